@@ -75,6 +75,11 @@ public final class CollectionUtils {
         return result;
     }
 
+    /** The distinct elements of an array in their order (Kotlin's {@code Array.toSet}). */
+    public static <T> Set<T> toSet(T[] elements) {
+        return new LinkedHashSet<>(java.util.Arrays.asList(elements));
+    }
+
     public static <T> T first(Iterable<? extends T> iterable) {
         Iterator<? extends T> it = iterable.iterator();
         if (!it.hasNext()) {

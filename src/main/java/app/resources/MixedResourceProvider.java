@@ -49,7 +49,7 @@ public final class MixedResourceProvider implements Function0 {
             case 0:
                 // The offset 9378 lies right after the tomorrow slice, which runs from 9349 for 28
                 // bytes and ends at 9376, so both read from the same strings file.
-                return new StringResource("string:view_all_apps", "view_all_apps", SetsKt.setOf(new ComposeResourceFile(SetsKt.emptySet(), "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr", 9378L, 41L)));
+                return new StringResource("string:view_all_apps", "view_all_apps", SetsKt.setOf(new ComposeResourceFile(SetsKt.emptySet(), "composeResources/app.resources/values/strings.commonMain.cvr", 9378L, 41L)));
             case 1:
                 return AttributionProvider.a();
             case 2:

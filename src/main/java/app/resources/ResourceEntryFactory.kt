@@ -84,7 +84,7 @@ class ResourceEntryFactory(@JvmField val index: Int) : () -> Any {
                 "app_chooser_disable_dialog_streak_message",
                 setOf(ResourceItem(
                     emptySet(),
-                    "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    "composeResources/app.resources/values/strings.commonMain.cvr",
                     10L, 209L
                 ))
             )
@@ -96,7 +96,7 @@ class ResourceEntryFactory(@JvmField val index: Int) : () -> Any {
                 "shield_description",
                 setOf(ResourceItem(
                     emptySet(),
-                    "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    "composeResources/app.resources/values/strings.commonMain.cvr",
                     1156L, 166L
                 ))
             )
@@ -106,7 +106,7 @@ class ResourceEntryFactory(@JvmField val index: Int) : () -> Any {
                 "stats_enabled_apps_description",
                 setOf(ResourceItem(
                     emptySet(),
-                    "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    "composeResources/app.resources/values/strings.commonMain.cvr",
                     1323L, 130L
                 ))
             )
@@ -116,7 +116,7 @@ class ResourceEntryFactory(@JvmField val index: Int) : () -> Any {
                 "home_paused_enabled_apps",
                 setOf(ResourceItem(
                     emptySet(),
-                    "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    "composeResources/app.resources/values/strings.commonMain.cvr",
                     391L, 172L
                 ))
             )
@@ -128,7 +128,7 @@ class ResourceEntryFactory(@JvmField val index: Int) : () -> Any {
                 "home_paused_enabled_apps_until",
                 setOf(ResourceItem(
                     emptySet(),
-                    "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    "composeResources/app.resources/values/strings.commonMain.cvr",
                     220L, 170L
                 ))
             )
@@ -138,7 +138,7 @@ class ResourceEntryFactory(@JvmField val index: Int) : () -> Any {
                 "home_running_title",
                 setOf(ResourceItem(
                     emptySet(),
-                    "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    "composeResources/app.resources/values/strings.commonMain.cvr",
                     564L, 134L
                 ))
             )
@@ -148,7 +148,7 @@ class ResourceEntryFactory(@JvmField val index: Int) : () -> Any {
                 "permissions_description",
                 setOf(ResourceItem(
                     emptySet(),
-                    "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    "composeResources/app.resources/values/strings.commonMain.cvr",
                     699L, 175L
                 ))
             )
@@ -158,7 +158,7 @@ class ResourceEntryFactory(@JvmField val index: Int) : () -> Any {
                 "permissions_n_granted",
                 setOf(ResourceItem(
                     emptySet(),
-                    "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    "composeResources/app.resources/values/strings.commonMain.cvr",
                     875L, 65L
                 ))
             )
@@ -168,7 +168,7 @@ class ResourceEntryFactory(@JvmField val index: Int) : () -> Any {
                 "permissions_n_pending",
                 setOf(ResourceItem(
                     emptySet(),
-                    "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    "composeResources/app.resources/values/strings.commonMain.cvr",
                     941L, 73L
                 ))
             )
@@ -178,7 +178,7 @@ class ResourceEntryFactory(@JvmField val index: Int) : () -> Any {
                 "settings_locked_apps_summary",
                 setOf(ResourceItem(
                     emptySet(),
-                    "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    "composeResources/app.resources/values/strings.commonMain.cvr",
                     1015L, 72L
                 ))
             )
@@ -188,7 +188,7 @@ class ResourceEntryFactory(@JvmField val index: Int) : () -> Any {
                 "shield_button_use_x_minutes",
                 setOf(ResourceItem(
                     emptySet(),
-                    "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    "composeResources/app.resources/values/strings.commonMain.cvr",
                     1088L, 67L
                 ))
             )
@@ -200,7 +200,7 @@ class ResourceEntryFactory(@JvmField val index: Int) : () -> Any {
                 "app_chooser_all_apps_dialog_button_close",
                 setOf(ResourceItem(
                     emptySet(),
-                    "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    "composeResources/app.resources/values/strings.commonMain.cvr",
                     1454L, 56L
                 ))
             )
@@ -212,7 +212,7 @@ class ResourceEntryFactory(@JvmField val index: Int) : () -> Any {
                 "home_running_icon_content_description",
                 setOf(ResourceItem(
                     emptySet(),
-                    "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    "composeResources/app.resources/values/strings.commonMain.cvr",
                     2840L, 81L
                 ))
             )
@@ -222,7 +222,7 @@ class ResourceEntryFactory(@JvmField val index: Int) : () -> Any {
                 "app_chooser_app_icon_content_description",
                 setOf(ResourceItem(
                     emptySet(),
-                    "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    "composeResources/app.resources/values/strings.commonMain.cvr",
                     1511L, 72L
                 ))
             )
@@ -232,7 +232,7 @@ class ResourceEntryFactory(@JvmField val index: Int) : () -> Any {
                 "home_setup_icon_content_description",
                 setOf(ResourceItem(
                     emptySet(),
-                    "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    "composeResources/app.resources/values/strings.commonMain.cvr",
                     2922L, 75L
                 ))
             )
@@ -242,7 +242,7 @@ class ResourceEntryFactory(@JvmField val index: Int) : () -> Any {
                 "home_setup_title",
                 setOf(ResourceItem(
                     emptySet(),
-                    "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    "composeResources/app.resources/values/strings.commonMain.cvr",
                     2998L, 48L
                 ))
             )
@@ -252,7 +252,7 @@ class ResourceEntryFactory(@JvmField val index: Int) : () -> Any {
                 "navigation_community",
                 setOf(ResourceItem(
                     emptySet(),
-                    "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    "composeResources/app.resources/values/strings.commonMain.cvr",
                     3047L, 48L
                 ))
             )
@@ -262,7 +262,7 @@ class ResourceEntryFactory(@JvmField val index: Int) : () -> Any {
                 "navigation_home",
                 setOf(ResourceItem(
                     emptySet(),
-                    "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    "composeResources/app.resources/values/strings.commonMain.cvr",
                     3096L, 31L
                 ))
             )
@@ -272,7 +272,7 @@ class ResourceEntryFactory(@JvmField val index: Int) : () -> Any {
                 "navigation_journey",
                 setOf(ResourceItem(
                     emptySet(),
-                    "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    "composeResources/app.resources/values/strings.commonMain.cvr",
                     3128L, 38L
                 ))
             )
@@ -282,7 +282,7 @@ class ResourceEntryFactory(@JvmField val index: Int) : () -> Any {
                 "navigation_new_indicator",
                 setOf(ResourceItem(
                     emptySet(),
-                    "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    "composeResources/app.resources/values/strings.commonMain.cvr",
                     3167L, 36L
                 ))
             )
@@ -294,7 +294,7 @@ class ResourceEntryFactory(@JvmField val index: Int) : () -> Any {
                 "navigation_settings",
                 setOf(ResourceItem(
                     emptySet(),
-                    "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    "composeResources/app.resources/values/strings.commonMain.cvr",
                     3204L, 39L
                 ))
             )
@@ -304,7 +304,7 @@ class ResourceEntryFactory(@JvmField val index: Int) : () -> Any {
                 "pause_button_icon_content_description",
                 setOf(ResourceItem(
                     emptySet(),
-                    "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                    "composeResources/app.resources/values/strings.commonMain.cvr",
                     3244L, 69L
                 ))
             )

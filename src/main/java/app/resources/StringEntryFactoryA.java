@@ -46,7 +46,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      2213L,
                      75L
                   )
@@ -62,7 +62,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      3314L,
                      34L
                   )
@@ -75,7 +75,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      3349L,
                      96L
                   )
@@ -91,7 +91,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      1584L,
                      89L
                   )
@@ -106,7 +106,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      3446L,
                      133L
                   )
@@ -119,7 +119,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      3580L,
                      66L
                   )
@@ -135,7 +135,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      3647L,
                      157L
                   )
@@ -148,7 +148,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      3805L,
                      118L
                   )
@@ -161,7 +161,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      3924L,
                      51L
                   )
@@ -174,7 +174,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      3976L,
                      153L
                   )
@@ -187,7 +187,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      4130L,
                      118L
                   )
@@ -202,7 +202,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      2289L,
                      96L
                   )
@@ -215,7 +215,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      4249L,
                      51L
                   )
@@ -228,7 +228,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      4301L,
                      153L
                   )
@@ -241,7 +241,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      4455L,
                      118L
                   )
@@ -256,7 +256,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      1674L,
                      71L
                   )
@@ -269,7 +269,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      4574L,
                      51L
                   )
@@ -282,7 +282,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      4626L,
                      100L
                   )
@@ -295,7 +295,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      4727L,
                      141L
                   )
@@ -308,7 +308,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      4869L,
                      86L
                   )
@@ -321,7 +321,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      4956L,
                      85L
                   )
@@ -334,7 +334,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      5042L,
                      106L
                   )
@@ -349,7 +349,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      2386L,
                      98L
                   )
@@ -362,7 +362,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      5149L,
                      39L
                   )
@@ -375,7 +375,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      5189L,
                      89L
                   )
@@ -388,7 +388,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      5279L,
                      110L
                   )
@@ -401,7 +401,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      5390L,
                      43L
                   )
@@ -416,7 +416,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      1746L,
                      59L
                   )
@@ -429,7 +429,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      5434L,
                      152L
                   )
@@ -445,7 +445,7 @@ public final class StringEntryFactoryA implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      5587L,
                      129L
                   )

@@ -42,7 +42,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      5717L,
                      62L
                   )
@@ -55,7 +55,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      5780L,
                      138L
                   )
@@ -68,7 +68,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      5919L,
                      123L
                   )
@@ -82,7 +82,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      2485L,
                      32L
                   )
@@ -95,7 +95,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      6043L,
                      56L
                   )
@@ -108,7 +108,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      6100L,
                      62L
                   )
@@ -121,7 +121,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      6163L,
                      66L
                   )
@@ -134,7 +134,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      6230L,
                      153L
                   )
@@ -147,7 +147,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      6384L,
                      134L
                   )
@@ -162,7 +162,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      1806L,
                      56L
                   )
@@ -175,7 +175,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      6519L,
                      115L
                   )
@@ -188,7 +188,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      6635L,
                      162L
                   )
@@ -201,7 +201,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      6798L,
                      111L
                   )
@@ -214,7 +214,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      6910L,
                      64L
                   )
@@ -228,7 +228,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      2518L,
                      29L
                   )
@@ -241,7 +241,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      6975L,
                      91L
                   )
@@ -254,7 +254,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      7067L,
                      120L
                   )
@@ -267,7 +267,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      7188L,
                      53L
                   )
@@ -283,7 +283,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      7330L,
                      131L
                   )
@@ -298,7 +298,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      7242L,
                      87L
                   )
@@ -311,7 +311,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      7462L,
                      81L
                   )
@@ -325,7 +325,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      1863L,
                      61L
                   )
@@ -338,7 +338,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      7544L,
                      124L
                   )
@@ -351,7 +351,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      7669L,
                      42L
                   )
@@ -364,7 +364,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      7712L,
                      89L
                   )
@@ -378,7 +378,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      2548L,
                      43L
                   )
@@ -391,7 +391,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      7802L,
                      59L
                   )
@@ -406,7 +406,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      8228L,
                      40L
                   )
@@ -421,7 +421,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      7862L,
                      35L
                   )
@@ -436,7 +436,7 @@ public final class StringEntryFactoryB implements Function0 {
                SetsKt.setOf(
                   new ComposeResourceFile(
                      SetsKt.emptySet(),
-                     "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr",
+                     "composeResources/app.resources/values/strings.commonMain.cvr",
                      7898L,
                      137L
                   )

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies one localized string resource per variant, each listing the byte offset and length
  * of its value inside every locale's strings file.
  */
-public final class StringResourceSupplier implements Function0 {
+public final class StringResourceFactory15 implements Function0 {
    /**
     * Selects which string resource invoke builds. It is set once in the constructor and read only
     * by the switch. Values 0 to 28 each name a case, and every other value, negatives included,
@@ -19,7 +19,7 @@ public final class StringResourceSupplier implements Function0 {
     * Any int is accepted without a check, so a bad variant is not rejected here. It only shows up
     * later, when invoke returns the default resource.
     */
-   public StringResourceSupplier(final int variant) {
+   public StringResourceFactory15(final int variant) {
       this.variant = variant;
    }
 

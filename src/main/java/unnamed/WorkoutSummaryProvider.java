@@ -6,7 +6,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 /** Builds the localized string resource selected by {@code index}. */
-public final class StringResourceFactory implements Function0 {
+public final class WorkoutSummaryProvider implements Function0 {
     /**
      * Set once at construction and never reassigned, so every call to invoke on the same instance
      * yields the resource for the same key.
@@ -17,7 +17,7 @@ public final class StringResourceFactory implements Function0 {
      * No range check happens here, so any int is accepted. Values outside 0 to 28 are only
      * resolved inside invoke, where they all land on the default branch.
      */
-    public StringResourceFactory(int index) {
+    public WorkoutSummaryProvider(int index) {
         this.index = index;
     }
 
