@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.fenvotix.pushscrollapp.MainActivity;
 
-public final class AppCompatInitializer implements ActivityInitListener {
+public final class AppCompatInitializer implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public AppCompatInitializer(MainActivity mainActivity) {
@@ -10,13 +15,12 @@ public final class AppCompatInitializer implements ActivityInitListener {
     }
 
     @Override
-    public final void initialize(Activity2 component) {
+    public final void onContextAvailable(Context component) {
         // Runs prepare, consumes the androidx:appcompat entry from the state registry, then
         // finishSetup, in that order.
         MainActivity mainActivity = this.activity;
-        AppCompatHelper p = mainActivity.getDelegate();
-        p.prepare();
-        ((StreamSink) mainActivity.stateOwner.registry).consume("androidx:appcompat");
-        p.finishSetup();
+        AppCompatDelegate p = mainActivity.getDelegate();
+        p.installViewFactory();
+        p.onCreate(mainActivity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
     }
 }

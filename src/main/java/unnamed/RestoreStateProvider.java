@@ -2,8 +2,13 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.savedstate.SavedStateRegistry;
+
 import com.fenvotix.pushscrollapp.MainActivity;
 
+import androidx.core.os.BundleKt;
+
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 
@@ -19,10 +24,10 @@ public final class RestoreStateProvider implements StateProvider {
 		this.target = activity;
 	}
 
-	public RestoreStateProvider(StreamSink streamSink) {
+	public RestoreStateProvider(SavedStateRegistry streamSink) {
 		this.kind = 1;
 		this.target = new LinkedHashSet();
-		streamSink.registerProvider("androidx.savedstate.Restarter", this);
+		streamSink.registerSavedStateProvider("androidx.savedstate.Restarter", this);
 	}
 
 	@Override
@@ -31,13 +36,12 @@ public final class RestoreStateProvider implements StateProvider {
 
 		switch (kind) {
 			case 0:
-				restart = new Bundle();
-				((MainActivity)target).onSaveState();
+				restart = ((MainActivity)target).onSaveState();
 				break;
 			default:
-				restart = ContextUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+				restart = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
 				// The names are stored in insertion order under "classes_to_restore".
-				ComposeHelpers.putStringList(restart, "classes_to_restore", CollectionUtils.toList((LinkedHashSet)target));
+				restart.putStringArrayList("classes_to_restore", new ArrayList<String>(CollectionUtils.toList((LinkedHashSet)target)));
 				break;
 		}
 

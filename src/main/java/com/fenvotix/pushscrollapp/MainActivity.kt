@@ -29,7 +29,7 @@ import unnamed.Launcher
 import unnamed.LifetimeOfferAnalytics
 import unnamed.Lists2
 import unnamed.NotificationIntents
-import unnamed.OnboardingGoalFilter
+import unnamed.LambdaDispatcher
 import unnamed.PermissionsManager
 import unnamed.PipState
 import unnamed.RestoreStateProvider
@@ -135,7 +135,7 @@ class MainActivity : CompatActivity, StartupTask {
         )
         val contentViewContent = ComposableLambda(
             -1154739070,
-            OnboardingGoalFilter(17, container),
+            LambdaDispatcher(17, container),
             true,
         )
         val defaultLayoutParams = WrapContentParams.WRAP_CONTENT_PARAMS
@@ -223,5 +223,11 @@ class MainActivity : CompatActivity, StartupTask {
 
     fun getAppScope(): AnalyticsLogger {
         return this.appScope.value as AnalyticsLogger
+    }
+
+    companion object {
+        /** The stability flags that the Compose compiler gives this class; its content lambda reads them. */
+        @JvmField
+        val stableFlags: Int = 8
     }
 }

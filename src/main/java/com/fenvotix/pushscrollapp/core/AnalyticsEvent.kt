@@ -2,15 +2,16 @@ package com.fenvotix.pushscrollapp.core
 
 /**
  * App states that analytics records with a value: the screen shown, benchmark timings, the overlay
- * state, permissions and the sign-up method. Each is sent as an event named by its key, with the
- * value under the same key.
+ * state, permissions, the sign-up method and what started the app. Each is sent as an event named
+ * by its key, with the value under the same key.
  */
 enum class AnalyticsEvent {
     UI_SCREEN,
     BENCHMARK,
     OVERLAY_STATE,
     PERMISSIONS,
-    SIGNUP_METHOD;
+    SIGNUP_METHOD,
+    STARTUP_SOURCE;
 
     val key: String get() = name.lowercase()
 
@@ -21,4 +22,6 @@ enum class AnalyticsEvent {
     fun track(value: String) = record(value)
 
     fun send(value: String) = record(value)
+
+    fun set(value: String) = record(value)
 }
