@@ -4,7 +4,6 @@ import android.hardware.camera2.CameraManager;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.CallbackFlowBuilder;
 /**
  * Monitors the availability status of a specific camera.
  */

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlinx.datetime.Instant;
+import kotlin.reflect.KClass;
 /**
  * kind selects the comparison, and delegate must have the type that kind casts it to.
  */
@@ -41,8 +42,8 @@ public final class CompositeComparator implements Comparator {
                 Classifier type1 = ((TypeRef) m1).classifier();
                 String str2;
                 if (type1 != null) {
-                    if (type1 instanceof KClass2) {
-                        str2 = ClipModifiers.javaClassOf((KClass2) type1).getName();
+                    if (type1 instanceof KClass) {
+                        str2 = ClipModifiers.javaClassOf((KClass) type1).getName();
                     } else if (type1 instanceof TypeParameterRef) {
                         str2 = ((TypeParameterRef) type1).name();
                     } else {
@@ -56,8 +57,8 @@ public final class CompositeComparator implements Comparator {
                         return 0;
                     }
                     String str3;
-                    if (type2 instanceof KClass2) {
-                        str3 = ClipModifiers.javaClassOf((KClass2) type2).getName();
+                    if (type2 instanceof KClass) {
+                        str3 = ClipModifiers.javaClassOf((KClass) type2).getName();
                     } else if (type2 instanceof TypeParameterRef) {
                         str3 = ((TypeParameterRef) type2).name();
                     } else {

@@ -19,6 +19,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.reflect.KClass;
 /**
  * Builds default values, serializers and lookups selected by index. An index with no case throws.
  */
@@ -208,7 +209,7 @@ public final class DefaultProviderFactory implements Function0 {
             case 25: {
                 HeliumUserTraitsSerializerHolder heliumUserTraitsSerializerHolder = HeliumUserTraitsArgument.Companion;
                 String string = "com.velnelia.paywall.core.HeliumUserTraitsArgument";
-                KClass2[] kClass2Array = new KClass2[0];
+                KClass[] kClass2Array = new KClass[0];
                 KSerializer[] kSerializerArray = new KSerializer[0];
                 Annotation[] annotationArray = new Annotation[0];
                 return new ClassSerialDescriptor(string, ReflectionFactory.instance.kotlinClass(HeliumUserTraitsArgument.class), kClass2Array, kSerializerArray, annotationArray);

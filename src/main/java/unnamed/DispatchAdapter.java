@@ -26,7 +26,6 @@ import java.net.UnknownHostException;
 import java.util.Collection;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
-import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.firebase.encoders.config.EncoderConfig;
 
 /**

@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.SpanStyle;
 import org.koin.core.definition.Kind;
+import kotlin.reflect.KClass;
 
 /**
  * A one-argument function whose behavior is chosen by caseId. Any id not listed below, including
@@ -46,7 +47,7 @@ public final class DispatchFunction4 implements SingleArgFunction {
                 Module responseIndex = (Module) object;
                 responseIndex.getClass();
                 ServiceFactory2 factory = new ServiceFactory2(21);
-                KClass2 kClass = lbe.a.kClassOf(TrialEndedViewModel.class);
+                KClass kClass = lbe.a.kClassOf(TrialEndedViewModel.class);
                 Qualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind mode = org.koin.core.definition.Kind.Factory;
                 ModuleRegistrar.registerFactory(new BeanDefinition(scope, kClass, null, factory, mode, new ArrayList()), responseIndex);
@@ -86,22 +87,22 @@ public final class DispatchFunction4 implements SingleArgFunction {
                 responseIndex.getClass();
                 ServiceFactory2 factory = new ServiceFactory2(9);
                 Kind kind = lbe.a;
-                KClass2 kClass = kind.kClassOf(OfferEligibilityRepository.class);
+                KClass kClass = kind.kClassOf(OfferEligibilityRepository.class);
                 Qualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                 BeanDefinition module = new BeanDefinition(scope, kClass, null, factory, singleton, new ArrayList());
                 responseIndex.indexResult(new IndexEntry(module, 0));
                 ServiceFactory2 factory2 = new ServiceFactory2(10);
-                KClass2 kClass2 = kind.kClassOf(ProductCatalog.class);
+                KClass kClass2 = kind.kClassOf(ProductCatalog.class);
                 BeanDefinition module2 = new BeanDefinition(scope, kClass2, null, factory2, singleton, new ArrayList());
                 responseIndex.indexResult(new IndexEntry(module2, 0));
                 ServiceFactory2 factory3 = new ServiceFactory2(11);
-                KClass2 kClass3 = kind.kClassOf(TrialBackOnManager.class);
+                KClass kClass3 = kind.kClassOf(TrialBackOnManager.class);
                 BeanDefinition module3 = new BeanDefinition(scope, kClass3, null, factory3, singleton, new ArrayList());
                 IndexEntry entry = new IndexEntry(module3, 0);
                 responseIndex.indexResult(entry);
                 // also register the singleton under its secondary type
-                KClass2 secondaryType = (new KClass2[]{kind.kClassOf(LifecycleCallback.class)})[0];
+                KClass secondaryType = (new KClass[]{kind.kClassOf(LifecycleCallback.class)})[0];
                 module3.setKey(secondaryType);
                 String typeName = vf9.a(secondaryType);
                 // The key joins the type name, an empty qualifier and the scope with colons. It
@@ -109,20 +110,20 @@ public final class DispatchFunction4 implements SingleArgFunction {
                 String key = new StringBuilder(typeName).append(':').append("").append(':').append(scope).toString();
                 responseIndex.responsesByKey.put(key, entry);
                 ServiceFactory2 factory4 = new ServiceFactory2(12);
-                KClass2 kClass4 = kind.kClassOf(TrialCancelSurveyController.class);
+                KClass kClass4 = kind.kClassOf(TrialCancelSurveyController.class);
                 org.koin.core.definition.Kind factoryMode = org.koin.core.definition.Kind.Factory;
                 BeanDefinition module4 = new BeanDefinition(scope, kClass4, null, factory4, factoryMode, new ArrayList());
                 responseIndex.indexResult(new FactoryEntry(module4, 0));
                 ServiceFactory2 factory5 = new ServiceFactory2(13);
-                KClass2 kClass5 = kind.kClassOf(TrialPopupController.class);
+                KClass kClass5 = kind.kClassOf(TrialPopupController.class);
                 BeanDefinition module5 = new BeanDefinition(scope, kClass5, null, factory5, factoryMode, new ArrayList());
                 responseIndex.indexResult(new FactoryEntry(module5, 0));
                 ServiceFactory2 factory6 = new ServiceFactory2(14);
-                KClass2 kClass6 = kind.kClassOf(TrialOfferViewModel.class);
+                KClass kClass6 = kind.kClassOf(TrialOfferViewModel.class);
                 BeanDefinition module6 = new BeanDefinition(scope, kClass6, null, factory6, factoryMode, new ArrayList());
                 responseIndex.indexResult(new FactoryEntry(module6, 0));
                 ServiceFactory2 factory7 = new ServiceFactory2(15);
-                KClass2 kClass7 = kind.kClassOf(TrialBackOnController.class);
+                KClass kClass7 = kind.kClassOf(TrialBackOnController.class);
                 ModuleRegistrar.registerFactory(new BeanDefinition(scope, kClass7, null, factory7, factoryMode, new ArrayList()), responseIndex);
                 return kotlinUnit;
             }

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.common.base.Predicate;
 import com.google.common.collect.Maps;
-import com.google.common.collect.FilteredEntryMultimap;
 
 public final class EntryValuePredicate implements Predicate {
     public final FilteredEntryMultimap filter;

@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
+import kotlin.reflect.KClass;
 /**
  * Holder of static helpers plus three abstract hooks that subclasses implement to measure, pick an
  * offset for, and animate a view.
@@ -126,8 +127,8 @@ public abstract class MiscComposeUtils {
                 // companion fields are static on the outer class unless that class is an interface or annotation
                 boolean companionStatic;
                 if (container instanceof ClassRef && ((ClassRef) container).getKind() == ClassCategory.COMPANION_OBJECT) {
-                    Class enclosingClass = ClassUtils.toJavaClass((KClass2) container).getEnclosingClass();
-                    KClass2 outer = Reflection.getOrCreateKotlinClass(enclosingClass);
+                    Class enclosingClass = ClassUtils.toJavaClass((KClass) container).getEnclosingClass();
+                    KClass outer = Reflection.getOrCreateKotlinClass(enclosingClass);
                     if (outer instanceof ClassRef) {
                         outerClass = (ClassRef) outer;
                     }
@@ -307,7 +308,7 @@ public abstract class MiscComposeUtils {
      * One key per name across the whole process. Asking for an existing name with a different
      * class throws IllegalStateException, so names must be unique across classes.
      */
-    public static MetadataKey getOrCreateInstance(KClass2 kClass, String name) {
+    public static MetadataKey getOrCreateInstance(KClass kClass, String name) {
         HashMap cache = MetadataKey.CACHE;
         MetadataKey metadataKey;
         // The cache is a plain HashMap. Every read and write of it has to hold this same lock.
@@ -361,7 +362,7 @@ public abstract class MiscComposeUtils {
         ViewModelFactory factory = ViewModelFactories.DEFAULT;
         ExtrasHolder extras = ExtrasHolder.EMPTY;
         TaggedHolder provider = new TaggedHolder(owner, factory, extras);
-        KClass2 modelClass = Reflection.getOrCreateKotlinClass(AppViewModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(AppViewModel.class);
         // Local and anonymous classes have no qualified name, so no key can be built for them.
         String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName != null) {

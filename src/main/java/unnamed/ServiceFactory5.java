@@ -11,6 +11,7 @@ import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.functions.Function0;
 import androidx.camera.core.impl.QuirkSettings;
+import kotlin.reflect.KClass;
 /**
  * Returns a value chosen by kind. Kinds 11 and 12 return null, kind 4 returns a boxed 0.0f, kind 5
  * always throws, and the rest build a new object on each call.
@@ -106,8 +107,8 @@ public final class ServiceFactory5 implements Function0 {
             case 25:
                 ChildEffectCompanion companion = ChildEffect.Companion;
                 Kind kind = ReflectionAccess.factory;
-                KClass2 b3 = kind.classFor(ResponseHandler.class);
-                KClass2 b4 = kind.classFor(ResponseHandler.class);
+                KClass b3 = kind.classFor(ResponseHandler.class);
+                KClass b4 = kind.classFor(ResponseHandler.class);
                 Annotation[] annotationArr = new Annotation[0];
                 // The outer serializer wraps a ResponseHandler serializer whose single type
                 // argument is a serializer for Object.

@@ -33,8 +33,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function0;
 import com.amplitude.api.AmplitudeClient;
-import com.amplitude.api.DatabaseHelper;
-import com.google.common.eventbus.Subscriber;
 /**
  * Dispatches on kind to one of many unrelated actions. The target and payload are cast for each
  * kind, so a pair that doesn't match its kind fails with ClassCastException only when run() is

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import org.koin.core.module.Module;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public abstract class TimeConstants2 {
     public static final long SHORT_TIMEOUT;
@@ -21,7 +22,7 @@ public abstract class TimeConstants2 {
         TEN_SECONDS = ConfigTimeout.fromLong(10, seconds);
         Module responseIndex = new Module();
         SerializerFactory serializerFactory = new SerializerFactory(17);
-        KClass2 viewModelClass = Reflection.a.classOf(TaggedViewModel.class);
+        KClass viewModelClass = Reflection.a.classOf(TaggedViewModel.class);
         ScopeQualifier rootQualifier = DuelRetentionExemptionStamper.ROOT;
         Kind serializerMode = Kind.Factory;
         // Registers a factory for TaggedViewModel under the root qualifier in appModule, using the

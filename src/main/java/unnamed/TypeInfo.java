@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
 public final class TypeInfo {
-    public final KClass2 javaType;
+    public final KClass javaType;
     public final KType kotlinType;
 
-    public TypeInfo(KClass2 javaType, KType kotlinType) {
+    public TypeInfo(KClass javaType, KType kotlinType) {
         // javaType must be non-null; kotlinType may be null.
         javaType.getClass();
         this.javaType = javaType;
