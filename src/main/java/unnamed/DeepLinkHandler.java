@@ -85,14 +85,14 @@ public final class DeepLinkHandler implements Function1 {
       DeepLinkHandler handler = new DeepLinkHandler(this.analyticsTracker, this.appScope, this.onboardingPreferences, this.billingIssueHandler, this.scope, this.unblockFlowController, this.routeState, this.requestCoordinator, this.lifetimeOfferController, this.blockingPreferences, this.tutorialSeenStore, this.syncCoordinator, this.accountStateSource, this.journeyLogRepository, this.authManager, this.trialManager, this.durationConstants, this.acquisitionSourceStore, this.deferredLinkResolver, this.buddyPassArrivals, this.winbackScheduler, 1);
       // The handler is stored before the pending uri is read. The pending slot is cleared only
       // after the replay, so a held uri is handled once through the new handler.
-      UiHelpersKt.cachedConfig = handler;
-      String pendingUri = UiHelpersKt.cachedTag;
+      DeepLinkCache.listener = handler;
+      String pendingUri = DeepLinkCache.pending;
       if (pendingUri != null) {
          handler.handleUri(pendingUri);
       }
 
       // Cleared even when nothing was pending, so a later setup never replays an old uri.
-      UiHelpersKt.cachedTag = null;
+      DeepLinkCache.pending = null;
       return new DisposeAction(2);
    }
 

@@ -12,6 +12,7 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 import unnamed.AppBindings
 import unnamed.AppModules
+import unnamed.DeepLinkCache
 import unnamed.AppStartupTask
 import unnamed.ExperimentsManager
 import unnamed.FeatureRegistry
@@ -37,6 +38,7 @@ class App : Application(), KoinComponent {
             SharedConfig.defaultRegistry,
             serializer,
             sessionModule,
+            linkModule,
         ) + FeatureRegistry.features.flatMap { it.getModules(appScope) }
         startKoin {
             androidContext(this@App)
@@ -61,6 +63,11 @@ class App : Application(), KoinComponent {
     /** AppSession over the preferences DataStore; no other module defines it. */
     private val sessionModule = module {
         single { AppSession(androidContext().dataStore) }
+    }
+
+    /** The holder of the links that reach MainActivity before the link handler is up; no other module defines it. */
+    private val linkModule = module {
+        single { DeepLinkCache() }
     }
 
     companion object {

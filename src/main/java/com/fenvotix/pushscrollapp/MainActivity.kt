@@ -10,6 +10,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityManager
 import android.widget.FrameLayout
+import androidx.activity.SystemBarStyle
+import androidx.activity.enableEdgeToEdge
 import androidx.glance.appwidget.protobuf.n
 import androidx.health.platform.client.proto.c0
 import java.lang.ref.WeakReference
@@ -20,7 +22,6 @@ import unnamed.CompatActivity
 import unnamed.ComposableLambda
 import unnamed.ComposeHostView
 import unnamed.ContentKeys
-import unnamed.DarkModeLambda
 import unnamed.DeepLinkCache
 import unnamed.DependencyLambda
 import unnamed.DuelRetentionExemptionStamper
@@ -34,7 +35,7 @@ import unnamed.PermissionsManager
 import unnamed.PipState
 import unnamed.RestoreStateProvider
 import unnamed.ScreenTracker
-import unnamed.ScrimStyle
+import unnamed.setState
 import unnamed.SplashCompletion
 import unnamed.SplashInstaller
 import unnamed.SplashInstaller31
@@ -43,7 +44,6 @@ import unnamed.StartupSuspendLambda
 import unnamed.StartupTask
 import unnamed.StartupTracker
 import unnamed.StateRegistry
-import unnamed.SystemBarScrim
 import unnamed.ThreadChecker
 import unnamed.WrapContentParams
 
@@ -86,10 +86,9 @@ class MainActivity : CompatActivity, StartupTask {
         } else {
             SplashInstaller(this)
         }.install()
-        SystemBarScrim.enable(
-            this,
-            ScrimStyle(0, 0, 2, DarkModeLambda(27)),
-            ScrimStyle(0, 0, 2, DarkModeLambda(27)),
+        enableEdgeToEdge(
+            SystemBarStyle.dark(0),
+            SystemBarStyle.dark(0),
         )
         super.onCreate(savedInstanceState)
         // A weak reference lets the shared PiP state point at this activity without keeping it

@@ -26,7 +26,7 @@ import unnamed.EntitledResult
 import unnamed.OpenUrl
 import unnamed.PaywallReason
 import unnamed.PaywallSupport
-import unnamed.SystemBarScrim
+import androidx.activity.enableEdgeToEdge
 import unnamed.TypeSystemContextImpl
 
 /**
@@ -50,7 +50,7 @@ internal class HeliumPaywallDiagnosticActivity : Activity2() {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         super.onCreate(savedInstanceState)
         actionBar?.hide()
-        SystemBarScrim.enableEdgeToEdge(this)
+        enableEdgeToEdge()
         setContentView(R.layout.activity_helium_diagnostic)
 
         // A missing trigger becomes "". The blank checks below then hide the trigger row and the
