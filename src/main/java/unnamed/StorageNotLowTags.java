@@ -4,5 +4,5 @@ public abstract class StorageNotLowTags {
    /**
     * The prefixed tag is computed once, when the class loads.
     */
-   public static final String TAG = LogTagger.withPrefix("StorageNotLowTracker");
+   public static final String TAG = LogFactory.tagWithPrefix("StorageNotLowTracker");
 }
