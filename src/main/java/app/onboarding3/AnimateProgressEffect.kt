@@ -11,7 +11,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
-private suspend fun animateProgressEffect(
+internal suspend fun animateProgressEffect(
     progressAnimatable: Animatable<Float, AnimationVector1D>,
     show: Int,
     haptic: HapticFeedback
