@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The app's local synced database. The Koin definitions hand the `Database` instance to AuthManager's
+ * BrileFenDatabase parameter (ComponentFactory), so both names stand for the one store.
+ */
+typealias Database = com.brilefen.BrileFenDatabase
