@@ -3,10 +3,14 @@ package com.fenvotix.pushscrollapp
 import android.content.ContentProvider
 import android.content.pm.ProviderInfo
 import android.graphics.drawable.BitmapDrawable
-import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.getDrawableResourceBytes
-import org.jetbrains.compose.resources.getString
-import org.jetbrains.compose.resources.getSystemResourceEnvironment
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.runtime.currentComposer
+import app.fenvotix.ui.HeaderWithBackground
+import app.resources.StringResources
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -15,10 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.DrawableResourceProvider5
-import unnamed.IconResource
-import unnamed.StringResourceSupplier5
-import unnamed.TextResource
+import org.robolectric.Shadows.shadowOf
+import unnamed.CoroutineSupport
+import kotlin.time.Duration.Companion.minutes
 
 /** A string and a drawable that screens use resolve at run time, through R and through the Compose resources. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,16 +35,23 @@ class ResourcesTest {
         assertTrue(context.resources.getDrawable(2131230856, null) is BitmapDrawable)
     }
 
+    @OptIn(ExperimentalLayoutApi::class)
     @Test
-    fun composeResources() = runBlocking {
+    fun composeResources() {
         // the library's provider hands it the context at start, as the merged manifest declares it
         val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider")
         val info = ProviderInfo().apply { authority = "com.fenvotix.pushscrollapp.resources.AndroidContextProvider" }
         Robolectric.buildContentProvider(provider.asSubclass(ContentProvider::class.java)).create(info)
-        // the shield's challenge description and the selected duel tab icon
-        val text = getString((StringResourceSupplier5(25).invoke() as TextResource).toResource())
-        assertEquals("Challenge", text)
-        val icon = (DrawableResourceProvider5(0).invoke() as IconResource).toResource()
-        assertTrue(String(getDrawableResourceBytes(getSystemResourceEnvironment(), icon)).startsWith("<vector"))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var dismiss: String? = null
+        activity.setContent {
+            // the shield's dismiss label, read from the app's string accessors as its screens read them
+            dismiss = CoroutineSupport.stringResource(StringResources.shieldButtonDismiss.value, currentComposer, 0)
+            // the budget header over a blocked app: its logo and clock icon through Res (a file that is missing or
+            // doesn't decode throws here)
+            FlowRow { HeaderWithBackground("YouTube", 5.minutes)(this) }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Button dismiss", dismiss)
     }
 }

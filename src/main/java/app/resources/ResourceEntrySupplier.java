@@ -7,7 +7,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 // Builds the string resource entry selected by index.
-public final class StringEntryFactoryA implements Function0 {
+public final class ResourceEntrySupplier implements Function0 {
    /**
     * Selects which entry invoke builds. Values 0 through 28 each map to their own key, and every
     * other value, including negatives and anything above 28, falls to the default branch. A caller
@@ -19,7 +19,7 @@ public final class StringEntryFactoryA implements Function0 {
     * The constructor keeps the index as given and checks nothing. Any range problem only shows up
     * as the default entry when invoke runs.
     */
-   public StringEntryFactoryA(int index) {
+   public ResourceEntrySupplier(int index) {
       this.index = index;
    }
 

@@ -7,7 +7,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 // Builds the string resource entry selected by index.
-public final class StringEntryFactoryB implements Function0 {
+public final class ResourceEntryLoader implements Function0 {
    /**
     * Selects which entry invoke builds. Values 0 through 28 each have their own case, and every
     * other value, out of range or negative, returns the default entry instead of failing.
@@ -18,7 +18,7 @@ public final class StringEntryFactoryB implements Function0 {
     * The constructor stores the index unchecked. An out-of-range value only becomes visible as the
     * default entry once invoke runs.
     */
-   public StringEntryFactoryB(int index) {
+   public ResourceEntryLoader(int index) {
       this.index = index;
    }
 
