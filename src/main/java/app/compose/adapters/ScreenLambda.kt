@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.compose.adapters
 
 import android.app.RemoteAction
@@ -114,7 +115,7 @@ import text.TextRanges
 import theme.ThemeOption
 import time.DurationFactory
 import time.DurationMath
-import time.DurationUnit
+import kotlin.time.DurationUnit
 import unit.Constraints
 import util.ComposeUtils
 import widgets.Layouts

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui.compose
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -30,7 +31,7 @@ import effects.EffectsState
 import effects.InviteAnimation
 import effects.Palette
 import effects.StarPoint
-import functions.ThreeArgFunction
+import unnamed.ThreeArgFunction
 import geometry.DensityScale
 import geometry.LayoutConstraints
 import graphics.Colors
