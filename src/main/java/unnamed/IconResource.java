@@ -8,7 +8,7 @@ import java.util.Collection;
  * chain (IconResource, ImageResource, DrawableAsset, s05, DrawableResource, ResourceDrawable): an object made under
  * a lower name passes the casts to the names above it.
  */
-public class IconResource {
+public class IconResource implements IconAsset, ContextResource {
     public final String id;
     public final Collection items;
 

@@ -8,7 +8,7 @@ import java.util.Collection;
  * (TextResource, hpg, StringResource, then the names only made, never cast to): an object made under a lower
  * name passes the casts to the names above it.
  */
-public class TextResource {
+public class TextResource implements StringAsset, StringResourceKey, StringResource2 {
     public final String id;
     public final Collection items;
 
