@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.jan.supabase.auth.admin.custom.provider.CustomProviderUpdateBuilder$$serializer;
+import io.github.jan.supabase.auth.admin.custom.provider.CustomProviderUpdateBuilderSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class CustomProviderUpdateBuilderCompanion {
      * Returns the shared generated serializer instance for CustomProviderUpdateBuilder.
      */
     public final KSerializer serializer() {
-        return CustomProviderUpdateBuilder$$serializer.a;
+        return CustomProviderUpdateBuilderSerializer.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.feature.duel.api.DuelEnterCode$$serializer;
+import com.fenvotix.pushscrollapp.feature.duel.api.DuelEnterCodeSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class DuelEnterCodeCompanion {
      * Returns the shared generated serializer instance, not a new one per call.
      */
     public final KSerializer serializer() {
-        return DuelEnterCode$$serializer.INSTANCE;
+        return DuelEnterCodeSerializer.INSTANCE;
     }
 }

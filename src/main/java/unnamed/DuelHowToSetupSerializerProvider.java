@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.feature.duel.api.DuelHowToSetup$$serializer;
+import com.fenvotix.pushscrollapp.feature.duel.api.DuelHowToSetupSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class DuelHowToSetupSerializerProvider {
      * Always returns the same generated serializer instance instead of building one per call.
      */
     public final KSerializer serializer() {
-        return DuelHowToSetup$$serializer.INSTANCE;
+        return DuelHowToSetupSerializer.INSTANCE;
     }
 }

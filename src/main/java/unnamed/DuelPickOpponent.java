@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.feature.duel.api.DuelPickOpponent$$serializer;
+import com.fenvotix.pushscrollapp.feature.duel.api.DuelPickOpponentSerializer;
 
 @SerializableMarker
 public final class DuelPickOpponent {
@@ -15,7 +15,7 @@ public final class DuelPickOpponent {
      */
     public DuelPickOpponent(String str, int i, String str2) {
         if (1 != (i & 1)) {
-            SerializationHelpers.throwMissingFields(i, 1, DuelPickOpponent$$serializer.INSTANCE.getDescriptor());
+            SerializationHelpers.throwMissingFields(i, 1, DuelPickOpponentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = str;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.feature.duel.api.DuelProfilePicture$$serializer;
+import com.fenvotix.pushscrollapp.feature.duel.api.DuelProfilePictureSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class DuelProfilePictureCompanion {
     * Every call returns the same generated DuelProfilePicture serializer instance.
     */
    public final KSerializer serializer() {
-      return DuelProfilePicture$$serializer.INSTANCE;
+      return DuelProfilePictureSerializer.INSTANCE;
    }
 }

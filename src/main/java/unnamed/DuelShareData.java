@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.feature.duel.api.DuelShare$$serializer;
+import com.fenvotix.pushscrollapp.feature.duel.api.DuelShareSerializer;
 
 @SerializableMarker
 public final class DuelShareData {
@@ -18,7 +18,7 @@ public final class DuelShareData {
     */
    public DuelShareData(int seenFields, String duelId, Origin origin) {
       if(1 != (seenFields & 1)) {
-         ComposeHelpers.throwMissingFields(seenFields, 1, DuelShare$$serializer.INSTANCE.getDescriptor());
+         ComposeHelpers.throwMissingFields(seenFields, 1, DuelShareSerializer.INSTANCE.getDescriptor());
          // Reached only if throwMissingFields returns, and then throws NullPointerException.
          throw null;
       } else {

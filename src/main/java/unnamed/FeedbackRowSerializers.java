@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.data.FeedbackRow$$serializer;
+import com.fenvotix.pushscrollapp.data.FeedbackRowSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class FeedbackRowSerializers {
      * Every call returns the same generated serializer instance for FeedbackRow.
      */
     public final KSerializer serializer() {
-        return FeedbackRow$$serializer.INSTANCE;
+        return FeedbackRowSerializer.INSTANCE;
     }
 }

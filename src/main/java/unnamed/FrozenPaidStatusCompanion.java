@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.core.model.FrozenPaidStatus$$serializer;
+import com.fenvotix.pushscrollapp.core.model.FrozenPaidStatusSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class FrozenPaidStatusCompanion {
      * Returns the generated serializer instance for FrozenPaidStatus.
      */
     public final KSerializer serializer() {
-        return FrozenPaidStatus$$serializer.INSTANCE;
+        return FrozenPaidStatusSerializer.INSTANCE;
     }
 }

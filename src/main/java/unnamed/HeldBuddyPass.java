@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.feature.buddypass.data.HeldBuddyPass$$serializer;
+import com.fenvotix.pushscrollapp.feature.buddypass.data.HeldBuddyPassSerializer;
 
 /**
  * arrival and sharerCode are required. The other fields are optional and default to null, false or
@@ -31,7 +31,7 @@ public final class HeldBuddyPass {
         // returns, throw null raises NullPointerException, so construction never proceeds without
         // them.
         if (3 != (mask & 3)) {
-            ComposeHelpers.throwMissingFields(mask, 3, HeldBuddyPass$$serializer.INSTANCE.getDescriptor());
+            ComposeHelpers.throwMissingFields(mask, 3, HeldBuddyPassSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.arrival = arrival;

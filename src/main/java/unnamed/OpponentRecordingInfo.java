@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.feature.duel.api.DuelOpponentRecordingInfo$$serializer;
+import com.fenvotix.pushscrollapp.feature.duel.api.DuelOpponentRecordingInfoSerializer;
 
 @SerializableMarker
 public final class OpponentRecordingInfo {
@@ -14,7 +14,7 @@ public final class OpponentRecordingInfo {
      */
     public OpponentRecordingInfo(int i, String str) {
         if (1 != (i & 1)) {
-            ComposeHelpers.throwMissingFields(i, 1, DuelOpponentRecordingInfo$$serializer.INSTANCE.getDescriptor());
+            ComposeHelpers.throwMissingFields(i, 1, DuelOpponentRecordingInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = str;

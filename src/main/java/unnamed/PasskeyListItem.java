@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.datetime.Instant;
 
-import io.github.jan.supabase.auth.passkey.PasskeyListItem$$serializer;
+import io.github.jan.supabase.auth.passkey.PasskeyListItemSerializer;
 
 /**
  * Deserialization constructor. In seen0, bit 0 is id, bit 1 is friendlyName, bit 2 is createdAt
@@ -22,7 +22,7 @@ public final class PasskeyListItem {
       // 5 is bits 0 and 2, so id and createdAt are required. For example, seen0 = 1 lacks
       // createdAt and throws.
       if(5 != (seen0 & 5)) {
-         ComposeHelpers.throwMissingFields(seen0, 5, PasskeyListItem$$serializer.INSTANCE.getDescriptor());
+         ComposeHelpers.throwMissingFields(seen0, 5, PasskeyListItemSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.id = id;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.datetime.Instant;
 
-import io.github.jan.supabase.auth.passkey.PasskeyRegistrationVerifyResponse$$serializer;
+import io.github.jan.supabase.auth.passkey.PasskeyRegistrationVerifyResponseSerializer;
 
 /**
  * Built by the serializer, which passes a presence mask in i7.
@@ -26,7 +26,7 @@ public final class PasskeyRegistrationVerifyResponse {
         if (5 != (i7 & 5)) {
             // throw null ends this branch, so the final fields are definitely assigned on the
             // other path.
-            ComposeHelpers.throwMissingFields(i7, 5, PasskeyRegistrationVerifyResponse$$serializer.INSTANCE.getDescriptor());
+            ComposeHelpers.throwMissingFields(i7, 5, PasskeyRegistrationVerifyResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

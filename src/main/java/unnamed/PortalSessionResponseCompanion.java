@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.data.billing.remote.PortalSessionResponse$$serializer;
+import com.fenvotix.pushscrollapp.data.billing.remote.PortalSessionResponseSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class PortalSessionResponseCompanion {
      * Returns the shared generated serializer, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return PortalSessionResponse$$serializer.INSTANCE;
+        return PortalSessionResponseSerializer.INSTANCE;
     }
 }

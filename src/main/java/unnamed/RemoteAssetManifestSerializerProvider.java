@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.core.remoteassets.RemoteAssetManifest$$serializer;
+import com.fenvotix.pushscrollapp.core.remoteassets.RemoteAssetManifestSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class RemoteAssetManifestSerializerProvider {
      * Always returns the same generated serializer singleton.
      */
     public final KSerializer serializer() {
-        return RemoteAssetManifest$$serializer.INSTANCE;
+        return RemoteAssetManifestSerializer.INSTANCE;
     }
 }

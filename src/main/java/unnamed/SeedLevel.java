@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.core.model.SeedLevel$$serializer;
+import com.fenvotix.pushscrollapp.core.model.SeedLevelSerializer;
 
 /**
  * Serializable level record. Only id and type are required; every other field is null when absent.
@@ -24,7 +24,7 @@ public final class SeedLevel {
         // Both of the two low bits must be set. For example, i = 1 (id only) gives 1 != 3, so the
         // missing fields are reported.
         if (3 != (i & 3)) {
-            SerializationErrors.throwMissingFields(i, 3, SeedLevel$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 3, SeedLevelSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields ever returns, throw null raises a NullPointerException, so
             // construction never continues.
             throw null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.core.model.SeedRoot$$serializer;
+import com.fenvotix.pushscrollapp.core.model.SeedRootSerializer;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class SeedRoot {
     public SeedRoot(final List sections, final int seenFields, final int version) {
         // Bits 0 and 1 must both be set; seenFields 1 or 2 fails, 3 passes.
         if (3 != (seenFields & 3)) {
-            ComposeHelpers.throwMissingFields(seenFields, 3, SeedRoot$$serializer.INSTANCE.getDescriptor());
+            ComposeHelpers.throwMissingFields(seenFields, 3, SeedRootSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, this throws a NullPointerException, so the fields are
             // never assigned.
             throw null;

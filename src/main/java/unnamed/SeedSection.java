@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.core.model.SeedSection$$serializer;
+import com.fenvotix.pushscrollapp.core.model.SeedSectionSerializer;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class SeedSection {
         // Mask 95 is 1+2+4+8+16+64: id, name, world, worldName, parallaxSlug and levels are
         // required. Bit 32, fragmentId, is optional.
         if (95 != (i & 95)) {
-            ComposeHelpers.throwMissingFields(i, 95, SeedSection$$serializer.INSTANCE.getDescriptor());
+            ComposeHelpers.throwMissingFields(i, 95, SeedSectionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.core.model.SeedSection$$serializer;
+import com.fenvotix.pushscrollapp.core.model.SeedSectionSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class SeedSectionSerializers {
      * Returns the shared SeedSection serializer held in its a field.
      */
     public final KSerializer serializer() {
-        return SeedSection$$serializer.a;
+        return SeedSectionSerializer.a;
     }
 }

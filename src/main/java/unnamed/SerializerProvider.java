@@ -2,8 +2,8 @@ package unnamed;
 import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.fenvotix.pushscrollapp.core.model.SeedLevel$$serializer;
-import com.fenvotix.pushscrollapp.core.model.SeedSection$$serializer;
+import com.fenvotix.pushscrollapp.core.model.SeedLevelSerializer;
+import com.fenvotix.pushscrollapp.core.model.SeedSectionSerializer;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
@@ -82,10 +82,10 @@ public final class SerializerProvider implements Function0
             case 20: {
                 // Indexes 20, 19 and 11 build collection serializers around their element
                 // serializer, and n is always 0 here.
-                return new CollectionSerializer(SeedLevel$$serializer.INSTANCE, n);
+                return new CollectionSerializer(SeedLevelSerializer.INSTANCE, n);
             }
             case 19: {
-                return new CollectionSerializer(SeedSection$$serializer.INSTANCE, n);
+                return new CollectionSerializer(SeedSectionSerializer.INSTANCE, n);
             }
             case 18: {
                 return new ModifierParams(n);

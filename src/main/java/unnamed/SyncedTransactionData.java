@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velnelia.paywall.core.transaction.SyncedTransactionData$$serializer;
+import com.velnelia.paywall.core.transaction.SyncedTransactionDataSerializer;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,7 +19,7 @@ public final class SyncedTransactionData {
      */
     public SyncedTransactionData(int seen1, Map ids) {
         if (1 != (seen1 & 1)) {
-            ComposeHelpers.throwMissingFields(seen1, 1, SyncedTransactionData$$serializer.INSTANCE.getDescriptor());
+            ComposeHelpers.throwMissingFields(seen1, 1, SyncedTransactionDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ids = ids;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velnelia.paywall.core.transaction.SyncedTransactionData$$serializer;
+import com.velnelia.paywall.core.transaction.SyncedTransactionDataSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class SyncedTransactionDataCompanion {
      * Always returns the one shared serializer instance, never a new one.
      */
     public final KSerializer serializer() {
-        return SyncedTransactionData$$serializer.INSTANCE;
+        return SyncedTransactionDataSerializer.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import unnamed.Serializable2
-import unnamed.Unreachable
+import unnamed.SerializationErrors
 
 @Serializable2
 object BillingAttributionIgnoredAgesPayloadSerializer : GeneratedSerializer<Flag.BillingAttributionIgnoredAgesPayload> {
@@ -41,7 +41,7 @@ object BillingAttributionIgnoredAgesPayloadSerializer : GeneratedSerializer<Flag
                     field0 =
                         composite.decodeSerializableElement(descriptor, 0, serializers[0].value, field0)
                 }
-                else -> Unreachable.unknownElement(i)
+                else -> SerializationErrors.throwUnknownField(i)
             }
         }
         composite.endStructure(descriptor)
@@ -56,7 +56,7 @@ object BillingAttributionIgnoredAgesPayloadSerializer : GeneratedSerializer<Flag
         // An empty list is left out unless the format asks for defaults. Equality is structural,
         // so any empty list counts. Decoding restores it as emptyList(), so a round trip gives the
         // same value.
-        if (composite.shouldEncodeElementDefault(descriptor) || value.ignoredAges != emptyList<Int>()) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.ignoredAges != emptyList<Int>()) {
             composite.encodeSerializableElement(descriptor, 0, serializers[0].value, value.ignoredAges)
         }
         composite.endStructure(descriptor)

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import unnamed.Serializable2
-import unnamed.Unreachable
+import unnamed.SerializationErrors
 
 @Serializable2
 object BillingAttributionMinAgePayloadSerializer : GeneratedSerializer<Flag.BillingAttributionMinAgePayload> {
@@ -41,7 +41,7 @@ object BillingAttributionMinAgePayloadSerializer : GeneratedSerializer<Flag.Bill
                     field0 =
                         composite.decodeNullableSerializableElement(descriptor, 0, Int.serializer(), field0)
                 }
-                else -> Unreachable.unknownElement(i)
+                else -> SerializationErrors.throwUnknownField(i)
             }
         }
         composite.endStructure(descriptor)
@@ -54,7 +54,7 @@ object BillingAttributionMinAgePayloadSerializer : GeneratedSerializer<Flag.Bill
         val composite = encoder.beginStructure(descriptor)
         // Null is omitted unless defaults are encoded. A missing key decodes to null as well, so
         // leaving it out loses nothing.
-        if (composite.shouldEncodeElementDefault(descriptor) || value.minAge != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.minAge != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, Int.serializer(), value.minAge)
         }
         composite.endStructure(descriptor)

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import unnamed.Serializable2
-import unnamed.Unreachable
+import unnamed.SerializationErrors
 
 @Serializable2
 object BuybackNotificationsPayloadSerializer : GeneratedSerializer<Flag.BuybackNotificationsPayload> {
@@ -43,7 +43,7 @@ object BuybackNotificationsPayloadSerializer : GeneratedSerializer<Flag.BuybackN
                     field0 =
                         composite.decodeSerializableElement(descriptor, 0, serializers[0].value, field0)
                 }
-                else -> Unreachable.unknownElement(i)
+                else -> SerializationErrors.throwUnknownField(i)
             }
         }
         composite.endStructure(descriptor)
@@ -57,7 +57,7 @@ object BuybackNotificationsPayloadSerializer : GeneratedSerializer<Flag.BuybackN
         val serializers = Flag.BuybackNotificationsPayload.serializers
         // Empty steps are skipped unless defaults are encoded, which matches the emptyList()
         // fallback in deserialize.
-        if (composite.shouldEncodeElementDefault(descriptor) || value.steps != emptyList<Flag.BuybackStepPayload>()) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.steps != emptyList<Flag.BuybackStepPayload>()) {
             composite.encodeSerializableElement(descriptor, 0, serializers[0].value, value.steps)
         }
         composite.endStructure(descriptor)

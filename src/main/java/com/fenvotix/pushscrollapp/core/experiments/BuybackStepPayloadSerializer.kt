@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import unnamed.Serializable2
-import unnamed.Unreachable
+import unnamed.SerializationErrors
 
 @Serializable2
 object BuybackStepPayloadSerializer : GeneratedSerializer<Flag.BuybackStepPayload> {
@@ -37,7 +37,7 @@ object BuybackStepPayloadSerializer : GeneratedSerializer<Flag.BuybackStepPayloa
                     field0 =
                         composite.decodeIntElement(descriptor, 0)
                 }
-                else -> Unreachable.unknownElement(i)
+                else -> SerializationErrors.throwUnknownField(i)
             }
         }
         composite.endStructure(descriptor)
@@ -50,7 +50,7 @@ object BuybackStepPayloadSerializer : GeneratedSerializer<Flag.BuybackStepPayloa
         val composite = encoder.beginStructure(descriptor)
         // A zero step is written as an empty object unless defaults are encoded. In JSON, minutes
         // = 15 emits {"minutes":15} and minutes = 0 emits {}.
-        if (composite.shouldEncodeElementDefault(descriptor) || value.minutes != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.minutes != 0) {
             composite.encodeIntElement(descriptor, 0, value.minutes)
         }
         composite.endStructure(descriptor)

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import unnamed.Serializable2
-import unnamed.Unreachable
+import unnamed.SerializationErrors
 
 @Serializable2
 object FreemiumPayloadSerializer : GeneratedSerializer<Flag.FreemiumPayload> {
@@ -37,7 +37,7 @@ object FreemiumPayloadSerializer : GeneratedSerializer<Flag.FreemiumPayload> {
                     field0 =
                         composite.decodeSerializableElement(descriptor, 0, serializers[0].value, field0)
                 }
-                else -> Unreachable.unknownElement(i)
+                else -> SerializationErrors.throwUnknownField(i)
             }
         }
         composite.endStructure(descriptor)
@@ -51,7 +51,7 @@ object FreemiumPayloadSerializer : GeneratedSerializer<Flag.FreemiumPayload> {
         val serializers = Flag.FreemiumPayload.serializers
         // Empty lists are dropped on encode unless defaults are requested. Decode turns the
         // missing key back into an empty list, so both states round-trip to the same value.
-        if (composite.shouldEncodeElementDefault(descriptor) || value.storeFrontCountryCode != emptyList<String>()) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.storeFrontCountryCode != emptyList<String>()) {
             composite.encodeSerializableElement(descriptor, 0, serializers[0].value, value.storeFrontCountryCode)
         }
         composite.endStructure(descriptor)

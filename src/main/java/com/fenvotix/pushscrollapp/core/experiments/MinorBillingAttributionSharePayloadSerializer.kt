@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import unnamed.Serializable2
-import unnamed.Unreachable
+import unnamed.SerializationErrors
 
 @Serializable2
 object MinorBillingAttributionSharePayloadSerializer : GeneratedSerializer<Flag.MinorBillingAttributionSharePayload> {
@@ -52,7 +52,7 @@ object MinorBillingAttributionSharePayloadSerializer : GeneratedSerializer<Flag.
                     field2 =
                         composite.decodeIntElement(descriptor, 2)
                 }
-                else -> Unreachable.unknownElement(i)
+                else -> SerializationErrors.throwUnknownField(i)
             }
         }
         composite.endStructure(descriptor)
@@ -67,15 +67,15 @@ object MinorBillingAttributionSharePayloadSerializer : GeneratedSerializer<Flag.
 
     override fun serialize(encoder: Encoder, value: Flag.MinorBillingAttributionSharePayload) {
         val composite = encoder.beginStructure(descriptor)
-        if (composite.shouldEncodeElementDefault(descriptor) || value.lowScreenTimeSendPercent != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.lowScreenTimeSendPercent != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, Int.serializer(), value.lowScreenTimeSendPercent)
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || value.highScreenTimeSendPercent != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || value.highScreenTimeSendPercent != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, Int.serializer(), value.highScreenTimeSendPercent)
         }
         // This is written only when it is not 5 or defaults are encoded. So (null, 20, 5)
         // serializes back to just the high percent.
-        if (composite.shouldEncodeElementDefault(descriptor) || value.lowScreenTimeMaxHours != 5) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || value.lowScreenTimeMaxHours != 5) {
             composite.encodeIntElement(descriptor, 2, value.lowScreenTimeMaxHours)
         }
         composite.endStructure(descriptor)
