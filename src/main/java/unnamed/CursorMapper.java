@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.datetime.Instant;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * mode picks one mapping per case. Any Throwable, checked or not, is rethrown unchanged rather
@@ -35,7 +36,7 @@ public final class CursorMapper implements SingleArgFunction {
             int mode = this.mode;
             boolean flag = true;
             int defaultCount = 0;
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             switch (mode) {
                 case 0:
                     {

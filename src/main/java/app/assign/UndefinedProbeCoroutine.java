@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import results.ResultChecks;
+import unnamed.ResultChecks;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -29,7 +29,7 @@ public final class UndefinedProbeCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((UndefinedProbeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        ((UndefinedProbeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return UndefinedValue.INSTANCE;
     }
 

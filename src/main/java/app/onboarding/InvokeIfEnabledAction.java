@@ -6,7 +6,7 @@
  */
 package app.onboarding;
 
-import app.ui.compose.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -32,7 +32,7 @@ public final class InvokeIfEnabledAction extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InvokeIfEnabledAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((InvokeIfEnabledAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class InvokeIfEnabledAction extends SuspendLambda implements Functi
         if (this.$enabled) {
             this.$action.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
