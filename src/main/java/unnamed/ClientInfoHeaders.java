@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.HeadersBuilder;
+
 import android.os.Build;
 
 import kotlin.Unit;
@@ -40,7 +42,7 @@ public final class ClientInfoHeaders implements SingleArgFunction {
                 timeoutConfig3.setConnectTimeoutMillis(timeoutMillis);
                 return unit;
             default:
-                HeadersBuilder2 headersBuilder2 = (HeadersBuilder2) obj;
+                HeadersBuilder headersBuilder2 = (HeadersBuilder) obj;
                 headersBuilder2.getClass();
                 String apiKey = headerConfig.apiKey;
                 // A blank key sends no "apikey" header at all, rather than an empty one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.HeadersBuilder;
+
 import android.util.Log;
 
 import io.ktor.client.plugins.sse.SSEClientException;
@@ -764,7 +766,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Fu
                 final DefaultRequestHolder requestHolder =
                         (DefaultRequestHolder) this.second;
                 
-                final HeadersBuilder2 mergedHeaders =
+                final HeadersBuilder mergedHeaders =
                         mergedHeadersBuilder.headers;
                 
                 final Map appendableMap = (Map) mergedHeaders.values;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.HeadersBuilder;
+
 import java.util.Set;
 
 import kotlin.coroutines.CoroutineContext;
@@ -23,7 +25,7 @@ public final class SseClientContent extends BaseDescriptor {
         this.request = request;
         // The delegate's headers are copied first, then Accept and Cache-Control are added after
         // them.
-        HeadersBuilder2 headersBuilder2 = new HeadersBuilder2(9);
+        HeadersBuilder headersBuilder2 = new HeadersBuilder(9);
         headersBuilder2.appendAll(delegate.headers());
         Charset2 charset2 = MediaTypes.ANY;
         charset2.getClass();

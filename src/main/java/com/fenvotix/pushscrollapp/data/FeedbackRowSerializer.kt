@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.fenvotix.pushscrollapp.data
 
 import kotlinx.serialization.builtins.serializer

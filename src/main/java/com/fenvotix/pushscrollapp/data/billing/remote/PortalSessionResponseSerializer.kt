@@ -12,7 +12,6 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import com.velnelia.paywall.core.checkout.dto.PortalSessionResponse
 
 @OptIn(InternalSerializationApi::class)
 public object PortalSessionResponseSerializer : GeneratedSerializer<PortalSessionResponse> {
