@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.glance.unit.ColorProvider;
+
 /**
  * There is no equals or hashCode, so two instances compare by identity.
  */
 public final class TintColorFilterParams {
-    public final ColorSource colorProvider;
+    public final ColorProvider colorProvider;
 
-    public TintColorFilterParams(ColorSource colorProvider) {
+    public TintColorFilterParams(ColorProvider colorProvider) {
         this.colorProvider = colorProvider;
     }
 
