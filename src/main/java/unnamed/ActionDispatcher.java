@@ -9,6 +9,11 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.reflect.KClass;
+import kotlin.time.Duration;
+import androidx.compose.foundation.lazy.LazyListScope;
+import org.koin.core.definition.Kind;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 /**
  * Single-argument function whose behaviour is picked by tag. Most branches call p.getClass()
@@ -65,7 +70,7 @@ public final class ActionDispatcher implements SingleArgFunction {
                 // or via is passed as null.
                 final String segmentSignature = CollectionUtils.joinToString(CollectionUtils2.listOf(stageName, specName, labelName, viaLabel), " ", null, null, null, 62);
                 final long duration = segment.duration;
-                final DurationCompanion durationCompanion = Duration2.companion;
+                final Duration.Companion durationCompanion = Duration2.companion;
                 // The stored duration is converted to minutes before printing, so the text always
                 // ends in "m".
                 final long convertedDuration = Duration2.convert(duration, br5.MINUTES);
@@ -154,7 +159,7 @@ public final class ActionDispatcher implements SingleArgFunction {
             }
             case 11 -> {
                 // No null check here, unlike the other branches.
-                ComposeScope scope = (ComposeScope) p;
+                LazyListScope scope = (LazyListScope) p;
                 ComposeScope.attach(scope, null, ComposeUiUtils2.retryState, 3);
                 yield KotlinUnit.instance;
             }
@@ -171,7 +176,7 @@ public final class ActionDispatcher implements SingleArgFunction {
             }
             case 13 -> {
                 p.getClass();
-                ComposeScope scope = (ComposeScope) p;
+                LazyListScope scope = (LazyListScope) p;
                 ComposeScope.attach(scope, null, ComposeUtils3.shrinkSpec, 3);
                 final List list = ComposeThemeStyles.themeItems;
                 // The item count comes from the same list handed to the mapper and the block, so

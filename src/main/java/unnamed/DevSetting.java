@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An event of the settings and debug screen (ConfigViewModel.onSetting): each implementation is one
- * user action, such as a toggle or a link click.
+ * A change requested from the debug settings screen (an exercise allowed or its multiplier, auto
+ * reps, uninstall protection, explicit content, the unblock flow), handed to ConfigViewModel.onSetting.
  */
 public interface DevSetting {
 }

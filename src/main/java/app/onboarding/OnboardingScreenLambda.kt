@@ -15,7 +15,7 @@ import exerciseui.ExerciseMenuText
 import app.exercise.ui.ExerciseScreens
 import font.FontStyle
 import font.FontWeights
-import functions.ThreeArgFunction
+import unnamed.ThreeArgFunction
 import layout.ArrangementDefaults
 import layout.ColumnLayout
 import layout.ColumnScope
@@ -36,7 +36,7 @@ import text.TextStyle
 import textstyle.TextAlignment
 import theme.AppColors
 import time.DurationKt
-import time.DurationUnit
+import kotlin.time.DurationUnit
 import app.fenvotix.ui.TutorialSetupLambda
 import ui.AlignmentValues
 import ui.ModifierCompanion
@@ -109,7 +109,7 @@ class OnboardingScreenLambda : ThreeArgFunction {
                     var totalMillis = 0L
                     for (data in map.values) {
                         // Every map value must be ExerciseCongratulationsData or this cast throws.
-                        totalMillis += (data as ExerciseCongratulationsData).durationMillis
+                        totalMillis += (data as ExerciseCongratulationsData).ms
                     }
                     LevelScreensKt.DurationSummary(DurationKt.toDuration(totalMillis, DurationUnit.MILLISECONDS), composer, 0)
                     val columnModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
