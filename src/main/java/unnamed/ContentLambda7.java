@@ -44,7 +44,7 @@ public final class ContentLambda7 implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 of the captured flags is forced on before scaling. The defaults mask is passed
         // through unchanged.
-        int changedFlags = HardCodedValue.scale(this.changed | 1);
+        int changedFlags = ComposeNodeOps.updateChangedFlags(this.changed | 1);
         CardComponents.DetailRow(this.label, this.text, this.color, this.weight, this.alignment, this.modifier, this.enabled, composer, changedFlags, this.defaults);
         return KotlinUnit.INSTANCE;
     }

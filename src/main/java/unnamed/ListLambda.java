@@ -37,10 +37,10 @@ public final class ListLambda implements Function2 {
             case 0:
                 // The flags are fixed at scale(1), so no call-site flags are carried into the
                 // redraw.
-                JourneyStarsKt.StarsGrid(c, list, p, composer, HardCodedValue.scale(1));
+                JourneyStarsKt.StarsGrid(c, list, p, composer, ComposeNodeOps.updateChangedFlags(1));
                 return obj3;
             default:
-                JourneyStarsKt.StarsList(c, list, p, composer, HardCodedValue.scale(1));
+                JourneyStarsKt.StarsList(c, list, p, composer, ComposeNodeOps.updateChangedFlags(1));
                 return obj3;
         }
     }

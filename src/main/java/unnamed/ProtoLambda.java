@@ -44,13 +44,13 @@ public final class ProtoLambda implements Function2 {
         switch (i) {
             case 0:
                 // Bit 0 of the captured flags is forced on before scaling.
-                androidx.glance.appwidget.protobuf.n.c(HardCodedValue.scale(i2 | 1), composer, modifierNode, title, str);
+                androidx.glance.appwidget.protobuf.n.c(ComposeNodeOps.updateChangedFlags(i2 | 1), composer, modifierNode, title, str);
                 return unit;
             case 1:
-                androidx.glance.appwidget.protobuf.n.d(HardCodedValue.scale(i2 | 1), composer, modifierNode, title, str);
+                androidx.glance.appwidget.protobuf.n.d(ComposeNodeOps.updateChangedFlags(i2 | 1), composer, modifierNode, title, str);
                 return unit;
             default:
-                androidx.glance.appwidget.protobuf.n.d(HardCodedValue.scale(i2 | 1), composer, modifierNode, title, str);
+                androidx.glance.appwidget.protobuf.n.d(ComposeNodeOps.updateChangedFlags(i2 | 1), composer, modifierNode, title, str);
                 return unit;
         }
     }
