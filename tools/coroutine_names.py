@@ -58,6 +58,18 @@ RENAME = {
     'DurationCompanion': 'kotlin.time.Duration.Companion',
     'CoroutineStartMode': 'androidx.lifecycle.Lifecycle.State',
     'OverflowPolicy': 'kotlinx.coroutines.channels.BufferOverflow',
+    'Cancellable2': 'kotlinx.coroutines.Job',
+    'JobHandle': 'kotlinx.coroutines.Job',
+    'StateCell': 'kotlinx.coroutines.flow.MutableStateFlow',
+    'TaskScope': 'kotlinx.coroutines.CoroutineScope',
+    'TaskContext': 'kotlin.coroutines.CoroutineContext',
+    'NoArgFunction': 'kotlin.jvm.functions.Function0',
+    'Lambda0': 'kotlin.jvm.functions.Function0',
+    'Lambda1': 'kotlin.jvm.functions.Function1',
+    'OneArgFunction': 'kotlin.jvm.functions.Function1',
+    'BinaryFunction': 'kotlin.jvm.functions.Function2',
+    'ResultFailure': 'kotlin.Result.Failure',
+    'KeyValuePair': 'kotlin.Pair',
     # copies and other names of CoroutineSingletons: the machinery knows only the real COROUTINE_SUSPENDED
     'SuspendState5': 'kotlin.coroutines.intrinsics.CoroutineSingletons',
     'SuspendMarker': 'kotlin.coroutines.intrinsics.CoroutineSingletons',
@@ -79,7 +91,8 @@ MEMBERS = {'ybi': {'a': 'INSTANCE', 'instance': 'INSTANCE'}, 'UnitValue': {'inst
 # names of nested library types: (simple form with its outer class, import, the outer class's simple name)
 NESTED = {'Failure3': ('Result.Failure', 'kotlin.Result', 'Result'),
           'DurationCompanion': ('Duration.Companion', 'kotlin.time.Duration', 'Duration'),
-          'CoroutineStartMode': ('Lifecycle.State', 'androidx.lifecycle.Lifecycle', 'Lifecycle')}
+          'CoroutineStartMode': ('Lifecycle.State', 'androidx.lifecycle.Lifecycle', 'Lifecycle'),
+          'ResultFailure': ('Result.Failure', 'kotlin.Result', 'Result')}
 # a rename in this position stands for another decided name
 SPECIAL = [(re.compile(r'\bextends(\s+)(?:Continuation2|dn3|ContinuationBase|BaseContinuation|ContinuationFrame|ContinuationImpl13)(?![\w$])'),
             r'extends\1ContinuationImpl2'),
@@ -153,6 +166,12 @@ IMPORTS = {
     'continuations.SuspendLambda': 'kotlin.coroutines.jvm.internal.SuspendLambda',
     'coroutine.intrinsics.CoroutineState': 'kotlin.coroutines.intrinsics.CoroutineSingletons',
     'coroutines.withContext': 'kotlinx.coroutines.withContext',
+    'app.tasks.TaskScope': 'kotlinx.coroutines.CoroutineScope',
+    'app.ui.compose.TaskScope': 'kotlinx.coroutines.CoroutineScope',
+    'async.TaskScope': 'kotlinx.coroutines.CoroutineScope',
+    'concurrency.TaskScope': 'kotlinx.coroutines.CoroutineScope',
+    'concurrent.TaskScope': 'kotlinx.coroutines.CoroutineScope',
+    'app.ui.compose.JobHandle': 'kotlinx.coroutines.Job',
 }
 
 def code_mask(text, java):
@@ -244,8 +263,12 @@ def process(path):
             real = 'kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED'
         pat = re.compile(r'^import[ \t]+' + re.escape(fake) + r'([ \t]*;?)[ \t]*$', re.M)
         if pat.search(text):
-            text = pat.sub(lambda m: 'import ' + real + m.group(1), text)
             fs, rs = fake.rsplit('.', 1)[-1], real.rsplit('.', 1)[-1]
+            if not java and fs != rs and rs != 'COROUTINE_SUSPENDED':
+                # Kotlin keeps the code's name through an import alias
+                text = pat.sub(lambda m: 'import ' + real + ' as ' + fs, text)
+                continue
+            text = pat.sub(lambda m: 'import ' + real + m.group(1), text)
             if fs != rs and rs != 'COROUTINE_SUSPENDED': renames_in_code[fs] = rs
     for fs, rs in renames_in_code.items():
         mask = code_mask(text, java)

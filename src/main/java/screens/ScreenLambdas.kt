@@ -3,7 +3,7 @@ package screens
 import callbacks.TriFunction
 import com.fenvotix.pushscrollapp.core.AppSession
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise
-import concurrency.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import di.Injection
 import exercises.ExerciseCards
 import font.Slant

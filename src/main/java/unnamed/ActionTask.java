@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.time.DurationKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * One no-argument callback whose behaviour is picked by kind. The five slots hold different types
  * per kind, so each constructor must fill them exactly as its case casts them. Every branch
@@ -374,7 +375,7 @@ public final class ActionTask implements Function0 {
                     // The second task runs only while the timer is unfinished. compareAndSet
                     // stores its job only when the slot is still null.
                     if (!DurationKt.isFinished(timer)) {
-                        ((StateCell) slot.state).compareAndSet(null, CoroutineLauncher.launch(controllerScope, null, null, new SuspendTaskLambda3(controller, offer, row, slot, null, 28), 3));
+                        ((MutableStateFlow) slot.state).compareAndSet(null, CoroutineLauncher.launch(controllerScope, null, null, new SuspendTaskLambda3(controller, offer, row, slot, null, 28), 3));
                     }
                     return instance;
                 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class AnchoredDragState {
     public final Dependencies coroutineScope;
     public RippleConfig anchors;
-    public Cancellable2 animatable;
+    public Job animatable;
     public Animatable offset;
     public DiffState insertionState;
 

@@ -4,6 +4,7 @@ import android.hardware.camera2.CameraManager;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 /**
  * Monitors the availability status of a specific camera.
  */
@@ -23,7 +24,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
 
     public final CallbackFlowBuilder cameraList;
 
-    public final Cancellable2 monitorJob;
+    public final Job monitorJob;
 
     public final CameraManager cameraManager;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlinx.coroutines.Job;
 
 public final class CancelListener implements CancellationSignal.OnCancelListener {
 
@@ -21,7 +22,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((Cancellable2) target).cancel(null);
+                ((Job) target).cancel(null);
                 return;
             case 1:
                 {

@@ -24,6 +24,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * One function object whose behavior is chosen by kind. Each case casts the four captured values
  * to the types its constructor call supplied, so a kind must be paired with matching arguments.
@@ -187,7 +188,7 @@ public final class CaptureDispatcher implements Function1 {
                 }
             case 7:
                 {
-                    BinaryFunction undoAction = (BinaryFunction) this.capturedA;
+                    Function2 undoAction = (Function2) this.capturedA;
                     Function1 dismiss = (Function1) this.capturedB;
                     Function0 bail = (Function0) this.capturedC;
                     Function0 discard = (Function0) this.capturedD;

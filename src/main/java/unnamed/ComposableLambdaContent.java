@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two composable bodies share these six fields: index 0 draws the slider settings column, and any
@@ -183,7 +184,7 @@ public final class ComposableLambdaContent implements Function2 {
                         composer.updateRememberedValue(collector);
                         rememberedValue6 = collector;
                     }
-                    ModifierUtils.show((NoArgFunction) rememberedValue6, null, false, null, null, null, null, null, ModifierUtils.defaultContent, composer, 805306368, 510);
+                    ModifierUtils.show((Function0) rememberedValue6, null, false, null, null, null, null, null, ModifierUtils.defaultContent, composer, 805306368, 510);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {

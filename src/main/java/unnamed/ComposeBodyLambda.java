@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 public final class ComposeBodyLambda implements Lambda3 {
     // Selects which composable body invoke() renders.
     public final int kind;
@@ -40,7 +41,7 @@ public final class ComposeBodyLambda implements Lambda3 {
      * Captures for the kind-5 list body. The supplier goes to sixth and the three-argument lambda
      * to fifth, which is where case 5 reads them.
      */
-    public ComposeBodyLambda(final ItemList itemList, final Lambda1 function1, final AnimatorHost animatorHost, final Lambda1 function2, final Function0 supplier2, final Lambda3 function3) {
+    public ComposeBodyLambda(final ItemList itemList, final Function1 function1, final AnimatorHost animatorHost, final Function1 function2, final Function0 supplier2, final Lambda3 function3) {
         this.kind = 5;
         this.first = itemList;
         this.second = function1;
@@ -111,7 +112,7 @@ public final class ComposeBodyLambda implements Lambda3 {
      * Captures for the kind-6 slider body. The title goes to second and the goal selection to
      * first, so the slot order differs from the argument order.
      */
-    public ComposeBodyLambda(final TitleText titleText, final StateHolder stateHolder, final Lambda1 function1, final AgeParameter ageParameter, final GoalSelection goalSelection, final ItemList itemList) {
+    public ComposeBodyLambda(final TitleText titleText, final StateHolder stateHolder, final Function1 function1, final AgeParameter ageParameter, final GoalSelection goalSelection, final ItemList itemList) {
         this.kind = 6;
         this.second = titleText;
         this.third = stateHolder;
@@ -184,7 +185,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                     }
                     // n3 & 0xE passes on only the scope's change bits, so ExpandableCard sees the
                     // same scope state computed above.
-                    ToolbarButton.ExpandableCard(rowScopeHolder, null, null, 0.0f, null, null, null, false, false, false, (Lambda1) rememberedValue, composer, n3 & 0xE, 0, 511);
+                    ToolbarButton.ExpandableCard(rowScopeHolder, null, null, 0.0f, null, null, null, false, false, false, (Function1) rememberedValue, composer, n3 & 0xE, 0, 511);
                     // The current value of animatable4 drives both the switch state and the value
                     // given to applyAlpha. At 0.0 the row is off and gets 0.0; at 0.6 it is on and
                     // gets 0.6.
@@ -229,7 +230,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                         firstSetter = new StateSetter(stateHolder, 5);
                         composer.updateRememberedValue(firstSetter);
                     }
-                    final Lambda1 function1 = (Lambda1) firstSetter;
+                    final Function1 function1 = (Function1) firstSetter;
                     final boolean changedStore = composer.changedInstance(store2);
                     Object secondSetter = composer.rememberedValue();
                     // Only this setter captures store2, so it alone is rebuilt when a different
@@ -238,13 +239,13 @@ public final class ComposeBodyLambda implements Lambda3 {
                         secondSetter = new StateSetter(store2, stateHolder2);
                         composer.updateRememberedValue(secondSetter);
                     }
-                    final Lambda1 function2 = (Lambda1) secondSetter;
+                    final Function1 function2 = (Function1) secondSetter;
                     Object thirdSetter = composer.rememberedValue();
                     if (thirdSetter == empty) {
                         thirdSetter = new StateSetter(stateHolder2, 7);
                         composer.updateRememberedValue(thirdSetter);
                     }
-                    final Lambda1 function3 = (Lambda1) thirdSetter;
+                    final Function1 function3 = (Function1) thirdSetter;
                     Object fourthSetter = composer.rememberedValue();
                     if (fourthSetter == empty) {
                         fourthSetter = new StateSetter(stateHolder3, 8);
@@ -253,7 +254,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                     // show receives the current snapshot and three item values together with the
                     // setters that write back to the same holders, so its edits flow back into the
                     // state read above.
-                    ContentPanels.show(value, null, value1, value2, null, value3, function1, function2, function3, (Lambda1) fourthSetter, supplier2, composer, 907542528, 0, 18);
+                    ContentPanels.show(value, null, value1, value2, null, value3, function1, function2, function3, (Function1) fourthSetter, supplier2, composer, 907542528, 0, 18);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -434,7 +435,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                 final FocusHandle focusHandle = (FocusHandle) second;
                 final List list = (List) third;
                 final String s = (String) fourth;
-                final Lambda1 function1 = (Lambda1) fifth;
+                final Function1 function1 = (Function1) fifth;
                 final Function0 supplier3 = (Function0) sixth;
                 final ColumnScope2 columnScope2 = (ColumnScope2) o;
                 final Composer composer2 = (Composer) o2;
@@ -485,7 +486,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                             rememberedValue2 = new CaptureDispatcher(list, s, function1, supplier3, 16);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        CommonUtils.renderList(withSize, null, null, null, null, null, false, null, (Lambda1) rememberedValue2, composer2, 0, 510);
+                        CommonUtils.renderList(withSize, null, null, null, null, null, false, null, (Function1) rememberedValue2, composer2, 0, 510);
                         composer2.endReplaceGroup();
                     }
                 }
@@ -524,7 +525,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                         rememberedValue3 = effectLambda;
                     }
                     // Fixed bits 0x180000 are OR'ed onto the scope's change bits for this call.
-                    ToolbarButton.ExpandableCard(rowScopeHolder2, null, null, 0.0f, null, null, center, false, false, false, (Lambda1) rememberedValue3, composer4, (n12 & 0xE) | 0x180000, 0, 479);
+                    ToolbarButton.ExpandableCard(rowScopeHolder2, null, null, 0.0f, null, null, center, false, false, false, (Function1) rememberedValue3, composer4, (n12 & 0xE) | 0x180000, 0, 479);
                     // The progress indicator is on only for a non-null n11 of at most 2: 2 turns
                     // it on, while 3 or null leave it off. The null test comes first, so unboxing
                     // never sees null.
@@ -552,9 +553,9 @@ public final class ComposeBodyLambda implements Lambda3 {
             }
             case 5: {
                 final Iterable iterable = (ItemList) first;
-                final Lambda1 function4 = (Lambda1) second;
+                final Function1 function4 = (Function1) second;
                 final AnimatorHost animatorHost = (AnimatorHost) third;
-                final Lambda1 function5 = (Lambda1) fourth;
+                final Function1 function5 = (Function1) fourth;
                 final Function0 supplier5 = (Function0) sixth;
                 final Lambda3 function6 = (Lambda3) fifth;
                 final ColumnScope2 columnScope3 = (ColumnScope2) o;
@@ -608,7 +609,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                             rememberedValue5 = new EventConsumer(12, invoke);
                             composer6.updateRememberedValue(rememberedValue5);
                         }
-                        final Modifier withPointerInputEnabled = ModifierUtilsKt.withPointerInputEnabled(companion, false, (Lambda1) rememberedValue5);
+                        final Modifier withPointerInputEnabled = ModifierUtilsKt.withPointerInputEnabled(companion, false, (Function1) rememberedValue5);
                         // Main item content: a cached lambda wrapping function6, the element and
                         // its flag.
                         final CachedLambda d0 = RememberHelper.rememberCachedLambda(1250597988, true, new ComposeSwitchLambda(function6, next, invoke, 28), composer6);
@@ -640,7 +641,7 @@ public final class ComposeBodyLambda implements Lambda3 {
             case 6: {
                 final TitleText titleText = (TitleText) second;
                 final StateHolder stateHolder = (StateHolder) third;
-                final Lambda1 function2 = (Lambda1) fourth;
+                final Function1 function2 = (Function1) fourth;
                 final AgeParameter ageParameter = (AgeParameter) fifth;
                 final GoalSelection goalSelection2 = (GoalSelection) first;
                 final ItemList itemList = (ItemList) sixth;
@@ -725,7 +726,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                         rememberedValue = new EffectLambda(list, itemContent, animatable, list1, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ToolbarButton.ExpandableCard(rowScopeHolder, null, null, 0.0f, null, null, null, false, false, false, (Lambda1) rememberedValue, composer, intValue & 0xE, 0, 511);
+                    ToolbarButton.ExpandableCard(rowScopeHolder, null, null, 0.0f, null, null, null, false, false, false, (Function1) rememberedValue, composer, intValue & 0xE, 0, 511);
                     // animatable2 drives the switch as in case 0: above 0 it is on, and the same
                     // value goes to applyAlpha. For example, 0.0 gives an off switch with alpha
                     // input 0.0.

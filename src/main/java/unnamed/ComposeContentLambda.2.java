@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 public final class ComposeContentLambda implements Function3 {
     // Selects which composable body invoke runs.
     public final int kind;
@@ -143,7 +144,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         // The remembered action becomes the row's click handler, and the result is
                         // then wrapped with padding 24 and 16.
-                        Modifier modifierPadXY = Analytics.paddingHV(Clickable.clickable(modifierPadV, false, null, null, (NoArgFunction) valueItem, 15), 24.0f, 16.0f);
+                        Modifier modifierPadXY = Analytics.paddingHV(Clickable.clickable(modifierPadV, false, null, null, (Function0) valueItem, 15), 24.0f, 16.0f);
                         VerticalAlignment vertical = HealthConnectAvailability.VerticalCenter;
                         MeasureRule measurePolicy = CachedCueProvider.rememberCue(Analytics.defaultModifier, vertical, composer2, 48);
                         int compositeKeyHash = Long.hashCode(composer2.compositionKey);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks which body invoke runs and how the four fields are cast, so the fields carry
@@ -67,7 +68,7 @@ public final class ComposeLambda12 implements ContentLambda3 {
                         selectHandler = new CardAction(onSelect, card, 0);
                         $composer.updateRememberedValue(selectHandler);
                     }
-                    NoArgFunction onSelectCard = (NoArgFunction) selectHandler;
+                    Function0 onSelectCard = (Function0) selectHandler;
                     boolean secondaryChanged = $composer.changed(onSecondary) | $composer.changed(card);
                     Object secondaryHandler = $composer.rememberedValue();
                     if (secondaryChanged || secondaryHandler == empty) {
@@ -80,7 +81,7 @@ public final class ComposeLambda12 implements ContentLambda3 {
                             subtitle,
                             caption,
                             onSelectCard,
-                            (NoArgFunction) secondaryHandler,
+                            (Function0) secondaryHandler,
                             null,
                             ($composer),
                             0);

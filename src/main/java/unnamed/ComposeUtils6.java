@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.time.DurationKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.datetime.Instant;
+import kotlin.Result;
 
 public abstract class ComposeUtils6 {
 
@@ -93,9 +94,9 @@ public abstract class ComposeUtils6 {
                 } catch (CancellationException th) {
                     throw th;
                 } catch (Throwable th2) {
-                    result = new ResultFailure(th2);
+                    result = new Result.Failure(th2);
                 }
-                String name = (String) (result instanceof ResultFailure ? null : result);
+                String name = (String) (result instanceof Result.Failure ? null : result);
                 if (name != null && !StringUtils2.isBlankString(name)) {
                     fullName = name;
                 }

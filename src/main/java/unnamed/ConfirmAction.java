@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * The constructor used sets mode: 0 for the account variant and 1 for the exercise variant. The
  * generic fields hold different types per mode, and invoke casts them back by mode, so each slot
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ConfirmAction implements Function0 {
     public final /* synthetic */ int mode;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final StateHolder textValue;
     public final StateHolder loadingState;
     public final Object config;
@@ -25,7 +27,7 @@ public final class ConfirmAction implements Function0 {
      * In mode 1, textValue holds a Boolean started flag rather than text, and resultState holds
      * the view model.
      */
-    public ConfirmAction(TaskScope taskScope, StateHolder textHolder, ExerciseViewModel exerciseViewModel, BinaryFunction binaryFunction, ExerciseScreenParams exerciseScreenParams, SessionController sessionController, Function1 unaryFunction, StateHolder loadingHolder, AppState appState) {
+    public ConfirmAction(CoroutineScope taskScope, StateHolder textHolder, ExerciseViewModel exerciseViewModel, Function2 binaryFunction, ExerciseScreenParams exerciseScreenParams, SessionController sessionController, Function1 unaryFunction, StateHolder loadingHolder, AppState appState) {
         this.mode = 1;
         this.scope = taskScope;
         this.textValue = textHolder;
@@ -42,7 +44,7 @@ public final class ConfirmAction implements Function0 {
      * In mode 0, config, message, handler, next, resultState and hook carry the account handler,
      * string, target, callback, result holder and animator.
      */
-    public ConfirmAction(TaskScope taskScope, StateHolder textHolder, StateHolder loadingHolder, AccountHandler accountHandler, String str, ActionTarget actionTarget, Function0 supplier2, StateHolder resultHolder, AnimatorHost animatorHost) {
+    public ConfirmAction(CoroutineScope taskScope, StateHolder textHolder, StateHolder loadingHolder, AccountHandler accountHandler, String str, ActionTarget actionTarget, Function0 supplier2, StateHolder resultHolder, AnimatorHost animatorHost) {
         this.mode = 0;
         this.scope = taskScope;
         this.textValue = textHolder;
@@ -64,7 +66,7 @@ public final class ConfirmAction implements Function0 {
         Object obj3 = this.message;
         Object obj4 = this.config;
         Object obj5 = this.resultState;
-        TaskScope taskScope = this.scope;
+        CoroutineScope taskScope = this.scope;
         // Any mode other than 0 takes the exercise branch.
         switch (i) {
             case 0:
@@ -83,7 +85,7 @@ public final class ConfirmAction implements Function0 {
                 break;
             default:
                 ExerciseViewModel exerciseViewModel = (ExerciseViewModel) obj5;
-                BinaryFunction binaryFunction = (BinaryFunction) obj4;
+                Function2 binaryFunction = (Function2) obj4;
                 ExerciseScreenParams exerciseScreenParams = (ExerciseScreenParams) obj3;
                 SessionController sessionController = (SessionController) obj2;
                 Function1 unaryFunction = (Function1) function;

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * One class backs 21 separate suspend blocks, chosen by variant (0 to 19, and 20 handled by
  * default). The four Object fields hold that block's inputs, and their types differ per variant,
@@ -64,7 +65,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
      * This form always builds variant 8, and its argument order differs from the field order: the
      * string goes to URL and the input state to CONFIRM_API_KEY.
      */
-    public ContinuationTask(String str, TextInputState textInputState, StateCell stateCell, StateCell stateCell2, Continuation continuation2) {
+    public ContinuationTask(String str, TextInputState textInputState, MutableStateFlow stateCell, MutableStateFlow stateCell2, Continuation continuation2) {
         super(2, continuation2);
         this.variant = 8;
         this.URL = str;
@@ -87,7 +88,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 return continuationTask;
             }
             case 1: {
-                ContinuationTask continuationTask2 = new ContinuationTask((ResponseTransformer) this.DEBOUNCE_MS, (Context) this.URL, (StateCell) this.getDeviceAndNativeInfo, continuation2, 1);
+                ContinuationTask continuationTask2 = new ContinuationTask((ResponseTransformer) this.DEBOUNCE_MS, (Context) this.URL, (MutableStateFlow) this.getDeviceAndNativeInfo, continuation2, 1);
                 continuationTask2.CONFIRM_API_KEY = obj;
                 return continuationTask2;
             }
@@ -119,17 +120,17 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 return continuationTask7;
             }
             case 8:
-                return new ContinuationTask((String) this.URL, (TextInputState) this.CONFIRM_API_KEY, (StateCell) this.DEBOUNCE_MS, (StateCell) this.getDeviceAndNativeInfo, continuation2);
+                return new ContinuationTask((String) this.URL, (TextInputState) this.CONFIRM_API_KEY, (MutableStateFlow) this.DEBOUNCE_MS, (MutableStateFlow) this.getDeviceAndNativeInfo, continuation2);
             case 9:
-                return new ContinuationTask((SingleArgFunction) this.CONFIRM_API_KEY, (AppScope) this.DEBOUNCE_MS, (StateCell) this.URL, (StateCell) this.getDeviceAndNativeInfo, continuation2, 9);
+                return new ContinuationTask((SingleArgFunction) this.CONFIRM_API_KEY, (AppScope) this.DEBOUNCE_MS, (MutableStateFlow) this.URL, (MutableStateFlow) this.getDeviceAndNativeInfo, continuation2, 9);
             case 10:
-                return new ContinuationTask((UiState) this.CONFIRM_API_KEY, (Set) this.DEBOUNCE_MS, (HintTracker) this.URL, (StateCell) this.getDeviceAndNativeInfo, continuation2, 10);
+                return new ContinuationTask((UiState) this.CONFIRM_API_KEY, (Set) this.DEBOUNCE_MS, (HintTracker) this.URL, (MutableStateFlow) this.getDeviceAndNativeInfo, continuation2, 10);
             case 11:
                 return new ContinuationTask((AppScope) this.CONFIRM_API_KEY, (List) this.DEBOUNCE_MS, (Article) this.URL, (Selection) this.getDeviceAndNativeInfo, continuation2, 11);
             case 12:
-                return new ContinuationTask((Selection) this.CONFIRM_API_KEY, (List) this.DEBOUNCE_MS, (StateCell) this.URL, (StateCell) this.getDeviceAndNativeInfo, continuation2, 12);
+                return new ContinuationTask((Selection) this.CONFIRM_API_KEY, (List) this.DEBOUNCE_MS, (MutableStateFlow) this.URL, (MutableStateFlow) this.getDeviceAndNativeInfo, continuation2, 12);
             case 13:
-                return new ContinuationTask((Disposable) this.CONFIRM_API_KEY, (PopupSelection) this.DEBOUNCE_MS, (StateSource) this.URL, (StateCell) this.getDeviceAndNativeInfo, continuation2, 13);
+                return new ContinuationTask((Disposable) this.CONFIRM_API_KEY, (PopupSelection) this.DEBOUNCE_MS, (StateSource) this.URL, (MutableStateFlow) this.getDeviceAndNativeInfo, continuation2, 13);
             case 14:
                 return new ContinuationTask((AtomicBoolean) this.CONFIRM_API_KEY, (PendingResult) this.DEBOUNCE_MS, (DispatchingLambda) this.URL, (ResultCallback) this.getDeviceAndNativeInfo, continuation2, 14);
             case 15: {
@@ -140,7 +141,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
             case 16:
                 return new ContinuationTask((FenvotixAccessibilityService) this.CONFIRM_API_KEY, (AppSelection) this.DEBOUNCE_MS, (IsoDate) this.URL, (IconContent) this.getDeviceAndNativeInfo, continuation2, 16);
             case 17:
-                return new ContinuationTask((Interval) this.CONFIRM_API_KEY, (LinkedHashMap) this.DEBOUNCE_MS, (String) this.URL, (StateCell) this.getDeviceAndNativeInfo, continuation2, 17);
+                return new ContinuationTask((Interval) this.CONFIRM_API_KEY, (LinkedHashMap) this.DEBOUNCE_MS, (String) this.URL, (MutableStateFlow) this.getDeviceAndNativeInfo, continuation2, 17);
             case 18: {
                 ContinuationTask continuationTask9 = new ContinuationTask((AnimationDriver) this.DEBOUNCE_MS, (ContinuationOwner) this.URL, (ScaleSpec) this.getDeviceAndNativeInfo, continuation2, 18);
                 continuationTask9.CONFIRM_API_KEY = obj;
@@ -237,7 +238,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     responseTransformer.fallback.getClass();
                 }
                 Context context = (Context) this.URL;
-                StateCell stateCell = (StateCell) this.getDeviceAndNativeInfo;
+                MutableStateFlow stateCell = (MutableStateFlow) this.getDeviceAndNativeInfo;
                 // The widget state is written inside a nested snapshot taken from the current one.
                 // Other readers then see the size, the options and the ready flag only together,
                 // once apply succeeds.
@@ -432,7 +433,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
             }
             case 8: {
                 SharedUtilsKt.throwIfFailure(obj);
-                State lazyValue2 = (StateCell) this.DEBOUNCE_MS;
+                State lazyValue2 = (MutableStateFlow) this.DEBOUNCE_MS;
                 String str3 = null;
                 // A name is applied only once the state is ready. A ready state without a name
                 // falls back to the string in URL.
@@ -444,7 +445,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 }
                 // Text is written only when the StateCell in getDeviceAndNativeInfo is false. A
                 // true value blocks the prefill.
-                if (str3 != null && !((Boolean) ((StateCell) this.getDeviceAndNativeInfo).getValue())) {
+                if (str3 != null && !((Boolean) ((MutableStateFlow) this.getDeviceAndNativeInfo).getValue())) {
                     Shader2.setText((TextInputState) this.CONFIRM_API_KEY, str3);
                 }
                 return KotlinUnit.instance;
@@ -452,10 +453,10 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
             case 9: {
                 KotlinUnit kotlinUnit2 = KotlinUnit.instance;
                 SharedUtilsKt.throwIfFailure(obj);
-                DuelFinishedEvent duelFinishedEvent = (DuelFinishedEvent) ((StateCell) this.URL).getValue();
+                DuelFinishedEvent duelFinishedEvent = (DuelFinishedEvent) ((MutableStateFlow) this.URL).getValue();
                 // Nothing happens until the event exists, is settled and the flag is true. With a
                 // duelId the callback opens it, and without one the screen is popped.
-                if (duelFinishedEvent != null && duelFinishedEvent.isSettled && (Boolean) ((StateCell) this.getDeviceAndNativeInfo).getValue()) {
+                if (duelFinishedEvent != null && duelFinishedEvent.isSettled && (Boolean) ((MutableStateFlow) this.getDeviceAndNativeInfo).getValue()) {
                     String str4 = duelFinishedEvent.duelId;
                     if (str4 != null) {
                         ((SingleArgFunction) this.CONFIRM_API_KEY).invoke(str4);
@@ -468,7 +469,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
             case 10: {
                 KotlinUnit kotlinUnit3 = KotlinUnit.instance;
                 SharedUtilsKt.throwIfFailure(obj);
-                State lazyValue22 = (StateCell) this.getDeviceAndNativeInfo;
+                State lazyValue22 = (MutableStateFlow) this.getDeviceAndNativeInfo;
                 int hintCount = HintDefaults.count;
                 if ((Boolean) lazyValue22.getValue()) {
                     UiState uiState = (UiState) this.CONFIRM_API_KEY;
@@ -512,8 +513,8 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
             }
             case 12:
                 SharedUtilsKt.throwIfFailure(obj);
-                ((StateCell) this.URL).setValue((Selection) this.CONFIRM_API_KEY);
-                ((StateCell) this.getDeviceAndNativeInfo).setValue((List) this.DEBOUNCE_MS);
+                ((MutableStateFlow) this.URL).setValue((Selection) this.CONFIRM_API_KEY);
+                ((MutableStateFlow) this.getDeviceAndNativeInfo).setValue((List) this.DEBOUNCE_MS);
                 return KotlinUnit.instance;
             case 13: {
                 SharedUtilsKt.throwIfFailure(obj);
@@ -525,7 +526,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 boolean showcaseDone = stateSource.showcaseDone;
                 Disposable shown = stateSource.shown;
                 boolean acknowledgedToday = stateSource.acknowledgedToday;
-                boolean booleanValue = (Boolean) ((StateCell) this.getDeviceAndNativeInfo).getValue();
+                boolean booleanValue = (Boolean) ((MutableStateFlow) this.getDeviceAndNativeInfo).getValue();
                 Log.i("HomePopups",
                         "Picked " + pickedLabel + " (" + popupSelection + ", showcaseDone=" + showcaseDone + ", shown=" + shown + ", acknowledgedToday="
                         + acknowledgedToday + ", screenTookVisit=" + booleanValue + ")");
@@ -619,7 +620,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 KotlinUnit kotlinUnit4 = KotlinUnit.instance;
                 Interval interval = (Interval) this.CONFIRM_API_KEY;
                 SharedUtilsKt.throwIfFailure(obj);
-                StateCell stateCell2 = (StateCell) this.getDeviceAndNativeInfo;
+                MutableStateFlow stateCell2 = (MutableStateFlow) this.getDeviceAndNativeInfo;
                 Map labels = IntervalDefaults.labels;
                 // The cell is filled only once, on the first non-null interval. Later intervals do
                 // not replace it.

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DebugLogAction implements BinaryFunction {
+public final class DebugLogAction implements Function2 {
     public final /* synthetic */ int mode;
     public final boolean enabled;
     public final Function0 content;

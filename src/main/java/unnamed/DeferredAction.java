@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * One Supplier2 class covers many deferred calls. caseIndex picks the branch and sets how
  * firstArg, secondArg and intArg are cast, so each call site must pass arguments that match its
@@ -74,7 +75,7 @@ public final class DeferredAction implements Function0 {
                 ((Function0) this.secondArg).invoke();
                 return Unit.INSTANCE;
             case 3: {
-                BinaryFunction callback = (BinaryFunction) this.firstArg;
+                Function2 callback = (Function2) this.firstArg;
                 MutableValueState pending = (MutableValueState) this.secondArg;
                 // The pending flag stops a second run while one is outstanding. It goes back to
                 // false only when no preset is found.
@@ -94,13 +95,13 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                BinaryFunction callback = (BinaryFunction) this.firstArg;
+                Function2 callback = (Function2) this.firstArg;
                 AppStatus appStatus = (AppStatus) this.secondArg;
                 callback.invoke(Integer.valueOf(this.intArg), BooleanResult.copy(BooleanResultDefaults.create(), null, null, ResourceUtils.toResource(appStatus.value), 7));
                 return Unit.INSTANCE;
             }
             case 5: {
-                BinaryFunction callback = (BinaryFunction) this.secondArg;
+                Function2 callback = (Function2) this.secondArg;
                 String text = (String) this.firstArg;
                 callback.invoke(Integer.valueOf(this.intArg), BooleanResult.copy(BooleanResultDefaults.create(), ResourceUtils.toResource(text), null, null, 14));
                 return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import java.util.concurrent.Executor;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several small actions chosen by kind, using up to four untyped operands. Each case
@@ -157,7 +158,7 @@ public final class DispatchAction implements Function0 {
                 case 3:
                     {
                         SheetController sheet = (SheetController) first;
-                        TaskScope scope = (TaskScope) third;
+                        CoroutineScope scope = (CoroutineScope) third;
                         ProgressAnimator animator = (ProgressAnimator) fourth;
                         Function0 onHidden = (Function0) second;
                         // An expanded sheet that also has a partially expanded anchor is moved and
@@ -263,7 +264,7 @@ public final class DispatchAction implements Function0 {
                     }
                 case 7:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         SelectionHandler handler = (SelectionHandler) third;
                         SelectableItem item = (SelectableItem) second;
                         ScreenStateHolder screenState = (ScreenStateHolder) fourth;
@@ -272,7 +273,7 @@ public final class DispatchAction implements Function0 {
                     }
                 case 8:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         ScreenStateHolder screenState = (ScreenStateHolder) third;
                         RecordStore store = (RecordStore) second;
                         RecordEntry entry = (RecordEntry) fourth;
@@ -281,7 +282,7 @@ public final class DispatchAction implements Function0 {
                     }
                 case 9:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         RecordDraft draft = (RecordDraft) third;
                         RecordStore store = (RecordStore) second;
                         ScreenStateHolder screenState = (ScreenStateHolder) fourth;
@@ -291,7 +292,7 @@ public final class DispatchAction implements Function0 {
                 case 10:
                     {
                         MutableState started = (MutableState) fourth;
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         FlowViewModel viewModel = (FlowViewModel) third;
                         ScreenStateHolder screenState = (ScreenStateHolder) second;
                         // Setting started before launching means only the first call made while it
@@ -394,7 +395,7 @@ public final class DispatchAction implements Function0 {
                 case 16:
                     {
                         EventSink sink = (EventSink) first;
-                        TaskScope scope = (TaskScope) third;
+                        CoroutineScope scope = (CoroutineScope) third;
                         ArgCallback callback = (ArgCallback) second;
                         ResultTarget target = (ResultTarget) fourth;
                         sink.send(plainEvent);
@@ -420,7 +421,7 @@ public final class DispatchAction implements Function0 {
                     }
                 case 18:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         OverlayState overlay = (OverlayState) third;
                         PairCallback callback = (PairCallback) second;
                         MutableState flag = (MutableState) fourth;
@@ -471,7 +472,7 @@ public final class DispatchAction implements Function0 {
                     }
                 case 21:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         ScreenModel model = (ScreenModel) third;
                         PairCallback callback = (PairCallback) second;
                         DetailArgs args = (DetailArgs) fourth;
@@ -580,7 +581,7 @@ public final class DispatchAction implements Function0 {
                     }
                 case 25:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         FlowViewModel viewModel = (FlowViewModel) third;
                         PairCallback callback = (PairCallback) second;
                         ScreenModel model = (ScreenModel) fourth;
@@ -589,7 +590,7 @@ public final class DispatchAction implements Function0 {
                     }
                 case 26:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         FlowViewModel viewModel = (FlowViewModel) third;
                         PairCallback callback = (PairCallback) fourth;
                         Function0 onDone = (Function0) second;
@@ -598,7 +599,7 @@ public final class DispatchAction implements Function0 {
                     }
                 case 27:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         FlowViewModel viewModel = (FlowViewModel) third;
                         ArgCallback callback = (ArgCallback) second;
                         ScreenModel model = (ScreenModel) fourth;
@@ -608,7 +609,7 @@ public final class DispatchAction implements Function0 {
                 case 28:
                     {
                         ScreenModel model = (ScreenModel) first;
-                        TaskScope scope = (TaskScope) third;
+                        CoroutineScope scope = (CoroutineScope) third;
                         Function0 onDone = (Function0) second;
                         CleanupTarget target = (CleanupTarget) fourth;
                         // The UI state is updated before the cleanup job is launched and before
@@ -624,7 +625,7 @@ public final class DispatchAction implements Function0 {
                         // Any kind above 28 lands here. The fourth operand must be a KeyValuePair
                         // whose first element is a MediaEntry.
                         PlaybackHost host = (PlaybackHost) first;
-                        TaskScope scope = (TaskScope) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         String name = (String) third;
                         MediaMetadataInfo metadata = ((MediaEntry) ((KeyValuePair) fourth).first).source.metadata;
                         return new PlaybackSession(host, scope, name, metadata);

@@ -7,6 +7,7 @@ import kotlinx.coroutines.DispatchException;
 
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 /**
  * Resumes a continuation when run on a dispatcher. With resumeMode 1 or 2, it checks the job for
  * cancellation before resuming.
@@ -57,7 +58,7 @@ public abstract class DispatchedCoroutineTask extends ScheduledTask2 {
 
          try {
             CoroutineContext2 ctx = delegate.getContext();
-            JobHandle currentDelay = null;
+            Job currentDelay = null;
             Object state = this.takeState();
             Throwable cause = this.getExceptionalResult(state);
             if (cause == null) {
@@ -65,7 +66,7 @@ public abstract class DispatchedCoroutineTask extends ScheduledTask2 {
                // own cause even if the job was cancelled.
                boolean cancellable = this.resumeMode == 1 || this.resumeMode == 2;
                if (cancellable) {
-                  currentDelay = (JobHandle)ctx.get(TypeSystemContextImpl.SEVEN_CONTEXT);
+                  currentDelay = (Job)ctx.get(TypeSystemContextImpl.SEVEN_CONTEXT);
                }
             }
 

@@ -10,12 +10,13 @@ import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.work.Worker;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several unrelated actions chosen by id. The target must have the type that id casts
  * to, or invoke throws ClassCastException.
  */
-public final class DispatchingSupplier2 implements NoArgFunction {
+public final class DispatchingSupplier2 implements Function0 {
    public final int id;
    public final Object target;
 

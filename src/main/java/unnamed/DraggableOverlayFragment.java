@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
+import kotlinx.coroutines.Job;
 
 /**
  * Tracks this node's position, size and drawing layer in dragState. The state stays registered
@@ -11,7 +12,7 @@ import android.view.View;
 public final class DraggableOverlayFragment extends ModifierNode implements LocalValueReader, GlobalPositionAware, FrameListener, DrawNode, ValueProvider7, ObserverNode {
     public final EmptyState dragState = new EmptyState();
     public DragStateRegistry registry;
-    public Cancellable2 updateJob;
+    public Job updateJob;
 
     public DraggableOverlayFragment(DragStateRegistry registry) {
         super();
@@ -65,7 +66,7 @@ public final class DraggableOverlayFragment extends ModifierNode implements Loca
         return false;
     }
 
-    public final Cancellable2 launchUpdateJob() {
+    public final Job launchUpdateJob() {
         return CoroutineLauncher.launch(this.getCoroutineScope(), null, null, new IndexedCoroutine(this, null, 18), 3);
     }
 

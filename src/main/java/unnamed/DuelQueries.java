@@ -10,6 +10,7 @@ import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlin.collections.EmptyList;
 import kotlinx.datetime.Instant;
+import kotlin.Result;
 /**
  * Maps duel and duel_attempt rows to and from their model objects.
  */
@@ -113,10 +114,10 @@ public abstract class DuelQueries {
             } catch (CancellationException e) {
                 throw e;
             } catch (Throwable e) {
-                decoded = new ResultFailure(e);
+                decoded = new Result.Failure(e);
             }
             // Unreadable stored rep times fall back to an empty list
-            if (decoded instanceof ResultFailure) {
+            if (decoded instanceof Result.Failure) {
                 decoded = emptyList;
             }
             Iterable iterable = (Iterable) decoded;

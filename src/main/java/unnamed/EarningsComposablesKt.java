@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 public abstract class EarningsComposablesKt {
     /**
@@ -121,7 +122,7 @@ public abstract class EarningsComposablesKt {
             }
             Modifier cardModifier = BorderModifiers.border(
                     ClickableModifiers.clickableWithLabel(cardClip, null, null, false, clickLabel, cardRole,
-                            (NoArgFunction) cardClick, 4),
+                            (Function0) cardClick, 4),
                     4.0F, EarningsComposablesKt.BottomGradient, shape);
             MeasurePolicy cardPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -208,7 +209,7 @@ public abstract class EarningsComposablesKt {
             }
             Modifier countsModifier = LayoutUtils.padding(
                     ClickableModifiers.clickableWithLabel(countsClip, null, null, false, clickLabel, countsRole,
-                            (NoArgFunction) countsClick, 4),
+                            (Function0) countsClick, 4),
                     8.0F, 4.0F);
             RowMeasurePolicy countsPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int countsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -276,7 +277,7 @@ public abstract class EarningsComposablesKt {
                 buttonClick = new ActionLambda(8, onAction);
                 composer.updateRememberedValue(buttonClick);
             }
-            Buttons.primaryButton(384, (NoArgFunction) buttonClick, composer,
+            Buttons.primaryButton(384, (Function0) buttonClick, composer,
                     LayoutUtils.paddingDefaults(28.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(modifier, 1.0F)), buttonText,
                     false);
             // The two branches use different replace-group keys, so toggling showSecondaryLink
@@ -296,7 +297,7 @@ public abstract class EarningsComposablesKt {
                     composer.updateRememberedValue(linkClick);
                 }
                 TextComposables.text(linkText,
-                        LayoutUtils.padding(ClickableModifiers.clickable(linkClip, false, null, linkRole, (NoArgFunction) linkClick, 11),
+                        LayoutUtils.padding(ClickableModifiers.clickable(linkClip, false, null, linkRole, (Function0) linkClick, 11),
                                 12.0F, 8.0F),
                         0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 131068);
                 composer.endReplaceGroup();
@@ -446,7 +447,7 @@ public abstract class EarningsComposablesKt {
                 }
                 // Moves resultDialog's slot bits (4-6) into the dialog's third slot (7-9). For
                 // example, unchanged 16 << 3 = 128, which stays within 0x380.
-                resultDialog.invoke(message, (NoArgFunction) dismiss, composer, Integer.valueOf(finalDirty << 3 & 0x380));
+                resultDialog.invoke(message, (Function0) dismiss, composer, Integer.valueOf(finalDirty << 3 & 0x380));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-545625667);
@@ -462,7 +463,7 @@ public abstract class EarningsComposablesKt {
         }
     }
 
-    public static final void EarningsSheet(BuddyPassEarningsUiState uiState, SingleArgFunction onAction, NoArgFunction onDismiss,
+    public static final void EarningsSheet(BuddyPassEarningsUiState uiState, SingleArgFunction onAction, Function0 onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(-1034762596);
         int dirty = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16)

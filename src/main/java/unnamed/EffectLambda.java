@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
+import kotlinx.coroutines.Job;
 /**
  * Serves fifteen callbacks, chosen by caseId. The four captured objects take a different type in
  * each case, and any caseId above 13 takes the final branch.
@@ -113,10 +115,10 @@ public final class EffectLambda implements Function1 {
               // the original read error is kept.
               result = AppUtils3.job(outputChannel).getCancellationException();
             } catch (Throwable th) {
-              result = new ResultFailure(th);
+              result = new Result.Failure(th);
             }
             // Prefer the coroutine's cancellation cause over the read failure.
-            CancellationException it = (CancellationException)(!(result instanceof ResultFailure) ? result : null);
+            CancellationException it = (CancellationException)(!(result instanceof Result.Failure) ? result : null);
             if (it != null) t = it;
             // Socket timeouts are converted together with the request; every other error is
             // rethrown unchanged.
@@ -204,7 +206,7 @@ public final class EffectLambda implements Function1 {
           // and the new callback.
           Modifier oldCallback = (Modifier)userAdaptData.getValue();
           userAdaptData.setValue(callback);
-          Cancellable2 job = Launcher.launch(coroutineScope, null, null, new SuspendingTask(mockPlayer, oldCallback, callback, null, 2), 3);
+          Job job = Launcher.launch(coroutineScope, null, null, new SuspendingTask(mockPlayer, oldCallback, callback, null, 2), 3);
           // The returned handle ties the channel to the launched job.
           return new DisposeHandle(mockChannel, job, 1);
         }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 /**
  * Runs an exercise session. It counts reps, plays sounds, and sends one session summary to
  * analytics when cleared.
@@ -24,7 +25,7 @@ public final class ExerciseViewModel extends TaggedViewModel {
    public final ExerciseSettingsStore sessionStore;
    public long firstRepTime;
    public long lastRepTime;
-   public Cancellable2 finishJob;
+   public Job finishJob;
    public boolean onboarding;
 
    public ExerciseViewModel(ExerciseScreenParams params, ChooserSelector chooser, ExerciseSignalSource signals, ExerciseSettingsStore sessionStore, ExerciseSession repository, SessionStateMapper drawContext, SfxPlayer sfxPlayer, ExercisePreferencesRepository preferences, AnalyticsTracker analytics, PurchaseState2 purchaseState) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose body for a button that fires one push payload. The label holds the payload name and the
@@ -111,7 +112,7 @@ public final class FireSlotContent implements Function2 {
             rememberedValue = action;
          }
 
-         AbstractValueDecoder.ComposeButtonContent(label, (NoArgFunction) rememberedValue, null, null, 0L, null, null, null, composer, 0, 252);
+         AbstractValueDecoder.ComposeButtonContent(label, (Function0) rememberedValue, null, null, 0L, null, null, null, composer, 0, 252);
          // Must pair with the startGroup above on every path that renders.
          composer.endReplaceGroup();
       } else {

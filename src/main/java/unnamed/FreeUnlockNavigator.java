@@ -27,6 +27,9 @@ import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.time.Duration;
+import kotlin.Result;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Subclasses supply createIntent and parseResult; every other member is static and needs no
  * instance.
@@ -378,7 +381,7 @@ public abstract class FreeUnlockNavigator {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final Dependencies wrapWithLayout(final BinaryFunction content, final Function1 modifier) {
+    public static final Dependencies wrapWithLayout(final Function2 content, final Function1 modifier) {
         final ContentWrapper inner;
 
         inner = new ContentWrapper(0, content);
@@ -592,8 +595,8 @@ public abstract class FreeUnlockNavigator {
         try {
             // Non-failure results, null included, return normally. A failure holding a null
             // exception surfaces as NullPointerException, since Java throws that for throw null.
-            if (result instanceof ResultFailure) {
-                throw ((ResultFailure) result).exception;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).exception;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -610,7 +613,7 @@ public abstract class FreeUnlockNavigator {
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 
-    public static final void ActionButton(NoArgFunction onClick, UiModifier modifier, boolean enabled, ShapeSpec shape,
+    public static final void ActionButton(Function0 onClick, UiModifier modifier, boolean enabled, ShapeSpec shape,
             ButtonColors colors, Elevation elevation, BorderSpec border, ComposableLambda content, ComposeRecorder composer,
             int changed, int defaults) {
         composer.startRestartGroup(2136075085);
@@ -866,7 +869,7 @@ public abstract class FreeUnlockNavigator {
         }
     }
 
-    public static final void ContentSection(String title, String subtitle, IconResource icon, BinaryFunction trailing,
+    public static final void ContentSection(String title, String subtitle, IconResource icon, Function2 trailing,
             Function1 content, ComposeRecorder composer, int changed, int defaults) {
         composer.startRestartGroup(89770198);
         int dirty;
@@ -898,7 +901,7 @@ public abstract class FreeUnlockNavigator {
             currentIcon = icon;
         }
         int trailingDefault = defaults & 8;
-        BinaryFunction currentTrailing;
+        Function2 currentTrailing;
         if (trailingDefault != 0) {
             dirty |= 0xc00;
             currentTrailing = trailing;
@@ -961,7 +964,7 @@ public abstract class FreeUnlockNavigator {
         }
     }
 
-    public static final void SectionHeader(String title, IconResource icon, BinaryFunction trailing, ComposeRecorder composer,
+    public static final void SectionHeader(String title, IconResource icon, Function2 trailing, ComposeRecorder composer,
             int changed) {
         composer.startRestartGroup(50006561);
         // All three parameters are compared on every call, whatever changed already reports. The
@@ -1028,8 +1031,8 @@ public abstract class FreeUnlockNavigator {
         }
     }
 
-    public static final void MatchStatusBar(MatchState state, PlayerProfile profile, NoArgFunction onBack,
-            NoArgFunction onTimeout, UiModifier modifier, boolean rotated, float alpha, ComposeRecorder composer, int changed,
+    public static final void MatchStatusBar(MatchState state, PlayerProfile profile, Function0 onBack,
+            Function0 onTimeout, UiModifier modifier, boolean rotated, float alpha, ComposeRecorder composer, int changed,
             int defaults) {
         HorizontalAlignment start = Alignments.START;
         VerticalArrangement top = Layouts.TOP_ARRANGEMENT;
@@ -1050,7 +1053,7 @@ public abstract class FreeUnlockNavigator {
             // With bit 0x40 set, profile is compared by instance rather than by equals.
             dirty |= ((changed & 0x40) == 0 ? composer.changed(profile) : composer.changedInstance(profile)) ? 32 : 16;
         }
-        NoArgFunction currentOnTimeout;
+        Function0 currentOnTimeout;
         if ((changed & 0x180) == 0) {
             // onBack seeds currentOnTimeout. When onTimeout is defaulted (defaults bit 8), onBack
             // stays as the timeout action; otherwise onTimeout replaces it.
@@ -1278,7 +1281,7 @@ public abstract class FreeUnlockNavigator {
                         target = levelGoal;
                     }
                     // With zero whole minutes and no target, onBack replaces the timeout action.
-                    NoArgFunction timerAction = minutes == 0L && target == null ? onBack : currentOnTimeout;
+                    Function0 timerAction = minutes == 0L && target == null ? onBack : currentOnTimeout;
                     Timers.countdown(startedAt, minutes, timed.deadline(), target, goalReached, timerAction, null, composer, 0);
                     composer.end(false);
                 }
@@ -1397,7 +1400,7 @@ public abstract class FreeUnlockNavigator {
     }
 
     public static final void LevelScreen(PagerHost pager, List levels, HealthConnectAvailabilityHolder selected,
-            ProgressInfo progress, Set unlockedKeys, Set viewedKeys, BinaryFunction header, Function1 onSelect,
+            ProgressInfo progress, Set unlockedKeys, Set viewedKeys, Function2 header, Function1 onSelect,
             Integer highlight, ComposeRecorder composer, int changed) {
         composer.startRestartGroup(1364744153);
         int dirty;
@@ -1446,7 +1449,7 @@ public abstract class FreeUnlockNavigator {
                 remembered = new ScrollLambda(pager, 0);
                 composer.updateRememberedValue(remembered);
             }
-            NoArgFunction scrollAction = (NoArgFunction) remembered;
+            Function0 scrollAction = (Function0) remembered;
             Object rememberedScope = composer.rememberedValue();
             // The coroutine scope is created once per slot and then kept across recompositions.
             if (rememberedScope == emptyMarker) {
@@ -1488,9 +1491,9 @@ public abstract class FreeUnlockNavigator {
         }
     }
 
-    public static final void LevelPage(PageScope pageScope, int page, NoArgFunction onClick, boolean compact,
+    public static final void LevelPage(PageScope pageScope, int page, Function0 onClick, boolean compact,
             HealthConnectAvailabilityHolder selected, ProgressInfo progress, Set unlockedKeys, Integer highlight,
-            BinaryFunction header, ComposeRecorder composer, int changed) {
+            Function2 header, ComposeRecorder composer, int changed) {
         composer.startRestartGroup(-1221797016);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1602,7 +1605,7 @@ public abstract class FreeUnlockNavigator {
         }
     }
 
-    public static final void ElevatedActionButton(NoArgFunction onClick, UiModifier modifier, boolean enabled,
+    public static final void ElevatedActionButton(Function0 onClick, UiModifier modifier, boolean enabled,
             ShapeSpec shape, ButtonColors colors, Elevation elevation, BorderSpec border, ComposableLambda content,
             ComposeRecorder composer, int changed) {
         composer.startRestartGroup(1401605899);

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.collections.EmptyMap;
+import kotlin.Result;
 /**
  * Routes each paywall event to analytics and app state by its runtime type. Event types not
  * matched below are ignored. Every path needs a started Koin container.
@@ -111,7 +112,7 @@ public final class HeliumEventListener implements UiEventListener {
                     result = ((LifetimeOfferRepository) ((Scope) ((KoinHolder) currentApp.koin).scope)
                             .get(factory.classOf(LifetimeOfferRepository.class), null)).recordPurchase(productId);
                 } catch (Throwable e) {
-                    result = new ResultFailure(e);
+                    result = new Result.Failure(e);
                 }
                 // This also catches a failure returned by recordPurchase itself, not only one
                 // thrown above.

@@ -18,6 +18,8 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Turns paywall events into track events and the current user into an identify. It pulls identity
  * from the shared AppHelpers instance and session data from the given supplier.
@@ -90,7 +92,7 @@ public final class HeliumEventTracker implements EventTracker {
             ScopeBundle scopes = this.analytics.scopes;
             // The task is started on the analytics scope and dispatcher without waiting. The
             // identify event below is processed right away, with the same session id and traits.
-            CoroutineLauncher.launch((TaskScope) scopes.scope, (TaskContext) scopes.dispatcher, null, new AnalyticsTask(this.analytics, sessionId, jsonObject, null, 2), 2);
+            CoroutineLauncher.launch((CoroutineScope) scopes.scope, (CoroutineContext) scopes.dispatcher, null, new AnalyticsTask(this.analytics, sessionId, jsonObject, null, 2), 2);
             this.analytics.process(new IdentifyEvent(jsonObject, sessionId));
         } catch (Exception e) {
         }

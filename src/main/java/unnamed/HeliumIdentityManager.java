@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import com.velnelia.paywall.core.HeliumUserTraits;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 public final class HeliumIdentityManager {
     public volatile String pendingUserId;
 
@@ -19,7 +20,7 @@ public final class HeliumIdentityManager {
     public HeliumIdentityManager() {
         DefaultDispatcher defaultDispatcher = Defaults5.DEFAULT_ALIGNMENT;
         DispatcherPool dispatchers = DispatcherPool.SHARED;
-        JobHandle job = ComposeUtils4.newJob();
+        Job job = ComposeUtils4.newJob();
         dispatchers.getClass();
         this.scope = ComposeUtils7.newScopeWithDispatcher(ComposeUtils6.mergeWith(dispatchers, job));
     }

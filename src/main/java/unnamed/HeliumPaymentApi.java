@@ -9,6 +9,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends JSON requests to the Helium payment API and builds their bodies from the stored user
@@ -80,7 +81,7 @@ public final class HeliumPaymentApi {
      */
     public static String buildRequestBody(ProviderMatcher product, LambdaDispatcher2 additionalFields, int i) {
         try {
-            Lambda1 lambda = additionalFields;
+            Function1 lambda = additionalFields;
             if ((i & 4) != 0) {
                 lambda = new KeyMapper(25);
             }

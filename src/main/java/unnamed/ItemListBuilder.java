@@ -9,8 +9,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemListBuilder implements Lambda1 {
+public final class ItemListBuilder implements Function1 {
     public final int kind;
     public final PermissionSource state;
     public final JobScope scope;

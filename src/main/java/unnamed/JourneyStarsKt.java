@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Layout constants and composables for the journey star screen. Sizes and paddings are dp values
  * and labelSize is an sp value.
@@ -55,7 +57,7 @@ public abstract class JourneyStarsKt {
      * fragment image from its region. A locked star gets a lockedFill background, defaultColor for
      * border and text, the default fragment image, and ignores taps.
      */
-    public static final void StarFragmentItem(JourneyRegion region, StarItem star, Lambda0 onClick, Composer $composer, int $changed) {
+    public static final void StarFragmentItem(JourneyRegion region, StarItem star, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(147522798);
         // Each parameter has a pair of bits: 4, 32 and 256 mean changed, and 2, 16 and 128 mean
         // unchanged. The body is skipped only when the masked value is 146, meaning all three are
@@ -174,7 +176,7 @@ public abstract class JourneyStarsKt {
                 $composer.updateRememberedValue(clickHandler);
             }
             // Only unlocked stars respond to clicks. Locked cells still render the same frame.
-            Modifier clickableModifier = Foundation.clickable(framed, clickable, null, null, (Lambda0) clickHandler, 14);
+            Modifier clickableModifier = Foundation.clickable(framed, clickable, null, null, (Function0) clickHandler, 14);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentCompositionLocalMap();
@@ -258,7 +260,7 @@ public abstract class JourneyStarsKt {
      * Wraps content in the standard palette theme. The current action sink is handed into the
      * themed block along with content.
      */
-    public static final void ThemedSurface(Lambda0 content, Composer $composer, int $changed) {
+    public static final void ThemedSurface(Function0 content, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1824491904);
         int $dirty = ($composer.changedInstance(content) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -278,7 +280,7 @@ public abstract class JourneyStarsKt {
      * row gets two weighted spacers so every cell keeps the same width. An empty list produces no
      * rows.
      */
-    public static final void StarRow(JourneyRegion region, List stars, Lambda1 onStarClick, Composer $composer, int $changed) {
+    public static final void StarRow(JourneyRegion region, List stars, Function1 onStarClick, Composer $composer, int $changed) {
         NodeSetter setModifier = NodeSetters.setModifier;
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
         NodeSetter setLocalMap = NodeSetters.setLocalMap;
@@ -369,7 +371,7 @@ public abstract class JourneyStarsKt {
                     }
                     // Only the region's change bits (0xe) are passed, since star and onClick
                     // differ from the row's own parameters.
-                    StarFragmentItem(region, star, (Lambda0) selectHandler, $composer, $dirty & 0xe);
+                    StarFragmentItem(region, star, (Function0) selectHandler, $composer, $dirty & 0xe);
                     $composer.end(true);
                 }
                 $composer.end(false);
@@ -463,7 +465,7 @@ public abstract class JourneyStarsKt {
      * Shows content in a sheet. The sheet config is cached and rebuilt only when content changes
      * (bits 0x70 equal to 32).
      */
-    public static final void ContentSurface(SurfaceSpec surface, Lambda0 content, Lambda1 onEvent, Composer $composer, int $changed) {
+    public static final void ContentSurface(SurfaceSpec surface, Function0 content, Function1 onEvent, Composer $composer, int $changed) {
         $composer.startRestartGroup(-307912776);
         int $dirty = $changed | ($composer.changed(surface) ? 4 : 2) | ($composer.changedInstance(content) ? 32 : 16) | ($composer.changedInstance(onEvent) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -473,7 +475,7 @@ public abstract class JourneyStarsKt {
                 configBlock = new SheetConfigBlock(content, 3);
                 $composer.updateRememberedValue(configBlock);
             }
-            Sheets.sheet(SheetConfigs.build((Lambda1) configBlock), null, null, null, 0.0F, 0.0F, false, false,
+            Sheets.sheet(SheetConfigs.build((Function1) configBlock), null, null, null, 0.0F, 0.0F, false, false,
                     ComposableLambdas.create(-889226371, true, new SheetContent(24, surface, onEvent), $composer), $composer, 100687872, 238);
         } else {
             $composer.skipToGroupEnd();
@@ -487,7 +489,7 @@ public abstract class JourneyStarsKt {
     /**
      * Column with 32dp horizontal padding: the region icon, a 20dp gap, then the star rows.
      */
-    public static final void StarBoard(JourneyRegion region, List stars, Lambda1 onStarClick, Composer $composer, int $changed) {
+    public static final void StarBoard(JourneyRegion region, List stars, Function1 onStarClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(8986681);
         int $dirty = ($composer.changed(region.ordinal()) ? 4 : 2) | $changed | ($composer.changed(stars) ? 32 : 16) | ($composer.changedInstance(onStarClick) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {

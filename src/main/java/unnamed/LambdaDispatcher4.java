@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 import io.sentry.android.core.SentryLogcatAdapter;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * One function object covering many call sites: kind picks the branch, and each branch casts
  * receiver and arg to its own types, so a kind paired with the wrong receiver or argument fails
@@ -254,7 +255,7 @@ public final class LambdaDispatcher4 extends FunctionReferenceBase implements Si
                // out-of-range selection is saved as the nearest bound.
                if (event instanceof SelectAnswer) {
                   stateHolder.getClass();
-                  StateCell state = stateHolder.state;
+                  MutableStateFlow state = stateHolder.state;
                   Object current;
                   ProgramQuestionState questionState;
                   // Retry until the state is swapped without a concurrent change
@@ -273,7 +274,7 @@ public final class LambdaDispatcher4 extends FunctionReferenceBase implements Si
                   // the task is launched, so the task starts from the new state.
                   if (!((ProgramQuestionState) receiver.state.flow.getValue()).busy) {
                      stateHolder.getClass();
-                     StateCell state = stateHolder.state;
+                     MutableStateFlow state = stateHolder.state;
                      Object current;
                      ProgramQuestionState questionState;
                      do {

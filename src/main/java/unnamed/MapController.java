@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 /**
  * Node that draws its content with a magnifier lens on top. The position animates toward the
  * computed magnifier center.
@@ -67,7 +68,7 @@ public final class MapController extends DelegatingElement implements DrawNode, 
      * undispatched only when not paused and the position is specified.
      */
     public final void relaunchJob() {
-        Cancellable2 previous = this.job;
+        Job previous = this.job;
         if (previous != null) {
             previous.cancel(null);
         }

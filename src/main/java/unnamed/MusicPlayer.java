@@ -4,13 +4,14 @@ import android.util.Log;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 public final class MusicPlayer implements StartupTask {
     public final AudioPlayer player;
     public final RemoteAssetManager remoteAssetManager;
     public final CoroutineScope scope;
     public final MutableStateFlow mutedState;
     public final PlaybackLock mutex;
-    public JobHandle crossfadeJob;
+    public Job crossfadeJob;
     public volatile int playGeneration;
 
     public MusicPlayer(AudioPlayer player, SettingsRepository settingsRepository, RemoteAssetManager remoteAssetManager) {
@@ -51,7 +52,7 @@ public final class MusicPlayer implements StartupTask {
             }
             // The previous crossfade is cancelled so that only the newest request drives the
             // player.
-            Cancellable2 cancellable2 = this.crossfadeJob;
+            Job cancellable2 = this.crossfadeJob;
             if (cancellable2 != null) {
                 cancellable2.cancel(null);
             }

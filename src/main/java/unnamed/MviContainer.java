@@ -5,6 +5,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 public final class MviContainer {
     public final CoroutineScopeHolder scope;
     public final MutableStateFlow state;
@@ -36,7 +37,7 @@ public final class MviContainer {
         }
     }
 
-    public final Cancellable2 launchTask(String tag, Function2 action) {
+    public final Job launchTask(String tag, Function2 action) {
         SuspendTask3 task = new SuspendTask3(action, tag, null, 3);
         return CoroutineLauncher.launch(this.scope, null, null, task, 3);
     }

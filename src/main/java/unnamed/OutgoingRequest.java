@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class OutgoingRequest implements Scope2 {
     public final CallHandle client;
     public final BaseDescriptor body;
@@ -43,7 +45,7 @@ public final class OutgoingRequest implements Scope2 {
     /**
      * The request has no context of its own and runs in the client's coroutine context.
      */
-    public final TaskContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.client.getCoroutineContext();
     }
 

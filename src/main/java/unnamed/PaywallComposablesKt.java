@@ -27,6 +27,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.time.DurationUnit;
 import kotlin.time.Duration;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers: slot-table moves, pssh parsing, text range math, UI functions and precondition
@@ -327,14 +328,14 @@ public abstract class PaywallComposablesKt {
             startFactory = new MutableVelocity(17);
             composer.updateRememberedValue(startFactory);
         }
-        State start = (MutableState) DescriptorFactory2.rememberKeyedValue(startKeys, (Lambda0) startFactory, composer, 48);
+        State start = (MutableState) DescriptorFactory2.rememberKeyedValue(startKeys, (Function0) startFactory, composer, 48);
         Object[] endKeys = {key, extraKey};
         Object endFactory = composer.rememberedValue();
         if (endFactory == empty) {
             endFactory = new MutableVelocity(18);
             composer.updateRememberedValue(endFactory);
         }
-        State end = (MutableState) DescriptorFactory2.rememberKeyedValue(endKeys, (Lambda0) endFactory, composer, 48);
+        State end = (MutableState) DescriptorFactory2.rememberKeyedValue(endKeys, (Function0) endFactory, composer, 48);
         Boolean enabledBoxed = enabled;
         // enabled's bits from the caller are consulted first; the composer is asked only when they
         // do not settle it. The effect is rebuilt when enabled, start or end changes.
@@ -755,7 +756,7 @@ public abstract class PaywallComposablesKt {
         }
     }
 
-    public static final void renderClickableText(String text, Lambda0 onClick, Modifier modifier, long color, long fontSize, Composer composer, int changed, int defaults) {
+    public static final void renderClickableText(String text, Function0 onClick, Modifier modifier, long color, long fontSize, Composer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.startRestartGroup(-373586222);
@@ -939,7 +940,7 @@ public abstract class PaywallComposablesKt {
         }
     }
 
-    public static final void renderSubtitle(Lambda1 onSelect, Composer composer, int changed) {
+    public static final void renderSubtitle(Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-15314055);
         int dirty = (composer.changedInstance(onSelect) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -953,7 +954,7 @@ public abstract class PaywallComposablesKt {
                 clickListener = new ClickListener(12, onSelect);
                 composer.updateRememberedValue(clickListener);
             }
-            SelectableCards.showSelectableCard(text, (Lambda0) clickListener, fillWidth, false, false, color, 0L, weight, composer, 12583296, 88);
+            SelectableCards.showSelectableCard(text, (Function0) clickListener, fillWidth, false, false, color, 0L, weight, composer, 12583296, 88);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1273,7 +1274,7 @@ public abstract class PaywallComposablesKt {
                 resumeAction = new OrdinalRunnable(viewModel, 0);
                 composer.updateRememberedValue(resumeAction);
             }
-            CommonUtils.LifecycleEventEffect(onResume, null, (Lambda0) resumeAction, composer, 6);
+            CommonUtils.LifecycleEventEffect(onResume, null, (Function0) resumeAction, composer, 6);
             NavController navController = Shader2.rememberNavController(composer);
             boolean navigationChanged = viewModelFlags > 32 && composer.changedInstance(viewModel) || (dirty & 0x30) == 32;
             Object navigationAction = composer.rememberedValue();
@@ -1281,7 +1282,7 @@ public abstract class PaywallComposablesKt {
                 navigationAction = new OrdinalRunnable(viewModel, 1);
                 composer.updateRememberedValue(navigationAction);
             }
-            UiHelpersKt2.NavigationHandler(navController, true, null, (Lambda0) navigationAction, composer, 48);
+            UiHelpersKt2.NavigationHandler(navController, true, null, (Function0) navigationAction, composer, 48);
             OrbComposables.ScreenFrame(null, null, null, null, UiHelpersKt2.rememberCachedLambda(-2056245016, true, new ComposableLambda2(appScope, viewModel, uiState, 22), composer), composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();
@@ -1292,7 +1293,7 @@ public abstract class PaywallComposablesKt {
         }
     }
 
-    public static final void renderSheet(LegacySheetState sheetState, Lambda1 onDismiss, Composer composer, int changed) {
+    public static final void renderSheet(LegacySheetState sheetState, Function1 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(374846430);
         int dirty = (composer.changed(sheetState) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -1381,7 +1382,7 @@ public abstract class PaywallComposablesKt {
                 drawBlock = new ProgressLambda2(16, progressBrush, progress);
                 composer.updateRememberedValue(drawBlock);
             }
-            ComposeUtils2.PaddedContainer(6, (Lambda1) drawBlock, composer, indicatorModifier);
+            ComposeUtils2.PaddedContainer(6, (Function1) drawBlock, composer, indicatorModifier);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * A two-argument composable callback. variant 0 renders the content inline and variant 1 hands
  * every field to ParcelWriter.render.
  */
-public final class PlaybackAction implements BinaryFunction {
+public final class PlaybackAction implements Function2 {
     public final int variant;
     public final Function1 onAction;
     public final DiskManager diskManager;

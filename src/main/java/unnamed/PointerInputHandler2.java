@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * kind 0 wires the five objects into a SwipeOffsetTracker, and any other kind casts all five to
  * Anchor. A mismatch between the objects and the kind ends in ClassCastException.
@@ -35,7 +36,7 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
         Object primary = this.primary;
         switch (kind) {
             case 0:
-                return Clickable.handleGestures(pointerInputScope, new SwipeOffsetTracker((AnimatedValue) primary, (AnimatedValue) secondary, (ActionSink) tertiary, (ActionHandler) quaternary, (TaskScope) quinary, null), continuation);
+                return Clickable.handleGestures(pointerInputScope, new SwipeOffsetTracker((AnimatedValue) primary, (AnimatedValue) secondary, (ActionSink) tertiary, (ActionHandler) quaternary, (CoroutineScope) quinary, null), continuation);
             default:
                 PointerScopeImpl pointerScope = (PointerScopeImpl) pointerInputScope;
                 // 56 times the scope's density, e.g. 140 at density 2.5.

@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Implements the four-argument ContentLambda3 so that one instance serves one destination. The
@@ -126,7 +127,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          cachedScope = Effects.rememberTaskScope(composer);
          composer.updateRememberedValue(cachedScope);
       }
-      TaskScope coroutineScope = (TaskScope) cachedScope;
+      CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
       AppScope host = this.host;
       Function0 activitySupplier = ActionCodes.rememberHostSupplier(host, composer);
       // The status producer is keyed only on the status repository instance; a different
@@ -185,7 +186,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          cachedScope = Effects.rememberTaskScope(composer);
          composer.updateRememberedValue(cachedScope);
       }
-      TaskScope coroutineScope = (TaskScope) cachedScope;
+      CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
       AppScope host = this.host;
       Function0 activitySupplier = ActionCodes.rememberHostSupplier(host, composer);
       // The flag starts as Boolean.FALSE and is created only when its slot is EMPTY, so it keeps
@@ -239,7 +240,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          cachedScope = Effects.rememberTaskScope(composer);
          composer.updateRememberedValue(cachedScope);
       }
-      TaskScope coroutineScope = (TaskScope) cachedScope;
+      CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
       Function0 activitySupplier = ActionCodes.rememberHostSupplier(host, composer);
       // ScaffoldContent is constructed on every pass with the current store, scope and supplier,
       // then wrapped by composableLambda with a fixed integer key and true before the scaffold
@@ -793,7 +794,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   cachedScope = Effects.rememberTaskScope(composer);
                   composer.updateRememberedValue(cachedScope);
                }
-               TaskScope coroutineScope = (TaskScope) cachedScope;
+               CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
                Function0 activitySupplier = ActionCodes.rememberHostSupplier(navHost, composer);
                // The goal is keyed on the whole navigation entry, so it is looked up again only
                // when a different entry arrives.
@@ -861,7 +862,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   cachedScope = Effects.rememberTaskScope(composer);
                   composer.updateRememberedValue(cachedScope);
                }
-               TaskScope coroutineScope = (TaskScope) cachedScope;
+               CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
                Function0 activitySupplier = ActionCodes.rememberHostSupplier(navHost, composer);
                Scope devicesScope = ScopeProvider.currentScope(composer);
                boolean nullChanged = composer.changed(null);
@@ -916,7 +917,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   cachedScope = Effects.rememberTaskScope(composer);
                   composer.updateRememberedValue(cachedScope);
                }
-               TaskScope coroutineScope = (TaskScope) cachedScope;
+               CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
                Function0 activitySupplier = ActionCodes.rememberHostSupplier(navHost, composer);
                boolean finishChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(preferences) | composer.changed(activitySupplier);
                Object cachedFinish = composer.rememberedValue();
@@ -960,7 +961,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   cachedScope = Effects.rememberTaskScope(composer);
                   composer.updateRememberedValue(cachedScope);
                }
-               TaskScope coroutineScope = (TaskScope) cachedScope;
+               CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
                Function0 activitySupplier = ActionCodes.rememberHostSupplier(navHost, composer);
                HostCallback hostCallback = ActionCodes.rememberHostCallback(navHost, composer, 0);
                // The activity comes from the ActivityLocals.CURRENT local. The ActivityAction
@@ -1158,7 +1159,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   cachedScope = Effects.rememberTaskScope(composer);
                   composer.updateRememberedValue(cachedScope);
                }
-               TaskScope coroutineScope = (TaskScope) cachedScope;
+               CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
                AppScope navHost = this.host;
                Function0 activitySupplier = ActionCodes.rememberHostSupplier(navHost, composer);
                HostCallback hostCallback = ActionCodes.rememberHostCallback(navHost, composer, 0);
@@ -1248,7 +1249,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   cachedScope = Effects.rememberTaskScope(composer);
                   composer.updateRememberedValue(cachedScope);
                }
-               TaskScope coroutineScope = (TaskScope) cachedScope;
+               CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
                Function0 activitySupplier = ActionCodes.rememberHostSupplier(navHost, composer);
                SuspendBlock launcher = ActionCodes.rememberLauncher(composer);
                Function0 navigator = Routes.rememberNavigator(navHost, "post_purchase", composer, 48);
@@ -1294,7 +1295,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   cachedScope = Effects.rememberTaskScope(composer);
                   composer.updateRememberedValue(cachedScope);
                }
-               TaskScope coroutineScope = (TaskScope) cachedScope;
+               CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
                boolean purchaseChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(preferences) | composer.changedInstance(launcher) | composer.changed(navHost);
                Object cachedPurchase = composer.rememberedValue();
                if (purchaseChanged || cachedPurchase == empty) {

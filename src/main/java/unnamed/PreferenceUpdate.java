@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.time.Duration;
+import kotlinx.coroutines.Job;
 // Single-argument callbacks selected by classId; first and second hold the captured values.
 public final class PreferenceUpdate implements SingleArgFunction {
     /**
@@ -81,7 +82,7 @@ public final class PreferenceUpdate implements SingleArgFunction {
                 }
                 return KotlinUnit.instance;
             case 3:
-                TaskHandle cancellable2 = (Cancellable2) this.first;
+                TaskHandle cancellable2 = (Job) this.first;
                 BroadcastState broadcastState = (BroadcastState) this.second;
                 FlowItem flowItem = (FlowItem) obj;
                 // The previous task is cancelled before the item is emitted, so its work cannot

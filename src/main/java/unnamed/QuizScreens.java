@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable screens for the onboarding quiz. Each keeps its remembered values in a fixed call
@@ -106,13 +107,13 @@ public abstract class QuizScreens {
             // Modifier order is width, timeout, the tab callback on stateHolder3, the focus
             // handle, then the callback on stateHolder2. Reordering changes which modifier wraps
             // which.
-            Modifier applyModifier = FocusModifiers.focusHandle(MiscComposeUtils.applyModifier(withTimeout, (Lambda1) rememberedValue8), focusHandle);
+            Modifier applyModifier = FocusModifiers.focusHandle(MiscComposeUtils.applyModifier(withTimeout, (Function1) rememberedValue8), focusHandle);
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == obj) {
                 rememberedValue9 = new TabLambda(stateHolder2, 2);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            Modifier wrapModifierWithCallback = ComposeHelpersKt.wrapModifierWithCallback(applyModifier, (Lambda1) rememberedValue9);
+            Modifier wrapModifierWithCallback = ComposeHelpersKt.wrapModifierWithCallback(applyModifier, (Function1) rememberedValue9);
             QuizFieldType quizFieldType = QuizFieldType.QuizShortAnswer;
             // i2 & 14 forwards panelState's slot (bits 1 to 3) as the first slot of RenderPanel.
             PanelComposables.RenderPanel(panelState, rememberCachedLambda, quizFieldType, qVar2, false, cornerShape, roundedShape, createDefaultStyle, null, wrapModifierWithCallback, composer, (i2 & 14) | 1573296, 0, 5040);

@@ -20,6 +20,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * A bound function reference whose single invoke serves many call sites. switchId is fixed at
  * construction and picks how the argument and receiver are cast and which member is called. Any
@@ -524,7 +525,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceBase implem
                             continue;
                         }
                         if (source instanceof DualSourcePair) {
-                            TaskScope scope = actionHandler.scope;
+                            CoroutineScope scope = actionHandler.scope;
                             SourceLambda block = new SourceLambda((DualSourcePair) source, null, 17);
                             // UNDISPATCHED starts the block on the calling thread at once and runs
                             // it to its first suspension before the loop continues.

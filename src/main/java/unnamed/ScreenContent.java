@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the exercise screen: a full-size box whose content follows the state in stateC, with a
@@ -156,7 +157,7 @@ public final class ScreenContent implements Function2 {
                     permissionsAction = new PermissionsAction(permissions, 3);
                     composer.updateRememberedValue(permissionsAction);
                 }
-                final NoArgFunction onPermissions = (NoArgFunction) permissionsAction;
+                final Function0 onPermissions = (Function0) permissionsAction;
                 final boolean coroutineScopeChanged = composer.changedInstance(this.coroutineScope);
                 final boolean appScopeChanged = composer.changed(this.appScope);
                 final boolean handlerChanged = composer.changedInstance(this.handler);
@@ -171,7 +172,7 @@ public final class ScreenContent implements Function2 {
                     composer.updateRememberedValue(dispatchAction);
                     dispatch = dispatchAction;
                 }
-                Analytics.render(onPermissions, (NoArgFunction) dispatch, composer, 0);
+                Analytics.render(onPermissions, (Function0) dispatch, composer, 0);
                 composer.endReplaceGroup();
             }
             else {

@@ -15,6 +15,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Destination plugin that hands events to the SegmentClient queue. It is switched on or off by the
@@ -205,7 +206,7 @@ public final class SegmentDestination implements SegmentPlugin, SettingsPlugin {
         // The client is built after the rules are chosen, so it receives them.
         this.destination = new SegmentClient(analytics, configuration.writeKey, this.plugins, configuration.apiHost);
         // Launched on the scope and dispatcher from analytics.coroutineConfig.
-        FlowUtils.launch((TaskScope) overrideSettings.scope, (TaskDispatcher) overrideSettings.dispatcher, null, new RowAlignmentBlock(analytics, this, null, 20), 2);
+        FlowUtils.launch((CoroutineScope) overrideSettings.scope, (TaskDispatcher) overrideSettings.dispatcher, null, new RowAlignmentBlock(analytics, this, null, 20), 2);
     }
 
     @Override

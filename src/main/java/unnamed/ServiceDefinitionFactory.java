@@ -7,6 +7,7 @@ import android.content.Context;
 import com.fenvotix.pushscrollapp.core.database.AppDatabase;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many definitions, and id picks which one invoke runs. Most ids expect a Koin
@@ -14,7 +15,7 @@ import java.util.concurrent.CancellationException;
  * element, and id 26 takes an update request and a throwable. Pairing an id with the wrong
  * argument types ends in ClassCastException.
  */
-public final class ServiceDefinitionFactory implements BinaryFunction {
+public final class ServiceDefinitionFactory implements Function2 {
     /**
      * Fixed at construction. Any value outside 0 to 28 runs the default branch.
      */

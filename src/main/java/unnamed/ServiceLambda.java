@@ -8,6 +8,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Result;
 /**
  * One Supplier2 type runs a different service operation depending on actionId, which is fixed at
  * construction. Any id above 17 clears shieldState.
@@ -64,7 +65,7 @@ public final class ServiceLambda implements Function0 {
                      handler.onServiceConnected(service);
                      continue;
                   } catch (Throwable e) {
-                     Throwable failure = ResultBox.exceptionOrNull(new ResultFailure(e));
+                     Throwable failure = ResultBox.exceptionOrNull(new Result.Failure(e));
                      if (failure != null) {
                         ErrorReporter.report("FenvotixAccessibilityService", failure, LogLevel.DEFAULT);
                         continue;
@@ -88,7 +89,7 @@ public final class ServiceLambda implements Function0 {
                      handler.onServiceStopped(service);
                      continue;
                   } catch (Throwable e) {
-                     Throwable failure = ResultBox.exceptionOrNull(new ResultFailure(e));
+                     Throwable failure = ResultBox.exceptionOrNull(new Result.Failure(e));
                      if (failure != null) {
                         ErrorReporter.report("FenvotixAccessibilityService", failure, LogLevel.DEFAULT);
                         continue;
@@ -110,7 +111,7 @@ public final class ServiceLambda implements Function0 {
                try {
                   activeWindowAction.invoke();
                } catch (Throwable e) {
-                  Throwable failure = ResultBox.exceptionOrNull(new ResultFailure(e));
+                  Throwable failure = ResultBox.exceptionOrNull(new Result.Failure(e));
                   if (failure == null) {
                      Invariants.unreachable();
                      return result;
@@ -159,7 +160,7 @@ public final class ServiceLambda implements Function0 {
                      handler.onActiveWindowChanged(service, packageName);
                      continue;
                   } catch (Throwable e) {
-                     Throwable failure = ResultBox.exceptionOrNull(new ResultFailure(e));
+                     Throwable failure = ResultBox.exceptionOrNull(new Result.Failure(e));
                      if (failure != null) {
                         ErrorReporter.report("FenvotixAccessibilityService", failure, LogLevel.DEFAULT);
                         continue;
@@ -184,7 +185,7 @@ public final class ServiceLambda implements Function0 {
                      handler.getClass();
                      continue;
                   } catch (Throwable e) {
-                     Throwable failure = ResultBox.exceptionOrNull(new ResultFailure(e));
+                     Throwable failure = ResultBox.exceptionOrNull(new Result.Failure(e));
                      if (failure != null) {
                         ErrorReporter.report("FenvotixAccessibilityService", failure, LogLevel.DEFAULT);
                         continue;
@@ -208,7 +209,7 @@ public final class ServiceLambda implements Function0 {
                      handler.onServiceDestroyed(service);
                      continue;
                   } catch (Throwable e) {
-                     Throwable failure = ResultBox.exceptionOrNull(new ResultFailure(e));
+                     Throwable failure = ResultBox.exceptionOrNull(new Result.Failure(e));
                      if (failure != null) {
                         ErrorReporter.report("FenvotixAccessibilityService", failure, LogLevel.DEFAULT);
                         continue;
@@ -262,7 +263,7 @@ public final class ServiceLambda implements Function0 {
                      handler.onServicePaused(service);
                      continue;
                   } catch (Throwable e) {
-                     Throwable failure = ResultBox.exceptionOrNull(new ResultFailure(e));
+                     Throwable failure = ResultBox.exceptionOrNull(new Result.Failure(e));
                      if (failure != null) {
                         ErrorReporter.report("FenvotixAccessibilityService", failure, LogLevel.DEFAULT);
                         continue;

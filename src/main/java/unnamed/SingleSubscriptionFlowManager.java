@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Tracks at most one subscriber at a time. The same owner may subscribe again, but a different
  * owner fails requireState.
@@ -39,7 +41,7 @@ public final class SingleSubscriptionFlowManager extends AnimationValue2 {
     }
 
     @Override
-    public final Lambda1 createSubscription(Owner owner) {
+    public final Function1 createSubscription(Owner owner) {
         Owner owner2 = this.activeSubscription;
         // Re-subscribing with an equal owner is allowed.
         if (owner2 != null && !owner2.equals(owner)) {

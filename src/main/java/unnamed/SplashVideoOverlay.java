@@ -19,6 +19,7 @@ import io.sentry.android.core.SentryLogcatAdapter;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.Result;
 /**
  * Full-screen overlay that plays the raw splash video muted, centered and letter-boxed. Playback
  * starts only once both the surface and the prepared video are ready, in whichever order they
@@ -120,7 +121,7 @@ implements SurfaceHolder.Callback {
                 throw cancellationException;
             }
             catch (Throwable throwable) {
-                result = new ResultFailure(throwable);
+                result = new Result.Failure(throwable);
             }
         }
         Throwable throwable;
@@ -129,7 +130,7 @@ implements SurfaceHolder.Callback {
             ErrorReporter.report("SplashVideoOverlay", throwable, DefaultReason.DEFAULT);
         }
         // A null player is handled in onAttachedToWindow, which then finishes at once.
-        this.mediaPlayer = result instanceof ResultFailure ? null : (MediaPlayer)result;
+        this.mediaPlayer = result instanceof Result.Failure ? null : (MediaPlayer)result;
         // Opaque black backing while the video loads. Being clickable keeps touches from reaching
         // the views below, and the overlay and its children are hidden from accessibility
         // services.
@@ -202,7 +203,7 @@ implements SurfaceHolder.Callback {
         } catch (CancellationException ex) {
             throw ex;
         } catch (Throwable throwable) {
-            result = new ResultFailure(throwable);
+            result = new Result.Failure(throwable);
         }
 
         // If request() throws, the callback still runs, with null.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class StateUpdater implements UpdateSink {
-    public final StateCell state;
+    public final MutableStateFlow state;
     public final FlowBuilder stateUpdates;
 
     public StateUpdater() {
-        StateCell initialState = FlowCreator.stateOf(null);
+        MutableStateFlow initialState = FlowCreator.stateOf(null);
         this.state = initialState;
         this.stateUpdates = new FlowBuilder(1, initialState);
     }
@@ -20,7 +22,7 @@ public final class StateUpdater implements UpdateSink {
         snippet.getClass();
         response.getClass();
         RouteTriple current;
-        StateCell cell;
+        MutableStateFlow cell;
         Object value;
         do {
             cell = this.state;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tap handler for the steps unlock card. Both branches do the same work and differ only in the
  * code given to ScreenAction.
  */
-public final class StepsUnlockCallback implements NoArgFunction {
+public final class StepsUnlockCallback implements Function0 {
     public final int mode;
     public final LocaleState localeState;
     public final HomeViewModel homeViewModel;

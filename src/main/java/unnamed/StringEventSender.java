@@ -3,16 +3,17 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Forwards a string to the budget repository on a new coroutine in scope. It returns unit at once
  * without waiting, and mode selects the SuspendFetchCoroutine variant.
  */
 public final class StringEventSender implements Function1 {
     public final /* synthetic */ int mode;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final BudgetRepository target;
 
-    public /* synthetic */ StringEventSender(TaskScope taskScope, BudgetRepository budgetRepository, int i) {
+    public /* synthetic */ StringEventSender(CoroutineScope taskScope, BudgetRepository budgetRepository, int i) {
         this.mode = i;
         this.scope = taskScope;
         this.target = budgetRepository;
@@ -22,7 +23,7 @@ public final class StringEventSender implements Function1 {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         BudgetRepository budgetRepository = this.target;
-        TaskScope taskScope = this.scope;
+        CoroutineScope taskScope = this.scope;
         String str = (String) obj;
         // Modes map to variants as 0→3, 1→4, 2→2, 3→5, 4→6, 5→7 and 6→9, and any other mode maps
         // to 15. The order is not sequential, so keep this table intact when adding modes.

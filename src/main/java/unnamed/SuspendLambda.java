@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.datetime.Instant;
+import kotlin.Result;
 /**
  * Several suspend lambdas merged into one class; {@code variant} selects the body that runs.
  */
@@ -414,7 +415,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements Function2<
                     } catch (CancellationException e2) {
                         throw e2;
                     } catch (Throwable th2) {
-                        imageResult = new ResultFailure(th2);
+                        imageResult = new Result.Failure(th2);
                     }
                     // A successful read returns the bytes. A failure is reported and mapped to
                     // null, so callers see the same null as for a stream that could not be opened.
@@ -646,7 +647,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements Function2<
                         }
                         drawResult = KotlinUnit.instance;
                     } catch (Throwable th4) {
-                        drawResult = new ResultFailure(th4);
+                        drawResult = new Result.Failure(th4);
                     }
                     return new Result4(drawResult);
                 }

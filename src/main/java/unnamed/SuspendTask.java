@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.time.DurationKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * One suspend lambda type that serves thirty bodies, chosen by caseIndex. create, invoke and
  * invokeSuspend must agree on what each index means, and any index outside 0 to 28 runs the
@@ -453,7 +455,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2<Ob
             OnboardingHost host = (OnboardingHost) argument;
             MviContainer container = host.container;
             container.getClass();
-            StateCell state = container.state;
+            MutableStateFlow state = container.state;
 
             // Retries until compareAndSet wins, so a concurrent state change is never overwritten.
             // The fields come from block, and everything else comes from the latest current state.
@@ -484,7 +486,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2<Ob
             SharedUtilsKt.throwIfFailure(outcome);
             MviContainer container = ((BuddyPassViewModel) argument).store;
             container.getClass();
-            StateCell state = container.state;
+            MutableStateFlow state = container.state;
 
             // Same compare-and-set retry. Only the link field changes, and the other fields are
             // copied from the state read on that attempt.
@@ -641,7 +643,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2<Ob
             // The previous job is taken out of the slot and passed to the new job's body before
             // the new job is stored.
             CancellableState previous = (CancellableState) ref.getAndSet(null);
-            Cancellable2 job = CoroutineLauncher.launch(scope, null, null, new MultiCaseSuspendLambda2(previous, jobHolder, null, 1), 3);
+            Job job = CoroutineLauncher.launch(scope, null, null, new MultiCaseSuspendLambda2(previous, jobHolder, null, 1), 3);
             // Installs the new job only into an empty slot and returns true. If another caller
             // filled the slot first, it returns false and the new job is not stored. The loop
             // repeats only while the slot reads null.
@@ -801,7 +803,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2<Ob
             break;
         default: {
             SharedUtilsKt.throwIfFailure(outcome);
-            StateCell statusState = ((DuelViewModel) this.receiver).statusState;
+            MutableStateFlow statusState = ((DuelViewModel) this.receiver).statusState;
             String text = (String) argument;
             // Every index not listed above ends here, including 29.
             DuelFinishedEvent event = new DuelFinishedEvent(text, true);

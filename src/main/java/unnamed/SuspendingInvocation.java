@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendingInvocation extends ContinuationImpl2 {
     public Object result;
     public int resultState;
     public ScopeWrapper source;
-    public Lambda1 block;
+    public Function1 block;
 
     @Override
     public final Object invokeSuspend(Object obj) {

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /**
  * Two-argument function reference whose body is picked by selector. receiver is cast per branch,
  * and any selector above 11 runs the default branch, which compares types for equality.
@@ -224,7 +225,7 @@ public final class SwitchBiLambda extends FunctionReferenceBase implements Funct
             case 11:
                 {
                     long duration = ((DurationValue) p0).rawValue;
-                    NoArgFunction fallback = (NoArgFunction) p1;
+                    Function0 fallback = (Function0) p1;
                     fallback.getClass();
                     FenvotixAccessibilityService service = (FenvotixAccessibilityService) this.receiver;
                     boolean active = FenvotixAccessibilityService.isActive;

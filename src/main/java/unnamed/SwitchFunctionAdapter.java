@@ -8,6 +8,7 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * One function object whose behavior is fixed by $arity. Each branch casts the argument and
  * this.receiver to its own types, so a receiver that does not match the branch throws
@@ -74,7 +75,7 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                 if (action instanceof SetTimePeriod) {
                     Analytics.track(analyticsTracker, TrackedEvent.PERIOD_CHANGED, new Pair(GoalType.PERIOD, ((SetTimePeriod) action).period.name()));
                     mviContainer.getClass();
-                    StateCell stateFlowImpl = mviContainer._state;
+                    MutableStateFlow stateFlowImpl = mviContainer._state;
                     // Compare-and-set loop: if another update replaces the state between the read
                     // and the write, the copy is rebuilt from the fresh value, so concurrent
                     // actions are not lost.
@@ -93,7 +94,7 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                     SetExerciseFilter setExerciseFilter = (SetExerciseFilter) action;
                     Analytics.track(analyticsTracker, TrackedEvent.EXERCISE_FILTER_CHANGED, new Pair(goalType, name));
                     mviContainer.getClass();
-                    StateCell stateFlowImpl2 = mviContainer._state;
+                    MutableStateFlow stateFlowImpl2 = mviContainer._state;
                     while (true) {
                         Object value2 = stateFlowImpl2.getValue();
                         GoalState goalState2 = (GoalState) value2;
@@ -104,7 +105,7 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                     }
                 } else if (action.equals(NextPage.INSTANCE)) {
                     mviContainer.getClass();
-                    StateCell stateFlowImpl3 = mviContainer._state;
+                    MutableStateFlow stateFlowImpl3 = mviContainer._state;
                     while (true) {
                         Object value3 = stateFlowImpl3.getValue();
                         GoalState goalState3 = (GoalState) value3;
@@ -122,7 +123,7 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                         return unit;
                     }
                     mviContainer.getClass();
-                    StateCell stateFlowImpl4 = mviContainer._state;
+                    MutableStateFlow stateFlowImpl4 = mviContainer._state;
                     while (true) {
                         Object value4 = stateFlowImpl4.getValue();
                         GoalState goalState4 = (GoalState) value4;

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single-argument function whose body is picked by {@link #switchLambdaIndex}; the two captured
@@ -158,7 +160,7 @@ public final class SwitchLambda8 implements SingleArgFunction {
             }
             case 6: {
                 final ResultChannel resultChannel = (ResultChannel) this.first;
-                final StateCell stateCell = (StateCell) this.second;
+                final MutableStateFlow stateCell = (MutableStateFlow) this.second;
                 final ResultHolder resultHolder = (ResultHolder) arg;
                 resultHolder.getClass();
                 // The result is sent before the state cell is set to false, so the receiver gets
@@ -353,8 +355,8 @@ public final class SwitchLambda8 implements SingleArgFunction {
                 return KotlinUnit.instance;
             }
             case 18: {
-                final NoArgFunction scaleProvider = (NoArgFunction) this.first;
-                final StateCell stateCell = (StateCell) this.second;
+                final Function0 scaleProvider = (Function0) this.first;
+                final MutableStateFlow stateCell = (MutableStateFlow) this.second;
                 final Size2 size2 = (Size2) arg;
                 // The scale is read again each time, so a change in the provider shows up on the
                 // next size. A 100×50 size with scale 2 gives 200×100.
@@ -492,7 +494,7 @@ public final class SwitchLambda8 implements SingleArgFunction {
                     for (int index = 0; index < size; index++) {
                         final ValuePair pair = (ValuePair) lazilyPlaced.get(index);
                         final LayoutModifierBase layoutModifierBase = (LayoutModifierBase) pair.first;
-                        final NoArgFunction offset = (NoArgFunction) pair.second;
+                        final Function0 offset = (Function0) pair.second;
                         PlacementContext.placeAtPacked(placementContext, layoutModifierBase, offset != null ? ((PackedOffset) offset.invoke()).packed : 0L);
                     }
                 }
@@ -521,7 +523,7 @@ public final class SwitchLambda8 implements SingleArgFunction {
             case 24: {
                 final Object ownerThread = this.first;
                 final LaunchScope launchScope = (LaunchScope) this.second;
-                final NoArgFunction action = (NoArgFunction) arg;
+                final Function0 action = (Function0) arg;
                 // Run directly on the owning thread, otherwise hand the action to the scope
                 if (ownerThread == Thread.currentThread()) {
                     action.invoke();

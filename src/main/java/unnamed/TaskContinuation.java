@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class TaskContinuation extends ContinuationImpl2 {
-    public JobHandle job;
+    public Job job;
     public final TrialBackOnManager owner;
     public Object result;
     public int label;

@@ -32,6 +32,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 /**
  * Dispatches on kind to one of many unrelated actions. The target and payload are cast for each
  * kind, so a pair that doesn't match its kind fails with ClassCastException only when run() is
@@ -415,7 +416,7 @@ public final class TaskRunnable5 implements Runnable {
 			Log.i("PipePresenceSrc", "Stopping camera ID flow collection.");
 			// compareAndSet cancels the flow job only if collection is still marked active.
 			if (((AtomicBoolean) cameraSource.active).compareAndSet(true, false)) {
-				Cancellable2 cancellable = (CancellableJob) cameraSource.flowJob;
+				Job cancellable = (CancellableJob) cameraSource.flowJob;
 				if (cancellable != null) {
 					cancellable.k(null);
 				}

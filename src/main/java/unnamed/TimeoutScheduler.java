@@ -10,6 +10,7 @@ import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.time.Duration;
+import kotlinx.coroutines.Job;
 /**
  * Holds at most one timeout job. A shorter new timeout replaces the deadline and the pending job.
  */
@@ -64,7 +65,7 @@ public final class TimeoutScheduler implements CoroutineScope {
             MultiPurposeHelpers localClock = clock;
             CoroutineScope localContinuation = continuation;
             Function2 localScope = scope;
-            Cancellable2 job = CoroutineLauncher.launch(localContinuation, null, null, new MultiEntryCoroutine(this, localClock, localContinuation, localScope, null, 12), 3);
+            Job job = CoroutineLauncher.launch(localContinuation, null, null, new MultiEntryCoroutine(this, localClock, localContinuation, localScope, null, 12), 3);
             // The swap is atomic, so only the newest job stays registered. The previous one is
             // cancelled after the swap.
             CancellableState previous = (CancellableState) pendingJob.getAndSet(job);

@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.collections.EmptyList;
 import kotlin.time.Duration;
+import kotlin.coroutines.CoroutineContext;
 public abstract class UiHelpers2 {
     /**
      * Returned by toObjectArray for every empty result. It is zero-length, so it has no slots to
@@ -611,7 +612,7 @@ public abstract class UiHelpers2 {
      * simply added. Otherwise first is rebuilt with the 22 folder, and second is rebuilt with the
      * 23 folder only when its own check was true; if not, it is added as is.
      */
-    public static final TaskContext combineNullability(TaskContext first, TaskContext second, boolean z) {
+    public static final CoroutineContext combineNullability(CoroutineContext first, CoroutineContext second, boolean z) {
         Object other = second;
         Boolean falseValue = Boolean.FALSE;
         boolean firstHasCopyable = (Boolean) first.fold(new ContextFolder(21), falseValue);
@@ -621,8 +622,8 @@ public abstract class UiHelpers2 {
         }
         ContextFolder folder = new ContextFolder(22);
         EmptyContext empty = EmptyContext.INSTANCE;
-        return ((TaskContext) first.fold(folder, empty)).plus(
-                (TaskContext) (secondHasCopyable ? ((TaskContext) second).fold(new ContextFolder(23), empty) : other));
+        return ((CoroutineContext) first.fold(folder, empty)).plus(
+                (CoroutineContext) (secondHasCopyable ? ((CoroutineContext) second).fold(new ContextFolder(23), empty) : other));
     }
 
     /**
@@ -1530,8 +1531,8 @@ public abstract class UiHelpers2 {
      * The default dispatcher is added only when the combined context has no interceptor and is not
      * already that dispatcher.
      */
-    public static final TaskContext newCoroutineContext(CoroutineScopeRef scope, TaskContext context) {
-        TaskContext combined = combineNullability(scope.getCoroutineContext(), context, true);
+    public static final CoroutineContext newCoroutineContext(CoroutineScopeRef scope, CoroutineContext context) {
+        CoroutineContext combined = combineNullability(scope.getCoroutineContext(), context, true);
         DispatcherValue defaultDispatcher = DispatchersRef.DEFAULT;
         return combined != defaultDispatcher && combined.get(InterceptorKeys.KEY) == null ? combined.plus(defaultDispatcher) : combined;
     }
@@ -3176,7 +3177,7 @@ public abstract class UiHelpers2 {
      * of the chain. The first UndispatchedCoroutine found receives context and oldValue; otherwise
      * null is returned.
      */
-    public static final UndispatchedCoroutine updateUndispatchedCompletion(ContinuationRef continuation, TaskContext context, Object oldValue) {
+    public static final UndispatchedCoroutine updateUndispatchedCompletion(ContinuationRef continuation, CoroutineContext context, Object oldValue) {
         boolean isFrame = continuation instanceof StackFrame;
         UndispatchedCoroutine found = null;
         if (isFrame && context.get(UndispatchedMarker.KEY) != null) {

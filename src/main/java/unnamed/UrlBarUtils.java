@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Result;
 
 public abstract class UrlBarUtils {
 
@@ -100,9 +101,9 @@ public abstract class UrlBarUtils {
         } catch (CancellationException e) {
             throw e;
         } catch (Throwable th) {
-            host = new ResultFailure(th);
+            host = new Result.Failure(th);
         }
-        if (host instanceof ResultFailure) {
+        if (host instanceof Result.Failure) {
             // A string such as "example.com/path" has no scheme, so getHost returns null and the
             // fallback yields "example.com".
             host = null;

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 /**
  * Wraps a single player with observable state, a polling job and a screen on/off receiver.
  */
@@ -92,7 +93,7 @@ public final class VideoPlayerController implements TickTimer {
     public final void release() {
         synchronized (this.lock) {
             this.released = true;
-            Cancellable2 job = this.job;
+            Job job = this.job;
             if (job != null) {
                 job.cancel(null);
             }
@@ -189,7 +190,7 @@ public final class VideoPlayerController implements TickTimer {
                 this.ready.setValue(Boolean.FALSE);
                 // Only one polling job runs: the previous one is cancelled before a new one
                 // starts.
-                Cancellable2 cancelled = this.job;
+                Job cancelled = this.job;
                 if (cancelled != null) {
                     cancelled.cancel(null);
                 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 public final class WorkoutComposeLambda implements Function2 {
     /**
@@ -42,7 +43,7 @@ public final class WorkoutComposeLambda implements Function2 {
      * Builds kind 2; the two strings, exercise, item list, flag and callbacks reach
      * ItemListSection.render in the same order.
      */
-    public WorkoutComposeLambda(final String s, final DuelExercise duelExercise, final String s2, final ItemList itemList, final boolean b, final SingleArgFunction onChange, final NoArgFunction firstAction, final NoArgFunction secondAction, final int flags) {
+    public WorkoutComposeLambda(final String s, final DuelExercise duelExercise, final String s2, final ItemList itemList, final boolean b, final SingleArgFunction onChange, final Function0 firstAction, final Function0 secondAction, final int flags) {
         this.kind = 2;
         this.arg0 = s;
         this.arg2 = duelExercise;
@@ -58,7 +59,7 @@ public final class WorkoutComposeLambda implements Function2 {
      * Builds kind 1. The slot order differs from the parameter order (thirdAction lands in arg2,
      * transform in arg3), so invoke reads the values back by slot, not by position.
      */
-    public WorkoutComposeLambda(final NoArgFunction firstAction, final SingleArgFunction onChange, final NoArgFunction secondAction, final Transform transform, final NoArgFunction thirdAction, final boolean flag, final LayoutOptions options, final LayoutExtras extras, final int flags) {
+    public WorkoutComposeLambda(final Function0 firstAction, final SingleArgFunction onChange, final Function0 secondAction, final Transform transform, final Function0 thirdAction, final boolean flag, final LayoutOptions options, final LayoutExtras extras, final int flags) {
         this.kind = 1;
         this.arg0 = firstAction;
         this.onChange = onChange;
@@ -74,7 +75,7 @@ public final class WorkoutComposeLambda implements Function2 {
      * Builds kind 3; action becomes the overlay's remembered callback, and the remaining values
      * are captured in the overlay's content lambda.
      */
-    public WorkoutComposeLambda(final NoArgFunction action, final CoroutineScope coroutineScope4, final AnimatedValue animatedValue, final ListItemModel listItemModel, final SingleArgFunction onChange, final NoArgFunction secondAction, final ItemCallbacks itemCallbacks, final boolean flag) {
+    public WorkoutComposeLambda(final Function0 action, final CoroutineScope coroutineScope4, final AnimatedValue animatedValue, final ListItemModel listItemModel, final SingleArgFunction onChange, final Function0 secondAction, final ItemCallbacks itemCallbacks, final boolean flag) {
         this.kind = 3;
         this.arg0 = action;
         this.arg1 = coroutineScope4;
@@ -147,10 +148,10 @@ public final class WorkoutComposeLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                final NoArgFunction firstAction = (NoArgFunction) arg0;
-                final NoArgFunction secondAction = (NoArgFunction) arg1;
+                final Function0 firstAction = (Function0) arg0;
+                final Function0 secondAction = (Function0) arg1;
                 final Transform transform = (Transform) arg3;
-                final NoArgFunction thirdAction = (NoArgFunction) arg2;
+                final Function0 thirdAction = (Function0) arg2;
                 final LayoutOptions options = (LayoutOptions) arg4;
                 final LayoutExtras extras = (LayoutExtras) arg5;
                 final Composer composer = (Composer) o;
@@ -163,19 +164,19 @@ public final class WorkoutComposeLambda implements Function2 {
                 final DuelExercise duelExercise = (DuelExercise) arg2;
                 final String s2 = (String) arg1;
                 final ItemList itemList = (ItemList) arg3;
-                final NoArgFunction firstAction = (NoArgFunction) arg4;
-                final NoArgFunction secondAction = (NoArgFunction) arg5;
+                final Function0 firstAction = (Function0) arg4;
+                final Function0 secondAction = (Function0) arg5;
                 final Composer composer = (Composer) o;
                 final int updatedFlags = ChangedFlags.update(1);
                 ItemListSection.render(s, duelExercise, s2, itemList, this.flag, this.onChange, firstAction, secondAction, composer, updatedFlags);
                 return unit;
             }
             case 3: {
-                final NoArgFunction action = (NoArgFunction) arg0;
+                final Function0 action = (Function0) arg0;
                 final CoroutineScope coroutineScope4 = (CoroutineScope) arg1;
                 final AnimatedValue animatedValue = (AnimatedValue) arg3;
                 final ListItemModel listItemModel = (ListItemModel) arg2;
-                final NoArgFunction secondAction = (NoArgFunction) arg4;
+                final Function0 secondAction = (Function0) arg4;
                 final ItemCallbacks itemCallbacks = (ItemCallbacks) arg5;
                 final Composer composer = (Composer) o;
                 final int changed = (Integer) o2;
@@ -234,7 +235,7 @@ public final class WorkoutComposeLambda implements Function2 {
                             remembered = new ErrorActionCallback(tabState, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        androidx.health.platform.client.proto.c0.b(errorMessage, (NoArgFunction) remembered, composer, 0);
+                        androidx.health.platform.client.proto.c0.b(errorMessage, (Function0) remembered, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1874410883);
@@ -424,7 +425,7 @@ public final class WorkoutComposeLambda implements Function2 {
                             rememberedClick = new OverlayClickLambda(19, actionSink, tabState);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        final Modifier clickableModifier = Clickable.clickableWith(blurredModifier, interactionState, null, false, clickLabel, null, (NoArgFunction) rememberedClick, 20);
+                        final Modifier clickableModifier = Clickable.clickableWith(blurredModifier, interactionState, null, false, clickLabel, null, (Function0) rememberedClick, 20);
                         final MeasurePolicy layoutPolicy = BoxComposable.measurePolicy(Alignments.defaultAlignment, false);
                         final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         final LocalValues localValues = composer.getCurrentCompositionLocalMap();
@@ -460,7 +461,7 @@ public final class WorkoutComposeLambda implements Function2 {
                             rememberedStep = new WorkoutStepLambda(coroutineScope4, tabState, onChange, 10);
                             composer.updateRememberedValue(rememberedStep);
                         }
-                        final NoArgFunction stepAction = (NoArgFunction) rememberedStep;
+                        final Function0 stepAction = (Function0) rememberedStep;
                         final boolean tabChanged = composer.changedInstance(tabState);
                         Object rememberedEvent = composer.rememberedValue();
                         if (tabChanged || rememberedEvent == empty) {

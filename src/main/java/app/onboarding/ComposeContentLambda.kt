@@ -3,7 +3,7 @@ package app.onboarding
 import actions.ActionContentLambda
 import app.ui.compose.CoroutineDispatchers
 import app.ui.compose.CoroutineLauncher
-import app.ui.compose.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise
 import composables.ComposableLambdas
 import content.ContentRepository

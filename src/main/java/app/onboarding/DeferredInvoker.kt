@@ -10,7 +10,7 @@ import android.graphics.drawable.BitmapDrawable
 import app.graphics.BitmapImage
 import app.ui.AppIconState
 import app.ui.compose.CoroutineLauncher
-import app.ui.compose.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import com.fenvotix.pushscrollapp.core.ScopeWorker
 
 class DeferredInvoker(val host: AppIconState, val caseIndex: Int) : () -> Any? {

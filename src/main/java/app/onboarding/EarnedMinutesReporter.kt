@@ -1,7 +1,7 @@
 package app.onboarding
 
 import analytics.AnalyticsTracker
-import app.ui.compose.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import com.fenvotix.pushscrollapp.core.AppSession
 import com.fenvotix.pushscrollapp.core.ExerciseCongratulationsData
 import continuation.SuspendContinuation

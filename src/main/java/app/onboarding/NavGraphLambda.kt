@@ -16,7 +16,7 @@ import com.dornetia.sdk.billing.GetStoreProductsCallback
 import com.dornetia.sdk.billing.GoogleBillingWrapper
 import composables.ComposableBlock
 import composables.ComposableLambdas
-import concurrent.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import concurrent.Tasks
 import feedback.ChoiceFeedback
 import kotlin.collections.x_2

@@ -1,7 +1,7 @@
 package app.onboarding
 
 import app.ui.compose.CoroutineLauncher
-import app.ui.compose.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import auth.AuthService
 import com.fenvotix.pushscrollapp.core.AppSession
 import com.dornetia.sdk.billing.GetStoreProductsCallback

@@ -3,7 +3,7 @@
 package app.onboarding
 
 import io.github.jan.supabase.SupabaseClient as ListenerProvider
-import async.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import signin.AuthScreens
 import callbacks.ScopedStateAction
 import callbacks.SignInAction

@@ -6,7 +6,7 @@
 package app.ops
 
 import app.actions.CoroutineScope
-import concurrency.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 class ScopedEvaluation(
     val owner: Interpreter,

@@ -10,7 +10,7 @@ import app.state.MutableCell
 import app.support.GroupPlanner
 import app.support.PlanConfig
 import app.ui.compose.CoroutineLauncher
-import app.tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 import android.util.Log
 

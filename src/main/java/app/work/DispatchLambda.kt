@@ -73,7 +73,7 @@ import app.ui.DrawScopeNode
 import app.ui.LineRecorder
 import app.ui.UiNode
 import app.ui.WeakEntry
-import app.ui.compose.JobHandle
+import kotlinx.coroutines.Job as JobHandle
 import app.ui.compose.LaunchScope
 import app.ui.compose.PendingResult
 import app.unit.Direction
