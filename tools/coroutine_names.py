@@ -70,6 +70,7 @@ RENAME = {
     'BinaryFunction': 'kotlin.jvm.functions.Function2',
     'ResultFailure': 'kotlin.Result.Failure',
     'KeyValuePair': 'kotlin.Pair',
+    'ResultBox': 'unnamed.Result4',
     # copies and other names of CoroutineSingletons: the machinery knows only the real COROUTINE_SUSPENDED
     'SuspendState5': 'kotlin.coroutines.intrinsics.CoroutineSingletons',
     'SuspendMarker': 'kotlin.coroutines.intrinsics.CoroutineSingletons',
@@ -318,7 +319,7 @@ def process(path):
             rep = simple if not clash else real
             for m in reversed(toks):
                 text = text[:m.start()] + rep + text[m.end():]
-            if not clash and not own:
+            if not clash and not own and imp.rsplit('.', 1)[0] != pkg:
                 new_imports.add(imp); imports.add(imp)
     if java:
         text = parametrize_functions(text)

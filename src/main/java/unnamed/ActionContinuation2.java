@@ -23,6 +23,6 @@ public final class ActionContinuation2 extends ContinuationImpl2 {
          return outcome;
       }
       // Only a non-suspended outcome is wrapped in ResultBox.
-      return new ResultBox(outcome);
+      return new Result4(outcome);
    }
 }

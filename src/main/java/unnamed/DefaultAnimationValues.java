@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public abstract class DefaultAnimationValues {
     public static final Map DEFAULT_PROPERTIES;
@@ -13,6 +14,6 @@ public abstract class DefaultAnimationValues {
         Float f = Float.valueOf(0.01f);
         Float f2 = Float.valueOf(0.4f);
         // Every unit key defaults to 1.0, the fine step key to 0.01, and both coarse keys to 0.4.
-        DEFAULT_PROPERTIES = MapUtils.mapOfPairs(new KeyValuePair[]{new KeyValuePair(ContentKeys.firstUnitKey, one), new KeyValuePair(ContentKeys.secondUnitKey, one), new KeyValuePair(ContentKeys.thirdUnitKey, one), new KeyValuePair(ContentKeys.fineStepKey, f), new KeyValuePair(ContentKeys.fourthUnitKey, one), new KeyValuePair(ContentKeys.fifthUnitKey, one), new KeyValuePair(ContentKeys.sixthUnitKey, one), new KeyValuePair(ContentKeys.firstCoarseKey, f2), new KeyValuePair(ContentKeys.secondCoarseKey, f2)});
+        DEFAULT_PROPERTIES = MapUtils.mapOfPairs(new Pair[]{new Pair(ContentKeys.firstUnitKey, one), new Pair(ContentKeys.secondUnitKey, one), new Pair(ContentKeys.thirdUnitKey, one), new Pair(ContentKeys.fineStepKey, f), new Pair(ContentKeys.fourthUnitKey, one), new Pair(ContentKeys.fifthUnitKey, one), new Pair(ContentKeys.sixthUnitKey, one), new Pair(ContentKeys.firstCoarseKey, f2), new Pair(ContentKeys.secondCoarseKey, f2)});
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * Runs one of several small actions chosen by kind, using up to four untyped operands. Each case
@@ -445,13 +446,13 @@ public final class DispatchAction implements Function0 {
                             // always present in the event.
                             String duelIdValue = duelId == null ? "unknown" : duelId;
                             AnalyticsParam duelIdParam = AnalyticsParam.DUEL_ID;
-                            KeyValuePair duelIdPair = new KeyValuePair(duelIdParam, duelIdValue);
+                            Pair duelIdPair = new Pair(duelIdParam, duelIdValue);
                             String code = viewModel.code;
                             String codeValue = code != null ? code : "unknown";
-                            KeyValuePair[] pairs = new KeyValuePair[2];
+                            Pair[] pairs = new Pair[2];
                             pairs[0] = duelIdPair;
                             AnalyticsParam codeParam = AnalyticsParam.CODE;
-                            pairs[1] = new KeyValuePair(codeParam, codeValue);
+                            pairs[1] = new Pair(codeParam, codeValue);
                             Map properties = MapHelper.mapOf(pairs);
                             AnalyticsHelper.track(tracker, AnalyticsEvent.LINK_COPIED, properties);
                         }
@@ -627,7 +628,7 @@ public final class DispatchAction implements Function0 {
                         PlaybackHost host = (PlaybackHost) first;
                         CoroutineScope scope = (CoroutineScope) second;
                         String name = (String) third;
-                        MediaMetadataInfo metadata = ((MediaEntry) ((KeyValuePair) fourth).first).source.metadata;
+                        MediaMetadataInfo metadata = ((MediaEntry) ((Pair) fourth).first).source.metadata;
                         return new PlaybackSession(host, scope, name, metadata);
                     }
             }

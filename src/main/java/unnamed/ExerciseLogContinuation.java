@@ -22,6 +22,6 @@ public final class ExerciseLogContinuation extends ContinuationImpl2 {
         // Setting the sign bit tells debugClearAll that this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
         Object objDebugClearAll = this.source.debugClearAll(this);
-        return objDebugClearAll == CoroutineSingletons.COROUTINE_SUSPENDED ? objDebugClearAll : new ResultBox(objDebugClearAll);
+        return objDebugClearAll == CoroutineSingletons.COROUTINE_SUSPENDED ? objDebugClearAll : new Result4(objDebugClearAll);
     }
 }

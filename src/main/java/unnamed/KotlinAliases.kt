@@ -48,3 +48,5 @@ typealias Lambda0 = Function0<Any?>
 typealias Lambda1 = Function1<Any?, Any?>
 typealias OneArgFunction = Function1<Any?, Any?>
 typealias BinaryFunction = Function2<Any?, Any?, Any?>
+typealias KeyValuePair<A, B> = Pair<A, B>
+typealias ResultBox = Result4

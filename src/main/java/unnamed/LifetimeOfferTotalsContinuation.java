@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class LifetimeOfferTotalsContinuation extends CoroutineStep {
     public int label;
     public Object result;
@@ -18,6 +19,6 @@ public final class LifetimeOfferTotalsContinuation extends CoroutineStep {
         Object totals = this.this$0.loadLifetimeOfferTotals(null, null, this);
         // The suspension marker passes through unchanged. Any other result is wrapped in a
         // ResultBox.
-        return totals == CoroutineState.COROUTINE_SUSPENDED ? totals : new ResultBox(totals);
+        return totals == CoroutineState.COROUTINE_SUSPENDED ? totals : new Result4(totals);
     }
 }

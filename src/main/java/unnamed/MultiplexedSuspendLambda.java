@@ -421,7 +421,7 @@ public final class MultiplexedSuspendLambda extends SuspendLambdaBase implements
 				SharedUtilsKt.throwIfFailure(result);
 				Object deleted = ((RemoteAssetCache) this.receiver).storage.deleteFile(RemoteAssetCache.pathFor((AssetKey) this.payload), StorageLocation.DOCUMENTS);
 				// The delete result is wrapped as returned, failure values included.
-				return new ResultBox(deleted);
+				return new Result4(deleted);
 			}
 			case 10: {
 				SharedUtilsKt.throwIfFailure(result);

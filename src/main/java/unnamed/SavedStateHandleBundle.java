@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Saves the restored bundle merged with each live handle's state under its key.
@@ -26,7 +27,7 @@ public final class SavedStateHandleBundle implements BundleStateProvider {
     public final Bundle saveState() {
         // Starting from restored state keeps keys of handles not yet created; live handles then
         // overwrite their own keys.
-        Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+        Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Bundle bundle3 = this.restoredState;
         if (bundle3 != null) {
             bundle.putAll(bundle3);
@@ -49,7 +50,7 @@ public final class SavedStateHandleBundle implements BundleStateProvider {
         // Runs only while isSaved is false; the flag is set at the end of this block.
         if (!this.isSaved) {
             Bundle consumeRestoredStateForKey = this.savedStateRegistry.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+            Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
             Bundle bundle2 = this.restoredState;
             if (bundle2 != null) {
                 bundle.putAll(bundle2);

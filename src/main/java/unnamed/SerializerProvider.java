@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 /**
  * Builds one value per index. Any index without a case, including negatives and numbers above 28,
  * returns the per-language timing map. Most cases create new objects on every call.
@@ -30,7 +31,7 @@ public final class SerializerProvider implements Function0
         switch (index) {
             default: {
                 // Only these seven language codes have entries; any other code finds nothing.
-                return MapUtils.mapOf(new KeyValuePair[] { new KeyValuePair("de", SoundTimings.WORKOUT_TIMINGS_DE), new KeyValuePair("fr", SoundTimings.WORKOUT_TIMINGS_FR), new KeyValuePair("nl", SoundTimings.WORKOUT_TIMINGS_NL), new KeyValuePair("es", SoundTimings.WORKOUT_TIMINGS_ES), new KeyValuePair("pt", SoundTimings.WORKOUT_TIMINGS_PT), new KeyValuePair("ja", SoundTimings.WORKOUT_TIMINGS_JA), new KeyValuePair("ko", SoundTimings.WORKOUT_TIMINGS_KO) });
+                return MapUtils.mapOf(new Pair[] { new Pair("de", SoundTimings.WORKOUT_TIMINGS_DE), new Pair("fr", SoundTimings.WORKOUT_TIMINGS_FR), new Pair("nl", SoundTimings.WORKOUT_TIMINGS_NL), new Pair("es", SoundTimings.WORKOUT_TIMINGS_ES), new Pair("pt", SoundTimings.WORKOUT_TIMINGS_PT), new Pair("ja", SoundTimings.WORKOUT_TIMINGS_JA), new Pair("ko", SoundTimings.WORKOUT_TIMINGS_KO) });
             }
             case 28: {
                 // Screen cases wrap one singleton object in a descriptor named by its full screen

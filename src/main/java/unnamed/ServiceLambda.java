@@ -65,7 +65,7 @@ public final class ServiceLambda implements Function0 {
                      handler.onServiceConnected(service);
                      continue;
                   } catch (Throwable e) {
-                     Throwable failure = ResultBox.exceptionOrNull(new Result.Failure(e));
+                     Throwable failure = Result4.exceptionOrNull(new Result.Failure(e));
                      if (failure != null) {
                         ErrorReporter.report("FenvotixAccessibilityService", failure, LogLevel.DEFAULT);
                         continue;
@@ -89,7 +89,7 @@ public final class ServiceLambda implements Function0 {
                      handler.onServiceStopped(service);
                      continue;
                   } catch (Throwable e) {
-                     Throwable failure = ResultBox.exceptionOrNull(new Result.Failure(e));
+                     Throwable failure = Result4.exceptionOrNull(new Result.Failure(e));
                      if (failure != null) {
                         ErrorReporter.report("FenvotixAccessibilityService", failure, LogLevel.DEFAULT);
                         continue;
@@ -111,7 +111,7 @@ public final class ServiceLambda implements Function0 {
                try {
                   activeWindowAction.invoke();
                } catch (Throwable e) {
-                  Throwable failure = ResultBox.exceptionOrNull(new Result.Failure(e));
+                  Throwable failure = Result4.exceptionOrNull(new Result.Failure(e));
                   if (failure == null) {
                      Invariants.unreachable();
                      return result;
@@ -160,7 +160,7 @@ public final class ServiceLambda implements Function0 {
                      handler.onActiveWindowChanged(service, packageName);
                      continue;
                   } catch (Throwable e) {
-                     Throwable failure = ResultBox.exceptionOrNull(new Result.Failure(e));
+                     Throwable failure = Result4.exceptionOrNull(new Result.Failure(e));
                      if (failure != null) {
                         ErrorReporter.report("FenvotixAccessibilityService", failure, LogLevel.DEFAULT);
                         continue;
@@ -185,7 +185,7 @@ public final class ServiceLambda implements Function0 {
                      handler.getClass();
                      continue;
                   } catch (Throwable e) {
-                     Throwable failure = ResultBox.exceptionOrNull(new Result.Failure(e));
+                     Throwable failure = Result4.exceptionOrNull(new Result.Failure(e));
                      if (failure != null) {
                         ErrorReporter.report("FenvotixAccessibilityService", failure, LogLevel.DEFAULT);
                         continue;
@@ -209,7 +209,7 @@ public final class ServiceLambda implements Function0 {
                      handler.onServiceDestroyed(service);
                      continue;
                   } catch (Throwable e) {
-                     Throwable failure = ResultBox.exceptionOrNull(new Result.Failure(e));
+                     Throwable failure = Result4.exceptionOrNull(new Result.Failure(e));
                      if (failure != null) {
                         ErrorReporter.report("FenvotixAccessibilityService", failure, LogLevel.DEFAULT);
                         continue;
@@ -263,7 +263,7 @@ public final class ServiceLambda implements Function0 {
                      handler.onServicePaused(service);
                      continue;
                   } catch (Throwable e) {
-                     Throwable failure = ResultBox.exceptionOrNull(new Result.Failure(e));
+                     Throwable failure = Result4.exceptionOrNull(new Result.Failure(e));
                      if (failure != null) {
                         ErrorReporter.report("FenvotixAccessibilityService", failure, LogLevel.DEFAULT);
                         continue;

@@ -21,6 +21,6 @@ public final class SuspendWrapper extends ContinuationImpl2 {
         if (resetBackupState == CoroutineState.COROUTINE_SUSPENDED) {
             return resetBackupState;
         }
-        return new ResultBox(resetBackupState);
+        return new Result4(resetBackupState);
     }
 }

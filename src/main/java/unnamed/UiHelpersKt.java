@@ -45,6 +45,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.datetime.Instant;
+import kotlin.Pair;
 
 /**
  * Stateless helpers for reflection checks, browser launching, Compose screens, theme lookups and
@@ -183,7 +184,7 @@ public abstract class UiHelpersKt {
      * this app's own handlers excluded, so the link cannot resolve back into this app.
      */
     public static final void startBrowserChooser(Context context, AnalyticsLogger analyticsLogger, Intent intent, String str) {
-        Analytics.logEvent(analyticsLogger, FailureReason.BROWSER_OPEN_FAILED, AnalyticsSource.SYSTEM, new KeyValuePair[]{new KeyValuePair(AnalyticsKeyType.CALLER, str)});
+        Analytics.logEvent(analyticsLogger, FailureReason.BROWSER_OPEN_FAILED, AnalyticsSource.SYSTEM, new Pair[]{new Pair(AnalyticsKeyType.CALLER, str)});
         Iterable<ResolveInfo> iterableQueryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 131072);
         ArrayList arrayList = new ArrayList();
         for (ResolveInfo resolveInfo : iterableQueryIntentActivities) {
@@ -327,7 +328,7 @@ public abstract class UiHelpersKt {
             function.getValueParameters().size();
             List javaParameters = javaMethod.getOriginalFunction().getValueParameters();
             List parameters = function.getOriginal().getValueParameters();
-            for (KeyValuePair pair : (ArrayList<KeyValuePair>) CollectionUtils.zip(javaParameters, parameters)) {
+            for (Pair pair : (ArrayList<Pair>) CollectionUtils.zip(javaParameters, parameters)) {
                 ValueParameter javaParameter = (ValueParameter) pair.first;
                 ValueParameter parameter = (ValueParameter) pair.second;
                 FunctionLike javaFunction = (FunctionLike) otherDescriptor;

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import kotlin.time.DurationUnit;
 import kotlin.time.Duration;
+import kotlin.Pair;
 public abstract class WorkoutAttributes
 {
     public static final Module ATTRIBUTE_SCHEMA;
@@ -23,21 +24,21 @@ public abstract class WorkoutAttributes
      */
     public static final Map attributesOf(Workout workout)
     {
-        KeyValuePair[] pairs = new KeyValuePair[5];
-        pairs[0] = new KeyValuePair(WorkoutAttributeKey.ID, workout.id);
-        pairs[1] = new KeyValuePair(WorkoutAttributeKey.NAME, workout.name);
+        Pair[] pairs = new Pair[5];
+        pairs[0] = new Pair(WorkoutAttributeKey.ID, workout.id);
+        pairs[1] = new Pair(WorkoutAttributeKey.NAME, workout.name);
         // The root locale keeps lowercasing the same on every device, for example no dotless i
         // under a Turkish locale.
         Locale locale = Locale.ROOT;
         String category = workout.category.name().toLowerCase(locale);
-        pairs[2] = new KeyValuePair(WorkoutAttributeKey.CATEGORY, category);
+        pairs[2] = new Pair(WorkoutAttributeKey.CATEGORY, category);
         String difficulty = workout.difficulty.name().toLowerCase(locale);
-        pairs[3] = new KeyValuePair(WorkoutAttributeKey.DIFFICULTY, difficulty);
+        pairs[3] = new Pair(WorkoutAttributeKey.DIFFICULTY, difficulty);
         long totalDuration = workout.totalDuration;
         Duration.Companion companion = Duration2.Companion;
         // The total duration becomes a whole-minute count and is sent as text.
         String minutes = String.valueOf(Duration2.toLong(totalDuration, DurationUnit.MINUTES));
-        pairs[4] = new KeyValuePair(WorkoutAttributeKey.DURATION_MINS, minutes);
+        pairs[4] = new Pair(WorkoutAttributeKey.DURATION_MINS, minutes);
         return MapUtils.mapOf(pairs);
     }
 }
