@@ -47,6 +47,7 @@ import kotlinx.datetime.Instant;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 import androidx.compose.ui.node.DelegatingNode;
+import kotlin.Result;
 
 public abstract class ComposeUtils6 {
 
@@ -96,9 +97,9 @@ public abstract class ComposeUtils6 {
                 } catch (CancellationException th) {
                     throw th;
                 } catch (Throwable th2) {
-                    result = new ResultFailure(th2);
+                    result = new Result.Failure(th2);
                 }
-                String name = (String) (result instanceof ResultFailure ? null : result);
+                String name = (String) (result instanceof Result.Failure ? null : result);
                 if (name != null && !StringUtils2.isBlankString(name)) {
                     fullName = name;
                 }

@@ -16,6 +16,8 @@ import java.util.concurrent.Executor;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * Runs one of several small actions chosen by kind, using up to four untyped operands. Each case
@@ -157,7 +159,7 @@ public final class DispatchAction implements Function0 {
                 case 3:
                     {
                         SheetController sheet = (SheetController) first;
-                        TaskScope scope = (TaskScope) third;
+                        CoroutineScope scope = (CoroutineScope) third;
                         ProgressAnimator animator = (ProgressAnimator) fourth;
                         Function0 onHidden = (Function0) second;
                         // An expanded sheet that also has a partially expanded anchor is moved and
@@ -263,7 +265,7 @@ public final class DispatchAction implements Function0 {
                     }
                 case 7:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         SelectionHandler handler = (SelectionHandler) third;
                         SelectableItem item = (SelectableItem) second;
                         ScreenStateHolder screenState = (ScreenStateHolder) fourth;
@@ -272,7 +274,7 @@ public final class DispatchAction implements Function0 {
                     }
                 case 8:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         ScreenStateHolder screenState = (ScreenStateHolder) third;
                         RecordStore store = (RecordStore) second;
                         RecordEntry entry = (RecordEntry) fourth;
@@ -281,7 +283,7 @@ public final class DispatchAction implements Function0 {
                     }
                 case 9:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         RecordDraft draft = (RecordDraft) third;
                         RecordStore store = (RecordStore) second;
                         ScreenStateHolder screenState = (ScreenStateHolder) fourth;
@@ -291,7 +293,7 @@ public final class DispatchAction implements Function0 {
                 case 10:
                     {
                         MutableState started = (MutableState) fourth;
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         FlowViewModel viewModel = (FlowViewModel) third;
                         ScreenStateHolder screenState = (ScreenStateHolder) second;
                         // Setting started before launching means only the first call made while it
@@ -394,7 +396,7 @@ public final class DispatchAction implements Function0 {
                 case 16:
                     {
                         EventSink sink = (EventSink) first;
-                        TaskScope scope = (TaskScope) third;
+                        CoroutineScope scope = (CoroutineScope) third;
                         ArgCallback callback = (ArgCallback) second;
                         ResultTarget target = (ResultTarget) fourth;
                         sink.send(plainEvent);
@@ -420,7 +422,7 @@ public final class DispatchAction implements Function0 {
                     }
                 case 18:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         OverlayState overlay = (OverlayState) third;
                         PairCallback callback = (PairCallback) second;
                         MutableState flag = (MutableState) fourth;
@@ -444,13 +446,13 @@ public final class DispatchAction implements Function0 {
                             // always present in the event.
                             String duelIdValue = duelId == null ? "unknown" : duelId;
                             AnalyticsParam duelIdParam = AnalyticsParam.DUEL_ID;
-                            KeyValuePair duelIdPair = new KeyValuePair(duelIdParam, duelIdValue);
+                            Pair duelIdPair = new Pair(duelIdParam, duelIdValue);
                             String code = viewModel.code;
                             String codeValue = code != null ? code : "unknown";
-                            KeyValuePair[] pairs = new KeyValuePair[2];
+                            Pair[] pairs = new Pair[2];
                             pairs[0] = duelIdPair;
                             AnalyticsParam codeParam = AnalyticsParam.CODE;
-                            pairs[1] = new KeyValuePair(codeParam, codeValue);
+                            pairs[1] = new Pair(codeParam, codeValue);
                             Map properties = MapHelper.mapOf(pairs);
                             AnalyticsHelper.track(tracker, AnalyticsEvent.LINK_COPIED, properties);
                         }
@@ -471,7 +473,7 @@ public final class DispatchAction implements Function0 {
                     }
                 case 21:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         ScreenModel model = (ScreenModel) third;
                         PairCallback callback = (PairCallback) second;
                         DetailArgs args = (DetailArgs) fourth;
@@ -580,7 +582,7 @@ public final class DispatchAction implements Function0 {
                     }
                 case 25:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         FlowViewModel viewModel = (FlowViewModel) third;
                         PairCallback callback = (PairCallback) second;
                         ScreenModel model = (ScreenModel) fourth;
@@ -589,7 +591,7 @@ public final class DispatchAction implements Function0 {
                     }
                 case 26:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         FlowViewModel viewModel = (FlowViewModel) third;
                         PairCallback callback = (PairCallback) fourth;
                         Function0 onDone = (Function0) second;
@@ -598,7 +600,7 @@ public final class DispatchAction implements Function0 {
                     }
                 case 27:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         FlowViewModel viewModel = (FlowViewModel) third;
                         ArgCallback callback = (ArgCallback) second;
                         ScreenModel model = (ScreenModel) fourth;
@@ -608,7 +610,7 @@ public final class DispatchAction implements Function0 {
                 case 28:
                     {
                         ScreenModel model = (ScreenModel) first;
-                        TaskScope scope = (TaskScope) third;
+                        CoroutineScope scope = (CoroutineScope) third;
                         Function0 onDone = (Function0) second;
                         CleanupTarget target = (CleanupTarget) fourth;
                         // The UI state is updated before the cleanup job is launched and before
@@ -624,9 +626,9 @@ public final class DispatchAction implements Function0 {
                         // Any kind above 28 lands here. The fourth operand must be a KeyValuePair
                         // whose first element is a MediaEntry.
                         PlaybackHost host = (PlaybackHost) first;
-                        TaskScope scope = (TaskScope) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         String name = (String) third;
-                        MediaMetadataInfo metadata = ((MediaEntry) ((KeyValuePair) fourth).first).source.metadata;
+                        MediaMetadataInfo metadata = ((MediaEntry) ((Pair) fourth).first).source.metadata;
                         return new PlaybackSession(host, scope, name, metadata);
                     }
             }

@@ -14,6 +14,8 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.text.selection.Selectable;
 import androidx.compose.foundation.text.selection.SelectionManager;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single-argument function whose body is picked by {@link #switchLambdaIndex}; the two captured
@@ -163,7 +165,7 @@ public final class SwitchLambda8 implements SingleArgFunction {
             }
             case 6: {
                 final ResultChannel resultChannel = (ResultChannel) this.first;
-                final StateCell stateCell = (StateCell) this.second;
+                final MutableStateFlow stateCell = (MutableStateFlow) this.second;
                 final ResultHolder resultHolder = (ResultHolder) arg;
                 resultHolder.getClass();
                 // The result is sent before the state cell is set to false, so the receiver gets
@@ -358,8 +360,8 @@ public final class SwitchLambda8 implements SingleArgFunction {
                 return KotlinUnit.instance;
             }
             case 18: {
-                final NoArgFunction scaleProvider = (NoArgFunction) this.first;
-                final StateCell stateCell = (StateCell) this.second;
+                final Function0 scaleProvider = (Function0) this.first;
+                final MutableStateFlow stateCell = (MutableStateFlow) this.second;
                 final Size2 size2 = (Size2) arg;
                 // The scale is read again each time, so a change in the provider shows up on the
                 // next size. A 100×50 size with scale 2 gives 200×100.
@@ -497,7 +499,7 @@ public final class SwitchLambda8 implements SingleArgFunction {
                     for (int index = 0; index < size; index++) {
                         final ValuePair pair = (ValuePair) lazilyPlaced.get(index);
                         final LayoutModifierBase layoutModifierBase = (LayoutModifierBase) pair.first;
-                        final NoArgFunction offset = (NoArgFunction) pair.second;
+                        final Function0 offset = (Function0) pair.second;
                         PlacementContext.placeAtPacked(placementContext, layoutModifierBase, offset != null ? ((PackedOffset) offset.invoke()).packed : 0L);
                     }
                 }
@@ -526,7 +528,7 @@ public final class SwitchLambda8 implements SingleArgFunction {
             case 24: {
                 final Object ownerThread = this.first;
                 final LaunchScope launchScope = (LaunchScope) this.second;
-                final NoArgFunction action = (NoArgFunction) arg;
+                final Function0 action = (Function0) arg;
                 // Run directly on the owning thread, otherwise hand the action to the scope
                 if (ownerThread == Thread.currentThread()) {
                     action.invoke();
