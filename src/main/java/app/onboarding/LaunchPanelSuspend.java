@@ -32,7 +32,7 @@ public final class LaunchPanelSuspend extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchPanelSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((LaunchPanelSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class LaunchPanelSuspend extends SuspendLambda implements Function2
         AnalysisOptions analysisOptions = new AnalysisOptions(true);
         // The waves and mountains are left null: the spec holds only the type and the stars.
         this.$host.updateSpec(BackgroundType.Default.INSTANCE, analysisOptions, null, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
