@@ -1,5 +1,6 @@
 package app.background
 
+import P0.*
 import M0.i0_2
 import M0.k3_2
 import M1.E_2

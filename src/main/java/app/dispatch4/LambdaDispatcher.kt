@@ -1,5 +1,6 @@
 package app.dispatch4
 
+import P0.*
 import android.graphics.RectF
 import android.os.Trace
 import app.background.LevelComponents

@@ -1,5 +1,6 @@
 package app.onboarding
 
+import P0.*
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import app.resources.StringResources

@@ -1,5 +1,6 @@
 package app.onboarding
 
+import P0.*
 import androidx.compose.runtime.MutableState
 import app.components.Cards
 import app.exercisepicker.ExercisePickerItems

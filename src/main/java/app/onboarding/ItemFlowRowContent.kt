@@ -1,5 +1,6 @@
 package app.onboarding
 
+import P0.*
 import app.bootstrap.ExerciseState
 import com.fenvotix.pushscrollapp.core.LessonScreen
 

@@ -1,5 +1,6 @@
 package app.onboarding
 
+import P0.*
 import M0.k3_2
 import M0.q3_2
 import M0.r3_2

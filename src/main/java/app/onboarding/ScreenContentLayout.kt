@@ -1,5 +1,6 @@
 package app.onboarding
 
+import P0.*
 import backgrounds.Backgrounds
 import com.fenvotix.pushscrollapp.core.AppSession
 import com.fenvotix.pushscrollapp.ui.NavigationHost

@@ -1,5 +1,6 @@
 package app.onboarding
 
+import P0.*
 import app.dispatch5.ChartComposables
 import app.dispatch5.ProgressDetailViewModel
 import app.dispatch5.ProgressViewModel

@@ -1,5 +1,6 @@
 package app.onboarding
 
+import P0.*
 import components.ButtonsKt
 
 /**

@@ -1,5 +1,6 @@
 package app.onboarding2
 
+import P0.*
 import app.onboarding.FenvotixState
 import app.onboarding.SettingsScreens
 import background.BackgroundScreen

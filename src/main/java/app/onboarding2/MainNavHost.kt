@@ -1,5 +1,6 @@
 package app.onboarding2
 
+import P0.*
 import app.onboarding.HomeScreens
 import app.onboarding.FenvotixState
 import com.fenvotix.pushscrollapp.core.OnboardingStatus

@@ -1,5 +1,6 @@
 package app.onboarding2
 
+import P0.*
 import app.onboarding.NavigationAction
 import app.onboarding.NavigationEventHandler
 import app.onboarding3.ContinueOrBackScreen

@@ -1,5 +1,6 @@
 package app.onboarding2
 
+import P0.*
 import com.fenvotix.pushscrollapp.core.AppSession
 import com.fenvotix.pushscrollapp.core.NavActions
 

@@ -9,6 +9,7 @@
  */
 package app.onboarding3
 
+import P0.*
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.compose.foundation.layout.padding

@@ -1,5 +1,6 @@
 package app.quiz
 
+import P0.*
 import app.onboarding.ContinueButton
 import app.onboarding.QuizSession
 import com.fenvotix.pushscrollapp.core.AppSession

@@ -1,5 +1,7 @@
 package app.review
 
+import P0.*
+
 class FlowRowContent(val backgroundColor: Long, val contentColor: Long, val items: List<Pair<*, *>>) : fd.l<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as P0.r_2

@@ -1,5 +1,6 @@
 package app.review
 
+import P0.*
 import M0.k3_2
 import app.theme.AppColors
 

@@ -1,5 +1,6 @@
 package app.compose.adapters
 
+import P0.*
 import androidx.compose.runtime.MutableState
 
 class ComposableLayoutContent(

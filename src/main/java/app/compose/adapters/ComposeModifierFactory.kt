@@ -1,5 +1,6 @@
 package app.compose.adapters
 
+import P0.*
 import android.app.RemoteAction
 import android.graphics.drawable.Drawable
 import androidx.compose.runtime.MutableState

@@ -1,5 +1,6 @@
 package app.fenvotix.ui
 
+import P0.*
 import B1.l0_2
 import C1.y0_2
 import H0.i0_2

@@ -1,5 +1,6 @@
 package app.fenvotix.ui
 
+import P0.*
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.Context
