@@ -4,7 +4,7 @@ package unnamed;
  * Each constant carries the parameter name that getKey reports. That string, not the constant's
  * name or ordinal, is what appears as the key.
  */
-public enum AnalyticsParam implements ParamKey {
+public enum AnalyticsParam implements KeyProvider {
     /**
      * Keys are lowercase snake_case. Changing a string renames the parameter in all events that
      * use it, while renaming a constant leaves the key as it is.

@@ -255,4 +255,8 @@ public final class CheckHelper implements hl6, xod, re0, kba, sd7, leh {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static void throwIllegalArgumentMessage(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

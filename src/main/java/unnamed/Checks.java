@@ -11,4 +11,8 @@ public abstract class Checks {
     public static final void requireState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static final void failNull(String message) {
+        throw new NullPointerException(message);
+    }
 }

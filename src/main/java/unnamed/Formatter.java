@@ -53,4 +53,16 @@ public final class Formatter {
     public static int mixLongHash(long value, int accumulated, int multiplier) {
         return hashLong(value, accumulated, multiplier);
     }
+
+    public static String appendAndClose(StringBuilder sb, boolean value, String end) {
+        return appendToString(sb, value, end);
+    }
+
+    public static String close(StringBuilder sb, boolean value, String end) {
+        return appendToString(sb, value, end);
+    }
+
+    public static int combineHash(long value, int accumulated, int multiplier) {
+        return hashLong(value, accumulated, multiplier);
+    }
 }

@@ -36,4 +36,8 @@ public final class Formatter2 {
         sb.append(first).append(label).append(second).append(next);
         return sb.toString();
     }
+
+    public static String appendTail(Object value, String close, StringBuilder sb) {
+        return appendAndClose(value, close, sb);
+    }
 }

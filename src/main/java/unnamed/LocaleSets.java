@@ -193,4 +193,12 @@ public final class LocaleSets {
     public static String join(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }
+
+    public static String appendTail(StringBuilder builder, int value, char end) {
+        return appendIntAndClose(builder, value, end);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, int value, char end) {
+        return appendIntAndClose(builder, value, end);
+    }
 }

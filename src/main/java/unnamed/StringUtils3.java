@@ -135,4 +135,16 @@ public final class StringUtils3 {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    public static String appendClosing(StringBuilder sb, Object value, char end) {
+        return appendValue(sb, value, end);
+    }
+
+    public static StringBuilder formatTwoInts(int first, int second, String a, String b, String c) {
+        return builderOf(first, second, a, b, c);
+    }
+
+    public static String formatLastInt(StringBuilder sb, int value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }
