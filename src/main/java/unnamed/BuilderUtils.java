@@ -42,4 +42,16 @@ public final class BuilderUtils {
         sb.append(close);
         return sb.toString();
     }
+
+    /** prefix, the flag, then suffix. */
+    public static String formatBoolean(String prefix, String suffix, boolean value) {
+        return concatBoolean(prefix, suffix, value);
+    }
+
+    /** Appends the value and the closing text and returns the whole text. */
+    public static String appendTail(StringBuilder sb, long value, String close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
 }

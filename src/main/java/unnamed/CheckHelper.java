@@ -259,4 +259,9 @@ public final class CheckHelper implements hl6, xod, re0, kba, sd7, leh {
     public static void throwIllegalArgumentMessage(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A failed requirement (Kotlin's require): IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throwIllegalArgumentMessage(message);
+    }
 }

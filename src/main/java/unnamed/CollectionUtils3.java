@@ -20,4 +20,12 @@ public final class CollectionUtils3 {
     public static <T> Set<T> setOf(T... elements) {
         return new LinkedHashSet<>(Arrays.asList(elements));
     }
+
+    /** The last element of the array (Kotlin's last()); an empty array has none. */
+    public static <T> T last(T[] elements) {
+        if (elements.length == 0) {
+            throw new java.util.NoSuchElementException("Array is empty.");
+        }
+        return elements[elements.length - 1];
+    }
 }

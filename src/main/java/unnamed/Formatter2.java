@@ -40,4 +40,12 @@ public final class Formatter2 {
     public static String appendTail(Object value, String close, StringBuilder sb) {
         return appendAndClose(value, close, sb);
     }
+
+    public static String appendAndFinish(Object value, String close, StringBuilder sb) {
+        return appendAndClose(value, close, sb);
+    }
+
+    public static String appendAndBuild(Object value, String close, StringBuilder sb) {
+        return appendAndClose(value, close, sb);
+    }
 }

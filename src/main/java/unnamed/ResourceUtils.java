@@ -81,4 +81,11 @@ public final class ResourceUtils {
     public static <T> List<T> asList(T... elements) {
         return Arrays.asList(elements);
     }
+
+    /** A new set with the entries of the given one and then the element (Kotlin's set + element). */
+    public static <T> Set<T> copyWith(Set<? extends T> set, T element) {
+        Set<T> result = new LinkedHashSet<>(set);
+        result.add(element);
+        return result;
+    }
 }
