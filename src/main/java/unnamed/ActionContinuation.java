@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class ActionContinuation extends ContinuationImpl2 {
    public Object result;
    public int labelState;
-   public final FlowBuilder owner;
+   public final FlowCollector owner;
 
-   public ActionContinuation(FlowBuilder owner, Continuation continuation) {
+   public ActionContinuation(FlowCollector owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

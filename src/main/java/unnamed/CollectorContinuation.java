@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CollectorContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final Flow2 $emit;
+    public final Flow $emit;
 
-    public CollectorContinuation(Flow2 flow2, Continuation continuation2) {
+    public CollectorContinuation(Flow flow2, Continuation continuation2) {
         super(continuation2);
         this.$emit = flow2;
     }

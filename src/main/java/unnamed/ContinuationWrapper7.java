@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 public final class ContinuationWrapper7 extends ContinuationImpl2 {
-    public final FlowBuilder builder;
+    public final Flow builder;
     public Object result;
     public int label;
 
-    public ContinuationWrapper7(FlowBuilder builder, Continuation continuation) {
+    public ContinuationWrapper7(Flow builder, Continuation continuation) {
         super(continuation);
         this.builder = builder;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 public final class DelegateContinuationImpl extends ContinuationImpl2 {
     public int label;
     public Object result;
-    public final SuspendFlowSource owner;
+    public final Flow owner;
 
-    public DelegateContinuationImpl(SuspendFlowSource owner, Continuation completion) {
+    public DelegateContinuationImpl(Flow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 public final class FlowCollectContinuation extends ContinuationImpl2 {
     public Object result;
-    public final CollectingFlow delegate;
+    public final Flow delegate;
     public int label;
 
-    public FlowCollectContinuation(CollectingFlow sharedFlow, Continuation continuationFrame) {
+    public FlowCollectContinuation(Flow sharedFlow, Continuation continuationFrame) {
         super(continuationFrame);
         this.delegate = sharedFlow;
     }

@@ -58,6 +58,10 @@ public final class Formatter {
         return appendToString(sb, value, end);
     }
 
+    public static String appendAndFinish(StringBuilder sb, boolean value, String end) {
+        return appendToString(sb, value, end);
+    }
+
     public static String close(StringBuilder sb, boolean value, String end) {
         return appendToString(sb, value, end);
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FunctionContinuation extends ContinuationImpl2 {
-    public final Flow2 owner;
+    public final Flow owner;
     public Object result;
     public int label;
 
-    public FunctionContinuation(Flow2 owner, Continuation completion) {
+    public FunctionContinuation(Flow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

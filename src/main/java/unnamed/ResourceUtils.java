@@ -81,4 +81,8 @@ public final class ResourceUtils {
     public static <T> List<T> asList(T... elements) {
         return Arrays.asList(elements);
     }
+
+    public static byte[] toBytes(String value, java.nio.charset.Charset charset) {
+        return value.getBytes(charset);
+    }
 }

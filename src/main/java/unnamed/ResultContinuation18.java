@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResultContinuation18 extends ContinuationImpl2 {
@@ -8,9 +10,9 @@ public final class ResultContinuation18 extends ContinuationImpl2 {
 
     public Object result;
 
-    public final PendingCollector flow;
+    public final Flow flow;
 
-    public ResultContinuation18(PendingCollector collector, ContinuationImpl2 continuationImpl2) {
+    public ResultContinuation18(Flow collector, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.flow = collector;
     }

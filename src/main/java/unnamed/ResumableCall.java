@@ -14,8 +14,8 @@ public final class ResumableCall extends ContinuationImpl2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this as a resumed call for body.call to detect.
+        // Setting the sign bit marks this as a resumed call for body.createDuelReport to detect.
         this.label |= Integer.MIN_VALUE;
-        return body.call(null, this);
+        return body.createDuelReport(null, this);
     }
 }

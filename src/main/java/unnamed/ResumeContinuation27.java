@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -8,9 +10,9 @@ import kotlin.coroutines.Continuation;
 public final class ResumeContinuation27 extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final FlowMapper mapper;
+    public final Flow mapper;
 
-    public ResumeContinuation27(FlowMapper flowMapper, Continuation continuation) {
+    public ResumeContinuation27(Flow flowMapper, Continuation continuation) {
         super(continuation);
         this.mapper = flowMapper;
     }

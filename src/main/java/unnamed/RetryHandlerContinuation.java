@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -8,9 +10,9 @@ import kotlin.coroutines.Continuation;
 public final class RetryHandlerContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final RetryHandler owner;
+    public final FlowCollector owner;
 
-    public RetryHandlerContinuation(RetryHandler owner, Continuation completion) {
+    public RetryHandlerContinuation(FlowCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

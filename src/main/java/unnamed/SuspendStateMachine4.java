@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SuspendStateMachine4 extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final Flow2 owner;
+    public final Flow owner;
 
-    public SuspendStateMachine4(Flow2 owner, Continuation completion) {
+    public SuspendStateMachine4(Flow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

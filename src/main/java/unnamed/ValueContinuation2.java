@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings("unchecked")
 public final class ValueContinuation2 extends ContinuationImpl2 {
    public Object value;
    public int resumeState;
-   public final FlowMapper owner;
+   public final FlowCollector owner;
 
-   public ValueContinuation2(FlowMapper owner, Continuation completion) {
+   public ValueContinuation2(FlowCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
