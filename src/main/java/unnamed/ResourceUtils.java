@@ -87,6 +87,8 @@ public final class ResourceUtils {
         Set<T> result = new LinkedHashSet<>(set);
         result.add(element);
         return result;
+    }
+
     public static byte[] toBytes(String value, java.nio.charset.Charset charset) {
         return value.getBytes(charset);
     }
