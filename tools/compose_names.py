@@ -53,6 +53,20 @@ TYPES = {
     'DrawScopeImpl': ('DrawScope', 'androidx.compose.ui.graphics.drawscope.DrawScope'),
     'ComposeScope': ('LazyListScope', 'androidx.compose.foundation.lazy.LazyListScope'),
     'RuntimeScope': ('CoroutineScope', 'kotlinx.coroutines.CoroutineScope'),
+    # the minified build's own short names (see unnamed/ComposeAliases.kt)
+    'da7': ('Composer', 'androidx.compose.runtime.Composer'),
+    'g2b': ('Modifier', 'androidx.compose.ui.Modifier'),
+    'a41': ('Alignment.Horizontal', 'androidx.compose.ui.Alignment'),
+    'b41': ('Alignment.Vertical', 'androidx.compose.ui.Alignment'),
+    'c41': ('Alignment', 'androidx.compose.ui.Alignment'),
+    'kta': ('MeasurePolicy', 'androidx.compose.ui.layout.MeasurePolicy'),
+    'by2': ('MeasurePolicy', 'androidx.compose.ui.layout.MeasurePolicy'),
+    'cue': ('MeasurePolicy', 'androidx.compose.ui.layout.MeasurePolicy'),
+    'w9c': ('PaddingValues', 'androidx.compose.foundation.layout.PaddingValues'),
+    'yf8': ('Painter', 'androidx.compose.ui.graphics.painter.Painter'),
+    'cdh': ('TextStyle', 'androidx.compose.ui.text.TextStyle'),
+    'c17': ('FontWeight', 'androidx.compose.ui.text.font.FontWeight'),
+    'd2b': ('Modifier', 'androidx.compose.ui.Modifier'),
 }
 # names that are the library's own: only the import is added when the simple name is used
 OWN = {
@@ -108,11 +122,17 @@ FONT_WEIGHTS = {'BOLD': 'Bold', 'Bold': 'Bold', 'bold': 'Bold', 'REGULAR': 'Norm
                 'W500': 'W500', 'W600': 'W600', 'W700': 'W700', 'W800': 'W800', 'W900': 'W900', 'W300': 'W300'}
 FONT_WEIGHT_REF = re.compile(r'(?<![\w.])FontWeight\.(' + '|'.join(FONT_WEIGHTS) + r')\b(?!\s*\()')
 COMPANION = re.compile(r'\b(?:Modifier3|Alignment3)\.(?:INSTANCE|DEFAULT|instance|base|i|Companion|BASE|EMPTY|COMPANION|companion|empty)\b')
+COMPANION = re.compile(COMPANION.pattern.replace('Modifier3|Alignment3', 'Modifier3|Alignment3|d2b'))
+# the minified FontWeight's companion names (unnamed/ObfComposeNames.kt)
+C17_WEIGHTS = {'u0': 'W600', 'v0': 'W700', 'w0': 'W800', 'x0': 'W900', 'B0': 'Normal', 'C0': 'Medium',
+               'D0': 'SemiBold', 'E0': 'Bold', 'F0': 'ExtraBold'}
+C17_REF = re.compile(r'(?<![\w.])c17\.(' + '|'.join(C17_WEIGHTS) + r')\b(?!\s*\()')
 
 MARKER_HOLDERS = 'AbsentMarker|ComposerConstants2|CompositionSentinels|RememberDefaults|ComposerSentinels|ComposerDefaults|ComposerMarkers|RememberSentinel|ComposerCompanion|ComposerMarker|ColorHolder|ComposerConstants|Composables'
 FACTORY_HOLDERS = 'NodeFactories|NodeSetters|UiNodes|LayoutTreeNode|Applier|DefaultsHolder|ComposeNodeCompanion|ComposerConstants'
 COMPOSER_TYPES = ('Composer', 'UiComposer', 'ComposeContext', 'Composer2', 'ComposeRecorder', 'ComposerState',
                   'ComposerHandle', 'ComposerImpl', 'NodeComposer', 'ComposerSession')
+COMPOSER_TYPES += ('da7',)
 SCOPE_TYPES = ('ComposerScope', 'RestartScope', 'ScopeUpdateScope', 'ComposerKey')
 
 # composer calls of another form -> real method (None: handled specially)
@@ -308,6 +328,7 @@ def process(path, dry=False):
         new = re.sub(r'\bComposerScope(?=\s+\$?composer\w*\s*[,;=)])', 'Composer', new)
         new = re.sub(r'\(ComposerScope\)(?=\s*(\$?composer\w*|p0|arg\w*)\b)', '(Composer)', new)
         new = FONT_WEIGHT_REF.sub(lambda m: 'FontWeight.Companion.get' + FONT_WEIGHTS[m.group(1)] + '()', new)
+        new = C17_REF.sub(lambda m: 'FontWeight.Companion.get' + C17_WEIGHTS[m.group(1)] + '()', new)
         if re.search(r'\bComposerKey\s+\w+\s*=.*\b(endRestartGroup|endRestart|finishRestartGroup|endRestartable)\(', new):
             new = re.sub(r'\bComposerKey(?=\s+\w+\s*=)', 'ScopeUpdateScope', new)
         elif re.search(r'\bComposerKey\s+\w+\s*=\s*(NodeSetters|TypeSystemContextImpl|ComposerConstants|ComposeNodeCompanion|Updater)\.', new):

@@ -10,12 +10,19 @@ import kotlin.enums.EnumEntriesKt;
  * ordinal, and the journey level entry stores the rank it awards.
  */
 public enum Article {
-    Rookie,
-    Scout,
-    Gladiator,
-    Champion,
-    Titan,
-    Olympian;
+    Rookie(0xFF2EE0FF),
+    Scout(0xFF89D961),
+    Gladiator(0xFFFEAE2B),
+    Champion(0xFFF314D4),
+    Titan(0xFF9A9A9A),
+    Olympian(0xFFFA0101);
+
+    /** The rank's colour (ARGB) at both ends of its gradient, as RangeUtil.colorsFor draws it. */
+    public final List<Integer> points;
+
+    Article(int argb) {
+        this.points = java.util.Arrays.asList(argb, argb);
+    }
 
     public static final EnumEntries<Article> ENTRIES = EnumEntriesKt.enumEntries(values());
 

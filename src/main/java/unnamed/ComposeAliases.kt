@@ -40,3 +40,18 @@ typealias ComposeHostView = androidx.compose.ui.platform.ComposeView
 typealias ColumnPolicy = androidx.compose.ui.layout.MeasurePolicy
 typealias LayoutPolicy = androidx.compose.ui.layout.MeasurePolicy
 typealias BoxAlignment = androidx.compose.ui.Alignment
+// The minified build's own short names of the same Compose types (da7 and g2b stand in ComposerObfCalls.kt): a41/b41/c41
+// the alignments, kta/by2/cue the box, column and row measure policies, w9c padding values, yf8 a painter, cdh a
+// text style.
+typealias a41 = androidx.compose.ui.Alignment.Horizontal
+typealias b41 = androidx.compose.ui.Alignment.Vertical
+typealias c41 = androidx.compose.ui.Alignment
+typealias kta = androidx.compose.ui.layout.MeasurePolicy
+typealias by2 = androidx.compose.ui.layout.MeasurePolicy
+typealias cue = androidx.compose.ui.layout.MeasurePolicy
+typealias w9c = androidx.compose.foundation.layout.PaddingValues
+typealias yf8 = androidx.compose.ui.graphics.painter.Painter
+typealias cdh = androidx.compose.ui.text.TextStyle
+// c17 is FontWeight (its companion's short names are in ObfComposeNames.kt), d2b the Modifier companion.
+typealias c17 = androidx.compose.ui.text.font.FontWeight
+typealias d2b = androidx.compose.ui.Modifier.Companion

@@ -21,7 +21,7 @@ import com.google.mediapipe.tasks.vision.poselandmarker.PoseLandmarker.PoseLandm
 import com.google.mediapipe.tasks.vision.poselandmarker.PoseLandmarkerResult
 import java.util.concurrent.Semaphore
 import kotlinx.datetime.toDeprecatedInstant
-import timing.ClockSource
+import kotlin.time.Clock.System as ClockSource
 
 class BenchmarkState(val context: Context, val onResult: (PoseLandmarkerResult?) -> Unit)  {
 

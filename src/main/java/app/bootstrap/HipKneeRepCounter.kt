@@ -32,20 +32,20 @@ class HipKneeRepCounter : PoseChecker {
         val requiredCount: Int = requiredIndices.max()!! + 1
     }
 
-    override fun classify(
+    override fun createSession(
         timestamp: Long,
         landmarks: ArrayList<NormalizedLandmarkItem>,
         worldLandmarks: ArrayList<LandmarkItem>
     ): PoseStatus {
         if (landmarks.size < requiredCount || worldLandmarks.size < requiredCount) {
-            return PoseStatus.NOT_ENOUGH_LANDMARKS
+            return PoseStatus.third
         }
 
         // Presence and visibility are checked per landmark in list order, so the first failing
         // landmark decides which status is returned.
         for (i in requiredIndices) {
-            if (landmarks[i].presence < 0.6f) return PoseStatus.LOW_PRESENCE
-            if (landmarks[i].visibility < 0.5f) return PoseStatus.LOW_VISIBILITY
+            if (landmarks[i].presence < 0.6f) return PoseStatus.fourth
+            if (landmarks[i].visibility < 0.5f) return PoseStatus.fifth
         }
 
         flaggedIndices.clear()
@@ -134,7 +134,7 @@ class HipKneeRepCounter : PoseChecker {
         val state = if (isValid.any { it }) PressState.IDLE else baseState
 
         // A null smoother result returns UNKNOWN and skips the rep check.
-        val toUp = stateMachine.onInput(state, timestamp) ?: return PoseStatus.UNKNOWN
+        val toUp = stateMachine.onInput(state, timestamp) ?: return PoseStatus.first
 
         return if (
             toUp &&
@@ -142,12 +142,12 @@ class HipKneeRepCounter : PoseChecker {
             stateMachine.currentState == PressState.UP
         ) {
             repCount++
-            PoseStatus.REP_COMPLETED
+            PoseStatus.sixth
         } else {
-            PoseStatus.NONE
+            PoseStatus.second
         }
     }
 
-    override fun getFlaggedIndices(): LinkedHashSet<Int> = flaggedIndices
-    override fun getRepCount(): Int = repCount
+    override fun getPending(): LinkedHashSet<Int> = flaggedIndices
+    override fun count(): Int = repCount
 }

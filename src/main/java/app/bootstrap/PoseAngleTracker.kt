@@ -10,26 +10,24 @@ package app.bootstrap
 import app.pose.LandmarkItem
 import app.pose.NormalizedLandmarkItem
 import app.util2.AppUtils
-import com.google.android.gms.internal.play_billing.h_2
-import timing.DurationUnit
-import timing.ElapsedTime
-import timing.MonotonicClock
-import timing.TimeUnitMillis
+import com.google.android.gms.internal.play_billing.Math
+import java.util.concurrent.TimeUnit
 
 class PoseAngleTracker : PoseChecker {
     private val state = Checkpoint()
-    override var count = 0
-        private set
+    private var count = 0
+    override fun count() = count
     /**
      * Indexes that failed a check in the latest fully evaluated frame; the linked set drops
      * repeats, such as 11 failing both its range and z tests, and keeps first-failure order.
      */
-    override val pending: LinkedHashSet<Int> = LinkedHashSet()
+    private val pending: LinkedHashSet<Int> = LinkedHashSet()
+    override fun getPending() = pending
 
     init {
         state.session = Selector.IDLE
         state.startedAt = 0L
-        state.elapsed = MonotonicClock.now()
+        state.elapsed = System.nanoTime()
     }
 
     override fun createSession(
@@ -63,10 +61,10 @@ class PoseAngleTracker : PoseChecker {
         // Each h_2.h call takes three world landmarks. The results for 11-13-15 and 12-14-16 must
         // fall within 85-180, and those for 13-11-12 and 14-12-11 within 55-135, with both ends
         // inclusive.
-        val leftElbow = h_2.h(worldLandmarks[11], worldLandmarks[13], worldLandmarks[15])
-        val rightElbow = h_2.h(worldLandmarks[12], worldLandmarks[14], worldLandmarks[16])
-        val leftShoulder = h_2.h(worldLandmarks[13], worldLandmarks[11], worldLandmarks[12])
-        val rightShoulder = h_2.h(worldLandmarks[14], worldLandmarks[12], worldLandmarks[11])
+        val leftElbow = Math.angle(worldLandmarks[11], worldLandmarks[13], worldLandmarks[15])
+        val rightElbow = Math.angle(worldLandmarks[12], worldLandmarks[14], worldLandmarks[16])
+        val leftShoulder = Math.angle(worldLandmarks[13], worldLandmarks[11], worldLandmarks[12])
+        val rightShoulder = Math.angle(worldLandmarks[14], worldLandmarks[12], worldLandmarks[11])
 
         val leftElbowValid = inRange(leftElbow, KNEE_ANGLE_RANGE)
         val rightElbowValid = inRange(rightElbow, KNEE_ANGLE_RANGE)
@@ -203,8 +201,8 @@ class PoseAngleTracker : PoseChecker {
 
         // The gap is taken before the mark is reset, so each evaluated frame adds the time since
         // the previous evaluated frame, or since construction for the first one.
-        val diff = ElapsedTime.since(state.elapsed)
-        state.elapsed = MonotonicClock.now()
+        val diff = System.nanoTime() - state.elapsed
+        state.elapsed = System.nanoTime()
         state.session = positionIndex
 
         var counted = false
@@ -212,8 +210,8 @@ class PoseAngleTracker : PoseChecker {
             // While the position holds, the gaps accumulate and attempts records the last whole
             // second counted. If the total converts to 3 seconds with attempts at 2, attempts
             // becomes 3 and this frame counts; later frames within that same second do not.
-            state.startedAt = DurationUnit.add(state.startedAt, diff)
-            val seconds = DurationUnit.convert(state.startedAt, TimeUnitMillis.SECONDS).toInt()
+            state.startedAt = state.startedAt + diff
+            val seconds = TimeUnit.NANOSECONDS.toSeconds(state.startedAt).toInt()
             if (seconds > state.attempts) {
                 state.attempts = seconds
                 counted = true

@@ -4,14 +4,16 @@
  */
 package app.bootstrap;
 
+import app.pose.LandmarkItem;
+import app.pose.NormalizedLandmarkItem;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 public interface PoseChecker {
 
-    ClassifyResult createSession(long timeMs, ArrayList poses, ArrayList buffer);
+    ClassifyResult createSession(long timeMs, ArrayList<NormalizedLandmarkItem> poses, ArrayList<LandmarkItem> buffer);
 
     int count();
 
-    LinkedHashSet getPending();
+    LinkedHashSet<Integer> getPending();
 }

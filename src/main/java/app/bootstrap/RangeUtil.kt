@@ -21,7 +21,7 @@ import org.koin.compose.koinInject
 
 object RangeUtil {
     // Drawable resource ids
-    val ICON_IDS = arrayOf(2131231086, 2131231087, 2131231088)
+    val resourceIds = arrayOf(2131231086, 2131231087, 2131231088)
 
     @Composable
     fun BenchmarkScreen(session: AppSession = koinInject()) {
@@ -41,7 +41,7 @@ object RangeUtil {
         }
     }
 
-    fun rangeLabel(value: Long): String {
+    fun toBucket(value: Long): String {
         // Truncating division makes ten-wide buckets starting at 1: 25 gives (24/10)*10+1 = 21 and
         // the label "21-30"; both 10 and 0 give "1-10".
         val rangeStart = ((value - 1) / 10) * 10 + 1
@@ -58,17 +58,17 @@ object RangeUtil {
                 ColorConstants(ColorConstants.Default),
                 ColorConstants(ColorValue.fromArgb(4281262335L))
             )
-            ExerciseState.Advanced -> listOf(
+            ExerciseState.Scout -> listOf(
                 ColorConstants(ColorValue.fromArgb(4287224161L)),
                 ColorConstants(ColorConstants.Default),
                 ColorConstants(ColorValue.fromArgb(4287224161L))
             )
-            ExerciseState.Elite -> listOf(
+            ExerciseState.Gladiator -> listOf(
                 ColorConstants(ColorValue.fromArgb(4294880811L)),
                 ColorConstants(ColorConstants.Default),
                 ColorConstants(ColorValue.fromArgb(4294880811L))
             )
-            ExerciseState.Legend -> listOf(
+            ExerciseState.Champion -> listOf(
                 ColorConstants(ColorValue.fromArgb(4294120660L)),
                 ColorConstants(ColorConstants.Default),
                 ColorConstants(ColorValue.fromArgb(4294120660L))
@@ -78,7 +78,7 @@ object RangeUtil {
                 ColorConstants(ColorConstants.Default),
                 ColorConstants(ColorValue.fromArgb(4294574337L))
             )
-            ExerciseState.Master -> listOf(
+            ExerciseState.Titan -> listOf(
                 ColorConstants(ColorValue.fromArgb(4288322202L)),
                 ColorConstants(ColorConstants.Default),
                 ColorConstants(ColorValue.fromArgb(4288322202L))

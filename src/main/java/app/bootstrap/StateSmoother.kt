@@ -6,8 +6,8 @@ import kotlin.time.Duration.Companion.milliseconds
 class StateSmoother<T : Enum<T>>(initialState: T) {
     private val windowMillis = 250.milliseconds
     private val dominanceRatio = 0.6
-    private var currentState: T = initialState
-    private var previousState: T = initialState
+    var currentState: T = initialState; private set
+    var previousState: T = initialState; private set
     private val window = ArrayDeque<Pair<T, Long>>()
 
     fun onInput(

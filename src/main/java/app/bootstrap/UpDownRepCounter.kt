@@ -37,26 +37,26 @@ class UpDownRepCounter : PoseChecker {
         val minLandmarkCount = allIndices.max() + 1
     }
 
-    override fun classify(
+    override fun createSession(
         timestamp: Long,
         landmarks: ArrayList<NormalizedLandmarkItem>,
         worldLandmarks: ArrayList<LandmarkItem>
     ): PoseStatus {
         // Guards every fixed index below against out-of-bounds access.
         if (landmarks.size < minLandmarkCount || worldLandmarks.size < minLandmarkCount) {
-            return PoseStatus.NOT_ENOUGH_LANDMARKS
+            return PoseStatus.third
         }
 
         for (i in allIndices) {
             // An early return here leaves flaggedIndices holding the previous frame's values.
             if (landmarks[i].presence < 0.6f) {
-                return PoseStatus.LOW_PRESENCE
+                return PoseStatus.fourth
             }
         }
 
         for (i in bodyIndices) {
             if (landmarks[i].visibility < 0.5f) {
-                return PoseStatus.LOW_VISIBILITY
+                return PoseStatus.fifth
             }
         }
 
@@ -199,19 +199,19 @@ class UpDownRepCounter : PoseChecker {
         val state = if (reflected.any { it }) SquatState.IDLE else squatState
 
         // A null result from the smoother ends the frame as UNKNOWN without touching the count.
-        val fromDownToUp = stateMachine.onInput(state, timestamp) ?: return PoseStatus.UNKNOWN
+        val fromDownToUp = stateMachine.onInput(state, timestamp) ?: return PoseStatus.first
         val wasDown = stateMachine.previousState == SquatState.DOWN
         val isUp = stateMachine.currentState == SquatState.UP
         // All three conditions must hold, so a rep is counted only when the smoother reports a
         // change whose previous state was DOWN and current state is UP.
         return if (fromDownToUp && wasDown && isUp) {
             repCount++
-            PoseStatus.REP_COMPLETED
+            PoseStatus.sixth
         } else {
-            PoseStatus.NONE
+            PoseStatus.second
         }
     }
 
-    override fun getFlaggedIndices(): LinkedHashSet<Int> = flaggedIndices
-    override fun getRepCount(): Int = repCount
+    override fun getPending(): LinkedHashSet<Int> = flaggedIndices
+    override fun count(): Int = repCount
 }

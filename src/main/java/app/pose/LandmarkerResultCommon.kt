@@ -1,6 +1,6 @@
 package app.pose
 
-import app.detection.PoseResultWrapper
+import app.camera.PoseResultWrapper
 
 /**
  * Inference time is derived by subtracting the result timestamp from the clock reading at

@@ -4,7 +4,7 @@ import android.os.SystemClock
 import android.util.Log
 import app.bootstrap.BenchmarkState
 import app.clock.ClockSource
-import app.detection.PoseResultWrapper
+import app.camera.PoseResultWrapper
 import com.google.mediapipe.framework.image.MPImage
 import com.google.mediapipe.tasks.core.OutputHandler
 import com.google.mediapipe.tasks.core.TaskResult

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.util2
 
 import android.app.Activity
@@ -13,57 +15,59 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteQuery
 import app.actions.ScriptRuntime
 import app.actions.ValueProvider
-import app.auth.AuthProvider
+import io.github.jan.supabase.auth.providers.OAuthProvider
 import app.auth.ExternalLoginBlock
-import app.auth.ExternalLoginConfig
-import app.binary.BinarySourceElement
-import app.binary.PackagePartSource
-import app.binaryclass.BinaryClass
+import io.github.jan.supabase.auth.providers.ExternalAuthConfig as ExternalLoginConfig
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinarySourceElement as BinarySourceElement
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmPackagePartSource as PackagePartSource
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass as BinaryClass
 import app.callbacks.CallbackLogger
-import app.client.BackendClient
+import io.github.jan.supabase.SupabaseClient as BackendClient
 import app.client.ClientDefaults
-import app.clientext.ClientExtensions
+import io.github.jan.supabase.auth.auth
 import app.common.CommonHelpers
-import app.containers.ClassContainer
-import app.containers.PackageContainer
-import app.core.CoreFunctions
-import app.credentials.AuthCredential
-import app.credentials.CredentialRequest
-import app.credentials.CredentialRequestOption
-import app.credentials.CredentialResponse
-import app.credentials.CustomAuthCredential
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer.Class as ClassContainer
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer.Package as PackageContainer
+import io.github.jan.supabase.auth.startExternalAuth
+import io.github.jan.supabase.auth.user.UserSession
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinderKt
+import androidx.credentials.Credential as AuthCredential
+import androidx.credentials.GetCredentialRequest as CredentialRequest
+import androidx.credentials.CredentialOption as CredentialRequestOption
+import androidx.credentials.GetCredentialResponse as CredentialResponse
+import androidx.credentials.CustomCredential as CustomAuthCredential
 import app.credentials.DirectExecutor
-import app.credentials.ProviderFactory
+import androidx.credentials.CredentialProviderFactory as ProviderFactory
 import app.credentials.SignalCanceller
-import app.credentials.errors.CredentialCancelledError
-import app.credentials.errors.CredentialError
-import app.credentials.errors.CredentialUnknownError
-import app.encoding.Base64Codec
-import app.factories.ConfigFactory
-import app.finder.ClassFinder
+import androidx.credentials.exceptions.GetCredentialCancellationException as CredentialCancelledError
+import androidx.credentials.exceptions.GetCredentialException as CredentialError
+import androidx.credentials.exceptions.GetCredentialUnknownException as CredentialUnknownError
+import kotlin.io.encoding.Base64 as Base64Codec
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder as ClassFinder
 import app.geometry.Keys
-import app.geometry.RectF
-import app.googleid.GoogleButtonOption
-import app.googleid.GoogleIdTokenOption
-import app.googleid.IdTokenParsingException
-import app.graphics.Canvases
-import app.graphics.DrawContext
-import app.graphics.Paint
-import app.hashing.ByteBlocks
-import app.headers.MultiValueMap
-import app.imaging.LoaderBuilder
-import app.imaging.components.AuxiliaryComponent
-import app.imaging.components.LinkedComponent
-import app.imaging.components.StandaloneComponent
+import androidx.compose.ui.geometry.Rect as RectF
+import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption as GoogleButtonOption
+import com.google.android.libraries.identity.googleid.GetGoogleIdOption as GoogleIdTokenOption
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
+import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException as IdTokenParsingException
+import androidx.compose.ui.graphics.nativeCanvas
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.Paint
+import okio.ByteString as ByteBlocks
+import io.ktor.util.StringValues as MultiValueMap
+import androidx.navigation.NavHostController as LoaderBuilder
+import androidx.navigation.compose.DialogNavigator as AuxiliaryComponent
+import androidx.navigation.compose.ComposeNavGraphNavigator as LinkedComponent
+import androidx.navigation.compose.ComposeNavigator as StandaloneComponent
 import app.interceptors.CompositeInterceptor
 import app.interceptors.EmptyInterceptor
 import app.interceptors.Interceptor
 import app.jsonio.JsonText
-import app.logging.LogLevel
-import app.metadata.MetadataContainer
-import app.naming.ClassIdentifier
-import app.naming.QualifiedName
-import app.naming.SimpleName
+import io.github.jan.supabase.logging.LogLevel
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer as MetadataContainer
+import kotlin.reflect.jvm.internal.impl.name.ClassId as ClassIdentifier
+import kotlin.reflect.jvm.internal.impl.name.FqName as QualifiedName
+import kotlin.reflect.jvm.internal.impl.name.Name as SimpleName
 import app.ops.JsArray
 import app.ops.JsBuiltinFunction
 import app.ops.JsNumber
@@ -73,19 +77,23 @@ import app.ops.JsObjectLike
 import app.ops.JsString
 import app.ops.JsSyntaxError
 import app.ops.JsValue
-import app.plugins.ClientPlugin
+import io.ktor.client.plugins.api.ClientPlugin
+import io.ktor.client.plugins.api.ClientPluginBuilder
+import io.ktor.client.plugins.api.createClientPlugin
 import app.pose.LandmarkItem
-import app.proto.ClassKind
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Class.Kind as ClassKind
 import app.random.SecureRandomHolder
-import app.serialization.JsonEventWriter
+import io.sentry.ObjectWriter as JsonEventWriter
 import app.signin.SignInLogging
-import app.transition.ViewApi29
-import app.types.ItemGroup
-import app.versions.MetadataVersion
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope as ItemGroup
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
 import com.google.common.base.Preconditions
-import com.google.firebase.messaging.r_2
-import io.sentry.A1_2
+import com.google.firebase.messaging.RemoteMessage as r_2
+import io.sentry.SentryBaseEvent as A1_2
 import io.sentry.ILogger
+import io.github.jan.supabase.compose.auth.composable.GoogleDialogType
+import io.github.jan.supabase.compose.auth.composable.NativeSignInResult.Error as SignInError
+import io.github.jan.supabase.compose.auth.composable.NativeSignInResult.Success as SignInSuccess
 import java.io.File
 import java.io.IOException
 import java.io.InputStream
@@ -102,20 +110,20 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-abstract class AppUtils : AuthProvider {
+abstract class AppUtils : OAuthProvider() {
 
     override suspend fun login(
         client: BackendClient,
-        onSuccess: suspend (Any?) -> Unit,
+        onSuccess: suspend (UserSession) -> Unit,
         redirectUrl: String?,
-        config: ((ExternalLoginConfig) -> Unit)?,
+        config: (ExternalLoginConfig.() -> Unit)?,
     ) {
         val loginConfig = ExternalLoginConfig()
         config?.invoke(loginConfig)
-        CoreFunctions.startExternalLogin(
-            ClientExtensions.auth(client),
+        client.auth.startExternalAuth(
             redirectUrl,
             ExternalLoginBlock(client, this, loginConfig, null),
+            onSuccess,
         )
     }
 
@@ -124,7 +132,7 @@ abstract class AppUtils : AuthProvider {
     open fun getTransitionAlpha(view: View): Float {
         if (useAlphaApi) {
             try {
-                return ViewApi29.getTransitionAlpha(view)
+                return view.transitionAlpha
             } catch (e: NoSuchMethodError) {
                 useAlphaApi = false
             }
@@ -139,7 +147,7 @@ abstract class AppUtils : AuthProvider {
     open fun setTransitionAlpha(view: View, f: Float) {
         if (useAlphaApi) {
             try {
-                ViewApi29.setTransitionAlpha(view, f)
+                view.transitionAlpha = f
                 return
             } catch (e: NoSuchMethodError) {
                 useAlphaApi = false
@@ -261,17 +269,17 @@ abstract class AppUtils : AuthProvider {
                     throw IllegalStateException("isConst should not be null for property (container=$container)")
                 }
                 if (container is ClassContainer && container.kind == ClassKind.INTERFACE) {
-                    return CoreFunctions.findKotlinClass(
+                    return KotlinClassFinderKt.findKotlinClass(
                         kotlinClassFinder,
-                        container.classId.createNested(SimpleName.identifier("DefaultImpls")),
+                        container.classId.createNestedClassId(SimpleName.identifier("DefaultImpls")),
                         metadataVersion,
                     )
                 }
                 if (isConst && container is PackageContainer) {
-                    val facadeName = (container.source as? PackagePartSource)?.facadeName
+                    val facadeName = (container.source as? PackagePartSource)?.facadeClassName
                     if (facadeName != null) {
                         val topLevelName = QualifiedName(facadeName.internalName.replace('/', '.'))
-                        return CoreFunctions.findKotlinClass(kotlinClassFinder, toClassId(topLevelName), metadataVersion)
+                        return KotlinClassFinderKt.findKotlinClass(kotlinClassFinder, toClassId(topLevelName), metadataVersion)
                     }
                 }
             }
@@ -290,8 +298,8 @@ abstract class AppUtils : AuthProvider {
             if (container is PackageContainer) {
                 val source = container.source
                 if (source is PackagePartSource) {
-                    return source.knownBinaryClass
-                        ?: CoreFunctions.findKotlinClass(kotlinClassFinder, source.classId(), metadataVersion)
+                    return source.knownJvmBinaryClass
+                        ?: KotlinClassFinderKt.findKotlinClass(kotlinClassFinder, source.classId, metadataVersion)
                 }
             }
             return null
@@ -402,68 +410,68 @@ abstract class AppUtils : AuthProvider {
 
         @JvmStatic
         fun saveLayerWithRect(context: DrawContext, rect: RectF, paint: Paint) {
-            Canvases.nativeCanvas(context).saveLayer(rect.left, rect.top, rect.right, rect.bottom, paint.nativePaint)
+            context.canvas.nativeCanvas.saveLayer(rect.left, rect.top, rect.right, rect.bottom, paint.asFrameworkPaint())
         }
 
         @JvmStatic
         @Throws(IOException::class)
         fun serializeEvent(event: A1_2, writer: JsonEventWriter, logger: ILogger) {
-            if (event.d_3 != null) {
+            if (event.eventId != null) {
                 writer.name("event_id")
-                writer.value(logger, event.d_3)
+                writer.value(logger, event.eventId)
             }
             writer.name("contexts")
-            writer.value(logger, event.e)
-            if (event.i != null) {
+            writer.value(logger, event.contexts)
+            if (event.sdk != null) {
                 writer.name("sdk")
-                writer.value(logger, event.i)
+                writer.value(logger, event.sdk)
             }
-            if (event.n != null) {
+            if (event.request != null) {
                 writer.name("request")
-                writer.value(logger, event.n)
+                writer.value(logger, event.request)
             }
-            val tags = event.v
+            val tags = event.tags
             if (tags != null && !tags.isEmpty()) {
                 writer.name("tags")
-                writer.value(logger, event.v)
+                writer.value(logger, event.tags)
             }
-            if (event.w != null) {
+            if (event.release != null) {
                 writer.name("release")
-                writer.stringValue(event.w)
+                writer.value(event.release)
             }
-            if (event.X != null) {
+            if (event.environment != null) {
                 writer.name("environment")
-                writer.stringValue(event.X)
+                writer.value(event.environment)
             }
-            if (event.Y != null) {
+            if (event.platform != null) {
                 writer.name("platform")
-                writer.stringValue(event.Y)
+                writer.value(event.platform)
             }
-            if (event.Z != null) {
+            if (event.user != null) {
                 writer.name("user")
-                writer.value(logger, event.Z)
+                writer.value(logger, event.user)
             }
-            if (event.v0 != null) {
+            if (event.serverName != null) {
                 writer.name("server_name")
-                writer.stringValue(event.v0)
+                writer.value(event.serverName)
             }
-            if (event.w0 != null) {
+            if (event.dist != null) {
                 writer.name("dist")
-                writer.stringValue(event.w0)
+                writer.value(event.dist)
             }
-            val breadcrumbs = event.x0
+            val breadcrumbs = event.breadcrumbs
             if (breadcrumbs != null && !breadcrumbs.isEmpty()) {
                 writer.name("breadcrumbs")
-                writer.value(logger, event.x0)
+                writer.value(logger, event.breadcrumbs)
             }
-            if (event.y0 != null) {
+            if (event.debugMeta != null) {
                 writer.name("debug_meta")
-                writer.value(logger, event.y0)
+                writer.value(logger, event.debugMeta)
             }
-            val extra = event.z0
+            val extra = event.extras
             if (extra != null && !extra.isEmpty()) {
                 writer.name("extra")
-                writer.value(logger, event.z0)
+                writer.value(logger, event.extras)
             }
         }
 
@@ -558,7 +566,7 @@ abstract class AppUtils : AuthProvider {
 
         @JvmStatic
         fun toClassId(topLevelFqName: QualifiedName): ClassIdentifier {
-            return ClassIdentifier(topLevelFqName.parent(), topLevelFqName.unsafe.shortName())
+            return ClassIdentifier(topLevelFqName.parent(), topLevelFqName.toUnsafe().shortName())
         }
 
         @JvmStatic
@@ -575,13 +583,13 @@ abstract class AppUtils : AuthProvider {
                     if (serverConfig == null) {
                         throw IllegalStateException("Trying to use Google Auth without setting the serverClientId")
                     }
-                    GoogleIdTokenOption(nonce)
+                    GoogleIdTokenOption.Builder().setServerClientId(serverConfig).setNonce(nonce).build()
                 }
                 1 -> {
                     if (serverConfig == null) {
                         throw IllegalStateException("Trying to use Google Auth without setting the serverClientId")
                     }
-                    GoogleButtonOption(nonce)
+                    GoogleButtonOption.Builder(serverConfig).setNonce(nonce).build()
                 }
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -593,12 +601,11 @@ abstract class AppUtils : AuthProvider {
                 continuation.invokeOnCancellation(SignalCanceller(signal, 1))
                 val callback = CallbackLogger(3, continuation)
                 val executor = DirectExecutor(0)
-                val provider = ProviderFactory.findProvider(ProviderFactory(activity, 0), request)
+                val provider = ProviderFactory(activity).getBestAvailableProvider(request)
                 if (provider == null) {
                     callback.onError(
                         CredentialUnknownError(
                             "getCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added",
-                            2,
                         )
                     )
                 } else {
@@ -672,7 +679,7 @@ abstract class AppUtils : AuthProvider {
                 SignInLogging.logger.log(LogLevel.DEBUG, null, "Received Google ID Token Credential, logging into Supabase...")
             }
             try {
-                val idToken = CommonHelpers.readIdTokenCredential(credential.data as Bundle).idToken
+                val idToken = GoogleIdTokenCredential.createFrom(credential.data as Bundle).idToken
                 login(idToken)
                 if (LogLevel.DEBUG >= ClientDefaults.logLevel) {
                     SignInLogging.logger.log(
@@ -736,17 +743,17 @@ abstract class AppUtils : AuthProvider {
         }
 
         @JvmStatic
-        fun createPluginWithConfig(
+        fun <T : Any> createPluginWithConfig(
             name: String,
-            createConfiguration: () -> Any?,
-            body: (Any?) -> Unit,
-        ): ClientPlugin {
-            return ClientPlugin(name, createConfiguration, body)
+            createConfiguration: () -> T,
+            body: ClientPluginBuilder<T>.() -> Unit,
+        ): ClientPlugin<T> {
+            return createClientPlugin(name, createConfiguration, body)
         }
 
         @JvmStatic
-        fun createPlugin(name: String, body: (Any?) -> Unit): ClientPlugin {
-            return createPluginWithConfig(name, ConfigFactory(11), body)
+        fun createPlugin(name: String, body: ClientPluginBuilder<Unit>.() -> Unit): ClientPlugin<Unit> {
+            return createPluginWithConfig(name, { }, body)
         }
 
         @JvmStatic
@@ -760,11 +767,11 @@ abstract class AppUtils : AuthProvider {
         @JvmStatic
         fun createConfiguredClient(context: Context): LoaderBuilder {
             val builder = LoaderBuilder(context)
-            val configuration = builder.options
-            val registry = configuration.registry
-            registry.add(LinkedComponent(registry))
-            configuration.registry.add(StandaloneComponent())
-            configuration.registry.add(AuxiliaryComponent())
+            val configuration = builder
+            val registry = configuration.navigatorProvider
+            registry.addNavigator(LinkedComponent(registry))
+            configuration.navigatorProvider.addNavigator(StandaloneComponent())
+            configuration.navigatorProvider.addNavigator(AuxiliaryComponent())
             return builder
         }
 
@@ -802,17 +809,17 @@ abstract class AppUtils : AuthProvider {
 
         @JvmStatic
         fun withDefaultSampleRate(
-            state: io.sentry.c_2?,
+            state: io.sentry.Baggage?,
             decision: Boolean?,
             fallbackRate: Double?,
             seed: Double?,
-        ): io.sentry.c_2 {
-            val target = state ?: io.sentry.c_2()
-            if (target.d == null) {
-                val rate = target.c ?: fallbackRate
-                val value = com.google.android.gms.internal.play_billing.h_2.g(decision, seed, rate)
-                if (target.e) {
-                    target.d = value
+        ): io.sentry.Baggage {
+            val target = state ?: io.sentry.Baggage(io.sentry.NoOpLogger.getInstance())
+            if (target.sampleRand == null) {
+                val rate = target.sampleRate ?: fallbackRate
+                val value = io.sentry.util.SampleRateUtils.backfilledSampleRand(seed, rate, decision)
+                if (target.isMutable) {
+                    target.sampleRand = value
                 }
             }
             return target
@@ -822,7 +829,7 @@ abstract class AppUtils : AuthProvider {
         fun flattenToSet(iterable: Iterable<ItemGroup>): HashSet<Any?>? {
             val set = HashSet<Any?>()
             for (group in iterable) {
-                val items = group.items() as Iterable<*>? ?: return null
+                val items = group.classifierNames as Iterable<*>? ?: return null
                 set.addAll(items)
             }
             return set
@@ -847,17 +854,17 @@ abstract class AppUtils : AuthProvider {
         @JvmStatic
         fun createCodeChallenge(codeVerifier: String): String {
             val bytes = codeVerifier.toByteArray(Charsets.UTF_8)
-            val hashed = ByteBlocks.of(bytes).sha256()
-            val data = hashed.data
+            val hashed = ByteBlocks.of(*bytes).sha256()
+            val data = hashed.toByteArray()
             val copyOf = Arrays.copyOf(data, data.size)
-            return Base64Codec.encode(Base64Codec.urlSafe, copyOf).replace("=", "")
+            return Base64Codec.UrlSafe.encode(copyOf).replace("=", "")
         }
 
         @JvmStatic
         fun generateCodeVerifier(): String {
             val buffer = ByteArray(64)
             SecureRandomHolder.random.nextBytes(buffer)
-            return Base64Codec.encode(Base64Codec.urlSafe, buffer)
+            return Base64Codec.UrlSafe.encode(buffer)
         }
 
         @JvmStatic

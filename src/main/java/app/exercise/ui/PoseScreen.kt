@@ -70,23 +70,22 @@ fun showPoseScreen(
         modifier = modifier.fillMaxWidth().clip(RoundedCornerShape(20.dp)),
     ) {
         // This is drawn first, so the overlays that follow sit on top of the camera image.
-        showCameraPreview(
+        showPoseCamera(
             Modifier.fillMaxSize(),
             poseLandmarkerParams,
-            { currentOnLandmarkerResult(it) },
-            { currentOnError(it) },
+            { currentOnLandmarkerResult(it as LandmarkerResultCommon) },
+            { currentOnError(it as Exception) },
         )
 
         // Landmarks are drawn only after the first result arrives.
         landmarkerResult?.let {
-            showPoseCamera(it, exerciseDetector, null, wrongLandmarks)
+            PoseFeedback.show(it, exerciseDetector, Modifier, wrongLandmarks)
         }
 
         showRepCount(
             exerciseDetector.count(),
-            0f,
-            gradient,
-            Modifier.align(Alignment.BottomCenter).padding(bottom = 10.dp),
+            gradient = gradient,
+            modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = 10.dp),
         )
 
         // The banner is hidden until the first throttled update runs with non-null text. A null

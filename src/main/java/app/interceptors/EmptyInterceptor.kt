@@ -1,0 +1,4 @@
+package app.interceptors
+
+/** The combination of no interceptors. */
+class EmptyInterceptor : Interceptor

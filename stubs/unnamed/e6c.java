@@ -1,0 +1,23 @@
+/*
+ * Facade, not library code: compose-runtime's state helpers under the shortened name the decompiled files use
+ * (unnamed.e6c): E is mutableStateOf with the structural policy, I rememberUpdatedState.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+public final class e6c {
+    public static <T> MutableState<T> E(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static <T> State<T> I(T value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    private e6c() {
+    }
+}

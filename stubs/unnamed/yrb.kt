@@ -1,0 +1,23 @@
+/*
+ * Facade, not library code: compose-ui's text units under the shortened name the decompiled files use
+ * (unnamed.yrb): w and v give sp, G packs a unit type and a value (TextUnit(value, type)), j checks that a unit is
+ * specified before arithmetic (checkArithmetic).
+ */
+package unnamed
+
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.isUnspecified
+import androidx.compose.ui.unit.sp
+
+object yrb {
+    @JvmStatic fun w(value: Int): TextUnit = value.sp
+
+    @JvmStatic fun v(value: Double): TextUnit = value.sp
+
+    @JvmStatic fun G(unitType: Long, value: Float): TextUnit = TextUnit(value, TextUnitType(unitType))
+
+    @JvmStatic fun j(unit: TextUnit) {
+        require(!unit.isUnspecified) { "Cannot perform operation for Unspecified type." }
+    }
+}
