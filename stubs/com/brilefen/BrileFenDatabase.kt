@@ -19,6 +19,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -29,8 +34,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.intOrNull
+import unnamed.DbRow
 
-/** One row of a query result, read by column index. */
+/** One row of a query result, read by column index; the rows handed to mappers are the app's DbRow. */
 interface SqlCursor {
     val columnCount: Int
     fun getString(index: Int): String?
@@ -55,6 +61,24 @@ interface BrileFenDatabase {
     suspend fun <R> writeTransaction(callback: (SqlTransaction) -> R): R
     suspend fun <R> readTransaction(callback: (SqlTransaction) -> R): R
 
+    /** The query's rows now and again after every write to the database, at most once per [throttleMs]. */
+    fun <T> watch(
+        sql: String,
+        parameters: List<Any?> = emptyList(),
+        throttleMs: Long = DEFAULT_THROTTLE_MS,
+        mapper: (SqlCursor) -> T,
+    ): Flow<List<T>>
+
+    /**
+     * Emits [tables] whenever the database has been written, at most once per [throttleMs]; the first emission
+     * comes at once when [triggerImmediately]. Writes aren't told apart by table, so every write counts.
+     */
+    fun onChange(
+        tables: Set<String>,
+        throttleMs: Long = DEFAULT_THROTTLE_MS,
+        triggerImmediately: Boolean = true,
+    ): Flow<Set<String>>
+
     /** Up to [limit] queued changes, oldest first, or null when the queue is empty. */
     suspend fun getCrudBatch(limit: Int = 100): CrudTransaction?
 
@@ -77,6 +101,10 @@ interface BrileFenDatabase {
     suspend fun disconnectAndClear(clearLocal: Boolean = true)
 
     suspend fun close()
+
+    companion object {
+        const val DEFAULT_THROTTLE_MS = 30L
+    }
 }
 
 /**
@@ -97,6 +125,9 @@ class LocalBrileFenDatabase(
     private val lock = Mutex()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var syncJob: Job? = null
+
+    /** Counts the writes, so that watchers query again after each one. */
+    private val writes = MutableStateFlow(0L)
 
     private fun install(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS ps_crud (id INTEGER PRIMARY KEY AUTOINCREMENT, tx_id INTEGER, data TEXT NOT NULL)")
@@ -139,12 +170,12 @@ class LocalBrileFenDatabase(
 
         override fun <T> getAll(sql: String, parameters: List<Any?>, mapper: (SqlCursor) -> T): List<T> =
             query(sql, parameters).use { cursor ->
-                val row = RowCursor(cursor)
+                val row = DbRow(cursor)
                 buildList { while (cursor.moveToNext()) add(mapper(row)) }
             }
 
         override fun <T> getOptional(sql: String, parameters: List<Any?>, mapper: (SqlCursor) -> T): T? =
-            query(sql, parameters).use { cursor -> if (cursor.moveToFirst()) mapper(RowCursor(cursor)) else null }
+            query(sql, parameters).use { cursor -> if (cursor.moveToFirst()) mapper(DbRow(cursor)) else null }
 
         private fun query(sql: String, parameters: List<Any?>): Cursor =
             db.rawQueryWithFactory({ _, driver, table, query ->
@@ -172,15 +203,6 @@ class LocalBrileFenDatabase(
         }
     }
 
-    private class RowCursor(val cursor: Cursor) : SqlCursor {
-        override val columnCount: Int get() = cursor.columnCount
-        override fun getString(index: Int): String? = if (cursor.isNull(index)) null else cursor.getString(index)
-        override fun getLong(index: Int): Long? = if (cursor.isNull(index)) null else cursor.getLong(index)
-        override fun getDouble(index: Int): Double? = if (cursor.isNull(index)) null else cursor.getDouble(index)
-        override fun getBoolean(index: Int): Boolean? = getLong(index)?.let { it != 0L }
-        override fun columnName(index: Int): String = cursor.getColumnName(index)
-    }
-
     private suspend fun <R> onDatabase(write: Boolean, block: (SQLiteDatabase) -> R): R =
         lock.withLock {
             withContext(Dispatchers.IO) {
@@ -203,7 +225,7 @@ class LocalBrileFenDatabase(
     }
 
     override suspend fun execute(sql: String, parameters: List<Any?>): Long =
-        onDatabase(true) { Tx(it).execute(sql, parameters) }
+        onDatabase(true) { Tx(it).execute(sql, parameters) }.also { writes.update { it + 1 } }
 
     override suspend fun <T> getAll(sql: String, parameters: List<Any?>, mapper: (SqlCursor) -> T): List<T> =
         onDatabase(false) { Tx(it).getAll(sql, parameters, mapper) }
@@ -211,7 +233,20 @@ class LocalBrileFenDatabase(
     override suspend fun <T> getOptional(sql: String, parameters: List<Any?>, mapper: (SqlCursor) -> T): T? =
         onDatabase(false) { Tx(it).getOptional(sql, parameters, mapper) }
 
-    override suspend fun <R> writeTransaction(callback: (SqlTransaction) -> R): R = transaction(true, callback)
+    override suspend fun <R> writeTransaction(callback: (SqlTransaction) -> R): R =
+        transaction(true, callback).also { writes.update { it + 1 } }
+
+    override fun <T> watch(sql: String, parameters: List<Any?>, throttleMs: Long, mapper: (SqlCursor) -> T): Flow<List<T>> =
+        writes.transform {
+            emit(getAll(sql, parameters, mapper))
+            delay(throttleMs)
+        }
+
+    override fun onChange(tables: Set<String>, throttleMs: Long, triggerImmediately: Boolean): Flow<Set<String>> =
+        writes.drop(if (triggerImmediately) 0 else 1).transform {
+            emit(tables)
+            delay(throttleMs)
+        }
 
     override suspend fun <R> readTransaction(callback: (SqlTransaction) -> R): R = transaction(false, callback)
 
@@ -297,6 +332,7 @@ class LocalBrileFenDatabase(
             }
             if (clearLocal) install(db)
         }
+        writes.update { it + 1 }
     }
 
     override suspend fun close() {

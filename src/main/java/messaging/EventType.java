@@ -3,7 +3,7 @@ package messaging;
 /**
  * Numbers are the wire values; 0 is the unknown default.
  */
-public enum EventType implements t7.c_2 {
+public enum EventType implements com.google.firebase.encoders.proto.ProtoEnum {
   UNKNOWN_EVENT(0),
   MESSAGE_DELIVERED(1),
   MESSAGE_OPEN(2);

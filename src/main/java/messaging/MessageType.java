@@ -3,7 +3,7 @@ package messaging;
 /**
  * Numbers are the wire values; 0 is the unknown default.
  */
-public enum MessageType implements t7.c_2 {
+public enum MessageType implements com.google.firebase.encoders.proto.ProtoEnum {
   UNKNOWN(0),
   DATA_MESSAGE(1),
   TOPIC(2),

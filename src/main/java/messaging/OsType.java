@@ -3,7 +3,7 @@ package messaging;
 /**
  * Numbers are the wire values; 0 is the unknown default.
  */
-public enum OsType implements t7.c_2 {
+public enum OsType implements com.google.firebase.encoders.proto.ProtoEnum {
   UNKNOWN_OS(0),
   ANDROID(1),
   IOS(2),

@@ -27,7 +27,7 @@ class AuthManager(
     private val repository: AuthRepository,
     private val syncService: ProjectProvider,
     private val syncTarget: SyncTarget,
-    private val analytics: AnalyticsProvider,
+    private val analytics: AnalyticsTracker,
     private val metrics: ReferralLauncher,
     private val localSchema: DatabaseSchema,
     private val registeredSchema: DatabaseSchema,
@@ -48,8 +48,8 @@ class AuthManager(
     private val startupTimeout = STARTUP_TIMEOUT
 
     // Last published auth state; replay = 1 keeps it readable through replayCache.
-    private val _sessionEvents = MutableSharedFlow<AuthState>(replay = 1)
-    val sessionEvents: SharedFlow<AuthState> = _sessionEvents
+    private val _sessionEvents = MutableSharedFlow<ContentHolder>(replay = 1)
+    val sessionEvents: SharedFlow<ContentHolder> = _sessionEvents
 
     val transitionState = MutableStateFlow<AuthStatus>(AuthStatus.Idle)
     val explicitSignOutRequested = AtomicBoolean(false)
@@ -238,7 +238,7 @@ class AuthManager(
             )
         )
         syncService.setSchema(localSchema)
-        publishState(AuthState.LocalOnly(localUuid))
+        publishState(LocalOnly(localUuid))
         Log.i("AuthManager", "Entered LocalOnly with $localUuid")
         Analytics.track(
             analytics,
@@ -288,7 +288,7 @@ class AuthManager(
         val priorCause = storedCause
         storedCause = null
         val previous = _sessionEvents.replayCache.lastOrNull()
-        val previousAnon = (previous as? AuthState.Registered)?.let { it.authUser.anonymous.toString() } ?: ""
+        val previousAnon = (previous as? RegisteredUser)?.let { it.authUser.isAnonymous.toString() } ?: ""
         ErrorReporter.addBreadcrumb(
             "NotAuthenticated received",
             "auth",
@@ -318,7 +318,7 @@ class AuthManager(
         }
         if (handled) return
 
-        if (previous is AuthState.Registered) {
+        if (previous is RegisteredUser) {
             // A Registered user's data is only cleared on an explicit sign-out; any other
             // NotAuthenticated, SDK sign-out included, leaves the state as it is.
             if (!isExplicitSignOut) {
@@ -340,7 +340,7 @@ class AuthManager(
             ErrorReporter.addBreadcrumb(
                 "Cascade firing \u2014 disconnectAndClear + anonymous sign-in path",
                 "auth",
-                mapOf("previousAnon" to previous.authUser.anonymous.toString())
+                mapOf("previousAnon" to previous.authUser.isAnonymous.toString())
             )
             // Both outcomes are Disconnected, so sync ends disconnected whether or not the clear
             // succeeds.
@@ -389,7 +389,11 @@ class AuthManager(
         }
     }
 
-    private suspend fun publishState(state: AuthState) {
+    // The first published state; waits while none is ready.
+    suspend fun awaitSettledState(): ContentHolder =
+        (transitionState.first { it is AuthStatus.Ready } as AuthStatus.Ready).state
+
+    private suspend fun publishState(state: ContentHolder) {
         // Ready is set before emitting, and the armed cleanup runs only once the new state is in
         // the replay cache.
         transitionState.value = AuthStatus.Ready(state)
@@ -430,7 +434,7 @@ class AuthManager(
     }
 
     // Re-imports the kept session if it belongs to the previous user.
-    private suspend fun restorePreviousSession(previous: AuthState.Registered): Boolean {
+    private suspend fun restorePreviousSession(previous: RegisteredUser): Boolean {
         val current = session ?: return false
         // The kept session is only re-imported when it belongs to the user being restored.
         if (current.user?.id != previous.userId) return false
@@ -476,7 +480,7 @@ class AuthManager(
 
     // The local clear of a switch failed: stay on the previous account.
     private suspend fun undoAccountSwitch(
-        previous: AuthState.Registered,
+        previous: RegisteredUser,
         rejected: ContentMeta,
     ) {
         ErrorReporter.addBreadcrumb(
@@ -484,12 +488,12 @@ class AuthManager(
             "auth",
             mapOf(
                 "previousUserId" to previous.userId,
-                "rejectedUserId" to rejected.userId,
+                "rejectedUserId" to rejected.id,
             )
         )
         Log.w(
             "AuthManager",
-            "The local clear failed; staying on ${previous.userId} instead of ${rejected.userId}",
+            "The local clear failed; staying on ${previous.userId} instead of ${rejected.id}",
         )
         // Undo the read before the failed clear first, then try to go back to the previous
         // session.
@@ -514,9 +518,9 @@ class AuthManager(
         syncJob?.cancel()
         val current = _sessionEvents.replayCache.lastOrNull()
         // After a sign-out the replayed Registered state is not the current user.
-        val previous = if (current is AuthState.Registered && justSignedOut) null else current
+        val previous = if (current is RegisteredUser && justSignedOut) null else current
         justSignedOut = false
-        if (previous is AuthState.Registered && previous.authUser == authUser) {
+        if (previous is RegisteredUser && previous.authUser == authUser) {
             session = sessionUser
             // Stopped is the failure outcome of an account switch; the same user coming back
             // resumes sync.
@@ -526,13 +530,13 @@ class AuthManager(
             return
         }
         // Same user id with changed details: rebind the session and republish.
-        if (previous is AuthState.Registered && previous.userId == authUser.userId) {
+        if (previous is RegisteredUser && previous.userId == authUser.id) {
             session = sessionUser
             if (authState.value == SyncState.Stopped) authState.value = SyncState.Connected
-            publishState(AuthState.Registered(authUser))
+            publishState(RegisteredUser(authUser))
             return
         }
-        if (previous is AuthState.Registered) {
+        if (previous is RegisteredUser) {
             // Account switch: clear the departing account's local data first.
             authState.value = SyncState.Transitioning(SyncState.Connected, SyncState.Stopped)
             val finalState = authState.first { it !is SyncState.Transitioning }
@@ -543,14 +547,14 @@ class AuthManager(
             // The session is only rebound once the departing account's data was cleared.
             session = sessionUser
             runCleanupStep(onAccountSwitchCleanup, "account store clear of the switch")
-            publishState(AuthState.Registered(authUser))
+            publishState(RegisteredUser(authUser))
             Analytics.track(analytics, AnalyticsEvent.SWITCH_ACCOUNT)
             return
         }
 
         // Without a LocalOnly state, a stored local id still marks local data to merge.
         val settingsStore = storage.settingsStore
-        val fromLocalOnly = if (previous is AuthState.LocalOnly) {
+        val fromLocalOnly = if (previous is LocalOnly) {
             true
         } else {
             val localId = settingsStore.observeKey("local_user_id").first()
@@ -564,7 +568,7 @@ class AuthManager(
         // The local id is only cleared when the merge succeeded.
         var mergeSuccess = true
         if (fromLocalOnly) {
-            val userId = authUser.userId
+            val userId = authUser.id
             mergeSuccess = try {
                 // All tables in mergeTables are rewritten to userId inside one write transaction.
                 syncService.writeTransaction { transaction ->
@@ -581,7 +585,7 @@ class AuthManager(
 
         authState.value = SyncState.Connected
         session = sessionUser
-        publishState(AuthState.Registered(authUser))
+        publishState(RegisteredUser(authUser))
 
         // On a failed merge the local id is kept, so the local data still counts as unmerged; with
         // no merge needed mergeSuccess stays true.
@@ -589,12 +593,12 @@ class AuthManager(
             settingsStore.updateEntry("local_user_id", "")
         }
 
-        Log.i("AuthManager", "Transitioned to Registered with ${authUser.userId}")
+        Log.i("AuthManager", "Transitioned to Registered with ${authUser.id}")
         Analytics.track(
             analytics,
             AnalyticsEvent.TRANSITION_TO_REGISTERED,
             ParamKey.FROM_LOCAL_ONLY to fromLocalOnly,
-            ParamKey.IS_ANONYMOUS to authUser.anonymous,
+            ParamKey.IS_ANONYMOUS to authUser.isAnonymous,
         )
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -427,7 +429,7 @@ public final class BalanceSummarizer extends SuspendLambdaBase implements Recycl
                 flag = null;
             }
             ConvertedUsdAmount itemAmount = (ConvertedUsdAmount) itemConverter.invoke(amount);
-            Timestamp expectedAt = transfer.expectedAt;
+            Instant expectedAt = transfer.expectedAt;
             LocalDay expectedDay;
             if (expectedAt != null) {
                 // An expected date is kept only while the transfer is pending.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.brilefen.db.schema.Column$$serializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +8,6 @@ public final class ColumnSerializerHolder {
      * This returns the single shared generated serializer instead of creating a new one.
      */
     public final KSerializer serializer() {
-        return Column$$serializer.INSTANCE;
+        return Column.Companion.serializer();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 import com.fenvotix.pushscrollapp.core.database.SkipRowException;
 
 import java.util.Iterator;
@@ -137,11 +139,11 @@ public final class CursorRowMapper implements SingleArgFunction {
 							if (SkuFilters.ownedSet.contains(productId)) {
 								Long rankTopValue = HelperUtils.getLongOrNull(rows, "rank_top");
 								int rankTop = (int) (rankTopValue != null ? rankTopValue.longValue() : 0L);
-								Timestamp waveStartsAt = TextFormats.parseInstant(HelperUtils.getStringByName(rows, "wave_starts_at"));
-								Timestamp waveEndsAt = TextFormats.parseInstant(HelperUtils.getStringByName(rows, "wave_ends_at"));
-								Timestamp planEndsAt = TextFormats.parseInstant(HelperUtils.getStringByName(rows, "plan_ends_at"));
+								Instant waveStartsAt = TextFormats.parseInstant(HelperUtils.getStringByName(rows, "wave_starts_at"));
+								Instant waveEndsAt = TextFormats.parseInstant(HelperUtils.getStringByName(rows, "wave_ends_at"));
+								Instant planEndsAt = TextFormats.parseInstant(HelperUtils.getStringByName(rows, "plan_ends_at"));
 								String purchasedAtStr = HelperUtils.getStringOrNull(rows, "purchased_at");
-								Timestamp purchasedAt = purchasedAtStr != null ? TextFormats.parseInstant(purchasedAtStr) : null;
+								Instant purchasedAt = purchasedAtStr != null ? TextFormats.parseInstant(purchasedAtStr) : null;
 
 								String design = HelperUtils.getStringOrNull(rows, "design");
 								Iterator stateIterator = OfferState.ENTRIES.iterator();
@@ -241,8 +243,8 @@ public final class CursorRowMapper implements SingleArgFunction {
 					Double balanceValue = HelperUtils.getDoubleOrNull(rows, "balance_usd");
 					// A null balance reads as 0.0, while a null minor_units is kept as null.
 					double balanceUsd = balanceValue != null ? balanceValue.doubleValue() : 0.0;
-					Timestamp frozenAt = DateColumnReader.readInstant(rows, "frozen_at");
-					Timestamp createdAt = DateColumnReader.readInstant(rows, "created_at");
+					Instant frozenAt = DateColumnReader.readInstant(rows, "frozen_at");
+					Instant createdAt = DateColumnReader.readInstant(rows, "created_at");
 					return new BalanceRecord(country, currency, minorUnits, balanceUsd, frozenAt, createdAt);
 				}
 				case 25: {
@@ -381,7 +383,7 @@ public final class CursorRowMapper implements SingleArgFunction {
 					DbRow rows = (DbRow) row;
 					String id = StringUtils2.trim(HelperUtils.getStringByName(rows, "id")).toString().toUpperCase(Locale.ROOT);
 					double rate = HelperUtils.getDoubleByName(rows, "rate_per_usd");
-					Timestamp fetchedAt = DateColumnReader.readInstant(rows, "fetched_at");
+					Instant fetchedAt = DateColumnReader.readInstant(rows, "fetched_at");
 					return new RateRecord(id, rate, fetchedAt);
 				}
 				case 27: {
@@ -407,11 +409,11 @@ public final class CursorRowMapper implements SingleArgFunction {
 					double amountLocal = HelperUtils.getDoubleByName(rows, "amount_local");
 					String currencyStr = StringUtils2.trim(HelperUtils.getStringByName(rows, "currency")).toString();
 					Money money = new Money(amountLocal, currencyStr);
-					Timestamp createdAt = DateColumnReader.readInstant(rows, "created_at");
+					Instant createdAt = DateColumnReader.readInstant(rows, "created_at");
 					if (createdAt == null) {
 						throw new SkipRowException();
 					}
-					Timestamp settledAt = DateColumnReader.readInstant(rows, "settled_at");
+					Instant settledAt = DateColumnReader.readInstant(rows, "settled_at");
 					return new SettlementRecord(id, status, amountUsd, money, createdAt, settledAt);
 				}
 				case 28: {
@@ -436,12 +438,12 @@ public final class CursorRowMapper implements SingleArgFunction {
 					double amountUsd = HelperUtils.getDoubleByName(rows, "amount_usd");
 					String countryStr = HelperUtils.getStringOrNull(rows, "recipient_country");
 					String countryCode = countryStr != null ? StringUtils2.trim(countryStr).toString() : null;
-					Timestamp payableAt = DateColumnReader.readInstant(rows, "payable_at");
-					Timestamp createdAt = DateColumnReader.readInstant(rows, "created_at");
+					Instant payableAt = DateColumnReader.readInstant(rows, "payable_at");
+					Instant createdAt = DateColumnReader.readInstant(rows, "created_at");
 					if (createdAt == null) {
 						throw new SkipRowException();
 					}
-					Timestamp reversedAt = DateColumnReader.readInstant(rows, "reversed_at");
+					Instant reversedAt = DateColumnReader.readInstant(rows, "reversed_at");
 					return new PayoutRecord(id, status, amountUsd, countryCode, payableAt, createdAt, reversedAt);
 				}
 				default:

@@ -5,3 +5,8 @@ package unnamed
  * BrileFenDatabase parameter (ComponentFactory), so both names stand for the one store.
  */
 typealias Database = com.brilefen.BrileFenDatabase
+
+/** The same store under the names the repositories give their database parameter. */
+typealias LocalDatabase = com.brilefen.BrileFenDatabase
+typealias DatabaseDriver = com.brilefen.BrileFenDatabase
+typealias DatabaseConnection = com.brilefen.BrileFenDatabase

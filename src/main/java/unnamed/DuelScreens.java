@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.BiasAlignment;
@@ -595,8 +597,8 @@ public abstract class DuelScreens {
      */
     public static final ProfileEntry createProfile(String id, String str, String str2, int i, Outcome outcome) {
         String profileId = "profile-".concat(id);
-        TimestampCompanion timestampCompanion = Timestamp.Companion;
-        Timestamp createdAt = DateTimeParser.parse("2026-06-01T12:00:00Z").toInstant();
+        TimestampCompanion timestampCompanion = Instant.Companion;
+        Instant createdAt = DateTimeParser.parse("2026-06-01T12:00:00Z").toInstant();
         EmptyArgs emptyArgs = EmptyArgs.INSTANCE;
         DuelAttempt attempt = new DuelAttempt(id, "user", "duel", profileId, str, str2, null, i, emptyArgs, null, outcome, createdAt, null, null, true);
         // Winning samples get the default exercise, and all others get squats.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.feature.duel.data.DuelVideoSignDto$$serializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class DuelVideoSignDtoCompanion {
    public final KSerializer serializer() {
-      return DuelVideoSignDto$$serializer.INSTANCE;
+      return DuelVideoSignDto.Companion.serializer();
    }
 }

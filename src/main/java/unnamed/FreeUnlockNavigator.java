@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 import android.content.Context;
 import android.content.Intent;
 import android.util.Base64;
@@ -1266,7 +1268,7 @@ public abstract class FreeUnlockNavigator {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1079878424);
-                    Timestamp startedAt = timed.startedAt();
+                    Instant startedAt = timed.startedAt();
                     long elapsed = androidx.glance.appwidget.protobuf.n.j(((TimedMatch) state).currentTime(), timed.deadline());
                     Duration.Companion durationCompanion = Durations.ZERO;
                     long minutes = Durations.inWholeUnits(elapsed, DurationUnitKind.MINUTES);

@@ -50,3 +50,4 @@ typealias OneArgFunction = Function1<Any?, Any?>
 typealias BinaryFunction = Function2<Any?, Any?, Any?>
 typealias KeyValuePair<A, B> = Pair<A, B>
 typealias ResultBox = Result4
+typealias Timestamp = kotlinx.datetime.Instant

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.feature.duel.data.LeaderboardDuelDto$$serializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class LeaderboardDuelSerializers {
    public final KSerializer serializer() {
-      return LeaderboardDuelDto$$serializer.INSTANCE;
+      return LeaderboardDuelDto.Companion.serializer();
    }
 }

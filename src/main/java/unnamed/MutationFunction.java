@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.geometry.Rect;
@@ -150,8 +152,8 @@ public final class MutationFunction extends LambdaBase implements Function2<Obje
                 return b.value.compareTo(a.value);
             }
             case 9: {
-                Timestamp b = (Timestamp) target;
-                Timestamp a = (Timestamp) arg;
+                Instant b = (Instant) target;
+                Instant a = (Instant) arg;
                 // Same ordering rule as mode 8, applied to timestamp values.
                 return b.value.compareTo(a.value);
             }

@@ -22,7 +22,7 @@ public final class PasskeyListItem {
       // 5 is bits 0 and 2, so id and createdAt are required. For example, seen0 = 1 lacks
       // createdAt and throws.
       if(5 != (seen0 & 5)) {
-         ComposeHelpers.throwMissingFields(seen0, 5, PasskeyListItemSerializer.INSTANCE.getDescriptor());
+         SerializationErrors.throwMissingFields(seen0, 5, PasskeyListItemSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.id = id;

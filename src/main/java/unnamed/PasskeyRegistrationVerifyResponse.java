@@ -26,7 +26,7 @@ public final class PasskeyRegistrationVerifyResponse {
         if (5 != (i7 & 5)) {
             // throw null ends this branch, so the final fields are definitely assigned on the
             // other path.
-            ComposeHelpers.throwMissingFields(i7, 5, PasskeyRegistrationVerifyResponseSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i7, 5, PasskeyRegistrationVerifyResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

@@ -9,7 +9,8 @@ class ProfileDao(
      * treated as the profile.
      */
     val profileFlow = MappedFlow(
-        driver.observeQuery(
+        observeQuery(
+            driver,
             "SELECT * FROM duel_profile ORDER BY created_at ASC LIMIT 1",
             emptyList(),
             ProfileRowMapper(0),

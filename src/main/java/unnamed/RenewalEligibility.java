@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 import java.util.Set;
 import kotlin.time.Duration;
 
@@ -16,14 +18,14 @@ public abstract class RenewalEligibility {
      * True only for a non-canceled state with both dates set, end not before start, a listed
      * reason, and now at most the 14-day window past end.
      */
-    public static final boolean isEligible(SubscriptionState p, Timestamp now) {
+    public static final boolean isEligible(SubscriptionState p, Instant now) {
         p.getClass();
         now.getClass();
-        Timestamp start = p.start;
+        Instant start = p.start;
         if (start == null) {
             return false;
         }
-        Timestamp end = p.end;
+        Instant end = p.end;
         if (end == null) {
             return false;
         }

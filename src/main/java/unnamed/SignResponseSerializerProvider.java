@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.feature.duel.data.SignResponse$$serializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +8,6 @@ public final class SignResponseSerializerProvider {
      * Returns the same generated serializer singleton on every call.
      */
     public final KSerializer serializer() {
-        return SignResponse$$serializer.INSTANCE;
+        return SignResponse.Companion.serializer();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 import android.util.Size;
 
 import java.lang.reflect.Method;
@@ -92,7 +94,7 @@ public final class SortComparator implements Comparator {
          case 22:
             return ((Comparable) ((Rank) o1).value).compareTo((Object) ((Rank) o2).value);
          case 23:
-            return ((Comparable) ((Timestamp) o1).value).compareTo((Object) ((Timestamp) o2).value);
+            return ((Comparable) ((Instant) o1).value).compareTo((Object) ((Instant) o2).value);
          case 24:
             return ((Comparable) ((Measure) o1).value).compareTo((Object) ((Measure) o2).value);
          case 25:

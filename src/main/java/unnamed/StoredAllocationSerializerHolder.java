@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.velnelia.paywall.core.experiment.StoredAllocation$$serializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +8,6 @@ public final class StoredAllocationSerializerHolder {
      * Returns the shared generated serializer singleton, not a new instance.
      */
     public final KSerializer serializer() {
-        return StoredAllocation$$serializer.INSTANCE;
+        return StoredAllocation.Companion.serializer();
     }
 }

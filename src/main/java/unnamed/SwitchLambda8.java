@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -342,8 +344,8 @@ public final class SwitchLambda8 implements SingleArgFunction {
                 return clientFactory.create(apiClient, clientContext);
             }
             case 16: {
-                final Timestamp firstShownAt = (Timestamp) this.first;
-                final Timestamp offerExpiresAt = (Timestamp) this.second;
+                final Instant firstShownAt = (Instant) this.first;
+                final Instant offerExpiresAt = (Instant) this.second;
                 final JsonBuilder jsonBuilder = (JsonBuilder) arg;
                 jsonBuilder.getClass();
                 // Both timestamps are written as their toString() text under the two fixed keys.

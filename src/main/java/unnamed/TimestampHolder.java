@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 public final class TimestampHolder {
     /**
      * Mutable and null until assigned.
      */
-    public Timestamp value;
+    public Instant value;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
@@ -1017,17 +1019,17 @@ public abstract class UiHelpers2 {
      * and expiresAt set, expiresAt strictly after startedAt, and now either null or before
      * startedAt. Every other case, including any null along the way, gives false.
      */
-    public static final boolean isRenewalPending(Subscription subscription, Timestamp now) {
+    public static final boolean isRenewalPending(Subscription subscription, Instant now) {
         if (subscription != null && subscription.status == SubscriptionStatus.RENEWING) {
             StoreKind store = subscription.store;
             if (store != StoreKind.APP_STORE && store != StoreKind.PLAY_STORE) {
                 return false;
             }
-            Timestamp startedAt = subscription.startedAt;
+            Instant startedAt = subscription.startedAt;
             if (startedAt == null) {
                 return false;
             }
-            Timestamp expiresAt = subscription.expiresAt;
+            Instant expiresAt = subscription.expiresAt;
             if (expiresAt == null) {
                 return false;
             }
@@ -1484,14 +1486,14 @@ public abstract class UiHelpers2 {
             String offerText;
             if (offer != null) {
                 Integer step = offer.step;
-                Timestamp until = offer.until;
+                Instant until = offer.until;
                 offerText = "step " + step + " until " + until;
             } else {
                 offerText = "none";
             }
             StringBuilder withOffers = withHistory.append("Break offer: ".concat(offerText)).append('\n')
                     .append("Offers accepted: " + ((OffersState) acceptedState.getValue()).list().size()).append('\n');
-            Object blockingSince = (Timestamp) blockingState.getValue();
+            Object blockingSince = (Instant) blockingState.getValue();
             String summary = withOffers.append("Blocking since: " + String.valueOf(blockingSince == null ? "unknown" : blockingSince))
                     .toString();
             composer.endReplaceGroup();
@@ -1910,7 +1912,7 @@ public abstract class UiHelpers2 {
                     if (inspecting) {
                         startMonth = new CalendarDate(2026, CalendarMonth.APRIL);
                     } else {
-                        Timestamp now = clock.now();
+                        Instant now = clock.now();
                         TimeZoneRef zone = TimeZones.DEFAULT;
                         CalendarDate today = Conversions.toCalendarDate(now);
                         startMonth = DateStates.minusPeriod(today, new DatePeriod(0, 0, today.date.getDayOfMonth() - 1));

@@ -1,12 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.datastore.convert
 
-import O2.Y_2
-import O2.a0_2
-import O2.c_2
-import O2.h0_2
-import O2.i0_2
+import androidx.datastore.core.Data
+import androidx.datastore.core.Final
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.State
+import androidx.datastore.core.UnInitialized
 import app.journey.ReadyState
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 import com.fenvotix.pushscrollapp.core.AppSession
 import com.fenvotix.pushscrollapp.core.AppState
 import com.fenvotix.pushscrollapp.core.ChallengeCatalog
@@ -39,10 +40,10 @@ class PreferenceValueMapper(
         2 -> downstream.emit(ReadyState((value as AppState)))
 
         // Unwraps the DataStore state, rethrowing read failures.
-        3 -> when (val result = (value as h0_2<*>)) {
-            is c_2 -> downstream.emit(result.b)
-            is a0_2 -> throw result.b
-            is Y_2, is i0_2 -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+        3 -> when (val result = (value as State<*>)) {
+            is Data<*> -> downstream.emit(result.value)
+            is ReadException<*> -> throw result.readException
+            is UnInitialized, is Final<*> -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
         }
 
         4 -> downstream.emit(AppSession.parseSet(value as String?))
@@ -97,7 +98,7 @@ class PreferenceValueMapper(
         13 -> downstream.emit((value as String?)?.toLongOrNull()?.let(Instant::fromEpochMilliseconds))
 
         14 -> downstream.emit(
-            Instant.fromEpochMilliseconds((value as String?)?.toLongOrNull() ?: Instant.e.c()),
+            Instant.fromEpochMilliseconds((value as String?)?.toLongOrNull() ?: System.currentTimeMillis()),
         )
 
         15 -> downstream.emit((value as String?).toBoolean())

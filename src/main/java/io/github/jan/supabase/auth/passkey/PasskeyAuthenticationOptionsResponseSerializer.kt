@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.internal.GeneratedSerializer
 import unnamed.Instant2
-import unnamed.Instant2Serializer
+import kotlinx.datetime.serializers.InstantSerializer as Instant2Serializer
 import kotlinx.serialization.json.JsonObjectSerializer
 import unnamed.PasskeyAuthenticationOptionsResponse
 import unnamed.Serializable2

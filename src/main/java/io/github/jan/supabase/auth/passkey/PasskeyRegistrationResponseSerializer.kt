@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.internal.GeneratedSerializer
 import unnamed.Instant2
-import unnamed.InstantSerializer
+import kotlinx.datetime.serializers.InstantSerializer
 import kotlinx.serialization.json.JsonObjectSerializer
 import unnamed.PasskeyRegistrationResponse
 import unnamed.Serializable2

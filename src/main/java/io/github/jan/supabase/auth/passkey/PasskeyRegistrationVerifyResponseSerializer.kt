@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.GeneratedSerializer
 import unnamed.Instant2
-import unnamed.InstantSerializer
+import kotlinx.datetime.serializers.InstantSerializer
 import unnamed.PasskeyRegistrationVerifyResponse
 import unnamed.Serializable2
 import unnamed.SerializationErrors

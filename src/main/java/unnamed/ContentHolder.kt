@@ -1,0 +1,6 @@
+package unnamed
+
+/** The published sign-in state of the app: a registered account (RegisteredUser) or a local-only user (LocalOnly). */
+abstract class ContentHolder {
+    abstract fun getUserId(): String
+}
