@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * kind decides how callback, target and value are cast. A mismatched type throws
  * ClassCastException.
  */
-class ActionCollector(val kind: Int, val callback: Any?, val target: Any?) : ValueCollector<Any?> {
+class ActionCollector(val kind: Int, val callback: Any?, val target: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
@@ -12,7 +14,7 @@ class ActionCollector(val kind: Int, val callback: Any?, val target: Any?) : Val
                 (this.target as ActionSink).dispatch(Consent)
             }
             1 -> {
-                val collector = this.callback as ValueCollector<ResolvedState>
+                val collector = this.callback as FlowCollector<ResolvedState>
                 val data = value as AnalyticsParam
                 val request = data.first as InputState
                 val config = data.second as InputConfig

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import android.util.Log
 
 class BuddyPassGate(
@@ -9,7 +10,7 @@ class BuddyPassGate(
     val sessionStore: ConditionalReporter,
     val settings: GiftConfig,
     val dispatcher: HealthSyncWorker
-) : ValueCollector<BuddyPassArrival> {
+) : FlowCollector<BuddyPassArrival> {
     /** Runs the Buddy Pass flow for [arrival] unless its paywall was already offered this launch. */
     override suspend fun emit(arrival: BuddyPassArrival) {
         // Returns early when the syncer already holds a record for this arrival, so a repeated

@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import android.content.Context
 import android.os.Build
 import android.widget.EdgeEffect
@@ -118,7 +119,7 @@ fun checkRange(range: ComponentRange) {
 }
 
 /** Emits every element of [channel] into [collector]; cancels the channel afterwards when [consume] is set. */
-suspend fun collectFlowInto(collector: ValueCollector, channel: ValueChannel, consume: Boolean) {
+suspend fun collectFlowInto(collector: FlowCollector<Any?>, channel: ValueChannel, consume: Boolean) {
     // Runs the collector's activity check before the channel is touched, so no element is read if
     // that check throws.
     SharedHelpers.ensureActive(collector)

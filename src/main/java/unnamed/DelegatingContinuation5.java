@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class DelegatingContinuation5 extends ContinuationImpl2 {
    public int label;
-   public ValueCollector flowCollector;
+   public FlowCollector flowCollector;
    public Object result;
    public final FlowDelegate delegate;
 

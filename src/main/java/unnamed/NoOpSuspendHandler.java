@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
 public final class NoOpSuspendHandler implements ValueStream {
     public static final NoOpSuspendHandler INSTANCE = new NoOpSuspendHandler();
 
     @Override
-    public final Object collect(ValueCollector flowCollector, CoroutineFrame continuation) {
+    public final Object collect(FlowCollector flowCollector, CoroutineFrame continuation) {
         return Unit.INSTANCE;
     }
 }

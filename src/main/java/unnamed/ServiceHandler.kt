@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -7,7 +8,7 @@ import kotlinx.serialization.json.JsonPrimitive
 /**
  * kind picks how each upstream value is turned into what is passed on to collector.
  */
-class ServiceHandler(val collector: ValueCollector, val repository: OnboardingPreferencesRepository, val kind: Int) : ValueCollector {
+class ServiceHandler(val collector: FlowCollector<Any?>, val repository: OnboardingPreferencesRepository, val kind: Int) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (kind) {

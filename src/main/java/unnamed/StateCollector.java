@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
-public final class StateCollector implements ValueCollector {
+public final class StateCollector implements FlowCollector {
     public final int kind;
     public final MutableState3 state;
 
@@ -12,7 +13,7 @@ public final class StateCollector implements ValueCollector {
     }
 
     @Override
-    public final Object invokeWithContinuation(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int kind = this.kind;
         KotlinUnit unit = KotlinUnit.instance;
         MutableState3 target = this.state;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.util.Log
@@ -61,7 +62,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
    /**
     * Case 11 only. arg3 is filled afterwards with the holder of the received channel result.
     */
-   constructor(slot: ObjectSlot, collector: ValueCollector, completion: TaskContinuation?) : super(2, completion) {
+   constructor(slot: ObjectSlot, collector: FlowCollector<Any?>, completion: TaskContinuation?) : super(2, completion) {
       caseId = 11
       captured = slot
       arg2 = collector
@@ -262,7 +263,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
       when (label) {
          0 -> {
             ResultUtils.throwOnFailure(result)
-            val collector = arg3 as ValueCollector
+            val collector = arg3 as FlowCollector<Any?>
             val source = arg1 as SubscriptionSource
             val forward = ForwardingCollector(collector, arg2 as Set<*>, captured as UpdateSink, 8)
             arg3 = null
@@ -1169,7 +1170,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
             10, completion, arg2 as RenderTarget, arg3 as TwoArgFunction, captured as RenderInput, false
          )
          11 -> {
-            val task = SuspendTaskLambda3(captured as ObjectSlot, arg2 as ValueCollector, completion)
+            val task = SuspendTaskLambda3(captured as ObjectSlot, arg2 as FlowCollector<Any?>, completion)
             task.arg3 = (value as ChannelResultBox).holder
             task
          }
@@ -1272,12 +1273,12 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
    override fun invoke(p1: Any?, p2: Any?): Any? {
       val unit = Unit
       return when (caseId) {
-         0, 24 -> (create(p1 as ValueCollector, p2 as TaskContinuation) as SuspendTaskLambda3).invokeSuspend(unit)
+         0, 24 -> (create(p1 as FlowCollector<Any?>, p2 as TaskContinuation) as SuspendTaskLambda3).invokeSuspend(unit)
          // Same result as create() for case 11, built directly.
          11 -> {
             val holder = (p1 as ChannelResultBox).holder
             val completion = p2 as TaskContinuation
-            val task = SuspendTaskLambda3(captured as ObjectSlot, arg2 as ValueCollector, completion)
+            val task = SuspendTaskLambda3(captured as ObjectSlot, arg2 as FlowCollector<Any?>, completion)
             task.arg3 = holder
             task.invokeSuspend(unit)
          }
@@ -1315,7 +1316,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
             val loader = captured as DuelJoinLoader
             val code = loader.code
             val duelStore = loader.duelStore
-            lateinit var collector: ValueCollector
+            lateinit var collector: FlowCollector<Any?>
             var duel: DuelRecord? = null
             var currentUser: Any? = null
             var fallback: Any? = null
@@ -1324,7 +1325,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
             when (label) {
                0 -> {
                   ResultUtils.throwOnFailure(result)
-                  collector = arg3 as ValueCollector
+                  collector = arg3 as FlowCollector<Any?>
                   arg3 = collector
                   label = 1
                   val found = duelStore.findByCode(code, this)
@@ -1335,13 +1336,13 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
                   step = 1
                }
                1 -> {
-                  collector = arg3 as ValueCollector
+                  collector = arg3 as FlowCollector<Any?>
                   ResultUtils.throwOnFailure(result)
                   duel = result as DuelRecord?
                   step = 1
                }
                2 -> {
-                  collector = arg3 as ValueCollector
+                  collector = arg3 as FlowCollector<Any?>
                   duel = arg1 as DuelRecord
                   ResultUtils.throwOnFailure(result)
                   currentUser = result
@@ -1352,12 +1353,12 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
                   return unit
                }
                4 -> {
-                  collector = arg3 as ValueCollector
+                  collector = arg3 as FlowCollector<Any?>
                   ResultUtils.throwOnFailure(result)
                   step = 3
                }
                5 -> {
-                  collector = arg2 as ValueCollector
+                  collector = arg2 as FlowCollector<Any?>
                   ResultUtils.throwOnFailure(result)
                   fallback = result
                   step = 4
@@ -2089,7 +2090,7 @@ class SuspendTaskLambda3 : SuspendLambdaBase, TwoArgFunction {
                   if (!failed) {
                      slot.value = received
                   }
-                  val collector = arg2 as ValueCollector
+                  val collector = arg2 as FlowCollector<Any?>
                   if (!failed) {
                      return unit
                   }

@@ -1,6 +1,7 @@
 @file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
@@ -170,7 +171,7 @@ class TaskContinuation2(
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val collector = payload as ValueCollector
+                        val collector = payload as FlowCollector<Any?>
                         payload = null
                         label = 1
                         // Payload is cleared and the label advanced before emit, so a resume at
@@ -193,7 +194,7 @@ class TaskContinuation2(
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val collector = payload as ValueCollector
+                        val collector = payload as FlowCollector<Any?>
                         payload = null
                         label = 1
                         if (collector.emit(null, this) == suspended) {
@@ -280,7 +281,7 @@ class TaskContinuation2(
                         return null
                     }
                 }
-                val collector = payload as ValueCollector
+                val collector = payload as FlowCollector<Any?>
                 // This never finishes normally: it ends only by suspending or by an exception from
                 // emit or the delay.
                 while (true) {
@@ -400,7 +401,7 @@ class TaskContinuation2(
                         return null
                     }
                 }
-                val collector = payload as ValueCollector
+                val collector = payload as FlowCollector<Any?>
                 while (true) {
                     if (emitNext) {
                         payload = collector
@@ -423,7 +424,7 @@ class TaskContinuation2(
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val collector = payload as ValueCollector
+                        val collector = payload as FlowCollector<Any?>
                         payload = null
                         label = 1
                         if (collector.emit(null, this) == suspended) {
@@ -444,7 +445,7 @@ class TaskContinuation2(
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val collector = payload as ValueCollector
+                        val collector = payload as FlowCollector<Any?>
                         payload = null
                         label = 1
                         if (collector.emit(null, this) == suspended) {
@@ -465,7 +466,7 @@ class TaskContinuation2(
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val collector = payload as ValueCollector
+                        val collector = payload as FlowCollector<Any?>
                         payload = null
                         label = 1
                         if (collector.emit(null, this) == suspended) {
@@ -486,7 +487,7 @@ class TaskContinuation2(
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val collector = payload as ValueCollector
+                        val collector = payload as FlowCollector<Any?>
                         payload = null
                         label = 1
                         if (collector.emit(null, this) == suspended) {
@@ -507,7 +508,7 @@ class TaskContinuation2(
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val collector = payload as ValueCollector
+                        val collector = payload as FlowCollector<Any?>
                         payload = null
                         label = 1
                         // This emits false rather than null. Body 23 does the same, while body 19
@@ -530,7 +531,7 @@ class TaskContinuation2(
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val collector = payload as ValueCollector
+                        val collector = payload as FlowCollector<Any?>
                         payload = null
                         label = 1
                         if (collector.emit(null, this) == suspended) {
@@ -551,7 +552,7 @@ class TaskContinuation2(
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val collector = payload as ValueCollector
+                        val collector = payload as FlowCollector<Any?>
                         payload = null
                         label = 1
                         if (collector.emit(null, this) == suspended) {
@@ -572,7 +573,7 @@ class TaskContinuation2(
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val collector = payload as ValueCollector
+                        val collector = payload as FlowCollector<Any?>
                         payload = null
                         label = 1
                         if (collector.emit(null, this) == suspended) {
@@ -593,7 +594,7 @@ class TaskContinuation2(
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val collector = payload as ValueCollector
+                        val collector = payload as FlowCollector<Any?>
                         payload = null
                         label = 1
                         if (collector.emit(null, this) == suspended) {
@@ -614,7 +615,7 @@ class TaskContinuation2(
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val collector = payload as ValueCollector
+                        val collector = payload as FlowCollector<Any?>
                         payload = null
                         label = 1
                         if (collector.emit(Unit, this) == suspended) {
@@ -723,7 +724,7 @@ class TaskContinuation2(
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val collector = payload as ValueCollector
+                        val collector = payload as FlowCollector<Any?>
                         payload = null
                         label = 1
                         if (collector.emit(FlowSignal.INSTANCE, this) == suspended) {
@@ -744,7 +745,7 @@ class TaskContinuation2(
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val collector = payload as ValueCollector
+                        val collector = payload as FlowCollector<Any?>
                         payload = null
                         label = 1
                         if (collector.emit(false, this) == suspended) {
@@ -765,7 +766,7 @@ class TaskContinuation2(
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val collector = payload as ValueCollector
+                        val collector = payload as FlowCollector<Any?>
                         payload = null
                         label = 1
                         if (collector.emit(null, this) == suspended) {
@@ -808,7 +809,7 @@ class TaskContinuation2(
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val collector = payload as ValueCollector
+                        val collector = payload as FlowCollector<Any?>
                         payload = null
                         label = 1
                         if (collector.emit(null, this) == suspended) {
@@ -829,7 +830,7 @@ class TaskContinuation2(
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val collector = payload as ValueCollector
+                        val collector = payload as FlowCollector<Any?>
                         // The value emitted is a holder wrapping null, not null itself, so
                         // collectors receive a non-null object.
                         val holder = ValueHolder(null)

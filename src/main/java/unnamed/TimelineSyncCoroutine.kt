@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import java.io.Serializable
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -12,7 +13,7 @@ class TimelineSyncCoroutine : SuspendLambdaBase, SuspendFunction3<Any?, Any?, An
     /**
      * Set per call by invoke; kind 0 also keeps it across suspensions.
      */
-    var collector: ValueCollector? = null
+    var collector: FlowCollector<Any?>? = null
     var input: Any? = null
     var label: Int = 0
     val kind: Int
@@ -61,7 +62,7 @@ class TimelineSyncCoroutine : SuspendLambdaBase, SuspendFunction3<Any?, Any?, An
                 // Kind 0 receives the scope first and the collector second; kind 1 receives the
                 // collector first.
                 next.scope = first
-                next.collector = second as ValueCollector
+                next.collector = second as FlowCollector<Any?>
                 return next.invokeSuspend(Unit)
             }
             else -> {
@@ -73,7 +74,7 @@ class TimelineSyncCoroutine : SuspendLambdaBase, SuspendFunction3<Any?, Any?, An
                     secondCaptured as StateSource,
                     state as TimelineStore,
                 )
-                next.collector = first as ValueCollector
+                next.collector = first as FlowCollector<Any?>
                 next.input = second
                 return next.invokeSuspend(Unit)
             }

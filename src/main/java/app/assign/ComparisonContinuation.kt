@@ -18,13 +18,13 @@ class ComparisonContinuation(
         // Both operands are executed before either NaN check, so the right side's effects always
         // happen.
         val right = rightOperand.execute(input)
-        val leftValue = left?.primitive(input)
+        val leftValue = input.primitiveOf(left)
         // A NaN on either side makes the comparison false before compare runs, whatever the
         // predicate is.
         if (leftValue is Number) {
             if (leftValue.toDouble().isNaN()) return BoolResult(false)
         }
-        val rightValue = right?.primitive(input)
+        val rightValue = input.primitiveOf(right)
         if (rightValue is Number) {
             if (rightValue.toDouble().isNaN()) return BoolResult(false)
         }

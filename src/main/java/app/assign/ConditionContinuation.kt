@@ -10,6 +10,6 @@ import app.ops.BoolResult
 class ConditionContinuation(private val expression: Effect) {
     suspend operator fun invoke(scope: CoroutineScope): BoolResult {
         val operand = expression.execute(scope)
-        return BoolResult(scope.test(operand))
+        return BoolResult(scope.isTruthy(operand))
     }
 }

@@ -14,7 +14,7 @@ class ConditionalBranch(
         val test = testExpr.execute(scope)
         // The scope's conversion decides truthiness, and the result must be a Boolean or the cast
         // throws.
-        val testResult = scope.toBoolean(test) as Boolean
+        val testResult = scope.isTruthy(test) as Boolean
         
         val branch = if (testResult) thenExpr else elseExpr
         val result = branch?.execute(scope)

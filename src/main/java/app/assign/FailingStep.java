@@ -19,7 +19,7 @@ public final class FailingStep extends Effect {
     }
 
     @Override
-    public final Object run(CoroutineScope coroutineScope, Continuation continuation) {
+    public final Object evaluate(CoroutineScope coroutineScope, Continuation continuation) {
         try {
             int kind = this.kind;
             String str = this.message;

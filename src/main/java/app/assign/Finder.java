@@ -24,7 +24,7 @@ public final class Finder extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.owner.run(null, this);
+        this.owner.evaluate(null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -19,7 +19,7 @@ class ForInContinuation(private val owner: ForInNode, private val outerScope: Co
         }
         // Keys are collected and stringified up front, so the body iterates over this snapshot
         // rather than the live object.
-        val values = inObject.toList(outerScope).map { outerScope.stringOf(it) }
+        val values = inObject.toList(outerScope).map { outerScope.stringify(it) }
 
         // The prepare step runs only when there is at least one key; an empty object skips it and
         // the body.

@@ -15,7 +15,7 @@ class ForInNode(val prepare: AssignExpression, val assign: SuspendBlockLambda, v
         this.name = name
     }
 
-    override suspend fun execute(scope: CoroutineScope): Value {
+    override suspend fun evaluate(scope: CoroutineScope): Value {
         // The inner scope is for the loop body, while the outer scope enumerates keys; the block's
         // result is discarded, so execution always yields undefined.
         k2_2.Q(scope) { innerScope -> ForInContinuation(this, scope, innerScope).run() }

@@ -17,21 +17,21 @@ class IndexedSelector(private val index: Int) : Selector {
         asyncSource: LockedRunner?
     ): Value {
         val selected: Value = if (resolvedSource is List<*>) {
-            (if (index >= 0 && index < resolvedSource.size) resolvedSource[index] else UndefinedValue.INSTANCE) as Value
+            (if (index >= 0 && index < resolvedSource.size) resolvedSource[index] else UndefinedValue) as Value
         } else if (resolvedSource == null) {
             // Only a null source is an error; any other non-list source quietly yields undefined.
             throw Interpreter.createException(
                 M1_2.B(scope).n(),
                 ErrorValue(stringValue("null is not iterable")), scope) as Throwable
         } else {
-            UndefinedValue.INSTANCE
+            UndefinedValue
         }
         // Nothing found directly: fall back to the asynchronously resolved source
-        if (selected != UndefinedValue.INSTANCE || asyncSource == null) return selected
+        if (selected != UndefinedValue || asyncSource == null) return selected
         // The async source is resolved only when the direct lookup failed, and its result is
         // bounds-checked the same way.
         val list = asyncSource.runLocked(scope)
         if (list is List<*> && index >= 0 && index < list.size) return list[index] as Value
-        return UndefinedValue.INSTANCE
+        return UndefinedValue
     }
 }

@@ -17,9 +17,9 @@ class ObjectPattern(private val target: Effect?, private val name: String, priva
 
     private val nameNode: Value = name.toValue()
 
-    override suspend fun act(context: CoroutineScope): Any? {
+    override suspend fun evaluate(context: CoroutineScope): Any? {
         if (target != null) {
-            val targetValue = target.perform(context)
+            val targetValue = target.execute(context)
 
             // The target result is cast to Value, so any other result throws ClassCastException.
             return DEFAULT_HOLDER.bind(targetValue as Value, strict, nameNode, context)

@@ -21,7 +21,7 @@ public final class SkipPattern extends Effect {
     }
 
     @Override
-    public final Object run(CoroutineScope coroutineScope, Continuation continuation) {
+    public final Object evaluate(CoroutineScope coroutineScope, Continuation continuation) {
         return this.value;
     }
 }

@@ -23,18 +23,18 @@ class TryFinallyStatement(val resource: Effect?, val finalizer: Effect?, val con
         { _ -> true }
     else
         { context ->
-            val conditionValue = condition.perform(context)
-            !(context.test(conditionValue) as Boolean)
+            val conditionValue = condition.execute(context)
+            !(context.isTruthy(conditionValue) as Boolean)
         }
 
 
     /**
      * Execute statement. But, hold interruption (break, continue, return) to execute finalizer etc first!
      */
-    private suspend fun execute(context: CoroutineScope) {
+    private suspend fun loop(context: CoroutineScope) {
         while (conditionFn(context)) {
             try {
-                body.perform(context)
+                body.execute(context)
             }
             catch(exc : MessageException) {
                 // A MessageException carrying this loop's label ends only the current pass, and
@@ -51,18 +51,18 @@ class TryFinallyStatement(val resource: Effect?, val finalizer: Effect?, val con
             finally {
                 // This runs on every pass, whether the body finished, was caught, or threw
                 // outward.
-                finalizer?.perform(context)
+                finalizer?.execute(context)
             }
         }
     }
 
-    override suspend fun act(context: CoroutineScope): Any? {
+    override suspend fun evaluate(context: CoroutineScope): Any? {
         // the loop runs in a scope of its own
         context.Q {
             if (resource != null)
-                resource.perform(this)
+                resource.execute(this)
 
-            execute(this)
+            loop(this)
         }
         return UndefinedValue
     }

@@ -20,27 +20,27 @@ class WhileFlow private constructor(
 
     // Both kinds loop until the condition becomes truthy; kind 0 runs the body
     // before each check, kind 1 checks the condition first.
-    override suspend fun execute(scope: CoroutineScope): Value {
+    override suspend fun evaluate(scope: CoroutineScope): Value {
         when (kind) {
             0 -> {
                 // The body has no statements; each call to collect runs one iteration and returns
                 // whether another is needed.
                 while (k2_2.Q(scope) { CatchCollector(this@WhileFlow).collect(it) }) {
                 }
-                return UndefinedValue.INSTANCE
+                return UndefinedValue
             }
             else -> {
                 while (true) {
                     // The check happens before the body, so a body never runs when the condition
                     // starts out truthy.
-                    if (scope.isTruthy(condition.evaluate(scope))) return UndefinedValue.INSTANCE
+                    if (scope.isTruthy(condition.evaluate(scope))) return UndefinedValue
                     try {
                         body.evaluate(scope)
                     } catch (signal: ContinueSignal) {
                         if (signal.label != label) throw signal
                     } catch (signal: BreakSignal) {
                         if (signal.label != label) throw signal
-                        return UndefinedValue.INSTANCE
+                        return UndefinedValue
                     }
                 }
             }

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import runtime.RuntimeScope;
+import app.actions.CoroutineScope;
 
 public final class BatchState extends ContinuationImpl {
     public Object result;
@@ -20,7 +20,7 @@ public final class BatchState extends ContinuationImpl {
 
     public Collection destination;
 
-    public RuntimeScope scope;
+    public CoroutineScope scope;
 
     public int label;
 

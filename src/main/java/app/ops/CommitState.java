@@ -7,7 +7,7 @@ package app.ops;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import runtime.RuntimeScope;
+import app.actions.CoroutineScope;
 
 public final class CommitState extends ContinuationImpl {
     public Object result;
@@ -16,7 +16,7 @@ public final class CommitState extends ContinuationImpl {
 
     public Value value;
 
-    public RuntimeScope scope;
+    public CoroutineScope scope;
 
     public CommitState(Continuation completion) {
         super(completion);

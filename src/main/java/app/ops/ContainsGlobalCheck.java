@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import runtime.RuntimeScope;
+import app.actions.CoroutineScope;
 
 public final class ContainsGlobalCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Matcher2 matcher;
@@ -29,12 +29,12 @@ public final class ContainsGlobalCheck extends SuspendLambda implements Function
     }
 
     /**
-     * The first argument must be a RuntimeScope or the cast throws. The body then runs at once
+     * The first argument must be a CoroutineScope or the cast throws. The body then runs at once
      * with Unit and never suspends.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ContainsGlobalCheck) create((RuntimeScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ContainsGlobalCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

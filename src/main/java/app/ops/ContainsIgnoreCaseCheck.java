@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import runtime.RuntimeScope;
+import app.actions.CoroutineScope;
 
 public final class ContainsIgnoreCaseCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Matcher2 matcher;
@@ -29,12 +29,12 @@ public final class ContainsIgnoreCaseCheck extends SuspendLambda implements Func
     }
 
     /**
-     * The first argument must be a RuntimeScope or a ClassCastException follows. The new instance
+     * The first argument must be a CoroutineScope or a ClassCastException follows. The new instance
      * is driven straight through invokeSuspend with Unit.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ContainsIgnoreCaseCheck) create((RuntimeScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ContainsIgnoreCaseCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

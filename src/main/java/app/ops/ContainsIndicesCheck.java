@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import runtime.RuntimeScope;
+import app.actions.CoroutineScope;
 
 public final class ContainsIndicesCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Matcher2 matcher;
@@ -30,12 +30,12 @@ public final class ContainsIndicesCheck extends SuspendLambda implements Functio
     }
 
     /**
-     * Casts the first argument to RuntimeScope, which throws on any other type, and runs the body
+     * Casts the first argument to CoroutineScope, which throws on any other type, and runs the body
      * immediately with Unit.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ContainsIndicesCheck) create((RuntimeScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ContainsIndicesCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Suspend function of three arguments that returns the current value of its RuntimeScope as a
+ * Suspend function of three arguments that returns the current value of its CoroutineScope as a
  * String, wrapped by Identifiers.wrap. The variant field chooses a switch branch, but both
  * branches behave the same.
  */
@@ -13,7 +13,7 @@ import functions.TriFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import runtime.RuntimeScope;
+import app.actions.CoroutineScope;
 import values.Identifiers;
 
 import kotlin.jvm.functions.Function3;
@@ -28,7 +28,7 @@ public final class CountProbe extends SuspendLambda implements Function3<Object,
      * Set by invoke on the fresh probe just before invokeSuspend reads it; a probe made only
      * through the constructor has it null.
      */
-    public RuntimeScope scope;
+    public CoroutineScope scope;
 
     public CountProbe(int arity, int variant, Continuation completion) {
         super(arity, completion);
@@ -43,14 +43,14 @@ public final class CountProbe extends SuspendLambda implements Function3<Object,
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                RuntimeScope runtimeScope = (RuntimeScope) obj;
+                CoroutineScope runtimeScope = (CoroutineScope) obj;
                 List list = (List) obj2;
                 Continuation completion = (Continuation) obj3;
                 CountProbe probe = new CountProbe(3, 0, completion);
                 probe.scope = runtimeScope;
                 return probe.invokeSuspend(Unit.INSTANCE);
             default:
-                RuntimeScope runtimeScope2 = (RuntimeScope) obj;
+                CoroutineScope runtimeScope2 = (CoroutineScope) obj;
                 List list2 = (List) obj2;
                 Continuation completion2 = (Continuation) obj3;
                 CountProbe probe2 = new CountProbe(3, 1, completion2);

@@ -8,14 +8,14 @@ package app.ops;
 import charsets.CharsetNames;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import runtime.RuntimeScope;
+import app.actions.CoroutineScope;
 
 public final class ExecuteState extends ContinuationImpl {
     public Object result;
 
     public Value value;
 
-    public RuntimeScope scope;
+    public CoroutineScope scope;
 
     public Object target;
 

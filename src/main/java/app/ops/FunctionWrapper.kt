@@ -9,7 +9,7 @@ import app.actions.Effect
 internal class FunctionWrapper(
     val function: Interpreter
 ) : Effect() {
-    override suspend fun execute(scope: CoroutineScope): Any {
+    override suspend fun evaluate(scope: CoroutineScope): Any {
         function.scope = scope
         return function
     }

@@ -5,10 +5,10 @@
 package app.ops;
 
 import kotlin.coroutines.Continuation;
-import runtime.RuntimeScope;
+import app.actions.CoroutineScope;
 
 public interface Handler2 extends Value {
-    Object set(Value value, RuntimeScope scope, Continuation continuation);
+    Object set(Value value, CoroutineScope scope, Continuation continuation);
 
-    Object get(RuntimeScope scope, Continuation continuation);
+    Object get(CoroutineScope scope, Continuation continuation);
 }

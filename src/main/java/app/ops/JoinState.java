@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import runtime.RuntimeScope;
+import app.actions.CoroutineScope;
 import app.util2.AppUtils;
 
 public final class JoinState extends ContinuationImpl {
@@ -27,7 +27,7 @@ public final class JoinState extends ContinuationImpl {
 
     public int count;
 
-    public RuntimeScope scope;
+    public CoroutineScope scope;
 
     public int label;
 

@@ -6,16 +6,16 @@ package app.ops;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import runtime.RuntimeScope;
+import app.actions.CoroutineScope;
 
 public final class KeyState extends ContinuationImpl {
     public Object result;
 
     public Object key;
 
-    public RuntimeScope scope;
+    public CoroutineScope scope;
 
-    public RuntimeScope scope2;
+    public CoroutineScope scope2;
 
     public int label;
 

@@ -6,14 +6,14 @@
 package app.ops;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import runtime.RuntimeScope;
+import app.actions.CoroutineScope;
 
 public final class LoadStep extends ContinuationImpl {
     public Object result;
 
     public int label;
 
-    public RuntimeScope scope;
+    public CoroutineScope scope;
 
     public final BuiltinPrototype prototype;
 

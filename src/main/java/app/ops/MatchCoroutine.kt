@@ -34,7 +34,7 @@ class MatchCoroutine(private val variant: Int) {
         // A null walk means the source has neither iteration nor length, which counts as "no
         // match", so the result is true.
         val stopped = eachElement(source, scope) { element ->
-            !scope.truthy(combiner.combine(listOf(element, ComposerRestorer.number(++index)), scope))
+            !scope.isTruthy(combiner.combine(listOf(element, ComposerRestorer.number(++index)), scope))
         } ?: return BoolResult(true)
         // A stopped walk means some callback was truthy.
         return BoolResult(!stopped)
@@ -47,7 +47,7 @@ class MatchCoroutine(private val variant: Int) {
         var index = -1
         // A source that cannot be walked yields false.
         val stopped = eachElement(source, scope) { element ->
-            scope.truthy(combiner.combine(listOf(element, ComposerRestorer.number(++index)), scope))
+            scope.isTruthy(combiner.combine(listOf(element, ComposerRestorer.number(++index)), scope))
         } ?: return BoolResult(false)
         return BoolResult(stopped)
     }
@@ -73,7 +73,7 @@ class MatchCoroutine(private val variant: Int) {
         var failing: Value? = null
         val stopped = eachElement(source, scope) { element ->
             failing = element
-            scope.truthy(combiner.combine(listOf(element, ComposerRestorer.number(++index)), scope))
+            scope.isTruthy(combiner.combine(listOf(element, ComposerRestorer.number(++index)), scope))
         }
         // Both a full walk and an unwalkable source (null) give UndefinedValue.
         return if (stopped == true) failing else UndefinedValue
@@ -113,5 +113,5 @@ class MatchCoroutine(private val variant: Int) {
     }
 
     private suspend fun isDone(result: Value, scope: CoroutineScope): Boolean =
-        result.hasProperty(Identifiers.key("done"), scope) && scope.truthy(result.getProperty(Identifiers.key("done"), scope))
+        result.hasProperty(Identifiers.key("done"), scope) && scope.isTruthy(result.getProperty(Identifiers.key("done"), scope))
 }

@@ -5,7 +5,7 @@
 package app.ops;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import runtime.RuntimeScope;
+import app.actions.CoroutineScope;
 
 public final class MergeState extends ContinuationImpl {
     public int label;
@@ -16,9 +16,9 @@ public final class MergeState extends ContinuationImpl {
 
     public Value value2;
 
-    public RuntimeScope scope;
+    public CoroutineScope scope;
 
-    public RuntimeScope scope2;
+    public CoroutineScope scope2;
 
     public Object result;
 

@@ -6,7 +6,7 @@ package app.ops;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import runtime.RuntimeScope;
+import app.actions.CoroutineScope;
 
 public final class NodeFetchState extends ContinuationImpl {
     public Object result;
@@ -15,7 +15,7 @@ public final class NodeFetchState extends ContinuationImpl {
 
     public Value value;
 
-    public RuntimeScope scope;
+    public CoroutineScope scope;
 
     public NodeFetchState(Continuation completion) {
         super(completion);

@@ -73,7 +73,7 @@ public class OpSuspendLambda(
                 // An empty argument list throws IndexOutOfBoundsException here instead of using
                 // undefined.
                 val value = args[0]
-                val text = scope.toCharSequence(value)
+                val text = scope.stringify(value)
                 Conversions.fromIterator(kotlin.text.F_2.D(text).listIterator())
             }
             26 -> {

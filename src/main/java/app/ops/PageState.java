@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import runtime.RuntimeScope;
+import app.actions.CoroutineScope;
 
 public final class PageState extends ContinuationImpl {
     public Object result;
@@ -22,7 +22,7 @@ public final class PageState extends ContinuationImpl {
 
     public int index;
 
-    public RuntimeScope scope;
+    public CoroutineScope scope;
 
     public int count;
 

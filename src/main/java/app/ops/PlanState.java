@@ -6,7 +6,7 @@ package app.ops;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import runtime.RuntimeScope;
+import app.actions.CoroutineScope;
 
 public final class PlanState extends ContinuationImpl {
     public Object result;
@@ -17,7 +17,7 @@ public final class PlanState extends ContinuationImpl {
 
     public Callable callable;
 
-    public RuntimeScope scope;
+    public CoroutineScope scope;
 
     public PlanState(Continuation completion) {
         super(completion);

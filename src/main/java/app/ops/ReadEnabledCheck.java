@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import runtime.RuntimeScope;
+import app.actions.CoroutineScope;
 import values.Identifiers;
 
 public final class ReadEnabledCheck extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -30,12 +30,12 @@ public final class ReadEnabledCheck extends SuspendLambda implements Function2<O
     }
 
     /**
-     * The first argument is cast to RuntimeScope, which throws for other types, and the copy runs
+     * The first argument is cast to CoroutineScope, which throws for other types, and the copy runs
      * at once with Unit.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReadEnabledCheck) create((RuntimeScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadEnabledCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import runtime.RuntimeScope;
+import app.actions.CoroutineScope;
 import app.util2.AppUtils;
 
 public final class RenderState extends ContinuationImpl {
@@ -25,7 +25,7 @@ public final class RenderState extends ContinuationImpl {
 
     public Callable callable;
 
-    public RuntimeScope scope;
+    public CoroutineScope scope;
 
     public int label;
 

@@ -26,7 +26,7 @@ class ResolveAllCoroutine(
         val vs = ValueNode("Object")
 
         val value = if (isDone)
-            UndefinedValue.INSTANCE
+            UndefinedValue
         else {
             // Pre-increments the shared counter, so the first combined index is one more than its
             // starting value.

@@ -36,7 +36,7 @@ public final class ResultLambda extends coroutine.base.SuspendLambda implements 
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If throwOnFailure throws for the resume value, no result is returned; otherwise the body
         // always yields UndefinedValue.INSTANCE.
-        runtime.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return UndefinedValue.INSTANCE;
     }
 }

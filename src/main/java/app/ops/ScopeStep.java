@@ -6,14 +6,14 @@ package app.ops;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import runtime.RuntimeScope;
+import app.actions.CoroutineScope;
 
 public final class ScopeStep extends ContinuationImpl {
     public Object result;
 
     public int label;
 
-    public RuntimeScope scope;
+    public CoroutineScope scope;
 
     public ScopeStep(Continuation completion) {
         super(completion);

@@ -9,12 +9,12 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.actions.Effect;
-import runtime.RuntimeScope;
+import app.actions.CoroutineScope;
 
 public interface Source {
     Effect getDefault();
 
-    Object load(RuntimeScope scope, SuspendLambda lambda);
+    Object load(CoroutineScope scope, SuspendLambda lambda);
 
-    Object loadBatch(int i, List list, RuntimeScope scope, ContinuationImpl continuation);
+    Object loadBatch(int i, List list, CoroutineScope scope, ContinuationImpl continuation);
 }

@@ -7,7 +7,7 @@ package app.ops;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import runtime.RuntimeScope;
+import app.actions.CoroutineScope;
 
 public final class SourceState extends ContinuationImpl {
     public Object result;
@@ -22,7 +22,7 @@ public final class SourceState extends ContinuationImpl {
 
     public Object pending;
 
-    public RuntimeScope scope;
+    public CoroutineScope scope;
 
     public int index;
 

@@ -9,12 +9,12 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import runtime.RuntimeScope;
+import app.actions.CoroutineScope;
 
 public final class StoreScanState extends ContinuationImpl {
     public Object result;
 
-    public RuntimeScope scope;
+    public CoroutineScope scope;
 
     public Collection collection;
 

@@ -6,7 +6,7 @@ package app.ops;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import runtime.RuntimeScope;
+import app.actions.CoroutineScope;
 
 public final class SyncState extends ContinuationImpl {
     public Object result;
@@ -19,7 +19,7 @@ public final class SyncState extends ContinuationImpl {
 
     public Value value2;
 
-    public RuntimeScope scope;
+    public CoroutineScope scope;
 
     public SyncState(Continuation completion) {
         super(completion);

@@ -13,9 +13,9 @@ public interface Value {
 
     String getType();
 
-    Object lookup(CoroutineScope coroutineScope, coroutine.base.Continuation continuation);
+    Object lookup(CoroutineScope coroutineScope, Continuation continuation);
 
-    Object setProperty(CoroutineScope coroutineScope, boolean z, coroutine.base.Continuation continuation);
+    Object setProperty(CoroutineScope coroutineScope, boolean z, Continuation continuation);
 
     Object store(Value value, CoroutineScope coroutineScope, Continuation continuation);
 

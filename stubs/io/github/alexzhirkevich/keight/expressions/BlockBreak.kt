@@ -4,4 +4,7 @@
 package io.github.alexzhirkevich.keight.expressions
 
 /** Unwinds to the loop or switch that a break statement leaves; [i] is the break's label, null for none. */
-class BlockBreak @JvmOverloads constructor(@JvmField val i: String? = null) : Throwable(null, null, false, false)
+class BlockBreak @JvmOverloads constructor(@JvmField val i: String? = null) : Throwable(null, null, false, false) {
+    /** The statement's label, null for none. */
+    val label: String? get() = i
+}

@@ -4,4 +4,7 @@
 package io.github.alexzhirkevich.keight.expressions
 
 /** Unwinds to the loop that a continue statement resumes; [i] is the statement's label, null for none. */
-class BlockContinue @JvmOverloads constructor(@JvmField val i: String? = null) : Throwable(null, null, false, false)
+class BlockContinue @JvmOverloads constructor(@JvmField val i: String? = null) : Throwable(null, null, false, false) {
+    /** The statement's label, null for none. */
+    val label: String? get() = i
+}

@@ -1,0 +1,6 @@
+package app.actions
+
+/** A script value that has a name. */
+interface BaseValue {
+    val name: String
+}
