@@ -9,7 +9,7 @@ import java.util.Collections.singletonMap
  */
 internal suspend fun AccountConfigViewModel.deleteAccount() {
     try {
-        Analytics2.logEvent(
+        Analytics.logEvent(
             tracker = settingsStore,
             eventName = AccountEvent.DELETE_ACCOUNT
         )
@@ -29,7 +29,7 @@ internal suspend fun AccountConfigViewModel.openManageSubscription() {
         val portal = identityProvider.resolvePortal()
         val destination = portal.type
         Log.i("AccountConfigViewModel", "Manage subscription opened ${destination.destination}")
-        Analytics2.logEventWithProperties(
+        Analytics.logEventWithProperties(
             settingsStore,
             ManageSubscriptionEvent.CLICK_MANAGE_SUBSCRIPTION,
             singletonMap(AnalyticsKey3.DESTINATION, destination.destination)

@@ -258,11 +258,11 @@ public final class ActionHandler6 implements SingleArgFunction {
          case 16:
             {
                Analytics analytics = (Analytics) payload;
-               EventParam[] params = new EventParam[1];
+               kotlin.Pair[] params = new kotlin.Pair[1];
                SourcedResult sourced = (SourcedResult) arg;
                String sourceName = sourced.source.name;
-               params[0] = new EventParam(ParamKey.SOURCE, sourceName);
-               AnalyticsEvents.log(analytics, EventType.CODELESS_REFUSED, params);
+               params[0] = new kotlin.Pair(ParamKey.SOURCE, sourceName);
+               Analytics.log(analytics, EventType.CODELESS_REFUSED, params);
                return unit;
             }
          case 17:

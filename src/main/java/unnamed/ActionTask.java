@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.os.Trace;
 
 import java.util.Collection;
@@ -299,7 +301,7 @@ public final class ActionTask implements Function0 {
                         loaded = null;
                     }
                     if (loaded != null) {
-                        Map params = MapUtils.mapOf(new AnalyticsParam[]{new AnalyticsParam(AnalyticsParamKey.RESULT, loaded.result.name()), new AnalyticsParam(AnalyticsParamKey.IS_CREATOR, "false")});
+                        Map params = MapUtils.mapOf(new Pair[]{new Pair(AnalyticsParamKey.RESULT, loaded.result.name()), new Pair(AnalyticsParamKey.IS_CREATOR, "false")});
                         Analytics.logEvent(vm.analytics, AnalyticsEvent.STORY_SHARE_OPENED, params);
                     }
                     // Set before the launch, so repeat taps return early above.
@@ -340,7 +342,7 @@ public final class ActionTask implements Function0 {
                         } else {
                             rank = "none";
                         }
-                        Map params = MapUtils.mapOf(new AnalyticsParam[]{new AnalyticsParam(AnalyticsParamKey.EXERCISE, "PUSHUPS"), new AnalyticsParam(AnalyticsParamKey.RANK, rank)});
+                        Map params = MapUtils.mapOf(new Pair[]{new Pair(AnalyticsParamKey.EXERCISE, "PUSHUPS"), new Pair(AnalyticsParamKey.RANK, rank)});
                         Analytics.logEvent(tracker, AnalyticsEvent.WORLDCUP_SHARE_OPENED, params);
                     }
                     flag.setValue(true);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum AnalyticsEvent4 implements EventKey {
+public enum AnalyticsEvent4 implements KeyedEvent {
     CONFIG_CHANGED("blocking_config_changed"),
     SHIELD_DAILY_COUNT("shield_daily_count");
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum AnalyticsKey implements AnalyticsParam {
+public enum AnalyticsKey implements KeyProvider {
     APPS("apps"),
     WEBSITES("websites"),
     CATEGORIES("categories"),

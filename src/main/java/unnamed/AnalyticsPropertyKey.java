@@ -3,7 +3,7 @@ package unnamed;
 /**
  * key() returns these strings unchanged; editing one changes the property name recorded.
  */
-public enum AnalyticsPropertyKey implements PropertyKey {
+public enum AnalyticsPropertyKey implements KeyProvider {
     LIMIT("limit"),
     SOURCE("source"),
     OLD("old"),
@@ -17,7 +17,7 @@ public enum AnalyticsPropertyKey implements PropertyKey {
         this.key = key;
     }
     @Override
-    public String key() {
+    public String getKey() {
         return this.key;
     }
 }

@@ -95,6 +95,6 @@ class AvatarUploader constructor(
             ParamPair(AnalyticsParam.HTTP_STATUS, httpStatus),
             ParamPair(AnalyticsParam.ERROR, error),
         )
-        Analytics2.track(b1, AnalyticsEvent.AVATAR_UPLOAD_FAILED, AnalyticsSource.DUEL, ibcs)
+        Analytics.track(b1, AnalyticsEvent.AVATAR_UPLOAD_FAILED, AnalyticsSource.DUEL, ibcs)
     }
 }

@@ -179,7 +179,7 @@ class BackgroundJobLambda : lyg, a77 {
 					val analytics = viewModel.analytics
 					val event = AnalyticsEvent.DUEL_REPORTED
 					val params = Collections.singletonMap(AnalyticsParam.CODE, viewModel.code)
-					AnalyticsTracking.track(analytics, event, params)
+					Analytics.track(analytics, event, params)
 				}
 				return Unit
 			}

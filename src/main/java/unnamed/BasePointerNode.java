@@ -58,7 +58,7 @@ public abstract class BasePointerNode extends Modifier.Node implements ValueProv
     public final void updateFromParent() {
         DeviceInfo deviceInfo = new DeviceInfo();
         DescriptorFactory2.traverseAncestors(this, new NodeAncestorVisitor(deviceInfo));
-        BasePointerNode basePointerNode = (BasePointerNode) deviceInfo.result;
+        BasePointerNode basePointerNode = (BasePointerNode) deviceInfo.value;
         // The ancestor's parentState wins only when an ancestor was found and its state is
         // non-null; otherwise this node's own state is used.
         applyState((basePointerNode == null || basePointerNode.parentState == null) ? this.parentState : basePointerNode.parentState);
@@ -99,7 +99,7 @@ public abstract class BasePointerNode extends Modifier.Node implements ValueProv
             if (isAttached) {
                 DeviceInfo deviceInfo = new DeviceInfo();
                 DescriptorFactory2.traverseAncestors(this, new ResultSetter(deviceInfo, 2));
-                BasePointerNode basePointerNode = (BasePointerNode) deviceInfo.result;
+                BasePointerNode basePointerNode = (BasePointerNode) deviceInfo.value;
                 if (basePointerNode != null) {
                     basePointerNode.updateFromParent();
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -200,7 +202,7 @@ public final class BoundAction implements Function0 {
                 String str3 = buddyPassArrival.source.id;
                 ParamKey paramKey = ParamKey.SOURCE;
                 // HAS_NAME is true for any non-null name, including an empty one.
-                Analytics.track(analyticsTracker, EventType.RECEIVED_SNACKBAR_SHOWN, new AnalyticsParam[]{new AnalyticsParam(paramKey, str3), new AnalyticsParam(ParamKey.HAS_NAME, Boolean.valueOf(str2 != null))});
+                Analytics.track(analyticsTracker, EventType.RECEIVED_SNACKBAR_SHOWN, new Pair[]{new Pair(paramKey, str3), new Pair(ParamKey.HAS_NAME, Boolean.valueOf(str2 != null))});
                 return kotlinUnit;
             }
             case 10: {

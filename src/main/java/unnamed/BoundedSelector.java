@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -17,14 +19,14 @@ public final class BoundedSelector implements SelectionStrategy {
     public final LinkedHashSet<Integer> selectedIndices =
         new LinkedHashSet<>();
 
-    public static final AnalyticsParam leftRange =
-        new AnalyticsParam(
+    public static final Pair leftRange =
+        new Pair(
             20.0,
             110.0
         );
 
-    public static final AnalyticsParam rightRange =
-        new AnalyticsParam(
+    public static final Pair rightRange =
+        new Pair(
             65.0,
             140.0
         );

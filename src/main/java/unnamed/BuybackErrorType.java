@@ -3,7 +3,7 @@ package unnamed;
 /**
  * key() returns these strings unchanged, so editing one changes the event key.
  */
-public enum BuybackErrorType implements EventKey {
+public enum BuybackErrorType implements AnalyticsEvent {
     CANCEL_ERROR("buyback_cancel_error"),
     ENROLL_ERROR("buyback_enroll_error");
     public final String value;
@@ -11,7 +11,7 @@ public enum BuybackErrorType implements EventKey {
         this.value = value;
     }
     @Override
-    public String key() {
+    public String getEventName() {
         return this.value;
     }
 }

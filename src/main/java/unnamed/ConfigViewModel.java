@@ -16,7 +16,7 @@ public final class ConfigViewModel extends eti {
     public final PaywallLauncher paywallLauncher;
     public final LinkHistory linkHistory;
     public final cc6 dispatcher;
-    public final AnalyticsLogger analyticsLogger;
+    public final AnalyticsTracker analyticsLogger;
     public final AccountSource accountSource;
     public final CoroutineOwner coroutineOwner;
     public final RequestReviewUseCase requestReviewUseCase;
@@ -24,7 +24,7 @@ public final class ConfigViewModel extends eti {
     public final d1e state;
     public final fi2 effects;
 
-    public ConfigViewModel(SettingsRepository settingsRepository, UserRepository userRepository, EntitlementRepository entitlementRepository, NudgeContext nudgeContext, PushTrialState pushTrialState, PaywallLauncher paywallLauncher, LinkHistory linkHistory, cc6 dispatcher, AnalyticsLogger analyticsLogger, AccountSource accountSource, CoroutineOwner coroutineOwner, RequestReviewUseCase requestReviewUseCase, ConfigStateSource configStateSource) {
+    public ConfigViewModel(SettingsRepository settingsRepository, UserRepository userRepository, EntitlementRepository entitlementRepository, NudgeContext nudgeContext, PushTrialState pushTrialState, PaywallLauncher paywallLauncher, LinkHistory linkHistory, cc6 dispatcher, AnalyticsTracker analyticsLogger, AccountSource accountSource, CoroutineOwner coroutineOwner, RequestReviewUseCase requestReviewUseCase, ConfigStateSource configStateSource) {
         this.settingsRepository = settingsRepository;
         this.userRepository = userRepository;
         this.entitlementRepository = entitlementRepository;
@@ -59,7 +59,7 @@ public final class ConfigViewModel extends eti {
             return;
         }
         if (devSetting.equals(LicensesClicked.INSTANCE)) {
-            Analytics2.logEvent(this.analyticsLogger, ConfigAnalyticsEvent.CLICK_LICENSES);
+            Analytics.logEvent(this.analyticsLogger, ConfigAnalyticsEvent.CLICK_LICENSES);
             mviContainer.emitEffect(ShowLicensesEffect.INSTANCE);
             return;
         }
@@ -84,7 +84,7 @@ public final class ConfigViewModel extends eti {
             // A null language is logged as "system", but applyLanguage still receives null.
             String str = language == null ? "system" : language;
             Map map = Collections.singletonMap(AnalyticsParamKey.LANGUAGE, str);
-            Analytics2.logEventWithParams(this.analyticsLogger, ConfigAnalyticsEvent.SET_LANGUAGE, map);
+            Analytics.logEventWithParams(this.analyticsLogger, ConfigAnalyticsEvent.SET_LANGUAGE, map);
             // Applied immediately, before the RateApp task is launched.
             Analytics2.applyLanguage(language);
             mviContainer.launchTask("ConfigViewModel", new RateApp(this, language, null, 2));
@@ -96,12 +96,12 @@ public final class ConfigViewModel extends eti {
             // rules, for example, "I" lowers to a dotless i.
             String strLowerCase = unitSystem.name().toLowerCase(Locale.ROOT);
             Map map = Collections.singletonMap(AnalyticsParamKey.UNIT_SYSTEM, strLowerCase);
-            Analytics2.logEventWithParams(this.analyticsLogger, ConfigAnalyticsEvent.SET_UNIT_SYSTEM, map);
+            Analytics.logEventWithParams(this.analyticsLogger, ConfigAnalyticsEvent.SET_UNIT_SYSTEM, map);
             mviContainer.launchTask("ConfigViewModel", new ShareApp(this, unitSystem, null, 1));
             return;
         }
         if (devSetting instanceof ResetJourneyProgressClicked) {
-            Analytics2.logEvent(this.analyticsLogger, ConfigAnalyticsEvent.RESET_JOURNEY_PROGRESS);
+            Analytics.logEvent(this.analyticsLogger, ConfigAnalyticsEvent.RESET_JOURNEY_PROGRESS);
             mviContainer.launchTask("ConfigViewModel", new ReportIssue(this, null, 3));
             return;
         }
@@ -184,11 +184,11 @@ public final class ConfigViewModel extends eti {
         }
         // Rating and share only log an event; no effect or task follows here.
         if (devSetting.equals(RatingClicked.INSTANCE)) {
-            Analytics2.logEvent(this.analyticsLogger, ConfigAnalyticsEvent.CLICK_RATING);
+            Analytics.logEvent(this.analyticsLogger, ConfigAnalyticsEvent.CLICK_RATING);
             return;
         }
         if (devSetting.equals(ShareClicked.INSTANCE)) {
-            Analytics2.logEvent(this.analyticsLogger, ConfigAnalyticsEvent.CLICK_SHARE);
+            Analytics.logEvent(this.analyticsLogger, ConfigAnalyticsEvent.CLICK_SHARE);
             return;
         }
         if (devSetting instanceof RateAppClicked) {
@@ -205,7 +205,7 @@ public final class ConfigViewModel extends eti {
                 str = "inapp";
             }
             Map map = lqa.R(new ibc(RateAppParam.METHOD, str), new ibc(RateAppParam.TRIGGER, "config"));
-            Analytics2.logEventWithParams(this.analyticsLogger, AnalyticsEvent2.RATE_APP, map);
+            Analytics.logEventWithParams(this.analyticsLogger, AnalyticsEvent2.RATE_APP, map);
             return;
         }
         if (devSetting instanceof InfoLinkClicked) {
@@ -217,19 +217,19 @@ public final class ConfigViewModel extends eti {
                 AppUtils.missingBranch();
                 return;
             } else {
-                Analytics2.logEvent(this.analyticsLogger, event);
+                Analytics.logEvent(this.analyticsLogger, event);
                 return;
             }
         }
         if (devSetting.equals(IssueReported.INSTANCE)) {
             // Logs type "general" before launching the report task.
             Map map = Collections.singletonMap(FeedbackParam.TYPE, "general");
-            Analytics2.logEventWithParams(this.analyticsLogger, FeedbackAction.ISSUE_REPORTED, map);
+            Analytics.logEventWithParams(this.analyticsLogger, FeedbackAction.ISSUE_REPORTED, map);
             mviContainer.launchTask("ConfigViewModel", new ReportIssue(this, null, 2));
             return;
         }
         if (devSetting.equals(BlockingClicked.INSTANCE)) {
-            Analytics2.logEvent(this.analyticsLogger, ConfigAnalyticsEvent.CLICK_BLOCKING);
+            Analytics.logEvent(this.analyticsLogger, ConfigAnalyticsEvent.CLICK_BLOCKING);
         } else {
             // Reached by every event that no check above matched.
             AppUtils.missingBranch();

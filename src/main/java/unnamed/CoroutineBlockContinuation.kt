@@ -409,7 +409,7 @@ class CoroutineBlockContinuation private constructor(
                     val skipped = spillD as ValueState
                     val value = (skipped.value as Boolean).toString()
                     val params = arrayOf(ValuePair(AnalyticsParam.SKIPPED, value))
-                    AnalyticsEvents.track(tracker, AnalyticsEvent.POST_PURCHASE_PROFILE_PICTURE, params)
+                    Analytics.track(tracker, OnboardingEvent.POST_PURCHASE_PROFILE_PICTURE, params)
                     val preferences = spillB as OnboardingPreferences
                     label = 1
                     if (preferences.store.put("post_purchase_profile_picture_seen", "true", this) === COROUTINE_SUSPENDED) {

@@ -17,7 +17,7 @@ class DailyUnlockLimitWorker(private val dataSource: ConfigViewModel, private va
 	}
 
 	private suspend fun runUnlock() {
-		Analytics2.logEvent(dataSource.analytics, AnalyticsEvent.SET_DAILY_UNLOCK_LIMIT_ATTEMPTED)
+		Analytics.logEvent(dataSource.analytics, AnalyticsEvent.SET_DAILY_UNLOCK_LIMIT_ATTEMPTED)
 		PurchaseTrigger.launchPurchase(PurchaseTrigger.INAPP_ENABLE_HARD_MODE, trigger, session = session)
 	}
 }

@@ -92,7 +92,7 @@ public final class DetectionCameraBinder implements Runnable {
                     errorText = message;
                 }
 
-                AnalyticsLogger.logEvent(analytics, event, area, new ibc[]{new ibc(param, errorText)}, "");
+                Analytics.logEvent(analytics, event, area, new ibc[]{new ibc(param, errorText)}, "");
                 provider.a.i();
             }
         }

@@ -319,7 +319,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Fu
                         // ends in the unreachable call.
                         int ordinal = permissionUiState.action.ordinal();
                         if (ordinal == 0) {
-                            AnalyticsExtensions.track(analyticsTracker, AnalyticsEvent.PERMISSION_INSTALL_CLICKED);
+                            Analytics.track(analyticsTracker, AnalyticsEvent.PERMISSION_INSTALL_CLICKED);
                             CoroutineLauncher.launch(ComposeUtils2.scopeOf(permissionViewModel), null, null, new PermissionRequestCoroutine(permissionViewModel, null, 0), 3);
                         } else if (ordinal == 1) {
                             // Compare-and-set retry, so a concurrent state change is not
@@ -335,13 +335,13 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Fu
                             AnalyticsParam scopesParam = AnalyticsParam.SCOPES;
                             // The requested permissions are sent as one comma-separated value.
                             params[0] = new Pair2(scopesParam, CollectionUtils.joinToString(set, ",", null, null, new MappingLambda(15), 30));
-                            AnalyticsExtensions.track(analyticsTracker, AnalyticsEvent.PERMISSION_PROMPTED, params);
+                            Analytics.track(analyticsTracker, AnalyticsEvent.PERMISSION_PROMPTED, params);
                             CoroutineLauncher.launch(ComposeUtils2.scopeOf(permissionViewModel), null, null, new PermissionRequestCoroutine(permissionViewModel, null, 2), 3);
                         } else if (ordinal != 2) {
                             BaseCache.unreachable();
                             return null;
                         } else {
-                            AnalyticsExtensions.track(analyticsTracker, AnalyticsEvent.PERMISSION_OPEN_SETTINGS_CLICKED);
+                            Analytics.track(analyticsTracker, AnalyticsEvent.PERMISSION_OPEN_SETTINGS_CLICKED);
                             CoroutineLauncher.launch(ComposeUtils2.scopeOf(permissionViewModel), null, null, new PermissionRequestCoroutine(permissionViewModel, null, 1), 3);
                         }
                     }

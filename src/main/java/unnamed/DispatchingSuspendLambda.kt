@@ -610,7 +610,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
 
                     // Tracked before the preference write, so the event is recorded even if the
                     // write later fails.
-                    EventTracking.track(sgoc1.analytics, AnalyticsEvent.IOS_NOTIFICATIONS_DENIED)
+                    Analytics.track(sgoc1.analytics, PermissionEvent.IOS_NOTIFICATIONS_DENIED)
                     val preferences = sgoc1.preferences
                     label = 1
                     // The callback below runs only after the flag write completes without a

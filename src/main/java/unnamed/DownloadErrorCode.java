@@ -4,7 +4,7 @@ package unnamed;
  * getValue() returns the snake_case string, not name(), so renaming a constant leaves the reported
  * code unchanged.
  */
-public enum DownloadErrorCode implements sl {
+public enum DownloadErrorCode implements AnalyticsEvent {
     ASSET_DOWNLOAD_SLOW("asset_download_slow"),
     ASSET_DOWNLOAD_HTTP_ERROR("asset_download_http_error"),
     ASSET_HASH_MISMATCH("asset_hash_mismatch"),
@@ -19,7 +19,7 @@ public enum DownloadErrorCode implements sl {
     }
 
     @Override
-    public final String getValue() {
+    public final String getEventName() {
         return this.code;
     }
 }

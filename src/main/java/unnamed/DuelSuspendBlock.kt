@@ -420,7 +420,7 @@ class DuelSuspendBlock(
             201326592
         )
         alarmManager.cancel(pendingIntent)
-        logAnalyticsEvent(GlobalContext.get().get<Analytics>(), AnalyticsEvent.REMINDER_CANCELLED)
+        logAnalyticsEvent(GlobalContext.get().get<Analytics>(), ExerciseEvent.REMINDER_CANCELLED)
         sessionStore.conclude(null)
         return Unit
     }

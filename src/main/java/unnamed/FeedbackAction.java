@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum FeedbackAction implements LabeledValue {
+public enum FeedbackAction implements AnalyticsEvent {
     SUBMIT("feedback_submit"),
     ISSUE_REPORTED("issue_reported");
 
@@ -14,7 +14,7 @@ public enum FeedbackAction implements LabeledValue {
     }
 
     @Override
-    public final String getValue() {
+    public final String getEventName() {
         return this.value;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -55,7 +57,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, m42 {
             Integer num = indexedValue.a;
             // Each pair is keyed by element name with its position as value, so getElementIndex
             // can look a name up directly.
-            arrayList2.add(new AnalyticsParam(obj, num));
+            arrayList2.add(new Pair(obj, num));
         }
         this.elementIndices = MapUtils.toMap(arrayList2);
         this.typeParameterDescriptors = TextFieldSection.toDescriptorArray(typeParameters);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.Map;
 
 /**
@@ -10,13 +12,13 @@ public abstract class GoalCategories {
     public static final Map goalsByCategory;
 
     static {
-        AnalyticsParam[] pairs = {
-                new AnalyticsParam(ResultCode.WORK, SetFactory.of(DateRange.GoalFocusWork)),
-                new AnalyticsParam(ResultCode.NIGHT, SetFactory.of(DateRange.GoalSleepQuality)),
-                new AnalyticsParam(ResultCode.STUDY, SetFactory.of(DateRange.GoalFocusStudy)),
-                new AnalyticsParam(ResultCode.PRESENT, CollectionUtils3.toSet(new DateRange[]{DateRange.GoalBePresent, DateRange.GoalSocial})),
-                new AnalyticsParam(ResultCode.TIME, CollectionUtils3.toSet(new DateRange[]{DateRange.GoalReducedScreenTime, DateRange.GoalConsistency, DateRange.GoalMood, DateRange.GoalJoinChallenges})),
-                new AnalyticsParam(ResultCode.MOVE, CollectionUtils3.toSet(new DateRange[]{DateRange.GoalMovement, DateRange.GoalLoseWeight, DateRange.GoalBuildMuscle})),
+        Pair[] pairs = {
+                new Pair(ResultCode.WORK, SetFactory.of(DateRange.GoalFocusWork)),
+                new Pair(ResultCode.NIGHT, SetFactory.of(DateRange.GoalSleepQuality)),
+                new Pair(ResultCode.STUDY, SetFactory.of(DateRange.GoalFocusStudy)),
+                new Pair(ResultCode.PRESENT, CollectionUtils3.toSet(new DateRange[]{DateRange.GoalBePresent, DateRange.GoalSocial})),
+                new Pair(ResultCode.TIME, CollectionUtils3.toSet(new DateRange[]{DateRange.GoalReducedScreenTime, DateRange.GoalConsistency, DateRange.GoalMood, DateRange.GoalJoinChallenges})),
+                new Pair(ResultCode.MOVE, CollectionUtils3.toSet(new DateRange[]{DateRange.GoalMovement, DateRange.GoalLoseWeight, DateRange.GoalBuildMuscle})),
         };
         goalsByCategory = MapUtils.fromPairs(pairs);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum GoalType implements AnalyticsParam {
+public enum GoalType implements ValueProvider {
    PERIOD("period"),
    EXERCISE("exercise");
 

@@ -494,7 +494,7 @@ internal class HealthDataSourceAndroid(
                 "HealthDataSourceAndroid",
                 "Expected health read failure (not reported): ${e.message}"
             )
-            Analytics2.logEvent(
+            Analytics.logEvent(
                 analytics,
                 HealthEvent.HEALTH_READ_SUPPRESSED,
                 AnalyticsSource.STEPS,
@@ -592,7 +592,7 @@ internal class HealthDataSourceAndroid(
         // Fires only when records exist but none pass the trust filter. An empty range logs
         // nothing.
         if (filter.entries.isEmpty() && records.isNotEmpty()) {
-            Analytics2.logEventWithDetail(
+            Analytics.logEventWithDetail(
                 analytics,
                 HealthEvent.UNTRUSTED_SOURCES_ONLY,
                 AnalyticsSource.STEPS,

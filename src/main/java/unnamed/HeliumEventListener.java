@@ -51,7 +51,7 @@ public final class HeliumEventListener implements UiEventListener {
                 params[0] = new ValuePair(paywallId, paywall);
                 params[1] = new ValuePair(placement, trigger);
                 Map map = MapUtils.mapOf(params);
-                AnalyticsLogger.logEvent(analytics, AnalyticsEvent.PAYWALL_OPEN, map);
+                Analytics.logEvent(analytics, PaywallEvent.PAYWALL_OPEN, map);
                 // The paywall from each open overwrites the previously stored one.
                 Map userAttributes = Collections.singletonMap("lastOpenedPaywall", paywall);
                 UserAttributes.update(userAttributes);
@@ -80,7 +80,7 @@ public final class HeliumEventListener implements UiEventListener {
                 String trigger = declineEvent.trigger;
                 params[1] = new ValuePair(placement, trigger);
                 Map map = MapUtils.mapOf(params);
-                AnalyticsLogger.logEvent(analytics, AnalyticsEvent.PAYWALL_DECLINE, map);
+                Analytics.logEvent(analytics, PaywallEvent.PAYWALL_DECLINE, map);
                 return;
             }
             boolean isComplete = event instanceof TransactionCompleteEvent;
@@ -94,7 +94,7 @@ public final class HeliumEventListener implements UiEventListener {
                 String productId = completeEvent.productId;
                 params[1] = new ValuePair(productIdParam, productId);
                 Map map = MapUtils.mapOf(params);
-                AnalyticsLogger.logEvent(analytics, AnalyticsEvent.TRANSACTION_COMPLETE, map);
+                Analytics.logEvent(analytics, PaywallEvent.TRANSACTION_COMPLETE, map);
                 // Fire-and-forget on the default dispatcher. It is not awaited, so the visibility,
                 // sync and purchase steps below may run before it finishes.
                 CoroutineLauncher.launch(ComposeUtils7.createScope(DispatcherRegistry.defaultDispatcher), null, null,
@@ -159,14 +159,14 @@ public final class HeliumEventListener implements UiEventListener {
                     // The restore type is always "via_restore" for this event.
                     params[1] = new ValuePair(AnalyticsParam.RESTORE_TYPE, "via_restore");
                     Map map = MapUtils.mapOf(params);
-                    AnalyticsLogger.logEvent(analytics, AnalyticsEvent.TRANSACTION_RESTORE, map);
+                    Analytics.logEvent(analytics, PaywallEvent.TRANSACTION_RESTORE, map);
                     PaywallVisibility.set(context, false);
                     EntitlementSync.sync();
                     return;
                 }
                 boolean isFail = event instanceof TransactionFailEvent;
                 AnalyticsParam errorParam = AnalyticsParam.ERROR;
-                FailureSource source = FailureSource.HELIUM;
+                AnalyticsSource source = AnalyticsSource.HELIUM;
                 if (isFail) {
                     ValuePair[] params = new ValuePair[2];
                     TransactionFailEvent failEvent = (TransactionFailEvent) event;
@@ -175,13 +175,13 @@ public final class HeliumEventListener implements UiEventListener {
                     // String.valueOf turns a null error into the text "null" instead of throwing.
                     String errorText = String.valueOf(failEvent.error);
                     params[1] = new ValuePair(errorParam, errorText);
-                    AnalyticsLogger.logFailure(analytics, FailureEvent.TRANSACTION_FAIL, source, params);
+                    Analytics.logFailure(analytics, FailureEvent.TRANSACTION_FAIL, source, params);
                     return;
                 }
                 if (event instanceof RestoreFailEvent) {
                     // Restore and config failures are logged with the source only and no
                     // parameters.
-                    AnalyticsLogger.logFailure(analytics, FailureEvent.RESTORE_FAIL, source);
+                    Analytics.logFailure(analytics, FailureEvent.RESTORE_FAIL, source);
                     return;
                 }
                 if (event instanceof PaywallOpenFailEvent) {
@@ -191,11 +191,11 @@ public final class HeliumEventListener implements UiEventListener {
                     params[0] = new ValuePair(placement, trigger);
                     String errorText = String.valueOf(openFailEvent.error);
                     params[1] = new ValuePair(errorParam, errorText);
-                    AnalyticsLogger.logFailure(analytics, FailureEvent.OPEN_FAIL, source, params);
+                    Analytics.logFailure(analytics, FailureEvent.OPEN_FAIL, source, params);
                     return;
                 }
                 if (event instanceof ConfigFailEvent) {
-                    AnalyticsLogger.logFailure(analytics, FailureEvent.CONFIG_FAIL, source);
+                    Analytics.logFailure(analytics, FailureEvent.CONFIG_FAIL, source);
                 }
             }
             return;

@@ -55,7 +55,7 @@ public final class JourneyViewModel extends TaggedViewModel {
             }
             ExerciseToggleEvent toggleEvent = (ExerciseToggleEvent) event;
             // A toggle only logs analytics and changes no state or effect here.
-            Analytics2.logEvent(this.analyticsTracker, JourneyEvent.EXERCISE_ALLOWED_TOGGLED, new Pair(ExerciseField.EXERCISE, toggleEvent.exercise.getName()), new Pair(ExerciseField.ALLOWED, toggleEvent.allowed));
+            Analytics.logEvent(this.analyticsTracker, JourneyEvent.EXERCISE_ALLOWED_TOGGLED, new Pair(ExerciseField.EXERCISE, toggleEvent.exercise.getName()), new Pair(ExerciseField.ALLOWED, toggleEvent.allowed));
         }
     }
 }

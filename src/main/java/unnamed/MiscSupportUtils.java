@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.hardware.camera2.CaptureRequest;
@@ -41,22 +43,22 @@ public abstract class MiscSupportUtils {
             }
             final LayoutNode child = (LayoutNode) node;
             final Lens sourceLens = child.getLens();
-            final AnalyticsParam groupInfo;
+            final Pair groupInfo;
             if (sourceLens.has(LensKeys.GROUP_KEY)) {
-                final AnalyticsParam initial =
-                        new AnalyticsParam(null, IdentityLens.INSTANCE);
-                groupInfo = (AnalyticsParam) sourceLens.get(
+                final Pair initial =
+                        new Pair(null, IdentityLens.INSTANCE);
+                groupInfo = (Pair) sourceLens.get(
                         MutationFunction.PAIR_STATE, initial);
             } else {
-                groupInfo = new AnalyticsParam(null, sourceLens);
+                groupInfo = new Pair(null, sourceLens);
             }
             final Marker marker = (Marker) groupInfo.first;
             final Lens remainingLens = (Lens) groupInfo.second;
             final ActionValue markerValue = marker != null ? marker.value : null;
-            final AnalyticsParam resolved =
+            final Pair resolved =
                     markerValue instanceof UdBase
-                            ? new AnalyticsParam(markerValue, remainingLens)
-                            : new AnalyticsParam(null, remainingLens);
+                            ? new Pair(markerValue, remainingLens)
+                            : new Pair(null, remainingLens);
             final UdBase resolvedBase = (UdBase) resolved.first;
             final Lens resolvedLens = (Lens) resolved.second;
             // Nested maps are merged depth first, so each key's list holds the items of earlier
@@ -1044,7 +1046,7 @@ public abstract class MiscSupportUtils {
                 composer.endReplaceGroup();
             }
             final IconResource icon = item.getIcon();
-            labelled.add(new AnalyticsParam(text, icon));
+            labelled.add(new Pair(text, icon));
         }
         composer.endReplaceGroup();
         return ComposeUtils6.toImmutableList(labelled);

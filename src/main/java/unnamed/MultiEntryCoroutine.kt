@@ -579,7 +579,7 @@ class MultiEntryCoroutine private constructor(
                     }
                 }
                 val analytics = viewModel.analytics
-                AnalyticsTracking.track(
+                Analytics.track(
                     analytics,
                     AnalyticsEvent.REWARD_CLAIMED,
                     ValuePair(AnalyticsParam.RANK, rank.name),
@@ -640,7 +640,7 @@ class MultiEntryCoroutine private constructor(
                 val analytics = viewModel.analytics
                 // DAYS_AGO is the day count between the reward's day and the LocalDay held in
                 // arg0.
-                AnalyticsTracking.track(
+                Analytics.track(
                     analytics,
                     AnalyticsEvent.REWARD_CLAIMED,
                     ValuePair(AnalyticsParam.RANK, rank.name),

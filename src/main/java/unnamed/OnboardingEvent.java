@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum OnboardingEvent implements TrackedEvent {
+public enum OnboardingEvent implements AnalyticsEvent {
     EXERCISE_SCHEDULE_SKIPPED("onboarding_exercise_schedule_skipped"),
     EXERCISE_SCHEDULE_SET("onboarding_exercise_schedule_set"),
     EXERCISE_ALLOWED_TOGGLED("onboarding_exercise_allowed_toggled"),
@@ -27,7 +27,7 @@ public enum OnboardingEvent implements TrackedEvent {
     }
 
     @Override
-    public final String getName() {
+    public final String getEventName() {
         return this.eventName;
     }
 }

@@ -141,8 +141,8 @@ public final class OnboardingPreferencesRepository implements PreferencesReposit
         } catch (Exception e) {
             Map details = Collections.singletonMap("raw_quiz_answer", encodedResponse);
             ErrorReporter.reportExceptionOnce("OnboardingPreferencesRepository", e, details, encodedResponse);
-            EventParam[] params = new EventParam[0];
-            AnalyticsEvents.track(this.analytics, AnalyticsEventType.QUIZ_RESPONSES_UNPARSEABLE, AnalyticsSource.SYSTEM, params, encodedResponse);
+            kotlin.Pair[] params = new kotlin.Pair[0];
+            Analytics.track(this.analytics, AnalyticsEventType.QUIZ_RESPONSES_UNPARSEABLE, AnalyticsSource.SYSTEM, params, encodedResponse);
             return null;
         }
     }
@@ -168,8 +168,8 @@ public final class OnboardingPreferencesRepository implements PreferencesReposit
         }
 
         CommonUtils3.captureMessage("Dropping the answer to unknown quiz question ", questionKey, "OnboardingPreferencesRepository");
-        EventParam[] params = {new EventParam(ParamKey2.QUESTION, questionKey)};
-        AnalyticsEvents.track(this.analytics, AnalyticsEventType.QUIZ_QUESTION_UNKNOWN, AnalyticsSource.SYSTEM, params, questionKey);
+        kotlin.Pair[] params = {new kotlin.Pair(ParamKey2.QUESTION, questionKey)};
+        Analytics.track(this.analytics, AnalyticsEventType.QUIZ_QUESTION_UNKNOWN, AnalyticsSource.SYSTEM, params, questionKey);
         return null;
     }
 
@@ -243,11 +243,11 @@ public final class OnboardingPreferencesRepository implements PreferencesReposit
     }
 
     public final void validateScreen(String screen) {
-        EventParam[] params = {new EventParam(ParamKey2.SCREEN, screen)};
+        kotlin.Pair[] params = {new kotlin.Pair(ParamKey2.SCREEN, screen)};
         // A null screen is tracked as an empty string. The message is captured only when track
         // returns true.
         String reported = screen == null ? "" : screen;
-        if (AnalyticsEvents.track(this.analytics, AnalyticsEventType.SCREEN_UNKNOWN, AnalyticsSource.SYSTEM, params, reported)) {
+        if (Analytics.track(this.analytics, AnalyticsEventType.SCREEN_UNKNOWN, AnalyticsSource.SYSTEM, params, reported)) {
             CommonUtils3.captureMessage("Restarting onboarding from an unknown stored screen ", screen, "OnboardingPreferencesRepository");
         }
     }

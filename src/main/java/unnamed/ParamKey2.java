@@ -4,7 +4,7 @@ package unnamed;
  * getValue returns the string, so editing a string changes the key every caller sees. Renaming a
  * constant does not.
  */
-public enum ParamKey2 implements EventParameterKey {
+public enum ParamKey2 implements ValueProvider {
     QUESTION("question"),
     SCREEN("screen"),
     CHOICE("choice"),

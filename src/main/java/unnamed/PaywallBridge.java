@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Parcel;
@@ -398,7 +400,7 @@ public class PaywallBridge implements SelectionListener, MessageListener, Layout
                        } else {
                            priceData = null;
                        }
-                       AnalyticsParam param = priceData != null ? new AnalyticsParam(key, priceData) : null;
+                       Pair param = priceData != null ? new Pair(key, priceData) : null;
                        if (param != null) {
                            entries.add(param);
                        }
@@ -518,11 +520,11 @@ public class PaywallBridge implements SelectionListener, MessageListener, Layout
      * paywallTemplateName.
      */
     public Map buildEventParams(long timeMillis, String format, String revision, boolean bool) {
-        AnalyticsParam[] pairs = new AnalyticsParam[4];
-        pairs[0] = new AnalyticsParam("triggerName", FlowCreator2.stringPrimitive(format));
-        pairs[1] = new AnalyticsParam("paywallTemplateName", FlowCreator2.stringPrimitive(revision));
-        pairs[2] = new AnalyticsParam("isSecondTry", FlowCreator2.booleanPrimitive(bool));
-        pairs[3] = new AnalyticsParam("timestamp", FlowCreator2.stringPrimitive(formatTimestamp(timeMillis)));
+        Pair[] pairs = new Pair[4];
+        pairs[0] = new Pair("triggerName", FlowCreator2.stringPrimitive(format));
+        pairs[1] = new Pair("paywallTemplateName", FlowCreator2.stringPrimitive(revision));
+        pairs[2] = new Pair("isSecondTry", FlowCreator2.booleanPrimitive(bool));
+        pairs[3] = new Pair("timestamp", FlowCreator2.stringPrimitive(formatTimestamp(timeMillis)));
         return MapUtils.mapOf(pairs);
     }
     /**

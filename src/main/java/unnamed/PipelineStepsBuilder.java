@@ -20,12 +20,12 @@ public final class PipelineStepsBuilder implements Function1 {
    public final PipelineState stateD;
    public final cc6 settings;
    public final Analytics analytics;
-   public final AnalyticsLogger session;
+   public final AnalyticsTracker session;
    public final Policy policy;
    public final PipelineState stateE;
 
 
-   public PipelineStepsBuilder(CoroutineScope pipelineConfig, Dispatcher2 scope, HealthRepository viewModel, na6 navigator, PipelineState stateA, PipelineState stateB, PipelineState stateC, Store2 repository, PipelineState stateD, cc6 settings, Analytics analytics, AnalyticsLogger session, Policy policy, PipelineState stateE) {
+   public PipelineStepsBuilder(CoroutineScope pipelineConfig, Dispatcher2 scope, HealthRepository viewModel, na6 navigator, PipelineState stateA, PipelineState stateB, PipelineState stateC, Store2 repository, PipelineState stateD, cc6 settings, Analytics analytics, AnalyticsTracker session, Policy policy, PipelineState stateE) {
       this.pipelineConfig = pipelineConfig;
       this.scope = scope;
       this.viewModel = viewModel;

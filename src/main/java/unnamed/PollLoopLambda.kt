@@ -13,7 +13,7 @@ private class PollLoopLambda(
         while (true) {
             // UndefinedState means no inner value is in progress, so the next value must come from
             // the source.
-            if (holder.kind is UndefinedState) {
+            if (holder.value is UndefinedState) {
                 val step = source.awaitFirst(owner)
                 if (step.hasProperty(ValueFactory.key("done"), owner) &&
                     !owner.isFalsy(step.getProperty(ValueFactory.key("done"), owner))
@@ -23,32 +23,32 @@ private class PollLoopLambda(
                 }
                 val value = step.getProperty(ValueFactory.key("value"), owner)
                 // The mapper receives the source value and the count.
-                holder.kind = mapper.call(listOf(value, numberValue(count)), owner)
+                holder.value = mapper.call(listOf(value, numberValue(count)), owner)
                 var iterator: ScriptValue? = null
-                val mapped = holder.kind as ScriptValue?
+                val mapped = holder.value as ScriptValue?
                 if (mapped != null) {
                     val iteratorMethod = mapped.getProperty(SymbolKey("Symbol.iterator"), owner)
                     if (iteratorMethod != null) {
                         val callable = iteratorMethod.asAdapter()
                         if (callable != null) {
-                            iterator = callable.callWithThis(holder.kind as ScriptValue, emptyList(), owner)
+                            iterator = callable.callWithThis(holder.value as ScriptValue, emptyList(), owner)
                         }
                     }
                 }
                 // The mapped value is replaced only when its iterator is an object. Otherwise the
                 // mapped value itself stays.
                 if (iterator != null && iterator.isObjectLike(owner)) {
-                    holder.kind = iterator
+                    holder.value = iterator
                 }
-                val latest = holder.kind as ScriptValue?
+                val latest = holder.value as ScriptValue?
                 flag.value = latest != null && latest.isObjectLike(owner)
             }
-            val current = holder.kind
+            val current = holder.value
             // A non-object mapped value is emitted once as a single step. The state is then reset
             // so the next call reads the source again.
             if (!flag.value) {
                 val result = stepResult(current as ScriptValue?)
-                holder.kind = UndefinedState
+                holder.value = UndefinedState
                 return result
             }
             val innerStep = (current as ScriptValue).awaitFirst(owner)
@@ -57,7 +57,7 @@ private class PollLoopLambda(
             ) {
                 // Inner iterator exhausted: continue with the source iterator.
                 flag.value = false
-                holder.kind = UndefinedState
+                holder.value = UndefinedState
                 continue
             }
             return stepResult(innerStep.getProperty(ValueFactory.key("value"), owner))

@@ -33,7 +33,7 @@ class PostPurchaseFlagsTask(
             Pair3(ParamKey2.DISABLE_SKIPS, skipsDisabledText),
             Pair3(ParamKey2.UNINSTALL_PROTECTION, uninstallProtection.toString()),
         )
-        Analytics2.logEvent(analytics, OnboardingEvent.POST_PURCHASE_HARD_MODE_CONTINUE, params)
+        Analytics.logEvent(analytics, OnboardingEvent.POST_PURCHASE_HARD_MODE_CONTINUE, params)
         // Called only after the analytics event has been logged.
         onDone.invoke()
     }

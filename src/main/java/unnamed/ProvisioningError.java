@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ProvisioningError implements WireValued {
+public enum ProvisioningError implements AnalyticsEvent {
    DEVICE_ATTRIBUTES_TIMEOUT("device_attributes_timeout"),
    TIMEOUT("timeout"),
    START_NETWORK_ERROR("start_network_error"),
@@ -17,7 +17,7 @@ public enum ProvisioningError implements WireValued {
    }
 
    @Override
-   public final String getValue() {
+   public final String getEventName() {
       return this.wireValue;
    }
 }

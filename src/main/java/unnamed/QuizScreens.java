@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -307,14 +309,14 @@ public abstract class QuizScreens {
     public static final Map sourceLabels;
 
     static {
-        AnalyticsParam[] analyticsParamArr = new AnalyticsParam[2];
+        Pair[] analyticsParamArr = new Pair[2];
         DateRange dateRange = DateRange.SourceInfluencer;
         // The labels are resolved once, when the class is initialized.
         StringResource stringResource = (StringResource) SourceStrings.influencerLabel.getValue();
-        analyticsParamArr[0] = new AnalyticsParam(dateRange, stringResource);
+        analyticsParamArr[0] = new Pair(dateRange, stringResource);
         DateRange dateRange2 = DateRange.SourceOther;
         StringResource stringResource2 = (StringResource) SourceStrings.otherLabel.getValue();
-        analyticsParamArr[1] = new AnalyticsParam(dateRange2, stringResource2);
+        analyticsParamArr[1] = new Pair(dateRange2, stringResource2);
         sourceLabels = MapUtils.toMap(analyticsParamArr);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -143,7 +145,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceBase implem
                             if (trialDay != null) {
                                 result = trialDay.intValue() - 1;
                             }
-                            AnalyticsParam[] params = {new AnalyticsParam(RecapParam.TRIAL_DAY, result)};
+                            Pair[] params = {new Pair(RecapParam.TRIAL_DAY, result)};
                             Analytics.track(analytics, RecapEvent.DAILY_RECAP_SHARED, params);
                             // The haptic effect is emitted before the share effect, so collectors
                             // see them in that order.
@@ -389,16 +391,16 @@ public final class ReceiverDispatchFunction extends FunctionReferenceBase implem
                     // rewritten or launched.
                     if (pendingAvatarCrop != null) {
                         AnalyticsTracker analyticsTracker = avatarUploadViewModel.eventLogger;
-                        AnalyticsParam[] analyticsParamArr = new AnalyticsParam[3];
+                        Pair[] analyticsParamArr = new Pair[3];
                         String sourceName = AvatarSourceNames.toSourceName(pendingAvatarCrop.source);
-                        analyticsParamArr[0] = new AnalyticsParam(EventParam.SOURCE, sourceName);
+                        analyticsParamArr[0] = new Pair(EventParam.SOURCE, sourceName);
                         // Zoom is logged with one decimal, taken from rounded tenths. For example,
                         // zoom 1.26 gives 12.6, which rounds to 13 and becomes the text "1.3".
                         int roundedZoom = AppUtils4.roundFloatToInt(cropResult.zoom * 10.0F);
                         String zoomText = roundedZoom / 10 + "." + roundedZoom % 10;
-                        analyticsParamArr[1] = new AnalyticsParam(EventParam.ZOOM, zoomText);
+                        analyticsParamArr[1] = new Pair(EventParam.ZOOM, zoomText);
                         String movedText = String.valueOf(cropResult.moved);
-                        analyticsParamArr[2] = new AnalyticsParam(EventParam.MOVED, movedText);
+                        analyticsParamArr[2] = new Pair(EventParam.MOVED, movedText);
                         Analytics.track(analyticsTracker, AvatarEvent.AVATAR_CROP_CONFIRMED, analyticsParamArr);
                         Object value;
                         // The crop state is rewritten before the upload task is launched, so the
@@ -424,17 +426,17 @@ public final class ReceiverDispatchFunction extends FunctionReferenceBase implem
                     String duelId = imageRepository2.duelId;
                     // A missing duel id or code is logged as "unknown" instead of being left out.
                     String duelIdValue = duelId == null ? "unknown" : duelId;
-                    AnalyticsParam analyticsParam = new AnalyticsParam(EventParam.DUEL_ID, duelIdValue);
+                    Pair analyticsParam = new Pair(EventParam.DUEL_ID, duelIdValue);
                     String duelCode = imageRepository2.duelCode;
                     String duelCodeValue = duelCode != null ? duelCode : "unknown";
-                    AnalyticsParam[] analyticsParamArr2 = new AnalyticsParam[3];
+                    Pair[] analyticsParamArr2 = new Pair[3];
                     analyticsParamArr2[0] = analyticsParam;
-                    analyticsParamArr2[1] = new AnalyticsParam(EventParam.CODE, duelCodeValue);
+                    analyticsParamArr2[1] = new Pair(EventParam.CODE, duelCodeValue);
                     // The channel is the enum constant's name in lower case, folded with the root
                     // locale.
                     String lowerCase = type.name().toLowerCase(Locale.ROOT);
                     lowerCase.getClass();
-                    analyticsParamArr2[2] = new AnalyticsParam(EventParam.CHANNEL, lowerCase);
+                    analyticsParamArr2[2] = new Pair(EventParam.CHANNEL, lowerCase);
                     Map params = MapUtils.mapOf(analyticsParamArr2);
                     Analytics.trackMap(analyticsTracker2, AvatarEvent.SHARE_HOWTO_VIEWED, params);
                     return kotlinUnit;
@@ -561,16 +563,16 @@ public final class ReceiverDispatchFunction extends FunctionReferenceBase implem
                             NoWhenBranch.raise();
                             return result;
                         }
-                        AnalyticsParam[] analyticsParamArr3 = new AnalyticsParam[2];
+                        Pair[] analyticsParamArr3 = new Pair[2];
                         double difficulty = ((DifficultyChanged) action2).difficulty;
                         ItemB type3 = ItemB.INSTANCE;
                         // The exercise is logged as "health_workout" for every difficulty change.
                         String lowerCase2 = "HEALTH_WORKOUT".toLowerCase(Locale.ROOT);
                         lowerCase2.getClass();
-                        analyticsParamArr3[0] = new AnalyticsParam(AnalyticsProperty.EXERCISE, lowerCase2);
+                        analyticsParamArr3[0] = new Pair(AnalyticsProperty.EXERCISE, lowerCase2);
                         // Difficulty is logged as a boxed Double, unrounded.
                         Double boxedDifficulty = difficulty;
-                        analyticsParamArr3[1] = new AnalyticsParam(AnalyticsProperty.DIFFICULTY, boxedDifficulty);
+                        analyticsParamArr3[1] = new Pair(AnalyticsProperty.DIFFICULTY, boxedDifficulty);
                         Analytics.track(analyticsTracker3, ExerciseEvent.DIFFICULTY_CHANGED, analyticsParamArr3);
                         tabStateHolder.launchTask("HealthWorkoutsSummaryViewModel", new TimedDispatchCoroutine(receiver3, difficulty, null, 0));
                     }

@@ -34,7 +34,7 @@ class RemoteAssetCache(
         )
         // Downloads taking longer than 30 seconds are reported as slow.
         if (durationMs > 30_000L) {
-            Analytics2.logEvent(analytics, DownloadErrorCode.ASSET_DOWNLOAD_SLOW, AnalyticsSource.REMOTE_ASSETS,
+            Analytics.logEvent(analytics, DownloadErrorCode.ASSET_DOWNLOAD_SLOW, AnalyticsSource.REMOTE_ASSETS,
                 AnalyticsParamName.HASH to key.hash,
                 AnalyticsParamName.SIZE_BYTES to key.sizeBytes,
                 AnalyticsParamName.DURATION_MS to durationMs,

@@ -780,7 +780,7 @@ public final class RoutedSuspendLambda extends SuspendLambdaBase implements Func
                 return KotlinUnit.instance;
             case 23:
                 AppHelpers5.throwIfFailure(obj);
-                ((DeviceInfo)this.capturedArg).cache = null;
+                ((DeviceInfo)this.capturedArg).value = null;
                 return KotlinUnit.instance;
             case 24: {
                 AppHelpers5.throwIfFailure(obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import com.fenvotix.pushscrollapp.core.remoteassets.RemoteAssetEntry$$serializer;
 
 import io.github.jan.supabase.storage.vectors.data.VectorMatch$$serializer;
@@ -90,7 +92,7 @@ public final class SelectorSupplier implements Function0 {
                     ((PrimaryEntry) sorted.get(i2)).getClass();
                     KeyHolder keyHolder = new KeyHolder(new ComposerKey(26));
                     uf9 b = lbe.a.b(EntryTarget.class);
-                    arrayList.add(new AnalyticsParam(keyHolder, b));
+                    arrayList.add(new Pair(keyHolder, b));
                 }
                 return arrayList;
             }

@@ -344,7 +344,7 @@ class ServiceHolder2 : fj, ptg, jni {
             (extra as AnalyticsTracker).currentProperties(),
             (extras as m67).invoke() as ExposureContext
         )
-        AnalyticsEvents.track(analytics, WinbackEvent.EXPOSURE, params)
+        Analytics.track(analytics, WinbackEvent.EXPOSURE, params)
         return store.put("winback_exposure_sent_user", userId)
     }
 

@@ -947,9 +947,9 @@ open class StateHolder : AnnotationLoader, ConstantLoader, SerializerCache, Even
      * and current {b, c} give TOTAL 2, ADDED 1 and REMOVED 1.
      */
     suspend fun reportConfigChange(previous: BlocklistConfig, current: BlocklistConfig) {
-        AnalyticsEvents.send(
+        Analytics.track(
             value as AnalyticsTracker,
-            AnalyticsEvent.CONFIG_CHANGED,
+            AnalyticsEvent4.CONFIG_CHANGED,
             arrayOf(
                 KeyValue(AnalyticsParam.APPS, current.apps.size),
                 KeyValue(AnalyticsParam.WEBSITES, current.websites.size),

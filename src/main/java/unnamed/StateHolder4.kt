@@ -849,7 +849,7 @@ class StateHolder4 : ZoomControl, SerializerCache, ParameterizedSerializerCache,
         try {
             val until = FlowSupport.awaitFirst(settings.untilFlow()) ?: return
             val properties = Collections.singletonMap(AnalyticsParam.UNTIL, until.toString())
-            AnalyticsTracking.track(second as Analytics, AnalyticsEvent.SCREENTIME_ORPHAN_CLEARED, properties)
+            Analytics.track(second as Analytics, AnalyticsEvent.SCREENTIME_ORPHAN_CLEARED, properties)
             settings.preferences.putString("screen_time_challenge_until", "")
             Telemetry.breadcrumb("Cleared orphan screentime-challenge timestamp", "migration", null)
         } catch (e: CancellationException) {

@@ -1092,7 +1092,7 @@ class SuspendingTask : SuspendLambda, SuspendBlock {
                         if (outcome is CheckAccepted) {
                             val mode = entry.mode
                             if (mode is UnlockMode) {
-                                AnalyticsTracking.track(analytics, PasscodeEvent.PASSCODE_UNLOCKED)
+                                Analytics.track(analytics, PasscodeEvent.PASSCODE_UNLOCKED)
                                 val cell = uiState.state
                                 var current: Any?
                                 do {
@@ -1125,7 +1125,7 @@ class SuspendingTask : SuspendLambda, SuspendBlock {
                             val properties = Collections.singletonMap(
                                 PasscodeProperty.ATTEMPTS, outcome.attempts.toString()
                             )
-                            AnalyticsTracking.trackWithProperties(analytics, event, properties)
+                            Analytics.trackProperties(analytics, event, properties)
                             // Rejected and locked-out outcomes both store one more failed attempt.
                             // For example, an entry with 2 failures is saved with 3.
                             val updated = PasscodeEntry.copyWith(entry, null, entry.failedAttempts + 1, 3)
@@ -1145,7 +1145,7 @@ class SuspendingTask : SuspendLambda, SuspendBlock {
                                 PasscodeProperty.MINUTES,
                                 LockoutMath.minutesUntil(outcome.lockedUntil, verifier.clock.now()).toString()
                             )
-                            AnalyticsTracking.trackWithProperties(analytics, event, properties)
+                            Analytics.trackProperties(analytics, event, properties)
                             val updated = PasscodeEntry.copyWith(entry, null, entry.failedAttempts + 1, 3)
                             first = null
                             label = 4
@@ -1282,7 +1282,7 @@ class SuspendingTask : SuspendLambda, SuspendBlock {
                     val allowedKey = ExerciseProperty.ALLOWED
                     properties[1] = ValuePair(allowedKey, allowedText)
                     val map = MapUtils.mapOfPairs(properties)
-                    AnalyticsTracking.trackWithProperties(analytics, ExerciseEvent.EXERCISE_ALLOWED_TOGGLED, map)
+                    Analytics.trackProperties(analytics, ExerciseEvent.EXERCISE_ALLOWED_TOGGLED, map)
                 }
                 return returnValue
             }

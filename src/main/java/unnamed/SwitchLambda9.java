@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 import android.graphics.RectF;
 
 import com.fenvotix.pushscrollapp.R;
@@ -183,7 +185,7 @@ public final class SwitchLambda9 implements Function2 {
                     Assertions.fail();
                     return null;
                 }
-                return new AnalyticsParam(anchorSet, sheetValue);
+                return new Pair(anchorSet, sheetValue);
             case 8:
                 Composer composerImpl5 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -371,7 +373,7 @@ public final class SwitchLambda9 implements Function2 {
                 return unit;
             case 24:
                 // Wraps the single parameter in a one-element array for logEvent.
-                AnalyticsParam[] analyticsParams = new AnalyticsParam[]{(AnalyticsParam) obj2};
+                Pair[] analyticsParams = new Pair[]{(Pair) obj2};
                 ((LifetimeOfferController) obj3).logEvent((AnalyticsEvent3) obj, analyticsParams);
                 return unit;
             case 25:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.net.ConnectivityManager;
 import android.util.Log;
 
@@ -328,7 +330,7 @@ public final class TaskDispatcher implements Function0 {
                     AnalyticsTracker analyticsTracker = programEnrollmentSession2.analytics;
                     AnalyticsEvent4 analyticsEvent4 = AnalyticsEvent4.SETUP_STARTED;
                     AnalyticsKey2 analyticsKey2 = AnalyticsKey2.SOURCE;
-                    Analytics.track(analyticsTracker, analyticsEvent4, new AnalyticsParam(analyticsKey2, str7));
+                    Analytics.track(analyticsTracker, analyticsEvent4, new Pair(analyticsKey2, str7));
                     supplier25.invoke();
                     break;
                 case 26:

@@ -43,7 +43,7 @@ class TrialRecapHomeCardViewModel(
             return
         }
         if (event == CardTapped) {
-            AnalyticsExtensions.track(repository.analytics, AnalyticsEvent.RECAP_HOME_CARD_TAPPED)
+            Analytics.track(repository.analytics, AnalyticsEvent.RECAP_HOME_CARD_TAPPED)
             stateHolder.emitEffect(OpenTrialRecap)
             return
         }

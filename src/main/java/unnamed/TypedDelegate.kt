@@ -222,7 +222,7 @@ class TypedDelegate(
         val analytics = second as Analytics
         val reason = EventParam.REASON
         val pairs = arrayOf(KeyValue(reason, str))
-        AnalyticsEvents.track(analytics, EventName.INSTALL_REFERRER_FAILED, EventSource.DUEL, *pairs)
+        Analytics.track(analytics, EventName.INSTALL_REFERRER_FAILED, EventSource.DUEL, *pairs)
     }
     /**
      * An explicit default type is star-projected. Without one, the lazily computed fallback from

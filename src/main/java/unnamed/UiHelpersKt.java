@@ -183,7 +183,7 @@ public abstract class UiHelpersKt {
      * Logs the failure event before anything else. It then opens a chooser for the intent with
      * this app's own handlers excluded, so the link cannot resolve back into this app.
      */
-    public static final void startBrowserChooser(Context context, AnalyticsLogger analyticsLogger, Intent intent, String str) {
+    public static final void startBrowserChooser(Context context, AnalyticsTracker analyticsLogger, Intent intent, String str) {
         Analytics.logEvent(analyticsLogger, FailureReason.BROWSER_OPEN_FAILED, AnalyticsSource.SYSTEM, new Pair[]{new Pair(AnalyticsKeyType.CALLER, str)});
         Iterable<ResolveInfo> iterableQueryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 131072);
         ArrayList arrayList = new ArrayList();
@@ -438,9 +438,9 @@ public abstract class UiHelpersKt {
         Object objM = composer.rememberedValue();
         Object obj = ComposerConstants2.EMPTY;
         if (zG || objM == obj) {
-            objM = ComposeUtils.injectInstance(Reflection.factory, AnalyticsLogger.class, scope, composer);
+            objM = ComposeUtils.injectInstance(Reflection.factory, AnalyticsTracker.class, scope, composer);
         }
-        AnalyticsLogger logger = (AnalyticsLogger) objM;
+        AnalyticsTracker logger = (AnalyticsTracker) objM;
         boolean zI = composer.changedInstance(context) | composer.changed(logger);
         Object objM2 = composer.rememberedValue();
         if (zI || objM2 == obj) {
@@ -457,9 +457,9 @@ public abstract class UiHelpersKt {
         Object objM = composer.rememberedValue();
         Object obj = ComposerConstants2.EMPTY;
         if (zG || objM == obj) {
-            objM = ComposeUtils.injectInstance(Reflection.factory, AnalyticsLogger.class, scope, composer);
+            objM = ComposeUtils.injectInstance(Reflection.factory, AnalyticsTracker.class, scope, composer);
         }
-        AnalyticsLogger logger = (AnalyticsLogger) objM;
+        AnalyticsTracker logger = (AnalyticsTracker) objM;
         boolean zI = composer.changedInstance(context) | composer.changed(logger);
         Object objM2 = composer.rememberedValue();
         if (zI || objM2 == obj) {

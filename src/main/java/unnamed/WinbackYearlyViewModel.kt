@@ -121,7 +121,7 @@ internal class WinbackYearlyViewModel(
             }
         }
 
-        Analytics2.track(analytics, event, payload)
+        Analytics.track(analytics, event, payload)
     }
 
     /**

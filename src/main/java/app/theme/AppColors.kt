@@ -55,4 +55,22 @@ object AppColors {
     val secondaryGradient = Brush.horizontalGradient(listOf(Color(0xFF1A2633), Color(0xFF12324A)))
     val accentBrush = primaryGradient
     val progressBrush = primaryGradient
+
+    // Names the screens and cards give the same tones.
+    val onSurface = textPrimary
+    val title = textPrimary
+    val headline = textPrimary
+    val TEXT = textPrimary
+    val NORMAL = textPrimary
+    val PRIMARY_TEXT = textPrimary
+    val labelColor = textPrimary
+    val iconTint = textPrimary
+    val backTint = textPrimary
+    val noticeText = textPrimary
+    val SECONDARY_TEXT = textSecondary
+    val secondaryLabel = textSecondary
+    val trailingIconTint = textSecondary
+    val footerText = textTertiary
+    val captionText = textTertiary
+    val bannerSurface = cardBackground
 }

@@ -12,7 +12,7 @@ import android.util.Log
 import com.fenvotix.pushscrollapp.R
 import java.util.concurrent.CancellationException
 import unnamed.AnalyticsEvent
-import unnamed.Analytics2
+import unnamed.Analytics
 import unnamed.AnalyticsLogger
 import unnamed.AnalyticsTracker
 import unnamed.DebugTagger
@@ -63,7 +63,7 @@ class StreakWarningReceiver : BroadcastReceiver(), StartupTask {
 
     suspend fun showStreakWarning(scrollWatcherService: Context, extra: String?) {
         val analytics = this.analytics
-        Analytics2.logEvent(analytics, AnalyticsEvent.WARNING_SENT)
+        Analytics.logEvent(analytics, AnalyticsEvent.WARNING_SENT)
         val notificationManager = scrollWatcherService.getSystemService("notification") as NotificationManager
         val build = AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).setUsage(AudioAttributes.USAGE_NOTIFICATION).build()
         val uri = Uri.parse("android.resource://${scrollWatcherService.getPackageName()}/${R.raw.notification}")

@@ -11,7 +11,7 @@ import android.net.Uri
 import android.util.Log
 import com.fenvotix.pushscrollapp.R
 import unnamed.AnalyticsKey
-import unnamed.Analytics2
+import unnamed.Analytics
 import unnamed.AnalyticsLogger
 import unnamed.AnalyticsParam
 import unnamed.CommonUtils3
@@ -122,11 +122,11 @@ class TrialPushReceiver : BroadcastReceiver(), StartupTask {
         // A recap push is logged without params. Every other kind logs its key and trial day.
         if (kind == PushPreviewKind.RECAP_READY) {
             val analytics = this.analytics
-            Analytics2.logEventWithoutParams(analytics, PushEvent.SENT)
+            Analytics.logEventWithoutParams(analytics, PushEvent.SENT)
         } else {
             val analytics2 = this.analytics
             val params = arrayOf(AnalyticsParam(AnalyticsKey.KIND, kind.key()), AnalyticsParam(AnalyticsKey.TRIAL_DAY, pushData.trialDay))
-            Analytics2.logEvent(analytics2, PushEvent.PUSH_SENT, *params)
+            Analytics.logEvent(analytics2, PushEvent.PUSH_SENT, *params)
         }
         // Only a scheduled push refreshes the schedule; a debug push leaves it untouched.
         if (firedBySchedule) {

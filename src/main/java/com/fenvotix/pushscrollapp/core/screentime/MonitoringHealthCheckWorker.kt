@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import org.koin.core.component.inject
+import unnamed.AnalyticsLogger
 import unnamed.StartupTask
 
 /**

@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import unnamed.AnalyticsEvent
+import unnamed.FailureReason
 import unnamed.AnalyticsTracker
 import unnamed.BlockingConfig
 import unnamed.BlockingPreferences
@@ -234,7 +234,7 @@ class AppMonitorService : Service(), KoinComponent {
             // A refused foreground start is tracked; anything else is reported.
             if (e.isForegroundServiceStartNotAllowed()) {
                 analytics.trackWithParams(
-                    AnalyticsEvent.APP_MONITOR_SERVICE_START_FAILED,
+                    FailureReason.APP_MONITOR_SERVICE_START_FAILED,
                     EventSource.SYSTEM,
                 )
             } else {
@@ -276,7 +276,7 @@ class AppMonitorService : Service(), KoinComponent {
                 }
             } catch (e: WindowManager.BadTokenException) {
                 Log.w(TAG, "Overlay permissions missing: $e")
-                analytics.track(AnalyticsEvent.OVERLAY_PERMISSION_REVOKED, EventSource.SYSTEM)
+                analytics.track(FailureReason.OVERLAY_PERMISSION_REVOKED, EventSource.SYSTEM)
                 currentNotificationHelper().showWarningNotification(
                     applicationContext,
                     applicationContext.getString(R.string.app_monitor_service_notification_permission_missing),
@@ -287,7 +287,7 @@ class AppMonitorService : Service(), KoinComponent {
                 return
             } catch (e: SecurityException) {
                 Log.w(TAG, "Usage access permission missing: $e")
-                analytics.track(AnalyticsEvent.USAGE_ACCESS_PERMISSION_REVOKED, EventSource.SYSTEM)
+                analytics.track(FailureReason.USAGE_ACCESS_PERMISSION_REVOKED, EventSource.SYSTEM)
                 currentNotificationHelper().showWarningNotification(
                     applicationContext,
                     applicationContext.getString(R.string.app_monitor_service_notification_permission_missing),

@@ -1,0 +1,4 @@
+package Pa
+
+/** The app's colours under the name these screens import. */
+typealias AppColors = app.theme.AppColors

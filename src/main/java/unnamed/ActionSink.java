@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Where screens hand one-off actions (a request, a confirmation, a tick, a destination) for the
+ * host that provides the sink to carry out. The screens call the one operation under several
+ * names; each forwards to send.
+ */
+public interface ActionSink {
+    void send(Object action);
+
+    default void dispatch(Object action) {
+        send(action);
+    }
+
+    default void emit(Object action) {
+        send(action);
+    }
+
+    default void perform(Object action) {
+        send(action);
+    }
+}
