@@ -56,7 +56,7 @@ public final class ActionLambda3 implements Function0 {
 		this.metadata = metadata;
 	}
 
-	public ActionLambda3(CoroutineScope scope, SingleArgFunction callback, ExercisePreferencesRepository state, Function2 handler, PermissionsManager2 extra, Function0 metadata, MutableState payload) {
+	public ActionLambda3(CoroutineScope scope, SingleArgFunction callback, ExercisePreferencesRepository state, Function2 handler, PermissionsManager extra, Function0 metadata, MutableState payload) {
 		this.kind = 3;
 		this.scope = scope;
 		this.callback = callback;
@@ -153,7 +153,7 @@ public final class ActionLambda3 implements Function0 {
 				SingleArgFunction singleArgFunction3 = (SingleArgFunction) this.callback;
 				ExercisePreferencesRepository contributionLevelStore = (ExercisePreferencesRepository) this.state;
 				Function2 suspendFunction22 = (Function2) this.handler;
-				PermissionsManager2 permissionsManager = (PermissionsManager2) this.extra;
+				PermissionsManager permissionsManager = (PermissionsManager) this.extra;
 				Function0 supplier2 = (Function0) this.metadata;
 				MutableState mutableState25 = (MutableState) this.payload;
 				CoroutineLauncher.G(coroutineScope4, null, null, new ContinuationHost(singleArgFunction3, contributionLevelStore, suspendFunction22, permissionsManager, supplier2, mutableState25, null, 20), 3);

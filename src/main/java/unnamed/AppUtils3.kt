@@ -29,4 +29,40 @@ object AppUtils3 {
             analytics.track(BuybackEvent.EMAIL_OPENED.eventName, emptyMap())
         }
     }
+
+    /**
+     * A lifetime offer link (the offer's web link, which the lifetime offer emails carry and the link
+     * routes open with the email entry) reports the link as opened through the lifetime offer's
+     * tracker.
+     */
+    @JvmStatic
+    fun handleLifetimeOfferLink(
+        url: String?,
+        track: (LifetimeOfferEvent, Array<out Pair<OfferParam, String?>>) -> Unit,
+    ) {
+        if (url == null) return
+        val prefix = "https://offer.app.example/lifetime"
+        val next = if (url.length > prefix.length) url[prefix.length] else null
+        if (url.startsWith(prefix, true) && next in listOf(null, '?', '#', '/')) {
+            track(LifetimeOfferEvent.LINK_OPENED, arrayOf(OfferParam.ENTRY to "email"))
+        }
+    }
+
+    /**
+     * A winback email's button opens a winback link whose path segment names the email (m1, w1,
+     * a4, ...); the email's call to action is reported as that email's CTA event, when it has one.
+     */
+    @JvmStatic
+    fun handleWinbackEmailLink(url: String?, analytics: AnalyticsLogger) {
+        if (url == null) return
+        val links = listOf("exampleapp://winback", "https://back.app.example/winback") +
+            listOf("https://www.app.example/", "https://app.example/").map { it + "app/winback" }
+        val prefix = links.firstOrNull { url.startsWith(it, true) } ?: return
+        if (url.getOrNull(prefix.length) != '/') return
+        val segment = url.substring(prefix.length + 1).substringBefore('?').substringBefore('#')
+            .trimEnd('/').lowercase(java.util.Locale.ROOT)
+        if (segment.isEmpty() || '/' in segment) return
+        val event = WinbackEvent.entries.firstOrNull { it.eventName == "winback_" + segment + "_cta" } ?: return
+        analytics.track(event.eventName, emptyMap())
+    }
 }

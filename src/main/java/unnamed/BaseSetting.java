@@ -234,7 +234,7 @@ public abstract class BaseSetting {
                 composer.updateRememberedValue(aqua);
             }
             Function0 requestPermission = (Function0) aqua;
-            PermissionsManager2 permissionsManager = (PermissionsManager2) composer.consume(SelectionBar.local);
+            PermissionsManager permissionsManager = (PermissionsManager) composer.consume(SelectionBar.local);
             // Counts as authorized only when the stored value is exactly TRUE. A missing or null
             // entry counts as false.
             boolean isAuthorized = Objects2.areEqual(permissionsManager.states().get(PermissionType.IOS_NOTIFICATIONS), Boolean.TRUE);

@@ -79,7 +79,7 @@ suspend fun runPaywallSetup(repository: OnboardingRepository, onPending: () -> U
     }
 }
 
-suspend fun runCameraPermissionCheck(permissionsManager: PermissionsManager2, showOnboarding: MutableState<CameraAccess>, needsCamera: Boolean?, onSetupLocation: () -> Unit) {
+suspend fun runCameraPermissionCheck(permissionsManager: PermissionsManager, showOnboarding: MutableState<CameraAccess>, needsCamera: Boolean?, onSetupLocation: () -> Unit) {
     if (permissionsManager.isLoading()) {
         showOnboarding.value = CameraAccess.Loading
         return

@@ -867,7 +867,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                     }
                 }
                 26 -> {
-                    val permManager = capturedY as PermissionsManager2
+                    val permManager = capturedY as PermissionsManager
                     val granted: Any?
                     when (state) {
                         0 -> {
@@ -894,7 +894,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
 
                     if (granted as Boolean) {
                         val statuses = permManager.statuses()
-                        val notificationPermission = CameraPermission.ANDROID_NOTIFICATIONS
+                        val notificationPermission = PermissionType.ANDROID_NOTIFICATIONS
                         // A status of null or false both count as not granted, so the request is
                         // made unless the map holds exactly true.
                         if (!FlowUtils.equalsNullable(statuses[notificationPermission], true)) {

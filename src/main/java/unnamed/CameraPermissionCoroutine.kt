@@ -8,7 +8,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * A denial that is not permanent hands off to the exercise exit flow.
  */
 suspend fun cameraPermissionCoroutine(
-    permissionRequester: PermissionsManager2,
+    permissionRequester: PermissionsManager,
     currentPermission: Boolean?,
     resultHolder: AppState,
     onGranted: suspend (ExitRequest) -> ExitResult,
@@ -40,7 +40,7 @@ suspend fun cameraPermissionCoroutine(
     )
     // Suspends until the requester's callback delivers the result.
     val granted = suspendCancellableCoroutine<Boolean> { cont ->
-        permissionRequester.requestPermission(CameraPermission.ANDROID_CAMERA) { result ->
+        permissionRequester.requestPermission(PermissionType.ANDROID_CAMERA) { result ->
             cont.resume(result)
         }
     }

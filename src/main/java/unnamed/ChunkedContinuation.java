@@ -5,9 +5,9 @@ public final class ChunkedContinuation extends ContinuationImpl2 {
 
 	public Object result;
 
-	public final PermissionsManager2 owner;
+	public final PermissionsManager owner;
 
-	public ChunkedContinuation(PermissionsManager2 manager, ContinuationImpl2 continuation) {
+	public ChunkedContinuation(PermissionsManager manager, ContinuationImpl2 continuation) {
 		super(continuation);
 		this.owner = manager;
 	}

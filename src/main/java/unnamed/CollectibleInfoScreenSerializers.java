@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.core.ui.navigation.Screens$CollectibleInfoScreen$$serializer;
+import com.fenvotix.pushscrollapp.core.ui.navigation.CollectibleInfoScreenSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -10,7 +10,7 @@ public final class CollectibleInfoScreenSerializers {
      * Returns the same static serializer instance on every call; nothing is built here.
      */
     public final KSerializer serializer() {
-        return Screens$CollectibleInfoScreen$$serializer.collectibleInfoScreenSerializer;
+        return CollectibleInfoScreenSerializer.INSTANCE;
     }
 
 }

@@ -1652,7 +1652,7 @@ public abstract class CommonUtils {
         composer.startRestartGroup(-7781704);
         // With no parameters, the body runs whenever any changed flag is set.
         if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
-            PermissionsManager2 pManager = (PermissionsManager2) composer.consume(PermissionLocals.MANAGER);
+            PermissionsManager pManager = (PermissionsManager) composer.consume(PermissionLocals.MANAGER);
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposerConstants2.EMPTY;
             if (scopeValue == empty) {

@@ -48,7 +48,7 @@ public final class ComposableLambda5 implements Function2 {
         this.tenth = tenth;
     }
 
-    public ComposableLambda5(ScreenContent screenContent, PermissionsManager2 permissionsManager, VideoPreloader videoPreloader, ActionSink fifth, RemoteAssetManager second, StoreProvider sixth, OnboardingPreferencesRepository seventh, ResourceProvider eighth, Navigator ninth, NavigationState tenth) {
+    public ComposableLambda5(ScreenContent screenContent, PermissionsManager permissionsManager, VideoPreloader videoPreloader, ActionSink fifth, RemoteAssetManager second, StoreProvider sixth, OnboardingPreferencesRepository seventh, ResourceProvider eighth, Navigator ninth, NavigationState tenth) {
         this.variant = 2;
         this.first = screenContent;
         this.third = permissionsManager;
@@ -194,7 +194,7 @@ public final class ComposableLambda5 implements Function2 {
                     Composer composer3 = (Composer) composerArg;
                     int intValue = (Integer) changedFlags;
                     if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        PlatformProvidedValues[] platformProvidedValuesKeyArr = {BackgroundKt.DefaultBackground.provide(screenContent), SelectionBar.selectionLocal.provide((PermissionsManager2) third), PreloaderLocal.local.provide((VideoPreloader) fourth), ActionSinkLocal.local.provide((ActionSink) fifth), AssetRetryResolver.defaultClient.provide((RemoteAssetManager) second), SharedDispatchers.dispatcher.provide((StoreProvider) sixth)};
+                        PlatformProvidedValues[] platformProvidedValuesKeyArr = {BackgroundKt.DefaultBackground.provide(screenContent), SelectionBar.selectionLocal.provide((PermissionsManager) third), PreloaderLocal.local.provide((VideoPreloader) fourth), ActionSinkLocal.local.provide((ActionSink) fifth), AssetRetryResolver.defaultClient.provide((RemoteAssetManager) second), SharedDispatchers.dispatcher.provide((StoreProvider) sixth)};
                         Objects2.ExpGroup(platformProvidedValuesKeyArr, UiHelpersKt2.rememberCachedLambda(452500828, true, new ComposeLambda8(screenContent, (OnboardingPreferencesRepository) seventh, (ResourceProvider) eighth, (Navigator) ninth, (NavigationState) tenth, 23), composer3), composer3, 48);
                     } else {
                         composer3.skipToGroupEnd();

@@ -411,7 +411,7 @@ public final class ComposeLambda2 implements Callback2 {
             case 10: {
                 Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
-                PermissionsManager2 permissions = (PermissionsManager2) capturedValue;
+                PermissionsManager permissions = (PermissionsManager) capturedValue;
                 LaunchScope scope = (LaunchScope) capturedNode;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(-1981643407);

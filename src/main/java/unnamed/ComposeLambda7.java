@@ -88,7 +88,7 @@ public final class ComposeLambda7 implements Function3 {
      * Always builds kind 8; scope, permissions and refresh fill first to third and the state goes
      * to fourth, as the kind 8 body reads them.
      */
-    public ComposeLambda7(ValueState state, CoroutineScope scope, PermissionsManager2 permissions, Function2 refresh) {
+    public ComposeLambda7(ValueState state, CoroutineScope scope, PermissionsManager permissions, Function2 refresh) {
         this.kind = 8;
         this.fourth = state;
         this.first = scope;
@@ -1406,7 +1406,7 @@ public final class ComposeLambda7 implements Function3 {
             case 8: {
                 ValueState tabState = (ValueState) fourth;
                 CoroutineScope scope = (CoroutineScope) first;
-                PermissionsManager2 permissions = (PermissionsManager2) second;
+                PermissionsManager permissions = (PermissionsManager) second;
                 Function2 refresh = (Function2) third;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;

@@ -438,8 +438,8 @@ public abstract class ComposeUtils6 {
             composer.endDefaults();
             DescriptorFactory.InitializeGlobalPreferences(new SolidBarColor(AppColors.barColor), new VisibilityFlag(true), null, composer, 0, 4);
             TextSizes.AppStateHandler(appState, null, null, null, null, composer, flags & 0xe, 30);
-            PermissionsManager2 permissionsManager = (PermissionsManager2) composer.consume(SelectionBar.selectionLocal);
-            SelectionBar.show(ResourceUtils.setOf(CameraPermission.ANDROID_ACCESSIBILITY), status, composer, flags & 0x70 | 6);
+            PermissionsManager permissionsManager = (PermissionsManager) composer.consume(SelectionBar.selectionLocal);
+            SelectionBar.show(ResourceUtils.setOf(PermissionType.ANDROID_ACCESSIBILITY), status, composer, flags & 0x70 | 6);
             // Remembered slots are read in call order, so every rememberedValue and
             // updateRememberedValue pair here must keep its position. Conditional parts sit in
             // replace groups with their own keys for the same reason.

@@ -12,10 +12,10 @@ public final class ConsentDialogAction implements Function0 {
     public final int variant;
     public final EventTracker events;
     public final String label;
-    public final PermissionsManager2 controller;
+    public final PermissionsManager controller;
     public final ValueHolder dialogVisible;
 
-    public ConsentDialogAction(EventTracker events, String str, PermissionsManager2 permissionsManager, ValueHolder valueHolder, int i) {
+    public ConsentDialogAction(EventTracker events, String str, PermissionsManager permissionsManager, ValueHolder valueHolder, int i) {
         this.variant = i;
         this.events = events;
         this.label = str;
@@ -27,7 +27,7 @@ public final class ConsentDialogAction implements Function0 {
         KotlinUnit kotlinUnit = KotlinUnit.instance;
         PermissionType permissionType = PermissionType.ANDROID_ACCESSIBILITY;
         ValueHolder holder = this.dialogVisible;
-        PermissionsManager2 permissionsManager = this.controller;
+        PermissionsManager permissionsManager = this.controller;
         String str2 = this.label;
         EventTracker tracker = this.events;
         switch (this.variant) {
@@ -36,13 +36,13 @@ public final class ConsentDialogAction implements Function0 {
                 // The dialog is hidden before the permission request starts, so it is gone
                 // whatever the result.
                 holder.setValue(Boolean.FALSE);
-                Set set = PermissionsManager2.settingsPermissions;
+                Set set = PermissionsManager.settingsPermissions;
                 permissionsManager.requestPermission(permissionType, new CursorRowMapper(4));
                 return kotlinUnit;
             default:
                 tracker.track(new AccessibilityStep(ConsentAction.LEARN_MORE_ENABLE, str2));
                 holder.setValue(Boolean.FALSE);
-                Set set2 = PermissionsManager2.settingsPermissions;
+                Set set2 = PermissionsManager.settingsPermissions;
                 permissionsManager.requestPermission(permissionType, new CursorRowMapper(4));
                 return kotlinUnit;
         }

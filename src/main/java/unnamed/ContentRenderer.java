@@ -153,7 +153,7 @@ public final class ContentRenderer implements Function2 {
             case 5:
                 Composer composer5 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
-                PermissionsManager2 permissionsManager2 = (PermissionsManager2) obj3;
+                PermissionsManager permissionsManager2 = (PermissionsManager) obj3;
                 if (composer5.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     composer5.startReplaceGroup(1092103470);
                     String buttonLabel = CoroutineSupport.stringResource((StringResource) Locals.actionLabel.getValue(), composer5, 0);

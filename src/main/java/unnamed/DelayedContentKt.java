@@ -63,7 +63,7 @@ public abstract class DelayedContentKt {
                 duelGateRepository = (DuelGateRepository) (changed4 || rememberedValue4 == empty ? BuilderUtils.resolveInstance(TypeReflection.INSTANCE, DuelGateRepository.class, scope4, composer) : rememberedValue4);
             }
             composer.endDefaults();
-            PermissionsManager2 permissionsManager = (PermissionsManager2) composer.consume(PermissionsManagerLocal.LOCAL);
+            PermissionsManager permissionsManager = (PermissionsManager) composer.consume(PermissionsManagerLocal.LOCAL);
             composer.startReplaceGroup(667742355);
             StaticLocal inspectionLocal = InspectionLocals.LOCAL;
             composer.startReplaceGroup(-1575716441);

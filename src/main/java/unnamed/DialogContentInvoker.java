@@ -73,7 +73,7 @@ public final class DialogContentInvoker implements Function2 {
             case 0: {
                 DuelSnapshot duelSnapshot = (DuelSnapshot) obj11;
                 DuelViewModel duelViewModel = (DuelViewModel) obj10;
-                PermissionsManager2 permissionsManager2 = (PermissionsManager2) obj9;
+                PermissionsManager permissionsManager2 = (PermissionsManager) obj9;
                 Function0 supplier2 = (Function0) obj4;
                 DuelExercise duelExercise = (DuelExercise) obj6;
                 Function0 supplier22 = (Function0) obj8;
@@ -229,7 +229,7 @@ public final class DialogContentInvoker implements Function2 {
      * Id 0 uses the slots differently from id 2, e.g. f$3 holds a Supplier2 and f$9 a
      * MutableState.
      */
-    public DialogContentInvoker(DuelSnapshot duelSnapshot, DuelViewModel duelViewModel, PermissionsManager2 permissionsManager2, AppScope appScope, Function0 supplier2, MutableState mutableState, DuelExercise duelExercise, Function0 supplier22, MutableState mutableState2, MutableState mutableState3, SingleArgFunction singleArgFunction, MutableState mutableState4, MutableState mutableState5) {
+    public DialogContentInvoker(DuelSnapshot duelSnapshot, DuelViewModel duelViewModel, PermissionsManager permissionsManager2, AppScope appScope, Function0 supplier2, MutableState mutableState, DuelExercise duelExercise, Function0 supplier22, MutableState mutableState2, MutableState mutableState3, SingleArgFunction singleArgFunction, MutableState mutableState4, MutableState mutableState5) {
         this.$r8$classId = 0;
         this.f$0 = duelSnapshot;
         this.f$1 = duelViewModel;

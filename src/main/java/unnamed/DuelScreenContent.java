@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class DuelScreenContent implements Function2 {
     public final DuelPermissionState screenState;
     public final DuelOpponentRecordingViewModel viewModel;
-    public final PermissionsManager2 callbacks;
+    public final PermissionsManager callbacks;
     public final AppScope navigator;
     public final tab alphaState;
     public final Function0 onBack;
@@ -23,7 +23,7 @@ public final class DuelScreenContent implements Function2 {
     public final s7g animationSpec;
     public final tab showBanner;
 
-    public DuelScreenContent(DuelPermissionState screenState, DuelOpponentRecordingViewModel viewModel, PermissionsManager2 callbacks, AppScope navigator, tab alphaState, Function0 onBack, boolean isLoading, DuelColors colors, tab visibleState, Function1 onAction, tab animationSpec, tab showBanner) {
+    public DuelScreenContent(DuelPermissionState screenState, DuelOpponentRecordingViewModel viewModel, PermissionsManager callbacks, AppScope navigator, tab alphaState, Function0 onBack, boolean isLoading, DuelColors colors, tab visibleState, Function1 onAction, tab animationSpec, tab showBanner) {
         this.screenState = screenState;
         this.viewModel = viewModel;
         this.callbacks = callbacks;
@@ -55,7 +55,7 @@ public final class DuelScreenContent implements Function2 {
                 // Both branches open and close a group with distinct keys, so the slot layout
                 // stays aligned whether or not the dialog shows.
                 composer2.b0(-1278845681);
-                PermissionsManager2 callbacks = this.callbacks;
+                PermissionsManager callbacks = this.callbacks;
                 boolean changed = composer2.g(callbacks);
                 Object backDispatcher = composer2.M();
                 i0e obj = z43.a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.core.ui.navigation.OnboardingScreen$DuelsReminderConfirmation$$serializer;
+import com.fenvotix.pushscrollapp.core.ui.navigation.DuelsReminderConfirmationSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -13,6 +13,6 @@ public final class DuelsReminderConfirmationSerializers {
      * Returns the shared serializer instance; no new one is made per call.
      */
     public final KSerializer serializer() {
-        return OnboardingScreen$DuelsReminderConfirmation$$serializer.INSTANCE;
+        return DuelsReminderConfirmationSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.core.ui.navigation.OnboardingScreen$DuelsReminderEnterCode$$serializer;
+import com.fenvotix.pushscrollapp.core.ui.navigation.DuelsReminderEnterCodeSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class DuelsReminderEnterCodeSerializers {
      * This returns the single shared generated serializer instead of creating a new one.
      */
     public final KSerializer serializer() {
-        return OnboardingScreen$DuelsReminderEnterCode$$serializer.INSTANCE;
+        return DuelsReminderEnterCodeSerializer.INSTANCE;
     }
 }

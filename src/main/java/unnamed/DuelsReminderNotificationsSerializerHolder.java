@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.core.ui.navigation.OnboardingScreen$DuelsReminderNotifications$$serializer;
+import com.fenvotix.pushscrollapp.core.ui.navigation.DuelsReminderNotificationsSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class DuelsReminderNotificationsSerializerHolder {
      * Each call returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return OnboardingScreen$DuelsReminderNotifications$$serializer.instance;
+        return DuelsReminderNotificationsSerializer.INSTANCE;
     }
 }

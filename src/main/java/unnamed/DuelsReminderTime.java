@@ -1,11 +1,13 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.core.ui.navigation.OnboardingScreen$DuelsReminderTime$$serializer;
+import com.fenvotix.pushscrollapp.core.ui.navigation.DuelsReminderTimeSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable
+@Serializable(with = DuelsReminderTimeSerializer.class)
 public final class DuelsReminderTime implements OnboardingRoute {
 
-    public static final Companion Companion = new Companion();
+    public static final DuelsReminderTimeCompanion Companion = new DuelsReminderTimeCompanion();
     public final String code;
 
     public DuelsReminderTime(String code) {
@@ -18,7 +20,7 @@ public final class DuelsReminderTime implements OnboardingRoute {
      */
     public DuelsReminderTime(int seenFields, String code) {
         if (1 != (seenFields & 1)) {
-            ComposeHelpers.throwMissingFields(seenFields, 1, OnboardingScreen$DuelsReminderTime$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, DuelsReminderTimeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
@@ -33,7 +35,7 @@ public final class DuelsReminderTime implements OnboardingRoute {
             return false;
         }
         // Equality rests on code alone, matching hashCode.
-        return ObjectUtils.areEqual(this.code, ((DuelsReminderTime) obj).code);
+        return Objects2.areEqual(this.code, ((DuelsReminderTime) obj).code);
     }
 
     @Override

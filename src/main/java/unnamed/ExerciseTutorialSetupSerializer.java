@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.core.ui.navigation.ExerciseTutorialScreen$Setup$$serializer;
+import com.fenvotix.pushscrollapp.core.ui.navigation.ExerciseTutorialScreenSetupSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ExerciseTutorialSetupSerializer {
     public final KSerializer serializer() {
-        return ExerciseTutorialScreen$Setup$$serializer.INSTANCE;
+        return ExerciseTutorialScreenSetupSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.fenvotix.pushscrollapp.MainActivity
 import kotlinx.coroutines.delay
 
 class ForegroundActivationJob(
-    private val permissionsManager: PermissionsManager2,
+    private val permissionsManager: PermissionsManager,
     private val targetPermission: PermissionType
 ) {
     // Polls every 500 ms until the permission is granted, then brings the app back to the front
@@ -19,7 +19,7 @@ class ForegroundActivationJob(
             permissionsManager.refreshPermissionStates()
             val isGranted = permissionsManager.getPermissionStates()[targetPermission] == true
             if (isGranted) {
-                bringToForeground(permissionsManager.host.context)
+                bringToForeground(permissionsManager.activity)
                 return
             }
         }

@@ -56,7 +56,7 @@ public final class ItemListBuilder implements Function1 {
                     // entries are sorted first, so row order follows EntryOrder(16) rather than
                     // the map's iteration order.
                     for (final Map.Entry entry : (List<Map.Entry>) CollectionUtils.sortEntries((Iterable) state.getPermissionStates().entrySet(), new EntryOrder(16))) {
-                        final CameraPermission cameraPermission = (CameraPermission) entry.getKey();
+                        final PermissionType cameraPermission = (PermissionType) entry.getKey();
                         final boolean booleanValue = (Boolean) entry.getValue();
                         list.add(new CachedLambda(580107903, new PermissionRow(booleanValue, cameraPermission, state), true));
                     }

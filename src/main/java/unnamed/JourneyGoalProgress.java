@@ -1,8 +1,10 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.core.ui.navigation.Screens$JourneyGoalProgressScreen$$serializer;
+import com.fenvotix.pushscrollapp.core.ui.navigation.JourneyGoalProgressScreenSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableMarker
+@Serializable(with = JourneyGoalProgressScreenSerializer.class)
 public final class JourneyGoalProgress {
    public static final JourneyGoalScreenSerializerHolder Companion = new JourneyGoalScreenSerializerHolder();
    public final String completedExercises;
@@ -15,7 +17,7 @@ public final class JourneyGoalProgress {
     */
    public JourneyGoalProgress(int seen, String completedExercises, String upcomingExercises, String chestRank) {
       if (7 != (seen & 7)) {
-         ComposeHelpers.throwMissingFields(seen, 7, Screens$JourneyGoalProgressScreen$$serializer.journeyGoalProgressScreenSerializer.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, JourneyGoalProgressScreenSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.completedExercises = completedExercises;
@@ -66,6 +68,6 @@ public final class JourneyGoalProgress {
    public final String toString() {
       // The printed name is JourneyGoalProgressScreen, not the class name.
       StringBuilder builder = StringUtils3.builderOf("JourneyGoalProgressScreen(completedExercises=", this.completedExercises, ", upcomingExercises=", this.upcomingExercises, ", chestRank=");
-      return Formatter2.finish(this.chestRank, ")", builder);
+      return StringUtils3.finish(builder, this.chestRank, ")");
    }
 }

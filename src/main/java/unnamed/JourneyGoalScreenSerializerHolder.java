@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.core.ui.navigation.Screens$JourneyGoalProgressScreen$$serializer;
+import com.fenvotix.pushscrollapp.core.ui.navigation.JourneyGoalProgressScreenSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -10,6 +10,6 @@ public final class JourneyGoalScreenSerializerHolder {
 	 * Returns the shared generated serializer rather than a new instance on each call.
 	 */
 	public final KSerializer serializer() {
-		return Screens$JourneyGoalProgressScreen$$serializer.journeyGoalProgressScreenSerializer;
+		return JourneyGoalProgressScreenSerializer.INSTANCE;
 	}
 }

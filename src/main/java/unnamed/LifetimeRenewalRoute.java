@@ -1,8 +1,10 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.core.ui.navigation.Screens$LifetimeRenewal$$serializer;
+import com.fenvotix.pushscrollapp.core.ui.navigation.LifetimeRenewalSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableMarker
+@Serializable(with = LifetimeRenewalSerializer.class)
 public final class LifetimeRenewalRoute {
     public static final LifetimeRenewalCompanion Companion = new LifetimeRenewalCompanion();
     public final String from;
@@ -13,7 +15,7 @@ public final class LifetimeRenewalRoute {
     public LifetimeRenewalRoute(int i, String str) {
         // Bit 0 of the mask marks that the required "from" field was present.
         if (1 != (i & 1)) {
-            ComposeHelpers.throwMissingFields(i, 1, Screens$LifetimeRenewal$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, LifetimeRenewalSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.from = str;
@@ -27,7 +29,7 @@ public final class LifetimeRenewalRoute {
 
     public boolean equals(Object object) {
         if (this != object) {
-            return (object instanceof LifetimeRenewalRoute) && CommonUtils.areEqual(this.from, ((LifetimeRenewalRoute) object).from);
+            return (object instanceof LifetimeRenewalRoute) && Objects2.areEqual(this.from, ((LifetimeRenewalRoute) object).from);
         }
         return true;
     }
@@ -37,6 +39,6 @@ public final class LifetimeRenewalRoute {
     }
 
     public String toString() {
-        return BuilderHelpers.concat("LifetimeRenewal(from=", this.from, ")");
+        return BuilderUtils.concat("LifetimeRenewal(from=", this.from, ")");
     }
 }

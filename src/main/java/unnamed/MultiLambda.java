@@ -466,13 +466,13 @@ public final class MultiLambda implements SingleArgFunction
 
         case 14:
             {
-                final PermissionsManager2 permissionsManager2 = (PermissionsManager2) capture0;
+                final PermissionsManager permissionsManager2 = (PermissionsManager) capture0;
                 final Pair[] pairs = new Pair[2];
                 final PermissionType key = (PermissionType) capture1;
                 final SingleArgFunction singleArgFunction7 = (SingleArgFunction) capture2;
                 final Boolean isGranted = (Boolean) p1;
                 final boolean booleanValue = isGranted;
-                final AnalyticsTracker tracker = permissionsManager2.analytics;
+                final AnalyticsTracker tracker = (AnalyticsTracker) permissionsManager2.analytics.getValue();
                 final PermissionEvent permissionResult = PermissionEvent.RESULT;
                 final AnalyticsKey2 permission = AnalyticsKey2.PERMISSION;
                 // Locale.ROOT keeps the lowercased permission name the same whatever the device

@@ -9,6 +9,8 @@ import android.net.Uri
 import android.os.Build
 import android.os.PowerManager
 import android.provider.Settings
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import com.fenvotix.pushscrollapp.MainActivity
@@ -16,6 +18,7 @@ import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -31,7 +34,7 @@ class PermissionsManager(
   var resultCallback: MultiLambda? = null
 
   @JvmField
-  var pendingCallback: ((Boolean) -> Unit)? = null
+  var pendingCallback: ((Boolean) -> Any?)? = null
 
   @JvmField
   val onboardingState: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyFactory(29, this))
@@ -196,5 +199,104 @@ class PermissionsManager(
         Manifest.permission.POST_NOTIFICATIONS
       ) == PackageManager.PERMISSION_GRANTED
     }
+  }
+
+  /** The grant state of each permission of this device; filled by refreshPermissionStates. */
+  @JvmField
+  val permissionStates: MutableState<Map<PermissionType, Boolean>> = mutableStateOf(emptyMap())
+
+  /** True until the first refreshPermissionStates has filled permissionStates. */
+  private val loading: MutableState<Boolean> = mutableStateOf(true)
+
+  fun getPermissionStates(): Map<PermissionType, Boolean> = permissionStates.value
+
+  fun states(): Map<PermissionType, Boolean> = getPermissionStates()
+
+  fun statuses(): Map<PermissionType, Boolean> = getPermissionStates()
+
+  fun isLoading(): Boolean = loading.value
+
+  /** Whether the notification permission request was already made (read once, at creation). */
+  fun isHandled(): Boolean = initialFlag
+
+  suspend fun refreshPermissionStates() {
+    permissionStates.value = collectPermissionStates()
+    loading.value = false
+  }
+
+  /**
+   * The camera is denied for good when it was asked for before, is not granted, and the system no
+   * longer shows the rationale (the user chose "don't ask again").
+   */
+  fun isCameraPermanentlyDenied(): Boolean {
+    if (checkAndroidCameraPermission(activity)) return false
+    val asked = activity.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getBoolean(CAMERA_ASKED, false)
+    return asked && !activity.shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)
+  }
+
+  fun request(permission: PermissionType, callback: (Boolean) -> Unit) = requestPermission(permission, callback)
+
+  /**
+   * Asks for [permission]: the camera and notifications through the system dialog, the special
+   * accesses by opening their settings screen (the app comes back to the front once the access is
+   * granted). The result is tracked, stored in permissionStates and handed to [callback].
+   */
+  fun requestPermission(permission: PermissionType, callback: (Boolean) -> Unit) {
+    val onResult = MultiLambda(this, permission, SingleArgFunction { granted -> callback(granted as Boolean) }, 14)
+    when (permission) {
+      PermissionType.ANDROID_CAMERA -> {
+        if (checkAndroidCameraPermission(activity)) {
+          onResult(true)
+          return
+        }
+        activity.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putBoolean(CAMERA_ASKED, true).apply()
+        resultCallback = onResult
+        settingsLauncher.launch(Manifest.permission.CAMERA)
+      }
+      PermissionType.ANDROID_NOTIFICATIONS -> host.launch { requestNotificationPermission(onResult) }
+      PermissionType.IOS_CAMERA, PermissionType.IOS_NOTIFICATIONS -> onResult(false)
+      else -> {
+        val settings = when (permission) {
+          PermissionType.ANDROID_OVERLAY ->
+            Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:${activity.packageName}"))
+          PermissionType.ANDROID_USAGE_ACCESS -> Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)
+          PermissionType.ANDROID_BATTERY_OPTIMIZATIONS ->
+            Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:${activity.packageName}"))
+          PermissionType.ANDROID_ACCESSIBILITY -> Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)
+          PermissionType.ANDROID_NOTIFICATION_LISTENER -> Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)
+          // The autostart and background-overlay switches live on the app's own settings page.
+          else -> null
+        }
+        if (settings == null) {
+          openAppSettings()
+        } else {
+          activity.startActivity(settings)
+        }
+        host.launch {
+          ForegroundActivationJob(this@PermissionsManager, permission).run()
+          onResult(getPermissionStates()[permission] == true)
+        }
+      }
+    }
+  }
+
+  companion object {
+    /** The permissions that are granted in a system settings screen rather than in a dialog. */
+    @JvmField
+    val settingsPermissions: Set<PermissionType> = setOf(
+      PermissionType.ANDROID_OVERLAY,
+      PermissionType.ANDROID_OVERLAY_BACKGROUND,
+      PermissionType.ANDROID_USAGE_ACCESS,
+      PermissionType.ANDROID_BATTERY_OPTIMIZATIONS,
+      PermissionType.ANDROID_AUTOSTART_MIUI,
+      PermissionType.ANDROID_AUTOSTART_VIVO,
+      PermissionType.ANDROID_AUTOSTART_OPPO,
+      PermissionType.ANDROID_AUTOSTART_ONEPLUS,
+      PermissionType.ANDROID_ACCESSIBILITY,
+      PermissionType.ANDROID_NOTIFICATION_LISTENER,
+    )
+
+    private const val PREFERENCES = "permissions"
+    private const val CAMERA_ASKED = "camera_requested"
   }
 }

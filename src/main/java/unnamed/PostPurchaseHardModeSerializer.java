@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.core.ui.navigation.Screens$PostPurchaseHardMode$$serializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +8,6 @@ public final class PostPurchaseHardModeSerializer {
     * Always returns the one shared serializer instance, never a new one.
     */
    public final KSerializer serializer() {
-      return Screens$PostPurchaseHardMode$$serializer.INSTANCE;
+      return com.fenvotix.pushscrollapp.core.ui.navigation.PostPurchaseHardModeSerializer.INSTANCE;
    }
 }

@@ -277,7 +277,7 @@ public abstract class RangeChecker {
          // A new ScreenState(true) is created on every execution of the body.
          ScreenState screenState = new ScreenState(true);
          AppUtils5.provideDefaultScope(ScopeKeys.DEFAULT, screenState, null, composer, 6, 4);
-         PermissionsManager2 permissions = (PermissionsManager2)composer.consume(SelectionBar.selectionLocal);
+         PermissionsManager permissions = (PermissionsManager)composer.consume(SelectionBar.selectionLocal);
          UiStateSnapshot uiState = UiStates.current(composer);
          // The two rememberedValue reads must stay in this order, since each reads the next
          // remembered slot of the group. uiState is captured only on the first composition.

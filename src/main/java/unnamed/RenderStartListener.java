@@ -10,7 +10,7 @@ public final class RenderStartListener implements MediaPlayer.OnInfoListener {
         if (i == 3) {
             MutableStateFlow mutableStateFlow = PlayerStates.renderStarted;
             Boolean bool = Boolean.TRUE;
-            mutableStateFlow.updateState(null, bool);
+            StateFlowUpdatesKt.setState(mutableStateFlow, null, bool);
         }
         // Other info codes are ignored. Returning false leaves the info unhandled. The flag is
         // only ever set to true here.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 public final class ScreenContent implements Function2 {
 
     public final ExerciseViewModel host;
-    public final PermissionsManager2 scope;
+    public final PermissionsManager scope;
     public final CoroutineScope coroutineScope;
     public final AppScope appScope;
     public final Function2 handler;
@@ -33,7 +33,7 @@ public final class ScreenContent implements Function2 {
     public final MutableValueHolder secondSharedState;
     public final MutableValueHolder thirdSharedState;
 
-    public ScreenContent(final ExerciseViewModel host, final PermissionsManager2 scope, final CoroutineScope coroutineScope, final AppScope appScope, final Function2 handler, final ExerciseScreenParams params, final MutableValueHolder stateA, final MutableValueHolder stateB, final MutableValueHolder stateC, final boolean flag, final ScreenActions actions, final SingleArgFunction firstCallback, final SingleArgFunction secondCallback, final ScreenAnimator animator, final MutableValueHolder lazyState, final MutableValueHolder firstSharedState, final MutableValueHolder secondSharedState, final MutableValueHolder thirdSharedState) {
+    public ScreenContent(final ExerciseViewModel host, final PermissionsManager scope, final CoroutineScope coroutineScope, final AppScope appScope, final Function2 handler, final ExerciseScreenParams params, final MutableValueHolder stateA, final MutableValueHolder stateB, final MutableValueHolder stateC, final boolean flag, final ScreenActions actions, final SingleArgFunction firstCallback, final SingleArgFunction secondCallback, final ScreenAnimator animator, final MutableValueHolder lazyState, final MutableValueHolder firstSharedState, final MutableValueHolder secondSharedState, final MutableValueHolder thirdSharedState) {
         this.host = host;
         this.scope = scope;
         this.coroutineScope = coroutineScope;
@@ -147,7 +147,7 @@ public final class ScreenContent implements Function2 {
             // Drawn after the content inside the same box, so the dialog sits on top of it.
             if (Objects2.areEqual((ScreenMode) modeState.getValue(), DialogMode.INSTANCE)) {
                 composer.startReplaceGroup(-1225527447);
-                final PermissionsManager2 permissions = this.scope;
+                final PermissionsManager permissions = this.scope;
                 final boolean scopeChanged = composer.changed(permissions);
                 Object permissionsAction = composer.rememberedValue();
                 final Object empty = AbsentMarker.EMPTY;

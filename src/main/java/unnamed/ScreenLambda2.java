@@ -279,7 +279,7 @@ public final class ScreenLambda2 implements Function3 {
       default: {
          ScreenArgs screenArgs = (ScreenArgs)first;
          ViewModelHolder viewModelHolder = (ViewModelHolder)second;
-         PermissionsManager2 permissionsManager = (PermissionsManager2)third;
+         PermissionsManager permissionsManager = (PermissionsManager)third;
          VideoPreloader videoPreloader = (VideoPreloader)fourth;
          ActionSink actionSink = (ActionSink)fifth;
          RemoteAssetManager remoteAssetManager = (RemoteAssetManager)sixth;

@@ -34,7 +34,7 @@ public abstract class SelectionBar {
         if (!composer.R(i2 & 1, (i2 & 19) != 18)) {
             composer.U();
         } else {
-            final PermissionsManager2 permissionsManager2 = (PermissionsManager2) composer.k(selectionLocal);
+            final PermissionsManager permissionsManager2 = (PermissionsManager) composer.k(selectionLocal);
             // True only when loading is done and every requested permission is granted.
             boolean zValue;
             if (permissionsManager2.isLoading()) {

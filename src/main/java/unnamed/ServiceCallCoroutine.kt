@@ -1,7 +1,7 @@
 package unnamed
 
 class ServiceCallCoroutine(
-    private val service: PermissionsManager2,
+    private val service: PermissionsManager,
     private val variant: Int
 ) : suspend (LaunchScope) -> Unit {
     override suspend fun invoke(scope: LaunchScope): Unit {

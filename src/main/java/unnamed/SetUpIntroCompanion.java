@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.core.ui.navigation.OnboardingScreen$SetUpIntro$$serializer;
+import com.fenvotix.pushscrollapp.core.ui.navigation.SetUpIntroSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class SetUpIntroCompanion {
      * Returns the generated serializer singleton, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return OnboardingScreen$SetUpIntro$$serializer.INSTANCE;
+        return SetUpIntroSerializer.INSTANCE;
     }
 }

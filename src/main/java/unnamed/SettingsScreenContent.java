@@ -230,7 +230,7 @@ public final class SettingsScreenContent implements Function2 {
 
                     // Permissions are read from the composition through consume. A new object
                     // rebuilds the permission lambdas through their changed(permissions) checks.
-                    PermissionsManager2 permissions = (PermissionsManager2) composer.consume(
+                    PermissionsManager permissions = (PermissionsManager) composer.consume(
                             SelectionBar.selectionLocal
                     );
 

@@ -19,6 +19,9 @@ import io.sentry.android.core.SentryLogcatAdapter;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Result;
 /**
  * Full-screen overlay that plays the raw splash video muted, centered and letter-boxed. Playback
@@ -46,9 +49,9 @@ implements SurfaceHolder.Callback {
      * Set to true by finish() and on detach, and false until then, so observers can tell whether
      * the splash has been shown.
      */
-    public static final ValueFlow sShownState =
-        AbstractValueDecoder.wrapNullable(Boolean.FALSE);
-    public static final ValueFlow sShownStateRef =
+    public static final MutableStateFlow sShownState =
+        StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow sShownStateRef =
         sShownState;
     public static boolean sFirstRun;
     public static boolean sSkipSplash;
@@ -90,7 +93,7 @@ implements SurfaceHolder.Callback {
                     catch (Throwable throwable2) {
                         // The descriptor is closed with the original error attached before
                         // rethrowing, so a failed setDataSource does not leave it open.
-                        Clickable.closeFinally(fd, throwable);
+                        CloseableKt.closeFinally(fd, throwable);
                         throw throwable2;
                     }
                 }
@@ -178,8 +181,8 @@ implements SurfaceHolder.Callback {
      */
     public final void captureFrame() {
 
-        DispatchingFunction callback =
-            new DispatchingFunction(12, this);
+        DispatchingFunction4 callback =
+            new DispatchingFunction4(12, this);
 
         SurfaceView sv = this.surfaceView;
         Surface surface = sv.getHolder().getSurface();
@@ -223,9 +226,9 @@ implements SurfaceHolder.Callback {
         }
         finished = true;
         Boolean bool = true;
-        ValueFlow strongSS =
+        MutableStateFlow strongSS =
             sShownState;
-        strongSS.updateState(null, bool);
+        StateFlowUpdatesKt.setState(strongSS, null, bool);
         MediaPlayer mediaPlayer =
             this.mediaPlayer;
         if (mediaPlayer != null) {
@@ -309,17 +312,17 @@ implements SurfaceHolder.Callback {
         this.finished = true;
         SplashVideoOverlay.sInstance = null;
         Boolean bool = true;
-        ValueFlow ss =
+        MutableStateFlow ss =
             sShownState;
-        ss.updateState(null, bool);
+        StateFlowUpdatesKt.setState(ss, null, bool);
         MediaPlayer mediaPlayer =
             this.mediaPlayer;
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
-        ValueFlow ss2 =
-            SplashStateHolder.state;
-        ss2.updateState(null, bool);
+        MutableStateFlow ss2 =
+            SplashCompletion.done;
+        StateFlowUpdatesKt.setState(ss2, null, bool);
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class SwitchFunction2 implements SingleArgFunction {
                 return unit;
             case 2:
                 Function0 startScanning = (Function0) first;
-                PermissionsManager2 permissionsManager = (PermissionsManager2) second;
+                PermissionsManager permissionsManager = (PermissionsManager) second;
                 MutableValueState showCameraRationale = (MutableValueState) third;
                 if ((Boolean) arg) {
                     startScanning.invoke();

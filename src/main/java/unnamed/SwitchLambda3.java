@@ -381,7 +381,7 @@ public final class SwitchLambda3 implements SingleArgFunction {
                // to the image picker, and any other value fails.
                sourceState.setValue(source);
                LauncherCallbacks pickerLauncher = actions.pickerLauncher;
-               PermissionRequester permissions = actions.permissionRequester;
+               PermissionsManager permissions = actions.permissionRequester;
                Uri[] captureUris = actions.captureUris;
                LauncherCallbacks cameraLauncher = actions.cameraLauncher;
                MutableStateBox captureState = actions.captureState;
@@ -418,7 +418,7 @@ public final class SwitchLambda3 implements SingleArgFunction {
                } else {
                   // The camera needs permission first; the capture itself runs in onGranted.
                   CaptureDispatcher onGranted = new CaptureDispatcher(captureUris, cameraLauncher, captureState, appContext, 15);
-                  permissions.requestPermission(CameraPermission.ANDROID_CAMERA, onGranted);
+                  permissions.requestPermission(PermissionType.ANDROID_CAMERA, onGranted);
                }
 
                return KotlinUnit.instance;

@@ -371,7 +371,7 @@ public final class SwitchLambda4 implements Function1 {
             CoroutineScope coroutineScope = (CoroutineScope)this.primary;
             StringResolver resolver = (StringResolver)this.secondary;
             SettingsState settings = (SettingsState)this.label;
-            PermissionsManager2 permissions = (PermissionsManager2)this.tertiary;
+            PermissionsManager permissions = (PermissionsManager)this.tertiary;
             TutorialSeenStore store = (TutorialSeenStore)this.quaternary;
             CoroutineLauncher.launch(
                coroutineScope, null, null, new SuspendStateMachine2(p1, resolver, settings, permissions, store, null, 9), 3

@@ -115,7 +115,7 @@ public final class SwitchLambda6 implements Function3 {
                     Provider3 provider = (Provider3) call;
                     SingleArgFunction onProvidedChange = (SingleArgFunction) failure;
                     SingleArgFunction onSelectionChange = (SingleArgFunction) cardFrozen;
-                    PermissionsManager2 receiver = (PermissionsManager2) scope;
+                    PermissionsManager receiver = (PermissionsManager) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     receiver.getClass();
@@ -172,7 +172,7 @@ public final class SwitchLambda6 implements Function3 {
                     Function3 content = (Function3) call;
                     SingleArgFunction onThirdChange = (SingleArgFunction) legacyCycleCount;
                     SingleArgFunction onFourthChange = (SingleArgFunction) failure;
-                    PermissionsManager2 receiver = (PermissionsManager2) scope;
+                    PermissionsManager receiver = (PermissionsManager) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     receiver.getClass();
@@ -194,7 +194,7 @@ public final class SwitchLambda6 implements Function3 {
                     CaptureDispatcher secondDispatcher = (CaptureDispatcher) cardFrozen;
                     SingleArgFunction onSelect = (SingleArgFunction) sharedBudget;
                     Function3 content = (Function3) call;
-                    PermissionsManager2 receiver = (PermissionsManager2) scope;
+                    PermissionsManager receiver = (PermissionsManager) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     receiver.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.core.ui.navigation.Screens$TrialEndedOffer$$serializer;
+import com.fenvotix.pushscrollapp.core.ui.navigation.TrialEndedOfferSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class TrialEndedOfferSerializers {
      * Always returns the same serializer instance.
      */
     public final KSerializer serializer() {
-        return Screens$TrialEndedOffer$$serializer.INSTANCE;
+        return TrialEndedOfferSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.core.ui.navigation.Screens$TrialFeatureList$$serializer;
+import com.fenvotix.pushscrollapp.core.ui.navigation.TrialFeatureListSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -8,5 +8,5 @@ public final class TrialFeatureListSerializerProvider {
     /**
      * Returns the shared serializer instance rather than a new one.
      */
-    public KSerializer serializer() { return Screens$TrialFeatureList$$serializer.trialFeatureListSerializer; }
+    public KSerializer serializer() { return TrialFeatureListSerializer.INSTANCE; }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.core.ui.navigation.Screens$TrialOfferSevenDays$$serializer;
+import com.fenvotix.pushscrollapp.core.ui.navigation.TrialOfferSevenDaysSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableType
+@Serializable(with = TrialOfferSevenDaysSerializer.class)
 public final class TrialOfferSevenDays {
    public static final TrialOfferSevenDaysCompanion Companion = new TrialOfferSevenDaysCompanion();
    public final String source;
@@ -15,7 +17,7 @@ public final class TrialOfferSevenDays {
       super();
       // Other bits are ignored; only bit 0 is required.
       if (1 != (seenFields & 1)) {
-         ComposeHelpers.throwMissingFields(seenFields, 1, Screens$TrialOfferSevenDays$$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, TrialOfferSevenDaysSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.source = source;

@@ -14,7 +14,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
     public final void onPrepared(MediaPlayer mediaPlayer) {
         SplashVideoOverlay overlay = this.overlay;
         // The flag is set before refresh, so the refresh already sees the player as prepared.
-        overlay.prepared = true;
-        overlay.refresh();
+        overlay.videoReady = true;
+        overlay.startPlayback();
     }
 }

@@ -659,7 +659,7 @@ public abstract class WidgetComposables {
      * is true.
      */
     public static final Function0 rememberClickHandler(Function0 onClick, Composer composer) {
-        PermissionsManager2 permissionsManager = (PermissionsManager2) composer.consume(SelectionBar.LOCAL);
+        PermissionsManager permissionsManager = (PermissionsManager) composer.consume(SelectionBar.LOCAL);
         LazyDialog rationaleDialog = RationaleHolder.DIALOG;
 
         Object showRationaleValue = composer.rememberedValue();

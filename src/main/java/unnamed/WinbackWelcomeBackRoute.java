@@ -1,8 +1,10 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.core.ui.navigation.Screens$WinbackWelcomeBack$$serializer;
+import com.fenvotix.pushscrollapp.core.ui.navigation.WinbackWelcomeBackSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@pif
+@Serializable(with = WinbackWelcomeBackSerializer.class)
 public final class WinbackWelcomeBackRoute {
     public static final WinbackWelcomeBackRouteCompanion Companion = new WinbackWelcomeBackRouteCompanion();
     public final String source;
@@ -13,7 +15,7 @@ public final class WinbackWelcomeBackRoute {
      */
     public WinbackWelcomeBackRoute(int bitMask, String source) {
         if (1 != (bitMask & 1)) {
-            mnb.w(bitMask, 1, Screens$WinbackWelcomeBack$$serializer.winbackWelcomeBackSerializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 1, WinbackWelcomeBackSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.source = source;
@@ -33,7 +35,7 @@ public final class WinbackWelcomeBackRoute {
                 return false;
             }
             WinbackWelcomeBackRoute other2 = (WinbackWelcomeBackRoute) other;
-            if (!bs8.s(this.source, other2.source)) {
+            if (!Objects2.areEqual(this.source, other2.source)) {
                 return false;
             }
         }
@@ -47,6 +49,6 @@ public final class WinbackWelcomeBackRoute {
 
     @Override
     public final String toString() {
-        return m3b.j("WinbackWelcomeBack(source=", this.source, ")");
+        return BuilderUtils.concat("WinbackWelcomeBack(source=", this.source, ")");
     }
 }

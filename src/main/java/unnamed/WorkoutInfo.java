@@ -1,8 +1,10 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.core.ui.navigation.Screens$WorkoutInfo$$serializer;
+import com.fenvotix.pushscrollapp.core.ui.navigation.WorkoutInfoSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable
+@Serializable(with = WorkoutInfoSerializer.class)
 public final class WorkoutInfo {
     public static final WorkoutInfoCompanion Companion = new WorkoutInfoCompanion();
 
@@ -14,7 +16,7 @@ public final class WorkoutInfo {
      */
     public WorkoutInfo(int seen, String workoutId) {
         if (1 != (seen & 1)) {
-            SerializationErrors.throwMissingFields(seen, 1, Screens$WorkoutInfo$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, WorkoutInfoSerializer.INSTANCE.getDescriptor());
             // This ensures the constructor never continues if the helper returns.
             throw null;
         }

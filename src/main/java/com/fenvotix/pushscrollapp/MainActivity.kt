@@ -44,6 +44,7 @@ import unnamed.StartupSuspendLambda
 import unnamed.StartupTask
 import unnamed.StartupTracker
 import unnamed.StateRegistry
+import unnamed.registerProvider
 import unnamed.ThreadChecker
 import unnamed.WrapContentParams
 
@@ -166,7 +167,7 @@ class MainActivity : CompatActivity, StartupTask {
         }
         // The splash video plays once per process, unless onboarding is done or
         // accessibility and animation settings rule it out.
-        if (SplashVideoOverlay.shownThisProcess) {
+        if (SplashVideoOverlay.sFirstRun) {
             Log.i("SplashVideoOverlay", "skip: shownThisProcess")
         } else if (getSharedPreferences("splash_video", 0).getBoolean("onboarding_completed", false)) {
             Log.i("SplashVideoOverlay", "skip: onboarding completed")
@@ -179,9 +180,9 @@ class MainActivity : CompatActivity, StartupTask {
                 if (ValueAnimator.areAnimatorsEnabled()) {
                     // Marked before the overlay is added, so a later onCreate in this process
                     // skips the video.
-                    SplashVideoOverlay.shownThisProcess = true
+                    SplashVideoOverlay.sFirstRun = true
                     val overlay = SplashVideoOverlay(this)
-                    SplashVideoOverlay.activeOverlay = overlay
+                    SplashVideoOverlay.sInstance = overlay
                     addContentView(overlay, FrameLayout.LayoutParams(-1, -1))
                     // Returning here leaves sShownState and SplashCompletion.done as they are;
                     // every skip path falls through and sets both true.

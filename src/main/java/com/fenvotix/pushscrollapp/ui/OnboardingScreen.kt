@@ -26,7 +26,10 @@ sealed interface OnboardingScreen {
      * showOffer defaults to false, so the plan shows no offer unless the caller asks for it.
      */
     @Serializable
-    data class CustomPlan(val showOffer: Boolean = false): OnboardingScreen
+    data class CustomPlan(val showOffer: Boolean = false): OnboardingScreen {
+        /** The decoder's constructor: an absent showOffer (bit 0 clear in [seen]) takes its default. */
+        constructor(seen: Int, showOffer: Boolean) : this(if (seen and 1 != 0) showOffer else false)
+    }
 
     @Serializable
     data object BadNewsChart : OnboardingScreen

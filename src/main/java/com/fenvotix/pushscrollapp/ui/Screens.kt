@@ -27,7 +27,13 @@ class Screens {
      * level number.
      */
     @Serializable
-    data class Exercise(val exercise: String? = null, val levelNumber: Int? = null)
+    data class Exercise(val exercise: String? = null, val levelNumber: Int? = null) {
+        /** The decoder's constructor: absent fields (their bits clear in [seen]) take their defaults. */
+        constructor(seen: Int, exercise: String?, levelNumber: Int?) : this(
+            if (seen and 1 != 0) exercise else null,
+            if (seen and 2 != 0) levelNumber else null,
+        )
+    }
 
     @Serializable
     object Config

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import unnamed.DuelsReminderNotificationsScreen
 
 /**
  * Serializer for DuelsReminderNotificationsScreen, serial name "DUELS_REMINDER_NOTIFICATIONS";

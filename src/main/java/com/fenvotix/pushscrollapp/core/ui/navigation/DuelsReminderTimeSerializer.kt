@@ -41,7 +41,7 @@ object DuelsReminderTimeSerializer : GeneratedSerializer<DuelsReminderTime> {
         }
         dec.endStructure(descriptor)
         // A structure without code throws NullPointerException here.
-        return DuelsReminderTime(code = code!!)
+        return DuelsReminderTime(code!!)
     }
 
     override fun serialize(encoder: Encoder, value: DuelsReminderTime) {

@@ -110,23 +110,23 @@ object ExerciseTutorialScreenSetupSerializer : GeneratedSerializer<ExerciseTutor
     override fun serialize(encoder: Encoder, value: ExerciseTutorialSetup) {
         val output = encoder.beginStructure(descriptor)
 
-        if (output.shouldEncodeElementDefault(descriptor) || value.exercise != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.exercise != null) {
             output.encodeNullableSerializableElement(descriptor, 0, String.serializer(), value.exercise)
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.levelNumber != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.levelNumber != null) {
             output.encodeNullableSerializableElement(descriptor, 1, Int.serializer(), value.levelNumber)
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.isBudgetChooser) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.isBudgetChooser) {
             output.encodeBooleanElement(descriptor, 2, value.isBudgetChooser)
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.budgetChooserTargetReps != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.budgetChooserTargetReps != null) {
             output.encodeNullableSerializableElement(descriptor, 3, Int.serializer(), value.budgetChooserTargetReps)
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.budgetChooserUnblockMins != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || value.budgetChooserUnblockMins != null) {
             output.encodeNullableSerializableElement(descriptor, 4, Int.serializer(), value.budgetChooserUnblockMins)
         }
         // For origin the omitted value is ExerciseOrigin.Standalone, not null.
-        if (output.shouldEncodeElementDefault(descriptor) || value.origin != ExerciseOrigin.Standalone) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || value.origin != ExerciseOrigin.Standalone) {
             output.encodeSerializableElement(descriptor, 5, ExerciseTutorialSetup.lazyChildSerializers[5].value as KSerializer<ExerciseOrigin>, value.origin)
         }
         output.endStructure(descriptor)

@@ -13,13 +13,13 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
-import unnamed.JourneyGoalProgressScreen
+import unnamed.JourneyGoalProgress
 
 /**
  * Three required string elements, indexed in the addElement order.
  */
 object JourneyGoalProgressScreenSerializer :
-    GeneratedSerializer<JourneyGoalProgressScreen> {
+    GeneratedSerializer<JourneyGoalProgress> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.JourneyGoalProgressScreen", this, 3)
             .apply {
@@ -34,7 +34,7 @@ object JourneyGoalProgressScreenSerializer :
         StringSerializer
     )
 
-    override fun deserialize(decoder: Decoder): JourneyGoalProgressScreen {
+    override fun deserialize(decoder: Decoder): JourneyGoalProgress {
         val composite = decoder.beginStructure(descriptor)
         // one bit per element read, passed on to the constructor
         var seen = 0
@@ -65,12 +65,12 @@ object JourneyGoalProgressScreenSerializer :
 
         composite.endStructure(descriptor)
         // The constructor takes the mask first, then the three values in element order.
-        return JourneyGoalProgressScreen(seen, completedExercises, upcomingExercises, chestRank)
+        return JourneyGoalProgress(seen, completedExercises, upcomingExercises, chestRank)
     }
 
     override fun serialize(
         encoder: Encoder,
-        value: JourneyGoalProgressScreen
+        value: JourneyGoalProgress
     ) {
         val composite = encoder.beginStructure(descriptor)
         // Every element is written each time because none is optional. These calls follow the

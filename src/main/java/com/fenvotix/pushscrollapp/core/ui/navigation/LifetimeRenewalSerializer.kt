@@ -13,12 +13,12 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
-import unnamed.LifetimeRenewal
+import unnamed.LifetimeRenewalRoute
 
 /**
  * One required string element, with the serial name "from".
  */
-object LifetimeRenewalSerializer : GeneratedSerializer<LifetimeRenewal> {
+object LifetimeRenewalSerializer : GeneratedSerializer<LifetimeRenewalRoute> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.LifetimeRenewal", this, 1)
             .apply {
@@ -27,7 +27,7 @@ object LifetimeRenewalSerializer : GeneratedSerializer<LifetimeRenewal> {
 
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(StringSerializer)
 
-    override fun deserialize(decoder: Decoder): LifetimeRenewal {
+    override fun deserialize(decoder: Decoder): LifetimeRenewalRoute {
         val composite = decoder.beginStructure(descriptor)
         // one bit per element read, passed on to the constructor
         var seen = 0
@@ -47,10 +47,10 @@ object LifetimeRenewalSerializer : GeneratedSerializer<LifetimeRenewal> {
 
         composite.endStructure(descriptor)
         // A structure without "from" passes seen = 0 and a null from to the constructor.
-        return LifetimeRenewal(seen, from)
+        return LifetimeRenewalRoute(seen, from)
     }
 
-    override fun serialize(encoder: Encoder, value: LifetimeRenewal) {
+    override fun serialize(encoder: Encoder, value: LifetimeRenewalRoute) {
         val composite = encoder.beginStructure(descriptor)
         // Always written, because there is no default to skip.
         composite.encodeStringElement(descriptor, 0, value.from)

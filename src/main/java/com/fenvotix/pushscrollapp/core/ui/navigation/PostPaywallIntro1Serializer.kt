@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import unnamed.PostPaywallIntro1Screen
 
 /** Serializer for [PostPaywallIntro1Screen], serial name `"POST_PAYWALL_INTRO_1"`, with an optional nullable user name. */
 object PostPaywallIntro1Serializer : GeneratedSerializer<PostPaywallIntro1Screen> {

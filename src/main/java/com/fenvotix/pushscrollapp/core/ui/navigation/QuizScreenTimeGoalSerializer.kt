@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import unnamed.QuizScreenTimeGoalScreen
 
 /**
  * Serializer for QuizScreenTimeGoalScreen, serial name "QQ_SCREEN_TIME_GOAL", with one optional

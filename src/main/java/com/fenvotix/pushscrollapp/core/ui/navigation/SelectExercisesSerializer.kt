@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import unnamed.SelectExercisesScreen
 
 /**
  * Serializer for SelectExercisesScreen, serial name "SELECT_EXERCISES"; disabledExercises is a

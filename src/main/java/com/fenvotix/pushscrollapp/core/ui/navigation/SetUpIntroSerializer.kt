@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import unnamed.OnboardingStepTwo
 
 /** Serializer for [OnboardingStepTwo], serial name `"SET_UP_INTRO"`, with an optional nullable user name. */
 object SetUpIntroSerializer : GeneratedSerializer<OnboardingStepTwo> {

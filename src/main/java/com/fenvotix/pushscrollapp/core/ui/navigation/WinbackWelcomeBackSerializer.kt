@@ -13,12 +13,12 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
-import unnamed.WinbackWelcomeBack
+import unnamed.WinbackWelcomeBackRoute
 
 /**
  * One required string element, source.
  */
-object WinbackWelcomeBackSerializer : GeneratedSerializer<WinbackWelcomeBack> {
+object WinbackWelcomeBackSerializer : GeneratedSerializer<WinbackWelcomeBackRoute> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.WinbackWelcomeBack", this, 1)
             .apply {
@@ -27,7 +27,7 @@ object WinbackWelcomeBackSerializer : GeneratedSerializer<WinbackWelcomeBack> {
 
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(StringSerializer)
 
-    override fun deserialize(decoder: Decoder): WinbackWelcomeBack {
+    override fun deserialize(decoder: Decoder): WinbackWelcomeBackRoute {
         val composite = decoder.beginStructure(descriptor)
         // one bit per element read, passed on to the constructor
         var seen = 0
@@ -48,10 +48,10 @@ object WinbackWelcomeBackSerializer : GeneratedSerializer<WinbackWelcomeBack> {
 
         composite.endStructure(descriptor)
         // The constructor takes the mask first, then source.
-        return WinbackWelcomeBack(seen, source)
+        return WinbackWelcomeBackRoute(seen, source)
     }
 
-    override fun serialize(encoder: Encoder, value: WinbackWelcomeBack) {
+    override fun serialize(encoder: Encoder, value: WinbackWelcomeBackRoute) {
         val composite = encoder.beginStructure(descriptor)
         // Always written, because the element is not optional.
         composite.encodeStringElement(descriptor, 0, value.source)
