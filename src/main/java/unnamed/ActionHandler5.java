@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ActionHandler5 implements SuspendHandler {
     public final MutexLock lock;
@@ -15,7 +16,7 @@ public final class ActionHandler5 implements SuspendHandler {
 
     @Override
     public final Object handle(SwitchingCoroutine switchingCoroutine, CoroutineContinuation continuation) {
-        Object objExecuteSuspend = ComposeUtils7.executeSuspend(new MultiCaseSuspendLambda2(this, switchingCoroutine, null, 11), continuation);
+        Object objExecuteSuspend = CoroutineScopeKt.coroutineScope(new MultiCaseSuspendLambda2(this, switchingCoroutine, null, 11), continuation);
         return objExecuteSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? objExecuteSuspend : KotlinUnit.instance;
     }
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.time.DurationKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ranges.RangesKt;
 /**
  * One no-argument callback whose behaviour is picked by kind. The five slots hold different types
  * per kind, so each constructor must fill them exactly as its case casts them. Every branch
@@ -255,7 +256,7 @@ public final class ActionTask implements Function0 {
                     float maxScale = layoutSpec.maxScale;
 
                     // Zoom factor actually applied after clamping the scale to its bounds.
-                    float scale2wrap = ComposeUtils4.coerceIn(wrapRatio * scale1, minScale, maxScale) / scale1;
+                    float scale2wrap = RangesKt.coerceIn(wrapRatio * scale1, minScale, maxScale) / scale1;
 
                     // Scale the offset by that factor, then add the pan.
                     long offset2wrap = FloatMath.plus(0L, FloatMath.times(FloatMath.minus(offset1, 0L), scale2wrap));
@@ -263,7 +264,7 @@ public final class ActionTask implements Function0 {
 
                     // The scale is clamped again and the offset clamped for that new scale before
                     // the target is built.
-                    float scale3 = ComposeUtils4.coerceIn(scale1 * scale2wrap, minScale, maxScale);
+                    float scale3 = RangesKt.coerceIn(scale1 * scale2wrap, minScale, maxScale);
                     long offset2 = layoutSpec.clampOffset(offset3, scale3);
                     AnimationValue animationValue2 = new AnimationValue(offset2, scale3);
 

@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.CoroutineScopeKt;
 public final class ActiveRequests {
     public final AtomicReference current;
     public final Mutex lock;
@@ -19,6 +20,6 @@ public final class ActiveRequests {
      */
     public static Object runExclusive(ActiveRequests activeRequests, SingleArgFunction singleArgFunction, Continuation continuation2) {
         activeRequests.getClass();
-        return ComposeUtils7.executeSuspend(new ContinuationHost(activeRequests, singleArgFunction, null, 13), continuation2);
+        return CoroutineScopeKt.coroutineScope(new ContinuationHost(activeRequests, singleArgFunction, null, 13), continuation2);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import androidx.compose.animation.core.AnimatableKt;
 
 public final class AnchoredDragState {
     public final Dependencies coroutineScope;
@@ -13,7 +14,7 @@ public final class AnchoredDragState {
         this.coroutineScope = coroutineScope;
         this.anchors = anchors;
         // Offset starts at 0 and insertionState at Inserted. animatable stays null until assigned.
-        this.offset = ComposeUtils3.floatSpringSpec(0.0f);
+        this.offset = AnimatableKt.Animatable(0.0f, 0.01f);
         this.insertionState = DiffState.Inserted;
     }
 }

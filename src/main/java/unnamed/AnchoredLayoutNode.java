@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class AnchoredLayoutNode extends Modifier.Node implements BoundsResponder, FrameListener {
     /**
@@ -33,7 +34,7 @@ public final class AnchoredLayoutNode extends Modifier.Node implements BoundsRes
     public final Object applyBoundsAction(NodeKey coordinates, RankItemLambda boundsProvider, ContinuationImpl2 continuation) {
         BoundAction boundAction = new BoundAction((Object) this, (Object) coordinates, (Object) boundsProvider, 8);
 
-        Object result = ComposeUtils7.executeSuspend(new AppUsageLoader(this, coordinates, boundsProvider, boundAction, null, 0), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new AppUsageLoader(this, coordinates, boundsProvider, boundAction, null, 0), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : KotlinUnit.instance;
     }
 

@@ -5,6 +5,8 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Composable helpers that animate Dp, Float and Int values towards a target value.
@@ -115,7 +117,7 @@ public abstract class AnimationsKt {
     if (objRememberedValue3 == absentMarker) {
       animatable = animatable2;
       // The channel is created once and reused, so every new target goes to the same collector.
-      objRememberedValue3 = ModifierUtils.createChannel(-1, null, null, 6);
+      objRememberedValue3 = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
       composer.updateRememberedValue(objRememberedValue3);
     } else {
       animatable = animatable2;

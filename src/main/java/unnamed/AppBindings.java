@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.time.Duration;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Holds the app-wide coroutine scope, two timeout values and the dependency index. All four are
@@ -35,7 +36,7 @@ public abstract class AppBindings {
         WorkDispatcher mainDispatcher = Defaults5.DEFAULT_ALIGNMENT;
         // The scope's context joins the root handle with the MAIN entry of DispatcherSet. Work
         // launched in appScope therefore runs on that dispatcher unless it picks another one.
-        appScope = ComposeUtils7.newScopeWithDispatcher(UiHelpersKt.combineWith(rootJob, DispatcherSet.MAIN));
+        appScope = CoroutineScopeKt.CoroutineScope(UiHelpersKt.combineWith(rootJob, DispatcherSet.MAIN));
 
         Duration.Companion durationCompanion = Duration2.COMPANION;
         // Built from 30 and SECONDS. Only the value from TimeSpans.durationOf is stored, so code

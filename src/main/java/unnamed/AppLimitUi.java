@@ -13,6 +13,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Composable screens for per-app limits, email entries and the limit dialog. Every method follows
@@ -109,12 +113,12 @@ public abstract class AppLimitUi {
                     WhenErrors.noBranchMatched();
                     return;
             }
-            Clickable.image(PainterResources.painterResource(iconResource, composer, 0),
+            ImageKt.Image(PainterResources.painterResource(iconResource, composer, 0),
                     null, b.m(i1, 40.0f), null, null, 0.0f, null, composer, 440,
                     0x78);
-            Spacer.place(composer, b.r(i1, 12.0f));
+            SpacerKt.Spacer(b.r(i1, 12.0f), composer, 0);
             String label = CoroutineSupport.stringResource(string1, composer, 0);
-            TextStyleSpec i3 = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.body;
+            TextStyle i3 = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.body;
             ComposeUtils5.ShowLabel(
                     label,
                     new LayoutWeight(1.0f, true),
@@ -241,7 +245,7 @@ public abstract class AppLimitUi {
                     BoxComposable.box(DateTimeParser.placeholder(8.0f, 1, b.m(horizontal, 40.0f)), composer, 0);
                     composer.endReplaceGroup();
                 }
-                Spacer.place(composer, b.r(horizontal, 12.0f));
+                SpacerKt.Spacer(b.r(horizontal, 12.0f), composer, 0);
                 LayoutWeight weight = new LayoutWeight(1.0f, true);
                 ColumnMeasurePolicy columnMeasurePolicyA2 = StyleProviderHolder.columnPolicy(
                         Analytics.COLUMN_TOP, HealthConnectAvailability.Start, composer, 0);
@@ -259,7 +263,7 @@ public abstract class AppLimitUi {
                 ComposeHelpers.setValue((ComposerKey) pair2, composer, composeNodeM2);
                 KeyHashHelper.setCompositeKeyHash(keyHash2, composer, pair3, composer);
                 ComposeHelpers.setValue((ComposerKey) composerKey, composer, modifierV2);
-                TextStyleSpec i3 = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.body;
+                TextStyle i3 = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.body;
                 ComposeUtils5.ShowLabel(
                         name,
                         null,
@@ -559,7 +563,7 @@ public abstract class AppLimitUi {
             ComposeHelpers.setValue(pair2, composer, composeNodeM1);
             KeyHashHelper.setCompositeKeyHash(keyHash1, composer, pair3, composer);
             ComposeHelpers.setValue(pair4, composer, modifierV1);
-            Spacer.place(composer, b.r(horizontal, 48.0f));
+            SpacerKt.Spacer(b.r(horizontal, 48.0f), composer, 0);
             String heading;
             if (titleValue == null) {
                 // Both branches open a replace group, including the empty one, so the group
@@ -572,8 +576,8 @@ public abstract class AppLimitUi {
                 composer.endReplaceGroup();
                 heading = titleValue;
             }
-            TextStyleSpec headlineStyle = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.headline;
-            FontWeights headingWeight = FontWeights.HEADING;
+            TextStyle headlineStyle = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.headline;
+            FontWeight headingWeight = FontWeight.Companion.getBold();
             long textColor = ColorConstants.onSurface;
             ComposeUtils5.ShowLabel(heading, new LayoutWeight(1.0f, true), textColor, null, 0L, null, headingWeight, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
@@ -712,7 +716,7 @@ public abstract class AppLimitUi {
             // two text lines. Replacing these rows with loaded ones therefore does not shift the
             // list.
             BoxComposable.box(DateTimeParser.placeholder(8.0f, 1, b.m(horizontal, 40.0f)), composer, 0);
-            Spacer.place(composer, b.r(horizontal, 12.0f));
+            SpacerKt.Spacer(b.r(horizontal, 12.0f), composer, 0);
             LayoutWeight weight = new LayoutWeight(1.0f, true);
             ColumnMeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(
                     Analytics.COLUMN_TOP, HealthConnectAvailability.Start, composer, 0);
@@ -730,7 +734,7 @@ public abstract class AppLimitUi {
             KeyHashHelper.setCompositeKeyHash(keyHash1, composer, pair3, composer);
             ComposeHelpers.setValue(pair4, composer, modifierV1);
             BoxComposable.box(DateTimeParser.placeholder(4.0f, 1, b.o(horizontal, 120.0f, 14.0f)), composer, 0);
-            Spacer.place(composer, b.e(horizontal, 4.0f));
+            SpacerKt.Spacer(b.e(horizontal, 4.0f), composer, 0);
             BoxComposable.box(DateTimeParser.placeholder(4.0f, 1, b.o(horizontal, 80.0f, 12.0f)), composer, 0);
             composer.endNode();
             composer.endNode();
@@ -780,7 +784,7 @@ public abstract class AppLimitUi {
                 }
                 composer.endReplaceGroup();
             }
-            TextStyleSpec captionStyle = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.caption;
+            TextStyle captionStyle = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.caption;
             ComposeUtils5.ShowLabel(text, null, ColorConstants.muted, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
         } else {
@@ -836,7 +840,7 @@ public abstract class AppLimitUi {
             ComposeHelpers.setValue(pair2, composer, composeNodeM1);
             KeyHashHelper.setCompositeKeyHash(keyHash1, composer, pair3, composer);
             ComposeHelpers.setValue(pair4, composer, modifierV1);
-            TextStyleSpec bodyStyle = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.body;
+            TextStyle bodyStyle = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.body;
             // A crossed-out row uses the muted colour and a line-through. The button icon also
             // depends on crossedOut.
             long color = crossedOut ? ColorConstants.muted : ColorConstants.onSurface;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Composables for the screen background: one fill chosen by the KeyframeConfig type, plus optional
@@ -175,7 +176,7 @@ public abstract class BackgroundKt {
             PaywallSupport bottomStart = DefaultAlignment.DEFAULT;
             if (booleanValue) {
                 composerImpl.startReplaceableGroup(-889175294);
-                Clickable.Icon(PainterResources.painterFor(androidIntent, composerImpl, (changed >> 3) & 14), null, androidDateInputModifier, null, bottomStart, 0.0f, null, composerImpl, (changed & 896) | 24632, 104);
+                ImageKt.Image(PainterResources.painterFor(androidIntent, composerImpl, (changed >> 3) & 14), null, androidDateInputModifier, null, bottomStart, 0.0f, null, composerImpl, (changed & 896) | 24632, 104);
                 composerImpl.endNode(false);
             } else {
                 composerImpl.startReplaceableGroup(-888972120);

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.datetime.Instant;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class BaseSetting {
     public static BitmapShader createBitmapShader(AssetRequest bitmap) {
@@ -70,7 +71,7 @@ public abstract class BaseSetting {
             Modifier fillMax = Modifier.Companion;
 
             // Spacer(height = 16.dp)
-            Spacer.render(composer, androidx.compose.foundation.layout.SizeKt.height(fillMax, 16f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(fillMax, 16f), composer, 0);
 
             Modifier profileItem = androidx.compose.foundation.layout.SizeKt.height(
                     Analytics.padding(16f, 0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillMax, 1f)),
@@ -80,12 +81,12 @@ public abstract class BaseSetting {
                     null, null, null, Clickable.headerContent, composer, 24576, 14);
 
             // Spacer(height = 38.dp)
-            Spacer.render(composer, androidx.compose.foundation.layout.SizeKt.height(fillMax, 38f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(fillMax, 38f), composer, 0);
 
             Title(null, composer, 0, 1);
 
             // Spacer(height = 16.dp)
-            Spacer.render(composer, androidx.compose.foundation.layout.SizeKt.height(fillMax, 16f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(fillMax, 16f), composer, 0);
 
             // Three rows of 116.dp, each followed by a 16.dp spacer
             composer.startReplaceGroup(-1847196681);
@@ -96,13 +97,13 @@ public abstract class BaseSetting {
                 AppHelpers4.renderProgressCard(
                         DateTimeParser.roundCorners(16f, 1, item),
                         null, null, null, Clickable.rowContent, composer, 24576, 14);
-                Spacer.render(composer, androidx.compose.foundation.layout.SizeKt.height(fillMax, 16f));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(fillMax, 16f), composer, 0);
             }
             // Closes the replace group opened before the loop. The two calls must stay paired.
             composer.endReplaceGroup();
 
             // Spacer(height = 32.dp)
-            Spacer.render(composer, androidx.compose.foundation.layout.SizeKt.height(fillMax, 32f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(fillMax, 32f), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -305,7 +305,7 @@ public abstract class BudgetChartKt {
 			if (badgeDefault != 0) {
 				badgeText = null;
 			}
-			Alignment2 defaultAlignment = HealthConnectAvailability.ALIGN_DEFAULT;
+			Alignment defaultAlignment = HealthConnectAvailability.ALIGN_DEFAULT;
 			Measurer3 measurer = ComposeComposable.boxMeasurePolicy(defaultAlignment, false);
 			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap node = composer.getApplier();
@@ -384,7 +384,7 @@ public abstract class BudgetChartKt {
 			Formatter2.setHash(rowHash, composer, hashKey, composer);
 			ComposeHelpers.set(modifierKey, composer, rowMaterialized);
 			Modifier leadingModifier = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.r(companion, 90.0F), 1.0F);
-			Alignment2 center = HealthConnectAvailability.ALIGN_CENTER;
+			Alignment center = HealthConnectAvailability.ALIGN_CENTER;
 			Measurer3 leadingMeasurer = ComposeComposable.boxMeasurePolicy(center, false);
 			int leadingHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap leadingNode = composer.getApplier();
@@ -442,7 +442,7 @@ public abstract class BudgetChartKt {
 			// group instead of mismatching slots.
 			if (badgeText != null) {
 				composer.startReplaceableGroup(1224210621);
-				Alignment2 badgeAlignment = HealthConnectAvailability.ALIGN_BADGE;
+				Alignment badgeAlignment = HealthConnectAvailability.ALIGN_BADGE;
 				// Aligned inside the outer box and lifted 8 units upward.
 				Modifier badgeModifier = OffsetModifiers.offset(0.0F, -8.0F, 1, BoxScopeImpl.INSTANCE.align(companion, badgeAlignment));
 				Measurer3 badgeMeasurer = ComposeComposable.boxMeasurePolicy(defaultAlignment, false);

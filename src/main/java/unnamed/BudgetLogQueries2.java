@@ -9,6 +9,7 @@ import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlinx.datetime.Instant;
 import kotlin.time.Duration;
+import kotlin.comparisons.ComparisonsKt;
 public abstract class BudgetLogQueries2 {
    public static final List countedTypes;
    public static final String totalsSql;
@@ -128,6 +129,6 @@ public abstract class BudgetLogQueries2 {
       Duration2 totalDuration = new Duration2(total);
       Duration.Companion zeroCompanion = Duration2.Companion;
       // The total never goes below zero.
-      return ((Duration2)ComposeUtils4.maxOf(totalDuration, new Duration2(0L))).rawValue;
+      return ((Duration2)ComparisonsKt.maxOf(totalDuration, new Duration2(0L))).rawValue;
    }
 }

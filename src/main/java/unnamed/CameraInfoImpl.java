@@ -4,6 +4,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraMetadata;
 
 import kotlin.reflect.KClass;
+import androidx.camera.core.impl.utils.CameraOrientationUtil;
 /**
  * Camera info backed by one CameraConfig. Lens facing and rotation are read from its
  * characteristics.
@@ -83,6 +84,6 @@ public final class CameraInfoImpl implements CameraInfo, CameraIdProvider {
         int sensorOrientation = ((Number) value).intValue();
         // 1 is camera2's LENS_FACING_BACK, so only back-facing cameras pass true as the last
         // argument.
-        return UiHelpers.getRelativeImageRotation(UiHelpers.surfaceRotationToDegrees(i), sensorOrientation, 1 == getLensFacing());
+        return CameraOrientationUtil.getRelativeImageRotation(CameraOrientationUtil.surfaceRotationToDegrees(i), sensorOrientation, 1 == getLensFacing());
     }
 }

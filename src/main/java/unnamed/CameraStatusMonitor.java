@@ -5,6 +5,7 @@ import android.hardware.camera2.CameraManager;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * Monitors the availability status of a specific camera.
  */
@@ -41,7 +42,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
         if (this.available.get()){
             this.monitorJob.cancel(null);
 
-            ComposeUtils7.cancelScopeWithException(this.scope, null);
+            CoroutineScopeKt.cancel(this.scope, null);
         }
     }
 
@@ -63,7 +64,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
         CancellableScopeContext scopeWithException = CoroutineContexts.combine(new ScopedJob(parentJob), ComposeUtils6.mergeWith(settings.backgroundContext, new CoroutineLabel(
                 "CXCP" + "-" + "CameraStatusMonitor")));
 
-        this.scope = ComposeUtils7.createScope(scopeWithException);
+        this.scope = CoroutineScopeKt.CoroutineScope(scopeWithException);
 
         this.available = AppUtils.createMutableBoolean(false);
 

@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.channels.ChannelKt;
 /**
  * Base for flows configured by context, buffer capacity and overflow strategy. Each
  * reconfiguration goes through withContextAndCapacity.
@@ -38,7 +40,7 @@ public abstract class ChannelFlow implements ConfigurableFlowFactory {
 
    @Override
    public Object collect(SuspendFunction collector, Continuation $completion) {
-      Object outcome = ComposeUtils7.executeSuspend(new MultiSiteSuspendLambda(collector, this, null, 8), $completion);
+      Object outcome = CoroutineScopeKt.coroutineScope(new MultiSiteSuspendLambda(collector, this, null, 8), $completion);
       // The suspension marker is passed through unchanged. Any completed result is reported as
       // Unit.
       return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : KotlinUnit.instance;
@@ -84,7 +86,7 @@ public abstract class ChannelFlow implements ConfigurableFlowFactory {
       // an unset capacity (-3) falls back to -2
       int channelCapacity = capacity == -3 ? -2 : capacity;
       SuspendCaseLambda collectToFun = new SuspendCaseLambda(this, null, 0);
-      BufferedChannel channel = ComposeHelpersKt2.createChannel(channelCapacity, this.onBufferOverflow, null, 4);
+      BufferedChannel channel = ChannelKt.Channel(channelCapacity, this.onBufferOverflow, null);
       CoroutineContext ctx = UiHelpers2.resolveContextType(scope, this.context);
       BroadcastState coroutine = new BroadcastState(ctx, channel);
       // An ATOMIC start cannot be cancelled before the coroutine begins running.

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class CommunityComposablesKt {
    /**
@@ -88,7 +89,7 @@ public abstract class CommunityComposablesKt {
          }
 
          composer.endDefaults();
-         ObservedState state = ModifierUtils.collectAsStateWithDefault(resolvedViewModel.state, composer);
+         ObservedState state = SnapshotStateKt.collectAsState(resolvedViewModel.state, null, composer, 0, 1);
          Navigator2 navigator = (Navigator2)composer.consume(LocalDensityKey.navigator);
          EffectFlow effects = resolvedViewModel.effects;
          boolean navigatorChanged = composer.changedInstance(navigator);

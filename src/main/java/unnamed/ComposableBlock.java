@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Composable content lambdas; {@link #arity} selects the one that {@link #invoke} runs.
  */
@@ -715,11 +716,11 @@ public final class ComposableBlock implements Function3 {
                         ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.r(rowModifier, 14.0F));
                         String label = StringResources0.stringResource((StringResource) LabelStrings.badgeLabel.getValue(),
                                 composer, 0);
-                        TextStyleSpec baseStyle = (TextStyleSpec) composer.consume(TextComposable.localStyle);
+                        TextStyle baseStyle = (TextStyle) composer.consume(TextComposable.localStyle);
                         ColorToken accent = ColorPalette.accent;
                         // The style starts from the current local text style and replaces its
                         // brush with ColorPalette.brush(8).
-                        TextStyleSpec style = TextStyleSpec.copy(baseStyle, ColorPalette.brush(8), 0.0F, 0L, null, null, 0L,
+                        TextStyle style = TextStyleSpec.copy(baseStyle, ColorPalette.brush(8), 0.0F, 0L, null, null, 0L,
                                 null, null, 0L, null, 33554430);
                         FontWeight weight = FontWeight.F0;
                         long fontSize = TextSizes.sp(16);
@@ -756,7 +757,7 @@ public final class ComposableBlock implements Function3 {
                                 composer, 0);
                         // The headline keeps the local text style but uses the highlight brush, a
                         // 28 sp size and F0 weight.
-                        TextStyleSpec style = TextStyleSpec.copy((TextStyleSpec) composer.consume(TextComposable.localStyle),
+                        TextStyle style = TextStyleSpec.copy((TextStyle) composer.consume(TextComposable.localStyle),
                                 BrushPresets.highlight, 0.0F, TextSizes.sp(28), FontWeight.F0, null, 0L, null, null, 0L,
                                 null, 33554418);
                         TextComposable.text(title, null, 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3),

@@ -100,7 +100,7 @@ public final class ComposableContentBuilder implements Function3 {
                     // in each case.
                     long titleFontSize = TextSizes.packEmUnitInt(32);
                     long titleLineHeight = TextSizes.packEmUnitInt(38);
-                    TextStyle titleStyle = TextStyle3.copy(textStyle, titleColor, titleFontSize, fontWeight, null, null, TextSizes.packEmUnitInt(0), null, null, null, 3, titleLineHeight, null, 16613240);
+                    TextStyle titleStyle = TextStyleSpec.copy(textStyle, titleColor, titleFontSize, fontWeight, null, null, TextSizes.packEmUnitInt(0), null, null, null, 3, titleLineHeight, null, 16613240);
                     Modifier titleModifier = androidx.compose.foundation.layout.b.s(0.0f, 300.0f, 1, alignment3);
                     boolean changed4 = composer2.changed(encryptionStep);
                     Object rememberedTitleAction = composer2.rememberedValue();
@@ -120,7 +120,7 @@ public final class ComposableContentBuilder implements Function3 {
                     FontWeight fontWeight2 = FontWeight.C0;
                     long messageFontSize = TextSizes.packEmUnitInt(16);
                     long messageLineHeight = TextSizes.packEmUnitInt(22);
-                    TextStyle messageStyle = TextStyle3.copy(textStyle2, messageColor, messageFontSize, fontWeight2, null, null, TextSizes.packEmUnitInt(0), null, null, null, 3, messageLineHeight, null, 16613240);
+                    TextStyle messageStyle = TextStyleSpec.copy(textStyle2, messageColor, messageFontSize, fontWeight2, null, null, TextSizes.packEmUnitInt(0), null, null, null, 3, messageLineHeight, null, 16613240);
                     Modifier messageModifier = androidx.compose.foundation.layout.b.d(alignment3, 1.0f);
                     boolean changed5 = composer2.changed(encryptionStep);
                     Object rememberedMessageAction = composer2.rememberedValue();

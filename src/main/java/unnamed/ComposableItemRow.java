@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * This draws one workout row: a placeholder or thumbnail, then a column holding the title and the
@@ -74,7 +75,7 @@ public final class ComposableItemRow implements Function3 {
                 PaywallUtils.renderWorkoutThumbnail(workout, modifier2Z, composer, 0);
                 composer.endReplaceGroup();
             }
-            Spacer.emit(composer, androidx.compose.foundation.layout.b.r(alignment3, 26.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(alignment3, 26.0f), composer, 0);
             float f = 1.0f;
             // A weight must be positive and is capped at Float.MAX_VALUE. The constant 1.0 always
             // passes.
@@ -118,17 +119,17 @@ public final class ComposableItemRow implements Function3 {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement2 = new LayoutWeightElement(f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
-            Spacer.emit(composer, weightElement2);
+            SpacerKt.Spacer(weightElement2, composer, 0);
             AppHelpers2.renderGauge(this.$workout, this.$progress, composer, 0);
             float f3 = 0.3f;
             if (!(f3 > 0.0d)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement3 = new LayoutWeightElement(f3 > Float.MAX_VALUE ? Float.MAX_VALUE : f3, true);
-            Spacer.emit(composer, weightElement3);
+            SpacerKt.Spacer(weightElement3, composer, 0);
             // This ends the column. The spacer and icon that follow belong to the row.
             composer.endNode();
-            Spacer.emit(composer, androidx.compose.foundation.layout.b.r(alignment3, 8.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(alignment3, 8.0f), composer, 0);
             // The icon is 30 units and centred vertically, tinted with the same content colour as
             // the title.
             Icon2.draw(PainterResources.painterResource((DrawableResource) ColorPalette3.trailingIcon.getValue(), composer, 0), null, androidx.compose.foundation.layout.b.m(new VerticalAlignElement(HealthConnectAvailability.VerticalCenter), 30.0f), ColorConstants.contentColor, composer, 48, 0);

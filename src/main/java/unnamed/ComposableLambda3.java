@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 // Holds the captured arguments of several composable lambdas; branch selects the body that runs.
 public final class ComposableLambda3 implements Function2 {
@@ -339,7 +340,7 @@ public final class ComposableLambda3 implements Function2 {
                     SpacerHelper.Text(("access claim (current JWT): ".concat(claim)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
                     String userId = a1 == null ? "\u2014" : a1;
                     SpacerHelper.Text(("User id: ".concat(userId)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
-                    Spacer.render(c, androidx.compose.foundation.layout.b.e(a4, 8.0f));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(a4, 8.0f), c, 0);
                     // Each line reads a3 again, and a null status shows an ellipsis. So the lines
                     // render correctly before the status is loaded and stay consistent when it is.
                     AttestationStatus supportedStatus = (AttestationStatus) a3.getValue();

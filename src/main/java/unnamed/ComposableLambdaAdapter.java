@@ -20,6 +20,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.util.MathHelpersKt;
 /**
  * Each variant is a separate lambda body selected by `variant`. The four untyped arguments are
  * cast to whatever that body expects. Variants 0 to 22 are listed explicitly, and any other value
@@ -88,7 +91,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                 int min = Math.min(fArr.length, fArr2.length);
                 ArrayList arrayList = new ArrayList(min);
                 while (i < min) {
-                    arrayList.add(Float.valueOf(ComposeUtils7.lerp(fArr[i], fArr2[i], transform)));
+                    arrayList.add(Float.valueOf(MathHelpersKt.lerp(fArr[i], fArr2[i], transform)));
                     i++;
                 }
                 return arrayList;
@@ -104,7 +107,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                 int min2 = Math.min(fArr3.length, fArr4.length);
                 ArrayList arrayList2 = new ArrayList(min2);
                 while (i < min2) {
-                    arrayList2.add(Float.valueOf(ComposeUtils7.lerp(fArr3[i], fArr4[i], transform2)));
+                    arrayList2.add(Float.valueOf(MathHelpersKt.lerp(fArr3[i], fArr4[i], transform2)));
                     i++;
                 }
                 return arrayList2;
@@ -184,8 +187,8 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                     ComposeHelpers.updateIfChanged(NodeSetters.DEFAULT_MATRIX_A, composer2, materializedModifier);
                     // The icon, spacer and label emitted here become children of the node opened
                     // above.
-                    Clickable.render(PainterFactory.painterResource(itemHolder.icon, composer2, 0), null, androidx.compose.foundation.layout.b.m(modifier, 24.0f), null, null, 0.0f, null, composer2, 440, 120);
-                    Spacer.spacer(composer2, androidx.compose.foundation.layout.b.r(modifier, 12.0f));
+                    ImageKt.Image(PainterFactory.painterResource(itemHolder.icon, composer2, 0), null, androidx.compose.foundation.layout.b.m(modifier, 24.0f), null, null, 0.0f, null, composer2, 440, 120);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifier, 12.0f), composer2, 0);
                     String resolveString = CoroutineSupport.resolveString(itemHolder.label, composer2, 0);
                     long packEmUnitInt = TextSizes.packEmUnitInt(18);
                     long packEmUnitInt2 = TextSizes.packEmUnitInt(18);
@@ -512,7 +515,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                     // The number is shown as its plain decimal string, with no grouping or locale
                     // formatting.
                     String valueOf = String.valueOf(intValue19);
-                    TextStyle copy$default = TextStyle3.copy$default((TextStyle) composer16.consume(SubcomposeText.defaultValues), booleanValue ? ColorConstants.highlight : ColorConstants.muted, 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430);
+                    TextStyle copy$default = TextStyleSpec.copy((TextStyle) composer16.consume(SubcomposeText.defaultValues), booleanValue ? ColorConstants.highlight : ColorConstants.muted, 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430);
                     long packEmUnitInt3 = TextSizes.packEmUnitInt(128);
                     SubcomposeText.showText(valueOf, androidx.compose.foundation.layout.b.d(modifier, 1.0f), 0L, null, packEmUnitInt3, null, FontWeight.Companion.getNormal(), null, 0L, null, new TextIndentation(3), TextSizes.packFloatWithType(8589934592L, 1.0f), 0, false, 0, 0, null, copy$default, composer16, 1597488, 48, 127916);
                 } else {

@@ -553,7 +553,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     // The outer box is clickable and runs action. Its modifier chain applies the
                     // state callback before the position callback.
                     Modifier clickable = ClickableModifiers.clickable(ModifierExtensions.thenPositioned(withState, (SingleArgFunction) remembered5), imagePainter, null, false, null, null, action, 28);
-                    Alignment2 topStart = Alignments.TOP_START;
+                    androidx.compose.ui.Alignment topStart = Alignments.TOP_START;
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(topStart, false);
                     // The key hash and current locals are captured before the node starts, then
                     // written onto it by the setters below.
@@ -588,7 +588,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     // other branch's slots.
                     if (floatRect == null) {
                         composer.startReplaceGroup(2104252006);
-                        Alignment2 center = Alignments.CENTER;
+                        androidx.compose.ui.Alignment center = Alignments.CENTER;
                         Modifier aligned = ImageFilterHelper.INSTANCE.applyModifier(modifierRoot, center);
                         Object remembered6 = composer.rememberedValue();
                         if (remembered6 == colorHolder) {

@@ -355,7 +355,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
             long color = Colors.content;
             ProvidableLocal localTextStyle = TextCompose.localTextStyle;
             TextCompose.text(title, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle3.copyDefault((TextStyle) composer.consume(localTextStyle), 0L, DimensionsHolder.sp(18),
+                    TextStyleSpec.copy((TextStyle) composer.consume(localTextStyle), 0L, DimensionsHolder.sp(18),
                             FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 0, 0L, null, 16777209),
                     composer, 384, 0, 131066);
             // The count both selects the plural form and fills the first format argument, with
@@ -368,7 +368,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
             args[1] = value;
             TextCompose.text(PluralStrings.pluralString(plural, count, args, composer, 0), null,
                     Colors.withAlpha(color, 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle3.copyDefault((TextStyle) composer.consume(localTextStyle), 0L, DimensionsHolder.sp(14), null,
+                    TextStyleSpec.copy((TextStyle) composer.consume(localTextStyle), 0L, DimensionsHolder.sp(14), null,
                             null, null, 0L, null, null, null, 0, 0L, null, 16777213),
                     composer, 384, 0, 131066);
             // This closes the text column. The icon drawn next is therefore a sibling of the
@@ -1041,7 +1041,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                         composer.startReplaceGroup(-1512781237);
                         TextMeasurer measurer = TextMeasurers.rememberMeasurer(0, 1, composer);
                         DensityScope density = (DensityScope) composer.consume(CompositionLocals.density);
-                        TextStyle labelStyle = TextStyle3.copyDefault((TextStyle) composer.consume(TextCompose.localTextStyle),
+                        TextStyle labelStyle = TextStyleSpec.copy((TextStyle) composer.consume(TextCompose.localTextStyle),
                                 0L, SummaryComposables.labelFontSize, FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L,
                                 null, 16777209);
                         int textWidth = 0;

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One class backs several slot lambdas. The variant picks the body and value is the single
@@ -103,7 +104,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                     ClockSource clockSource = Clock.COMPANION;
                     // Value is read as a whole number of minutes before formatting.
                     SpacerKt.IconWithLabel(0.0F, 0, 6, composer, null, AppHelpers.formatMinutesOrInfinity(DurationKt.toDuration(value, DurationUnit.MINUTES), false, composer));
-                    Spacer.add(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 10.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(emptyModifier, 10.0F), composer, 0);
                     String caption = CoroutineSupport.getString((StringResource) StringCatalog.CAPTION.getValue(), composer, 0);
                     TextStyle baseStyle = (TextStyle) composer.consume(ComposeUtils5.LOCAL_TEXT_STYLE);
                     long fontSize = TextSizes.sp(15);
@@ -111,7 +112,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                     FontWeight weight = FontWeight.CAPTION_WEIGHT;
                     long letterSpacing = TextSizes.sp(0);
                     ComposeUtils5.ShowLabel(caption, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle3.copy(baseStyle, ColorConstants.LABEL, fontSize, weight, null, null, letterSpacing, null, null, null, 0, lineHeight, null, 16646008), composer,
+                            TextStyleSpec.copy(baseStyle, ColorConstants.LABEL, fontSize, weight, null, null, letterSpacing, null, null, null, 0, lineHeight, null, 16646008), composer,
                             0, 0, 131070);
                     composer.endNode();
                 } else {
@@ -129,7 +130,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                     StatRows.StatRow(null, CoroutineSupport.getString((StringResource) TitleStrings.TITLE.getValue(), composer, 0),
                             SharedUtilsKt.pluralString((PluralResource) PluralStrings.COUNT.getValue(), value, new Object[]{value}, composer, 0), null, null, 0, 0L, 0L, 0.0F,
                             ColorConstants.ACTION, 0L, 0L, composer, 0, 0, 3577);
-                    Spacer.add(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 24.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(emptyModifier, 24.0F), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 /**
  * Dispatches on kind: 0 to 7 build a title from a SelectionMap, 8 measures a layout, and 9 to 11
  * and default emit content. Each b0 call is matched by an r call on the same path, and the integer
@@ -269,7 +270,7 @@ public final class ComposableSwitch implements Function3 {
                 // The placement receives the 8dp pixel value and 4. The width is reported
                 // unchanged.
                 PlacementLambda block = new PlacementLambda(padding, 4, placeable);
-                return scope.layout(width, height, Alignment2.EMPTY, block);
+                return scope.layout(width, height, MapsKt.emptyMap(), block);
             }
 
             case 9: {

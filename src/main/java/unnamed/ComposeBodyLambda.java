@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.font.FontWeight;
 public final class ComposeBodyLambda implements Lambda3 {
     // Selects which composable body invoke() renders.
     public final int kind;
@@ -447,7 +448,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                     // colour, size 20 through packEmUnitInt, bold weight and text alignment 3.
                     final String resolveString = DebugTagger.resolveString((StringResource) ResourceStrings.TITLE.getValue(), composer2, 0);
                     final TextStyleKey defaultValues = TextComposable.defaultValues;
-                    final StyledText copyStyle = StyledText.copyStyle((StyledText) composer2.consume(defaultValues), ColorPalette.textPrimary, TextSizes.packEmUnitInt(20), FontWeights.BOLD_WEIGHT, null, null, 0L, null, null, null, 0, 0L, null, 16777208);
+                    final StyledText copyStyle = StyledText.copyStyle((StyledText) composer2.consume(defaultValues), ColorPalette.textPrimary, TextSizes.packEmUnitInt(20), FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L, null, 16777208);
                     final TextAlignment bit = new TextAlignment(3);
                     final int n4 = 48;
                     final int n5 = 0;

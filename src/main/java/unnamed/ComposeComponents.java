@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Leaderboard UI pieces for a duel exercise. Sizes are dp floats shared by the composables below.
@@ -13,11 +15,11 @@ import kotlin.jvm.functions.Function2;
  * same arguments.
  */
 public abstract class ComposeComponents {
-    public static final RoundedShape ListShape = RoundedShapes.withRadius(24.0f);
+    public static final RoundedShape ListShape = Dp2.rounded(24.0f);
     public static final float BorderWidth = 2.0f;
     public static final float CornerRadius = 8.0f;
-    public static final RoundedShape CardShape = RoundedShapes.withRadius(8.0f);
-    public static final RoundedShape IconShape = RoundedShapes.withRadius(8.0f);
+    public static final RoundedShape CardShape = Dp2.rounded(8.0f);
+    public static final RoundedShape IconShape = Dp2.rounded(8.0f);
     public static final float HorizontalPadding = 14.0f;
     public static final float IconSize = 24.0f;
     public static final float ItemSpacing = 4.0f;
@@ -331,7 +333,7 @@ public abstract class ComposeComponents {
             VerticalCenter verticalCenter = Alignments.ROW_VERTICAL_ALIGNMENT;
             SpacedArrangement arrangement = new SpacedArrangement(3.0f, true, new CheckHelper(11));
             // The badge is clipped to a 4dp radius and filled with BADGE_COLOR at 0.41 alpha.
-            Modifier modifierV = Analytics.padding(ComposeModifiers.background(ShapeClips.clip(androidx.compose.foundation.layout.b.s(0.0f, 84.0f, 1, emptyModifier), RoundedShapes.withRadius(4.0f)), ColorValue.withAlpha(ColorValue.BADGE_COLOR, 0.41f), BasicShapes.RECTANGLE), 5.0f, 2.0f);
+            Modifier modifierV = Analytics.padding(ComposeModifiers.background(ShapeClips.clip(androidx.compose.foundation.layout.b.s(0.0f, 84.0f, 1, emptyModifier), Dp2.rounded(4.0f)), ColorValue.withAlpha(ColorValue.BADGE_COLOR, 0.41f), BasicShapes.RECTANGLE), 5.0f, 2.0f);
             MeasurePolicy boxLayoutStateA = CachedCueProvider.rowMeasurePolicy(arrangement, verticalCenter, composer, 54);
             int d2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -347,7 +349,7 @@ public abstract class ComposeComponents {
             KeyHashHelpers.setKeyHash(d2, composer, setKeyHash, composer);
             ComposeHelpers.setProperty(setModifier, composer, composedModifier2);
             String str2 = leaderboardEntry.name;
-            TextStyleSpec textStyle = TextStyleSpec.copy((TextStyleSpec) composer.consume(TextComposables.LOCAL_TEXT_STYLE), ColorValue.CONTENT_COLOR, TextUnits.sp(10), FontWeights.LABEL_WEIGHT, null, null, 0L, null, null, null, 0, 0L, null, 16777208);
+            TextStyle textStyle = TextStyleSpec.copy((TextStyle) composer.consume(TextComposables.LOCAL_TEXT_STYLE), ColorValue.CONTENT_COLOR, TextUnits.sp(10), FontWeight.Companion.getMedium(), null, null, 0L, null, null, null, 0, 0L, null, 16777208);
             WeightModifier weightModifier = new WeightModifier(1.0f, false);
             // The score is the single format argument for the SCORE_LABEL string.
             Object[] formatArgs = new Object[1];
@@ -373,7 +375,7 @@ public abstract class ComposeComponents {
      * false. Highlighted entries take SecondPlaceGradient, and the rest use CONTENT_COLOR.
      */
     public static final void StepNumber(final int i, final boolean z, Composer composer, final int i2) {
-        TextStyleSpec textStyle3A;
+        TextStyle textStyle3A;
         composer.startRestartGroup(82786871);
         int i3 = i2 | (composer.changed(i) ? 4 : 2) | (composer.changed(z) ? 32 : 16);
         if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
@@ -382,21 +384,21 @@ public abstract class ComposeComponents {
                 // Each branch has its own group key, so switching branches replaces the group
                 // instead of reusing its slots.
                 composer.startReplaceGroup(-2046191694);
-                textStyle3A = TextStyleSpec.withBrush((TextStyleSpec) composer.consume(TextComposables.LOCAL_TEXT_STYLE), FirstPlaceGradient, 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430);
+                textStyle3A = TextStyleSpec.withBrush((TextStyle) composer.consume(TextComposables.LOCAL_TEXT_STYLE), FirstPlaceGradient, 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430);
                 composer.endReplaceGroup();
             } else if (z) {
                 composer.startReplaceGroup(-2046189480);
-                textStyle3A = TextStyleSpec.withBrush((TextStyleSpec) composer.consume(TextComposables.LOCAL_TEXT_STYLE), SecondPlaceGradient, 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430);
+                textStyle3A = TextStyleSpec.withBrush((TextStyle) composer.consume(TextComposables.LOCAL_TEXT_STYLE), SecondPlaceGradient, 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2046187152);
-                textStyle3A = TextStyleSpec.copy((TextStyleSpec) composer.consume(TextComposables.LOCAL_TEXT_STYLE), ColorValue.CONTENT_COLOR, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, 16777214);
+                textStyle3A = TextStyleSpec.copy((TextStyle) composer.consume(TextComposables.LOCAL_TEXT_STYLE), ColorValue.CONTENT_COLOR, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, 16777214);
                 composer.endReplaceGroup();
             }
             String strM = StringHelpers.withPrefix(i, "#");
             // Size and weight are applied on top of whichever brush or color style was chosen
             // above.
-            TextStyleSpec textStyleB = TextStyleSpec.copy(textStyle3A, 0L, TextUnits.sp(23), FontWeights.RANK_WEIGHT, null, null, 0L, null, null, null, 0, 0L, null, 16777209);
+            TextStyle textStyleB = TextStyleSpec.copy(textStyle3A, 0L, TextUnits.sp(23), FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L, null, 16777209);
             TextComposables.text(strM, androidx.compose.foundation.layout.b.s(44.0f, 0.0f, 2, EmptyModifier.INSTANCE), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleB, composer, 48, 27648, 106492);
         } else {
             composer.skipToGroupEnd();

@@ -240,7 +240,7 @@ public final class ComposeContentLambda implements Function3 {
                     int level = this.level;
                     PaywallHelpers.TitleText(level, 0, composer3, modifierPadStart);
                     SpacerKit.spacer(composer3, androidx.compose.foundation.layout.b.e(Modifier.Companion, 16.0f));
-                    LoopPhaseIndicator.render((LoopPhase) phaseState.getValue(), ComposeUtils3.withOffsetOrZero(0.0f, 10.0f, 1, Modifier.Companion), null, null, null, null, composer3, 48, 60);
+                    LoopPhaseIndicator.render((LoopPhase) phaseState.getValue(), androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0f, 10.0f, 1), null, null, null, null, composer3, 48, 60);
                     // The streak shown is level when streakState holds true and level - 1
                     // otherwise, so level 5 shows 5 or 4. The same Boolean is also passed through.
                     ProtoUtils.StreakCounter(((Boolean) streakState.getValue()).booleanValue() ? level : level - 1, 0, null, composer3, null, (Boolean) streakState.getValue());

@@ -167,7 +167,7 @@ public final class ComposeFunctionLambda implements Function2 {
           long s = density.toSp(8.22f * f2);
           long s2 = density.toSp(9.1f * f2);
           FontWeight fontWeight = FontWeight.emphasized;
-          ComposeUtils5.text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.copy(textStyle3, ColorSchemes.primaryColor, s, fontWeight, null, null, 0L, null, null, null, 0, s2, ComposeHelpers2.DEFAULT_STYLE, 15597560), composer, 0, 0, 131070);
+          ComposeUtils5.text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(textStyle3, ColorSchemes.primaryColor, s, fontWeight, null, null, 0L, null, null, null, 0, s2, ComposeHelpers2.DEFAULT_STYLE, 15597560), composer, 0, 0, 131070);
         } else {
           composer.skipToGroupEnd();
         }

@@ -20,6 +20,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Static composable screens and rows, plus helpers for path data, scheduling, durations, protobuf
@@ -120,7 +123,7 @@ public abstract class ComposeHelpers2 {
         if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
             Alignment.Horizontal alignment = HealthConnectAvailability.HorizontalCenter;
-            ColumnMeasurePolicy a = ComposeUtils3.columnMeasurePolicy(Analytics.topArrangement, alignment, composer, 48);
+            ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(Analytics.topArrangement, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier c = ModifierMaterializer.materialize(composer, fillModifier);
@@ -140,7 +143,7 @@ public abstract class ComposeHelpers2 {
             ComposeUtils.applyKeyHash(composer);
             ComposeUtils.set(ColorValue.setModifier, composer, c);
             Modifier base = Modifier.Companion;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 43.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 43.0f), composer, 0);
             String title;
             if (str != null) {
                 // The two branches use different group keys, so when str switches between null and
@@ -156,11 +159,11 @@ public abstract class ComposeHelpers2 {
                 composer.endReplaceGroup();
             }
             ProvidableLocal textStyleLocal = ComposeUtils5.localTextStyle;
-            TextStyleSpec baseStyle = (TextStyleSpec) composer.consume(textStyleLocal);
+            TextStyle baseStyle = (TextStyle) composer.consume(textStyleLocal);
             long titleColor = ThemeColors.titleColor;
             long titleSize = TextSizes.packEmUnitInt(34);
             long titleLineHeight = TextSizes.packEmUnitInt(40);
-            TextStyleSpec titleStyle = TextStyleSpec.copy(baseStyle, titleColor, titleSize, FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 3, titleLineHeight, null, 16613368);
+            TextStyle titleStyle = TextStyleSpec.copy(baseStyle, titleColor, titleSize, FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 3, titleLineHeight, null, 16613368);
             ComposeUtils5.ShowLabel(title, Analytics.padding(32.0f, 0.0f, 2, base), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                     null, titleStyle, composer, 48, 24576, 114684);
             ComposableLambda content = UiHelpersKt2.rememberCachedLambda(806881439, true, new TitleContent(str, i, 2), composer);
@@ -169,22 +172,22 @@ public abstract class ComposeHelpers2 {
             Integer contentFlags = i3 >> 6 & 896 | 54;
             composableLambda.invoke(ContentDefaults.scope, content, composer, contentFlags);
             String caption = CoroutineSupport.stringResource((StringResource) StringResources.caption.getValue(), composer, 0);
-            TextStyleSpec captionBase = (TextStyleSpec) composer.consume(textStyleLocal);
+            TextStyle captionBase = (TextStyle) composer.consume(textStyleLocal);
             long captionColor = Palette.captionColor;
             long captionSize = TextSizes.packEmUnitInt(20);
             long captionLineHeight = TextSizes.packEmUnitInt(27);
-            TextStyleSpec captionStyle = TextStyleSpec.copy(captionBase, captionColor, captionSize, FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 3, captionLineHeight, null, 16613368);
+            TextStyle captionStyle = TextStyleSpec.copy(captionBase, captionColor, captionSize, FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 3, captionLineHeight, null, 16613368);
             ComposeUtils5.ShowLabel(caption, Analytics.padding(32.0f, 0.0f, 2, base), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composer, 48, 0, 131068);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 5.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 5.0f), composer, 0);
             // valuePair is dereferenced here, so it must not be null. Both values are
             // number-formatted into the range label.
             String range = CoroutineSupport.stringResourceWithArgs((StringResource) StringResources.rangeLabel.getValue(), new Object[]{NumberFormats.format(valuePair.first), NumberFormats.format(valuePair.second)}, composer);
-            TextStyleSpec rangeBase = (TextStyleSpec) composer.consume(textStyleLocal);
+            TextStyle rangeBase = (TextStyle) composer.consume(textStyleLocal);
             long hintColor = Palette.hintColor;
             long rangeSize = TextSizes.packEmUnitInt(14);
             long rangeLineHeight = TextSizes.packEmUnitInt(19);
-            TextStyleSpec rangeStyle = TextStyleSpec.copy(rangeBase, hintColor, rangeSize, FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 3, rangeLineHeight, null, 16613368);
+            TextStyle rangeStyle = TextStyleSpec.copy(rangeBase, hintColor, rangeSize, FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 3, rangeLineHeight, null, 16613368);
             ComposeUtils5.ShowLabel(range, Analytics.padding(32.0f, 0.0f, 2, base), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, rangeStyle, composer, 48, 0, 131068);
             ComposeHelpers.spacerThenEnd(base, 22.0f, composer, true);
@@ -351,7 +354,7 @@ public abstract class ComposeHelpers2 {
             int i15 = i5 >> 6;
             // The flags work out to horizontal2's slot moved down to bits 4-6, plus 6 in the first
             // slot for the fixed arrangement.
-            ColumnMeasurePolicy a = ComposeUtils3.columnMeasurePolicy(arrangement, horizontal2, composer, (i15 & 896 | 48) >> 3 & 112 | 6);
+            ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(arrangement, horizontal2, composer, (i15 & 896 | 48) >> 3 & 112 | 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier c = ModifierMaterializer.materialize(composer, fillModifier);

@@ -8,6 +8,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Packs three composable bodies into one class. The constructor picks the variant, and the shared
@@ -194,8 +196,8 @@ public final class ComposeLambda10 implements TripleFunction {
                     Icon2.icon(painter, null, iconModifier, primaryColor, composer, 48, 0);
                     // Closes the icon box. Each startReusableNode needs a matching end(true).
                     composer.endNode();
-                    Spacers.place(composer, androidx.compose.foundation.layout.b.r(modifier, 26.0F));
-                    Dp2 weight = new Dp2(1.0F, true);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifier, 26.0F), composer, 0);
+                    WeightModifier weight = new WeightModifier(1.0F, true);
                     RowAlignment columnPolicy = ComposerMarker.columnPolicy(Analytics2.top, Alignments.START, composer, 0);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     ComposerHolder columnLocals = composer.getCurrentCompositionLocalMap();
@@ -213,18 +215,18 @@ public final class ComposeLambda10 implements TripleFunction {
                     ComposerSetter.set(setModifier, composer, columnMaterialized);
                     long titleSize = TextSizes.sp(16);
                     long titleLineHeight = TextSizes.sp(19);
-                    StyledText.render(title, null, primaryColor, null, titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
-                    Spacers.place(composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));
+                    StyledText.render(title, null, primaryColor, null, titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 8.0F), composer, 0);
                     long subtitleSize = TextSizes.sp(14);
                     long subtitleLineHeight = TextSizes.sp(17);
-                    FontWeights subtitleWeight = FontWeights.MEDIUM;
+                    FontWeight subtitleWeight = FontWeight.Companion.getMedium();
                     StyledText.render(subtitle, null, ColorConstants.TEXT_SECONDARY, null, subtitleSize, null, subtitleWeight, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
-                    Spacers.place(composer, androidx.compose.foundation.layout.b.e(modifier, 10.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 10.0F), composer, 0);
                     // The trailing content goes last in the text column, under a 10 spacer.
                     trailing.invoke(composer, Integer.valueOf(0));
                     // Closes the text column.
                     composer.endNode();
-                    Spacers.place(composer, androidx.compose.foundation.layout.b.r(modifier, 8.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifier, 8.0F), composer, 0);
                     // Only whether callback is non-null is passed. The callback itself is not
                     // invoked here.
                     ProductIds.render(enabled, callback != null, composer, 0);
@@ -261,11 +263,11 @@ public final class ComposeLambda10 implements TripleFunction {
                         // replaces the content instead of reusing it, and the empty group keeps
                         // the structure balanced.
                         composer.startReplaceGroup(1809538058);
-                        Spacers.place(composer, androidx.compose.foundation.layout.b.g(0.0F, 70.0F, 1, scope.weight(modifier, 1.0F, true)));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.g(0.0F, 70.0F, 1, scope.weight(modifier, 1.0F, true)), composer, 0);
                         String heading = FlowUtils.stringResource(item.titleRes, composer, 0);
                         long headingSize = TextSizes.sp(24);
                         long headingLineHeight = TextSizes.sp(24);
-                        FontWeights headingWeight = FontWeights.BOLD;
+                        FontWeight headingWeight = FontWeight.Companion.getBold();
                         long primaryColor = ColorConstants.TEXT_PRIMARY;
                         StyledText.render(heading, androidx.compose.foundation.layout.b.s(0.0F, 300.0F, 1, modifier), primaryColor, null, headingSize, null, headingWeight, null, 0L, null, new TextIndentation(3), headingLineHeight, 0, false, 0, 0, null, null, composer, 1597488, 48, 258984);
                         SpacerHelper.spaceAndEnd(modifier, 40.0F, composer, false);
@@ -282,7 +284,7 @@ public final class ComposeLambda10 implements TripleFunction {
                     } else {
                         // When not enabled, the image takes 80% of the width, gets horizontal
                         // padding of 20, and is clipped with a corner radius of 30.
-                        imageModifier = ClipModifiers.clip(Objects2.aspectRatio(Analytics2.paddingDefault(20.0F, 0.0F, 2, androidx.compose.foundation.layout.b.b(modifier, 0.8F)), 0.52884614F, false), RoundedShapes.create(30.0F));
+                        imageModifier = ClipModifiers.clip(Objects2.aspectRatio(Analytics2.paddingDefault(20.0F, 0.0F, 2, androidx.compose.foundation.layout.b.b(modifier, 0.8F)), 0.52884614F, false), Dp2.rounded(30.0F));
                     }
 
                     if (item.badge != null) {
@@ -305,7 +307,7 @@ public final class ComposeLambda10 implements TripleFunction {
                     composer.endReplaceGroup();
                     if (!enabled) {
                         composer.startReplaceGroup(1811283854);
-                        Spacers.place(composer, androidx.compose.foundation.layout.b.e(modifier, 40.0F));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 40.0F), composer, 0);
                         Object scopeValue = composer.rememberedValue();
                         // The launch scope is created once and kept for the life of this slot.
                         if (scopeValue == empty) {

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.Instant;
+import kotlin.ranges.RangesKt;
 
 // Several lambda bodies merged into one class; kind selects the body.
 public final class ComposeLambda13 implements Function1 {
@@ -789,14 +790,14 @@ public final class ComposeLambda13 implements Function1 {
                         // Each edge height is clamped to between 0 and half the height. With a
                         // 400px height, a density of 2.75 and 100dp, the 275px result is cut to
                         // 200.
-                        topHeight = ComposeUtils4.clamp(cacheScope.getDensity() * dp, 0.0f, maxEdge);
+                        topHeight = RangesKt.coerceIn(cacheScope.getDensity() * dp, 0.0f, maxEdge);
                     } else {
                         topHeight = 0.0f;
                     }
                     float bottomHeight;
                     if (bottomEdge != null) {
                         float dp = bottomEdge.value;
-                        bottomHeight = ComposeUtils4.clamp(cacheScope.getDensity() * dp, 0.0f, maxEdge);
+                        bottomHeight = RangesKt.coerceIn(cacheScope.getDensity() * dp, 0.0f, maxEdge);
                     } else {
                         bottomHeight = 0.0f;
                     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One two-argument callback that holds many bodies. variant picks the body in invoke, and
@@ -612,7 +613,7 @@ public final class ComposeLambda2 implements Callback2 {
                     Callback1 hourSetter = (Callback1) rememberedHourSetter;
                     PickerTone tone = PickerTone.Positive;
                     WheelPickers.Picker(hours, selectedHour, hourSetter, tone, hourPickerModifier, null, hourTextSizes, 14.0F, 8.0F, composer, 114847104, 32);
-                    Spacers.Spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F), composer, 0);
                     Texts.Text(StringResources.formattedStringResource((StringResource) StringsMain.countPickerLabel.getValue(), new Object[]{((Number) countState.getValue()).intValue()}, composer),
                             null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 262142);

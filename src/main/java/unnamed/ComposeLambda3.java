@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.SnapshotStateKt;
 /**
  * One class backs several composable bodies: caseIndex picks the branch in invoke, and the nine
  * Object slots hold that branch's captures. Slot meaning differs per case, so the casts in invoke
@@ -209,8 +210,8 @@ public final class ComposeLambda3 implements Function2 {
                     }
                     bw6 flow2 = (bw6) rememberedValue5;
                     DefaultLocale defaultLocale2 = DefaultLocale.DEFAULT;
-                    MutableState disallowedExercisesState = ModifierUtils.rememberStateOf(flow2, defaultLocale2, composer4, 48);
-                    s7g syncedItemsState = ModifierUtils.rememberStateOf(subscriptionSyncCoordinator.itemsFlow, defaultLocale2, composer4, 48);
+                    MutableState disallowedExercisesState = SnapshotStateKt.collectAsState(flow2, defaultLocale2, null, composer4, 48, 2);
+                    s7g syncedItemsState = SnapshotStateKt.collectAsState(subscriptionSyncCoordinator.itemsFlow, defaultLocale2, null, composer4, 48, 2);
                     // The union is recomputed only when either set changes. For example, synced
                     // {a, b} and disallowed {b, c} give {a, b, c}.
                     boolean changed4 = composer4.g((Set) syncedItemsState.getValue()) | composer4.g((Set) disallowedExercisesState.getValue());

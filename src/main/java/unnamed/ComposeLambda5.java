@@ -202,7 +202,7 @@ public final class ComposeLambda5 implements Function3 {
                     TextStyle baseStyle = (TextStyle) composer.k(textStyleLocal);
                     long headingColor = ColorValue.e;
                     c17 headingWeight = c17.F0;
-                    TextStyle headingStyle = TextStyle3.b(
+                    TextStyle headingStyle = TextStyleSpec.copy(
                       baseStyle,
                       headingColor,
                       yrb.w(22),
@@ -259,7 +259,7 @@ public final class ComposeLambda5 implements Function3 {
                     TextStyle bodyBase = (TextStyle) composer.k(textStyleLocal);
                     long bodyColor = ColorConstants.o;
                     c17 bodyWeight = c17.D0;
-                    TextStyle bodyStyle = TextStyle3.b(
+                    TextStyle bodyStyle = TextStyleSpec.copy(
                       bodyBase,
                       bodyColor,
                       yrb.w(14),
@@ -636,7 +636,7 @@ public final class ComposeLambda5 implements Function3 {
                     TextStyle baseStyle = (TextStyle) composer.k(sbh.a);
                     long titleColor = ColorValue.e;
                     c17 titleWeight = c17.F0;
-                    TextStyle titleStyle = TextStyle3.b(
+                    TextStyle titleStyle = TextStyleSpec.copy(
                       baseStyle,
                       titleColor,
                       yrb.w(22),
@@ -1665,7 +1665,7 @@ public final class ComposeLambda5 implements Function3 {
             long titleSize = yrb.w(18);
             long titleLineHeight = yrb.w(24);
             c17 titleWeight = c17.F0;
-            TextStyle titleStyle = TextStyle3.a(baseStyle, titleFont, 0.0F, titleSize, titleWeight, null, 0L, null, null,
+            TextStyle titleStyle = TextStyleSpec.copy(baseStyle, titleFont, 0.0F, titleSize, titleWeight, null, 0L, null, null,
                     titleLineHeight, null, 33292274);
             ech scrollState = tmb.p(0, 1, composer);
             // The k8 marquee is rebuilt when the scroll state, the final title text or its style
@@ -1768,7 +1768,7 @@ public final class ComposeLambda5 implements Function3 {
             e7j.b(composer, androidx.compose.foundation.layout.b.r(modifier, 10.0F));
             sbh.b(g7c.R((hpg) yog.S.getValue(), new Object[]{cardState.h}, composer), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle3.a((TextStyle) composer.k(textStyleLocal), dt7.displayFont, 0.0F, yrb.w(29), titleWeight,
+                    TextStyleSpec.copy((TextStyle) composer.k(textStyleLocal), dt7.displayFont, 0.0F, yrb.w(29), titleWeight,
                             null, 0L, null, null, yrb.w(34), null, 33292274),
                     composer, 0, 0, 131070);
             wp2.r(composer, true, modifier, 4.0F, composer);
@@ -1909,7 +1909,7 @@ public final class ComposeLambda5 implements Function3 {
             long headerLineHeight = yrb.w(24);
             long letterSpacing = yrb.w(0);
             v7a fontFamily = s18.b;
-            TextStyle headerStyle = TextStyle3.b(baseStyle, 0L, 0L, headerWeight, null, null, letterSpacing, null, null,
+            TextStyle headerStyle = TextStyleSpec.copy(baseStyle, 0L, 0L, headerWeight, null, null, letterSpacing, null, null,
                     null, 0, headerLineHeight, fontFamily, 15597435);
             // The 10 and 18 bounds and the 0.25 step are passed together in one lq0.
             long minSize = yrb.G(4294967296L, 10.0F);
@@ -1966,7 +1966,7 @@ public final class ComposeLambda5 implements Function3 {
             long infoSize = yrb.w(13);
             long infoLineHeight = yrb.w(18);
             sbh.b(infoText, null, iconTint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    TextStyle3.b(infoBase, 0L, infoSize, headerWeight, null, null, yrb.w(0), null, null, null, 0,
+                    TextStyleSpec.copy(infoBase, 0L, infoSize, headerWeight, null, null, yrb.w(0), null, null, null, 0,
                             infoLineHeight, fontFamily, 15597433),
                     composer, 384, 24576, 114682);
             // The first r(true) closes the info row and the second the weighted column. The

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One class backs six composable lambdas. variant picks the body, and first, second and third are
@@ -251,7 +252,7 @@ public final class ComposeLambda6 implements Function3 {
                         long lineHeight = density.toSp(scale * 29.0F);
                         ComposeUtils5.text(displayText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null,
-                                TextStyle3.copy(textStyle3, metricTextGradientBrush, 0.0F, fontSize, FontWeight.Headline, null,
+                                TextStyleSpec.copy(textStyle3, metricTextGradientBrush, 0.0F, fontSize, FontWeight.Headline, null,
                                         0L, null, null, lineHeight, null, 33292274),
                                 composer, 0, 0, 131070);
                         // Icon size is 18.2 * scale, drawn with the same brush as the text.
@@ -316,7 +317,7 @@ public final class ComposeLambda6 implements Function3 {
                         ComposeHelpers.commitKey(composer);
                         ComposeHelpers.set(Updater.SetModifier, composer, materialized);
                         StatsScreenHelpers.header(statsState, singleArgFunction, composer, 0);
-                        Spacer.place(composer, androidx.compose.foundation.layout.b.e(companion, 14.0F));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(companion, 14.0F), composer, 0);
                         StatsScreenHelpers.summary(statsState, composer, 0);
                         // The keys list appears only when no item is selected and workout details
                         // exist. Both other outcomes open an empty group to keep the group layout
@@ -334,7 +335,7 @@ public final class ComposeLambda6 implements Function3 {
                             // An empty key list still opens and closes a group.
                             if (!keys.isEmpty()) {
                                 composer.startReplaceGroup(1523555010);
-                                Spacer.place(composer, androidx.compose.foundation.layout.b.e(companion, 16.0F));
+                                SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(companion, 16.0F), composer, 0);
                                 StatsScreenHelpers.keys(keys, composer, 0);
                                 composer.endReplaceGroup();
                             } else {
@@ -404,7 +405,7 @@ public final class ComposeLambda6 implements Function3 {
                         ComposeHelpers.set(setModifier, composer, materialized1);
                         // Runs the captured composable inside the icon box.
                         CommonUtils3.invokeContent(0, composableLambdaImpl, composer, true);
-                        Spacer.place(composer, androidx.compose.foundation.layout.b.r(companion, 8.0F));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 8.0F), composer, 0);
                         ColumnMeasurePolicy columnPolicy = StyleProviderHolder.RowMeasurePolicyForAlignment(Analytics.Top,
                                 HealthConnectAvailability.Start, composer, 0);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -428,7 +429,7 @@ public final class ComposeLambda6 implements Function3 {
                         FontWeight bodyWeight = FontWeight.Body;
                         ComposeUtils5.text(str, null, labelColor, null, labelSize, null, bodyWeight, null, 0L, null, null,
                                 labelLineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
-                        Spacer.place(composer, androidx.compose.foundation.layout.b.e(companion, 2.0F));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(companion, 2.0F), composer, 0);
                         ComposeUtils5.text(str2, null, ColorConstants.valueColor, null, TextSizes.sp(14), null, bodyWeight,
                                 null, 0L, null, null, TextSizes.sp(17), 0, false, 0, 0, null, null, composer, 1597440, 48,
                                 260010);

@@ -24,6 +24,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.time.DurationKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.animation.core.AnimatableKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Shared body for several composable lambdas; {@code kind} selects which one runs.
@@ -158,8 +162,8 @@ public final class ComposeLambda7 implements Function3 {
             ResourcePainter icon = PainterResources.loadPainter(allSetFlag != 0 ? (DrawableResource) Drawables.allSetIcon.getValue() : (DrawableResource) Drawables.pendingIcon.getValue(), composer, 0);
             float iconSize = (allSetFlag != 0) ? RenewalScreen.ALL_SET_ICON_SIZE : RenewalScreen.DEFAULT_ICON_SIZE;
             Modifier modifier = Modifier.Companion;
-            Clickable.image(icon, null, androidx.compose.foundation.layout.b.m(modifier, iconSize), null, null, 0.0F, null, composer, 56, 120);
-            Spacer.place(composer, androidx.compose.foundation.layout.b.e(modifier, allSetFlag != 0 ? 44.0F : 30.0F));
+            ImageKt.Image(icon, null, androidx.compose.foundation.layout.b.m(modifier, iconSize), null, null, 0.0F, null, composer, 56, 120);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, allSetFlag != 0 ? 44.0F : 30.0F), composer, 0);
             int ordinal = renewalState.step.ordinal();
             String label;
             // Ordinals 0, 1 and 2 choose the first, second and third step titles; any later
@@ -184,10 +188,10 @@ public final class ComposeLambda7 implements Function3 {
                 composer.endReplaceGroup();
             }
             RenewalScreen.showTitle(label, composer, 0);
-            Spacer.place(composer, androidx.compose.foundation.layout.b.e(modifier, 5.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 5.0F), composer, 0);
             // The body text is built from all three strings and depends on the state.
             RenewalScreen.showBody(RenewalScreen.bodyText(renewalState, title, subtitle, footer, composer), composer, 0);
-            Spacer.place(composer, androidx.compose.foundation.layout.b.e(modifier, 27.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 27.0F), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -263,7 +267,7 @@ public final class ComposeLambda7 implements Function3 {
             long iconTint = ColorValue.ICON_TINT;
             // The avatar is 32 in size and clipped to a 50 percent rounded shape.
             IconComposable2.painterIcon(avatarPainter, null, Modifier4.clip(androidx.compose.foundation.layout.b.m(modifier, 32.0F), Dp2.roundedPercent(50)), iconTint, composer, 3128, 0);
-            Spacer.place(composer, androidx.compose.foundation.layout.b.r(modifier, 12.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifier, 12.0F), composer, 0);
             Object endAlign = Analytics.CENTER;
             PaddingValues it = new PaddingValues(1.0F, true);
             ColumnMeasurePolicy policy1 = StyleProviderHolder.columnPolicy(endAlign, horizontal, composer, 6);
@@ -331,7 +335,7 @@ public final class ComposeLambda7 implements Function3 {
         // becomes 18, and 18 & 0x13 is 18, so the second argument is false.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Modifier modifier = Modifier.Companion;
-            Spacer.place(composer, androidx.compose.foundation.layout.b.e(modifier, 104.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 104.0F), composer, 0);
             // Remembered values are read back in call order, so every path must make the same
             // rememberedValue calls in the same order on each recomposition; calls that only some
             // paths make sit inside their own replace groups.
@@ -419,9 +423,9 @@ public final class ComposeLambda7 implements Function3 {
             long size17 = HeliumComposeUtils.packEmUnitInt(17);
             long size22 = HeliumComposeUtils.packEmUnitInt(22);
             FontWeight weight = FontWeight.Companion.getMedium();
-            TextStyle headlineStyle = TextStyle3.copy(baseStyle, color, size17, weight, null, null, 0L, null, null, null, 0, size22, null, 16646136);
+            TextStyle headlineStyle = TextStyleSpec.copy(baseStyle, color, size17, weight, null, null, 0L, null, null, null, 0, size22, null, 16646136);
             ComposeUtils5.ShowLabel(headlineText, androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 48, 0, 130044);
-            Spacer.place(composer, androidx.compose.foundation.layout.b.e(modifier, 27.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 27.0F), composer, 0);
             String codeText = (String) labelState.getValue();
             // The text callback is rebuilt when isShort or onChange changes. labelStateCopy is
             // assigned on both paths because the trailing content passed below captures it.
@@ -454,7 +458,7 @@ public final class ComposeLambda7 implements Function3 {
                 Object[] formatArgs = new Object[1];
                 // The count is clamped into the int range before the narrowing cast: 0 becomes 1,
                 // and 5000000000 becomes 2147483647.
-                int countInt = (int) ComposeUtils4.coerceIn(count, 1L, 2147483647L);
+                int countInt = (int) RangesKt.coerceIn(count, 1L, 2147483647L);
                 PluralResource plural = (PluralResource) PluralStrings.countMessage.getValue();
                 formatArgs[0] = countInt;
                 errorText = SharedUtilsKt.stringResource(plural, countInt, formatArgs, composer, 0);
@@ -472,7 +476,7 @@ public final class ComposeLambda7 implements Function3 {
             }
             if (errorText != null) {
                 composer.startReplaceGroup(-684299439);
-                TextStyle errorStyle = TextStyle3.copy((TextStyle) composer.consume(styleLocal), ColorConstants.SECONDARY_TEXT, HeliumComposeUtils.packEmUnitInt(14), null, null, null, 0L, null, null, null, 0, 0L, null, 16777212);
+                TextStyle errorStyle = TextStyleSpec.copy((TextStyle) composer.consume(styleLocal), ColorConstants.SECONDARY_TEXT, HeliumComposeUtils.packEmUnitInt(14), null, null, null, 0L, null, null, null, 0, 0L, null, 16777212);
                 ComposeUtils5.ShowLabel(errorText, Analytics.paddingOnly(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 28.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 130044);
                 composer.endReplaceGroup();
             } else {
@@ -488,7 +492,7 @@ public final class ComposeLambda7 implements Function3 {
                 long accent = ColorConstants.ACCENT;
                 long linkSize = HeliumComposeUtils.packEmUnitInt(17);
                 long linkLineHeight = HeliumComposeUtils.packEmUnitInt(22);
-                TextStyle linkStyle = TextStyle3.copy(linkBaseStyle, accent, linkSize, weight, null, null, 0L, null, TextDecorationHolder.UNDERLINE, null, 0, linkLineHeight, null, 16642040);
+                TextStyle linkStyle = TextStyleSpec.copy(linkBaseStyle, accent, linkSize, weight, null, null, 0L, null, TextDecorationHolder.UNDERLINE, null, 0, linkLineHeight, null, 16642040);
                 // The link's top padding is 52 when no error text is shown and 24 when it sits
                 // below one.
                 Modifier linkModifier = Analytics.paddingOnly(columnScope.align(modifier, HealthConnectAvailability.HorizontalCenter), 0.0F, errorText == null ? 52.0F : 24.0F, 0.0F, 0.0F, 13);
@@ -535,7 +539,7 @@ public final class ComposeLambda7 implements Function3 {
             long colorM = ColorConstants.PRIMARY_TEXT;
             Modifier modifier = Modifier.Companion;
             ComposeUtils5.ShowLabel(titleText, androidx.compose.foundation.layout.b.d(modifier, 1.0F), colorM, null, fontSize, null, weight, null, 0L, null, new TextIndentation(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597488, 48, 258984);
-            Spacer.place(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 24.0F), composer, 0);
             // Only a HintCard renders content; any other hint leaves an empty group after the
             // title.
             if (hint instanceof HintCard) {
@@ -550,7 +554,7 @@ public final class ComposeLambda7 implements Function3 {
                     composer.updateRememberedValue(errorToggle);
                 }
                 HeadersBuilder.card(card, onDismiss, (Function0) errorToggle, null, composer, 384);
-                Spacer.place(composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 8.0F), composer, 0);
                 // The link row appears only when the card asks for it; its toggle is also built
                 // once.
                 if (card.showLink) {
@@ -567,7 +571,7 @@ public final class ComposeLambda7 implements Function3 {
                     composer.startReplaceGroup(-83885405);
                     composer.endReplaceGroup();
                 }
-                Spacer.place(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 16.0F), composer, 0);
                 HeadersBuilder.footer(0, composer);
                 composer.endReplaceGroup();
             } else {
@@ -610,7 +614,7 @@ public final class ComposeLambda7 implements Function3 {
             // Passes the scope's change bits (changed & 0xe) on, with further fixed flag bits set.
             ProtoUtils.ExpandableCard(columnScope, null, null, 0.0F, null, null, arrangement, false, false, false, (SingleArgFunction) selectionObj, composer, changed & 0xe | 0x180000, 0, 479);
             DividerRow.show(null, composer, 0);
-            Spacer.place(composer, androidx.compose.foundation.layout.b.e(Modifier.Companion, 16.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(Modifier.Companion, 16.0F), composer, 0);
             String saveText = CoroutineSupport.getString((StringResource) GoalStrings.saveLabel.getValue(), composer, 0);
             // Saving is enabled when a level is chosen and, for SPORT only, a detail is chosen as
             // well; for example SPORT with no detail gives false, while any other level with no
@@ -681,7 +685,7 @@ public final class ComposeLambda7 implements Function3 {
                 // The initial alpha matches the current relation: 1 when the states differ, 0 when
                 // they are equal. The Animatable is built only once, so later changes of same are
                 // left to the effect below, which is keyed on same.
-                alphaObj = ComposeUtils3.floatSpringSpec(!same ? 1.0F : 0.0F);
+                alphaObj = AnimatableKt.Animatable(!same ? 1.0F : 0.0F, 0.01f);
                 composer.updateRememberedValue(alphaObj);
             }
             Animatable animatableA = (Animatable) alphaObj;
@@ -701,7 +705,7 @@ public final class ComposeLambda7 implements Function3 {
             if (scaleObj == absent) {
                 // The scale starts at 0.8 when the states are equal and at f (1.0) otherwise; like
                 // alpha, it is built once and then driven by its keyed effect.
-                scaleObj = ComposeUtils3.floatSpringSpec(same ? 0.8F : f);
+                scaleObj = AnimatableKt.Animatable(same ? 0.8F : f, 0.01f);
                 composer.updateRememberedValue(scaleObj);
             }
             Animatable animatableB = (Animatable) scaleObj;
@@ -1086,13 +1090,13 @@ public final class ComposeLambda7 implements Function3 {
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // The top gap is 30 when a leading icon is given and 20 otherwise.
-                    Spacer.place(composer, androidx.compose.foundation.layout.b.e(modifier, leadingIcon != null ? 30.0F : 20.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, leadingIcon != null ? 30.0F : 20.0F), composer, 0);
                     String title = CoroutineSupport.getString((StringResource) DescriptorRegistry.passTitle.getValue(), composer, 0);
                     CompositionLocal styleLocal = ComposeUtils5.defaultValues;
                     TextStyle baseStyle = (TextStyle) composer.consume(styleLocal);
                     Brush brush = ColorConstants.TITLE_BRUSH;
                     FontWeight weight = FontWeight.Companion.getBold();
-                    TextStyle headerStyle = TextStyle3.copyWithBrush(baseStyle, brush, 0.0F, HeliumComposeUtils.packEmUnitInt(28), weight, null, 0L, null, null, HeliumComposeUtils.packEmUnitInt(38), null, 33226738);
+                    TextStyle headerStyle = TextStyleSpec.copy(baseStyle, brush, 0.0F, HeliumComposeUtils.packEmUnitInt(28), weight, null, 0L, null, null, HeliumComposeUtils.packEmUnitInt(38), null, 33226738);
                     ComposeUtils5.ShowLabel(title, androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 131068);
                     Alignment horizontalCenter = HealthConnectAvailability.HorizontalCenter;
                     Object vertical = Analytics.CENTER;
@@ -1121,12 +1125,12 @@ public final class ComposeLambda7 implements Function3 {
                     Function2 keyA = TypeSystemContextImpl.DEFAULT_MATRIX_A;
                     ComposeHelpers.applySetter(keyA, composer, composed);
                     Analytics.profileHeader(0, 12, composer, null, buddyPass.sharerName, buddyPass.photoUrl, false);
-                    Spacer.place(composer, androidx.compose.foundation.layout.b.e(modifier, 44.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 44.0F), composer, 0);
                     String subtitle = CoroutineSupport.getString((StringResource) DescriptorRegistry.passBody.getValue(), composer, 0);
                     TextStyle baseStyle2 = (TextStyle) composer.consume(styleLocal);
                     long colorM = ColorConstants.PRIMARY_TEXT;
                     FontWeight weight2 = FontWeight.Companion.getSemiBold();
-                    TextStyle bodyStyle = TextStyle3.copy(baseStyle2, colorM, HeliumComposeUtils.packEmUnitInt(16), weight2, null, null, 0L, null, null, null, 3, HeliumComposeUtils.packEmUnitInt(22), null, 16613368);
+                    TextStyle bodyStyle = TextStyleSpec.copy(baseStyle2, colorM, HeliumComposeUtils.packEmUnitInt(16), weight2, null, null, 0L, null, null, null, 3, HeliumComposeUtils.packEmUnitInt(22), null, 16613368);
                     ComposeUtils5.ShowLabel(subtitle, Analytics.paddingSymmetric(4.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(modifier, 1.0F)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
                     // Closes the middle column before the button column is opened.
                     composer.endNode();
@@ -1320,7 +1324,7 @@ public final class ComposeLambda7 implements Function3 {
                     long colorM = ColorConstants.PRIMARY_TEXT;
                     long size28 = HeliumComposeUtils.packEmUnitInt(28);
                     long lineHeight28 = HeliumComposeUtils.packEmUnitInt(28);
-                    TextStyle headerStyle = TextStyle3.copy(baseStyle, colorM, size28, FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, lineHeight28, null, 16646136);
+                    TextStyle headerStyle = TextStyleSpec.copy(baseStyle, colorM, size28, FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, lineHeight28, null, 16646136);
                     ComposeUtils5.ShowLabel(titleText, androidx.compose.foundation.layout.b.d(modifier4, 1.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 131068);
                     // The subtitle shows only when optional content is given; the same condition
                     // adds the action row after the column.
@@ -1330,7 +1334,7 @@ public final class ComposeLambda7 implements Function3 {
                     } else {
                         composer.startReplaceGroup(63774682);
                         String subtitleText = CoroutineSupport.getString((StringResource) DuelStrings.subtitle.getValue(), composer, 0);
-                        TextStyle subtitleStyle = TextStyle3.copy((TextStyle) composer.consume(styleLocal), ColorConstants.SECONDARY_TEXT, HeliumComposeUtils.packEmUnitInt(16), FontWeight.Companion.getMedium(), null, null, 0L, null, null, null, 0, 0L, null, 16777208);
+                        TextStyle subtitleStyle = TextStyleSpec.copy((TextStyle) composer.consume(styleLocal), ColorConstants.SECONDARY_TEXT, HeliumComposeUtils.packEmUnitInt(16), FontWeight.Companion.getMedium(), null, null, 0L, null, null, null, 0, 0L, null, 16777208);
                         ComposeUtils5.ShowLabel(subtitleText, Analytics.paddingOnly(androidx.compose.foundation.layout.b.d(modifier4, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131068);
                         composer.endReplaceGroup();
                     }
@@ -1384,7 +1388,7 @@ public final class ComposeLambda7 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(65405220);
-                        TextStyle errorStyle = TextStyle3.copy((TextStyle) composer.consume(styleLocal), ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).palette.error, HeliumComposeUtils.packEmUnitInt(14), null, null, null, 0L, null, null, null, 0, 0L, null, 16777212);
+                        TextStyle errorStyle = TextStyleSpec.copy((TextStyle) composer.consume(styleLocal), ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).palette.error, HeliumComposeUtils.packEmUnitInt(14), null, null, null, 0L, null, null, null, 0, 0L, null, 16777212);
                         ComposeUtils5.ShowLabel(errorText, Analytics.paddingOnly(modifier4, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 130044);
                         composer.endReplaceGroup();
                     }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Two-argument function whose body is chosen by caseId. The five Object fields are set once by a
@@ -480,7 +481,7 @@ public final class ComposeLambda8 implements Function2 {
                 if (composer21.R(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // Every config value below comes from the current value of this observed
                     // configFlow.
-                    State configState = ModifierUtils.observeFlow(((ConfigViewModel) this.first).configFlow, composer21);
+                    State configState = SnapshotStateKt.collectAsState(((ConfigViewModel) this.first).configFlow, null, composer21, 0, 1);
                     StateFunctions stateFunctions = androidx.health.platform.client.proto.c0.M((PasscodeViewModel) this.second, composer21, 8);
                     Object overrideSlot = composer21.M();
                     if (overrideSlot == z43.a) {

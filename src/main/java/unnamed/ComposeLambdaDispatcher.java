@@ -21,6 +21,8 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.time.DurationUnit;
 import kotlin.time.Duration;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * One shared lambda body for several call sites. The kind set at construction picks the branch,
@@ -99,11 +101,11 @@ public final class ComposeLambdaDispatcher implements ContentLambda3 {
                     flags2 |= composer2.changed(article.ordinal()) ? 32 : 16;
                 }
                 if (composer2.shouldExecute((flags2 & 0x91) != 144, flags2 & 1)) {
-                    Clickable.display(PainterResources.painterFor(spec2.getLabel(article), composer2, 0),
+                    ImageKt.Image(PainterResources.painterFor(spec2.getLabel(article), composer2, 0),
                             CoroutineSupport.resolveColor(spec2.getTint(), composer2, 0),
                             androidx.compose.foundation.layout.b.m(start, 64.0F), null, DefaultAlignment.value, 0.0F, null,
                             composer2, 24968, 104);
-                    Spacer.spacer(composer2, androidx.compose.foundation.layout.b.e(start, 8.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(start, 8.0F), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -223,7 +225,7 @@ public final class ComposeLambdaDispatcher implements ContentLambda3 {
                 if (composer7.shouldExecute((flags7 & 0x91) != 144, flags7 & 1)) {
                     // There is no wrap here, so index2 must be below entries.size().
                     ThreadChecker.check((ListEntry) entries.get(index2), composer7, 0);
-                    Spacer.spacer(composer7, androidx.compose.foundation.layout.b.e(start, 12.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(start, 12.0F), composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -245,11 +247,11 @@ public final class ComposeLambdaDispatcher implements ContentLambda3 {
                 if (composer8.shouldExecute((flags8 & 0x93) != 146, flags8 & 1)) {
                     // The spacers weighted 52, 52 and 149 share the column's free height in that
                     // ratio.
-                    Spacer.spacer(composer8, column2.weight(start, 52.0F, true));
+                    SpacerKt.Spacer(column2.weight(start, 52.0F, true), composer8, 0);
                     // dropdown's own bits (0x70) are kept, and the first-argument slot is set to
                     // 6.
                     dropdown.invoke(start, composer8, flags8 & 0x70 | 6);
-                    Spacer.spacer(composer8, column2.weight(start, 52.0F, true));
+                    SpacerKt.Spacer(column2.weight(start, 52.0F, true), composer8, 0);
                     long millis = metrics.totalMillis;
                     int minutes = metrics.minutes;
                     int hours = metrics.seconds;
@@ -288,7 +290,7 @@ public final class ComposeLambdaDispatcher implements ContentLambda3 {
                     Labels.show(0, composer8, row.weight(start, 1.0F, true), label, plural);
                     // This closes the node opened by startNode, so the two calls must stay paired.
                     composer8.endNode();
-                    Spacer.spacer(composer8, column2.weight(start, 149.0F, true));
+                    SpacerKt.Spacer(column2.weight(start, 149.0F, true), composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }

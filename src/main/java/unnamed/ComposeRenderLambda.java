@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Single Function3 holding many composable bodies, and caseIndex picks one. Each case casts the
@@ -143,7 +145,7 @@ public final class ComposeRenderLambda implements Function3 {
                     // Cases 6 to 9 share this layout: a title row, a spacer built from 16.0f, then
                     // caption text. Only the string keys and the row's flag arguments differ.
                     VectorXmlUtils.IconLabelRow(CoroutineSupport.stringResource((StringResource) StringKeys.firstSheetTitle.getValue(), composer, 0), null, composer, 0, 2);
-                    Spacer.Spacer(composer, b.e(alignment, 16.0f));
+                    SpacerKt.Spacer(b.e(alignment, 16.0f), composer, 0);
                     VectorXmlUtils.CaptionText(CoroutineSupport.stringResource((StringResource) StringKeys.firstSheetBody.getValue(), composer, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -157,7 +159,7 @@ public final class ComposeRenderLambda implements Function3 {
                 columnScope2.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
                     VectorXmlUtils.IconLabelRow(CoroutineSupport.stringResource((StringResource) StringKeys2.secondSheetTitle.getValue(), composer, 0), null, composer, 48, 0);
-                    Spacer.Spacer(composer, b.e(alignment, 16.0f));
+                    SpacerKt.Spacer(b.e(alignment, 16.0f), composer, 0);
                     VectorXmlUtils.CaptionText(CoroutineSupport.stringResource((StringResource) StringKeys2.secondSheetBody.getValue(), composer, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -171,7 +173,7 @@ public final class ComposeRenderLambda implements Function3 {
                 columnScope2.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
                     VectorXmlUtils.IconLabelRow(CoroutineSupport.stringResource((StringResource) StringKeys.thirdSheetTitle.getValue(), composer, 0), null, composer, 0, 2);
-                    Spacer.Spacer(composer, b.e(alignment, 16.0f));
+                    SpacerKt.Spacer(b.e(alignment, 16.0f), composer, 0);
                     VectorXmlUtils.CaptionText(CoroutineSupport.stringResource((StringResource) StringKeys.thirdSheetBody.getValue(), composer, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -185,7 +187,7 @@ public final class ComposeRenderLambda implements Function3 {
                 columnScope2.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
                     VectorXmlUtils.IconLabelRow(CoroutineSupport.stringResource((StringResource) StringKeys.fourthSheetTitle.getValue(), composer, 0), null, composer, 0, 2);
-                    Spacer.Spacer(composer, b.e(alignment, 16.0f));
+                    SpacerKt.Spacer(b.e(alignment, 16.0f), composer, 0);
                     VectorXmlUtils.CaptionText(CoroutineSupport.stringResource((StringResource) StringKeys.fourthSheetBody.getValue(), composer, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -199,11 +201,11 @@ public final class ComposeRenderLambda implements Function3 {
                 boxScope.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
                     float contentPadding = Dimens.contentPadding;
-                    Spacer.Spacer(composer, b.e(alignment, 2.0f));
+                    SpacerKt.Spacer(b.e(alignment, 2.0f), composer, 0);
                     Texts.Heading((StringResource) StringKeys2.headerTitle.getValue(), null, (StringResource) StringKeys2.headerSubtitle.getValue(), composer, 0, 2);
-                    Spacer.Spacer(composer, b.e(alignment, 20.0f));
+                    SpacerKt.Spacer(b.e(alignment, 20.0f), composer, 0);
                     Texts.Body((StringResource) StringKeys2.headerNote.getValue(), null, composer, 0);
-                    Spacer.Spacer(composer, b.e(alignment, 12.0f));
+                    SpacerKt.Spacer(b.e(alignment, 12.0f), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -215,9 +217,9 @@ public final class ComposeRenderLambda implements Function3 {
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
-                    Spacer.Spacer(composer, b.e(alignment, 10.0f));
+                    SpacerKt.Spacer(b.e(alignment, 10.0f), composer, 0);
                     Texts.Body((StringResource) StringKeys2.sectionNote.getValue(), null, composer, 0);
-                    Spacer.Spacer(composer, b.e(alignment, 12.0f));
+                    SpacerKt.Spacer(b.e(alignment, 12.0f), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -264,9 +266,9 @@ public final class ComposeRenderLambda implements Function3 {
                 boxScope.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16 ? true : alwaysFalse)) {
                     float contentPadding = Dimens.contentPadding;
-                    Spacer.Spacer(composer, b.e(alignment, 2.0f));
+                    SpacerKt.Spacer(b.e(alignment, 2.0f), composer, 0);
                     Texts.Heading((StringResource) StringKeys2.sectionTitle.getValue(), null, null, composer, 0, 6);
-                    Spacer.Spacer(composer, b.e(alignment, 28.0f));
+                    SpacerKt.Spacer(b.e(alignment, 28.0f), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -278,7 +280,7 @@ public final class ComposeRenderLambda implements Function3 {
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16 ? true : alwaysFalse)) {
-                    Spacer.Spacer(composer, b.e(alignment, 40.0f));
+                    SpacerKt.Spacer(b.e(alignment, 40.0f), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -290,7 +292,7 @@ public final class ComposeRenderLambda implements Function3 {
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16 ? true : alwaysFalse)) {
-                    Spacer.Spacer(composer, b.e(alignment, 24.0f));
+                    SpacerKt.Spacer(b.e(alignment, 24.0f), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,7 +315,7 @@ public final class ComposeRenderLambda implements Function3 {
                 boxScope.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
                     IconMap.icon(0, composer);
-                    Spacer.Spacer(composer, b.e(alignment, 24.0f));
+                    SpacerKt.Spacer(b.e(alignment, 24.0f), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -326,7 +328,7 @@ public final class ComposeRenderLambda implements Function3 {
                 boxScope.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
                     IconMap.iconOutlined(0, composer);
-                    Spacer.Spacer(composer, b.e(alignment, 24.0f));
+                    SpacerKt.Spacer(b.e(alignment, 24.0f), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -516,7 +518,7 @@ public final class ComposeRenderLambda implements Function3 {
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
-                    Spacer.Spacer(composer, b.e(alignment, 28.0f));
+                    SpacerKt.Spacer(b.e(alignment, 28.0f), composer, 0);
                     String label = CoroutineSupport.stringResource((StringResource) StringKeys3.bannerHeadline.getValue(), composer, 0);
                     TextStyle baseStyle = (TextStyle) composer.consume(ComposeUtils5.localTextStyle);
                     long color = ColorConstants.surface;
@@ -525,9 +527,9 @@ public final class ComposeRenderLambda implements Function3 {
                     // localTextStyle.
                     long fontSize = HeliumComposeUtils.packEmUnitInt(20);
                     long lineHeight = HeliumComposeUtils.packEmUnitInt(25);
-                    TextStyle style = TextStyle3.copy(baseStyle, color, fontSize, FontWeights.strong, null, null, 0L, null, null, null, 0, lineHeight, null, 16646136);
+                    TextStyle style = TextStyleSpec.copy(baseStyle, color, fontSize, FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, lineHeight, null, 16646136);
                     ComposeUtils5.ShowLabel(label, Analytics.paddingHorizontal(24.0f, 0.0f, 2, b.d(alignment, 1.0f)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
-                    Spacer.Spacer(composer, b.e(alignment, 14.0f));
+                    SpacerKt.Spacer(b.e(alignment, 14.0f), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -541,7 +543,7 @@ public final class ComposeRenderLambda implements Function3 {
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16 ? true : alwaysFalse)) {
-                    Spacer.Spacer(composer, b.e(alignment, 40.0f));
+                    SpacerKt.Spacer(b.e(alignment, 40.0f), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

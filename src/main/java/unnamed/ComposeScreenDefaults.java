@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ComposeScreenDefaults {
 	public static final List defaultItems;
@@ -46,7 +47,7 @@ public abstract class ComposeScreenDefaults {
 				composer.skipToGroupEnd();
 			}
 			composer.endDefaults();
-			final StateHolder value = ComposeHelpersKt2.collectAsStateWithDefault(winbackYearlyViewModel.uiState, composer);
+			final StateHolder value = SnapshotStateKt.collectAsState(winbackYearlyViewModel.uiState, null, composer, 0, 1);
 			final SideEffectDispatcher composition = DescriptorFactory2.getDispatcher(composer);
 			final EffectFlow events = winbackYearlyViewModel.events;
 			// The effect handler is rebuilt only when appScope or the dispatcher changes.
@@ -97,7 +98,7 @@ public abstract class ComposeScreenDefaults {
 		} else {
 			final StateHolder value = VectorXmlUtils.rememberValue(onAction, composer);
 			final CompositionLocal local = ComposeUtils5.localTextStyle;
-			Objects2.provideLocal(local.provides(TextStyle3.copyDefault((TextStyle) composer.consume(local), 0L, 0L, null, null, null, TextSizes.packEmUnitInt(0), null, null, null, 0, 0L, null, 16777087)), UiHelpersKt2.rememberCachedLambda(271470064, true, new ComposableLambda2(onAction, uiState, value, 0x18), composer), composer, 56);
+			Objects2.provideLocal(local.provides(TextStyleSpec.copy((TextStyle) composer.consume(local), 0L, 0L, null, null, null, TextSizes.packEmUnitInt(0), null, null, null, 0, 0L, null, 16777087)), UiHelpersKt2.rememberCachedLambda(271470064, true, new ComposableLambda2(onAction, uiState, value, 0x18), composer), composer, 56);
 			// Both branches open and close a replace group, so the group structure matches whether
 			// or not the notice appears.
 			if (uiState.switched) {

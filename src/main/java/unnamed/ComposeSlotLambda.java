@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * kind 0 draws an icon and label row inside a card. kind 1, taken by the default branch, draws a
@@ -114,7 +115,7 @@ public final class ComposeSlotLambda implements Function3 {
           ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, composedModifier1);
           // A 15-unit icon tinted with the captured color.
           IconComposable.draw(PainterResources.iconPainter(drawable, composer, 0), null, androidx.compose.foundation.layout.b.m(modifier, 15.0F), color, composer, 432, 0);
-          Spacer.place(composer, androidx.compose.foundation.layout.b.r(modifier, 6.0F));
+          SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifier, 6.0F), composer, 0);
           // fontSize and letterSpacing are both packed from 10 by the same helper.
           long fontSize = TextSizes.packEmUnitInt(10);
           long letterSpacing = TextSizes.packEmUnitInt(10);

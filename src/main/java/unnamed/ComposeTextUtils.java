@@ -10,6 +10,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ImageKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Text helpers for the counter screen. Each function re-runs its body only when its dirty bits
@@ -113,7 +116,7 @@ public abstract class ComposeTextUtils {
                     rotated ? Transforms.A(ComposeUtils6.H(modifier3, new ComposeFunctionHolder(3)), 90.0F) : modifier3,
                     textColor, null, fontSize, null, fontWeight, null, 0L, null, new TextIndentation(3), lineHeight, 0, false,
                     0, 0, null, null, composer, dirty & 0xe | 0x186000, 48, 258984);
-            Spacer.b(composer, androidx.compose.foundation.layout.b.r(modifier3, 3.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifier3, 3.0F), composer, 0);
             Icon2.a(PainterResources.b((ImageResource) Drawables.h0.getValue(), composer, 0), null,
                     androidx.compose.foundation.layout.b.m(modifier3, 20.0F), 0L, composer, 432, 8);
             composer.endNode();
@@ -214,7 +217,7 @@ public abstract class ComposeTextUtils {
             if (inPreview) {
                 // Preview mode shows a static image instead of the animation
                 composer.startReplaceGroup(-468103965);
-                Clickable.f(PainterResources.a((ImageResource) Drawables.i0.getValue(), composer, 0), null,
+                ImageKt.Image(PainterResources.a((ImageResource) Drawables.i0.getValue(), composer, 0), null,
                         Objects2.u(modifier3, 1.4085988F, false), null, imageScale, 0.0F, null, composer, 25016, 104);
                 composer.endReplaceGroup();
                 captionAlpha = 1.0F;
@@ -255,11 +258,11 @@ public abstract class ComposeTextUtils {
                     progressProvider = new AnimatedValueLambda(progress, 1);
                     composer.updateRememberedValue(progressProvider);
                 }
-                Clickable.f(ComposerHolder.L(animation, (Function0) progressProvider, composer, 0), null,
+                ImageKt.Image(ComposerHolder.L(animation, (Function0) progressProvider, composer, 0), null,
                         Objects2.u(modifier3, 1.4085988F, false), null, imageScale, 0.0F, null, composer, 25016, 104);
                 // (progress - 0.7) / 0.2 is 0 at progress 0.7 and 1 at 0.9; for example, 0.8 gives
                 // 0.5. 0.0F and 1.0F are passed as bounds.
-                captionAlpha = ComposeUtils4.m((((Number) progress.getValue()).floatValue() - 0.7F) / 0.2F, 0.0F, 1.0F);
+                captionAlpha = RangesKt.coerceIn((((Number) progress.getValue()).floatValue() - 0.7F) / 0.2F, 0.0F, 1.0F);
                 composer.endReplaceGroup();
             }
             RowAlignment centerArrangement = Analytics2.g;
@@ -285,7 +288,7 @@ public abstract class ComposeTextUtils {
             // total, with the WeightModifier spacer between them.
             InfoCard(StringResolver.R((TextResource) countFormat.getValue(), new Object[]{current}, composer),
                     Analytics2.I(modifier3, 0.0F, 24.0F, 0.0F, 0.0F, 13), composer, 48);
-            Spacer.b(composer, new WeightModifier(1.0F, true));
+            SpacerKt.Spacer(new WeightModifier(1.0F, true), composer, 0);
             InfoCard(StringResolver.R((TextResource) countFormat.getValue(), new Object[]{total}, composer),
                     Analytics2.I(modifier3, 0.0F, 0.0F, 0.0F, 30.0F, 7), composer, 48);
             // This closes the column opened above.

@@ -14,6 +14,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.runtime.SnapshotStateKt;
 /**
  * Holds the sizes, colors, brushes and item list used by the side-effects composables below. All
  * of them are set once when the class loads.
@@ -131,8 +135,8 @@ public abstract class ComposeThemeStyles {
                                 (StringResource) StringResources.sideEffectsLabel.getValue(), composer, 0);
                 long textColor = ColorValue.baseColor;
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                long fontSize = ComposeHelpersKt2.sp(18);
-                long lineHeight = ComposeHelpersKt2.sp(24);
+                long fontSize = TextSizes.sp(18);
+                long lineHeight = TextSizes.sp(24);
                 Alignment labelAlignment = HealthConnectAvailability.labelAlignment;
                 Modifier modifierA = BoxScopeImpl.instance.align(alignment3, labelAlignment);
                 // 896 masks the alpha slot. A result of 256 means alpha was reported as changed.
@@ -144,7 +148,7 @@ public abstract class ComposeThemeStyles {
                     offsetLambda = new FloatCaptureLambda(20, alpha);
                     composer.updateRememberedValue(offsetLambda);
                 }
-                Modifier modifierY = ModifierUtils.offset(modifierA, (SingleArgFunction) offsetLambda);
+                Modifier modifierY = OffsetKt.offset(modifierA, (SingleArgFunction) offsetLambda);
                 Modifier modifierR =
                         androidx.compose.foundation.layout.b.r(modifierY, 184.0f);
                 Modifier modifierWithBackground =
@@ -225,7 +229,7 @@ public abstract class ComposeThemeStyles {
             ComposeHelpers.emitEmpty(composer);
             Function2 setModifier = TypeSystemContextImpl.setModifier;
             ComposeHelpers.updateIfChanged(setModifier, composer, modifierV);
-            Alignment2 alignment2 = HealthConnectAvailability.rowAlignment;
+            Alignment alignment2 = HealthConnectAvailability.rowAlignment;
             RowLayoutPolicy rowLayoutPolicy =
                     CachedCueProvider.rowMeasurePolicy(Analytics.rowArrangement, alignment2, composer, 48);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -247,10 +251,10 @@ public abstract class ComposeThemeStyles {
             String label =
                     CoroutineSupport.stringResource(item.title, composer, 0);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
-            long fontSize = ComposeHelpersKt2.sp(18);
+            long fontSize = TextSizes.sp(18);
             TextComposable.text(
                     label,
-                    ComposeUtils3.paddingWithDefaults(0.0f, 2.0f, 1, new IconPadding(1.0f, true)),
+                    androidx.compose.foundation.layout.a_2.m(new IconPadding(1.0f, true), 0.0f, 2.0f, 1),
                     secondaryColor,
                     null,
                     fontSize,
@@ -273,8 +277,8 @@ public abstract class ComposeThemeStyles {
                     262056);
 
             // Adds an 8-unit gap between the title and the icon.
-            Spacer.show(composer, androidx.compose.foundation.layout.b.r(alignment3, 8.0f));
-            Clickable.image(
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(alignment3, 8.0f), composer, 0);
+            ImageKt.Image(
                     ResourceProvider.painter(item.icon, composer, 0),
                     null,
                     androidx.compose.foundation.layout.b.m(alignment3, 34.0f),
@@ -290,8 +294,8 @@ public abstract class ComposeThemeStyles {
             String label2 =
                     CoroutineSupport.stringResource(item.description, composer, 0);
             FontWeight fontWeight2 = FontWeight.Companion.getNormal();
-            long fontSize2 = ComposeHelpersKt2.sp(14);
-            long lineHeight2 = ComposeHelpersKt2.sp(17);
+            long fontSize2 = TextSizes.sp(14);
+            long lineHeight2 = TextSizes.sp(17);
             TextComposable.text(
                     label2,
                     null,
@@ -374,7 +378,7 @@ public abstract class ComposeThemeStyles {
             composer.endDefaults();
             // Reading the collected state here makes the overlay follow every change to
             // overlayVisible.
-            boolean z = ((ViewState) ModifierUtils.collectAsStateWithDefault(viewModel.state, composer).getValue()).overlayVisible;
+            boolean z = ((ViewState) SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1).getValue()).overlayVisible;
             // The action lambda captures viewModel. It is rebuilt whenever the instance changes.
             boolean zI = composer.changedInstance(viewModel);
             Object objM2 = composer.rememberedValue();

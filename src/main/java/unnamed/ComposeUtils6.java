@@ -48,6 +48,8 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.Persisten
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 import androidx.compose.ui.node.DelegatingNode;
 import kotlin.Result;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ComposeUtils6 {
 
@@ -615,7 +617,7 @@ public abstract class ComposeUtils6 {
                     : new ScreenEvents(ResultKt.packTextRange(label.length(), label.length()), 4, label);
             long unspecified = Colors.Unspecified;
             ColorValue colorValue = new ColorValue(unspecified);
-            TextStyle textStyle3CopyStyle = TextStyle3.copyStyle((TextStyle) composer.consume(ComposeUtils5.defaultValues), unspecified, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, 16777214);
+            TextStyle textStyle3CopyStyle = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), unspecified, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, 16777214);
             // (i3 & 0x70) == 32 means singleArgFunction is known changed, so the wrapper that
             // writes back into the state is rebuilt.
             boolean zI = (i3 & 0x70) == 32;
@@ -667,8 +669,8 @@ public abstract class ComposeUtils6 {
                 authManager2 = (AuthManager) (managerChanged || objM2 == empty ? BuilderUtils.getOrCreate(Reflection.factory, AuthManager.class, scopeCurrentScope2, composer) : objM2);
             }
             composer.endDefaults();
-            LifecycleAwareState state = ComposeHelpersKt2.rememberStateOf(((AuthPlugin) Clickable.getAuthPlugin(avatarSource2)).authFlow, RefreshingState.instance, composer, 48);
-            LifecycleAwareState state2 = ComposeHelpersKt2.rememberStateOf(authManager2.sessionStateView, null, composer, 48);
+            LifecycleAwareState state = SnapshotStateKt.collectAsState(((AuthPlugin) Clickable.getAuthPlugin(avatarSource2)).authFlow, RefreshingState.instance, null, composer, 48, 2);
+            LifecycleAwareState state2 = SnapshotStateKt.collectAsState(authManager2.sessionStateView, null, null, composer, 48, 2);
             IdTokenPayload idToken = Clickable.getAuthPlugin(avatarSource2).getIdToken();
             MeasureResult measurePolicyRememberMeasurePolicy = StyleProviderHolder.rememberMeasurePolicy(Analytics.center, HealthConnectAvailability.Start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -721,7 +723,7 @@ public abstract class ComposeUtils6 {
             }
             ComposeUtils5.ShowLabel(CoroutineSupport.formatResource(stringResource, new Object[]{str}, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262142);
-            Spacer.emit(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 8.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifierCompanion, 8.0F), composer, 0);
             StringResource stringResource2 = (StringResource) SpecConstants.token70.getValue();
             ContentHolder contentHolder = (ContentHolder) state2.getValue();
             String str2;
@@ -749,14 +751,14 @@ public abstract class ComposeUtils6 {
             }
             ComposeUtils5.ShowLabel(CoroutineSupport.formatResource(stringResource2, new Object[]{str2}, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262142);
-            Spacer.emit(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 8.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifierCompanion, 8.0F), composer, 0);
             // The token details appear only when an ID token exists. A missing account id is
             // formatted as the text "null".
             if (idToken != null) {
                 composer.startReplaceGroup(-1709424768);
                 ComposeUtils5.ShowLabel(CoroutineSupport.formatResource((StringResource) SpecConstants.token64.getValue(), new Object[]{idToken.subject.toString()}, composer), null, 0L, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                Spacer.emit(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 8.0F));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifierCompanion, 8.0F), composer, 0);
                 StringResource stringResource4 = (StringResource) SpecConstants.token78.getValue();
                 AccountInfo account = idToken.account;
                 ComposeUtils5.ShowLabel(CoroutineSupport.formatResource(stringResource4, new Object[]{String.valueOf(account != null ? account.id : missing)}, composer), null, 0L, null, 0L, null,
@@ -768,7 +770,7 @@ public abstract class ComposeUtils6 {
                         0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 composer.endReplaceGroup();
             }
-            Spacer.emit(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 8.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifierCompanion, 8.0F), composer, 0);
             actionButton(avatarSource2, composer, 0);
             composer.endNode();
         } else {
@@ -856,7 +858,7 @@ public abstract class ComposeUtils6 {
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ActionSink actionSink = (ActionSink) composer.consume(LocalActionSink.current);
             String resourceString = CoroutineSupport.getResourceString((StringResource) StringResources.SUBTITLE.getValue(), composer, 0);
-            TextStyle textStyle3CopyStyle = TextStyle3.copyStyle((TextStyle) composer.consume(ComposeUtils5.defaultValues), AppColors.textColor, TextSizes.packEmUnitInt(16), FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 0, 0L, null,
+            TextStyle textStyle3CopyStyle = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), AppColors.textColor, TextSizes.packEmUnitInt(16), FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 0, 0L, null,
                     16777208);
             SelectableState selectableState = new SelectableState(0);
             // The click handler is rebuilt when the action sink instance changes or supplier2 is

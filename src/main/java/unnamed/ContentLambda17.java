@@ -13,6 +13,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Single composable lambda that runs one of five bodies chosen by kind. The captured slots are
@@ -186,7 +188,7 @@ public final class ContentLambda17 implements Function3 {
                     ComposeHelpers.setValue(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer3, Integer.valueOf(compoundKeyHash));
                     ComposeHelpers.emitEmpty(composer3);
                     ComposeHelpers.setValue(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer3, materialize);
-                    Spacer.drawSpacer(composer3, androidx.compose.foundation.layout.b.e(companion, Dimens.topSpacing));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(companion, Dimens.topSpacing), composer3, 0);
                     ResourceUtils.renderMap(listContent.items, persistentMap, null, false, null, composer3, 0, 28);
                     // Closes the first row node before the second one starts, so the two rows are
                     // siblings rather than nested.
@@ -211,7 +213,7 @@ public final class ContentLambda17 implements Function3 {
                     MutableState animateFloat = AnimationsKt.animateFloat(progress.progress() / (((BaseList) itemList).getSize() - 1) * 1.0f + 1.0f, null, "textScale", null, composer3, 3072, 22);
                     String formatInterval = FlowUtils.formatInterval(interval.bounds, composer3, 0);
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
-                    TextStyle merge = TextStyle3.merge(((TypographyHolder) composer3.consume(TypographyLocal.LOCAL)).styles.primaryColor, designTokens.textColor(), 0.0f, TextSizes.packEmUnitInt(32), null, null, 0L, null, null, 0L, null, 33554426);
+                    TextStyle merge = TextStyleSpec.copy(((TypographyHolder) composer3.consume(TypographyLocal.LOCAL)).styles.primaryColor, designTokens.textColor(), 0.0f, TextSizes.packEmUnitInt(32), null, null, 0L, null, null, 0L, null, 33554426);
                     float floatValue = ((Number) animateFloat.getValue()).floatValue();
                     ComposeUtils5.ShowLabel(formatInterval, Analytics.paddingWith(0.0f, 20.0f, 1, ScaleModifiers.scale(companion, floatValue, floatValue)), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, merge, composer3, 1572864, 0, 131004);
                     float progress2 = progress.progress();
@@ -276,12 +278,12 @@ public final class ContentLambda17 implements Function3 {
                     ComposeHelpers.setValue(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer4, currentCompositionLocalMap3);
                     Formatter2.setIntValue(compoundKeyHash3, composer4, TypeSystemContextImpl.DEFAULT_MATRIX_D, composer4);
                     ComposeHelpers.setValue(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer4, materialize3);
-                    Clickable.Icon(PainterResources.painterFor((ImageVector) AppIcons.headerIcon.getValue(), composer4, 0), null, androidx.compose.foundation.layout.b.o(companion, 32.0f, 36.0f), null, null, 0.0f, null, composer4, 440, 120);
-                    Spacer.drawSpacer(composer4, androidx.compose.foundation.layout.b.e(companion, 16.0f));
+                    ImageKt.Image(PainterResources.painterFor((ImageVector) AppIcons.headerIcon.getValue(), composer4, 0), null, androidx.compose.foundation.layout.b.o(companion, 32.0f, 36.0f), null, null, 0.0f, null, composer4, 440, 120);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(companion, 16.0f), composer4, 0);
                     ComposeUtils5.ShowLabel(str, null, ColorConstants.textPrimary, null, TextSizes.packEmUnitInt(24), null, FontWeight.Companion.getNormal(), null, 0L, null, new TextIndentation(3), TextSizes.packEmUnitInt(29), 0, false, 0, 0, null, null, composer4, 1597440, 48, 258986);
-                    Spacer.drawSpacer(composer4, androidx.compose.foundation.layout.b.e(companion, 6.0f));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(companion, 6.0f), composer4, 0);
                     ComposeUtils5.ShowLabel(str2, null, ColorConstants.textSecondary, null, TextSizes.packEmUnitInt(15), null, FontWeight.Companion.getMedium(), null, 0L, null, new TextIndentation(3), TextSizes.packEmUnitInt(20), 0, false, 0, 0, null, null, composer4, 1597440, 48, 258986);
-                    Spacer.drawSpacer(composer4, androidx.compose.foundation.layout.b.e(companion, 20.0f));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(companion, 20.0f), composer4, 0);
                     MeasurePolicy rememberCue = CachedCueProvider.rememberCue(new Shape(12.0f, true, new CheckHelper(11)), HealthConnectAvailability.Top, composer4, 6);
                     int compoundKeyHash4 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
@@ -315,7 +317,7 @@ public final class ContentLambda17 implements Function3 {
                         composer4.startReplaceableGroup(-465056582);
                         composer4.endReplaceGroup();
                     }
-                    Spacer.drawSpacer(composer4, androidx.compose.foundation.layout.b.e(companion, 20.0f));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(companion, 20.0f), composer4, 0);
                     ComposeUtils5.ShowLabel(str3, androidx.compose.foundation.layout.b.d(companion, 1.0f), ColorConstants.textTertiary, null, TextSizes.packEmUnitInt(13), null, null, null, 0L, null, new TextIndentation(3), TextSizes.packEmUnitInt(18), 0, false, 0, 0, null, null, composer4, 24624, 48, 259048);
                     ComposeHelpers2.Spacing(companion, 20.0f, composer4, true);
                     Modifier paddingFromEdges2 = Analytics.paddingFromEdges(companion, 20.0f, 0.0f, 20.0f, 24.0f, 2);

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.time.Duration;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * One composable body for three unrelated screens. The constructor that was called sets kind, and
@@ -159,7 +161,7 @@ public final class ContentLambda4 implements Function3 {
                     GradientBrush gradient = Gradients.primary;
                     long titleSize = TextUnits.sp(28);
                     long titleLineHeight = TextUnits.sp(33);
-                    TextStyle titleStyle = TextStyle3.copyWithBrush(baseStyle, gradient, 0.0f, titleSize, FontWeight.Companion.getBold(), null, 0L, null, null, titleLineHeight, null, 33292274);
+                    TextStyle titleStyle = TextStyleSpec.copy(baseStyle, gradient, 0.0f, titleSize, FontWeight.Companion.getBold(), null, 0L, null, null, titleLineHeight, null, 33292274);
                     ComposeUtils5.Text(title, androidx.compose.foundation.layout.b.d(baseModifier, 1.0f), 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
                     StringResource detailResource = (StringResource) TimingStrings.detailFormat.getValue();
                     Object[] detailArgs = new Object[2];
@@ -214,11 +216,11 @@ public final class ContentLambda4 implements Function3 {
                     Formatter2.updateCompositionHash(footerHash, composer, setKeyHash, composer);
                     ComposeHelpers.updateIfChanged(setModifier, composer, footerMaterialized);
                     WidgetComposables.Details(itemsTitle, itemList, provider, null, composer, 0);
-                    Spacer.place(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0f));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(baseModifier, 24.0f), composer, 0);
                     // enabled controls only the action button; the rest of the column is drawn
                     // either way.
                     ActionButton.Render(CoroutineSupport.stringResource((StringResource) CommonStrings.actionLabel.getValue(), composer, 0), false, androidx.compose.foundation.layout.b.d(baseModifier, 1.0f), enabled, onAction, composer, 384);
-                    Spacer.place(composer, androidx.compose.foundation.layout.b.e(baseModifier, 12.0f));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(baseModifier, 12.0f), composer, 0);
                     WidgetComposables.Footer(null, composer, 0);
                     // Closes the footer column. This is the last of the three nodes opened in this
                     // branch.
@@ -315,7 +317,7 @@ public final class ContentLambda4 implements Function3 {
                         SecondaryButton.Render(completedLabel, false, buttonModifier, null, null, null, false, labelSize, labelWeight, (Function0) onClick, composer, 113246592, 122);
                         // The spacer is the status line height converted to dp, plus 8. A line
                         // height of 20 dp gives a 28 dp spacer.
-                        Spacer.place(composer, androidx.compose.foundation.layout.b.e(emptyModifier, ((Density) composer.consume(LocalDensityKey.key)).toDp(StatusComposablesKt.lineHeight) + 8.0f));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(emptyModifier, ((Density) composer.consume(LocalDensityKey.key)).toDp(StatusComposablesKt.lineHeight) + 8.0f), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(131699722);
@@ -329,7 +331,7 @@ public final class ContentLambda4 implements Function3 {
                             TextStyle baseStyle = (TextStyle) composer.consume(ComposeUtils5.localTextStyle);
                             long messageColor = ColorConstants.secondary;
                             FontWeight messageWeight = FontWeight.Companion.getMedium();
-                            TextStyle messageStyle = TextStyle3.copy(baseStyle, messageColor, TextUnits.sp(13), messageWeight, null, null, 0L, null, null, null, 3, TextUnits.sp(18), null, 16613368);
+                            TextStyle messageStyle = TextStyleSpec.copy(baseStyle, messageColor, TextUnits.sp(13), messageWeight, null, null, 0L, null, null, null, 3, TextUnits.sp(18), null, 16613368);
                             ComposeUtils5.RichText(message, androidx.compose.foundation.layout.b.d(emptyModifier, 1.0f), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, messageStyle, composer, 48, 0, 262140);
                             LayoutHelpers.spaceAndEnd(emptyModifier, 16.0f, composer, false);
                         } else {
@@ -353,7 +355,7 @@ public final class ContentLambda4 implements Function3 {
                         }
                         SecondaryButton.Render(primaryLabel, false, buttonModifier, null, null, null, loading, labelSize, labelWeight, (Function0) onClick, composer, 113246592, 58);
                         String secondaryLabel = CoroutineSupport.stringResource((StringResource) StringResKeys.secondaryLabel.getValue(), composer, 0);
-                        TextStyle secondaryStyle = TextStyle3.copy((TextStyle) composer.consume(ComposeUtils5.localTextStyle), ColorConstants.secondary, TextUnits.sp(15), labelWeight, null, null, 0L, null, null, null, 3, StatusComposablesKt.lineHeight, null, 16613368);
+                        TextStyle secondaryStyle = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.localTextStyle), ColorConstants.secondary, TextUnits.sp(15), labelWeight, null, null, 0L, null, null, null, 3, StatusComposablesKt.lineHeight, null, 16613368);
                         // Clicks on the secondary text are turned off for as long as the state
                         // reports loading.
                         boolean clickEnabled = !renewalUiState.loading;
@@ -390,7 +392,7 @@ public final class ContentLambda4 implements Function3 {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Alignment2 center = HealthConnectAvailability.Center;
+                androidx.compose.ui.Alignment center = HealthConnectAvailability.Center;
                 columnScope.getClass();
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(columnScope) ? 4 : 2;
@@ -506,7 +508,7 @@ public final class ContentLambda4 implements Function3 {
                     // The dots take the selected position and the entry count. For example, 3
                     // entries with the second selected gives ordinal 1 of 3.
                     SharedUtilsKt.IndicatorDots(ordinal, entries.size(), ColorConstants.indicator, composer, 0, 0);
-                    Spacer.place(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0f));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(baseModifier, 24.0f), composer, 0);
                     Modifier infoModifier = Analytics.paddingSymmetric(24.0f, 0.0f, 2, androidx.compose.foundation.layout.b.d(baseModifier, 1.0f));
                     MeasurePolicy infoPolicy = BoxComposable.measurePolicy(HealthConnectAvailability.TopCenter, false);
                     int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -566,9 +568,9 @@ public final class ContentLambda4 implements Function3 {
                         ComposeHelpers.updateIfChanged(setLocals, composer, imageBoxLocals);
                         Formatter2.updateCompositionHash(imageBoxHash, composer, setKeyHash, composer);
                         ComposeHelpers.updateIfChanged(setModifier, composer, imageBoxMaterialized);
-                        Clickable.Image(PainterResources.painter(item.image, composer, 0), null, androidx.compose.foundation.layout.b.c(baseModifier, 1.0f), null, DefaultAlignment.Fit, 0.0f, null, composer, 25016, 104);
+                        ImageKt.Image(PainterResources.painter(item.image, composer, 0), null, androidx.compose.foundation.layout.b.c(baseModifier, 1.0f), null, DefaultAlignment.Fit, 0.0f, null, composer, 25016, 104);
                         composer.endNode();
-                        Spacer.place(composer, androidx.compose.foundation.layout.b.r(baseModifier, 16.0f));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(baseModifier, 16.0f), composer, 0);
                         ColumnMeasurePolicy textPolicy = StyleProviderHolder.columnMeasurePolicy(Analytics.top, HealthConnectAvailability.Start, composer, 0);
                         int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -588,7 +590,7 @@ public final class ContentLambda4 implements Function3 {
                         long titleLineHeight = TextUnits.sp(22);
                         FontWeight titleWeight = FontWeight.Companion.getBold();
                         ComposeUtils5.Text(title, null, ColorValue.primary, null, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 1597824, 48, 260010);
-                        Spacer.place(composer, androidx.compose.foundation.layout.b.e(baseModifier, 2.0f));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(baseModifier, 2.0f), composer, 0);
                         String subtitle = CoroutineSupport.stringResource(item.subtitle, composer, 0);
                         long subtitleSize = TextUnits.sp(14);
                         long subtitleLineHeight = TextUnits.sp(20);
@@ -602,7 +604,7 @@ public final class ContentLambda4 implements Function3 {
                     // Closes the replace group around the loop, then the info box itself.
                     composer.endReplaceGroup();
                     composer.endNode();
-                    Spacer.place(composer, androidx.compose.foundation.layout.b.e(baseModifier, 44.0f));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(baseModifier, 44.0f), composer, 0);
                     // The switch row sits below the info area and runs onSwitch when toggled.
                     SettingsRows.SettingsSwitchRow(null, false, Analytics.paddingSymmetric(24.0f, 0.0f, 2, androidx.compose.foundation.layout.b.d(baseModifier, 1.0f)), false, onSwitch, composer, 0, 27);
                 } else {

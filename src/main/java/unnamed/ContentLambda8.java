@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Kind 0 draws the drawable content. Kind 1 draws an icon from the same content with a localized
@@ -36,7 +37,7 @@ public final class ContentLambda8 implements Function2 {
                 int changed = (Integer) obj2;
                 // Draws the icon only when this group has to run, otherwise skips it
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    Clickable.Icon(PainterResources.painterFor(this.content, composer, 0),
+                    ImageKt.Image(PainterResources.painterFor(this.content, composer, 0),
                             CoroutineSupport.resolveString((hpg) LocalStrings.label.getValue(), composer, 0),
                             androidx.compose.foundation.layout.b.m(Modifier.Companion, 28.0F), null, null, 0.0F, null,
                             composer, 392, 120);

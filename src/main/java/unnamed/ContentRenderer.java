@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ContentRenderer implements Function2 {
     public final int variant;
@@ -190,7 +191,7 @@ public final class ContentRenderer implements Function2 {
                 if (composer7.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     composer7.startReplaceGroup(-1724754732);
                     // Shows an empty list until the flow emits its first value.
-                    Iterable timeline = (Iterable) ComposeHelpersKt2.collectAsState(((StreakTimelineRepository) obj3).timelineAll, EmptyList.INSTANCE, composer7, 48).getValue();
+                    Iterable timeline = (Iterable) SnapshotStateKt.collectAsState(((StreakTimelineRepository) obj3).timelineAll, EmptyList.INSTANCE, null, composer7, 48, 2).getValue();
                     Object lineFormatter = composer7.rememberedValue();
                     if (lineFormatter == absentMarker) {
                         lineFormatter = StaticLambdas.TIMELINE_LINE;

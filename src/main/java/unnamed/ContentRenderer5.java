@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.SpacerKt;
 /**
  * One callable that holds many three-argument bodies. variant picks the body, and payload plus the
  * three arguments are cast to the types that body expects. A variant paired with the wrong payload
@@ -136,7 +137,7 @@ public final class ContentRenderer5 implements Function3 {
             if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                ComposeUtils5.text(CoroutineSupport.stringResource((StringResource) StringResources.sleepTitle.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, HealthWatchComponents.bodyStyle(composer), composer, 0, 0, 131070);
-               Spacer.space(composer, androidx.compose.foundation.layout.b.e(modifierRoot, 17.0F));
+               SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifierRoot, 17.0F), composer, 0);
                HealthWatchComponents.stageSummary(session.summary, composer, 0);
                // Shows at most four stages.
                List stages = CollectionUtils.take(session.stages, 4);
@@ -146,7 +147,7 @@ public final class ContentRenderer5 implements Function3 {
                if (!stages.isEmpty()) {
                   Formatter2.spacerGroup(composer, -1744360442, modifierRoot, 34.0F, composer);
                   HealthWatchComponents.stageLegend(stages, composer, 0);
-                  Spacer.space(composer, androidx.compose.foundation.layout.b.e(modifierRoot, 22.0F));
+                  SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifierRoot, 22.0F), composer, 0);
                   HealthWatchComponents.stageBars(stages, composer, 0);
                   composer.endReplaceGroup();
                } else {
@@ -155,7 +156,7 @@ public final class ContentRenderer5 implements Function3 {
                }
                // Weight 1 with fill takes the remaining column height, pushing the content above
                // it to the top.
-               Spacer.space(composer, scope.weight(modifierRoot, 1.0F, true));
+               SpacerKt.Spacer(scope.weight(modifierRoot, 1.0F, true), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -195,10 +196,10 @@ public final class ContentRenderer5 implements Function3 {
                }
                ComposeUtils5.text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      HealthWatchComponents.bodyStyle(composer), composer, 0, 0, 131070);
-               Spacer.space(composer, androidx.compose.foundation.layout.b.e(modifierRoot, 35.0F));
+               SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifierRoot, 35.0F), composer, 0);
                ComposeUtils5.text(CoroutineSupport.stringResource((StringResource) StringResources.minutesHint.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, HealthWatchComponents.bodyStyle(composer), composer, 0, 0, 131070);
-               Spacer.space(composer, scope.weight(modifierRoot, 1.0F, true));
+               SpacerKt.Spacer(scope.weight(modifierRoot, 1.0F, true), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -266,7 +267,7 @@ public final class ContentRenderer5 implements Function3 {
                composer.startReplaceGroup(-423069852);
                TextMeasurer measurer = UtilsKt.rememberTextMeasurer(0, 1, composer);
                Density density = (Density) composer.consume(LocalDensityKey.localDensity);
-               TextStyle style = TextStyle3.copy((TextStyle) composer.consume(ComposeUtils5.localTextStyle), 0L, fontSize, FontWeight.posterWeight, null, null, 0L, null, null, null, 0, 0L,
+               TextStyle style = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.localTextStyle), 0L, fontSize, FontWeight.posterWeight, null, null, 0L, null, null, null, 0, 0L,
                      null, 16777209);
                ArrayList words = new ArrayList<>();
                for (String line : (ArrayList<String>) lineList) {
@@ -433,7 +434,7 @@ public final class ContentRenderer5 implements Function3 {
                   ComposeHelpers.setValue(TypeSystemContextImpl.modifierSetter, composer, materialized);
                   BoxComposable.box(ModifierBackgrounds.background(UtilityHub.clip(androidx.compose.foundation.layout.b.m(modifierRoot, 11.0F), Dp2.circle), DescriptorFactory.colorFor(exercise),
                         UiHelpers2.DEFAULT_PARAMS), composer, 0);
-                  Spacer.space(composer, androidx.compose.foundation.layout.b.r(modifierRoot, 10.0F));
+                  SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifierRoot, 10.0F), composer, 0);
                   WithdrawComposables.exerciseIcon(exercise, 36.0F, null, composer, 48);
                   composer.endNode();
                }
@@ -655,9 +656,9 @@ public final class ContentRenderer5 implements Function3 {
                ComposeHelpers.setValue(TypeSystemContextImpl.hashSetter, composer, hash);
                ComposeHelpers.markUpdated(composer);
                ComposeHelpers.setValue(TypeSystemContextImpl.modifierSetter, composer, materialized);
-               Spacer.space(composer, androidx.compose.foundation.layout.b.e(modifierRoot, 20.0F));
+               SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifierRoot, 20.0F), composer, 0);
                String title = CoroutineSupport.stringResource(header.title(), composer, 0);
-               TextStyle style = TextStyle3.copyColored((TextStyle) composer.consume(ComposeUtils5.localTextStyle), ColorConstants.primaryText, 0.0F, 0L, null, null, 0L, null, null, 0L, null,
+               TextStyle style = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.localTextStyle), ColorConstants.primaryText, 0.0F, 0L, null, null, 0L, null, null, 0L, null,
                      33554430);
                FontWeight weight = FontWeight.headerWeight;
                // Header text at 20 sp with a 24 sp line height, with a 20 dp spacer above it in

@@ -13,6 +13,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
  * One function type whose kind picks the behaviour. The receiver and argument are the two values
  * captured for that kind, and inst is the call's parameter.
@@ -177,7 +178,7 @@ public final class ContinuationLambda2 implements SingleArgFunction {
                 case 13: {
                     ItemRefresher refresher = (ItemRefresher)this.receiver;
                     RenderNodeParams params = (RenderNodeParams)this.argument;
-                    DrawScopeImpl scope = (DrawScopeImpl)inst;
+                    DrawScope scope = (DrawScope)inst;
                     scope.getClass();
                     refresher.invoke(scope, params);
 

@@ -4,13 +4,15 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 // Runs event work on its own supervisor scope.
 public final class CoroutineEventDispatcher implements EventSink {
     /**
      * The SupervisorJob keeps one failing launch from cancelling the scope, so later register and
      * send calls still run.
      */
-    public final CoroutineScope scope = ComposeUtils7.CoroutineScope(ComposeUtils6.plus(Default.instance, ComposeUtils4.SupervisorJob$default()));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ComposeUtils6.plus(Default.instance, SupervisorKt.SupervisorJob(null)));
     public final SwitchBiLambda callback;
     public final ConcurrentHashMap subscriptions = new ConcurrentHashMap<>();
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList<>();

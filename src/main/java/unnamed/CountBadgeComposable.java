@@ -53,9 +53,9 @@ public final class CountBadgeComposable implements Function3 {
             // Without one, they move up by half the spare container space. For example,
             // containerHeight 120 and height 80 give an offset of -20.
             if (!booleanValue) {
-                m = ComposeUtils3.withOffsetOrZero(0.0f, this.height * (-0.134f), 1, sizedModifier);
+                m = androidx.compose.foundation.layout.a_2.i(sizedModifier, 0.0f, this.height * (-0.134f), 1);
             } else {
-                m = ComposeUtils3.withOffsetOrZero(0.0f, (-(this.containerHeight - this.height)) / 2.0f, 1, sizedModifier);
+                m = androidx.compose.foundation.layout.a_2.i(sizedModifier, 0.0f, (-(this.containerHeight - this.height)) / 2.0f, 1);
             }
             long j = this.color;
             // The fourth argument is size divided by 70. For example, size 140 gives 2.0.
@@ -67,10 +67,10 @@ public final class CountBadgeComposable implements Function3 {
                 String string = String.valueOf(num.intValue());
                 TextStyle baseStyle = (TextStyle) composer.consume(ComposeUtils5.defaultValues);
                 FontWeight2 fontWeight = FontWeight2.BADGE;
-                TextStyle badgeStyle = TextStyle3.copy(baseStyle, j, TextSizes.packEmUnitInt(15), fontWeight, null, null, 0L, null, null, null, 0, TextSizes.packEmUnitInt(10), null, 16646136);
+                TextStyle badgeStyle = TextStyleSpec.copy(baseStyle, j, TextSizes.packEmUnitInt(15), fontWeight, null, null, 0L, null, null, null, 0, TextSizes.packEmUnitInt(10), null, 16646136);
                 Modifier modifier2 = Modifier.Companion;
                 // The label sits 29.6% of height below the center.
-                ComposeUtils5.ShowLabel(string, ComposeUtils3.withOffsetOrZero(0.0f, this.height * 0.296f, 1, modifier2), 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 130044);
+                ComposeUtils5.ShowLabel(string, androidx.compose.foundation.layout.a_2.i(modifier2, 0.0f, this.height * 0.296f, 1), 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 130044);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1628928440);

@@ -20,6 +20,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.time.DurationUnit;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.animation.core.AnimatableKt;
 /**
  * Composables for the country ranking. Each one starts a restart group and folds the caller's
  * $changed with its own comparisons into $dirty. It skips when nothing changed and registers a
@@ -32,9 +34,9 @@ public abstract class CountryListScreens {
 	 * OuterPadding is for the list cards, InnerPadding for the row border, FlagSpacing for the
 	 * check-mark bubble.
 	 */
-	public static final Dp2 OuterPadding = ShapeFactory.rounded(16F);
-	public static final Dp2 InnerPadding = ShapeFactory.rounded(8F);
-	public static final Dp2 FlagSpacing = ShapeFactory.rounded(8F);
+	public static final RoundedCornerShape OuterPadding = Dp2.rounded(16F);
+	public static final RoundedCornerShape InnerPadding = Dp2.rounded(8F);
+	public static final RoundedCornerShape FlagSpacing = Dp2.rounded(8F);
 
 	public static final SolidBrush ColorShape;
 	public static final Brush ZeroSizeBrush;
@@ -89,7 +91,7 @@ public abstract class CountryListScreens {
 		if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
 
 			Modifier instance = Modifier.Companion;
-			Dp2 shape = InnerPadding;
+			RoundedCornerShape shape = InnerPadding;
 
 			// Selected rows get a border in the secondary color.
 			Modifier rowBase = selected ? BorderModifiers.border(instance, 2F, AppColors.secondaryColor, shape) : instance;
@@ -122,7 +124,7 @@ public abstract class CountryListScreens {
 
 			String rankText = "#" + rank;
 
-			TextStyle rankStyle = TextStyle3.merge((TextStyle) composer.consume(ShowLabel.defaultValues), ColorValue.onBackground, TextSizes.packEmUnitInt(23), FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L, null,
+			TextStyle rankStyle = TextStyleSpec.copy((TextStyle) composer.consume(ShowLabel.defaultValues), ColorValue.onBackground, TextSizes.packEmUnitInt(23), FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L, null,
 					16777208);
 
 			Modifier rankModifier = androidx.compose.foundation.layout.b.r(instance, 48F);
@@ -216,7 +218,7 @@ public abstract class CountryListScreens {
 			Image.image(PainterResources.painterResource((DrawableResource) IconResources.fallbackIcon.getValue(), composer, 0), null, AlphaModifiers.alpha(BoxScopes.instance.matchParentSize(instance), 0.3F), null, ContentScales.crop, 0F, null, composer,
 					24632, 104);
 
-			Alignment2 v = HealthConnectAvailability.HorizontalCenter;
+			Alignment.Horizontal v = HealthConnectAvailability.HorizontalCenter;
 			Shape shape = new Shape(20F, true, new CheckHelper(11));
 
 			Modifier modifier10 = Analytics.paddingSymmetric(androidx.compose.foundation.layout.b.d(instance, 1F), 20F, 28F);
@@ -250,7 +252,7 @@ public abstract class CountryListScreens {
 			long l2 = TextSizes.packEmUnitInt(34);
 			FontWeight fontWeight = FontWeight.Companion.getBold();
 
-			textStyle = TextStyle3.copy$default(textStyle, ZeroSizeBrush, 0F, l, fontWeight, null, 0L, null, null, l2, null, 33292274);
+			textStyle = TextStyleSpec.copy(textStyle, ZeroSizeBrush, 0F, l, fontWeight, null, 0L, null, null, l2, null, 33292274);
 
 			ShowLabel.text(text, null, 0L, null, 0L, null, null, null, 0L, null, new PaddingValues2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0,
 					0, 130046);
@@ -329,7 +331,7 @@ public abstract class CountryListScreens {
 
 				// Remembered only once: the value starts at 1 when LocalLoadingState is true and
 				// at 0 otherwise. Later changes to that local do not reset it.
-				obj1 = ComposeUtils3.floatSpringSpec(bVisibleFlag ? 1F : 0F);
+				obj1 = AnimatableKt.Animatable(bVisibleFlag ? 1F : 0F, 0.01f);
 
 				composer.updateRememberedValue(obj1);
 			}
@@ -360,7 +362,7 @@ public abstract class CountryListScreens {
 			long l2 = TextSizes.packEmUnitInt(34);
 			FontWeight fontWeight = FontWeight.Companion.getBold();
 
-			textStyle = TextStyle3.copy$default(textStyle, ZeroSizeBrush, 0F, l, fontWeight, null, 0L, null, null, l2, null, 33292274);
+			textStyle = TextStyleSpec.copy(textStyle, ZeroSizeBrush, 0F, l, fontWeight, null, 0L, null, null, l2, null, 33292274);
 
 			ShowLabel.text(text, null, 0L, null, 0L, null, null, null, 0L, null, new PaddingValues2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0,
 					0, 130046);
@@ -453,7 +455,7 @@ public abstract class CountryListScreens {
 
 		if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
 
-			Alignment2 horizontalAlign = HealthConnectAvailability.HorizontalCenter;
+			Alignment.Horizontal horizontalAlign = HealthConnectAvailability.HorizontalCenter;
 			Shape shape = new Shape(8F, true, new CheckHelper(11));
 
 			Modifier instance = Modifier.Companion;
@@ -555,7 +557,7 @@ public abstract class CountryListScreens {
 			FontWeight fontWeight = FontWeight.Companion.getMedium();
 
 			ShowLabel.text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-					TextStyle3.copy$default(style, TextBrush, 0F, l, fontWeight, null, 0L, null, null, 0L, null, 33554418), composer, 0, 0, 131070);
+					TextStyleSpec.copy(style, TextBrush, 0F, l, fontWeight, null, 0L, null, null, 0L, null, 33554418), composer, 0, 0, 131070);
 			composer.endNode();
 		} else {
 
@@ -671,10 +673,10 @@ public abstract class CountryListScreens {
 			InlineContentEntry inlineContent = new InlineContentEntry(new PlaceholderSpec(TextSizes.packEmUnitInt(26), 7, TextSizes.packEmUnitInt(19)),
 					ComposableLambdas.rememberCachedLambda(258297217, true, new ComposeLambdaDispatcher2(14, standing), composer));
 
-			TextStyle style = TextStyle3.merge((TextStyle) composer.consume(ShowLabel.defaultValues), ColorValue.onBackground, TextSizes.packEmUnitInt(17), FontWeight.Companion.getMedium(), null, null, 0L, null, null, null, 0, 0L, null,
+			TextStyle style = TextStyleSpec.copy((TextStyle) composer.consume(ShowLabel.defaultValues), ColorValue.onBackground, TextSizes.packEmUnitInt(17), FontWeight.Companion.getMedium(), null, null, 0L, null, null, null, 0, 0L, null,
 					16777208);
 
-			Alignment2 horizontalAlign = HealthConnectAvailability.HorizontalCenter;
+			Alignment.Horizontal horizontalAlign = HealthConnectAvailability.HorizontalCenter;
 			Shape rectShape = new Shape(2F, true, new CheckHelper(11));
 			Modifier paddedModifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1F);
 
@@ -731,7 +733,7 @@ public abstract class CountryListScreens {
 
 		if (composer.shouldExecute($changed != 0, $changed & 1)) {
 
-			Alignment2 horizontalAlign = HealthConnectAvailability.HorizontalCenter;
+			Alignment.Horizontal horizontalAlign = HealthConnectAvailability.HorizontalCenter;
 			Shape shape = new Shape(4F, true, new CheckHelper(11));
 			Modifier instance = Modifier.Companion;
 
@@ -790,13 +792,13 @@ public abstract class CountryListScreens {
 			CompositionLocal textStyleLocal = ShowLabel.defaultValues;
 
 			ShowLabel.text(str1, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-					TextStyle3.merge((TextStyle) composer.consume(textStyleLocal), onBackground, TextSizes.packEmUnitInt(16), FontWeight.Companion.getMedium(), null, null, 0L, null, null, null, 0, 0L, null, 16777208),
+					TextStyleSpec.copy((TextStyle) composer.consume(textStyleLocal), onBackground, TextSizes.packEmUnitInt(16), FontWeight.Companion.getMedium(), null, null, 0L, null, null, null, 0, 0L, null, 16777208),
 					composer, 0, 0, 131070);
 			composer.endNode();
 
 			String str2 = StringResources.resolveString((StringResource) WorldcupStrings.rankLabel.getValue(), composer, 0);
 
-			TextStyle textStyle2 = TextStyle3.merge((TextStyle) composer.consume(textStyleLocal), AppColors.subtitleColor, TextSizes.packEmUnitInt(13), FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L, null,
+			TextStyle textStyle2 = TextStyleSpec.copy((TextStyle) composer.consume(textStyleLocal), AppColors.subtitleColor, TextSizes.packEmUnitInt(13), FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L, null,
 					16777208);
 
 			ShowLabel.text(str2, null, 0L, null, 0L, null, null, null, 0L, null, new PaddingValues2(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 0,
@@ -830,7 +832,7 @@ public abstract class CountryListScreens {
 
 			float weight = 1.0F;
 			Modifier surfaceModifier = androidx.compose.foundation.layout.b.d(modifier, 1F);
-			Dp2 outerPadding = OuterPadding;
+			RoundedCornerShape outerPadding = OuterPadding;
 
 			surfaceModifier = BorderModifiers.border(Backgrounds.backgroundBrush(ClipModifiers.clip(surfaceModifier, outerPadding), GradientBrush, null, 6), 1.4F, AppColors.dividerColor, outerPadding);
 
@@ -901,7 +903,7 @@ public abstract class CountryListScreens {
 
 				String emptyText = StringResources.resolveString((StringResource) WorldcupStrings.emptyLabel.getValue(), composer, 0);
 
-				TextStyle emptyStyle = TextStyle3.merge((TextStyle) composer.consume(ShowLabel.defaultValues), AppColors.hintColor, TextSizes.packEmUnitInt(14), null, null, null, 0L, null, null, null, 0, 0L,
+				TextStyle emptyStyle = TextStyleSpec.copy((TextStyle) composer.consume(ShowLabel.defaultValues), AppColors.hintColor, TextSizes.packEmUnitInt(14), null, null, null, 0L, null, null, null, 0, 0L,
 						null, 16777212);
 
 				ShowLabel.text(emptyText, Analytics.paddingAll(instance, 24F), 0L, null, 0L, null, null, null, 0L, null, new PaddingValues2(3), 0L, 0, false, 0, 0,
@@ -965,7 +967,7 @@ public abstract class CountryListScreens {
 		if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
 
 			Modifier surfaceModifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1F);
-			Dp2 outerPadding = OuterPadding;
+			RoundedCornerShape outerPadding = OuterPadding;
 
 			Modifier materializedModifier = BorderModifiers.border(Backgrounds.backgroundBrush(ClipModifiers.clip(surfaceModifier, outerPadding), GradientBrush, null, 6), 1.4F, AppColors.dividerColor, outerPadding);
 

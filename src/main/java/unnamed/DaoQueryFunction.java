@@ -9,6 +9,7 @@ import java.util.List;
 import org.w3c.dom.Node;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 /** Single-argument function whose behaviour is chosen by {@link #selector}. */
 public final class DaoQueryFunction implements SingleArgFunction {
     /**
@@ -453,7 +454,7 @@ public final class DaoQueryFunction implements SingleArgFunction {
                // The left gradient runs from the edge colour at x = 0 to the inner colour at x =
                // edgeWidth.
                GradientBrush leftBrush = BrushFactory.horizontalGradient(ListUtils.listOf(leftColors), 0.0F, edgeWidth, 8);
-               DrawScopeImpl canvasScope = scope.canvasScope;
+               DrawScope canvasScope = scope.canvasScope;
                // The packed size holds the width's raw float bits in the high 32 bits and the
                // height's in the low 32 bits.
                float height = Float.intBitsToFloat((int) (canvasScope.getPackedSize() & 0xffffffffL));

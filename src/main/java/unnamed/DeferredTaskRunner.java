@@ -29,6 +29,7 @@ import kotlinx.serialization.json.JsonNull;
 
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.channels.ChannelsKt;
 /**
  * Supplier whose action is picked by kind. target is cast to the type that branch expects, so a
  * mismatched kind and target fail with ClassCastException.
@@ -324,7 +325,7 @@ public final class DeferredTaskRunner implements Function0 {
                             } finally {
                                 // On a mapping failure the channel is closed, with the failure
                                 // suppressing any close error, and the failure propagates.
-                                Clickable.closeSuppressing(channel, throwable);
+                                ChannelsKt.cancelConsumed(channel, throwable);
                             }
                         }
                         // Closing the channel does not invalidate an established mapping, so the

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 /**
  * Kind 0 wraps a suspend block. Any other kind treats block as an Iterable of flows merged into
  * one.
@@ -88,7 +89,7 @@ public class DerivedFlow extends ChannelFlow {
                 SuspendCaseLambda producerBlock = new SuspendCaseLambda(this, null, 0);
                 // This channel always suspends on overflow, whatever onBufferOverflow was
                 // configured.
-                BufferedChannel channel = ComposeHelpersKt2.createChannel(this.capacity, BufferOverflow.SUSPEND, null, 4);
+                BufferedChannel channel = ChannelKt.Channel(this.capacity, BufferOverflow.SUSPEND, null);
                 CoroutineContext context = UiHelpers2.resolveContextType(scope, this.context);
                 BroadcastState producer = new BroadcastState(context, channel);
                 // Starts immediately. The producer acts as both the scope and the completion of

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.health.platform.client.impl.ipc.internal.ConnectionManager;
+import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * Function reference whose invoke runs one of several bodies chosen by stateIndex. Each case casts
  * receiver to a different type, so stateIndex and receiver must be paired correctly at
@@ -116,7 +117,7 @@ public final class DispatchCallable extends FunctionReferenceBase implements Fun
                throw null;
             } else {
                // The scope is cancelled first, then the queue shuts down, then the channel closes.
-               ComposeUtils7.cancelScopeWithException(scope, null);
+               CoroutineScopeKt.cancel(scope, null);
                queue.shutdown();
                ConnectionManager connectionManager = queue.connectionManager;
                if(connectionManager == null) {

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.logging.Level;
 import androidx.dynamicanimation.animation.SpringAnimation;
 import androidx.dynamicanimation.animation.SpringForce;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Runnable that performs one of several actions on its target, selected by {@code kind}.
@@ -375,7 +376,7 @@ public final class DispatchRunnable3 implements Runnable {
                 ((ChangeCallback) this.target).onChange();
                 return;
             case 11:
-                ComposeUtils7.cancelScopeWithException(((ScopeHolder) this.target).scope, null);
+                CoroutineScopeKt.cancel(((ScopeHolder) this.target).scope, null);
                 return;
             case 12:
                 throw null;
@@ -387,7 +388,7 @@ public final class DispatchRunnable3 implements Runnable {
                 }
                 return;
             case 14:
-                ComposeUtils7.cancelScopeWithException(((SessionHolder) this.target).scope, null);
+                CoroutineScopeKt.cancel(((SessionHolder) this.target).scope, null);
                 return;
             case 15:
                 CoroutineHolder coroutineHolder = (CoroutineHolder) this.target;

@@ -48,6 +48,7 @@ import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics
 import com.google.android.datatransport.runtime.firebase.transport.LogSourceMetrics;
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 import com.google.android.datatransport.runtime.util.PriorityMapping;
+import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * One task class whose behaviour depends on mode and three untyped slots. Each interface method
  * casts the slots to the types its branch expects, so a mode paired with slot objects of other
@@ -747,7 +748,7 @@ public final class DispatchTask implements EventTask, DatabaseFunction, BudgetRu
                 Function2 suspendFunction2 = (Function2) this.tertiary;
                 Photo photo = (Photo) coroutineContext.j1(eu7.C0);
                 completer.a(new DispatchRunnable(21, photo), SameThreadExecutor.INSTANCE);
-                return CoroutineLauncher.launch(ComposeUtils7.scopeOf(coroutineContext), null, coroutineStart, new ResumableCoroutine(suspendFunction2, completer, null, 27), 1);
+                return CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(coroutineContext), null, coroutineStart, new ResumableCoroutine(suspendFunction2, completer, null, 27), 1);
             default:
                 EncoderSession session = (EncoderSession) this.primary;
                 SurfaceRequestHandle request = (SurfaceRequestHandle) this.secondary;

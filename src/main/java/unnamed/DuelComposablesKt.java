@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class DuelComposablesKt {
 
@@ -65,7 +66,7 @@ public abstract class DuelComposablesKt {
             TextStyle baseStyle = (TextStyle) composer.consume(ComposeUtils5.a);
             long fontSize = TextSizes.w(104);
             FontWeight fontWeight = FontWeight.F0;
-            TextStyle textStyleA = TextStyle3.a(baseStyle, headerBrush, 0.0F, fontSize, fontWeight, null, 0L, null,
+            TextStyle textStyleA = TextStyleSpec.copy(baseStyle, headerBrush, 0.0F, fontSize, fontWeight, null, 0L, null,
                     null, 0L, null, 33554418);
             ModifierSpec spec = new ModifierSpec(6);
             Modifier base = Modifier.Companion;
@@ -318,9 +319,9 @@ public abstract class DuelComposablesKt {
             TextStyle baseStyle = (TextStyle) composer.consume(ComposeUtils5.a);
             long fontSize = TextSizes.w(28);
             FontWeight fontWeight = FontWeight.E0;
-            TextStyle vsStyle = TextStyle3.a(baseStyle, noShadow, 0.0F, fontSize, fontWeight, null, 0L, null, null,
+            TextStyle vsStyle = TextStyleSpec.copy(baseStyle, noShadow, 0.0F, fontSize, fontWeight, null, 0L, null, null,
                     0L, null, 33554418);
-            Alignment2 topCenter = HealthConnectAvailability.u0;
+            Alignment topCenter = HealthConnectAvailability.u0;
             // Emitted after the row's r(true) and before the outer one, so it sits beside the row
             // inside the outer box, at top center.
             Modifier layoutModifier3 = ComposeUtils3.E(ImageFilterHelper.a.a(modifier1, topCenter), 8.0F, -28.0F);
@@ -474,7 +475,7 @@ public abstract class DuelComposablesKt {
             Function2 setModifier = TypeSystemContextImpl.u0;
             ComposeHelpers.u(setModifier, composer, modifierV);
 
-            Alignment2 center = HealthConnectAvailability.x0;
+            Alignment center = HealthConnectAvailability.x0;
             Modifier modifier2 = Modifier.Companion;
             Modifier modifier4 = androidx.compose.foundation.layout.b.e(modifier2, 44.0F);
             MeasurePolicy measurePolicyC = BoxComposable.c(center, false);
@@ -509,7 +510,7 @@ public abstract class DuelComposablesKt {
             } else if (!isBoat) {
                 composer.startReplaceGroup(-280040249);
                 Painter painterA2 = PainterResources.b((DrawableResource) ColorPalette3.R.getValue(), composer, 0);
-                Modifier modifierD2 = UiHelpersKt2.L(ComposeUtils3.F(0.0F, -f, 1, modifier2), navigator, boxScope,
+                Modifier modifierD2 = UiHelpersKt2.L(androidx.compose.foundation.layout.a_2.i(modifier2, 0.0F, -f, 1), navigator, boxScope,
                         rightAction, composer, iW >> 24 & 0x70 | 6 | iW2 << 6 & 0x380 | iW2 >> 3 & 0x1c00);
                 Clickable.e(painterA2, null, androidx.compose.foundation.layout.b.n(iconSize, modifierD2), null,
                         composer, 48, 120);
@@ -525,7 +526,7 @@ public abstract class DuelComposablesKt {
             // gives 86, a win 100 and a loss 72 even if both flags were set.
             float width = isBoat ? winWidth : isCabin ? highlightWidth : baseWidth;
             // Only the losing side is lifted by spacing (-10); win and draw stay at 0.
-            Modifier avatarModifier = ComposeUtils3.F(0.0F, !isCabin && !isBoat ? -f : 0.0F, 1, modifier2);
+            Modifier avatarModifier = androidx.compose.foundation.layout.a_2.i(modifier2, 0.0F, !isCabin && !isBoat ? -f : 0.0F, 1);
             int navigatorBits = iW >> 24 & 0x70;
             int boxScopeBits = iW2 << 6 & 0x380;
             composer.startReplaceGroup(-627034549);
@@ -545,7 +546,7 @@ public abstract class DuelComposablesKt {
             // defaults 8 covers the null fourth argument.
             AvatarComposable.a(titleRaw, unit, sizedAvatar, null, hasStrokes, playerName, composer,
                     shifted & 0x7e | iW >> 12 & 0xe000 | iW << 15 & 0x70000, 8);
-            Spacer.b(composer, androidx.compose.foundation.layout.b.e(modifier2, 10.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier2, 10.0F), composer, 0);
             int overlayBits = navigatorBits | 6 | boxScopeBits;
             // The 0L size is not used: defaults bit 8 makes showNameTag fall back to
             // TextSizes.w(15). The flags move playerName and value (bits 1-6) unchanged and label
@@ -644,7 +645,7 @@ public abstract class DuelComposablesKt {
             String strR = CoroutineSupport.R((StringResource) PlayerStrings.T.getValue(), arrayOf, composer0);
             AvatarComposable.a(c2, strR, androidx.compose.foundation.layout.b.m(base, 56.0F), null, false, str,
                     composer0, 384, 24);
-            Spacer.b(composer0, androidx.compose.foundation.layout.b.r(base, 12.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(base, 12.0F), composer0, 0);
 
             if (!(1.0F > 0.0)) {
                 Requirements.a("invalid weight; must be greater than zero");
@@ -749,7 +750,7 @@ public abstract class DuelComposablesKt {
                     245674);
 
             composer0.endNode();
-            Spacer.b(composer0, androidx.compose.foundation.layout.b.r(base, 8.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(base, 8.0F), composer0, 0);
 
             PercentageValue d2 = keyedElement2.l;
             // Each branch passes its own key to b0 (the keys differ by one), so switching between
@@ -808,7 +809,7 @@ public abstract class DuelComposablesKt {
             TextStyle textStyle3 = (TextStyle) composer.consume(ComposeUtils5.a);
             long fontSize = TextSizes.w(13);
             FontWeight fontWeight = FontWeight.E0;
-            TextStyle textStyle4 = TextStyle3.a(textStyle3, subtleBrush, 0.0F, fontSize, fontWeight, null, 0L, null,
+            TextStyle textStyle4 = TextStyleSpec.copy(textStyle3, subtleBrush, 0.0F, fontSize, fontWeight, null, 0L, null,
                     null, 0L, null, 33554418);
             ComposeUtils5.b(
                     caption,
@@ -877,7 +878,7 @@ public abstract class DuelComposablesKt {
             long tint = ColorValue.k;
             IconComposable.b(icon, null, androidx.compose.foundation.layout.b.m(base, 22.0F), tint, composer, 3512, 0);
             ComposeUtils5.b(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle3.a((TextStyle) composer.consume(ComposeUtils5.a), brush, 0.0F, TextSizes.w(22),
+                    TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.a), brush, 0.0F, TextSizes.w(22),
                             FontWeight.E0, null, 0L, null, null, 0L, null, 33554418),
                     composer, dirty & 0xe, 0, 131070);
             composer.endNode();
@@ -914,7 +915,7 @@ public abstract class DuelComposablesKt {
             // showSubtitle uses; the 0xff00000000 part of letterSpacing is passed along with it.
             long lineHeight = BuilderUtils.d(1.125F, letterSpacing, 0xff00000000L & letterSpacing);
             FontWeight fontWeight = FontWeight.F0;
-            TextStyle textStyle2 = TextStyle3.a(
+            TextStyle textStyle2 = TextStyleSpec.copy(
                     baseStyle,
                     noShadow, 0.0F,
                     letterSpacing,
@@ -1046,7 +1047,7 @@ public abstract class DuelComposablesKt {
             long fontSize = TextSizes.w(32);
             long lineHeight = TextSizes.w(36);
             FontWeight fontWeight = FontWeight.F0;
-            TextStyle textStyle2 = TextStyle3.a(
+            TextStyle textStyle2 = TextStyleSpec.copy(
                     baseStyle,
                     headerBrush, 0.0F,
                     fontSize,

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.time.DurationUnit;
 import kotlin.time.Duration;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class DuelInfoScreens {
    public static final Dp cardCorner = Dp2.of(15.0F);
@@ -59,7 +61,7 @@ public abstract class DuelInfoScreens {
          CodeResolver viewModel = (CodeResolver)ComposeHelpersKt.obtainViewModelByKey(Reflection.getOrCreateKotlinClass(CodeResolver.class), owner.getViewModelStore(), key, extras, koinScope, creator);
          TextSizes.FenvoTixLayout(scope, null, null, null, null, composer, dirty & 0xe, 30);
          DescriptorFactory.provideDefaultScope(ScopeDefaults.DEFAULT, null, null, composer, 6, 6);
-         ObservedState state = ModifierUtils.collectAsStateWithDefault(viewModel.state, composer);
+         ObservedState state = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
          DuelInfoState value = (DuelInfoState)state.getValue();
          DuelInfoRedirect redirect;
          // Only a redirect state carries a navigation target. Every other state leaves target
@@ -163,7 +165,7 @@ public abstract class DuelInfoScreens {
          GradientBrush brush = ColorConstants.headerBrush;
          long fontSize = TextSizes.packEmUnitInt(24);
          long lineHeight = TextSizes.packEmUnitInt(33);
-         TextStyle titleStyle = TextStyle3.copyWithBrush(baseStyle, brush, 0.0F, fontSize, FontWeight.heavy, null, 0L, null, null, lineHeight, null, 33292274);
+         TextStyle titleStyle = TextStyleSpec.copy(baseStyle, brush, 0.0F, fontSize, FontWeight.heavy, null, 0L, null, null, lineHeight, null, 33292274);
          Modifier base = Modifier.Companion;
          ComposeUtils5.Text(title, Analytics.padding(12.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(base, 1.0F)), 0L, null, 0L, null, null,
                null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
@@ -194,7 +196,7 @@ public abstract class DuelInfoScreens {
          ComposeHelpers.emitEmpty(composer);
          DispatchedContinuation setModifier = TypeSystemContextImpl.setModifier;
          ComposeHelpers.updateIfChanged(setModifier, composer, boxMaterialized);
-         Alignment2 horizontal = HealthConnectAvailability.CenterHorizontally;
+         androidx.compose.ui.Alignment.Horizontal horizontal = HealthConnectAvailability.CenterHorizontally;
          MeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(new Shape2(24.0F, true, new CheckHelper(11)), horizontal, composer, 54);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -288,7 +290,7 @@ public abstract class DuelInfoScreens {
       // The subtitle is compared only when the caller gave no state for slot 1.
       int flags = (changed & 0x30) == 0 ? dirty | (composer.changed(subtitle) ? 32 : 16) : dirty;
       if(composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-         Alignment2 horizontal = HealthConnectAvailability.CenterHorizontally;
+         androidx.compose.ui.Alignment.Horizontal horizontal = HealthConnectAvailability.CenterHorizontally;
          Shape2 spacing = new Shape2(10.0F, true, new CheckHelper(11));
          Modifier fill = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
          Dp corner = DuelInfoScreens.cardCorner;
@@ -313,11 +315,11 @@ public abstract class DuelInfoScreens {
          ComposeHelpers.emitEmpty(composer);
          ComposeHelpers.updateIfChanged(TypeSystemContextImpl.setModifier, composer, materialized);
          StyleLocal styleLocal = ComposeUtils5.defaultValues;
-         TextStyle titleStyle = TextStyle3.copy((TextStyle)composer.consume(styleLocal), ColorConstants.primary, TextSizes.packEmUnitInt(18), FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L, null,
+         TextStyle titleStyle = TextStyleSpec.copy((TextStyle)composer.consume(styleLocal), ColorConstants.primary, TextSizes.packEmUnitInt(18), FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L, null,
                16777208);
          ComposeUtils5.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                flags & 0xe, 0, 130046);
-         TextStyle subtitleStyle = TextStyle3.copy((TextStyle)composer.consume(styleLocal), ColorConstants.secondary, TextSizes.packEmUnitInt(14), null, null, null, 0L, null, null, null, 0, 0L, null,
+         TextStyle subtitleStyle = TextStyleSpec.copy((TextStyle)composer.consume(styleLocal), ColorConstants.secondary, TextSizes.packEmUnitInt(14), null, null, null, 0L, null, null, null, 0, 0L, null,
                16777212);
          ComposeUtils5.Text(subtitle, null, 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                flags >> 3 & 0xe, 0, 130046);
@@ -448,7 +450,7 @@ public abstract class DuelInfoScreens {
       // Unlike the others, this ignores any state the caller passed and always asks the composer.
       int dirty = changed | (composer.changed(details) ? 4 : 2);
       if(composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         Alignment2 horizontal = HealthConnectAvailability.CenterHorizontally;
+         androidx.compose.ui.Alignment.Horizontal horizontal = HealthConnectAvailability.CenterHorizontally;
          MeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(new Shape2(8.0F, true, new CheckHelper(11)), horizontal, composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -468,7 +470,7 @@ public abstract class DuelInfoScreens {
          ComposeHelpers.updateIfChanged(TypeSystemContextImpl.setKeyHash, composer, hash);
          ComposeHelpers.emitEmpty(composer);
          ComposeHelpers.updateIfChanged(TypeSystemContextImpl.setModifier, composer, materialized);
-         Clickable.image(PainterResources.painterResource(details.icon.resourceId(), composer, 0), null, androidx.compose.foundation.layout.b.m(base, 45.0F), null, null, 0.0F,
+         ImageKt.Image(PainterResources.painterResource(details.icon.resourceId(), composer, 0), null, androidx.compose.foundation.layout.b.m(base, 45.0F), null, null, 0.0F,
                null, composer, 440, 120);
          StringResource labelResource = (StringResource)DuelStrings.elapsedTime.getValue();
          // Format arguments are the label text first, then the duration as an int count of

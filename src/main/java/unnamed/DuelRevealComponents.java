@@ -22,6 +22,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 public abstract class DuelRevealComponents {
    /**
@@ -367,7 +368,7 @@ public abstract class DuelRevealComponents {
             1,
             0,
             null,
-            TextStyle3.copyWithBrush(
+            TextStyleSpec.copy(
                (TextStyle)composer.consume(TextUtils.LOCAL_TEXT_STYLE), textBrush, 0.0F, fontSize, actualWeight, null, 0L, null, null, 0L, null, 33554418
             ),
             composer,
@@ -466,7 +467,7 @@ public abstract class DuelRevealComponents {
       if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
          // Score difference mapped to a split position between 0.08 and 0.92.
          MutableState split = transitionutils.animateFloat(
-            ComposeUtils4.coerceIn((myScore - creatorScore) / 30.0F, -1.0F, 1.0F) * 0.42F + 0.5F,
+            RangesKt.coerceIn((myScore - creatorScore) / 30.0F, -1.0F, 1.0F) * 0.42F + 0.5F,
             AnimationSpecs.tween(350, 0, null, 6),
             "duel-tug-split",
             null,
@@ -613,11 +614,11 @@ public abstract class DuelRevealComponents {
          ScoreLabel(myScore, myBrush, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), composer, dirty & 0xe | 0x30);
          // StepAutoSize gets minimum 10, maximum 16.7 and step 0.25, and the font size equals that
          // maximum.
-         long countdownFontSize = Dp2.packEmUnit(16.7);
+         long countdownFontSize = TextSizes.packEmUnit(16.7);
          FontWeight countdownWeight = FontWeight.Companion.getBold();
-         long minSize = Dp2.packEmUnitInt(10);
-         long maxSize = Dp2.packEmUnit(16.7);
-         long step = Dp2.packEmUnit(0.25);
+         long minSize = TextSizes.packEmUnitInt(10);
+         long maxSize = TextSizes.packEmUnit(16.7);
+         long step = TextSizes.packEmUnit(0.25);
          StepAutoSize countdownAutoSize = new StepAutoSize(minSize, maxSize, step);
          // A 75 by 28.5 box with border width 1 and the "s" suffix on; dirty >> 18 & 0xe moves the
          // secondsLeft slot (0x380000) to CountdownText's first slot, and defaults 0 means every
@@ -874,10 +875,10 @@ public abstract class DuelRevealComponents {
                1,
                0,
                null,
-               TextStyle3.copyWithColor(
+               TextStyleSpec.copy(
                   (TextStyle)composer.consume(TextUtils.LOCAL_TEXT_STYLE),
                   ColorValue.LABEL,
-                  Dp2.packEmUnitInt(10),
+                  TextSizes.packEmUnitInt(10),
                   FontWeight.Companion.getNormal(),
                   null,
                   null,
@@ -1107,9 +1108,9 @@ public abstract class DuelRevealComponents {
       // for 146 (0x92).
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          String text = String.valueOf(score);
-         long minSize = Dp2.packEmUnitInt(14);
-         long maxSize = Dp2.packEmUnitInt(32);
-         long step = Dp2.packEmUnit(0.25);
+         long minSize = TextSizes.packEmUnitInt(14);
+         long maxSize = TextSizes.packEmUnitInt(32);
+         long step = TextSizes.packEmUnit(0.25);
          StepAutoSize autoSize = new StepAutoSize(minSize, maxSize, step);
          // SmallPadding is added to the caller's modifier; changed 0 leaves every comparison to
          // SecondaryText.
@@ -1131,8 +1132,8 @@ public abstract class DuelRevealComponents {
             1,
             0,
             null,
-            TextStyle3.copyWithBrush(
-               (TextStyle)composer.consume(TextUtils.LOCAL_TEXT_STYLE), brush, 0.0F, Dp2.packEmUnitInt(32), FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, null, 33554418
+            TextStyleSpec.copy(
+               (TextStyle)composer.consume(TextUtils.LOCAL_TEXT_STYLE), brush, 0.0F, TextSizes.packEmUnitInt(32), FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, null, 33554418
             ),
             composer,
             0,

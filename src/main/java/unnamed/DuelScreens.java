@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class DuelScreens {
     public static final CornerShape SmallSpacing = CornerShapes.rounded(24.0F);
@@ -88,8 +90,8 @@ public abstract class DuelScreens {
             ContainerBackground containerBackground = (ContainerBackground) $composer.consume(BackgroundLocals.LocalContainerBackground);
             OrbContainerConfig orbContainer = new OrbContainerConfig(true);
             DescriptorFactory.provideOrbContainer(OrbDefaults.container, orbContainer, null, $composer, 6, 4);
-            ObservedState statusState = ModifierUtils.collectAsStateWithDefault(viewModel.statusMessage, $composer);
-            ObservedState errorState = ModifierUtils.collectAsStateWithDefault(viewModel.errorMessage, $composer);
+            ObservedState statusState = SnapshotStateKt.collectAsState(viewModel.statusMessage, null, $composer, 0, 1);
+            ObservedState errorState = SnapshotStateKt.collectAsState(viewModel.errorMessage, null, $composer, 0, 1);
             OrbComposables.OrbScaffold(null, null, null, null, ActionKt.rememberCachedLambda(-556082226, true, new ComposableLambdaImpl3(viewModel, onDismiss, statusState, errorState, 4), $composer), $composer, 24576, 15);
         } else {
             $composer.skipToGroupEnd();
@@ -217,7 +219,7 @@ public abstract class DuelScreens {
             StyledText baseStyle = (StyledText) $composer.consume(textStyleLocal);
             long primaryText = ColorPalette.primaryText;
             long nameSize = TextSizes.packEmUnitInt(15);
-            FontWeights bold = FontWeights.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             StyledText nameStyle = StyledText.copy(baseStyle, primaryText, nameSize, bold, null, null, 0L, null, null, null, 0, 0L, null, 16777208);
             float nameWeight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -238,7 +240,7 @@ public abstract class DuelScreens {
             StyledText subtitleBase = (StyledText) $composer.consume(textStyleLocal);
             long secondaryText = ColorPalette.secondaryText;
             long subtitleSize = TextSizes.packEmUnitInt(12);
-            FontWeights regular = FontWeights.REGULAR;
+            FontWeight regular = FontWeight.Companion.getNormal();
             TextComposable.ShowLabel(exerciseTitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     StyledText.copy(subtitleBase, secondaryText, subtitleSize, regular, null, null, 0L, null, null, null, 0, 0L, null, 16777208), $composer, 0, 0, 131070);
             $composer.endNode();
@@ -440,7 +442,7 @@ public abstract class DuelScreens {
             ComposeHelpers.updateIfChanged(NodeSetters.SetModifier, $composer, materializedModifier);
             TextComposable.ShowLabel(CoroutineSupport.getString((StringResource) DuelStrings.emptyStatus.getValue(), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    StyledText.copy((StyledText) $composer.consume(TextComposable.defaultValues), ColorPalette.secondaryText, TextSizes.packEmUnitInt(16), FontWeights.REGULAR, null, null, 0L, null, null, null, 3, 0L, null,
+                    StyledText.copy((StyledText) $composer.consume(TextComposable.defaultValues), ColorPalette.secondaryText, TextSizes.packEmUnitInt(16), FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 3, 0L, null,
                     16744440), $composer, 0, 0, 131070);
             $composer.endNode();
         } else {
@@ -609,7 +611,7 @@ public abstract class DuelScreens {
      * brush, and unselected text uses solid secondaryText.
      */
     public static final StyledText buildTextStyle(int fontSizeSp, Composer $composer, boolean selected) {
-        StyledText baseStyle = StyledText.copy((StyledText) $composer.consume(TextComposable.defaultValues), 0L, TextSizes.packEmUnitInt(fontSizeSp), FontWeights.MEDIUM, null, null, 0L, null, null, null, 0, 0L, null,
+        StyledText baseStyle = StyledText.copy((StyledText) $composer.consume(TextComposable.defaultValues), 0L, TextSizes.packEmUnitInt(fontSizeSp), FontWeight.Companion.getMedium(), null, null, 0L, null, null, null, 0, 0L, null,
                 16777209);
         if (selected) {
             return StyledText.copyWithBrush(baseStyle, ColorPalette.accentGradient, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);

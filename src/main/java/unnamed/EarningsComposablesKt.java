@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class EarningsComposablesKt {
     /**
@@ -163,7 +164,7 @@ public abstract class EarningsComposablesKt {
             CompositionLocalKey localTextStyle = TextComposables.localTextStyle;
             TextStyling amountBase = (TextStyling) composer.consume(localTextStyle);
             long amountColor = ColorConstants.amountText;
-            FontWeights strong = FontWeights.strong;
+            FontWeight strong = FontWeight.Companion.getBold();
             TextComposables.text(amountText, null, 0L, autoSize, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyling.copy(amountBase, amountColor, 0L, strong, null, null, 0L, null, null, null, 3, 0L, null, 16744442),
                     composer, 0, 24576, 114678);
@@ -187,7 +188,7 @@ public abstract class EarningsComposablesKt {
             TextStyling headerBase = (TextStyling) composer.consume(localTextStyle);
             long labelColor = ColorConstants.labelText;
             long headerSize = ComposeUnits.sp(13);
-            FontWeights medium = FontWeights.medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             TextComposables.text(headerText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyling.copy(headerBase, labelColor, headerSize, medium, null, null, 0L, null, null, null, 0, 0L, null, 16777208),
                     composer, 0, 0, 131070);

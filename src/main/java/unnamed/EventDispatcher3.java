@@ -4,12 +4,13 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * Logs each event, hands it to a launched task on the scope, and passes it on to EventTracking.
  */
 public final class EventDispatcher3 implements PaywallEventService {
     public final ConcurrentHashMap sessionMap = new ConcurrentHashMap<>();
-    public final CoroutineScope scope = ComposeUtils7.newScopeWithDispatcher(ComposeUtils6.mergeWith(DispatchersHolder.dispatcher, ComposeUtils4.newEmptyInstance()));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ComposeUtils6.mergeWith(DispatchersHolder.dispatcher, ComposeUtils4.newEmptyInstance()));
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList<>();
 
     public final void logEvent(final PaywallEvent2 event, PaywallEventContext paywallEventContext) {

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Composables in the composer's explicit form: each function opens a restart group, reads
@@ -331,7 +332,7 @@ public abstract class ExerciseScreen {
                 objNextSlot5 = new ItemChangeLambda(mutableHolder2, 3);
                 composer.updateRememberedValue(objNextSlot5);
             }
-            Clickable.image(ClipModifiers.rememberLottie(compositionLayerCache, (Function0) objNextSlot5, composer, 48), null, androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 320.0f), null,
+            ImageKt.Image(ClipModifiers.rememberLottie(compositionLayerCache, (Function0) objNextSlot5, composer, 48), null, androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 320.0f), null,
                     DefaultAlignment.DEFAULT, 0.0f, null, composer, 25016, 104);
             CompositionLayerCache compositionLayerCache2 = (CompositionLayerCache) stateRef.getValue();
             // A new stateRef rebuilds the effect lambda, and the effect is keyed on the current

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 @pif(
    with = ActivitySerializer.class
@@ -58,7 +59,7 @@ public interface ExerciseSpec {
          }
          // This assumes ascending thresholds. With {100, 300} and value 200: tier 1, lower 100,
          // and (200 − 100) / (300 − 100) = 0.5.
-         return ComposeUtils4.clamp((float) (value - lower) / (this.getThresholds()[tier] - lower), 0.0F, 1.0F);
+         return RangesKt.coerceIn((float) (value - lower) / (this.getThresholds()[tier] - lower), 0.0F, 1.0F);
       }
    }
 

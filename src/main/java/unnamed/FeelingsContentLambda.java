@@ -10,6 +10,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A single function object whose behaviour is chosen by variant. Variant 0 draws the header and
@@ -96,9 +98,9 @@ public final class FeelingsContentLambda implements Function3 {
                         // 13 sp and 15 sp.
                         long titleSize = TextUnits.sp(16);
                         long titleLineHeight = TextUnits.sp(18);
-                        TextComposables.text(title, null, 0L, null, titleSize, null, FontWeights.BOLD, null, 0L, null, null,
+                        TextComposables.text(title, null, 0L, null, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                                 titleLineHeight, 0, false, 0, 0, null,
-                                TextStyleSpec.copy((TextStyleSpec) composer.consume(TextComposables.LOCAL_TEXT_STYLE),
+                                TextStyleSpec.copy((TextStyle) composer.consume(TextComposables.LOCAL_TEXT_STYLE),
                                         ColorPalette.DEFAULT_COLOR, 0.0F, 0L, null, null, 0L, null, null, 0L, null,
                                         33554430), composer, 1597440, 48, 128942);
                         // This closes the row node. The matching end(true) at the bottom of this
@@ -368,7 +370,7 @@ public final class FeelingsContentLambda implements Function3 {
                         composer.endReplaceGroup();
                         long bodySize = TextUnits.sp(13);
                         long bodyLineHeight = TextUnits.sp(15);
-                        FontWeights bodyWeight = FontWeights.MEDIUM;
+                        FontWeight bodyWeight = FontWeight.Companion.getMedium();
                         TextComposables.annotatedText(annotatedText, null, ColorPalette.BODY_COLOR, null, bodySize, bodyWeight,
                                 0L, null, bodyLineHeight, 0, false, 0, 0, null, null, null, composer, 1597440, 48, 522154);
                         composer.endNode();

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 /**
  * One function with two behaviours; constructor argument order alone selects mode 0 or 1.
  */
@@ -56,7 +57,7 @@ public final class FlowConfigurator
                 Map data = (Map) itemsState.getData();
                 // Missing data is treated as an empty map, so only the footer is added.
                 if (data == null) {
-                    data = Alignment2.EMPTY;
+                    data = MapsKt.emptyMap();
                 }
                 Iterator iterator = data.entrySet().iterator();
                 while (iterator.hasNext()) {

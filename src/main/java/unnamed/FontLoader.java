@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class FontLoader implements FontResolver {
     public final FontResolveInterceptor fontMatcher;
     public final FontResolverLambda fallbackHandler;
@@ -59,7 +61,7 @@ public final class FontLoader implements FontResolver {
         // 0 and Integer.MAX_VALUE both mean no adjustment. Otherwise the sum is clamped to
         // 1..1000, e.g. weight 900 with adjustment 300 gives 1000.
         if (i3 != 0 && i3 != Integer.MAX_VALUE) {
-            fontWeight = new FontWeight(ComposeUtils4.coerceIn(fontWeight.i + i3, 1, 1000));
+            fontWeight = new FontWeight(RangesKt.coerceIn(fontWeight.i + i3, 1, 1000));
         }
         return loadTypeface(new TypefaceKey(fontFamily, fontWeight, i, i2, null));
     }

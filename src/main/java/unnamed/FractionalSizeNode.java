@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import kotlin.collections.MapsKt;
 
 /**
  * Sizes its child to a fraction of the incoming maximum along the axes that direction allows.
@@ -79,6 +80,6 @@ public final class FractionalSizeNode extends Modifier.Node implements MeasureMo
         PlaceableLambda placableLambda = new PlaceableLambda(placeable, 10);
         // Reports the child's measured size, which may differ from the computed constraints if the
         // child ignores them.
-        return scope.layout(widthPx, heightPx, Alignment2.DEFAULT_ALIGNMENT, placableLambda);
+        return scope.layout(widthPx, heightPx, MapsKt.emptyMap(), placableLambda);
     }
 }

@@ -50,6 +50,8 @@ import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance;
 import kotlin.Result;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Subclasses supply createIntent and parseResult; every other member is static and needs no
  * instance.
@@ -876,7 +878,7 @@ public abstract class FreeUnlockNavigator {
             long thirdTint = ColorMath.colorOf(4280298812L);
             colors[3] = new ColorValue(thirdTint);
             colors[4] = new ColorValue(transparent);
-            Spacers.spacer(composer, Backgrounds.background(sized, Gradients.horizontal(Lists.listOf(colors), 0.0F, 0.0F, 14), null, 6));
+            SpacerKt.Spacer(Backgrounds.background(sized, Gradients.horizontal(Lists.listOf(colors), 0.0F, 0.0F, 14), null, 6), composer, 0);
             // The modifier argument is not used when the body runs; the empty modifier is what the
             // restart scope receives.
             modifier = empty;
@@ -1189,10 +1191,10 @@ public abstract class FreeUnlockNavigator {
                 // dirty >> 6 & 0xe passes onBack's slot as the callee's first slot.
                 PropertySignatureBase.backButton(onBack, 0.0F, iconTint, false, alignModifier, composer, dirty >> 6 & 0xe | 0x180, 10);
                 WeightScope columnScope = WeightScope.INSTANCE;
-                Spacers.spacer(composer, columnScope.weight(empty, 1.0F, true));
+                SpacerKt.Spacer(columnScope.weight(empty, 1.0F, true), composer, 0);
                 // dirty >> 3 & 0xe passes the profile slot down as slot 0.
                 Avatars.avatar(profile, null, composer, dirty >> 3 & 0xe, 2);
-                Spacers.spacer(composer, columnScope.weight(empty, 2.0F, true));
+                SpacerKt.Spacer(columnScope.weight(empty, 2.0F, true), composer, 0);
                 boolean isActive = state instanceof ActiveMatchState;
                 if (isActive) {
                     composer.startReplaceGroup(1077386458);
@@ -1215,7 +1217,7 @@ public abstract class FreeUnlockNavigator {
                     SurfaceCard(null, shape, DefaultsFactory.cardColors(ColorMath.colorOf(4278256906L), 0L, composer, 24582, 14),
                             null, border, ComposeSupport.rememberLambda(-666374947, true, new BadgeContentLambda(state, 0), composer),
                             composer, 196608, 9);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(empty, 4.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(empty, 4.0F), composer, 0);
                     Object[] labelArgs = new Object[1];
                     LevelItem level = ((ActiveMatchState) state).level;
                     List gradientColors = level.palette.colors();
@@ -1227,7 +1229,7 @@ public abstract class FreeUnlockNavigator {
                     String text = StringLookup.formatString(label, labelArgs, composer);
                     long fontSize = Units.sp(14);
                     long lineHeight = Units.sp(14);
-                    TextStyleSpec style = TextStyleSpec.copy(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.labelStyle,
+                    TextStyle style = TextStyleSpec.copy(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.labelStyle,
                             brush, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
                     Texts.text(text, null, 0L, null, fontSize, null, FontWeightValue.MEDIUM, null, 0L, null, new TextAlignment(3),
                             lineHeight, 0, false, 0, 0, null, style, composer, 1597440, 48, 127918);
@@ -1238,7 +1240,7 @@ public abstract class FreeUnlockNavigator {
                     Placeholders.emptyBadge(null, null, composer, 0);
                     composer.endReplaceGroup();
                 }
-                Spacers.spacer(composer, columnScope.weight(empty, 2.0F, true));
+                SpacerKt.Spacer(columnScope.weight(empty, 2.0F, true), composer, 0);
                 boolean goalReached;
                 // A finished match always counts as reached. Active compares score with the level
                 // goal, queued compares progress with target, and any other state is false.
@@ -1305,7 +1307,7 @@ public abstract class FreeUnlockNavigator {
                     Timers.countdown(startedAt, minutes, timed.deadline(), target, goalReached, timerAction, null, composer, 0);
                     composer.endReplaceGroup();
                 }
-                Spacers.spacer(composer, columnScope.weight(empty, 1.0F, true));
+                SpacerKt.Spacer(columnScope.weight(empty, 1.0F, true), composer, 0);
                 // Closes, in order, the column node, the box node and the rotated replace group.
                 composer.endNode();
                 composer.endNode();
@@ -1376,7 +1378,7 @@ public abstract class FreeUnlockNavigator {
                     SurfaceCard(new AlignModifier(centerHorizontally), shape, colors, null, border,
                             ComposeSupport.rememberLambda(1999733558, true, new BadgeContentLambda(state, 1), composer), composer,
                             196608, 8);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(empty, 4.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(empty, 4.0F), composer, 0);
                     Object[] labelArgs = new Object[1];
                     ActiveMatchState active = (ActiveMatchState) state;
                     List gradientColors = active.level.palette.colors();
@@ -1388,7 +1390,7 @@ public abstract class FreeUnlockNavigator {
                     String text = StringLookup.formatString(label, labelArgs, composer);
                     long fontSize = Units.sp(14);
                     long lineHeight = Units.sp(14);
-                    TextStyleSpec style = TextStyleSpec.copy(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.labelStyle,
+                    TextStyle style = TextStyleSpec.copy(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.labelStyle,
                             brush, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
                     Texts.text(text, null, 0L, null, fontSize, null, FontWeightValue.MEDIUM, null, 0L, null, new TextAlignment(3),
                             lineHeight, 0, false, 0, 0, null, style, composer, 1597440, 48, 127918);

@@ -11,6 +11,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class GlassSnackbarKt {
     /**
@@ -51,7 +52,7 @@ public abstract class GlassSnackbarKt {
         // 74898 is the lower value of all six slots (2+16+128+1024+8192+65536), and the mask adds
         // bit 0. The comparison is false only when bit 0 is clear and bit 1 of every slot is set.
         if (composer.shouldExecute((flags & 74899) != 74898, flags & 1)) {
-            Dp2 shape = RoundedShapes.of(14.0f);
+            RoundedCornerShape shape = Dp2.rounded(14.0f);
             VerticalAlignment vCenter = Alignment3.VerticalCenter;
             SpacedArrangement arrangement = new SpacedArrangement(16.0f, true, new CheckHelper(11));
             Modifier clipped = ComposeButtonRow.padded(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(modifier, 1.0f), 64.0f), shape);
@@ -126,7 +127,7 @@ public abstract class GlassSnackbarKt {
             TextStyle2 textStyle = TextStyles.rememberTextStyles(composer);
             FontWeight weight = FontWeight.E0;
             long textSize = TextSizes.w(14);
-            Dp2 shape = RoundedShapes.of(10.0f);
+            RoundedCornerShape shape = Dp2.rounded(10.0f);
             Modifier clipped = ComposeButtonRow.padded(Modifier.Companion, shape);
             boolean enabled = onAction != null;
             ClickableLambda2 role = new ClickableLambda2(0);

@@ -24,15 +24,15 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HealthConnectAvailability implements Arrangement, ByteCodec, BooleanProvider, Tagged, EventFilter, DurationProvider, ColorValue, SharedConstants3, Defaultable, Labeled, ValueHolder, Named, ContextKey2, Validator, Resettable, TypedElement4, Lookup {
-    public static final Alignment2 TopStart = new Alignment2(-1.0f, -1.0f);
-    public static final Alignment2 TopCenter = new Alignment2(0.0f, -1.0f);
-    public static final Alignment2 TopEnd = new Alignment2(1.0f, -1.0f);
-    public static final Alignment2 CenterStart = new Alignment2(-1.0f, 0.0f);
-    public static final Alignment2 Center = new Alignment2(0.0f, 0.0f);
-    public static final Alignment2 CenterEnd = new Alignment2(1.0f, 0.0f);
-    public static final Alignment2 BottomStart = new Alignment2(-1.0f, 1.0f);
-    public static final Alignment2 BottomCenter = new Alignment2(0.0f, 1.0f);
-    public static final Alignment2 BottomEnd = new Alignment2(1.0f, 1.0f);
+    public static final BiasAlignment TopStart = new BiasAlignment(-1.0f, -1.0f);
+    public static final BiasAlignment TopCenter = new BiasAlignment(0.0f, -1.0f);
+    public static final BiasAlignment TopEnd = new BiasAlignment(1.0f, -1.0f);
+    public static final BiasAlignment CenterStart = new BiasAlignment(-1.0f, 0.0f);
+    public static final BiasAlignment Center = new BiasAlignment(0.0f, 0.0f);
+    public static final BiasAlignment CenterEnd = new BiasAlignment(1.0f, 0.0f);
+    public static final BiasAlignment BottomStart = new BiasAlignment(-1.0f, 1.0f);
+    public static final BiasAlignment BottomCenter = new BiasAlignment(0.0f, 1.0f);
+    public static final BiasAlignment BottomEnd = new BiasAlignment(1.0f, 1.0f);
     public static final BiasAlignment.Vertical Top = new BiasAlignment.Vertical(-1.0f);
     public static final BiasAlignment.Vertical VerticalCenter = new BiasAlignment.Vertical(0.0f);
     public static final BiasAlignment.Vertical Bottom = new BiasAlignment.Vertical(1.0f);

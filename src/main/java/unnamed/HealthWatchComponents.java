@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable pieces of the activity summary screens. Each function opens a restart group and skips
@@ -78,7 +80,7 @@ public abstract class HealthWatchComponents {
             long foreground = ColorValue.FOREGROUND;
             IconViews.icon(chipIcon, null, androidx.compose.foundation.layout.b.m(base, 16.0F), foreground, composer,
                     3504, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.r(base, 8.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(base, 8.0F), composer, 0);
             TextResource label;
             // The label is chosen by ordinal. Only ordinals 0 to 4 have a label, and anything else
             // reaches Unreachable.fail.
@@ -103,7 +105,7 @@ public abstract class HealthWatchComponents {
                     return;
             }
             String text = TextResources.resolve(label, composer, 0);
-            TextStyleSpec baseStyle = (TextStyleSpec) composer.consume(TextViews.LOCAL_TEXT_STYLE);
+            TextStyle baseStyle = (TextStyle) composer.consume(TextViews.LOCAL_TEXT_STYLE);
             long fontSize = SkiaScalingContext.packEmUnitInt(14);
             long lineHeight = SkiaScalingContext.packEmUnitInt(19);
             TextViews.text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -170,13 +172,13 @@ public abstract class HealthWatchComponents {
             GlowSpec glow = HealthWatchComponents.styleConfig;
             ImageViews.image(headerImage, null, GlowModifiers.glow(imageModifier, new GlowElement(0.5F, 0.5F, 1, glow)),
                     null, null, 0.0F, null, composer, 56, 120);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 2.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 2.0F), composer, 0);
             String amount = DurationText.formatNumber(minutes);
             LocalKey styleKey = TextViews.LOCAL_TEXT_STYLE;
-            TextStyleSpec baseStyle = (TextStyleSpec) composer.consume(styleKey);
+            TextStyle baseStyle = (TextStyle) composer.consume(styleKey);
             long white = ColorValue.WHITE;
             TextWeight medium = TextWeight.MEDIUM;
-            TextStyleSpec amountStyle = TextStyleSpec.copyWith(baseStyle, white, 0L, medium, null, null,
+            TextStyle amountStyle = TextStyleSpec.copyWith(baseStyle, white, 0L, medium, null, null,
                     SkiaScalingContext.packSpUnit(-0.04), null, null, null, 3,
                     SkiaScalingContext.packFloatWithType(8589934592L, 1.0F), null, 16613242);
             // The number is sized between 64 and 150 in steps of 0.25.
@@ -190,10 +192,10 @@ public abstract class HealthWatchComponents {
             TextViews.text(PluralTexts.quantityString(minutes, dirty << 3 & 0x70, composer,
                     (QuantityText) PluralKeys.DURATION_UNIT.getValue()), null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec.copyWith((TextStyleSpec) composer.consume(styleKey), white,
+                    TextStyleSpec.copyWith((TextStyle) composer.consume(styleKey), white,
                             SkiaScalingContext.packEmUnitInt(26), medium, null, null, 0L, null, null, null, 3,
                             SkiaScalingContext.packEmUnitInt(36), null, 16613368), composer, 0, 0, 131070);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 2.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 2.0F), composer, 0);
             // dirty >> 3 & 0x70 moves the content slot (bits 7-9) into bits 4-6, and 6 fills the
             // lowest slot.
             Integer contentChanged = dirty >> 3 & 0x70 | 6;
@@ -414,8 +416,7 @@ public abstract class HealthWatchComponents {
                     if (!(1.0F > 0.0)) {
                         ArgChecks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    Spacers.spacer(composer,
-                            new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    SpacerKt.Spacer(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 } else {
                     composer.startReplaceGroup(-2064351040);
                 }
@@ -529,7 +530,7 @@ public abstract class HealthWatchComponents {
             long tint = choice.useWhiteTint ? ColorValue.WHITE : ColorValue.FOREGROUND;
             Modifier base = BaseModifier.INSTANCE;
             IconViews.icon(iconImage, null, androidx.compose.foundation.layout.b.m(base, 30.0F), tint, composer, 432, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.r(base, 10.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(base, 10.0F), composer, 0);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LoggingUtil.VERTICAL_TOP,
                     Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -623,7 +624,7 @@ public abstract class HealthWatchComponents {
                     throw ComposeErrors.invalidBranch(-1111229656, composer, false);
             }
             LocalKey styleKey = TextViews.LOCAL_TEXT_STYLE;
-            TextStyleSpec titleBase = (TextStyleSpec) composer.consume(styleKey);
+            TextStyle titleBase = (TextStyle) composer.consume(styleKey);
             long titleSize = SkiaScalingContext.packEmUnitInt(15);
             long titleLineHeight = SkiaScalingContext.packEmUnitInt(21);
             // Title at 15 over 21 line height, bold, in onSurfaceColor.
@@ -637,7 +638,7 @@ public abstract class HealthWatchComponents {
             // Whole minutes, truncated, so a stage under one minute shows 0.
             formatArgs[0] = (int) DurationMath.inWholeUnits(duration, DurationScale.MINUTES);
             String minutesText = TextResources.format(minutesFormat, formatArgs, composer);
-            TextStyleSpec minutesBase = (TextStyleSpec) composer.consume(styleKey);
+            TextStyle minutesBase = (TextStyle) composer.consume(styleKey);
             long minutesSize = SkiaScalingContext.packEmUnitInt(17);
             long minutesLineHeight = SkiaScalingContext.packEmUnitInt(23);
             // The minutes line uses the stage's accent color so it matches the bar segment color
@@ -660,8 +661,8 @@ public abstract class HealthWatchComponents {
     /**
      * Reads the current text style from the composer passed in and opens no group of its own.
      */
-    public static final TextStyleSpec titleTextStyle(Composer composer) {
-        TextStyleSpec base = (TextStyleSpec) composer.consume(TextViews.LOCAL_TEXT_STYLE);
+    public static final TextStyle titleTextStyle(Composer composer) {
+        TextStyle base = (TextStyle) composer.consume(TextViews.LOCAL_TEXT_STYLE);
         long color = SummaryPalette.SUBTITLE_COLOR;
         long fontSize = SkiaScalingContext.packEmUnitInt(17);
         long lineHeight = SkiaScalingContext.packEmUnitInt(23);

@@ -15,6 +15,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptyMap;
 import kotlin.Result;
+import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * Routes each paywall event to analytics and app state by its runtime type. Event types not
  * matched below are ignored. Every path needs a started Koin container.
@@ -97,7 +98,7 @@ public final class HeliumEventListener implements UiEventListener {
                 AnalyticsLogger.logEvent(analytics, AnalyticsEvent.TRANSACTION_COMPLETE, map);
                 // Fire-and-forget on the default dispatcher. It is not awaited, so the visibility,
                 // sync and purchase steps below may run before it finishes.
-                CoroutineLauncher.launch(ComposeUtils7.createScope(DispatcherRegistry.defaultDispatcher), null, null,
+                CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(DispatcherRegistry.defaultDispatcher), null, null,
                         new SuspendBlock(completeEvent, analytics, null, 18), 3);
                 PaywallVisibility.set(context, false);
                 EntitlementSync.sync();

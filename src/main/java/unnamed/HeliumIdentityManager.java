@@ -6,6 +6,8 @@ import com.velnelia.paywall.core.HeliumUserTraits;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 public final class HeliumIdentityManager {
     public volatile String pendingUserId;
 
@@ -20,9 +22,9 @@ public final class HeliumIdentityManager {
     public HeliumIdentityManager() {
         DefaultDispatcher defaultDispatcher = Defaults5.DEFAULT_ALIGNMENT;
         DispatcherPool dispatchers = DispatcherPool.SHARED;
-        Job job = ComposeUtils4.newJob();
+        Job job = JobKt.Job(null);
         dispatchers.getClass();
-        this.scope = ComposeUtils7.newScopeWithDispatcher(ComposeUtils6.mergeWith(dispatchers, job));
+        this.scope = CoroutineScopeKt.CoroutineScope(ComposeUtils6.mergeWith(dispatchers, job));
     }
 
     public final void applyTo(UserContextStore context) {

@@ -11,6 +11,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class HomeScreens {
 
@@ -68,7 +70,7 @@ public abstract class HomeScreens {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String text = StringResources.get((StringRes) HomeStrings.entriesTitle.getValue(), composer, 0);
             Modifier fillWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-            TextStyleSpec baseStyle = (TextStyleSpec) composer.consume(TextComposables.localStyle);
+            TextStyle baseStyle = (TextStyle) composer.consume(TextComposables.localStyle);
             long fontSize = Units.sp(14);
             long lineHeight = Units.sp(19);
             WeightSpec weight = WeightSpec.bodyWeight;
@@ -296,7 +298,7 @@ public abstract class HomeScreens {
             long titleSize = Units.sp(30);
             TextSizeSpec titleSizeSpec = new TextSizeSpec(titleSize);
             LocalKey styleKey = TextComposables.localStyle;
-            TextStyleSpec baseStyle = (TextStyleSpec) composer.consume(styleKey);
+            TextStyle baseStyle = (TextStyle) composer.consume(styleKey);
             long fontSize = Units.sp(30);
             long lineHeight = Units.em(1.2);
             WeightSpec titleWeight = WeightSpec.titleWeight;
@@ -312,7 +314,7 @@ public abstract class HomeScreens {
                 ComposeHelpers.startSpacerGroup(composer, -117283414, base, 4.0F, composer);
                 long subtitleSize = Units.sp(15);
                 TextSizeSpec subtitleSizeSpec = new TextSizeSpec(subtitleSize);
-                TextStyleSpec subtitleBase = (TextStyleSpec) composer.consume(styleKey);
+                TextStyle subtitleBase = (TextStyle) composer.consume(styleKey);
                 long subtitleFontSize = Units.sp(15);
                 long subtitleLineHeight = Units.sp(20);
                 WeightSpec subtitleWeight = WeightSpec.bodyWeight;
@@ -329,7 +331,7 @@ public abstract class HomeScreens {
             }
             // Closes the title column before the spacer and badge are added to the row.
             composer.endNode();
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.r(base, 12.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(base, 12.0F), composer, 0);
             // The badge border uses the rounded IconSize shape.
             Modifier badgeModifier = Layouts.padding(
                     Borders.border(base, 2.0F, AppColors.badgeBorder, HomeScreens.IconSize), 14.0F, 6.0F);
@@ -561,17 +563,17 @@ public abstract class HomeScreens {
             // dirty & 0x7e hands DayHeader both the state slot and the content slot, which sit at
             // the same positions in its flags.
             DayHeader(state, composer, dirty & 0x7e);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 16.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 16.0F), composer, 0);
             // Passing 0 makes DayRating compare rating itself.
             DayRating(state.rating, 0, composer);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 32.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 32.0F), composer, 0);
             // dirty & 0xe forwards state's slot. 0x180 fills the modifier slot, so DayEntries does
             // not compare the modifier.
             DayEntries(state, ListStates.from(((EntryCollection) state.entries.source).items()),
                     androidx.compose.foundation.layout.b.d(base, 1.0F), composer, dirty & 0xe | 0x180);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 32.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 32.0F), composer, 0);
             SectionTitle(Layouts.paddingHorizontal(16.0F, 0.0F, 2, base), composer, 6);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 24.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 24.0F), composer, 0);
             Images.image(Painters.painter((DrawableRes) HomeDrawables.footerImage.getValue(), composer, 0),
                     StringResources.get((StringRes) ImageStrings.footerDescription.getValue(), composer, 0),
                     androidx.compose.foundation.layout.b.r(base, 120.0F), null, null, 0.0F, null, composer, 392, 120);

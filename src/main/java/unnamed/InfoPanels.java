@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.DelayKt;
+import androidx.compose.foundation.layout.SpacerKt;
 /**
  * Compose UI for information panels: a fixed header list with one icon and label per row, and a
  * detail row that turns a DetailItem into labelled text plus an action.
@@ -292,7 +293,7 @@ public abstract class InfoPanels {
                 // Closes the icon box node. The later true-ends close the row and then the column.
                 composer.endReplaceableGroup(true);
 
-                Spacer.spacer(composer, androidx.compose.foundation.layout.b.r(empty, 10.0f));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(empty, 10.0f), composer, 0);
 
                 String text2 = CoroutineSupport.resourceString(stringResource, composer, 0);
                 long labelColor = ColorPalette.SUBTITLE_COLOR;

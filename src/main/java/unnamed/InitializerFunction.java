@@ -11,6 +11,8 @@ import android.content.Context;
 import java.util.Locale;
 import kotlin.Pair;
 import kotlin.reflect.KClass;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Each kind casts its argument to a different type. Pairing a kind with the wrong argument throws
@@ -38,7 +40,7 @@ public final class InitializerFunction implements SingleArgFunction {
                 flowParam.getClass();
                 return ClassNameCache.getCachedName(flowParam);
             case 2:
-                ComposeScope composeScope = (ComposeScope) obj;
+                LazyListScope composeScope = (LazyListScope) obj;
                 composeScope.getClass();
                 // Adds three items in a fixed order. Reordering these calls reorders the items.
                 ComposeScope.item(composeScope, null, MetadataBase.firstItem, 3);
@@ -91,7 +93,7 @@ public final class InitializerFunction implements SingleArgFunction {
                 ((LayoutScope) obj).drawContent();
                 return KotlinUnit.instance;
             case 9:
-                DrawScopeImpl drawScope = (DrawScopeImpl) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
                 float strokeWidth = drawScope.toPx(2.0f);
                 // Line along the top edge, from the origin to (width, 0).

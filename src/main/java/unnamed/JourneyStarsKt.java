@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SpacerKt;
 /**
  * Layout constants and composables for the journey star screen. Sizes and paddings are dp values
  * and labelSize is an sp value.
@@ -385,7 +386,7 @@ public abstract class JourneyStarsKt {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                    Spacers.spacer($composer, new WeightModifier(weight, true));
+                    SpacerKt.Spacer(new WeightModifier(weight, true), $composer, 0);
                 }
                 $composer.end(false);
                 $composer.end(true);
@@ -512,7 +513,7 @@ public abstract class JourneyStarsKt {
             NodeUpdater.syncHash($composer);
             NodeUpdater.set(NodeSetters.setModifier, $composer, materialized);
             StarIcon(region, $composer, $dirty & 0xe);
-            Spacers.spacer($composer, androidx.compose.foundation.layout.b.e(base, 20.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 20.0F), $composer, 0);
             // The mask 0x3fe keeps the change bits of all three parameters, which occupy the same
             // positions in StarRow's signature.
             StarRow(region, stars, onStarClick, $composer, $dirty & 0x3fe);

@@ -20,6 +20,7 @@ import io.sentry.android.core.SentryLogcatAdapter;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ranges.RangesKt;
 /**
  * One function object covering many call sites: kind picks the branch, and each branch casts
  * receiver and arg to its own types, so a kind paired with the wrong receiver or argument fails
@@ -264,7 +265,7 @@ public final class LambdaDispatcher4 extends FunctionReferenceBase implements Si
                      current = value = state.getValue();
                      questionState = (ProgramQuestionState) value;
                      questionState.getClass();
-                  } while (!state.compareAndSet(current, ProgramQuestionState.copy(questionState, ComposeUtils4.coerceIn(((SelectAnswer) event).value, WorkoutDefaults2.levelRange), 2)));
+                  } while (!state.compareAndSet(current, ProgramQuestionState.copy(questionState, RangesKt.coerceIn(((SelectAnswer) event).value, WorkoutDefaults2.levelRange), 2)));
                } else {
                   if (!event.equals(NextQuestion.INSTANCE)) {
                      Unreachable.fail();

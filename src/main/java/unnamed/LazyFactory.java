@@ -18,6 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.SerializerFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 public final class LazyFactory implements Function0 {
     public final int kind;
 
@@ -71,10 +72,10 @@ public final class LazyFactory implements Function0 {
                 return unit;
             case 8:
                 {
-                    h22 scope = ComposeUtils7.createScope(cx5.i);
+                    h22 scope = CoroutineScopeKt.CoroutineScope(cx5.i);
                     // The scope made from cx5.i goes through cancelScopeWithException with a null
                     // cause before it is returned.
-                    ComposeUtils7.cancelScopeWithException(scope, null);
+                    CoroutineScopeKt.cancel(scope, null);
                     return scope;
                 }
             case 9:

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * UiHelpers variant holding a single message string.
  */
-public final class MessageFailure extends UiHelpers {
+public final class MessageFailure extends coil3.decode.ImageSource.Metadata {
 
     public final String message;
 

@@ -31,6 +31,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import kotlin.reflect.KClass;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ImageKt;
 /**
  * Holder of static helpers plus three abstract hooks that subclasses implement to measure, pick an
  * offset for, and animate a view.
@@ -701,9 +703,9 @@ public abstract class MiscComposeUtils {
             NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
-            Icon2.image(PainterResources.fromDrawable((DrawableResource) DurationIcons.ICON.getValue(), composer, 0),
+            ImageKt.Image(PainterResources.fromDrawable((DrawableResource) DurationIcons.ICON.getValue(), composer, 0),
                     null, androidx.compose.foundation.layout.b.e(slot, 28.0F), null, null, 0.0F, null, composer, 440, 120);
-            Spacers.add(composer, androidx.compose.foundation.layout.b.r(slot, 8.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(slot, 8.0F), composer, 0);
             long color = ColorValue.PRIMARY;
             TextStyleHolder family = TextStyles.current(composer);
             TextWeight weight = TextWeight.REGULAR;
@@ -964,7 +966,7 @@ public abstract class MiscComposeUtils {
         int dirty = changed | (composer.changed(text) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String line = number + ". " + text;
-            TextStyle style = TextStyle3.copy((TextStyle) composer.consume(TextComposables.LOCAL_STYLE), Palette.accent,
+            TextStyle style = TextStyleSpec.copy((TextStyle) composer.consume(TextComposables.LOCAL_STYLE), Palette.accent,
                     ComposeUtilsDimension.sp(18), TextWeight.REGULAR, null, null, 0L, null, null, null, 3, 0L, null,
                     16744440);
             TextComposables.text(line, androidx.compose.foundation.layout.b.d(ChildrenSlot.INSTANCE, 1.0F), 0L, null, 0L,
@@ -1040,7 +1042,7 @@ public abstract class MiscComposeUtils {
             } else {
                 actualModifier = modifier;
             }
-            Alignment2 alignment = Alignments.CENTER;
+            Alignment alignment = Alignments.CENTER;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.b.m(actualModifier, 48.0F);
             BoxPolicy policy = BoxPolicies.measurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1096,10 +1098,10 @@ public abstract class MiscComposeUtils {
             NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            Icon2.image(PainterResources.fromDrawable(
+            ImageKt.Image(PainterResources.fromDrawable(
                     item.assets.iconFor(ResultMappers.styleOf(ResultMappers.levelOf(item))), composer, 0), null,
                     androidx.compose.foundation.layout.b.e(slot, 40.0F), null, null, 0.0F, null, composer, 440, 120);
-            Spacers.add(composer, androidx.compose.foundation.layout.b.r(slot, 8.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(slot, 8.0F), composer, 0);
             String text = String.valueOf(item.value);
             long color = ColorValue.PRIMARY;
             TextStyleHolder family = TextStyles.current(composer);
@@ -1276,7 +1278,7 @@ public abstract class MiscComposeUtils {
             if (duration != null) {
                 composer.startReplaceGroup(-761697132);
                 DurationText(duration, 0, composer);
-                Spacers.add(composer, androidx.compose.foundation.layout.b.r(slot, 26.0F));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(slot, 26.0F), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-761572202);
@@ -1317,9 +1319,9 @@ public abstract class MiscComposeUtils {
             NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            Icon2.image(PainterResources.fromDrawable(ResultMappers.styleOf(level).icon, composer, 0), null,
+            ImageKt.Image(PainterResources.fromDrawable(ResultMappers.styleOf(level).icon, composer, 0), null,
                     androidx.compose.foundation.layout.b.r(slot, 30.0F), null, null, 0.0F, null, composer, 440, 120);
-            Spacers.add(composer, androidx.compose.foundation.layout.b.r(slot, 7.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(slot, 7.0F), composer, 0);
             String text = ComposeStrings.formattedStringResource((StringResource) ResultStrings.COUNT_FORMAT.getValue(),
                     new Object[]{count}, composer);
             long color = ColorValue.PRIMARY;
@@ -1433,7 +1435,7 @@ public abstract class MiscComposeUtils {
             TextStyle baseStyle = (TextStyle) composer.consume(TextComposables.LOCAL_STYLE);
             long color = Palette.subtle;
             TextWeight weight = TextWeight.REGULAR;
-            TextStyle style = TextStyle3.copy(baseStyle, color, ComposeUtilsDimension.sp(14), weight, null, null, 0L,
+            TextStyle style = TextStyleSpec.copy(baseStyle, color, ComposeUtilsDimension.sp(14), weight, null, null, 0L,
                     null, null, null, 3, ComposeUtilsDimension.sp(19), null, 16613368);
             TextComposables.text(text, androidx.compose.foundation.layout.b.d(ChildrenSlot.INSTANCE, 1.0F), 0L, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0,
@@ -1481,13 +1483,13 @@ public abstract class MiscComposeUtils {
             long titleColor = ColorValue.PRIMARY;
             TextWeight titleWeight = TextWeight.STRONG;
             TextComposables.text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle3.copy(titleBase, titleColor, ComposeUtilsDimension.sp(24), titleWeight, null, null, 0L, null,
+                    TextStyleSpec.copy(titleBase, titleColor, ComposeUtilsDimension.sp(24), titleWeight, null, null, 0L, null,
                             null, null, 3, ComposeUtilsDimension.sp(30), null, 16613368),
                     composer, dirty & 0xe, 0, 131070);
             TextStyle captionBase = (TextStyle) composer.consume(styleKey);
             long captionColor = Palette.subtle;
             TextWeight captionWeight = TextWeight.REGULAR;
-            TextStyle captionStyle = TextStyle3.copy(captionBase, captionColor, ComposeUtilsDimension.sp(12),
+            TextStyle captionStyle = TextStyleSpec.copy(captionBase, captionColor, ComposeUtilsDimension.sp(12),
                     captionWeight, null, null, 0L, null, null, null, 3, ComposeUtilsDimension.sp(16), null, 16613368);
             TextComposables.text(caption, LayoutDefaults.paddingAxes(8.0F, 0.0F, 2, ChildrenSlot.INSTANCE), 0L, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Compose lambda with two layouts chosen by variant. The constructor's argument order picks the
@@ -111,7 +112,7 @@ public final class ModalContentRenderer implements Function3 {
             }
 
             ComposeUtils5.ShowLabel(label, AppUtils3.createDefaultModifier((Function0) cachedClick), color, null, fontSize, null, weight, null, 0L, null, new TextIndentation(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 258984);
-            Spacer.place(composer, androidx.compose.foundation.layout.b.e(modifier, 12.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 12.0F), composer, 0);
             // The progress value drives both the enabled flag and the alpha. At 0 the row gets
             // false and alpha 0; at 0.5 it gets true and alpha 0.5.
             VectorXmlUtils.SettingsSwitchRow(null, ((Number) progress.d()).floatValue() > 0.0F, SharedUtils3.applyAlpha(modifier, ((Number) progress.d()).floatValue()), false, this.onClick, composer, 0, 25);
@@ -155,7 +156,7 @@ public final class ModalContentRenderer implements Function3 {
             }
 
             ComposeUtils5.ShowLabel(label, AppUtils3.createDefaultModifier((Function0) cachedClick), color, null, fontSize, null, weight, null, 0L, null, new TextIndentation(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 258984);
-            Spacer.place(composer, androidx.compose.foundation.layout.b.e(modifier, 12.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 12.0F), composer, 0);
             // Same gating as the switch row, but the full-width modifier goes on the button itself
             // because no column wraps it.
             ActionButton.render(null, ((Number) progress.d()).floatValue() > 0.0F, SharedUtils3.applyAlpha(androidx.compose.foundation.layout.b.d(modifier, 1.0F), ((Number) progress.d()).floatValue()), null, null, null, false, 0L, null, this.onClick, composer, 0, 505);

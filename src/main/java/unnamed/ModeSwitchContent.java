@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Column body that always shows one expandable card and then exactly one text row, chosen by
@@ -103,7 +104,7 @@ public final class ModeSwitchContent implements Function3 {
             ThreadChecker.e(s42Text, title, true, this.onToggle, null, null, false, null, null, false, 0L, null, composer, 384, 0, 4080);
             
             Modifier spacerModifier = androidx.compose.foundation.layout.b.e(modifier2, 8.0f);
-            Spacer.b(composer, spacerModifier);
+            SpacerKt.Spacer(spacerModifier, composer, 0);
             
             StringResource descriptor = (StringResource) DescriptorRegistry.descriptorS.getValue();
             String descText = CoroutineSupport.Q(descriptor, composer, 0);

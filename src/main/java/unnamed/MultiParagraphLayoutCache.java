@@ -161,7 +161,7 @@ public final class MultiParagraphLayoutCache {
             }
             // The new size goes through updateStyle, which drops cached intrinsics and layout
             // unless the style stays layout-equivalent.
-            updateStyle(TextStyle3.copy(this.paragraphStyle, 0L, a, null, null, null, 0L, null, null, null, 0, 0L, null, 16777213));
+            updateStyle(TextStyleSpec.copy(this.paragraphStyle, 0L, a, null, null, null, 0L, null, null, null, 0, 0L, null, 16777213));
         }
         this.layoutResult = createLayoutResult(layoutDirection, j2, buildParagraph(j2, layoutDirection));
         return true;

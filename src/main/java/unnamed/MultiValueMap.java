@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Maps each key to a single value or, once it has several, to a DirtyLayerSet list of them in
  * insertion order.
@@ -88,7 +90,7 @@ public final class MultiValueMap {
                 int size = list.size;
                 Object[] objArr = list.content;
                 int removed = 0;
-                GatewayStatusRange range = ComposeUtils4.intRangeTo(0, size);
+                GatewayStatusRange range = new IntRange(0, size);
                 int index = range.first;
                 int last = range.last;
                 // Compacts the kept elements to the front of the array.

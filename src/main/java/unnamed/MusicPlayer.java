@@ -5,6 +5,7 @@ import android.util.Log;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScopeKt;
 public final class MusicPlayer implements StartupTask {
     public final AudioPlayer player;
     public final RemoteAssetManager remoteAssetManager;
@@ -15,7 +16,7 @@ public final class MusicPlayer implements StartupTask {
     public volatile int playGeneration;
 
     public MusicPlayer(AudioPlayer player, SettingsRepository settingsRepository, RemoteAssetManager remoteAssetManager) {
-        ContextScope contextScope = ComposeUtils7.newScopeWithDispatcher(Defaults5.DEFAULT_ALIGNMENT);
+        ContextScope contextScope = CoroutineScopeKt.CoroutineScope(Defaults5.DEFAULT_ALIGNMENT);
         this.player = player;
         this.remoteAssetManager = remoteAssetManager;
         this.scope = contextScope;

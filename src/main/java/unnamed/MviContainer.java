@@ -6,6 +6,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 public final class MviContainer {
     public final CoroutineScopeHolder scope;
     public final MutableStateFlow state;
@@ -17,7 +19,7 @@ public final class MviContainer {
 
         this.scope = scope;
         this.state = FlowCreator.mutableStateFlow(initialState);
-        this.effects = ModifierUtils.channel(-2, null, null, 6);
+        this.effects = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.stateFlow = ModifierModifiers.asStateFlow(this.state);
         this.stateFlowView = ComposeHelpersKt.receiveAsFlow(this.effects);
     }

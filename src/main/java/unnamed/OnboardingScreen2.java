@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ImageKt;
 /**
  * Renders one of several onboarding bodies, chosen by screenIndex in invoke(); every body shares
  * the same onAction. Each index expects its own argument types (a scope, a composer and an Integer
@@ -66,7 +68,7 @@ public final class OnboardingScreen2 implements Function3 {
                 next = new ClickableLambda(onAction, 24);
                 composer.updateRememberedValue(next);
             }
-            Clickable.showIcon(
+            ImageKt.Image(
                     painter,
                     label,
                     Clickable.clickableWithSource(modifier, interactionSource, null, false, null, null, (Function0) next, 28),
@@ -162,13 +164,13 @@ public final class OnboardingScreen2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, rowPolicy);
-            ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, composerHolder);
+            NodeUpdater.set(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, rowPolicy);
+            NodeUpdater.set(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, composerHolder);
             Integer integer = hashCode;
-            ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, integer);
-            ComposeUtils4.syncCompositeKey(composer);
-            ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, modifier2);
-            Clickable.showIcon(
+            NodeUpdater.set(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, integer);
+            NodeUpdater.syncCompositeKeyHash(composer);
+            NodeUpdater.set(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, modifier2);
+            ImageKt.Image(
                     PainterResources.painterResource((DrawableAsset) ColorPalette3.dialogIcon.getValue(), composer, 0),
                     null,
                     androidx.compose.foundation.layout.b.m(modifier, 36.0F),
@@ -180,13 +182,13 @@ public final class OnboardingScreen2 implements Function3 {
                     440,
                     120
             );
-            Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 16.0F), composer, 0);
             String label = StringLoader.stringResource((StringAsset) StringResources.dialogTitle.getValue(), composer, 0);
             CompositionLocalHandle textStyleLocal = ComposeUtils5.localTextStyle;
             TextStyle3 style = (TextStyle3) composer.consume(textStyleLocal);
             long heading = ThemeColors.heading;
             TextWeight c2 = TextWeight.titleWeight;
-            TextStyle3 cdh2 = TextStyle3.withTextAttributes(
+            TextStyle3 cdh2 = TextStyleSpec.copy(
                     style,
                     heading,
                     TextSizes.sp(22),
@@ -226,7 +228,7 @@ public final class OnboardingScreen2 implements Function3 {
                     0,
                     131068
             );
-            Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 8.0F), composer, 0);
             // The start and end calls of this group must stay paired, and this group holds only
             // the message string lookup.
             composer.startReplaceGroup(-1949268130);
@@ -235,7 +237,7 @@ public final class OnboardingScreen2 implements Function3 {
             TextStyle3 style1 = (TextStyle3) composer.consume(textStyleLocal);
             long o3 = ColorConstants.secondaryText;
             TextWeight c3 = TextWeight.bodyWeight;
-            TextStyle3 cdh4 = TextStyle3.withTextAttributes(
+            TextStyle3 cdh4 = TextStyleSpec.copy(
                     style1,
                     o3,
                     TextSizes.sp(14),
@@ -275,7 +277,7 @@ public final class OnboardingScreen2 implements Function3 {
                     0,
                     131068
             );
-            Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 28.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 28.0F), composer, 0);
             ButtonHelpers.showButton(
                     StringLoader.stringResource((StringAsset) StringResources.dialogButton.getValue(), composer, 0),
                     false,
@@ -341,17 +343,17 @@ public final class OnboardingScreen2 implements Function3 {
                         composer.useNode();
                     }
                     ComposerKey w0 = TypeSystemContextImpl.DEFAULT_MATRIX_C;
-                    ComposeUtils4.setNodeValue(w0, composer, rowPolicy);
+                    NodeUpdater.set(w0, composer, rowPolicy);
                     ComposerKey v0 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
-                    ComposeUtils4.setNodeValue(v0, composer, composerHolder);
+                    NodeUpdater.set(v0, composer, composerHolder);
                     Integer integer = hashCode;
                     ComposerKey x0 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
-                    ComposeUtils4.setNodeValue(x0, composer, integer);
-                    ComposeUtils4.syncCompositeKey(composer);
+                    NodeUpdater.set(x0, composer, integer);
+                    NodeUpdater.syncCompositeKeyHash(composer);
                     ComposerKey u0 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
-                    ComposeUtils4.setNodeValue(u0, composer, modifier2);
-                    Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
-                    Clickable.showIcon(
+                    NodeUpdater.set(u0, composer, modifier2);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 24.0F), composer, 0);
+                    ImageKt.Image(
                             PainterResources.painterResource((DrawableAsset) ExtraKindConstants.welcomeIcon.getValue(), composer, 0),
                             null,
                             androidx.compose.foundation.layout.b.m(modifier, 36.0F),
@@ -363,12 +365,12 @@ public final class OnboardingScreen2 implements Function3 {
                             440,
                             120
                     );
-                    Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 24.0F), composer, 0);
                     String label = StringLoader.stringResource((StringAsset) ResourceStrings.welcomeTitle.getValue(), composer, 0);
                     long w = TextSizes.sp(28);
                     long w1 = TextSizes.sp(30);
                     TextWeight c3 = TextWeight.titleWeight;
-                    TextStyle3 cdh1 = TextStyle3.withColor((TextStyle3) composer.consume(ComposeUtils5.localTextStyle), ColorConstants.welcomeAccent, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
+                    TextStyle3 cdh1 = TextStyleSpec.copy((TextStyle3) composer.consume(ComposeUtils5.localTextStyle), ColorConstants.welcomeAccent, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
                     ComposeUtils5.text(
                             label,
                             null,
@@ -421,10 +423,10 @@ public final class OnboardingScreen2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils4.setNodeValue(w0, composer, rowPolicy1);
-                    ComposeUtils4.setNodeValue(v0, composer, composerHolder1);
+                    NodeUpdater.set(w0, composer, rowPolicy1);
+                    NodeUpdater.set(v0, composer, composerHolder1);
                     Formatter2.updateCompositeKeyHash(hashCode1, composer, x0, composer);
-                    ComposeUtils4.setNodeValue(u0, composer, modifier4);
+                    NodeUpdater.set(u0, composer, modifier4);
                     String s1 = StringLoader.stringResource((StringAsset) ResourceStrings.welcomeSubtitle.getValue(), composer, 0);
                     long w2 = TextSizes.sp(16);
                     long w3 = TextSizes.sp(22);
@@ -453,7 +455,7 @@ public final class OnboardingScreen2 implements Function3 {
                             48,
                             258986
                     );
-                    Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 30.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 30.0F), composer, 0);
                     ButtonHelpers.showButton(
                             StringLoader.stringResource((StringAsset) ResourceStrings.welcomeButton.getValue(), composer, 0),
                             false,
@@ -509,16 +511,16 @@ public final class OnboardingScreen2 implements Function3 {
                         composer.useNode();
                     }
                     ComposerKey w0 = TypeSystemContextImpl.DEFAULT_MATRIX_C;
-                    ComposeUtils4.setNodeValue(w0, composer, rowPolicy);
+                    NodeUpdater.set(w0, composer, rowPolicy);
                     ComposerKey v0 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
-                    ComposeUtils4.setNodeValue(v0, composer, composerHolder);
+                    NodeUpdater.set(v0, composer, composerHolder);
                     Integer integer = hashCode;
                     ComposerKey x0 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
-                    ComposeUtils4.setNodeValue(x0, composer, integer);
-                    ComposeUtils4.syncCompositeKey(composer);
+                    NodeUpdater.set(x0, composer, integer);
+                    NodeUpdater.syncCompositeKeyHash(composer);
                     ComposerKey u0 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
-                    ComposeUtils4.setNodeValue(u0, composer, modifier2);
-                    Clickable.showIcon(
+                    NodeUpdater.set(u0, composer, modifier2);
+                    ImageKt.Image(
                             PainterResources.painterResource((DrawableAsset) ExtraKindConstants.headerIcon.getValue(), composer, 0),
                             StringLoader.stringResource((StringAsset) ButtonShape.headerIconDescription.getValue(), composer, 0),
                             ComposeModifiers.tinted(androidx.compose.foundation.layout.b.m(modifier, 48.0F), ColorConstants.pushupsAccent),
@@ -530,9 +532,9 @@ public final class OnboardingScreen2 implements Function3 {
                             8,
                             120
                     );
-                    Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 22.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 22.0F), composer, 0);
                     SettingsSwitchRowHolder.sectionTitle(StringLoader.stringResource((StringAsset) SpecConstants.cardTitle.getValue(), composer, 0), null, composer, 48, 0);
-                    Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 24.0F), composer, 0);
                     Modifier2 modifier3 = Analytics2.paddingSymmetric(28.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(modifier, 1.0F));
                     // The inner column spaces its three points 32 apart and aligns them to the
                     // start, unlike the centered outer column.
@@ -546,10 +548,10 @@ public final class OnboardingScreen2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils4.setNodeValue(w0, composer, rowPolicy1);
-                    ComposeUtils4.setNodeValue(v0, composer, composerHolder1);
+                    NodeUpdater.set(w0, composer, rowPolicy1);
+                    NodeUpdater.set(v0, composer, composerHolder1);
                     Formatter2.updateCompositeKeyHash(hashCode1, composer, x0, composer);
-                    ComposeUtils4.setNodeValue(u0, composer, modifier4);
+                    NodeUpdater.set(u0, composer, modifier4);
                     TextComposables.showText((StringAsset) SpecConstants.firstPoint.getValue(), null, composer, 0);
                     TextComposables.showText((StringAsset) SpecConstants.secondPoint.getValue(), null, composer, 0);
                     TextComposables.showText((StringAsset) SpecConstants.thirdPoint.getValue(), null, composer, 0);
@@ -584,7 +586,7 @@ public final class OnboardingScreen2 implements Function3 {
                 int flags = (Integer) o2;
                 boxScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 24.0F), composer, 0);
                     // The nested content is a new instance with index 4 and the same onAction, so
                     // the header and its close button use one handler.
                     PlayerUiComponents.headerSection(Analytics2.paddingSymmetric(24.0F, 0.0F, 2, modifier), StringLoader.stringResource((StringAsset) ProgressDialog.headerTitle.getValue(), composer, 0), this.onAction, ComposableLambdas.composableLambda(-949484091, true, new OnboardingScreen2(this.onAction, 4), composer), composer, 3072);
@@ -632,19 +634,19 @@ public final class OnboardingScreen2 implements Function3 {
                         composer.useNode();
                     }
                     ComposerKey w0 = TypeSystemContextImpl.DEFAULT_MATRIX_C;
-                    ComposeUtils4.setNodeValue(w0, composer, rowPolicy);
+                    NodeUpdater.set(w0, composer, rowPolicy);
                     ComposerKey v0 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
-                    ComposeUtils4.setNodeValue(v0, composer, composerHolder);
+                    NodeUpdater.set(v0, composer, composerHolder);
                     Integer integer = hashCode;
                     ComposerKey x0 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
-                    ComposeUtils4.setNodeValue(x0, composer, integer);
-                    ComposeUtils4.syncCompositeKey(composer);
+                    NodeUpdater.set(x0, composer, integer);
+                    NodeUpdater.syncCompositeKeyHash(composer);
                     ComposerKey u0 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
-                    ComposeUtils4.setNodeValue(u0, composer, modifier2);
+                    NodeUpdater.set(u0, composer, modifier2);
                     DropdownHelpers.featureRow((DrawableAsset) ExtraKindConstants.firstFeatureIcon.getValue(), StringLoader.stringResource((StringAsset) UiStrings.firstFeatureText.getValue(), composer, 0), composer, 0);
-                    Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 32.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 32.0F), composer, 0);
                     DropdownHelpers.featureRow((DrawableAsset) ExtraKindConstants.secondFeatureIcon.getValue(), StringLoader.stringResource((StringAsset) UiStrings.secondFeatureText.getValue(), composer, 0), composer, 0);
-                    Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 32.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 32.0F), composer, 0);
                     DropdownHelpers.featureRow((DrawableAsset) ExtraKindConstants.thirdFeatureIcon.getValue(), StringLoader.stringResource((StringAsset) UiStrings.thirdFeatureText.getValue(), composer, 0), composer, 0);
                     // Closes the feature column so the button can sit in its own centered column
                     // below it.
@@ -660,10 +662,10 @@ public final class OnboardingScreen2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils4.setNodeValue(w0, composer, rowPolicy1);
-                    ComposeUtils4.setNodeValue(v0, composer, composerHolder1);
+                    NodeUpdater.set(w0, composer, rowPolicy1);
+                    NodeUpdater.set(v0, composer, composerHolder1);
                     Formatter2.updateCompositeKeyHash(hashCode1, composer, x0, composer);
-                    ComposeUtils4.setNodeValue(u0, composer, modifier3);
+                    NodeUpdater.set(u0, composer, modifier3);
                     ButtonHelpers.showButton(null, false, null, null, null, null, false, 0L, null, this.onAction, composer, 0, 511);
                     composer.end(true);
                 } else {
@@ -677,8 +679,8 @@ public final class OnboardingScreen2 implements Function3 {
                 int flags = (Integer) o2;
                 columnScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Spacer.spacer(composer, modifier);
-                    Spacer.spacer(composer, modifier);
+                    SpacerKt.Spacer(modifier, composer, 0);
+                    SpacerKt.Spacer(modifier, composer, 0);
                     // The animation area is 336 by 162.
                     Modifier2 modifier1 = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.r(modifier, 336.0F), 162.0F);
                     ProtoFactory.exerciseAnimation(ExerciseType.PUSHUPS, true, modifier1, false, false, composer, 3510, 48);
@@ -695,19 +697,19 @@ public final class OnboardingScreen2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, rowPolicy);
-                    ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, composerHolder);
+                    NodeUpdater.set(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, rowPolicy);
+                    NodeUpdater.set(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, composerHolder);
                     Integer integer = hashCode;
-                    ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, integer);
-                    ComposeUtils4.syncCompositeKey(composer);
-                    ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, modifier3);
+                    NodeUpdater.set(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, integer);
+                    NodeUpdater.syncCompositeKeyHash(composer);
+                    NodeUpdater.set(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, modifier3);
                     String label = StringLoader.stringResource((StringAsset) LabelStrings.pushupsTitle.getValue(), composer, 0);
                     long w = TextSizes.sp(28);
                     long w1 = TextSizes.sp(28);
                     TextWeight c2 = TextWeight.titleWeight;
-                    TextStyle3 cdh1 = TextStyle3.withColor((TextStyle3) composer.consume(ComposeUtils5.localTextStyle), ColorConstants.pushupsAccent, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
+                    TextStyle3 cdh1 = TextStyleSpec.copy((TextStyle3) composer.consume(ComposeUtils5.localTextStyle), ColorConstants.pushupsAccent, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
                     ComposeUtils5.text(label, null, 0L, null, w, null, c2, null, 0L, null, new TextIndentation(3), w1, 0, false, 0, 0, null, cdh1, composer, 1597440, 48, 127918);
-                    Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 14.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 14.0F), composer, 0);
                     String s1 = StringLoader.stringResource((StringAsset) LabelStrings.pushupsSubtitle.getValue(), composer, 0);
                     long w2 = TextSizes.sp(16);
                     long w3 = TextSizes.sp(22);
@@ -748,8 +750,8 @@ public final class OnboardingScreen2 implements Function3 {
                 int flags = (Integer) o2;
                 columnScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Spacer.spacer(composer, modifier);
-                    Spacer.spacer(composer, modifier);
+                    SpacerKt.Spacer(modifier, composer, 0);
+                    SpacerKt.Spacer(modifier, composer, 0);
                     Modifier2 modifier1 = androidx.compose.foundation.layout.b.m(modifier, 320.0F);
                     // The scroll animation is a 320 square, unlike the 336 by 162 pushups area.
                     ProtoFactory.exerciseAnimation(ExerciseType.SCROLL, false, modifier1, true, false, composer, 28086, 32);
@@ -766,19 +768,19 @@ public final class OnboardingScreen2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, rowPolicy);
-                    ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, composerHolder);
+                    NodeUpdater.set(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, rowPolicy);
+                    NodeUpdater.set(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, composerHolder);
                     Integer integer = hashCode;
-                    ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, integer);
-                    ComposeUtils4.syncCompositeKey(composer);
-                    ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, modifier3);
+                    NodeUpdater.set(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, integer);
+                    NodeUpdater.syncCompositeKeyHash(composer);
+                    NodeUpdater.set(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, modifier3);
                     String label = StringLoader.stringResource((StringAsset) LabelStrings.scrollTitle.getValue(), composer, 0);
                     long w = TextSizes.sp(28);
                     long w1 = TextSizes.sp(28);
                     TextWeight c2 = TextWeight.titleWeight;
-                    TextStyle3 cdh1 = TextStyle3.withColor((TextStyle3) composer.consume(ComposeUtils5.localTextStyle), ColorConstants.scrollAccent, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
+                    TextStyle3 cdh1 = TextStyleSpec.copy((TextStyle3) composer.consume(ComposeUtils5.localTextStyle), ColorConstants.scrollAccent, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
                     ComposeUtils5.text(label, null, 0L, null, w, null, c2, null, 0L, null, new TextIndentation(3), w1, 0, false, 0, 0, null, cdh1, composer, 1597440, 48, 127918);
-                    Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 14.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 14.0F), composer, 0);
                     String s1 = StringLoader.stringResource((StringAsset) LabelStrings.scrollSubtitle.getValue(), composer, 0);
                     long w2 = TextSizes.sp(16);
                     long w3 = TextSizes.sp(22);
@@ -813,8 +815,8 @@ public final class OnboardingScreen2 implements Function3 {
                 int flags = (Integer) o2;
                 columnScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Spacer.spacer(composer, modifier);
-                    Spacer.spacer(composer, modifier);
+                    SpacerKt.Spacer(modifier, composer, 0);
+                    SpacerKt.Spacer(modifier, composer, 0);
                     String label = StringLoader.stringResource((StringAsset) PrimaryValues.doneTitle.getValue(), composer, 0);
                     long m = ColorConstants.primaryText;
                     TextWeight v0 = TextWeight.headlineWeight;
@@ -822,7 +824,7 @@ public final class OnboardingScreen2 implements Function3 {
                     long w1 = TextSizes.sp(38);
                     // The title sits between plain spacers, with the button after the last one.
                     ComposeUtils5.text(label, androidx.compose.foundation.layout.b.s(0.0F, 300.0F, 1, modifier), m, null, w, null, v0, null, 0L, null, new TextIndentation(3), w1, 0, false, 0, 0, null, null, composer, 1597488, 48, 258984);
-                    Spacer.spacer(composer, modifier);
+                    SpacerKt.Spacer(modifier, composer, 0);
                     ButtonHelpers.showButton(
                             StringLoader.stringResource((StringAsset) PrimaryValues.doneButton.getValue(), composer, 0),
                             false,
@@ -852,8 +854,8 @@ public final class OnboardingScreen2 implements Function3 {
                     flags |= !composer.changed(columnScope) ? 2 : changedFlag;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
-                    Clickable.showIcon(
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 16.0F), composer, 0);
+                    ImageKt.Image(
                             PainterResources.painterResource((DrawableAsset) ExtraKindConstants.illustrationImage.getValue(), composer, 0),
                             StringLoader.stringResource((StringAsset) UtilityStrings.illustrationDescription.getValue(), composer, 0),
                             columnScope.align(androidx.compose.foundation.layout.b.r(modifier, 150.0F), HealthConnectAvailability.centerHorizontally),
@@ -867,7 +869,7 @@ public final class OnboardingScreen2 implements Function3 {
                     );
                     // The weighted spacer with fill takes all free height, pushing the bottom
                     // action to the bottom of the column.
-                    Spacer.spacer(composer, columnScope.weight(modifier, 1.0F, true));
+                    SpacerKt.Spacer(columnScope.weight(modifier, 1.0F, true), composer, 0);
                     SettingsSwitchRowHolder.bottomAction(StringLoader.stringResource((StringAsset) LabelStrings.continueLabel.getValue(), composer, 0), false, null, false, this.onAction, composer, 0, 30);
                 } else {
                     composer.skipToGroupEnd();
@@ -925,12 +927,12 @@ public final class OnboardingScreen2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, rowPolicy);
-                    ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, composerHolder);
+                    NodeUpdater.set(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, rowPolicy);
+                    NodeUpdater.set(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, composerHolder);
                     Integer integer = hashCode;
-                    ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, integer);
-                    ComposeUtils4.syncCompositeKey(composer);
-                    ComposeUtils4.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, modifier2);
+                    NodeUpdater.set(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, integer);
+                    NodeUpdater.syncCompositeKeyHash(composer);
+                    NodeUpdater.set(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, modifier2);
                     // The text between the first pair of '*' markers is shown highlighted, without the markers.
                     String s = StringLoader.stringResource((StringAsset) SetupStrings.highlightedTitle.getValue(), composer, 0);
                     // Fails with a NullPointerException if the string resource is null.
@@ -998,7 +1000,7 @@ public final class OnboardingScreen2 implements Function3 {
                     ComposeUtils5.annotatedText(annotatedText, androidx.compose.foundation.layout.b.d(modifier, 1.0F), m, autoSize, w1, c3, 0L, new TextIndentation(3), w2, 0, false, 0, 0, null, null, null, composer, 1597488, 48, 521120);
                     composer.startReplaceGroup(-1311578026);
                     composer.end(false);
-                    Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 40.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 40.0F), composer, 0);
                     AppHelpers3.verticalSpace(new LayoutWeight(1.0F, false), composer, 0);
                     // Closes the centered column, so the button in the group below sits outside it
                     // and spans the full width.
@@ -1054,7 +1056,7 @@ public final class OnboardingScreen2 implements Function3 {
                 boxScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     androidx.health.platform.client.proto.c0.i(this.onAction, composer, 0);
-                    Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 36.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 36.0F), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

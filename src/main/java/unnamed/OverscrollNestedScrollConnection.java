@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds an overscroll offset kept within plus or minus maxOverscroll. Pre-scroll gives back
@@ -93,7 +94,7 @@ public final class OverscrollNestedScrollConnection implements ScrollDeltaFilter
                     var coerceValue = (absOffset / coerceBoundMax) * 2.0f + 1.0f;
                     // With max 100 and offset 50 the divisor is 2, so a delta of 10 adds 5. The
                     // result is clamped to plus or minus max.
-                    overscrollOffset.setValue(ComposeUtils4.coerceIn(overscrollOffset.getValue() + (1.0f / coerceValue) * normalizedDelta, -coerceBoundMax, coerceBoundMax));
+                    overscrollOffset.setValue(RangesKt.coerceIn(overscrollOffset.getValue() + (1.0f / coerceValue) * normalizedDelta, -coerceBoundMax, coerceBoundMax));
 
                     // The whole delta is reported as consumed, not just the part applied.
                     return velocityConsumed;

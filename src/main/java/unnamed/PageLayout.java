@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.AnimatableKt;
 
 /**
  * Composable pieces of a daily goal row: four exercise slots and a final chest cell, each nudged
@@ -249,7 +250,7 @@ public abstract class PageLayout {
             if (rememberedAnimation == empty) {
                 // Spring spec with parameter 1.0f, created once so the animation keeps the same
                 // instance.
-                rememberedAnimation = ComposeUtils3.floatSpringSpec(1.0f);
+                rememberedAnimation = AnimatableKt.Animatable(1.0f, 0.01f);
                 composer.updateRememberedValue(rememberedAnimation);
             }
             FloatAnimation animation = (FloatAnimation) rememberedAnimation;
@@ -410,7 +411,7 @@ public abstract class PageLayout {
             long lineHeight = TextSizes.packEmUnitInt(20);
             TextWeight weight = TextWeight.NORMAL;
             long color = ColorValue.DEFAULT;
-            Alignment2 alignment = completed ? HealthConnectAvailability.LABEL_ACTIVE : HealthConnectAvailability.CELL;
+            androidx.compose.ui.Alignment alignment = completed ? HealthConnectAvailability.LABEL_ACTIVE : HealthConnectAvailability.CELL;
             ImageFilterHelper scope = ImageFilterHelper.INSTANCE;
             Modifier empty = Modifier.Companion;
             ComposeUtils5.text(title, scope.applyModifier(empty, alignment), color, null, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 1597824, 48, 260008);
@@ -445,9 +446,9 @@ public abstract class PageLayout {
                 TextStyle style = (TextStyle) composer.consume(styleKey);
                 TextFill fill = ColorConstants.TEXT_FILL;
                 ComposeUtils5.text(countText, null, 0L, null, fontSize2, null, weight2, null, 0L, null, null, lineHeight2, 0, false, 0, 0, null,
-                        TextStyle3.copy(style, fill, 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430), composer, 1597440, 48, 128942);
+                        TextStyleSpec.copy(style, fill, 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430), composer, 1597440, 48, 128942);
                 ComposeUtils5.text("/ 5", null, 0L, null, TextSizes.packEmUnitInt(18), null, weight2, null, 0L, null, null, TextSizes.packEmUnitInt(20), 0, false, 0, 0, null,
-                        TextStyle3.copy((TextStyle) composer.consume(styleKey), fill, 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430), composer, 1597440, 48, 128942);
+                        TextStyleSpec.copy((TextStyle) composer.consume(styleKey), fill, 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430), composer, 1597440, 48, 128942);
                 VectorImage image = PainterResources.vector((DrawableResource) ColorPalette3.ICON.getValue(), composer, 0);
                 long tint = ColorConstants.ICON_TINT;
                 Icon2.icon(image, null, androidx.compose.foundation.layout.b.o(empty, 20.0f, 15.0f), tint, composer, 432, 0);
@@ -474,7 +475,7 @@ public abstract class PageLayout {
         Function2 setHash = NodeSetters.SET_HASH;
         Function2 setLocals = NodeSetters.SET_LOCALS;
         Function2 setPolicy = NodeSetters.SET_POLICY;
-        Alignment2 cellAlignment = HealthConnectAvailability.CELL;
+        androidx.compose.ui.Alignment cellAlignment = HealthConnectAvailability.CELL;
         composer.startRestartGroup(360209960);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changed(progress) ? 2048 : 1024)
                 | (composer.changed(animationHolder2) ? 16384 : 8192);
@@ -565,7 +566,7 @@ public abstract class PageLayout {
                 }
                 // A slot is active when its index is below count. Only slot count - 1 uses
                 // progress as its scale, so count 3 animates slot 2; with count 0 no slot does.
-                renderSlot(badge, index < 4 ? index < count : completed, index == count - 1 ? progress : 1.0f, ComposeUtils3.withOffsetOrZero(0.0f, ((FloatUtils) list.get(index)).value, 1, empty), composer, 0);
+                renderSlot(badge, index < 4 ? index < count : completed, index == count - 1 ? progress : 1.0f, androidx.compose.foundation.layout.a_2.i(empty, 0.0f, ((FloatUtils) list.get(index)).value, 1), composer, 0);
                 composer.endNode();
                 index++;
             }
@@ -592,7 +593,7 @@ public abstract class PageLayout {
             // 896 passes enabled through as slot 2. Shifting right by 3 moves animationHolder2
             // from slot 4 into renderCell's slot 3. completed is derived here, so it is compared
             // again inside.
-            renderCell(state.chestRank, completed, enabled, animationHolder2, ComposeUtils3.withOffsetOrZero(0.0f, ((FloatUtils) list.get(4)).value, 1, empty), composer, (dirty & 896) | ((dirty >> 3) & 7168));
+            renderCell(state.chestRank, completed, enabled, animationHolder2, androidx.compose.foundation.layout.a_2.i(empty, 0.0f, ((FloatUtils) list.get(4)).value, 1), composer, (dirty & 896) | ((dirty >> 3) & 7168));
             // Closes the cell, row and outer box nodes, in that order.
             BuilderUtils.endNodes(composer, true, true, true);
         } else {

@@ -9,6 +9,9 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.OnPlacedModifierKt;
 
 /**
  * Carries six captured values and a variant tag. invoke switches on the tag to pick a body, so the
@@ -230,7 +233,7 @@ public final class ParameterizedTask implements Function2 {
                 int changedFlags = (Integer) arg2;
                 if (composer.shouldExecute((changedFlags & 3) != 2 ? true : falseValue, changedFlags & 1)) {
                     DescriptorFactory.Backdrop(new GradientMeshColor(ColorPalette.defaultColor), new VisibilityFlag(true), new ScaleOffset(1.0F, -50.0F), composer, 0, 0);
-                    State selectionState = ModifierUtils.collectState(repository.goalSelection, composer);
+                    State selectionState = SnapshotStateKt.collectAsState(repository.goalSelection, null, composer, 0, 1);
                     // Uses the non-short-circuit | so every changed and changedInstance call runs
                     // and records its input. With ||, later inputs would go unrecorded once an
                     // earlier one changed.
@@ -293,7 +296,7 @@ public final class ParameterizedTask implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    Alignment2 topStart = HealthConnectAvailability.TopStart;
+                    androidx.compose.ui.Alignment topStart = HealthConnectAvailability.TopStart;
                     // The outer box node opens here and is closed by the final end(true). The
                     // inner scrolling box is nested inside it.
                     MeasurePolicy outerPolicy = BoxComposable.measurePolicy(topStart, false);
@@ -358,7 +361,7 @@ public final class ParameterizedTask implements Function2 {
                     // Closes the inner box. The indicator below is therefore placed in the outer
                     // box, aligned bottom center and inset by navigation and system insets.
                     composer.endNode();
-                    Alignment2 bottomCenter = HealthConnectAvailability.BottomCenter;
+                    androidx.compose.ui.Alignment bottomCenter = HealthConnectAvailability.BottomCenter;
                     CommonUtils2.ScrollIndicator(scrollState, MetadataBase.applyInsets(MetadataBase.applyInsets(ImageFilterHelper.INSTANCE.applyModifier(modifier, bottomCenter), MetadataBase.navigationInsets), MetadataBase.systemInsets), composer, 0);
                     // Closes the outer box opened at the top of this case.
                     composer.endNode();
@@ -383,8 +386,8 @@ public final class ParameterizedTask implements Function2 {
                         placementCallback = new TabStateCallback(tabState, 14);
                         composer.updateRememberedValue(placementCallback);
                     }
-                    Modifier placedModifier = ModifierUtils.onPlaced(modifier, (SingleArgFunction) placementCallback);
-                    Alignment2 topStart = HealthConnectAvailability.TopStart;
+                    Modifier placedModifier = OnPlacedModifierKt.onPlaced(modifier, (SingleArgFunction) placementCallback);
+                    androidx.compose.ui.Alignment topStart = HealthConnectAvailability.TopStart;
                     MeasurePolicy outerPolicy = BoxComposable.measurePolicy(topStart, false);
                     int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -415,7 +418,7 @@ public final class ParameterizedTask implements Function2 {
                         offsetCallback = new StatePairCallback(firstState, secondState, 3);
                         composer.updateRememberedValue(offsetCallback);
                     }
-                    Modifier offsetModifier = ModifierUtils.offset(modifier, (SingleArgFunction) offsetCallback);
+                    Modifier offsetModifier = OffsetKt.offset(modifier, (SingleArgFunction) offsetCallback);
                     MeasurePolicy innerPolicy = BoxComposable.measurePolicy(topStart, false);
                     int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class PaywallComponents {
     public static final RoundedOutline LargeSpacing = RoundedOutlines.rounded(16.0F);
@@ -225,10 +226,10 @@ public abstract class PaywallComponents {
                 value, null, valueColor, null, valueSize, null,
                 TextWeight.HEAVY, null, 0L, null,
                 null, valueLineHeight, 0, false, 0, 0, null,
-                TextStyle3.copy((TextStyle) composer.consume(ComposeUtils5.localTextStyle), 0L, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, 16777151),
+                TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.localTextStyle), 0L, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, 16777151),
                 composer, dirty & 0xe | 0x186180, 48, 128938
             );
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.r(baseModifier, 2.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(baseModifier, 2.0F), composer, 0);
             long labelColor = ColorConstants.mutedText;
             long labelSize = TextSizes.sp(11);
             long labelLineHeight = TextSizes.sp(18);

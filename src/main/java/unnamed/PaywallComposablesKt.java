@@ -28,6 +28,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.time.DurationUnit;
 import kotlin.time.Duration;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Static helpers: slot-table moves, pssh parsing, text range math, UI functions and precondition
@@ -400,7 +403,7 @@ public abstract class PaywallComposablesKt {
      * Example: length 4 with (-2, 9) gives (0,4).
      */
     public static final void selectRange(EditableTextState state, int start, int end) {
-        state.setSelection(SharedUtilsKt.packTextRange(ComposeUtils4.coerceIn(start, 0, state.text.length()), ComposeUtils4.coerceIn(end, 0, state.text.length())));
+        state.setSelection(SharedUtilsKt.packTextRange(RangesKt.coerceIn(start, 0, state.text.length()), RangesKt.coerceIn(end, 0, state.text.length())));
     }
 
     public static final String getCountryCode() {
@@ -502,7 +505,7 @@ public abstract class PaywallComposablesKt {
             ComposeUtils5.ShowLabel(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     StyledText.merge((StyledText) composer.consume(textStyleLocal), 0L, TextSizes.packEmUnitInt(14), null, null, null, 0L, null, null, null, 0, 0L, null, 16777213),
                     composer, 6, 0, 131070);
-            Spacer.spacer(composer, androidx.compose.foundation.layout.b.r(modifierCompanion, 10.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifierCompanion, 10.0F), composer, 0);
             StyledText valueBase = (StyledText) composer.consume(textStyleLocal);
             long valueColor = ColorConstants.ON_SURFACE_VARIANT;
             FontWeight valueWeight = FontWeight.Companion.getNormal();
@@ -743,7 +746,7 @@ public abstract class PaywallComposablesKt {
                     131070);
             Formatter2.applyHeight(composer, true, modifierCompanion, 16.0F, composer);
             renderStatusEmojis(0, composer, false);
-            Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 24.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifierCompanion, 24.0F), composer, 0);
             // Forwards only base's field, so the card does not ask the composer about base again.
             renderPriceCard(base, composer, dirty & 0xe);
             composer.endNode();
@@ -1041,7 +1044,7 @@ public abstract class PaywallComposablesKt {
                 composer.startReplaceableGroup(-1787467263);
                 Icon.iconWith(ResourceHelpers.painterFor((DrawableResource) DrawableHolder.ICON.getValue(), composer, 0), null, androidx.compose.foundation.layout.b.m(modifierCompanion, 26.0F),
                         null, null, 0.0F, null, composer, 440, 120);
-                Spacer.spacer(composer, androidx.compose.foundation.layout.b.r(modifierCompanion, 12.0F));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifierCompanion, 12.0F), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1787226052);
@@ -1126,7 +1129,7 @@ public abstract class PaywallComposablesKt {
                 // The 48 applies only when centerContent is null; otherwise NaN is passed.
                 Modifier boxModifier = androidx.compose.foundation.layout.b.g(centerContent == null ? 48.0F : Float.NaN, 0.0F, 2,
                         androidx.compose.foundation.layout.b.d(actualModifier, 1.0F));
-                Alignment2 topStart = HealthConnectAvailability.TOP_START;
+                androidx.compose.ui.Alignment topStart = HealthConnectAvailability.TOP_START;
                 MeasurePolicy boxPolicy = BoxComposable.createBox(topStart, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1251,7 +1254,7 @@ public abstract class PaywallComposablesKt {
             composer.endDefaults();
             LifecycleHolder lifecycleHolder = new LifecycleHolder(true);
             DescriptorFactory.provideDefaultScope(DefaultScopeProvider.INSTANCE, lifecycleHolder, null, composer, 6, 4);
-            MutableState uiState = ComposeHelpersKt2.collectAsStateWithDefault(viewModel.uiState, composer);
+            MutableState uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
             SideEffectDispatcher dispatcher = DescriptorFactory2.rememberSideEffectDispatcher(composer);
             EffectFlow uiEvents = viewModel.uiEvents;
             // The event handler is rebuilt when appScope's field reports a change or when the
@@ -1367,7 +1370,7 @@ public abstract class PaywallComposablesKt {
                     StyledText.merge(base, 0L, fontSize, FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 0, lineHeight, null, 16646073), composer, 0, 0,
                     131066);
             Modifier modifierCompanion = Modifier.Companion;
-            Spacer.spacer(composer, androidx.compose.foundation.layout.b.r(modifierCompanion, 10.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifierCompanion, 10.0F), composer, 0);
             // Fraction of total seconds elapsed, or 0 when total is 0 or less, which avoids
             // dividing by zero. Example: 30 of 120 gives 0.25, animated over 300 ms.
             State progress = AnimationsKt.animateFloat(Duration2.toUnit(totalDuration, seconds) > 0L ? (float) elapsedSeconds / Duration2.toUnit(totalDuration, seconds) : 0.0F, AppUtils2.createTweenSpec(300, 0, null, 6), null, null, composer,

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 /**
  * A two-argument composable callback. variant 0 renders the content inline and variant 1 hands
  * every field to ParcelWriter.render.
@@ -52,7 +53,7 @@ public final class PlaybackAction implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     DescriptorFactory.provideDefaultScope(new GradientMeshColor(ColorPalette.DEFAULT), new EnabledFlag(true), null, composer, 0, 4);
                     QuizResponsesRepository quizResponsesRepository = this.repository;
-                    MutableState stateFlowAsState = ModifierUtils.collectAsStateWithDefault(quizResponsesRepository.responsesFlow, composer);
+                    MutableState stateFlowAsState = SnapshotStateKt.collectAsState(quizResponsesRepository.responsesFlow, null, composer, 0, 1);
                     DiskManager diskManager = this.diskManager;
                     TrackPlayer trackPlayer = this.trackPlayer;
                     // Uses | rather than || so every changed check runs on each pass, even after

@@ -296,9 +296,9 @@ public abstract class PlayerUiComponents {
             // isClickable drives both the underline and the click handler below, so styling and
             // tap behaviour stay in step.
             TextDecoration textDecoration = subtitleItem.isClickable() ? TextDecoration.UNDERLINE : null;
-            TextStyle style = TextStyle3.copyWithBrush(textStyle3, gradientDark, 0.0f, jPackEmUnitInt, fontWeight, null, 0L, textDecoration, null, jPackEmUnitInt2, null, 33284082);
+            TextStyle style = TextStyleSpec.copy(textStyle3, gradientDark, 0.0f, jPackEmUnitInt, fontWeight, null, 0L, textDecoration, null, jPackEmUnitInt2, null, 33284082);
             // Padded 24 horizontally and shifted up 2, with no vertical padding.
-            Modifier padded = Analytics.paddingSymmetric(24.0f, 0.0f, 2, ComposeUtils3.withOffsetOrZero(0.0f, -2.0f, 1, Modifier.Companion));
+            Modifier padded = Analytics.paddingSymmetric(24.0f, 0.0f, 2, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0f, -2.0f, 1));
             ComposeUtils5.ShowLabel(strR, subtitleItem.isClickable() ? Clickable.clickable(padded, false, null, null, onRemoveTap, 15) : padded, 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130044);
         } else {
             composer.skipToGroupEnd();
@@ -351,7 +351,7 @@ public abstract class PlayerUiComponents {
             long j = ColorValue.WHITE;
             long jPackEmUnitInt = TextSizes.packEmUnitInt(20);
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            ComposeUtils5.ShowLabel(strQ, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.copyWithColor(textStyle3, j, jPackEmUnitInt, fontWeight, null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer, 0, 0, 131070);
+            ComposeUtils5.ShowLabel(strQ, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(textStyle3, j, jPackEmUnitInt, fontWeight, null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer, 0, 0, 131070);
             composer.endNode();
             z = true;
         } else {
@@ -420,7 +420,7 @@ public abstract class PlayerUiComponents {
             TextStyle textStyle3 = (TextStyle) composer.consume(ComposeUtils5.defaultValues);
             long j = ColorConstants.CONTENT;
             // The title's change bits are taken from slot 1 and passed as slot 0 to the label.
-            ComposeUtils5.ShowLabel(str, null, 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, TextStyle3.copyWithColor(textStyle3, j, TextSizes.packEmUnitInt(20), FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer, (i2 >> 3) & 14, 0, 130046);
+            ComposeUtils5.ShowLabel(str, null, 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, TextStyleSpec.copy(textStyle3, j, TextSizes.packEmUnitInt(20), FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer, (i2 >> 3) & 14, 0, 130046);
             composableLambda.invoke(ConstantLambdas.INSTANCE, composer, 54);
             composer.endNode();
         } else {

@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 public final class PredictiveBackState {
     public final CoroutineScope scope;
     public Function2 content;
@@ -51,7 +52,7 @@ public final class PredictiveBackState {
             this.isPending = false;
             // Capacity -2 with SUSPEND overflow; a job is launched in the scope alongside the
             // channel.
-            BackEventChannel channel = ComposeHelpersKt2.createChannel(-2, BufferOverflow.SUSPEND, null, 4);
+            BackEventChannel channel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
             this.pendingResult = channel;
             this.pendingJob = CoroutineLauncher.launch(this.scope, null, null, new SuspendCaseLambda(this, null, 11), 3);
         }
@@ -68,7 +69,7 @@ public final class PredictiveBackState {
         // Preparation happens only when the callback is enabled and predictive back has callbacks.
         if (canHandleBack()) {
             this.isPending = true;
-            this.pendingResult = ComposeHelpersKt2.createChannel(-2, BufferOverflow.SUSPEND, null, 4);
+            this.pendingResult = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
             this.pendingJob = CoroutineLauncher.launch(this.scope, null, null, new SuspendCaseLambda(this, null, 11), 3);
         }
     }

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Compose building blocks for a preference card. Every composable follows one change-flag scheme:
@@ -232,12 +233,12 @@ public abstract class PreferenceItems {
             Updater.set(setModifier, composer, modifierMaterialize3);
             // Count label; for example, i = 3 renders as "3 ×".
             ComposeUtils5.Text(i + " ×", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle3.copy((TextStyle) composer.consume(ComposeUtils5.DEFAULT_STYLE), ColorConstants.TEXT_PRIMARY, TextSizes.packEmUnitInt(24), FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 0, 0L, null,
+                    TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.DEFAULT_STYLE), ColorConstants.TEXT_PRIMARY, TextSizes.packEmUnitInt(24), FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 0, 0L, null,
                     16777208), composer, 0, 0, 131070);
             // The 44-sized exercise icon appears only when duelExercise is non-null.
             if (duelExercise != null) {
                 composer.startReplaceableGroup(-573229474);
-                Clickable.Icon(PainterResources.rememberPainter(duelExercise.getIcon(), composer, 0), null, androidx.compose.foundation.layout.b.m(companion, 44.0f), null, null, 0.0f,
+                ImageKt.Image(PainterResources.rememberPainter(duelExercise.getIcon(), composer, 0), null, androidx.compose.foundation.layout.b.m(companion, 44.0f), null, null, 0.0f,
                         null, composer, 440, 120);
                 composer.endReplaceGroup();
             } else {
@@ -291,7 +292,7 @@ public abstract class PreferenceItems {
                 composer.startReplaceableGroup(-900394509);
                 // str3's slot (bits 7–9) shifted right by 6 becomes slot 0. 384 fixes the modifier
                 // slot. singleArgFunction's slot shifted left by 3 becomes slot 1.
-                PlayerUiComponents.showStatusCard(str3, singleArgFunction, ComposeUtils3.withOffsetOrZero(0.0f, -f, 1, companion), composer, ((i9 >> 6) & 14) | 384 | ((i4 << 3) & 112));
+                PlayerUiComponents.showStatusCard(str3, singleArgFunction, androidx.compose.foundation.layout.a_2.i(companion, 0.0f, -f, 1), composer, ((i9 >> 6) & 14) | 384 | ((i4 << 3) & 112));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-900135039);
@@ -308,7 +309,7 @@ public abstract class PreferenceItems {
             }
             if (supplier2 != null) {
                 composer.startReplaceableGroup(-899898509);
-                Modifier modifier2WithOffsetOrZero = ComposeUtils3.withOffsetOrZero(0.0f, f, 1, companion);
+                Modifier modifier2WithOffsetOrZero = androidx.compose.foundation.layout.a_2.i(companion, 0.0f, f, 1);
                 Modifier modifier2N2 = androidx.compose.foundation.layout.b.n(IconSize, modifier2WithOffsetOrZero);
                 MeasurePolicy measurePolicyC4 = BoxComposable.measurePolicy(center, false);
                 int compositeKeyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -418,7 +419,7 @@ public abstract class PreferenceItems {
             Updater.set(ComposeNode2.SET_MODIFIER, composer, modifierMaterialize);
             ComposeUtils5.Text(CoroutineSupport.stringResource((StringResource) StringResources.toggleLabel.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyle3.copy((TextStyle) composer.consume(ComposeUtils5.DEFAULT_STYLE), ColorConstants.TEXT_PRIMARY, TextSizes.packEmUnitInt(18), FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 0, 0L, null,
+                    TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.DEFAULT_STYLE), ColorConstants.TEXT_PRIMARY, TextSizes.packEmUnitInt(18), FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 0, 0L, null,
                     16777208), composer, 0, 0, 131070);
             // The z and callback slots are passed through. 1572864 marks slot 6, the constant
             // 28.0f, as never compared.
@@ -443,7 +444,7 @@ public abstract class PreferenceItems {
         int i2 = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ComposeUtils5.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle3.copy((TextStyle) composer.consume(ComposeUtils5.DEFAULT_STYLE), ColorConstants.TEXT_SECONDARY, TextSizes.packEmUnitInt(13), FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 0, 0L, null,
+                    TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.DEFAULT_STYLE), ColorConstants.TEXT_SECONDARY, TextSizes.packEmUnitInt(13), FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 0, 0L, null,
                     16777208), composer, i2 & 14, 0, 131070);
         } else {
             composer.skipToGroupEnd();

@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.time.Duration;
 import kotlinx.coroutines.Job;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.ExceptionsKt;
+import kotlin.ranges.RangesKt;
 // Single-argument callbacks selected by classId; first and second hold the captured values.
 public final class PreferenceUpdate implements SingleArgFunction {
     /**
@@ -230,7 +234,7 @@ public final class PreferenceUpdate implements SingleArgFunction {
             case 13:
                 TaskDispatcher3 taskDispatcher32 = (TaskDispatcher3) this.first;
                 DrawScope drawScope = (DrawScope) this.second;
-                DrawScopeImpl drawScopeImpl = (DrawScopeImpl) obj;
+                DrawScope drawScopeImpl = (DrawScope) obj;
                 KotlinUnit kotlinUnit = KotlinUnit.instance;
                 drawScopeImpl.getClass();
                 // Nothing is drawn while the clock reports no pending value.
@@ -241,7 +245,7 @@ public final class PreferenceUpdate implements SingleArgFunction {
                         // Opacity falls linearly over the scaled lifespan and is clamped to [0, 1]
                         // before scaling. For example, timeLeft 0.5, lifeScale 1 and lifespan 2
                         // give 0.25 × peakScale.
-                        float alpha = ComposeUtils4.coerceIn(timeLeft / (particle.lifeScale * particle.lifespan), 0.0F, 1.0F) * particle.peakScale;
+                        float alpha = RangesKt.coerceIn(timeLeft / (particle.lifeScale * particle.lifespan), 0.0F, 1.0F) * particle.peakScale;
                         float posX = particle.posX;
                         float posY = particle.posY;
                         // Draw around the particle's position, rotated by its angle in degrees
@@ -394,7 +398,7 @@ public final class PreferenceUpdate implements SingleArgFunction {
             case 21:
                 GoalCardModel goalCardModel = (GoalCardModel) this.first;
                 SingleArgFunction singleArgFunction3 = (SingleArgFunction) this.second;
-                ComposeScope composeScope = (ComposeScope) obj;
+                LazyListScope composeScope = (LazyListScope) obj;
                 composeScope.getClass();
                 ProgressScreenContent content = new ProgressScreenContent(goalCardModel, singleArgFunction3);
                 ComposeScope.setContent$default(composeScope, null, new ComposableLambdaImpl(12572898, content, true), 3);
@@ -411,7 +415,7 @@ public final class PreferenceUpdate implements SingleArgFunction {
                 float span = ((Number) range.getEndInclusive()).floatValue() - ((Number) range.getStart()).floatValue();
                 float fraction = span > 0.0F ? (progressBarModel.progressSource.getProgress() - ((Number) range.getStart()).floatValue()) / span : 0.0F;
                 Brush brush = brushProvider.getBrush();
-                DrawScopeImpl sizeScope = layoutScope.drawScope;
+                DrawScope sizeScope = layoutScope.drawScope;
                 // Fill the full height and the progress fraction of the width
                 float width = Float.intBitsToFloat((int) (sizeScope.getSize() >> 32)) * fraction;
                 float height = Float.intBitsToFloat((int) (sizeScope.getSize() & 0xffffffffL));
@@ -455,8 +459,8 @@ public final class PreferenceUpdate implements SingleArgFunction {
                 long requestTimeout = DurationMath.toDuration(30.0, seconds);
                 TimeUnitKind millis;
                 request.timeouts = new TimeoutConfig(
-                        (int) ComposeUtils4.coerceInLong(Duration.toLong(connectTimeout, millis = TimeUnitKind.MILLISECONDS), -2147483648L, 2147483647L),
-                        (int) ComposeUtils4.coerceInLong(Duration.toLong(requestTimeout, millis), -2147483648L, 2147483647L), 2);
+                        (int) RangesKt.coerceIn(Duration.toLong(connectTimeout, millis = TimeUnitKind.MILLISECONDS), -2147483648L, 2147483647L),
+                        (int) RangesKt.coerceIn(Duration.toLong(requestTimeout, millis), -2147483648L, 2147483647L), 2);
                 return KotlinUnit.instance;
             case 25:
                 ResponseHandler responseHandler = (ResponseHandler) this.first;
@@ -485,7 +489,7 @@ public final class PreferenceUpdate implements SingleArgFunction {
                                 failure = null;
                             }
                             if (failure != null) {
-                                ComposeUtils7.addSuppressedSafely(cause, failure);
+                                ExceptionsKt.addSuppressed(cause, failure);
                             }
                         }
                     } else {

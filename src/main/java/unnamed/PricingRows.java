@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.TuplesKt;
 import kotlin.time.DurationUnit;
+import androidx.compose.foundation.ImageKt;
 public abstract class PricingRows {
     /**
      * Fixed 33dp height shared by all three row kinds.
@@ -50,7 +51,7 @@ public abstract class PricingRows {
             ComposeHelpers.updateCompositeKeyHash(composerImpl);
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composerImpl, materialized);
             LabelText(EmptyByteBuffer.format(pricePerUnit), composerImpl, 0);
-            Clickable.drawIcon(PainterResources.load((DrawableResource) ColorPalette3.icon.getValue(), composerImpl, 0), CoroutineSupport.resolve((StringResource) IconStrings.description.getValue(), composerImpl, 0), androidx.compose.foundation.layout.b.m(resultModifier, 10.0f), null, null, 0.0f, null, composerImpl, 392, 120);
+            ImageKt.Image(PainterResources.load((DrawableResource) ColorPalette3.icon.getValue(), composerImpl, 0), CoroutineSupport.resolve((StringResource) IconStrings.description.getValue(), composerImpl, 0), androidx.compose.foundation.layout.b.m(resultModifier, 10.0f), null, null, 0.0f, null, composerImpl, 392, 120);
             LabelText(" ×   " + CoroutineSupport.resolve((StringResource) UnitStrings.unitLabel.getValue(), composerImpl, 0), composerImpl, 0);
             composerImpl.endNode();
         } else {
@@ -151,7 +152,7 @@ public abstract class PricingRows {
                 composerImpl.startReplaceGroup(497381496);
                 ScaledCounter scaledCounter = (ScaledCounter) counter;
                 LabelText(EmptyByteBuffer.format(scaledCounter.amount), composerImpl, 0);
-                Clickable.drawIcon(PainterResources.load((DrawableResource) ColorPalette3.icon.getValue(), composerImpl, 0), CoroutineSupport.resolve((StringResource) IconStrings.description.getValue(), composerImpl, 0), androidx.compose.foundation.layout.b.m(emptyModifier, 10.0f), null, null, 0.0f, null, composerImpl, 392, 120);
+                ImageKt.Image(PainterResources.load((DrawableResource) ColorPalette3.icon.getValue(), composerImpl, 0), CoroutineSupport.resolve((StringResource) IconStrings.description.getValue(), composerImpl, 0), androidx.compose.foundation.layout.b.m(emptyModifier, 10.0f), null, null, 0.0f, null, composerImpl, 392, 120);
                 LabelText(" ×   " + CoroutineSupport.resolve(scaledCounter.unitRes, composerImpl, 0), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
@@ -162,7 +163,7 @@ public abstract class PricingRows {
                 // Flag 6 gives LabelText a state for the constant "1", so it skips its own
                 // comparison.
                 LabelText("1", composerImpl, 6);
-                Clickable.drawIcon(PainterResources.load((DrawableResource) ColorPalette3.icon.getValue(), composerImpl, 0), CoroutineSupport.resolve((StringResource) IconStrings.description.getValue(), composerImpl, 0), androidx.compose.foundation.layout.b.m(emptyModifier, 10.0f), null, null, 0.0f, null, composerImpl, 392, 120);
+                ImageKt.Image(PainterResources.load((DrawableResource) ColorPalette3.icon.getValue(), composerImpl, 0), CoroutineSupport.resolve((StringResource) IconStrings.description.getValue(), composerImpl, 0), androidx.compose.foundation.layout.b.m(emptyModifier, 10.0f), null, null, 0.0f, null, composerImpl, 392, 120);
                 FixedCounter fixedCounter = (FixedCounter) counter;
                 // A fixed counter always shows "1" followed by its units per minute, e.g. " ×   20
                 // " plus the unit label.
@@ -215,7 +216,7 @@ public abstract class PricingRows {
             // Shows the workout's total duration scaled by pricePerUnit, in whole minutes. For
             // example, 30 minutes × 1.5 shows "45".
             LabelText(String.valueOf(Duration2.toLong(Duration2.times(pricePerUnit, workout.totalDuration), DurationUnit.MINUTES)), composerImpl, 0);
-            Clickable.drawIcon(PainterResources.load((DrawableResource) ColorPalette3.icon.getValue(), composerImpl, 0), CoroutineSupport.resolve((StringResource) IconStrings.description.getValue(), composerImpl, 0), androidx.compose.foundation.layout.b.m(emptyModifier, 10.0f), null, null, 0.0f, null, composerImpl, 392, 120);
+            ImageKt.Image(PainterResources.load((DrawableResource) ColorPalette3.icon.getValue(), composerImpl, 0), CoroutineSupport.resolve((StringResource) IconStrings.description.getValue(), composerImpl, 0), androidx.compose.foundation.layout.b.m(emptyModifier, 10.0f), null, null, 0.0f, null, composerImpl, 392, 120);
             composerImpl.endNode();
             // After running, the restart block always receives the empty modifier.
             resultModifier = emptyModifier;

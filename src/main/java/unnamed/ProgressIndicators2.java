@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.time.DurationUnit;
 import kotlin.collections.EmptyList;
 import kotlin.time.Duration;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 /**
  * Composables for an animated indicator and its track, plus shadow modifiers built from brush
  * definitions.
@@ -202,7 +203,7 @@ public abstract class ProgressIndicators2 {
         Function2 setKeyHash = TypeSystemContextImpl.DEFAULT_MATRIX_D;
         Function2 setLocals = TypeSystemContextImpl.DEFAULT_MATRIX_B;
         Function2 setPolicy = TypeSystemContextImpl.DEFAULT_MATRIX_C;
-        Alignment2 topStart = HealthConnectAvailability.TopStart;
+        androidx.compose.ui.Alignment topStart = HealthConnectAvailability.TopStart;
         composer.startRestartGroup(1436321213);
         // The brush slot is forced to 16. The skip test therefore depends only on bit 0 and on the
         // modifier slot reading 2.
@@ -302,7 +303,7 @@ public abstract class ProgressIndicators2 {
                     composer.updateRememberedValue(fractionBlock);
                 }
 
-                Modifier modifier4 = ModifierUtils.layer(emptyModifier, (SingleArgFunction) fractionBlock);
+                Modifier modifier4 = GraphicsLayerModifierKt.graphicsLayer(emptyModifier, (SingleArgFunction) fractionBlock);
                 MeasurePolicy measurePolicy1 = BoxComposable.measurePolicy(topStart, false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -328,7 +329,7 @@ public abstract class ProgressIndicators2 {
 
                 // Padding of 12 is applied inside the brush's shadow modifier.
                 Modifier modifier6 = applyBrush(
-                        Analytics.padding(ModifierUtils.layer(emptyModifier, (SingleArgFunction) layerBlock), 12.0F),
+                        Analytics.padding(GraphicsLayerModifierKt.graphicsLayer(emptyModifier, (SingleArgFunction) layerBlock), 12.0F),
                         trackBrush,
                         composer,
                         6

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Compose lambda with two bodies chosen by variant: 0 renders a headline and actions inside a
@@ -53,9 +54,9 @@ public final class ProgressScreenContent implements Function3 {
             // For example, 16 gives false and 17 gives true.
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                float spacing = Dimensions.baseSpacing;
-               SpacerKt.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 2.0F));
+               SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(baseModifier, 2.0F), composer, 0);
                ProgressScreenParts.headline(state.summary, null, composer, 0);
-               SpacerKt.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
+               SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(baseModifier, 24.0F), composer, 0);
                ProgressScreenParts.actions(state, this.callback, null, composer, 0);
             } else {
                composer.skipToGroupEnd();

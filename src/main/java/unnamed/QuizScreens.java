@@ -96,7 +96,7 @@ public abstract class QuizScreens {
             FieldLabelSource qVar2 = (FieldLabelSource) rememberedValue7;
             ShapeSpec shapeSpec = new ShapeSpec(60);
             CornerShape cornerShape = new CornerShape(shapeSpec);
-            RoundedShape roundedShape = ShapeFactory.rounded(16.0F);
+            RoundedShape roundedShape = Dp2.rounded(16.0F);
             StyleProvider createDefaultStyle = PanelComposables.createDefaultStyle(ColorGroup.of(ColorOf.of(4278256906L), 0.75F), ColorPalette.DEFAULT_PALETTE, composer, 6, 0);
             Modifier withTimeout = ConfigTimeout.withTimeout(androidx.compose.foundation.layout.b.d(modifier4, 1.0f), binderHolder);
             Object rememberedValue8 = composer.rememberedValue();

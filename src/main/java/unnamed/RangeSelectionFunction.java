@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.ranges.RangesKt;
 
 /**
  * Two behaviours selected by copies. 0 appends a text selection path, and any other value maps a
@@ -66,7 +67,7 @@ public final class RangeSelectionFunction implements SingleArgFunction {
                 } else if (((Number) obj).floatValue() < i2) {
                     i2--;
                 }
-                ((SingleArgFunction) obj2).invoke(Integer.valueOf(ComposeUtils4.coerceIn(i2, 0, i)));
+                ((SingleArgFunction) obj2).invoke(Integer.valueOf(RangesKt.coerceIn(i2, 0, i)));
                 return Boolean.TRUE;
         }
     }

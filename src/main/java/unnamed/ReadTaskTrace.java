@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ExceptionsKt;
 
 public final class ReadTaskTrace implements ContinuationResumer {
     public Throwable creationTrace;
@@ -19,7 +20,7 @@ public final class ReadTaskTrace implements ContinuationResumer {
             s.getClass();
             // The message carries the task hash in hex; hash 255 gives "ReadTask 0xff".
             Throwable throwable = new Throwable("ReadTask 0x".concat(s));
-            ComposeUtils7.stackTraceToString(throwable);
+            ExceptionsKt.stackTraceToString(throwable);
             this.creationTrace = throwable;
         }
     }

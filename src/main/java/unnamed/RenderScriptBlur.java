@@ -6,6 +6,8 @@ import android.renderscript.Element;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 import android.renderscript.Type;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Blurs frames that arrive in an IO input allocation and writes the result into an ARGB_8888
@@ -26,7 +28,7 @@ public final class RenderScriptBlur {
       renderScript.getClass();
       this.renderScript = renderScript;
       this.packedSize = packedSize;
-      this.frames = ComposeHelpersKt2.createChannel(-1, null, null, 6);
+      this.frames = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
       // width is packed in the high 32 bits, height in the low 32 bits
       int w = (int)(packedSize >> 32);
       w += w % 4;

@@ -9,6 +9,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function5;
 import kotlinx.datetime.Instant;
+import kotlin.ranges.IntRange;
 /**
  * Builds a ScheduleOverview from progress, records, value and dates. invoke makes a fresh instance
  * for each call and runs it at once.
@@ -197,7 +198,7 @@ public final class ScheduleStateLoader extends SuspendLambdaBase implements Func
                 startDate = end;
             }
             IsoDate rangeStart = (IsoDate) ComposeUiUtils2.maxComparable(startDate, end);
-            GatewayStatusRange intRange = ComposeUtils4.intRangeTo(0, 7);
+            GatewayStatusRange intRange = new IntRange(0, 7);
             ArrayList weekDays = new ArrayList(CollectionSizes.sizeOrDefault(intRange, 10));
             Iterator rangeIterator = intRange.iterator();
             while (((IntRangeIterator) rangeIterator).hasMore) {

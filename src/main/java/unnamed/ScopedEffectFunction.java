@@ -6,6 +6,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 public final class ScopedEffectFunction implements Function2 {
 
     /**
@@ -45,7 +46,7 @@ public final class ScopedEffectFunction implements Function2 {
                 // runs instead of any rendering.
                 if (composer.R(n & 1, (n & 3) != 2)) {
                     ProcessingState viewModel = owner;
-                    LazyValue1 entriesView = ComposeHelpersKt2.rememberStateOf(viewModel.timeline, entries, composer, 0);
+                    LazyValue1 entriesView = SnapshotStateKt.collectAsState(viewModel.timeline, entries, null, composer, 0, 2);
                     ExerciseSpec.Companion companion = ExerciseSpec.Companion;
                     List accessControlList = (List) ActivityRegistry.archivedItems.getValue();
                     Set collapsedSet = (Set) entriesView.getValue();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class ScreenContentLambda2 implements Function3 {
    public final int kind;
@@ -28,9 +29,9 @@ public final class ScreenContentLambda2 implements Function3 {
             // 16 or 48.
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Modifier alignment = Modifier.Companion;
-               Spacer.add(composer, androidx.compose.foundation.layout.b.e(alignment, 20.0F));
+               SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(alignment, 20.0F), composer, 0);
                androidx.health.platform.client.proto.c0.c(workout, composer, 0);
-               Spacer.add(composer, androidx.compose.foundation.layout.b.e(alignment, 36.0F));
+               SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(alignment, 36.0F), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

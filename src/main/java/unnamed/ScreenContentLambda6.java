@@ -95,7 +95,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     ComposeHelpers.emitEmpty(composer4);
                     ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer4, composedModifierV);
                     // Title drawn in the default text style with size 12.
-                    ComposeUtils5.ShowLabel(CoroutineSupport.Q((hpg) CodeEntryStrings.title.getValue(), composer4, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.b((TextStyle) composer4.k(ComposeUtils5.defaultValues), ColorValue.e, TextSizes.packEmUnitInt(12), c17.D0, null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer4, 0, 0, 131070);
+                    ComposeUtils5.ShowLabel(CoroutineSupport.Q((hpg) CodeEntryStrings.title.getValue(), composer4, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy((TextStyle) composer4.k(ComposeUtils5.defaultValues), ColorValue.e, TextSizes.packEmUnitInt(12), c17.D0, null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer4, 0, 0, 131070);
                     // Cells are spaced 6 apart and placed at the bottom of the row.
                     qe0 arrangement = new qe0(6.0f, true, new CheckHelper(11));
                     b41 bottom = HealthConnectAvailability.Bottom;

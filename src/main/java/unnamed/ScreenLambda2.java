@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
 /**
  * One composable body shared by several screens. The tag picks the branch in invoke, and each of
  * the nine slots holds whatever type that branch casts it to.
@@ -191,9 +192,9 @@ public final class ScreenLambda2 implements Function3 {
          // 0 and 2.
          if(composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             CoroutineLauncher.render(rewardList.title, supplier, null, composer, 8);
-            Spacer.render(composer, b.e(modifier, 24.0F));
+            SpacerKt.Spacer(b.e(modifier, 24.0F), composer, 0);
             MetadataBase.render(mode, onModeSelected, null, composer, 0);
-            Spacer.render(composer, b.e(modifier, 16.0F));
+            SpacerKt.Spacer(b.e(modifier, 16.0F), composer, 0);
             // Each mode gets its own replace group with a distinct key. Switching mode therefore
             // drops the other branch's remembered slots instead of reusing them.
             switch(mode.ordinal()) {
@@ -229,7 +230,7 @@ public final class ScreenLambda2 implements Function3 {
                throw StringUtils3.invalidBranch(1748683519, composer, false);
             }
 
-            Spacer.render(composer, b.e(modifier, 16.0F));
+            SpacerKt.Spacer(b.e(modifier, 16.0F), composer, 0);
             ColorFactory.render(0, footerAction, composer, null);
          } else {
             composer.skipToGroupEnd();
@@ -252,9 +253,9 @@ public final class ScreenLambda2 implements Function3 {
          int changed = ((Integer)arg2).intValue();
          scope.getClass();
          if(composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            Spacer.render(composer, b.e(modifier, Spacing.DEFAULT));
+            SpacerKt.Spacer(b.e(modifier, Spacing.DEFAULT), composer, 0);
             ResourceUtils.text(headerInfo.title, persistentMap, null, false, null, composer, 0, 28);
-            Spacer.render(composer, b.e(modifier, 24.0F));
+            SpacerKt.Spacer(b.e(modifier, 24.0F), composer, 0);
             Interval interval = (Interval)intervalHolder.getValue();
             // With no interval the selection is empty; otherwise it is a one-element set.
             IntervalSet selection = interval != null?ComposeUtils6.persistentSetOf(new Interval[]{interval}):IntervalSet.EMPTY;
@@ -268,7 +269,7 @@ public final class ScreenLambda2 implements Function3 {
             }
 
             ExerciseFactory.render(itemList, selection, (SingleArgFunction)onSelect, null, UiHelpersKt2.rememberCachedLambda(1754869493, true, new ComposeBodyLambda2(entries, columnScope, intervalHolder, callback, secondaryHolder), composer), composer, 24576, 8);
-            Spacer.render(composer, b.e(modifier, 24.0F));
+            SpacerKt.Spacer(b.e(modifier, 24.0F), composer, 0);
          } else {
             composer.skipToGroupEnd();
          }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * A two-argument callback whose behaviour depends on kind: 0 drives the passcode composables from
@@ -42,7 +43,7 @@ public final class ScreenTimeAction implements Function2 {
                 if (!composer.shouldExecute((num & 3) != 2, num & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    State stateFlow = ComposeHelpersKt2.collectAsStateWithDefault(viewModel.passcodeState, composer);
+                    State stateFlow = SnapshotStateKt.collectAsState(viewModel.passcodeState, null, composer, 0, 1);
                     Boolean bool = ((PasscodeUiState) stateFlow.getValue()).isLocked;
                     boolean changed = composer.changed(stateFlow);
                     boolean changed2 = changed | composer.changed(supplier);

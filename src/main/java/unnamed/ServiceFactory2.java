@@ -271,7 +271,7 @@ public final class ServiceFactory2 implements Function2 {
                 FontWeightValue fontWeight = FontWeightValue.HEADLINE;
                 long fontSize = HeliumComposeUtils.packEmUnitInt(32);
                 long lineHeight = HeliumComposeUtils.packEmUnitInt(38);
-                TextStyle3 textStyle = TextStyle3.copy(baseStyle, color, fontSize, fontWeight, null, null, HeliumComposeUtils.packEmUnit(-0.64), null, null, null, 3, lineHeight, null, 16613240);
+                TextStyle3 textStyle = TextStyleSpec.copy(baseStyle, color, fontSize, fontWeight, null, null, HeliumComposeUtils.packEmUnit(-0.64), null, null, null, 3, lineHeight, null, 16613240);
                 ComposeUtils5.showLabel(text, androidx.compose.foundation.layout.b.d(Alignment3.EMPTY, 1.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
                 ResourceUtils.Header(0, composer);
                 composer.startReplaceGroup(-667259528);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class SetComposingTextCommand implements TextEditCommand {
     public final int cursorOffset;
     public final AnnotatedString text;
@@ -36,7 +38,7 @@ public final class SetComposingTextCommand implements TextEditCommand {
         // cursor stays -1 unless the selection is collapsed. Positive offsets use cursor + offset
         // - 1, and others subtract the text length. With cursor 5 and text "ab", offset 1 gives 5
         // and offset 0 gives 3. The result is clamped to 0..length.
-        int newPos = ComposeUtils4.coerceIn(cursorOffset > 0 ? cursor + cursorOffset - 1 : cursor + cursorOffset - text.length(), 0, ((TextStorage) textBuffer.textSource).length());
+        int newPos = RangesKt.coerceIn(cursorOffset > 0 ? cursor + cursorOffset - 1 : cursor + cursorOffset - text.length(), 0, ((TextStorage) textBuffer.textSource).length());
         textBuffer.setSelection(newPos, newPos);
     }
 

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class SettingsComposables {
     public static final long DEFAULT_TIMEOUT;
@@ -47,7 +48,7 @@ public abstract class SettingsComposables {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            UpdateState updateState = (UpdateState) ModifierUtils.collectAsStateWithDefault(viewModel.updateStateFlow, composer).getValue();
+            UpdateState updateState = (UpdateState) SnapshotStateKt.collectAsState(viewModel.updateStateFlow, null, composer, 0, 1).getValue();
             RecommendedVersion version = updateState instanceof RecommendedVersion ? (RecommendedVersion) updateState : null;
             Object obj = composer.rememberedValue();
             Object composerMarker = ComposerConstants2.EMPTY;
@@ -131,7 +132,7 @@ public abstract class SettingsComposables {
             composer.endDefaults();
             // Only LoadingUpdateState shows the indicator; every other state invokes the content
             // lambda with 6.
-            if (Intrinsics.s((UpdateState) ModifierUtils.collectAsStateWithDefault(appUpdateManager.updateStateFlow, composer).getValue(), LoadingUpdateState.INSTANCE)) {
+            if (Intrinsics.s((UpdateState) SnapshotStateKt.collectAsState(appUpdateManager.updateStateFlow, null, composer, 0, 1).getValue(), LoadingUpdateState.INSTANCE)) {
                 composer.startReplaceGroup(-1440803238);
                 CoreUtils.LoadingIndicator(null, composer, 0);
                 composer.endReplaceGroup();

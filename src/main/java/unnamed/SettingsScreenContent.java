@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable two-argument lambda with two bodies, selected by variant. The constructor called
@@ -139,11 +140,11 @@ public final class SettingsScreenContent implements Function2 {
                     // Each collected state is read later through getValue(). settingsState is read
                     // again further down, and each read returns its current value rather than the
                     // one taken here.
-                    State settingsState = ModifierUtils.collectAsStateWithDefault(config.uiState, composer);
+                    State settingsState = SnapshotStateKt.collectAsState(config.uiState, null, composer, 0, 1);
                     AccountConfigViewModel account = this.$accountViewModel;
-                    State accountState = ModifierUtils.collectAsStateWithDefault(account.snapshot, composer);
+                    State accountState = SnapshotStateKt.collectAsState(account.snapshot, null, composer, 0, 1);
                     BodyFigureViewModel body = this.$bodyFigureViewModel;
-                    State bodyState = ModifierUtils.collectAsStateWithDefault(body.uiState, composer);
+                    State bodyState = SnapshotStateKt.collectAsState(body.uiState, null, composer, 0, 1);
 
                     // Remember state variables
                     Object rememberedValue = composer.rememberedValue();
@@ -333,8 +334,7 @@ public final class SettingsScreenContent implements Function2 {
 
                     // Scroll to a requested list position
                     ListScrollState listState = ListScrollStates.remember(0, 3, composer);
-                    Object scrollTarget = ModifierUtils.collectAsStateWithDefault(
-                            ScrollRequests.pendingIndex, composer);
+                    Object scrollTarget = SnapshotStateKt.collectAsState(ScrollRequests.pendingIndex, null, composer, 0, 1);
                     // The effect below is keyed by this index value. A new requested index
                     // restarts the scroll.
                     Integer targetIndex = (Integer) scrollTarget.getValue();

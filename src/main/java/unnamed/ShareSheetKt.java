@@ -13,6 +13,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Share sheet composables and their shared shapes, brushes and colours; the single-letter methods
@@ -240,7 +241,7 @@ public abstract class ShareSheetKt {
             // Target stays in slot 0; onTargetSelected moves from slot 2 (0x380) into slot 1
             // (0x70).
             f(activeTarget, onTargetSelected, composer, dirty & 0xe | shiftedFlags & 0x70);
-            Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.e(modifier3, 20.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.e(modifier3, 20.0F), composer, 0);
             Modifier panelModifier = androidx.compose.foundation.layout.SizeKt.d(modifier3, 1.0F);
             MeasurePolicy panelPolicy = BoxComposable.boxMeasurePolicy(topCenter, false);
             int panelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -283,7 +284,7 @@ public abstract class ShareSheetKt {
             long white = ColorValue.WHITE;
             long titleSize = TextUnits.sp(24);
             long titleLineHeight = TextUnits.sp(24);
-            TextStyle titleStyle = TextStyle3.copy(baseStyle, white, titleSize, FontWeight.EMPHASIZED, null, null, 0L, null, null, null, 0,
+            TextStyle titleStyle = TextStyleSpec.copy(baseStyle, white, titleSize, FontWeight.EMPHASIZED, null, null, 0L, null, null, null, 0,
                     titleLineHeight, null, 16646136);
             ComposeUtils5.ShowLabel(title, androidx.compose.foundation.layout.SizeKt.s(0.0F, 280.0F, 1, modifier3), 0L, null, 0L, null, null,
                     null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
@@ -293,7 +294,7 @@ public abstract class ShareSheetKt {
                 Formatter2.startGroupWithSpacer(composer, 1274317086, modifier3, 24.0F, composer);
                 // Step stays in slot 1; onStepClick moves from slot 3 into slot 2.
                 g(steps.size(), step, onStepClick, composer, dirty & 0x70 | shiftedFlags & 0x380);
-                Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.e(modifier3, 36.0F));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.e(modifier3, 36.0F), composer, 0);
                 // steps.get(step) needs 0 <= step < steps.size(); a step past the end throws here.
                 i((ShareStep) steps.get(step), composer, 0);
                 composer.endReplaceGroup();
@@ -311,7 +312,7 @@ public abstract class ShareSheetKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1275103742);
-                Spacer.show(composer, columnScope.weight(modifier3, 1.0F, true));
+                SpacerKt.Spacer(columnScope.weight(modifier3, 1.0F, true), composer, 0);
                 composer.endReplaceGroup();
             }
             // Last step shows Finish with the target icon and a fixed action key; other steps show
@@ -444,7 +445,7 @@ public abstract class ShareSheetKt {
                 composer.endReplaceGroup();
             }
             ComposeUtils5.ShowLabel(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle3.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorValue.BLACK, TextUnits.sp(20),
+                    TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorValue.BLACK, TextUnits.sp(20),
                             FontWeight.EMPHASIZED, null, null, 0L, null, null, null, 0, 0L, null, 16777208),
                     composer, dirty & 0xe, 0, 131070);
             composer.endNode();
@@ -611,7 +612,7 @@ public abstract class ShareSheetKt {
             Icon2.icon(painter, null, iconModifier, tint, composer, 3504, 0);
             ComposeUtils5.ShowLabel(CoroutineSupport.string((StringResource) ShareStrings.chipLabel.getValue(), composer, 0), null, 0L, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle3.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), tint, TextUnits.sp(12), FontWeight.EMPHASIZED,
+                    TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), tint, TextUnits.sp(12), FontWeight.EMPHASIZED,
                             null, null, TextUnits.spFraction(0.5), null, null, null, 0, 0L, null, 16777080),
                     composer, 0, 0, 131070);
             composer.endNode();
@@ -822,7 +823,7 @@ public abstract class ShareSheetKt {
                 ComposeHelpers.set(setModifier, composer, stepMaterialized);
                 ComposeUtils5.ShowLabel(String.valueOf(stepNumber), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null,
-                        TextStyle3.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), isSelected ? ColorValue.BLACK : ColorConstants.inactiveTint,
+                        TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), isSelected ? ColorValue.BLACK : ColorConstants.inactiveTint,
                                 TextUnits.sp(20), FontWeight.EMPHASIZED, null, null, 0L, null, null, null, 0, 0L, null, 16777208),
                         composer, 0, 0, 131070);
                 composer.endNode();
@@ -882,7 +883,7 @@ public abstract class ShareSheetKt {
         int dirty = changed | (composer.changed(chip) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String text = CoroutineSupport.string(chip.text, composer, 0);
-            TextStyle textStyle = TextStyle3.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorValue.WHITE, TextUnits.sp(20),
+            TextStyle textStyle = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorValue.WHITE, TextUnits.sp(20),
                     FontWeight.EMPHASIZED, null, null, 0L, null, null, null, 0, 0L, null, 16777208);
             ChipKind chipKind = chip.chip;
             // Without a chip the whole text is shown as one centred label and the method returns

@@ -69,7 +69,7 @@ public final class SheetScrimContent implements Function2 {
             }
             SingleArgFunction function1 = (SingleArgFunction) objM;
             Modifier modifierWithPointerInputEnabled = ModifierUtilsKt.withPointerInputEnabled(modifierC, false, function1);
-            Alignment2 bottomCenter = HealthConnectAvailability.BottomCenter;
+            androidx.compose.ui.Alignment bottomCenter = HealthConnectAvailability.BottomCenter;
             MeasurePolicy measurePolicyC = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.TopStart, false);
             int iCurrentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap2 localMap = composer.getCurrentCompositionLocalMap();

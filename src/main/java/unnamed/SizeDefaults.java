@@ -14,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Function;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Colors, sizes and animation stops shared by the composables of this screen.
@@ -142,7 +143,7 @@ public abstract class SizeDefaults {
                 offerVm = offers;
             }
             composer.s();
-            final TabState uiState = ModifierUtils.collectAsStateWithDefault(offerVm.state, composer);
+            final TabState uiState = SnapshotStateKt.collectAsState(offerVm.state, null, composer, 0, 1);
             final EffectFlow uiEffect = offerVm.effects;
             // True when dirty carries 0x20 for actions or 0x4 for viewModel, as long as changed
             // adds nothing in those masks. For example, dirty 0xA2 gives 0xA2 & 0x70 = 0x20, so

@@ -4,9 +4,11 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 /* Asynchronous coordination of UI snackbar messages. */
 public final class SnackbarController {
-    public final BufferedChannel events = ComposeHelpersKt2.createChannel(-2, null, null, 6);
+    public final BufferedChannel events = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
     public final EffectFlow eventFlow = ComposeHelpersKt.asFlow(events);
 
     /**

@@ -20,6 +20,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.Result;
+import kotlin.io.CloseableKt;
 /**
  * Full-screen overlay that plays the raw splash video muted, centered and letter-boxed. Playback
  * starts only once both the surface and the prepared video are ready, in whichever order they
@@ -90,7 +91,7 @@ implements SurfaceHolder.Callback {
                     catch (Throwable throwable2) {
                         // The descriptor is closed with the original error attached before
                         // rethrowing, so a failed setDataSource does not leave it open.
-                        Clickable.closeFinally(fd, throwable);
+                        CloseableKt.closeFinally(fd, throwable);
                         throw throwable2;
                     }
                 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class StatusComposablesKt {
     public static final long titleSize = TextUnits.sp(22);
@@ -105,7 +106,7 @@ public abstract class StatusComposablesKt {
             // Overrides one field of the inherited text style with 0 sp. The trailing integer
             // marks which arguments keep their defaults, so editing the argument list means
             // updating it too.
-            LocalProviders.provide(textStyleLocal.provides(TextStyleSpec.copy((TextStyleSpec) context.consume(
+            LocalProviders.provide(textStyleLocal.provides(TextStyleSpec.copy((TextStyle) context.consume(
                     textStyleLocal), 0L, 0L, null, null, null, TextUnits.sp(0), null, null, null, 0, 0L, null,
                     16777087)), ComposableLambdas.rememberLambda(-2107436428, true, new StatusCardContent(state,
                     formattedDate, header, footer, animator, allSet, onAction), context), context, 56);
@@ -124,10 +125,10 @@ public abstract class StatusComposablesKt {
         context.startRestartGroup(846564443);
         int dirty = (context.changed(state) ? 4 : 2) | changed | (context.changed(text) ? 32 : 16);
         if (context.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TextStyleSpec baseStyle = (TextStyleSpec) context.consume(TextComponents.localTextStyle);
+            TextStyle baseStyle = (TextStyle) context.consume(TextComponents.localTextStyle);
             TextWeight weight = TextWeight.MEDIUM;
             // Medium weight at 13 sp with an 18 sp line height, built on the inherited style.
-            TextStyleSpec badgeStyle = TextStyleSpec.copy(baseStyle, 0L, TextUnits.sp(13), weight, null, null, 0L,
+            TextStyle badgeStyle = TextStyleSpec.copy(baseStyle, 0L, TextUnits.sp(13), weight, null, null, 0L,
                     null, null, null, 0, TextUnits.sp(18), null, 16646137);
             // The badge is chosen by step ordinal. 0 uses GOLD with the caller's text, 1 uses HOW
             // with fixed content that ignores text, and 2 uses OK with the text. Any other ordinal
@@ -592,7 +593,7 @@ public abstract class StatusComposablesKt {
         context.startRestartGroup(-1382894824);
         int dirty = (context.changed(text) ? 4 : 2) | changed | (context.changed(modifier) ? 32 : 16);
         if (context.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TextStyleSpec baseStyle = (TextStyleSpec) context.consume(TextComponents.localTextStyle);
+            TextStyle baseStyle = (TextStyle) context.consume(TextComponents.localTextStyle);
             long color = ColorConstants.onSurface;
             TextWeight weight = TextWeight.NORMAL;
             // dirty << 3 & 0x380 moves modifier's bits (0x70) into RichText.text's third group,
@@ -615,7 +616,7 @@ public abstract class StatusComposablesKt {
         int dirty = (context.changed(text) ? 4 : 2) | changed | (context.changed(modifier) ? 32 : 16);
         if (context.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextValue textValue = new TextValue(text);
-            TextStyleSpec baseStyle = (TextStyleSpec) context.consume(TextComponents.localTextStyle);
+            TextStyle baseStyle = (TextStyle) context.consume(TextComponents.localTextStyle);
             long color = ColorValue.defaultTextColor;
             TextWeight weight = TextWeight.BOLD;
             // Only modifier's bits are forwarded because textValue is a new object on every pass.

@@ -257,7 +257,7 @@ public final class StreakCardContent implements Function3 {
 					List list = CollectionUtils.toList(rookie.items);
 					// The title style uses the fonts of Article.Rookie, size 32 with 28 line
 					// height.
-					TextStyle style = TextStyle3.derive(textStyle3, new TextStyleBase(0, 0L, 9187343241974906880L, list, null), 0.0f, TextSizes.packEmUnitInt(32), null, null, 0L, null, null, TextSizes.packEmUnitInt(28), null, 33292282);
+					TextStyle style = TextStyleSpec.copy(textStyle3, new TextStyleBase(0, 0L, 9187343241974906880L, list, null), 0.0f, TextSizes.packEmUnitInt(32), null, null, 0L, null, null, TextSizes.packEmUnitInt(28), null, 33292282);
 					long letterSpacing = TextSizes.packEmUnitInt(0);
 					ComposeUtils5.ShowLabel(title, null, 0L, null, 0L, null, c17.x0, null, letterSpacing, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, style, composer, 102236160, 0, 129726);
 					if (!(1.0f > 0.0)) {

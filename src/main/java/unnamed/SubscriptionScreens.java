@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.time.DurationUnit;
 import kotlin.time.Duration;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ImageKt;
 public abstract class SubscriptionScreens {
     /**
      * Width 360 and height 640 packed into one long; PaywallContent unpacks them with
@@ -156,7 +158,7 @@ public abstract class SubscriptionScreens {
                     0,
                     0,
                     null,
-                    TextStyle3.copyWithBrush((TextStyle) value, accentGradient, 0.0f, packEmUnitInt, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, null, 33554418),
+                    TextStyleSpec.copy((TextStyle) value, accentGradient, 0.0f, packEmUnitInt, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, null, 33554418),
                     composer,
                     0,
                     0, 131070);
@@ -168,10 +170,10 @@ public abstract class SubscriptionScreens {
             long packEmUnitInt2 = TextSizes.packEmUnitInt(30);
             // A literal multiplication sign in bold at size 30, placed between the header tile and
             // the icon.
-            ComposeUtils5.ShowLabel("×", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.copyWithColor(textStyle, secondaryColor, packEmUnitInt2, FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer, 6, 0, 131070);
+            ComposeUtils5.ShowLabel("×", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(textStyle, secondaryColor, packEmUnitInt2, FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer, 6, 0, 131070);
             // The image comes from duelExercise.getIcon(), so each exercise shows its own icon
             // here.
-            Clickable.Image(
+            ImageKt.Image(
                     PainterResources.painterResource(duelExercise.getIcon(), composer, 0),
                     null,
                     androidx.compose.foundation.layout.b.m(modifier, 50.0f),
@@ -234,7 +236,7 @@ public abstract class SubscriptionScreens {
                     0,
                     0,
                     null,
-                    TextStyle3.copyWithColor(
+                    TextStyleSpec.copy(
                             (TextStyle) value3,
                             secondaryColor,
                             packEmUnitInt3,
@@ -314,7 +316,7 @@ public abstract class SubscriptionScreens {
                 composer.startReplaceableGroup(1652554150);
                 // Fallback image from the ICON drawable resource, given 100 to withSquareSize
                 // where the remote image gets 60.
-                Clickable.Image(
+                ImageKt.Image(
                         PainterResources.painterResource(
                                 (DrawableResource) PainterLocals.ICON.getValue(),
                                 composer,
@@ -455,8 +457,7 @@ public abstract class SubscriptionScreens {
                     composer,
                     exerciseNameFlags | 0x1b0 | (lhs << 9 & 0x70000),
                     24);
-            Spacer.spacer(composer,
-                    androidx.compose.foundation.layout.b.e(Modifier.Companion, 20.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(Modifier.Companion, 20.0f), composer, 0);
 
             // Title: LOCAL_LABEL formatted with the resolved text of exercise.getNameResource(),
             // bold at size 28, with 34 as a second packed value and TextIndentation(3).
@@ -487,7 +488,7 @@ public abstract class SubscriptionScreens {
                     0,
                     0,
                     null,
-                    TextStyle3.copyWithColor(
+                    TextStyleSpec.copy(
                             (TextStyle) value13,
                             ColorValue.TEXT_PRIMARY,
                             packEmUnitInt,
@@ -507,23 +508,20 @@ public abstract class SubscriptionScreens {
                     0,
                     0,
                     130046);
-            Spacer.spacer(composer,
-                    androidx.compose.foundation.layout.b.e(Modifier.Companion, 38.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(Modifier.Companion, 38.0f), composer, 0);
 
             // Passes the exercise slot unchanged, because exercise is also PlanCard's first
             // parameter.
             PlanCard(exercise, composer, 0xe & lhs);
 
-            Spacer.spacer(composer,
-                    androidx.compose.foundation.layout.b.e(Modifier.Companion, 40.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(Modifier.Companion, 40.0f), composer, 0);
 
             // Called with a null modifier and flags 0; LoadingIndicator ORs its own bits into the
             // flags.
             LoadingIndicator(null, composer, 0);
 
 
-            Spacer.spacer(composer,
-                    androidx.compose.foundation.layout.b.e(Modifier.Companion, 24.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(Modifier.Companion, 24.0f), composer, 0);
 
             BitmapImage painter4 = PainterResources.imageResource(
                     (DrawableResource) PainterLocals.LOGO.getValue(), composer, 0);
@@ -595,7 +593,7 @@ public abstract class SubscriptionScreens {
             // The ratio is width over height; for example, a 200 by 100 painter gives 2.0.
             Modifier aspectRatioModifier = Objects2.aspectRatioModifier(boxAlignment2, f / f2, false);
 
-            Clickable.Image(painter, null, aspectRatioModifier, null, null, 0.0f, null, composer, 56, 120);
+            ImageKt.Image(painter, null, aspectRatioModifier, null, null, 0.0f, null, composer, 56, 120);
             modifier = Modifier.Companion;
         }
 

@@ -36,6 +36,7 @@ import kotlinx.datetime.Instant;
 import androidx.compose.runtime.MutableState;
 import com.segment.analytics.kotlin.core.ScreenEvent;
 import kotlin.Result;
+import kotlin.ExceptionsKt;
 /**
  * Several suspend lambdas merged into one class; {@code variant} selects the body that runs.
  */
@@ -821,7 +822,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements Function2<
                         // The nullable serializer lets a null body decode to null settings.
                         return (Settings) jsonFormat2.decodeFromString(settingsJson, (KSerializer) BuiltinSerializers.nullable(Settings.Companion.serializer()));
                     } catch (Exception e3) {
-                        Objects2.reportError(analytics2, new AnalyticsError.SettingsFail(new AnalyticsError.NetworkUnknown(new URL(LocaleSets.buildUrl("https://", str7, "/projects/", str6, "/settings")), e3)), "Failed to fetch settings", "analytics_mobile.invoke.error", ComposeUtils7.stackTraceToString(e3), new ErrorDetails(3, e3, str6));
+                        Objects2.reportError(analytics2, new AnalyticsError.SettingsFail(new AnalyticsError.NetworkUnknown(new URL(LocaleSets.buildUrl("https://", str7, "/projects/", str6, "/settings")), e3)), "Failed to fetch settings", "analytics_mobile.invoke.error", ExceptionsKt.stackTraceToString(e3), new ErrorDetails(3, e3, str6));
                         return null;
                     }
                 }

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.collections.MapsKt;
 /**
  * One UnaryFunction whose behaviour is chosen by i. Each case casts p to its own type, so passing
  * the wrong argument type for an index fails with a ClassCastException, which is rethrown
@@ -46,7 +47,7 @@ public final class SwitchFunction implements Function1 {
             // These shared defaults are what the row gets when the column is null, blank,
             // unparsable, or the wrong JSON shape. A row is never rejected for a bad milestones or
             // offer-id value.
-            Map milestonesSent = Alignment2.EMPTY_MAP;
+            Map milestonesSent = MapsKt.emptyMap();
             List offerProductIds = EmptyArgs.EMPTY_LIST;
             Unit value = Unit.INSTANCE;
             switch (this.i) {

@@ -10,6 +10,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Content block whose layout is picked by switching: 0 settings, 1 ComposeHelper.render, 2
@@ -273,7 +274,7 @@ public final class SwitchLambda6 implements Function3 {
                             composer.updateRememberedValue(clickHandler);
                         }
                         FlowUtils.textButton(dismissText, (Function0) clickHandler, null, null, 0L, composer, 0, 28);
-                        Spacer.render(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 24.0F), composer, 0);
                         String confirmText = StringResources2.stringResource((StringResourceKey) StringKeys.primaryAction.getValue(), composer, 0);
                         // coroutineScope and actionContext are compared with changedInstance and
                         // the rest with changed. Any difference rebuilds ActionLambda3.

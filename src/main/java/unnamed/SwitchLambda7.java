@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.Placeable;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 /* One lambda class shared by several call sites; {@code kind} selects the body that runs. */
 public final class SwitchLambda7 implements SingleArgFunction {
     /**
@@ -165,8 +166,7 @@ public final class SwitchLambda7 implements SingleArgFunction {
                 long packed = (long) Float.floatToRawIntBits(f4) << 32 | 4294967295L & Float.floatToRawIntBits(f4);
                 // This is the high size component times factor, kept between 0 and that component.
                 // With a component of 200, factor 0.5 gives 100 and factor 1.5 gives 200.
-                float coerced = ComposeUtils4.coerceIn(Float.intBitsToFloat((int) (event.drawScope.getSize() >> 32)) * f2, 0.0f,
-                        Float.intBitsToFloat((int) (event.drawScope.getSize() >> 32)));
+                float coerced = RangesKt.coerceIn(Float.intBitsToFloat((int) (event.drawScope.getSize() >> 32)) * f2, 0.0f, Float.intBitsToFloat((int) (event.drawScope.getSize() >> 32)));
                 return event.onDraw(new ShapeDrawCallback(strokeWidth, firstModifier, packed, coerced, secondModifier));
             default:
                 AnimateToZeroController controller = (AnimateToZeroController) obj3;

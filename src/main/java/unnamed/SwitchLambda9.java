@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.DelayKt;
+import androidx.compose.ui.text.font.FontWeight;
 public final class SwitchLambda9 implements Function2 {
     /**
      * Selects which branch of invoke runs; values 0 to 28 have their own case and any other value
@@ -364,7 +365,7 @@ public final class SwitchLambda9 implements Function2 {
                     builder.append(stringResourceWithArgs);
                     builder.pop();
                     builder.append(stringResource2);
-                    ComposeUtils5.ShowDialog(builder.toAnnotatedString(), null, ColorPalette.surface, null, TextUnits.sp(12.5d), FontWeights.Regular, 0L, null, TextUnits.sp(12.5d), 0, false, 0, 0, null, null, null, composerImpl18, 1597440, 48, 522154);
+                    ComposeUtils5.ShowDialog(builder.toAnnotatedString(), null, ColorPalette.surface, null, TextUnits.sp(12.5d), FontWeight.Companion.getNormal(), 0L, null, TextUnits.sp(12.5d), 0, false, 0, 0, null, null, null, composerImpl18, 1597440, 48, 522154);
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }

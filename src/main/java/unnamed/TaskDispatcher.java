@@ -11,6 +11,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 /**
  * One Supplier2 whose behavior is chosen by type. The three untyped slots hold that case's
  * captured values, and each case casts them back. A slot of the wrong class fails with
@@ -258,7 +259,7 @@ public final class TaskDispatcher implements Function0 {
                     DerivedValue derivedValue = (DerivedValue) this.first;
                     SurveySource surveySource = (SurveySource) this.second;
                     SurveyHost surveyHost = (SurveyHost) this.third;
-                    ComposeScope composeScope = (ComposeScope) derivedValue.getValue();
+                    LazyListScope composeScope = (LazyListScope) derivedValue.getValue();
                     return new SurveyState(surveySource, composeScope, surveyHost, new PsshData((ErrorCodeRange) surveySource.config.range.getValue(), composeScope));
                 case 19:
                     Function2 suspendFunction2 = (Function2) this.first;

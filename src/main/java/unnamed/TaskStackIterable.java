@@ -10,6 +10,7 @@ import com.google.common.base.Splitter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.core.app.NavUtils;
 
 /**
  * Mode 0 iterates a TaskStackIterator, mode 1 splits a character sequence, and any other mode
@@ -42,10 +43,10 @@ public final class TaskStackIterable implements Iterable {
         ArrayList arrayList = (ArrayList) this.intents;
         int size = arrayList.size();
         try {
-            Intent parentActivityIntent = Clickable.getParentActivityIntent(context, componentName);
+            Intent parentActivityIntent = NavUtils.getParentActivityIntent(context, componentName);
             while (parentActivityIntent != null) {
                 arrayList.add(size, parentActivityIntent);
-                parentActivityIntent = Clickable.getParentActivityIntent(context, parentActivityIntent.getComponent());
+                parentActivityIntent = NavUtils.getParentActivityIntent(context, parentActivityIntent.getComponent());
             }
         } catch (PackageManager.NameNotFoundException e) {
             io.sentry.android.core.m0.d("TaskStackBuilder", "Bad ComponentName while traversing activity parent metadata");

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
 /**
  * kind picks one of four layouts in invoke. Every layout loads its image from style and shows
  * text.
@@ -64,7 +65,7 @@ public final class TextContent implements Function3 {
                     // Row variant: a 30 icon with 8 padding, a 14 spacer, then the label, all in
                     // the foreground colour.
                     Icon2.PainterIcon(painterB, null, androidx.compose.foundation.layout.b.m(Analytics.paddingAll(alignment3, 8.0f), 30.0f), j, composer, 432, 0);
-                    Spacer.show(composer, androidx.compose.foundation.layout.b.r(alignment3, 14.0f));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(alignment3, 14.0f), composer, 0);
                     ComposeUtils5.ShowLabel(this.text, null, j, null, HeliumComposeUtils.packEmUnitInt(16), null, null, null, 0L, null, null, HeliumComposeUtils.packEmUnitInt(19), 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
                     // Closes the sequence begun at f0. Both calls sit inside the taken branch.
                     composer.r(true);
@@ -101,7 +102,7 @@ public final class TextContent implements Function3 {
                     yf8 painterB2 = PainterResources.loadPainter(drawableResource, composer2, 0);
                     long j2 = ColorValue.contentColor;
                     Icon2.PainterIcon(painterB2, null, androidx.compose.foundation.layout.b.m(alignment3, 52.0f), j2, composer2, 3504, 0);
-                    Spacer.show(composer2, androidx.compose.foundation.layout.b.e(alignment3, 12.0f));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(alignment3, 12.0f), composer2, 0);
                     ComposeUtils5.ShowLabel(this.text, null, j2, null, HeliumComposeUtils.packEmUnitInt(21), null, c17.E0, null, 0L, null, null, HeliumComposeUtils.packEmUnitInt(21), 0, false, 0, 0, null, null, composer2, 1597824, 48, 260010);
                     composer2.r(true);
                 } else {

@@ -72,7 +72,7 @@ public final class TextLambda2 implements Function2 {
                     composer2.endReplaceGroup();
                     // Font size and line height scale together. At scale 1.0 they are 21.37 and
                     // 22.2; at 2.0 they are 42.74 and 44.4.
-                    TextStyle merge = TextStyle3.merge((TextStyle) composer2.consume(ComposeUtils5.defaultValues), (TextBrush) this.captured3, 0.0f, ((Density) this.captured4).toSp(this.scale * 21.37f), FontWeight.Companion.getNormal(), null, 0L, null, null, ((Density) this.captured4).toSp(this.scale * 22.2f), SettingsSwitchRow.COMPACT_STYLE, 31195122);
+                    TextStyle merge = TextStyleSpec.copy((TextStyle) composer2.consume(ComposeUtils5.defaultValues), (TextBrush) this.captured3, 0.0f, ((Density) this.captured4).toSp(this.scale * 21.37f), FontWeight.Companion.getNormal(), null, 0L, null, null, ((Density) this.captured4).toSp(this.scale * 22.2f), SettingsSwitchRow.COMPACT_STYLE, 31195122);
                     ComposeUtils5.ShowLabel(formatCompactCount, modifier2, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, merge, composer2, 0, 0, 131068);
                 } else {
                     composer2.skipToGroupEnd();

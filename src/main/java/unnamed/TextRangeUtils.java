@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 public abstract class TextRangeUtils {
     public static final AnnotatedString EMPTY_ANNOTATED;
@@ -55,7 +56,7 @@ public abstract class TextRangeUtils {
                         final String d = range.tag;
                         final AnnotationItem item = (AnnotationItem)range.item;
                         // Clamp to the slice and shift to its start.
-                        list2.add(new AnnotationRange(item, d, ComposeUtils4.coerceIn(b2, i, j) - i, ComposeUtils4.coerceIn(c, i, j) - i));
+                        list2.add(new AnnotationRange(item, d, RangesKt.coerceIn(b2, i, j) - i, RangesKt.coerceIn(c, i, j) - i));
                     }
                 }
             }

@@ -11,6 +11,7 @@ import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.time.Duration;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * Holds at most one timeout job. A shorter new timeout replaces the deadline and the pending job.
  */
@@ -52,7 +53,7 @@ public final class TimeoutScheduler implements CoroutineScope {
         if (Duration2.toMillis(timeout) <= 0L) {
             int hashCode = scope.hashCode();
             TimeoutCancellationException e = new TimeoutCancellationException("Timed out immediately", hashCode);
-            ComposeUtils7.cancelScopeWithException(continuation, e);
+            CoroutineScopeKt.cancel(continuation, e);
             return;
         }
         // only move the deadline when the new timeout ends earlier

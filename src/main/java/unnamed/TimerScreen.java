@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.time.DurationUnit;
 import kotlin.time.Duration;
+import androidx.compose.foundation.ImageKt;
 
 public abstract class TimerScreen {
     public static final long backgroundColor = ColorConstants.BACKGROUND;
@@ -451,7 +452,7 @@ public abstract class TimerScreen {
             LayoutHelpers.setKeyHash(hashCode4, composer, key3, composer);
             ComposeHelpers.updateIfChanged(key4, composer, materialized4);
 
-            Clickable.icon(PainterResources.loadPainter((DrawableResource) IconLocals.LOCAL_ICON.getValue(), composer, 0), null,
+            ImageKt.Image(PainterResources.loadPainter((DrawableResource) IconLocals.LOCAL_ICON.getValue(), composer, 0), null,
                     androidx.compose.foundation.layout.b.m(base, 52.0f), null, null, 0.0f, null, composer, 440, 120);
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.r(base, 12.0f));
 
@@ -576,7 +577,7 @@ public abstract class TimerScreen {
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(base, 49.0f));
             showTitle(CoroutineSupport.stringOf((StringResource) StringResources.LocalSectionTitle.getValue(), composer, 0), composer, 0);
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(base, 42.0f));
-            Clickable.icon(PainterResources.loadPainter((DrawableResource) IconLocals.LOCAL_ICON.getValue(), composer, 0), null,
+            ImageKt.Image(PainterResources.loadPainter((DrawableResource) IconLocals.LOCAL_ICON.getValue(), composer, 0), null,
                     androidx.compose.foundation.layout.b.m(base, 120.0f), null, null, 0.0f, null, composer, 440, 120);
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(base, 26.0f));
             PluralResource plural = (PluralResource) PluralLocals.LOCAL_PLURAL_COUNT.getValue();

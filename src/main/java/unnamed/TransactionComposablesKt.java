@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class TransactionComposablesKt {
    public static final long accentColor = ColorFactory.color(4278256906L);
@@ -151,7 +152,7 @@ public abstract class TransactionComposablesKt {
          if (entries.isEmpty()) {
             composer.startReplaceGroup(-877163493);
             String message = CoroutineSupport.stringResource((StringResource) StringResourceKeys.emptyListMessage.getValue(), composer, 0);
-            TextStyle style = TextStyle3.copyStyle((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorConstants.textSecondary, TextSizes.packEmUnitInt(15), null, null, null, 0L, null, null, null, 3, 0L, null, 16744444);
+            TextStyle style = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorConstants.textSecondary, TextSizes.packEmUnitInt(15), null, null, null, 0L, null, null, null, 3, 0L, null, 16744444);
             ComposeUtils5.Text(message, Analytics.paddingHV(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 24.0F, 32.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
             composer.endReplaceGroup();
          } else {
@@ -204,7 +205,7 @@ public abstract class TransactionComposablesKt {
             }
 
             String errorMessage = CoroutineSupport.stringResource(errorText, composer, 0);
-            TextStyle errorStyle = TextStyle3.copyStyle((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorConstants.error, TextSizes.packEmUnitInt(13), FontWeight.Companion.getMedium(), null, null, 0L, null, null, null, 3, 0L, null, 16744440);
+            TextStyle errorStyle = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorConstants.error, TextSizes.packEmUnitInt(13), FontWeight.Companion.getMedium(), null, null, 0L, null, null, null, 3, 0L, null, 16744440);
             Modifier errorModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
             ShapeDefaults errorShapeDefaults = ShapeDefaultsKt.Shape;
             ComposeUtils5.Text(errorMessage, Analytics.paddingHV(errorModifier, 20.0F, 8.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131068);
@@ -262,10 +263,10 @@ public abstract class TransactionComposablesKt {
          composer.startReplaceGroup(1534976019);
          composer.endReplaceGroup();
          String actionText = CoroutineSupport.stringResource((StringResource) StringResourceKeys.actionLabel.getValue(), composer, 0);
-         TextStyle style = TextStyle3.copyStyle((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorConstants.accent, TextSizes.packEmUnitInt(14), FontWeight.Companion.getBold(), null, null, 0L, null, TextDecorationValue.underline, null, 0, 0L, null, 16773112);
+         TextStyle style = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorConstants.accent, TextSizes.packEmUnitInt(14), FontWeight.Companion.getBold(), null, null, 0L, null, TextDecorationValue.underline, null, 0, 0L, null, 16773112);
          // The text is clipped to a rounded shape before it is made clickable, so the ripple
          // follows the 6-unit corners.
-         ComposeUtils5.Text(actionText, Analytics.paddingHVDefault(0.0F, 6.0F, 1, ClickableModifiers.clickable(ClipModifiers.clip(modifierCompanion, RoundedShapes.rounded(6.0F)), false, null, new ClickAction(0), onAction, 11)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
+         ComposeUtils5.Text(actionText, Analytics.paddingHVDefault(0.0F, 6.0F, 1, ClickableModifiers.clickable(ClipModifiers.clip(modifierCompanion, Dp2.rounded(6.0F)), false, null, new ClickAction(0), onAction, 11)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
       } else {
          composer.skipToGroupEnd();
       }
@@ -388,7 +389,7 @@ public abstract class TransactionComposablesKt {
       composer.startRestartGroup(-725728195);
       int dirty = changed | (composer.changed(title) ? 4 : 2);
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         TextStyle style = TextStyle3.copyStyle((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorConstants.textSecondary, TextSizes.packEmUnitInt(13), null, null, null, 0L, null, null, null, 0, 0L, null, 16777212);
+         TextStyle style = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorConstants.textSecondary, TextSizes.packEmUnitInt(13), null, null, null, 0L, null, null, null, 0, 0L, null, 16777212);
          ComposeUtils5.Text(title, Analytics.paddingEdgesDefault(Modifier.Companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0, 131068);
       } else {
          composer.skipToGroupEnd();
@@ -491,9 +492,9 @@ public abstract class TransactionComposablesKt {
          SpanStyle valueSize = AutoSize.stepBased(TextSizes.packEmUnitInt(12), TextSizes.packEmUnitInt(20));
          CompositionLocalKey textStyleLocal = ComposeUtils5.defaultValues;
          // dirty & 0xe hands value's slot to Text, and dirty >> 3 & 0xe hands label's slot.
-         ComposeUtils5.Text(value, null, 0L, valueSize, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle3.copyStyle((TextStyle) composer.consume(textStyleLocal), color, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 3, 0L, null, 16744442), composer, dirty & 0xe, 24576, 114678);
-         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.e(Modifier.Companion, 2.0F));
-         ComposeUtils5.Text(label, null, 0L, AutoSize.stepBased(TextSizes.packEmUnitInt(10), TextSizes.packEmUnitInt(13)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle3.copyStyle((TextStyle) composer.consume(textStyleLocal), ColorConstants.textSecondary, 0L, null, null, null, 0L, null, null, null, 3, 0L, null, 16744446), composer, dirty >> 3 & 0xe, 24576, 114678);
+         ComposeUtils5.Text(value, null, 0L, valueSize, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyleSpec.copy((TextStyle) composer.consume(textStyleLocal), color, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 3, 0L, null, 16744442), composer, dirty & 0xe, 24576, 114678);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(Modifier.Companion, 2.0F), composer, 0);
+         ComposeUtils5.Text(label, null, 0L, AutoSize.stepBased(TextSizes.packEmUnitInt(10), TextSizes.packEmUnitInt(13)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyleSpec.copy((TextStyle) composer.consume(textStyleLocal), ColorConstants.textSecondary, 0L, null, null, null, 0L, null, null, null, 3, 0L, null, 16744446), composer, dirty >> 3 & 0xe, 24576, 114678);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -813,9 +814,9 @@ public abstract class TransactionComposablesKt {
          TextStyle titleBase = (TextStyle) composer.consume(textStyleLocal);
          long textColor = ColorConstants.textPrimary;
          FontWeight bold = FontWeight.Companion.getBold();
-         ComposeUtils5.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.copyStyle(titleBase, textColor, TextSizes.packEmUnitInt(15), bold, null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer, dirty & 0xe, 0, 131070);
-         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 2.0F));
-         ComposeUtils5.AnnotatedText(annotatedSubtitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyle3.copyStyle((TextStyle) composer.consume(textStyleLocal), ColorConstants.textSecondary, TextSizes.packEmUnitInt(13), null, null, null, 0L, null, null, null, 0, 0L, null, 16777212), composer, 0, 0, 262142);
+         ComposeUtils5.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(titleBase, textColor, TextSizes.packEmUnitInt(15), bold, null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer, dirty & 0xe, 0, 131070);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifierCompanion, 2.0F), composer, 0);
+         ComposeUtils5.AnnotatedText(annotatedSubtitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyleSpec.copy((TextStyle) composer.consume(textStyleLocal), ColorConstants.textSecondary, TextSizes.packEmUnitInt(13), null, null, null, 0L, null, null, null, 0, 0L, null, 16777212), composer, 0, 0, 262142);
          if (trailingContent == null) {
             composer.startReplaceGroup(463484625);
          } else {
@@ -829,12 +830,12 @@ public abstract class TransactionComposablesKt {
          // Closes the column node opened above. The endGroup(true) further down closes the row
          // node. Node and group ends must pair up in this order.
          composer.endNode();
-         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.r(modifierCompanion, 12.0F));
+         SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifierCompanion, 12.0F), composer, 0);
          TextStyle amountBase = (TextStyle) composer.consume(textStyleLocal);
          // Struck-through amounts also switch to the muted color, so the row reads as void.
          long amountColor = struckThrough ? ColorConstants.textMuted : textColor;
          FontWeight semiBold = FontWeight.Companion.getSemiBold();
-         ComposeUtils5.Text(amount, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.copyStyle(amountBase, amountColor, TextSizes.packEmUnitInt(16), semiBold, null, null, 0L, null, struckThrough ? TextDecorationValue.lineThrough : noDecoration, null, 0, 0L, null, 16773112), composer, dirty >> 6 & 0xe, 0, 131070);
+         ComposeUtils5.Text(amount, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(amountBase, amountColor, TextSizes.packEmUnitInt(16), semiBold, null, null, 0L, null, struckThrough ? TextDecorationValue.lineThrough : noDecoration, null, 0, 0L, null, 16773112), composer, dirty >> 6 & 0xe, 0, 131070);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotStateKt;
 public abstract class TrialOffersScreenKt {
 
     /**
@@ -46,7 +47,7 @@ public abstract class TrialOffersScreenKt {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            State trialState$delegate = ModifierUtils.collectAsStateWithDefault(billing.state, composer);
+            State trialState$delegate = SnapshotStateKt.collectAsState(billing.state, null, composer, 0, 1);
             Object indexValue = composer.rememberedValue();
             ParcelableMutableIntState productIndex$delegate = (ParcelableMutableIntState) (indexValue == empty ? FloatHashCombiner.create(0, composer) : indexValue);
             Object lastOutcomeValue = composer.rememberedValue();

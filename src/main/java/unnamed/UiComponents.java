@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class UiComponents {
     /**
@@ -99,8 +100,8 @@ public abstract class UiComponents {
             ComposeHelpers.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, Integer.valueOf(hashCode));
             ComposeHelpers.applyDefaults(composer);
             ComposeHelpers.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, c);
-            ComposeUtils5.ShowLabel(goodCallStat.value, null, ColorConstants.TEXT_PRIMARY, null, TextSizes.packEmUnitInt(26), null, FontWeights.VALUE_WEIGHT, null, 0L, null, null, TextSizes.packEmUnitInt(30), 0, false, 1, 0, null, null, composer, 1597440, 24624, 243626);
-            ComposeUtils5.ShowLabel(goodCallStat.label, null, ColorConstants.TEXT_SECONDARY, null, TextSizes.packEmUnitInt(13), null, FontWeights.LABEL_WEIGHT, null, 0L, null, new TextIndentation(3), TextSizes.packEmUnitInt(17), 0, false, 2, 0, null, null, composer, 1597440, 24624, 242602);
+            ComposeUtils5.ShowLabel(goodCallStat.value, null, ColorConstants.TEXT_PRIMARY, null, TextSizes.packEmUnitInt(26), null, FontWeight.Companion.getBold(), null, 0L, null, null, TextSizes.packEmUnitInt(30), 0, false, 1, 0, null, null, composer, 1597440, 24624, 243626);
+            ComposeUtils5.ShowLabel(goodCallStat.label, null, ColorConstants.TEXT_SECONDARY, null, TextSizes.packEmUnitInt(13), null, FontWeight.Companion.getMedium(), null, 0L, null, new TextIndentation(3), TextSizes.packEmUnitInt(17), 0, false, 2, 0, null, null, composer, 1597440, 24624, 242602);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();

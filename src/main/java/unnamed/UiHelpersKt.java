@@ -46,6 +46,7 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.datetime.Instant;
 import kotlin.Pair;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Stateless helpers for reflection checks, browser launching, Compose screens, theme lookups and
@@ -625,24 +626,24 @@ public abstract class UiHelpersKt {
             FontWeight heavy = FontWeight.Companion.getBlack();
             long titleColor = ColorPalette.titleColor;
             TextComposables.text(title, androidx.compose.foundation.layout.b.d(base, 1.0f), titleColor, null, titleSize, null, heavy, null, 0L, null, new TextIndentation(3), titleLineHeight, 0, false, 0, 0, null, null, composer, 1597488, 48, 258984);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 12.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 12.0f), composer, 0);
             String subtitle = TextComposable.stringResource((StringResource) ResourceStrings.subtitle.getValue(), composer, 0);
             long subtitleSize = TextSizes.sp(15);
             long subtitleLineHeight = TextSizes.sp(20);
             FontWeight regular = FontWeight.Companion.getNormal();
             long bodyColor = ColorPalette.bodyColor;
             TextComposables.text(subtitle, androidx.compose.foundation.layout.b.d(base, 1.0f), bodyColor, null, subtitleSize, null, regular, null, 0L, null, new TextIndentation(3), subtitleLineHeight, 0, false, 0, 0, null, null, composer, 1597488, 48, 258984);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 24.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 24.0f), composer, 0);
             FigureComposables.illustration(6, null, composer, androidx.compose.foundation.layout.b.s(0.0f, 250.0f, 1, Analytics.horizontalPadding(45.0f, 0.0f, 2, base)));
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 24.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 24.0f), composer, 0);
             SpacerHelper.stepRow(1, TextComposable.stringResource((StringResource) ResourceStrings.stepOne.getValue(), composer, 0), composer, 6);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 12.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 12.0f), composer, 0);
             SpacerHelper.stepRow(2, TextComposable.stringResource((StringResource) ResourceStrings.stepTwo.getValue(), composer, 0), composer, 6);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 32.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 32.0f), composer, 0);
             // Shifting left by 15 moves supplier2's change bits from bits 1–3 into bits 16–18 of
             // primaryButton's mask.
             CommonComposables.primaryButton(TextComposable.stringResource((StringResource) CommonStrings.primaryAction.getValue(), composer, 0), false, androidx.compose.foundation.layout.b.d(base, 1.0f), false, supplier2, composer, i3 << 15 & 0x70000 | 0x180, 26);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 8.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 8.0f), composer, 0);
             // Masking 0x70 passes supplier22's change bits through unchanged, since it is also the
             // second argument of textButton.
             SecondaryButtons.textButton(TextComposable.stringResource((StringResource) ResourceStrings.secondaryAction.getValue(), composer, 0), supplier22, androidx.compose.foundation.layout.b.d(base, 1.0f), false, false, 0L, 0L, null, composer, i3 & 0x70 | 0x180, 248);

@@ -27,6 +27,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class VectorXmlUtils {
     /**
@@ -1005,7 +1006,7 @@ public abstract class VectorXmlUtils {
             long lineHeight = TextUnits.sp(20);
             // enabled selects the font weight only, bold when set and light otherwise. The label
             // stays clickable either way.
-            FontWeights weight = enabled ? FontWeights.BOLD : FontWeights.LIGHT;
+            FontWeight weight = enabled ? FontWeight.Companion.getBold() : FontWeight.Companion.getLight();
             TextViews.text(text, null, Palette.TEXT_PRIMARY, null, fontSize, null, weight, null, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x6000, 48, 258986);
             composer.endNode();
@@ -1141,7 +1142,7 @@ public abstract class VectorXmlUtils {
             long fontSize = TextUnits.sp(16);
             long lineHeight = TextUnits.sp(18);
             long color = Palette.TEXT_PRIMARY;
-            FontWeights weight = FontWeights.NORMAL;
+            FontWeight weight = FontWeight.Companion.getNormal();
             TextViews.text(text, androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0F), color, null, fontSize, null, weight, null, 0L, null,
                     new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x186030, 48, 258984);
         } else {
@@ -1220,7 +1221,7 @@ public abstract class VectorXmlUtils {
                         0.0F, null, composer, 440, 120);
                 Spacers.verticalSpacer(emptyModifier, 30.0F, composer, false);
             }
-            FontWeights weight = FontWeights.BOLD;
+            FontWeight weight = FontWeight.Companion.getBold();
             long color = Palette.TEXT_PRIMARY;
             long fontSize = TextUnits.sp(18);
             long lineHeight = TextUnits.sp(22);
@@ -1643,7 +1644,7 @@ public abstract class VectorXmlUtils {
             // change slots of hovered, onClick, onLongClick and onHover, which sit in the same
             // positions. The lower slots are left as 0 because the values passed there are
             // computed here, not forwarded.
-            DayCellContent(dayText, flagged, TextStyleValue.copy(baseStyle, todayBrush, 0.0F, fontSize, isToday ? FontWeights.BOLD : FontWeights.NORMAL, null, 0L, null, null, lineHeight, null, 33292274), isToday, isPast,
+            DayCellContent(dayText, flagged, TextStyleValue.copy(baseStyle, todayBrush, 0.0F, fontSize, isToday ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, lineHeight, null, 33292274), isToday, isPast,
                     distance, hovered, onClick, onLongClick, onHover, composer, dirty & 0x7ff80000);
         } else {
             composer.skipToGroupEnd();

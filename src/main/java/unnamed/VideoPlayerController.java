@@ -16,6 +16,8 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * Wraps a single player with observable state, a polling job and a screen on/off receiver.
  */
@@ -54,7 +56,7 @@ public final class VideoPlayerController implements TickTimer {
         context1.getClass();
         // Main dispatcher plus a fresh job, so release can cancel every launched coroutine at
         // once.
-        this.scope = ComposeUtils7.newScopeWithDispatcher(ComposeUtils6.mergeWith(context1, supervisor));
+        this.scope = CoroutineScopeKt.CoroutineScope(ComposeUtils6.mergeWith(context1, supervisor));
         this.lock = new Object();
         Boolean initial = Boolean.FALSE;
         this.playing = VectorXmlUtils.wrapState(initial);
@@ -99,7 +101,7 @@ public final class VideoPlayerController implements TickTimer {
             }
 
             this.job = null;
-            ComposeUtils7.cancelScopeWithException(this.scope, null);
+            CoroutineScopeKt.cancel(this.scope, null);
             PlayerView playerView = this.playerView;
             // The view is detached only while it still shows this player.
             if (playerView != null && playerView.getPlayer() == this.player) {
@@ -395,7 +397,7 @@ public final class VideoPlayerController implements TickTimer {
     @Override
     public final void mute() {
         // Always yields 0; the stored value is reused when media is opened later.
-        float coerced = ComposeUtils4.coerceIn(0.0F, 0.0F, 1.0F);
+        float coerced = RangesKt.coerceIn(0.0F, 0.0F, 1.0F);
         ItemCallbacks volume = this.volume;
         volume.setFloatValue(coerced);
         PlaybackPlayer player = this.player;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import kotlin.Pair;
 import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Each rememberedValue call reads the next slot of the current group, so the order of remember
@@ -25,9 +26,9 @@ public abstract class WidgetComposables {
      * All three shapes are built from 12.0. sectionPadding clips the demo card, contentPadding the
      * expand trigger, and rowPadding the country rows and the search field.
      */
-    public static final RoundedShape sectionPadding = RoundedShapes.of(12.0F);
-    public static final RoundedShape contentPadding = RoundedShapes.of(12.0F);
-    public static final RoundedShape rowPadding = RoundedShapes.of(12.0F);
+    public static final RoundedShape sectionPadding = Dp2.rounded(12.0F);
+    public static final RoundedShape contentPadding = Dp2.rounded(12.0F);
+    public static final RoundedShape rowPadding = Dp2.rounded(12.0F);
 
     /**
      * $changed holds three bits per parameter: bits 1-3 selectedCountry, 4-6 countries, 7-9
@@ -212,8 +213,8 @@ public abstract class WidgetComposables {
 
             TextStyle baseTextStyle = (TextStyle) composer.consume(ComposeUtils5.defaultValues);
             long textColor = ColorConstants.PRIMARY_TEXT;
-            TextStyle updatedStyle = TextStyle3.copy(baseTextStyle, textColor, TextSizes.packEmUnitInt(16),
-                    FontWeights.EMPHASIZED, null, null, 0L, null, null,
+            TextStyle updatedStyle = TextStyleSpec.copy(baseTextStyle, textColor, TextSizes.packEmUnitInt(16),
+                    FontWeight.Companion.getSemiBold(), null, null, 0L, null, null,
                     null, 0, 0L, null, 16777208);
 
             ComposeUtils5.text(countryName,
@@ -259,7 +260,7 @@ public abstract class WidgetComposables {
             ComposeDefaults basicTextFieldDefaults = ComposeDefaults.DEFAULT;
             TextStyle baseTextStyle = (TextStyle) composer.consume(ComposeUtils5.defaultValues);
             long textColorMagenta = ColorConstants.PRIMARY_TEXT;
-            TextStyle updatedStyle = TextStyle3.copy(baseTextStyle, textColorMagenta,
+            TextStyle updatedStyle = TextStyleSpec.copy(baseTextStyle, textColorMagenta,
                     TextSizes.packEmUnitInt(16), null, null, null, 0L, null, null,
                     null, 0, 0L, null, 16777212);
 
@@ -396,8 +397,8 @@ public abstract class WidgetComposables {
             // The visible hint shows the localized name of selectedCountry, not its code.
             String excludeExpandedDescription = CoroutineSupport.formatString((StringResource2) StringResourcesHolder.countryHint.getValue(), new Object[]{CommonUtils.getCountryName(selectedCountry)}, composer);
 
-            TextStyle updatedStyle = TextStyle3.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), searchIconTint,
-                    TextSizes.packEmUnitInt(16), FontWeights.EMPHASIZED, null, null, 0L, null, null, null, 0, 0L, null, 16777208);
+            TextStyle updatedStyle = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), searchIconTint,
+                    TextSizes.packEmUnitInt(16), FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 0, 0L, null, 16777208);
 
             TextIndentation lineHeightStyle = new TextIndentation(3);
             resultModifier = baseModifier;
@@ -506,7 +507,7 @@ public abstract class WidgetComposables {
             composer.endReplaceGroup();
 
             // Font size 12 with line height 17.
-            TextStyle updatedStyle = TextStyle3.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), linkColor, TextSizes.packEmUnitInt(12), null,
+            TextStyle updatedStyle = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), linkColor, TextSizes.packEmUnitInt(12), null,
                     null, null, 0L, null, null, null, 0, TextSizes.packEmUnitInt(17), null, 16646140);
 
             Modifier baseModifier = Modifier.Companion;

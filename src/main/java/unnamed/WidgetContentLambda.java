@@ -130,7 +130,7 @@ public final class WidgetContentLambda implements Function3 {
                         String resolveString = CoroutineSupport.resolveString((StringResource) LabelStrings.widgetTitle.getValue(), composer, 0);
                         long titleColor = WidgetDefaults.titleColor;
                         long titleSize = WidgetDefaults.titleSize;
-                        TextStyle withDefaults = TextStyle3.withDefaults((TextStyle) composer.consume(ComposeUtils5.defaultValues), WidgetDefaults.labelColor, 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430);
+                        TextStyle withDefaults = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), WidgetDefaults.labelColor, 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430);
                         ComposeUtils5.ShowLabel(resolveString, null, 0L, null, titleColor, null, null, null, 0L, null, new TextIndentation(3), titleSize, 2, false, 2, 0, null, withDefaults, composer, 24576, 25008, 107502);
                         composer.endReplaceGroup(false);
                     } else {

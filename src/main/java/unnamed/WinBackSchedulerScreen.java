@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotStateKt;
 public abstract class WinBackSchedulerScreen {
 
     static {
@@ -80,12 +81,12 @@ public abstract class WinBackSchedulerScreen {
                 composer.l0(cachedScope);
             }
             CoroutineScope coroutineScope4 = (CoroutineScope) cachedScope;
-            State decisionState = ComposeHelpersKt2.rememberFlowState(winbackScheduler.state, composer);
+            State decisionState = SnapshotStateKt.collectAsState(winbackScheduler.state, null, composer, 0, 1);
             // These fallbacks are used until each source emits: null params, default debug
             // overrides, and a ClipSetResult built with null fields.
-            State paramsState = ComposeHelpersKt2.rememberStateOf(winbackParamsSource.getParams(), null, composer, 48);
-            State debugState = ComposeHelpersKt2.rememberStateOf(winbackDebugSource.getOverrides(), new WinbackDebugOverrides(), composer, 0);
-            State localState = ComposeHelpersKt2.rememberStateOf(winbackLocalRepository.getState(), new ClipSetResult(null, null, null, 15), composer, 64);
+            State paramsState = SnapshotStateKt.collectAsState(winbackParamsSource.getParams(), null, null, composer, 48, 2);
+            State debugState = SnapshotStateKt.collectAsState(winbackDebugSource.getOverrides(), new WinbackDebugOverrides(), null, composer, 0, 2);
+            State localState = SnapshotStateKt.collectAsState(winbackLocalRepository.getState(), new ClipSetResult(null, null, null, 15), null, composer, 64, 2);
             DecisionState decision = (DecisionState) decisionState.getValue();
             Params params = (Params) paramsState.getValue();
             ClipSetResult local = (ClipSetResult) localState.getValue();

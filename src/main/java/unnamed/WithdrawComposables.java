@@ -57,7 +57,7 @@ public abstract class WithdrawComposables {
             ImagePainter painter = PainterFactory.load(mode.getIcon(), composer, 0);
             String label = CoroutineSupport.resolveString(mode.getLabel(), composer, 0);
             long tint = ColorValue.unspecified;
-            Alignment2 companion = Alignment2.Companion;
+            androidx.compose.ui.Alignment.Companion companion = androidx.compose.ui.Alignment.Companion;
             Icon2.draw(painter, label, ComposeModifiers.applyFill(androidx.compose.foundation.layout.b.m(companion, textIconSize), new ColorFill(ColorConstants.primary)), tint, composer, 3072, 0);
             usedModifier = companion;
         } else {
@@ -173,7 +173,7 @@ public abstract class WithdrawComposables {
             Modifier cardNoModifier = AlignmentCompanion.centerVertically;
             RoundedShape shape = new RoundedShape(6.0f, true, new AlignmentLambda(11));
             RoundShape circle = TextSizes.circle;
-            Alignment2 companion = Alignment2.Companion;
+            androidx.compose.ui.Alignment.Companion companion = androidx.compose.ui.Alignment.Companion;
             Modifier clippedModifier = UtilityHub.clip(companion, circle);
             Object rememberedValue4 = composer.rememberedValue();
             Scheduler2 interactionSource = (Scheduler2) (rememberedValue4 == empty ? ComposeInline.newInteractionSource(composer) : rememberedValue4);
@@ -210,7 +210,7 @@ public abstract class WithdrawComposables {
                 TextStyle role = ((ThemeValues) composer.consume(TypographyLocals.LOCAL)).typography.body;
                 TextWeight fontWeight = TextWeight.emphasis;
                 ComposeUtils5.showText(withdrawTutorialNoReason, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle3.copy(role, ColorConstants.primary, 0L, fontWeight, null, null, 0L, null, null, null, 0, 0L, null, 16777210), composer, 0, 0,
+                        TextStyleSpec.copy(role, ColorConstants.primary, 0L, fontWeight, null, null, 0L, null, null, null, 0, 0L, null, 16777210), composer, 0, 0,
                         131070);
                 composer.endReplaceGroup();
             } else {

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.ranges.IntRange;
 /**
  * Stateless plan generator used through INSTANCE. All move tables are fixed in the static
  * initializer.
@@ -108,7 +109,7 @@ public final class WorkoutGenerator implements PlanGenerator {
                 // is non-zero. The start moves two places per session: with 6 eligible moves,
                 // sessionIndex 4 gives 8 mod 6 = 2.
                 int offset = Math.floorMod(sessionIndex * 2, eligibleMoves.size());
-                IntSpan span = ComposeUtils4.intRangeTo(0, 4);
+                IntSpan span = new IntRange(0, 4);
                 ArrayList rotatedMoves = new ArrayList<>(CollectionSizes.sizeOr(span, 10));
                 Iterator iterator = span.iterator();
                 while (((IntProgressionCursor) iterator).hasMore) {

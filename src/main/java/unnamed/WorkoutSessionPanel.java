@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.time.DurationKt;
 import kotlinx.datetime.Instant;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 /**
  * Composable drawing code for the exercise session panel and its warning overlays.
@@ -170,9 +173,7 @@ public abstract class WorkoutSessionPanel {
             }
             // 1 when the lifecycle is at least RESUMED. Collecting it as state makes lifecycle
             // changes recompose the panel.
-            int resumed = ((LifecycleState) ModifierUtils.collectAsState(
-                    ((LifecycleOwner) composer.consume(LifecycleOwnerKey.LOCAL)).getLifecycle().getCurrentStateFlow(),
-                    composer).getValue()).compareTo(LifecycleState.RESUMED) >= 0 ? 1 : 0;
+            int resumed = ((LifecycleState) SnapshotStateKt.collectAsState(((LifecycleOwner) composer.consume(LifecycleOwnerKey.LOCAL)).getLifecycle().getCurrentStateFlow(), null, composer, 0, 1).getValue()).compareTo(LifecycleState.RESUMED) >= 0 ? 1 : 0;
             Object closedSlot = composer.rememberedValue();
             if (closedSlot == empty) {
                 closedSlot = CaptureManager.mutableStateOf(Boolean.FALSE);
@@ -351,7 +352,7 @@ public abstract class WorkoutSessionPanel {
             } else {
                 widthRef = widthState;
             }
-            Modifier rootModifier = ModifierUtils.onPositioned(fillModifier, (SingleArgFunction) measureSlot);
+            Modifier rootModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(fillModifier, (SingleArgFunction) measureSlot);
             Alignment boxAlignment = Alignment3.BOX_ALIGNMENT;
             MeasurePolicy rootPolicy = BoxComposable.measurePolicy(boxAlignment, false);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -410,7 +411,7 @@ public abstract class WorkoutSessionPanel {
                     scaleSlot = new ConstantFunction(7, panelScaleValue = panelScale);
                     composer.updateRememberedValue(scaleSlot);
                 }
-                Modifier bannerModifier = ModifierUtils.graphicsLayer(bannerBase, (SingleArgFunction) scaleSlot);
+                Modifier bannerModifier = GraphicsLayerModifierKt.graphicsLayer(bannerBase, (SingleArgFunction) scaleSlot);
                 // The content lambda is rebuilt when content or overlayEnabled changed.
                 int contentChanged = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
                 Object contentSlot = composer.rememberedValue();
@@ -466,7 +467,7 @@ public abstract class WorkoutSessionPanel {
                 composer.updateRememberedValue(contentLayerSlot);
             }
             SessionPanelContent.draw(result, panelState, pendingOverlay,
-                    ModifierUtils.graphicsLayer(modifierCompanion, (SingleArgFunction) contentLayerSlot), composer,
+                    GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (SingleArgFunction) contentLayerSlot), composer,
                     resultFlags | 0x180 | dirty >> 6 & 0x70);
             // The divider is drawn only while the panel is not closed.
             if (!(Boolean) closedState.getValue()) {
@@ -480,7 +481,7 @@ public abstract class WorkoutSessionPanel {
                     composer.updateRememberedValue(dividerSlot);
                 }
                 BoxComposable.emptyBox(DividerModifiers.withPadding(0.0F, 3,
-                        ModifierUtils.graphicsLayer(dividerBase, (SingleArgFunction) dividerSlot)), composer, 0);
+                        GraphicsLayerModifierKt.graphicsLayer(dividerBase, (SingleArgFunction) dividerSlot)), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-694059504);
@@ -514,7 +515,7 @@ public abstract class WorkoutSessionPanel {
             } else {
                 boundsRef = contentBounds;
             }
-            BoxComposable.emptyBox(ModifierUtils.onPositioned(boundsModifier, (SingleArgFunction) boundsSlot), composer,
+            BoxComposable.emptyBox(OnGloballyPositionedModifierKt.onGloballyPositioned(boundsModifier, (SingleArgFunction) boundsSlot), composer,
                     0);
             Bounds bounds = (Bounds) boundsRef.getValue();
             // Centre of the measured bounds, packed as two floats
@@ -562,7 +563,7 @@ public abstract class WorkoutSessionPanel {
                 composer.updateRememberedValue(alphaSlot);
             }
             Modifier paddedModifier = Analytics.padding(
-                    ModifierUtils.graphicsLayer(alignedModifier, (SingleArgFunction) alphaSlot),
+                    GraphicsLayerModifierKt.graphicsLayer(alignedModifier, (SingleArgFunction) alphaSlot),
                     landscape ? 10.0F : 0.0F, 0.0F, 0.0F, !landscape ? 10.0F : 0.0F, 6);
             boolean thresholdChanged = composer.changed(thresholdPx);
             Object dragHandlerSlot = composer.rememberedValue();
@@ -572,7 +573,7 @@ public abstract class WorkoutSessionPanel {
                 composer.updateRememberedValue(dragHandlerSlot);
             }
             CardKt.sessionCard(image, frameIdValue, imageScale, mirrored, 0.0F, 0.0F,
-                    ModifierUtils.onPositioned(paddedModifier, (SingleArgFunction) dragHandlerSlot), overlayEnabledValue,
+                    OnGloballyPositionedModifierKt.onGloballyPositioned(paddedModifier, (SingleArgFunction) dragHandlerSlot), overlayEnabledValue,
                     cardOffset, cardWidth, landscape, onCardClickValue, null, composer, dirty << 3 & 0x1c00000,
                     dirty >> 21 & 0x70, 4144);
             // 6 marks the box scope slot static; panelScale's bits move into the third slot.
@@ -658,7 +659,7 @@ public abstract class WorkoutSessionPanel {
                     alphaSlot = new ThemeLambda2(contentAlpha, 13);
                     composer.updateRememberedValue(alphaSlot);
                 }
-                Modifier animatedModifier = ModifierUtils.graphicsLayer(modifierCompanion, (SingleArgFunction) alphaSlot);
+                Modifier animatedModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (SingleArgFunction) alphaSlot);
                 Object transitionSlot = composer.rememberedValue();
                 if (transitionSlot == empty) {
                     transitionSlot = new ConstantLambda(3);
@@ -711,7 +712,7 @@ public abstract class WorkoutSessionPanel {
                     composer.updateRememberedValue(layerSlot);
                 }
                 ImageHelpers.iconMessage(0, icon, composer,
-                        ModifierUtils.graphicsLayer(messageModifier, (SingleArgFunction) layerSlot), text);
+                        GraphicsLayerModifierKt.graphicsLayer(messageModifier, (SingleArgFunction) layerSlot), text);
                 composer.endReplaceGroup();
             }
         } else {

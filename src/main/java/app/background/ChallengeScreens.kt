@@ -37,7 +37,6 @@ import app.resources.OnboardingDrawables
 import app.fenvotix.ui.FenvotixState
 import app.rank.RankPalette
 import app.theme.AppColors
-import app.theme.FontWeights
 import app.time.ClockSource
 import com.fenvotix.pushscrollapp.core.AppSession
 import com.fenvotix.pushscrollapp.core.ChallengeLevel
@@ -134,7 +133,7 @@ fun RankMessage(level: ChallengeLevel) {
             title,
             color = AppColors.textMuted,
             fontSize = 48.sp,
-            fontWeight = FontWeights.bold,
+            fontWeight = androidx.compose.ui.text.font.FontWeight.Bold,
             textAlign = TextAlign.Center,
             lineHeight = 48.sp
         )
@@ -143,7 +142,7 @@ fun RankMessage(level: ChallengeLevel) {
         Text(
             "Restricted apps will be blocked during this challenge.",
             Modifier.fillMaxWidth(.7F),
-            AppColors.textMuted, fontSize = 18.sp, lineHeight = 18.sp, fontWeight = FontWeights.normal,
+            AppColors.textMuted, fontSize = 18.sp, lineHeight = 18.sp, fontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
             textAlign = TextAlign.Center
         )
     }
@@ -212,7 +211,7 @@ fun OngoingActivityIcon(level: ChallengeLevel) {
             activities[activityIndex.value].text, transitionSpec = { fadeIn() togetherWith fadeOut() },
             label = "ongoingText"
         ) { text ->
-            Text(text, fontSize = 28.sp, lineHeight = 28.sp, fontWeight = FontWeights.bold)
+            Text(text, fontSize = 28.sp, lineHeight = 28.sp, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
         }
     }
 }

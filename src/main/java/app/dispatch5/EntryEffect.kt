@@ -14,7 +14,6 @@ import descriptors.SerialDescriptorBuilder
 import drawing.DrawScope
 import events.ActionEvent
 import executors.ExecutorProvider
-import fonts.FontWeights
 import geometry.ResultEvent
 import graphics.ColorConstants
 import graphics.ColorValue
@@ -223,7 +222,7 @@ class EntryEffect(val selector: Int) : (Any?) -> Any? {
                 val secondValue = secondOffset!!.value
                 GradientBox(firstValue, secondValue)
             }
-            24 -> FontWeights(input as Int)
+            24 -> androidx.compose.ui.text.font.FontWeight(input as Int)
             25 -> FloatBox(input as Float)
             26 -> {
                 val list = input as List<Any?>

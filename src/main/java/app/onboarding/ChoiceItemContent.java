@@ -148,7 +148,7 @@ public final class ChoiceItemContent implements fd.m_2 {
         // Skip only when the scope bits say unchanged (0x82 under mask 0x83); only the scope bits
         // are passed on to the content.
         if (composer.N(changed & 1, (changed & 0x83) != 130)) {
-            ((fd.l) this.content).invoke(scope, composer, changed & 0xe);
+            ((kotlin.jvm.functions.Function3) this.content).invoke(scope, composer, changed & 0xe);
         } else {
             composer.Q();
         }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.c_2
 import base.FunctionBase
 import components.ComponentColors
 import components.OnboardingComponents
-import font.FontWeights
 import graphics.ColorValue
 import helpers.ComposeHelpers
 import layout.Arrangements
@@ -90,7 +89,7 @@ class ContentLambda : Function2<Any?, Any?, Any?> {
                     // The flag switches both weight and colour together, so highlighted text is
                     // semibold in the accent colour and plain text is medium in the fixed ARGB
                     // colour.
-                    val weight = if (highlighted) FontWeights.semiBold else FontWeights.medium
+                    val weight = if (highlighted) androidx.compose.ui.text.font.FontWeight.SemiBold else androidx.compose.ui.text.font.FontWeight.Medium
                     MaterialText.text(
                         resolved, null, if (highlighted) AppColors.accent else ColorValue.fromArgb(4284055206L),
                         fontSize, null, weight, null, 0L, null, lineHeight, 0,

@@ -20,7 +20,6 @@ import app.dispatch5.ChartComposables
 import app.dispatch5.ProgressCharts
 import app.composition.GroupComposer
 import app.errors.IllegalStateError2
-import app.fonts.FontWeights
 import app.functions.ComposableFunction4
 import app.math.Interpolation
 import app.onboarding3.IntroPages
@@ -183,7 +182,7 @@ class DispatchingLambda(val caseIndex: Int) : ComposableFunction4 {
                 val composer = arg3 as GroupComposer
                 val changed = arg4 as Int
                 val color = AppColors.titleColor
-                val weight = FontWeights.textWeight
+                val weight = androidx.compose.ui.text.font.FontWeight.Normal
                 val fontSize = TextUnits.fromSp(24)
                 val lineHeight = TextUnits.fromSp(24)
                 // The third-from-last argument shifts changed right by 3, keeps bits 1 to 3 with
@@ -206,7 +205,7 @@ class DispatchingLambda(val caseIndex: Int) : ComposableFunction4 {
                 // null modifier.
                 val text = LevelFormatter.format(duration.value)
                 val color = AppColors.counterColor
-                val weight = FontWeights.counterWeight
+                val weight = androidx.compose.ui.text.font.FontWeight.Bold
                 val fontSize = TextUnits.fromSp(48)
                 val lineHeight = TextUnits.fromSp(48)
                 TextComponents.StyledText(
@@ -224,7 +223,7 @@ class DispatchingLambda(val caseIndex: Int) : ComposableFunction4 {
                 val changed = arg4 as Int
                 val fontSize = TextUnits.fromSp(20)
                 val lineHeight = TextUnits.fromSp(28)
-                val weight = FontWeights.textWeight
+                val weight = androidx.compose.ui.text.font.FontWeight.Normal
                 // The subtitle color is carried in this style object, while the color argument
                 // passed below is 0L.
                 val style = TextStyleSpec(AppColors.subtitleColor, 0L, null, 33554430)

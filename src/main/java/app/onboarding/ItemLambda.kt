@@ -2,7 +2,6 @@ package app.onboarding
 
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2
-import font.FontWeights
 import unnamed.ThreeArgFunction
 import helpers.ComposeHelpers
 import layout.Arrangements
@@ -89,7 +88,7 @@ class ItemLambda(summary: StreakSummary, revealScope: RevealScope, variant: Int)
                         ComposeUtils.sp(20), null, null, null, 0L, null, ComposeUtils.sp(20), null, 16646141,
                     )
                     MaterialText.text(
-                        "Select Exercise", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
+                        "Select Exercise", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 196614, 0, 65502,
                     )
                     val streak = summary.streak

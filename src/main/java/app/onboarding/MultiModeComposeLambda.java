@@ -132,7 +132,7 @@ public final class MultiModeComposeLambda implements Function2 {
                 String str = (String) this.f$0;
                 j0.c_2 state = (j0.c_2) this.f$1;
                 b1.r_2 modifier = (b1.r_2) this.f$2;
-                fd.l value = (fd.l) this.f$3;
+                kotlin.jvm.functions.Function3 value = (kotlin.jvm.functions.Function3) this.f$3;
                 Function0 function0 = (Function0) this.f$4;
                 P0.r_2 composer8 = (P0.r_2) obj;
                 ((Integer) obj2).getClass();

@@ -49,7 +49,7 @@ public final class MultiModeParamsLambda implements Function2 {
      * Id 6: the two ints become TimeWheelPicker's leading arguments, with str in f$0, value in f$1
      * and modifier in f$2.
      */
-    public MultiModeParamsLambda(int i, int i2, String str, fd.l value, b1.r_2 modifier, int i3) {
+    public MultiModeParamsLambda(int i, int i2, String str, kotlin.jvm.functions.Function3 value, b1.r_2 modifier, int i3) {
         this.$r8$classId = 6;
         this.f$3 = i;
         this.f$4 = i2;
@@ -147,7 +147,7 @@ public final class MultiModeParamsLambda implements Function2 {
             }
             case 6: {
                 String str4 = (String) this.f$0;
-                fd.l value = (fd.l) this.f$1;
+                kotlin.jvm.functions.Function3 value = (kotlin.jvm.functions.Function3) this.f$1;
                 b1.r_2 modifier5 = (b1.r_2) this.f$2;
                 P0.r_2 composer7 = (P0.r_2) obj;
                 ((Integer) obj2).getClass();

@@ -21,7 +21,7 @@ import app.screens.QuizComponents
 class OnboardingContent(
     @JvmField val screenIndex: Int,
     @JvmField val onClick: () -> Unit,
-) : fd.l<Any?, Any?, Any?, Any?> {
+) : fd.l {
     /**
      * The three arguments arrive untyped and each branch casts only the ones it uses. p2 is the
      * composer and p3 the changed-flags Int. p1 is read only by branches 3 and 7, which cast it to

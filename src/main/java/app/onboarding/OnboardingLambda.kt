@@ -8,7 +8,6 @@ import com.fenvotix.pushscrollapp.core.EarnedTimeStore
 import com.fenvotix.pushscrollapp.ui.RevealScreens
 import components.OnboardingComponents
 import kotlinx.coroutines.CoroutineScope
-import font.FontWeights
 import unnamed.ThreeArgFunction
 import generated.Drawables
 import graphics.ColorConstants
@@ -235,7 +234,7 @@ class OnboardingLambda : ThreeArgFunction {
                     MaterialIcon.icon(earnPainter, null, c_2.i(modifierCompanion, 18f), tint, composer, 3504, 0)
                     ColumnComposable.spacer(composer, c_2.m(modifierCompanion, 14f))
                     val headingStyle = TextStyle(AppColors.onSurface, 0L, null, 33554430)
-                    val weight = FontWeights.semiBold
+                    val weight = androidx.compose.ui.text.font.FontWeight.SemiBold
                     val headingSize = ComposeUtils.sp(16)
                     val headingLineHeight = ComposeUtils.sp(16)
                     MaterialText.text(

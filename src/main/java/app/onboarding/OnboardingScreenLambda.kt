@@ -14,7 +14,6 @@ import composition.CompositeKeyHelper
 import exerciseui.ExerciseMenuText
 import app.exercise.ui.ExerciseScreens
 import font.FontStyle
-import font.FontWeights
 import unnamed.ThreeArgFunction
 import layout.ArrangementDefaults
 import layout.ColumnLayout
@@ -103,7 +102,7 @@ class OnboardingScreenLambda : ThreeArgFunction {
                     val titleStyle = TextStyle(AppColors.title, 0L, null, 33554430)
                     val titleSize = ComposeUtils.toSp(32)
                     val titleLineHeight = ComposeUtils.toSp(32)
-                    TextComponents.Text("Great work!", null, 0L, titleSize, null, FontWeights.bold, null, 0L, TextAlignment(3), titleLineHeight, 0, false, 0, 0, titleStyle, composer, 199686, 1572870, 63958)
+                    TextComponents.Text("Great work!", null, 0L, titleSize, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, TextAlignment(3), titleLineHeight, 0, false, 0, 0, titleStyle, composer, 199686, 1572870, 63958)
                     // Sums durations over every entry of the map; an empty map gives a zero
                     // duration summary.
                     var totalMillis = 0L
@@ -142,7 +141,7 @@ class OnboardingScreenLambda : ThreeArgFunction {
                         val hintColor = AppColors.secondaryText
                         val hintSize = ComposeUtils.toSp(12)
                         val hintLineHeight = ComposeUtils.toSp(16)
-                        val hintWeight = FontWeights.normal
+                        val hintWeight = androidx.compose.ui.text.font.FontWeight.Normal
                         TextComponents.Text("You can change the difficulty later", androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), hintColor, hintSize, null, hintWeight, null, 0L, TextAlignment(3), hintLineHeight, 0, false, 0, 0, null, composer, 200118, 6, 129488)
                         SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12f))
                     } else {
@@ -256,7 +255,7 @@ class OnboardingScreenLambda : ThreeArgFunction {
                 val composer = o2 as Composer
                 val changed = o3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    val titleWeight = FontWeights.bold
+                    val titleWeight = androidx.compose.ui.text.font.FontWeight.Bold
                     val titleSize = ComposeUtils.toSp(28)
                     val titleLineHeight = ComposeUtils.toSp(32)
                     val titleColor = AppColors.headline

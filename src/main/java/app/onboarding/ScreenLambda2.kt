@@ -27,7 +27,6 @@ import keys.KeyHashUpdater
 import layout.Arrangements
 import app.review.ColumnComposable
 import layout.ColumnPolicies
-import layout.Spacers
 import lessons.LessonLevelContent
 import levels.LevelState
 import lists.LazyItem
@@ -239,7 +238,7 @@ class ScreenLambda2(
                         textColor, titleSize, null, weight, null, 0L, TextAlignment(3), lineHeight,
                         0, false, 0, 0, null, composer, 200118, 6, 129488,
                     )
-                    Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 32f))
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 32f))
                     // The email callback is rebuilt only when the listener instance or the state
                     // holder changes, so SignInOptions keeps a stable lambda between
                     // recompositions.
@@ -446,7 +445,7 @@ class ScreenLambda2(
                         onSettings as (Any?) -> Unit, null, null, scrollState, false, false,
                     )
                     val horizontalPadding = 24f
-                    Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, horizontalPadding))
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, horizontalPadding))
                     // The join button stays disabled while the view model reports loading, so a
                     // second tap cannot start another join during a request.
                     val enabled = !(RuntimeHelpers.collectAsState(joinViewModel.uiState, composer).value as JoinUiState).isLoading
@@ -486,7 +485,7 @@ class ScreenLambda2(
                 val composer = p2 as ComposeNode
                 val intValue = p3 as Int
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
-                    Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 1f))
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 1f))
                     // The coroutine scope is remembered with no keys, so it lives as long as this
                     // composition group and is created only once.
                     var rememberedScope = composer.rememberedValue()
@@ -557,7 +556,7 @@ class ScreenLambda2(
                     intValue = intValue or if (composer.changed(column)) 4 else 2
                 }
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x13) != 18)) {
-                    Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 44f))
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 44f))
                     val listModifier = ColumnComposable.weighted(column, baseModifier)
                     val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
@@ -586,7 +585,7 @@ class ScreenLambda2(
                         composer,
                         0,
                     )
-                    Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 12f))
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 12f))
                     // The registry is cast to MultiChoiceRegistry, so a group whose registry is of
                     // another type fails here with a cast exception.
                     val choices = (registry as MultiChoiceRegistry).choices
@@ -610,7 +609,7 @@ class ScreenLambda2(
                     // Closes the weighted column node; the spacer and button that follow sit
                     // outside it, below the list.
                     composer.end(true)
-                    Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 24f))
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 24f))
                     var rememberedScope = composer.rememberedValue()
                     if (rememberedScope === empty) {
                         rememberedScope = RuntimeHelpers.createCoroutineScope(EmptyCoroutineContext, composer)

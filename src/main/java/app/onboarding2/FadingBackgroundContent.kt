@@ -10,7 +10,7 @@ class FadingBackgroundContent(
     val onboardingNavController: fb.j_2,
     val analytics: f0.Z_2,
     val kind: Int,
-) : fd.m_2 {
+) : fd.m_2<Any?, Any?, Any?, Any?, Any?> {
     override fun e(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val animatedVisibilityScope = scope as f0.i_2
         val composerImpl = composer as P0.r_2

@@ -14,7 +14,7 @@ class FadingRouteContent(
     val onePilotApi: Any?,
     val tgBotSettings: Any?,
     val kind: Int,
-) : fd.m_2 {
+) : fd.m_2<Any?, Any?, Any?, Any?, Any?> {
     override fun e(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         // kind chooses between two unrelated screens, and the four constructor fields are cast to
         // different types in each branch. Passing the wrong kind for the stored values fails with

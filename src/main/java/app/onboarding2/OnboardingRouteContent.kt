@@ -11,7 +11,7 @@ import com.fenvotix.pushscrollapp.core.NavActions
 class OnboardingRouteContent(
     val orc: X0.c_2,
     val kind: Int,
-) : fd.m_2 {
+) : fd.m_2<Any?, Any?, Any?, Any?, Any?> {
     override fun e(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val animatedScope = scope as f0.i_2
         val navEntry = entry as o4.l

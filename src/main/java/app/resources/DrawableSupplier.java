@@ -1,7 +1,7 @@
 package app.resources;
 
-import kf.D_2;
-import kf.f_2;
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.collections.SetsKt;
 import kotlin.collections.SetsKt;
@@ -36,155 +36,155 @@ public final class DrawableSupplier implements Function0 {
         // entries.
         switch (this.index) {
             case 0:
-                return new f_2("drawable:story_olympian_09",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:story_olympian_09",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_olympian_09.xml",
                         -1L, -1L)));
             case 1:
-                return new f_2("drawable:story_olympian_10",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:story_olympian_10",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_olympian_10.xml",
                         -1L, -1L)));
             case 2:
-                return new f_2("drawable:story_rookie_01",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:story_rookie_01",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_rookie_01.xml", -1L,
                         -1L)));
             case 3:
-                return new f_2("drawable:story_rookie_02",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:story_rookie_02",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_rookie_02.xml", -1L,
                         -1L)));
             case 4:
-                return new f_2("drawable:story_rookie_03",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:story_rookie_03",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_rookie_03.xml", -1L,
                         -1L)));
             case 5:
-                return new f_2("drawable:story_rookie_04",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:story_rookie_04",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_rookie_04.xml", -1L,
                         -1L)));
             case 6:
-                return new f_2("drawable:story_rookie_05",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:story_rookie_05",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_rookie_05.xml", -1L,
                         -1L)));
             case 7:
-                return new f_2("drawable:story_rookie_06",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:story_rookie_06",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_rookie_06.xml", -1L,
                         -1L)));
             // Index 8 is an onboarding image wedged between story_rookie_06 at 7 and
             // story_rookie_07 at 9, so rookie numbering does not follow the index here.
             case 8:
-                return new f_2("drawable:onboarding_quiz_goals_muscle",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:onboarding_quiz_goals_muscle",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/onboarding_quiz_goals_muscle.xml",
                         -1L, -1L)));
             case 9:
-                return new f_2("drawable:story_rookie_07",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:story_rookie_07",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_rookie_07.xml", -1L,
                         -1L)));
             // Index 10 likewise breaks the rookie run; story_rookie_08 is at 11, not 10.
             case 10:
-                return new f_2("drawable:onboarding_quiz_tried_browser",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:onboarding_quiz_tried_browser",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/onboarding_quiz_tried_browser.xml",
                         -1L, -1L)));
             case 11:
-                return new f_2("drawable:story_rookie_08",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:story_rookie_08",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_rookie_08.xml", -1L,
                         -1L)));
             case 12:
-                return new f_2("drawable:story_rookie_09",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:story_rookie_09",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_rookie_09.xml", -1L,
                         -1L)));
             case 13:
-                return new f_2("drawable:story_rookie_10",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:story_rookie_10",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_rookie_10.xml", -1L,
                         -1L)));
             case 14:
-                return new f_2("drawable:story_scout_01",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:story_scout_01",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_scout_01.xml", -1L,
                         -1L)));
             case 15:
-                return new f_2("drawable:story_scout_02",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:story_scout_02",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_scout_02.xml", -1L,
                         -1L)));
             case 16:
-                return new f_2("drawable:story_scout_03",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:story_scout_03",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_scout_03.xml", -1L,
                         -1L)));
             case 17:
-                return new f_2("drawable:story_scout_04",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:story_scout_04",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_scout_04.xml", -1L,
                         -1L)));
             case 18:
-                return new f_2("drawable:story_scout_05",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:story_scout_05",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_scout_05.xml", -1L,
                         -1L)));
             case 19:
-                return new f_2("drawable:story_scout_06",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:story_scout_06",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_scout_06.xml", -1L,
                         -1L)));
             // Indices 20 and 21 are onboarding images placed between story_scout_06 at 19 and
             // story_scout_07 at 22.
             case 20:
-                return new f_2("drawable:onboarding_quiz_goals_present",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:onboarding_quiz_goals_present",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/onboarding_quiz_goals_present.xml",
                         -1L, -1L)));
             case 21:
-                return new f_2("drawable:onboarding_quiz_tried_detox",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:onboarding_quiz_tried_detox",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/onboarding_quiz_tried_detox.xml",
                         -1L, -1L)));
             case 22:
-                return new f_2("drawable:story_scout_07",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:story_scout_07",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_scout_07.xml", -1L,
                         -1L)));
             // No entry for story_titan_01 exists in this table; the titan run starts at 02 on
             // index 23.
             case 23:
-                return new f_2("drawable:story_titan_02",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:story_titan_02",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_titan_02.xml", -1L,
                         -1L)));
             case 24:
-                return new f_2("drawable:story_titan_03",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:story_titan_03",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_titan_03.xml", -1L,
                         -1L)));
             case 25:
-                return new f_2("drawable:story_titan_04",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:story_titan_04",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_titan_04.xml", -1L,
                         -1L)));
             case 26:
-                return new f_2("drawable:story_titan_05",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:story_titan_05",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_titan_05.xml", -1L,
                         -1L)));
             case 27:
-                return new f_2("drawable:story_titan_06",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:story_titan_06",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_titan_06.xml", -1L,
                         -1L)));
             case 28:
-                return new f_2("drawable:story_titan_07",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:story_titan_07",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_titan_07.xml", -1L,
                         -1L)));
             // Catches index 29 and also every other value outside 0 to 28, so an out-of-range
@@ -192,8 +192,8 @@ public final class DrawableSupplier implements Function0 {
             // also move story_titan_08 to its own case, or it becomes unreachable through its
             // intended index.
             default:
-                return new f_2("drawable:story_titan_08",
-                        SetsKt.setOf(new D_2(SetsKt.emptySet(),
+                return new DrawableResource("drawable:story_titan_08",
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/fenvotix.composeapp.generated.resources/drawable/story_titan_08.xml", -1L,
                         -1L)));
         }

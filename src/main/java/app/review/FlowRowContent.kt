@@ -2,7 +2,7 @@ package app.review
 
 import P0.*
 
-class FlowRowContent(val backgroundColor: Long, val contentColor: Long, val items: List<Pair<*, *>>) : fd.l<Any?, Any?, Any?, Any?> {
+class FlowRowContent(val backgroundColor: Long, val contentColor: Long, val items: List<Pair<*, *>>) : fd.l {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as P0.r_2
         val changed = p3 as Int

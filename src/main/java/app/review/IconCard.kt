@@ -4,7 +4,7 @@ import P0.*
 import M0.k3_2
 import app.theme.AppColors
 
-class IconCard(val icon: kf.f_2, val tint: Long, val label: String) : fd.l<Any?, Any?, Any?, Any?> {
+class IconCard(val icon: kf.f_2, val tint: Long, val label: String) : fd.l {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as P0.r_2
         val changed = p3 as Int

@@ -4,7 +4,7 @@ import P0.*
 import M0.k3_2
 import app.theme.AppColors
 
-class LabelButtonContent(val text: String, val mode: Int) : fd.l<Any?, Any?, Any?, Any?> {
+class LabelButtonContent(val text: String, val mode: Int) : fd.l {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (mode) {
             0 -> {

@@ -43,7 +43,6 @@ import layout.ColumnPolicies
 import layout.ColumnScope
 import layout.RowPolicies
 import layout.RowScope
-import layout.Spacers
 import material.IconViews
 import material.Texts
 import measure.Measurable
@@ -286,7 +285,7 @@ class ThreeArgLambda : ThreeArgFunction {
                         composer.startReplaceGroup(1230750698)
                     } else {
                         composer.startReplaceGroup(1230750699)
-                        Spacers.spacer(composer, c_2.m(root, 10f))
+                        o0.c_2.d(composer, c_2.m(root, 10f))
                         IconViews.icon(icon, null, c_2.i(root, 20f), 0L, composer, 432, 8)
                     }
                     // The first end closes the replace group and the second closes the row node
@@ -328,7 +327,7 @@ class ThreeArgLambda : ThreeArgFunction {
                     }
                     Slots.update(composer, materialized, NodeSetters.setModifier)
                     icon.invoke(composer, 0)
-                    Spacers.spacer(composer, c_2.m(root, 12f))
+                    o0.c_2.d(composer, c_2.m(root, 12f))
                     Texts.text(
                         label, null, 0L, TextUnits.sp(16), null, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 199680, 0, 131030
@@ -441,7 +440,7 @@ class ThreeArgLambda : ThreeArgFunction {
                         c_2.d(root, 1.0f), titleColor, titleSize, null, titleWeight, null, 0L, null,
                         titleLineHeight, 0, false, 0, 0, null, composer, 200118, 6, 130000
                     )
-                    Spacers.spacer(composer, c_2.e(root, sidePadding))
+                    o0.c_2.d(composer, c_2.e(root, sidePadding))
                     val bodySize = TextUnits.sp(16)
                     val bodyLineHeight = TextUnits.sp(16)
                     val bodyWeight = FontWeight.medium
@@ -451,7 +450,7 @@ class ThreeArgLambda : ThreeArgFunction {
                         c_2.d(root, 1.0f), bodyColor, bodySize, null, bodyWeight, null, 0L, null,
                         bodyLineHeight, 0, false, 0, 0, null, composer, 200118, 6, 130000
                     )
-                    Spacers.spacer(composer, c_2.e(root, 26f))
+                    o0.c_2.d(composer, c_2.e(root, 26f))
                     // Closes the header column, so the list and the bottom spacer belong to the
                     // outer column.
                     composer.end(true)
@@ -473,7 +472,7 @@ class ThreeArgLambda : ThreeArgFunction {
                         24576, 494, composer, null, listModifier, null, null,
                         remembered as Function1<*, *>, spacing, null, null, false, false
                     )
-                    Spacers.spacer(composer, c_2.e(root, 16f))
+                    o0.c_2.d(composer, c_2.e(root, 16f))
                     // Closes the outer content column. The button is then placed after it in the
                     // parent column, below the weighted area.
                     composer.end(true)
@@ -492,7 +491,7 @@ class ThreeArgLambda : ThreeArgFunction {
                 val flags = p3 as Int
                 if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
                     // The bare spacer carries no size of its own.
-                    Spacers.spacer(composer, root)
+                    o0.c_2.d(composer, root)
                     ResultViews.resultCard(result, composer, 0)
                     val footerModifier = c_2.d(root, 1.0f)
                     val centerHorizontally = Alignments.centerHorizontally
@@ -521,7 +520,7 @@ class ThreeArgLambda : ThreeArgFunction {
                         "*This is not a psychological diagnosis", null, Palette.textMuted, noteSize, null, noteWeight, null, 0L,
                         TextAlign(3), noteLineHeight, 0, false, 0, 0, null, composer, 200070, 6, 129490
                     )
-                    Spacers.spacer(composer, c_2.e(root, 12f))
+                    o0.c_2.d(composer, c_2.e(root, 12f))
                     Components.primaryButton(null, false, onContinue, null, composer, 0, 27)
                     // Closes the footer column that holds the disclaimer and the button.
                     composer.end(true)
@@ -538,7 +537,7 @@ class ThreeArgLambda : ThreeArgFunction {
                 val composer = p2 as ComposerImpl
                 val flags = p3 as Int
                 if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
-                    Spacers.spacer(composer, c_2.e(root, 16f))
+                    o0.c_2.d(composer, c_2.e(root, 16f))
                     val titleSize = TextUnits.sp(32)
                     val titleLineHeight = TextUnits.sp(28)
                     val titleWeight = FontWeight.bold
@@ -546,11 +545,11 @@ class ThreeArgLambda : ThreeArgFunction {
                         "Calculating", null, Palette.textPrimary, titleSize, null, titleWeight, null, 0L, null, titleLineHeight,
                         0, false, 0, 0, null, composer, 200070, 6, 130002
                     )
-                    Spacers.spacer(composer, c_2.e(root, 64f))
+                    o0.c_2.d(composer, c_2.e(root, 64f))
                     // Reads the animated value on every recomposition, so the progress view
                     // follows the animation.
                     CalculatingViews.progress((progress.value as Number).toFloat(), composer, 0)
-                    Spacers.spacer(composer, c_2.e(root, 56f))
+                    o0.c_2.d(composer, c_2.e(root, 56f))
                     // The status is read from snapshot state, so a status change recomposes this
                     // block.
                     CalculatingViews.status(status.value as CalculationStatus, composer, 0)

@@ -38,7 +38,6 @@ import layout.BoxPolicies
 import layout.ColumnPolicies
 import layout.ConstraintsScope
 import layout.RowPolicies
-import layout.Spacers
 import legend.Fill
 import legend.LegendBuilder
 import legend.LegendItem
@@ -264,7 +263,7 @@ class ScreenLambda : Function2<Any?, Any?, Any?> {
                         }
                         composer.end(false)
                         val f = 16f
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.o(base, 0.0f, f, 0.0f, 0.0f, 13))
+                        o0.c_2.d(composer, androidx.compose.foundation.layout.a_2.o(base, 0.0f, f, 0.0f, 0.0f, 13))
                         val changed = composer.changed(aum)
                         var onClick = composer.rememberedValue()
                         // The click action is remembered per target and rebuilt only when that
@@ -275,7 +274,7 @@ class ScreenLambda : Function2<Any?, Any?, Any?> {
                         }
                         MaterialComponents.textButton(onClick as () -> Unit, null, false, null, null, null, null, null,
                             SettingsComposableSingletons.buttonLabel, composer, 805306368, 510)
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.o(base, 0.0f, f, 0.0f, 0.0f, 13))
+                        o0.c_2.d(composer, androidx.compose.foundation.layout.a_2.o(base, 0.0f, f, 0.0f, 0.0f, 13))
                         composer.end(false)
                     }
                     composer.end(true)

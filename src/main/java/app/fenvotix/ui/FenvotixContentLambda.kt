@@ -43,7 +43,6 @@ import p1.EntryEffectF
 import p1.ImageVector
 import p1.ImageVectorBuilder
 import Pa.AppColors
-import Q1.FontWeights
 import Qc.ColorSchemeKey
 import t1.StringResolver
 import X1.TextStyleFactory
@@ -543,7 +542,7 @@ class FenvotixContentLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any
           val owner: ThemeStyles = `$composer`.consume(ThemeLocal.styles) as ThemeStyles
           // A bold weight is set here. Mask 65502 additionally clears the weight bit, and 196614
           // adds its static flag.
-          M0.TextComponents.Text(text, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, owner.color, `$composer`, 196614, 0, 65502)
+          M0.TextComponents.Text(text, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, owner.color, `$composer`, 196614, 0, 65502)
           `$composer`.endNode(true)
         } else {
           `$composer`.skipToGroupEnd()

@@ -424,7 +424,7 @@ class TutorialSetupLambda : () -> Any? {
                 val modelState = this.first as MutableState<*>
                 val callbackState = this.second as MutableState<*>
                 val indexProvider = this.third as () -> Any?
-                val model = modelState.value as fd.m_2
+                val model = modelState.value as fd.m_2<*, *, *, *, *>
                 val callback = callbackState.value as Function1<*, *>
                 val index = (indexProvider.invoke() as Number).toInt()
                 s0.q_2(model, callback, index)

@@ -45,7 +45,6 @@ import layouts.ColumnPolicies
 import layouts.ConstraintsBoxScope
 import layouts.IntrinsicSizing
 import layouts.RowPolicies
-import layouts.Spacers
 import material.ColorLocals
 import material.MaterialColors
 import material.MaterialIcons
@@ -89,7 +88,6 @@ import sync.ErrorSink
 import sync.ErrorSinkOwner
 import sync.PermitPool
 import text.FontStyleValue
-import text.FontWeights
 import textfield.TextFieldSemanticsNode
 import textui.HandleMode
 import textui.SizedNode
@@ -255,9 +253,9 @@ class LambdaDispatcher : ThreeArgFunction {
                     // A 40-unit level icon with a fixed tint, followed by a 3-unit spacer and the
                     // level number.
                     MaterialIcons.icon(icon, null, c_2.i(baseModifier, 40f), tint, composer, 3504, 0)
-                    Spacers.spacer(composer, c_2.e(baseModifier, 3f))
+                    o0.c_2.d(composer, c_2.e(baseModifier, 3f))
                     val levelText = journeyLevel.level.toString()
-                    MaterialText.text(levelText, null, Colors.color(2992209574L), TextUnits.sp(20), null, FontWeights.medium, null, 0L, TextAlignValue(3), TextUnits.sp(20), 0, false, 0, 0, null, composer, 200064, 6, 129490)
+                    MaterialText.text(levelText, null, Colors.color(2992209574L), TextUnits.sp(20), null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, TextAlignValue(3), TextUnits.sp(20), 0, false, 0, 0, null, composer, 200064, 6, 129490)
                     // Groups must close in reverse order of opening. Dropping or reordering one of
                     // these calls unbalances the composer's slot table.
                     composer.endGroup(true)
@@ -408,7 +406,7 @@ class LambdaDispatcher : ThreeArgFunction {
                     RuntimeHelpers.set(composer, modifierCombined, NodeSetters.setModifier)
                     val fontSize = TextUnits.sp(16)
                     val lineHeight = TextUnits.sp(18)
-                    val weight = FontWeights.semiBold
+                    val weight = androidx.compose.ui.text.font.FontWeight.SemiBold
                     // The constant weight 1 passes the positive-weight requirement. It is also
                     // below Float.MAX_VALUE, so the weight used is 1.
                     if (!(1.0f > 0.0)) {
@@ -485,7 +483,7 @@ class LambdaDispatcher : ThreeArgFunction {
                     }
                     RuntimeHelpers.set(composer, modifierCombined2, setModifier)
                     q0_2.F(ResourceLoaders.image(card.icon, composer, 0), null, c_2.i(baseModifier, 30f), null, null, 0.0f, null, composer, 432, 120)
-                    Spacers.spacer(composer, c_2.m(baseModifier, padding))
+                    o0.c_2.d(composer, c_2.m(baseModifier, padding))
                     val rememberColumnMeasurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
                     val eComposeHashCode3 = composer.compoundKeyHash.hashCode()
                     val currentCompositionLocalMap3 = composer.currentLocals()
@@ -502,9 +500,9 @@ class LambdaDispatcher : ThreeArgFunction {
                         KeyHashUpdates.update(eComposeHashCode3, composer, eComposeHashCode3, function2)
                     }
                     RuntimeHelpers.set(composer, modifierCombined3, setModifier)
-                    val weight = FontWeights.medium
+                    val weight = androidx.compose.ui.text.font.FontWeight.Medium
                     MaterialText.text(card.title, null, Palette.titleColor, TextUnits.sp(13), null, weight, null, 0L, null, TextUnits.sp(13), 0, false, 0, 0, null, composer, 200064, 6, 130002)
-                    Spacers.spacer(composer, c_2.e(baseModifier, 4f))
+                    o0.c_2.d(composer, c_2.e(baseModifier, 4f))
                     MaterialText.text(card.subtitle, null, Palette.subtitleColor, TextUnits.sp(10), null, weight, null, 0L, null, TextUnits.sp(10), 0, false, 0, 0, null, composer, 200064, 6, 130002)
                     // Three nested nodes were opened (box, row, column), so three groups close
                     // here, innermost first.
@@ -543,9 +541,9 @@ class LambdaDispatcher : ThreeArgFunction {
                     // The title style supplies only the heading colour. The explicit font size,
                     // weight and alignment passed alongside it set the rest.
                     val titleStyle = StyleSpec(Palette.headingColor, 0L, null, 33554430)
-                    MaterialText.text(data.title, null, 0L, TextUnits.sp(14), null, FontWeights.semiBold, null, 0L, TextAlignValue(3), TextUnits.sp(14), 0, false, 0, 0, titleStyle, composer, 199680, 1572870, 63958)
-                    Spacers.spacer(composer, c_2.e(baseModifier, 6f))
-                    MaterialText.text(data.body, null, Palette.bodyColor, TextUnits.sp(11), null, FontWeights.medium, null, 0L, TextAlignValue(3), TextUnits.sp(11), 0, false, 0, 0, null, composer, 200064, 6, 129490)
+                    MaterialText.text(data.title, null, 0L, TextUnits.sp(14), null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, TextAlignValue(3), TextUnits.sp(14), 0, false, 0, 0, titleStyle, composer, 199680, 1572870, 63958)
+                    o0.c_2.d(composer, c_2.e(baseModifier, 6f))
+                    MaterialText.text(data.body, null, Palette.bodyColor, TextUnits.sp(11), null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, TextAlignValue(3), TextUnits.sp(11), 0, false, 0, 0, null, composer, 200064, 6, 129490)
                     composer.endGroup(true)
                 } else {
                     composer.skipToGroupEnd()

@@ -1,0 +1,54 @@
+/*
+ * compose-foundation's border and compose-ui's clip modifiers under the names the decompiled Java files call them
+ * by (ClipModifiers.border(modifier, widthDp, color, shape), ClipModifiers.clip(modifier, shape)), taking the
+ * width in dp as a Float and the colour as the packed Color long the Java files hold: Java can't call the
+ * library's border, whose JVM name is mangled for its Dp and Color parameters. And the Java class of a KClass.
+ */
+package unnamed
+
+import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import kotlin.reflect.KClass
+
+object ClipModifiers {
+    /** A [width] dp border in [color] along [shape]. */
+    @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.border(width.dp, color.toColor(), shape)
+
+    /** A [width] dp border painted with [brush] along [shape]. */
+    @JvmStatic fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier =
+        modifier.border(width.dp, brush, shape)
+
+    @JvmStatic fun withBorder(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = border(modifier, width, color, shape)
+
+    @JvmStatic fun withBorder(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier = border(modifier, width, brush, shape)
+
+    @JvmStatic fun borderWithColor(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = border(modifier, width, color, shape)
+
+    @JvmStatic fun borderWithBrush(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier = border(modifier, width, brush, shape)
+
+    @JvmStatic fun brushShadow(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier = border(modifier, width, brush, shape)
+
+    @JvmStatic fun shadow(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = border(modifier, width, color, shape)
+
+    @JvmStatic fun i(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = border(modifier, width, color, shape)
+
+    @JvmStatic fun j(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = border(modifier, width, color, shape)
+
+    @JvmStatic fun j(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier = border(modifier, width, brush, shape)
+
+    /** Clips the content to [shape]. */
+    @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    /** Clips the content to the layout's bounds. */
+    @JvmStatic fun clip(modifier: Modifier): Modifier = modifier.clipToBounds()
+
+    @JvmStatic fun <T : Any> javaClassOf(type: KClass<T>): Class<T> = type.java
+
+    @JvmStatic fun <T : Any> toJavaClass(type: KClass<T>): Class<T> = type.java
+}

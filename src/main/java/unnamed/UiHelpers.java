@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.List;
+
+/**
+ * Accessibility helpers of the blocking service under the name its files call them by: giving back node and event
+ * copies, and whether a screen shows a view of a given resource id.
+ */
+public final class UiHelpers {
+
+    /** Gives a node copy back to the system's pool; a node that was already given back is left as it is. */
+    public static void recycleNode(AccessibilityNodeInfo node) {
+        if (node == null) {
+            return;
+        }
+        try {
+            node.recycle();
+        } catch (IllegalStateException alreadyRecycled) {
+        }
+    }
+
+    /** Gives an event copy back to the system's pool; an event that was already given back is left as it is. */
+    public static void recycleEvent(AccessibilityEvent event) {
+        if (event == null) {
+            return;
+        }
+        try {
+            event.recycle();
+        } catch (IllegalStateException alreadyRecycled) {
+        }
+    }
+
+    /** Whether a node under [root] with the view id [viewId] ("package:id/name") is visible to the user. */
+    public static boolean hasVisibleViewId(AccessibilityNodeInfo root, String viewId) {
+        if (root == null) {
+            return false;
+        }
+        List<AccessibilityNodeInfo> found = root.findAccessibilityNodeInfosByViewId(viewId);
+        if (found == null) {
+            return false;
+        }
+        boolean visible = false;
+        for (AccessibilityNodeInfo node : found) {
+            if (!visible && node != null && node.isVisibleToUser()) {
+                visible = true;
+            }
+            recycleNode(node);
+        }
+        return visible;
+    }
+
+    private UiHelpers() {
+    }
+}
