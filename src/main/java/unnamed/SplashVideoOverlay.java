@@ -23,6 +23,7 @@ import kotlin.io.CloseableKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Result;
+import kotlin.io.CloseableKt;
 /**
  * Full-screen overlay that plays the raw splash video muted, centered and letter-boxed. Playback
  * starts only once both the surface and the prepared video are ready, in whichever order they
