@@ -39,6 +39,6 @@ public final class JoinState extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AppUtils.join(null, this, null);
+        return AppUtils.encodeJsonArray(null, null, this);
     }
 }

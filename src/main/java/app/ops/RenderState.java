@@ -37,6 +37,6 @@ public final class RenderState extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AppUtils.render(null, null, this);
+        return AppUtils.encodeJsonObject(null, null, this);
     }
 }

@@ -14,7 +14,7 @@ import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteQuery
 import app.actions.ScriptRuntime
-import app.actions.ValueProvider
+import app.actions.PropertyAccessor as ValueProvider
 import io.github.jan.supabase.auth.providers.OAuthProvider
 import app.auth.ExternalLoginBlock
 import io.github.jan.supabase.auth.providers.ExternalAuthConfig as ExternalLoginConfig
@@ -75,8 +75,8 @@ import app.ops.JsObject
 import app.ops.JsObjectBuilder
 import app.ops.JsObjectLike
 import app.ops.JsString
-import app.ops.JsSyntaxError
-import app.ops.JsValue
+import io.github.alexzhirkevich.keight.js.SyntaxError as JsSyntaxError
+import app.ops.Value as JsValue
 import io.ktor.client.plugins.api.ClientPlugin
 import io.ktor.client.plugins.api.ClientPluginBuilder
 import io.ktor.client.plugins.api.createClientPlugin
@@ -343,7 +343,7 @@ abstract class AppUtils : OAuthProvider() {
             }
             val first = nextNonWhitespaceChar(iterator)
             if (first == '{') {
-                val jsObject = JsObject(2, "Object", null)
+                val jsObject = JsObject("Object")
                 while (!consumeChar(iterator, '}')) {
                     if (!consumeChar(iterator, '"')) {
                         throw JsSyntaxError("Invalid JSON - '\"' was expected at " + iterator.nextIndex(), null)
@@ -530,7 +530,7 @@ abstract class AppUtils : OAuthProvider() {
                 if (current !is JsValue) {
                     return "\"" + JsonText.escape(current.toString()) + "\""
                 }
-                val text = runtime.valueToString(current)
+                val text = runtime.stringify(current)
                 return "\"" + JsonText.escape(text) + "\""
             }
             return encodeJsonArray(runtime, current as List<*>)
