@@ -106,7 +106,7 @@ object TextAlignmentSerializer : GeneratedSerializer<TextAlignment> {
         val composite = encoder.beginStructure(descriptor)
         // A null alignment is left out of the output, and on reading back the key is absent, so
         // the local stays null and bit 1 stays clear.
-        if (composite.p(descriptor) || value.d != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.d != null) {
             composite.encodeNullableSerializableElement(
                 serializer = Q_2.d,
                 descriptor = descriptor,
@@ -116,7 +116,7 @@ object TextAlignmentSerializer : GeneratedSerializer<TextAlignment> {
         }
         // value.e goes to index 1 under the same rule, so the order of the two writes matches the
         // descriptor.
-        if (composite.p(descriptor) || value.e != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || value.e != null) {
             composite.encodeNullableSerializableElement(
                 serializer = TextGroupingSerializer,
                 descriptor = descriptor,

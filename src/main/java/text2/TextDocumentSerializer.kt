@@ -265,7 +265,7 @@ object TextDocumentSerializer : GeneratedSerializer<TextDocument> {
         // Bit 1024 is set in the same branch that assigns justify, so the !! only runs after that
         // decode has produced a value, and a clear bit stores the zero byte.
         textDocument.k =
-            if ((bitMask0 and 1024) == 0) 0 else justify!!.a
+            if ((bitMask0 and 1024) == 0) 0 else justify!!.type
         // caps follows the same pattern: the TextCaps produced by TextCapsSerializer is unwrapped
         // to its byte, or the field gets 0 when "ca" was absent.
         textDocument.l =
@@ -281,7 +281,7 @@ object TextDocumentSerializer : GeneratedSerializer<TextDocument> {
         // Each element is written when composite.p(descriptor) is true or its value differs from
         // the default that deserialize would fill in, so skipped elements decode back to the same
         // value.
-        if (composite.p(descriptor) || value.a != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.a != null) {
             composite.encodeNullableSerializableElement(
                 serializer = StringSerializer,
                 descriptor = descriptor,
@@ -289,7 +289,7 @@ object TextDocumentSerializer : GeneratedSerializer<TextDocument> {
                 value = value.a,
             )
         }
-        if (composite.p(descriptor) || value.b != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || value.b != null) {
             composite.encodeNullableSerializableElement(
                 serializer = array[1].value,
                 descriptor = descriptor,
@@ -297,7 +297,7 @@ object TextDocumentSerializer : GeneratedSerializer<TextDocument> {
                 value = value.b,
             )
         }
-        if (composite.p(descriptor) || value.c != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || value.c != null) {
             composite.encodeNullableSerializableElement(
                 serializer = array[2].value,
                 descriptor = descriptor,
@@ -307,7 +307,7 @@ object TextDocumentSerializer : GeneratedSerializer<TextDocument> {
         }
         // The comparison uses compareTo against the default, so a stroke width of 2.5f is written
         // and 0f is skipped.
-        if (composite.p(descriptor) || value.d.compareTo(0f) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || value.d.compareTo(0f) != 0) {
             composite.encodeFloatElement(
                 descriptor = descriptor,
                 index = 3,
@@ -315,7 +315,7 @@ object TextDocumentSerializer : GeneratedSerializer<TextDocument> {
             )
         }
         // Only true is written by default, since false is what an absent "of" decodes to.
-        if (composite.p(descriptor) || value.e) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || value.e) {
             composite.encodeBooleanElement(
                 descriptor = descriptor,
                 index = 4,
@@ -324,7 +324,7 @@ object TextDocumentSerializer : GeneratedSerializer<TextDocument> {
         }
         // 10f matches the fallback for index 5 in deserialize, and changing one without the other
         // would alter font sizes on a round trip.
-        if (composite.p(descriptor) || value.f.compareTo(10f) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || value.f.compareTo(10f) != 0) {
             composite.encodeFloatElement(
                 descriptor = descriptor,
                 index = 5,
@@ -334,14 +334,14 @@ object TextDocumentSerializer : GeneratedSerializer<TextDocument> {
         // Line height is compared with the current font size, not a constant: with f = 12 and g =
         // 12, "lh" is omitted and decodes back to 12 from the font size, while g = 16 would be
         // written.
-        if (composite.p(descriptor) || value.g.compareTo(value.f) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || value.g.compareTo(value.f) != 0) {
             composite.encodeFloatElement(
                 descriptor = descriptor,
                 index = 6,
                 value = value.g,
             )
         }
-        if (composite.p(descriptor) || value.h != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || value.h != null) {
             composite.encodeNullableSerializableElement(
                 serializer = array[7].value,
                 descriptor = descriptor,
@@ -349,7 +349,7 @@ object TextDocumentSerializer : GeneratedSerializer<TextDocument> {
                 value = value.h,
             )
         }
-        if (composite.p(descriptor) || value.i != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || value.i != null) {
             composite.encodeNullableSerializableElement(
                 serializer = array[8].value,
                 descriptor = descriptor,
@@ -357,7 +357,7 @@ object TextDocumentSerializer : GeneratedSerializer<TextDocument> {
                 value = value.i,
             )
         }
-        if (composite.p(descriptor) || value.j != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || value.j != null) {
             composite.encodeNullableSerializableElement(
                 serializer = StringSerializer,
                 descriptor = descriptor,
@@ -367,7 +367,7 @@ object TextDocumentSerializer : GeneratedSerializer<TextDocument> {
         }
         // The zero byte matches the fallback in deserialize, and the byte is rewrapped in
         // TextJustify so the element goes through the serializer listed at index 10.
-        if (composite.p(descriptor) || value.k != 0.toByte()) {
+        if (composite.shouldEncodeElementDefault(descriptor, 10) || value.k != 0.toByte()) {
             composite.encodeSerializableElement(
                 serializer = TextJustifySerializer,
                 descriptor = descriptor,
@@ -376,7 +376,7 @@ object TextDocumentSerializer : GeneratedSerializer<TextDocument> {
             )
         }
         // caps follows the same rule, wrapping value.l in TextCaps for TextCapsSerializer.
-        if (composite.p(descriptor) || value.l != 0.toByte()) {
+        if (composite.shouldEncodeElementDefault(descriptor, 11) || value.l != 0.toByte()) {
             composite.encodeSerializableElement(
                 serializer = TextCapsSerializer,
                 descriptor = descriptor,
@@ -386,7 +386,7 @@ object TextDocumentSerializer : GeneratedSerializer<TextDocument> {
         }
         // Tracking and baseline shift fall back to null, so they are written whenever they are
         // set.
-        if (composite.p(descriptor) || value.m != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 12) || value.m != null) {
             composite.encodeNullableSerializableElement(
                 serializer = FloatSerializer,
                 descriptor = descriptor,
@@ -394,7 +394,7 @@ object TextDocumentSerializer : GeneratedSerializer<TextDocument> {
                 value = value.m,
             )
         }
-        if (composite.p(descriptor) || value.n != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 13) || value.n != null) {
             composite.encodeNullableSerializableElement(
                 serializer = FloatSerializer,
                 descriptor = descriptor,

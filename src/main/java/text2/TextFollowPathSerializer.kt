@@ -160,7 +160,7 @@ object TextFollowPathSerializer : GeneratedSerializer<TextFollowPath> {
         val composite = encoder.beginStructure(descriptor)
         // value.a is written at index 0 with MaskSerializer, and a null is skipped unless
         // composite.p(descriptor) is true.
-        if (composite.p(descriptor) || value.a != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.a != null) {
             composite.encodeNullableSerializableElement(
                 serializer = MaskSerializer,
                 descriptor = descriptor,
@@ -170,7 +170,7 @@ object TextFollowPathSerializer : GeneratedSerializer<TextFollowPath> {
         }
         // value.b through value.f map to indices 1 to 5 in order, all through z_2.d, so their
         // order here must match deserialize and the descriptor.
-        if (composite.p(descriptor) || value.b != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || value.b != null) {
             composite.encodeNullableSerializableElement(
                 serializer = z_2.d,
                 descriptor = descriptor,
@@ -178,7 +178,7 @@ object TextFollowPathSerializer : GeneratedSerializer<TextFollowPath> {
                 value = value.b,
             )
         }
-        if (composite.p(descriptor) || value.c != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || value.c != null) {
             composite.encodeNullableSerializableElement(
                 serializer = z_2.d,
                 descriptor = descriptor,
@@ -186,7 +186,7 @@ object TextFollowPathSerializer : GeneratedSerializer<TextFollowPath> {
                 value = value.c,
             )
         }
-        if (composite.p(descriptor) || value.d != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || value.d != null) {
             composite.encodeNullableSerializableElement(
                 serializer = z_2.d,
                 descriptor = descriptor,
@@ -194,7 +194,7 @@ object TextFollowPathSerializer : GeneratedSerializer<TextFollowPath> {
                 value = value.d,
             )
         }
-        if (composite.p(descriptor) || value.e != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || value.e != null) {
             composite.encodeNullableSerializableElement(
                 serializer = z_2.d,
                 descriptor = descriptor,
@@ -202,7 +202,7 @@ object TextFollowPathSerializer : GeneratedSerializer<TextFollowPath> {
                 value = value.e,
             )
         }
-        if (composite.p(descriptor) || value.f != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || value.f != null) {
             composite.encodeNullableSerializableElement(
                 serializer = z_2.d,
                 descriptor = descriptor,

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.alexzhirkevich.fentevia.internal.animation.AnimatedGradient$Animated$$serializer;
+import io.github.alexzhirkevich.fentevia.internal.animation.AnimatedGradientAnimatedSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -10,6 +10,6 @@ public final class AnimatedGradientSerializerHolder {
      * Returns the shared generated serializer instance rather than building a new one.
      */
     public final KSerializer serializer() {
-        return AnimatedGradient$Animated$$serializer.INSTANCE;
+        return AnimatedGradientAnimatedSerializer.INSTANCE;
     }
 }

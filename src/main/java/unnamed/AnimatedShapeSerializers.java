@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.alexzhirkevich.fentevia.internal.animation.AnimatedShape$Animated$$serializer;
+import io.github.alexzhirkevich.compottie.internal.animation.AnimatedShape;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,7 +9,7 @@ public final class AnimatedShapeSerializers {
      * Always returns the same generated serializer singleton for AnimatedShape.Animated.
      */
     public final KSerializer serializer() {
-        return AnimatedShape$Animated$$serializer.INSTANCE;
+        return AnimatedShape.Animated.Companion.serializer();
     }
 
 }

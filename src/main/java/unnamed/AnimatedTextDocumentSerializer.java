@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.alexzhirkevich.fentevia.internal.animation.AnimatedTextDocument$$serializer;
+import io.github.alexzhirkevich.compottie.internal.animation.AnimatedTextDocument;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class AnimatedTextDocumentSerializer {
      * Returns the shared generated serializer instance, never a new one.
      */
     public final KSerializer serializer() {
-        return AnimatedTextDocument$$serializer.INSTANCE;
+        return AnimatedTextDocument.Companion.serializer();
     }
 }

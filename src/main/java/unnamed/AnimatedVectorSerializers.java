@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-import io.github.alexzhirkevich.compottie.internal.animation.AnimatedVectorN$Animated$$serializer;
+import io.github.alexzhirkevich.fentevia.internal.animation.AnimatedVectorN;
 
 import kotlinx.serialization.KSerializer;
 
 public final class AnimatedVectorSerializers {
 
     public final KSerializer serializer() {
-        return AnimatedVectorN$Animated$$serializer.a;
+        return AnimatedVectorN.Animated.Companion.serializer();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.alexzhirkevich.compottie.internal.helpers.DashType$$serializer;
+import io.github.alexzhirkevich.compottie.internal.helpers.DashType;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class DashTypeSerializerProvider {
      * Every call returns the same shared serializer instance for DashType.
      */
     public final KSerializer serializer() {
-        return DashType$$serializer.INSTANCE;
+        return DashType.Companion.serializer();
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-import io.github.alexzhirkevich.compottie.internal.shapes.EllipseShape$$serializer;
+import shape.serializers.EllipseShapeSerializer;
 
 import kotlinx.serialization.KSerializer;
 
 public final class EllipseShapeSerializerHolder {
     public final KSerializer serializer() {
-        return EllipseShape$$serializer.a;
+        return EllipseShapeSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.alexzhirkevich.compottie.internal.layers.ImageLayer$$serializer;
+import app.layer.serializers.ImageLayerSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -10,6 +10,6 @@ public final class ImageLayerSerializerHolder {
      * call.
      */
     public final KSerializer serializer() {
-        return ImageLayer$$serializer.a;
+        return ImageLayerSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.alexzhirkevich.compottie.internal.helpers.MaskMode$$serializer;
+import io.github.alexzhirkevich.compottie.internal.helpers.MaskMode;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class MaskModeSerializerHolder {
      * returns the shared generated serializer instead of building a new one
      */
     public final KSerializer serializer() {
-        return MaskMode$$serializer.a;
+        return MaskMode.Companion.serializer();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.alexzhirkevich.compottie.internal.helpers.text.TextRangeSelector$$serializer;
+import text2.TextRangeSelectorSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class SerializerHolder9 {
     * Returns the same static serializer instance on every call.
     */
    public final KSerializer serializer() {
-      return TextRangeSelector$$serializer.a;
+      return TextRangeSelectorSerializer.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.alexzhirkevich.compottie.internal.shapes.StarType$$serializer;
+import shape.serializers.StarTypeSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -11,6 +11,6 @@ public final class StarTypeCompanion {
      */
     public final KSerializer serializer() {
 
-        return StarType$$serializer.INSTANCE;
+        return StarTypeSerializer.INSTANCE;
     }
 }

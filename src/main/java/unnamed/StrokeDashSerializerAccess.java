@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.alexzhirkevich.compottie.internal.helpers.StrokeDash$$serializer;
+import io.github.alexzhirkevich.compottie.internal.helpers.StrokeDash;
 
 import kotlinx.serialization.KSerializer;
 
@@ -10,7 +10,7 @@ public final class StrokeDashSerializerAccess {
      * Returns the generated StrokeDash serializer held in its static field.
      */
     public final KSerializer serializer() {
-        return StrokeDash$$serializer.a;
+        return StrokeDash.Companion.serializer();
     }
 
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.alexzhirkevich.compottie.internal.helpers.Transform$$serializer;
+import io.github.alexzhirkevich.compottie.internal.helpers.Transform;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class TransformSerializerHolder {
      * Returns the Transform serializer singleton, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return Transform$$serializer.INSTANCE;
+        return Transform.Companion.serializer();
     }
 }

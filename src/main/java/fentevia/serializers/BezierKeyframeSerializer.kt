@@ -113,10 +113,10 @@ object BezierKeyframeSerializer : GeneratedSerializer<BezierKeyframe> {
         val descriptor = descriptor
         val b = encoder.beginStructure(descriptor)
         val h: Array<Lazy<KSerializer<*>>> = BezierKeyframe.h
-        if (b.p(descriptor) || value.b != null) {
+        if (b.shouldEncodeElementDefault(descriptor, 0) || value.b != null) {
             b.encodeNullableSerializableElement(descriptor, 0, h[0].value as KSerializer<Any>, value.b)
         }
-        if (b.p(descriptor) || value.c != null) {
+        if (b.shouldEncodeElementDefault(descriptor, 1) || value.c != null) {
             b.encodeNullableSerializableElement(descriptor, 1, h[1].value as KSerializer<Any>, value.c)
         }
         // value.b, c, d, e, f and g hold s, e, t, h, i and o in that order.
@@ -128,13 +128,13 @@ object BezierKeyframeSerializer : GeneratedSerializer<BezierKeyframe> {
         b.encodeFloatElement(descriptor, 2, time)
         // hold is written when true; false is left out unless b.p(descriptor) returns true, and
         // readers then fall back to false.
-        if (b.p(descriptor) || hold) {
+        if (b.shouldEncodeElementDefault(descriptor, 3) || hold) {
             b.encodeSerializableElement(descriptor, 3, h[3].value as KSerializer<Any?>, hold)
         }
-        if (b.p(descriptor) || inTangent != null) {
+        if (b.shouldEncodeElementDefault(descriptor, 4) || inTangent != null) {
             b.encodeNullableSerializableElement(descriptor, 4, BezierInterpolationSerializer, inTangent)
         }
-        if (b.p(descriptor) || outTangent != null) {
+        if (b.shouldEncodeElementDefault(descriptor, 5) || outTangent != null) {
             b.encodeNullableSerializableElement(descriptor, 5, BezierInterpolationSerializer, outTangent)
         }
         b.endStructure(descriptor)

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.k2_2
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import internals.EmptyTypeParameters
+import builtins.EmptyTypeParameters
 import kotlinx.serialization.internal.FloatSerializer
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
@@ -92,12 +92,12 @@ public object VectorKeyframeSerializer : GeneratedSerializer<VectorKeyframe> {
             index = compositeDecoder.decodeElementIndex(descriptor)
             when (index) {
                 0 -> {
-                    start = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, lazyContructor[0].value, start)
+                    start = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, lazyContructor[0].value, start) as List<Float?>?
                     bitMask0 = bitMask0 or (1 shl 0)
                 }
 
                 1 -> {
-                    end = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, lazyContructor[1].value, end)
+                    end = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, lazyContructor[1].value, end) as List<Float?>?
                     bitMask0 = bitMask0 or (1 shl 1)
                 }
 
@@ -108,7 +108,7 @@ public object VectorKeyframeSerializer : GeneratedSerializer<VectorKeyframe> {
                 }
 
                 3 -> {
-                    hold = compositeDecoder.decodeSerializableElement(descriptor, 3, lazyContructor[3].value, hold)
+                    hold = compositeDecoder.decodeSerializableElement(descriptor, 3, lazyContructor[3].value, hold) as Boolean
                     bitMask0 = bitMask0 or (1 shl 3)
                 }
 
@@ -123,12 +123,12 @@ public object VectorKeyframeSerializer : GeneratedSerializer<VectorKeyframe> {
                 }
 
                 6 -> {
-                    inTangents = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, lazyContructor[6].value, inTangents)
+                    inTangents = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, lazyContructor[6].value, inTangents) as List<Float?>?
                     bitMask0 = bitMask0 or (1 shl 6)
                 }
 
                 7 -> {
-                    outTangents = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, lazyContructor[7].value, outTangents)
+                    outTangents = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, lazyContructor[7].value, outTangents) as List<Float?>?
                     bitMask0 = bitMask0 or (1 shl 7)
                 }
 
@@ -161,11 +161,11 @@ public object VectorKeyframeSerializer : GeneratedSerializer<VectorKeyframe> {
         val lazyContructor = VectorKeyframe.j
         // Optional elements are written only when they differ from their fallback (non-null, or
         // true for hold) or when the encoder asks for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.b != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.b != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, lazyContructor[0].value, value.b)
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.c != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.c != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, lazyContructor[1].value, value.c)
         }
 
@@ -177,23 +177,23 @@ public object VectorKeyframeSerializer : GeneratedSerializer<VectorKeyframe> {
         val hold = value.e
         // Time is written unconditionally because "t" is the required element when reading.
         compositeEncoder.encodeFloatElement(descriptor, 2, time)
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || hold) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || hold) {
             compositeEncoder.encodeSerializableElement(descriptor, 3, lazyContructor[3].value, hold)
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || inInterpolation != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || inInterpolation != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, BezierInterpolationSerializer, inInterpolation)
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || outInterpolation != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || outInterpolation != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 5, BezierInterpolationSerializer, outInterpolation)
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || inTangents != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || inTangents != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 6, lazyContructor[6].value, inTangents)
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || outTangents != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || outTangents != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 7, lazyContructor[7].value, outTangents)
         }
 

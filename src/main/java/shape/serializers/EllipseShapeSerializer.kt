@@ -117,35 +117,35 @@ object EllipseShapeSerializer : GeneratedSerializer<EllipseShape> {
         run {
             // When p returns true every optional element is written; otherwise an element is
             // written only if it differs from its default.
-            if (encoder.p(descriptor)) {
+            if (encoder.shouldEncodeElementDefault(descriptor, 0)) {
                 encoder.encodeNullableSerializableElement(descriptor, 0, StringDescriptors, obj.d)
             } else if (obj.d != null) {
                 encoder.encodeNullableSerializableElement(descriptor, 0, StringDescriptors, obj.d)
             }
         }
         run {
-            if (encoder.p(descriptor)) {
+            if (encoder.shouldEncodeElementDefault(descriptor, 1)) {
                 encoder.encodeNullableSerializableElement(descriptor, 1, StringDescriptors, obj.e)
             } else if (obj.e != null) {
                 encoder.encodeNullableSerializableElement(descriptor, 1, StringDescriptors, obj.e)
             }
         }
         run {
-            if (encoder.p(descriptor)) {
+            if (encoder.shouldEncodeElementDefault(descriptor, 2)) {
                 encoder.encodeBooleanElement(descriptor, 2, obj.i)
             } else if (obj.i) {
                 encoder.encodeBooleanElement(descriptor, 2, obj.i)
             }
         }
         run {
-            if (encoder.p(descriptor)) {
-                encoder.k(3, obj.n, descriptor)
+            if (encoder.shouldEncodeElementDefault(descriptor, 3)) {
+                encoder.encodeIntElement(descriptor, 3, obj.n)
             } else if (obj.n != 1) {
-                encoder.k(3, obj.n, descriptor)
+                encoder.encodeIntElement(descriptor, 3, obj.n)
             }
         }
         run {
-            if (encoder.p(descriptor)) {
+            if (encoder.shouldEncodeElementDefault(descriptor, 4)) {
                 encoder.encodeSerializableElement(descriptor, 4, Q_2.d, obj.v)
             } else if (obj.v != P_2.d(AnimatedVector2.Companion)) {
                 encoder.encodeSerializableElement(descriptor, 4, Q_2.d, obj.v)

@@ -65,7 +65,7 @@ public object GradientStrokeShapeSerializer : GeneratedSerializer<GradientStroke
         // Optional elements are written only when the format asks for defaults or the value
         // differs from the default the decoder would otherwise assume, which keeps output short
         // and round-trips to an equal object.
-        if (compositeOutput.shouldEncodeElementDefault(descriptor) || value.matchName != null) {
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 0) || value.matchName != null) {
             compositeOutput.encodeNullableSerializableElement(
                 descriptor,
                 0,
@@ -73,7 +73,7 @@ public object GradientStrokeShapeSerializer : GeneratedSerializer<GradientStroke
                 value.matchName
             )
         }
-        if (compositeOutput.shouldEncodeElementDefault(descriptor) || value.name != null) {
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 1) || value.name != null) {
             compositeOutput.encodeNullableSerializableElement(
                 descriptor,
                 1,
@@ -81,12 +81,12 @@ public object GradientStrokeShapeSerializer : GeneratedSerializer<GradientStroke
                 value.name
             )
         }
-        if (compositeOutput.shouldEncodeElementDefault(descriptor) || value.hidden) {
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 2) || value.hidden) {
             compositeOutput.encodeBooleanElement(descriptor, 2, value.hidden)
         }
         // Double negation reads as: skip only when defaults are not requested and the cap type is
         // 2, the value assumed when "lc" is absent. LineJoin below follows the same rule.
-        if (!(!compositeOutput.shouldEncodeElementDefault(descriptor) && value.lineCap.type == 2.toByte())) {
+        if (!(!compositeOutput.shouldEncodeElementDefault(descriptor, 3) && value.lineCap.type == 2.toByte())) {
             compositeOutput.encodeSerializableElement(
                 descriptor,
                 3,
@@ -94,7 +94,7 @@ public object GradientStrokeShapeSerializer : GeneratedSerializer<GradientStroke
                 value.lineCap
             )
         }
-        if (!(!compositeOutput.shouldEncodeElementDefault(descriptor) && value.lineJoin.type == 2.toByte())) {
+        if (!(!compositeOutput.shouldEncodeElementDefault(descriptor, 4) && value.lineJoin.type == 2.toByte())) {
             compositeOutput.encodeSerializableElement(
                 descriptor,
                 4,
@@ -104,13 +104,13 @@ public object GradientStrokeShapeSerializer : GeneratedSerializer<GradientStroke
         }
         // compareTo is used instead of == so the check follows Float.compareTo semantics; with it,
         // -0.0f counts as different from 0.0f and is written.
-        if (compositeOutput.shouldEncodeElementDefault(descriptor) || value.miterLimit.compareTo(0.0f) != 0) {
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 5) || value.miterLimit.compareTo(0.0f) != 0) {
             compositeOutput.encodeFloatElement(descriptor, 5, value.miterLimit)
         }
         // Opacity is compared against the shared AnimatedNumber default, so an opacity equal to
         // that default is left out.
-        if (compositeOutput.shouldEncodeElementDefault(descriptor) || value.opacity != io.github.alexzhirkevich.compottie.internal.animation.AnimatedNumberDefaults.defaultValue(
-                io.github.alexzhirkevich.compottie.internal.animation.AnimatedNumber.Companion
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 6) || value.opacity != io.github.alexzhirkevich.compottie.internal.animation.AnimatedNumberDefaults.defaultValue(
+                io.github.alexzhirkevich.fentevia.internal.animation.AnimatedNumber.Companion
             )
         ) {
             compositeOutput.encodeSerializableElement(
@@ -133,7 +133,7 @@ public object GradientStrokeShapeSerializer : GeneratedSerializer<GradientStroke
             AnimatedNumberSerializer,
             width
         )
-        if (compositeOutput.shouldEncodeElementDefault(descriptor) || dashes != null) {
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 8) || dashes != null) {
             compositeOutput.encodeNullableSerializableElement(
                 descriptor,
                 8,
@@ -153,7 +153,7 @@ public object GradientStrokeShapeSerializer : GeneratedSerializer<GradientStroke
             AnimatedVector2Serializer,
             value.endPoint
         )
-        if (compositeOutput.shouldEncodeElementDefault(descriptor) || highlightLength != null) {
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 11) || highlightLength != null) {
             compositeOutput.encodeNullableSerializableElement(
                 descriptor,
                 11,
@@ -161,7 +161,7 @@ public object GradientStrokeShapeSerializer : GeneratedSerializer<GradientStroke
                 highlightLength
             )
         }
-        if (compositeOutput.shouldEncodeElementDefault(descriptor) || highlightAngle != null) {
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 12) || highlightAngle != null) {
             compositeOutput.encodeNullableSerializableElement(
                 descriptor,
                 12,
@@ -178,7 +178,7 @@ public object GradientStrokeShapeSerializer : GeneratedSerializer<GradientStroke
         // Type is skipped only when defaults are not requested and it equals GradientType(1), the
         // value assumed when "t" is absent.
         if (!(!compositeOutput.shouldEncodeElementDefault(
-                descriptor
+                descriptor, 14
             ) && type == GradientType(1))
         ) {
             compositeOutput.encodeSerializableElement(

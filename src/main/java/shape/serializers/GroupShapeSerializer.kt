@@ -32,7 +32,7 @@ public object GroupShapeSerializer : GeneratedSerializer<GroupShape> {
 
     public override fun serialize(encoder: Encoder, value: GroupShape) {
         val s = encoder.beginStructure(descriptor)
-        if (s.shouldEncodeElementDefault(descriptor) || value.matchName != null) {
+        if (s.shouldEncodeElementDefault(descriptor, 0) || value.matchName != null) {
             s.encodeNullableSerializableElement(
                 descriptor,
                 0,
@@ -40,7 +40,7 @@ public object GroupShapeSerializer : GeneratedSerializer<GroupShape> {
                 value.matchName
             )
         }
-        if (s.shouldEncodeElementDefault(descriptor) || value.name != null) {
+        if (s.shouldEncodeElementDefault(descriptor, 1) || value.name != null) {
             s.encodeNullableSerializableElement(
                 descriptor,
                 1,
@@ -48,12 +48,12 @@ public object GroupShapeSerializer : GeneratedSerializer<GroupShape> {
                 value.name
             )
         }
-        if (s.shouldEncodeElementDefault(descriptor) || value.hidden) {
+        if (s.shouldEncodeElementDefault(descriptor, 2) || value.hidden) {
             s.encodeBooleanElement(descriptor, 2, value.hidden)
         }
         // Items are written unless empty and defaults are not requested, so an empty group omits
         // "it" and decodes back to the empty default.
-        if (s.shouldEncodeElementDefault(descriptor) || value.items != emptyList<Any>()) {
+        if (s.shouldEncodeElementDefault(descriptor, 3) || value.items != emptyList<Any>()) {
             // The list serializer is taken from GroupShape's own child serializer table at index 3
             // and cast, because that table holds it untyped.
             GroupShape.`$childSerializers`[3].value.let {

@@ -36,7 +36,7 @@ public object MergePathsShapeSerializer : GeneratedSerializer<MergePathsShape> {
 
     public override fun serialize(encoder: Encoder, value: MergePathsShape) {
         val compositeOutput = encoder.beginStructure(descriptor)
-        if (compositeOutput.shouldEncodeElementDefault(descriptor) || value.matchName != null) {
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 0) || value.matchName != null) {
             compositeOutput.encodeNullableSerializableElement(
                 descriptor,
                 0,
@@ -44,7 +44,7 @@ public object MergePathsShapeSerializer : GeneratedSerializer<MergePathsShape> {
                 value.matchName
             )
         }
-        if (compositeOutput.shouldEncodeElementDefault(descriptor) || value.name != null) {
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 1) || value.name != null) {
             compositeOutput.encodeNullableSerializableElement(
                 descriptor,
                 1,
@@ -52,12 +52,12 @@ public object MergePathsShapeSerializer : GeneratedSerializer<MergePathsShape> {
                 value.name
             )
         }
-        if (compositeOutput.shouldEncodeElementDefault(descriptor) || value.hidden) {
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 2) || value.hidden) {
             compositeOutput.encodeBooleanElement(descriptor, 2, value.hidden)
         }
         // Mode is skipped only when defaults are not requested and its byte is 1, the value
         // assumed when "mm" is absent, so a decoded default re-encodes to the same short form.
-        if (!(!compositeOutput.shouldEncodeElementDefault(descriptor) && value.mode.mode == 1.toByte())) {
+        if (!(!compositeOutput.shouldEncodeElementDefault(descriptor, 3) && value.mode.mode == 1.toByte())) {
             compositeOutput.encodeSerializableElement(
                 descriptor,
                 3,

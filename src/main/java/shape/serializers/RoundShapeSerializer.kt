@@ -130,11 +130,11 @@ internal object RoundShapeSerializer : GeneratedSerializer<RoundShape> {
         val radius = value.radius
         // Defaults are skipped unless the format asks to encode them: a null name or false hidden
         // is then written as absent, and decoding yields the same value back.
-        if (dOut.shouldEncodeElementDefault(descriptor) || matchName != null)
+        if (dOut.shouldEncodeElementDefault(descriptor, 0) || matchName != null)
             dOut.encodeNullableSerializableElement(descriptor, 0, StringSerializer, matchName)
-        if (dOut.shouldEncodeElementDefault(descriptor) || name != null)
+        if (dOut.shouldEncodeElementDefault(descriptor, 1) || name != null)
             dOut.encodeNullableSerializableElement(descriptor, 1, StringSerializer, name)
-        if (dOut.shouldEncodeElementDefault(descriptor) || hidden)
+        if (dOut.shouldEncodeElementDefault(descriptor, 2) || hidden)
             dOut.encodeBooleanElement(descriptor, 2, hidden)
         // Radius has no default and is always written.
         dOut.encodeSerializableElement(descriptor, 3, AnimatedNumberSerializer, radius)

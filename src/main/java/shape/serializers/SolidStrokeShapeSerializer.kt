@@ -195,28 +195,28 @@ internal object SolidStrokeShapeSerializer : GeneratedSerializer<SolidStrokeShap
         val strokeWidth = value.strokeWidth
         val dashes = value.dashes
         val color = value.color
-        if (dOut.shouldEncodeElementDefault(descriptor) || matchName != null)
+        if (dOut.shouldEncodeElementDefault(descriptor, 0) || matchName != null)
             dOut.encodeNullableSerializableElement(descriptor, 0, StringSerializer, matchName)
-        if (dOut.shouldEncodeElementDefault(descriptor) || name != null)
+        if (dOut.shouldEncodeElementDefault(descriptor, 1) || name != null)
             dOut.encodeNullableSerializableElement(descriptor, 1, StringSerializer, name)
-        if (dOut.shouldEncodeElementDefault(descriptor) || hidden)
+        if (dOut.shouldEncodeElementDefault(descriptor, 2) || hidden)
             dOut.encodeBooleanElement(descriptor, 2, hidden)
         // Cap and join with the value 2 are the defaults and are left out
-        if (dOut.shouldEncodeElementDefault(descriptor) || lineCap != LineCap(2))
+        if (dOut.shouldEncodeElementDefault(descriptor, 3) || lineCap != LineCap(2))
             dOut.encodeSerializableElement(descriptor, 3, LineCapSerializer, lineCap)
-        if (dOut.shouldEncodeElementDefault(descriptor) || lineJoin != LineJoin(2))
+        if (dOut.shouldEncodeElementDefault(descriptor, 4) || lineJoin != LineJoin(2))
             dOut.encodeSerializableElement(descriptor, 4, LineJoinSerializer, lineJoin)
         // compareTo is used so that -0.0f counts as different from 0.0f and is written, while 0.0f
         // itself is left out.
-        if (dOut.shouldEncodeElementDefault(descriptor) || miterLimit.compareTo(0.0f) != 0)
+        if (dOut.shouldEncodeElementDefault(descriptor, 5) || miterLimit.compareTo(0.0f) != 0)
             dOut.encodeFloatElement(descriptor, 5, miterLimit)
         // Opacity equal to the shared default is left out, so on decoding it comes back through
         // the constructor default.
-        if (dOut.shouldEncodeElementDefault(descriptor) || opacity != AnimatedNumber.defaultValue)
+        if (dOut.shouldEncodeElementDefault(descriptor, 6) || opacity != AnimatedNumber.defaultValue)
             dOut.encodeSerializableElement(descriptor, 6, AnimatedNumberSerializer, opacity)
         // Width and color have no default and are always written.
         dOut.encodeSerializableElement(descriptor, 7, AnimatedNumberSerializer, strokeWidth)
-        if (dOut.shouldEncodeElementDefault(descriptor) || dashes != null)
+        if (dOut.shouldEncodeElementDefault(descriptor, 8) || dashes != null)
             dOut.encodeNullableSerializableElement(descriptor, 8, SolidStrokeShape.lazyChildSerializers[8].value as KSerializer<Any>, dashes)
         dOut.encodeSerializableElement(descriptor, 9, AnimatedColorSerializer, color)
         dOut.endStructure(descriptor)

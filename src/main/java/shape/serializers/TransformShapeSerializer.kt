@@ -271,37 +271,37 @@ internal object TransformShapeSerializer : GeneratedSerializer<TransformShape> {
         val opacity = value.opacity
         val skew = value.skew
         val skewAxis = value.skewAxis
-        if (dOut.shouldEncodeElementDefault(descriptor) || matchName != null)
+        if (dOut.shouldEncodeElementDefault(descriptor, 0) || matchName != null)
             dOut.encodeNullableSerializableElement(descriptor, 0, StringSerializer, matchName)
-        if (dOut.shouldEncodeElementDefault(descriptor) || name != null)
+        if (dOut.shouldEncodeElementDefault(descriptor, 1) || name != null)
             dOut.encodeNullableSerializableElement(descriptor, 1, StringSerializer, name)
-        if (dOut.shouldEncodeElementDefault(descriptor) || hidden)
+        if (dOut.shouldEncodeElementDefault(descriptor, 2) || hidden)
             dOut.encodeBooleanElement(descriptor, 2, hidden)
         // Each animated value is compared with its shared default by equality; a value equal to
         // the default is left out and comes back from the constructor on decoding.
-        if (dOut.shouldEncodeElementDefault(descriptor) || anchorPoint != AnimatedVector2.defaultAnchor)
+        if (dOut.shouldEncodeElementDefault(descriptor, 3) || anchorPoint != AnimatedVector2.defaultAnchor)
             dOut.encodeSerializableElement(descriptor, 3, AnimatedVector2Serializer, anchorPoint)
-        if (dOut.shouldEncodeElementDefault(descriptor) || position != AnimatedVector2.defaultPosition)
+        if (dOut.shouldEncodeElementDefault(descriptor, 4) || position != AnimatedVector2.defaultPosition)
             dOut.encodeSerializableElement(descriptor, 4, AnimatedVector2Serializer, position)
-        if (dOut.shouldEncodeElementDefault(descriptor) || scale != AnimatedVector2.defaultScale)
+        if (dOut.shouldEncodeElementDefault(descriptor, 5) || scale != AnimatedVector2.defaultScale)
             dOut.encodeSerializableElement(descriptor, 5, AnimatedVector2Serializer, scale)
-        if (dOut.shouldEncodeElementDefault(descriptor) || rotation != AnimatedNumber.defaultRotation)
+        if (dOut.shouldEncodeElementDefault(descriptor, 6) || rotation != AnimatedNumber.defaultRotation)
             dOut.encodeSerializableElement(descriptor, 6, AnimatedNumberSerializer, rotation)
         // The per-axis rotations are written only when non-null, unless the format asks for
         // defaults.
-        if (dOut.shouldEncodeElementDefault(descriptor) || rotationX != null)
+        if (dOut.shouldEncodeElementDefault(descriptor, 7) || rotationX != null)
             dOut.encodeNullableSerializableElement(descriptor, 7, AnimatedNumberSerializer, rotationX)
-        if (dOut.shouldEncodeElementDefault(descriptor) || rotationY != null)
+        if (dOut.shouldEncodeElementDefault(descriptor, 8) || rotationY != null)
             dOut.encodeNullableSerializableElement(descriptor, 8, AnimatedNumberSerializer, rotationY)
-        if (dOut.shouldEncodeElementDefault(descriptor) || rotationZ != null)
+        if (dOut.shouldEncodeElementDefault(descriptor, 9) || rotationZ != null)
             dOut.encodeNullableSerializableElement(descriptor, 9, AnimatedNumberSerializer, rotationZ)
         // Opacity uses the generic AnimatedNumber default, unlike rotation and skew, which have
         // their own defaults.
-        if (dOut.shouldEncodeElementDefault(descriptor) || opacity != AnimatedNumber.defaultValue)
+        if (dOut.shouldEncodeElementDefault(descriptor, 10) || opacity != AnimatedNumber.defaultValue)
             dOut.encodeSerializableElement(descriptor, 10, AnimatedNumberSerializer, opacity)
-        if (dOut.shouldEncodeElementDefault(descriptor) || skew != AnimatedNumber.defaultSkew)
+        if (dOut.shouldEncodeElementDefault(descriptor, 11) || skew != AnimatedNumber.defaultSkew)
             dOut.encodeSerializableElement(descriptor, 11, AnimatedNumberSerializer, skew)
-        if (dOut.shouldEncodeElementDefault(descriptor) || skewAxis != AnimatedNumber.defaultSkewAxis)
+        if (dOut.shouldEncodeElementDefault(descriptor, 12) || skewAxis != AnimatedNumber.defaultSkewAxis)
             dOut.encodeSerializableElement(descriptor, 12, AnimatedNumberSerializer, skewAxis)
         dOut.endStructure(descriptor)
     }

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /** Generated serializer for [SMAction.Decrement]. */
-object SMActionDecrementSerializer : GeneratedSerializer<SMAction.Decrement> {
+object `SMAction$Decrement$$serializer` : GeneratedSerializer<SMAction.Decrement> {
   /**
    * Element order fixes the indices: inputName is 0 and value is 1, matching the when branches and
    * the encode calls below.

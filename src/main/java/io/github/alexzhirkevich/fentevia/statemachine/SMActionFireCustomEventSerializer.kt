@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /** Generated serializer for [SMAction.FireCustomEvent]. */
-object SMActionFireCustomEventSerializer : GeneratedSerializer<SMAction.FireCustomEvent> {
+object `SMAction$FireCustomEvent$$serializer` : GeneratedSerializer<SMAction.FireCustomEvent> {
   /**
    * The single element is named "value" and sits at index 0, which deserialize and serialize both
    * hard-code.

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /** Generated serializer for [SMAction.Fire]. */
-object SMActionFireSerializer : GeneratedSerializer<SMAction.Fire> {
+object `SMAction$Fire$$serializer` : GeneratedSerializer<SMAction.Fire> {
   /**
    * One required element, inputName at index 0; the serial name "Fire" also appears in the
    * MissingFieldException.

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /** Generated serializer for [SMAction.Increment]. */
-object SMActionIncrementSerializer : GeneratedSerializer<SMAction.Increment> {
+object `SMAction$Increment$$serializer` : GeneratedSerializer<SMAction.Increment> {
   /**
    * inputName is index 0 and value is index 1; reordering these elements must be mirrored in
    * childSerializers, the when branches and serialize.

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /** Generated serializer for [SMAction.Reset]. */
-object SMActionResetSerializer : GeneratedSerializer<SMAction.Reset> {
+object `SMAction$Reset$$serializer` : GeneratedSerializer<SMAction.Reset> {
   /**
    * Only inputName, at index 0, is declared, and it is required.
    */

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /** Generated serializer for [SMAction.SetBoolean]. */
-object SMActionSetBooleanSerializer : GeneratedSerializer<SMAction.SetBoolean> {
+object `SMAction$SetBoolean$$serializer` : GeneratedSerializer<SMAction.SetBoolean> {
   override val descriptor: SerialDescriptor =
     PluginGeneratedSerialDescriptor("SetBoolean", this, 2).apply {
       addElement("inputName", isOptional = false)

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /** Generated serializer for [SMAction.SetFrame]. */
-object SMActionSetFrameSerializer : GeneratedSerializer<SMAction.SetFrame> {
+object `SMAction$SetFrame$$serializer` : GeneratedSerializer<SMAction.SetFrame> {
   /**
    * "value" is a required string at index 0, the index used by both directions below.
    */

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /** Generated serializer for [SMAction.SetNumeric]. */
-object SMActionSetNumericSerializer : GeneratedSerializer<SMAction.SetNumeric> {
+object `SMAction$SetNumeric$$serializer` : GeneratedSerializer<SMAction.SetNumeric> {
   override val descriptor: SerialDescriptor =
     PluginGeneratedSerialDescriptor("SetNumeric", this, 2).apply {
       addElement("inputName", isOptional = false)

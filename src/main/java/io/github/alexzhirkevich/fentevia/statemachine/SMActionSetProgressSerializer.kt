@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /** Generated serializer for [SMAction.SetProgress]. */
-object SMActionSetProgressSerializer : GeneratedSerializer<SMAction.SetProgress> {
+object `SMAction$SetProgress$$serializer` : GeneratedSerializer<SMAction.SetProgress> {
   /**
    * Both elements are required strings: inputName at 0 and value at 1, the indices used in every
    * call below.

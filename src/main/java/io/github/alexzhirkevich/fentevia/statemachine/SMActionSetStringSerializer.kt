@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /** Generated serializer for [SMAction.SetString]. */
-object SMActionSetStringSerializer : GeneratedSerializer<SMAction.SetString> {
+object `SMAction$SetString$$serializer` : GeneratedSerializer<SMAction.SetString> {
   /**
    * Index 0 is inputName and index 1 is value; changing this order also changes the when branches
    * and the serialize calls.

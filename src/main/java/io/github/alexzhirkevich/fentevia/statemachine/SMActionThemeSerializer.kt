@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /** Generated serializer for [SMAction.Theme]. */
-object SMActionThemeSerializer : GeneratedSerializer<SMAction.Theme> {
+object `SMAction$Theme$$serializer` : GeneratedSerializer<SMAction.Theme> {
   /**
    * A single required string named "value" at index 0.
    */

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /** Generated serializer for [SMAction.Toggle]. */
-object SMActionToggleSerializer : GeneratedSerializer<SMAction.Toggle> {
+object `SMAction$Toggle$$serializer` : GeneratedSerializer<SMAction.Toggle> {
   /**
    * inputName at index 0 is the only element and is required.
    */

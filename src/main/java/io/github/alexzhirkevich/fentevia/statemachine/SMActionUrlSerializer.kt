@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /** Generated serializer for [SMAction.Url]. */
-object SMActionUrlSerializer : GeneratedSerializer<SMAction.Url> {
+object `SMAction$Url$$serializer` : GeneratedSerializer<SMAction.Url> {
   /**
    * The element name is "url", not "value" as in the other single-field actions, so input must use
    * that key.

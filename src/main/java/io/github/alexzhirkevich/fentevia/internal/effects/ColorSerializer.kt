@@ -14,7 +14,7 @@ import Ze.a_2
 import Ze.m_2
 
 import io.github.alexzhirkevich.fentevia.internal.animation.AnimatedColor
-import io.github.alexzhirkevich.fentevia.internal.animation.AnimatedColorSerializer
+import io.github.alexzhirkevich.compottie.internal.animation.AnimatedColorSerializer
 
 /**
  * Same layout as the number-based serializers, except field 0 is an AnimatedColor handled by

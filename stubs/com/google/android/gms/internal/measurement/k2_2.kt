@@ -1,0 +1,25 @@
+/*
+ * Stands in for the minified class that the copied sources call under this name for
+ * kotlinx-serialization's built-in serializer helpers (BuiltinSerializersKt): the nullable form of
+ * a serializer and the String and Boolean serializers. Each member forwards to the real one.
+ */
+package com.google.android.gms.internal.measurement
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+
+object k2_2 {
+    /** The serializer that also reads and writes null. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> t(serializer: KSerializer<T>): KSerializer<T?> = (serializer as KSerializer<Any>).nullable as KSerializer<T?>
+
+    /** kotlinx's String serializer. */
+    @JvmStatic
+    fun M(companion: String.Companion): KSerializer<String> = String.serializer()
+
+    /** kotlinx's Boolean serializer. */
+    @JvmStatic
+    fun J(companion: Boolean.Companion): KSerializer<Boolean> = Boolean.serializer()
+}
