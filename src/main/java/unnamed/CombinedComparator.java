@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.common.collect.ImmutableSortedMap;
 import com.google.common.collect.PeekingIterator;
 
 import java.util.Comparator;
@@ -21,7 +20,7 @@ public final class CombinedComparator implements Comparator {
         // so both must be non-empty or peek() throws NoSuchElementException.
         switch (this.kind) {
             case 0:
-                return ImmutableSortedMap.a(this.delegate, (Map.Entry) first, (Map.Entry) second);
+                return this.delegate.compare(((Map.Entry) first).getKey(), ((Map.Entry) second).getKey());
             default:
                 PeekingIterator peekingIterator = (PeekingIterator) first;
                 PeekingIterator peekingIterator2 = (PeekingIterator) second;

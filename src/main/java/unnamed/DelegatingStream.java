@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+
 /**
  * Forwards every call to delegate. Subclasses may override only getDurationUs and seekTo; the
  * other methods are final.
@@ -27,7 +29,7 @@ public abstract class DelegatingStream implements TimedSource {
     }
 
     @Override
-    public SeekResult seekTo(long timeUs) {
+    public SeekMap.SeekPoints seekTo(long timeUs) {
         return this.delegate.seekTo(timeUs);
     }
 }

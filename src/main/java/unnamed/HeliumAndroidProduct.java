@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.billingclient.api.ProductDetails;
+
 public final class HeliumAndroidProduct {
     public final String basePlanId;
     public final String offerId;
@@ -30,7 +32,7 @@ public final class HeliumAndroidProduct {
     public final int hashCode() {
         // productDetails is hashed by its payload, so equal ProductDetails must have equal
         // payloads to keep hashCode consistent with equals. Null plan and offer IDs hash as 0.
-        int result = this.productDetails.payload.hashCode() * 31;
+        int result = this.productDetails.hashCode() * 31;
         String basePlanId = this.basePlanId;
         int result2 = (result + (basePlanId == null ? 0 : basePlanId.hashCode())) * 31;
         String offerId = this.offerId;

@@ -33,7 +33,7 @@ public final class LazyFluentIterable<E> extends FluentIterable<E> {
          case 1:
             return Iterators.transform(this.source.iterator(), (Function)this.argument);
          default:
-            CollectionFunctions transformer = new CollectionFunctions(7);
+            Function<Iterable, Iterator> transformer = Iterable::iterator;
             // Each source element is mapped to an iterator. The merged output is sorted only if
             // each of those iterators is sorted by the comparator.
             return Iterators.mergeSorted(Iterables.transform(this.source, transformer), (Comparator)this.argument);

@@ -15,7 +15,7 @@ public final class RandomAccessListWrapper extends WrappedList implements Random
 
     @Override
     public final ListIterator listIterator(int index) {
-        List list = (List) this.delegate;
+        List list = (List) this.wrapped;
         return list.listIterator(index);
     }
 }

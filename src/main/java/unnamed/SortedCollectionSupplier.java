@@ -32,7 +32,7 @@ public final class SortedCollectionSupplier implements Supplier {
                 return new ImmutableSortedSet.Builder(comparator);
             }
             default: {
-                return ImmutableSortedMultiset.b(comparator);
+                return new ImmutableSortedMultiset.Builder(comparator);
             }
         }
         return treeMap;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+
 import android.util.SparseArray;
 
 /**
@@ -28,7 +31,7 @@ public final class SparseSeekMap implements TimedSource {
     }
 
     @Override
-    public final SeekPointPair seekTo(long tick) {
+    public final SeekMap.SeekPoints seekTo(long tick) {
         long[] ticks = keys.get(trackId);
         long[] positions = values.get(trackId);
         if (ticks == null || positions == null) {
@@ -44,13 +47,13 @@ public final class SparseSeekMap implements TimedSource {
         // An empty table, or a tick before the first entry, gives a single point built from 0 and
         // endPositionUs.
         if (ticks.length == 0 || tick < ticks[0]) {
-            SeekPosition point = new SeekPosition(0, endPositionUs);
-            return new SeekPointPair(point, point);
+            SeekPoint point = new SeekPoint(0, endPositionUs);
+            return new SeekMap.SeekPoints(point, point);
         }
         var index = AppConstants.binarySearchFloor(ticks, tick, true);
         // Both sides of the pair are the same point.
-        var point = new SeekPosition(ticks[index], positions[index]);
-        return new SeekPointPair(point, point);
+        var point = new SeekPoint(ticks[index], positions[index]);
+        return new SeekMap.SeekPoints(point, point);
     }
 
     @Override

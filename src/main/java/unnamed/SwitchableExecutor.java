@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+
 import java.util.concurrent.Executor;
 
 public final class SwitchableExecutor implements Executor {
@@ -21,7 +23,7 @@ public final class SwitchableExecutor implements Executor {
         int i = this.kind;
         switch (i) {
             case 0:
-                ie0.P().a.b.execute(command);
+                ArchTaskExecutor.getInstance().executeOnDiskIO(command);
                 return;
             case 1:
                 command.run();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+
 public interface TimedSource {
     /**
      * Reports false unless an implementation overrides it.
@@ -12,5 +14,5 @@ public interface TimedSource {
 
     long getDurationUs();
 
-    gdf seekTo(long timeUs);
+    SeekMap.SeekPoints seekTo(long timeUs);
 }

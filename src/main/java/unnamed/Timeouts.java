@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.time.DurationUnit;
 import kotlin.time.Duration;
+import kotlin.time.DurationKt;
 
 /**
  * Holds four seconds and two seconds, both built once when the class loads.
@@ -14,7 +15,7 @@ public abstract class Timeouts {
     static {
         Duration.Companion companion = Duration2.Companion;
         DurationUnit unit = DurationUnit.SECONDS;
-        LONG_TIMEOUT = DurationFactory.toDuration(4, unit);
-        SHORT_TIMEOUT = DurationFactory.toDuration(2, unit);
+        LONG_TIMEOUT = DurationKt.toDuration(4, unit);
+        SHORT_TIMEOUT = DurationKt.toDuration(2, unit);
     }
 }

@@ -92,11 +92,7 @@ public class WrappedList extends AbstractList {
             default: {
                 // Frames are fetched one at a time through reflective methods held by Throwables.
                 // A missing method or access object throws NullPointerException.
-                Method method = Throwables.getStackTraceElementMethod;
-                Objects.requireNonNull(method);
-                Object javaLangAccess = Throwables.jla;
-                Objects.requireNonNull(javaLangAccess);
-                return (StackTraceElement) Throwables.invokeAccessibleNonThrowingMethod(method, javaLangAccess, (Throwable) wrapped, index);
+                return Throwables.lazyStackTrace((Throwable) wrapped).get(index);
             }
         }
     }
@@ -131,11 +127,7 @@ public class WrappedList extends AbstractList {
             default: {
                 // The size is the throwable's stack depth, obtained the same reflective way as
                 // get.
-                Method method = Throwables.getStackTraceDepthMethod;
-                Objects.requireNonNull(method);
-                Object javaLangAccess = Throwables.jla;
-                Objects.requireNonNull(javaLangAccess);
-                return (Integer) Throwables.invokeAccessibleNonThrowingMethod(method, javaLangAccess, (Throwable) wrapped);
+                return Throwables.lazyStackTrace((Throwable) wrapped).size();
             }
         }
     }
