@@ -1,6 +1,8 @@
 package unnamed
 import com.brilefen.BrileFenDatabase as ProjectProvider
 import com.brilefen.connectors.BackendConnector as SyncTarget
+import com.brilefen.ConnectOptions
+import com.brilefen.StreamParameter
 
 import android.util.Log
 import io.github.jan.supabase.SupabaseClient

@@ -12,11 +12,25 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Shared scope that reportException and reportUnexpectedState hand their ErrorReportJob to.
  */
 public abstract class ErrorReporter {
-    public static final h22 scope = v6i.e(twg.N(rqb.d(), mt4.a.y(1)));
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO().limitedParallelism(1, null)));
 
     /**
      * Sentry breadcrumb + logging.
@@ -53,7 +67,7 @@ public abstract class ErrorReporter {
         // coroutine cancellation still propagates.
         try {
             Log.d("Breadcrumb", "[" + type + "] " + msg + " " + (data == null ? "" : data));
-            io.sentry.hints.j hint = io.sentry.kotlin.multiplatform.c.a;
+            io.sentry.kotlin.multiplatform.Sentry hint = io.sentry.kotlin.multiplatform.Sentry.INSTANCE;
             // Stays null when data is null or empty, so no data entries are attached to the
             // breadcrumb.
             LinkedHashMap linkedHashMap = null;
@@ -68,18 +82,18 @@ public abstract class ErrorReporter {
                     linkedHashMap.put(key, value);
                 }
             }
-            io.sentry.f breadcrumb = new io.sentry.f();
-            breadcrumb.Y = msg;
-            breadcrumb.Z = null;
-            breadcrumb.v0 = type;
+            io.sentry.Breadcrumb breadcrumb = new io.sentry.Breadcrumb();
+            breadcrumb.setMessage(msg);
+            breadcrumb.setType(null);
+            breadcrumb.setCategory(type);
             if (linkedHashMap != null) {
                 Set<Map.Entry> breadcrumbEntries = linkedHashMap.entrySet();
                 for (Map.Entry entry3 : breadcrumbEntries) {
-                    breadcrumb.c(entry3.getValue(), (String) entry3.getKey());
+                    breadcrumb.setData((String) entry3.getKey(), entry3.getValue());
                 }
             }
-            breadcrumb.x0 = null;
-            io.sentry.p4.b().j(breadcrumb);
+            breadcrumb.setLevel(null);
+            io.sentry.Sentry.getCurrentScopes().addBreadcrumb(breadcrumb);
         } catch (CancellationException e) {
             throw e;
         } catch (Throwable th) {
@@ -88,7 +102,7 @@ public abstract class ErrorReporter {
 
     // Any text with "@" or "email" is treated as possible PII.
     public static final boolean containsPii(String str) {
-        return spg.Y(str, "@", false) || spg.Y(str, "email", true);
+        return StringsKt.contains(str, "@", false) || StringsKt.contains(str, "email", true);
     }
 
     /**
@@ -103,7 +117,7 @@ public abstract class ErrorReporter {
         }
         List rules = ExpectedErrors.rules;
         // Up to 10 throwables of the chain starting at e
-        Iterator causes = bif.J(bif.F(new ThrowableChainStep(8), e), 10).iterator();
+        Iterator causes = SequencesKt.take(SequencesKt.generateSequence(e, new ThrowableChainStep()), 10).iterator();
         FailureReason causeReason = null;
         causeLoop:
         while (causes.hasNext()) {
@@ -123,12 +137,12 @@ public abstract class ErrorReporter {
                 ExpectedErrorRule rule = (ExpectedErrorRule) ruleIterator.next();
                 // A rule matches on the throwable's simple class name or on a message containing
                 // one of its fragments. A null message matches no fragment.
-                boolean matched = nw2.E0((Iterable) rule.exceptionTypes, lbe.a.b(cause.getClass()).o());
+                boolean matched = CollectionsKt.contains((Iterable) rule.exceptionTypes, Reflection.getOrCreateKotlinClass(cause.getClass()).getSimpleName());
                 if (!matched) {
                     List fragments = rule.messageFragments;
                     for (Object fragment : fragments) {
                         String message = cause.getMessage();
-                        if (message != null && spg.Y(message, (String) fragment, true)) {
+                        if (message != null && StringsKt.contains(message, (String) fragment, true)) {
                             matched = true;
                             break;
                         }
@@ -146,11 +160,11 @@ public abstract class ErrorReporter {
         if (isExpected) {
             io.sentry.android.core.m0.r(owner, "Expected " + causeReason.name() + " error, not sent to Sentry: " + e);
             final String breadcrumbPrefix = StringUtils3.concat("Expected error: ", causeReason.name());
-            final ibc tagPair = new ibc("tag", owner);
-            final String nonNullSimpleName = lbe.a.b(e.getClass()).o();
+            final Pair tagPair = new Pair("tag", owner);
+            final String nonNullSimpleName = Reflection.getOrCreateKotlinClass(e.getClass()).getSimpleName();
             // The breadcrumb holds only tag=owner and type=class simple name, or "" when there is
             // none. The exception message is left out.
-            addBreadcrumb(breadcrumbPrefix, "error", lqa.R(tagPair, new ibc("type", nonNullSimpleName != null ? nonNullSimpleName : "")));
+            addBreadcrumb(breadcrumbPrefix, "error", MapsKt.mapOf(tagPair, new Pair("type", nonNullSimpleName != null ? nonNullSimpleName : "")));
             return;
         }
 
@@ -187,7 +201,7 @@ public abstract class ErrorReporter {
                 extraMap.put(entry.getKey(), entry.getValue());
             }
         }
-        Map stringData = new LinkedHashMap(lqa.Q(extraMap.size()));
+        Map stringData = new LinkedHashMap(MapsKt.mapCapacity(extraMap.size()));
         Iterator it2 = extraMap.entrySet().iterator();
         while (it2.hasNext()) {
             Map.Entry entry = (Map.Entry) it2.next();
@@ -195,7 +209,7 @@ public abstract class ErrorReporter {
         }
         addBreadcrumb(breadcrumbMessage, "error", stringData);
         // The job gets the original data map, null values included.
-        iw0.G(scope, null, null, new ErrorReportJob(new TaskDispatcher(e, owner, data, 7), null, 0), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorReportJob(new SentryReport(e, owner, data), null));
     }
 
     /**
@@ -207,7 +221,7 @@ public abstract class ErrorReporter {
         if (exception instanceof CancellationException) {
             throw (CancellationException) exception;
         }
-        AtomicReference reference = AddOnceRegistry.reference;
+        AtomicReference reference = AddOnceRegistry.primarySet;
         // Keyed on owner and hint only. A later, different exception with the same pair is
         // skipped, and false is returned.
         if (AddOnceRegistry.addHashed("exception:" + owner + ":" + hint_)) {
@@ -225,10 +239,10 @@ public abstract class ErrorReporter {
         // Bit 8 overrides any hint passed in. Example: SocketTimeoutException gives hint
         // "SocketTimeoutException".
         if ((defaultsMask & 8) != 0) {
-            String simpleName = lbe.a.b(e.getClass()).o();
+            String simpleName = Reflection.getOrCreateKotlinClass(e.getClass()).getSimpleName();
             hint = simpleName == null ? "exception" : simpleName;
         }
-        reportExceptionOnce(owner, e, jx5.i, hint);
+        reportExceptionOnce(owner, e, MapsKt.emptyMap(), hint);
     }
 
     /**
@@ -256,18 +270,18 @@ public abstract class ErrorReporter {
         }
 
         final String breadcrumbMessage = "Reporting Unexpected state: ".concat(message);
-        Map map = new LinkedHashMap(lqa.Q(data.size()));
+        Map map = new LinkedHashMap(MapsKt.mapCapacity(data.size()));
         for (Map.Entry entry : (Set<Map.Entry>) data.entrySet()) {
             map.put(entry.getKey(), entry.getValue().toString());
         }
         addBreadcrumb(breadcrumbMessage, "error", map);
 
-        iw0.G(scope, null, null, new ErrorReportJob(new TaskDispatcher(message, owner, data, 8), null, 0), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorReportJob(new SentryReport(message, owner, data), null));
     }
 
     // Reports only once per owner and dedupe key. Dedupe by short hint, not payload.
     public static final void reportUnexpectedStateOnce(String owner, String message, String dedupeKey, Map data) {
-        AtomicReference reference = AddOnceRegistry.reference;
+        AtomicReference reference = AddOnceRegistry.primarySet;
         // The "state:" prefix keeps these keys apart from the "exception:" keys in the same
         // registry.
         if (AddOnceRegistry.addHashed("state:" + owner + ":" + dedupeKey)) {
@@ -276,12 +290,12 @@ public abstract class ErrorReporter {
     }
 
     // Apply default tags to an existing scope.
-    public static final void applyScopeTags(io.sentry.kotlin.multiplatform.b kmpScope, String owner, Map map) {
-        io.sentry.c1 sentryScope = kmpScope.a;
-        sentryScope.n("tag", owner);
+    public static final void applyScopeTags(io.sentry.IScope kmpScope, String owner, Map map) {
+        io.sentry.IScope sentryScope = kmpScope;
+        sentryScope.setTag("tag", owner);
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             // Applied after the owner tag. A "tag" key in map is set after it.
-            sentryScope.n((String) entry.getKey(), String.valueOf(entry.getValue()));
+            sentryScope.setTag((String) entry.getKey(), String.valueOf(entry.getValue()));
         }
     }
 }
