@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * scheduler's debug window.
  */
 public final class FireSlotContent implements Function2 {
-   public final PushPayload payload;
+   public final PushPreviewKind payload;
    public final CoroutineScope scope;
    public final BudgetLogRepository budgetLogRepository;
    public final ExperimentsManager experiments;
@@ -40,7 +40,7 @@ public final class FireSlotContent implements Function2 {
       MutableStateRef resultState,
       KeyValueStore keyValueStore,
       TrialManager trialManager,
-      PushPayload payload,
+      PushPreviewKind payload,
       TrialPushScheduler trialPushScheduler
    ) {
       this.payload = payload;
@@ -73,7 +73,7 @@ public final class FireSlotContent implements Function2 {
          // The group key must stay fixed so the slot table lines up with the same groups across
          // recompositions.
          composer.startReplaceGroup(1280165963);
-         PushPayload payload = this.payload;
+         PushPreviewKind payload = this.payload;
          String label = TextJoiner.join("Fire ", payload.displayName(), " in ", Duration2.format(TrialPushScheduler.debugWindow));
          // Uses non-short-circuit | so every changed call runs. Each call records its argument in
          // a slot, and skipping one would shift the later slots.

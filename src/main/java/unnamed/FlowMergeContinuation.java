@@ -13,7 +13,7 @@ public final class FlowMergeContinuation extends ContinuationImpl2 {
     public Set second;
     public Set third;
     public int index;
-    public PushPayload flow;
+    public PushPreviewKind flow;
     public boolean done;
     public int label;
     public final TrialPushScheduler owner;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * job, so nothing here waits for or cancels the work.
  */
 public final class LaunchAction3 implements Function0 {
-   public final PushPayload sessionHolder;
+   public final PushPreviewKind sessionHolder;
    public final TrialPushScheduler trigger;
    public final CoroutineScope scope;
    public final BudgetLogRepository repository;
@@ -48,7 +48,7 @@ public final class LaunchAction3 implements Function0 {
     * The parameter order here does not follow field order. For example, dependencyB comes before
     * dependencyA, and sessionHolder and trigger come last, so callers must match it exactly.
     */
-   public LaunchAction3(BudgetLogRepository repository, CoroutineScope scope, ExercisePreferencesRepository useCase, ExperimentsManager dependencyB, Dependency dependencyA, Dependency dependencyE, Dependency dependencyF, Dependency dependencyG, Dependency dependencyH, Dependency dependencyI, Dependency dependencyJ, KeyValueStore dependencyD, TrialManager dependencyC, PushPayload sessionHolder, TrialPushScheduler trigger) {
+   public LaunchAction3(BudgetLogRepository repository, CoroutineScope scope, ExercisePreferencesRepository useCase, ExperimentsManager dependencyB, Dependency dependencyA, Dependency dependencyE, Dependency dependencyF, Dependency dependencyG, Dependency dependencyH, Dependency dependencyI, Dependency dependencyJ, KeyValueStore dependencyD, TrialManager dependencyC, PushPreviewKind sessionHolder, TrialPushScheduler trigger) {
       this.scope = scope;
       this.sessionHolder = sessionHolder;
       this.trigger = trigger;

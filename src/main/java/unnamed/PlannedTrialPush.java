@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PlannedTrialPush {
-    public final PushPayload kind;
+    public final PushPreviewKind kind;
     public final int trialDay;
     public final PushPreview candidate;
 
@@ -30,7 +30,7 @@ public final class PlannedTrialPush {
         return "PlannedTrialPush(kind=" + this.kind + ", trialDay=" + this.trialDay + ", candidate=" + this.candidate + ")";
     }
 
-    public PlannedTrialPush(PushPayload pushPayload, int i2, PushPreview pushPreview) {
+    public PlannedTrialPush(PushPreviewKind pushPayload, int i2, PushPreview pushPreview) {
         // A null kind throws here. candidate is not checked, and a null candidate makes hashCode
         // and equals throw later.
         pushPayload.getClass();

@@ -7,10 +7,10 @@ public final class ProcessContinuation4 extends ContinuationImpl2 {
     public Object result;
     public Map params;
     public SyncSession session;
-    public final PushScheduler2 owner;
+    public final TrialPushScheduler owner;
     public int label;
 
-    public ProcessContinuation4(PushScheduler2 pushScheduler2, Continuation frame) {
+    public ProcessContinuation4(TrialPushScheduler pushScheduler2, Continuation frame) {
         super(frame);
         this.owner = pushScheduler2;
     }

@@ -23,7 +23,7 @@ public abstract class ReminderChannelFilter {
         // LinkedHashMap keeps the iteration order of the input map in the result.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry next : (Set<Map.Entry>) map.entrySet()) {
-            PushPayload key = (PushPayload) next.getKey();
+            PushPreviewKind key = (PushPreviewKind) next.getKey();
             Map map2 = channelSubscriptions;
             Set set2 = (Set) map2.get(key);
             if (set2 == null) {
@@ -43,9 +43,9 @@ public abstract class ReminderChannelFilter {
         // STEPS_DAILY matches both RECAP_READY and EVENING_RECAP, while STREAK_WARNING matches
         // only RECAP_READY.
         ReminderType[] reminderTypeArr = {ReminderType.STEPS_DAILY, ReminderType.STREAK_WARNING};
-        pair3Arr[0] = new Pair(PushPayload.RECAP_READY, ArraysExt.toSet(reminderTypeArr));
+        pair3Arr[0] = new Pair(PushPreviewKind.RECAP_READY, ArraysExt.toSet(reminderTypeArr));
         Set singleton = SetsExt.setOf(ReminderType.STEPS_DAILY);
-        pair3Arr[1] = new Pair(PushPayload.EVENING_RECAP, singleton);
+        pair3Arr[1] = new Pair(PushPreviewKind.EVENING_RECAP, singleton);
         channelSubscriptions = MapsExt.mapOf(pair3Arr);
     }
 }

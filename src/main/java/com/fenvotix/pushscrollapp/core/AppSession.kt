@@ -62,9 +62,25 @@ class AppSession(private val dataStore: DataStore<Preferences>) {
         }
     }
 
+    /**
+     * Records the onboarding screen being shown under "onboarding_screen", by its name (the
+     * object's name, e.g. "QQ_AgeGroup"), so the next start can resume from it.
+     */
+    suspend fun saveOnboardingScreen(screen: com.fenvotix.pushscrollapp.ui.OnboardingScreen) {
+        putString(ONBOARDING_SCREEN, screen::class.simpleName ?: return)
+    }
+
+    suspend fun saveScreen(screen: com.fenvotix.pushscrollapp.ui.OnboardingScreen) = saveOnboardingScreen(screen)
+
+    /** The onboarding steps' name (as OnboardingFlow) for [saveOnboardingScreen]. */
+    suspend fun onScreenShown(screen: com.fenvotix.pushscrollapp.ui.OnboardingScreen) = saveOnboardingScreen(screen)
+
+    suspend fun showScreen(screen: com.fenvotix.pushscrollapp.ui.OnboardingScreen) = saveOnboardingScreen(screen)
+
     companion object {
         private const val JOURNEY_LEVEL = "current_journey_level"
         private const val CHALLENGE_END = "screen_time_challenge_end"
+        private const val ONBOARDING_SCREEN = "onboarding_screen"
 
         /** A stored JSON list of strings as a set; nothing stored or unreadable gives the empty set. */
         @JvmStatic

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The receivers' and the refresh worker's name for the trial push scheduler. */
+typealias PushScheduler2 = TrialPushScheduler
