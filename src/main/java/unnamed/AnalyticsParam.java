@@ -46,6 +46,7 @@ public enum AnalyticsParam implements KeyProvider {
     HOURS_SINCE_END("hours_since_end"),
     VIA("via"),
     DISCOUNT_PERCENT("discount_percent"),
+    PERMISSION("permission"),
     /**
      * The semicolon ends the constant list. New keys go before it.
      */

@@ -44,7 +44,7 @@ object AppUtils3 {
         val prefix = "https://offer.app.example/lifetime"
         val next = if (url.length > prefix.length) url[prefix.length] else null
         if (url.startsWith(prefix, true) && next in listOf(null, '?', '#', '/')) {
-            track(LifetimeOfferEvent.LINK_OPENED, arrayOf(OfferParam.ENTRY to "email"))
+            track(LifetimeOfferEvent.LINK_OPENED, arrayOf(OfferParam.ENTRY to OfferEntry.EMAIL.value))
         }
     }
 

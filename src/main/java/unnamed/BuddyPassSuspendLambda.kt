@@ -567,12 +567,12 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                         0 -> {
                             ResultChecks.throwOnFailure(result)
                             BuddyPassLinkTrampolineActivity.stateCode
-                            val value = activity.viewModel.value as BuddyPassLinkHandler
+                            val value = activity.viewModel.value as BuddyPassArrivals
                             val arrivals = capturedX as BuddyPassArrivals
                             // The arrival is built with a timestamp of 0.
                             val arrival = BuddyPassArrival(arrivals.code, arrivals.source, 0L)
                             state = 1
-                            if (value.handleArrival(arrival, false, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (value.onArrival(arrival, false, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                         1 -> ResultChecks.throwOnFailure(result)
                         else -> {

@@ -11,7 +11,7 @@ import org.koin.core.component.get
 class DependencyLambda(private val kind: Int, private val owner: KoinComponent) : () -> Any {
     override fun invoke(): Any = when (kind) {
         // BuddyPassLinkTrampolineActivity's view model.
-        1 -> owner.get<BuddyPassLinkHandler>()
+        1 -> owner.get<BuddyPassArrivals>()
         // The analytics of BuybackReceiver, DuelReminderReceiver and MainActivity.
         2, 4, 16 -> owner.get<AnalyticsLogger>()
         // DuelLinkTrampolineActivity's settings.

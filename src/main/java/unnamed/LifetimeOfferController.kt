@@ -25,6 +25,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.plus
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
+import unnamed.LifetimeOfferController2.OFFER_WAIT_TIMEOUT
 
 class LifetimeOfferController(
     private val billing: BillingRepository,
@@ -389,7 +390,7 @@ class LifetimeOfferController(
         if (!fromMessage) {
             return awaitAccess(visibleFlow, OFFER_WAIT_TIMEOUT)
         }
-        val access = withTimeoutOrNull(ACCESS_WAIT_TIMEOUT) {
+        val access = withTimeoutOrNull(LifetimeOfferController2.SHORT_TIMEOUT) {
             fetchLifetimeAccess()
         }
         // A timeout gives Unknown rather than an error.

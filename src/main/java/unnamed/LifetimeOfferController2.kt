@@ -19,10 +19,10 @@ object LifetimeOfferController2 {
 
     // Statuses for which a sync is awaited before the offer is read again.
     val earlyOfferStatuses = setOf(
-        PlanStatus.NO_ROW,
-        PlanStatus.NOT_STARTED,
-        PlanStatus.ENDED,
-        PlanStatus.UNKNOWN_STORE,
+        OfferStatus.NO_ROW,
+        OfferStatus.NOT_STARTED,
+        OfferStatus.ENDED,
+        OfferStatus.UNKNOWN_STORE,
     )
 
     suspend fun awaitOffer(
@@ -30,8 +30,8 @@ object LifetimeOfferController2 {
         offerStoreProvider: OfferStoreProvider,
         clock: TimeMarkSource,
         canWaitForSyncWhenEarly: Boolean,
-        resolve: suspend (OfferRow?) -> PlanStatus?,
-    ): OfferLookup<PlanStatus, OfferRow> {
+        resolve: suspend (OfferRow?) -> OfferStatus?,
+    ): OfferLookup<OfferStatus, OfferRow> {
         val store = offerStoreProvider.provideOfferStore()
         // Times out after 3 s; resolve then receives a null row.
         val firstObserve = withTimeoutOrNull(OFFER_WAIT_TIMEOUT) { offerRepository.getLatestOffer().first() }
@@ -59,7 +59,7 @@ object LifetimeOfferController2 {
         return OfferLookup(finalObserve, finalStatus, syncState, elapsed)
     }
 
-    fun OfferLookup<PlanStatus, OfferRow>.toAnalyticsMap(): Map<TraceEventKey, Any?> {
+    fun OfferLookup<OfferStatus, OfferRow>.toAnalyticsMap(): Map<TraceEventKey, Any?> {
         // Lookups that never waited carry no sync state, so they add no trace keys.
         val state = syncState ?: return emptyMap()
         return mapOf(

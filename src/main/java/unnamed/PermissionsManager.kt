@@ -95,7 +95,7 @@ class PermissionsManager(
   }
 
   private fun buildPermissionList(): Set<PermissionType> {
-    val platform = DeviceInfo.manufacturer.value
+    val platform = manufacturer.value
     return buildSet {
       // Identity check: Apple devices get only the iOS entries.
       if (platform === DeviceManufacturer.APPLE) {
@@ -281,6 +281,9 @@ class PermissionsManager(
   }
 
   companion object {
+    /** The device maker (PlatformInfo's detection, DeferredValueFactory case 0), read once per process. */
+    private val manufacturer: Lazy<DeviceManufacturer> = lazy { DeferredValueFactory(0).invoke() as DeviceManufacturer }
+
     /** The permissions that are granted in a system settings screen rather than in a dialog. */
     @JvmField
     val settingsPermissions: Set<PermissionType> = setOf(
