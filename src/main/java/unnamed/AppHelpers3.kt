@@ -443,7 +443,7 @@ public fun BuybackHeader(
             composer.updateRememberedValue(linkAction)
         }
         LinkButtons.linkButton(actionText, false, null, null, null, null, false, 0L, null, linkAction as NoArgFunction, composer, 0, 510)
-        Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(empty, 14.0f))
+        o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(empty, 14.0f))
         val footerChanged = onActionFlags == 32
         var footerAction = composer.rememberedValue()
         if (footerChanged || footerAction === emptySlot) {
@@ -466,7 +466,7 @@ public fun BuybackHeader(
             )
             val baseStyle = composer.consume(TextComposables.localStyle) as TextStyleSpec
             val color = AppColors.noticeText
-            val weight = FontWeights.bodyWeight
+            val weight = FontWeight.Normal
             val style = TextStyleSpec.copy(baseStyle, color, TextUnits.sp(11), weight, null, null, 0L, null, null, null, 3, TextUnits.sp(15), null, 16613368)
             TextComposables.text(dateStr, androidx.compose.foundation.layout.b.d(empty, 1.0f), 0L, null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068)
@@ -1478,7 +1478,7 @@ public fun FooterText(
         val label = StringResources.stringResource(BuybackStrings.footerLink.value as StringRes, composer, 0)
         val baseStyle = composer.consume(TextComposables.localStyle) as TextStyleSpec
         val color = AppColors.footerText
-        val weight = FontWeights.bodyWeight
+        val weight = FontWeight.Normal
         // maxLines is 1 and the text is clickable over the full width. The 22.sp line height
         // matches the 16.sp size.
         val style = TextStyleSpec.copy(baseStyle, color, TextUnits.sp(16), weight, null, null, 0L, null, null, null, 3, TextUnits.sp(22), null, 16613368)
@@ -1538,7 +1538,7 @@ public fun StyledHeadline(
         val offsetY = ComposeSupport.scaleTextUnit(f, offsetYUnit, 0xff00000000L and offsetYUnit)
         val spread = TextUnits.relative(0.25)
         val stroke = TextStroke(offsetX, offsetY, spread)
-        val weight = FontWeights.headlineWeight
+        val weight = FontWeight.Bold
         val color = AppColors.captionText
         // Horizontal padding scales with f: f = 1.5 gives 12 on each side.
         TextComposables.text(s, LayoutKit.symmetricPadding(8.0f * f, 0.0f, 2, EmptyModifier.instance), color, stroke, fontSize, null, weight,
@@ -1577,7 +1577,7 @@ public fun InstagramShareCard(
         val offsetY = ComposeSupport.scaleTextUnit(f, offsetYUnit, 0xff00000000L and offsetYUnit)
         val spread = TextUnits.relative(0.25)
         val stroke = TextStroke(offsetX, offsetY, spread)
-        val weight = FontWeights.headlineWeight
+        val weight = FontWeight.Bold
         val color = AppColors.captionText
         val topCenter = Alignments.topCenter
         val box = BoxScopeImpl.instance

@@ -737,7 +737,7 @@ fun StatusIndicator(
         }
         // Weighted spacers above and below the texts split the free height evenly, which centers
         // the text block.
-        Spacers.spacer(composer, WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
+        o0.c_2.d(composer, WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
         // LoadState is mapped by ordinal, and any constant beyond the three handled throws.
         val texts = when (state.ordinal) {
             0 -> ValuePair(DuelStrings.idleTitle.value as TextResource, DuelStrings.idleMessage.value as TextResource)
@@ -753,7 +753,7 @@ fun StatusIndicator(
         val titleText = Strings.resolve(titleResource, composer, 0)
         val styleLocal = Texts.localStyle
         val titleStyle = TextStyleSpec.copyWith(
-            composer.consume(styleLocal) as TextStyleSpec, ColorValue.emphasis, TextUnits.sp(22), FontWeights.bold,
+            composer.consume(styleLocal) as TextStyleSpec, ColorValue.emphasis, TextUnits.sp(22), FontWeight.Bold,
             null, null, 0L, null, null, null, 0, 0L, null, 16777208,
         )
         Texts.text(
@@ -772,7 +772,7 @@ fun StatusIndicator(
         if (!(1.0f > 0.0)) {
             Requirements.fail("invalid weight; must be greater than zero")
         }
-        Spacers.spacer(composer, WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
+        o0.c_2.d(composer, WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
         // Only the error state gets a retry button. Both branches open a group with its own key,
         // so the slot table stays aligned when the state flips.
         if (state == LoadState.ERROR) {
@@ -1403,7 +1403,7 @@ fun SectionTitle(
         NodeUpdater.finishKeyHash(composer)
         NodeUpdater.set(NodeSetters.modifier, composer, materialized)
         val textColor = Palette.accent
-        val weight = FontWeights.semiBold
+        val weight = FontWeight.SemiBold
         val fontSize = TextUnits.sp(12)
         resolvedModifier = base
         Texts.text(
@@ -1472,7 +1472,7 @@ fun ContentCard(onClick: () -> Any?, composer: UiComposer, changed: Int) {
             null, 0L, null, null, 0L, 0, false, 0, 0, null,
             TextStyleSpec.copyWithBrush(
                 composer.consume(Texts.localStyle) as TextStyleSpec, ResultViews.highlightBrush, 0.0f,
-                TextUnits.sp(18), FontWeights.bold, null, 0L, null, null, 0L, null, 33554418,
+                TextUnits.sp(18), FontWeight.Bold, null, 0L, null, null, 0L, null, 33554418,
             ),
             composer, 0, 0, 131070,
         )
@@ -1663,7 +1663,7 @@ fun ItemRow(
         NodeUpdater.set(modifierSetter, composer, innerMaterialized)
         val titleStyle = TextStyleSpec.copyWith(
             composer.consume(Texts.localStyle) as TextStyleSpec, ColorValue.emphasis, TextUnits.sp(18),
-            FontWeights.semiBold, null, null, 0L, null, null, null, 0, 0L, null, 16777208,
+            FontWeight.SemiBold, null, null, 0L, null, null, null, 0, 0L, null, 16777208,
         )
         Texts.text(
             title, WeightModifier(1.0f, false), 0L, null, 0L, null, null, null, 0L, null, TextAlignValue(3), 0L, 2,

@@ -522,7 +522,7 @@ fun MatchResultScreen(result: MatchResult, composer: UiComposer, changed: Int) {
             392,
             120
         )
-        Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 52.0f))
+        o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(base, 52.0f))
         if (result.outcome == MatchOutcome.WIN) {
             composer.startReplaceGroup(-377906358)
             WinContent(result, composer, dirty and 0xe)
@@ -547,7 +547,7 @@ fun CodeEntrySection(state: CodeInputState, message: String?, composer: UiCompos
     val dirty = changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changed(message)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val title = DebugTagger.stringResource(CodeStrings.enterCodeTitle.value as StringRes, composer, 0)
-        val titleWeight = FontWeights.HEAVY
+        val titleWeight = FontWeight.Black
         val titleSize = Units.sp(22)
         val titleLineHeight = Units.sp(28)
         val titleColor = AppColors.PRIMARY_TEXT
@@ -556,7 +556,7 @@ fun CodeEntrySection(state: CodeInputState, message: String?, composer: UiCompos
             title, androidx.compose.foundation.layout.b.d(base, 1.0f), titleColor, null, titleSize, null, titleWeight,
             null, 0L, null, TextAlignment(3), titleLineHeight, 0, false, 0, 0, null, null, composer, 1597488, 48, 258984
         )
-        Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 32.0f))
+        o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(base, 32.0f))
         CodeInputs.codeInput(
             state, SharedFactories.DEFAULT_CODE_STYLE, 3, 5, null, androidx.compose.foundation.layout.b.d(base, 1.0f),
             composer, (dirty and 0xe) or 0x61b0030, 156
@@ -565,7 +565,7 @@ fun CodeEntrySection(state: CodeInputState, message: String?, composer: UiCompos
             ComposeShortcuts.groupWithSpacer(composer, 2005721081, base, 8.0f, composer)
             val messageColor = (composer.consume(ThemeLocals.LocalTheme) as ThemeValues).colorScheme.mutedText
             val messageSize = Units.sp(14)
-            val messageWeight = FontWeights.MEDIUM
+            val messageWeight = FontWeight.Medium
             Texts.text(
                 message, androidx.compose.foundation.layout.b.d(base, 1.0f), messageColor, null, messageSize, null,
                 messageWeight, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
@@ -684,7 +684,7 @@ fun LossContent(result: MatchResult, composer: UiComposer, changed: Int) {
         val rankChange = result.rankChange
         MatchResultParts.title(DebugTagger.formattedStringResource(titleRes, arrayOf<Any?>(score), composer), null, composer, 0)
         val base = EmptyModifier.INSTANCE
-        Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 28.0f))
+        o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(base, 28.0f))
         val avatarUrl = result.avatarUrl
         val displayName = result.displayName
         Avatars.avatar(
@@ -698,7 +698,7 @@ fun LossContent(result: MatchResult, composer: UiComposer, changed: Int) {
             24960,
             8
         )
-        Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 6.0f))
+        o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(base, 6.0f))
         MatchResultParts.opponentLine(
             result.displayName,
             result.handle,
@@ -709,9 +709,9 @@ fun LossContent(result: MatchResult, composer: UiComposer, changed: Int) {
             3072,
             16
         )
-        Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 8.0f))
+        o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(base, 8.0f))
         MatchResultParts.scoreBadge(score, 0, composer, null)
-        Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 8.0f))
+        o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(base, 8.0f))
         if (isProtected) {
             composer.startReplaceGroup(-1479476838)
             MatchResultParts.infoLine(DebugTagger.stringResource(MatchStrings.streakProtected.value as StringRes, composer, 0), composer, 0)
@@ -769,9 +769,9 @@ fun LossContent(result: MatchResult, composer: UiComposer, changed: Int) {
             composer.startReplaceGroup(-1479070955)
             composer.endGroup(false)
         }
-        Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 40.0f))
+        o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(base, 40.0f))
         Dividers.divider(null, 0.0f, composer, 0, 3)
-        Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 52.0f))
+        o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(base, 52.0f))
         MatchResultParts.actions(result, composer, partsChanged)
     } else {
         composer.skipToGroupEnd()
@@ -797,7 +797,7 @@ fun CodeEntryHeader(changed: Int, composer: UiComposer) {
     composer.startRestartGroup(-280430204)
     if (composer.shouldExecute(changed and 1, changed != 0)) {
         val title = DebugTagger.stringResource(CodeStrings.headerTitle.value as StringRes, composer, 0)
-        val titleWeight = FontWeights.HEAVY
+        val titleWeight = FontWeight.Black
         val titleSize = Units.sp(22)
         val titleLineHeight = Units.sp(28)
         val titleColor = AppColors.PRIMARY_TEXT
@@ -806,9 +806,9 @@ fun CodeEntryHeader(changed: Int, composer: UiComposer) {
             title, androidx.compose.foundation.layout.b.d(base, 1.0f), titleColor, null, titleSize, null, titleWeight,
             null, 0L, null, TextAlignment(3), titleLineHeight, 0, false, 0, 0, null, null, composer, 1597488, 48, 258984
         )
-        Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 12.0f))
+        o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(base, 12.0f))
         val subtitle = DebugTagger.stringResource(CodeStrings.headerSubtitle.value as StringRes, composer, 0)
-        val subtitleWeight = FontWeights.NORMAL
+        val subtitleWeight = FontWeight.Normal
         val subtitleSize = Units.sp(14)
         val subtitleLineHeight = Units.sp(20)
         val subtitleColor = AppColors.SECONDARY_TEXT
@@ -839,9 +839,9 @@ fun WinContent(result: MatchResult, composer: UiComposer, changed: Int) {
         )
         MatchResultParts.rewardsRow(result, null, null, 0.0f, composer, dirty and 0xe, 14)
         val base = EmptyModifier.INSTANCE
-        Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 40.0f))
+        o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(base, 40.0f))
         Dividers.divider(null, 0.0f, composer, 0, 3)
-        Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 36.0f))
+        o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(base, 36.0f))
         val rankChange = result.rankChange
         if (rankChange == null) {
             composer.startReplaceGroup(-1601685529)

@@ -756,7 +756,7 @@ fun InfoCardsContent(modifier: UiModifier, tint: TintBrush, cornerRadius: Float,
         val fontSize = TextUnits.sp(16)
         val lineHeight = TextUnits.sp(16)
         TextComponents.text(
-            title, null, 0L, null, fontSize, null, FontWeights.TITLE_WEIGHT, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
+            title, null, 0L, null, fontSize, null, FontWeight.SemiBold, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
             TextStyleSpec.copyWithBrush(
                 composer.consume(TextComponents.LOCAL_STYLE) as TextStyleSpec, resolvedTint, 0.0f, 0L, null, null, 0L, null, null, 0L,
                 null, 33554430,
@@ -1503,7 +1503,7 @@ fun CloseIconContent(s: String, composer: UiComposer, changed: Int) {
         )
         val textSize = TextUnits.sp(15)
         val lineHeight = TextUnits.sp(20)
-        val weight = FontWeights.BODY_WEIGHT
+        val weight = FontWeight.Normal
         TextComponents.text(
             s, null, Palette.PRIMARY_TEXT, null, textSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
             null, composer, (dirty and 0xe) or 0x186000, 48, 260010,
@@ -1625,7 +1625,7 @@ fun ColorSwatchContent(l: Long, s: String, g2b1: UiModifier, composer: UiCompose
         val styleLocal = TextComponents.LOCAL_STYLE
         val valueBase = composer.consume(styleLocal) as TextStyleSpec
         val valueColor = UiColor.TEXT
-        val valueWeight = FontWeights.VALUE_WEIGHT
+        val valueWeight = FontWeight.Bold
         TextComponents.text(
             valueText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             TextStyleSpec.copyWith(
@@ -1636,7 +1636,7 @@ fun ColorSwatchContent(l: Long, s: String, g2b1: UiModifier, composer: UiCompose
         )
         val labelBase = composer.consume(styleLocal) as TextStyleSpec
         val labelColor = Palette.SECONDARY_TEXT
-        val labelWeight = FontWeights.LABEL_WEIGHT
+        val labelWeight = FontWeight.Medium
         val labelStyle = TextStyleSpec.copyWith(
             labelBase, labelColor, TextUnits.sp(12), labelWeight, null, null, 0L, null, null, null, 3, TextUnits.sp(16), null,
             16613368,

@@ -893,7 +893,7 @@ object ComposeUiUtils2 {
             val titleSize = Units.sp(14)
             val lineHeight = Units.sp(14)
             TextWidgets.text(
-                title, null, 0L, null, titleSize, null, FontWeights.MEDIUM_WEIGHT, null, 0L, null,
+                title, null, 0L, null, titleSize, null, FontWeight.Medium, null, 0L, null,
                 TextAlignModel(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 258990
             )
             val base = EmptyModifier.INSTANCE
@@ -2069,7 +2069,7 @@ object ComposeUiUtils2 {
             for (pass in 0 until 2) {
                 val text = count.toString()
                 val textColor = ColorValue.CLEAR
-                val weight = FontWeights.BOLD_WEIGHT
+                val weight = FontWeight.Bold
                 val outlined = TextStyleModel.copyOf(
                     composer.consume(TextWidgets.LOCAL_STYLE) as TextStyleModel, 0L, 0L, null, null, null, 0L, null, null,
                     OutlineStyle(12.0f, ColorValue.copyWithAlpha(ColorValue.BLACK, alpha * 0.85f), 0L), 0, 0L, null, 16769023
@@ -2083,7 +2083,7 @@ object ComposeUiUtils2 {
             // The fill text is drawn last, so it sits on top of the outlines.
             TextWidgets.text(
                 count.toString(), null, ColorValue.copyWithAlpha(ColorValue.WHITE, alpha), null, fontSize, null,
-                FontWeights.BOLD_WEIGHT, null, 0L, null, TextAlignModel(3), fontSize, 0,
+                FontWeight.Bold, null, 0L, null, TextAlignModel(3), fontSize, 0,
                 false, 1, 0, null, null, composer, 1572864, 24576, 242602
             )
             composer.end(true)

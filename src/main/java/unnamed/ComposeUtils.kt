@@ -660,7 +660,7 @@ abstract class ComposeUtils {
                 NodeUpdates.applyPending(composer)
                 NodeUpdates.set(LayoutSetters.MODIFIER, composer, materialized)
                 Cards.card(null, LambdaMemo.rememberLambda(-446852499, true, TokenInfoContent(accessClaim, subjectClaim, status), composer), composer, 48)
-                Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 16.0f))
+                o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 16.0f))
                 val buttonStyle = ButtonStyles.DEFAULT
                 val resetStyle = buttonStyle.value as ButtonLook
                 val resetInvalid = composer.changedInstance(taskScope) or composer.changedInstance(model)

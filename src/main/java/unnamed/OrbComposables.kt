@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.database.SQLException
+import androidx.collection.MutableIntList as KeyedSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -9,7 +10,15 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.dp
 import com.google.common.base.Preconditions
+import io.ktor.http.ParametersBuilder
+import io.ktor.http.URLBuilder as AddressBuilder
+import io.ktor.http.Url as ParsedAddress
+import io.ktor.http.encodedPath
+import io.ktor.http.parseQueryString
+import io.ktor.http.takeFrom
+import io.ktor.util.appendAll
 import com.google.common.collect.Ordering
 import java.util.Comparator
 import java.util.SortedSet
@@ -167,18 +176,17 @@ private inline fun <reified T> injected(): T {
 
 fun builderOf(address: ParsedAddress): AddressBuilder {
     val builder = AddressBuilder()
-    builder.schemeOrNull = address.schemeOrNull
+    builder.protocolOrNull = address.protocolOrNull
     builder.host = address.host
     val specifiedPort = address.specifiedPort
     // A port of 0 means none was given, so the scheme's default applies.
-    builder.port = if (specifiedPort != 0) specifiedPort else address.scheme.defaultPort
-    applyEncodedPath(builder, address.encodedPath)
+    builder.port = if (specifiedPort != 0) specifiedPort else address.protocol.defaultPort
+    builder.encodedPath = address.encodedPath
     builder.encodedUser = address.encodedUser
     builder.encodedPassword = address.encodedPassword
-    val parameters = QueryParameters(9)
-    parameters.appendAll(parseQuery(address.encodedQuery))
+    val parameters = ParametersBuilder()
+    parameters.appendAll(parseQueryString(address.encodedQuery, decode = false))
     builder.encodedParameters = parameters
-    builder.parameters = ParametersView(9, parameters)
     builder.encodedFragment = address.encodedFragment
     builder.trailingQuery = address.trailingQuery
     return builder
@@ -186,7 +194,7 @@ fun builderOf(address: ParsedAddress): AddressBuilder {
 
 fun parseBuilder(text: String): AddressBuilder {
     val builder = AddressBuilder()
-    parseInto(builder, text)
+    builder.takeFrom(text)
     return builder
 }
 
@@ -214,7 +222,7 @@ fun pushIntoHeap(heap: KeyedSource, element: Int) {
     heap.set(size, element)
 }
 
-fun executeStatement(connection: SqliteStatement, sql: String) {
+fun executeStatement(connection: androidx.sqlite.SQLiteConnection, sql: String) {
     // Steps once, for side effects. use closes the statement even if step throws.
     connection.prepare(sql).use { it.step() }
 }
@@ -226,21 +234,21 @@ fun Matcher.findFrom(k: Int, input: CharSequence): RegexMatch? {
 }
 
 fun computeBounds(
-    density: ModifierNode2,
+    density: androidx.compose.ui.unit.Density,
     index: Int,
-    state: FieldLayoutState,
-    layout: ZoomScale?,
+    state: androidx.compose.ui.text.input.TransformedText,
+    layout: androidx.compose.ui.text.TextLayoutResult?,
     isRtl: Boolean,
     width: Int
 ): FloatRect {
     val cursor = if (layout != null) {
         state.offsetMapping.originalToTransformed(index)
-        layout.cursorRect(index)
+        layout.getCursorRect(index)
     } else {
-        FloatRect.zero
+        FloatRect.Zero
     }
     // The indicator is 2 units wide, rounded to pixels.
-    val indicatorWidth = density.roundToPx(2f)
+    val indicatorWidth = with(density) { 2.dp.roundToPx() }
     val left = cursor.left
     // In RTL the rectangle is mirrored across width. With width 100, left 10 and indicator 2, it
     // spans 88 to 90.
@@ -327,7 +335,7 @@ fun mapSelectionRange(selection: Long, mapping: OffsetMapper, preferredSelection
 }
 
 fun copyFrom(target: AddressBuilder, source: AddressBuilder) {
-    target.schemeOrNull = source.schemeOrNull
+    target.protocolOrNull = source.protocolOrNull
     target.host = source.host
     target.port = source.port
     target.encodedPathSegments = source.encodedPathSegments
@@ -335,10 +343,9 @@ fun copyFrom(target: AddressBuilder, source: AddressBuilder) {
     target.encodedPassword = source.encodedPassword
     // The target gets a new parameter container filled from the source, not the source's own
     // container.
-    val parameters = QueryParameters(9)
-    appendAllParameters(parameters, source.encodedParameters)
+    val parameters = ParametersBuilder()
+    parameters.appendAll(source.encodedParameters)
     target.encodedParameters = parameters
-    target.parameters = ParametersView(9, parameters)
     target.encodedFragment = source.encodedFragment
     target.trailingQuery = source.trailingQuery
 }

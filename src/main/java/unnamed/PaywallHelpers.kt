@@ -307,7 +307,7 @@ fun CountHeadline(count: Int, changed: Int, composer: UiComposer, modifier: UiMo
             composer.consume(TextBlock.localStyle) as TextStyling,
             Palette.accent, 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430,
         )
-        val weight = FontWeights.bold
+        val weight = FontWeight.Bold
         val fontSize = LayoutKit.sp(22)
         val lineHeight = LayoutKit.sp(38)
         TextBlock.text(
@@ -856,7 +856,7 @@ fun RewardTierCard(
             composer.updateRememberedValue(lockSlot)
         }
         IconView.icon(lockPainter, lockLabel, LayerOps.layer(iconModifier, lockSlot as Callback1), tint, composer, 3072, 0)
-        Spacers.spacer(composer, androidx.compose.foundation.layout.b.r(base, 5.0f))
+        o0.c_2.d(composer, androidx.compose.foundation.layout.b.r(base, 5.0f))
         val countText = count.toString()
         val countStyle = TextStyling.copy(
             composer.consume(TextBlock.localStyle) as TextStyling,
@@ -864,7 +864,7 @@ fun RewardTierCard(
             0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430,
         )
         val countColor = Palette.neutral
-        val countWeight = FontWeights.black
+        val countWeight = FontWeight.Black
         TextBlock.text(
             countText, null, countColor, null, LayoutKit.sp(50), null, countWeight, null, 0L, null, null,
             LayoutKit.sp(50), 0, false, 0, 0, null, countStyle, composer, 1597440, 48, 128938,

@@ -71,6 +71,8 @@ import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.TextStyle;
 public abstract class UiHelpers2 {
     /**
      * Returned by toObjectArray for every empty result. It is zero-length, so it has no slots to
@@ -2071,7 +2073,7 @@ public abstract class UiHelpers2 {
                 composer.startReplaceGroup(342252520);
                 composer.endReplaceGroup();
             }
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 20.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 20.0F), composer, 0);
             CalendarDate headerMonth = (CalendarDate) shownMonth.getValue();
             boolean previousChanged = composer.changed(shownMonth);
             Object rememberedPrevious = composer.rememberedValue();
@@ -2087,9 +2089,9 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(rememberedNext);
             }
             DateHeader(headerMonth, onPrevious, (Action) rememberedNext, composer, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 16.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 16.0F), composer, 0);
             WeekdayLabels(0, composer);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 8.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 8.0F), composer, 0);
             CalendarDate gridMonth = (CalendarDate) shownMonth.getValue();
             CalendarDate startValue = (CalendarDate) selectionStart.getValue();
             CalendarDate endValue = (CalendarDate) selectionEnd.getValue();
@@ -3256,7 +3258,7 @@ public abstract class UiHelpers2 {
             Widgets.icon(previousIcon, previousLabel, Widgets.clickable(base, false, null, null, (Action) remembered, 15), null, composer, 0, 120);
             String title = Strings.format((StringRes) CalendarStrings.monthTitle.getValue(), new Object[]{monthName, month.date.getYear()}, composer);
             LocalProvider themeLocal = ThemeLocals.TYPOGRAPHY;
-            TextStyleSpec titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.title;
+            TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.title;
             long titleSize = ComposeUtil.sp(20);
             FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
             long fontSize = ((AppTheme) composer.consume(themeLocal)).typography.title.span.fontSize;
@@ -3312,10 +3314,10 @@ public abstract class UiHelpers2 {
         int dirty = changedFlags | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changed(appName) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long lineHeight = ComposeUtil.sp(compact ? 19 : 22);
-            TextStyleSpec localStyle = (TextStyleSpec) composer.consume(Texts.LOCAL_STYLE);
+            TextStyle localStyle = (TextStyle) composer.consume(Texts.LOCAL_STYLE);
             long fontSize = ComposeUtil.sp(16);
             FontWeightValue medium = FontWeightValue.MEDIUM;
-            TextStyleSpec style = TextStyleSpec.copyOf(localStyle, Palette.textTitle, fontSize, medium, null, null, 0L, null, null, null, 3,
+            TextStyle style = TextStyleSpec.copyOf(localStyle, Palette.textTitle, fontSize, medium, null, null, 0L, null, null, null, 3,
                     lineHeight, null, 16613368);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = Columns.policy(Spacing.top, centerHorizontally, composer, 48);
@@ -3348,7 +3350,7 @@ public abstract class UiHelpers2 {
                     Texts.text(Strings.format((StringRes) PermissionStrings.manualHeadline.getValue(), new Object[]{appName}, composer),
                             centeredTextModifier(), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             131068);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 20.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 20.0F), composer, 0);
                     StepList(0, composer);
                     composer.endReplaceGroup();
                 } else {
@@ -3492,7 +3494,7 @@ public abstract class UiHelpers2 {
             while (iterator.hasNext()) {
                 String label = Formats.dayName((WeekDay) iterator.next(), TextWidthKind.NARROW, null);
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                TextStyleSpec labelStyle = ((AppTheme) composer.consume(ThemeLocals.TYPOGRAPHY)).typography.label;
+                TextStyle labelStyle = ((AppTheme) composer.consume(ThemeLocals.TYPOGRAPHY)).typography.label;
                 FontWeightValue light = FontWeightValue.LIGHT;
                 Texts.text(label, weight, ColorMath.fromArgb(4285428096L), null, ComposeUtil.sp(20), null, light, null, 0L, null,
                         new TextAlignValue(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 1597824, 0, 129960);

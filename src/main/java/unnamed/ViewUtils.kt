@@ -779,7 +779,7 @@ public abstract class ViewUtils {
                     TextSizeSpec(autoSize),
                     fontSize,
                     null,
-                    FontWeights.medium,
+                    FontWeight.Medium,
                     null,
                     0L,
                     null,
@@ -1105,7 +1105,7 @@ public abstract class ViewUtils {
                 val title = Strings.get(TitleStrings.title.value as TextResource, composer, 0)
                 val textColor = ColorPalette.onSurface
                 TextViews.text(
-                    title, null, textColor, null, TextUnits.sp(16), null, FontWeights.bold, null, 0L, null, null,
+                    title, null, textColor, null, TextUnits.sp(16), null, FontWeight.Bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058
                 )
                 TextViews.text(
@@ -1397,7 +1397,7 @@ public abstract class ViewUtils {
                 val vector = Painters.vector(icon, composer, 0)
                 val tint = ColorValue.ICON_TINT
                 IconViews.icon(vector, null, b.m(base, rowHeight), tint, composer, 3120, 0)
-                Spacers.spacer(composer, b.r(base, 8.0f))
+                o0.c_2.d(composer, b.r(base, 8.0f))
                 val columnModifier = Spacing.paddingEach(WeightModifier(1.0f, true), 0.0f, 0.0f, 20.0f, 0.0f, 11)
                 val columnPolicy = ColumnPolicies.create(Spacing.TOP, Alignments.start, composer, 0)
                 val columnKeyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
@@ -1548,14 +1548,14 @@ public abstract class ViewUtils {
                 val primary = ColorValue.TEXT_PRIMARY
                 val amountLineHeight = TextUnits.em(1.2)
                 val amountStyle = TextStyleSpec.copy(
-                    amountBase, primary, 0L, FontWeights.bold, null, null, 0L, null, null, null, 0,
+                    amountBase, primary, 0L, FontWeight.Bold, null, null, 0L, null, null, null, 0,
                     amountLineHeight, null, 16646138
                 )
                 TextViews.text(
                     amountText, null, 0L, TextSizeSpecs.between(TextUnits.sp(24), TextUnits.sp(40)), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, amountStyle, composer, 0, 24576, 114678
                 )
-                Spacers.spacer(composer, b.e(base, 4.0f))
+                o0.c_2.d(composer, b.e(base, 4.0f))
                 val count = attempt.count
                 val countType = attempt.type
                 // The count is truncated to Int only to choose the plural form. The shown number
@@ -1625,7 +1625,7 @@ public abstract class ViewUtils {
                 val muted = AccentColors.mutedText
                 val summaryLineHeight = TextUnits.em(1.366)
                 val summaryStyle = TextStyleSpec.copy(
-                    summaryBase, muted, 0L, FontWeights.regular, null, null, 0L, null, null, null, 0,
+                    summaryBase, muted, 0L, FontWeight.Normal, null, null, 0L, null, null, null, 0,
                     summaryLineHeight, null, 16646138
                 )
                 TextViews.text(
@@ -1670,7 +1670,7 @@ public abstract class ViewUtils {
                 ComposeUtils.updateHash(composer)
                 ComposeUtils.set(NodeSetters.modifier, composer, materialized)
                 val base = BaseModifier.INSTANCE
-                Spacers.spacer(composer, b.e(base, 51.0f))
+                o0.c_2.d(composer, b.e(base, 51.0f))
                 // Passing count's own bits lets the plural lookup skip its comparison.
                 val countText = SharedCalls.pluralString(
                     PluralStrings.detailCount.value as PluralResource,
@@ -1687,7 +1687,7 @@ public abstract class ViewUtils {
                 TextViews.text(
                     countText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(
-                        countBase, secondary, countSize, FontWeights.medium, null, null, 0L, null, null, null, 3,
+                        countBase, secondary, countSize, FontWeight.Medium, null, null, 0L, null, null, null, 3,
                         countLineHeight, null, 16613368
                     ),
                     composer, 0, 0, 131070
@@ -1698,7 +1698,7 @@ public abstract class ViewUtils {
                 val titleSize = TextUnits.sp(40)
                 val titleLineHeight = TextUnits.sp(48)
                 val titleStyle = TextStyleSpec.copy(
-                    titleBase, primary, titleSize, FontWeights.bold, null, null, 0L, null, null, null, 3,
+                    titleBase, primary, titleSize, FontWeight.Bold, null, null, 0L, null, null, null, 3,
                     titleLineHeight, null, 16613368
                 )
                 TextViews.text(
