@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.alexzhirkevich.compottie.internal.shapes.PolystarShape$$serializer;
+import shape.serializers.PolystarShapeSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class PolystarShapeSerializerProvider {
      * Always returns the same shared serializer instance, never a new one.
      */
     public final KSerializer serializer() {
-        return (KSerializer)PolystarShape$$serializer.INSTANCE;
+        return (KSerializer)PolystarShapeSerializer.INSTANCE;
     }
 }

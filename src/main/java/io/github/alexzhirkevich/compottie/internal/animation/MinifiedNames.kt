@@ -31,3 +31,25 @@ object G_2 {
     @JvmField
     val d: KSerializer<AnimatedShape> = AnimatedShapeSerializer
 }
+
+/** The defaults of number properties of shapes when the file has none. */
+object y_2 {
+    private val hundred = io.github.alexzhirkevich.fentevia.internal.animation.AnimatedNumber.Default(100f)
+    private val zero = io.github.alexzhirkevich.fentevia.internal.animation.AnimatedNumber.Default(0f)
+
+    /** Opacity: 100 %. */
+    @JvmStatic
+    fun a(companion: io.github.alexzhirkevich.fentevia.internal.animation.AnimatedNumber.Companion): AnimatedNumber = hundred
+
+    /** Radius: 0. */
+    @JvmStatic
+    fun b(companion: io.github.alexzhirkevich.fentevia.internal.animation.AnimatedNumber.Companion): AnimatedNumber = zero
+
+    /** Rotation: 0. */
+    @JvmStatic
+    fun c(companion: io.github.alexzhirkevich.fentevia.internal.animation.AnimatedNumber.Companion): AnimatedNumber = zero
+
+    /** Roundness: 0 %. */
+    @JvmStatic
+    fun d(companion: io.github.alexzhirkevich.fentevia.internal.animation.AnimatedNumber.Companion): AnimatedNumber = zero
+}

@@ -13,6 +13,9 @@ import io.github.alexzhirkevich.compottie.internal.animation.defaultScale
 import io.github.alexzhirkevich.compottie.internal.animation.defaultSkew
 import io.github.alexzhirkevich.compottie.internal.animation.defaultSkewAxis
 import io.github.alexzhirkevich.compottie.internal.animation.defaultValue
+import io.github.alexzhirkevich.compottie.internal.animation.P_2
+import io.github.alexzhirkevich.compottie.internal.animation.y_2
+import io.github.alexzhirkevich.fentevia.internal.animation.AnimatedNumber as NumberCompanionOwner
 import io.github.alexzhirkevich.compottie.internal.helpers.GradientColors
 import io.github.alexzhirkevich.compottie.internal.helpers.GradientType
 import io.github.alexzhirkevich.compottie.internal.helpers.StrokeDash
@@ -203,4 +206,85 @@ class EllipseShape(
     override val matchName: String? get() = d
     override val name: String? get() = e
     override val hidden: Boolean get() = i
+}
+
+/**
+ * A star or polygon ("sr"): centre ([n], "p"), direction ([v], "d"), inner and outer roundness
+ * ("is", "os") and radius ("ir", "or"), rotation ([u0], "r"); the number of points ([v0], "pt")
+ * and the kind ([w0], "sy") are required.
+ */
+class PolystarShape(
+    seen1: Int,
+    matchName: String?,
+    name: String?,
+    hidden: Boolean,
+    position: AnimatedVector2?,
+    direction: Int,
+    innerRoundness: AnimatedNumber?,
+    innerRadius: AnimatedNumber?,
+    outerRadius: AnimatedNumber?,
+    outerRoundness: AnimatedNumber?,
+    rotation: AnimatedNumber?,
+    points: AnimatedNumber?,
+    starType: StarType?,
+) : Shape {
+    init {
+        requireSeen(seen1, 0b110000000000, shape.serializers.PolystarShapeSerializer)
+    }
+
+    val d_3: String? = if (bit(seen1, 0)) matchName else null
+    val e: String? = if (bit(seen1, 1)) name else null
+    val i: Boolean = if (bit(seen1, 2)) hidden else false
+    val n: AnimatedVector2 = if (bit(seen1, 3)) position!! else P_2.d(AnimatedVector2.Companion)
+    val v: Int = if (bit(seen1, 4)) direction else 1
+    val w: AnimatedNumber = if (bit(seen1, 5)) innerRoundness!! else y_2.d(NumberCompanionOwner.Companion)
+    val X: AnimatedNumber = if (bit(seen1, 6)) innerRadius!! else y_2.b(NumberCompanionOwner.Companion)
+    val Y: AnimatedNumber = if (bit(seen1, 7)) outerRadius!! else y_2.b(NumberCompanionOwner.Companion)
+    val Z: AnimatedNumber = if (bit(seen1, 8)) outerRoundness!! else y_2.d(NumberCompanionOwner.Companion)
+    val u0: AnimatedNumber = if (bit(seen1, 9)) rotation!! else y_2.c(NumberCompanionOwner.Companion)
+    val v0: AnimatedNumber = points!!
+    val w0: StarType = starType!!
+
+    override val matchName: String? get() = d_3
+    override val name: String? get() = e
+    override val hidden: Boolean get() = i
+}
+
+/**
+ * A path ("sh"): whether it is closed ([n], "closed"), its vertices ([v], "ks", required) and the
+ * path object it is built into ([X], "path", a new empty path when absent).
+ */
+class PathShape(
+    seen1: Int,
+    matchName: String?,
+    name: String?,
+    hidden: Boolean,
+    closed: Boolean?,
+    vertices: io.github.alexzhirkevich.compottie.internal.animation.AnimatedShape?,
+    path: i1.i_2?,
+) : Shape {
+    init {
+        requireSeen(seen1, 0b10000, shape.serializers.PathShapeSerializer)
+    }
+
+    val d: String? = if (bit(seen1, 0)) matchName else null
+    val e: String? = if (bit(seen1, 1)) name else null
+    val i: Boolean = if (bit(seen1, 2)) hidden else false
+    val n: Boolean? = if (bit(seen1, 3)) closed else null
+    val v: io.github.alexzhirkevich.compottie.internal.animation.AnimatedShape = vertices!!
+    val X: i1.i_2 = if (bit(seen1, 5)) path!! else i1.l.a()
+
+    override val matchName: String? get() = d
+    override val name: String? get() = e
+    override val hidden: Boolean get() = i
+
+    companion object {
+        /** The serializers of the elements; the path object is read polymorphically. */
+        @JvmField
+        val Y: Array<Lazy<KSerializer<*>>> = Array(6) { index ->
+            lazy(LazyThreadSafetyMode.PUBLICATION) {
+                if (index == 5) kotlinx.serialization.PolymorphicSerializer(i1.i_2::class) else dashesSerializer.value
+            }
+        }
+    }
 }
