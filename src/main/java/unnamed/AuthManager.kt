@@ -6,6 +6,7 @@ import com.brilefen.StreamParameter
 
 import android.util.Log
 import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.annotations.SupabaseExperimental
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.event.AuthEvent
 import io.github.jan.supabase.auth.status.RefreshFailureCause
@@ -23,6 +24,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
+@OptIn(SupabaseExperimental::class)
 class AuthManager(
     private val context: SupabaseClient,
     private val storage: AccountStoreBundle,
@@ -31,8 +33,8 @@ class AuthManager(
     private val syncTarget: SyncTarget,
     private val analytics: AnalyticsTracker,
     private val metrics: ReferralLauncher,
-    private val localSchema: DatabaseSchema,
-    private val registeredSchema: DatabaseSchema,
+    private val localSchema: Schema,
+    private val registeredSchema: Schema,
     private val mergeTables: Map<String, String>,
     private val userIdColumn: String,
     private val scope: CoroutineScope,
@@ -244,7 +246,7 @@ class AuthManager(
         Log.i("AuthManager", "Entered LocalOnly with $localUuid")
         Analytics.track(
             analytics,
-            AnalyticsEvent.ENTER_LOCAL_ONLY,
+            AccountEvent.ENTER_LOCAL_ONLY,
             ParamKey.AUTO_SIGN_IN_ANONYMOUSLY to installStatus,
         )
 
@@ -471,7 +473,7 @@ class AuthManager(
             // continues with the next step either way.
             val finished = withTimeoutOrNull(CLEANUP_TIMEOUT) { step() }
             if (finished == null) {
-                ErrorReporter.reportMessage("AuthManager", "A cleanup timed out", name, mapOf("step" to name))
+                ErrorReporter.reportUnexpectedStateOnce("AuthManager", "A cleanup timed out", name, mapOf("step" to name))
             }
         } catch (e: CancellationException) {
             throw e
@@ -550,7 +552,7 @@ class AuthManager(
             session = sessionUser
             runCleanupStep(onAccountSwitchCleanup, "account store clear of the switch")
             publishState(RegisteredUser(authUser))
-            Analytics.track(analytics, AnalyticsEvent.SWITCH_ACCOUNT)
+            Analytics.track(analytics, AccountEvent.SWITCH_ACCOUNT)
             return
         }
 
@@ -598,7 +600,7 @@ class AuthManager(
         Log.i("AuthManager", "Transitioned to Registered with ${authUser.id}")
         Analytics.track(
             analytics,
-            AnalyticsEvent.TRANSITION_TO_REGISTERED,
+            AccountEvent.TRANSITION_TO_REGISTERED,
             ParamKey.FROM_LOCAL_ONLY to fromLocalOnly,
             ParamKey.IS_ANONYMOUS to authUser.isAnonymous,
         )

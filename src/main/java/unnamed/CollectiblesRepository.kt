@@ -62,7 +62,7 @@ class CollectiblesRepository(
             "debugAdd",
             Unit,
             parameters = mapOf("collectibleId" to collectible.id),
-            execute = {
+            block = {
                 transaction {
                     database.collectiblesQueries.insertCollectible(
                         collectible_id = collectible.id,
@@ -82,7 +82,7 @@ class CollectiblesRepository(
         return appDatabase.execute(
             "debugClearAll",
             Unit,
-            execute = {
+            block = {
                 database.collectiblesQueries.deleteAll()
             },
         )
@@ -98,7 +98,7 @@ class CollectiblesRepository(
             "grantCollectible",
             null,
             parameters = mapOf("rank" to rank.name),
-            execute = {
+            block = {
                 val collection = ModifiersService.getCollection(rank.name)
                     ?: return@execute null
                 val owned = database.collectiblesQueries.getCollectionIds(collection.code)

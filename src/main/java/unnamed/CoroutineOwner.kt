@@ -2,7 +2,7 @@ package unnamed
 
 import com.fenvotix.pushscrollapp.core.database.AppDatabase
 
-class CoroutineOwner(
+class JourneyLogRepository(
     val driver: QueryDriver,
     val database: AppDatabase,
     val clock: AppClock,

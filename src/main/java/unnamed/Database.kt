@@ -10,3 +10,4 @@ typealias Database = com.brilefen.BrileFenDatabase
 typealias LocalDatabase = com.brilefen.BrileFenDatabase
 typealias DatabaseDriver = com.brilefen.BrileFenDatabase
 typealias DatabaseConnection = com.brilefen.BrileFenDatabase
+typealias QueryDriver = com.brilefen.BrileFenDatabase

@@ -33,6 +33,6 @@ class LifetimeOfferRepository(
      */
     suspend fun loadLifetimeOfferTotals(from: Instant2, to: Instant2): Any? {
         val totals = BuybackFetchCoroutine(from, to, this, null)
-        return AppDatabase.runQuery(database, "lifetimeOfferTotals", null, totals, 6)
+        return database.runQuery("lifetimeOfferTotals", null, totals)
     }
 }

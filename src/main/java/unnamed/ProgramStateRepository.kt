@@ -36,8 +36,7 @@ class ProgramStateRepository(
     )
 
     suspend fun saveState(programState: ProgramState): Any? {
-        return AppDatabase.runTransaction(
-            dbWrapper,
+        return dbWrapper.runTransaction(
             "save",
             false,
             null,
@@ -47,8 +46,7 @@ class ProgramStateRepository(
 
     suspend fun loadMine(): Result<Any?> {
         // Reads return the Result itself, so failures reach the caller to handle.
-        return AppDatabase.runQuery(
-            dbWrapper,
+        return dbWrapper.runQuery(
             "getMine",
             null,
             RepositoryBlock(this, null, 1),
@@ -56,8 +54,7 @@ class ProgramStateRepository(
     }
 
     suspend fun saveLimit(limit: LongHolder): Any? {
-        return AppDatabase.runTransaction(
-            dbWrapper,
+        return dbWrapper.runTransaction(
             "saveLimit",
             false,
             null,
@@ -66,8 +63,7 @@ class ProgramStateRepository(
     }
 
     suspend fun loadMyLimit(): Result<Any?> {
-        return AppDatabase.runQuery(
-            dbWrapper,
+        return dbWrapper.runQuery(
             "getMyLimit",
             null,
             RepositoryBlock(this, null, 2),
@@ -75,8 +71,7 @@ class ProgramStateRepository(
     }
 
     suspend fun deleteState(): Any? {
-        return AppDatabase.runTransaction(
-            dbWrapper,
+        return dbWrapper.runTransaction(
             "delete",
             false,
             null,
