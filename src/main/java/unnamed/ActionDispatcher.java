@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import org.koin.core.definition.Kind;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.time.DurationUnit;
 
 /**
  * Single-argument function whose behaviour is picked by tag. Most branches call p.getClass()
@@ -73,7 +74,7 @@ public final class ActionDispatcher implements SingleArgFunction {
                 final Duration.Companion durationCompanion = Duration2.companion;
                 // The stored duration is converted to minutes before printing, so the text always
                 // ends in "m".
-                final long convertedDuration = Duration2.convert(duration, br5.MINUTES);
+                final long convertedDuration = Duration2.convert(duration, DurationUnit.MINUTES);
                 final Number suffixValue = segment.suffixValue;
                 // Wraps the optional value as " (n)". With none, nothing is appended. For example,
                 // "... 5m (3)" with a value of 3, or "... 5m" without one.

@@ -110,12 +110,12 @@ public final class ActionDispatcher3 implements Function0 {
 
             fenvotixAccessibilityService.lifecycleJob = null;
             fenvotixAccessibilityService.resetOverlay();
-            long now = DurationConversions.toDuration(SystemClock.elapsedRealtime(), DurationUnit.MILLISECONDS);
+            long now = Duration2.toDuration(SystemClock.elapsedRealtime(), DurationUnit.MILLISECONDS);
             ShieldDeciderState shieldDecider = fenvotixAccessibilityService.shieldDecider;
             // The old shield is read before it is replaced. The grace check below compares against
             // the old shield, not the one just stored.
             ShieldState2 shieldState = shieldDecider.lastShield;
-            shieldDecider.lastShield = new ShieldState2(((DurationValue) shieldDecider.clock.invoke()).rawValue, appSelection);
+            shieldDecider.lastShield = new ShieldState2(((Duration2) shieldDecider.clock.invoke()).rawValue, appSelection);
             Future<?> future = fenvotixAccessibilityService.scheduledTask;
             if (future != null) {
                // cancel(false) lets a check that is already running finish, but drops a pending
@@ -140,7 +140,7 @@ public final class ActionDispatcher3 implements Function0 {
             // The same selection was shielded less than RESHIELD_GRACE ago, so the user goes home
             // instead of seeing the scrim again.
             if (shieldState != null && appSelection.equals(shieldState.selection)
-                  && DurationValue.compare(now, DurationValue.plus(shieldState.shownAt, FenvotixAccessibilityService.RESHIELD_GRACE)) < 0) {
+                  && Duration2.compare(now, Duration2.plus(shieldState.shownAt, FenvotixAccessibilityService.RESHIELD_GRACE)) < 0) {
                fenvotixAccessibilityService.performGlobalAction(2);
                return Unit.INSTANCE;
             }

@@ -18,6 +18,7 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.time.Duration;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.time.DurationUnit;
 
 /**
  * Holds the app-wide coroutine scope, two timeout values and the dependency index. All four are
@@ -41,11 +42,11 @@ public abstract class AppBindings {
         Duration.Companion durationCompanion = Duration2.COMPANION;
         // Built from 30 and SECONDS. Only the value from TimeSpans.durationOf is stored, so code
         // reading it depends on that encoding and not on a plain count of seconds.
-        long durationOf = TimeSpans.durationOf(30, TimeSpanUnit.SECONDS);
+        long durationOf = Duration2.durationOf(30, DurationUnit.SECONDS);
         longTimeout = durationOf;
         // Same encoding as longTimeout, built from 10 and SECONDS. This makes it a third of
         // longTimeout.
-        long durationOf2 = TimeSpans.durationOf(10, TimeSpanUnit.SECONDS);
+        long durationOf2 = Duration2.durationOf(10, DurationUnit.SECONDS);
         shortTimeout = durationOf2;
 
         // The index is filled in a local variable and only then published to the static field. If

@@ -7,6 +7,7 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 public abstract class AppModules
 {
@@ -16,7 +17,7 @@ public abstract class AppModules
     static {
         final Duration.Companion durationCompanion = Duration2.Companion;
         // Three days.
-        CACHE_TTL = KotlinUtils.toDuration(3, DurationScale.DAYS);
+        CACHE_TTL = KotlinUtils.toDuration(3, DurationUnit.DAYS);
         final Module responseIndex = new Module();
         final DependencyFactory2 winbackFactory = new DependencyFactory2(2);
         final ClassResolver resolver = ClassLookup.RESOLVER;

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.time.Duration;
 /**
  * Static helpers shared across screens: deep-link handlers, text-layout measurement, array-based
  * arithmetic helpers and composable UI. Besides the constants below it holds no state.
@@ -1239,7 +1240,7 @@ public abstract class AppUtils {
                     started = (Function0) cachedStarted;
                 }
                 if ((defaults & 8) != 0) {
-                    uq5 durations = vq5.n;
+                    Duration.Companion durations = Duration2.n;
                     dirty &= ~0x1c00;
                     // When defaults bit 8 is set the delay is 0, and its group is cleared so the
                     // delay is compared again on each pass.

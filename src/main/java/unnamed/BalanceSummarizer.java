@@ -10,6 +10,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 /**
  * Four-argument suspend lambda that merges an earnings snapshot, the account state and a tax flag
  * into one EarningsViewState.
@@ -502,10 +503,10 @@ public final class BalanceSummarizer extends SuspendLambdaBase implements Recycl
         }
         ConvertedUsdAmount tierLimit = BalanceRepository.convertAmount(currency, exchangeRate, secondaryLimit);
         long holdDuration = config.holdDuration;
-        Duration.Companion durationCompanion = Durations.companion;
+        Duration.Companion durationCompanion = Duration2.companion;
         // Hold time is shown in whole days, rounded and never below one: 48 hours gives 2, and 6
         // hours gives 1.
-        int holdDays = MathHelpers.roundToInt(Durations.toDouble(holdDuration, DurationUnitKind.HOURS) / 24.0);
+        int holdDays = MathHelpers.roundToInt(Duration2.toDouble(holdDuration, DurationUnit.HOURS) / 24.0);
         int days = holdDays < 1 ? 1 : holdDays;
         boolean bonusActive = taxApplies && bonusEnabled;
         RateInfo rateInfo = new RateInfo(ratePercent, tierLimit, days, bonusActive);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Rect;
+import kotlin.time.DurationUnit;
 /**
  * Runs one of many small actions chosen by kind, using the three stored objects. What first,
  * second and third hold depends on kind. A kind paired with the wrong constructor fails with a
@@ -307,8 +308,8 @@ public final class BoundAction implements Function0 {
                     // counts. A tap at 2.5 s starts a new run instead.
                     if (tapCount.getIntValue() != 0) {
                         long elapsed = MonoInstant.elapsed(now, ((MonoInstant) mutableState23.getValue()).value);
-                        TimeSpansCompanion companion = TimeSpans.companion;
-                        if (TimeSpans.compare(elapsed, FilterOps.durationOf(2, TimeScale.SECONDS)) <= 0) {
+                        TimeSpansCompanion companion = Duration2.companion;
+                        if (Duration2.compare(elapsed, FilterOps.durationOf(2, DurationUnit.SECONDS)) <= 0) {
                             tapCount.setIntValue(tapCount.getIntValue() + 1);
                             break countTap;
                         }

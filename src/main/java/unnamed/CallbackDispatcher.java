@@ -45,6 +45,7 @@ import kotlinx.datetime.Instant;
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 import com.google.android.gms.cloudmessaging.CompletionCallback;
 import com.google.android.gms.common.Feature;
+import kotlin.time.DurationUnit;
 
 public final class CallbackDispatcher implements Callback3, Tracker, Handler2, Loader, CodecScorer, Sender, Receiver, Converter2, Resolver2, Consumer2, Sink, Pipe, Emitter, Listener2, Mapper {
     public final int kind;
@@ -671,7 +672,7 @@ public final class CallbackDispatcher implements Callback3, Tracker, Handler2, L
                     io.sentry.android.core.m0.d("ProgramStateRepository", "saveLimit without a program row");
                 } else {
                     String updateSql = ProgramStateQueries.updateLimitSql;
-                    TimeScale minutes = TimeScale.MINUTES;
+                    DurationUnit minutes = DurationUnit.MINUTES;
                     // A null goal writes null to every limit column. Durations are stored in
                     // minutes.
                     Long limit = screenTimeGoal != null ? Clock.convertTo(screenTimeGoal.limit, minutes) : null;

@@ -973,7 +973,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                             ComposerSetter.updateIfChanged(setModifier, composer, headerNodeModifier);
                             SpacerHelper.spacer(composer, SizeKt.height(base, 40.0F));
                             LoadedSummary loaded = (LoadedSummary) state;
-                            DurationValue duration = loaded.duration;
+                            Duration2 duration = loaded.duration;
                             // The header is told whether the duration is missing. The same
                             // possibly null duration is later passed to the duration row.
                             SummaryComposables.header(0, composer, duration == null);
@@ -1306,8 +1306,8 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                         StringResource summaryRes = (StringResource) WorkoutStrings.durationSummary.getValue();
                         args[0] = ComposeUtils.stringResource(BodyPart.FULL_BODY.label(), composer, 0);
                         long interval = preview.duration;
-                        Duration.Companion durationCompanion = DurationValue.Companion;
-                        args[1] = DurationValue.of(interval, DurationUnit.MINUTES);
+                        Duration.Companion durationCompanion = Duration2.Companion;
+                        args[1] = Duration2.of(interval, DurationUnit.MINUTES);
                         String summary = ComposeUtils.stringResourceWithArgs(summaryRes, args, composer);
                         long summarySize = DimensionsHolder.sp(16);
                         long summaryLineHeight = DimensionsHolder.sp(19);

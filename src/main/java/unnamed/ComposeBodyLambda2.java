@@ -25,6 +25,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 /**
  * Instances are built with a kind and five captured values and later invoked with a scope, the da7
  * composer and an Integer of changed flags. All fields are final and set once, so one instance
@@ -978,10 +981,10 @@ public final class ComposeBodyLambda2 implements Function3 {
             // The w30 is rebuilt from initialValue on every pass. The 400 ms and 50 ms durations
             // from jf2.X are passed with it to n5c.h.
             w30 slotData = new w30(initialValue);
-            uq5 baseEntryTime = vq5.n;
+            Duration.Companion baseEntryTime = Duration2.n;
 
-            long snakeDurationMs = jf2.X(400, br5.MILLISECONDS);
-            long staggerDelayMs = jf2.X(50, br5.MILLISECONDS);
+            long snakeDurationMs = DurationKt.toDuration(400, DurationUnit.MILLISECONDS);
+            long staggerDelayMs = DurationKt.toDuration(50, DurationUnit.MILLISECONDS);
 
             cdh baseStyle = (cdh) composer.k(sbh.a);
             // dotSize and animSpeedMs fill the slots that the other cdh.b calls in this class use

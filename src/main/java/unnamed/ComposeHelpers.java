@@ -24,6 +24,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.time.Duration;
 /**
  * Static composable and utility helpers. The class is abstract and has no instance state.
  */
@@ -1271,7 +1272,7 @@ public abstract class ComposeHelpers {
         x0b koinApplication = w98.w0;
         if (koinApplication != null) {
             yq2 clock = (yq2) ((Scope) ((qj5) koinApplication.Y).Y).e(lbe.a.b(yq2.class), null);
-            uq5 timeZone = vq5.n;
+            Duration.Companion timeZone = Duration2.n;
             return instant.b(0L).e();
         }
         // Reached only without a registered Koin application. If w44.j returns, the result is 0.

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.datetime.Instant;
+import kotlin.time.DurationUnit;
+import kotlin.time.Duration;
 
 /**
  * Composable lambda bodies; {@link #kind} selects which one {@link #invoke} runs.
@@ -1714,15 +1716,15 @@ public final class ComposeLambda5 implements Function3 {
             long duration = cardState.g;
             // durationCompanion is not read again; only vq5.t with HOURS and MINUTES feeds the
             // text.
-            Duration2 durationCompanion = vq5.n;
+            Duration.Companion durationCompanion = Duration2.n;
             // Hours and minutes are both clamped at zero. minutes keeps only the remainder modulo
             // 60, and Java's % keeps the sign, so a negative input would otherwise give a negative
             // remainder. For example, vq5.t results of 2 hours and 125 minutes give 2 and 5.
-            int hours = (int) vq5.t(duration, TimeUnit2.HOURS);
+            int hours = (int) Duration2.t(duration, DurationUnit.HOURS);
             if (hours < 0) {
                 hours = 0;
             }
-            int minutes = (int) (vq5.t(duration, TimeUnit2.MINUTES) % 60L);
+            int minutes = (int) (Duration2.t(duration, DurationUnit.MINUTES) % 60L);
             if (minutes < 0) {
                 minutes = 0;
             }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Function;
 import kotlin.jvm.functions.Function3;
+import kotlin.time.DurationUnit;
 /**
  * Each instance runs one branch of invoke, chosen by caseIndex and fixed at construction. captured
  * must have the type that branch casts it to. A mismatch shows up only as a ClassCastException
@@ -760,7 +761,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     long duration = durationOption.n;
                     // hours is computed for every option, but it is used only when the option is
                     // not INFINITE_MINUTES.
-                    int hours = (int) vq5.t(duration, br5.HOURS);
+                    int hours = (int) Duration2.t(duration, DurationUnit.HOURS);
                     String title;
                     if (durationOption == DurationOption.INFINITE_MINUTES) {
                         composer.b0(381844732);

@@ -152,7 +152,7 @@ fun parseDurations(element: JsonElement?): List<vq5> {
     if (element == null) return emptyList()
     if (element is JsonArray) {
         return try {
-            element.map { vq5(jf2.Y(it.jsonPrimitive.content.toLong(), br5.MILLISECONDS)) }
+            element.map { vq5(Duration2.toDuration(it.jsonPrimitive.content.toLong(), br5.MILLISECONDS)) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -161,7 +161,7 @@ fun parseDurations(element: JsonElement?): List<vq5> {
     }
     if (element !is JsonPrimitive) return emptyList()
     return try {
-        ConfigJson.decodeFromString<List<Long>>(element.content).map { vq5(jf2.Y(it, br5.MILLISECONDS)) }
+        ConfigJson.decodeFromString<List<Long>>(element.content).map { vq5(Duration2.toDuration(it, br5.MILLISECONDS)) }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {

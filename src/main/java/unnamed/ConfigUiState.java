@@ -26,7 +26,7 @@ public final class ConfigUiState {
     public final boolean isNoFreeUnlocksEnabled;
     public final boolean isUninstallProtectionEnabled;
     public final boolean isDailyBudgetResetEnabled;
-    public final vq5 dailyUnlockLimit;
+    public final Duration2 dailyUnlockLimit;
     public final EntryMode dailyUnlockLimitSource;
     public final boolean isRestrictExplicitContentEnabled;
     public final boolean isBlockNotificationsEnabled;
@@ -40,7 +40,7 @@ public final class ConfigUiState {
             SizedCollections blockingConfig, zpc exerciseMultipliers, double workoutMultiplier, int streakLength,
             w4f notificationTime, hqc allowedExercises, hqc unlockedExercises, hqc disabledExercises,
             UnblockFlowState unblockFlow, boolean isNoFreeUnlocksEnabled, boolean isUninstallProtectionEnabled,
-            boolean isDailyBudgetResetEnabled, vq5 dailyUnlockLimit, EntryMode dailyUnlockLimitSource,
+            boolean isDailyBudgetResetEnabled, Duration2 dailyUnlockLimit, EntryMode dailyUnlockLimitSource,
             boolean isRestrictExplicitContentEnabled, boolean isBlockNotificationsEnabled,
             boolean isHiddenSettingsEnabled, boolean devHideGuidance, boolean devLightModeShield,
             DuelExercise devOverrideExerciseNow, int defaults) {
@@ -221,7 +221,7 @@ public final class ConfigUiState {
         int h14 = DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(
                 (h13 + (flow == null ? 0 : flow.hashCode())) * 31, 31, isNoFreeUnlocksEnabled), 31,
                 isUninstallProtectionEnabled), 31, isDailyBudgetResetEnabled);
-        vq5 limit = dailyUnlockLimit;
+        Duration2 limit = dailyUnlockLimit;
         // Only limit.i feeds the hash, while equals compares the whole vq5 through bs8.s.
         int h15 = (h14 + (limit == null ? 0 : Long.hashCode(limit.i))) * 31;
         int h16 = DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(

@@ -11,6 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.Unit;
+import kotlin.time.DurationUnit;
 /**
  * Single-argument function whose behaviour is selected by {@link #rowType}; most variants map a database row.
  */
@@ -265,7 +266,7 @@ public final class CursorRowMapper implements SingleArgFunction {
 
 					// hold_interval is either an ISO-8601 duration ("P...") or a free-form text like "-01:30:00 2 day"
 					String holdText = HelperUtils.getStringOrNull(rows, "hold_interval");
-					TimeSpan holdInterval;
+					Duration2 holdInterval;
 					if (holdText != null) {
 						String trimmed = StringUtils2.trim(holdText).toString();
 						if (trimmed != null) {
@@ -281,25 +282,25 @@ public final class CursorRowMapper implements SingleArgFunction {
 									long parsed = DurationParsing.parseIsoDuration(iso, true, false);
 									// An ISO duration that parses to zero also counts as absent,
 									// so it falls back to the default.
-									if (!TimeSpan.equalsRaw(parsed, TimeSpan.ZERO)) {
-										holdInterval = new TimeSpan(parsed);
+									if (!Duration2.equalsRaw(parsed, Duration2.ZERO)) {
+										holdInterval = new Duration2(parsed);
 									} else {
 										holdInterval = null;
 									}
 								} else {
 									RegexMatch clockMatch = HoldIntervalParser.CLOCK_PATTERN.find(lower, 0);
-									TimeUnitKind seconds = TimeUnitKind.SECONDS;
-									TimeUnitKind minutes = TimeUnitKind.MINUTES;
-									TimeUnitKind hours = TimeUnitKind.HOURS;
+									DurationUnit seconds = DurationUnit.SECONDS;
+									DurationUnit minutes = DurationUnit.MINUTES;
+									DurationUnit hours = DurationUnit.HOURS;
 									long total;
 									boolean matched;
 									if (clockMatch != null) {
 										// Group 1 holds the sign and groups 2 to 4 hold hours,
 										// minutes and seconds, so group values "-", "01", "30",
 										// "00" give -(1 h + 30 min + 0 s) = -90 minutes.
-										total = TimeSpan.plus(0L,
-												TimeSpan.times(EqualityChecks.areEqual(((GroupValues) clockMatch.getGroupValues()).get(1), "-") ? -1 : 1,
-												TimeSpan.plus(TimeSpan.plus(DurationParsing.intDuration(Integer.parseInt((String) ((GroupValues) clockMatch.getGroupValues()).get(2)),
+										total = Duration2.plus(0L,
+												Duration2.times(EqualityChecks.areEqual(((GroupValues) clockMatch.getGroupValues()).get(1), "-") ? -1 : 1,
+												Duration2.plus(Duration2.plus(DurationParsing.intDuration(Integer.parseInt((String) ((GroupValues) clockMatch.getGroupValues()).get(2)),
 												hours),
 												DurationParsing.intDuration(Integer.parseInt((String) ((GroupValues) clockMatch.getGroupValues()).get(3)), minutes)),
 												DurationParsing.intDuration(Integer.parseInt((String) ((GroupValues) clockMatch.getGroupValues()).get(4)), seconds))));
@@ -322,7 +323,7 @@ public final class CursorRowMapper implements SingleArgFunction {
 										// catch below.
 										long amount = Long.parseLong((String) ((GroupValues) unitMatch.getGroupValues()).get(1));
 										String unitName = (String) ((GroupValues) unitMatch.getGroupValues()).get(2);
-										TimeUnitKind days = TimeUnitKind.DAYS;
+										DurationUnit days = DurationUnit.DAYS;
 										long part;
 										// A month counts as 30 days and a year as 365, and any
 										// unit name not listed here counts as seconds. With a
@@ -348,10 +349,10 @@ public final class CursorRowMapper implements SingleArgFunction {
 												part = DurationParsing.longDuration(amount, seconds);
 												break;
 										}
-										total = TimeSpan.plus(total, part);
+										total = Duration2.plus(total, part);
 										matched = true;
 									}
-									holdInterval = new TimeSpan(total);
+									holdInterval = new Duration2(total);
 									// When neither a clock part nor a unit matched, the text
 									// counts as absent and the default hold interval applies.
 									if (!matched) {

@@ -507,7 +507,7 @@ public final class DaoQueryFunction implements SingleArgFunction {
                final Workout workout = (Workout) arg;
                long duration = workout.duration;
                // Wraps the workout's raw long duration without changing its unit.
-               return new DurationValue(duration);
+               return new Duration2(duration);
             }
             case 14: {
                final Workout workout = (Workout) arg;
@@ -516,7 +516,7 @@ public final class DaoQueryFunction implements SingleArgFunction {
             case 15: {
                final Workout workout = (Workout) arg;
                long duration = workout.duration;
-               return new DurationValue(duration);
+               return new Duration2(duration);
             }
             case 16: {
                final DiModule module = (DiModule) arg;

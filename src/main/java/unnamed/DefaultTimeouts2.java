@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public abstract class DefaultTimeouts2 {
     public static final int DEFAULT_RETRY_COUNT;
     public static final long DEFAULT_TIMEOUT;
 
     static {
         DEFAULT_RETRY_COUNT = 0;
-        DEFAULT_TIMEOUT = ClockFactory.fromInt(5, TimeUnit2.SECONDS);
+        DEFAULT_TIMEOUT = Duration2.fromInt(5, DurationUnit.SECONDS);
     }
 
     /**

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationUnit;
 /**
  * One Supplier2 class covers many deferred calls. caseIndex picks the branch and sets how
  * firstArg, secondArg and intArg are cast, so each call site must pass arguments that match its
@@ -68,10 +69,10 @@ public final class DeferredAction implements Function0 {
             // intArg is a count of minutes. In case 2 the event is sent before the secondArg
             // callback runs.
             case 1:
-                ((EventSink) this.secondArg).send(new DurationLabelEvent(Clock.toDuration(this.intArg, TimeUnit2.MINUTES), (String) this.firstArg));
+                ((EventSink) this.secondArg).send(new DurationLabelEvent(Clock.toDuration(this.intArg, DurationUnit.MINUTES), (String) this.firstArg));
                 return Unit.INSTANCE;
             case 2:
-                ((EventSink) this.firstArg).send(new DurationEvent(Clock.toDuration(this.intArg, TimeUnit2.MINUTES)));
+                ((EventSink) this.firstArg).send(new DurationEvent(Clock.toDuration(this.intArg, DurationUnit.MINUTES)));
                 ((Function0) this.secondArg).invoke();
                 return Unit.INSTANCE;
             case 3: {
@@ -84,10 +85,10 @@ public final class DeferredAction implements Function0 {
                     List durations = DurationPresets.durations;
                     // The index counts from the end. With 5 presets, intArg 1 picks index 4 and
                     // intArg 5 picks index 0, and any value outside 1..size gives null.
-                    DurationValue duration = (DurationValue) CollectionUtils.getOrNull(durations, durations.size() - this.intArg);
+                    Duration2 duration = (Duration2) CollectionUtils.getOrNull(durations, durations.size() - this.intArg);
                     if (duration != null) {
                         // The duration is passed as whole minutes, truncated to int.
-                        callback.invoke((int) DurationValue.toLong(duration.rawValue, TimeUnit2.MINUTES), DebugTagger.newTag().toString());
+                        callback.invoke((int) Duration2.toLong(duration.rawValue, DurationUnit.MINUTES), DebugTagger.newTag().toString());
                     } else {
                         pending.setValue(Boolean.FALSE);
                     }

@@ -5,15 +5,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationUnit;
+import kotlin.time.Duration;
 
 public abstract class DelayedContentKt {
 
     public static final long DefaultDuration;
 
     static {
-        TimeSpanCompanion companion = TimeSpan.Companion;
+        Duration.Companion companion = Duration2.Companion;
         // Fixed at 500 milliseconds.
-        DefaultDuration = TimeSpans.of(500, TimeUnitKind.MILLISECONDS);
+        DefaultDuration = Duration2.of(500, DurationUnit.MILLISECONDS);
     }
 
     /**

@@ -18,21 +18,21 @@ class DelayedStageRunner(
             action()
             return
         }
-        ap.N(jf2.X(1, br5.SECONDS))
+        ap.N(Duration2.toDuration(1, br5.SECONDS))
         oy.a(
             stageOne,
             1.0f,
             jf1.W(500, 0, null, 6),
             null, null, 12
         )
-        ap.N(jf2.X(1, br5.SECONDS))
+        ap.N(Duration2.toDuration(1, br5.SECONDS))
         oy.a(
             stageTwo,
             1.0f,
             jf1.W(500, 0, null, 6),
             null, null, 12
         )
-        ap.N(jf2.X(1, br5.SECONDS))
+        ap.N(Duration2.toDuration(1, br5.SECONDS))
         // FinalStageTask is launched in coroutineScope rather than awaited, so it runs alongside
         // stageThree and stageFour.
         iw0.G(
@@ -47,7 +47,7 @@ class DelayedStageRunner(
             jf1.W(500, 0, null, 6),
             null, null, 12
         )
-        ap.N(jf2.X(1, br5.SECONDS))
+        ap.N(Duration2.toDuration(1, br5.SECONDS))
         oy.a(
             stageFour,
             1.0f,

@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 import kotlinx.serialization.internal.InlineClassDescriptorKt$InlinePrimitiveDescriptor$1;
 
 public abstract class DescriptorFactory {
@@ -1938,7 +1940,7 @@ public abstract class DescriptorFactory {
             vt store = settings.a;
             c5c screen = c5c.ONBOARDING_SCREEN;
             st offsetKey = store.c("dev_time_offset");
-            tab offset = zl4.m(hw1.F(new fc(offsetKey, 22)), new vq5(0L), composer, 0);
+            tab offset = zl4.m(hw1.F(new fc(offsetKey, 22)), new Duration2(0L), composer, 0);
             Object hoursSlot = composer.M();
             if (hoursSlot == empty) {
                 hoursSlot = e6c.E(zero);
@@ -1954,10 +1956,10 @@ public abstract class DescriptorFactory {
             tab days = (tab) daysSlot;
             // pendingOffset combines the days and hours counters, both starting at 0, and is
             // formatted into the subtitle.
-            long pendingOffset = vq5.p(jf2.X(((Number) days.getValue()).intValue(), br5.DAYS),
-                    jf2.X(((Number) hours.getValue()).intValue(), br5.HOURS));
+            long pendingOffset = Duration2.p(DurationKt.toDuration(((Number) days.getValue()).intValue(), DurationUnit.DAYS),
+                    DurationKt.toDuration(((Number) hours.getValue()).intValue(), DurationUnit.HOURS));
             hpg summary = (hpg) dog.T.getValue();
-            formatArgs[0] = vq5.u(pendingOffset);
+            formatArgs[0] = Duration2.u(pendingOffset);
             String subtitle = g7c.R(summary, formatArgs, composer);
             boolean invalid = composer.g(offset) | composer.i(hostContext) | composer.i(coroutineScope)
                     | composer.i(settings) | composer.i(goal) | composer.f(pendingOffset) | composer.i(streak)

@@ -7,6 +7,8 @@ import com.fenvotix.pushscrollapp.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 /**
  * Merged lambda bodies; {@link #selector} picks the one that runs.
  */
@@ -206,7 +208,7 @@ public final class DispatchFunction5 implements Function1 {
                 SessionMigration m = (SessionMigration) obj;
                 // The elapsed value is read as milliseconds before formatting, giving "<count>x
                 // <spec> for <formatted duration>".
-                yield m.count + "x " + m.spec + " for " + vq5.u(jf2.Y(m.elapsed, br5.MILLISECONDS));
+                yield m.count + "x " + m.spec + " for " + Duration2.u(DurationKt.toDuration(m.elapsed, DurationUnit.MILLISECONDS));
             }
             case 18 -> {
                 JourneyLog l = (JourneyLog) obj;
@@ -243,7 +245,7 @@ public final class DispatchFunction5 implements Function1 {
                 }
                 // The amount is treated as milliseconds, giving e.g. "program earning <formatted
                 // duration>".
-                yield SpacerHelper.concat(name, " earning ", vq5.u(jf2.Y(r.amount, br5.MILLISECONDS)));
+                yield SpacerHelper.concat(name, " earning ", Duration2.u(DurationKt.toDuration(r.amount, DurationUnit.MILLISECONDS)));
             }
             case 24 -> {
                 FigureState f = (FigureState) obj;

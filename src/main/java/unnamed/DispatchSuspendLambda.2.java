@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.datetime.Instant;
+import kotlin.time.DurationUnit;
 /**
  * Holds ten suspend lambda bodies in one class; caseId picks the body, and captured plus extra
  * hold what each body closed over.
@@ -168,7 +169,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Fu
                 String arm = overrides.arm;
                 String tier = overrides.tier;
                 Instant now = store.provideStore();
-                TimeUnitKind days = TimeUnitKind.DAYS;
+                DurationUnit days = DurationUnit.DAYS;
                 // With no stored params, nothing is returned unless fakeRow is set.
                 if (currentParams == null) {
                     if (!overrides.fakeRow)
@@ -203,7 +204,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Fu
                         expiresAt = currentParams.expiresAt;
                     }
                 }
-                TimeSpan window = overrides.windowDuration();
+                Duration2 window = overrides.windowDuration();
                 String productIdOverride = overrides.productIdOverride;
                 String productId = productIdOverride == null ? currentParams.storeId : productIdOverride;
                 Instant expiredAt = expired ? expiresAt : currentParams.expiredAt;

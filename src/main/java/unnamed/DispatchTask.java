@@ -49,6 +49,8 @@ import com.google.android.datatransport.runtime.firebase.transport.LogSourceMetr
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 import com.google.android.datatransport.runtime.util.PriorityMapping;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 /**
  * One task class whose behaviour depends on mode and three untyped slots. Each interface method
  * casts the slots to the types its branch expects, so a mode paired with slot objects of other
@@ -564,7 +566,7 @@ public final class DispatchTask implements EventTask, DatabaseFunction, BudgetRu
                         Instant instant2 = breakOffer.grantedAt;
                         List entries = databaseWriter.selectAll("SELECT * FROM budget_log WHERE datetime(created_at) >= datetime(?)", AppHelpers.singletonListOf(TextFormats.formatLocalDateTime(instant2)), new CursorMapper2(5));
                         Long l = (Long) databaseWriter.selectOne("SELECT SUM(ms_operation) AS balance FROM budget_log", emptyList, new CursorMapper2(6));
-                        long balance = l != null ? jf2.Y(l.longValue(), br5.MILLISECONDS) : 0L;
+                        long balance = l != null ? DurationKt.toDuration(l.longValue(), DurationUnit.MILLISECONDS) : 0L;
                         int i3 = BudgetConstants.VALUE;
                         ArrayList recentSpendings = new ArrayList();
                         for (Object obj2 : entries) {
@@ -587,7 +589,7 @@ public final class DispatchTask implements EventTask, DatabaseFunction, BudgetRu
                         while (it.hasNext()) {
                             j2 = (-((BudgetEntry) it.next()).msOperation) + j2;
                         }
-                        long remaining = Duration2.plus(j, jf2.Y(j2, br5.MILLISECONDS));
+                        long remaining = Duration2.plus(j, DurationKt.toDuration(j2, DurationUnit.MILLISECONDS));
                         // The larger of the two durations is taken and clamped at zero. For
                         // example, 3 min and 5 min give 5 min, while two negative values give 0.
                         Comparable comparableMaxOf = ComposeUiUtils2.maxOf(new Duration2(remaining), new Duration2(balance));

@@ -65,10 +65,10 @@ public final class DispatchingFunction4 implements Function1 {
                 entry.getClass();
                 // A key missing from the captured map yields a zero duration instead of null, so
                 // callers never get null here.
-                final vq5 duration = (vq5)linkedHashMap.get(entry.getKey());
-                vq5 result;
+                final Duration2 duration = (Duration2)linkedHashMap.get(entry.getKey());
+                Duration2 result;
                 if (duration == null) {
-                    result = new vq5(0L);
+                    result = new Duration2(0L);
                 }
                 else {
                     result = duration;
@@ -339,7 +339,7 @@ public final class DispatchingFunction4 implements Function1 {
                     }
                 }
                 else {
-                    splashVideoOverlay.animate().alpha(0.0f).setDuration(vq5.h(SplashTimings.fadeDuration)).withEndAction(new OverlayRunnable(splashVideoOverlay, 1));
+                    splashVideoOverlay.animate().alpha(0.0f).setDuration(Duration2.h(SplashTimings.fadeDuration)).withEndAction(new OverlayRunnable(splashVideoOverlay, 1));
                 }
                 return result;
             }

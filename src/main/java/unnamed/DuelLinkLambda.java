@@ -128,7 +128,7 @@ public final class DuelLinkLambda extends SuspendLambdaBase implements Function6
                 Instant setupDoneAt = popupsState.setupDoneAt;
                 Boolean isPaid = homePopupsStateGroup2.isPaid;
                 PlaybackStatus playbackStatus = homePopupsStateGroup2.playbackStatus;
-                TimeSpan secondaryTtl = AppModules.SECONDARY_TTL;
+                Duration2 secondaryTtl = AppModules.SECONDARY_TTL;
                 // False unless the trial started, setup is DONE and the intro is unseen. It also
                 // stays false until CACHE_TTL has passed since setupDoneAt, and a null setupDoneAt
                 // keeps it false. After that it is null while isPaid or playbackStatus is unknown,

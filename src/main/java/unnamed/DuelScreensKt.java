@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 public abstract class DuelScreensKt {
     public static final int initialIndex;
     public static final long shortDuration;
@@ -14,12 +17,12 @@ public abstract class DuelScreensKt {
 
     static {
         initialIndex = 0;
-        uq5 durationCompanion = vq5.n;
-        br5 millis = br5.MILLISECONDS;
+        Duration.Companion durationCompanion = Duration2.n;
+        DurationUnit millis = DurationUnit.MILLISECONDS;
         // Both durations are built once here: shortDuration is 2500 ms and longDuration is 3500
         // ms.
-        shortDuration = jf2.X(2500, millis);
-        longDuration = jf2.X(3500, millis);
+        shortDuration = DurationKt.toDuration(2500, millis);
+        longDuration = DurationKt.toDuration(3500, millis);
         accentColor = lk0.g(4278783250L);
     }
 
@@ -73,10 +76,10 @@ public abstract class DuelScreensKt {
         // 0x13 keeps bits 0, 1 and 4, and 18 is 0x12. Only primaryAction is checked here;
         // secondaryAction's field comes from changed as passed in.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            uq5 durationCompanion = vq5.n;
+            Duration.Companion durationCompanion = Duration2.n;
             // dirty << 6 & 0x380 moves primaryAction's field from bits 1-3 into bits 7-9, the
             // third slot, where primaryAction is passed.
-            zri.j(secondaryAction, null, primaryAction, jf2.X(350, br5.MILLISECONDS), false, true,
+            zri.j(secondaryAction, null, primaryAction, DurationKt.toDuration(350, DurationUnit.MILLISECONDS), false, true,
                     (hpg) qog.V.getValue(), 0L, null, composer, 0x30006 | dirty << 6 & 0x380, 402);
         } else {
             composer.U();
@@ -233,7 +236,7 @@ public abstract class DuelScreensKt {
             composer.r(true);
             // countState was handed to the j90 effect above, and its current value is read here.
             // shortDuration (2500 ms) is wrapped in vq5 for this call.
-            xg5.a(((Number) countValue.getValue()).intValue(), null, 36, null, spec, new vq5(DuelScreensKt.shortDuration),
+            xg5.a(((Number) countValue.getValue()).intValue(), null, 36, null, spec, new Duration2(DuelScreensKt.shortDuration),
                     false, composer, 221568, 74);
             composer.r(true);
             composer.r(true);

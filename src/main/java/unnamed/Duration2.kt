@@ -11,6 +11,7 @@ import kotlin.time.toDuration
 
 class Duration2(@JvmField val rawValue: Long) : Comparable<Duration2> {
     @JvmField val value: Long = rawValue
+    @JvmField val i: Long = rawValue
 
     override fun compareTo(other: Duration2): Int = rawValue.d().compareTo(other.rawValue.d())
     override fun equals(other: Any?): Boolean = other is Duration2 && rawValue == other.rawValue
@@ -34,6 +35,7 @@ class Duration2(@JvmField val rawValue: Long) : Comparable<Duration2> {
         private fun Duration.raw(): Long = unbox.invokeWithArguments(this as Any) as Long
 
         @JvmField val INFINITE: Long = Duration.INFINITE.raw()
+        @JvmField val ZERO: Long = Duration.ZERO.raw()
 
         @JvmStatic fun format(raw: Long): String = raw.d().toString()
         @JvmStatic @JvmName("toString") fun toText(raw: Long): String = raw.d().toString()
@@ -50,7 +52,7 @@ class Duration2(@JvmField val rawValue: Long) : Comparable<Duration2> {
         @JvmStatic fun isSame(a: Long, b: Long): Boolean = a.d() == b.d()
         @JvmStatic fun sameAs(a: Long, b: Long): Boolean = a.d() == b.d()
         @JvmStatic fun f(a: Long, b: Long): Boolean = a.d() == b.d()
-        @JvmStatic fun u(raw: Long): Int = raw.d().hashCode()
+        @JvmStatic fun u(raw: Long): String = raw.d().toString()
         @JvmStatic fun compare(a: Long, b: Long): Int = a.d().compareTo(b.d())
 
         @JvmStatic fun toMillis(raw: Long): Long = raw.d().inWholeMilliseconds
@@ -77,5 +79,33 @@ class Duration2(@JvmField val rawValue: Long) : Comparable<Duration2> {
         @JvmStatic fun multiply(scale: Int, raw: Long): Long = (raw.d() * scale).raw()
         @JvmStatic fun divide(parts: Int, raw: Long): Long = (raw.d() / parts).raw()
         @JvmStatic fun ratio(a: Long, b: Long): Double = a.d() / b.d()
+
+        // The same members under the forms that vq5, Durations, DurationFactory, DurationMath, DurationValue, TimeSpans,
+        // DurationConversions, ClockFactory, TimeSpan and DurationUtils call them by.
+        @JvmStatic fun toDuration(value: Int, unit: DurationUnit): Long = value.toDuration(unit).raw()
+        @JvmStatic fun toDuration(value: Double, unit: DurationUnit): Long = value.toDuration(unit).raw()
+        @JvmStatic fun of(value: Int, unit: DurationUnit): Long = value.toDuration(unit).raw()
+        @JvmStatic fun of(value: Long, unit: DurationUnit): Long = value.toDuration(unit).raw()
+        @JvmStatic fun create(value: Int, unit: DurationUnit): Long = value.toDuration(unit).raw()
+        @JvmStatic fun fromInt(value: Int, unit: DurationUnit): Long = value.toDuration(unit).raw()
+        @JvmStatic fun t(raw: Long, unit: DurationUnit): Long = raw.d().toLong(unit)
+        @JvmStatic fun inUnits(raw: Long, unit: DurationUnit): Long = raw.d().toLong(unit)
+        @JvmStatic fun inWholeUnits(raw: Long, unit: DurationUnit): Long = raw.d().toLong(unit)
+        @JvmStatic fun toDouble(raw: Long, unit: DurationUnit): Double = raw.d().toDouble(unit)
+        @JvmStatic fun inWholeMillis(raw: Long): Long = raw.d().inWholeMilliseconds
+        @JvmStatic fun describe(raw: Long): String = raw.d().toString()
+        @JvmStatic fun p(a: Long, b: Long): Long = (a.d() + b.d()).raw()
+        @JvmStatic fun o(a: Long, b: Long): Long = (a.d() - b.d()).raw()
+        @JvmStatic fun r(scale: Int, raw: Long): Long = (raw.d() * scale).raw()
+        @JvmStatic fun times(scale: Int, raw: Long): Long = (raw.d() * scale).raw()
+        @JvmStatic fun c(a: Long, b: Long): Int = a.d().compareTo(b.d())
+        @JvmStatic fun equalsRaw(a: Long, b: Long): Boolean = a.d() == b.d()
+        @JvmStatic fun inUnit(raw: Long, unit: DurationUnit): Long = raw.d().toLong(unit)
+        @JvmStatic fun toTimeSpan(value: Long, unit: DurationUnit): Long = value.toDuration(unit).raw()
+        @JvmStatic fun ofInt(value: Int, unit: DurationUnit): Long = value.toDuration(unit).raw()
+        @JvmStatic fun ofLong(value: Long, unit: DurationUnit): Long = value.toDuration(unit).raw()
+        @JvmStatic fun durationOf(value: Int, unit: DurationUnit): Long = value.toDuration(unit).raw()
+        @JvmStatic fun durationOf(value: Long, unit: DurationUnit): Long = value.toDuration(unit).raw()
+        @JvmStatic fun fromLong(value: Long, unit: DurationUnit): Long = value.toDuration(unit).raw()
     }
 }

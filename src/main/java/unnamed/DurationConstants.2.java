@@ -6,13 +6,13 @@ import kotlin.time.Duration;
 public final class DurationConstants {
 	// The computed values are discarded; only the calls run during class initialization.
 	static {
-		Duration.Companion companion = DurationValue.Companion;
-		DurationFactory.toDuration(5, DurationUnit.MINUTES);
+		Duration.Companion companion = Duration2.Companion;
+		Duration2.toDuration(5, DurationUnit.MINUTES);
 		DurationUnit hours = DurationUnit.HOURS;
-		new DurationRange(DurationFactory.toDuration(2, hours), DurationFactory.toDuration(3, hours));
+		new DurationRange(Duration2.toDuration(2, hours), Duration2.toDuration(3, hours));
 		// This range has equal bounds, two hours to two hours, unlike the two-to-three-hour range
 		// above.
-		new DurationRange(DurationFactory.toDuration(2, hours), DurationFactory.toDuration(2, hours));
-		DurationFactory.toDuration(3, DurationUnit.DAYS);
+		new DurationRange(Duration2.toDuration(2, hours), Duration2.toDuration(2, hours));
+		Duration2.toDuration(3, DurationUnit.DAYS);
 	}
 	}

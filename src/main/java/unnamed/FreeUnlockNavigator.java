@@ -54,6 +54,7 @@ import kotlin.Result;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.time.DurationUnit;
 /**
  * Subclasses supply createIntent and parseResult; every other member is static and needs no
  * instance.
@@ -1272,8 +1273,8 @@ public abstract class FreeUnlockNavigator {
                     composer.startReplaceGroup(1079878424);
                     Instant startedAt = timed.startedAt();
                     long elapsed = androidx.glance.appwidget.protobuf.n.j(((TimedMatch) state).currentTime(), timed.deadline());
-                    Duration.Companion durationCompanion = Durations.ZERO;
-                    long minutes = Durations.inWholeUnits(elapsed, DurationUnitKind.MINUTES);
+                    Duration.Companion durationCompanion = Duration2.Companion;
+                    long minutes = Duration2.inWholeUnits(elapsed, DurationUnit.MINUTES);
                     QueuedMatchState queued;
                     if (timed instanceof QueuedMatchState) {
                         queued = (QueuedMatchState) timed;

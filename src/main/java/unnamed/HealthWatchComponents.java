@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.time.DurationUnit;
 
 /**
  * Composable pieces of the activity summary screens. Each function opens a restart group and skips
@@ -221,7 +222,7 @@ public abstract class HealthWatchComponents {
             long duration = stats.duration;
             // Truncated to whole minutes before the int cast; for example, 95 minutes 40 seconds
             // becomes 95.
-            DurationCard((int) DurationMath.inWholeUnits(duration, DurationScale.MINUTES), 432,
+            DurationCard((int) Duration2.inWholeUnits(duration, DurationUnit.MINUTES), 432,
                     ComposableLambdas.rememberLambda(294624836, true, new DurationContentLambda(2, stats), composer),
                     composer, modifier);
         } else {
@@ -240,7 +241,7 @@ public abstract class HealthWatchComponents {
         // Same skip rule as ShowSleepDuration, with wake stats in the first slot.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long duration = stats.duration;
-            DurationCard((int) DurationMath.inWholeUnits(duration, DurationScale.MINUTES), 432,
+            DurationCard((int) Duration2.inWholeUnits(duration, DurationUnit.MINUTES), 432,
                     ComposableLambdas.rememberLambda(-1801934337, true, new DurationContentLambda(3, stats), composer),
                     composer, modifier);
         } else {
@@ -256,14 +257,14 @@ public abstract class HealthWatchComponents {
         composer.startRestartGroup(-811477528);
         int dirty = (composer.changed(sleepStages) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            DurationScale seconds = DurationScale.SECONDS;
+            DurationUnit seconds = DurationUnit.SECONDS;
             // Whole seconds of every stage are summed; this total is the denominator of every
             // segment's weight.
             long totalSeconds = 0L;
             Iterator iterator = sleepStages.iterator();
             while (iterator.hasNext()) {
                 long duration = ((ActivityEntry) iterator.next()).duration;
-                totalSeconds += DurationMath.inWholeUnits(duration, seconds);
+                totalSeconds += Duration2.inWholeUnits(duration, seconds);
             }
             // At least 1, so an empty list or stages all under one second never divide by zero.
             float totalDuration = totalSeconds < 1L ? 1L : totalSeconds;
@@ -301,7 +302,7 @@ public abstract class HealthWatchComponents {
                 // A segment's weight is its share of the total. For example, 900 s of 3600 s gives
                 // 0.25, and 20 s of 3600 s gives about 0.0056, which is raised to 0.03 below.
                 // Raised shares can add up past 1.
-                float weight = DurationMath.inWholeUnits(duration, seconds) / totalDuration;
+                float weight = Duration2.inWholeUnits(duration, seconds) / totalDuration;
                 // Very short segments still get a visible sliver of the bar.
                 if (weight < 0.03F) {
                     weight = 0.03F;
@@ -636,7 +637,7 @@ public abstract class HealthWatchComponents {
             Object[] formatArgs = new Object[1];
             long duration = stage.duration;
             // Whole minutes, truncated, so a stage under one minute shows 0.
-            formatArgs[0] = (int) DurationMath.inWholeUnits(duration, DurationScale.MINUTES);
+            formatArgs[0] = (int) Duration2.inWholeUnits(duration, DurationUnit.MINUTES);
             String minutesText = TextResources.format(minutesFormat, formatArgs, composer);
             TextStyle minutesBase = (TextStyle) composer.consume(styleKey);
             long minutesSize = SkiaScalingContext.packEmUnitInt(17);

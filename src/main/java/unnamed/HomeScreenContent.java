@@ -99,9 +99,9 @@ public final class HomeScreenContent implements Function2 {
          // finished countdown's duration is converted and then discarded.
          if (countdown != null) {
             long duration = countdown.duration;
-            Duration.Companion durationCompanion = Durations.companion;
+            Duration.Companion durationCompanion = Duration2.companion;
             // Whole minutes from the countdown duration, narrowed from long to int.
-            minutesLeft = (int)Durations.toLong(duration, DurationUnit.MINUTES);
+            minutesLeft = (int)Duration2.toLong(duration, DurationUnit.MINUTES);
             if (countdown.finished) {
                minutesLeft = null;
             }

@@ -5,6 +5,8 @@ import java.util.concurrent.CancellationException;
 import kotlinx.serialization.json.JsonNull;
 
 import kotlin.Result;
+import kotlin.time.DurationUnit;
+import kotlin.time.Duration;
 /**
  * Helpers that return null instead of throwing when parsing or a lookup fails.
  */
@@ -61,11 +63,11 @@ public abstract class JsonUtils {
 
 	static {
 		// LONG_TIMEOUT is 45 seconds and SHORT_TIMEOUT is 20 seconds.
-		TimeSpanCompanion companion = TimeSpan.Companion;
-		TimeSpanUnit durationUnit = TimeSpanUnit.SECONDS;
+		Duration.Companion companion = Duration2.Companion;
+		DurationUnit durationUnit = DurationUnit.SECONDS;
 		int i = 45;
-		LONG_TIMEOUT = TimeSpans.toTimeSpan(i, durationUnit);
+		LONG_TIMEOUT = Duration2.toTimeSpan(i, durationUnit);
 		int j = 20;
-		SHORT_TIMEOUT = TimeSpans.toTimeSpan(j, durationUnit);
+		SHORT_TIMEOUT = Duration2.toTimeSpan(j, durationUnit);
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Duration;
+
 public final class MeasuredTimestamp implements MeasurementState {
     public final long before;
     public final long now;
@@ -19,8 +21,8 @@ public final class MeasuredTimestamp implements MeasurementState {
         }
         MeasuredTimestamp other = (MeasuredTimestamp) obj;
         // Both fields are compared through vq5.f rather than with ==.
-        if (!vq5.f(this.before, other.before) 
-            || !vq5.f(this.now, other.now)) {
+        if (!Duration2.f(this.before, other.before) 
+            || !Duration2.f(this.now, other.now)) {
             return false;
         }
         return true;
@@ -28,7 +30,7 @@ public final class MeasuredTimestamp implements MeasurementState {
 
     @Override 
     public final int hashCode() {
-        uq5 companion = vq5.n;
+        Duration.Companion companion = Duration2.n;
         // before is weighted by 31, so swapping the two values changes the hash.
         return Long.hashCode(this.now) + (Long.hashCode(this.before) * 31);
     }
@@ -37,8 +39,8 @@ public final class MeasuredTimestamp implements MeasurementState {
     public final String toString() {
         long before = this.before;
         // Both values are rendered through vq5.u, not as raw longs.
-        String beforeText = vq5.u(before);
+        String beforeText = Duration2.u(before);
         long now = this.now;
-        return LocaleSets.concat("Measured(before=", beforeText, ", now=", vq5.u(now), ")");
+        return LocaleSets.concat("Measured(before=", beforeText, ", now=", Duration2.u(now), ")");
     }
 }

@@ -518,7 +518,7 @@ class MetronomeSequenceCoroutine : lyg, a77<Any?, Any?, Any?> {
                         if (!flag) {
                             return unit
                         }
-                        val pause = jf2.X(500, millis)
+                        val pause = Duration2.toDuration(500, millis)
                         arg2 = scope
                         label = 1
                         if (ap.N(pause, this) === suspended) {
@@ -539,7 +539,7 @@ class MetronomeSequenceCoroutine : lyg, a77<Any?, Any?, Any?> {
                     }
                 }
                 if (step <= 2) {
-                    val pause = jf2.X(300, millis)
+                    val pause = Duration2.toDuration(300, millis)
                     arg2 = scope
                     label = 3
                     if (ap.N(pause, this) === suspended) {

@@ -21,6 +21,7 @@ import java.util.Objects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import kotlin.time.DurationUnit;
 
 public abstract class MiscSupportUtils {
 
@@ -1126,7 +1127,7 @@ public abstract class MiscSupportUtils {
         final Integer hours = selected.getHours();
         if (hours == null) return null;
         return new Clock(
-                DurationMath.toDuration(hours, TimeUnitKind.HOURS));
+                Duration2.toDuration(hours, DurationUnit.HOURS));
     }
 
     /**
@@ -1545,7 +1546,7 @@ public abstract class MiscSupportUtils {
                     SpacedPanelKt.toMinutes(
                             Clock.toDouble(
                                             Clock.plus(mainDur, blockInfra),
-                                            TimeUnitKind.SECONDS)
+                                            DurationUnit.SECONDS)
                                     / 60.0);
         }
         return new WorkoutPlan(

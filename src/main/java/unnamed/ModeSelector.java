@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thirty preset functions share one invoke, and kind picks the behaviour. OFFSET and similar
  * number kinds return the input Number truncated to int (12.7 gives 12). ENTER kinds slide in when
@@ -58,7 +60,7 @@ public final class ModeSelector implements SingleArgFunction {
             NodeBase node = (Node2)value;
             node.getClass();
             int stable = Settings2.stable;
-            return jf2.E(((SheetScope)node.getTargetState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
+            return Intrinsics.areEqual(((SheetScope)node.getTargetState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
                ? ResponseFactory.slideIn(AppUtils2.tweenSpec(400, 0, null, 6), OFFSET_0)
                : ResponseFactory.fadeIn(AppUtils2.tweenSpec(400, 0, null, 6), 2);
          }
@@ -77,7 +79,7 @@ public final class ModeSelector implements SingleArgFunction {
             NodeBase node = (Node2)value;
             node.getClass();
             int stable = Settings2.stable;
-            return jf2.E(((SheetScope)node.getInitialState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
+            return Intrinsics.areEqual(((SheetScope)node.getInitialState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
                ? ResponseFactory.slideOut(AppUtils2.tweenSpec(400, 0, null, 6), OFFSET_4)
                : ResponseFactory.fadeOut(AppUtils2.tweenSpec(400, 0, null, 6), 2);
          }
@@ -93,7 +95,7 @@ public final class ModeSelector implements SingleArgFunction {
             NodeBase node = (Node2)value;
             node.getClass();
             int stable = Settings2.stable;
-            return jf2.E(((SheetScope)node.getInitialState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
+            return Intrinsics.areEqual(((SheetScope)node.getInitialState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
                ? ResponseFactory.slideOut(AppUtils2.tweenSpec(400, 0, null, 6), OFFSET_8)
                : ResponseFactory.fadeOut(AppUtils2.tweenSpec(400, 0, null, 6), 2);
          }
@@ -103,7 +105,7 @@ public final class ModeSelector implements SingleArgFunction {
             NodeBase node = (Node2)value;
             node.getClass();
             int stable = Settings2.stable;
-            return jf2.E(((SheetScope)node.getTargetState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
+            return Intrinsics.areEqual(((SheetScope)node.getTargetState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
                ? ResponseFactory.slideIn(AppUtils2.tweenSpec(400, 0, null, 6), OFFSET_10)
                : ResponseFactory.fadeIn(AppUtils2.tweenSpec(400, 0, null, 6), 2);
          }
@@ -119,7 +121,7 @@ public final class ModeSelector implements SingleArgFunction {
             NodeBase node = (Node2)value;
             node.getClass();
             int stable = Settings2.stable;
-            return jf2.E(((SheetScope)node.getInitialState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
+            return Intrinsics.areEqual(((SheetScope)node.getInitialState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
                ? ResponseFactory.slideOut(AppUtils2.tweenSpec(400, 0, null, 6), OFFSET_14)
                : ResponseFactory.fadeOut(AppUtils2.tweenSpec(400, 0, null, 6), 2);
          }
@@ -129,7 +131,7 @@ public final class ModeSelector implements SingleArgFunction {
             NodeBase node = (Node2)value;
             node.getClass();
             int stable = Settings2.stable;
-            return jf2.E(((SheetScope)node.getTargetState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
+            return Intrinsics.areEqual(((SheetScope)node.getTargetState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
                ? ResponseFactory.slideIn(AppUtils2.tweenSpec(400, 0, null, 6), OFFSET_16)
                : ResponseFactory.fadeIn(AppUtils2.tweenSpec(400, 0, null, 6), 2);
          }
@@ -145,7 +147,7 @@ public final class ModeSelector implements SingleArgFunction {
             NodeBase node = (Node2)value;
             node.getClass();
             int stable = Settings2.stable;
-            return jf2.E(((SheetScope)node.getInitialState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
+            return Intrinsics.areEqual(((SheetScope)node.getInitialState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
                ? ResponseFactory.slideOut(AppUtils2.tweenSpec(400, 0, null, 6), OFFSET_20)
                : ResponseFactory.fadeOut(AppUtils2.tweenSpec(400, 0, null, 6), 2);
          }
@@ -155,7 +157,7 @@ public final class ModeSelector implements SingleArgFunction {
             NodeBase node = (Node2)value;
             node.getClass();
             int stable = Settings2.stable;
-            return jf2.E(((SheetScope)node.getTargetState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
+            return Intrinsics.areEqual(((SheetScope)node.getTargetState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
                ? ResponseFactory.slideIn(AppUtils2.tweenSpec(400, 0, null, 6), OFFSET_22)
                : ResponseFactory.fadeIn(AppUtils2.tweenSpec(400, 0, null, 6), 2);
          }
@@ -174,7 +176,7 @@ public final class ModeSelector implements SingleArgFunction {
             NodeBase node = (Node2)value;
             node.getClass();
             int stable = Settings2.stable;
-            return jf2.E(((SheetScope)node.getInitialState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
+            return Intrinsics.areEqual(((SheetScope)node.getInitialState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
                ? ResponseFactory.slideOut(AppUtils2.tweenSpec(400, 0, null, 6), OFFSET_27)
                : ResponseFactory.fadeOut(AppUtils2.tweenSpec(400, 0, null, 6), 2);
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance runs one of 30 behaviours chosen by index. The behaviours repeat in blocks of six
  * (0–5, 6–11, 12–17, 18–23, 24–29), so instance n acts like instance n+6 except for which offset
@@ -85,7 +87,7 @@ public final class ModeSelector2 implements SingleArgFunction {
                 // The offset variant is chosen only when the key class of the entering state
                 // equals the class for Idle. Any other state gets the plain enter with the fixed
                 // 2.
-                if (jf2.E(((Descriptor) node.enteringState()).keyClass, lbe.a.b(Idle.class))) {
+                if (Intrinsics.areEqual(((Descriptor) node.enteringState()).keyClass, lbe.a.b(Idle.class))) {
                     return ResponseFactory.enterWithOffset(
                             AppUtils2.createTweenSpec(400, 0, null, 6),
                             MODE_2);
@@ -99,7 +101,7 @@ public final class ModeSelector2 implements SingleArgFunction {
                 node2.getClass();
                 int index2 = Settings2.defaultValue;
                 // This mirrors case 3, but it tests the exiting state and chooses exitWithOffset.
-                if (jf2.E(((Descriptor) node2.exitingState()).keyClass, lbe.a.b(Idle.class))) {
+                if (Intrinsics.areEqual(((Descriptor) node2.exitingState()).keyClass, lbe.a.b(Idle.class))) {
                     return ResponseFactory.exitWithOffset(
                             AppUtils2.createTweenSpec(400, 0, null, 6),
                             MODE_4);
@@ -122,7 +124,7 @@ public final class ModeSelector2 implements SingleArgFunction {
                 Node2 node5 = (Node2) obj;
                 node5.getClass();
                 int index3 = Settings2.defaultValue;
-                if (jf2.E(((Descriptor) node5.enteringState()).keyClass, lbe.a.b(Idle.class))) {
+                if (Intrinsics.areEqual(((Descriptor) node5.enteringState()).keyClass, lbe.a.b(Idle.class))) {
                     return ResponseFactory.enterWithOffset(
                             AppUtils2.createTweenSpec(400, 0, null, 6),
                             MODE_8);
@@ -135,7 +137,7 @@ public final class ModeSelector2 implements SingleArgFunction {
                 Node2 node6 = (Node2) obj;
                 node6.getClass();
                 int index4 = Settings2.defaultValue;
-                if (jf2.E(((Descriptor) node6.exitingState()).keyClass, lbe.a.b(Idle.class))) {
+                if (Intrinsics.areEqual(((Descriptor) node6.exitingState()).keyClass, lbe.a.b(Idle.class))) {
                     return ResponseFactory.exitWithOffset(
                             AppUtils2.createTweenSpec(400, 0, null, 6),
                             MODE_10);
@@ -158,7 +160,7 @@ public final class ModeSelector2 implements SingleArgFunction {
                 Node2 node9 = (Node2) obj;
                 node9.getClass();
                 int index5 = Settings2.defaultValue;
-                if (jf2.E(((Descriptor) node9.enteringState()).keyClass, lbe.a.b(Idle.class))) {
+                if (Intrinsics.areEqual(((Descriptor) node9.enteringState()).keyClass, lbe.a.b(Idle.class))) {
                     return ResponseFactory.enterWithOffset(
                             AppUtils2.createTweenSpec(400, 0, null, 6),
                             MODE_14);
@@ -172,7 +174,7 @@ public final class ModeSelector2 implements SingleArgFunction {
                 Node2 node10 = (Node2) obj;
                 node10.getClass();
                 int index6 = Settings2.defaultValue;
-                if (jf2.E(((Descriptor) node10.exitingState()).keyClass, lbe.a.b(Idle.class))) {
+                if (Intrinsics.areEqual(((Descriptor) node10.exitingState()).keyClass, lbe.a.b(Idle.class))) {
                     return ResponseFactory.exitWithOffset(
                             AppUtils2.createTweenSpec(400, 0, null, 6),
                             MODE_16);
@@ -195,7 +197,7 @@ public final class ModeSelector2 implements SingleArgFunction {
                 Node2 node13 = (Node2) obj;
                 node13.getClass();
                 int index7 = Settings2.defaultValue;
-                if (jf2.E(((Descriptor) node13.enteringState()).keyClass, lbe.a.b(Idle.class))) {
+                if (Intrinsics.areEqual(((Descriptor) node13.enteringState()).keyClass, lbe.a.b(Idle.class))) {
                     return ResponseFactory.enterWithOffset(
                             AppUtils2.createTweenSpec(400, 0, null, 6),
                             MODE_20);
@@ -208,7 +210,7 @@ public final class ModeSelector2 implements SingleArgFunction {
                 Node2 node14 = (Node2) obj;
                 node14.getClass();
                 int index8 = Settings2.defaultValue;
-                if (jf2.E(((Descriptor) node14.exitingState()).keyClass, lbe.a.b(Idle.class))) {
+                if (Intrinsics.areEqual(((Descriptor) node14.exitingState()).keyClass, lbe.a.b(Idle.class))) {
                     return ResponseFactory.exitWithOffset(
                             AppUtils2.createTweenSpec(400, 0, null, 6),
                             MODE_22);
@@ -231,7 +233,7 @@ public final class ModeSelector2 implements SingleArgFunction {
                 Node2 node17 = (Node2) obj;
                 node17.getClass();
                 int index9 = Settings2.defaultValue;
-                if (jf2.E(((Descriptor) node17.enteringState()).keyClass, lbe.a.b(Idle.class))) {
+                if (Intrinsics.areEqual(((Descriptor) node17.enteringState()).keyClass, lbe.a.b(Idle.class))) {
                     return ResponseFactory.enterWithOffset(
                             AppUtils2.createTweenSpec(400, 0, null, 6),
                             MODE_26);
@@ -245,7 +247,7 @@ public final class ModeSelector2 implements SingleArgFunction {
                 Node2 node18 = (Node2) obj;
                 node18.getClass();
                 int index10 = Settings2.defaultValue;
-                if (jf2.E(((Descriptor) node18.exitingState()).keyClass, lbe.a.b(Idle.class))) {
+                if (Intrinsics.areEqual(((Descriptor) node18.exitingState()).keyClass, lbe.a.b(Idle.class))) {
                     return ResponseFactory.exitWithOffset(
                             AppUtils2.createTweenSpec(400, 0, null, 6),
                             MODE_28);

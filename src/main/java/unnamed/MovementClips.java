@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public final class MovementClips {
     public static final long finishDuration;
@@ -33,17 +36,17 @@ public final class MovementClips {
 
     static {
 
-        uq5 durationCompanion = vq5.n;
+        Duration.Companion durationCompanion = Duration2.n;
         // All durations are in seconds: stretch and finish 45, hold 40, warm-up, cool-down and
         // roll 30, pause 20, short pause 15.
-        br5 unit = br5.SECONDS;
-        stretchDuration = jf2.X(45, unit);
-        warmUpDuration = jf2.X(30, unit);
-        coolDownDuration = jf2.X(30, unit);
-        rollDuration = jf2.X(30, unit);
-        pauseDuration = jf2.X(20, unit);
-        shortPauseDuration = jf2.X(15, unit);
-        finishDuration = jf2.X(45, unit);
-        holdDuration = jf2.X(40, unit);
+        DurationUnit unit = DurationUnit.SECONDS;
+        stretchDuration = DurationKt.toDuration(45, unit);
+        warmUpDuration = DurationKt.toDuration(30, unit);
+        coolDownDuration = DurationKt.toDuration(30, unit);
+        rollDuration = DurationKt.toDuration(30, unit);
+        pauseDuration = DurationKt.toDuration(20, unit);
+        shortPauseDuration = DurationKt.toDuration(15, unit);
+        finishDuration = DurationKt.toDuration(45, unit);
+        holdDuration = DurationKt.toDuration(40, unit);
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.ExceptionsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.time.DurationUnit;
 // Single-argument callbacks selected by classId; first and second hold the captured values.
 public final class PreferenceUpdate implements SingleArgFunction {
     /**
@@ -452,14 +453,14 @@ public final class PreferenceUpdate implements SingleArgFunction {
                 request.contentType = contentType;
                 request.requestBuilder = new CredentialsLambda(credentials, token, 12);
                 Duration.Companion companion = Duration.Companion;
-                TimeUnitKind seconds = TimeUnitKind.SECONDS;
+                DurationUnit seconds = DurationUnit.SECONDS;
                 // 20 s connect and 30 s request timeouts become 20000 and 30000 ms. They are
                 // clamped to the int range before narrowing.
-                long connectTimeout = DurationMath.toDuration(20.0, seconds);
-                long requestTimeout = DurationMath.toDuration(30.0, seconds);
-                TimeUnitKind millis;
+                long connectTimeout = Duration2.toDuration(20.0, seconds);
+                long requestTimeout = Duration2.toDuration(30.0, seconds);
+                DurationUnit millis;
                 request.timeouts = new TimeoutConfig(
-                        (int) RangesKt.coerceIn(Duration.toLong(connectTimeout, millis = TimeUnitKind.MILLISECONDS), -2147483648L, 2147483647L),
+                        (int) RangesKt.coerceIn(Duration.toLong(connectTimeout, millis = DurationUnit.MILLISECONDS), -2147483648L, 2147483647L),
                         (int) RangesKt.coerceIn(Duration.toLong(requestTimeout, millis), -2147483648L, 2147483647L), 2);
                 return KotlinUnit.instance;
             case 25:

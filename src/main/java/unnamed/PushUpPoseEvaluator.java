@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 public final class PushUpPoseEvaluator implements PoseEvaluator {
 
     public static final Pair HIP_RANGE = new Pair(Double.valueOf(115.0d), Double.valueOf(200.0d));
@@ -30,7 +31,7 @@ public final class PushUpPoseEvaluator implements PoseEvaluator {
         Duration.Companion durationCompanion = Duration2.Companion;
         // Both durations come from config in milliseconds: the noise bridge and the minimum
         // interval between counted reps.
-        this.stateMachine = new StateDebouncer(PushUpState.IDLE, PushUpState.DOWN, PushUpState.UP, PushUpState.IDLE, DurationConversions.toDuration(config.maxNoiseBridgeMs, TimeUnitKind.MILLISECONDS), DurationConversions.toDuration(config.minRepIntervalMs, TimeUnitKind.MILLISECONDS));
+        this.stateMachine = new StateDebouncer(PushUpState.IDLE, PushUpState.DOWN, PushUpState.UP, PushUpState.IDLE, Duration2.toDuration(config.maxNoiseBridgeMs, DurationUnit.MILLISECONDS), Duration2.toDuration(config.minRepIntervalMs, DurationUnit.MILLISECONDS));
         this.pendingIndices = new LinkedHashSet<>();
     }
 

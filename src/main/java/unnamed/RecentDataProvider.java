@@ -5,6 +5,9 @@ import android.content.Context;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public final class RecentDataProvider implements ScreenTimeSource {
     public final ForegroundTimeRepository usageRepository;
@@ -55,7 +58,7 @@ public final class RecentDataProvider implements ScreenTimeSource {
         if (!StatsScreenHelpers.hasUsageStatsAccess(this.context) || visibleTimeMs <= 0) {
             return null;
         }
-        uq5 companion = vq5.n;
-        return new ScreenTimeAverage(jf2.Y(visibleTimeMs / ((long) days), br5.MILLISECONDS), MeasurementType.REAL);
+        Duration.Companion companion = Duration2.n;
+        return new ScreenTimeAverage(DurationKt.toDuration(visibleTimeMs / ((long) days), DurationUnit.MILLISECONDS), MeasurementType.REAL);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.datetime.Instant;
 import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public abstract class ReferralRefreshPolicy {
 
@@ -23,8 +25,8 @@ public abstract class ReferralRefreshPolicy {
         Duration.Companion duration = Duration2.Companion;
 
         // refreshInterval is one day and timeout is five seconds.
-        refreshInterval = jf2.X(1, br5.DAYS);
-        timeout = jf2.X(5, br5.SECONDS);
+        refreshInterval = DurationKt.toDuration(1, DurationUnit.DAYS);
+        timeout = DurationKt.toDuration(5, DurationUnit.SECONDS);
     }
 
     // Registers anew when there is no usable registration or it was made for another user;

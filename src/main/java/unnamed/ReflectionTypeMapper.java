@@ -4,6 +4,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 /**
  * Each constant is one mapping, picked by $id in invoke. The id alone fixes the behaviour, so
@@ -118,7 +119,7 @@ public final class ReflectionTypeMapper implements SingleArgFunction {
             p1 = (DbRow)p1;
             Duration.Companion companion = Duration2.Companion;
             // "unlocked_ms" is read as milliseconds, e.g. 1500 becomes a duration of 1.5 seconds.
-            return new Duration2(TimeFunctions.toDuration(HelperUtils.getLongByName(((DbRow)p1), "unlocked_ms"), TimeScale.MILLISECONDS));
+            return new Duration2(TimeFunctions.toDuration(HelperUtils.getLongByName(((DbRow)p1), "unlocked_ms"), DurationUnit.MILLISECONDS));
          case 16:
             NodeRef nodeA = (NodeRef)p1;
             ResolverConfig configA = NodeResolution.config;

@@ -4,14 +4,15 @@ import kotlinx.datetime.Instant;
 
 import java.util.Set;
 import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 public abstract class RenewalEligibility {
     public static final Set reasons = CollectionUtils3.setOf(new String[]{"renewed", "redeemed", "product_change"});
     public static final long windowLength;
 
     static {
-        Duration.Companion companion = DurationMath.Companion;
-        windowLength = ConfigTimeout.of(14, TimeUnit2.DAYS);
+        Duration.Companion companion = Duration2.Companion;
+        windowLength = ConfigTimeout.of(14, DurationUnit.DAYS);
     }
 
     /**
@@ -30,6 +31,6 @@ public abstract class RenewalEligibility {
             return false;
         }
         return !p.canceled && CollectionUtils.contains((Iterable) reasons, p.reason) && end.compareTo(start) >= 0
-                && DurationMath.compare(now.minus(end), windowLength) <= 0;
+                && Duration2.compare(now.minus(end), windowLength) <= 0;
     }
 }

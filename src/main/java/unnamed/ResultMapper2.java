@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps one argument through a fixed branch picked by index, and each ENTRY_n constant wraps index
  * n. Every branch casts obj without checking, so an argument of the wrong type throws
@@ -42,7 +44,7 @@ public final class ResultMapper2 implements SingleArgFunction {
                 SheetScope scope = (SheetScope) n.targetState();
                 // When jf2.E is true for the scope's routeClass and Idle, the offset comes from
                 // the preceding integer mapper, ENTRY_1. Otherwise the plain enter with 2 is used.
-                Object s = (jf2.E(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.enterWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_1) : ResponseFactory.enter(AnimationSpecs.create(400, 0, null, 6), 2);
+                Object s = (Intrinsics.areEqual(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.enterWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_1) : ResponseFactory.enter(AnimationSpecs.create(400, 0, null, 6), 2);
                 return s;
             }
             case 3: {
@@ -51,7 +53,7 @@ public final class ResultMapper2 implements SingleArgFunction {
                 SheetScope scope = (SheetScope) n.targetState();
                 // Unlike the other offset branches, this one takes its offset from
                 // ResultMapper1.ENTRY_24 rather than from a constant in this class.
-                Object s2 = (jf2.E(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.enterWithOffset(AnimationSpecs.create(400, 0, null, 6), ResultMapper1.ENTRY_24) : ResponseFactory.enter(AnimationSpecs.create(400, 0, null, 6), 2);
+                Object s2 = (Intrinsics.areEqual(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.enterWithOffset(AnimationSpecs.create(400, 0, null, 6), ResultMapper1.ENTRY_24) : ResponseFactory.enter(AnimationSpecs.create(400, 0, null, 6), 2);
                 return s2;
             }
             case 4: {
@@ -64,7 +66,7 @@ public final class ResultMapper2 implements SingleArgFunction {
                 SheetScope scope = (SheetScope) n.initialState();
                 // This is the exit counterpart of case 2: it reads initialState and pairs with
                 // ENTRY_4, the integer mapper just before it.
-                Object s3 = (jf2.E(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.exitWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_4) : ResponseFactory.exit(AnimationSpecs.create(400, 0, null, 6), 2);
+                Object s3 = (Intrinsics.areEqual(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.exitWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_4) : ResponseFactory.exit(AnimationSpecs.create(400, 0, null, 6), 2);
                 return s3;
             }
             case 6: {
@@ -85,7 +87,7 @@ public final class ResultMapper2 implements SingleArgFunction {
                 Node2 n = (Node2) obj;
                 int direction = TransitionDefaults.DIRECTION;
                 SheetScope scope = (SheetScope) n.targetState();
-                Object s4 = (jf2.E(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.enterWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_8) : ResponseFactory.enter(AnimationSpecs.create(400, 0, null, 6), 2);
+                Object s4 = (Intrinsics.areEqual(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.enterWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_8) : ResponseFactory.enter(AnimationSpecs.create(400, 0, null, 6), 2);
                 return s4;
             }
             case 10: {
@@ -96,7 +98,7 @@ public final class ResultMapper2 implements SingleArgFunction {
                 Node2 n = (Node2) obj;
                 int direction = TransitionDefaults.DIRECTION;
                 SheetScope scope = (SheetScope) n.initialState();
-                Object s5 = (jf2.E(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.exitWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_10) : ResponseFactory.exit(AnimationSpecs.create(400, 0, null, 6), 2);
+                Object s5 = (Intrinsics.areEqual(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.exitWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_10) : ResponseFactory.exit(AnimationSpecs.create(400, 0, null, 6), 2);
                 return s5;
             }
             case 12: {
@@ -117,7 +119,7 @@ public final class ResultMapper2 implements SingleArgFunction {
                 Node2 n = (Node2) obj;
                 int direction = TransitionDefaults.DIRECTION;
                 SheetScope scope = (SheetScope) n.targetState();
-                Object s6 = (jf2.E(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.enterWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_14) : ResponseFactory.enter(AnimationSpecs.create(400, 0, null, 6), 2);
+                Object s6 = (Intrinsics.areEqual(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.enterWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_14) : ResponseFactory.enter(AnimationSpecs.create(400, 0, null, 6), 2);
                 return s6;
             }
             case 16: {
@@ -128,7 +130,7 @@ public final class ResultMapper2 implements SingleArgFunction {
                 Node2 n = (Node2) obj;
                 int direction = TransitionDefaults.DIRECTION;
                 SheetScope scope = (SheetScope) n.initialState();
-                Object s7 = (jf2.E(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.exitWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_16) : ResponseFactory.exit(AnimationSpecs.create(400, 0, null, 6), 2);
+                Object s7 = (Intrinsics.areEqual(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.exitWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_16) : ResponseFactory.exit(AnimationSpecs.create(400, 0, null, 6), 2);
                 return s7;
             }
             case 18: {
@@ -149,7 +151,7 @@ public final class ResultMapper2 implements SingleArgFunction {
                 Node2 n = (Node2) obj;
                 int direction = TransitionDefaults.DIRECTION;
                 SheetScope scope = (SheetScope) n.targetState();
-                Object s8 = (jf2.E(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.enterWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_20) : ResponseFactory.enter(AnimationSpecs.create(400, 0, null, 6), 2);
+                Object s8 = (Intrinsics.areEqual(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.enterWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_20) : ResponseFactory.enter(AnimationSpecs.create(400, 0, null, 6), 2);
                 return s8;
             }
             case 22: {
@@ -160,7 +162,7 @@ public final class ResultMapper2 implements SingleArgFunction {
                 Node2 n = (Node2) obj;
                 int direction = TransitionDefaults.DIRECTION;
                 SheetScope scope = (SheetScope) n.initialState();
-                Object s9 = (jf2.E(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.exitWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_22) : ResponseFactory.exit(AnimationSpecs.create(400, 0, null, 6), 2);
+                Object s9 = (Intrinsics.areEqual(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.exitWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_22) : ResponseFactory.exit(AnimationSpecs.create(400, 0, null, 6), 2);
                 return s9;
             }
             case 24: {
@@ -181,7 +183,7 @@ public final class ResultMapper2 implements SingleArgFunction {
                 Node2 n = (Node2) obj;
                 int direction = TransitionDefaults.DIRECTION;
                 SheetScope scope = (SheetScope) n.targetState();
-                Object s10 = (jf2.E(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.enterWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_26) : ResponseFactory.enter(AnimationSpecs.create(400, 0, null, 6), 2);
+                Object s10 = (Intrinsics.areEqual(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.enterWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_26) : ResponseFactory.enter(AnimationSpecs.create(400, 0, null, 6), 2);
                 return s10;
             }
             case 28: {
@@ -194,7 +196,7 @@ public final class ResultMapper2 implements SingleArgFunction {
                 Node2 n = (Node2) obj;
                 int direction = TransitionDefaults.DIRECTION;
                 SheetScope scope = (SheetScope) n.initialState();
-                Object s11 = (jf2.E(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.exitWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_28) : ResponseFactory.exit(AnimationSpecs.create(400, 0, null, 6), 2);
+                Object s11 = (Intrinsics.areEqual(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.exitWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_28) : ResponseFactory.exit(AnimationSpecs.create(400, 0, null, 6), 2);
                 return s11;
             }
         }

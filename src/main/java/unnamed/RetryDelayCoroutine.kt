@@ -13,5 +13,5 @@ private suspend fun clearAllOffers(breakOfferRepository: BreakOfferRepository) {
 
 private suspend fun saveActiveAfterMinute(breakOfferRepository: BreakOfferRepository) {
             val durationCompanion = Duration2.companion
-    breakOfferRepository.saveActive(jf2.X(1, br5.MINUTES))
+    breakOfferRepository.saveActive(Duration2.toDuration(1, br5.MINUTES))
 }

@@ -138,7 +138,7 @@ public final class RetryEventTask implements leh, ng4, BudgetRule {
                 Instant budgetSessionToken = (Instant) obj;
                 budgetType.getClass();
                 BudgetRequest request = new BudgetRequest(budgetType, "debug_set_budget", "debug:" + DebugTagger.tag(), null, 2);
-                long allAppsDurationMs = vq5.h(timeoutMs);
+                long allAppsDurationMs = Duration2.h(timeoutMs);
                 insertBudgetEntry = BudgetRuleRunner.insertBudgetEntry(budgetContext, request, mode, allAppsDurationMs, budgetSessionToken, null);
                 break;
             default:
@@ -149,7 +149,7 @@ public final class RetryEventTask implements leh, ng4, BudgetRule {
                 BudgetRequest request2 = new BudgetRequest(BudgetTarget.UNBLOCK_APPS, applyToType, applyToType, null, 2);
                 // The duration passed here is the negative of vq5.h(the), where kind 0 passes it
                 // unchanged.
-                insertBudgetEntry = BudgetRuleRunner.insertBudgetEntry(budgetContext, request2, mode2, -vq5.h(timeoutMs), UiHelpersKt.getSessionToken(repository.clock), null);
+                insertBudgetEntry = BudgetRuleRunner.insertBudgetEntry(budgetContext, request2, mode2, -Duration2.h(timeoutMs), UiHelpersKt.getSessionToken(repository.clock), null);
                 break;
         }
         return Boolean.valueOf(insertBudgetEntry);

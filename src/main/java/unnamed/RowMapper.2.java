@@ -8,6 +8,7 @@ import java.io.File;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationUnit;
 /**
  * Row and value mapper where kind picks one mapping. Any kind above 28 registers a DI definition
  * instead.
@@ -58,11 +59,11 @@ public final class RowMapper implements Function1 {
             case 7: {
                 Long balance = HelperUtils.getLongOrNull((DbRow) obj, "balance");
                 // The stored balance is taken as milliseconds; a missing one gives a zero Clock.
-                return new Clock(balance != null ? ClockFactory.fromLong(balance, TimeUnit2.MILLISECONDS) : 0L);
+                return new Clock(balance != null ? Duration2.fromLong(balance, DurationUnit.MILLISECONDS) : 0L);
             }
             case 8: {
                 Long earned = HelperUtils.getLongOrNull((DbRow) obj, "earned");
-                return new Clock(earned != null ? ClockFactory.fromLong(earned, TimeUnit2.MILLISECONDS) : 0L);
+                return new Clock(earned != null ? Duration2.fromLong(earned, DurationUnit.MILLISECONDS) : 0L);
             }
             case 9:
                 return TextFormats.parseInstant(HelperUtils.getStringByName((DbRow) obj, "first_at"));

@@ -7,6 +7,9 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 /**
  * Composable pieces for the time-remaining screen. Each function packs per-parameter flag bits
  * into $dirty and ends by storing a restart lambda that carries its own arguments.
@@ -20,13 +23,13 @@ public abstract class ScreenComponents {
     static {
         largeSpacing = 28.0F;
         mediumSpacing = 20.0F;
-        uq5 companion = vq5.n;
-        br5 hours = br5.HOURS;
-        long sixHours = jf2.X(6, hours);
-        br5 minutes = br5.MINUTES;
-        vq5.p(sixHours, jf2.X(30, minutes));
-        vq5.p(jf2.X(4, hours), jf2.X(30, minutes));
-        vq5.p(jf2.X(3, hours), jf2.X(30, minutes));
+        Duration.Companion companion = Duration2.n;
+        DurationUnit hours = DurationUnit.HOURS;
+        long sixHours = DurationKt.toDuration(6, hours);
+        DurationUnit minutes = DurationUnit.MINUTES;
+        Duration2.p(sixHours, DurationKt.toDuration(30, minutes));
+        Duration2.p(DurationKt.toDuration(4, hours), DurationKt.toDuration(30, minutes));
+        Duration2.p(DurationKt.toDuration(3, hours), DurationKt.toDuration(30, minutes));
     }
 
     public static final void TimeRemainingContent(TimeRemainingState state, da7 $composer, int $changed) {
@@ -67,13 +70,13 @@ public abstract class ScreenComponents {
                 $composer.b0(-591233406);
                 long duration = state.duration;
                 int ignored = ged.c;
-                uq5 companion = vq5.n;
-                br5 minutes = br5.MINUTES;
-                long totalMinutes = vq5.t(duration, minutes);
+                Duration.Companion companion = Duration2.n;
+                DurationUnit minutes = DurationUnit.MINUTES;
+                long totalMinutes = Duration2.t(duration, minutes);
                 // With minutesPerHour at 60, the index is (m + 29) / 60. So 30 minutes gives 0, 31
                 // gives 1, 90 gives 1 and 91 gives 2. Java truncates toward zero, so -100 gives
                 // -71 / 60 = -1. Any index above 9 lands on the default LABEL_10.
-                long minutesPerHour = vq5.t(jf2.X(1, br5.HOURS), minutes);
+                long minutesPerHour = Duration2.t(DurationKt.toDuration(1, DurationUnit.HOURS), minutes);
                 hpg rangeRes;
                 // Remaining time rounded to whole hours, capped at 10
                 switch (rqb.n((int) ((minutesPerHour / 2L + totalMinutes - 1L) / minutesPerHour), 0, 10)) {
@@ -220,7 +223,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void TimeRangeLabel(vq5 hasClassifiers, long remainingDuration, da7 $composer, int $changed) {
+    public static final void TimeRangeLabel(Duration2 hasClassifiers, long remainingDuration, da7 $composer, int $changed) {
         $composer.d0(1397147747);
         // hasClassifiers uses 0x7 and remainingDuration uses 0x70. The check again compares 0x13
         // with 18.

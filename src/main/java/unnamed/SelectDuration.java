@@ -23,7 +23,7 @@ public final class SelectDuration implements DurationHolder {
 		final SelectDuration that = (SelectDuration) o;
 		// The durations are compared with DurationValue.isEqual, and the budget id may be null on
 		// either side.
-		if (!DurationValue.isEqual(this.duration, that.duration)) {
+		if (!Duration2.isEqual(this.duration, that.duration)) {
 			return false;
 		}
 		if (!Objects2.areEqual(this.useBudgetId, that.useBudgetId)) {
@@ -41,7 +41,7 @@ public final class SelectDuration implements DurationHolder {
 	@Override
 	public final String toString() {
 		// The duration is printed through DurationValue.format, not as a raw long.
-		final StringBuilder sb = JsonFormat2.builderOf("SelectDuration(duration=", DurationValue.format(this.duration), ", useBudgetId=",
+		final StringBuilder sb = JsonFormat2.builderOf("SelectDuration(duration=", Duration2.format(this.duration), ", useBudgetId=",
 				this.useBudgetId, ", showsInfiniteMinutes=");
 		sb.append(this.showsInfiniteMinutes);
 		sb.append(")");

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.time.DurationUnit;
 
 public abstract class SettingsComposables {
     public static final long DEFAULT_TIMEOUT;
@@ -18,7 +19,7 @@ public abstract class SettingsComposables {
     static {
         Duration2 duration2 = Clock.n;
         // 1.5 seconds.
-        DEFAULT_TIMEOUT = ConfigTimeout.fromDouble(1.5d, TimeUnit2.SECONDS);
+        DEFAULT_TIMEOUT = ConfigTimeout.fromDouble(1.5d, DurationUnit.SECONDS);
     }
 
     public static final void PurchaseStatusRow(Function0 supplier2, Function0 supplier22, AppUpdateManager viewModel, Composer composer, int i) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public final class SettingsFactory extends y77 implements Function0 {
     public static final SettingsFactory FACTORY = new SettingsFactory(0, TimestampedEntry.class, "<init>", "<init>()V", 0);
@@ -8,8 +11,8 @@ public final class SettingsFactory extends y77 implements Function0 {
     @Override
     public final Object invoke() {
         TimestampedEntry timestampedEntry = new TimestampedEntry();
-        uq5 companion = vq5.n;
-        timestampedEntry.timestamp = jf2.X(3000, br5.MILLISECONDS);
+        Duration.Companion companion = Duration2.n;
+        timestampedEntry.timestamp = DurationKt.toDuration(3000, DurationUnit.MILLISECONDS);
         timestampedEntry.value = InitialEntryValue.INSTANCE;
         return timestampedEntry;
     }

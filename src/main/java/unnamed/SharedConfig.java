@@ -6,6 +6,8 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
 import java.util.ArrayList;
 import org.koin.core.module.Module;
+import kotlin.time.DurationUnit;
+import kotlin.time.Duration;
 
 public abstract class SharedConfig {
    /**
@@ -16,8 +18,8 @@ public abstract class SharedConfig {
    public static final Module defaultRegistry;
 
    static {
-      TimeSpanCompanion companion = TimeSpan.Companion;
-      defaultTimeout = TimeSpans.of(10, TimeSpanUnit.SECONDS);
+      Duration.Companion companion = Duration2.Companion;
+      defaultTimeout = Duration2.of(10, DurationUnit.SECONDS);
       Module registry = new Module();
       ServiceFactory2 factory = new ServiceFactory2(20);
       ClassRef type = ClassRefs.factory.classFor(TrialEndedOfferViewModel.class);

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlinx.datetime.Instant;
+import kotlin.time.DurationUnit;
 
 public abstract class SkuFilters
 {
@@ -46,10 +47,10 @@ public abstract class SkuFilters
         }
         // Across a calendar day and at least a day apart: report whole days and leftover hours.
         if (!ViewUtils.toLocalDateTime(instant2, dispatchers4).getDate().equals(ViewUtils.toLocalDateTime(other, dispatchers4).getDate())) {
-            final DurationScale hours = DurationScale.HOURS;
+            final DurationUnit hours = DurationUnit.HOURS;
             if (Duration2.compare(b, KotlinUtils.toDuration(24, hours)) >= 0) {
                 // Example: 50 hours that cross a date boundary give 2 days and 2 hours.
-                final long t = Duration2.toLong(b, DurationScale.DAYS);
+                final long t = Duration2.toLong(b, DurationUnit.DAYS);
                 int n;
                 // An infinite duration reports 0 leftover hours.
                 if (Duration2.isInfinite(b)) {

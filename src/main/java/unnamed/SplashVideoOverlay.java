@@ -242,7 +242,7 @@ implements SurfaceHolder.Callback {
         // Marks that finishRunnable is queued.
         this.pendingFinish = true;
         long ms =
-            Durations.toMillis(
+            Duration2.toMillis(
                 SplashDelays.FINISH_DELAY
             );
         this.postDelayed(
@@ -269,7 +269,7 @@ implements SurfaceHolder.Callback {
         mediaPlayer.start();
         this.playing = true;
         long ms =
-            Durations.toMillis(
+            Duration2.toMillis(
                 SplashDelays.PLAY_DELAY
             );
         this.postDelayed(
@@ -287,7 +287,7 @@ implements SurfaceHolder.Callback {
             return;
         }
         long ms =
-            Durations.toMillis(
+            Duration2.toMillis(
                 SplashDelays.ATTACH_DELAY
             );
         this.postDelayed(

@@ -6,7 +6,7 @@ class StorePriceRepository(
     val coroutineContext: bw6 = PurchaseStore.current.updates
     val refreshAction: SingleArgFunction = DefaultRefreshAction.INSTANCE
     val sourceFactory: a77 = DefaultSourceFactory.INSTANCE
-    val cacheDuration: Long = jf2.X(5, br5.SECONDS)
+    val cacheDuration: Long = Duration2.toDuration(5, br5.SECONDS)
     val priceCache = LinkedHashMap<String, String>()
     val counter: x7g = zla.P(0)
 

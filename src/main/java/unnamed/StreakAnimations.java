@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationUnit;
+import kotlin.time.Duration;
 
 /**
  * All three composables share one pattern: remembered callbacks, a skip check on changed-argument
@@ -15,8 +17,8 @@ public abstract class StreakAnimations {
 
     static {
         // Durations are in milliseconds: 2805 ms to enter and 5247 ms per loop.
-        Duration2 durationCompanion = vq5.n;
-        TimeUnit2 timeUnit = TimeUnit2.MILLISECONDS;
+        Duration.Companion durationCompanion = Duration2.n;
+        DurationUnit timeUnit = DurationUnit.MILLISECONDS;
         enterDurationMillis = ConfigTimeout.toDuration(2805, timeUnit);
         loopDurationMillis = ConfigTimeout.toDuration(5247, timeUnit);
         // Two floats, 0.5f and 0.45f, packed into one long.

@@ -289,8 +289,8 @@ class SuspendStateMachine9 : lyg, a77 {
                 when (label) {
                     0 -> {
                         vnb.H(result)
-                        val maxDelay = jf2.X(5, br5.MINUTES)
-                        val backoff = vq5.r(1 shl rqb.n(index, 0, 6), jf2.X(5, br5.SECONDS))
+                        val maxDelay = Duration2.toDuration(5, br5.MINUTES)
+                        val backoff = vq5.r(1 shl rqb.n(index, 0, 6), Duration2.toDuration(5, br5.SECONDS))
                         val backoffDuration = vq5(backoff)
                         val maxDuration = vq5(maxDelay)
                         // The smaller of backoff and maxDelay is used, so the wait never exceeds

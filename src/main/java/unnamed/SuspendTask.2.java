@@ -7,6 +7,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 /**
  * One class serves twelve three-argument suspend lambdas, selected by kind. invoke copies the
  * arguments into a fresh instance, and invokeSuspend computes that kind's result. Only kind 4
@@ -188,7 +190,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function4<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.kind;
-        br5 hours = br5.HOURS;
+        DurationUnit hours = DurationUnit.HOURS;
         // flag starts true and only kind 10 clears it. matched starts false; kind 1 may set it,
         // and kind 3 uses it as its false value.
         boolean flag = true;
@@ -409,7 +411,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function4<Ob
                             // recoveryWindow, and stops once RECOVERED_SEEN is set.
                             boolean showRecovered = recovered == null ? false
                                     : purchasedAt != null
-                                            && vq5.c(now.c(recovered.recoveredAt), BillingIssueConfig.recoveryWindow) < 0
+                                            && Duration2.c(now.c(recovered.recoveredAt), BillingIssueConfig.recoveryWindow) < 0
                                             && !flags.isSet(BillingIssueFlag.RECOVERED_SEEN);
                             // The store message is App Store only, and only in a grace period with
                             // no dialog. The delay is measured from the flagged access end, and
@@ -429,9 +431,9 @@ public final class SuspendTask extends SuspendLambdaBase implements Function4<Ob
                                 // Days and leftover hours are both taken from the time until the
                                 // grace period ends, then narrowed to int.
                                 long timeLeft = gracePeriod.endsAt.c(now);
-                                br5 days = br5.DAYS;
-                                long dayCount = vq5.t(timeLeft, days);
-                                long hourCount = vq5.t(vq5.o(timeLeft, jf2.Y(dayCount, days)), hours);
+                                DurationUnit days = DurationUnit.DAYS;
+                                long dayCount = Duration2.t(timeLeft, days);
+                                long hourCount = Duration2.t(Duration2.o(timeLeft, DurationKt.toDuration(dayCount, days)), hours);
                                 remaining = new RemainingTime((int) dayCount, (int) hourCount);
                             } else {
                                 remaining = null;
@@ -500,19 +502,19 @@ public final class SuspendTask extends SuspendLambdaBase implements Function4<Ob
                     SessionTarget target = session.target;
                     int count = session.count;
                     SessionResult sessionResult = session.result;
-                    vq5 interval;
+                    Duration2 interval;
                     // A stored interval wins; otherwise the default setting's hours are converted.
                     // If the setting or its hours is missing, the interval is null.
                     if (stored != null) {
                         long storedInterval = stored.interval;
-                        interval = new vq5(storedInterval);
+                        interval = new Duration2(storedInterval);
                     } else {
                         DurationSetting setting = SettingsLookup.find(SettingKeys.defaultInterval, settings);
                         if (setting != null) {
                             Integer hourValue = setting.hours();
                             if (hourValue != null) {
-                                long converted = jf2.X(hourValue, hours);
-                                interval = new vq5(converted);
+                                long converted = DurationKt.toDuration(hourValue, hours);
+                                interval = new Duration2(converted);
                             } else {
                                 interval = null;
                             }
@@ -520,11 +522,11 @@ public final class SuspendTask extends SuspendLambdaBase implements Function4<Ob
                             interval = null;
                         }
                     }
-                    vq5 duration;
+                    Duration2 duration;
                     // A stored duration wins over the settings default.
                     if (stored != null) {
                         long storedDuration = stored.duration;
-                        duration = new vq5(storedDuration);
+                        duration = new Duration2(storedDuration);
                     } else {
                         DurationSetting setting = SettingsDefaults.durationSetting(settings);
                         if (setting != null) {

@@ -224,7 +224,7 @@ public final class SwitchBiLambda extends FunctionReferenceBase implements Funct
                 }
             case 11:
                 {
-                    long duration = ((DurationValue) p0).rawValue;
+                    long duration = ((Duration2) p0).rawValue;
                     Function0 fallback = (Function0) p1;
                     fallback.getClass();
                     FenvotixAccessibilityService service = (FenvotixAccessibilityService) this.receiver;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each FUNCTION_n constant is this class built with id n, and invoke picks its behaviour from that
@@ -96,7 +97,7 @@ public final class SwitchFunction4 implements SingleArgFunction {
          case 3: {
             Node2 node = (Node2)arg;
             int defaultValue = Settings2.DEFAULT_VALUE;
-            return jf2.E(((Descriptor)node.primaryDescriptor()).kind, lbe.a.b(Idle.class))
+            return Intrinsics.areEqual(((Descriptor)node.primaryDescriptor()).kind, lbe.a.b(Idle.class))
                ? ResponseFactory.withFromValue(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), FUNCTION_2)
                : ResponseFactory.withDelay(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), 2);
          }
@@ -114,7 +115,7 @@ public final class SwitchFunction4 implements SingleArgFunction {
          case 7: {
             Node2 node = (Node2)arg;
             int defaultValue = Settings2.DEFAULT_VALUE;
-            return jf2.E(((Descriptor)node.secondaryDescriptor()).kind, lbe.a.b(Idle.class))
+            return Intrinsics.areEqual(((Descriptor)node.secondaryDescriptor()).kind, lbe.a.b(Idle.class))
                ? ResponseFactory.withTarget(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), FUNCTION_6)
                : ResponseFactory.withOffset(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), 2);
          }
@@ -123,7 +124,7 @@ public final class SwitchFunction4 implements SingleArgFunction {
          case 9: {
             Node2 node = (Node2)arg;
             int defaultValue = Settings2.DEFAULT_VALUE;
-            return jf2.E(((Descriptor)node.primaryDescriptor()).kind, lbe.a.b(Idle.class))
+            return Intrinsics.areEqual(((Descriptor)node.primaryDescriptor()).kind, lbe.a.b(Idle.class))
                ? ResponseFactory.withFromValue(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), FUNCTION_8)
                : ResponseFactory.withDelay(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), 2);
          }
@@ -136,7 +137,7 @@ public final class SwitchFunction4 implements SingleArgFunction {
          case 13: {
             Node2 node = (Node2)arg;
             int defaultValue = Settings2.DEFAULT_VALUE;
-            return jf2.E(((Descriptor)node.secondaryDescriptor()).kind, lbe.a.b(Idle.class))
+            return Intrinsics.areEqual(((Descriptor)node.secondaryDescriptor()).kind, lbe.a.b(Idle.class))
                ? ResponseFactory.withTarget(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), FUNCTION_12)
                : ResponseFactory.withOffset(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), 2);
          }
@@ -145,7 +146,7 @@ public final class SwitchFunction4 implements SingleArgFunction {
          case 15: {
             Node2 node = (Node2)arg;
             int defaultValue = Settings2.DEFAULT_VALUE;
-            return jf2.E(((Descriptor)node.primaryDescriptor()).kind, lbe.a.b(Idle.class))
+            return Intrinsics.areEqual(((Descriptor)node.primaryDescriptor()).kind, lbe.a.b(Idle.class))
                ? ResponseFactory.withFromValue(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), FUNCTION_14)
                : ResponseFactory.withDelay(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), 2);
          }
@@ -158,7 +159,7 @@ public final class SwitchFunction4 implements SingleArgFunction {
          case 19: {
             Node2 node = (Node2)arg;
             int defaultValue = Settings2.DEFAULT_VALUE;
-            return jf2.E(((Descriptor)node.secondaryDescriptor()).kind, lbe.a.b(Idle.class))
+            return Intrinsics.areEqual(((Descriptor)node.secondaryDescriptor()).kind, lbe.a.b(Idle.class))
                ? ResponseFactory.withTarget(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), FUNCTION_18)
                : ResponseFactory.withOffset(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), 2);
          }
@@ -167,7 +168,7 @@ public final class SwitchFunction4 implements SingleArgFunction {
          case 21: {
             Node2 node = (Node2)arg;
             int defaultValue = Settings2.DEFAULT_VALUE;
-            return jf2.E(((Descriptor)node.primaryDescriptor()).kind, lbe.a.b(Idle.class))
+            return Intrinsics.areEqual(((Descriptor)node.primaryDescriptor()).kind, lbe.a.b(Idle.class))
                ? ResponseFactory.withFromValue(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), FUNCTION_20)
                : ResponseFactory.withDelay(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), 2);
          }
@@ -180,7 +181,7 @@ public final class SwitchFunction4 implements SingleArgFunction {
          case 25: {
             Node2 node = (Node2)arg;
             int defaultValue = Settings2.DEFAULT_VALUE;
-            return jf2.E(((Descriptor)node.secondaryDescriptor()).kind, lbe.a.b(Idle.class))
+            return Intrinsics.areEqual(((Descriptor)node.secondaryDescriptor()).kind, lbe.a.b(Idle.class))
                ? ResponseFactory.withTarget(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), FUNCTION_24)
                : ResponseFactory.withOffset(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), 2);
          }

@@ -11,6 +11,7 @@ import com.fenvotix.pushscrollapp.core.StreakWarningReceiver
 import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.time.DurationUnit
 /**
  * Shared state machine for several small suspend lambdas; [taskIndex] selects which body runs.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.datetime.Instant;
+import kotlin.time.DurationUnit;
 
 public abstract class TextFormats {
 
@@ -13,7 +14,7 @@ public abstract class TextFormats {
      */
     public static final String formatDuration(long mills) {
         Duration2 clockN = Clock.Companion;
-        long hr = Clock.toLong(mills, TimeUnit2.HOURS);
+        long hr = Clock.toLong(mills, DurationUnit.HOURS);
         int min = Clock.minutesPart(mills);
         int sec = Clock.secondsPart(mills);
 

@@ -9,6 +9,7 @@ import org.koin.core.module.Module;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.time.DurationUnit;
 
 public abstract class TimeConstants2 {
     public static final long SHORT_TIMEOUT;
@@ -19,8 +20,8 @@ public abstract class TimeConstants2 {
     static {
         Duration2 duration2 = Clock.n;
         // These are 100 ms, 1 s and 10 s, built once at class load.
-        SHORT_TIMEOUT = ConfigTimeout.fromLong(100, TimeUnit2.MILLISECONDS);
-        TimeUnit2 seconds = TimeUnit2.SECONDS;
+        SHORT_TIMEOUT = ConfigTimeout.fromLong(100, DurationUnit.MILLISECONDS);
+        DurationUnit seconds = DurationUnit.SECONDS;
         ONE_SECOND = ConfigTimeout.fromLong(1, seconds);
         TEN_SECONDS = ConfigTimeout.fromLong(10, seconds);
         Module responseIndex = new Module();

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+import kotlin.time.Duration;
+
 public abstract class TimeoutConstants {
     public static final long SHORT_TIMEOUT_NANOS;
     public static final long LONG_TIMEOUT_NANOS;
 
     static {
-        DurationValueCompanion companion = DurationValue.Companion;
+        Duration.Companion companion = Duration2.Companion;
         // Five seconds and seven days, both encoded through Durations.toDuration.
-        SHORT_TIMEOUT_NANOS = Durations.toDuration(5, DurationUnits.SECONDS);
-        LONG_TIMEOUT_NANOS = Durations.toDuration(7, DurationUnits.DAYS);
+        SHORT_TIMEOUT_NANOS = Duration2.toDuration(5, DurationUnit.SECONDS);
+        LONG_TIMEOUT_NANOS = Duration2.toDuration(7, DurationUnit.DAYS);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 public abstract class Timeouts2 {
 	public static final long defaultTimeout;
@@ -9,7 +10,7 @@ public abstract class Timeouts2 {
 		Duration.Companion durationcompanion = Duration2.companion;
 		// Three seconds, held in the form DurationMath produces rather than as a count of
 		// milliseconds.
-		defaultTimeout = DurationMath.toDuration(3, DurationUnits.SECONDS);
+		defaultTimeout = Duration2.toDuration(3, DurationUnit.SECONDS);
 	}
 
 }

@@ -71,6 +71,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.time.DurationUnit;
 public abstract class UiHelpers2 {
     /**
      * Returned by toObjectArray for every empty result. It is zero-length, so it has no slots to
@@ -1438,7 +1439,7 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(rememberedAmount);
             }
             MutableState selectedAmount = (MutableState) rememberedAmount;
-            ObservableValue minutesState = DateStates.collectAsState(usedMinutes.minutes, new DurationValue(0L), composer, 0);
+            ObservableValue minutesState = DateStates.collectAsState(usedMinutes.minutes, new Duration2(0L), composer, 0);
             FlowRef history = usedMinutes.history;
             EmptyList emptyList = EmptyList.INSTANCE;
             ObservableValue historyState = DateStates.collectAsState(history, emptyList, composer, 48);
@@ -1473,7 +1474,7 @@ public abstract class UiHelpers2 {
             StringRes balanceText = (StringRes) StringKeys.minutesBalance.getValue();
             Object[] formatArgs = new Object[1];
             // The balance is shown in whole minutes.
-            formatArgs[0] = (int) DurationValue.inUnit(((DurationValue) minutesState.getValue()).rawValue, TimeUnitKind.MINUTES);
+            formatArgs[0] = (int) Duration2.inUnit(((Duration2) minutesState.getValue()).rawValue, DurationUnit.MINUTES);
             StringBuilder withBalance = builder.append(Strings.format(balanceText, formatArgs, composer)).append("\n\n[");
             Iterable historyItems = (Iterable) historyState.getValue();
             Object rememberedLabel = composer.rememberedValue();
@@ -1893,8 +1894,8 @@ public abstract class UiHelpers2 {
             if (inspecting) {
                 composer.startReplaceGroup(2129068149);
                 composer.endReplaceGroup();
-                Duration.Companion companion = DurationValue.Companion;
-                remaining = KotlinInterop.toDuration(1, TimeUnitKind.HOURS);
+                Duration.Companion companion = Duration2.Companion;
+                remaining = KotlinInterop.toDuration(1, DurationUnit.HOURS);
             } else {
                 composer.startReplaceGroup(2129068523);
                 remaining = Visuals.remainingTime(composer);
@@ -2025,7 +2026,7 @@ public abstract class UiHelpers2 {
                     dirty & 0xe | 0x36db0, 0);
             // The timer row shows only when requested and the remaining time is at or below
             // REMAINING_THRESHOLD.
-            if (showTimer && DurationValue.compare(remaining, Limits.REMAINING_THRESHOLD) <= 0) {
+            if (showTimer && Duration2.compare(remaining, Limits.REMAINING_THRESHOLD) <= 0) {
                 composer.startReplaceGroup(341336377);
                 Token centered = Spacing.centered;
                 VerticalAlign centerVertically = Alignments.centerVertically;
@@ -2050,11 +2051,11 @@ public abstract class UiHelpers2 {
                         384, 120);
                 Object[] formatArgs = new Object[1];
                 Object[] timeParts = new Object[2];
-                TimeUnitKind minutes = TimeUnitKind.MINUTES;
+                DurationUnit minutes = DurationUnit.MINUTES;
                 // Whole minutes are split into hours and minutes, so 125 minutes formats as
                 // "2:05".
-                long hours = DurationValue.inUnit(remaining, minutes) / 60L;
-                long minutesPart = DurationValue.inUnit(remaining, minutes) % 60L;
+                long hours = Duration2.inUnit(remaining, minutes) / 60L;
+                long minutesPart = Duration2.inUnit(remaining, minutes) % 60L;
                 Locale locale = Formats.localeOf(null);
                 timeParts[0] = hours;
                 timeParts[1] = minutesPart;

@@ -37,6 +37,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 public abstract class UiHelpersKt2 {
     public static Method cachedMethod;
     public static boolean cachedMethodResolved;
@@ -259,13 +262,13 @@ public abstract class UiHelpersKt2 {
                 }
                 // rqb.p is given 0 and 2147483647 as bounds before the int cast.
                 int activeKcal = (int) rqb.p(metadata.activeKcal, 0L, 2147483647L);
-                uq5 durationCompanion = vq5.n;
+                Duration.Companion durationCompanion = Duration2.n;
                 long durationMs = metadata.durationMs;
                 // A negative duration is set to 0 before conversion.
                 if (durationMs < 0L) {
                     durationMs = 0L;
                 }
-                long duration = jf2.Y(durationMs, br5.MILLISECONDS);
+                long duration = DurationKt.toDuration(durationMs, DurationUnit.MILLISECONDS);
                 // Integer division by 60000 truncates: 119999 gives 1 and 59999 gives 0.
                 int minutes = (int) (session.b / 60000L);
                 tfa time = dateTime.b();

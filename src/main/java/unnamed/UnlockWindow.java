@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.datetime.Instant;
 import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 /**
  * A time window [from, until). An extra DEFAULT_DURATION before from also counts as inside it.
@@ -14,7 +16,7 @@ public final class UnlockWindow {
 
    static {
       Duration.Companion durationCompanion = Duration2.n;
-      DEFAULT_DURATION = jf2.X(2, br5.MINUTES);
+      DEFAULT_DURATION = DurationKt.toDuration(2, DurationUnit.MINUTES);
       TransactionsModule instantCompanion = Instant.X;
       Instant start = TransactionsModule.minInstant();
       // Both ends equal the minimum instant, so the window is empty. contains is always false for

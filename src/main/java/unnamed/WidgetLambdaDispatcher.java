@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 /**
  * One instance is made per behaviour, chosen by classId. The same three-argument invoke serves
@@ -54,8 +56,8 @@ public final class WidgetLambdaDispatcher implements Function3 {
         // the hours change or the slot is still empty.
         if (hoursChanged || rememberedWindow == empty) {
             ProfileQuestion question = GenderPredicate.PROGRAM_SCREEN_TIME_GOAL_QUESTION;
-            long duration = jf2.X(durationHolder.hours, br5.HOURS);
-            rememberedWindow = ScreenTimeHelpers.createTimeWindow(question, new vq5(duration));
+            long duration = DurationKt.toDuration(durationHolder.hours, DurationUnit.HOURS);
+            rememberedWindow = ScreenTimeHelpers.createTimeWindow(question, new Duration2(duration));
             composer.l0(rememberedWindow);
         }
         TimeWindow timeWindow = (TimeWindow) rememberedWindow;
@@ -696,21 +698,21 @@ public final class WidgetLambdaDispatcher implements Function3 {
                             selection = GoalDefaults.defaultSelection;
                         }
                         DateRange currentInterval = ScreenTimeHelpers.findInterval(GenderPredicate.PHONE_SCREEN_TIME_QUESTION, selection);
-                        vq5 currentDuration;
+                        Duration2 currentDuration;
                         long durationValue;
                         if (currentInterval != null && (currentDuration = currentInterval.duration()) != null) {
                             durationValue = currentDuration.i;
                         } else {
                             // Without an interval, or an interval without a duration, 4 hours is
                             // used.
-                            durationValue = jf2.X(4, br5.HOURS);
+                            durationValue = DurationKt.toDuration(4, DurationUnit.HOURS);
                         }
                         // The window is keyed on the long duration via composer.f and is rebuilt
                         // only when that duration changes.
                         boolean durationChanged = composer.f(durationValue);
                         Object rememberedWindow = composer.M();
                         if (durationChanged || rememberedWindow == empty) {
-                            rememberedWindow = ScreenTimeHelpers.createTimeWindow(GenderPredicate.PROGRAM_SCREEN_TIME_GOAL_QUESTION, new vq5(durationValue));
+                            rememberedWindow = ScreenTimeHelpers.createTimeWindow(GenderPredicate.PROGRAM_SCREEN_TIME_GOAL_QUESTION, new Duration2(durationValue));
                             composer.l0(rememberedWindow);
                         }
                         TimeWindow timeWindow = (TimeWindow) rememberedWindow;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 @SerializableMarker
 public final class WinbackDebugOverrides {
     public static final WinbackDebugOverridesCompanion Companion = new WinbackDebugOverridesCompanion();
@@ -117,7 +119,7 @@ public final class WinbackDebugOverrides {
     public final Duration2 offerWindowDuration() {
         Integer minutes = this.offerWindowMinutes;
         if (minutes != null) {
-            long duration = DurationConversions.toDuration(minutes, DurationUnits.MINUTES);
+            long duration = Duration2.toDuration(minutes, DurationUnit.MINUTES);
             return new Duration2(duration);
         }
         return null;

@@ -8,6 +8,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.ranges.IntRange;
+import kotlin.time.DurationUnit;
 /**
  * Stateless plan generator used through INSTANCE. All move tables are fixed in the static
  * initializer.
@@ -21,7 +22,7 @@ public final class WorkoutGenerator implements PlanGenerator {
     /**
      * Rest after each move in engine sessions: 30 seconds.
      */
-    public static final long defaultRest = Durations.of(30, DurationScale.SECONDS);
+    public static final long defaultRest = Duration2.of(30, DurationUnit.SECONDS);
 
     static {
         // These five moves become lowIntensityMoves, the engine-session list.
@@ -158,7 +159,7 @@ public final class WorkoutGenerator implements PlanGenerator {
         long totalRest = Duration2.multiply(lowMoves.size() - 1, WorkoutGenerator.defaultRest);
         long overhead = Duration2.plus(Duration2.plus(SessionPadding.warmup, SessionPadding.cooldown), totalRest);
         // What remains after warmup, cooldown and rests is split evenly across the moves.
-        long workBudget = Duration2.minus(Durations.of(minutes * 60, DurationScale.SECONDS), overhead);
+        long workBudget = Duration2.minus(Duration2.of(minutes * 60, DurationUnit.SECONDS), overhead);
         long perMove = Duration2.divide(lowMoves.size(), workBudget);
         ArrayList blocks = new ArrayList<>(CollectionSizes.sizeOr(lowMoves, 10));
         for (Object obj : lowMoves) {
@@ -193,22 +194,22 @@ public final class WorkoutGenerator implements PlanGenerator {
             rounds++;
             rounds = Math.min(5, rounds);
         }
-        DurationScale seconds = DurationScale.SECONDS;
+        DurationUnit seconds = DurationUnit.SECONDS;
         if (intensity >= 4.0) {
-            workTime = Durations.of(30, seconds);
-            restTime = Durations.of(30, seconds);
+            workTime = Duration2.of(30, seconds);
+            restTime = Duration2.of(30, seconds);
         }
         if (intensity >= 10.0) {
-            workTime = Durations.of(40, seconds);
-            restTime = Durations.of(20, seconds);
+            workTime = Duration2.of(40, seconds);
+            restTime = Duration2.of(20, seconds);
             rounds++;
             rounds = Math.min(5, rounds);
         }
         // Math.rint rounds halves to even, so intensities 5.5 and 6.5 both count as 6. After this
         // step rounds is never below 3, even if it was lower before.
         if (easyMode || (int) Math.rint(intensity) == 6) {
-            workTime = Durations.of(20, seconds);
-            restTime = Durations.of(40, seconds);
+            workTime = Duration2.of(20, seconds);
+            restTime = Duration2.of(40, seconds);
             rounds--;
             rounds = Math.max(3, rounds);
         }

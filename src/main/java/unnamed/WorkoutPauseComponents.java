@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public abstract class WorkoutPauseComponents {
     public static final int stable = 0;
@@ -10,9 +13,9 @@ public abstract class WorkoutPauseComponents {
     public static final long backgroundColor;
 
     static {
-        uq5 companion = vq5.n;
+        Duration.Companion companion = Duration2.n;
         // 1.2 seconds.
-        duration = jf2.W(1.2d, br5.SECONDS);
+        duration = DurationKt.toDuration(1.2d, DurationUnit.SECONDS);
         backgroundColor = lk0.g(2399153151L);
     }
 

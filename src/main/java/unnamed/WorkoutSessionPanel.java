@@ -20,6 +20,7 @@ import kotlinx.datetime.Instant;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import kotlin.time.Duration;
 
 /**
  * Composable drawing code for the exercise session panel and its warning overlays.
@@ -30,7 +31,7 @@ public abstract class WorkoutSessionPanel {
 
     static {
         DEFAULT_VALUE = 0;
-        TimeSpanCompanion companion = TimeSpan.COMPANION;
+        Duration.Companion companion = Duration2.COMPANION;
         // Holds the value DurationKt.toDuration gives for five seconds, not a plain count of
         // seconds.
         TIMEOUT_SECONDS = DurationKt.toDuration(5, TimeUnit.SECONDS);

@@ -34,9 +34,9 @@ import app.dispatch2.DispatchRunnable
 import dispatchers.IoDispatcher
 import drawing.ContentScope
 import drawscope.CanvasScope
-import durations.TimeSpan
-import durations.TimeSpans
-import durations.TimeUnitKind
+import unnamed.TimeSpan
+import unnamed.TimeSpans
+import unnamed.TimeUnitKind
 import errors.ExceptionUtils
 import fontcache.FontCache
 import fontloading.AsyncFontLoader

@@ -36,7 +36,7 @@ import app.sync.SyncSession
 import app.text.TextComponents
 import app.textlayout.TextAlignment
 import app.theme.AppColors
-import app.time.DurationUnit
+import kotlin.time.DurationUnit
 import app.typography.TextStyleSpec
 import app.units.TextUnits
 import com.google.android.gms.internal.play_billing.q0_2

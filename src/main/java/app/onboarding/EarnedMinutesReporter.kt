@@ -12,7 +12,7 @@ import suspending.SuspendingBlock
 import suspendstate.SuspendMarker
 import timespan.SpanConversions
 import timespan.SpanUnit
-import timespan.TimeSpan
+import unnamed.TimeSpan
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**

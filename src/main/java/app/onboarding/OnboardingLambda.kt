@@ -34,7 +34,7 @@ import sheets.SheetContent
 import style.TextAlignment
 import text.TextStyle
 import theme.AppColors
-import time.DurationValue
+import unnamed.DurationValue
 import ui.AlignmentValues
 import ui.ModifierCompanion
 import ui.ModifierMaterializer

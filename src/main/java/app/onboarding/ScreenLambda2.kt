@@ -53,8 +53,8 @@ import text.FontWeightValue
 import textstyle.TextAlignment
 import theme.AppColors
 import theme.AppDensity
-import timing.Durations
-import timing.TimeUnitKind
+import unnamed.Durations
+import unnamed.TimeUnitKind
 import transitions.LevelTransition
 import units.TextUnits
 import kotlin.coroutines.EmptyCoroutineContext

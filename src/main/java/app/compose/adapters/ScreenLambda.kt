@@ -112,8 +112,8 @@ import style.TextAlignment
 import text.SelectionRange
 import text.TextRanges
 import theme.ThemeOption
-import time.DurationFactory
-import time.DurationMath
+import unnamed.DurationFactory
+import unnamed.DurationMath
 import kotlin.time.DurationUnit
 import unit.Constraints
 import util.ComposeUtils
