@@ -5,21 +5,21 @@ package app.background;
 
 import app.onboarding.NavScreenState;
 
-import De.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ExitCoroutine extends Wc.i_2 implements Function2 {
+public final class ExitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final NavScreenState navState;
 
-    public ExitCoroutine(NavScreenState navScreenState, Uc.a_2 continuation) {
+    public ExitCoroutine(NavScreenState navScreenState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navState = navScreenState;
     }
 
     @Override
-    public final Uc.a_2 create(Object obj, Uc.a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // create copies the state holder into a new instance with the given continuation; invoke
         // creates and runs that copy with Unit.
         return new ExitCoroutine(this.navState, continuation);
@@ -27,15 +27,15 @@ public final class ExitCoroutine extends Wc.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ExitCoroutine) create((E_2) obj, (Uc.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ExitCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Vc.a_2 coroutineSingletons = Vc.a_2.COROUTINE_SUSPENDED;
-        J.d_2.A0(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // navController is read when the body runs, not when the block is built.
-        this.navState.navController.c();
+        this.navState.navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

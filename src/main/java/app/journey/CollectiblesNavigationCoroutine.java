@@ -5,7 +5,7 @@
  */
 package app.journey;
 
-import com.fenvotix.pushscrollapp.ui.Screens$Collectibles;
+import com.fenvotix.pushscrollapp.ui.Screens;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -18,7 +18,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import navigation.NavController;
 
 import kotlin.ResultKt;
 
@@ -50,7 +49,7 @@ public final class CollectiblesNavigationCoroutine extends SuspendLambda impleme
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown here, before any navigation takes place.
         ResultKt.throwOnFailure(obj);
-        NavController.navigate(this.navScreenState.navController, Screens$Collectibles.INSTANCE);
+        this.navScreenState.navController.navigate(Screens.Collectibles.INSTANCE, (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.journey;
 
-import com.fenvotix.pushscrollapp.ui.Screens$JourneyLevel;
+import com.fenvotix.pushscrollapp.ui.Screens;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -18,7 +18,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import navigation.NavController;
 
 import kotlin.ResultKt;
 
@@ -52,7 +51,7 @@ public final class JourneyLevelNavigationCoroutine extends SuspendLambda impleme
         ResultKt.throwOnFailure(obj);
         // The failure check above runs first. On success, the screen gets this.level unchanged, so
         // 4 gives JourneyLevel(4).
-        NavController.navigate(this.navScreenState.navController, new Screens$JourneyLevel(this.level));
+        this.navScreenState.navController.navigate(new Screens.JourneyLevel(this.level), (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null);
         return Unit.INSTANCE;
     }
 }

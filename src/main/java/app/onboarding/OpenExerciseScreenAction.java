@@ -42,8 +42,8 @@ public final class OpenExerciseScreenAction extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        J.d_2.A0(obj);
-        o4.C_2.b(this.$navigator.navController, new Screens.Exercise(this.$exercise.name(), 2));
+        kotlin.ResultKt.throwOnFailure(obj);
+        this.$navigator.navController.navigate(new Screens.Exercise(this.$exercise.name(), 2), (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null);
         return Unit.INSTANCE;
     }
 }

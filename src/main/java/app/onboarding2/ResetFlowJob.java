@@ -15,7 +15,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import J.d_2;
 
 public final class ResetFlowJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavScreenState host;
@@ -42,9 +41,9 @@ public final class ResetFlowJob extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.A0(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
-        host.navController.c();
+        host.navController.popBackStack();
         return Unit.INSTANCE;
     }
 }
