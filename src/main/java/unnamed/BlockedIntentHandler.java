@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+
 import android.content.Intent;
 import android.net.Uri;
 
@@ -21,7 +25,7 @@ public final class BlockedIntentHandler implements ValueConsumer {
     public final AccountSource accountSource;
     public final TrialManager trialManager;
     public final DurationConstants durationConstants;
-    public final ActionFlow actionFlow;
+    public final NavHostController actionFlow;
     public final ExercisePreferencesRepository exercisePreferences;
     public final UnblockFlowController unblockFlowController;
     public final AnalyticsTracker analyticsTracker;
@@ -37,7 +41,7 @@ public final class BlockedIntentHandler implements ValueConsumer {
     public final MutableFlowState weeklyReviewRequested;
     public final MutableFlowState duelRequested;
 
-    public BlockedIntentHandler(AppScope appScope, DuelRouter duelRouter, OnboardingPreferencesRepository onboardingPreferences, CoroutineScope coroutineScope, BlockingPreferences blockingPreferences, TutorialSeenStore tutorialSeenStore, AdsRepository adsRepository, AccountStateSource accountStateSource, CoroutineOwner coroutineOwner, AccountSource accountSource, TrialManager trialManager, DurationConstants durationConstants, ActionFlow actionFlow, ExercisePreferencesRepository exercisePreferences, UnblockFlowController unblockFlowController,
+    public BlockedIntentHandler(AppScope appScope, DuelRouter duelRouter, OnboardingPreferencesRepository onboardingPreferences, CoroutineScope coroutineScope, BlockingPreferences blockingPreferences, TutorialSeenStore tutorialSeenStore, AdsRepository adsRepository, AccountStateSource accountStateSource, CoroutineOwner coroutineOwner, AccountSource accountSource, TrialManager trialManager, DurationConstants durationConstants, NavHostController actionFlow, ExercisePreferencesRepository exercisePreferences, UnblockFlowController unblockFlowController,
             AnalyticsTracker analyticsTracker, LifetimeOfferController lifetimeOfferController, BillingIssueHandler billingIssueHandler, FlagHolder flagHolder, MutableFlowState blockedRequested, MutableFlowState limitRequested, MutableFlowState scheduleRequested, MutableFlowState pauseRequested, MutableFlowState allowRequested, MutableFlowState snoozeRequested, MutableFlowState weeklyReviewRequested, MutableFlowState duelRequested) {
         this.appScope = appScope;
         this.duelRouter = duelRouter;
@@ -82,7 +86,7 @@ public final class BlockedIntentHandler implements ValueConsumer {
         AccountSource accountSource = this.accountSource;
         TrialManager trialManager = this.trialManager;
         DurationConstants durationConstants = this.durationConstants;
-        ActionFlow actionFlow = this.actionFlow;
+        NavHostController actionFlow = this.actionFlow;
         ExercisePreferencesRepository exercisePreferences = this.exercisePreferences;
         UnblockFlowController unblockFlowController = this.unblockFlowController;
         AnalyticsTracker analyticsTracker = this.analyticsTracker;
@@ -152,7 +156,7 @@ public final class BlockedIntentHandler implements ValueConsumer {
                 int resolveLayoutId = AppHelpers3.resolveLayoutId(actionFlow);
                 NavigationOptions buildNavOptions = NavigationOptionsFactory.buildNavOptions(new IndexedLambda(resolveLayoutId, 3));
                 navigationAction.getClass();
-                ActionFlow.dispatch(actionFlow, navigationAction, buildNavOptions, 4);
+                actionFlow.navigate(navigationAction, buildNavOptions, (Navigator.Extras) null);
             }
             flagHolder.handled = true;
         }

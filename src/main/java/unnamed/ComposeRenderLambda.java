@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.font.FontWeight;
+import app.onboarding.NavScreenState;
 
 /**
  * Single Function3 holding many composable bodies, and caseIndex picks one. Each case casts the
@@ -108,7 +109,7 @@ public final class ComposeRenderLambda implements Function3 {
                 return kotlinUnit;
             }
             case 4: {
-                AppNavigator navigator = (AppNavigator) receiver;
+                NavScreenState navigator = (NavScreenState) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 navigator.getClass();
@@ -415,7 +416,7 @@ public final class ComposeRenderLambda implements Function3 {
                 }
                 if (composer.shouldSkip(intValue & 1, (intValue & 19) != 18 ? true : alwaysFalse)) {
                     MetadataBuilder metadataBuilder = onboardingNavigator.host;
-                    AppUtils.MainScreen((AppScopeImpl) metadataBuilder.scope, (AppNavigator) metadataBuilder.navigator, onboardingNavigator.extra, null, null, null, null, composer, 0);
+                    AppUtils.MainScreen((AppScopeImpl) metadataBuilder.scope, (NavScreenState) metadataBuilder.navigator, onboardingNavigator.extra, null, null, null, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

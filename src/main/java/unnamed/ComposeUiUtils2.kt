@@ -16,6 +16,7 @@ import java.util.Locale
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import java.util.concurrent.Future
+import app.onboarding.NavScreenState
 
 /**
  * Shared helpers and composables. Each composable takes a `changed` mask with one 3-bit slot per
@@ -210,7 +211,7 @@ object ComposeUiUtils2 {
      */
     @JvmStatic
     suspend fun openExercise(
-        navigator: AppNavigator,
+        navigator: NavScreenState,
         launch: ExerciseLaunch,
         preferences: TutorialPreferences,
         seatHome: Boolean,
@@ -222,10 +223,10 @@ object ComposeUiUtils2 {
         // Only the first value of the preference flow is used. Later changes do not affect this
         // navigation.
         val tutorialSeen = FlowTerminals.first(seenFlow) as Boolean
-        val controller = navigator.controller
-        val current = controller.currentDestination()
+        val controller = navigator.navController
+        val current = controller.currentDestination
         val onExerciseScreen = (current != null && RouteMatcher.hasRoute(current, ExerciseRoute::class)) ||
-            controller.currentDestination().let {
+            controller.currentDestination.let {
                 it != null && RouteMatcher.hasRoute(it, ExerciseTutorialRoute::class)
             }
         // When already on an exercise or tutorial screen, a second one is not stacked unless
@@ -243,7 +244,7 @@ object ComposeUiUtils2 {
                 launch.exercise.name, launch.settings, launch.options, launch.origin, launch.sessionId, launch.extras
             )
         }
-        val backStack = controller.state.backStack.value as Iterable<*>
+        val backStack = controller.currentBackStack.value as Iterable<*>
         val homeInBackStack = backStack.any {
             RouteMatcher.hasRoute((it as BackStackEntry).destination, HomeRoute::class)
         }
@@ -255,7 +256,7 @@ object ComposeUiUtils2 {
         }
         // seatHome is passed into the nav options lambda, so the options differ between the two
         // modes.
-        navigator.navigate(NavOptionsLambda(seatHome, 4), route)
+        controller.navigate(route, NavOptionsLambda(seatHome, 4))
     }
 
     /**

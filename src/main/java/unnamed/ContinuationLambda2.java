@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.util.Log;
@@ -269,11 +273,11 @@ public final class ContinuationLambda2 implements SingleArgFunction {
                     // With an event id, the flow navigates to the result screen; without one it
                     // only goes back.
                     if (eventId != null) {
-                        ActionFlow flow = ((AppScope) holder.scope).flow;
+                        NavHostController flow = ((AppScope) holder.scope).flow;
                         String sourceId = ((Source) navigator.source).id;
                         RegistryEntry entry = registry.find(sourceId);
                         DuelOpponentResult result = new DuelOpponentResult(sourceId, eventId, entry != null ? entry.name : null);
-                        flow.navigate(new RouteOptions(3), result);
+                        flow.navigate(result, new RouteOptions(3));
                     } else {
                         AppHelper.navigateUp(((AppScope) holder.scope).flow);
                     }

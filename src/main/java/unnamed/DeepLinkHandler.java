@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+
 import android.net.Uri;
 import android.util.Log;
 
@@ -108,7 +112,7 @@ public final class DeepLinkHandler implements Function1 {
 
       try {
          AppStatus status = this.appScope.currentStatus();
-         ActionFlow navigator = this.appScope.navigator;
+         NavHostController navigator = this.appScope.navigator;
          // ready is read once from the current status, and every branch below that checks it uses
          // this snapshot.
          boolean ready = bs8.s(status.stage, ReadyStage.INSTANCE);
@@ -136,7 +140,7 @@ public final class DeepLinkHandler implements Function1 {
             int startId = NavHelpers.startDestinationId(navigator);
             // The navigation options are built from the navigator's start destination id.
             zfb options = ama.k0(new IndexedLambda(startId, 3));
-            ActionFlow.navigate(navigator, destination, options, 4);
+            navigator.navigate(destination, options, (Navigator.Extras) null);
             return;
          }
 
@@ -235,7 +239,7 @@ public final class DeepLinkHandler implements Function1 {
             String id = ((DefeatRoute)route).id;
             // The callback dispatch comes before the history destination for id is navigated to.
             navigator.dispatch(new NavigationCallback(navigator, 0), EmptyOptions.INSTANCE);
-            ActionFlow.navigate(navigator, new DuelHistoryDestination(id), null, 6);
+            navigator.navigate(new DuelHistoryDestination(id), (NavOptions) null, (Navigator.Extras) null);
             return;
          }
 

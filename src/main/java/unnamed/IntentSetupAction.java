@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -25,7 +29,7 @@ public final class IntentSetupAction implements SingleArgFunction {
     public final AuthManager authManager;
     public final TrialManager trialManager;
     public final DurationConstants durationConstants;
-    public final ActionFlow actionFlow;
+    public final NavHostController actionFlow;
     public final ExercisePreferencesRepository exercisePreferencesRepository;
     public final UnblockFlowController unblockFlowController;
     public final AnalyticsTracker analyticsTracker;
@@ -41,7 +45,7 @@ public final class IntentSetupAction implements SingleArgFunction {
     public final FlagState providerFlag;
     public final FlagState initFlag;
 
-    public IntentSetupAction(Context context, AppScope appScope, AcquisitionSourceStore acquisitionSourceStore, OnboardingPreferencesRepository onboardingPreferencesRepository, CoroutineScope coroutineScope4, BlockingPreferences blockingPreferences, TutorialSeenStore tutorialSeenStore, SyncCoordinator syncCoordinator, AccountStateSource accountStateSource, JourneyLogRepository journeyLogRepository, AuthManager authManager, TrialManager trialManager, DurationConstants durationConstants, ActionFlow actionFlow, ExercisePreferencesRepository exercisePreferencesRepository, UnblockFlowController unblockFlowController, AnalyticsTracker analyticsTracker, LifetimeOfferController lifetimeOfferController, BillingIssueHandler billingIssueHandler, HandledFlag deepLinkHandled, FlagState environmentFlag, FlagState sessionFlag, FlagState policyFlag, FlagState resolverFlag, FlagState loaderFlag, FlagState parserFlag, FlagState providerFlag, FlagState initFlag) {
+    public IntentSetupAction(Context context, AppScope appScope, AcquisitionSourceStore acquisitionSourceStore, OnboardingPreferencesRepository onboardingPreferencesRepository, CoroutineScope coroutineScope4, BlockingPreferences blockingPreferences, TutorialSeenStore tutorialSeenStore, SyncCoordinator syncCoordinator, AccountStateSource accountStateSource, JourneyLogRepository journeyLogRepository, AuthManager authManager, TrialManager trialManager, DurationConstants durationConstants, NavHostController actionFlow, ExercisePreferencesRepository exercisePreferencesRepository, UnblockFlowController unblockFlowController, AnalyticsTracker analyticsTracker, LifetimeOfferController lifetimeOfferController, BillingIssueHandler billingIssueHandler, HandledFlag deepLinkHandled, FlagState environmentFlag, FlagState sessionFlag, FlagState policyFlag, FlagState resolverFlag, FlagState loaderFlag, FlagState parserFlag, FlagState providerFlag, FlagState initFlag) {
         this.context = context;
         this.appScope = appScope;
         this.acquisitionSourceStore = acquisitionSourceStore;
@@ -143,7 +147,7 @@ public final class IntentSetupAction implements SingleArgFunction {
                 // pushed on top of that start.
                 int startId = NavigationIds.startDestinationId(this.actionFlow);
                 RouteOptions options = OptionsFactory.create(new PopUpToConfig(startId, 3));
-                ActionFlow.navigate(this.actionFlow, route, options, 4);
+                this.actionFlow.navigate(route, options, (Navigator.Extras) null);
             }
             // This is set even when navigation was blocked, so a blocked link is dropped rather
             // than retried on a later invoke.

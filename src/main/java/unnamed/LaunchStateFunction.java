@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -58,10 +62,10 @@ public final class LaunchStateFunction implements Function0 {
                 if (token != null) {
                     CoroutineLauncher.launch(coroutineScope4, null, null, new OnboardingWarmupPass(token, this.action, navigator, null, 0), 3);
                 } else {
-                    ActionFlow flow = ((AppScope) navigator.holder.scope).flow;
+                    NavHostController flow = ((AppScope) navigator.holder.scope).flow;
                     boolean expired = launchState.expired;
                     boolean pending = launchState.pending;
-                    ActionFlow.dispatch$default(flow, expired ? new ActionRequest(false, 1) : new ActionRequest(pending, 2), null, 6);
+                    flow.navigate(expired ? new ActionRequest(false, 1) : new ActionRequest(pending, 2), (NavOptions) null, (Navigator.Extras) null);
                 }
                 return kotlinUnit;
             }

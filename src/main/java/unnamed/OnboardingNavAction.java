@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+
 import android.util.Log;
 
 import kotlin.Unit;
@@ -26,10 +30,10 @@ public final class OnboardingNavAction implements Function0 {
         OnboardingNavigator holder = this.holder;
         switch (classId) {
             case 0: {
-                ActionFlow flow = ((AppScope) holder.navHost.scope).flow;
+                NavHostController flow = ((AppScope) holder.navHost.scope).flow;
                 // For this id, holder.event must be an OpenResultEvent.
                 ResultRoute route = new ResultRoute(((OpenResultEvent) holder.event).value);
-                flow.navigate(new NavOptionsAction(23), route);
+                flow.navigate(route, new NavOptionsAction(23));
                 return unit;
             }
             case 1:
@@ -43,7 +47,7 @@ public final class OnboardingNavAction implements Function0 {
                 return unit;
             case 4:
                 // Navigates with default options, as cases 12, 13 and 17 also do.
-                ActionFlow.navigate$default(((AppScope) holder.navHost.scope).flow, new DetailsRoute(((OpenDetailsEvent) holder.event).value), null, 6);
+                ((AppScope) holder.navHost.scope).flow.navigate(new DetailsRoute(((OpenDetailsEvent) holder.event).value), (NavOptions) null, (Navigator.Extras) null);
                 return unit;
             case 5:
                 ((AppScope) holder.navHost.scope).flow.popBackStack();
@@ -63,13 +67,13 @@ public final class OnboardingNavAction implements Function0 {
                 DuelsState duelsState = (DuelsState) holder.event;
                 MetadataBuilder metadataBuilder = holder.navHost;
                 if (duelsState.isDuels) {
-                    ActionFlow duelsFlow = ((AppScope) metadataBuilder.scope).flow;
+                    NavHostController duelsFlow = ((AppScope) metadataBuilder.scope).flow;
                     DuelsRoute duelsRoute = DuelsRoute.INSTANCE;
-                    duelsFlow.navigate(new NavOptionsAction(28), duelsRoute);
+                    duelsFlow.navigate(duelsRoute, new NavOptionsAction(28));
                 } else if (duelsState.isSeen) {
                     PaymentRescueUiKt.markDuelsSeen(((AppScope) metadataBuilder.scope).flow);
                 } else {
-                    ActionFlow featureFlow = ((AppScope) metadataBuilder.scope).flow;
+                    NavHostController featureFlow = ((AppScope) metadataBuilder.scope).flow;
                     TypeRef routeType = Reflections.factory.classOf(FeatureFlags.class);
                     // These getClass() calls throw NullPointerException on a null flow or
                     // controller before any route work starts.
@@ -98,19 +102,19 @@ public final class OnboardingNavAction implements Function0 {
                 return unit;
             case 12: {
                 FeatureFlags flags = (FeatureFlags) holder.event;
-                ActionFlow flagsFlow = ((AppScope) holder.navHost.scope).flow;
+                NavHostController flagsFlow = ((AppScope) holder.navHost.scope).flow;
                 FeatureRoute featureRoute = new FeatureRoute(flags.first, flags.second, flags.third);
-                ActionFlow.navigate$default(flagsFlow, featureRoute, null, 6);
+                flagsFlow.navigate(featureRoute, (NavOptions) null, (Navigator.Extras) null);
                 return unit;
             }
             case 13: {
-                ActionFlow codeFlow = ((AppScope) holder.navHost.scope).flow;
+                NavHostController codeFlow = ((AppScope) holder.navHost.scope).flow;
                 String code = ((CodeEvent) holder.event).value;
                 // getClass() throws NullPointerException on a null code, so no CodeRoute is ever
                 // built with null.
                 code.getClass();
                 CodeRoute action = new CodeRoute(code);
-                ActionFlow.navigate$default(codeFlow, action, null, 6);
+                codeFlow.navigate(action, (NavOptions) null, (Navigator.Extras) null);
                 return unit;
             }
             case 14:
@@ -127,14 +131,14 @@ public final class OnboardingNavAction implements Function0 {
                 // pops back instead of opening a half-filled CredentialsRoute.
                 if (first != null && second != null) {
                     MetadataBuilder credentialsHost = holder.navHost;
-                    ((AppScope) credentialsHost.scope).flow.navigate(new BackStackOptionsAction(2), new CredentialsRoute(first, second));
+                    ((AppScope) credentialsHost.scope).flow.navigate(new CredentialsRoute(first, second), new BackStackOptionsAction(2));
                 } else {
                     ((AppScope) holder.navHost.scope).flow.popBackStack();
                 }
                 return unit;
             }
             case 17:
-                ActionFlow.navigate$default(((AppScope) holder.navHost.scope).flow, new OpponentRecordingRoute(((OpponentRecordingInfo) holder.event).code), null, 6);
+                ((AppScope) holder.navHost.scope).flow.navigate(new OpponentRecordingRoute(((OpponentRecordingInfo) holder.event).code), (NavOptions) null, (Navigator.Extras) null);
                 return unit;
             case 18:
                 ((AppScope) holder.navHost.scope).flow.popBackStack();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+
 import android.util.Log;
 
 import java.util.Set;
@@ -27,21 +31,21 @@ public final class OnboardingNavHandler implements SingleArgFunction {
             case 0: {
                 String s = (String) obj;
                 // Cases 0 and 2 differ only in the share Origin and the NavFlags value.
-                ActionFlow flow = ((AppScope) onboardingNavigator.host.scope).navigator;
+                NavHostController flow = ((AppScope) onboardingNavigator.host.scope).navigator;
                 DuelShareData shareData = new DuelShareData(s, Origin.Created);
-                flow.navigate(new NavFlags(22), shareData);
+                flow.navigate(shareData, new NavFlags(22));
                 return kotlinUnit;
             }
             case 1: {
                 String s = (String) obj;
-                ActionFlow.navigateDefault(((AppScope) onboardingNavigator.host.scope).navigator, new DuelLink(s, null), null, 6);
+                ((AppScope) onboardingNavigator.host.scope).navigator.navigate(new DuelLink(s, null), (NavOptions) null, (Navigator.Extras) null);
                 return kotlinUnit;
             }
             case 2: {
                 String s = (String) obj;
-                ActionFlow flow = ((AppScope) onboardingNavigator.host.scope).navigator;
+                NavHostController flow = ((AppScope) onboardingNavigator.host.scope).navigator;
                 DuelShareData shareData = new DuelShareData(s, Origin.DuelsTab);
-                flow.navigate(new NavFlags(27), shareData);
+                flow.navigate(shareData, new NavFlags(27));
                 return kotlinUnit;
             }
             case 3: {
@@ -104,7 +108,7 @@ public final class OnboardingNavHandler implements SingleArgFunction {
                 OnboardingScreen3 screen = (OnboardingScreen3) obj;
                 Log.i("OnboardingNav", "Changing onboarding screen to " + screen);
                 float scale = FeatureRoutesKt.defaultScale;
-                ((AppScope) onboardingNavigator.host.scope).navigator.navigate(new NavigationSpec(7), screen);
+                ((AppScope) onboardingNavigator.host.scope).navigator.navigate(screen, new NavigationSpec(7));
                 return kotlinUnit;
             }
             case 9: {

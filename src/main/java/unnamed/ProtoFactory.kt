@@ -28,6 +28,7 @@ import java.time.ZoneOffset
 import java.util.Objects
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.jvm.internal.impl.km.InconsistentKotlinMetadataException
+import app.onboarding.NavScreenState
 
 /**
  * Subclasses supply the UTF-8 decode, encode and partial-validation routines. Only isValidUtf8 has
@@ -1373,7 +1374,7 @@ companion object {
     fun BannerHost(
         ptd1: NavigationState,
         fqf1: ScreenArgs,
-        lz1: AppNavigator,
+        lz1: NavScreenState,
         iej1: PlanEntryUiState,
         i7f1: PlanViewModel,
         aed1: BannerSource,

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
+import app.onboarding.NavScreenState;
 /**
  * Function object whose behaviour is fixed by classId. Ids 0 to 28 each have their own case, and
  * every other value, negative ones included, runs the default branch. Each case casts p1, p2 and
@@ -449,7 +450,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     ScreenContext screenContext = (ScreenContext) composer.k(ScreenContextKey.local);
                     MetadataBuilder navigation = entry.navigation;
                     AppScope state = (AppScope) navigation.state;
-                    AppNavigator navigator = (AppNavigator) navigation.navigator;
+                    NavScreenState navigator = (NavScreenState) navigation.navigator;
                     lz contentScope = entry.contentScope;
                     Function4 resultCallback = screenContext.resultCallback;
                     Function1 actionCallback = screenContext.actionCallback;
@@ -503,7 +504,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     int count = itemParams.count;
                     int total = itemParams.total;
                     boolean selected = itemParams.selected;
-                    CoroutineSupport.renderItem(state, index, count, total, (AppNavigator) navigation.navigator, entry.contentScope, screenContext.completeCallback, itemParams.highlighted, selected, null, composer, 0);
+                    CoroutineSupport.renderItem(state, index, count, total, (NavScreenState) navigation.navigator, entry.contentScope, screenContext.completeCallback, itemParams.highlighted, selected, null, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -564,7 +565,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     MetadataBuilder navigation = entry.navigation;
                     AppScope state = (AppScope) navigation.state;
                     boolean visible = itemInfo.visible;
-                    AppNavigator navigator = (AppNavigator) navigation.navigator;
+                    NavScreenState navigator = (NavScreenState) navigation.navigator;
                     lz contentScope = entry.contentScope;
                     boolean entryChanged = (changed & 0xe) == 4 || ((changed & 8) != 0 && composer.i(entry));
                     // onSelect captures entry and collectible, so a change in either rebuilds it.

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.KSerializer
+import app.onboarding.NavScreenState
 
 /** Collector shared by the pending duel link, the watch() query and the streamed body paths; [kind] picks the path. */
 class WatchQueryCollector(
@@ -68,7 +69,7 @@ class WatchQueryCollector(
     }
 
     private suspend fun navigatePendingDuel(pendingId: String?) {
-        val route = context as AppNavigator
+        val route = context as NavScreenState
         val account = scope as AccountRepository
         val controller = handle as DuelInviteController
         val uiState = controller.uiState

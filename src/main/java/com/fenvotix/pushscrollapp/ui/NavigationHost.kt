@@ -27,7 +27,7 @@ import androidx.navigation.compose.rememberNavController
 import app.background.NavigatorEffects
 import app.bootstrap.HostOverlay
 import app.config.AppConfig
-import app.onboarding.AppNavigator
+import app.onboarding.NavScreenState
 import app.onboarding.DefaultSheetHeader
 import app.onboarding.NavigationEvents
 import app.onboarding.SheetBackground
@@ -119,7 +119,7 @@ fun AppNavHost(
     // and onboarding state are passed as State objects, so their later updates reach the navigator
     // without a rebuild.
     val navigator = remember(navController, progress) {
-        AppNavigator(navController, backStackEntry, progress, onboardingScreen)
+        NavScreenState(navController, backStackEntry, progress, onboardingScreen)
     }
 
     HostEffects()
