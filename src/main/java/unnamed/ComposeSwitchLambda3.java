@@ -647,10 +647,10 @@ public final class ComposeSwitchLambda3 implements Function3 {
             final Iterable exerciseNames = StringExtensions.split(exerciseIds, new String[]{","}, 0, 6);
             final LinkedHashSet exerciseSpecs = new LinkedHashSet<>();
             for (final String name : (Iterable<String>) exerciseNames) {
-                final ExerciseSpecCompanion companion = ExerciseSpec.Companion;
+                final ActivityRegistry companion = ExerciseSpec.Companion;
                 final String trimmed = StringExtensions.trim(name).toString();
                 companion.getClass();
-                final ExerciseSpec exerciseSpec = ExerciseSpecCompanion.findActivity(trimmed);
+                final ExerciseSpec exerciseSpec = ActivityRegistry.findActivity(trimmed);
                 if (exerciseSpec != null) {
                     exerciseSpecs.add(exerciseSpec);
                 }

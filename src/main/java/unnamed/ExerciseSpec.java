@@ -3,11 +3,23 @@ package unnamed;
 import java.util.List;
 import kotlin.ranges.RangesKt;
 
-@pif(
+@SerializableMarker(
    with = ActivitySerializer.class
 )
 public interface ExerciseSpec {
-   public static final ExerciseSpecCompanion Companion = ExerciseSpecCompanion.INSTANCE;
+   public static final ActivityRegistry Companion = ActivityRegistry.INSTANCE;
+
+   public static ExerciseSpec findActivity(String name) {
+      return ActivityRegistry.findActivity(name);
+   }
+
+   public static List getPopularItems() {
+      return ActivityRegistry.getPopularItems();
+   }
+
+   public static kotlinx.serialization.KSerializer serializer() {
+      return Companion.serializer();
+   }
 
    default public ExerciseConfig getKind() {
       return ExerciseConfig.EXERCISE;

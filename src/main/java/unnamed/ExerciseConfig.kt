@@ -1,0 +1,14 @@
+package unnamed
+
+// Kind of source a budget log entry comes from (budget_log.type holds the constant's name; BudgetLogQueries2 reads it
+// back with valueOf, UNKNOWN for a name it doesn't know).
+enum class ExerciseConfig {
+    EXERCISE,
+    PASSIVE_ACTIVITY,
+    HEALTH_WORKOUT,
+    WORKOUT,
+    JOURNEY,
+    MANUAL,
+    UNBLOCK_APPS,
+    UNKNOWN,
+}
