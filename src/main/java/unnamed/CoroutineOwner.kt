@@ -112,7 +112,7 @@ class JourneyLogRepository(
                 operation = CrossfadeCallback(userId, this, null, 28),
             )
 
-    suspend fun debugMigrate(level: Provider2, levelType: String) =
+    suspend fun debugMigrate(level: com.fenvotix.pushscrollapp.core.model.JourneyLevel, levelType: String) =
         database
             .runOperation(
                 "debugMigrate",

@@ -1,13 +1,14 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.core.model.JourneyLevel$Exercise$$serializer;
+import com.fenvotix.pushscrollapp.core.model.JourneyLevel;
+import com.fenvotix.pushscrollapp.core.model.JourneyLevelExerciseSerializer;
 
 /**
  * A serializable journey entry. When it is deserialized without a typeName, typeName is
  * "Exercise".
  */
 @SerializableMarker
-public final class Exercise implements Provider2 {
+public final class Exercise implements JourneyLevel {
     public static final ExerciseCompanion Companion = new ExerciseCompanion();
 
     /**
@@ -44,7 +45,7 @@ public final class Exercise implements Provider2 {
     public Exercise(int seen, DuelExercise exercise, int repetitions, Integer timeLimitSec, boolean enduranceTest, int number, Article rank, int globalSectionIndex, String typeName) {
         // Bits 0, 1, 4, 5 and 6 mark the required fields.
         if (115 != (seen & 115)) {
-            ComposeHelpers.throwMissingFields(seen, 115, JourneyLevel$Exercise$$serializer.INSTANCE.getDescriptor());
+            ComposeHelpers.throwMissingFields(seen, 115, JourneyLevelExerciseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.exercise = exercise;

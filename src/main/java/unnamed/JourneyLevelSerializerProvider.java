@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.core.model.JourneyLevel$Exercise$$serializer;
+import com.fenvotix.pushscrollapp.core.model.JourneyLevel;
+import com.fenvotix.pushscrollapp.core.model.JourneyLevelExerciseSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -17,10 +18,10 @@ public final class JourneyLevelSerializerProvider {
      */
     public final KSerializer serializer() {
         ClassRefFactory factory = ReflectionRegistry.factory;
-        KClass rootClass = factory.getClassRef(Provider2.class);
+        KClass rootClass = factory.getClassRef(JourneyLevel.class);
         KClass description = factory.getClassRef(Exercise.class);
         KClass[] params = new KClass[]{description};
-        KSerializer[] serializers = new KSerializer[]{JourneyLevel$Exercise$$serializer.INSTANCE};
+        KSerializer[] serializers = new KSerializer[]{JourneyLevelExerciseSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         return new SealedTypeSerializer("com.fenvotix.pushscrollapp.core.model.JourneyLevel", rootClass, params, serializers, annotations);
     }

@@ -9,5 +9,5 @@ public abstract class AppState {
 
     public abstract int getMinValue();
 
-    public abstract Ca.s_2 getSettings();
+    public abstract unnamed.Article getSettings();
 }

@@ -15,14 +15,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import unnamed.Article
 import unnamed.DuelExercise
 import unnamed.ExerciseRefSerializer
-import unnamed.JourneyLevel
+import unnamed.Exercise
 
 /**
- * Serializer for [JourneyLevel.Exercise]. 8 elements; timeLimitSec, enduranceTest and
+ * Serializer for [Exercise]. 8 elements; timeLimitSec, enduranceTest and
  * typeName are optional with defaults, the other 5 are required.
  */
 @OptIn(InternalSerializationApi::class)
-object JourneyLevelExerciseSerializer : GeneratedSerializer<JourneyLevel.Exercise> {
+object JourneyLevelExerciseSerializer : GeneratedSerializer<Exercise> {
     /**
      * Indices 0..7 are shared with childSerializers, serialize, deserialize and the seen bits. The
      * optional elements sit at 2, 3 and 7, between required ones, so the bits of the required
@@ -30,7 +30,7 @@ object JourneyLevelExerciseSerializer : GeneratedSerializer<JourneyLevel.Exercis
      */
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor(
-            "com.fenvotix.pushscrollapp.core.model.JourneyLevel.Exercise",
+            "com.fenvotix.pushscrollapp.core.model.Exercise",
             this,
             8,
         ).apply {
@@ -51,14 +51,14 @@ object JourneyLevelExerciseSerializer : GeneratedSerializer<JourneyLevel.Exercis
      * serializer because it is encoded with encodeStringElement and never as null.
      */
     override fun childSerializers(): Array<KSerializer<*>> {
-        val serializers = JourneyLevel.Exercise.childSerializers
+        val serializers = Exercise.childSerializers
         return arrayOf(
-            ExerciseRefSerializer,
+            ExerciseRefSerializer.INSTANCE,
             Int.serializer(),
             Int.serializer().nullable,
             Boolean.serializer(),
             Int.serializer(),
-            serializers[5].value,
+            serializers[5].value as KSerializer<*>,
             Int.serializer(),
             String.serializer(),
         )
@@ -66,11 +66,11 @@ object JourneyLevelExerciseSerializer : GeneratedSerializer<JourneyLevel.Exercis
 
     override fun serialize(
         encoder: Encoder,
-        value: JourneyLevel.Exercise,
+        value: Exercise,
     ) {
         val output = encoder.beginStructure(descriptor)
-        val serializers = JourneyLevel.Exercise.childSerializers
-        output.encodeSerializableElement(descriptor, 0, ExerciseRefSerializer, value.exercise)
+        val serializers = Exercise.childSerializers
+        output.encodeSerializableElement(descriptor, 0, ExerciseRefSerializer.INSTANCE, value.exercise)
         // Required primitives are encoded unconditionally, with no default comparison.
         output.encodeIntElement(descriptor, 1, value.repetitions)
         if (output.shouldEncodeElementDefault(descriptor, 2) || value.timeLimitSec != null) {
@@ -80,7 +80,7 @@ object JourneyLevelExerciseSerializer : GeneratedSerializer<JourneyLevel.Exercis
             output.encodeBooleanElement(descriptor, 3, value.enduranceTest)
         }
         output.encodeIntElement(descriptor, 4, value.number)
-        output.encodeSerializableElement(descriptor, 5, serializers[5].value, value.rank)
+        output.encodeSerializableElement(descriptor, 5, serializers[5].value as KSerializer<Article>, value.rank)
         output.encodeIntElement(descriptor, 6, value.globalSectionIndex)
         // Any value other than "Exercise" is always written.
         if (output.shouldEncodeElementDefault(descriptor, 7) || value.typeName != "Exercise") {
@@ -89,8 +89,8 @@ object JourneyLevelExerciseSerializer : GeneratedSerializer<JourneyLevel.Exercis
         output.endStructure(descriptor)
     }
 
-    override fun deserialize(decoder: Decoder): JourneyLevel.Exercise {
-        val serializers = JourneyLevel.Exercise.childSerializers
+    override fun deserialize(decoder: Decoder): Exercise {
+        val serializers = Exercise.childSerializers
         var exercise: DuelExercise? = null
         // Required Int fields start at 0. Only seen shows whether a 0 came from the input or from
         // absence.
@@ -110,7 +110,7 @@ object JourneyLevelExerciseSerializer : GeneratedSerializer<JourneyLevel.Exercis
         while (loop) {
             when (val index = input.decodeElementIndex(descriptor)) {
                 0 -> {
-                    exercise = input.decodeSerializableElement(descriptor, 0, ExerciseRefSerializer, exercise)
+                    exercise = input.decodeSerializableElement(descriptor, 0, ExerciseRefSerializer.INSTANCE, exercise) as DuelExercise?
                     seen = seen or 1
                 }
                 1 -> {
@@ -130,7 +130,7 @@ object JourneyLevelExerciseSerializer : GeneratedSerializer<JourneyLevel.Exercis
                     seen = seen or 0x10
                 }
                 5 -> {
-                    rank = input.decodeSerializableElement(descriptor, 5, serializers[5].value, rank) as Article?
+                    rank = input.decodeSerializableElement(descriptor, 5, serializers[5].value as KSerializer<Article?>, rank) as Article?
                     seen = seen or 0x20
                 }
                 6 -> {
@@ -148,7 +148,7 @@ object JourneyLevelExerciseSerializer : GeneratedSerializer<JourneyLevel.Exercis
         input.endStructure(descriptor)
         // With just the five required elements present, seen = 1 | 2 | 0x10 | 0x20 | 0x40 = 0x73.
         // All eight present give 0xFF.
-        return JourneyLevel.Exercise(
+        return Exercise(
             seen,
             exercise,
             repetitions,

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.IntSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import unnamed.JourneyLevel
+import com.fenvotix.pushscrollapp.ui.Screens.JourneyLevel
 
 /**
  * The serial name is under core.ui.navigation.Screens rather than this file's package. Formats

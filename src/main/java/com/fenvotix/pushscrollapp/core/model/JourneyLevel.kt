@@ -1,0 +1,14 @@
+package com.fenvotix.pushscrollapp.core.model
+
+import unnamed.Article
+
+/**
+ * One level of the journey (serial name com.fenvotix.pushscrollapp.core.model.JourneyLevel; its one
+ * kind is unnamed.Exercise, see JourneyLevelSerializerProvider).
+ */
+interface JourneyLevel {
+    val number: Int
+    val rank: Article
+    val globalSectionIndex: Int
+    val typeName: String
+}
