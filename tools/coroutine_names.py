@@ -354,7 +354,7 @@ def process(path):
         return True
     return False
 
-def main():
+def main(process=process):
     paths = sys.argv[1:]
     if not paths:
         for d, _, fs in os.walk(SRC):

@@ -13,7 +13,7 @@ Usage: python3 tools/time_names.py [paths...]   (default: every .java/.kt under 
 """
 import os, re, sys
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
-from coroutine_names import code_mask, tokens, add_imports, IMPORT_RE, SRC
+from coroutine_names import code_mask, tokens, add_imports, IMPORT_RE, SRC, main as run_all
 
 UNIT = ['br5', 'TimeUnitKind', 'DurationUnitKind', 'TimeSpanUnit', 'TimeScale', 'DurationUnits', 'TimeUnit2',
         'DurationScale', 'DurationTimeUnit']
@@ -86,14 +86,5 @@ def process(path):
         return True
     return False
 
-def main():
-    paths = sys.argv[1:]
-    if not paths:
-        for d, _, fs in os.walk(SRC):
-            for f in fs:
-                if f.endswith(('.java', '.kt')): paths.append(os.path.join(d, f))
-    n = sum(process(p) for p in paths)
-    print(f'{n} files changed')
-
 if __name__ == '__main__':
-    main()
+    run_all(process)
