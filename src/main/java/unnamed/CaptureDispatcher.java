@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -170,10 +172,10 @@ public final class CaptureDispatcher implements Function1 {
                     // True dispatches through the app-scope dispatcher. False launches a
                     // continuation on the scope.
                     if (booleanValue) {
-                        EventDispatcher dispatcher = ((AppScope) onboardingNavigator2.scopeHolder.value).dispatcher;
-                        Subscription subscription = (Subscription) onboardingNavigator2.subscription;
+                        NavHostController dispatcher = ((AppScope) onboardingNavigator2.host.appScope).navController;
+                        Subscription subscription = (Subscription) onboardingNavigator2.args;
                         ResultCallbackHolder callbackHolder = new ResultCallbackHolder(subscription.primary, subscription.secondary);
-                        dispatcher.dispatch(new DispatchFunction1(1), callbackHolder);
+                        dispatcher.navigate(callbackHolder, new DispatchFunction1(1));
                     } else {
                         Launcher.launch(coroutineScope3, null, null, new ContinuationUpdate(accountSource, navigator32, onboardingNavigator2, null, 1), 3);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.onboarding.NavScreenState;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
@@ -20,7 +22,7 @@ public final class ComposableLambda5 implements Function2 {
     public final Object ninth;
     public final Object tenth;
 
-    public ComposableLambda5(AppScope appScope, SingleArgFunction second, Navigator navigator, StringResolver stringResolver, EnhProvider fifth, HomeViewModel sixth, ExercisePreferencesRepository seventh, ClockSource eighth, LoadingStateStore ninth, TutorialSeenStore tenth, int variant) {
+    public ComposableLambda5(AppScope appScope, SingleArgFunction second, NavScreenState navigator, StringResolver stringResolver, EnhProvider fifth, HomeViewModel sixth, ExercisePreferencesRepository seventh, ClockSource eighth, LoadingStateStore ninth, TutorialSeenStore tenth, int variant) {
         this.variant = 1;
         this.first = appScope;
         this.second = second;
@@ -48,7 +50,7 @@ public final class ComposableLambda5 implements Function2 {
         this.tenth = tenth;
     }
 
-    public ComposableLambda5(ScreenContent screenContent, PermissionsManager permissionsManager, VideoPreloader videoPreloader, ActionSink fifth, RemoteAssetManager second, StoreProvider sixth, OnboardingPreferencesRepository seventh, ResourceProvider eighth, Navigator ninth, NavigationState tenth) {
+    public ComposableLambda5(ScreenContent screenContent, PermissionsManager permissionsManager, VideoPreloader videoPreloader, ActionSink fifth, RemoteAssetManager second, StoreProvider sixth, OnboardingPreferencesRepository seventh, ResourceProvider eighth, NavScreenState ninth, NavigationState tenth) {
         this.variant = 2;
         this.first = screenContent;
         this.third = permissionsManager;
@@ -185,7 +187,7 @@ public final class ComposableLambda5 implements Function2 {
             case 1:
                 {
                     Composer composer2 = (Composer) composerArg;
-                    ComposeHelpersKt2.ExerciseFlowScreen((AppScope) this.first, (SingleArgFunction) this.second, (Navigator) this.third, (StringResolver) this.fourth, (EnhProvider) this.fifth, (HomeViewModel) this.sixth, (ExercisePreferencesRepository) this.seventh, (ClockSource) this.eighth, (LoadingStateStore) this.ninth, (TutorialSeenStore) this.tenth, composer2, BufferUtils.mortonSpread(1));
+                    ComposeHelpersKt2.ExerciseFlowScreen((AppScope) this.first, (SingleArgFunction) this.second, (NavScreenState) this.third, (StringResolver) this.fourth, (EnhProvider) this.fifth, (HomeViewModel) this.sixth, (ExercisePreferencesRepository) this.seventh, (ClockSource) this.eighth, (LoadingStateStore) this.ninth, (TutorialSeenStore) this.tenth, composer2, BufferUtils.mortonSpread(1));
                     return kotlinUnit;
                 }
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.onboarding.NavScreenState;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -9,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeActionConsumer implements Function2 {
     public final EnhProvider callback;
     public final int actionId;
-    public final Navigator navigator;
+    public final NavScreenState navigator;
     public final AppScope viewModel;
 
-    public ComposeActionConsumer(AppScope appScope, Navigator navigator, EnhProvider enhanceAdBehavior, int i) {
+    public ComposeActionConsumer(AppScope appScope, NavScreenState navigator, EnhProvider enhanceAdBehavior, int i) {
         this.actionId = i;
         this.viewModel = appScope;
         this.navigator = navigator;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import app.onboarding.NavScreenState;
 import org.koin.core.scope.Scope;
 
 import java.util.List;
@@ -132,7 +134,7 @@ public final class ComposeBlock implements Function3 {
                 og9 onIdle = (og9) entryIfExists;
                 // lock is read from budget.state on every call and is not stored.
                 InsetsState lock = budget.state;
-                Navigator appStore = (Navigator) props.navigator;
+                NavScreenState appStore = (NavScreenState) props.navigator;
                 ContentScope progress = onboardingNavigator.scope;
                 ModifierUtils.ShowcaseRoute(str, (Function1) onIdle, appStore, lock, progress, null, null, null, null, null, composer6, 0);
                 return done;
@@ -229,7 +231,7 @@ public final class ComposeBlock implements Function3 {
                 // host is read only after the skip test, so a skipped invocation touches no
                 // navigator fields.
                 MetadataBuilder props2 = onboardingNavigator2.host;
-                InfoRowKt.BuybackRoute((AppScope) props2.appScope, (Navigator) props2.navigator, onboardingNavigator2.scope, null, null, composer14, 0);
+                InfoRowKt.BuybackRoute((AppScope) props2.appScope, (NavScreenState) props2.navigator, onboardingNavigator2.scope, null, null, composer14, 0);
                 return done;
             }
             case 14: {
@@ -239,7 +241,7 @@ public final class ComposeBlock implements Function3 {
                 AppScope str2 = (AppScope) onboardingNavigator3.host.appScope;
                 // flags10 is read but never tested, so JourneyLevelRoute is called on every
                 // invocation. The payload must be a JourneyLevel, or the cast throws.
-                BuiltinSerializers.JourneyLevelRoute(str2, ((JourneyLevel) onboardingNavigator3.payload).levelId, composer15, 0);
+                BuiltinSerializers.JourneyLevelRoute(str2, ((JourneyLevel) onboardingNavigator3.args).levelId, composer15, 0);
                 return done;
             }
             case 15: {
@@ -392,7 +394,7 @@ public final class ComposeBlock implements Function3 {
                 onboardingNavigator5.getClass();
                 // The payload must be a Payload. Cases 17 to 20 each cast to their own payload
                 // class before passing data to ExerciseMapper.toSheetContent.
-                BottomSheetContent exercise = ExerciseMapper.toSheetContent(((Payload) onboardingNavigator5.payload).data);
+                BottomSheetContent exercise = ExerciseMapper.toSheetContent(((Payload) onboardingNavigator5.args).data);
                 AppScope str4 = (AppScope) onboardingNavigator5.host.appScope;
                 boolean isNoEquipment = UiHelpers2.isNoEquipment(onboardingNavigator5.scope);
                 hpg message = (hpg) ExerciseStringResources.sheetMessage.getValue();
@@ -424,7 +426,7 @@ public final class ComposeBlock implements Function3 {
                 da7 composer19 = (da7) second;
                 int flags14 = ((Integer) third).intValue();
                 onboardingNavigator6.getClass();
-                BottomSheetContent exercise2 = ExerciseMapper.toSheetContent(((Payload2) onboardingNavigator6.payload).data);
+                BottomSheetContent exercise2 = ExerciseMapper.toSheetContent(((Payload2) onboardingNavigator6.args).data);
                 Object obj4 = composer19.M();
                 Object entryIfExists3 = obj4;
                 if (obj4 == emptyTag) {
@@ -474,7 +476,7 @@ public final class ComposeBlock implements Function3 {
                 int flags15 = ((Integer) third).intValue();
                 onboardingNavigator7.getClass();
                 AppScope str6 = (AppScope) onboardingNavigator7.host.appScope;
-                BottomSheetContent exercise4 = ExerciseMapper.toSheetContent(((Payload3) onboardingNavigator7.payload).data);
+                BottomSheetContent exercise4 = ExerciseMapper.toSheetContent(((Payload3) onboardingNavigator7.args).data);
                 boolean changed17 = composer20.i(onboardingNavigator7);
                 Object obj7 = composer20.M();
                 Object entry13 = obj7;
@@ -505,7 +507,7 @@ public final class ComposeBlock implements Function3 {
                 int flags16 = ((Integer) third).intValue();
                 onboardingNavigator8.getClass();
                 AppScope str7 = (AppScope) onboardingNavigator8.host.appScope;
-                BottomSheetContent exercise5 = ExerciseMapper.toSheetContent(((Payload4) onboardingNavigator8.payload).data);
+                BottomSheetContent exercise5 = ExerciseMapper.toSheetContent(((Payload4) onboardingNavigator8.args).data);
                 boolean changed19 = composer21.i(onboardingNavigator8);
                 Object obj9 = composer21.M();
                 Object entry17 = obj9;
@@ -540,7 +542,7 @@ public final class ComposeBlock implements Function3 {
                 DuelRepository duelRepository = (DuelRepository) entryIfExists6;
                 AppScope str8 = (AppScope) onboardingNavigator9.host.appScope;
                 // DuelShare is built from duelId alone, and the payload must be a DuelShareData.
-                DuelShare share = new DuelShare(((DuelShareData) onboardingNavigator9.payload).duelId);
+                DuelShare share = new DuelShare(((DuelShareData) onboardingNavigator9.args).duelId);
                 boolean changed21 = composer22.i(coroutineScope3) | composer22.i(onboardingNavigator9) | composer22.i(duelRepository);
                 Object obj11 = composer22.M();
                 Object entry20 = obj11;
@@ -568,7 +570,7 @@ public final class ComposeBlock implements Function3 {
                     return done;
                 }
                 MetadataBuilder props3 = onboardingNavigator10.host;
-                AppHelpers.ScopedRoute((AppScope) props3.appScope, (Navigator) props3.navigator, onboardingNavigator10.scope, null, composer23, 0);
+                AppHelpers.ScopedRoute((AppScope) props3.appScope, (NavScreenState) props3.navigator, onboardingNavigator10.scope, null, composer23, 0);
                 return done;
             }
             case 23: {
@@ -659,7 +661,7 @@ public final class ComposeBlock implements Function3 {
                 int it2 = ((Integer) third).intValue();
                 navigatorEntry2.getClass();
                 AppScope str12 = (AppScope) navigatorEntry2.host.appScope;
-                SpaceHolder spaceHolder = (SpaceHolder) navigatorEntry2.payload;
+                SpaceHolder spaceHolder = (SpaceHolder) navigatorEntry2.args;
                 // The payload must be a SpaceHolder; both space and dimensions are read from it.
                 ModifierUtils.SpaceRoute(str12, spaceHolder.space, spaceHolder.dimensions, null, composer27, 0);
                 return done;
@@ -673,7 +675,7 @@ public final class ComposeBlock implements Function3 {
                 // The code is taken straight from the EnterCode payload. onSubmit uses
                 // OnboardingNavHandler tag 1 and the second callback uses OnboardingNavAction tag
                 // 7.
-                String initialCode = ((EnterCode) navigatorEntry3.payload).code;
+                String initialCode = ((EnterCode) navigatorEntry3.args).code;
                 boolean changed27 = composer28.i(navigatorEntry3);
                 Object obj17 = composer28.M();
                 Object entry30 = obj17;
@@ -733,8 +735,8 @@ public final class ComposeBlock implements Function3 {
                 AppScope str14 = (AppScope) navigatorEntry4.host.appScope;
                 // action and duelId both come from the same DuelInfoArgs payload, which is cast
                 // once for each field.
-                String action = ((DuelInfoArgs) navigatorEntry4.payload).action;
-                String duelId2 = ((DuelInfoArgs) navigatorEntry4.payload).duelId;
+                String action = ((DuelInfoArgs) navigatorEntry4.args).action;
+                String duelId2 = ((DuelInfoArgs) navigatorEntry4.args).duelId;
                 // sheetValue is not part of this check; it is the single instance created above.
                 boolean changed31 = composer29.i(arguments) | composer29.i(navigatorEntry4) | composer29.i(navigator2) | composer29.i(profileDao);
                 Object obj21 = composer29.M();

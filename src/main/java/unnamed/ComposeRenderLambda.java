@@ -52,7 +52,7 @@ public final class ComposeRenderLambda implements Function3 {
                 // throws NullPointerException on null. With no skip test, Screen runs on every
                 // invocation.
                 onboardingNavigator.getClass();
-                ThreadChecker.Screen((AppScopeImpl) onboardingNavigator.host.scope, ((ScreenState) onboardingNavigator.args).value, null, composer, 0);
+                ThreadChecker.Screen((AppScope) onboardingNavigator.host.appScope, ((ScreenState) onboardingNavigator.args).value, null, composer, 0);
                 return kotlinUnit;
             }
             case 1: {
@@ -71,7 +71,7 @@ public final class ComposeRenderLambda implements Function3 {
                 // 18. A true result emits the content, while a false one jumps to the end of the
                 // group without emitting.
                 if (composer.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
-                    ScreenComponents.BindViewModel((AppScopeImpl) onboardingNavigator.host.scope, null, composer, 0);
+                    ScreenComponents.BindViewModel((AppScope) onboardingNavigator.host.appScope, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class ComposeRenderLambda implements Function3 {
                 }
                 if (composer.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
                     AppUtils3.renderIconRow(OnboardingStep.RewardFlow, composer, 6);
-                    StatsScreenHelpers.ViewModelScreen((AppScopeImpl) onboardingNavigator.host.scope, null, composer, 0);
+                    StatsScreenHelpers.ViewModelScreen((AppScope) onboardingNavigator.host.appScope, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -416,7 +416,7 @@ public final class ComposeRenderLambda implements Function3 {
                 }
                 if (composer.shouldSkip(intValue & 1, (intValue & 19) != 18 ? true : alwaysFalse)) {
                     MetadataBuilder metadataBuilder = onboardingNavigator.host;
-                    AppUtils.MainScreen((AppScopeImpl) metadataBuilder.scope, (NavScreenState) metadataBuilder.navigator, onboardingNavigator.extra, null, null, null, null, composer, 0);
+                    AppUtils.MainScreen((AppScope) metadataBuilder.appScope, (NavScreenState) metadataBuilder.navigator, onboardingNavigator.args, null, null, null, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -431,7 +431,7 @@ public final class ComposeRenderLambda implements Function3 {
                     intValue |= ((intValue & 8) == 0 ? composer.changed(onboardingNavigator) : composer.changedInstance(onboardingNavigator)) ? 4 : 2;
                 }
                 if (composer.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
-                    AppScopeImpl scope = (AppScopeImpl) onboardingNavigator.host.scope;
+                    AppScope scope = (AppScope) onboardingNavigator.host.appScope;
                     // The cached runnable is rebuilt when the receiver bits equal 4 (changed), or
                     // when bit 8 is set and changedInstance reports a new instance. Otherwise the
                     // instance stored on an earlier pass is reused.
@@ -476,7 +476,7 @@ public final class ComposeRenderLambda implements Function3 {
                     // group before leaving. This keeps the group structure balanced whichever
                     // branch runs.
                     composer.startReplaceableGroup(-1526897362);
-                    ComposeUtils6.errorBannerBody((AppScopeImpl) onboardingNavigator.host.scope, appTab, composer, 0);
+                    ComposeUtils6.errorBannerBody((AppScope) onboardingNavigator.host.appScope, appTab, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1526723638);

@@ -107,7 +107,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // The cast throws ClassCastException if the route is not a BadNewsChartScreen. The
             // params are rebuilt on every executed pass, not remembered.
-            final BadNewsChartScreen chartScreen = (BadNewsChartScreen) navigator.route;
+            final BadNewsChartScreen chartScreen = (BadNewsChartScreen) navigator.args;
             final BadNewsChartParams params = new BadNewsChartParams(chartScreen.values, chartScreen.labels);
             final int dirtyNavigator = changed & 0xe;
             final int navigatorChanged = dirtyNavigator != 4 && ((changed & 8) == 0 || !composer.changedInstance(navigator)) ? 0 : 1;
@@ -144,7 +144,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
         navigator.getClass();
         // The route is read before the flags are resolved, but it is cast only inside the
         // executing branch.
-        final Object route = navigator.route;
+        final Object route = navigator.args;
         if ((changed & 6) == 0) {
             changed |= ((changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
         }
@@ -639,7 +639,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
         }
         int zero = 0;
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            final String exerciseIds = ((SelectExercisesScreen) navigator.route).exerciseIds;
+            final String exerciseIds = ((SelectExercisesScreen) navigator.args).exerciseIds;
             exerciseIds.getClass();
             // Each id is trimmed before lookup. Ids with no matching spec are dropped. The
             // LinkedHashSet stores a repeated spec once and keeps first-seen order. Example: " x
@@ -732,7 +732,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
         }
         int one = 1;
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            final String name = ((NameEntryScreen) navigator.route).name;
+            final String name = ((NameEntryScreen) navigator.args).name;
             final int dirtyNavigator = changed & 0xe;
             final int navigatorChanged = dirtyNavigator != 4 && ((changed & 8) == 0 || !composer.changedInstance(navigator)) ? 0 : 1;
             Object rememberedContinue = composer.rememberedValue();
@@ -821,7 +821,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
                 final Iterator iterator = DuelOutcome.ENTRIES.iterator();
                 while (iterator.hasNext()) {
                     final Object outcome = iterator.next();
-                    if (Objects2.sameName(((DuelOutcome) outcome).name(), ((DuelResultScreen) navigator.route).outcome)) {
+                    if (Objects2.sameName(((DuelOutcome) outcome).name(), ((DuelResultScreen) navigator.args).outcome)) {
                         match = outcome;
                         break;
                     }
@@ -835,7 +835,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
                 ((Integer) p2).getClass();
                 navigator.getClass();
                 final AppScope appScope = (AppScope) navigator.host.appScope;
-                final LeaderboardScreenArgs args = (LeaderboardScreenArgs) navigator.route;
+                final LeaderboardScreenArgs args = (LeaderboardScreenArgs) navigator.args;
                 AppUtils4.LeaderboardScreen(appScope, args.name, args.label, composer, 0);
                 return unit;
             }
@@ -865,7 +865,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
                         ? BuilderUtils.resolveService(Reflection.factory, ProfileDao.class, scope2, composer)
                         : rememberedDao);
                 final AppScope appScope = (AppScope) navigator.host.appScope;
-                final OpponentPickerArgs args = (OpponentPickerArgs) navigator.route;
+                final OpponentPickerArgs args = (OpponentPickerArgs) navigator.args;
                 final String code = args.code;
                 final String preselectProfileId = args.preselectProfileId;
                 // The dispatcher captures the scope, the navigator, nav and profileDao, so any
@@ -891,7 +891,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
                 final Object rememberedLookup = composer.rememberedValue();
                 final RecordingEntry entry = ((RecordingLookup) (scopeChanged || rememberedLookup == empty
                         ? BuilderUtils.resolveService(Reflection.factory, RecordingLookup.class, scope, composer)
-                        : rememberedLookup)).lookup(((ExerciseRecordingScreen) navigator.route).id);
+                        : rememberedLookup)).lookup(((ExerciseRecordingScreen) navigator.args).id);
                 // A missing recording launches an error effect instead of the screen. The two
                 // branches use different group keys so their slots do not mix when the lookup
                 // result changes.
@@ -910,7 +910,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
                     final AppScope appScope = (AppScope) navigator.host.appScope;
                     final ExerciseInfo exercise = entry.exercise;
                     // Derived from the navigator's content scope on every pass, not remembered.
-                    final boolean stateChanged = UiHelpers2.isStateChanged(navigator.contentScope);
+                    final boolean stateChanged = UiHelpers2.isStateChanged(navigator.scope);
                     final StringResource doubleBackMessage = (StringResource) ScreenTitles.DOUBLE_BACK_MESSAGE.getValue();
                     final boolean navigatorChanged = composer.changedInstance(navigator);
                     Object rememberedBack = composer.rememberedValue();
@@ -952,7 +952,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
                 final Object rememberedLookup = composer.rememberedValue();
                 final RecordingEntry entry = ((RecordingLookup) (scopeChanged2 || rememberedLookup == empty
                         ? BuilderUtils.resolveService(Reflection.factory, RecordingLookup.class, scope2, composer)
-                        : rememberedLookup)).lookup(((OpponentExerciseScreen) navigator.route).id);
+                        : rememberedLookup)).lookup(((OpponentExerciseScreen) navigator.args).id);
                 // Same missing-recording handling as case 3, here for an opponent exercise id.
                 if (entry == null) {
                     composer.startReplaceableGroup(103313409);
@@ -968,7 +968,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
                     composer.startReplaceableGroup(103475911);
                     final AppScope appScope = (AppScope) navigator.host.appScope;
                     final ExerciseInfo exercise = entry.exercise;
-                    final boolean stateChanged = UiHelpers2.isStateChanged(navigator.contentScope);
+                    final boolean stateChanged = UiHelpers2.isStateChanged(navigator.scope);
                     final StringResource doubleBackMessage = (StringResource) ScreenTitles.DOUBLE_BACK_MESSAGE.getValue();
                     // The continue action captures the coroutine scope, nav and the navigator. Any
                     // changed instance rebuilds it.
@@ -995,7 +995,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
                 final Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 navigator.getClass();
-                final Object route = navigator.route;
+                final Object route = navigator.args;
                 final Scope scope = ScopeResolver.currentScope(composer);
                 final boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                 final Object rememberedLookup = composer.rememberedValue();
@@ -1054,7 +1054,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
                         ? BuilderUtils.resolveService(Reflection.factory, RecordingLookup.class, scope, composer)
                         : rememberedLookup);
                 // Same missing-recording handling as case 3, here for a duel recording id.
-                final RecordingEntry entry = recordingLookup.lookup(((DuelRecordingScreen) navigator.route).id);
+                final RecordingEntry entry = recordingLookup.lookup(((DuelRecordingScreen) navigator.args).id);
                 if (entry == null) {
                     composer.startReplaceableGroup(-1178968710);
                     final boolean navigatorChanged = composer.changedInstance(navigator);
@@ -1070,7 +1070,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
                     final ScreenHost host = navigator.host;
                     final AppScope appScope = (AppScope) host.appScope;
                     final ScreenNavigator screenNavigator = (ScreenNavigator) host.navigator;
-                    final ContentScope contentScope = navigator.contentScope;
+                    final ContentScope contentScope = navigator.scope;
                     // The action captures the navigator and the lookup, so it is rebuilt when
                     // either instance changes.
                     final boolean actionChanged = composer.changedInstance(navigator) | composer.changedInstance(recordingLookup);
@@ -1109,12 +1109,12 @@ public final class ComposeSwitchLambda3 implements Function3 {
                         : rememberedNav);
                 final ScreenHost host = navigator.host;
                 final AppScope appScope = (AppScope) host.appScope;
-                final DuelResultArgs args = (DuelResultArgs) navigator.route;
+                final DuelResultArgs args = (DuelResultArgs) navigator.args;
                 final String code = args.code;
                 final String winnerAttemptId = args.attemptId;
                 final String opponentProfileId = args.opponentProfileId;
                 final ScreenNavigator screenNavigator = (ScreenNavigator) host.navigator;
-                final ContentScope contentScope = navigator.contentScope;
+                final ContentScope contentScope = navigator.scope;
                 // The dispatcher is rebuilt if the navigator, the scope, the account source or nav
                 // changes.
                 final boolean dispatcherChanged = composer.changedInstance(navigator) | composer.changedInstance(coroutineScope)
@@ -1174,7 +1174,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
                         ? BuilderUtils.resolveService(Reflection.factory, Navigator3.class, scope2, composer)
                         : rememberedNav);
                 final AppScope appScope = (AppScope) navigator.host.appScope;
-                final StatsScreenArgs args = (StatsScreenArgs) navigator.route;
+                final StatsScreenArgs args = (StatsScreenArgs) navigator.args;
                 final StatsTarget statsTarget = new StatsTarget(args.name, args.label);
                 // The stats action captures four instances; a change to any one of them rebuilds
                 // it.
@@ -1244,7 +1244,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
                     final CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     final float centerFraction = FeatureRoutes.centerFraction;
                     final AppScope appScope = (AppScope) navigator.host.appScope;
-                    final String displayName = ((DuelsReminderEnterCodeScreen) navigator.route).name;
+                    final String displayName = ((DuelsReminderEnterCodeScreen) navigator.args).name;
                     final boolean servicesChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(sourceStore) | composer.changedInstance(nav);
                     final int dirtyNavigator = changed & 0xe;
                     // The navigator test is or-ed without short-circuit after the three instance
@@ -1349,7 +1349,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
                         composer.updateRememberedValue(rememberedScope);
                     }
                     final CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-                    final AppConfigHolder config = (AppConfigHolder) navigator.route;
+                    final AppConfigHolder config = (AppConfigHolder) navigator.args;
                     final String text = config.text;
                     final int first = config.first;
                     final int second = config.second;
@@ -1479,7 +1479,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
                     changed |= ((changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    final boolean enabled = ((SelectAppsScreen) navigator.route).enabled;
+                    final boolean enabled = ((SelectAppsScreen) navigator.args).enabled;
                     final boolean navigatorChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(navigator) ? true : falseValue;
                     Object rememberedToggle = composer.rememberedValue();
                     if (navigatorChanged || rememberedToggle == empty) {

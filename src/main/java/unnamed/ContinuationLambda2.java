@@ -269,17 +269,17 @@ public final class ContinuationLambda2 implements SingleArgFunction {
 
                     call.getClass();
                     String eventId = call.eventId;
-                    NavHolder holder = navigator.holder;
+                    MetadataBuilder holder = navigator.host;
                     // With an event id, the flow navigates to the result screen; without one it
                     // only goes back.
                     if (eventId != null) {
-                        NavHostController flow = ((AppScope) holder.scope).flow;
-                        String sourceId = ((Source) navigator.source).id;
+                        NavHostController flow = ((AppScope) holder.appScope).navController;
+                        String sourceId = ((Source) navigator.args).id;
                         RegistryEntry entry = registry.find(sourceId);
                         DuelOpponentResult result = new DuelOpponentResult(sourceId, eventId, entry != null ? entry.name : null);
                         flow.navigate(result, new RouteOptions(3));
                     } else {
-                        AppHelper.navigateUp(((AppScope) holder.scope).flow);
+                        AppHelper.navigateUp(((AppScope) holder.appScope).navController);
                     }
 
                     return KotlinUnit.instance;

@@ -112,7 +112,7 @@ public final class DeepLinkHandler implements Function1 {
 
       try {
          AppStatus status = this.appScope.currentStatus();
-         NavHostController navigator = this.appScope.navigator;
+         NavHostController navigator = this.appScope.navController;
          // ready is read once from the current status, and every branch below that checks it uses
          // this snapshot.
          boolean ready = bs8.s(status.stage, ReadyStage.INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.onboarding.NavScreenState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -34,7 +36,7 @@ public final class DialogContentInvoker implements Function2 {
     /**
      * Id 2 builds the full-size box with the scaffold and the dialog host.
      */
-    public DialogContentInvoker(Handle handle, JourneyViewModel journeyViewModel, PurchaseHandler purchaseHandler, DialogConfig dialogConfig, AppScope appScope, Navigator navigator, EnhProvider enhProvider, SingleArgFunction singleArgFunction, Function0 supplier2, ExercisePreferencesRepository exercisePreferencesRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public DialogContentInvoker(Handle handle, JourneyViewModel journeyViewModel, PurchaseHandler purchaseHandler, DialogConfig dialogConfig, AppScope appScope, NavScreenState navigator, EnhProvider enhProvider, SingleArgFunction singleArgFunction, Function0 supplier2, ExercisePreferencesRepository exercisePreferencesRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.$r8$classId = 2;
         this.f$0 = handle;
         this.f$1 = journeyViewModel;
@@ -173,7 +175,7 @@ public final class DialogContentInvoker implements Function2 {
                 JourneyViewModel journeyViewModel3 = (JourneyViewModel) obj10;
                 PurchaseHandler purchaseHandler = (PurchaseHandler) obj9;
                 DialogConfig dialogConfig = (DialogConfig) obj8;
-                Navigator navigator = (Navigator) obj7;
+                NavScreenState navigator = (NavScreenState) obj7;
                 EnhProvider enhProvider = (EnhProvider) obj6;
                 SingleArgFunction singleArgFunction4 = (SingleArgFunction) obj5;
                 Function0 supplier23 = (Function0) obj4;

@@ -6,6 +6,9 @@ import android.util.Log;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
 
 import com.fenvotix.pushscrollapp.core.screentime.foreground.AppMonitorService;
 
@@ -436,12 +439,12 @@ public final class DispatchingAction2 implements Function0 {
     private KotlinUnit runNavigate25() {
         OnboardingNavigator navigator = (OnboardingNavigator) target;
         Collectible collectible = (Collectible) argument;
-        RouteNavigator routeNavigator = ((NavigatorHolder) navigator.navState.holder).navigator;
+        NavHostController routeNavigator = ((AppScope) navigator.host.appScope).navController;
         String id = collectible.getId();
         // The onboarding flag is carried into the route.
-        boolean enabled = ((OnboardingFlags) navigator.settings).enabled;
+        boolean enabled = ((OnboardingFlags) navigator.args).enabled;
         CollectibleRoute route = new CollectibleRoute(id, enabled, true);
-        routeNavigator.navigate(new RouteOptions(15), route);
+        routeNavigator.navigate(route, new RouteOptions(15));
         return KotlinUnit.instance;
     }
 
@@ -450,10 +453,10 @@ public final class DispatchingAction2 implements Function0 {
         String str = (String) argument;
         // Duels are marked seen even when no flow string is given. Only a non-null string opens a
         // flow.
-        PaymentRescueUiKt.markDuelsSeen(((NavigatorHolder) navigator.navState.holder).navigator);
+        PaymentRescueUiKt.markDuelsSeen(((AppScope) navigator.host.appScope).navController);
         if (str != null) {
-            NavigatorHolder holder = (NavigatorHolder) navigator.navState.holder;
-            RouteNavigator.open(holder.navigator, new FlowEnvelope(str, null), null, 6);
+            AppScope holder = (AppScope) navigator.host.appScope;
+            holder.navController.navigate(new FlowEnvelope(str, null), (NavOptions) null, (Navigator.Extras) null);
         }
         return KotlinUnit.instance;
     }
@@ -464,7 +467,7 @@ public final class DispatchingAction2 implements Function0 {
         OnboardingNavAction action = new OnboardingNavAction(navigator, 12);
         // When enabled, the action runs in a coroutine on the given scope. Otherwise it runs at
         // once on the caller's thread.
-        if (((OnboardingOptions) navigator.settings).enabled) {
+        if (((OnboardingOptions) navigator.args).enabled) {
             CoroutineLauncher.launch(coroutineScope, null, null, new CoroutineBlock2(action, null, 15), 3);
         } else {
             action.invoke();

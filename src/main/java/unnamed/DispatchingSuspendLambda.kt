@@ -157,7 +157,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
-                val currentDestination = appScope.navigator.backStack.currentDestination()
+                val currentDestination = appScope.navController.currentDestination
                 if (currentDestination != null) {
                     // step must be non-null here. When the current destination already has a route
                     // of step's class, it is logged and reported, but navigation below still
@@ -237,7 +237,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                 // result must be a Boolean. When it is false, the case finishes without opening
                 // any route.
                 if (eligible as Boolean) {
-                    val navigator = ((argument as ReferralScope).host.appScope as AppScope).navigator
+                    val navigator = ((argument as ReferralScope).host.appScope as AppScope).navController
                     SetupNavigation.open(navigator, SetupRoute.Transform)
                 }
 
@@ -266,8 +266,8 @@ class DispatchingSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                 // here.
                 throwOnFailure(result)
 
-                val navigator = (argument as AppScope).navigator
-                val entry = navigator.backStack.currentEntryState.read() as BackStackEntry?
+                val navigator = (argument as AppScope).navController
+                val entry = navigator.currentBackStackEntry
                 val destination = entry?.destination
                 // Stays false when the back stack has no current entry.
                 val onSetupStep = destination != null && DestinationChecks.isSetupStep(destination)
@@ -285,7 +285,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                 }
 
                 if (home != null) {
-                    navigator.navigate(RouteOptions(onSetupStep, destination, 3), home)
+                    navigator.navigate(home, RouteOptions(onSetupStep, destination, 3))
                     return Unit
                 }
 

@@ -137,6 +137,11 @@ public final class Exercise implements JourneyLevel {
     }
 
     @Override
+    public final int getRepetitions() {
+        return this.repetitions;
+    }
+
+    @Override
     public final String getTypeName() {
         return this.typeName;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.onboarding.NavScreenState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -30,7 +32,7 @@ public final class HomeScreenContent implements Function2 {
    public final StateFunctions stateFunctions;
    public final MutableState uiState;
    public final LayoutState layoutState;
-   public final Navigator navigator;
+   public final NavScreenState navigator;
    public final EnhProvider enhProvider;
    public final CoroutineScope coroutineScope;
    public final StringResolver stringResolver;
@@ -46,7 +48,7 @@ public final class HomeScreenContent implements Function2 {
    public final MutableState dialogState;
    public final MutableState sheetVisibility;
 
-   public HomeScreenContent(AppScope appScope, SingleArgFunction progressCallback, HomeViewModel viewModel, SingleArgFunction paywallCallback, ClockSource clockSource, LoadingStateStore loadingStateStore, TutorialSeenStore tutorialSeenStore, MutableState bannerVisible, StateFunctions stateFunctions, MutableState uiState, LayoutState layoutState, Navigator navigator, EnhProvider enhProvider, CoroutineScope coroutineScope, StringResolver stringResolver, LocaleState localeState, ActionSink actionSink, OverlayHost overlayHost, TrialRecapHomeCardViewModel trialRecapViewModel, State uiSettings, State exerciseOptions, State screenConfig, MutableState purchaseFlow, PurchaseHandler purchaseHandler, MutableState dialogState, MutableState sheetVisibility) {
+   public HomeScreenContent(AppScope appScope, SingleArgFunction progressCallback, HomeViewModel viewModel, SingleArgFunction paywallCallback, ClockSource clockSource, LoadingStateStore loadingStateStore, TutorialSeenStore tutorialSeenStore, MutableState bannerVisible, StateFunctions stateFunctions, MutableState uiState, LayoutState layoutState, NavScreenState navigator, EnhProvider enhProvider, CoroutineScope coroutineScope, StringResolver stringResolver, LocaleState localeState, ActionSink actionSink, OverlayHost overlayHost, TrialRecapHomeCardViewModel trialRecapViewModel, State uiSettings, State exerciseOptions, State screenConfig, MutableState purchaseFlow, PurchaseHandler purchaseHandler, MutableState dialogState, MutableState sheetVisibility) {
       this.appScope = appScope;
       this.progressCallback = progressCallback;
       this.viewModel = viewModel;

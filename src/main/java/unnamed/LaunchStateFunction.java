@@ -55,14 +55,14 @@ public final class LaunchStateFunction implements Function0 {
             }
             case 0: {
                 OnboardingNavigator navigator = this.state;
-                LaunchState launchState = (LaunchState) navigator.launchState;
+                LaunchState launchState = (LaunchState) navigator.args;
                 String token = launchState.token;
                 // A present token starts the warm-up pass. Without one, an action request is
                 // dispatched, and expired wins over pending.
                 if (token != null) {
                     CoroutineLauncher.launch(coroutineScope4, null, null, new OnboardingWarmupPass(token, this.action, navigator, null, 0), 3);
                 } else {
-                    NavHostController flow = ((AppScope) navigator.holder.scope).flow;
+                    NavHostController flow = ((AppScope) navigator.host.appScope).navController;
                     boolean expired = launchState.expired;
                     boolean pending = launchState.pending;
                     flow.navigate(expired ? new ActionRequest(false, 1) : new ActionRequest(pending, 2), (NavOptions) null, (Navigator.Extras) null);

@@ -7,10 +7,12 @@ import androidx.navigation.Navigator;
 import android.util.Log;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function0;
 /**
  * Runs one navigation callback chosen by classId. holder supplies the nav host and the triggering
- * event. Each branch casts holder.event to its own event type, so an action must be built with the
+ * event. Each branch casts holder.args to its own event type, so an action must be built with the
  * classId that matches its event, or the cast throws ClassCastException.
  */
 public final class OnboardingNavAction implements Function0 {
@@ -30,86 +32,74 @@ public final class OnboardingNavAction implements Function0 {
         OnboardingNavigator holder = this.holder;
         switch (classId) {
             case 0: {
-                NavHostController flow = ((AppScope) holder.navHost.scope).flow;
-                // For this id, holder.event must be an OpenResultEvent.
-                ResultRoute route = new ResultRoute(((OpenResultEvent) holder.event).value);
+                NavHostController flow = ((AppScope) holder.host.appScope).navController;
+                // For this id, holder.args must be an OpenResultEvent.
+                ResultRoute route = new ResultRoute(((OpenResultEvent) holder.args).value);
                 flow.navigate(route, new NavOptionsAction(23));
                 return unit;
             }
             case 1:
-                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                ((AppScope) holder.host.appScope).navController.popBackStack();
                 return unit;
             case 2:
-                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                ((AppScope) holder.host.appScope).navController.popBackStack();
                 return unit;
             case 3:
-                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                ((AppScope) holder.host.appScope).navController.popBackStack();
                 return unit;
             case 4:
                 // Navigates with default options, as cases 12, 13 and 17 also do.
-                ((AppScope) holder.navHost.scope).flow.navigate(new DetailsRoute(((OpenDetailsEvent) holder.event).value), (NavOptions) null, (Navigator.Extras) null);
+                ((AppScope) holder.host.appScope).navController.navigate(new DetailsRoute(((OpenDetailsEvent) holder.args).value), (NavOptions) null, (Navigator.Extras) null);
                 return unit;
             case 5:
-                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                ((AppScope) holder.host.appScope).navController.popBackStack();
                 return unit;
             case 6:
-                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                ((AppScope) holder.host.appScope).navController.popBackStack();
                 return unit;
             case 7:
-                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                ((AppScope) holder.host.appScope).navController.popBackStack();
                 return unit;
             case 8:
-                PaymentRescueUiKt.markDuelsSeen(((AppScope) holder.navHost.scope).flow);
+                PaymentRescueUiKt.markDuelsSeen(((AppScope) holder.host.appScope).navController);
                 return unit;
             case 9: {
                 // The checks run in priority order: isDuels wins over isSeen. Only when both are
                 // false does it pop back to the FeatureFlags route.
-                DuelsState duelsState = (DuelsState) holder.event;
-                MetadataBuilder metadataBuilder = holder.navHost;
+                DuelsState duelsState = (DuelsState) holder.args;
+                MetadataBuilder metadataBuilder = holder.host;
                 if (duelsState.isDuels) {
-                    NavHostController duelsFlow = ((AppScope) metadataBuilder.scope).flow;
+                    NavHostController duelsFlow = ((AppScope) metadataBuilder.appScope).navController;
                     DuelsRoute duelsRoute = DuelsRoute.INSTANCE;
                     duelsFlow.navigate(duelsRoute, new NavOptionsAction(28));
                 } else if (duelsState.isSeen) {
-                    PaymentRescueUiKt.markDuelsSeen(((AppScope) metadataBuilder.scope).flow);
+                    PaymentRescueUiKt.markDuelsSeen(((AppScope) metadataBuilder.appScope).navController);
                 } else {
-                    NavHostController featureFlow = ((AppScope) metadataBuilder.scope).flow;
-                    TypeRef routeType = Reflections.factory.classOf(FeatureFlags.class);
-                    // These getClass() calls throw NullPointerException on a null flow or
-                    // controller before any route work starts.
-                    featureFlow.getClass();
-                    RouteController controller = featureFlow.controller;
-                    controller.getClass();
-                    // The route id is hashed from the FeatureFlags serializer, so the lookup and
-                    // the pop below both use the same id.
-                    int routeId = RouteIds.hashOf(Serializers.serializerFor(routeType));
-                    // Pop back to the feature-flags destination, if the graph has it
-                    if (RouteController.findDestination(routeId, controller.getGraph(), null, true) == null) {
-                        // Nothing is popped on this path, and invoke yields null instead of unit.
-                        Failures.illegalArgument("Destination with route ", routeType.qualifiedName(), " cannot be found in navigation graph ", controller.getGraph());
-                        return result;
-                    }
-                    controller.popBackStack(routeId, true);
+                    NavHostController featureFlow = ((AppScope) metadataBuilder.appScope).navController;
+                    KClass routeType = Reflection.getOrCreateKotlinClass(FeatureFlags.class);
+                    // Pop back to the feature-flags destination; the controller throws when the
+                    // graph has no destination with that route.
+                    featureFlow.popBackStack(routeType, true);
                 }
                 result = unit;
                 return result;
             }
             case 10:
-                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                ((AppScope) holder.host.appScope).navController.popBackStack();
                 return unit;
             case 11:
-                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                ((AppScope) holder.host.appScope).navController.popBackStack();
                 return unit;
             case 12: {
-                FeatureFlags flags = (FeatureFlags) holder.event;
-                NavHostController flagsFlow = ((AppScope) holder.navHost.scope).flow;
+                FeatureFlags flags = (FeatureFlags) holder.args;
+                NavHostController flagsFlow = ((AppScope) holder.host.appScope).navController;
                 FeatureRoute featureRoute = new FeatureRoute(flags.first, flags.second, flags.third);
                 flagsFlow.navigate(featureRoute, (NavOptions) null, (Navigator.Extras) null);
                 return unit;
             }
             case 13: {
-                NavHostController codeFlow = ((AppScope) holder.navHost.scope).flow;
-                String code = ((CodeEvent) holder.event).value;
+                NavHostController codeFlow = ((AppScope) holder.host.appScope).navController;
+                String code = ((CodeEvent) holder.args).value;
                 // getClass() throws NullPointerException on a null code, so no CodeRoute is ever
                 // built with null.
                 code.getClass();
@@ -118,45 +108,45 @@ public final class OnboardingNavAction implements Function0 {
                 return unit;
             }
             case 14:
-                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                ((AppScope) holder.host.appScope).navController.popBackStack();
                 return unit;
             case 15:
-                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                ((AppScope) holder.host.appScope).navController.popBackStack();
                 return unit;
             case 16: {
-                CredentialsEvent credentials = (CredentialsEvent) holder.event;
+                CredentialsEvent credentials = (CredentialsEvent) holder.args;
                 String first = credentials.first;
                 String second = credentials.second;
                 // Navigates only when both credential parts are present. If either is missing, it
                 // pops back instead of opening a half-filled CredentialsRoute.
                 if (first != null && second != null) {
-                    MetadataBuilder credentialsHost = holder.navHost;
-                    ((AppScope) credentialsHost.scope).flow.navigate(new CredentialsRoute(first, second), new BackStackOptionsAction(2));
+                    MetadataBuilder credentialsHost = holder.host;
+                    ((AppScope) credentialsHost.appScope).navController.navigate(new CredentialsRoute(first, second), new BackStackOptionsAction(2));
                 } else {
-                    ((AppScope) holder.navHost.scope).flow.popBackStack();
+                    ((AppScope) holder.host.appScope).navController.popBackStack();
                 }
                 return unit;
             }
             case 17:
-                ((AppScope) holder.navHost.scope).flow.navigate(new OpponentRecordingRoute(((OpponentRecordingInfo) holder.event).code), (NavOptions) null, (Navigator.Extras) null);
+                ((AppScope) holder.host.appScope).navController.navigate(new OpponentRecordingRoute(((OpponentRecordingInfo) holder.args).code), (NavOptions) null, (Navigator.Extras) null);
                 return unit;
             case 18:
-                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                ((AppScope) holder.host.appScope).navController.popBackStack();
                 return unit;
             case 19:
-                PaymentRescueUiKt.markDuelsSeen(((AppScope) holder.navHost.scope).flow);
+                PaymentRescueUiKt.markDuelsSeen(((AppScope) holder.host.appScope).navController);
                 return unit;
             case 20:
-                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                ((AppScope) holder.host.appScope).navController.popBackStack();
                 return unit;
             case 21: {
                 float fraction = FeatureRoutesKt.centerFraction;
-                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                ((AppScope) holder.host.appScope).navController.popBackStack();
                 return unit;
             }
             case 22: {
                 float fraction = FeatureRoutesKt.centerFraction;
-                DuelsReminderNotificationsScreen duelsReminderNotificationsScreen = (DuelsReminderNotificationsScreen) holder.event;
+                DuelsReminderNotificationsScreen duelsReminderNotificationsScreen = (DuelsReminderNotificationsScreen) holder.args;
                 DuelsReminderConfirmationScreen newScreen = new DuelsReminderConfirmationScreen(duelsReminderNotificationsScreen.title, duelsReminderNotificationsScreen.subtitle, duelsReminderNotificationsScreen.body);
                 Log.i("OnboardingNav", "Changing onboarding screen to " + newScreen);
                 // Onboarding screen changes (cases 22 to 26 and default) go through
@@ -202,19 +192,19 @@ public final class OnboardingNavAction implements Function0 {
             }
             case 27: {
                 float fraction = FeatureRoutesKt.centerFraction;
-                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                ((AppScope) holder.host.appScope).navController.popBackStack();
                 return unit;
             }
             case 28: {
                 float fraction = FeatureRoutesKt.centerFraction;
-                ((AppScope) holder.navHost.scope).flow.popBackStack();
+                ((AppScope) holder.host.appScope).navController.popBackStack();
                 return unit;
             }
-            // Any classId outside 0 to 28 lands here and expects holder.event to be a
+            // Any classId outside 0 to 28 lands here and expects holder.args to be a
             // BadNewsChartScreen.
             default: {
                 float fraction = FeatureRoutesKt.centerFraction;
-                BadNewsChartScreen badNewsChartScreen = (BadNewsChartScreen) holder.event;
+                BadNewsChartScreen badNewsChartScreen = (BadNewsChartScreen) holder.args;
                 BadNewsProjectionScreen newScreen2 = new BadNewsProjectionScreen(badNewsChartScreen.title, badNewsChartScreen.subtitle);
                 Log.i("OnboardingNav", "Changing onboarding screen to " + newScreen2);
                 FeatureRoutesKt.getRouter(holder).navigate(new UpdateScreenAction(19), newScreen2);

@@ -16,7 +16,7 @@ internal class OnboardingNavCoroutine(
      * DefaultRoute reaches the explainer at the end.
      */
     suspend fun run() {
-        val session = navigationHost.session
+        val session = navigationHost.host
         source.resolve()
 
         val cameFromAds = navigator.getOrLoadReferrer() is MonthLoaderPlaceholder
@@ -77,20 +77,20 @@ internal class OnboardingNavCoroutine(
                     flowController.sync()
                     // Throws ClassCastException when the session scope is not an AppScope.
                     // Onboarding is marked completed before navigating away.
-                    val appScope = session.scope as AppScope
+                    val appScope = session.appScope as AppScope
                     appScope.state.value = appScope.currentState().copy(onboardingCompleted = true)
-                    (session.scope as AppScope).navigator.navigate({ navigationHost.finishOnboarding(it) }, destination)
+                    (session.appScope as AppScope).navController.navigate({ navigationHost.finishOnboarding(it) }, destination)
                     return
                 }
                 is NamedRoute -> {
-                    val appScope = session.scope as AppScope
+                    val appScope = session.appScope as AppScope
                     openDuelPrefill(
                         route.prefill,
                         navigator,
                         flowController,
                         onboardingRepository,
                         appScope,
-                        appScope.navigator,
+                        appScope.navController,
                     )
                     return
                 }

@@ -31,19 +31,19 @@ public final class OnboardingNavHandler implements SingleArgFunction {
             case 0: {
                 String s = (String) obj;
                 // Cases 0 and 2 differ only in the share Origin and the NavFlags value.
-                NavHostController flow = ((AppScope) onboardingNavigator.host.scope).navigator;
+                NavHostController flow = ((AppScope) onboardingNavigator.host.appScope).navController;
                 DuelShareData shareData = new DuelShareData(s, Origin.Created);
                 flow.navigate(shareData, new NavFlags(22));
                 return kotlinUnit;
             }
             case 1: {
                 String s = (String) obj;
-                ((AppScope) onboardingNavigator.host.scope).navigator.navigate(new DuelLink(s, null), (NavOptions) null, (Navigator.Extras) null);
+                ((AppScope) onboardingNavigator.host.appScope).navController.navigate(new DuelLink(s, null), (NavOptions) null, (Navigator.Extras) null);
                 return kotlinUnit;
             }
             case 2: {
                 String s = (String) obj;
-                NavHostController flow = ((AppScope) onboardingNavigator.host.scope).navigator;
+                NavHostController flow = ((AppScope) onboardingNavigator.host.appScope).navController;
                 DuelShareData shareData = new DuelShareData(s, Origin.DuelsTab);
                 flow.navigate(shareData, new NavFlags(27));
                 return kotlinUnit;
@@ -54,7 +54,7 @@ public final class OnboardingNavHandler implements SingleArgFunction {
                 float scale = FeatureRoutesKt.defaultScale;
                 // The bar colour follows the style of the screen resolved from the navigator's
                 // current entries. Cases 3 and 4 do the same thing.
-                int color = ComposeHelpersKt.resolveScreen(((AppScope) onboardingNavigator.host.scope).navigator.entries.value()).style.color;
+                int color = ComposeHelpersKt.resolveScreen(((AppScope) onboardingNavigator.host.appScope).navController.getCurrentBackStack().getValue()).style.color;
                 appearance.setColor(color);
                 appearance.isLight = false;
                 appearance.isContrastEnforced = false;
@@ -64,7 +64,7 @@ public final class OnboardingNavHandler implements SingleArgFunction {
                 BarAppearance appearance2 = (BarAppearance) obj;
                 int themeValue = OnboardingTheme.baseColor;
                 float scale = FeatureRoutesKt.defaultScale;
-                int color = ComposeHelpersKt.resolveScreen(((AppScope) onboardingNavigator.host.scope).navigator.entries.value()).style.color;
+                int color = ComposeHelpersKt.resolveScreen(((AppScope) onboardingNavigator.host.appScope).navController.getCurrentBackStack().getValue()).style.color;
                 appearance2.setColor(color);
                 appearance2.isLight = false;
                 appearance2.isContrastEnforced = false;
@@ -108,7 +108,7 @@ public final class OnboardingNavHandler implements SingleArgFunction {
                 OnboardingScreen3 screen = (OnboardingScreen3) obj;
                 Log.i("OnboardingNav", "Changing onboarding screen to " + screen);
                 float scale = FeatureRoutesKt.defaultScale;
-                ((AppScope) onboardingNavigator.host.scope).navigator.navigate(screen, new NavigationSpec(7));
+                ((AppScope) onboardingNavigator.host.appScope).navController.navigate(screen, new NavigationSpec(7));
                 return kotlinUnit;
             }
             case 9: {

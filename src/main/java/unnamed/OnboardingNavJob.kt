@@ -21,9 +21,9 @@ class OnboardingNavJob(
                     true.toString()
                 )
                 // These casts throw if the host instance or the args have another type.
-                val registry = (navParams.host.instance as AppScope).registry
+                val registry = (navParams.host.appScope as AppScope).navController
                 val info = OpponentRecordingInfo((navParams.args as OnboardingEvent).value)
-                registry.register(DispatchFunction(4), info)
+                registry.navigate(info, DispatchFunction(4))
             }
             else -> {
                 onboardingStore.prepare(null)

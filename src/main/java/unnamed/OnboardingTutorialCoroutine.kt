@@ -16,13 +16,13 @@ internal suspend fun checkExerciseTutorialSeen(
     // Suspends until the preference flow emits, then acts on that first value only.
     val seen = PreferenceFlow(seenFlow, store, exercise, 1).distinctUntilChanged().first()
     // Throws ClassCastException if the host's appScope is not an AppScope.
-    val dispatcher = (navigator.host.appScope as AppScope).actions
+    val dispatcher = (navigator.host.appScope as AppScope).navController
     if (seen) {
         val configuration = exercise.name
-        dispatcher.dispatch(NavigationOptions(24), EndOnboarding(configuration))
+        dispatcher.navigate(EndOnboarding(configuration), NavigationOptions(24))
     } else {
         val configuration = exercise.name
-        dispatcher.dispatch(NavigationOptions(25), NavigateExerciseTutorial(configuration))
+        dispatcher.navigate(NavigateExerciseTutorial(configuration), NavigationOptions(25))
     }
 }
 
@@ -33,11 +33,11 @@ internal suspend fun markExerciseTutorialSeen(
 ) {
     // The flag is stored before dispatching, so a later check routes straight to EndOnboarding.
     store.markExerciseTutorialSeen(exercise)
-    val dispatcher = (navigator.host.appScope as AppScope).actions
+    val dispatcher = (navigator.host.appScope as AppScope).navController
     // The current screen must be a NamedDestination; any other screen throws here.
-    val configuration = (navigator.screen as NamedDestination).value
+    val configuration = (navigator.args as NamedDestination).value
     val payload = EndOnboarding(configuration)
-    dispatcher.dispatch(NavigationOptions(26), payload)
+    dispatcher.navigate(payload, NavigationOptions(26))
 }
 
 internal suspend fun openExerciseSetup(
@@ -45,7 +45,7 @@ internal suspend fun openExerciseSetup(
     modifier: DuelExercise,
     store: ExerciseTutorialStore
 ) {
-    val dispatcher = (navigator.host.appScope as AppScope).actions
+    val dispatcher = (navigator.host.appScope as AppScope).navController
     val params = ExerciseScreenParams(
         exercise = modifier,
         origin = ScreenOrigin.Onboarding

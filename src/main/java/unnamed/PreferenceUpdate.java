@@ -81,7 +81,7 @@ public final class PreferenceUpdate implements SingleArgFunction {
                 Duration duration = lifecycle.getDuration();
                 // A missing duration pops the back stack instead of calling the callback.
                 if (duration == null) {
-                    ((NavHost) onboardingNavigator.state.scope).navController.popBackStack();
+                    ((AppScope) onboardingNavigator.host.appScope).navController.popBackStack();
                 } else {
                     singleArgFunction.invoke(new DispatchingSuspendLambda(duration, null, 4));
                 }

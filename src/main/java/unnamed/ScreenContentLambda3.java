@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.onboarding.NavScreenState;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -10,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda3 implements Function2 {
     public final int mode;
     public final AppScope scope;
-    public final Navigator state;
+    public final NavScreenState state;
     public final ExercisePreferencesRepository content;
     public final DuelGateRepository callback;
 
     public ScreenContentLambda3(
             final AppScope scope,
-            final Navigator pagerState,
+            final NavScreenState pagerState,
             final ExercisePreferencesRepository content,
             final DuelGateRepository onBack,
             int ignored
@@ -71,7 +73,7 @@ public final class ScreenContentLambda3 implements Function2 {
 
     public ScreenContentLambda3(
             final AppScope scope,
-            final Navigator pagerState,
+            final NavScreenState pagerState,
             final ExercisePreferencesRepository content,
             final DuelGateRepository onBack
     ) {

@@ -448,10 +448,10 @@ public final class ScreenContentLambda5 implements Function3 {
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     ScreenContext screenContext = (ScreenContext) composer.k(ScreenContextKey.local);
-                    MetadataBuilder navigation = entry.navigation;
-                    AppScope state = (AppScope) navigation.state;
+                    MetadataBuilder navigation = entry.host;
+                    AppScope state = (AppScope) navigation.appScope;
                     NavScreenState navigator = (NavScreenState) navigation.navigator;
-                    lz contentScope = entry.contentScope;
+                    lz contentScope = entry.scope;
                     Function4 resultCallback = screenContext.resultCallback;
                     Function1 actionCallback = screenContext.actionCallback;
                     boolean stateChanged = composer.g(state);
@@ -480,11 +480,11 @@ public final class ScreenContentLambda5 implements Function3 {
                 ScreenDimensions dimensions = ScreenDefaults.DEFAULT;
                 Function0 navigate = screenContext.navigateCallback;
                 Function0 complete = screenContext.completeCallback;
-                AppScope state = (AppScope) entry.navigation.state;
-                // entry.arguments must be a Bounds here, and any other type throws
+                AppScope state = (AppScope) entry.host.appScope;
+                // entry.args must be a Bounds here, and any other type throws
                 // ClassCastException. The casts to ItemParams, ItemInfo and RelicInfo in the later
                 // cases follow the same rule.
-                Bounds bounds = (Bounds) entry.arguments;
+                Bounds bounds = (Bounds) entry.args;
                 ItemKt.renderBounds(state, bounds.left, bounds.top, navigate, complete, null, composer, 0);
                 return unit;
             }
@@ -497,14 +497,14 @@ public final class ScreenContentLambda5 implements Function3 {
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     ScreenContext screenContext = (ScreenContext) composer.k(ScreenContextKey.local);
-                    MetadataBuilder navigation = entry.navigation;
-                    AppScope state = (AppScope) navigation.state;
-                    ItemParams itemParams = (ItemParams) entry.arguments;
+                    MetadataBuilder navigation = entry.host;
+                    AppScope state = (AppScope) navigation.appScope;
+                    ItemParams itemParams = (ItemParams) entry.args;
                     int index = itemParams.index;
                     int count = itemParams.count;
                     int total = itemParams.total;
                     boolean selected = itemParams.selected;
-                    CoroutineSupport.renderItem(state, index, count, total, (NavScreenState) navigation.navigator, entry.contentScope, screenContext.completeCallback, itemParams.highlighted, selected, null, composer, 0);
+                    CoroutineSupport.renderItem(state, index, count, total, (NavScreenState) navigation.navigator, entry.scope, screenContext.completeCallback, itemParams.highlighted, selected, null, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -534,7 +534,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 OnboardingNavigator entry = (OnboardingNavigator) p1;
                 da7 composer = (da7) p2;
                 int changed = (Integer) p3;
-                Object arguments = entry.arguments;
+                Object arguments = entry.args;
                 if ((changed & 6) == 0) {
                     changed |= ((changed & 8) == 0 ? composer.g(entry) : composer.i(entry)) ? 4 : 2;
                 }
@@ -562,11 +562,11 @@ public final class ScreenContentLambda5 implements Function3 {
                     if (collectible == null) {
                         collectible = RelicRegistry.defaultShield;
                     }
-                    MetadataBuilder navigation = entry.navigation;
-                    AppScope state = (AppScope) navigation.state;
+                    MetadataBuilder navigation = entry.host;
+                    AppScope state = (AppScope) navigation.appScope;
                     boolean visible = itemInfo.visible;
                     NavScreenState navigator = (NavScreenState) navigation.navigator;
-                    lz contentScope = entry.contentScope;
+                    lz contentScope = entry.scope;
                     boolean entryChanged = (changed & 0xe) == 4 || ((changed & 8) != 0 && composer.i(entry));
                     // onSelect captures entry and collectible, so a change in either rebuilds it.
                     // The | keeps composer.g(collectible) running even when entryChanged is
@@ -589,7 +589,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 OnboardingNavigator entry = (OnboardingNavigator) p1;
                 da7 composer = (da7) p2;
                 int changed = (Integer) p3;
-                Object arguments = entry.arguments;
+                Object arguments = entry.args;
                 if ((changed & 6) == 0) {
                     changed |= ((changed & 8) == 0 ? composer.g(entry) : composer.i(entry)) ? 4 : 2;
                 }
@@ -601,7 +601,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     // As in case 24, a relicId that findById does not resolve falls back to
                     // defaultShield.
                     Collectible collectible = found == null ? RelicRegistry.defaultShield : found;
-                    UiHelpersKt2.ViewModelPanel((AppScope) entry.navigation.state, collectible, relicInfo.primary, relicInfo.secondary, null, composer, 0);
+                    UiHelpersKt2.ViewModelPanel((AppScope) entry.host.appScope, collectible, relicInfo.primary, relicInfo.secondary, null, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.onboarding.NavScreenState;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
@@ -22,7 +24,7 @@ public final class SettingsScreenContent implements Function2 {
     public final BodyFigureViewModel $bodyFigureViewModel;
     public final StateFunctions $screenState;
     public final PasscodeViewModel $navController;
-    public final Navigator $eventLogger;
+    public final NavScreenState $eventLogger;
     public final EnhProvider $actionHandler;
     public final PurchaseHandler $snackbarHost;
     public final AppScope $appState;
@@ -35,7 +37,7 @@ public final class SettingsScreenContent implements Function2 {
                                  AccountConfigViewModel accountConfig,
                                  BodyFigureViewModel bodyFigureViewModel,
                                  StateFunctions stateFunctions,
-                                 PasscodeViewModel passcodeViewModel, Navigator navigator,
+                                 PasscodeViewModel passcodeViewModel, NavScreenState navigator,
                                  EnhProvider enhProvider, PurchaseHandler purchaseHandler) {
         this.variant = 1;
         this.$appState = appScope;
@@ -54,7 +56,7 @@ public final class SettingsScreenContent implements Function2 {
      * variant-1 constructor, and that order is what tells the two apart.
      */
     public SettingsScreenContent(PurchaseHandler purchaseHandler, StateFunctions stateFunctions,
-                                 AppScope appScope, Navigator navigator,
+                                 AppScope appScope, NavScreenState navigator,
                                  EnhProvider enhProvider, ConfigViewModel configViewModel,
                                  AccountConfigViewModel accountConfig,
                                  BodyFigureViewModel bodyFigureViewModel,
@@ -89,7 +91,7 @@ public final class SettingsScreenContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     StateFunctions screen = this.$screenState;
                     AppScope app = this.$appState;
-                    Navigator eventLogger = this.$eventLogger;
+                    NavScreenState eventLogger = this.$eventLogger;
                     EnhProvider enhancedHandler = this.$actionHandler;
                     CachedLambda content = UiHelpersKt2.rememberCachedLambda(
                             894346662, true,

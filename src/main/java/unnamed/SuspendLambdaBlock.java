@@ -209,7 +209,7 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Funct
                 // An unexpected route is logged and then popped, so the screen never stays on it.
                 String msg = "Unexpected " + label + " route, popping back. number=" + onChanged.getNumber();
                 io.sentry.android.core.m0.r("LevelScreen", msg);
-                ((AppScope) capture).navigator.pop();
+                ((AppScope) capture).navController.popBackStack();
                 return KotlinUnit.instance;
             }
             case 28: {
@@ -604,7 +604,7 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Funct
             }
             case 3: {
                 SharedUtilsKt.throwIfFailure(result);
-                ModifierUtils.handleExerciseFlowExit(((AppScope) outer).navigator, (FlowExit) capture);
+                ModifierUtils.handleExerciseFlowExit(((AppScope) outer).navController, (FlowExit) capture);
                 return KotlinUnit.instance;
             }
             case 13: {

@@ -17,7 +17,7 @@ internal class TrialEndedAutoOpenCheck(
     private val flowValue: tab<Boolean?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val spaState = context.navigator
+        val spaState = context.navController
         if (!trialEnded) return
         if (!subscriptionActive) return
         if (screenBlocked) {
@@ -26,7 +26,7 @@ internal class TrialEndedAutoOpenCheck(
         }
         // Skips when any back-stack entry is already the trial ended screen, so it is never pushed
         // twice.
-        if (spaState.controller.backStack.value.any { RouteMatching.matches(it.destination, TrialEnded::class) }) return
+        if (spaState.currentBackStack.value.any { RouteMatching.matches(it.destination, TrialEnded::class) }) return
         val trial = trialRepository.status.value
         val _purchase_state = purchaseCheck.readDate(OnboardingScreen.TRIAL_ENDED_SHOWN_DATE)
         val flow = flowValue.value
@@ -43,7 +43,7 @@ internal class TrialEndedAutoOpenCheck(
                 !(_purchase_state != null && _purchase_state.toEpochDay() == trialEndDate.toEpochDay())
         if (showInAppStore) {
             Log.i("TrialEndedAutoOpen", "Auto-opening the trial ended screen")
-            spaState.navigate(ActionEvent(10), TrialEnded)
+            spaState.navigate(TrialEnded, ActionEvent(10))
         }
     }
 }

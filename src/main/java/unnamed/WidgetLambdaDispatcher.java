@@ -728,7 +728,7 @@ public final class WidgetLambdaDispatcher implements Function3 {
                         Function1 onSelect = (Function1) rememberedSelect;
                         ProfileQuestion question = GenderPredicate.PROGRAM_SCREEN_TIME_GOAL_QUESTION;
                         OnboardingLaunchCoordinator launchCoordinator = ((CustomAlignment) navigator.scope).launchCoordinator;
-                        AppStore appStore = (AppStore) navigator.appStore;
+                        AppStore appStore = (AppStore) navigator.args;
                         ActionHandler actionHandler = navigatorScope.actionHandler;
                         boolean dismissChanged = scopeFlags == 4 || (changed & 8) != 0 && composer.i(navigatorScope);
                         Object rememberedDismiss = composer.M();

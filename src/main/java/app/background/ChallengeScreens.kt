@@ -34,7 +34,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.resources.OnboardingDrawables
-import app.fenvotix.ui.FenvotixState
+import app.onboarding.FenvotixState
 import app.rank.RankPalette
 import app.theme.AppColors
 import app.time.ClockSource

@@ -9,7 +9,7 @@ import app.onboarding.NavScreenState;
 import De.E_2;
 
 import com.fenvotix.pushscrollapp.core.AppState;
-import com.fenvotix.pushscrollapp.core.JourneyLevel;
+import com.fenvotix.pushscrollapp.core.model.JourneyLevel;
 import com.fenvotix.pushscrollapp.ui.Screens$Exercise;
 
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class ExerciseNavigationCoroutine extends Wc.i_2 implements Functio
         J.d_2.A0(obj);
         // For example, a level with count 20 opens Screens$Exercise(20, name of its exercise type)
         // through C_2.b.
-        C_2.b(this.navState.navController, new Screens$Exercise(new Integer(((JourneyLevel) this.route).count), ((JourneyLevel) this.route).exerciseType.name()));
+        C_2.b(this.navState.navController, new Screens$Exercise(new Integer(((JourneyLevel) this.route).getRepetitions()), ((JourneyLevel) this.route).exerciseType.name()));
         return Unit.INSTANCE;
     }
 }

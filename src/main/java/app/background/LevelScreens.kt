@@ -48,7 +48,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.journey.rankIconTint
-import app.fenvotix.FenvotixState
+import app.onboarding.FenvotixState
 import com.fenvotix.pushscrollapp.core.ExerciseFlag
 import app.rank.rankGradientColors
 import app.resources.Res

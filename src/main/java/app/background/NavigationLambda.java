@@ -20,7 +20,7 @@ import com.fenvotix.pushscrollapp.core.AppSession;
 import com.fenvotix.pushscrollapp.core.AppState;
 import com.fenvotix.pushscrollapp.core.ChallengeCatalog;
 import com.fenvotix.pushscrollapp.core.ChallengeLevel;
-import com.fenvotix.pushscrollapp.core.JourneyLevel;
+import com.fenvotix.pushscrollapp.core.model.JourneyLevel;
 import com.fenvotix.pushscrollapp.core.LessonScreen;
 
 import kotlin.Unit;

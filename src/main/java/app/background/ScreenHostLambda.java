@@ -16,7 +16,7 @@ import P0.r_2;
 import com.fenvotix.pushscrollapp.core.AppState;
 import com.fenvotix.pushscrollapp.core.ChallengeCatalog;
 import com.fenvotix.pushscrollapp.core.ChallengeLevel;
-import com.fenvotix.pushscrollapp.core.JourneyLevel;
+import com.fenvotix.pushscrollapp.core.model.JourneyLevel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -52,7 +52,7 @@ import androidx.compose.ui.unit.sp
 import app.design.Dimens
 import app.design.LocalUiFeedback
 import app.graphics.outlineBorder
-import app.fenvotix.FenvotixState
+import app.onboarding.FenvotixState
 import app.resources.Res
 import app.resources.ic_challenge
 import app.resources.ic_dilemma

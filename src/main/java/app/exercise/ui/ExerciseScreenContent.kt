@@ -90,7 +90,7 @@ fun ExerciseScreenContent(
             // plan.
             showJourneyProgress(
                 data.value.count,
-                level.reps,
+                level.repetitions,
                 setsOf(level.plan),
                 remember(data, level, onLevelChange, onNext) {
                     // Remembered on the same inputs it captures, so a new level or callback gives

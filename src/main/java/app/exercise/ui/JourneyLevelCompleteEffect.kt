@@ -24,7 +24,7 @@ suspend fun JourneyLevelCompleteEffect(
         Screens.JourneyLevelComplete(
             level.index,
             // Level bonus is counted in whole minutes
-            (state.difficulty.factor(appName.value) * repeat).toLong() + (state.difficulty.factor(level.exercise) * level.reps * 0.25).minutes.inWholeMinutes
+            (state.difficulty.factor(appName.value) * repeat).toLong() + (state.difficulty.factor(level.exercise) * level.repetitions * 0.25).minutes.inWholeMinutes
         )
     )
 }

@@ -1,6 +1,8 @@
 package com.fenvotix.pushscrollapp.ui
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Holder for serializable navigation route types; each nested object or data class is one
@@ -18,7 +20,13 @@ class Screens {
     @Serializable
     object Journey
     @Serializable
-    data class JourneyLevel(val number: Int)
+    data class JourneyLevel(val number: Int) {
+        /** The decoder's constructor: number is required, so a clear bit 0 in [seen] is a missing field. */
+        @OptIn(InternalSerializationApi::class)
+        constructor(seen: Int, number: Int) : this(number) {
+            if (seen and 1 != 1) throwMissingFieldException(seen, 1, serializer().descriptor)
+        }
+    }
     @Serializable
     data class JourneyLevelComplete(val number: Int, val rewardMins: Long)
 

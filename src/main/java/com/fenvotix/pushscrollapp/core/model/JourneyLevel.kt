@@ -8,6 +8,7 @@ import unnamed.Article
  */
 interface JourneyLevel {
     val number: Int
+    val repetitions: Int
     val rank: Article
     val globalSectionIndex: Int
     val typeName: String

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.navigation.NavHostController
+
+/**
+ * The app's UI state that the nav host hands to its routes (core.ui.FenvotixState in the code's own
+ * descriptors): the navigation controller every route pushes and pops through.
+ */
+class AppScope(@JvmField val navController: NavHostController)

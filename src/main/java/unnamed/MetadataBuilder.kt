@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * What every destination of the nav graph captures: the app state and the navigator of the nav
+ * host. The routes cast each to the type they need.
+ */
+class MetadataBuilder(@JvmField val appScope: Any?, @JvmField val navigator: Any?)
