@@ -1,7 +1,9 @@
 // Stand-in for the PowerSync-like local database SDK (com.brilefen), which no registry serves here. The database
 // is a plain local SQLite file (android.database.sqlite): writes to the synced tables are queued by triggers in
 // ps_crud, and while connected the queue is handed to the app's BackendConnector for upload. There is no sync
-// service to download from, so the local data is what the app itself wrote.
+// service to download from, so the local data is what the app itself wrote. setSchema installs the app's Schema
+// as the SDK does: each table's rows live in "ps_data__<name>" (local-only: "ps_data_local__<name>") and the app
+// reads and writes them through a view named by the table's view name, whose triggers queue the synced writes.
 package com.brilefen
 
 import android.content.Context
@@ -35,6 +37,8 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.intOrNull
 import unnamed.DbRow
+import unnamed.LocalTable
+import unnamed.Schema
 
 /** One row of a query result, read by column index; the rows handed to mappers are the app's DbRow. */
 interface SqlCursor {
@@ -60,6 +64,9 @@ interface BrileFenDatabase {
     suspend fun <T> getOptional(sql: String, parameters: List<Any?> = emptyList(), mapper: (SqlCursor) -> T): T?
     suspend fun <R> writeTransaction(callback: (SqlTransaction) -> R): R
     suspend fun <R> readTransaction(callback: (SqlTransaction) -> R): R
+
+    /** Installs [schema]: its tables (kept with their rows) and the views the app uses, replacing the views before. */
+    suspend fun setSchema(schema: Schema)
 
     /** The query's rows now and again after every write to the database, at most once per [throttleMs]. */
     fun <T> watch(
@@ -120,11 +127,18 @@ class LocalBrileFenDatabase(
     private val helper = object : SQLiteOpenHelper(context, dbFilename, null, 1) {
         override fun onCreate(db: SQLiteDatabase) {}
         override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
-        override fun onOpen(db: SQLiteDatabase) = install(db)
+        override fun onOpen(db: SQLiteDatabase) {
+            install(db)
+            schema?.let { installSchema(db, it) }
+        }
     }
     private val lock = Mutex()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var syncJob: Job? = null
+
+    /** The schema set last; installed again whenever the database opens. */
+    @Volatile
+    private var schema: Schema? = null
 
     /** Counts the writes, so that watchers query again after each one. */
     private val writes = MutableStateFlow(0L)
@@ -149,6 +163,64 @@ class LocalBrileFenDatabase(
             db.execSQL("CREATE TRIGGER IF NOT EXISTS \"ps_${table}_update\" AFTER UPDATE ON \"$table\" BEGIN ${queue("PATCH", "NEW", true)}; END")
             db.execSQL("CREATE TRIGGER IF NOT EXISTS \"ps_${table}_delete\" AFTER DELETE ON \"$table\" BEGIN ${queue("DELETE", "OLD", false)}; END")
         }
+    }
+
+    private fun installSchema(db: SQLiteDatabase, schema: Schema) {
+        val views = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'view'", null).use { cursor ->
+            buildList { while (cursor.moveToNext()) add(cursor.getString(0)) }
+        }
+        for (view in views) db.execSQL("DROP VIEW IF EXISTS \"$view\"")
+        for (table in schema.tables) installTable(db, table)
+    }
+
+    private fun installTable(db: SQLiteDatabase, table: LocalTable) {
+        val localOnly = table.options.localOnly
+        val storage = (if (localOnly) "ps_data_local__" else "ps_data__") + table.name
+        val view = table.viewName ?: table.name
+        val columns = table.columns.map { it.name }
+        db.execSQL("CREATE TABLE IF NOT EXISTS \"$storage\" (id TEXT PRIMARY KEY NOT NULL" +
+            table.columns.joinToString("") { ", \"${it.name}\" ${it.type.name}" } + ")")
+        val existing = db.rawQuery("PRAGMA table_info(\"$storage\")", null).use { cursor ->
+            buildSet { while (cursor.moveToNext()) add(cursor.getString(cursor.getColumnIndexOrThrow("name"))) }
+        }
+        for (column in table.columns) if (column.name !in existing) {
+            db.execSQL("ALTER TABLE \"$storage\" ADD COLUMN \"${column.name}\" ${column.type.name}")
+        }
+        for (index in table.indexes) {
+            val indexed = index.columns.joinToString(", ") { "\"${it.name}\"" + if (it.ascending) " ASC" else " DESC" }
+            db.execSQL("CREATE INDEX IF NOT EXISTS \"${storage}__${index.name}\" ON \"$storage\" ($indexed)")
+        }
+        val names = (listOf("id") + columns).joinToString(", ") { "\"$it\"" }
+        db.execSQL("CREATE VIEW \"$view\" AS SELECT $names FROM \"$storage\"")
+        fun row(prefix: String) = columns.joinToString(", ") { "'$it', $prefix.\"$it\"" }
+        fun queue(op: String, prefix: String, data: Boolean) = if (localOnly) "" else
+            "INSERT INTO ps_crud (tx_id, data) VALUES ((SELECT current_tx FROM ps_tx WHERE id = 1), " +
+                "json_object('op', '$op', 'type', '${table.name}', 'id', $prefix.id" +
+                (if (data) ", 'data', json_object(${row(prefix)})" else "") + ")); "
+        val values = (listOf("id") + columns).joinToString(", ") { "NEW.\"$it\"" }
+        val sets = columns.joinToString(", ") { "\"$it\" = NEW.\"$it\"" }
+        db.execSQL("CREATE TRIGGER \"ps_view_insert_$view\" INSTEAD OF INSERT ON \"$view\" BEGIN " +
+            "INSERT INTO \"$storage\" ($names) VALUES ($values); ${queue("PUT", "NEW", true)}END")
+        if (columns.isNotEmpty()) {
+            db.execSQL("CREATE TRIGGER \"ps_view_update_$view\" INSTEAD OF UPDATE ON \"$view\" BEGIN " +
+                "UPDATE \"$storage\" SET $sets WHERE id = OLD.id; ${queue("PATCH", "NEW", true)}END")
+        }
+        db.execSQL("CREATE TRIGGER \"ps_view_delete_$view\" INSTEAD OF DELETE ON \"$view\" BEGIN " +
+            "DELETE FROM \"$storage\" WHERE id = OLD.id; ${queue("DELETE", "OLD", false)}END")
+    }
+
+    override suspend fun setSchema(schema: Schema) {
+        this.schema = schema
+        onDatabase(true) { db ->
+            db.beginTransaction()
+            try {
+                installSchema(db, schema)
+                db.setTransactionSuccessful()
+            } finally {
+                db.endTransaction()
+            }
+        }
+        writes.update { it + 1 }
     }
 
     private class Tx(val db: SQLiteDatabase) : SqlTransaction {
@@ -325,6 +397,11 @@ class LocalBrileFenDatabase(
                 if (clearLocal) for (table in tables.keys + localTables.keys) {
                     db.execSQL("DROP TRIGGER IF EXISTS \"ps_${table}_delete\"")
                     db.execSQL("DELETE FROM \"$table\"")
+                }
+                if (clearLocal) {
+                    val stored = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name LIKE 'ps\\_data%' ESCAPE '\\'", null)
+                        .use { cursor -> buildList { while (cursor.moveToNext()) add(cursor.getString(0)) } }
+                    for (table in stored) db.execSQL("DELETE FROM \"$table\"")
                 }
                 db.setTransactionSuccessful()
             } finally {

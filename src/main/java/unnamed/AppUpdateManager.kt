@@ -141,7 +141,7 @@ class AppUpdateManager(
      */
     suspend fun observeAppState(): Nothing {
         var previousState: Any? = null
-        dispatchers.state.collect { state ->
+        dispatchers.loadingFlow.collect { state ->
             if (previousState != null && previousState != state) {
                 refreshUpdateState()
             }

@@ -28,14 +28,14 @@ import kotlinx.coroutines.withTimeoutOrNull
 class AuthManager(
     private val context: SupabaseClient,
     private val storage: AccountStoreBundle,
-    private val repository: AuthRepository,
+    private val repository: PreferencesRepository,
     private val syncService: ProjectProvider,
     private val syncTarget: SyncTarget,
     private val analytics: AnalyticsTracker,
     private val metrics: ReferralLauncher,
     private val localSchema: Schema,
     private val registeredSchema: Schema,
-    private val mergeTables: Map<String, String>,
+    private val mergeTables: Map<String, List<String>>,
     private val userIdColumn: String,
     private val scope: CoroutineScope,
     // Clears the departing account's store during an account switch.
@@ -449,7 +449,7 @@ class AuthManager(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            ErrorReporter.reportException("AuthManager", e, emptyMap())
+            ErrorReporter.reportException("AuthManager", e, emptyMap<String, Any>())
             false
         }
     }
@@ -462,7 +462,7 @@ class AuthManager(
             // called it carries on.
             val error = runCatching { onLocalDataCleared() }.exceptionOrNull()
             if (error != null) {
-                ErrorReporter.reportException("AuthManager", error, emptyMap())
+                ErrorReporter.reportException("AuthManager", error, emptyMap<String, Any>())
             }
         }
     }
@@ -582,7 +582,7 @@ class AuthManager(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                ErrorReporter.reportException("AuthManager", e, emptyMap())
+                ErrorReporter.reportException("AuthManager", e, emptyMap<String, Any>())
                 false
             }
         }

@@ -2,9 +2,13 @@ package unnamed
 
 import com.fenvotix.pushscrollapp.core.database.SupabaseRequestHandler
 import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.auth.OtpType
 import io.github.jan.supabase.auth.SignOutScope
 import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.ExternalAuthConfig
 import io.github.jan.supabase.auth.providers.Google
+import io.github.jan.supabase.auth.providers.builtin.OTP
+import io.github.jan.supabase.auth.user.UserInfo
 import io.github.jan.supabase.exceptions.RestException
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.rpc
@@ -19,7 +23,7 @@ import java.util.concurrent.CancellationException
 class AuthRepository(
     val client: SupabaseClient,
     val database: SupabaseRequestHandler,
-    val signOutState: SignOutState,
+    val signOutState: AuthManager,
 ) {
     companion object {
         /**
@@ -37,10 +41,10 @@ class AuthRepository(
 
     // ─── Sign-In Flows ────────────────────────────────────────────────
 
-    suspend fun signUpWithEmail(email: String): Resource<Unit, AppError> =
+    suspend fun signUpWithEmail(email: String): Result<Unit> =
         database.executeRequest(
-            caller = "continueWithEmailOtp",
-            extraContext = mapOf("caller" to "signUpWithEmail"),
+            operationName = "continueWithEmailOtp",
+            fingerprint = mapOf("caller" to "signUpWithEmail"),
         ) {
             // This makes the same request as signInWithEmail. Only the labels passed to
             // executeRequest differ.
@@ -51,34 +55,33 @@ class AuthRepository(
         email: String,
         code: String,
         data: JsonObject,
-    ): Resource<User?, AppError> =
+    ): Result<UserInfo?> =
         database.executeRequest(
-            caller = "verifyEmailOtp",
-            extraContext = mapOf("caller" to "signInWithEmail"),
+            operationName = "verifyEmailOtp",
+            fingerprint = mapOf("caller" to "signInWithEmail"),
         ) {
             client.auth.verifyEmailOtp(
-                type = EmailOtpType.Email,
+                type = OtpType.Email.EMAIL,
                 email = email,
                 token = code,
-                config = { this.data = data },
             )
             // This is null when no session exists after verification, so callers must handle a
             // null user.
             client.auth.currentUserOrNull()
         }
 
-    suspend fun signInWithEmail(email: String): Resource<Unit, AppError> =
+    suspend fun signInWithEmail(email: String): Result<Unit> =
         database.executeRequest(
-            caller = "signInToExistingEmail",
-            extraContext = mapOf("caller" to "signInToExistingEmail"),
+            operationName = "signInToExistingEmail",
+            fingerprint = mapOf("caller" to "signInToExistingEmail"),
         ) {
             continueWithEmailOtp(email)
         }
 
-    suspend fun signInWithGoogle(config: (Google.Config.() -> Unit)): Resource<User?, AppError> =
+    suspend fun signInWithGoogle(config: (ExternalAuthConfig.() -> Unit)): Result<UserInfo?> =
         database.executeRequest(
-            caller = "signInToExistingAccount",
-            extraContext =
+            operationName = "signInToExistingAccount",
+            fingerprint =
             mapOf(
                 "caller" to "signInToExistingAccount",
                 "provider" to "google",
@@ -89,17 +92,25 @@ class AuthRepository(
             client.auth.currentUserOrNull()
         }
 
-    suspend fun signInAnonymously(): Resource<Unit, AppError> =
+    suspend fun signInAnonymously(): Result<Unit> =
         database.executeRequest(
-            caller = "signInAnonymously",
-            extraContext = mapOf("caller" to "signInAnonymously"),
+            operationName = "signInAnonymously",
+            fingerprint = mapOf("caller" to "signInAnonymously"),
         ) {
             client.auth.signInAnonymously()
         }
 
+    // Sends a sign-in code to [email], creating the account with the sign-up metadata when it is new.
+    private suspend fun continueWithEmailOtp(email: String) {
+        client.auth.signInWith(OTP) {
+            this.email = email
+            data = buildDefaultMetadata()
+        }
+    }
+
     // ─── Sign-Out ─────────────────────────────────────────────────────
 
-    suspend fun signOut(pendingCleanup: () -> Unit) {
+    suspend fun signOut(pendingCleanup: suspend () -> Unit) {
         addBreadcrumb(message = "Signing out", category = "auth")
         // Waits for the stored session to load, so sign-out acts on it rather than on
         // uninitialised state.
@@ -108,13 +119,13 @@ class AuthRepository(
         signOutState.pendingCleanup = pendingCleanup
         // The flag and callback are set before signOut and clearSession run, so any code reacting
         // to the session ending already sees a pending sign-out.
-        signOutState.isSignOutPending.set(true)
+        signOutState.explicitSignOutRequested.set(true)
         addBreadcrumb(message = "signalSignOutPending", category = "auth")
         try {
             client.auth.signOut(scope = SignOutScope.LOCAL)
             client.auth.clearSession()
         } catch (e: CancellationException) {
-            signOutState.isSignOutPending.set(false)
+            signOutState.explicitSignOutRequested.set(false)
             signOutState.pendingCleanup = null
             addBreadcrumb(message = "clearSignOutPending", category = "auth")
             throw e
@@ -127,7 +138,7 @@ class AuthRepository(
         } catch (e: Exception) {
             // Any other failure undoes the pending state before rethrowing, so no cleanup is left
             // waiting for a sign-out.
-            signOutState.isSignOutPending.set(false)
+            signOutState.explicitSignOutRequested.set(false)
             signOutState.pendingCleanup = null
             addBreadcrumb(message = "clearSignOutPending", category = "auth")
             throw e
@@ -143,10 +154,10 @@ class AuthRepository(
         client.postgrest.rpc("delete_user")
     }
 
-    suspend fun saveFullName(fullName: String): Resource<Unit, AppError> =
+    suspend fun saveFullName(fullName: String): Result<Unit> =
         database.executeRequest(
-            caller = "saveFullNameToUserMetadata",
-            extraContext = mapOf("caller" to "saveFullNameToUserMetadata"),
+            operationName = "saveFullNameToUserMetadata",
+            fingerprint = mapOf("caller" to "saveFullNameToUserMetadata"),
         ) {
             // The update sends only the full_name key in the metadata.
             client.auth.updateUser {
@@ -157,10 +168,10 @@ class AuthRepository(
             }
         }
 
-    suspend fun saveLocale(locale: String): Resource<Unit, AppError> =
+    suspend fun saveLocale(locale: String): Result<Unit> =
         database.executeRequest(
-            caller = "saveLocaleToUserMetadata",
-            extraContext = mapOf("caller" to "saveLocaleToUserMetadata"),
+            operationName = "saveLocaleToUserMetadata",
+            fingerprint = mapOf("caller" to "saveLocaleToUserMetadata"),
         ) {
             client.auth.updateUser {
                 data =

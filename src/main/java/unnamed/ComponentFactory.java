@@ -63,7 +63,7 @@ public final class ComponentFactory implements Function2 {
                 it3.getClass();
                 // Only ReferralLauncher's state is passed on, read once when this store is built;
                 // LoadingStateStore never holds the launcher itself.
-                return new LoadingStateStore(((ReferralLauncher) single2.get(reflectionFactory.b(ReferralLauncher.class), null, null)).state, AppBindings.appScope);
+                return new LoadingStateStore(((ReferralLauncher) single2.get(reflectionFactory.b(ReferralLauncher.class), null, null)).loadingFlow, AppBindings.appScope);
             case 3:
                 Scope single3 = (Scope) p1;
                 zbc it4 = (zbc) p2;
@@ -129,7 +129,7 @@ public final class ComponentFactory implements Function2 {
                 // suspend method taking a Continuation. If that method is renamed or its
                 // parameters change, these strings must change with it. snackbarController is
                 // resolved before any AuthManager argument and reaches only SuspendTask2.
-                return new AuthManager((SupabaseClient) single9.get(reflectionFactory.b(SupabaseClient.class), null, null), (AccountStoreBundle) single9.get(reflectionFactory.b(AccountStoreBundle.class), null, null), (AuthRepository) single9.get(reflectionFactory.b(AuthRepository.class), null, null), (com.brilefen.BrileFenDatabase) single9.get(reflectionFactory.b(com.brilefen.BrileFenDatabase.class), null, null), (com.brilefen.connectors.BackendConnector) single9.get(reflectionFactory.b(com.brilefen.connectors.BackendConnector.class), null, null), (AnalyticsTracker) single9.get(reflectionFactory.b(AnalyticsTracker.class), null, null), (ReferralLauncher) single9.get(reflectionFactory.b(ReferralLauncher.class), null, null), DatabaseSchema.localSchema, DatabaseSchema.inactiveLocalSchema, DatabaseSchema.columnNamesByTable, DatabaseSchema.userTable.idColumn, AppBindings.appScope, new SuspendDispatcher(1, single9.get(reflectionFactory.b(AccountStoreClearer.class), null, null), AccountStoreClearer.class, "clearAll", "clearAll(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8), new ScopedSuspendBlock(single9, null, 4), new FlowLauncher(single9, 1), new ScopedSuspendBlock(single9, null, 5), new SuspendTask2(snackbarController, null, 0));
+                return new AuthManager((SupabaseClient) single9.get(reflectionFactory.b(SupabaseClient.class), null, null), (AccountStoreBundle) single9.get(reflectionFactory.b(AccountStoreBundle.class), null, null), (PreferencesRepository) single9.get(reflectionFactory.b(PreferencesRepository.class), null, null), (com.brilefen.BrileFenDatabase) single9.get(reflectionFactory.b(com.brilefen.BrileFenDatabase.class), null, null), (com.brilefen.connectors.BackendConnector) single9.get(reflectionFactory.b(com.brilefen.connectors.BackendConnector.class), null, null), (AnalyticsTracker) single9.get(reflectionFactory.b(AnalyticsTracker.class), null, null), (ReferralLauncher) single9.get(reflectionFactory.b(ReferralLauncher.class), null, null), DatabaseSchema.localSchema, DatabaseSchema.inactiveLocalSchema, DatabaseSchema.columnNamesByTable, DatabaseSchema.userIdColumn.getName(), AppBindings.appScope, new SuspendDispatcher(1, single9.get(reflectionFactory.b(AccountStoreClearer.class), null, null), AccountStoreClearer.class, "clearAll", "clearAll(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8), new ScopedSuspendBlock(single9, null, 4), new FlowLauncher(single9, 1), new ScopedSuspendBlock(single9, null, 5), new SuspendTask2(snackbarController, null, 0));
             case 10:
                 Scope factoryScope2 = (Scope) p1;
                 zbc it11 = (zbc) p2;
@@ -321,7 +321,7 @@ public final class ComponentFactory implements Function2 {
                 // Reading the static field forces SystemTime to be initialized before TrialManager
                 // is built. The value read is not passed to the constructor.
                 Object clock = SystemTime.clock;
-                return new TrialManager((TrialStore) single22.get(reflectionFactory.b(TrialStore.class), null, null), PurchaseStore.instance.state, StateSource.current, (ConfigWrapper) single22.get(reflectionFactory.b(ConfigWrapper.class), null, null), ((ReferralLauncher) single22.get(reflectionFactory.b(ReferralLauncher.class), null, null)).state, (AnalyticsTracker) single22.get(reflectionFactory.b(AnalyticsTracker.class), null, null), (StoreProvider) single22.get(reflectionFactory.b(StoreProvider.class), null, null), new ComposerKey(25), AppBindings.appScope);
+                return new TrialManager((TrialStore) single22.get(reflectionFactory.b(TrialStore.class), null, null), PurchaseStore.instance.state, StateSource.current, (ConfigWrapper) single22.get(reflectionFactory.b(ConfigWrapper.class), null, null), ((ReferralLauncher) single22.get(reflectionFactory.b(ReferralLauncher.class), null, null)).loadingFlow, (AnalyticsTracker) single22.get(reflectionFactory.b(AnalyticsTracker.class), null, null), (StoreProvider) single22.get(reflectionFactory.b(StoreProvider.class), null, null), new ComposerKey(25), AppBindings.appScope);
             // Reached for 29 and for every value outside 0 to 28, not only for one index.
             default:
                 Scope single23 = (Scope) p1;
@@ -349,7 +349,7 @@ public final class ComponentFactory implements Function2 {
                 // entry; with no entries it is empty.
                 bw6[] flows = (bw6[]) nw2.G1(list).toArray(new bw6[0]);
                 bw6 combined = hw1.F(new CombinedFlows(flows, 0));
-                return new ComposerFactory(trialState, configWrapper, appState, dispatcher, combined, ((ReferralLauncher) single23.get(reflectionFactory.b(ReferralLauncher.class), null, null)).state, ((PaymentRescueArmManager) single23.get(reflectionFactory.b(PaymentRescueArmManager.class), null, null)).armState, (StoreProvider) single23.get(reflectionFactory.b(StoreProvider.class), null, null), new ComposerKey(24), AppBindings.appScope);
+                return new ComposerFactory(trialState, configWrapper, appState, dispatcher, combined, ((ReferralLauncher) single23.get(reflectionFactory.b(ReferralLauncher.class), null, null)).loadingFlow, ((PaymentRescueArmManager) single23.get(reflectionFactory.b(PaymentRescueArmManager.class), null, null)).armState, (StoreProvider) single23.get(reflectionFactory.b(StoreProvider.class), null, null), new ComposerKey(24), AppBindings.appScope);
         }
     }
 }

@@ -3,29 +3,30 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 public final class ReferralLauncher {
 
-    public final x7g isLoading;
+    public final MutableStateFlow isLoading;
 
-    public final MutableStateFlow loadingFlow;
+    public final StateFlow loadingFlow;
 
     /**
      * isLoading starts as false, and loadingFlow is a read-only view of it for observers.
      */
     public ReferralLauncher(CoroutineScope scope) {
-        x7g isLoading = AbstractValueDecoder.wrapNullable(Boolean.FALSE);
+        MutableStateFlow isLoading = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.isLoading = isLoading;
 
-        MutableStateFlow loadingFlow = DateTimeParser.readOnly(isLoading);
+        StateFlow loadingFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(isLoading);
         this.loadingFlow = loadingFlow;
 
-        rb4 defaultDispatcher = Defaults5.DEFAULT_ALIGNMENT;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
 
         // The loading job runs on the immediate main dispatcher in the caller's scope.
         CoroutineLauncher.launch(scope,
-                DispatchersHolder.main.immediate,
+                kotlinx.coroutines.Dispatchers.getMain().getImmediate(),
                 null,
-                new RoutedSuspendLambda(this, null, 1),
+                new ReferralLauncherJob(this, null),
                 2);
     }
 }

@@ -231,7 +231,7 @@ public final class RoutedSuspendLambda extends SuspendLambdaBase implements Func
                 return KotlinUnit.instance;
             case 1:
                 AppHelpers5.throwIfFailure(obj);
-                ProcessLifecycleOwner.x0.u0.a(new ReferralObserver(0, (ReferralLauncher) this.capturedArg));
+                ProcessLifecycleOwner.x0.u0.a(new ReferralObserver((ReferralLauncher) this.capturedArg));
                 return KotlinUnit.instance;
             case 2: {
                 AppHelpers5.throwIfFailure(obj);

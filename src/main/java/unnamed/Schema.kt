@@ -8,6 +8,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 public data class Schema(
-    val tables: List<Table>,
+    val tables: List<LocalTable>,
     @SerialName("raw_tables") val rawTables: List<RawTable>
-)
+) {
+    /** One list of table definitions, split into tables and raw tables (the form DatabaseSchema builds). */
+    constructor(tables: List<Any?>) : this(tables.filterIsInstance<LocalTable>(), tables.filterIsInstance<RawTable>())
+}

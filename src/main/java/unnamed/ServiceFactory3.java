@@ -41,7 +41,7 @@ public final class ServiceFactory3 implements Function2 {
                     TimeoutConfig timeoutConfig = (TimeoutConfig) scoped.get(TypeRegistry.factory.typeOf(TimeoutConfig.class), null, null);
                     // Orchestrator receives only the loadingFlow of ReferralLauncher, not the
                     // launcher itself.
-                    MutableStateFlow stateFlowHolder = ((ReferralLauncher) scoped.get(TypeRegistry.factory.typeOf(ReferralLauncher.class), null, null)).loadingFlow;
+                    kotlinx.coroutines.flow.StateFlow stateFlowHolder = ((ReferralLauncher) scoped.get(TypeRegistry.factory.typeOf(ReferralLauncher.class), null, null)).loadingFlow;
                     DispatcherScope scope0 = DefaultScopes.shared;
                     // DefaultScopes.shared is the same scope object handed to every component
                     // built in this class.
@@ -58,7 +58,7 @@ public final class ServiceFactory3 implements Function2 {
                     SupabaseRequestHandlerHolder requestHandlerHolder = (SupabaseRequestHandlerHolder) scoped2.get(TypeRegistry.factory.typeOf(SupabaseRequestHandlerHolder.class), null, null);
                     Preferences preferences = (Preferences) scoped2.get(TypeRegistry.factory.typeOf(Preferences.class), null, null);
                     // Only the launcher's loadingFlow is kept, as in kind 0.
-                    MutableStateFlow stateFlowHolder2 = ((ReferralLauncher) scoped2.get(TypeRegistry.factory.typeOf(ReferralLauncher.class), null, null)).loadingFlow;
+                    kotlinx.coroutines.flow.StateFlow stateFlowHolder2 = ((ReferralLauncher) scoped2.get(TypeRegistry.factory.typeOf(ReferralLauncher.class), null, null)).loadingFlow;
                     StoreProvider storeProvider = (StoreProvider) scoped2.get(TypeRegistry.factory.typeOf(StoreProvider.class), null, null);
                     DispatcherScope scope1 = DefaultScopes.shared;
                     return new WinbackScheduler(sessionStore, profileSource, lifetimeOfferRepository, orchestrator, winbackLocalRepository, requestHandlerHolder, preferences, stateFlowHolder2, storeProvider, scope1);

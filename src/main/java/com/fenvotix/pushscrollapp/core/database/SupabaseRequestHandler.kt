@@ -20,7 +20,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-import unnamed.Analytics
+import unnamed.AnalyticsTracker
 import unnamed.ErrorEvent
 import unnamed.ErrorParam
 import unnamed.ErrorSource
@@ -35,7 +35,7 @@ import unnamed.trackErrorOf
 
 class SupabaseRequestHandler(
     val client: SupabaseClient,
-    val analytics: Analytics,
+    val analytics: AnalyticsTracker,
 ) {
     /**
      * Runs block on the IO dispatcher and turns every Exception into a failed Result holding a
@@ -77,7 +77,7 @@ class SupabaseRequestHandler(
         } catch (e: AuthRestException) {
             addBreadcrumb("Supabase request failed (AuthRest): $operationName, error: $e", "supabase", fingerprint)
             Log.e("Exceptions", "Auth Rest Error: $e")
-            val metadata = analyticsParams(fingerprint) + (ErrorParam.CODE to e.Y.toString())
+            val metadata = analyticsParams(fingerprint) + (ErrorParam.CODE to e.errorCode.toString())
             trackError(
                 analytics,
                 ErrorEvent.AUTH_REST,
@@ -172,8 +172,8 @@ class SupabaseRequestHandler(
         fingerprint: Map<String, Any?>,
         block: suspend () -> T,
     ): Result<T> {
-        val code = e.X
-        if (e.i != "PGRST301") {
+        val code = e.code
+        if (e.code != "PGRST301") {
             addBreadcrumb(
                 "Supabase request failed (Postgrest): $operationName, error: $e",
                 "supabase",
@@ -201,7 +201,7 @@ class SupabaseRequestHandler(
         if (retryResult != null) {
             return Result.success(retryResult)
         }
-        val metadata = analyticsParams(fingerprint) + (ErrorParam.CODE to e.X.toString())
+        val metadata = analyticsParams(fingerprint) + (ErrorParam.CODE to e.code.toString())
         trackError(
             analytics,
             ErrorEvent.JWT_RETRY_FAILED,
