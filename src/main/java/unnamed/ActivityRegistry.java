@@ -50,7 +50,7 @@ public final class ActivityRegistry {
      * fourth. With fewer than two duels they follow whatever exists, so [a] gives [a, ItemA,
      * ItemB]. The result is immutable.
      */
-    public static MutableList buildSortedItems(Set popularSet, Set keySet) {
+    public static List buildSortedItems(Set popularSet, Set keySet) {
         keySet.getClass();
         Iterable<ExerciseSpec> items = getPopularItems();
         ArrayList duels = new ArrayList();
@@ -60,11 +60,11 @@ public final class ActivityRegistry {
             }
         }
         List sorted = CollectionUtils.sortedWith(duels, new Comparator2(keySet, popularSet));
-        MutableList alloc = AppHelpers.newPooledList();
+        List alloc = AppHelpers.newPooledList();
         // The two fixed entries go after the first two sorted items.
         alloc.addAll(CollectionUtils.take(sorted, 2));
-        alloc.add(ItemA.INSTANCE);
-        alloc.add(ItemB.INSTANCE);
+        alloc.add(StepsExercise.INSTANCE);
+        alloc.add(TertiaryExercise.INSTANCE);
         List tail = CollectionUtils.drop(sorted, 2);
         alloc.addAll(tail);
         return AppHelpers.toImmutableList(alloc);
@@ -80,7 +80,7 @@ public final class ActivityRegistry {
             return result;
         }
         String msg = "No Activity with name=".concat(name);
-        ErrorReporter2.report(msg);
+        Logger2.report(msg);
         return null;
     }
 

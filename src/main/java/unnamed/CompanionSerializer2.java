@@ -9,6 +9,6 @@ public final class CompanionSerializer2 {
      * Always returns the same RecordSerializer instance, whatever the companion holds.
      */
     public final KSerializer serializer() {
-        return RecordSerializer.INSTANCE;
+        return ActivityTriggerSerializer.INSTANCE;
     }
 }

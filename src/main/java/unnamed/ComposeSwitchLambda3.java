@@ -505,7 +505,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
                 // slot lives.
                 if (rememberedExercises == empty) {
                     ExerciseSpec.Companion.getClass();
-                    rememberedExercises = SetFactory.immutableSetOf((Iterable) (Set) ExerciseSpecCompanion.ALL_SPECS.getValue());
+                    rememberedExercises = SetFactory.immutableSetOf((Iterable) (Set) ActivityRegistry.hiddenItems.getValue());
                     composer.updateRememberedValue(rememberedExercises);
                 }
                 final FrozenSet exercises = (FrozenSet) rememberedExercises;

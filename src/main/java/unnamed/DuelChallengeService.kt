@@ -87,7 +87,7 @@ class DuelChallengeService(
         }
 
         // Only exercises that can be dueled are accepted.
-        val exercise = ExerciseSpec.byName(decoded.exercise) as? DuelExercise
+        val exercise = ExerciseSpec.findActivity(decoded.exercise) as? DuelExercise
         if (exercise == null) {
             m0.r(
                 "DuelChallengeService",

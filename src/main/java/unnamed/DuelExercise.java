@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-@SerializedWith(with = ExerciseRefSerializer.class)
+@SerializableMarker(with = ExerciseRefSerializer.class)
 public interface DuelExercise extends ExerciseSpec {
     public static final SerializerCompanion Companion = SerializerCompanion.INSTANCE;
 
@@ -21,7 +21,7 @@ public interface DuelExercise extends ExerciseSpec {
         return lowerCase;
     }
 
-    ExerciseCategory getCategory();
+    ImageResource getCategory();
 
     default double getWeight() {
         return 0.0d;

@@ -41,7 +41,7 @@ object DuelsUi {
         // after.
         val expires = now.plus(Durations.of(index, DurationUnit.DAYS))
         // Even rounds use PrimaryExercise and odd rounds SquatsExercise.
-        val exercise = if (index % 2 == 0) PrimaryExercise else SquatsExercise
+        val exercise = if (index % 2 == 0) PushupsExercise.INSTANCE else SquatsExercise.INSTANCE
         // Target seconds grow by 5 per round: 10, 15, 20 for indices 0 to 2.
         val target = index * 5 + 10
         val duelId = CoroutineSupport.randomId().toString()

@@ -45,7 +45,7 @@ public final class Exercise implements JourneyLevel {
     public Exercise(int seen, DuelExercise exercise, int repetitions, Integer timeLimitSec, boolean enduranceTest, int number, Article rank, int globalSectionIndex, String typeName) {
         // Bits 0, 1, 4, 5 and 6 mark the required fields.
         if (115 != (seen & 115)) {
-            ComposeHelpers.throwMissingFields(seen, 115, JourneyLevelExerciseSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 115, JourneyLevelExerciseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.exercise = exercise;
@@ -146,12 +146,12 @@ public final class Exercise implements JourneyLevel {
         // Fields are folded in declaration order, multiplying by 31 between steps, to stay
         // consistent with equals. A null timeLimitSec adds 0.
         int exerciseHash = this.exercise.hashCode() * 31;
-        int withRepetitions = IntHashCombiner.combine(this.repetitions, exerciseHash, 31);
+        int withRepetitions = Formatter2.combineHash(this.repetitions, exerciseHash, 31);
         Integer limit = this.timeLimitSec;
         int withEndurance = LocaleSets.mixBoolean((withRepetitions + (limit == null ? 0 : limit.hashCode())) * 31, 31, this.enduranceTest);
-        int withNumber = IntHashCombiner.combine(this.number, withEndurance, 31);
+        int withNumber = Formatter2.combineHash(this.number, withEndurance, 31);
         int withRank = (this.rank.hashCode() + withNumber) * 31;
-        int withSection = IntHashCombiner.combine(this.globalSectionIndex, withRank, 31);
+        int withSection = Formatter2.combineHash(this.globalSectionIndex, withRank, 31);
         return this.typeName.hashCode() + withSection;
     }
 

@@ -13,7 +13,7 @@ public abstract class ExerciseCatalog {
         exercisesLazy = AppUtils4.createNavigator(LazyMode.PUBLICATION, new ComposerKey(5));
         // Keys are lowercase with no spaces. Lookups must use that exact form, for example
         // "jumpingjacks", not "jumping jacks".
-        exercisesByName = MapUtils.mapOf(new Pair[]{new Pair("pushups", PushupsExercise.INSTANCE), new Pair("squats", SquatsExercise.INSTANCE), new Pair("lunge", LungeExercise.INSTANCE), new Pair("jumpingjacks", JumpingJacksExercise.INSTANCE), new Pair("squathold", SquatHoldExercise.INSTANCE), new Pair("diamondpushups", DiamondPushupsExercise.INSTANCE), new Pair("situps", SitupsExercise.INSTANCE), new Pair("plank", PlankExercise.INSTANCE)});
+        exercisesByName = MapUtils.mapOf(new Pair[]{new Pair("pushups", PushupsExercise.INSTANCE), new Pair("squats", SquatsExercise.INSTANCE), new Pair("lunge", LungesExercise.INSTANCE), new Pair("jumpingjacks", JumpingJacksExercise.INSTANCE), new Pair("squathold", SquatHoldExercise.INSTANCE), new Pair("diamondpushups", DiamondPushupExercise.INSTANCE), new Pair("situps", SitupsExercise.INSTANCE), new Pair("plank", PlankExercise.INSTANCE)});
     }
 
     public static final List getExercises() {

@@ -6,13 +6,15 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class ExerciseRefSerializer implements KSerializer {
     public static final ExerciseRefSerializer INSTANCE = new ExerciseRefSerializer();
-    public static final PrimitiveDescriptor descriptor = DescriptorFactory2.create("ActiveExercise", InstantDescriptorKind.TEXT);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ActiveExercise", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -27,22 +29,22 @@ public final class ExerciseRefSerializer implements KSerializer {
         encoder.getClass();
         exercise.getClass();
         String name = exercise.getName();
-        encoder.F(name);
+        encoder.encodeString(name);
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         decoder.getClass();
-        String name = decoder.p();
+        String name = decoder.decodeString();
         ExerciseSpec.Companion.getClass();
-        ExerciseSpec spec = CompanionActivityPair.findActivityOrThrow(name);
+        ExerciseSpec spec = ActivityRegistry.findActivityOrThrow(name);
         // A found activity of any other type goes to ErrorReporter2.report with the name, and null
         // is returned if that call returns.
         DuelExercise exercise = spec instanceof DuelExercise ? (DuelExercise) spec : null;
         if (exercise != null) {
             return exercise;
         } else {
-            ErrorReporter2.report("Activity '", name, "' is not an ActiveExercise");
+            Logger2.report("Activity '" + name + "' is not an ActiveExercise");
             return null;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
 
 @SerializableMarker(
    with = ActivitySerializer.class
@@ -40,7 +41,7 @@ public interface ExerciseSpec {
       return (Article) Article.all.get(tier);
    }
 
-   default public hpg getAccent() {
+   default public TextResource getAccent() {
       return (hpg) StringsAccent.accent.getValue();
    }
 
@@ -75,35 +76,35 @@ public interface ExerciseSpec {
       }
    }
 
-   default public hpg getHighlight() {
+   default public TextResource getHighlight() {
       return (hpg) StringsHighlight.highlight.getValue();
    }
 
-   default public CounterText toCounter(double value) {
-      return new CounterValue(value, this.getHighlight());
+   default public Counter toCounter(double value) {
+      return new ScaledCounter(value, this.getHighlight());
    }
 
-   public abstract s05 getEndText();
+   public abstract ImageResource getEndText();
 
-   public abstract s05 getBadgeIcon();
+   public abstract ImageResource getStartText();
 
    public abstract String getName();
 
-   public abstract hpg getTint();
+   public abstract TextResource getTint();
 
    public abstract List getStages();
 
-   public abstract s05 getLeftIcon();
+   public abstract ImageResource getLeftIcon();
 
-   public abstract s05 getRightIcon();
+   public abstract ImageResource getRightIcon();
 
    public abstract TagEntry getIcon();
 
-   public abstract String formatValue(int value, da7 composer);
+   public abstract String formatValue(int value, Composer composer);
 
-   public abstract String formatRange(int start, int end, da7 composer);
+   public abstract String formatRange(int start, int end, Composer composer);
 
-   public abstract s05 getLabel(Article tier);
+   public abstract ImageResource getLabel(Article tier);
 
    public abstract long[] getThresholds();
 }

@@ -6,7 +6,9 @@ import com.fenvotix.pushscrollapp.core.model.JourneyLevelExerciseSerializer;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 public final class JourneyLevelSerializerProvider {
     public static final JourneyLevelSerializerProvider INSTANCE = new JourneyLevelSerializerProvider();
@@ -17,12 +19,11 @@ public final class JourneyLevelSerializerProvider {
      * both.
      */
     public final KSerializer serializer() {
-        ClassRefFactory factory = ReflectionRegistry.factory;
-        KClass rootClass = factory.getClassRef(JourneyLevel.class);
-        KClass description = factory.getClassRef(Exercise.class);
+        KClass rootClass = Reflection.getOrCreateKotlinClass(JourneyLevel.class);
+        KClass description = Reflection.getOrCreateKotlinClass(Exercise.class);
         KClass[] params = new KClass[]{description};
         KSerializer[] serializers = new KSerializer[]{JourneyLevelExerciseSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
-        return new SealedTypeSerializer("com.fenvotix.pushscrollapp.core.model.JourneyLevel", rootClass, params, serializers, annotations);
+        return new SealedClassSerializer("com.fenvotix.pushscrollapp.core.model.JourneyLevel", rootClass, params, serializers, annotations);
     }
 }

@@ -250,7 +250,7 @@ public final class LambdaDispatcher implements Function2 {
                 // A false obj2 yields the primary and secondary specs, followed by extraSpec when
                 // it is non-null. True yields null.
                 if (!z) {
-                    return nlb.v(wf0.Q0(new ExerciseSpec[]{PrimaryExerciseSpec.INSTANCE, SecondaryExerciseSpec.INSTANCE}), (Iterable) (extraSpec != null ? nlb.F(extraSpec) : qx5.i));
+                    return nlb.v(wf0.Q0(new ExerciseSpec[]{PushupsExercise.INSTANCE, StepsExercise.INSTANCE}), (Iterable) (extraSpec != null ? nlb.F(extraSpec) : qx5.i));
                 }
                 return null;
             case 25:

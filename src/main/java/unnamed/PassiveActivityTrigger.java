@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Serialized through ActivityTriggerSerializer.
  */
-@PassiveSerializable(with = ActivityTriggerSerializer.class)
+@SerializableMarker(with = ActivityTriggerSerializer.class)
 public interface PassiveActivityTrigger extends ExerciseSpec {
 
-    CompanionSerializer2 Companion = CompanionSerializer2.INSTANCE;
+    CompanionSerializer2 Companion = CompanionSerializer2.DEFAULT;
 
     /**
      * Implementations report PASSIVE_ACTIVITY unless they override this.

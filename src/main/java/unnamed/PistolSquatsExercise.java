@@ -57,7 +57,7 @@ public final class PistolSquatsExercise implements DuelExercise {
 		// Each startReplaceGroup is closed by endGroup before returning; the key marks this call
 		// site's group.
 		composer.startReplaceGroup(307417969);
-		String text = ResourceStrings.pluralString(value, 0, composer, (PluralResource) PluralHolder.pluralValues.getValue());
+		String text = SharedUtilsKt.stringResourceOf(value, 0, composer, (PluralResource) PluralHolder.pluralValues.getValue());
 		composer.endReplaceGroup();
 		return text;
 	}
@@ -66,7 +66,7 @@ public final class PistolSquatsExercise implements DuelExercise {
 	public String formatRange(int value, int changed, Composer composer) {
 		composer.startReplaceGroup(-325210486);
 		// Moves the caller's change bits into the slot of the second argument.
-		String text = ResourceStrings.pluralString(value, changed << 3 & 0x70, composer, (PluralResource) PluralHolder.pluralValues.getValue());
+		String text = SharedUtilsKt.stringResourceOf(value, changed << 3 & 0x70, composer, (PluralResource) PluralHolder.pluralValues.getValue());
 		composer.endReplaceGroup();
 		return text;
 	}

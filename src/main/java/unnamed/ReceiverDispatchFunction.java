@@ -565,7 +565,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceBase implem
                         }
                         Pair[] analyticsParamArr3 = new Pair[2];
                         double difficulty = ((DifficultyChanged) action2).difficulty;
-                        ItemB type3 = ItemB.INSTANCE;
+                        TertiaryExercise type3 = TertiaryExercise.INSTANCE;
                         // The exercise is logged as "health_workout" for every difficulty change.
                         String lowerCase2 = "HEALTH_WORKOUT".toLowerCase(Locale.ROOT);
                         lowerCase2.getClass();

@@ -36,7 +36,7 @@ public static final TagMatch DEFAULT_SHIELD = new TagMatch(
  */
 public static final TagEntry ROOKIE_TAG_A = new TagEntry(
         Article.Rookie,
-        StarterExercise.INSTANCE,
+        PushupsExercise.INSTANCE,
         StringResources0.RookieTagALabel.getValue()
 );
 

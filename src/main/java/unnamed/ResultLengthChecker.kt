@@ -12,7 +12,7 @@ public class ResultLengthChecker(
     ): Boolean {
         // A null payload stays null instead of being encoded.
         val encodedPayload = payload?.let { ConfigJson.format.encodeToString(SessionPayload.serializer(), it) }
-        val result = dummyContainer.createExerciseSession(ItemA, label, amount, duration, encodedPayload, time)
+        val result = dummyContainer.createExerciseSession(StepsExercise.INSTANCE, label, amount, duration, encodedPayload, time)
         // Success means only that the created session id is non-empty.
         return result.sessionId.length > 0
     }

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.throwMissingFieldException
 
 /** Marks a class whose serializer is written out beside it; [with] names that serializer. */
 @Target(AnnotationTarget.CLASS)
-annotation class SerializableMarker(val with: KClass<out KSerializer<*>> = KSerializer::class)
+annotation class SerializableMarker(val with: KClass<*> = KSerializer::class)
 
 /** Marks a serializer that the serialization plugin would generate. */
 @Target(AnnotationTarget.CLASS)

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.ResultKt;
+import org.jetbrains.compose.resources.PluralStringResourcesKt;
 
 /**
  * Shared helpers of the decompiled code. Here: the resume check of the state machines (Kotlin's throwOnFailure).
@@ -15,5 +17,10 @@ public final class SharedUtilsKt {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** A count through a plural resource, the count also being its format argument (the exercises' formatValue). */
+    public static String stringResourceOf(int quantity, int changed, Composer composer, PluralResource resource) {
+        return PluralStringResourcesKt.pluralStringResource(resource.toResource(), quantity, new Object[]{quantity}, composer, changed);
     }
 }

@@ -21,7 +21,7 @@ public final class SquatsExercise implements DuelExercise {
     static {
         tint = (TextResource) TextResources.squatsTint.getValue();
         // Ten stage factors in strictly descending order, from 2.5 down to 0.05.
-        stages = CollectionUtilsNew.listOf(new Double[]{2.5d, 1.5d, 1.0d, 0.5d, 0.3333333333333333d, 0.25d, 0.2d, 0.15d, 0.1d, 0.05d});
+        stages = AppHelpers.listOfArgs(new Double[]{2.5d, 1.5d, 1.0d, 0.5d, 0.3333333333333333d, 0.25d, 0.2d, 0.15d, 0.1d, 0.05d});
         left = (ImageResource) ImageResources.squatsLeft.getValue();
         right = (ImageResource) ImageResources.squatsRight.getValue();
         // Each threshold doubles the previous one: 1000, 2000, 4000, 8000, 16000. getThresholds
@@ -39,7 +39,7 @@ public final class SquatsExercise implements DuelExercise {
         composer.startReplaceGroup(62432385);
         // Only three bits of i2 survive. For example, i2 = 15 gives 120 & 112 = 112, and i2 = 1
         // gives 8 & 112 = 0.
-        String stringResourceOf = SharedUtilsKt.stringResourceOf(i, (i2 << 3) & 112, composer, (PluralTextResource) PluralTextResources.squatsCount.getValue());
+        String stringResourceOf = SharedUtilsKt.stringResourceOf(i, (i2 << 3) & 112, composer, (PluralResource) PluralTextResources.squatsCount.getValue());
         composer.endReplaceGroup();
         return stringResourceOf;
     }
@@ -47,7 +47,7 @@ public final class SquatsExercise implements DuelExercise {
     @Override
     public final String formatValue(int i, Composer composer) {
         composer.startReplaceGroup(-842448216);
-        String stringResourceOf = SharedUtilsKt.stringResourceOf(i, 0, composer, (PluralTextResource) PluralTextResources.squatsCount.getValue());
+        String stringResourceOf = SharedUtilsKt.stringResourceOf(i, 0, composer, (PluralResource) PluralTextResources.squatsCount.getValue());
         composer.endReplaceGroup();
         return stringResourceOf;
     }

@@ -22,7 +22,7 @@ class StepsDailyPushScheduler(
         val arg = ViewUtils.toDateTime(clock.provideStore(), timeZone).date
         val isPremiumUser = billing.observePremium().first() as Boolean
         // Stored value is in milliseconds.
-        val minutes = ((preferences.observeDuration(ItemA).first() as Number).toLong() / 60_000).toInt()
+        val minutes = ((preferences.observeDuration(StepsExercise.INSTANCE).first() as Number).toLong() / 60_000).toInt()
         val steps = (preferences.observeSteps().first() as Number).toInt()
         val now = clock.provideStore()
         val once = hasTrialRecapOnSameDay()

@@ -5,7 +5,8 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.view.Choreographer;
 
-import io.github.alexzhirkevich.fentevia.internal.animation.VectorKeyframe$$serializer;
+import fentevia.serializers.VectorKeyframeSerializer;
+import io.github.jan.supabase.auth.jwt.AMRMethod;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -14,6 +15,11 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlin.jvm.functions.Function0;
 /**
  * Produces one value per kind. Kinds without a case fall to the default serializer wrapper.
@@ -31,11 +37,11 @@ public final class ValueFactory implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                return j.Companion.serializer();
+                return AMRMethod.Companion.serializer();
             case 1:
                 // Each name matches the constant at the same index of j.values(). A new constant
                 // needs a name and an annotations slot at that index.
-                return jeb.y("io.github.jan.supabase.auth.jwt.AMRMethod", j.values(),
+                return EnumsKt.createMarkedEnumSerializer("io.github.jan.supabase.auth.jwt.AMRMethod", AMRMethod.values(),
                         new String[]{"password", "otp", "oauth", "totp", "mfa/totp", "mfa/phone", "mfa/webauthn", "anonymous", "sso/saml", "magiclink", "web3"},
                         new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null});
             case 2:
@@ -45,59 +51,59 @@ public final class ValueFactory implements Function0 {
                 return unit;
             case 5:
                 // Eleven exercises in a fixed order.
-                return ap.e0(new ExerciseSpec[]{PrimaryExercise.INSTANCE, SquatsExercise.INSTANCE, ThirdListedExercise.INSTANCE, FourthListedExercise.INSTANCE, JumpingJacksExercise.instance, SixthListedExercise.INSTANCE, SeventhListedExercise.INSTANCE, PistolSquatsExercise.INSTANCE, NinthListedExercise.INSTANCE, SecondaryExercise.INSTANCE, TertiaryExercise.INSTANCE});
+                return CollectionsKt.listOf(new ExerciseSpec[]{PushupsExercise.INSTANCE, SquatsExercise.INSTANCE, ThirdListedExercise.INSTANCE, FourthListedExercise.INSTANCE, JumpingJacksExercise.INSTANCE, SixthListedExercise.INSTANCE, SeventhListedExercise.INSTANCE, PistolSquatsExercise.INSTANCE, NinthListedExercise.INSTANCE, StepsExercise.INSTANCE, TertiaryExercise.INSTANCE});
             case 6: {
-                ActivityRegistry registry = ActivityRegistry.instance;
+                ActivityRegistry registry = ActivityRegistry.INSTANCE;
                 Iterable<ExerciseSpec> items = ActivityRegistry.getRecentItems();
                 ArrayList filteredList = new ArrayList<>();
                 for (ExerciseSpec exercise : items) {
                     // Recent items, leaving out pistol squats and every passive trigger.
-                    if (!bs8.s(exercise, PistolSquatsExercise.INSTANCE) && !(exercise instanceof PassiveActivityTrigger)) {
+                    if (!Intrinsics.areEqual(exercise, PistolSquatsExercise.INSTANCE) && !(exercise instanceof PassiveActivityTrigger)) {
                         filteredList.add(exercise);
                     }
                 }
                 return filteredList;
             }
             case 7: {
-                t9a items = ap.F();
+                List items = CollectionsKt.createListBuilder();
                 // Primary and secondary always come first. Popular items follow, with primary
                 // removed so it is not listed twice.
-                items.add(PrimaryExercise.INSTANCE);
-                items.add(SecondaryExercise.INSTANCE);
-                ActivityRegistry registry = ActivityRegistry.instance;
+                items.add(PushupsExercise.INSTANCE);
+                items.add(StepsExercise.INSTANCE);
+                ActivityRegistry registry = ActivityRegistry.INSTANCE;
                 Iterable<ExerciseSpec> popular = ActivityRegistry.getPopularItems();
                 ArrayList filteredList = new ArrayList<>();
                 for (ExerciseSpec exercise : popular) {
-                    if (!bs8.s(exercise, PrimaryExercise.INSTANCE)) {
+                    if (!Intrinsics.areEqual(exercise, PushupsExercise.INSTANCE)) {
                         filteredList.add(exercise);
                     }
                 }
                 items.addAll(filteredList);
-                return ap.A(items);
+                return CollectionsKt.build(items);
             }
             case 8: {
                 // Same as kind 7, with tertiary added after secondary.
-                t9a items = ap.F();
-                items.add(PrimaryExercise.INSTANCE);
-                items.add(SecondaryExercise.INSTANCE);
+                List items = CollectionsKt.createListBuilder();
+                items.add(PushupsExercise.INSTANCE);
+                items.add(StepsExercise.INSTANCE);
                 items.add(TertiaryExercise.INSTANCE);
 
-                ActivityRegistry registry = ActivityRegistry.instance;
+                ActivityRegistry registry = ActivityRegistry.INSTANCE;
                 Iterable<ExerciseSpec> popular = ActivityRegistry.getPopularItems();
                 ArrayList filteredList = new ArrayList<>();
                 for (ExerciseSpec exercise : popular) {
-                    if (!bs8.s(exercise, PrimaryExercise.INSTANCE)) {
+                    if (!Intrinsics.areEqual(exercise, PushupsExercise.INSTANCE)) {
                         filteredList.add(exercise);
                     }
                 }
                 items.addAll(filteredList);
 
-                return ap.A(items);
+                return CollectionsKt.build(items);
             }
             case 9:
-                return wf0.Q0(new DuelExercise[]{PrimaryExercise.INSTANCE, SquatsExercise.INSTANCE});
+                return ArraysKt.toSet(new DuelExercise[]{PushupsExercise.INSTANCE, SquatsExercise.INSTANCE});
             case 10: {
-                ActivityRegistry registry = ActivityRegistry.instance;
+                ActivityRegistry registry = ActivityRegistry.INSTANCE;
                 Iterable<ExerciseSpec> popular = ActivityRegistry.getPopularItems();
                 ArrayList result = new ArrayList<>();
                 for (ExerciseSpec exercise : popular) {
@@ -110,7 +116,7 @@ public final class ValueFactory implements Function0 {
             }
             case 11:
                 // Random value in [65536, 2147483648)
-                return pyd.n.d(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             case 12:
                 // Kind 12 returns the UUID as a string, while kinds 20 and 24 return UUID objects.
                 return UUID.randomUUID().toString();
@@ -119,7 +125,7 @@ public final class ValueFactory implements Function0 {
                 return t74.a;
             }
             case 14:
-                return e6c.E(Boolean.FALSE);
+                return StateFactory.mutableStateOf(Boolean.FALSE);
             case 15:
                 // Kinds 15 to 19 never yield a value. If bp.a returns, throw null raises a
                 // NullPointerException.
@@ -175,7 +181,7 @@ public final class ValueFactory implements Function0 {
                 return UUID.randomUUID();
             case 25: {
                 Choreographer choreographer;
-                Object dispatcher = lx.B0;
+                Object dispatcher = FrameDispatcher.MAIN_DISPATCHER;
                 // On the main thread the Choreographer is read directly.
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographer = Choreographer.getInstance();
@@ -186,17 +192,17 @@ public final class ValueFactory implements Function0 {
                 }
                 // An async handler posts messages that sync barriers do not hold back.
                 Handler handler = Handler.createAsync(Looper.getMainLooper());
-                lx uiDispatcher = new lx(choreographer, handler);
-                return j4h.I(uiDispatcher, uiDispatcher.A0);
+                FrameDispatcher uiDispatcher = new FrameDispatcher(choreographer, handler);
+                return uiDispatcher.plus(uiDispatcher.frameCallbackHandler);
             }
             case 26:
             case 27:
             case 28:
                 return unit;
             default:
-                VectorKeyframe$$serializer serializer;
-                serializer = VectorKeyframe$$serializer.a;
-                return new af0(serializer, 0);
+                VectorKeyframeSerializer serializer;
+                serializer = VectorKeyframeSerializer.INSTANCE;
+                return new CollectionSerializer(serializer, 0);
         }
     }
 }

@@ -54,7 +54,7 @@ object ExerciseScreenParamsSerializer :
     override fun childSerializers(): Array<KSerializer<*>> {
         val serializers = ExerciseScreenParams.childSerializers
         return arrayOf(
-            ExerciseRefSerializer,
+            ExerciseRefSerializer.INSTANCE,
             Int.serializer().nullable,
             Int.serializer().nullable,
             Int.serializer().nullable,
@@ -73,7 +73,7 @@ object ExerciseScreenParamsSerializer :
         val serializers = ExerciseScreenParams.childSerializers
         // exercise goes through ExerciseRefSerializer here and when decoding, matching position 0
         // of childSerializers.
-        output.encodeSerializableElement(descriptor, 0, ExerciseRefSerializer, value.exercise)
+        output.encodeSerializableElement(descriptor, 0, ExerciseRefSerializer.INSTANCE, value.exercise)
         if (output.shouldEncodeElementDefault(descriptor, 1) || value.journeyLevelNumber != null) {
             // The non-null Int serializer suffices because the nullable encode call writes the
             // null marker itself. Null is written only when defaults are requested; otherwise the
@@ -124,7 +124,7 @@ object ExerciseScreenParamsSerializer :
                 0 -> {
                     // The previously decoded value is passed back, so a repeated key continues
                     // from the earlier result.
-                    exercise = input.decodeSerializableElement(descriptor, 0, ExerciseRefSerializer, exercise)
+                    exercise = input.decodeSerializableElement(descriptor, 0, ExerciseRefSerializer.INSTANCE, exercise)
                     seen = seen or 1
                 }
                 1 -> {

@@ -32,7 +32,7 @@ object RewardSourceBudgetChooserSerializer : GeneratedSerializer<BudgetChooserVa
      * Entries must follow the descriptor's element order, index for index.
      */
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-        ExerciseRefSerializer,
+        ExerciseRefSerializer.INSTANCE,
         Int.serializer(),
         String.serializer().nullable
     )
@@ -51,7 +51,7 @@ object RewardSourceBudgetChooserSerializer : GeneratedSerializer<BudgetChooserVa
             idx = d.decodeElementIndex(descriptor)
             when (idx) {
                 0 -> {
-                    exercise = d.decodeSerializableElement(descriptor, 0, ExerciseRefSerializer, exercise)
+                    exercise = d.decodeSerializableElement(descriptor, 0, ExerciseRefSerializer.INSTANCE, exercise)
                     seen = seen or 1
                 }
                 1 -> {
@@ -72,7 +72,7 @@ object RewardSourceBudgetChooserSerializer : GeneratedSerializer<BudgetChooserVa
 
     override fun serialize(encoder: Encoder, value: BudgetChooserValue) {
         val e = encoder.beginStructure(descriptor)
-        e.encodeSerializableElement(descriptor, 0, ExerciseRefSerializer, value.exercise)
+        e.encodeSerializableElement(descriptor, 0, ExerciseRefSerializer.INSTANCE, value.exercise)
         e.encodeIntElement(descriptor, 1, value.unlockedMinutes)
         // A null exerciseLogId is left out unless the format asks for defaults, and decoding input
         // without it leaves the field null.

@@ -25,7 +25,7 @@ object RewardSourceExerciseSerializer : GeneratedSerializer<ExerciseWrapper> {
     }
 
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-        ExerciseRefSerializer
+        ExerciseRefSerializer.INSTANCE
     )
 
     override fun deserialize(decoder: Decoder): ExerciseWrapper {
@@ -38,7 +38,7 @@ object RewardSourceExerciseSerializer : GeneratedSerializer<ExerciseWrapper> {
             idx = d.decodeElementIndex(descriptor)
             when (idx) {
                 0 -> {
-                    exercise = d.decodeSerializableElement(descriptor, 0, ExerciseRefSerializer, exercise)
+                    exercise = d.decodeSerializableElement(descriptor, 0, ExerciseRefSerializer.INSTANCE, exercise)
                     // With a single element, assigning 1 equals or-ing bit 0. Input without
                     // exercise leaves seen at 0.
                     seen = 1
@@ -54,7 +54,7 @@ object RewardSourceExerciseSerializer : GeneratedSerializer<ExerciseWrapper> {
 
     override fun serialize(encoder: Encoder, value: ExerciseWrapper) {
         val e = encoder.beginStructure(descriptor)
-        e.encodeSerializableElement(descriptor, 0, ExerciseRefSerializer, value.exercise)
+        e.encodeSerializableElement(descriptor, 0, ExerciseRefSerializer.INSTANCE, value.exercise)
         e.endStructure(descriptor)
     }
 }

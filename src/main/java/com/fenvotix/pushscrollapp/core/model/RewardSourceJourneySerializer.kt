@@ -25,7 +25,7 @@ object RewardSourceJourneySerializer : GeneratedSerializer<RewardJourneyValue> {
     }
 
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-        ExerciseRefSerializer
+        ExerciseRefSerializer.INSTANCE
     )
 
     override fun deserialize(decoder: Decoder): RewardJourneyValue {
@@ -38,7 +38,7 @@ object RewardSourceJourneySerializer : GeneratedSerializer<RewardJourneyValue> {
             idx = d.decodeElementIndex(descriptor)
             when (idx) {
                 0 -> {
-                    exercise = d.decodeSerializableElement(descriptor, 0, ExerciseRefSerializer, exercise)
+                    exercise = d.decodeSerializableElement(descriptor, 0, ExerciseRefSerializer.INSTANCE, exercise)
                     // Assigning 1 sets the only mask bit. If exercise never arrives, seen stays 0
                     // and exercise stays null.
                     seen = 1
@@ -54,7 +54,7 @@ object RewardSourceJourneySerializer : GeneratedSerializer<RewardJourneyValue> {
 
     override fun serialize(encoder: Encoder, value: RewardJourneyValue) {
         val e = encoder.beginStructure(descriptor)
-        e.encodeSerializableElement(descriptor, 0, ExerciseRefSerializer, value.exercise)
+        e.encodeSerializableElement(descriptor, 0, ExerciseRefSerializer.INSTANCE, value.exercise)
         e.endStructure(descriptor)
     }
 }
