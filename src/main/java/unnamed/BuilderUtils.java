@@ -54,4 +54,11 @@ public final class BuilderUtils {
         sb.append(close);
         return sb.toString();
     }
+
+    /** Appends the value and the closing text and returns the whole text. */
+    public static String appendFloatEnd(StringBuilder sb, float value, String close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
 }

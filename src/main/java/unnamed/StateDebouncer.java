@@ -22,13 +22,7 @@ public final class StateDebouncer {
     * Defaults are 250 ms to hold and 300 ms between switches.
     */
    public StateDebouncer(Enum currentState, Enum fromState, Enum toState, Enum holdState, int mask) {
-      if((mask & 8) != 0) {
-         holdState = null;
-      }
-
-      Duration.Companion cmp = Duration2.Companion;
-      DurationUnit unit = DurationUnit.MILLISECONDS;
-      this(currentState, fromState, toState, holdState, DurationKt.toDuration(250, unit), DurationKt.toDuration(300, unit));
+      this(currentState, fromState, toState, (mask & 8) != 0 ? null : holdState, DurationKt.toDuration(250, DurationUnit.MILLISECONDS), DurationKt.toDuration(300, DurationUnit.MILLISECONDS));
    }
 
    public StateDebouncer(Enum currentState, Enum fromState, Enum toState, Enum holdState, long holdMs, long switchMs) {

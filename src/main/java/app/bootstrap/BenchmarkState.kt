@@ -23,7 +23,7 @@ import java.util.concurrent.Semaphore
 import kotlinx.datetime.toDeprecatedInstant
 import kotlin.time.Clock.System as ClockSource
 
-class BenchmarkState(val context: Context, val onResult: (PoseLandmarkerResult?) -> Unit)  {
+class BenchmarkState(val context: Context, val onResult: (Long?) -> Unit)  {
 
     val landmarker: PoseLandmarker
     /**
@@ -49,7 +49,10 @@ class BenchmarkState(val context: Context, val onResult: (PoseLandmarkerResult?)
             .setMinPosePresenceConfidence(0.6f)
             .setRunningMode(RunningMode.LIVE_STREAM)
             .setResultListener { result: PoseLandmarkerResult, _: MPImage ->
-                onResult(result)
+                // The benchmark branch of ResultHandler (kind 1): the time from the frame's stamp
+                // to its result; dry runs are not reported.
+                val inferenceTimeMs = ClockSource.now().toDeprecatedInstant().toEpochMilliseconds() - result.timestampMs()
+                if (!dryRun) onResult(inferenceTimeMs)
                 inferenceLock.release()
             }
             .setErrorListener { error: RuntimeException ->

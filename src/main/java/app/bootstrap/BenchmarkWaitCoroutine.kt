@@ -1,6 +1,6 @@
 package app.bootstrap
 
-import P0.a0_2
+import androidx.compose.runtime.State
 import com.fenvotix.pushscrollapp.core.AnalyticsEvent
 import com.fenvotix.pushscrollapp.core.AppSession
 import kotlinx.coroutines.delay
@@ -8,7 +8,7 @@ import kotlin.time.Duration.Companion.seconds
 
 suspend fun BenchmarkWaitCoroutine(
     runBenchmark: ((Long) -> Unit) -> Unit,
-    benchmarkResultMs: a0_2,
+    benchmarkResultMs: State<*>,
     owner: AppSession,
 ) {
     // A stored result skips the wait and the new run, recording only its bucket.

@@ -12,11 +12,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.graphics.Color
 import com.fenvotix.pushscrollapp.core.AppSession
-import com.fenvotix.pushscrollapp.core.MappedFlow
-import flows.FlowOps
-import graphics.ColorConstants
-import graphics.ColorValue
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import org.koin.compose.koinInject
 
 object RangeUtil {
@@ -25,19 +24,20 @@ object RangeUtil {
 
     @Composable
     fun BenchmarkScreen(session: AppSession = koinInject()) {
-        val pendingPoints by FlowOps.derive(MappedFlow(session.preferenceFlow("benchmark_points"), 1))
+        val pendingPointsState = session.preferenceFlow("benchmark_points").map { it?.toLong() }.distinctUntilChanged()
             .collectAsState(initial = null)
+        val pendingPoints by pendingPointsState
         val ctx = LocalContext.current
         // Keyed on ctx, so the same lambda survives recomposition and is rebuilt only when the
         // Context changes.
-        val runBenchmark: (Int) -> Unit = remember(ctx) {
-            { imageId -> runPoseBenchmark(ctx, imageId) }
+        val runBenchmark: ((Long) -> Unit) -> Unit = remember(ctx) {
+            { onResult -> runPoseBenchmark(ctx, onResult) }
         }
         val activeMs = pendingPoints
         // Each new preference value, starting with the initial null, cancels the running effect
-        // and calls benchmarkViewModel again.
+        // and calls BenchmarkWaitCoroutine again.
         LaunchedEffect(key1 = activeMs) {
-            benchmarkViewModel(runBenchmark, pendingPoints, session)
+            BenchmarkWaitCoroutine(runBenchmark, pendingPointsState, session)
         }
     }
 
@@ -49,39 +49,39 @@ object RangeUtil {
         return "$rangeStart-$rangeEnd"
     }
 
-    fun colorsFor(state: ExerciseState): List<ColorConstants> =
+    fun colorsFor(state: ExerciseState): List<Color> =
         when (state) {
             // Each tier's list is its color, then Default, then the same color again; because this
             // when is an expression, it must cover every ExerciseState.
             ExerciseState.Rookie -> listOf(
-                ColorConstants(ColorValue.fromArgb(4281262335L)),
-                ColorConstants(ColorConstants.Default),
-                ColorConstants(ColorValue.fromArgb(4281262335L))
+                Color(4281262335L),
+                Color.White,
+                Color(4281262335L)
             )
             ExerciseState.Scout -> listOf(
-                ColorConstants(ColorValue.fromArgb(4287224161L)),
-                ColorConstants(ColorConstants.Default),
-                ColorConstants(ColorValue.fromArgb(4287224161L))
+                Color(4287224161L),
+                Color.White,
+                Color(4287224161L)
             )
             ExerciseState.Gladiator -> listOf(
-                ColorConstants(ColorValue.fromArgb(4294880811L)),
-                ColorConstants(ColorConstants.Default),
-                ColorConstants(ColorValue.fromArgb(4294880811L))
+                Color(4294880811L),
+                Color.White,
+                Color(4294880811L)
             )
             ExerciseState.Champion -> listOf(
-                ColorConstants(ColorValue.fromArgb(4294120660L)),
-                ColorConstants(ColorConstants.Default),
-                ColorConstants(ColorValue.fromArgb(4294120660L))
+                Color(4294120660L),
+                Color.White,
+                Color(4294120660L)
             )
             ExerciseState.Olympian -> listOf(
-                ColorConstants(ColorValue.fromArgb(4294574337L)),
-                ColorConstants(ColorConstants.Default),
-                ColorConstants(ColorValue.fromArgb(4294574337L))
+                Color(4294574337L),
+                Color.White,
+                Color(4294574337L)
             )
             ExerciseState.Titan -> listOf(
-                ColorConstants(ColorValue.fromArgb(4288322202L)),
-                ColorConstants(ColorConstants.Default),
-                ColorConstants(ColorValue.fromArgb(4288322202L))
+                Color(4288322202L),
+                Color.White,
+                Color(4288322202L)
             )
         }
 

@@ -1,6 +1,7 @@
 package app.camerax
 
-import camera.ConfigKey
+import androidx.camera.camera2.interop.Camera2CaptureRequestConfigurator as CaptureRequestConfigurator
+import androidx.camera.core.impl.Config.Option as ConfigKey
 
 /**
  * Configuration keys read from the app config.

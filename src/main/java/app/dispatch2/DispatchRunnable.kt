@@ -226,7 +226,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
             9 -> {
                 val context = target as Context
                 val progressCallback =
-                    argument as (BenchmarkState) -> Unit
+                    argument as (Long?) -> Unit
                 // Any exception during setup is logged, not rethrown; the vision task is still
                 // closed in finally.
                 try {
@@ -236,12 +236,12 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
                     // Registers the first three ids with true; resourceIds must hold at least
                     // three entries.
                     for (i in 0..2) {
-                        state.register(
+                        state.runBenchmark(
                             resourceIds[i].toInt(),
                             true
                         )
                     }
-                    state.register(
+                    state.runBenchmark(
                         2131231089,
                         false
                     )
@@ -255,7 +255,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
                     // State stays null if the constructor threw, and then there is nothing to
                     // close.
                     if (state != null) {
-                        state.visionTask.close()
+                        state.landmarker.close()
                     }
                 }
             }

@@ -151,7 +151,7 @@ fun ExerciseRankBadge(
 
     // Every exercise branch yields one of the same ranks, so the gradient depends only on the tier
     // and not on which exercise earned it.
-    val colors = RangeUtil.rankColors(rank)
+    val colors = RangeUtil.colorsFor(rank)
     // The gradient runs diagonally over a fixed 200 by 200 span, which is larger than the 70 dp
     // icon on most densities, so only part of the gradient may show.
     val brush = Brush.linearGradient(colors, start = Offset.Zero, end = Offset(200f, 200f))

@@ -3,12 +3,13 @@ package app.pose
 import android.os.SystemClock
 import android.util.Log
 import app.bootstrap.BenchmarkState
-import app.clock.ClockSource
 import app.camera.PoseResultWrapper
 import com.google.mediapipe.framework.image.MPImage
 import com.google.mediapipe.tasks.core.OutputHandler
 import com.google.mediapipe.tasks.core.TaskResult
 import com.google.mediapipe.tasks.vision.poselandmarker.PoseLandmarkerResult
+import kotlinx.datetime.toDeprecatedInstant
+import kotlin.time.Clock.System as ClockSource
 
 /**
  * Pose result listener: [kind] 0 forwards results to a [LandmarkerSession],
@@ -50,16 +51,16 @@ internal class ResultHandler<T : TaskResult, I : MPImage>(
                 val benchmarkState: BenchmarkState = target as BenchmarkState
                 // This branch reads the system clock, not uptime, so the result timestamp must be
                 // in the same time base.
-                val inferenceTimeMs = kotlinx.datetime.f_2.a(ClockSource.system.now()).c() - result.timestampMs()
-                Log.i("ExercisesUtilAndroid", "[isDryRun=${benchmarkState.isDryRun}] Successfully finished benchmark: $inferenceTimeMs")
+                val inferenceTimeMs = ClockSource.now().toDeprecatedInstant().toEpochMilliseconds() - result.timestampMs()
+                Log.i("ExercisesUtilAndroid", "[isDryRun=${benchmarkState.dryRun}] Successfully finished benchmark: $inferenceTimeMs")
                 // Dry runs still log the time but never report it, so warm-up runs stay out of the
                 // results.
-                if (!benchmarkState.isDryRun) {
+                if (!benchmarkState.dryRun) {
                     benchmarkState.onResult(inferenceTimeMs)
                 }
                 // Released after every result, dry run or not, so each benchmark run uses the
                 // landmarker only once.
-                benchmarkState.poseLandmarker.release()
+                benchmarkState.inferenceLock.release()
             }
         }
     }

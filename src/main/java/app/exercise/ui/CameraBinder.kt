@@ -8,9 +8,9 @@ import androidx.camera.core.resolutionselector.ResolutionSelector
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.lifecycle.LifecycleOwner
-import app.logging.Logger
+import co.touchlab.kermit.Logger
 import com.google.common.util.concurrent.ListenableFuture
-import com.fenvotix.pushscrollapp.core.AppLogger
+import logging.ErrorLogger
 import java.util.concurrent.Executor
 
 /**
@@ -54,8 +54,8 @@ class CameraBinder(
                 imageAnalysis,
             )
         } catch (e: Exception) {
-            Logger.error("Camera", e, emptyMap())
-            AppLogger.error("Camera", "Error biding camera with detection: $e")
+            ErrorLogger.logError("Camera", e, emptyMap())
+            Logger.e(messageString = "Error biding camera with detection: $e", tag = "Camera")
         }
     }
 }

@@ -406,5 +406,5 @@ fun getRankGradient(level: Int): List<Color> {
     level < 200 -> ExerciseState.Titan
     else -> ExerciseState.Olympian
   }
-  return RangeUtil.map(state)
+  return RangeUtil.colorsFor(state)
 }
