@@ -7,7 +7,10 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.time.Duration;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public abstract class AppModules
 {
@@ -17,11 +20,10 @@ public abstract class AppModules
     static {
         final Duration.Companion durationCompanion = Duration2.Companion;
         // Three days.
-        CACHE_TTL = KotlinUtils.toDuration(3, DurationUnit.DAYS);
-        final Module responseIndex = new Module();
+        CACHE_TTL = DurationKt.toDuration(3, DurationUnit.DAYS);
+        final Module responseIndex = new Module(false);
         final DependencyFactory2 winbackFactory = new DependencyFactory2(2);
-        final ClassResolver resolver = ClassLookup.RESOLVER;
-        final ClassRef winbackClass = resolver.classOf(WinbackFlow.class);
+        final KClass winbackClass = Reflection.getOrCreateKotlinClass(WinbackFlow.class);
         // Both definitions share this root key and Factory mode.
         final Qualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode = Kind.Factory;
@@ -29,7 +31,7 @@ public abstract class AppModules
         // Both definitions are indexed as factories under their primary type.
         responseIndex.indexPrimaryType(new FactoryInstanceFactory(winbackModule));
         final DependencyFactory2 popupFactory = new DependencyFactory2(3);
-        final ClassRef popupClass = resolver.classOf(HomePopupViewModel.class);
+        final KClass popupClass = Reflection.getOrCreateKotlinClass(HomePopupViewModel.class);
         responseIndex.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootKey, popupClass, null, popupFactory, mode, new ArrayList())));
         // Published only after both definitions are in the index.
         allModules = responseIndex;

@@ -2,6 +2,7 @@ package unnamed
 
 import com.fenvotix.pushscrollapp.App
 import java.util.concurrent.CancellationException
+import org.koin.core.context.GlobalContext
 
 class AppStartupTask(
     val app: App,
@@ -12,14 +13,14 @@ class AppStartupTask(
             0 -> try {
                 // An unstarted Koin throws here, and the handler below catches, reports and
                 // swallows it.
-                val koin = KoinHolder.koin
+                val koin = GlobalContext.getKoinApplicationOrNull()
                     ?: error("KoinApplication has not been started")
-                val preferencesRepository = koin.koin.scope
-                    .get(OnboardingPreferencesRepository::class, null) as OnboardingPreferencesRepository
-                val koin2 = KoinHolder.koin
+                val preferencesRepository = koin.koin
+                    .get<Any>(OnboardingPreferencesRepository::class, null) as OnboardingPreferencesRepository
+                val koin2 = GlobalContext.getKoinApplicationOrNull()
                     ?: error("KoinApplication has not been started")
-                val exercisePreferencesRepository = koin2.koin.scope
-                    .get(ExercisePreferencesRepository::class, null) as ExercisePreferencesRepository
+                val exercisePreferencesRepository = koin2.koin
+                    .get<Any>(ExercisePreferencesRepository::class, null) as ExercisePreferencesRepository
                 val islandFlow = FlowUtils.toFlowState(preferencesRepository)
                 val timeFlow = exercisePreferencesRepository.getScheduledExerciseTimeFlow()
                 val updateFlow = Deferred2(

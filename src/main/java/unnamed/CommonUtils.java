@@ -661,10 +661,10 @@ public abstract class CommonUtils {
     }
 
     /**
-     * All providers are attached, in list order, to one Context2 built from service and keyHolder.
+     * All providers are attached, in list order, to one NavRegistrar built from service and keyHolder.
      */
     public static final void subscribeAll(SubscriptionHost service, List providers, EnhProviderHolder keyHolder) {
-        Context2 context = new Context2(service, keyHolder);
+        NavRegistrar context = new NavRegistrar(service, keyHolder);
         Iterator providerIterator = providers.iterator();
         while (providerIterator.hasNext()) {
             ((FeatureProvider) providerIterator.next()).attach(context);

@@ -63,7 +63,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
    }
 
    @Override
-   public final void attach(Context2 context) {
+   public final void attach(NavRegistrar context) {
       // The host is needed only when a graph is present. With no graph, a null host never causes a
       // failure.
       RouteHost host = (RouteHost) context.host;

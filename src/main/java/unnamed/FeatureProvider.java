@@ -13,5 +13,5 @@ public interface FeatureProvider {
 
     List getModules(CoroutineScope scope);
 
-    void attach(Context2 context);
+    void attach(NavRegistrar context);
 }

@@ -87,7 +87,7 @@ public final class FeatureRouteKind implements FeatureProvider {
     }
 
     @Override
-    public final void attach(Context2 context) {
+    public final void attach(NavRegistrar context) {
         // Every route follows the same pattern. First it is appended to context.routes. Then, only
         // when a graph is present, it is attached to that graph, which also requires a host. A
         // null host with no graph is allowed.

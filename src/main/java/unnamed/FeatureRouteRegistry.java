@@ -63,7 +63,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
      * attaches each one to it with its transitions and content.
      */
     @Override
-    public final void attach(final Context2 context) {
+    public final void attach(final NavRegistrar context) {
         // The host may be null only when the context has no graph, as each graph block below
         // checks. Any non-null host that is not a MetadataBuilder makes this cast throw
         // ClassCastException before any route is added.

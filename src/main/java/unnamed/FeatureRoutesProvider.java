@@ -45,7 +45,7 @@ public final class FeatureRoutesProvider implements FeatureProvider {
     }
 
     @Override
-    public final void attach(Context2 context) {
+    public final void attach(NavRegistrar context) {
         MetadataBuilder host = (MetadataBuilder) context.host;
         ArrayList routes = (ArrayList) context.routes;
         ReflectionFactory factory = Reflection.factory;

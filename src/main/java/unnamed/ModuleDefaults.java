@@ -17,13 +17,12 @@ public abstract class ModuleDefaults {
     public static final Module registry;
 
     static {
-        Duration.Companion durationCompanion = Clock.Companion;
+        Duration.Companion durationCompanion = Duration2.Companion;
         // Set once when the class loads: one minute.
         defaultTimeout = DurationKt.toDuration(1, DurationUnit.MINUTES);
-        Module responseIndex = new Module();
+        Module responseIndex = new Module(false);
         ServiceFactory2 serviceFactory2 = new ServiceFactory2(24);
-        Kind kind = Reflection.factory;
-        KClass orCreateKotlinClass = kind.getOrCreateKotlinClass(TrialRecapHomeCardViewModel.class);
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(TrialRecapHomeCardViewModel.class);
         Qualifier serializerScope = ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.Kind serializerMode = org.koin.core.definition.Kind.Factory;
         // Both entries share the same scope key and Factory mode and differ only in class and
@@ -31,7 +30,7 @@ public abstract class ModuleDefaults {
         BeanDefinition serializerModule = new BeanDefinition(serializerScope, orCreateKotlinClass, null, serviceFactory2, serializerMode, new ArrayList());
         responseIndex.indexPrimaryType(new FactoryInstanceFactory(serializerModule));
         ServiceFactory2 serviceFactory22 = new ServiceFactory2(25);
-        KClass orCreateKotlinClass2 = kind.getOrCreateKotlinClass(SuspendDelegate3.class);
+        KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(SuspendDelegate3.class);
         responseIndex.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(serializerScope, orCreateKotlinClass2, null, serviceFactory22, serializerMode, new ArrayList())));
         registry = responseIndex;
     }

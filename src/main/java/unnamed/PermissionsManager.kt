@@ -86,7 +86,7 @@ class PermissionsManager(
         // Rethrow cancellation so it is not reported as a failure or answered with false.
         throw e
       } catch (e: Exception) {
-        ErrorReporter.report("PermissionsManagerAndroid", e, mapOf("function" to "requestNotificationPermissionAndroid13AndAbove"))
+        ErrorReporter.reportException("PermissionsManagerAndroid", e, mapOf("function" to "requestNotificationPermissionAndroid13AndAbove"))
         callback(false)
       }
     } else {

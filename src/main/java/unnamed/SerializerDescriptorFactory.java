@@ -81,10 +81,10 @@ public final class SerializerDescriptorFactory implements Function0 {
                 NavRegistrar registrar = new NavRegistrar(null, null);
                 // Every feature registers into one fresh registrar, so the routes are collected in
                 // registration order.
-                for (NavFeature feature : (Iterable<NavFeature>) features) {
-                    feature.register(registrar);
+                for (FeatureProvider feature : (Iterable<FeatureProvider>) features) {
+                    feature.attach(registrar);
                 }
-                ArrayList entries = (ArrayList) registrar.entries;
+                ArrayList entries = (ArrayList) registrar.routes;
                 ArrayList arrayList = new ArrayList();
                 for (RouteComposable entry : (ArrayList<RouteComposable>) entries) {
                     AcquisitionSourceValueHolder route = entry.route;

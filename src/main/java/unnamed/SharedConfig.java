@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import org.koin.core.module.Module;
 import kotlin.time.DurationUnit;
 import kotlin.time.Duration;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public abstract class SharedConfig {
    /**
@@ -20,9 +22,9 @@ public abstract class SharedConfig {
    static {
       Duration.Companion companion = Duration2.Companion;
       defaultTimeout = Duration2.of(10, DurationUnit.SECONDS);
-      Module registry = new Module();
+      Module registry = new Module(false);
       ServiceFactory2 factory = new ServiceFactory2(20);
-      ClassRef type = ClassRefs.factory.classFor(TrialEndedOfferViewModel.class);
+      KClass type = Reflection.getOrCreateKotlinClass(TrialEndedOfferViewModel.class);
       Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind mode = Kind.Factory;
       // The entry is registered before the registry is published.

@@ -131,7 +131,7 @@ implements SurfaceHolder.Callback {
         Throwable throwable;
         if ((throwable = Results.exceptionOrNull(result)) != null) {
             SentryLogcatAdapter.e("SplashVideoOverlay", "MediaPlayer creation failed", throwable);
-            ErrorReporter.report("SplashVideoOverlay", throwable, DefaultReason.DEFAULT);
+            ErrorReporter.reportException("SplashVideoOverlay", throwable, DefaultReason.DEFAULT);
         }
         // A null player is handled in onAttachedToWindow, which then finishes at once.
         this.mediaPlayer = result instanceof Result.Failure ? null : (MediaPlayer)result;

@@ -9,6 +9,8 @@ import org.koin.core.module.Module;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
 public abstract class TimeConstants2 {
@@ -18,15 +20,15 @@ public abstract class TimeConstants2 {
     public static final Module appModule;
 
     static {
-        Duration2 duration2 = Clock.n;
+        Duration.Companion duration2 = Duration2.n;
         // These are 100 ms, 1 s and 10 s, built once at class load.
-        SHORT_TIMEOUT = ConfigTimeout.fromLong(100, DurationUnit.MILLISECONDS);
+        SHORT_TIMEOUT = DurationKt.toDuration(100, DurationUnit.MILLISECONDS);
         DurationUnit seconds = DurationUnit.SECONDS;
-        ONE_SECOND = ConfigTimeout.fromLong(1, seconds);
-        TEN_SECONDS = ConfigTimeout.fromLong(10, seconds);
-        Module responseIndex = new Module();
+        ONE_SECOND = DurationKt.toDuration(1, seconds);
+        TEN_SECONDS = DurationKt.toDuration(10, seconds);
+        Module responseIndex = new Module(false);
         SerializerFactory serializerFactory = new SerializerFactory(17);
-        KClass viewModelClass = Reflection.a.classOf(TaggedViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(TaggedViewModel.class);
         Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind serializerMode = Kind.Factory;
         // Registers a factory for TaggedViewModel under the root qualifier in appModule, using the

@@ -1,64 +1,61 @@
 package com.fenvotix.pushscrollapp
 
 import android.app.Application
-import kotlinx.coroutines.launch
 import com.fenvotix.pushscrollapp.core.AppSession
 import com.fenvotix.pushscrollapp.core.dataStore
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.component.KoinComponent
-import org.koin.core.component.get
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 import org.koin.dsl.module
-import unnamed.AppBindings
-import unnamed.AppModules
 import unnamed.DeepLinkCache
-import unnamed.AppStartupTask
-import unnamed.ExperimentsManager
-import unnamed.FeatureRegistry
-import unnamed.ModuleDefaults
-import unnamed.SharedConfig
-import unnamed.TimeConstants2
-import unnamed.serializer
 
 /**
  * The Application: starts the Koin container with the app's modules (the app bindings, the
  * modules that stand on their own and every feature's modules), then runs the startup tasks on the
  * app scope: the shortcut updater, the duels notification channel and the remote config.
+ *
+ * Only the modules whose files compile are started so far. The lines marked "waits on" join back
+ * (uncommented) when their files leave excluded-sources.txt:
+ * AppBindings (container, appScope), AppModules, TimeConstants2, ModuleDefaults, SharedConfig,
+ * AssetBytesUtils (serializer), FeatureRegistry (the feature modules), AppStartupTask (the three
+ * startup tasks) and ExperimentsManager (the remote config).
  */
 class App : Application(), KoinComponent {
     override fun onCreate() {
         super.onCreate()
-        val appScope = AppBindings.appScope
+        // waits on AppBindings: val appScope = AppBindings.appScope
         val modules = listOf<Any>(
-            AppBindings.container,
-            AppModules.allModules,
-            TimeConstants2.appModule,
-            ModuleDefaults.registry,
-            SharedConfig.defaultRegistry,
-            serializer,
+            // waits on AppBindings: AppBindings.container,
+            // waits on AppModules: AppModules.allModules,
+            // waits on TimeConstants2: TimeConstants2.appModule,
+            // waits on ModuleDefaults: ModuleDefaults.registry,
+            // waits on SharedConfig: SharedConfig.defaultRegistry,
+            // waits on AssetBytesUtils: serializer,
             sessionModule,
             linkModule,
-        ) + FeatureRegistry.features.flatMap { it.getModules(appScope) }
+        ) // waits on FeatureRegistry: + FeatureRegistry.features.flatMap { it.getModules(appScope) }
         startKoin {
             androidContext(this@App)
             modules(modules.map { it as Module })
         }
         initState = 1
-        for (kind in 0..2) {
-            appScope.launch { AppStartupTask(this@App, kind).run() }
-        }
+        // waits on AppStartupTask:
+        // for (kind in 0..2) {
+        //     appScope.launch { AppStartupTask(this@App, kind).run() }
+        // }
     }
 
-    /** Waits until the remote config (experiments) has loaded. */
-    suspend fun loadRemoteConfig() {
-        get<ExperimentsManager>().awaitInitialized()
-    }
-
-    /** On return to the foreground the remote config is loaded again. */
-    suspend fun onResume() {
-        loadRemoteConfig()
-    }
+    // waits on ExperimentsManager:
+    // /** Waits until the remote config (experiments) has loaded. */
+    // suspend fun loadRemoteConfig() {
+    //     get<ExperimentsManager>().awaitInitialized()
+    // }
+    //
+    // /** On return to the foreground the remote config is loaded again. */
+    // suspend fun onResume() {
+    //     loadRemoteConfig()
+    // }
 
     /** AppSession over the preferences DataStore; no other module defines it. */
     private val sessionModule = module {

@@ -12,6 +12,8 @@ import android.view.accessibility.AccessibilityManager
 import android.widget.FrameLayout
 import androidx.activity.SystemBarStyle
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.glance.appwidget.protobuf.n
 import androidx.health.platform.client.proto.c0
 import java.lang.ref.WeakReference
@@ -19,7 +21,6 @@ import unnamed.AnalyticsLogger
 import unnamed.AppCompatInitializer
 import unnamed.AppUtils3
 import unnamed.CompatActivity
-import unnamed.ComposableLambda
 import unnamed.ComposeHostView
 import unnamed.ContentKeys
 import unnamed.DeepLinkCache
@@ -133,10 +134,10 @@ class MainActivity : CompatActivity, StartupTask {
             this,
             ContentKeys.scopeOf(this),
         )
-        val contentViewContent = ComposableLambda(
+        val contentViewContent = composableLambdaInstance(
             -1154739070,
-            LambdaDispatcher(17, container),
             true,
+            LambdaDispatcher(17, container),
         )
         val defaultLayoutParams = WrapContentParams.WRAP_CONTENT_PARAMS
         val decorView = this.getWindow().getDecorView()
@@ -145,11 +146,11 @@ class MainActivity : CompatActivity, StartupTask {
         // Reuses a host already at the content root; otherwise a new one is created and attached.
         if (existingComposeView is ComposeHostView) {
             existingComposeView.setParentCompositionContext(null)
-            existingComposeView.setContent(contentViewContent)
+            existingComposeView.setContent { contentViewContent.invoke(currentComposer, 0) }
         } else {
             val newComposeView = ComposeHostView(this)
             newComposeView.setParentCompositionContext(null)
-            newComposeView.setContent(contentViewContent)
+            newComposeView.setContent { contentViewContent.invoke(currentComposer, 0) }
             val view = this.getWindow().getDecorView()
             // Each view tree owner is set on the decor view only when none is found, and before
             // setContentView attaches the host, so the composition can resolve its lifecycle,
