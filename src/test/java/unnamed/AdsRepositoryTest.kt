@@ -14,14 +14,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import org.junit.After
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /** Settings kept in the app's preferences store: a stored value reads back and syncing a key removes it. */
 @RunWith(RobolectricTestRunner::class)
 class AdsRepositoryTest {
+    // Robolectric creates App, which starts Koin, once per test.
+    @After
+    fun stopContainer() = stopKoin()
+
     @get:Rule val folder = TemporaryFolder()
 
     @Test

@@ -2,13 +2,19 @@ package app.bootstrap
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /** The smoothing that the rep counters rest on: a pose state counts only once it dominates the last 250 ms. */
 @RunWith(RobolectricTestRunner::class)
 class StateSmootherTest {
+    // Robolectric creates App, which starts Koin, once per test.
+    @After
+    fun stopContainer() = stopKoin()
+
     private enum class Pose { IDLE, UP, DOWN }
 
     @Test

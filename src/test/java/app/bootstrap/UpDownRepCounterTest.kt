@@ -8,13 +8,19 @@ import java.util.Optional
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /** Exercise counted by the camera: push-ups from the pose's world landmarks, one rep per DOWN to UP. */
 @RunWith(RobolectricTestRunner::class)
 class UpDownRepCounterTest {
+    // Robolectric creates App, which starts Koin, once per test.
+    @After
+    fun stopContainer() = stopKoin()
+
     private class Point(val x: Float, val y: Float, val z: Float = 0f, val score: Float = 1f)
 
     private fun world(p: Point) = LandmarkItem(object : Landmark() {

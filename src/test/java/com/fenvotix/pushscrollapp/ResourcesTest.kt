@@ -14,8 +14,10 @@ import app.resources.StringResources
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -26,6 +28,10 @@ import kotlin.time.Duration.Companion.minutes
 /** A string and a drawable that screens use resolve at run time, through R and through the Compose resources. */
 @RunWith(RobolectricTestRunner::class)
 class ResourcesTest {
+    // Robolectric creates App, which starts Koin, once per test.
+    @After
+    fun stopContainer() = stopKoin()
+
     @Test
     fun androidResources() {
         val context = RuntimeEnvironment.getApplication()
