@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 public final class AcosFunction extends FunctionReferenceBase implements SingleArgFunction {
     /**
      * Shared reference to acos with arity 1.
      */
-    public static final AcosFunction INSTANCE = new AcosFunction(1, AppUtils4.class, "acos", "acos(D)D", 1);
+    public static final AcosFunction INSTANCE = new AcosFunction(1, MathKt.class, "acos", "acos(D)D", 1);
 
     public AcosFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -42,7 +43,7 @@ public final class ActionHandler3 implements SuspendFunction {
             default:
                 double balance = ((Number) obj).doubleValue();
                 // Scaling by 100 before rounding and dividing after keeps the balance to cents.
-                homeViewModel.analytics.logEvent("referral_balance_usd", String.valueOf(AppUtils4.roundDouble(balance * 100.0d) / 100.0d));
+                homeViewModel.analytics.logEvent("referral_balance_usd", String.valueOf(MathKt.roundToInt(balance * 100.0d) / 100.0d));
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import android.app.Dialog;
 import android.content.Context;
 
@@ -350,7 +351,7 @@ public final class ActionHandler6 implements SingleArgFunction {
                PageScroller scroller = (PageScroller) payload;
                float delta = (Float) arg;
                PageState pageState = scroller.state;
-               int pageDelta = AppUtils4.roundToInt(pageState.pageSize() != 0 ? delta / pageState.pageSize() : 0.0F);
+               int pageDelta = MathKt.roundToInt(pageState.pageSize() != 0 ? delta / pageState.pageSize() : 0.0F);
                int page = pageState.coercePage(pageState.currentPage() + pageDelta);
                pageState.targetPage.set(page);
                return unit;

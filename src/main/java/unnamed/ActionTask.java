@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Pair;
 
 import android.os.Trace;
@@ -175,7 +176,7 @@ public final class ActionTask implements Function0 {
                     StoreData appState = (StoreData) ((State) store.data.flow.getValue()).getData();
                     // Nothing is launched while the store's data is still null.
                     if (appState != null) {
-                        CoroutineLauncher.launch(ComposeUtils2.scopeOf(store), null, null, new AuthClient(store, ra, action, null, 13), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(store), null, null, new AuthClient(store, ra, action, null, 13), 3);
                     }
                     return instance;
                 }
@@ -191,7 +192,7 @@ public final class ActionTask implements Function0 {
 
                     StoreData appState = (StoreData) ((State) store.data.flow.getValue()).getData();
                     if (appState != null) {
-                        CoroutineLauncher.launch(ComposeUtils2.scopeOf(store), null, null, new AuthClient(store, ra, action, null, 12), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(store), null, null, new AuthClient(store, ra, action, null, 12), 3);
                     }
                     return instance;
                 }
@@ -212,7 +213,7 @@ public final class ActionTask implements Function0 {
                         snapshotA.getClass();
                         snapshotB.getClass();
                         snapshotC.getClass();
-                        CoroutineLauncher.launch(ComposeUtils2.scopeOf(store), null, null, new SwitchingCoroutine(store, snapshotA, snapshotB, snapshotC, null, 9), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(store), null, null, new SwitchingCoroutine(store, snapshotA, snapshotB, snapshotC, null, 9), 3);
                     }
                     // Runs in every case, after any launch has been scheduled.
                     action.invoke();

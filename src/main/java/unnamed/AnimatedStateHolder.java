@@ -47,16 +47,16 @@ public final class AnimatedStateHolder {
             // tween and 3 a spring; any other kind means no animation.
             switch ((specKind == null ? (SpecKind)this.sizeState.getValue() : specKind).kind) {
                 case 0: 
-                    bsVar = AppUtils2.createTweenSpec(500, 0, Easings.easeInOutSharp, 2);
+                    bsVar = jf1.W(500, 0, Easings.easeInOutSharp, 2);
                     break;
                 case 1: 
-                    bsVar = AppUtils2.createTweenSpec((int) Duration2.toMillis(DurationDefaults.DEFAULT), 0, DefaultEasing.INSTANCE, 2);
+                    bsVar = jf1.W((int) Duration2.toMillis(DurationDefaults.DEFAULT), 0, DefaultEasing.INSTANCE, 2);
                     break;
                 case 2: 
-                    bsVar = AppUtils2.createTweenSpec(600, 0, DefaultEasing.INSTANCE, 2);
+                    bsVar = jf1.W(600, 0, DefaultEasing.INSTANCE, 2);
                     break;
                 case 3: 
-                    bsVar = AppUtils2.createSpringSpec(0.0F, 0.0F, 3, DefaultAnimationValues.WHITE);
+                    bsVar = jf1.T(0.0F, 0.0F, 3, DefaultAnimationValues.WHITE);
                     break;
                 default: 
                     bsVar = NoAnimation.INSTANCE;

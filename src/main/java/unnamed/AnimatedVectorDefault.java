@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import io.github.alexzhirkevich.fentevia.internal.animation.AnimatedVectorN$Default$$serializer;
 
 import java.util.List;
@@ -11,7 +14,7 @@ public final class AnimatedVectorDefault extends AnimatedVectorBase {
     /**
      * Entry 0 serves items with a list serializer; label and index need none.
      */
-    public static final LazyValue[] serializers = {AppUtils4.createLazy(LazyMode.PUBLICATION, new ListSerializerFactory(22)), null, null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(22)), null, null};
 
     public final List items;
 

@@ -16,7 +16,7 @@ public abstract class AnimationsKt {
    * Compared by identity in animateFloat: passing this exact instance swaps in a remembered spring
    * with a 0.01 threshold.
    */
-  public static final ThemeHolder DefaultFloatSpring = AppUtils2.createSpringSpec(0.0f, 0.0f, 7, null);
+  public static final ThemeHolder DefaultFloatSpring = jf1.T(0.0f, 0.0f, 7, null);
 
   public static final ThemeHolder DefaultDpSpring;
 
@@ -55,7 +55,7 @@ public abstract class AnimationsKt {
       int i3 = (((i & 896) ^ 384) > 256 && composer.changed(0.01f)) || (i & 384) == 256 ? 1 : 0;
       Object objRememberedValue = composer.rememberedValue();
       if (i3 != 0 || objRememberedValue == AbsentMarker.EMPTY) {
-        objRememberedValue = AppUtils2.createSpringSpec(0.0f, 0.0f, 3, 0.01f);
+        objRememberedValue = jf1.T(0.0f, 0.0f, 3, 0.01f);
         composer.updateRememberedValue(objRememberedValue);
       }
       themeHolderCreateSpringSpec = (ThemeHolder) objRememberedValue;
@@ -151,11 +151,11 @@ public abstract class AnimationsKt {
   static {
     Rect floatRect = DefaultAnimationValues.WHITE;
     // The Dp default differs from DefaultFloatSpring only in its threshold, FloatUtils(0.4f).
-    DefaultDpSpring = AppUtils2.createSpringSpec(0.0f, 0.0f, 3, new FloatUtils(0.4f));
+    DefaultDpSpring = jf1.T(0.0f, 0.0f, 3, new FloatUtils(0.4f));
     Float.floatToRawIntBits(1.0f);
     Float.floatToRawIntBits(1.0f);
     Float.floatToRawIntBits(1.0f);
     Float.floatToRawIntBits(1.0f);
-    AppUtils2.createSpringSpec(0.0f, 0.0f, 3, 1);
+    jf1.T(0.0f, 0.0f, 3, 1);
   }
 }

@@ -225,7 +225,7 @@ public abstract class BackgroundKt {
                 composerImpl.startReplaceableGroup(2145273973);
                 // The mesh color animates over a 700 ms tween. The draw lambda is rebuilt whenever
                 // the animated value changes.
-                State animatedColor = ColorAnimations.animateColor(((GradientMeshColor) type).color, AppUtils2.createTweenSpec(700, 0, Easings.easeInOutSmooth, 2), "gradient_mesh_color", composerImpl, 384, 8);
+                State animatedColor = ColorAnimations.animateColor(((GradientMeshColor) type).color, jf1.W(700, 0, Easings.easeInOutSmooth, 2), "gradient_mesh_color", composerImpl, 384, 8);
                 Modifier modifierC = androidx.compose.foundation.layout.b.c(pointerFocus == null ? alignment3 : ComposeUtils6.withPointerFocus(alignment3, pointerFocus), 1.0f);
                 boolean changed2 = composerImpl.changed(animatedColor);
                 Object rememberedValue = composerImpl.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
 import android.content.Context;
@@ -216,7 +217,7 @@ public abstract class BaseSetting {
                 Scope scope = KoinScopes.current(composer);
                 // Whenever defaults are evaluated, viewModel is replaced by the one from the owner
                 // and the Koin scope. The passed value is used only when defaults are skipped.
-                viewModel = (NotificationsViewModel) ComposeHelpersKt.obtainViewModelByKey(Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), owner.getSource(), null, factory, scope, null);
+                viewModel = (NotificationsViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), owner.getSource(), null, factory, null, scope, null);
                 i2 &= -897;
             }
             composer.endDefaults();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import io.github.alexzhirkevich.fentevia.internal.animation.BezierKeyframe$$serializer;
 
 /**
@@ -10,7 +13,7 @@ import io.github.alexzhirkevich.fentevia.internal.animation.BezierKeyframe$$seri
 public final class BezierKeyframe implements Keyframe
 {
     public static final BezierKeyframeCompanion Companion;
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final KeyframeValue startValue;
     public final KeyframeValue endValue;
     public final float time;
@@ -25,9 +28,9 @@ public final class BezierKeyframe implements Keyframe
         final KeyframeValueCompanion companion2 = KeyframeValue.Companion;
         final int easingFlags = BezierEasing.FLAGS;
         final ServiceFactory5 startFactory = new ServiceFactory5(18);
-        final LazyMode mode = LazyMode.PUBLICATION;
+        final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only slots 0, 1 and 3 get lazily created serializers. The null slots have none here.
-        childSerializers = new LazyValue[] { AppUtils4.createNavigator(mode, startFactory), AppUtils4.createNavigator(mode, new ServiceFactory5(19)), null, AppUtils4.createNavigator(mode, new ServiceFactory5(20)), null, null };
+        childSerializers = new Lazy[] { LazyKt.lazy(mode, startFactory), LazyKt.lazy(mode, new ServiceFactory5(19)), null, LazyKt.lazy(mode, new ServiceFactory5(20)), null, null };
     }
     
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.math.MathKt;
 import kotlin.Pair;
 
 import java.util.ArrayList;
@@ -448,10 +450,10 @@ public final class BoundAction implements Function0 {
                     float top = height / 2.0F - (Float.intBitsToFloat((int) (offset & 0xffffffffL)) + halfCrop) / scale;
                     // The size is kept between 1 and the image size. The origin is then clamped so
                     // the crop never runs past the right or bottom edge.
-                    int cropWidth = RangeUtils.clampInt(AppUtils4.roundToInt(size), 1, width);
-                    int cropHeight = RangeUtils.clampInt(AppUtils4.roundToInt(size), 1, height);
-                    int cropLeft = RangeUtils.clampInt(AppUtils4.roundToInt(left), 0, width - cropWidth);
-                    int cropTop = RangeUtils.clampInt(AppUtils4.roundToInt(top), 0, height - cropHeight);
+                    int cropWidth = RangeUtils.clampInt(MathKt.roundToInt(size), 1, width);
+                    int cropHeight = RangeUtils.clampInt(MathKt.roundToInt(size), 1, height);
+                    int cropLeft = RangeUtils.clampInt(MathKt.roundToInt(left), 0, width - cropWidth);
+                    int cropTop = RangeUtils.clampInt(MathKt.roundToInt(top), 0, height - cropHeight);
                     // The output is always 512x512, whatever the crop size.
                     PixelImage output = PixelImages.create(512, 512, 0, 28);
                     PaintSpec paint = Paints.newPaint();
@@ -512,7 +514,7 @@ public final class BoundAction implements Function0 {
                     // concurrent updates are not overwritten.
                     while (!mutableState.compareAndSet(value = mutableState.getValue(), DuelProfileNameUiState.copy((DuelProfileNameUiState) value, true, null, 6))) {
                     }
-                    CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(challengeViewModel), null, null, new AccountActionLambda(challengeViewModel, strNormalizeWhitespace, supplier2, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(challengeViewModel), null, null, new AccountActionLambda(challengeViewModel, strNormalizeWhitespace, supplier2, null), 3);
                 }
                 return kotlinUnit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 
 import kotlin.Pair;
@@ -65,7 +66,7 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
         this.scheduler = scheduler;
         this.ioDispatcher = dispatcher;
 
-        CoroutineScope scope = ComposeUtils2.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
 
         this.stateHolder = new MviContainer(scope,
                 new BuddyPassEarningsUiState(null, 0.0,

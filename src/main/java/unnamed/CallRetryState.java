@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import android.content.Context;
 import android.os.Looper;
 
@@ -211,7 +214,7 @@ public final class CallRetryState {
                             }
                         }
                         UpperBoundsTask task = new UpperBoundsTask(upperBounds, this);
-                        LazyValue enhancedBounds = AppUtils4.createNavigator(LazyMode.NONE, task);
+                        Lazy enhancedBounds = LazyKt.lazy(LazyThreadSafetyMode.NONE, task);
                         boolean empty = list.isEmpty();
                         NullabilityKind forceFlexibility = NullabilityKind.FORCE_FLEXIBILITY;
                         boolean changed = true;
@@ -326,7 +329,7 @@ public final class CallRetryState {
 
     public ArrayList collectTypeNodes(TypeRef type) {
         DuelRetentionExemptionStamper context = (DuelRetentionExemptionStamper) this.detail;
-        QualifierDefaults value = (QualifierDefaults) ((LazyValue) context.lazyDefaults).getValue();
+        QualifierDefaults value = (QualifierDefaults) ((Lazy) context.lazyDefaults).getValue();
         QualifierResolver resolver = ((ResolverComponents) context.components).qualifierResolver;
         type.getClass();
         // Defaults come from the type's own annotations on top of the lazily resolved context

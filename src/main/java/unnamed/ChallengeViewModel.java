@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ChallengeViewModel extends TaggedViewModel {
@@ -19,6 +20,6 @@ public final class ChallengeViewModel extends TaggedViewModel {
       // starts with a null name and both flags false.
       this.state = DateTimeParser.readOnly(this.mutableState);
       // Loading starts once per instance, in the view model's own scope.
-      CoroutineLauncher.launch(ComposeUtils2.scopeOf(this), null, null, new ChallengeLoadBlock(this, null, 6), 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ChallengeLoadBlock(this, null, 6), 3);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -32,7 +33,7 @@ public final class ClipDownloadViewModel extends TaggedViewModel {
         this.refreshTrigger = ContextUtils.createSharedFlow(0, 1, null, 5);
         this.refreshEvents = DateTimeParser.asSharedFlow(this.refreshTrigger);
         startDownload();
-        CoroutineScope viewModelScope = ComposeUtils2.getViewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         CoroutineLauncher.launch(viewModelScope, null, null, new ObserveClipCoroutine(this, null, 4), 3);
     }
 

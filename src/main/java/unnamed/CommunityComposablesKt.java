@@ -6,6 +6,7 @@
  * composer's current scope an update block that captures the same arguments.
  */
 package unnamed;
+import org.koin.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
 import androidx.compose.runtime.Composer;
@@ -85,7 +86,7 @@ public abstract class CommunityComposablesKt {
             Scope koinScope = ScopeLocator.current(composer);
             // Looked up under the key COMMUNITY for the StateMachine class, with the owner's
             // source, default extras, the Koin scope and the factory.
-            resolvedViewModel = (StateMachine)ComposeHelpersKt.obtainViewModelByKey(Reflection.a.b(StateMachine.class), owner.getSource(), "COMMUNITY", extras, koinScope, factory);
+            resolvedViewModel = (StateMachine)GetViewModelKt.resolveViewModel(Reflection.a.b(StateMachine.class), owner.getSource(), "COMMUNITY", extras, null, koinScope, factory);
          }
 
          composer.endDefaults();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -71,7 +72,7 @@ public final class ComposableBlock implements Function2 {
             }
             int selected = ((StepDuration) selectedStep.getValue()).days;
             // Packs 12f and 28f into one long passed as the picker size.
-            long packedSize = AppUtils2.packFloatsToLong(12f, 28f);
+            long packedSize = InlineClassHelperKt.packFloats(12f, 28f);
             Modifier pickerModifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1f);
             // Remembered once on first composition and reused afterwards. It keeps capturing the
             // selectedStep it was created with.
@@ -120,7 +121,7 @@ public final class ComposableBlock implements Function2 {
             }
             List options = (List) remembered;
             int selected = ((Number) selectedStep.getValue()).intValue();
-            long packedSize = AppUtils2.packFloatsToLong(12f, 28f);
+            long packedSize = InlineClassHelperKt.packFloats(12f, 28f);
             Modifier pickerModifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1f);
             // The second rememberedValue call reads the next slot, so these two remember calls
             // must keep their order.
@@ -190,7 +191,7 @@ public final class ComposableBlock implements Function2 {
             }
             List options = (List) remembered;
             int selected = ((Number) selectedStep.getValue()).intValue();
-            long packedSize = AppUtils2.packFloatsToLong(12f, 28f);
+            long packedSize = InlineClassHelperKt.packFloats(12f, 28f);
             Modifier pickerModifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1f);
             Object onSelect = composer.rememberedValue();
             if (onSelect == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -111,7 +112,7 @@ public final class ComposableLambdaContent implements Function2 {
                     }
                     SingleArgFunction singleArgFunction = (SingleArgFunction) rememberedValue;
                     // Packs 16 and 16 into one long.
-                    long packFloatsToLong = AppUtils2.packFloatsToLong(16.0f, 16.0f);
+                    long packFloatsToLong = InlineClassHelperKt.packFloats(16.0f, 16.0f);
                     Direction positive = Direction.Positive;
                     SliderComponents.Slider(floatValue, singleArgFunction, 1.0f, positive, null, packFloatsToLong, 8.0f, 0.0f, composer, 14159280, 304);
                     ComposeUtils5.ShowLabel(CoroutineSupport.formatString((StringResource) Locals.secondSliderLabel.getValue(),
@@ -124,7 +125,7 @@ public final class ComposableLambdaContent implements Function2 {
                         rememberedValue2 = new ValueLambda(secondSlider, 6);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    SliderComponents.Slider(floatValue2, (SingleArgFunction) rememberedValue2, 1.0f, positive, null, AppUtils2.packFloatsToLong(16.0f, 16.0f), 8.0f, 0.0f, composer, 14159280, 304);
+                    SliderComponents.Slider(floatValue2, (SingleArgFunction) rememberedValue2, 1.0f, positive, null, InlineClassHelperKt.packFloats(16.0f, 16.0f), 8.0f, 0.0f, composer, 14159280, 304);
                     ComposeUtils5.ShowLabel(CoroutineSupport.formatString((StringResource) Locals.thirdSliderLabel.getValue(),
                             new Object[]{String.valueOf(((Number) thirdSlider.getValue()).floatValue())}, composer), null, 0L,
                             null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -136,7 +137,7 @@ public final class ComposableLambdaContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     // This slider passes 2.0f where the other three pass 1.0f.
-                    SliderComponents.Slider(floatValue3, (SingleArgFunction) rememberedValue3, 2.0f, positive, null, AppUtils2.packFloatsToLong(16.0f, 16.0f), 8.0f, 0.0f, composer, 14159280, 304);
+                    SliderComponents.Slider(floatValue3, (SingleArgFunction) rememberedValue3, 2.0f, positive, null, InlineClassHelperKt.packFloats(16.0f, 16.0f), 8.0f, 0.0f, composer, 14159280, 304);
                     ComposeUtils5.ShowLabel(CoroutineSupport.formatString((StringResource) Locals.fourthSliderLabel.getValue(),
                             new Object[]{String.valueOf(((Number) fourthSlider.getValue()).floatValue())}, composer), null, 0L,
                             null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -147,7 +148,7 @@ public final class ComposableLambdaContent implements Function2 {
                         rememberedValue4 = new ValueLambda(fourthSlider, 8);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    SliderComponents.Slider(floatValue4, (SingleArgFunction) rememberedValue4, 1.0f, positive, null, AppUtils2.packFloatsToLong(16.0f, 16.0f), 8.0f, 0.0f, composer, 14159280, 304);
+                    SliderComponents.Slider(floatValue4, (SingleArgFunction) rememberedValue4, 1.0f, positive, null, InlineClassHelperKt.packFloats(16.0f, 16.0f), 8.0f, 0.0f, composer, 14159280, 304);
                     // Row node for the toggle and its label; endGroup(true) closes it, and the
                     // second endGroup(true) closes the column.
                     BiasAlignment.Vertical verticalCenter = HealthConnectAvailability.VerticalCenter;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
@@ -474,7 +475,7 @@ public final class ComposableSwitch implements Function3 {
                     // raised to at least itemHeight.
                     FloatWrapper dynPadding = new FloatWrapper(availableWidth * 0.4f);
 
-                    Comparable minWidth = ComposeUiUtils2.minComparable(widthLimit, dynPadding);
+                    Comparable minWidth = ComparisonsKt.minOf(widthLimit, dynPadding);
 
                     float triangleHeight = ComposeThemeStyles.itemHeight;
                     FloatWrapper minHeight = new FloatWrapper(triangleHeight);

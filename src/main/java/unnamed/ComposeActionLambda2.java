@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -285,7 +286,7 @@ public final class ComposeActionLambda2 implements Function2 {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                         // Reading the selection here makes this body recompose when it changes.
                         int selectedIndex = ((Number) selectedState.getValue()).intValue();
-                        long spacing = AppUtils2.packFloats(12.0F, 28.0F);
+                        long spacing = InlineClassHelperKt.packFloats(12.0F, 28.0F);
                         Modifier pickerModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
                         List list = (List) second;
                         Object onSelect = composer6.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
 import android.graphics.Path;
@@ -630,7 +631,7 @@ public abstract class ComposeHelpers2 {
                 ContextImpl extras = ArrayUtils.creationExtras(owner);
                 Scope scope = KoinScopeProvider.current(composer);
                 ReflectionFactory factory = Reflection.factory;
-                configViewModel2 = (ConfigViewModel) ComposeHelpersKt.obtainViewModelByKey(factory.classOf(ConfigViewModel.class), owner.viewModelStore(), null, extras, scope, null);
+                configViewModel2 = (ConfigViewModel) GetViewModelKt.resolveViewModel(factory.classOf(ConfigViewModel.class), owner.viewModelStore(), null, extras, null, scope, null);
                 StoreOwner owner2 = StoreOwnerLocal.current(composer);
                 if (owner2 == null) {
                     Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -638,7 +639,7 @@ public abstract class ComposeHelpers2 {
                 }
                 ContextImpl extras2 = ArrayUtils.creationExtras(owner2);
                 Scope scope2 = KoinScopeProvider.current(composer);
-                passcodeViewModel2 = (PasscodeViewModel) ComposeHelpersKt.obtainViewModelByKey(factory.classOf(PasscodeViewModel.class), owner2.viewModelStore(), null, extras2, scope2, null);
+                passcodeViewModel2 = (PasscodeViewModel) GetViewModelKt.resolveViewModel(factory.classOf(PasscodeViewModel.class), owner2.viewModelStore(), null, extras2, null, scope2, null);
             }
             composer.endDefaults();
             ScreenScaffold.show(null, null, null, null, UiHelpersKt2.rememberCachedLambda(-1732677390, true, new ScreenHostContent(configViewModel2, passcodeViewModel2, bottomSheetContent, supplier2, supplier23, 20), composer), composer, 24576,
@@ -749,7 +750,7 @@ public abstract class ComposeHelpers2 {
                 }
                 ContextImpl extras = ArrayUtils.creationExtras(owner);
                 Scope scope = KoinScopeProvider.current(composer);
-                hostViewModel2 = (HostViewModel) ComposeHelpersKt.obtainViewModelByKey(Reflection.getOrCreateKotlinClass(HostViewModel.class), owner.viewModelStore(), null, extras, scope, null);
+                hostViewModel2 = (HostViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(HostViewModel.class), owner.viewModelStore(), null, extras, null, scope, null);
                 i2 = i1 & -897;
             }
             composer.endDefaults();

@@ -8,6 +8,8 @@
  * dirty masks to child composables, so slot positions must stay aligned whenever parameters are
  * added or reordered.
  */
+@file:JvmName("ComposeHelpersKt")
+
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector

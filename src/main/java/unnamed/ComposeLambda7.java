@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import android.os.Build;
 import android.view.View;
 
@@ -1010,7 +1011,7 @@ public final class ComposeLambda7 implements Function3 {
                     lambdaObj = new RowRefresher(4, itemFactory, lifecycle);
                     composer.updateRememberedValue(lambdaObj);
                 }
-                AppUtils4.subcomposeLayout(holder, baseModifier, (Function2) lambdaObj, composer, 8);
+                SubcomposeLayoutKt.SubcomposeLayout(holder, baseModifier, (Function2) lambdaObj, composer, 8, 0);
                 return unit;
             }
             case 1: {

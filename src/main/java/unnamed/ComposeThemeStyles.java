@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
 import java.util.List;
@@ -367,11 +368,11 @@ public abstract class ComposeThemeStyles {
                 // Using a fixed key means repeated compositions under the same owner get the same
                 // StateMachine instance.
                 viewModel =
-                        (StateMachine) ComposeHelpersKt.obtainViewModelByKey(
+                        (StateMachine) GetViewModelKt.resolveViewModel(
                                 Reflection.INSTANCE.classOf(StateMachine.class),
                                 owner.getSource(),
                                 "SIDE_EFFECTS",
-                                extras,
+                                extras, null,
                                 koinScopeA,
                                 supplier2);
             }

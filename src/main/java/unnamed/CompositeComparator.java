@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
 import android.util.Rational;
 
 import java.util.Comparator;
@@ -29,7 +30,7 @@ public final class CompositeComparator implements Comparator {
             case 0:
                 int compare = ((BaseComparator) this.delegate).compare(obj, obj2);
                 // Ties from the base comparator are broken by sortKey.
-                return compare != 0 ? compare : ComposeUiUtils2.compareNullableFirst(((LeaderboardEntry) m1).sortKey, ((LeaderboardEntry) m0).sortKey);
+                return compare != 0 ? compare : ComparisonsKt.compareValues(((LeaderboardEntry) m1).sortKey, ((LeaderboardEntry) m0).sortKey);
             case 1:
                 DispatchingFunction4 dispatchingFunction4 = (DispatchingFunction4) this.delegate;
                 // Both extracted keys must be mutually Comparable, otherwise ClassCastException is
@@ -66,7 +67,7 @@ public final class CompositeComparator implements Comparator {
                         MultiPurposeHelpers.failForClass(ReflectionAccess.factory.classFor(unknownClass2), "Unknown upper bound classifier: ");
                         return 0;
                     }
-                    return ComposeUiUtils2.compareNullableFirst(str2, str3);
+                    return ComparisonsKt.compareValues(str2, str3);
                 }
                 MultiPurposeHelpers.failForText(str, "Upper bounds are always denotable. Upper bounds appear non-denotable for member: '");
                 return 0;
@@ -77,7 +78,7 @@ public final class CompositeComparator implements Comparator {
                 String erasureRawTypeProvider2 = function.invoke(typeBase).toString();
                 TypeBase typeBase2 = (TypeBase) m0;
                 typeBase2.getClass();
-                return ComposeUiUtils2.compareNullableFirst(erasureRawTypeProvider2, function.invoke(typeBase2).toString());
+                return ComparisonsKt.compareValues(erasureRawTypeProvider2, function.invoke(typeBase2).toString());
             case 4:
                 Rational rational = (Rational) m1;
                 Rational rational2 = (Rational) m0;

@@ -535,7 +535,7 @@ public final class ContentLambda4 implements Function3 {
                         float targetAlpha = item == selected ? 1.0f : 0.0f;
                         // Each animateFloat call is tied to its position in this loop, so the
                         // entry order must stay the same between compositions.
-                        State alpha = AnimationsKt.animateFloat(targetAlpha, AppUtils2.createTweenSpec(300, 0, null, 6), null, null, composer, 48, 28);
+                        State alpha = AnimationsKt.animateFloat(targetAlpha, jf1.W(300, 0, null, 6), null, null, composer, 48, 28);
                         VerticalAlignment verticalCenter = HealthConnectAvailability.VerticalCenter;
                         Modifier rowModifier = SharedUtils3.applyAlpha(baseModifier, ((Number) alpha.getValue()).floatValue());
                         MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.start, verticalCenter, composer, 48);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
 import android.os.Build;
 import android.view.SoundEffectConstants;
 
@@ -82,7 +83,7 @@ public final class ContentRenderer implements Function2 {
                     ComposeUtils5.ShowLabel(blockedText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     List weekOptions = CollectionUtils.toList(new ErrorCodeRange(0, 8, 1));
                     int weeks = parcelableMutableIntState.getIntValue();
-                    long spacing = AppUtils2.packFloatsToLong(12.0f, 28.0f);
+                    long spacing = InlineClassHelperKt.packFloats(12.0f, 28.0f);
                     Modifier pickerModifier = androidx.compose.foundation.layout.b.d(alignment3, 1.0f);
                     // The callback is created once for this position and reused on every
                     // recomposition after that.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -596,8 +597,8 @@ public final class ContentRenderer5 implements Function3 {
             // gives a child of 200 by 200.
             int maxWidth = Constraints.maxWidth(constraints.value);
             int maxHeight = Constraints.maxHeight(constraints.value);
-            int width = AppUtils4.roundToInt(maxWidth * placement.widthFraction);
-            int height = AppUtils4.roundToInt(maxHeight * placement.heightFraction);
+            int width = MathKt.roundToInt(maxWidth * placement.widthFraction);
+            int height = MathKt.roundToInt(maxHeight * placement.heightFraction);
             // Negative fractions give negative sizes, which fail here before measuring.
             if (!(width >= 0 & (height < 0 ? false : success))) {
                Preconditions2.fail("width and height must be >= 0");

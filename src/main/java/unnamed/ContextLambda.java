@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.DataStoreFile;
 import android.content.Context;
 
 import java.io.File;
@@ -37,7 +38,7 @@ public final class ContextLambda extends LambdaBase implements Function0<Object>
                 CoroutineLauncher.launch((CoroutineScope)receiver, null, null, new SuspendBlock((TaskOwner)argument, null, 24), 3);
                 return unit;
             case 2:
-                return AppUtils4.dataStoreFile((Context)receiver, (String)argument);
+                return DataStoreFile.dataStoreFile((Context)receiver, (String)argument);
             default:
                 StorageWriter writer = (StorageWriter)receiver;
                 StateFunctions output = writer.output;

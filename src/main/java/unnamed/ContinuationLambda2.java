@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
@@ -257,7 +258,7 @@ public final class ContinuationLambda2 implements SingleArgFunction {
                     // A null state skips the launch, but the outcome is still returned.
                     if (state != null) {
                         RoutedSuspendLambda coroutineBlock = new RoutedSuspendLambda(analytics, state, BudgetChooserMode.BUDGET_CHOOSER, null, 24);
-                        CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(analytics), null, null, coroutineBlock, 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(analytics), null, null, coroutineBlock, 3);
                     }
 
                     return new Outcome(1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
@@ -279,7 +280,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                                         // height follows the same rule.
                                         int iMin2 = Math.min(appWidgetInfo.minHeight, (appWidgetInfo.resizeMode & 2) != 0 ? appWidgetInfo.minResizeHeight : Integer.MAX_VALUE);
                                         float f = displayMetrics.density;
-                                        jPackFloatsToLong = AppUtils2.packFloatsToLong(iMin / f, iMin2 / f);
+                                        jPackFloatsToLong = InlineClassHelperKt.packFloats(iMin / f, iMin2 / f);
                                     }
                                     stateCell.setValue(new PackedSize(jPackFloatsToLong));
                                     // Options are fetched once. A Bundle already present is never

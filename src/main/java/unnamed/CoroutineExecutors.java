@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import android.os.Handler;
 import android.util.Log;
 
@@ -52,7 +53,7 @@ public final class CoroutineExecutors {
             if (false) {
                 throw (InterruptedException) null;
             }
-            return AppUtils2.runBlocking(this.ioContext, new CoroutineLambda2(this, function, timeoutMs, null, 11));
+            return BuildersKt.runBlocking(this.ioContext, new CoroutineLambda2(this, function, timeoutMs, null, 11));
         } catch (InterruptedException e) {
             // Interruption is logged at info level and then turned into a null result.
             Log.i("CXCP", "runBlockingCheckedOrNull cancelled by thread interruption", e);

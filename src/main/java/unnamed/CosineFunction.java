@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CosineFunction extends FunctionReferenceBase implements Function1 {
-    public static final CosineFunction INSTANCE = new CosineFunction(1, AppUtils4.class, "cos", "cos(D)D", 1);
+    public static final CosineFunction INSTANCE = new CosineFunction(1, MathKt.class, "cos", "cos(D)D", 1);
 
     @Override
     public final Object invoke(Object p0) {

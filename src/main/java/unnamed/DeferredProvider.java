@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Property whose getter is built lazily on first use; resolve, toFactory and get all go through
  * the one cached DeferredGetter.
  */
 public class DeferredProvider extends BaseProperty implements PropertyAccessor {
-    public final LazyValue deferred;
+    public final Lazy deferred;
 
     public DeferredProvider(NavScope mediaProjection, NodeBundle nodeBundle, NodeContext nodeContext) {
         super(mediaProjection, nodeBundle, nodeContext);
@@ -13,16 +17,16 @@ public class DeferredProvider extends BaseProperty implements PropertyAccessor {
         // Under PUBLICATION, racing first reads may each run the factory, and only one result is
         // kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        this.deferred = AppUtils4.createNavigator(mode, factory);
-        AppUtils4.createNavigator(mode, new ProviderInitializer(this, 1));
+        this.deferred = LazyKt.lazy(mode, factory);
+        LazyKt.lazy(mode, new ProviderInitializer(this, 1));
     }
 
     public DeferredProvider(NavScope mediaProjection, String target, String member, Object obj) {
         super(mediaProjection, target, member, obj);
         ProviderInitializer factory = new ProviderInitializer(this, 0);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        this.deferred = AppUtils4.createNavigator(mode, factory);
-        AppUtils4.createNavigator(mode, new ProviderInitializer(this, 1));
+        this.deferred = LazyKt.lazy(mode, factory);
+        LazyKt.lazy(mode, new ProviderInitializer(this, 1));
     }
 
     @Override

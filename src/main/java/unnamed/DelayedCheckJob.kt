@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.tween
+
 // Waits briefly, then animates the pager to the given page unless the check is off or it is already there.
 fun delayedCheckJob(
     isDelayedCheck: Boolean,
@@ -9,7 +11,7 @@ fun delayedCheckJob(
     if (isDelayedCheck && pager.currentIndex() != page) {
         // The page check runs only before this 300 ms wait and is not repeated after it.
         Delays.delayMillis(300L)
-        val animationSpec = AppUtils2.createTweenSpec(600)
+        val animationSpec = tween<Float>(600)
         pager.animateToIndex(page, animationSpec = animationSpec)
     }
 }

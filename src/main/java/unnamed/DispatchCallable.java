@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -138,7 +139,7 @@ public final class DispatchCallable extends FunctionReferenceBase implements Fun
          case 4: {
             TimedTargetB target = (TimedTargetB)super.receiver;
             target.getClass();
-            CoroutineScope scope = ComposeUtils2.getViewModelScope(target);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(target);
             CoroutineLauncher.launch(scope, null, null, new LaunchBlock(target, null, 2), 3);
             return KotlinUnit.instance;
          }
@@ -148,7 +149,7 @@ public final class DispatchCallable extends FunctionReferenceBase implements Fun
             IsoDate today = DateHelper.today();
             // Launches only when the snapshot is Unlocked; otherwise nothing happens.
             if(snapshot.unlockState == UnlockState.Unlocked) {
-               CoroutineScope scope = ComposeUtils2.getViewModelScope(target);
+               CoroutineScope scope = ViewModelKt.getViewModelScope(target);
                CoroutineLauncher.launch(scope, null, null, new MultiEntryCoroutine(target, snapshot, today, null, 4), 3);
             }
 
@@ -159,7 +160,7 @@ public final class DispatchCallable extends FunctionReferenceBase implements Fun
             TimedSnapshot snapshot = (TimedSnapshot)target.stateHolder.flow.getValue();
             // Launches only when the snapshot is Claimed; otherwise nothing happens.
             if(snapshot.unlockState == UnlockState.Claimed) {
-               CoroutineScope scope = ComposeUtils2.getViewModelScope(target);
+               CoroutineScope scope = ViewModelKt.getViewModelScope(target);
                CoroutineLauncher.launch(scope, null, null, new SessionJobRequest(snapshot, target, null, 3), 3);
             }
 

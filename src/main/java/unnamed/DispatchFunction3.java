@@ -76,7 +76,7 @@ public final class DispatchFunction3 implements SingleArgFunction
             }
             case 6: {
                 ((Node2)o).getClass();
-                return AppHelpers3.createRippleState(ResponseFactory.wrapStart(AppUtils2.createTweenSpec(400, 300, null, 4), 2), ResponseFactory.wrapEnd(AppUtils2.createTweenSpec(400, 0, null, 6), 2));
+                return AppHelpers3.createRippleState(ResponseFactory.wrapStart(jf1.W(400, 300, null, 4), 2), ResponseFactory.wrapEnd(jf1.W(400, 0, null, 6), 2));
             }
             case 7: {
                 final RouteEntry routeEntry2 = (RouteEntry)o;

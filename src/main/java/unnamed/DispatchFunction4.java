@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 import kotlinx.serialization.internal.StringSerializer;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.BeanDefinition;
@@ -148,7 +149,7 @@ public final class DispatchFunction4 implements SingleArgFunction {
                         } else {
                             timer.lastTime = currentTime;
                             if (timer.target == null) {
-                                timer.progressValue = AppUtils4.roundToLong((1.0 - timer.curve.valueAt(0)) * (double) coordinator.currentTime);
+                                timer.progressValue = MathKt.roundToLong((1.0 - timer.curve.valueAt(0)) * (double) coordinator.currentTime);
                             }
                         }
                     } else if (currentTime != 0L) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.View;
@@ -86,12 +87,12 @@ public final class DispatchRunnable2 implements Runnable {
             // accepted when allMustSucceed is set, because then a failing dependency may end it
             // early.
             if (combined.isDone() || values == null) {
-               ComposeUiUtils2.checkArgument(allMustSucceed, "Future was done before all dependencies completed");
+               Preconditions.checkState(allMustSucceed, "Future was done before all dependencies completed");
                break;
             }
 
             try {
-               ComposeUiUtils2.checkArgument(future.isDone(), "Tried to set value from future which is not done");
+               Preconditions.checkState(future.isDone(), "Tried to set value from future which is not done");
                values.set(this.number, Uninterruptibles.getUninterruptibly(future));
             } catch (CancellationException e) {
                if (allMustSucceed) {
@@ -112,7 +113,7 @@ public final class DispatchRunnable2 implements Runnable {
                // The count drops in finally, so failed dependencies are counted too. A negative
                // count means a dependency reported more than once.
                int left = remaining.decrementAndGet();
-               ComposeUiUtils2.checkArgument(left >= 0, "Less than 0 remaining futures");
+               Preconditions.checkState(left >= 0, "Less than 0 remaining futures");
                // The last finished dependency publishes the collected values.
                if (left == 0) {
                   ArrayList current = combined.values;
@@ -121,7 +122,7 @@ public final class DispatchRunnable2 implements Runnable {
                      combined.builder.b(new ArrayList(current));
                   } else {
                      // Values can only be cleared once the combined future has finished.
-                     ComposeUiUtils2.checkArgument(combined.isDone(), null);
+                     Preconditions.checkState(combined.isDone(), null);
                   }
                }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -592,7 +593,7 @@ public final class DispatchTask implements EventTask, DatabaseFunction, BudgetRu
                         long remaining = Duration2.plus(j, DurationKt.toDuration(j2, DurationUnit.MILLISECONDS));
                         // The larger of the two durations is taken and clamped at zero. For
                         // example, 3 min and 5 min give 5 min, while two negative values give 0.
-                        Comparable comparableMaxOf = ComposeUiUtils2.maxOf(new Duration2(remaining), new Duration2(balance));
+                        Comparable comparableMaxOf = ComparisonsKt.maxOf(new Duration2(remaining), new Duration2(balance));
                         Comparable zeroDuration = new Duration2(0L);
                         long unused = ((Duration2) (comparableMaxOf.compareTo(zeroDuration) < 0 ? zeroDuration : comparableMaxOf)).rawValue;
                         Log.i("BudgetLogRepository", "expireBreakOffer id=" + breakOffer.sourceId + " unused=" + Duration2.format(unused));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import android.app.Activity;
 import android.app.ActivityOptions;
 import android.content.Context;
@@ -103,7 +104,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Fu
                             }
                         }
                         duelOpponentRecordingViewModel.scope.submit(duelOpponentRecordingViewModel.sessionId);
-                        CoroutineLauncher.launch(ComposeUtils2.scopeOf(duelOpponentRecordingViewModel), null, null, new MultiStepSuspendTask(duelOpponentRecordingViewModel, null, 2), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(duelOpponentRecordingViewModel), null, null, new MultiStepSuspendTask(duelOpponentRecordingViewModel, null, 2), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -125,7 +126,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Fu
                     if (stepJob != null) {
                         stepJob.cancel(null);
                     }
-                    avatarUploadViewModel.secondaryStep = CoroutineLauncher.launch(ComposeUtils2.scopeOf(avatarUploadViewModel), null, null, new CoroutineBlock(stepJob, avatarUploadViewModel, wasActive, null, 8), 3);
+                    avatarUploadViewModel.secondaryStep = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(avatarUploadViewModel), null, null, new CoroutineBlock(stepJob, avatarUploadViewModel, wasActive, null, 8), 3);
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -145,7 +146,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Fu
                             }
                         }
                         duelViewModel.ticker.submit(duelViewModel.sessionId);
-                        CoroutineLauncher.launch(ComposeUtils2.scopeOf(duelViewModel), null, null, new MultiStepSuspendTask(duelViewModel, null, 3), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(duelViewModel), null, null, new MultiStepSuspendTask(duelViewModel, null, 3), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -154,7 +155,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Fu
                     // The flag makes the launch happen only on the first invocation.
                     if (!((TabStateViewModel) obj2).tabOpened) {
                         ((TabStateViewModel) obj2).tabOpened = true;
-                        CoroutineLauncher.launch(ComposeUtils2.scopeOf((TabStateViewModel) obj2), null, null, new SuspendStateMachine9((TabStateViewModel) obj2, null, 5), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope((TabStateViewModel) obj2), null, null, new SuspendStateMachine9((TabStateViewModel) obj2, null, 5), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -320,7 +321,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Fu
                         int ordinal = permissionUiState.action.ordinal();
                         if (ordinal == 0) {
                             Analytics.track(analyticsTracker, AnalyticsEvent.PERMISSION_INSTALL_CLICKED);
-                            CoroutineLauncher.launch(ComposeUtils2.scopeOf(permissionViewModel), null, null, new PermissionRequestCoroutine(permissionViewModel, null, 0), 3);
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(permissionViewModel), null, null, new PermissionRequestCoroutine(permissionViewModel, null, 0), 3);
                         } else if (ordinal == 1) {
                             // Compare-and-set retry, so a concurrent state change is not
                             // overwritten.
@@ -336,13 +337,13 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Fu
                             // The requested permissions are sent as one comma-separated value.
                             params[0] = new Pair2(scopesParam, CollectionUtils.joinToString(set, ",", null, null, new MappingLambda(15), 30));
                             Analytics.track(analyticsTracker, AnalyticsEvent.PERMISSION_PROMPTED, params);
-                            CoroutineLauncher.launch(ComposeUtils2.scopeOf(permissionViewModel), null, null, new PermissionRequestCoroutine(permissionViewModel, null, 2), 3);
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(permissionViewModel), null, null, new PermissionRequestCoroutine(permissionViewModel, null, 2), 3);
                         } else if (ordinal != 2) {
                             BaseCache.unreachable();
                             return null;
                         } else {
                             Analytics.track(analyticsTracker, AnalyticsEvent.PERMISSION_OPEN_SETTINGS_CLICKED);
-                            CoroutineLauncher.launch(ComposeUtils2.scopeOf(permissionViewModel), null, null, new PermissionRequestCoroutine(permissionViewModel, null, 1), 3);
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(permissionViewModel), null, null, new PermissionRequestCoroutine(permissionViewModel, null, 1), 3);
                         }
                     }
                     return Unit.INSTANCE;
@@ -450,7 +451,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Fu
                 case 27: {
                     HomeBannerAnalytics homeBannerAnalytics = (HomeBannerAnalytics) receiver;
                     homeBannerAnalytics.trackBannerTap(PlanType.LIFETIME, BannerLocation.HOME);
-                    CoroutineLauncher.launch(ComposeUtils2.scopeOf(homeBannerAnalytics), null, null, new SuspendBlock2(homeBannerAnalytics, null, 16), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(homeBannerAnalytics), null, null, new SuspendBlock2(homeBannerAnalytics, null, 16), 3);
                     return Unit.INSTANCE;
                 }
                 case 28: {

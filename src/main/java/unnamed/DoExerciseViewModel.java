@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.Locale;
 import java.util.Objects;
 
@@ -20,7 +21,7 @@ public final class DoExerciseViewModel extends TaggedViewModel {
         this.dataSource = dataSource;
         this.settings = settings;
         this.analytics = analyticsTracker;
-        this.store = new MviContainer(ComposeUtils2.getViewModelScope(this), new StoreInitializer(Objects.requireNonNull(DispatcherHolder.INITIAL), null));
+        this.store = new MviContainer(ViewModelKt.getViewModelScope(this), new StoreInitializer(Objects.requireNonNull(DispatcherHolder.INITIAL), null));
         this.state = store.state;
         this.events = store.effects;
         // Three loaders, kinds 0 to 2, are started once per view model in this order.

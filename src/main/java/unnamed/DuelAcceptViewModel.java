@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.Locale;
 
 public final class DuelAcceptViewModel extends TaggedViewModel {
@@ -12,7 +13,7 @@ public final class DuelAcceptViewModel extends TaggedViewModel {
      * Validation runs once, at construction, and always emits exactly one effect.
      */
     public DuelAcceptViewModel(String code, String displayName) {
-        MviContainer store = new MviContainer(ComposeUtils2.getViewModelScope(this), KotlinUnit.instance);
+        MviContainer store = new MviContainer(ViewModelKt.getViewModelScope(this), KotlinUnit.instance);
         this.store = store;
         this.state = store.stateFlowView;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -58,7 +59,7 @@ public abstract class DuelInfoScreens {
 
          ViewModelExtras extras = ArrayUtils.defaultExtras(owner);
          Scope koinScope = KoinScopes.current(composer);
-         CodeResolver viewModel = (CodeResolver)ComposeHelpersKt.obtainViewModelByKey(Reflection.getOrCreateKotlinClass(CodeResolver.class), owner.getViewModelStore(), key, extras, koinScope, creator);
+         CodeResolver viewModel = (CodeResolver)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CodeResolver.class), owner.getViewModelStore(), key, extras, null, koinScope, creator);
          TextSizes.FenvoTixLayout(scope, null, null, null, null, composer, dirty & 0xe, 30);
          DescriptorFactory.provideDefaultScope(ScopeDefaults.DEFAULT, null, null, composer, 6, 6);
          ObservedState state = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 class DuelResultViewModel(
     val duelId: String,
     val attemptId: String,
@@ -22,7 +24,7 @@ class DuelResultViewModel(
     val state = DateTimeParser.readOnly(stateFlow)
 
     init {
-        CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(this), null, null, MultiCaseSuspendLambda2(this, null, 26), 3)
+        CoroutineLauncher.launch(viewModelScope, null, null, MultiCaseSuspendLambda2(this, null, 26), 3)
     }
 
     suspend fun fetchDuelResult(): Any? {

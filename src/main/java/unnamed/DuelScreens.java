@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.viewmodel.GetViewModelKt;
 import kotlinx.datetime.Instant;
 
 import androidx.compose.runtime.Composer;
@@ -83,7 +84,7 @@ public abstract class DuelScreens {
                 Scope scope = ScopeProvider.currentScope($composer);
                 // The instance is keyed by the view model class in the owner's store, with a null
                 // key. The factory remembered above is used only when the store has no entry yet.
-                viewModel = (DuelViewModel) ComposeHelpersKt.obtainViewModelByKey(ClassReflection.factory.kotlinClassOf(DuelViewModel.class), owner.getViewModelStore(), null, extras, scope, factory);
+                viewModel = (DuelViewModel) GetViewModelKt.resolveViewModel(ClassReflection.factory.kotlinClassOf(DuelViewModel.class), owner.getViewModelStore(), null, extras, null, scope, factory);
                 $dirtyDefaults = $dirty & ~0x1c00;
             }
             $composer.endDefaults();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import com.fenvotix.pushscrollapp.feature.duel.api.DuelShareSerializer;
 
 @SerializableMarker
@@ -8,7 +11,7 @@ public final class DuelShareData {
    /**
     * Index 0, duelId, has no lazy child serializer; index 1 belongs to origin.
     */
-   public static final LazyValue[] childSerializers = new LazyValue[]{null, AppUtils4.createNavigator(ny9.PUBLICATION, new DuelSerializerProvider(1))};
+   public static final Lazy[] childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DuelSerializerProvider(1))};
    public final String duelId;
    public final Origin origin;
 

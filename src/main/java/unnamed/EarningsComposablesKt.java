@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
 import java.util.List;
@@ -354,9 +355,9 @@ public abstract class EarningsComposablesKt {
                 }
                 CreationParams extras = ViewModelExtras.defaultExtras(owner);
                 Scope scope = ScopeProvider.currentScope(composer);
-                viewModel = (BuddyPassEarningsViewModel) ComposeHelpersKt.obtainViewModelByKey(
+                viewModel = (BuddyPassEarningsViewModel) GetViewModelKt.resolveViewModel(
                         ReflectionSupport.factory.kotlinClass(BuddyPassEarningsViewModel.class), owner.getViewModelStore(), null,
-                        extras, scope, null);
+                        extras, null, scope, null);
                 finalDirty = dirty & ~0x380;
             }
             composer.endDefaults();

@@ -48,10 +48,10 @@ public final class ElementChecker implements SingleArgFunction {
             // NullPointerException for null.
             case 0:
                 ((Node2) obj).getClass();
-                return ResponseFactory.enter(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
             case 1:
                 ((Node2) obj).getClass();
-                return ResponseFactory.exit(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
             case 2:
                 // Returns its Number argument as an int. The enterTo and exitTo transitions below
                 // receive these int-returning variants as their function argument.
@@ -63,7 +63,7 @@ public final class ElementChecker implements SingleArgFunction {
                 // Checks the descriptor type of the entering state. For Idle, the transition gets
                 // VARIANT_2, which returns its input unchanged. Otherwise the plain enter
                 // transition is used.
-                return EqualityUtils.matches(((Descriptor) anim.getDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.enterTo(AppUtils2.createTweenSpec(400, 0, null, 6), VARIANT_2) : ResponseFactory.enter(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return EqualityUtils.matches(((Descriptor) anim.getDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.enterTo(jf1.W(400, 0, null, 6), VARIANT_2) : ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
             case 4:
                 return ((Number) obj).intValue();
             case 5:
@@ -73,13 +73,13 @@ public final class ElementChecker implements SingleArgFunction {
                 anim2.getClass();
                 int mode2 = Settings2.current;
                 // Exit transitions check the previous descriptor, not the current one.
-                return EqualityUtils.matches(((Descriptor) anim2.getPreviousDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.exitTo(AppUtils2.createTweenSpec(400, 0, null, 6), VARIANT_5) : ResponseFactory.exit(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return EqualityUtils.matches(((Descriptor) anim2.getPreviousDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.exitTo(jf1.W(400, 0, null, 6), VARIANT_5) : ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
             case 7:
                 ((Node2) obj).getClass();
-                return ResponseFactory.enter(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
             case 8:
                 ((Node2) obj).getClass();
-                return ResponseFactory.exit(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
             case 9:
                 return ((Number) obj).intValue();
             case 10:
@@ -87,13 +87,13 @@ public final class ElementChecker implements SingleArgFunction {
                 anim3.getClass();
                 int mode3 = Settings2.current;
                 // Same pattern as case 3, paired with VARIANT_9.
-                return EqualityUtils.matches(((Descriptor) anim3.getDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.enterTo(AppUtils2.createTweenSpec(400, 0, null, 6), VARIANT_9) : ResponseFactory.enter(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return EqualityUtils.matches(((Descriptor) anim3.getDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.enterTo(jf1.W(400, 0, null, 6), VARIANT_9) : ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
             case 11:
                 NodeBase anim4 = (Node2) obj;
                 anim4.getClass();
                 int mode4 = Settings2.current;
                 // Same pattern as case 6, paired with VARIANT_4.
-                return EqualityUtils.matches(((Descriptor) anim4.getPreviousDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.exitTo(AppUtils2.createTweenSpec(400, 0, null, 6), VARIANT_4) : ResponseFactory.exit(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return EqualityUtils.matches(((Descriptor) anim4.getPreviousDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.exitTo(jf1.W(400, 0, null, 6), VARIANT_4) : ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
             case 12:
                 return ((Number) obj).intValue();
             case 13:
@@ -101,13 +101,13 @@ public final class ElementChecker implements SingleArgFunction {
                 anim5.getClass();
                 int mode5 = Settings2.current;
                 // Same pattern as case 6, paired with VARIANT_12.
-                return EqualityUtils.matches(((Descriptor) anim5.getPreviousDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.exitTo(AppUtils2.createTweenSpec(400, 0, null, 6), VARIANT_12) : ResponseFactory.exit(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return EqualityUtils.matches(((Descriptor) anim5.getPreviousDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.exitTo(jf1.W(400, 0, null, 6), VARIANT_12) : ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
             case 14:
                 ((Node2) obj).getClass();
-                return ResponseFactory.enter(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
             case 15:
                 ((Node2) obj).getClass();
-                return ResponseFactory.exit(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
             case 16:
                 return ((Number) obj).intValue();
             case 17:
@@ -116,12 +116,12 @@ public final class ElementChecker implements SingleArgFunction {
                 int mode6 = Settings2.current;
                 // Same pattern as case 3, paired with VARIANT_16.
                 if (EqualityUtils.matches(((Descriptor) anim6.getDescriptor()).type, TypeRegistry.factory.classOf(Idle.class))) {
-                    return ResponseFactory.enterTo(AppUtils2.createTweenSpec(400, 0, null, 6), VARIANT_16);
+                    return ResponseFactory.enterTo(jf1.W(400, 0, null, 6), VARIANT_16);
                 }
-                return ResponseFactory.enter(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
             case 18:
                 ((Node2) obj).getClass();
-                return ResponseFactory.enter(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
             case 19:
                 return ((Number) obj).intValue();
             case 20:
@@ -129,13 +129,13 @@ public final class ElementChecker implements SingleArgFunction {
                 anim7.getClass();
                 int mode7 = Settings2.current;
                 // Same pattern as case 6, paired with VARIANT_19.
-                return EqualityUtils.matches(((Descriptor) anim7.getPreviousDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.exitTo(AppUtils2.createTweenSpec(400, 0, null, 6), VARIANT_19) : ResponseFactory.exit(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return EqualityUtils.matches(((Descriptor) anim7.getPreviousDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.exitTo(jf1.W(400, 0, null, 6), VARIANT_19) : ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
             case 21:
                 ((Node2) obj).getClass();
-                return ResponseFactory.enter(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
             case 22:
                 ((Node2) obj).getClass();
-                return ResponseFactory.exit(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
             case 23:
                 return ((Number) obj).intValue();
             case 24:
@@ -143,7 +143,7 @@ public final class ElementChecker implements SingleArgFunction {
                 anim8.getClass();
                 int mode8 = Settings2.current;
                 // Same pattern as case 3, paired with VARIANT_23.
-                return EqualityUtils.matches(((Descriptor) anim8.getDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.enterTo(AppUtils2.createTweenSpec(400, 0, null, 6), VARIANT_23) : ResponseFactory.enter(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return EqualityUtils.matches(((Descriptor) anim8.getDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.enterTo(jf1.W(400, 0, null, 6), VARIANT_23) : ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
             case 25:
                 return ((Number) obj).intValue();
             case 26:
@@ -151,13 +151,13 @@ public final class ElementChecker implements SingleArgFunction {
                 anim9.getClass();
                 int mode9 = Settings2.current;
                 // Same pattern as case 6, paired with VARIANT_25.
-                return EqualityUtils.matches(((Descriptor) anim9.getPreviousDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.exitTo(AppUtils2.createTweenSpec(400, 0, null, 6), VARIANT_25) : ResponseFactory.exit(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return EqualityUtils.matches(((Descriptor) anim9.getPreviousDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.exitTo(jf1.W(400, 0, null, 6), VARIANT_25) : ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
             case 27:
                 ((Node2) obj).getClass();
-                return ResponseFactory.enter(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
             case 28:
                 ((Node2) obj).getClass();
-                return ResponseFactory.exit(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
             // Covers index 29 and any index outside 0 to 28. A non-Number argument throws
             // ClassCastException.
             default:

@@ -4,16 +4,19 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 @SerializableMarker
 public final class EmptyValue {
    public static final EmptyValue INSTANCE = new EmptyValue();
-   public static final LazyValue serializerLazy;
+   public static final Lazy serializerLazy;
 
    static {
       SerializerProvider provider = new SerializerProvider(0);
-      serializerLazy = AppUtils4.createNavigator(LazyThreadSafetyMode.PUBLICATION, provider);
+      serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
    }
 
    @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import com.fenvotix.pushscrollapp.core.model.ExerciseScreenParams$$serializer;
 
 /**
@@ -9,7 +12,7 @@ import com.fenvotix.pushscrollapp.core.model.ExerciseScreenParams$$serializer;
 @SerializableMarker
 public final class ExerciseScreenParams {
    public static final ExerciseScreenParamsCompanion Companion = new ExerciseScreenParamsCompanion();
-   public static final LazyValue[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final DuelExercise exercise;
    public final Integer journeyLevelNumber;
    public final Integer journeyTargetReps;
@@ -23,7 +26,7 @@ public final class ExerciseScreenParams {
       SerializerInitializer initializer = new SerializerInitializer(16);
       // One slot per field in declaration order. Only origin, at index 7, needs its own lazily
       // created serializer.
-      childSerializers = new LazyValue[]{null, null, null, null, null, null, null, AppUtils4.createNavigator(ny9.PUBLICATION, initializer)};
+      childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
    }
 
    /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 
 import kotlin.Pair;
@@ -37,7 +38,7 @@ public final class ExerciseViewModel extends TaggedViewModel {
       this.sfxPlayer = sfxPlayer;
       this.analytics = analytics;
       this.purchaseState = purchaseState;
-      this.container = new MviContainer(ComposeUtils2.getViewModelScope(this), IdleState.INSTANCE);
+      this.container = new MviContainer(ViewModelKt.getViewModelScope(this), IdleState.INSTANCE);
       this.uiState = this.container.stateFlow;
       this.eventFlow = repository.events;
       this.actionDispatcher = new DispatchLambda(3, this);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import io.github.alexzhirkevich.compottie.internal.effects.FillEffect$$serializer;
 
 import java.util.ArrayList;
@@ -11,7 +14,7 @@ import java.util.List;
 @SerializableMarker
 public final class FillEffectModel extends BaseEffect {
     public static final FillEffectModelCompanion Companion;
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final List effects;
     public final boolean enabled;
@@ -28,13 +31,13 @@ public final class FillEffectModel extends BaseEffect {
         // publication mode may build a serializer more than once under contention, but every
         // reader sees one published value
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        LazyValue lazyValueCreateNavigator = AppUtils4.createNavigator(lazyThreadSafetyMode, childSerializerSupplier);
-        LazyValue lazyValueCreateNavigator2 = AppUtils4.createNavigator(lazyThreadSafetyMode, new ChildSerializerSupplier(22));
+        Lazy lazyValueCreateNavigator = LazyKt.lazy(lazyThreadSafetyMode, childSerializerSupplier);
+        Lazy lazyValueCreateNavigator2 = LazyKt.lazy(lazyThreadSafetyMode, new ChildSerializerSupplier(22));
 
-        LazyValue lazyValue = null;
-        LazyValue lazyValue2 = null;
-        LazyValue lazyValue3 = null;
-        childSerializers = new LazyValue[]{lazyValueCreateNavigator, lazyValue, lazyValue2, lazyValue3, lazyValueCreateNavigator2};
+        Lazy lazyValue = null;
+        Lazy lazyValue2 = null;
+        Lazy lazyValue3 = null;
+        childSerializers = new Lazy[]{lazyValueCreateNavigator, lazyValue, lazyValue2, lazyValue3, lazyValueCreateNavigator2};
     }
 
     public FillEffectModel(ArrayList list, String str, String str2, Integer num, boolean z) {

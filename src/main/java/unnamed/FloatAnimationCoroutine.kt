@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 
 class FloatAnimationCoroutine(
@@ -11,7 +12,7 @@ class FloatAnimationCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The tween length is durationClass minus fromValue, e.g. 500 and 200 give 300.
-        val spec = AppUtils2.createTweenSpec(durationClass - fromValue, easing = Easings.easeIn)
+        val spec = tween<Float>(durationClass - fromValue, easing = Easings.easeIn)
         LoaderAnimator.tertiaryScale.animateTo(value, spec)
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -13,7 +16,7 @@ public final class FrameBitmapCopier implements FrameConsumer {
     public final SingleArgFunction onFrame;
     public final SingleArgFunction onError;
 
-    public final LazyValue lazyBuffer;
+    public final Lazy lazyBuffer;
 
     public long lastFrameTime;
 
@@ -31,7 +34,7 @@ public final class FrameBitmapCopier implements FrameConsumer {
         this.onFrame = onFrame;
         this.onError = onError;
         
-        lazyBuffer = AppUtils4.createNavigator(ny9.NONE, new DeferredTaskRunner(24, this));
+        lazyBuffer = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DeferredTaskRunner(24, this));
         lastFrameTime = Long.MIN_VALUE;
         busy = new AtomicBoolean(false);
     }

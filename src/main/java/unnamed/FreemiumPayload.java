@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -7,16 +10,16 @@ import kotlinx.serialization.internal.SerializerFactory;
 @SerializableMarker
 public final class FreemiumPayload {
     public final static FreemiumPayloadCompanion Companion;
-    public final static LazyValue[] serializers;
+    public final static Lazy[] serializers;
 
     public final List storeFrontCountryCode;
 
     static {
         Companion = new FreemiumPayloadCompanion();
 
-        serializers = new LazyValue[]{
-            AppUtils4.lazy(
-                LazyMode.PUBLICATION,
+        serializers = new Lazy[]{
+            LazyKt.lazy(
+                LazyThreadSafetyMode.PUBLICATION,
                 new SerializerFactory(28))};
     }
 

@@ -72,10 +72,10 @@ public final class FunctionSignatureChecker implements SingleArgFunction {
             // Kinds 0/1, 6/7, 12/13 and 18/19 are identical pairs: a plain enter or exit
             // transition with 2 as the second argument.
             case 0: {
-                return ResponseFactory.enterTransition(AppUtils2.durationSpec(400, 0, null, 6), 2);
+                return ResponseFactory.enterTransition(jf1.W(400, 0, null, 6), 2);
             }
             case 1: {
-                return ResponseFactory.exitTransition(AppUtils2.durationSpec(400, 0, null, 6), 2);
+                return ResponseFactory.exitTransition(jf1.W(400, 0, null, 6), 2);
             }
             case 2: {
                 // Serves as the offset function handed to enterWithOffset or exitWithOffset; a
@@ -89,8 +89,8 @@ public final class FunctionSignatureChecker implements SingleArgFunction {
                 StateTransition node = (Node2) arg;
                 int i = Settings2.VALUE;
                 return Equality.areEqual(((SheetScope) node.getEnteringState()).contentClass, Reflection.getOrCreateKotlinClass(Idle.class))
-                        ? ResponseFactory.enterWithOffset(AppUtils2.durationSpec(400, 0, null, 6), CHECK_2)
-                        : ResponseFactory.enterTransition(AppUtils2.durationSpec(400, 0, null, 6), 2);
+                        ? ResponseFactory.enterWithOffset(jf1.W(400, 0, null, 6), CHECK_2)
+                        : ResponseFactory.enterTransition(jf1.W(400, 0, null, 6), 2);
             }
             case 4: {
                 return ((Number) arg).intValue();
@@ -101,14 +101,14 @@ public final class FunctionSignatureChecker implements SingleArgFunction {
                 StateTransition node = (Node2) arg;
                 int i = Settings2.VALUE;
                 return Equality.areEqual(((SheetScope) node.getLeavingState()).contentClass, Reflection.getOrCreateKotlinClass(Idle.class))
-                        ? ResponseFactory.exitWithOffset(AppUtils2.durationSpec(400, 0, null, 6), CHECK_4)
-                        : ResponseFactory.exitTransition(AppUtils2.durationSpec(400, 0, null, 6), 2);
+                        ? ResponseFactory.exitWithOffset(jf1.W(400, 0, null, 6), CHECK_4)
+                        : ResponseFactory.exitTransition(jf1.W(400, 0, null, 6), 2);
             }
             case 6: {
-                return ResponseFactory.enterTransition(AppUtils2.durationSpec(400, 0, null, 6), 2);
+                return ResponseFactory.enterTransition(jf1.W(400, 0, null, 6), 2);
             }
             case 7: {
-                return ResponseFactory.exitTransition(AppUtils2.durationSpec(400, 0, null, 6), 2);
+                return ResponseFactory.exitTransition(jf1.W(400, 0, null, 6), 2);
             }
             case 8: {
                 return ((Number) arg).intValue();
@@ -119,8 +119,8 @@ public final class FunctionSignatureChecker implements SingleArgFunction {
                 StateTransition node = (Node2) arg;
                 int i = Settings2.VALUE;
                 return Equality.areEqual(((SheetScope) node.getEnteringState()).contentClass, Reflection.getOrCreateKotlinClass(Idle.class))
-                        ? ResponseFactory.enterWithOffset(AppUtils2.durationSpec(400, 0, null, 6), CHECK_8)
-                        : ResponseFactory.enterTransition(AppUtils2.durationSpec(400, 0, null, 6), 2);
+                        ? ResponseFactory.enterWithOffset(jf1.W(400, 0, null, 6), CHECK_8)
+                        : ResponseFactory.enterTransition(jf1.W(400, 0, null, 6), 2);
             }
             case 10: {
                 return ((Number) arg).intValue();
@@ -129,14 +129,14 @@ public final class FunctionSignatureChecker implements SingleArgFunction {
                 StateTransition node = (Node2) arg;
                 int i = Settings2.VALUE;
                 return Equality.areEqual(((SheetScope) node.getLeavingState()).contentClass, Reflection.getOrCreateKotlinClass(Idle.class))
-                        ? ResponseFactory.exitWithOffset(AppUtils2.durationSpec(400, 0, null, 6), CHECK_10)
-                        : ResponseFactory.exitTransition(AppUtils2.durationSpec(400, 0, null, 6), 2);
+                        ? ResponseFactory.exitWithOffset(jf1.W(400, 0, null, 6), CHECK_10)
+                        : ResponseFactory.exitTransition(jf1.W(400, 0, null, 6), 2);
             }
             case 12: {
-                return ResponseFactory.enterTransition(AppUtils2.durationSpec(400, 0, null, 6), 2);
+                return ResponseFactory.enterTransition(jf1.W(400, 0, null, 6), 2);
             }
             case 13: {
-                return ResponseFactory.exitTransition(AppUtils2.durationSpec(400, 0, null, 6), 2);
+                return ResponseFactory.exitTransition(jf1.W(400, 0, null, 6), 2);
             }
             case 14: {
                 return ((Number) arg).intValue();
@@ -145,8 +145,8 @@ public final class FunctionSignatureChecker implements SingleArgFunction {
                 StateTransition node = (Node2) arg;
                 int i = Settings2.VALUE;
                 return Equality.areEqual(((SheetScope) node.getEnteringState()).contentClass, Reflection.getOrCreateKotlinClass(Idle.class))
-                        ? ResponseFactory.enterWithOffset(AppUtils2.durationSpec(400, 0, null, 6), CHECK_14)
-                        : ResponseFactory.enterTransition(AppUtils2.durationSpec(400, 0, null, 6), 2);
+                        ? ResponseFactory.enterWithOffset(jf1.W(400, 0, null, 6), CHECK_14)
+                        : ResponseFactory.enterTransition(jf1.W(400, 0, null, 6), 2);
             }
             case 16: {
                 return ((Number) arg).intValue();
@@ -155,14 +155,14 @@ public final class FunctionSignatureChecker implements SingleArgFunction {
                 StateTransition node = (Node2) arg;
                 int i = Settings2.VALUE;
                 return Equality.areEqual(((SheetScope) node.getLeavingState()).contentClass, Reflection.getOrCreateKotlinClass(Idle.class))
-                        ? ResponseFactory.exitWithOffset(AppUtils2.durationSpec(400, 0, null, 6), CHECK_16)
-                        : ResponseFactory.exitTransition(AppUtils2.durationSpec(400, 0, null, 6), 2);
+                        ? ResponseFactory.exitWithOffset(jf1.W(400, 0, null, 6), CHECK_16)
+                        : ResponseFactory.exitTransition(jf1.W(400, 0, null, 6), 2);
             }
             case 18: {
-                return ResponseFactory.enterTransition(AppUtils2.durationSpec(400, 0, null, 6), 2);
+                return ResponseFactory.enterTransition(jf1.W(400, 0, null, 6), 2);
             }
             case 19: {
-                return ResponseFactory.exitTransition(AppUtils2.durationSpec(400, 0, null, 6), 2);
+                return ResponseFactory.exitTransition(jf1.W(400, 0, null, 6), 2);
             }
             case 20: {
                 return ((Number) arg).intValue();
@@ -171,8 +171,8 @@ public final class FunctionSignatureChecker implements SingleArgFunction {
                 StateTransition node = (Node2) arg;
                 int i = Settings2.VALUE;
                 return Equality.areEqual(((SheetScope) node.getEnteringState()).contentClass, Reflection.getOrCreateKotlinClass(Idle.class))
-                        ? ResponseFactory.enterWithOffset(AppUtils2.durationSpec(400, 0, null, 6), CHECK_20)
-                        : ResponseFactory.enterTransition(AppUtils2.durationSpec(400, 0, null, 6), 2);
+                        ? ResponseFactory.enterWithOffset(jf1.W(400, 0, null, 6), CHECK_20)
+                        : ResponseFactory.enterTransition(jf1.W(400, 0, null, 6), 2);
             }
             case 22: {
                 // Only the last value parameter is checked. An empty parameter list, a last

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import com.fenvotix.pushscrollapp.feature.buddypass.data.HeldBuddyPassSerializer;
 
 /**
@@ -9,7 +12,7 @@ import com.fenvotix.pushscrollapp.feature.buddypass.data.HeldBuddyPassSerializer
 @SerializableMarker
 public final class HeldBuddyPass {
     public static final HeldBuddyPassCompanion Companion = new HeldBuddyPassCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final ReceiptPlatform arrival;
     public final String sharerCode;
     public final String sharerName;
@@ -21,7 +24,7 @@ public final class HeldBuddyPass {
     static {
         InitData serializerFactory = new InitData(19);
         // Only arrival, at index 0, has a lazily built child serializer.
-        childSerializers = new LazyValue[]{AppUtils4.createNavigator(LazyThreadSafetyMode.PUBLICATION, serializerFactory),
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory),
                 null, null, null, null, null, null};
     }
 

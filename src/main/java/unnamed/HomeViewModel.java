@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
@@ -64,7 +65,7 @@ public final class HomeViewModel extends TaggedViewModel {
                 false
         );
         MviContainer container = new MviContainer(
-                ComposeUtils2.getViewModelScope(this),
+                ViewModelKt.getViewModelScope(this),
                 initialState
         );
         this.stateHolder = container;
@@ -166,7 +167,7 @@ public final class HomeViewModel extends TaggedViewModel {
         // Gift state shared in the view model scope
         this.countdownFlow = DateTimeParser.stateIn(
                 giftRepository.flow,
-                ComposeUtils2.getViewModelScope(this),
+                ViewModelKt.getViewModelScope(this),
                 new SharingTimeout(5000L, Long.MAX_VALUE)
         );
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import android.graphics.Bitmap;
 
 import io.github.alexzhirkevich.compottie.internal.layers.ImageLayer$$serializer;
@@ -14,7 +17,7 @@ import kotlin.collections.EmptyList;
 @SerializableType
 public final class ImageLayer extends FlowParams {
     public static final ImageLayerSerializerHolder Companion = new ImageLayerSerializerHolder();
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final Boolean autoOrient;
     public final BlendKind blendMode;
     public final boolean clipped;
@@ -42,8 +45,8 @@ public final class ImageLayer extends FlowParams {
         // Entries that have a child serializer are built lazily in PUBLICATION mode. Concurrent
         // first uses may each build one, but only one value is kept. Null entries need no child
         // serializer.
-        $childSerializers = new LazyValue[]{null, AppUtils4.createNavigator(mode, factory), null, null, null, null, null, null, null, null, null, null,
-                AppUtils4.createNavigator(mode, new LayerFactoryLambda(6)), null, AppUtils4.createNavigator(mode, new LayerFactoryLambda(7)), null, AppUtils4.createNavigator(mode, new LayerFactoryLambda(8)), null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, factory), null, null, null, null, null, null, null, null, null, null,
+                LazyKt.lazy(mode, new LayerFactoryLambda(6)), null, LazyKt.lazy(mode, new LayerFactoryLambda(7)), null, LazyKt.lazy(mode, new LayerFactoryLambda(8)), null};
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import io.github.alexzhirkevich.compottie.statemachine.SMInteraction$PointerUp$$serializer;
 
 import java.util.List;
@@ -11,7 +14,7 @@ public final class InteractionSpec implements StateMachineInteraction {
      * The actions serializer is built lazily. PUBLICATION may run the supplier more than once
      * concurrently, but all callers get one value. The null slot is for name.
      */
-    public static final LazyValue[] childSerializers = new LazyValue[]{AppUtils4.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(26)), null};
+    public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(26)), null};
     public final List actions;
     public final String name;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Pair;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -13,7 +14,7 @@ public final class JourneyViewModel extends TaggedViewModel {
     public JourneyViewModel(AnalyticsTracker analyticsTracker, JourneyStateStore journeyStateStore, JourneyLogRepository journeyLogRepository, BudgetLogRepository budgetLogRepository) {
         this.analyticsTracker = analyticsTracker;
         this.journeyStateStore = journeyStateStore;
-        this.state = new MviContainer(ComposeUtils2.getViewModelScope(this), JourneyViewModel2.INSTANCE);
+        this.state = new MviContainer(ViewModelKt.getViewModelScope(this), JourneyViewModel2.INSTANCE);
         this.journeyState = this.state.stateFlow;
         this.journeyEffects = this.state.effectFlow;
         SyncCoordinator syncCoordinator = journeyStateStore.syncCoordinator;

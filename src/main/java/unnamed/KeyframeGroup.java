@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import io.github.alexzhirkevich.fentevia.internal.animation.AnimatedVector2$Animated$$serializer;
 
 import java.util.List;
@@ -8,14 +11,14 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 @SerializableMarker
 public final class KeyframeGroup extends AnimatableValue implements AnimatedValueSource {
     public static final KeyframeGroupCompanion Companion = new KeyframeGroupCompanion();
-    public static final LazyValue[] SERIALIZERS;
+    public static final Lazy[] SERIALIZERS;
 
     static {
         SerializerSupplier serializerSupplier = new SerializerSupplier(18);
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Built lazily in PUBLICATION mode: racing threads may each build an entry, but all see
         // one published value.
-        SERIALIZERS = new LazyValue[]{AppUtils4.createNavigator(lazyThreadSafetyMode, serializerSupplier), null, null, null, AppUtils4.createNavigator(lazyThreadSafetyMode, new SerializerSupplier(19)), AppUtils4.createNavigator(lazyThreadSafetyMode, new SerializerSupplier(20))};
+        SERIALIZERS = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, serializerSupplier), null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerSupplier(19)), LazyKt.lazy(lazyThreadSafetyMode, new SerializerSupplier(20))};
     }
 
     public final List keyframes;

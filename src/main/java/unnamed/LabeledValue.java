@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * All four fields are optional and default to null.
  */
@@ -7,7 +11,7 @@ package unnamed;
 public final class LabeledValue implements NamedValue<AttributeValue> {
     public static final LabeledValueCompanion Companion = new LabeledValueCompanion();
 
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public String name;
     public Integer index;
     public String text;
@@ -17,8 +21,8 @@ public final class LabeledValue implements NamedValue<AttributeValue> {
         UserProfile serializerFactory = new UserProfile(7);
         // Only value, at index 3, has a child serializer. PUBLICATION lets concurrent first reads
         // each build one, but only one result is kept.
-        childSerializers = new LazyValue[]{null, null, null,
-                AppUtils4.createNavigator(LazyThreadSafetyMode.PUBLICATION, serializerFactory)};
+        childSerializers = new Lazy[]{null, null, null,
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory)};
     }
 
     public LabeledValue() {

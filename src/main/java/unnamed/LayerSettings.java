@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -10,20 +13,20 @@ public final class LayerSettings extends BaseEffect {
     public final Integer index;
     public final List items;
     public final boolean enabled;
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final LayerSettingsCompanion Companion = new LayerSettingsCompanion();
 
     static {
         ComposerKey creator = new ComposerKey(28);
         // In PUBLICATION mode the value may be built more than once, but the first result
         // published is kept.
-        LazyValue
+        Lazy
                 lazy =
-                AppUtils4.createNavigator(LazyThreadSafetyMode.PUBLICATION, creator);
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, creator);
 
         // Only the fourth property, items, has a child serializer. The null entries use default
         // handling.
-        childSerializers = new LazyValue[]{null, null, null, lazy, null};
+        childSerializers = new Lazy[]{null, null, null, lazy, null};
     }
 
     public LayerSettings() {

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public final class LazyContentNode extends ScopedEntry implements ContentProvider {
-    public final LazyValue content;
+    public final Lazy content;
 
     public LazyContentNode(NavScope scope, NodeBundle bundle, NodeContext ctx) {
         super(scope, bundle, ctx);
         // Content is built on the first getContent call, not when the node is constructed.
-        this.content = AppUtils4.createNavigator(
-                LazyMode.PUBLICATION,
+        this.content = LazyKt.lazy(
+                LazyThreadSafetyMode.PUBLICATION,
                 new LazyInit(13, this)
         );
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * A descriptor whose target is resolved lazily, on the first call to resolveTarget.
  */
 public final class LazyDescriptor extends BaseDescriptor implements ContentProvider {
-    public final LazyValue resolved;
+    public final Lazy resolved;
 
     public LazyDescriptor(NavScope navScope, String str, Object obj, NavKey navKey, NodeContext nodeContext) {
         super(navScope, str, obj, navKey, nodeContext);
@@ -14,7 +18,7 @@ public final class LazyDescriptor extends BaseDescriptor implements ContentProvi
         navKey.getClass();
         nodeContext.getClass();
         // The initializer is handed this before construction finishes.
-        this.resolved = AppUtils4.createNavigator(ny9.PUBLICATION, new LazyInitializer(4, this));
+        this.resolved = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(4, this));
     }
 
     @Override

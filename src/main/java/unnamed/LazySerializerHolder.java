@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 @SerializableMarker
@@ -8,7 +11,7 @@ public final class LazySerializerHolder implements OnboardingScreen3 {
     /**
      * Built in PUBLICATION mode from ScreenFactory(15) on first access and reused afterwards.
      */
-    public static final LazyValue serializerLazy = AppUtils4.createNavigator(LazyInitMode.PUBLICATION, new ScreenFactory(15));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenFactory(15));
 
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();

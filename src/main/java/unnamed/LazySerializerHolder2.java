@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 @SerializableMarker
 public final class LazySerializerHolder2 {
     public static final LazySerializerHolder2 INSTANCE;
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
 
     public final KSerializer serializer() {
         Object value = serializerLazy.getValue();
@@ -18,6 +21,6 @@ public final class LazySerializerHolder2 {
         final DescriptorFactory descriptorFactory = new DescriptorFactory(27);
         // Under PUBLICATION, concurrent first calls may each build the serializer, but only one
         // result is kept.
-        serializerLazy = AppUtils4.createNavigator(LazyThreadSafetyMode.PUBLICATION, descriptorFactory);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, descriptorFactory);
     }
 }

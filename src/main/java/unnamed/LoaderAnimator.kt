@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.keyframes
+import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 
@@ -27,7 +29,7 @@ class LoaderAnimator(
     val highlightFraction = ComposeUtils3.floatSpringSpec(0.5f)
 
     suspend fun fadeIn() {
-        baseAlpha.animateTo(targetValue = 0f, animationSpec = AppUtils2.createTweenSpec(durationMillis = 150))
+        baseAlpha.animateTo(targetValue = 0f, animationSpec = tween(durationMillis = 150))
     }
 
     /**
@@ -75,12 +77,12 @@ class LoaderAnimator(
         val tickCounter = TickCounter()
         target.animateTo(
             targetValue = value,
-            animationSpec = AppUtils2.build(ProgressFrameAction(frameCount, frames, tickCounter, events, value))
+            animationSpec = keyframes(ProgressFrameAction(frameCount, frames, tickCounter, events, value))
         )
     }
 
     suspend fun fadeOut() {
-        baseAlpha.animateTo(targetValue = 1f, animationSpec = AppUtils2.createTweenSpec(durationMillis = 300))
+        baseAlpha.animateTo(targetValue = 1f, animationSpec = tween(durationMillis = 300))
     }
 
     fun setState(phase: TransitionPhase) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import android.view.View;
 import android.widget.Magnifier;
 
@@ -27,8 +28,8 @@ public final class MagnifierFactoryImpl implements MagnifierFactory {
             // The high 32 bits hold the width's float bits and the low 32 bits the height's; both
             // are rounded to whole pixels.
             builder.setSize(
-               AppUtils4.roundFloatToInt(Float.intBitsToFloat((int)(sizePx >> 32))),
-               AppUtils4.roundFloatToInt(Float.intBitsToFloat((int)(sizePx & 4294967295L)))
+               MathKt.roundToInt(Float.intBitsToFloat((int)(sizePx >> 32))),
+               MathKt.roundToInt(Float.intBitsToFloat((int)(sizePx & 4294967295L)))
             );
          }
 

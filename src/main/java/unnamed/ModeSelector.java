@@ -61,16 +61,16 @@ public final class ModeSelector implements SingleArgFunction {
             node.getClass();
             int stable = Settings2.stable;
             return Intrinsics.areEqual(((SheetScope)node.getTargetState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
-               ? ResponseFactory.slideIn(AppUtils2.tweenSpec(400, 0, null, 6), OFFSET_0)
-               : ResponseFactory.fadeIn(AppUtils2.tweenSpec(400, 0, null, 6), 2);
+               ? ResponseFactory.slideIn(jf1.W(400, 0, null, 6), OFFSET_0)
+               : ResponseFactory.fadeIn(jf1.W(400, 0, null, 6), 2);
          }
          // Fade kinds ignore state but still require a non-null Node2.
          case 2:
             ((Node2)value).getClass();
-            return ResponseFactory.fadeOut(AppUtils2.tweenSpec(400, 0, null, 6), 2);
+            return ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
          case 3:
             ((Node2)value).getClass();
-            return ResponseFactory.fadeIn(AppUtils2.tweenSpec(400, 0, null, 6), 2);
+            return ResponseFactory.fadeIn(jf1.W(400, 0, null, 6), 2);
          case 4:
             return ((Number)value).intValue();
          // Decides on the initial state, because this is the leaving transition, and uses OFFSET_4
@@ -80,15 +80,15 @@ public final class ModeSelector implements SingleArgFunction {
             node.getClass();
             int stable = Settings2.stable;
             return Intrinsics.areEqual(((SheetScope)node.getInitialState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
-               ? ResponseFactory.slideOut(AppUtils2.tweenSpec(400, 0, null, 6), OFFSET_4)
-               : ResponseFactory.fadeOut(AppUtils2.tweenSpec(400, 0, null, 6), 2);
+               ? ResponseFactory.slideOut(jf1.W(400, 0, null, 6), OFFSET_4)
+               : ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
          }
          case 6:
             ((Node2)value).getClass();
-            return ResponseFactory.fadeOut(AppUtils2.tweenSpec(400, 0, null, 6), 2);
+            return ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
          case 7:
             ((Node2)value).getClass();
-            return ResponseFactory.fadeIn(AppUtils2.tweenSpec(400, 0, null, 6), 2);
+            return ResponseFactory.fadeIn(jf1.W(400, 0, null, 6), 2);
          case 8:
             return ((Number)value).intValue();
          case 9: {
@@ -96,8 +96,8 @@ public final class ModeSelector implements SingleArgFunction {
             node.getClass();
             int stable = Settings2.stable;
             return Intrinsics.areEqual(((SheetScope)node.getInitialState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
-               ? ResponseFactory.slideOut(AppUtils2.tweenSpec(400, 0, null, 6), OFFSET_8)
-               : ResponseFactory.fadeOut(AppUtils2.tweenSpec(400, 0, null, 6), 2);
+               ? ResponseFactory.slideOut(jf1.W(400, 0, null, 6), OFFSET_8)
+               : ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
          }
          case 10:
             return ((Number)value).intValue();
@@ -106,15 +106,15 @@ public final class ModeSelector implements SingleArgFunction {
             node.getClass();
             int stable = Settings2.stable;
             return Intrinsics.areEqual(((SheetScope)node.getTargetState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
-               ? ResponseFactory.slideIn(AppUtils2.tweenSpec(400, 0, null, 6), OFFSET_10)
-               : ResponseFactory.fadeIn(AppUtils2.tweenSpec(400, 0, null, 6), 2);
+               ? ResponseFactory.slideIn(jf1.W(400, 0, null, 6), OFFSET_10)
+               : ResponseFactory.fadeIn(jf1.W(400, 0, null, 6), 2);
          }
          case 12:
             ((Node2)value).getClass();
-            return ResponseFactory.fadeOut(AppUtils2.tweenSpec(400, 0, null, 6), 2);
+            return ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
          case 13:
             ((Node2)value).getClass();
-            return ResponseFactory.fadeIn(AppUtils2.tweenSpec(400, 0, null, 6), 2);
+            return ResponseFactory.fadeIn(jf1.W(400, 0, null, 6), 2);
          case 14:
             return ((Number)value).intValue();
          case 15: {
@@ -122,8 +122,8 @@ public final class ModeSelector implements SingleArgFunction {
             node.getClass();
             int stable = Settings2.stable;
             return Intrinsics.areEqual(((SheetScope)node.getInitialState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
-               ? ResponseFactory.slideOut(AppUtils2.tweenSpec(400, 0, null, 6), OFFSET_14)
-               : ResponseFactory.fadeOut(AppUtils2.tweenSpec(400, 0, null, 6), 2);
+               ? ResponseFactory.slideOut(jf1.W(400, 0, null, 6), OFFSET_14)
+               : ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
          }
          case 16:
             return ((Number)value).intValue();
@@ -132,15 +132,15 @@ public final class ModeSelector implements SingleArgFunction {
             node.getClass();
             int stable = Settings2.stable;
             return Intrinsics.areEqual(((SheetScope)node.getTargetState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
-               ? ResponseFactory.slideIn(AppUtils2.tweenSpec(400, 0, null, 6), OFFSET_16)
-               : ResponseFactory.fadeIn(AppUtils2.tweenSpec(400, 0, null, 6), 2);
+               ? ResponseFactory.slideIn(jf1.W(400, 0, null, 6), OFFSET_16)
+               : ResponseFactory.fadeIn(jf1.W(400, 0, null, 6), 2);
          }
          case 18:
             ((Node2)value).getClass();
-            return ResponseFactory.fadeOut(AppUtils2.tweenSpec(400, 0, null, 6), 2);
+            return ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
          case 19:
             ((Node2)value).getClass();
-            return ResponseFactory.fadeIn(AppUtils2.tweenSpec(400, 0, null, 6), 2);
+            return ResponseFactory.fadeIn(jf1.W(400, 0, null, 6), 2);
          case 20:
             return ((Number)value).intValue();
          case 21: {
@@ -148,8 +148,8 @@ public final class ModeSelector implements SingleArgFunction {
             node.getClass();
             int stable = Settings2.stable;
             return Intrinsics.areEqual(((SheetScope)node.getInitialState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
-               ? ResponseFactory.slideOut(AppUtils2.tweenSpec(400, 0, null, 6), OFFSET_20)
-               : ResponseFactory.fadeOut(AppUtils2.tweenSpec(400, 0, null, 6), 2);
+               ? ResponseFactory.slideOut(jf1.W(400, 0, null, 6), OFFSET_20)
+               : ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
          }
          case 22:
             return ((Number)value).intValue();
@@ -158,15 +158,15 @@ public final class ModeSelector implements SingleArgFunction {
             node.getClass();
             int stable = Settings2.stable;
             return Intrinsics.areEqual(((SheetScope)node.getTargetState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
-               ? ResponseFactory.slideIn(AppUtils2.tweenSpec(400, 0, null, 6), OFFSET_22)
-               : ResponseFactory.fadeIn(AppUtils2.tweenSpec(400, 0, null, 6), 2);
+               ? ResponseFactory.slideIn(jf1.W(400, 0, null, 6), OFFSET_22)
+               : ResponseFactory.fadeIn(jf1.W(400, 0, null, 6), 2);
          }
          case 24:
             ((Node2)value).getClass();
-            return ResponseFactory.fadeOut(AppUtils2.tweenSpec(400, 0, null, 6), 2);
+            return ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
          case 25:
             ((Node2)value).getClass();
-            return ResponseFactory.fadeIn(AppUtils2.tweenSpec(400, 0, null, 6), 2);
+            return ResponseFactory.fadeIn(jf1.W(400, 0, null, 6), 2);
          case 26:
             return ((Number)value).intValue();
          // Behaves like 26; EXIT_28 passes OFFSET_27 as its offset.
@@ -177,8 +177,8 @@ public final class ModeSelector implements SingleArgFunction {
             node.getClass();
             int stable = Settings2.stable;
             return Intrinsics.areEqual(((SheetScope)node.getInitialState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
-               ? ResponseFactory.slideOut(AppUtils2.tweenSpec(400, 0, null, 6), OFFSET_27)
-               : ResponseFactory.fadeOut(AppUtils2.tweenSpec(400, 0, null, 6), 2);
+               ? ResponseFactory.slideOut(jf1.W(400, 0, null, 6), OFFSET_27)
+               : ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
          }
          // Covers OFFSET_29 as well as any unlisted kind.
          default:

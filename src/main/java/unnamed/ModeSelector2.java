@@ -70,12 +70,12 @@ public final class ModeSelector2 implements SingleArgFunction {
                 // enter and exit branches also share the fixed second argument 2, so change them
                 // together.
                 return ResponseFactory.enter(
-                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        jf1.W(400, 0, null, 6), 2);
             case 1:
                 Node2 node1 = (Node2) obj;
                 node1.getClass();
                 return ResponseFactory.exit(
-                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        jf1.W(400, 0, null, 6), 2);
             case 2:
                 // This is an offset function that returns the input as an int. Integer 120 gives
                 // 120, and Double 3.7 is truncated to 3 by intValue. A null input throws.
@@ -89,11 +89,11 @@ public final class ModeSelector2 implements SingleArgFunction {
                 // 2.
                 if (Intrinsics.areEqual(((Descriptor) node.enteringState()).keyClass, lbe.a.b(Idle.class))) {
                     return ResponseFactory.enterWithOffset(
-                            AppUtils2.createTweenSpec(400, 0, null, 6),
+                            jf1.W(400, 0, null, 6),
                             MODE_2);
                 }
                 return ResponseFactory.enter(
-                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        jf1.W(400, 0, null, 6), 2);
             case 4:
                 return ((Number) obj).intValue();
             case 5:
@@ -103,21 +103,21 @@ public final class ModeSelector2 implements SingleArgFunction {
                 // This mirrors case 3, but it tests the exiting state and chooses exitWithOffset.
                 if (Intrinsics.areEqual(((Descriptor) node2.exitingState()).keyClass, lbe.a.b(Idle.class))) {
                     return ResponseFactory.exitWithOffset(
-                            AppUtils2.createTweenSpec(400, 0, null, 6),
+                            jf1.W(400, 0, null, 6),
                             MODE_4);
                 }
                 return ResponseFactory.exit(
-                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        jf1.W(400, 0, null, 6), 2);
             case 6:
                 Node2 node3 = (Node2) obj;
                 node3.getClass();
                 return ResponseFactory.enter(
-                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        jf1.W(400, 0, null, 6), 2);
             case 7:
                 Node2 node4 = (Node2) obj;
                 node4.getClass();
                 return ResponseFactory.exit(
-                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        jf1.W(400, 0, null, 6), 2);
             case 8:
                 return ((Number) obj).intValue();
             case 9:
@@ -126,11 +126,11 @@ public final class ModeSelector2 implements SingleArgFunction {
                 int index3 = Settings2.defaultValue;
                 if (Intrinsics.areEqual(((Descriptor) node5.enteringState()).keyClass, lbe.a.b(Idle.class))) {
                     return ResponseFactory.enterWithOffset(
-                            AppUtils2.createTweenSpec(400, 0, null, 6),
+                            jf1.W(400, 0, null, 6),
                             MODE_8);
                 }
                 return ResponseFactory.enter(
-                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        jf1.W(400, 0, null, 6), 2);
             case 10:
                 return ((Number) obj).intValue();
             case 11:
@@ -139,21 +139,21 @@ public final class ModeSelector2 implements SingleArgFunction {
                 int index4 = Settings2.defaultValue;
                 if (Intrinsics.areEqual(((Descriptor) node6.exitingState()).keyClass, lbe.a.b(Idle.class))) {
                     return ResponseFactory.exitWithOffset(
-                            AppUtils2.createTweenSpec(400, 0, null, 6),
+                            jf1.W(400, 0, null, 6),
                             MODE_10);
                 }
                 return ResponseFactory.exit(
-                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        jf1.W(400, 0, null, 6), 2);
             case 12:
                 Node2 node7 = (Node2) obj;
                 node7.getClass();
                 return ResponseFactory.enter(
-                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        jf1.W(400, 0, null, 6), 2);
             case 13:
                 Node2 node8 = (Node2) obj;
                 node8.getClass();
                 return ResponseFactory.exit(
-                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        jf1.W(400, 0, null, 6), 2);
             case 14:
                 return ((Number) obj).intValue();
             case 15:
@@ -162,12 +162,12 @@ public final class ModeSelector2 implements SingleArgFunction {
                 int index5 = Settings2.defaultValue;
                 if (Intrinsics.areEqual(((Descriptor) node9.enteringState()).keyClass, lbe.a.b(Idle.class))) {
                     return ResponseFactory.enterWithOffset(
-                            AppUtils2.createTweenSpec(400, 0, null, 6),
+                            jf1.W(400, 0, null, 6),
                             MODE_14);
 
                 }
                 return ResponseFactory.enter(
-                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        jf1.W(400, 0, null, 6), 2);
             case 16:
                 return ((Number) obj).intValue();
             case 17:
@@ -176,21 +176,21 @@ public final class ModeSelector2 implements SingleArgFunction {
                 int index6 = Settings2.defaultValue;
                 if (Intrinsics.areEqual(((Descriptor) node10.exitingState()).keyClass, lbe.a.b(Idle.class))) {
                     return ResponseFactory.exitWithOffset(
-                            AppUtils2.createTweenSpec(400, 0, null, 6),
+                            jf1.W(400, 0, null, 6),
                             MODE_16);
                 }
                 return ResponseFactory.exit(
-                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        jf1.W(400, 0, null, 6), 2);
             case 18:
                 Node2 node11 = (Node2) obj;
                 node11.getClass();
                 return ResponseFactory.enter(
-                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        jf1.W(400, 0, null, 6), 2);
             case 19:
                 Node2 node12 = (Node2) obj;
                 node12.getClass();
                 return ResponseFactory.exit(
-                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        jf1.W(400, 0, null, 6), 2);
             case 20:
                 return ((Number) obj).intValue();
             case 21:
@@ -199,11 +199,11 @@ public final class ModeSelector2 implements SingleArgFunction {
                 int index7 = Settings2.defaultValue;
                 if (Intrinsics.areEqual(((Descriptor) node13.enteringState()).keyClass, lbe.a.b(Idle.class))) {
                     return ResponseFactory.enterWithOffset(
-                            AppUtils2.createTweenSpec(400, 0, null, 6),
+                            jf1.W(400, 0, null, 6),
                             MODE_20);
                 }
                 return ResponseFactory.enter(
-                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        jf1.W(400, 0, null, 6), 2);
             case 22:
                 return ((Number) obj).intValue();
             case 23:
@@ -212,21 +212,21 @@ public final class ModeSelector2 implements SingleArgFunction {
                 int index8 = Settings2.defaultValue;
                 if (Intrinsics.areEqual(((Descriptor) node14.exitingState()).keyClass, lbe.a.b(Idle.class))) {
                     return ResponseFactory.exitWithOffset(
-                            AppUtils2.createTweenSpec(400, 0, null, 6),
+                            jf1.W(400, 0, null, 6),
                             MODE_22);
                 }
                 return ResponseFactory.exit(
-                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        jf1.W(400, 0, null, 6), 2);
             case 24:
                 Node2 node15 = (Node2) obj;
                 node15.getClass();
                 return ResponseFactory.enter(
-                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        jf1.W(400, 0, null, 6), 2);
             case 25:
                 Node2 node16 = (Node2) obj;
                 node16.getClass();
                 return ResponseFactory.exit(
-                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        jf1.W(400, 0, null, 6), 2);
             case 26:
                 return ((Number) obj).intValue();
             case 27:
@@ -235,11 +235,11 @@ public final class ModeSelector2 implements SingleArgFunction {
                 int index9 = Settings2.defaultValue;
                 if (Intrinsics.areEqual(((Descriptor) node17.enteringState()).keyClass, lbe.a.b(Idle.class))) {
                     return ResponseFactory.enterWithOffset(
-                            AppUtils2.createTweenSpec(400, 0, null, 6),
+                            jf1.W(400, 0, null, 6),
                             MODE_26);
                 }
                 return ResponseFactory.enter(
-                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        jf1.W(400, 0, null, 6), 2);
             case 28:
                 return ((Number) obj).intValue();
             // The default branch covers index 29 and every index outside 0 to 28.
@@ -249,12 +249,12 @@ public final class ModeSelector2 implements SingleArgFunction {
                 int index10 = Settings2.defaultValue;
                 if (Intrinsics.areEqual(((Descriptor) node18.exitingState()).keyClass, lbe.a.b(Idle.class))) {
                     return ResponseFactory.exitWithOffset(
-                            AppUtils2.createTweenSpec(400, 0, null, 6),
+                            jf1.W(400, 0, null, 6),
                             MODE_28);
 
                 }
                 return ResponseFactory.exit(
-                        AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        jf1.W(400, 0, null, 6), 2);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -459,7 +460,7 @@ public final class MultiLambda implements SingleArgFunction
                 ((ServiceWrapper) p1).getClass();
                 // A null tap launches nothing, but the marker is still returned.
                 if (bannerTap != null) {
-                    CoroutineLauncher.launch(ComposeUtils2.scopeOf(stateHolder), null, null, new SuspendTask3(stateHolder, bannerTap, home, null, 24), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(stateHolder), null, null, new SuspendTask3(stateHolder, bannerTap, home, null, 24), 3);
                 }
                 return new ResultMarker(24);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.CaptureRequest;
@@ -527,7 +528,7 @@ public final class MultiplexedSuspendLambda extends SuspendLambdaBase implements
 						if (false) {
 							throw (InterruptedException) null;
 						}
-						value = AppUtils2.runBlocking(dispatcher, new WaitCoroutine(latch, null, 1));
+						value = BuildersKt.runBlocking(dispatcher, new WaitCoroutine(latch, null, 1));
 					} catch (InterruptedException e) {
 						// An interrupt does not abort the wait; the loop retries until the latch
 						// is released.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
 public final class MutableRect {
     public float left = 0.0f;
     public float top = 0.0f;
@@ -42,6 +44,6 @@ public final class MutableRect {
 
     @Override
     public final String toString() {
-        return "MutableRect(" + ComposeUiUtils2.toRoundedString(this.left) + ", " + ComposeUiUtils2.toRoundedString(this.top) + ", " + ComposeUiUtils2.toRoundedString(this.right) + ", " + ComposeUiUtils2.toRoundedString(this.bottom) + ")";
+        return "MutableRect(" + GeometryUtilsKt.toStringAsFixed(this.left, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.top, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.right, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.bottom, 1) + ")";
     }
 }

@@ -329,7 +329,7 @@ public final class MutationFunction extends LambdaBase implements Function2<Obje
                 long b = ((PackedSize) arg).packedValue;
                 Rect whiteBox = DefaultAnimationValues.WHITE;
                 // A new spring spec is built on every call.
-                return AppUtils2.createSpringSpec(
+                return jf1.T(
                         0.0f,
                         400.0f,
                         1,

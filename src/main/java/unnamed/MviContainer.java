@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -21,7 +22,7 @@ public final class MviContainer {
         this.state = FlowCreator.mutableStateFlow(initialState);
         this.effects = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.stateFlow = ModifierModifiers.asStateFlow(this.state);
-        this.stateFlowView = ComposeHelpersKt.receiveAsFlow(this.effects);
+        this.stateFlowView = FlowKt.receiveAsFlow(this.effects);
     }
 
     /**

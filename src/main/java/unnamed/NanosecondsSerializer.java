@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -13,14 +16,14 @@ import kotlinx.serialization.encoding.Encoder;
 public final class NanosecondsSerializer implements KSerializer {
 
    public static final NanosecondsSerializer INSTANCE = new NanosecondsSerializer();
-   public static final LazyValue descriptor;
+   public static final Lazy descriptor;
 
 
    static {
       SerializerProvider3 provider = new SerializerProvider3(11);
       // PUBLICATION may build the descriptor more than once under contention. The first stored
       // value wins.
-      descriptor = AppUtils4.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
+      descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
    }
 
    @Override

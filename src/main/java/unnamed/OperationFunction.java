@@ -92,16 +92,16 @@ public final class OperationFunction implements SingleArgFunction {
                 final Node2 node = (Node2)obj;
                 final int index = TransitionDefaults.INDEX;
                 return EqualityUtils.isEqual(((TypedEntry)node.initial()).type, ClassResolver.INSTANCE.classOf(Idle.class))
-                        ? ResponseFactory.startingAt(AppUtils2.createSpec(400, 0, null, 6), OP_4)
-                        : ResponseFactory.starting(AppUtils2.createSpec(400, 0, null, 6), 2);
+                        ? ResponseFactory.startingAt(jf1.W(400, 0, null, 6), OP_4)
+                        : ResponseFactory.starting(jf1.W(400, 0, null, 6), 2);
             }
             case 6: {
                 // Cases 6 and 7 ignore the argument and build the same spec every time, once as an
                 // ending and once as a starting.
-                return ResponseFactory.ending(AppUtils2.createSpec(400, 0, null, 6), 2);
+                return ResponseFactory.ending(jf1.W(400, 0, null, 6), 2);
             }
             case 7: {
-                return ResponseFactory.starting(AppUtils2.createSpec(400, 0, null, 6), 2);
+                return ResponseFactory.starting(jf1.W(400, 0, null, 6), 2);
             }
             case 8: return ((Number)obj).intValue();
             case 9: {
@@ -110,44 +110,44 @@ public final class OperationFunction implements SingleArgFunction {
                 final Node2 node = (Node2)obj;
                 final int index = TransitionDefaults.INDEX;
                 return EqualityUtils.isEqual(((TypedEntry)node.target()).type, ClassResolver.INSTANCE.classOf(Idle.class))
-                        ? ResponseFactory.endingAt(AppUtils2.createSpec(400, 0, null, 6), OP_8)
-                        : ResponseFactory.ending(AppUtils2.createSpec(400, 0, null, 6), 2);
+                        ? ResponseFactory.endingAt(jf1.W(400, 0, null, 6), OP_8)
+                        : ResponseFactory.ending(jf1.W(400, 0, null, 6), 2);
             }
             case 10: return ((Number)obj).intValue();
             case 11: {
                 final Node2 node = (Node2)obj;
                 final int index = TransitionDefaults.INDEX;
                 return EqualityUtils.isEqual(((TypedEntry)node.initial()).type, ClassResolver.INSTANCE.classOf(Idle.class))
-                        ? ResponseFactory.startingAt(AppUtils2.createSpec(400, 0, null, 6), OP_10)
-                        : ResponseFactory.starting(AppUtils2.createSpec(400, 0, null, 6), 2);
+                        ? ResponseFactory.startingAt(jf1.W(400, 0, null, 6), OP_10)
+                        : ResponseFactory.starting(jf1.W(400, 0, null, 6), 2);
             }
             case 12: {
-                return ResponseFactory.ending(AppUtils2.createSpec(400, 0, null, 6), 2);
+                return ResponseFactory.ending(jf1.W(400, 0, null, 6), 2);
             }
             case 13: {
-                return ResponseFactory.starting(AppUtils2.createSpec(400, 0, null, 6), 2);
+                return ResponseFactory.starting(jf1.W(400, 0, null, 6), 2);
             }
             case 14: return ((Number)obj).intValue();
             case 15: {
                 final Node2 node = (Node2)obj;
                 final int index = TransitionDefaults.INDEX;
                 return EqualityUtils.isEqual(((TypedEntry)node.target()).type, ClassResolver.INSTANCE.classOf(Idle.class))
-                        ? ResponseFactory.endingAt(AppUtils2.createSpec(400, 0, null, 6), OP_14)
-                        : ResponseFactory.ending(AppUtils2.createSpec(400, 0, null, 6), 2);
+                        ? ResponseFactory.endingAt(jf1.W(400, 0, null, 6), OP_14)
+                        : ResponseFactory.ending(jf1.W(400, 0, null, 6), 2);
             }
             case 16: return ((Number)obj).intValue();
             case 17: {
                 final Node2 node = (Node2)obj;
                 final int index = TransitionDefaults.INDEX;
                 return EqualityUtils.isEqual(((TypedEntry)node.initial()).type, ClassResolver.INSTANCE.classOf(Idle.class))
-                        ? ResponseFactory.startingAt(AppUtils2.createSpec(400, 0, null, 6), OP_16)
-                        : ResponseFactory.starting(AppUtils2.createSpec(400, 0, null, 6), 2);
+                        ? ResponseFactory.startingAt(jf1.W(400, 0, null, 6), OP_16)
+                        : ResponseFactory.starting(jf1.W(400, 0, null, 6), 2);
             }
             case 18: {
-                return ResponseFactory.ending(AppUtils2.createSpec(400, 0, null, 6), 2);
+                return ResponseFactory.ending(jf1.W(400, 0, null, 6), 2);
             }
             case 19: {
-                return ResponseFactory.starting(AppUtils2.createSpec(400, 0, null, 6), 2);
+                return ResponseFactory.starting(jf1.W(400, 0, null, 6), 2);
             }
             case 20: return ((Number)obj).intValue();
             case 21: return ((Number)obj).intValue();
@@ -155,30 +155,30 @@ public final class OperationFunction implements SingleArgFunction {
                 final Node2 node = (Node2)obj;
                 final int index = TransitionDefaults.INDEX;
                 return EqualityUtils.isEqual(((TypedEntry)node.target()).type, ClassResolver.INSTANCE.classOf(Idle.class))
-                        ? ResponseFactory.endingAt(AppUtils2.createSpec(400, 0, null, 6), OP_21)
-                        : ResponseFactory.ending(AppUtils2.createSpec(400, 0, null, 6), 2);
+                        ? ResponseFactory.endingAt(jf1.W(400, 0, null, 6), OP_21)
+                        : ResponseFactory.ending(jf1.W(400, 0, null, 6), 2);
             }
             case 23: return ((Number)obj).intValue();
             case 24: {
                 final Node2 node = (Node2)obj;
                 final int index = TransitionDefaults.INDEX;
                 return EqualityUtils.isEqual(((TypedEntry)node.initial()).type, ClassResolver.INSTANCE.classOf(Idle.class))
-                        ? ResponseFactory.startingAt(AppUtils2.createSpec(400, 0, null, 6), OP_23)
-                        : ResponseFactory.starting(AppUtils2.createSpec(400, 0, null, 6), 2);
+                        ? ResponseFactory.startingAt(jf1.W(400, 0, null, 6), OP_23)
+                        : ResponseFactory.starting(jf1.W(400, 0, null, 6), 2);
             }
             case 25: {
-                return ResponseFactory.ending(AppUtils2.createSpec(400, 0, null, 6), 2);
+                return ResponseFactory.ending(jf1.W(400, 0, null, 6), 2);
             }
             case 26: {
-                return ResponseFactory.starting(AppUtils2.createSpec(400, 0, null, 6), 2);
+                return ResponseFactory.starting(jf1.W(400, 0, null, 6), 2);
             }
             case 27: return ((Number)obj).intValue();
             case 28: {
                 final Node2 node = (Node2)obj;
                 final int index = TransitionDefaults.INDEX;
                 return EqualityUtils.isEqual(((TypedEntry)node.target()).type, ClassResolver.INSTANCE.classOf(Idle.class))
-                        ? ResponseFactory.endingAt(AppUtils2.createSpec(400, 0, null, 6), OP_27)
-                        : ResponseFactory.ending(AppUtils2.createSpec(400, 0, null, 6), 2);
+                        ? ResponseFactory.endingAt(jf1.W(400, 0, null, 6), OP_27)
+                        : ResponseFactory.ending(jf1.W(400, 0, null, 6), 2);
             }
             // Index 29, and any index that matches no case above, lands here. It pairs with OP_20,
             // whereas case 21 is the callback that case 22 uses.
@@ -186,8 +186,8 @@ public final class OperationFunction implements SingleArgFunction {
                 final Node2 node = (Node2)obj;
                 final int index = TransitionDefaults.INDEX;
                 return EqualityUtils.isEqual(((TypedEntry)node.initial()).type, ClassResolver.INSTANCE.classOf(Idle.class))
-                        ? ResponseFactory.startingAt(AppUtils2.createSpec(400, 0, null, 6), OP_20)
-                        : ResponseFactory.starting(AppUtils2.createSpec(400, 0, null, 6), 2);
+                        ? ResponseFactory.startingAt(jf1.W(400, 0, null, 6), OP_20)
+                        : ResponseFactory.starting(jf1.W(400, 0, null, 6), 2);
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
 import androidx.compose.runtime.Composer;
@@ -427,11 +428,11 @@ public abstract class PaywallComponents {
 
                 CreationContext creationContext = ArrayUtils.creationExtras(storeOwner);
                 Scope koinScope = KoinScopeProvider.current(composer);
-                resolvedViewModel = (TrialOfferViewModel) ComposeHelpersKt.obtainViewModelByKey(
+                resolvedViewModel = (TrialOfferViewModel) GetViewModelKt.resolveViewModel(
                     ClassRefs.factory.kotlinClass(TrialOfferViewModel.class),
                     storeOwner.getSource(),
                     null,
-                    creationContext,
+                    creationContext, null,
                     koinScope,
                     viewModelFactory
                 );

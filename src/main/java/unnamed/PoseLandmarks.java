@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -47,7 +48,7 @@ public abstract class PoseLandmarks {
             final int b2 = landmarkPair.fromA;
             final int[] elements = {landmarkPair.toA, landmarkPair.toB, b2};
             // Largest of the pair's four indices, compared against both list sizes below.
-            final int maxOfInts = ComposeUiUtils2.maxOfInts(b, elements);
+            final int maxOfInts = ComparisonsKt.maxOf(b, elements);
             // Nothing to draw while either list is too short to contain every referenced index
             if (((BaseList) landmark).getSize() <= maxOfInts || ((BaseList) landmark2).getSize() <= maxOfInts) {
                 // The early exit still ends the restart group and registers a recompose lambda, so

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 @SerializableMarker
@@ -8,13 +11,13 @@ public final class PostPurchaseAccountCompanion {
     * Single shared instance. Equality is by type and the hash is constant.
     */
    public static final PostPurchaseAccountCompanion INSTANCE = new PostPurchaseAccountCompanion();
-   public static final LazyValue serializerLazy;
+   public static final Lazy serializerLazy;
 
    static {
       SerializerFactory2 factory = new SerializerFactory2(26);
       // The serializer is built on the first serializer() call. PUBLICATION lets racing threads
       // compute it, but only one result is kept.
-      serializerLazy = AppUtils4.createNavigator(LazyThreadSafetyMode.PUBLICATION, factory);
+      serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 
    @Override

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -10,7 +13,7 @@ import kotlinx.serialization.KSerializer;
 @Serializable
 public final class PostPurchaseProfilePicture {
     public static final PostPurchaseProfilePicture INSTANCE = new PostPurchaseProfilePicture();
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
 
     @Override
     public final boolean equals(Object o) {
@@ -34,6 +37,6 @@ public final class PostPurchaseProfilePicture {
     static {
         SerializerProvider provider = new SerializerProvider(3);
         // The serializer is created lazily on first request, in PUBLICATION mode, and then reused.
-        serializerLazy = AppUtils4.createNavigator(LazyThreadSafetyMode.PUBLICATION, provider);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

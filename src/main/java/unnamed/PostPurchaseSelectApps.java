@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 @SerializableMarker
@@ -12,7 +15,7 @@ public final class PostPurchaseSelectApps {
     /**
      * The serializer is built lazily on first serializer() call and then shared.
      */
-    public static final LazyValue serializerLazy = AppUtils4.lazyOf(LazyMode.PUBLICATION, new IntSeed(6));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IntSeed(6));
 
     @Override
     public final boolean equals(Object other) {

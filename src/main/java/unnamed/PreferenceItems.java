@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -33,9 +34,9 @@ public abstract class PreferenceItems {
         // Colour of the 1-wide outline drawn around the image box.
         Border = ColorFactory.fromArgb(4288322202L);
         // Two floats, 104 and 188, packed into one long. This is the size of the image box.
-        ImageSize = AppUtils2.packFloatsToLong(104.0f, 188.0f);
+        ImageSize = InlineClassHelperKt.packFloats(104.0f, 188.0f);
         // Size of the action slot, packed from 23 and 25.
-        IconSize = AppUtils2.packFloatsToLong(23.0f, 25.0f);
+        IconSize = InlineClassHelperKt.packFloats(23.0f, 25.0f);
         // Vertical offset for the overlays: the status card moves up by 52 and the action slot
         // moves down by 52.
         ItemHeight = 52.0f;

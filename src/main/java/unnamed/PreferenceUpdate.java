@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -110,7 +111,7 @@ public final class PreferenceUpdate implements SingleArgFunction {
                     Log.i("NotificationsPermissionScreen", "Denied notifications in NotificationsPermissionScreen - continuing without them");
                     ClickableLambda clickableLambda = new ClickableLambda(supplier2, 17);
                     notificationsPermissionViewModel.getClass();
-                    CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(notificationsPermissionViewModel), null, null,
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(notificationsPermissionViewModel), null, null,
                             new DispatchingSuspendLambda(notificationsPermissionViewModel, clickableLambda, null, 19), 3);
                 }
                 return KotlinUnit.instance;

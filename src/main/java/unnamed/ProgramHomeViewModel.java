@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ProgramHomeViewModel extends TaggedViewModel {
@@ -18,7 +19,7 @@ public final class ProgramHomeViewModel extends TaggedViewModel {
         this.config = config;
         // The store starts at ProgramHomeInitialState, and the state and events fields below are
         // both taken from this one store.
-        this.store = new MviContainer(ComposeUtils2.getViewModelScope(this), ProgramHomeInitialState.INSTANCE);
+        this.store = new MviContainer(ViewModelKt.getViewModelScope(this), ProgramHomeInitialState.INSTANCE);
         this.state = this.store.state;
         this.events = this.store.events;
         // The startup task is launched under the tag ProgramHomeViewModel only after every field

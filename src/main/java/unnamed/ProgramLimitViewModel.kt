@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 class ProgramLimitViewModel(
     val api: AccountStateSource,
     val repository: OnboardingPreferencesRepository,
@@ -8,7 +10,7 @@ class ProgramLimitViewModel(
 ) : TaggedViewModel() {
 
     var limitState: Pair3? = null
-    val store: MviContainer = MviContainer(ComposeUtils2.getViewModelScope(this), InitialState)
+    val store: MviContainer = MviContainer(viewModelScope, InitialState)
     val state: StateStream = store.state
     val effects: EffectStream = store.effects
 

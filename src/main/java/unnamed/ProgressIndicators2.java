@@ -154,7 +154,7 @@ public abstract class ProgressIndicators2 {
             );
 
             // Exit is a 150 ms fade-out.
-            Animated exit = ResponseFactory.fadeOut(AppUtils2.tween(150, 0, null, 6), 2);
+            Animated exit = ResponseFactory.fadeOut(jf1.W(150, 0, null, 6), 2);
             // When all three spreads are zero, the modifier passes through unwrapped. Otherwise it
             // is wrapped with a position modifier that uses the spreads.
             DescriptorFactory.animatedVisibility(

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 /**
@@ -11,7 +14,7 @@ public final class PropertyGetterAdapter extends GetterBase implements Renderabl
     /**
      * The caller is built on the first getCaller call and then reused.
      */
-    public final LazyValue valueLazy = AppUtils4.createNavigator(LazyMode.PUBLICATION, new LazyInit(25, this));
+    public final Lazy valueLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInit(25, this));
 
     public PropertyGetterAdapter(ReflectedProperty property) {
         this.property = property;

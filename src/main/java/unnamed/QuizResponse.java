@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import com.fenvotix.pushscrollapp.feature.onboarding.data.quiz.remote.QuizResponseEntity$$serializer;
 
 import java.util.LinkedHashMap;
@@ -18,8 +21,8 @@ public final class QuizResponse {
      * One entry per field in declaration order; only the response map gets a child serializer,
      * created lazily.
      */
-    public static final LazyValue[] $childSerializers = new LazyValue[]{
-            AppUtils4.createNavigator(LazyThreadSafetyMode.PUBLICATION, new SerializerLambdas(9)), null
+    public static final Lazy[] $childSerializers = new Lazy[]{
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambdas(9)), null
     };
 
     // Used by the generated serializer; both fields are required.

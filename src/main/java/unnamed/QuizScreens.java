@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.viewmodel.GetViewModelKt;
 import kotlin.Pair;
 
 import java.util.Iterator;
@@ -164,7 +165,7 @@ public abstract class QuizScreens {
                 }
                 StoreKey storeKey = ContentKeys.keyOf(viewModelStoreOwnerA);
                 BaseService6 baseService62 = ScopeLocals.currentScope(composer);
-                backStackState2 = (BackStackState) ComposeHelpersKt.rememberViewModel(ReflectionHelper.INSTANCE.classOf(BackStackState.class), viewModelStoreOwnerA.getRootComponent(), null, storeKey, baseService62, null);
+                backStackState2 = (BackStackState) GetViewModelKt.resolveViewModel(ReflectionHelper.INSTANCE.classOf(BackStackState.class), viewModelStoreOwnerA.getRootComponent(), null, storeKey, null, baseService62, null);
             }
             composer.endDefaults();
             OrbComposables.OrbScaffold(null, null, null, null, UiHelpersKt2.rememberCachedLambda(-957861146, true, new ViewModelScreenLambda(onboardingStore2, backStackState2, screenParams, supplier2, 0), composer), composer, 24576, 15);

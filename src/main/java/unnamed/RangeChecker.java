@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
 import android.content.Context;
@@ -231,7 +232,7 @@ public abstract class RangeChecker {
 
             ExtrasBundle extras = ArrayUtils.defaultExtras(owner);
             Scope viewModelScope = KoinScopes.current(composer);
-            currentViewModel = (ScreenViewModel)ComposeHelpersKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), owner.getSource(), null, extras, viewModelScope, null);
+            currentViewModel = (ScreenViewModel)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), owner.getSource(), null, extras, null, viewModelScope, null);
          }
 
          composer.endDefaults();

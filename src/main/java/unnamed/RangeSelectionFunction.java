@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import android.graphics.Path;
 import kotlin.ranges.RangesKt;
 
@@ -59,7 +60,7 @@ public final class RangeSelectionFunction implements SingleArgFunction {
                 // If the rounded value equals start, the result moves one step toward the raw
                 // value instead. For example, start 3 and value 3.2 give 4. The result is then
                 // clamped to 0..end.
-                int roundFloatToInt = AppUtils4.roundFloatToInt(((Float) obj).floatValue());
+                int roundFloatToInt = MathKt.roundToInt(((Float) obj).floatValue());
                 if (roundFloatToInt != i2) {
                     i2 = roundFloatToInt;
                 } else if (((Number) obj).floatValue() > i2) {

@@ -137,7 +137,7 @@ public abstract class RankComposables {
                 composer.updateRememberedValue(rememberedPress);
             }
             Function0 onPress = (Function0) rememberedPress;
-            String description = StringUtils2.formattedString((StringResource) RankStrings.RANK_DESCRIPTION.getValue(), new Object[]{provider.getNumber()}, composer);
+            String description = CoroutineSupport.stringResource((StringResource) RankStrings.RANK_DESCRIPTION.getValue(), new Object[]{provider.getNumber()}, composer);
             Object rememberedPlacement = composer.rememberedValue();
             // Created once, because it captures only the remembered bounds state, which never
             // changes identity.
@@ -245,7 +245,7 @@ public abstract class RankComposables {
         // The only slot is modifier. (changed & 3) == 2 means it is unchanged, which allows a
         // skip.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            String text = StringUtils2.string((StringResource) BadgeStrings.BADGE_TEXT.getValue(), composer, 0);
+            String text = CoroutineSupport.stringResource((StringResource) BadgeStrings.BADGE_TEXT.getValue(), composer, 0);
             long color = ColorValue.TEXT_COLOR;
             FontFamilyRef fontFamily = PaymentRescueUiKt.fontFamily(composer);
             FontWeight weight = FontWeight.LABEL_WEIGHT;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import kotlin.Pair;
 
 import android.content.Context;
@@ -396,7 +397,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceBase implem
                         analyticsParamArr[0] = new Pair(EventParam.SOURCE, sourceName);
                         // Zoom is logged with one decimal, taken from rounded tenths. For example,
                         // zoom 1.26 gives 12.6, which rounds to 13 and becomes the text "1.3".
-                        int roundedZoom = AppUtils4.roundFloatToInt(cropResult.zoom * 10.0F);
+                        int roundedZoom = MathKt.roundToInt(cropResult.zoom * 10.0F);
                         String zoomText = roundedZoom / 10 + "." + roundedZoom % 10;
                         analyticsParamArr[1] = new Pair(EventParam.ZOOM, zoomText);
                         String movedText = String.valueOf(cropResult.moved);

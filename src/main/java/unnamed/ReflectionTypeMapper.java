@@ -162,15 +162,15 @@ public final class ReflectionTypeMapper implements SingleArgFunction {
             // An Idle state builds a value response that maps through INT_VALUE_A. Any other state
             // builds an error response. Both use the same tween spec.
             if (TimeFunctions.matchesClass(stateA, ClassLookup.factory.classOf(Idle.class))) {
-               return ResponseFactory.ofValue(AppUtils2.createTweenSpec$default(400, 0, (Easing)null, 6), INT_VALUE_A);
+               return ResponseFactory.ofValue(jf1.W(400, 0, (Easing)null, 6), INT_VALUE_A);
             }
 
-            return ResponseFactory.ofError(AppUtils2.createTweenSpec$default(400, 0, (Easing)null, 6), 2);
+            return ResponseFactory.ofError(jf1.W(400, 0, (Easing)null, 6), 2);
          case 23:
-            return ResponseFactory.ofStatus(AppUtils2.createTweenSpec$default(400, 0, (Easing)null, 6), 2);
+            return ResponseFactory.ofStatus(jf1.W(400, 0, (Easing)null, 6), 2);
          case 24:
             p1 = (Node2)p1;
-            return ResponseFactory.ofError(AppUtils2.createTweenSpec$default(400, 0, (Easing)null, 6), 2);
+            return ResponseFactory.ofError(jf1.W(400, 0, (Easing)null, 6), 2);
          case 25:
             return ((Number)p1).intValue();
          case 26:
@@ -180,10 +180,10 @@ public final class ReflectionTypeMapper implements SingleArgFunction {
             // An Idle source state builds a redirect that maps through INT_VALUE_B. Any other
             // state builds a status response.
             if (TimeFunctions.matchesClass(stateB, ClassLookup.factory.classOf(Idle.class))) {
-               return ResponseFactory.ofRedirect(AppUtils2.createTweenSpec$default(400, 0, (Easing)null, 6), INT_VALUE_B);
+               return ResponseFactory.ofRedirect(jf1.W(400, 0, (Easing)null, 6), INT_VALUE_B);
             }
 
-            return ResponseFactory.ofStatus(AppUtils2.createTweenSpec$default(400, 0, (Easing)null, 6), 2);
+            return ResponseFactory.ofStatus(jf1.W(400, 0, (Easing)null, 6), 2);
          case 27:
             TypeBase typeC = (TypeBase)p1;
             return typeC.toString();

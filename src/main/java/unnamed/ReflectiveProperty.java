@@ -1,27 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Resolves its callable lazily; getRef, getCallable and invoke all share that one value.
  */
 public class ReflectiveProperty extends nj4 implements mh9 {
-    public final LazyValue lazyValue;
+    public final Lazy lazyValue;
 
     public ReflectiveProperty(NavScope navScope, NodeBundle bundle, NodeContext context) {
         super(navScope, bundle, context);
         kj4 getterInit = new kj4(this, 0);
         // In publication mode the initializer may run more than once under contention, but every
         // caller sees the first value stored.
-        ny9 lazyMode = ny9.PUBLICATION;
-        this.lazyValue = AppUtils4.lazy(lazyMode, getterInit);
-        AppUtils4.lazy(lazyMode, new kj4(this, 1));
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+        this.lazyValue = LazyKt.lazy(lazyMode, getterInit);
+        LazyKt.lazy(lazyMode, new kj4(this, 1));
     }
 
     public ReflectiveProperty(NavScope navScope, String str, String str2) {
         super(navScope, str, str2, k52.NO_RECEIVER);
         kj4 getterInit = new kj4(this, 0);
-        ny9 lazyMode = ny9.PUBLICATION;
-        this.lazyValue = AppUtils4.lazy(lazyMode, getterInit);
-        AppUtils4.lazy(lazyMode, new kj4(this, 1));
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+        this.lazyValue = LazyKt.lazy(lazyMode, getterInit);
+        LazyKt.lazy(lazyMode, new kj4(this, 1));
     }
 
     @Override

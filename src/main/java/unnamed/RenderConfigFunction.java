@@ -157,35 +157,35 @@ implements SingleArgFunction {
                 ((Node2)object).getClass();
                 // Cases 15 to 22 all use the same 400 tween. Cases 16 to 19 map through variant
                 // 23, which returns the Integer unchanged.
-                return ResponseFactory.fromSpec(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.fromSpec(jf1.W(400, 0, null, 6), 2);
             }
             case 16: {
                 ((Node2)object).getClass();
-                return ResponseFactory.fromSpecMapped(AppUtils2.createTweenSpec(400, 0, null, 6), new RenderConfigFunction(23));
+                return ResponseFactory.fromSpecMapped(jf1.W(400, 0, null, 6), new RenderConfigFunction(23));
             }
             case 17: {
                 ((Node2)object).getClass();
-                return ResponseFactory.fromSpecMapped(AppUtils2.createTweenSpec(400, 0, null, 6), new RenderConfigFunction(23));
+                return ResponseFactory.fromSpecMapped(jf1.W(400, 0, null, 6), new RenderConfigFunction(23));
             }
             case 18: {
                 ((Node2)object).getClass();
-                return ResponseFactory.fromSpecMappedReversed(AppUtils2.createTweenSpec(400, 0, null, 6), new RenderConfigFunction(23));
+                return ResponseFactory.fromSpecMappedReversed(jf1.W(400, 0, null, 6), new RenderConfigFunction(23));
             }
             case 19: {
                 ((Node2)object).getClass();
-                return ResponseFactory.fromSpecMappedReversed(AppUtils2.createTweenSpec(400, 0, null, 6), new RenderConfigFunction(23));
+                return ResponseFactory.fromSpecMappedReversed(jf1.W(400, 0, null, 6), new RenderConfigFunction(23));
             }
             case 20: {
                 ((Node2)object).getClass();
-                return ResponseFactory.fromSpec(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.fromSpec(jf1.W(400, 0, null, 6), 2);
             }
             case 21: {
                 ((Node2)object).getClass();
-                return ResponseFactory.fromSpecReversed(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.fromSpecReversed(jf1.W(400, 0, null, 6), 2);
             }
             case 22: {
                 ((Node2)object).getClass();
-                return ResponseFactory.fromSpecReversed(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.fromSpecReversed(jf1.W(400, 0, null, 6), 2);
             }
             case 23: {
                 return (Integer)object;

@@ -9,6 +9,7 @@
  * AppScope given at construction.
  */
 package unnamed;
+import org.koin.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
 import androidx.compose.runtime.Composer;
@@ -283,7 +284,7 @@ public final class RouteLambda implements ContentLambda3 {
                     ObjectFactory closingScope = ArrayUtils.scopeOf(storeOwner);
                     Scope koinScope = LocalKoinScope.current(composer);
                     AppScope destination = this.destination;
-                    PaywallComposablesKt.renderScreenHost(destination, ((WelcomeViewModel)ComposeHelpersKt.obtainViewModelByKey(reflection.kotlinClass(WelcomeViewModel.class), storeOwner.getSource(), null, closingScope, koinScope, ((Function0)factory))), composer, 0x40);
+                    PaywallComposablesKt.renderScreenHost(destination, ((WelcomeViewModel)GetViewModelKt.resolveViewModel(reflection.kotlinClass(WelcomeViewModel.class), storeOwner.getSource(), null, closingScope, null, koinScope, ((Function0)factory))), composer, 0x40);
                     return KotlinUnit.instance;
                 }
                 // Reached only when LocalStoreOwner gives null. If this call returns, invoke

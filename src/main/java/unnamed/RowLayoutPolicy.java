@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.math.MathKt;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
@@ -158,7 +159,7 @@ public final class RowLayoutPolicy implements SingleArgFunction {
          SlotPlacer.placeAtPacked(scope, topSlot, 0L);
          int bodyHeight = totalHeight - (bottomSlot != null ? bottomSlot.height : 0);
          // Padding in pixels is the spec's value times the density: 8 at density 2.0 gives 16.
-         int padding = AppUtils4.roundFloatToInt(layoutSpec.verticalPadding.value() * density);
+         int padding = MathKt.roundToInt(layoutSpec.verticalPadding.value() * density);
          if (startSlot != null) {
             SlotPlacer.placeWithDirection(scope, startSlot, 0, Math.round((bodyHeight - startSlot.height) / 2.0F * 1.0F));
          }

@@ -48,7 +48,7 @@ public final class RowMapper2 implements SingleArgFunction {
                     Node2 transition = (Node2) obj;
                     // Enter and exit both use a 300 ms tween. The combined transition is returned
                     // whatever the argument is.
-                    return LockedEntry.combine(ResponseFactory.enterTransition(AppUtils2.createTweenSpec(300, 0, null, 6), 2), ResponseFactory.exitTransition(AppUtils2.createTweenSpec(300, 0, null, 6), 2));
+                    return LockedEntry.combine(ResponseFactory.enterTransition(jf1.W(300, 0, null, 6), 2), ResponseFactory.exitTransition(jf1.W(300, 0, null, 6), 2));
                 case 4:
                     LabelData it = (LabelData) obj;
                     // A null label maps to null rather than throwing.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 @SerializableMarker
@@ -11,7 +14,7 @@ public final class SMGuardCompanion implements OnboardingStep {
      * This is created on the first serializer() call and then kept. PUBLICATION is the
      * thread-safety mode.
      */
-    public static final LazyValue serializerLazy = AppUtils4.lazy(
+    public static final Lazy serializerLazy = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             new ScreenFactory(7)
     );

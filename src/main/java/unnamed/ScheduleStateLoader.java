@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -107,7 +108,7 @@ public final class ScheduleStateLoader extends SuspendLambdaBase implements Func
         float fraction = (progressWeeks < 1 ? 1 : progressWeeks) / 12.0f;
         // MISSED is only given on or after the later of startDate and end. A null end falls back
         // to startDate.
-        IsoDate windowStart = (IsoDate) ComposeUiUtils2.maxComparable(startDate, end == null ? startDate : end);
+        IsoDate windowStart = (IsoDate) ComparisonsKt.maxOf(startDate, end == null ? startDate : end);
         ArrayList days = new ArrayList(7);
         for (int i = 0; i < 7; i++) {
             DateUnit.Companion.getClass();
@@ -197,7 +198,7 @@ public final class ScheduleStateLoader extends SuspendLambdaBase implements Func
                 end = startDate;
                 startDate = end;
             }
-            IsoDate rangeStart = (IsoDate) ComposeUiUtils2.maxComparable(startDate, end);
+            IsoDate rangeStart = (IsoDate) ComparisonsKt.maxOf(startDate, end);
             GatewayStatusRange intRange = new IntRange(0, 7);
             ArrayList weekDays = new ArrayList(CollectionSizes.sizeOrDefault(intRange, 10));
             Iterator rangeIterator = intRange.iterator();
@@ -228,7 +229,7 @@ public final class ScheduleStateLoader extends SuspendLambdaBase implements Func
                     IsoDate date = (IsoDate) item;
                     // Only completed dates from the later of weekStart and rangeStart through
                     // today count as done.
-                    if (date.compareTo((IsoDate) ComposeUiUtils2.maxComparable(weekStart, rangeStart)) >= 0 && date.compareTo(today) <= 0 && ++done < 0) {
+                    if (date.compareTo((IsoDate) ComparisonsKt.maxOf(weekStart, rangeStart)) >= 0 && date.compareTo(today) <= 0 && ++done < 0) {
                         AppHelpers.throwCountOverflow();
                         throw null;
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import com.brilefen.db.schema.Schema$$serializer;
 
 import java.util.ArrayList;
@@ -16,7 +19,7 @@ import java.util.Set;
 public final class Schema {
     public static final SchemaCompanion Companion = new SchemaCompanion();
 
-    public static final LazyValue[] childSerializers = {AppUtils4.createNavigator(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(9)), AppUtils4.createNavigator(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(10))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(9)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(10))};
     public final List tables;
     public final List rawTables;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
 import java.util.ArrayList;
@@ -84,11 +85,11 @@ public abstract class ScreenComposablesKt {
                 ViewModelExtras factory = ArrayUtils.defaultExtras(owner);
                 Scope scope2 = KoinCompose.currentScope(composer);
 
-                screenViewModel = (ScreenViewModel) ComposeHelpersKt.obtainViewModelByKey(
+                screenViewModel = (ScreenViewModel) GetViewModelKt.resolveViewModel(
                         Reflection.a.b(ScreenViewModel.class),
                         owner.getSource(),
                         null,
-                        factory,
+                        factory, null,
                         scope2,
                         null
                 );

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +58,7 @@ public final class ScreenEffectLambda implements Function2 {
                         effect = new RoutedSuspendLambda(viewModel, null, 25);
                         composer.l0(effect);
                     }
-                    AppUtils4.launchEffect((Function2) effect, composer, unit);
+                    EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
                     IconMap.screenContent(state, composer, 0);
                 } else {
                     composer.U();

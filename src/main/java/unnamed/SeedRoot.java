@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import com.fenvotix.pushscrollapp.core.model.SeedRootSerializer;
 
 import java.util.List;
@@ -8,7 +11,7 @@ import java.util.List;
 public final class SeedRoot {
 
   public static final Companion Companion = new Companion();
-  public static final LazyValue[] $childSerializers;
+  public static final Lazy[] $childSerializers;
   public final int version;
   public final List sections;
 
@@ -16,7 +19,7 @@ public final class SeedRoot {
         final SerializerProvider serializerProvider = new SerializerProvider(19);
         // Entries follow field order: version needs no child serializer, and the sections one is
         // built lazily; PUBLICATION may run the factory concurrently but keeps a single result.
-        $childSerializers = new LazyValue[] { null, AppUtils4.createNavigator(LazyThreadSafetyMode.PUBLICATION, serializerProvider) };
+        $childSerializers = new Lazy[] { null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider) };
     }
 
     // Used by the generated serializer; both fields must have been read.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import com.fenvotix.pushscrollapp.core.model.SeedSectionSerializer;
 
 import java.util.List;
@@ -11,7 +14,7 @@ public final class SeedSection {
      * Only the last entry, for levels, needs a serializer. PUBLICATION lets several threads run
      * the initializer but keeps the first result.
      */
-    public static final LazyValue[] childSerializers = new LazyValue[]{null, null, null, null, null, null, AppUtils4.createNavigator(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(20))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(20))};
     public final String fragmentId;
     public final String id;
     public final List levels;

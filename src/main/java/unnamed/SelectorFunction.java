@@ -54,9 +54,9 @@ public final class SelectorFunction implements Function1 {
                 // Both branches use the same tween spec. Only the response differs, depending on
                 // whether the current screen is Idle.
                 if (KotlinUtils.areEqual(((SheetContext)nodeBase.getContext()).currentScreen, ClassLookup.RESOLVER.classOf(Idle.class))) {
-                    return ResponseFactory.withOffset(AppUtils2.createTweenSpec(400, 0, null, 6), CASE_ZERO);
+                    return ResponseFactory.withOffset(jf1.W(400, 0, null, 6), CASE_ZERO);
                 }
-                return ResponseFactory.withDefaults(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.withDefaults(jf1.W(400, 0, null, 6), 2);
             }
             case 2: {
                 // Cases 2 to 5 run the same MarkerElement test. Null gives false.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 @SerializableMarker
@@ -8,7 +11,7 @@ public final class SerializerHolder {
     /**
      * The serializer is built on first use, not when the class loads.
      */
-    public static final LazyValue serializerLazy = AppUtils4.createNavigator(LazyMode.PUBLICATION, new SerializerFactory2(25));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(25));
 
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();

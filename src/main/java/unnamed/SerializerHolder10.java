@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 @SerializableMarker
@@ -8,7 +11,7 @@ public final class SerializerHolder10 implements OnboardingScreen3 {
    /**
     * The serializer is built on the first serializer() call and reused after that.
     */
-   public static final LazyValue serializerLazy = AppUtils4.createNavigator(ny9.PUBLICATION, new SerializerFactory(6));
+   public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6));
    
    public final KSerializer serializer() {
       return (KSerializer)serializerLazy.getValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 @SerializableClass
@@ -7,7 +10,7 @@ public final class SerializerHolder11 {
 
     public static final SerializerHolder11 INSTANCE = new SerializerHolder11();
 
-    public static final LazyValue serializerLazy = AppUtils4.createNavigator(LazyThreadSafetyMode.PUBLICATION,
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             new SerializerInitializer(5));
 
     /**

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 @SerializableMarker
 public final class SerializerHolder12 implements OnboardingScreen3 {
-    public static final LazyValue lazySerializer;
+    public static final Lazy lazySerializer;
     public static final SerializerHolder12 INSTANCE = new SerializerHolder12();
 
     static {
         ScreenFactory factory = new ScreenFactory(22);
         // The serializer is built lazily on the first serializer() call and then shared.
-        lazySerializer = AppUtils4.createNavigator(ny9.PUBLICATION, factory);
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     public final KSerializer serializer() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 @SerializableMarker
@@ -7,13 +10,13 @@ public final class SerializerHolder2 implements OnboardingStep {
     public static final SerializerHolder2 INSTANCE = new SerializerHolder2();
 
     public
-    static final LazyValue lazySerializer;
+    static final Lazy lazySerializer;
 
     static {
 		ServiceFactory ai = new ServiceFactory(3);
 		// In PUBLICATION mode, concurrent first calls may each build a value, but only one value
 		// is kept.
-		lazySerializer = AppUtils4.createNavigator(LazyThreadSafetyMode.PUBLICATION, ai);
+		lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ai);
 	}
 
     public final KSerializer serializer() {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 @SerializableClass
 public final class Shield {
     public static final Shield INSTANCE = new Shield();
-    public static final LazyValue lazySerializer;
+    public static final Lazy lazySerializer;
 
     public final KSerializer serializer() {
         return (KSerializer) lazySerializer.getValue();
@@ -31,6 +34,6 @@ public final class Shield {
 
     static {
         NoOpAction noOp = new NoOpAction(7);
-        lazySerializer = AppUtils4.createNavigator(LazyMode.PUBLICATION, noOp);
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, noOp);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import com.fenvotix.pushscrollapp.core.model.QuizAnswer$SingleChoice$$serializer;
 
 @SerializableMarker
@@ -38,7 +41,7 @@ public final class SingleChoiceAnswer implements QuizAnswer {
   }
 
   public static final SingleChoiceAnswerCompanion Companion = new SingleChoiceAnswerCompanion();
-  public static final LazyValue[] childSerializers;
+  public static final Lazy[] childSerializers;
 
   // Deserialization constructor; the answer field is required
   public SingleChoiceAnswer(int seen, Interval answer) {
@@ -56,8 +59,8 @@ public final class SingleChoiceAnswer implements QuizAnswer {
     // The single serializer slot is created lazily in PUBLICATION mode. Concurrent first calls may
     // each build it, and the first stored value wins.
     SerializerProvider selfLambda = new SerializerProvider(6);
-    childSerializers = new LazyValue[]{
-        AppUtils4.lazy(
+    childSerializers = new Lazy[]{
+        LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             selfLambda
         )

@@ -7,6 +7,7 @@
  * the scope from composer.t() a lambda that carries its own arguments and changed flags.
  */
 package unnamed;
+import org.koin.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
 import java.util.List;
@@ -129,11 +130,11 @@ public abstract class SizeDefaults {
                 final Scope koinScope =
                         al9.a(composer);
                 // The lookup result is cast to Link, so it must yield that type.
-                offerVm = (Link) ComposeHelpersKt.obtainViewModelByKey(
+                offerVm = (Link) GetViewModelKt.resolveViewModel(
                         lbe.a.b(Link.class),
                         owner.f(),
                         null,
-                        extras,
+                        extras, null,
                         koinScope,
                         null);
                 dirty &= ~0x380;

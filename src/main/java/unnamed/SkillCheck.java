@@ -63,17 +63,17 @@ public final class SkillCheck implements SingleArgFunction {
                 // Every branch builds the same tween arguments, so changing the timing means
                 // editing each case.
                 return ValueUtils.areEqual(((NavEntry) states.initialState()).route, ReflectionHelper.factory.kotlinClass(MainRoute.class))
-                        ? EnterExitTransitions.slideIn(AppUtils2.createTweenSpec(400, 0, null, 6), ModeSelector.KIND_29)
-                        : EnterExitTransitions.fadeIn(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        ? EnterExitTransitions.slideIn(jf1.W(400, 0, null, 6), ModeSelector.KIND_29)
+                        : EnterExitTransitions.fadeIn(jf1.W(400, 0, null, 6), 2);
             }
             // Case 1 is the exit counterpart of case 2. Both ignore the routes and always fade.
             case 1: {
                 ((ContentTransitionScope) o).getClass();
-                return EnterExitTransitions.fadeOut(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return EnterExitTransitions.fadeOut(jf1.W(400, 0, null, 6), 2);
             }
             case 2: {
                 ((ContentTransitionScope) o).getClass();
-                return EnterExitTransitions.fadeIn(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return EnterExitTransitions.fadeIn(jf1.W(400, 0, null, 6), 2);
             }
             // Case 4 uses this as its slide offset function. The Number is narrowed with intValue,
             // so a Double 12.9 becomes 12.
@@ -86,8 +86,8 @@ public final class SkillCheck implements SingleArgFunction {
                 states.getClass();
                 int state = NavTransitions.STATE;
                 return ValueUtils.areEqual(((NavEntry) states.targetState()).route, ReflectionHelper.factory.kotlinClass(MainRoute.class))
-                        ? EnterExitTransitions.slideOut(AppUtils2.createTweenSpec(400, 0, null, 6), ENTRY_3)
-                        : EnterExitTransitions.fadeOut(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        ? EnterExitTransitions.slideOut(jf1.W(400, 0, null, 6), ENTRY_3)
+                        : EnterExitTransitions.fadeOut(jf1.W(400, 0, null, 6), 2);
             }
             // This uses the same route test as case 0 but takes its offset function from
             // ModeSelector.
@@ -96,8 +96,8 @@ public final class SkillCheck implements SingleArgFunction {
                 states.getClass();
                 int state = NavTransitions.STATE;
                 return ValueUtils.areEqual(((NavEntry) states.initialState()).route, ReflectionHelper.factory.kotlinClass(MainRoute.class))
-                        ? EnterExitTransitions.slideIn(AppUtils2.createTweenSpec(400, 0, null, 6), ModeSelector.KIND_26)
-                        : EnterExitTransitions.fadeIn(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        ? EnterExitTransitions.slideIn(jf1.W(400, 0, null, 6), ModeSelector.KIND_26)
+                        : EnterExitTransitions.fadeIn(jf1.W(400, 0, null, 6), 2);
             }
             case 6:
                 return ((Number) o).intValue();
@@ -108,16 +108,16 @@ public final class SkillCheck implements SingleArgFunction {
                 states.getClass();
                 int state = NavTransitions.STATE;
                 return ValueUtils.areEqual(((NavEntry) states.initialState()).route, ReflectionHelper.factory.kotlinClass(MainRoute.class))
-                        ? EnterExitTransitions.slideIn(AppUtils2.createTweenSpec(400, 0, null, 6), ENTRY_6)
-                        : EnterExitTransitions.fadeIn(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        ? EnterExitTransitions.slideIn(jf1.W(400, 0, null, 6), ENTRY_6)
+                        : EnterExitTransitions.fadeIn(jf1.W(400, 0, null, 6), 2);
             }
             case 8: {
                 ((ContentTransitionScope) o).getClass();
-                return EnterExitTransitions.fadeOut(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return EnterExitTransitions.fadeOut(jf1.W(400, 0, null, 6), 2);
             }
             case 9: {
                 ((ContentTransitionScope) o).getClass();
-                return EnterExitTransitions.fadeIn(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return EnterExitTransitions.fadeIn(jf1.W(400, 0, null, 6), 2);
             }
             case 10:
                 return ((Number) o).intValue();
@@ -128,12 +128,12 @@ public final class SkillCheck implements SingleArgFunction {
                 states.getClass();
                 int state = NavTransitions.STATE;
                 return ValueUtils.areEqual(((NavEntry) states.targetState()).route, ReflectionHelper.factory.kotlinClass(MainRoute.class))
-                        ? EnterExitTransitions.slideOut(AppUtils2.createTweenSpec(400, 0, null, 6), ENTRY_10)
-                        : EnterExitTransitions.fadeOut(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        ? EnterExitTransitions.slideOut(jf1.W(400, 0, null, 6), ENTRY_10)
+                        : EnterExitTransitions.fadeOut(jf1.W(400, 0, null, 6), 2);
             }
             case 12: {
                 ((ContentTransitionScope) o).getClass();
-                return EnterExitTransitions.fadeOut(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return EnterExitTransitions.fadeOut(jf1.W(400, 0, null, 6), 2);
             }
             case 13:
                 return ((Number) o).intValue();
@@ -142,16 +142,16 @@ public final class SkillCheck implements SingleArgFunction {
                 states.getClass();
                 int state = NavTransitions.STATE;
                 return ValueUtils.areEqual(((NavEntry) states.initialState()).route, ReflectionHelper.factory.kotlinClass(MainRoute.class))
-                        ? EnterExitTransitions.slideIn(AppUtils2.createTweenSpec(400, 0, null, 6), ENTRY_13)
-                        : EnterExitTransitions.fadeIn(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        ? EnterExitTransitions.slideIn(jf1.W(400, 0, null, 6), ENTRY_13)
+                        : EnterExitTransitions.fadeIn(jf1.W(400, 0, null, 6), 2);
             }
             case 15: {
                 ((ContentTransitionScope) o).getClass();
-                return EnterExitTransitions.fadeOut(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return EnterExitTransitions.fadeOut(jf1.W(400, 0, null, 6), 2);
             }
             case 16: {
                 ((ContentTransitionScope) o).getClass();
-                return EnterExitTransitions.fadeIn(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return EnterExitTransitions.fadeIn(jf1.W(400, 0, null, 6), 2);
             }
             case 17:
                 return ((Number) o).intValue();
@@ -160,8 +160,8 @@ public final class SkillCheck implements SingleArgFunction {
                 states.getClass();
                 int state = NavTransitions.STATE;
                 return ValueUtils.areEqual(((NavEntry) states.targetState()).route, ReflectionHelper.factory.kotlinClass(MainRoute.class))
-                        ? EnterExitTransitions.slideOut(AppUtils2.createTweenSpec(400, 0, null, 6), ENTRY_17)
-                        : EnterExitTransitions.fadeOut(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        ? EnterExitTransitions.slideOut(jf1.W(400, 0, null, 6), ENTRY_17)
+                        : EnterExitTransitions.fadeOut(jf1.W(400, 0, null, 6), 2);
             }
             case 19:
                 return ((Number) o).intValue();
@@ -170,20 +170,20 @@ public final class SkillCheck implements SingleArgFunction {
                 states.getClass();
                 int state = NavTransitions.STATE;
                 return ValueUtils.areEqual(((NavEntry) states.initialState()).route, ReflectionHelper.factory.kotlinClass(MainRoute.class))
-                        ? EnterExitTransitions.slideIn(AppUtils2.createTweenSpec(400, 0, null, 6), ENTRY_19)
-                        : EnterExitTransitions.fadeIn(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        ? EnterExitTransitions.slideIn(jf1.W(400, 0, null, 6), ENTRY_19)
+                        : EnterExitTransitions.fadeIn(jf1.W(400, 0, null, 6), 2);
             }
             case 21: {
                 ((ContentTransitionScope) o).getClass();
-                return EnterExitTransitions.fadeOut(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return EnterExitTransitions.fadeOut(jf1.W(400, 0, null, 6), 2);
             }
             case 22: {
                 ((ContentTransitionScope) o).getClass();
-                return EnterExitTransitions.fadeIn(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return EnterExitTransitions.fadeIn(jf1.W(400, 0, null, 6), 2);
             }
             case 23: {
                 ((ContentTransitionScope) o).getClass();
-                return EnterExitTransitions.fadeIn(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return EnterExitTransitions.fadeIn(jf1.W(400, 0, null, 6), 2);
             }
             case 24:
                 return ((Number) o).intValue();
@@ -194,8 +194,8 @@ public final class SkillCheck implements SingleArgFunction {
                 states.getClass();
                 int state = NavTransitions.STATE;
                 return ValueUtils.areEqual(((NavEntry) states.targetState()).route, ReflectionHelper.factory.kotlinClass(MainRoute.class))
-                        ? EnterExitTransitions.slideOut(AppUtils2.createTweenSpec(400, 0, null, 6), ENTRY_25)
-                        : EnterExitTransitions.fadeOut(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        ? EnterExitTransitions.slideOut(jf1.W(400, 0, null, 6), ENTRY_25)
+                        : EnterExitTransitions.fadeOut(jf1.W(400, 0, null, 6), 2);
             }
             case 27:
                 return ((Number) o).intValue();
@@ -204,14 +204,14 @@ public final class SkillCheck implements SingleArgFunction {
                 states.getClass();
                 int state = NavTransitions.STATE;
                 return ValueUtils.areEqual(((NavEntry) states.initialState()).route, ReflectionHelper.factory.kotlinClass(MainRoute.class))
-                        ? EnterExitTransitions.slideIn(AppUtils2.createTweenSpec(400, 0, null, 6), ENTRY_27)
-                        : EnterExitTransitions.fadeIn(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                        ? EnterExitTransitions.slideIn(jf1.W(400, 0, null, 6), ENTRY_27)
+                        : EnterExitTransitions.fadeIn(jf1.W(400, 0, null, 6), 2);
             }
             // Type 29 and every value outside 0 to 29, negatives included, reach this branch and
             // fade out.
             default: {
                 ((ContentTransitionScope) o).getClass();
-                return EnterExitTransitions.fadeOut(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return EnterExitTransitions.fadeOut(jf1.W(400, 0, null, 6), 2);
             }
         }
     }

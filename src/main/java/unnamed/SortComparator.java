@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlinx.datetime.Instant;
 
 import android.util.Size;
@@ -27,14 +28,14 @@ public final class SortComparator implements Comparator {
             return Float.valueOf(((EmptyState) o1).holder.getValue()).compareTo(Float.valueOf(((EmptyState) o2).holder.getValue()));
          case 1:
             // o2 is passed before o1, which reverses the order so keys sort descending.
-            return ComposeUiUtils2.compareNullableFirst((IsoDate) ((Map.Entry) o2).getKey(), (IsoDate) ((Map.Entry) o1).getKey());
+            return ComparisonsKt.compareValues((IsoDate) ((Map.Entry) o2).getKey(), (IsoDate) ((Map.Entry) o1).getKey());
          case 2:
             // The arguments are swapped, so this sorts descending by the first item's value.
-            return ComposeUiUtils2.compareNullableFirst(((ItemHolder) ((Pair) o2).first).value, ((ItemHolder) ((Pair) o1).first).value);
+            return ComparisonsKt.compareValues(((ItemHolder) ((Pair) o2).first).value, ((ItemHolder) ((Pair) o1).first).value);
          case 3:
             return Long.valueOf(((TimedEntry) o1).entry.timestamp).compareTo(Long.valueOf(((TimedEntry) o2).entry.timestamp));
          case 4:
-            return ComposeUiUtils2.compareNullableFirst((Long) ((Map.Entry) o2).getValue(), (Long) ((Map.Entry) o1).getValue());
+            return ComparisonsKt.compareValues((Long) ((Map.Entry) o2).getValue(), (Long) ((Map.Entry) o1).getValue());
          case 5:
             Charset charsetA = (Charset) o1;
             String nameA = charsetA.name();
@@ -42,15 +43,15 @@ public final class SortComparator implements Comparator {
             String nameB = charsetB.name();
             return nameA.compareTo(nameB);
          case 6:
-            return ComposeUiUtils2.compareNullableFirst((Float) ((Pair) o2).second, (Float) ((Pair) o1).second);
+            return ComparisonsKt.compareValues((Float) ((Pair) o2).second, (Float) ((Pair) o1).second);
          case 7:
             return Boolean.valueOf(((Item) o1).enabled).compareTo(Boolean.valueOf(((Item) o2).enabled));
          case 8:
-            return ComposeUiUtils2.compareNullableFirst(((Method) o1).getName(), ((Method) o2).getName());
+            return ComparisonsKt.compareValues(((Method) o1).getName(), ((Method) o2).getName());
          case 9:
             return Long.valueOf(((TimedSample) o1).value).compareTo(((TimedSample) o2).value);
          case 10:
-            return ComposeUiUtils2.compareNullableFirst(((Method) o1).getName(), ((Method) o2).getName());
+            return ComparisonsKt.compareValues(((Method) o1).getName(), ((Method) o2).getName());
          case 11:
             VisibilityKind first = (VisibilityKind) o1;
             VisibilityKind second = (VisibilityKind) o2;
@@ -69,7 +70,7 @@ public final class SortComparator implements Comparator {
          case 14:
             return Integer.valueOf(((Migration) o1).getPriority()).compareTo(Integer.valueOf(((Migration) o2).getPriority()));
          case 15:
-            return ComposeUiUtils2.compareNullableFirst(((LocaleEntry) o2).label, ((LocaleEntry) o1).label);
+            return ComparisonsKt.compareValues(((LocaleEntry) o2).label, ((LocaleEntry) o1).label);
          case 16:
             // o2 comes first, so rows sort by descending index.
             return Integer.valueOf(((RowEntry) o2).index).compareTo(((RowEntry) o1).index);
@@ -107,7 +108,7 @@ public final class SortComparator implements Comparator {
             return ((Comparable) ((Label) o1).value).compareTo((Object) ((Label) o2).value);
          default:
             // The keys are swapped, so this sorts descending by key.
-            return ComposeUiUtils2.compareNullableFirst(((Named) o2).getKey(), ((Named) o1).getKey());
+            return ComparisonsKt.compareValues(((Named) o2).getKey(), ((Named) o1).getKey());
       }
    }
 }

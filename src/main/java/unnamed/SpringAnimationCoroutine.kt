@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.animation.core.spring
+
 /**
  * A damping ratio of 1 is critically damped: the value settles on the target without overshoot.
  */
 internal suspend fun AnimatedValue.animateFloatTarget(spec: TargetHolder) =
     animateTo(
         targetValue = spec.floatValue,
-        animationSpec = AppUtils2.createSpringSpec(
+        animationSpec = spring(
             dampingRatio = 1f,
             stiffness = 400f
         )
@@ -18,7 +20,7 @@ internal suspend fun AnimatedValue.animateFloatTarget(spec: TargetHolder) =
 internal suspend fun AnimatedValue.animateLongTarget(spec: TargetHolder) =
     animateTo(
         targetValue = FloatMath(spec.longValue),
-        animationSpec = AppUtils2.createSpringSpec(
+        animationSpec = spring(
             dampingRatio = 1f,
             stiffness = 400f
         )

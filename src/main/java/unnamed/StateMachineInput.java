@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import io.github.alexzhirkevich.fentevia.statemachine.SMInteraction$PointerDown$$serializer;
 
 import java.util.List;
@@ -7,7 +10,7 @@ import kotlinx.serialization.internal.SerializerFactory;
 
 @SerializableMarker
 public final class StateMachineInput implements StateMachineContract {
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final StateMachineInputCompanion Companion = new StateMachineInputCompanion();
     public final String name;
     public final List items;
@@ -15,7 +18,7 @@ public final class StateMachineInput implements StateMachineContract {
     static {
         SerializerFactory factory = new SerializerFactory(22);
         // Only the first field has a child serializer; the second slot is null.
-        $childSerializers = new LazyValue[]{AppUtils4.createNavigator(ny9.PUBLICATION, factory), null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 
     public StateMachineInput(String name, int mask, List items) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import io.github.alexzhirkevich.fentevia.statemachine.SMGuard$Str$$serializer;
 
 /**
@@ -12,14 +15,14 @@ public final class StringGuardData implements rwe {
     public final GuardValue value;
     public final String label;
 
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         // Only index 1, for the value field, gets a lazily created entry; the other two stay null.
         ArityLambda lambdaArity = new ArityLambda(18);
-        LazyValue[] lazyValues = new LazyValue[3];
+        Lazy[] lazyValues = new Lazy[3];
         lazyValues[0] = null;
-        lazyValues[1] = AppUtils4.createNavigator(ny9.PUBLICATION, lambdaArity);
+        lazyValues[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lambdaArity);
         lazyValues[2] = null;
         childSerializers = lazyValues;
     }

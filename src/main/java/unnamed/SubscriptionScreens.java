@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -28,7 +29,7 @@ public abstract class SubscriptionScreens {
      * Width 360 and height 640 packed into one long; PaywallContent unpacks them with
      * PackedSizes.getWidth and getHeight to size its outer box.
      */
-    public static final long screenSize = AppUtils2.packFloatsToLong(360.0f, 640.0f);
+    public static final long screenSize = InlineClassHelperKt.packFloats(360.0f, 640.0f);
     /**
      * Two-color gradient from PRIMARY to SECONDARY, built once in the static block below and used
      * as the brush of the header text in PlanCard.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -366,7 +367,7 @@ public final class SwitchLambda3 implements SingleArgFunction {
                if (bytes != null) {
                   ImageSource source = (ImageSource) sourceState.getValue();
                   source.getClass();
-                  CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(viewModel), null, null, new DuelSuspendBlock(viewModel, bytes, source, null, 22), 3);
+                  CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DuelSuspendBlock(viewModel, bytes, source, null, 22), 3);
                }
 
                return KotlinUnit.instance;
@@ -470,7 +471,7 @@ public final class SwitchLambda3 implements SingleArgFunction {
                // compareAndSet lets only the first call on this store launch onStart; later calls
                // skip straight to registering the close.
                if (store.started.compareAndSet(false, true)) {
-                  CoroutineScopeHolder scope = ComposeUtils2.getViewModelScope(store);
+                  CoroutineScopeHolder scope = ViewModelKt.getViewModelScope(store);
                   DefaultDispatcher defaultDispatcher = Defaults5.DEFAULT_ALIGNMENT;
                   CoroutineLauncher.launch(scope, DispatchersHolder.dispatcher, null, new AlphaAnimationCoroutine(onStart, null, 6), 2);
                }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -95,7 +96,7 @@ public final class SwitchLambda7 implements SingleArgFunction {
                     ((Number) entry.third).floatValue();
                     // Offsets are scaled by factor, and the top is measured from layout.canvasTop.
                     // For example, left 10.4 with factor 2 gives 20.8, which rounds to 21.
-                    ModifierNode2.placeAtPixels(modifierNode, textSelectionSpec, AppUtils4.roundFloatToInt(rect.left * f2), AppUtils4.roundFloatToInt((rect.top - layout.canvasTop) * f2));
+                    ModifierNode2.placeAtPixels(modifierNode, textSelectionSpec, MathKt.roundToInt(rect.left * f2), MathKt.roundToInt((rect.top - layout.canvasTop) * f2));
                 }
                 return KotlinUnit.instance;
             case 3:
@@ -185,7 +186,7 @@ public final class SwitchLambda7 implements SingleArgFunction {
                 // A factor of 0 uses the full duration, so the value lands on the target at once.
                 // Otherwise elapsed time is divided by factor: 16,000,000 ns with factor 2 gives
                 // 8,000,000.
-                long b = f2 == 0.0f ? controller.animatable.durationNanos(new FloatVector(startValue), target, controller.currentValue) : AppUtils4.roundToLong((nanos - last) / f2);
+                long b = f2 == 0.0f ? controller.animatable.durationNanos(new FloatVector(startValue), target, controller.currentValue) : MathKt.roundToLong((nanos - last) / f2);
                 float f6 = ((FloatVector) controller.animatable.valueAt(b, start, target, controller.currentValue)).value;
                 // The velocity is kept so the next frame continues from it while starting at the
                 // new value.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 public final class TanFunction extends FunctionReferenceBase implements SingleArgFunction {
     /**
      * A shared instance. The argument may be any Number and is converted to double and treated as
      * radians.
      */
-    public static final TanFunction INSTANCE = new TanFunction(1, AppUtils4.class, "tan", "tan(D)D", 1);
+    public static final TanFunction INSTANCE = new TanFunction(1, MathKt.class, "tan", "tan(D)D", 1);
 
     @Override
     public final Object invoke(Object p1) {

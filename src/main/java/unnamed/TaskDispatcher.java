@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Pair;
 
 import android.net.ConnectivityManager;
@@ -83,7 +84,7 @@ public final class TaskDispatcher implements Function0 {
                     // supplier22.getClass() throws on null before anything is launched.
                     supplier2.invoke();
                     supplier22.getClass();
-                    CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(actionRecord), null, null, new MultiCaseSuspendLambda2(actionRecord, supplier22, null, 24), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(actionRecord), null, null, new MultiCaseSuspendLambda2(actionRecord, supplier22, null, 24), 3);
                     break;
                 case 1:
                     PermissionSource permissionSource = (PermissionSource) this.second;
@@ -213,8 +214,8 @@ public final class TaskDispatcher implements Function0 {
                     final TrialRecapHomeCardViewModel trialRecapHomeCardViewModel = (TrialRecapHomeCardViewModel) this.third;
                     // Both coroutines are launched, not awaited, so onEvent runs before either
                     // finishes.
-                    CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(localeState), null, null, new SessionJobRequest(localeState, null, 2), 3);
-                    CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(overlayHost), null, null, new MultiTaskCoroutine(overlayHost, null, 21), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(localeState), null, null, new SessionJobRequest(localeState, null, 2), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(overlayHost), null, null, new MultiTaskCoroutine(overlayHost, null, 21), 3);
                     trialRecapHomeCardViewModel.onEvent(TrialRecapEvent.INSTANCE);
                     break;
                 case 14:

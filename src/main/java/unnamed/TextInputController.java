@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -17,7 +20,7 @@ public final class TextInputController implements TextInputHandler {
     public ScreenRepository screenRepository;
 
     public final ArrayList connections;
-    public final LazyValue navigator;
+    public final Lazy navigator;
     public ScreenEvents events;
     public ig8 imeAction;
     public final View view;
@@ -38,7 +41,7 @@ public final class TextInputController implements TextInputHandler {
         this.connections = new ArrayList();
         // Created lazily with no synchronization, so the first access is not safe to race across
         // threads.
-        this.navigator = AppUtils4.createNavigator(LazyThreadSafetyMode.NONE, new DeferredTaskRunner(1, this));
+        this.navigator = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DeferredTaskRunner(1, this));
         this.cursorAnchorUpdater = new CursorAnchorUpdater(host, animation);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import io.github.alexzhirkevich.compottie.internal.helpers.text.TextData$$serializer;
 
 import java.util.ArrayList;
@@ -12,7 +15,7 @@ import java.util.List;
 @SerialModel
 public final class TextSpecData implements SpecElement {
     public static final TextDataCompanion Companion = new TextDataCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List items;
     public final TransformData options;
     public final ConfigPayload settings;
@@ -20,7 +23,7 @@ public final class TextSpecData implements SpecElement {
     static {
         TransformDataCompanion transformCompanion = TransformData.Companion;
         SerializerProvider3 provider = new SerializerProvider3(2);
-        childSerializers = new LazyValue[]{AppUtils4.lazy(LazyMode.PUBLICATION, provider), null, null};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null};
     }
 
     public TextSpecData(int mask, List list, TransformData transformData, ConfigPayload configPayload) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TrialCancelSurveyController extends TaggedViewModel {
@@ -36,11 +37,11 @@ public final class TrialCancelSurveyController extends TaggedViewModel {
         this.settings = settings;
         this.dispatcher = dispatcher;
         this.preferences = preferences;
-        this.reporter = new MviContainer(ComposeUtils2.getViewModelScope(this), KotlinUnit.instance);
+        this.reporter = new MviContainer(ViewModelKt.getViewModelScope(this), KotlinUnit.instance);
         this.eventFlow = reporter.stateFlowView;
         MutableStateFlow sharedFlow = scope.sharedFlow;
         StateCombineBlock combineBlock = new StateCombineBlock(this, null, 26);
-        this.trialState = FlowOperators.stateIn(new Deferred2(sharedFlow, clock, combineBlock, 3), ComposeUtils2.getViewModelScope(this), new WhileSubscribedStarted(5000L, Long.MAX_VALUE), new TrialSurveyState(null, 7));
+        this.trialState = FlowOperators.stateIn(new Deferred2(sharedFlow, clock, combineBlock, 3), ViewModelKt.getViewModelScope(this), new WhileSubscribedStarted(5000L, Long.MAX_VALUE), new TrialSurveyState(null, 7));
         long randomValue = RandomSource.DEFAULT.nextLong();
         CharChecks.checkRadix(36);
         this.sessionId = StringHelpers.toRadixString(36, randomValue);

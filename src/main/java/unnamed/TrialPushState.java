@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
 @SerializableMarker
 public final class TrialPushState {
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final TrialPushStateCompanion Companion = new TrialPushStateCompanion();
     public final Map armed;
     public final Map lastSentAtMs;
@@ -17,10 +20,10 @@ public final class TrialPushState {
 
     static {
         SerializerProvider3 armedSerializer = new SerializerProvider3(24);
-        ny9 mode = ny9.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Entries follow field order: trialStartAtMs, armed, lastSentAtMs, reportedSkips,
         // replacedDailyPushes, movedRecapReadyAtMs. The two Long fields need no child serializer.
-        $childSerializers = new LazyValue[]{null, AppUtils4.createNavigator(mode, armedSerializer), AppUtils4.createNavigator(mode, new SerializerProvider3(25)), AppUtils4.createNavigator(mode, new SerializerProvider3(26)), AppUtils4.createNavigator(mode, new SerializerProvider3(27)), null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, armedSerializer), LazyKt.lazy(mode, new SerializerProvider3(25)), LazyKt.lazy(mode, new SerializerProvider3(26)), LazyKt.lazy(mode, new SerializerProvider3(27)), null};
     }
 
     /**

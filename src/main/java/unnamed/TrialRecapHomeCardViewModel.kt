@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 
 /**
@@ -14,7 +15,7 @@ class TrialRecapHomeCardViewModel(
     val repository: SuspendDelegate3,
     val navigator: AnalyticsTracker,
 ) : TaggedViewModel() {
-    val stateHolder = MviContainer(ComposeUtils2.getViewModelScope(this), TrialRecapHomeCardState(null))
+    val stateHolder = MviContainer(viewModelScope, TrialRecapHomeCardState(null))
     val stateFlow = stateHolder.stateFlow
     val eventFlow = stateHolder.stateFlowView
     val viewCount = FlowCreator.mutableFlow(0)

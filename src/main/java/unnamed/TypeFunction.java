@@ -68,10 +68,10 @@ public final class TypeFunction implements SingleArgFunction {
                 ((Node2) obj).getClass();
                 // Plain enter and exit transitions use the same tween arguments as the offset
                 // variants below.
-                return ResponseFactory.enter(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
             case 13:
                 ((Node2) obj).getClass();
-                return ResponseFactory.exit(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
             case 0:
                 Class cls = (Class) obj;
                 ClassCache cache = UiHelpers2.classCache;
@@ -153,17 +153,17 @@ public final class TypeFunction implements SingleArgFunction {
                 // destination. When that type matches Idle, an offset transition is used, and
                 // otherwise the plain one with 2.
                 if (DurationHelpers.isSame(((SheetScope) scope.getSource()).type, ReflectionSupport.FACTORY.classOf(Idle.class))) {
-                    return ResponseFactory.enterWithOffset(AppUtils2.createTweenSpec(400, 0, null, 6), FUNCTION_17);
+                    return ResponseFactory.enterWithOffset(jf1.W(400, 0, null, 6), FUNCTION_17);
                 }
-                return ResponseFactory.enter(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
             case 16:
                 Node6 scope2 = (Node2) obj;
                 scope2.getClass();
                 int i3 = Settings2.FLAGS;
                 if (DurationHelpers.isSame(((SheetScope) scope2.getDestination()).type, ReflectionSupport.FACTORY.classOf(Idle.class))) {
-                    return ResponseFactory.exitWithOffset(AppUtils2.createTweenSpec(400, 0, null, 6), FUNCTION_15);
+                    return ResponseFactory.exitWithOffset(jf1.W(400, 0, null, 6), FUNCTION_15);
                 }
-                return ResponseFactory.exit(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
             case 26:
                 StreakTimelineEntry entry = (StreakTimelineEntry) obj;
                 entry.getClass();
@@ -174,25 +174,25 @@ public final class TypeFunction implements SingleArgFunction {
                 scope3.getClass();
                 int i4 = Settings2.FLAGS;
                 if (DurationHelpers.isSame(((SheetScope) scope3.getSource()).type, ReflectionSupport.FACTORY.classOf(Idle.class))) {
-                    return ResponseFactory.enterWithOffset(AppUtils2.createTweenSpec(400, 0, null, 6), FUNCTION_11);
+                    return ResponseFactory.enterWithOffset(jf1.W(400, 0, null, 6), FUNCTION_11);
                 }
-                return ResponseFactory.enter(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
             case 20:
                 ((Node2) obj).getClass();
-                return ResponseFactory.enter(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
             case 22:
                 Node6 scope4 = (Node2) obj;
                 scope4.getClass();
                 int i5 = Settings2.FLAGS;
                 if (DurationHelpers.isSame(((SheetScope) scope4.getDestination()).type, ReflectionSupport.FACTORY.classOf(Idle.class))) {
-                    return ResponseFactory.exitWithOffset(AppUtils2.createTweenSpec(400, 0, null, 6), FUNCTION_21);
+                    return ResponseFactory.exitWithOffset(jf1.W(400, 0, null, 6), FUNCTION_21);
                 }
-                return ResponseFactory.exit(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
             case 21:
                 return Integer.valueOf(((Number) obj).intValue());
             case 19:
                 ((Node2) obj).getClass();
-                return ResponseFactory.exit(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
             case 24:
                 ((String) obj).getClass();
                 // After the null check, the string is discarded.

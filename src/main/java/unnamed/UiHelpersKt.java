@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.viewmodel.GetViewModelKt;
 import android.app.ActivityOptions;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
@@ -512,7 +513,7 @@ public abstract class UiHelpersKt {
                 }
                 CreationExtrasHolder extras = ViewModelExtras.defaultExtras(storeOwner);
                 KClass scope = KoinComposeScope.current(composer);
-                viewModel = (GoogleOption) ComposeHelpersKt.resolveViewModel(Reflection.getOrCreateKotlinClass(GoogleOption.class), storeOwner.getViewModelStore(), null, extras, scope, null);
+                viewModel = (GoogleOption) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(GoogleOption.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
                 i4 = i3 & ~0x1c00;
             }
             composer.endDefaults();

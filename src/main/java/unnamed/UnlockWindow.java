@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlinx.datetime.Instant;
 import kotlin.time.Duration;
 import kotlin.time.DurationKt;
@@ -49,7 +50,7 @@ public final class UnlockWindow {
       instant.getClass();
       if (this.contains(instant)) {
          Instant until = this.until;
-         return ((Duration2)ComposeUiUtils2.minComparable(new Duration2(until.c(instant)), new Duration2(until.c(this.from)))).i;
+         return ((Duration2)ComparisonsKt.minOf(new Duration2(until.c(instant)), new Duration2(until.c(this.from)))).i;
       } else {
          Duration.Companion durationCompanion = Duration2.n;
          return 0L;

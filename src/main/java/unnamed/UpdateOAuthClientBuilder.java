@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 /**
@@ -10,7 +13,7 @@ import java.util.List;
 public final class UpdateOAuthClientBuilder {
     public static final UpdateOAuthClientSerializer Companion = new UpdateOAuthClientSerializer();
 
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public String clientName;
     public String clientUri;
     public List grantTypes;
@@ -22,16 +25,16 @@ public final class UpdateOAuthClientBuilder {
     static {
         // One slot per property, in the order used by equals and toString. The three strings have
         // no entry, while the three lists and the auth method get lazy values.
-        LazyValue[] lazyValues = new LazyValue[7];
+        Lazy[] lazyValues = new Lazy[7];
         lazyValues[0] = null;
         lazyValues[1] = null;
         lazyValues[2] = null;
         // PUBLICATION mode allows the initializer to run more than once under contention, but only
         // one result is kept.
-        lazyValues[3] = AppUtils4.createNavigator(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(6));
-        lazyValues[4] = AppUtils4.createNavigator(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(7));
-        lazyValues[5] = AppUtils4.createNavigator(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(8));
-        lazyValues[6] = AppUtils4.createNavigator(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(9));
+        lazyValues[3] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(6));
+        lazyValues[4] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(7));
+        lazyValues[5] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(8));
+        lazyValues[6] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(9));
         serializers = lazyValues;
     }
 

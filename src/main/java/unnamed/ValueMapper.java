@@ -53,7 +53,7 @@ public final class ValueMapper implements SingleArgFunction {
                 ((Node2) obj).getClass();
                 // Every branch builds the same tween spec, so changing it here alone makes this
                 // kind diverge from the rest.
-                return ResponseFactory.createError(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.createError(jf1.W(400, 0, null, 6), 2);
             case 1:
                 // intValue truncates fractions and wraps longs outside the int range: 2.9 becomes
                 // 2.
@@ -65,14 +65,14 @@ public final class ValueMapper implements SingleArgFunction {
                 // Checks the primary descriptor's classifier against Idle. If it matches, the
                 // result is positioned with STEP_1, which turns numbers into ints; otherwise it is
                 // a fallback.
-                return TypeChecks.isSameClass(((SheetScope) nodeBase.getPrimaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createAt(AppUtils2.createTweenSpec(400, 0, null, 6), ValueMapper.STEP_1) : ResponseFactory.createFallback(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return TypeChecks.isSameClass(((SheetScope) nodeBase.getPrimaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createAt(jf1.W(400, 0, null, 6), ValueMapper.STEP_1) : ResponseFactory.createFallback(jf1.W(400, 0, null, 6), 2);
             case 3:
                 NodeBase nodeBase2 = (NodeBase) ((Node2) obj);
                 nodeBase2.getClass();
                 int i3 = Settings2.stable;
                 // Same test as kind 2, but the positioned result uses VARIANT_29 instead of
                 // STEP_2.
-                return TypeChecks.isSameClass(((SheetScope) nodeBase2.getPrimaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createAt(AppUtils2.createTweenSpec(400, 0, null, 6), ElementChecker.VARIANT_29) : ResponseFactory.createFallback(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return TypeChecks.isSameClass(((SheetScope) nodeBase2.getPrimaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createAt(jf1.W(400, 0, null, 6), ElementChecker.VARIANT_29) : ResponseFactory.createFallback(jf1.W(400, 0, null, 6), 2);
             case 4:
                 return ((Number) obj).intValue();
             case 5:
@@ -81,80 +81,80 @@ public final class ValueMapper implements SingleArgFunction {
                 int i4 = Settings2.stable;
                 // Tests the secondary descriptor, not the primary one. A match gives a named
                 // result using STEP_4; otherwise an error result.
-                return TypeChecks.isSameClass(((SheetScope) nodeBase3.getSecondaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createNamed(AppUtils2.createTweenSpec(400, 0, null, 6), ValueMapper.STEP_4) : ResponseFactory.createError(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return TypeChecks.isSameClass(((SheetScope) nodeBase3.getSecondaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createNamed(jf1.W(400, 0, null, 6), ValueMapper.STEP_4) : ResponseFactory.createError(jf1.W(400, 0, null, 6), 2);
             case 6:
                 ((Node2) obj).getClass();
-                return ResponseFactory.createFallback(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.createFallback(jf1.W(400, 0, null, 6), 2);
             case 7:
                 ((Node2) obj).getClass();
-                return ResponseFactory.createError(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.createError(jf1.W(400, 0, null, 6), 2);
             case 8:
                 return ((Number) obj).intValue();
             case 9:
                 NodeBase nodeBase4 = (NodeBase) ((Node2) obj);
                 nodeBase4.getClass();
                 int i5 = Settings2.stable;
-                return TypeChecks.isSameClass(((SheetScope) nodeBase4.getPrimaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createAt(AppUtils2.createTweenSpec(400, 0, null, 6), ValueMapper.STEP_8) : ResponseFactory.createFallback(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return TypeChecks.isSameClass(((SheetScope) nodeBase4.getPrimaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createAt(jf1.W(400, 0, null, 6), ValueMapper.STEP_8) : ResponseFactory.createFallback(jf1.W(400, 0, null, 6), 2);
             case 10:
                 return ((Number) obj).intValue();
             case 11:
                 NodeBase nodeBase5 = (NodeBase) ((Node2) obj);
                 nodeBase5.getClass();
                 int i6 = Settings2.stable;
-                return TypeChecks.isSameClass(((SheetScope) nodeBase5.getSecondaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createNamed(AppUtils2.createTweenSpec(400, 0, null, 6), ValueMapper.STEP_10) : ResponseFactory.createError(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return TypeChecks.isSameClass(((SheetScope) nodeBase5.getSecondaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createNamed(jf1.W(400, 0, null, 6), ValueMapper.STEP_10) : ResponseFactory.createError(jf1.W(400, 0, null, 6), 2);
             case 12:
                 ((Node2) obj).getClass();
-                return ResponseFactory.createFallback(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.createFallback(jf1.W(400, 0, null, 6), 2);
             case 13:
                 ((Node2) obj).getClass();
-                return ResponseFactory.createError(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.createError(jf1.W(400, 0, null, 6), 2);
             case 14:
                 return ((Number) obj).intValue();
             case 15:
                 NodeBase nodeBase6 = (NodeBase) ((Node2) obj);
                 nodeBase6.getClass();
                 int i7 = Settings2.stable;
-                return TypeChecks.isSameClass(((SheetScope) nodeBase6.getPrimaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createAt(AppUtils2.createTweenSpec(400, 0, null, 6), ValueMapper.STEP_14) : ResponseFactory.createFallback(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return TypeChecks.isSameClass(((SheetScope) nodeBase6.getPrimaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createAt(jf1.W(400, 0, null, 6), ValueMapper.STEP_14) : ResponseFactory.createFallback(jf1.W(400, 0, null, 6), 2);
             case 16:
                 return ((Number) obj).intValue();
             case 17:
                 NodeBase nodeBase7 = (NodeBase) ((Node2) obj);
                 nodeBase7.getClass();
                 int i8 = Settings2.stable;
-                return TypeChecks.isSameClass(((SheetScope) nodeBase7.getSecondaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createNamed(AppUtils2.createTweenSpec(400, 0, null, 6), ValueMapper.STEP_16) : ResponseFactory.createError(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return TypeChecks.isSameClass(((SheetScope) nodeBase7.getSecondaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createNamed(jf1.W(400, 0, null, 6), ValueMapper.STEP_16) : ResponseFactory.createError(jf1.W(400, 0, null, 6), 2);
             case 18:
                 ((Node2) obj).getClass();
-                return ResponseFactory.createFallback(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.createFallback(jf1.W(400, 0, null, 6), 2);
             case 19:
                 ((Node2) obj).getClass();
-                return ResponseFactory.createError(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.createError(jf1.W(400, 0, null, 6), 2);
             case 20:
                 return ((Number) obj).intValue();
             case 21:
                 NodeBase nodeBase8 = (NodeBase) ((Node2) obj);
                 nodeBase8.getClass();
                 int i9 = Settings2.stable;
-                return TypeChecks.isSameClass(((SheetScope) nodeBase8.getPrimaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createAt(AppUtils2.createTweenSpec(400, 0, null, 6), ValueMapper.STEP_20) : ResponseFactory.createFallback(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return TypeChecks.isSameClass(((SheetScope) nodeBase8.getPrimaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createAt(jf1.W(400, 0, null, 6), ValueMapper.STEP_20) : ResponseFactory.createFallback(jf1.W(400, 0, null, 6), 2);
             case 22:
                 return ((Number) obj).intValue();
             case 23:
                 NodeBase nodeBase9 = (NodeBase) ((Node2) obj);
                 nodeBase9.getClass();
                 int i10 = Settings2.stable;
-                return TypeChecks.isSameClass(((SheetScope) nodeBase9.getSecondaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createNamed(AppUtils2.createTweenSpec(400, 0, null, 6), ValueMapper.STEP_22) : ResponseFactory.createError(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return TypeChecks.isSameClass(((SheetScope) nodeBase9.getSecondaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createNamed(jf1.W(400, 0, null, 6), ValueMapper.STEP_22) : ResponseFactory.createError(jf1.W(400, 0, null, 6), 2);
             case 24:
                 ((Node2) obj).getClass();
-                return ResponseFactory.createFallback(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.createFallback(jf1.W(400, 0, null, 6), 2);
             case 25:
                 ((Node2) obj).getClass();
-                return ResponseFactory.createError(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return ResponseFactory.createError(jf1.W(400, 0, null, 6), 2);
             case 26:
                 return ((Number) obj).intValue();
             case 27:
                 NodeBase nodeBase10 = (NodeBase) ((Node2) obj);
                 nodeBase10.getClass();
                 int i11 = Settings2.stable;
-                return TypeChecks.isSameClass(((SheetScope) nodeBase10.getPrimaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createAt(AppUtils2.createTweenSpec(400, 0, null, 6), ValueMapper.STEP_26) : ResponseFactory.createFallback(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return TypeChecks.isSameClass(((SheetScope) nodeBase10.getPrimaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createAt(jf1.W(400, 0, null, 6), ValueMapper.STEP_26) : ResponseFactory.createFallback(jf1.W(400, 0, null, 6), 2);
             case 28:
                 return ((Number) obj).intValue();
             // Also covers kind 29: secondary descriptor test, named with STEP_28, else error.
@@ -162,7 +162,7 @@ public final class ValueMapper implements SingleArgFunction {
                 NodeBase nodeBase11 = (NodeBase) ((Node2) obj);
                 nodeBase11.getClass();
                 int i12 = Settings2.stable;
-                return TypeChecks.isSameClass(((SheetScope) nodeBase11.getSecondaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createNamed(AppUtils2.createTweenSpec(400, 0, null, 6), ValueMapper.STEP_28) : ResponseFactory.createError(AppUtils2.createTweenSpec(400, 0, null, 6), 2);
+                return TypeChecks.isSameClass(((SheetScope) nodeBase11.getSecondaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createNamed(jf1.W(400, 0, null, 6), ValueMapper.STEP_28) : ResponseFactory.createError(jf1.W(400, 0, null, 6), 2);
         }
     }
 }

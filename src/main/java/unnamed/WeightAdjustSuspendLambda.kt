@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.tween
+
 class WeightAdjustSuspendLambda(
     private val weightHolder: AnimatedFloat,
     private val delta: Float,
@@ -26,7 +28,7 @@ class WeightAdjustSuspendLambda(
         // Animates to delta itself over 400 ms, not to the current value plus delta.
         weightHolder.animateTo(
             delta,
-            AppUtils2.createTweenSpec(durationMillis = 400, easing = Easings.fastOutSlowIn),
+            tween(durationMillis = 400, easing = Easings.fastOutSlowIn),
         )
         return KotlinUnit.instance
     }

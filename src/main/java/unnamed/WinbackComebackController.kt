@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import android.util.Log
 import java.util.concurrent.CancellationException
 
@@ -22,7 +23,7 @@ class WinbackComebackController(
     var lastIndex = 0
     val contentProvider: Supplier2<Payload> = NoOpAction(25)
     val stateHolder: MviContainer =
-        MviContainer(ComposeUtils2.getViewModelScope(this), null)
+        MviContainer(viewModelScope, null)
     val stateFlow = stateHolder.stateFlow
 
     init {

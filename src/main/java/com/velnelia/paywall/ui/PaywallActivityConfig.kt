@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
-import unnamed.AppUtils4
+import kotlinx.serialization.json.Json
 import unnamed.JsonFormat
 import unnamed.PaywallLoadParameters
 import unnamed.PaywallViewType
@@ -102,7 +102,7 @@ data class PaywallActivityConfig(
 
         @JvmField
         val json =
-            AppUtils4.buildJsonPrinter(JsonFormat.Default) {
+            Json(JsonFormat.Default) {
                 // JSON with keys this class doesn't declare still decodes instead of failing.
                 ignoreUnknownKeys = true
             }
