@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
 class DuelGateRepository(
     val preferences: AdsRepository,
 ) {
@@ -9,18 +12,14 @@ class DuelGateRepository(
      */
     suspend fun isDuelGateDeferred(): Boolean =
         preferences
-            .valueFlow("duel_gate_deferred")
-            .firstValue()
-            ?.toBooleanOrNull() ?: false
+            .observeKey("duel_gate_deferred")
+            .first()
+            ?.toBooleanStrictOrNull() ?: false
 
     fun lastForegroundEventsFlow() =
-        FlowBuilder.from(
-            ReviewStatusMapper(
-                preferences
-                    .valueFlow(
-                        "last_foreground_events_processed_time",
-                    ),
-                16,
-            ),
-        )
+        preferences
+            .observeKey(
+                "last_foreground_events_processed_time",
+            )
+            .map { it?.toLongOrNull() }
 }

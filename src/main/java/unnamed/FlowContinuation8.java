@@ -19,6 +19,6 @@ public final class FlowContinuation8 extends ContinuationImpl2 {
         // The sign bit in flags marks a resume; null stands in for the first argument of
         // getCreditedSessionsFlow.
         this.flags |= Integer.MIN_VALUE;
-        return this.repository.getCreditedSessionsFlow(null, this);
+        return this.repository.loadCreditedSessions(null, this);
     }
 }

@@ -12,13 +12,13 @@ import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
 import kotlinx.datetime.Instant;
 public final class OnboardingPreferencesRepository implements PreferencesRepository {
-    public final SyncCoordinator dataStore;
+    public final AdsRepository dataStore;
 
     public final AnalyticsTracker analytics;
 
     public final TaskDispatcher dispatcher;
 
-    public OnboardingPreferencesRepository(SyncCoordinator dataStore, AnalyticsTracker analytics) {
+    public OnboardingPreferencesRepository(AdsRepository dataStore, AnalyticsTracker analytics) {
         super();
         SharedDispatcher defaultDispatcher = DispatcherProvider.shared;
         this.dataStore = dataStore;

@@ -16,6 +16,6 @@ public final class SuspendingStep extends ContinuationImpl2 {
         // Sets the sign bit while keeping the lower bits of label, then hands this same object to
         // load.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.load(this);
+        return this.repository.isDuelGateDeferred(this);
     }
 }

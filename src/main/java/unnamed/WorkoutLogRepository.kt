@@ -6,7 +6,7 @@ class WorkoutLogRepository(
     val database: LocalDatabase,
     val dbAccess: AppDatabase                                    // Runs named operations and wraps their outcome in a Result
 ) {
-    val workoutLogFlow = observeQuery(database, "SELECT * FROM workouts_log", QueryParams.DEFAULT) { row ->
+    val workoutLogFlow = observeQuery(database, "SELECT * FROM workouts_log", emptyList()) { row ->
         row.toWorkoutLogEntry()
     }
 
@@ -19,9 +19,9 @@ class WorkoutLogRepository(
         return dbAccess.execute("add", Unit, mapOf(*metadata)) {
             // With a plain INSERT, a conflicting row makes the write fail, and that failure comes
             // back in the returned Result.
-            database.rawExecute(
+            database.execute(
                 "INSERT INTO workouts_log (id, workout_id, ms_earned) VALUES (?, ?, ?)",
-                entry
+                listOf(entry.logId, entry.workoutId, entry.msEarned)
             )
         }
     }
@@ -29,7 +29,7 @@ class WorkoutLogRepository(
     // Failures are reported as null
     suspend fun getById(id: String): Any? {
         return dbAccess.query("getById", mapOf("id" to id)) {
-            database.rawQuery("SELECT * FROM workouts_log WHERE id = ?", id)
+            database.getOptional("SELECT * FROM workouts_log WHERE id = ?", listOf(id)) { it.toWorkoutLogEntry() }
         }.getOrNull()
     }
 
@@ -42,16 +42,16 @@ class WorkoutLogRepository(
         return dbAccess.execute("debugMigrate", Unit, mapOf(*metadata)) {
             // Unlike add, a row that conflicts on a unique key replaces the stored one instead of
             // making the call fail.
-            database.rawExecute(
+            database.execute(
                 "INSERT OR REPLACE INTO workouts_log (id, workout_id, ms_earned) VALUES (?, ?, ?)",
-                entry
+                listOf(entry.logId, entry.workoutId, entry.msEarned)
             )
         }
     }
 
     suspend fun getAllIds(): Result<Any?> {
         return dbAccess.query("getAllIds") {
-            database.rawQuery("SELECT id FROM workouts_log")
+            database.getAll("SELECT id FROM workouts_log") { it.getString(0) }
         }
     }
 
@@ -59,7 +59,7 @@ class WorkoutLogRepository(
 
     suspend fun debugClearAll(): Result<Unit> {
         return dbAccess.execute("debugClearAll", Unit) {
-            database.rawExecute("DELETE FROM workouts_log")
+            database.execute("DELETE FROM workouts_log")
         }
     }
 }

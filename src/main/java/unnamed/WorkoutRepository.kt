@@ -10,7 +10,7 @@ class WorkoutRepository(
     val appDatabase: AppDatabase,
 ) {
     /** Credited workout sessions since [since]; empty when the query fails. */
-    suspend fun loadCreditedSessions(since: Timestamp): List<ExerciseSession> =
+    suspend fun loadCreditedSessions(since: Timestamp): List<HealthWorkoutSessionMetadata> =
         appDatabase.safeQuery("getHealthWorkoutCreditedSessions") {
             // A failed query yields an empty list instead of throwing. Names that
             // ExerciseSession.parse turns into null are dropped, so the result can be shorter than
@@ -18,7 +18,7 @@ class WorkoutRepository(
             database.creditedSessionNames(since)
         }
             .getOrDefault(emptyList())
-            .mapNotNull { ExerciseSession.parse(it) }
+            .mapNotNull { runCatching { ConfigJson.decodeFromString(HealthWorkoutSessionMetadata.serializer(), it) }.getOrNull() }
 
     /** Workout log rows of the last [days] days, ordered by created_at DESC. */
     fun observeRecentWorkouts(days: Int): Flow<List<ExerciseLogEntry>> =
@@ -27,5 +27,5 @@ class WorkoutRepository(
             "SELECT id, ms_earned, metadata, created_at\nFROM exercise_log\nWHERE exercise = ? AND date(created_at, 'localtime') >= date('now', 'localtime', ?)\nORDER BY created_at DESC",
             listOf("HEALTH_WORKOUT", "-$days days"),
         ) { row -> ExerciseLogEntry.fromRow(row) }
-            .flowOn(IoDispatcher)
+            .flowOn(IoDispatcher.INSTANCE)
 }
