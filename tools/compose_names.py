@@ -67,6 +67,9 @@ TYPES = {
     'cdh': ('TextStyle', 'androidx.compose.ui.text.TextStyle'),
     'c17': ('FontWeight', 'androidx.compose.ui.text.font.FontWeight'),
     'd2b': ('Modifier', 'androidx.compose.ui.Modifier'),
+    # easings: the real final CubicBezierEasing and the Easing interface
+    'CubicBezierEasing2': ('CubicBezierEasing', 'androidx.compose.animation.core.CubicBezierEasing'),
+    'ls5': ('Easing', 'androidx.compose.animation.core.Easing'),
 }
 # names that are the library's own: only the import is added when the simple name is used
 OWN = {

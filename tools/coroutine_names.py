@@ -84,6 +84,10 @@ RENAME = {
     'ContinuationFrame': 'kotlin.coroutines.Continuation',
     'ContinuationImpl13': 'kotlin.coroutines.Continuation',
     'lyg': 'kotlin.coroutines.Continuation',
+    # the collector a flow body emits into (the flow builder hands it in)
+    'FlowEmitter': 'kotlinx.coroutines.flow.FlowCollector',
+    'KClass2': 'kotlin.reflect.KClass',
+    'LifecycleEvent': 'androidx.lifecycle.Lifecycle.Event',
 }
 # member forms that stand for another member of the real type
 MEMBERS = {'ybi': {'a': 'INSTANCE', 'instance': 'INSTANCE'}, 'UnitValue': {'instance': 'INSTANCE'},
@@ -93,7 +97,8 @@ MEMBERS = {'ybi': {'a': 'INSTANCE', 'instance': 'INSTANCE'}, 'UnitValue': {'inst
 NESTED = {'Failure3': ('Result.Failure', 'kotlin.Result', 'Result'),
           'DurationCompanion': ('Duration.Companion', 'kotlin.time.Duration', 'Duration'),
           'CoroutineStartMode': ('Lifecycle.State', 'androidx.lifecycle.Lifecycle', 'Lifecycle'),
-          'ResultFailure': ('Result.Failure', 'kotlin.Result', 'Result')}
+          'ResultFailure': ('Result.Failure', 'kotlin.Result', 'Result'),
+          'LifecycleEvent': ('Lifecycle.Event', 'androidx.lifecycle.Lifecycle', 'Lifecycle')}
 # a rename in this position stands for another decided name
 SPECIAL = [(re.compile(r'\bextends(\s+)(?:Continuation2|dn3|ContinuationBase|BaseContinuation|ContinuationFrame|ContinuationImpl13)(?![\w$])'),
             r'extends\1ContinuationImpl2'),

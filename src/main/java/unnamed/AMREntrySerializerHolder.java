@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.jan.supabase.auth.jwt.AMREntry$$serializer;
+import io.github.jan.supabase.auth.jwt.AMREntry;
 
 import kotlinx.serialization.KSerializer;
 
@@ -10,6 +10,6 @@ public final class AMREntrySerializerHolder {
 
     public final KSerializer serializer() {
         // Always the same generated serializer object, whichever holder instance calls it.
-        return AMREntry$$serializer.INSTANCE;
+        return AMREntry.Companion.serializer();
     }
 }

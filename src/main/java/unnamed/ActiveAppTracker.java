@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Tracks the package of incoming accessibility events and tells the callbacks whether it is in the
@@ -37,7 +38,7 @@ public final class ActiveAppTracker implements AccessibilityHandler {
     }
 
     @Override
-    public final void onLifecycleEvent(final Context context, final LifecycleEvent event) {
+    public final void onLifecycleEvent(final Context context, final Lifecycle.Event event) {
         switch (event.ordinal()) {
             case 1: {
                 return;

@@ -17,6 +17,15 @@ public final class BuilderUtils {
         return sb.toString();
     }
 
+    /** A builder holding the parts in order, for the caller to append more. */
+    public static StringBuilder builder(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb;
+    }
+
     public static String buildString(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }

@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.reflect.KClass;
 
 public abstract class ClassNameCache {
 
-   public static final ConcurrentHashMap<KClass2, String> cache = new ConcurrentHashMap<KClass2, String>();
+   public static final ConcurrentHashMap<KClass, String> cache = new ConcurrentHashMap<KClass, String>();
 
 
    /**
     * Returns the Java class name for type, computing it on first use.
     */
-   public static final String getCachedName(KClass2 type) {
+   public static final String getCachedName(KClass type) {
       type.getClass();
-      ConcurrentHashMap<KClass2, String> names = cache;
+      ConcurrentHashMap<KClass, String> names = cache;
       String name = names.get(type);
       // Get and put are separate steps, so concurrent misses may each compute and store the name.
       // The last put wins.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.ktor.http.Cookie$$serializer;
+import io.ktor.http.Cookie;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class CookieSerializers {
      * Returns the shared serializer INSTANCE on every call.
      */
     public final KSerializer serializer() {
-        return Cookie$$serializer.INSTANCE;
+        return Cookie.Companion.serializer();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import dev.whyoleg.cryptography.serialization.asn1.modules.EcParameters$$serializer;
+import dev.whyoleg.cryptography.serialization.asn1.modules.EcParameters;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class EcParametersSerializerProvider {
      * Returns the static serializer field; no instance is created per call.
      */
     public final KSerializer serializer() {
-        return EcParameters$$serializer.a;
+        return EcParameters.Companion.serializer();
     }
 }

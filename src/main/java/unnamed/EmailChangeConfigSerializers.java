@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.jan.supabase.auth.admin.LinkType$EmailChangeCurrent$Config$$serializer;
+import io.github.jan.supabase.auth.admin.LinkType;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class EmailChangeConfigSerializers {
     * Returns the shared generated serializer instance. No serializer is built per call.
     */
    public final KSerializer serializer() {
-      return LinkType$EmailChangeCurrent$Config$$serializer.a;
+      return LinkType.EmailChangeCurrent.Config.Companion.serializer();
    }
 }

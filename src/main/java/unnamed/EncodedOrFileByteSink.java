@@ -10,6 +10,7 @@ import com.google.common.io.FileWriteMode;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 
 /**
@@ -42,7 +43,7 @@ public final class EncodedOrFileByteSink extends ByteSink {
     }
 
     @Override
-    public final OutputStream openStream() throws FileNotFoundException {
+    public final OutputStream openStream() throws IOException {
         int kind = this.kind;
         Object options = this.options;
         Object source = this.source;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.media3.extractor.Extractor;
 
 import java.util.Map;
 

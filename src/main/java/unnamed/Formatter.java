@@ -69,4 +69,8 @@ public final class Formatter {
     public static int combineHash(long value, int accumulated, int multiplier) {
         return hashLong(value, accumulated, multiplier);
     }
+
+    public static int combineLongHash(long value, int accumulated, int multiplier) {
+        return hashLong(value, accumulated, multiplier);
+    }
 }

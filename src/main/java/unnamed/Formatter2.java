@@ -48,4 +48,9 @@ public final class Formatter2 {
     public static String appendAndBuild(Object value, String close, StringBuilder sb) {
         return appendAndClose(value, close, sb);
     }
+
+    /** Appends the last value and the closing text and returns the whole text. */
+    public static String concat(Object value, String close, StringBuilder sb) {
+        return appendAndClose(value, close, sb);
+    }
 }

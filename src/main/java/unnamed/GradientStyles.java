@@ -26,8 +26,8 @@ public abstract class GradientStyles {
     /**
      * Control points of the cubic Bezier, first x1 and y1, then x2 and y2.
      */
-    public static final CubicBezierEasing2 easingFast = new CubicBezierEasing2(0.2f, 0.7f, 0.2f, 1.0f);
-    public static final CubicBezierEasing2 easingSlow = new CubicBezierEasing2(0.35f, 0.0f, 0.25f, 1.0f);
+    public static final androidx.compose.animation.core.CubicBezierEasing easingFast = new androidx.compose.animation.core.CubicBezierEasing(0.2f, 0.7f, 0.2f, 1.0f);
+    public static final androidx.compose.animation.core.CubicBezierEasing easingSlow = new androidx.compose.animation.core.CubicBezierEasing(0.35f, 0.0f, 0.25f, 1.0f);
 
     static {
         // Raw color values go through packColor before any use.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velnelia.paywall.core.IapInfo$$serializer;
+import com.velnelia.paywall.core.IapInfo;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class IapInfoSerializerProvider {
      * Returns the generated kotlinx serializer singleton for IapInfo.
      */
     public final KSerializer serializer() {
-        return IapInfo$$serializer.INSTANCE;
+        return IapInfo.Companion.serializer();
     }
 }

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import viewmodel2.ViewModelInitializer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 public final class InitializerFactory implements ViewModelFactory {
     public final ViewModelInitializer[] initializers;
 
@@ -14,7 +15,7 @@ public final class InitializerFactory implements ViewModelFactory {
     @Override // unnamed.ViewModelFactory
     public final ViewModelBase create(Class cls, CreationExtras creationExtras) {
         ReflectionFactory reflectionFactory = ReflectionFactory.INSTANCE;
-        KClass2 kClass = reflectionFactory.getKotlinClass(cls);
+        KClass kClass = reflectionFactory.getKotlinClass(cls);
         ViewModelInitializer[] viewModelInitializerArr = this.initializers;
         ViewModelInitializer viewModelInitializer = null;
         // Searches a copy of the array. The first initializer whose class matches wins, so later

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 class LatestOfferCollector(
     private val repository: LifetimeOfferRepository
 ) {
@@ -8,6 +10,6 @@ class LatestOfferCollector(
      */
     suspend fun collectLatest(): Any? {
         val flow = repository.observeLatestOffer()
-        return Objects2.awaitFirst(flow)
+        return flow.first()
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 
 import java.util.HashMap;
 import java.util.List;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One observer whose behaviour depends on kind. The types of primary and secondary differ per
@@ -43,7 +44,7 @@ public final class LifecycleEventAdapter implements LifecycleEventListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleHolder source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleHolder source, Lifecycle.Event event) {
         int i = this.kind;
         Object target = this.primary;
         Object extra = this.secondary;
@@ -87,7 +88,7 @@ public final class LifecycleEventAdapter implements LifecycleEventListener {
                 }
                 return;
             case 1:
-                if (event == LifecycleEvent.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     // Unregistering first makes this cleanup run only once, on the first
                     // ON_DESTROY.
                     source.getLifecycle().removeObserver(this);
@@ -101,7 +102,7 @@ public final class LifecycleEventAdapter implements LifecycleEventListener {
                 CoroutineEventDispatcher eventDispatcher = (CoroutineEventDispatcher) target;
                 // Dropping the subscriber from both collections before unregistering means no
                 // later event reaches it.
-                if (event == LifecycleEvent.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     eventDispatcher.listeners.remove(subscriber);
                     eventDispatcher.subscriptions.remove(subscriber);
                     source.getLifecycle().removeObserver(this);
@@ -111,7 +112,7 @@ public final class LifecycleEventAdapter implements LifecycleEventListener {
             case 3:
                 // One-shot: unregisters on the first ON_START, then activates the sink. Every
                 // other event is ignored.
-                if (event == LifecycleEvent.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     ((LifecycleRef) target).removeObserver(this);
                     ((StreamSink) extra).activate();
                     return;
@@ -143,7 +144,7 @@ public final class LifecycleEventAdapter implements LifecycleEventListener {
                 HashMap hashMap = complete.eventToHandlers;
                 List handlers = (List) hashMap.get(event);
                 ObserverRegistry.invokeCallbacks(handlers, source, event, observer);
-                ObserverRegistry.invokeCallbacks((List) hashMap.get(LifecycleEvent.ON_ANY), source, event, observer);
+                ObserverRegistry.invokeCallbacks((List) hashMap.get(Lifecycle.Event.ON_ANY), source, event, observer);
                 return;
         }
     }

@@ -3,12 +3,13 @@ package unnamed;
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.os.Build;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class LifecycleHelper {
    /**
     * Events are dropped unless the activity exposes a tracker that is a LifecycleTrackerRegistry.
     */
-   public static void dispatchEvent(Activity activity, LifecycleEvent event) {
+   public static void dispatchEvent(Activity activity, Lifecycle.Event event) {
       if (activity instanceof LifecycleSource) {
          LifecycleTracker tracker = ((LifecycleSource)activity).getLifecycleTracker();
          if (tracker instanceof LifecycleTrackerRegistry) {

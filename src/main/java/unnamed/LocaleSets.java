@@ -201,4 +201,28 @@ public final class LocaleSets {
     public static String appendAndFinish(StringBuilder builder, int value, char end) {
         return appendIntAndClose(builder, value, end);
     }
+
+    public static int addStringHash(int result, int multiplier, Object value) {
+        return step(result, multiplier, value);
+    }
+
+    public static String appendWithClose(char end, StringBuilder builder, boolean value) {
+        return appendAndClose(end, builder, value);
+    }
+
+    public static String finishWithBoolean(char end, StringBuilder builder, boolean value) {
+        return appendAndClose(end, builder, value);
+    }
+
+    /** The first parts of a generated toString: a label, a value, the next label, its value and the label after. */
+    public static StringBuilder buildPrefix(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** The constructor's non-null parameter checks: a null argument throws NullPointerException. */
+    public static void checkNotNull(Object a, Object b, Object c) {
+        java.util.Objects.requireNonNull(a);
+        java.util.Objects.requireNonNull(b);
+        java.util.Objects.requireNonNull(c);
+    }
 }

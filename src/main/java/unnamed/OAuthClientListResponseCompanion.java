@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.jan.supabase.auth.admin.oauth.OAuthClientListResponse$$serializer;
+import io.github.jan.supabase.auth.admin.oauth.OAuthClientListResponse;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class OAuthClientListResponseCompanion {
      * Returns the same generated serializer instance on every call.
      */
     public final KSerializer serializer() {
-        return OAuthClientListResponse$$serializer.INSTANCE;
+        return OAuthClientListResponse.Companion.serializer();
     }
 }

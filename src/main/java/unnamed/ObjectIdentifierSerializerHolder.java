@@ -1,6 +1,6 @@
 package unnamed;
 
-import dev.whyoleg.cryptography.serialization.asn1.ObjectIdentifier$$serializer;
+import dev.whyoleg.cryptography.serialization.asn1.ObjectIdentifier;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class ObjectIdentifierSerializerHolder {
      * Returns the shared generated serializer; every call yields the same instance.
      */
     public final KSerializer serializer() {
-        return ObjectIdentifier$$serializer.INSTANCE;
+        return ObjectIdentifier.Companion.serializer();
     }
 }

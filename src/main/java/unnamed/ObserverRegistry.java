@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Keeps both directions: each handler's event, and the list of handlers per event.
@@ -20,7 +21,7 @@ public final class ObserverRegistry {
       this.eventToHandlers = new HashMap();
       // invert the handler -> event map into event -> handlers
       for (Map.Entry entry : (Set<Map.Entry>) handlerToEvent.entrySet()) {
-         LifecycleEvent event = (LifecycleEvent)entry.getValue();
+         Lifecycle.Event event = (Lifecycle.Event)entry.getValue();
          // One list is made per event. Handlers are appended in the HashMap's iteration order,
          // which is not defined.
          List list = (List)this.eventToHandlers.get(event);
@@ -33,7 +34,7 @@ public final class ObserverRegistry {
       }
    }
 
-   public static void invokeCallbacks(List list, LifecycleHost owner, LifecycleEvent event, LifecycleWatcher observer) {
+   public static void invokeCallbacks(List list, LifecycleHost owner, Lifecycle.Event event, LifecycleWatcher observer) {
       // A null list means no handlers for the event, and nothing is called.
       if (list != null) {
          int size = list.size();

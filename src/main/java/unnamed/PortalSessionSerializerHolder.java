@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velnelia.paywall.core.checkout.dto.PortalSessionResponse$$serializer;
+import com.velnelia.paywall.core.checkout.dto.PortalSessionResponse;
 
 import kotlinx.serialization.KSerializer;
 
@@ -10,6 +10,6 @@ public final class PortalSessionSerializerHolder {
      * Returns the shared generated serializer instance; no new serializer is built per call.
      */
     public final KSerializer serializer() {
-        return PortalSessionResponse$$serializer.INSTANCE;
+        return PortalSessionResponse.Companion.serializer();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.jan.supabase.postgrest.PostgrestErrorResponse$$serializer;
+import io.github.jan.supabase.postgrest.PostgrestErrorResponse;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class PostgrestErrorSerializerProvider {
     * Always returns the one shared serializer instance for PostgrestErrorResponse.
     */
    public final KSerializer serializer() {
-      return PostgrestErrorResponse$$serializer.INSTANCE;
+      return PostgrestErrorResponse.Companion.serializer();
    }
 }

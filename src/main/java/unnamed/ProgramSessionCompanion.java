@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.feature.program.api.ProgramSession$$serializer;
+import com.fenvotix.pushscrollapp.feature.program.api.ProgramSession;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class ProgramSessionCompanion {
      * Returns the generated serializer's shared instance; no new serializer is created.
      */
     public final KSerializer serializer() {
-        return ProgramSession$$serializer.instance;
+        return ProgramSession.Companion.serializer();
     }
 }

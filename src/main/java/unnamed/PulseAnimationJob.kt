@@ -3,10 +3,11 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import androidx.compose.runtime.State
 
 internal suspend fun Animatable<Float, AnimationVector1D>.pulseAnimation(
     skipPulseAnimation: Boolean,
-    isVisibleState: LazyValue<Boolean>,
+    isVisibleState: State<Boolean>,
 ) {
     // Skipped or not visible: returns immediately, value unchanged; otherwise animates to 1 over
     // 1000 ms.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.velnelia.paywall.core.IapInfo$$serializer;
 import com.velnelia.paywall.core.IapInfo;
 
 @SerializableMarker
@@ -22,7 +21,7 @@ public final class PurchaseQuantity {
         // Bit 0 of seenFields records that quantity was present in the input. Without it, the
         // missing-field error is raised.
         if (1 != (seenFields & 1)) {
-            SerializationErrors.throwMissingFields(seenFields, 1, IapInfo$$serializer.a.getDescriptor());
+            SerializationErrors.throwMissingFields(seenFields, 1, IapInfo.Companion.serializer().getDescriptor());
             throw null;
         }
         this.quantity = quantity;

@@ -4,8 +4,8 @@ public final class ResourceHolder {
   /**
    * Holds the coordinator given at construction and adds no behaviour.
    */
-  public final SyncCoordinator source;
-  public ResourceHolder(SyncCoordinator triggerSyncManager) {
+  public final AdsRepository source;
+  public ResourceHolder(AdsRepository triggerSyncManager) {
     source = triggerSyncManager;
   }
 }

@@ -10,6 +10,7 @@ import com.fenvotix.pushscrollapp.core.model.RewardFlowStep$WidgetUnlock$$serial
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 public final class RewardFlowStepSerializer {
     public static final RewardFlowStepSerializer INSTANCE = new RewardFlowStepSerializer();
@@ -19,11 +20,11 @@ public final class RewardFlowStepSerializer {
      */
     public final KSerializer serializer() {
         Kind reflection = ReflectionAccess.factory;
-        KClass2 kClass = reflection.classFor(RewardFlowStep.class);
+        KClass kClass = reflection.classFor(RewardFlowStep.class);
         // Subclasses are listed in name order. The serializers array must keep exactly the same
         // order and length, which is 8, because entry i of each array is paired with the other's
         // entry i.
-        KClass2[] kClasses = {reflection.classFor(AddWidgetStep.class), reflection.classFor(ChestStep.class), reflection.classFor(FirstStreakStep.class), reflection.classFor(JourneyGoalProgressStep.class), reflection.classFor(RewardStep.class), reflection.classFor(StreakCommitmentStep.class),
+        KClass[] kClasses = {reflection.classFor(AddWidgetStep.class), reflection.classFor(ChestStep.class), reflection.classFor(FirstStreakStep.class), reflection.classFor(JourneyGoalProgressStep.class), reflection.classFor(RewardStep.class), reflection.classFor(StreakCommitmentStep.class),
                 reflection.classFor(UnlockAppsStep.class), reflection.classFor(WidgetUnlockStep.class)};
         AddWidgetStep addWidget = AddWidgetStep.INSTANCE;
         Annotation[] addWidgetAnnotations = new Annotation[0];

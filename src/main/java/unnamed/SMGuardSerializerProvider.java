@@ -11,6 +11,7 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 /**
  * Builds a serializer for the sealed SMGuard type with four subtypes.
  */
@@ -23,8 +24,8 @@ public final class SMGuardSerializerProvider {
         // position, so both must list Bool, Event, Numeric and Str in the same order.
         return new SealedClassSerializer(
                 "io.github.alexzhirkevich.fentevia.statemachine.SMGuard",
-                ((KClass2) Reflection.getOrCreateKotlinClass(SMGuard.class)),
-                new KClass2[]{
+                ((KClass) Reflection.getOrCreateKotlinClass(SMGuard.class)),
+                new KClass[]{
                         Reflection.getOrCreateKotlinClass(SMGuardBool.class),
                         Reflection.getOrCreateKotlinClass(SMGuardEvent.class),
                         Reflection.getOrCreateKotlinClass(SMGuardNumeric.class),

@@ -41,7 +41,7 @@ public final class ShieldCountKey {
     @Override
     public final int hashCode() {
         // Combines the four fields with multiplier 31. For the day it uses day.value.
-        int result = LocaleSets.combineHash(LocaleSets.combineHash(day.value.hashCode() * 31, 31, kind), 31, target);
+        int result = LocaleSets.combineHash(LocaleSets.combineHash(day.date.hashCode() * 31, 31, kind), 31, target);
         return appVersion.hashCode() + result;
     }
 

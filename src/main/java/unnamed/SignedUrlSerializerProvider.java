@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.jan.supabase.storage.SignedUrl$$serializer;
+import io.github.jan.supabase.storage.SignedUrl;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class SignedUrlSerializerProvider {
      * Always returns the shared SignedUrl$$serializer instance.
      */
     public final KSerializer serializer() {
-        return SignedUrl$$serializer.a;
+        return SignedUrl.Companion.serializer();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.jan.supabase.auth.admin.LinkType$Signup$Config$$serializer;
+import io.github.jan.supabase.auth.admin.LinkType;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class SignupConfigSerializers {
      * Returns the single generated serializer instance for the signup link config.
      */
     public final KSerializer serializer() {
-        return LinkType$Signup$Config$$serializer.INSTANCE;
+        return LinkType.Signup.Config.Companion.serializer();
     }
 }

@@ -12,4 +12,9 @@ public final class SpacerHelper {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** prefix + value + suffix. */
+    public static String format(String prefix, String suffix, boolean value) {
+        return prefix + value + suffix;
+    }
 }

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 /**
  * One class holds seventeen suspend lambda bodies, chosen by stateIndex 0 to 16.
  */
@@ -81,7 +82,7 @@ public final class StartupTasksLambda extends SuspendLambdaBase implements Funct
                 // return a fixed value whatever the body produced.
                 return ((StartupTasksLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 1:
-                return ((StartupTasksLambda) create((FlowEmitter) value, (Continuation) completion)).invokeSuspend(unit);
+                return ((StartupTasksLambda) create((FlowCollector) value, (Continuation) completion)).invokeSuspend(unit);
             case 2:
                 return ((StartupTasksLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 3:

@@ -21,7 +21,7 @@ public abstract class StatusComposablesKt {
     public static final float cardWidth;
     public static final float gapSize;
     public static final float expandedHeight;
-    public static final CubicBezierEasing2 easing;
+    public static final androidx.compose.animation.core.CubicBezierEasing easing;
 
     static {
         collapsedHeight = 62.0F;
@@ -30,7 +30,7 @@ public abstract class StatusComposablesKt {
         // 62 collapsed plus 184 gives an expanded height of 246.
         expandedHeight = 62.0F + 184.0F;
         // Cubic Bézier control points (0.35, 0) and (0.25, 1).
-        easing = new CubicBezierEasing2(0.35F, 0.0F, 0.25F, 1.0F);
+        easing = new androidx.compose.animation.core.CubicBezierEasing(0.35F, 0.0F, 0.25F, 1.0F);
     }
 
     public static final void StatusCard(RenewalUiState state, Action1 onAction, Composer context, int changed) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.jan.supabase.storage.StorageErrorResponse$$serializer;
+import io.github.jan.supabase.storage.StorageErrorResponse;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class StorageErrorResponseSerializerHolder {
      * Returns the StorageErrorResponse serializer singleton, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return StorageErrorResponse$$serializer.INSTANCE;
+        return StorageErrorResponse.Companion.serializer();
     }
 }

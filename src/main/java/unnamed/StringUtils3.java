@@ -39,6 +39,10 @@ public final class StringUtils3 {
         return sb.append(value).append(end).toString();
     }
 
+    public static String appendTail(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
     public static String appendValue(StringBuilder sb, Object value, char end) {
         return sb.append(value).append(end).toString();
     }

@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.Placeable;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.Lifecycle;
 /**
  * Runs one of several unrelated callbacks picked by kind; field0 to field2 hold the captured
  * values, and their types depend on kind.
@@ -76,7 +77,7 @@ public final class SwitchingLambda implements SingleArgFunction {
                 final AppSelection p0 = (AppSelection) object;
 
                 // A repeated pick of the same selection is only forwarded once the cooldown has passed.
-                if (serviceLambda.session.state == LifecycleEvent.ACTIVE) {
+                if (serviceLambda.session.state == Lifecycle.Event.ACTIVE) {
                     ShieldState2 last = lockAwareCallback.last;
                     Duration2 elapsed;
                     if (last != null) {

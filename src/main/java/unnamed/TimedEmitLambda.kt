@@ -14,7 +14,7 @@ class TimedEmitLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Throws ClassCastException if the delegate holds anything but a Duration.
-        val current = stateDelegate.getValue() as Duration
+        val current = stateDelegate.value as Duration
         val shifted = if (mode == 0) {
             current + 1.toDuration(DurationUnit.DAYS)
         } else {

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-import io.github.jan.supabase.auth.mfa.FactorType$TOTP$Config$$serializer;
+import io.github.jan.supabase.auth.mfa.FactorType;
 
 import kotlinx.serialization.KSerializer;
 
 public final class TotpConfigCompanion {
     public final KSerializer serializer() {
-        return FactorType$TOTP$Config$$serializer.INSTANCE;
+        return FactorType.TOTP.Config.Companion.serializer();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.jan.supabase.auth.admin.oauth.UpdateOAuthClientBuilder$$serializer;
+import io.github.jan.supabase.auth.admin.oauth.UpdateOAuthClientBuilder;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class UpdateOAuthClientSerializer {
     public final KSerializer serializer() {
-        return UpdateOAuthClientBuilder$$serializer.INSTANCE;
+        return UpdateOAuthClientBuilder.Companion.serializer();
     }
 }

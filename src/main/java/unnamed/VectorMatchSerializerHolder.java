@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.jan.supabase.storage.vectors.data.VectorMatch$$serializer;
+import io.github.jan.supabase.storage.vectors.data.VectorMatch;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class VectorMatchSerializerHolder {
      * Always returns the single shared generated VectorMatch serializer instance.
      */
     public final KSerializer serializer() {
-        return VectorMatch$$serializer.INSTANCE;
+        return VectorMatch.Companion.serializer();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.jan.supabase.storage.vectors.data.VectorObject$$serializer;
+import io.github.jan.supabase.storage.vectors.data.VectorObject;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class VectorObjectSerializers {
      * Returns the shared serializer INSTANCE on every call.
      */
     public final KSerializer serializer() {
-        return VectorObject$$serializer.INSTANCE;
+        return VectorObject.Companion.serializer();
     }
 }

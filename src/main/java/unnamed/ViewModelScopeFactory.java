@@ -7,6 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.koin.core.error.ScopeAlreadyCreatedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 /**
  * Creates a ViewModel, optionally inside its own Koin scope that is handed to the ViewModel's
@@ -15,16 +16,16 @@ import kotlin.jvm.functions.Function0;
 public final class ViewModelScopeFactory implements ScopeCreator {
     public final Scope parentScope;
     public final Function0 parametersFactory;
-    public final KClass2 scopeDefinition;
+    public final KClass scopeDefinition;
 
-    public ViewModelScopeFactory(KClass2 scopeDefinition, Scope parentScope, Function0 parametersFactory) {
+    public ViewModelScopeFactory(KClass scopeDefinition, Scope parentScope, Function0 parametersFactory) {
         this.scopeDefinition = scopeDefinition;
         this.parentScope = parentScope;
         this.parametersFactory = parametersFactory;
     }
 
     @Override
-    public final ViewModelBase createScope(KClass2 kClass, CopiedMap cmSource) {
+    public final ViewModelBase createScope(KClass kClass, CopiedMap cmSource) {
         ct params = new ct(parametersFactory, cmSource);
         HeaderSink koin = parentScope.koin;
         ScheduledTaskArg config = (ScheduledTaskArg) koin.options;

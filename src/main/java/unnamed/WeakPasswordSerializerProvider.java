@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-import io.github.jan.supabase.auth.GoTrueErrorResponse$WeakPassword$$serializer;
+import io.github.jan.supabase.auth.GoTrueErrorResponse;
 
 import kotlinx.serialization.KSerializer;
 
 public final class WeakPasswordSerializerProvider
 {
     public final KSerializer serializer() {
-        return GoTrueErrorResponse$WeakPassword$$serializer.INSTANCE;
+        return GoTrueErrorResponse.WeakPassword.Companion.serializer();
     }
 }

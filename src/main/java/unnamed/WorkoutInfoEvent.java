@@ -35,6 +35,6 @@ public final class WorkoutInfoEvent implements NavigationEvent {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("ToWorkoutInfo(workoutId=", this.workoutId, ")");
+        return BuilderUtils.concat("ToWorkoutInfo(workoutId=", this.workoutId, ")");
     }
 }

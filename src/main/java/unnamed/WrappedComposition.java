@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import com.fenvotix.pushscrollapp.R;
 
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.Lifecycle;
 public final class WrappedComposition implements StableKey, LifecycleCallback {
    public final AndroidComposeView view;
    public final Composition original;
@@ -54,14 +55,14 @@ public final class WrappedComposition implements StableKey, LifecycleCallback {
    }
 
    @Override
-   public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
-      if (event == LifecycleEvent.ON_DESTROY) {
+   public final void onStateChanged(LifecycleSource source, Lifecycle.Event event) {
+      if (event == Lifecycle.Event.ON_DESTROY) {
          this.dispose();
          return;
       }
 
       // ON_CREATE reapplies the stored content, but never after dispose.
-      if (event == LifecycleEvent.ON_CREATE && !this.disposed) {
+      if (event == Lifecycle.Event.ON_CREATE && !this.disposed) {
          this.setContent(this.content);
       }
    }

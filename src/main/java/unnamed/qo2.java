@@ -46,7 +46,7 @@ public final class qo2 {
         // A duplicate name throws before any list is touched, so the four element lists always
         // stay the same length and aligned by index.
         if (!elementNamesSet.add(name)) {
-            String message = StringConcat.builder("Element with name '", name, "' is already registered in ").append(serialName).toString();
+            String message = BuilderUtils.builder("Element with name '", name, "' is already registered in ").append(serialName).toString();
             throw new IllegalArgumentException(message.toString());
         }
         elementNames.add(name);

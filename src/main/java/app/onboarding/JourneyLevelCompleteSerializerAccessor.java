@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class JourneyLevelCompleteSerializerAccessor {
     @NotNull
-    public final Ze.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return JourneyLevelCompleteSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.onboarding
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import app.ui.ErrorLogger
+import logging.ErrorLogger
 
 internal suspend fun signOut(
   onSignOut: suspend () -> Unit,

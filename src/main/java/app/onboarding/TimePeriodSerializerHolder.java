@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 public final class TimePeriodSerializerHolder {
 
     @NotNull
-    public final Ze.a_2 serializer() {
-        return (Ze.a_2) ((Qc.m_2) TimePeriod.cachedSerializer).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((Qc.m_2) TimePeriod.cachedSerializer).getValue();
     }
 }

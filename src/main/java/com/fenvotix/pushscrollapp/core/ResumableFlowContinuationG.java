@@ -6,6 +6,7 @@ package com.fenvotix.pushscrollapp.core;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResumableFlowContinuationG extends ContinuationImpl {
 
@@ -14,9 +15,9 @@ public final class ResumableFlowContinuationG extends ContinuationImpl {
 	 * Only the sign bit is changed in this class; the other bits are kept.
 	 */
 	public int label;
-	public final FlowEmitter collector;
+	public final FlowCollector collector;
 
-	public ResumableFlowContinuationG(FlowEmitter collector, Continuation continuation) {
+	public ResumableFlowContinuationG(FlowCollector collector, Continuation continuation) {
 		super(continuation);
 		this.collector = collector;
 	}

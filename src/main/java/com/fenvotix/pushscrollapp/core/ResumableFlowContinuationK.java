@@ -6,6 +6,7 @@ package com.fenvotix.pushscrollapp.core;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResumableFlowContinuationK extends ContinuationImpl {
 
@@ -14,9 +15,9 @@ public final class ResumableFlowContinuationK extends ContinuationImpl {
 	 * Only the sign bit is set in this class; lower bits are left alone.
 	 */
 	public int label;
-	public final FlowEmitter collector;
+	public final FlowCollector collector;
 
-	public ResumableFlowContinuationK(FlowEmitter collector, Continuation continuation) {
+	public ResumableFlowContinuationK(FlowCollector collector, Continuation continuation) {
 		super(continuation);
 		this.collector = collector;
 	}

@@ -6,6 +6,7 @@ package com.fenvotix.pushscrollapp.core;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResumableFlowContinuationL extends ContinuationImpl {
 
@@ -14,9 +15,9 @@ public final class ResumableFlowContinuationL extends ContinuationImpl {
 	 * This class touches only the sign bit; the other bits are preserved.
 	 */
 	public int label;
-	public final FlowEmitter collector;
+	public final FlowCollector collector;
 
-	public ResumableFlowContinuationL(FlowEmitter collector, Continuation continuation) {
+	public ResumableFlowContinuationL(FlowCollector collector, Continuation continuation) {
 		super(continuation);
 		this.collector = collector;
 	}

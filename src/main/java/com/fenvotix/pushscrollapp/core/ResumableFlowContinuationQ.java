@@ -2,14 +2,15 @@ package com.fenvotix.pushscrollapp.core;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResumableFlowContinuationQ extends ContinuationImpl {
 
 	public Object result;
 	public int label;
-	public final FlowEmitter collector;
+	public final FlowCollector collector;
 
-	public ResumableFlowContinuationQ(FlowEmitter collector, Continuation continuation) {
+	public ResumableFlowContinuationQ(FlowCollector collector, Continuation continuation) {
 		super(continuation);
 		this.collector = collector;
 	}

@@ -2,14 +2,15 @@ package com.fenvotix.pushscrollapp.core;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResumableFlowContinuationT extends ContinuationImpl {
 
 	public Object result;
 	public int label;
-	public final FlowEmitter collector;
+	public final FlowCollector collector;
 
-	public ResumableFlowContinuationT(FlowEmitter collector, Continuation continuation) {
+	public ResumableFlowContinuationT(FlowCollector collector, Continuation continuation) {
 		super(continuation);
 		this.collector = collector;
 	}
