@@ -44,7 +44,7 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
     }
 
     @Override
-    public final void flush(al0 context) {
+    public final void flush() {
         this.outputBuffer = AudioProcessor.EMPTY_BUFFER;
         this.inputEnded = false;
         // configure only records the formats. They take effect here, when current formats are

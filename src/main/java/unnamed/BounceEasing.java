@@ -4,7 +4,7 @@ package unnamed;
  * Each kind picks a fixed curve at construction. The kind 0 segments all end at exactly 1.0, so
  * the curve has no jumps at the thresholds.
  */
-public final class BounceEasing implements ls5 {
+public final class BounceEasing implements androidx.compose.animation.core.Easing {
     public final int kind;
 
     public BounceEasing(int kind) {
@@ -13,7 +13,7 @@ public final class BounceEasing implements ls5 {
 
     // Kind 0 is a bounce-out curve; any other kind is linear.
     @Override
-    public final float a(float t) {
+    public final float transform(float t) {
         switch (kind) {
             case 0:
                 {

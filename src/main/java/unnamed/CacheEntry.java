@@ -6,11 +6,11 @@ import java.util.Map;
  * Map entry that writes through to map on setValue.
  */
 public final class CacheEntry implements Map.Entry {
-    public final com.google.common.cache.j map;
+    public final java.util.concurrent.ConcurrentMap map;
     public final Object key;
     public Object value;
 
-    public CacheEntry(com.google.common.cache.j map, Object key, Object value) {
+    public CacheEntry(java.util.concurrent.ConcurrentMap map, Object key, Object value) {
         this.map = map;
         this.key = key;
         this.value = value;

@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableAction implements Function2 {
     public final LayoutState layoutState;
@@ -39,7 +40,7 @@ public final class ComposableAction implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        da7 composer = (da7)o;
+        Composer composer = (Composer)o;
         // Bit 0 of flags is forced on before the value goes through ComposeNodeOps.updateChangedFlags. For
         // example, flags 6 becomes mortonSpread(7). extraFlags is passed through unchanged.
         int updatedFlags = ComposeNodeOps.updateChangedFlags(this.flags | 1);

@@ -22,7 +22,7 @@ implements Serializable {
     public CompoundOrdering(Iterable iterable) {
         // Iterables.toArray copies the elements, so later changes to the iterable do not affect
         // this ordering.
-        this.comparators = (Comparator[])Iterables.toArray(iterable, new Comparator[0]);
+        this.comparators = (Comparator[])Iterables.toArray(iterable, Comparator.class);
     }
 
     @Override
@@ -55,6 +55,6 @@ implements Serializable {
     }
 
     public String toString() {
-        return Formatter2.concat(Arrays.toString(this.comparators), ")", new StringBuilder("Ordering.compound("));
+        return Formatter2.appendAndClose(Arrays.toString(this.comparators), ")", new StringBuilder("Ordering.compound("));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * A two-argument function that calls DecisionScreen again with the captured arguments. Both mode
@@ -39,14 +40,14 @@ public final class DecisionScreenFunction implements Function2 {
         KotlinUnit kotlinUnit = KotlinUnit.instance;
         switch (i) {
             case 0:
-                da7 composer = (da7) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // flags | 1 always sets the lowest bit before the value goes through
                 // BufferUtils.mortonSpread. For example, flags 4 becomes 5.
                 CoroutineSupport.DecisionScreen(this.title, this.spec, this.scope, this.body, this.header, this.count, this.footer, composer, BufferUtils.mortonSpread(this.flags | 1), this.changed);
                 return kotlinUnit;
             default:
-                da7 composer2 = (da7) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CoroutineSupport.DecisionScreen(this.title, this.spec, this.scope, this.body, this.header, this.count, this.footer, composer2, BufferUtils.mortonSpread(this.flags | 1), this.changed);
                 return kotlinUnit;

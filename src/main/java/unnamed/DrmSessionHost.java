@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 
 import java.util.UUID;
 
@@ -9,7 +10,7 @@ import java.util.UUID;
  */
 public interface DrmSessionHost {
 
-    void acquire(c15 sessionReference);
+    void acquire(DrmSessionEventListener.EventDispatcher sessionReference);
 
     boolean isOpen();
 
@@ -19,7 +20,7 @@ public interface DrmSessionHost {
 
     boolean requiresSecureDecoder(String mimeType);
 
-    void release(c15 sessionReference);
+    void release(DrmSessionEventListener.EventDispatcher sessionReference);
 
     UUID getUuid();
 

@@ -42,7 +42,7 @@ public final class EncodedOrFileByteSink extends ByteSink {
     }
 
     @Override
-    public final OutputStream openStream() throws FileNotFoundException {
+    public final OutputStream openStream() throws java.io.IOException {
         int kind = this.kind;
         Object options = this.options;
         Object source = this.source;
@@ -54,7 +54,7 @@ public final class EncodedOrFileByteSink extends ByteSink {
                 File file = (File) source;
                 // Without APPEND, FileOutputStream truncates the file on open.
                 boolean append = ((ImmutableSet) options).contains(FileWriteMode.APPEND);
-                return io.sentry.config.a.i(file, new FileOutputStream(file, append), append);
+                return io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(file, append), file, append);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -10,17 +11,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FlagUpdateCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final int mode;
-   public final tab state;
+   public final MutableState state;
    public final boolean flag;
 
-   public FlagUpdateCoroutine(boolean flag, tab state, Continuation continuation, int mode) {
+   public FlagUpdateCoroutine(boolean flag, MutableState state, Continuation continuation, int mode) {
       super(2, continuation);
       this.mode = mode;
       this.flag = flag;
       this.state = state;
    }
 
-   public FlagUpdateCoroutine(tab state, boolean flag, Continuation continuation) {
+   public FlagUpdateCoroutine(MutableState state, boolean flag, Continuation continuation) {
       super(2, continuation);
       this.mode = 1;
       this.state = state;

@@ -24,7 +24,7 @@ public final class GraphMessageSupplier implements Supplier {
             case 0:
                 return String.format("Node %s or node %s that were used to generate this set are no longer in the graph.", this.val$nodeW, this.val$nodeV);
             default:
-                return AbstractNetwork.c(this.val$nodeW, this.val$nodeV);
+                return String.format("Node %s or node %s that were used to generate this set are no longer in the graph.", this.val$nodeW, this.val$nodeV);
         }
     }
 }

@@ -4,7 +4,7 @@ import com.google.common.base.Preconditions;
 
 public final class H264SampleTimer {
 
-    public final nkh sink;
+    public final androidx.media3.extractor.TrackOutput sink;
     public int nalType;
     public int remainingBytes;
     public long currentTimestampUs;
@@ -13,7 +13,7 @@ public final class H264SampleTimer {
     public boolean idrSeen;
     public long lastTimestampUs;
 
-    public H264SampleTimer(nkh sink) {
+    public H264SampleTimer(androidx.media3.extractor.TrackOutput sink) {
         this.sink = sink;
     }
 
@@ -39,7 +39,7 @@ public final class H264SampleTimer {
             // The gap since lastTimestampUs is narrowed to int before it reaches the sink.
             int size = (int) (timestampUs - lastTimestampUs);
             int flags = keyFrame ? 1 : 0;
-            sink.a(currentTimestampUs, flags, size, sampleSize, null);
+            sink.sampleMetadata(currentTimestampUs, flags, size, sampleSize, null);
         }
         // Type 179 keeps lastTimestampUs, so the next gap spans back past it.
         if (nalType != 179) {

@@ -10,10 +10,10 @@ public final class HandlerErrorRethrower implements Handler.Callback {
         // false, leaving it unhandled.
         int i = message.what;
         if (i == 0) {
-            throw ExceptionUnwrapper.unwrap(message.obj);
+            throw StringUtils3.asError(message.obj);
         }
         if (i == 1) {
-            throw ExceptionUnwrapper.unwrap(message.obj);
+            throw StringUtils3.asError(message.obj);
         }
         return false;
     }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 public final class HeliumUserTraitsSerializerHolder {
     public final KSerializer serializer() {
         // The cast throws ClassCastException if the stored value is not a KSerializer.
-        return (KSerializer) HeliumUserTraitsArgument.a.getValue();
+        return HeliumUserTraitsArgument.Companion.serializer();
     }
 }

@@ -34,6 +34,6 @@ public final class InheritedMemberSet {
 
     @Override public final String toString() {
         // The label printed is FakeOverrideMembers, not the class name.
-        return LocaleSets.finishWithBoolean(')', new StringBuilder("FakeOverrideMembers(members=").append(this.members).append(", containsInheritedStatics=").append(this.containsInheritedStatics).append(", containsPackagePrivate="), this.containsPackagePrivate);
+        return LocaleSets.appendAndClose(')', new StringBuilder("FakeOverrideMembers(members=").append(this.members).append(", containsInheritedStatics=").append(this.containsInheritedStatics).append(", containsPackagePrivate="), this.containsPackagePrivate);
     }
 }

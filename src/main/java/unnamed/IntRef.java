@@ -8,7 +8,7 @@ public final class IntRef {
         // Prints the value plus the identity hash in hex, e.g. "IntRef(element = 3)@1b6d3586".
         int i = this.element;
         int iHashCode = hashCode();
-        cg7.p(16);
+        kotlin.text.CharsKt.checkRadix(16);
         String string = Integer.toString(iHashCode, 16);
         string.getClass();
         return "IntRef(element = " + i + ")@" + string;

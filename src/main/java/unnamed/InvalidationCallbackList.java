@@ -17,6 +17,6 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
     public final void onCallbackDied(IInterface callback, Object cookie) {
         ((MultiInstanceInvalidationCallback) callback).getClass();
         cookie.getClass();
-        this.service.n.remove((Integer) cookie);
+        this.service.getClientNames$room_runtime().remove((Integer) cookie);
     }
 }

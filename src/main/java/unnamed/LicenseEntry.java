@@ -44,7 +44,7 @@ public final class LicenseEntry {
      * values.
      */
     public final int hashCode() {
-        return this.links.hashCode() + LocaleSets.addStringHash(this.title.id.hashCode() * 31, 31, this.body.id);
+        return this.links.hashCode() + LocaleSets.hashString(this.title.id.hashCode() * 31, 31, this.body.id);
     }
 
     public final String toString() {
@@ -53,6 +53,6 @@ public final class LicenseEntry {
         sb.append(", body=");
         sb.append(this.body);
         sb.append(", links=");
-        return StringUtils3.appendTail(sb, this.links, ")");
+        return StringUtils3.finish(sb, this.links, ")");
     }
 }

@@ -201,4 +201,8 @@ public final class LocaleSets {
     public static String appendAndFinish(StringBuilder builder, int value, char end) {
         return appendIntAndClose(builder, value, end);
     }
+
+    public static StringBuilder buildPrefix(String a, boolean b, String c, boolean d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

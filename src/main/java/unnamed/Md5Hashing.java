@@ -4,5 +4,5 @@ public abstract class Md5Hashing {
     /**
      * One shared MD5 hash function instance, created at class load.
      */
-    public static final qya md5 = new qya("MD5", "Hashing.md5()");
+    public static final com.google.common.hash.HashFunction md5 = com.google.common.hash.Hashing.md5();
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Implementers supply a name alongside the object returned by getSerializer.
  */
 public interface NamedSerializable {
-    kotlinx.serialization.json.c getSerializer();
+    kotlinx.serialization.json.JsonObject getSerializer();
 
     String getName();
 }

@@ -58,7 +58,7 @@ public final class PcmConversionProcessor extends BaseAudioProcessor {
                 int position = byteBuffer.position();
                 int limit = byteBuffer.limit();
                 int i3 = limit - position;
-                int i4 = inputAudioFormat.encoding;
+                int i4 = currentInputFormat.encoding;
                 ByteBuffer byteBuffer2;
 
                 if (i4 == 2) {
@@ -157,7 +157,7 @@ public final class PcmConversionProcessor extends BaseAudioProcessor {
                 int position2 = byteBuffer.position();
                 int limit2 = byteBuffer.limit();
                 int i5 = limit2 - position2;
-                int i6 = inputAudioFormat.encoding;
+                int i6 = currentInputFormat.encoding;
                 // Each size rule here must match the loop for the same encoding below, and both
                 // chains must list the same encodings. Every output sample is two bytes.
                 if (i6 == 3) {
@@ -187,7 +187,7 @@ public final class PcmConversionProcessor extends BaseAudioProcessor {
                     return;
                 }
                 ByteBuffer replaceOutputBuffer8 = replaceOutputBuffer(i5);
-                int i7 = inputAudioFormat.encoding;
+                int i7 = currentInputFormat.encoding;
                 if (i7 == 3) {
                     while (position2 < limit2) {
                         // A zero low byte, then the recentred value as the high byte, gives 16-bit

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.tween
 
 internal suspend fun Animatable<Float, AnimationVector1D>.pulseAnimation(
     skipPulseAnimation: Boolean,
-    isVisibleState: LazyValue<Boolean>,
+    isVisibleState: Lazy<Boolean>,
 ) {
     // Skipped or not visible: returns immediately, value unchanged; otherwise animates to 1 over
     // 1000 ms.

@@ -19,6 +19,6 @@ public final class SessionWorkerContinuation extends ContinuationImpl2 {
         // Setting the sign bit marks a resumed call, so c continues from label using this frame
         // instead of starting anew.
         this.label |= Integer.MIN_VALUE;
-        return this.sessionWorker.c(this);
+        return this.sessionWorker.doWork(this);
     }
 }

@@ -34,6 +34,6 @@ public final class ShowError implements ScreenEvent {
 
    @Override
    public final String toString() {
-      return m3b.j("ShowError(message=", this.message, ")");
+      return BuilderUtils.buildString("ShowError(message=", this.message, ")");
    }
 }

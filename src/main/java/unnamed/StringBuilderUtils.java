@@ -19,4 +19,11 @@ public final class StringBuilderUtils {
         sb.append(close);
         return sb.toString();
     }
+
+    /** Appends the last flag and the closing text and returns the whole text. */
+    public static String appendLast(StringBuilder sb, boolean value, String close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
 }

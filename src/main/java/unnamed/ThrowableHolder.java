@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ThrowableHolder implements dw6 {
+public final class ThrowableHolder implements FlowCollector {
     public final Throwable throwable;
 
     public ThrowableHolder(Throwable throwable) {
@@ -14,7 +15,7 @@ public final class ThrowableHolder implements dw6 {
      * a NullPointerException at the throw.
      */
     @Override
-    public final Object invokeWithContinuation(Object candidate, Continuation context) {
+    public final Object emit(Object candidate, Continuation context) {
         try {
             throw this.throwable;
         } catch (Throwable thrown) {

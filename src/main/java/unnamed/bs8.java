@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,5 +17,9 @@ public final class bs8 {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void J(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public interface eq3 extends CoroutineContext {
-    fq3 getKey();
+    CoroutineContext.Key getKey();
 }

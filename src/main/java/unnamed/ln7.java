@@ -5,5 +5,5 @@ package unnamed;
  */
 public abstract class ln7 {
     // SHA-1 hash function instance.
-    public static final qya a = new qya("SHA-1", "Hashing.sha1()");
+    public static final com.google.common.hash.HashFunction a = com.google.common.hash.Hashing.sha1();
 }

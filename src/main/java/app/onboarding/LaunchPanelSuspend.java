@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +39,7 @@ public final class LaunchPanelSuspend extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        J.d_2.A0(obj);
+        ResultKt.throwOnFailure(obj);
         AnalysisOptions analysisOptions = new AnalysisOptions(true);
         // The waves and mountains are left null: the spec holds only the type and the stars.
         this.$host.updateSpec(BackgroundType.Default.INSTANCE, analysisOptions, null, null);

@@ -94,7 +94,7 @@ class LabelButtonContent(val text: String, val mode: Int) : fd.l {
                     val padded = androidx.compose.foundation.layout.a_2.l(b1.o_2.a, 6, 12)
                     val alignment = b1.c_2.v
                     val aligned = androidx.compose.foundation.layout.b_2.a.a(padded, alignment)
-                    val textAlign = X1.k(3)
+                    val textAlign = androidx.compose.ui.text.style.TextAlign.Center
                     // This mode renders at 12 sp with weight z0 and text align 3, colored by 0L.
                     k3_2.b(text, aligned, 0L, fontSize, null, weight, null, 0L, textAlign, lineHeight, 0, false, 0, 0, null, composer, 199680, 6,
                             129492)
