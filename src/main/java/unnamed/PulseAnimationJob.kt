@@ -3,11 +3,10 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
-import androidx.compose.runtime.State
 
 internal suspend fun Animatable<Float, AnimationVector1D>.pulseAnimation(
     skipPulseAnimation: Boolean,
-    isVisibleState: State<Boolean>,
+    isVisibleState: Lazy<Boolean>,
 ) {
     // Skipped or not visible: returns immediately, value unchanged; otherwise animates to 1 over
     // 1000 ms.
