@@ -48,6 +48,11 @@ public final class BuilderUtils {
         return concatBoolean(prefix, suffix, value);
     }
 
+    /** Appends the label, the value and the next label, left open for more. */
+    public static StringBuilder appendField(StringBuilder sb, String label, long value, String next) {
+        return sb.append(label).append(value).append(next);
+    }
+
     /** Appends the value and the closing text and returns the whole text. */
     public static String appendTail(StringBuilder sb, long value, String close) {
         sb.append(value);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.MatchResult;
 
 /**
  * Match callback that records a span. startIndex is taken from the first match only, with -1
@@ -9,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CounterUpdater implements Function1 {
     public final int kind;
-    public final g7e startIndex;
-    public final g7e endIndex;
+    public final Ref.IntRef startIndex;
+    public final Ref.IntRef endIndex;
 
-    public CounterUpdater(g7e startIndex, g7e endIndex, int kind) {
+    public CounterUpdater(Ref.IntRef startIndex, Ref.IntRef endIndex, int kind) {
         this.kind = kind;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
@@ -20,22 +22,22 @@ public final class CounterUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        g7e endIndex = this.endIndex;
-        g7e startIndex = this.startIndex;
-        hra matchResult = (hra) obj;
+        Ref.IntRef endIndex = this.endIndex;
+        Ref.IntRef startIndex = this.startIndex;
+        MatchResult matchResult = (MatchResult) obj;
         switch (this.kind) {
             // Both kinds run identical code and return an empty string for every match.
             case 0:
-                if (startIndex.i == -1) {
-                    startIndex.i = matchResult.b().i;
+                if (startIndex.element == -1) {
+                    startIndex.element = matchResult.getRange().getFirst();
                 }
-                endIndex.i = matchResult.b().n + 1;
+                endIndex.element = matchResult.getRange().getLast() + 1;
                 return "";
             default:
-                if (startIndex.i == -1) {
-                    startIndex.i = matchResult.b().i;
+                if (startIndex.element == -1) {
+                    startIndex.element = matchResult.getRange().getFirst();
                 }
-                endIndex.i = matchResult.b().n + 1;
+                endIndex.element = matchResult.getRange().getLast() + 1;
                 return "";
         }
     }

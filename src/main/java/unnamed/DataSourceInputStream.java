@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.media3.common.ParserException;
+import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DataSourceException;
+import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.cache.CacheDataSink;
 
 import com.google.common.base.Preconditions;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 
@@ -14,20 +17,20 @@ import java.io.UnsupportedEncodingException;
  * at construction, and is closed at most once.
  */
 public final class DataSourceInputStream extends InputStream {
-    public final g9g dataSource;
-    public final q04 dataSpec;
+    public final DataSource dataSource;
+    public final DataSpec dataSpec;
     public final byte[] singleByteBuffer;
     public boolean opened = false;
     public boolean closed = false;
 
-    public DataSourceInputStream(g9g dataSource, q04 dataSpec) {
+    public DataSourceInputStream(DataSource dataSource, DataSpec dataSpec) {
         this.dataSource = dataSource;
         this.dataSpec = dataSpec;
         this.singleByteBuffer = new byte[1];
     }
 
     @Override // java.io.InputStream
-    public final void close() {
+    public final void close() throws IOException {
         if (this.closed) {
             return;
         }
@@ -37,7 +40,7 @@ public final class DataSourceInputStream extends InputStream {
     }
 
     @Override // java.io.InputStream
-    public final int read() throws ParserException, DataSourceException, CacheDataSink.CacheDataSinkException, UnsupportedEncodingException {
+    public final int read() throws ParserException, DataSourceException, CacheDataSink.CacheDataSinkException, UnsupportedEncodingException, IOException {
         byte[] buffer = this.singleByteBuffer;
         if (read(buffer, 0, buffer.length) == -1) {
             return -1;
@@ -48,19 +51,19 @@ public final class DataSourceInputStream extends InputStream {
     }
 
     @Override // java.io.InputStream
-    public final int read(byte[] buffer) throws ParserException, DataSourceException, CacheDataSink.CacheDataSinkException, UnsupportedEncodingException {
+    public final int read(byte[] buffer) throws ParserException, DataSourceException, CacheDataSink.CacheDataSinkException, UnsupportedEncodingException, IOException {
         return read(buffer, 0, buffer.length);
     }
 
     @Override // java.io.InputStream
-    public final int read(byte[] buffer, int offset, int length) throws ParserException, DataSourceException, CacheDataSink.CacheDataSinkException, UnsupportedEncodingException {
+    public final int read(byte[] buffer, int offset, int length) throws ParserException, DataSourceException, CacheDataSink.CacheDataSinkException, UnsupportedEncodingException, IOException {
         // Any read after close throws IllegalStateException.
         Preconditions.checkState(!this.closed);
         boolean alreadyOpened = this.opened;
-        g9g dataSource = this.dataSource;
+        DataSource dataSource = this.dataSource;
         // The source is opened lazily on the first read
         if (!alreadyOpened) {
-            dataSource.b(this.dataSpec);
+            dataSource.open(this.dataSpec);
             // Set only after opening succeeds, so if opening throws, the next read tries to open
             // again.
             this.opened = true;

@@ -60,8 +60,8 @@ public final class JourneyLog {
         // Mixes id, userId, levelNumber, levelType, createdAt and msEarned in that order, with
         // factor 31.
         int result = LocaleSets.mixString(this.id.hashCode() * 31, 31, this.userId);
-        result = LocaleSets.mixString(Formatter2.mixInt(this.levelNumber, result, 31), 31, this.levelType);
-        result = LocaleSets.mixObject(this.createdAt, result, 31);
+        result = LocaleSets.mixString(Formatter2.hashInt(this.levelNumber, result, 31), 31, this.levelType);
+        result = LocaleSets.hashObject(this.createdAt, result, 31);
         return Long.hashCode(this.msEarned) + result;
     }
 

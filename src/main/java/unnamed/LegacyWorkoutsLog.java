@@ -44,6 +44,6 @@ public final class LegacyWorkoutsLog {
         StringBuilder sb = StringUtils3.newBuilder("LegacyWorkoutsLog(id=", this.id, ", workoutId=", this.workoutId, ", durationMs=");
         sb.append(this.durationMs);
         BuilderUtils.appendField(sb, ", msEarned=", this.msEarned, ", completedAtUtcMs=");
-        return BuilderUtils.appendFinal(sb, this.completedAtUtcMs, ")");
+        return BuilderUtils.appendTail(sb, this.completedAtUtcMs, ")");
     }
 }

@@ -23,10 +23,10 @@ public final class NetworkNodeFunction implements Function {
         final Network network = this.network;
         switch ($id) {
             default: {
-                return ImmutableNetwork.g(network, o);
+                return network.incidentNodes(o).source();
             }
             case 1: {
-                return ImmutableNetwork.h(network, o);
+                return network.incidentNodes(o).target();
             }
             case 0: {
                 // Guava throws IllegalArgumentException if o is not an edge of this network.

@@ -1,30 +1,33 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ShapeDefaults;
+
 public final class Shapes {
-    public final jte large;
-    public final jte largeIncreased;
-    public final jte medium;
-    public final jte extraSmall;
-    public final jte small;
-    public final jte extraLarge;
-    public final jte extralargeIncreased;
-    public final jte extraExtraLarge;
+    public final CornerBasedShape large;
+    public final CornerBasedShape largeIncreased;
+    public final CornerBasedShape medium;
+    public final CornerBasedShape extraSmall;
+    public final CornerBasedShape small;
+    public final CornerBasedShape extraLarge;
+    public final CornerBasedShape extralargeIncreased;
+    public final CornerBasedShape extraExtraLarge;
 
     /**
      * Every instance takes the same dof values, so any two Shapes compare equal and share one
      * hash.
      */
     public Shapes() {
-        jte f = dof.a;
-        jte f2 = dof.b;
-        jte f3 = dof.c;
-        jte f4 = dof.d;
+        CornerBasedShape f = ShapeDefaults.INSTANCE.getExtraSmall();
+        CornerBasedShape f2 = ShapeDefaults.INSTANCE.getSmall();
+        CornerBasedShape f3 = ShapeDefaults.INSTANCE.getMedium();
+        CornerBasedShape f4 = ShapeDefaults.INSTANCE.getLarge();
         // extraLarge takes dof.f and largeIncreased takes dof.e; the letters do not follow field
         // order, so keep this mapping when editing.
-        jte f5 = dof.f;
-        jte f6 = dof.e;
-        jte f7 = dof.g;
-        jte f8 = dof.h;
+        CornerBasedShape f5 = ShapeDefaults.INSTANCE.getExtraLarge();
+        CornerBasedShape f6 = ShapeDefaults.INSTANCE.getLargeIncreased$material3();
+        CornerBasedShape f7 = ShapeDefaults.INSTANCE.getExtraLargeIncreased$material3();
+        CornerBasedShape f8 = ShapeDefaults.INSTANCE.getExtraExtraLarge$material3();
         this.extraSmall = f;
         this.small = f2;
         this.medium = f3;

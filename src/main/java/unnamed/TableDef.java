@@ -43,13 +43,13 @@ public final class TableDef {
     public final int hashCode() {
         // Folds columns into name.hashCode() times 31 through ExceptionUnwrapper.mixHash, then
         // adds indexes.hashCode(); a null name or indexes throws NullPointerException here.
-        return this.indexes.hashCode() + ExceptionUnwrapper.mixHash(this.columns, this.name.hashCode() * 31, 31);
+        return this.indexes.hashCode() + StringUtils3.hashList(this.columns, this.name.hashCode() * 31, 31);
     }
 
     @Override
     public final String toString() {
         // The prefix up to "indexes=" is built here and ExceptionUnwrapper.appendAndClose gets
         // indexes and the closing ")".
-        return ExceptionUnwrapper.appendAndClose(new StringBuilder("TableDef(name=").append(this.name).append(", columns=").append(this.columns).append(", indexes="), this.indexes, ")");
+        return StringUtils3.finish(new StringBuilder("TableDef(name=").append(this.name).append(", columns=").append(this.columns).append(", indexes="), this.indexes, ")");
     }
 }

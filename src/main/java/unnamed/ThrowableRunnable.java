@@ -20,11 +20,15 @@ public final class ThrowableRunnable implements Runnable {
         Throwable th = this.throwable;
         switch (caseId) {
             case 0:
-                BillingWrapper.g(th);
-                return;
+                throw ThrowableRunnable.<RuntimeException>sneakyThrow(th);
             default:
-                Dispatcher.b(th);
-                return;
+                throw ThrowableRunnable.<RuntimeException>sneakyThrow(th);
         }
+    }
+
+    /** Rethrows the throwable as is, as the library's posted lambdas do (checked ones too). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

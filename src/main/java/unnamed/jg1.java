@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 public interface jg1 {
     /**
      * Returns a modifier derived from baseModifier and the given alignment.
      */
-    g2b a(g2b baseModifier, yj alignment);
+    Modifier a(Modifier baseModifier, Alignment alignment);
 }

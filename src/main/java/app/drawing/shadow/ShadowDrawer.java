@@ -8,7 +8,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import o2.c_2;
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowDrawer {
   public final Path path = new Path();
@@ -16,9 +16,9 @@ public final class ShadowDrawer {
   public final Paint clearPaint = new Paint();
   public final Paint colorPaint = new Paint();
 
-  public final int ambientColor = c_2.d(0xFF000000, 68);
-  public final int penumbraColor = c_2.d(0xFF000000, 20);
-  public final int umbraColor = c_2.d(0xFF000000, (0));
+  public final int ambientColor = ColorUtils.setAlphaComponent(0xFF000000, 68);
+  public final int penumbraColor = ColorUtils.setAlphaComponent(0xFF000000, 20);
+  public final int umbraColor = ColorUtils.setAlphaComponent(0xFF000000, (0));
 
   public final Paint blurPaint;
   public final Paint shadowPaint;
