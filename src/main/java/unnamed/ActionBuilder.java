@@ -19,17 +19,17 @@ public final class ActionBuilder {
 
     public ActionBuilder(int i, CharSequence charSequence, PendingIntent pendingIntent) {
         // A zero resource id means no icon.
-        IconCompat iconCompat = i != 0 ? IconCompat.a(i) : null;
+        IconCompat iconCompat = i != 0 ? IconCompat.createWithResource(null, "", i) : null;
         Bundle bundle = new Bundle();
         allowGeneratedReplies = true;
         icon = iconCompat;
         if (iconCompat != null) {
             // a type of -1 defers to the wrapped platform Icon
-            int type = iconCompat.a;
+            int type = iconCompat.mType;
             // Only resource-type icons (type 2) record resourceId. For all other icon types it
             // stays 0.
-            if ((type == -1 ? ((Icon) iconCompat.b).getType() : type) == 2) {
-                resourceId = iconCompat.b();
+            if ((type == -1 ? iconCompat.getType() : type) == 2) {
+                resourceId = iconCompat.getResId();
             }
         }
         title = omb.b(charSequence);

@@ -17,22 +17,22 @@ public final class DelegatingContext implements CoroutineContext {
     }
 
     @Override
-    public final CoroutineContext a1(CoroutineContext context) {
-        return this.delegate.a1(context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return this.delegate.plus(context);
     }
 
     @Override
-    public final Object h0(Function2 operation, Object initial) {
-        return this.delegate.h0(operation, initial);
+    public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return this.delegate.fold(initial, operation);
     }
 
     @Override
-    public final eq3 j1(fq3 key) {
-        return this.delegate.j1(key);
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return this.delegate.get(key);
     }
 
     @Override
-    public final CoroutineContext s0(fq3 key) {
-        return this.delegate.s0(key);
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return this.delegate.minusKey(key);
     }
 }

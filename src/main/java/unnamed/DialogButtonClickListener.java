@@ -3,7 +3,9 @@ package unnamed;
 import android.content.DialogInterface;
 
 import com.revenuecat.purchases.SimulatedStoreErrorDialogActivity;
-import com.revenuecat.purchases.utils.DefaultAlertDialogHelper;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 /**
@@ -23,19 +25,36 @@ public final class DialogButtonClickListener implements DialogInterface.OnClickL
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.index) {
             case 0:
-                DefaultAlertDialogHelper.b((Function0) this.target, dialogInterface, i);
+                dialogInterface.dismiss();
+                ((Function0) this.target).invoke();
                 return;
             case 1:
-                DefaultAlertDialogHelper.c((Function0) this.target, dialogInterface, i);
+                dialogInterface.dismiss();
+                ((Function0) this.target).invoke();
                 return;
             case 2:
-                DefaultAlertDialogHelper.a((Function0) this.target, dialogInterface, i);
+                dialogInterface.dismiss();
+                ((Function0) this.target).invoke();
                 return;
             default:
                 // Any index other than 0 to 2 needs target to be a
                 // SimulatedStoreErrorDialogActivity, or the cast throws.
-                SimulatedStoreErrorDialogActivity.a((SimulatedStoreErrorDialogActivity) this.target, dialogInterface, i);
+                // The library's handler (onCreate$lambda$0) is private: it is called by name.
+                try {
+                    Method handler = SimulatedStoreErrorDialogActivity.class.getDeclaredMethod("onCreate$lambda$0", SimulatedStoreErrorDialogActivity.class, DialogInterface.class, int.class);
+                    handler.setAccessible(true);
+                    handler.invoke(null, (SimulatedStoreErrorDialogActivity) this.target, dialogInterface, i);
+                } catch (InvocationTargetException e) {
+                    throw DialogButtonClickListener.<RuntimeException>sneakyThrow(e.getCause());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
                 return;
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -56,12 +56,12 @@ public final class LegacyExerciseLog {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ExceptionUnwrapper.startBuilder("LegacyExerciseLog(id=", this.id, ", exercise=", this.exercise, ", repetitions=");
+        StringBuilder builder = StringUtils3.builderOf("LegacyExerciseLog(id=", this.id, ", exercise=", this.exercise, ", repetitions=");
         builder.append(this.repetitions);
-        BuilderUtils.appendLongField(builder, ", msEarned=", this.msEarned, ", createdAtUtcMs=");
+        BuilderUtils.appendField(builder, ", msEarned=", this.msEarned, ", createdAtUtcMs=");
         builder.append(this.createdAtUtcMs);
         // The last field is printed under the label is_session_ongoing, not its field name.
-        BuilderUtils.appendLongField(builder, ", updatedAtUtcMs=", this.updatedAtUtcMs, ", is_session_ongoing=");
-        return Formatter.appendClosing(builder, this.isSessionOngoing, ")");
+        BuilderUtils.appendField(builder, ", updatedAtUtcMs=", this.updatedAtUtcMs, ", is_session_ongoing=");
+        return Formatter.appendAndClose(builder, this.isSessionOngoing, ")");
     }
 }

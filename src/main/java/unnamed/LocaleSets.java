@@ -225,4 +225,9 @@ public final class LocaleSets {
         java.util.Objects.requireNonNull(b);
         java.util.Objects.requireNonNull(c);
     }
+
+    /** Puts a JSON string under key into an event's params (JsonObjectBuilder.put on the bare map); returns the value it replaced. */
+    public static kotlinx.serialization.json.JsonElement jsonString(String value, String key, java.util.Map<String, kotlinx.serialization.json.JsonElement> params) {
+        return params.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.health.platform.client.proto.InvalidProtocolBufferException;
+import androidx.health.platform.client.proto.ProtocolBufferFailures;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
@@ -21,13 +21,13 @@ public abstract class ProtoUtil {
             int limit = length;
             if (limit >= 0) {
                 if (limit > Integer.MAX_VALUE) {
-                    io.sentry.b0.j(InvalidProtocolBufferException.d());
+                    io.sentry.b0.j(ProtocolBufferFailures.truncatedMessage());
                 }
             } else {
-                io.sentry.b0.j(InvalidProtocolBufferException.c());
+                io.sentry.b0.j(ProtocolBufferFailures.parseFailure());
             }
         } else {
-            io.sentry.b0.j(InvalidProtocolBufferException.b());
+            io.sentry.b0.j(ProtocolBufferFailures.negativeSize());
         }
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class ReportingCoroutine extends l1 {
+public class ReportingCoroutine extends AbstractCoroutine<Unit> {
    /**
     * Always returns true after passing the throwable to m4i.R together with Y.
     */
    @Override
-   public final boolean c0(Throwable var1) {
-      m4i.R(this.Y, var1);
+   protected final boolean handleJobException(Throwable var1) {
+      CoroutineExceptionHandlerKt.handleCoroutineException(this.getContext(), var1);
       return true;
    }
 
    public ReportingCoroutine(CoroutineContext var1, boolean var2) {
-      super(var1, var2);
+      super(var1, true, var2);
    }
 }

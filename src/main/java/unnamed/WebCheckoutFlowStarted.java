@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * An analytics event named web_checkout_flow_started. Its params are built once in the constructor
  * and returned unchanged by every later read.
  */
 public final class WebCheckoutFlowStarted implements NamedSerializable {
     public final String productKey;
-    public final kotlinx.serialization.json.c params;
+    public final JsonObject params;
     public final String provider;
 
     public WebCheckoutFlowStarted(String provider, String str) {
@@ -17,15 +20,15 @@ public final class WebCheckoutFlowStarted implements NamedSerializable {
         this.provider = provider;
         this.productKey = str;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        kotlinx.serialization.json.b placementNameString = (kotlinx.serialization.json.b) LocaleSets.jsonString(provider, "provider", linkedHashMap);
+        JsonPrimitive placementNameString = (JsonPrimitive) LocaleSets.jsonString(provider, "provider", linkedHashMap);
         String str2 = this.productKey;
-        kotlinx.serialization.json.b productKeyString = (kotlinx.serialization.json.b) LocaleSets.jsonString(str2, "productKey", linkedHashMap);
+        JsonPrimitive productKeyString = (JsonPrimitive) LocaleSets.jsonString(str2, "productKey", linkedHashMap);
         // The LinkedHashMap keeps insertion order, so provider comes before productKey in params.
-        this.params = new kotlinx.serialization.json.c(linkedHashMap);
+        this.params = new JsonObject(linkedHashMap);
     }
 
     @Override // NamedSerializable
-    public final kotlinx.serialization.json.c getSerializer() {
+    public final JsonObject getSerializer() {
         return this.params;
     }
 
@@ -56,6 +59,6 @@ public final class WebCheckoutFlowStarted implements NamedSerializable {
 
     @Override
     public final String toString() {
-        return CommonUtils3.appendAll(new StringBuilder("WebCheckoutFlowStarted(provider=").append(this.provider).append(", productKey="), this.productKey, ')');
+        return StringBuilders.appendAndBuild(new StringBuilder("WebCheckoutFlowStarted(provider=").append(this.provider).append(", productKey="), this.productKey, ')');
     }
 }

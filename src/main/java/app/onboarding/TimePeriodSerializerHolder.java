@@ -12,6 +12,6 @@ public final class TimePeriodSerializerHolder {
 
     @NotNull
     public final kotlinx.serialization.KSerializer serializer() {
-        return (kotlinx.serialization.KSerializer) ((Qc.m_2) TimePeriod.cachedSerializer).getValue();
+        return TimePeriod.Companion.serializer();
     }
 }
