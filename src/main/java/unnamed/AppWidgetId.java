@@ -28,6 +28,6 @@ public final class AppWidgetId {
 
     @Override
     public final String toString() {
-        return StringFormatting.appendAndBuild(new StringBuilder("AppWidgetId(appWidgetId="), this.appWidgetId, ')');
+        return StringBuilderUtils.appendAndClose(new StringBuilder("AppWidgetId(appWidgetId="), this.appWidgetId, ')');
     }
 }

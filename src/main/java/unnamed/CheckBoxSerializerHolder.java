@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.alexzhirkevich.fentevia.internal.effects.EffectValue$CheckBox$$serializer;
+import io.github.alexzhirkevich.fentevia.internal.effects.CheckBoxSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class CheckBoxSerializerHolder {
     * Returns the same shared serializer instance on every call.
     */
    public final KSerializer serializer() {
-      return EffectValue$CheckBox$$serializer.INSTANCE;
+      return CheckBoxSerializer.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
 import java.io.Serializable;
 import java.util.Comparator;
 
@@ -7,11 +8,11 @@ import java.util.Comparator;
  * Ordering backed by one Comparator; equals, hashCode and toString all delegate to it, so
  * orderings built on equal comparators are equal.
  */
-public final class ComparatorOrdering2 extends OrderingBase implements Serializable {
+public final class ComparatorOrdering2 extends Ordering implements Serializable {
    public final Comparator comparator;
 
    public ComparatorOrdering2(Comparator comparator) {
-      super(0);
+      super();
       // A null comparator is rejected at construction, not at the first compare.
       comparator.getClass();
       this.comparator = comparator;

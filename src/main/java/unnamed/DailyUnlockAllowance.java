@@ -16,7 +16,7 @@ public final class DailyUnlockAllowance {
     public final Duration2 remainingAllowance() {
         Duration2 duration2 = this.limit;
         if (duration2 != null) {
-            return (Duration2) RangeUtils.coerceAtLeast(new Duration2(Duration2.minus(duration2.rawValue, this.unlockedToday)), new Duration2(0L));
+            return (Duration2) kotlin.ranges.RangesKt.coerceAtLeast(new Duration2(Duration2.minus(duration2.rawValue, this.unlockedToday)), new Duration2(0L));
         }
         return null;
     }

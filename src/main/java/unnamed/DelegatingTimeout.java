@@ -1,26 +1,28 @@
 package unnamed;
 
+import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
+import okio.Timeout;
 
 /**
  * Every call goes to delegate; replacing delegate redirects all later calls.
  */
-public final class DelegatingTimeout extends TimeoutBase {
+public final class DelegatingTimeout extends Timeout {
 
-    public TimeoutBase delegate;
+    public Timeout delegate;
 
-    public DelegatingTimeout(TimeoutBase delegate) {
+    public DelegatingTimeout(Timeout delegate) {
         super();
         delegate.getClass();
         this.delegate = delegate;
     }
 
-    public TimeoutBase clearDeadline() {
+    public Timeout clearDeadline() {
         return this.delegate.clearDeadline();
     }
 
-    public TimeoutBase clearTimeout() {
+    public Timeout clearTimeout() {
         return this.delegate.clearTimeout();
     }
 
@@ -28,7 +30,7 @@ public final class DelegatingTimeout extends TimeoutBase {
         return this.delegate.deadlineNanoTime();
     }
 
-    public TimeoutBase deadlineNanoTime(long j) {
+    public Timeout deadlineNanoTime(long j) {
         // Returns the delegate's result rather than this, so chained calls continue on the
         // delegate.
         return this.delegate.deadlineNanoTime(j);
@@ -38,11 +40,11 @@ public final class DelegatingTimeout extends TimeoutBase {
         return this.delegate.hasDeadline();
     }
 
-    public void throwIfReached() throws InterruptedIOException {
+    public void throwIfReached() throws IOException {
         this.delegate.throwIfReached();
     }
 
-    public TimeoutBase timeout(long j, TimeUnit timeUnit) {
+    public Timeout timeout(long j, TimeUnit timeUnit) {
         timeUnit.getClass();
         return this.delegate.timeout(j, timeUnit);
     }

@@ -9,16 +9,16 @@ public abstract class DeviceCompat {
         CAPABILITY_LEVEL = 0;
         // the queried extension levels are not stored
         if (Build.VERSION.SDK_INT >= 30) {
-            CapabilityLevels.extensionLevel(30);
+            android.os.ext.SdkExtensions.getExtensionVersion(30);
         }
         if (Build.VERSION.SDK_INT >= 30) {
-            CapabilityLevels.extensionLevel(31);
+            android.os.ext.SdkExtensions.getExtensionVersion(31);
         }
         if (Build.VERSION.SDK_INT >= 30) {
-            CapabilityLevels.extensionLevel(33);
+            android.os.ext.SdkExtensions.getExtensionVersion(33);
         }
         if (Build.VERSION.SDK_INT >= 30) {
-            CapabilityLevels.extensionLevel(1000000);
+            android.os.ext.SdkExtensions.getExtensionVersion(1000000);
         }
     }
 

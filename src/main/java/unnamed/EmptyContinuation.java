@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Mode 0 rejects every use because its continuation has already finished. Mode 1 has an empty
@@ -29,14 +31,14 @@ public final class EmptyContinuation implements Continuation {
     }
 
     @Override
-    public final ContinuationContext getContext() {
+    public final CoroutineContext getContext() {
         // Asking a completed continuation for its context is an error, not an empty answer.
         switch (this.mode) {
             case 0: {
                 throw new IllegalStateException("This continuation is already complete");
             }
             default: {
-                return EmptyContext.INSTANCE;
+                return EmptyCoroutineContext.INSTANCE;
             }
         }
     }

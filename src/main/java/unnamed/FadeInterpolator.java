@@ -22,9 +22,9 @@ public final class FadeInterpolator {
         }
         long pausedAt = this.pauseTime;
         if (pausedAt >= 0L && currentTime >= pausedAt) {
-            float progress = MathHelpers.clamp((float) (currentTime - pausedAt) / (float) this.cycleDuration, 0.0F, 1.0F);
+            float progress = kotlin.ranges.RangesKt.coerceIn((float) (currentTime - pausedAt) / (float) this.cycleDuration, 0.0F, 1.0F);
             return (1.0F - this.targetWeight) + (progress * this.targetWeight);
         }
-        return 0.5F * MathHelpers.clamp((float) (currentTime - displayEnd) / (float) this.fadeDuration, 0.0F, 1.0F);
+        return 0.5F * kotlin.ranges.RangesKt.coerceIn((float) (currentTime - displayEnd) / (float) this.fadeDuration, 0.0F, 1.0F);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.core.experiments.Flag$FreemiumPayload$$serializer;
+import com.fenvotix.pushscrollapp.core.experiments.FreemiumPayloadSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class FreemiumPayloadCompanion {
     * Always returns the same generated serializer singleton.
     */
    public final KSerializer serializer() {
-      return Flag$FreemiumPayload$$serializer.INSTANCE;
+      return FreemiumPayloadSerializer.INSTANCE;
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
 public final class HttpResponseContainer {
-    public final ResponseTypeInfo expectedType;
+    public final TypeInfo expectedType;
     public final Object response;
 
-    public HttpResponseContainer(ResponseTypeInfo typeInfo, Object obj) {
+    public HttpResponseContainer(TypeInfo typeInfo, Object obj) {
         // Both arguments are required, and getClass throws NullPointerException on null.
         typeInfo.getClass();
         obj.getClass();

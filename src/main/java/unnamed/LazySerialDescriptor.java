@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import kotlin.jvm.functions.Function0;
 /**
@@ -45,7 +46,7 @@ public final class LazySerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final SerialKind getKind() {
         return getDelegate().getKind();
     }
 

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.android.billingclient.api.BillingResult;
 import java.util.List;
 
 public final class PurchasesResult {
 
-    public final BillingListener billingResult;
+    public final BillingResult billingResult;
 
     public final List purchases;
 
-    public PurchasesResult(BillingListener billingResult, List purchasesList) {
+    public PurchasesResult(BillingResult billingResult, List purchasesList) {
         // getClass() throws on null, so both arguments are effectively required.
         billingResult.getClass();
         purchasesList.getClass();
@@ -43,6 +44,6 @@ public final class PurchasesResult {
         sb.append(this.billingResult);
         sb.append(", purchasesList=");
         List list = this.purchases;
-        return StringUtils3.appendList(sb, list, ")");
+        return StringUtils3.finish(sb, list, ")");
     }
 }

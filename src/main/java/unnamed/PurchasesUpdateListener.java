@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.android.billingclient.api.BillingResult;
 import java.util.List;
 
 public interface PurchasesUpdateListener {
-    void onPurchasesUpdated(BillingListener listener, List purchases);
+    void onPurchasesUpdated(BillingResult listener, List purchases);
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.os.IBinder;
+import android.os.IInterface;
 
-public final class RemoteBinderProxy implements BinderInterface {
+public final class RemoteBinderProxy implements IInterface {
     public IBinder remote;
 
     @Override

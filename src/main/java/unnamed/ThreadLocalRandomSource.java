@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+import kotlin.random.AbstractPlatformRandom;
 
 /**
  * Every call asks ThreadLocalRandom.current() again, so one instance can be shared across threads.
  */
-public final class ThreadLocalRandomSource extends RandomSource {
+public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
     @Override
     public final int nextInt(int origin, int bound) {
         return ThreadLocalRandom.current().nextInt(origin, bound);
@@ -23,13 +24,13 @@ public final class ThreadLocalRandomSource extends RandomSource {
     }
 
     @Override
-    public final Random asRandom() {
+    public final Random getImpl() {
         // The returned Random belongs to the calling thread and should not be handed to another
         // thread.
         return ThreadLocalRandom.current();
     }
 
     public ThreadLocalRandomSource() {
-        super(0);
+        super();
     }
 }

@@ -30,6 +30,6 @@ public final class Tonnes {
 
     @Override
     public final String toString() {
-        return Texts.wrap(this.tenths, "Tonnes(tenths=", ")");
+        return StringFormats.wrapLong(this.tenths, "Tonnes(tenths=", ")");
     }
 }
