@@ -33,6 +33,6 @@ public final class DuelOverlaySegment {
 
     @Override
     public final String toString() {
-        return BuilderUtils.appendFloatAndClose(CommonUtils3.buildSizeString("DuelOverlaySegment(x1=", this.x1, ", y1=", this.y1, ", x2=").append(this.x2).append(", y2=").append(this.y2).append(", alpha="), this.alpha, ")");
+        return BuilderUtils.appendFloatEnd(TextBuilders.startBuilder("DuelOverlaySegment(x1=", this.x1, ", y1=", this.y1, ", x2=").append(this.x2).append(", y2=").append(this.y2).append(", alpha="), this.alpha, ")");
     }
 }

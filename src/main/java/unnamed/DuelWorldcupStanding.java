@@ -51,9 +51,9 @@ public final class DuelWorldcupStanding {
         // Hashes all five fields in the same order equals checks them, using a 31-multiplier
         // chain.
         int hashCode = this.country.hashCode() * 31;
-        int a = Formatter2.combine(this.rank, hashCode, 31);
-        int a1 = Formatter2.combine(this.nationalCount, a, 31);
-        int h = HashMixer.combineLong(this.totalReps, a1, 31);
+        int a = Formatter2.hashInt(this.rank, hashCode, 31);
+        int a1 = Formatter2.hashInt(this.nationalCount, a, 31);
+        int h = Formatter.combineLong(this.totalReps, a1, 31);
         return Double.hashCode(this.percentile) + h;
     }
 

@@ -16,15 +16,15 @@ public final class EmojiInitRunnable implements Runnable {
                 // The finally block pairs endSection with beginSection, including on the early
                 // returns and when load throws. Kinds other than 0 do nothing.
                 try {
-                    int i = EmojiConstants.VERSION;
+                    int i = android.os.Build.VERSION.SDK_INT;
                     Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
-                    if (EmojiCompatInstance.isInitialized()) {
-                        EmojiCompatInstance.get().load();
+                    if (androidx.emoji2.text.EmojiCompat.isConfigured()) {
+                        androidx.emoji2.text.EmojiCompat.get().load();
                         return;
                     }
                     return;
                 } finally {
-                    int i2 = EmojiConstants.VERSION;
+                    int i2 = android.os.Build.VERSION.SDK_INT;
                     Trace.endSection();
                 }
             default:

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 
 import com.google.common.base.Preconditions;
 
@@ -19,7 +21,7 @@ public final class ErroredDrmSession implements DrmSessionHost {
     }
 
     @Override
-    public final void acquire(DrmEventDispatcher eventDispatcher) {
+    public final void acquire(DrmSessionEventListener.EventDispatcher eventDispatcher) {
     }
 
     @Override
@@ -42,7 +44,7 @@ public final class ErroredDrmSession implements DrmSessionHost {
 
     @Override
     public final UUID getUuid() {
-        return MediaConstants.uuid;
+        return C.UUID_NIL;
     }
 
     @Override
@@ -51,7 +53,7 @@ public final class ErroredDrmSession implements DrmSessionHost {
     }
 
     @Override
-    public final void release(DrmEventDispatcher eventDispatcher) {
+    public final void release(DrmSessionEventListener.EventDispatcher eventDispatcher) {
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ImagePlacement {
         float f = this.x;
         float f2 = this.y;
         float f3 = this.width;
-        StringBuilder sb = CommonUtils3.builder("ImagePlacement(x=", f, ", y=", f2, ", width=");
+        StringBuilder sb = TextBuilders.startBuilder("ImagePlacement(x=", f, ", y=", f2, ", width=");
         sb.append(f3);
         sb.append(", height=");
         sb.append(this.height);

@@ -17,7 +17,7 @@ public final class Provided implements ValueProvision {
         Provided provided = (Provided) obj;
         // The comparison tolerates null. hashCode returns 0 for null, so two instances holding
         // null are equal and hash alike.
-        return EqualityUtils.areEqual(this.value, provided.value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.value, provided.value);
     }
 
     public int hashCode() {
@@ -28,6 +28,6 @@ public final class Provided implements ValueProvision {
     }
 
     public String toString() {
-        return FlowUtils.appendAll(new StringBuilder("Provided(value="), this.value, ')');
+        return LocaleSets.appendAndClose(new StringBuilder("Provided(value="), this.value, ')');
     }
 }

@@ -30,10 +30,10 @@ public final class ReflectiveCurveTo extends BaseSpacing {
     public final int hashCode() {
         // The fields are combined in the order x1, y1, x2, y2 with multiplier 31. This must cover
         // the same fields as equals.
-        return Float.hashCode(this.y2) + HashCombiner.combineFloat(this.x2, HashCombiner.combineFloat(this.y1, Float.hashCode(this.x1) * 31, 31), 31);
+        return Float.hashCode(this.y2) + FloatHashCombiner.combine(this.x2, FloatHashCombiner.combine(this.y1, Float.hashCode(this.x1) * 31, 31), 31);
     }
 
     public final String toString() {
-        return CommonUtils3.buildSizeString("ReflectiveCurveTo(x1=", this.x1, ", y1=", this.y1, ", x2=").append(this.x2).append(", y2=").append(this.y2).append(")").toString();
+        return TextBuilders.startBuilder("ReflectiveCurveTo(x1=", this.x1, ", y1=", this.y1, ", x2=").append(this.x2).append(", y2=").append(this.y2).append(")").toString();
     }
 }

@@ -39,7 +39,7 @@ public final class StepsDataGroup {
         if (this.msEarnedToday != stepsDataGroup.msEarnedToday) {
             return false;
         }
-        if (!Intrinsics.s(this.history, stepsDataGroup.history)) {
+        if (!Intrinsics.areEqual(this.history, stepsDataGroup.history)) {
             return false;
         }
         if (this.lifetimeReps != stepsDataGroup.lifetimeReps) {
@@ -52,7 +52,7 @@ public final class StepsDataGroup {
 
     @Override
     public final int hashCode() {
-        return Double.hashCode(this.multiplier) + ExceptionUtils.hashCombine(this.lifetimeReps, ExceptionUnwrapper.hashCombine(this.history, ExceptionUtils.hashCombine(this.msEarnedToday, Integer.hashCode(this.stepsToday) * 31, 31), 31), 31);
+        return Double.hashCode(this.multiplier) + Formatter.combineLong(this.lifetimeReps, StringUtils3.hashList(this.history, Formatter.combineLong(this.msEarnedToday, Integer.hashCode(this.stepsToday) * 31, 31), 31), 31);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class Testimonial {
     * Without bold parts the list is empty, not null.
     */
    public Testimonial(TextResource nameRes, TextResource handleRes, ImageResource avatar, TextResource quoteRes) {
-      this(nameRes, handleRes, avatar, quoteRes, EmptyReadOnlyList.INSTANCE);
+      this(nameRes, handleRes, avatar, quoteRes, kotlin.collections.CollectionsKt.emptyList());
    }
 
    public Testimonial(TextResource nameRes, TextResource handleRes, ImageResource avatar, TextResource quoteRes, List boldPartsRes) {
@@ -36,7 +36,7 @@ public final class Testimonial {
    public int hashCode() {
       // The hash uses each resource's id, so nameRes and its id must be non-null. The hash of
       // boldPartsRes is added last.
-      int hash = HashHelpers.combine(HashHelpers.combine(HashHelpers.combine(this.nameRes.id.hashCode() * 31, 31, this.handleRes.id), 31, this.avatar.id), 31, this.quoteRes.id);
+      int hash = LocaleSets.combine(LocaleSets.combine(LocaleSets.combine(this.nameRes.id.hashCode() * 31, 31, this.handleRes.id), 31, this.avatar.id), 31, this.quoteRes.id);
       return this.boldPartsRes.hashCode() + hash;
    }
 

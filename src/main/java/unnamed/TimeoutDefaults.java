@@ -14,14 +14,14 @@ public abstract class TimeoutDefaults {
     public static final long cacheDuration;
 
     static {
-        Duration.Companion durationCompanion = DurationSupport.companion;
+        Duration.Companion durationCompanion = Duration2.companion;
         DurationUnit durationUnit = DurationUnit.MINUTES;
         // Each constant is independent, so changing one 5-minute value leaves the others as they
         // are.
-        retryDelay = DurationHelpers.durationOf(5, durationUnit);
-        sessionTimeout = DurationHelpers.durationOf(60, durationUnit);
-        reminderInterval = DurationHelpers.durationOf(5, durationUnit);
-        refreshInterval = DurationHelpers.durationOf(5, durationUnit);
-        cacheDuration = DurationHelpers.durationOf(5, durationUnit);
+        retryDelay = Duration2.toDuration(5, durationUnit);
+        sessionTimeout = Duration2.toDuration(60, durationUnit);
+        reminderInterval = Duration2.toDuration(5, durationUnit);
+        refreshInterval = Duration2.toDuration(5, durationUnit);
+        cacheDuration = Duration2.toDuration(5, durationUnit);
     }
 }

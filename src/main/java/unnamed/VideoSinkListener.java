@@ -3,7 +3,7 @@ package unnamed;
 import androidx.media3.exoplayer.video.VideoSink;
 
 public interface VideoSinkListener {
-    public static final DefaultVideoSinkListener NO_OP_LISTENER = new DefaultVideoSinkListener();
+    public static final VideoSinkListener NO_OP_LISTENER = new VideoSinkListener() {};
 
     default void onError(VideoSink.VideoSinkException videoSinkException) {
     }
@@ -14,7 +14,7 @@ public interface VideoSinkListener {
     default void onVideoFrameProcessed() {
     }
 
-    default void onVideoSizeChanged(VideoSizeInfo videoSize) {
+    default void onVideoSizeChanged(androidx.media3.common.VideoSize videoSize) {
     }
 
     default void onVideoEnded() {

@@ -33,7 +33,7 @@ public final class WithMigrationStatus {
             return false;
         }
         WithMigrationStatus withMigrationStatus = (WithMigrationStatus) obj;
-        if (!ObjectChecks.areEqual(this.qualifier, withMigrationStatus.qualifier)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.qualifier, withMigrationStatus.qualifier)) {
             return false;
         }
         return this.isForWarningOnly == withMigrationStatus.isForWarningOnly;
@@ -46,6 +46,6 @@ public final class WithMigrationStatus {
     }
 
     public final String toString() {
-        return LocaleSets.endWith(')', new StringBuilder("WithMigrationStatus(qualifier=").append(this.qualifier).append(", isForWarningOnly="), this.isForWarningOnly);
+        return LocaleSets.appendAndClose(')', new StringBuilder("WithMigrationStatus(qualifier=").append(this.qualifier).append(", isForWarningOnly="), this.isForWarningOnly);
     }
 }
