@@ -210,10 +210,6 @@ public final class LocaleSets {
         return appendAndClose(end, builder, value);
     }
 
-    public static String finishWithBoolean(char end, StringBuilder builder, boolean value) {
-        return appendAndClose(end, builder, value);
-    }
-
     /** The first parts of a generated toString: a label, a value, the next label, its value and the label after. */
     public static StringBuilder buildPrefix(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
