@@ -11,6 +11,9 @@ public final class EmptyCollections {
     /** The empty set (the qualifier set of a resource file that has no variants). */
     public static final Set EMPTY_SET = SetsKt.emptySet();
 
+    /** The empty set (no flagged landmark indices). */
+    public static final Set NONE = EMPTY_SET;
+
     private EmptyCollections() {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * An immutable pose landmark made of x, y and z plus visibility and presence scores. equals and
  * hashCode both cover all five fields.
  */
-public final class MidLandmark implements Landmark {
+public final class MidLandmark implements PosePoint {
     public final float presence;
     public final float visibility;
     public final float x;
@@ -67,11 +67,11 @@ public final class MidLandmark implements Landmark {
 
     @Override
     public final String toString() {
-        StringBuilder sbBuildSizeString = CommonUtils3.buildSizeString("MidLandmark(x=", this.x, ", y=", this.y, ", z=");
+        StringBuilder sbBuildSizeString = TextBuilders.startBuilder("MidLandmark(x=", this.x, ", y=", this.y, ", z=");
         sbBuildSizeString.append(this.z);
         sbBuildSizeString.append(", visibility=");
         sbBuildSizeString.append(this.visibility);
         sbBuildSizeString.append(", presence=");
-        return BuilderUtils.appendTail(sbBuildSizeString, this.presence, ")");
+        return BuilderUtils.appendFloatEnd(sbBuildSizeString, this.presence, ")");
     }
 }

@@ -6,11 +6,12 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlinx.collections.immutable.ExtensionsKt;
 /**
  * Judges one frame of pose data: landmark presence, then visibility, then the two limb-chain
  * angles and posture checks. The result feeds a debounced phase.
  */
-public final class PoseEvaluator implements PoseFrameAnalyzer {
+public final class PoseEvaluator implements PoseAnalyzer {
     public static final Pair LOW_RANGE = new Pair(Double.valueOf(35.0d), Double.valueOf(148.0d));
     public static final Pair HIGH_RANGE = new Pair(Double.valueOf(148.0d), Double.valueOf(200.0d));
     public static final Set PRESENCE_INDICES = CollectionUtils2.setOf(new Integer[]{11, 12, 13, 14, 15, 16, 23, 24, 27, 28, 25, 26});
@@ -32,7 +33,7 @@ public final class PoseEvaluator implements PoseFrameAnalyzer {
     }
 
     @Override // unnamed.PoseFrameAnalyzer
-    public final AnalysisResult analyze(List landmarks, List positions, long time) {
+    public final PoseResult analyze(List landmarks, List positions, long time) {
         // Short input returns an empty point set. It leaves the smoothed angles and the debouncer
         // untouched.
         if (landmarks.size() >= MIN_LANDMARK_COUNT && positions.size() >= MIN_LANDMARK_COUNT) {
@@ -46,14 +47,14 @@ public final class PoseEvaluator implements PoseFrameAnalyzer {
                 // so the smoothed angles keep their previous values.
                 if (((LandmarkPoint) landmarks.get(index)).getPresence() < 0.6F) {
                     selected.add(index);
-                    return new LowPresenceResult(((PosePhase) this.state.currentState).name(), ComposeUtils6.toPersistentSetFrom(selected));
+                    return new LowPresenceResult(((PosePhase) this.state.currentState).name(), ExtensionsKt.toPersistentSet(selected));
                 }
             }
             for (Object element : UPPER_VISIBILITY_INDICES) {
                 int index = ((Number) element).intValue();
                 if (((LandmarkPoint) landmarks.get(index)).getVisibility() < 0.5F) {
                     selected.add(index);
-                    return new LowVisibilityResult(((PosePhase) this.state.currentState).name(), ComposeUtils6.toPersistentSetFrom(selected));
+                    return new LowVisibilityResult(((PosePhase) this.state.currentState).name(), ExtensionsKt.toPersistentSet(selected));
                 }
             }
             // The points in this set pass at visibility 0.3, looser than the 0.5 required above.
@@ -61,12 +62,12 @@ public final class PoseEvaluator implements PoseFrameAnalyzer {
                 int index = ((Number) element).intValue();
                 if (((LandmarkPoint) landmarks.get(index)).getVisibility() < 0.3F) {
                     selected.add(index);
-                    return new LowVisibilityResult(((PosePhase) this.state.currentState).name(), ComposeUtils6.toPersistentSetFrom(selected));
+                    return new LowVisibilityResult(((PosePhase) this.state.currentState).name(), ExtensionsKt.toPersistentSet(selected));
                 }
             }
             // One angle for the 11-13-15 chain and one for the mirrored 12-14-16 chain.
-            double firstAngle = ComposeUiUtils2.angleBetween((LandmarkPosition) positions.get(11), (LandmarkPosition) positions.get(13), (LandmarkPosition) positions.get(15));
-            double secondAngle = ComposeUiUtils2.angleBetween((LandmarkPosition) positions.get(12), (LandmarkPosition) positions.get(14), (LandmarkPosition) positions.get(16));
+            double firstAngle = PoseGeometry.angleBetween((PosePoint) positions.get(11), (PosePoint) positions.get(13), (PosePoint) positions.get(15));
+            double secondAngle = PoseGeometry.angleBetween((PosePoint) positions.get(12), (PosePoint) positions.get(14), (PosePoint) positions.get(16));
             // Half-weight exponential smoothing, restarted from the raw angle when NaN. Previous
             // 100 and new 140 give 120.
             this.smoothedX = Double.isNaN(this.smoothedX) ? firstAngle : (this.smoothedX * 0.5d) + (firstAngle * 0.5d);
@@ -76,19 +77,19 @@ public final class PoseEvaluator implements PoseFrameAnalyzer {
             double average = (this.smoothedX + this.smoothedY) / 2.0d;
             Collection blockingPoints = new LinkedHashSet();
             boolean isUp;
-            if (ComposeUiUtils2.rangeContains(average, HIGH_RANGE) && !(Math.abs(this.smoothedX - this.smoothedY) > 40.0d)) {
+            if (PoseGeometry.rangeContains(average, HIGH_RANGE) && !(Math.abs(this.smoothedX - this.smoothedY) > 40.0d)) {
                 // UP also needs 11 and 12 at y at most -0.15, and 25 and 26 at y of at least 0.01.
                 // The first point that fails is recorded as blocking.
-                if (((LandmarkPosition) positions.get(11)).getY() > -0.15d) {
+                if (((PosePoint) positions.get(11)).getY() > -0.15d) {
                     blockingPoints.add(11);
                     isUp = false;
-                } else if (((LandmarkPosition) positions.get(12)).getY() > -0.15d) {
+                } else if (((PosePoint) positions.get(12)).getY() > -0.15d) {
                     blockingPoints.add(12);
                     isUp = false;
-                } else if (((LandmarkPosition) positions.get(25)).getY() < 0.01d) {
+                } else if (((PosePoint) positions.get(25)).getY() < 0.01d) {
                     blockingPoints.add(25);
                     isUp = false;
-                } else if (!(((LandmarkPosition) positions.get(26)).getY() < 0.01d)) {
+                } else if (!(((PosePoint) positions.get(26)).getY() < 0.01d)) {
                     isUp = true;
                 } else {
                     blockingPoints.add(26);
@@ -98,7 +99,7 @@ public final class PoseEvaluator implements PoseFrameAnalyzer {
                 isUp = false;
             }
             // This is computed separately, so when both flags are true, UP wins below.
-            boolean isDown = ComposeUiUtils2.rangeContains(average, LOW_RANGE) && !(Math.abs(this.smoothedX - this.smoothedY) > 40.0d);
+            boolean isDown = PoseGeometry.rangeContains(average, LOW_RANGE) && !(Math.abs(this.smoothedX - this.smoothedY) > 40.0d);
             PosePhase target = PosePhase.IDLE;
             PosePhase detected;
             if (isUp) {
@@ -113,55 +114,55 @@ public final class PoseEvaluator implements PoseFrameAnalyzer {
             }
             // These checks run whatever phase was detected, so every failing point gets flagged,
             // not just the first.
-            boolean ok25 = Launcher.checkLowerLandmark((LandmarkPosition) positions.get(25));
+            boolean ok25 = LandmarkChecks.isPointStable((PosePoint) positions.get(25));
             if (!ok25) {
                 selected.add(25);
             }
-            boolean ok26 = Launcher.checkLowerLandmark((LandmarkPosition) positions.get(26));
+            boolean ok26 = LandmarkChecks.isPointStable((PosePoint) positions.get(26));
             if (!ok26) {
                 selected.add(26);
             }
             Boolean failed2526 = !(ok25 && ok26);
-            boolean ok27 = Launcher.checkLowerLandmark((LandmarkPosition) positions.get(27));
+            boolean ok27 = LandmarkChecks.isPointStable((PosePoint) positions.get(27));
             if (!ok27) {
                 selected.add(27);
             }
-            boolean ok28 = Launcher.checkLowerLandmark((LandmarkPosition) positions.get(28));
+            boolean ok28 = LandmarkChecks.isPointStable((PosePoint) positions.get(28));
             if (!ok28) {
                 selected.add(28);
             }
             Boolean failed2728 = !(ok27 && ok28);
-            boolean ok15 = Launcher.checkUpperLandmark((LandmarkPosition) positions.get(15));
+            boolean ok15 = LandmarkChecks.isPointVisible((PosePoint) positions.get(15));
             if (!ok15) {
                 selected.add(15);
             }
-            boolean ok16 = Launcher.checkUpperLandmark((LandmarkPosition) positions.get(16));
+            boolean ok16 = LandmarkChecks.isPointVisible((PosePoint) positions.get(16));
             if (!ok16) {
                 selected.add(16);
             }
             Boolean failed1516 = !(ok15 && ok16);
-            boolean ok11 = Launcher.checkUpperLandmark((LandmarkPosition) positions.get(11));
+            boolean ok11 = LandmarkChecks.isPointVisible((PosePoint) positions.get(11));
             if (!ok11) {
                 selected.add(11);
             }
-            boolean ok12 = Launcher.checkUpperLandmark((LandmarkPosition) positions.get(12));
+            boolean ok12 = LandmarkChecks.isPointVisible((PosePoint) positions.get(12));
             if (!ok12) {
                 selected.add(12);
             }
             Boolean failed1112 = !(ok11 && ok12);
             // The point must not have a smaller y than the point at 13 or 14.
-            boolean order15Ok = ((LandmarkPosition) positions.get(15)).getY() >= ((LandmarkPosition) positions.get(13)).getY();
+            boolean order15Ok = ((PosePoint) positions.get(15)).getY() >= ((PosePoint) positions.get(13)).getY();
             if (!order15Ok) {
                 selected.add(15);
             }
-            boolean order16Ok = ((LandmarkPosition) positions.get(16)).getY() >= ((LandmarkPosition) positions.get(14)).getY();
+            boolean order16Ok = ((PosePoint) positions.get(16)).getY() >= ((PosePoint) positions.get(14)).getY();
             if (!order16Ok) {
                 selected.add(16);
             }
             Boolean failedOrder = !(order15Ok && order16Ok);
             // The horizontal gap between 15 and 16 must not exceed the gap between 11 and 12.
             // Equal gaps pass.
-            boolean narrowEnough = Math.abs(((LandmarkPosition) positions.get(15)).getX() - ((LandmarkPosition) positions.get(16)).getX()) <= Math.abs(((LandmarkPosition) positions.get(11)).getX() - ((LandmarkPosition) positions.get(12)).getX());
+            boolean narrowEnough = Math.abs(((PosePoint) positions.get(15)).getX() - ((PosePoint) positions.get(16)).getX()) <= Math.abs(((PosePoint) positions.get(11)).getX() - ((PosePoint) positions.get(12)).getX());
             if (!narrowEnough) {
                 selected.add(15);
                 selected.add(16);
@@ -187,10 +188,10 @@ public final class PoseEvaluator implements PoseFrameAnalyzer {
             boolean changed = this.state.update(target, time);
             PosePhase current = (PosePhase) this.state.currentState;
             if (changed) {
-                return new StateChangedResult(current.name(), ComposeUtils6.toPersistentSetFrom(selected));
+                return new StateChangedResult(current.name(), ExtensionsKt.toPersistentSet(selected));
             }
-            return new StateUnchangedResult(current.name(), ComposeUtils6.toPersistentSetFrom(selected));
+            return new StateUnchangedResult(current.name(), ExtensionsKt.toPersistentSet(selected));
         }
-        return new InsufficientLandmarksResult(((PosePhase) this.state.currentState).name(), EmptyPersistentSet.INSTANCE);
+        return new MissingLandmarksResult(((PosePhase) this.state.currentState).name(), EmptyCollections.NONE);
     }
 }

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+
 public final class PoseStateMachine implements PoseAnalyzer {
    /**
     * Indices into both landmark lists. REQUIRED_LANDMARKS is the largest index plus 1, which is
@@ -36,9 +38,9 @@ public final class PoseStateMachine implements PoseAnalyzer {
             int index = ((Number) iterator.next()).intValue();
             // Returns early at the first tracked landmark with visibility under 0.3, listing only
             // that index. Later landmarks are not checked and the debouncer is not updated.
-            if (((LandmarkScore) joints.get(index)).getVisibility() < 0.3F) {
+            if (((LandmarkPoint) joints.get(index)).getVisibility() < 0.3F) {
                hiddenIndices.add(index);
-               return new HiddenLandmarksResult(((RenderMode) debouncer.currentState).name(), ComposeUtils6.toPersistentSetFrom(hiddenIndices));
+               return new LowVisibilityResult(((RenderMode) debouncer.currentState).name(), ExtensionsKt.toPersistentSet(hiddenIndices));
             }
          }
          float leftWristY = ((LandmarkPoint) poseLandmarks.get(15)).getY();
@@ -70,15 +72,15 @@ public final class PoseStateMachine implements PoseAnalyzer {
          } else {
             // Ambiguous arms or feet are reported as hidden landmarks.
             if (!handsUp && !handsDown) {
-               CollectionUtils.addAll(hiddenIndices, (Iterable) CollectionUtils3.listOf(new Integer[]{15, 16}));
+               CollectionUtils.addAll(hiddenIndices, (Iterable) CollectionUtils.listOf(new Integer[]{15, 16}));
             }
             if (!feetApart && !feetTogether) {
-               CollectionUtils.addAll(hiddenIndices, (Iterable) CollectionUtils3.listOf(new Integer[]{27, 28}));
+               CollectionUtils.addAll(hiddenIndices, (Iterable) CollectionUtils.listOf(new Integer[]{27, 28}));
             }
             target = (RenderMode) debouncer.currentState;
          }
-         switch (xc9.$SwitchMap$unnamed$zc9[target.ordinal()]) {
-            case 1:
+         switch (target) {
+            case OUT:
                // For this state, the ankles must spread wider than 1.1 times the shoulder width,
                // or the current state is kept.
                if (Math.abs(((LandmarkPoint) poseLandmarks.get(27)).getX() - ((LandmarkPoint) poseLandmarks.get(28)).getX())
@@ -95,9 +97,9 @@ public final class PoseStateMachine implements PoseAnalyzer {
          boolean updated = debouncer.update(target, timestampMs);
          Enum currentState = debouncer.currentState;
          if (updated) {
-            return new TransitionResult(((RenderMode) currentState).name(), ComposeUtils6.toPersistentSetFrom(hiddenIndices));
+            return new StateChangedResult(((RenderMode) currentState).name(), ExtensionsKt.toPersistentSet(hiddenIndices));
          }
-         return new SteadyResult(((RenderMode) currentState).name(), ComposeUtils6.toPersistentSetFrom(hiddenIndices));
+         return new StateUnchangedResult(((RenderMode) currentState).name(), ExtensionsKt.toPersistentSet(hiddenIndices));
       }
       return new MissingLandmarksResult(((RenderMode) debouncer.currentState).name(), EmptyCollections.NONE);
    }

@@ -6,8 +6,6 @@ package app.bootstrap;
 
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise;
 
-import lazy.LazyHolder;
-
 import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,6 +13,6 @@ import org.jetbrains.annotations.NotNull;
 public final class ExerciseSerializers {
     @NotNull
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyHolder) Exercise.serializerLazy).getValue();
+        return Exercise.Companion.serializer();
     }
 }

@@ -1,6 +1,6 @@
 package app.bootstrap
 
-import X0.c_2
+import unnamed.ComposableLambdaHolder as c_2
 import app.analytics.Analytics
 import app.onboarding3.OnboardingScreens
 import app.onboarding3.ResultsItemRenderer
@@ -9,7 +9,8 @@ import com.fenvotix.pushscrollapp.core.AppSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import q0.g_2
+import androidx.compose.foundation.lazy.LazyListScope as g_2
+import unnamed.item
 
 class ListContentBuilder(
     val owner: AppSession,
@@ -44,14 +45,14 @@ class ListContentBuilder(
 
     private operator fun invoke(scope: g_2) {
         // Items are added in this order, so the calls' order is the on-screen order.
-        g_2.k(scope, null, OnboardingScreens.bodyStyle, 3)
-        g_2.k(scope, null, c_2(-399921681, ResultsItemRenderer(owner, 2), true), 3)
-        g_2.k(scope, null, c_2(801219662, ResultsItemRenderer(owner, 3), true), 3)
-        g_2.k(scope, null, OnboardingScreens.composable3, 3)
-        g_2.k(scope, null, c_2(-1091464948, ResultsItemRenderer(owner, 0), true), 3)
-        g_2.k(scope, null, OnboardingScreens.buttonStyle, 3)
-        g_2.k(scope, null, OnboardingScreens.captionStyle, 3)
-        g_2.k(scope, null, OnboardingScreens.composable6, 3)
-        g_2.k(scope, null, c_2(-581866872, ResultsItemRenderer(owner, 1), true), 3)
+        item(scope, null, OnboardingScreens.bodyStyle, 3)
+        item(scope, null, c_2(-399921681, ResultsItemRenderer(owner, 2), true), 3)
+        item(scope, null, c_2(801219662, ResultsItemRenderer(owner, 3), true), 3)
+        item(scope, null, OnboardingScreens.composable3, 3)
+        item(scope, null, c_2(-1091464948, ResultsItemRenderer(owner, 0), true), 3)
+        item(scope, null, OnboardingScreens.buttonStyle, 3)
+        item(scope, null, OnboardingScreens.captionStyle, 3)
+        item(scope, null, OnboardingScreens.composable6, 3)
+        item(scope, null, c_2(-581866872, ResultsItemRenderer(owner, 1), true), 3)
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.onboarding3
 
-import icons.ChoiceIcon
+import unnamed.ChoiceIcon
 
 data class Day(
     val title: String,

@@ -26,7 +26,7 @@ class StepProgressAnimator(
         val f = totalSteps / 3f
         animatable.animateTo(
             f, tween(1000, easing = LinearEasing),
-            block = ProgressSyncLambda(progress, target, 2)
+            block = ProgressSyncLambda(progress, target, 2) as Animatable<Float, AnimationVector1D>.() -> Unit
         )
     }
 }
