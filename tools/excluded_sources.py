@@ -37,6 +37,7 @@ def count():
     ex = read()
     print(f'{sum(1 for f in files if os.path.exists(f) and f not in ex)} of {len(files)} first-commit source files compile')
 
+if '--help' in args or '-h' in args: sys.exit(__doc__)
 if '--count' in args: count(); sys.exit()
 # Second copies of a class (reason 'a second file of class ...' or 'a second copy ...') stay listed in every recompute.
 ex = read() if keep else {p: why for p, why in read().items() if why.startswith(('a second file of class', 'a second copy'))}
