@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.holder.ValueHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BooleanSetter implements Function0 {
     public final int kind;
-    public final ValueHolder state;
+    public final MutableState state;
 
-    public BooleanSetter(ValueHolder state, int kind) {
+    public BooleanSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class BooleanSetter implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ValueHolder state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0: {
                 state.setValue(Boolean.FALSE);

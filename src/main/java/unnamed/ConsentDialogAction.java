@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
@@ -13,9 +15,9 @@ public final class ConsentDialogAction implements Function0 {
     public final EventTracker events;
     public final String label;
     public final PermissionsManager controller;
-    public final ValueHolder dialogVisible;
+    public final MutableState dialogVisible;
 
-    public ConsentDialogAction(EventTracker events, String str, PermissionsManager permissionsManager, ValueHolder valueHolder, int i) {
+    public ConsentDialogAction(EventTracker events, String str, PermissionsManager permissionsManager, MutableState valueHolder, int i) {
         this.variant = i;
         this.events = events;
         this.label = str;
@@ -26,7 +28,7 @@ public final class ConsentDialogAction implements Function0 {
     public final Object invoke() {
         KotlinUnit kotlinUnit = KotlinUnit.instance;
         PermissionType permissionType = PermissionType.ANDROID_ACCESSIBILITY;
-        ValueHolder holder = this.dialogVisible;
+        MutableState holder = this.dialogVisible;
         PermissionsManager permissionsManager = this.controller;
         String str2 = this.label;
         EventTracker tracker = this.events;

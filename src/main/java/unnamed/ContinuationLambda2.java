@@ -352,7 +352,7 @@ public final class ContinuationLambda2 implements SingleArgFunction {
                     return KotlinUnit.instance;
                 }
                 case 26: {
-                    SizeResult size = (SizeResult)this.receiver;
+                    ScheduledExerciseTime size = (ScheduledExerciseTime)this.receiver;
                     SingleArgFunction callback = (SingleArgFunction)this.argument;
                     Builder builder = (Builder)inst;
 
@@ -376,7 +376,7 @@ public final class ContinuationLambda2 implements SingleArgFunction {
 
                     // True reports the captured size, and false reports null.
                     if ((Boolean) inst) {
-                        callback.invoke(new SizeResult(size.first, size.second));
+                        callback.invoke(new ScheduledExerciseTime(size.first, size.second));
                     } else {
                         callback.invoke(null);
                     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +12,7 @@ import kotlinx.coroutines.delay
  */
 public class CountdownCoroutine(
     private val deadline: Instant2?,
-    private val flag: ValueHolder,
+    private val flag: MutableState<Any?>,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -23,7 +24,7 @@ public class CountdownCoroutine(
             }
 
             while (true) {
-                val now = Scheduler.instance.now()
+                val now = AppClock.now()
                 flag.value = end > now
                 // The loop stops once the deadline passes, leaving the flag false.
                 if (!(flag.value as Boolean)) {
@@ -34,10 +35,10 @@ public class CountdownCoroutine(
             }
         } else {
             while (true) {
-                val now = Scheduler.instance.now()
+                val now = AppClock.now()
                 // Null when there is no deadline or it has passed; e.g. end 5000, now 4200 gives
                 // 800.
-                val remaining = deadline?.takeIf { it > now }?.let { it - now }?.takeIf { it > 0L }
+                val remaining = deadline?.takeIf { it > now }?.let { (it - now).inWholeMilliseconds }?.takeIf { it > 0L }
                 flag.value = remaining
                 // The last value written is null, which marks the countdown as over.
                 remaining ?: return

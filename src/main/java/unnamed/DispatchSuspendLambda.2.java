@@ -48,7 +48,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Fu
         switch (this.caseId) {
             case 0: {
                 OnboardingScreen3 selectedFeature = (OnboardingScreen3)p1;
-                SizeResult selection = (SizeResult)p2;
+                ScheduledExerciseTime selection = (ScheduledExerciseTime)p2;
                 p3 = (Continuation)p3;
                 DispatchSuspendLambda dispatchSuspendLambda = new DispatchSuspendLambda((App)(this.captured), (Continuation)p3, 0);
                 dispatchSuspendLambda.input = selectedFeature;
@@ -147,7 +147,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Fu
         switch (this.caseId) {
             case 0: {
                 OnboardingScreen3 selectedFeature = (OnboardingScreen3)(this.input);
-                SizeResult selection = (SizeResult)(this.extra);
+                ScheduledExerciseTime selection = (ScheduledExerciseTime)(this.extra);
                 SharedUtilsKt.throwIfFailure(t);
                 App p0 = (App)(this.captured);
                 boolean statsGranted = StatsScreenHelpers.hasUsageStatsAccess(p0) || StatsScreenHelpers.isAccessibilityServiceEnabled(p0);

@@ -134,11 +134,11 @@ public final class ExercisePreferenceLoader extends SuspendLambdaBase implements
 				ResultKt.throwOnFailure(obj);
 				// This stays null when rawValue is null, empty or fails to decode; decode errors
 				// are reported.
-				SizeResult duration = null;
+				ScheduledExerciseTime duration = null;
 				if (rawValue != null) {
 					try {
 						if (rawValue.length() != 0) {
-							duration = (SizeResult) ConfigJson.instance.decodeFromString(rawValue, (KSerializer) SizeResult.Companion.serializer());
+							duration = (ScheduledExerciseTime) ConfigJson.instance.decodeFromString(rawValue, (KSerializer) ScheduledExerciseTime.Companion.serializer());
 						}
 					} catch (Exception e) {
 						Map<String, String> map3 = Collections.singletonMap("raw_scheduled_time", rawValue);

@@ -56,16 +56,16 @@ class ExercisePreferencesRepository(
         dataStore.updateEntry("exercise_difficulties", json)
     }
 
-    fun getScheduledExerciseTimeFlow(): Flow<SizeResult?> =
+    fun getScheduledExerciseTimeFlow(): Flow<ScheduledExerciseTime?> =
         dataStore.observeKey("scheduled_exercise_time").map { raw ->
             raw?.let { json ->
-                ConfigJson.json.decodeFromString(SizeResult.serializer(), json)
+                ConfigJson.json.decodeFromString(ScheduledExerciseTime.serializer(), json)
             }
         }.distinctUntilChanged()
 
     suspend fun setScheduledExerciseTime(hour: Int, minute: Int) {
-        val time = SizeResult(hour, minute)
-        val json = ConfigJson.json.encodeToString(SizeResult.serializer(), time)
+        val time = ScheduledExerciseTime(hour, minute)
+        val json = ConfigJson.json.encodeToString(ScheduledExerciseTime.serializer(), time)
         dataStore.updateEntry("scheduled_exercise_time", json)
     }
 

@@ -18,7 +18,7 @@ public interface ExerciseSpec {
       return ActivityRegistry.getPopularItems();
    }
 
-   public static kotlinx.serialization.KSerializer serializer() {
+   public static kotlinx.serialization.KSerializer<ExerciseSpec> serializer() {
       return Companion.serializer();
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.view.OrientationEventListener;
 
@@ -28,7 +30,7 @@ public final class OrientationChangeListener extends OrientationEventListener {
                 // -1 means the angle is unknown, so the last value is kept. 45–134 gives reversed
                 // landscape, 135–225 reversed portrait, 226–314 landscape, and the rest portrait.
                 if (orientation != -1) {
-                    ((ValueHolder) this.target).setValue(45 <= orientation && orientation < 135 ? ScreenOrientation.LandscapeReversed : 135 <= orientation && orientation < 226 ? ScreenOrientation.PortraitReversed : 226 <= orientation && orientation < 315 ? ScreenOrientation.Landscape : ScreenOrientation.Portrait);
+                    ((MutableState) this.target).setValue(45 <= orientation && orientation < 135 ? ScreenOrientation.LandscapeReversed : 135 <= orientation && orientation < 226 ? ScreenOrientation.PortraitReversed : 226 <= orientation && orientation < 315 ? ScreenOrientation.Landscape : ScreenOrientation.Portrait);
                 }
                 return;
             default:

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 class ReminderSetupCoroutine(
         private val viewModel: ConfigViewModel,
-        private val time: SizeResult?,
+        private val time: ScheduledExerciseTime?,
         private val label: Int
 ) {
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ResetOrCompareAction implements Function0 {
     public final int kind;
-    public final ValueHolder first;
-    public final ValueHolder second;
+    public final MutableState first;
+    public final MutableState second;
 
-    public ResetOrCompareAction(ValueHolder firstHolder, ValueHolder secondHolder, int i) {
+    public ResetOrCompareAction(MutableState firstHolder, MutableState secondHolder, int i) {
         this.kind = i;
         this.first = firstHolder;
         this.second = secondHolder;
@@ -16,8 +18,8 @@ public final class ResetOrCompareAction implements Function0 {
     @Override // unnamed.Supplier2
     public final Object invoke() {
         KotlinUnit kotlinUnit = KotlinUnit.instance;
-        ValueHolder holder = this.second;
-        ValueHolder holder2 = this.first;
+        MutableState holder = this.second;
+        MutableState holder2 = this.first;
         // Kinds 0, 2 and 3 reset both holders to false, kind 1 clears both to null, and any other
         // kind computes a quadrant.
         switch (this.kind) {

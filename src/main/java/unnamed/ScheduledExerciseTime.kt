@@ -10,4 +10,8 @@ class ScheduledExerciseTime(val hour: Int, val minute: Int) {
     constructor(seen: Int, hour: Int, minute: Int) : this(hour, minute) {
         if (seen and 3 != 3) SerializationErrors.throwMissingFields(seen, 3, `ScheduledExerciseTime$$serializer`.descriptor)
     }
+
+    operator fun component1(): Int = hour
+
+    operator fun component2(): Int = minute
 }

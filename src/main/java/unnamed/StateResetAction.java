@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateResetAction implements Function0 {
     public final int index;
-    public final ValueHolder state;
+    public final MutableState state;
 
-    public StateResetAction(ValueHolder state, int index) {
+    public StateResetAction(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -19,7 +21,7 @@ public final class StateResetAction implements Function0 {
     public final Object invoke() {
         // The fields are copied to locals once; each branch reads only these locals.
         int index = this.index;
-        ValueHolder state = this.state;
+        MutableState state = this.state;
         KotlinUnit unit = KotlinUnit.instance;
         // Most cases store a constant: TRUE, FALSE, an empty string, a ModerationAction or null.
         // Several indices write the same value, so callers choose an index by its position and not
