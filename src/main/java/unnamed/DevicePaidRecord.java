@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.datetime.LocalDate;
 
 public final class DevicePaidRecord
 {
-    public final Map totals;
-    public final IsoDate lastSyncedDate;
+    public final Map<LocalDate, Long> totals;
+    public final LocalDate lastSyncedDate;
 
-    public DevicePaidRecord(Map totals, IsoDate lastSyncedDate) {
+    public DevicePaidRecord(Map<LocalDate, Long> totals, LocalDate lastSyncedDate) {
         // getClass throws NullPointerException for null totals. lastSyncedDate may be null.
         totals.getClass();
         this.totals = totals;
@@ -35,9 +36,9 @@ public final class DevicePaidRecord
     @Override
     public final int hashCode() {
         final int hash = this.totals.hashCode();
-        final IsoDate lastSyncedDate = this.lastSyncedDate;
+        final LocalDate lastSyncedDate = this.lastSyncedDate;
         // A null date adds 0, so the hash is then just totals.hashCode() times 31.
-        return hash * 31 + ((lastSyncedDate == null) ? 0 : lastSyncedDate.date.hashCode());
+        return hash * 31 + ((lastSyncedDate == null) ? 0 : lastSyncedDate.hashCode());
     }
 
     @Override

@@ -1,6 +1,12 @@
 package unnamed
 
 import com.fenvotix.pushscrollapp.core.database.AppDatabase
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
+import kotlinx.coroutines.Dispatchers
+import kotlinx.datetime.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -8,6 +14,7 @@ import kotlinx.coroutines.flow.map
 /**
  * Read/write access to the `exercise_log` table.
  */
+@OptIn(ExperimentalUuidApi::class)
 class ExerciseLogRepository(val db: Database, val logDb: AppDatabase) {
 
     /** All recorded exercise sessions, newest first. */
@@ -17,10 +24,10 @@ class ExerciseLogRepository(val db: Database, val logDb: AppDatabase) {
     val unlockedTodayUpdates: Flow<Duration>
 
     init {
-        sessions = db.query("SELECT * FROM exercise_log ORDER BY created_at DESC", emptyList()) { it.toExerciseLog() }
-            .flowOn(DispatcherProvider.current())
+        sessions = observeQuery(db, "SELECT * FROM exercise_log ORDER BY created_at DESC", emptyList()) { it.toExerciseLog() }
+            .flowOn(Dispatchers.IO)
         unlockedTodayUpdates = ticks(RefreshPeriod.DEFAULT).mapEachTick { getUnlockedToday() }
-            .flowOn(DispatcherProvider.current())
+            .flowOn(Dispatchers.IO)
     }
 
     /**
@@ -28,23 +35,23 @@ class ExerciseLogRepository(val db: Database, val logDb: AppDatabase) {
      * returns SessionIds with both ids empty instead of throwing, so callers cannot tell failure
      * from success by exception.
      */
-    suspend fun createExerciseSession(spec: ExerciseSpec, logId: String, repetitions: Int, msEarned: Long, metadata: String? = null, date: Instant = AppTime.now()): SessionIds =
+    suspend fun createExerciseSession(spec: ExerciseSpec, logId: String, repetitions: Int, msEarned: Long, metadata: String? = null, date: Instant = AppClock.now()): SessionIds =
         logDb.execute("createExerciseSession", SessionIds("", ""), mapOf("exercise" to spec.name), {
             val id = Uuid.random().toString()
-            it.exercise_log_Queries.insert(id, logId, date.toString(), repetitions.toLong(), msEarned, spec.name, metadata)
+            db.exercise_log_Queries.insert(id, logId, date.toString(), repetitions.toLong(), msEarned, spec.name, metadata)
             SessionIds(id, logId)
         }).getOrDefault(SessionIds("", ""))
 
     suspend fun debugClearAll(): Result<Unit> = logDb.execute("debugClearAll", Unit) {
-        it.exercise_log_Queries.deleteAll()
+        db.exercise_log_Queries.deleteAll()
     }
 
     suspend fun debugClearForExercise(spec: ExerciseSpec): Result<Unit> = logDb.execute("debugClearForExercise", Unit, mapOf("exercise" to spec.name)) {
-        it.exercise_log_Queries.deleteForExercise(spec.name)
+        db.exercise_log_Queries.deleteForExercise(spec.name)
     }
 
     suspend fun debugMigrate(log: ExerciseLog): Result<Unit> = logDb.execute("debugMigrate", Unit, mapOf("logId" to log.id, "exercise" to log.exercise.name)) {
-        it.exercise_log_Queries.migrateToUpdated(log.id, log.exercise.name)
+        db.exercise_log_Queries.migrateToUpdated(log.id, log.exercise.name)
     }
 
     fun getRepetitionTotals(): Flow<Map<ExerciseName, Int>> {
@@ -52,30 +59,30 @@ class ExerciseLogRepository(val db: Database, val logDb: AppDatabase) {
         // The exercise column is treated as never null. A group whose repetitions are all NULL
         // sums to NULL and maps to 0. The Long sum is narrowed with toInt(), so totals above
         // Int.MAX_VALUE wrap.
-        return db.query(query, emptyList()) { ExerciseName(it.getString(0)!!) to (it.getLong(1)?.toInt() ?: 0) }
+        return observeQuery(db, query, emptyList()) { ExerciseName(it.getString(0)!!) to (it.getLong(1)?.toInt() ?: 0) }
             .map { it.toMap() }
-            .flowOn(DispatcherProvider.current())
+            .flowOn(Dispatchers.IO)
     }
 
     fun getRepetitionTotalsBefore(utcExclusive: Instant): Flow<Map<ExerciseName, Int>> {
         val params = listOf(utcExclusive.toSqlTimestamp())
         val query = "SELECT exercise, SUM(repetitions) AS repetitions FROM exercise_log WHERE created_at < ? GROUP BY exercise"
-        return db.query(query, params) { ExerciseName(it.getString(0)!!) to (it.getLong(1)?.toInt() ?: 0) }
+        return observeQuery(db, query, params) { ExerciseName(it.getString(0)!!) to (it.getLong(1)?.toInt() ?: 0) }
             .map { it.toMap() }
-            .flowOn(DispatcherProvider.current())
+            .flowOn(Dispatchers.IO)
     }
 
     suspend fun getAllIds(): Result<List<LogId>> =
-        logDb.query("getAllIds") { c -> c.exercise_log_Queries.getAllIds().executeAsList().map(LogId::from) }
+        logDb.query("getAllIds") { db.exercise_log_Queries.getAllIds().executeAsList().map(LogId::from) }
 
     fun getRepetitionsFor(spec: ExerciseSpec): Flow<Int> {
         val params = listOf(spec.name)
         val query = "SELECT SUM(repetitions) AS repetitions FROM exercise_log WHERE exercise = ?"
         // With no matching rows, SUM still returns one row holding NULL, which maps to 0.
         // firstOrNull covers a result with no rows at all.
-        return db.query(query, params) { it.getLong(0)?.toInt() ?: 0 }
+        return observeQuery(db, query, params) { it.getLong(0)?.toInt() ?: 0 }
             .map { it.firstOrNull() ?: 0 }
-            .flowOn(DispatcherProvider.current())
+            .flowOn(Dispatchers.IO)
     }
 
     /**
@@ -83,8 +90,8 @@ class ExerciseLogRepository(val db: Database, val logDb: AppDatabase) {
      * the stored format.
      */
     suspend fun getLogsBetween(fromUtc: Instant, toUtc: Instant): List<ExerciseLog> =
-        logDb.query("getLogsBetween") { c ->
-            c.exercise_log_Queries.getBetween(fromUtc.toString(), toUtc.toString()).executeAsList().map { it.toExerciseLog() }
+        logDb.query("getLogsBetween") {
+            db.exercise_log_Queries.getBetween(fromUtc.toString(), toUtc.toString()).executeAsList().map { it.toExerciseLog() }
         }.getOrDefault(emptyList())
 
     fun getMetadataTotalOn(key: String, date: String): Flow<Long> {
@@ -96,14 +103,14 @@ class ExerciseLogRepository(val db: Database, val logDb: AppDatabase) {
         // Parameter order follows the placeholders: the JSON key first, then the exercise name,
         // then the date. For example, key "steps" builds the path '$.steps'. The date must use
         // SQLite's YYYY-MM-DD form to equal date(...).
-        return db.query(query, listOf(key, "STEPS", date)) { it.getLong(0) ?: 0L }
+        return observeQuery(db, query, listOf(key, "STEPS", date)) { it.getLong(0) ?: 0L }
             .map { it.firstOrNull() ?: 0L }
-            .flowOn(DispatcherProvider.current())
+            .flowOn(Dispatchers.IO)
     }
 
     suspend fun getRepsForDate(spec: ExerciseSpec, date: String): Long =
-        logDb.query("getRepsForDate") { c ->
-            c.exercise_log_Queries.getRepsForDate(spec.name, date).executeAsOneOrNull() ?: 0L
+        logDb.query("getRepsForDate") {
+            db.exercise_log_Queries.getRepsForDate(spec.name, date).executeAsOneOrNull() ?: 0L
         }.getOrDefault(0L)
 
     /**
@@ -116,9 +123,9 @@ class ExerciseLogRepository(val db: Database, val logDb: AppDatabase) {
             "WHERE exercise = ? AND date(created_at, 'localtime') = date('now', 'localtime')"
         // Only STEPS rows are summed. Non-numeric or missing metadata values are cast or summed as
         // 0 and NULL, and IFNULL turns an all-NULL result into 0.
-        return db.query(query, listOf(key, "STEPS")) { it.getLong(0) ?: 0L }
+        return observeQuery(db, query, listOf(key, "STEPS")) { it.getLong(0) ?: 0L }
             .map { it.firstOrNull() ?: 0L }
-            .flowOn(DispatcherProvider.current())
+            .flowOn(Dispatchers.IO)
     }
 
     /** ms earned so far today for [spec]'s sessions. */
@@ -128,18 +135,18 @@ class ExerciseLogRepository(val db: Database, val logDb: AppDatabase) {
             "WHERE exercise = ? AND date(created_at, 'localtime') = date('now', 'localtime')"
         // date('now', 'localtime') is evaluated each time the query runs. The day boundary only
         // moves when the query is run again.
-        return db.query(query, listOf(spec.name)) { it.getLong(0) ?: 0L }
+        return observeQuery(db, query, listOf(spec.name)) { it.getLong(0) ?: 0L }
             .map { it.firstOrNull() ?: 0L }
-            .flowOn(DispatcherProvider.current())
+            .flowOn(Dispatchers.IO)
     }
 
     fun observeRepsTodayForSteps(): Flow<Long> {
         val query = "SELECT IFNULL(SUM(repetitions), 0) AS repetitions\n" +
             "FROM exercise_log\n" +
             "WHERE exercise = ? AND date(created_at, 'localtime') = date('now', 'localtime')"
-        return db.query(query, listOf("STEPS")) { it.getLong(0) ?: 0L }
+        return observeQuery(db, query, listOf("STEPS")) { it.getLong(0) ?: 0L }
             .map { it.firstOrNull() ?: 0L }
-            .flowOn(DispatcherProvider.current())
+            .flowOn(Dispatchers.IO)
     }
 
     /**
@@ -147,23 +154,23 @@ class ExerciseLogRepository(val db: Database, val logDb: AppDatabase) {
      * an empty map, which looks the same as a range with no data.
      */
     suspend fun getUnlockedPerDay(fromDay: IsoDate, toDay: IsoDate): Map<IsoDate, Duration> =
-        logDb.query("getUnlockedPerDay") { c ->
-            c.exercise_log_Queries.getUnlockedPerDay(fromDay.value, toDay.value).executeAsList()
-                .associate { sql_day -> IsoDate(sql_day.day) to Duration(sql_day.total_ms ?: 0L) }
+        logDb.query("getUnlockedPerDay") {
+            db.exercise_log_Queries.getUnlockedPerDay(fromDay.toString(), toDay.toString()).executeAsList()
+                .associate { sql_day -> IsoDate.parse(sql_day.day) to (sql_day.total_ms ?: 0L).milliseconds }
         }.getOrDefault(emptyMap())
 
     /** Total unlocked time earned today. */
     suspend fun getUnlockedToday(): Duration =
-        logDb.query("getUnlockedToday") { c ->
-            Duration(c.exercise_log_Queries.getUnlockedTodayMs().executeAsOneOrNull() ?: 0L)
-        }.getOrDefault(Duration(0L))
+        logDb.query("getUnlockedToday") {
+            (db.exercise_log_Queries.getUnlockedTodayMs().executeAsOneOrNull() ?: 0L).milliseconds
+        }.getOrDefault(Duration.ZERO)
 
     /**
      * Writes the unlocked-ms total to the session row identified by [exerciseLogId].
      */
     suspend fun recordUnlockedMs(exerciseLogId: String, unlockedMs: Duration, now: Instant): Result<Unit> =
-        logDb.execute("recordUnlockedMs", Unit, mapOf("exerciseLogId" to exerciseLogId, "unlockedMs" to unlockedMs.format().toString())) {
-            it.exercise_log_Queries.updateUnlockedMs(unlockedMs.toMs(), now.toString(), exerciseLogId)
+        logDb.execute("recordUnlockedMs", Unit, mapOf("exerciseLogId" to exerciseLogId, "unlockedMs" to unlockedMs.toString())) {
+            db.exercise_log_Queries.updateUnlockedMs(unlockedMs.inWholeMilliseconds, now.toString(), exerciseLogId)
         }
 
     /**
@@ -175,9 +182,9 @@ class ExerciseLogRepository(val db: Database, val logDb: AppDatabase) {
             "budgetLogId" to ids.budgetLogId,
             "repetitions" to repetitions.toString(),
             "msEarned" to msEarned.toString()
-        ), false) {
+        )) {
             // One call updates both the exercise log row and the budget log row. The timestamp is
             // taken at write time, not at session start.
-            it.setSessionTotals(repetitions.toLong(), msEarned, AppTime.now().toString(), ids.exerciseLogId, ids.budgetLogId)
+            db.setSessionTotals(repetitions.toLong(), msEarned, AppClock.now().toString(), ids.exerciseLogId, ids.budgetLogId)
         }
 }

@@ -72,3 +72,8 @@ typealias DurationUtils = Duration2
 typealias DurationTimeUnit = kotlin.time.DurationUnit
 typealias DurationValueCompanion = kotlin.time.Duration.Companion
 typealias TimeSpanCompanion = kotlin.time.Duration.Companion
+
+/** The app's calendar day (a yyyy-MM-dd date) = kotlinx-datetime's LocalDate, and its other names. */
+typealias IsoDate = kotlinx.datetime.LocalDate
+typealias CalendarDay = IsoDate
+typealias CalendarDate = IsoDate

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 public final class LoadSuspendContinuation2 extends ContinuationImpl2 {
     public final PaidStepsSyncer owner;
-    public IsoDate element;
+    public LocalDate element;
     public String key;
     public Object result;
     public int label;
@@ -17,6 +19,6 @@ public final class LoadSuspendContinuation2 extends ContinuationImpl2 {
         this.result = obj;
         // The sign bit marks resumption, so markRewardClaimed continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return owner.markRewardClaimed(this, null, null);
+        return owner.markRewardClaimed(null, null, this);
     }
 }

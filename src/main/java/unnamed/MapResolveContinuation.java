@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.datetime.LocalDate;
 
 public final class MapResolveContinuation extends ContinuationImpl2 {
     public final PaidStepsSyncer syncer;
     public Object result;
-    public IsoDate date;
+    public LocalDate date;
     /**
      * date, totals and remoteTotals keep the locals of syncPaidTotals across suspension; resuming
      * re-enters it with this frame.

@@ -8,8 +8,8 @@ class PaidStepsSyncer(val store: AdsRepository) {
         val totals = loadPaidTotals()
         val lastSyncedDate = loadLastSyncedDate()
         return DevicePaidRecord(
-            totals = totals,
-            lastSyncedDate = lastSyncedDate,
+            totals,
+            lastSyncedDate,
         )
     }
 

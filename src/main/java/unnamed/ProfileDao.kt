@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.map
+
 class ProfileDao(
     val driver: Database,
     val database: com.fenvotix.pushscrollapp.core.database.AppDatabase,
@@ -8,21 +10,18 @@ class ProfileDao(
      * Only the oldest row by created_at is emitted, so with several rows the first one created is
      * treated as the profile.
      */
-    val profileFlow = MappedFlow(
-        observeQuery(
+    val profileFlow = observeQuery(
             driver,
             "SELECT * FROM duel_profile ORDER BY created_at ASC LIMIT 1",
             emptyList(),
             ProfileRowMapper(0),
-        ),
-        9,
-    )
+        ).map { rows -> rows.firstOrNull() }
 
     /**
      * A failed write yields false instead of an exception. The same holds for the other writes.
      */
     suspend fun upsertProfile(vd: RewardMetadata) = database.write(
-        "upsert", false, mapOf("profileId" to vd.profileId),
+        "upsert", false, mapOf("profileId" to vd.id),
         block = DatabaseBlock(vd, this, null, 16),
     ).getOrDefault(false)
 
@@ -36,7 +35,7 @@ class ProfileDao(
         block = DatabaseBlock(this, s, null, 15),
     ).getOrDefault(false)
 
-    suspend fun getMyProfile() = database.read("getMine", block = StateMachineCoroutine(this, null, 11))
+    suspend fun getMyProfile() = database.read("getMine", block = { driver.getMyDuelProfile() })
 
     /**
      * A failed read yields an empty list.
