@@ -72,3 +72,4 @@ typealias DurationUtils = Duration2
 typealias DurationTimeUnit = kotlin.time.DurationUnit
 typealias DurationValueCompanion = kotlin.time.Duration.Companion
 typealias TimeSpanCompanion = kotlin.time.Duration.Companion
+typealias RequestChannel = kotlinx.coroutines.channels.Channel<Any?>

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Equality and hash both cover value and range.
  */
 public final class MatchGroup {
     public final String value;
-    public final ErrorCodeRange range;
+    public final IntRange range;
 
-    public MatchGroup(String value, ErrorCodeRange range) {
+    public MatchGroup(String value, IntRange range) {
         this.value = value;
         this.range = range;
     }

@@ -29,6 +29,6 @@ public final class MemberSignature {
 
    @Override
    public String toString() {
-      return CommonUtils3.appendAll(new StringBuilder("MemberSignature(signature="), this.signature, ')');
+      return StringBuilders.appendAndBuild(new StringBuilder("MemberSignature(signature="), this.signature, ')');
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.media3.common.Metadata;
+
 /**
  * Value wrapper: equality and hash depend only on alternateGroup, so equal groups always hash
  * alike.
  */
-public final class Mp4AlternateGroup implements Decorated {
+public final class Mp4AlternateGroup implements Metadata.Entry {
     public final int alternateGroup;
 
     public Mp4AlternateGroup(int i) {

@@ -36,7 +36,7 @@ public final class NavigationEvent {
     public final int hashCode() {
         // Folds touchX, touchY, progress and swipeEdge with multiplier 31, then adds the frame
         // time hash; a field added to equals must be added here too.
-        return Long.hashCode(this.frameTimeMillis) + IntHashOutline.combine(this.swipeEdge, FloatHashOutline.combine(this.progress, FloatHashOutline.combine(this.touchY, Float.hashCode(this.touchX) * 31, 31), 31), 31);
+        return Long.hashCode(this.frameTimeMillis) + Formatter2.combineHash(this.swipeEdge, FloatHashCombiner.combine(this.progress, FloatHashCombiner.combine(this.touchY, Float.hashCode(this.touchX) * 31, 31), 31), 31);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class NavigationEvent {
         builder.append(", swipeEdge=");
         builder.append(this.swipeEdge);
         builder.append(", frameTimeMillis=");
-        return StringBuilderOutline.appendAndClose(builder, this.frameTimeMillis, ')');
+        return BuilderUtils.appendAndClose(builder, this.frameTimeMillis, ')');
     }
 }

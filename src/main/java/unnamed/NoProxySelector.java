@@ -19,7 +19,7 @@ public final class NoProxySelector extends ProxySelector {
             // Each call returns a one-element list holding NO_PROXY.
             return (List) AppHelpers.singletonListOf(Proxy.NO_PROXY);
         } else {
-            CheckHelper.fail("uri must not be null");
+            Errors.illegalArgument("uri must not be null");
             return null;
         }
     }

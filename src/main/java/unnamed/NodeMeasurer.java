@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.media3.extractor.BinarySearchSeeker;
+import androidx.media3.extractor.ExtractorInput;
+
 public interface NodeMeasurer {
-    SpacerHelper2 measure(ExtractorInput extractorInput, long position);
+    BinarySearchSeeker.TimestampSearchResult measure(ExtractorInput extractorInput, long position);
 
     default void reset() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.inject.Provider;
+
 import java.util.Set;
 
 public interface ObjectProvider {
@@ -14,19 +16,19 @@ public interface ObjectProvider {
         return (Set) getProvider(classKey).get();
     }
 
-    default ValueProvider6 getProviderByClass(Class cls) {
+    default Provider getProviderByClass(Class cls) {
         return findProvider(ClassKey.of(cls));
     }
 
-    ValueProvider6 getProvider(ClassKey classKey);
+    Provider getProvider(ClassKey classKey);
 
-    ValueProvider6 findProvider(ClassKey classKey);
+    Provider findProvider(ClassKey classKey);
 
     /**
      * Returns null, not an exception, when no provider exists for the key.
      */
     default Object getOrNull(ClassKey classKey) {
-        ValueProvider6 findProvider = findProvider(classKey);
+        Provider findProvider = findProvider(classKey);
         if (findProvider == null) {
             return null;
         }

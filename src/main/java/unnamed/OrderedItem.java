@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class OrderedItem extends InputBuffer implements Comparable {
+import androidx.media3.decoder.DecoderInputBuffer;
+
+public final class OrderedItem extends DecoderInputBuffer implements Comparable {
     public long sequence;
 
     @Override
     public final int compareTo(Object obj) {
         OrderedItem orderedItem = (OrderedItem) obj;
         // Items carrying flag 4 always sort after items without it, whatever their timestamps.
-        if (hasFlag(4) != orderedItem.hasFlag(4)) {
-            return !hasFlag(4) ? -1 : 1;
+        if (getFlag(4) != orderedItem.getFlag(4)) {
+            return !getFlag(4) ? -1 : 1;
         }
         long j = this.timeUs - orderedItem.timeUs;
         if (j != 0) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 /**
  * Property reference to ClassId.getOuterClassId. The signature string must match that getter's JVM
  * descriptor.

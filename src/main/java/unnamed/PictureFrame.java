@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaMetadata;
+
 import java.util.Arrays;
 import java.util.Objects;
 import androidx.media3.extractor.metadata.id3.Id3Frame;
@@ -22,11 +24,11 @@ public final class PictureFrame extends Id3Frame {
     }
 
     @Override
-    public final void writeBody(BodyWriter bodyWriter) {
+    public final void populateMediaMetadata(MediaMetadata.Builder bodyWriter) {
         byte[] data = this.pictureData;
         // Only the picture type and the raw bytes reach the writer. The MIME type and the
         // description are kept for equality and toString only.
-        bodyWriter.setArtwork(this.pictureType, data);
+        bodyWriter.maybeSetArtworkData(data, this.pictureType);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.PlatformTextInputModifierNodeKt;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,7 +19,7 @@ public final class ProcessingContinuation6 extends ContinuationImpl2 {
       // The sign bit of label flags a resumed call. The result is always COROUTINE_SUSPENDED,
       // whatever startSession returns.
       this.label |= Integer.MIN_VALUE;
-      TextInputSessionKt.startSession(null, null, this);
+      PlatformTextInputModifierNodeKt.establishTextInputSession(null, null, this);
       return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import java.io.Serializable;
 
 public enum ProtoDefaultType {
@@ -34,9 +36,9 @@ public enum ProtoDefaultType {
 	STRING(""),
 
 	/**
-	 * The default byte string value: {@code ByteData.EMPTY}
+	 * The default byte string value: {@code ByteString.EMPTY}
 	 */
-	BYTE_STRING(ByteData.EMPTY),
+	BYTE_STRING(ByteString.EMPTY),
 
 	/**
 	 * ENUM has no shared default here. Its value is null, as for MESSAGE.

@@ -2,9 +2,11 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.ensureActive
 
 internal class RequestQueue {
-    private val channel = ModifierUtils.createChannel<Int>(Int.MAX_VALUE)
+    private val channel = Channel<Int>(Int.MAX_VALUE)
 
     @Volatile
     private var a = 0
@@ -14,7 +16,7 @@ internal class RequestQueue {
         // checking that its job is active.
         val permitsNow = aU.decrementAndGet(this)
         if (permitsNow > 0) {
-            AppUtils3.ensureJobActive(coroutineContext)
+            coroutineContext.ensureActive()
         } else {
             // Otherwise suspends until the channel delivers a value, which becomes the new count.
             var _state = channel.receive().toInt()

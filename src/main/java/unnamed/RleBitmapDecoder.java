@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableBitArray;
+
 import android.graphics.Rect;
 
 import java.util.Arrays;
@@ -30,7 +32,7 @@ public final class RleBitmapDecoder {
     }
 
     // fills pixels array with decoded ARGB values
-    public final void decodeRows(BitReader reader, boolean isTopField, Rect rect, int[] pixels) {
+    public final void decodeRows(ParsableBitArray reader, boolean isTopField, Rect rect, int[] pixels) {
         int width = rect.width();
         int height = rect.height();
 
