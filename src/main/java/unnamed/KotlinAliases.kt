@@ -77,3 +77,4 @@ typealias TimeSpanCompanion = kotlin.time.Duration.Companion
 typealias IsoDate = kotlinx.datetime.LocalDate
 typealias CalendarDay = IsoDate
 typealias CalendarDate = IsoDate
+typealias RequestChannel = kotlinx.coroutines.channels.Channel<Any?>
