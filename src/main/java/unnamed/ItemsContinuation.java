@@ -19,6 +19,6 @@ public final class ItemsContinuation extends ContinuationImpl2 {
         // Sets the sign bit of label before re-entering resolveProperty with this continuation and
         // this$0. result holds the resumed value.
         this.label |= Integer.MIN_VALUE;
-        return JsValue.resolveProperty(this, this.this$0, null, null, null);
+        return JsValue.Companion.resolveProperty(this.this$0, null, null, null, this);
     }
 }

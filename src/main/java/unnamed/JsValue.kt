@@ -1,6 +1,7 @@
 package unnamed
 
 import io.github.alexzhirkevich.keight.js.SyntaxError
+import unnamed.JsPropertyAccessor as DeferredValue
 
 interface JsValue {
     val type: String
@@ -44,7 +45,7 @@ interface JsValue {
         ): JsValue? {
             // Any property except the scope's __proto__ is looked up along the chain. __proto__
             // itself returns the target's direct property object.
-            if (property != scope.lookup("__proto__")) {
+            if (property != scope.wrapValue("__proto__")) {
                 val prop = target.getProperty(scope)
                 // An undefined or missing link ends the chain as undefined.
                 var chained: JsValue? = UndefinedValue
@@ -68,7 +69,7 @@ interface JsValue {
             property: JsValue,
             scope: ScopeNode,
         ): JsValue? {
-            if (property != scope.lookup("__proto__")) {
+            if (property != scope.wrapValue("__proto__")) {
                 // The target serves as its own receiver for any deferred result.
                 val chained = target.getPropertyChain(property, target, scope)
                 if (chained is DeferredValue) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.github.alexzhirkevich.keight.js.SyntaxError;
+import io.github.alexzhirkevich.keight.js.TypeError;
 
 import java.util.List;
 import java.util.Map;
@@ -14,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public interface ScopeNode extends CoroutineScope {
 
-   Object assignAsync(JsValue target, JsValue value, QueryParams params, ContinuationImpl2 continuation);
+   Object assignAsync(JsValue target, JsValue value, Object params, ContinuationImpl2 continuation);
 
-   Object resolveFrom(ArrivalInvoker invoker, SuspendContinuation39 continuation);
+   Object resolveFrom(Function2 invoker, Continuation continuation);
 
    Object copy(JsValue value, Map bindings, boolean attached, boolean inherit, boolean strict, Function2 block, Continuation continuation);
 
@@ -48,13 +49,13 @@ public interface ScopeNode extends CoroutineScope {
 
    Object setProperty(JsValue target, boolean flag, ContinuationImpl2 continuation) throws SyntaxError;
 
-   Handler2 createHandler(Map bindings);
+   Object createHandler(Map bindings);
 
    Object getAsync(JsValue target, Continuation continuation);
 
    Object mergeWith(JsValue target, JsValue other, Continuation continuation);
 
-   Object bindTo(JsValue target, JsValue value, ContinuationHost host);
+   Object bindTo(JsValue target, JsValue value, Continuation continuation);
 
    /**
     * Does nothing on an empty child list. Otherwise it drops the last child and discards the
@@ -63,8 +64,18 @@ public interface ScopeNode extends CoroutineScope {
    default void removeLastChild() {
       if(!this.childNodes().isEmpty()) {
          int lastIndex = AppHelpers.lastIndex(this.childNodes());
-         ChildNode removed = (ChildNode)this.childNodes().remove(lastIndex);
+         Object removed = this.childNodes().remove(lastIndex);
       }
+   }
+
+   /** A TypeError carrying the message, to be thrown by the caller. */
+   default Throwable createError(String message) {
+      return new TypeError(message);
+   }
+
+   /** Throws the error; it never returns. */
+   default <T> T throwValue(Throwable error) throws Throwable {
+      throw error;
    }
 
    Object updateAsync(JsValue target, JsValue value, Continuation continuation);

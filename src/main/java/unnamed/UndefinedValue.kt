@@ -1,13 +1,13 @@
 package unnamed
 
 internal object UndefinedValue : JsValue {
-    override fun getType(): String = "undefined"
+    override val type: String get() = "undefined"
     /**
      * Reading any member of undefined raises an error and never returns a value.
      */
     override suspend fun getMember(
         key: JsValue,
         ancestor: ScopeNode,
-    ): Any = ancestor.throwValue(ancestor.createError("Can't read properties of undefined"))
+    ): JsValue? = ancestor.throwValue(ancestor.createError("Can't read properties of undefined"))
     override fun toString(): String = "undefined"
 }
