@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -62,7 +64,7 @@ public final class DelegatingSerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final SerialKind getKind() {
         return this.delegate.getKind();
     }
 
@@ -101,6 +103,6 @@ public final class DelegatingSerialDescriptor implements SerialDescriptor {
 
     @Override
     public final String toString() {
-        return HelperUtils.describeSerialDescriptor((SerialDescriptor)this);
+        return PluginGeneratedSerialDescriptorKt.toStringImpl((SerialDescriptor)this);
     }
 }

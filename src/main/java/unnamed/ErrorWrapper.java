@@ -6,7 +6,7 @@ public final class ErrorWrapper {
     public ErrorWrapper(final Throwable throwable) {
         // Null is rejected here, so equals and hashCode can use error without checks.
         if (throwable == null) {
-            MultiPurposeHelpers.throwNullPointer("Null error");
+            ThrowHelpers.throwNullPointer("Null error");
             throw null;
         }
         this.error = throwable;

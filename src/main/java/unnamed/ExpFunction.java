@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 public final class ExpFunction extends FunctionReferenceBase implements Function1 {
     public static final ExpFunction INSTANCE;
 
     static {
-        INSTANCE = new ExpFunction(1, LazyFactory.class, "exp", "exp(D)D", 1);
+        INSTANCE = new ExpFunction(1, MathKt.class, "exp", "exp(D)D", 1);
     }
 
     public ExpFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -34,6 +34,6 @@ public final class Failure2 extends OperationResult {
    public String toString() {
       // Prints as "Failure(errorMessage=...)", not under the class name.
       StringBuilder builder = new StringBuilder("Failure(errorMessage=");
-      return CommonUtils3.appendAll(builder, this.errorMessage, ')');
+      return StringBuilders.appendAndBuild(builder, this.errorMessage, ')');
    }
 }

@@ -45,6 +45,6 @@ public final class FetchedBundle {
    public final String toString() {
       // Produces text such as FetchedBundle(bundleId=a, html=b).
       StringBuilder builder = (new StringBuilder("FetchedBundle(bundleId=")).append(this.bundleId).append(", html=");
-      return CommonUtils3.appendAll(builder, this.html, ')');
+      return StringBuilders.appendAndBuild(builder, this.html, ')');
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Function reference that floors a Number after widening it to double; a non-Number argument
@@ -20,7 +21,7 @@ public final class FloorFunction extends FunctionReferenceBase implements Functi
 
     static {
         // Arity 1, described as MathUtils.floor with JVM signature floor(D)D.
-        FloorFunction floorfunction = new FloorFunction(1, MathUtils.class, "floor", "floor(D)D", 1);
+        FloorFunction floorfunction = new FloorFunction(1, MathKt.class, "floor", "floor(D)D", 1);
         FLOOR = floorfunction;
     }
 }

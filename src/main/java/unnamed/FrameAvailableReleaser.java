@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
+import androidx.camera.core.SurfaceRequest;
 
 public final class FrameAvailableReleaser implements ValueConsumer {
 
@@ -30,7 +31,7 @@ public final class FrameAvailableReleaser implements ValueConsumer {
         int mode = this.mode;
         Surface surface = this.surface;
         SurfaceTexture surfaceTexture = this.surfaceTexture;
-        ReleaseEvent event = (ReleaseEvent) frame;
+        SurfaceRequest.Result event = (SurfaceRequest.Result) frame;
         switch (mode) {
             case 0:
                 // Mode 0 releases the surface first, then its texture. No listener is cleared.

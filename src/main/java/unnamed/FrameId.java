@@ -26,6 +26,6 @@ public final class FrameId {
     }
 
     public static String formatFrameId(long value) {
-        return Session.prefixLong(value, "Frame-");
+        return StringFormats.wrapLong(value, "Frame-", "");
     }
 }

@@ -9,7 +9,7 @@ public final class HeartBeatResult {
   public HeartBeatResult(String userAgent, ArrayList usedDates) {
     // userAgent is rejected when null. usedDates is stored as given, not copied.
     if (userAgent == null) {
-      MultiPurposeHelpers.throwNullPointer("Null userAgent");
+      ThrowHelpers.throwNullPointer("Null userAgent");
       throw null;
     }
     this.userAgent = userAgent;

@@ -47,6 +47,6 @@ public final class HeliumAndroidProduct {
         sb.append(this.basePlanId);
         sb.append(", offerId=");
         // Appends offerId and then the closing parenthesis.
-        return CommonUtils3.appendAll(sb, this.offerId, ')');
+        return StringBuilders.appendAndBuild(sb, this.offerId, ')');
     }
 }

@@ -49,6 +49,6 @@ public final class HeliumProduct {
     sb.append(", basePlanId=");
     sb.append(this.basePlanId);
     sb.append(", offerId=");
-    return CommonUtils3.appendAll(sb, this.offerId, ')');
+    return StringBuilders.appendAndBuild(sb, this.offerId, ')');
   }
 }

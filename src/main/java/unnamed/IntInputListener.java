@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Parses edited text into one half of an IntPair: mode 0 sets the first value, any other mode the
  * second, and state2 supplies the other half.
@@ -7,8 +9,8 @@ package unnamed;
 public final class IntInputListener implements SingleArgFunction {
     public final int mode;
     public final SingleArgFunction onChange;
-    public final IntValueState state;
-    public final IntValueState state2;
+    public final MutableState state;
+    public final MutableState state2;
 
     @Override
     public final Object invoke(final Object o) {
@@ -40,7 +42,7 @@ public final class IntInputListener implements SingleArgFunction {
         }
     }
 
-    public IntInputListener(final SingleArgFunction onChange, final IntValueState state, final IntValueState state2, final int mode) {
+    public IntInputListener(final SingleArgFunction onChange, final MutableState state, final MutableState state2, final int mode) {
         this.mode = mode;
         this.onChange = onChange;
         this.state = state;

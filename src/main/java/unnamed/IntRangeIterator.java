@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntRangeIterator extends IntValueIterator {
+import kotlin.collections.IntIterator;
+
+public final class IntRangeIterator extends IntIterator {
 	public final int end;
 	public boolean hasMore;
 	public int next;
@@ -40,7 +42,7 @@ public final class IntRangeIterator extends IntValueIterator {
 				hasMore = false;
 				return current;
 			}
-			unnamed.Errors.noMoreElements();
+			unnamed.Errors.noSuchElement();
 			return 0;
 		}
 		next = step + current;

@@ -7,7 +7,7 @@ public final class LibraryVersion {
     public LibraryVersion(String libraryName, String version) {
         this.libraryName = libraryName;
         if (version == null) {
-            MultiPurposeHelpers.throwNullPointer("Null version");
+            ThrowHelpers.throwNullPointer("Null version");
             throw null;
         }
         this.version = version;
