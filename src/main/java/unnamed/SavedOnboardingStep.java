@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlinx.serialization.json.JsonObject;
+
 public final class SavedOnboardingStep {
     /**
      * Step IDs are 1 to 64 uppercase letters, digits or underscores.
      */
-    public static final RegexEngine ID_PATTERN = new RegexEngine("[A-Z0-9_]{1,64}");
+    public static final Regex ID_PATTERN = new Regex("[A-Z0-9_]{1,64}");
     public final String id;
-    public final kotlinx.serialization.json.c args;
+    public final JsonObject args;
 
     /**
      * Note the argument order: args comes first, then id.
      */
-    public SavedOnboardingStep(kotlinx.serialization.json.c jsonObjectMap, String str) {
+    public SavedOnboardingStep(JsonObject jsonObjectMap, String str) {
         this.id = str;
         this.args = jsonObjectMap;
     }
@@ -26,14 +30,14 @@ public final class SavedOnboardingStep {
         }
         SavedOnboardingStep other = (SavedOnboardingStep) obj;
         // id is compared null-safely, but args is dereferenced, so args must be non-null.
-        return KtChecks.areEqual(this.id, other.id) && this.args.equals(other.args);
+        return Intrinsics.areEqual(this.id, other.id) && this.args.equals(other.args);
     }
 
     @Override
     public int hashCode() {
         // Computed as id hash times 31 plus the hash of args.i. This must stay consistent with
         // equals.
-        return this.args.i.hashCode() + this.id.hashCode() * 31;
+        return this.args.hashCode() + this.id.hashCode() * 31;
     }
 
     @Override

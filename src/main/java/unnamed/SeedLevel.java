@@ -96,7 +96,7 @@ public final class SeedLevel {
         q.append(", timeLimitSec=");
         q.append(this.timeLimitSec);
         q.append(", fragmentId=");
-        Formatter2.appendPair(q, this.fragmentId, ", chestTier=", this.chestTier, ", enduranceTest=");
+        Formatter2.appendFields(q, this.fragmentId, ", chestTier=", this.chestTier, ", enduranceTest=");
         q.append(this.enduranceTest);
         q.append(")");
         return q.toString();

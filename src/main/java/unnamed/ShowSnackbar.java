@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Immutable snackbar request. message and style are never null; action and onShown may be null.
  */
-public final class ShowSnackbar implements UiEffect {
+public final class ShowSnackbar implements SideEffect {
     public final String message;
     public final SnackbarStyle style;
     public final SnackbarAction action;

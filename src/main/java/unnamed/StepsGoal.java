@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class StepsGoal extends ColorFactory {
+import androidx.health.connect.client.records.ExerciseCompletionGoal;
+
+public final class StepsGoal extends ExerciseCompletionGoal {
     public final int steps;
 
     /**
@@ -16,7 +18,7 @@ public final class StepsGoal extends ColorFactory {
 
     @Override
     public final boolean equals(final Object obj) {
-        return this == obj || (obj instanceof StepsGoal && this.steps == ((StepsGoal) obj).steps);
+        return this == obj || (obj instanceof unnamed.StepsGoal && this.steps == ((unnamed.StepsGoal) obj).steps);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class SurfaceSizeDefinition {
             Size streamConfigMap5, LinkedHashMap streamConfigMap4, LinkedHashMap streamConfigMap7, 
             LinkedHashMap streamConfigMap6, LinkedHashMap streamConfigMap8) {
         if (analysisSize == null) {
-            MultiPurposeHelpers.throwNullPointer("Null analysisSize");
+            ThrowHelpers.throwNullPointer("Null analysisSize");
             // Construction never goes on with a null analysisSize, even if the helper returns.
             throw null;
         }

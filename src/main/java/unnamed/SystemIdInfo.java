@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value of a work spec id, its generation and a system id; equal only when all three match.
  */
@@ -26,7 +28,7 @@ public final class SystemIdInfo {
         }
 
         SystemIdInfo that = (SystemIdInfo) other;
-        return EqualityUtils.areEqual(this.workSpecId, that.workSpecId)
+        return Intrinsics.areEqual(this.workSpecId, that.workSpecId)
                 && this.generation == that.generation
                 && this.systemId == that.systemId;
     }
@@ -35,7 +37,7 @@ public final class SystemIdInfo {
     public final int hashCode() {
         // Hashes the same three fields equals compares, so equal instances hash alike.
         int result = this.workSpecId.hashCode() * 31;
-        result = DataClassHelpers.hashInt(this.generation, result, 31);
+        result = Formatter2.hashInt(this.generation, result, 31);
         return Integer.hashCode(this.systemId) + result;
     }
 
@@ -46,6 +48,6 @@ public final class SystemIdInfo {
         sb.append(", generation=");
         sb.append(this.generation);
         sb.append(", systemId=");
-        return LocaleSets.appendFinal(sb, this.systemId, ')');
+        return LocaleSets.appendTail(sb, this.systemId, ')');
     }
 }

@@ -9,4 +9,9 @@ public final class ThrowHelpers {
     public static void throwNullPointer(String message) {
         throw new NullPointerException(message);
     }
+
+    /** A value of a kind the caller can't take. */
+    public static void throwIllegalArgument() {
+        throw new IllegalArgumentException();
+    }
 }

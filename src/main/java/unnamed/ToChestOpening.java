@@ -9,10 +9,10 @@ public final class ToChestOpening implements UiEvent {
     public final boolean isDuplicate;
 
     public ToChestOpening(Article rank, String collectibleId, boolean isDuplicate) {
+        super();
         // Rank and collectible id must not be null, so equals and hashCode can use them directly.
         rank.getClass();
         collectibleId.getClass();
-        super();
         this.rank = rank;
         this.collectibleId = collectibleId;
         this.isDuplicate = isDuplicate;
@@ -40,13 +40,13 @@ public final class ToChestOpening implements UiEvent {
     public final int hashCode() {
         // The rank hash is scaled by 31 before the id is combined, and the duplicate flag is added
         // last.
-        int hash = HashUtils.combine(this.rank.hashCode() * 31, 31, this.collectibleId);
+        int hash = LocaleSets.hashWith(this.rank.hashCode() * 31, 31, this.collectibleId);
         return Boolean.hashCode(this.isDuplicate) + hash;
     }
 
     @Override
     public final String toString() {
-        return StringHelpers.finish(new StringBuilder("ToChestOpening(rank=").append(this.rank).append(", collectibleId=").append(this.collectibleId)
+        return StringUtils3.appendTail(new StringBuilder("ToChestOpening(rank=").append(this.rank).append(", collectibleId=").append(this.collectibleId)
                 .append(", isDuplicate="), this.isDuplicate, ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 import kotlinx.datetime.Instant;
 
@@ -58,28 +60,28 @@ public final class TrialRescueRow {
         if (!this.rowId.equals(that.rowId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.trialStartedAt, that.trialStartedAt)) {
+        if (!Intrinsics.areEqual(this.trialStartedAt, that.trialStartedAt)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.trialEndsAt, that.trialEndsAt)) {
+        if (!Intrinsics.areEqual(this.trialEndsAt, that.trialEndsAt)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.cancelledAt, that.cancelledAt)) {
+        if (!Intrinsics.areEqual(this.cancelledAt, that.cancelledAt)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.uncancelledAt, that.uncancelledAt)) {
+        if (!Intrinsics.areEqual(this.uncancelledAt, that.uncancelledAt)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.billingIssueAt, that.billingIssueAt)) {
+        if (!Intrinsics.areEqual(this.billingIssueAt, that.billingIssueAt)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.graceExpiresAt, that.graceExpiresAt)) {
+        if (!Intrinsics.areEqual(this.graceExpiresAt, that.graceExpiresAt)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.convertedAt, that.convertedAt)) {
+        if (!Intrinsics.areEqual(this.convertedAt, that.convertedAt)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.expiredUnpaidAt, that.expiredUnpaidAt)) {
+        if (!Intrinsics.areEqual(this.expiredUnpaidAt, that.expiredUnpaidAt)) {
             return false;
         }
         // holdout is compared after all timestamps; the order affects only speed, not the result.
@@ -89,10 +91,10 @@ public final class TrialRescueRow {
         if (!this.milestonesSent.equals(that.milestonesSent)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.stoppedAt, that.stoppedAt)) {
+        if (!Intrinsics.areEqual(this.stoppedAt, that.stoppedAt)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.stopReason, that.stopReason);
+        return Intrinsics.areEqual(this.stopReason, that.stopReason);
     }
 
     /**
@@ -128,7 +130,7 @@ public final class TrialRescueRow {
 
         result = LocaleSets.hashBoolean(result * 31, 31, this.holdout);
 
-        result = LocaleSets.hashMap(result, 31, this.milestonesSent);
+        result = LocaleSets.hashWith(result, 31, this.milestonesSent);
 
         Instant instant9 = this.stoppedAt;
         // stoppedAt is added before multiplying by 31, so stopReason alone takes the last term.
@@ -169,6 +171,6 @@ public final class TrialRescueRow {
         sb.append(", stoppedAt=");
         sb.append(this.stoppedAt);
         sb.append(", stopReason=");
-        return DataClassHelpers.appendLast(this.stopReason, ")", sb);
+        return Formatter2.appendAndClose(this.stopReason, ")", sb);
     }
 }

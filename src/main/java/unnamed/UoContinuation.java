@@ -3,9 +3,9 @@ package unnamed;
 public final class UoContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
-    public final AccountSource source;
+    public final AuthManager source;
 
-    public UoContinuation(AccountSource accountSource, ContinuationImpl2 continuationImpl2) {
+    public UoContinuation(AuthManager accountSource, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.source = accountSource;
     }
@@ -16,6 +16,6 @@ public final class UoContinuation extends ContinuationImpl2 {
         // The high bit marks this call as a resumption, so handleState continues from label with
         // result.
         this.label |= 0x80000000;
-        return this.source.handleState(null, false, this);
+        return this.source.applySyncState(null, false, this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.datasource.cache.ContentMetadataMutations;
+
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -37,15 +39,15 @@ public final class ValueMap {
         return true;
     }
 
-    public final ValueMap applyChanges(MetadataBuilder s) {
+    public final ValueMap applyChanges(ContentMetadataMutations s) {
         Map<String, byte[]> updated = new HashMap<>(this.values);
         // Removals run before sets, so a key that is both removed and set ends up with the new
         // value.
-        List<String> removals = Collections.unmodifiableList(new ArrayList(s.keysToRemove));
+        List<String> removals = Collections.unmodifiableList(new ArrayList(s.getRemovedValues()));
         for (int i = 0; i < removals.size(); i++) {
             updated.remove(removals.get(i));
         }
-        Map<String, Object> updates = new HashMap<>(s.valuesToSet);
+        Map<String, Object> updates = new HashMap<>(s.getEditedValues());
         for (Map.Entry<String, Object> update : updates.entrySet()) {
             Object value = update.getValue();
             if (value instanceof byte[]) {
@@ -69,7 +71,7 @@ public final class ValueMap {
             } else if (value instanceof byte[]) {
                 byteValue = (byte[]) value;
             } else {
-                MultiPurposeHelpers.throwIllegalArgument();
+                ThrowHelpers.throwIllegalArgument();
                 return null;
             }
             updated.put(key, byteValue);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.health.connect.client.units.Velocity;
+
 public final class VelocityFactory {
     /**
      * @param m Value in meters per second.
      */
     public static Velocity ofMetersPerSecond(double m) {
         // The value is stored unchanged, and no unit conversion happens here.
-        return new Velocity(m, SpeedUnit.METERS_PER_SECOND);
+        return Velocity.metersPerSecond(m);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WorkoutInfoEvent implements NavigationEvent {
+public final class WorkoutInfoEvent implements WorkoutNavigation {
     /**
      * Must not be null: equals and hashCode both dereference it.
      */

@@ -36,14 +36,14 @@ public final class eh8 extends AbstractList implements RandomAccess, Serializabl
             return false;
         }
         // Reads the backing array from i.start, since i may cover only part of that array.
-        int index = this.i.start;
+        int index = 0;
         for (Object next : list) {
             // A null or non-Long element gives false, so Integer 1 never equals 1L.
             if (!(next instanceof Long)) {
                 return false;
             }
             int nextIndex = index + 1;
-            if (this.i.array[index] != ((Long) next).longValue()) {
+            if (this.i.get(index) != ((Long) next).longValue()) {
                 return false;
             }
             index = nextIndex;
