@@ -4,20 +4,22 @@
  */
 package services;
 
+import com.onesignal.common.services.ServiceProvider;
+import com.onesignal.common.services.ServiceRegistration;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 
 public interface ServiceRegistryBuilder {
     @NotNull
-    <T> JsFunction register(@NotNull Function1<? super ServiceLocator, ? extends T> p1);
+    <T> ServiceRegistration<T> register(@NotNull Function1<? super ServiceLocator, ? extends T> p1);
 
     @NotNull
-    <T> JsFunction register(@NotNull Class<T> p1);
+    <T> ServiceRegistration<T> register(@NotNull Class<T> p1);
 
     @NotNull
-    <T> JsFunction register(T p1);
+    <T> ServiceRegistration<T> register(T p1);
 
     @NotNull
-    ServiceContainer build();
+    ServiceProvider build();
 }

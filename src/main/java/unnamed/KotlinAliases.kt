@@ -72,3 +72,6 @@ typealias DurationUtils = Duration2
 typealias DurationTimeUnit = kotlin.time.DurationUnit
 typealias DurationValueCompanion = kotlin.time.Duration.Companion
 typealias TimeSpanCompanion = kotlin.time.Duration.Companion
+// The calendar date (kotlinx-datetime's LocalDate: `IsoDate.parse`, `IsoDate.Companion`) and its ISO-8601 string serializer.
+typealias IsoDate = kotlinx.datetime.LocalDate
+typealias IsoDateSerializer = kotlinx.datetime.serializers.LocalDateIso8601Serializer

@@ -4,6 +4,8 @@
  */
 package viewmodel2
 
+import androidx.lifecycle.viewmodel.CreationExtras.Key as FlowRowContent
+
 public abstract class InitializerScope {
     /**
      * Key-value map for extra custom data that can be passed into

@@ -4,7 +4,7 @@
 package viewmodel2
 
 import androidx.lifecycle.ViewModel
-import reflection.KotlinClass
+import kotlin.reflect.KClass as KotlinClass
 
 public class ViewModelInitializer<T : ViewModel>(
     public val clazz: KotlinClass<T>,

@@ -5,7 +5,7 @@
 package app.db
 
 import android.database.Cursor
-import query.ValueResult
+import app.cash.sqldelight.db.QueryResult.Value as ValueResult
 
 public class CursorReader(
     public val cursor: Cursor,
@@ -18,7 +18,7 @@ public class CursorReader(
         return if (cursor.isNull(position)) null else cursor.getString(position)
     }
 
-    public fun next(): ValueResult {
+    public fun next(): ValueResult<Boolean> {
         return ValueResult(cursor.moveToNext())
     }
 }

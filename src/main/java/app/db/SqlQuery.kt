@@ -6,13 +6,13 @@
 package app.db
 
 import common.ParameterBinder
-import query.ExecutionResult
-import sqlite.SqliteDatabase
-import sqlite.SqliteProgram
-import sqlite.SqliteQuery
+import app.cash.sqldelight.db.QueryResult as ExecutionResult
+import androidx.sqlite.db.SupportSQLiteDatabase as SqliteDatabase
+import androidx.sqlite.db.SupportSQLiteProgram as SqliteProgram
+import androidx.sqlite.db.SupportSQLiteQuery as SqliteQuery
 
 public class SqlQuery(
-    @JvmField public val sql: String,
+    public override val sql: String,
     public val database: SqliteDatabase,
     parameters: Int,
 ) : SqliteQuery, SqlStatement {
@@ -34,10 +34,6 @@ public class SqlQuery(
             // throw.
             binder!!(statement)
         }
-    }
-
-    public override fun getSql(): String {
-        return sql
     }
 
     public override fun toString(): String {
@@ -91,4 +87,8 @@ public class SqlQuery(
             )
         parameters.set(index, binder)
     }
+
+    /** One binder slot per parameter, so the count is the slots made in init. */
+    public override val argCount: Int
+        get() = parameters.size
 }

@@ -4,8 +4,8 @@
  */
 package app.db
 
-import query.ExecutionResult
-import sqlite.SqliteStatement
+import app.cash.sqldelight.db.QueryResult as ExecutionResult
+import androidx.sqlite.db.SupportSQLiteStatement as SqliteStatement
 
 public class SqlStatementBinder(
     public val statement: SqliteStatement,
@@ -16,7 +16,7 @@ public class SqlStatementBinder(
     }
 
     public override fun executeUpdate(): Long {
-        return statement.executeUpdateDelete()
+        return statement.executeUpdateDelete().toLong()
     }
 
     public override fun <R> execute(

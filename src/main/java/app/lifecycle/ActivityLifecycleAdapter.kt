@@ -5,6 +5,7 @@
 package app.lifecycle
 
 import android.app.Activity
+import com.onesignal.core.internal.application.IActivityLifecycleHandler as ActivityLifecycleListener
 
 /**
  * A class that provides default implementations for [ActivityLifecycleListener] methods.

@@ -3,11 +3,11 @@
  */
 package app.modules;
 
-import services.Registry;
+import com.onesignal.common.services.ServiceBuilder;
 
 import org.jetbrains.annotations.NotNull;
 
 public interface ModuleRegistrar {
 
-  void register(@NotNull Registry registry);
+  void register(@NotNull ServiceBuilder registry);
 }

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import channels.NotificationChannelInfo;
+import com.onesignal.notifications.internal.common.NotificationGenerationJob;
 
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONArray;
@@ -10,7 +10,7 @@ public interface NotificationChannelBridge {
 
     /** Creates a notification channel from the given channel info. */
     @NotNull
-    String createNotificationChannel(@NotNull NotificationChannelInfo channel);
+    String createNotificationChannel(@NotNull NotificationGenerationJob channel);
 
     /** Handles a list of notification channels. */
     void processChannelList(JSONArray channels);

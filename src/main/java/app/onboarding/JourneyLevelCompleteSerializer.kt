@@ -5,10 +5,10 @@ import com.fenvotix.pushscrollapp.ui.Screens
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import serialgen.GeneratedSerializer
-import serialgen.IntSerializer
-import serialgen.LongSerializer
-import serialgen.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.IntSerializer
+import kotlinx.serialization.internal.LongSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 
@@ -74,7 +74,7 @@ object JourneyLevelCompleteSerializer : GeneratedSerializer<Screens.JourneyLevel
     override fun serialize(encoder: Encoder, value: Screens.JourneyLevelComplete) {
         val `serialDesc$0` = descriptor
         val composite = encoder.beginStructure(`serialDesc$0`)
-        composite.encodeIntElement(0, value.number, `serialDesc$0`)
+        composite.encodeIntElement(`serialDesc$0`, 0, value.number)
         composite.encodeLongElement(`serialDesc$0`, 1, value.rewardMins)
         composite.endStructure(`serialDesc$0`)
     }

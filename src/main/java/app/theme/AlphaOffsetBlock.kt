@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 class AlphaOffsetBlock(val fraction: Float, val maxOffset: Float) : (GraphicsLayerScope) -> Unit {
     override fun invoke(graphicsLayer: GraphicsLayerScope) {
         // Offset shrinks to zero as fraction reaches 1
-        graphicsLayer.k((1f - fraction) * maxOffset)
-        graphicsLayer.a(fraction)
+        graphicsLayer.translationY = (1f - fraction) * maxOffset
+        graphicsLayer.alpha = fraction
     }
 }

@@ -3,7 +3,9 @@
  */
 package app.parcel.error;
 
-public abstract class AbstractParcelable implements ParcelableObject {
+import unnamed.SafeParcelable;
+
+public abstract class AbstractParcelable implements SafeParcelable {
   public AbstractParcelable() {}
 
   @Override

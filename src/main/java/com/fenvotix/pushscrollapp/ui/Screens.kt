@@ -28,7 +28,13 @@ class Screens {
         }
     }
     @Serializable
-    data class JourneyLevelComplete(val number: Int, val rewardMins: Long)
+    data class JourneyLevelComplete(val number: Int, val rewardMins: Long) {
+        /** The decoder's constructor as JourneyLevelCompleteSerializer calls it: both fields are required (bits 0 and 1 of [seen]). */
+        @OptIn(InternalSerializationApi::class)
+        constructor(rewardMins: Long, seen: Int, number: Int) : this(number, rewardMins) {
+            if (seen and 3 != 3) throwMissingFieldException(seen, 3, serializer().descriptor)
+        }
+    }
 
     /**
      * Both arguments default to null, so this route can be built with neither an exercise nor a

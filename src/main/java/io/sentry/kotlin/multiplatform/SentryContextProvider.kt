@@ -6,25 +6,24 @@ import android.content.Context
 import android.database.Cursor
 import android.net.Uri
 
-import com.google.android.gms.internal.play_billing.q0_2
 
-import io.sentry.android.core.performance.f_2
+import io.sentry.android.core.performance.AppStartMetrics
 
 // Keeps the application context when the provider is created; all data operations are refused.
 class SentryContextProvider : ContentProvider() {
     override fun onCreate(): Boolean {
         // Every c call is paired with d, including on the failing path just below.
-        f_2.c(this)
+        AppStartMetrics.onContentProviderCreate(this)
 
         val context: Context? = getContext()
         if (context == null) {
-            throw IllegalStateException("Context cannot be null").also { f_2.d(this) }
+            throw IllegalStateException("Context cannot be null").also { AppStartMetrics.onContentProviderPostCreate(this) }
         }
 
         // The application context is stored because it lives as long as the process.
-        q0_2.a_4 = context!!.applicationContext
+        applicationContext = context!!.applicationContext
 
-        f_2.d(this)
+        AppStartMetrics.onContentProviderPostCreate(this)
         return true
 
     }

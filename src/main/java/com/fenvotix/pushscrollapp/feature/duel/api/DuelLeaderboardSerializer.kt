@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import unnamed.FlowEnvelope
 
 @OptIn(InternalSerializationApi::class)
 object DuelLeaderboardSerializer : GeneratedSerializer<FlowEnvelope> {

@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.BooleanSerializer
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
+import unnamed.DuelProfilePicture
 
 /**
  * This has the same shape as the DuelProfileName structure: three optional elements with fallbacks

@@ -15,6 +15,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
+import unnamed.DuelRecordingInfo
 
 /**
  * A single required element. Decoding fails without "exercise", and encoding always writes it.

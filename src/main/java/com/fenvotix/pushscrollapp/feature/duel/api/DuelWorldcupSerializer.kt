@@ -15,6 +15,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
+import unnamed.DuelWorldcup
 
 /**
  * Two optional nullable strings. An empty structure decodes to DuelWorldcup(null, null).
