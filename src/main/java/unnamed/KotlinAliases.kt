@@ -78,3 +78,4 @@ typealias IsoDate = kotlinx.datetime.LocalDate
 typealias CalendarDay = IsoDate
 typealias CalendarDate = IsoDate
 typealias RequestChannel = kotlinx.coroutines.channels.Channel<Any?>
+typealias IsoDateSerializer = kotlinx.datetime.serializers.LocalDateIso8601Serializer
