@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fenvotix.pushscrollapp.core.data.ActiveOfferJson$$serializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableMarker
 public final class ActiveOfferJson {
@@ -22,7 +23,7 @@ public final class ActiveOfferJson {
         // all eight fields must have been present in the serialized form
         if (255 != (seenFields & 255)) {
             // Reports the absent bits against 255. For example, seenFields 251 lacks bit 2.
-            ComposeHelpers.throwMissingFields(seenFields, 255, ActiveOfferJson$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 255, ActiveOfferJson$$serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null raises NullPointerException, so construction never
             // finishes with fields unset.
             throw null;
@@ -85,7 +86,7 @@ public final class ActiveOfferJson {
         sb.append(this.flow);
         sb.append(", acceptedAtMs=");
         sb.append(this.acceptedAtMs);
-        BuilderUtils.appendLong(sb, ", expiresAtMs=", this.expiresAtMs, ", freeTimeMs=");
+        BuilderUtils.appendField(sb, ", expiresAtMs=", this.expiresAtMs, ", freeTimeMs=");
         sb.append(this.freeTimeMs);
         sb.append(", expiryId=");
         sb.append(this.expiryId);

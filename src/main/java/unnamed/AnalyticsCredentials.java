@@ -39,6 +39,6 @@ public final class AnalyticsCredentials {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("AnalyticsCredentials(writeKey=").append(this.writeKey).append(", host=");
-      return CommonUtils3.appendAll(builder, this.host, ')');
+      return StringBuilders.appendAndBuild(builder, this.host, ')');
    }
 }

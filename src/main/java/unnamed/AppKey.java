@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppKey implements LabeledKey {
+public final class AppKey implements Labeled {
 
    public static final AppKey INSTANCE = new AppKey();
 

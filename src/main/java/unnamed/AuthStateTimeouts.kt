@@ -4,6 +4,7 @@ import com.fenvotix.pushscrollapp.core.auth.domain.AuthStateTimeoutException
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.withTimeoutOrNull as withTimeoutOrNullDuration
 
 /** Default timeout for awaiting authentication state */
 val AUTH_TIMEOUT: Duration = 5.toDuration(DurationUnit.SECONDS)
@@ -29,6 +30,6 @@ suspend fun AuthManager.awaitAuthState(
     } else {
         // Unlike awaitWithTimeout, which returns null, this throws, so callers get a non-null
         // state.
-        throw AuthStateTimeoutException(timeout, context)
+        throw AuthStateTimeoutException(timeout.inWholeMilliseconds, context)
     }
 }

@@ -14,7 +14,7 @@ public enum BreakOfferOutcome implements Labeled {
     }
 
     @Override
-    public final String label() {
+    public final String getLabel() {
         return this.label;
     }
 }

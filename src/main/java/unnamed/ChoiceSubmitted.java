@@ -53,7 +53,7 @@ public final class ChoiceSubmitted implements SurveyEvent {
      */
     @Override
     public final String toString() {
-        StringBuilder stringBuilder = ExceptionUnwrapper.builderOf("ChoiceSubmitted(questionId=", this.questionId, ", choiceName=", this.choiceName, ", hasDetail=");
+        StringBuilder stringBuilder = StringUtils3.builderOf("ChoiceSubmitted(questionId=", this.questionId, ", choiceName=", this.choiceName, ", hasDetail=");
         stringBuilder.append(this.hasDetail);
         stringBuilder.append(')');
         return stringBuilder.toString();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentTypeFunction extends MethodReference implements SingleArgFunction {
+public final class ComponentTypeFunction extends FunctionReferenceBase implements SingleArgFunction {
     /**
      * Reference to Class.getComponentType with arity 1. For a non-array class it returns null.
      */

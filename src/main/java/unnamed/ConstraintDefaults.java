@@ -6,6 +6,6 @@ public abstract class ConstraintDefaults {
     static {
         // DEFAULT_FLAGS is fixed at zero when the class first loads.
         DEFAULT_FLAGS = 0;
-        ConstraintHelpers.createConstraints(0, 0, 0, 0, 5);
+        androidx.compose.ui.unit.ConstraintsKt.Constraints(0, 0, 0, 0);
     }
 }
