@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type over two ints. Two instances are equal when both fields match.
  */
-public final class BudgetChooser extends DateTimeParser {
+public final class BudgetChooser extends ExerciseScreenMode {
     public final int targetReps;
     public final int unblockMins;
 

@@ -6,7 +6,7 @@ import java.util.Iterator;
 public final class ChooserSelector {
     public final Exercise chooser;
     public final ExerciseScreenParams config;
-    public final DateTimeParser strategy;
+    public final ExerciseScreenMode strategy;
 
     static {
         ExerciseScreenParams.Companion companion = ExerciseScreenParams.Companion;
@@ -20,7 +20,7 @@ public final class ChooserSelector {
         Object match;
         exerciseScreenParams.getClass();
         this.config = exerciseScreenParams;
-        DateTimeParser chosenStrategy = null;
+        ExerciseScreenMode chosenStrategy = null;
         Exercise exercise = null;
         Number number = exerciseScreenParams.journeyLevelNumber;
         if (number != null) {

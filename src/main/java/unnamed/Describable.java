@@ -4,5 +4,5 @@ package unnamed;
  * Implemented by types that can return a Descriptor for themselves.
  */
 public interface Describable {
-  Descriptor getDescriptor();
+  String describe();
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Singleton. Any two FreeplayMode instances compare equal, and the constant hash keeps them
  * consistent.
  */
-public final class FreeplayMode extends DateTimeParser {
+public final class FreeplayMode extends ExerciseScreenMode {
    public static final FreeplayMode INSTANCE = new FreeplayMode();
 
    @Override

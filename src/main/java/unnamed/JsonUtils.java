@@ -15,7 +15,7 @@ public abstract class JsonUtils {
 	public static final kotlinx.serialization.json.JsonObject parseJsonObject(String str) {
 		Object obj;
 		try {
-			obj = CoroutineUtils.toResult(JsonFormat.Default.decodeFromString(str));
+			obj = kotlinx.serialization.json.JsonElementKt.getJsonObject(kotlinx.serialization.json.Json.Default.parseToJsonElement(str));
 		} catch (CancellationException throwable) {
 			throw throwable;
 		} catch (Throwable fault) {
@@ -39,7 +39,7 @@ public abstract class JsonUtils {
 		try {
 			kotlinx.serialization.json.JsonElement bVar = (kotlinx.serialization.json.JsonElement) cVar.get(str);
 			if (bVar != null) {
-				kotlinx.serialization.json.JsonPrimitive dVarElement = CoroutineUtils.toElement(bVar);
+				kotlinx.serialization.json.JsonPrimitive dVarElement = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(bVar);
 				String strContent = !(dVarElement instanceof JsonNull) ? dVarElement.getContent() : null;
 				obj = strContent;
 			} else {

@@ -226,4 +226,8 @@ public final class LocaleSets {
     public static kotlinx.serialization.json.JsonElement jsonString(String value, String key, java.util.Map<String, kotlinx.serialization.json.JsonElement> params) {
         return params.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
+
+    public static String joinInts(int a, int b, String prefix, String middle, String end) {
+        return prefix + a + middle + b + end;
+    }
 }

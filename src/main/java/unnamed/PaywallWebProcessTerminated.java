@@ -19,8 +19,8 @@ public final class PaywallWebProcessTerminated implements NamedSerializable {
         // LinkedHashMap keeps insertion order, so the payload always lists loadAttempt before
         // wasContentLoaded.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        LocaleSets.putString(loadAttempt, "loadAttempt", linkedHashMap);
-        linkedHashMap.put("wasContentLoaded", CoroutineUtils.jsonPrimitive(wasContentLoaded));
+        LocaleSets.jsonString(loadAttempt, "loadAttempt", linkedHashMap);
+        linkedHashMap.put("wasContentLoaded", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.valueOf(wasContentLoaded)));
         this.event = new kotlinx.serialization.json.JsonObject(linkedHashMap);
     }
 
@@ -60,6 +60,6 @@ public final class PaywallWebProcessTerminated implements NamedSerializable {
         StringBuilder sb = new StringBuilder("PaywallWebProcessTerminated(loadAttempt=");
         sb.append(this.loadAttempt);
         sb.append(", wasContentLoaded=");
-        return LocaleSets.appendClose(')', sb, this.wasContentLoaded);
+        return LocaleSets.appendAndClose(')', sb, this.wasContentLoaded);
     }
 }
