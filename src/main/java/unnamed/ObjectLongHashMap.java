@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ScatterMapKt;
+
 import java.util.Arrays;
 
 /**
@@ -75,18 +77,18 @@ public final class ObjectLongHashMap {
     public final void allocate(int size) {
         // Any positive request gives at least 7 slots. The sentinel byte sits at index size, just
         // past the last slot.
-        size = size > 0 ? Math.max(7, HashCommon.tableSizeFor(size)) : 0;
+        size = size > 0 ? Math.max(7, ScatterMapKt.normalizeCapacity(size)) : 0;
         this.mask = size;
         // Example: size 7 gives (22 & -8) >> 3 = 2 longs, and size 15 gives 3. That covers the
         // sentinel and the extra long read by unaligned groups.
-        controls = size == 0 ? HashCommon.EMPTY_LONGS : new long[((size + 15 & -8) >> 3)];
+        controls = size == 0 ? ScatterMapKt.EmptyGroup : new long[((size + 15 & -8) >> 3)];
         if (size != 0) {
             Arrays.fill(controls, 0, (size + 15 & -8) >> 3, 0x8080808080808080L);
         }
         // Set the control byte at index size to the sentinel value 0xFF
         controls[size >> 3] = (controls[size >> 3] & ~(0xFFL << ((size & 7) << 3))) | (0xFFL << ((size & 7) << 3));
         // Entries already counted in size use up part of the new capacity.
-        this.growthLeft = HashCommon.maxFill(this.mask) - this.size;
+        this.growthLeft = ScatterMapKt.loadedCapacity(this.mask) - this.size;
         keys = new Object[size];
         values = new long[size];
     }

@@ -1,6 +1,8 @@
 package unnamed
 
-class RestoreOwedStore(private val settingsStore: AdsRepository) : OwedRestoreHandler {
+import kotlinx.coroutines.flow.first
+
+class RestoreOwedStore(private val settingsStore: AdsRepository) : RestoreSource {
 
     suspend fun restoreIfOwed(emailHash: String) {
         // A missing or blank stored value means nothing is owed, so no restore runs.
@@ -12,7 +14,7 @@ class RestoreOwedStore(private val settingsStore: AdsRepository) : OwedRestoreHa
     }
 
     suspend fun owedHash(): String? {
-        val storedHash = Deferred2.first(settingsStore.observeKey("settings_restore_owed_for")) as String?
+        val storedHash = settingsStore.observeKey("settings_restore_owed_for").first()
         if (storedHash == null || storedHash.isBlank()) {
             return null
         }
