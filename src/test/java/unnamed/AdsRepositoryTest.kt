@@ -1,41 +1,17 @@
 package unnamed
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
-import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Rule
-import org.junit.After
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
 
 /** Settings kept in the app's preferences store: a stored value reads back and syncing a key removes it. */
-@RunWith(RobolectricTestRunner::class)
-class AdsRepositoryTest {
-    // Robolectric creates App, which starts Koin, once per test.
-    @After
-    fun stopContainer() = stopKoin()
-
-    @get:Rule val folder = TemporaryFolder()
-
+class AdsRepositoryTest : SettingsStoreTest() {
     @Test
-    fun storesReadsAndRemovesSettings() = runBlocking {
-        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        val store = PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "settings.preferences_pb") }
-        val settings = AdsRepository(store)
-
+    fun storesReadsAndRemovesSettings() = withSettings { store, settings ->
         settings.updateEntry("local_user_id", "abc")
         assertEquals("abc", settings.observeKey("local_user_id").first())
 
@@ -49,6 +25,5 @@ class AdsRepositoryTest {
         val left = store.data.first().asMap().keys.map { it.name }
         assertTrue("budget_minutes" !in left)
         assertEquals("dark", settings.observeKey("theme").first())
-        scope.cancel()
     }
 }

@@ -1,38 +1,16 @@
 package unnamed
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
 
 /** The duel gate's stored flags: whether the gate is deferred and when foreground events were last processed. */
-@RunWith(RobolectricTestRunner::class)
-class DuelGateRepositoryTest {
-    // Robolectric creates App, which starts Koin, once per test.
-    @After
-    fun stopContainer() = stopKoin()
-
-    @get:Rule val folder = TemporaryFolder()
-
+class DuelGateRepositoryTest : SettingsStoreTest() {
     @Test
-    fun readsOnlyWellFormedStoredValues() = runBlocking {
-        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        val settings = AdsRepository(PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "s.preferences_pb") })
+    fun readsOnlyWellFormedStoredValues() = withSettings { _, settings ->
         val gate = DuelGateRepository(settings)
 
         assertFalse(gate.isDuelGateDeferred())
@@ -46,6 +24,5 @@ class DuelGateRepositoryTest {
         // A value that isn't exactly true or false counts as not deferred.
         settings.updateEntry("duel_gate_deferred", "yes")
         assertFalse(gate.isDuelGateDeferred())
-        scope.cancel()
     }
 }

@@ -1,35 +1,13 @@
 package unnamed
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
 
 /** Steps already paid out on this device, per day, and the step rewards claimed. */
-@RunWith(RobolectricTestRunner::class)
-class PaidStepsSyncerTest {
-    // Robolectric creates App, which starts Koin, once per test.
-    @After
-    fun stopContainer() = stopKoin()
-
-    @get:Rule val folder = TemporaryFolder()
-
+class PaidStepsSyncerTest : SettingsStoreTest() {
     @Test
-    fun keepsTheHighestTotalsAndSubtractsSyncedOnes() = runBlocking {
-        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        val store = AdsRepository(PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "s.preferences_pb") })
+    fun keepsTheHighestTotalsAndSubtractsSyncedOnes() = withSettings { _, store ->
         val syncer = PaidStepsSyncer(store)
         val d1 = IsoDate.parse("2026-01-01")
         val d2 = IsoDate.parse("2026-01-02")
@@ -48,6 +26,5 @@ class PaidStepsSyncerTest {
         syncer.markRewardClaimed(d1, "r1")
         syncer.markRewardClaimed(d1, "r2")
         assertEquals("2026-01-01|r2", store.observeKey("steps_reward_claimed_today").first())
-        scope.cancel()
     }
 }
