@@ -17,6 +17,6 @@ public final class FlowContinuation2 extends ContinuationImpl2 {
         this.result = obj;
         // The sign bit marks a resumed call, so run continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.run(null, this);
+        return this.this$0.emit(null, this);
     }
 }

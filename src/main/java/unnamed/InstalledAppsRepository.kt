@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import app.monitor.MonitorConfig.excludedPackages
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager

@@ -66,4 +66,7 @@ object MonitorConfig {
      * Shared empty list typed as Any, so callers need no fresh allocation for an empty result.
      */
     val EMPTY = emptyList<Any>()
+
+    /** The same packages under the name AppSetupAction and InstalledAppsRepository read them by. */
+    val excludedPackages: Set<String> get() = IGNORED_PACKAGES
 }
