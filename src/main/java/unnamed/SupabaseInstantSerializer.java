@@ -1,19 +1,21 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.datetime.Instant;
 
 public final class SupabaseInstantSerializer implements KSerializer {
     public static final SupabaseInstantSerializer INSTANCE;
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        return TextFormats.parseInstant(decoder.p());
+        return TextFormats.parseInstant(decoder.decodeString());
     }
 
     @Override
@@ -26,12 +28,12 @@ public final class SupabaseInstantSerializer implements KSerializer {
         Instant value = (Instant) input;
         encoder.getClass();
         value.getClass();
-        encoder.F(TextFormats.formatLocalDateTime(value));
+        encoder.encodeString(TextFormats.formatLocalDateTime(value));
     }
 
     static {
         SupabaseInstantSerializer supabaseInstantSerializer = new SupabaseInstantSerializer();
         INSTANCE = supabaseInstantSerializer;
-        descriptor = DescriptorFactory2.create("SupabaseInstant", InstantDescriptorKind.STRING);
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("SupabaseInstant", PrimitiveKind.STRING.INSTANCE);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed
 
+import kotlin.time.Clock
 import kotlin.time.Duration
+import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.datetime.toDeprecatedInstant
 
+@OptIn(ExperimentalTime::class)
 class WarningDelayLoop(
     val initialDelay: Duration,
     val fetchTrigger: suspend () -> Instant2?,
@@ -20,7 +24,7 @@ class WarningDelayLoop(
         var trigger = fetchTrigger()
 
         while (true) {
-            val now = AppContext2.now()
+            val now = Clock.System.now().toDeprecatedInstant()
             // If the last trigger was within repeatDelay, only the rest is waited out. For
             // example, with repeatDelay 10 min and a trigger 4 min ago, the wait is 6 min.
             if (trigger != null && now - trigger < repeatDelay) {
@@ -29,7 +33,7 @@ class WarningDelayLoop(
             } else {
                 // A null or stale trigger fires immediately, stamped with the current time.
                 onSkipped()
-                val now = AppContext2.now()
+                val now = Clock.System.now().toDeprecatedInstant()
                 onTrigger(now)
                 delay(repeatDelay)
             }

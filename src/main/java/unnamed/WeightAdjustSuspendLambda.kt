@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 
 class WeightAdjustSuspendLambda(
-    private val weightHolder: AnimatedFloat,
+    private val weightHolder: Animatable<Float, AnimationVector1D>,
     private val delta: Float,
     private val variant: Int,
 ) : suspend (Any?) -> Any? {
@@ -17,7 +20,7 @@ class WeightAdjustSuspendLambda(
     private suspend fun adjustByDelta(): Any? {
         // Adds delta to the current value and never goes below zero, for example 1.5 with delta -2
         // snaps to 0.
-        val newWeight = (weightHolder.currentValue() as Number).toFloat() + delta
+        val newWeight = (weightHolder.value as Number).toFloat() + delta
         val clamped = if (newWeight < 0.0f) 0.0f else newWeight
         weightHolder.snapTo(clamped)
         return KotlinUnit.instance
@@ -28,7 +31,7 @@ class WeightAdjustSuspendLambda(
         // Animates to delta itself over 400 ms, not to the current value plus delta.
         weightHolder.animateTo(
             delta,
-            tween(durationMillis = 400, easing = Easings.fastOutSlowIn),
+            tween(durationMillis = 400, easing = FastOutSlowInEasing),
         )
         return KotlinUnit.instance
     }
