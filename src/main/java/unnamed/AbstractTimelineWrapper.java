@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+
 /**
  * An abstract subtype of TimelineBase that declares no members of its own.
  */
-public abstract class AbstractTimelineWrapper extends TimelineBase {
+public abstract class AbstractTimelineWrapper extends Timeline {
 }

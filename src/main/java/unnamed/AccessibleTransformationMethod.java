@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.text.method.TransformationMethod;
 import android.view.View;
+import androidx.emoji2.text.EmojiCompat;
 
 public final class AccessibleTransformationMethod implements TransformationMethod {
    public final TransformationMethod delegate;
@@ -22,9 +23,9 @@ public final class AccessibleTransformationMethod implements TransformationMetho
          source = delegate.getTransformation(source, view);
       }
 
-      if (source != null && AccessibilityTransformer.getInstance().getMode() == 1) {
-         AccessibilityTransformer transformer = AccessibilityTransformer.getInstance();
-         return transformer.transform(0, source.length(), 0, source);
+      if (source != null && EmojiCompat.get().getLoadState() == 1) {
+         EmojiCompat transformer = EmojiCompat.get();
+         return transformer.process(source, 0, source.length());
       }
 
       return source;

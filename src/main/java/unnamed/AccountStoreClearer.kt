@@ -17,10 +17,10 @@ class AccountStoreClearer(val storeProvider: () -> List<AccountBoundStore>) {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                LogReporter.reportException(
+                ErrorReporter.reportException(
                    "SignOutClearer",
                     e,
-                    attachments = mapOf("store" to store::class.simpleName)
+                    mapOf("store" to store::class.simpleName)
                 )
             }
         }

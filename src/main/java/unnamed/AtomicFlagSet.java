@@ -1,11 +1,14 @@
 package unnamed;
 
-public abstract class AtomicFlagSet implements FlagHolder {
+import androidx.compose.runtime.snapshots.StateObject;
+import java.util.concurrent.atomic.AtomicInteger;
 
-    public final AtomicIntValue flags;
+public abstract class AtomicFlagSet implements StateObject {
+
+    public final AtomicInteger flags;
 
     public AtomicFlagSet() {
-        AtomicIntValue raw = new AtomicIntValue(0);
+        AtomicInteger raw = new AtomicInteger(0);
         flags = raw;
     }
 
@@ -22,7 +25,7 @@ public abstract class AtomicFlagSet implements FlagHolder {
      * bits.
      */
     public final void addFlag(int flag) {
-        AtomicIntValue atomic;
+        AtomicInteger atomic;
         boolean updated;
         int current;
         do {

@@ -7,12 +7,13 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 public abstract class BodyTypeAttributeKeys {
     public static final AttributeKey BODY_TYPE_ATTRIBUTE_KEY;
 
     static {
         KClass kClass = Reflection.getOrCreateKotlinClass(TypeInfo.class);
-        ReflectedType javaType = null;
+        KType javaType = null;
         try {
             javaType = Reflection.typeOf(TypeInfo.class);
         } catch (Throwable unused) {

@@ -5,10 +5,10 @@ package unnamed;
  * fetchedAt match.
  */
 public final class CachedProduct {
-    public final PaywallProduct product;
+    public final HeliumAndroidProduct product;
     public final long fetchedAt;
 
-    public CachedProduct(PaywallProduct product, long fetchedAt) {
+    public CachedProduct(HeliumAndroidProduct product, long fetchedAt) {
         this.product = product;
         this.fetchedAt = fetchedAt;
     }
@@ -36,6 +36,6 @@ public final class CachedProduct {
 
     @Override
     public final String toString() {
-        return ExceptionUnwrapper.appendWithSuffix(new StringBuilder("CachedProduct(product=").append(this.product).append(", fetchedAt="), this.fetchedAt, ')');
+        return BuilderUtils.appendAndClose(new StringBuilder("CachedProduct(product=").append(this.product).append(", fetchedAt="), this.fetchedAt, ')');
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import okhttp3.internal.concurrent.Task;
 
 /**
  * kind 0 runs the action and reports -1. kind 1 uses the action's result as the delay, so that
  * action must return a Number.
  */
-public final class CallbackTask extends NamedTask {
+public final class CallbackTask extends Task {
     public final Function0 action;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class CallbackTask extends NamedTask {
     }
 
     @Override
-    public final long getDelay() {
+    public final long runOnce() {
         switch (this.kind) {
             case 0:
                 this.action.invoke();

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 public final class ClearAccountStoresContinuation extends ContinuationImpl2 {
    public List items;
-   public LifecycleCallback callback;
+   public AccountBoundStore callback;
    public Iterator iterator;
    public Object result;
    public int label;
