@@ -1,8 +1,10 @@
 package graphics
 
 import android.graphics.ComposePathEffect
-import i1.g_2
-import i1.j_2
+import androidx.compose.ui.graphics.Paint as g_2
+import androidx.compose.ui.graphics.PathEffect as j_2
+import androidx.compose.ui.graphics.asAndroidPathEffect
+import androidx.compose.ui.graphics.toComposePathEffect
 import kotlin.math.PI
 import kotlin.math.max
 import kotlin.math.min
@@ -31,9 +33,9 @@ fun hslChannel(n: Int, h: Float, s: Float, l: Float): Float {
 
 fun g_2.addPathEffect(effect: j_2) {
     // With no current effect the new one is set directly; otherwise it wraps the existing one.
-    val cur = e ?: run { j(effect); return }
-    val merged = android.graphics.ComposePathEffect(effect.a, cur.a)
-    j(j_2(merged))
+    val cur = pathEffect ?: run { pathEffect = effect; return }
+    val merged = android.graphics.ComposePathEffect(effect.asAndroidPathEffect(), cur.asAndroidPathEffect())
+    pathEffect = merged.toComposePathEffect()
 }
 
 fun List<Number>.packFloatPair(): Long {

@@ -1,12 +1,12 @@
 package graphics
 
-import i1.F_2
-import i1.N_2
+import androidx.compose.ui.graphics.Matrix
+import androidx.compose.ui.graphics.isIdentity
 import kotlin.math.abs
 
-val scratch = F_2.a()
-val spare = F_2.a()
-val identity = F_2.a()
+val scratch = Matrix().values
+val spare = Matrix().values
+val identity = Matrix().values
 
 fun FloatArray.fastReset() {
     fastSetFrom(identity)
@@ -21,27 +21,27 @@ fun FloatArray.fastSetFrom(other: FloatArray) {
  * not run concurrently.
  */
 fun FloatArray.preConcat(other: FloatArray) {
-    if (N_2.u(other)) return
-    if (N_2.u(this)) { fastSetFrom(other); return }
+    if (Matrix(other).isIdentity()) return
+    if (Matrix(this).isIdentity()) { fastSetFrom(other); return }
     scratch.fastSetFrom(other)
-    F_2.h(scratch, this)
+    Matrix(scratch).timesAssign(Matrix(this))
     fastSetFrom(scratch)
 }
 
 fun FloatArray.preRotate(degrees: Float) {
     // Float.MIN_VALUE is the smallest positive float, so only a zero angle skips rotation.
     if (abs(degrees) < Float.MIN_VALUE) return
-    F_2.f(this, degrees)
+    Matrix(this).rotateZ(degrees)
 }
 
 fun FloatArray.preScale(sx: Float, sy: Float) {
     if (sx == 1f && sy == 1f) return
-    F_2.g(this, sx, sy)
+    Matrix(this).scale(sx, sy)
 }
 
 fun FloatArray.preTranslate(dx: Float, dy: Float) {
     if (abs(dx) < Float.MIN_VALUE && abs(dy) < Float.MIN_VALUE) return
-    F_2.i(this, dx, dy)
+    Matrix(this).translate(dx, dy)
 }
 
 /**

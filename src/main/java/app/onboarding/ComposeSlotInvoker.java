@@ -9,7 +9,7 @@
 package app.onboarding;
 
 import app.onboarding3.OnboardingScreens;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeEffects;
 
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import com.fenvotix.pushscrollapp.core.AppSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class SettingsContent implements Function2 {
     public final AppSession appSession;

@@ -1,6 +1,7 @@
 package app.onboarding2
 
-import P0.I_2
+import androidx.compose.runtime.DisposableEffectScope as I_2
+import app.onboarding2.DisposeCallback as DisposableHandle
 
 /**
  * Runs onEnter when invoked and returns a handle that carries index and onDispose; onDispose is
@@ -15,8 +16,8 @@ class DisposableEffectFactory(
     override fun invoke(scope: I_2): DisposableHandle {
         onEnter.invoke()
         return DisposableHandle(
-            index = index,
-            onDispose = onDispose
+            index,
+            onDispose
         )
     }
 }

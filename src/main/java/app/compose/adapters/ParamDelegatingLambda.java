@@ -3,7 +3,7 @@ package app.compose.adapters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Flags;
 
 /**
