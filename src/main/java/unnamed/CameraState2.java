@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.camera.core.CameraState.StateError;
+
 public final class CameraState2 {
     public final int type;
-    public final CameraStateError error;
+    public final StateError error;
 
-    public CameraState2(int type, CameraStateError error) {
+    public CameraState2(int type, StateError error) {
         // A type of 0 counts as missing and fails with the "Null type" exception. The error may be
         // null.
         if (type != 0) {
@@ -12,7 +14,7 @@ public final class CameraState2 {
             this.error = error;
             return;
         }
-        NullChecks.throwNullPointer("Null type");
+        ThrowHelpers.throwNullPointer("Null type");
         throw null;
     }
 
@@ -27,11 +29,11 @@ public final class CameraState2 {
         CameraState2 other = (CameraState2) obj;
         // Two states are equal when their types match and their errors are both null or equal to
         // each other.
-        if (!TypeOrdinals.areEqual(this.type, other.type)) {
+        if (this.type != other.type) {
             return false;
         }
-        CameraStateError ownError = this.error;
-        CameraStateError otherError = other.error;
+        StateError ownError = this.error;
+        StateError otherError = other.error;
         if (ownError == null) {
             if (otherError == null) {
                 return true;
@@ -45,8 +47,8 @@ public final class CameraState2 {
     @Override
     public int hashCode() {
         // The hash mixes the same two fields that equals compares, so equal states hash alike.
-        int hash = (TypeOrdinals.hashOf(this.type) ^ 1000003) * 1000003;
-        CameraStateError error = this.error;
+        int hash = (this.type ^ 1000003) * 1000003;
+        StateError error = this.error;
         return (error == null ? 0 : error.hashCode()) ^ hash;
     }
 
