@@ -4,6 +4,8 @@ import kotlinx.datetime.Instant;
 import kotlin.time.Duration;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import kotlin.text.Regex;
+import kotlinx.datetime.ConvertersKt;
 
 public abstract class ReferralRefreshPolicy {
 
@@ -11,10 +13,10 @@ public abstract class ReferralRefreshPolicy {
      * Both patterns capture the quoted string value of the "error" or "reason" key. The capture
      * stops at the first quote, so a value with an escaped quote comes back cut short.
      */
-    public static final RegexEngine errorPattern = new RegexEngine(
+    public static final Regex errorPattern = new Regex(
             "\"error\"\\s*:\\s*\"([^\"]+)\"");
 
-    public static final RegexEngine reasonPattern = new RegexEngine(
+    public static final Regex reasonPattern = new Regex(
             "\"reason\"\\s*:\\s*\"([^\""+"]+)\"");
 
     public static final long refreshInterval;
@@ -47,7 +49,10 @@ public abstract class ReferralRefreshPolicy {
 
         // An age equal to the interval still counts as fresh. For example, 24h gives NONE and 24h
         // plus 1s gives REFRESH.
-        if (Duration2.compare(now.minus(lastRegistration), refreshInterval) <= 0) {
+        java.time.Duration age = java.time.Duration.between(ConvertersKt.toJavaInstant(lastRegistration),
+                ConvertersKt.toJavaInstant(now));
+        if (Duration2.compare(Duration2.plus(DurationKt.toDuration(age.getSeconds(), DurationUnit.SECONDS),
+                DurationKt.toDuration(age.getNano(), DurationUnit.NANOSECONDS)), refreshInterval) <= 0) {
             return RegistrationMode.NONE;
         }
 
