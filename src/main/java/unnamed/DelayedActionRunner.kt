@@ -3,13 +3,17 @@ package unnamed
 import android.util.Log
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
 // kind selects the action; kinds 5, 8 and anything above 10 take an Int argument.
-internal class DelayedActionRunner(private val kind: Int) {
+internal class DelayedActionRunner(private val kind: Int) : suspend (Any?) -> Any? {
 
-    suspend fun invoke(arg: Any?): Any? =
+    /** The form its callers build it in: a suspend lambda of arity 2 (its scope or argument), no completion yet, and the kind. */
+    constructor(arity: Int, completion: Continuation<*>?, kind: Int) : this(kind)
+
+    override suspend fun invoke(arg: Any?): Any? =
         when (kind) {
             0 -> runStartupDelay()
             1 -> runOfferPaywall()
@@ -57,15 +61,15 @@ internal class DelayedActionRunner(private val kind: Int) {
 
     private suspend fun runOfferPaywall() {
         Log.i("DeepLinks", "Presenting the offer paywall from a deep link")
-        InAppTrigger.OFFER.show(onSuccess = {}, onDismiss = {})
+        InAppTrigger.OFFER.show(onPurchaseComplete = {}, finishCallback = {})
     }
 
     private suspend fun runDuelAttemptLimit() {
-        InAppTrigger.DUEL_ATTEMPT_LIMIT.show(onSuccess = {}, onDismiss = {})
+        InAppTrigger.DUEL_ATTEMPT_LIMIT.show(onPurchaseComplete = {}, finishCallback = {})
     }
 
     private suspend fun runDuelVideoRetention() {
-        InAppTrigger.DUEL_VIDEO_RETENTION.show(onDismiss = {})
+        InAppTrigger.DUEL_VIDEO_RETENTION.show(finishCallback = {})
     }
 
     // Waits for the overlay, then two frames, before hiding its controls.
@@ -77,12 +81,12 @@ internal class DelayedActionRunner(private val kind: Int) {
         // hidden.
         SplashVideoOverlay.sSkipSplash = true
         val overlay = SplashVideoOverlay.sInstance
-        if (overlay != null && overlay.controlsVisible) {
-            overlay.controlsVisible = false
+        if (overlay != null && overlay.pendingFinish) {
+            overlay.pendingFinish = false
             // Dropping the pending hide callback keeps it from firing after the controls are
             // dismissed here.
-            overlay.removeCallbacks(overlay.hideControlsRunnable)
-            overlay.dismissControl()
+            overlay.removeCallbacks(overlay.finishRunnable)
+            overlay.captureFrame()
         }
     }
 }

@@ -28,12 +28,12 @@ enum class InAppTrigger : StartupTask {
      * Each constant has its own lazies. A dependency is resolved at most once per constant, on
      * first access, under a lock.
      */
-    val _bannerConfig: Lazy<*> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, LazyDependencyProvider(23, this))
-    val _pricingLazy: Lazy<*> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, LazyDependencyProvider(24, this))
-    val _repositoryLazy: Lazy<*> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, LazyDependencyProvider(25, this))
-    val _rulesLazy: Lazy<*> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, LazyDependencyProvider(26, this))
-    val _eventLazy: Lazy<*> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, LazyDependencyProvider(27, this))
-    val _styleLazy: Lazy<*> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, LazyDependencyProvider(28, this))
+    val _bannerConfig: Lazy<*> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyLambda(23, this))
+    val _pricingLazy: Lazy<*> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyLambda(24, this))
+    val _repositoryLazy: Lazy<*> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyLambda(25, this))
+    val _rulesLazy: Lazy<*> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyLambda(26, this))
+    val _eventLazy: Lazy<*> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyLambda(27, this))
+    val _styleLazy: Lazy<*> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyLambda(28, this))
 
     /**
      * Most names are the lowercased constant, but INAPP_START_EXERCISE and INAPP_START_WORKOUT map

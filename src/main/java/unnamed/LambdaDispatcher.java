@@ -10,6 +10,8 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * One a77 whose kind picks the behaviour, from 0 to 28 plus a default. Captured is the single
  * value that behaviour needs, and most cases return ybi.a.
@@ -35,13 +37,13 @@ public final class LambdaDispatcher implements Function2 {
         switch (this.kind) {
             case 0:
                 SectionState sectionState = (SectionState) this.captured;
-                da7 composer = (da7) obj;
-                SectionViews.Section(sectionState, composer, zyb.y(1));
+                Composer composer = (Composer) obj;
+                SectionViews.Section(sectionState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 PanelContent panel = (PanelContent) this.captured;
-                da7 composer2 = (da7) obj;
-                panel.Content(zyb.y(1), composer2);
+                Composer composer2 = (Composer) obj;
+                panel.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
             case 2:
                 nxc state2 = (nxc) obj;
@@ -51,24 +53,24 @@ public final class LambdaDispatcher implements Function2 {
                 ((f7e) this.captured).i = a3;
                 return Unit.INSTANCE;
             case 3:
-                da7 composer3 = (da7) obj;
-                DuelScreens.DuelSummary((DuelSummaryState) this.captured, composer3, zyb.y(9));
+                Composer composer3 = (Composer) obj;
+                DuelScreens.DuelSummary((DuelSummaryState) this.captured, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 4:
-                da7 composer4 = (da7) obj;
-                DuelScreens.DuelList((DuelListState) this.captured, composer4, zyb.y(1));
+                Composer composer4 = (Composer) obj;
+                DuelScreens.DuelList((DuelListState) this.captured, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
-                da7 composer5 = (da7) obj;
-                ExerciseViews.ExerciseCard((ExerciseCardState) this.captured, composer5, zyb.y(1));
+                Composer composer5 = (Composer) obj;
+                ExerciseViews.ExerciseCard((ExerciseCardState) this.captured, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
-                da7 composer6 = (da7) obj;
-                TimerViews.TimerCard((TimerCardState) this.captured, composer6, zyb.y(1));
+                Composer composer6 = (Composer) obj;
+                TimerViews.TimerCard((TimerCardState) this.captured, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
-                da7 composer7 = (da7) obj;
-                ShareSheetKt.LinkChipContent((ChipKind) this.captured, composer7, zyb.y(1));
+                Composer composer7 = (Composer) obj;
+                ShareSheetKt.LinkChipContent((ChipKind) this.captured, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 Context context = (Context) this.captured;
@@ -80,23 +82,23 @@ public final class LambdaDispatcher implements Function2 {
                     ContextUtils.createReminderChannel(context);
                     ContextUtils.scheduleReminder(context, channelId, notificationId, null);
                 } catch (Exception e) {
-                    ErrorReporter.report("ExerciseReminderNotifications", e, jx5.i);
+                    ErrorReporter.reportException("ExerciseReminderNotifications", e, kotlin.collections.MapsKt.emptyMap());
                 }
                 return Unit.INSTANCE;
             case 9:
-                da7 composer8 = (da7) obj;
-                JourneyStarsKt.StarIcon((Region2) this.captured, composer8, zyb.y(1));
+                Composer composer8 = (Composer) obj;
+                JourneyStarsKt.StarIcon((Region2) this.captured, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 ToolbarModel t = (ToolbarModel) this.captured;
-                da7 composer9 = (da7) obj;
+                Composer composer9 = (Composer) obj;
                 int a10 = (Integer) obj2;
                 // The second argument is true unless the low two bits of a10 equal 2. For example,
                 // a10 = 2 gives false and a10 = 3 gives true.
-                if (composer9.R(a10 & 1, (a10 & 3) != 2)) {
+                if (composer9.shouldExecute((a10 & 3) != 2, a10 & 1)) {
                     AppHelpers.CountdownLabel(null, t.title, false, false, composer9, 0, 13);
                 } else {
-                    composer9.U();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -112,13 +114,13 @@ public final class LambdaDispatcher implements Function2 {
                 return Long.valueOf(Math.max(((Number) f.invoke(json, attempt)).longValue(), 0L));
             case 13:
                 ScreenContent viewModel = (ScreenContent) this.captured;
-                da7 composer10 = (da7) obj;
-                viewModel.Content(zyb.y(1), composer10);
+                Composer composer10 = (Composer) obj;
+                viewModel.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer10);
                 return Unit.INSTANCE;
             case 14:
                 DailyJourneyGoalState goalState = (DailyJourneyGoalState) this.captured;
-                da7 composer11 = (da7) obj;
-                DailyJourneyViews.DailyGoalCard(goalState, composer11, zyb.y(1));
+                Composer composer11 = (Composer) obj;
+                DailyJourneyViews.DailyGoalCard(goalState, composer11, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
                 // Returns the captured App itself and ignores both arguments.
@@ -129,38 +131,38 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 PermissionsManager context2 = (PermissionsManager) this.captured;
-                da7 composer12 = (da7) obj;
+                Composer composer12 = (Composer) obj;
                 int a13 = (Integer) obj2;
                 int stableFlags = MainActivity.stableFlags;
                 Unit unit = Unit.INSTANCE;
-                if (composer12.R(1 & a13, (a13 & 3) != 2)) {
-                    if ((Boolean) zl4.o(SplashVideoOverlay.sShownStateRef, composer12).getValue()) {
+                if (composer12.shouldExecute((a13 & 3) != 2, 1 & a13)) {
+                    if ((Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(SplashVideoOverlay.sShownStateRef, null, composer12, 0, 1).getValue()) {
                         // Each branch calls b0 with its own constant before its content and
                         // r(false) after it. Keep each pair together when editing a branch.
-                        composer12.b0(1856562956);
+                        composer12.startReplaceGroup(1856562956);
                         SharedHelpers.PaywallContainer(context2, null, composer12, 0);
-                        Object versionCode = composer12.M();
+                        Object versionCode = composer12.rememberedValue();
                         // A new DelayedActionRunner is built and passed to l0 only when M()
                         // returns z43.a; otherwise the value from M() is reused.
                         if (versionCode == z43.a) {
                             versionCode = new DelayedActionRunner(2, null, 6);
-                            composer12.l0(versionCode);
+                            composer12.updateRememberedValue(versionCode);
                         }
-                        aaj.o((Function2) versionCode, composer12, unit);
-                        composer12.r(false);
+                        P0.b_2.f(composer12, unit, (Function2) versionCode);
+                        composer12.endReplaceGroup();
                     } else {
-                        composer12.b0(1857345024);
-                        zf1.a(ama.X(androidx.compose.foundation.layout.b.c(d2b.i, 1.0F), rw2.b, gph.o), composer12, 6);
-                        composer12.r(false);
+                        composer12.startReplaceGroup(1857345024);
+                        zf1.a(ama.X(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), rw2.b, gph.o), composer12, 6);
+                        composer12.endReplaceGroup();
                     }
                 } else {
-                    composer12.U();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 18:
                 OverlayContent context3 = (OverlayContent) this.captured;
-                da7 composer13 = (da7) obj;
-                context3.Content(zyb.y(1), composer13);
+                Composer composer13 = (Composer) obj;
+                context3.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer13);
                 return Unit.INSTANCE;
             case 19:
                 fff state3 = (fff) this.captured;
@@ -232,17 +234,17 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 21:
                 CallToAction cta = (CallToAction) this.captured;
-                da7 composer14 = (da7) obj;
-                CallToActionViews.CallToActionButton(cta, composer14, zyb.y(1));
+                Composer composer14 = (Composer) obj;
+                CallToActionViews.CallToActionButton(cta, composer14, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 22:
                 PermissionType permission = (PermissionType) this.captured;
-                da7 composer15 = (da7) obj;
-                ProtoUtils.PermissionItem(permission, composer15, zyb.y(49));
+                Composer composer15 = (Composer) obj;
+                ProtoUtils.PermissionItem(permission, composer15, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 23:
-                da7 composer16 = (da7) obj;
-                ((AttachedView) this.captured).Content(zyb.y(1), composer16);
+                Composer composer16 = (Composer) obj;
+                ((AttachedView) this.captured).Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer16);
                 return Unit.INSTANCE;
             case 24:
                 ExtraExerciseSpec extraSpec = (ExtraExerciseSpec) this.captured;
@@ -255,67 +257,67 @@ public final class LambdaDispatcher implements Function2 {
                 return null;
             case 25:
                 LabelSpec state4 = (LabelSpec) this.captured;
-                da7 composer17 = (da7) obj;
+                Composer composer17 = (Composer) obj;
                 int a17 = (Integer) obj2;
-                if (composer17.R(a17 & 1, (a17 & 3) != 2)) {
+                if (composer17.shouldExecute((a17 & 3) != 2, a17 & 1)) {
                     String text = null;
                     if (state4.equals(EmptyLabel.INSTANCE)) {
-                        composer17.b0(1349177589);
-                        composer17.r(false);
+                        composer17.startReplaceGroup(1349177589);
+                        composer17.endReplaceGroup();
                     } else if (state4 instanceof FormatLabel) {
-                        composer17.b0(-1757591881);
+                        composer17.startReplaceGroup(-1757591881);
                         FormatLabel formatLabel = (FormatLabel) state4;
                         text = LabelTexts.format(formatLabel.pattern, formatLabel.args, composer17);
-                        composer17.r(false);
+                        composer17.endReplaceGroup();
                     } else if (state4 instanceof PatternLabel) {
-                        composer17.b0(-1757590089);
+                        composer17.startReplaceGroup(-1757590089);
                         PatternLabel patternLabel = (PatternLabel) state4;
                         text = LabelTexts.format(patternLabel.pattern, patternLabel.args, composer17);
-                        composer17.r(false);
+                        composer17.endReplaceGroup();
                     } else if (state4 instanceof ResourceLabel) {
-                        composer17.b0(-1757588287);
+                        composer17.startReplaceGroup(-1757588287);
                         text = LabelResources.resolve(((ResourceLabel) state4).resource, composer17);
-                        composer17.r(false);
+                        composer17.endReplaceGroup();
                     } else {
                         // Any label type other than the five handled here throws through
                         // unmatchedBranch.
                         if (!(state4 instanceof TextResourceLabel)) {
                             throw CommonUtils.unmatchedBranch(-1757594904, composer17, false);
                         }
-                        composer17.b0(-1757585951);
+                        composer17.startReplaceGroup(-1757585951);
                         text = LabelResources.resolve(((TextResourceLabel) state4).resource, composer17);
-                        composer17.r(false);
+                        composer17.endReplaceGroup();
                     }
                     // text stays null only for EmptyLabel, and the b0 key differs by whether text
                     // is present.
                     if (text == null) {
-                        composer17.b0(251824146);
+                        composer17.startReplaceGroup(251824146);
                     } else {
-                        composer17.b0(251824147);
+                        composer17.startReplaceGroup(251824147);
                         LabelTexts.LabelText(text, composer17, 0);
                     }
-                    composer17.r(false);
+                    composer17.endReplaceGroup();
                 } else {
-                    composer17.U();
+                    composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 26:
                 CelebrationHandler onCelebrationAnimationEnd = (CelebrationHandler) this.captured;
-                da7 composer18 = (da7) obj;
-                ScreenComponents.Celebration(onCelebrationAnimationEnd, composer18, zyb.y(1));
+                Composer composer18 = (Composer) obj;
+                ScreenComponents.Celebration(onCelebrationAnimationEnd, composer18, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27:
                 FinishHandler onFinished = (FinishHandler) this.captured;
-                da7 composer19 = (da7) obj;
-                ThreadChecker.Finish(onFinished, composer19, zyb.y(1));
+                Composer composer19 = (Composer) obj;
+                ThreadChecker.Finish(onFinished, composer19, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 28:
-                da7 composer20 = (da7) obj;
-                ProgramHomeViews.DayCard((ProgramHomeDay) this.captured, composer20, zyb.y(1));
+                Composer composer20 = (Composer) obj;
+                ProgramHomeViews.DayCard((ProgramHomeDay) this.captured, composer20, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                da7 composer21 = (da7) obj;
-                ProgramHomeViews.WeekCard((ProgramHomeWeek) this.captured, composer21, zyb.y(1));
+                Composer composer21 = (Composer) obj;
+                ProgramHomeViews.WeekCard((ProgramHomeWeek) this.captured, composer21, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

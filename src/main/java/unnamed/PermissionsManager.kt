@@ -37,7 +37,7 @@ class PermissionsManager(
   var pendingCallback: ((Boolean) -> Any?)? = null
 
   @JvmField
-  val onboardingState: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyFactory(29, this))
+  val onboardingState: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyLambda(29, this))
 
   @JvmField
   val permissionRequester: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, PermissionsDependencyFactory(this, 0))
