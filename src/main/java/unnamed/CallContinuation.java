@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class CallContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final FlagMapper owner;
+    public final FlowCollector owner;
 
-    public CallContinuation(FlagMapper flagMapper, Continuation continuation2) {
+    public CallContinuation(FlowCollector flagMapper, Continuation continuation2) {
         super(continuation2);
         this.owner = flagMapper;
     }
@@ -20,6 +22,6 @@ public final class CallContinuation extends ContinuationImpl2 {
         this.result = obj;
         // high bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.owner.map(null, this);
+        return this.owner.emit(null, this);
     }
 }

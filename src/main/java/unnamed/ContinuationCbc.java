@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class ContinuationCbc extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final Request9 request;
+    public final FlowCollector request;
 
-    public ContinuationCbc(Request9 request, Continuation continuation) {
+    public ContinuationCbc(FlowCollector request, Continuation continuation) {
         super(continuation);
         this.request = request;
     }
@@ -18,7 +20,7 @@ public final class ContinuationCbc extends ContinuationImpl2 {
         this.result = result;
         // The sign bit marks a resumed call, so the request continues from the stored label.
         this.label |= Integer.MIN_VALUE;
-        obj = this.request.invokeWithContinuation(null, this);
+        obj = this.request.emit(null, this);
         return obj;
     }
 }

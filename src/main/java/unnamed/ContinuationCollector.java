@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class ContinuationCollector extends ContinuationImpl2 {
    public Object result;
    public int labelBits;
-   public final FlagMapper this$0;
+   public final FlowCollector this$0;
 
-   public ContinuationCollector(final FlagMapper mapper, Continuation $completion) {
+   public ContinuationCollector(final FlowCollector mapper, Continuation $completion) {
       super($completion);
       this.this$0 = mapper;
    }
@@ -17,6 +19,6 @@ public final class ContinuationCollector extends ContinuationImpl2 {
       this.result = $result;
       this.labelBits |= Integer.MIN_VALUE;
       // Flags re-entry. The null argument to map() is only a placeholder during resumption.
-      return this.this$0.map(null, this);
+      return this.this$0.emit(null, this);
    }
 }

@@ -4,14 +4,16 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class ContinuationState6 extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final RetryHandler owner;
+    public final FlowCollector owner;
 
-    public ContinuationState6(RetryHandler retryHandler, Continuation continuation) {
+    public ContinuationState6(FlowCollector retryHandler, Continuation continuation) {
         super(continuation);
         this.owner = retryHandler;
     }
@@ -20,6 +22,6 @@ public final class ContinuationState6 extends ContinuationImpl2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.emit(null, this);
     }
 }

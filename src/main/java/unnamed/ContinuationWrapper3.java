@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class ContinuationWrapper3 extends ContinuationImpl2 {
-    public final ResumeOwner owner;
+    public final FlowCollector owner;
     public Object result;
     public int label;
 
-    public ContinuationWrapper3(ResumeOwner owner, Continuation completion) {
+    public ContinuationWrapper3(FlowCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,6 +20,6 @@ public final class ContinuationWrapper3 extends ContinuationImpl2 {
         // OR-ing in Integer.MIN_VALUE keeps label's lower bits and makes it negative on every
         // resumption before execute is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class CoroutineResumer extends ContinuationImpl2 {
-    public final SuspendOwner owner;
+    public final FlowCollector owner;
     public Object value;
     public int label;
 
-    public CoroutineResumer(SuspendOwner suspendOperation, Continuation continuation) {
+    public CoroutineResumer(FlowCollector suspendOperation, Continuation continuation) {
         super(continuation);
         this.owner = suspendOperation;
     }
@@ -17,6 +19,6 @@ public final class CoroutineResumer extends ContinuationImpl2 {
         this.value = obj;
         // The sign bit flags a resumption, so run re-enters from the saved label, not the start.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class OwnerContinuation6 extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final FlagMapper owner;
+    public final FlowCollector owner;
 
-    public OwnerContinuation6(FlagMapper mapper, Continuation continuation) {
+    public OwnerContinuation6(FlowCollector mapper, Continuation continuation) {
         super(continuation);
         this.owner = mapper;
     }
@@ -18,6 +20,6 @@ public final class OwnerContinuation6 extends ContinuationImpl2 {
         // The sign bit marks a resumed call, so apply continues from the saved label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.apply(null, this);
+        return this.owner.emit(null, this);
     }
 }

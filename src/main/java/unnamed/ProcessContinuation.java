@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class ProcessContinuation extends ContinuationImpl2 {
     public Object bodyDrawable;
     public int status;
-    public final FlowBuilder widthInModifier;
+    public final FlowCollector widthInModifier;
 
-    public ProcessContinuation(FlowBuilder builder, Continuation completion) {
+    public ProcessContinuation(FlowCollector builder, Continuation completion) {
         super(completion);
         this.widthInModifier = builder;
     }
@@ -18,6 +20,6 @@ public final class ProcessContinuation extends ContinuationImpl2 {
         // sign bit marks the call as a resumption
         this.status |= 0x80000000;
         // Resumption re-enters process with a null argument and this continuation.
-        return this.widthInModifier.process(null, this);
+        return this.widthInModifier.emit(null, this);
     }
 }

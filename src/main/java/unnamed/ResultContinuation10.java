@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation10 extends ContinuationImpl2 {
     public Object result;
-    public final ResumeOwner owner;
+    public final FlowCollector owner;
     public int label;
 
-    public ResultContinuation10(ResumeOwner resumeOwner, Continuation continuation) {
+    public ResultContinuation10(FlowCollector resumeOwner, Continuation continuation) {
         super(continuation);
         this.owner = resumeOwner;
     }
@@ -18,6 +20,6 @@ public final class ResultContinuation10 extends ContinuationImpl2 {
         // The sign bit marks a resumption, so awaitResult continues its saved state instead of
         // starting over. Its arguments live in this frame, hence the null.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.awaitResult(null, this);
+        return this.owner.emit(null, this);
     }
 }

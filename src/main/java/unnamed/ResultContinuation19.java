@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation19 extends ContinuationImpl2 {
     public Object result;
-    public final Request9 owner;
+    public final FlowCollector owner;
     public int label;
 
-    public ResultContinuation19(Request9 request9, Continuation continuation2) {
+    public ResultContinuation19(FlowCollector request9, Continuation continuation2) {
         super(continuation2);
         this.owner = request9;
     }
@@ -18,6 +20,6 @@ public final class ResultContinuation19 extends ContinuationImpl2 {
         // Setting the top bit marks the label so that execute, re-entered with this continuation,
         // treats the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -9,10 +11,10 @@ public final class ResultContinuation23 extends ContinuationImpl2 {
 
    public Object result;
    public int label;
-   public final ResumeOwner function;
+   public final FlowCollector function;
 
 
-   public ResultContinuation23(ResumeOwner function, Continuation completion) {
+   public ResultContinuation23(FlowCollector function, Continuation completion) {
       super(completion);
       this.function = function;
    }
@@ -22,6 +24,6 @@ public final class ResultContinuation23 extends ContinuationImpl2 {
       this.result = obj;
       // Setting the sign bit marks this as a resume rather than a fresh invocation.
       this.label |= Integer.MIN_VALUE;
-      return this.function.process(null, this);
+      return this.function.emit(null, this);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation27 extends ContinuationImpl2 {
@@ -8,9 +10,9 @@ public final class ResultContinuation27 extends ContinuationImpl2 {
 
     public int label;
 
-    public final SuspendOwner owner;
+    public final FlowCollector owner;
 
-    public ResultContinuation27(SuspendOwner owner, Continuation completion) {
+    public ResultContinuation27(FlowCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -24,6 +26,6 @@ public final class ResultContinuation27 extends ContinuationImpl2 {
         this.result = result;
         // Sets the sign bit of label and leaves the lower bits unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(null, this);
+        return this.owner.emit(null, this);
     }
 }

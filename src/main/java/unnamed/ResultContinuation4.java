@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation4 extends ContinuationImpl2 {
     public int label;
-    public final FlowBuilder worker;
+    public final FlowCollector worker;
     public Object result;
 
-    public ResultContinuation4(FlowBuilder flowWorker, Continuation continuation) {
+    public ResultContinuation4(FlowCollector flowWorker, Continuation continuation) {
         super(continuation);
         this.worker = flowWorker;
     }
@@ -18,6 +20,6 @@ public final class ResultContinuation4 extends ContinuationImpl2 {
         // Keeps the resumed value and sets the top bit of label before process is re-entered with
         // a null first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.process(null, this);
+        return this.worker.emit(null, this);
     }
 }

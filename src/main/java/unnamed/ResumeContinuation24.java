@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation24 extends ContinuationImpl2 {
@@ -8,9 +10,9 @@ public final class ResumeContinuation24 extends ContinuationImpl2 {
 
     public int label;
 
-    public final ResumeOwner owner;
+    public final FlowCollector owner;
 
-    public ResumeContinuation24(ResumeOwner owner, Continuation completion) {
+    public ResumeContinuation24(FlowCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -23,6 +25,6 @@ public final class ResumeContinuation24 extends ContinuationImpl2 {
         this.result = result;
         // Sets the sign bit of label; the lower bits are kept.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(null, this);
+        return this.owner.emit(null, this);
     }
 }

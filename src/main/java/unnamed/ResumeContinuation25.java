@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation25 extends ContinuationImpl2 {
@@ -8,9 +10,9 @@ public final class ResumeContinuation25 extends ContinuationImpl2 {
 
     public int label;
 
-    public final FlagMapper owner;
+    public final FlowCollector owner;
 
-    public ResumeContinuation25(FlagMapper owner, Continuation continuation) {
+    public ResumeContinuation25(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -21,6 +23,6 @@ public final class ResumeContinuation25 extends ContinuationImpl2 {
         // The top bit of label marks a resume. map then re-enters with the state saved in this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.map(null, this);
+        return this.owner.emit(null, this);
     }
 }

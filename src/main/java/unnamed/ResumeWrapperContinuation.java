@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class ResumeWrapperContinuation extends ContinuationImpl2
 {
-    public final Request24b request;
+    public final FlowCollector request;
     public Object result;
     public int label;
 
-    public ResumeWrapperContinuation(final Request24b request, final Continuation continuation) {
+    public ResumeWrapperContinuation(final FlowCollector request, final Continuation continuation) {
         super(continuation);
         this.request = request;
     }
@@ -19,6 +21,6 @@ public final class ResumeWrapperContinuation extends ContinuationImpl2
         this.label |= Integer.MIN_VALUE;
         // The sign bit on label marks a resumed call. run is re-entered with null as its first
         // argument.
-        return this.request.run(null, this);
+        return this.request.emit(null, this);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class RetryContinuation11 extends ContinuationImpl2 {
-    public final Request24b owner;
+    public final FlowCollector owner;
     public Object result;
     public int label;
 
-    public RetryContinuation11(Request24b request24b, Continuation continuation) {
+    public RetryContinuation11(FlowCollector request24b, Continuation continuation) {
         super(continuation);
         this.owner = request24b;
     }
@@ -16,6 +18,6 @@ public final class RetryContinuation11 extends ContinuationImpl2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeWithContinuation(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class RetryContinuation6 extends ContinuationImpl2 {
 
-    public final RetryHandler handler;
+    public final FlowCollector handler;
     public Object result;
     public int label;
 
-    public RetryContinuation6(RetryHandler retryHandler, Continuation continuation2) {
+    public RetryContinuation6(FlowCollector retryHandler, Continuation continuation2) {
         super(continuation2);
         this.handler = retryHandler;
     }
@@ -19,6 +21,6 @@ public final class RetryContinuation6 extends ContinuationImpl2 {
         // The top bit of label marks a resumption; handle receives null as its first argument on
         // this path.
         this.label |= 0x80000000;
-        return this.handler.handle(null, this);
+        return this.handler.emit(null, this);
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class SuspendCallContinuation extends ContinuationImpl2 {
-    public final RetryHandler function;
+    public final FlowCollector function;
 
     public Object result;
     public int label;
 
-    public SuspendCallContinuation(RetryHandler function, Continuation continuation) {
+    public SuspendCallContinuation(FlowCollector function, Continuation continuation) {
         super(continuation);
         this.function = function;
     }
@@ -19,6 +21,6 @@ public final class SuspendCallContinuation extends ContinuationImpl2 {
         // Setting the sign bit flags this call as a resume while keeping label's lower bits
         // intact.
         this.label |= Integer.MIN_VALUE;
-        return this.function.execute(null, this);
+        return this.function.emit(null, this);
     }
 }

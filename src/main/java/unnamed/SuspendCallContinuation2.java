@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class SuspendCallContinuation2 extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final ResumeOwner owner;
+    public final FlowCollector owner;
 
-    public SuspendCallContinuation2(ResumeOwner continuation, Continuation completion) {
+    public SuspendCallContinuation2(FlowCollector continuation, Continuation completion) {
         super(completion);
         this.owner = continuation;
     }
@@ -17,6 +19,6 @@ public final class SuspendCallContinuation2 extends ContinuationImpl2 {
         this.result = result;
         // The sign bit tells resume this frame is resuming; the low bits still hold the label.
         this.label |= Integer.MIN_VALUE;
-        return owner.resume(null, this);
+        return owner.emit(null, this);
     }
 }

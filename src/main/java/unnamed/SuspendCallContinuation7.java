@@ -4,14 +4,16 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class SuspendCallContinuation7 extends ContinuationImpl2 {
-    public final ResumeOwner delegate;
+    public final FlowCollector delegate;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation7(ResumeOwner delegate, Continuation completion) {
+    public SuspendCallContinuation7(FlowCollector delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }
@@ -20,6 +22,6 @@ public final class SuspendCallContinuation7 extends ContinuationImpl2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return delegate.execute(null, this);
+        return delegate.emit(null, this);
     }
 }

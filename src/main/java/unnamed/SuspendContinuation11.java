@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation11 extends ContinuationImpl2 {
-    public SuspendContinuation11(ReviewStatusMapper outerReviewController, Continuation completion) {
+    public SuspendContinuation11(FlowCollector outerReviewController, Continuation completion) {
         super(completion);
         this.owner = outerReviewController;
     }
 
-    public final ReviewStatusMapper owner;
+    public final FlowCollector owner;
     public int label;
     public Object result;
 
@@ -18,6 +20,6 @@ public final class SuspendContinuation11 extends ContinuationImpl2 {
         // Sets the top bit of label, keeping the lower bits, then resumes owner.map with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return owner.map(null, this);
+        return owner.emit(null, this);
     }
 }

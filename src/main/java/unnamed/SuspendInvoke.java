@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class SuspendInvoke extends ContinuationImpl2 {
     public Object result;
     public int labelBits;
-    public final RetryHandler owner;
+    public final FlowCollector owner;
 
-    public SuspendInvoke(RetryHandler owner, Continuation completion) {
+    public SuspendInvoke(FlowCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,6 +20,6 @@ public final class SuspendInvoke extends ContinuationImpl2 {
         // Sets the sign bit of labelBits, then re-enters execute with null as its first argument
         // and this frame.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class SuspendInvokerB extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final FlowMapper owner;
+    public final FlowCollector owner;
 
-    public SuspendInvokerB(FlowMapper flowMapper, Continuation continuation) {
+    public SuspendInvokerB(FlowCollector flowMapper, Continuation continuation) {
         super(continuation);
         this.owner = flowMapper;
     }
@@ -18,6 +20,6 @@ public final class SuspendInvokerB extends ContinuationImpl2 {
         // Setting the sign bit of label marks this call as a resume, which run checks so it can
         // continue instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(null, (SuspendInvokerB) this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class SuspendResume extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final Request24b this$0;
+    public final FlowCollector this$0;
 
-    public SuspendResume(Request24b request4b, Continuation continuation) {
+    public SuspendResume(FlowCollector request4b, Continuation continuation) {
         super(continuation);
         this.this$0 = request4b;
     }
@@ -17,6 +19,6 @@ public final class SuspendResume extends ContinuationImpl2 {
         this.result = result;
         // Setting the sign bit marks this as a resumed call, not a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.process(null, this);
+        return this.this$0.emit(null, this);
     }
 }

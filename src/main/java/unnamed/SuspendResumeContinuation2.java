@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class SuspendResumeContinuation2 extends ContinuationImpl2 {
    public Object result;
    public int label;
-   public final ReviewStatusMapper owner;
+   public final FlowCollector owner;
 
-   public SuspendResumeContinuation2(ReviewStatusMapper owner, Continuation completion) {
+   public SuspendResumeContinuation2(FlowCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -16,6 +18,6 @@ public final class SuspendResumeContinuation2 extends ContinuationImpl2 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.map((ReviewStatusResponse)null, this);
+      return this.owner.emit(null, this);
    }
 }

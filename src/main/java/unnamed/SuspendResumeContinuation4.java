@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -13,9 +15,9 @@ import kotlin.coroutines.Continuation;
 public final class SuspendResumeContinuation4 extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final FlagMapper owner;
+    public final FlowCollector owner;
 
-    public SuspendResumeContinuation4(final FlagMapper owner, final Continuation continuation) {
+    public SuspendResumeContinuation4(final FlowCollector owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -25,6 +27,6 @@ public final class SuspendResumeContinuation4 extends ContinuationImpl2 {
         this.result = result;
         // The OR sets only the sign bit, so a label of 1 becomes Integer.MIN_VALUE + 1.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.process(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class SuspendResumeState3 extends ContinuationImpl2 {
 
    public Object result;
    public int label;
-   public final FlagMapper function;
+   public final FlowCollector function;
 
-   public SuspendResumeState3(FlagMapper function, Continuation completion) {
+   public SuspendResumeState3(FlowCollector function, Continuation completion) {
       super(completion);
       this.function = function;
    }
@@ -19,6 +21,6 @@ public final class SuspendResumeState3 extends ContinuationImpl2 {
       // Sets the sign bit while keeping the low label bits; function is re-entered with this
       // object.
       this.label |= Integer.MIN_VALUE;
-      return this.function.apply(null, this);
+      return this.function.emit(null, this);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -8,9 +10,9 @@ import kotlin.coroutines.Continuation;
 public final class SuspendedRetryCall extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final RetryHandler owner;
+    public final FlowCollector owner;
 
-    public SuspendedRetryCall(RetryHandler retryHandler, Continuation continuation) {
+    public SuspendedRetryCall(FlowCollector retryHandler, Continuation continuation) {
         super(continuation);
         this.owner = retryHandler;
     }
@@ -20,6 +22,6 @@ public final class SuspendedRetryCall extends ContinuationImpl2 {
         this.result = obj;
         // The sign bit flags a resumption. The null argument is not read back from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.retry(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class TargetContinuation extends ContinuationImpl2 {
@@ -8,9 +10,9 @@ public final class TargetContinuation extends ContinuationImpl2 {
 
     public int label;
 
-    public final FlagMapper mapper;
+    public final FlowCollector mapper;
 
-    public TargetContinuation(FlagMapper fc, Continuation completion) {
+    public TargetContinuation(FlowCollector fc, Continuation completion) {
         super(completion);
         this.mapper = fc;
     }
@@ -20,6 +22,6 @@ public final class TargetContinuation extends ContinuationImpl2 {
         this.result = obj;
         // The sign bit marks the frame as resumed before mapFlags is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.mapFlags(null, this);
+        return this.mapper.emit(null, this);
     }
 }

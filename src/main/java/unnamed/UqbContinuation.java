@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class UqbContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final Request9 request;
+    public final FlowCollector request;
 
-    public UqbContinuation(Request9 request, Continuation completion) {
+    public UqbContinuation(FlowCollector request, Continuation completion) {
         super(completion);
         this.request = request;
     }
@@ -18,6 +20,6 @@ public final class UqbContinuation extends ContinuationImpl2 {
         // High bit flags a resumed call before re-entering execute on request with this
         // continuation.
         this.label |= 0x80000000;
-        return this.request.execute(null, this);
+        return this.request.emit(null, this);
     }
 }

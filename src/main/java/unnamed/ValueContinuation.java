@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class ValueContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final FlowMapper this$0;
+    public final FlowCollector this$0;
 
-    public ValueContinuation(FlowMapper flowMapper, Continuation continuation2) {
+    public ValueContinuation(FlowCollector flowMapper, Continuation continuation2) {
         super(continuation2);
         this.this$0 = flowMapper;
     }
@@ -17,6 +19,6 @@ public final class ValueContinuation extends ContinuationImpl2 {
         this.result = obj;
         // The sign bit marks a resumed call, so map continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.map(null, this);
+        return this.this$0.emit(null, this);
     }
 }

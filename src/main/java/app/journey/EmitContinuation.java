@@ -3,7 +3,7 @@
  */
 package app.journey;
 
-import app.datastore.convert.FlowMapper;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,9 +13,9 @@ import kotlin.coroutines.Continuation;
 public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowMapper collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation(FlowMapper flowCollector, Continuation completion) {
+    public EmitContinuation(FlowCollector flowCollector, Continuation completion) {
         super(completion);
         this.collector = flowCollector;
     }

@@ -4,15 +4,17 @@
  */
 package com.fenvotix.pushscrollapp.core;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectorEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final Ge.D_2 owner;
+    public final FlowCollector owner;
 
-    public CollectorEmitContinuation(Ge.D_2 owner, Continuation continuation) {
+    public CollectorEmitContinuation(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

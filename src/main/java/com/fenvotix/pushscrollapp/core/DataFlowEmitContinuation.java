@@ -4,15 +4,17 @@
  */
 package com.fenvotix.pushscrollapp.core;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DataFlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final Da.d_2 owner;
+    public final FlowCollector owner;
 
-    public DataFlowEmitContinuation(Da.d_2 owner, Continuation continuation) {
+    public DataFlowEmitContinuation(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

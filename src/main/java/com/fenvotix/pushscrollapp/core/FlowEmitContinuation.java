@@ -4,15 +4,17 @@
  */
 package com.fenvotix.pushscrollapp.core;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final Ge.Z_2 owner;
+    public final FlowCollector owner;
 
-    public FlowEmitContinuation(Ge.Z_2 owner, Continuation continuation) {
+    public FlowEmitContinuation(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
