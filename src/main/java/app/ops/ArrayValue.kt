@@ -3,31 +3,30 @@ package app.ops
 import app.actions.CoroutineScope
 import app.actions.PropertyAccessor
 import app.actions.Sentinel
-import app.conversions.numberValueOf
-import app.values.NumberValue
+import app.ops.JsNumber as NumberValue
 import com.google.android.gms.internal.measurement.M1_2
 import kotlin.math.abs
 
 internal class ArrayValue(override val value: ArrayList<Value?>) : Builder(), MutableList<Value?> by value, PropertyAccessor {
 
-    override suspend fun evaluate(runtime: CoroutineScope): List<Value?> = super.evaluate(runtime) + value.toList()
+    override suspend fun getItem(runtime: CoroutineScope): List<Any?> = super.getItem(runtime) + value.toList()
 
-    override fun toPlain(runtime: CoroutineScope): Any = value.map { it?.toPlain(runtime) }
+    override fun toPrimitive(runtime: CoroutineScope): Any = value.map { it?.toPrimitive(runtime) }
     override fun toString() = value.joinToString(",")
 
-    override suspend fun getAt(property: Value?, runtime: CoroutineScope): Value? {
+    override suspend fun evaluate(property: Value?, runtime: CoroutineScope): Any? {
         return when (property) {
             LengthProperty -> NumberValue(value.size)
             else -> {
                 val idx = resolveIndex(property, runtime)
                 // Out-of-range or non-index keys are looked up on the inherited properties
                 // instead.
-                if (idx != null && idx in value.indices) value[idx] else super.getAt(property, runtime)
+                if (idx != null && idx in value.indices) value[idx] else super.evaluate(property, runtime)
             }
         }
     }
 
-    override suspend fun setAt(property: Value?, value: Value, runtime: CoroutineScope) {
+    override suspend fun assignMember(property: Value?, value: Value, runtime: CoroutineScope) {
         val idx = resolveIndex(property, runtime)
         if (idx != null) {
             // Writing past the end pads the gap with Sentinel.NONE first, so index 2 on a
@@ -35,28 +34,28 @@ internal class ArrayValue(override val value: ArrayList<Value?>) : Builder(), Mu
             if (idx > this.value.lastIndex) repeat(idx - this.value.lastIndex) { this.value.add(Sentinel.NONE) }
             this.value[idx] = value
         } else {
-            super.setAt(property, value, runtime)
+            super.assignMember(property, value, runtime)
         }
     }
 
-    override suspend fun hasValueAt(property: Value?, runtime: CoroutineScope): Boolean {
+    override suspend fun lookupMember(property: Value?, runtime: CoroutineScope): Boolean {
         val idx = resolveIndex(property, runtime)
         // Padding holes count as absent, so an index filled only by setAt's padding reports no
         // value.
-        return if (idx != null && idx in value.indices) value[idx] !== Sentinel.NONE else super.hasValueAt(property, runtime)
+        return if (idx != null && idx in value.indices) value[idx] !== Sentinel.NONE else super.lookupMember(property, runtime)
     }
 
-    override suspend fun entries(runtime: CoroutineScope) = super.entries(runtime) + value.mapIndexed { index, value ->
+    override suspend fun getArguments(runtime: CoroutineScope) = super.getArguments(runtime) + value.mapIndexed { index, value ->
         listOf(NumberValue(index), value)
     }
 
     /**
      * Yields the indices 0 until size, not the elements.
      */
-    override suspend fun toList(runtime: CoroutineScope, wrapper: Boolean) = value.indices.toList().map { numberValueOf(it) }
+    override suspend fun setProperty(runtime: CoroutineScope, wrapper: Boolean) = value.indices.toList().map { NumberValue(it) }
 
-    override suspend fun hasAt(property: Value?, runtime: CoroutineScope): Boolean {
-        return super.hasAt(property, runtime) && getAt(property, runtime) !== Sentinel.NONE
+    override suspend fun store(property: Value?, runtime: CoroutineScope): Boolean {
+        return super.store(property, runtime) && evaluate(property, runtime) !== Sentinel.NONE
     }
 
     // Returns the property as a non-negative whole-number index, or null if it is not one.
@@ -74,7 +73,7 @@ internal class ArrayValue(override val value: ArrayList<Value?>) : Builder(), Mu
         return if (!d.isNaN() && abs(l - d) < Double.MIN_VALUE && l >= 0L) number.toInt() else null
     }
 
-    override suspend fun arrayPrototype(runtime: CoroutineScope): Value? {
-        return M1_2.B(runtime).Array.getAt(PrototypeProperty, runtime)
+    override suspend fun lookup(runtime: CoroutineScope): Any? {
+        return M1_2.B(runtime).Array.evaluate(PrototypeProperty, runtime)
     }
 }

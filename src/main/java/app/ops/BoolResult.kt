@@ -13,7 +13,7 @@ class BoolResult(override val value: Boolean) : Value, PropertyAccessor {
     /**
      * Passes itself as the left operand to Transform2, and store does the same.
      */
-    override suspend fun evaluate(other: Value, scope: CoroutineScope): Any = Transform2.evaluate(this, other, scope)
+    override suspend fun evaluate(other: Value, scope: CoroutineScope): Any? = Transform2.evaluate(this, other, scope)
 
     override suspend fun store(other: Value, scope: CoroutineScope): Any = Transform2.store(this, other, scope)
 
@@ -21,7 +21,7 @@ class BoolResult(override val value: Boolean) : Value, PropertyAccessor {
         return other is BoolResult && value == other.value
     }
 
-    override val type get() = "boolean"
+    override fun getType() = "boolean"
 
     override fun hashCode(): Int {
         return value.hashCode()
@@ -31,7 +31,7 @@ class BoolResult(override val value: Boolean) : Value, PropertyAccessor {
      * The lookup does not read the flag, so true and false resolve through the same shared
      * BoolTypes entry.
      */
-    override suspend fun lookup(scope: CoroutineScope): Any = M1_2.B(scope).Boolean.evaluate(BoolTypes, scope)
+    override suspend fun lookup(scope: CoroutineScope): Any? = M1_2.B(scope).Boolean.evaluate(PrototypeProperty, scope)
 
     /**
      * Always yields true, whatever argument is passed.

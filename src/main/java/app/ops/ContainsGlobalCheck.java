@@ -42,6 +42,6 @@ public final class ContainsGlobalCheck extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here before the options are read.
         ResultKt.throwOnFailure(obj);
-        return new EntryEffectJ(this.matcher.options.contains(Option.Global));
+        return new BoolResult(this.matcher.options.contains(Option.Global));
     }
 }

@@ -43,6 +43,6 @@ public final class ContainsIgnoreCaseCheck extends SuspendLambda implements Func
         // A failed result is thrown before anything else happens. Otherwise the option check
         // returns directly, with no suspension point.
         ResultKt.throwOnFailure(obj);
-        return new EntryEffectJ(this.matcher.options.contains(Option.IgnoreCase));
+        return new BoolResult(this.matcher.options.contains(Option.IgnoreCase));
     }
 }

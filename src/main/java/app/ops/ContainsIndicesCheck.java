@@ -44,6 +44,6 @@ public final class ContainsIndicesCheck extends SuspendLambda implements Functio
         // Rethrows if the incoming result holds a failure; otherwise the lookup completes without
         // suspending.
         ResultKt.throwOnFailure(obj);
-        return new EntryEffectJ(this.matcher.options.contains(Option.HasIndices));
+        return new BoolResult(this.matcher.options.contains(Option.HasIndices));
     }
 }

@@ -11,6 +11,7 @@ import java.time.DateTimeException
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
+import kotlinx.datetime.toKotlinLocalDateTime
 import kotlinx.datetime.toLocalDateTime
 
 class DateTimeValue(
@@ -34,7 +35,7 @@ class DateTimeValue(
     ) {
         val nanosecond = dateTime.nanosecond
         try {
-            val dateTime = LocalDateTime(java.time.LocalDateTime.of(year, month, day, hour, minute, second, nanosecond))
+            val dateTime = java.time.LocalDateTime.of(year, month, day, hour, minute, second, nanosecond).toKotlinLocalDateTime()
             this.dateTime = dateTime
         } catch (e: DateTimeException) {
             throw IllegalArgumentException(e)
@@ -56,7 +57,7 @@ class DateTimeValue(
     ) {
         val nanosecond = dateTime.nanosecond
         try {
-            val utc = LocalDateTime(
+            val utc = (
                 java.time.LocalDateTime.of(
                     year,
                     month,
@@ -66,7 +67,7 @@ class DateTimeValue(
                     second,
                     nanosecond
                 )
-            ).toInstant(TimeZone.UTC)
+            ).toKotlinLocalDateTime().toInstant(TimeZone.UTC)
             dateTime = utc.toLocalDateTime(timeZone)
         } catch (e: DateTimeException) {
             throw IllegalArgumentException(e)

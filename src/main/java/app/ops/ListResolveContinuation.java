@@ -15,7 +15,7 @@ public final class ListResolveContinuation extends coroutine.base.Continuation {
 
     public int label;
 
-    public ListResolveContinuation(coroutine.Continuation continuation) {
+    public ListResolveContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -17,7 +17,7 @@ open class ScriptException(
     message: Any?,
     name: String = "Error",
     cause: Throwable? = null
-) : Exception("Uncaught $name: $message", cause), Object {
+) : Exception("Uncaught $name: $message", cause), ScriptObject {
     /**
      * The message is stringified with toString, so a null message is stored as the string "null".
      */

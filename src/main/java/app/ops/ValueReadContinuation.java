@@ -11,7 +11,7 @@ public final class ValueReadContinuation extends coroutine.base.Continuation {
     public int label;
     public final BuiltinPrototype owner;
 
-    public ValueReadContinuation(BuiltinPrototype builtinPrototype, coroutine.Continuation continuation) {
+    public ValueReadContinuation(BuiltinPrototype builtinPrototype, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = builtinPrototype;
     }
