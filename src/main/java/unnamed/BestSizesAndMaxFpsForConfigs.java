@@ -41,7 +41,7 @@ public final class BestSizesAndMaxFpsForConfigs {
         List list = this.bestSizesForStreamUseCase;
         // A null stream-use-case list contributes 0, which keeps the hash consistent with the
         // null-tolerant equals. The fields are folded in with the multiplier 31.
-        return Integer.hashCode(this.maxFpsForAllSizes) + IntBoxer.combineHash(this.maxFpsForStreamUseCase, IntBoxer.combineHash(this.maxFpsForBestSizes, ((list == null ? 0 : list.hashCode()) + (hash * 31)) * 31, 31), 31);
+        return Integer.hashCode(this.maxFpsForAllSizes) + Formatter2.combineHash(this.maxFpsForStreamUseCase, Formatter2.combineHash(this.maxFpsForBestSizes, ((list == null ? 0 : list.hashCode()) + (hash * 31)) * 31, 31), 31);
     }
 
     @Override

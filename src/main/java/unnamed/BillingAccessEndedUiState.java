@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Value holder: equality covers both store and retryEndsOn.
  */
 public final class BillingAccessEndedUiState {
     public final StoreType store;
-    public final IsoDate retryEndsOn;
+    public final LocalDate retryEndsOn;
 
-    public BillingAccessEndedUiState(StoreType store, IsoDate retryEndsOn) {
+    public BillingAccessEndedUiState(StoreType store, LocalDate retryEndsOn) {
         this.store = store;
         this.retryEndsOn = retryEndsOn;
     }
@@ -36,10 +38,10 @@ public final class BillingAccessEndedUiState {
         StoreType storeType = this.store;
         int result = storeType == null ? 0 : storeType.hashCode();
         int result2 = result * 31;
-        IsoDate isoDate = this.retryEndsOn;
+        LocalDate isoDate = this.retryEndsOn;
         // Hashes retryEndsOn.value, so any two dates that bs8.s treats as equal must have equal
         // values, or hashCode breaks its contract with equals. A null store or date contributes 0.
-        int result3 = isoDate != null ? isoDate.value.hashCode() : 0;
+        int result3 = isoDate != null ? isoDate.hashCode() : 0;
         return result2 + result3;
     }
 

@@ -8,6 +8,7 @@ import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationResponse;
 
 import java.util.ArrayList;
+import java.util.concurrent.Executor;
 
 public abstract class CameraAndTranslationFactory {
 
@@ -30,7 +31,7 @@ public abstract class CameraAndTranslationFactory {
      * The int goes in as the constructor's extension argument and cameraKeys as its output
      * configurations.
      */
-    public static ExtensionSessionConfiguration newExtensionSessionConfiguration(int cameraId, ArrayList cameraKeys, CallbackExecutor executor, CameraExtensionSession.StateCallback sessionCallback) {
+    public static ExtensionSessionConfiguration newExtensionSessionConfiguration(int cameraId, ArrayList cameraKeys, Executor executor, CameraExtensionSession.StateCallback sessionCallback) {
         return new ExtensionSessionConfiguration(cameraId, cameraKeys, executor, sessionCallback);
     }
 

@@ -4,11 +4,14 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 public final class CancellationCallback implements SingleArgFunction {
     public final int id;
-    public final CancellableState scope;
+    public final Job scope;
 
-    public CancellationCallback(CancellableState cancellableState, int id) {
+    public CancellationCallback(Job cancellableState, int id) {
         this.id = id;
         this.scope = cancellableState;
     }
@@ -20,11 +23,11 @@ public final class CancellationCallback implements SingleArgFunction {
         // The cause, even null, is passed on as given.
         switch(this.id) {
             case 0: {
-                AppUtils3.cancelJobWithMessage(this.scope, "Requester cancelled", cause);
+                JobKt.cancel(this.scope, "Requester cancelled", cause);
                 return KotlinUnit.instance;
             }
             default: {
-                AppUtils3.cancelJobWithMessage(this.scope, "Responder cancelled", cause);
+                JobKt.cancel(this.scope, "Responder cancelled", cause);
                 return KotlinUnit.instance;
             }
         }

@@ -39,6 +39,6 @@ public final class Clock implements z1a {
     @Override
     public final String toString() {
         // Produces text such as Clock(remaining=<formatted duration>).
-        return StringConcat.concat("Clock(remaining=", Duration2.format(this.remaining), ")");
+        return BuilderUtils.concat("Clock(remaining=", Duration2.format(this.remaining), ")");
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.tooling.SourceInformation;
+
 public final class ComposeStackTraceFrame {
     public final int groupKey;
     public final Integer groupOffset;
 
-    public ComposeStackTraceFrame(int i, Shader2 shader2, Integer num) {
+    public ComposeStackTraceFrame(int i, SourceInformation shader2, Integer num) {
         this.groupKey = i;
         this.groupOffset = num;
     }

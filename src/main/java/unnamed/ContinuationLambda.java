@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -63,7 +65,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Funct
                 SharedUtilsKt.throwIfFailure(obj);
                 // the holder value is read on each run, not captured at creation; a value of
                 // another type fails the cast
-                block.invoke((IsoDate) stateHolder.getValue());
+                block.invoke((LocalDate) stateHolder.getValue());
                 return kotlinUnit;
             default:
                 State stateHolder2 = this.holder;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DispatchedTask;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+
 /**
  * Keeps a pending count split into two 32-bit halves and a task queue that is created on the first
  * enqueue.
@@ -8,12 +13,12 @@ public abstract class CountingTaskDispatcher extends CoroutineDispatcher {
     public static final int NO_FLAGS = 0;
     public long pendingCount;
     public boolean shutdownRequested;
-    public ArrayDeque2 taskQueue;
+    public ArrayDeque taskQueue;
 
     public final void enqueue(DispatchedTask task) {
-        ArrayDeque2 arrayDeque2 = this.taskQueue;
+        ArrayDeque arrayDeque2 = this.taskQueue;
         if (arrayDeque2 == null) {
-            arrayDeque2 = new ArrayDeque2();
+            arrayDeque2 = new ArrayDeque();
             this.taskQueue = arrayDeque2;
         }
         arrayDeque2.addLast(task);
@@ -38,7 +43,7 @@ public abstract class CountingTaskDispatcher extends CoroutineDispatcher {
      */
     public final boolean runOneTask() {
         DispatchedTask dispatchedTask;
-        ArrayDeque2 arrayDeque2 = this.taskQueue;
+        ArrayDeque arrayDeque2 = this.taskQueue;
         Object runnable = null;
         if (arrayDeque2 != null) {
             if (!arrayDeque2.isEmpty()) {
@@ -67,8 +72,8 @@ public abstract class CountingTaskDispatcher extends CoroutineDispatcher {
     public abstract long nextDelay();
 
     @Override
-    public final CoroutineDispatcher limitedParallelism(int parallelism) {
-        ColorFactory.checkParallelism(parallelism);
+    public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
+        LimitedDispatcherKt.checkParallelism(parallelism);
         return this;
     }
 }

@@ -79,3 +79,6 @@ typealias CalendarDay = IsoDate
 typealias CalendarDate = IsoDate
 typealias RequestChannel = kotlinx.coroutines.channels.Channel<Any?>
 typealias IsoDateSerializer = kotlinx.datetime.serializers.LocalDateIso8601Serializer
+
+/** The executor a callback is posted through (camera extension sessions, font callbacks) = java.util.concurrent.Executor. */
+typealias CallbackExecutor = java.util.concurrent.Executor
