@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Pair;
 
@@ -249,7 +250,7 @@ public final class ActionTask implements Function0 {
                     // The current scale and packed offset form the baseline that decides whether
                     // anything changed.
                     float scale1 = ((Number) anim1.valueState.getValue()).floatValue();
-                    long offset1 = ((FloatMath) anim2.valueState.getValue()).packed;
+                    long offset1 = ((Offset) anim2.valueState.getValue()).getPackedValue();
 
                     AnimationValue nu = new AnimationValue(offset1, scale1);
 
@@ -262,8 +263,8 @@ public final class ActionTask implements Function0 {
                     float scale2wrap = RangesKt.coerceIn(wrapRatio * scale1, minScale, maxScale) / scale1;
 
                     // Scale the offset by that factor, then add the pan.
-                    long offset2wrap = FloatMath.plus(0L, FloatMath.times(FloatMath.minus(offset1, 0L), scale2wrap));
-                    long offset3 = FloatMath.plus(offset2wrap, wrapAnchor);
+                    long offset2wrap = OffsetCalls.plus(0L, OffsetCalls.times(OffsetCalls.minus(offset1, 0L), scale2wrap));
+                    long offset3 = OffsetCalls.plus(offset2wrap, wrapAnchor);
 
                     // The scale is clamped again and the offset clamped for that new scale before
                     // the target is built.

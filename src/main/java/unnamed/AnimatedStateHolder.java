@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.State;
@@ -87,8 +88,8 @@ public final class AnimatedStateHolder {
         if (floatRect == null) {
             return null;
         }
-        long j = ((FloatMath)this.offsetProvider.invoke()).value;
-        if (FloatMath.isZero(j, 0L)) {
+        long j = ((Offset) this.offsetProvider.invoke()).getPackedValue();
+        if (OffsetCalls.isEqual(j, 0L)) {
             return floatRect;
         }
         return floatRect.offset(j);

@@ -278,7 +278,7 @@ public final class CacheIndexStore implements DatabaseStorage {
                 if (!identifyInfo.finished) {
                     for (int i = 0, size = nodes.size(); i < size; i++) {
                         RenderStateBase node = (RenderStateBase) nodes.get(i);
-                        if (!FloatMath.equalsValue(SharedUtils2.resolveOffset(node, true), 0L) && node.isActive()) {
+                        if (!OffsetCalls.isEqual(SharedUtils2.resolveOffset(node, true), 0L) && node.isActive()) {
                             pendingDeactivation = true;
                             break;
                         }

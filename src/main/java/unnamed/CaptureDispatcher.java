@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.geometry.Offset;
 import androidx.navigation.NavHostController;
 
 import android.content.Context;
@@ -292,12 +294,12 @@ public final class CaptureDispatcher implements Function1 {
                     Bitmap bitmap = image.bitmap;
                     float scaledWidth = bitmap.getWidth() * scale;
                     float scaledHeight = bitmap.getHeight() * scale;
-                    long shiftedCenter = FloatMath.plus(center, ((FloatMath) offsetAnimation.current()).packed);
+                    long shiftedCenter = OffsetCalls.plus(center, ((Offset) offsetAnimation.current()).getPackedValue());
                     long halfWidthBits = Float.floatToRawIntBits(scaledWidth / 2.0F);
                     // The top-left of the image is the shifted center minus half the scaled
                     // bitmap. An 80×40 bitmap at scale 0.5 with zero offset gives 40×20, so its
                     // top-left is (80, 40).
-                    long imageOffset = FloatMath.minus(shiftedCenter, Float.floatToRawIntBits(scaledHeight / 2.0F) & 0xffffffffL | halfWidthBits << 32);
+                    long imageOffset = OffsetCalls.minus(shiftedCenter, Float.floatToRawIntBits(scaledHeight / 2.0F) & 0xffffffffL | halfWidthBits << 32);
                     float imageLeft = Float.intBitsToFloat((int) (imageOffset >> 32));
                     float imageTop = Float.intBitsToFloat((int) (imageOffset & 0xffffffffL));
                     ((Canvas2) drawScope.drawContext().transform).translate(imageLeft, imageTop);
@@ -812,12 +814,12 @@ public final class CaptureDispatcher implements Function1 {
                     ContentParser contentParser = (ContentParser) this.capturedB;
                     EntryOptions options = (EntryOptions) this.capturedC;
                     EntryStyle style = (EntryStyle) this.capturedD;
-                    Bounds sizing = (Bounds) obj;
+                    LayoutCoordinates sizing = (LayoutCoordinates) obj;
                     // Every key gets an entry positioned at the root offset of the bounds. Only
                     // the first key equal to the initial key becomes current, and the selected
                     // flag stops later matches.
                     for (Object key : keys) {
-                        ErrorContext entry = new ErrorContext(key, options, style, new EntryPlacement(sizing.localToRoot(0L), ModifierUtils.toSize(sizing.size())));
+                        ErrorContext entry = new ErrorContext(key, options, style, new EntryPlacement(LayoutCoordinatesCalls.localToRoot(sizing, 0L), IntSizeCalls.toSize(LayoutCoordinatesCalls.size(sizing))));
                         contentParser.entries.put(key, entry);
                         if (!contentParser.selected && Checks.areEqual(contentParser.initialKey, key)) {
                             contentParser.current.setValue(entry);

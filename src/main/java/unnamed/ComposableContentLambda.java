@@ -69,7 +69,7 @@ public final class ComposableContentLambda implements Function3 {
                 // Here the test uses mask 0x13 against 18. Example: changed 18 gives false and 22
                 // gives true.
                 if (composer.shouldExecute((changed & 0x13) != 18 ? true : isFalse, changed & 1)) {
-                    ToolbarPadding padding = Analytics.paddingValues(0.0F, 32.0F, 0.0F, 20.0F, 5);
+                    ToolbarPadding padding = PaddingValuesCalls.paddingValues(0.0F, 32.0F, 0.0F, 20.0F, 5);
                     ListEntry owner = this.owner;
                     // | is used instead of || so every g call always runs, even after one returns
                     // true.

@@ -352,8 +352,8 @@ public final class ComposableLambda2 implements Function2 {
             FloatMath dragAmount = (FloatMath)p2;
             // accumulated.i is updated first, so position combines the start with the running
             // total including this drag.
-            long total = accumulated.i = FloatMath.g(accumulated.i, dragAmount.a);
-            long position = FloatMath.g(start.i, total);
+            long total = accumulated.i = OffsetCalls.plus(accumulated.i, dragAmount.a);
+            long position = OffsetCalls.plus(start.i, total);
             session.A(kk7.Cursor, position);
             // change.a is called only when u accepts the new cursor position. Rejected moves leave
             // the change alone and give no haptic feedback.

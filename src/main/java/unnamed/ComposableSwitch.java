@@ -554,7 +554,7 @@ public final class ComposableSwitch implements Function3 {
                     SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new Logger2(11));
 
                     float spacing = ComposeThemeStyles.spacing;
-                    PaddingValues buttonPadding = Analytics2.paddingValues(0f, spacing, 0f, spacing, 5);
+                    PaddingValues buttonPadding = PaddingValuesCalls.paddingValues(0f, spacing, 0f, spacing, 5);
 
                     Modifier bP = androidx.compose.foundation.layout.b.d(new WeightElement(1.0F, true), 1.0F);
                     bP = BlendModeMapper.optionalInsets(bP, new FloatWrapper(spacing), new FloatWrapper(spacing));

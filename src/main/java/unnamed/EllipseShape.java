@@ -151,7 +151,7 @@ public final class EllipseShape implements CopyableShape, DrawableShape {
         this.path.cubicTo(-halfWidth, 0.0f - n2, 0.0f - n, -halfHeight, 0.0f, -halfHeight);
         final long w = this.position.valueAt(drawScope2);
         // A zero offset skips the translation.
-        if (!FloatMath.isEqual(w, 0L)) {
+        if (!OffsetCalls.isEqual(w, 0L)) {
             this.path.translate(w);
         }
         this.path.close();

@@ -58,11 +58,11 @@ public final class NestedBitSet implements FrameSourceSink {
      * magnitude returns the sentinel.
      */
     public static long nextPosition(NestedBitSet nestedBitSet, long value, float threshold) {
-        long newValue = FloatMath.plus(nestedBitSet.bits, value);
+        long newValue = OffsetCalls.plus(nestedBitSet.bits, value);
         nestedBitSet.bits = newValue;
         float absValue;
         if (nestedBitSet.payload == null) {
-            absValue = FloatMath.getDistance(newValue);
+            absValue = OffsetCalls.getDistance(newValue);
         } else {
             absValue = Math.abs(nestedBitSet.floatFromBits(newValue));
         }
@@ -75,8 +75,8 @@ public final class NestedBitSet implements FrameSourceSink {
         if (orientation == null) {
             // Unit direction times threshold. For example, (3, 4) with threshold 1 gives (0.6,
             // 0.8), so the result is (2.4, 3.2).
-            long scaled = FloatMath.times(FloatMath.div(bits, FloatMath.getDistance(bits)), threshold);
-            return FloatMath.minus(nestedBitSet.bits, scaled);
+            long scaled = OffsetCalls.times(OffsetCalls.div(bits, OffsetCalls.getDistance(bits)), threshold);
+            return OffsetCalls.minus(nestedBitSet.bits, scaled);
         }
         float axisValue = nestedBitSet.floatFromBits(bits);
         // Moves the axis toward zero: 5 with threshold 2 becomes 3, and -5 becomes -3.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.jvm.functions.Function0;
 
@@ -48,10 +50,10 @@ public final class ResetOrCompareAction implements Function0 {
                 if (holder2.getValue() != null && holder.getValue() != null) {
                     Object value = holder2.getValue();
                     value.getClass();
-                    long packedBounds = ((Bounds) value).toPackedPosition(0L);
+                    long packedBounds = LayoutCoordinatesCalls.localToRoot((LayoutCoordinates) value, 0L);
                     Object value2 = holder.getValue();
                     value2.getClass();
-                    long packedBounds2 = ((PackedOffset) value2).packed;
+                    long packedBounds2 = ((Offset) value2).getPackedValue();
                     // X is read from the high 32 bits and y from the low 32 bits, as float bits.
                     // Equal x gives 1 or 3, and equal y gives 3 or 4. For example, first (10,10)
                     // and second (5,12) give 3.

@@ -42,8 +42,8 @@ public final class ShaderSource2 extends ShaderSource {
                 float len = ((Math.abs(h * dirY) + Math.abs(w * dirX)) / 2f);
                 long center = (long) Float.floatToRawIntBits((w / 2f)) << 32 | (Float.floatToRawIntBits((h / 2f)) & 0xFFFFFFFFL);
                 long offset = (long) Float.floatToRawIntBits((dirX * len)) << 32 | (Float.floatToRawIntBits((dirY * len)) & 0xFFFFFFFFL);
-                long from = FloatMath.minus(center, offset);
-                long to   = FloatMath.plus(center, offset);
+                long from = OffsetCalls.minus(center, offset);
+                long to   = OffsetCalls.plus(center, offset);
                 Pair[] src = (Pair[]) data;
                 ArrayList colors = new ArrayList(6);
                 // Only the first six stops are read, so fewer than six throws.

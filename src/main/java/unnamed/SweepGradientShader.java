@@ -84,7 +84,7 @@ public final class SweepGradientShader extends ShaderSource implements ValueInte
             SweepGradientShader sweepGradientShader = (SweepGradientShader) other;
             // stops may be null, so they use a null-tolerant comparison while colors are compared
             // directly.
-            if (FloatMath.packedEquals(this.center, sweepGradientShader.center) && this.colors.equals(sweepGradientShader.colors) && Objects2.safeEquals(this.stops, sweepGradientShader.stops)) {
+            if (OffsetCalls.isEqual(this.center, sweepGradientShader.center) && this.colors.equals(sweepGradientShader.colors) && Objects2.safeEquals(this.stops, sweepGradientShader.stops)) {
                 return true;
             }
         }
@@ -106,7 +106,7 @@ public final class SweepGradientShader extends ShaderSource implements ValueInte
         long center = this.center;
         // The center is left out of the text when it has the unspecified value.
         String str = (0x7fffffff7fffffffL & center) != 9205357640488583168L
-                ? Utils2.joinParts("center=", FloatMath.packedToString(center), ", ") : "";
+                ? Utils2.joinParts("center=", OffsetCalls.toString(center), ", ") : "";
         return StringBuilders.appendAndFinish(new StringBuilder("SweepGradient(").append(str).append("colors=").append(this.colors).append(", stops="), this.stops,
                 ")");
     }

@@ -77,11 +77,11 @@ public final class SwipeAnchorTracker implements TaskRepository {
             SelectionRegistry helper = this.scrollHelper;
             if (SelectionChecks.isActive(helper, longValue)) {
                 // Drag since the last accepted update keeps accumulating here.
-                accumulatedDelta = FloatMath.plus(accumulatedDelta, delta);
-                long distance = FloatMath.minus(bounds.offsetToRoot(0L), anchorVelocity);
+                accumulatedDelta = OffsetCalls.plus(accumulatedDelta, delta);
+                long distance = OffsetCalls.minus(bounds.offsetToRoot(0L), anchorVelocity);
                 // target = anchor + accumulated drag − layout shift since the last commit. Per
                 // axis: anchor 100, drag 30, shift 10 gives 120.
-                long target = FloatMath.minus(FloatMath.plus(anchorOffset, accumulatedDelta), distance);
+                long target = OffsetCalls.minus(OffsetCalls.plus(anchorOffset, accumulatedDelta), distance);
                 // Only an accepted update moves the anchor and baseline and clears the delta. A
                 // rejected one keeps the drag for the next event.
                 if (helper.updateSelection(bounds, target, anchorOffset, decayState, true)) {

@@ -48,14 +48,14 @@ class SwipeOffsetTracker(
                 val zoom = if (currentSpread == 0.0f || previousSpread == 0.0f) 1.0f else currentSpread / previousSpread
 
                 val currentCentroid = ProtoUtils.sumValidDurations(event, true)
-                val pan = if (FloatMath.sameAs(currentCentroid, 9205357640488583168L)) 0L else FloatMath.minus(currentCentroid, ProtoUtils.sumValidDurations(event, false))
+                val pan = if (OffsetCalls.isEqual(currentCentroid, 9205357640488583168L)) 0L else OffsetCalls.minus(currentCentroid, ProtoUtils.sumValidDurations(event, false))
 
-                if (zoom != 1.0f || !FloatMath.sameAs(pan, 0L)) {
-                    val fromCenter = FloatMath.minus(ProtoUtils.sumValidDurations(event, false), offset)
+                if (zoom != 1.0f || !OffsetCalls.isEqual(pan, 0L)) {
+                    val fromCenter = OffsetCalls.minus(ProtoUtils.sumValidDurations(event, false), offset)
                     val scale = state.scale * zoom
                     // Zooms around the previous centroid: the offset's distance from that point
                     // scales by zoom, then the pan is added.
-                    val target = FloatMath.plus(FloatMath.plus(fromCenter, FloatMath.times(FloatMath.minus(state.offset, fromCenter), zoom)), pan)
+                    val target = OffsetCalls.plus(OffsetCalls.plus(fromCenter, OffsetCalls.times(OffsetCalls.minus(state.offset, fromCenter), zoom)), pan)
 
                     state = OffsetState(target, scale)
 
@@ -100,7 +100,7 @@ class SwipeOffsetTracker(
 
                     for (change in changes) {
                         // Only changes that actually moved are consumed.
-                        if (!FloatMath.sameAs(Objects2Helper.positionChange(change, false), 0L)) {
+                        if (!OffsetCalls.isEqual(Objects2Helper.positionChange(change, false), 0L)) {
                             change.consume()
                         }
                     }

@@ -435,7 +435,7 @@ public final class SwitchLambda implements SingleArgFunction {
                                 }
                                 RenderContext drawContext = renderCache.drawContext;
                                 DrawState drawState = renderCache.drawState;
-                                long canvasSize = ModifierUtils.toSize(bitmapSize);
+                                long canvasSize = IntSizeCalls.toSize(bitmapSize);
                                 Direction layoutDirection = scope.source.getLayoutDirection();
                                 // The shared draw state is pointed at the bitmap canvas and size,
                                 // and the previous values are put back after drawing. renderCache

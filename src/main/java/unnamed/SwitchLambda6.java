@@ -314,7 +314,7 @@ public final class SwitchLambda6 implements Function3 {
                     // The mask 0x13 covers column's bits too. The second argument is false only at
                     // exactly 18, that is, 16 plus column known unchanged.
                     if (composer.shouldExecute((changed & 0x13) != 18 ? true : skippable, changed & 1)) {
-                        PaddingValues2 padding = Analytics.paddingValues(0.0F, 42.0F, 0.0F, 32.0F, 5);
+                        PaddingValues2 padding = PaddingValuesCalls.paddingValues(0.0F, 42.0F, 0.0F, 32.0F, 5);
                         // SheetContentLambda captures all eight values, so a change in any of them
                         // rebuilds it.
                         boolean stateChanged = composer.changed(sheetState) | composer.changed(tabHost);

@@ -77,7 +77,7 @@ public final class SwitchLambda8 implements SingleArgFunction {
                 final float sign = deltaEvent.reversed ? -1.0f : 1.0f;
                 final long delta = deltaEvent.delta;
                 // The orientation picks which axis the packed delta is mapped onto before scaling.
-                offsetConsumer.consume(1, FloatMath.scale(nestedScrollSession.orientation == ScrollOrientation.Horizontal
+                offsetConsumer.consume(1, OffsetCalls.times(nestedScrollSession.orientation == ScrollOrientation.Horizontal
                         ? FloatMath.fromAxis(delta, 0.0f, 0.0f, 1)
                         : FloatMath.fromAxis(delta, 0.0f, 0.0f, 2), sign));
                 return KotlinUnit.instance;

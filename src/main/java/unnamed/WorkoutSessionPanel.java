@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
@@ -532,19 +533,19 @@ public abstract class WorkoutSessionPanel {
                 // Before the first measurement the centre is (0, 0).
                 center = 0L;
             }
-            float offsetY = Float.intBitsToFloat((int) (((FloatMath) offsetState.getValue()).packed & 0xffffffffL));
+            float offsetY = Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).getPackedValue() & 0xffffffffL));
             float height = ((Number) heightState.getValue()).floatValue();
             // Centre plus a landscape shift along x, minus the drag offset. With anchor 500,
             // height 200, offsetY 50 and rotation 90, the shift is (500 − 150) × sin 90° = 350. A
             // NaN anchor (the default) gives no shift.
-            long cardOffset = FloatMath.minus(FloatMath.plus(center,
+            long cardOffset = OffsetCalls.minus(OffsetCalls.plus(center,
                     landscape && !Float.isNaN(anchorOffset)
                     ? (long) Float.floatToRawIntBits((anchorOffset - (height / 2.0F + offsetY))
                     * (float) Math.sin(rotation * 3.1415927F / 180.0F)) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL
-                    : 0L), ((FloatMath) dragOffset.getValue()).packed);
+                    : 0L), ((Offset) dragOffset.getValue()).getPackedValue());
             float width = ((Number) widthRef.getValue()).floatValue();
-            float offsetX = Float.intBitsToFloat((int) (((FloatMath) offsetState.getValue()).packed >> 32));
+            float offsetX = Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).getPackedValue() >> 32));
             // In landscape the horizontal offset is added on both sides: width 300 and offsetX 20
             // give 340.
             float cardWidth = landscape ? width + offsetX * 2.0F : width;

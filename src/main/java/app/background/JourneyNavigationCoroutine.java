@@ -3,40 +3,44 @@
  */
 package app.background;
 
-import De.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.fenvotix.pushscrollapp.ui.NavigationHost;
-import com.fenvotix.pushscrollapp.ui.Screens$Journey;
+import com.fenvotix.pushscrollapp.ui.Screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o4.C_2;
+import androidx.navigation.NavHostController;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class JourneyNavigationCoroutine extends Wc.i_2 implements Function2 {
-    public final C_2 navigator;
+public final class JourneyNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final NavHostController navigator;
 
-    public JourneyNavigationCoroutine(C_2 navController, Uc.a_2 continuation) {
+    public JourneyNavigationCoroutine(NavHostController navController, Continuation continuation) {
         super(2, continuation);
         this.navigator = navController;
     }
 
     @Override
-    public final Uc.a_2 create(Object obj, Uc.a_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new JourneyNavigationCoroutine(this.navigator, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((JourneyNavigationCoroutine) create((E_2) obj, (Uc.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((JourneyNavigationCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Vc.a_2 coroutineSingletons = Vc.a_2.COROUTINE_SUSPENDED;
-        J.d_2.A0(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // The body has no suspension point, so it finishes in one pass and returns Unit.
-        NavigationHost.navigateTo(this.navigator, Screens$Journey.INSTANCE);
+        NavigationHost.navigateTo(this.navigator, Screens.Journey.INSTANCE);
         return Unit.INSTANCE;
     }
 }

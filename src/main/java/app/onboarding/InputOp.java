@@ -5,7 +5,7 @@
 package app.onboarding;
 
 import kotlin.coroutines.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class InputOp extends ContinuationImpl {
     public int label;

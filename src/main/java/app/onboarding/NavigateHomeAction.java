@@ -5,22 +5,28 @@
  */
 package app.onboarding;
 
+import androidx.navigation.NavHostController;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.fenvotix.pushscrollapp.ui.NavigationHost;
 import com.fenvotix.pushscrollapp.ui.Screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NavigateHomeAction extends Wc.i_2 implements Function2 {
-    public final o4.C_2 $navigator;
+public final class NavigateHomeAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final NavHostController $navigator;
 
-    public NavigateHomeAction(o4.C_2 navController, Uc.a_2 continuation) {
+    public NavigateHomeAction(NavHostController navController, Continuation continuation) {
         super(2, continuation);
         this.$navigator = navController;
     }
 
     @Override
-    public final Uc.a_2 create(Object obj, Uc.a_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NavigateHomeAction(this.$navigator, continuation);
     }
 
@@ -28,14 +34,14 @@ public final class NavigateHomeAction extends Wc.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call of invoke creates a separate instance through create, so repeated calls do not
         // share coroutine state.
-        return ((NavigateHomeAction) create((De.E_2) obj, (Uc.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NavigateHomeAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Vc.a_2 coroutineSingletons = Vc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // J.d_2.A0 always runs first, before the navigation call.
-        J.d_2.A0(obj);
+        ResultKt.throwOnFailure(obj);
         // Home is a singleton screen object, so every run requests the same destination and then
         // returns Unit.INSTANCE.
         NavigationHost.navigateTo(this.$navigator, Screens.Home.INSTANCE);

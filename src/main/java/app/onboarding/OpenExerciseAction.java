@@ -5,21 +5,29 @@
  */
 package app.onboarding;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavOptions;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.fenvotix.pushscrollapp.ui.Screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class OpenExerciseAction extends Wc.i_2 implements Function2 {
-    public final o4.C_2 $navigator;
+public final class OpenExerciseAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final NavHostController $navigator;
 
-    public OpenExerciseAction(o4.C_2 navController, Uc.a_2 continuation) {
+    public OpenExerciseAction(NavHostController navController, Continuation continuation) {
         super(2, continuation);
         this.$navigator = navController;
     }
 
     @Override
-    public final Uc.a_2 create(Object obj, Uc.a_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OpenExerciseAction(this.$navigator, continuation);
     }
 
@@ -27,18 +35,18 @@ public final class OpenExerciseAction extends Wc.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // invoke builds a new instance through create and runs invokeSuspend on it, not on this
         // instance.
-        return ((OpenExerciseAction) create((De.E_2) obj, (Uc.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OpenExerciseAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Vc.a_2 coroutineSingletons = Vc.a_2.COROUTINE_SUSPENDED;
-        J.d_2.A0(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // A null first argument means no exercise is preselected. This differs from
         // OpenNamedExerciseAction, which passes a name here.
-        Screens.Exercise exercise = new Screens.Exercise(null, 2);
+        Screens.Exercise exercise = new Screens.Exercise(null, null);
         // The call completes without suspending, so invokeSuspend always returns Unit.INSTANCE.
-        o4.C_2.b(this.$navigator, exercise);
+        this.$navigator.navigate(exercise, (NavOptions) null, (Navigator.Extras) null);
         return Unit.INSTANCE;
     }
 }

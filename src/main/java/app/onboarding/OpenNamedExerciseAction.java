@@ -6,6 +6,12 @@
  */
 package app.onboarding;
 
+import androidx.navigation.NavHostController;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise;
 import com.fenvotix.pushscrollapp.ui.NavigationHost;
 import com.fenvotix.pushscrollapp.ui.Screens;
@@ -13,34 +19,34 @@ import com.fenvotix.pushscrollapp.ui.Screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class OpenNamedExerciseAction extends Wc.i_2 implements Function2 {
-    public final o4.C_2 $navigator;
+public final class OpenNamedExerciseAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final NavHostController $navigator;
     public final Exercise $exercise;
 
-    public OpenNamedExerciseAction(o4.C_2 navController, Exercise exercise, Uc.a_2 continuation) {
+    public OpenNamedExerciseAction(NavHostController navController, Exercise exercise, Continuation continuation) {
         super(2, continuation);
         this.$navigator = navController;
         this.$exercise = exercise;
     }
 
     @Override
-    public final Uc.a_2 create(Object obj, Uc.a_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The new instance reuses the same Exercise reference; only the continuation is new.
         return new OpenNamedExerciseAction(this.$navigator, this.$exercise, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((OpenNamedExerciseAction) create((De.E_2) obj, (Uc.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OpenNamedExerciseAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Vc.a_2 coroutineSingletons = Vc.a_2.COROUTINE_SUSPENDED;
-        J.d_2.A0(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // The name() string replaces the null used by OpenExerciseAction, so the destination knows
         // which exercise to show. The second argument is 2 in both classes.
-        Screens.Exercise exercise = new Screens.Exercise(this.$exercise.name(), 2);
+        Screens.Exercise exercise = new Screens.Exercise(this.$exercise.name(), null);
         // Returns Unit.INSTANCE right after this call, since nothing in the block suspends.
         NavigationHost.navigateTo(this.$navigator, exercise);
         return Unit.INSTANCE;

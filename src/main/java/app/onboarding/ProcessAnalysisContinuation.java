@@ -4,6 +4,11 @@
  */
 package app.onboarding;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.theme.BackgroundType;
 import app.theme.AnalysisOptions;
 import app.theme.AppDensity;
@@ -11,16 +16,16 @@ import app.theme.AppDensity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ProcessAnalysisContinuation extends Wc.i_2 implements Function2 {
+public final class ProcessAnalysisContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppDensity $analysis;
 
-    public ProcessAnalysisContinuation(AppDensity appDensity, Uc.a_2 continuation) {
+    public ProcessAnalysisContinuation(AppDensity appDensity, Continuation continuation) {
         super(2, continuation);
         this.$analysis = appDensity;
     }
 
     @Override
-    public final Uc.a_2 create(Object obj, Uc.a_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProcessAnalysisContinuation(this.$analysis, continuation);
     }
 
@@ -28,13 +33,13 @@ public final class ProcessAnalysisContinuation extends Wc.i_2 implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke creates a new instance through create that carries the same AppDensity, and
         // runs it at once with Unit.
-        return ((ProcessAnalysisContinuation) create((De.E_2) obj, (Uc.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ProcessAnalysisContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Vc.a_2 suspended = Vc.a_2.COROUTINE_SUSPENDED;
-        J.d_2.A0(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         AppDensity appDensity = this.$analysis;
         // Only the type and the stars are supplied: no waves or mountains.
         appDensity.updateSpec(BackgroundType.Default.INSTANCE, new AnalysisOptions(true), null, null);

@@ -6,13 +6,13 @@
 package app.onboarding;
 
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction6;
+import kotlin.jvm.functions.Function6;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import unnamed.ResultChecks;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SettingsSuspendFunction extends SuspendLambda implements SuspendFunction6 {
+public final class SettingsSuspendFunction extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public boolean enabled;
     public boolean visible;
     public String text;

@@ -6,7 +6,7 @@ package app.onboarding;
 import io.github.jan.supabase.SupabaseClient;
 
 import kotlin.coroutines.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SourceContinuation extends ContinuationImpl {
     public SupabaseClient source;

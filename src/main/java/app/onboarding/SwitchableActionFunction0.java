@@ -5,6 +5,8 @@
  */
 package app.onboarding;
 
+import androidx.compose.foundation.pager.PagerStateKt;
+import com.fenvotix.pushscrollapp.core.Analytics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +28,7 @@ public final class SwitchableActionFunction0 implements Function0 {
             case 1:
                 // Id 1 first passes the name "conversion" and null to za.c_2.a.c and then runs the
                 // action. If that first call throws, the action does not run.
-                za.c_2.a.c("conversion", null);
+                Analytics.track("conversion");
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 2:
@@ -47,7 +49,7 @@ public final class SwitchableActionFunction0 implements Function0 {
             default:
                 // Reached for any id outside 0 to 6. The action is stored with 0 and 0.0f, and
                 // this object is returned in place of Unit.
-                return new s0.b_2(0, 0.0f, this.action);
+                return PagerStateKt.PagerState(0, 0.0f, this.action);
         }
     }
 }

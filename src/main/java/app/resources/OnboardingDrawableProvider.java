@@ -2,8 +2,6 @@ package app.resources;
 
 import unnamed.ComposeResourceFile;
 
-import kotlin.collections.M_2;
-import kotlin.collections.a0_2;
 import unnamed.ChoiceIcon;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.SetsKt;
