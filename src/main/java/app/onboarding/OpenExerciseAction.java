@@ -44,7 +44,7 @@ public final class OpenExerciseAction extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // A null first argument means no exercise is preselected. This differs from
         // OpenNamedExerciseAction, which passes a name here.
-        Screens.Exercise exercise = new Screens.Exercise(null, null);
+        Screens.Exercise exercise = new Screens.Exercise(null, 2);
         // The call completes without suspending, so invokeSuspend always returns Unit.INSTANCE.
         this.$navigator.navigate(exercise, (NavOptions) null, (Navigator.Extras) null);
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class OpenNamedExerciseAction extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         // The name() string replaces the null used by OpenExerciseAction, so the destination knows
         // which exercise to show. The second argument is 2 in both classes.
-        Screens.Exercise exercise = new Screens.Exercise(this.$exercise.name(), null);
+        Screens.Exercise exercise = new Screens.Exercise(this.$exercise.name(), 2);
         // Returns Unit.INSTANCE right after this call, since nothing in the block suspends.
         NavigationHost.navigateTo(this.$navigator, exercise);
         return Unit.INSTANCE;
