@@ -222,7 +222,7 @@ class AuthManager(
         enterLocalOnly(true)
     }
 
-    private suspend fun enterLocalOnly(installStatus: Boolean) {
+    suspend fun enterLocalOnly(installStatus: Boolean) {
         // Reuse a stored local id; create and store one if there is none.
         val settingsStore = storage.settingsStore
         val existing = settingsStore.observeKey("local_user_id").first()

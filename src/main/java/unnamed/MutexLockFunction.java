@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-public final class MutexLockFunction extends FunctionReferenceBase implements Function2, ReferralSerializable {
+public final class MutexLockFunction extends FunctionReferenceBase implements Function2, SuspendFunction {
     /**
      * Shared arity-2 reference to lockWithoutOwner, taking the mutex and a continuation.
      */

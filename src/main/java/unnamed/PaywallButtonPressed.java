@@ -4,7 +4,7 @@ package unnamed;
  * Immutable event for one paywall button press. equals and hashCode cover all five fields, so two
  * presses match only if their timestamp, names and retry flag are all the same.
  */
-public final class PaywallButtonPressed extends PaywallEvent {
+public final class PaywallButtonPressed extends PaywallErrorEvent {
 
     public final long timestamp;
     public final String triggerName;
@@ -64,6 +64,6 @@ public final class PaywallButtonPressed extends PaywallEvent {
           .append(", paywallName=").append(this.paywallName)
           .append(", isSecondTry=").append(this.isSecondTry)
           .append(", buttonName=");
-        return CommonUtils3.appendAll(sb, this.buttonName, ')');
+        return StringBuilders.appendAndBuild(sb, this.buttonName, ')');
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * fields.
  */
 public final class PaywallOpenFailed
-extends AnalyticsEvent {
+extends PaywallErrorEvent {
     public final long timestamp;
     public final String triggerName;
     public final String paywallName;
@@ -18,8 +18,8 @@ extends AnalyticsEvent {
     public PaywallOpenFailed(long l2, String string2, String string3, boolean bl2, Long l3, Long l4, String string4, String string5) {
         // triggerName is null-checked before the superclass runs. The nullable Long and String
         // fields may be null.
-        string2.getClass();
         super();
+        string2.getClass();
         this.timestamp = l2;
         this.triggerName = string2;
         this.paywallName = string3;
@@ -83,6 +83,6 @@ extends AnalyticsEvent {
         stringBuilder.append(", paywallUnavailableReason=");
         // Produces text like "PaywallOpenFailed(timestamp=1, triggerName=a, …,
         // paywallUnavailableReason=null)".
-        return CommonUtils3.appendAll(stringBuilder, this.paywallUnavailableReason, ')');
+        return StringBuilders.appendAndBuild(stringBuilder, this.paywallUnavailableReason, ')');
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class PersistedEvent {
-    public final Event event;
-    public final long id;
-    public final RetryPolicy transportContext;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
 
-    public PersistedEvent(long id, RetryPolicy retryPolicy, Event event) {
+public final class PersistedEvent {
+    public final EventInternal event;
+    public final long id;
+    public final TransportContext transportContext;
+
+    public PersistedEvent(long id, TransportContext retryPolicy, EventInternal event) {
         this.id = id;
         this.transportContext = retryPolicy;
         this.event = event;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface PlayerFactory {
     /**
      * Returns a value stream for the given media request.
      */
-    ValueStream create(MediaRequest media);
+    Flow create(MediaRequest media);
 }

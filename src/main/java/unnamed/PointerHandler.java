@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 /**
  * Declares nothing beyond what Handle already requires.
  */
-public interface PointerHandler extends Handle {
+public interface PointerHandler extends DelegatableNode {
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.ExceptionsKt;
+import kotlin.text.CharsKt;
 
 public final class ReadTaskTrace implements ContinuationResumer {
     public Throwable creationTrace;
@@ -15,7 +16,7 @@ public final class ReadTaskTrace implements ContinuationResumer {
         if (((value = System.getProperty("io.ktor.development")) != null ? Boolean.parseBoolean(value) : false) == true) {
             int hashcode = this.task.hashCode();
             int radix = 16;
-            GoogleCredentialUtils.checkRadix(16);
+            CharsKt.checkRadix(16);
             String s = Integer.toString(hashcode, radix);
             s.getClass();
             // The message carries the task hash in hex; hash 255 gives "ReadTask 0xff".

@@ -1,5 +1,8 @@
 package unnamed;
 
+import coil3.size.Size;
+import coil3.size.SizeResolver;
+
 import kotlin.coroutines.Continuation;
 
 /**

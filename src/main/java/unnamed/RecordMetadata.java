@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.health.connect.client.records.metadata.DataOrigin;
+import androidx.health.connect.client.records.metadata.Device;
+
 import java.time.Instant;
 
 /**
@@ -9,12 +12,12 @@ public final class RecordMetadata {
     public final String clientRecordId;
     public final long clientRecordVersion;
     public final Device device;
-    public final ReadRequest dataOrigin;
+    public final DataOrigin dataOrigin;
     public final Instant lastModifiedTime;
     public final String id;
     public final int recordingMethod;
 
-    public RecordMetadata(int i, String str, ReadRequest readRequest, Instant instant, String str2, long j, Device device) {
+    public RecordMetadata(int i, String str, DataOrigin readRequest, Instant instant, String str2, long j, Device device) {
         // Rejects a null lastModifiedTime before any field is set.
         instant.getClass();
         this.recordingMethod = i;
@@ -45,7 +48,7 @@ public final class RecordMetadata {
     public final int hashCode() {
         // Hashes dataOrigin.packageName, not dataOrigin itself. This stays consistent with equals
         // only if equal origins have equal package names.
-        int iHashCombine = LocaleSets.hashCombine(this.id.hashCode() * 31, 31, this.dataOrigin.packageName);
+        int iHashCombine = LocaleSets.combine(this.id.hashCode() * 31, 31, this.dataOrigin.getPackageName());
         int iHashObject = Formatter.hashObject(this.lastModifiedTime, iHashCombine, 31);
         String str = this.clientRecordId;
         int iHashLong = Formatter.hashLong(this.clientRecordVersion, (iHashObject + (str != null ? str.hashCode() : 0)) * 31, 31);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.health.connect.client.records.metadata.DataOrigin;
+
 public final class RecordSignals {
     public final int recordingMethod;
-    public final ReadRequest dataOrigin;
+    public final DataOrigin dataOrigin;
     public final long value;
 
     /**
      * Nothing is checked here. dataOrigin must be non-null because equals, hashCode and toString
      * use it.
      */
-    public RecordSignals(int recordingMethod, ReadRequest dataOrigin, long value) {
+    public RecordSignals(int recordingMethod, DataOrigin dataOrigin, long value) {
         this.recordingMethod = recordingMethod;
         this.dataOrigin = dataOrigin;
         this.value = value;
@@ -31,11 +33,11 @@ public final class RecordSignals {
 
     @Override
     public final int hashCode() {
-        return LocaleSets.mixHash(Integer.hashCode(recordingMethod) * 31, 31, dataOrigin.value) + Long.hashCode(value);
+        return LocaleSets.mixHash(Integer.hashCode(recordingMethod) * 31, 31, dataOrigin.getPackageName()) + Long.hashCode(value);
     }
 
     @Override
     public final String toString() {
-        return CommonTypeExtensions2.finishWith(new StringBuilder("RecordSignals(recordingMethod=").append(recordingMethod).append(", dataOrigin=").append(dataOrigin).append(", value="), value, ")");
+        return BuilderUtils.appendTail(new StringBuilder("RecordSignals(recordingMethod=").append(recordingMethod).append(", dataOrigin=").append(dataOrigin).append(", value="), value, ")");
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+
 import java.util.List;
 import java.util.Map;
 
-public final class ReferralAccountFactory extends ReflectiveFunctionRef implements ContentLambda3, ReferralSerializable {
+public final class ReferralAccountFactory extends ReflectiveFunctionRef implements ContentLambda3, SuspendFunction {
    /**
     * Constructor reference for TablesGroup(account, list, map). The arity of 4 counts a trailing
     * continuation, which invoke ignores.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 public abstract class ReflectiveFunctionRef implements FunctionBase, Serializable {
     public final int arity;

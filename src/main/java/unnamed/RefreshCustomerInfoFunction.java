@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -8,7 +10,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class RefreshCustomerInfoFunction
         extends FunctionReferenceBase
-        implements SingleArgFunction, ReferralSerializable {
+        implements SingleArgFunction, SuspendFunction {
     public static final RefreshCustomerInfoFunction INSTANCE = new RefreshCustomerInfoFunction(1, PurchaseHelper.class, "revenuecatRefreshCustomerInfo", "revenuecatRefreshCustomerInfo(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
 
     @Override

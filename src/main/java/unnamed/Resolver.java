@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 import androidx.compose.ui.unit.Density;
 
-public interface Resolver extends Handle {
+public interface Resolver extends DelegatableNode {
     /**
      * Takes a Density and a value and returns an Object whose type is left to the implementer.
      */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+
 import com.revenuecat.purchases.Purchases;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-public final class RevenueCatIdentifyFunction extends FunctionReferenceBase implements Function2, ReferralSerializable {
+public final class RevenueCatIdentifyFunction extends FunctionReferenceBase implements Function2, SuspendFunction {
     /**
      * Arity 2 matches invoke(String, Continuation) and the signature string.
      */

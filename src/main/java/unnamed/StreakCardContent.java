@@ -86,12 +86,12 @@ public final class StreakCardContent implements Function3 {
 					} else {
 						composer.o0();
 					}
-					ComposeHelpers.updateIfChanged(ComposerKey.policySetter, composer, policy);
-					ComposeHelpers.updateIfChanged(ComposerKey.localsSetter, composer, locals);
+					ComposeHelpers.updateIfChanged(NodeSetters.measurePolicySetter, composer, policy);
+					ComposeHelpers.updateIfChanged(NodeSetters.localsSetter, composer, locals);
 					Integer valueOf = hash;
-					ComposeHelpers.updateIfChanged(ComposerKey.hashSetter, composer, valueOf);
+					ComposeHelpers.updateIfChanged(NodeSetters.keyHashSetter, composer, valueOf);
 					ComposeHelpers.emitEmpty(composer);
-					ComposeHelpers.updateIfChanged(ComposerKey.modifierSetter, composer, materialized);
+					ComposeHelpers.updateIfChanged(NodeSetters.modifierSetter, composer, materialized);
 					// The number is the only argument to the title format.
 					String title = CoroutineSupport.formatString((hpg) ResultHandler.titleFormat.getValue(), new Object[]{number}, composer);
 					ComposeUtils5.ShowLabel(title, null, ColorConstants.headerColor, null, TextSizes.packEmUnitInt(16), null, c17.E0, null, 0L, null, null, TextSizes.packEmUnitInt(18), 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
@@ -208,12 +208,12 @@ public final class StreakCardContent implements Function3 {
 					} else {
 						composer.o0();
 					}
-					ComposeHelpers.updateIfChanged(ComposerKey.policySetter, composer, boxPolicy);
-					ComposeHelpers.updateIfChanged(ComposerKey.localsSetter, composer, locals);
+					ComposeHelpers.updateIfChanged(NodeSetters.measurePolicySetter, composer, boxPolicy);
+					ComposeHelpers.updateIfChanged(NodeSetters.localsSetter, composer, locals);
 					Integer valueOf = hash;
-					ComposeHelpers.updateIfChanged(ComposerKey.hashSetter, composer, valueOf);
+					ComposeHelpers.updateIfChanged(NodeSetters.keyHashSetter, composer, valueOf);
 					ComposeHelpers.emitEmpty(composer);
-					ComposeHelpers.updateIfChanged(ComposerKey.modifierSetter, composer, materialized);
+					ComposeHelpers.updateIfChanged(NodeSetters.modifierSetter, composer, materialized);
 					a41 horizontal = HealthConnectAvailability.Horizontal;
 					g2b fillHeight = b.c(alignment3, 1.0f);
 					by2 columnPolicy = RememberHelper.columnPolicy(Analytics.arrangement, horizontal, composer, 48);
@@ -226,10 +226,10 @@ public final class StreakCardContent implements Function3 {
 					} else {
 						composer.o0();
 					}
-					ComposeHelpers.updateIfChanged(ComposerKey.policySetter, composer, columnPolicy);
-					ComposeHelpers.updateIfChanged(ComposerKey.localsSetter, composer, columnLocals);
-					NodeUpdates.setHash(columnHash, composer, ComposerKey.hashSetter, composer);
-					ComposeHelpers.updateIfChanged(ComposerKey.modifierSetter, composer, columnModifier);
+					ComposeHelpers.updateIfChanged(NodeSetters.measurePolicySetter, composer, columnPolicy);
+					ComposeHelpers.updateIfChanged(NodeSetters.localsSetter, composer, columnLocals);
+					NodeUpdates.setHash(columnHash, composer, NodeSetters.keyHashSetter, composer);
+					ComposeHelpers.updateIfChanged(NodeSetters.modifierSetter, composer, columnModifier);
 					if (!(1.0f > 0.0)) {
 						Initializer.fail("invalid weight; must be greater than zero");
 					}
@@ -244,10 +244,10 @@ public final class StreakCardContent implements Function3 {
 					} else {
 						composer.o0();
 					}
-					ComposeHelpers.updateIfChanged(ComposerKey.policySetter, composer, bottomPolicy);
-					ComposeHelpers.updateIfChanged(ComposerKey.localsSetter, composer, boxLocals);
-					NodeUpdates.setHash(boxHash, composer, ComposerKey.hashSetter, composer);
-					ComposeHelpers.updateIfChanged(ComposerKey.modifierSetter, composer, boxModifier);
+					ComposeHelpers.updateIfChanged(NodeSetters.measurePolicySetter, composer, bottomPolicy);
+					ComposeHelpers.updateIfChanged(NodeSetters.localsSetter, composer, boxLocals);
+					NodeUpdates.setHash(boxHash, composer, NodeSetters.keyHashSetter, composer);
+					ComposeHelpers.updateIfChanged(NodeSetters.modifierSetter, composer, boxModifier);
 					CoroutineSupport.showNumber(number, 0, composer);
 					// endNode follows showNumber and takes 68.0f.
 					NodeUpdates.endNode(composer, true, alignment3, 68.0f, composer);

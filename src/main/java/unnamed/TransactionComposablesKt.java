@@ -141,12 +141,12 @@ public abstract class TransactionComposablesKt {
             composer.useNode();
          }
 
-         ktUnused.updateIfChanged(ComposerKey.setMeasurePolicy, composer, boxPolicy);
-         ktUnused.updateIfChanged(ComposerKey.setLocals, composer, locals);
+         ktUnused.updateIfChanged(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+         ktUnused.updateIfChanged(NodeSetters.setLocals, composer, locals);
          Integer hash = keyHash;
-         ktUnused.updateIfChanged(ComposerKey.setCompositeKeyHash, composer, hash);
+         ktUnused.updateIfChanged(NodeSetters.setCompositeKeyHash, composer, hash);
          ktUnused.updateReused(composer);
-         ktUnused.updateIfChanged(ComposerKey.setModifier, composer, materialized);
+         ktUnused.updateIfChanged(NodeSetters.setModifier, composer, materialized);
          // Each branch opens and closes its own group, so switching between the empty message and
          // the pager keeps the slot table aligned.
          if (entries.isEmpty()) {
@@ -483,12 +483,12 @@ public abstract class TransactionComposablesKt {
             composer.useNode();
          }
 
-         ktUnused.updateIfChanged(ComposerKey.setMeasurePolicy, composer, columnPolicy);
-         ktUnused.updateIfChanged(ComposerKey.setLocals, composer, locals);
+         ktUnused.updateIfChanged(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+         ktUnused.updateIfChanged(NodeSetters.setLocals, composer, locals);
          Integer hash = keyHash;
-         ktUnused.updateIfChanged(ComposerKey.setCompositeKeyHash, composer, hash);
+         ktUnused.updateIfChanged(NodeSetters.setCompositeKeyHash, composer, hash);
          ktUnused.updateReused(composer);
-         ktUnused.updateIfChanged(ComposerKey.setModifier, composer, materialized);
+         ktUnused.updateIfChanged(NodeSetters.setModifier, composer, materialized);
          SpanStyle valueSize = AutoSize.stepBased(TextSizes.packEmUnitInt(12), TextSizes.packEmUnitInt(20));
          CompositionLocalKey textStyleLocal = ComposeUtils5.defaultValues;
          // dirty & 0xe hands value's slot to Text, and dirty >> 3 & 0xe hands label's slot.
@@ -549,12 +549,12 @@ public abstract class TransactionComposablesKt {
             composer.useNode();
          }
 
-         ktUnused.updateIfChanged(ComposerKey.setMeasurePolicy, composer, rowPolicy);
-         ktUnused.updateIfChanged(ComposerKey.setLocals, composer, locals);
+         ktUnused.updateIfChanged(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+         ktUnused.updateIfChanged(NodeSetters.setLocals, composer, locals);
          Integer hash = keyHash;
-         ktUnused.updateIfChanged(ComposerKey.setCompositeKeyHash, composer, hash);
+         ktUnused.updateIfChanged(NodeSetters.setCompositeKeyHash, composer, hash);
          ktUnused.updateReused(composer);
-         ktUnused.updateIfChanged(ComposerKey.setModifier, composer, materialized);
+         ktUnused.updateIfChanged(NodeSetters.setModifier, composer, materialized);
          String total = PaywallUtils.formatWithPrefix(state.totalEarned, null, 6);
          String totalLabel = CoroutineSupport.stringResource((StringResource) StringResourceKeys.totalEarnedLabel.getValue(), composer, 0);
          long accent = ColorConstants.accent;
@@ -784,15 +784,15 @@ public abstract class TransactionComposablesKt {
             composer.useNode();
          }
 
-         Function2 setMeasurePolicy = ComposerKey.setMeasurePolicy;
+         Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
          ktUnused.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-         Function2 setLocals = ComposerKey.setLocals;
+         Function2 setLocals = NodeSetters.setLocals;
          ktUnused.updateIfChanged(setLocals, composer, rowLocals);
          Integer rowHash = rowKeyHash;
-         Function2 setCompositeKeyHash = ComposerKey.setCompositeKeyHash;
+         Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
          ktUnused.updateIfChanged(setCompositeKeyHash, composer, rowHash);
          ktUnused.updateReused(composer);
-         Function2 setModifier = ComposerKey.setModifier;
+         Function2 setModifier = NodeSetters.setModifier;
          ktUnused.updateIfChanged(setModifier, composer, rowMaterialized);
          LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Analytics.top, Alignments.start, composer, 0);
