@@ -4,8 +4,8 @@
  */
 package prefs
 
-import location.LocationPrefs
-import preferences.PreferencesStore
+import com.onesignal.location.internal.preferences.ILocationPreferencesService as LocationPrefs
+import com.onesignal.core.internal.preferences.IPreferencesService as PreferencesStore
 
 class LocationTimePrefs(
     private val _prefs: PreferencesStore

@@ -37,6 +37,8 @@ class Duration2(@JvmField val rawValue: Long) : Comparable<Duration2> {
         @JvmField val INFINITE: Long = Duration.INFINITE.raw()
         @JvmField val ZERO: Long = Duration.ZERO.raw()
 
+        /** The real boxed kotlin.time.Duration of [raw] (what Kotlin code receives as a Duration). */
+        @JvmStatic fun box(raw: Long): Any = raw.d()
         @JvmStatic fun format(raw: Long): String = raw.d().toString()
         @JvmStatic @JvmName("toString") fun toText(raw: Long): String = raw.d().toString()
         @JvmStatic fun toStringImpl(raw: Long): String = raw.d().toString()

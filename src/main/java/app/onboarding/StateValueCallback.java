@@ -4,12 +4,11 @@
  */
 package app.onboarding;
 
-import time.Duration;
-import time.DurationCompanion;
-import time.DurationKt;
+import unnamed.Duration2;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,11 +33,11 @@ public final class StateValueCallback implements Function0 {
         Function1 callback = this.$callback;
         switch (i) {
             case 0:
-                kotlin.time.Duration.Companion companion = Duration.Companion;
+                kotlin.time.Duration.Companion companion = Duration2.Companion;
                 // Variant 0 expects a Number. Its float value is cut toward zero to a long and
                 // passed as a Duration in minutes. For example, 2.9 becomes 2 minutes and -2.9
                 // becomes -2, so any fraction of a minute is lost.
-                callback.invoke(Duration.d(DurationKt.toDuration((long) ((Number) state.getValue()).floatValue(), DurationUnit.MINUTES)));
+                callback.invoke(Duration2.box(DurationKt.toDuration((long) ((Number) state.getValue()).floatValue(), DurationUnit.MINUTES)));
                 break;
             // Any other variant expects a String. When the state holds null, the callback is not
             // called at all.
