@@ -38,8 +38,8 @@ public final class JumpingJacksExercise implements DuelExercise {
     @Override
     public final TagEntry getIcon() {
         // This is only a null check on the singleton. The returned tag comes from RelicRegistry.
-        Collectible.INSTANCE.getClass();
-        return RelicRegistry.jumpingJacksTag;
+        Collectible.Companion.getClass();
+        return RelicRegistry.ROOKIE_TAG_C;
     }
 
     @Override

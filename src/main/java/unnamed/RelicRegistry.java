@@ -141,7 +141,7 @@ public static final TagMatch CRACKED_MASK = new TagMatch(
  */
 public static final TagEntry ROOKIE_TAG_C = new TagEntry(
         Article.Rookie,
-        RookieExercise.INSTANCE,
+        JumpingJacksExercise.INSTANCE,
         StringResources0.RookieTagCLabel.getValue()
 );
 
@@ -222,13 +222,13 @@ public static final TagMatch GRASS = new TagMatch(
 
 public static final TagEntry SCOUT_TAG_A = new TagEntry(
         Article.Scout,
-        ScoutExercise.INSTANCE,
+        LungesExercise.INSTANCE,
         StringResources0.ScoutTagALabel.getValue()
 );
 
 public static final TagEntry SCOUT_TAG_B = new TagEntry(
         Article.Scout,
-        ScoutBonusExercise.INSTANCE,
+        SitupsExercise.INSTANCE,
         StringResources0.ScoutTagBLabel.getValue()
 );
 
@@ -293,7 +293,7 @@ public static final TagMatch SCORPION = new TagMatch(
 
 public static final TagEntry GLADIATOR_TAG = new TagEntry(
         Article.Gladiator,
-        GladiatorExercise.INSTANCE,
+        SquatHoldExercise.INSTANCE,
         StringResources0.GladiatorTagLabel.getValue()
 );
 
@@ -343,7 +343,7 @@ public static final TagMatch CHAMPIONS_FLAME = new TagMatch(
 
 public static final TagEntry CHAMPION_TAG = new TagEntry(
         Article.Champion,
-        ChampionExercise.INSTANCE,
+        PlankExercise.INSTANCE,
         StringResources0.ChampionTagLabel.getValue()
 );
 
@@ -382,7 +382,7 @@ public static final TagMatch PROMETHEUS_FIRE = new TagMatch(
 
 public static final TagEntry TITAN_TAG = new TagEntry(
         Article.Titan,
-        TitanExercise.INSTANCE,
+        DiamondPushupExercise.INSTANCE,
         StringResources0.TitanTagLabel.getValue()
 );
 

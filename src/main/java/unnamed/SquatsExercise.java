@@ -71,8 +71,8 @@ public final class SquatsExercise implements DuelExercise {
     public final TagEntry getIcon() {
         // The result of getClass is discarded. The call only throws if Collectible.INSTANCE is
         // null, before the icon is read.
-        Collectible.INSTANCE.getClass();
-        return RelicRegistry.squatsIcon;
+        Collectible.Companion.getClass();
+        return RelicRegistry.ROOKIE_TAG_B;
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class ValueFactory implements Function0 {
                 return unit;
             case 5:
                 // Eleven exercises in a fixed order.
-                return CollectionsKt.listOf(new ExerciseSpec[]{PushupsExercise.INSTANCE, SquatsExercise.INSTANCE, ThirdListedExercise.INSTANCE, FourthListedExercise.INSTANCE, JumpingJacksExercise.INSTANCE, SixthListedExercise.INSTANCE, SeventhListedExercise.INSTANCE, PistolSquatsExercise.INSTANCE, NinthListedExercise.INSTANCE, StepsExercise.INSTANCE, TertiaryExercise.INSTANCE});
+                return CollectionsKt.listOf(new ExerciseSpec[]{PushupsExercise.INSTANCE, SquatsExercise.INSTANCE, LungesExercise.INSTANCE, SitupsExercise.INSTANCE, JumpingJacksExercise.INSTANCE, SquatHoldExercise.INSTANCE, PlankExercise.INSTANCE, PistolSquatsExercise.INSTANCE, DiamondPushupExercise.INSTANCE, StepsExercise.INSTANCE, TertiaryExercise.INSTANCE});
             case 6: {
                 ActivityRegistry registry = ActivityRegistry.INSTANCE;
                 Iterable<ExerciseSpec> items = ActivityRegistry.getRecentItems();
@@ -127,22 +127,17 @@ public final class ValueFactory implements Function0 {
             case 14:
                 return StateFactory.mutableStateOf(Boolean.FALSE);
             case 15:
-                // Kinds 15 to 19 never yield a value. If bp.a returns, throw null raises a
-                // NullPointerException.
-                bp.a("LocalConfiguration");
-                throw null;
+                // Kinds 15 to 19 never yield a value: they throw as compose-ui's noLocalProvidedFor
+                // (bp.a, private in the library) does.
+                throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
             case 16:
-                bp.a("LocalContext");
-                throw null;
+                throw new IllegalStateException("CompositionLocal LocalContext not present");
             case 17:
-                bp.a("LocalImageVectorCache");
-                throw null;
+                throw new IllegalStateException("CompositionLocal LocalImageVectorCache not present");
             case 18:
-                bp.a("LocalResourceIdCache");
-                throw null;
+                throw new IllegalStateException("CompositionLocal LocalResourceIdCache not present");
             case 19:
-                bp.a("LocalView");
-                throw null;
+                throw new IllegalStateException("CompositionLocal LocalView not present");
             case 20:
                 return UUID.randomUUID();
             case 21: {
