@@ -4,10 +4,13 @@ import android.app.Activity;
 import android.graphics.ColorMatrixColorFilter;
 import android.os.Build;
 
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+
 import java.util.Collections;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
 /**
  * One Supplier2 class that serves many unrelated values, selected by the int mode. The plural
  * cases build a fresh PluralResource and fresh entry objects on every invoke() call. Callers that
@@ -267,10 +270,9 @@ public final class DeferredValueFactory implements Function0 {
             }
             case 1: {
                 // Reading this field initializes its class before the shared instance is returned.
-                rb4 defaults = mt4.a;
-                // Every call for mode 1 hands back whatever da4.X holds at that moment. Nothing
-                // new is created here.
-                return da4.X;
+                // kotlinx.coroutines Dispatchers.IO (mt4.a is the Dispatchers class, da4.X its IO
+                // scheduler). Nothing new is created here.
+                return Dispatchers.getIO();
             }
             case 2:
                 // This is a 4x5 row-major colour matrix with 20 entries, in rows R, G, B and A.
@@ -283,12 +285,9 @@ public final class DeferredValueFactory implements Function0 {
                 // ColorMatrixColorFilter reads a 4x5 matrix, so the array must keep at least 20
                 // entries. A shorter array fails when the filter is built.
                 ColorMatrixColorFilter colorMatrixColorFilter = new ColorMatrixColorFilter(matrix);
-                ColorMatrixFilter colorMatrixFilter = new ColorMatrixFilter(colorMatrixColorFilter);
-                // The field holds the same 20 values the filter was built from, so the numbers
-                // stay readable next to the filter. The field and the filter only agree if this
-                // assignment uses the same array as the constructor call.
-                colorMatrixFilter.matrixValues = matrix;
-                return colorMatrixFilter;
+                // compose-ui's ColorMatrixColorFilter around it (ColorMatrixFilter is the library's
+                // copy of that class); it reads the 20 values back from the native filter.
+                return AndroidColorFilter_androidKt.asComposeColorFilter(colorMatrixColorFilter);
             case 3:
                 // Mode 3 always yields null, so whoever requests this mode must accept a null
                 // result.
@@ -311,7 +310,7 @@ public final class DeferredValueFactory implements Function0 {
                 }
                 // Reached only when there is neither an Activity nor a stored wrapper. The message
                 // names Helium.initialize() as the call that has to come first.
-                CheckHelper.throwIllegalState("BillingClientManager has not been initialized. Call Helium.initialize() before using the Play Store delegate.");
+                Errors.throwIllegalState("BillingClientManager has not been initialized. Call Helium.initialize() before using the Play Store delegate.");
                 return null;
             // Modes 5 and 6 return the same value, so swapping them changes nothing for callers.
             case 5:

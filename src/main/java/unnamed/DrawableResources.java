@@ -1,9 +1,71 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /* Builds the drawable resource for each resourceIndex. */
 public final class DrawableResources implements Function0 {
+    // Relic pictures of RelicRegistry (icon and alternate icon of each shield). No relic art is
+    // in the resources, so each is the existing placeholder, as for the exercises without art.
+    public static final Lazy<DrawableResource> defaultShieldIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> cageKeyIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> cageKeyIconAlt = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> doomhookIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> doomhookIconAlt = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> theAlgorithmIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> theAlgorithmIconAlt = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> theCircleIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> theCircleIconAlt = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> sirenBellIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> sirenBellIconAlt = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> sweatlockIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> sweatlockIconAlt = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> innerCompassIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> innerCompassIconAlt = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> crackedMaskIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> crackedMaskIconAlt = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> thornballIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> thornballIconAlt = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> burningFocusIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> burningFocusIconAlt = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> growingHeartIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> growingHeartIconAlt = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> warriorMaskIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> warriorMaskIconAlt = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> courageShieldIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> courageShieldIconAlt = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> grassIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> grassIconAlt = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> gladiatorIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> gladiatorIconAlt = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> mementoMoriIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> mementoMoriIconAlt = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> himIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> himIconAlt = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> blackMirrorIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> blackMirrorIconAlt = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> scorpionIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> scorpionIconAlt = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> thirdEyeIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> thirdEyeIconAlt = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> yinYangIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> yinYangIconAlt = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> auraIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> auraIconAlt = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> championsFlameIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> championsFlameIconAlt = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> phoenixIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> phoenixIconAlt = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> theForgeIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> theForgeIconAlt = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> prometheusFireIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> prometheusFireIconAlt = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> infinityIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> infinityIconAlt = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> zeusLightningIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+    public static final Lazy<DrawableResource> zeusLightningIconAlt = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
+
     public final int resourceIndex;
 
     public DrawableResources(int resourceIndex) {

@@ -147,7 +147,7 @@ public static final TagEntry ROOKIE_TAG_C = new TagEntry(
 
 public static final TagEntry ROOKIE_TAG_D = new TagEntry(
         Article.Rookie,
-        RookieItem.INSTANCE,
+        StepsExercise.INSTANCE,
         StringResources0.RookieTagDLabel.getValue()
 );
 
@@ -456,7 +456,7 @@ static {
         }
     }
     // The list is presized from the number of filtered entries.
-    ArrayList tags = new ArrayList<>(IterableUtils.collectionSizeOrDefault(entries, 10));
+    ArrayList tags = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
     for (TagEntry entry : (ArrayList<TagEntry>) entries) {
         tags.add(entry.tag);
     }

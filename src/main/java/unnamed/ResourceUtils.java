@@ -92,4 +92,9 @@ public final class ResourceUtils {
     public static byte[] toBytes(String value, java.nio.charset.Charset charset) {
         return value.getBytes(charset);
     }
+
+    /** The set less the given elements, in the set's order (kotlin's Set.minus(Iterable)). */
+    public static <T> Set<T> minus(Set<? extends T> set, Iterable<? extends T> elements) {
+        return kotlin.collections.SetsKt.minus((Set<T>) set, (Iterable<T>) elements);
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * The string resource lookup that composables call under this name (see CoroutineSupport).
  */
@@ -12,4 +15,62 @@ public final class StringResources0 {
     public static String stringResource(Object res, Composer composer, int changed) {
         return CoroutineSupport.stringResource(res, composer, changed);
     }
+
+    // Relic texts of RelicRegistry (label, description, blocked text of each shield; the
+    // exercise description of each exercise relic), read once.
+    public static final Lazy<TextResource> DefaultShieldTitle = LazyKt.lazy(new ShieldStringResources(16)); // collectible_shield_default_label
+    public static final Lazy<TextResource> DefaultShieldSummary = LazyKt.lazy(new ShieldStringResources(15)); // collectible_shield_default_description
+    public static final Lazy<TextResource> DefaultShieldDetail = LazyKt.lazy(new ShieldStringResources(14)); // collectible_shield_default_blocked
+    public static final Lazy<TextResource> RookieTagALabel = LazyKt.lazy(new StringResourceSupplier9(12)); // collectible_exercise_pushups_description
+    public static final Lazy<TextResource> RookieTagBLabel = LazyKt.lazy(new StringResourceSupplier9(16)); // collectible_exercise_squats_description
+    public static final Lazy<TextResource> CageKeyTitle = LazyKt.lazy(new ShieldStringResources(2)); // collectible_shield_cage_key_label
+    public static final Lazy<TextResource> CageKeySummary = LazyKt.lazy(new ShieldStringResources(1)); // collectible_shield_cage_key_description
+    public static final Lazy<TextResource> CageKeyDetail = LazyKt.lazy(new StringResourceSupplier9(29)); // collectible_shield_cage_key_blocked
+    public static final Lazy<TextResource> DoomhookTitle = LazyKt.lazy(new ShieldStringResources(20)); // collectible_shield_doomhook_label
+    public static final Lazy<TextResource> DoomhookSummary = LazyKt.lazy(new ShieldStringResources(18)); // collectible_shield_doomhook_description
+    public static final Lazy<TextResource> DoomhookDetail = LazyKt.lazy(new ShieldStringResources(17)); // collectible_shield_doomhook_blocked
+    public static final Lazy<TextResource> InnerCompassTitle = LazyKt.lazy(new StringResourceFactory15(11)); // collectible_shield_inner_compass_label
+    public static final Lazy<TextResource> InnerCompassSummary = LazyKt.lazy(new StringResourceFactory15(10)); // collectible_shield_inner_compass_description
+    public static final Lazy<TextResource> InnerCompassDetail = LazyKt.lazy(new StringResourceFactory15(9)); // collectible_shield_inner_compass_blocked
+    public static final Lazy<TextResource> CrackedMaskTitle = LazyKt.lazy(new ShieldStringResources(13)); // collectible_shield_cracked_mask_label
+    public static final Lazy<TextResource> CrackedMaskSummary = LazyKt.lazy(new ShieldStringResources(12)); // collectible_shield_cracked_mask_description
+    public static final Lazy<TextResource> CrackedMaskDetail = LazyKt.lazy(new ShieldStringResources(10)); // collectible_shield_cracked_mask_blocked
+    public static final Lazy<TextResource> RookieTagCLabel = LazyKt.lazy(new StringResourceSupplier9(9)); // collectible_exercise_jumping_jacks_description
+    public static final Lazy<TextResource> RookieTagDLabel = LazyKt.lazy(new StringResourceSupplier9(17)); // collectible_exercise_steps_description
+    public static final Lazy<TextResource> BurningFocusTitle = LazyKt.lazy(new StringResourceSupplier9(28)); // collectible_shield_burning_focus_label
+    public static final Lazy<TextResource> BurningFocusSummary = LazyKt.lazy(new StringResourceSupplier9(27)); // collectible_shield_burning_focus_description
+    public static final Lazy<TextResource> BurningFocusDetail = LazyKt.lazy(new StringResourceSupplier9(26)); // collectible_shield_burning_focus_blocked
+    public static final Lazy<TextResource> GrowingHeartTitle = LazyKt.lazy(new StringResourceFactory15(0)); // collectible_shield_growing_heart_label
+    public static final Lazy<TextResource> GrowingHeartSummary = LazyKt.lazy(new ShieldStringResources(29)); // collectible_shield_growing_heart_description
+    public static final Lazy<TextResource> GrowingHeartDetail = LazyKt.lazy(new ShieldStringResources(28)); // collectible_shield_growing_heart_blocked
+    public static final Lazy<TextResource> CourageShieldTitle = LazyKt.lazy(new ShieldStringResources(9)); // collectible_shield_courage_shield_label
+    public static final Lazy<TextResource> CourageShieldSummary = LazyKt.lazy(new ShieldStringResources(8)); // collectible_shield_courage_shield_description
+    public static final Lazy<TextResource> CourageShieldDetail = LazyKt.lazy(new ShieldStringResources(6)); // collectible_shield_courage_shield_blocked
+    public static final Lazy<TextResource> GrassTitle = LazyKt.lazy(new ShieldStringResources(27)); // collectible_shield_grass_label
+    public static final Lazy<TextResource> GrassSummary = LazyKt.lazy(new ShieldStringResources(26)); // collectible_shield_grass_description
+    public static final Lazy<TextResource> GrassDetail = LazyKt.lazy(new ShieldStringResources(25)); // collectible_shield_grass_blocked
+    public static final Lazy<TextResource> ScoutTagALabel = LazyKt.lazy(new StringResourceSupplier9(10)); // collectible_exercise_lunges_description
+    public static final Lazy<TextResource> ScoutTagBLabel = LazyKt.lazy(new StringResourceSupplier9(14)); // collectible_exercise_situps_description
+    public static final Lazy<TextResource> GladiatorTitle = LazyKt.lazy(new ShieldStringResources(24)); // collectible_shield_gladiator_label
+    public static final Lazy<TextResource> GladiatorSummary = LazyKt.lazy(new ShieldStringResources(23)); // collectible_shield_gladiator_description
+    public static final Lazy<TextResource> GladiatorDetail = LazyKt.lazy(new ShieldStringResources(21)); // collectible_shield_gladiator_blocked
+    public static final Lazy<TextResource> MementoMoriSummary = LazyKt.lazy(new StringResourceFactory15(15)); // collectible_shield_memento_mori_description
+    public static final Lazy<TextResource> HimTitle = LazyKt.lazy(new StringResourceFactory15(5)); // collectible_shield_him_label
+    public static final Lazy<TextResource> HimSummary = LazyKt.lazy(new StringResourceFactory15(4)); // collectible_shield_him_description
+    public static final Lazy<TextResource> HimDetail = LazyKt.lazy(new StringResourceFactory15(2)); // collectible_shield_him_blocked
+    public static final Lazy<TextResource> BlackMirrorTitle = LazyKt.lazy(new StringResourceSupplier9(24)); // collectible_shield_black_mirror_label
+    public static final Lazy<TextResource> BlackMirrorSummary = LazyKt.lazy(new StringResourceSupplier9(23)); // collectible_shield_black_mirror_description
+    public static final Lazy<TextResource> BlackMirrorDetail = LazyKt.lazy(new StringResourceSupplier9(22)); // collectible_shield_black_mirror_blocked
+    public static final Lazy<TextResource> GladiatorTagLabel = LazyKt.lazy(new StringResourceSupplier9(15)); // collectible_exercise_squat_hold_description
+    public static final Lazy<TextResource> AuraTitle = LazyKt.lazy(new StringResourceSupplier9(21)); // collectible_shield_aura_label
+    public static final Lazy<TextResource> AuraSummary = LazyKt.lazy(new StringResourceSupplier9(20)); // collectible_shield_aura_description
+    public static final Lazy<TextResource> AuraDetail = LazyKt.lazy(new StringResourceSupplier9(18)); // collectible_shield_aura_blocked
+    public static final Lazy<TextResource> ChampionsFlameTitle = LazyKt.lazy(new ShieldStringResources(5)); // collectible_shield_champions_flame_label
+    public static final Lazy<TextResource> ChampionsFlameSummary = LazyKt.lazy(new ShieldStringResources(4)); // collectible_shield_champions_flame_description
+    public static final Lazy<TextResource> ChampionsFlameDetail = LazyKt.lazy(new ShieldStringResources(3)); // collectible_shield_champions_flame_blocked
+    public static final Lazy<TextResource> ChampionTagLabel = LazyKt.lazy(new StringResourceSupplier9(11)); // collectible_exercise_plank_description
+    public static final Lazy<TextResource> TitanTagLabel = LazyKt.lazy(new StringResourceSupplier9(7)); // collectible_exercise_diamond_pushups_description
+    public static final Lazy<TextResource> InfinityTitle = LazyKt.lazy(new StringResourceFactory15(8)); // collectible_shield_infinity_label
+    public static final Lazy<TextResource> InfinitySummary = LazyKt.lazy(new StringResourceFactory15(7)); // collectible_shield_infinity_description
+    public static final Lazy<TextResource> InfinityDetail = LazyKt.lazy(new StringResourceFactory15(6)); // collectible_shield_infinity_blocked
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
-import android.os.Handler;
 import android.os.HandlerThread;
-import android.os.Looper;
-import android.view.Choreographer;
+
+import androidx.camera.video.FallbackStrategy;
+import androidx.camera.video.Quality;
+import androidx.camera.video.QualitySelector;
+import androidx.camera.video.Recorder;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 
 import fentevia.serializers.VectorKeyframeSerializer;
 import io.github.jan.supabase.auth.jwt.AMRMethod;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -19,6 +21,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlin.jvm.functions.Function0;
 /**
@@ -121,8 +124,11 @@ public final class ValueFactory implements Function0 {
                 // Kind 12 returns the UUID as a string, while kinds 20 and 24 return UUID objects.
                 return UUID.randomUUID().toString();
             case 13: {
-                or5 local = qj.a;
-                return t74.a;
+                // Library copy whose target is not in the code (nothing builds kind 13; or5 is a
+                // CompositionLocal, qj and t74 exist nowhere), kept as it stood:
+                //     or5 local = qj.a;
+                //     return t74.a;
+                throw new UnsupportedOperationException("ValueFactory kind 13: library value not in this build");
             }
             case 14:
                 return StateFactory.mutableStateOf(Boolean.FALSE);
@@ -141,28 +147,14 @@ public final class ValueFactory implements Function0 {
             case 20:
                 return UUID.randomUUID();
             case 21: {
-                wsb firstOption = n5e.p0;
-                wsb secondOption = n5e.r0;
-                wsb thirdOption = n5e.s0;
-                bwa baseConfig = n5e.o0;
-                baseConfig.getClass();
-                int bits = tri.b;
-                tri spec = baseConfig.a;
-                spec.getClass();
-                jl0 extra = baseConfig.b;
-                ft0 quality = ft0.f;
-                wr0 fallback = new wr0(quality, 3);
-                // The quality must be one of ft0.l, and the message is given to v2c.w for the
-                // failure case.
-                v2c.w(ft0.l.contains(quality), "Invalid quality: " + quality);
-                Object selectorLock = fud.c;
-                List qualities = Collections.singletonList(quality);
-                fud selector = new fud(qualities, fallback);
-                spec.a.getClass();
-                tri updatedSpec = new tri(selector);
-                bwa updatedConfig = new bwa(updatedSpec, extra);
-                // firstOption fills both the second and the third argument.
-                return new n5e(updatedConfig, firstOption, firstOption, secondOption, thirdOption);
+                // CameraX Recorder.Builder().setQualitySelector(QualitySelector.from(quality,
+                // FallbackStrategy.lowerQualityOrHigherThan(quality))).build(): the library copy
+                // (n5e Recorder, bwa MediaSpec, tri VideoSpec, fud QualitySelector, wr0 rule 3,
+                // v2c.w checkArgument "Invalid quality") through the public API.
+                Quality quality = Quality.FHD;
+                return new Recorder.Builder()
+                        .setQualitySelector(QualitySelector.from(quality, FallbackStrategy.lowerQualityOrHigherThan(quality)))
+                        .build();
             }
             case 22: {
                 // The thread is started here and never quit here.
@@ -174,22 +166,10 @@ public final class ValueFactory implements Function0 {
                 return "DEFAULT_TEST_TAG";
             case 24:
                 return UUID.randomUUID();
-            case 25: {
-                Choreographer choreographer;
-                Object dispatcher = FrameDispatcher.MAIN_DISPATCHER;
-                // On the main thread the Choreographer is read directly.
-                if (Looper.myLooper() == Looper.getMainLooper()) {
-                    choreographer = Choreographer.getInstance();
-                } else {
-                    // Obtain the main thread's Choreographer by running on the main dispatcher
-                    rb4 mainDispatcher = mt4.a;
-                    choreographer = (Choreographer) jf1.Q(xla.a, new StartupTasksLambda(2, null, 0));
-                }
-                // An async handler posts messages that sync barriers do not hold back.
-                Handler handler = Handler.createAsync(Looper.getMainLooper());
-                FrameDispatcher uiDispatcher = new FrameDispatcher(choreographer, handler);
-                return uiDispatcher.plus(uiDispatcher.frameCallbackHandler);
-            }
+            case 25:
+                // compose-ui AndroidUiDispatcher.Main: the main thread's Choreographer dispatcher
+                // plus its frame clock, built once by the library.
+                return AndroidUiDispatcher.Companion.getMain();
             case 26:
             case 27:
             case 28:
@@ -197,7 +177,7 @@ public final class ValueFactory implements Function0 {
             default:
                 VectorKeyframeSerializer serializer;
                 serializer = VectorKeyframeSerializer.INSTANCE;
-                return new CollectionSerializer(serializer, 0);
+                return BuiltinSerializersKt.ListSerializer(serializer);
         }
     }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Platform values read from the system (the other members that callers name are for their
+ * owners to add).
+ */
+public final class ApiKeyProvider {
+    private ApiKeyProvider() {
+    }
+
+    /**
+     * An Android system property (android.os.SystemProperties.get, which is not in the public SDK):
+     * its value, or "" when it is not set. Throws where the class can't be reached; the caller
+     * catches that.
+     */
+    public static String getSystemProperty(String name) throws Exception {
+        Class<?> systemProperties = Class.forName("android.os.SystemProperties");
+        return (String) systemProperties.getMethod("get", String.class).invoke(null, name);
+    }
+}
