@@ -293,23 +293,27 @@ public final class DeferredValueFactory implements Function0 {
                 // result.
                 return null;
             case 4:
-                // A live Activity takes priority. When the config supplies one, a wrapper is built
-                // through Companion.with(activity) even if a shared instance already exists.
-                ActivityProvider activityProvider = HeliumPaywall.config;
-                Activity activity = activityProvider != null ? activityProvider.getActivity() : null;
-                // A missing config and a config whose getActivity() returns null both reach the
-                // shared-instance fallback.
-                if (activity != null) {
-                    return BillingClientWrapper.Companion.with(activity);
-                }
-                // With no Activity available, the previously stored wrapper is reused. This only
-                // works after something has set BillingClientWrapper.instance.
-                BillingClientWrapper billingClientWrapper = BillingClientWrapper.instance;
-                if (billingClientWrapper != null) {
-                    return billingClientWrapper;
-                }
-                // Reached only when there is neither an Activity nor a stored wrapper. The message
-                // names Helium.initialize() as the call that has to come first.
+                // Until HeliumPaywall and BillingClientWrapper compile, the lines that read HeliumPaywall.config and
+                // BillingClientWrapper (neither is in this build yet; no file builds mode 4) are kept as a
+                // comment until both come in; the case ends as the first commit's does with neither an
+                // Activity nor a stored wrapper.
+                // // A live Activity takes priority. When the config supplies one, a wrapper is built
+                // // through Companion.with(activity) even if a shared instance already exists.
+                // ActivityProvider activityProvider = HeliumPaywall.config;
+                // Activity activity = activityProvider != null ? activityProvider.getActivity() : null;
+                // // A missing config and a config whose getActivity() returns null both reach the
+                // // shared-instance fallback.
+                // if (activity != null) {
+                //     return BillingClientWrapper.Companion.with(activity);
+                // }
+                // // With no Activity available, the previously stored wrapper is reused. This only
+                // // works after something has set BillingClientWrapper.instance.
+                // BillingClientWrapper billingClientWrapper = BillingClientWrapper.instance;
+                // if (billingClientWrapper != null) {
+                //     return billingClientWrapper;
+                // }
+                // // Reached only when there is neither an Activity nor a stored wrapper. The message
+                // // names Helium.initialize() as the call that has to come first.
                 Errors.throwIllegalState("BillingClientManager has not been initialized. Call Helium.initialize() before using the Play Store delegate.");
                 return null;
             // Modes 5 and 6 return the same value, so swapping them changes nothing for callers.
