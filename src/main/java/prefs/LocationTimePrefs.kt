@@ -4,8 +4,8 @@
  */
 package prefs
 
-import com.onesignal.location.internal.preferences.ILocationPreferencesService as LocationPrefs
-import com.onesignal.core.internal.preferences.IPreferencesService as PreferencesStore
+import location.LocationPrefs
+import preferences.PreferencesStore
 
 class LocationTimePrefs(
     private val _prefs: PreferencesStore
