@@ -245,7 +245,7 @@ public final class CallbackDispatcher implements Callback3, Tracker, Handler2, L
             for (MetadataEntry metadataEntry : (Set<MetadataEntry>) map.get(eventId)) {
                 eventBuilder.addMetadata(metadataEntry.name, metadataEntry.value);
             }
-            listIterator.set(new PersistedEvent(eventId, persistedEvent.context, eventBuilder.build()));
+            listIterator.set(new PersistedEvent(eventId, persistedEvent.transportContext, eventBuilder.build()));
         }
         return events;
     }

@@ -31,7 +31,7 @@ public final class CrudBatch {
 
     public final int hashCode() {
         // Dereferences items and state, so both must be non-null to hash.
-        return LocaleSets.hashCombine(this.items.hashCode() * 31, 31, this.hasMore) + this.state.hashCode();
+        return LocaleSets.combine(this.items.hashCode() * 31, 31, this.hasMore) + this.state.hashCode();
     }
 
     public final String toString() {

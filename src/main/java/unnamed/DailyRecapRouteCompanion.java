@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.feature.stats.ui.navigation.DailyRecapRoute$$serializer;
-
 import kotlinx.serialization.KSerializer;
 
 public final class DailyRecapRouteCompanion {

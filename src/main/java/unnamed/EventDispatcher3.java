@@ -29,10 +29,10 @@ public final class EventDispatcher3 implements PaywallEventService {
             if (str != null) {
                 n.add("error=".concat(str));
             }
-        } else if (event instanceof AnalyticsEvent) {
-            final AnalyticsEvent analyticsEvent = (AnalyticsEvent) event;
-            n.add("trigger=" + analyticsEvent.trigger());
-            n.add("productId=" + analyticsEvent.productId());
+        } else if (event instanceof ProductEvent) {
+            final ProductEvent analyticsEvent = (ProductEvent) event;
+            n.add("trigger=" + analyticsEvent.getTriggerName());
+            n.add("productId=" + analyticsEvent.getProductId());
         } else if (event instanceof TriggeredEvent) {
             n.add("trigger=" + ((TriggeredEvent) event).trigger());
         } else if (event instanceof SkipEvent) {

@@ -28,6 +28,6 @@ public final class FrameGlow {
 
     @Override
     public final String toString() {
-        return CommonTypeExtensions2.finishWith(new StringBuilder("FrameGlow(glow=").append(glow).append(", centerX=").append(centerX).append(", centerY="), centerY, ")");
+        return BuilderUtils.appendFloatEnd(new StringBuilder("FrameGlow(glow=").append(glow).append(", centerX=").append(centerX).append(", centerY="), centerY, ")");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Analytics event for a pending purchase. Equality covers all five fields, so two events that
  * differ only in timestamp are not equal.
  */
-public final class PurchasePending extends AnalyticsEvent {
+public final class PurchasePending extends ProductEvent {
 
     public final String productId;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Analytics event for a restored purchase. The product id is always a fixed constant.
  */
-public final class PurchaseRestoredEvent extends AnalyticsEvent {
+public final class PurchaseRestoredEvent extends ProductEvent {
     public final String triggerName;
     public final String paywallName;
     public final long timestamp;
@@ -21,12 +21,12 @@ public final class PurchaseRestoredEvent extends AnalyticsEvent {
     }
 
     @Override
-    public final String triggerName() {
+    public final String getTriggerName() {
         return this.triggerName;
     }
 
     @Override
-    public final String productId() {
+    public final String getProductId() {
         // This constant is not stored, and neither equals nor hashCode uses it.
         return "HELIUM_GENERIC_PRODUCT";
     }

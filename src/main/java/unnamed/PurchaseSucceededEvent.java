@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value object: equals, hashCode and toString all cover the same eight fields.
  */
-public final class PurchaseSucceededEvent extends AnalyticsEvent {
+public final class PurchaseSucceededEvent extends ProductEvent {
     public final String productId;
     public final String triggerName;
     public final String paywallName;
