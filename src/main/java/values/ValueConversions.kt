@@ -9,3 +9,6 @@ fun String.toValue(): Value = JsString(this)
 
 /** The script number of this number. */
 fun Number.toValue(): Value = JsNumber(this)
+
+/** The property key or variable name this text stands for (the same script string, under the name callers give it). */
+val String.id: Value get() = JsString(this)

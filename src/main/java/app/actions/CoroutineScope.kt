@@ -68,6 +68,9 @@ interface CoroutineScope : kotlinx.coroutines.CoroutineScope {
     /** Runs [block] in a new scope nested in this one, so that the names it declares stay inside it. */
     suspend fun <T> withScope(block: suspend CoroutineScope.() -> T): T
 
+    /** The value of the variable [name] as this scope or an enclosing one holds it (the script's variable read). */
+    suspend fun getBinding(name: Value): Any?
+
     /** A type error of the script with [message]. */
     fun err(message: String): Throwable = TypeError(message)
 

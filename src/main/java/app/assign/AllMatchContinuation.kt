@@ -22,10 +22,10 @@ class AllMatchContinuation(
                     condition.execute(scope)
                 } else {
                     if (condition is WrapOp) {
-                        if (condition.inner === WrapOp.factory) {
+                        if (condition.value === WrapOp.factory) {
                             resumeIndex = index
                         }
-                        else if (a_2.d(condition.inner.execute(scope), value, scope)) {
+                        else if (a_2.d(condition.value.execute(scope), value, scope)) {
                             matched = true
                         }
                     }

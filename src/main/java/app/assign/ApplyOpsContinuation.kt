@@ -4,7 +4,7 @@ import app.actions.CoroutineScope
 import app.actions.Effect
 import app.ops.UndefinedValue
 import app.ops.Value
-import app.runtime.ExecutorProvider
+import app.actions.ExecutorProvider
 
 class ApplyOpsContinuation(
     private val operation: Effect,
@@ -21,6 +21,6 @@ class ApplyOpsContinuation(
         val provider = ExecutorProvider.combinerFor(target, scope)
         // Every operation is executed in list order before combining, even if the combiner ignores
         // some results.
-        return provider.combine(operations.map { it.execute(scope) }, scope)
+        return provider.call(operations.map { it.execute(scope) }, scope) as Value?
     }
 }

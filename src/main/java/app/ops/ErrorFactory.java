@@ -6,5 +6,5 @@ package app.ops;
 import app.assign.SkipPattern;
 
 public abstract class ErrorFactory {
-    public static final SkipPattern defaultValue = new SkipPattern(SkipDefaults.INSTANCE);
+    public static final SkipPattern defaultValue = new SkipPattern(UndefinedValue.INSTANCE);
 }

@@ -6,15 +6,15 @@ package app.ops;
 
 import java.util.List;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.actions.Effect;
 import app.actions.CoroutineScope;
 
 public interface Source {
     Effect getDefault();
 
-    Object load(CoroutineScope scope, SuspendLambda lambda);
+    Object load(CoroutineScope scope, Continuation<? super Value> continuation);
 
-    Object loadBatch(int i, List list, CoroutineScope scope, ContinuationImpl continuation);
+    Object loadBatch(int i, List list, CoroutineScope scope, Continuation<? super Unit> continuation);
 }

@@ -3,10 +3,10 @@
  */
 package app.ops
 
-import sink.Target
+import kotlinx.coroutines.flow.FlowCollector
 
-public class SuspendCall(public val value: Any?) : suspend (Target) -> Unit {
-    override suspend operator fun invoke(target: Target) {
-        return target.dispatch(value)
+public class SuspendCall(public val value: Any?) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend operator fun invoke(target: FlowCollector<Any?>) {
+        return target.emit(value)
     }
 }

@@ -4,8 +4,8 @@
 package app.ops
 
 import app.actions.ScriptScope
-import app.js.toJsString
+import values.toValue
 
 suspend inline fun ScriptScope.toStringValue(): Value {
-    return toKotlinString(get("__str".toJsString())).toJsString()
+    return stringify(getBinding("__str".toValue())).toValue()
 }

@@ -1,10 +1,12 @@
 /*
  * Stands in for the minified class that the copied sources call under this name for
  * kotlinx-serialization's built-in serializer helpers (BuiltinSerializersKt): the nullable form of
- * a serializer and the String and Boolean serializers. Each member forwards to the real one.
+ * a serializer and the String and Boolean serializers. Each member forwards to the real one. Q is the script
+ * runtime's nested-scope run, which the copied sources call under the same shortened class.
  */
 package com.google.android.gms.internal.measurement
 
+import app.actions.CoroutineScope
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
@@ -22,4 +24,8 @@ object k2_2 {
     /** kotlinx's Boolean serializer. */
     @JvmStatic
     fun J(companion: Boolean.Companion): KSerializer<Boolean> = Boolean.serializer()
+
+    /** Runs [block] in a scope nested in [runtime]'s and gives its result (the script runtime's withScope, same shortened class). */
+    @JvmStatic
+    suspend fun <T> Q(runtime: CoroutineScope, block: suspend (CoroutineScope) -> T): T = runtime.withScope { block(this) }
 }
