@@ -2,6 +2,18 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import android.util.LruCache
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.GetBillingConfigParams
+import com.android.billingclient.api.PendingPurchasesParams
+import com.android.billingclient.api.ProductDetailsResult as ProductsResponse
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryPurchasesParams
+import com.android.billingclient.api.queryProductDetails
+import com.android.billingclient.api.queryPurchasesAsync
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
@@ -15,11 +27,11 @@ class BillingClientWrapper(context: Context) {
     /**
      * Built from the application context so the client never holds on to a passed-in Activity.
      */
-    val client: PlayBillingClient = run {
-        val builder = PlayBillingClientBuilder(context.applicationContext)
-        builder.listener = PurchaseListenerForwarder(this)
-        builder.options = BuilderOptions(true, 2)
-        builder.enabled = true
+    val client: BillingClient = run {
+        val builder = BillingClient.newBuilder(context.applicationContext)
+        builder.setListener(PurchaseListenerForwarder(this))
+        builder.enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+        builder.enableAutoServiceReconnection()
         builder.build()
     }
 
@@ -36,7 +48,7 @@ class BillingClientWrapper(context: Context) {
     var billingConfig: String? = null
 
     companion object {
-        val lruCache = ByteArrayFactory(20)
+        val lruCache = LruCache<Any, Any>(20)
 
         @Volatile
         @JvmStatic
@@ -57,19 +69,19 @@ class BillingClientWrapper(context: Context) {
         if (!ensureConnected()) {
             getLogger().warn("Could not query in-app products: BillingClient not connected")
             return ProductDetailsResult(
-                productDetails = empty,
-                responseCode = -1,
+                empty,
+                -1,
             )
         }
 
         val productParams = productIds.map { productId ->
-            ProductParamsBuilder().apply {
-                type = "inapp"
-                id = productId
+            QueryProductDetailsParams.Product.newBuilder().apply {
+                setProductType("inapp")
+                setProductId(productId)
             }.build()
         }
-        val reqParams = AudioRouteInfo(29, false).apply {
-            setProducts(productParams)
+        val reqParams = QueryProductDetailsParams.newBuilder().apply {
+            setProductList(productParams)
         }.build()
 
         val result = withContext(Dispatchers.IO) {
@@ -77,8 +89,8 @@ class BillingClientWrapper(context: Context) {
         } as ProductsResponse
 
         return ProductDetailsResult(
-            productDetails = result.products ?: empty,
-            responseCode = result.result.responseCode,
+            result.productDetailsList ?: empty,
+            result.billingResult.responseCode,
         )
     }
 
@@ -87,19 +99,19 @@ class BillingClientWrapper(context: Context) {
         if (!ensureConnected()) {
             getLogger().warn("Could not query subscription products: BillingClient not connected")
             return ProductDetailsResult(
-                productDetails = empty,
-                responseCode = -1,
+                empty,
+                -1,
             )
         }
 
         val productParams = productIds.map { productId ->
-            ProductParamsBuilder().apply {
-                type = "subs"
-                id = productId
+            QueryProductDetailsParams.Product.newBuilder().apply {
+                setProductType("subs")
+                setProductId(productId)
             }.build()
         }
-        val reqParams = AudioRouteInfo(29, false).apply {
-            setProducts(productParams)
+        val reqParams = QueryProductDetailsParams.newBuilder().apply {
+            setProductList(productParams)
         }.build()
 
         val result = withContext(Dispatchers.IO) {
@@ -107,20 +119,20 @@ class BillingClientWrapper(context: Context) {
         } as ProductsResponse
 
         return ProductDetailsResult(
-            productDetails = result.products ?: empty,
-            responseCode = result.result.responseCode,
+            result.productDetailsList ?: empty,
+            result.billingResult.responseCode,
         )
     }
 
-    suspend fun queryProductDetails(request: ProductDetailsRequest): Any {
+    suspend fun queryProductDetails(request: QueryProductDetailsParams): Any {
         return if (ensureConnected()) {
             withContext(Dispatchers.IO) {
                 client.queryProductDetails(request)
             }
         } else {
-            BillingStatus.newBuilder().apply {
-                responseCode = -1
-                debugMessage = "BillingClient not connected"
+            BillingResult.newBuilder().apply {
+                setResponseCode(-1)
+                setDebugMessage("BillingClient not connected")
             }.build()
         }
     }
@@ -139,16 +151,16 @@ class BillingClientWrapper(context: Context) {
                 return ProductQueryResult(null, empty)
             }
         }
-        val reqParams = PurchasesQueryBuilder().apply {
-            type = productType
+        val reqParams = QueryPurchasesParams.newBuilder().apply {
+            setProductType(productType)
         }.build()
 
         val response = withContext(Dispatchers.IO) {
-            client.queryPurchases(reqParams)
+            client.queryPurchasesAsync(reqParams)
         } as PurchasesResult
         return ProductQueryResult(
             billingResult = response.billingResult,
-            purchases = if (response.billingResult.responseCode == 0) response.purchases else empty
+            purchases = if (response.billingResult.responseCode == 0) response.purchases as List<Purchase> else empty
         )
     }
 
@@ -156,15 +168,15 @@ class BillingClientWrapper(context: Context) {
      * The flow is launched on the main thread; a -1 status is returned instead when no connection
      * can be made.
      */
-    suspend fun launchBillingFlow(activity: Activity, panelState: PanelState): Any {
+    suspend fun launchBillingFlow(activity: Activity, panelState: BillingFlowParams): Any {
         return if (ensureConnected()) {
             withContext(Dispatchers.Main) {
                 client.launchBillingFlow(activity, panelState)
             }
         } else {
-            BillingStatus.newBuilder().apply {
-                responseCode = -1
-                debugMessage = "BillingClient not connected"
+            BillingResult.newBuilder().apply {
+                setResponseCode(-1)
+                setDebugMessage("BillingClient not connected")
             }.build()
         }
     }
@@ -232,20 +244,9 @@ class BillingClientWrapper(context: Context) {
                 val startedFlag = AtomicBoolean(false)
 
                 try {
-                    val callback = StateHolder5(startedFlag, this, cont, 5)
+                    val callback = BillingConfigListener(startedFlag, this, cont)
                     // Runs the config request with a 30 s timeout; if it cannot be scheduled the failure is reported at once.
-                    if (PlayBillingClient.executeAsync(
-                            BillingConfigCallable(client, callback),
-                            30000L,
-                            BillingConfigTimeoutTask(13, client, callback),
-                            client.handler(),
-                            client.executor(),
-                        ) == null
-                    ) {
-                        val failure = client.failureResult()
-                        client.logResult(25, 13, failure)
-                        callback.onResponse(failure, null)
-                    }
+                    client.getBillingConfigAsync(GetBillingConfigParams.newBuilder().build(), callback)
                 } catch (e: Exception) {
                     // If scheduling throws, the caller gets null unless the callback has already
                     // resumed.

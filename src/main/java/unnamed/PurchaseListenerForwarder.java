@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.billingclient.api.BillingResult;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -12,7 +13,7 @@ public final class PurchaseListenerForwarder implements PurchasesUpdateListener 
     }
 
     @Override
-    public final void onPurchasesUpdated(BillingListener result, List purchases) {
+    public final void onPurchasesUpdated(BillingResult result, List purchases) {
         result.getClass();
         // The copy-on-write list is iterated over a snapshot. Listeners added or removed during
         // dispatch cause no ConcurrentModificationException, and one failing listener does not
@@ -25,7 +26,7 @@ public final class PurchaseListenerForwarder implements PurchasesUpdateListener 
             } catch (Exception e) {
                 try {
                     // Logic summary: listener failures are logged and ignored.
-                    BillingClientWrapper.logger().debug("Exception in purchase handler: " + e.getMessage());
+                    BillingClientWrapper.Companion.getLogger().debug("Exception in purchase handler: " + e.getMessage());
                 } catch (Throwable th) {
                 }
             }

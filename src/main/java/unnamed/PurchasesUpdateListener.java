@@ -3,6 +3,6 @@ package unnamed;
 import com.android.billingclient.api.BillingResult;
 import java.util.List;
 
-public interface PurchasesUpdateListener {
+public interface PurchasesUpdateListener extends com.android.billingclient.api.PurchasesUpdatedListener {
     void onPurchasesUpdated(BillingResult listener, List purchases);
 }
