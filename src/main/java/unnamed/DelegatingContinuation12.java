@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DelegatingContinuation12 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final ReviewStatusMapper owner;
+    public final FlowCollector owner;
 
-    public DelegatingContinuation12(ReviewStatusMapper reviewStatusMapper, Continuation continuation) {
+    public DelegatingContinuation12(FlowCollector reviewStatusMapper, Continuation continuation) {
         super(continuation);
         this.owner = reviewStatusMapper;
     }
@@ -22,6 +23,6 @@ public final class DelegatingContinuation12 extends ContinuationImpl {
         // Sets the sign bit while keeping the other bits of label, then re-enters map with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.map(null, this);
+        return this.owner.emit(null, this);
     }
 }

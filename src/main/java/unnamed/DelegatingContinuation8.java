@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class DelegatingContinuation8 extends ContinuationImpl2 {
-    public final Request24b owner;
+    public final FlowCollector owner;
     public Object result;
     public int label;
 
-    public DelegatingContinuation8(Request24b owner, Continuation completion) {
+    public DelegatingContinuation8(FlowCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,6 +17,6 @@ public final class DelegatingContinuation8 extends ContinuationImpl2 {
         this.result = obj;
         // Re-enters execute with this object. The sign bit on label marks a resume.
         label |= Integer.MIN_VALUE;
-        return owner.execute(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class HandlerContinuation2 extends ContinuationImpl2 {
    public Object result;
    public int labelState;
-   public final RetryHandler owner;
+   public final FlowCollector owner;
 
-   public HandlerContinuation2(RetryHandler owner, Continuation continuation) {
+   public HandlerContinuation2(FlowCollector owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
@@ -17,6 +18,6 @@ public final class HandlerContinuation2 extends ContinuationImpl2 {
       this.result = result;
       // Setting the sign bit tells handle that this is a resume, not a new call.
       this.labelState |= Integer.MIN_VALUE;
-      return this.owner.handle(null, this);
+      return this.owner.emit(null, this);
    }
 }

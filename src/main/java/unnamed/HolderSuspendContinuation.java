@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class HolderSuspendContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final RetryHandler owner;
+    public final FlowCollector owner;
 
-    public HolderSuspendContinuation(RetryHandler continuation, Continuation completion) {
+    public HolderSuspendContinuation(FlowCollector continuation, Continuation completion) {
         super(completion);
         this.owner = continuation;
     }
@@ -17,6 +18,6 @@ public final class HolderSuspendContinuation extends ContinuationImpl2 {
         this.result = result;
         // The sign bit marks a resumed frame for handle, and the low bits keep the label.
         this.label |= Integer.MIN_VALUE;
-        return owner.handle(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class InvokeContinuation2 extends ContinuationImpl2 {
 
-   public final ReviewStatusMapper target;
+   public final FlowCollector target;
    public Object result;
    public int label;
 
-   public InvokeContinuation2(ReviewStatusMapper target, Continuation completion) {
+   public InvokeContinuation2(FlowCollector target, Continuation completion) {
       super(completion);
       this.target = target;
    }
@@ -19,6 +20,6 @@ public final class InvokeContinuation2 extends ContinuationImpl2 {
       // The sign bit on label marks this as a resumption.
       this.label |= Integer.MIN_VALUE;
       // Re-enters map with this continuation as its state.
-      return target.map(null, this);
+      return target.emit(null, this);
    }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class InvokeSuspendContinuation3 extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final Request24b owner;
+    public final FlowCollector owner;
 
-    public InvokeSuspendContinuation3(Request24b continuation, Continuation completion) {
+    public InvokeSuspendContinuation3(FlowCollector continuation, Continuation completion) {
         super(completion);
         this.owner = continuation;
     }
@@ -17,6 +18,6 @@ public final class InvokeSuspendContinuation3 extends ContinuationImpl2 {
         this.result = result;
         // The sign bit marks this frame as resumed for execute; the low bits keep the state label.
         this.label |= Integer.MIN_VALUE;
-        return owner.execute(null, this);
+        return owner.emit(null, this);
     }
 }

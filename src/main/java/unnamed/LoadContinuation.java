@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class LoadContinuation extends ContinuationImpl2 {
     public Object result;
     public int labelFlags;
-    public final Request9 repository;
+    public final FlowCollector repository;
 
-    public LoadContinuation(final Request9 repository, final Continuation callback) {
+    public LoadContinuation(final FlowCollector repository, final Continuation callback) {
         super(callback);
         this.repository = repository;
     }
@@ -17,6 +18,6 @@ public final class LoadContinuation extends ContinuationImpl2 {
         this.result = result;
         // The sign bit marks a resume, so load, called with null, continues from this frame.
         this.labelFlags |= Integer.MIN_VALUE;
-        return repository.load(null, this);
+        return repository.emit(null, this);
     }
 }
