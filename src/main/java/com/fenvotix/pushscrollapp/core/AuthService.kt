@@ -1,3 +1,5 @@
+@file:JvmName("AuthService")
+
 package com.fenvotix.pushscrollapp.core
 
 import com.fenvotix.pushscrollapp.core.Analytics
@@ -21,7 +23,6 @@ import io.sentry.kotlin.multiplatform.protocol.User
 import kotlinx.coroutines.ensureActive
 import logging.ErrorLogger
 import kotlin.coroutines.coroutineContext
-import unnamed.QuizResponse
 
 fun SupabaseClient.sessionDebugInfo(): Map<String, Any> {
     val status = auth.sessionStatus.value

@@ -4,13 +4,14 @@
  */
 package com.fenvotix.pushscrollapp.core;
 
+import io.github.jan.supabase.SupabaseClient;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConfigureContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public Fb.d_2 owner;
+    public SupabaseClient owner;
 
     public ConfigureContinuation(Continuation continuation) {
         super(continuation);

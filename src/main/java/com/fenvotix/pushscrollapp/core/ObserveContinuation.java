@@ -5,6 +5,7 @@
  */
 package com.fenvotix.pushscrollapp.core;
 
+import io.github.jan.supabase.SupabaseClient;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ public final class ObserveContinuation extends ContinuationImpl {
     public Function1 callback;
     public Object state;
     public int label;
-    public Fb.d_2 owner;
+    public SupabaseClient owner;
 
     public ObserveContinuation(Continuation continuation) {
         super(continuation);

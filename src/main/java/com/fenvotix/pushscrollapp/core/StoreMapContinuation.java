@@ -6,13 +6,14 @@ package com.fenvotix.pushscrollapp.core;
 
 import java.util.Map;
 
+import io.github.jan.supabase.SupabaseClient;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StoreMapContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public Fb.d_2 owner;
+    public SupabaseClient owner;
     public Map values;
 
     public StoreMapContinuation(Continuation continuation) {
