@@ -4,6 +4,7 @@ import app.pose.LandmarkItem
 import app.pose.NormalizedLandmarkItem
 import app.util2.AppUtils
 import com.google.android.gms.internal.play_billing.Math
+import unnamed.PoseGeometry
 
 /**
  * Counts one rep per smoothed DOWN to UP transition of the averaged knee angle, measured
@@ -63,10 +64,10 @@ class HipKneeRepCounter : PoseChecker {
 
         val avgHipAngle = (leftHipAngle + rightHipAngle) / 2.0
 
-        val inUp = RangeUtil.inRange(avgHipAngle, upAngleRange)
+        val inUp = PoseGeometry.rangeContains(avgHipAngle, upAngleRange)
         // DOWN additionally needs both knees with non-positive z; otherwise an in-range angle
         // falls through to IDLE and flags both knees.
-        val inDown = RangeUtil.inRange(avgHipAngle, downAngleRange) &&
+        val inDown = PoseGeometry.rangeContains(avgHipAngle, downAngleRange) &&
                 AppUtils.isZNonPositive(worldLandmarks[25]) &&
                 AppUtils.isZNonPositive(worldLandmarks[26])
 
@@ -100,7 +101,7 @@ class HipKneeRepCounter : PoseChecker {
         val shouldersFlagged = !(leftShoulderFlag && rightShoulderFlag)
 
         // Angle at each hip between its knee and the other hip, kept within 65 to 140 degrees.
-        val leftHipAngleFlag = RangeUtil.inRange(
+        val leftHipAngleFlag = PoseGeometry.rangeContains(
             Math.angle(
                 worldLandmarks[25],
                 worldLandmarks[23],
@@ -110,7 +111,7 @@ class HipKneeRepCounter : PoseChecker {
         )
         if (!leftHipAngleFlag) flaggedIndices.add(23)
 
-        val rightHipAngleFlag = RangeUtil.inRange(
+        val rightHipAngleFlag = PoseGeometry.rangeContains(
             Math.angle(
                 worldLandmarks[26],
                 worldLandmarks[24],
