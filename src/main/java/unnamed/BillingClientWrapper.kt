@@ -55,8 +55,8 @@ class BillingClientWrapper(context: Context) {
         var instance: BillingClientWrapper? = null
 
 
-        fun getLogger(): Repository2 {
-            return PaywallSdk.sdkStatus.logger
+        fun getLogger(): TypedDelegate {
+            return HeliumPaywall.sdkStatus.logger
         }
     }
 

@@ -161,7 +161,7 @@ public final class HeliumEventTracker implements EventTracker {
             // true only for PresentationType.DIALOG.
             baseMap = MapUtils.merge(baseMap, MapUtils.mapOf(
                     new KeyValue("viewType", JsonValues.toJsonString(openEvent.viewType.kind)),
-                    new KeyValue("dialogPresentation", JsonValues.toJsonBoolean(openEvent.viewType == PresentationType.DIALOG)),
+                    new KeyValue("dialogPresentation", JsonValues.toJsonBoolean(openEvent.viewType == PaywallViewType.DIALOG)),
                     new KeyValue("loadTimeTakenMS", JsonValues.toJsonNumber(openEvent.loadTimeTakenMs)),
                     new KeyValue("loadingBudgetMS", JsonValues.toJsonNumber(openEvent.loadingBudgetMs)),
                     new KeyValue("paywallUnavailableReason", unavailableReason != null ? JsonValues.toJsonString(unavailableReason) : null)));

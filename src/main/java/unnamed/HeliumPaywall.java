@@ -29,7 +29,7 @@ public final class HeliumPaywall {
     public static final AtomicReference pendingResultHandler = new AtomicReference<>();
     public static final AtomicReference pendingEntitlementHandler = new AtomicReference<>();
     public static final HeliumState state = new HeliumState();
-    public static final HeliumRuntime runtime = new HeliumRuntime();
+    public static final HeliumRuntime sdkStatus = new HeliumRuntime();
     public static final DeferredHeliumApi fallbackApi = new DeferredHeliumApi();
     public static HeliumEnvironmentType environmentType = HeliumEnvironmentType.SANDBOX;
 
@@ -40,7 +40,7 @@ public final class HeliumPaywall {
         HeliumApi api = HeliumPaywall.controller;
         if (api == null) {
             api = fallbackApi;
-            runtime.logger.warn("Helium has not been initialized yet. Some operations will be ignored or deferred until Helium.initialize() is called. See: https://docs.velnelia.com/sdk/quickstart-android#initialize-helium");
+            sdkStatus.logger.warn("Helium has not been initialized yet. Some operations will be ignored or deferred until Helium.initialize() is called. See: https://docs.velnelia.com/sdk/quickstart-android#initialize-helium");
         }
         return api;
     }
@@ -78,7 +78,7 @@ public final class HeliumPaywall {
                     PresentationErrorType errorType = PresentationErrorType.ALREADY_PRESENTED;
                     long currentTimeMillis = System.currentTimeMillis();
                     Long loadingBudget = config.loadingBudget;
-                    PaywallOpenFailedEvent event = new PaywallOpenFailedEvent(currentTimeMillis, trigger, "", false, null, loadingBudget, "Paywall has already been presented!",
+                    PaywallOpenFailed event = new PaywallOpenFailed(currentTimeMillis, trigger, "", false, null, loadingBudget, "Paywall has already been presented!",
                             "alreadyPresented");
                     if (listener != null) {
                         listener.onEvent(event);
@@ -110,10 +110,10 @@ public final class HeliumPaywall {
                 return;
             }
         }
-        HeliumRuntime runtime = HeliumPaywall.runtime;
+        HeliumRuntime runtime = HeliumPaywall.sdkStatus;
         boolean dialogPresentation = runtime.features.isEnabled(HeliumFeature.DIALOG_PRESENTATION);
         boolean fromFragmentActivity = config.fromActivityContext instanceof FragmentHostActivity;
-        HeliumLogger logger = runtime.logger;
+        TypedDelegate logger = runtime.logger;
         SameActivityMode sameActivity = SameActivityMode.INSTANCE;
         NewActivityMode newActivity = NewActivityMode.INSTANCE;
         Object mode;
@@ -142,7 +142,7 @@ public final class HeliumPaywall {
                             config, listener, resultHandler);
                     return;
                 }
-                WhenBranches.noBranchMatched();
+                Unreachable.noBranchMatched();
                 return;
             }
             hostActivity = null;
@@ -169,7 +169,7 @@ public final class HeliumPaywall {
             PaywallActivityConfig activityConfig;
             if (hostActivity != null) {
                 Intent intent = ((ReadyPresentation) presentation).intent;
-                activityConfig = com.velnelia.paywall.ui.a.a(intent);
+                activityConfig = PaywallActivityConfig.configureJson(intent);
             } else {
                 activityConfig = null;
             }
@@ -209,7 +209,7 @@ public final class HeliumPaywall {
             context.startActivity(intent, options);
             return;
         }
-        WhenBranches.noBranchMatched();
+        Unreachable.noBranchMatched();
     }
 
     /**
@@ -228,7 +228,7 @@ public final class HeliumPaywall {
         long currentTimeMillis = System.currentTimeMillis();
         String code = errorType.code;
         Long loadingBudget = config.loadingBudget;
-        PaywallOpenFailedEvent event = new PaywallOpenFailedEvent(currentTimeMillis, trigger, "", false, null, loadingBudget, message, code);
+        PaywallOpenFailed event = new PaywallOpenFailed(currentTimeMillis, trigger, "", false, null, loadingBudget, message, code);
         if (listener != null) {
             listener.onEvent(event);
         }

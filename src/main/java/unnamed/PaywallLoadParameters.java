@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 /**
  * Value holder for a paywall load request. equals and hashCode cover all seven fields, including
  * the onEntitled callback, so two requests with different callback objects are unequal unless the
@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
 public final class PaywallLoadParameters {
     public final String trigger;
     public final boolean isSecondTry;
-    public final ViewType viewType;
+    public final PaywallViewType viewType;
     public final long loadingBudgetInMs;
     public final Map customPaywallTraits;
     public final boolean dontShowIfAlreadyEntitled;
-    public final Function1 onEntitled;
+    public final Function0 onEntitled;
 
-    public PaywallLoadParameters(String trigger, boolean isSecondTry, ViewType viewType, long loadingBudgetInMs, Map customPaywallTraits, boolean dontShowIfAlreadyEntitled, Function1 onEntitled) {
+    public PaywallLoadParameters(String trigger, boolean isSecondTry, PaywallViewType viewType, long loadingBudgetInMs, Map customPaywallTraits, boolean dontShowIfAlreadyEntitled, Function0 onEntitled) {
         // trigger must not be null, because hashCode calls trigger.hashCode() without a guard.
         trigger.getClass();
         this.trigger = trigger;
@@ -57,7 +57,7 @@ public final class PaywallLoadParameters {
         int i = (((int) (j ^ (j >>> 32))) + hashCode2) * 31;
         Map map = this.customPaywallTraits;
         int hashCode3 = (((i + (map == null ? 0 : map.hashCode())) * 31) + (this.dontShowIfAlreadyEntitled ? 1231 : 1237)) * 31;
-        Function1 function1 = this.onEntitled;
+        Function0 function1 = this.onEntitled;
         return hashCode3 + (function1 != null ? function1.hashCode() : 0);
     }
 
@@ -65,11 +65,11 @@ public final class PaywallLoadParameters {
     public final String toString() {
         String str = this.trigger;
         boolean z = this.isSecondTry;
-        ViewType viewType = this.viewType;
+        PaywallViewType viewType = this.viewType;
         long j = this.loadingBudgetInMs;
         Map map = this.customPaywallTraits;
         boolean z2 = this.dontShowIfAlreadyEntitled;
-        Function1 function1 = this.onEntitled;
+        Function0 function1 = this.onEntitled;
         StringBuilder sb = new StringBuilder();
         sb.append("PaywallLoadParameters(trigger=");
         sb.append(str);

@@ -22,7 +22,7 @@ import unnamed.PaywallResult
 import unnamed.PaywallResultListener
 import unnamed.PaywallTriggerHandler
 import unnamed.PaywallUtils
-import unnamed.PresentationState
+import unnamed.PaywallViewType
 import unnamed.SlideDirection
 import unnamed.SystemBackCallback
 import unnamed.withAppLocaleContext
@@ -141,7 +141,7 @@ class HeliumPaywallActivity : ComponentActivity(), PaywallResultListener, Paywal
         PaywallUtils.attachPaywallView(
             paywallView,
             activityConfig,
-            PresentationState.PRESENTED,
+            PaywallViewType.PRESENTED,
             this,
             this,
             this,

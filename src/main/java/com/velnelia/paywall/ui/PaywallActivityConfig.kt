@@ -66,13 +66,13 @@ data class PaywallActivityConfig(
         onEntitled: (() -> Unit)? = null
     ): PaywallLoadParameters {
         return PaywallLoadParameters(
-            triggerEvent = trigger,
-            isSecondTry = isSecondTry,
-            viewType = viewType,
-            loadingBudgetInMs = loadingBudgetInMs ?: defaultLoadingBudgetInMs,
-            customPaywallTraits = customPaywallTraits,
-            dontShowIfAlreadyEntitled = dontShowIfAlreadyEntitled == true,
-            onEntitled = onEntitled
+            trigger,
+            isSecondTry,
+            viewType,
+            loadingBudgetInMs ?: defaultLoadingBudgetInMs,
+            customPaywallTraits,
+            dontShowIfAlreadyEntitled == true,
+            onEntitled
         )
     }
 
@@ -100,9 +100,16 @@ data class PaywallActivityConfig(
     companion object {
         private const val EXTRA_KEY = "paywall_activity_config"
 
+        /** Reads the configuration that putInIntent stored, or null when the intent has none. */
+        @JvmStatic
+        fun configureJson(intent: Intent): PaywallActivityConfig? {
+            val serialized = intent.getStringExtra(EXTRA_KEY) ?: return null
+            return json.decodeFromString(serializer(), serialized)
+        }
+
         @JvmField
         val json =
-            Json(JsonFormat.Default) {
+            Json(Json.Default) {
                 // JSON with keys this class doesn't declare still decodes instead of failing.
                 ignoreUnknownKeys = true
             }
