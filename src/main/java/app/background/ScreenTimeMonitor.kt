@@ -58,7 +58,7 @@ class ScreenTimeMonitor(
         // Reward and level advance follow the redirect; clearing the challenge end last lets a
         // restart before this point run the monitor again.
         core.addReward(state.reward())
-        core.setJourneyLevel(state.level + 1)
+        core.setJourneyLevel(state.number + 1)
         core.setChallengeEnd(null)
     }
 }

@@ -52,7 +52,7 @@ public final class WrappedLambda0Multi implements Function0 {
                     if (levelValue == current.getMaxValue()) {
                         onLevel.invoke(Integer.valueOf(level.getMaxValue()));
                     } else if (level.getMaxValue() < current.getMaxValue() && level instanceof LessonScreen) {
-                        onLevel.invoke(Integer.valueOf(((LessonScreen) level).levelIndex));
+                        onLevel.invoke(Integer.valueOf(((LessonScreen) level).getNumber()));
                     } else if (level.getMaxValue() < current.getMaxValue()) {
                         onMessage.invoke("You already completed this challenge");
                     } else {

@@ -43,7 +43,7 @@ public final class OpenLevelCompleteAction extends Wc.i_2 implements Function2 {
         // durationMinutes() is paired with Be.e_2.MINUTES in Be.c_2.m, so its number is read as
         // minutes. For example, a level returning 15 is passed as 15 minutes, together with
         // levelNumber.
-        Screens.JourneyLevelComplete journeyLevelComplete = new Screens.JourneyLevelComplete(challengeLevel.levelNumber, Be.c_2.m(challengeLevel.durationMinutes(), Be.e_2.MINUTES));
+        Screens.JourneyLevelComplete journeyLevelComplete = new Screens.JourneyLevelComplete(challengeLevel.getNumber(), Be.c_2.m(challengeLevel.durationMinutes(), Be.e_2.MINUTES));
         // There is no suspension point, so the screen is requested and Unit.INSTANCE is returned
         // within the same call.
         o4.C_2.b(this.$navigator, journeyLevelComplete);

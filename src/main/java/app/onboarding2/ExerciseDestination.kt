@@ -33,9 +33,9 @@ fun AnimatedContentScope.ExerciseDestination(
             remember(screen.levelNumber) {
                 // The catalog is scanned again only when levelNumber changes, not on every
                 // recomposition.
-                ChallengeCatalog.getChallengesLazy()
+                ChallengeCatalog.challengesLazy
                     .filterIsInstance<JourneyLevel>()
-                    .firstOrNull { level -> level.levelNumber == screen.levelNumber }
+                    .firstOrNull { level -> level.number == screen.levelNumber }
             }.let { challenge ->
                 ExerciseTutorialHost.showExerciseTutorial(
                     exercise = exercise,

@@ -6,7 +6,7 @@ import androidx.datastore.core.Final
 import androidx.datastore.core.ReadException
 import androidx.datastore.core.State
 import androidx.datastore.core.UnInitialized
-import app.journey.ReadyState
+import app.journey.Ready as ReadyState
 import logging.ErrorLogger
 import com.fenvotix.pushscrollapp.core.AppSession
 import com.fenvotix.pushscrollapp.core.AppState
@@ -57,7 +57,7 @@ class PreferenceValueMapper(
         6 -> downstream.emit((value as String?)?.toLongOrNull())
 
         7 -> {
-            val list = ChallengeCatalog.challenges
+            val list = ChallengeCatalog.challengesLazy
             // Clamps to a valid index, so 0 or negatives select the first challenge and values
             // past the end select the last; e.g. 1 maps to index 0. A non-Number value throws
             // ClassCastException.

@@ -2,6 +2,7 @@ package com.fenvotix.pushscrollapp.core
 
 import app.bootstrap.ExerciseState
 import app.resources.*
+import com.fenvotix.pushscrollapp.core.Lesson as Challenge
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.minutes
@@ -17,8 +18,10 @@ object ChallengeCatalog {
      * returns the existing list rather than building a new one, every caller gets the same
      * instance as challenges.
      */
-    val challengesLazy: List<Challenge> by lazy(LazyThreadSafetyMode.PUBLICATION) {
-        challenges
+    @JvmStatic
+    val challengesLazy: List<AppState> by lazy(LazyThreadSafetyMode.PUBLICATION) {
+        @Suppress("UNCHECKED_CAST")
+        (PermissionsControllerFactory(2).invoke() as List<AppState>)
     }
 
     /**
@@ -27,7 +30,8 @@ object ChallengeCatalog {
      * Inserting, removing or reordering an entry shifts the position of every later one, so any
      * code that reaches a challenge by index would get a different entry.
      */
-    val challenges: List<Challenge> = listOf(
+    @JvmField
+    val achievementTitles: List<Challenge> = listOf(
         Challenge("Opening Move", "Welcome to the Journey. Each day brings a small challenge to build strength, focus, and control. Start with your first pushup set — anywhere, any time — and post your count in the community.", StoryDrawables.storyRookie01),
         Challenge("Find Your Buddy", "DM someone in the community who’s on the same journey. Agree to a simple daily check-in after your pushups-before-scroll. Quitting together is 10x easier — you might find a friend for life.", StoryDrawables.storyRookie02),
         Challenge("Beat Your Base", "Try your max again and add just one more rep than yesterday. Share your improvement to inspire others what's possible.", StoryDrawables.storyRookie03),
@@ -96,17 +100,18 @@ object ChallengeCatalog {
     )
 
     // Weight assigned to each exercise state.
+    @JvmStatic
     fun difficultyWeight(state: ExerciseState): Int {
         // The when has no else branch, so adding an ExerciseState constant will not compile until
         // it gets a weight here. The earlier states weigh more: ROOKIE and SCOUT give 3, OLYMPIAN
         // gives 2, and the last three give 1.
         return when (state) {
-            ExerciseState.ROOKIE -> 3
-            ExerciseState.SCOUT -> 3
-            ExerciseState.OLYMPIAN -> 2
-            ExerciseState.STOIC -> 1
-            ExerciseState.TITAN -> 1
-            ExerciseState.OLYMPUS -> 1
+            ExerciseState.Rookie -> 3
+            ExerciseState.Scout -> 3
+            ExerciseState.Gladiator -> 2
+            ExerciseState.Champion -> 1
+            ExerciseState.Titan -> 1
+            ExerciseState.Olympian -> 1
         }
     }
 
@@ -115,7 +120,8 @@ object ChallengeCatalog {
      * or inserting a title changes which title belongs to every later index. The names follow the
      * same early-to-late progression as the challenge blocks.
      */
-    val achievementTitles: List<String> = listOf(
+    @JvmField
+    val sections: List<String> = listOf(
         "Humble Beginnings",
         "First Step",
         "Shake Off the Rust",

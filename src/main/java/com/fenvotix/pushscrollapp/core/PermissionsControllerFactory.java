@@ -104,7 +104,7 @@ public final class PermissionsControllerFactory implements Function0 {
 						int lessonLevel;
 						// Every few sections the fourth level is a screen time challenge instead of squats.
 						if (sectionIndex % ChallengeCatalog.difficultyWeight(challengeLevel) == 0) {
-							field.add(new ScreenTimeChallengeLevel(challengeDuration, fourthLevel, challengeLevel, section));
+							field.add(new ChallengeLevel(challengeDuration, fourthLevel, challengeLevel, section));
 							lessonLevel = levelNumber + 4;
 						} else {
 							lessonLevel = levelNumber + 4;
@@ -114,7 +114,7 @@ public final class PermissionsControllerFactory implements Function0 {
 						// levelNumber moves to L+5, so numbering continues unbroken across steps
 						// and ranks.
 						levelNumber = lessonLevel + 1;
-						field.add(new LessonLevel(lesson, lessonLevel, challengeLevel, section));
+						field.add(new LessonScreen(lesson, lessonLevel, challengeLevel, section));
 					}
 				}
 				int size3 = field.size();

@@ -1,0 +1,25 @@
+package com.fenvotix.pushscrollapp.core
+
+import unnamed.Article
+import kotlin.time.Duration
+
+/**
+ * A journey level that is a screen time challenge: stay off the blocked apps for [duration]
+ * (BudgetRefreshTask sets the challenge end to now plus it). [number] is the level number,
+ * [rank] its rank and [globalSectionIndex] the section it belongs to.
+ */
+data class ChallengeLevel(
+    val duration: Duration,
+    val number: Int,
+    val rank: Article,
+    val globalSectionIndex: Int,
+) : AppState() {
+    /** The duration in whole minutes (OpenLevelCompleteAction passes it on as minutes). */
+    fun durationMinutes(): Long = duration.inWholeMinutes
+
+    override fun getMaxValue(): Int = number
+
+    override fun getMinValue(): Int = globalSectionIndex
+
+    override fun getSettings(): Article = rank
+}
