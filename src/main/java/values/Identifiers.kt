@@ -39,4 +39,7 @@ object Identifiers {
         is Boolean -> BoolResult(value)
         else -> throw IllegalArgumentException("${value::class.simpleName} has no script value")
     }
+
+    /** A script array holding [items] in order. */
+    fun fromList(items: List<Value?>): Value = app.ops.ArrayValue(ArrayList(items))
 }

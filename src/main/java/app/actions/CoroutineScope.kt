@@ -1,5 +1,6 @@
 package app.actions
 
+import app.ops.ReferenceErrorObject
 import app.ops.Value
 import io.github.alexzhirkevich.keight.js.TypeError
 
@@ -70,6 +71,18 @@ interface CoroutineScope : kotlinx.coroutines.CoroutineScope {
 
     /** The value of the variable [name] as this scope or an enclosing one holds it (the script's variable read). */
     suspend fun getBinding(name: Value): Any?
+
+    /** Whether this scope or an enclosing one holds a variable [name]. */
+    suspend fun hasBinding(name: Value): Boolean
+
+    /**
+     * Writes the variable [name]: with a [kind], declares it in this scope as that kind (var, let or const) holding
+     * [value]; without one, assigns the variable as the enclosing scopes hold it.
+     */
+    suspend fun declare(name: Value, value: Any?, kind: ExecutionScope?)
+
+    /** Raises the script's reference error with [message] (a name that no scope holds). */
+    fun throwValue(message: Any?): Nothing = throw ReferenceErrorObject(message)
 
     /** A type error of the script with [message]. */
     fun err(message: String): Throwable = TypeError(message)

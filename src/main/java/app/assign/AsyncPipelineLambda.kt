@@ -2,7 +2,7 @@ package app.assign
 
 import app.actions.CoroutineScope
 import app.actions.Effect
-import app.values.toNumberValue
+import values.toValue
 
 // Evaluates both operands, converts each with measure and wraps the result of action as a value.
 suspend fun CoroutineScope.runAsyncPipeline(
@@ -13,9 +13,9 @@ suspend fun CoroutineScope.runAsyncPipeline(
     // The source operand is evaluated before the transform operand, so its side effects always
     // happen first.
     val sourceValue = source.evaluate(this)
-    val limitValue = measure(sourceValue).toLong()
+    val limitValue = toNumber(sourceValue).toLong()
     // The transform operand is narrowed to Int as the concurrency; the source becomes the Long
     // limit.
-    val concurrencyValue = measure(transform.evaluate(this)).toInt()
-    return action(limitValue, concurrencyValue).toNumberValue()
+    val concurrencyValue = toNumber(transform.evaluate(this)).toInt()
+    return action(limitValue, concurrencyValue).toValue()
 }

@@ -16,7 +16,7 @@ class DestructuringExpression(
 ) : Effect() {
     override suspend fun evaluate(scope: CoroutineScope): UndefinedValue {
         val nameValue = value.execute(scope)
-        destruction.destruct(nameValue, binding, scope, null)
+        destruction.bind(nameValue as app.ops.Value?, binding, scope, null)
         return UndefinedValue
     }
 }

@@ -7,7 +7,7 @@ import app.ops.SymbolValue
 import app.ops.Value
 
 class IteratorExpression(private val source: Effect) : Effect() {
-    override suspend fun evaluate(scope: CoroutineScope): Value? {
+    override suspend fun evaluate(scope: CoroutineScope): Any? {
         // A null source yields null without reading any property.
         val target = source.execute(scope) ?: return null
         val symbol = target.get(SymbolValue("Symbol.iterator"), scope)

@@ -4,7 +4,7 @@ import app.actions.CoroutineScope
 import app.actions.Effect
 import app.lists.Items
 import app.ops.Value
-import app.values.Identifiers
+import values.Identifiers
 
 class ListOp(items: Items) : BaseOp() {
     val items: List<Effect> = items
@@ -16,7 +16,7 @@ class ListOp(items: Items) : BaseOp() {
             val evaluated = it.execute(scope)
             // Iterator expressions spread their elements into the list
             if (it is IteratorExpression && evaluated is Iterable<*>) results += evaluated as Iterable<Value?>
-            else results += evaluated
+            else results += evaluated as Value?
         }
         // Null results are dropped, so the built list can be shorter than the item count.
         return Identifiers.fromList(results.filterNotNull())

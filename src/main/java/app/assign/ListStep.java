@@ -19,6 +19,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -34,12 +35,12 @@ public final class ListStep implements DestructuringPattern {
     }
 
     @Override
-    public final List getItems() {
+    public final List getFlattened() {
         return this.items;
     }
 
     @Override
-    public final Object execute(Value value, ExecutionScope executionScope, CoroutineScope coroutineScope, LockedRunner lockedRunner, ContinuationImpl continuation) {
+    public final Object bind(Value value, ExecutionScope executionScope, CoroutineScope coroutineScope, LockedRunner lockedRunner, Continuation continuation) {
         PatternBody patternBody = (PatternBody) this.body;
         Object outcome = patternBody.apply(value, executionScope, coroutineScope, lockedRunner, continuation);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;

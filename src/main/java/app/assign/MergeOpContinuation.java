@@ -39,6 +39,6 @@ public final class MergeOpContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(null, this);
+        return this.owner.evaluate(null, this);
     }
 }

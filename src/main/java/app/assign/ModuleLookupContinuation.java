@@ -27,6 +27,6 @@ public final class ModuleLookupContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(null, this);
+        return this.owner.evaluate(null, this);
     }
 }

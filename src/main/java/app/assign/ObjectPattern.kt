@@ -35,6 +35,6 @@ class ObjectPattern(private val target: Effect?, private val name: String, priva
     }
 
     companion object {
-        val DEFAULT_HOLDER = ValuePattern()
+        val DEFAULT_HOLDER = ValuePattern
     }
 }

@@ -13,6 +13,6 @@ import values.toValue
 class FormatDateCoroutine :
     suspend (CoroutineScope) -> Value {
     override suspend operator fun invoke(runtime: CoroutineScope): Value {
-        return DateFormats.default.format((unwrapDate(runtime, DateCoercion(runtime.getProperty<Value>("date".toValue()))) as DateTimeValue).dateTime).toValue()
+        return DateFormats.default.format((unwrapDate(runtime, DateCoercion(runtime.getBinding("date".toValue()))) as DateTimeValue).dateTime).toValue()
     }
 }

@@ -9,6 +9,7 @@ package app.ops
 import app.actions.CoroutineScope
 import app.actions.Effect
 import app.actions.ExecutionScope
+import app.actions.Sentinel
 import com.google.android.gms.internal.measurement.Q
 import values.toValue
 
@@ -16,10 +17,12 @@ import values.toValue
  * Variable backed by list elements.
  */
 class ListElementVariable(
-    override val default: Effect?, val name: String, val isLocal: Boolean
+    private val default: Effect?, val name: String, val isLocal: Boolean
 ) : Source {
+    override fun getDefault(): Effect? = default
+
     override suspend fun load(scope: CoroutineScope): Value {
-        return scope.getProperty(name.toValue())
+        return scope.getBinding(name.toValue()) as Value
     }
 
     override suspend fun loadBatch(index: Int, batch: List<Any?>, scope: CoroutineScope) {
@@ -29,7 +32,7 @@ class ListElementVariable(
         val value = if (isLocal) batch.getOrNull(index).toValue() else {
             // An empty slot counts as undefined, and undefined falls back to the default value
             batch.getOrElse(index) { UndefinedValue }.let {
-                if (it == EmptyElement) UndefinedValue else it as Value
+                if (it == Sentinel.NONE) UndefinedValue else it as Value
             }.let {
                 if (it == UndefinedValue) evaluateDefault(
                     scope
@@ -38,14 +41,14 @@ class ListElementVariable(
         }
 
         // Both paths write to the Local scope, whatever isLocal says.
-        scope.assign(name.toValue(), value, ExecutionScope.Local)
+        scope.declare(name.toValue(), value, ExecutionScope.Local)
     }
 
     suspend fun evaluateDefault(scope: CoroutineScope): Value {
         return when {
             // The default effect only runs when it is present; without one the variable stays
             // undefined.
-            default != null -> Q(scope, evaluate = { default(ExecutionContext(scope)) })
+            default != null -> scope.withScope { default.evaluate(this) } as Value
             else -> UndefinedValue
         }
     }
