@@ -3,6 +3,11 @@ package unnamed;
 import com.fenvotix.pushscrollapp.core.model.JourneyLevel;
 import com.fenvotix.pushscrollapp.core.model.JourneyLevelExerciseSerializer;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.EnumsKt;
+
 /**
  * A serializable journey entry. When it is deserialized without a typeName, typeName is
  * "Exercise".
@@ -14,7 +19,7 @@ public final class Exercise implements JourneyLevel {
     /**
      * Only slot 5 (rank) has a lazily created serializer; the other slots are null.
      */
-    public static final LazyValue[] childSerializers = {null, null, null, null, null, AppUtils4.createNavigator(LazyThreadSafetyMode.PUBLICATION, new ComposerKey(4)), null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createSimpleEnumSerializer("unnamed.Article", Article.values())), null, null};
     public final DuelExercise exercise;
     public final int repetitions;
     public final Integer timeLimitSec;

@@ -42,6 +42,7 @@ class ExerciseLogRepository(val db: Database, val logDb: AppDatabase) {
             SessionIds(id, logId)
         }).getOrDefault(SessionIds("", ""))
 
+    @JvmName("debugClearAll")
     suspend fun debugClearAll(): Result<Unit> = logDb.execute("debugClearAll", Unit) {
         db.exercise_log_Queries.deleteAll()
     }
@@ -50,6 +51,7 @@ class ExerciseLogRepository(val db: Database, val logDb: AppDatabase) {
         db.exercise_log_Queries.deleteForExercise(spec.name)
     }
 
+    @JvmName("debugMigrate")
     suspend fun debugMigrate(log: ExerciseLog): Result<Unit> = logDb.execute("debugMigrate", Unit, mapOf("logId" to log.id, "exercise" to log.exercise.name)) {
         db.exercise_log_Queries.migrateToUpdated(log.id, log.exercise.name)
     }
@@ -168,6 +170,7 @@ class ExerciseLogRepository(val db: Database, val logDb: AppDatabase) {
     /**
      * Writes the unlocked-ms total to the session row identified by [exerciseLogId].
      */
+    @JvmName("recordUnlockedMs")
     suspend fun recordUnlockedMs(exerciseLogId: String, unlockedMs: Duration, now: Instant): Result<Unit> =
         logDb.execute("recordUnlockedMs", Unit, mapOf("exerciseLogId" to exerciseLogId, "unlockedMs" to unlockedMs.toString())) {
             db.exercise_log_Queries.updateUnlockedMs(unlockedMs.inWholeMilliseconds, now.toString(), exerciseLogId)
@@ -176,6 +179,7 @@ class ExerciseLogRepository(val db: Database, val logDb: AppDatabase) {
     /**
      * Writes final session totals for the exercise log and budget log identified by [ids].
      */
+    @JvmName("setSessionTotals")
     suspend fun setSessionTotals(ids: SessionIds, repetitions: Int, msEarned: Long): Result<Unit> =
         logDb.execute("setSessionTotals", Unit, mapOf(
             "exerciseLogId" to ids.exerciseLogId,

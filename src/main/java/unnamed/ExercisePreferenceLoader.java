@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.text.StringsKt;
 
 import kotlin.Pair;
 import kotlin.Result;
@@ -73,7 +75,7 @@ public final class ExercisePreferenceLoader extends SuspendLambdaBase implements
 				// A null or empty rawValue leaves the defaults unchanged.
 				if (rawValue != null && rawValue.length() != 0) {
 					try {
-						Map rawMultipliers = (Map) ConfigJson.instance.decodeFromString(rawValue, new MapSerializer(StringSerializer.instance, StringSerializer.instance, 1));
+						Map rawMultipliers = (Map) ConfigJson.instance.decodeFromString(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), rawValue);
 						ArrayList arrayList = new ArrayList();
 						for (Object element : rawMultipliers.entrySet()) {
 							Map.Entry entry = (Map.Entry) element;
@@ -95,7 +97,7 @@ public final class ExercisePreferenceLoader extends SuspendLambdaBase implements
 							// A numeric string is used as the scale directly. Otherwise the string
 							// is tried as a Difficulty name, and if that fails, the default value
 							// is used.
-							Double value = NumberParser.parseDoubleOrNull(scaleString);
+							Double value = StringsKt.toDoubleOrNull(scaleString);
 							double scaleValue;
 							if (value != null) {
 								scaleValue = value;
@@ -138,7 +140,7 @@ public final class ExercisePreferenceLoader extends SuspendLambdaBase implements
 				if (rawValue != null) {
 					try {
 						if (rawValue.length() != 0) {
-							duration = (ScheduledExerciseTime) ConfigJson.instance.decodeFromString(rawValue, (KSerializer) ScheduledExerciseTime.Companion.serializer());
+							duration = (ScheduledExerciseTime) ConfigJson.instance.decodeFromString((KSerializer) ScheduledExerciseTime.Companion.serializer(), rawValue);
 						}
 					} catch (Exception e) {
 						Map<String, String> map3 = Collections.singletonMap("raw_scheduled_time", rawValue);
@@ -149,7 +151,7 @@ public final class ExercisePreferenceLoader extends SuspendLambdaBase implements
 			}
 			default -> {
 				ResultKt.throwOnFailure(obj);
-				yield ExercisePreferencesRepository.parseTutorialSeenExercises(rawValue);
+				yield ExercisePreferencesRepository.Companion.parseTutorialSeenExercises(rawValue);
 			}
 		};
 	}

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import com.fenvotix.pushscrollapp.core.model.ExerciseScreenParams$$serializer;
+import com.fenvotix.pushscrollapp.core.model.ExerciseScreenParamsSerializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation parameters for the exercise screen. Only exercise is required and every other field
@@ -23,7 +24,7 @@ public final class ExerciseScreenParams {
    public final ExerciseOrigin origin;
 
    static {
-      SerializerInitializer initializer = new SerializerInitializer(16);
+      Function0 initializer = () -> ExerciseOrigin.Companion.serializer();
       // One slot per field in declaration order. Only origin, at index 7, needs its own lazily
       // created serializer.
       childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
@@ -38,7 +39,7 @@ public final class ExerciseScreenParams {
       // A missing exercise ends construction with a missing-fields error built from the
       // descriptor.
       if (1 != (seenMask & 1)) {
-         ComposeHelpers.throwMissingFields(seenMask, 1, ExerciseScreenParams$$serializer.INSTANCE.getDescriptor());
+         SerializationErrors.throwMissingFields(seenMask, 1, ExerciseScreenParamsSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.exercise = exercise;

@@ -34,6 +34,12 @@ public final class PushupsExercise implements DuelExercise {
         return category;
     }
 
+    /** The EASY multiplier of Difficulty's push-up list (as SquatsExercise's 2.0 and JumpingJacksExercise's 1.5 are theirs). */
+    @Override
+    public final double getDifficulty() {
+        return 5.0;
+    }
+
     @Override
     public final ImageResource getEndText() {
         return end;

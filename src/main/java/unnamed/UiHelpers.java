@@ -54,4 +54,12 @@ public final class UiHelpers {
 
     private UiHelpers() {
     }
+
+    /**
+     * The default multiplier of an exercise (what ExercisePreferenceLoader starts every exercise with): a duel
+     * exercise's difficulty; the passive sources (steps, health workouts) have none, so 0.0, DuelExercise's default.
+     */
+    public static double getSecondValue(ExerciseSpec exercise) {
+        return exercise instanceof DuelExercise ? ((DuelExercise) exercise).getDifficulty() : 0.0d;
+    }
 }

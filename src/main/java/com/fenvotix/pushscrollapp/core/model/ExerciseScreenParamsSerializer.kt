@@ -61,7 +61,7 @@ object ExerciseScreenParamsSerializer :
             Boolean.serializer(),
             Int.serializer().nullable,
             Int.serializer().nullable,
-            serializers[7].value,
+            serializers[7].value as KSerializer<*>,
         )
     }
 
@@ -98,7 +98,7 @@ object ExerciseScreenParamsSerializer :
         }
         // Standalone is the default origin, so it is left out unless defaults are requested.
         if (output.shouldEncodeElementDefault(descriptor, 7) || value.origin != ExerciseOrigin.Standalone) {
-            output.encodeSerializableElement(descriptor, 7, serializers[7].value, value.origin)
+            output.encodeSerializableElement(descriptor, 7, serializers[7].value as KSerializer<ExerciseOrigin>, value.origin)
         }
         output.endStructure(descriptor)
     }
@@ -124,7 +124,7 @@ object ExerciseScreenParamsSerializer :
                 0 -> {
                     // The previously decoded value is passed back, so a repeated key continues
                     // from the earlier result.
-                    exercise = input.decodeSerializableElement(descriptor, 0, ExerciseRefSerializer.INSTANCE, exercise)
+                    exercise = input.decodeSerializableElement(descriptor, 0, ExerciseRefSerializer.INSTANCE, exercise) as DuelExercise?
                     seen = seen or 1
                 }
                 1 -> {
@@ -156,7 +156,7 @@ object ExerciseScreenParamsSerializer :
                     seen = seen or 0x40
                 }
                 7 -> {
-                    origin = input.decodeSerializableElement(descriptor, 7, serializers[7].value, origin) as ExerciseOrigin?
+                    origin = input.decodeSerializableElement(descriptor, 7, serializers[7].value as KSerializer<ExerciseOrigin>, origin) as ExerciseOrigin?
                     seen = seen or 0x80
                 }
                 CompositeDecoder.DECODE_DONE -> loop = false
