@@ -8,7 +8,9 @@ enum class AnalyticsKeyType : KeyProvider {
     DROPPED_COUNT,
     DURATION_MS,
     ERROR,
-    REASON;
+    REASON,
+    RETRY_COUNT,
+    HTTP_STATUS;
 
     override fun getKey(): String = name.lowercase()
 }

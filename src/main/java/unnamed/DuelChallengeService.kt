@@ -5,6 +5,9 @@ import io.github.jan.supabase.SupabaseClient as avg
 
 import android.util.Log
 import io.github.jan.supabase.exceptions.RestException
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HeadersBuilder
 import io.sentry.android.core.m0
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.milliseconds
@@ -72,9 +75,9 @@ class DuelChallengeService(
         if (trimmed.isEmpty() || trimmed == "null") return DuelChallenge.EMPTY
 
         val decoded = try {
-            ConfigJson.json.decode(
-                trimmed,
+            ConfigJson.json.decodeFromString(
                 DuelChallengeDto.serializer(),
+                trimmed,
             )
         } catch (e: Exception) {
             m0.r(
@@ -91,34 +94,34 @@ class DuelChallengeService(
         if (exercise == null) {
             m0.r(
                 "DuelChallengeService",
-                "Duel ${decoded.id} uses unknown exercise '${decoded.exercise}'",
+                "Duel ${decoded.challengeId} uses unknown exercise '${decoded.exercise}'",
             )
             return DuelChallengeUnknownExercise
         }
 
         val creator = decoded.creatorAttempt
         if (creator == null) {
-            m0.r("DuelChallengeService", "Duel ${decoded.id} has no creator attempt")
+            m0.r("DuelChallengeService", "Duel ${decoded.challengeId} has no creator attempt")
             // A challenge without a creator attempt is treated like a missing challenge.
             return DuelChallenge.EMPTY
         }
 
         return FoundChallenge(
             DuelChallengeInfo(
-                challengeId = decoded.id,
+                challengeId = decoded.challengeId,
                 code = decoded.code,
                 exercise = exercise,
                 creatorReps = decoded.creatorReps,
-                status = DuelStatus.fromName(decoded.status) ?: DuelStatus.UNKNOWN,
+                status = DuelStatus.findByName(decoded.status) ?: DuelStatus.UNKNOWN,
                 creatorAttempt = CreatorAttempt(
                     displayName = normalizeDisplayName(creator.displayName),
-                    createdAt = creator.createdAt,
-                    platform = creator.platform,
-                    bestReps = creator.bestReps,
-                    repTimestamps = toRepList(creator.repTimestamps),
+                    country = creator.country,
+                    avatarUrl = creator.avatarUrl,
+                    reps = creator.reps,
+                    repTimes = toRepList(creator.repTimes),
                     duration = creator.durationMs?.milliseconds,
                     attemptId = creator.id,
-                    rankedCandidate = creator.rankedCandidate,
+                    hasVideo = creator.hasVideo,
                 ),
             ),
         )
@@ -175,9 +178,9 @@ class DuelChallengeService(
         if (trimmed.isEmpty() || trimmed == "null") return null
 
         val decoded = try {
-            ConfigJson.json.decode(
-                trimmed,
+            ConfigJson.json.decodeFromString(
                 DuelRepPercentileDto.serializer(),
+                trimmed,
             )
         } catch (e: Exception) {
             m0.r(
@@ -188,10 +191,10 @@ class DuelChallengeService(
         }
 
         // The cutoff is inclusive: a playerCount of 29 gives null and 30 gives a result.
-        if (decoded.playerCount < 30) return null
+        if (decoded.sampleSize < 30) return null
 
         return PercentileResult(
-            percentile = decoded.percentile,
+            percentile = decoded.topPercent,
             sampleSize = decoded.sampleSize,
         )
     }
@@ -205,8 +208,8 @@ class DuelChallengeService(
     suspend fun pushDuelDefeat(code: String, sourceAttemptId: String): String {
         return try {
             val functions = client.functions
-            val headers = HeaderListBuilder(9).apply {
-                append("Content-Type", MediaTypes.JSON.toString())
+            val headers = HeadersBuilder(9).apply {
+                append("Content-Type", ContentType.Application.Json.toString())
             }.build()
             val params = JsonObject(
                 mapOf(
@@ -219,11 +222,11 @@ class DuelChallengeService(
                 body = params,
                 headers = headers,
             )
-            val bodyStr = response.readBodyText(Charsets.UTF_8)
+            val bodyStr = response.bodyAsText(Charsets.UTF_8)
             // The `return` here leaves pushDuelDefeat itself, not just this inner try, so an
             // unreadable body yields "failed" without reaching the status logic below.
             val decoded = try {
-                ConfigJson.json.decode(bodyStr, DefeatPushResponseDto.serializer())
+                ConfigJson.json.decodeFromString(DefeatPushResponseDto.serializer(), bodyStr)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -232,15 +235,15 @@ class DuelChallengeService(
             }
             // A status from the function takes precedence; otherwise sent = 2 gives "sent" and
             // sent = 0 gives "failed".
-            decoded.status ?: if (decoded.sent > 0) "sent" else "failed"
+            decoded.skipped ?: if (decoded.sent > 0) "sent" else "failed"
         } catch (e: CancellationException) {
             throw e
         } catch (e: RestException) {
             m0.r(
                 "DuelChallengeService",
-                "duel-defeat-push HTTP ${e.n} for code=$code: ${e.message}",
+                "duel-defeat-push HTTP ${e.statusCode} for code=$code: ${e.message}",
             )
-            "failed_${e.n}"
+            "failed_${e.statusCode}"
         } catch (e: Exception) {
             m0.r("DuelChallengeService", "duel-defeat-push failed for code=$code: ${e.message}")
             "failed"
@@ -294,12 +297,12 @@ class DuelChallengeService(
         // non-null here.
         val failed = lastError
         analytics.track(
-            AlignmentCompanion.OPPONENT_MIRROR_FAILED,
+            FailureReason.OPPONENT_MIRROR_FAILED,
             AnalyticsSource.DUEL,
-            Pair(AnalyticsParam.CODE, code),
-            Pair(AnalyticsParam.RETRY_COUNT, maxTries),
-            Pair(AnalyticsParam.HTTP_STATUS, (failed as? RestException)?.n),
-            Pair(AnalyticsParam.ERROR, failed?.let { it.message ?: it::class.simpleName }),
+            Pair(AnalyticsKeyType.CODE, code),
+            Pair(AnalyticsKeyType.RETRY_COUNT, maxTries),
+            Pair(AnalyticsKeyType.HTTP_STATUS, (failed as? RestException)?.statusCode),
+            Pair(AnalyticsKeyType.ERROR, failed?.let { it.message ?: it::class.simpleName }),
         )
         return false
     }

@@ -47,7 +47,8 @@ public enum FailureReason implements HasLabel {
             "audio_session_deactivation_busy"),
     ROOT_SNACKBAR_GATE_TIMED_OUT(
             "root_snackbar_gate_timed_out"),
-    BROWSER_OPEN_FAILED("browser_open_failed");
+    BROWSER_OPEN_FAILED("browser_open_failed"),
+    OPPONENT_MIRROR_FAILED("opponent_mirror_failed");
 
     /**
      * Set once per constant and never changed. Nothing here stops two constants from sharing a

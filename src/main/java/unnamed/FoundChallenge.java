@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FoundChallenge implements ChallengeState {
-    public final Challenge challenge;
+public final class FoundChallenge implements DuelChallenge {
+    public final DuelChallengeInfo challenge;
 
-    public FoundChallenge(Challenge challenge) {
+    public FoundChallenge(DuelChallengeInfo challenge) {
         this.challenge = challenge;
     }
 
