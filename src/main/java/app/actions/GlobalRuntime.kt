@@ -9,4 +9,8 @@ interface GlobalRuntime : CoroutineScope {
 
     /** The `Boolean` constructor; its `prototype` holds the booleans' methods. */
     val Boolean: Value
+
+    /** The `TypeError` constructor: makes the script's type error from its message. */
+    val TypeError: (Any?) -> Any?
+        get() = app.assign.TypeErrorFactory.typeErrorFactory
 }

@@ -7,13 +7,13 @@ import app.ops.DestructuringException
 import app.ops.ErrorValue
 import app.ops.Interpreter
 import app.ops.Value
-import app.values.toStringValue
+import values.toValue
 import com.google.android.gms.internal.measurement.M1_2
 import kotlin.reflect.KClass
 
 class ArrayDestructurer(
     private val items: List<DestructuringPattern>,
-    private val binder: Binder?,
+    private val binder: Selector?,
     private val type: KClass<*>
 ) : DestructuringPattern {
     /**
@@ -35,15 +35,15 @@ class ArrayDestructurer(
         // A missing value cannot be destructured as an object.
         if (type == ValuePattern::class && source == null && locked == null) {
             throw Interpreter.createError(
-                M1_2.B(scope).errorType(),
-                ErrorValue("cannot read properties of $value".toStringValue()),
+                M1_2.B(scope).TypeError,
+                ErrorValue("cannot read properties of $value".toValue()),
                 scope
             ) as Throwable
         }
         // Items bind in declaration order, so earlier targets are assigned before later ones; an
         // empty list binds nothing.
         for (item in items) {
-            val targetValue = if (binder != null) binder.invoke(null, source, scope, locked) else source
+            val targetValue = if (binder != null) binder.select(null, source, scope, locked) else source
             item.bind(targetValue, vars, scope, locked)
         }
     }

@@ -6,12 +6,12 @@ import app.ops.ErrorValue
 import app.ops.Interpreter
 import app.ops.UndefinedValue
 import app.ops.Value
-import app.values.stringValue
+import values.Identifiers.stringValue
 import com.google.android.gms.internal.measurement.M1_2
 
-class IndexedSelector(private val index: Int) : Selector {
+class IndexedSelector(val index: Int) : Selector {
     override suspend fun select(
-        source: Value,
+        source: Value?,
         resolvedSource: Any?,
         scope: CoroutineScope,
         asyncSource: LockedRunner?
@@ -20,8 +20,8 @@ class IndexedSelector(private val index: Int) : Selector {
             (if (index >= 0 && index < resolvedSource.size) resolvedSource[index] else UndefinedValue) as Value
         } else if (resolvedSource == null) {
             // Only a null source is an error; any other non-list source quietly yields undefined.
-            throw Interpreter.createException(
-                M1_2.B(scope).n(),
+            throw Interpreter.createError(
+                M1_2.B(scope).TypeError,
                 ErrorValue(stringValue("null is not iterable")), scope) as Throwable
         } else {
             UndefinedValue

@@ -14,5 +14,15 @@ open class Interpreter(
 ) {
     var scope: CoroutineScope? = null
 
+    /** Whether the function leaves out its own `arguments` variable (ParamBinder declares it only when this is false). */
+    var usesArguments: Boolean = false
+
     override fun toString(): String = "[function $name]"
+
+    companion object {
+        /** The error that the script's error [constructor] makes from [arguments] (the message first), in [scope]. */
+        @JvmStatic
+        fun createError(constructor: (Any?) -> Any?, arguments: List<Any?>, scope: CoroutineScope): Any? =
+            constructor(arguments.firstOrNull())
+    }
 }

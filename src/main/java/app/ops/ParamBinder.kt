@@ -2,7 +2,7 @@ package app.ops
 
 import app.actions.CoroutineScope
 import app.actions.ExecutionScope
-import app.conversions.stringValue
+import values.id
 
 internal class ParamBinder(
     private val owner: Interpreter,
@@ -12,17 +12,17 @@ internal class ParamBinder(
     suspend operator fun invoke(runtime: CoroutineScope) {
         // Each parameter gets its position and the full argument list.
         owner.params.forEachIndexed { i, p ->
-            p.bind(i, argList, runtime)
+            (p as Source).loadBatch(i, argList, runtime)
         }
 
         bindings.forEach { (name, value) ->
-            runtime.declare(name.stringValue, value.second, value.first)
+            runtime.declare(name.id, value.second, value.first)
         }
 
         // The flag is tested inverted: "arguments" is declared only when usesArguments is false.
         if (!owner.usesArguments) {
             // The list is copied, so later changes to "arguments" leave argList untouched.
-            runtime.declare("arguments".stringValue, ArrayValue(argList.toMutableList() as ArrayList<Value?>), ExecutionScope.Local)
+            runtime.declare("arguments".id, ArrayValue(argList.toMutableList() as ArrayList<Value?>), ExecutionScope.Local)
         }
     }
 }
