@@ -80,7 +80,7 @@ public final class DuelLeaderboard {
       String name = this.name;
       int nameHash = (codeHash + (name == null ? 0 : name.hashCode())) * 31;
       int profileHash = LocaleSets.hashWith((this.exercise.hashCode() + nameHash) * 31, 31, this.creatorProfileId);
-      int repsHash = Formatter2.mixInt(this.creatorReps, profileHash, 31);
+      int repsHash = Formatter2.hashInt(this.creatorReps, profileHash, 31);
       int statusHash = (this.status.hashCode() + repsHash) * 31;
       return this.entries.hashCode() + statusHash;
    }
