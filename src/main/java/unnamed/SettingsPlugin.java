@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.segment.analytics.kotlin.core.Analytics;
+import com.segment.analytics.kotlin.core.BaseEvent;
 import com.segment.analytics.kotlin.core.Settings;
+import com.segment.analytics.kotlin.core.platform.Plugin;
 
 public interface SettingsPlugin {
-    com.segment.analytics.kotlin.core.a transformSettings(com.segment.analytics.kotlin.core.a event);
+    BaseEvent transformSettings(BaseEvent event);
 
     void applySettings(Settings settings, int type);
 
-    Analytics2 getStorage();
+    Analytics getStorage();
 
-    void setStorage(Analytics2 storage);
+    void setStorage(Analytics storage);
 
-    PluginType getType();
+    Plugin.Type getType();
 }

@@ -6,7 +6,7 @@ public final class StorageContinuation extends ContinuationImpl2 {
   public String key;
   public Object result;
   public int label;
-  public Analytics2 store;
+  public com.segment.analytics.kotlin.core.Analytics store;
   public String name;
 
   public StorageContinuation(Continuation continuation) {
@@ -18,6 +18,6 @@ public final class StorageContinuation extends ContinuationImpl2 {
     this.result = result;
     // The sign bit on label marks a resumption before c.a is re-entered with null first.
     this.label |= Integer.MIN_VALUE;
-    return com.segment.analytics.kotlin.core.c.a(null, this);
+    return com.segment.analytics.kotlin.core.SettingsKt.checkSettings(null, this);
   }
 }

@@ -6,4 +6,4 @@ package app.onboarding3
 data class Checkpoint(
     val title: String,
     val description: String
-) : OnboardingScreens()
+) : TimelineItem()
