@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class TutorialSeenStore(
-    private val storage: AdsRepository,
+    val storage: AdsRepository,
 ) {
     // Emits whether the showcase has already been seen.
     fun observeShowcaseSeen(): Flow<Boolean> {
