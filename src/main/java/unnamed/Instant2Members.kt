@@ -10,3 +10,6 @@ val Instant.Companion.MIN: Instant get() = fromEpochSeconds(-31_557_014_167_219_
 val Instant.Companion.MAX: Instant get() = fromEpochSeconds(31_556_889_864_403_199L, 999_999_999)
 
 fun Instant.Companion.minInstant(): Instant = MIN
+
+/** The instant [millis] milliseconds after the epoch (AppUpdateManager stores the snooze end as toEpochMilliseconds). */
+fun Instant.Companion.fromEpoch(millis: Long): Instant = fromEpochMilliseconds(millis)

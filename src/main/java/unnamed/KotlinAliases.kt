@@ -51,6 +51,8 @@ typealias BinaryFunction = Function2<Any?, Any?, Any?>
 typealias KeyValuePair<A, B> = Pair<A, B>
 typealias ResultBox = Result4
 typealias Timestamp = kotlinx.datetime.Instant
+/** Instant's companion (the Java files read it as Instant.factory): fromEpochMillis, fromEpoch, minInstant. */
+typealias InstantFactory = kotlinx.datetime.Instant.Companion
 typealias br5 = kotlin.time.DurationUnit
 typealias TimeUnitKind = kotlin.time.DurationUnit
 typealias DurationUnitKind = kotlin.time.DurationUnit
