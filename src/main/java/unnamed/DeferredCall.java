@@ -19,13 +19,13 @@ public final class DeferredCall implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ViewHelpers.varargsToList(this.left, this.right);
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.left, this.right);
             case 1:
-                return ViewHelpers.varargsToList(this.left, this.right);
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.left, this.right);
             case 2:
-                return ViewHelpers.varargsToList(this.left, this.right);
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.left, this.right);
             default:
-                return ViewHelpers.varargsToList(this.left, this.right);
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.left, this.right);
         }
     }
 }
