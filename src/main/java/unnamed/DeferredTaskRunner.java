@@ -214,7 +214,7 @@ public final class DeferredTaskRunner implements Function0 {
                     return handle;
                 }
                 case 9: {
-                    return ViewHelpers.varargsToList((RenewalTrigger)this.target);
+                    return org.koin.core.parameter.ParametersHolderKt.parametersOf((RenewalTrigger)this.target);
                 }
                 case 10: {
                     ParcelableMutableIntState state = (ParcelableMutableIntState)this.target;
@@ -236,7 +236,7 @@ public final class DeferredTaskRunner implements Function0 {
                         }
                     }
                     WinbackReason reason = (WinbackReason)found;
-                    return ViewHelpers.varargsToList(reason == null ? WinbackReason.FIRST_OPEN_AFTER_EXPIRY : reason);
+                    return org.koin.core.parameter.ParametersHolderKt.parametersOf(reason == null ? WinbackReason.FIRST_OPEN_AFTER_EXPIRY : reason);
                 }
                 case 12: {
                     return ((kib)this.target).scope;

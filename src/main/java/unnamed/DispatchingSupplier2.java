@@ -67,15 +67,15 @@ public final class DispatchingSupplier2 implements Function0 {
             surveyController.onAction(TrialCancelSurveyAction.INSTANCE);
             return unit;
          case 5:
-            return ViewHelpers.varargsToList((TrialEndedArgs) target);
+            return org.koin.core.parameter.ParametersHolderKt.parametersOf((TrialEndedArgs) target);
          case 6:
             TrialEndedOfferViewModel offerViewModel = (TrialEndedOfferViewModel) target;
             offerViewModel.onAction(TrialEndedOfferAction.INSTANCE);
             return unit;
          case 7:
-            return ViewHelpers.varargsToList((TrialScreenArgs) target);
+            return org.koin.core.parameter.ParametersHolderKt.parametersOf((TrialScreenArgs) target);
          case 8:
-            return ViewHelpers.varargsToList((LaunchArgs) target);
+            return org.koin.core.parameter.ParametersHolderKt.parametersOf((LaunchArgs) target);
          case 9:
             ((ActionHandler) target).handle();
             return unit;

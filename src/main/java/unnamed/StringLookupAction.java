@@ -17,17 +17,17 @@ public final class StringLookupAction implements Function0 {
         // the same list form.
         switch (this.caseId) {
             case 0:
-                return ViewHelpers.varargsToList(text);
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(text);
             case 1:
-                return ViewHelpers.varargsToList(text);
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(text);
             case 2:
                 return new RouteRequest(text);
             case 3:
-                return ViewHelpers.varargsToList(text);
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(text);
             case 4:
-                return ViewHelpers.varargsToList(text);
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(text);
             default:
-                return ViewHelpers.varargsToList(text);
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(text);
         }
     }
 }

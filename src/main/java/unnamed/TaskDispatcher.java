@@ -103,7 +103,7 @@ public final class TaskDispatcher implements Function0 {
                     }
                     break;
                 case 2:
-                    return ViewHelpers.varargsToList((String) this.first, (String) this.second, (String) this.third);
+                    return org.koin.core.parameter.ParametersHolderKt.parametersOf((String) this.first, (String) this.second, (String) this.third);
                 case 3:
                     ActionSink actionSink = (ActionSink) this.first;
                     SingleArgFunction singleArgFunction = (SingleArgFunction) this.second;
