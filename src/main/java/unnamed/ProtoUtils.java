@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.TransformGestureDetectorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Static helpers that the decompiled files call through one merged class. Each member here forwards to the library
+ * member it stands for; the class holds only those members of the merged class whose library home is known.
+ */
+public final class ProtoUtils {
+    private ProtoUtils() {
+    }
+
+    /** The average distance of the pointers from their centroid, now or (false) at the previous event. */
+    public static float averageValidDurations(PointerEvent event, boolean useCurrent) {
+        return TransformGestureDetectorKt.calculateCentroidSize(event, useCurrent);
+    }
+
+    /** The pointers' centroid as a packed offset, now or (false) at the previous event; unspecified if none is down. */
+    public static long sumValidDurations(PointerEvent event, boolean useCurrent) {
+        return TransformGestureDetectorKt.calculateCentroid(event, useCurrent);
+    }
+
+    /** A flow's values as composition state, starting from initial, collected in the composition's own context. */
+    public static <T extends R, R> State<R> collectAsState(Flow<? extends T> flow, R initial, Composer composer, int changed, int defaults) {
+        return SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer, changed, 0);
+    }
+}
