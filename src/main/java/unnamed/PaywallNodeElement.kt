@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
 /**
  * Node element that hands its callback to a [CallbackFragment] node when the node
  * is created and again on every update. Elements are equal only when they hold the
  * same callback instance.
  */
 internal class PaywallNodeElement(
-    val delegate: suspend () -> Unit,
+    val delegate: DrawScope.() -> Unit,
 ) : StatefulHandler() {
     override fun getState() = CallbackFragment().apply {
         callback = delegate
