@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 public interface FrameListener2 {
-    void onFrame(LayoutScope scope);
+    void onFrame(ContentDrawScope scope);
 
     /**
      * This defaults to doing nothing, so implementers only have to supply onFrame.
