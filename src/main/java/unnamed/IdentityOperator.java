@@ -13,7 +13,7 @@ public final class IdentityOperator extends Modifier.Node implements Resolver {
     * Ignores density and the incoming parent data and always supplies this node.
     */
    @Override
-   public final Object operator(Density density, Object parentData) {
+   public final Object resolve(Density density, Object parentData) {
       return this;
    }
 }
