@@ -1,0 +1,14 @@
+/*
+ * Facade, not library code: Kotlin's collection functions under the shortened name the decompiled files use
+ * (unnamed.nw2): j1 is plus(Collection, Iterable), which returns a new ArrayList. Its other members are not written.
+ */
+package unnamed
+
+object nw2 {
+    @JvmStatic fun <T> j1(first: Collection<T>, second: Iterable<T>): ArrayList<T> {
+        val result = ArrayList<T>(if (second is Collection<*>) first.size + second.size else first.size + 10)
+        result.addAll(first)
+        result.addAll(second)
+        return result
+    }
+}
