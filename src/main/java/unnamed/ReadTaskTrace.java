@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.ExceptionsKt;
 import kotlin.text.CharsKt;
 
 public final class ReadTaskTrace implements ContinuationResumer {
     public Throwable creationTrace;
-    public final ud2 task;
+    public final CancellableContinuation task;
 
-    public ReadTaskTrace(ud2 continuation) {
+    public ReadTaskTrace(CancellableContinuation continuation) {
         String value;
         this.task = continuation;
         // The creation trace is recorded only when the property parses as true. Otherwise
