@@ -70,6 +70,8 @@ TYPES = {
     # easings: the real final CubicBezierEasing and the Easing interface
     'CubicBezierEasing2': ('CubicBezierEasing', 'androidx.compose.animation.core.CubicBezierEasing'),
     'ls5': ('Easing', 'androidx.compose.animation.core.Easing'),
+    # a state the runtime hands in (mutableStateOf, collectAsState); its callers read and set its value
+    'ValueState': ('MutableState', 'androidx.compose.runtime.MutableState'),
 }
 # names that are the library's own: only the import is added when the simple name is used
 OWN = {

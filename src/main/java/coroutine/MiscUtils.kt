@@ -112,6 +112,7 @@ import java.nio.charset.Charset
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+import androidx.compose.runtime.Composer
 
 abstract class MiscUtils {
     init {

@@ -953,7 +953,7 @@ public abstract class AppLimitUi {
                 composer.updateRememberedValue(rememberedContent);
             }
             SingleArgFunction listContent = (SingleArgFunction) rememberedContent;
-            ValueState errorState = showError;
+            MutableState errorState = showError;
             Objects2.lazyColumn(listModifier, null, null, null, null, null, false, null, listContent, composer, 0, 510);
             AppHelpers.AnimatedSpacer(null, 0.0f, ColorConstants.divider, composer, 0, 3);
             SlotContent label = SearchBarSlots.emailLabel;
@@ -1002,7 +1002,7 @@ public abstract class AppLimitUi {
             rememberedVisible = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedVisible);
         }
-        ValueState dialogVisible = (MutableState) rememberedVisible;
+        MutableState dialogVisible = (MutableState) rememberedVisible;
         Object rememberedAdded = composer.rememberedValue();
         if (rememberedAdded == AbsentMarker.EMPTY) {
             rememberedAdded = StateFactory.mutableStateOf(LimitSettingsDefaults.empty());
@@ -1014,7 +1014,7 @@ public abstract class AppLimitUi {
             rememberedRemoved = StateFactory.mutableStateOf(LimitSettingsDefaults.empty());
             composer.updateRememberedValue(rememberedRemoved);
         }
-        ValueState removed = (MutableState) rememberedRemoved;
+        MutableState removed = (MutableState) rememberedRemoved;
         Object rememberedTabs = composer.rememberedValue();
         TabState tabs = (TabState) (rememberedTabs == AbsentMarker.EMPTY ? TabStates.remember(0, composer) : rememberedTabs);
         // The view model is resolved and collected only while the dialog is visible.
@@ -1030,7 +1030,7 @@ public abstract class AppLimitUi {
             DiScope scope = ScopeLocals.current(composer);
             AppLimitsViewModel viewModel = (AppLimitsViewModel) ViewModelResolver.resolve(
                     ClassRefs.FACTORY.classOf(AppLimitsViewModel.class), owner.viewModelStore(), null, extras, scope, null);
-            ValueState viewState = UiExtras.collectAsState(viewModel.state, composer);
+            MutableState viewState = UiExtras.collectAsState(viewModel.state, composer);
             AppLimitsData data = (AppLimitsData) ((LoadState) viewState.getValue()).getData();
             LimitSettings saved;
             if (data != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class covers four effects. caseId picks which state check runs, and onAction fires only when
@@ -101,7 +102,7 @@ public final class BudgetStateEffect extends SuspendLambdaBase implements Functi
 			}
 			default: {
 				SharedUtilsKt.throwIfFailure(p1);
-				if (Objects2.equal(((ValueState) value.getValue()).value, Boolean.TRUE)) {
+				if (Objects2.equal(((MutableState) value.getValue()).value, Boolean.TRUE)) {
 					inOnAction.invoke();
 				}
 				return unit;

@@ -54,7 +54,7 @@ public final class CanvasLambda implements Function1 {
     * The slot order differs from the parameter order: state goes into first and workouts into
     * second, because case 2 reads them from those slots.
     */
-   public CanvasLambda(List workouts, CoroutineScope scope, AccountStateSource accountStateSource, Function0 supplier, Function1 callback, ValueState state, HealthRecordsReader healthRecordsReader, AccountSource accountSource) {
+   public CanvasLambda(List workouts, CoroutineScope scope, AccountStateSource accountStateSource, Function0 supplier, Function1 callback, MutableState state, HealthRecordsReader healthRecordsReader, AccountSource accountSource) {
       this.kind = 2;
       this.second = workouts;
       this.third = scope;
@@ -182,9 +182,9 @@ public final class CanvasLambda implements Function1 {
          case 1: {
             CoroutineScope scope = (CoroutineScope)first;
             RequestHandler2 requestHandler = (RequestHandler2)second;
-            ValueState firstState = (ValueState)third;
+            MutableState firstState = (MutableState)third;
             StepsSyncUseCase stepsSyncUseCase = (StepsSyncUseCase)fourth;
-            ValueState secondState = (ValueState)fifth;
+            MutableState secondState = (MutableState)fifth;
             ExerciseLogRepository exerciseLogRepository = (ExerciseLogRepository)sixth;
             AnalyticsTracker analyticsTracker = (AnalyticsTracker)seventh;
             PaidStepsSyncer paidStepsSyncer = (PaidStepsSyncer)eighth;
@@ -231,7 +231,7 @@ public final class CanvasLambda implements Function1 {
          }
          default: {
             ScreenState screenState = (ScreenState)first;
-            ValueState state = (ValueState)second;
+            MutableState state = (MutableState)second;
             Function0 firstSupplier = (Function0)third;
             Function0 secondSupplier = (Function0)fourth;
             Function0 thirdSupplier = (Function0)fifth;

@@ -110,7 +110,7 @@ public final class CaptureDispatcher implements Function1 {
                     // The frame is copied into the internal state before clamping, so the clamp
                     // reads this frame's value.
                     TextSizes.updateState(frame, animate.internalState);
-                    ValueState frameValue = frame.value;
+                    MutableState frameValue = frame.value;
                     Object clamped = animate.clamp(frameValue.getValue());
                     // When the value is clamped, both states get the clamped value before the
                     // callback runs, so the callback sees it. Only then is the frame cancelled and

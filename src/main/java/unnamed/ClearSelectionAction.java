@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearSelectionAction implements Function0 {
     public final int mode;
     public final PasscodeViewModel state;
-    public final ValueState selection;
+    public final MutableState selection;
 
-    public ClearSelectionAction(PasscodeViewModel state, ValueState selection, int mode) {
+    public ClearSelectionAction(PasscodeViewModel state, MutableState selection, int mode) {
         this.mode = mode;
         this.state = state;
         this.selection = selection;
@@ -21,7 +22,7 @@ public final class ClearSelectionAction implements Function0 {
     public final Object invoke() {
         int mode = this.mode;
         KotlinUnit unit = KotlinUnit.instance;
-        ValueState selection = this.selection;
+        MutableState selection = this.selection;
         PasscodeViewModel state = this.state;
         switch (mode) {
             case 0:

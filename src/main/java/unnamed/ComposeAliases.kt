@@ -55,3 +55,5 @@ typealias cdh = androidx.compose.ui.text.TextStyle
 // c17 is FontWeight (its companion's short names are in ObfComposeNames.kt), d2b the Modifier companion.
 typealias c17 = androidx.compose.ui.text.font.FontWeight
 typealias d2b = androidx.compose.ui.Modifier.Companion
+// a state the runtime hands in (mutableStateOf, collectAsState); its callers read and set its value
+typealias ValueState = androidx.compose.runtime.MutableState<Any?>

@@ -244,7 +244,7 @@ public final class ComposeLambda10 implements TripleFunction {
             SingleFunction actionHandler = (SingleFunction) onAction;
             Function0 secondaryCallback = (Function0) content;
             MutableState dialogState = (MutableState) onDismiss;
-            ValueState loading = (SnapshotStateBox) nested;
+            MutableState loading = (SnapshotStateBox) nested;
             RowScopeHolder scope = (RowScopeHolder) value1;
             Composer composer = (Composer) value2;
             int changedFlags = (Integer) value3;

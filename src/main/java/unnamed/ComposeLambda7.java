@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.animation.core.AnimatableKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared body for several composable lambdas; {@code kind} selects which one runs.
@@ -45,7 +46,7 @@ public final class ComposeLambda7 implements Function3 {
      * its own name. The bodies that take a ValueState from fourth (kinds 0, 1, 15, 16, 19 and the
      * default tile) depend on this layout.
      */
-    public ComposeLambda7(int kind, ValueState state, Object first, Object second, Object third) {
+    public ComposeLambda7(int kind, MutableState state, Object first, Object second, Object third) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -69,7 +70,7 @@ public final class ComposeLambda7 implements Function3 {
      * Always builds kind 17: the label goes to first, the state to fourth and the two callbacks to
      * second and third, matching renderSettingsItem.
      */
-    public ComposeLambda7(StringResource stringRes, ValueState state, SingleArgFunction onPrimary, SingleArgFunction onSecondary) {
+    public ComposeLambda7(StringResource stringRes, MutableState state, SingleArgFunction onPrimary, SingleArgFunction onSecondary) {
         this.kind = 17;
         this.first = stringRes;
         this.fourth = state;
@@ -93,7 +94,7 @@ public final class ComposeLambda7 implements Function3 {
      * Always builds kind 8; scope, permissions and refresh fill first to third and the state goes
      * to fourth, as the kind 8 body reads them.
      */
-    public ComposeLambda7(ValueState state, CoroutineScope scope, PermissionsManager permissions, Function2 refresh) {
+    public ComposeLambda7(MutableState state, CoroutineScope scope, PermissionsManager permissions, Function2 refresh) {
         this.kind = 8;
         this.fourth = state;
         this.first = scope;
@@ -250,7 +251,7 @@ public final class ComposeLambda7 implements Function3 {
             BiasAlignment.Vertical verticalCenter = HealthConnectAvailability.VerticalCenter;
             Modifier innerPadded = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
             // The inner row centres its children vertically.
-            Cue cue = CachedCueProvider.rememberCue(Analytics.START, verticalCenter, composer, 48);
+            Cue MeasurePolicy = CachedCueProvider.rememberCue(Analytics.START, verticalCenter, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap node1 = composer.getCurrentCompositionLocalMap();
             Modifier composed1 = ComposeModifiers.materialize(composer, innerPadded);
@@ -260,7 +261,7 @@ public final class ComposeLambda7 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.applySetter(keyC, composer, cue);
+            ComposeHelpers.applySetter(keyC, composer, MeasurePolicy);
             ComposeHelpers.applySetter(keyB, composer, node1);
             Formatter2.applyKeyHash(hashCode1, composer, keyD, composer);
             ComposeHelpers.applySetter(keyA, composer, composed1);
@@ -376,7 +377,7 @@ public final class ComposeLambda7 implements Function3 {
                 labelStateObj = VectorXmlUtils.wrapState(labelledCode.getLabel());
                 composer.updateRememberedValue(labelStateObj);
             }
-            State labelState = (ValueState) labelStateObj;
+            State labelState = (MutableState) labelStateObj;
             String code = labelledCode.getLabel();
             // The label effect is rebuilt when the mode instance changes, even if its label text
             // is the same.
@@ -526,8 +527,8 @@ public final class ComposeLambda7 implements Function3 {
     private final Object renderHintSection(Object scopeArg, Object composerArg, Object changedArg) {
         EditorHint hint = (EditorHint) this.first;
         SingleArgFunction onDismiss = (SingleArgFunction) this.second;
-        ValueState errorState = (ValueState) this.fourth;
-        ValueState linkState = (ValueState) this.third;
+        MutableState errorState = (MutableState) this.fourth;
+        MutableState linkState = (MutableState) this.third;
         BoxScope boxScope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -592,8 +593,8 @@ public final class ComposeLambda7 implements Function3 {
     private final Object renderActionBar(Object scopeArg, Object composerArg, Object changedArg) {
         ActionSink actionSink = (ActionSink) this.first;
         Function2 action = (Function2) this.second;
-        State gcdState = (ValueState) this.fourth;
-        State tidState = (ValueState) this.third;
+        State gcdState = (MutableState) this.fourth;
+        State tidState = (MutableState) this.third;
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -637,7 +638,7 @@ public final class ComposeLambda7 implements Function3 {
 
     private final Object renderSettingsItem(Object scopeArg, Object composerArg, Object changedArg) {
         StringResource label = (StringResource) this.first;
-        ValueState valueState = (ValueState) this.fourth;
+        MutableState valueState = (MutableState) this.fourth;
         SingleArgFunction onPrimary = (SingleArgFunction) this.second;
         SingleArgFunction onSecondary = (SingleArgFunction) this.third;
         ColumnScope2 columnScope = (ColumnScope2) scopeArg;
@@ -766,7 +767,7 @@ public final class ComposeLambda7 implements Function3 {
         Animatable animatable = (Animatable) this.first;
         ActionSink actionSink = (ActionSink) this.second;
         Function0 onRetry = (Function0) this.third;
-        ValueState state = (ValueState) this.fourth;
+        MutableState state = (MutableState) this.fourth;
         BoxScope boxScope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -912,7 +913,7 @@ public final class ComposeLambda7 implements Function3 {
                 PrefetchState hostState = (PrefetchState) first;
                 Modifier baseModifier = (Modifier) second;
                 ItemProvider lifecycle = (ItemProvider) third;
-                ValueState tabState = (ValueState) fourth;
+                MutableState tabState = (MutableState) fourth;
                 SaveableHolder scope = (SaveableHolder) scopeArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -1017,8 +1018,8 @@ public final class ComposeLambda7 implements Function3 {
             case 1: {
                 Function0 content = (Function0) first;
                 SingleArgFunction callback = (SingleArgFunction) second;
-                ValueState errorState = (ValueState) fourth;
-                ValueState titleState = (ValueState) third;
+                MutableState errorState = (MutableState) fourth;
+                MutableState titleState = (MutableState) third;
                 ColumnScope2 scope = (ColumnScope2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -1409,7 +1410,7 @@ public final class ComposeLambda7 implements Function3 {
                 return unit;
             }
             case 8: {
-                ValueState tabState = (ValueState) fourth;
+                MutableState tabState = (MutableState) fourth;
                 CoroutineScope scope = (CoroutineScope) first;
                 PermissionsManager permissions = (PermissionsManager) second;
                 Function2 refresh = (Function2) third;
@@ -1576,7 +1577,7 @@ public final class ComposeLambda7 implements Function3 {
             default: {
                 HomeTileState state = (HomeTileState) first;
                 Event event = (Event) second;
-                ValueState tabState = (ValueState) fourth;
+                MutableState tabState = (MutableState) fourth;
                 SingleArgFunction onTap = (SingleArgFunction) third;
                 ItemScope itemScope = (ItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;

@@ -4,6 +4,7 @@ import java.util.HashMap;
 
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 public final class ConsumerDispatcher implements Subscription {
   public final int id;
   public final Object arg1;
@@ -22,7 +23,7 @@ public final class ConsumerDispatcher implements Subscription {
     switch (id) {
       case 0:
         {
-          ValueState dropIf = (State) arg1;
+          MutableState dropIf = (State) arg1;
           StreamingStatus value = (StreamingStatus) obj;
           value.getClass();
           // Only STREAMING triggers the action. Other statuses are ignored.

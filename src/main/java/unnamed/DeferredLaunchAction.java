@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One supplier for two actions chosen by variant. The meaning of timeValue and of the three
@@ -19,7 +20,7 @@ public final class DeferredLaunchAction implements Function0 {
      * Variant 0 reads state's int value when invoked, not at construction. It launches the
      * exercise-log task with timeValue converted to milliseconds.
      */
-    public DeferredLaunchAction(final long timeValue, final ExerciseSpec spec, final CoroutineScope scope, final ExerciseLogRepository repository, final ValueState state) {
+    public DeferredLaunchAction(final long timeValue, final ExerciseSpec spec, final CoroutineScope scope, final ExerciseLogRepository repository, final MutableState state) {
         this.variant = 0;
         this.timeValue = timeValue;
         this.scope = scope;
@@ -44,7 +45,7 @@ public final class DeferredLaunchAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                final int intValue = ((Number) ((ValueState) this.firstCapture).getValue()).intValue();
+                final int intValue = ((Number) ((MutableState) this.firstCapture).getValue()).intValue();
                 final long millis = Duration2.toMillis(this.timeValue);
                 final DispatcherBase dispatcher = DispatcherProvider.dispatcher;
                 CoroutineLauncher.launch(this.scope, Defaults5.DEFAULT_ALIGNMENT, null, new LogExerciseTask((ExerciseLogRepository) this.secondCapture, (ExerciseSpec) this.thirdCapture, intValue, millis, null), 2);

@@ -5,6 +5,8 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.Measurable;
 /**
  * One callable that does unrelated jobs picked by kind: Koin definition factories, intrinsic-size
  * queries, equality tests and two composables. Every branch casts p1 and p2 to the types it

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
 
 public abstract class HomeScreens {
 
@@ -426,7 +427,7 @@ public abstract class HomeScreens {
                 flags = dirty2 & ~0xe000;
             }
             composer.endDefaults();
-            ValueState uiState = FlowStates.collectAsState(resolvedViewModel.uiState, composer);
+            MutableState uiState = FlowStates.collectAsState(resolvedViewModel.uiState, composer);
             HostState host = HostStates.remember(composer);
             DayState value = (DayState) uiState.getValue();
             // null is passed until the state reports loaded, so nothing is captured before then.
@@ -446,7 +447,7 @@ public abstract class HomeScreens {
                 rememberedFlag = States.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            ValueState sharing = (ValueState) rememberedFlag;
+            MutableState sharing = (MutableState) rememberedFlag;
             EventFlow events = resolvedViewModel.events;
             // The event handler is rebuilt when appScope's slot reads changed ((flags & 0xe) ==
             // 4), or when host, scope or snapshot is a different instance.

@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Layout constants and composables for the journey star screen. Sizes and paddings are dp values
  * and labelSize is an sp value.
@@ -64,7 +70,7 @@ public abstract class JourneyStarsKt {
         // unchanged. The body is skipped only when the masked value is 146, meaning all three are
         // unchanged.
         int $dirty = $changed | ($composer.changed(region.ordinal()) ? 4 : 2) | ($composer.changed(star) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             ActionSink sink = (ActionSink) $composer.consume(LocalActionSink.local);
             StarSpec starSpec;
             if (star.unlocked) {
@@ -133,12 +139,12 @@ public abstract class JourneyStarsKt {
                     long textColor = ColorUtils.fromArgb(4292343293L);
                     starSpec = new StarSpec(brush, borderColor, textColor, "files/journey/fragments/star_depths.svg");
                 }
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 // Locked stars open an empty group under a separate key, so the locked and
                 // unlocked slot layouts stay apart.
                 $composer.startReplaceGroup(1100338863);
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 starSpec = null;
             }
             Brush backgroundBrush;
@@ -159,7 +165,7 @@ public abstract class JourneyStarsKt {
             } else {
                 assetPath = null;
             }
-            BaseModifier base = BaseModifier.instance;
+            Modifier base = BaseModifier.instance;
             // The cell is full width with a 1:1 aspect ratio, so every cell is a square as wide as
             // its weighted slot.
             Modifier itemModifier = UiKit.aspectRatio(androidx.compose.foundation.layout.b.d(base, 1.0F), 1.0F, false);
@@ -179,12 +185,12 @@ public abstract class JourneyStarsKt {
             // Only unlocked stars respond to clicks. Locked cells still render the same frame.
             Modifier clickableModifier = Foundation.clickable(framed, clickable, null, null, (Function0) clickHandler, 14);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtil.materialize($composer, clickableModifier);
             $composer.startReusableNode();
-            boolean inserting = $composer.inserting;
-            NodeFactory nodeFactory = UiNodes.constructor;
+            boolean inserting = $composer.getInserting();
+            Function0 nodeFactory = UiNodes.constructor;
             // A node is created on first composition and reused after that. The setters below then
             // refresh the measure policy, locals, key hash and modifier in that order.
             if (inserting) {
@@ -192,26 +198,26 @@ public abstract class JourneyStarsKt {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, $composer, boxPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(setLocalMap, $composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, $composer, keyHashValue);
             NodeUpdater.syncHash($composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, $composer, materialized);
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
             float bottomPadding = JourneyStarsKt.innerPaddingBottom;
             Modifier padded = LayoutDefaults.padding(fullWidth, 0.0F, JourneyStarsKt.innerPaddingTop, 0.0F, bottomPadding, 5);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.centerArrangement, centerHorizontally, $composer, 54);
-            int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap columnLocalMap = $composer.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeUtil.materialize($composer, padded);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -228,14 +234,14 @@ public abstract class JourneyStarsKt {
                 $composer.startReplaceGroup(-889328776);
                 Foundation.image(Painters.painterResource((DrawableResource) DrawableResources.defaultFragment.getValue(), $composer, 0), null, androidx.compose.foundation.layout.b.o(base, imageWidth, imageHeight),
                         null, fit, 0.0F, null, $composer, 25016, 104);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-888982444);
                 // For example, grove resolves to
                 // "composeResources/fenvotix.composeapp.generated.resources/files/journey/fragments/star_grove.svg".
                 SvgImages.image(ResourcePaths.of("composeResources/fenvotix.composeapp.generated.resources/".concat(assetPath)), null,
                         androidx.compose.foundation.layout.b.o(base, imageWidth, imageHeight), fit, $composer, 1573296, 1976);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             String starLabel = String.valueOf(star.number);
             TextWeight bold = TextWeight.bold;
@@ -244,16 +250,16 @@ public abstract class JourneyStarsKt {
                     261034);
             // The two end(true) calls close the column node and then the box node, matching the
             // two startReusableNode calls in reverse order.
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block keeps the original $changed so a recomposition re-enters with the
             // same arguments.
-            restartScope.updateBlock = new RecomposeBlock($changed, 20, region, star, onClick);
+            restartScope.updateScope(new RecomposeBlock($changed, 20, region, star, onClick));
         }
     }
 
@@ -264,15 +270,15 @@ public abstract class JourneyStarsKt {
     public static final void ThemedSurface(Function0 content, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1824491904);
         int $dirty = ($composer.changedInstance(content) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             ActionSink sink = (ActionSink) $composer.consume(LocalActionSink.local);
             UiKit.theme(ThemePalettes.standard.colors(null), ComposableLambdas.create(-1713321536, true, new ComposableBlock(19, sink, content), $composer), $composer, 56);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentLambda($changed, 19, content);
+            restartScope.updateScope(new ContentLambda($changed, 19, content));
         }
     }
 
@@ -282,13 +288,13 @@ public abstract class JourneyStarsKt {
      * rows.
      */
     public static final void StarRow(JourneyRegion region, List stars, Function1 onStarClick, Composer $composer, int $changed) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-        NodeSetter setLocalMap = NodeSetters.setLocalMap;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        Function2 setModifier = NodeSetters.setModifier;
+        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+        Function2 setLocalMap = NodeSetters.setLocalMap;
+        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
         $composer.startRestartGroup(-758991994);
         int $dirty = $changed | ($composer.changed(region.ordinal()) ? 4 : 2) | ($composer.changed(stars) ? 32 : 16) | ($composer.changedInstance(onStarClick) ? 256 : 128);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // The chunked rows are cached and recomputed only when the stars list is reported
             // changed.
             boolean invalid = ($dirty & 0x70) == 32;
@@ -303,15 +309,15 @@ public abstract class JourneyStarsKt {
             float spacing = JourneyStarsKt.rowSpacing;
             // The same rowSpacing (19) separates rows vertically and cells horizontally.
             SpacedArrangement columnArrangement = new SpacedArrangement(spacing, true, columnHelper);
-            BaseModifier base = BaseModifier.instance;
+            Modifier base = BaseModifier.instance;
             Modifier fullWidth = androidx.compose.foundation.layout.b.d(base, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(columnArrangement, Alignments.start, $composer, 6);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeUtil.materialize($composer, fullWidth);
             $composer.startReusableNode();
-            boolean inserting = $composer.inserting;
-            NodeFactory nodeFactory = UiNodes.constructor;
+            boolean inserting = $composer.getInserting();
+            Function0 nodeFactory = UiNodes.constructor;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -326,11 +332,11 @@ public abstract class JourneyStarsKt {
                 Modifier rowWidth = androidx.compose.foundation.layout.b.d(base, 1.0F);
                 CheckHelper rowHelper = new CheckHelper(11);
                 RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(spacing, true, rowHelper), Alignments.top, $composer, 6);
-                int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-                LocalMap rowLocalMap = $composer.currentCompositionLocalMap();
+                int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposeUtil.materialize($composer, rowWidth);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
@@ -349,11 +355,11 @@ public abstract class JourneyStarsKt {
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     WeightModifier weightModifier = new WeightModifier(weight, true);
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
-                    int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalMap boxLocalMap = $composer.currentCompositionLocalMap();
+                    int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposeUtil.materialize($composer, weightModifier);
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
@@ -373,9 +379,9 @@ public abstract class JourneyStarsKt {
                     // Only the region's change bits (0xe) are passed, since star and onClick
                     // differ from the row's own parameters.
                     StarFragmentItem(region, star, (Function0) selectHandler, $composer, $dirty & 0xe);
-                    $composer.end(true);
+                    $composer.endNode();
                 }
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 $composer.startReplaceGroup(-664679302);
                 // Pad short rows so every row holds three cells
                 int remaining = 3 - rowStars.size();
@@ -388,17 +394,17 @@ public abstract class JourneyStarsKt {
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     SpacerKt.Spacer(new WeightModifier(weight, true), $composer, 0);
                 }
-                $composer.end(false);
-                $composer.end(true);
+                $composer.endReplaceGroup();
+                $composer.endNode();
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ListLambda(region, stars, onStarClick, $changed, 1);
+            restartScope.updateScope(new ListLambda(region, stars, onStarClick, $changed, 1));
         }
     }
 
@@ -410,7 +416,7 @@ public abstract class JourneyStarsKt {
         $composer.startRestartGroup(1369873844);
         // 0x10 is always set for viewModel, so skipping depends only on whether screen changed.
         int $dirty = ($composer.changed(screen) ? 4 : 2) | $changed | 0x10;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             $composer.startDefaults();
             // On a restart with valid defaults, the default resolution is skipped and the
             // viewModel passed in is kept.
@@ -456,9 +462,9 @@ public abstract class JourneyStarsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposableBlock(screen, viewModel, $changed, 20);
+            restartScope.updateScope(new ComposableBlock(screen, viewModel, $changed, 20));
         }
     }
 
@@ -469,7 +475,7 @@ public abstract class JourneyStarsKt {
     public static final void ContentSurface(SurfaceSpec surface, Function0 content, Function1 onEvent, Composer $composer, int $changed) {
         $composer.startRestartGroup(-307912776);
         int $dirty = $changed | ($composer.changed(surface) ? 4 : 2) | ($composer.changedInstance(content) ? 32 : 16) | ($composer.changedInstance(onEvent) ? 256 : 128);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             boolean invalid = ($dirty & 0x70) == 32;
             Object configBlock = $composer.rememberedValue();
             if (invalid || configBlock == RememberSentinel.EMPTY) {
@@ -481,9 +487,9 @@ public abstract class JourneyStarsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RecomposeBlock(surface, content, onEvent, $changed, 22);
+            restartScope.updateScope(new RecomposeBlock(surface, content, onEvent, $changed, 22));
         }
     }
 
@@ -493,15 +499,15 @@ public abstract class JourneyStarsKt {
     public static final void StarBoard(JourneyRegion region, List stars, Function1 onStarClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(8986681);
         int $dirty = ($composer.changed(region.ordinal()) ? 4 : 2) | $changed | ($composer.changed(stars) ? 32 : 16) | ($composer.changedInstance(onStarClick) ? 256 : 128);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            BaseModifier base = BaseModifier.instance;
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            Modifier base = BaseModifier.instance;
             Modifier boardModifier = androidx.compose.foundation.layout.b.d(LayoutDefaults.paddingSymmetric(32.0F, 0.0F, 2, base), 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.topArrangement, Alignments.start, $composer, 0);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtil.materialize($composer, boardModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(UiNodes.constructor);
             } else {
                 $composer.useNode();
@@ -517,13 +523,13 @@ public abstract class JourneyStarsKt {
             // The mask 0x3fe keeps the change bits of all three parameters, which occupy the same
             // positions in StarRow's signature.
             StarRow(region, stars, onStarClick, $composer, $dirty & 0x3fe);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ListLambda(region, stars, onStarClick, $changed, 0);
+            restartScope.updateScope(new ListLambda(region, stars, onStarClick, $changed, 0));
         }
     }
 
@@ -534,17 +540,17 @@ public abstract class JourneyStarsKt {
     public static final void StarIcon(JourneyRegion region, Composer $composer, int $changed) {
         $composer.startRestartGroup(-145787518);
         int $dirty = ($composer.changed(region.ordinal()) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            BaseModifier base = BaseModifier.instance;
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            Modifier base = BaseModifier.instance;
             Modifier sized = androidx.compose.foundation.layout.b.m(base, 62.0F);
             RoundedShape shape = JourneyStarsKt.iconFrameShape;
             Modifier framed = BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(sized, shape), iconFrameBrush, shape, 4), 2.0F, Palette.iconBorder, shape);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtil.materialize($composer, framed);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(UiNodes.constructor);
             } else {
                 $composer.useNode();
@@ -557,13 +563,13 @@ public abstract class JourneyStarsKt {
             NodeUpdater.set(NodeSetters.setModifier, $composer, materialized);
             Foundation.image(Painters.painterResource(RegionAssets.forRegion(region).icon, $composer, 0), null, androidx.compose.foundation.layout.b.m(base, JourneyStarsKt.iconSize), null, null, 0.0F,
                     null, $composer, 440, 120);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RegionRestart(region, $changed, 9);
+            restartScope.updateScope(new RegionRestart(region, $changed, 9));
         }
     }
 

@@ -11,6 +11,10 @@ import com.fenvotix.pushscrollapp.core.database.SupabaseRequestHandler;
 import org.koin.core.error.DefinitionParameterException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One Function2 serves every case. Koin definitions take (scope, parameters), composable bodies
@@ -93,7 +97,7 @@ public final class KoinDefinitionDispatcher implements Function2 {
                     ComposeUiUtils2.requireValue((LayoutNode) obj).setReleaseBlock((SingleArgFunction) obj2);
                     return kotlinUnit;
                 case 11:
-                    ComposeUiUtils2.requireValue((LayoutNode) obj).setModifier((Modifier2) obj2);
+                    ComposeUiUtils2.requireValue((LayoutNode) obj).setModifier((Modifier) obj2);
                     return kotlinUnit;
                 case 12:
                     Scope koinScope2 = (Scope) obj;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 /**
  * Composable callback that renders the duel result screen with the nine captured values. Both
  * variant branches make the same call.

@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable pieces of the reminder schedule UI. Each one opens a restart group, folds parameter
@@ -83,19 +84,19 @@ public abstract class ScheduleComponents {
                 selectedTypeValue = VectorXmlUtils.wrapState(selectedDays.isEmpty() ? ReminderType.FREQUENCY : ReminderType.SPECIFIC_DAYS);
                 composer.updateRememberedValue(selectedTypeValue);
             }
-            ValueState selectedType = (StateHolder) selectedTypeValue;
+            MutableState selectedType = (StateHolder) selectedTypeValue;
             Object frequencyValue = composer.rememberedValue();
             if (frequencyValue == empty) {
                 frequencyValue = VectorXmlUtils.wrapState(maxFrequency);
                 composer.updateRememberedValue(frequencyValue);
             }
-            ValueState frequency = (StateHolder) frequencyValue;
+            MutableState frequency = (StateHolder) frequencyValue;
             Object daysValue = composer.rememberedValue();
             if (daysValue == empty) {
                 daysValue = VectorXmlUtils.wrapState(selectedDays);
                 composer.updateRememberedValue(daysValue);
             }
-            ValueState days = (StateHolder) daysValue;
+            MutableState days = (StateHolder) daysValue;
             ActionSink actionSink = (ActionSink) composer.consume(StringPoolCodec.CURRENT);
             // Summary count: the chosen frequency, or the number of selected days (null when none are selected)
             int ordinal = ((ReminderType) selectedType.getValue()).ordinal();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 provides localFlag as true around a remembered mode-1 instance. Mode 1 emits a layout
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 public final class ScopedPainterLambda implements Function2 {
    public final int switchingId;
    public final AttachedView nodeSource;
-   public final ValueState stateRef;
+   public final MutableState stateRef;
 
-   public ScopedPainterLambda(AttachedView nodeSource, ValueState stateRef, int switchingId) {
+   public ScopedPainterLambda(AttachedView nodeSource, MutableState stateRef, int switchingId) {
       this.switchingId = switchingId;
       this.nodeSource = nodeSource;
       this.stateRef = stateRef;
@@ -25,7 +26,7 @@ public final class ScopedPainterLambda implements Function2 {
    public final Object invoke(Object first, Object second) {
       int switchingId = this.switchingId;
       KotlinUnit unit = KotlinUnit.INSTANCE;
-      ValueState stateRef = this.stateRef;
+      MutableState stateRef = this.stateRef;
       AttachedView nodeSource = this.nodeSource;
       Composer composer = (Composer) first;
       int changed = (Integer) second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves many callbacks. The index fixed at construction picks which screen class the
  * view model is resolved for, and which constant goes to b0. Apart from those two values, every
@@ -34,13 +36,13 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
             case 0:
                 ContentScope AnimatedContent = (ContentScope) obj;
                 SheetScope it = (SheetScope) obj2;
-                da7 composer = (da7) obj3;
+                Composer composer = (Composer) obj3;
                 // prepare gets the fourth argument with both scopes and runs ahead of the b0 and r
                 // calls in every branch. A new case should keep that order so it behaves like the
                 // others.
                 Formatter2.prepare((Number) obj4, AnimatedContent, it);
-                composer.b0(-1091505932);
-                composer.r(false);
+                composer.startReplaceGroup(-1091505932);
+                composer.endReplaceGroup();
                 // The view model is looked up through the sheet scope for the screen class chosen
                 // by index. Each call then wraps it, with the shared context and the animated
                 // content scope, in a new navigator; none is kept between calls.
@@ -51,90 +53,90 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
             case 1:
                 ContentScope AnimatedContent2 = (ContentScope) obj;
                 SheetScope it2 = (SheetScope) obj2;
-                da7 composer2 = (da7) obj3;
+                Composer composer2 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent2, it2);
-                composer2.b0(- 2135184453);
-                composer2.r(false);
+                composer2.startReplaceGroup(- 2135184453);
+                composer2.endReplaceGroup();
                 OnboardingNavigator onboardingNavigator2 = new OnboardingNavigator(AppUtils5.getViewModel(it2, lbe.a.b( DuelsReminderNotificationsScreen.class)), context, AnimatedContent2);
                 content.invoke(onboardingNavigator2, composer2, 0);
                 return kotlinUnit;
             case 2:
                 ContentScope AnimatedContent3 = (ContentScope) obj;
                 SheetScope it3 = (SheetScope) obj2;
-                da7 composer3 = (da7) obj3;
+                Composer composer3 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent3, it3);
-                composer3.b0(-1091505932);
-                composer3.r(false);
+                composer3.startReplaceGroup(-1091505932);
+                composer3.endReplaceGroup();
                 OnboardingNavigator onboardingNavigator3 = new OnboardingNavigator(AppUtils5.getViewModel(it3, lbe.a.b( DuelsReminderConfirmationScreen.class)), context, AnimatedContent3);
                 content.invoke(onboardingNavigator3, composer3, 0);
                 return kotlinUnit;
             case 3:
                 ContentScope AnimatedContent4 = (ContentScope) obj;
                 SheetScope it4 = (SheetScope) obj2;
-                da7 composer4 = (da7) obj3;
+                Composer composer4 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent4, it4);
-                composer4.b0(- 2135184453);
-                composer4.r(false);
+                composer4.startReplaceGroup(- 2135184453);
+                composer4.endReplaceGroup();
                 OnboardingNavigator onboardingNavigator4 = new OnboardingNavigator(AppUtils5.getViewModel(it4, lbe.a.b( DuelsReminderConfirmationScreen.class)), context, AnimatedContent4);
                 content.invoke(onboardingNavigator4, composer4, 0);
                 return kotlinUnit;
             case 4:
                 ContentScope AnimatedContent5 = (ContentScope) obj;
                 SheetScope it5 = (SheetScope) obj2;
-                da7 composer5 = (da7) obj3;
+                Composer composer5 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent5, it5);
-                composer5.b0(-1091505932);
-                composer5.r(false);
+                composer5.startReplaceGroup(-1091505932);
+                composer5.endReplaceGroup();
                 OnboardingNavigator onboardingNavigator5 = new OnboardingNavigator(AppUtils5.getViewModel(it5, lbe.a.b( DuelsReminderEnterCodeScreen.class)), context, AnimatedContent5);
                 content.invoke(onboardingNavigator5, composer5, 0);
                 return kotlinUnit;
             case 5:
                 ContentScope AnimatedContent6 = (ContentScope) obj;
                 SheetScope it6 = (SheetScope) obj2;
-                da7 composer6 = (da7) obj3;
+                Composer composer6 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent6, it6);
-                composer6.b0(- 2135184453);
-                composer6.r(false);
+                composer6.startReplaceGroup(- 2135184453);
+                composer6.endReplaceGroup();
                 OnboardingNavigator onboardingNavigator6 = new OnboardingNavigator(AppUtils5.getViewModel(it6, lbe.a.b( DuelsReminderEnterCodeScreen.class)), context, AnimatedContent6);
                 content.invoke(onboardingNavigator6, composer6, 0);
                 return kotlinUnit;
             case 6:
                 ContentScope AnimatedContent7 = (ContentScope) obj;
                 SheetScope it7 = (SheetScope) obj2;
-                da7 composer7 = (da7) obj3;
+                Composer composer7 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent7, it7);
-                composer7.b0(-1091505932);
-                composer7.r(false);
+                composer7.startReplaceGroup(-1091505932);
+                composer7.endReplaceGroup();
                 OnboardingNavigator onboardingNavigator7 = new OnboardingNavigator(AppUtils5.getViewModel(it7, lbe.a.b( DuelsReminderTime.class)), context, AnimatedContent7);
                 content.invoke(onboardingNavigator7, composer7, 0);
                 return kotlinUnit;
             case 7:
                 ContentScope AnimatedContent8 = (ContentScope) obj;
                 SheetScope it8 = (SheetScope) obj2;
-                da7 composer8 = (da7) obj3;
+                Composer composer8 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent8, it8);
-                composer8.b0(- 2135184453);
-                composer8.r(false);
+                composer8.startReplaceGroup(- 2135184453);
+                composer8.endReplaceGroup();
                 OnboardingNavigator onboardingNavigator8 = new OnboardingNavigator(AppUtils5.getViewModel(it8, lbe.a.b( DuelsReminderTime.class)), context, AnimatedContent8);
                 content.invoke(onboardingNavigator8, composer8, 0);
                 return kotlinUnit;
             case 8:
                 ContentScope AnimatedContent9 = (ContentScope) obj;
                 SheetScope it9 = (SheetScope) obj2;
-                da7 composer9 = (da7) obj3;
+                Composer composer9 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent9, it9);
-                composer9.b0(-1091505932);
-                composer9.r(false);
+                composer9.startReplaceGroup(-1091505932);
+                composer9.endReplaceGroup();
                 OnboardingNavigator onboardingNavigator9 = new OnboardingNavigator(AppUtils5.getViewModel(it9, lbe.a.b( StartAnimationScreen.class)), context, AnimatedContent9);
                 content.invoke(onboardingNavigator9, composer9, 0);
                 return kotlinUnit;
             case 9:
                 ContentScope AnimatedContent10 = (ContentScope) obj;
                 SheetScope it10 = (SheetScope) obj2;
-                da7 composer10 = (da7) obj3;
+                Composer composer10 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent10, it10);
-                composer10.b0(- 2135184453);
-                composer10.r(false);
+                composer10.startReplaceGroup(- 2135184453);
+                composer10.endReplaceGroup();
                 OnboardingNavigator onboardingNavigator10 = new OnboardingNavigator(AppUtils5.getViewModel(it10, lbe.a.b( StartAnimationScreen.class)), context, AnimatedContent10);
                 content.invoke(onboardingNavigator10, composer10, 0);
                 return kotlinUnit;
@@ -143,50 +145,50 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
             case 10:
                 ContentScope AnimatedContent11 = (ContentScope) obj;
                 SheetScope it11 = (SheetScope) obj2;
-                da7 composer11 = (da7) obj3;
+                Composer composer11 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent11, it11);
-                composer11.b0(- 2135184453);
-                composer11.r(false);
+                composer11.startReplaceGroup(- 2135184453);
+                composer11.endReplaceGroup();
                 OnboardingNavigator onboardingNavigator11 = new OnboardingNavigator(AppUtils5.getViewModel(it11, lbe.a.b( QqExerciseFrequencyScreen.class)), context, AnimatedContent11);
                 content.invoke(onboardingNavigator11, composer11, 0);
                 return kotlinUnit;
             case 11:
                 ContentScope AnimatedContent12 = (ContentScope) obj;
                 SheetScope it12 = (SheetScope) obj2;
-                da7 composer12 = (da7) obj3;
+                Composer composer12 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent12, it12);
-                composer12.b0(-1091505932);
-                composer12.r(false);
+                composer12.startReplaceGroup(-1091505932);
+                composer12.endReplaceGroup();
                 OnboardingNavigator onboardingNavigator12 = new OnboardingNavigator(AppUtils5.getViewModel(it12, lbe.a.b( OnboardingStepTwo.class)), context, AnimatedContent12);
                 content.invoke(onboardingNavigator12, composer12, 0);
                 return kotlinUnit;
             case 12:
                 ContentScope AnimatedContent13 = (ContentScope) obj;
                 SheetScope it13 = (SheetScope) obj2;
-                da7 composer13 = (da7) obj3;
+                Composer composer13 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent13, it13);
-                composer13.b0(- 2135184453);
-                composer13.r(false);
+                composer13.startReplaceGroup(- 2135184453);
+                composer13.endReplaceGroup();
                 OnboardingNavigator onboardingNavigator13 = new OnboardingNavigator(AppUtils5.getViewModel(it13, lbe.a.b( OnboardingStepTwo.class)), context, AnimatedContent13);
                 content.invoke(onboardingNavigator13, composer13, 0);
                 return kotlinUnit;
             case 13:
                 ContentScope AnimatedContent14 = (ContentScope) obj;
                 SheetScope it14 = (SheetScope) obj2;
-                da7 composer14 = (da7) obj3;
+                Composer composer14 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent14, it14);
-                composer14.b0(-1091505932);
-                composer14.r(false);
+                composer14.startReplaceGroup(-1091505932);
+                composer14.endReplaceGroup();
                 OnboardingNavigator onboardingNavigator14 = new OnboardingNavigator(AppUtils5.getViewModel(it14, lbe.a.b( PermissionUsageStatsScreen.class)), context, AnimatedContent14);
                 content.invoke(onboardingNavigator14, composer14, 0);
                 return kotlinUnit;
             case 14:
                 ContentScope AnimatedContent15 = (ContentScope) obj;
                 SheetScope it15 = (SheetScope) obj2;
-                da7 composer15 = (da7) obj3;
+                Composer composer15 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent15, it15);
-                composer15.b0(- 2135184453);
-                composer15.r(false);
+                composer15.startReplaceGroup(- 2135184453);
+                composer15.endReplaceGroup();
                 OnboardingNavigator onboardingNavigator15 = new OnboardingNavigator(AppUtils5.getViewModel(it15, lbe.a.b( PermissionUsageStatsScreen.class)), context, AnimatedContent15);
                 content.invoke(onboardingNavigator15, composer15, 0);
                 return kotlinUnit;
@@ -195,10 +197,10 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
             case 15:
                 ContentScope AnimatedContent16 = (ContentScope) obj;
                 SheetScope it16 = (SheetScope) obj2;
-                da7 composer16 = (da7) obj3;
+                Composer composer16 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent16, it16);
-                composer16.b0(-1091505932);
-                composer16.r(false);
+                composer16.startReplaceGroup(-1091505932);
+                composer16.endReplaceGroup();
                 OnboardingNavigator onboardingNavigator16 = new OnboardingNavigator(AppUtils5.getViewModel(it16, lbe.a.b( QqPhoneScreenTimeScreen.class)), context, AnimatedContent16);
                 content.invoke(onboardingNavigator16, composer16, 0);
                 return kotlinUnit;
@@ -206,40 +208,40 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
             case 16:
                 ContentScope AnimatedContent17 = (ContentScope) obj;
                 SheetScope it17 = (SheetScope) obj2;
-                da7 composer17 = (da7) obj3;
+                Composer composer17 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent17, it17);
-                composer17.b0(-1091505932);
-                composer17.r(false);
+                composer17.startReplaceGroup(-1091505932);
+                composer17.endReplaceGroup();
                 OnboardingNavigator onboardingNavigator17 = new OnboardingNavigator(AppUtils5.getViewModel(it17, lbe.a.b( SelectAppsScreen.class)), context, AnimatedContent17);
                 content.invoke(onboardingNavigator17, composer17, 0);
                 return kotlinUnit;
             case 17:
                 ContentScope AnimatedContent18 = (ContentScope) obj;
                 SheetScope it18 = (SheetScope) obj2;
-                da7 composer18 = (da7) obj3;
+                Composer composer18 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent18, it18);
-                composer18.b0(- 2135184453);
-                composer18.r(false);
+                composer18.startReplaceGroup(- 2135184453);
+                composer18.endReplaceGroup();
                 OnboardingNavigator onboardingNavigator18 = new OnboardingNavigator(AppUtils5.getViewModel(it18, lbe.a.b( SelectAppsScreen.class)), context, AnimatedContent18);
                 content.invoke(onboardingNavigator18, composer18, 0);
                 return kotlinUnit;
             case 18:
                 ContentScope AnimatedContent19 = (ContentScope) obj;
                 SheetScope it19 = (SheetScope) obj2;
-                da7 composer19 = (da7) obj3;
+                Composer composer19 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent19, it19);
-                composer19.b0(-1091505932);
-                composer19.r(false);
+                composer19.startReplaceGroup(-1091505932);
+                composer19.endReplaceGroup();
                 OnboardingNavigator onboardingNavigator19 = new OnboardingNavigator(AppUtils5.getViewModel(it19, lbe.a.b( PermissionAccessibilityScreen.class)), context, AnimatedContent19);
                 content.invoke(onboardingNavigator19, composer19, 0);
                 return kotlinUnit;
             case 19:
                 ContentScope AnimatedContent20 = (ContentScope) obj;
                 SheetScope it20 = (SheetScope) obj2;
-                da7 composer20 = (da7) obj3;
+                Composer composer20 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent20, it20);
-                composer20.b0(- 2135184453);
-                composer20.r(false);
+                composer20.startReplaceGroup(- 2135184453);
+                composer20.endReplaceGroup();
                 OnboardingNavigator onboardingNavigator20 = new OnboardingNavigator(AppUtils5.getViewModel(it20, lbe.a.b( PermissionAccessibilityScreen.class)), context, AnimatedContent20);
                 content.invoke(onboardingNavigator20, composer20, 0);
                 return kotlinUnit;
@@ -247,10 +249,10 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
             case 20:
                 ContentScope AnimatedContent21 = (ContentScope) obj;
                 SheetScope it21 = (SheetScope) obj2;
-                da7 composer21 = (da7) obj3;
+                Composer composer21 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent21, it21);
-                composer21.b0(-1091505932);
-                composer21.r(false);
+                composer21.startReplaceGroup(-1091505932);
+                composer21.endReplaceGroup();
                 OnboardingNavigator onboardingNavigator21 = new OnboardingNavigator(AppUtils5.getViewModel(it21, lbe.a.b(PermissionRemainingScreen.class)), context, AnimatedContent21);
                 content.invoke(onboardingNavigator21, composer21, 0);
                 return kotlinUnit;
@@ -258,10 +260,10 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
             case 21:
                 ContentScope AnimatedContent22 = (ContentScope) obj;
                 SheetScope it22 = (SheetScope) obj2;
-                da7 composer22 = (da7) obj3;
+                Composer composer22 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent22, it22);
-                composer22.b0(- 2135184453);
-                composer22.r(false);
+                composer22.startReplaceGroup(- 2135184453);
+                composer22.endReplaceGroup();
                 OnboardingNavigator onboardingNavigator22 = new OnboardingNavigator(AppUtils5.getViewModel(it22, lbe.a.b( QqPhoneScreenTimeScreen.class)), context, AnimatedContent22);
                 content.invoke(onboardingNavigator22, composer22, 0);
                 return kotlinUnit;
@@ -270,70 +272,70 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
             case 22:
                 ContentScope AnimatedContent23 = (ContentScope) obj;
                 SheetScope it23 = (SheetScope) obj2;
-                da7 composer23 = (da7) obj3;
+                Composer composer23 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent23, it23);
-                composer23.b0(- 2135184453);
-                composer23.r(false);
+                composer23.startReplaceGroup(- 2135184453);
+                composer23.endReplaceGroup();
                 OnboardingNavigator onboardingNavigator23 = new OnboardingNavigator(AppUtils5.getViewModel(it23, lbe.a.b(PermissionRemainingScreen.class)), context, AnimatedContent23);
                 content.invoke(onboardingNavigator23, composer23, 0);
                 return kotlinUnit;
             case 23:
                 ContentScope AnimatedContent24 = (ContentScope) obj;
                 SheetScope it24 = (SheetScope) obj2;
-                da7 composer24 = (da7) obj3;
+                Composer composer24 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent24, it24);
-                composer24.b0(-1091505932);
-                composer24.r(false);
+                composer24.startReplaceGroup(-1091505932);
+                composer24.endReplaceGroup();
                 OnboardingNavigator onboardingNavigator24 = new OnboardingNavigator(AppUtils5.getViewModel(it24, lbe.a.b( ReferralCodeScreen.class)), context, AnimatedContent24);
                 content.invoke(onboardingNavigator24, composer24, 0);
                 return kotlinUnit;
             case 24:
                 ContentScope AnimatedContent25 = (ContentScope) obj;
                 SheetScope it25 = (SheetScope) obj2;
-                da7 composer25 = (da7) obj3;
+                Composer composer25 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent25, it25);
-                composer25.b0(- 2135184453);
-                composer25.r(false);
+                composer25.startReplaceGroup(- 2135184453);
+                composer25.endReplaceGroup();
                 OnboardingNavigator onboardingNavigator25 = new OnboardingNavigator(AppUtils5.getViewModel(it25, lbe.a.b( ReferralCodeScreen.class)), context, AnimatedContent25);
                 content.invoke(onboardingNavigator25, composer25, 0);
                 return kotlinUnit;
             case 25:
                 ContentScope AnimatedContent26 = (ContentScope) obj;
                 SheetScope it26 = (SheetScope) obj2;
-                da7 composer26 = (da7) obj3;
+                Composer composer26 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent26, it26);
-                composer26.b0(-1091505932);
-                composer26.r(false);
+                composer26.startReplaceGroup(-1091505932);
+                composer26.endReplaceGroup();
                 OnboardingNavigator onboardingNavigator26 = new OnboardingNavigator(AppUtils5.getViewModel(it26, lbe.a.b( SerializerHolder2.class)), context, AnimatedContent26);
                 content.invoke(onboardingNavigator26, composer26, 0);
                 return kotlinUnit;
             case 26:
                 ContentScope AnimatedContent27 = (ContentScope) obj;
                 SheetScope it27 = (SheetScope) obj2;
-                da7 composer27 = (da7) obj3;
+                Composer composer27 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent27, it27);
-                composer27.b0(- 2135184453);
-                composer27.r(false);
+                composer27.startReplaceGroup(- 2135184453);
+                composer27.endReplaceGroup();
                 OnboardingNavigator onboardingNavigator27 = new OnboardingNavigator(AppUtils5.getViewModel(it27, lbe.a.b( SerializerHolder2.class)), context, AnimatedContent27);
                 content.invoke(onboardingNavigator27, composer27, 0);
                 return kotlinUnit;
             case 27:
                 ContentScope AnimatedContent28 = (ContentScope) obj;
                 SheetScope it28 = (SheetScope) obj2;
-                da7 composer28 = (da7) obj3;
+                Composer composer28 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent28, it28);
-                composer28.b0(-1091505932);
-                composer28.r(false);
+                composer28.startReplaceGroup(-1091505932);
+                composer28.endReplaceGroup();
                 OnboardingNavigator onboardingNavigator28 = new OnboardingNavigator(AppUtils5.getViewModel(it28, lbe.a.b( AccountScreen.class)), context, AnimatedContent28);
                 content.invoke(onboardingNavigator28, composer28, 0);
                 return kotlinUnit;
             case 28:
                 ContentScope AnimatedContent29 = (ContentScope) obj;
                 SheetScope it29 = (SheetScope) obj2;
-                da7 composer29 = (da7) obj3;
+                Composer composer29 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent29, it29);
-                composer29.b0(- 2135184453);
-                composer29.r(false);
+                composer29.startReplaceGroup(- 2135184453);
+                composer29.endReplaceGroup();
                 OnboardingNavigator onboardingNavigator29 = new OnboardingNavigator(AppUtils5.getViewModel(it29, lbe.a.b( AccountScreen.class)), context, AnimatedContent29);
                 content.invoke(onboardingNavigator29, composer29, 0);
                 return kotlinUnit;
@@ -342,10 +344,10 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
             default:
                 ContentScope AnimatedContent30 = (ContentScope) obj;
                 SheetScope it30 = (SheetScope) obj2;
-                da7 composer30 = (da7) obj3;
+                Composer composer30 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent30, it30);
-                composer30.b0(-1091505932);
-                composer30.r(false);
+                composer30.startReplaceGroup(-1091505932);
+                composer30.endReplaceGroup();
                 OnboardingNavigator onboardingNavigator30 = new OnboardingNavigator(AppUtils5.getViewModel(it30, lbe.a.b( CalculatingScreen.class)), context, AnimatedContent30);
                 content.invoke(onboardingNavigator30, composer30, 0);
                 return kotlinUnit;

@@ -3,22 +3,23 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 /**
  * Counts interactions that have started but not ended. state is true while at least one remains.
  */
 public final class SelectionStateObserver implements SuspendFunction {
     public final int kind;
     public final ArrayList items;
-    public final ValueState state;
+    public final MutableState state;
 
-    public SelectionStateObserver(ArrayList items, ValueState state, int kind) { this.kind = kind; this.items = items; this.state = state; }
+    public SelectionStateObserver(ArrayList items, MutableState state, int kind) { this.kind = kind; this.items = items; this.state = state; }
 
     @Override
     public final Object invokeWithContinuation(Object o, Continuation continuation2) {
         int n = this.kind;
         InteractionEvent event = (InteractionEvent)o;
         KotlinUnit themeSpec = KotlinUnit.instance;
-        ValueState state = this.state;
+        MutableState state = this.state;
         ArrayList items = this.items;
         // Events of any other type leave the list unchanged, but state is still rewritten.
         switch (n) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateHolder3 {
     /**
      * Starts as a state wrapping null. Each holder gets its own state.
      */
-    public final ValueState pending = AbstractValueDecoder.wrapNullable(null);
+    public final MutableState pending = AbstractValueDecoder.wrapNullable(null);
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 // Composable content lambda shared by two screens; kind selects which one, and the captured values mean different things per kind
 public final class StatefulContent implements Function3 {
@@ -42,7 +43,7 @@ public final class StatefulContent implements Function3 {
     * but refresh in kind 0. The reassignment order must stay in step with the kind 1 invoke's
     * casts.
     */
-   public StatefulContent(DuelOpponentRecordingViewModel viewModel, Function0 content, boolean flag, Navigator navigator, MutableValueState selectionState, MutableValueState enabledState, SingleArgFunction state, boolean flag2, ValueState firstState, ValueState secondState) {
+   public StatefulContent(DuelOpponentRecordingViewModel viewModel, Function0 content, boolean flag, Navigator navigator, MutableValueState selectionState, MutableValueState enabledState, SingleArgFunction state, boolean flag2, MutableState firstState, MutableState secondState) {
       this.kind = 1;
       this.sixthCaptured = viewModel;
       this.content = content;
@@ -105,10 +106,10 @@ public final class StatefulContent implements Function3 {
    private KotlinUnit invoke(ColumnContentScope scope, Composer composer, int changed) {
       DuelOpponentRecordingViewModel vm = (DuelOpponentRecordingViewModel) this.sixthCaptured;
       Navigator navigator = (Navigator) this.firstCaptured;
-      ValueState selectionState = (MutableValueState) this.secondCaptured;
-      ValueState enabledState = (MutableValueState) this.thirdCaptured;
-      ValueState firstState = (ValueState) this.fourthCaptured;
-      ValueState secondState = (ValueState) this.fifthCaptured;
+      MutableState selectionState = (MutableValueState) this.secondCaptured;
+      MutableState enabledState = (MutableValueState) this.thirdCaptured;
+      MutableState firstState = (MutableState) this.fourthCaptured;
+      MutableState secondState = (MutableState) this.fifthCaptured;
       if ((changed & 6) == 0) {
          // Bit 8 chooses an instance comparison over an ordinary change check for the scope.
          changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;

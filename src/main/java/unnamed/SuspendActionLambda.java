@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class backs four suspend blocks chosen by kind (0–3). The meaning and type of payload,
@@ -37,7 +38,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
         this.flag = flag;
     }
 
-    public SuspendActionLambda(boolean flag, ConfigViewModel configModel, ValueState firstTab, ValueState secondTab, Continuation completion) {
+    public SuspendActionLambda(boolean flag, ConfigViewModel configModel, MutableState firstTab, MutableState secondTab, Continuation completion) {
         super(2, completion);
         this.kind = 0;
         this.flag = flag;
@@ -51,8 +52,8 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
         switch (kind) {
             case 0: {
                 ConfigViewModel configModel = (ConfigViewModel) payload;
-                ValueState firstTab = (ValueState) firstArg;
-                ValueState secondTab = (ValueState) secondArg;
+                MutableState firstTab = (MutableState) firstArg;
+                MutableState secondTab = (MutableState) secondArg;
                 return new SuspendActionLambda(flag, configModel, firstTab, secondTab, completion);
             }
             case 1:
@@ -105,9 +106,9 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
 
         switch (kind) {
             case 0: {
-                ValueState secondTab = (ValueState) secondArg;
+                MutableState secondTab = (MutableState) secondArg;
                 ConfigViewModel configModel = (ConfigViewModel) payload;
-                ValueState firstTab = (ValueState) firstArg;
+                MutableState firstTab = (MutableState) firstArg;
                 // A failed result is rethrown here, before any state is touched.
                 SharedUtilsKt.throwIfFailure(result);
                 // The two checks are independent, so both actions can fire in one pass. Each state

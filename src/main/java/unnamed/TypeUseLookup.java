@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 /**
  * Provider with two behaviours chosen by kind. Kind 0 looks up default qualifiers for one type
  * component. Kind 1 sends feedback and then stores the index in a state.
@@ -14,7 +15,7 @@ public final class TypeUseLookup implements Provider {
    public final int index;
    public final Object argument;
 
-   public TypeUseLookup(int index, FeedbackPerformer performer, ValueState state) {
+   public TypeUseLookup(int index, FeedbackPerformer performer, MutableState state) {
       this.kind = 1;
       this.receiver = performer;
       this.index = index;
@@ -50,7 +51,7 @@ public final class TypeUseLookup implements Provider {
          }
          default: {
             ((FeedbackPerformer) receiver).perform(FeedbackType.DEFAULT);
-            ValueState state = (ValueState) argument;
+            MutableState state = (MutableState) argument;
             Integer value = index;
             List list = SharedLists.DEFAULT_LIST;
             state.setValue(value);

@@ -18,10 +18,11 @@ import kotlin.jvm.functions.Function1;
 
 import lists.ItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 
 import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /** Item content of the level list: one journey item per level. */
 public final class LevelListContent implements ComposableFunction4 {
@@ -81,7 +82,7 @@ public final class LevelListContent implements ComposableFunction4 {
                 onClick = click;
             }
 
-            JourneyComposablesKt.JourneyItem(isUnlocked, level, (Function0) onClick, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.Companion, 0.0F, 4, 1), cmp, 3072);
+            JourneyComposablesKt.JourneyItem(isUnlocked, level, (Function0) onClick, androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0F, 4, 1), cmp, 3072);
             cmp.endReplaceableGroup(false);
         } else {
             cmp.skipToGroupEnd();

@@ -38,7 +38,7 @@ import lambdas.ComposableLambda;
 import lists.SlotContent;
 
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ContentScope;
 
 import scroll.ScrollStateHolder;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 
@@ -58,7 +58,7 @@ public final class AssignContinuation implements Function2 {
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     Unit unit = Unit.INSTANCE;
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.Empty;
+                    Object empty = ComposerDefaults.Empty;
                     // Empty means the slot holds nothing yet, so StartupEffect is built on first
                     // composition only. Later passes reuse the same block, which keeps
                     // launchedEffect on Unit stable.

@@ -4,6 +4,7 @@ import app.bootstrap.ExerciseState
 import functions.ComposableFunction4
 import lazylist.ColumnScopeItems
 import runtime.Composer
+import androidx.compose.runtime.Composer
 
 /** Draws the exercise section of one category inside a lazy list. */
 class CategoryItemContent(

@@ -8,8 +8,8 @@ package app.onboarding;
 
 import ui.Modifier;
 import runtime.internal.ComposableLambda;
-import runtime.State;
-import runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeEffects;
 
 import kotlin.Unit;

@@ -23,6 +23,7 @@ import ui.ModifierCompanion
 import ui.ModifierMaterializer
 import util.ComposeUtils
 import widgets.StateContent
+import androidx.compose.runtime.Composer
 
 /**
  * One lambda class serves several unrelated bodies; the constructor that was used fixes variant,

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.ScaffoldParams;
 import material.ScaffoldSupport;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class EntryEffect implements Function2 {
     /**

@@ -14,6 +14,7 @@ import com.fenvotix.pushscrollapp.detection.exercises.Exercise
 import com.fenvotix.pushscrollapp.ui.TimePeriod
 import material.MessageHost
 import material.Texts
+import androidx.compose.runtime.Composer
 
 // Shared content lambda; `kind` selects which screen part is emitted.
 class ScreenContentLambda(

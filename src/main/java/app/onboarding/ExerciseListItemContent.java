@@ -14,9 +14,9 @@ import java.util.List;
 
 import app.compose.adapters.ExerciseLambda;
 import app.bootstrap.ExerciseItem;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.ModifierCompanion;
 import ui.Modifier;
 import enums.EnumEntries;

@@ -19,6 +19,7 @@ import ui.AlignmentValues
 import ui.ModifierCompanion
 import ui.ModifierMaterializer
 import util.ComposeUtils
+import androidx.compose.runtime.Composer
 
 /**
  * Variant 0 draws the time-range block and any other value draws the title row with the streak

@@ -41,6 +41,7 @@ import ui.AlignmentValues
 import ui.ModifierCompanion
 import ui.ModifierFactory
 import utils.ComposeUtils
+import androidx.compose.runtime.Composer
 
 /** Column content of several onboarding screens; [classId] selects which one is drawn. */
 class OnboardingScreenLambda : ThreeArgFunction {

@@ -6,7 +6,7 @@
 package app.onboarding;
 
 import material.ScaffoldParams;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeEffects;
 
 import kotlin.Unit;

@@ -53,13 +53,13 @@ public final class ExerciseListLambda implements ComposableFunction4 {
                 // Bits 16 and 32 do the same job for the index slot, which is filled only when the
                 // caller left it unset.
                 if ((48 & $dirty) == 0) {
-                    boolean changed2 = $composer.changedInt(index);
+                    boolean changed2 = $composer.changed(index);
                     $dirty |= changed2 ? 32 : 16;
                 }
                 // Mask 147 keeps the force bit and the known/changed bits. A value of exactly 146
                 // means both arguments are unchanged and nothing is forced, so the item is
                 // skipped.
-                if (!$composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+                if (!$composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -69,7 +69,7 @@ public final class ExerciseListLambda implements ComposableFunction4 {
                 // groups across recompositions.
                 $composer.startReplaceGroup(-1563506078);
                 ScreenContent.ChoiceCard(item, (Map) $exercises, null, $composer, 0);
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 return Unit.INSTANCE;
             case 1:
                 ItemScope items2 = (ItemScope) obj;
@@ -81,10 +81,10 @@ public final class ExerciseListLambda implements ComposableFunction4 {
                     $dirty2 |= changed3 ? 4 : 2;
                 }
                 if ((48 & $dirty2) == 0) {
-                    boolean changed4 = $composer2.changedInt(index2);
+                    boolean changed4 = $composer2.changed(index2);
                     $dirty2 |= changed4 ? 32 : 16;
                 }
-                if (!$composer2.shouldExecute($dirty2 & 1, ($dirty2 & 147) != 146)) {
+                if (!$composer2.shouldExecute(($dirty2 & 147) != 146, $dirty2 & 1)) {
                     $composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -94,7 +94,7 @@ public final class ExerciseListLambda implements ComposableFunction4 {
                 OnboardingScreens.showExerciseCard(exercise, (NavigationEventHandler) $exercises, $composer2, 0);
                 // Adds a 24-unit spacer after every card, including the last one.
                 SpacerLayout.spacer($composer2, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 24));
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
                 return Unit.INSTANCE;
             default:
                 ItemScope items3 = (ItemScope) obj;
@@ -107,10 +107,10 @@ public final class ExerciseListLambda implements ComposableFunction4 {
                     $dirty3 |= changed5 ? 4 : 2;
                 }
                 if ((48 & $dirty3) == 0) {
-                    boolean changed6 = $composer3.changedInt(index3);
+                    boolean changed6 = $composer3.changed(index3);
                     $dirty3 |= changed6 ? 32 : 16;
                 }
-                if (!$composer3.shouldExecute($dirty3 & 1, ($dirty3 & 147) != 146)) {
+                if (!$composer3.shouldExecute(($dirty3 & 147) != 146, $dirty3 & 1)) {
                     $composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -120,7 +120,7 @@ public final class ExerciseListLambda implements ComposableFunction4 {
                 $composer3.startReplaceGroup(-600304971);
                 // Keyed on the handler and the enum ordinal, so the callback is rebuilt only when
                 // one of them changes.
-                boolean changed7 = $composer3.changed(it) | $composer3.changedInt(actionType.ordinal());
+                boolean changed7 = $composer3.changed(it) | $composer3.changed(actionType.ordinal());
                 Object result = $composer3.rememberedValue();
                 if (changed7 || result == ComposerCompanion.EMPTY) {
                     ActionCallback actionCallback = new ActionCallback(5, it, actionType);
@@ -130,7 +130,7 @@ public final class ExerciseListLambda implements ComposableFunction4 {
                 // The flag value 384 is passed unchanged to the callee and should be kept as
                 // given.
                 OnboardingScreens.showActionButton(actionType, (Function0) result, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 22, 7), $composer3, 384);
-                $composer3.end(false);
+                $composer3.endReplaceGroup();
                 return Unit.INSTANCE;
         }
     }

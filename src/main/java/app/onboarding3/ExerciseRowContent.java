@@ -1,7 +1,7 @@
 package app.onboarding3;
 
 import app.icons.ChoiceIcon;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.runtime.ComposeEffects;
 import app.runtime.Composer;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * scope.
  */
 public final class ExerciseRowContent implements Function2 {
-    public final Modifier2 $label;
+    public final Modifier $label;
     public final String $modifier;
     public final ChoiceIcon $onClick;
     public final float $exercise;
@@ -20,7 +20,7 @@ public final class ExerciseRowContent implements Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public ExerciseRowContent(ChoiceIcon choiceIcon, float f, String str, Modifier2 modifier2, int i) {
+    public ExerciseRowContent(ChoiceIcon choiceIcon, float f, String str, Modifier modifier2, int i) {
         this.$onClick = choiceIcon;
         this.$exercise = f;
         this.$modifier = str;

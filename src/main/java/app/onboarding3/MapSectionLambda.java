@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.runtime.ComposeEffects;
 import app.runtime.Composer;
 import java.util.Map;
@@ -15,12 +15,12 @@ public final class MapSectionLambda implements Function2 {
     // Selects which section this lambda restarts.
     public final int $variant;
     public final Map $mindMapPreset;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
 
     /**
      * The third int is not stored; only the last int selects the section.
      */
-    public MapSectionLambda(Map map, Modifier2 modifier2, int i, int i2) {
+    public MapSectionLambda(Map map, Modifier modifier2, int i, int i2) {
         this.$variant = i2;
         this.$mindMapPreset = map;
         this.$modifier = modifier2;

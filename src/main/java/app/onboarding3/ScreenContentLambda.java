@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements Function2 {
                 int i = (Integer) obj2;
                 // Bit 0 forces execution. Otherwise the body runs only when the low two bits are
                 // not exactly 2, which means "unchanged, skippable".
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     // The flag value 0 means nothing is known about the arguments, so the callee
                     // compares them itself.
                     OnboardingScreens.OnboardingScreen(0, composer, this.viewModel, this.$onNext, this.$onCancel);
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int i2 = (Integer) obj2;
-                if (composer4.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+                if (composer4.shouldExecute((i2 & 3) != 2, i2 & 1)) {
                     // Reads the AppDensity provided higher in the tree; the job below is keyed on
                     // it.
                     AppDensity appDensity = (AppDensity) composer4.consume(DensityLocal.KEY);
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 int i3 = (Integer) obj2;
-                if (composer6.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+                if (composer6.shouldExecute((i3 & 3) != 2, i3 & 1)) {
                     OnboardingScreens.PageLayout(0, composer6, this.viewModel, this.$onNext, this.$onCancel);
                 } else {
                     composer6.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 int i4 = (Integer) obj2;
-                if (composer9.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
+                if (composer9.shouldExecute((i4 & 3) != 2, i4 & 1)) {
                     OnboardingScreens.ConfirmScreen(0, composer9, this.viewModel, this.$onNext, this.$onCancel);
                 } else {
                     composer9.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 int i5 = (Integer) obj2;
-                if (composer12.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
+                if (composer12.shouldExecute((i5 & 3) != 2, i5 & 1)) {
                     OnboardingScreens.showScaffold(0, composer12, this.viewModel, this.$onNext, this.$onCancel);
                 } else {
                     composer12.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 int i6 = (Integer) obj2;
-                if (composer15.shouldExecute(i6 & 1, (i6 & 3) != 2)) {
+                if (composer15.shouldExecute((i6 & 3) != 2, i6 & 1)) {
                     OnboardingScreens.showSubscriptionBlock(0, composer15, this.viewModel, this.$onNext, this.$onCancel);
                 } else {
                     composer15.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements Function2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 int i7 = (Integer) obj2;
-                if (composer18.shouldExecute(i7 & 1, (i7 & 3) != 2)) {
+                if (composer18.shouldExecute((i7 & 3) != 2, i7 & 1)) {
                     OnboardingScreens.showSetupCompletion(0, composer18, this.viewModel, this.$onNext, this.$onCancel);
                 } else {
                     composer18.skipToGroupEnd();

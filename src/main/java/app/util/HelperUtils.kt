@@ -108,6 +108,7 @@ import java.util.Locale
 import java.util.TimeZone
 import java.util.logging.Level
 import java.util.logging.Logger
+import androidx.compose.runtime.Composer
 
 @Volatile var cachedInstance: PluginCache? = null
 fun <T> LazyValue<T>.runBlock(p: ModuleEntry): T = invoke()

@@ -3,6 +3,7 @@ package app.compose.adapters
 import io.sentry.kotlin.multiplatform.d_2
 import items.EntryEffectM
 import runtime.ComposeEffects
+import androidx.compose.runtime.Composer
 
 class ComposeFunction2Adapter(
     val kind: Int, val arg1: Any?, val arg2: Any?,

@@ -118,6 +118,7 @@ import kotlin.time.DurationUnit
 import unit.Constraints
 import util.ComposeUtils
 import widgets.Layouts
+import androidx.compose.runtime.Composer
 
 /**
  * Composable and callback lambdas of several screens, dispatched by [kind].

@@ -16,7 +16,7 @@ import app.review.ColumnComposable;
 
 import scaffold.ScaffoldParams;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Flags;
 import runtime.ProgressState;
 
@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function2;
 import lists.EntryEffectM;
 
 import tabs.TabHost;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that forwards its captured arguments and flags to one of
@@ -104,7 +105,7 @@ public final class SwitchedComposableLambda implements Function2 {
      * Always builds kind 1. defaultContent is read but never stored; the content that is kept is
      * third.
      */
-    public SwitchedComposableLambda(Modifier2 first, ProgressState second, ComposableLambda third, int flags) {
+    public SwitchedComposableLambda(Modifier first, ProgressState second, ComposableLambda third, int flags) {
         this.kind = 1;
         ComposableLambda defaultContent = LambdaHolder.defaultLambda;
         this.first = first;
@@ -117,7 +118,7 @@ public final class SwitchedComposableLambda implements Function2 {
      * Always builds kind 14. In that case flags is passed as flowRow's last argument rather than
      * through updateChanged.
      */
-    public SwitchedComposableLambda(Modifier2 first, FlowItems second, Function1 third, int unused, int flags) {
+    public SwitchedComposableLambda(Modifier first, FlowItems second, Function1 third, int unused, int flags) {
         this.kind = 14;
         this.first = first;
         this.second = second;
@@ -166,7 +167,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 ProgressState progress = (ProgressState) second;
                 ComposableLambda defaultContent = LambdaHolder.defaultLambda;
                 ComposableLambda content = (ComposableLambda) third;
@@ -215,7 +216,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 Executor executor = (Executor) second;
                 Function1 onImage = (Function1) third;
                 Composer composer = (Composer) p0;
@@ -241,7 +242,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 // The body runs only if the composer decides it must. The check is bit 0 of
                 // changed, or the two low bits not being 2. Otherwise the group is skipped so that
                 // earlier output is kept.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The integer keys given to remember identify these lambdas across
                     // recompositions. Changing them resets the state that was remembered.
                     ColumnComposable.layout(ComposableLambdas.remember(1225111700, new HeaderLambda(params, 7), composer), null,
@@ -295,7 +296,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 FlowItems items = (FlowItems) second;
                 Function1 cell = (Function1) third;
                 Composer composer = (Composer) p0;
@@ -306,7 +307,7 @@ public final class SwitchedComposableLambda implements Function2 {
             }
             case 15: {
                 FlowItems items = (FlowItems) first;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 ComposableLambda content = (ComposableLambda) third;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();

@@ -46,6 +46,7 @@ import Pa.AppColors
 import Qc.ColorSchemeKey
 import t1.StringResolver
 import X1.TextStyleFactory
+import androidx.compose.runtime.Composer
 
 /** Composable bodies and small helper lambdas sharing one class; [kind] selects which one runs. */
 class FenvotixContentLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
