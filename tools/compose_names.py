@@ -102,6 +102,8 @@ OWN = {
     'FontWeight': 'androidx.compose.ui.text.font.FontWeight',
     'Modifier': 'androidx.compose.ui.Modifier',
     'MeasurePolicy': 'androidx.compose.ui.layout.MeasurePolicy',
+    'Animatable': 'androidx.compose.animation.core.Animatable',
+    'AnimatableKt': 'androidx.compose.animation.core.AnimatableKt',
 }
 # made-up import lines -> real import
 IMPORTS = {

@@ -24,6 +24,8 @@ RENAME = {
     'Pair3': 'kotlin.Pair',
     'Failure3': 'kotlin.Result.Failure',
     'LazyValue2': 'androidx.compose.runtime.State',
+    # a view model's one-off effects (receiveAsFlow of its channel), collected by the screens
+    'EffectFlow': 'kotlinx.coroutines.flow.Flow',
     # shortened (obfuscated) names of the same library types
     'bn3': 'kotlin.coroutines.Continuation',
     'a77': 'kotlin.jvm.functions.Function2',

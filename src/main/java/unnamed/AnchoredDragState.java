@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Animatable;
 
 public final class AnchoredDragState {
     public final Dependencies coroutineScope;

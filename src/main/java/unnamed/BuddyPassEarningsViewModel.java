@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 /**
  * State for the earnings screen lives in an MVI container. Every state change is a compare-and-set
  * loop on stateHolder.state, and one-off UI actions are sent as effects.
@@ -40,7 +41,7 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
 
     public final MutableStateFlow stateFlow;
 
-    public final EffectFlow eventFlow;
+    public final Flow eventFlow;
 
     public BuddyPassEarningsViewModel(ClockSource clock,
                                       OnboardingPrefs config,

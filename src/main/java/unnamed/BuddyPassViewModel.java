@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class BuddyPassViewModel extends eti {
     public final OnboardingPrefs analytics;
     public final BuddyPassCodeManager passRepository;
     public final AnalyticsTracker eventLog;
-    public final EffectFlow events;
+    public final Flow events;
     public final MutableStateFlow state;
     public final MviContainer store;
     public final RemoteFetcher userSession;

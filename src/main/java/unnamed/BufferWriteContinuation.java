@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 public final class BufferWriteContinuation extends ContinuationImpl2 {
    public int savedInt;
    public Animatable buffer;

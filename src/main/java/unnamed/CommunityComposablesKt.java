@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class CommunityComposablesKt {
    /**
@@ -92,7 +93,7 @@ public abstract class CommunityComposablesKt {
          composer.endDefaults();
          ObservedState state = SnapshotStateKt.collectAsState(resolvedViewModel.state, null, composer, 0, 1);
          Navigator2 navigator = (Navigator2)composer.consume(LocalDensityKey.navigator);
-         EffectFlow effects = resolvedViewModel.effects;
+         Flow effects = resolvedViewModel.effects;
          boolean navigatorChanged = composer.changedInstance(navigator);
          Object effectHandler = composer.rememberedValue();
          // The effect handler is rebuilt when the navigator changed or the value read equals

@@ -30,6 +30,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.animation.core.AnimatableKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Shared body for several composable lambdas; {@code kind} selects which one runs.

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class ComposeScreenDefaults {
 	public static final List defaultItems;
@@ -49,7 +50,7 @@ public abstract class ComposeScreenDefaults {
 			composer.endDefaults();
 			final StateHolder value = SnapshotStateKt.collectAsState(winbackYearlyViewModel.uiState, null, composer, 0, 1);
 			final SideEffectDispatcher composition = DescriptorFactory2.getDispatcher(composer);
-			final EffectFlow events = winbackYearlyViewModel.events;
+			final Flow events = winbackYearlyViewModel.events;
 			// The effect handler is rebuilt only when appScope or the dispatcher changes.
 			// Otherwise collectEffects keeps the same remembered collector.
 			final boolean b = (n2 & 0xE) == 0x4 | composer.changedInstance(composition);

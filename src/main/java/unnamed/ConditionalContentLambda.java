@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * The kind field picks one of two bodies. The constructor with colorState third sets 0 and the

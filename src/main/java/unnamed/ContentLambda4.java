@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.time.Duration;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One composable body for three unrelated screens. The constructor that was called sets kind, and

@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableState;
 /**
  * One class backs 21 separate suspend blocks, chosen by variant (0 to 19, and 20 handled by
  * default). The four Object fields hold that block's inputs, and their types differ per variant,

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.time.DurationUnit;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Animatable;
 /**
  * Composables for the country ranking. Each one starts a restart group and folds the caller's
  * $changed with its own comparisons into $dirty. It skips when nothing changed and registers a
@@ -101,7 +102,7 @@ public abstract class CountryListScreens {
 
 			Modifier rowModifier = Analytics.paddingSymmetric(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(rowBase, 1F), shape), 14F, 12F);
 
-			MeasurePolicy cue = CachedCueProvider.rememberCue(arrangement, verticalCenter, composer, 0x36);
+			MeasurePolicy MeasurePolicy = CachedCueProvider.rememberCue(arrangement, verticalCenter, composer, 0x36);
 			int hash = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
 
@@ -115,7 +116,7 @@ public abstract class CountryListScreens {
 			else
 				composer.useNode();
 
-			ComposeHelpers.emitSetter(SetterKeys.keyA, composer, cue);
+			ComposeHelpers.emitSetter(SetterKeys.keyA, composer, MeasurePolicy);
 			ComposeHelpers.emitSetter(SetterKeys.keyB, composer, holder);
 			Integer boxedHash = hash;
 			ComposeHelpers.emitSetter(SetterKeys.keyC, composer, boxedHash);
@@ -493,7 +494,7 @@ public abstract class CountryListScreens {
 			Shape shape2 = new Shape(8F, true, new CheckHelper(11));
 			Modifier modifier2 = androidx.compose.foundation.layout.b.d(instance, 1F);
 
-			MeasurePolicy cue = CachedCueProvider.rememberCue(shape2, verticalCenter, composer, 0x36);
+			MeasurePolicy MeasurePolicy = CachedCueProvider.rememberCue(shape2, verticalCenter, composer, 0x36);
 
 			int i = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap holder2 = composer.getCurrentCompositionLocalMap();
@@ -507,7 +508,7 @@ public abstract class CountryListScreens {
 			else
 				composer.useNode();
 
-			ComposeHelpers.emitSetter(keyA, composer, cue);
+			ComposeHelpers.emitSetter(keyA, composer, MeasurePolicy);
 			ComposeHelpers.emitSetter(keyB, composer, holder2);
 			Updaters.setInt(i, composer, keyC, composer);
 			ComposeHelpers.emitSetter(keyD, composer, r5);

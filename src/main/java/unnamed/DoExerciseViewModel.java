@@ -6,10 +6,11 @@ import java.util.Objects;
 
 import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 public final class DoExerciseViewModel extends TaggedViewModel {
     public final AnalyticsTracker analytics;
     public final ExercisePreferencesRepository dataSource;
-    public final EffectFlow events;
+    public final Flow events;
     public final PurchaseState2 settings;
     public final MutableStateFlow state;
     public final MviContainer store;

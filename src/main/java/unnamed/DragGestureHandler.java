@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.Animatable;
 /**
  * Pointer handler that passes its fields unchanged into a new drag lambda on each invocation, then
  * runs tap and drag detection with that lambda.

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 import java.util.Locale;
+import kotlinx.coroutines.flow.Flow;
 
 public final class DuelAcceptViewModel extends TaggedViewModel {
 
     public final MviContainer store;
 
-    public final EffectFlow state;
+    public final Flow state;
 
     /**
      * Validation runs once, at construction, and always emits exactly one effect.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Frame for suspending WorkoutCountdown.runPhase. Its fields keep that function's locals across

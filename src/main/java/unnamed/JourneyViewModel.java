@@ -4,12 +4,13 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Pair;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 public final class JourneyViewModel extends TaggedViewModel {
     public final AnalyticsTracker analyticsTracker;
     public final JourneyStateStore journeyStateStore;
     public final MviContainer state;
     public final MutableStateFlow journeyState;
-    public final EffectFlow journeyEffects;
+    public final Flow journeyEffects;
 
     public JourneyViewModel(AnalyticsTracker analyticsTracker, JourneyStateStore journeyStateStore, JourneyLogRepository journeyLogRepository, BudgetLogRepository budgetLogRepository) {
         this.analyticsTracker = analyticsTracker;

@@ -82,3 +82,5 @@ typealias IsoDateSerializer = kotlinx.datetime.serializers.LocalDateIso8601Seria
 
 /** The executor a callback is posted through (camera extension sessions, font callbacks) = java.util.concurrent.Executor. */
 typealias CallbackExecutor = java.util.concurrent.Executor
+// a view model's one-off effects (receiveAsFlow of its channel), collected by the screens
+typealias EffectFlow = kotlinx.coroutines.flow.Flow<Any?>

@@ -22,6 +22,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.time.DurationUnit;
+import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class MiscSupportUtils {
 
@@ -317,7 +319,7 @@ public abstract class MiscSupportUtils {
                     ScopeDefaults.INSTANCE, config, null, composer, 6, 4);
             final SideEffectDispatcher dispatcher =
                     DescriptorFactory2.rememberDispatcher(composer);
-            final EffectFlow actions = skipper.actions;
+            final Flow actions = skipper.actions;
             // The action handler is rebuilt when parentScope's slot reports changed (value 4 in
             // bits 1 to 3) or the dispatcher instance differs. Otherwise the remembered handler is
             // reused.
@@ -338,7 +340,7 @@ public abstract class MiscSupportUtils {
                     (ActionHandler) rememberedDispatcher,
                     composer,
                     0);
-            final LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
+            final Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             // The resume and navigation callbacks are rebuilt only when the view model instance
             // changes.
             final boolean resumeChanged = composer.changedInstance(skipper);

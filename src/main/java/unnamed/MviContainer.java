@@ -9,12 +9,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
 public final class MviContainer {
     public final CoroutineScopeHolder scope;
     public final MutableStateFlow state;
     public final BufferedChannel effects;
     public final MutableStateFlow stateFlow;
-    public final EffectFlow stateFlowView;
+    public final Flow stateFlowView;
 
     public MviContainer(CoroutineScopeHolder scope, Object initialState) {
 

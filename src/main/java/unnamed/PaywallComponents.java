@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SpacerKt;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class PaywallComponents {
     public static final RoundedOutline LargeSpacing = RoundedOutlines.rounded(16.0F);
@@ -441,7 +442,7 @@ public abstract class PaywallComponents {
 
             composer.endDefaults();
             HostState hostState = DescriptorFactory2.rememberHostState(composer);
-            EffectFlow effects = resolvedViewModel.effects;
+            Flow effects = resolvedViewModel.effects;
             boolean handlerChanged = (effectiveDirty & 14) == 4 | composer.changedInstance(hostState);
             Object handler = composer.rememberedValue();
             if (handlerChanged || handler == absentMarker) {

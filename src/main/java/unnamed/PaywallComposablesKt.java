@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.ranges.RangesKt;
+import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Static helpers: slot-table moves, pssh parsing, text range math, UI functions and precondition
@@ -1256,7 +1258,7 @@ public abstract class PaywallComposablesKt {
             DescriptorFactory.provideDefaultScope(DefaultScopeProvider.INSTANCE, lifecycleHolder, null, composer, 6, 4);
             MutableState uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
             SideEffectDispatcher dispatcher = DescriptorFactory2.rememberSideEffectDispatcher(composer);
-            EffectFlow uiEvents = viewModel.uiEvents;
+            Flow uiEvents = viewModel.uiEvents;
             // The event handler is rebuilt when appScope's field reports a change or when the
             // dispatcher instance differs.
             boolean handlerChanged = (dirty & 0xe) == 4 | composer.changedInstance(dispatcher);
@@ -1267,7 +1269,7 @@ public abstract class PaywallComposablesKt {
                 composer.updateRememberedValue(eventHandler);
             }
             ComposeUtils4.ScreenContent(uiEvents, (Function2) eventHandler, composer, 0);
-            LifecycleEvent onResume = LifecycleEvent.ON_RESUME;
+            Lifecycle.Event onResume = Lifecycle.Event.ON_RESUME;
             int viewModelFlags = dirty & 0x70 ^ 0x30;
             // The viewModel's own bits are consulted first; the composer is asked only when they
             // do not settle it. The same rule rebuilds the navigation action below.

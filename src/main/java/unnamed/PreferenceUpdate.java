@@ -23,6 +23,10 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.ExceptionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.time.DurationUnit;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.Placeable;
 // Single-argument callbacks selected by classId; first and second hold the captured values.
 public final class PreferenceUpdate implements SingleArgFunction {
     /**
@@ -117,7 +121,7 @@ public final class PreferenceUpdate implements SingleArgFunction {
                 return KotlinUnit.instance;
             case 5:
                 PlacementParams placementParams = (PlacementParams) this.first;
-                TextSelectionSpec delegate = (TextSelectionSpec) this.second;
+                Placeable delegate = (Placeable) this.second;
                 ModifierNode2 placementScope = (ModifierNode2) obj;
                 boolean mirrored = placementParams.mirrored;
                 float offsetX = placementParams.offsetX;
@@ -133,7 +137,7 @@ public final class PreferenceUpdate implements SingleArgFunction {
                 return KotlinUnit.instance;
             case 6:
                 ShiftParams shiftParams = (ShiftParams) this.first;
-                TextSelectionSpec deferredExit = (TextSelectionSpec) this.second;
+                Placeable deferredExit = (Placeable) this.second;
                 ModifierNode2 makeModifier = (ModifierNode2) obj;
                 // The offset packs x in the high 32 bits and y in the low 32 bits. For example,
                 // 0x0000000A00000014 places at x = 10, y = 20. The int casts keep the sign of each
@@ -147,7 +151,7 @@ public final class PreferenceUpdate implements SingleArgFunction {
                 return KotlinUnit.instance;
             case 7:
                 Context context = (Context) this.first;
-                MutableValue mutableValue = (MutableValue) this.second;
+                MutableState mutableValue = (MutableState) this.second;
                 ((UriEvent) obj).getClass();
                 // The listener is enabled here, and the returned handle holds it.
                 OrientationEventListener orientationEventListener = new OrientationChangeListener(context, mutableValue, 0);
@@ -155,7 +159,7 @@ public final class PreferenceUpdate implements SingleArgFunction {
                 return new DisposableHandle(13, orientationEventListener);
             case 8:
                 AnimatedPlacementParams animatedPlacementParams = (AnimatedPlacementParams) this.first;
-                TextSelectionSpec delegate2 = (TextSelectionSpec) this.second;
+                Placeable delegate2 = (Placeable) this.second;
                 ModifierNode2 placementScope2 = (ModifierNode2) obj;
                 boolean mirrored2 = animatedPlacementParams.mirrored;
                 float offsetX2 = animatedPlacementParams.offsetX;
@@ -173,7 +177,7 @@ public final class PreferenceUpdate implements SingleArgFunction {
                 suspendFunction2.invoke(((ValueHolder) obj).content, context2.getState().owner);
                 return KotlinUnit.instance;
             case 10:
-                State mutableValue2 = (MutableValue) this.first;
+                State mutableValue2 = (MutableState) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
                 ModifierNode2 placementScope3 = (ModifierNode2) obj;
                 PlacementLambda placementLambda = new PlacementLambda(3, arrayList);
@@ -430,7 +434,7 @@ public final class PreferenceUpdate implements SingleArgFunction {
                 return KotlinUnit.instance;
             case 23:
                 SelectionModel selectionModel = (SelectionModel) this.first;
-                MutableValue mutableValue3 = (MutableValue) this.second;
+                MutableState mutableValue3 = (MutableState) this.second;
                 Interval current = (Interval) obj;
                 current.getClass();
                 // Toggles the interval. Selecting an interval already present removes it.

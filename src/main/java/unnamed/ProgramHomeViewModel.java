@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ProgramHomeViewModel extends TaggedViewModel {
-    public final EffectFlow events;
+    public final Flow events;
     public final MviContainer store;
     public final GiftConfig config;
     public final ProgramAdaptSession analytics;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One class serves two call sites. caseIndex 0 comes from the two-argument constructor and 1 from
@@ -39,7 +40,7 @@ public final class ScreenEffectLambda implements Function2 {
                 int changedFlags = changed;
                 if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Function0 action = ShapeActions.rememberAction(composer);
-                    EffectFlow events = viewModel.events;
+                    Flow events = viewModel.events;
                     // The handler is rebuilt only when action or viewModel changed or the slot is
                     // still empty. Otherwise the stored handler is reused.
                     boolean invalid = composer.g(action) | composer.i(viewModel);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Adds three items to the scope in a fixed order: page content, the retry block, then the overline

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Colors, sizes and animation stops shared by the composables of this screen.
@@ -145,7 +146,7 @@ public abstract class SizeDefaults {
             }
             composer.s();
             final TabState uiState = SnapshotStateKt.collectAsState(offerVm.state, null, composer, 0, 1);
-            final EffectFlow uiEffect = offerVm.effects;
+            final Flow uiEffect = offerVm.effects;
             // True when dirty carries 0x20 for actions or 0x4 for viewModel, as long as changed
             // adds nothing in those masks. For example, dirty 0xA2 gives 0xA2 & 0x70 = 0x20, so
             // this is true.

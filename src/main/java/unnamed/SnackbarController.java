@@ -6,10 +6,11 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
 /* Asynchronous coordination of UI snackbar messages. */
 public final class SnackbarController {
     public final BufferedChannel events = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
-    public final EffectFlow eventFlow = ComposeHelpersKt.asFlow(events);
+    public final Flow eventFlow = ComposeHelpersKt.asFlow(events);
 
     /**
      * Mask bit 2 defaults severity to Info and bit 0x10 clears the action. showImmediately is true

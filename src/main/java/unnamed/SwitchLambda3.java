@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.time.DurationKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.Animatable;
 // Runs one of several captured lambdas, picked by the case id.
 public final class SwitchLambda3 implements SingleArgFunction {
    /**

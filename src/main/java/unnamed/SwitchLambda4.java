@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
+import androidx.compose.animation.core.Animatable;
 /**
  * One Function1 whose behaviour is chosen by kind. Each constructor decides which field holds
  * which object, and the matching case casts the fields back in that layout. If a constructor's

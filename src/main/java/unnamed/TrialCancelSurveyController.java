@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class TrialCancelSurveyController extends TaggedViewModel {
 
@@ -19,7 +20,7 @@ public final class TrialCancelSurveyController extends TaggedViewModel {
 
     public final String sessionId;
 
-    public final EffectFlow eventFlow;
+    public final Flow eventFlow;
 
     public final SettingsStore settings;
 

@@ -3,13 +3,14 @@ package unnamed;
 import android.util.Log;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 /**
  * The ended flag makes dismissal one-shot. The resumedFromPopup flag decides whether finishing
  * also reruns task 23.
  */
 public final class TrialEndedViewModel extends TaggedViewModel {
     public final MviContainer actionQueue;
-    public final EffectFlow actions;
+    public final Flow actions;
     public final CoroutineJob job;
     public boolean ended;
     public boolean resumedFromPopup;

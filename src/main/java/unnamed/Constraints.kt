@@ -1,0 +1,48 @@
+/*
+ * compose-ui's Constraints members in the form the decompiled Java files call them: the constraints as their packed
+ * long, through the holder name Constraints. Java can't call the library's members, whose JVM names are mangled for
+ * the value class. Each member forwards to androidx.compose.ui.unit.Constraints.
+ */
+package unnamed
+
+import androidx.compose.ui.unit.Constraints as UiConstraints
+
+object Constraints {
+    @JvmStatic fun minWidth(constraints: Long): Int = UiConstraints(constraints).minWidth
+    @JvmStatic fun maxWidth(constraints: Long): Int = UiConstraints(constraints).maxWidth
+    @JvmStatic fun minHeight(constraints: Long): Int = UiConstraints(constraints).minHeight
+    @JvmStatic fun maxHeight(constraints: Long): Int = UiConstraints(constraints).maxHeight
+    @JvmStatic fun getMaxHeight(constraints: Long): Int = UiConstraints(constraints).maxHeight
+    @JvmStatic fun hasBoundedWidth(constraints: Long): Boolean = UiConstraints(constraints).hasBoundedWidth
+    @JvmStatic fun hasBoundedHeight(constraints: Long): Boolean = UiConstraints(constraints).hasBoundedHeight
+    @JvmStatic fun hasFixedWidth(constraints: Long): Boolean = UiConstraints(constraints).hasFixedWidth
+    @JvmStatic fun hasFixedHeight(constraints: Long): Boolean = UiConstraints(constraints).hasFixedHeight
+
+    /** constraints == other. */
+    @JvmStatic fun isEqual(constraints: Long, other: Long): Boolean = UiConstraints(constraints) == UiConstraints(other)
+    @JvmStatic fun c(constraints: Long, other: Long): Boolean = isEqual(constraints, other)
+
+    /** The text form, "Constraints(minWidth = .., maxWidth = .., minHeight = .., maxHeight = ..)". */
+    @JvmStatic fun m(constraints: Long): String = UiConstraints(constraints).toString()
+
+    /**
+     * constraints.copy(...) with the defaults mask of the compiled call: bit 0 keeps minWidth, bit 1 maxWidth,
+     * bit 2 minHeight, bit 3 maxHeight of the given constraints; the others take the values passed.
+     */
+    @JvmStatic fun copy(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {
+        val c = UiConstraints(constraints)
+        return packed(c.copy(
+            if (mask and 1 != 0) c.minWidth else minWidth,
+            if (mask and 2 != 0) c.maxWidth else maxWidth,
+            if (mask and 4 != 0) c.minHeight else minHeight,
+            if (mask and 8 != 0) c.maxHeight else maxHeight,
+        ))
+    }
+
+    private val unbox = UiConstraints::class.java.getMethod("unbox-impl")
+
+    /** The packed long of a boxed Constraints (as a measure lambda is handed it). */
+    @JvmStatic fun value(boxed: Any): Long = unbox.invoke(boxed) as Long
+
+    private fun packed(c: UiConstraints): Long = value(c)
+}
