@@ -72,6 +72,8 @@ TYPES = {
     'ls5': ('Easing', 'androidx.compose.animation.core.Easing'),
     # a state the runtime hands in (mutableStateOf, collectAsState); its callers read and set its value
     'ValueState': ('MutableState', 'androidx.compose.runtime.MutableState'),
+    # the scope that navigation's composable destinations and AnimatedContent hand their content
+    'ContentScope': ('AnimatedContentScope', 'androidx.compose.animation.AnimatedContentScope'),
 }
 # names that are the library's own: only the import is added when the simple name is used
 OWN = {

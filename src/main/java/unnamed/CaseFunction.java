@@ -9,6 +9,7 @@ import kotlin.Pair;
 import kotlin.reflect.KClass;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.animation.AnimatedContentScope;
 /**
  * Runs one of several fixed behaviours chosen by caseId. The argument's expected type depends on
  * the case, and a non-null argument of another type throws ClassCastException at the cast. Any
@@ -464,7 +465,7 @@ public final class CaseFunction implements SingleArgFunction {
              ));
             }
             case 11: {
-                ContentScope guide = (ContentScope) arg;
+                AnimatedContentScope guide = (AnimatedContentScope) arg;
                 guide.getClass();
                 // The content is drawn first, so the gradient rectangle is painted over it.
                 guide.drawContent();

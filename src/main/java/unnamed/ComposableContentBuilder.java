@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Emits one of three contents picked by variant: 0 a list card, 1 a title and message, any other
@@ -43,7 +44,7 @@ public final class ComposableContentBuilder implements Function3 {
         boolean opaque = false;
         switch (variant) {
             case 0:
-                ContentScope contentScope = (ContentScope) obj;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Throws NullPointerException when the scope argument is null.
@@ -86,7 +87,7 @@ public final class ComposableContentBuilder implements Function3 {
                     break;
                 }
             case 1:
-                ContentScope contentScope2 = (ContentScope) obj;
+                AnimatedContentScope contentScope2 = (AnimatedContentScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 contentScope2.getClass();
@@ -137,7 +138,7 @@ public final class ComposableContentBuilder implements Function3 {
                 }
             // Every variant other than 0 and 1 lands here.
             default:
-                ContentScope contentScope3 = (ContentScope) obj;
+                AnimatedContentScope contentScope3 = (AnimatedContentScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 contentScope3.getClass();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class ComposableLambda4 extends LambdaBase implements Function3<Object, Object, Object, Object> {
    public final int kind;
@@ -46,7 +47,7 @@ public final class ComposableLambda4 extends LambdaBase implements Function3<Obj
             return Unit.INSTANCE;
          }
          default: {
-            ContentScope scope = (ContentScope) receiver;
+            AnimatedContentScope scope = (AnimatedContentScope) receiver;
             Composer composer = (Composer) composerArg;
             ((Number) changed).intValue();
             // An empty group is opened and closed around returning the content. The group key must

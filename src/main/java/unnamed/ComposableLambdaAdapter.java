@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.util.MathHelpersKt;
+import androidx.compose.animation.AnimatedContentScope;
 /**
  * Each variant is a separate lambda body selected by `variant`. The four untyped arguments are
  * cast to whatever that body expects. Variants 0 to 22 are listed explicitly, and any other value
@@ -140,7 +141,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                 }
                 return unit;
             case 5:
-                ContentScope others3 = (ContentScope) obj;
+                AnimatedContentScope others3 = (AnimatedContentScope) obj;
                 ItemHolder itemHolder = (ItemHolder) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
@@ -318,7 +319,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                 }
                 return unit;
             case 13:
-                ContentScope others4 = (ContentScope) obj;
+                AnimatedContentScope others4 = (AnimatedContentScope) obj;
                 LabelData labelData = (LabelData) obj2;
                 Composer composer10 = (Composer) obj3;
                 int intValue11 = ((Integer) obj4).intValue();
@@ -494,7 +495,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                 }
                 return unit;
             case 19:
-                ContentScope others6 = (ContentScope) obj;
+                AnimatedContentScope others6 = (AnimatedContentScope) obj;
                 Pair pair3 = (Pair) obj2;
                 Composer composer16 = (Composer) obj3;
                 int intValue18 = ((Integer) obj4).intValue();

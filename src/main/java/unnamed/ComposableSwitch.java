@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.MapsKt;
+import androidx.compose.animation.AnimatedContentScope;
 /**
  * Dispatches on kind: 0 to 7 build a title from a SelectionMap, 8 measures a layout, and 9 to 11
  * and default emit content. Each b0 call is matched by an r call on the same path, and the integer
@@ -276,7 +277,7 @@ public final class ComposableSwitch implements Function3 {
 
             case 9: {
                 ComposableBody content = Locals.defaultContent;
-                ContentScope scope = (ContentScope) arg0;
+                AnimatedContentScope scope = (AnimatedContentScope) arg0;
                 Composer $composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
 

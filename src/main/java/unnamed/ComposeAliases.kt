@@ -57,3 +57,5 @@ typealias c17 = androidx.compose.ui.text.font.FontWeight
 typealias d2b = androidx.compose.ui.Modifier.Companion
 // a state the runtime hands in (mutableStateOf, collectAsState); its callers read and set its value
 typealias ValueState = androidx.compose.runtime.MutableState<Any?>
+// the scope that navigation's composable destinations and AnimatedContent hand their content
+typealias ContentScope = androidx.compose.animation.AnimatedContentScope

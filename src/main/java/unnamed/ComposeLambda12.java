@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * kind picks which body invoke runs and how the four fields are cast, so the fields carry
@@ -92,7 +93,7 @@ public final class ComposeLambda12 implements ContentLambda3 {
             }
             // Any kind other than 0 lands here.
             default: {
-                ContentScope pageModifier$iv = (ContentScope) p1;
+                AnimatedContentScope pageModifier$iv = (AnimatedContentScope) p1;
                 SheetScope $this$ModalBottomSheet = (SheetScope) p2;
                 Composer $composer = (Composer) p3;
                 int p$iv = ((Integer) p4).intValue();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * A two-argument function whose body is chosen by kind. The four Object slots hold that body's
@@ -439,7 +440,7 @@ public final class ComposeLambda4 implements Function2 {
                 PurchaseHandler purchaseHandler = (PurchaseHandler) this.first;
                 AppScope appScope = (AppScope) this.second;
                 ScreenNavigator navigator = (ScreenNavigator) this.third;
-                ContentScope contentScope = (ContentScope) this.fourth;
+                AnimatedContentScope contentScope = (AnimatedContentScope) this.fourth;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -601,7 +602,7 @@ public final class ComposeLambda4 implements Function2 {
                 StateFunctions stateFunctions = (StateFunctions) this.first;
                 AppScope appScope = (AppScope) this.second;
                 ScreenNavigator navigator = (ScreenNavigator) this.third;
-                ContentScope contentScope = (ContentScope) this.fourth;
+                AnimatedContentScope contentScope = (AnimatedContentScope) this.fourth;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {

@@ -23,6 +23,7 @@ import kotlin.time.DurationUnit;
 import kotlin.time.Duration;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * One shared lambda body for several call sites. The kind set at construction picks the branch,
@@ -68,7 +69,7 @@ public final class ComposeLambdaDispatcher implements ContentLambda3 {
                 return (Typeface) obj;
             case 1:
                 BackgroundConfig config = (BackgroundConfig) payload;
-                ContentScope scope = (ContentScope) p0;
+                AnimatedContentScope scope = (AnimatedContentScope) p0;
                 KeyframeConfig keyframe = (KeyframeConfig) p1;
                 Composer composer = (Composer) p2;
                 int flags = (int) p3;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * One content lambda per screen, chosen by index. Every variant takes the navigator, the composer
@@ -1070,7 +1071,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
                     final ScreenHost host = navigator.host;
                     final AppScope appScope = (AppScope) host.appScope;
                     final ScreenNavigator screenNavigator = (ScreenNavigator) host.navigator;
-                    final ContentScope contentScope = navigator.scope;
+                    final AnimatedContentScope contentScope = navigator.scope;
                     // The action captures the navigator and the lookup, so it is rebuilt when
                     // either instance changes.
                     final boolean actionChanged = composer.changedInstance(navigator) | composer.changedInstance(recordingLookup);
@@ -1114,7 +1115,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
                 final String winnerAttemptId = args.attemptId;
                 final String opponentProfileId = args.opponentProfileId;
                 final ScreenNavigator screenNavigator = (ScreenNavigator) host.navigator;
-                final ContentScope contentScope = navigator.scope;
+                final AnimatedContentScope contentScope = navigator.scope;
                 // The dispatcher is rebuilt if the navigator, the scope, the account source or nav
                 // changes.
                 final boolean dispatcherChanged = composer.changedInstance(navigator) | composer.changedInstance(coroutineScope)

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * The kind field picks one of two bodies. The constructor with colorState third sets 0 and the
@@ -14,7 +15,7 @@ public final class ConditionalContentLambda implements Function3 {
 
   public final Function0 contentProvider;
 
-  public final ContentScope scope;
+  public final AnimatedContentScope scope;
 
   public final Animatable state;
 
@@ -22,7 +23,7 @@ public final class ConditionalContentLambda implements Function3 {
 
   public final MutableStateWrapper colorState;
 
-  public ConditionalContentLambda(Function0 supplier2, ContentScope contentScope, Animatable animatable, Function0 supplier22, MutableStateWrapper mutableStateWrapper) {
+  public ConditionalContentLambda(Function0 supplier2, AnimatedContentScope contentScope, Animatable animatable, Function0 supplier22, MutableStateWrapper mutableStateWrapper) {
     this.kind = 1;
     this.contentProvider = supplier2;
     this.scope = contentScope;
@@ -31,7 +32,7 @@ public final class ConditionalContentLambda implements Function3 {
     this.colorState = mutableStateWrapper;
   }
 
-  public ConditionalContentLambda(Function0 supplier2, ContentScope contentScope, MutableStateWrapper mutableStateWrapper, Animatable animatable, Function0 supplier22) {
+  public ConditionalContentLambda(Function0 supplier2, AnimatedContentScope contentScope, MutableStateWrapper mutableStateWrapper, Animatable animatable, Function0 supplier22) {
     this.kind = 0;
     this.contentProvider = supplier2;
     this.scope = contentScope;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class ContentLambda6 implements Function3 {
     public final int variant;
@@ -20,7 +21,7 @@ public final class ContentLambda6 implements Function3 {
         KotlinUnit unit = KotlinUnit.INSTANCE;
         String label = this.label;
         ComposeState state = this.state;
-        ContentScope scope = (ContentScope) o;
+        AnimatedContentScope scope = (AnimatedContentScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         // Variant 0 draws the plain status text. Any other value draws the flagged form with the

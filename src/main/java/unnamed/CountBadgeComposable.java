@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Draws an exercise badge from the two icon painters, tinted with color. When count is non-null,
@@ -30,7 +31,7 @@ public final class CountBadgeComposable implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean booleanValue;
         Modifier m;
-        ContentScope scope = (ContentScope) obj;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         int i = intValue & 1;

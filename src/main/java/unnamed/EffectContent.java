@@ -65,10 +65,10 @@ public final class EffectContent extends LambdaBase implements Function3<Object,
             // Built only when nothing is remembered, so the scope keeps the first provider even if
             // a later one differs.
             if (objRememberedValue2 == colorHolder) {
-                objRememberedValue2 = new ContentScope(enhProvider);
+                objRememberedValue2 = new AnimatedContentScope(enhProvider);
                 current.updateRememberedValue(objRememberedValue2);
             }
-            this.content.invoke((ContentScope) objRememberedValue2, obj4, current, Integer.valueOf(0));
+            this.content.invoke((AnimatedContentScope) objRememberedValue2, obj4, current, Integer.valueOf(0));
         }
         return KotlinUnit.instance;
     }

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Implements the four-argument ContentLambda3 so that one instance serves one destination. The
@@ -51,7 +52,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
     * host supplier remembered for this composition.
     */
    private final Object setupDoneScreen(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
-      ContentScope scope = (ContentScope) scopeObj;
+      AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
       Descriptor entry = (Descriptor) entryObj;
       Composer composer = (Composer) composerObj;
       // The flags arrive boxed as Object, so anything other than an Integer fails here with a
@@ -289,7 +290,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
     * arguments.
     */
    private final Object rewardScreen(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
-      ContentScope scope = (ContentScope) scopeObj;
+      AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
       Descriptor entry = (Descriptor) entryObj;
       Composer composer = (Composer) composerObj;
       BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
@@ -558,7 +559,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          // the host to a single screen call.
          case 1:
             {
-               ContentScope scope = (ContentScope) scopeObj;
+               AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
                Descriptor entry = (Descriptor) entryObj;
                Composer composer = (Composer) composerObj;
                BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
@@ -567,7 +568,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
             }
          case 2:
             {
-               ContentScope scope = (ContentScope) scopeObj;
+               AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
                Descriptor entry = (Descriptor) entryObj;
                Composer composer = (Composer) composerObj;
                BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
@@ -576,7 +577,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
             }
          case 3:
             {
-               ContentScope scope = (ContentScope) scopeObj;
+               AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
                Descriptor entry = (Descriptor) entryObj;
                Composer composer = (Composer) composerObj;
                BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
@@ -585,7 +586,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
             }
          case 4:
             {
-               ContentScope scope = (ContentScope) scopeObj;
+               AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
                Descriptor entry = (Descriptor) entryObj;
                Composer composer = (Composer) composerObj;
                BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
@@ -594,7 +595,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
             }
          case 5:
             {
-               ContentScope scope = (ContentScope) scopeObj;
+               AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
                Descriptor entry = (Descriptor) entryObj;
                Composer composer = (Composer) composerObj;
                BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
@@ -606,7 +607,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
             }
          case 6:
             {
-               ContentScope scope = (ContentScope) scopeObj;
+               AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
                Descriptor entry = (Descriptor) entryObj;
                Composer composer = (Composer) composerObj;
                AvatarArgs args = (AvatarArgs) ScreenKit.argsOf(entry, ReflectionSupport.factory.classOf(AvatarArgs.class));
@@ -646,7 +647,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
             }
          case 7:
             {
-               ContentScope scope = (ContentScope) scopeObj;
+               AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
                Descriptor entry = (Descriptor) entryObj;
                Composer composer = (Composer) composerObj;
                // Follows the same steps as destination 6, with CoverArgs, SubmitAction 21,
@@ -733,7 +734,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
             }
          case 9:
             {
-               ContentScope scope = (ContentScope) scopeObj;
+               AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
                Descriptor entry = (Descriptor) entryObj;
                Composer composer = (Composer) composerObj;
                BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
@@ -742,7 +743,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
             }
          case 10:
             {
-               ContentScope scope = (ContentScope) scopeObj;
+               AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
                Descriptor entry = (Descriptor) entryObj;
                Composer composer = (Composer) composerObj;
                BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
@@ -751,7 +752,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
             }
          case 11:
             {
-               ContentScope scope = (ContentScope) scopeObj;
+               AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
                Descriptor entry = (Descriptor) entryObj;
                Composer composer = (Composer) composerObj;
                BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
@@ -1329,7 +1330,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                // Fallback for any type without its own case: validates the arguments and shows the
                // reward icon row. It then renders the long-press gesture screen with remembered
                // haptics and a HostAction rebuilt only when the host changes.
-               ContentScope scope = (ContentScope) scopeObj;
+               AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
                Descriptor entry = (Descriptor) entryObj;
                Composer composer = (Composer) composerObj;
                BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Runs one of a fixed set of screen bodies chosen by index. Each one builds an OnboardingNavigator
@@ -35,7 +36,7 @@ public final class PreviewInvoker implements ContentLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             case 0:
-                ContentScope contentScope = (ContentScope) obj;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
                 SheetScope sheetScope = (SheetScope) obj2;
                 Composer composer = (Composer) obj3;
                 // Runs before any group is opened, so a failure here leaves the composer
@@ -54,7 +55,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 // Every branch returns the shared Unit instance; the result carries no data.
                 return KotlinUnit.instance;
             case 1:
-                ContentScope contentScope2 = (ContentScope) obj;
+                AnimatedContentScope contentScope2 = (AnimatedContentScope) obj;
                 SheetScope sheetScope2 = (SheetScope) obj2;
                 Composer composer2 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope2, sheetScope2);
@@ -64,7 +65,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 ListHolder2.saveAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope2, Reflection.instance.getOrCreateKotlinClass(StatsViewModel.class)), this.content, contentScope2), composer2, 0);
                 return KotlinUnit.instance;
             case 2:
-                ContentScope contentScope3 = (ContentScope) obj;
+                AnimatedContentScope contentScope3 = (AnimatedContentScope) obj;
                 SheetScope sheetScope3 = (SheetScope) obj2;
                 Composer composer3 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope3, sheetScope3);
@@ -73,7 +74,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 ListHolder2.saveAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope3, Reflection.instance.getOrCreateKotlinClass(StatsViewModel.class)), this.content, contentScope3), composer3, 0);
                 return KotlinUnit.instance;
             case 3:
-                ContentScope contentScope4 = (ContentScope) obj;
+                AnimatedContentScope contentScope4 = (AnimatedContentScope) obj;
                 SheetScope sheetScope4 = (SheetScope) obj2;
                 Composer composer4 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope4, sheetScope4);
@@ -83,7 +84,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 ListHolder2.clearAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope4, Reflection.instance.getOrCreateKotlinClass(ProfileViewModel.class)), this.content, contentScope4), composer4, 0);
                 return KotlinUnit.instance;
             case 4:
-                ContentScope contentScope5 = (ContentScope) obj;
+                AnimatedContentScope contentScope5 = (AnimatedContentScope) obj;
                 SheetScope sheetScope5 = (SheetScope) obj2;
                 Composer composer5 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope5, sheetScope5);
@@ -92,7 +93,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 ListHolder2.clearAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope5, Reflection.instance.getOrCreateKotlinClass(ProfileViewModel.class)), this.content, contentScope5), composer5, 0);
                 return KotlinUnit.instance;
             case 5:
-                ContentScope contentScope6 = (ContentScope) obj;
+                AnimatedContentScope contentScope6 = (AnimatedContentScope) obj;
                 SheetScope sheetScope6 = (SheetScope) obj2;
                 Composer composer6 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope6, sheetScope6);
@@ -102,7 +103,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 ListHolder2.deleteAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope6, Reflection.instance.getOrCreateKotlinClass(SettingsViewModel.class)), this.content, contentScope6), composer6, 0);
                 return KotlinUnit.instance;
             case 6:
-                ContentScope contentScope7 = (ContentScope) obj;
+                AnimatedContentScope contentScope7 = (AnimatedContentScope) obj;
                 SheetScope sheetScope7 = (SheetScope) obj2;
                 Composer composer7 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope7, sheetScope7);
@@ -111,7 +112,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 ListHolder2.deleteAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope7, Reflection.instance.getOrCreateKotlinClass(SettingsViewModel.class)), this.content, contentScope7), composer7, 0);
                 return KotlinUnit.instance;
             case 7:
-                ContentScope contentScope8 = (ContentScope) obj;
+                AnimatedContentScope contentScope8 = (AnimatedContentScope) obj;
                 SheetScope sheetScope8 = (SheetScope) obj2;
                 Composer composer8 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope8, sheetScope8);
@@ -121,7 +122,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 ListHolder2.resetAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope8, Reflection.instance.getOrCreateKotlinClass(DuelPickOpponent.class)), this.content, contentScope8), composer8, 0);
                 return KotlinUnit.instance;
             case 8:
-                ContentScope contentScope9 = (ContentScope) obj;
+                AnimatedContentScope contentScope9 = (AnimatedContentScope) obj;
                 SheetScope sheetScope9 = (SheetScope) obj2;
                 Composer composer9 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope9, sheetScope9);
@@ -131,7 +132,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 AbstractValueDecoder.ABSENT_SERIALIZER.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope9, Reflection.instance.getOrCreateKotlinClass(HistoryViewModel.class)), this.content, contentScope9), composer9, 0);
                 return KotlinUnit.instance;
             case 9:
-                ContentScope contentScope10 = (ContentScope) obj;
+                AnimatedContentScope contentScope10 = (AnimatedContentScope) obj;
                 SheetScope sheetScope10 = (SheetScope) obj2;
                 Composer composer10 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope10, sheetScope10);
@@ -140,7 +141,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 AbstractValueDecoder.ABSENT_SERIALIZER.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope10, Reflection.instance.getOrCreateKotlinClass(HistoryViewModel.class)), this.content, contentScope10), composer10, 0);
                 return KotlinUnit.instance;
             case 10:
-                ContentScope contentScope11 = (ContentScope) obj;
+                AnimatedContentScope contentScope11 = (AnimatedContentScope) obj;
                 SheetScope sheetScope11 = (SheetScope) obj2;
                 Composer composer11 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope11, sheetScope11);
@@ -150,7 +151,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 ScreenContents.ShareViewModelCallback.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope11, Reflection.instance.getOrCreateKotlinClass(ShareViewModel.class)), this.content, contentScope11), composer11, 0);
                 return KotlinUnit.instance;
             case 11:
-                ContentScope contentScope12 = (ContentScope) obj;
+                AnimatedContentScope contentScope12 = (AnimatedContentScope) obj;
                 SheetScope sheetScope12 = (SheetScope) obj2;
                 Composer composer12 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope12, sheetScope12);
@@ -159,7 +160,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 ScreenContents.ShareViewModelCallback.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope12, Reflection.instance.getOrCreateKotlinClass(ShareViewModel.class)), this.content, contentScope12), composer12, 0);
                 return KotlinUnit.instance;
             case 12:
-                ContentScope contentScope13 = (ContentScope) obj;
+                AnimatedContentScope contentScope13 = (AnimatedContentScope) obj;
                 SheetScope sheetScope13 = (SheetScope) obj2;
                 Composer composer13 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope13, sheetScope13);
@@ -169,7 +170,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 ScreenContents.composeLambdaTwo.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope13, Reflection.instance.getOrCreateKotlinClass(OverviewViewModel.class)), this.content, contentScope13), composer13, 0);
                 return KotlinUnit.instance;
             case 13:
-                ContentScope contentScope14 = (ContentScope) obj;
+                AnimatedContentScope contentScope14 = (AnimatedContentScope) obj;
                 SheetScope sheetScope14 = (SheetScope) obj2;
                 Composer composer14 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope14, sheetScope14);
@@ -178,7 +179,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 ScreenContents.composeLambdaTwo.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope14, Reflection.instance.getOrCreateKotlinClass(OverviewViewModel.class)), this.content, contentScope14), composer14, 0);
                 return KotlinUnit.instance;
             case 14:
-                ContentScope contentScope15 = (ContentScope) obj;
+                AnimatedContentScope contentScope15 = (AnimatedContentScope) obj;
                 SheetScope sheetScope15 = (SheetScope) obj2;
                 Composer composer15 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope15, sheetScope15);
@@ -188,7 +189,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 JsonUtil.secondaryHasher.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope15, Reflection.instance.getOrCreateKotlinClass(RankingViewModel.class)), this.content, contentScope15), composer15, 0);
                 return KotlinUnit.instance;
             case 15:
-                ContentScope contentScope16 = (ContentScope) obj;
+                AnimatedContentScope contentScope16 = (AnimatedContentScope) obj;
                 SheetScope sheetScope16 = (SheetScope) obj2;
                 Composer composer16 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope16, sheetScope16);
@@ -197,7 +198,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 JsonUtil.secondaryHasher.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope16, Reflection.instance.getOrCreateKotlinClass(RankingViewModel.class)), this.content, contentScope16), composer16, 0);
                 return KotlinUnit.instance;
             case 16:
-                ContentScope contentScope17 = (ContentScope) obj;
+                AnimatedContentScope contentScope17 = (AnimatedContentScope) obj;
                 SheetScope sheetScope17 = (SheetScope) obj2;
                 Composer composer17 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope17, sheetScope17);
@@ -208,7 +209,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 AppHelpers.quaternaryDecoder.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope17, Reflection.instance.getOrCreateKotlinClass(Licenses.class)), this.content, contentScope17), composer17, 0);
                 return KotlinUnit.instance;
             case 17:
-                ContentScope contentScope18 = (ContentScope) obj;
+                AnimatedContentScope contentScope18 = (AnimatedContentScope) obj;
                 SheetScope sheetScope18 = (SheetScope) obj2;
                 Composer composer18 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope18, sheetScope18);
@@ -218,7 +219,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 AppHelpers.quinaryDecoder.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope18, Reflection.instance.getOrCreateKotlinClass(DebugConfig.class)), this.content, contentScope18), composer18, 0);
                 return KotlinUnit.instance;
             case 18:
-                ContentScope contentScope19 = (ContentScope) obj;
+                AnimatedContentScope contentScope19 = (AnimatedContentScope) obj;
                 SheetScope sheetScope19 = (SheetScope) obj2;
                 Composer composer19 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope19, sheetScope19);
@@ -227,7 +228,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 AppHelpers.quinaryDecoder.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope19, Reflection.instance.getOrCreateKotlinClass(DebugConfig.class)), this.content, contentScope19), composer19, 0);
                 return KotlinUnit.instance;
             case 19:
-                ContentScope contentScope20 = (ContentScope) obj;
+                AnimatedContentScope contentScope20 = (AnimatedContentScope) obj;
                 SheetScope sheetScope20 = (SheetScope) obj2;
                 Composer composer20 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope20, sheetScope20);
@@ -237,7 +238,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 AppHelpers.tertiaryDecoder.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope20, Reflection.instance.getOrCreateKotlinClass(AnalyticsConfig.class)), this.content, contentScope20), composer20, 0);
                 return KotlinUnit.instance;
             case 20:
-                ContentScope contentScope21 = (ContentScope) obj;
+                AnimatedContentScope contentScope21 = (AnimatedContentScope) obj;
                 SheetScope sheetScope21 = (SheetScope) obj2;
                 Composer composer21 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope21, sheetScope21);
@@ -246,7 +247,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 AppHelpers.tertiaryDecoder.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope21, Reflection.instance.getOrCreateKotlinClass(AnalyticsConfig.class)), this.content, contentScope21), composer21, 0);
                 return KotlinUnit.instance;
             case 21:
-                ContentScope contentScope22 = (ContentScope) obj;
+                AnimatedContentScope contentScope22 = (AnimatedContentScope) obj;
                 SheetScope sheetScope22 = (SheetScope) obj2;
                 Composer composer22 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope22, sheetScope22);
@@ -255,7 +256,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 AppHelpers.quaternaryDecoder.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope22, Reflection.instance.getOrCreateKotlinClass(Licenses.class)), this.content, contentScope22), composer22, 0);
                 return KotlinUnit.instance;
             case 22:
-                ContentScope contentScope23 = (ContentScope) obj;
+                AnimatedContentScope contentScope23 = (AnimatedContentScope) obj;
                 SheetScope sheetScope23 = (SheetScope) obj2;
                 Composer composer23 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope23, sheetScope23);
@@ -267,7 +268,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 return KotlinUnit.instance;
             default:
                 // Reached for every index outside 0 to 22.
-                ContentScope contentScope24 = (ContentScope) obj;
+                AnimatedContentScope contentScope24 = (AnimatedContentScope) obj;
                 SheetScope sheetScope24 = (SheetScope) obj2;
                 Composer composer24 = (Composer) obj3;
                 LambdaArgs.check((Number) obj4, contentScope24, sheetScope24);

@@ -15,6 +15,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Both fields are final, so the screen an instance draws and the scope it passes are fixed when
@@ -41,12 +42,12 @@ public final class RouteLambda implements ContentLambda3 {
     public final Object invoke(Object scopeArg, Object argsArg, Object composerArg, Object flagsArg) {
         Object remembered;
         Composer composer;
-        ContentScope contentScope;
+        AnimatedContentScope contentScope;
         switch(this.id) {
             // Branch 0 draws the RewardFlow icon row, then the CHOOSE_WIDGET selection list with a
             // remembered handler and a DestinationAction of kind 5 bound to destination.
             case 0: {
-                contentScope = (ContentScope)scopeArg;
+                contentScope = (AnimatedContentScope)scopeArg;
                 SheetScope args = (SheetScope)argsArg;
                 composer = (Composer)composerArg;
                 // All branches except 7 open with this call. Branch 7 instead calls getClass on
@@ -71,7 +72,7 @@ public final class RouteLambda implements ContentLambda3 {
             // handler. g reads the final field before the local copy is made, so both refer to the
             // same scope.
             case 1: {
-                contentScope = (ContentScope)scopeArg;
+                contentScope = (AnimatedContentScope)scopeArg;
                 SheetScope args = (SheetScope)argsArg;
                 composer = (Composer)composerArg;
                 ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
@@ -89,7 +90,7 @@ public final class RouteLambda implements ContentLambda3 {
             // Branch 2 rebuilds a SelectionRoute. Its value and its items, converted by
             // ComposeUtils6.toItemList, go to ScaffoldScreen along with a cached kind 4 action.
             case 2: {
-                contentScope = (ContentScope)scopeArg;
+                contentScope = (AnimatedContentScope)scopeArg;
                 SheetScope args = (SheetScope)argsArg;
                 composer = (Composer)composerArg;
                 ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
@@ -109,7 +110,7 @@ public final class RouteLambda implements ContentLambda3 {
             }
             // Branch 3 keeps only the value of a CountRoute and caches a kind 7 action.
             case 3: {
-                contentScope = (ContentScope)scopeArg;
+                contentScope = (AnimatedContentScope)scopeArg;
                 SheetScope args = (SheetScope)argsArg;
                 composer = (Composer)composerArg;
                 ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
@@ -128,7 +129,7 @@ public final class RouteLambda implements ContentLambda3 {
             // Branch 4 skips the icon row. It reads the index of an IndexRoute, caches kind 9, and
             // passes null as the fourth argument of IndexScreens.show.
             case 4: {
-                contentScope = (ContentScope)scopeArg;
+                contentScope = (AnimatedContentScope)scopeArg;
                 SheetScope args = (SheetScope)argsArg;
                 composer = (Composer)composerArg;
                 ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
@@ -146,7 +147,7 @@ public final class RouteLambda implements ContentLambda3 {
             // Branch 5 caches nothing: the TrialRoute's value and flag go straight to TrialScreen
             // on every composition.
             case 5: {
-                contentScope = (ContentScope)scopeArg;
+                contentScope = (AnimatedContentScope)scopeArg;
                 SheetScope args = (SheetScope)argsArg;
                 composer = (Composer)composerArg;
                 ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
@@ -158,7 +159,7 @@ public final class RouteLambda implements ContentLambda3 {
                 return KotlinUnit.instance;
             }
             case 6: {
-                contentScope = (ContentScope)scopeArg;
+                contentScope = (AnimatedContentScope)scopeArg;
                 SheetScope args = (SheetScope)argsArg;
                 composer = (Composer)composerArg;
                 ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
@@ -187,7 +188,7 @@ public final class RouteLambda implements ContentLambda3 {
             // kinds 14 and 15, each keyed on that action, so both are rebuilt whenever the action
             // object changes.
             case 7: {
-                contentScope = (ContentScope)scopeArg;
+                contentScope = (AnimatedContentScope)scopeArg;
                 SheetScope args = (SheetScope)argsArg;
                 composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
@@ -223,7 +224,7 @@ public final class RouteLambda implements ContentLambda3 {
             // Branches 8, 10, 11 and 14 pass only destination and null to a single screen, then
             // break to the shared return at the end.
             case 8: {
-                contentScope = (ContentScope)scopeArg;
+                contentScope = (AnimatedContentScope)scopeArg;
                 SheetScope args = (SheetScope)argsArg;
                 composer = (Composer)composerArg;
                 ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
@@ -232,7 +233,7 @@ public final class RouteLambda implements ContentLambda3 {
                 break;
             }
             case 9: {
-                contentScope = (ContentScope)scopeArg;
+                contentScope = (AnimatedContentScope)scopeArg;
                 SheetScope args = (SheetScope)argsArg;
                 composer = (Composer)composerArg;
                 ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
@@ -244,7 +245,7 @@ public final class RouteLambda implements ContentLambda3 {
                 break;
             }
             case 10: {
-                contentScope = (ContentScope)scopeArg;
+                contentScope = (AnimatedContentScope)scopeArg;
                 SheetScope args = (SheetScope)argsArg;
                 composer = (Composer)composerArg;
                 ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
@@ -253,7 +254,7 @@ public final class RouteLambda implements ContentLambda3 {
                 break;
             }
             case 11: {
-                contentScope = (ContentScope)scopeArg;
+                contentScope = (AnimatedContentScope)scopeArg;
                 SheetScope args = (SheetScope)argsArg;
                 composer = (Composer)composerArg;
                 ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
@@ -265,7 +266,7 @@ public final class RouteLambda implements ContentLambda3 {
             // holding the route, cached on the i check of the route rather than on destination, so
             // a different route object yields a new factory.
             case 12: {
-                contentScope = (ContentScope)scopeArg;
+                contentScope = (AnimatedContentScope)scopeArg;
                 SheetScope args = (SheetScope)argsArg;
                 composer = (Composer)composerArg;
                 ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
@@ -295,7 +296,7 @@ public final class RouteLambda implements ContentLambda3 {
             // Branch 13 passes the WorkoutInfo's workoutId and destination to c0.m, with no cached
             // callback.
             case 13: {
-                contentScope = (ContentScope)scopeArg;
+                contentScope = (AnimatedContentScope)scopeArg;
                 SheetScope args = (SheetScope)argsArg;
                 composer = (Composer)composerArg;
                 ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
@@ -304,7 +305,7 @@ public final class RouteLambda implements ContentLambda3 {
                 return KotlinUnit.instance;
             }
             case 14: {
-                contentScope = (ContentScope)scopeArg;
+                contentScope = (AnimatedContentScope)scopeArg;
                 SheetScope args = (SheetScope)argsArg;
                 composer = (Composer)composerArg;
                 ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
@@ -315,7 +316,7 @@ public final class RouteLambda implements ContentLambda3 {
             // Branch 15 passes the IdRoute's id and a freshly remembered handler to
             // ViewModelContent.
             case 15: {
-                contentScope = (ContentScope)scopeArg;
+                contentScope = (AnimatedContentScope)scopeArg;
                 SheetScope args = (SheetScope)argsArg;
                 composer = (Composer)composerArg;
                 ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
@@ -328,7 +329,7 @@ public final class RouteLambda implements ContentLambda3 {
             // LaunchArgs.entries by key, keeping the first match, and when no key matches,
             // launchArgs stays UNKNOWN.
             default: {
-                contentScope = (ContentScope)scopeArg;
+                contentScope = (AnimatedContentScope)scopeArg;
                 SheetScope args = (SheetScope)argsArg;
                 composer = (Composer)composerArg;
                 ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);

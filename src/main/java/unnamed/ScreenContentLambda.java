@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * One class serves many callbacks. The index fixed at construction picks which screen class the
@@ -34,7 +35,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
         // outside 0 to 28 lands in the default branch.
         switch (index) {
             case 0:
-                ContentScope AnimatedContent = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent = (AnimatedContentScope) obj;
                 SheetScope it = (SheetScope) obj2;
                 Composer composer = (Composer) obj3;
                 // prepare gets the fourth argument with both scopes and runs ahead of the b0 and r
@@ -51,7 +52,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
                 content.invoke(onboardingNavigator, composer, 0);
                 return kotlinUnit;
             case 1:
-                ContentScope AnimatedContent2 = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent2 = (AnimatedContentScope) obj;
                 SheetScope it2 = (SheetScope) obj2;
                 Composer composer2 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent2, it2);
@@ -61,7 +62,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
                 content.invoke(onboardingNavigator2, composer2, 0);
                 return kotlinUnit;
             case 2:
-                ContentScope AnimatedContent3 = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent3 = (AnimatedContentScope) obj;
                 SheetScope it3 = (SheetScope) obj2;
                 Composer composer3 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent3, it3);
@@ -71,7 +72,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
                 content.invoke(onboardingNavigator3, composer3, 0);
                 return kotlinUnit;
             case 3:
-                ContentScope AnimatedContent4 = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent4 = (AnimatedContentScope) obj;
                 SheetScope it4 = (SheetScope) obj2;
                 Composer composer4 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent4, it4);
@@ -81,7 +82,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
                 content.invoke(onboardingNavigator4, composer4, 0);
                 return kotlinUnit;
             case 4:
-                ContentScope AnimatedContent5 = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent5 = (AnimatedContentScope) obj;
                 SheetScope it5 = (SheetScope) obj2;
                 Composer composer5 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent5, it5);
@@ -91,7 +92,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
                 content.invoke(onboardingNavigator5, composer5, 0);
                 return kotlinUnit;
             case 5:
-                ContentScope AnimatedContent6 = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent6 = (AnimatedContentScope) obj;
                 SheetScope it6 = (SheetScope) obj2;
                 Composer composer6 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent6, it6);
@@ -101,7 +102,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
                 content.invoke(onboardingNavigator6, composer6, 0);
                 return kotlinUnit;
             case 6:
-                ContentScope AnimatedContent7 = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent7 = (AnimatedContentScope) obj;
                 SheetScope it7 = (SheetScope) obj2;
                 Composer composer7 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent7, it7);
@@ -111,7 +112,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
                 content.invoke(onboardingNavigator7, composer7, 0);
                 return kotlinUnit;
             case 7:
-                ContentScope AnimatedContent8 = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent8 = (AnimatedContentScope) obj;
                 SheetScope it8 = (SheetScope) obj2;
                 Composer composer8 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent8, it8);
@@ -121,7 +122,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
                 content.invoke(onboardingNavigator8, composer8, 0);
                 return kotlinUnit;
             case 8:
-                ContentScope AnimatedContent9 = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent9 = (AnimatedContentScope) obj;
                 SheetScope it9 = (SheetScope) obj2;
                 Composer composer9 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent9, it9);
@@ -131,7 +132,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
                 content.invoke(onboardingNavigator9, composer9, 0);
                 return kotlinUnit;
             case 9:
-                ContentScope AnimatedContent10 = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent10 = (AnimatedContentScope) obj;
                 SheetScope it10 = (SheetScope) obj2;
                 Composer composer10 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent10, it10);
@@ -143,7 +144,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
             // Case 10 has no partner: it is the only case for QqExerciseFrequencyScreen. Unlike
             // the lower index of the other pairs, it passes -2135184453.
             case 10:
-                ContentScope AnimatedContent11 = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent11 = (AnimatedContentScope) obj;
                 SheetScope it11 = (SheetScope) obj2;
                 Composer composer11 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent11, it11);
@@ -153,7 +154,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
                 content.invoke(onboardingNavigator11, composer11, 0);
                 return kotlinUnit;
             case 11:
-                ContentScope AnimatedContent12 = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent12 = (AnimatedContentScope) obj;
                 SheetScope it12 = (SheetScope) obj2;
                 Composer composer12 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent12, it12);
@@ -163,7 +164,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
                 content.invoke(onboardingNavigator12, composer12, 0);
                 return kotlinUnit;
             case 12:
-                ContentScope AnimatedContent13 = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent13 = (AnimatedContentScope) obj;
                 SheetScope it13 = (SheetScope) obj2;
                 Composer composer13 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent13, it13);
@@ -173,7 +174,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
                 content.invoke(onboardingNavigator13, composer13, 0);
                 return kotlinUnit;
             case 13:
-                ContentScope AnimatedContent14 = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent14 = (AnimatedContentScope) obj;
                 SheetScope it14 = (SheetScope) obj2;
                 Composer composer14 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent14, it14);
@@ -183,7 +184,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
                 content.invoke(onboardingNavigator14, composer14, 0);
                 return kotlinUnit;
             case 14:
-                ContentScope AnimatedContent15 = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent15 = (AnimatedContentScope) obj;
                 SheetScope it15 = (SheetScope) obj2;
                 Composer composer15 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent15, it15);
@@ -195,7 +196,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
             // Case 15 pairs with case 21, not 16. Both resolve QqPhoneScreenTimeScreen, and this
             // lower index takes -1091505932.
             case 15:
-                ContentScope AnimatedContent16 = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent16 = (AnimatedContentScope) obj;
                 SheetScope it16 = (SheetScope) obj2;
                 Composer composer16 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent16, it16);
@@ -206,7 +207,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
                 return kotlinUnit;
             // Case 16 starts a normal adjacent pair with 17.
             case 16:
-                ContentScope AnimatedContent17 = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent17 = (AnimatedContentScope) obj;
                 SheetScope it17 = (SheetScope) obj2;
                 Composer composer17 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent17, it17);
@@ -216,7 +217,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
                 content.invoke(onboardingNavigator17, composer17, 0);
                 return kotlinUnit;
             case 17:
-                ContentScope AnimatedContent18 = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent18 = (AnimatedContentScope) obj;
                 SheetScope it18 = (SheetScope) obj2;
                 Composer composer18 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent18, it18);
@@ -226,7 +227,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
                 content.invoke(onboardingNavigator18, composer18, 0);
                 return kotlinUnit;
             case 18:
-                ContentScope AnimatedContent19 = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent19 = (AnimatedContentScope) obj;
                 SheetScope it19 = (SheetScope) obj2;
                 Composer composer19 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent19, it19);
@@ -236,7 +237,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
                 content.invoke(onboardingNavigator19, composer19, 0);
                 return kotlinUnit;
             case 19:
-                ContentScope AnimatedContent20 = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent20 = (AnimatedContentScope) obj;
                 SheetScope it20 = (SheetScope) obj2;
                 Composer composer20 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent20, it20);
@@ -247,7 +248,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
                 return kotlinUnit;
             // Case 20 pairs with case 22, not 21. Both resolve PermissionRemainingScreen.
             case 20:
-                ContentScope AnimatedContent21 = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent21 = (AnimatedContentScope) obj;
                 SheetScope it21 = (SheetScope) obj2;
                 Composer composer21 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent21, it21);
@@ -258,7 +259,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
                 return kotlinUnit;
             // Higher index of the pair begun at case 15, so it passes -2135184453.
             case 21:
-                ContentScope AnimatedContent22 = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent22 = (AnimatedContentScope) obj;
                 SheetScope it22 = (SheetScope) obj2;
                 Composer composer22 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent22, it22);
@@ -270,7 +271,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
             // Higher index of the pair begun at case 20, so it passes -2135184453 even though 22
             // is even.
             case 22:
-                ContentScope AnimatedContent23 = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent23 = (AnimatedContentScope) obj;
                 SheetScope it23 = (SheetScope) obj2;
                 Composer composer23 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent23, it23);
@@ -280,7 +281,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
                 content.invoke(onboardingNavigator23, composer23, 0);
                 return kotlinUnit;
             case 23:
-                ContentScope AnimatedContent24 = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent24 = (AnimatedContentScope) obj;
                 SheetScope it24 = (SheetScope) obj2;
                 Composer composer24 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent24, it24);
@@ -290,7 +291,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
                 content.invoke(onboardingNavigator24, composer24, 0);
                 return kotlinUnit;
             case 24:
-                ContentScope AnimatedContent25 = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent25 = (AnimatedContentScope) obj;
                 SheetScope it25 = (SheetScope) obj2;
                 Composer composer25 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent25, it25);
@@ -300,7 +301,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
                 content.invoke(onboardingNavigator25, composer25, 0);
                 return kotlinUnit;
             case 25:
-                ContentScope AnimatedContent26 = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent26 = (AnimatedContentScope) obj;
                 SheetScope it26 = (SheetScope) obj2;
                 Composer composer26 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent26, it26);
@@ -310,7 +311,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
                 content.invoke(onboardingNavigator26, composer26, 0);
                 return kotlinUnit;
             case 26:
-                ContentScope AnimatedContent27 = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent27 = (AnimatedContentScope) obj;
                 SheetScope it27 = (SheetScope) obj2;
                 Composer composer27 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent27, it27);
@@ -320,7 +321,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
                 content.invoke(onboardingNavigator27, composer27, 0);
                 return kotlinUnit;
             case 27:
-                ContentScope AnimatedContent28 = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent28 = (AnimatedContentScope) obj;
                 SheetScope it28 = (SheetScope) obj2;
                 Composer composer28 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent28, it28);
@@ -330,7 +331,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
                 content.invoke(onboardingNavigator28, composer28, 0);
                 return kotlinUnit;
             case 28:
-                ContentScope AnimatedContent29 = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent29 = (AnimatedContentScope) obj;
                 SheetScope it29 = (SheetScope) obj2;
                 Composer composer29 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent29, it29);
@@ -342,7 +343,7 @@ public final /* synthetic */ class ScreenContentLambda implements ContentLambda3
             // Also reached for any index above 28 or below 0. It stands alone for
             // CalculatingScreen and passes -1091505932.
             default:
-                ContentScope AnimatedContent30 = (ContentScope) obj;
+                AnimatedContentScope AnimatedContent30 = (AnimatedContentScope) obj;
                 SheetScope it30 = (SheetScope) obj2;
                 Composer composer30 = (Composer) obj3;
                 Formatter2.prepare((Number) obj4, AnimatedContent30, it30);

@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.Lifecycle;
+import androidx.compose.animation.AnimatedContentScope;
 /**
  * Runs one of several unrelated callbacks picked by kind; field0 to field2 hold the captured
  * values, and their types depend on kind.
@@ -826,7 +827,7 @@ public final class SwitchingLambda implements SingleArgFunction {
                 final Function0 progress = (Function0) field0;
                 final PaintHandle paint = (PaintHandle) field1;
                 final Rect bounds = (Rect) field2;
-                final ContentScope scope = (ContentScope) object;
+                final AnimatedContentScope scope = (AnimatedContentScope) object;
 
                 // Fully visible content is drawn directly; partial alpha goes through a layer.
                 float alpha = ((Number) progress.invoke()).floatValue();

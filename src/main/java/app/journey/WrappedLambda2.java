@@ -49,6 +49,7 @@ import ui.Modifier;
 
 import widgets.AnnotatedTextRenderer;
 import widgets.ComposeRouteHolder;
+import androidx.compose.animation.AnimatedContentScope;
 
 /** Composable two-argument lambda; {@code kind} selects which content is rendered. */
 public final class WrappedLambda2 implements Function2 {
@@ -145,7 +146,7 @@ public final class WrappedLambda2 implements Function2 {
                 }
             case 3:
                 {
-                    ContentScope scope = (ContentScope) this.first;
+                    AnimatedContentScope scope = (AnimatedContentScope) this.first;
                     Function2 content = (Function2) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
@@ -154,7 +155,7 @@ public final class WrappedLambda2 implements Function2 {
                 }
             case 4:
                 {
-                    ContentScope[] scopes = (ContentScope[]) this.first;
+                    AnimatedContentScope[] scopes = (AnimatedContentScope[]) this.first;
                     Function2 content = (Function2) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();

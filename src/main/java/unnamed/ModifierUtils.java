@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+/**
+ * Helpers that the decompiled files reach under the holder name ModifierUtils: compose-ui's graphicsLayer modifier
+ * (the blocks handed to it set scale, alpha and translation on the layer scope) and kotlinx.coroutines' Channel
+ * factory, in its plain form and in the compiled defaults form.
+ */
+public final class ModifierUtils {
+    /** modifier.graphicsLayer(block): the block sets the layer's properties. */
+    public static Modifier withDrawModifier(Modifier modifier, Function1 block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+
+    /** Channel(capacity). */
+    public static <E> Channel<E> createChannel(int capacity) {
+        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+    }
+
+    /**
+     * Channel(capacity, onBufferOverflow, onUndeliveredElement) with the defaults mask of the compiled call: bit 0
+     * takes the default capacity (rendezvous), bit 1 the default overflow (suspend), bit 2 no undelivered handler.
+     */
+    public static Channel createChannel$default(int capacity, BufferOverflow overflow, Function1 onUndelivered, int mask) {
+        return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity,
+                (mask & 2) != 0 ? BufferOverflow.SUSPEND : overflow,
+                (mask & 4) != 0 ? null : onUndelivered);
+    }
+
+    private ModifierUtils() {
+    }
+}
