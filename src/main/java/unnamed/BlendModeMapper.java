@@ -12,34 +12,13 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Helpers that the decompiled files reach under the holder name BlendModeMapper: compose-ui-graphics' mapping of a
- * BlendMode to a Porter-Duff mode (below API 29), the sparse array's deleted-slot marker and its compaction,
+ * BlendMode to a Porter-Duff mode (below API 29), the sparse array's deleted-slot marker,
  * kotlinx.coroutines' combine of three to five flows (the transform is the suspend lambda that combine is handed),
  * running a task on an executor, and reading a stream to its end.
  */
 public final class BlendModeMapper {
-    /** Marks a removed slot of a sparse array until gc compacts it. */
+    /** Marks a removed slot of a sparse array until it is compacted. */
     public static final Object DELETED = new Object();
-
-    /** Moves the live entries of the array to its front, in order, and drops the removed ones. */
-    public static void gc(SparseColorStateListArray array) {
-        int n = array.size;
-        int[] keys = array.keys;
-        Object[] values = array.values;
-        int o = 0;
-        for (int i = 0; i < n; i++) {
-            Object value = values[i];
-            if (value != DELETED) {
-                if (i != o) {
-                    keys[o] = keys[i];
-                    values[o] = value;
-                    values[i] = null;
-                }
-                o++;
-            }
-        }
-        array.garbage = false;
-        array.size = o;
-    }
 
     /** compose's BlendMode (its int value) as the Porter-Duff mode of the same compositing; SRC_OVER for the rest. */
     public static PorterDuff.Mode toPorterDuffMode(int blendMode) {

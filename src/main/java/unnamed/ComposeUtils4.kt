@@ -9,7 +9,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.resolveDefaults
+import androidx.compose.ui.text.resolveDefaults as resolveTextDefaults
 import androidx.compose.ui.unit.LayoutDirection
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.SupervisorJob
@@ -20,9 +20,9 @@ object ComposeUtils4 {
     @JvmStatic fun newEmptyInstance(): CompletableJob = SupervisorJob()
 
     /** The style with every unset attribute given its default, for the layout direction. */
-    @JvmStatic fun resolveTextStyle(style: TextStyle, direction: LayoutDirection): TextStyle = resolveDefaults(style, direction)
+    @JvmStatic fun resolveTextStyle(style: TextStyle, direction: LayoutDirection): TextStyle = resolveTextDefaults(style, direction)
 
-    @JvmStatic fun resolveDefaults(style: TextStyle, direction: LayoutDirection): TextStyle = resolveDefaults(style, direction)
+    @JvmStatic fun resolveDefaults(style: TextStyle, direction: LayoutDirection): TextStyle = resolveTextDefaults(style, direction)
 
     @JvmStatic fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 
