@@ -70,6 +70,10 @@ TYPES = {
     # easings: the real final CubicBezierEasing and the Easing interface
     'CubicBezierEasing2': ('CubicBezierEasing', 'androidx.compose.animation.core.CubicBezierEasing'),
     'ls5': ('Easing', 'androidx.compose.animation.core.Easing'),
+    # a state the runtime hands in (mutableStateOf, collectAsState); its callers read and set its value
+    'ValueState': ('MutableState', 'androidx.compose.runtime.MutableState'),
+    # the scope that navigation's composable destinations and AnimatedContent hand their content
+    'ContentScope': ('AnimatedContentScope', 'androidx.compose.animation.AnimatedContentScope'),
 }
 # names that are the library's own: only the import is added when the simple name is used
 OWN = {
@@ -100,6 +104,8 @@ OWN = {
     'FontWeight': 'androidx.compose.ui.text.font.FontWeight',
     'Modifier': 'androidx.compose.ui.Modifier',
     'MeasurePolicy': 'androidx.compose.ui.layout.MeasurePolicy',
+    'Animatable': 'androidx.compose.animation.core.Animatable',
+    'AnimatableKt': 'androidx.compose.animation.core.AnimatableKt',
 }
 # made-up import lines -> real import
 IMPORTS = {
