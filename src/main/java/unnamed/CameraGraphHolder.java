@@ -18,7 +18,7 @@ public final class CameraGraphHolder {
         }
         // If throwUninitialized returns, the throw null below raises NullPointerException, so null
         // is never returned.
-        bs8.throwUninitialized("cameraGraph");
+        Objects2.throwUninitialized("cameraGraph");
         throw null;
     }
 }
