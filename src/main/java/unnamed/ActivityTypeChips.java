@@ -133,7 +133,7 @@ public abstract class ActivityTypeChips {
             final int hashCode = Long.hashCode(composer.T);
             final gpc localMap = composer.m();
             final g2b materialized = dn8.v(composer, chipModifier);
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             composer.f0();
             if (composer.S) {
                 composer.l(cs9.i1);
@@ -195,7 +195,7 @@ public abstract class ActivityTypeChips {
             final int hashCode = Long.hashCode(composer.T);
             final gpc localMap = composer.m();
             final g2b materialized = dn8.v(composer, fillWidth);
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             composer.f0();
             if (composer.S) {
                 composer.l(cs9.i1);

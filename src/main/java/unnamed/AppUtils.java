@@ -788,7 +788,7 @@ public abstract class AppUtils {
             int compositeKey = Long.hashCode(composer.T);
             gpc localMap = composer.m();
             g2b materialized = dn8.v(composer, clickableModifier);
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             composer.f0();
             if (composer.S) {
                 composer.l(cs9.i1);
@@ -1311,7 +1311,7 @@ public abstract class AppUtils {
             int compositeKey = Long.hashCode(composer.T);
             gpc localMap = composer.m();
             g2b materialized = dn8.v(composer, boxModifier);
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             composer.f0();
             if (composer.S) {
                 composer.l(cs9.i1);
@@ -1382,7 +1382,7 @@ public abstract class AppUtils {
             int compositeKey = Long.hashCode(composer.T);
             gpc localMap = composer.m();
             g2b materialized = dn8.v(composer, backgroundModifier);
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             composer.f0();
             if (composer.S) {
                 composer.l(cs9.i1);
@@ -1429,7 +1429,7 @@ public abstract class AppUtils {
             int compositeKey = Long.hashCode(composer.T);
             gpc localMap = composer.m();
             g2b materialized = dn8.v(composer, barModifier);
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             composer.f0();
             if (composer.S) {
                 composer.l(cs9.i1);

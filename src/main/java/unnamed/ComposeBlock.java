@@ -271,7 +271,7 @@ public final class ComposeBlock implements Function3 {
                 int composerHash = Long.hashCode(composer16.T);
                 gpc holder = composer16.m();
                 g2b composedMaxWidthModifier = dn8.v(composer16, maxWidthModifier);
-                r43.l.getClass();
+                ComposeUiNodes.COMPANION.getClass();
                 composer16.f0();
                 // Both branches lead into the same mnb.u sequence, so the four slots are set
                 // whether S is true or false.

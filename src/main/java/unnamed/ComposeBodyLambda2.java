@@ -351,7 +351,7 @@ public final class ComposeBodyLambda2 implements Function3 {
             int updatedFlags = Long.hashCode(composer.T);
             gpc renderable = composer.m();
             g2b effectiveModifier = dn8.v(composer, columnModifier);
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             composer.f0();
             if (composer.S) {
                 composer.l(cs9.i1);
@@ -722,7 +722,7 @@ public final class ComposeBodyLambda2 implements Function3 {
             int updatedFlags = Long.hashCode(composer.T);
             gpc renderable = composer.m();
             g2b effectiveModifier = dn8.v(composer, selectedStatusModifier);
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             composer.f0();
             if (composer.S) {
                 composer.l(cs9.i1);
@@ -871,7 +871,7 @@ public final class ComposeBodyLambda2 implements Function3 {
             int updatedFlags = Long.hashCode(composer.T);
             gpc renderable = composer.m();
             g2b effectiveModifier = dn8.v(composer, chipListModifier);
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             composer.f0();
             if (composer.S) {
                 composer.l(cs9.i1);
@@ -1161,7 +1161,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                     int compoundKey = Long.hashCode(composer.T);
                     gpc localMap = composer.m();
                     g2b materialized = dn8.v(composer, columnModifier);
-                    r43.l.getClass();
+                    ComposeUiNodes.COMPANION.getClass();
                     composer.f0();
                     if (composer.S) {
                         composer.l(cs9.i1);
@@ -1294,7 +1294,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                     int compoundKey = Long.hashCode(composer.T);
                     gpc localMap = composer.m();
                     g2b materialized = dn8.v(composer, contentModifier);
-                    r43.l.getClass();
+                    ComposeUiNodes.COMPANION.getClass();
                     composer.f0();
                     if (composer.S) {
                         composer.l(cs9.i1);
@@ -1458,7 +1458,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                     int compoundKey = Long.hashCode(composer.T);
                     gpc localMap = composer.m();
                     g2b materialized = dn8.v(composer, boxModifier);
-                    r43.l.getClass();
+                    ComposeUiNodes.COMPANION.getClass();
                     composer.f0();
                     if (composer.S) {
                         composer.l(cs9.i1);
@@ -1608,7 +1608,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                     int compoundKey = Long.hashCode(composer.T);
                     gpc localMap = composer.m();
                     g2b materialized = dn8.v(composer, footerModifier);
-                    r43.l.getClass();
+                    ComposeUiNodes.COMPANION.getClass();
                     composer.f0();
                     if (composer.S) {
                         composer.l(cs9.i1);

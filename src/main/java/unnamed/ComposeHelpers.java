@@ -369,7 +369,7 @@ public abstract class ComposeHelpers {
             int compositeKeyHash = Long.hashCode($composer.T);
             gpc invalid = $composer.m();
             g2b materialized = dn8.v($composer, screenModifier);
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             // A layout node is opened here and closed by r(true). While inserting, a new node is
             // created; otherwise the existing one is reused before its properties are updated.
             $composer.f0();
@@ -626,7 +626,7 @@ public abstract class ComposeHelpers {
             int compositeKeyHash = Long.hashCode($composer.T);
             gpc invalid = $composer.m();
             g2b materialized = dn8.v($composer, fillParentModifier);
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             $composer.f0();
             if ($composer.S) {
                 $composer.l(cs9.i1);
@@ -749,7 +749,7 @@ public abstract class ComposeHelpers {
                 int compositeKeyHash = Long.hashCode($composer.T);
                 gpc invalid = $composer.m();
                 g2b materialized = dn8.v($composer, modifier);
-                r43.l.getClass();
+                ComposeUiNodes.COMPANION.getClass();
                 $composer.f0();
                 if ($composer.S) {
                     $composer.l(cs9.i1);
@@ -866,7 +866,7 @@ public abstract class ComposeHelpers {
             int compositeKeyHash = Long.hashCode($composer.T);
             g2b materialized = dn8.v($composer, painterModifier);
             gpc invalid = $composer.m();
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             $composer.f0();
             if ($composer.S) {
                 $composer.l(cs9.i1);

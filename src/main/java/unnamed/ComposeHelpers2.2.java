@@ -28,7 +28,7 @@ public abstract class ComposeHelpers2 {
          int keyHash = Long.hashCode(composer.T);
          gpc localMap = composer.m();
          g2b materialized = dn8.v(composer, modifier);
-         r43.l.getClass();
+         ComposeUiNodes.COMPANION.getClass();
          composer.f0();
          if(composer.S) {
             composer.l(cs9.i1);

@@ -166,7 +166,7 @@ public final class ComposeLambda5 implements Function3 {
                     int hashCode = Long.hashCode(composer.T);
                     gpc localMap = composer.m();
                     Modifier materialized = dn8.v(composer, paddedModifier);
-                    r43.l.getClass();
+                    ComposeUiNodes.COMPANION.getClass();
                     composer.f0();
                     // Exactly one of composer.l(cs9.i1) or composer.o0() runs, chosen by
                     // composer.S. The mnb.u setters that follow must come after it and before any
@@ -580,7 +580,7 @@ public final class ComposeLambda5 implements Function3 {
                     int hashCode = Long.hashCode(composer.T);
                     gpc localMap = composer.m();
                     Modifier materialized = dn8.v(composer, paddedModifier);
-                    r43.l.getClass();
+                    ComposeUiNodes.COMPANION.getClass();
                     composer.f0();
                     boolean inserting = composer.S;
                     kx8 nodeFactory = cs9.i1;
@@ -1224,7 +1224,7 @@ public final class ComposeLambda5 implements Function3 {
 
             Modifier materialized = dn8.v(composer, cardModifier);
 
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             composer.f0();
 
             if (composer.S) {
@@ -1577,7 +1577,7 @@ public final class ComposeLambda5 implements Function3 {
             int hashCode = Long.hashCode(composer.T);
             gpc localMap = composer.m();
             Modifier outerMaterialized = dn8.v(composer, outerModifier);
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             composer.f0();
             boolean inserting = composer.S;
             kx8 nodeFactory = cs9.i1;
@@ -1802,7 +1802,7 @@ public final class ComposeLambda5 implements Function3 {
             gpc localMap = composer.m();
             Modifier modifier = Modifier.Companion;
             Modifier updatedModifier = dn8.v(composer, modifier);
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             composer.f0();
             if (composer.S) {
                 composer.l(cs9.i1);
@@ -1839,7 +1839,7 @@ public final class ComposeLambda5 implements Function3 {
             int hash = Long.hashCode(composer.T);
             gpc localMap = composer.m();
             Modifier materialized = dn8.v(composer, paddedModifier);
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             composer.f0();
             if (composer.S) {
                 composer.l(cs9.i1);
@@ -1886,7 +1886,7 @@ public final class ComposeLambda5 implements Function3 {
             int hash = Long.hashCode(composer.T);
             gpc localMap = composer.m();
             Modifier materialized = dn8.v(composer, weighted);
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             composer.f0();
             boolean inserting = composer.S;
             kx8 nodeFactory = cs9.i1;

@@ -133,7 +133,7 @@ public final class ComposeSwitchLambda4 implements Function3 {
                     int hash1 = Long.hashCode(composer.T);
                     gpc holder1 = composer.m();
                     g2b scrolledModifier = dn8.v(composer, nonScrollable);
-                    r43.l.getClass();
+                    ComposeUiNodes.COMPANION.getClass();
                     // Three f0 blocks are opened in this arm. They are closed by the r(true) calls
                     // at 125, 151 and 152, so those counts must stay equal.
                     composer.f0();
@@ -243,7 +243,7 @@ public final class ComposeSwitchLambda4 implements Function3 {
                     int hash1 = Long.hashCode(composer.T);
                     gpc emitter1 = composer.m();
                     g2b scrolledModifier = dn8.v(composer, paddedModifier);
-                    r43.l.getClass();
+                    ComposeUiNodes.COMPANION.getClass();
                     // Two f0 blocks are opened in this arm. r(true) at 257 and the true flag
                     // passed to emitSpaced at 226 are the only matching calls with true here.
                     composer.f0();
@@ -411,7 +411,7 @@ public final class ComposeSwitchLambda4 implements Function3 {
                     int hash1 = Long.hashCode(composer.T);
                     gpc holder1 = composer.m();
                     g2b scrolledModifier = dn8.v(composer, fillModifier);
-                    r43.l.getClass();
+                    ComposeUiNodes.COMPANION.getClass();
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeKey);
@@ -582,7 +582,7 @@ public final class ComposeSwitchLambda4 implements Function3 {
                     int hash2 = Long.hashCode(composer.T);
                     gpc emitter3 = composer.m();
                     g2b modifier3 = dn8.v(composer, boxModifier);
-                    r43.l.getClass();
+                    ComposeUiNodes.COMPANION.getClass();
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeKey);

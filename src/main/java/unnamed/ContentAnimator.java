@@ -100,7 +100,7 @@ public final class ContentAnimator extends cq9 implements Function2 {
             int group = Long.hashCode(composer.T);
             gpc alphaStateComputationNode = composer.m();
             g2b expensiveComposer = dn8.v(composer, composeNode);
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             composer.f0();
             // composer.S chooses l(cs9.i1) over o0(). Both paths then get the same property writes
             // before slot is invoked.

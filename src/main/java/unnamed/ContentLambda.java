@@ -73,7 +73,7 @@ public final class ContentLambda implements Function3 {
                     int compositeKeyHash = Long.hashCode(composer3.T);
                     gpc localMap = composer3.m();
                     g2b materialized = dn8.v(composer3, fillModifier);
-                    r43.l.getClass();
+                    ComposeUiNodes.COMPANION.getClass();
                     // f0 opens the node and the closing helper called with true ends it. The four
                     // mnb.u updates keep their order between them.
                     composer3.f0();
@@ -261,7 +261,7 @@ public final class ContentLambda implements Function3 {
                         int compositeKeyHash2 = Long.hashCode(composer10.T);
                         gpc localMap2 = composer10.m();
                         g2b materialized2 = dn8.v(composer10, rotated);
-                        r43.l.getClass();
+                        ComposeUiNodes.COMPANION.getClass();
                         composer10.f0();
                         if (composer10.S) {
                             composer10.l(nodeFactory);
@@ -298,7 +298,7 @@ public final class ContentLambda implements Function3 {
                     int compositeKeyHash3 = Long.hashCode(composer11.T);
                     gpc localMap3 = composer11.m();
                     g2b materialized3 = dn8.v(composer11, padded);
-                    r43.l.getClass();
+                    ComposeUiNodes.COMPANION.getClass();
                     composer11.f0();
                     if (composer11.S) {
                         composer11.l(nodeFactory);

@@ -1040,7 +1040,7 @@ public abstract class DescriptorFactory {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     gpc localMap = composer.m();
                     g2b materialized = dn8.v(composer, combined);
-                    r43.l.getClass();
+                    ComposeUiNodes.COMPANION.getClass();
                     // The emission order is fixed: f0, then l or o0 to create or reuse the node,
                     // then the measure policy, locals, key hash, t and modifier, then content, and
                     // r(true) to close the node.
@@ -1481,7 +1481,7 @@ public abstract class DescriptorFactory {
             int compositeKeyHash = Long.hashCode(composer.T);
             gpc localMap = composer.m();
             g2b materialized = dn8.v(composer, fillWidth);
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             composer.f0();
             boolean inserting = composer.S;
             kx8 nodeFactory = cs9.i1;
@@ -1627,7 +1627,7 @@ public abstract class DescriptorFactory {
             int compositeKeyHash = Long.hashCode(composer.T);
             gpc localMap = composer.m();
             g2b materialized = dn8.v(composer, fillWidth);
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             composer.f0();
             boolean inserting = composer.S;
             kx8 nodeFactory = cs9.i1;
@@ -2526,7 +2526,7 @@ public abstract class DescriptorFactory {
             int compositeKeyHash = Long.hashCode(composer.T);
             gpc localMap = composer.m();
             g2b materialized = dn8.v(composer, fillWidth);
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             composer.f0();
             if (composer.S) {
                 composer.l(cs9.i1);

@@ -38,7 +38,7 @@ public abstract class DuelScreensKt {
             int keyHash = Long.hashCode(composer.T);
             gpc localMap = composer.m();
             g2b materialized = dn8.v(composer, modifier);
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             composer.f0();
             if (composer.S) {
                 composer.l(cs9.i1);
@@ -139,7 +139,7 @@ public abstract class DuelScreensKt {
             int keyHash = Long.hashCode(composer.T);
             gpc localMap = composer.m();
             g2b materialized = dn8.v(composer, boxModifier);
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             composer.f0();
             boolean inserting = composer.S;
             kx8 nodeFactory = cs9.i1;
@@ -320,7 +320,7 @@ public abstract class DuelScreensKt {
             int keyHash = Long.hashCode(composer.T);
             gpc localMap = composer.m();
             g2b materialized = dn8.v(composer, rootModifier);
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             composer.f0();
             boolean inserting = composer.S;
             kx8 nodeFactory = cs9.i1;
@@ -623,7 +623,7 @@ public abstract class DuelScreensKt {
             int keyHash = Long.hashCode(composer.T);
             gpc localMap = composer.m();
             g2b materialized = dn8.v(composer, bordered);
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             composer.f0();
             if (composer.S) {
                 composer.l(cs9.i1);

@@ -43,7 +43,7 @@ public abstract class EditorComponents {
             int compoundKeyHash = Long.hashCode(composer.T);
             gpc localMap = composer.m();
             g2b nodeModifier = dn8.v(composer, modifier);
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             composer.f0();
             if(composer.S) {
                 composer.l(cs9.i1);
@@ -298,7 +298,7 @@ public abstract class EditorComponents {
             int compoundKeyHash = Long.hashCode(composer.T);
             gpc localMap = composer.m();
             g2b nodeModifier = dn8.v(composer, rowModifier);
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             composer.f0();
             if(composer.S) {
                 composer.l(cs9.i1);

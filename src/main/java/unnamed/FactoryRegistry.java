@@ -163,7 +163,7 @@ public final class FactoryRegistry implements Function2 {
                         int keyHash = Long.hashCode(compoundKeyHash);
                         gpc localMap = composer.m();
                         g2b materializedModifier = dn8.v(composer, modifier);
-                        r43.l.getClass();
+                        ComposeUiNodes.COMPANION.getClass();
                         composer.f0();
                         // While S is set, a new node is created through l. Otherwise o0 runs on
                         // the existing one.

@@ -78,7 +78,7 @@ public final class ItemRowContent implements ContentLambda3 {
         int currentCompositeKeyHash = Long.hashCode(composer.T);
         CompositionLocalMap compositionLocalMap = composer.m();
         Modifier materialized = ComposeModifiers.materialize(composer, boxModifier);
-        r43.l.getClass();
+        ComposeUiNodes.COMPANION.getClass();
         composer.f0();
         if (composer.S) {
             composer.l(DefaultsHolder.nodeConstructor);

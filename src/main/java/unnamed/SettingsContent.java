@@ -80,7 +80,7 @@ public final class SettingsContent implements Function3 {
             int compositeKeyHash = Long.hashCode(composer.T);
             gpc localMap = composer.m();
             g2b materialized = dn8.v(composer, boxModifier);
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             composer.f0();
             // This is the same sequence every layout block in this class uses. It calls f0, then l
             // with the node factory when composer.S is true or o0 otherwise. It then calls mnb.u
@@ -167,7 +167,7 @@ public final class SettingsContent implements Function3 {
             int compositeKeyHash = Long.hashCode(composer.T);
             gpc localMap = composer.m();
             g2b materialized = dn8.v(composer, rowModifier);
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             composer.f0();
             if (composer.S) {
                 composer.l(cs9.i1);
@@ -272,7 +272,7 @@ public final class SettingsContent implements Function3 {
                         int compositeKeyHash = Long.hashCode(composer.T);
                         gpc localMap = composer.m();
                         g2b materialized = dn8.v(composer, rowModifier);
-                        r43.l.getClass();
+                        ComposeUiNodes.COMPANION.getClass();
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -328,7 +328,7 @@ public final class SettingsContent implements Function3 {
                         int compositeKeyHash = Long.hashCode(composer.T);
                         gpc localMap = composer.m();
                         g2b materialized = dn8.v(composer, columnModifier);
-                        r43.l.getClass();
+                        ComposeUiNodes.COMPANION.getClass();
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -401,7 +401,7 @@ public final class SettingsContent implements Function3 {
                         int compositeKeyHash = Long.hashCode(composer.T);
                         gpc localMap = composer.m();
                         g2b materialized = dn8.v(composer, boxModifier);
-                        r43.l.getClass();
+                        ComposeUiNodes.COMPANION.getClass();
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -576,7 +576,7 @@ public final class SettingsContent implements Function3 {
                         int compositeKeyHash = Long.hashCode(composer.T);
                         gpc localMap = composer.m();
                         g2b materialized = dn8.v(composer, columnModifier);
-                        r43.l.getClass();
+                        ComposeUiNodes.COMPANION.getClass();
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -663,7 +663,7 @@ public final class SettingsContent implements Function3 {
                         int compositeKeyHash = Long.hashCode(composer.T);
                         gpc localMap = composer.m();
                         g2b materialized = dn8.v(composer, featuresModifier);
-                        r43.l.getClass();
+                        ComposeUiNodes.COMPANION.getClass();
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -742,7 +742,7 @@ public final class SettingsContent implements Function3 {
                         int compositeKeyHash = Long.hashCode(composer.T);
                         gpc localMap = composer.m();
                         g2b materialized = dn8.v(composer, boxModifier);
-                        r43.l.getClass();
+                        ComposeUiNodes.COMPANION.getClass();
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);

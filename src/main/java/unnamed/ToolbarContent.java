@@ -46,7 +46,7 @@ public final class ToolbarContent implements Function3 {
                     int group = Long.hashCode(composer.T);
                     gpc currentCompositeKeyHash = composer.m();
                     g2b modifier = dn8.v(composer, measurePolicy);
-                    r43.l.getClass();
+                    ComposeUiNodes.COMPANION.getClass();
                     composer.f0();
                     if (composer.S) {
                         composer.l(cs9.i1);

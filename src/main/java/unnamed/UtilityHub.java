@@ -1310,7 +1310,7 @@ public abstract class UtilityHub
             final int hashCode = Long.hashCode(composer.T);
             final gpc locals = composer.m();
             final g2b materialized = dn8.v(composer, modifier);
-            r43.l.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             composer.f0();
             if (composer.S) {
                 composer.l(cs9.i1);

@@ -6,7 +6,6 @@ package app.background;
 
 import app.onboarding.NavScreenState;
 
-import De.E_2;
 
 import com.fenvotix.pushscrollapp.core.AppState;
 import com.fenvotix.pushscrollapp.core.model.JourneyLevel;
@@ -16,8 +15,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import o4.C_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.SuspendLambdaBase;
 
-public final class ExerciseNavigationCoroutine extends Wc.i_2 implements Function2 {
+public final class ExerciseNavigationCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final NavScreenState navState;
     /**
      * This is declared as AppState but cast to JourneyLevel when the block runs, so any other kind
@@ -25,26 +28,26 @@ public final class ExerciseNavigationCoroutine extends Wc.i_2 implements Functio
      */
     public final AppState route;
 
-    public ExerciseNavigationCoroutine(NavScreenState navScreenState, AppState appState, Uc.a_2 continuation) {
+    public ExerciseNavigationCoroutine(NavScreenState navScreenState, AppState appState, Continuation continuation) {
         super(2, continuation);
         this.navState = navScreenState;
         this.route = appState;
     }
 
     @Override
-    public final Uc.a_2 create(Object obj, Uc.a_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // create makes a fresh copy with the given continuation; invoke runs that copy with Unit.
         return new ExerciseNavigationCoroutine(this.navState, this.route, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ExerciseNavigationCoroutine) create((E_2) obj, (Uc.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ExerciseNavigationCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Vc.a_2 coroutineSingletons = Vc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         J.d_2.A0(obj);
         // For example, a level with count 20 opens Screens$Exercise(20, name of its exercise type)
         // through C_2.b.

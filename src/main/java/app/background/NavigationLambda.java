@@ -26,6 +26,7 @@ import com.fenvotix.pushscrollapp.core.LessonScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class NavigationLambda implements Function2 {
     public final int mode;
@@ -108,7 +109,7 @@ public final class NavigationLambda implements Function2 {
                         // thrown for an unknown challenge kind.
                         composer.W(998394909);
                         composer.p(false);
-                        throw new Qc.p_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     composer.Q();

@@ -15,6 +15,7 @@ import app.review.ColumnComposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class CompositeContentLambda implements Function2 {
     // Selects which composable this lambda renders; it also decides the types held in onClick and onClaim.
@@ -50,7 +51,7 @@ public final class CompositeContentLambda implements Function2 {
      * Here the callback goes into onClaim and the composable lambda into onClick, matching the
      * casts in case 2.
      */
-    public CompositeContentLambda(Function0 function0, boolean z, X0.c_2 composableLambda, int i) {
+    public CompositeContentLambda(Function0 function0, boolean z, ComposableLambda composableLambda, int i) {
         this.classId = 2;
         this.onClaim = function0;
         this.isUnlocked = z;
@@ -103,7 +104,7 @@ public final class CompositeContentLambda implements Function2 {
                 break;
             case 2:
                 int changedFlags3 = P0.b_2.D(changed | 1);
-                ColumnComposable.PrimaryButton((Function0) claim, unlocked, (X0.c_2) click, composer, changedFlags3);
+                ColumnComposable.PrimaryButton((Function0) claim, unlocked, (ComposableLambda) click, composer, changedFlags3);
                 break;
             // Only classId 3 is set by a constructor for this branch, but any classId other than
             // 0, 1 or 2 also lands here.

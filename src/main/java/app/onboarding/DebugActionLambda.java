@@ -9,14 +9,15 @@ import com.fenvotix.pushscrollapp.core.AppSession;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DebugActionLambda implements Function0 {
     // Selects which debug action is launched.
     public final int classId;
-    public final De.E_2 scope;
+    public final CoroutineScope scope;
     public final AppSession session;
 
-    public DebugActionLambda(De.E_2 coroutineScope, AppSession appSession, int i) {
+    public DebugActionLambda(CoroutineScope coroutineScope, AppSession appSession, int i) {
         this.classId = i;
         this.scope = coroutineScope;
         this.session = appSession;
@@ -26,7 +27,7 @@ public final class DebugActionLambda implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.classId;
-        De.E_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         AppSession appSession = this.session;
         switch (i) {
             // The mapping is not in order: classId 0 builds DebugThirdAction, 1 builds

@@ -11,14 +11,15 @@ import com.fenvotix.pushscrollapp.core.AppSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DebugButtonsContent implements Function2 {
     // Selects which debug button is rendered.
     public final int classId;
-    public final De.E_2 scope;
+    public final CoroutineScope scope;
     public final AppSession session;
 
-    public DebugButtonsContent(De.E_2 coroutineScope, AppSession appSession, int i) {
+    public DebugButtonsContent(CoroutineScope coroutineScope, AppSession appSession, int i) {
         this.classId = i;
         this.scope = coroutineScope;
         this.session = appSession;
@@ -28,7 +29,7 @@ public final class DebugButtonsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.classId;
-        De.E_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         AppSession appSession = this.session;
         switch (i) {
             // Tracing the mapping: case 0 shows "Debug button #1" with DebugActionLambda classId

@@ -24,6 +24,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.ComposableLambdas;
 
 public final class ExerciseTutorialContent implements Function2 {
     /**
@@ -107,7 +110,7 @@ public final class ExerciseTutorialContent implements Function2 {
             case 1: {
                 Fb.d_2 model = (Fb.d_2) this.f$0;
                 P0.a0_2 firstState = (P0.a0_2) this.f$1;
-                De.E_2 scope = (De.E_2) this.f$3;
+                CoroutineScope scope = (CoroutineScope) this.f$3;
                 R2_2 scaffoldParams = (R2_2) this.f$2;
                 P0.a0_2 secondState = (P0.a0_2) this.f$4;
                 P0.r_2 composer = (P0.r_2) obj;
@@ -121,7 +124,7 @@ public final class ExerciseTutorialContent implements Function2 {
                     // b1.o_2.a, goes through c_2.d with 1.0f and then through a_2.k with 16.
                     M0.T1_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(b1.o_2.a, 1.0f), 16),
                             v0.e_2.b(24), null, null, null,
-                            X0.i_2.e(1886788720, new ContentComposeLambda(model, firstState, scope, scaffoldParams, secondState), composer),
+                            ComposableLambdas.remember(1886788720, new ContentComposeLambda(model, firstState, scope, scaffoldParams, secondState), composer),
                             composer, 196614, 28);
                 } else {
                     composer.Q();
@@ -139,7 +142,7 @@ public final class ExerciseTutorialContent implements Function2 {
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // Wraps a ContentComposeLambda with tag 2 over the five captured values and
                     // passes it to f0.h0_2.a with a null first argument.
-                    f0.h0_2.a(null, X0.i_2.e(-416759767, new ContentComposeLambda(source, appDensity, managerHolder, onboardingStatus, appSession, 2), composer), composer, 48);
+                    f0.h0_2.a(null, ComposableLambdas.remember(-416759767, new ContentComposeLambda(source, appDensity, managerHolder, onboardingStatus, appSession, 2), composer), composer, 48);
                 } else {
                     composer.Q();
                 }
@@ -161,7 +164,7 @@ public final class ExerciseTutorialContent implements Function2 {
                 Integer count = (Integer) this.f$1;
                 NavScreenState navScreenState = (NavScreenState) this.f$3;
                 AppSession appSession = (AppSession) this.f$2;
-                X0.c_2 content = (X0.c_2) this.f$4;
+                ComposableLambda content = (ComposableLambda) this.f$4;
                 P0.r_2 composer = (P0.r_2) obj;
                 ((Integer) obj2).getClass();
                 // D(24577) is a fixed value, so the incoming Integer never reaches

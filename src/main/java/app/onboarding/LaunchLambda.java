@@ -11,11 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.onboarding3.SignOutJob;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchLambda implements Function0 {
     // Selects which coroutine is launched
     public final int kind;
-    public final De.E_2 scope;
+    public final CoroutineScope scope;
     public final Function1 callback;
     public final R2_2 hostState;
     public final P0.a0_2 state;
@@ -24,7 +25,7 @@ public final class LaunchLambda implements Function0 {
      * kind is the last parameter here. The other three values go unchanged into whichever job is
      * created.
      */
-    public LaunchLambda(De.E_2 scope, Function1 callback, R2_2 hostState, P0.a0_2 state, int kind) {
+    public LaunchLambda(CoroutineScope scope, Function1 callback, R2_2 hostState, P0.a0_2 state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.callback = callback;

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class MultiModeComposeLambda implements Function2 {
     /**
@@ -106,7 +107,7 @@ public final class MultiModeComposeLambda implements Function2 {
             case 5: {
                 // f$0 is the lambda to call. f$1 through f$4 are passed to its j method uncast, so
                 // their types are whatever the constructor received.
-                X0.c_2 lambda = (X0.c_2) this.f$0;
+                ComposableLambda lambda = (ComposableLambda) this.f$0;
                 P0.r_2 composer6 = (P0.r_2) obj;
                 ((Integer) obj2).intValue();
                 // Here D is applied to f$5 as it is, and the low bit is set on D's result, whereas

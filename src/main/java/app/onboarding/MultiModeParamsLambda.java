@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class MultiModeParamsLambda implements Function2 {
     public final int $r8$classId;
@@ -75,7 +76,7 @@ public final class MultiModeParamsLambda implements Function2 {
      * Id 8 reaches the default branch. i is stored in f$3 as data and i2 in f$4 as the flags
      * source.
      */
-    public MultiModeParamsLambda(Object obj, int i, r0.A_2 state, X0.c_2 composableLambda, int i2) {
+    public MultiModeParamsLambda(Object obj, int i, r0.A_2 state, ComposableLambda composableLambda, int i2) {
         this.$r8$classId = 8;
         this.f$0 = obj;
         this.f$3 = i;
@@ -100,7 +101,7 @@ public final class MultiModeParamsLambda implements Function2 {
             case 1: {
                 Function2 function2 = (Function2) this.f$0;
                 Function2 function22 = (Function2) this.f$1;
-                X0.c_2 composableLambda = (X0.c_2) this.f$2;
+                ComposableLambda composableLambda = (ComposableLambda) this.f$2;
                 P0.r_2 composer2 = (P0.r_2) obj;
                 ((Integer) obj2).getClass();
                 // Same flag layout as case 0; only the target and the slot types differ.
@@ -110,7 +111,7 @@ public final class MultiModeParamsLambda implements Function2 {
             case 2: {
                 b1.r_2 modifier = (b1.r_2) this.f$0;
                 Function0 function0 = (Function0) this.f$1;
-                X0.c_2 composableLambda2 = (X0.c_2) this.f$2;
+                ComposableLambda composableLambda2 = (ComposableLambda) this.f$2;
                 P0.r_2 composer3 = (P0.r_2) obj;
                 ((Integer) obj2).getClass();
                 ColumnComposable.OptionalTextButton(modifier, function0, composableLambda2, composer3, P0.b_2.D(this.f$3 | 1), this.f$4);
@@ -159,7 +160,7 @@ public final class MultiModeParamsLambda implements Function2 {
             case 7: {
                 b1.r_2 modifier6 = (b1.r_2) this.f$0;
                 b1.e_2 alignment = (b1.e_2) this.f$1;
-                X0.c_2 composableLambda3 = (X0.c_2) this.f$2;
+                ComposableLambda composableLambda3 = (ComposableLambda) this.f$2;
                 P0.r_2 composer8 = (P0.r_2) obj;
                 ((Integer) obj2).getClass();
                 // Same argument layout as cases 1 to 4, but the target is o0.c_2.a.
@@ -169,7 +170,7 @@ public final class MultiModeParamsLambda implements Function2 {
             default: {
                 // f$0 goes to r0.x_2.b uncast, so it keeps whatever type the constructor received.
                 r0.A_2 state = (r0.A_2) this.f$1;
-                X0.c_2 composableLambda4 = (X0.c_2) this.f$2;
+                ComposableLambda composableLambda4 = (ComposableLambda) this.f$2;
                 P0.r_2 composer9 = (P0.r_2) obj;
                 ((Integer) obj2).getClass();
                 // Here f$4 is the flags source and f$3 the second argument, the reverse of cases 0

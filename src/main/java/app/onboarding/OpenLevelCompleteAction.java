@@ -11,19 +11,23 @@ import com.fenvotix.pushscrollapp.ui.Screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.SuspendLambdaBase;
 
-public final class OpenLevelCompleteAction extends Wc.i_2 implements Function2 {
+public final class OpenLevelCompleteAction extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final o4.C_2 $navigator;
     public final ChallengeLevel $progress;
 
-    public OpenLevelCompleteAction(o4.C_2 navController, ChallengeLevel challengeLevel, Uc.a_2 continuation) {
+    public OpenLevelCompleteAction(o4.C_2 navController, ChallengeLevel challengeLevel, Continuation continuation) {
         super(2, continuation);
         this.$navigator = navController;
         this.$progress = challengeLevel;
     }
 
     @Override
-    public final Uc.a_2 create(Object obj, Uc.a_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OpenLevelCompleteAction(this.$navigator, this.$progress, continuation);
     }
 
@@ -31,12 +35,12 @@ public final class OpenLevelCompleteAction extends Wc.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance from create performs the work, so this instance's continuation is left
         // untouched.
-        return ((OpenLevelCompleteAction) create((De.E_2) obj, (Uc.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OpenLevelCompleteAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Vc.a_2 coroutineSingletons = Vc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // J.d_2.A0 processes the incoming result before the level is read.
         J.d_2.A0(obj);
         ChallengeLevel challengeLevel = this.$progress;

@@ -26,6 +26,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import unnamed.ComposableLambdas;
 
 /**
  * One class stands for several composable bodies; kind picks which one invoke runs, and the six
@@ -129,9 +131,9 @@ public final class QuizScreenContent implements Function2 {
             // Keyed on Unit so the effect is not restarted by key changes; only a new effect
             // object from a density change differs.
             P0.b_2.f(composer, effectKey, (Function2) effect);
-            ColumnComposable.ScreenScaffold(X0.i_2.e(-1356417765, new HostStateContent(hostState, 1), composer),
-                    X0.i_2.e(-1474054534, new NavContent(navigator, navController, transition, scope, 0, (byte) 0), composer),
-                    X0.i_2.e(-1591691303, new B0.t_2(6, page, hostState), composer), composer, 438, 0);
+            ColumnComposable.ScreenScaffold(ComposableLambdas.remember(-1356417765, new HostStateContent(hostState, 1), composer),
+                    ComposableLambdas.remember(-1474054534, new NavContent(navigator, navController, transition, scope, 0, (byte) 0), composer),
+                    ComposableLambdas.remember(-1591691303, new B0.t_2(6, page, hostState), composer), composer, 438, 0);
         } else {
             composer.Q();
         }
@@ -149,7 +151,7 @@ public final class QuizScreenContent implements Function2 {
             // Makes the density, manager and repository available to the nested content.
             P0.b_2.b(new P0.s0_2[]{DensityLocal.local.a(density), AppManagerLocal.local.a(manager),
                     AppRepositoryLocal.local.a(repository)},
-                    X0.i_2.e(315849726, new ProvidedContent(navigation, transition, screenState), composer), composer, 56);
+                    ComposableLambdas.remember(315849726, new ProvidedContent(navigation, transition, screenState), composer), composer, 56);
         } else {
             composer.Q();
         }
@@ -237,9 +239,9 @@ public final class QuizScreenContent implements Function2 {
         f0.s_2 scope = (f0.s_2) this.items;
         ProgressState progress = (ProgressState) this.action;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            ColumnComposable.ScreenScaffold(X0.i_2.e(-255657657, new HostStateContent(hostState, 6), composer),
-                    X0.i_2.e(-197675384, new NavContent(navigator, navController, transition, scope, 3, (byte) 0), composer),
-                    X0.i_2.e(-139693111, new BottomBarContent(progress, navigator, hostState, 15), composer), composer, 438, 0);
+            ColumnComposable.ScreenScaffold(ComposableLambdas.remember(-255657657, new HostStateContent(hostState, 6), composer),
+                    ComposableLambdas.remember(-197675384, new NavContent(navigator, navController, transition, scope, 3, (byte) 0), composer),
+                    ComposableLambdas.remember(-139693111, new BottomBarContent(progress, navigator, hostState, 15), composer), composer, 438, 0);
         } else {
             composer.Q();
         }
@@ -251,7 +253,7 @@ public final class QuizScreenContent implements Function2 {
         fb.n_2 content = (fb.n_2) this.callback;
         P0.Y0_2 firstState = (P0.Y0_2) this.state;
         P0.Y0_2 secondState = (P0.Y0_2) this.item;
-        X0.c_2 lambda = (X0.c_2) this.items;
+        ComposableLambda lambda = (ComposableLambda) this.items;
         P0.Y0_2 fractionState = (P0.Y0_2) this.action;
         // The fraction state is read while composing, so a new fraction value recomposes this
         // body.

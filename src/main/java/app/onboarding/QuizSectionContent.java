@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import unnamed.ComposableLambdas;
 
 /**
  * Several small bodies share these fields; each invoke method casts callback and state to what its
@@ -98,7 +99,7 @@ public final class QuizSectionContent implements Function2 {
             // Background and card use the same rounded shape with a 22 corner size.
             v0.d_2 shape = v0.e_2.b(22);
             ColumnComposable.Card(null, null, androidx.compose.foundation.a_2.b(b1.o_2.a, color, shape), null, null, 0.0f, 0.0f,
-                    X0.i_2.e(-1267786452, new OnboardingScreenLambda(entries, this.value, onClick), composer), composer, 12582912, 123);
+                    ComposableLambdas.remember(-1267786452, new OnboardingScreenLambda(entries, this.value, onClick), composer), composer, 12582912, 123);
         } else {
             composer.Q();
         }
@@ -112,7 +113,7 @@ public final class QuizSectionContent implements Function2 {
             // The sheet fills the full width and 80 percent of the height.
             M0.T1_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(b1.o_2.a,
                     1.0f), 0.8f), null, M0.T1_2.n(((M0.M_2) composer.j(M0.O.a)).p, 0L, composer, 0, 14), null, null,
-                    X0.i_2.e(520008269, new OnboardingScreenLambda(this.value, entries, onClick, 1), composer), composer, 196614, 26);
+                    ComposableLambdas.remember(520008269, new OnboardingScreenLambda(this.value, entries, onClick, 1), composer), composer, 196614, 26);
         } else {
             composer.Q();
         }

@@ -4,11 +4,14 @@
  */
 package app.onboarding;
 
-public final class SuspendContinuation extends Wc.c_2 {
+import kotlin.coroutines.Continuation;
+import unnamed.ContinuationImpl2;
+
+public final class SuspendContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
 
-    public SuspendContinuation(Uc.a_2 continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Recomposition callback shared by many composables; kind picks the target and the four object
@@ -66,7 +67,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
     * Kind 9 falls to the default branch, which calls the stored content with the first three
     * slots.
     */
-   public ComposeLambdaDispatcher2(final X0.c_2 content, final Object first, final Object second, final Object third, final int changed) {
+   public ComposeLambdaDispatcher2(final ComposableLambda content, final Object first, final Object second, final Object third, final int changed) {
       this.kind = 9;
       this.fourth = content;
       this.first = first;
@@ -103,7 +104,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
    /**
     * Kind 0: flags keeps the defaults mask, and the changed argument is dropped.
     */
-   public ComposeLambdaDispatcher2(final Function0 onClick, final M0.v_2 second, final i0.A_2 third, final X0.c_2 content, final int changed, final int defaults) {
+   public ComposeLambdaDispatcher2(final Function0 onClick, final M0.v_2 second, final i0.A_2 third, final ComposableLambda content, final int changed, final int defaults) {
       this.kind = 0;
       this.first = onClick;
       this.second = second;
@@ -119,7 +120,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                Function0 onClick = (Function0)this.first;
                M0.v_2 buttonSecond = (M0.v_2)this.second;
                i0.A_2 buttonThird = (i0.A_2)this.third;
-               X0.c_2 content = (X0.c_2)this.fourth;
+               ComposableLambda content = (ComposableLambda)this.fourth;
                P0.r_2 composer = (P0.r_2)arg1;
                // 3072 | 1 forces a run with fixed change bits; the stored defaults go as the last
                // argument.
@@ -140,7 +141,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                String title = (String)this.first;
                TimePeriod period = (TimePeriod)this.second;
                Function1 onSelect = (Function1)this.third;
-               X0.c_2 content = (X0.c_2)this.fourth;
+               ComposableLambda content = (ComposableLambda)this.fourth;
                P0.r_2 composer = (P0.r_2)arg1;
                ((Integer)arg2).getClass();
                int changed = this.flags;
@@ -214,7 +215,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                return Unit.INSTANCE;
            }
            default: {
-               X0.c_2 content = (X0.c_2)this.fourth;
+               ComposableLambda content = (ComposableLambda)this.fourth;
                P0.r_2 composer = (P0.r_2)arg1;
                int changed = this.flags;
                // The 1 is added after normalising, unlike the other cases, which set it before.

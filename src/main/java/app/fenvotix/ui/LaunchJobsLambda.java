@@ -8,18 +8,22 @@ import com.fenvotix.pushscrollapp.core.AppSession;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.SuspendLambdaBase;
 
 /**
  * Coroutine body that starts two sibling jobs in the given scope and returns at once.
  */
-public final class LaunchJobsLambda extends Wc.i_2 implements Function2 {
+public final class LaunchJobsLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public Object scope;
    public final AppSession core;
    public final a0_2 first;
    public final a0_2 second;
    public final a0_2 third;
 
-   public LaunchJobsLambda(final AppSession core, final a0_2 first, final a0_2 second, final a0_2 third, Uc.a_2 completion) {
+   public LaunchJobsLambda(final AppSession core, final a0_2 first, final a0_2 second, final a0_2 third, Continuation completion) {
       super(2, completion);
       this.core = core;
       this.first = first;
@@ -28,7 +32,7 @@ public final class LaunchJobsLambda extends Wc.i_2 implements Function2 {
    }
 
    @Override
-   public final Uc.a_2 create(Object value, Uc.a_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // Each invocation needs a fresh instance, because scope is stored per run.
       LaunchJobsLambda lambda = new LaunchJobsLambda(this.core, this.first, this.second, this.third, completion);
       lambda.scope = value;
@@ -37,13 +41,13 @@ public final class LaunchJobsLambda extends Wc.i_2 implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((LaunchJobsLambda)this.create((De.E_2) scope, (Uc.a_2) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((LaunchJobsLambda)this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-       De.E_2 scope = (De.E_2)this.scope;
-       Vc.a_2 suspended = Vc.a_2.COROUTINE_SUSPENDED;
+       CoroutineScope scope = (CoroutineScope)this.scope;
+       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
        // Rethrows if the resumed result carries a failure before any job is started.
        J.d_2.A0(result);
        AppSession core = this.core;

@@ -12,6 +12,7 @@ import P0.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import unnamed.ComposableLambdas;
 
 /**
  * Composable content for the overlay: either the blocked-app screen inside the app theme, or the
@@ -49,7 +50,7 @@ public final class OverlayContentLambda implements Function2 {
          // Each branch opens its own group so that switching between them replaces the content
          // instead of reusing slots.
          composer.W(91912626);
-         AppThemeKt.AppTheme(X0.i_2.e(1962734726, new BlockedAppLambda(this.flag, this.text, this.context, this.session, this.onDismiss, this.firstState, this.secondState, 0), composer), composer, 6);
+         AppThemeKt.AppTheme(ComposableLambdas.remember(1962734726, new BlockedAppLambda(this.flag, this.text, this.context, this.session, this.onDismiss, this.firstState, this.secondState, 0), composer), composer, 6);
          // Closes the group opened above; each branch must pair its open and close.
          composer.p(false);
       } else {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collector that writes each emitted value into one state holder; kind picks how the value is
@@ -21,7 +22,7 @@ public final class StateEmitter implements Ge.i_2 {
    }
 
    @Override
-   public final Object emit(Object value, Uc.a_2 continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       switch(this.kind) {
       case 0:
          // Copies the duration into a new wrapper so the state gets a fresh object.

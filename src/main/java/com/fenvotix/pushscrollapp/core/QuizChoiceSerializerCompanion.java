@@ -7,10 +7,11 @@ package com.fenvotix.pushscrollapp.core;
 import org.jetbrains.annotations.NotNull;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 public final class QuizChoiceSerializerCompanion {
 	@NotNull
 	public final KSerializer serializer() {
-		return (KSerializer) ((Qc.m_2) QuizChoice.cachedSerializer).getValue();
+		return (KSerializer) ((Lazy) QuizChoice.cachedSerializer).getValue();
 	}
 }

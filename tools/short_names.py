@@ -1,0 +1,71 @@
+#!/usr/bin/env python3
+"""Points the qualified shortened names of repackaged Kotlin and Compose runtime classes (Uc, Wc, Vc, Qc, X0, De,
+r43) in the Java files at the real types (see the res1 notes). Exact, code only (never comments or strings); adds
+the imports. Kotlin files reach these names through the facades under stubs/. Idempotent.
+Usage: python3 tools/short_names.py [paths...]   (default: every .java under src/main/java)
+"""
+import os, re, sys
+sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
+from coroutine_names import code_mask, add_imports, IMPORT_RE, SRC
+
+# qualified name in the code -> (replacement, import or None)
+QUALIFIED = [
+    ('Uc.a_2', 'Continuation', 'kotlin.coroutines.Continuation'),
+    ('Vc.a_2', 'CoroutineSingletons', 'kotlin.coroutines.intrinsics.CoroutineSingletons'),
+    ('Wc.i_2', 'SuspendLambdaBase', 'unnamed.SuspendLambdaBase'),
+    ('Wc.c_2', 'ContinuationImpl2', 'unnamed.ContinuationImpl2'),
+    ('De.E_2', 'CoroutineScope', 'kotlinx.coroutines.CoroutineScope'),
+    ('Qc.n_2.b', 'LazyKt.lazy', 'kotlin.LazyKt'),
+    ('Qc.x_2', 'Lazy', 'kotlin.Lazy'),
+    ('Qc.m_2', 'Lazy', 'kotlin.Lazy'),
+    ('X0.c_2', 'ComposableLambda', 'androidx.compose.runtime.internal.ComposableLambda'),
+    ('X0.i_2.e', 'ComposableLambdas.remember', 'unnamed.ComposableLambdas'),
+]
+# expressions: (pattern, replacement, import)
+EXPR = [
+    (r'new\s+Qc\.p_2\(0\)', 'new NoWhenBranchMatchedException()', 'kotlin.NoWhenBranchMatchedException'),
+    (r'new\s+Qc\.i_2\(0\)', 'new KotlinNothingValueException()', 'kotlin.KotlinNothingValueException'),
+]
+# simple names imported from a shortened package: import line -> (simple name, replacement, import)
+IMPORTED = {'De.E_2': ('E_2', 'CoroutineScope', 'kotlinx.coroutines.CoroutineScope')}
+
+def process(path):
+    text = open(path, encoding='utf-8').read()
+    orig = text
+    pm = re.search(r'^package\s+([\w.]+)', text, re.M)
+    pkg = pm.group(1) if pm else ''
+    imports = {m.group(1) for m in IMPORT_RE.finditer(text) if not m.group(2)}
+    need = set()
+    def sub(pat, rep, imp):
+        nonlocal text
+        mask = code_mask(text, True)
+        hits = [m for m in re.finditer(pat, text) if mask[m.start()]]
+        for m in reversed(hits):
+            text = text[:m.start()] + rep + text[m.end():]
+        if hits and imp:
+            need.add(imp)
+    for fake, (simple, rep, imp) in IMPORTED.items():
+        line = re.compile(r'^import\s+' + re.escape(fake) + r'\s*;[ \t]*\n', re.M)
+        if line.search(text):
+            text = line.sub('', text)
+            sub(r'(?<![\w$.])' + simple + r'(?![\w$])', rep, imp)
+    for fake, rep, imp in QUALIFIED:
+        sub(r'(?<![\w$.])' + re.escape(fake) + r'(?![\w$])', rep, imp)
+    for pat, rep, imp in EXPR:
+        sub(pat, rep, imp)
+    if pkg == 'unnamed':
+        sub(r'(?<![\w$.])r43\.l(?![\w$])', 'ComposeUiNodes.COMPANION', None)
+    imports = {m.group(1) for m in IMPORT_RE.finditer(text) if not m.group(2)}
+    need = {i for i in need if i not in imports and i.rsplit('.', 1)[0] != pkg}
+    text = add_imports(text, need, True)
+    if text != orig:
+        open(path, 'w', encoding='utf-8').write(text)
+        return True
+    return False
+
+if __name__ == '__main__':
+    paths = sys.argv[1:]
+    if not paths:
+        for d, _, fs in os.walk(SRC):
+            paths += [os.path.join(d, f) for f in fs if f.endswith('.java')]
+    print(sum(process(p) for p in paths), 'files changed')
