@@ -651,7 +651,7 @@ public final class CallbackDispatcher implements Callback3, Tracker, Handler2, L
                 values[0] = CoroutineSupport.newId().toString();
                 int number = level.getNumber();
                 String typeName = level.getTypeName();
-                Instant createdAt = AppContext2.clock.now();
+                Instant createdAt = AppClock.Companion.now();
                 values[1] = number;
                 values[2] = typeName;
                 values[3] = TextFormats.format(createdAt);

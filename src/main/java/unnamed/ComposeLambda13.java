@@ -542,7 +542,7 @@ public final class ComposeLambda13 implements Function1 {
                         } else {
                             // The current date is read once, so every group header compares
                             // against the same day.
-                            Instant now = AppContext2.clock.now();
+                            Instant now = AppClock.Companion.now();
                             LogScope logScope = Dispatchers4.defaultScope;
                             IsoDate currentDate = ExceptionUnwrapper.toDate(now);
                             for (HistoryGroup group : (Iterable<HistoryGroup>) groups) {

@@ -684,7 +684,7 @@ public final class DispatchTask implements EventTask, DatabaseFunction, BudgetRu
                         // collectible reports duplicate=false and every later grant reports true.
                         Long l2 = (Long) databaseWriter.selectOne("SELECT COUNT(*) as count FROM collectibles_log WHERE collectible_id = ?", AppHelpers.singletonListOf(collectible.getId()), new DispatchFunction3(12));
                         long ownedCount = l2 != null ? l2.longValue() : 0L;
-                        databaseWriter.execute("INSERT INTO collectibles_log (id, collectible_id, created_at, user_id) VALUES (?, ?, ?, ?)", AppHelpers.listOfArgs(new String[]{CoroutineSupport.newId().toString(), collectible.getId(), TextFormats.formatLocalDateTime(AppContext2.SYSTEM.now()), str6}));
+                        databaseWriter.execute("INSERT INTO collectibles_log (id, collectible_id, created_at, user_id) VALUES (?, ?, ?, ?)", AppHelpers.listOfArgs(new String[]{CoroutineSupport.newId().toString(), collectible.getId(), TextFormats.formatLocalDateTime(AppClock.Companion.now()), str6}));
                         if (ownedCount > 0) {
                             i2 = 1;
                         }

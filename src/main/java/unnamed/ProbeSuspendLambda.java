@@ -73,12 +73,12 @@ public final class ProbeSuspendLambda extends SuspendLambdaBase implements Funct
             case 2:
                 ResultChecks.throwIfFailure($result);
                 // Current time in epoch milliseconds, boxed.
-                return CommonUtils3.boxLong(AppContext2.current.now().epochMillis());
+                return CommonUtils3.boxLong(AppClock.Companion.now().toEpochMilliseconds());
             case 3:
                 ResultChecks.throwIfFailure($result);
                 // A single random sample, wrapped in a one-element list.
                 double sample = RandomBase.defaultRandom.nextDouble();
-                return Lists2.listOfOne(new Double(sample));
+                return AppHelpers.listOfOne(new Double(sample));
             case 4:
                 ResultChecks.throwIfFailure($result);
                 throw new NotImplementedError();

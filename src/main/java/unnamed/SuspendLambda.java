@@ -304,7 +304,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements Function2<
                     // An expiry at or before the current time moves the plugin to
                     // not-authenticated before the change event goes out. The event is emitted
                     // whether or not the session expired.
-                    if (idTokenPayload.expiresAt.compareTo(AppContext2.clock.now()) <= 0) {
+                    if (idTokenPayload.expiresAt.compareTo(AppClock.Companion.now()) <= 0) {
                         Context2 context2 = authPlugin.context;
                         LogLevel2 logLevel2 = LogLevel2.DEBUG;
                         LoggerWrapper loggerWrapper = (LoggerWrapper) context2.logger;
