@@ -628,13 +628,13 @@ public abstract class CardComponents {
                 representationLabel = ((SingleDate) dateRepresentation).date;
             } else if (dateRepresentation instanceof SameMonthRange) {
                 composer.startReplaceableGroup(278259939);
-                TextResource sameMonth = (TextResource) StringResources.sameMonthFormat.getValue();
+                TextResource sameMonth = (TextResource) StringResources0.sameMonthFormat.getValue();
                 SameMonthRange sameMonthRange = (SameMonthRange) dateRepresentation;
                 representationLabel = ResourceText.format(sameMonth, new Object[]{sameMonthRange.startDay, sameMonthRange.endDay, sameMonthRange.monthName}, composer);
                 composer.endReplaceGroup();
             } else if (dateRepresentation instanceof TwoDates) {
                 composer.startReplaceableGroup(278433539);
-                TextResource crossMonthFormat = (TextResource) StringResources.crossMonthFormat.getValue();
+                TextResource crossMonthFormat = (TextResource) StringResources0.crossMonthFormat.getValue();
                 TwoDates twoDates = (TwoDates) dateRepresentation;
                 representationLabel = ResourceText.format(crossMonthFormat, new Object[]{twoDates.start, twoDates.end}, composer);
                 composer.endReplaceGroup();
@@ -694,7 +694,7 @@ public abstract class CardComponents {
 
             ProfileFieldUtils.Spacer(composer, androidx.compose.foundation.layout.b.e(companion, 21.0F));
 
-            String summaryLabel = ResourceText.resolve((TextResource) StringResources.summaryLabel.getValue(), composer, 0);
+            String summaryLabel = ResourceText.resolve((TextResource) StringResources0.summaryLabel.getValue(), composer, 0);
             StyledText summaryBase = (StyledText) composer.consume(styleLocal);
             long summaryColor = ThemeColors.textTertiary;
             long summarySize = TextSizes.packEmUnitInt(14);
@@ -832,12 +832,12 @@ public abstract class CardComponents {
             // without a chip.
             if (entryData != null) {
                 composer.startReplaceableGroup(299578445);
-                TextResource rangeFormat = (TextResource) StringResources.rangeFormat.getValue();
+                TextResource rangeFormat = (TextResource) StringResources0.rangeFormat.getValue();
                 String firstDate = ComposeHelper.formatFirst(entryData.first());
                 String secondDate = ComposeHelper.formatSecond(entryData.second(), 6);
                 String rangeLabel = ResourceText.format(rangeFormat, new Object[]{firstDate, secondDate}, composer);
 
-                TextResource suffixResource = (TextResource) StringResources.suffixLabel.getValue();
+                TextResource suffixResource = (TextResource) StringResources0.suffixLabel.getValue();
                 String suffixLabel = ResourceText.resolve(suffixResource, composer, 0);
 
                 // Passes kind's slot bits (0x30) down to LabelWithSubtitle's first slot (0x6).
@@ -845,12 +845,12 @@ public abstract class CardComponents {
                 composer.endReplaceGroup();
             } else if (kind != null) {
                 composer.startReplaceableGroup(300007051);
-                TextResource valueFormat = (TextResource) StringResources.valueFormat.getValue();
+                TextResource valueFormat = (TextResource) StringResources0.valueFormat.getValue();
                 TextResource kindLabel = kind.label();
                 String kindLabelResolved = ResourceText.resolve(kindLabel, composer, 0);
                 String formattedValue = ResourceText.format(valueFormat, new Object[]{kindLabelResolved}, composer);
 
-                TextResource suffixPattern = (TextResource) StringResources.valueSuffix.getValue();
+                TextResource suffixPattern = (TextResource) StringResources0.valueSuffix.getValue();
                 String suffixValue = ResourceText.format(suffixPattern, new Object[]{kind.count()}, composer);
 
                 LabelWithSubtitle(kind, formattedValue, suffixValue, composer, flags >> 3 & 0xE);

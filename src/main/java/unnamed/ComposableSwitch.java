@@ -67,14 +67,14 @@ public final class ComposableSwitch implements Function3 {
                 // fallback text then fills the format argument.
                 if (months == null) {
                     $composer.startReplaceGroup(-116778759);
-                    months = DebugTagger.string((StringResource) StringResources.primaryChoiceFallback.getValue(), $composer, 0);
+                    months = DebugTagger.string((StringResource) StringResources0.primaryChoiceFallback.getValue(), $composer, 0);
                 } else {
                     $composer.startReplaceGroup(-116784618);
                 }
                 $composer.endReplaceGroup();
 
                 Object[] args = new Object[]{ months };
-                String result = DebugTagger.formatString((StringResource) StringResources.primaryChoiceFormat.getValue(), args, $composer);
+                String result = DebugTagger.formatString((StringResource) StringResources0.primaryChoiceFormat.getValue(), args, $composer);
                 // Matches the b0(755184894) call that opened this case.
                 $composer.endReplaceGroup();
 
@@ -88,7 +88,7 @@ public final class ComposableSwitch implements Function3 {
 
                 // The map is ignored. Kinds 1, 2, 4 and 6 each return one fixed string.
                 $composer.startReplaceGroup(-898978564);
-                String result = DebugTagger.string((StringResource) StringResources.titleForKind1.getValue(), $composer, 0);
+                String result = DebugTagger.string((StringResource) StringResources0.titleForKind1.getValue(), $composer, 0);
                 $composer.endReplaceGroup();
                 return result;
             }
@@ -99,7 +99,7 @@ public final class ComposableSwitch implements Function3 {
                 ((Number) arg2).intValue();
 
                 $composer.startReplaceGroup(-522724108);
-                String result = DebugTagger.string((StringResource) StringResources.titleForKind2.getValue(), $composer, 0);
+                String result = DebugTagger.string((StringResource) StringResources0.titleForKind2.getValue(), $composer, 0);
                 $composer.endReplaceGroup();
                 return result;
             }
@@ -119,11 +119,11 @@ public final class ComposableSwitch implements Function3 {
                 if (freeformName != null && !StringUtils2.isBlank(freeformName)) {
                     $composer.startReplaceGroup(-2040217508);
                     Object[] args = new Object[]{ freeformName };
-                    display = DebugTagger.formatString((StringResource) StringResources.customNameFormat.getValue(), args, $composer);
+                    display = DebugTagger.formatString((StringResource) StringResources0.customNameFormat.getValue(), args, $composer);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-2040321916);
-                    display = DebugTagger.string((StringResource) StringResources.customNameFallback.getValue(), $composer, 0);
+                    display = DebugTagger.string((StringResource) StringResources0.customNameFallback.getValue(), $composer, 0);
                     $composer.endReplaceGroup();
                 }
                 $composer.endReplaceGroup();
@@ -136,7 +136,7 @@ public final class ComposableSwitch implements Function3 {
                 ((Number) arg2).intValue();
 
                 $composer.startReplaceGroup(-105264214);
-                String result = DebugTagger.string((StringResource) StringResources.titleForKind4.getValue(), $composer, 0);
+                String result = DebugTagger.string((StringResource) StringResources0.titleForKind4.getValue(), $composer, 0);
                 $composer.endReplaceGroup();
                 return result;
             }
@@ -156,11 +156,11 @@ public final class ComposableSwitch implements Function3 {
                 if (freeformName != null && !StringUtils2.isBlank(freeformName)) {
                     $composer.startReplaceGroup(-756048466);
                     Object[] args = new Object[]{ freeformName };
-                    display = DebugTagger.formatString((StringResource) StringResources.customNameSecondFormat.getValue(), args, $composer);
+                    display = DebugTagger.formatString((StringResource) StringResources0.customNameSecondFormat.getValue(), args, $composer);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-756163786);
-                    display = DebugTagger.string((StringResource) StringResources.customNameSecondFallback.getValue(), $composer, 0);
+                    display = DebugTagger.string((StringResource) StringResources0.customNameSecondFallback.getValue(), $composer, 0);
                     $composer.endReplaceGroup();
                 }
                 $composer.endReplaceGroup();
@@ -231,7 +231,7 @@ public final class ComposableSwitch implements Function3 {
                     $composer.endReplaceGroup();
                 } else if (size == 1) {
                     $composer.startReplaceGroup(-963353043);
-                    StringResource format = (StringResource) StringResources.oneChoiceFormat.getValue();
+                    StringResource format = (StringResource) StringResources0.oneChoiceFormat.getValue();
                     // A null label is formatted as an empty string.
                     Object[] args = new Object[]{ labels.get(0) != null ? labels.get(0) : "" };
                     result = DebugTagger.formatString(format, args, $composer);
@@ -240,7 +240,7 @@ public final class ComposableSwitch implements Function3 {
                     // Two or more selections use only the first two labels. For example, three
                     // choices show labels 0 and 1 and drop the third.
                     $composer.startReplaceGroup(-963349116);
-                    StringResource format = (StringResource) StringResources.twoChoicesFormat.getValue();
+                    StringResource format = (StringResource) StringResources0.twoChoicesFormat.getValue();
                     Object[] args = new Object[]{
                             labels.get(0) != null ? labels.get(0) : "",
                             labels.get(1) != null ? labels.get(1) : ""

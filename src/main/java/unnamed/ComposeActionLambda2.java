@@ -87,7 +87,7 @@ public final class ComposeActionLambda2 implements Function2 {
                             composer.updateRememberedValue(scopeValue);
                         }
                         CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-                        String label = StringResources.stringResource((StringResource) AppStrings.dialogButtonLabel.getValue(), composer, 0);
+                        String label = StringResources0.stringResource((StringResource) AppStrings.dialogButtonLabel.getValue(), composer, 0);
                         StyledText styledText = (StyledText) composer.consume(TextComposables.localTextStyle);
                         ColorValue[] colors = new ColorValue[2];
                         long startColor = ColorConversions.fromArgb(4294920192L);
@@ -208,7 +208,7 @@ public final class ComposeActionLambda2 implements Function2 {
                         composer4.startReplaceGroup(2084146842);
                         // The collectible's id fills the placeholder of the formatted string
                         // resource.
-                        String label4 = StringResources.formattedStringResource((StringResource) AppStrings.collectibleLabel.getValue(), new Object[]{collectible.getId()}, composer4);
+                        String label4 = StringResources0.formattedStringResource((StringResource) AppStrings.collectibleLabel.getValue(), new Object[]{collectible.getId()}, composer4);
                         StyleProviderHolder styleProviderHolder4 = (StyleProviderHolder) StyleProviders.primary.getValue();
                         // collectible is compared by equality, so an equal but distinct instance
                         // keeps the stored action.
@@ -234,7 +234,7 @@ public final class ComposeActionLambda2 implements Function2 {
                     CoroutineScope coroutineScope5 = (CoroutineScope) first;
                     if (composer5.shouldExecute((changed5 & 3) != 2, 1 & changed5)) {
                         composer5.startReplaceGroup(638781351);
-                        String label5 = StringResources.stringResource((StringResource) AppStrings.duelActionLabel.getValue(), composer5, 0);
+                        String label5 = StringResources0.stringResource((StringResource) AppStrings.duelActionLabel.getValue(), composer5, 0);
                         StyleProviderHolder styleProviderHolder5 = (StyleProviderHolder) StyleProviders.primary.getValue();
                         boolean invalid5 = composer5.changedInstance(coroutineScope5) | composer5.changedInstance(duelRepository) | composer5.changed(onDone);
                         Object onClick5 = composer5.rememberedValue();
@@ -282,7 +282,7 @@ public final class ComposeActionLambda2 implements Function2 {
                         ComposeHelpers.set(LocaleSets.setCompositeKeyHash, composer6, hashValue);
                         ComposeHelpers.updateCompositeKey(composer6);
                         ComposeHelpers.set(LocaleSets.setModifier, composer6, modifier2);
-                        TextComposables.text(StringResources.formattedStringResource((StringResource) Locals.exerciseTitle.getValue(), new Object[]{((ExerciseSpec) first).toString()}, composer6), null, 0L, null, 0L,
+                        TextComposables.text(StringResources0.formattedStringResource((StringResource) Locals.exerciseTitle.getValue(), new Object[]{((ExerciseSpec) first).toString()}, composer6), null, 0L, null, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                         // Reading the selection here makes this body recompose when it changes.
                         int selectedIndex = ((Number) selectedState.getValue()).intValue();
@@ -315,7 +315,7 @@ public final class ComposeActionLambda2 implements Function2 {
                     CoroutineScope coroutineScope6 = (CoroutineScope) first;
                     if (composer7.shouldExecute((changed7 & 3) != 2, 1 & changed7)) {
                         composer7.startReplaceGroup(-1452253698);
-                        String label7 = StringResources.stringResource((StringResource) Locals.questActionLabel.getValue(), composer7, 0);
+                        String label7 = StringResources0.stringResource((StringResource) Locals.questActionLabel.getValue(), composer7, 0);
                         StyleProviderHolder styleProviderHolder6 = (StyleProviderHolder) StyleProviders.primary.getValue();
                         boolean invalid6 = composer7.changedInstance(coroutineScope6) | composer7.changedInstance(coroutineOwner) | composer7.changedInstance(currentQuest);
                         Object onClick6 = composer7.rememberedValue();
@@ -407,7 +407,7 @@ public final class ComposeActionLambda2 implements Function2 {
                         composer11.startReplaceGroup(-1612259872);
                         // Nothing is remembered in this group. The captured values go straight to
                         // the section.
-                        GoalPickers.section(StringResources.stringResource((StringResource) Locals.goalSectionTitle.getValue(), composer11, 0), (DuelExercise) first, (GoalSelection) second, (Function1) third, composer11, 0);
+                        GoalPickers.section(StringResources0.stringResource((StringResource) Locals.goalSectionTitle.getValue(), composer11, 0), (DuelExercise) first, (GoalSelection) second, (Function1) third, composer11, 0);
                         composer11.endReplaceGroup();
                     } else {
                         composer11.skipToGroupEnd();
@@ -445,7 +445,7 @@ public final class ComposeActionLambda2 implements Function2 {
                     Function0 onConfirm = (Function0) first;
                     if (composer13.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
                         composer13.startReplaceGroup(1727075960);
-                        String label13 = StringResources.stringResource((StringResource) DialogStrings.confirmLabel.getValue(), composer13, 0);
+                        String label13 = StringResources0.stringResource((StringResource) DialogStrings.confirmLabel.getValue(), composer13, 0);
                         StyleProviderHolder styleProviderHolder7 = (StyleProviderHolder) StyleProviders.secondary.getValue();
                         // All three inputs use equality, so an equal payload string keeps the
                         // stored ConfirmAction.

@@ -290,9 +290,9 @@ public final class ComposeBlockLambda implements Function3 {
                             120);
                     // Both CaptionText calls come after the image and before r(true), title text
                     // first and body text second.
-                    BasicLists.CaptionText(g7c.Q((hpg) StringResources.messageTitle.getValue(), composer, 0), composer,
+                    BasicLists.CaptionText(g7c.Q((hpg) StringResources0.messageTitle.getValue(), composer, 0), composer,
                             0);
-                    BasicLists.CaptionText(g7c.Q((hpg) StringResources.messageBody.getValue(), composer, 0), composer,
+                    BasicLists.CaptionText(g7c.Q((hpg) StringResources0.messageBody.getValue(), composer, 0), composer,
                             0);
                     // r(true) matches the f0 above; the image and both captions emitted between
                     // them belong to that node.
@@ -328,7 +328,7 @@ public final class ComposeBlockLambda implements Function3 {
                 da7 composer = (da7) p1;
                 int $changed = (Integer) p2;
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
-                    String str5 = g7c.Q((hpg) StringResources.hintText.getValue(), composer, 0);
+                    String str5 = g7c.Q((hpg) StringResources0.hintText.getValue(), composer, 0);
                     long txtSecondary = ComposeThemeStyles.txtSecondary;
                     c17 fontWeight = c17.F0;
                     long fontSize = yrb.w(14);

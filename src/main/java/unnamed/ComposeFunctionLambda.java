@@ -146,7 +146,7 @@ public final class ComposeFunctionLambda implements Function2 {
           String text;
           if (ordinal == 0) {
             composer.startReplaceGroup(-210318164);
-            StringResource value = (StringResource) StringResources.levelTitle.getValue();
+            StringResource value = (StringResource) StringResources0.levelTitle.getValue();
             LevelKind level = levelLabel.level;
             // A null level shows 0. Otherwise the ordinal is shifted by one, so the first level
             // shows 1.

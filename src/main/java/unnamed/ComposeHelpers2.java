@@ -156,7 +156,7 @@ public abstract class ComposeHelpers2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1123543444);
-                title = CoroutineSupport.stringResource((StringResource) StringResources.noValueTitle.getValue(), composer, 0);
+                title = CoroutineSupport.stringResource((StringResource) StringResources0.noValueTitle.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
             ProvidableLocal textStyleLocal = ComposeUtils5.localTextStyle;
@@ -172,7 +172,7 @@ public abstract class ComposeHelpers2 {
             // invoke argument. 54 gives the first two arguments' slots both bits.
             Integer contentFlags = i3 >> 6 & 896 | 54;
             composableLambda.invoke(ContentDefaults.scope, content, composer, contentFlags);
-            String caption = CoroutineSupport.stringResource((StringResource) StringResources.caption.getValue(), composer, 0);
+            String caption = CoroutineSupport.stringResource((StringResource) StringResources0.caption.getValue(), composer, 0);
             TextStyle captionBase = (TextStyle) composer.consume(textStyleLocal);
             long captionColor = Palette.captionColor;
             long captionSize = TextSizes.packEmUnitInt(20);
@@ -183,7 +183,7 @@ public abstract class ComposeHelpers2 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 5.0f), composer, 0);
             // valuePair is dereferenced here, so it must not be null. Both values are
             // number-formatted into the range label.
-            String range = CoroutineSupport.stringResourceWithArgs((StringResource) StringResources.rangeLabel.getValue(), new Object[]{NumberFormats.format(valuePair.first), NumberFormats.format(valuePair.second)}, composer);
+            String range = CoroutineSupport.stringResourceWithArgs((StringResource) StringResources0.rangeLabel.getValue(), new Object[]{NumberFormats.format(valuePair.first), NumberFormats.format(valuePair.second)}, composer);
             TextStyle rangeBase = (TextStyle) composer.consume(textStyleLocal);
             long hintColor = Palette.hintColor;
             long rangeSize = TextSizes.packEmUnitInt(14);

@@ -114,7 +114,7 @@ public final class ComposeLambda2 implements Callback2 {
                 LaunchScope scope = (LaunchScope) capturedNode;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(735846031);
-                    String label = StringResources.stringResource((StringResource) StringsShared.budgetLogButton.getValue(), composer, 0);
+                    String label = StringResources0.stringResource((StringResource) StringsShared.budgetLogButton.getValue(), composer, 0);
                     DrawableResource icon = (DrawableResource) Icons.buttonIcon.getValue();
                     // changedInstance compares by instance rather than by equality, so a new but
                     // equal scope or repository still rebuilds the callback.
@@ -160,7 +160,7 @@ public final class ComposeLambda2 implements Callback2 {
                     NodeUpdates.update(NodeUpdaters.setKeyHash, composer, keyHash);
                     NodeUpdates.applyKeyHash(composer);
                     NodeUpdates.update(NodeUpdaters.setModifier, composer, materialized);
-                    Texts.Text(StringResources.formattedStringResource((StringResource) StringsShared.pickerTitle.getValue(), new Object[]{ValueFormat.display(selectedIndex)}, composer), null, 0L, null, 0L, null,
+                    Texts.Text(StringResources0.formattedStringResource((StringResource) StringsShared.pickerTitle.getValue(), new Object[]{ValueFormat.display(selectedIndex)}, composer), null, 0L, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     int selected = ((Number) selectedIndex.getValue()).intValue();
                     // 12 and 28 are packed into one long for the picker's text sizes. Every picker
@@ -194,7 +194,7 @@ public final class ComposeLambda2 implements Callback2 {
                 LaunchScope scope = (LaunchScope) capturedNode;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(347304527);
-                    String label = StringResources.stringResource((StringResource) StringsShared.remoteSettingsButton.getValue(), composer, 0);
+                    String label = StringResources0.stringResource((StringResource) StringsShared.remoteSettingsButton.getValue(), composer, 0);
                     DrawableResource icon = (DrawableResource) Icons.buttonIcon.getValue();
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(remoteSettings);
                     Object remembered = composer.rememberedValue();
@@ -216,7 +216,7 @@ public final class ComposeLambda2 implements Callback2 {
                 LaunchScope scope = (LaunchScope) capturedNode;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(-121360762);
-                    String label = StringResources.stringResource((StringResource) StringsShared.duelButton.getValue(), composer, 0);
+                    String label = StringResources0.stringResource((StringResource) StringsShared.duelButton.getValue(), composer, 0);
                     DrawableResource icon = (DrawableResource) Icons.buttonIcon.getValue();
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(duels);
                     Object remembered = composer.rememberedValue();
@@ -372,7 +372,7 @@ public final class ComposeLambda2 implements Callback2 {
                 LaunchScope scope = (LaunchScope) capturedNode;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(263342351);
-                    String label = StringResources.stringResource((StringResource) StringsMain.journeyLogButton.getValue(), composer, 0);
+                    String label = StringResources0.stringResource((StringResource) StringsMain.journeyLogButton.getValue(), composer, 0);
                     DrawableResource icon = (DrawableResource) Icons.buttonIcon.getValue();
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(journeyLog);
                     Object remembered = composer.rememberedValue();
@@ -394,7 +394,7 @@ public final class ComposeLambda2 implements Callback2 {
                 LaunchScope scope = (LaunchScope) capturedNode;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(1127112589);
-                    String label = StringResources.stringResource((StringResource) StringsMain.journeyStateButton.getValue(), composer, 0);
+                    String label = StringResources0.stringResource((StringResource) StringsMain.journeyStateButton.getValue(), composer, 0);
                     DrawableResource icon = (DrawableResource) Icons.buttonIcon.getValue();
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(journeyState);
                     Object remembered = composer.rememberedValue();
@@ -416,7 +416,7 @@ public final class ComposeLambda2 implements Callback2 {
                 LaunchScope scope = (LaunchScope) capturedNode;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(-1981643407);
-                    String label = StringResources.stringResource((StringResource) StringsMain.permissionsButton.getValue(), composer, 0);
+                    String label = StringResources0.stringResource((StringResource) StringsMain.permissionsButton.getValue(), composer, 0);
                     // permissions is compared with changed, by equality, while the scope beside it
                     // is compared by instance.
                     boolean changed = composer.changedInstance(scope) | composer.changed(permissions);
@@ -439,7 +439,7 @@ public final class ComposeLambda2 implements Callback2 {
                 LaunchScope scope = (LaunchScope) capturedNode;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(-1202320691);
-                    String label = StringResources.stringResource((StringResource) StringsMain.blockingButton.getValue(), composer, 0);
+                    String label = StringResources0.stringResource((StringResource) StringsMain.blockingButton.getValue(), composer, 0);
                     DrawableResource icon = (DrawableResource) Icons.buttonIcon.getValue();
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(blockingPreferences);
                     Object remembered = composer.rememberedValue();
@@ -461,7 +461,7 @@ public final class ComposeLambda2 implements Callback2 {
                 List list = (List) capturedNode;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(-1415015108);
-                    String label = StringResources.stringResource((StringResource) StringsMain.profileFieldsButton.getValue(), composer, 0);
+                    String label = StringResources0.stringResource((StringResource) StringsMain.profileFieldsButton.getValue(), composer, 0);
                     DrawableResource icon = (DrawableResource) Icons.tertiaryIcon.getValue();
                     boolean changed = composer.changedInstance(list) | composer.changedInstance(profileFields);
                     Object remembered = composer.rememberedValue();
@@ -505,7 +505,7 @@ public final class ComposeLambda2 implements Callback2 {
                     composer.startReplaceableGroup(1680404802);
                     // durationState is read twice in this pass. Its rawValue feeds both the plain
                     // Duration2 format and the clock built from the captured StoreProvider.
-                    Texts.Text(StringResources.formattedStringResource((StringResource) StringsMain.durationSummary.getValue(),
+                    Texts.Text(StringResources0.formattedStringResource((StringResource) StringsMain.durationSummary.getValue(),
                             new Object[]{Duration2.format(((Duration2) durationState.getValue()).rawValue),
                             UiTools.clockFor((StoreProvider) capturedNode).format(((Duration2) durationState.getValue()).rawValue).toString()}, composer), Layouts.withPadding(modifierCompanion, Paddings.DEFAULT), 0L,
                             null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -523,7 +523,7 @@ public final class ComposeLambda2 implements Callback2 {
                 LaunchScope scope = (LaunchScope) capturedNode;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(1591860438);
-                    String label = StringResources.stringResource((StringResource) StringsMain.pushTrialButton.getValue(), composer, 0);
+                    String label = StringResources0.stringResource((StringResource) StringsMain.pushTrialButton.getValue(), composer, 0);
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(pushTrial);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
@@ -544,7 +544,7 @@ public final class ComposeLambda2 implements Callback2 {
                 LaunchScope scope = (LaunchScope) capturedNode;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(-746408186);
-                    String label = StringResources.stringResource((StringResource) StringsMain.figureButton.getValue(), composer, 0);
+                    String label = StringResources0.stringResource((StringResource) StringsMain.figureButton.getValue(), composer, 0);
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(figures);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
@@ -583,7 +583,7 @@ public final class ComposeLambda2 implements Callback2 {
                     NodeUpdates.update(NodeUpdaters.setKeyHash, composer, keyHash);
                     NodeUpdates.applyKeyHash(composer);
                     NodeUpdates.update(NodeUpdaters.setModifier, composer, materialized);
-                    Texts.Text(StringResources.formattedStringResource((StringResource) StringsMain.hourPickerLabel.getValue(), new Object[]{((Number) hourState.getValue()).intValue()}, composer),
+                    Texts.Text(StringResources0.formattedStringResource((StringResource) StringsMain.hourPickerLabel.getValue(), new Object[]{((Number) hourState.getValue()).intValue()}, composer),
                             null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 262142);
                     // Four rememberedValue reads follow in a fixed order: hours list, hour setter,
@@ -614,7 +614,7 @@ public final class ComposeLambda2 implements Callback2 {
                     PickerTone tone = PickerTone.Positive;
                     WheelPickers.Picker(hours, selectedHour, hourSetter, tone, hourPickerModifier, null, hourTextSizes, 14.0F, 8.0F, composer, 114847104, 32);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F), composer, 0);
-                    Texts.Text(StringResources.formattedStringResource((StringResource) StringsMain.countPickerLabel.getValue(), new Object[]{((Number) countState.getValue()).intValue()}, composer),
+                    Texts.Text(StringResources0.formattedStringResource((StringResource) StringsMain.countPickerLabel.getValue(), new Object[]{((Number) countState.getValue()).intValue()}, composer),
                             null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 262142);
                     Object rememberedCounts = composer.rememberedValue();
@@ -649,7 +649,7 @@ public final class ComposeLambda2 implements Callback2 {
                 LaunchScope scope = (LaunchScope) capturedNode;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(2102302561);
-                    String label = StringResources.stringResource((StringResource) StringsMain.maintenanceButton.getValue(), composer, 0);
+                    String label = StringResources0.stringResource((StringResource) StringsMain.maintenanceButton.getValue(), composer, 0);
                     DrawableResource icon = (DrawableResource) Icons.buttonIcon.getValue();
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(maintenanceState);
                     Object remembered = composer.rememberedValue();
@@ -737,17 +737,17 @@ public final class ComposeLambda2 implements Callback2 {
                 composer.startReplaceableGroup(-1185671572);
             } else {
                 composer.startReplaceableGroup(-1185671571);
-                title = StringResources.stringResource(titleRes, composer, 0);
+                title = StringResources0.stringResource(titleRes, composer, 0);
             }
             composer.endReplaceableGroup(false);
             String label;
             if (title == null) {
                 composer.startReplaceableGroup(-1185567132);
-                label = StringResources.stringResource((StringResource) StringsMain.noTitleLabel.getValue(), composer, 0);
+                label = StringResources0.stringResource((StringResource) StringsMain.noTitleLabel.getValue(), composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1185462693);
-                label = StringResources.formattedStringResource((StringResource) StringsMain.titledLabel.getValue(), new Object[] { title }, composer);
+                label = StringResources0.formattedStringResource((StringResource) StringsMain.titledLabel.getValue(), new Object[] { title }, composer);
                 composer.endReplaceableGroup(false);
             }
             DrawableResource icon = (DrawableResource) Icons.buttonIcon.getValue();
@@ -774,7 +774,7 @@ public final class ComposeLambda2 implements Callback2 {
         LaunchScope scope = (LaunchScope) this.capturedNode;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.startReplaceableGroup(36863940);
-            String label = StringResources.stringResource((StringResource) StringsMain.cardButtonLabel.getValue(), composer, 0);
+            String label = StringResources0.stringResource((StringResource) StringsMain.cardButtonLabel.getValue(), composer, 0);
             DrawableResource icon = (DrawableResource) Icons.buttonIcon.getValue();
             boolean changed = composer.changedInstance(scope) | composer.changedInstance(cardSource);
             Object remembered = composer.rememberedValue();
@@ -832,7 +832,7 @@ public final class ComposeLambda2 implements Callback2 {
         int intValue = ((Number) arg2).intValue();
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.startReplaceableGroup(-589064655);
-            String label = StringResources.stringResource((StringResource) StringsShared.keyedLabel.getValue(), composer, 0);
+            String label = StringResources0.stringResource((StringResource) StringsShared.keyedLabel.getValue(), composer, 0);
             String iconKey = ((KeyedOption) this.capturedNode).iconKey;
             // A key absent from the map gives a null icon.
             DrawableResource icon = (DrawableResource) ((Map) EmojiIcons.byCode.getValue()).get(iconKey);
@@ -856,7 +856,7 @@ public final class ComposeLambda2 implements Callback2 {
         int intValue = ((Number) arg2).intValue();
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.startReplaceableGroup(791420716);
-            String label = StringResources.stringResource((StringResource) StringsShared.subtitleLabel.getValue(), composer, 0);
+            String label = StringResources0.stringResource((StringResource) StringsShared.subtitleLabel.getValue(), composer, 0);
             String subtitle = FigureFormat.describe((FigureState) capturedNode, composer);
             Object remembered = composer.rememberedValue();
             if (remembered == AbsentMarker.EMPTY) {
@@ -877,7 +877,7 @@ public final class ComposeLambda2 implements Callback2 {
         int intValue = ((Number) arg2).intValue();
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.startReplaceableGroup(-38227843);
-            String label = StringResources.stringResource((StringResource) StringsUnits.unitLabel.getValue(), composer, 0);
+            String label = StringResources0.stringResource((StringResource) StringsUnits.unitLabel.getValue(), composer, 0);
             int ordinal = ((MeasureMode) capturedNode).ordinal();
             String emojiCode;
             // Ordinals 0, 1 and 2 each pick an emoji code. Any other ordinal ends in
@@ -921,7 +921,7 @@ public final class ComposeLambda2 implements Callback2 {
         Callback0 first = (Callback0) this.capturedNode;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.startReplaceableGroup(1061835890);
-            String label = StringResources.stringResource((StringResource) StringsUnits.actionPairLabel.getValue(), composer, 0);
+            String label = StringResources0.stringResource((StringResource) StringsUnits.actionPairLabel.getValue(), composer, 0);
             DrawableResource icon = (DrawableResource) Icons.secondaryIcon.getValue();
             // Both callbacks are compared by equality, so a new callback that is not equal to the
             // old one rebuilds the thunk.
@@ -954,7 +954,7 @@ public final class ComposeLambda2 implements Callback2 {
                 composer.updateRememberedValue(remembered);
             }
             MutableState showDialog = (MutableState) remembered;
-            String label = StringResources.stringResource((StringResource) StringsMisc.toggleRowLabel.getValue(), composer, 0);
+            String label = StringResources0.stringResource((StringResource) StringsMisc.toggleRowLabel.getValue(), composer, 0);
             DrawableResource icon = (DrawableResource) Icons.buttonIcon.getValue();
             // Keyed only on onConfirm. showDialog comes from a remembered slot and keeps its
             // instance across passes.

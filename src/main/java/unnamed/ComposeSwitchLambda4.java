@@ -112,7 +112,7 @@ public final class ComposeSwitchLambda4 implements Function3 {
                     // r(false), so every path keeps the calls paired.
                     if (title != null) {
                         composer.b0(142370218);
-                        String formattedGreeting = g7c.R((hpg) StringResources.greetingFormat.getValue(), new Object[]{title}, composer);
+                        String formattedGreeting = g7c.R((hpg) StringResources0.greetingFormat.getValue(), new Object[]{title}, composer);
                         cdh currentStyle = (cdh) composer.k(sbh.a);
                         b8a textColor = atd.D0;
                         c17 boldWeight = c17.F0;
@@ -182,12 +182,12 @@ public final class ComposeSwitchLambda4 implements Function3 {
                     mnb.u(eu7.v0, composer, dividerHolder);
                     Formatter2.updateKeyed(dividerHash, composer, eu7.x0, composer);
                     mnb.u(eu7.u0, composer, dividerModifierResolved);
-                    m4i.s(g7c.Q((hpg) StringResources.bodyText.getValue(), composer, 0), composer, 0);
+                    m4i.s(g7c.Q((hpg) StringResources0.bodyText.getValue(), composer, 0), composer, 0);
                     // The named body line is added only when title is non-null. Each arm calls its
                     // own b0, and the single r(false) below closes whichever one ran.
                     if (title != null) {
                         composer.b0(-2048817029);
-                        m4i.s(g7c.R((hpg) StringResources.bodyTextWithName.getValue(), new Object[]{title}, composer), composer, 0);
+                        m4i.s(g7c.R((hpg) StringResources0.bodyTextWithName.getValue(), new Object[]{title}, composer), composer, 0);
                     } else {
                         composer.b0(911244008);
                     }
@@ -195,7 +195,7 @@ public final class ComposeSwitchLambda4 implements Function3 {
                     composer.r(true);
                     composer.r(true);
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, compact ? 4.0f : 12.0f));
-                    String settingsTitle = g7c.Q((hpg) StringResources.linkText.getValue(), composer, 0);
+                    String settingsTitle = g7c.Q((hpg) StringResources0.linkText.getValue(), composer, 0);
                     boolean composer_changed = composer.g(onClick);
                     Object composer_rememberedValue = composer.M();
                     if (composer_changed || composer_rememberedValue == absent) {

@@ -41,12 +41,12 @@ public abstract class ComposeThemeStyles {
         // themeItems keeps this array order: resources 3, 6, 1, 4, 5, 2, not their numeric order.
         // Title, description and icon in each entry must use the same number.
         ThemeItem[] items = new ThemeItem[6];
-        items[0] = new ThemeItem((StringResource) StringResources.sideEffect3Title.getValue(), (StringResource) StringResources.sideEffect3Description.getValue(), (DrawableResource) Locals.sideEffect3Icon.getValue());
-        items[1] = new ThemeItem((StringResource) StringResources.sideEffect6Title.getValue(), (StringResource) StringResources.sideEffect6Description.getValue(), (DrawableResource) Locals.sideEffect6Icon.getValue());
-        items[2] = new ThemeItem((StringResource) StringResources.sideEffect1Title.getValue(), (StringResource) StringResources.sideEffect1Description.getValue(), (DrawableResource) Locals.sideEffect1Icon.getValue());
-        items[3] = new ThemeItem((StringResource) StringResources.sideEffect4Title.getValue(), (StringResource) StringResources.sideEffect4Description.getValue(), (DrawableResource) Locals.sideEffect4Icon.getValue());
-        items[4] = new ThemeItem((StringResource) StringResources.sideEffect5Title.getValue(), (StringResource) StringResources.sideEffect5Description.getValue(), (DrawableResource) Locals.sideEffect5Icon.getValue());
-        items[5] = new ThemeItem((StringResource) StringResources.sideEffect2Title.getValue(), (StringResource) StringResources.sideEffect2Description.getValue(), (DrawableResource) Locals.sideEffect2Icon.getValue());
+        items[0] = new ThemeItem((StringResource) StringResources0.sideEffect3Title.getValue(), (StringResource) StringResources0.sideEffect3Description.getValue(), (DrawableResource) Locals.sideEffect3Icon.getValue());
+        items[1] = new ThemeItem((StringResource) StringResources0.sideEffect6Title.getValue(), (StringResource) StringResources0.sideEffect6Description.getValue(), (DrawableResource) Locals.sideEffect6Icon.getValue());
+        items[2] = new ThemeItem((StringResource) StringResources0.sideEffect1Title.getValue(), (StringResource) StringResources0.sideEffect1Description.getValue(), (DrawableResource) Locals.sideEffect1Icon.getValue());
+        items[3] = new ThemeItem((StringResource) StringResources0.sideEffect4Title.getValue(), (StringResource) StringResources0.sideEffect4Description.getValue(), (DrawableResource) Locals.sideEffect4Icon.getValue());
+        items[4] = new ThemeItem((StringResource) StringResources0.sideEffect5Title.getValue(), (StringResource) StringResources0.sideEffect5Description.getValue(), (DrawableResource) Locals.sideEffect5Icon.getValue());
+        items[5] = new ThemeItem((StringResource) StringResources0.sideEffect2Title.getValue(), (StringResource) StringResources0.sideEffect2Description.getValue(), (DrawableResource) Locals.sideEffect2Icon.getValue());
         themeItems = AppHelpers.listOfArgs(items);
 
         // Six stops over baseColor at rising offsets from 0.03 to 0.78. Alpha alternates between
@@ -133,7 +133,7 @@ public abstract class ComposeThemeStyles {
                 composer.startReplaceGroup(-1379553936);
                 String label =
                         CoroutineSupport.stringResource(
-                                (StringResource) StringResources.sideEffectsLabel.getValue(), composer, 0);
+                                (StringResource) StringResources0.sideEffectsLabel.getValue(), composer, 0);
                 long textColor = ColorValue.baseColor;
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 long fontSize = TextSizes.sp(18);

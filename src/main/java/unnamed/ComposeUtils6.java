@@ -840,7 +840,7 @@ public abstract class ComposeUtils6 {
                 composer.updateRememberedValue(objM);
             }
             Function0 confirmAction = (Function0) objM;
-            VectorXmlUtils.SettingsCardItem(confirmAction, supplier2, null, CoroutineSupport.getResourceString((StringResource) StringResources.BUTTON_LABEL.getValue(), composer, 0), null, false,
+            VectorXmlUtils.SettingsCardItem(confirmAction, supplier2, null, CoroutineSupport.getResourceString((StringResource) StringResources0.BUTTON_LABEL.getValue(), composer, 0), null, false,
                     UiHelpersKt2.rememberCachedLambda(-1664757967, true, new LabeledTextContent(confirmAction, textFieldStateRememberTextFieldState, str2, 9), composer), composer, 1769520, 20);
         } else {
             composer.skipToGroupEnd();
@@ -857,7 +857,7 @@ public abstract class ComposeUtils6 {
         int i2 = i | (composer.changedInstance(supplier2) ? 4 : 2);
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ActionSink actionSink = (ActionSink) composer.consume(LocalActionSink.current);
-            String resourceString = CoroutineSupport.getResourceString((StringResource) StringResources.SUBTITLE.getValue(), composer, 0);
+            String resourceString = CoroutineSupport.getResourceString((StringResource) StringResources0.SUBTITLE.getValue(), composer, 0);
             TextStyle textStyle3CopyStyle = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), AppColors.textColor, TextSizes.packEmUnitInt(16), FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 0, 0L, null,
                     16777208);
             SelectableState selectableState = new SelectableState(0);

@@ -136,7 +136,7 @@ public final class ContentRenderer5 implements Function3 {
                flags |= composer.changed(scope) ? 4 : unchangedFlag;
             }
             if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-               ComposeUtils5.text(CoroutineSupport.stringResource((StringResource) StringResources.sleepTitle.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+               ComposeUtils5.text(CoroutineSupport.stringResource((StringResource) StringResources0.sleepTitle.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, HealthWatchComponents.bodyStyle(composer), composer, 0, 0, 131070);
                SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifierRoot, 17.0F), composer, 0);
                HealthWatchComponents.stageSummary(session.summary, composer, 0);
@@ -188,17 +188,17 @@ public final class ContentRenderer5 implements Function3 {
                String message;
                if (duel != null && minutes > 0) {
                   composer.startReplaceGroup(1370562664);
-                  message = CoroutineSupport.formattedStringResource((StringResource) StringResources.minutesWithExercise.getValue(), new Object[]{minutes, duel.formatAmount(minutes, 0, composer)}, composer);
+                  message = CoroutineSupport.formattedStringResource((StringResource) StringResources0.minutesWithExercise.getValue(), new Object[]{minutes, duel.formatAmount(minutes, 0, composer)}, composer);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1370689733);
-                  message = CoroutineSupport.stringResource((StringResource) StringResources.noMinutesText.getValue(), composer, 0);
+                  message = CoroutineSupport.stringResource((StringResource) StringResources0.noMinutesText.getValue(), composer, 0);
                   composer.endReplaceGroup();
                }
                ComposeUtils5.text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      HealthWatchComponents.bodyStyle(composer), composer, 0, 0, 131070);
                SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifierRoot, 35.0F), composer, 0);
-               ComposeUtils5.text(CoroutineSupport.stringResource((StringResource) StringResources.minutesHint.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+               ComposeUtils5.text(CoroutineSupport.stringResource((StringResource) StringResources0.minutesHint.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, HealthWatchComponents.bodyStyle(composer), composer, 0, 0, 131070);
                SpacerKt.Spacer(scope.weight(modifierRoot, 1.0F, true), composer, 0);
             } else {

@@ -135,7 +135,7 @@ public abstract class CountryListScreens {
 			ShowLabel.text(rankText, rankModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 48, 0,
 					131068);
 
-			String flagDescription = StringResources.resolveString((StringResource) CommonStrings.flagDescription.getValue(), flagArgs, composer);
+			String flagDescription = StringResources0.resolveString((StringResource) CommonStrings.flagDescription.getValue(), flagArgs, composer);
 			androidx.glance.appwidget.protobuf.n.c(384, composer, androidx.compose.foundation.layout.b.m(instance, 30F), name, flagDescription);
 
 			// The total is scaled before rounding: a total of 1234 at scale 0.5 gives 617. The
@@ -240,10 +240,10 @@ public abstract class CountryListScreens {
 			Updaters.setInt(columnHash, composer, keyC, composer);
 			ComposeHelpers.emitSetter(keyD, composer, columnModifier);
 
-			Image.image(PainterResources.painterResource((DrawableResource) IconResources.chevronIcon.getValue(), composer, 0), StringResources.resolveString((StringResource) ActionLabels.actionLabel.getValue(), composer, 0),
+			Image.image(PainterResources.painterResource((DrawableResource) IconResources.chevronIcon.getValue(), composer, 0), StringResources0.resolveString((StringResource) ActionLabels.actionLabel.getValue(), composer, 0),
 					androidx.compose.foundation.layout.b.r(instance, 140F), null, null, 0F, null, composer, 392, 120);
 
-			String text = StringResources.resolveString((StringResource) WorldcupStrings.headline.getValue(), composer, 0);
+			String text = StringResources0.resolveString((StringResource) WorldcupStrings.headline.getValue(), composer, 0);
 
 			TextStyle textStyle = (TextStyle) composer.consume(ShowLabel.defaultValues);
 
@@ -353,7 +353,7 @@ public abstract class CountryListScreens {
 			// The key is the constant Unit, so it never changes between recompositions.
 			CommonUtils.rememberLaunchedEffect((Function2) obj2, composer, KotlinUnit.instance);
 
-			String text = StringResources.resolveString((StringResource) WorldcupStrings.headline.getValue(), composer, 0);
+			String text = StringResources0.resolveString((StringResource) WorldcupStrings.headline.getValue(), composer, 0);
 
 			TextStyle textStyle = (TextStyle) composer.consume(ShowLabel.defaultValues);
 
@@ -588,7 +588,7 @@ public abstract class CountryListScreens {
 			// if the resolved label still contains this exact character.
 			Object[] args1 = {NumberFormats.formatNumber(standing.rank), NumberFormats.formatNumber(standing.nationalCount), "\ufffc"};
 
-			String formatted1 = StringResources.resolveString((StringResource) WorldcupStrings.countLabel.getValue(), args1, composer);
+			String formatted1 = StringResources0.resolveString((StringResource) WorldcupStrings.countLabel.getValue(), args1, composer);
 
 			long totalReps = standing.totalReps;
 			// Caps the total at Integer.MAX_VALUE before the int cast below. This stops
@@ -602,7 +602,7 @@ public abstract class CountryListScreens {
 			String formatted2 = BuilderUtils.join(NumberFormats.formatNumber(totalReps), " ", exercise.formatAmount((int) clampedReps, $dirty & 0x70, composer));
 			args2[0] = formatted2;
 
-			String totalDescription = StringResources.resolveString((StringResource) WorldcupStrings.totalLabel.getValue(), args2, composer);
+			String totalDescription = StringResources0.resolveString((StringResource) WorldcupStrings.totalLabel.getValue(), args2, composer);
 
 			// Split the label at the placeholder character and put the flag between the parts.
 			StringUtils2 stringUtils = new StringUtils2();
@@ -788,7 +788,7 @@ public abstract class CountryListScreens {
 			long onBackground = ColorValue.onBackground;
 			Icon2.icon(painter, null, androidx.compose.foundation.layout.b.m(instance, 18F), onBackground, composer, 0xdb8, 0);
 
-			String str1 = StringResources.resolveString((StringResource) WorldcupStrings.nameLabel.getValue(), composer, 0);
+			String str1 = StringResources0.resolveString((StringResource) WorldcupStrings.nameLabel.getValue(), composer, 0);
 			CompositionLocal textStyleLocal = ShowLabel.defaultValues;
 
 			ShowLabel.text(str1, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -796,7 +796,7 @@ public abstract class CountryListScreens {
 					composer, 0, 0, 131070);
 			composer.endNode();
 
-			String str2 = StringResources.resolveString((StringResource) WorldcupStrings.rankLabel.getValue(), composer, 0);
+			String str2 = StringResources0.resolveString((StringResource) WorldcupStrings.rankLabel.getValue(), composer, 0);
 
 			TextStyle textStyle2 = TextStyleSpec.copy((TextStyle) composer.consume(textStyleLocal), AppColors.subtitleColor, TextSizes.packEmUnitInt(13), FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L, null,
 					16777208);
@@ -901,7 +901,7 @@ public abstract class CountryListScreens {
 				Updaters.setInt(boxHash, composer, keyC, composer);
 				ComposeHelpers.emitSetter(keyD, composer, boxModifier);
 
-				String emptyText = StringResources.resolveString((StringResource) WorldcupStrings.emptyLabel.getValue(), composer, 0);
+				String emptyText = StringResources0.resolveString((StringResource) WorldcupStrings.emptyLabel.getValue(), composer, 0);
 
 				TextStyle emptyStyle = TextStyleSpec.copy((TextStyle) composer.consume(ShowLabel.defaultValues), AppColors.hintColor, TextSizes.packEmUnitInt(14), null, null, null, 0L, null, null, null, 0, 0L,
 						null, 16777212);

@@ -87,7 +87,7 @@ public abstract class DistanceUnits {
                 throw ExceptionUnwrapper.missingBranch(878757788, composer, false);
             }
             composer.startReplaceGroup(878761843);
-            String text = StringResources.format(
+            String text = StringResources0.format(
                 ((StringResource) StringKeys.distanceMiles.getValue()),
                 new Object[]{numberStr},
                 composer);
@@ -95,7 +95,7 @@ public abstract class DistanceUnits {
             return text;
         }
         composer.startReplaceGroup(878759219);
-        String text = StringResources.format(
+        String text = StringResources0.format(
             ((StringResource) StringKeys.distanceKilometers.getValue()),
             new Object[]{numberStr},
             composer);

@@ -93,7 +93,7 @@ public final class FeelingsContentLambda implements Function3 {
                                 PainterResources.painterResource((DrawableRes) Drawables.HEADER_ICON.getValue(), composer, 0),
                                 null, androidx.compose.foundation.layout.b.m(emptyModifier, 18.0F), null, null, 0.0F, null,
                                 composer, 440, 120);
-                        String title = StringResources.stringResource((StringRes) HeaderStrings.TITLE.getValue(), composer, 0);
+                        String title = StringResources0.stringResource((StringRes) HeaderStrings.TITLE.getValue(), composer, 0);
                         // The title is 16 sp with an 18 sp line height; the body text below uses
                         // 13 sp and 15 sp.
                         long titleSize = TextUnits.sp(16);
@@ -330,14 +330,14 @@ public final class FeelingsContentLambda implements Function3 {
                         // cast relies on that rule.
                         FeelingState feelingState = (FeelingState) rememberedState;
                         LinkHandler linkHandler = LinkHandlers.rememberLinkHandler(composer);
-                        String stateTitle = StringResources.stringResource(feelingState.title, composer, 0);
+                        String stateTitle = StringResources0.stringResource(feelingState.title, composer, 0);
                         // This group is closed by the second end(false) after toAnnotatedString.
                         // The inner group opened below is closed by the first one, and the two
                         // pairs must stay nested in that order.
                         composer.startReplaceGroup(-1852387440);
                         AnnotatedTextBuilder annotatedTextBuilder = new AnnotatedTextBuilder();
                         annotatedTextBuilder.append(stateTitle);
-                        annotatedTextBuilder.append(StringResources.stringResource((StringRes) BodyStrings.LINK_PROMPT.getValue(), composer, 0));
+                        annotatedTextBuilder.append(StringResources0.stringResource((StringRes) BodyStrings.LINK_PROMPT.getValue(), composer, 0));
                         composer.startReplaceGroup(-1852382587);
                         int pushStyle = annotatedTextBuilder.pushStyle(new SpanStyleSpec(ColorPalette.SECONDARY_COLOR, 0L, null, null,
                                 null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61438));

@@ -68,7 +68,7 @@ public abstract class HomeScreens {
         composer.startRestartGroup(-887136379);
         // Skipped only when bit 0 is clear and the modifier's low bits read exactly 2.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            String text = StringResources.get((StringRes) HomeStrings.entriesTitle.getValue(), composer, 0);
+            String text = StringResources0.get((StringRes) HomeStrings.entriesTitle.getValue(), composer, 0);
             Modifier fillWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
             TextStyle baseStyle = (TextStyle) composer.consume(TextComposables.localStyle);
             long fontSize = Units.sp(14);
@@ -286,7 +286,7 @@ public abstract class HomeScreens {
                 // Each branch opens a group under its own key, so switching between a set and a
                 // null number replaces the group rather than reusing it.
                 composer.startReplaceGroup(-3799083);
-                title = StringResources.format((StringRes) HomeStrings.dayTitle.getValue(), new Object[]{number},
+                title = StringResources0.format((StringRes) HomeStrings.dayTitle.getValue(), new Object[]{number},
                         composer);
                 composer.endReplaceGroup();
             } else {
@@ -575,7 +575,7 @@ public abstract class HomeScreens {
             SectionTitle(Layouts.paddingHorizontal(16.0F, 0.0F, 2, base), composer, 6);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 24.0F), composer, 0);
             Images.image(Painters.painter((DrawableRes) HomeDrawables.footerImage.getValue(), composer, 0),
-                    StringResources.get((StringRes) ImageStrings.footerDescription.getValue(), composer, 0),
+                    StringResources0.get((StringRes) ImageStrings.footerDescription.getValue(), composer, 0),
                     androidx.compose.foundation.layout.b.r(base, 120.0F), null, null, 0.0F, null, composer, 392, 120);
             // Closes the column, then the header box.
             composer.endNode();

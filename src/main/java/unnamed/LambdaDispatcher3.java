@@ -220,7 +220,7 @@ public final class LambdaDispatcher3 implements BiCallback {
                 // Unlike the other cached cases, the label string is resolved on every running
                 // pass, before the cache check.
                 if (z) {
-                    String a2 = CoroutineSupport.stringOf((StringResource) StringResources.cardLabel.getValue(), composer11, 0);
+                    String a2 = CoroutineSupport.stringOf((StringResource) StringResources0.cardLabel.getValue(), composer11, 0);
                     boolean l = composer11.changed(content);
                     Object cached8 = composer11.rememberedValue();
                     if (l || cached8 == absentMarker) {
@@ -247,7 +247,7 @@ public final class LambdaDispatcher3 implements BiCallback {
                     z = true;
                 }
                 if (z) {
-                    String a3 = CoroutineSupport.stringOf((StringResource) StringResources.cardLabel.getValue(), composer13, 0);
+                    String a3 = CoroutineSupport.stringOf((StringResource) StringResources0.cardLabel.getValue(), composer13, 0);
                     boolean l2 = composer13.changed(content);
                     Object cached9 = composer13.rememberedValue();
                     if (l2 || cached9 == absentMarker) {

@@ -183,7 +183,7 @@ public final class OnboardingScreen2 implements Function3 {
                     120
             );
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 16.0F), composer, 0);
-            String label = StringLoader.stringResource((StringAsset) StringResources.dialogTitle.getValue(), composer, 0);
+            String label = StringLoader.stringResource((StringAsset) StringResources0.dialogTitle.getValue(), composer, 0);
             CompositionLocalHandle textStyleLocal = ComposeUtils5.localTextStyle;
             TextStyle3 style = (TextStyle3) composer.consume(textStyleLocal);
             long heading = ThemeColors.heading;
@@ -232,7 +232,7 @@ public final class OnboardingScreen2 implements Function3 {
             // The start and end calls of this group must stay paired, and this group holds only
             // the message string lookup.
             composer.startReplaceGroup(-1949268130);
-            String s1 = StringLoader.stringResource((StringAsset) StringResources.dialogMessage.getValue(), composer, 0);
+            String s1 = StringLoader.stringResource((StringAsset) StringResources0.dialogMessage.getValue(), composer, 0);
             composer.end(false);
             TextStyle3 style1 = (TextStyle3) composer.consume(textStyleLocal);
             long o3 = ColorConstants.secondaryText;
@@ -279,7 +279,7 @@ public final class OnboardingScreen2 implements Function3 {
             );
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 28.0F), composer, 0);
             ButtonHelpers.showButton(
-                    StringLoader.stringResource((StringAsset) StringResources.dialogButton.getValue(), composer, 0),
+                    StringLoader.stringResource((StringAsset) StringResources0.dialogButton.getValue(), composer, 0),
                     false,
                     androidx.compose.foundation.layout.b.d(modifier, 1.0F),
                     null,

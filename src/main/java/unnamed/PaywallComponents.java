@@ -258,7 +258,7 @@ public abstract class PaywallComponents {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             TextResource source = isActive
                 ? (TextResource) SecondaryValues.trialActiveTitle.getValue()
-                : (TextResource) StringResources.inactiveTitle.getValue();
+                : (TextResource) StringResources0.inactiveTitle.getValue();
             String title = CoroutineSupport.string(source, composer, 0);
             long titleColor = ColorValue.primaryText;
             long titleSize = TextSizes.sp(28);
@@ -278,8 +278,8 @@ public abstract class PaywallComponents {
             } else {
                 Formatter2.startSpacedGroup(composer, 727593298, baseModifier, 10.0F, composer);
                 String noticeText = isActive
-                    ? CoroutineSupport.string((TextResource) StringResources.noticeActive.getValue(), composer, 0)
-                    : CoroutineSupport.string((TextResource) StringResources.noticeInactive.getValue(), composer, 0);
+                    ? CoroutineSupport.string((TextResource) StringResources0.noticeActive.getValue(), composer, 0)
+                    : CoroutineSupport.string((TextResource) StringResources0.noticeInactive.getValue(), composer, 0);
                 long noticeColor = ColorConstants.mutedText;
                 long noticeSize = TextSizes.sp(15);
                 long noticeLineHeight = TextSizes.sp(20);
@@ -335,7 +335,7 @@ public abstract class PaywallComponents {
                 composer.startReplaceGroup(671267984);
                 composer.endReplaceGroup();
             }
-            TextResource priceTemplate = (TextResource) StringResources.priceFormat.getValue();
+            TextResource priceTemplate = (TextResource) StringResources0.priceFormat.getValue();
             Object[] priceArgs = {formatDate(renewalDate, composer), "$39.99"};
             String priceText = CoroutineSupport.formatString(priceTemplate, priceArgs, composer);
             long priceColor = ColorValue.primaryText;
@@ -366,7 +366,7 @@ public abstract class PaywallComponents {
             variant.getClass();
             composer.startReplaceGroup(-990409528);
             String greeting = CoroutineSupport.formatString(
-                (TextResource) StringResources.greeting.getValue(),
+                (TextResource) StringResources0.greeting.getValue(),
                 new Object[]{"Alex"},
                 composer
             );
@@ -374,7 +374,7 @@ public abstract class PaywallComponents {
             if (greeting == null) {
                 composer.startReplaceGroup(522243209);
                 CoroutineSupport.string(
-                    (TextResource) StringResources.defaultGreeting.getValue(),
+                    (TextResource) StringResources0.defaultGreeting.getValue(),
                     composer,
                     0
                 );
@@ -382,7 +382,7 @@ public abstract class PaywallComponents {
                 composer.startReplaceGroup(522239830);
             }
             composer.endReplaceGroup();
-            TextResource headline = (TextResource) StringResources.headline.getValue();
+            TextResource headline = (TextResource) StringResources0.headline.getValue();
             throw null;
         }
         composer.skipToGroupEnd();
@@ -515,7 +515,7 @@ public abstract class PaywallComponents {
 
     public static final String formatDate(IsoDate date, Composer composer) {
         return CoroutineSupport.formatString(
-            (TextResource) StringResources.dateFormat.getValue(),
+            (TextResource) StringResources0.dateFormat.getValue(),
             new Object[]{
                 ComposeHelper.monthName(date.month(), DisplayWidth.SHORT, null),
                 ComposeHelper.formatDay(date)

@@ -548,17 +548,17 @@ public abstract class PaywallComposablesKt {
             ComposeHelpers.updateIfChanged(ComposerKeys.SET_KEY_HASH, composer, keyHashBoxed);
             ComposeHelpers.emitEmpty(composer);
             ComposeHelpers.updateIfChanged(ComposerKeys.SET_MODIFIER, composer, materialized);
-            renderLabeledValue("\ud83d\udd12", CoroutineSupport.resolveString((StringResource) StringResources.LOCK_LABEL.getValue(), composer, 0), composer, 6);
-            renderLabeledValue("\ud83d\udcaa", CoroutineSupport.resolveString((StringResource) StringResources.FLEX_LABEL.getValue(), composer, 0), composer, 6);
+            renderLabeledValue("\ud83d\udd12", CoroutineSupport.resolveString((StringResource) StringResources0.LOCK_LABEL.getValue(), composer, 0), composer, 6);
+            renderLabeledValue("\ud83d\udcaa", CoroutineSupport.resolveString((StringResource) StringResources0.FLEX_LABEL.getValue(), composer, 0), composer, 6);
             if (showTrend) {
                 // Each branch uses its own group key, so switching showTrend replaces the fourth
                 // row instead of reusing the other row's state.
                 composer.startReplaceableGroup(927343728);
-                renderLabeledValue("\ud83d\udcc8", CoroutineSupport.resolveString((StringResource) StringResources.CHART_LABEL.getValue(), composer, 0), composer, 6);
+                renderLabeledValue("\ud83d\udcc8", CoroutineSupport.resolveString((StringResource) StringResources0.CHART_LABEL.getValue(), composer, 0), composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(927463667);
-                renderLabeledValue("\u2615", CoroutineSupport.resolveString((StringResource) StringResources.COFFEE_LABEL.getValue(), composer, 0), composer, 6);
+                renderLabeledValue("\u2615", CoroutineSupport.resolveString((StringResource) StringResources0.COFFEE_LABEL.getValue(), composer, 0), composer, 6);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -620,7 +620,7 @@ public abstract class PaywallComposablesKt {
             ComposerKey setModifier = ComposerKeys.SET_MODIFIER;
             ComposeHelpers.updateIfChanged(setModifier, composer, materialized);
             base.getClass();
-            String title = CoroutineSupport.resolveString((StringResource) StringResources.ICON_TEXT.getValue(), composer, 0);
+            String title = CoroutineSupport.resolveString((StringResource) StringResources0.ICON_TEXT.getValue(), composer, 0);
             CompositionLocal textStyleLocal = ComposeUtils5.defaultValues;
             StyledText titleBase = (StyledText) composer.consume(textStyleLocal);
             long textColor = ColorValue.UNSPECIFIED;
@@ -659,7 +659,7 @@ public abstract class PaywallComposablesKt {
             ComposeHelpers.updateIfChanged(setLocals, composer, innerLocals);
             Formatter2.setInt(innerKeyHash, composer, setKeyHash, composer);
             ComposeHelpers.updateIfChanged(setModifier, composer, innerMaterialized);
-            String label = CoroutineSupport.resolveString((StringResource) StringResources.LABEL_TEXT.getValue(), composer, 0);
+            String label = CoroutineSupport.resolveString((StringResource) StringResources0.LABEL_TEXT.getValue(), composer, 0);
             StyledText labelBase = (StyledText) composer.consume(textStyleLocal);
             FontWeight regular = FontWeight.Companion.getNormal();
             ComposeUtils5.ShowLabel(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -737,7 +737,7 @@ public abstract class PaywallComposablesKt {
             ComposeHelpers.updateIfChanged(setModifier, composer, rowMaterialized);
             composer.startReplaceableGroup(-1639988817);
             composer.endReplaceGroup();
-            String headline = CoroutineSupport.resolveFormatted((StringResource) StringResources.FORMAT_TEXT.getValue(), new Object[]{null}, composer);
+            String headline = CoroutineSupport.resolveFormatted((StringResource) StringResources0.FORMAT_TEXT.getValue(), new Object[]{null}, composer);
             StyledText headlineBase = (StyledText) composer.consume(ComposeUtils5.defaultValues);
             long textColor = ColorValue.UNSPECIFIED;
             FontWeight bold = FontWeight.Companion.getBold();
@@ -947,7 +947,7 @@ public abstract class PaywallComposablesKt {
         composer.startRestartGroup(-15314055);
         int dirty = (composer.changedInstance(onSelect) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            String text = CoroutineSupport.resolveString((StringResource) StringResources.BUTTON_TEXT.getValue(), composer, 0);
+            String text = CoroutineSupport.resolveString((StringResource) StringResources0.BUTTON_TEXT.getValue(), composer, 0);
             long color = ColorConstants.ON_SURFACE;
             FontWeight weight = FontWeight.Companion.getNormal();
             Modifier fillWidth = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
@@ -1070,7 +1070,7 @@ public abstract class PaywallComposablesKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             base.getClass();
             composer.startReplaceableGroup(214434368);
-            String note = CoroutineSupport.resolveFormatted((StringResource) StringResources.NOTE_TEXT.getValue(), new Object[]{null}, composer);
+            String note = CoroutineSupport.resolveFormatted((StringResource) StringResources0.NOTE_TEXT.getValue(), new Object[]{null}, composer);
             composer.endReplaceGroup();
             StyledText style = StyledText.merge((StyledText) composer.consume(ComposeUtils5.defaultValues), ColorConstants.MUTED_TEXT, TextSizes.packEmUnitInt(11), null, null, null, 0L, null, null, null, 3, TextSizes.packEmUnitInt(15),
                     null, 16613372);

@@ -278,7 +278,7 @@ public abstract class PlayerUiComponents {
             if (subtitleItem instanceof PrimarySubtitle) {
                 composer.startReplaceGroup(1862562610);
                 PrimarySubtitle primarySubtitle = (PrimarySubtitle) subtitleItem;
-                strR = CoroutineSupport.formatString(primarySubtitle.highlighted ? (StringResource) StringResources.primaryHighlighted.getValue() : (StringResource) StringResources.primaryPlain.getValue(), new Object[]{primarySubtitle.text}, composer);
+                strR = CoroutineSupport.formatString(primarySubtitle.highlighted ? (StringResource) StringResources0.primaryHighlighted.getValue() : (StringResource) StringResources0.primaryPlain.getValue(), new Object[]{primarySubtitle.text}, composer);
                 composer.endReplaceGroup();
             } else {
                 if (!(subtitleItem instanceof SecondarySubtitle)) {
@@ -286,7 +286,7 @@ public abstract class PlayerUiComponents {
                 }
                 composer.startReplaceGroup(1862571777);
                 SecondarySubtitle secondarySubtitle = (SecondarySubtitle) subtitleItem;
-                strR = CoroutineSupport.formatString(secondarySubtitle.highlighted ? (StringResource) StringResources.secondaryHighlighted.getValue() : (StringResource) StringResources.secondaryPlain.getValue(), new Object[]{secondarySubtitle.text}, composer);
+                strR = CoroutineSupport.formatString(secondarySubtitle.highlighted ? (StringResource) StringResources0.secondaryHighlighted.getValue() : (StringResource) StringResources0.secondaryPlain.getValue(), new Object[]{secondarySubtitle.text}, composer);
                 composer.endReplaceGroup();
             }
             TextStyle textStyle3 = (TextStyle) composer.consume(ComposeUtils5.defaultValues);
@@ -346,7 +346,7 @@ public abstract class PlayerUiComponents {
             ComposeHelpers.set(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, Integer.valueOf(i4));
             ComposeHelpers.emitEmpty(composer);
             ComposeHelpers.set(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
-            String strQ = CoroutineSupport.getString((StringResource) StringResources.footerLabel.getValue(), composer, 0);
+            String strQ = CoroutineSupport.getString((StringResource) StringResources0.footerLabel.getValue(), composer, 0);
             TextStyle textStyle3 = (TextStyle) composer.consume(ComposeUtils5.defaultValues);
             long j = ColorValue.WHITE;
             long jPackEmUnitInt = TextSizes.packEmUnitInt(20);

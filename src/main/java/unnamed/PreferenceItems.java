@@ -418,7 +418,7 @@ public abstract class PreferenceItems {
             Updater.set(ComposeNode2.SET_KEY_HASH, composer, integer);
             Updater.applyKeyHash(composer);
             Updater.set(ComposeNode2.SET_MODIFIER, composer, modifierMaterialize);
-            ComposeUtils5.Text(CoroutineSupport.stringResource((StringResource) StringResources.toggleLabel.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            ComposeUtils5.Text(CoroutineSupport.stringResource((StringResource) StringResources0.toggleLabel.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
                     TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.DEFAULT_STYLE), ColorConstants.TEXT_PRIMARY, TextSizes.packEmUnitInt(18), FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 0, 0L, null,
                     16777208), composer, 0, 0, 131070);
@@ -535,14 +535,14 @@ public abstract class PreferenceItems {
                     ProgressIndicator.Indeterminate(androidx.compose.foundation.layout.b.m(modifier22, 14.0f), j2, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                     composer.endReplaceGroup();
                 }
-                CaptionText(CoroutineSupport.stringResource((StringResource) StringResources.progressLabel.getValue(), composer, 0), composer, 0);
+                CaptionText(CoroutineSupport.stringResource((StringResource) StringResources0.progressLabel.getValue(), composer, 0), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 modifier22 = companion;
                 // NONE shows the idle label and OTHER shows nothing. Any other value throws.
                 if (iconSource.equals(IconSourceNone.NONE)) {
                     composer.startReplaceableGroup(-1700060346);
-                    CaptionText(CoroutineSupport.stringResource((StringResource) StringResources.idleLabel.getValue(), composer, 0), composer, 0);
+                    CaptionText(CoroutineSupport.stringResource((StringResource) StringResources0.idleLabel.getValue(), composer, 0), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     if (!iconSource.equals(IconSourceOther.OTHER)) {

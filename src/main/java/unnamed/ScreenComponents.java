@@ -59,12 +59,12 @@ public abstract class ScreenComponents {
             // closes it with r(false), so a new branch needs a distinct key and a matching close.
             if (state.isUnset) {
                 $composer.b0(-591578467);
-                BodyText(g7c.Q((hpg) StringResources.EMPTY_LABEL.getValue(), $composer, 0), $composer, 0);
+                BodyText(g7c.Q((hpg) StringResources0.EMPTY_LABEL.getValue(), $composer, 0), $composer, 0);
                 $composer.r(false);
             } else if (state.remaining == null) {
                 $composer.b0(-591445477);
-                BodyText(g7c.Q((hpg) StringResources.NO_DATA_LABEL.getValue(), $composer, 0), $composer, 0);
-                BodyText(g7c.Q((hpg) StringResources.NO_DATA_HINT.getValue(), $composer, 0), $composer, 0);
+                BodyText(g7c.Q((hpg) StringResources0.NO_DATA_LABEL.getValue(), $composer, 0), $composer, 0);
+                BodyText(g7c.Q((hpg) StringResources0.NO_DATA_HINT.getValue(), $composer, 0), $composer, 0);
                 $composer.r(false);
             } else {
                 $composer.b0(-591233406);
@@ -81,7 +81,7 @@ public abstract class ScreenComponents {
                 // Remaining time rounded to whole hours, capped at 10
                 switch (rqb.n((int) ((minutesPerHour / 2L + totalMinutes - 1L) / minutesPerHour), 0, 10)) {
                     case 0:
-                        rangeRes = (hpg) StringResources.LABEL_0.getValue();
+                        rangeRes = (hpg) StringResources0.LABEL_0.getValue();
                         break;
                     case 1:
                         rangeRes = (hpg) RangeLabels.LABEL_1.getValue();
@@ -176,7 +176,7 @@ public abstract class ScreenComponents {
                 $composer.r(false);
             } else {
                 $composer.b0(616351812);
-                String label2 = g7c.Q((hpg) StringResources.DISMISS_LABEL.getValue(), $composer, 0);
+                String label2 = g7c.Q((hpg) StringResources0.DISMISS_LABEL.getValue(), $composer, 0);
                 yf8 painter = rf8.b((s05) ColorPalette3.ICON_CONTEXT.getValue(), $composer, 0);
                 int invalid = ($dirty & 0x70) != 32 ? 0 : 1;
                 Object obj = $composer.M();
@@ -385,7 +385,7 @@ public abstract class ScreenComponents {
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
             // Locale.ROOT keeps the uppercase result independent of the device locale, so "i"
             // never turns into a Turkish dotted capital.
-            String label = g7c.Q(value ? (hpg) StringResources.ON_LABEL.getValue() : (hpg) StringResources.OFF_LABEL.getValue(),
+            String label = g7c.Q(value ? (hpg) StringResources0.ON_LABEL.getValue() : (hpg) StringResources0.OFF_LABEL.getValue(),
                     $composer, 0).toUpperCase(Locale.ROOT);
             long fontSize = yrb.w(34);
             long lineHeight = yrb.w(40);

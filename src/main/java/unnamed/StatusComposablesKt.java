@@ -98,9 +98,9 @@ public abstract class StatusComposablesKt {
             IsoDate date = state.date;
             // With no date, formattedDate stays null and is passed on as null.
             String formattedDate = date != null ? DateFormatting.format(date, DateLength.LONG) : noDate;
-            String header = StringResources.stringResource((StringResource) StringResKeys.headerText.getValue(),
+            String header = StringResources0.stringResource((StringResource) StringResKeys.headerText.getValue(),
                     context, 0);
-            String footer = StringResources.stringResource((StringResource) StringResKeys.footerText.getValue(),
+            String footer = StringResources0.stringResource((StringResource) StringResKeys.footerText.getValue(),
                     context, 0);
             ProvidableLocal textStyleLocal = TextComponents.localTextStyle;
             // Overrides one field of the inherited text style with 0 sp. The trailing integer
@@ -223,7 +223,7 @@ public abstract class StatusComposablesKt {
                     0), null, androidx.compose.foundation.layout.b.m(emptyModifier, 12.0F), accent, context, 432, 0);
             if (showLabel) {
                 context.startReplaceGroup(-1722154389);
-                String label = StringResources.stringResource((StringResource) StringResKeys.pillLabel.getValue(),
+                String label = StringResources0.stringResource((StringResource) StringResKeys.pillLabel.getValue(),
                         context, 0);
                 TextWeight weight = TextWeight.SEMI_BOLD;
                 long fontSize = TextUnits.sp(13);
@@ -394,7 +394,7 @@ public abstract class StatusComposablesKt {
             NodeUpdater.set(setCompositionLocals, context, rowLocalMap);
             NodeHashes.setCompositeKeyHash(rowKeyHash, context, setKeyHash, context);
             NodeUpdater.set(setModifier, context, rowMaterialized);
-            String title = StringResources.stringResource((StringResource) StringResKeys.valueTitle.getValue(),
+            String title = StringResources0.stringResource((StringResource) StringResKeys.valueTitle.getValue(),
                     context, 0);
             long titleColor;
             long detailColor;
@@ -433,7 +433,7 @@ public abstract class StatusComposablesKt {
             if (value != null) {
                 context.startReplaceGroup(-138517871);
                 CornerShape valueShape = CardShapes.valueShape;
-                String valueText = StringResources.formattedStringResource(active
+                String valueText = StringResources0.formattedStringResource(active
                         ? (StringResource) StringResKeys.activeValueFormat.getValue()
                         : (StringResource) StringResKeys.inactiveValueFormat.getValue(), new Object[]{value}, context);
                 long valueColor = active ? StatusComposablesKt.activeColor : StatusComposablesKt.inactiveColor;

@@ -16,6 +16,30 @@ public final class StringResources0 {
         return CoroutineSupport.stringResource(res, composer, changed);
     }
 
+    public static String resolveString(Object res, Composer composer, int changed) {
+        return CoroutineSupport.resolveString(res, composer, changed);
+    }
+
+    public static String resolveString(Object res, Object[] args, Composer composer) {
+        return CoroutineSupport.stringResource(res, args, composer);
+    }
+
+    public static String resolve(Object res, Composer composer, int changed) {
+        return CoroutineSupport.resolve(res, composer, changed);
+    }
+
+    public static String get(Object res, Composer composer, int changed) {
+        return CoroutineSupport.getString(res, composer, changed);
+    }
+
+    public static String format(Object res, Object[] args, Composer composer) {
+        return CoroutineSupport.formatString(res, args, composer);
+    }
+
+    public static String formattedStringResource(Object res, Object[] args, Composer composer) {
+        return CoroutineSupport.formattedStringResource(res, args, composer);
+    }
+
     // Relic texts of RelicRegistry (label, description, blocked text of each shield; the
     // exercise description of each exercise relic), read once.
     public static final Lazy<TextResource> DefaultShieldTitle = LazyKt.lazy(new ShieldStringResources(16)); // collectible_shield_default_label
@@ -73,4 +97,22 @@ public final class StringResources0 {
     public static final Lazy<TextResource> InfinityTitle = LazyKt.lazy(new StringResourceFactory15(8)); // collectible_shield_infinity_label
     public static final Lazy<TextResource> InfinitySummary = LazyKt.lazy(new StringResourceFactory15(7)); // collectible_shield_infinity_description
     public static final Lazy<TextResource> InfinityDetail = LazyKt.lazy(new StringResourceFactory15(6)); // collectible_shield_infinity_blocked
+
+    // The side effects the unblock screen lists (ComposeThemeStyles), numbered in key order; the label above them.
+    public static final Lazy<TextResource> sideEffect1Title = LazyKt.lazy(new StringResourceFactory(29)); // unblock_side_effect_brain_fog_title
+    public static final Lazy<TextResource> sideEffect1Description = LazyKt.lazy(new StringResourceFactory(27)); // unblock_side_effect_brain_fog_body
+    public static final Lazy<TextResource> sideEffect2Title = LazyKt.lazy(new StringResourceFactory(1)); // unblock_side_effect_doomscrolling_title
+    public static final Lazy<TextResource> sideEffect2Description = LazyKt.lazy(new StringResourceFactory(0)); // unblock_side_effect_doomscrolling_body
+    public static final Lazy<TextResource> sideEffect3Title = LazyKt.lazy(new StringResourceFactory(4)); // unblock_side_effect_lower_energy_title
+    public static final Lazy<TextResource> sideEffect3Description = LazyKt.lazy(new StringResourceFactory(3)); // unblock_side_effect_lower_energy_body
+    public static final Lazy<TextResource> sideEffect4Title = LazyKt.lazy(new StringResourceFactory(6)); // unblock_side_effect_mood_crashes_title
+    public static final Lazy<TextResource> sideEffect4Description = LazyKt.lazy(new StringResourceFactory(5)); // unblock_side_effect_mood_crashes_body
+    public static final Lazy<TextResource> sideEffect5Title = LazyKt.lazy(new StringResourceFactory(8)); // unblock_side_effect_no_focus_title
+    public static final Lazy<TextResource> sideEffect5Description = LazyKt.lazy(new StringResourceFactory(7)); // unblock_side_effect_no_focus_body
+    public static final Lazy<TextResource> sideEffect6Title = LazyKt.lazy(new StringResourceFactory(11)); // unblock_side_effect_sleep_loss_title
+    public static final Lazy<TextResource> sideEffect6Description = LazyKt.lazy(new StringResourceFactory(9)); // unblock_side_effect_sleep_loss_body
+    public static final Lazy<TextResource> sideEffectsLabel = LazyKt.lazy(new StringResourceFactory(14)); // unblock_side_effects_title
+
+    // The trial recap poster's date line (CardComponents): both days and the month name when one month holds the range.
+    public static final Lazy<TextResource> sameMonthFormat = LazyKt.lazy(new RecapStringProvider(25)); // trial_recap_story_poster_dates_same_month
 }

@@ -128,7 +128,7 @@ public abstract class TimerScreen {
             // keep fixed sizes.
             ComposeUtils5.ShowLabel(formatDuration, null, 0L, new TextSpacing(minSize, maxSize, step), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     copy2, composer, 0, 24576, 114678);
-            String stringOf = CoroutineSupport.stringOf((StringResource) StringResources.LocalDurationCaption.getValue(), composer, 0);
+            String stringOf = CoroutineSupport.stringOf((StringResource) StringResources0.LocalDurationCaption.getValue(), composer, 0);
             TextStyle textStyle3 = (TextStyle) composer.consume(textStyleLocal);
             long captionSize = TextSizes.packEmUnitInt(14);
             long captionLineHeight = TextSizes.packEmUnitInt(19);
@@ -207,7 +207,7 @@ public abstract class TimerScreen {
         // There are no parameters, so any non-zero flag forces the body to run. The callers in
         // this file pass 0.
         if (composer.shouldExecute(i != 0, i & 1)) {
-            String str = CoroutineSupport.stringOf((StringResource) StringResources.LocalFooterText.getValue(), composer, 0);
+            String str = CoroutineSupport.stringOf((StringResource) StringResources0.LocalFooterText.getValue(), composer, 0);
             TextStyle textStyle = (TextStyle) composer.consume(ComposeUtils5.defaultValues);
             long headingColor = TimerPalette.HEADING;
             long fontSize = TextSizes.packEmUnitInt(12);
@@ -338,7 +338,7 @@ public abstract class TimerScreen {
             // closer too.
             Modifier base = ModifierCompanion.INSTANCE;
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(base, 49.0f));
-            showTitle(CoroutineSupport.stringOf((StringResource) StringResources.LocalChartTitle.getValue(), composer, 0), composer, 0);
+            showTitle(CoroutineSupport.stringOf((StringResource) StringResources0.LocalChartTitle.getValue(), composer, 0), composer, 0);
             // Weight 1 with fill lets the chart area take the column height left over after the
             // fixed spacers and texts.
             Modifier weighted = androidx.compose.foundation.layout.b.d(base, 1.0f).then(new WeightModifier(1.0f, true));
@@ -420,19 +420,19 @@ public abstract class TimerScreen {
             LayoutHelpers.setKeyHash(hashCode3, composer, key3, composer);
             ComposeHelpers.updateIfChanged(key4, composer, materialized3);
 
-            String firstLabel = CoroutineSupport.stringOf((StringResource) StringResources.LocalFirstRowLabel.getValue(), composer, 0);
+            String firstLabel = CoroutineSupport.stringOf((StringResource) StringResources0.LocalFirstRowLabel.getValue(), composer, 0);
             long firstValue = timerInfo.firstDuration;
             Modifier firstWeight = rowScope.weight(base, 1.0f, true);
             // The first row draws its duration in backgroundColor and the second in textColor.
             // Both pass 384 so j2's slot reads unchanged.
             showTimeRow(firstLabel, firstValue, backgroundColor, firstWeight, composer, 384);
-            showTimeRow(CoroutineSupport.stringOf((StringResource) StringResources.LocalSecondRowLabel.getValue(), composer, 0), timerInfo.secondDuration, textColor,
+            showTimeRow(CoroutineSupport.stringOf((StringResource) StringResources0.LocalSecondRowLabel.getValue(), composer, 0), timerInfo.secondDuration, textColor,
                     rowScope.weight(base, 1.0f, true), composer, 384);
             // Closes the time-rows row before the summary label, with a 15 gap after it.
             LayoutHelpers.endNodeAndSpace(composer, true, base, 15.0f, composer);
 
             // The summary formats totalDuration with the same hour and minute rules as the rows.
-            showLabel(CoroutineSupport.stringResource((StringResource) StringResources.LocalSummaryFormat.getValue(),
+            showLabel(CoroutineSupport.stringResource((StringResource) StringResources0.LocalSummaryFormat.getValue(),
                     new Object[]{formatDuration(timerInfo.totalDuration, composer)}, composer), composer, 0);
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(base, 32.0f));
 
@@ -486,7 +486,7 @@ public abstract class TimerScreen {
                     TextStyle.copy(textStyle, color, fontSize, FontWeight.Companion.getBlack(), null, null, 0L, null, null, null, 0, lineHeight, null, 16646136), composer, 0, 0,
                     131070);
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(base, 1.0f));
-            String caption = CoroutineSupport.stringOf((StringResource) StringResources.LocalCountCaption.getValue(), composer, 0);
+            String caption = CoroutineSupport.stringOf((StringResource) StringResources0.LocalCountCaption.getValue(), composer, 0);
             TextStyle textStyle2 = (TextStyle) composer.consume(textStyleLocal);
             long labelColor = TimerPalette.LABEL;
             long captionSize = TextSizes.packEmUnitInt(14);
@@ -575,7 +575,7 @@ public abstract class TimerScreen {
             ComposeHelpers.updateIfChanged(key4, composer, modifier3);
 
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(base, 49.0f));
-            showTitle(CoroutineSupport.stringOf((StringResource) StringResources.LocalSectionTitle.getValue(), composer, 0), composer, 0);
+            showTitle(CoroutineSupport.stringOf((StringResource) StringResources0.LocalSectionTitle.getValue(), composer, 0), composer, 0);
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(base, 42.0f));
             ImageKt.Image(PainterResources.loadPainter((DrawableResource) IconLocals.LOCAL_ICON.getValue(), composer, 0), null,
                     androidx.compose.foundation.layout.b.m(base, 120.0f), null, null, 0.0f, null, composer, 440, 120);
@@ -599,7 +599,7 @@ public abstract class TimerScreen {
             ComposeUtils5.ShowLabel(pluralResource, null, 0L, new TextSpacing(minSize, maxSize, step), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, copy,
                     composer, 0, 24576, 114678);
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(base, 10.0f));
-            String stringOf = CoroutineSupport.stringOf((StringResource) StringResources.LocalTotalLabel.getValue(), composer, 0);
+            String stringOf = CoroutineSupport.stringOf((StringResource) StringResources0.LocalTotalLabel.getValue(), composer, 0);
             TextStyle textStyle2 = (TextStyle) composer.consume(textStyleLocal);
             long labelColor = TimerPalette.LABEL;
             long labelSize = TextSizes.packEmUnitInt(17);
@@ -617,12 +617,12 @@ public abstract class TimerScreen {
             // text built from startTime; otherwise the remaining text is built from endTime.
             if (Duration2.toUnitValue(endTime, minutes) == Duration2.toUnitValue(startTime, minutes)) {
                 composer.startReplaceableGroup(-832341484);
-                stringResource = CoroutineSupport.stringResource((StringResource) StringResources.LocalElapsedFormat.getValue(), new Object[]{formatDuration(startTime, composer)}, composer);
+                stringResource = CoroutineSupport.stringResource((StringResource) StringResources0.LocalElapsedFormat.getValue(), new Object[]{formatDuration(startTime, composer)}, composer);
                 // Closes the replaceable group only, not a layout node.
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-832201736);
-                stringResource = CoroutineSupport.stringResource((StringResource) StringResources.LocalRemainingFormat.getValue(), new Object[]{formatDuration(endTime, composer)}, composer);
+                stringResource = CoroutineSupport.stringResource((StringResource) StringResources0.LocalRemainingFormat.getValue(), new Object[]{formatDuration(endTime, composer)}, composer);
                 composer.endReplaceGroup();
             }
             TextStyle copy3 = TextStyle.copy((TextStyle) composer.consume(textStyleLocal), ColorConstants.PRIMARY, TextSizes.packEmUnitInt(17), regular, null, null, 0L, null, null, null, 3, TextSizes.packEmUnitInt(19), null,

@@ -155,11 +155,11 @@ public abstract class WidgetComposables {
             // instead of reusing its slots.
             if (isSelected) {
                 composer.startReplaceGroup(747120796);
-                statusText = CoroutineSupport.formatString((StringResource2) StringResources.countrySelectedLabel.getValue(), new Object[]{countryCode}, composer);
+                statusText = CoroutineSupport.formatString((StringResource2) StringResources0.countrySelectedLabel.getValue(), new Object[]{countryCode}, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(747209797);
-                statusText = CoroutineSupport.formatString((StringResource2) StringResources.countryLabel.getValue(), new Object[]{countryCode}, composer);
+                statusText = CoroutineSupport.formatString((StringResource2) StringResources0.countryLabel.getValue(), new Object[]{countryCode}, composer);
                 composer.endReplaceGroup();
             }
 
@@ -375,7 +375,7 @@ public abstract class WidgetComposables {
             Formatter2.setCompositeKey(triggerKey, composer, setCompositeKey, composer);
             ComposeHelpers.set(setModifier, composer, triggerFinalModifier);
 
-            String expandContentDescription = CoroutineSupport.formatString((StringResource2) StringResources.countrySelectedLabel.getValue(), new Object[]{selectedCountry}, composer);
+            String expandContentDescription = CoroutineSupport.formatString((StringResource2) StringResources0.countrySelectedLabel.getValue(), new Object[]{selectedCountry}, composer);
 
             Modifier countryIconModifier = androidx.compose.foundation.layout.b.m(baseModifier, 28.0F);
             int selectedCountryFlags = $dirty & 0xe;
@@ -385,7 +385,7 @@ public abstract class WidgetComposables {
             FormControls.spacer(composer, androidx.compose.foundation.layout.b.r(baseModifier, 2.0F));
 
             IconPainter globeIconPainter = PainterResources.load((DrawableResource) ColorPalette3.arrowIcon.getValue(), composer, 0);
-            String searchContentDescription = CoroutineSupport.getString((StringResource2) StringResources.expandLabel.getValue(), composer, 0);
+            String searchContentDescription = CoroutineSupport.getString((StringResource2) StringResources0.expandLabel.getValue(), composer, 0);
             long searchIconTint = ColorConstants.PRIMARY_TEXT;
 
             Icon2.icon(globeIconPainter, searchContentDescription,

@@ -415,7 +415,7 @@ public final class WorkoutComposeLambda implements Function2 {
                         // modifier is dropped once the fade-out reaches 0.
                         final Modifier blurredModifier = FloatUtils.compare(((FloatUtils) blur.getValue()).value, 0.0F) > 0
                                 ? BlurModifiers.blur(fillModifier, ((FloatUtils) blur.getValue()).value) : fillModifier;
-                        final String clickLabel = StringResources.resolve((TextResource) ResourceStrings.overlayClickLabel.getValue(), composer, 0);
+                        final String clickLabel = StringResources0.resolve((TextResource) ResourceStrings.overlayClickLabel.getValue(), composer, 0);
                         // The click lambda is rebuilt when either actionSink or tabState changes
                         // instance. It is attached, with the resolved overlay label, to the
                         // blurred fill modifier.
