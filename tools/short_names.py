@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Points the qualified shortened names of repackaged Kotlin and Compose runtime classes (Uc, Wc, Vc, Qc, X0, De,
-r43) in the Java files at the real types (see the res1 notes). Exact, code only (never comments or strings); adds
+P0's Composer and MutableState, r43) in the Java files at the real types (see the res1 notes). Exact, code only (never comments or strings); adds
 the imports. Kotlin files reach these names through the facades under stubs/. Idempotent.
 Usage: python3 tools/short_names.py [paths...]   (default: every .java under src/main/java)
 """
@@ -20,6 +20,8 @@ QUALIFIED = [
     ('Qc.m_2', 'Lazy', 'kotlin.Lazy'),
     ('X0.c_2', 'ComposableLambda', 'androidx.compose.runtime.internal.ComposableLambda'),
     ('X0.i_2.e', 'ComposableLambdas.remember', 'unnamed.ComposableLambdas'),
+    ('P0.r_2', 'Composer', 'androidx.compose.runtime.Composer'),
+    ('P0.a0_2', 'MutableState', 'androidx.compose.runtime.MutableState'),
 ]
 # expressions: (pattern, replacement, import)
 EXPR = [
@@ -27,7 +29,9 @@ EXPR = [
     (r'new\s+Qc\.i_2\(0\)', 'new KotlinNothingValueException()', 'kotlin.KotlinNothingValueException'),
 ]
 # simple names imported from a shortened package: import line -> (simple name, replacement, import)
-IMPORTED = {'De.E_2': ('E_2', 'CoroutineScope', 'kotlinx.coroutines.CoroutineScope')}
+IMPORTED = {'De.E_2': ('E_2', 'CoroutineScope', 'kotlinx.coroutines.CoroutineScope'),
+            'P0.r_2': ('r_2', 'Composer', 'androidx.compose.runtime.Composer'),
+            'P0.a0_2': ('a0_2', 'MutableState', 'androidx.compose.runtime.MutableState')}
 
 def process(path):
     text = open(path, encoding='utf-8').read()

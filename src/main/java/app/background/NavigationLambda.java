@@ -14,7 +14,6 @@ import app.onboarding.NavScreenState;
 import P0.V_2;
 import P0.b_2;
 import P0.m_2;
-import P0.r_2;
 
 import com.fenvotix.pushscrollapp.core.AppSession;
 import com.fenvotix.pushscrollapp.core.AppState;
@@ -27,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
 
 public final class NavigationLambda implements Function2 {
     public final int mode;
@@ -50,7 +50,7 @@ public final class NavigationLambda implements Function2 {
         NavScreenState navScreenState = this.navState;
         Integer num = (Integer) obj2;
         int i2 = this.tabIndex;
-        r_2 composer = (r_2) obj;
+        Composer composer = (Composer) obj;
         switch (i) {
             case 0:
                 // Mode 0 only null-checks the Integer; mode 1 reads its bits below.
@@ -63,7 +63,7 @@ public final class NavigationLambda implements Function2 {
                 // differ from 2; otherwise Q runs.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     Unit unit = Unit.INSTANCE;
-                    Object remembered = composer.K();
+                    Object remembered = composer.rememberedValue();
                     V_2 emptyMarker = m_2.a;
                     // LevelScreenLogger is made once, only while emptyMarker is the stored value.
                     if (remembered == emptyMarker) {
@@ -71,8 +71,8 @@ public final class NavigationLambda implements Function2 {
                         composer.g0(remembered);
                     }
                     b_2.f(composer, unit, (Function2) remembered);
-                    boolean f = composer.f(navScreenState);
-                    Object remembered2 = composer.K();
+                    boolean f = composer.changed(navScreenState);
+                    Object remembered2 = composer.rememberedValue();
                     // ActionCallbackLambda with code 5 is rebuilt when f reports navScreenState as
                     // changed, so the callback follows the current navScreenState.
                     if (f || remembered2 == emptyMarker) {
@@ -84,12 +84,12 @@ public final class NavigationLambda implements Function2 {
                     AppState appState = (AppState) ChallengeCatalog.getChallengesLazy().get(i2 - 1);
                     AppSession appSession = this.navigator;
                     if (appState instanceof JourneyLevel) {
-                        composer.W(998396115);
+                        composer.startDefaults(998396115);
                         JourneyLevel journeyLevel = (JourneyLevel) appState;
                         // Both inputs are checked with a plain |, so f runs for each. The
                         // ActionRunner with code 15 is rebuilt when either input changed.
-                        boolean f2 = composer.f(navScreenState) | composer.f(appState);
-                        Object remembered3 = composer.K();
+                        boolean f2 = composer.changed(navScreenState) | composer.changed(appState);
+                        Object remembered3 = composer.rememberedValue();
                         if (f2 || remembered3 == emptyMarker) {
                             remembered3 = new ActionRunner(15, navScreenState, (JourneyLevel) appState);
                             composer.g0(remembered3);
@@ -97,17 +97,17 @@ public final class NavigationLambda implements Function2 {
                         LevelScreensKt.challengeScreen(journeyLevel, function0, (Function0) remembered3, composer, 0);
                         composer.p(false);
                     } else if (appState instanceof ChallengeLevel) {
-                        composer.W(998415473);
+                        composer.startDefaults(998415473);
                         ChallengeScreensKt.showLevel((ChallengeLevel) appState, function0, appSession, composer, 0);
                         composer.p(false);
                     } else if (appState instanceof LessonScreen) {
-                        composer.W(998421741);
+                        composer.startDefaults(998421741);
                         LevelScreensKt.journeyLevelScreen(appSession, (LessonScreen) appState, function0, composer, 0);
                         composer.p(false);
                     } else {
                         // W and p are still paired as in the other branches before Qc.p_2 is
                         // thrown for an unknown challenge kind.
-                        composer.W(998394909);
+                        composer.startDefaults(998394909);
                         composer.p(false);
                         throw new NoWhenBranchMatchedException();
                     }

@@ -5,13 +5,13 @@
 package app.background;
 
 import P0.b_2;
-import P0.r_2;
 
 import com.fenvotix.pushscrollapp.core.LessonScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenActionLambda implements Function2 {
     public final int variant;
@@ -32,7 +32,7 @@ public final class ScreenActionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        r_2 composer = (r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Variant 0 calls levelCompleteCard, and any other value calls levelAdviceCard. The
         // getClass call above fails when the second argument is null.

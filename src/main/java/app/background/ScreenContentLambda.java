@@ -7,11 +7,11 @@ package app.background;
 import app.bootstrap.ExerciseState;
 
 import P0.b_2;
-import P0.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenContentLambda implements Function2 {
     public final ExerciseState target;
@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r_2 composer = (r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is forced on in flags before b_2.D, while changedFlags is passed unchanged.
         // The second invoke argument is only null-checked by getClass.

@@ -7,10 +7,10 @@ package app.background;
 import com.fenvotix.pushscrollapp.core.ChallengeLevel;
 
 import P0.b_2;
-import P0.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenDataLambda implements Function2 {
     public final int mode;
@@ -27,7 +27,7 @@ public final class ScreenDataLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        r_2 composer = (r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Mode 0 calls showOngoingHeader, and any other mode calls showRestrictedNotice, both with
         // b_2.D(1).

@@ -11,7 +11,6 @@ import app.onboarding.NavScreenState;
 import P0.V_2;
 import P0.b_2;
 import P0.m_2;
-import P0.r_2;
 
 import com.fenvotix.pushscrollapp.core.AppState;
 import com.fenvotix.pushscrollapp.core.ChallengeCatalog;
@@ -22,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import o4.C_2;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenHostLambda implements Function2 {
     public final int mode;
@@ -47,19 +47,19 @@ public final class ScreenHostLambda implements Function2 {
         long j = this.timeLimit;
         switch (i) {
             case 0:
-                r_2 composer = (r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 LevelScreensKt.fenvotixEffects(navScreenState, i2, j, composer, b_2.D(1));
                 return Unit.INSTANCE;
             default:
                 C_2 navController = navScreenState.navController;
-                r_2 composer2 = (r_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The reward content runs only when N returns true for the low flag bit and for
                 // whether bits 0-1 differ from 2; otherwise Q is called instead.
                 if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
                     Unit unit = Unit.INSTANCE;
-                    Object remembered = composer2.K();
+                    Object remembered = composer2.rememberedValue();
                     V_2 emptyMarker = m_2.a;
                     // LevelCompleteCoroutine is built only while the stored value is emptyMarker,
                     // so later passes reuse the same instance.
@@ -71,19 +71,19 @@ public final class ScreenHostLambda implements Function2 {
                     // levelIndex is 1-based: 1 reads element 0, and 0 would ask for index -1.
                     AppState appState = (AppState) ChallengeCatalog.getChallengesLazy().get(i2 - 1);
                     if (appState instanceof JourneyLevel) {
-                        composer2.W(1791553412);
+                        composer2.startDefaults(1791553412);
                         LevelScreensKt.rewardScreen(appState, navController, j, composer2, 0);
                         composer2.p(false);
                     } else if (appState instanceof ChallengeLevel) {
-                        composer2.W(1791560516);
+                        composer2.startDefaults(1791560516);
                         LevelScreensKt.rewardScreen(appState, navController, j, composer2, 0);
                         composer2.p(false);
                     } else {
-                        composer2.W(-295984392);
+                        composer2.startDefaults(-295984392);
                         // The plain | makes all three checks run. The coroutine is rebuilt when
                         // any input changed or when nothing is stored yet.
-                        boolean e = composer2.d(i2) | composer2.e(j) | composer2.f(navScreenState);
-                        Object remembered2 = composer2.K();
+                        boolean e = composer2.changed(i2) | composer2.changed(j) | composer2.changed(navScreenState);
+                        Object remembered2 = composer2.rememberedValue();
                         if (e || remembered2 == emptyMarker) {
                             remembered2 = new LevelCompleteCoroutine2(i2, j, navScreenState, null);
                             composer2.g0(remembered2);

@@ -4,10 +4,10 @@
 package app.background;
 
 import P0.b_2;
-import P0.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenTimeLambda implements Function2 {
     public final long timestamp;
@@ -20,7 +20,7 @@ public final class ScreenTimeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r_2 composer = (r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only changedFlags with its low bit set reaches b_2.D; the Integer argument is unboxed
         // just to reject null.

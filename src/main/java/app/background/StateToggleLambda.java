@@ -5,19 +5,19 @@
 package app.background;
 
 import P0.Y0_2;
-import P0.a0_2;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class StateToggleLambda implements Function0 {
     public final int mode;
-    public final a0_2 state;
+    public final MutableState state;
 
-    public StateToggleLambda(a0_2 mutableState, int i) {
+    public StateToggleLambda(MutableState mutableState, int i) {
         this.mode = i;
         this.state = mutableState;
     }
@@ -30,7 +30,7 @@ public final class StateToggleLambda implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                a0_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 2:

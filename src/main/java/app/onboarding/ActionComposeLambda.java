@@ -18,6 +18,7 @@ import com.fenvotix.pushscrollapp.core.AppSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ActionComposeLambda implements Function2 {
     public final int $r8$classId;
@@ -56,7 +57,7 @@ public final class ActionComposeLambda implements Function2 {
         int i = this.$r8$classId;
         // Both arguments are cast before the switch, so a wrong type fails the same way whichever
         // branch the id selects.
-        P0.r_2 composer = (P0.r_2) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:
@@ -93,8 +94,8 @@ public final class ActionComposeLambda implements Function2 {
                     // DensityLocal.LocalBackgroundController.
                     AppDensity appDensity = (AppDensity) composer.j(DensityLocal.LocalBackgroundController);
                     Unit unit = Unit.INSTANCE;
-                    boolean f = composer.f(appDensity);
-                    Object remembered = composer.K();
+                    boolean f = composer.changed(appDensity);
+                    Object remembered = composer.rememberedValue();
                     // A new BackgroundControllerEffect is created and stored through g0 only when
                     // f reports appDensity as changed or K returned the P0.m_2.a marker. Otherwise
                     // the stored effect is reused.

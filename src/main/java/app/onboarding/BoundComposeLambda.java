@@ -8,6 +8,7 @@ package app.onboarding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class BoundComposeLambda implements Function2 {
     public final NavScreenState state;
@@ -34,7 +35,7 @@ public final class BoundComposeLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        P0.r_2 composer = (P0.r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // folder 0 gives D(1), and folder 4 gives D(5).
         int flags = P0.b_2.D(this.folder | 1);

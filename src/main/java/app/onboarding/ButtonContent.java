@@ -5,6 +5,7 @@ import M0.R2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 is the normal skippable body; kind 1 re-invokes the sign-in section with fixed flags, for
@@ -33,7 +34,7 @@ public final class ButtonContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        P0.r_2 composer = (P0.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer num = (Integer) changedArg;
         switch (kind) {
             case 0: {

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class for several list item bodies; kind chooses between rendering a pair, a quiz choice or
@@ -29,35 +30,35 @@ public final class ChoiceItemContent implements fd.m_2 {
     public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                return invokePair((q0.c_2) scopeArg, ((Number) indexArg).intValue(), (P0.r_2) composerArg, ((Number) changedArg).intValue());
+                return invokePair((q0.c_2) scopeArg, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
 
             case 1:
-                return invokeChoice((q0.c_2) scopeArg, ((Number) indexArg).intValue(), (P0.r_2) composerArg, ((Number) changedArg).intValue());
+                return invokeChoice((q0.c_2) scopeArg, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
 
             default:
                 // The default branch ignores the index argument and passes only the scope on.
-                return invokeContent((q0.c_2) scopeArg, (P0.r_2) composerArg, ((Number) changedArg).intValue());
+                return invokeContent((q0.c_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         }
     }
 
-    public final Unit invokePair(q0.c_2 scope, int index, P0.r_2 composer, int changed) {
+    public final Unit invokePair(q0.c_2 scope, int index, Composer composer, int changed) {
         int flags;
         // If the caller has not settled the scope bits, they are computed here: 4 means changed, 2
         // means unchanged.
         if ((changed & 6) == 0) {
-            flags = (composer.f(scope) ? 4 : 2) | changed;
+            flags = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.d(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // With mask 0x93, the value 146 (0x92) means both scope and index are unchanged, so the
         // body may be skipped.
         if (composer.N(flags & 1, (flags & 0x93) != 146)) {
             // The index must be in range for the list, or get throws.
             Pair pair = (Pair) ((List) this.content).get(index);
-            composer.W(502928265);
+            composer.startDefaults(502928265);
             ((Function2) pair.e).invoke(composer, 0);
             composer.p(false);
         } else {
@@ -66,19 +67,19 @@ public final class ChoiceItemContent implements fd.m_2 {
         return Unit.INSTANCE;
     }
 
-    public final Unit invokeChoice(q0.c_2 scope, int index, P0.r_2 composer, int changed) {
+    public final Unit invokeChoice(q0.c_2 scope, int index, Composer composer, int changed) {
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.f(scope) ? 4 : 2) | changed;
+            flags = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.d(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         if (composer.N(flags & 1, (flags & 0x93) != 146)) {
             QuizChoice choice = (QuizChoice) ((List) this.content).get(index);
-            composer.W(22658330);
+            composer.startDefaults(22658330);
             // Each quiz choice has its own testimonial.
             Testimonial testimonial;
             // Ordinals 0 to 11 map to fixed testimonials; any later ordinal gets no card, so a new
@@ -127,9 +128,9 @@ public final class ChoiceItemContent implements fd.m_2 {
             // Each branch opens a group with its own key, so the composer can tell the card and
             // no-card layouts apart.
             if (testimonial == null) {
-                composer.W(22679470);
+                composer.startDefaults(22679470);
             } else {
-                composer.W(22679471);
+                composer.startDefaults(22679471);
                 ColumnComposable.TestimonialCard(testimonial, null, composer, 0, 2);
             }
             // Closes the branch group, then the group opened with key 22658330.
@@ -141,9 +142,9 @@ public final class ChoiceItemContent implements fd.m_2 {
         return Unit.INSTANCE;
     }
 
-    public final Unit invokeContent(q0.c_2 scope, P0.r_2 composer, int changed) {
+    public final Unit invokeContent(q0.c_2 scope, Composer composer, int changed) {
         if ((changed & 6) == 0) {
-            changed |= composer.f(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // Skip only when the scope bits say unchanged (0x82 under mask 0x83); only the scope bits
         // are passed on to the content.

@@ -14,6 +14,7 @@ import app.theme.DensityLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeLambda2 implements Function2 {
     // Selects which composable is drawn with the modifier
@@ -39,78 +40,78 @@ public final class ComposeLambda2 implements Function2 {
         int changed;
         switch (this.kind) {
             case 0:
-                P0.r_2 composer = (P0.r_2) obj;
+                Composer composer = (Composer) obj;
                 changed = P0.b_2.D(1);
                 SettingsComponents.GradientBackground(this.modifier, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                P0.r_2 composer2 = (P0.r_2) obj;
+                Composer composer2 = (Composer) obj;
                 changed = P0.b_2.D(1);
                 NavigationScreens.HeaderDecoration(this.modifier, composer2, changed);
                 return Unit.INSTANCE;
             case 2:
-                P0.r_2 composer3 = (P0.r_2) obj;
+                Composer composer3 = (Composer) obj;
                 changed = P0.b_2.D(1);
                 NavigationScreens.CenterDecoration(this.modifier, composer3, changed);
                 return Unit.INSTANCE;
             case 3:
-                P0.r_2 composer4 = (P0.r_2) obj;
+                Composer composer4 = (Composer) obj;
                 changed = P0.b_2.D(1);
                 NavigationScreens.FooterDecoration(this.modifier, composer4, changed);
                 return Unit.INSTANCE;
             case 4:
-                P0.r_2 composer5 = (P0.r_2) obj;
+                Composer composer5 = (Composer) obj;
                 // Kinds 4 to 8, 10 and 11 pass D(7), while every other kind passes D(1).
                 OnboardingScreens.showHearYouHeader(this.modifier, composer5, P0.b_2.D(7));
                 return Unit.INSTANCE;
             case 5:
-                P0.r_2 composer6 = (P0.r_2) obj;
+                Composer composer6 = (Composer) obj;
                 OnboardingScreensKt.JourneyIntroSection(this.modifier, composer6, P0.b_2.D(7));
                 return Unit.INSTANCE;
             case 6:
-                P0.r_2 composer7 = (P0.r_2) obj;
+                Composer composer7 = (Composer) obj;
                 OnboardingScreensKt.SevenDayJourney(this.modifier, composer7, P0.b_2.D(7));
                 return Unit.INSTANCE;
             case 7:
-                P0.r_2 composer8 = (P0.r_2) obj;
+                Composer composer8 = (Composer) obj;
                 OnboardingScreensKt.FeaturesSection(this.modifier, composer8, P0.b_2.D(7));
                 return Unit.INSTANCE;
             case 8:
-                P0.r_2 composer9 = (P0.r_2) obj;
+                Composer composer9 = (Composer) obj;
                 OnboardingScreensKt.JoinCommunityBanner(this.modifier, composer9, P0.b_2.D(7));
                 return Unit.INSTANCE;
             case 9:
-                P0.r_2 composer10 = (P0.r_2) obj;
+                Composer composer10 = (Composer) obj;
                 // BottomActionBar sits among the onboarding sections but, unlike its neighbours,
                 // gets D(1).
                 OnboardingScreensKt.BottomActionBar(this.modifier, composer10, P0.b_2.D(1));
                 return Unit.INSTANCE;
             case 10:
-                P0.r_2 composer11 = (P0.r_2) obj;
+                Composer composer11 = (Composer) obj;
                 OnboardingScreens.showSocialProof(this.modifier, composer11, P0.b_2.D(7));
                 return Unit.INSTANCE;
             case 11:
-                P0.r_2 composer12 = (P0.r_2) obj;
+                Composer composer12 = (Composer) obj;
                 OnboardingScreens.DayByDayPlan(this.modifier, composer12, P0.b_2.D(7));
                 return Unit.INSTANCE;
             case 12:
-                P0.r_2 composer13 = (P0.r_2) obj;
+                Composer composer13 = (Composer) obj;
                 changed = P0.b_2.D(1);
                 DensityLocal.BackImage(this.modifier, composer13, changed);
                 return Unit.INSTANCE;
             case 13:
-                P0.r_2 composer14 = (P0.r_2) obj;
+                Composer composer14 = (Composer) obj;
                 changed = P0.b_2.D(1);
                 DensityLocal.FrontImage(this.modifier, composer14, changed);
                 return Unit.INSTANCE;
             case 14:
-                P0.r_2 composer15 = (P0.r_2) obj;
+                Composer composer15 = (Composer) obj;
                 changed = P0.b_2.D(1);
                 DensityLocal.MidImage(this.modifier, composer15, changed);
                 return Unit.INSTANCE;
             // Kind 15 and any value outside 0 to 14 draw BoxLayout.
             default:
-                P0.r_2 composer16 = (P0.r_2) obj;
+                Composer composer16 = (Composer) obj;
                 changed = P0.b_2.D(1);
                 BoxLayout.Render(this.modifier, composer16, changed);
                 return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
 public final class CompositeContentLambda implements Function2 {
     // Selects which composable this lambda renders; it also decides the types held in onClick and onClaim.
@@ -91,7 +92,7 @@ public final class CompositeContentLambda implements Function2 {
         boolean unlocked = this.isUnlocked;
         Object claim = this.onClaim;
         int changed = this.$this_composite;
-        P0.r_2 composer = (P0.r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 public final class DebugButtonsContent implements Function2 {
     // Selects which debug button is rendered.
@@ -37,7 +38,7 @@ public final class DebugButtonsContent implements Function2 {
             // default branch and builds DebugSecondAction. The default case shows #3 with classId
             // 0, which builds DebugThirdAction.
             case 0: {
-                P0.r_2 composer = (P0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When intValue & 3 equals 2, for example for intValue 2, the second argument is
                 // false. If the call returns false, only composer.Q runs and no row is built.
@@ -45,8 +46,8 @@ public final class DebugButtonsContent implements Function2 {
                     p1.e_2 icon = vf.c_2.B();
                     // The non-short-circuit | makes sure both composer.h and composer.f always
                     // run, even when the first call already returns true.
-                    boolean changed = composer.h(coroutineScope) | composer.f(appSession);
-                    Object remembered = composer.K();
+                    boolean changed = composer.changed(coroutineScope) | composer.changed(appSession);
+                    Object remembered = composer.rememberedValue();
                     // A new DebugActionLambda is built and passed to composer.g0 only when changed
                     // is true or remembered equals P0.m_2.a. Otherwise the earlier handler object
                     // is reused.
@@ -67,12 +68,12 @@ public final class DebugButtonsContent implements Function2 {
                 break;
             }
             case 1: {
-                P0.r_2 composer = (P0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     p1.e_2 icon = vf.c_2.B();
-                    boolean changed = composer.h(coroutineScope) | composer.f(appSession);
-                    Object remembered = composer.K();
+                    boolean changed = composer.changed(coroutineScope) | composer.changed(appSession);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == P0.m_2.a) {
                         // classId 2 goes to DebugActionLambda's default branch, not to a case of
                         // its own.
@@ -89,12 +90,12 @@ public final class DebugButtonsContent implements Function2 {
                 break;
             }
             default: {
-                P0.r_2 composer = (P0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     p1.e_2 icon = vf.c_2.B();
-                    boolean changed = composer.h(coroutineScope) | composer.f(appSession);
-                    Object remembered = composer.K();
+                    boolean changed = composer.changed(coroutineScope) | composer.changed(appSession);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == P0.m_2.a) {
                         // classId 0 here is what connects button #3 to DebugThirdAction.
                         remembered = new DebugActionLambda(coroutineScope, appSession, 0);

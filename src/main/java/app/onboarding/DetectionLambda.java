@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class DetectionLambda implements Function2 {
     public final int kind;
@@ -37,10 +38,10 @@ public final class DetectionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ScreensKt.showExerciseDetails(this.enabled, this.exercise, this.item, this.callback, this.action, (P0.r_2) obj, P0.b_2.D(24577));
+                ScreensKt.showExerciseDetails(this.enabled, this.exercise, this.item, this.callback, this.action, (Composer) obj, P0.b_2.D(24577));
                 return Unit.INSTANCE;
             default:
-                ScreensKt.showExerciseDetails(this.enabled, this.exercise, this.item, this.callback, this.action, (P0.r_2) obj, P0.b_2.D(24577));
+                ScreensKt.showExerciseDetails(this.enabled, this.exercise, this.item, this.callback, this.action, (Composer) obj, P0.b_2.D(24577));
                 return Unit.INSTANCE;
         }
     }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ExerciseRouteLambda implements Function2 {
     public final int kind;
@@ -47,10 +48,10 @@ public final class ExerciseRouteLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ScreensKt.showBudgetChooser(this.session, this.provider, this.callback, (P0.r_2) obj, P0.b_2.D(1));
+                ScreensKt.showBudgetChooser(this.session, this.provider, this.callback, (Composer) obj, P0.b_2.D(1));
                 return Unit.INSTANCE;
             case 1:
-                P0.r_2 composer = (P0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     AppSession session = this.session;
@@ -66,12 +67,12 @@ public final class ExerciseRouteLambda implements Function2 {
                     if (minutes < 1L) {
                         // Each branch opens with W and its own integer and closes with p(false),
                         // so edits to a branch should keep that pair around its body.
-                        composer.W(236934488);
+                        composer.startDefaults(236934488);
                         Function1 callback = this.callback;
                         // A non-short-circuit OR is used, so f is always called for both the
                         // callback and the session.
-                        boolean changed = composer.f(callback) | composer.f(session);
-                        Object remembered = composer.K();
+                        boolean changed = composer.changed(callback) | composer.changed(session);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             // ActionRunner gets 5, the callback and the session. It is kept and
                             // reused while neither of those is reported as changed.
@@ -79,8 +80,8 @@ public final class ExerciseRouteLambda implements Function2 {
                             composer.g0(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        boolean sessionChanged = composer.f(session);
-                        Object remembered2 = composer.K();
+                        boolean sessionChanged = composer.changed(session);
+                        Object remembered2 = composer.rememberedValue();
                         if (sessionChanged || remembered2 == empty) {
                             // SessionCallbackLambda with kind 0 is the second action of the
                             // no-time-left view. The other branch uses kind 1.
@@ -90,24 +91,24 @@ public final class ExerciseRouteLambda implements Function2 {
                         ScreensKt.showNoTimeLeft(action, (Function0) remembered2, composer, 0);
                         composer.p(false);
                     } else {
-                        composer.W(237613915);
+                        composer.startDefaults(237613915);
                         // Be.c_2.d is applied to the raw d value, and the result becomes the
                         // duration passed to showTimeRemaining.
                         long duration = Be.c_2.d(((Be.c_2) timeState.getValue()).d);
-                        boolean sessionChanged = composer.f(session);
+                        boolean sessionChanged = composer.changed(session);
                         SupabaseClient provider = this.provider;
                         // The provider is checked with h, while the session is checked with f.
                         // Either result forces the handler to be rebuilt.
-                        boolean changed = sessionChanged | composer.h(provider);
-                        Object remembered = composer.K();
+                        boolean changed = sessionChanged | composer.changed(provider);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             // DispatchLambda gets 10, the session and the provider.
                             remembered = new DispatchLambda(10, session, provider);
                             composer.g0(remembered);
                         }
                         Function1 handler = (Function1) remembered;
-                        boolean sessionChanged2 = composer.f(session);
-                        Object remembered2 = composer.K();
+                        boolean sessionChanged2 = composer.changed(session);
+                        Object remembered2 = composer.rememberedValue();
                         if (sessionChanged2 || remembered2 == empty) {
                             remembered2 = new SessionCallbackLambda(session, 1);
                             composer.g0(remembered2);
@@ -121,7 +122,7 @@ public final class ExerciseRouteLambda implements Function2 {
                 return Unit.INSTANCE;
             // Kind 0 and every kind other than 1 show the same budget chooser.
             default:
-                ScreensKt.showBudgetChooser(this.session, this.provider, this.callback, (P0.r_2) obj, P0.b_2.D(1));
+                ScreensKt.showBudgetChooser(this.session, this.provider, this.callback, (Composer) obj, P0.b_2.D(1));
                 return Unit.INSTANCE;
         }
     }

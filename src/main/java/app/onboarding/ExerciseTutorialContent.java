@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ExerciseTutorialContent implements Function2 {
     /**
@@ -101,7 +103,7 @@ public final class ExerciseTutorialContent implements Function2 {
                 Function2 function2 = (Function2) this.f$3;
                 Function2 function22 = (Function2) this.f$2;
                 Function1 function1 = (Function1) this.f$4;
-                P0.r_2 composer = (P0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flags handed on are always D(1), not derived from the incoming Integer.
                 ScreensKt.showPaywallGate(navController, homeUiState, function2, function22, function1, composer, P0.b_2.D(1));
@@ -109,11 +111,11 @@ public final class ExerciseTutorialContent implements Function2 {
             }
             case 1: {
                 Fb.d_2 model = (Fb.d_2) this.f$0;
-                P0.a0_2 firstState = (P0.a0_2) this.f$1;
+                MutableState firstState = (MutableState) this.f$1;
                 CoroutineScope scope = (CoroutineScope) this.f$3;
                 R2_2 scaffoldParams = (R2_2) this.f$2;
-                P0.a0_2 secondState = (P0.a0_2) this.f$4;
-                P0.r_2 composer = (P0.r_2) obj;
+                MutableState secondState = (MutableState) this.f$4;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // N gets the low bit of intValue and whether its two low bits differ from 2. For
                 // example, intValue 2 gives (0, false) and intValue 3 gives (1, true). When N
@@ -137,7 +139,7 @@ public final class ExerciseTutorialContent implements Function2 {
                 ManagerHolder managerHolder = (ManagerHolder) this.f$3;
                 OnboardingStatus onboardingStatus = (OnboardingStatus) this.f$2;
                 AppSession appSession = (AppSession) this.f$4;
-                P0.r_2 composer = (P0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // Wraps a ContentComposeLambda with tag 2 over the five captured values and
@@ -154,7 +156,7 @@ public final class ExerciseTutorialContent implements Function2 {
                 Function2 function2 = (Function2) this.f$3;
                 w0.Q_2 options = (w0.Q_2) this.f$1;
                 b1.r_2 modifier = (b1.r_2) this.f$2;
-                P0.r_2 composer = (P0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ColumnComposable.NameTextField(str, function1, function2, options, modifier, composer, P0.b_2.D(28033));
                 return Unit.INSTANCE;
@@ -165,7 +167,7 @@ public final class ExerciseTutorialContent implements Function2 {
                 NavScreenState navScreenState = (NavScreenState) this.f$3;
                 AppSession appSession = (AppSession) this.f$2;
                 ComposableLambda content = (ComposableLambda) this.f$4;
-                P0.r_2 composer = (P0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // D(24577) is a fixed value, so the incoming Integer never reaches
                 // showExerciseTutorial.
@@ -178,13 +180,13 @@ public final class ExerciseTutorialContent implements Function2 {
                 AccountViewModel accountViewModel = (AccountViewModel) this.f$2;
                 Function2 function2 = (Function2) this.f$3;
                 Function0 function04 = (Function0) this.f$4;
-                P0.r_2 composer2 = (P0.r_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer2.N(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The non-short-circuit | makes h and both f calls run on every pass, even
                     // when an earlier one already returned true.
-                    boolean h = composer2.h(accountViewModel) | composer2.f(function2) | composer2.f(function04);
-                    Object remembered = composer2.K();
+                    boolean h = composer2.changed(accountViewModel) | composer2.changed(function2) | composer2.changed(function04);
+                    Object remembered = composer2.rememberedValue();
                     // A new B0.s_2 with tag 7 is built and handed to g0 only when h is true or K
                     // returned the P0.m_2.a marker. Otherwise the object K returned is reused as
                     // the FooterBar callback.

@@ -13,6 +13,7 @@ import app.review.ColumnComposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class HostContentLambda implements Function2 {
     // Selects which composable this lambda renders.
@@ -37,7 +38,7 @@ public final class HostContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         int i = this.classId;
         o4.C_2 navController = this.host;
-        P0.r_2 composer = (P0.r_2) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:
@@ -46,8 +47,8 @@ public final class HostContentLambda implements Function2 {
                 // it is false, and for 3 or 6 it is true. When the call returns false, the else
                 // branch runs composer.Q and nothing else.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    boolean changed = composer.h(navController);
-                    Object remembered = composer.K();
+                    boolean changed = composer.changed(navController);
+                    Object remembered = composer.rememberedValue();
                     // A fresh NavigationAction(navController, 1) is built and passed to
                     // composer.g0 only when changed is true or remembered equals P0.m_2.a.
                     // Otherwise the object returned by composer.K is passed on unchanged.

@@ -10,6 +10,7 @@ import app.navigation.Navigator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class HostLambda implements Function2 {
     public final int kind;
@@ -52,7 +53,7 @@ public final class HostLambda implements Function2 {
         // Fields are copied to locals once, before the switch, and all branches read those locals.
         switch (kind) {
             case 0:
-                P0.r_2 composer = (P0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // A flag word of 2 makes N receive (0, false). When N returns false, Q is called
                 // instead of AppNavHost.
@@ -63,7 +64,7 @@ public final class HostLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                P0.r_2 composer2 = (P0.r_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     NavigationScreens.AppNavHost(state, navigator, layoutScope, contentScope, composer2, 0);
@@ -72,11 +73,11 @@ public final class HostLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                NavigationScreens.AppNavHost(state, navigator, layoutScope, contentScope, (P0.r_2) obj, P0.b_2.D(1));
+                NavigationScreens.AppNavHost(state, navigator, layoutScope, contentScope, (Composer) obj, P0.b_2.D(1));
                 return Unit.INSTANCE;
             // Kinds 0, 1 and every value other than 2 run identical code.
             default:
-                P0.r_2 composer3 = (P0.r_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.N(intValue3 & 1, (intValue3 & 3) != 2)) {
                     NavigationScreens.AppNavHost(state, navigator, layoutScope, contentScope, composer3, 0);

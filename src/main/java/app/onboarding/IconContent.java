@@ -5,6 +5,7 @@ import M0.R2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kinds 0 and 1 are skippable bodies for sign-out and delete-account; kinds 2 and 3 are the same
@@ -33,7 +34,7 @@ public final class IconContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        P0.r_2 composer = (P0.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer num = (Integer) changedArg;
         switch (kind) {
             case 0: {

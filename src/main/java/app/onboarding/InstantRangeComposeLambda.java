@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.datetime.Instant;
+import androidx.compose.runtime.Composer;
 
 public final class InstantRangeComposeLambda implements Function2 {
     public final long days;
@@ -28,7 +29,7 @@ public final class InstantRangeComposeLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        P0.r_2 composer = (P0.r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = P0.b_2.D(1);
         ScreensKt.showTimeRange(this.days, this.start, this.end, this.content, composer, flags);

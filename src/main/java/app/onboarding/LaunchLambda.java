@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.onboarding3.SignOutJob;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class LaunchLambda implements Function0 {
     // Selects which coroutine is launched
@@ -19,13 +20,13 @@ public final class LaunchLambda implements Function0 {
     public final CoroutineScope scope;
     public final Function1 callback;
     public final R2_2 hostState;
-    public final P0.a0_2 state;
+    public final MutableState state;
 
     /**
      * kind is the last parameter here. The other three values go unchanged into whichever job is
      * created.
      */
-    public LaunchLambda(CoroutineScope scope, Function1 callback, R2_2 hostState, P0.a0_2 state, int kind) {
+    public LaunchLambda(CoroutineScope scope, Function1 callback, R2_2 hostState, MutableState state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.callback = callback;

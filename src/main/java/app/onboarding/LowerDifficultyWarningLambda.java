@@ -8,6 +8,7 @@ import M0.k3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class LowerDifficultyWarningLambda implements Function2 {
     public final int $r8$classId;
@@ -34,14 +35,14 @@ public final class LowerDifficultyWarningLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {
-                P0.r_2 composer = (P0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = P0.b_2.D(1);
                 AppChooserKt.showDurationText(this.days, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                P0.r_2 composer2 = (P0.r_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Nothing is built when N returns false; Q is called instead.
                 if (composer2.N(intValue & 1, (intValue & 3) != 2)) {

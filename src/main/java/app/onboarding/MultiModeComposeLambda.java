@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
 public final class MultiModeComposeLambda implements Function2 {
     /**
@@ -54,7 +55,7 @@ public final class MultiModeComposeLambda implements Function2 {
                 app.anim.Z_2 transitionScope = (app.anim.Z_2) this.f$2;
                 f0.s_2 visibilityScope = (f0.s_2) this.f$3;
                 ResponseSource responseSource = (ResponseSource) this.f$4;
-                P0.r_2 composer = (P0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // For f$5 of 6 the target receives D(7); for f$5 of 0 it receives D(1).
                 SettingsComponents.SettingsScreen(navScreenState, navController, transitionScope, visibilityScope, responseSource, composer, P0.b_2.D(this.f$5 | 1));
@@ -66,7 +67,7 @@ public final class MultiModeComposeLambda implements Function2 {
                 String str3 = (String) this.f$2;
                 Function0 function0 = (Function0) this.f$3;
                 Function0 function02 = (Function0) this.f$4;
-                P0.r_2 composer2 = (P0.r_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ExerciseScreens.showTutorialPage(str, str2, str3, function0, function02, composer2, P0.b_2.D(this.f$5 | 1));
                 return Unit.INSTANCE;
@@ -77,7 +78,7 @@ public final class MultiModeComposeLambda implements Function2 {
                 Function1 function1 = (Function1) this.f$2;
                 Function0 function02 = (Function0) this.f$3;
                 Function1 function12 = (Function1) this.f$4;
-                P0.r_2 composer3 = (P0.r_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 JourneyComposablesKt.JourneyList(readyState, function0, function1, function02, function12, composer3, P0.b_2.D(this.f$5 | 1));
                 return Unit.INSTANCE;
@@ -88,7 +89,7 @@ public final class MultiModeComposeLambda implements Function2 {
                 Function0 function02 = (Function0) this.f$2;
                 Function0 function03 = (Function0) this.f$3;
                 b1.r_2 modifier = (b1.r_2) this.f$4;
-                P0.r_2 composer4 = (P0.r_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 JourneyComposablesKt.JourneyTabs(exerciseState, function0, function02, function03, modifier, composer4, P0.b_2.D(this.f$5 | 1));
                 return Unit.INSTANCE;
@@ -99,7 +100,7 @@ public final class MultiModeComposeLambda implements Function2 {
                 app.anim.Z_2 transitionScope = (app.anim.Z_2) this.f$2;
                 f0.s_2 visibilityScope = (f0.s_2) this.f$3;
                 ExerciseLoadingHost loadingHost = (ExerciseLoadingHost) this.f$4;
-                P0.r_2 composer5 = (P0.r_2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 JourneyComposablesKt.SharedRevealContent(navScreenState, navController, transitionScope, visibilityScope, loadingHost, composer5, P0.b_2.D(this.f$5 | 1));
                 return Unit.INSTANCE;
@@ -108,7 +109,7 @@ public final class MultiModeComposeLambda implements Function2 {
                 // f$0 is the lambda to call. f$1 through f$4 are passed to its j method uncast, so
                 // their types are whatever the constructor received.
                 ComposableLambda lambda = (ComposableLambda) this.f$0;
-                P0.r_2 composer6 = (P0.r_2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Here D is applied to f$5 as it is, and the low bit is set on D's result, whereas
                 // the other cases set the bit before calling D.
@@ -121,7 +122,7 @@ public final class MultiModeComposeLambda implements Function2 {
                 g0.A0_2 first = (g0.A0_2) this.f$0;
                 g0.w0_2 second = (g0.w0_2) this.f$1;
                 g0.B_2 last = (g0.B_2) this.f$4;
-                P0.r_2 composer7 = (P0.r_2) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int D11 = P0.b_2.D(this.f$5 | 1);
                 g0.E0_2.a(first, second, this.f$2, this.f$3, last, composer7, D11);
@@ -135,7 +136,7 @@ public final class MultiModeComposeLambda implements Function2 {
                 b1.r_2 modifier = (b1.r_2) this.f$2;
                 kotlin.jvm.functions.Function3 value = (kotlin.jvm.functions.Function3) this.f$3;
                 Function0 function0 = (Function0) this.f$4;
-                P0.r_2 composer8 = (P0.r_2) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 j0.g_2.c(str, state, modifier, value, function0, composer8, P0.b_2.D(this.f$5 | 1));
                 return Unit.INSTANCE;

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
 public final class MultiModeParamsLambda implements Function2 {
     public final int $r8$classId;
@@ -92,7 +93,7 @@ public final class MultiModeParamsLambda implements Function2 {
                 String str = (String) this.f$0;
                 String str2 = (String) this.f$1;
                 List list = (List) this.f$2;
-                P0.r_2 composer = (P0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // f$3 of 0 gives D(1), and f$4 is passed untouched as the last argument.
                 SettingsComponents.InfoCard(str, str2, list, composer, P0.b_2.D(this.f$3 | 1), this.f$4);
@@ -102,7 +103,7 @@ public final class MultiModeParamsLambda implements Function2 {
                 Function2 function2 = (Function2) this.f$0;
                 Function2 function22 = (Function2) this.f$1;
                 ComposableLambda composableLambda = (ComposableLambda) this.f$2;
-                P0.r_2 composer2 = (P0.r_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same flag layout as case 0; only the target and the slot types differ.
                 ColumnComposable.showScaffold(function2, function22, composableLambda, composer2, P0.b_2.D(this.f$3 | 1), this.f$4);
@@ -112,7 +113,7 @@ public final class MultiModeParamsLambda implements Function2 {
                 b1.r_2 modifier = (b1.r_2) this.f$0;
                 Function0 function0 = (Function0) this.f$1;
                 ComposableLambda composableLambda2 = (ComposableLambda) this.f$2;
-                P0.r_2 composer3 = (P0.r_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ColumnComposable.OptionalTextButton(modifier, function0, composableLambda2, composer3, P0.b_2.D(this.f$3 | 1), this.f$4);
                 return Unit.INSTANCE;
@@ -121,7 +122,7 @@ public final class MultiModeParamsLambda implements Function2 {
                 Function0 function02 = (Function0) this.f$0;
                 TopNavBarStyle style = (TopNavBarStyle) this.f$1;
                 b1.r_2 modifier2 = (b1.r_2) this.f$2;
-                P0.r_2 composer4 = (P0.r_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ColumnComposable.TopNavBar(function02, style, modifier2, composer4, P0.b_2.D(this.f$3 | 1), this.f$4);
                 return Unit.INSTANCE;
@@ -130,7 +131,7 @@ public final class MultiModeParamsLambda implements Function2 {
                 String str3 = (String) this.f$0;
                 Function0 function03 = (Function0) this.f$1;
                 b1.r_2 modifier3 = (b1.r_2) this.f$2;
-                P0.r_2 composer5 = (P0.r_2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ColumnComposable.TryLaterButton(str3, function03, modifier3, composer5, P0.b_2.D(this.f$3 | 1), this.f$4);
                 return Unit.INSTANCE;
@@ -139,7 +140,7 @@ public final class MultiModeParamsLambda implements Function2 {
                 List list2 = (List) this.f$2;
                 Function0 function04 = (Function0) this.f$0;
                 b1.r_2 modifier4 = (b1.r_2) this.f$1;
-                P0.r_2 composer6 = (P0.r_2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Case 5 passes a fixed D(1) and puts f$3 and f$4 first, ahead of the list.
                 int D10 = P0.b_2.D(1);
@@ -150,7 +151,7 @@ public final class MultiModeParamsLambda implements Function2 {
                 String str4 = (String) this.f$0;
                 kotlin.jvm.functions.Function3 value = (kotlin.jvm.functions.Function3) this.f$1;
                 b1.r_2 modifier5 = (b1.r_2) this.f$2;
-                P0.r_2 composer7 = (P0.r_2) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flags are a fixed D(3073), not derived from either stored int.
                 int D11 = P0.b_2.D(3073);
@@ -161,7 +162,7 @@ public final class MultiModeParamsLambda implements Function2 {
                 b1.r_2 modifier6 = (b1.r_2) this.f$0;
                 b1.e_2 alignment = (b1.e_2) this.f$1;
                 ComposableLambda composableLambda3 = (ComposableLambda) this.f$2;
-                P0.r_2 composer8 = (P0.r_2) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same argument layout as cases 1 to 4, but the target is o0.c_2.a.
                 o0.c_2.a(modifier6, alignment, composableLambda3, composer8, P0.b_2.D(this.f$3 | 1), this.f$4);
@@ -171,7 +172,7 @@ public final class MultiModeParamsLambda implements Function2 {
                 // f$0 goes to r0.x_2.b uncast, so it keeps whatever type the constructor received.
                 r0.A_2 state = (r0.A_2) this.f$1;
                 ComposableLambda composableLambda4 = (ComposableLambda) this.f$2;
-                P0.r_2 composer9 = (P0.r_2) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here f$4 is the flags source and f$3 the second argument, the reverse of cases 0
                 // to 4 and 7.

@@ -10,6 +10,7 @@ import app.onboarding3.ProgressScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ParamLambda implements Function2 {
     public final int kind;
@@ -40,24 +41,24 @@ public final class ParamLambda implements Function2 {
         Function0 action = this.action;
         switch (this.kind) {
             case 0:
-                P0.r_2 composer = (P0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = P0.b_2.D(1);
                 SettingsComponents.showPopularApp(value, action, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                P0.r_2 composer2 = (P0.r_2) obj;
+                Composer composer2 = (Composer) obj;
                 // OR with 1 forces bit 0 on. A stored value of 0 gives D(1), 6 gives D(7), and an
                 // odd value is unchanged.
                 int changed2 = P0.b_2.D(value | 1);
                 ScreensKt.ActionButton(action, composer2, changed2);
                 return Unit.INSTANCE;
             case 2:
-                P0.r_2 composer3 = (P0.r_2) obj;
+                Composer composer3 = (Composer) obj;
                 int changed3 = P0.b_2.D(value | 1);
                 OnboardingUi.ShareTargetsDialog(action, composer3, changed3);
                 return Unit.INSTANCE;
             default:
-                P0.r_2 composer4 = (P0.r_2) obj;
+                Composer composer4 = (Composer) obj;
                 int changed4 = P0.b_2.D(value | 1);
                 ProgressScreens.ContinueScreen(action, composer4, changed4);
                 return Unit.INSTANCE;

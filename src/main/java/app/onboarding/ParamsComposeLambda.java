@@ -8,6 +8,7 @@ package app.onboarding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ParamsComposeLambda implements Function2 {
     public final int $r8$classId;
@@ -33,7 +34,7 @@ public final class ParamsComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {
-                P0.r_2 composer = (P0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The low bit is always set before D: changed 6 becomes D(7), and changed 0
                 // becomes D(1).
@@ -42,7 +43,7 @@ public final class ParamsComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                P0.r_2 composer2 = (P0.r_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = P0.b_2.D(this.changed | 1);
                 AppChooserKt.showActionCard(this.text, this.value, this.onPrimary, this.onSecondary, composer2, flags);

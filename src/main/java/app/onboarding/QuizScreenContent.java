@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class stands for several composable bodies; kind picks which one invoke runs, and the six
@@ -48,7 +50,7 @@ public final class QuizScreenContent implements Function2 {
      * them back, or that cast fails at runtime.
      */
     public QuizScreenContent(ReadyExerciseState exerciseState, ExerciseController controller, ExerciseSession session,
-            OnboardingNavigator navigator, R2_2 hostState, P0.a0_2 exerciseValue) {
+            OnboardingNavigator navigator, R2_2 hostState, MutableState exerciseValue) {
         this.kind = 2;
         this.state = exerciseState;
         this.item = controller;
@@ -93,23 +95,23 @@ public final class QuizScreenContent implements Function2 {
         // body.
         switch (this.kind) {
             case 0:
-                return invokeScaffold((P0.r_2) composerArg, (Integer) changedArg);
+                return invokeScaffold((Composer) composerArg, (Integer) changedArg);
 
             case 1:
-                return invokeProviders((P0.r_2) composerArg, (Integer) changedArg);
+                return invokeProviders((Composer) composerArg, (Integer) changedArg);
 
             case 2:
-                return invokeExercise((P0.r_2) composerArg, (Integer) changedArg);
+                return invokeExercise((Composer) composerArg, (Integer) changedArg);
 
             case 3:
-                return invokeProgressScaffold((P0.r_2) composerArg, (Integer) changedArg);
+                return invokeProgressScaffold((Composer) composerArg, (Integer) changedArg);
 
             default:
-                return invokeRenderer((P0.r_2) composerArg, (Integer) changedArg);
+                return invokeRenderer((Composer) composerArg, (Integer) changedArg);
         }
     }
 
-    public final Unit invokeScaffold(P0.r_2 composer, int changed) {
+    public final Unit invokeScaffold(Composer composer, int changed) {
         R2_2 hostState = (R2_2) this.value;
         OnboardingNavigator navigator = (OnboardingNavigator) this.callback;
         fb.j_2 navController = (fb.j_2) this.state;
@@ -121,8 +123,8 @@ public final class QuizScreenContent implements Function2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             AppDensity density = (AppDensity) composer.j(DensityLocal.local);
             Unit effectKey = Unit.INSTANCE;
-            boolean densityChanged = composer.f(density);
-            Object effect = composer.K();
+            boolean densityChanged = composer.changed(density);
+            Object effect = composer.rememberedValue();
             // The remembered effect block is rebuilt whenever the density changes.
             if (densityChanged || effect == P0.m_2.a) {
                 effect = new DensityEffect(density, null);
@@ -140,7 +142,7 @@ public final class QuizScreenContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final Unit invokeProviders(P0.r_2 composer, int changed) {
+    public final Unit invokeProviders(Composer composer, int changed) {
         AppDensity density = (AppDensity) this.value;
         AppManager manager = (AppManager) this.callback;
         AppRepository repository = (AppRepository) this.state;
@@ -162,13 +164,13 @@ public final class QuizScreenContent implements Function2 {
      * Each callback below is remembered in its own slot, so the order of the K/g0 pairs must stay
      * fixed across recompositions.
      */
-    public final Unit invokeExercise(P0.r_2 composer, int changed) {
+    public final Unit invokeExercise(Composer composer, int changed) {
         ExerciseState exerciseState = (ExerciseState) this.state;
         ExerciseController controller = (ExerciseController) this.item;
         ExerciseSession session = (ExerciseSession) this.items;
         OnboardingNavigator navigator = (OnboardingNavigator) this.callback;
         R2_2 hostState = (R2_2) this.value;
-        P0.a0_2 exerciseValue = (P0.a0_2) this.action;
+        MutableState exerciseValue = (MutableState) this.action;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             // Assumes state is always a ReadyExerciseState; a different ExerciseState makes this
             // cast throw.
@@ -176,15 +178,15 @@ public final class QuizScreenContent implements Function2 {
             Exercise exercise = (Exercise) exerciseValue.getValue();
             // Bitwise OR, not ||, so every input is compared and recorded each time, keeping the
             // slot sequence stable.
-            boolean sessionChanged = composer.h(session) | composer.f(controller);
-            Object sessionAction = composer.K();
+            boolean sessionChanged = composer.changed(session) | composer.changed(controller);
+            Object sessionAction = composer.rememberedValue();
             P0.V_2 empty = P0.m_2.a;
             if (sessionChanged || sessionAction == empty) {
                 sessionAction = new ExerciseAction(session, controller);
                 composer.g0(sessionAction);
             }
             Function0 sessionCallback = (Function0) sessionAction;
-            Object valueSetter = composer.K();
+            Object valueSetter = composer.rememberedValue();
             // The setter depends only on exerciseValue, which is read through getValue, so it is
             // built once and never rebuilt.
             if (valueSetter == empty) {
@@ -192,22 +194,22 @@ public final class QuizScreenContent implements Function2 {
                 composer.g0(valueSetter);
             }
             Function1 valueCallback = (Function1) valueSetter;
-            boolean navigatorChanged = composer.f(navigator);
-            Object navigatorAction = composer.K();
+            boolean navigatorChanged = composer.changed(navigator);
+            Object navigatorAction = composer.rememberedValue();
             if (navigatorChanged || navigatorAction == empty) {
                 navigatorAction = new NavigatorAction(navigator, 2);
                 composer.g0(navigatorAction);
             }
             Function0 navigatorCallback = (Function0) navigatorAction;
-            boolean selectionChanged = composer.f(navigator) | composer.f(controller);
-            Object selectionAction = composer.K();
+            boolean selectionChanged = composer.changed(navigator) | composer.changed(controller);
+            Object selectionAction = composer.rememberedValue();
             if (selectionChanged || selectionAction == empty) {
                 selectionAction = new SelectionAction(navigator, controller, exerciseValue, 10);
                 composer.g0(selectionAction);
             }
             Function0 selectionCallback = (Function0) selectionAction;
-            boolean controllerChanged = composer.f(controller) | composer.h(session);
-            Object controllerAction = composer.K();
+            boolean controllerChanged = composer.changed(controller) | composer.changed(session);
+            Object controllerAction = composer.rememberedValue();
             if (controllerChanged || controllerAction == empty) {
                 controllerAction = new ExerciseAction(controller, session);
                 composer.g0(controllerAction);
@@ -215,8 +217,8 @@ public final class QuizScreenContent implements Function2 {
             Function0 controllerCallback = (Function0) controllerAction;
             // The handler captures controller, state and navigator; a change to any of them must
             // produce a new handler.
-            boolean resultChanged = composer.f(controller) | composer.f(exerciseState) | composer.f(navigator);
-            Object resultAction = composer.K();
+            boolean resultChanged = composer.changed(controller) | composer.changed(exerciseState) | composer.changed(navigator);
+            Object resultAction = composer.rememberedValue();
             if (resultChanged || resultAction == empty) {
                 ExerciseResultHandler handler = new ExerciseResultHandler(controller, exerciseState, navigator, exerciseValue, 2);
                 composer.g0(handler);
@@ -231,7 +233,7 @@ public final class QuizScreenContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final Unit invokeProgressScaffold(P0.r_2 composer, int changed) {
+    public final Unit invokeProgressScaffold(Composer composer, int changed) {
         R2_2 hostState = (R2_2) this.value;
         OnboardingNavigator navigator = (OnboardingNavigator) this.callback;
         fb.j_2 navController = (fb.j_2) this.state;
@@ -248,7 +250,7 @@ public final class QuizScreenContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final Unit invokeRenderer(P0.r_2 composer, int changed) {
+    public final Unit invokeRenderer(Composer composer, int changed) {
         AnimatedContentRenderer renderer = (AnimatedContentRenderer) this.value;
         fb.n_2 content = (fb.n_2) this.callback;
         P0.Y0_2 firstState = (P0.Y0_2) this.state;

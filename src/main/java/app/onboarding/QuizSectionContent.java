@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambdas;
+import androidx.compose.runtime.Composer;
 
 /**
  * Several small bodies share these fields; each invoke method casts callback and state to what its
@@ -55,30 +56,30 @@ public final class QuizSectionContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                return invokeSwitch((P0.r_2) composerArg, (Integer) changedArg);
+                return invokeSwitch((Composer) composerArg, (Integer) changedArg);
 
             case 1:
-                return invokeCard((P0.r_2) composerArg, (Integer) changedArg);
+                return invokeCard((Composer) composerArg, (Integer) changedArg);
 
             case 2:
-                return invokeSheet((P0.r_2) composerArg, (Integer) changedArg);
+                return invokeSheet((Composer) composerArg, (Integer) changedArg);
 
             case 3:
-                return invokeOptionRow((P0.r_2) composerArg, (Integer) changedArg);
+                return invokeOptionRow((Composer) composerArg, (Integer) changedArg);
 
             default:
-                return invokeChoiceIcon((P0.r_2) composerArg, (Integer) changedArg);
+                return invokeChoiceIcon((Composer) composerArg, (Integer) changedArg);
         }
     }
 
-    public final Unit invokeSwitch(P0.r_2 composer, int changed) {
+    public final Unit invokeSwitch(Composer composer, int changed) {
         Function1 onChange = (Function1) this.callback;
         DurationOption option = (DurationOption) this.state;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             // The change lambda is rebuilt when either the callback or the option changes, so it
             // always dispatches to the current pair.
-            boolean inputsChanged = composer.f(onChange) | composer.f(option);
-            Object remembered = composer.K();
+            boolean inputsChanged = composer.changed(onChange) | composer.changed(option);
+            Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == P0.m_2.a) {
                 remembered = new DispatchLambda(9, onChange, option);
                 composer.g0(remembered);
@@ -91,7 +92,7 @@ public final class QuizSectionContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final Unit invokeCard(P0.r_2 composer, int changed) {
+    public final Unit invokeCard(Composer composer, int changed) {
         Map entries = (Map) this.callback;
         Function0 onClick = (Function0) this.state;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -106,7 +107,7 @@ public final class QuizSectionContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final Unit invokeSheet(P0.r_2 composer, int changed) {
+    public final Unit invokeSheet(Composer composer, int changed) {
         List entries = (List) this.callback;
         Function0 onClick = (Function0) this.state;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -120,7 +121,7 @@ public final class QuizSectionContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final Unit invokeOptionRow(P0.r_2 composer, int changed) {
+    public final Unit invokeOptionRow(Composer composer, int changed) {
         // Used as a restart body: it always runs the row again with fixed flags and ignores
         // changed.
         int flags = P0.b_2.D(3511);
@@ -128,7 +129,7 @@ public final class QuizSectionContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final Unit invokeChoiceIcon(P0.r_2 composer, int changed) {
+    public final Unit invokeChoiceIcon(Composer composer, int changed) {
         int flags = P0.b_2.D(1);
         QuizScreensKt.ChoiceIcon((QuizChoice) this.callback, this.value, (b1.r_2) this.state, composer, flags);
         return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import com.fenvotix.pushscrollapp.core.AppSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ResourceContentLambda implements Function2 {
     // Selects which composable this lambda renders.
@@ -37,7 +38,7 @@ public final class ResourceContentLambda implements Function2 {
         Function0 function0 = this.content;
         int i2 = this.resId;
         AppSession appSession = this.session;
-        P0.r_2 composer = (P0.r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

@@ -16,6 +16,7 @@ import signin.AuthScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenLambda3 implements Function2 {
     // Selects which composable body this lambda runs
@@ -45,10 +46,10 @@ public final class ScreenLambda3 implements Function2 {
         // and 5.
         switch (this.kind) {
             case 0:
-                AppChooserKt.LabelText(this.text, (P0.r_2) obj, P0.b_2.D(1));
+                AppChooserKt.LabelText(this.text, (Composer) obj, P0.b_2.D(1));
                 return Unit.INSTANCE;
             case 1:
-                P0.r_2 composer = (P0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // N receives bit 0 of the flag word and whether bits 0 and 1 differ from 2. A flag
                 // of 2 gives (0, false) and a flag of 3 gives (1, true). When N returns false, the
@@ -63,13 +64,13 @@ public final class ScreenLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                AuthScreensKt.MessageText(this.text, (P0.r_2) obj, P0.b_2.D(1));
+                AuthScreensKt.MessageText(this.text, (Composer) obj, P0.b_2.D(1));
                 return Unit.INSTANCE;
             case 3:
-                NavigationScreens.HeaderText(this.text, (P0.r_2) obj, P0.b_2.D(1));
+                NavigationScreens.HeaderText(this.text, (Composer) obj, P0.b_2.D(1));
                 return Unit.INSTANCE;
             case 4:
-                P0.r_2 composer2 = (P0.r_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 String str = this.text;
                 if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -79,7 +80,7 @@ public final class ScreenLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                P0.r_2 composer3 = (P0.r_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 String str2 = this.text;
                 if (composer3.N(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -91,7 +92,7 @@ public final class ScreenLambda3 implements Function2 {
             // Kinds 4, 5 and default have identical bodies, so a style change made to only one of
             // them makes those kinds draw differently.
             default:
-                P0.r_2 composer4 = (P0.r_2) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 String str3 = this.text;
                 if (composer4.N(intValue4 & 1, (intValue4 & 3) != 2)) {

@@ -8,6 +8,7 @@ package app.onboarding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class StateLambda implements Function2 {
     public final int kind;
@@ -33,17 +34,17 @@ public final class StateLambda implements Function2 {
         ScreenState state = this.state;
         switch (kind) {
             case 0:
-                ScreensKt.showAppPreview(state, (P0.r_2) obj, P0.b_2.D(1));
+                ScreensKt.showAppPreview(state, (Composer) obj, P0.b_2.D(1));
                 return Unit.INSTANCE;
             default:
-                P0.r_2 composer = (P0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     Unit unit = Unit.INSTANCE;
                     // K returns the stored slot value. When that value is P0.m_2.a, the slot is
                     // empty: a new EffectLambda is created and saved with g0, so later calls get
                     // the same instance back.
-                    Object remembered = composer.K();
+                    Object remembered = composer.rememberedValue();
                     P0.V_2 empty = P0.m_2.a;
                     if (remembered == empty) {
                         remembered = new EffectLambda(2, null);
@@ -53,8 +54,8 @@ public final class StateLambda implements Function2 {
                     P0.b_2.f(composer, unit, (Function2) remembered);
                     // Unlike the effect, the card callback is rebuilt whenever f reports a change
                     // in state, so it captures the current ScreenState.
-                    boolean changed = composer.f(state);
-                    Object remembered2 = composer.K();
+                    boolean changed = composer.changed(state);
+                    Object remembered2 = composer.rememberedValue();
                     if (changed || remembered2 == empty) {
                         remembered2 = new ActionCallbackLambda(state, 1);
                         composer.g0(remembered2);

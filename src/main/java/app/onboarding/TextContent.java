@@ -6,6 +6,7 @@ import com.fenvotix.pushscrollapp.core.DurationOption;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 shows the option's label text; any other kind shows its duration through
@@ -24,14 +25,14 @@ public final class TextContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                return invokeLabel((P0.r_2) composerArg, (Integer) changedArg);
+                return invokeLabel((Composer) composerArg, (Integer) changedArg);
 
             default:
-                return invokeDuration((P0.r_2) composerArg, (Integer) changedArg);
+                return invokeDuration((Composer) composerArg, (Integer) changedArg);
         }
     }
 
-    public final Unit invokeLabel(P0.r_2 composer, int changed) {
+    public final Unit invokeLabel(Composer composer, int changed) {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             // Only the text is given; the final mask 131070 leaves every other parameter at its
             // default.
@@ -42,7 +43,7 @@ public final class TextContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final Unit invokeDuration(P0.r_2 composer, int changed) {
+    public final Unit invokeDuration(Composer composer, int changed) {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             AppChooserKt.showDurationText(this.content.duration, composer, 0);
         } else {

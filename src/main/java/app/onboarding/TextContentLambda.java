@@ -10,6 +10,7 @@ import com.fenvotix.pushscrollapp.ui.NavigationHost;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class TextContentLambda implements Function2 {
     // Selects which composable this lambda renders.
@@ -41,7 +42,7 @@ public final class TextContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         int i = this.classId;
         b1.r_2 modifier = this.modifier;
-        P0.r_2 composer = (P0.r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

@@ -6,6 +6,7 @@ package app.onboarding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class TextLambda2 implements Function2 {
     public final b1.r_2 modifier;
@@ -35,7 +36,7 @@ public final class TextLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // A stored changed of 0 gives D(1), and 6 gives D(7). The second argument of invoke is not
         // read.
-        SettingsComponents.SettingItem(this.modifier, this.title, this.subtitle, this.image, this.color, this.textStyle, (P0.r_2) obj, P0.b_2.D(this.changed | 1), this.defaults);
+        SettingsComponents.SettingItem(this.modifier, this.title, this.subtitle, this.image, this.color, this.textStyle, (Composer) obj, P0.b_2.D(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.onboarding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class TimedModifierLambda implements Function2 {
     public final long value;
@@ -21,7 +22,7 @@ public final class TimedModifierLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ScreensKt.showStreakCount(this.value, this.modifier, (P0.r_2) obj, P0.b_2.D(1));
+        ScreensKt.showStreakCount(this.value, this.modifier, (Composer) obj, P0.b_2.D(1));
         return Unit.INSTANCE;
     }
 }

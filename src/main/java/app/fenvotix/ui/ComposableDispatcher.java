@@ -5,6 +5,7 @@ import app.onboarding3.OnboardingScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that redraws one of three button rows with the captured arguments; kind 0
@@ -28,7 +29,7 @@ public final class ComposableDispatcher implements Function2 {
        Object result;
        switch (this.kind) {
            case 0:
-               P0.r_2 bottomComposer = (P0.r_2)arg1;
+               Composer bottomComposer = (Composer)arg1;
 
                // Setting bit 0 forces the restarted call to run, not skip; the stored flags are
                // then normalised.
@@ -37,14 +38,14 @@ public final class ComposableDispatcher implements Function2 {
                result = Unit.INSTANCE;
                return result;
            case 1:
-               P0.r_2 topComposer = (P0.r_2)arg1;
+               Composer topComposer = (Composer)arg1;
 
                int topFlags = P0.b_2.D(this.changed | 1);
                BlockStatus.TopButtonRow(this.first, this.second, topComposer, topFlags);
                result = Unit.INSTANCE;
                return result;
            default:
-               P0.r_2 composer = (P0.r_2)arg1;
+               Composer composer = (Composer)arg1;
 
                int flags = P0.b_2.D(this.changed | 1);
                OnboardingScreens.showUsageAccessPrompt(this.first, this.second, composer, flags);

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback shared by many composables; kind picks the target and the four object
@@ -121,7 +122,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                M0.v_2 buttonSecond = (M0.v_2)this.second;
                i0.A_2 buttonThird = (i0.A_2)this.third;
                ComposableLambda content = (ComposableLambda)this.fourth;
-               P0.r_2 composer = (P0.r_2)arg1;
+               Composer composer = (Composer)arg1;
                // 3072 | 1 forces a run with fixed change bits; the stored defaults go as the last
                // argument.
                BlockStatus.StatusButton(onClick, buttonSecond, buttonThird, content, composer, P0.b_2.D(3072 | 1), this.flags);
@@ -132,7 +133,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                fb.j_2 navController = (fb.j_2)this.second;
                Z_2 transition = (Z_2)this.third;
                AppSession session = (AppSession)this.fourth;
-               P0.r_2 composer = (P0.r_2)arg1;
+               Composer composer = (Composer)arg1;
 
                NavigationHost.AppNavHost(onBack, navController, transition, session, composer, P0.b_2.D(this.flags | 1));
                return Unit.INSTANCE;
@@ -142,7 +143,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                TimePeriod period = (TimePeriod)this.second;
                Function1 onSelect = (Function1)this.third;
                ComposableLambda content = (ComposableLambda)this.fourth;
-               P0.r_2 composer = (P0.r_2)arg1;
+               Composer composer = (Composer)arg1;
                ((Integer)arg2).getClass();
                int changed = this.flags;
                ChartComposables.TimePeriodSelector(title, period, onSelect, content, composer, P0.b_2.D(changed | 1));
@@ -153,7 +154,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                PoseLandmarkerParams params = (PoseLandmarkerParams)this.second;
                Function1 onFirst = (Function1)this.third;
                Function1 onSecond = (Function1)this.fourth;
-               P0.r_2 composer = (P0.r_2)arg1;
+               Composer composer = (Composer)arg1;
 
                ExerciseScreens.showPoseCamera(modifier, params, onFirst, onSecond, composer, P0.b_2.D(this.flags | 1));
                return Unit.INSTANCE;
@@ -163,7 +164,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                ExerciseScreenState state = (ExerciseScreenState)this.third;
                Function0 onClick = (Function0)this.first;
                b1.r_2 modifier = (b1.r_2)this.fourth;
-               P0.r_2 composer = (P0.r_2)arg1;
+               Composer composer = (Composer)arg1;
 
                // Here flags is the first argument of the call, so change flags are built from 1
                // alone.
@@ -175,7 +176,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                PoseChecker checker = (PoseChecker)this.second;
                b1.r_2 modifier = (b1.r_2)this.third;
                Set items = (Set)this.fourth;
-               P0.r_2 composer = (P0.r_2)arg1;
+               Composer composer = (Composer)arg1;
 
                int changed = this.flags;
                PoseFeedback.show(landmarkerResult, checker, modifier, items, composer, P0.b_2.D(changed | 1));
@@ -186,7 +187,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                AppState appState = (AppState)this.second;
                Function1 onFirst = (Function1)this.third;
                Function1 onSecond = (Function1)this.fourth;
-               P0.r_2 composer = (P0.r_2)arg1;
+               Composer composer = (Composer)arg1;
                ((Integer)arg2).getClass();
                int changed = this.flags;
                JourneyComposablesKt.JourneyButton(firstValue, appState, onFirst, onSecond, composer, P0.b_2.D(changed | 1));
@@ -197,7 +198,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                Instant instant = (Instant)this.third;
                Function0 onFirst = (Function0)this.first;
                Function0 onSecond = (Function0)this.fourth;
-               P0.r_2 composer = (P0.r_2)arg1;
+               Composer composer = (Composer)arg1;
                ((Integer)arg2).getClass();
                ChallengeScreensKt.showActiveLevel(level, instant, onFirst, onSecond, composer, P0.b_2.D(this.flags | 1));
                return Unit.INSTANCE;
@@ -207,7 +208,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                Set selected = (Set)this.second;
                Function1 onToggle = (Function1)this.third;
                b1.r_2 modifier = (b1.r_2)this.fourth;
-               P0.r_2 composer = (P0.r_2)arg1;
+               Composer composer = (Composer)arg1;
                ((Integer)arg2).getClass();
 
                 QuizScreensKt.OptionCheckboxList(options, selected, onToggle, modifier, composer, P0.b_2.D(this.flags | 1));
@@ -216,7 +217,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
            }
            default: {
                ComposableLambda content = (ComposableLambda)this.fourth;
-               P0.r_2 composer = (P0.r_2)arg1;
+               Composer composer = (Composer)arg1;
                int changed = this.flags;
                // The 1 is added after normalising, unlike the other cases, which set it before.
                content.i(this.first, this.second, this.third, composer, P0.b_2.D(changed) | 1);

@@ -2,7 +2,6 @@ package app.fenvotix.ui;
 
 import De.H_2;
 
-import P0.a0_2;
 
 import com.fenvotix.pushscrollapp.core.AppSession;
 
@@ -12,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.SuspendLambdaBase;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that starts two sibling jobs in the given scope and returns at once.
@@ -19,11 +19,11 @@ import unnamed.SuspendLambdaBase;
 public final class LaunchJobsLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public Object scope;
    public final AppSession core;
-   public final a0_2 first;
-   public final a0_2 second;
-   public final a0_2 third;
+   public final MutableState first;
+   public final MutableState second;
+   public final MutableState third;
 
-   public LaunchJobsLambda(final AppSession core, final a0_2 first, final a0_2 second, final a0_2 third, Continuation completion) {
+   public LaunchJobsLambda(final AppSession core, final MutableState first, final MutableState second, final MutableState third, Continuation completion) {
       super(2, completion);
       this.core = core;
       this.first = first;
@@ -51,7 +51,7 @@ public final class LaunchJobsLambda extends SuspendLambdaBase implements Functio
        // Rethrows if the resumed result carries a failure before any job is started.
        J.d_2.A0(result);
        AppSession core = this.core;
-       a0_2 first = this.first;
+       MutableState first = this.first;
        // The trailing 3 marks the context and start arguments as defaults, so both jobs start
        // immediately in the caller's scope.
        H_2.A(scope, null, null, new FirstLaunchJobLambda(core, first, null), 3);

@@ -7,12 +7,13 @@ import app.theme.AppThemeKt;
 
 import com.fenvotix.pushscrollapp.core.AppSession;
 
-import P0.a0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content for the overlay: either the blocked-app screen inside the app theme, or the
@@ -25,10 +26,10 @@ public final class OverlayContentLambda implements Function2 {
    public final Context context;
    public final AppSession session;
    public final Function0 onDismiss;
-   public final a0_2 firstState;
-   public final a0_2 secondState;
+   public final MutableState firstState;
+   public final MutableState secondState;
 
-   public OverlayContentLambda(final boolean showScaffold, final boolean flag, final String text, final Context context, final AppSession session, final Function0 onDismiss, final a0_2 firstState, final a0_2 secondState) {
+   public OverlayContentLambda(final boolean showScaffold, final boolean flag, final String text, final Context context, final AppSession session, final Function0 onDismiss, final MutableState firstState, final MutableState secondState) {
       this.showScaffold = showScaffold;
       this.flag = flag;
       this.text = text;
@@ -41,7 +42,7 @@ public final class OverlayContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object arg1, Object arg2) {
-      P0.r_2 composer = (P0.r_2)arg1;
+      Composer composer = (Composer)arg1;
       int changed = (Integer)arg2;
       // Skips the body when the caller says nothing changed and skipping is allowed.
       if (!composer.N(changed & 1, (changed & 3) != 2)) {
@@ -49,12 +50,12 @@ public final class OverlayContentLambda implements Function2 {
       } else if (!this.showScaffold) {
          // Each branch opens its own group so that switching between them replaces the content
          // instead of reusing slots.
-         composer.W(91912626);
+         composer.startDefaults(91912626);
          AppThemeKt.AppTheme(ComposableLambdas.remember(1962734726, new BlockedAppLambda(this.flag, this.text, this.context, this.session, this.onDismiss, this.firstState, this.secondState, 0), composer), composer, 6);
          // Closes the group opened above; each branch must pair its open and close.
          composer.p(false);
       } else {
-         composer.W(93484295);
+         composer.startDefaults(93484295);
          ScreensKt.showScaffold(null, composer, 0, 1);
          composer.p(false);
       }

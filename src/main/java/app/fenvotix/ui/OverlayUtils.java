@@ -13,6 +13,7 @@ import com.fenvotix.pushscrollapp.core.PermissionsLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public abstract class OverlayUtils {
    public static final int stable = 0;
@@ -22,7 +23,7 @@ public abstract class OverlayUtils {
     * Composable that keeps a settings observer effect alive while the context, onboarding status
     * and manager stay the same.
     */
-   public static final void OverlayContent(int changed, P0.r_2 composer) {
+   public static final void OverlayContent(int changed, Composer composer) {
       composer.X(1346689626);
       if (composer.N(changed & 1, changed != 0)) {
          Context appContext = ((Context)composer.j(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
@@ -31,8 +32,8 @@ public abstract class OverlayUtils {
          Unit key = Unit.INSTANCE;
          // Any change in these three inputs forces a new observer, so the effect is not left
          // holding stale values.
-         boolean changedInputs = composer.f(status) | composer.f(appIcon) | composer.h(appContext);
-         Object settingsObserver = composer.K();
+         boolean changedInputs = composer.changed(status) | composer.changed(appIcon) | composer.changed(appContext);
+         Object settingsObserver = composer.rememberedValue();
          // Reuses the remembered observer unless an input changed or nothing was remembered yet.
          if (changedInputs || settingsObserver == P0.m_2.a) {
             settingsObserver = new SettingsObserverJob(status, appIcon, appContext, null);
@@ -45,7 +46,7 @@ public abstract class OverlayUtils {
          composer.Q();
       }
 
-      P0.t0_2 scope = composer.r();
+      P0.t0_2 scope = composer.endReplaceGroup();
       if (scope != null) {
          // Registers how to recompose this function later with the same change flags.
          scope.d = new FenvotixContentLambda(changed, 3);

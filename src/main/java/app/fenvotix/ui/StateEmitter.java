@@ -1,12 +1,12 @@
 package app.fenvotix.ui;
 
-import P0.a0_2;
 
 import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Collector that writes each emitted value into one state holder; kind picks how the value is
@@ -14,9 +14,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class StateEmitter implements Ge.i_2 {
    public final int kind;
-   public final a0_2 state;
+   public final MutableState state;
 
-   public StateEmitter(final a0_2 state, final int kind) {
+   public StateEmitter(final MutableState state, final int kind) {
       this.kind = kind;
       this.state = state;
    }
@@ -36,7 +36,7 @@ public final class StateEmitter implements Ge.i_2 {
          return Unit.INSTANCE;
       default:
          float delta = ((Number)value).floatValue();
-         a0_2 target = this.state;
+         MutableState target = this.state;
          va.l current = (va.l)target.getValue();
          // With no current value the delta is dropped and the state stays null.
          if (current != null) {

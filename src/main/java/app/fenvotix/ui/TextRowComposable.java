@@ -5,6 +5,7 @@ import com.fenvotix.pushscrollapp.core.AppSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback for the timer section with the captured arguments.
@@ -29,7 +30,7 @@ public final class TextRowComposable implements Function2 {
 
    @Override
    public final Object invoke(Object arg1, Object arg2) {
-      P0.r_2 composer = (P0.r_2)arg1;
+      Composer composer = (Composer)arg1;
       // Always forces the restarted call to run, whatever the original change flags were.
       int flags = P0.b_2.D(1);
       BlockStatus.TimerSection(this.text, this.timeValue, this.session, this.onPrimary, this.onSecondary, composer, flags);
