@@ -275,7 +275,7 @@ public final class ComposeBlock implements Function3 {
                 int composerHash = Long.hashCode(composer16.getCompositeKeyHashCode());
                 gpc holder = composer16.getCurrentCompositionLocalMap();
                 Modifier composedMaxWidthModifier = dn8.v(composer16, maxWidthModifier);
-                r43.l.getClass();
+                ComposeUiNodes.COMPANION.getClass();
                 composer16.startReusableNode();
                 // Both branches lead into the same mnb.u sequence, so the four slots are set
                 // whether S is true or false.

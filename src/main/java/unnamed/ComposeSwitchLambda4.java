@@ -112,7 +112,7 @@ public final class ComposeSwitchLambda4 implements Function3 {
                     // r(false), so every path keeps the calls paired.
                     if (title != null) {
                         composer.b0(142370218);
-                        String formattedGreeting = g7c.R((hpg) StringResources.greetingFormat.getValue(), new Object[]{title}, composer);
+                        String formattedGreeting = g7c.R((hpg) StringResources0.greetingFormat.getValue(), new Object[]{title}, composer);
                         cdh currentStyle = (cdh) composer.k(sbh.a);
                         b8a textColor = atd.D0;
                         c17 boldWeight = c17.F0;
@@ -133,7 +133,7 @@ public final class ComposeSwitchLambda4 implements Function3 {
                     int hash1 = Long.hashCode(composer.T);
                     gpc holder1 = composer.m();
                     g2b scrolledModifier = dn8.v(composer, nonScrollable);
-                    r43.l.getClass();
+                    ComposeUiNodes.COMPANION.getClass();
                     // Three f0 blocks are opened in this arm. They are closed by the r(true) calls
                     // at 125, 151 and 152, so those counts must stay equal.
                     composer.f0();
@@ -182,12 +182,12 @@ public final class ComposeSwitchLambda4 implements Function3 {
                     mnb.u(eu7.v0, composer, dividerHolder);
                     Formatter2.updateKeyed(dividerHash, composer, eu7.x0, composer);
                     mnb.u(eu7.u0, composer, dividerModifierResolved);
-                    m4i.s(g7c.Q((hpg) StringResources.bodyText.getValue(), composer, 0), composer, 0);
+                    m4i.s(g7c.Q((hpg) StringResources0.bodyText.getValue(), composer, 0), composer, 0);
                     // The named body line is added only when title is non-null. Each arm calls its
                     // own b0, and the single r(false) below closes whichever one ran.
                     if (title != null) {
                         composer.b0(-2048817029);
-                        m4i.s(g7c.R((hpg) StringResources.bodyTextWithName.getValue(), new Object[]{title}, composer), composer, 0);
+                        m4i.s(g7c.R((hpg) StringResources0.bodyTextWithName.getValue(), new Object[]{title}, composer), composer, 0);
                     } else {
                         composer.b0(911244008);
                     }
@@ -195,7 +195,7 @@ public final class ComposeSwitchLambda4 implements Function3 {
                     composer.r(true);
                     composer.r(true);
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, compact ? 4.0f : 12.0f));
-                    String settingsTitle = g7c.Q((hpg) StringResources.linkText.getValue(), composer, 0);
+                    String settingsTitle = g7c.Q((hpg) StringResources0.linkText.getValue(), composer, 0);
                     boolean composer_changed = composer.g(onClick);
                     Object composer_rememberedValue = composer.M();
                     if (composer_changed || composer_rememberedValue == absent) {
@@ -243,7 +243,7 @@ public final class ComposeSwitchLambda4 implements Function3 {
                     int hash1 = Long.hashCode(composer.T);
                     gpc emitter1 = composer.m();
                     g2b scrolledModifier = dn8.v(composer, paddedModifier);
-                    r43.l.getClass();
+                    ComposeUiNodes.COMPANION.getClass();
                     // Two f0 blocks are opened in this arm. r(true) at 257 and the true flag
                     // passed to emitSpaced at 226 are the only matching calls with true here.
                     composer.f0();
@@ -411,7 +411,7 @@ public final class ComposeSwitchLambda4 implements Function3 {
                     int hash1 = Long.hashCode(composer.T);
                     gpc holder1 = composer.m();
                     g2b scrolledModifier = dn8.v(composer, fillModifier);
-                    r43.l.getClass();
+                    ComposeUiNodes.COMPANION.getClass();
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeKey);
@@ -582,7 +582,7 @@ public final class ComposeSwitchLambda4 implements Function3 {
                     int hash2 = Long.hashCode(composer.T);
                     gpc emitter3 = composer.m();
                     g2b modifier3 = dn8.v(composer, boxModifier);
-                    r43.l.getClass();
+                    ComposeUiNodes.COMPANION.getClass();
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeKey);

@@ -24,6 +24,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ExerciseTutorialContent implements Function2 {
     /**
@@ -98,7 +103,7 @@ public final class ExerciseTutorialContent implements Function2 {
                 Function2 function2 = (Function2) this.f$3;
                 Function2 function22 = (Function2) this.f$2;
                 Function1 function1 = (Function1) this.f$4;
-                P0.r_2 composer = (P0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flags handed on are always D(1), not derived from the incoming Integer.
                 ScreensKt.showPaywallGate(navController, homeUiState, function2, function22, function1, composer, P0.b_2.D(1));
@@ -106,11 +111,11 @@ public final class ExerciseTutorialContent implements Function2 {
             }
             case 1: {
                 Fb.d_2 model = (Fb.d_2) this.f$0;
-                P0.a0_2 firstState = (P0.a0_2) this.f$1;
-                De.E_2 scope = (De.E_2) this.f$3;
+                MutableState firstState = (MutableState) this.f$1;
+                CoroutineScope scope = (CoroutineScope) this.f$3;
                 R2_2 scaffoldParams = (R2_2) this.f$2;
-                P0.a0_2 secondState = (P0.a0_2) this.f$4;
-                P0.r_2 composer = (P0.r_2) obj;
+                MutableState secondState = (MutableState) this.f$4;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // N gets the low bit of intValue and whether its two low bits differ from 2. For
                 // example, intValue 2 gives (0, false) and intValue 3 gives (1, true). When N
@@ -121,7 +126,7 @@ public final class ExerciseTutorialContent implements Function2 {
                     // b1.o_2.a, goes through c_2.d with 1.0f and then through a_2.k with 16.
                     M0.T1_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(b1.o_2.a, 1.0f), 16),
                             v0.e_2.b(24), null, null, null,
-                            X0.i_2.e(1886788720, new ContentComposeLambda(model, firstState, scope, scaffoldParams, secondState), composer),
+                            ComposableLambdas.remember(1886788720, new ContentComposeLambda(model, firstState, scope, scaffoldParams, secondState), composer),
                             composer, 196614, 28);
                 } else {
                     composer.Q();
@@ -134,12 +139,12 @@ public final class ExerciseTutorialContent implements Function2 {
                 ManagerHolder managerHolder = (ManagerHolder) this.f$3;
                 OnboardingStatus onboardingStatus = (OnboardingStatus) this.f$2;
                 AppSession appSession = (AppSession) this.f$4;
-                P0.r_2 composer = (P0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // Wraps a ContentComposeLambda with tag 2 over the five captured values and
                     // passes it to f0.h0_2.a with a null first argument.
-                    f0.h0_2.a(null, X0.i_2.e(-416759767, new ContentComposeLambda(source, appDensity, managerHolder, onboardingStatus, appSession, 2), composer), composer, 48);
+                    f0.h0_2.a(null, ComposableLambdas.remember(-416759767, new ContentComposeLambda(source, appDensity, managerHolder, onboardingStatus, appSession, 2), composer), composer, 48);
                 } else {
                     composer.Q();
                 }
@@ -151,7 +156,7 @@ public final class ExerciseTutorialContent implements Function2 {
                 Function2 function2 = (Function2) this.f$3;
                 w0.Q_2 options = (w0.Q_2) this.f$1;
                 b1.r_2 modifier = (b1.r_2) this.f$2;
-                P0.r_2 composer = (P0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ColumnComposable.NameTextField(str, function1, function2, options, modifier, composer, P0.b_2.D(28033));
                 return Unit.INSTANCE;
@@ -161,8 +166,8 @@ public final class ExerciseTutorialContent implements Function2 {
                 Integer count = (Integer) this.f$1;
                 NavScreenState navScreenState = (NavScreenState) this.f$3;
                 AppSession appSession = (AppSession) this.f$2;
-                X0.c_2 content = (X0.c_2) this.f$4;
-                P0.r_2 composer = (P0.r_2) obj;
+                ComposableLambda content = (ComposableLambda) this.f$4;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // D(24577) is a fixed value, so the incoming Integer never reaches
                 // showExerciseTutorial.
@@ -175,13 +180,13 @@ public final class ExerciseTutorialContent implements Function2 {
                 AccountViewModel accountViewModel = (AccountViewModel) this.f$2;
                 Function2 function2 = (Function2) this.f$3;
                 Function0 function04 = (Function0) this.f$4;
-                P0.r_2 composer2 = (P0.r_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer2.N(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The non-short-circuit | makes h and both f calls run on every pass, even
                     // when an earlier one already returned true.
-                    boolean h = composer2.h(accountViewModel) | composer2.f(function2) | composer2.f(function04);
-                    Object remembered = composer2.K();
+                    boolean h = composer2.changed(accountViewModel) | composer2.changed(function2) | composer2.changed(function04);
+                    Object remembered = composer2.rememberedValue();
                     // A new B0.s_2 with tag 7 is built and handed to g0 only when h is true or K
                     // returned the P0.m_2.a marker. Otherwise the object K returned is reused as
                     // the FooterBar callback.

@@ -17,6 +17,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
 public final class MultiModeParamsLambda implements Function2 {
     public final int $r8$classId;
@@ -75,7 +77,7 @@ public final class MultiModeParamsLambda implements Function2 {
      * Id 8 reaches the default branch. i is stored in f$3 as data and i2 in f$4 as the flags
      * source.
      */
-    public MultiModeParamsLambda(Object obj, int i, r0.A_2 state, X0.c_2 composableLambda, int i2) {
+    public MultiModeParamsLambda(Object obj, int i, r0.A_2 state, ComposableLambda composableLambda, int i2) {
         this.$r8$classId = 8;
         this.f$0 = obj;
         this.f$3 = i;
@@ -91,7 +93,7 @@ public final class MultiModeParamsLambda implements Function2 {
                 String str = (String) this.f$0;
                 String str2 = (String) this.f$1;
                 List list = (List) this.f$2;
-                P0.r_2 composer = (P0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // f$3 of 0 gives D(1), and f$4 is passed untouched as the last argument.
                 SettingsComponents.InfoCard(str, str2, list, composer, P0.b_2.D(this.f$3 | 1), this.f$4);
@@ -100,8 +102,8 @@ public final class MultiModeParamsLambda implements Function2 {
             case 1: {
                 Function2 function2 = (Function2) this.f$0;
                 Function2 function22 = (Function2) this.f$1;
-                X0.c_2 composableLambda = (X0.c_2) this.f$2;
-                P0.r_2 composer2 = (P0.r_2) obj;
+                ComposableLambda composableLambda = (ComposableLambda) this.f$2;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same flag layout as case 0; only the target and the slot types differ.
                 ColumnComposable.showScaffold(function2, function22, composableLambda, composer2, P0.b_2.D(this.f$3 | 1), this.f$4);
@@ -110,8 +112,8 @@ public final class MultiModeParamsLambda implements Function2 {
             case 2: {
                 b1.r_2 modifier = (b1.r_2) this.f$0;
                 Function0 function0 = (Function0) this.f$1;
-                X0.c_2 composableLambda2 = (X0.c_2) this.f$2;
-                P0.r_2 composer3 = (P0.r_2) obj;
+                ComposableLambda composableLambda2 = (ComposableLambda) this.f$2;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ColumnComposable.OptionalTextButton(modifier, function0, composableLambda2, composer3, P0.b_2.D(this.f$3 | 1), this.f$4);
                 return Unit.INSTANCE;
@@ -120,7 +122,7 @@ public final class MultiModeParamsLambda implements Function2 {
                 Function0 function02 = (Function0) this.f$0;
                 TopNavBarStyle style = (TopNavBarStyle) this.f$1;
                 b1.r_2 modifier2 = (b1.r_2) this.f$2;
-                P0.r_2 composer4 = (P0.r_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ColumnComposable.TopNavBar(function02, style, modifier2, composer4, P0.b_2.D(this.f$3 | 1), this.f$4);
                 return Unit.INSTANCE;
@@ -129,7 +131,7 @@ public final class MultiModeParamsLambda implements Function2 {
                 String str3 = (String) this.f$0;
                 Function0 function03 = (Function0) this.f$1;
                 b1.r_2 modifier3 = (b1.r_2) this.f$2;
-                P0.r_2 composer5 = (P0.r_2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ColumnComposable.TryLaterButton(str3, function03, modifier3, composer5, P0.b_2.D(this.f$3 | 1), this.f$4);
                 return Unit.INSTANCE;
@@ -138,7 +140,7 @@ public final class MultiModeParamsLambda implements Function2 {
                 List list2 = (List) this.f$2;
                 Function0 function04 = (Function0) this.f$0;
                 b1.r_2 modifier4 = (b1.r_2) this.f$1;
-                P0.r_2 composer6 = (P0.r_2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Case 5 passes a fixed D(1) and puts f$3 and f$4 first, ahead of the list.
                 int D10 = P0.b_2.D(1);
@@ -149,7 +151,7 @@ public final class MultiModeParamsLambda implements Function2 {
                 String str4 = (String) this.f$0;
                 kotlin.jvm.functions.Function3 value = (kotlin.jvm.functions.Function3) this.f$1;
                 b1.r_2 modifier5 = (b1.r_2) this.f$2;
-                P0.r_2 composer7 = (P0.r_2) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flags are a fixed D(3073), not derived from either stored int.
                 int D11 = P0.b_2.D(3073);
@@ -159,8 +161,8 @@ public final class MultiModeParamsLambda implements Function2 {
             case 7: {
                 b1.r_2 modifier6 = (b1.r_2) this.f$0;
                 b1.e_2 alignment = (b1.e_2) this.f$1;
-                X0.c_2 composableLambda3 = (X0.c_2) this.f$2;
-                P0.r_2 composer8 = (P0.r_2) obj;
+                ComposableLambda composableLambda3 = (ComposableLambda) this.f$2;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same argument layout as cases 1 to 4, but the target is o0.c_2.a.
                 o0.c_2.a(modifier6, alignment, composableLambda3, composer8, P0.b_2.D(this.f$3 | 1), this.f$4);
@@ -169,8 +171,8 @@ public final class MultiModeParamsLambda implements Function2 {
             default: {
                 // f$0 goes to r0.x_2.b uncast, so it keeps whatever type the constructor received.
                 r0.A_2 state = (r0.A_2) this.f$1;
-                X0.c_2 composableLambda4 = (X0.c_2) this.f$2;
-                P0.r_2 composer9 = (P0.r_2) obj;
+                ComposableLambda composableLambda4 = (ComposableLambda) this.f$2;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here f$4 is the flags source and f$3 the second argument, the reverse of cases 0
                 // to 4 and 7.
