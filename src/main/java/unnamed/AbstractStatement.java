@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 public abstract class AbstractStatement implements SqliteStatement {
 
-    public final StateFlowStore owner;
+    public final SupportSQLiteDatabase owner;
     public final String sql;
     public boolean closed;
 
-    public AbstractStatement(StateFlowStore owner, String sql) {
+    public AbstractStatement(SupportSQLiteDatabase owner, String sql) {
         this.owner = owner;
         this.sql = sql;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.Headers;
+
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -15,7 +17,7 @@ public final class BufferedHttpResponse extends HttpResponseBase {
     public final HeaderSet headers;
     public final HeaderSet trailers;
     public final Object body;
-    public final HeaderConstants responseData;
+    public final Headers responseData;
 
     public BufferedHttpResponse(f88 call, ResponseParts builder) {
         super();
@@ -77,9 +79,9 @@ public final class BufferedHttpResponse extends HttpResponseBase {
     }
 
     @Override
-    public final HeaderConstants getResponse() {
+    public final Headers getResponse() {
         int variant = this.variant;
-        HeaderConstants responseData = this.responseData;
+        Headers responseData = this.responseData;
         switch (variant) {
             case 0:
                 // Variant 0 requires the builder's headerData to be a HeaderValues, or this cast

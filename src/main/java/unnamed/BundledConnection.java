@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import java.io.IOException;
 import java.util.Locale;
 
@@ -7,9 +9,9 @@ import java.util.Locale;
  * Wraps one store and picks the statement kind from the leading keyword of the SQL.
  */
 public final class BundledConnection implements DatabaseConnection {
-    public final StateFlowStore connection;
+    public final SupportSQLiteDatabase connection;
     
-    public BundledConnection(StateFlowStore connection) {
+    public BundledConnection(SupportSQLiteDatabase connection) {
         connection.getClass();
         this.connection = connection;
     }
@@ -17,7 +19,7 @@ public final class BundledConnection implements DatabaseConnection {
     @Override
     public final AbstractStatement prepare(String sql) {
         sql.getClass();
-        StateFlowStore store = this.connection;
+        SupportSQLiteDatabase store = this.connection;
         store.getClass();
         String trimmed = StringExtensions.trim(sql).toString();
         boolean isQuery;

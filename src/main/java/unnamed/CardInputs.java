@@ -46,7 +46,7 @@ public final class CardInputs {
 
    @Override
    public final String toString() {
-      return Formatter.appendLast(new StringBuilder("CardInputs(recapSeen=").append(this.recapSeen).append(", setupState=").append(this.setupState)
+      return Formatter.appendToString(new StringBuilder("CardInputs(recapSeen=").append(this.recapSeen).append(", setupState=").append(this.setupState)
               .append(", hasSeenShowcase="), this.hasSeenShowcase, ")");
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import java.io.IOException;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -65,7 +67,7 @@ public final class DeferredAction implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                return new StoreHandle((String) this.firstArg, (StateFlowStore) ((Database) this.secondArg).store.getValue(), this.intArg);
+                return new StoreHandle((String) this.firstArg, (SupportSQLiteDatabase) ((Database) this.secondArg).store.getValue(), this.intArg);
             // intArg is a count of minutes. In case 2 the event is sent before the secondArg
             // callback runs.
             case 1:

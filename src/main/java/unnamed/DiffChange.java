@@ -65,6 +65,6 @@ public final class DiffChange {
         // Change, not the class name.
         StringBuilder builder = StringUtils3.newBuilder(preStart, preEnd, "Change(preStart=", ", preEnd=", ", originalStart=");
         StringUtils3.appendTwo(builder, originalStart, ", originalEnd=", originalEnd, ", isFromHardwareSource=");
-        return Formatter.appendLast(builder, fromHardware, ")");
+        return Formatter.appendToString(builder, fromHardware, ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.Headers;
+
 import kotlin.coroutines.CoroutineContext;
 
 public final class OutgoingRequest implements Scope2 {
@@ -34,7 +36,7 @@ public final class OutgoingRequest implements Scope2 {
     /**
      * Returns the header values stored from the draft.
      */
-    public final HeaderConstants getExecutionContext() {
+    public final Headers getExecutionContext() {
         return this.executionContext;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.Headers;
+
 import io.ktor.http.HeadersBuilder;
 
 import java.util.Set;
@@ -51,7 +53,7 @@ public final class SseClientContent extends BaseDescriptor {
     }
 
     @Override // unnamed.BaseDescriptor
-    public final HeaderConstants headers() {
+    public final Headers headers() {
         return this.headers;
     }
 

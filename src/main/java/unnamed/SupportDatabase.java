@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import java.io.Closeable;
 
 /**
@@ -7,7 +9,7 @@ import java.io.Closeable;
  */
 public interface SupportDatabase extends Closeable {
 
-    StateFlowStore observeState();
+    SupportSQLiteDatabase observeState();
 
     String getDatabaseName();
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class SuspendCallContinuation6 extends ContinuationImpl2 {
-    public final Request12 request;
+    public final FlowCollector request;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation6(Request12 request12, Continuation continuation2) {
+    public SuspendCallContinuation6(FlowCollector request12, Continuation continuation2) {
         super(continuation2);
         this.request = request12;
     }
@@ -18,6 +20,6 @@ public final class SuspendCallContinuation6 extends ContinuationImpl2 {
         // Frame for Request12.execute. Setting the top label bit marks this call as a resume
         // rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.request.execute(null, this);
+        return this.request.emit(null, this);
     }
 }
