@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
 public final class RetryingContinuation extends ContinuationImpl2 {
    public int labelBits;
    public Object result;
-   public final RenderNodeParams this$0;
+   public final GraphicsLayer this$0;
 
-   public RetryingContinuation(final RenderNodeParams params, ContinuationImpl2 $completion) {
+   public RetryingContinuation(final GraphicsLayer params, ContinuationImpl2 $completion) {
       super($completion);
       this.this$0 = params;
    }
@@ -16,7 +18,7 @@ public final class RetryingContinuation extends ContinuationImpl2 {
       // The top bit flags re-entry, so retry() resumes from this continuation rather than starting
       // over.
       this.labelBits |= Integer.MIN_VALUE;
-      Object outcome = this.this$0.retry(this);
+      Object outcome = this.this$0.toImageBitmap(this);
       return outcome;
    }
 }

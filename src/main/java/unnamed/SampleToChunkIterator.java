@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.ParserException;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Steps through the per-sample sizes alongside the chunk table and tracks the chunk value that
@@ -8,22 +9,22 @@ import androidx.media3.common.ParserException;
  */
 public final class SampleToChunkIterator {
     public int chunkIndex;
-    public final ByteReader2 chunkTable;
+    public final ParsableByteArray chunkTable;
     public final boolean useLongSizes;
     public final int sampleCount;
     public int sampleIndex;
     public int remainingChunkEntries;
     public int nextChunkChangeIndex;
     public long sampleSize;
-    public final ByteReader2 sampleSizes;
+    public final ParsableByteArray sampleSizes;
 
-    public SampleToChunkIterator(ByteReader2 chunkTable, ByteReader2 sampleSizes, boolean useLongSizes) throws ParserException {
+    public SampleToChunkIterator(ParsableByteArray chunkTable, ParsableByteArray sampleSizes, boolean useLongSizes) throws ParserException {
         this.chunkTable = chunkTable;
         this.sampleSizes = sampleSizes;
         this.useLongSizes = useLongSizes;
-        sampleSizes.skip(12);
+        sampleSizes.setPosition(12);
         this.sampleCount = sampleSizes.readInt();
-        chunkTable.skip(12);
+        chunkTable.setPosition(12);
         this.remainingChunkEntries = chunkTable.readInt();
         // The first chunk table entry must be 1; otherwise construction fails with a
         // ParserException.
@@ -40,12 +41,12 @@ public final class SampleToChunkIterator {
             return false;
         }
         boolean z = this.useLongSizes;
-        ByteReader2 byteReader22 = this.sampleSizes;
+        ParsableByteArray byteReader22 = this.sampleSizes;
         // Sizes are read as 64-bit values or as unsigned 32-bit values, so a 32-bit size above
         // Integer.MAX_VALUE stays positive.
-        this.sampleSize = z ? byteReader22.readLong() : byteReader22.readUnsignedIntAsLong();
+        this.sampleSize = z ? byteReader22.readLong() : byteReader22.readUnsignedInt();
         if (this.sampleIndex == this.nextChunkChangeIndex) {
-            ByteReader2 byteReader2 = this.chunkTable;
+            ParsableByteArray byteReader2 = this.chunkTable;
             this.chunkIndex = byteReader2.readInt();
             byteReader2.skipBytes(4);
             int i2 = this.remainingChunkEntries - 1;
