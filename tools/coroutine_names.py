@@ -60,6 +60,7 @@ RENAME = {
     'OverflowPolicy': 'kotlinx.coroutines.channels.BufferOverflow',
     'Cancellable2': 'kotlinx.coroutines.Job',
     'JobHandle': 'kotlinx.coroutines.Job',
+    'CancellableState': 'kotlinx.coroutines.Job',
     'StateCell': 'kotlinx.coroutines.flow.MutableStateFlow',
     'TaskScope': 'kotlinx.coroutines.CoroutineScope',
     'TaskContext': 'kotlin.coroutines.CoroutineContext',

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CompletionHandlerException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 /**
  * Completes with the result of a coroutine body, sets this job's parent from the context and puts
  * this job into its own context.
@@ -18,7 +19,7 @@ public abstract class AbstractCoroutine extends DeferredTask implements Continua
      */
     public AbstractCoroutine(CoroutineContext parentContext, boolean active) {
         super(active);
-        initParentJob((CancellableState) parentContext.get(TypeSystemContextImpl.SEVEN_CONTEXT));
+        initParentJob((Job) parentContext.get(TypeSystemContextImpl.SEVEN_CONTEXT));
         this.context = parentContext.plus(this);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class BaseRequestDelegate implements RequestDelegate {
-    public final CancellableState job;
+import kotlinx.coroutines.Job;
 
-    public BaseRequestDelegate(CancellableState cancellableState) {
+public final class BaseRequestDelegate implements RequestDelegate {
+    public final Job job;
+
+    public BaseRequestDelegate(Job cancellableState) {
         super();
         this.job = cancellableState;
     }
@@ -15,7 +17,7 @@ public final class BaseRequestDelegate implements RequestDelegate {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof BaseRequestDelegate) {
-            CancellableState job = ((BaseRequestDelegate) obj).job;
+            Job job = ((BaseRequestDelegate) obj).job;
             if (this.job.equals(job)) {
                 return true;
             }

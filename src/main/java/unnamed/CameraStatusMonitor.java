@@ -46,7 +46,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
         }
     }
 
-    public CameraStatusMonitor(ServiceProvider cameraManagerProvider, final CoroutineExecutors settings, final String cameraId, CancellableState parentJob) {
+    public CameraStatusMonitor(ServiceProvider cameraManagerProvider, final CoroutineExecutors settings, final String cameraId, Job parentJob) {
 
         // Throws NullPointerException for a null provider or camera ID.
         cameraManagerProvider.getClass();

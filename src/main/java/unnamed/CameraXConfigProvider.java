@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.camera.core.CameraXConfig;
+
 public interface CameraXConfigProvider {
 
     /**
      * Implementers return the camera configuration when it is asked for.
      */
-    CameraConfig getCameraXConfig();
+    CameraXConfig getCameraXConfig();
 }

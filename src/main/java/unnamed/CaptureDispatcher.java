@@ -32,6 +32,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 /**
  * One function object whose behavior is chosen by kind. Each case casts the four captured values
  * to the types its constructor call supplied, so a kind must be paired with matching arguments.
@@ -355,7 +356,7 @@ public final class CaptureDispatcher implements Function1 {
                 }
             case 14:
                 // Kind 14 forwards everything, with the picked Uri, to the helper.
-                ComposeHelpers.pickImage((CancellableState[]) this.capturedA, (LaunchScope) this.capturedB, (MutableState) this.capturedC, (Context) this.capturedD, (Uri) obj);
+                ComposeHelpers.pickImage((Job[]) this.capturedA, (LaunchScope) this.capturedB, (MutableState) this.capturedC, (Context) this.capturedD, (Uri) obj);
                 return Unit.INSTANCE;
             case 15:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Cancellable deferred task whose terminal flag is fixed once, in the constructor, from the handle
  * it was attached to and the jobs above it.
@@ -7,7 +9,7 @@ package unnamed;
 public class ChildJob extends DeferredTask {
     public final boolean terminal;
 
-    public ChildJob(final CancellableState handle) {
+    public ChildJob(final Job handle) {
         super(true);
         this.attachHandle(handle);
         JobSupportNode node = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class ClassDescriptorLookup implements Function1 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class ClassDescriptorLookup implements Function1 {
                 }
             default:
                 {
-                    Descriptor descriptor = (Descriptor) obj;
+                    Name descriptor = (Name) obj;
                     BuiltInsModule builtInsModule = builtIns.getBuiltInsModule();
                     AnnotationOwner annotationOwner = BuiltInNames.fqName;
                     PackageScope scope = builtInsModule.getPackage(annotationOwner).scope;

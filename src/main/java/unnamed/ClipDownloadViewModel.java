@@ -7,6 +7,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 public final class ClipDownloadViewModel extends TaggedViewModel {
     public boolean cleared;
     public final String clipId;
@@ -43,7 +44,7 @@ public final class ClipDownloadViewModel extends TaggedViewModel {
         cache.getClass();
         String path = this.clipId;
         path.getClass();
-        CancellableState cancellableState = (CancellableState) cache.jobs.remove(path);
+        Job cancellableState = (Job) cache.jobs.remove(path);
         if (cancellableState != null) {
             cancellableState.cancel(null);
         }
@@ -74,7 +75,7 @@ public final class ClipDownloadViewModel extends TaggedViewModel {
         if ((clipStatus instanceof ClipReadyStatus) || (clipStatus instanceof ClipErrorStatus)) {
             return;
         }
-        CancellableState cancellableState = (CancellableState) linkedHashMap.get(str);
+        Job cancellableState = (Job) linkedHashMap.get(str);
         // A new worker starts only when no job exists for the clip or the previous one is no
         // longer active.
         if (cancellableState == null || !cancellableState.isActive()) {

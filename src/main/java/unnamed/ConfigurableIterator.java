@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Mode 0 skips the first {@code count} elements, mode 1 pairs elements with their index,
  * mode 2 yields at most {@code count} elements.
  */
-public final class ConfigurableIterator implements Iterator, IteratorMarker {
+public final class ConfigurableIterator implements Iterator, KMappedMarker {
     public final Iterator delegate;
     public final int mode;
     /**

@@ -6,6 +6,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 public final class DescriptorSupplier implements Function0 {
     public final int kind;
     public final DescriptorHost owner;
@@ -34,7 +35,7 @@ public final class DescriptorSupplier implements Function0 {
                     // discovery order: classifiers, then functions, then variables.
                     final LinkedHashSet linkedHashSet = new LinkedHashSet();
                     if (filter.accepts(DescriptorKinds.CLASSIFIERS_MASK)) {
-                        for (Descriptor descriptor : (Set<Descriptor>) owner.classifierNames(filter, nameFilter)) {
+                        for (Name descriptor : (Set<Name>) owner.classifierNames(filter, nameFilter)) {
                             nameFilter.invoke(descriptor);
                             final FunctionDescriptor classifier = owner.findClassifier(descriptor, DescriptorMode.WHEN_GET_ALL_DESCRIPTORS);
                             // Names that have no classifier in this mode are skipped.
@@ -46,13 +47,13 @@ public final class DescriptorSupplier implements Function0 {
                     // An ExcludedFilter entry in excludes removes functions and variables but
                     // never classifiers.
                     if (filter.accepts(DescriptorKinds.FUNCTIONS_MASK) && !list.contains(ExcludedFilter.INSTANCE)) {
-                        for (Descriptor descriptor : (Set<Descriptor>) owner.functionNames(filter, nameFilter)) {
+                        for (Name descriptor : (Set<Name>) owner.functionNames(filter, nameFilter)) {
                             nameFilter.invoke(descriptor);
                             linkedHashSet.addAll(owner.findFunctions(descriptor, DescriptorMode.WHEN_GET_ALL_DESCRIPTORS));
                         }
                     }
                     if (filter.accepts(DescriptorKinds.VARIABLES_MASK) && !list.contains(ExcludedFilter.INSTANCE)) {
-                        for (Descriptor descriptor : (Set<Descriptor>) owner.variableNames(filter)) {
+                        for (Name descriptor : (Set<Name>) owner.variableNames(filter)) {
                             nameFilter.invoke(descriptor);
                             linkedHashSet.addAll(owner.findVariables(descriptor, DescriptorMode.WHEN_GET_ALL_DESCRIPTORS));
                         }

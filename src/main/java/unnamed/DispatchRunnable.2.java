@@ -31,6 +31,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.Future;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of several unrelated actions picked by kind. The target's runtime type must match what
@@ -374,7 +375,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 21: {
-                CancellableState state = (CancellableState) this.target;
+                Job state = (Job) this.target;
                 if (state != null) {
                     state.finish(null);
                 }

@@ -8,6 +8,7 @@ import kotlin.collections.EmptyList;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorScope;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorScopeKind;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 /**
  * Static fields initialize in textual order, so the types built in the static block exist as soon
  * as the class is loaded.
@@ -18,7 +19,7 @@ public final class ErrorTypes {
     /**
      * The formatted name is "<Error class: unknown class>".
      */
-    public static final ErrorMessageType errorClassType = new ErrorMessageType(Descriptor.of(String.format("<Error class: %s>", Arrays.copyOf(new Object[]{"unknown class"}, 1))));
+    public static final ErrorMessageType errorClassType = new ErrorMessageType(Name.special(String.format("<Error class: %s>", Arrays.copyOf(new Object[]{"unknown class"}, 1))));
     public static final FormattedTextType cyclicSupertypesType;
     public static final FormattedTextType errorPropertyType;
     public static final Set errorTypes;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine state for FlowWorker.runStep. It keeps the session, worker, block and cancellable
@@ -11,7 +12,7 @@ public final class FlowContinuation4 extends ContinuationImpl2 {
     public FlowSession session;
     public FlowWorker worker;
     public SuspendFunction block;
-    public CancellableState cancellable;
+    public Job cancellable;
     public int label;
     public Object result;
     public final FlowWorker owner;

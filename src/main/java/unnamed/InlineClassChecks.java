@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public abstract class InlineClassChecks {
     /**
@@ -27,7 +28,7 @@ public abstract class InlineClassChecks {
         // The JvmInline name is loaded and resolved once, when the class initialises.
         ContainingDeclaration fqName = new ContainingDeclaration("kotlin.jvm.JvmInline");
         fqName.ensureLoaded();
-        Descriptor descriptor = fqName.fqName.toDescriptor();
+        Name descriptor = fqName.fqName.toDescriptor();
         ContainingDeclaration root = ContainingDeclaration.ROOT;
         CommonUtils.newLocaleHolder(descriptor).value.compute();
         new ContainingDeclaration("kotlin.jvm.JvmName");

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 /**
  * Type parameter descriptor whose bounds are read lazily from a reflected Java type variable.
  */
@@ -14,7 +15,7 @@ public final class JavaTypeParameterDescriptor extends LazyTypeParameterBase {
 
     public JavaTypeParameterDescriptor(DuelRetentionExemptionStamper duelRetentionExemptionStamper, ReflectTypeParameter typeParameter, int i, SyntaxNode syntaxNode) {
         // Named after the type variable and always invariant.
-        super(i, new LazyAnnotations(duelRetentionExemptionStamper, typeParameter, false), syntaxNode, ((ResolverComponents) duelRetentionExemptionStamper.source).sourceMapper, Descriptor.identifier(typeParameter.typeVariable.getName()), KVariance.INVARIANT, false);
+        super(i, new LazyAnnotations(duelRetentionExemptionStamper, typeParameter, false), syntaxNode, ((ResolverComponents) duelRetentionExemptionStamper.source).sourceMapper, Name.identifier(typeParameter.typeVariable.getName()), KVariance.INVARIANT, false);
         this.context = duelRetentionExemptionStamper;
         this.javaTypeParameter = typeParameter;
     }

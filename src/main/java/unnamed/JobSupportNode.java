@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.Job;
 
 /**
  * A handler node. While it is the job's only handler, it is the job's state itself; otherwise it
@@ -91,7 +92,7 @@ public abstract class JobSupportNode extends JobNodeBase implements Completion, 
         return null;
     }
 
-    public CancellableState getParent() {
+    public Job getParent() {
         return getJob();
     }
 

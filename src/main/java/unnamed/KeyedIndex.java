@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.EmptyList;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 /**
  * Indexes a member source three ways at construction time: methods grouped by name, fields by name
  * and components by name.
@@ -34,7 +35,7 @@ public final class KeyedIndex implements MemberScopeLookup {
         // Several entries may share a name, so they are grouped into lists.
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            Descriptor name = ((MethodReference) element).getName();
+            Name name = ((MethodReference) element).getName();
             Object value = property.get(name);
             if (value == null) {
                 value = new ArrayList();
@@ -100,20 +101,20 @@ public final class KeyedIndex implements MemberScopeLookup {
     }
 
     @Override
-    public final ComponentReference getFunctionsFor(Descriptor name) {
+    public final ComponentReference getFunctionsFor(Name name) {
         // Returns null when no component has that name.
         return (ComponentReference) this.itemsByKey.get(name);
     }
 
     @Override
-    public final Collection getPropertiesFor(Descriptor name) {
+    public final Collection getPropertiesFor(Name name) {
         List property = (List) this.itemsByType.get(name);
         // A name with no methods yields the shared empty list, never null.
         return property != null ? (Collection) property : (Collection) EmptyList.INSTANCE;
     }
 
     @Override
-    public final FieldReference getConstructorsFor(Descriptor name) {
+    public final FieldReference getConstructorsFor(Name name) {
         // Returns null when no field has that name.
         return (FieldReference) this.itemsByName.get(name);
     }

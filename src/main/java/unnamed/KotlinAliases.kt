@@ -40,6 +40,7 @@ typealias CoroutineStartMode = androidx.lifecycle.Lifecycle.State
 typealias OverflowPolicy = kotlinx.coroutines.channels.BufferOverflow
 typealias Cancellable2 = kotlinx.coroutines.Job
 typealias JobHandle = kotlinx.coroutines.Job
+typealias CancellableState = kotlinx.coroutines.Job
 typealias StateCell = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
 typealias TaskContext = kotlin.coroutines.CoroutineContext

@@ -4,15 +4,16 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 /**
  * Cancels the job when the lifecycle is destroyed. start registers the observer and detach
  * unregisters it.
  */
 public final class LifecycleJobBinder implements JobBinding, DefaultLifecycleObserver {
     public final LifecycleSignal source;
-    public final CancellableState job;
+    public final Job job;
 
-    public LifecycleJobBinder(LifecycleSignal lifecycle, CancellableState job) {
+    public LifecycleJobBinder(LifecycleSignal lifecycle, Job job) {
         this.source = lifecycle;
         this.job = job;
     }

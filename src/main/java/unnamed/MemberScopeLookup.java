@@ -2,17 +2,18 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Per-descriptor lookup of properties, functions and constructors, plus name sets for classes,
  * type aliases and nested classes.
  */
 public interface MemberScopeLookup {
-    Collection getPropertiesFor(Descriptor descriptor);
+    Collection getPropertiesFor(Name descriptor);
 
-    FunctionEntry getFunctionsFor(Descriptor descriptor);
+    FunctionEntry getFunctionsFor(Name descriptor);
 
-    FieldReference getConstructorsFor(Descriptor descriptor);
+    FieldReference getConstructorsFor(Name descriptor);
 
     Set getClassNames();
 

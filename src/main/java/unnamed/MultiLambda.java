@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 /**
  * One function object that runs one of several bodies, chosen by caseIndex. The meaning of
  * capture0 to capture2 and of the argument depends on that case, and any index not listed below
@@ -252,7 +253,7 @@ public final class MultiLambda implements SingleArgFunction
                 dismissResult.getClass();
                 // Any pending job is cancelled for every dismiss result, even when no follow-up
                 // task is launched.
-                final CancellableState cancellableState = (CancellableState) ((ObservableState) animationHolder.jobState).getValue();
+                final Job cancellableState = (Job) ((ObservableState) animationHolder.jobState).getValue();
                 if (cancellableState != null) {
                     cancellableState.cancel(null);
                 }

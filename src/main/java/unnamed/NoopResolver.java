@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Every copy operation returns this same instance. It has no user data, is never suspend, and
@@ -38,7 +39,7 @@ public final class NoopResolver extends FunctionDescriptorBase {
 
     @Override
     public final FunctionDeclaration createSubstitutedCopy(int kind, Annotations annotations, SyntaxNode owner,
-            FunctionSignature original, Descriptor name, DefaultValues2 source) {
+            FunctionSignature original, Name name, DefaultValues2 source) {
         // kind 0 throws NullPointerException; any other kind returns this unchanged.
         if (kind == 0) {
             throw null;
@@ -46,7 +47,7 @@ public final class NoopResolver extends FunctionDescriptorBase {
         return this;
     }
 
-    public NoopResolver(SyntaxNode owner, FunctionDescriptorBase original, Annotations annotations, Descriptor name,
+    public NoopResolver(SyntaxNode owner, FunctionDescriptorBase original, Annotations annotations, Name name,
             int kind, DefaultValues2 source) {
         super(owner, original, annotations, name, kind, source);
     }

@@ -38,6 +38,7 @@ import kotlinx.serialization.json.JsonNull;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.focus.FocusOwner;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 /**
  * Every method casts the delegate to the type it needs, so each method works only on an instance
  * built with that kind of delegate. For example, parseBackground needs a PaywallLogger,
@@ -703,7 +704,7 @@ public class PaywallBridge implements SelectionListener, MessageListener, Layout
     }
 
     @Override
-    public SpanProvider withSource(VisitorContext owner, Descriptor path) {
+    public SpanProvider withSource(VisitorContext owner, Name path) {
         return null;
     }
 
@@ -712,7 +713,7 @@ public class PaywallBridge implements SelectionListener, MessageListener, Layout
      * no visitor and are skipped.
      */
     @Override
-    public MetadataVisitor create(final Descriptor member) {
+    public MetadataVisitor create(final Name member) {
         final String signature = member.asString();
         if (!"data".equals(signature)) {
             if (!"filePartClassNames".equals(signature)) {
@@ -725,13 +726,13 @@ public class PaywallBridge implements SelectionListener, MessageListener, Layout
         return new MetadataReader(this, 0);
     }
     @Override
-    public void link(Descriptor sourceDescriptor, VisitorContext context, Descriptor target) {
+    public void link(Name sourceDescriptor, VisitorContext context, Name target) {
 
     }
 
 
     @Override
-    public void attach(Descriptor descriptor, ClassLiteralValue literal) {
+    public void attach(Name descriptor, ClassLiteralValue literal) {
     }
 
     @Override
@@ -743,7 +744,7 @@ public class PaywallBridge implements SelectionListener, MessageListener, Layout
      * multifileClassName stores null, overwriting an earlier name.
      */
     @Override
-    public void setValue(Descriptor descriptor, Object i) {
+    public void setValue(Name descriptor, Object i) {
         MetadataHolder holder = (MetadataHolder) this.delegate;
         String name = descriptor.asString();
         if ("version".equals(name)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public abstract class QualifiedName {
    public final ContainingDeclaration container;
    public final String prefix;
@@ -17,10 +19,10 @@ public abstract class QualifiedName {
    /**
     * Appends number in decimal after prefix. For example, prefix "item" with 12 gives "item12".
     */
-   public final Descriptor withNumber(int number) {
+   public final Name withNumber(int number) {
       StringBuilder builder = new StringBuilder(this.prefix);
       builder.append(number);
-      return Descriptor.identifier(builder.toString());
+      return Name.identifier(builder.toString());
    }
 
    @Override

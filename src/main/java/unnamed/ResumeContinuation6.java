@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 public final class ResumeContinuation6 extends ContinuationImpl2 {
 
     public final QuizResponsesRepository owner;
     public Function0 producer;
-    public CancellableState stateHolder;
+    public Job stateHolder;
     public Object result;
     public mbb source;
     public int stateFlags;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * Identity is key alone. Two instances with the same key but different streams are equal and hash
  * alike.
  */
 public final class SessionKey {
-    public final Descriptor key;
+    public final Name key;
     public final SessionStream value;
 
-    public SessionKey(Descriptor owner, SessionStream stream) {
+    public SessionKey(Name owner, SessionStream stream) {
         this.key = owner;
         this.value = stream;
     }
@@ -16,7 +18,7 @@ public final class SessionKey {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof SessionKey) {
-            Descriptor otherKey = ((SessionKey) obj).key;
+            Name otherKey = ((SessionKey) obj).key;
             if (Objects2.areEqual(this.key, otherKey)) {
                 return true;
             }

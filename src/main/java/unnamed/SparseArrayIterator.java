@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks the owner's array values in slot order. Each remove() must follow its own next().
  */
-public final class SparseArrayIterator implements Iterator, IteratorMarker {
+public final class SparseArrayIterator implements Iterator, KMappedMarker {
 
    public boolean canRemove;
    public final SparseArrayOwner owner;

@@ -7,8 +7,8 @@ public final class StateMachineContinuation6 extends ContinuationImpl2 {
     public final AvatarUploadViewModel owner;
     public Object lastResult;
     public Job result;
-    public CancellableState input;
-    public CancellableState output;
+    public Job input;
+    public Job output;
 
     public StateMachineContinuation6(final AvatarUploadViewModel avatarUploadViewModel, final ContinuationImpl2 completion) {
         super(completion);

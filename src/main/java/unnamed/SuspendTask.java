@@ -642,7 +642,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2<Ob
             AtomicReference ref = jobHolder.ref;
             // The previous job is taken out of the slot and passed to the new job's body before
             // the new job is stored.
-            CancellableState previous = (CancellableState) ref.getAndSet(null);
+            Job previous = (Job) ref.getAndSet(null);
             Job job = CoroutineLauncher.launch(scope, null, null, new MultiCaseSuspendLambda2(previous, jobHolder, null, 1), 3);
             // Installs the new job only into an empty slot and returns true. If another caller
             // filled the slot first, it returns false and the new job is not stored. The loop

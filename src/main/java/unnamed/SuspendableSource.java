@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Exposes state, a plain load, and a fetch that takes the caller's continuation.
  */
-public interface SuspendableSource extends CancellableState {
+public interface SuspendableSource extends Job {
 
     public ChannelPair getState();
 

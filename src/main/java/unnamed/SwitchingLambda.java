@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.Job;
 /**
  * Runs one of several unrelated callbacks picked by kind; field0 to field2 hold the captured
  * values, and their types depend on kind.
@@ -46,7 +47,7 @@ public final class SwitchingLambda implements SingleArgFunction {
      * kind 7; host is not stored, and job goes in field1 and holder in field2, the order case 7
      * reads them in.
      */
-    public SwitchingLambda(ScrollingNode node, ScrollHost host, CancellableState job, ScrollScopeHolder holder) {
+    public SwitchingLambda(ScrollingNode node, ScrollHost host, Job job, ScrollScopeHolder holder) {
         this.kind = 7;
         this.field0 = node;
         this.field1 = job;
@@ -311,7 +312,7 @@ public final class SwitchingLambda implements SingleArgFunction {
             }
             case 7: {
                 final ScrollingNode node = (ScrollingNode) field0;
-                final CancellableState job = (CancellableState) field1;
+                final Job job = (Job) field1;
                 final ScrollScopeHolder holder = (ScrollScopeHolder) field2;
                 final float scrollAmount = (Float) object;
 

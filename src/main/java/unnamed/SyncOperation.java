@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Implements three interfaces. Each method reads first and second as different types, so only the
  * method matching how the object was built may be called.
  */
-public final class SyncOperation implements CancellableState, TransactionCallback, BudgetRule {
+public final class SyncOperation implements Job, TransactionCallback, BudgetRule {
    public final int kind;
    public final Object first;
    public final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * A syntax node that can be copied, unwrapped or visited with an extra argument.
  */
@@ -8,7 +10,7 @@ public interface SyntaxNode extends SyntaxBase {
 
     SyntaxNode copy();
 
-    Descriptor getName();
+    Name getName();
 
     SyntaxNode unwrap();
 }

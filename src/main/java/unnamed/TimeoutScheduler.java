@@ -69,7 +69,7 @@ public final class TimeoutScheduler implements CoroutineScope {
             Job job = CoroutineLauncher.launch(localContinuation, null, null, new MultiEntryCoroutine(this, localClock, localContinuation, localScope, null, 12), 3);
             // The swap is atomic, so only the newest job stays registered. The previous one is
             // cancelled after the swap.
-            CancellableState previous = (CancellableState) pendingJob.getAndSet(job);
+            Job previous = (Job) pendingJob.getAndSet(job);
             if (previous != null) {
                 previous.cancel(null);
             }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * ValueNode that carries an arbitrary value, which may be null, next to its descriptor.
  */
 public final class WrappedValueNode extends ValueNode {
     public final Object value;
 
-    public WrappedValueNode(Descriptor descriptor, Object value) {
+    public WrappedValueNode(Name descriptor, Object value) {
         super(descriptor);
         this.value = value;
     }

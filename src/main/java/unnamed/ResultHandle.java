@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The common type of ResultWrapper (the only files that name it); no file calls a member on it, so it declares none.
+ */
+public interface ResultHandle {
+}
