@@ -61,6 +61,8 @@ RENAME = {
     'Cancellable2': 'kotlinx.coroutines.Job',
     'JobHandle': 'kotlinx.coroutines.Job',
     'CancellableState': 'kotlinx.coroutines.Job',
+    # the marker interface of suspend function references
+    'ReferralSerializable': 'kotlin.coroutines.jvm.internal.SuspendFunction',
     'StateCell': 'kotlinx.coroutines.flow.MutableStateFlow',
     'TaskScope': 'kotlinx.coroutines.CoroutineScope',
     'TaskContext': 'kotlin.coroutines.CoroutineContext',

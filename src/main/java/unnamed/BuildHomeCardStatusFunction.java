@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function6;
 import kotlinx.datetime.Instant;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public final class BuildHomeCardStatusFunction extends ReflectiveFunctionRef implements Function6, ReferralSerializable {
+public final class BuildHomeCardStatusFunction extends ReflectiveFunctionRef implements Function6, SuspendFunction {
    /**
     * Arity 6 counts the five model arguments plus the continuation passed last to invoke.
     */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstructorInvoker extends FunctionReferenceBase implements ContentLambda3, ReferralSerializable {
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+
+public final class ConstructorInvoker extends FunctionReferenceBase implements ContentLambda3, SuspendFunction {
     public static final ConstructorInvoker INSTANCE;
 
     public ConstructorInvoker(int i, Class<?> cls, String str, String str2, int i2) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public final class DecFunctionRef extends FunctionReferenceBase implements Function3, ReferralSerializable {
+public final class DecFunctionRef extends FunctionReferenceBase implements Function3, SuspendFunction {
    /**
     * Shared reference to ScopeNode.dec; arity 3 counts the receiver, value and continuation. Wrong
     * argument types throw ClassCastException.

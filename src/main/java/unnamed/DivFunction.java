@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public final class DivFunction extends FunctionReferenceBase implements ContentLambda3, ReferralSerializable {
+public final class DivFunction extends FunctionReferenceBase implements ContentLambda3, SuspendFunction {
     /**
      * Bound to ScopeNode.div; arity 4 counts the receiver, both operands and the continuation.
      */

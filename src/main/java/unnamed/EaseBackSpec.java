@@ -41,6 +41,6 @@ public final class EaseBackSpec implements EaseSpec {
     public final String toString() {
         String fromStr = Duration2.asString(this.from);
         String toStr = Duration2.asString(this.to);
-        return LocaleSets.joinStrings("EaseBack(from=", fromStr, ", to=", toStr, ")");
+        return LocaleSets.join("EaseBack(from=", fromStr, ", to=", toStr, ")");
     }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
  * Function reference to buildExerciseListUiState, which takes two sets and a map.
  */
-public final class ExerciseListUiStateFunction extends FunctionReferenceBase implements ContentLambda3, ReferralSerializable {
+public final class ExerciseListUiStateFunction extends FunctionReferenceBase implements ContentLambda3, SuspendFunction {
 	public static final ExerciseListUiStateFunction INSTANCE = new ExerciseListUiStateFunction(4, ListHolder2.class, "buildExerciseListUiState", "buildExerciseListUiState(Ljava/util/Set;Ljava/util/Set;Ljava/util/Map;)Lcom/fenvotix/pushscrollapp/ui/ExerciseListUiState;", 5);
 
 	public ExerciseListUiStateFunction(final int arity, final Class owner, final String name, final String desc, final int flags) {

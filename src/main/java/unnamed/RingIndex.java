@@ -29,6 +29,6 @@ public final class RingIndex implements IndexHolder {
 
    @Override
    public final String toString() {
-      return BuilderUtils.join("Ring(index=", this.index, ")");
+      return BuilderUtils.buildString("Ring(index=", this.index, ")");
    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public final class ShownPathFilter extends ReflectiveFunctionRef implements Function3, ReferralSerializable {
+public final class ShownPathFilter extends ReflectiveFunctionRef implements Function3, SuspendFunction {
     /**
      * Arity 3 covers the path, the auth state and the continuation. The signature names
      * ShownPaths.shownPath as the target.

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function4;
-public final class SumFunction extends FunctionReferenceBase implements Function4, ReferralSerializable {
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+public final class SumFunction extends FunctionReferenceBase implements Function4, SuspendFunction {
     /**
      * Function reference to ScopeNode.sum. Arity 4 counts the receiver, the two operands and the
      * continuation.

@@ -27,7 +27,7 @@ public final class UnitsPerMinValue implements UnitsPerMinMarker {
 		// unitRes must be non-null. For example, unitsPerMin 2 gives 62 plus the hash of
 		// unitRes.a.
 		int hash = Integer.hashCode(this.unitsPerMin) * 31;
-		return this.unitRes.a.hashCode() + hash;
+		return this.unitRes.id.hashCode() + hash;
 	}
 
 	@Override

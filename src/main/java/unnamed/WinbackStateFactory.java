@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+
 /**
  * Constructor reference to WinbackState, declared with arity 4.
  */
-public final class WinbackStateFactory extends ReflectiveFunctionRef implements ContentLambda3, ReferralSerializable {
+public final class WinbackStateFactory extends ReflectiveFunctionRef implements ContentLambda3, SuspendFunction {
     public static final WinbackStateFactory FACTORY = new WinbackStateFactory(4, WinbackState.class, "<init>",
             "<init>(Lcom/fenvotix/pushscrollapp/data/winback/WinbackLocalState;Lcom/fenvotix/pushscrollapp/data/winback/WinbackDebugOverrides;Z)V",
             4);
