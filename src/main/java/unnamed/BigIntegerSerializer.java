@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 public final class BigIntegerSerializer implements KSerializer {
 
@@ -13,7 +14,7 @@ public final class BigIntegerSerializer implements KSerializer {
     /**
      * BigInt values are encoded as strings rather than numbers.
      */
-    public static final PrimitiveDescriptor descriptor = DescriptorFactory2.primitive("BigInt", InstantDescriptorKind.STRING);
+    public static final PrimitiveDescriptor descriptor = DescriptorFactory2.primitive("BigInt", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public Object deserialize(Decoder decoder) {

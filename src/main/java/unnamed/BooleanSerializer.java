@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 public final class BooleanSerializer implements KSerializer {
    public static final BooleanSerializer INSTANCE;
@@ -13,13 +14,13 @@ public final class BooleanSerializer implements KSerializer {
       BooleanSerializer instance = new BooleanSerializer();
       INSTANCE = instance;
       // Serial name "kotlin.Boolean" identifies this primitive to formats and must not change.
-      PrimitiveDescriptor booleanDescriptor = new PrimitiveDescriptor("kotlin.Boolean", InstantDescriptorKind.b);
+      PrimitiveDescriptor booleanDescriptor = new PrimitiveDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN.INSTANCE);
       descriptor = booleanDescriptor;
    }
 
    public Object deserialize(Decoder decoder) {
       decoder.getClass();
-      return decoder.f();
+      return decoder.decodeBoolean();
    }
 
    public SerialDescriptor getDescriptor() {
@@ -31,6 +32,6 @@ public final class BooleanSerializer implements KSerializer {
       // ClassCastException.
       boolean booleanValue = (Boolean)value;
       encoder.getClass();
-      encoder.j(booleanValue);
+      encoder.encodeBoolean(booleanValue);
    }
 }

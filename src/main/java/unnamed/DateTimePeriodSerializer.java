@@ -4,13 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * The value travels as one string under the ISO serial name. Reading it back relies on parse
  * accepting exactly what toString writes.
  */
 public final class DateTimePeriodSerializer implements KSerializer {
-    public static final PrimitiveDescriptor descriptor = DescriptorFactory2.primitive("kotlinx.datetime.DateTimePeriod/ISO", InstantDescriptorKind.STRING);
+    public static final PrimitiveDescriptor descriptor = DescriptorFactory2.primitive("kotlinx.datetime.DateTimePeriod/ISO", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * A descriptor with no elements. Every element accessor throws IllegalStateException naming
@@ -11,9 +12,9 @@ import kotlinx.serialization.descriptors.SerialKind;
  */
 public final class PrimitiveDescriptor implements SerialDescriptor {
    public final String serialName;
-   public final InstantDescriptorKind kind;
+   public final PrimitiveKind kind;
 
-   public PrimitiveDescriptor(String serialName, InstantDescriptorKind kind) {
+   public PrimitiveDescriptor(String serialName, PrimitiveKind kind) {
       kind.getClass();
       this.serialName = serialName;
       this.kind = kind;
@@ -94,12 +95,12 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
 
    @Override
    public final String toString() {
-      return StringBuilders.appendAndClose(new StringBuilder("PrimitiveDescriptor("), this.serialName, ')');
+      return LocaleSets.appendAndClose(new StringBuilder("PrimitiveDescriptor("), this.serialName, ')');
    }
 
    public final void throwNoElements() {
       StringBuilder builder = new StringBuilder("Primitive descriptor ");
-      String message = Formatter2.appendSuffix(this.serialName, " does not have elements", builder);
+      String message = Formatter2.appendAndClose(this.serialName, " does not have elements", builder);
       throw new IllegalStateException(message);
    }
 }

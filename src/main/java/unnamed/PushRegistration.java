@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObjectBuilder;
+
 public final class PushRegistration {
     public final String userId;
     public final String token;

@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.datetime.Instant;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * kind 0 handles Instant2 and every other kind handles JsonValueWrapper. deserialize,
@@ -49,7 +50,7 @@ public final class TypedSerializer implements KSerializer
             }
             case 0: {
                 // This serial name identifies the format in descriptors and should stay unique.
-                return DescriptorFactory2.create("kotlinx.datetime.Instant", InstantDescriptorKind.INSTANCE);
+                return DescriptorFactory2.create("kotlinx.datetime.Instant", PrimitiveKind.STRING.INSTANCE);
             }
         }
     }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
+/**
+ * Static helpers that the decompiled files call under this name. Here: kotlinx.serialization's
+ * PrimitiveSerialDescriptor(serialName, kind), which the copied serializers call as primitive and create and whose
+ * result they keep as the copied PrimitiveDescriptor.
+ */
+public final class DescriptorFactory2 {
+    private DescriptorFactory2() {
+    }
+
+    public static PrimitiveDescriptor primitive(String serialName, PrimitiveKind kind) {
+        if (serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        return new PrimitiveDescriptor(serialName, kind);
+    }
+
+    public static PrimitiveDescriptor create(String serialName, PrimitiveKind kind) {
+        return primitive(serialName, kind);
+    }
+}
