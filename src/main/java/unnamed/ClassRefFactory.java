@@ -4,14 +4,10 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * The factory of Kotlin class references (kotlin.jvm.internal.ReflectionFactory) under the name the decompiled
- * files use; each of its names gives the KClass of a Java class.
+ * The factory of Kotlin class references (lbe.Factory, kotlin.jvm.internal.ReflectionFactory) under the name the
+ * decompiled files use, with the names they call that lbe.Factory doesn't have.
  */
-public final class ClassRefFactory {
-    public KClass classOf(Class type) {
-        return Reflection.getOrCreateKotlinClass(type);
-    }
-
+public final class ClassRefFactory extends lbe.Factory {
     public KClass kotlinClass(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }

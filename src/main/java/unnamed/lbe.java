@@ -15,7 +15,7 @@ public final class lbe {
     private lbe() {
     }
 
-    public static final class Factory extends ReflectionFactory {
+    public static class Factory extends ReflectionFactory {
         public KClass b(Class javaClass) {
             return Reflection.getOrCreateKotlinClass(javaClass);
         }
