@@ -20,6 +20,30 @@ public final class BlendModeMapper {
     /** Marks a removed slot of a sparse array until it is compacted. */
     public static final Object DELETED = new Object();
 
+    /**
+     * Compacts a sparse array (androidx.collection's SparseArrayCompat gc): live entries move to the front in order,
+     * the freed slots are cleared, garbage is reset and size becomes the number of live entries.
+     */
+    public static void gc(SparseColorStateListArray array) {
+        int n = array.size;
+        int o = 0;
+        int[] keys = array.keys;
+        Object[] values = array.values;
+        for (int i = 0; i < n; i++) {
+            Object value = values[i];
+            if (value != DELETED) {
+                if (i != o) {
+                    keys[o] = keys[i];
+                    values[o] = value;
+                    values[i] = null;
+                }
+                o++;
+            }
+        }
+        array.garbage = false;
+        array.size = o;
+    }
+
     /** compose's BlendMode (its int value) as the Porter-Duff mode of the same compositing; SRC_OVER for the rest. */
     public static PorterDuff.Mode toPorterDuffMode(int blendMode) {
         switch (blendMode) {

@@ -28,4 +28,18 @@ public final class CollectionUtils3 {
         }
         return elements[elements.length - 1];
     }
+
+    /**
+     * Kotlin's src.copyInto(dest, destinationOffset, startIndex, endIndex) for int arrays, in the argument order the
+     * callers use (overlapping ranges are safe, as with System.arraycopy).
+     */
+    public static void copyIntRange(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
+
+    /** The same copyInto for object arrays. */
+    public static void copyObjectRange(int destinationOffset, int startIndex, int endIndex, Object[] source,
+            Object[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
 }

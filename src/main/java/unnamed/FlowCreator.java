@@ -16,4 +16,25 @@ public final class FlowCreator {
     public static JsonElement parseJsonElement(JsonObjectBuilder builder, String key, String value) {
         return JsonElementBuildersKt.put(builder, key, value);
     }
+
+    /**
+     * Binary search over the first size elements of a sorted int array (androidx.collection's ContainerHelpers):
+     * the index of value, or the bitwise-not of its insertion point.
+     */
+    public static int binarySearch(int[] array, int size, int value) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int midVal = array[mid];
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
 }
