@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fenvotix.pushscrollapp.core.QuizChoice;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -171,7 +173,7 @@ public final class ActionDispatcher3 implements Function0 {
                ((StateObserverImpl) stateObserver).stopAll();
             }
 
-            function2.invoke(Interval.SourceDontRemember, null);
+            function2.invoke(QuizChoice.SourceDontRemember, null);
             return Unit.INSTANCE;
          }
          case 11:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fenvotix.pushscrollapp.core.QuizChoice;
+
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -573,7 +575,7 @@ public final class ComposeLambda8 implements Function2 {
                 RegionHolder regionHolder = (RegionHolder) this.third;
                 QuizResponsesRepository quizResponsesRepository = (QuizResponsesRepository) this.fourth;
                 Function0 supplier22 = (Function0) this.fifth;
-                Interval interval = (Interval) arg0;
+                QuizChoice interval = (QuizChoice) arg0;
                 String str4 = (String) arg1;
                 // Throws NullPointerException on a null interval before any request is sent or
                 // answer saved.

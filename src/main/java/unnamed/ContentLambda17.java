@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fenvotix.pushscrollapp.core.QuizChoice;
+
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -158,7 +160,7 @@ public final class ContentLambda17 implements Function3 {
             }
             case 3: {
                 SingleArgFunction onItemClick = (SingleArgFunction) this.captured1;
-                Interval interval = (Interval) this.captured2;
+                QuizChoice interval = (QuizChoice) this.captured2;
                 ListContent listContent = (ListContent) this.captured3;
                 PersistentMap persistentMap = (PersistentMap) this.captured4;
                 ItemList itemList = (ItemList) this.captured5;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fenvotix.pushscrollapp.core.QuizChoice;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class DispatchAction2 implements Function0 {
     public final int switchIndex;
     public final SingleArgFunction action;
-    public final Interval target;
+    public final QuizChoice target;
 
-    public DispatchAction2(SingleArgFunction action, Interval target, int switchIndex) {
+    public DispatchAction2(SingleArgFunction action, QuizChoice target, int switchIndex) {
         this.switchIndex = switchIndex;
         this.action = action;
         this.target = target;
@@ -19,7 +21,7 @@ public final class DispatchAction2 implements Function0 {
     @Override
     public final Object invoke() {
         KotlinUnit arrangement = KotlinUnit.instance;
-        Interval substitution = this.target;
+        QuizChoice substitution = this.target;
         SingleArgFunction measurement = this.action;
         // Both branches do the same thing, so switchIndex never changes the outcome. The result is
         // always the unit instance.

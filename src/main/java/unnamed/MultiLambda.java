@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fenvotix.pushscrollapp.core.QuizChoice;
+
 import androidx.lifecycle.ViewModelKt;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -587,7 +589,7 @@ public final class MultiLambda implements SingleArgFunction
                 final SelectionHolder selectionHolder = (SelectionHolder) capture0;
                 final MutableState sourceInfo = (MutableState) capture1;
                 final MutableState sourceInfo2 = (MutableState) capture2;
-                Interval interval = (Interval) p1;
+                QuizChoice interval = (QuizChoice) p1;
                 interval.getClass();
                 // The first value always receives the interval. The second gets a SelectedItem
                 // only for intervals that have a source label.

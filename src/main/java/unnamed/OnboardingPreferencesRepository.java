@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fenvotix.pushscrollapp.core.QuizChoice;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -89,10 +91,10 @@ public final class OnboardingPreferencesRepository implements PreferencesReposit
         // Answers keep their order. An answer naming no item is dropped, and the first item with a
         // matching name wins.
         for (String answer : (ArrayList<String>) answers) {
-            Interval match = null;
+            QuizChoice match = null;
             Iterator intervalIterator = items.iterator();
             while (intervalIterator.hasNext()) {
-                Interval candidate = (Interval) intervalIterator.next();
+                QuizChoice candidate = (QuizChoice) intervalIterator.next();
                 if (Objects2.equal(candidate.name(), answer)) {
                     match = candidate;
                     break;
@@ -116,7 +118,7 @@ public final class OnboardingPreferencesRepository implements PreferencesReposit
                 return new MultiChoiceAnswer(set);
             }
         } else {
-            Interval firstInterval = (Interval) CollectionUtils.firstOrNull(answeredIntervals);
+            QuizChoice firstInterval = (QuizChoice) CollectionUtils.firstOrNull(answeredIntervals);
             if (firstInterval != null) {
                 return new SingleChoiceAnswer(firstInterval);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fenvotix.pushscrollapp.core.QuizChoice;
+
 import java.util.List;
 import java.util.Set;
 
@@ -51,10 +53,10 @@ public final class OnboardingQuestions {
             "GENDER",
             new ComposableSwitch(1),
             (StringResource) OnboardingStrings.genderTitle.getValue(),
-            AppHelpers.listOfArgs(new Interval[]{
-                    Interval.GenderFemale,
-                    Interval.GenderMale,
-                    Interval.GenderPreferNotToSay
+            AppHelpers.listOfArgs(new QuizChoice[]{
+                    QuizChoice.GenderFemale,
+                    QuizChoice.GenderMale,
+                    QuizChoice.GenderPreferNotToSay
             }),
             null
     );
@@ -67,15 +69,15 @@ public final class OnboardingQuestions {
             "HEARD_ABOUT_US",
             new ComposableSwitch(2),
             (StringResource) OnboardingStrings.heardAboutUsTitle.getValue(),
-            AppHelpers.listOfArgs(new Interval[]{
-                    Interval.SourceMetaAd,
-                    Interval.SourceFriend,
-                    Interval.SourceInfluencer,
-                    Interval.SourceAppStore,
-                    Interval.SourceGooglePlay,
-                    Interval.SourceTikTok,
-                    Interval.SourceYouTube,
-                    Interval.SourceOther
+            AppHelpers.listOfArgs(new QuizChoice[]{
+                    QuizChoice.SourceMetaAd,
+                    QuizChoice.SourceFriend,
+                    QuizChoice.SourceInfluencer,
+                    QuizChoice.SourceAppStore,
+                    QuizChoice.SourceGooglePlay,
+                    QuizChoice.SourceTikTok,
+                    QuizChoice.SourceYouTube,
+                    QuizChoice.SourceOther
             }),
             null
     );
@@ -98,14 +100,14 @@ public final class OnboardingQuestions {
             "EARN_PREFERENCE",
             null,
             (StringResource) OnboardingStrings.earnPreferenceTitle.getValue(),
-            AppHelpers.listOfArgs(new Interval[]{
-                    Interval.EarnBodyweight,
-                    Interval.EarnSteps,
-                    Interval.EarnRunning,
-                    Interval.EarnGym,
-                    Interval.EarnBallSports,
-                    Interval.EarnCycling,
-                    Interval.EarnOtherWorkouts
+            AppHelpers.listOfArgs(new QuizChoice[]{
+                    QuizChoice.EarnBodyweight,
+                    QuizChoice.EarnSteps,
+                    QuizChoice.EarnRunning,
+                    QuizChoice.EarnGym,
+                    QuizChoice.EarnBallSports,
+                    QuizChoice.EarnCycling,
+                    QuizChoice.EarnOtherWorkouts
             }),
             null,
             34
@@ -119,19 +121,19 @@ public final class OnboardingQuestions {
             "GOALS",
             new ComposableSwitch(3),
             (StringResource) OnboardingStrings.goalsTitle.getValue(),
-            AppHelpers.listOfArgs(new Interval[]{
-                    Interval.GoalReducedScreenTime,
-                    Interval.GoalSleepQuality,
-                    Interval.GoalConsistency,
-                    Interval.GoalFocusStudy,
-                    Interval.GoalFocusWork,
-                    Interval.GoalMovement,
-                    Interval.GoalMood,
-                    Interval.GoalLoseWeight,
-                    Interval.GoalBePresent,
-                    Interval.GoalSocial,
-                    Interval.GoalJoinChallenges,
-                    Interval.GoalBuildMuscle
+            AppHelpers.listOfArgs(new QuizChoice[]{
+                    QuizChoice.GoalReducedScreenTime,
+                    QuizChoice.GoalSleepQuality,
+                    QuizChoice.GoalConsistency,
+                    QuizChoice.GoalFocusStudy,
+                    QuizChoice.GoalFocusWork,
+                    QuizChoice.GoalMovement,
+                    QuizChoice.GoalMood,
+                    QuizChoice.GoalLoseWeight,
+                    QuizChoice.GoalBePresent,
+                    QuizChoice.GoalSocial,
+                    QuizChoice.GoalJoinChallenges,
+                    QuizChoice.GoalBuildMuscle
             }),
             Integer.valueOf(3),
             (DrawableResource) KindConstants.goalsImage.getValue()
@@ -145,23 +147,23 @@ public final class OnboardingQuestions {
             "PHONE_SCREEN_TIME",
             new ComposableSwitch(4),
             (StringResource) OnboardingStrings.phoneScreenTimeTitle.getValue(),
-            AppHelpers.listOfArgs(new Interval[]{
-                    Interval.ScreenTime1h,
-                    Interval.ScreenTime2h,
-                    Interval.ScreenTime3h,
-                    Interval.ScreenTime4h,
-                    Interval.ScreenTime5h,
-                    Interval.ScreenTime6h,
-                    Interval.ScreenTime7h,
-                    Interval.ScreenTime8h,
-                    Interval.ScreenTime9h,
-                    Interval.ScreenTime10h,
-                    Interval.ScreenTime11h,
-                    Interval.ScreenTime12h,
-                    Interval.ScreenTime13h,
-                    Interval.ScreenTime14h,
-                    Interval.ScreenTime15h,
-                    Interval.ScreenTime16h
+            AppHelpers.listOfArgs(new QuizChoice[]{
+                    QuizChoice.ScreenTime1h,
+                    QuizChoice.ScreenTime2h,
+                    QuizChoice.ScreenTime3h,
+                    QuizChoice.ScreenTime4h,
+                    QuizChoice.ScreenTime5h,
+                    QuizChoice.ScreenTime6h,
+                    QuizChoice.ScreenTime7h,
+                    QuizChoice.ScreenTime8h,
+                    QuizChoice.ScreenTime9h,
+                    QuizChoice.ScreenTime10h,
+                    QuizChoice.ScreenTime11h,
+                    QuizChoice.ScreenTime12h,
+                    QuizChoice.ScreenTime13h,
+                    QuizChoice.ScreenTime14h,
+                    QuizChoice.ScreenTime15h,
+                    QuizChoice.ScreenTime16h
             })
     );
 
@@ -183,23 +185,23 @@ public final class OnboardingQuestions {
                 "PHONE_SCREEN_TIME_GOAL",
                 screenTimeGoalSwitch,
                 screenTimeGoalTitle,
-                AppHelpers.listOfArgs(new Interval[]{
-                        Interval.ScreenTime1h,
-                        Interval.ScreenTime2h,
-                        Interval.ScreenTime3h,
-                        Interval.ScreenTime4h,
-                        Interval.ScreenTime5h,
-                        Interval.ScreenTime6h,
-                        Interval.ScreenTime7h,
-                        Interval.ScreenTime8h,
-                        Interval.ScreenTime9h,
-                        Interval.ScreenTime10h,
-                        Interval.ScreenTime11h,
-                        Interval.ScreenTime12h,
-                        Interval.ScreenTime13h,
-                        Interval.ScreenTime14h,
-                        Interval.ScreenTime15h,
-                        Interval.ScreenTime16h
+                AppHelpers.listOfArgs(new QuizChoice[]{
+                        QuizChoice.ScreenTime1h,
+                        QuizChoice.ScreenTime2h,
+                        QuizChoice.ScreenTime3h,
+                        QuizChoice.ScreenTime4h,
+                        QuizChoice.ScreenTime5h,
+                        QuizChoice.ScreenTime6h,
+                        QuizChoice.ScreenTime7h,
+                        QuizChoice.ScreenTime8h,
+                        QuizChoice.ScreenTime9h,
+                        QuizChoice.ScreenTime10h,
+                        QuizChoice.ScreenTime11h,
+                        QuizChoice.ScreenTime12h,
+                        QuizChoice.ScreenTime13h,
+                        QuizChoice.ScreenTime14h,
+                        QuizChoice.ScreenTime15h,
+                        QuizChoice.ScreenTime16h
                 })
         );
 
@@ -209,27 +211,27 @@ public final class OnboardingQuestions {
                 "PROGRAM_SCREEN_TIME_GOAL",
                 screenTimeGoalSwitch,
                 screenTimeGoalTitle,
-                AppHelpers.listOfArgs(new Interval[]{
-                        Interval.ScreenTime0h,
-                        Interval.ScreenTime30m,
-                        Interval.ScreenTime1h,
-                        Interval.ScreenTime1h30,
-                        Interval.ScreenTime2h,
-                        Interval.ScreenTime2h30,
-                        Interval.ScreenTime3h,
-                        Interval.ScreenTime4h,
-                        Interval.ScreenTime5h,
-                        Interval.ScreenTime6h,
-                        Interval.ScreenTime7h,
-                        Interval.ScreenTime8h,
-                        Interval.ScreenTime9h,
-                        Interval.ScreenTime10h,
-                        Interval.ScreenTime11h,
-                        Interval.ScreenTime12h,
-                        Interval.ScreenTime13h,
-                        Interval.ScreenTime14h,
-                        Interval.ScreenTime15h,
-                        Interval.ScreenTime16h
+                AppHelpers.listOfArgs(new QuizChoice[]{
+                        QuizChoice.ScreenTime0h,
+                        QuizChoice.ScreenTime30m,
+                        QuizChoice.ScreenTime1h,
+                        QuizChoice.ScreenTime1h30,
+                        QuizChoice.ScreenTime2h,
+                        QuizChoice.ScreenTime2h30,
+                        QuizChoice.ScreenTime3h,
+                        QuizChoice.ScreenTime4h,
+                        QuizChoice.ScreenTime5h,
+                        QuizChoice.ScreenTime6h,
+                        QuizChoice.ScreenTime7h,
+                        QuizChoice.ScreenTime8h,
+                        QuizChoice.ScreenTime9h,
+                        QuizChoice.ScreenTime10h,
+                        QuizChoice.ScreenTime11h,
+                        QuizChoice.ScreenTime12h,
+                        QuizChoice.ScreenTime13h,
+                        QuizChoice.ScreenTime14h,
+                        QuizChoice.ScreenTime15h,
+                        QuizChoice.ScreenTime16h
                 })
         );
     }
@@ -238,19 +240,19 @@ public final class OnboardingQuestions {
             "MAIN_TIME_WASTING_APP",
             new ComposableSwitch(6),
             (StringResource) QuestionStrings.mainTimeWastingAppTitle.getValue(),
-            AppHelpers.listOfArgs(new Interval[]{
-                    Interval.AppTikTok,
-                    Interval.AppYouTube,
-                    Interval.AppInstagram,
-                    Interval.AppFacebook,
-                    Interval.AppMobileGames,
-                    Interval.AppTwitterX,
-                    Interval.AppReddit,
-                    Interval.AppDiscord,
-                    Interval.AppShopping,
-                    Interval.AppTwitch,
-                    Interval.AppStreaming,
-                    Interval.AppSnapchat
+            AppHelpers.listOfArgs(new QuizChoice[]{
+                    QuizChoice.AppTikTok,
+                    QuizChoice.AppYouTube,
+                    QuizChoice.AppInstagram,
+                    QuizChoice.AppFacebook,
+                    QuizChoice.AppMobileGames,
+                    QuizChoice.AppTwitterX,
+                    QuizChoice.AppReddit,
+                    QuizChoice.AppDiscord,
+                    QuizChoice.AppShopping,
+                    QuizChoice.AppTwitch,
+                    QuizChoice.AppStreaming,
+                    QuizChoice.AppSnapchat
             }),
             Integer.valueOf(3),
             (DrawableResource) KindConstants.timeWastingAppImage.getValue()
@@ -260,17 +262,17 @@ public final class OnboardingQuestions {
             "DIFFICULTIES",
             new ComposableSwitch(7),
             (StringResource) OnboardingStrings.difficultiesTitle.getValue(),
-            AppHelpers.listOfArgs(new Interval[]{
-                    Interval.DifficultyFOMO,
-                    Interval.DifficultyAdditiveDesign,
-                    Interval.DifficultyAutomatic,
-                    Interval.DifficultyBoringMoments,
-                    Interval.DifficultyProcrastinatingTasks,
-                    Interval.DifficultyCopingStress,
-                    Interval.DifficultyWantingCommunity,
-                    Interval.DifficultyComparingMyself,
-                    Interval.DifficultyJobRequires,
-                    Interval.DifficultyTooEasyReach
+            AppHelpers.listOfArgs(new QuizChoice[]{
+                    QuizChoice.DifficultyFOMO,
+                    QuizChoice.DifficultyAdditiveDesign,
+                    QuizChoice.DifficultyAutomatic,
+                    QuizChoice.DifficultyBoringMoments,
+                    QuizChoice.DifficultyProcrastinatingTasks,
+                    QuizChoice.DifficultyCopingStress,
+                    QuizChoice.DifficultyWantingCommunity,
+                    QuizChoice.DifficultyComparingMyself,
+                    QuizChoice.DifficultyJobRequires,
+                    QuizChoice.DifficultyTooEasyReach
             }),
             Integer.valueOf(3),
             (DrawableResource) KindConstants.difficultiesImage.getValue()
@@ -280,16 +282,16 @@ public final class OnboardingQuestions {
             "FEELINGS",
             new WidgetLambdaDispatcher(27),
             (StringResource) OnboardingStrings.feelingsTitle.getValue(),
-            AppHelpers.listOfArgs(new Interval[]{
-                    Interval.FeelingIrritable,
-                    Interval.FeelingNotPresent,
-                    Interval.FeelingDrained,
-                    Interval.FeelingRegret,
-                    Interval.FeelingEmpty,
-                    Interval.FeelingPowerless,
-                    Interval.FeelingAnxious,
-                    Interval.FeelingInsecure,
-                    Interval.FeelingOverstimulated
+            AppHelpers.listOfArgs(new QuizChoice[]{
+                    QuizChoice.FeelingIrritable,
+                    QuizChoice.FeelingNotPresent,
+                    QuizChoice.FeelingDrained,
+                    QuizChoice.FeelingRegret,
+                    QuizChoice.FeelingEmpty,
+                    QuizChoice.FeelingPowerless,
+                    QuizChoice.FeelingAnxious,
+                    QuizChoice.FeelingInsecure,
+                    QuizChoice.FeelingOverstimulated
             }),
             Integer.valueOf(2),
             (DrawableResource) KindConstants.feelingsImage.getValue()
@@ -314,11 +316,11 @@ public final class OnboardingQuestions {
             "EXERCISE_FREQUENCY",
             new WidgetLambdaDispatcher(29),
             (StringResource) OnboardingStrings.exerciseFrequencyTitle.getValue(),
-            AppHelpers.listOfArgs(new Interval[]{
-                    Interval.ExerciseNever,
-                    Interval.Exercise1to3,
-                    Interval.Exercise3to5,
-                    Interval.ExerciseEveryDay
+            AppHelpers.listOfArgs(new QuizChoice[]{
+                    QuizChoice.ExerciseNever,
+                    QuizChoice.Exercise1to3,
+                    QuizChoice.Exercise3to5,
+                    QuizChoice.ExerciseEveryDay
             }),
             (DrawableResource) KindConstants.exerciseImage.getValue()
     );
@@ -340,28 +342,28 @@ public final class OnboardingQuestions {
                     "MONEY_PER_HOUR",
                     null,
                     (StringResource) OnboardingStrings.moneyPerHourTitle.getValue(),
-                    AppHelpers.listOfArgs(new Interval[]{
-                            Interval.Money0,
-                            Interval.Money5,
-                            Interval.Money10,
-                            Interval.Money15,
-                            Interval.Money20,
-                            Interval.Money25,
-                            Interval.Money30,
-                            Interval.Money35,
-                            Interval.Money40,
-                            Interval.Money45,
-                            Interval.Money50,
-                            Interval.Money55,
-                            Interval.Money60,
-                            Interval.Money65,
-                            Interval.Money70,
-                            Interval.Money75,
-                            Interval.Money80,
-                            Interval.Money85,
-                            Interval.Money90,
-                            Interval.Money95,
-                            Interval.Money100
+                    AppHelpers.listOfArgs(new QuizChoice[]{
+                            QuizChoice.Money0,
+                            QuizChoice.Money5,
+                            QuizChoice.Money10,
+                            QuizChoice.Money15,
+                            QuizChoice.Money20,
+                            QuizChoice.Money25,
+                            QuizChoice.Money30,
+                            QuizChoice.Money35,
+                            QuizChoice.Money40,
+                            QuizChoice.Money45,
+                            QuizChoice.Money50,
+                            QuizChoice.Money55,
+                            QuizChoice.Money60,
+                            QuizChoice.Money65,
+                            QuizChoice.Money70,
+                            QuizChoice.Money75,
+                            QuizChoice.Money80,
+                            QuizChoice.Money85,
+                            QuizChoice.Money90,
+                            QuizChoice.Money95,
+                            QuizChoice.Money100
                     })
             ),
             AGE_QUESTION,
@@ -369,19 +371,19 @@ public final class OnboardingQuestions {
                     "ALREADY_TRIED",
                     new ComposableSwitch(0),
                     (StringResource) OnboardingStrings.alreadyTriedTitle.getValue(),
-                    AppHelpers.listOfArgs(new Interval[]{
-                            Interval.TriedNothing,
-                            Interval.TriedScreenTimeLimiters,
-                            Interval.TriedUninstalling,
-                            Interval.TriedBrowserOnly,
-                            Interval.TriedDigitalDetox,
-                            Interval.TriedGrayscaleMode,
-                            Interval.TriedWorkingOnMindset,
-                            Interval.TriedPhoneOutOfReach,
-                            Interval.TriedDumbPhone,
-                            Interval.TriedMorningNightRoutine,
-                            Interval.TriedNFCTag,
-                            Interval.TriedMinimalistLauncher
+                    AppHelpers.listOfArgs(new QuizChoice[]{
+                            QuizChoice.TriedNothing,
+                            QuizChoice.TriedScreenTimeLimiters,
+                            QuizChoice.TriedUninstalling,
+                            QuizChoice.TriedBrowserOnly,
+                            QuizChoice.TriedDigitalDetox,
+                            QuizChoice.TriedGrayscaleMode,
+                            QuizChoice.TriedWorkingOnMindset,
+                            QuizChoice.TriedPhoneOutOfReach,
+                            QuizChoice.TriedDumbPhone,
+                            QuizChoice.TriedMorningNightRoutine,
+                            QuizChoice.TriedNFCTag,
+                            QuizChoice.TriedMinimalistLauncher
                     }),
                     (DrawableResource) OnboardingImages.alreadyTriedImage.getValue(),
                     16

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fenvotix.pushscrollapp.core.QuizChoice;
+
 import android.app.usage.UsageStats;
 import android.app.usage.UsageStatsManager;
 import android.content.ClipData;
@@ -110,7 +112,7 @@ public final class RoutedSuspendLambda extends SuspendLambdaBase implements Func
             case 23:
                 return new RoutedSuspendLambda((DeviceInfo) this.capturedArg, continuation, 23);
             case 24:
-                return new RoutedSuspendLambda((Interval) this.capturedArg, continuation, 24);
+                return new RoutedSuspendLambda((QuizChoice) this.capturedArg, continuation, 24);
             case 25:
                 return new RoutedSuspendLambda((EventDispatcher) this.capturedArg, continuation, 25);
             case 26:
@@ -784,7 +786,7 @@ public final class RoutedSuspendLambda extends SuspendLambdaBase implements Func
                 return KotlinUnit.instance;
             case 24: {
                 AppHelpers5.throwIfFailure(obj);
-                Interval interval = (Interval)this.capturedArg;
+                QuizChoice interval = (QuizChoice)this.capturedArg;
                 // A missing icon is only reported, and nothing else is done.
                 if(interval.icon == null) {
                     Map details = Collections.singletonMap("name", interval.name());

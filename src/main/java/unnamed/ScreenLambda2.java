@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fenvotix.pushscrollapp.core.QuizChoice;
+
 import androidx.compose.foundation.layout.b;
 
 import java.util.LinkedHashMap;
@@ -256,9 +258,9 @@ public final class ScreenLambda2 implements Function3 {
             SpacerKt.Spacer(b.e(modifier, Spacing.DEFAULT), composer, 0);
             ResourceUtils.text(headerInfo.title, persistentMap, null, false, null, composer, 0, 28);
             SpacerKt.Spacer(b.e(modifier, 24.0F), composer, 0);
-            Interval interval = (Interval)intervalHolder.getValue();
+            QuizChoice interval = (QuizChoice)intervalHolder.getValue();
             // With no interval the selection is empty; otherwise it is a one-element set.
-            IntervalSet selection = interval != null?ComposeUtils6.persistentSetOf(new Interval[]{interval}):IntervalSet.EMPTY;
+            IntervalSet selection = interval != null?ComposeUtils6.persistentSetOf(new QuizChoice[]{interval}):IntervalSet.EMPTY;
             // The select handler is rebuilt when either the interval holder or the action state
             // changes.
             boolean inputsChanged = composer.changed(intervalHolder) | composer.changedInstance(actionState);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fenvotix.pushscrollapp.core.QuizChoice;
+
 import kotlin.Pair;
 
 import com.fenvotix.pushscrollapp.core.remoteassets.RemoteAssetEntry$$serializer;
@@ -56,13 +58,13 @@ public final class SelectorSupplier implements Function0 {
                 return new g16("io.github.jan.supabase.storage.vectors.DistanceMetric", values);
             }
             case 5: {
-                return new af0(Interval.Companion.serializer(), 2);
+                return new af0(QuizChoice.Companion.serializer(), 2);
             }
             case 6: {
-                return Interval.Companion.serializer();
+                return QuizChoice.Companion.serializer();
             }
             case 7: {
-                Interval[] values2 = Interval.values();
+                QuizChoice[] values2 = QuizChoice.values();
                 values2.getClass();
                 return new g16("com.fenvotix.pushscrollapp.core.model.QuizChoice", values2);
             }

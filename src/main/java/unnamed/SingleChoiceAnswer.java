@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fenvotix.pushscrollapp.core.QuizChoice;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -8,7 +10,7 @@ import com.fenvotix.pushscrollapp.core.model.QuizAnswer$SingleChoice$$serializer
 @SerializableMarker
 public final class SingleChoiceAnswer implements QuizAnswer {
 
-  public final Interval answer;
+  public final QuizChoice answer;
 
   @Override
   public final boolean equals(Object other) {
@@ -34,7 +36,7 @@ public final class SingleChoiceAnswer implements QuizAnswer {
     return "SingleChoice(answer=" + this.answer + ")";
   }
 
-  public SingleChoiceAnswer(Interval answer) {
+  public SingleChoiceAnswer(QuizChoice answer) {
     // A null answer fails here with a NullPointerException.
     answer.getClass();
     this.answer = answer;
@@ -44,7 +46,7 @@ public final class SingleChoiceAnswer implements QuizAnswer {
   public static final Lazy[] childSerializers;
 
   // Deserialization constructor; the answer field is required
-  public SingleChoiceAnswer(int seen, Interval answer) {
+  public SingleChoiceAnswer(int seen, QuizChoice answer) {
     // Bit 0 marks the answer as decoded. Without it, the helper reports a missing field.
     if (1 != (seen & 1)) {
       ComposeHelpers.throwMissingFields(seen, 1, QuizAnswer$SingleChoice$$serializer.INSTANCE.getDescriptor());

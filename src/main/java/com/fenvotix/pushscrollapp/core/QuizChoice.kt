@@ -1,8 +1,13 @@
 package com.fenvotix.pushscrollapp.core
 
+import kotlinx.serialization.Serializable
+
 /**
  * The answer choices of the onboarding quiz questions (ChoiceGroups), in the order the questions list them.
+ * The entries after TriedMinimalistLauncher are those only the later quiz (OnboardingQuestions) names, in its
+ * order; they come last so the ordinals the callers switch on (the goals as 0 to 11 in ChoiceItemContent) stay.
  */
+@Serializable
 enum class QuizChoice {
     GoalReducedScreenTime,
     GoalSleepQuality,
@@ -83,4 +88,49 @@ enum class QuizChoice {
     TriedMorningNightRoutine,
     TriedNFCTag,
     TriedMinimalistLauncher,
+    GenderFemale,
+    GenderMale,
+    GenderPreferNotToSay,
+    SourceMetaAd,
+    SourceFriend,
+    SourceInfluencer,
+    SourceAppStore,
+    SourceGooglePlay,
+    SourceTikTok,
+    SourceYouTube,
+    SourceOther,
+    SourceDontRemember,
+    EarnBodyweight,
+    EarnSteps,
+    EarnRunning,
+    EarnGym,
+    EarnBallSports,
+    EarnCycling,
+    EarnOtherWorkouts,
+    ScreenTime0h,
+    ScreenTime30m,
+    ScreenTime1h30,
+    ScreenTime2h30,
+    AppFacebook,
+    Money0,
+    Money5,
+    Money10,
+    Money15,
+    Money20,
+    Money25,
+    Money30,
+    Money35,
+    Money40,
+    Money45,
+    Money50,
+    Money55,
+    Money60,
+    Money65,
+    Money70,
+    Money75,
+    Money80,
+    Money85,
+    Money90,
+    Money95,
+    Money100,
 }
