@@ -32,9 +32,9 @@ class BlockingPreferences(
     /**
      * Observes the set of currently enabled (blocked) applications.
      */
-    fun observeEnabledApps(): Flow<ChangeSet> = hw1.F(
-        preferences.result(KEY_ENABLED_APPS).map { json ->
-            if (json == null) ChangeSet.empty() else appJson.decodeFromString(ChangeSet.serializer(), json)
+    fun observeEnabledApps(): Flow<EnabledApps> = hw1.F(
+        preferences.observeKey(KEY_ENABLED_APPS).map { json ->
+            if (json == null) EnabledApps.empty() else ConfigJson.decodeFromString(EnabledApps.serializer(), json)
         }
     )
 
@@ -42,7 +42,7 @@ class BlockingPreferences(
      * Observes the timestamp when the blocked state was entered, or `null` if it is not set.
      */
     fun observeBlockingSince(): Flow<Timestamp?> = hw1.F(
-        preferences.result(KEY_BLOCKING_SINCE).map { value -> value?.let { Timestamp.parse(it) } }
+        preferences.observeKey(KEY_BLOCKING_SINCE).map { value -> value?.let { Timestamp.parse(it) } }
     )
 
     /**
@@ -51,10 +51,10 @@ class BlockingPreferences(
      * @param setting Setting to observe.
      */
     fun observeSetting(
-        setting: AnalyticsEvent,
+        setting: BlockingSetting,
     ): Flow<Boolean> {
         // A missing value, or any value other than "true" (case-insensitive), maps to false.
-        return hw1.F(preferences.result(setting.kind).map { it.toBoolean() })
+        return hw1.F(preferences.observeKey(setting.kind).map { it.toBoolean() })
     }
 
     /**
@@ -63,14 +63,14 @@ class BlockingPreferences(
      * @param key Setting to observe.
      */
     fun observeSettingWithHardMode(
-        key: AnalyticsEvent
+        key: BlockingSetting
     ): Flow<Boolean> {
         // True when either key has any stored value. A setting stored as "false" still counts,
         // because setSetting writes "false" rather than removing the key.
         return hw1.F(
             combine(
-                preferences.result(key.kind),
-                preferences.result(KEY_HARD_MODE),
+                preferences.observeKey(key.kind),
+                preferences.observeKey(KEY_HARD_MODE),
             ) { value, hardMode -> value != null || hardMode != null }
         )
     }
@@ -79,7 +79,7 @@ class BlockingPreferences(
      * Observes whether the stored daily budget reset marker is today's date.
      */
     fun observeDailyBudgetReset(): Flow<Boolean> = hw1.F(
-        preferences.result(KEY_DAILY_BUDGET_RESET).map { stored -> stored == IsoDate.of(clock.now()).toString() }
+        preferences.observeKey(KEY_DAILY_BUDGET_RESET).map { stored -> stored == IsoDate.of(clock.now()).toString() }
     )
 
     /**
@@ -88,10 +88,10 @@ class BlockingPreferences(
      * @param key Setting to check.
      * @return `true` if the setting or hard mode has a stored value, `false` otherwise.
      */
-    suspend fun isSettingActive(key: AnalyticsEvent): Boolean {
+    suspend fun isSettingActive(key: BlockingSetting): Boolean {
         // One-time read with the same rule as observeSettingWithHardMode: a stored "false" still
         // returns true.
-        return preferences.result(key.kind).first() != null || preferences.result(KEY_HARD_MODE).first() != null
+        return preferences.observeKey(key.kind).first() != null || preferences.observeKey(KEY_HARD_MODE).first() != null
     }
 
     /**
@@ -100,8 +100,8 @@ class BlockingPreferences(
      * @param apps Applications to store.
      */
     suspend fun setEnabledApps(
-        apps: ChangeSet
-    ) = preferences.putBrand(KEY_ENABLED_APPS, appJson.encodeToString(ChangeSet.serializer(), apps))
+        apps: EnabledApps
+    ) = preferences.updateEntry(KEY_ENABLED_APPS, ConfigJson.encodeToString(EnabledApps.serializer(), apps))
 
     /**
      * Sets or clears the timestamp for when blocking began.
@@ -114,9 +114,9 @@ class BlockingPreferences(
         timestamp: Timestamp?
     ) = if (timestamp == null) {
         // Clearing removes the key, so observeBlockingSince then emits null.
-        preferences.remove(KEY_BLOCKING_SINCE)
+        preferences.syncKey(KEY_BLOCKING_SINCE)
     } else {
-        preferences.putBrand(KEY_BLOCKING_SINCE, timestamp.toString())
+        preferences.updateEntry(KEY_BLOCKING_SINCE, timestamp.toString())
     }
 
     /**
@@ -126,9 +126,9 @@ class BlockingPreferences(
      * @param enabled New state.
      */
     suspend fun setSetting(
-        key: AnalyticsEvent,
+        key: BlockingSetting,
         enabled: Boolean
-    ) = preferences.putBrand(key.kind, enabled.toString())
+    ) = preferences.updateEntry(key.kind, enabled.toString())
 
     /**
      * Sets or clears the daily budget reset marker.
@@ -140,10 +140,10 @@ class BlockingPreferences(
         // The date is taken when this is called. After the date changes, observeDailyBudgetReset
         // emits false without any new write.
         val today = IsoDate.of(clock.now())
-        preferences.putBrand(KEY_DAILY_BUDGET_RESET, today.toString())
+        preferences.updateEntry(KEY_DAILY_BUDGET_RESET, today.toString())
     } else {
         // "false" never equals a date string, so observers see false.
-        preferences.putBrand(KEY_DAILY_BUDGET_RESET, "false")
+        preferences.updateEntry(KEY_DAILY_BUDGET_RESET, "false")
     }
 
     /**
@@ -156,8 +156,8 @@ class BlockingPreferences(
         // Readers do not take this lock. observeUnblockRequests may therefore briefly combine the
         // new start with the old end.
         mutex.withLock {
-            preferences.putBrand(KEY_UNBLOCK_FROM, window.after.epochMillis().toString())
-            preferences.putBrand(KEY_UNBLOCK_UNTIL, window.until.epochMillis().toString())
+            preferences.updateEntry(KEY_UNBLOCK_FROM, window.from.epochMillis().toString())
+            preferences.updateEntry(KEY_UNBLOCK_UNTIL, window.until.epochMillis().toString())
         }
     }
 
@@ -165,10 +165,10 @@ class BlockingPreferences(
      * Observes the recorded unblock window, if any, combined from `"unblock_from"` and `"unblock_until"`.
      */
     fun observeUnblockRequests(): Flow<UnlockWindow?> {
-        val from = preferences.result(KEY_UNBLOCK_FROM)
+        val from = preferences.observeKey(KEY_UNBLOCK_FROM)
         // The end is parsed here and the start inside combine. In both cases a missing or
         // non-numeric value becomes null.
-        val until = hw1.F(preferences.result(KEY_UNBLOCK_UNTIL).map { it?.toLongOrNull() })
+        val until = hw1.F(preferences.observeKey(KEY_UNBLOCK_UNTIL).map { it?.toLongOrNull() })
         return hw1.F(
             combine(from, until) { start, end ->
                 val startMillis = start?.toLongOrNull()

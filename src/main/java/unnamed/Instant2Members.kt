@@ -13,3 +13,14 @@ fun Instant.Companion.minInstant(): Instant = MIN
 
 /** The instant [millis] milliseconds after the epoch (AppUpdateManager stores the snooze end as toEpochMilliseconds). */
 fun Instant.Companion.fromEpoch(millis: Long): Instant = fromEpochMilliseconds(millis)
+
+/** Milliseconds since the epoch (BlockingPreferences stores the unblock window's ends this way). */
+fun Instant.epochMillis(): Long = toEpochMilliseconds()
+
+// The forms under which the Java files call Instant's members on a Duration (Java can't name the mangled members);
+// the Duration crosses as its raw long, as Duration2 holds it.
+@JvmName("minusDuration")
+fun Instant.minusDuration(duration: kotlin.time.Duration): Instant = this - duration
+
+@JvmName("minusInstant")
+fun Instant.minusInstant(other: Instant): kotlin.time.Duration = this - other

@@ -35,6 +35,8 @@ typealias Stage = Function5<Any?, Any?, Any?, Any?, Any?, Any?>
 typealias ReferralFunction = Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias SixArgFunction = Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias Instant2 = kotlinx.datetime.Instant
+/** BlockingPreferences, BudgetChooserViewModel and LifetimeOfferHandler take the app clock as TimeProvider. */
+typealias TimeProvider = AppClock
 typealias DurationCompanion = kotlin.time.Duration.Companion
 typealias CoroutineStartMode = androidx.lifecycle.Lifecycle.State
 typealias OverflowPolicy = kotlinx.coroutines.channels.BufferOverflow

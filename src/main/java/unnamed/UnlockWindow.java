@@ -18,11 +18,11 @@ public final class UnlockWindow {
    static {
       Duration.Companion durationCompanion = Duration2.n;
       DEFAULT_DURATION = DurationKt.toDuration(2, DurationUnit.MINUTES);
-      TransactionsModule instantCompanion = Instant.X;
-      Instant start = TransactionsModule.minInstant();
+      Instant.Companion instantCompanion = Instant.Companion;
+      Instant start = Instant2MembersKt.minInstant(instantCompanion);
       // Both ends equal the minimum instant, so the window is empty. contains is always false for
       // it and remainingTime is 0.
-      UnlockWindow emptyUnlock = new UnlockWindow(start, TransactionsModule.minInstant());
+      UnlockWindow emptyUnlock = new UnlockWindow(start, Instant2MembersKt.minInstant(instantCompanion));
       DEFAULT = emptyUnlock;
    }
 
@@ -39,7 +39,7 @@ public final class UnlockWindow {
       instant.getClass();
       Instant from = this.from;
       Instant until = this.until;
-      return from.a(until) < 0 && instant.a(from.b(DEFAULT_DURATION)) >= 0 && instant.a(until) < 0;
+      return from.compareTo(until) < 0 && instant.compareTo(Instant2MembersKt.minusDuration(from, DEFAULT_DURATION)) >= 0 && instant.compareTo(until) < 0;
    }
 
    /**
@@ -50,7 +50,7 @@ public final class UnlockWindow {
       instant.getClass();
       if (this.contains(instant)) {
          Instant until = this.until;
-         return ((Duration2)ComparisonsKt.minOf(new Duration2(until.c(instant)), new Duration2(until.c(this.from)))).i;
+         return ((Duration2)ComparisonsKt.minOf(new Duration2(Instant2MembersKt.minusInstant(until, instant)), new Duration2(Instant2MembersKt.minusInstant(until, this.from)))).i;
       } else {
          Duration.Companion durationCompanion = Duration2.n;
          return 0L;
