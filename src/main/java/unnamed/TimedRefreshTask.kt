@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.awaitCancellation
+
 class TimedRefreshTask(val owner: BlockingPreferences) {
     suspend fun recordUnblockWindow() {
         owner.recordUnblock(UnlockWindow.DEFAULT)
         // Suspends for good after recording, so this only ends when cancelled.
-        CoroutineHelpers.suspendForever()
+        awaitCancellation()
     }
 
     suspend fun enableApps() {
-        val apps = SizedCollections.initial()
+        val apps = EnabledApps.empty()
         owner.setEnabledApps(apps)
     }
 }
