@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Decides whether a Candidate matches.
+ * Decides whether a SelectorNode matches.
  */
 public interface Matcher3 {
-    boolean matches(Candidate candidate);
+    boolean matches(SelectorNode node);
 }
