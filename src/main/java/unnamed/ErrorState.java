@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorState implements ResultState {
+public final class ErrorState implements WithdrawResult {
    public final boolean isFinal;
    public final String reason;
 

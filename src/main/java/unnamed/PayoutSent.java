@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A sent payout is terminal, so isFinal always returns true.
  */
-public final class PayoutSent implements PayoutStatus {
+public final class PayoutSent implements WithdrawResult {
    public final String payoutId;
    public final String link;
    public final Money amount;
