@@ -112,7 +112,7 @@ class ReferralPayoutService(
                     val link = JsonUtils.getJsonString(jsonObject, "link")?.takeIf { it.isNotBlank() }
                     // Both parts are required: "12.5" with no currency leaves the payout without a
                     // local amount.
-                    val amountLocal = if (amount != null && currency != null) LocalAmount(amount, currency) else null
+                    val amountLocal = if (amount != null && currency != null) Money(amount, currency) else null
                     PayoutSent(payoutId, link, amountLocal)
                 }
             }
