@@ -5,9 +5,8 @@ import app.actions.Combiner
 import app.actions.CoroutineScope
 import app.ops.JsBuiltinFunction
 import app.ops.JsObjectBuilder
-import app.ops.UndefinedValue
+import app.ops.PlainValue
 import app.ops.Value
-import transform.Transform2
 
 /** Object-building helper of the script engine (name kept from the shortened build). */
 object a_2 {
@@ -51,15 +50,10 @@ object a_2 {
         override val name: String,
         val params: List<String>,
         val body: JsBuiltinFunction,
-    ) : Value, Combiner, BaseValue {
+    ) : PlainValue, Combiner, BaseValue {
         override suspend fun call(args: List<Any?>, runtime: CoroutineScope): Any? = body.invoke(runtime, args)
 
         override fun getType(): String = "function"
-        override suspend fun lookup(runtime: CoroutineScope): Any? = UndefinedValue
-        override suspend fun evaluate(prop: Value?, runtime: CoroutineScope): Any? = Transform2.evaluate(this, prop, runtime)
-        override suspend fun store(prop: Value?, runtime: CoroutineScope): Boolean = Transform2.store(this, prop, runtime)
-        override suspend fun call(prop: Value?, runtime: CoroutineScope): Any? = true
-        override suspend fun setProperty(runtime: CoroutineScope, wrapper: Boolean): Any? = emptyList<Value>()
         override fun toPrimitive(runtime: CoroutineScope): Any? = this
         override fun toString(): String = "function $name(${params.joinToString(", ")}) { [native code] }"
     }
