@@ -2,20 +2,24 @@ package unnamed;
 
 import android.os.Looper;
 
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+
 public interface ResourceProvider {
     /**
      * Shared instance used as the default provider.
      */
     public static final NoOpDrmSessionManager DEFAULT = new NoOpDrmSessionManager();
 
-    DrmSessionHost createPeriod(SessionEventDispatcher dispatcher, DrmResource drmResource);
+    DrmSessionHost createPeriod(DrmSessionEventListener.EventDispatcher dispatcher, Format drmResource);
 
-    int getSessionType(DrmResource drmResource);
+    int getSessionType(Format drmResource);
 
     /**
      * By default returns the shared Releasable.DEFAULT whatever the arguments.
      */
-    default Releasable getDrmSessionManager(SessionEventDispatcher dispatcher, DrmResource drmResource) {
+    default Releasable getDrmSessionManager(DrmSessionEventListener.EventDispatcher dispatcher, Format drmResource) {
         return Releasable.DEFAULT;
     }
 
@@ -25,7 +29,7 @@ public interface ResourceProvider {
     default void maybeThrow() {
     }
 
-    void prepareSource(Looper looper, PlaybackOwner owner);
+    void prepareSource(Looper looper, PlayerId owner);
 
     default void release() {
     }
