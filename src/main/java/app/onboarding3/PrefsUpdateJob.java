@@ -3,7 +3,7 @@ package app.onboarding3;
 import kotlin.ResultKt;
 import app.theme.AppColors;
 import app.theme.AppDensity;
-import app.theme.RefreshState;
+import app.theme.AnalysisOptions;
 import app.theme.ThemeState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -43,7 +43,7 @@ public final class PrefsUpdateJob extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
         // Mask 12 (bits 4 and 8) makes the third and fourth arguments take their defaults, so the
         // nulls passed are never used.
-        AppDensity.launch$default($viewModel, new ThemeState(AppColors.ACCENT), new RefreshState(true), null, null, 12);
+        AppDensity.launch$default($viewModel, new ThemeState(AppColors.ACCENT), new AnalysisOptions(true), null, null, 12);
         return Unit.INSTANCE;
     }
 }

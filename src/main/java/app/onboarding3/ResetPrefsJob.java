@@ -3,7 +3,7 @@ package app.onboarding3;
 import kotlin.ResultKt;
 import app.theme.AppColors;
 import app.theme.AppDensity;
-import app.theme.RefreshState;
+import app.theme.AnalysisOptions;
 import app.theme.ThemeState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -34,7 +34,7 @@ public final class ResetPrefsJob extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        AppDensity.launch$default($viewModel, new ThemeState(AppColors.ACCENT), new RefreshState(true), null, null, 12);
+        AppDensity.launch$default($viewModel, new ThemeState(AppColors.ACCENT), new AnalysisOptions(true), null, null, 12);
         return Unit.INSTANCE;
     }
 }

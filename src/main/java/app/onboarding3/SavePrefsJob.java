@@ -3,7 +3,7 @@ package app.onboarding3;
 import kotlin.ResultKt;
 import app.theme.AppColors;
 import app.theme.AppDensity;
-import app.theme.RefreshState;
+import app.theme.AnalysisOptions;
 import app.theme.ThemeState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -43,7 +43,7 @@ public final class SavePrefsJob extends SuspendLambda implements Function2<Objec
         ResultKt.throwOnFailure(obj);
         // Mask 12 defaults the third and fourth arguments, so the nulls here are placeholders for
         // those defaults.
-        AppDensity.launch$default($viewModel, new ThemeState(AppColors.ACCENT), new RefreshState(true), null, null, 12);
+        AppDensity.launch$default($viewModel, new ThemeState(AppColors.ACCENT), new AnalysisOptions(true), null, null, 12);
         return Unit.INSTANCE;
     }
 }

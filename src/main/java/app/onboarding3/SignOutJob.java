@@ -3,7 +3,7 @@ package app.onboarding3;
 import kotlin.ResultKt;
 import app.theme.AppColors;
 import app.theme.AppDensity;
-import app.theme.RefreshState;
+import app.theme.AnalysisOptions;
 import app.theme.ThemeState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -41,7 +41,7 @@ public final class SignOutJob extends SuspendLambda implements Function2<Object,
         // A failed resume result is rethrown, so launch is never reached.
         ResultKt.throwOnFailure(obj);
         // Mask 12 defaults the third and fourth arguments, so the nulls passed are placeholders.
-        AppDensity.launch$default($viewModel, new ThemeState(AppColors.ACCENT), new RefreshState(true), null, null, 12);
+        AppDensity.launch$default($viewModel, new ThemeState(AppColors.ACCENT), new AnalysisOptions(true), null, null, 12);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,9 @@ object AppColors {
     val secondaryContainer = Color(0xFF1A2633)
 
     val accent = Color(0xFF2FD4F5)
-    val ACCENT = accent
+    // The accent as a packed Color value: its callers (the onboarding jobs' ThemeState, a decompiled Text call) pass it as a long.
+    @JvmField
+    val ACCENT: Long = accent.value.toLong()
     val primary = accent
     val highlight = Color(0xFF7DE8FF)
     val emphasis = Color(0xFFFFD54F)
