@@ -8,8 +8,8 @@ package app.onboarding
 
 import android.util.Log
 import androidx.compose.runtime.MutableState
-import signin.AuthMethod
-import tracking.EventTracker
+import unnamed.ResultHolder as AuthMethod
+import com.fenvotix.pushscrollapp.core.Analytics as EventTracker
 
 private class MethodSelectedHandler(
     private val onSelected: () -> Unit,

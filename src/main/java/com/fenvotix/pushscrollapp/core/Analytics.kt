@@ -33,8 +33,9 @@ object Analytics {
     @JvmStatic
     fun logEvent(event: String) = track(event, emptyMap())
 
+    /** PermissionResultHandler names the arguments (eventName, params) and passes null params for none. */
     @JvmStatic
-    fun logEvent(event: String, params: Map<String, Any?>) = track(event, params)
+    fun logEvent(eventName: String, params: Map<String, Any?>?) = track(eventName, params ?: emptyMap())
 
     @JvmStatic
     fun log(event: String, params: Map<String, Any?>) = track(event, params)

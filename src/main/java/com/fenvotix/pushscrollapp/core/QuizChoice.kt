@@ -1,5 +1,6 @@
 package com.fenvotix.pushscrollapp.core
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -133,4 +134,11 @@ enum class QuizChoice {
     Money90,
     Money95,
     Money100,
+    ;
+
+    companion object {
+        /** The enum's serializer, made once on first use (QuizChoiceSerializerCompanion reads it from Java). */
+        @JvmField
+        val cachedSerializer: Lazy<KSerializer<QuizChoice>> = lazy(LazyThreadSafetyMode.PUBLICATION) { serializer() }
+    }
 }
