@@ -6,7 +6,7 @@
 package app.onboarding;
 
 import app.theme.AppDensity;
-import app.theme.ThemeDefaults;
+import app.theme.BackgroundType;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -39,7 +39,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
         ResultChecks.throwOnFailure(obj);
         // Mask 14 is binary 1110, which flags argument positions 1 to 3 (the three nulls), so only
         // the spec is given explicitly.
-        AppDensity.updateSpec$default(this.viewModel, ThemeDefaults.defaultSpec, null, null, null, 14);
+        AppDensity.updateSpec$default(this.viewModel, BackgroundType.Default.INSTANCE, null, null, null, 14);
         return Unit.INSTANCE;
     }
 }

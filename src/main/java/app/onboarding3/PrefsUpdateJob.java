@@ -43,7 +43,7 @@ public final class PrefsUpdateJob extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
         // Mask 12 (bits 4 and 8) makes the third and fourth arguments take their defaults, so the
         // nulls passed are never used.
-        AppDensity.launch$default($viewModel, new ThemeState(AppColors.ACCENT), new AnalysisOptions(true), null, null, 12);
+        AppDensity.updateSpec$default($viewModel, new ThemeState(AppColors.ACCENT), new AnalysisOptions(true), null, null, 12);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ResetPrefsJob extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        AppDensity.launch$default($viewModel, new ThemeState(AppColors.ACCENT), new AnalysisOptions(true), null, null, 12);
+        AppDensity.updateSpec$default($viewModel, new ThemeState(AppColors.ACCENT), new AnalysisOptions(true), null, null, 12);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class SavePrefsJob extends SuspendLambda implements Function2<Objec
         ResultKt.throwOnFailure(obj);
         // Mask 12 defaults the third and fourth arguments, so the nulls here are placeholders for
         // those defaults.
-        AppDensity.launch$default($viewModel, new ThemeState(AppColors.ACCENT), new AnalysisOptions(true), null, null, 12);
+        AppDensity.updateSpec$default($viewModel, new ThemeState(AppColors.ACCENT), new AnalysisOptions(true), null, null, 12);
         return Unit.INSTANCE;
     }
 }

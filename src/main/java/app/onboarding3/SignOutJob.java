@@ -41,7 +41,7 @@ public final class SignOutJob extends SuspendLambda implements Function2<Object,
         // A failed resume result is rethrown, so launch is never reached.
         ResultKt.throwOnFailure(obj);
         // Mask 12 defaults the third and fourth arguments, so the nulls passed are placeholders.
-        AppDensity.launch$default($viewModel, new ThemeState(AppColors.ACCENT), new AnalysisOptions(true), null, null, 12);
+        AppDensity.updateSpec$default($viewModel, new ThemeState(AppColors.ACCENT), new AnalysisOptions(true), null, null, 12);
         return Unit.INSTANCE;
     }
 }

@@ -33,9 +33,9 @@ class AppDensity(
     }
 
     companion object {
-        /** updateSpec with Kotlin's defaults mask, as the Java callers call it: bits 2, 4, 8 leave stars, waves, mountains null. */
+        /** updateSpec with Kotlin's defaults mask, as the Java callers call it (without the trailing marker argument): bits 2, 4, 8 leave stars, waves, mountains null. */
         @JvmStatic
-        fun `launch$default`(density: AppDensity, type: BackgroundType, stars: AnalysisOptions?, waves: WavesSpec?, mountains: MountainsSpec?, mask: Int) =
+        fun `updateSpec$default`(density: AppDensity, type: BackgroundType, stars: AnalysisOptions?, waves: WavesSpec?, mountains: MountainsSpec?, mask: Int) =
             density.updateSpec(type, if (mask and 2 != 0) null else stars, if (mask and 4 != 0) null else waves, if (mask and 8 != 0) null else mountains)
     }
 }
