@@ -1,7 +1,8 @@
 package app.background
 
 import android.util.Log
-import com.fenvotix.pushscrollapp.core.EventCategory
+import com.fenvotix.pushscrollapp.core.AnalyticsEvent as EventCategory
+import com.fenvotix.pushscrollapp.core.Analytics
 
 /**
  * Logs, records the screen event, then sends a screen analytics event named levelComplete.
@@ -9,5 +10,5 @@ import com.fenvotix.pushscrollapp.core.EventCategory
 suspend fun LevelCompleteCoroutine() {
     Log.i("LevelScreen", "Showing Level Complete Screen");
     EventCategory.UI_SCREEN.record("LevelComplete")
-    za.c_2.a.c("screen", mapOf("name" to "levelComplete"))
+    Analytics.track("screen", mapOf("name" to "levelComplete"))
 }
