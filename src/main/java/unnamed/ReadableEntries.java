@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ReadableEntries implements sfg {
+public final class ReadableEntries implements LedgerState {
 
     public final List entries;
     public ReadableEntries(List entries) {

@@ -25,7 +25,7 @@ public final class ResizableSlotArray {
         return null;
     }
 
-    public final void put(int index, mq3 continuation) {
+    public final void put(int index, kotlinx.coroutines.scheduling.CoroutineScheduler.Worker continuation) {
         AtomicReferenceArray<Object> atomicReferenceArray = this.array;
         int length = atomicReferenceArray.length();
         // New length is max(index + 1, 2 × length). Length 4 with index 5 gives 8, and with index

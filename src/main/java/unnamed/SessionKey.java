@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
  */
 public final class SessionKey {
     public final Name key;
-    public final SessionStream value;
+    public final JavaClass value;
 
-    public SessionKey(Name owner, SessionStream stream) {
+    public SessionKey(Name owner, JavaClass stream) {
         this.key = owner;
         this.value = stream;
     }

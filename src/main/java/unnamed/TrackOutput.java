@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
 
 public interface TrackOutput
 {
-    void sampleMetadata(long timeUs, int flags, int size, int offset, final CryptoData cryptoData);
+    void sampleMetadata(long timeUs, int flags, int size, int offset, final androidx.media3.extractor.TrackOutput.CryptoData cryptoData);
     
-    void appendBytes(final ByteReader2 data, final int length, final int mode);
+    void appendBytes(final ParsableByteArray data, final int length, final int mode);
 
     /**
      * Forwards to readSource unchanged, so implementers only supply readSource.
@@ -24,7 +25,7 @@ public interface TrackOutput
     /**
      * Uses mode 0. Note the argument order is the reverse of appendBytes.
      */
-    default void appendBytesAtOffset(final int length, final ByteReader2 byteReader2) {
+    default void appendBytesAtOffset(final int length, final ParsableByteArray byteReader2) {
         this.appendBytes(byteReader2, length, 0);
     }
     
