@@ -83,7 +83,7 @@ public final class ActionRunner3 implements Runnable {
 					cc.notifyError(1, cause.getMessage(), cause);
 					break;
 				default:
-					CheckHelper.throwIllegalState("Unknown state: ".concat(StateNames.toStateName(cc.state)));
+					Logger2.throwIllegalState("Unknown state: ".concat(StateNames.toStateName(cc.state)));
 					break;
 					}
 				return;
@@ -131,7 +131,7 @@ public final class ActionRunner3 implements Runnable {
 							}
 							break;
 						default:
-							CheckHelper.throwIllegalState("Unknown state: ".concat(
+							Logger2.throwIllegalState("Unknown state: ".concat(
 									StateNames.toStateName(callback.controller.state)));
 							break;
 						}

@@ -32,7 +32,7 @@ public final class AnimatedShapeSerializer extends JsonSelectingSerializer {
                 return (animatedFlag == null || (animated = CoroutineUtils.primitiveToInt(CoroutineUtils.asJsonPrimitive(animatedFlag))) == null || animated.intValue() != 1) && (!(value instanceof JsonArray) || !(((JsonArray) value).get(0) instanceof JsonObject)) ? (KSerializer) AnimatedShapeDefault.Companion.serializer() : (KSerializer) AnimatedShapeKeyframed.Companion.serializer();
             }
             // An object without "k" fails here. null is returned only if this helper returns.
-            CheckHelper.throwIllegalArgumentMessage("Animated shape must have 'k' parameter");
+            Logger2.throwIllegalArgumentMessage("Animated shape must have 'k' parameter");
             return null;
         }
         // Elements that are not objects are reported here. null is returned only if reportInvalid

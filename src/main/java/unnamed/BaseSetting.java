@@ -210,7 +210,7 @@ public abstract class BaseSetting {
                 // A ViewModelStoreOwner must be provided, or this throws.
                 ItemSource3 owner = StoreOwnerLocals.current(composer);
                 if (owner == null) {
-                    CheckHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 LogUtils factory = ArrayUtils.defaultExtras(owner);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 /**
  * The first three numbers are major, minor and patch; a missing one becomes -1. The rest go to
@@ -30,11 +31,11 @@ public abstract class BinaryVersion {
             // Arrays longer than 1024 numbers are rejected.
             if (length > 1024) {
                 StringBuilder error = new StringBuilder("BinaryVersion with length more than 1024 are not supported. Provided length ");
-                CheckHelper.throwIllegalArgumentMessage(LocaleSets.appendNumberAndClose(error, this.versionArray.length, '.'));
+                Logger2.throwIllegalArgumentMessage(LocaleSets.appendNumberAndClose(error, this.versionArray.length, '.'));
                 throw null;
             }
 
-            IntArrayView view = new IntArrayView(this.versionArray);
+            List view = ArraysKt.asList(this.versionArray);
             // For example, [1, 2, 3, 4, 5] gives extraNumbers [4, 5].
             numbers = CollectionUtils.toImmutableList(view.subList(3, this.versionArray.length));
         } else {

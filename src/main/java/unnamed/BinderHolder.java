@@ -25,9 +25,9 @@ public final class BinderHolder {
 		BinderHolder focusRequester = holder;
         // Both sentinels reach the same error, so callers must check for them before calling.
         if (focusRequester == BinderHolder.DEFAULT) {
-            CheckHelper.throwIllegalState("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
+            Logger2.throwIllegalState("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
         } else if (focusRequester == BinderHolder.CANCEL) {
-            CheckHelper.throwIllegalState("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
+            Logger2.throwIllegalState("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
         } else {
             Binder2 focusRequesterNodes = holder.binder;
             int nodeCount = focusRequesterNodes.size;

@@ -40,7 +40,7 @@ public final class BlockContinuation extends ContinuationImpl2 {
             return $result;
         }
         // Any resume after the second fails.
-        CheckHelper.fail("This coroutine had already completed");
+        Logger2.illegalArgument("This coroutine had already completed");
         return null;
     }
 }

@@ -33,7 +33,7 @@ public final class BlockingContinuation extends ContinuationImpl2 {
                 ResultKt.throwOnFailure(result);
                 return result;
             default:
-                CheckHelper.throwIllegalState("This coroutine had already completed");
+                Logger2.throwIllegalState("This coroutine had already completed");
                 return null;
         }
         return invoke;

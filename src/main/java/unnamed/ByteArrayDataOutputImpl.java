@@ -33,7 +33,7 @@ public final class ByteArrayDataOutputImpl implements ByteArrayDataOutput {
         try {
             this.stream.write(i);
         } catch (IOException impossible) {
-            CheckHelper.throwAssertion(impossible);
+            Logger2.throwAssertion(impossible);
         }
     }
 
@@ -42,7 +42,7 @@ public final class ByteArrayDataOutputImpl implements ByteArrayDataOutput {
         try {
             this.stream.writeByte(i);
         } catch (IOException impossible) {
-            CheckHelper.throwAssertion(impossible);
+            Logger2.throwAssertion(impossible);
         }
     }
 
@@ -51,7 +51,7 @@ public final class ByteArrayDataOutputImpl implements ByteArrayDataOutput {
         try {
             this.stream.writeShort(i);
         } catch (IOException impossible) {
-            CheckHelper.throwAssertion(impossible);
+            Logger2.throwAssertion(impossible);
         }
     }
 
@@ -60,7 +60,7 @@ public final class ByteArrayDataOutputImpl implements ByteArrayDataOutput {
         try {
             this.stream.writeChar(i);
         } catch (IOException impossible) {
-            CheckHelper.throwAssertion(impossible);
+            Logger2.throwAssertion(impossible);
         }
     }
 
@@ -69,7 +69,7 @@ public final class ByteArrayDataOutputImpl implements ByteArrayDataOutput {
         try {
             this.stream.writeInt(i);
         } catch (IOException impossible) {
-            CheckHelper.throwAssertion(impossible);
+            Logger2.throwAssertion(impossible);
         }
     }
 
@@ -78,7 +78,7 @@ public final class ByteArrayDataOutputImpl implements ByteArrayDataOutput {
         try {
             this.stream.writeLong(value);
         } catch (IOException impossible) {
-            CheckHelper.throwAssertion(impossible);
+            Logger2.throwAssertion(impossible);
         }
     }
 
@@ -87,7 +87,7 @@ public final class ByteArrayDataOutputImpl implements ByteArrayDataOutput {
         try {
             this.stream.writeFloat(f);
         } catch (IOException impossible) {
-            CheckHelper.throwAssertion(impossible);
+            Logger2.throwAssertion(impossible);
         }
     }
 
@@ -96,7 +96,7 @@ public final class ByteArrayDataOutputImpl implements ByteArrayDataOutput {
         try {
             this.stream.writeDouble(d);
         } catch (IOException impossible) {
-            CheckHelper.throwAssertion(impossible);
+            Logger2.throwAssertion(impossible);
         }
     }
 
@@ -107,7 +107,7 @@ public final class ByteArrayDataOutputImpl implements ByteArrayDataOutput {
             // byte.
             this.stream.writeBytes(str);
         } catch (IOException impossible) {
-            CheckHelper.throwAssertion(impossible);
+            Logger2.throwAssertion(impossible);
         }
     }
 
@@ -117,7 +117,7 @@ public final class ByteArrayDataOutputImpl implements ByteArrayDataOutput {
             // Each char takes two bytes, so the output is twice the string length.
             this.stream.writeChars(str);
         } catch (IOException impossible) {
-            CheckHelper.throwAssertion(impossible);
+            Logger2.throwAssertion(impossible);
         }
     }
 
@@ -128,7 +128,7 @@ public final class ByteArrayDataOutputImpl implements ByteArrayDataOutput {
             // makes DataOutputStream throw UTFDataFormatException, which reaches this catch.
             this.stream.writeUTF(str);
         } catch (IOException impossible) {
-            CheckHelper.throwAssertion(impossible);
+            Logger2.throwAssertion(impossible);
         }
     }
 
@@ -137,7 +137,7 @@ public final class ByteArrayDataOutputImpl implements ByteArrayDataOutput {
         try {
             this.stream.writeBoolean(z);
         } catch (IOException impossible) {
-            CheckHelper.throwAssertion(impossible);
+            Logger2.throwAssertion(impossible);
         }
     }
 
@@ -146,7 +146,7 @@ public final class ByteArrayDataOutputImpl implements ByteArrayDataOutput {
         try {
             this.stream.write(data);
         } catch (IOException impossible) {
-            CheckHelper.throwAssertion(impossible);
+            Logger2.throwAssertion(impossible);
         }
     }
 
@@ -155,7 +155,7 @@ public final class ByteArrayDataOutputImpl implements ByteArrayDataOutput {
         try {
             this.stream.write(data, offset, length);
         } catch (IOException impossible) {
-            CheckHelper.throwAssertion(impossible);
+            Logger2.throwAssertion(impossible);
         }
     }
 }

@@ -66,7 +66,7 @@ public final class CameraInfoImpl implements CameraInfo, CameraIdProvider {
                 if (iIntValue == 2) {
                     return 2;
                 }
-                CheckHelper.throwIllegalArgumentMessage(BuilderUtils.buildMessage("The specified lens facing integer ", iIntValue, " can not be recognized."));
+                Logger2.throwIllegalArgumentMessage(BuilderUtils.buildMessage("The specified lens facing integer ", iIntValue, " can not be recognized."));
                 return 0;
             }
             return 1;

@@ -19,7 +19,7 @@ public final class CameraStreamConfig {
                 OutputConfig config = (OutputConfig) element;
 
                 if (config.format != firstConfig.format) {
-                    CheckHelper.fail("All outputs must have the same format!");
+                    Logger2.illegalArgument("All outputs must have the same format!");
                     throw null;
                 }
             }

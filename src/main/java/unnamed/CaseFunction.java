@@ -94,14 +94,14 @@ public final class CaseFunction implements SingleArgFunction {
                 // Only results outside the 16-bit char range are rejected. The cast below would
                 // otherwise silently truncate them.
                 if (code0 < 0 || code0 > 65535) {
-                    CheckHelper.fail(StringUtil.prefixed(code0, "Invalid Char code: "));
+                    Logger2.illegalArgument(StringUtil.prefixed(code0, "Invalid Char code: "));
                     return null;
                 }
 
                 char c1 = (char) code0, c2;
 
                 if (code1 < 0 || code1 > 65535) {
-                    CheckHelper.fail(StringUtil.prefixed(code1, "Invalid Char code: "));
+                    Logger2.illegalArgument(StringUtil.prefixed(code1, "Invalid Char code: "));
                     return null;
                 } else {
                     c2 = (char) code1;
@@ -122,7 +122,7 @@ public final class CaseFunction implements SingleArgFunction {
                 if (CharCodes.LINE_BREAK_CODES.contains(code)) {
                     c = '\n';
                 } else if (code < 0 || code > 65535) {
-                    CheckHelper.fail(StringUtil.prefixed(code, "Invalid Char code: "));
+                    Logger2.illegalArgument(StringUtil.prefixed(code, "Invalid Char code: "));
                     return null;
                 } else {
                     c = (char) code;

@@ -275,4 +275,9 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** A read-only copy of the list ({@code toList()}), as kotlin-reflect's BinaryVersion keeps its extra numbers. */
+    public static <T> List<T> toImmutableList(List<? extends T> list) {
+        return CollectionsKt.toList(list);
+    }
 }

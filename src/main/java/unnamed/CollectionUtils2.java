@@ -50,4 +50,9 @@ public final class CollectionUtils2 {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** kotlin.collections' {@code IntArray.getOrNull(index)}, index first as the files call it (BinaryVersion). */
+    public static Integer getOrNull(int index, int[] array) {
+        return ArraysKt.getOrNull(array, index);
+    }
 }

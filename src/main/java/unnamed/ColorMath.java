@@ -58,7 +58,7 @@ public abstract class ColorMath {
      */
     public static int withAlpha(int color, int alpha) {
         if (!(alpha >= 0 && alpha <= 255)) {
-            CheckHelper.throwIllegalArgumentMessage("alpha must be between 0 and 255.");
+            Logger2.throwIllegalArgumentMessage("alpha must be between 0 and 255.");
             return 0;
         }
         return (color & 0x00FFFFFF) | (alpha << 24);

@@ -30,7 +30,7 @@ public final class ColorMatrixFilter extends ColorFilterWrapper {
             } else {
                 // Only a ColorMatrixColorFilter can yield matrix values; any other native filter
                 // ends here.
-                CheckHelper.throwIllegalArgumentMessage("Unable to obtain ColorMatrix from Android ColorMatrixColorFilter. This method was invoked on an unsupported Android version");
+                Logger2.throwIllegalArgumentMessage("Unable to obtain ColorMatrix from Android ColorMatrixColorFilter. This method was invoked on an unsupported Android version");
                 return null;
             }
         }

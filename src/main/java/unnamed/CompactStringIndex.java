@@ -113,7 +113,7 @@ public final class CompactStringIndex {
 
          z88.b.recycle(oldTable);
          if (size != this.size) {
-            CheckHelper.throwIllegalArgumentMessage("Failed requirement.");
+            Logger2.throwIllegalArgumentMessage("Failed requirement.");
             return;
          }
       }

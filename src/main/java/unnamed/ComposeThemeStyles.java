@@ -359,7 +359,7 @@ public abstract class ComposeThemeStyles {
                 // Without a ViewModelStoreOwner the default cannot be resolved, so this ends with
                 // the message below.
                 if (owner == null) {
-                    CheckHelper.throwIllegalState(
+                    Logger2.throwIllegalState(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }

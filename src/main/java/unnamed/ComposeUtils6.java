@@ -429,7 +429,7 @@ public abstract class ComposeUtils6 {
                 // without an owner this throws.
                 StoreOwner storeOwner = LocalViewModelStoreOwner.current(composer);
                 if (storeOwner == null) {
-                    CheckHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelStoreFactory viewModelStoreFactory = ArrayUtils.extrasOf(storeOwner);
@@ -1394,7 +1394,7 @@ public abstract class ComposeUtils6 {
         if (valid) {
             return;
         }
-        CheckHelper.throwIllegalArgumentMessage("This component requires that you specify a valid TextAppearance attribute. Update your app theme to inherit from Theme.MaterialComponents (or a descendant).");
+        Logger2.throwIllegalArgumentMessage("This component requires that you specify a valid TextAppearance attribute. Update your app theme to inherit from Theme.MaterialComponents (or a descendant).");
     }
 
     /**
@@ -1406,7 +1406,7 @@ public abstract class ComposeUtils6 {
         for (int i = 0; i < styleAttrs.length; i++) {
             if (!typedArrayObtainStyledAttributes.hasValue(i)) {
                 typedArrayObtainStyledAttributes.recycle();
-                CheckHelper.throwIllegalArgumentMessage(BuilderUtils.buildMessage("The style on this component requires your app theme to be ", missingAttribute, " (or a descendant)."));
+                Logger2.throwIllegalArgumentMessage(BuilderUtils.buildMessage("The style on this component requires your app theme to be ", missingAttribute, " (or a descendant)."));
                 return;
             }
         }

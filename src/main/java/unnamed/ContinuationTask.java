@@ -309,7 +309,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 }
                 // This is reached only when the current record is not a WritableSnapshot or nested
                 // returned null. The widget fields are left untouched in that case.
-                CheckHelper.throwIllegalState("Cannot create a mutable snapshot of an read-only snapshot");
+                Logger2.throwIllegalState("Cannot create a mutable snapshot of an read-only snapshot");
                 return null;
             }
             case 2: {

@@ -27,7 +27,7 @@ internal suspend fun createExerciseSession(
         ExerciseLog(sessionId, sessionKey.budgetLogKey(deviceId))
     // Non-positive repetitions skip the insert and yield null if the helper returns.
     if (repetitions <= 0) {
-        CheckHelper.throwIllegalArgumentMessage("repetitions must be greater than 0")
+        Logger2.throwIllegalArgumentMessage("repetitions must be greater than 0")
         return null
     }
     // The insert runs only after the repetitions check passes.

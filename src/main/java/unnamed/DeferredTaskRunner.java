@@ -202,14 +202,14 @@ public final class DeferredTaskRunner implements Function0 {
                                 // and throw.
                                 handle = taggedHolder.getOrCreateCached(type, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
                             } else {
-                                CheckHelper.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
+                                Logger2.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
                             }
                             handle = ((HandlerHolder)handle).handle;
                         } else {
-                            CheckHelper.throwIllegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
+                            Logger2.throwIllegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                         }
                     } else {
-                        CheckHelper.throwIllegalState("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
+                        Logger2.throwIllegalState("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                     }
                     return handle;
                 }

@@ -259,7 +259,7 @@ public final class DependencyFactory implements Function2 {
                     Context context = (Context) (((Scope) ((DuelRetentionExemptionStamper) koinApplication.koinContext).listeners).get(Reflection.getOrCreateKotlinClass(Context.class), null));
                     helper = new IntegrityHelper(context);
                 } else {
-                    CheckHelper.throwIllegalState("KoinApplication has not been started");
+                    Logger2.throwIllegalState("KoinApplication has not been started");
                 }
                 return helper;
             }

@@ -175,7 +175,7 @@ public final class DispatchingFunction2 implements Function2 {
                     Context appContext = (Context) ((Scope) ((DuelRetentionExemptionStamper) application.koin).rootScope).get(lbe.a.b(Context.class), null);
                     return new SyncCoordinator((PreferencesStore) DataStoreDelegates.delegate.getValue(DataStoreDelegates.properties[0], appContext));
                 }
-                CheckHelper.fail("KoinApplication has not been started");
+                Logger2.illegalArgument("KoinApplication has not been started");
                 return null;
             }
             case 20: {

@@ -102,7 +102,7 @@ public final class DispatchingSupplier2 implements Function0 {
             Object value = ((CameraMetadataImpl) metadata).get(key);
             StreamConfigurationMap map;
             if (value == null) {
-               CheckHelper.throwIllegalState("Required value was null.");
+               Logger2.throwIllegalState("Required value was null.");
                map = null;
             } else {
                map = (StreamConfigurationMap) value;

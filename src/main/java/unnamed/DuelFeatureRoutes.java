@@ -96,7 +96,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
          // added. Every later block repeats this check in the same position, so a failure at any
          // block leaves the list holding exactly the routes up to and including that one.
          if (host == null) {
-            CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+            Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
             return;
          }
          // The list is sized from the link list it is about to receive, so the loop does not grow
@@ -109,7 +109,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
                deepLinks.add(new DeepLink(link));
                continue;
             }
-            CheckHelper.throwIllegalState("The NavDeepLink must have an uri, action, and/or mimeType.");
+            Logger2.throwIllegalState("The NavDeepLink must have an uri, action, and/or mimeType.");
             return;
          }
          // The lookup is repeated for every route, always with the same Fade style. A null result
@@ -167,7 +167,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
       routes.add(new RouteComposable(featureFlagsClass, featureFlagsSerializer, null, noLinks, fade));
       if (graph != null) {
          if (host == null) {
-            CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+            Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
             return;
          }
          // With noLinks there is no conversion loop, so this list stays empty and the graph
@@ -200,7 +200,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
       routes.add(new RouteComposable(placeholderClass, placeholderSerializer, null, noLinks, fade));
       if (graph != null) {
          if (host == null) {
-            CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+            Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
             return;
          }
          ArrayList deepLinks = new ArrayList<>(CollectionSizes.sizeOrDefault(noLinks, 10));
@@ -231,7 +231,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
       routes.add(new RouteComposable(lobbyClass, lobbySerializer, null, noLinks, fade));
       if (graph != null) {
          if (host == null) {
-            CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+            Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
             return;
          }
          ArrayList deepLinks = new ArrayList<>(CollectionSizes.sizeOrDefault(noLinks, 10));
@@ -266,7 +266,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
       routes.add(inviteRoute);
       if (graph != null) {
          if (host == null) {
-            CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+            Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
             return;
          }
          ArrayList deepLinks = new ArrayList<>(CollectionSizes.sizeOrDefault(inviteLinks, 10));
@@ -277,7 +277,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
                deepLinks.add(new DeepLink(link));
                continue;
             }
-            CheckHelper.throwIllegalState("The NavDeepLink must have an uri, action, and/or mimeType.");
+            Logger2.throwIllegalState("The NavDeepLink must have an uri, action, and/or mimeType.");
             return;
          }
          TaggedHolder transitions = CommonUtils.mapOrientationToUnit(fade);
@@ -312,7 +312,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
       routes.add(claimRoute);
       if (graph != null) {
          if (host == null) {
-            CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+            Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
             return;
          }
          ArrayList deepLinks = new ArrayList<>(CollectionSizes.sizeOrDefault(claimLinks, 10));
@@ -323,7 +323,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
                deepLinks.add(new DeepLink(link));
                continue;
             }
-            CheckHelper.throwIllegalState("The NavDeepLink must have an uri, action, and/or mimeType.");
+            Logger2.throwIllegalState("The NavDeepLink must have an uri, action, and/or mimeType.");
             return;
          }
          TaggedHolder transitions = CommonUtils.mapOrientationToUnit(fade);
@@ -354,7 +354,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
       routes.add(new RouteComposable(resultClass, resultSerializer, null, noLinks, fade));
       if (graph != null) {
          if (host == null) {
-            CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+            Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
             return;
          }
          ArrayList deepLinks = new ArrayList<>(CollectionSizes.sizeOrDefault(noLinks, 10));
@@ -386,7 +386,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
       routes.add(new RouteComposable(createClass, createSerializer, createConfigurer, noLinks, fade));
       if (graph != null) {
          if (host == null) {
-            CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+            Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
             return;
          }
          ArrayList deepLinks = new ArrayList<>(CollectionSizes.sizeOrDefault(noLinks, 10));
@@ -418,7 +418,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
       routes.add(new RouteComposable(listClass, listSerializer, null, noLinks, fade));
       if (graph != null) {
          if (host == null) {
-            CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+            Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
             return;
          }
          ArrayList deepLinks = new ArrayList<>(CollectionSizes.sizeOrDefault(noLinks, 10));
@@ -449,7 +449,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
       routes.add(new RouteComposable(rematchClass, rematchSerializer, null, noLinks, fade));
       if (graph != null) {
          if (host == null) {
-            CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+            Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
             return;
          }
          ArrayList deepLinks = new ArrayList<>(CollectionSizes.sizeOrDefault(noLinks, 10));
@@ -481,7 +481,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
       routes.add(new RouteComposable(challengeClass, challengeSerializer, challengeConfigurer, noLinks, fade));
       if (graph != null) {
          if (host == null) {
-            CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+            Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
             return;
          }
          ArrayList deepLinks = new ArrayList<>(CollectionSizes.sizeOrDefault(noLinks, 10));
@@ -524,7 +524,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
       routes.add(new RouteComposable(progressClass, progressSerializer, null, noLinks, fade));
       if (graph != null) {
          if (host == null) {
-            CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+            Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
             return;
          }
          ArrayList deepLinks = new ArrayList<>(CollectionSizes.sizeOrDefault(noLinks, 10));
@@ -553,7 +553,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
       routes.add(new RouteComposable(historyClass, historySerializer, null, noLinks, fade));
       if (graph != null) {
          if (host == null) {
-            CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+            Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
             return;
          }
          ArrayList deepLinks = new ArrayList<>(CollectionSizes.sizeOrDefault(noLinks, 10));
@@ -582,7 +582,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
       routes.add(new RouteComposable(shareClass, shareSerializer, null, noLinks, fade));
       if (graph != null) {
          if (host == null) {
-            CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+            Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
             return;
          }
          ArrayList deepLinks = new ArrayList<>(CollectionSizes.sizeOrDefault(noLinks, 10));
@@ -613,7 +613,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
       routes.add(new RouteComposable(rulesClass, rulesSerializer, null, noLinks, fade));
       if (graph != null) {
          if (host == null) {
-            CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+            Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
             return;
          }
          ArrayList deepLinks = new ArrayList<>(CollectionSizes.sizeOrDefault(noLinks, 10));
@@ -646,7 +646,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
       routes.add(new RouteComposable(detailClass, detailSerializer, null, noLinks, fade));
       if (graph != null) {
          if (host == null) {
-            CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+            Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
             return;
          }
          ArrayList deepLinks = new ArrayList<>(CollectionSizes.sizeOrDefault(noLinks, 10));
@@ -678,7 +678,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
       routes.add(new RouteComposable(statsClass, statsSerializer, null, noLinks, fade));
       if (graph != null) {
          if (host == null) {
-            CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+            Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
             return;
          }
          ArrayList deepLinks = new ArrayList<>(CollectionSizes.sizeOrDefault(noLinks, 10));
@@ -718,7 +718,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
       routes.add(new RouteComposable(leaderboardClass, leaderboardSerializer, null, noLinks, fade));
       if (graph != null) {
          if (host == null) {
-            CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+            Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
             return;
          }
          ArrayList deepLinks = new ArrayList<>(CollectionSizes.sizeOrDefault(noLinks, 10));
@@ -747,7 +747,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
       routes.add(new RouteComposable(friendsClass, friendsSerializer, null, noLinks, fade));
       if (graph != null) {
          if (host == null) {
-            CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+            Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
             return;
          }
          ArrayList deepLinks = new ArrayList<>(CollectionSizes.sizeOrDefault(noLinks, 10));
@@ -776,7 +776,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
       routes.add(new RouteComposable(settingsClass, settingsSerializer, null, noLinks, fade));
       if (graph != null) {
          if (host == null) {
-            CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+            Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
             return;
          }
          ArrayList deepLinks = new ArrayList<>(CollectionSizes.sizeOrDefault(noLinks, 10));
@@ -807,7 +807,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
       routes.add(new RouteComposable(rewardClass, rewardSerializer, null, noLinks, fade));
       if (graph != null) {
          if (host == null) {
-            CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+            Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
             return;
          }
          ArrayList deepLinks = new ArrayList<>(CollectionSizes.sizeOrDefault(noLinks, 10));
@@ -838,7 +838,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
       routes.add(new RouteComposable(summaryClass, summarySerializer, null, noLinks, fade));
       if (graph != null) {
          if (host == null) {
-            CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+            Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
             return;
          }
          ArrayList deepLinks = new ArrayList<>(CollectionSizes.sizeOrDefault(noLinks, 10));
@@ -869,7 +869,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
       routes.add(new RouteComposable(reminderClass, reminderSerializer, null, noLinks, fade));
       if (graph != null) {
          if (host == null) {
-            CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+            Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
             return;
          }
          ArrayList deepLinks = new ArrayList<>(CollectionSizes.sizeOrDefault(noLinks, 10));
@@ -898,7 +898,7 @@ public final class DuelFeatureRoutes implements FeatureProvider {
       routes.add(new RouteComposable(countdownClass, countdownSerializer, null, noLinks, fade));
       if (graph != null) {
          if (host == null) {
-            CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+            Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
             return;
          }
          ArrayList deepLinks = new ArrayList<>(CollectionSizes.sizeOrDefault(noLinks, 10));
@@ -960,6 +960,6 @@ public final class DuelFeatureRoutes implements FeatureProvider {
       // Reached only when a graph is present and the host is null. Every composable, including the
       // opponent route, has already been added, and only the opponent route is missing from the
       // graph.
-      CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+      Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
    }
 }

@@ -53,7 +53,7 @@ public abstract class DuelInfoScreens {
          StoreOwner owner = StoreOwnerUtils.current(composer);
          // Without a store owner no view model can be obtained, so nothing is composed.
          if(owner == null) {
-            CheckHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
 

@@ -185,7 +185,7 @@ public abstract class EditorComponents {
             // A view model store owner is required; without one the call fails with the message
             // below.
             if(owner == null) {
-                CheckHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             sr3 extras = nkj.r(owner);

@@ -33,7 +33,7 @@ public final class ElementIterator implements Iterator {
         // This is checked before hasNext, so a changed container reports concurrent modification
         // even when iteration is exhausted.
         if (this.source.modCount != this.expectedModCount) {
-            CheckHelper.onConcurrentModification();
+            Logger2.throwConcurrentModification();
             return null;
         }
         if (!this.hasNext()) {
@@ -64,7 +64,7 @@ public final class ElementIterator implements Iterator {
     @Override
     public final void remove() {
         if (this.source.modCount != this.expectedModCount) {
-            CheckHelper.onConcurrentModification();
+            Logger2.throwConcurrentModification();
             return;
         }
         UiHelpers2.checkCanRemove(this.lastReturned >= 0);

@@ -11,11 +11,11 @@ public abstract class EmUnitConverter {
     public static final long convertEmToPx(long fontSize, long multiplier) {
         long packFloatWithMask;
         if (!TextUnitKt.isEm(multiplier)) {
-            CheckHelper.illegalArgument(BuilderUtils.concat("The multiplier must be in em, but was ", TextUnitKt.toString(multiplier), "."));
+            Logger2.illegalArgument(BuilderUtils.concat("The multiplier must be in em, but was ", TextUnitKt.toString(multiplier), "."));
             return 0L;
         }
         if (TextUnitKt.isEm(fontSize)) {
-            CheckHelper.illegalState(BuilderUtils.concat("Cannot convert Em to Px when style.fontSize is Em (", TextUnitKt.toString(multiplier), "). Please declare the style.fontSize with Sp units instead."));
+            Logger2.illegalState(BuilderUtils.concat("Cannot convert Em to Px when style.fontSize is Em (", TextUnitKt.toString(multiplier), "). Please declare the style.fontSize with Sp units instead."));
             return 0L;
         }
         long typeBits = fontSize & 0xff00000000L;

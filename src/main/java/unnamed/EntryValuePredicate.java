@@ -4,10 +4,10 @@ import com.google.common.base.Predicate;
 import com.google.common.collect.Maps;
 
 public final class EntryValuePredicate implements Predicate {
-    public final FilteredEntryMultimap filter;
+    public final dr6 filter;
     public final Object key;
 
-    public EntryValuePredicate(FilteredEntryMultimap filter, Object key) {
+    public EntryValuePredicate(dr6 filter, Object key) {
         this.filter = filter;
         this.key = key;
     }

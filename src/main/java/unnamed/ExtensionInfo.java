@@ -14,11 +14,11 @@ public final class ExtensionInfo extends ExtensionBase {
      */
     public ExtensionInfo(MessageInstance containerDefault, Object defaultValue, MessageInstance messageDefault, FieldDescriptor field) {
         if (containerDefault == null) {
-            CheckHelper.throwIllegalArgumentMessage("Null containingTypeDefaultInstance");
+            Logger2.throwIllegalArgumentMessage("Null containingTypeDefaultInstance");
             throw null;
         }
         if (field.fieldType == FieldType.MESSAGE && messageDefault == null) {
-            CheckHelper.throwIllegalArgumentMessage("Null messageDefaultInstance");
+            Logger2.throwIllegalArgumentMessage("Null messageDefaultInstance");
             throw null;
         }
         this.containingTypeDefault = containerDefault;

@@ -110,7 +110,7 @@ public final class FeatureRouteKind implements FeatureProvider {
                     // The return after the helper ends registration, so no later route of this
                     // group is added.
                     if (host == null) {
-                        CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+                        Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
                         return;
                     }
                     // The list starts empty. Only its initial capacity comes from the arguments.
@@ -159,7 +159,7 @@ public final class FeatureRouteKind implements FeatureProvider {
                 routes.add(new RouteComposable(secondRouteClass, secondSerializer, null, arguments, style));
                 if (graph != null) {
                     if (host == null) {
-                        CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+                        Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
                         return;
                     }
                     ArrayList argumentList = new ArrayList<>(CollectionSizes.sizeOrDefault(arguments, 10));
@@ -189,7 +189,7 @@ public final class FeatureRouteKind implements FeatureProvider {
                 routes.add(new RouteComposable(thirdRouteClass, thirdSerializer, null, arguments, style));
                 if (graph != null) {
                     if (host == null) {
-                        CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+                        Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
                         return;
                     }
                     ArrayList argumentList = new ArrayList<>(CollectionSizes.sizeOrDefault(arguments, 10));
@@ -239,7 +239,7 @@ public final class FeatureRouteKind implements FeatureProvider {
                             GoogleCredentialUtils.attachHandler(graph, factory.referenceOf(ShieldFourthRoute.class), reason, argumentList, first, second, third, fourth, content);
                         }
                     } else {
-                        CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+                        Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
                     }
                 }
                 return;
@@ -290,7 +290,7 @@ public final class FeatureRouteKind implements FeatureProvider {
                         }
                         GoogleCredentialUtils.attachHandler(graph, target, reason, argumentList, first, second, third, fourth, content);
                     } else {
-                        CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+                        Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
                     }
                 }
                 return;
@@ -310,7 +310,7 @@ public final class FeatureRouteKind implements FeatureProvider {
                 DefaultReason reason = DefaultReason.INSTANCE;
                 if (graph != null) {
                     if (host == null) {
-                        CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+                        Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
                         return;
                     }
                     ArrayList argumentList = new ArrayList<>(CollectionSizes.sizeOrDefault(arguments, 10));
@@ -372,7 +372,7 @@ public final class FeatureRouteKind implements FeatureProvider {
                             GoogleCredentialUtils.attachHandler(graph, factory.referenceOf(SheetRoute.class), reason, argumentList, first, second, third, fourth, content);
                         }
                     } else {
-                        CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+                        Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
                     }
                 }
                 return;
@@ -398,7 +398,7 @@ public final class FeatureRouteKind implements FeatureProvider {
                 DefaultReason reason = DefaultReason.INSTANCE;
                 if (graph != null) {
                     if (host == null) {
-                        CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+                        Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
                         return;
                     }
                     ArrayList argumentList = new ArrayList<>(CollectionSizes.sizeOrDefault(arguments, 10));
@@ -440,7 +440,7 @@ public final class FeatureRouteKind implements FeatureProvider {
                 routes.add(new RouteComposable(licensesClass, licensesSerializer, licensesLambda, arguments, style));
                 if (graph != null) {
                     if (host == null) {
-                        CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+                        Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
                         return;
                     }
                     ArrayList argumentList = new ArrayList<>(CollectionSizes.sizeOrDefault(arguments, 10));
@@ -492,7 +492,7 @@ public final class FeatureRouteKind implements FeatureProvider {
                             GoogleCredentialUtils.attachHandler(graph, factory.referenceOf(DebugConfig.class), reason, argumentList, first, second, third, fourth, content);
                         }
                     } else {
-                        CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+                        Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
                     }
                 }
                 return;
@@ -541,7 +541,7 @@ public final class FeatureRouteKind implements FeatureProvider {
                         }
                         GoogleCredentialUtils.attachHandler(graph, target, reason, argumentList, first, second, third, fourth, content);
                     } else {
-                        CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+                        Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
                     }
                 }
                 return;

@@ -98,7 +98,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
             // A graph with no host breaks the contract. The check repeats per route, so it fires
             // only after this route's spec is already in the list.
             if (host == null) {
-                CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+                Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
                 return;
             }
             // Nothing is added to this list before it is passed on, so the route is attached with
@@ -170,7 +170,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
         routes.add(route47Entry);
         if (graph != null) {
             if (host == null) {
-                CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+                Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
                 return;
             }
             ArrayList route47GraphEntries = new ArrayList<>(CollectionSizes.capacityOf(noEntries, 10));
@@ -233,7 +233,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
         routes.add(route48Entry);
         if (graph != null) {
             if (host == null) {
-                CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+                Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
                 return;
             }
             ArrayList route48GraphEntries = new ArrayList<>(CollectionSizes.capacityOf(noEntries, 10));
@@ -292,7 +292,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
         routes.add(route49Entry);
         if (graph != null) {
             if (host == null) {
-                CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+                Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
                 return;
             }
             ArrayList route49GraphEntries = new ArrayList<>(CollectionSizes.capacityOf(noEntries, 10));
@@ -350,7 +350,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
         routes.add(route50Entry);
         if (graph != null) {
             if (host == null) {
-                CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+                Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
                 return;
             }
             ArrayList route50GraphEntries = new ArrayList<>(CollectionSizes.capacityOf(noEntries, 10));
@@ -407,7 +407,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
         routes.add(route51Entry);
         if (graph != null) {
             if (host == null) {
-                CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+                Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
                 return;
             }
             ArrayList route51GraphEntries = new ArrayList<>(CollectionSizes.capacityOf(noEntries, 10));
@@ -464,7 +464,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
         routes.add(route52Entry);
         if (graph != null) {
             if (host == null) {
-                CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+                Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
                 return;
             }
             ArrayList route52GraphEntries = new ArrayList<>(CollectionSizes.capacityOf(noEntries, 10));
@@ -520,7 +520,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
         routes.add(route53Entry);
         if (graph != null) {
             if (host == null) {
-                CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+                Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
                 return;
             }
             ArrayList route53GraphEntries = new ArrayList<>(CollectionSizes.capacityOf(noEntries, 10));
@@ -577,7 +577,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
         routes.add(route54Entry);
         if (graph != null) {
             if (host == null) {
-                CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+                Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
                 return;
             }
             ArrayList route54GraphEntries = new ArrayList<>(CollectionSizes.capacityOf(noEntries, 10));
@@ -634,7 +634,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
         routes.add(route55Entry);
         if (graph != null) {
             if (host == null) {
-                CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+                Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
                 return;
             }
             ArrayList route55GraphEntries = new ArrayList<>(CollectionSizes.capacityOf(noEntries, 10));
@@ -687,7 +687,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
         routes.add(route56Entry);
         if (graph != null) {
             if (host == null) {
-                CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+                Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
                 return;
             }
             ArrayList route56GraphEntries = new ArrayList<>(CollectionSizes.capacityOf(noEntries, 10));
@@ -744,7 +744,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
         routes.add(route57Entry);
         if (graph != null) {
             if (host == null) {
-                CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+                Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
                 return;
             }
             ArrayList route57GraphEntries = new ArrayList<>(CollectionSizes.capacityOf(noEntries, 10));
@@ -803,7 +803,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
         routes.add(route58Entry);
         if (graph != null) {
             if (host == null) {
-                CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+                Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
                 return;
             }
             ArrayList route58GraphEntries = new ArrayList<>(CollectionSizes.capacityOf(noEntries, 10));
@@ -863,7 +863,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
         routes.add(route59Entry);
         if (graph != null) {
             if (host == null) {
-                CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+                Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
                 return;
             }
             ArrayList route59GraphEntries = new ArrayList<>(CollectionSizes.capacityOf(noEntries, 10));
@@ -921,7 +921,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
         routes.add(route60Entry);
         if (graph != null) {
             if (host == null) {
-                CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+                Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
                 return;
             }
             ArrayList route60GraphEntries = new ArrayList<>(CollectionSizes.capacityOf(noEntries, 10));

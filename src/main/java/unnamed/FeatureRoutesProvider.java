@@ -62,7 +62,7 @@ public final class FeatureRoutesProvider implements FeatureProvider {
             // A missing host throws here before ActionInfo is added to routes. The ActionInfo
             // check below throws only after its route has been added.
             if (host == null) {
-                CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+                Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
                 return;
             }
             // Sized from deepLinks, but passed on empty.
@@ -117,7 +117,7 @@ public final class FeatureRoutesProvider implements FeatureProvider {
                 GoogleCredentialUtils.attachHandler(graph, factory.getOrCreateKotlinClass(ActionInfo.class), typeMap, actionDeepLinks, enter, exit, popEnter, popExit, content);
                 return;
             }
-            CheckHelper.throwIllegalState("A FeatureRoutes with a graph always has a host");
+            Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");
         }
     }
 }

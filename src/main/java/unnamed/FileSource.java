@@ -118,7 +118,7 @@ public final class FileSource implements ByteSource {
                     }
                     return result;
                 }
-                CheckHelper.throwIllegalArgument(CommonUtils3.prefixLong(byteCount, "byteCount < 0: "));
+                Logger2.illegalArgument(CommonUtils3.prefixLong(byteCount, "byteCount < 0: "));
                 return 0L;
             }
             StateErrors.throwIllegalState("closed");

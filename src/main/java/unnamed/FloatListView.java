@@ -26,7 +26,7 @@ public final class FloatListView extends AbstractList implements RandomAccess, S
 
     public boolean contains(Object object) {
         // Floats.indexOf compares with ==, so NaN is never found and 0.0f matches -0.0f.
-        return object instanceof Float && Floats.indexOf(this.values, (float) ((Float) object), this.start, this.end) != -1;
+        return object instanceof Float && FloatRanges.indexOf(this.values, (float) ((Float) object), this.start, this.end) != -1;
     }
 
     public boolean equals(Object object) {
@@ -70,7 +70,7 @@ public final class FloatListView extends AbstractList implements RandomAccess, S
 
     public int indexOf(Object object) {
         if (object instanceof Float) {
-            int i = Floats.indexOf(this.values, (float) ((Float) object), this.start, this.end);
+            int i = FloatRanges.indexOf(this.values, (float) ((Float) object), this.start, this.end);
             // The result is relative to start: with start 3, a match at array index 5 returns 2.
             if (i >= 0) {
                 return i - this.start;
@@ -90,7 +90,7 @@ public final class FloatListView extends AbstractList implements RandomAccess, S
 
     public int lastIndexOf(Object object) {
         if (object instanceof Float) {
-            int i = Floats.lastIndexOf(this.values, (float) ((Float) object), this.start, this.end);
+            int i = FloatRanges.lastIndexOf(this.values, (float) ((Float) object), this.start, this.end);
             if (i >= 0) {
                 return i - this.start;
             }

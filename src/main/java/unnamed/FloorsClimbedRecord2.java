@@ -34,7 +34,7 @@ public final class FloorsClimbedRecord2 implements PeriodInfo {
             PaywallUtils2.checkAtMost(floors, 1000000.0d, "floors");
             return;
         }
-        CheckHelper.throwIllegalArgumentMessage("startTime must be before endTime.");
+        Logger2.throwIllegalArgumentMessage("startTime must be before endTime.");
         throw null;
     }
 

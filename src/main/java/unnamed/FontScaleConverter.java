@@ -15,7 +15,7 @@ public final class FontScaleConverter implements ScaleConverter {
     public FontScaleConverter(float[] fromSpArr, float[] toDpArr) {
         // Equal, nonzero lengths are required so every sp value has a dp partner.
         if (fromSpArr.length != toDpArr.length || fromSpArr.length == 0) {
-            CheckHelper.fail("Array lengths must match and be nonzero");
+            Logger2.illegalArgument("Array lengths must match and be nonzero");
             throw null;
         }
 

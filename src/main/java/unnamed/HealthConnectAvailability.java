@@ -90,7 +90,7 @@ public final class HealthConnectAvailability implements Arrangement, ByteCodec, 
             }
             return client;
         } else {
-            CheckHelper.throwIllegalState("Service not available");
+            Logger2.throwIllegalState("Service not available");
             return null;
         }
     }

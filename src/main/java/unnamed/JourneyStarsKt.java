@@ -427,7 +427,7 @@ public abstract class JourneyStarsKt {
                 // A store owner is required. Without one, resolution stops with an illegal-state
                 // error.
                 if (owner == null) {
-                    CheckHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = OwnerExtras.of(owner);

@@ -23,7 +23,7 @@ public final class JsonLiteral extends kotlinx.serialization.json.JsonPrimitive 
         // A serializer may be given only when it is inline. Any other non-null serializer fails
         // with "Failed requirement."
         if (serializer != null && !serializer.isInline()) {
-            CheckHelper.throwIllegalArgumentMessage("Failed requirement.");
+            Logger2.throwIllegalArgumentMessage("Failed requirement.");
             throw null;
         }
     }

@@ -17,7 +17,7 @@ public final class LauncherCallbacks extends MiscComposeUtils {
         if (launcher != null) {
             launcher.launch(input);
         } else {
-            CheckHelper.throwIllegalState("Launcher has not been initialized");
+            Logger2.throwIllegalState("Launcher has not been initialized");
         }
     }
 }

@@ -75,7 +75,7 @@ public final class LifecycleEventAdapter implements LifecycleEventListener {
                     // ON_ANY is only a subscription key, so it is rejected as a dispatched event
                     // and the delegate is not called.
                     case ON_ANY:
-                        CheckHelper.throwIllegalArgumentMessage("ON_ANY must not been send by anybody");
+                        Logger2.throwIllegalArgumentMessage("ON_ANY must not been send by anybody");
                         return;
                     default:
                         Unreachable.fail();

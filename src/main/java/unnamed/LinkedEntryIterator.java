@@ -26,7 +26,7 @@ public final class LinkedEntryIterator implements Iterator {
       if (map.modCount == this.expectedModCount) {
          return this.nextNode != map;
       } else {
-         CheckHelper.throwConcurrentModification();
+         Logger2.throwConcurrentModification();
          return false;
       }
    }
@@ -56,7 +56,7 @@ public final class LinkedEntryIterator implements Iterator {
          // Clearing this makes a second remove without a next call fail the checkState.
          this.lastReturned = null;
       } else {
-         CheckHelper.throwConcurrentModification();
+         Logger2.throwConcurrentModification();
       }
    }
 }

@@ -98,7 +98,7 @@ public abstract class MemberInvoker implements CallTarget {
         // Rejects both null and any object that is not an instance of the member's declaring
         // class.
         if (o == null || !this.member.getDeclaringClass().isInstance(o)) {
-            CheckHelper.throwIllegalArgumentMessage("An object member requires the object instance passed as the first argument.");
+            Logger2.throwIllegalArgumentMessage("An object member requires the object instance passed as the first argument.");
         }
     }
 

@@ -36,7 +36,7 @@ public final class MessageInfoFactory implements MessageInfoSource {
                 } else {
                     // Classes outside GeneratedMessageLite are refused by name. Call isSupported
                     // first to avoid this.
-                    CheckHelper.throwIllegalArgumentMessage("Unsupported message type: ".concat(cls.getName()));
+                    Logger2.throwIllegalArgumentMessage("Unsupported message type: ".concat(cls.getName()));
                 }
                 return info;
             }

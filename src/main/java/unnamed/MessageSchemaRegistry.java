@@ -27,7 +27,7 @@ public final class MessageSchemaRegistry {
             if (!androidx.health.platform.client.proto.GeneratedMessageLite.class.isAssignableFrom(cls)) {
                 Class messageClass = androidx.health.platform.client.proto.y.a;
                 if (messageClass != null && !messageClass.isAssignableFrom(cls)) {
-                    CheckHelper.illegalArgument("Message classes must extend GeneratedMessage or GeneratedMessageLite");
+                    Logger2.illegalArgument("Message classes must extend GeneratedMessage or GeneratedMessageLite");
                     return null;
                 }
             }
@@ -47,7 +47,7 @@ public final class MessageSchemaRegistry {
                     // Full messages need the full extension schema; if it is missing, the call
                     // fails with an illegal state.
                     if (extensionSchema == null) {
-                        CheckHelper.illegalState("Protobuf runtime is not correctly loaded.");
+                        Logger2.illegalState("Protobuf runtime is not correctly loaded.");
                         return null;
                     }
                     androidx.health.platform.client.proto.a defaultInstance = messageInfo.defaultInstance;
@@ -66,7 +66,7 @@ public final class MessageSchemaRegistry {
                 if (Formatter.ordinalOf(messageInfo.getSyntax()) != 1) {
                     extensionSchema = ExtensionSchemaHolder.FULL;
                     if (extensionSchema == null) {
-                        CheckHelper.illegalState("Protobuf runtime is not correctly loaded.");
+                        Logger2.illegalState("Protobuf runtime is not correctly loaded.");
                         return null;
                     }
                 } else {

@@ -83,7 +83,7 @@ public final class MotionDurationScaleImpl implements MotionDurationScale {
             // scale has already been stored.
             LoopScope localScope = this.scope;
             if (localScope == null) {
-                CheckHelper.throwIllegalState("MotionDurationScale scale factor requested before recomposer loop start");
+                Logger2.throwIllegalState("MotionDurationScale scale factor requested before recomposer loop start");
                 return 0.0F;
             }
             // The job is launched only once, because durationScaleJob guards this block.

@@ -307,7 +307,7 @@ public class NotificationParamsHolder implements VectorComputer, ResultConsumer,
         if (Build.VERSION.SDK_INT >= 35 && tm.metricsEnabled) {
             LogFactory sessionIdHolder = new LogFactory(9);
             if (Looper.myLooper() != tm.looper) {
-                CheckHelper.throwIllegalState("Transformer is accessed on the wrong thread.");
+                Logger2.throwIllegalState("Transformer is accessed on the wrong thread.");
                 return;
             }
 

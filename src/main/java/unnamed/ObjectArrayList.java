@@ -24,7 +24,7 @@ public final class ObjectArrayList extends ProtobufListBase implements RandomAcc
         ensureIsMutable();
         // An index equal to size is accepted, which appends.
         if (i < 0 || i > this.size) {
-            CheckHelper.throwIndexOutOfBounds(LocaleSets.buildMessage("Index:", i, this.size, ", Size:"));
+            Logger2.throwIndexOutOfBoundsMessage(LocaleSets.buildMessage("Index:", i, this.size, ", Size:"));
             return;
         }
         Object[] elements = this.array;
@@ -68,7 +68,7 @@ public final class ObjectArrayList extends ProtobufListBase implements RandomAcc
         if (i >= 0 && i < this.size) {
             return;
         }
-        CheckHelper.throwIndexOutOfBounds(LocaleSets.buildMessage("Index:", i, this.size, ", Size:"));
+        Logger2.throwIndexOutOfBoundsMessage(LocaleSets.buildMessage("Index:", i, this.size, ", Size:"));
     }
 
     @Override

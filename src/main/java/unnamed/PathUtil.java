@@ -204,7 +204,7 @@ public abstract class PathUtil {
             if (b == 92) {
                 return BACKSLASH;
             }
-            CheckHelper.throwIllegalArgumentMessage(LocaleSets.concat(b, "not a directory separator: "));
+            Logger2.throwIllegalArgumentMessage(LocaleSets.concat(b, "not a directory separator: "));
             return null;
         }
         return SLASH;
@@ -217,7 +217,7 @@ public abstract class PathUtil {
         if (Objects2.equal(str, "\\")) {
             return BACKSLASH;
         }
-        CheckHelper.throwIllegalArgumentMessage(StringUtils3.concat("not a directory separator: ", str));
+        Logger2.throwIllegalArgumentMessage(StringUtils3.concat("not a directory separator: ", str));
         return null;
     }
 }

@@ -96,7 +96,7 @@ public final class PlannedExerciseSessionRecord2 implements Record2 {
         // Equal instants fail this check too; a null start or end throws NullPointerException
         // here.
         if (!startTime.isBefore(endTime)) {
-            CheckHelper.throwIllegalArgument("Failed requirement.");
+            Logger2.illegalArgument("Failed requirement.");
             throw null;
         }
     }

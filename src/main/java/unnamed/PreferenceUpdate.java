@@ -374,7 +374,7 @@ public final class PreferenceUpdate implements SingleArgFunction {
                 } else {
                     Emitter emitter = taggedMessage.emitter;
                     if (emitter == null) {
-                        CheckHelper.throwIllegalState("Unreachable");
+                        Logger2.throwIllegalState("Unreachable");
                         return null;
                     }
                     ListenerSet listenerSet = predictiveBackState.backCallback;

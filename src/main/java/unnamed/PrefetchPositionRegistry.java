@@ -50,11 +50,11 @@ public final class PrefetchPositionRegistry {
 
     public final void addPositionWithDistance(int i, int i2) {
         if (i < 0) {
-            CheckHelper.throwIllegalArgumentMessage("Layout positions must be non-negative");
+            Logger2.throwIllegalArgumentMessage("Layout positions must be non-negative");
             return;
         }
         if (i2 < 0) {
-            CheckHelper.throwIllegalArgumentMessage("Pixel distance must be non-negative");
+            Logger2.throwIllegalArgumentMessage("Pixel distance must be non-negative");
             return;
         }
         // The pair at count n sits at indexes 2n and 2n+1. A null array starts at 4 slots filled

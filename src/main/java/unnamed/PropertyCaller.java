@@ -45,7 +45,7 @@ public final class PropertyCaller implements Caller {
         if (length == 0) {
             return value;
         }
-        CheckHelper.throwIllegalArgumentMessage(BuilderUtils.concat("Callable expects 0 arguments, but ", length, " were provided."));
+        Logger2.throwIllegalArgumentMessage(BuilderUtils.concat("Callable expects 0 arguments, but ", length, " were provided."));
         return null;
     }
 

@@ -226,7 +226,7 @@ public abstract class RangeChecker {
             // A ViewModelStoreOwner is required; without one this throws before the view model is
             // requested.
             if (owner == null) {
-               CheckHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
@@ -697,6 +697,6 @@ public abstract class RangeChecker {
          return;
       }
 
-      CheckHelper.throwIllegalState("mCameraUseCaseAdapterProvider must be initialized first!");
+      Logger2.throwIllegalState("mCameraUseCaseAdapterProvider must be initialized first!");
    }
 }

@@ -37,7 +37,7 @@ public final class RecordChangeCollector implements AutoCloseable, MessageBus {
             CodedItems itemId = recordStore.findItem(sliceId);
 
             if (itemId == null) {
-                CheckHelper.throwIllegalState("Required value was null.");
+                Logger2.throwIllegalState("Required value was null.");
                 throw null;
             }
 
@@ -58,7 +58,7 @@ public final class RecordChangeCollector implements AutoCloseable, MessageBus {
             // Every cached key must resolve to an item in the store; a missing one aborts
             // construction instead of leaving a gap in recordTypes.
             if (itemId == null) {
-                CheckHelper.throwIllegalState("Required value was null.");
+                Logger2.throwIllegalState("Required value was null.");
                 throw null;
             }
             itemIds.add(itemId);
@@ -91,14 +91,14 @@ public final class RecordChangeCollector implements AutoCloseable, MessageBus {
 
         if (recordTypeCache != null) {
             if (recordStore.findEntry(itemId) == null) {
-                CheckHelper.throwIllegalState("Required value was null.");
+                Logger2.throwIllegalState("Required value was null.");
                 return;
             }
 
             // For a known item, the stream id must already have a buffer; otherwise the check
             // fails before any flush.
             if (!recordTypeCache.containsKey(new SliceKey(streamId))) {
-                CheckHelper.throwIllegalState("Check failed.");
+                Logger2.throwIllegalState("Check failed.");
                 return;
             }
 
@@ -157,7 +157,7 @@ public final class RecordChangeCollector implements AutoCloseable, MessageBus {
             // A slot without a cache or a stream buffer stops the loop, so later slots, the submit
             // and the completion are all skipped.
             if (recordTypeCacheObj == null) {
-                CheckHelper.throwIllegalState("Required value was null.");
+                Logger2.throwIllegalState("Required value was null.");
                 return;
             }
 
@@ -166,7 +166,7 @@ public final class RecordChangeCollector implements AutoCloseable, MessageBus {
             Object recordCacheObj = recordTypeCache.get(new SliceKey(streamId));
 
             if (recordCacheObj == null) {
-                CheckHelper.throwIllegalState("Required value was null.");
+                Logger2.throwIllegalState("Required value was null.");
                 return;
             }
 

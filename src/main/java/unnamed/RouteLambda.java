@@ -290,7 +290,7 @@ public final class RouteLambda implements ContentLambda3 {
                 }
                 // Reached only when LocalStoreOwner gives null. If this call returns, invoke
                 // returns null instead of KotlinUnit.instance.
-                CheckHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
             // Branch 13 passes the WorkoutInfo's workoutId and destination to c0.m, with no cached

@@ -77,7 +77,7 @@ public abstract class ScreenComposablesKt {
                 // Fails with an illegal-state error when no owner is in the composition, so
                 // nothing is rendered.
                 if (owner == null) {
-                    CheckHelper.throwIllegalState(
+                    Logger2.throwIllegalState(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }

@@ -34,10 +34,10 @@ public final class SelectionUpdater implements SingleArgFunction
                 // A state may be rebound to the same controller but never to another; a different
                 // bound controller ends in throwIllegalState and no callback is returned.
                 if (bound != null && bound != controller) {
-                    CheckHelper.throwIllegalState("A SelectionState can only be bound to one SelectionContainer. Please use rememberSelectionState() to create a unique state for each container.");
+                    Logger2.throwIllegalState("A SelectionState can only be bound to one SelectionContainer. Please use rememberSelectionState() to create a unique state for each container.");
                 }
                 else if (bound != null && bound != controller) {
-                    CheckHelper.throwIllegalState("A SelectionState can only be bound to one SelectionContainer. Please use rememberSelectionState() to create a unique state for each container.");
+                    Logger2.throwIllegalState("A SelectionState can only be bound to one SelectionContainer. Please use rememberSelectionState() to create a unique state for each container.");
                 }
                 else {
                     // The binding is recorded before the DisposeCallback is built; that callback

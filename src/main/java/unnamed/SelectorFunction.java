@@ -148,7 +148,7 @@ public final class SelectorFunction implements Function1 {
                 if (containingDeclaration != null) {
                     return !containingDeclaration.equals(ReservedNames.RESERVED);
                 }
-                CheckHelper.throwIllegalArgumentMessage("Argument for @NotNull parameter 'name' of kotlin/reflect/jvm/internal/impl/types/TypeSubstitutor$1.invoke must not be null");
+                Logger2.throwIllegalArgumentMessage("Argument for @NotNull parameter 'name' of kotlin/reflect/jvm/internal/impl/types/TypeSubstitutor$1.invoke must not be null");
                 return null;
             }
         }

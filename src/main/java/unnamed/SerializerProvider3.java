@@ -99,7 +99,7 @@ public final class SerializerProvider3 implements Function0 {
                     descriptor = new mif("kotlinx.datetime.TimeBased", classKind, size, descriptorList, builder);
                 } else {
 
-                    CheckHelper.throwIllegalArgumentMessage("Blank serial names are prohibited");
+                    Logger2.throwIllegalArgumentMessage("Blank serial names are prohibited");
 
                 }
                 return descriptor;

@@ -94,19 +94,19 @@ public final class ServiceFactory3 implements Function2 {
                                         RemoteSettings remoteSettings = (RemoteSettings) ((Scope) ((DuelRetentionExemptionStamper) headerSink5.value).value).get(TypeRegistry.factory.typeOf(RemoteSettings.class), null);
                                         return new ExperimentsManager(context, analyticsTracker2, authManager, remoteSettings, appScope);
                                     }
-                                    CheckHelper.fail("KoinApplication has not been started");
+                                    Logger2.illegalArgument("KoinApplication has not been started");
                                     return experimentsManager;
                                 }
-                                CheckHelper.fail("KoinApplication has not been started");
+                                Logger2.illegalArgument("KoinApplication has not been started");
                                 return experimentsManager;
                             }
-                            CheckHelper.fail("KoinApplication has not been started");
+                            Logger2.illegalArgument("KoinApplication has not been started");
                             return experimentsManager;
                         }
                     }
                     // Reached when the first or second holder read is null. If CheckHelper.fail
                     // returns instead of throwing, this definition yields null.
-                    CheckHelper.fail("KoinApplication has not been started");
+                    Logger2.illegalArgument("KoinApplication has not been started");
                     return experimentsManager;
                 case 3:
                     Scope scoped4 = (Scope) obj;

@@ -123,7 +123,7 @@ public abstract class SizeDefaults {
                 // Without an owner no model can be looked up, so the function stops before offerVm
                 // is read.
                 if (owner == null) {
-                    CheckHelper.throwIllegalState(
+                    Logger2.throwIllegalState(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }

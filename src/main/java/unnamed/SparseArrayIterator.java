@@ -57,7 +57,7 @@ public final class SparseArrayIterator implements Iterator, KMappedMarker {
          // Reset so a second remove() without next() throws.
          this.canRemove = false;
       } else {
-         CheckHelper.throwIllegalState("You must call next() before you can remove an element");
+         Logger2.throwIllegalState("You must call next() before you can remove an element");
       }
 
    }

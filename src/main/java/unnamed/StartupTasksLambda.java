@@ -153,9 +153,9 @@ public final class StartupTasksLambda extends SuspendLambdaBase implements Funct
                         break;
                     }
 
-                    CheckHelper.throwIllegalState("KoinApplication has not been started");
+                    Logger2.throwIllegalState("KoinApplication has not been started");
                 } else {
-                    CheckHelper.throwIllegalState("KoinApplication has not been started");
+                    Logger2.throwIllegalState("KoinApplication has not been started");
                 }
                 // Reached only if the illegal-state helper returns.
                 return null;

@@ -500,7 +500,7 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Funct
                     // stops the whole write before commit, so a partial mapping is never
                     // committed.
                     if (receiverId == null) {
-                        CheckHelper.throwIllegalArgumentMessage("no receiver name");
+                        Logger2.throwIllegalArgumentMessage("no receiver name");
                         return null;
                     }
                     PrefKey key = Helper.keyFor(receiverId);
@@ -508,7 +508,7 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Funct
                     if (providerId != null) {
                         editor.putName(key, providerId);
                     } else {
-                        CheckHelper.throwIllegalArgumentMessage("no provider name");
+                        Logger2.throwIllegalArgumentMessage("no provider name");
                         return null;
                     }
                 }

@@ -358,7 +358,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2<Ob
                 CopyRange range5 = (CopyRange) peer2.get(1);
                 Bitmap bitmap = PaywallUtils.decodeWavToBitmap(bytes, range5.start, range5.length, null);
                 if (bitmap == null) {
-                    CheckHelper.throwIllegalState("Failed to decode frame 1 as a standalone WebP. If inter-frame compression was used, please re-export with dev/webp_to_anim.sh.");
+                    Logger2.throwIllegalState("Failed to decode frame 1 as a standalone WebP. If inter-frame compression was used, please re-export with dev/webp_to_anim.sh.");
                     return null;
                 }
                 bitmap.recycle();

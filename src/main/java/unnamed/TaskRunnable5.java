@@ -315,7 +315,7 @@ public final class TaskRunnable5 implements Runnable {
 					pending.getClass();
 					return;
 				}
-				CheckHelper.throwIllegalState("provide() can be called only once.");
+				Logger2.throwIllegalState("provide() can be called only once.");
 				return;
 		}
 	}

@@ -58,7 +58,7 @@ public final class TaskStackIterable implements Iterable {
         ArrayList arrayList = (ArrayList) this.intents;
         // An empty stack is rejected because there would be no first intent to carry the flags.
         if (arrayList.isEmpty()) {
-            CheckHelper.throwIllegalState("No intents added to TaskStackBuilder; cannot startActivities");
+            Logger2.throwIllegalState("No intents added to TaskStackBuilder; cannot startActivities");
             return;
         }
         Intent[] intentArr = (Intent[]) arrayList.toArray(new Intent[0]);

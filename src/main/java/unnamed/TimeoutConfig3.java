@@ -17,7 +17,7 @@ public final class TimeoutConfig3 {
 		} catch (Throwable ignored) {}
 		// The literal is not blank, so this branch never throws.
 		if (StringUtils2.isBlank("TimeoutConfiguration")) {
-			CheckHelper.throwIllegalArgumentMessage("Name can't be blank");
+			Logger2.throwIllegalArgumentMessage("Name can't be blank");
 		}
 	}
 
@@ -38,7 +38,7 @@ public final class TimeoutConfig3 {
 
 		// Zero and negative values are rejected. For example, 0 or -5 throws and 1 passes.
 		if (timeout.longValue() <= 0L) {
-			CheckHelper.throwIllegalArgumentMessage("Only positive timeout values are allowed, for " + "infinite timeout use HttpTimeoutConfig.INFINITE_TIMEOUT_MS");
+			Logger2.throwIllegalArgumentMessage("Only positive timeout values are allowed, for " + "infinite timeout use HttpTimeoutConfig.INFINITE_TIMEOUT_MS");
 		}
 	}
 

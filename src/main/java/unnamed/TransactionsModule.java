@@ -175,7 +175,7 @@ public final class TransactionsModule implements Resolver4, InstanceProvider, Mo
                         // Every JobKey constant needs an entry here; adding a constant without
                         // bounds makes this throw.
                         if (hashMap.keySet().size() < JobKey.values().length) {
-                            CheckHelper.illegalState("Not all priorities have been configured");
+                            Logger2.illegalState("Not all priorities have been configured");
                             return null;
                         }
                         new HashMap();

@@ -24,11 +24,11 @@ public final class TreeIterable extends FluentIterable {
    public final Iterator iterator() {
       switch (this.kind) {
          case 0:
-            return this.traverser.preOrderIterator(this.root);
+            return this.traverser.preOrderTraversal(this.root).iterator();
          case 1:
-            return this.traverser.postOrderIterator(this.root);
+            return this.traverser.postOrderTraversal(this.root).iterator();
          default:
-            return new LevelOrderIterator(this.traverser, this.root);
+            return this.traverser.breadthFirstTraversal(this.root).iterator();
       }
    }
 }

@@ -518,7 +518,7 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
             }
             return (ConfigBase) CollectionUtils.single(types);
         }
-        CheckHelper.throwIllegalState("Expected some types");
+        Logger2.throwIllegalState("Expected some types");
         return null;
     }
 

@@ -264,7 +264,7 @@ public abstract class UtilityHub
                     if (inCustomRange == 1) {
                         error = new RSocketError.Custom(errorCode, message);
                         if (769 > errorCode && errorCode > -2) {
-                            CheckHelper.throwIllegalArgumentMessage("Allowed errorCode value should be in range [0x00000301-0xFFFFFFFE]");
+                            Logger2.throwIllegalArgumentMessage("Allowed errorCode value should be in range [0x00000301-0xFFFFFFFE]");
                             return null;
                         }
                         break;
@@ -422,7 +422,7 @@ public abstract class UtilityHub
                         }
                         return new PathInterpolator(path);
                     }
-                    CheckHelper.throwIllegalArgumentMessage("Invalid motion easing type: ".concat(value));
+                    Logger2.throwIllegalArgumentMessage("Invalid motion easing type: ".concat(value));
                     return null;
                 }
             }
@@ -433,7 +433,7 @@ public abstract class UtilityHub
             }
         }
         else {
-            CheckHelper.throwIllegalArgumentMessage("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
+            Logger2.throwIllegalArgumentMessage("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
             return null;
         }
     }
@@ -466,16 +466,16 @@ public abstract class UtilityHub
                             return readDexMetadataV1(byteArrayInputStream, dexCount, array3);
                         }
                     }
-                    CheckHelper.throwIllegalState("Content found after the end of file");
+                    Logger2.throwIllegalState("Content found after the end of file");
                     return null;
                 }
                 else {
-                    CheckHelper.throwIllegalState("Unsupported meta version");
+                    Logger2.throwIllegalState("Unsupported meta version");
                     return null;
                 }
             }
             else {
-                CheckHelper.throwIllegalState("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
+                Logger2.throwIllegalState("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
                 return null;
             }
         }
@@ -490,12 +490,12 @@ public abstract class UtilityHub
                 }
             }
             else {
-                CheckHelper.throwIllegalState("Content found after the end of file");
+                Logger2.throwIllegalState("Content found after the end of file");
                 return null;
             }
         }
         else {
-            CheckHelper.throwIllegalState("Unsupported meta version");
+            Logger2.throwIllegalState("Unsupported meta version");
             return null;
         }
     }
@@ -522,7 +522,7 @@ public abstract class UtilityHub
                 // Entries are matched by position, so the metadata must list dex files in the same
                 // order as profiles.
                 if (!profile.b.equals(keys[index])) {
-                    CheckHelper.throwIllegalState("Order of dexfiles in metadata did not match baseline");
+                    Logger2.throwIllegalState("Order of dexfiles in metadata did not match baseline");
                     return null;
                 }
                 profile.e = classCounts[index];
@@ -530,7 +530,7 @@ public abstract class UtilityHub
             }
             return profiles;
         }
-        CheckHelper.throwIllegalState("Mismatched number of dex files found in metadata");
+        Logger2.throwIllegalState("Mismatched number of dex files found in metadata");
         return null;
     }
     
@@ -570,7 +570,7 @@ public abstract class UtilityHub
                     }
                 }
                 if (profile == null) {
-                    CheckHelper.throwIllegalState("Missing profile key: ".concat(key));
+                    Logger2.throwIllegalState("Missing profile key: ".concat(key));
                     return null;
                 }
                 profile.d = typeIdCount;
@@ -584,7 +584,7 @@ public abstract class UtilityHub
             }
             return profiles;
         }
-        CheckHelper.throwIllegalState("Mismatched number of dex files found in metadata");
+        Logger2.throwIllegalState("Mismatched number of dex files found in metadata");
         return null;
     }
     
@@ -598,10 +598,10 @@ public abstract class UtilityHub
                     return readDexProfiles(input, apkName, dexCount);
                 }
             }
-            CheckHelper.throwIllegalState("Content found after the end of file");
+            Logger2.throwIllegalState("Content found after the end of file");
             return null;
         }
-        CheckHelper.throwIllegalState("Unsupported version");
+        Logger2.throwIllegalState("Unsupported version");
         return null;
     }
     
@@ -654,7 +654,7 @@ public abstract class UtilityHub
                 }
             }
             if (stream.available() != regionEnd) {
-                CheckHelper.throwIllegalState("Read too much data during profile line parse");
+                Logger2.throwIllegalState("Read too much data during profile line parse");
                 return null;
             }
             profile.h = readDeltaEncodedInts(stream, profile.e);
@@ -1683,7 +1683,7 @@ public abstract class UtilityHub
                 final pti owner = aga.a(composer);
                 // Composing without a ViewModelStoreOwner throws here.
                 if (owner == null) {
-                    CheckHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 final sr3 extras = nkj.r(owner);

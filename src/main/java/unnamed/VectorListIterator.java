@@ -20,7 +20,7 @@ public final class VectorListIterator extends IndexedListIterator {
 
     public final void checkForComodification() {
         if (this.expectedModCount != this.vector.getModCount()) {
-            CheckHelper.throwConcurrentModification();
+            Logger2.throwConcurrentModification();
         }
     }
 

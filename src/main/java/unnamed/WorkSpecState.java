@@ -141,11 +141,11 @@ public abstract class WorkSpecState implements NodeApplier {
         WorkSpecRecord it = (WorkSpecRecord)this.out;
         if (it.expedited) {
             if (hasOtherConstraints) {
-                CheckHelper.fail("Expedited jobs only support network and storage constraints");
+                Logger2.illegalArgument("Expedited jobs only support network and storage constraints");
                 return null;
             }
             if (it.initialDelay > 0L) {
-                CheckHelper.fail("Expedited jobs cannot be delayed");
+                Logger2.illegalArgument("Expedited jobs cannot be delayed");
                 return null;
             }
         }

@@ -302,7 +302,7 @@ public abstract class WorkoutSessionPanel {
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
             // The view model can't be resolved without a store owner.
             if (storeOwner == null) {
-                CheckHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelExtras extras = ViewModelExtrasFactory.defaultExtras(storeOwner);

@@ -88,7 +88,7 @@ public class WrappedCollection extends AbstractCollection {
         if (wrappedCollection != null) {
             wrappedCollection.refreshIfEmpty();
             if (this.ancestor.delegate != this.ancestorDelegate) {
-                CheckHelper.throwConcurrentModification();
+                Logger2.throwConcurrentModification();
                 return;
             }
         } else if (this.delegate.isEmpty() && (collection = (Collection) this.multimap.map.get(this.key)) != null) {
