@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.media3.common.ParserException;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorUtil;
 
 /**
  * Steps through the per-sample sizes alongside the chunk table and tracks the chunk value that
@@ -28,7 +29,7 @@ public final class SampleToChunkIterator {
         this.remainingChunkEntries = chunkTable.readInt();
         // The first chunk table entry must be 1; otherwise construction fails with a
         // ParserException.
-        UiHelpersKt2.requireParse("first_chunk must be 1", chunkTable.readUnsignedInt() == 1);
+        ExtractorUtil.checkContainerInput(chunkTable.readUnsignedInt() == 1, "first_chunk must be 1");
         // Starting at -1 makes the first advance land on sample 0, which matches the initial
         // nextChunkChangeIndex of 0 and loads the first entry.
         this.sampleIndex = -1;
