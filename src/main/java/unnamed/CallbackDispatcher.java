@@ -196,7 +196,7 @@ public final class CallbackDispatcher implements Callback3, Tracker, Handler2, L
                 DrawContext builder = RetryPolicy.builder();
                 builder.setBackendName(retryPolicy.backendName);
                 if (jobKey == null) {
-                    MultiPurposeHelpers.throwNullPointer("Null priority");
+                    ThrowHelpers.throwNullPointer("Null priority");
                     return null;
                 }
                 builder.priority = jobKey;

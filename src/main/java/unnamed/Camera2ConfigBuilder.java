@@ -168,7 +168,7 @@ public final class Camera2ConfigBuilder extends ConfigBuilderBase {
             ((HashSet) this.captureConfig.surfaces).add(surface);
             return;
         }
-        MultiPurposeHelpers.throwNullPointer("Null dynamicRange");
+        ThrowHelpers.throwNullPointer("Null dynamicRange");
     }
 
     /**

@@ -11,7 +11,7 @@ public final class CustomBase64Encoder extends StandardEncoding {
 
         // The alphabet must have exactly 64 chars, one per 6-bit value.
         if (alphabet.length() != 64) {
-            MultiPurposeHelpers.throwIllegalArgument();
+            ThrowHelpers.throwIllegalArgument();
             throw null;
         }
     }

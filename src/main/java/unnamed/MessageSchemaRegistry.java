@@ -15,7 +15,7 @@ public final class MessageSchemaRegistry {
         Charset utf8 = ProtoUtil.UTF8;
         // A null class is rejected, with messageType named in the error.
         if (cls == null) {
-            MultiPurposeHelpers.throwNullPointer("messageType");
+            ThrowHelpers.throwNullPointer("messageType");
             return null;
         }
         ConcurrentHashMap concurrentHashMap = this.schemaCache;

@@ -84,7 +84,7 @@ public final class ObjectArrayList extends ProtobufListBase implements RandomAcc
         if (i >= this.size) {
             return new ObjectArrayList(i == 0 ? EMPTY_ARRAY : Arrays.copyOf(this.array, i), this.size, true);
         }
-        MultiPurposeHelpers.throwIllegalArgument();
+        ThrowHelpers.throwIllegalArgument();
         return null;
     }
 

@@ -1537,7 +1537,7 @@ public abstract class PaywallComposablesKt {
 
     public static void checkState(boolean condition) {
         if (!condition) {
-            MultiPurposeHelpers.throwIllegalArgument();
+            ThrowHelpers.throwIllegalArgument();
         }
     }
 
@@ -1565,13 +1565,13 @@ public abstract class PaywallComposablesKt {
      */
     public static void checkNonNegative(int value) {
         if (value < 0) {
-            MultiPurposeHelpers.throwIllegalArgument();
+            ThrowHelpers.throwIllegalArgument();
         }
     }
 
     public static void checkNotNull(Object value, String message) {
         if (value == null) {
-            MultiPurposeHelpers.throwNullPointer(message);
+            ThrowHelpers.throwNullPointer(message);
         }
     }
 }

@@ -171,7 +171,7 @@ public abstract class UiHelpers2 {
                     ((TypedArray) closeable).recycle();
                 } else {
                     if (!(closeable instanceof MediaMetadataRetriever)) {
-                        MultiPurposeHelpers.throwIllegalArgument();
+                        ThrowHelpers.throwIllegalArgument();
                         return;
                     }
                     ((MediaMetadataRetriever) closeable).release();
@@ -3536,10 +3536,10 @@ public abstract class UiHelpers2 {
             if (value != null) {
                 return;
             }
-            MultiPurposeHelpers.throwNullPointer(Common.wrap(key, "null value in entry: ", "=null"));
+            ThrowHelpers.throwNullPointer(Common.wrap(key, "null value in entry: ", "=null"));
             return;
         }
-        MultiPurposeHelpers.throwNullPointer(Common.prefix(value, "null key in entry: null="));
+        ThrowHelpers.throwNullPointer(Common.prefix(value, "null key in entry: null="));
     }
 
     /**
