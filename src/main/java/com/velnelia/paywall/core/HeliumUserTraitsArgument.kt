@@ -3,4 +3,4 @@ package com.velnelia.paywall.core
 import kotlinx.serialization.Serializable
 
 @Serializable
-sealed class HeliumUserTraitsArgument
+abstract class HeliumUserTraitsArgument
