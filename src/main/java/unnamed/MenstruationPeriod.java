@@ -65,9 +65,9 @@ public final class MenstruationPeriod implements PeriodInfo {
         // Offsets are compared null-tolerantly. Instants and metadata are not, so they must be
         // non-null on this side.
         if (this.startTime.equals(menstruationPeriod.startTime)) {
-            if (ObjectEquality.equalsSafe(this.startZoneOffset, menstruationPeriod.startZoneOffset)) {
+            if (Objects2.areEqual(this.startZoneOffset, menstruationPeriod.startZoneOffset)) {
                 if (this.endTime.equals(menstruationPeriod.endTime)) {
-                    if (ObjectEquality.equalsSafe(this.endZoneOffset, menstruationPeriod.endZoneOffset)) {
+                    if (Objects2.areEqual(this.endZoneOffset, menstruationPeriod.endZoneOffset)) {
                         if (!this.metadata.equals(menstruationPeriod.metadata)) {
                             return false;
                         }
@@ -98,7 +98,7 @@ public final class MenstruationPeriod implements PeriodInfo {
         int hashCode = 0;
         // startTime, startZoneOffset (null counts as 0), endTime, endZoneOffset and metadata are
         // folded with factor 31, the same fields equals compares.
-        int partial = RecordFormat.hashWith(this.endTime, ((this.startTime.hashCode() * 31) + (zoneOffset != null ? zoneOffset.hashCode() : 0)) * 31, 31);
+        int partial = LocaleSets.combineHash(this.endTime, ((this.startTime.hashCode() * 31) + (zoneOffset != null ? zoneOffset.hashCode() : 0)) * 31, 31);
         ZoneOffset endOffset = this.endZoneOffset;
         if (endOffset != null) {
             hashCode = endOffset.hashCode();
@@ -118,6 +118,6 @@ public final class MenstruationPeriod implements PeriodInfo {
         sb.append(", endZoneOffset=");
         sb.append(endZoneOffset);
         sb.append(", metadata=");
-        return RecordFormat.appendValue(sb, this.metadata, ')');
+        return StringUtils3.appendValue(sb, this.metadata, ')');
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * A value key whose four fields are all non-null, enforced in the constructor.
  */
 public final class ShieldCountKey {
-    public final IsoDate day;
+    public final LocalDate day;
     public final String kind;
     public final String target;
     public final String appVersion;
 
-    public ShieldCountKey(IsoDate day, String kind, String target, String appVersion) {
+    public ShieldCountKey(LocalDate day, String kind, String target, String appVersion) {
         // getClass throws NullPointerException on a null argument.
         day.getClass();
         kind.getClass();
@@ -41,7 +43,7 @@ public final class ShieldCountKey {
     @Override
     public final int hashCode() {
         // Combines the four fields with multiplier 31. For the day it uses day.value.
-        int result = LocaleSets.combineHash(LocaleSets.combineHash(day.date.hashCode() * 31, 31, kind), 31, target);
+        int result = LocaleSets.combineHash(LocaleSets.combineHash(day.hashCode() * 31, 31, kind), 31, target);
         return appVersion.hashCode() + result;
     }
 
