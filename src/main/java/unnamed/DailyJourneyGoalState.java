@@ -58,10 +58,10 @@ public final class DailyJourneyGoalState {
             return false;
         }
         DailyJourneyGoalState dailyJourneyGoalState = (DailyJourneyGoalState) obj;
-        if (!ObjectEquality.equalsSafe(this.completedExercises, dailyJourneyGoalState.completedExercises)) {
+        if (!Objects2.areEqual(this.completedExercises, dailyJourneyGoalState.completedExercises)) {
             return false;
         }
-        if (!ObjectEquality.equalsSafe(this.upcomingExercises, dailyJourneyGoalState.upcomingExercises)) {
+        if (!Objects2.areEqual(this.upcomingExercises, dailyJourneyGoalState.upcomingExercises)) {
             return false;
         }
         // chestRank is compared by identity, while the lists are compared null-tolerantly.

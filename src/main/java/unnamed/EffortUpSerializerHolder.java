@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.feature.program.domain.ProgramMilestoneEvent$EffortUp$$serializer;
+import com.fenvotix.pushscrollapp.feature.program.domain.ProgramMilestoneEventEffortUpSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -10,7 +10,7 @@ public final class EffortUpSerializerHolder {
      * Returns the shared serializer instance; no new object is created per call.
      */
     public final KSerializer serializer() {
-        return ProgramMilestoneEvent$EffortUp$$serializer.INSTANCE;
+        return ProgramMilestoneEventEffortUpSerializer.INSTANCE;
     }
 
 }

@@ -70,7 +70,7 @@ public final class FeatureSettings {
         FeatureSettings featureSettings = (FeatureSettings) obj;
         // videoStabilization is compared with !=, by identity. The fps range is compared
         // null-tolerantly.
-        if (this.cameraMode != featureSettings.cameraMode || this.requiredMaxBitDepth != featureSettings.requiredMaxBitDepth || this.hasVideoCapture != featureSettings.hasVideoCapture || this.videoStabilization != featureSettings.videoStabilization || this.isUltraHdrOn != featureSettings.isUltraHdrOn || this.isHighSpeedOn != featureSettings.isHighSpeedOn || this.isFeatureComboInvocation != featureSettings.isFeatureComboInvocation || this.requiresFeatureComboQuery != featureSettings.requiresFeatureComboQuery || !ObjectEquality.equalsSafe(this.targetFpsRange, featureSettings.targetFpsRange) || this.isStrictFpsRequired != featureSettings.isStrictFpsRequired) {
+        if (this.cameraMode != featureSettings.cameraMode || this.requiredMaxBitDepth != featureSettings.requiredMaxBitDepth || this.hasVideoCapture != featureSettings.hasVideoCapture || this.videoStabilization != featureSettings.videoStabilization || this.isUltraHdrOn != featureSettings.isUltraHdrOn || this.isHighSpeedOn != featureSettings.isHighSpeedOn || this.isFeatureComboInvocation != featureSettings.isFeatureComboInvocation || this.requiresFeatureComboQuery != featureSettings.requiresFeatureComboQuery || !Objects2.areEqual(this.targetFpsRange, featureSettings.targetFpsRange) || this.isStrictFpsRequired != featureSettings.isStrictFpsRequired) {
             return false;
         }
         return true;
@@ -80,11 +80,11 @@ public final class FeatureSettings {
     public final int hashCode() {
         // Fields are folded with factor 31 in constructor order. Any change here must stay
         // consistent with equals.
-        return Boolean.hashCode(this.isStrictFpsRequired) + ((this.targetFpsRange.hashCode() + LocaleSets.combineBoolean(LocaleSets.combineBoolean(LocaleSets.combineBoolean(LocaleSets.combineBoolean((this.videoStabilization.hashCode() + LocaleSets.combineBoolean(IntBoxer.combineInt(this.requiredMaxBitDepth, Integer.hashCode(this.cameraMode) * 31, 31), 31, this.hasVideoCapture)) * 31, 31, this.isUltraHdrOn), 31, this.isHighSpeedOn), 31, this.isFeatureComboInvocation), 31, this.requiresFeatureComboQuery)) * 31);
+        return Boolean.hashCode(this.isStrictFpsRequired) + ((this.targetFpsRange.hashCode() + LocaleSets.combineBoolean(LocaleSets.combineBoolean(LocaleSets.combineBoolean(LocaleSets.combineBoolean((this.videoStabilization.hashCode() + LocaleSets.combineBoolean(Formatter2.combineHash(this.requiredMaxBitDepth, Integer.hashCode(this.cameraMode) * 31, 31), 31, this.hasVideoCapture)) * 31, 31, this.isUltraHdrOn), 31, this.isHighSpeedOn), 31, this.isFeatureComboInvocation), 31, this.requiresFeatureComboQuery)) * 31);
     }
 
     @Override
     public final String toString() {
-        return LocaleSets.finishString(')', new StringBuilder("FeatureSettings(cameraMode=").append(this.cameraMode).append(", requiredMaxBitDepth=").append(this.requiredMaxBitDepth).append(", hasVideoCapture=").append(this.hasVideoCapture).append(", videoStabilization=").append(this.videoStabilization).append(", isUltraHdrOn=").append(this.isUltraHdrOn).append(", isHighSpeedOn=").append(this.isHighSpeedOn).append(", isFeatureComboInvocation=").append(this.isFeatureComboInvocation).append(", requiresFeatureComboQuery=").append(this.requiresFeatureComboQuery).append(", targetFpsRange=").append(this.targetFpsRange).append(", isStrictFpsRequired="), this.isStrictFpsRequired);
+        return LocaleSets.appendAndClose(')', new StringBuilder("FeatureSettings(cameraMode=").append(this.cameraMode).append(", requiredMaxBitDepth=").append(this.requiredMaxBitDepth).append(", hasVideoCapture=").append(this.hasVideoCapture).append(", videoStabilization=").append(this.videoStabilization).append(", isUltraHdrOn=").append(this.isUltraHdrOn).append(", isHighSpeedOn=").append(this.isHighSpeedOn).append(", isFeatureComboInvocation=").append(this.isFeatureComboInvocation).append(", requiresFeatureComboQuery=").append(this.requiresFeatureComboQuery).append(", targetFpsRange=").append(this.targetFpsRange).append(", isStrictFpsRequired="), this.isStrictFpsRequired);
     }
 }

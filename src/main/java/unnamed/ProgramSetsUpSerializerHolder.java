@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-import com.fenvotix.pushscrollapp.feature.program.domain.ProgramMilestoneEvent$SetsUp$$serializer;
+import com.fenvotix.pushscrollapp.feature.program.domain.ProgramMilestoneEventSetsUpSerializer;
 
 import kotlinx.serialization.KSerializer;
 
 public final class ProgramSetsUpSerializerHolder {
     public final KSerializer serializer() {
-        return ProgramMilestoneEvent$SetsUp$$serializer.INSTANCE;
+        return ProgramMilestoneEventSetsUpSerializer.INSTANCE;
     }
 }

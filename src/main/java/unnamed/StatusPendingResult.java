@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 public final class StatusPendingResult extends BasePendingResult {
-    public StatusPendingResult(ApiClient apiClient) { super(apiClient); }
+    public StatusPendingResult(GoogleApiClient apiClient) { super(apiClient); }
     @Override
-    public final ApiResult createFailedResult(Status status) { return status; }
+    public final Result createFailedResult(Status status) { return status; }
 }

@@ -74,7 +74,7 @@ public abstract class UrlBarUtils {
                     return result;
                 }
                 CharSequence className = node.getClassName();
-                if (!ObjectEquality.equalsSafe(className != null ? className.toString() : null, "android.webkit.WebView")) {
+                if (!Objects2.areEqual(className != null ? className.toString() : null, "android.webkit.WebView")) {
                     int childCount = node.getChildCount();
                     for (int childIndex = 0; childIndex < childCount; childIndex++) {
                         AccessibilityNodeInfo child = node.getChild(childIndex);
