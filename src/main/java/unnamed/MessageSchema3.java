@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class MessageSchema3 {
-    public final androidx.health.platform.client.proto.a messageInfo;
+    public final androidx.health.platform.client.proto.MessageLite messageInfo;
     public final int flags;
     public final Object[] objects;
     public final String info;
 
     public MessageSchema3(
-            androidx.health.platform.client.proto.a messageInfo,
+            androidx.health.platform.client.proto.MessageLite messageInfo,
             String info,
             Object[] objects
     ) {

@@ -17,6 +17,10 @@ annotation class SerializableMarker(val with: KClass<*> = KSerializer::class)
 @Target(AnnotationTarget.CLASS)
 annotation class SerializerMarker
 
+/** Marks a class whose serializer is written out beside it (Shield, PairWrapper, SyncedTransactionData, SerializerHolder11). */
+@Target(AnnotationTarget.CLASS)
+annotation class SerializableClass
+
 /** Marks a serializer that the serialization plugin would generate. */
 @Target(AnnotationTarget.CLASS)
 annotation class Serializable2
