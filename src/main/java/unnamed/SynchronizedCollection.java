@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Every method except iterator runs the backing call while holding mutex. Code that locks the same
  * mutex can therefore make several calls as one atomic step.
  */
-public class SynchronizedCollection extends SynchronizedBase implements Collection {
+public class SynchronizedCollection extends SynchronizedObject implements Collection {
     /**
      * The whole copy into the array happens under the lock, so the result reflects a single
      * consistent state.
@@ -24,7 +24,7 @@ public class SynchronizedCollection extends SynchronizedBase implements Collecti
      * Collection fails only at first use.
      */
     public Collection getCollection() {
-        return (Collection)this.backing;
+        return (Collection)this.delegate;
     }
 
     public SynchronizedCollection(Object backing, Object mutex) {

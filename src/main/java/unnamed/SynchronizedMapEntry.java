@@ -6,7 +6,7 @@ import java.util.Map;
  * Every method holds mutex for the whole delegate call. Any other code that touches the entry only
  * stays consistent with these calls if it takes the same mutex.
  */
-public final class SynchronizedMapEntry<K, V> extends SynchronizedHolder implements Map.Entry<K, V> {
+public final class SynchronizedMapEntry<K, V> extends SynchronizedObject implements Map.Entry<K, V> {
     public SynchronizedMapEntry(Object obj, Object obj2) {
         super(obj, obj2);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class pyc extends SynchronizedBase {
+import androidx.core.util.Pools;
+
+public final class pyc extends Pools.SimplePool {
    /**
     * acquire and release both hold this one lock, so calls from different threads never overlap.
     */
