@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 public final class DelegatingContinuation10 extends ContinuationImpl2 {
     public int label;
     public Object result;
-    public final TaggedFlow2 owner;
+    public final Flow owner;
 
-    public DelegatingContinuation10(TaggedFlow2 owner, Continuation continuation) {
+    public DelegatingContinuation10(Flow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class DelegatingContinuation5 extends ContinuationImpl2 {
    public int label;
    public FlowCollector flowCollector;
    public Object result;
-   public final FlowDelegate delegate;
+   public final Flow delegate;
 
-   public DelegatingContinuation5(FlowDelegate delegate, ContinuationImpl2 completion) {
+   public DelegatingContinuation5(Flow delegate, ContinuationImpl2 completion) {
       super(completion);
       this.delegate = delegate;
    }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 public final class ReducerSuspendContinuation extends ContinuationImpl2 {
-    public final RequestFlow2 owner;
+    public final Flow owner;
     public Object value;
     public SuspendFunction savedFunction;
     public int label;
 
-    public ReducerSuspendContinuation(RequestFlow2 requestFlow, Continuation continuation) {
+    public ReducerSuspendContinuation(Flow requestFlow, Continuation continuation) {
         super(continuation);
         this.owner = requestFlow;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 public final class ResolveContinuation2 extends ContinuationImpl2 {
-    public final SequenceEmitter emitter;
+    public final Flow emitter;
     public Object result;
     public int label;
 
-    public ResolveContinuation2(SequenceEmitter sequenceEmitter, Continuation continuation2) {
+    public ResolveContinuation2(Flow sequenceEmitter, Continuation continuation2) {
         super(continuation2);
         this.emitter = sequenceEmitter;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 public final class ResumableWrapper extends ContinuationImpl2 {
     public int label;
     public Object result;
-    public final SequenceEmitter thiz;
+    public final Flow thiz;
 
-    public ResumableWrapper(SequenceEmitter sequenceEmitter, Continuation continuation) {
+    public ResumableWrapper(Flow sequenceEmitter, Continuation continuation) {
         super(continuation);
         this.thiz = sequenceEmitter;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 public final class ResumeFunctionContinuation extends ContinuationImpl2
 {
-    public final MissingIdsCollector collector;
+    public final Flow collector;
     public Object result;
     public int label;
 
-    public ResumeFunctionContinuation(final MissingIdsCollector collector, final Continuation continuation) {
+    public ResumeFunctionContinuation(final Flow collector, final Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

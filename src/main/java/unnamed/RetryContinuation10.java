@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class RetryContinuation10 extends ContinuationImpl2 {
     public Object result;
     public int flags;
-    public final FlowStepCollector owner;
+    public final FlowCollector owner;
 
-    public RetryContinuation10(FlowStepCollector owner, Continuation continuation) {
+    public RetryContinuation10(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

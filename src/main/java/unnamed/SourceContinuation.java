@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class SourceContinuation extends ContinuationImpl2 {
 
     public Object result;
     public int label;
-    public final ResumableSink sink;
+    public final FlowCollector sink;
 
-    public SourceContinuation(ResumableSink sink, Continuation completion) {
+    public SourceContinuation(FlowCollector sink, Continuation completion) {
         super(completion);
         this.sink = sink;
     }

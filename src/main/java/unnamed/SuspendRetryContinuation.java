@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 public final class SuspendRetryContinuation extends ContinuationImpl2 {
-    public final ServiceHandler owner;
+    public final Flow owner;
     public int label;
     public SuspendFunction delegate;
     public Object result;
 
-    public SuspendRetryContinuation(ServiceHandler serviceHandler, Continuation continuation2) {
+    public SuspendRetryContinuation(Flow serviceHandler, Continuation continuation2) {
         super(continuation2);
         this.owner = serviceHandler;
     }

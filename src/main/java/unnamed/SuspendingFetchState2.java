@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 public final class SuspendingFetchState2 extends ContinuationImpl2 {
     public Object resultValue;
     public int resumeFlags;
-    public final SequenceEmitter owner;
+    public final Flow owner;
 
-    public SuspendingFetchState2(SequenceEmitter owner, Continuation continuation) {
+    public SuspendingFetchState2(Flow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
