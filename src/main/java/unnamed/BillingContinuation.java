@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class BillingContinuation extends ContinuationImpl2 {
     public int label;
-    public final ServiceHandler owner;
+    public final FlowCollector owner;
     public Object result;
 
-    public BillingContinuation(ServiceHandler serviceHandler, Continuation continuation2) {
+    public BillingContinuation(FlowCollector serviceHandler, Continuation continuation2) {
         super(continuation2);
         this.owner = serviceHandler;
     }
@@ -17,6 +19,6 @@ public final class BillingContinuation extends ContinuationImpl2 {
         this.result = obj;
         // The sign bit marks a resume of handle's state machine rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handle(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation4 extends ContinuationImpl2 {
    public int label;
    public Object result;
-   public final SuspendStepper stepper;
+   public final FlowCollector stepper;
 
-   public CollectContinuation4(SuspendStepper stepper, Continuation completion) {
+   public CollectContinuation4(FlowCollector stepper, Continuation completion) {
       super(completion);
       this.stepper = stepper;
    }
@@ -18,6 +20,6 @@ public final class CollectContinuation4 extends ContinuationImpl2 {
       // Setting the sign bit marks a resumption. The result of invokeWithContinuation is returned
       // unwrapped.
       this.label |= Integer.MIN_VALUE;
-      return this.stepper.invokeWithContinuation(null, this);
+      return this.stepper.emit(null, this);
    }
 }

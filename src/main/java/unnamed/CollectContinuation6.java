@@ -6,9 +6,9 @@ public final class CollectContinuation6 extends ContinuationImpl2 {
     public Object result;
     public int flags;
 
-    public final StateMachineParser parser;
+    public final SuspendFunction parser;
 
-    public CollectContinuation6(StateMachineParser stateMachineParser, Continuation continuation) {
+    public CollectContinuation6(SuspendFunction stateMachineParser, Continuation continuation) {
         super(continuation);
         this.parser = stateMachineParser;
     }
@@ -19,6 +19,6 @@ public final class CollectContinuation6 extends ContinuationImpl2 {
         // The sign bit in flags marks this call as a resume of parse; the null argument is only a
         // placeholder.
         this.flags |= Integer.MIN_VALUE;
-        return this.parser.parse(null, this);
+        return this.parser.invokeWithContinuation(null, this);
     }
 }

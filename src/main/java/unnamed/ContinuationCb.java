@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class ContinuationCb extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final StepRunner runner;
+    public final SuspendFunction runner;
 
-    public ContinuationCb(StepRunner runner, Continuation continuation) {
+    public ContinuationCb(SuspendFunction runner, Continuation continuation) {
         super(continuation);
         this.runner = runner;
     }

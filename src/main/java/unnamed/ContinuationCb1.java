@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class ContinuationCb1 extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final StepRunner runner;
+    public final SuspendFunction runner;
 
-    public ContinuationCb1(StepRunner runner, Continuation continuation) {
+    public ContinuationCb1(SuspendFunction runner, Continuation continuation) {
         super(continuation);
         this.runner = runner;
     }

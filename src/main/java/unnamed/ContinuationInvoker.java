@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class ContinuationInvoker extends ContinuationImpl2 {
-    public final SuspendStepper stepper;
+    public final FlowCollector stepper;
     public Object result;
     public int label;
 
-    public ContinuationInvoker(SuspendStepper stepper, Continuation completion) {
+    public ContinuationInvoker(FlowCollector stepper, Continuation completion) {
         super(completion);
         this.stepper = stepper;
     }
@@ -18,6 +20,6 @@ public final class ContinuationInvoker extends ContinuationImpl2 {
         // The sign bit on label tells invokeWithContinuation this call is a resumption. result
         // carries the resumed value.
         this.label |= Integer.MIN_VALUE;
-        return this.stepper.invokeWithContinuation(null, this);
+        return this.stepper.emit(null, this);
     }
 }

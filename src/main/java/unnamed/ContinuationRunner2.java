@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class ContinuationRunner2 extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final StateMachineParser this$0;
+    public final SuspendFunction this$0;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -17,7 +17,7 @@ public final class ContinuationRunner2 extends ContinuationImpl2 {
         return this.this$0.invokeWithContinuation(null, this);
     }
 
-    public ContinuationRunner2(StateMachineParser stateMachineParser, Continuation continuation2) {
+    public ContinuationRunner2(SuspendFunction stateMachineParser, Continuation continuation2) {
         super(continuation2);
         this.this$0 = stateMachineParser;
     }

@@ -4,14 +4,16 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class IntStep extends ContinuationImpl2 {
     public int label;
-    public final SuspendStepper owner;
+    public final FlowCollector owner;
     public Object result;
 
-    public IntStep(SuspendStepper suspendStepper, Continuation continuation) {
+    public IntStep(FlowCollector suspendStepper, Continuation continuation) {
         super(continuation);
         this.owner = suspendStepper;
     }
@@ -20,6 +22,6 @@ public final class IntStep extends ContinuationImpl2 {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= 0x80000000;
-        return this.owner.invokeWithContinuation(null, this);
+        return this.owner.emit(null, this);
     }
 }

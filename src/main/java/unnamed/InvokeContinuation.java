@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class InvokeContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final StepRunner owner;
+    public final SuspendFunction owner;
 
-    public InvokeContinuation(StepRunner stepRunner, Continuation continuation2) {
+    public InvokeContinuation(SuspendFunction stepRunner, Continuation continuation2) {
         super(continuation2);
         this.owner = stepRunner;
     }
@@ -20,6 +20,6 @@ public final class InvokeContinuation extends ContinuationImpl2 {
         this.result = obj;
         // high bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(null, this);
+        return this.owner.invokeWithContinuation(null, this);
     }
 }

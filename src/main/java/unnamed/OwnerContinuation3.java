@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class OwnerContinuation3 extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final StateMachineParser owner;
+    public final SuspendFunction owner;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -15,7 +15,7 @@ public final class OwnerContinuation3 extends ContinuationImpl2 {
         return this.owner.invokeWithContinuation(null, this);
     }
 
-    public OwnerContinuation3(StateMachineParser stateMachineParser, Continuation completion) {
+    public OwnerContinuation3(SuspendFunction stateMachineParser, Continuation completion) {
         super(completion);
         this.owner = stateMachineParser;
     }

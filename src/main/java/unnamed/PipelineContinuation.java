@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class PipelineContinuation extends ContinuationImpl2 {
    public Object result;
    public int labelState;
-   public final StepRunner owner;
+   public final SuspendFunction owner;
 
-   public PipelineContinuation(StepRunner owner, Continuation continuation) {
+   public PipelineContinuation(SuspendFunction owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
@@ -17,6 +17,6 @@ public final class PipelineContinuation extends ContinuationImpl2 {
       this.result = result;
       // The top bit flags a resume, so run continues instead of restarting.
       this.labelState |= Integer.MIN_VALUE;
-      return this.owner.run(null, this);
+      return this.owner.invokeWithContinuation(null, this);
    }
 }

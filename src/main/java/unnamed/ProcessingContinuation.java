@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class ProcessingContinuation extends ContinuationImpl2 {
     public int label;
-    public final StateMachineParser owner;
+    public final SuspendFunction owner;
     public Object result;
 
-    public ProcessingContinuation(StateMachineParser stateMachineParser, Continuation continuation) {
+    public ProcessingContinuation(SuspendFunction stateMachineParser, Continuation continuation) {
         super(continuation);
         this.owner = stateMachineParser;
     }

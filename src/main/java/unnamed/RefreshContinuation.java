@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class RefreshContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final SuspendStepper owner;
+    public final FlowCollector owner;
 
-    public RefreshContinuation(SuspendStepper suspendStepper, Continuation continuation2) {
+    public RefreshContinuation(FlowCollector suspendStepper, Continuation continuation2) {
         super(continuation2);
         this.owner = suspendStepper;
     }
@@ -18,6 +20,6 @@ public final class RefreshContinuation extends ContinuationImpl2 {
         // The sign bit marks a resume, so invokeWithContinuation continues from the label instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeWithContinuation(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
  * Holds the suspension state of a StepRunner call between resumes.
  */
 public final class ResultContinuation28 extends ContinuationImpl2 {
-    public final StepRunner owner;
+    public final SuspendFunction owner;
     public int label;
     public Object result;
 
-    public ResultContinuation28(StepRunner stepRunner, Continuation continuation2) {
+    public ResultContinuation28(SuspendFunction stepRunner, Continuation continuation2) {
         super(continuation2);
         this.owner = stepRunner;
     }

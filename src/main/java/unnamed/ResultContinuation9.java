@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation9 extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final SuspendStepper owner;
+    public final FlowCollector owner;
 
-    public ResultContinuation9(SuspendStepper suspendStepper, Continuation continuation2) {
+    public ResultContinuation9(FlowCollector suspendStepper, Continuation continuation2) {
         super(continuation2);
         this.owner = suspendStepper;
     }
@@ -18,6 +20,6 @@ public final class ResultContinuation9 extends ContinuationImpl2 {
         // The sign bit on label marks a resume, so invokeWithContinuation continues from this
         // saved frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeWithContinuation(null, this);
+        return this.owner.emit(null, this);
     }
 }

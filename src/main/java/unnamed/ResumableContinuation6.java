@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class ResumableContinuation6 extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final StateMachineParser owner;
+    public final SuspendFunction owner;
 
-    public ResumableContinuation6(StateMachineParser stateMachineParser, Continuation continuation2) {
+    public ResumableContinuation6(SuspendFunction stateMachineParser, Continuation continuation2) {
         super(continuation2);
         this.owner = stateMachineParser;
     }

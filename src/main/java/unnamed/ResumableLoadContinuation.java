@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.TimeoutKt;
 
 public final class ResumableLoadContinuation extends ContinuationImpl2 {
 
@@ -14,7 +15,7 @@ public final class ResumableLoadContinuation extends ContinuationImpl2 {
         this.result = obj;
         // The sign bit of label marks this frame as resumed for withTimeoutOrNull.
         this.label |= Integer.MIN_VALUE;
-        return PaywallComposables.withTimeoutOrNull(0L, null, this);
+        return TimeoutKt.withTimeoutOrNull(0L, null, this);
     }
 
     public ResumableLoadContinuation(Continuation continuation2) {

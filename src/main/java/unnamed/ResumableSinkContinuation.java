@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class ResumableSinkContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final ResumableSink sink;
+    public final FlowCollector sink;
 
-    public ResumableSinkContinuation(ResumableSink resumableSink, Continuation continuation) {
+    public ResumableSinkContinuation(FlowCollector resumableSink, Continuation continuation) {
         super(continuation);
         sink = resumableSink;
     }
@@ -18,6 +20,6 @@ public final class ResumableSinkContinuation extends ContinuationImpl2 {
         // Sets the sign bit while keeping the lower bits of label, then re-enters the sink passing
         // this.
         label |= Integer.MIN_VALUE;
-        return sink.invokeWithContinuation(null, this);
+        return sink.emit(null, this);
     }
 }

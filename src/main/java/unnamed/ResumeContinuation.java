@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends ContinuationImpl2 {
    public Object result;
    public int label;
-   public final SwitchingCollector coroutine;
+   public final FlowCollector coroutine;
 
-   public ResumeContinuation(SwitchingCollector coroutine, Continuation completion) {
+   public ResumeContinuation(FlowCollector coroutine, Continuation completion) {
       super(completion);
       this.coroutine = coroutine;
    }
@@ -18,6 +20,6 @@ public final class ResumeContinuation extends ContinuationImpl2 {
       // The sign bit flags a resume so invokeWithContinuation continues from this frame. Its
       // result, including a suspension marker, is returned unchanged.
       this.label |= Integer.MIN_VALUE;
-      return this.coroutine.invokeWithContinuation(null, this);
+      return this.coroutine.emit(null, this);
    }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation14 extends ContinuationImpl2 {
 
     public Object result;
     public int label;
-    public final SwitchingCollector owner;
+    public final FlowCollector owner;
 
-    public ResumeContinuation14(SwitchingCollector owner, Continuation continuation) {
+    public ResumeContinuation14(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,6 +21,6 @@ public final class ResumeContinuation14 extends ContinuationImpl2 {
         // Sets the sign bit of label to mark this entry as a resume. owner then re-enters with the
         // stored result.
         this.label |= Integer.MIN_VALUE;
-        return owner.invokeWithContinuation(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -8,9 +10,9 @@ import kotlin.coroutines.Continuation;
 public final class ResumeContinuation18 extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final SuspendStepper owner;
+    public final FlowCollector owner;
 
-    public ResumeContinuation18(SuspendStepper owner, Continuation completion) {
+    public ResumeContinuation18(FlowCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,6 +22,6 @@ public final class ResumeContinuation18 extends ContinuationImpl2 {
         this.result = o;
         // The sign bit in label marks a resume, so the owner reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        return owner.invokeWithContinuation(null, this);
+        return owner.emit(null, this);
     }
 }

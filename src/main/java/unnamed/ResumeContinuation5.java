@@ -9,9 +9,9 @@ public final class ResumeContinuation5 extends ContinuationImpl2 {
 
     public Object result;
     public int label;
-    public final StepRunner stepRunner;
+    public final SuspendFunction stepRunner;
 
-    public ResumeContinuation5(StepRunner stepRunner, Continuation continuation) {
+    public ResumeContinuation5(SuspendFunction stepRunner, Continuation continuation) {
         super(continuation);
         this.stepRunner = stepRunner;
     }

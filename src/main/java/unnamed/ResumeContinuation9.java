@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation9 extends ContinuationImpl2 {
     public Object result;
     public int suspendFlags;
-    public final ResumableSink sink;
+    public final FlowCollector sink;
 
-    public ResumeContinuation9(ResumableSink resumableSink, Continuation continuation) {
+    public ResumeContinuation9(FlowCollector resumableSink, Continuation continuation) {
         super(continuation);
         this.sink = resumableSink;
     }
@@ -18,6 +20,6 @@ public final class ResumeContinuation9 extends ContinuationImpl2 {
         // Setting the sign bit marks this call as a resumption, so the sink reads the stored
         // result instead of starting over.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return this.sink.invokeWithContinuation(null, this);
+        return this.sink.emit(null, this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class ResumeSuspendingFunction2 extends ContinuationImpl2 {
@@ -7,9 +9,9 @@ public final class ResumeSuspendingFunction2 extends ContinuationImpl2 {
 
     public int label;
 
-    public final SwitchingCollector collector;
+    public final FlowCollector collector;
 
-    public ResumeSuspendingFunction2(final SwitchingCollector collector, Continuation completion) {
+    public ResumeSuspendingFunction2(final FlowCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }
@@ -19,6 +21,6 @@ public final class ResumeSuspendingFunction2 extends ContinuationImpl2 {
         this.result = result;
         // Setting the sign bit marks a resumption, so the collector continues its suspended run.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.resume(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class StateMachineContinuation extends ContinuationImpl2 {
-    public final ResumableSink owner;
+    public final FlowCollector owner;
     public Object result;
     public int label;
 
-    public StateMachineContinuation(ResumableSink owner, Continuation completion) {
+    public StateMachineContinuation(FlowCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,6 +20,6 @@ public final class StateMachineContinuation extends ContinuationImpl2 {
         // Sets the top bit of label, so the owner treats this call as a resumption of this same
         // frame.
         label |= Integer.MIN_VALUE;
-        return owner.invokeWithContinuation(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 public final class StepRunnerContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final StepRunner owner;
+    public final SuspendFunction owner;
 
-    public StepRunnerContinuation(StepRunner owner, Continuation completion) {
+    public StepRunnerContinuation(SuspendFunction owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

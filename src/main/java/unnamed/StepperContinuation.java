@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 // Suspension state for SuspendStepper.invokeWithContinuation.
 public final class StepperContinuation extends ContinuationImpl2 {
   public Object result;
   public int label;
-  public final SuspendStepper owner;
+  public final FlowCollector owner;
 
-  public StepperContinuation(SuspendStepper suspendStepper, Continuation continuation) {
+  public StepperContinuation(FlowCollector suspendStepper, Continuation continuation) {
     super(continuation);
     this.owner = suspendStepper;
   }
@@ -19,6 +21,6 @@ public final class StepperContinuation extends ContinuationImpl2 {
     // Setting the sign bit marks a resumption, so invokeWithContinuation reuses this frame instead
     // of allocating a new one.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.invokeWithContinuation(null, this);
+    return this.owner.emit(null, this);
   }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class StepperRestartContinuation extends ContinuationImpl2 {
 
-    public final SuspendStepper owner;
+    public final FlowCollector owner;
     public Object result;
     public int label;
 
-    public StepperRestartContinuation(SuspendStepper suspendStepper, Continuation continuation) {
+    public StepperRestartContinuation(FlowCollector suspendStepper, Continuation continuation) {
         super(continuation);
         this.owner = suspendStepper;
     }
@@ -18,6 +20,6 @@ public final class StepperRestartContinuation extends ContinuationImpl2 {
         this.result = obj;
         // Setting the sign bit marks a resumption, so invokeWithContinuation reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeWithContinuation(null, this);
+        return this.owner.emit(null, this);
     }
 }

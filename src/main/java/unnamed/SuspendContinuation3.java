@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendContinuation3 extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final SuspendStepper stepper;
+    public final FlowCollector stepper;
 
-    public SuspendContinuation3(SuspendStepper suspendStepper, SuspendCallback continuation) {
+    public SuspendContinuation3(FlowCollector suspendStepper, Continuation continuation) {
         super(continuation);
         this.stepper = suspendStepper;
     }
@@ -16,6 +19,6 @@ public final class SuspendContinuation3 extends ContinuationImpl2 {
         // Setting the sign bit marks this continuation as resumed, so the stepper continues from
         // label instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.stepper.invokeWithContinuation(null, this);
+        return this.stepper.emit(null, this);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation35 extends ContinuationImpl2 {
     public int label;
-    public final ResumableSink owner;
+    public final FlowCollector owner;
     public Object result;
 
-    public SuspendContinuation35(final ResumableSink owner, final Continuation completion) {
+    public SuspendContinuation35(final FlowCollector owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,6 +20,6 @@ public final class SuspendContinuation35 extends ContinuationImpl2 {
         // with a null first argument.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeWithContinuation(null, this);
+        return this.owner.emit(null, this);
     }
 }

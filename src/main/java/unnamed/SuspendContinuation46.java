@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class SuspendContinuation46 extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final StateMachineParser parser;
+    public final SuspendFunction parser;
 
-    public SuspendContinuation46(StateMachineParser stateMachineParser, Continuation continuation2) {
+    public SuspendContinuation46(SuspendFunction stateMachineParser, Continuation continuation2) {
         super(continuation2);
         this.parser = stateMachineParser;
     }

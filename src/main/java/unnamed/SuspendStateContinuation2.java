@@ -7,9 +7,9 @@ public final class SuspendStateContinuation2 extends ContinuationImpl2 {
 
     public Object result;
 
-    public final StateMachineParser owner;
+    public final SuspendFunction owner;
 
-    public SuspendStateContinuation2(StateMachineParser state, Continuation continuation) {
+    public SuspendStateContinuation2(SuspendFunction state, Continuation continuation) {
         super(continuation);
         this.owner = state;
     }

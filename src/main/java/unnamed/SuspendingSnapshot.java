@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class SuspendingSnapshot extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final StateMachineParser owner;
+    public final SuspendFunction owner;
 
-    public SuspendingSnapshot(StateMachineParser parser, Continuation continuation) {
+    public SuspendingSnapshot(SuspendFunction parser, Continuation continuation) {
         super(continuation);
         this.owner = parser;
     }
