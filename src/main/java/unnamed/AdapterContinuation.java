@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 public final class AdapterContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final CoroutineAdapter adapter;
+    public final Flow adapter;
 
-    public AdapterContinuation(CoroutineAdapter coroutineAdapterAppendPageIfReady, Continuation continuation) {
+    public AdapterContinuation(Flow coroutineAdapterAppendPageIfReady, Continuation continuation) {
         super(continuation);
         this.adapter = coroutineAdapterAppendPageIfReady;
     }
@@ -20,6 +22,6 @@ public final class AdapterContinuation extends ContinuationImpl2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.adapter.invoke(null, this);
+        return this.adapter.collect(null, this);
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class CmSuspendContinuation extends ContinuationImpl2 {
     public Object result;
-    public final SetupFlowEmitter owner;
+    public final FlowCollector owner;
     public int label;
     public Object state;
 
-    public CmSuspendContinuation(SetupFlowEmitter setupFlowEmitter, Continuation frame) {
+    public CmSuspendContinuation(FlowCollector setupFlowEmitter, Continuation frame) {
         super(frame);
         this.owner = setupFlowEmitter;
     }
@@ -19,6 +21,6 @@ public final class CmSuspendContinuation extends ContinuationImpl2 {
         // The sign bit in label marks this frame as resuming, so the owner's method continues from
         // its stored step.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeWithContinuation(null, this);
+        return this.owner.emit(null, this);
     }
 }

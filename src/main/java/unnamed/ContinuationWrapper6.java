@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 public final class ContinuationWrapper6 extends ContinuationImpl2 {
 
     public Object result;
     public int resumeFlags;
-    public final CoroutineSwitch owner;
+    public final Flow owner;
 
-    public ContinuationWrapper6(CoroutineSwitch switchNode, Continuation continuation2) {
+    public ContinuationWrapper6(Flow switchNode, Continuation continuation2) {
         super(continuation2);
         this.owner = switchNode;
     }
@@ -20,6 +22,6 @@ public final class ContinuationWrapper6 extends ContinuationImpl2 {
         // continuation.
         this.resumeFlags |= Integer.MIN_VALUE;
 
-        return this.owner.execute(null, this);
+        return this.owner.collect(null, this);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 public final class DelegatingContinuation3 extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final ChannelFlowAdapter delegate;
+    public final Flow delegate;
 
-    public DelegatingContinuation3(ChannelFlowAdapter delegate, Continuation continuation) {
+    public DelegatingContinuation3(Flow delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }
@@ -18,6 +20,6 @@ public final class DelegatingContinuation3 extends ContinuationImpl2 {
         // The top bit marks resumption. The delegate is re-entered with null as its first
         // argument.
         label |= 0x80000000;
-        return delegate.a(null, this);
+        return delegate.collect(null, this);
     }
 }

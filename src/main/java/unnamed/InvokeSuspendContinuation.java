@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 public final class InvokeSuspendContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final ChannelFlowAdapter adapter;
+    public final Flow adapter;
 
-    public InvokeSuspendContinuation(ChannelFlowAdapter channelFlowAdapter, Continuation completion) {
+    public InvokeSuspendContinuation(Flow channelFlowAdapter, Continuation completion) {
         super(completion);
         this.adapter = channelFlowAdapter;
     }
@@ -18,6 +20,6 @@ public final class InvokeSuspendContinuation extends ContinuationImpl2 {
         // High bit marks label as a resumed call before re-entering execute with this
         // continuation.
         this.label |= 0x80000000;
-        return this.adapter.execute(null, this);
+        return this.adapter.collect(null, this);
     }
 }

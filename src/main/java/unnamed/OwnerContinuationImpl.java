@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 public final class OwnerContinuationImpl extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final SuspendCallDispatcher owner;
+    public final Flow owner;
 
-    public OwnerContinuationImpl(SuspendCallDispatcher owner, Continuation completion) {
+    public OwnerContinuationImpl(Flow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,6 +19,6 @@ public final class OwnerContinuationImpl extends ContinuationImpl2 {
         this.result = result;
         // The sign bit marks a resumed call so owner.invoke continues from label.
         label |= 0x80000000;
-        return owner.invoke(null, this);
+        return owner.collect(null, this);
     }
 }

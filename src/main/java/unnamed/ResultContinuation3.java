@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ResultContinuation3 extends ContinuationImpl2 {
-    public final ErrorSink owner;
+    public final FlowCollector owner;
     public ScopeNode source;
-    public CancellableHandle target;
+    public Mutex target;
     public int state;
     public int savedIndex;
     public Object savedValue;
     public Object result;
 
-    public ResultContinuation3(ErrorSink errorSink, ContinuationImpl2 continuationImpl2) {
+    public ResultContinuation3(FlowCollector errorSink, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = errorSink;
     }

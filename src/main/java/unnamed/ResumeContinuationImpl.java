@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuationImpl extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final SuspendInvoker owner;
+    public final Flow owner;
 
-    public ResumeContinuationImpl(SuspendInvoker owner, Continuation completion) {
+    public ResumeContinuationImpl(Flow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,6 +19,6 @@ public final class ResumeContinuationImpl extends ContinuationImpl2 {
         this.result = result;
         // The sign bit marks a resumption for owner.invoke.
         this.label |= 0x80000000;
-        return owner.invoke(null, this);
+        return owner.collect(null, this);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class SetupFlowContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
-    public final SetupFlowEmitter owner;
+    public final FlowCollector owner;
 
-    public SetupFlowContinuation(SetupFlowEmitter owner, Continuation completion) {
+    public SetupFlowContinuation(FlowCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,6 +20,6 @@ public final class SetupFlowContinuation extends ContinuationImpl2 {
         // The sign bit flags a resumption, so the owner's state machine continues from label with
         // the stored result.
         label |= Integer.MIN_VALUE;
-        return owner.invokeWithContinuation(null, this);
+        return owner.emit(null, this);
     }
 }

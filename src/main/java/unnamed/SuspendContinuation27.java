@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation27 extends ContinuationImpl2 {
    public Object result;
    public int label;
-   public final SuspendInvoker2 owner;
+   public final Flow owner;
 
-   public SuspendContinuation27(SuspendInvoker2 owner, Continuation completion) {
+   public SuspendContinuation27(Flow owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -18,6 +20,6 @@ public final class SuspendContinuation27 extends ContinuationImpl2 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.invoke(null, this);
+      return this.owner.collect(null, this);
    }
 }

@@ -6,7 +6,7 @@ package com.fenvotix.pushscrollapp.core;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import app.datastore.convert.PreferenceValueMapper;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResumableEmitContinuation extends ContinuationImpl {
 
@@ -15,9 +15,9 @@ public final class ResumableEmitContinuation extends ContinuationImpl {
 	 * Only the sign bit is written in this class; all other bits are left unchanged.
 	 */
 	public int label;
-	public final PreferenceValueMapper collector;
+	public final FlowCollector collector;
 
-	public ResumableEmitContinuation(PreferenceValueMapper collector, Continuation continuation) {
+	public ResumableEmitContinuation(FlowCollector collector, Continuation continuation) {
 		super(continuation);
 		this.collector = collector;
 	}

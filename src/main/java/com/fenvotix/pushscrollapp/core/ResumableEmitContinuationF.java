@@ -6,7 +6,7 @@ package com.fenvotix.pushscrollapp.core;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import app.datastore.convert.PreferenceValueMapper;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResumableEmitContinuationF extends ContinuationImpl {
 
@@ -15,9 +15,9 @@ public final class ResumableEmitContinuationF extends ContinuationImpl {
 	 * invokeSuspend sets only the sign bit; the lower bits stay as they were.
 	 */
 	public int label;
-	public final PreferenceValueMapper collector;
+	public final FlowCollector collector;
 
-	public ResumableEmitContinuationF(PreferenceValueMapper collector, Continuation continuation) {
+	public ResumableEmitContinuationF(FlowCollector collector, Continuation continuation) {
 		super(continuation);
 		this.collector = collector;
 	}

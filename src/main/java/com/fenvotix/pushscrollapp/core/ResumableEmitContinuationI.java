@@ -6,7 +6,7 @@ package com.fenvotix.pushscrollapp.core;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import app.datastore.convert.PreferenceValueMapper;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResumableEmitContinuationI extends ContinuationImpl {
 
@@ -15,9 +15,9 @@ public final class ResumableEmitContinuationI extends ContinuationImpl {
 	 * This class writes only the sign bit; lower bits are untouched.
 	 */
 	public int label;
-	public final PreferenceValueMapper collector;
+	public final FlowCollector collector;
 
-	public ResumableEmitContinuationI(PreferenceValueMapper collector, Continuation continuation) {
+	public ResumableEmitContinuationI(FlowCollector collector, Continuation continuation) {
 		super(continuation);
 		this.collector = collector;
 	}

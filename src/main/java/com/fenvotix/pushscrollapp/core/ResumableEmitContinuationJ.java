@@ -6,7 +6,7 @@ package com.fenvotix.pushscrollapp.core;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import app.datastore.convert.PreferenceValueMapper;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResumableEmitContinuationJ extends ContinuationImpl {
 
@@ -15,9 +15,9 @@ public final class ResumableEmitContinuationJ extends ContinuationImpl {
 	 * Only the sign bit is written here; the remaining bits keep their value.
 	 */
 	public int label;
-	public final PreferenceValueMapper collector;
+	public final FlowCollector collector;
 
-	public ResumableEmitContinuationJ(PreferenceValueMapper collector, Continuation continuation) {
+	public ResumableEmitContinuationJ(FlowCollector collector, Continuation continuation) {
 		super(continuation);
 		this.collector = collector;
 	}

@@ -6,7 +6,7 @@ package com.fenvotix.pushscrollapp.core;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import app.datastore.convert.PreferenceValueMapper;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResumableEmitContinuationM extends ContinuationImpl {
 
@@ -15,9 +15,9 @@ public final class ResumableEmitContinuationM extends ContinuationImpl {
 	 * Only the sign bit is written here; other bits are unchanged.
 	 */
 	public int label;
-	public final PreferenceValueMapper collector;
+	public final FlowCollector collector;
 
-	public ResumableEmitContinuationM(PreferenceValueMapper collector, Continuation continuation) {
+	public ResumableEmitContinuationM(FlowCollector collector, Continuation continuation) {
 		super(continuation);
 		this.collector = collector;
 	}

@@ -6,7 +6,7 @@ package com.fenvotix.pushscrollapp.core;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import app.datastore.convert.PreferenceValueMapper;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResumableEmitContinuationN extends ContinuationImpl {
 
@@ -15,9 +15,9 @@ public final class ResumableEmitContinuationN extends ContinuationImpl {
 	 * This class sets only the sign bit; the lower bits remain as they were.
 	 */
 	public int label;
-	public final PreferenceValueMapper collector;
+	public final FlowCollector collector;
 
-	public ResumableEmitContinuationN(PreferenceValueMapper collector, Continuation continuation) {
+	public ResumableEmitContinuationN(FlowCollector collector, Continuation continuation) {
 		super(continuation);
 		this.collector = collector;
 	}

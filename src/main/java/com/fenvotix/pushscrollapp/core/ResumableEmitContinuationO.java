@@ -6,17 +6,17 @@ package com.fenvotix.pushscrollapp.core;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import app.datastore.convert.PreferenceValueMapper;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResumableEmitContinuationO extends ContinuationImpl {
-	public final PreferenceValueMapper collector;
+	public final FlowCollector collector;
 	public Object result;
 	/**
 	 * Only the sign bit is written in this class; the remaining bits are kept.
 	 */
 	public int label;
 
-	public ResumableEmitContinuationO(PreferenceValueMapper collector, Continuation continuation) {
+	public ResumableEmitContinuationO(FlowCollector collector, Continuation continuation) {
 		super(continuation);
 		this.collector = collector;
 	}

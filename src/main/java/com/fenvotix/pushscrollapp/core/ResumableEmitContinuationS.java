@@ -2,15 +2,15 @@ package com.fenvotix.pushscrollapp.core;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import app.datastore.convert.PreferenceValueMapper;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResumableEmitContinuationS extends ContinuationImpl {
 
 	public Object result;
 	public int label;
-	public final PreferenceValueMapper collector;
+	public final FlowCollector collector;
 
-	public ResumableEmitContinuationS(PreferenceValueMapper collector, Continuation continuation) {
+	public ResumableEmitContinuationS(FlowCollector collector, Continuation continuation) {
 		super(continuation);
 		this.collector = collector;
 	}

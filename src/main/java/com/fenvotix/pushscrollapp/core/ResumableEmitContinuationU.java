@@ -6,7 +6,7 @@ package com.fenvotix.pushscrollapp.core;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import app.datastore.convert.PreferenceValueMapper;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResumableEmitContinuationU extends ContinuationImpl {
 
@@ -15,9 +15,9 @@ public final class ResumableEmitContinuationU extends ContinuationImpl {
 	 * Only the sign bit is set here; lower bits are left unchanged.
 	 */
 	public int label;
-	public final PreferenceValueMapper collector;
+	public final FlowCollector collector;
 
-	public ResumableEmitContinuationU(PreferenceValueMapper collector, Continuation continuation) {
+	public ResumableEmitContinuationU(FlowCollector collector, Continuation continuation) {
 		super(continuation);
 		this.collector = collector;
 	}
