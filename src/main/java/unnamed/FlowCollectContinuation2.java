@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class FlowCollectContinuation2 extends ContinuationImpl2 {
-   public final PageOwner owner;
+   public final FlowCollector owner;
    public int label;
    public Object result;
 
-   public FlowCollectContinuation2(PageOwner owner, Continuation completion) {
+   public FlowCollectContinuation2(FlowCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -18,6 +20,6 @@ public final class FlowCollectContinuation2 extends ContinuationImpl2 {
       // Setting the sign bit marks a resumption, so process continues from its saved label. Its
       // result is returned unwrapped.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.process(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -7,10 +9,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class FlowMapperContinuation extends ContinuationImpl2 {
     public int label;
-    public final FlowMapper owner;
+    public final Flow owner;
     public Object result;
 
-    public FlowMapperContinuation(FlowMapper flowMapper, Continuation continuation) {
+    public FlowMapperContinuation(Flow flowMapper, Continuation continuation) {
         super(continuation);
         this.owner = flowMapper;
     }
@@ -20,6 +22,6 @@ public final class FlowMapperContinuation extends ContinuationImpl2 {
         this.result = obj;
         // Flags the call as a resumption of the suspended state machine.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.process(null, this);
+        return this.owner.collect(null, this);
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendingCallContinuation2 extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final PageOwner owner;
+    public final FlowCollector owner;
 
-    public SuspendingCallContinuation2(PageOwner owner, ResumableFrame continuation) {
+    public SuspendingCallContinuation2(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -15,6 +19,6 @@ public final class SuspendingCallContinuation2 extends ContinuationImpl2 {
         this.result = result;
         // Setting the top bit of label marks resumption so resume continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resume(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendingContinuation3 extends ContinuationImpl2 {
     public Object previous;
     public int depth;
-    public final MultiActionCollector owner;
+    public final FlowCollector owner;
     public Object result;
     public int resultState;
 
-    public SuspendingContinuation3(MultiActionCollector multiActionCollector, CoroutineFrame continuation) {
+    public SuspendingContinuation3(FlowCollector multiActionCollector, Continuation continuation) {
         super(continuation);
         this.owner = multiActionCollector;
     }
@@ -18,6 +22,6 @@ public final class SuspendingContinuation3 extends ContinuationImpl2 {
         // The sign bit marks this frame as resumed with result.
         this.resultState |= Integer.MIN_VALUE;
         // Hands this frame back, so the owner continues from the state stored in it.
-        return this.owner.invokeWithContinuation(null, this);
+        return this.owner.emit(null, this);
     }
 }
