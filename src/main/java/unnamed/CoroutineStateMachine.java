@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 public final class CoroutineStateMachine extends ContinuationImpl2 {
-    public MultiActionCollector stateHolder;
+    public FlowCollector stateHolder;
     public Object result;
     public int label;
-    public final Flow2 invoker;
+    public final Flow invoker;
 
-    public CoroutineStateMachine(Flow2 flow2, Continuation continuation) {
+    public CoroutineStateMachine(Flow flow2, Continuation continuation) {
         super(continuation);
         this.invoker = flow2;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 public final class ResumableContinuation3 extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final Flow2 function;
+    public final Flow function;
 
-    public ResumableContinuation3(Flow2 function, Continuation completion) {
+    public ResumableContinuation3(Flow function, Continuation completion) {
         super(completion);
         this.function = function;
     }
@@ -20,6 +22,6 @@ public final class ResumableContinuation3 extends ContinuationImpl2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.function.invoke(null, this);
+        return this.function.collect(null, this);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 public final class SuspendWrapper3 extends ContinuationImpl2 {
     public int label;
-    public final Flow2 function;
+    public final Flow function;
     public Object result;
 
-    public SuspendWrapper3(Flow2 flow2, Continuation continuation) {
+    public SuspendWrapper3(Flow flow2, Continuation continuation) {
         super(continuation);
         this.function = flow2;
     }
@@ -16,6 +18,6 @@ public final class SuspendWrapper3 extends ContinuationImpl2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.function.execute(null, this);
+        return this.function.collect(null, this);
     }
 }
