@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendingFunctionContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final TaskRunner2 owner;
+    public final FlowCollector owner;
 
-    public SuspendingFunctionContinuation(TaskRunner2 owner, ResumableFrame continuation) {
+    public SuspendingFunctionContinuation(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -16,6 +20,6 @@ public final class SuspendingFunctionContinuation extends ContinuationImpl2 {
         // Setting the top bit of label marks a resumed call so invokeWithContinuation can tell it
         // from a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeWithContinuation(null, this);
+        return this.owner.emit(null, this);
     }
 }
