@@ -30,7 +30,7 @@ public final class LookupSuspendLambda extends SuspendLambdaBase implements Func
       long cacheKey = this.cacheKey;
       ScreenTimeAverage fallback = this.value;
       SharedUtilsKt.throwIfFailure(result);
-      ScreenTimeAverage estimate = this.cache.estimateDuration(7, cacheKey);
+      ScreenTimeAverage estimate = this.cache.averagePerDay(7, cacheKey);
       ScreenTimeAverage chosen;
       chosen = estimate;
       // Without a cached estimate the caller's fallback is returned, even if it is null.
