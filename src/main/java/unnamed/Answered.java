@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.fenvotix.pushscrollapp.core.QuizChoice;
+
 /** State holding a given answer. */
 public final class Answered implements AnswerState {
-  public final AnswerOption answer;
+  public final QuizChoice answer;
 
-  public Answered(AnswerOption answer) {
+  public Answered(QuizChoice answer) {
     this.answer = answer;
   }
 

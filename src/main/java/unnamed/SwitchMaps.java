@@ -2,6 +2,7 @@ package unnamed;
 
 import com.revenuecat.purchases.PeriodType;
 import com.revenuecat.purchases.Store;
+import com.revenuecat.purchases.ProductType;
 import com.revenuecat.purchases.models.Period;
 
 /**
@@ -39,7 +40,7 @@ public abstract class SwitchMaps {
             storeMap[Store.PADDLE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$revenuecat$purchases$Store = storeMap;
-        int[] kindMap = new int[ProductKind.values().length];
+        int[] kindMap = new int[ProductType.values().length];
         try {
             kindMap[0] = 1;
         } catch (NoSuchFieldError e) {}
