@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.datetime.DayOfWeek;
+
 public final class DayBar {
-    public final Weekday dayOfWeek;
+    public final DayOfWeek dayOfWeek;
     public final int steps;
     public final boolean isToday;
 
-    public DayBar(Weekday dayOfWeek, int steps, boolean isToday) {
+    public DayBar(DayOfWeek dayOfWeek, int steps, boolean isToday) {
         this.dayOfWeek = dayOfWeek;
         this.steps = steps;
         this.isToday = isToday;

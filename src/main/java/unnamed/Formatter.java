@@ -30,6 +30,10 @@ public final class Formatter {
         return sb.append(value).append(end).toString();
     }
 
+    public static String appendBooleanWithSuffix(StringBuilder sb, boolean value, String end) {
+        return appendToString(sb, value, end);
+    }
+
     public static StringBuilder concatToBuilder(String a, String b, String c) {
         return new StringBuilder(a).append(b).append(c);
     }

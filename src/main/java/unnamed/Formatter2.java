@@ -19,6 +19,10 @@ public final class Formatter2 {
         return combineHash(value, hash, factor);
     }
 
+    public static int hashStep(int value, int hash, int factor) {
+        return combineHash(value, hash, factor);
+    }
+
     /** Appends the last value and the closing text and returns the whole text. */
     public static String appendAndClose(Object value, String close, StringBuilder sb) {
         sb.append(value);
