@@ -32,7 +32,7 @@ object NotificationRebinder {
         } catch (cancellation: CancellationException) {
             throw cancellation
         } catch (rebindError: Exception) {
-            ErrorReporter.reportException(TAG, rebindError, ReportOptions.DEFAULT)
+            ErrorReporter.reportException(TAG, rebindError, DefaultReason.DEFAULT)
             return
         }
         // Checks once after the full 10 seconds; a connection recorded later is not seen here, and
@@ -41,7 +41,7 @@ object NotificationRebinder {
         val connectedAtMillis = FenvotixNotificationListenerService.listenerConnectedAt
         if (connectedAtMillis == null) {
             io.sentry.android.core.m0.r(TAG, "Notification listener never connected after the rebind request")
-            analyticsTrackFailure(tracker, FailureReason.NOTIFICATION_LISTENER_REBIND_FAILED, FailureSource.SYSTEM)
+            Analytics.trackError(tracker, FailureReason.NOTIFICATION_LISTENER_REBIND_FAILED, FailureSource.SYSTEM)
         }
     }
 }

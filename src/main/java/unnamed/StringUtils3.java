@@ -35,6 +35,10 @@ public final class StringUtils3 {
         sb.append(first).append(between).append(second).append(end);
     }
 
+    public static void appendTwo(StringBuilder sb, int first, String between, int second, String end) {
+        appendPair(sb, first, between, second, end);
+    }
+
     public static String appendTail(String end, Object value, StringBuilder sb) {
         return sb.append(value).append(end).toString();
     }
