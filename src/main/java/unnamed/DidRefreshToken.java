@@ -20,7 +20,7 @@ public final class DidRefreshToken implements RefreshState {
     }
 
     @Override // unnamed.RefreshState
-    public Pair getToken() {
+    public Pair toArgs() {
         // Always returns the same shared pair, whose second element is null.
         return REFRESHED_TOKEN;
     }

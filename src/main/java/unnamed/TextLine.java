@@ -16,7 +16,7 @@ public final class TextLine implements RefreshState {
     }
 
     @Override
-    public final Pair getLineAttribute() {
+    public final Pair toArgs() {
         return this.lineAttribute;
     }
 

@@ -15,7 +15,7 @@ public final class UpdateSubscriptionsPayload implements RefreshState {
     }
 
     @Override
-    public final Pair a() {
+    public final Pair toArgs() {
         return this.payload;
     }
 }
