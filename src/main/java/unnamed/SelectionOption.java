@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A trial offer choice with a name; NoneOption ("none") is the choice of no offer, the default that
+ * TrialLifecycle gives and TrialEndedAutoOpenCheck compares against.
+ */
+public interface SelectionOption {
+    String getName();
+}
