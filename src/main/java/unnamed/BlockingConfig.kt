@@ -1,0 +1,38 @@
+package unnamed
+
+import com.fenvotix.pushscrollapp.core.model.BlockingConfigSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.SetSerializer
+import kotlinx.serialization.builtins.serializer
+
+/**
+ * What the user blocks: app packages, app categories and websites, plus app features (optional, empty
+ * by default). Its serializer is written out in core.model (BlockingConfigSerializer); the screens
+ * (ConfigUiState, ComposeLambda10, ScreenContentLambda4) compare whole values.
+ */
+@Serializable(with = BlockingConfigSerializer::class)
+data class BlockingConfig(
+    val apps: Set<String>,
+    val categories: Set<String>,
+    val websites: Set<String>,
+    val appFeatures: Set<String> = emptySet(),
+) {
+    /** The serializer's constructor: [seen] has one bit per element read; apps, categories and websites are required. */
+    constructor(seen: Int, apps: Set<String>?, categories: Set<String>?, websites: Set<String>?, appFeatures: Set<String>?) :
+        this(apps ?: emptySet(), categories ?: emptySet(), websites ?: emptySet(), if (seen and 8 == 0) emptySet() else appFeatures ?: emptySet()) {
+        if (seen and 7 != 7) SerializationErrors.throwMissingFields(seen, 7, BlockingConfigSerializer.descriptor)
+    }
+
+    companion object {
+        /**
+         * The element serializers, built on first use: four sets of strings. Typed for any value, as the
+         * serializer hands each field to them as it is.
+         */
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val childSerializers: Array<Lazy<KSerializer<Any?>>> = Array(4) {
+            lazy { SetSerializer(String.serializer()) as KSerializer<Any?> }
+        }
+    }
+}
