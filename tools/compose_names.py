@@ -67,6 +67,9 @@ TYPES = {
     'cdh': ('TextStyle', 'androidx.compose.ui.text.TextStyle'),
     'c17': ('FontWeight', 'androidx.compose.ui.text.font.FontWeight'),
     'd2b': ('Modifier', 'androidx.compose.ui.Modifier'),
+    # the scope endRestartGroup hands back (its field d is the update block), the composer's locals map
+    'd4e': ('ScopeUpdateScope', 'androidx.compose.runtime.ScopeUpdateScope'),
+    'gpc': ('CompositionLocalMap', 'androidx.compose.runtime.CompositionLocalMap'),
     # easings: the real final CubicBezierEasing and the Easing interface
     'CubicBezierEasing2': ('CubicBezierEasing', 'androidx.compose.animation.core.CubicBezierEasing'),
     'ls5': ('Easing', 'androidx.compose.animation.core.Easing'),
@@ -142,7 +145,7 @@ FACTORY_HOLDERS = 'NodeFactories|NodeSetters|UiNodes|LayoutTreeNode|Applier|Defa
 COMPOSER_TYPES = ('Composer', 'UiComposer', 'ComposeContext', 'Composer2', 'ComposeRecorder', 'ComposerState',
                   'ComposerHandle', 'ComposerImpl', 'NodeComposer', 'ComposerSession')
 COMPOSER_TYPES += ('da7',)
-SCOPE_TYPES = ('ComposerScope', 'RestartScope', 'ScopeUpdateScope', 'ComposerKey')
+SCOPE_TYPES = ('ComposerScope', 'RestartScope', 'ScopeUpdateScope', 'ComposerKey', 'd4e')
 
 # composer calls of another form -> real method (None: handled specially)
 CALLS = {
@@ -345,6 +348,8 @@ def process(path, dry=False):
         # names that are also classes of the project: renamed only where the value is a Compose one
         if re.search(r'\bEmptyMarker\s+\w+\s*=\s*(' + MARKER_HOLDERS + r')\.', new):
             new = re.sub(r'\bEmptyMarker(?=\s+\w+\s*=)', 'Object', new)
+        # i0e: the minified type of Composer.Empty (z43.a); a local that starts as that marker is an Object
+        new = re.sub(r'\bi0e(?=\s+\$?\w+\s*=\s*z43\.a\b)', 'Object', new)
         if re.search(r'\bNodeFactory\s+\w+\s*=\s*(' + FACTORY_HOLDERS + r')\.', new):
             new = re.sub(r'\bNodeFactory(?=\s+\w+\s*=)', 'Function0', new)
         if re.search(r'\b(class|interface|enum)\s', new):

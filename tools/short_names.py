@@ -22,6 +22,9 @@ QUALIFIED = [
     ('X0.i_2.e', 'ComposableLambdas.remember', 'unnamed.ComposableLambdas'),
     ('P0.r_2', 'Composer', 'androidx.compose.runtime.Composer'),
     ('P0.a0_2', 'MutableState', 'androidx.compose.runtime.MutableState'),
+    # the minified build's short names (see the short2 notes): string resources of the project's resource objects
+    ('g7c.Q', 'CoroutineSupport.stringResource', 'unnamed.CoroutineSupport'),
+    ('g7c.R', 'CoroutineSupport.stringResource', 'unnamed.CoroutineSupport'),
 ]
 # expressions: (pattern, replacement, import)
 EXPR = [

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three composable renderings; the constructor used fixes kind (0 header item, 1
@@ -86,7 +87,7 @@ public final class ActionInvoker implements Function2 {
                (s05)this.sixth,
                this.handler,
                (Modifier)this.trailing,
-               (da7)composer,
+               (Composer)composer,
                BufferUtils.mortonSpread(this.changedFlags | 1)
             );
             return KotlinUnit.instance;
@@ -101,7 +102,7 @@ public final class ActionInvoker implements Function2 {
                (SingleArgFunction)this.fifth,
                (SingleArgFunction)this.sixth,
                (SingleArgFunction)this.trailing,
-               (da7)composer,
+               (Composer)composer,
                BufferUtils.mortonSpread(this.changedFlags | 1)
             );
             return KotlinUnit.instance;
@@ -117,7 +118,7 @@ public final class ActionInvoker implements Function2 {
                (ResolverConfig)this.fourth,
                (a23)this.fifth,
                (a23)this.sixth,
-               (da7)composer,
+               (Composer)composer,
                BufferUtils.mortonSpread(this.changedFlags | 1)
             );
             return KotlinUnit.instance;

@@ -2,6 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Brushes and composables for the activity type chip row. Each type has a Start brush, passed as
@@ -80,19 +86,19 @@ public abstract class ActivityTypeChips {
             final ti1 selectedBackground,
             final ti1 selectedOverlay,
             final Function0 onClick,
-            final g2b modifier,
-            final da7 composer,
+            final Modifier modifier,
+            final Composer composer,
             final int changed
     ) {
-        composer.d0(886906733);
+        composer.startRestartGroup(886906733);
         // Change flags of the parameters read below
-        final int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.h(isSelected) ? 256 : 128)
-                | (composer.i(onClick) ? 131072 : 65536) | (composer.g(modifier) ? 1048576 : 524288);
+        final int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(isSelected) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
         // Each parameter read above adds one bit when the composer reports a change and another
         // bit otherwise: text 4 or 2, isSelected 256 or 128, onClick 131072 or 65536, modifier
         // 1048576 or 524288. icon and both selected brushes add no bits here, so their state comes
         // only from changed.
-        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // Unselected chips fall back to the shared gray overlay, defaultGradient and
             // grayColor, so the type-specific brushes show only on the selected chip.
             final ti1 overlay;
@@ -103,42 +109,42 @@ public abstract class ActivityTypeChips {
             }
             final ti1 background = isSelected ? selectedBackground : defaultGradient;
             final long contentColor = isSelected ? rw2.e : grayColor;
-            final a41 horizontalAlignment = t7e.D0;
+            final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t7e.D0;
             final i0e verticalArrangement = as8.e;
             final jte shape = ActivityTypeChips.chipShape;
-            final g2b clipped = lkb.l(modifier, shape);
-            final boolean overlayChanged = composer.g(overlay);
-            Object drawBlock = composer.M();
-            final i0e empty = z43.a;
+            final Modifier clipped = lkb.l(modifier, shape);
+            final boolean overlayChanged = composer.changed(overlay);
+            Object drawBlock = composer.rememberedValue();
+            final Object empty = z43.a;
             // The draw block captures overlay. It is rebuilt when overlay differs from the last
             // run or the slot still holds the empty marker; otherwise the cached instance is
             // reused.
             if (overlayChanged || drawBlock == empty) {
                 drawBlock = new DrawLambda(overlay, 3);
-                composer.l0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
-            final g2b withBackground = ama.W(j4h.r(clipped, (Function1) drawBlock), background, shape, 4);
+            final Modifier withBackground = ama.W(j4h.r(clipped, (Function1) drawBlock), background, shape, 4);
             // Bits 0x70000 hold onClick's flag. They equal 131072 only when composer.i(onClick)
             // returned true above, so an unchanged onClick keeps the cached click block.
             final int onClickChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
-            Object clickBlock = composer.M();
+            Object clickBlock = composer.rememberedValue();
             if (onClickChanged != 0 || clickBlock == empty) {
                 clickBlock = new ClickableLambda(onClick, 26);
-                composer.l0(clickBlock);
+                composer.updateRememberedValue(clickBlock);
             }
-            final g2b chipModifier = androidx.compose.foundation.layout.b.e(
+            final Modifier chipModifier = androidx.compose.foundation.layout.b.e(
                     gje.o(withBackground, false, null, null, (Function0) clickBlock, 15), 75.0F);
-            final by2 measurePolicy = ay2.a(verticalArrangement, horizontalAlignment, composer, 54);
+            final MeasurePolicy measurePolicy = ay2.a(verticalArrangement, horizontalAlignment, composer, 54);
             // Emit the layout node holding the icon and the label
-            final int hashCode = Long.hashCode(composer.T);
-            final gpc localMap = composer.m();
-            final g2b materialized = dn8.v(composer, chipModifier);
+            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = dn8.v(composer, chipModifier);
             ComposeUiNodes.COMPANION.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(cs9.i1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, measurePolicy);
             mnb.u(eu7.v0, composer, localMap);
@@ -148,25 +154,25 @@ public abstract class ActivityTypeChips {
             mnb.u(eu7.u0, composer, materialized);
             icon.invoke(composer, Integer.valueOf(6));
             final long fontSize = yrb.w(12);
-            final c17 fontWeight = c17.F0;
+            final FontWeight fontWeight = FontWeight.Companion.getExtraBold();
             final long textColor = isSelected ? rw2.e : contentColor;
-            final g2b baseModifier = d2b.i;
+            final Modifier baseModifier = Modifier.Companion;
             // dirty & 0xe keeps only text's flag bits (4 or 2), so the label call sees the same
             // change state for text as this chip did. Only a selected label's modifier is built
             // with selectedLabelBrush.
             sbh.b(text, isSelected ? dn8.q(baseModifier, ActivityTypeChips.selectedLabelBrush) : baseModifier, textColor,
                     null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x186000, 0, 262056);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        final d4e scope = composer.t();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The re-run block captures the caller's changed, not dirty, so the flags are worked
             // out again from scratch on the next run.
-            scope.d = new ScopeUpdateBlock(text, icon, isSelected, selectedBackground, selectedOverlay, onClick, modifier,
-                    changed);
+            scope.updateScope(new ScopeUpdateBlock(text, icon, isSelected, selectedBackground, selectedOverlay, onClick, modifier,
+                    changed));
         }
     }
 
@@ -175,32 +181,32 @@ public abstract class ActivityTypeChips {
      * when its type equals activeType; any other value leaves all three unselected.
      */
     public static final void ActivityTypeList(final ActivityType2 activeType, final Function1 onActivityTypeSelected,
-            final g2b modifier, final da7 composer, final int changed) {
+            final Modifier modifier, final Composer composer, final int changed) {
         // These two getClass calls throw NullPointerException for a null argument before the
         // composer is touched.
         activeType.getClass();
 
         onActivityTypeSelected.getClass();
 
-        composer.d0(191119199);
+        composer.startRestartGroup(191119199);
         // activeType is tracked by ordinal: 4 when it differs from the last run, 2 otherwise. The
         // callback adds 32 or 16.
-        final int dirty = changed | (composer.e(activeType.ordinal()) ? 4 : 2)
-                | (composer.i(onActivityTypeSelected) ? 32 : 16);
+        final int dirty = changed | (composer.changed(activeType.ordinal()) ? 4 : 2)
+                | (composer.changedInstance(onActivityTypeSelected) ? 32 : 16);
         final int notChanged = 0;
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            final g2b fillWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-            final cue measurePolicy = aue.a(new qe0(10.0F, true, new w44(11)), t7e.z0, composer, 6);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            final Modifier fillWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+            final MeasurePolicy measurePolicy = aue.a(new qe0(10.0F, true, new w44(11)), t7e.z0, composer, 6);
             // Emit the row node holding the three chips
-            final int hashCode = Long.hashCode(composer.T);
-            final gpc localMap = composer.m();
-            final g2b materialized = dn8.v(composer, fillWidth);
+            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = dn8.v(composer, fillWidth);
             ComposeUiNodes.COMPANION.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(cs9.i1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, measurePolicy);
             mnb.u(eu7.v0, composer, localMap);
@@ -208,7 +214,7 @@ public abstract class ActivityTypeChips {
             mnb.u(eu7.x0, composer, compositeKey);
             mnb.t(composer);
             mnb.u(eu7.u0, composer, materialized);
-            final String bodyweightText = g7c.Q((hpg) AppStrings.bodyweightLabel.getValue(), composer, 0);
+            final String bodyweightText = CoroutineSupport.stringResource((hpg) AppStrings.bodyweightLabel.getValue(), composer, 0);
             final a23 bodyweightIcon = m4i.d0(774348170, true, new PlanIconContent(activeType, 0), composer);
             final boolean isBodyweight = activeType == ActivityType2.BODYWEIGHT;
             // All three click blocks key on these same callback bits, so a new
@@ -216,53 +222,53 @@ public abstract class ActivityTypeChips {
             // callback under its own id: 18, 19 or 20.
             final int callbackFlags = dirty & 0x70;
             final int bodyweightChanged = callbackFlags == 32 ? 1 : 0;
-            Object bodyweightClick = composer.M();
-            final i0e empty = z43.a;
+            Object bodyweightClick = composer.rememberedValue();
+            final Object empty = z43.a;
             if (bodyweightChanged != 0 || bodyweightClick == empty) {
                 bodyweightClick = new ActivityTypeCallback(18, onActivityTypeSelected);
-                composer.l0(bodyweightClick);
+                composer.updateRememberedValue(bodyweightClick);
             }
             final Function0 onBodyweightClick = (Function0) bodyweightClick;
             final gue rowScope = gue.a;
-            final d2b baseModifier = d2b.i;
+            final Modifier baseModifier = Modifier.Companion;
             // Each chip gets identical row-scope arguments (1.0F, true), so the three chips are
             // laid out alike.
-            final g2b bodyweightModifier = rowScope.a(baseModifier, 1.0F, true);
+            final Modifier bodyweightModifier = rowScope.a(baseModifier, 1.0F, true);
             ActivityTypeItem(bodyweightText, bodyweightIcon, isBodyweight, bodyweightStart, bodyweightEnd,
                     onBodyweightClick, bodyweightModifier, composer, 27696);
-            final String hybridText = g7c.Q((hpg) AppStrings.hybridLabel.getValue(), composer, 0);
+            final String hybridText = CoroutineSupport.stringResource((hpg) AppStrings.hybridLabel.getValue(), composer, 0);
             final a23 hybridIcon = m4i.d0(-976462015, true, new PlanIconContent(activeType, 1), composer);
             final boolean isHybrid = activeType == ActivityType2.HYBRID;
             final int hybridChanged = callbackFlags == 32 ? 1 : 0;
-            Object hybridClick = composer.M();
+            Object hybridClick = composer.rememberedValue();
             if (hybridChanged != 0 || hybridClick == empty) {
                 hybridClick = new ActivityTypeCallback(19, onActivityTypeSelected);
-                composer.l0(hybridClick);
+                composer.updateRememberedValue(hybridClick);
             }
             final Function0 onHybridClick = (Function0) hybridClick;
-            final g2b hybridModifier = rowScope.a(baseModifier, 1.0F, true);
+            final Modifier hybridModifier = rowScope.a(baseModifier, 1.0F, true);
             ActivityTypeItem(hybridText, hybridIcon, isHybrid, hybridStart, ActivityTypeChips.hybridEnd, onHybridClick,
                     hybridModifier, composer, 27696);
-            final String recoveryText = g7c.Q((hpg) AppStrings.recoveryLabel.getValue(), composer, 0);
+            final String recoveryText = CoroutineSupport.stringResource((hpg) AppStrings.recoveryLabel.getValue(), composer, 0);
             final a23 recoveryIcon = m4i.d0(-2016753854, true, new PlanIconContent(activeType, 2), composer);
             final boolean isRecovery = activeType == ActivityType2.RECOVERY;
             final int recoveryChanged = callbackFlags == 32 ? 1 : notChanged;
-            Object recoveryClick = composer.M();
+            Object recoveryClick = composer.rememberedValue();
             if (recoveryChanged != 0 || recoveryClick == empty) {
                 recoveryClick = new ActivityTypeCallback(20, onActivityTypeSelected);
-                composer.l0(recoveryClick);
+                composer.updateRememberedValue(recoveryClick);
             }
             final Function0 onRecoveryClick = (Function0) recoveryClick;
-            final g2b recoveryModifier = rowScope.a(baseModifier, 1.0F, true);
+            final Modifier recoveryModifier = rowScope.a(baseModifier, 1.0F, true);
             ActivityTypeItem(recoveryText, recoveryIcon, isRecovery, recoveryStart, recoveryEnd, onRecoveryClick,
                     recoveryModifier, composer, 27696);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        final d4e scope = composer.t();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambda2(changed, 27, activeType, onActivityTypeSelected, modifier);
+            scope.updateScope(new ComposableLambda2(changed, 27, activeType, onActivityTypeSelected, modifier));
         }
     }
 }

@@ -28,6 +28,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.time.Duration;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 /**
  * Static helpers shared across screens: deep-link handlers, text-layout measurement, array-based
  * arithmetic helpers and composable UI. Besides the constants below it holds no state.
@@ -614,16 +620,16 @@ public abstract class AppUtils {
      * at 0, the value is compared here and 4 or 2 (shifted into the group) is recorded. A 4 later
      * forces the cached lambdas that use that parameter to be rebuilt.
      */
-    public static final void AnchoredDialog(Function0 onConfirm, Function1 onSelected, Function0 onClick, boolean selected, boolean enabled, da7 composer, int changed, int defaults) {
-        composer.d0(-1474694168);
+    public static final void AnchoredDialog(Function0 onConfirm, Function1 onSelected, Function0 onClick, boolean selected, boolean enabled, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1474694168);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onConfirm) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onSelected) ? 32 : 16;
+            dirty |= composer.changedInstance(onSelected) ? 32 : 16;
         }
         int clickDefault = defaults & 4;
         Function0 click;
@@ -634,7 +640,7 @@ public abstract class AppUtils {
             click = onClick;
         } else if ((changed & 0x180) == 0) {
             click = onClick;
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         } else {
             click = onClick;
         }
@@ -642,23 +648,23 @@ public abstract class AppUtils {
         if (selectedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 0x10;
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         // The body is skipped only when bit 0 is clear and every group reads 2. For five groups
         // that is 2 + 16 + 128 + 1024 + 8192 = 9362 under mask 0x2493.
-        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            i0e empty = z43.a;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Object empty = z43.a;
             if (clickDefault != 0) {
-                Object cachedClick = composer.M();
+                Object cachedClick = composer.rememberedValue();
                 if (cachedClick == empty) {
                     cachedClick = new e(2);
-                    composer.l0(cachedClick);
+                    composer.updateRememberedValue(cachedClick);
                 }
                 click = (Function0) cachedClick;
             }
@@ -668,52 +674,52 @@ public abstract class AppUtils {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            Object dialogState = composer.M();
+            Object dialogState = composer.rememberedValue();
             if (dialogState == empty) {
                 dialogState = e6c.E(Boolean.FALSE);
-                composer.l0(dialogState);
+                composer.updateRememberedValue(dialogState);
             }
             tab showDialog = (tab) dialogState;
-            String label = g7c.Q((hpg) tkg.j.getValue(), composer, 0);
+            String label = CoroutineSupport.stringResource((hpg) tkg.j.getValue(), composer, 0);
             // The click handler is rebuilt when onSelected (32 in its group) or the click lambda
             // (256) was seen as changed.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-            Object clickHandler = composer.M();
+            Object clickHandler = composer.rememberedValue();
             if (invalid != 0 || clickHandler == empty) {
                 clickHandler = new ea(onSelected, click, showDialog, 0);
-                composer.l0(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             nkj.a((Function0) clickHandler, label, AppUtils.BUTTON_CONTENT, null, enabled, selected, composer, 0x70000 & dirty << 6 | (0xe000 & dirty | 0x180));
             if ((Boolean) showDialog.getValue()) {
                 // The two branches use different group keys, so showing or hiding the dialog does
                 // not mix up their remembered slots.
-                composer.b0(607482477);
+                composer.startReplaceGroup(607482477);
                 int confirmChanged = (dirty & 0xe) != 4 ? 0 : 1;
-                Object confirm = composer.M();
+                Object confirm = composer.rememberedValue();
                 if (confirmChanged != 0 || confirm == empty) {
                     confirm = new fa(onConfirm, showDialog, 0);
-                    composer.l0(confirm);
+                    composer.updateRememberedValue(confirm);
                 }
                 Function0 confirmHandler = (Function0) confirm;
-                Object dismiss = composer.M();
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new ga(showDialog, 0);
-                    composer.l0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 v6i.a(dirty << 3 & 0x380 | 0x30, confirmHandler, (Function0) dismiss, onSelected, composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(607771738);
-                composer.r(false);
+                composer.startReplaceGroup(607771738);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the resolved click but the original selected and enabled
             // values plus changed and defaults, so defaults are applied again on restart.
-            scope.d = new ha(onConfirm, onSelected, click, selected, enabled, changed, defaults);
+            scope.updateScope(new ha(onConfirm, onSelected, click, selected, enabled, changed, defaults));
         }
     }
 
@@ -721,13 +727,13 @@ public abstract class AppUtils {
      * Places a 236-tall dialog and a 54 x 27 arrow image against anchorBounds. The dialog is
      * centred horizontally in the window, and the arrow points at the anchor's centre.
      */
-    public static final void BudgetChooserContent(u5e anchorBounds, n9b interactionSource, a23 content, da7 composer, int changed) {
+    public static final void BudgetChooserContent(u5e anchorBounds, n9b interactionSource, a23 content, Composer composer, int changed) {
         float anchorTop = anchorBounds.b;
-        composer.d0(274895937);
-        int dirty = changed | (composer.g(anchorBounds) ? 4 : 2) | (composer.d(236.0F) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            jh4 density = (jh4) composer.k(j63.h);
-            long windowSize = ((py9) (a6j) composer.k(j63.u)).a();
+        composer.startRestartGroup(274895937);
+        int dirty = changed | (composer.changed(anchorBounds) ? 4 : 2) | (composer.changed(236.0F) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            jh4 density = (jh4) composer.consume(j63.h);
+            long windowSize = ((py9) (a6j) composer.consume(j63.u)).a();
             float anchorBottom = anchorBounds.d;
             eg2 top = eg2.Top;
             // windowSize carries the width in its high 32 bits and the height in its low 32 bits.
@@ -775,25 +781,25 @@ public abstract class AppUtils {
                 arrowY = anchorBottom + arrowGap;
                 dialogY = arrowY + arrowHeight - arrowOverlap;
             }
-            g2b dialogModifier = r44.n(new dy3(dialogLeft, dialogY, 1));
-            Object clickBlocker = composer.M();
+            Modifier dialogModifier = r44.n(new dy3(dialogLeft, dialogY, 1));
+            Object clickBlocker = composer.rememberedValue();
             if (clickBlocker == z43.a) {
                 // The cached kx8 click handler stays the same across recompositions, so the
                 // clickable modifier does not change on every pass.
                 clickBlocker = new kx8(2);
-                composer.l0(clickBlocker);
+                composer.updateRememberedValue(clickBlocker);
             }
-            g2b clickableModifier = gje.n(dialogModifier, interactionSource, null, false, null, null, (Function0) clickBlocker, 28);
-            kta measurePolicy = zf1.c(t7e.n, false);
-            int compositeKey = Long.hashCode(composer.T);
-            gpc localMap = composer.m();
-            g2b materialized = dn8.v(composer, clickableModifier);
+            Modifier clickableModifier = gje.n(dialogModifier, interactionSource, null, false, null, null, (Function0) clickBlocker, 28);
+            MeasurePolicy measurePolicy = zf1.c(t7e.n, false);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dn8.v(composer, clickableModifier);
             ComposeUiNodes.COMPANION.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(cs9.i1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, measurePolicy);
             mnb.u(eu7.v0, composer, localMap);
@@ -802,18 +808,18 @@ public abstract class AppUtils {
             mnb.t(composer);
             mnb.u(eu7.u0, composer, materialized);
             ShadowedBar(dialogWidthDp, content, composer, dirty & 0x70 | 0x180);
-            composer.r(true);
+            composer.endNode();
             hbc arrowPainter = rf8.a((s05) uz4.e.getValue(), composer, 0);
-            g2b arrowModifier = androidx.compose.foundation.layout.b.o(r44.n(new dy3(arrowX, arrowY, 1)), 54.0F, 27.0F);
-            g2b base = d2b.i;
+            Modifier arrowModifier = androidx.compose.foundation.layout.b.o(r44.n(new dy3(arrowX, arrowY, 1)), 54.0F, 27.0F);
+            Modifier base = Modifier.Companion;
             // The arrow image is rotated by 180 degrees when the placement is top.
             gje.f(arrowPainter, null, arrowModifier.z(placement == top ? d1c.A(base, 180.0F) : base), null, null, 0.0F, null, composer, 56, 120);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pc5(changed, 28, anchorBounds, interactionSource, content);
+            scope.updateScope(new pc5(changed, 28, anchorBounds, interactionSource, content));
         }
     }
 
@@ -821,61 +827,61 @@ public abstract class AppUtils {
      * visible starts false and is switched by a one-shot effect keyed on ybi.a. Alpha animates
      * over 150 ms towards 1 or 0, and the finish callback is built from onDismiss.
      */
-    public static final void AnimatedDialogOverlay(u5e anchorBounds, Function0 onDismiss, a23 content, da7 composer, int changed) {
-        composer.d0(-887830582);
+    public static final void AnimatedDialogOverlay(u5e anchorBounds, Function0 onDismiss, a23 content, Composer composer, int changed) {
+        composer.startRestartGroup(-887830582);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(anchorBounds) ? 4 : 2) | changed;
+            dirty = (composer.changed(anchorBounds) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(236.0F) ? 32 : 16;
+            dirty |= composer.changed(236.0F) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onDismiss) ? 256 : 128;
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object visibleState = composer.M();
-            i0e empty = z43.a;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object visibleState = composer.rememberedValue();
+            Object empty = z43.a;
             if (visibleState == empty) {
                 visibleState = e6c.E(Boolean.FALSE);
-                composer.l0(visibleState);
+                composer.updateRememberedValue(visibleState);
             }
             tab visible = (tab) visibleState;
-            Object showEffect = composer.M();
+            Object showEffect = composer.rememberedValue();
             if (showEffect == empty) {
                 showEffect = new gu2(visible, null, 2);
-                composer.l0(showEffect);
+                composer.updateRememberedValue(showEffect);
             }
             aaj.o((Function2) showEffect, composer, Unit.INSTANCE);
             float targetAlpha = ((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F;
             g3i animationSpec = jf1.W(150, 0, null, 6);
             int dismissChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object onFinished = composer.M();
+            Object onFinished = composer.rememberedValue();
             // The finish callback is rebuilt when onDismiss changes, so an older dismiss lambda is
             // not called after the animation.
             if (dismissChanged != 0 || onFinished == empty) {
                 onFinished = new hm6(onDismiss, 7);
-                composer.l0(onFinished);
+                composer.updateRememberedValue(onFinished);
             }
             s7g alpha = qy.b(targetAlpha, animationSpec, "AnchoredDialogAlpha", (Function1) onFinished, composer, 3120, 4);
-            Object hide = composer.M();
+            Object hide = composer.rememberedValue();
             if (hide == empty) {
                 hide = new kk5(visible, 22);
-                composer.l0(hide);
+                composer.updateRememberedValue(hide);
             }
             Function0 hideDialog = (Function0) hide;
             gu.b(hideDialog, new uyc(true, 16), m4i.d0(-1413789369, true, new t25(alpha, hideDialog, anchorBounds, content, 25), composer), composer, 28038);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new gv(changed, 26, anchorBounds, onDismiss, content);
+            scope.updateScope(new gv(changed, 26, anchorBounds, onDismiss, content));
         }
     }
 
@@ -883,22 +889,22 @@ public abstract class AppUtils {
      * The body always passes 24 as the size, whatever size is given. Afterwards modifier and size
      * are reset to d2b.i and 24, and the restart lambda sees those values.
      */
-    public static final void ScaledIcon(Function0 onClick, float size, g2b modifier, da7 composer, int changed) {
-        composer.d0(-1801353512);
+    public static final void ScaledIcon(Function0 onClick, float size, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1801353512);
         // 0x1b0 marks the size and modifier groups as static, so they never make the body run
         // again.
-        int dirty = (composer.i(onClick) ? 4 : 2) | changed | 0x1b0;
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            hr haptics = (hr) composer.k(zk7.a);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | 0x1b0;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            hr haptics = (hr) composer.consume(zk7.a);
             bs8.b(bre.b.a(null), m4i.d0(-161437160, true, new mv0(haptics, onClick, 24.0F), composer), composer, 56);
-            modifier = d2b.i;
+            modifier = Modifier.Companion;
             size = 24.0F;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new mv0(onClick, size, modifier, changed);
+            scope.updateScope(new mv0(onClick, size, modifier, changed));
         }
     }
 
@@ -906,36 +912,36 @@ public abstract class AppUtils {
      * Runs the handler's effect keyed on appState's lifecycle. A new lifecycle, or a changed
      * handler, rebuilds the effect.
      */
-    public static final void LaunchEffectOnce(ptd appState, yse handler, da7 composer, int changed) {
-        composer.d0(-2030177712);
+    public static final void LaunchEffectOnce(ptd appState, yse handler, Composer composer, int changed) {
+        composer.startRestartGroup(-2030177712);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(appState) ? 4 : 2) | changed;
+            dirty = (composer.changed(appState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // Bit 0x40 in changed selects which of the composer's two comparisons is used for the
             // handler.
-            dirty |= ((changed & 0x40) == 0 ? composer.g(handler) : composer.i(handler)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(handler) : composer.changedInstance(handler)) ? 32 : 16;
         }
         boolean fallback = false;
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             eeb lifecycle = appState.b();
-            boolean handlerChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(handler) ? true : fallback;
-            boolean invalid = composer.i(lifecycle) | handlerChanged;
-            Object effect = composer.M();
+            boolean handlerChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(handler) ? true : fallback;
+            boolean invalid = composer.changedInstance(lifecycle) | handlerChanged;
+            Object effect = composer.rememberedValue();
             if (invalid || effect == z43.a) {
                 effect = new jp(handler, lifecycle, null, 11);
-                composer.l0(effect);
+                composer.updateRememberedValue(effect);
             }
             aaj.o((Function2) effect, composer, lifecycle);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new s8(appState, handler, changed, 5);
+            scope.updateScope(new s8(appState, handler, changed, 5));
         }
     }
 
@@ -944,13 +950,13 @@ public abstract class AppUtils {
      * resolved again from the current view-model store owner. If there is no owner, w44.j reports
      * it and the method returns early.
      */
-    public static final void CollectiblesScreen(ptd appState, bw2 viewModel, da7 composer, int changed) {
-        composer.d0(-13649224);
-        int dirty = (composer.g(appState) ? 4 : 2) | changed | 0x10;
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.W();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+    public static final void CollectiblesScreen(ptd appState, bw2 viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-13649224);
+        int dirty = (composer.changed(appState) ? 4 : 2) | changed | 0x10;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 pti owner = aga.a(composer);
                 if (owner == null) {
@@ -965,52 +971,52 @@ public abstract class AppUtils {
             // and events rather than the view model.
             int contentFlags = dirty & ~0x70;
             bw2 resolvedViewModel = viewModel;
-            composer.s();
+            composer.endDefaults();
             vv2 state = (vv2) zl4.o(resolvedViewModel.f, composer).getValue();
             fi2 events = resolvedViewModel.g;
-            boolean viewModelChanged = composer.i(resolvedViewModel);
-            Object onEvent = composer.M();
+            boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+            Object onEvent = composer.rememberedValue();
             // The onEvent method reference is rebuilt only when the resolved view model changes.
             if (viewModelChanged || onEvent == z43.a) {
                 t eventReference = new t(1, resolvedViewModel, bw2.class, "onEvent",
                         "onEvent(Lcom/fenvotix/pushscrollapp/feature/collectibles/ui/CollectibleEvent;)V", 0, 28);
-                composer.l0(eventReference);
+                composer.updateRememberedValue(eventReference);
                 onEvent = eventReference;
             }
             CollectiblesContent(appState, state, events, (Function1) (og9) onEvent, composer, contentFlags & 0xe);
             viewModel = resolvedViewModel;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new xl(appState, viewModel, changed, 17);
+            scope.updateScope(new xl(appState, viewModel, changed, 17));
         }
     }
 
-    public static final void CollectiblesContent(ptd appState, vv2 state, bw6 events, Function1 onEvent, da7 composer, int changed) {
-        composer.d0(76179945);
+    public static final void CollectiblesContent(ptd appState, vv2 state, bw6 events, Function1 onEvent, Composer composer, int changed) {
+        composer.startRestartGroup(76179945);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(appState) ? 4 : 2) | changed;
+            dirty = (composer.changed(appState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.g(events) : composer.i(events)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(events) : composer.changedInstance(events)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onEvent) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onEvent) ? 2048 : 1024;
         }
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object snackbarHolder = composer.M();
-            i0e empty = z43.a;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object snackbarHolder = composer.rememberedValue();
+            Object empty = z43.a;
             if (snackbarHolder == empty) {
                 snackbarHolder = new uzf();
-                composer.l0(snackbarHolder);
+                composer.updateRememberedValue(snackbarHolder);
             }
             uzf snackbarState = (uzf) snackbarHolder;
             b9i controller = s6c.u(composer);
@@ -1019,45 +1025,45 @@ public abstract class AppUtils {
             int stateFlags = dirty & 0xe;
             // The event handler is rebuilt when appState's group reads 4 or when the controller
             // changes.
-            boolean invalid = stateFlags == 4 | composer.i(controller);
-            Object eventHandler = composer.M();
+            boolean invalid = stateFlags == 4 | composer.changedInstance(controller);
+            Object eventHandler = composer.rememberedValue();
             if (invalid || eventHandler == empty) {
                 eventHandler = new v41(appState, controller, null, 1);
-                composer.l0(eventHandler);
+                composer.updateRememberedValue(eventHandler);
             }
             // Events occupy group 3 (0x380). Shifting right by 6 moves them into group 1 for
             // rqb.a, since 0x380 >> 6 = 0xe.
             rqb.a(events, (Function2) eventHandler, composer, dirty >> 6 & 0xe);
             dn8.d(appState, m4i.d0(-772573861, true, new n8(snackbarState, appState, state, onEvent, 11), composer), composer, stateFlags | 0x30);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pj(changed, 3, onEvent, appState, state, events);
+            scope.updateScope(new pj(changed, 3, onEvent, appState, state, events));
         }
     }
 
-    public static final void CollectiblesBudget(vv2 state, Function1 onEvent, da7 composer, int changed) {
-        composer.d0(-275907780);
-        int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.i(onEvent) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void CollectiblesBudget(vv2 state, Function1 onEvent, Composer composer, int changed) {
+        composer.startRestartGroup(-275907780);
+        int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onEvent) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The buy lambda captures both state and onEvent, so a change in either one rebuilds
             // it.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-            Object onBuy = composer.M();
+            Object onBuy = composer.rememberedValue();
             if (invalid != 0 || onBuy == z43.a) {
                 onBuy = new tv2(onEvent, state);
-                composer.l0(onBuy);
+                composer.updateRememberedValue(onBuy);
             }
             n5c.e(b2c.v((Function1) onBuy), null, null, null, 0.0F, 0.0F, false, false,
                     m4i.d0(-572524095, true, new id(7, state, onEvent), composer), composer, 100687872, 238);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new sv2(state, onEvent, changed);
+            scope.updateScope(new sv2(state, onEvent, changed));
         }
     }
 
@@ -1066,8 +1072,8 @@ public abstract class AppUtils {
      * dependencies. Dependencies the caller does not pass are looked up by type from the current
      * scope.
      */
-    public static final void JourneyStateSection(w69 journeyRepository, uo0 progressStore, q79 journeyTracker, q44 settings, da7 composer, int changed) {
-        composer.d0(-1355756151);
+    public static final void JourneyStateSection(w69 journeyRepository, uo0 progressStore, q79 journeyTracker, q44 settings, Composer composer, int changed) {
+        composer.startRestartGroup(-1355756151);
         // 0x492 sets every group to 2. That means the caller's values are never compared, and only
         // bit 0 or a caller-set 4 forces the body to run.
         int dirty = changed | 0x492;
@@ -1075,88 +1081,88 @@ public abstract class AppUtils {
         w69 resultRepository;
         q79 resultTracker;
         uo0 resultStore;
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.W();
-            i0e empty = z43.a;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.startDefaults();
+            Object empty = z43.a;
             w69 repository;
             uo0 store;
             q79 tracker;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 repository = journeyRepository;
                 store = progressStore;
                 tracker = journeyTracker;
                 resolvedSettings = settings;
             } else {
                 Scope repositoryScope = al9.a(composer);
-                boolean repositoryChanged = composer.g(null) | composer.g(repositoryScope);
-                Object cachedRepository = composer.M();
+                boolean repositoryChanged = composer.changed(null) | composer.changed(repositoryScope);
+                Object cachedRepository = composer.rememberedValue();
                 repository = (w69) (repositoryChanged || cachedRepository == empty ? m3b.e(lbe.a, w69.class, repositoryScope, composer) : cachedRepository);
                 Scope storeScope = al9.a(composer);
-                boolean storeChanged = composer.g(null) | composer.g(storeScope);
-                Object cachedStore = composer.M();
+                boolean storeChanged = composer.changed(null) | composer.changed(storeScope);
+                Object cachedStore = composer.rememberedValue();
                 store = (uo0) (storeChanged || cachedStore == empty ? m3b.e(lbe.a, uo0.class, storeScope, composer) : cachedStore);
                 Scope trackerScope = al9.a(composer);
-                boolean trackerChanged = composer.g(null) | composer.g(trackerScope);
-                Object cachedTracker = composer.M();
+                boolean trackerChanged = composer.changed(null) | composer.changed(trackerScope);
+                Object cachedTracker = composer.rememberedValue();
                 tracker = (q79) (trackerChanged || cachedTracker == empty ? m3b.e(lbe.a, q79.class, trackerScope, composer) : cachedTracker);
                 Scope settingsScope = al9.a(composer);
-                boolean settingsChanged = composer.g(null) | composer.g(settingsScope);
-                Object cachedSettings = composer.M();
+                boolean settingsChanged = composer.changed(null) | composer.changed(settingsScope);
+                Object cachedSettings = composer.rememberedValue();
                 resolvedSettings = (q44) (settingsChanged || cachedSettings == empty ? m3b.e(lbe.a, q44.class, settingsScope, composer) : cachedSettings);
             }
-            composer.s();
-            Object scopeHolder = composer.M();
+            composer.endDefaults();
+            Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 scopeHolder = aaj.E(composer);
-                composer.l0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             s7g stage = zl4.m(repository.d, null, composer, 48);
             s7g entries = zl4.m(repository.f, ix5.i, composer, 48);
             tab enabledFlag = zl4.m(resolvedSettings.a(c5c.Y0), Boolean.FALSE, composer, 48);
-            Object stepHolder = composer.M();
+            Object stepHolder = composer.rememberedValue();
             if (stepHolder == empty) {
                 stepHolder = e6c.E(1);
-                composer.l0(stepHolder);
+                composer.updateRememberedValue(stepHolder);
             }
             tab step = (tab) stepHolder;
-            composer.b0(-1506544351);
+            composer.startReplaceGroup(-1506544351);
             // The description is the formatted stage, a blank line, then the entries joined with
             // ", " in brackets, e.g. "<stage text>\n\n[a, b]\n".
             StringBuilder builder = new StringBuilder()
-                    .append(g7c.R((hpg) dog.p.getValue(), new Object[]{String.valueOf((Integer) stage.getValue())}, composer))
+                    .append(CoroutineSupport.stringResource((hpg) dog.p.getValue(), new Object[]{String.valueOf((Integer) stage.getValue())}, composer))
                     .append("\n\n[");
             Iterable entryList = (Iterable) entries.getValue();
-            Object entryFormatter = composer.M();
+            Object entryFormatter = composer.rememberedValue();
             if (entryFormatter == empty) {
                 entryFormatter = new t23(18);
-                composer.l0(entryFormatter);
+                composer.updateRememberedValue(entryFormatter);
             }
             String description = builder.append(nw2.V0(entryList, ", ", null, null, (Function1) entryFormatter, 30)).append("]\n").toString();
-            composer.r(false);
+            composer.endReplaceGroup();
             // The action captures all six values and is rebuilt when any of them changes.
-            boolean invalid = composer.g(enabledFlag) | composer.i(coroutineScope) | composer.i(resolvedSettings) | composer.i(repository) | composer.i(tracker) | composer.i(store);
-            Object onAction = composer.M();
+            boolean invalid = composer.changed(enabledFlag) | composer.changedInstance(coroutineScope) | composer.changedInstance(resolvedSettings) | composer.changedInstance(repository) | composer.changedInstance(tracker) | composer.changedInstance(store);
+            Object onAction = composer.rememberedValue();
             resultRepository = repository;
             resultStore = store;
             resultTracker = tracker;
             if (invalid || onAction == empty) {
                 ka action = new ka(1, step, coroutineScope, resolvedSettings, enabledFlag, repository, tracker, store);
-                composer.l0(action);
+                composer.updateRememberedValue(action);
                 onAction = action;
             }
             ws1.e("Journey", description, null, null, (Function1) onAction, composer, 0, 12);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resultRepository = journeyRepository;
             resultStore = progressStore;
             resultTracker = journeyTracker;
             resolvedSettings = settings;
         }
-        d4e scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new n8(resultRepository, resultStore, resultTracker, resolvedSettings, changed, 14);
+            scope.updateScope(new n8(resultRepository, resultStore, resultTracker, resolvedSettings, changed, 14));
         }
     }
 
@@ -1164,11 +1170,11 @@ public abstract class AppUtils {
      * Countdown screen that shows three count strings in turn, then the finish label. The per-run
      * work is done by a dr3 effect that is rebuilt whenever one of its inputs changes.
      */
-    public static final void NumberStatusPanel(Function0 onFinished, g2b modifier, Function0 onStarted, long delay, boolean skipCountdown, boolean muted, hpg finishLabel, long backgroundColor, jnf service, da7 composer, int changed, int defaults) {
-        composer.d0(-1643789946);
+    public static final void NumberStatusPanel(Function0 onFinished, Modifier modifier, Function0 onStarted, long delay, boolean skipCountdown, boolean muted, hpg finishLabel, long backgroundColor, jnf service, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1643789946);
         int initialDirty;
         if ((changed & 6) == 0) {
-            initialDirty = (composer.i(onFinished) ? 4 : 2) | changed;
+            initialDirty = (composer.changedInstance(onFinished) ? 4 : 2) | changed;
         } else {
             initialDirty = changed;
         }
@@ -1180,33 +1186,33 @@ public abstract class AppUtils {
             started = onStarted;
         } else if ((changed & 0x180) == 0) {
             started = onStarted;
-            dirty |= composer.i(onStarted) ? 256 : 128;
+            dirty |= composer.changedInstance(onStarted) ? 256 : 128;
         } else {
             started = onStarted;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && composer.f(delay) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composer.changed(delay) ? 2048 : 1024;
         }
         int skipDefault = defaults & 0x10;
         if (skipDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(skipCountdown) ? 16384 : 8192;
+            dirty |= composer.changed(skipCountdown) ? 16384 : 8192;
         }
         int mutedDefault = defaults & 0x20;
         if (mutedDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(muted) ? 131072 : 65536;
+            dirty |= composer.changed(muted) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= (defaults & 0x40) == 0 && composer.g(finishLabel) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && composer.changed(finishLabel) ? 1048576 : 524288;
         }
         int colorDefault = defaults & 0x80;
         if (colorDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.f(backgroundColor) ? 8388608 : 4194304;
+            dirty |= composer.changed(backgroundColor) ? 8388608 : 4194304;
         }
         // The service group is always forced to 0x2000000, and later cleared with 0xf1ffffff, so
         // the service never takes part in change tracking.
@@ -1215,14 +1221,14 @@ public abstract class AppUtils {
         }
         hpg label;
         jnf resolvedService;
-        g2b resolvedModifier;
-        if (composer.R(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            composer.W();
-            d2b base = d2b.i;
-            i0e empty = z43.a;
+        Modifier resolvedModifier;
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
+            composer.startDefaults();
+            Modifier base = Modifier.Companion;
+            Object empty = z43.a;
             int flags;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -1232,10 +1238,10 @@ public abstract class AppUtils {
                 resolvedService = service;
             } else {
                 if (startedDefault != 0) {
-                    Object cachedStarted = composer.M();
+                    Object cachedStarted = composer.rememberedValue();
                     if (cachedStarted == empty) {
                         cachedStarted = new n63(9);
-                        composer.l0(cachedStarted);
+                        composer.updateRememberedValue(cachedStarted);
                     }
                     started = (Function0) cachedStarted;
                 }
@@ -1258,65 +1264,65 @@ public abstract class AppUtils {
                 }
                 backgroundColor = colorDefault != 0 ? rw2.j : backgroundColor;
                 Scope serviceScope = al9.a(composer);
-                boolean scopeChanged = composer.g(null) | composer.g(serviceScope);
-                Object cachedService = composer.M();
+                boolean scopeChanged = composer.changed(null) | composer.changed(serviceScope);
+                Object cachedService = composer.rememberedValue();
                 resolvedService = (jnf) (scopeChanged || cachedService == empty ? m3b.e(lbe.a, jnf.class, serviceScope, composer) : cachedService);
                 flags = dirty & 0xf1ffffff;
                 resolvedModifier = base;
             }
-            composer.s();
-            String skipText = g7c.Q((hpg) lng.a.getValue(), composer, 0);
-            String firstCount = g7c.Q((hpg) hng.z0.getValue(), composer, 0);
-            String secondCount = g7c.Q((hpg) hng.y0.getValue(), composer, 0);
-            String thirdCount = g7c.Q((hpg) hng.x0.getValue(), composer, 0);
-            String finishText = g7c.Q(label, composer, flags >> 18 & 0xe);
-            boolean animationsEnabled = (Boolean) composer.k(xm8.a);
-            Object textHolder = composer.M();
+            composer.endDefaults();
+            String skipText = CoroutineSupport.stringResource((hpg) lng.a.getValue(), composer, 0);
+            String firstCount = CoroutineSupport.stringResource((hpg) hng.z0.getValue(), composer, 0);
+            String secondCount = CoroutineSupport.stringResource((hpg) hng.y0.getValue(), composer, 0);
+            String thirdCount = CoroutineSupport.stringResource((hpg) hng.x0.getValue(), composer, 0);
+            String finishText = CoroutineSupport.stringResource(label, composer, flags >> 18 & 0xe);
+            boolean animationsEnabled = (Boolean) composer.consume(xm8.a);
+            Object textHolder = composer.rememberedValue();
             if (textHolder == empty) {
                 // The initial text is fixed when it is first remembered: the skip text if
                 // skipCountdown, otherwise the first count. Later changes to skipCountdown do not
                 // replace it.
                 textHolder = e6c.E(!skipCountdown ? firstCount : skipText);
-                composer.l0(textHolder);
+                composer.updateRememberedValue(textHolder);
             }
             tab displayedText = (tab) textHolder;
-            Object alphaHolder = composer.M();
+            Object alphaHolder = composer.rememberedValue();
             if (alphaHolder == empty) {
                 // With animations disabled, alpha starts at 0 instead of 1.
                 alphaHolder = r44.d(animationsEnabled ? 1.0F : 0.0F);
-                composer.l0(alphaHolder);
+                composer.updateRememberedValue(alphaHolder);
             }
             oy alpha = (oy) alphaHolder;
-            Object scaleHolder = composer.M();
+            Object scaleHolder = composer.rememberedValue();
             if (scaleHolder == empty) {
                 scaleHolder = r44.d(1.0F);
-                composer.l0(scaleHolder);
+                composer.updateRememberedValue(scaleHolder);
             }
             oy scale = (oy) scaleHolder;
             // A change in any input here, including each string, the delay and the callbacks,
             // restarts the countdown from the beginning.
-            boolean invalid = composer.h(animationsEnabled) | composer.i(scale) | composer.i(alpha) | composer.g(resolvedService) | (flags & 0xe000) == 16384 | composer.g(firstCount)
-                    | ((flags & 0x1c00 ^ 0xc00) > 2048 && composer.f(delay) || (flags & 0xc00) == 2048) | composer.g(secondCount) | composer.g(thirdCount)
-                    | (0x70000 & flags) == 131072 | composer.g(finishText) | (flags & 0x380) == 256 | (flags & 0xe) == 4;
-            Object countdown = composer.M();
+            boolean invalid = composer.changed(animationsEnabled) | composer.changedInstance(scale) | composer.changedInstance(alpha) | composer.changed(resolvedService) | (flags & 0xe000) == 16384 | composer.changed(firstCount)
+                    | ((flags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(delay) || (flags & 0xc00) == 2048) | composer.changed(secondCount) | composer.changed(thirdCount)
+                    | (0x70000 & flags) == 131072 | composer.changed(finishText) | (flags & 0x380) == 256 | (flags & 0xe) == 4;
+            Object countdown = composer.rememberedValue();
             if (invalid || countdown == empty) {
                 countdown = new dr3(animationsEnabled, skipCountdown, resolvedService, alpha, firstCount, delay, secondCount, thirdCount, muted, finishText, scale, started,
                         onFinished, displayedText, null);
-                composer.l0(countdown);
+                composer.updateRememberedValue(countdown);
             }
             aaj.o((Function2) countdown, composer, Unit.INSTANCE);
             boolean isCount = ap.e0(new String[]{firstCount, secondCount, thirdCount}).contains((String) displayedText.getValue());
-            g2b boxModifier = ama.X(androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F), backgroundColor, gph.o);
-            kta measurePolicy = zf1.c(t7e.u0, false);
-            int compositeKey = Long.hashCode(composer.T);
-            gpc localMap = composer.m();
-            g2b materialized = dn8.v(composer, boxModifier);
+            Modifier boxModifier = ama.X(androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F), backgroundColor, gph.o);
+            MeasurePolicy measurePolicy = zf1.c(t7e.u0, false);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dn8.v(composer, boxModifier);
             ComposeUiNodes.COMPANION.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(cs9.i1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, measurePolicy);
             mnb.u(eu7.v0, composer, localMap);
@@ -1330,27 +1336,27 @@ public abstract class AppUtils {
             // height equal to the size.
             long fontSize = isCount ? yrb.w(128) : yrb.w(60);
             long lineHeight = isCount ? yrb.w(128) : yrb.w(60);
-            c17 fontWeight = c17.D0;
-            boolean layerChanged = composer.i(alpha) | composer.i(scale);
-            Object layerBlock = composer.M();
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            boolean layerChanged = composer.changedInstance(alpha) | composer.changedInstance(scale);
+            Object layerBlock = composer.rememberedValue();
             if (layerChanged || layerBlock == empty) {
                 layerBlock = new dq3(1, alpha, scale);
-                composer.l0(layerBlock);
+                composer.updateRememberedValue(layerBlock);
             }
             sbh.b(text, zl4.y(base, (Function1) layerBlock), textColor, null, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                     null, composer, 1572864, 0, 260008);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             label = finishLabel;
             resolvedService = service;
         }
-        d4e scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved modifier, label and service, so they are
             // not resolved again when it runs.
-            scope.d = new br3(onFinished, resolvedModifier, started, delay, skipCountdown, muted, label, backgroundColor, resolvedService, changed, defaults);
+            scope.updateScope(new br3(onFinished, resolvedModifier, started, delay, skipCountdown, muted, label, backgroundColor, resolvedService, changed, defaults));
         }
     }
 
@@ -1358,36 +1364,36 @@ public abstract class AppUtils {
      * Fills the width with a horizontal band: transparent at 3.8%, the given colour at 50%, and
      * transparent again at 94.1%.
      */
-    public static final void TintedSpacer(long color, g2b modifier, a23 content, da7 composer, int changed) {
-        composer.d0(355999023);
+    public static final void TintedSpacer(long color, Modifier modifier, a23 content, Composer composer, int changed) {
+        composer.startRestartGroup(355999023);
         int initialDirty;
         if ((changed & 6) == 0) {
-            initialDirty = (composer.f(color) ? 4 : 2) | changed;
+            initialDirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
             initialDirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            initialDirty |= composer.g(modifier) ? 32 : 16;
+            initialDirty |= composer.changed(modifier) ? 32 : 16;
         }
-        int dirty = (changed & 0x180) == 0 ? initialDirty | (composer.i(content) ? 256 : 128) : initialDirty;
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            g2b fillModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+        int dirty = (changed & 0x180) == 0 ? initialDirty | (composer.changedInstance(content) ? 256 : 128) : initialDirty;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             ibc[] colorStops = new ibc[3];
             long transparent = rw2.b;
             colorStops[0] = new ibc(Float.valueOf(0.038F), new rw2(transparent));
             colorStops[1] = new ibc(Float.valueOf(0.5F), new rw2(color));
             colorStops[2] = new ibc(Float.valueOf(0.941F), new rw2(transparent));
-            g2b backgroundModifier = ama.W(fillModifier, sr6.F(colorStops, 0.0F, 0.0F, 14), null, 6);
-            kta measurePolicy = zf1.c(t7e.u0, false);
-            int compositeKey = Long.hashCode(composer.T);
-            gpc localMap = composer.m();
-            g2b materialized = dn8.v(composer, backgroundModifier);
+            Modifier backgroundModifier = ama.W(fillModifier, sr6.F(colorStops, 0.0F, 0.0F, 14), null, 6);
+            MeasurePolicy measurePolicy = zf1.c(t7e.u0, false);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dn8.v(composer, backgroundModifier);
             ComposeUiNodes.COMPANION.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(cs9.i1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, measurePolicy);
             mnb.u(eu7.v0, composer, localMap);
@@ -1400,13 +1406,13 @@ public abstract class AppUtils {
             // is marked static (6).
             Integer contentFlags = dirty >> 3 & 0x70 | 6;
             content.invoke(kg1.a, composer, contentFlags);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ar3(color, modifier, content, changed);
+            scope.updateScope(new ar3(color, modifier, content, changed));
         }
     }
 
@@ -1414,27 +1420,27 @@ public abstract class AppUtils {
      * Fixed 236-tall column of the given width, with 20-radius corners on the clip, background and
      * 2-wide border.
      */
-    public static final void ShadowedBar(float width, a23 content, da7 composer, int changed) {
-        composer.d0(-902525310);
-        int dirty = ((changed & 6) == 0 ? (composer.d(width) ? 4 : 2) | changed : changed) | (composer.d(236.0F) ? 32 : 16);
+    public static final void ShadowedBar(float width, a23 content, Composer composer, int changed) {
+        composer.startRestartGroup(-902525310);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(width) ? 4 : 2) | changed : changed) | (composer.changed(236.0F) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            g2b barModifier = sh4.i(ama.W(ama.X(lkb.l(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.r(d2b.i,
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier barModifier = sh4.i(ama.W(ama.X(lkb.l(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.r(Modifier.Companion,
                     width), 236.0F), lte.b(20.0F)), rw2.b, lte.b(20.0F)), b49.a, lte.b(20.0F), 4), 2.0F, b49.b,
                     lte.b(20.0F));
-            a41 alignment = t7e.D0;
-            by2 columnPolicy = ay2.a(as8.c, alignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            gpc localMap = composer.m();
-            g2b materialized = dn8.v(composer, barModifier);
+            androidx.compose.ui.Alignment.Horizontal alignment = t7e.D0;
+            MeasurePolicy columnPolicy = ay2.a(as8.c, alignment, composer, 48);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dn8.v(composer, barModifier);
             ComposeUiNodes.COMPANION.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(cs9.i1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, columnPolicy);
             mnb.u(eu7.v0, composer, localMap);
@@ -1444,73 +1450,73 @@ public abstract class AppUtils {
             mnb.u(eu7.u0, composer, materialized);
             tu6.u(dirty >> 6 & 0xe, content, composer, true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new m66(width, content, changed, 1);
+            scope.updateScope(new m66(width, content, changed, 1));
         }
     }
 
-    public static final void RoundedSection(Function0 onClick, Function2 content, da7 composer, int changed) {
+    public static final void RoundedSection(Function0 onClick, Function2 content, Composer composer, int changed) {
         // getClass() throws NullPointerException for a null argument before anything is composed.
         onClick.getClass();
         content.getClass();
-        composer.d0(-1214792960);
-        int dirty = (composer.i(onClick) ? 4 : 2) | changed | (composer.g(content) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-1214792960);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(content) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             g6c.f(null, null, null, null, m4i.d0(-1290045774, true, new rg5(onClick, content), composer), composer, 24576, 15);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new rg5(onClick, content, changed, 1);
+            scope.updateScope(new rg5(onClick, content, changed, 1));
         }
     }
 
-    public static final void SettingsPanel(Function0 onBack, Function2 content, da7 composer, int changed) {
-        composer.d0(1009180404);
-        int dirty = (composer.i(onBack) ? 4 : 2) | changed | (composer.g(content) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.W();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+    public static final void SettingsPanel(Function0 onBack, Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(1009180404);
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | (composer.changed(content) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.s();
+            composer.endDefaults();
             t6g systemBars = new t6g(true);
             zf0.i(xw0.a, systemBars, null, composer, 6, 4);
-            soc snackbarHost = (soc) composer.k(toc.a);
+            soc snackbarHost = (soc) composer.consume(toc.a);
             ueh initialValue = n0j.d(composer);
-            Object stateHolder = composer.M();
-            i0e empty = z43.a;
+            Object stateHolder = composer.rememberedValue();
+            Object empty = z43.a;
             if (stateHolder == empty) {
                 // The state starts from n0j.d once and is remembered. Later values of n0j.d do not
                 // replace it.
                 stateHolder = e6c.E(initialValue);
-                composer.l0(stateHolder);
+                composer.updateRememberedValue(stateHolder);
             }
             tab state = (tab) stateHolder;
-            Object scopeHolder = composer.M();
+            Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 scopeHolder = aaj.E(composer);
-                composer.l0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             int backChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object onBackHandler = composer.M();
+            Object onBackHandler = composer.rememberedValue();
             if (backChanged != 0 || onBackHandler == empty) {
                 onBackHandler = new rc(onBack, 24);
-                composer.l0(onBackHandler);
+                composer.updateRememberedValue(onBackHandler);
             }
             n5c.e(b2c.v((Function1) onBackHandler), null, null, null, 0.0F, 0.0F, false, false,
                     m4i.d0(-739731889, true, new mw9(state, coroutineScope, snackbarHost, content), composer), composer, 100663296, 254);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new rg5(onBack, content, changed, 2);
+            scope.updateScope(new rg5(onBack, content, changed, 2));
         }
     }
 
@@ -1519,196 +1525,196 @@ public abstract class AppUtils {
      * and the event collector. The link handler is rebuilt when any captured value changes, and it
      * runs keyed on navController.
      */
-    public static final void RootScreen(ptd appState, da7 composer, int changed) {
-        composer.d0(-694952226);
-        int dirty = changed | (composer.g(appState) ? 4 : 2);
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.k(bp.b);
+    public static final void RootScreen(ptd appState, Composer composer, int changed) {
+        composer.startRestartGroup(-694952226);
+        int dirty = changed | (composer.changed(appState) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Context context = (Context) composer.consume(bp.b);
             Scope sessionScope = al9.a(composer);
             // Each lookup is keyed only on its scope, because the qualifier passed to g is always
             // null.
-            boolean sessionChanged = composer.g(null) | composer.g(sessionScope);
-            Object cachedSession = composer.M();
-            i0e empty = z43.a;
+            boolean sessionChanged = composer.changed(null) | composer.changed(sessionScope);
+            Object cachedSession = composer.rememberedValue();
+            Object empty = z43.a;
             oj0 sessionManager = (oj0) (sessionChanged || cachedSession == empty ? m3b.e(lbe.a, oj0.class, sessionScope, composer) : cachedSession);
             Scope repositoryScope = al9.a(composer);
-            boolean repositoryChanged = composer.g(null) | composer.g(repositoryScope);
-            Object cachedRepository = composer.M();
+            boolean repositoryChanged = composer.changed(null) | composer.changed(repositoryScope);
+            Object cachedRepository = composer.rememberedValue();
             iwb repository = (iwb) (repositoryChanged || cachedRepository == empty ? m3b.e(lbe.a, iwb.class, repositoryScope, composer) : cachedRepository);
             Scope registryScope = al9.a(composer);
-            boolean registryChanged = composer.g(null) | composer.g(registryScope);
-            Object cachedRegistry = composer.M();
+            boolean registryChanged = composer.changed(null) | composer.changed(registryScope);
+            Object cachedRegistry = composer.rememberedValue();
             lb1 registry = (lb1) (registryChanged || cachedRegistry == empty ? m3b.e(lbe.a, lb1.class, registryScope, composer) : cachedRegistry);
             Scope preferencesScope = al9.a(composer);
-            boolean preferencesChanged = composer.g(null) | composer.g(preferencesScope);
-            Object cachedPreferences = composer.M();
+            boolean preferencesChanged = composer.changed(null) | composer.changed(preferencesScope);
+            Object cachedPreferences = composer.rememberedValue();
             d3i preferences = (d3i) (preferencesChanged || cachedPreferences == empty ? m3b.e(lbe.a, d3i.class, preferencesScope, composer) : cachedPreferences);
             Scope trackerScope = al9.a(composer);
-            boolean trackerChanged = composer.g(null) | composer.g(trackerScope);
-            Object cachedTracker = composer.M();
+            boolean trackerChanged = composer.changed(null) | composer.changed(trackerScope);
+            Object cachedTracker = composer.rememberedValue();
             vt tracker = (vt) (trackerChanged || cachedTracker == empty ? m3b.e(lbe.a, vt.class, trackerScope, composer) : cachedTracker);
             Scope dispatcherScope = al9.a(composer);
-            boolean dispatcherChanged = composer.g(null) | composer.g(dispatcherScope);
-            Object cachedDispatcher = composer.M();
+            boolean dispatcherChanged = composer.changed(null) | composer.changed(dispatcherScope);
+            Object cachedDispatcher = composer.rememberedValue();
             qd5 dispatcher = (qd5) (dispatcherChanged || cachedDispatcher == empty ? m3b.e(lbe.a, qd5.class, dispatcherScope, composer) : cachedDispatcher);
             Scope notifierScope = al9.a(composer);
-            boolean notifierChanged = composer.g(null) | composer.g(notifierScope);
-            Object cachedNotifier = composer.M();
+            boolean notifierChanged = composer.changed(null) | composer.changed(notifierScope);
+            Object cachedNotifier = composer.rememberedValue();
             mjd notifier = (mjd) (notifierChanged || cachedNotifier == empty ? m3b.e(lbe.a, mjd.class, notifierScope, composer) : cachedNotifier);
             Scope journeyScope = al9.a(composer);
-            boolean journeyChanged = composer.g(null) | composer.g(journeyScope);
-            Object cachedJourney = composer.M();
+            boolean journeyChanged = composer.changed(null) | composer.changed(journeyScope);
+            Object cachedJourney = composer.rememberedValue();
             w69 journeyRepository = (w69) (journeyChanged || cachedJourney == empty ? m3b.e(lbe.a, w69.class, journeyScope, composer) : cachedJourney);
             Scope userScope = al9.a(composer);
-            boolean userChanged = composer.g(null) | composer.g(userScope);
-            Object cachedUser = composer.M();
+            boolean userChanged = composer.changed(null) | composer.changed(userScope);
+            Object cachedUser = composer.rememberedValue();
             luh userStore = (luh) (userChanged || cachedUser == empty ? m3b.e(lbe.a, luh.class, userScope, composer) : cachedUser);
             Scope progressScope = al9.a(composer);
-            boolean progressChanged = composer.g(null) | composer.g(progressScope);
-            Object cachedProgress = composer.M();
+            boolean progressChanged = composer.changed(null) | composer.changed(progressScope);
+            Object cachedProgress = composer.rememberedValue();
             uo0 progressStore = (uo0) (progressChanged || cachedProgress == empty ? m3b.e(lbe.a, uo0.class, progressScope, composer) : cachedProgress);
             Scope syncScope = al9.a(composer);
-            boolean syncChanged = composer.g(null) | composer.g(syncScope);
-            Object cachedSync = composer.M();
+            boolean syncChanged = composer.changed(null) | composer.changed(syncScope);
+            Object cachedSync = composer.rememberedValue();
             if (syncChanged || cachedSync == empty) {
                 cachedSync = m3b.e(lbe.a, gyh.class, syncScope, composer);
             }
             gyh syncManager = (gyh) cachedSync;
             Scope catalogScope = al9.a(composer);
-            boolean catalogChanged = composer.g(null) | composer.g(catalogScope);
-            Object cachedCatalog = composer.M();
+            boolean catalogChanged = composer.changed(null) | composer.changed(catalogScope);
+            Object cachedCatalog = composer.rememberedValue();
             if (catalogChanged || cachedCatalog == empty) {
                 cachedCatalog = m3b.e(lbe.a, cc6.class, catalogScope, composer);
             }
             cc6 exerciseCatalog = (cc6) cachedCatalog;
             Scope progressTrackerScope = al9.a(composer);
-            boolean progressTrackerChanged = composer.g(null) | composer.g(progressTrackerScope);
-            Object cachedProgressTracker = composer.M();
+            boolean progressTrackerChanged = composer.changed(null) | composer.changed(progressTrackerScope);
+            Object cachedProgressTracker = composer.rememberedValue();
             if (progressTrackerChanged || cachedProgressTracker == empty) {
                 cachedProgressTracker = m3b.e(lbe.a, z9i.class, progressTrackerScope, composer);
             }
             z9i progressTracker = (z9i) cachedProgressTracker;
             Scope contentScope = al9.a(composer);
-            boolean contentChanged = composer.g(null) | composer.g(contentScope);
-            Object cachedContent = composer.M();
+            boolean contentChanged = composer.changed(null) | composer.changed(contentScope);
+            Object cachedContent = composer.rememberedValue();
             if (contentChanged || cachedContent == empty) {
                 cachedContent = m3b.e(lbe.a, l3a.class, contentScope, composer);
             }
             l3a contentStore = (l3a) cachedContent;
             Scope emojiScope = al9.a(composer);
-            boolean emojiChanged = composer.g(null) | composer.g(emojiScope);
-            Object cachedEmoji = composer.M();
+            boolean emojiChanged = composer.changed(null) | composer.changed(emojiScope);
+            Object cachedEmoji = composer.rememberedValue();
             if (emojiChanged || cachedEmoji == empty) {
                 cachedEmoji = m3b.e(lbe.a, q61.class, emojiScope, composer);
             }
             q61 emojiStore = (q61) cachedEmoji;
             Scope accountScope = al9.a(composer);
-            boolean accountChanged = composer.g(null) | composer.g(accountScope);
-            Object cachedAccount = composer.M();
+            boolean accountChanged = composer.changed(null) | composer.changed(accountScope);
+            Object cachedAccount = composer.rememberedValue();
             if (accountChanged || cachedAccount == empty) {
                 cachedAccount = m3b.e(lbe.a, jl.class, accountScope, composer);
             }
             jl accountManager = (jl) cachedAccount;
-            Object scopeHolder = composer.M();
+            Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 scopeHolder = aaj.E(composer);
-                composer.l0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             xeb navController = appState.a;
             Object[] sheetKeys = new Object[0];
-            Object sheetFactory = composer.M();
+            Object sheetFactory = composer.rememberedValue();
             if (sheetFactory == empty) {
                 sheetFactory = new wx3(10);
-                composer.l0(sheetFactory);
+                composer.updateRememberedValue(sheetFactory);
             }
             tab sheetState = (tab) s6c.r(sheetKeys, (Function0) sheetFactory, composer, 48);
             Object[] dialogKeys = new Object[0];
-            Object dialogFactory = composer.M();
+            Object dialogFactory = composer.rememberedValue();
             if (dialogFactory == empty) {
                 dialogFactory = new wx3(11);
-                composer.l0(dialogFactory);
+                composer.updateRememberedValue(dialogFactory);
             }
             tab dialogState = (tab) s6c.r(dialogKeys, (Function0) dialogFactory, composer, 48);
             Object[] bannerKeys = new Object[0];
-            Object bannerFactory = composer.M();
+            Object bannerFactory = composer.rememberedValue();
             if (bannerFactory == empty) {
                 bannerFactory = new wx3(12);
-                composer.l0(bannerFactory);
+                composer.updateRememberedValue(bannerFactory);
             }
             tab bannerState = (tab) s6c.r(bannerKeys, (Function0) bannerFactory, composer, 48);
             Object[] promptKeys = new Object[0];
-            Object promptFactory = composer.M();
+            Object promptFactory = composer.rememberedValue();
             if (promptFactory == empty) {
                 promptFactory = new wx3(13);
-                composer.l0(promptFactory);
+                composer.updateRememberedValue(promptFactory);
             }
             tab promptState = (tab) s6c.r(promptKeys, (Function0) promptFactory, composer, 48);
             Object[] toastKeys = new Object[0];
-            Object toastFactory = composer.M();
+            Object toastFactory = composer.rememberedValue();
             if (toastFactory == empty) {
                 toastFactory = new wx3(14);
-                composer.l0(toastFactory);
+                composer.updateRememberedValue(toastFactory);
             }
             tab toastState = (tab) s6c.r(toastKeys, (Function0) toastFactory, composer, 48);
             Object[] overlayKeys = new Object[0];
-            Object overlayFactory = composer.M();
+            Object overlayFactory = composer.rememberedValue();
             if (overlayFactory == empty) {
                 overlayFactory = new wx3(15);
-                composer.l0(overlayFactory);
+                composer.updateRememberedValue(overlayFactory);
             }
             tab overlayState = (tab) s6c.r(overlayKeys, (Function0) overlayFactory, composer, 48);
             Object[] menuKeys = new Object[0];
-            Object menuFactory = composer.M();
+            Object menuFactory = composer.rememberedValue();
             if (menuFactory == empty) {
                 menuFactory = new wx3(16);
-                composer.l0(menuFactory);
+                composer.updateRememberedValue(menuFactory);
             }
             tab menuState = (tab) s6c.r(menuKeys, (Function0) menuFactory, composer, 48);
             Object[] popupKeys = new Object[0];
-            Object popupFactory = composer.M();
+            Object popupFactory = composer.rememberedValue();
             if (popupFactory == empty) {
                 popupFactory = new wx3(17);
-                composer.l0(popupFactory);
+                composer.updateRememberedValue(popupFactory);
             }
             tab popupState = (tab) s6c.r(popupKeys, (Function0) popupFactory, composer, 48);
             Object[] navigationKeys = new Object[0];
-            Object navigationFactory = composer.M();
+            Object navigationFactory = composer.rememberedValue();
             if (navigationFactory == empty) {
                 navigationFactory = new wx3(18);
-                composer.l0(navigationFactory);
+                composer.updateRememberedValue(navigationFactory);
             }
             Function0 navigationInit = (Function0) navigationFactory;
             ttb navigationState = (ttb) s6c.s(navigationKeys, ttb.b, navigationInit, composer, 384);
-            boolean contextChanged = composer.i(context);
+            boolean contextChanged = composer.changedInstance(context);
             int stateFlags = dirty & 0xe;
-            boolean invalid = contextChanged | stateFlags == 4 | composer.i(sessionManager) | composer.i(repository) | composer.i(coroutineScope) | composer.i(registry) | composer.i(preferences) | composer.i(tracker)
-                    | composer.i(notifier) | composer.i(journeyRepository) | composer.i(progressStore) | composer.i(userStore) | composer.i(syncManager) | composer.g(sheetState) | composer.i(navController) | composer.g(dialogState)
-                    | composer.g(bannerState) | composer.i(exerciseCatalog) | composer.g(promptState) | composer.i(progressTracker) | composer.g(accountManager) | composer.g(toastState) | composer.g(overlayState) | composer.i(contentStore)
-                    | composer.g(menuState) | composer.i(emojiStore) | composer.g(popupState) | composer.i(navigationState);
-            Object linkHandler = composer.M();
+            boolean invalid = contextChanged | stateFlags == 4 | composer.changedInstance(sessionManager) | composer.changedInstance(repository) | composer.changedInstance(coroutineScope) | composer.changedInstance(registry) | composer.changedInstance(preferences) | composer.changedInstance(tracker)
+                    | composer.changedInstance(notifier) | composer.changedInstance(journeyRepository) | composer.changedInstance(progressStore) | composer.changedInstance(userStore) | composer.changedInstance(syncManager) | composer.changed(sheetState) | composer.changedInstance(navController) | composer.changed(dialogState)
+                    | composer.changed(bannerState) | composer.changedInstance(exerciseCatalog) | composer.changed(promptState) | composer.changedInstance(progressTracker) | composer.changed(accountManager) | composer.changed(toastState) | composer.changed(overlayState) | composer.changedInstance(contentStore)
+                    | composer.changed(menuState) | composer.changedInstance(emojiStore) | composer.changed(popupState) | composer.changedInstance(navigationState);
+            Object linkHandler = composer.rememberedValue();
             if (invalid || linkHandler == empty) {
                 linkHandler = new j64(context, appState, sessionManager, repository, coroutineScope, registry, preferences, tracker, notifier, journeyRepository, progressStore, userStore, syncManager,
                         navController, exerciseCatalog, progressTracker, accountManager, contentStore, emojiStore, navigationState, sheetState, dialogState, bannerState, promptState, toastState, overlayState, menuState, popupState);
-                composer.l0(linkHandler);
+                composer.updateRememberedValue(linkHandler);
             }
             aaj.i(navController, (Function1) linkHandler, composer);
-            boolean eventsInvalid = composer.i(dispatcher) | stateFlags == 4 | composer.i(repository) | composer.i(sessionManager) | composer.i(navController);
-            Object eventCollector = composer.M();
+            boolean eventsInvalid = composer.changedInstance(dispatcher) | stateFlags == 4 | composer.changedInstance(repository) | composer.changedInstance(sessionManager) | composer.changedInstance(navController);
+            Object eventCollector = composer.rememberedValue();
             if (eventsInvalid || eventCollector == empty) {
                 eventCollector = new ba(dispatcher, appState, repository, sessionManager, navController, null, 8);
-                composer.l0(eventCollector);
+                composer.updateRememberedValue(eventCollector);
             }
             // The event collector is launched once, keyed on ybi.a. Because its lambda is rebuilt
             // when dispatcher, appState, repository, sessionManager or navController changes,
             // later runs see the new values.
             aaj.o((Function2) eventCollector, composer, Unit.INSTANCE);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a64(appState, changed, 1);
+            scope.updateScope(new a64(appState, changed, 1));
         }
     }
 

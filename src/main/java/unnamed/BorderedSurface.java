@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Composable body run inside a box with known constraints. It builds the crop state and its scale
  * and offset animatables, six accessibility actions, two pointer handlers and the canvas draw
@@ -53,7 +55,7 @@ public final class BorderedSurface implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ng1 BoxWithConstraints = (ng1) p1;
-        da7 $composer = (da7) p2;
+        Composer $composer = (Composer) p2;
         int $changed = ((Integer) p3).intValue();
 
         BoxWithConstraints.getClass();
@@ -62,10 +64,10 @@ public final class BorderedSurface implements Function3 {
         // if it changed, 2 if not.
         int stabilityFlag = $changed & 6;
         if (stabilityFlag == 0) {
-            $changed |= $composer.g(BoxWithConstraints) ? 4 : 2;
+            $changed |= $composer.changed(BoxWithConstraints) ? 4 : 2;
         }
         // Emits content only when the flags allow it; otherwise U() skips the whole group.
-        if ($composer.R($changed & 1, ($changed & 19) != 18)) {
+        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             float strokeW = this.$this_BoxWithConstraints.l0(2F);
             // Smaller constraint side minus a stroke on each side. For example, 300 by 200 with a
             // 4 px stroke gives 192. It is clamped to 1 so a tiny box never gives a zero or
@@ -78,42 +80,42 @@ public final class BorderedSurface implements Function3 {
 
             // The crop state is rebuilt when the image or the available size changes. It takes the
             // bitmap's pixel width and height.
-            boolean invalidate = $composer.g(arc) | $composer.d(maxPadding);
-            Object it = $composer.M();
+            boolean invalidate = $composer.changed(arc) | $composer.changed(maxPadding);
+            Object it = $composer.rememberedValue();
             i0e obj$iv4 = z43.a;
             if (invalidate || it == obj$iv4) {
                 int i = arc.bitmap.a.getWidth();
                 it = new FlowWrapper(maxPadding, i, arc.bitmap.a.getHeight());
-                $composer.l0(it);
+                $composer.updateRememberedValue(it);
             }
             FlowWrapper cropState = (FlowWrapper) it;
 
-            boolean invalidate2 = $composer.g(cropState);
-            Object it2 = $composer.M();
+            boolean invalidate2 = $composer.changed(cropState);
+            Object it2 = $composer.rememberedValue();
             // Both animatables depend only on the cropState instance. They restart from its
             // initial scale and offset whenever a new state is built.
             if (invalidate2 || it2 == obj$iv4) {
                 it2 = r44.d(cropState.initial.scale);
-                $composer.l0(it2);
+                $composer.updateRememberedValue(it2);
             }
             oy scaleAnimatable = (oy) it2;
 
-            boolean invalidate3 = $composer.g(cropState);
-            Object it3 = $composer.M();
+            boolean invalidate3 = $composer.changed(cropState);
+            Object it3 = $composer.rememberedValue();
             if (invalidate3 || it3 == obj$iv4) {
                 long j = cropState.initial.offset;
                 it3 = new oy(new jsb(j), nkj.p, null, 12);
-                $composer.l0(it3);
+                $composer.updateRememberedValue(it3);
             }
             oy offsetAnimatable = (oy) it3;
 
             // Rebuilt when the image, state or either animatable is replaced, so the task never
             // holds stale ones.
-            boolean invalidate4 = $composer.g(arc) | $composer.i(cropState) | $composer.i(scaleAnimatable) | $composer.i(offsetAnimatable);
-            Object it4 = $composer.M();
+            boolean invalidate4 = $composer.changed(arc) | $composer.changedInstance(cropState) | $composer.changedInstance(scaleAnimatable) | $composer.changedInstance(offsetAnimatable);
+            Object it4 = $composer.rememberedValue();
             if (invalidate4 || it4 == obj$iv4) {
                 it4 = new ContinuationTask(arc, cropState, scaleAnimatable, offsetAnimatable, null, 5);
-                $composer.l0(it4);
+                $composer.updateRememberedValue(it4);
             }
             aaj.o((Function2) it4, $composer, cropState);
 
@@ -123,7 +125,7 @@ public final class BorderedSurface implements Function3 {
             float step = cropState.frameSize * 0.25F;
             // Group closed by r(false). The loop always runs six times, so the remembered slots
             // inside it line up on every recomposition.
-            $composer.b0(-220552876);
+            $composer.startReplaceGroup(-220552876);
             // 1.5 and 0.6666667 are reciprocals, so zooming in and then out returns to the same
             // scale.
             actions[0] = new ibc(this.$strokeColor, new TransformStep(1.5F, 2, 0L));
@@ -154,56 +156,56 @@ public final class BorderedSurface implements Function3 {
                 TransformStep transformStep = (TransformStep) action.n;
                 // Each action's lambda is remembered on its own step and rebuilt when the step,
                 // state, animatables or scope change.
-                boolean invalidate5 = $composer.i(scaleAnimatable) | $composer.i(offsetAnimatable) | $composer.i(cropState)
-                        | $composer.g(transformStep) | $composer.i(this.$scope);
-                Object it5 = $composer.M();
+                boolean invalidate5 = $composer.changedInstance(scaleAnimatable) | $composer.changedInstance(offsetAnimatable) | $composer.changedInstance(cropState)
+                        | $composer.changed(transformStep) | $composer.changedInstance(this.$scope);
+                Object it5 = $composer.rememberedValue();
                 if (invalidate5 || it5 == obj$iv4) {
                     it5 = new AccessibilityActionLambda(scaleAnimatable, offsetAnimatable, cropState, transformStep, this.$scope, 9);
-                    $composer.l0(it5);
+                    $composer.updateRememberedValue(it5);
                 }
                 list.add(new ku3(label, (Function0) it5));
             }
-            $composer.r(false);
+            $composer.endReplaceGroup();
 
-            g2b baseModifier = lkb.m(androidx.compose.foundation.layout.b.c(d2b.i, 1.0F));
+            Modifier baseModifier = lkb.m(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F));
             String contentDescription = this.$contentDescription;
-            boolean invalidate6 = $composer.g(contentDescription) | $composer.i(list);
-            Object it6 = $composer.M();
+            boolean invalidate6 = $composer.changed(contentDescription) | $composer.changedInstance(list);
+            Object it6 = $composer.rememberedValue();
             if (invalidate6 || it6 == obj$iv4) {
                 it6 = new SemanticsLambda(14, contentDescription, list);
-                $composer.l0(it6);
+                $composer.updateRememberedValue(it6);
             }
             // Semantics are applied first. The drag handler and then the gesture handler wrap it,
             // both keyed on cropState.
-            g2b semanticsModifier = xgf.b(baseModifier, false, (Function1) it6);
+            Modifier semanticsModifier = xgf.b(baseModifier, false, (Function1) it6);
 
-            boolean invalidate7 = $composer.i(this.$scope) | $composer.i(scaleAnimatable) | $composer.i(offsetAnimatable) | $composer.i(cropState);
-            Object it7 = $composer.M();
+            boolean invalidate7 = $composer.changedInstance(this.$scope) | $composer.changedInstance(scaleAnimatable) | $composer.changedInstance(offsetAnimatable) | $composer.changedInstance(cropState);
+            Object it7 = $composer.rememberedValue();
             if (invalidate7 || it7 == obj$iv4) {
                 it7 = new TransformDragHandler(this.$scope, scaleAnimatable, offsetAnimatable, cropState);
-                $composer.l0(it7);
+                $composer.updateRememberedValue(it7);
             }
-            g2b dragModifier = pyg.a(semanticsModifier, cropState, (PointerInputEventHandler) it7);
+            Modifier dragModifier = pyg.a(semanticsModifier, cropState, (PointerInputEventHandler) it7);
 
-            boolean invalidate8 = $composer.i(scaleAnimatable) | $composer.i(offsetAnimatable) | $composer.i(cropState);
-            boolean invalidate9 = invalidate8 | $composer.i(this.$transitionColors) | $composer.i(this.$scope);
-            Object it8 = $composer.M();
+            boolean invalidate8 = $composer.changedInstance(scaleAnimatable) | $composer.changedInstance(offsetAnimatable) | $composer.changedInstance(cropState);
+            boolean invalidate9 = invalidate8 | $composer.changedInstance(this.$transitionColors) | $composer.changedInstance(this.$scope);
+            Object it8 = $composer.rememberedValue();
             if (invalidate9 || it8 == obj$iv4) {
                 it8 = new TransformGestureHandler(scaleAnimatable, offsetAnimatable, cropState, this.$transitionColors, this.$scope, 0);
-                $composer.l0(it8);
+                $composer.updateRememberedValue(it8);
             }
-            g2b gestureModifier = pyg.a(dragModifier, cropState, (PointerInputEventHandler) it8);
+            Modifier gestureModifier = pyg.a(dragModifier, cropState, (PointerInputEventHandler) it8);
 
-            boolean invalidate10 = $composer.g(arc) | $composer.i(scaleAnimatable) | $composer.i(offsetAnimatable) | $composer.i(cropState);
-            Object it9 = $composer.M();
+            boolean invalidate10 = $composer.changed(arc) | $composer.changedInstance(scaleAnimatable) | $composer.changedInstance(offsetAnimatable) | $composer.changedInstance(cropState);
+            Object it9 = $composer.rememberedValue();
             if (invalidate10 || it9 == obj$iv4) {
                 it9 = new CanvasDrawLambda(arc, scaleAnimatable, offsetAnimatable, cropState, 12);
-                $composer.l0(it9);
+                $composer.updateRememberedValue(it9);
             }
             // Draws the image using the current animatable values.
             knj.e(0, (Function1) it9, $composer, gestureModifier);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the budget chooser screen. It builds two remembered callbacks, draws the progress
@@ -51,17 +52,17 @@ public final class BudgetChooserContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        da7 composer = (da7) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // R gets false as its second argument only when the low two bits of changed equal 2, as
         // with 2 or 6. When R returns false, U skips the whole body.
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Single | rather than || makes all three checks run on every pass, always in the same
             // order.
-            boolean invalid = composer.i(this.config) | composer.g(this.budgetId) | composer.g(this.uiState);
+            boolean invalid = composer.changedInstance(this.config) | composer.changed(this.budgetId) | composer.changed(this.uiState);
             BudgetWindow budgetWindow = this.uiState;
-            Object cached = composer.M();
-            i0e emptyMarker = z43.a;
+            Object cached = composer.rememberedValue();
+            Object emptyMarker = z43.a;
             // A new callback is stored with l0 when a checked key changed or the slot still holds
             // the z43.a marker. Otherwise the stored one is reused.
             if (invalid || cached == emptyMarker) {
@@ -69,12 +70,12 @@ public final class BudgetChooserContent implements Function2 {
                 // Only config, budgetId and uiState trigger a rebuild. A change to showChooser
                 // alone keeps the old callback.
                 cached = new CaptureDispatcher(budgetChooserViewModel, this.budgetId, budgetWindow, this.showChooser, 3);
-                composer.l0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 onSelect = (Function1) cached;
             // dispatcher and showChooser are captured below but are not among these checks.
-            boolean invalid2 = composer.g(this.uiState) | composer.i(this.viewModel) | composer.i(this.repository) | composer.g(this.flags) | composer.g(this.sheetState);
-            Object cached2 = composer.M();
+            boolean invalid2 = composer.changed(this.uiState) | composer.changedInstance(this.viewModel) | composer.changedInstance(this.repository) | composer.changed(this.flags) | composer.changed(this.sheetState);
+            Object cached2 = composer.rememberedValue();
             CoroutineScope coroutineScope = this.viewModel;
             if (invalid2 || cached2 == emptyMarker) {
                 BudgetWindow budgetWindow2 = this.uiState;
@@ -84,7 +85,7 @@ public final class BudgetChooserContent implements Function2 {
                 Function1 flags = this.flags;
                 PurchaseState2 purchaseState = this.sheetState;
                 cached2 = new ActionLambda3(budgetWindow2, coroutineScope, chooserState, actionSink, purchaseHandler, flags, purchaseState);
-                composer.l0(cached2);
+                composer.updateRememberedValue(cached2);
             }
             Function0 onAction = (Function0) cached2;
             // BUDGET is chosen when uiState.isBudgetMode is set, EXERCISE otherwise.
@@ -95,23 +96,23 @@ public final class BudgetChooserContent implements Function2 {
             if (((Boolean) bannerState.getValue()).booleanValue()) {
                 // Each branch opens its own group key and closes it with r(false), so both paths
                 // stay balanced.
-                composer.b0(-397500341);
-                boolean invalid3 = composer.g(bannerState);
-                Object cached3 = composer.M();
+                composer.startReplaceGroup(-397500341);
+                boolean invalid3 = composer.changed(bannerState);
+                Object cached3 = composer.rememberedValue();
                 if (invalid3 || cached3 == emptyMarker) {
                     // The close action is rebuilt only when bannerState itself changes.
                     cached3 = new MutableStateAction(bannerState, 11);
-                    composer.l0(cached3);
+                    composer.updateRememberedValue(cached3);
                 }
                 Function0 onBannerClose = (Function0) cached3;
                 BannerAds.show(BannerPlacement.BANNER_BUDGET_CHOOSER, this.modifierSet, onBannerClose, null, null, composer, 6, 24);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-397267779);
-                composer.r(false);
+                composer.startReplaceGroup(-397267779);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Renders a header, then the goal selection, then a caption, with a 32 spacer after the header and
  * a 16 spacer before the caption.
@@ -35,34 +38,34 @@ public final class ChartRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        da7 composer = (da7) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body runs only when R accepts the changed flags. Otherwise U() is called and nothing
         // is drawn on this pass.
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            String heading = g7c.Q((hpg) Keys.titleText.getValue(), composer, 0);
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            String heading = CoroutineSupport.stringResource((hpg) Keys.titleText.getValue(), composer, 0);
             String subtitle;
             // The empty-amount text is used only when amount equals KeyConstants.INSTANCE. Any
             // amount that is not an AmountValue throws.
             if (this.amount.equals(KeyConstants.INSTANCE)) {
                 // Each branch brackets its work between b0 and r(false). Keep these calls paired
                 // so that both branches leave the composer balanced.
-                composer.b0(1396710037);
-                subtitle = g7c.Q((hpg) Keys.emptyAmountText.getValue(), composer, 0);
-                composer.r(false);
+                composer.startReplaceGroup(1396710037);
+                subtitle = CoroutineSupport.stringResource((hpg) Keys.emptyAmountText.getValue(), composer, 0);
+                composer.endReplaceGroup();
             } else {
                 if (!(this.amount instanceof AmountValue)) {
                     throw ExceptionUnwrapper.unmatchedBranch(-1478966644, composer, false);
                 }
 
-                composer.b0(1396846127);
+                composer.startReplaceGroup(1396846127);
                 xwc plural = (xwc) ResourceHolder.amountPlural.getValue();
                 AmountValue amountValue = (AmountValue) this.amount;
                 double quantity = amountValue.quantity;
                 // Only exactly 1.0 picks plural form 1. Values such as 0, 0.5 and 2 all pick form
                 // 2.
-                subtitle = vnb.A(plural, quantity != 1.0 ? 2 : 1, new Object[]{NumberFormats.format(quantity), g7c.Q(amountValue.label, composer, 0)}, composer, 0);
-                composer.r(false);
+                subtitle = vnb.A(plural, quantity != 1.0 ? 2 : 1, new Object[]{NumberFormats.format(quantity), CoroutineSupport.stringResource(amountValue.label, composer, 0)}, composer, 0);
+                composer.endReplaceGroup();
             }
 
             ComposeUtils5.header(
@@ -83,14 +86,14 @@ public final class ChartRowContent implements Function3 {
                     0,
                     3577
             );
-            d2b modifier = d2b.i;
+            Modifier modifier = Modifier.Companion;
             e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 32.0F));
             GoalSelectionContent.render(this.title, this.primaryColor, this.secondaryColor, this.shape, this.strokeWidth, this.textStyle, this.enabled, this.onClick, composer, 0);
             e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
-            String caption = g7c.Q((hpg) Keys.footnoteText.getValue(), composer, 0);
+            String caption = CoroutineSupport.stringResource((hpg) Keys.footnoteText.getValue(), composer, 0);
             long fontSize = yrb.w(13);
             long lineHeight = yrb.w(16);
-            c17 fontWeight = c17.D0;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long color = ColorConstants.captionColor;
             sbh.b(
                     caption,
@@ -117,7 +120,7 @@ public final class ChartRowContent implements Function3 {
                     258984
             );
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

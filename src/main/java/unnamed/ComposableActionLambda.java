@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback that renders the panel again with the values captured at construction.
@@ -10,13 +12,13 @@ public final class ComposableActionLambda implements Function2 {
     public final int kind;
     public final PanelState state;
     public final PanelLayoutInfo layoutInfo;
-    public final g2b modifier;
+    public final Modifier modifier;
     public final float weight;
     public final float offset;
     public final boolean enabled;
     public final int changedFlags;
 
-    public ComposableActionLambda(PanelState panelState, PanelLayoutInfo layoutInfo, g2b modifier, float weight, float offset, boolean enabled, int changedFlags, int kind) {
+    public ComposableActionLambda(PanelState panelState, PanelLayoutInfo layoutInfo, Modifier modifier, float weight, float offset, boolean enabled, int changedFlags, int kind) {
         this.kind = kind;
         this.state = panelState;
         this.layoutInfo = layoutInfo;
@@ -36,20 +38,20 @@ public final class ComposableActionLambda implements Function2 {
         // Every kind value makes the identical render call.
         switch (kind) {
             case 0:
-                da7 composer = (da7) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is always forced on, so changedFlags 6 becomes 7 before zyb.y.
                 flags = zyb.y(changedFlags | 1);
                 PanelStateFactory.render(this.state, this.layoutInfo, this.modifier, this.weight, this.offset, this.enabled, composer, flags);
                 return unit;
             case 1:
-                da7 composer2 = (da7) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 flags = zyb.y(changedFlags | 1);
                 PanelStateFactory.render(this.state, this.layoutInfo, this.modifier, this.weight, this.offset, this.enabled, composer2, flags);
                 return unit;
             default:
-                da7 composer3 = (da7) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 flags = zyb.y(changedFlags | 1);
                 PanelStateFactory.render(this.state, this.layoutInfo, this.modifier, this.weight, this.offset, this.enabled, composer3, flags);

@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Captures every argument of a settings toggle row, so the row can be composed again with the same
@@ -13,15 +17,15 @@ public final class ComposableActionWrapper implements Function2 {
     public final Article settingsState;
     public final boolean enabled;
     public final Function0 onToggle;
-    public final g2b modifier;
+    public final Modifier modifier;
     public final String label;
     public final boolean showLabel;
-    public final yf8 onColor, offColor;
+    public final Painter onColor, offColor;
     public final boolean animateOnColor;
     public final long animationDurationMs;
-    public final c17 fontWeight;
+    public final FontWeight fontWeight;
 
-    public ComposableActionWrapper(String text, Article settingsState, boolean enabled, Function0 onToggle, g2b modifier, String label, boolean showLabel, yf8 onColor, yf8 offColor, boolean animateOnColor, long animationDurationMs, c17 fontWeight, int flags, int flags1, int defaultFlags) {
+    public ComposableActionWrapper(String text, Article settingsState, boolean enabled, Function0 onToggle, Modifier modifier, String label, boolean showLabel, Painter onColor, Painter offColor, boolean animateOnColor, long animationDurationMs, FontWeight fontWeight, int flags, int flags1, int defaultFlags) {
         this.text = text;
         this.settingsState = settingsState;
         this.enabled = enabled;
@@ -46,7 +50,7 @@ public final class ComposableActionWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj is the composer. obj2 must be an Integer, but its value is not used.
-        da7 composer = (da7) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in the first flag word before zyb.y. The second word goes through
         // zyb.y unchanged, and defaultFlags is passed as stored.
@@ -56,14 +60,14 @@ public final class ComposableActionWrapper implements Function2 {
         Article settingsState = this.settingsState;
         boolean enabled = this.enabled;
         Function0 onToggle = this.onToggle;
-        g2b modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String text = this.label;
         boolean showLabel = this.showLabel;
-        yf8 onColor = this.onColor;
-        yf8 offColor = this.offColor;
+        Painter onColor = this.onColor;
+        Painter offColor = this.offColor;
         boolean animate = this.animateOnColor;
         long duration = this.animationDurationMs;
-        c17 fontWeight = this.fontWeight;
+        FontWeight fontWeight = this.fontWeight;
         ThreadChecker.settingsToggleRow(str, settingsState, enabled, onToggle, modifier, text, showLabel, onColor, offColor, animate, duration, fontWeight, composer, updatedFlags, updatedFlags1, this.defaultFlags);
         // Always returns ybi.a.
         return Unit.INSTANCE;

@@ -2,25 +2,27 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableInvoker implements Function2 {
     // selects which composable is invoked
     public final int kind;
-    public final g2b modifier;
+    public final Modifier modifier;
     public final float value;
     public final int flags;
 
     /**
      * kind 0. The second argument is ignored.
      */
-    public ComposableInvoker(float value, int unused, int flags, g2b modifier) {
+    public ComposableInvoker(float value, int unused, int flags, Modifier modifier) {
         this.kind = 0;
         this.modifier = modifier;
         this.value = value;
         this.flags = flags;
     }
 
-    public ComposableInvoker(float value, int flags, g2b modifier) {
+    public ComposableInvoker(float value, int flags, Modifier modifier) {
         this.kind = 1;
         this.value = value;
         this.modifier = modifier;
@@ -30,7 +32,7 @@ public final class ComposableInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        da7 composer = (da7) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:

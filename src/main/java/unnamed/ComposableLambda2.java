@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Runs one of 30 composable or callback bodies, chosen by dispatchIndex, on three captured values.
@@ -50,7 +52,7 @@ public final class ComposableLambda2 implements Function2 {
             DeleteEvent event = (DeleteEvent)this.capturedFirst;
             FigureState figure = (FigureState)this.capturedSecond;
             Modifier modifier = (Modifier)this.capturedThird;
-            da7 composer = (da7)p1;
+            Composer composer = (Composer)p1;
             TimerScreen.showContent(event, figure, modifier, composer, ComposeNodeOps.updateChangedFlags(385));
             return Unit.INSTANCE;
          }
@@ -58,7 +60,7 @@ public final class ComposableLambda2 implements Function2 {
             BuddyPassEarningsUiState state = (BuddyPassEarningsUiState)this.capturedFirst;
             Function1 callback = (Function1)this.capturedSecond;
             Modifier modifier = (Modifier)this.capturedThird;
-            da7 composer = (da7)p1;
+            Composer composer = (Composer)p1;
             TransactionComposablesKt.card(state, callback, modifier, composer, ComposeNodeOps.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
@@ -66,15 +68,15 @@ public final class ComposableLambda2 implements Function2 {
             PagerItem item = (PagerItem)this.capturedFirst;
             Navigator navigator = (Navigator)this.capturedSecond;
             PagerOptions options = (PagerOptions)this.capturedThird;
-            da7 composer = (da7)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             // Both arguments come from the low two bits of changed. For changed = 2 they are 0 and
             // false, for 3 they are 1 and true, and for 0 they are 0 and true. When R returns
             // false, only U is called and the section is not emitted.
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                SharedHelpers.PagerSection(item, navigator, options, null, null, composer, 512);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -118,36 +120,36 @@ public final class ComposableLambda2 implements Function2 {
             RenderNodeParams params = (RenderNodeParams)this.capturedFirst;
             Function0 supplier = (Function0)this.capturedSecond;
             a23 content = (a23)this.capturedThird;
-            da7 composer = (da7)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The non-short-circuit | makes both checks run on every pass. With || the
                // g(supplier) call would be skipped whenever i(params) is true.
-               boolean invalid = composer.i(params) | composer.g(supplier);
-               Object callback = composer.M();
+               boolean invalid = composer.changedInstance(params) | composer.changed(supplier);
+               Object callback = composer.rememberedValue();
                // A new callback is built when either input has changed or when M returns the z43.a
                // marker, and l0 stores it for later passes. Otherwise the stored instance is
                // reused.
                if (invalid || callback == z43.a) {
                   callback = new RenderNodeCallback(params, supplier, 1);
-                  composer.l0(callback);
+                  composer.updateRememberedValue(callback);
                }
 
                Modifier modifier = UiHelpersKt.withOnMeasure(Modifier.Companion, (Function1)callback);
-               kta measurePolicy = CardKt.c(HealthConnectAvailability.TopStart, false);
+               MeasurePolicy measurePolicy = CardKt.c(HealthConnectAvailability.TopStart, false);
                // Long.hashCode folds the 64 bits into an int as high XOR low. For T = 0x100000002
                // that gives 1 ^ 2 = 3.
-               int hash = Long.hashCode(composer.T);
-               CompositionLocalMap locals = composer.m();
+               int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierCompose.v(composer, modifier);
                // Emit the layout node and set its measure policy, locals, hash and modifier.
-               composer.f0();
+               composer.startReusableNode();
                // f0 comes before this branch, and the property writes below must follow whichever
                // branch runs.
-               if (composer.S) {
-                  composer.l(cs9.i1);
+               if (composer.getInserting()) {
+                  composer.createNode(cs9.i1);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
 
                ComposeHelpers.u(AcquisitionSourceValueHolder.w0, composer, measurePolicy);
@@ -158,7 +160,7 @@ public final class ComposableLambda2 implements Function2 {
                ComposeHelpers.u(AcquisitionSourceValueHolder.u0, composer, materialized);
                CommonUtils3.u(0, content, composer, true);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -167,20 +169,20 @@ public final class ComposableLambda2 implements Function2 {
             Cache2 cache = (Cache2)this.capturedFirst;
             AppScope scope = (AppScope)this.capturedSecond;
             Navigator navigator = (Navigator)this.capturedThird;
-            da7 composer = (da7)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                dv1 style = ScreenDefaults.a;
-               boolean invalid = composer.g(scope) | composer.g(navigator);
-               Object callback = composer.M();
+               boolean invalid = composer.changed(scope) | composer.changed(navigator);
+               Object callback = composer.rememberedValue();
                if (invalid || callback == z43.a) {
                   callback = new SwitchLambda8(5, scope, navigator);
-                  composer.l0(callback);
+                  composer.updateRememberedValue(callback);
                }
 
                CoroutineUtils.CacheScreen(cache, style, null, null, null, null, null, null, null, (Function1)callback, composer, 0);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -189,7 +191,7 @@ public final class ComposableLambda2 implements Function2 {
             StringResource resource = (StringResource)this.capturedFirst;
             String text = (String)this.capturedSecond;
             a23 content = (a23)this.capturedThird;
-            da7 composer = (da7)p1;
+            Composer composer = (Composer)p1;
             androidx.health.platform.client.proto.c0.h(resource, text, content, composer, ComposeNodeOps.updateChangedFlags(385));
             return Unit.INSTANCE;
          }
@@ -197,7 +199,7 @@ public final class ComposableLambda2 implements Function2 {
             AccountSource source = (AccountSource)this.capturedFirst;
             AccountSourceSettings settings = (AccountSourceSettings)this.capturedSecond;
             a23 content = (a23)this.capturedThird;
-            da7 composer = (da7)p1;
+            Composer composer = (Composer)p1;
             AwaitHelper.AccountSourceItem(source, settings, content, composer, ComposeNodeOps.updateChangedFlags(385));
             return Unit.INSTANCE;
          }
@@ -205,7 +207,7 @@ public final class ComposableLambda2 implements Function2 {
             Identifier identifier = (Identifier)this.capturedFirst;
             Function1 callback = (Function1)this.capturedSecond;
             Modifier modifier = (Modifier)this.capturedThird;
-            da7 composer = (da7)p1;
+            Composer composer = (Composer)p1;
             FenvoTixLayout.IdentifierRow(identifier, callback, modifier, composer, ComposeNodeOps.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
@@ -213,12 +215,12 @@ public final class ComposableLambda2 implements Function2 {
             AppScope scope = (AppScope)this.capturedFirst;
             Navigator navigator = (Navigator)this.capturedSecond;
             ActionHandler handler = (ActionHandler)this.capturedThird;
-            da7 composer = (da7)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ComposeHelper.ActionPanel(scope, navigator, handler, null, composer, 0);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -227,7 +229,7 @@ public final class ComposableLambda2 implements Function2 {
             AppScope scope = (AppScope)this.capturedFirst;
             Function0 supplier = (Function0)this.capturedSecond;
             PermissionManager permissions = (PermissionManager)this.capturedThird;
-            da7 composer = (da7)p1;
+            Composer composer = (Composer)p1;
             ComposeHelpers2.PermissionPrompt(scope, supplier, permissions, composer, ComposeNodeOps.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
@@ -235,7 +237,7 @@ public final class ComposableLambda2 implements Function2 {
             Context2 context = (Context2)this.capturedFirst;
             Modifier options = (Modifier)this.capturedSecond;
             Modifier modifier = (Modifier)this.capturedThird;
-            da7 composer = (da7)p1;
+            Composer composer = (Composer)p1;
             ViewUtils.ContextView(context, options, modifier, composer, ComposeNodeOps.updateChangedFlags(385));
             return Unit.INSTANCE;
          }
@@ -243,32 +245,32 @@ public final class ComposableLambda2 implements Function2 {
             StreakBreakConfirmationViewModel viewModel = (StreakBreakConfirmationViewModel)this.capturedFirst;
             Function0 supplier = (Function0)this.capturedSecond;
             MutableState state = (MutableState)this.capturedThird;
-            da7 composer = (da7)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Read on every pass, outside the cached blocks, so the dialog always gets the
                // current count even when both actions are reused.
                int streakCount = ((StreakBreakConfirmationUiState)state.getValue()).streakCount;
-               boolean invalidFirst = composer.i(viewModel);
-               Object firstSlot = composer.M();
+               boolean invalidFirst = composer.changedInstance(viewModel);
+               Object firstSlot = composer.rememberedValue();
                if (invalidFirst || firstSlot == z43.a) {
                   firstSlot = new StreakBreakAction(viewModel, 0);
-                  composer.l0(firstSlot);
+                  composer.updateRememberedValue(firstSlot);
                }
 
                Function0 firstAction = (Function0)firstSlot;
                // Each action has its own check and slot. The two blocks must keep this order so
                // each stored action is read back into the same variable.
-               boolean invalidSecond = composer.i(viewModel);
-               Object secondSlot = composer.M();
+               boolean invalidSecond = composer.changedInstance(viewModel);
+               Object secondSlot = composer.rememberedValue();
                if (invalidSecond || secondSlot == z43.a) {
                   secondSlot = new StreakBreakAction(viewModel, 1);
-                  composer.l0(secondSlot);
+                  composer.updateRememberedValue(secondSlot);
                }
 
                StreakBreakDialogs.ConfirmationContent(streakCount, firstAction, (Function0)secondSlot, supplier, null, composer, 0);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -277,7 +279,7 @@ public final class ComposableLambda2 implements Function2 {
             CalendarRepository calendar = (CalendarRepository)this.capturedFirst;
             StreakRepository streaks = (StreakRepository)this.capturedSecond;
             AccountSource source = (AccountSource)this.capturedThird;
-            da7 composer = (da7)p1;
+            Composer composer = (Composer)p1;
             OrbComposables.Orb(calendar, streaks, source, composer, ComposeNodeOps.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
@@ -285,16 +287,16 @@ public final class ComposableLambda2 implements Function2 {
             a23 firstContent = (a23)this.capturedFirst;
             Function2 secondContent = (Function2)this.capturedSecond;
             Function3 thirdContent = (Function3)this.capturedThird;
-            da7 composer = (da7)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ThemeHolder spec = ComposeHelper.x0(u4b.DefaultSpatial, composer);
                // Unlike the other cached values, this state is created only when the slot holds
                // z43.a. A later change in spec does not replace motionState.
-               Object stateSlot = composer.M();
+               Object stateSlot = composer.rememberedValue();
                if (stateSlot == z43.a) {
                   stateSlot = new SpatialMotionState(spec);
-                  composer.l0(stateSlot);
+                  composer.updateRememberedValue(stateSlot);
                }
 
                SpatialMotionState motionState = (SpatialMotionState)stateSlot;
@@ -303,32 +305,32 @@ public final class ComposableLambda2 implements Function2 {
                // rememberCachedLambda runs on every pass so it keeps its place among the stored
                // values.
                List contents = DelayKt.listOfArgs(new Function2[]{firstContent, secondContent, UiHelpersKt2.rememberCachedLambda(-1333331860, true, new RewardContent(17, thirdContent, motionState), composer)});
-               Object policySlot = composer.M();
+               Object policySlot = composer.rememberedValue();
                // The policy and the d6b built from it are created only once, so both keep the
                // first motionState for as long as their slots stay filled.
                if (policySlot == z43.a) {
                   policySlot = new SpatialMotionPolicy(motionState);
-                  composer.l0(policySlot);
+                  composer.updateRememberedValue(policySlot);
                }
 
                c6b contentPolicy = (c6b)policySlot;
                a23 combined = ComposeHelpersKt.A(contents);
-               Object measureSlot = composer.M();
+               Object measureSlot = composer.rememberedValue();
                if (measureSlot == z43.a) {
                   measureSlot = new d6b(contentPolicy);
-                  composer.l0(measureSlot);
+                  composer.updateRememberedValue(measureSlot);
                }
 
-               kta measurePolicy = (kta)measureSlot;
-               int hash = Long.hashCode(composer.T);
-               CompositionLocalMap locals = composer.m();
+               MeasurePolicy measurePolicy = (MeasurePolicy)measureSlot;
+               int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierCompose.v(composer, modifier);
                // Emit the layout node and set its measure policy, locals, hash and modifier.
-               composer.f0();
-               if (composer.S) {
-                  composer.l(cs9.i1);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(cs9.i1);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
 
                ComposeHelpers.u(AcquisitionSourceValueHolder.w0, composer, measurePolicy);
@@ -339,7 +341,7 @@ public final class ComposableLambda2 implements Function2 {
                ComposeHelpers.u(AcquisitionSourceValueHolder.u0, composer, materialized);
                CommonUtils3.u(0, combined, composer, true);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -372,24 +374,24 @@ public final class ComposableLambda2 implements Function2 {
             AppScope scope = (AppScope)this.capturedFirst;
             GsTrialEndedOfferViewModel viewModel = (GsTrialEndedOfferViewModel)this.capturedSecond;
             MutableState state = (MutableState)this.capturedThird;
-            da7 composer = (da7)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The frame is emitted before state is read, on every pass. The event reference is
                // cached per viewModel, so a new viewModel instance gets a new reference.
                FenvoTixLayout.ScreenFrame(scope, null, null, null, null, composer, 0, 30);
                TrialEndedOfferUiState value = (TrialEndedOfferUiState)state.getValue();
-               boolean invalid = composer.i(viewModel);
-               Object onEvent = composer.M();
+               boolean invalid = composer.changedInstance(viewModel);
+               Object onEvent = composer.rememberedValue();
                if (invalid || onEvent == z43.a) {
                   EventReference reference = new EventReference(1, viewModel, GsTrialEndedOfferViewModel.class, "onEvent", "onEvent(Lcom/fenvotix/pushscrollapp/ui/trialended/TrialEndedOfferEvent;)V", 0, 17);
-                  composer.l0(reference);
+                  composer.updateRememberedValue(reference);
                   onEvent = reference;
                }
 
                ResourceUtils.TrialEndedOfferContent(value, (Function1)(FunctionValue)onEvent, composer, 0);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -398,7 +400,7 @@ public final class ComposableLambda2 implements Function2 {
             AppScope scope = (AppScope)this.capturedFirst;
             TrialEndedOfferArgs args = (TrialEndedOfferArgs)this.capturedSecond;
             GsTrialEndedOfferViewModel viewModel = (GsTrialEndedOfferViewModel)this.capturedThird;
-            da7 composer = (da7)p1;
+            Composer composer = (Composer)p1;
             ResourceUtils.TrialEndedOfferScreen(scope, args, viewModel, composer, ComposeNodeOps.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
@@ -406,7 +408,7 @@ public final class ComposableLambda2 implements Function2 {
             AppScope scope = (AppScope)this.capturedFirst;
             TrialOfferArgs args = (TrialOfferArgs)this.capturedSecond;
             TrialOfferViewModel viewModel = (TrialOfferViewModel)this.capturedThird;
-            da7 composer = (da7)p1;
+            Composer composer = (Composer)p1;
             PaywallComponents.TrialOfferScreen(scope, args, viewModel, composer, ComposeNodeOps.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
@@ -414,7 +416,7 @@ public final class ComposableLambda2 implements Function2 {
             SettingItem item = (SettingItem)this.capturedFirst;
             Function0 supplier = (Function0)this.capturedSecond;
             Modifier modifier = (Modifier)this.capturedThird;
-            da7 composer = (da7)p1;
+            Composer composer = (Composer)p1;
             BaseSetting.SettingRow(item, supplier, modifier, composer, ComposeNodeOps.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
@@ -422,7 +424,7 @@ public final class ComposableLambda2 implements Function2 {
             AppScope scope = (AppScope)this.capturedFirst;
             LaunchArgs args = (LaunchArgs)this.capturedSecond;
             TrialRecapStoryViewModel viewModel = (TrialRecapStoryViewModel)this.capturedThird;
-            da7 composer = (da7)p1;
+            Composer composer = (Composer)p1;
             ResultKt.TrialRecapStoryScreen(scope, args, viewModel, composer, ComposeNodeOps.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
@@ -430,22 +432,22 @@ public final class ComposableLambda2 implements Function2 {
             AppScope scope = (AppScope)this.capturedFirst;
             WelcomeViewModel viewModel = (WelcomeViewModel)this.capturedSecond;
             MutableState state = (MutableState)this.capturedThird;
-            da7 composer = (da7)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                FenvoTixLayout.ScreenFrame(scope, null, null, null, null, composer, 0, 30);
                LoadingState value = (LoadingState)state.getValue();
-               boolean invalid = composer.i(viewModel);
-               Object onEvent = composer.M();
+               boolean invalid = composer.changedInstance(viewModel);
+               Object onEvent = composer.rememberedValue();
                if (invalid || onEvent == z43.a) {
                   EventReference reference = new EventReference(1, viewModel, WelcomeViewModel.class, "onEvent", "onEvent(Lcom/fenvotix/pushscrollapp/ui/winback/WelcomeBackEvent;)V", 0, 28);
-                  composer.l0(reference);
+                  composer.updateRememberedValue(reference);
                   onEvent = reference;
                }
 
                Preconditions2.WelcomeBackContent(value, (Function1)(FunctionValue)onEvent, composer, 0);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -454,22 +456,22 @@ public final class ComposableLambda2 implements Function2 {
             AppScope scope = (AppScope)this.capturedFirst;
             WinbackYearlyViewModel viewModel = (WinbackYearlyViewModel)this.capturedSecond;
             MutableState state = (MutableState)this.capturedThird;
-            da7 composer = (da7)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                FenvoTixLayout.ScreenFrame(scope, null, null, null, null, composer, 0, 30);
                WinbackYearlyUiState value = (WinbackYearlyUiState)state.getValue();
-               boolean invalid = composer.i(viewModel);
-               Object onEvent = composer.M();
+               boolean invalid = composer.changedInstance(viewModel);
+               Object onEvent = composer.rememberedValue();
                if (invalid || onEvent == z43.a) {
                   Reference2 reference = new Reference2(1, viewModel, WinbackYearlyViewModel.class, "onEvent", "onEvent(Lcom/fenvotix/pushscrollapp/feature/winback/ui/yearly/WinbackYearlyEvent;)V", 0, 0);
-                  composer.l0(reference);
+                  composer.updateRememberedValue(reference);
                   onEvent = reference;
                }
 
                ComposeScreenDefaults.WinbackYearlyContent(value, (Function1)(FunctionValue)onEvent, composer, 0);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -478,19 +480,19 @@ public final class ComposableLambda2 implements Function2 {
             Function1 onEvent = (Function1)this.capturedFirst;
             WinbackYearlyUiState state = (WinbackYearlyUiState)this.capturedSecond;
             Tab tab = (Tab)this.capturedThird;
-            da7 composer = (da7)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
-               boolean invalid = composer.g(onEvent) | composer.g(state);
-               Object callback = composer.M();
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               boolean invalid = composer.changed(onEvent) | composer.changed(state);
+               Object callback = composer.rememberedValue();
                if (invalid || callback == z43.a) {
                   callback = new IndexedLambda(5, onEvent, state);
-                  composer.l0(callback);
+                  composer.updateRememberedValue(callback);
                }
 
                ProtoUtils.Sheet(PaywallUtils.callbackOf((Function1)callback), null, null, null, ComposeScreenDefaults.b, 0.0F, false, false, UiHelpersKt2.rememberCachedLambda(1828882379, true, new WinbackOfferContent(state, tab, onEvent), composer), composer, 100687872, 238);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -499,7 +501,7 @@ public final class ComposableLambda2 implements Function2 {
             PanelState panelState = (PanelState)this.capturedFirst;
             PanelConfig config = (PanelConfig)this.capturedSecond;
             a23 content = (a23)this.capturedThird;
-            da7 composer = (da7)p1;
+            Composer composer = (Composer)p1;
             UtilsKt.Panel(panelState, config, content, composer, ComposeNodeOps.updateChangedFlags(393));
             return Unit.INSTANCE;
          }
@@ -507,38 +509,38 @@ public final class ComposableLambda2 implements Function2 {
             AppScope scope = (AppScope)this.capturedFirst;
             WorkoutBookmarksViewModel viewModel = (WorkoutBookmarksViewModel)this.capturedSecond;
             MutableState state = (MutableState)this.capturedThird;
-            da7 composer = (da7)p1;
+            Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                FenvoTixLayout.ScreenFrame(scope, null, null, null, null, composer, 0, 30);
                WorkoutBookmarksUiState value = (WorkoutBookmarksUiState)state.getValue();
                // Each branch opens its own group with b0 and closes it with r(false). A state that
                // is neither the initial object nor WorkoutBookmarksData ends in the exception from
                // ExceptionUnwrapper.t.
                if (FlowKt.s(value, WorkoutBookmarksInitial.INSTANCE)) {
-                  composer.b0(903145371);
+                  composer.startReplaceGroup(903145371);
                   Bridge.InitialContent(0, composer);
-                  composer.r(false);
+                  composer.endReplaceGroup();
                } else {
                   if (!(value instanceof WorkoutBookmarksData)) {
                      throw ExceptionUnwrapper.t(903143194, composer, false);
                   }
 
-                  composer.b0(903147586);
+                  composer.startReplaceGroup(903147586);
                   WorkoutBookmarksData data = (WorkoutBookmarksData)value;
-                  boolean invalid = composer.i(viewModel);
-                  Object onEvent = composer.M();
+                  boolean invalid = composer.changedInstance(viewModel);
+                  Object onEvent = composer.rememberedValue();
                   if (invalid || onEvent == z43.a) {
                      Reference2 reference = new Reference2(1, viewModel, WorkoutBookmarksViewModel.class, "onEvent", "onEvent(Lcom/fenvotix/pushscrollapp/ui/program/bookmarks/WorkoutBookmarksEvent;)V", 0, 1);
-                     composer.l0(reference);
+                     composer.updateRememberedValue(reference);
                      onEvent = reference;
                   }
 
                   Bridge.BookmarksContent(data, (Function1)(FunctionValue)onEvent, composer, 0);
-                  composer.r(false);
+                  composer.endReplaceGroup();
                }
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -547,7 +549,7 @@ public final class ComposableLambda2 implements Function2 {
             ActivityType2 type = (ActivityType2)this.capturedFirst;
             Function1 callback = (Function1)this.capturedSecond;
             Modifier modifier = (Modifier)this.capturedThird;
-            da7 composer = (da7)p1;
+            Composer composer = (Composer)p1;
             ActivityTypeChips.Chips(type, callback, modifier, composer, ComposeNodeOps.updateChangedFlags(385));
             return Unit.INSTANCE;
          }
@@ -555,7 +557,7 @@ public final class ComposableLambda2 implements Function2 {
             String text = (String)this.capturedFirst;
             AppScope scope = (AppScope)this.capturedSecond;
             Screen screen = (Screen)this.capturedThird;
-            da7 composer = (da7)p1;
+            Composer composer = (Composer)p1;
             androidx.health.platform.client.proto.c0.m(text, scope, screen, composer, ComposeNodeOps.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
@@ -563,7 +565,7 @@ public final class ComposableLambda2 implements Function2 {
             AppScope scope = (AppScope)this.capturedFirst;
             String text = (String)this.capturedSecond;
             Function1 callback = (Function1)this.capturedThird;
-            da7 composer = (da7)p1;
+            Composer composer = (Composer)p1;
             TextActionKt.TextAction(scope, text, callback, composer, ComposeNodeOps.updateChangedFlags(1));
             return Unit.INSTANCE;
          }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves several lambdas, and $arity selects the body. The first constructor always sets
@@ -40,7 +41,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             case 0: {
                 DuelExercise duelExercise = (DuelExercise) this.component4;
                 Modifier modifier2 = (Modifier) this.component5;
-                da7 composer = (da7) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposeNodeOps.updateChangedFlags(1);
                 PageLayout.renderSlot(duelExercise, this.component3, this.component2, modifier2, composer, changed);
@@ -49,7 +50,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             case 1: {
                 DuelExercise duelExercise = (DuelExercise) this.component4;
                 Modifier modifier2 = (Modifier) this.component5;
-                da7 composer = (da7) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposeNodeOps.updateChangedFlags(1);
                 PageLayout.renderSlot(duelExercise, this.component3, this.component2, modifier2, composer, changed);
@@ -58,11 +59,11 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             default: {
                 String text = (String) this.component4;
                 TabItem tabItem = (TabItem) this.component5;
-                da7 composer = (da7) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The content is composed only when the composer says this group must run;
                 // otherwise the group is skipped and returns unchanged.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     float f = this.component2;
                     UtilityHub.ThemedContainer(new TextItem(new DpValue(f)).attach(new ImageItem(new DpValue(f))), null, UiHelpersKt2.rememberCachedLambda(1882833640, true, new TabContent(this.component3, text, tabItem), composer), composer, 384, 2);
                 } else {

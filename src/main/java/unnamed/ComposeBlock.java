@@ -13,6 +13,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Composable lambda bodies, one per index.
 public final class ComposeBlock implements Function3 {
@@ -37,7 +38,7 @@ public final class ComposeBlock implements Function3 {
         Modifier scopeToken = Modifier.Companion;
         // Values read with M() are compared to this by identity, and a match always leads to a
         // fresh value being built and stored.
-        i0e emptyTag = z43.a;
+        Object emptyTag = z43.a;
         // This is used only as the non-zero value of navigatorChanged in case 16.
         int changedFlags = 1;
         Unit done = Unit.INSTANCE;
@@ -273,7 +274,7 @@ public final class ComposeBlock implements Function3 {
                 Modifier maxWidthModifier = androidx.compose.foundation.layout.b.e(scopeToken, maxCardWidthPx);
                 MeasurePolicy columnMeasurePolicy = zf1.c(center, false);
                 int composerHash = Long.hashCode(composer16.getCompositeKeyHashCode());
-                gpc holder = composer16.getCurrentCompositionLocalMap();
+                CompositionLocalMap holder = composer16.getCurrentCompositionLocalMap();
                 Modifier composedMaxWidthModifier = dn8.v(composer16, maxWidthModifier);
                 ComposeUiNodes.COMPANION.getClass();
                 composer16.startReusableNode();
@@ -311,7 +312,7 @@ public final class ComposeBlock implements Function3 {
                 Modifier maxHeightModifier = androidx.compose.foundation.layout.b.o(scopeToken, maxCardHeightPx, maxCardWidthPx);
                 MeasurePolicy safeMeasurePolicy = zf1.c(t7e.n, false);
                 int compositeKeyHash = Long.hashCode(composer16.getCompositeKeyHashCode());
-                gpc holder2 = composer16.getCurrentCompositionLocalMap();
+                CompositionLocalMap holder2 = composer16.getCurrentCompositionLocalMap();
                 Modifier composedMaxHeightModifier = dn8.v(composer16, maxHeightModifier);
                 composer16.startReusableNode();
                 if (composer16.getInserting()) {
@@ -326,7 +327,7 @@ public final class ComposeBlock implements Function3 {
                 wp2.o(compositeKeyHash, composer16, eu7.x0, composer16);
                 mnb.u(eu7.u0, composer16, composedMaxHeightModifier);
                 gje.f(rf8.a((s05) ShareDrawableResources.cardImage.getValue(), composer16, 0),
-                        g7c.Q((hpg) ShareStringResources.cardDescription.getValue(), composer16, 0),
+                        CoroutineSupport.stringResource((hpg) ShareStringResources.cardDescription.getValue(), composer16, 0),
                         kg1.a.b(scopeToken), null, null, 0.0f, null, composer16, 8, 120);
                 InfoRowKt.InstagramShareCard(boxScale, composer16, 6);
                 // There are two r(true) calls, one for each of the two f0() blocks started above,

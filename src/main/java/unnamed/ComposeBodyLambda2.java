@@ -28,6 +28,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.time.Duration;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Instances are built with a kind and five captured values and later invoked with a scope, the da7
  * composer and an Integer of changed flags. All fields are final and set once, so one instance
@@ -283,7 +289,7 @@ public final class ComposeBodyLambda2 implements Function3 {
         String buttonText = (String) captured4;
         Function1 iconArg = (Function1) captured1;
         ctd column = (ctd) p1;
-        da7 composer = (da7) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         // getClass() doubles as a null check on the scope, so a null p1 throws
         // NullPointerException before anything is emitted.
@@ -293,20 +299,20 @@ public final class ComposeBodyLambda2 implements Function3 {
         // composer.g(column): 4 if it reports a change, 2 otherwise. Example: flags 16 and an
         // unchanged column give 18.
         if ((flags & 6) == 0) {
-            modifiedFlags |= composer.g(column) ? 4 : 2;
+            modifiedFlags |= composer.changed(column) ? 4 : 2;
         }
         // The second argument is false only when the masked flags equal 18. Example: 18 & 19 = 18
         // passes false, while 20 & 19 = 16 passes true. When composer.R returns false only
         // composer.U runs, and none of the cached callbacks below is read.
-        if (composer.R(modifiedFlags & 1, (modifiedFlags & 19) != 18)) {
+        if (composer.shouldExecute((modifiedFlags & 19) != 18, modifiedFlags & 1)) {
             // wx9.a(0, 3, composer) yields the ux9 list state handed to n5c.f. Its c() and b()
             // results decide whether the list modifier is extended.
             ux9 tabContent = wx9.a(0, 3, composer);
             boolean shouldIndent = tabContent.c() || tabContent.b();
 
             i0e itemModifier = as8.e;
-            d2b baseModifier = d2b.i;
-            g2b propagatedModifier = baseModifier;
+            Modifier baseModifier = Modifier.Companion;
+            Modifier propagatedModifier = baseModifier;
 
             // the list gets bottom padding and a fade only while it can scroll
             if (shouldIndent) {
@@ -323,15 +329,15 @@ public final class ComposeBodyLambda2 implements Function3 {
             // on each pass and the composer sees the same sequence of comparisons every time.
             // CaptureDispatcher kind 27 is rebuilt when any of the four values changes or the slot
             // still holds z43.a.
-            boolean originChanged = composer.g(step) | composer.g(redirectOrigin)
-                    | composer.g(descriptionText) | composer.g(buttonText);
+            boolean originChanged = composer.changed(step) | composer.changed(redirectOrigin)
+                    | composer.changed(descriptionText) | composer.changed(buttonText);
             // composer.M() returns what was stored at this position on the previous pass, and
             // z43.a marks a slot with nothing stored yet. Every cached callback in this class
             // follows the same read, compare and store pattern through l0.
-            Object iconLambda = composer.M();
+            Object iconLambda = composer.rememberedValue();
             if (originChanged || iconLambda == z43.a) {
                 iconLambda = new CaptureDispatcher(step, redirectOrigin, descriptionText, buttonText, 27);
-                composer.l0(iconLambda);
+                composer.updateRememberedValue(iconLambda);
             }
             // Only modifiedFlags & 14, the column bits, travels on, combined with the constant
             // 0xd80c00. tabContent is the same state whose c() and b() chose the modifier above.
@@ -343,20 +349,20 @@ public final class ComposeBodyLambda2 implements Function3 {
             // alignment, and the four mnb.u calls write the policy, the gpc map, the hash of
             // composer.T and the materialized modifier. composer.S chooses between l(cs9.i1) and
             // o0() first. The node stays open until the r(true) at the end of this block.
-            a41 resolvedAlignment = t7e.D0;
-            g2b columnModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
-            by2 rowPolicy = ay2.a(as8.c, resolvedAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal resolvedAlignment = t7e.D0;
+            Modifier columnModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
+            MeasurePolicy rowPolicy = ay2.a(as8.c, resolvedAlignment, composer, 48);
             // Despite its name, updatedFlags holds the int hash of the composer's long T and is
             // written through eu7.x0, not used as flags.
-            int updatedFlags = Long.hashCode(composer.T);
-            gpc renderable = composer.m();
-            g2b effectiveModifier = dn8.v(composer, columnModifier);
+            int updatedFlags = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap renderable = composer.getCurrentCompositionLocalMap();
+            Modifier effectiveModifier = dn8.v(composer, columnModifier);
             ComposeUiNodes.COMPANION.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(cs9.i1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, rowPolicy);
             mnb.u(eu7.v0, composer, renderable);
@@ -371,16 +377,16 @@ public final class ComposeBodyLambda2 implements Function3 {
                 wp2.q(composer, -1788072312, baseModifier, 37.0F, composer); // spacer
 
                 // primary action button
-                String continueLabel = g7c.Q((hpg) StringResKeys.allSetAction.getValue(), composer, 0);
+                String continueLabel = CoroutineSupport.stringResource((hpg) StringResKeys.allSetAction.getValue(), composer, 0);
                 long buttonTextSize = yrb.w(18);
-                c17 buttonFontWeight = c17.D0;
+                FontWeight buttonFontWeight = FontWeight.Companion.getSemiBold();
 
-                g2b buttonModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
-                boolean originChanged2 = composer.g(iconArg);
-                Object closeButtonIcon = composer.M();
+                Modifier buttonModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
+                boolean originChanged2 = composer.changed(iconArg);
+                Object closeButtonIcon = composer.rememberedValue();
                 if (originChanged2 || closeButtonIcon == z43.a) {
                     closeButtonIcon = new ProfileFieldUtils(10, iconArg);
-                    composer.l0(closeButtonIcon);
+                    composer.updateRememberedValue(closeButtonIcon);
                 }
 
                 ShareSheetKt.render(continueLabel, false, buttonModifier, null, null, null, false,
@@ -391,53 +397,53 @@ public final class ComposeBodyLambda2 implements Function3 {
             } else {
                 // This keyed group is closed by the r(false) after the secondary action, so the
                 // non-ALL_SET content sits in its own group.
-                composer.b0(-1787325739);
+                composer.startReplaceGroup(-1787325739);
                 // Only RenewalStep.STEP formats descriptionText and buttonText into the
                 // stepDescription string. Any other step opens and closes an empty keyed group so
                 // both arms emit the same number of groups.
                 if (step.currentStep == RenewalStep.STEP) { // stepInfo step
-                    composer.b0(-1787304783);
-                    String redirectMessage = g7c.R((hpg) StringResKeys.stepDescription.getValue(), new Object[]{descriptionText, buttonText}, composer);
+                    composer.startReplaceGroup(-1787304783);
+                    String redirectMessage = CoroutineSupport.stringResource((hpg) StringResKeys.stepDescription.getValue(), new Object[]{descriptionText, buttonText}, composer);
                     // highlight runs first on the formatted message, marking descriptionText.
                     // linkify then takes that result with both strings and produces the w30 passed
                     // to sbh.c.
                     w30 textModifier = TextComposable.linkify(TextComposable.highlight(redirectMessage, descriptionText), descriptionText, buttonText);
-                    cdh body2Style = (cdh) composer.k(sbh.a);
+                    TextStyle body2Style = (TextStyle) composer.consume(sbh.a);
                     long bodyColor = ColorConstants.secondaryText;
-                    c17 bodyWeight = c17.C0;
+                    FontWeight bodyWeight = FontWeight.Companion.getMedium();
                     // Copies the cdh read from sbh.a and overrides color with secondaryText, size
                     // with 13 and line height with 18, at weight C0.
-                    cdh redirectTextStyle = cdh.b(body2Style, bodyColor, yrb.w(13), bodyWeight,
+                    TextStyle redirectTextStyle = cdh.b(body2Style, bodyColor, yrb.w(13), bodyWeight,
                             null, null, 0L, null, null, null, 3, yrb.w(18), null, 16613368);
                     sbh.c(textModifier, androidx.compose.foundation.layout.b.d(baseModifier, 1.0F),
                             0L, null, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, redirectTextStyle, composer, 48, 0, 262140);
                     m3b.r(baseModifier, 12.0F, composer, false);
                 } else {
-                    composer.b0(-1786517724);
-                    composer.r(false);
+                    composer.startReplaceGroup(-1786517724);
+                    composer.endReplaceGroup();
                 }
                 // primary button filled
-                String confirmLabel = g7c.Q((hpg) StringResKeys.confirmAction.getValue(), composer, 0);
+                String confirmLabel = CoroutineSupport.stringResource((hpg) StringResKeys.confirmAction.getValue(), composer, 0);
                 // The confirm button's enabled flag is step.enabled itself. Its callback wraps
                 // iconArg in ProfileFieldUtils kind 11 and is cached on iconArg.
                 boolean buttonEnabled = step.enabled;
                 long confirmTextSize = yrb.w(18);
-                c17 confirmFontWeight = c17.D0;
-                g2b confirmModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
-                boolean originChanged3 = composer.g(iconArg);
-                Object confirmButtonIcon = composer.M();
+                FontWeight confirmFontWeight = FontWeight.Companion.getSemiBold();
+                Modifier confirmModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
+                boolean originChanged3 = composer.changed(iconArg);
+                Object confirmButtonIcon = composer.rememberedValue();
                 if (originChanged3 || confirmButtonIcon == z43.a) {
                     confirmButtonIcon = new ProfileFieldUtils(11, iconArg);
-                    composer.l0(confirmButtonIcon);
+                    composer.updateRememberedValue(confirmButtonIcon);
                 }
                 TextComposable.primaryButton(confirmLabel, (Function0) confirmButtonIcon, confirmModifier,
                         buttonEnabled, confirmTextSize, confirmFontWeight, composer, 221568, 0);
 
                 // textButton
-                String textLabel = g7c.Q((hpg) StringResKeys.secondaryAction.getValue(), composer, 0);
-                cdh linkStyle = (cdh) composer.k(sbh.a);
-                linkStyle = cdh.b(linkStyle, ColorConstants.secondaryText, yrb.w(15), c17.C0,
+                String textLabel = CoroutineSupport.stringResource((hpg) StringResKeys.secondaryAction.getValue(), composer, 0);
+                TextStyle linkStyle = (TextStyle) composer.consume(sbh.a);
+                linkStyle = cdh.b(linkStyle, ColorConstants.secondaryText, yrb.w(15), FontWeight.Companion.getMedium(),
                         null, null, 0L, null, null, null, 3, yrb.w(20), null, 16613368);
                 // The secondary link receives the negation of step.enabled, so it always gets the
                 // opposite of the flag the confirm button just received.
@@ -446,14 +452,14 @@ public final class ComposeBodyLambda2 implements Function3 {
                 // qre(0), that negated flag and ProfileFieldUtils kind 12 go together into gje.o.
                 // Like the button callbacks, kind 12 is rebuilt only when iconArg changes.
                 qre linkDelay = new qre(0);
-                boolean originChanged4 = composer.g(iconArg);
-                Object linkButtonIcon = composer.M();
+                boolean originChanged4 = composer.changed(iconArg);
+                Object linkButtonIcon = composer.rememberedValue();
                 if (originChanged4 || linkButtonIcon == z43.a) {
                     linkButtonIcon = new ProfileFieldUtils(12, iconArg);
-                    composer.l0(linkButtonIcon);
+                    composer.updateRememberedValue(linkButtonIcon);
                 }
 
-                g2b linkModifier = gje.o(baseModifier, buttonDisabled, null, linkDelay,
+                Modifier linkModifier = gje.o(baseModifier, buttonDisabled, null, linkDelay,
                         (Function0) linkButtonIcon, 10);
                 // as8.I then wraps the clickable modifier with the values 24, 8, 24 and 0 and mask
                 // 8, before the text is drawn with the 15-over-20 secondaryText style.
@@ -463,13 +469,13 @@ public final class ComposeBodyLambda2 implements Function3 {
                         0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 131068);
                 // Closes the non-ALL_SET keyed group. The following r(true) closes the column node
                 // for both arms.
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
             // Skipped pass: composer.U() stands in for the whole body, including the list and the
             // column.
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -485,23 +491,23 @@ public final class ComposeBodyLambda2 implements Function3 {
         tab showSheet = (tab) captured5;
 
         Interval interval = (Interval) p1;
-        da7 composer = (da7) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
 
         interval.getClass();
         // A null interval fails at getClass(). The changed bits come from
         // composer.e(interval.ordinal()), so only the enum position is compared between passes.
         if ((flags & 6) == 0) {
-            flags |= composer.e(interval.ordinal()) ? 4 : 2;
+            flags |= composer.changed(interval.ordinal()) ? 4 : 2;
         }
-        if (composer.R(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             // Both the map entry and the DualOptionPicker label must exist. An interval missing
             // from either gets an empty keyed group and renders nothing.
             IntervalOption option = buttonSpecs.get(interval);
             hpg tooltipRes = (hpg) DualOptionPicker.labels.get(interval);
 
             if (option != null && tooltipRes != null) {
-                composer.b0(975383271);
+                composer.startReplaceGroup(975383271);
                 // Selection compares enum identity. The row whose interval equals the current
                 // value of captured4 passes true to zf0.d, along with the enter and exit specs
                 // combined from i06 by a().
@@ -512,13 +518,13 @@ public final class ComposeBodyLambda2 implements Function3 {
                         null,
                         m4i.d0(1593810216, true, new ComposeBodyLambda2(14, onDismiss, option, tooltipRes, showSheet, interval), composer),
                         composer, 1600512);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(976311597);
-                composer.r(false);
+                composer.startReplaceGroup(976311597);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -533,25 +539,25 @@ public final class ComposeBodyLambda2 implements Function3 {
         Interval category = (Interval) captured5;
 
         m20 boxScope = (m20) p1;
-        da7 composer = (da7) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
 
         boxScope.getClass();
         if ((flags & 6) == 0) {
             // Bit 8 chooses how the scope is compared: with it clear composer.g is used, with it
             // set composer.i. Either way a change sets 4 and no change sets 2.
-            flags |= ((flags & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : 2;
+            flags |= ((flags & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2;
         }
-        if (composer.R(flags & 1, (flags & 19) != 18)) {
-            String tooltipText = g7c.Q(tooltipRes, composer, 0);
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+            String tooltipText = CoroutineSupport.stringResource(tooltipRes, composer, 0);
 
             // ActionHandler kind 21 wraps onSelect and is rebuilt only when onSelect changes, then
             // it is handed to DualOptionPicker as the conditions callback.
-            boolean originChanged = composer.g(onSelect);
-            Object onSelectIcon = composer.M();
+            boolean originChanged = composer.changed(onSelect);
+            Object onSelectIcon = composer.rememberedValue();
             if (originChanged || onSelectIcon == z43.a) {
                 onSelectIcon = new ActionHandler(onSelect, 21);
-                composer.l0(onSelectIcon);
+                composer.updateRememberedValue(onSelectIcon);
             }
             Function0 conditions = (Function0) onSelectIcon;
 
@@ -563,14 +569,14 @@ public final class ComposeBodyLambda2 implements Function3 {
             // zz5.Visible, and it is recomputed on every pass.
             boolean isDetached = boxScope.a().a.C0() == zz5.Visible;
 
-            g2b extraModifier = d2b.i;
+            Modifier extraModifier = Modifier.Companion;
             // as8.I with 12 as its second value and mask 13 is the only modifier applied before
             // DualOptionPicker.render.
             extraModifier = as8.I(extraModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
 
             DualOptionPicker.render(option, tooltipText, conditions, selectedCat, isDetached, extraModifier, composer, 196608);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -587,17 +593,17 @@ public final class ComposeBodyLambda2 implements Function3 {
         Function0 onConfirm = (Function0) captured5;
 
         m20 visibilityScope = (m20) p1;
-        da7 composer = (da7) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
 
         visibilityScope.getClass();
-        if (composer.R(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             // The status tab is created from initialStatus only when its slot is empty, so later
             // passes keep the same tab.
-            Object statusHolder = composer.M();
+            Object statusHolder = composer.rememberedValue();
             if (statusHolder == z43.a) {
                 statusHolder = e6c.E(initialStatus);
-                composer.l0(statusHolder);
+                composer.updateRememberedValue(statusHolder);
             }
             tab localStatus = (tab) statusHolder;
 
@@ -610,25 +616,25 @@ public final class ComposeBodyLambda2 implements Function3 {
 
             // aaj.E(composer) gives the pq3 scope, stored once. Its only use in this method is the
             // SwitchingFunction given to vx4.b.
-            Object scopeHolder = composer.M();
+            Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == z43.a) {
                 scopeHolder = aaj.E(composer);
-                composer.l0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope uiScope = (CoroutineScope) scopeHolder;
 
             // menuScale is an oy started at 0 through r44.d and created once. The start effect,
             // the modifier callback, the drag handler and AnimationSequenceLambda all share it.
-            Object animStateHolder = composer.M();
+            Object animStateHolder = composer.rememberedValue();
             if (animStateHolder == z43.a) {
                 animStateHolder = r44.d(0.0F);
-                composer.l0(animStateHolder);
+                composer.updateRememberedValue(animStateHolder);
             }
             oy menuScale = (oy) animStateHolder;
 
             // The ecc state comes from pqi.f(0, composer) when the slot is empty. ListSnapshot
             // kind 5 and AnimationSequenceLambda both read it.
-            Object cardAnimHolder = composer.M();
+            Object cardAnimHolder = composer.rememberedValue();
             if (cardAnimHolder == z43.a) {
                 cardAnimHolder = pqi.f(0, composer);
             }
@@ -637,54 +643,54 @@ public final class ComposeBodyLambda2 implements Function3 {
             // EarningsSheet.sheetOffset is converted by the l0 method of the jh4 read from j63.h.
             // The resulting float is compared with composer.d when deciding whether to rebuild
             // AnimationSequenceLambda.
-            float cardAnimScale = ((jh4) composer.k(j63.h)).l0(EarningsSheet.sheetOffset);
+            float cardAnimScale = ((jh4) composer.consume(j63.h)).l0(EarningsSheet.sheetOffset);
 
             // The effect key uses the ordinal, with -1 standing for null. Any status change,
             // including one to or from null, therefore rebuilds ErrorHandlerBlock kind 6, and
             // aaj.o also receives initialStatus itself.
             int key = (initialStatus == null) ? -1 : initialStatus.ordinal();
-            boolean restartCond = composer.e(key) | composer.i(menuScale);
-            Object initAnimEffect = composer.M();
+            boolean restartCond = composer.changed(key) | composer.changedInstance(menuScale);
+            Object initAnimEffect = composer.rememberedValue();
             if (restartCond || initAnimEffect == z43.a) {
                 initAnimEffect = new ErrorHandlerBlock(initialStatus, menuScale, null, 6);
-                composer.l0(initAnimEffect);
+                composer.updateRememberedValue(initAnimEffect);
             }
             aaj.o((Function2) initAnimEffect, composer, initialStatus);
 
-            a41 fillAlignment = t7e.D0;
-            d2b rootModifier = d2b.i;
+            androidx.compose.ui.Alignment.Horizontal fillAlignment = t7e.D0;
+            Modifier rootModifier = Modifier.Companion;
 
-            boolean changed3 = composer.i(menuScale);
-            Object animValueCallback = composer.M();
+            boolean changed3 = composer.changedInstance(menuScale);
+            Object animValueCallback = composer.rememberedValue();
             if (changed3 || animValueCallback == z43.a) {
                 animValueCallback = new MutableStateFactory(menuScale, 12);
-                composer.l0(animValueCallback);
+                composer.updateRememberedValue(animValueCallback);
             }
 
             // r44.D applies MutableStateFactory kind 12 built over menuScale. sa5.Q then applies
             // ListSnapshot kind 5 over cardAnimState, which is created once because its slot has
             // no inputs.
-            g2b animatedRootModifier = r44.D(rootModifier, (Function1) animValueCallback);
+            Modifier animatedRootModifier = r44.D(rootModifier, (Function1) animValueCallback);
 
-            Object animScalePropHolder = composer.M();
+            Object animScalePropHolder = composer.rememberedValue();
             if (animScalePropHolder == z43.a) {
                 animScalePropHolder = new ListSnapshot(cardAnimState, 5);
-                composer.l0(animScalePropHolder);
+                composer.updateRememberedValue(animScalePropHolder);
             }
 
-            g2b boxModifier = androidx.compose.foundation.layout.b.d(sa5.Q(animatedRootModifier, (Function1) animScalePropHolder), 1.0F);
+            Modifier boxModifier = androidx.compose.foundation.layout.b.d(sa5.Q(animatedRootModifier, (Function1) animScalePropHolder), 1.0F);
             jte sheetShape = EarningsSheet.sheetShape;
             // lkb.l clips the card to sheetShape, ama.X fills it with sheetColor, and sh4.i draws
             // a border of width 1 in ColorConstants.border. All three use the same shape, so they
             // follow one outline.
             boxModifier = lkb.l(boxModifier, sheetShape);
-            g2b layoutModifier = sh4.i(ama.X(boxModifier, EarningsSheet.sheetColor, gph.o), 1.0F, ColorConstants.border, sheetShape);
+            Modifier layoutModifier = sh4.i(ama.X(boxModifier, EarningsSheet.sheetColor, gph.o), 1.0F, ColorConstants.border, sheetShape);
 
-            boolean changed5 = composer.i(uiScope) | composer.i(menuScale);
-            Object dragStateHolder = composer.M();
+            boolean changed5 = composer.changedInstance(uiScope) | composer.changedInstance(menuScale);
+            Object dragStateHolder = composer.rememberedValue();
             if (changed5 || dragStateHolder == z43.a) {
                 dragStateHolder = new SwitchingFunction(28, uiScope, menuScale);
-                composer.l0(dragStateHolder);
+                composer.updateRememberedValue(dragStateHolder);
             }
 
             // vx4.b builds the xx4 from SwitchingFunction kind 28, which is rebuilt when uiScope
@@ -695,39 +701,39 @@ public final class ComposeBodyLambda2 implements Function3 {
             // The lambda given to vx4.a is rebuilt when configState, menuScale, the converted
             // offset or selectedStatus changes. cardAnimState is captured by it but is not part of
             // the key.
-            boolean changed6 = composer.g(configState) | composer.i(menuScale) | composer.d(cardAnimScale) | composer.g(selectedStatus);
-            Object borderWidthHolder = composer.M();
+            boolean changed6 = composer.changed(configState) | composer.changedInstance(menuScale) | composer.changed(cardAnimScale) | composer.changed(selectedStatus);
+            Object borderWidthHolder = composer.rememberedValue();
             if (changed6 || borderWidthHolder == z43.a) {
                 borderWidthHolder = new AnimationSequenceLambda(configState, menuScale, cardAnimScale, cardAnimState, selectedStatus, null);
-                composer.l0(borderWidthHolder);
+                composer.updateRememberedValue(borderWidthHolder);
             }
 
-            g2b selectedModifier = vx4.a(layoutModifier, dragState, k6c.Vertical, false, null, false,
+            Modifier selectedModifier = vx4.a(layoutModifier, dragState, k6c.Vertical, false, null, false,
                     (Function3) borderWidthHolder, false, 188);
 
             // PointerInputModifiers.defaultInstance is stored once and given to pyg.a keyed on the
             // constant ybi.a. tn1.V with tn1.u is applied on top of it.
-            Object clickKeyHolder = composer.M();
+            Object clickKeyHolder = composer.rememberedValue();
             if (clickKeyHolder == z43.a) {
                 clickKeyHolder = PointerInputModifiers.defaultInstance;
-                composer.l0(clickKeyHolder);
+                composer.updateRememberedValue(clickKeyHolder);
             }
 
-            g2b selectedStatusModifier = tn1.V(pyg.a(selectedModifier, Unit.INSTANCE, (PointerInputEventHandler) clickKeyHolder),
+            Modifier selectedStatusModifier = tn1.V(pyg.a(selectedModifier, Unit.INSTANCE, (PointerInputEventHandler) clickKeyHolder),
                     tn1.u);
 
             // This column node holds the drag handle and the status content. It is closed by the
             // r(true) after the switch.
-            by2 columnPolicy = ay2.a(as8.c, fillAlignment, composer, 48);
-            int updatedFlags = Long.hashCode(composer.T);
-            gpc renderable = composer.m();
-            g2b effectiveModifier = dn8.v(composer, selectedStatusModifier);
+            MeasurePolicy columnPolicy = ay2.a(as8.c, fillAlignment, composer, 48);
+            int updatedFlags = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap renderable = composer.getCurrentCompositionLocalMap();
+            Modifier effectiveModifier = dn8.v(composer, selectedStatusModifier);
             ComposeUiNodes.COMPANION.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(cs9.i1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, columnPolicy);
             mnb.u(eu7.v0, composer, renderable);
@@ -736,7 +742,7 @@ public final class ComposeBodyLambda2 implements Function3 {
             mnb.u(eu7.u0, composer, effectiveModifier);
 
             // drag handle
-            g2b dotModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.r(as8.I(rootModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 70.0F), 4.0F);
+            Modifier dotModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.r(as8.I(rootModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 70.0F), 4.0F);
             // The drag handle is a 70 by 4 bar with 16 of top spacing, drawn in
             // ColorConstants.accent with the lte.b(2) shape by zf1.a.
             dotModifier = ama.X(dotModifier, ColorConstants.accent, lte.b(2.0F));
@@ -751,27 +757,27 @@ public final class ComposeBodyLambda2 implements Function3 {
                 // StatusActionLambda kinds 13 and 14 over onStatusChanged, and onConfirm is passed
                 // directly.
                 if (idx == 1) {
-                    composer.b0(-672678129);
+                    composer.startReplaceGroup(-672678129);
                     PartnerData partnerData = configState.partnerData;
 
-                    boolean originChanged = composer.g(onStatusChanged);
-                    Object changeNumberCallback = composer.M();
+                    boolean originChanged = composer.changed(onStatusChanged);
+                    Object changeNumberCallback = composer.rememberedValue();
                     if (originChanged || changeNumberCallback == z43.a) {
                         changeNumberCallback = new StatusActionLambda(13, onStatusChanged);
-                        composer.l0(changeNumberCallback);
+                        composer.updateRememberedValue(changeNumberCallback);
                     }
                     Function0 changeNumberCallbackFn = (Function0) changeNumberCallback;
 
-                    boolean originChanged2 = composer.g(onStatusChanged);
-                    Object verifyCallback = composer.M();
+                    boolean originChanged2 = composer.changed(onStatusChanged);
+                    Object verifyCallback = composer.rememberedValue();
                     if (originChanged2 || verifyCallback == z43.a) {
                         verifyCallback = new StatusActionLambda(14, onStatusChanged);
-                        composer.l0(verifyCallback);
+                        composer.updateRememberedValue(verifyCallback);
                     }
                     Function0 verifyCallbackFn = (Function0) verifyCallback;
 
                     EarningsSheet.partnerContent(partnerData, changeNumberCallbackFn, verifyCallbackFn, onConfirm, composer, 0);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else if (idx != 2) {
                     // Any index other than -1, 1 or 2 reaches here, and the value built by xj0.t
                     // is thrown.
@@ -780,48 +786,48 @@ public final class ComposeBodyLambda2 implements Function3 {
                     // Index 2 shows withdraw content from totalEarned, payoutThreshold, minPayout
                     // and withdrawState. Its callbacks are StatusActionLambda kinds 15, 11 and 12
                     // in argument order, each cached on onStatusChanged.
-                    composer.b0(-672666168);
+                    composer.startReplaceGroup(-672666168);
                     Money totalEarned = configState.totalEarned;
                     double payoutThreshold = configState.payoutThreshold;
                     Money minPayout = configState.minPayout;
                     WithdrawSheetState paymentStatus = configState.withdrawState;
 
-                    boolean originChanged3 = composer.g(onStatusChanged);
-                    Object dismissAction = composer.M();
+                    boolean originChanged3 = composer.changed(onStatusChanged);
+                    Object dismissAction = composer.rememberedValue();
                     if (originChanged3 || dismissAction == z43.a) {
                         dismissAction = new StatusActionLambda(15, onStatusChanged);
-                        composer.l0(dismissAction);
+                        composer.updateRememberedValue(dismissAction);
                     }
                     Function0 dismissActionFn = (Function0) dismissAction;
 
-                    boolean modifierChanged = composer.g(onStatusChanged);
-                    Object dismissOnBackInvoked = composer.M();
+                    boolean modifierChanged = composer.changed(onStatusChanged);
+                    Object dismissOnBackInvoked = composer.rememberedValue();
                     if (modifierChanged || dismissOnBackInvoked == z43.a) {
                         dismissOnBackInvoked = new StatusActionLambda(11, onStatusChanged);
-                        composer.l0(dismissOnBackInvoked);
+                        composer.updateRememberedValue(dismissOnBackInvoked);
                     }
                     Function0 dismissActionFn2 = (Function0) dismissOnBackInvoked;
 
-                    boolean modifierChanged2 = composer.g(onStatusChanged);
-                    Object onDismissRequested = composer.M();
+                    boolean modifierChanged2 = composer.changed(onStatusChanged);
+                    Object onDismissRequested = composer.rememberedValue();
                     if (modifierChanged2 || onDismissRequested == z43.a) {
                         onDismissRequested = new StatusActionLambda(12, onStatusChanged);
-                        composer.l0(onDismissRequested);
+                        composer.updateRememberedValue(onDismissRequested);
                     }
 
                     EarningsSheet.withdrawContent(totalEarned, payoutThreshold, minPayout, paymentStatus, dismissActionFn, dismissActionFn2, (Function0) onDismissRequested, composer, 0);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.b0(-672648588);
-                composer.r(false);
+                composer.startReplaceGroup(-672648588);
+                composer.endReplaceGroup();
             }
             // Closes the column node. The return right after keeps the composer.U call below
             // limited to skipped passes.
-            composer.r(true);
+            composer.endNode();
             return Unit.INSTANCE;
         }
-        composer.U();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 
@@ -836,25 +842,25 @@ public final class ComposeBodyLambda2 implements Function3 {
         Function2 onSelectionChanged = (Function2) captured4;
 
         ctd column = (ctd) p1;
-        da7 composer = (da7) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
 
         column.getClass();
         if ((flags & 6) == 0) {
-            flags |= composer.g(column) ? 4 : 2;
+            flags |= composer.changed(column) ? 4 : 2;
         }
-        if (composer.R(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             // The title and subtitle come from SelectionStrings and are drawn by
             // HeaderTexts.header with the C0 alignment. The descModifier built for them has 20 as
             // its second value.
-            String tabLabel = g7c.Q((hpg) SelectionStrings.title.getValue(), composer, 0);
-            String tabDescription = g7c.Q((hpg) SelectionStrings.subtitle.getValue(), composer, 0);
+            String tabLabel = CoroutineSupport.stringResource((hpg) SelectionStrings.title.getValue(), composer, 0);
+            String tabDescription = CoroutineSupport.stringResource((hpg) SelectionStrings.subtitle.getValue(), composer, 0);
 
-            a41 descriptionAlignment = t7e.C0;
+            androidx.compose.ui.Alignment.Horizontal descriptionAlignment = t7e.C0;
             int headerStyle = HeaderDefaults.style;
 
-            d2b baseModifier = d2b.i;
-            g2b descModifier = baseModifier;
+            Modifier baseModifier = Modifier.Companion;
+            Modifier descModifier = baseModifier;
             descModifier = as8.I(descModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13);
 
             HeaderTexts.header(tabLabel, tabDescription, null, descModifier, descriptionAlignment, 5, 0L, 0L, 0.0F, 0L, 0L, 0L, composer, 24576, 0, 4036);
@@ -862,21 +868,21 @@ public final class ComposeBodyLambda2 implements Function3 {
             // The chip column takes weight 1 with fill true in the ctd scope and full width.
             // jg9.b0 is then applied with xv4(24) at both ends, followed by lk0.P with the state
             // from lk0.J and as8.G with 24.
-            g2b chipListModifier = androidx.compose.foundation.layout.b.d(column.a(baseModifier, 1.0F, true), 1.0F);
+            Modifier chipListModifier = androidx.compose.foundation.layout.b.d(column.a(baseModifier, 1.0F, true), 1.0F);
             chipListModifier = jg9.b0(chipListModifier, new xv4(24.0F), new xv4(24.0F));
             chipListModifier = lk0.P(chipListModifier, lk0.J(composer));
             chipListModifier = as8.G(0.0F, 24.0F, 1, chipListModifier);
 
-            by2 columnPolicy = ay2.a(as8.c, descriptionAlignment, composer, 0);
-            int updatedFlags = Long.hashCode(composer.T);
-            gpc renderable = composer.m();
-            g2b effectiveModifier = dn8.v(composer, chipListModifier);
+            MeasurePolicy columnPolicy = ay2.a(as8.c, descriptionAlignment, composer, 0);
+            int updatedFlags = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap renderable = composer.getCurrentCompositionLocalMap();
+            Modifier effectiveModifier = dn8.v(composer, chipListModifier);
             ComposeUiNodes.COMPANION.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(cs9.i1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, columnPolicy);
             mnb.u(eu7.v0, composer, renderable);
@@ -887,7 +893,7 @@ public final class ComposeBodyLambda2 implements Function3 {
             // One keyed group wraps the whole loop and is closed by the r(false) after it. Each
             // chip also opens a group through composer.Y keyed on its name, closed right after
             // PaywallUtils.render.
-            composer.b0(-1301253132);
+            composer.startReplaceGroup(-1301253132);
             ListIterator iterator = tabContent.listIterator();
             int index = 0;
 
@@ -913,40 +919,40 @@ public final class ComposeBodyLambda2 implements Function3 {
                 // WeekRowItem is rebuilt when the selection, the set, the sink, the callback or
                 // the chip changes. The set, sink and chip are compared with composer.i, while the
                 // a77 callback uses composer.g.
-                boolean originChanged = composer.h(isSelected) | composer.i(enabledState) | composer.i(interaction) | composer.g(onSelectionChanged) | composer.i(chipType);
-                Object clickCallback = composer.M();
+                boolean originChanged = composer.changed(isSelected) | composer.changedInstance(enabledState) | composer.changedInstance(interaction) | composer.changed(onSelectionChanged) | composer.changedInstance(chipType);
+                Object clickCallback = composer.rememberedValue();
                 if (originChanged || clickCallback == z43.a) {
                     clickCallback = new WeekRowItem(isSelected, enabledState, interaction, onSelectionChanged, chipType);
-                    composer.l0(clickCallback);
+                    composer.updateRememberedValue(clickCallback);
                 }
 
                 PaywallUtils.render(chipType, isSelected, (Function0) clickCallback, composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
 
                 // Dividers go only between chips. Example: with 3 chips, indices 0 and 1 get a
                 // divider and index 2 gets an empty group, and a one-chip list gets none.
                 if (currentIndex != tabContent.size() - 1) {
-                    composer.b0(154917697);
+                    composer.startReplaceGroup(154917697);
                     SectionComponents.divider(null, composer, 0);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(154978240);
-                    composer.r(false);
+                    composer.startReplaceGroup(154978240);
+                    composer.endReplaceGroup();
                 }
             }
 
             // The r(false) closes the loop group and the r(true) closes the chip column, so the
             // button below sits outside the scrolling column.
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
-            g2b panelModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
+            Modifier panelModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
 
             // e6c.b receives a null label, a full-width modifier and captured1 as its action.
             e6c.b(null, false, panelModifier, false, excludeFromInlining, composer, 384, 27);
 
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -961,20 +967,20 @@ public final class ComposeBodyLambda2 implements Function3 {
         s7g animState = (s7g) captured3;
 
         ctd column = (ctd) p1;
-        da7 composer = (da7) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
 
         column.getClass();
-        if (composer.R(flags & 1, (flags & 17) != 16)) {
-            g2b boxModifier = d2b.i;
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            Modifier boxModifier = Modifier.Companion;
             boxModifier = androidx.compose.foundation.layout.b.e(boxModifier, 1.0F);
             // e7j.b with a b.e(…, 1F) modifier is emitted before the input field.
             e7j.b(composer, boxModifier);
 
-            Object scopeHolder = composer.M();
+            Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == z43.a) {
                 scopeHolder = aaj.E(composer);
-                composer.l0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope scope = (CoroutineScope) scopeHolder;
 
@@ -986,43 +992,43 @@ public final class ComposeBodyLambda2 implements Function3 {
             long snakeDurationMs = DurationKt.toDuration(400, DurationUnit.MILLISECONDS);
             long staggerDelayMs = DurationKt.toDuration(50, DurationUnit.MILLISECONDS);
 
-            cdh baseStyle = (cdh) composer.k(sbh.a);
+            TextStyle baseStyle = (TextStyle) composer.consume(sbh.a);
             // dotSize and animSpeedMs fill the slots that the other cdh.b calls in this class use
             // for text size and line height. Here that gives 28 and 38, at weight D0 in titleText
             // color.
             long dotSize = yrb.w(28);
             long animSpeedMs = yrb.w(38);
-            c17 fontWeight = c17.D0;
-            cdh dashedBorderStyle = cdh.b(baseStyle, ColorConstants.titleText, dotSize, fontWeight,
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            TextStyle dashedBorderStyle = cdh.b(baseStyle, ColorConstants.titleText, dotSize, fontWeight,
                     null, null, 0L, null, null, null,
                     3, animSpeedMs, null, 16613368);
 
             // isVertical only records whether scope changed. ItemList kind 23 is rebuilt when the
             // pq3 scope changes, while imeState is captured but is not part of the key.
-            boolean isVertical = composer.i(scope);
-            Object enterAnimation = composer.M();
+            boolean isVertical = composer.changedInstance(scope);
+            Object enterAnimation = composer.rememberedValue();
             if (isVertical || enterAnimation == z43.a) {
                 enterAnimation = new ItemList(23, scope, imeState);
-                composer.l0(enterAnimation);
+                composer.updateRememberedValue(enterAnimation);
             }
 
             n5c.h(slotData, null, snakeDurationMs, staggerDelayMs, textChangingCallback,
                     dashedBorderStyle, (Function0) enterAnimation, composer, 0);
 
-            String otpLabel = g7c.Q((hpg) SelectionStrings.codeAction.getValue(), composer, 0);
+            String otpLabel = CoroutineSupport.stringResource((hpg) SelectionStrings.codeAction.getValue(), composer, 0);
 
             // The flag turns true as soon as the float in animState exceeds 0, and the same float
             // goes to pz7.n. Example: 0.3 gives true and pz7.n(…, 0.3), while exactly 0 gives
             // false.
             boolean isGreen = ((Number) animState.getValue()).floatValue() > 0.0F;
 
-            g2b greenModifier = androidx.compose.foundation.layout.b.d(d2b.i, 1.0F);
+            Modifier greenModifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
             greenModifier = pz7.n(greenModifier, ((Number) animState.getValue()).floatValue());
 
             // captured2, read here as icon, is the m67 passed as the button's final callback.
             ShareSheetKt.render(otpLabel, isGreen, greenModifier, null, null, null, false, 0L, null, icon, composer, 0, 504);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1037,31 +1043,31 @@ public final class ComposeBodyLambda2 implements Function3 {
         String tag = (String) captured5;
 
         fqf column = (fqf) p1;
-        da7 composer = (da7) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
 
         column.getClass();
         if ((flags & 6) == 0) {
-            flags |= composer.g(column) ? 4 : 2;
+            flags |= composer.changed(column) ? 4 : 2;
         }
-        if (composer.R(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             // pz7.L with an empty cib array produces the xeb controller. n5c.l turns
             // ey8.l(navController.b.A) into the back stack tab used by NavStateLambda.
             xeb navController = pz7.L(new cib[0], composer);
             tab backStackState = n5c.l(ey8.l(navController.b.A), null, composer, 48, 2);
-            boolean controllerChanged = composer.g(navController);
-            Object navStateHolder = composer.M();
+            boolean controllerChanged = composer.changed(navController);
+            Object navStateHolder = composer.rememberedValue();
             // NavStateLambda kind 12 is rebuilt when navController changes.
             if (controllerChanged || navStateHolder == z43.a) {
                 navStateHolder = new NavStateLambda(navController, backStackState, null, 12);
-                composer.l0(navStateHolder);
+                composer.updateRememberedValue(navStateHolder);
             }
             NavStateLambda navState = (NavStateLambda) navStateHolder;
             // The callbacks are keyed only on captured1 and navController. setupCallback,
             // onSearchCallback, context and tag are captured at creation, so a change to them
             // alone keeps the old NavigationCallbacks.
-            boolean callbacksChanged = composer.g(dummyDreFixedSize) | composer.g(navController);
-            Object callbacksHolder = composer.M();
+            boolean callbacksChanged = composer.changed(dummyDreFixedSize) | composer.changed(navController);
+            Object callbacksHolder = composer.rememberedValue();
             if (callbacksChanged || callbacksHolder == z43.a) {
                 // setupCallback is used three times: inside NavBackLambda kind 2, inside
                 // ContextActionLambda kind 24 with the context and tag, and directly as the last
@@ -1069,7 +1075,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                 NavigationCallbacks createdCallbacks = new NavigationCallbacks(new NavigateLambda(15, dummyDreFixedSize),
                         new NavBackLambda(onSearchCallback, setupCallback, 2), new NavControllerLambda(navController, 1),
                         new ContextActionLambda(context, setupCallback, tag, 24), setupCallback);
-                composer.l0(createdCallbacks);
+                composer.updateRememberedValue(createdCallbacks);
                 callbacksHolder = createdCallbacks;
             }
             NavigationCallbacks callbacks = (NavigationCallbacks) callbacksHolder;
@@ -1078,7 +1084,7 @@ public final class ComposeBodyLambda2 implements Function3 {
             bs8.b(NavigationLocals.callbacks.a(callbacks),
                     m4i.d0(627791160, true, new NavHostContentLambda(navController, navState, column, 6), composer), composer, 56);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1087,7 +1093,7 @@ public final class ComposeBodyLambda2 implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // d2b.i is the empty modifier every branch builds on. Kinds 11, 13, 14, 16, 17, 18 and 19
         // delegate to the private methods, and the rest render inline.
-        d2b baseModifier = d2b.i;
+        Modifier baseModifier = Modifier.Companion;
         switch (kind) {
             // Kind 0: pz7.c receives a confirm and a dismiss lambda. The confirm lambda is keyed
             // on onSelect, viewState, label and onChange, and the dismiss lambda on the last
@@ -1099,27 +1105,27 @@ public final class ComposeBodyLambda2 implements Function3 {
                 Function1 onChange = (Function1) captured2;
                 tab sheetState = (tab) captured4;
                 cy2 boxScope = (cy2) p1;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 boxScope.getClass();
-                if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    boolean changed = composer.g(onSelect) | composer.i(viewState) | composer.g(label) | composer.g(onChange);
-                    Object confirmHolder = composer.M();
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    boolean changed = composer.changed(onSelect) | composer.changedInstance(viewState) | composer.changed(label) | composer.changed(onChange);
+                    Object confirmHolder = composer.rememberedValue();
                     if (changed || confirmHolder == z43.a) {
                         TabActionLambda action = new TabActionLambda(onSelect, viewState, label, onChange, sheetState);
-                        composer.l0(action);
+                        composer.updateRememberedValue(action);
                         confirmHolder = action;
                     }
                     Function0 onConfirm = (Function0) confirmHolder;
-                    boolean dismissChanged = composer.i(viewState) | composer.g(label) | composer.g(onChange);
-                    Object dismissHolder = composer.M();
+                    boolean dismissChanged = composer.changedInstance(viewState) | composer.changed(label) | composer.changed(onChange);
+                    Object dismissHolder = composer.rememberedValue();
                     if (dismissChanged || dismissHolder == z43.a) {
                         dismissHolder = new TabCallbackLambda(viewState, label, onChange, sheetState, 1);
-                        composer.l0(dismissHolder);
+                        composer.updateRememberedValue(dismissHolder);
                     }
                     pz7.c(onConfirm, (Function0) dismissHolder, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1132,14 +1138,14 @@ public final class ComposeBodyLambda2 implements Function3 {
                 Boolean expanded = (Boolean) captured5;
                 Function3 itemContent = (Function3) captured4;
                 mu9 itemScope = (mu9) p1;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 itemScope.getClass();
-                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     CategoryContent.render(category.options, category.selectedOptions, category.header, content, category.footer,
                             onSelect, expanded, itemContent, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1152,21 +1158,21 @@ public final class ComposeBodyLambda2 implements Function3 {
                 Function2 trailing = (Function2) captured3;
                 String subtitle = (String) captured4;
                 cy2 boxScope = (cy2) p1;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 boxScope.getClass();
-                if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    g2b columnModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
-                    by2 columnPolicy = ay2.a(as8.c, t7e.C0, composer, 0);
-                    int compoundKey = Long.hashCode(composer.T);
-                    gpc localMap = composer.m();
-                    g2b materialized = dn8.v(composer, columnModifier);
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    Modifier columnModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
+                    MeasurePolicy columnPolicy = ay2.a(as8.c, t7e.C0, composer, 0);
+                    int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = dn8.v(composer, columnModifier);
                     ComposeUiNodes.COMPANION.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(cs9.i1);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(cs9.i1);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     mnb.u(eu7.w0, composer, columnPolicy);
                     mnb.u(eu7.v0, composer, localMap);
@@ -1176,10 +1182,10 @@ public final class ComposeBodyLambda2 implements Function3 {
                     // A null title drops the header, subtitle and divider together, even when a
                     // subtitle is set.
                     if (title == null) {
-                        composer.b0(-167766314);
-                        composer.r(false);
+                        composer.startReplaceGroup(-167766314);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-167766313);
+                        composer.startReplaceGroup(-167766313);
                         SectionComponents.header(title, icon, trailing, composer, 0);
                         // Both null and empty subtitles are skipped. A present one gets a 2 spacer
                         // and then size-15 secondaryText with side values 26 and 16.
@@ -1188,23 +1194,23 @@ public final class ComposeBodyLambda2 implements Function3 {
                             long subtitleColor = ColorConstants.secondaryText;
                             long subtitleSize = yrb.w(15);
                             long subtitleLineHeight = yrb.w(15);
-                            c17 subtitleWeight = c17.D0;
+                            FontWeight subtitleWeight = FontWeight.Companion.getSemiBold();
                             sbh.b(subtitle,
                                     as8.I(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), 26.0F, 0.0F, 16.0F,
                                     0.0F, 10), subtitleColor, null, subtitleSize, null, subtitleWeight, null, 0L, null, null,
                                     subtitleLineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 260008);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-548923564);
-                            composer.r(false);
+                            composer.startReplaceGroup(-548923564);
+                            composer.endReplaceGroup();
                         }
                         // The header block ends with a b.e(…, 24) spacer and a divider before the
                         // items.
                         e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
                         SectionComponents.divider(null, composer, 0);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.b0(-421023914);
+                    composer.startReplaceGroup(-421023914);
                     int index = 0;
                     // Each item is an a77 invoked with the composer and 0, and dividers follow
                     // only between items. Example with 3 items: dividers after items 0 and 1, and
@@ -1220,20 +1226,20 @@ public final class ComposeBodyLambda2 implements Function3 {
                         ((Function2) item).invoke(composer, 0);
                         // dividers only between items
                         if (index < items.size() - 1) {
-                            composer.b0(601047731);
+                            composer.startReplaceGroup(601047731);
                             SectionComponents.divider(null, composer, 0);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(601115962);
-                            composer.r(false);
+                            composer.startReplaceGroup(601115962);
+                            composer.endReplaceGroup();
                         }
                         index = nextIndex;
                     }
                     // The r(false) closes the items group and the r(true) closes the column node.
-                    composer.r(false);
-                    composer.r(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1247,30 +1253,30 @@ public final class ComposeBodyLambda2 implements Function3 {
                 FeedUiState uiState = (FeedUiState) captured5;
                 Function0 onAction = (Function0) captured4;
                 ctd column = (ctd) p1;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 column.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= composer.g(column) ? 4 : 2;
+                    flags |= composer.changed(column) ? 4 : 2;
                 }
-                if (composer.R(flags & 1, (flags & 19) != 18)) {
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     oe0 arrangement = as8.c;
                     // ListContentLambda is rebuilt only when contentPadding or feed changes.
                     // listState is passed straight to n5c.f.
-                    boolean changed = composer.g(contentPadding) | composer.i(feed);
-                    Object listContent = composer.M();
+                    boolean changed = composer.changed(contentPadding) | composer.changedInstance(feed);
+                    Object listContent = composer.rememberedValue();
                     if (changed || listContent == z43.a) {
                         listContent = new ListContentLambda(4, contentPadding, feed);
-                        composer.l0(listContent);
+                        composer.updateRememberedValue(listContent);
                     }
                     n5c.f(column, null, listState, 0.0F, null, null, arrangement, false, false, false, (Function1) listContent,
                             composer, flags & 0xe | 0x180000, 0, 477);
-                    String label = g7c.Q((hpg) ListStrings.listAction.getValue(), composer, 0);
+                    String label = CoroutineSupport.stringResource((hpg) ListStrings.listAction.getValue(), composer, 0);
                     boolean inProgress = uiState.inProgress;
                     e6c.b(label, false, androidx.compose.foundation.layout.b.d(as8.G(24.0F, 0.0F, 2, baseModifier), 1.0F),
                             inProgress, onAction, composer, 384, 10);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1283,23 +1289,23 @@ public final class ComposeBodyLambda2 implements Function3 {
                 Iterable options = (ch8) captured4;
                 Function1 onOptionSelected = (Function1) captured1;
                 cy2 boxScope = (cy2) p1;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 boxScope.getClass();
-                if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    g2b contentModifier = as8.H(lk0.P(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F),
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    Modifier contentModifier = as8.H(lk0.P(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F),
                             lk0.J(composer)), 28.0F, 36.0F, 28.0F, 34.0F);
-                    a41 centerAlignment = t7e.D0;
-                    by2 columnPolicy = ay2.a(as8.c, centerAlignment, composer, 48);
-                    int compoundKey = Long.hashCode(composer.T);
-                    gpc localMap = composer.m();
-                    g2b materialized = dn8.v(composer, contentModifier);
+                    androidx.compose.ui.Alignment.Horizontal centerAlignment = t7e.D0;
+                    MeasurePolicy columnPolicy = ay2.a(as8.c, centerAlignment, composer, 48);
+                    int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = dn8.v(composer, contentModifier);
                     ComposeUiNodes.COMPANION.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(cs9.i1);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(cs9.i1);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     q33 setMeasurePolicy = eu7.w0;
                     mnb.u(setMeasurePolicy, composer, columnPolicy);
@@ -1315,22 +1321,22 @@ public final class ComposeBodyLambda2 implements Function3 {
                     long textColor = ColorConstants.bodyText;
                     long textSize = yrb.w(14);
                     long lineHeight = yrb.w(19);
-                    c17 weight = c17.D0;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     sbh.b(description, androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), textColor, null, textSize,
                             null, weight, null, 0L, null, new l5h(3), lineHeight, 0, false, 0, 0, null, null, composer,
                             1597488, 48, 258984);
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 22.0F));
                     // The row uses a qe0 arrangement with 10 spacing and w44(11). It is a second
                     // node inside the column and reuses the eu7 setters read above.
-                    by2 rowPolicy = ay2.a(new qe0(10.0F, true, new w44(11)), t7e.C0, composer, 6);
-                    int rowKey = Long.hashCode(composer.T);
-                    gpc rowLocalMap = composer.m();
-                    g2b rowModifier = dn8.v(composer, baseModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(cs9.i1);
+                    MeasurePolicy rowPolicy = ay2.a(new qe0(10.0F, true, new w44(11)), t7e.C0, composer, 6);
+                    int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = dn8.v(composer, baseModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(cs9.i1);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     mnb.u(setMeasurePolicy, composer, rowPolicy);
                     mnb.u(setLocalMap, composer, rowLocalMap);
@@ -1338,17 +1344,17 @@ public final class ComposeBodyLambda2 implements Function3 {
                     // followed by mnb.t.
                     wp2.o(rowKey, composer, setCompoundKey, composer);
                     mnb.u(setModifier, composer, rowModifier);
-                    composer.b0(1091476398);
+                    composer.startReplaceGroup(1091476398);
                     for (OptionItem option : (Iterable<OptionItem>) options) {
                         SurveySource optionIcon = option.icon;
                         String optionLabel = option.label;
                         // Each option's ItemClickLambda kind 10 is cached per option and rebuilt
                         // when the option or onOptionSelected changes.
-                        boolean changed = composer.g(onOptionSelected) | composer.g(option);
-                        Object clickHolder = composer.M();
+                        boolean changed = composer.changed(onOptionSelected) | composer.changed(option);
+                        Object clickHolder = composer.rememberedValue();
                         if (changed || clickHolder == z43.a) {
                             clickHolder = new ItemClickLambda(10, onOptionSelected, option);
-                            composer.l0(clickHolder);
+                            composer.updateRememberedValue(clickHolder);
                         }
                         OptionButton.render(optionIcon, optionLabel, (Function0) clickHolder, null, composer, 0);
                     }
@@ -1357,7 +1363,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                     // them.
                     m3b.q(composer, false, true, true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1370,46 +1376,46 @@ public final class ComposeBodyLambda2 implements Function3 {
                 Function0 onClose = (Function0) captured5;
                 tab uiState = (tab) captured4;
                 cy2 boxScope = (cy2) p1;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 boxScope.getClass();
-                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     PagerUiState value = (PagerUiState) uiState.getValue();
                     int page = pageState.h();
                     // PagerCallbackLambda kind 7 is keyed only on onPageSelected. uiState is
                     // captured without being a key, as it is for StateCallbackLambda kind 9 below.
-                    boolean changed = composer.g(onPageSelected);
-                    Object selectHolder = composer.M();
+                    boolean changed = composer.changed(onPageSelected);
+                    Object selectHolder = composer.rememberedValue();
                     if (changed || selectHolder == z43.a) {
                         selectHolder = new PagerCallbackLambda(onPageSelected, uiState, 7);
-                        composer.l0(selectHolder);
+                        composer.updateRememberedValue(selectHolder);
                     }
                     Function1 onSelect = (Function1) selectHolder;
-                    boolean pageChanged = composer.g(pageState);
-                    Object pageHolder = composer.M();
+                    boolean pageChanged = composer.changed(pageState);
+                    Object pageHolder = composer.rememberedValue();
                     if (pageChanged || pageHolder == z43.a) {
                         // ListSnapshot kind 3 and ItemClickLambda kind 20 both capture pageState
                         // and are rebuilt when it changes.
                         pageHolder = new ListSnapshot(pageState, 3);
-                        composer.l0(pageHolder);
+                        composer.updateRememberedValue(pageHolder);
                     }
                     Function1 onPage = (Function1) pageHolder;
-                    boolean nextChanged = composer.g(pageState);
-                    Object nextHolder = composer.M();
+                    boolean nextChanged = composer.changed(pageState);
+                    Object nextHolder = composer.rememberedValue();
                     if (nextChanged || nextHolder == z43.a) {
                         nextHolder = new ItemClickLambda(20, pageState, uiState);
-                        composer.l0(nextHolder);
+                        composer.updateRememberedValue(nextHolder);
                     }
                     Function0 onNext = (Function0) nextHolder;
-                    boolean actionChanged = composer.g(onAction);
-                    Object actionHolder = composer.M();
+                    boolean actionChanged = composer.changed(onAction);
+                    Object actionHolder = composer.rememberedValue();
                     if (actionChanged || actionHolder == z43.a) {
                         actionHolder = new StateCallbackLambda(onAction, uiState, 9);
-                        composer.l0(actionHolder);
+                        composer.updateRememberedValue(actionHolder);
                     }
                     PagerContent.render(value, page, onSelect, onPage, onNext, (Function0) actionHolder, onClose, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1422,14 +1428,14 @@ public final class ComposeBodyLambda2 implements Function3 {
                 Function0 onConfirm = (Function0) captured5;
                 Function0 onDismiss = (Function0) captured4;
                 mu9 itemScope = (mu9) p1;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 itemScope.getClass();
-                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 48.0F));
                     PanelContent.render(panelState, onValueChange, onOptionChange, onConfirm, onDismiss, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1443,27 +1449,27 @@ public final class ComposeBodyLambda2 implements Function3 {
                 VideoItem video = (VideoItem) captured3;
                 zqi player = (zqi) captured4;
                 ctd column = (ctd) p1;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 column.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= composer.g(column) ? 4 : 2;
+                    flags |= composer.changed(column) ? 4 : 2;
                 }
-                if (composer.R(flags & 1, (flags & 19) != 18)) {
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     // The outer box takes weight 1 with fill true and full width, and aligns its
                     // content with t7e.u0.
-                    g2b boxModifier = androidx.compose.foundation.layout.b.d(column.a(baseModifier, 1.0F, true), 1.0F);
-                    c41 centerAlignment = t7e.u0;
-                    kta boxPolicy = zf1.c(centerAlignment, false);
-                    int compoundKey = Long.hashCode(composer.T);
-                    gpc localMap = composer.m();
-                    g2b materialized = dn8.v(composer, boxModifier);
+                    Modifier boxModifier = androidx.compose.foundation.layout.b.d(column.a(baseModifier, 1.0F, true), 1.0F);
+                    androidx.compose.ui.Alignment centerAlignment = t7e.u0;
+                    MeasurePolicy boxPolicy = zf1.c(centerAlignment, false);
+                    int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = dn8.v(composer, boxModifier);
                     ComposeUiNodes.COMPANION.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(cs9.i1);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(cs9.i1);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     q33 setMeasurePolicy = eu7.w0;
                     mnb.u(setMeasurePolicy, composer, boxPolicy);
@@ -1486,20 +1492,20 @@ public final class ComposeBodyLambda2 implements Function3 {
                             break;
                     }
                     // without a known aspect ratio the video fills the available height
-                    g2b videoModifier = lkb.l(aspectRatio != null
+                    Modifier videoModifier = lkb.l(aspectRatio != null
                             ? bs8.u(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), aspectRatio.floatValue(), false)
                             : androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), lte.b(30.0F));
                     // The video box is clipped to lte.b(30) and aligns content with t7e.n. The
                     // ratio, when present, goes to bs8.u with false.
-                    kta videoPolicy = zf1.c(t7e.n, false);
-                    int videoKey = Long.hashCode(composer.T);
-                    gpc videoLocalMap = composer.m();
-                    g2b videoMaterialized = dn8.v(composer, videoModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(cs9.i1);
+                    MeasurePolicy videoPolicy = zf1.c(t7e.n, false);
+                    int videoKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap videoLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier videoMaterialized = dn8.v(composer, videoModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(cs9.i1);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     mnb.u(setMeasurePolicy, composer, videoPolicy);
                     mnb.u(setLocalMap, composer, videoLocalMap);
@@ -1508,28 +1514,28 @@ public final class ComposeBodyLambda2 implements Function3 {
                     // With a player, rqb.f renders it filling the box. With none, a plain box
                     // filled with rw2.i takes its place.
                     if (player != null) {
-                        composer.b0(582512080);
-                        g2b playerModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
+                        composer.startReplaceGroup(582512080);
+                        Modifier playerModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
                         rqb.f(player, wl3.a, playerModifier, 0.0F, 0.0F, false, false, composer, 432, 120);
                         // The overlay is skipped only when b() is false, s() is true and c() is
                         // null at the same time. Any other combination draws a box filled with
                         // rw2.j over the player.
                         if (!player.b() && player.s() && player.c() == null) {
-                            composer.b0(583768510);
-                            composer.r(false);
+                            composer.startReplaceGroup(583768510);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(583427355);
-                            g2b overlayModifier = ey8.S(0.0F, 3,
+                            composer.startReplaceGroup(583427355);
+                            Modifier overlayModifier = ey8.S(0.0F, 3,
                                     ama.X(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), rw2.j, overlayShape));
-                            kta overlayPolicy = zf1.c(centerAlignment, false);
-                            int overlayKey = Long.hashCode(composer.T);
-                            gpc overlayLocalMap = composer.m();
-                            g2b overlayMaterialized = dn8.v(composer, overlayModifier);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(cs9.i1);
+                            MeasurePolicy overlayPolicy = zf1.c(centerAlignment, false);
+                            int overlayKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier overlayMaterialized = dn8.v(composer, overlayModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(cs9.i1);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             mnb.u(setMeasurePolicy, composer, overlayPolicy);
                             mnb.u(setLocalMap, composer, overlayLocalMap);
@@ -1537,23 +1543,23 @@ public final class ComposeBodyLambda2 implements Function3 {
                             mnb.u(setModifier, composer, overlayMaterialized);
                             // r(true) closes the overlay node and r(false) its keyed group. The
                             // r(false) after the else closes the player group.
-                            composer.r(true);
-                            composer.r(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(583795542);
+                        composer.startReplaceGroup(583795542);
                         zf1.a(ama.X(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), rw2.i, overlayShape), composer, 6);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                     // The two r(true) calls close the video box and then the outer box, which
                     // returns the texts below to the ctd scope.
-                    composer.r(true);
-                    composer.r(true);
+                    composer.endNode();
+                    composer.endNode();
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
                     // The title is size 28 with line height 28 at weight F0. The description is 16
                     // over 20 at C0, and both use l5h(3).
-                    c17 titleWeight = c17.F0;
+                    FontWeight titleWeight = FontWeight.Companion.getExtraBold();
                     long titleSize = yrb.w(28);
                     long titleLineHeight = yrb.w(28);
                     long titleColor = ColorConstants.titleText;
@@ -1561,7 +1567,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                             titleWeight, null, 0L, null, new l5h(3), titleLineHeight, 0, false, 0, 0, null, null, composer,
                             1597488, 48, 258984);
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 12.0F));
-                    c17 descriptionWeight = c17.C0;
+                    FontWeight descriptionWeight = FontWeight.Companion.getMedium();
                     long descriptionSize = yrb.w(16);
                     long descriptionLineHeight = yrb.w(20);
                     long descriptionColor = ColorConstants.subtitleText;
@@ -1569,10 +1575,10 @@ public final class ComposeBodyLambda2 implements Function3 {
                             descriptionSize, null, descriptionWeight, null, 0L, null, new l5h(3), descriptionLineHeight, 0,
                             false, 0, 0, null, null, composer, 1597488, 48, 258984);
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
-                    e6c.b(g7c.Q((hpg) VideoStrings.continueAction.getValue(), composer, 0), false, null, false, onContinue,
+                    e6c.b(CoroutineSupport.stringResource((hpg) VideoStrings.continueAction.getValue(), composer, 0), false, null, false, onContinue,
                             composer, 0, 30);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1585,35 +1591,35 @@ public final class ComposeBodyLambda2 implements Function3 {
                 oy buttonAlpha = (oy) captured5;
                 Function0 onContinue = (Function0) captured4;
                 ctd column = (ctd) p1;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 column.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= composer.g(column) ? 4 : 2;
+                    flags |= composer.changed(column) ? 4 : 2;
                 }
-                if (composer.R(flags & 1, (flags & 19) != 18)) {
-                    a41 centerAlignment = t7e.D0;
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+                    androidx.compose.ui.Alignment.Horizontal centerAlignment = t7e.D0;
                     // AnimatedItemsLambda kind 0 is keyed on the three oy instances through
                     // composer.i, so it is rebuilt only when a different instance is passed.
-                    boolean changed = composer.i(firstAnim) | composer.i(secondAnim) | composer.i(thirdAnim);
-                    Object listContent = composer.M();
+                    boolean changed = composer.changedInstance(firstAnim) | composer.changedInstance(secondAnim) | composer.changedInstance(thirdAnim);
+                    Object listContent = composer.rememberedValue();
                     if (changed || listContent == z43.a) {
                         listContent = new AnimatedItemsLambda(firstAnim, secondAnim, thirdAnim, 0);
-                        composer.l0(listContent);
+                        composer.updateRememberedValue(listContent);
                     }
                     n5c.f(column, null, null, 0.0F, null, centerAlignment, null, false, false, false, (Function1) listContent,
                             composer, flags & 0xe | 0x30000, 0, 495);
-                    g2b footerModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
-                    by2 columnPolicy = ay2.a(as8.c, t7e.C0, composer, 0);
-                    int compoundKey = Long.hashCode(composer.T);
-                    gpc localMap = composer.m();
-                    g2b materialized = dn8.v(composer, footerModifier);
+                    Modifier footerModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
+                    MeasurePolicy columnPolicy = ay2.a(as8.c, t7e.C0, composer, 0);
+                    int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = dn8.v(composer, footerModifier);
                     ComposeUiNodes.COMPANION.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(cs9.i1);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(cs9.i1);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     mnb.u(eu7.w0, composer, columnPolicy);
                     mnb.u(eu7.v0, composer, localMap);
@@ -1627,9 +1633,9 @@ public final class ComposeBodyLambda2 implements Function3 {
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 12.0F));
                     e6c.b(null, ((Number) buttonAlpha.d()).floatValue() > 0.0F,
                             pz7.n(baseModifier, ((Number) buttonAlpha.d()).floatValue()), false, onContinue, composer, 0, 25);
-                    composer.r(true);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1642,19 +1648,19 @@ public final class ComposeBodyLambda2 implements Function3 {
                 Function0 onFinish = (Function0) captured5;
                 Function0 onPrimary = (Function0) captured4;
                 ctd column = (ctd) p1;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 column.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= composer.g(column) ? 4 : 2;
+                    flags |= composer.changed(column) ? 4 : 2;
                 }
-                if (composer.R(flags & 1, (flags & 19) != 18)) {
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     e7j.b(composer, column.a(baseModifier, 1.0F, true));
                     StepperHeader.render(stepper, composer, 0);
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 70.0F));
                     // The image goes through fqf.e with the CHEST shared key and the visibility
                     // scope, and is sized 100 via b.m.
-                    gje.f(rf8.a(zla.d0(stepper.image), composer, 0), g7c.Q((hpg) ImageStrings.imageDescription.getValue(), composer, 0),
+                    gje.f(rf8.a(zla.d0(stepper.image), composer, 0), CoroutineSupport.stringResource((hpg) ImageStrings.imageDescription.getValue(), composer, 0),
                             androidx.compose.foundation.layout.b.m(fqf.e(transitionScope, baseModifier,
                             fqf.d(SharedElementKey.CHEST, composer), visibilityScope, null, 124), 100.0F), null, null, 0.0F,
                             null, composer, 8, 120);
@@ -1663,11 +1669,11 @@ public final class ComposeBodyLambda2 implements Function3 {
                     // indicator.
                     Integer lastIndex = stepper.steps.size() - 1;
                     // StepperCallbackLambda kind 11 is keyed on stepper and onFinish.
-                    boolean changed = composer.g(stepper) | composer.g(onFinish);
-                    Object stepHolder = composer.M();
+                    boolean changed = composer.changed(stepper) | composer.changed(onFinish);
+                    Object stepHolder = composer.rememberedValue();
                     if (changed || stepHolder == z43.a) {
                         stepHolder = new StepperCallbackLambda(11, stepper, onFinish);
-                        composer.l0(stepHolder);
+                        composer.updateRememberedValue(stepHolder);
                     }
                     StepperIndicator.render(stepper, null, false, false, lastIndex, (Function0) stepHolder, null, null, composer, 384, 202);
                     e7j.b(composer, column.a(baseModifier, 1.0F, true));
@@ -1675,24 +1681,24 @@ public final class ComposeBodyLambda2 implements Function3 {
                     // the primary button runs onPrimary and the secondary button also runs
                     // onFinish, so onFinish is reachable in both states.
                     if (stepper.isComplete()) {
-                        composer.b0(1884059036);
-                        ShareSheetKt.render(g7c.Q((hpg) StepperStrings.finishAction.getValue(), composer, 0), false,
+                        composer.startReplaceGroup(1884059036);
+                        ShareSheetKt.render(CoroutineSupport.stringResource((hpg) StepperStrings.finishAction.getValue(), composer, 0), false,
                                 androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), null, null, null, false, 0L, null,
                                 onFinish, composer, 384, 506);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(1884277431);
-                        ShareSheetKt.render(g7c.Q((hpg) StepperActionStrings.primaryAction.getValue(), composer, 0), false,
+                        composer.startReplaceGroup(1884277431);
+                        ShareSheetKt.render(CoroutineSupport.stringResource((hpg) StepperActionStrings.primaryAction.getValue(), composer, 0), false,
                                 androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), null, null, null, false, 0L, null,
                                 onPrimary, composer, 384, 506);
                         e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 12.0F));
-                        SecondaryButton.render(g7c.Q((hpg) StepperActionStrings.secondaryAction.getValue(), composer, 0), onFinish,
+                        SecondaryButton.render(CoroutineSupport.stringResource((hpg) StepperActionStrings.secondaryAction.getValue(), composer, 0), onFinish,
                                 androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), false, false, 0L, 0L, null, composer,
                                 384, 248);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1705,10 +1711,10 @@ public final class ComposeBodyLambda2 implements Function3 {
                 String trailText = (String) captured3;
                 gfe scrollRequester = (gfe) captured4;
                 mu9 itemScope = (mu9) p1;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 itemScope.getClass();
-                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // The ordinal of currentStep picks the title: 0 gives firstTitle and 1 gives
                     // secondTitle. 2 gives thirdTitle, or thirdTitleAlt when altTitle is set, and
                     // any higher ordinal reaches the xj0.t throw.
@@ -1719,43 +1725,43 @@ public final class ComposeBodyLambda2 implements Function3 {
                             if (ordinal != 2) {
                                 throw xj0.t(2015048370, composer, false);
                             }
-                            composer.b0(2015057954);
-                            titleText = g7c.Q(state.altTitle ? (hpg) StringResKeys.thirdTitleAlt.getValue()
+                            composer.startReplaceGroup(2015057954);
+                            titleText = CoroutineSupport.stringResource(state.altTitle ? (hpg) StringResKeys.thirdTitleAlt.getValue()
                                     : (hpg) StringResKeys.thirdTitle.getValue(), composer, 0);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(2015054247);
-                            titleText = g7c.Q((hpg) StringResKeys.secondTitle.getValue(), composer, 0);
-                            composer.r(false);
+                            composer.startReplaceGroup(2015054247);
+                            titleText = CoroutineSupport.stringResource((hpg) StringResKeys.secondTitle.getValue(), composer, 0);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.b0(2015050534);
-                        titleText = g7c.Q((hpg) StringResKeys.firstTitle.getValue(), composer, 0);
-                        composer.r(false);
+                        composer.startReplaceGroup(2015050534);
+                        titleText = CoroutineSupport.stringResource((hpg) StringResKeys.firstTitle.getValue(), composer, 0);
+                        composer.endReplaceGroup();
                     }
                     // Both tap lambdas are stored once with no key, so they stay bound to the
                     // first scrollRequester. FocusRequestLambda kind 1 serves the title and kind 2
                     // the body.
-                    Object titleTap = composer.M();
+                    Object titleTap = composer.rememberedValue();
                     if (titleTap == z43.a) {
                         titleTap = new FocusRequestLambda(scrollRequester, 1);
-                        composer.l0(titleTap);
+                        composer.updateRememberedValue(titleTap);
                     }
                     Function0 onTitleTap = (Function0) titleTap;
                     RenewalText.title(titleText, zl4.y(baseModifier, new TapModifierElement(12.0F, 0, onTitleTap)), composer, 0);
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 8.0F));
                     // stepText builds the body from the state and the three strings on every pass.
                     w30 bodyText = TextComposable.stepText(state, origin, leadText, trailText, composer);
-                    Object bodyTap = composer.M();
+                    Object bodyTap = composer.rememberedValue();
                     if (bodyTap == z43.a) {
                         bodyTap = new FocusRequestLambda(scrollRequester, 2);
-                        composer.l0(bodyTap);
+                        composer.updateRememberedValue(bodyTap);
                     }
                     Function0 onBodyTap = (Function0) bodyTap;
                     RenewalText.body(bodyText, zl4.y(baseModifier, new TapModifierElement(12.0F, 0, onBodyTap)), composer, 0);
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1770,46 +1776,46 @@ public final class ComposeBodyLambda2 implements Function3 {
                 tab pendingState = (tab) captured3;
                 tab dialogState = (tab) captured5;
                 ctd column = (ctd) p1;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 column.getClass();
                 // The changed-bit derivation of the other ctd branches, written as one expression.
                 // 0x13 is 19.
-                int updatedFlags = (flags & 6) == 0 ? flags | (composer.g(column) ? 4 : 2) : flags;
-                if (composer.R(updatedFlags & 1, (updatedFlags & 0x13) != 18)) {
+                int updatedFlags = (flags & 6) == 0 ? flags | (composer.changed(column) ? 4 : 2) : flags;
+                if (composer.shouldExecute((updatedFlags & 0x13) != 18, updatedFlags & 1)) {
                     oe0 arrangement = as8.c;
                     // TaskListLambda kind 4 is keyed on task and onTaskAction. itemsState and
                     // pendingState are captured without being keys.
-                    boolean changed = composer.g(task) | composer.g(onTaskAction);
-                    Object listContent = composer.M();
+                    boolean changed = composer.changed(task) | composer.changed(onTaskAction);
+                    Object listContent = composer.rememberedValue();
                     if (changed || listContent == z43.a) {
                         TaskListLambda content = new TaskListLambda(task, onTaskAction, itemsState, pendingState, 4);
-                        composer.l0(content);
+                        composer.updateRememberedValue(content);
                         listContent = content;
                     }
                     n5c.f(column, null, null, 0.0F, null, null, arrangement, false, false, false, (Function1) listContent,
                             composer, updatedFlags & 0xe | 0x180000, 0, 479);
                     if (task instanceof ActionTaskDone) {
-                        composer.b0(-1239868922);
-                        String label = g7c.Q((hpg) TaskStrings.taskAction.getValue(), composer, 0);
+                        composer.startReplaceGroup(-1239868922);
+                        String label = CoroutineSupport.stringResource((hpg) TaskStrings.taskAction.getValue(), composer, 0);
                         long buttonColor = ColorConstants.accent;
-                        g2b buttonModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
                         // StateToggleLambda kind 6 over dialogState is created once and kept,
                         // since its slot has no inputs.
-                        Object clickHolder = composer.M();
+                        Object clickHolder = composer.rememberedValue();
                         if (clickHolder == z43.a) {
                             clickHolder = new StateToggleLambda(dialogState, 6);
-                            composer.l0(clickHolder);
+                            composer.updateRememberedValue(clickHolder);
                         }
                         SecondaryButton.render(label, (Function0) clickHolder, buttonModifier, false, false, buttonColor, 0L, null,
                                 composer, 432, 216);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-1239607220);
-                        composer.r(false);
+                        composer.startReplaceGroup(-1239607220);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1824,15 +1830,15 @@ public final class ComposeBodyLambda2 implements Function3 {
                 Function0 onClose = (Function0) captured5;
                 hpg titleRes = (hpg) captured4;
                 ctd column = (ctd) p1;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 column.getClass();
                 // Kind 15 only checks skipping. mnb.e receives all five captured values in
                 // constructor order.
-                if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     mnb.e(onSelect, contentPadding, config, onClose, titleRes, composer, 512);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1854,14 +1860,14 @@ public final class ComposeBodyLambda2 implements Function3 {
                 ArrayList list = (ArrayList) captured5;
                 tab sheetState = (tab) captured4;
                 cy2 boxScope = (cy2) p1;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 boxScope.getClass();
-                if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     bs8.b(bre.b.a(null), m4i.d0(202465706, true,
                             new ItemSheetContentLambda(exercise, sink, onSelect, list, sheetState, 28), composer), composer, 56);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

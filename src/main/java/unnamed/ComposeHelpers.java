@@ -25,6 +25,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.time.Duration;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 /**
  * Static composable and utility helpers. The class is abstract and has no instance state.
  */
@@ -52,57 +57,57 @@ public abstract class ComposeHelpers {
 
     public static final void RowContent(
             vac thickness,
-            g2b spacing,
+            Modifier spacing,
             u9c content,
             bac fontWeight,
             float lineSpacing,
-            b41 fontSize,
+            androidx.compose.ui.Alignment.Vertical fontSize,
             i0g lineHeight,
             boolean effects,
             hib fontStyle,
             i0e spacer,
             mq iconSize,
             a23 style,
-            da7 $composer,
+            Composer $composer,
             int $changed,
             int $default
     ) {
-        $composer.d0(1860873769);
+        $composer.startRestartGroup(1860873769);
         // Each parameter uses three bits of `$dirty`: 4 means changed and 2 means unchanged.
         // Defaulted slots are filled with 0x180-style constants so they never force work.
-        int $dirty = ($composer.g(thickness) ? 4 : 2) | $changed;
+        int $dirty = ($composer.changed(thickness) ? 4 : 2) | $changed;
         int contentDefault = $default & 4;
         if (contentDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer.g(content) ? 256 : 128;
+            $dirty |= $composer.changed(content) ? 256 : 128;
         }
         int fontWeightDefault = $default & 8;
         int $dirty1;
         if (fontWeightDefault != 0) {
             $dirty1 = $dirty | 0xc00;
         } else {
-            $dirty1 = $dirty | ($composer.g(fontWeight) ? 2048 : 1024);
+            $dirty1 = $dirty | ($composer.changed(fontWeight) ? 2048 : 1024);
         }
         int $dirty2 = $dirty1 | 0x6000;
         int lineSpacingDefault = $default & 0x20;
         if (lineSpacingDefault != 0) {
             $dirty2 = 0x36000 | $dirty1;
         } else if (($changed & 0x30000) == 0) {
-            $dirty2 |= $composer.d(lineSpacing) ? 131072 : 65536;
+            $dirty2 |= $composer.changed(lineSpacing) ? 131072 : 65536;
         }
         int $dirty3 = $dirty2 | 0x36400000;
-        if ($composer.R($dirty3 & 1, (0x12492493 & $dirty3) != 306783378)) {
-            $composer.W();
+        if ($composer.shouldExecute((0x12492493 & $dirty3) != 306783378, $dirty3 & 1)) {
+            $composer.startDefaults();
             k6c orientation = k6c.Horizontal;
             int $dirtyMasked;
             // On a forced recomposition the incoming arguments are used as-is. Otherwise defaults
             // are filled in.
-            if (($changed & 1) != 0 && !$composer.z()) {
-                $composer.U();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 $dirtyMasked = $dirty3 & 0xfe3fffff;
             } else {
-                content = contentDefault != 0 ? new w9c(0.0F, 0.0F, 0.0F, 0.0F) : content;
+                content = contentDefault != 0 ? new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F) : content;
                 fontWeight = fontWeightDefault != 0 ? sr6.y0 : fontWeight;
                 lineSpacing = lineSpacingDefault == 0 ? lineSpacing : 0.0F;
                 lineHeight = tmb.i(thickness, null, null, null, $composer, $dirty3 & 0xe | 0x30000, 30);
@@ -115,7 +120,7 @@ public abstract class ComposeHelpers {
                 $dirtyMasked = $dirty3 & 0xfe3fffff;
                 fontStyle = overscroll;
             }
-            $composer.s();
+            $composer.endDefaults();
             rcc.f(
                     spacing,
                     thickness,
@@ -138,34 +143,34 @@ public abstract class ComposeHelpers {
                     $dirtyMasked >> 9 & 0xe | 0x1b6d80
             );
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
         // When a restart scope exists, it stores a lambda that re-invokes this function with the
         // same arguments and the original `$changed` and `$default`.
-        d4e endRestartGroup = $composer.t();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new hac(
+            endRestartGroup.updateScope(new hac(
                     thickness, spacing, content, fontWeight, lineSpacing, fontSize, lineHeight, effects, fontStyle, spacer, iconSize, style, $changed, $default
-            );
+            ));
         }
     }
 
     public static final void ThemedBox(
             pjh modifier, GoalType goalType, GoalDetail goalDetail,
-            Function2 content, da7 $composer, int $changed
+            Function2 content, Composer $composer, int $changed
     ) {
         content.getClass();
-        $composer.d0(-1344974881);
+        $composer.startRestartGroup(-1344974881);
         // Bit 8 of `$changed` chooses between g and i to compare `modifier`. Enums are compared by
         // ordinal, with -1 standing for null.
         int $dirty = $changed
-                | ((($changed & 8) == 0 ? $composer.g(modifier) : $composer.i(modifier)) ? 4 : 2)
-                | ($composer.e(goalType == null ? -1 : goalType.ordinal()) ? 32 : 16)
-                | ($composer.e(goalDetail != null ? goalDetail.ordinal() : -1) ? 256 : 128)
-                | ($composer.i(content) ? 2048 : 1024);
+                | ((($changed & 8) == 0 ? $composer.changed(modifier) : $composer.changedInstance(modifier)) ? 4 : 2)
+                | ($composer.changed(goalType == null ? -1 : goalType.ordinal()) ? 32 : 16)
+                | ($composer.changed(goalDetail != null ? goalDetail.ordinal() : -1) ? 256 : 128)
+                | ($composer.changedInstance(content) ? 2048 : 1024);
         // With all four slots unchanged and no force bit, the masked value is 2|16|128|1024 =
         // 1170, and composition is skipped.
-        if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             g6c.f(
                     null,
                     null,
@@ -177,44 +182,44 @@ public abstract class ComposeHelpers {
                     15
             );
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        d4e endRestartGroup = $composer.t();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new pj(
+            endRestartGroup.updateScope(new pj(
                     $changed, 14, content, modifier, goalType, goalDetail
-            );
+            ));
         }
     }
 
     public static final void ThemedBoxWithState(
             pjh modifier, GoalType goalType, GoalDetail goalDetail,
-            Function2 content, da7 $composer, int $changed
+            Function2 content, Composer $composer, int $changed
     ) {
         content.getClass();
-        $composer.d0(1810988043);
+        $composer.startRestartGroup(1810988043);
         int $dirty = $changed
-                | ($composer.g(modifier) ? 4 : 2)
-                | ($composer.e(goalType == null ? -1 : goalType.ordinal()) ? 32 : 16)
-                | ($composer.e(goalDetail != null ? goalDetail.ordinal() : -1) ? 256 : 128)
-                | ($composer.i(content) ? 2048 : 1024);
-        if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+                | ($composer.changed(modifier) ? 4 : 2)
+                | ($composer.changed(goalType == null ? -1 : goalType.ordinal()) ? 32 : 16)
+                | ($composer.changed(goalDetail != null ? goalDetail.ordinal() : -1) ? 256 : 128)
+                | ($composer.changedInstance(content) ? 2048 : 1024);
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             // Both states are seeded from the arguments on first composition only. Later changes
             // to goalType or goalDetail do not reach goalTypeState or goalDetailState.
-            Object goalTypeValue = $composer.M();
-            i0e rememberInvalidMarker = z43.a;
+            Object goalTypeValue = $composer.rememberedValue();
+            Object rememberInvalidMarker = z43.a;
             if (goalTypeValue == rememberInvalidMarker) {
                 goalTypeValue = e6c.E(goalType);
-                $composer.l0(goalTypeValue);
+                $composer.updateRememberedValue(goalTypeValue);
             }
             tab goalTypeState = (tab) goalTypeValue;
-            Object goalDetailValue = $composer.M();
+            Object goalDetailValue = $composer.rememberedValue();
             if (goalDetailValue == rememberInvalidMarker) {
                 goalDetailValue = e6c.E(goalDetail);
-                $composer.l0(goalDetailValue);
+                $composer.updateRememberedValue(goalDetailValue);
             }
             tab goalDetailState = (tab) goalDetailValue;
-            hr audioStream = (hr) $composer.k(zk7.a);
+            hr audioStream = (hr) $composer.consume(zk7.a);
             n5c.e(
                     modifier,
                     null,
@@ -230,13 +235,13 @@ public abstract class ComposeHelpers {
                     254
             );
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        d4e endRestartGroup = $composer.t();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new icd(
+            endRestartGroup.updateScope(new icd(
                     modifier, goalType, goalDetail, content, $changed
-            );
+            ));
         }
     }
 
@@ -244,31 +249,31 @@ public abstract class ComposeHelpers {
             qi9 quizId,
             final rah state,
             boolean variant,
-            g2b modifier,
-            da7 $composer,
+            Modifier modifier,
+            Composer $composer,
             int $changed
     ) {
-        $composer.d0(552889687);
+        $composer.startRestartGroup(552889687);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.e(0) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(0) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(quizId) ? 32 : 16;
+            $dirty |= $composer.changed(quizId) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.g(state) ? 256 : 128;
+            $dirty |= $composer.changed(state) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.h(variant) ? 2048 : 1024;
+            $dirty |= $composer.changed(variant) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.g(modifier) ? 16384 : 8192;
+            $dirty |= $composer.changed(modifier) ? 16384 : 8192;
         }
-        if ($composer.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            g2b fieldModifier =
+        if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
+            Modifier fieldModifier =
                     androidx.compose.foundation.layout.b.d(modifier, 1.0f);
             a23 label = v6i.e;
             int shifted = $dirty << 6;
@@ -289,13 +294,13 @@ public abstract class ComposeHelpers {
                     8144
             );
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        d4e endRestartGroup = $composer.t();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ja3(
+            endRestartGroup.updateScope(new ja3(
                     quizId, state, variant, modifier, $changed
-            );
+            ));
         }
     }
 
@@ -305,78 +310,78 @@ public abstract class ComposeHelpers {
             final jwd toolbarTitle,
             Function0 margin,
             hpg navIconContentDescription,
-            da7 $composer,
+            Composer $composer,
             int $changed
     ) {
-        $composer.d0(732414650);
+        $composer.startRestartGroup(732414650);
         int $dirty = $changed
-                | ($composer.i(root) ? 4 : 2)
-                | ($composer.g(toolbarUiState) ? 32 : 16)
-                | ($composer.i(toolbarTitle) ? 256 : 128)
-                | ($composer.e(0) ? 2048 : 1024)
-                | ($composer.i(margin) ? 16384 : 8192)
-                | ($composer.g(navIconContentDescription) ? 131072 : 65536);
-        if ($composer.R($dirty & 1, ($dirty & 0x12493) != 74898)) {
+                | ($composer.changedInstance(root) ? 4 : 2)
+                | ($composer.changed(toolbarUiState) ? 32 : 16)
+                | ($composer.changedInstance(toolbarTitle) ? 256 : 128)
+                | ($composer.changed(0) ? 2048 : 1024)
+                | ($composer.changedInstance(margin) ? 16384 : 8192)
+                | ($composer.changed(navIconContentDescription) ? 131072 : 65536);
+        if ($composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
             // The quiz-name state is rebuilt whenever the title's `a` object changes, which drops
             // any text typed so far.
-            boolean invalidTitleKey = $composer.g((qwd) toolbarTitle.a);
-            Object it = $composer.M();
-            i0e rememberInvalidMarker = z43.a;
+            boolean invalidTitleKey = $composer.changed((qwd) toolbarTitle.a);
+            Object it = $composer.rememberedValue();
+            Object rememberInvalidMarker = z43.a;
             if (invalidTitleKey || it == rememberInvalidMarker) {
                 it = new rah(null, 3);
-                $composer.l0(it);
+                $composer.updateRememberedValue(it);
             }
             final rah quizNameState = (rah) it;
             final String quizNameValue = quizNameState.c().X.toString();
             // A name is valid only when it is non-empty and the measure from jvb.A is below 20.
             boolean isQuizNameValid =
                     quizNameValue.length() > 0 && jvb.A(quizNameValue) < 20L;
-            boolean isDarkMode = (Boolean) $composer.k(xm8.a);
-            Object it2 = $composer.M();
+            boolean isDarkMode = (Boolean) $composer.consume(xm8.a);
+            Object it2 = $composer.rememberedValue();
             if (it2 == rememberInvalidMarker) {
                 // The scrim starts at 1 in dark mode and 0 otherwise. It is created once, so later
                 // mode changes go through the eg3 effect instead.
                 it2 = r44.d(isDarkMode ? 1.0f : 0.0f);
-                $composer.l0(it2);
+                $composer.updateRememberedValue(it2);
             }
             final oy scrim = (oy) it2;
             // The eg3 effect is rebuilt when dark mode flips or a different scrim instance
             // appears.
-            boolean changed1 = $composer.h(isDarkMode) | $composer.i(scrim);
-            Object it3 = $composer.M();
+            boolean changed1 = $composer.changed(isDarkMode) | $composer.changedInstance(scrim);
+            Object it3 = $composer.rememberedValue();
             if (changed1 || it3 == rememberInvalidMarker) {
                 it3 = new eg3(isDarkMode, scrim, null, 3);
-                $composer.l0(it3);
+                $composer.updateRememberedValue(it3);
             }
             aaj.o((Function2) it3, $composer, Unit.INSTANCE);
-            d2b fillParentModifier = d2b.i;
-            g2b screenModifier =
+            Modifier fillParentModifier = Modifier.Companion;
+            Modifier screenModifier =
                     androidx.compose.foundation.layout.b.d(fillParentModifier, 1.0f);
-            boolean changedInstance = $composer.i(scrim);
-            Object value = $composer.M();
+            boolean changedInstance = $composer.changedInstance(scrim);
+            Object value = $composer.rememberedValue();
             if (changedInstance || value == rememberInvalidMarker) {
                 value = new mr1(scrim, 10);
-                $composer.l0(value);
+                $composer.updateRememberedValue(value);
             }
             screenModifier = zl4.y(screenModifier, (Function1) value);
-            by2 columnMeasurePolicy =
+            MeasurePolicy columnMeasurePolicy =
                     ay2.a(
                             as8.c,
                             t7e.C0,
                             $composer,
                             0
                     );
-            int compositeKeyHash = Long.hashCode($composer.T);
-            gpc invalid = $composer.m();
-            g2b materialized = dn8.v($composer, screenModifier);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap invalid = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dn8.v($composer, screenModifier);
             ComposeUiNodes.COMPANION.getClass();
             // A layout node is opened here and closed by r(true). While inserting, a new node is
             // created; otherwise the existing one is reused before its properties are updated.
-            $composer.f0();
-            if ($composer.S) {
-                $composer.l(cs9.i1);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(cs9.i1);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
             updateIfChanged(
                     eu7.w0,
@@ -402,24 +407,24 @@ public abstract class ComposeHelpers {
                     $dirty & 0x70 | $dirty >> 3 & 0xe000,
                     12
             );
-            $composer.r(true);
-            Object hasError = $composer.M();
+            $composer.endNode();
+            Object hasError = $composer.rememberedValue();
             if (hasError == rememberInvalidMarker) {
                 // The error flag starts false and is remembered for the life of this composition.
                 hasError =
                         e6c.E(Boolean.FALSE);
-                $composer.l0(hasError);
+                $composer.updateRememberedValue(hasError);
             }
             final tab hasError1 = (tab) hasError;
-            final hr audioStream = (hr) $composer.k(zk7.a);
-            final p1g resources = (p1g) $composer.k(j63.q);
+            final hr audioStream = (hr) $composer.consume(zk7.a);
+            final p1g resources = (p1g) $composer.consume(j63.q);
             // The mxd callback is rebuilt when `margin` (slot 4 equals 4), `root` (slot 0 equals
             // 4), validity, resources, audio stream or the current text changes.
             boolean changedInstance1 = ($dirty & 0xe000) == 16384
-                    | ($composer.h(isQuizNameValid) | $composer.g(resources) | $composer.i(audioStream));
+                    | ($composer.changed(isQuizNameValid) | $composer.changed(resources) | $composer.changedInstance(audioStream));
             int rootChanged = $dirty & 0xe;
-            changed1 = changedInstance1 | rootChanged == 4 | $composer.g(quizNameValue);
-            Object it4 = $composer.M();
+            changed1 = changedInstance1 | rootChanged == 4 | $composer.changed(quizNameValue);
+            Object it4 = $composer.rememberedValue();
             if (changed1 || it4 == rememberInvalidMarker) {
                 it4 =
                         new mxd(
@@ -431,7 +436,7 @@ public abstract class ComposeHelpers {
                                 quizNameValue,
                                 hasError1
                         );
-                $composer.l0(it4);
+                $composer.updateRememberedValue(it4);
             }
             qi9 state =
                     (qi9) it4;
@@ -439,7 +444,7 @@ public abstract class ComposeHelpers {
             // true. It stays off while the user has not yet triggered an error.
             boolean disabled = !isQuizNameValid && (Boolean) hasError1.getValue();
 
-            g2b fieldMargins =
+            Modifier fieldMargins =
                     as8.I(
                             fillParentModifier,
                             0.0f,
@@ -448,13 +453,13 @@ public abstract class ComposeHelpers {
                             36.0f,
                             7
                     );
-            changed1 = $composer.i(scrim);
-            Object value1 = $composer.M();
+            changed1 = $composer.changedInstance(scrim);
+            Object value1 = $composer.rememberedValue();
             if (changed1 || value1 == rememberInvalidMarker) {
                 value1 = new mr1(scrim, 11);
-                $composer.l0(value1);
+                $composer.updateRememberedValue(value1);
             }
-            g2b fieldModifier =
+            Modifier fieldModifier =
                     zl4.y(fieldMargins, (Function1) value1);
             QuizNameField(
                     state,
@@ -464,11 +469,11 @@ public abstract class ComposeHelpers {
                     $composer,
                     $dirty >> 9 & 0xe
             );
-            changed1 = $composer.g(quizNameValue) | rootChanged == 4;
-            Object it5 = $composer.M();
+            changed1 = $composer.changed(quizNameValue) | rootChanged == 4;
+            Object it5 = $composer.rememberedValue();
             if (changed1 || it5 == rememberInvalidMarker) {
                 it5 = new ja(quizNameValue, 2, root);
-                $composer.l0(it5);
+                $composer.updateRememberedValue(it5);
             }
             e6c.b(
                     null,
@@ -481,13 +486,13 @@ public abstract class ComposeHelpers {
                     29
             );
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        d4e endRestartGroup = $composer.t();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new lxd(
+            endRestartGroup.updateScope(new lxd(
                     root, toolbarUiState, toolbarTitle, margin, navIconContentDescription, $changed, 0
-            );
+            ));
         }
     }
 
@@ -498,50 +503,50 @@ public abstract class ComposeHelpers {
             Function0 context,
             ScreenViewModel createLocalesScreenModalViewModel,
             hpg toolbarUiState,
-            da7 $composer,
+            Composer $composer,
             int $changed,
             int $default
     ) {
         toolbarTitle.getClass();
-        $composer.d0(1299739557);
-        int $dirty = $changed | ($composer.i(toolbarTitle) ? 4 : 2) | ($composer.i(modifier) ? 32 : 16);
+        $composer.startRestartGroup(1299739557);
+        int $dirty = $changed | ($composer.changedInstance(toolbarTitle) ? 4 : 2) | ($composer.changedInstance(modifier) ? 32 : 16);
         int $dirty1 = $dirty | 0x400;
         int contextDefault = $default & 0x10;
         int $dirty2;
         if (contextDefault != 0) {
             $dirty2 = $dirty | 0x6400;
         } else {
-            $dirty2 = $dirty1 | ($composer.i(context) ? 16384 : 8192);
+            $dirty2 = $dirty1 | ($composer.changedInstance(context) ? 16384 : 8192);
         }
         int $dirty3 = $dirty2 | 0x10000;
         int toolbarUiStateBits;
         if (($default & 0x40) == 0) {
-            toolbarUiStateBits = $composer.g(toolbarUiState) ? 1048576 : 524288;
+            toolbarUiStateBits = $composer.changed(toolbarUiState) ? 1048576 : 524288;
         } else {
             toolbarUiStateBits = 524288;
         }
         int $dirty4 = $dirty3 | toolbarUiStateBits;
-        if ($composer.R($dirty4 & 1, (0x92493 & $dirty4) != 599186)) {
-            $composer.W();
+        if ($composer.shouldExecute((0x92493 & $dirty4) != 599186, $dirty4 & 1)) {
+            $composer.startDefaults();
             // On a forced recomposition that is not the first pass, the previously resolved store,
             // context, view model and ui state are kept.
-            if (($changed & 1) != 0 && !$composer.z()) {
-                $composer.U();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
             } else {
                 Scope current = al9.a($composer);
-                boolean changedInstance = $composer.g(null) | $composer.g(current);
-                Object it = $composer.M();
-                i0e rememberInvalidMarker = z43.a;
+                boolean changedInstance = $composer.changed(null) | $composer.changed(current);
+                Object it = $composer.rememberedValue();
+                Object rememberInvalidMarker = z43.a;
                 // The store is re-resolved when the Koin scope instance changes. Otherwise the
                 // remembered one is reused.
                 store = (ScreenStore) (changedInstance || it == rememberInvalidMarker
                         ? m3b.e(lbe.a, ScreenStore.class, current, $composer)
                         : it);
                 if (contextDefault != 0) {
-                    Object it2 = $composer.M();
+                    Object it2 = $composer.rememberedValue();
                     if (it2 == rememberInvalidMarker) {
                         it2 = new mid(10);
-                        $composer.l0(it2);
+                        $composer.updateRememberedValue(it2);
                     }
                     context = (Function0) it2;
                 }
@@ -568,7 +573,7 @@ public abstract class ComposeHelpers {
                 // object's `d` field.
                 toolbarUiState = ($default & 0x40) != 0 ? ((qwd) modifier.a).d : toolbarUiState;
             }
-            $composer.s();
+            $composer.endDefaults();
             g6c.f(
                     null,
                     null,
@@ -580,13 +585,13 @@ public abstract class ComposeHelpers {
                     15
             );
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        d4e endRestartGroup = $composer.t();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new wq4(
+            endRestartGroup.updateScope(new wq4(
                     toolbarTitle, modifier, store, context, createLocalesScreenModalViewModel, toolbarUiState, $changed, $default
-            );
+            ));
         }
     }
 
@@ -596,42 +601,42 @@ public abstract class ComposeHelpers {
             jwd toolbarTitle,
             Function0 margin,
             hpg navIconContentDescription,
-            da7 $composer,
+            Composer $composer,
             int $changed
     ) {
         root.getClass();
-        $composer.d0(-1553652021);
+        $composer.startRestartGroup(-1553652021);
         int $dirty = $changed
-                | ($composer.i(root) ? 4 : 2)
-                | ($composer.g(toolbarUiState) ? 32 : 16)
-                | ($composer.i(toolbarTitle) ? 256 : 128)
-                | ($composer.e(0) ? 2048 : 1024)
-                | ($composer.i(margin) ? 16384 : 8192)
-                | ($composer.g(navIconContentDescription) ? 131072 : 65536);
-        if ($composer.R($dirty & 1, ($dirty & 0x12493) != 74898)) {
-            $composer.W();
-            if (($changed & 1) != 0 && !$composer.z()) {
-                $composer.U();
+                | ($composer.changedInstance(root) ? 4 : 2)
+                | ($composer.changed(toolbarUiState) ? 32 : 16)
+                | ($composer.changedInstance(toolbarTitle) ? 256 : 128)
+                | ($composer.changed(0) ? 2048 : 1024)
+                | ($composer.changedInstance(margin) ? 16384 : 8192)
+                | ($composer.changed(navIconContentDescription) ? 131072 : 65536);
+        if ($composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
+            $composer.startDefaults();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
             }
-            $composer.s();
-            g2b fillParentModifier =
+            $composer.endDefaults();
+            Modifier fillParentModifier =
                     as8.z($composer);
-            by2 columnMeasurePolicy =
+            MeasurePolicy columnMeasurePolicy =
                     ay2.a(
                             as8.c,
                             t7e.C0,
                             $composer,
                             0
                     );
-            int compositeKeyHash = Long.hashCode($composer.T);
-            gpc invalid = $composer.m();
-            g2b materialized = dn8.v($composer, fillParentModifier);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap invalid = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dn8.v($composer, fillParentModifier);
             ComposeUiNodes.COMPANION.getClass();
-            $composer.f0();
-            if ($composer.S) {
-                $composer.l(cs9.i1);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(cs9.i1);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
             updateIfChanged(
                     eu7.w0,
@@ -660,76 +665,76 @@ public abstract class ComposeHelpers {
                     0x6180008 | $dirty >> 6 & 0xe,
                     190
             );
-            $composer.r(true);
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        d4e endRestartGroup = $composer.t();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new lxd(
+            endRestartGroup.updateScope(new lxd(
                     root, toolbarUiState, toolbarTitle, margin, navIconContentDescription, $changed, 1
-            );
+            ));
         }
     }
 
     public static final void AsyncImage(
             ah0 request, String contentDescription,
-            g2b modifier, Function1 transform, Function1 onState,
+            Modifier modifier, Function1 transform, Function1 onState,
             yj alignment, yl3 contentScale, a23 content,
-            da7 $composer, int $changed, int $default2
+            Composer $composer, int $changed, int $default2
     ) {
-        $composer.d0(-205779950);
+        $composer.startRestartGroup(-205779950);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(request) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(request) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(contentDescription) ? 32 : 16;
+            $dirty |= $composer.changed(contentDescription) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.g(modifier) ? 256 : 128;
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.i(transform) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(transform) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.i(onState) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onState) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer.g(alignment) ? 131072 : 65536;
+            $dirty |= $composer.changed(alignment) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            $dirty |= $composer.g(contentScale) ? 1048576 : 524288;
+            $dirty |= $composer.changed(contentScale) ? 1048576 : 524288;
         }
         if ((0xc00000 & $changed) == 0) {
-            $dirty |= $composer.d(1.0f) ? 8388608 : 4194304;
+            $dirty |= $composer.changed(1.0f) ? 8388608 : 4194304;
         }
         if ((0x6000000 & $changed) == 0) {
-            $dirty |= $composer.g(null)
+            $dirty |= $composer.changed(null)
                     ? 67108864
                     : 33554432;
         }
         if ((0x30000000 & $changed) == 0) {
-            $dirty |= $composer.e(1) ? 536870912 : 268435456;
+            $dirty |= $composer.changed(1) ? 536870912 : 268435456;
         }
         int $dirty2;
         if (($default2 & 6) == 0) {
-            $dirty2 = $default2 | ($composer.h(true) ? 4 : 2);
+            $dirty2 = $default2 | ($composer.changed(true) ? 4 : 2);
         } else {
             $dirty2 = $default2;
         }
-        int $dirty3 = ($default2 & 0x30) == 0 ? $dirty2 | ($composer.i(content) ? 32 : 16) : $dirty2;
+        int $dirty3 = ($default2 & 0x30) == 0 ? $dirty2 | ($composer.changedInstance(content) ? 32 : 16) : $dirty2;
         // The body is skipped only when every parameter slot in both dirty words reads as
         // unchanged and the low force bit is clear. The second word holds the two extra slots for
         // the `true` flag and `content`.
-        if ($composer.R($dirty & 1, (0x12492493 & $dirty) != 306783378 || ($dirty3 & 0x13) != 18)) {
+        if ($composer.shouldExecute((0x12492493 & $dirty) != 306783378 || ($dirty3 & 0x13) != 18, $dirty & 1)) {
             // `$dirty >> 15 & 0x70` moves the contentScale slot (bits 19–21) into the second slot
             // position expected by uki.d.
             lf8 realRequest = uki.d(request.a, contentScale, $composer, $dirty >> 15 & 0x70);
             r1e requestExtras = request.c;
-            tg0 realEngine = (tg0) $composer.k(hda.a);
+            tg0 realEngine = (tg0) $composer.consume(hda.a);
             ah0 realRequestWithEngine = new ah0(realRequest, realEngine, requestExtras);
             AsyncImagePainter painter = sh4.J(
                     realRequestWithEngine, transform, onState, contentScale, $composer
@@ -740,21 +745,21 @@ public abstract class ComposeHelpers {
             if (!(model instanceof fk3)) {
                 // Each branch opens its own group key, closed by r(false), so the remembered slots
                 // of the two paths never mix.
-                $composer.b0(-1471259157);
-                kta localColumn =
+                $composer.startReplaceGroup(-1471259157);
+                MeasurePolicy localColumn =
                         zf1.c(
                                 alignment,
                                 true
                         );
-                int compositeKeyHash = Long.hashCode($composer.T);
-                gpc invalid = $composer.m();
-                g2b materialized = dn8.v($composer, modifier);
+                int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap invalid = $composer.getCurrentCompositionLocalMap();
+                Modifier materialized = dn8.v($composer, modifier);
                 ComposeUiNodes.COMPANION.getClass();
-                $composer.f0();
-                if ($composer.S) {
-                    $composer.l(cs9.i1);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(cs9.i1);
                 } else {
-                    $composer.o0();
+                    $composer.useNode();
                 }
                 updateIfChanged(
                         eu7.w0,
@@ -765,16 +770,16 @@ public abstract class ComposeHelpers {
                 q33 setCompositeKeyHash = eu7.x0;
                 // This is an inline form of updateIfChanged for the composite key hash. It writes
                 // while inserting or when the stored hash differs.
-                if ($composer.S || !bs8.s($composer.M(), compositeKeyHash)) {
-                    $composer.l0(compositeKeyHash);
+                if ($composer.getInserting() || !bs8.s($composer.rememberedValue(), compositeKeyHash)) {
+                    $composer.updateRememberedValue(compositeKeyHash);
                     $composer.b(setCompositeKeyHash, compositeKeyHash);
                 }
                 updateIfChanged(eu7.u0, $composer, materialized);
                 content.invoke(new t2e(kg1.a, painter, contentDescription, alignment, contentScale), $composer, Integer.valueOf($dirty3 & 0x70));
-                $composer.r(true);
-                $composer.r(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
-                $composer.b0(-1470570430);
+                $composer.startReplaceGroup(-1470570430);
                 bbe.b(
                         modifier,
                         alignment,
@@ -784,29 +789,29 @@ public abstract class ComposeHelpers {
                         $dirty >> 6 & 14 | 0xd80 | $dirty >> 12 & 112,
                         0
                 );
-                $composer.r(false);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        d4e endRestartGroup = $composer.t();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new z17(
+            endRestartGroup.updateScope(new z17(
                     request, contentDescription, modifier, transform, onState, alignment, contentScale, content, $changed, $default2
-            );
+            ));
         }
     }
 
     public static final void SubcomposeImage(
-            t2e state, g2b modifier,
+            t2e state, Modifier modifier,
             hbc loadingContent, String contentDescription, yj alignment,
             yl3 contentScale, float alpha, boolean clipToBounds,
-            da7 $composer, int $changed
+            Composer $composer, int $changed
     ) {
-        $composer.d0(-1375825518);
+        $composer.startRestartGroup(-1375825518);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(state) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(state) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -832,10 +837,10 @@ public abstract class ComposeHelpers {
         if ((0x6000000 & $changed) == 0) {
             $dirty1 |= 0x2000000;
         }
-        if ($composer.R($dirty1 & 1, (0x2492493 & $dirty1) != 38347922)) {
-            $composer.W();
-            if (($changed & 1) != 0 && !$composer.z()) {
-                $composer.U();
+        if ($composer.shouldExecute((0x2492493 & $dirty1) != 38347922, $dirty1 & 1)) {
+            $composer.startDefaults();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
             } else {
                 // Unless this is a forced recomposition, the painter, description, alignment and
                 // scale come from `state`. Modifier, alpha and clipping are fixed to defaults.
@@ -843,13 +848,13 @@ public abstract class ComposeHelpers {
                 contentDescription = state.c;
                 alignment = state.d;
                 contentScale = state.e;
-                modifier = d2b.i;
+                modifier = Modifier.Companion;
                 alpha = 1.0f;
                 clipToBounds = true;
             }
-            $composer.s();
+            $composer.endDefaults();
             // The image is drawn by the painter element on a node that has no children.
-            g2b painterModifier =
+            Modifier painterModifier =
                     modifier.z(
                             new SubcomposeContentPainterElement(
                                     loadingContent,
@@ -863,15 +868,15 @@ public abstract class ComposeHelpers {
             int contentScaleRequirement = uki.b;
             xp localColumn =
                     xp.k;
-            int compositeKeyHash = Long.hashCode($composer.T);
-            g2b materialized = dn8.v($composer, painterModifier);
-            gpc invalid = $composer.m();
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            Modifier materialized = dn8.v($composer, painterModifier);
+            CompositionLocalMap invalid = $composer.getCurrentCompositionLocalMap();
             ComposeUiNodes.COMPANION.getClass();
-            $composer.f0();
-            if ($composer.S) {
-                $composer.l(cs9.i1);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(cs9.i1);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
             updateIfChanged(
                     eu7.w0,
@@ -881,25 +886,25 @@ public abstract class ComposeHelpers {
             updateIfChanged(eu7.v0, $composer, invalid);
             updateIfChanged(eu7.u0, $composer, materialized);
             q33 setCompositeKeyHash = eu7.x0;
-            if ($composer.S || !bs8.s($composer.M(), compositeKeyHash)) {
-                $composer.l0(compositeKeyHash);
+            if ($composer.getInserting() || !bs8.s($composer.rememberedValue(), compositeKeyHash)) {
+                $composer.updateRememberedValue(compositeKeyHash);
                 $composer.b(setCompositeKeyHash, compositeKeyHash);
             }
-            $composer.r(true);
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        d4e endRestartGroup = $composer.t();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new vrg(
+            endRestartGroup.updateScope(new vrg(
                     state, modifier, loadingContent, contentDescription, alignment, contentScale, alpha, clipToBounds, $changed
-            );
+            ));
         }
     }
 
     public static final void VerticalContent(
             vac thumbThickness,
-            g2b modifier,
+            Modifier modifier,
             u9c thumbColor,
             bac contentDescription,
             int thumbHeight,
@@ -912,28 +917,28 @@ public abstract class ComposeHelpers {
             i0e onClick,
             mq onClickLabel,
             a23 stateDescription,
-            da7 $composer,
+            Composer $composer,
             int $changed
     ) {
-        $composer.d0(-1590376023);
+        $composer.startRestartGroup(-1590376023);
         int $dirty = $changed
-                | ($composer.g(thumbThickness) ? 4 : 2)
-                | ($composer.g(modifier) ? 32 : 16)
+                | ($composer.changed(thumbThickness) ? 4 : 2)
+                | ($composer.changed(modifier) ? 32 : 16)
                 | 0x180d80
-                | ($composer.g(animationSpec) ? 8388608 : 4194304)
+                | ($composer.changed(animationSpec) ? 8388608 : 4194304)
                 | 0x6000000;
-        if ($composer.R($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
-            $composer.W();
+        if ($composer.shouldExecute((0x12492493 & $dirty) != 306783378, $dirty & 1)) {
+            $composer.startDefaults();
             k6c orientation = k6c.Vertical;
             // Outside a forced recomposition, thumbColor, arrangement, alignment, overscroll,
             // onClick, label and `content` are replaced with fixed defaults regardless of the
             // values passed in.
-            if (($changed & 1) != 0 && !$composer.z()) {
-                $composer.U();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
             } else {
-                thumbColor = new w9c(0.0f, 0.0f, 0.0f, 0.0f);
+                thumbColor = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
                 sr6 defaultArrangement = sr6.y0;
-                a41 defaultAlignment = t7e.D0;
+                androidx.compose.ui.Alignment.Horizontal defaultAlignment = t7e.D0;
                 za4 overscroll = tmb.o(
                         thumbThickness,
                         orientation,
@@ -949,7 +954,7 @@ public abstract class ComposeHelpers {
                 thumbTrackHeight = defaultAlignment;
                 content = true;
             }
-            $composer.s();
+            $composer.endDefaults();
             rcc.f(
                     modifier,
                     thumbThickness,
@@ -972,13 +977,13 @@ public abstract class ComposeHelpers {
                     1797510
             );
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        d4e endRestartGroup = $composer.t();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new gac(
+            endRestartGroup.updateScope(new gac(
                     thumbThickness, modifier, thumbColor, contentDescription, thumbHeight, margin, thumbTrackHeight, animationSpec, content, role, properties, onClick, onClickLabel, stateDescription, $changed
-            );
+            ));
         }
     }
 
@@ -1091,19 +1096,19 @@ public abstract class ComposeHelpers {
         return sum;
     }
 
-    public static final c74 currentLocal(qod $this$currentLocal, da7 $composer) {
+    public static final c74 currentLocal(qod $this$currentLocal, Composer $composer) {
         qod one = $this$currentLocal;
         one.getClass();
         // Must be called during composition, because the value is read from the current composer.
         lp.a(0, $composer);
-        return (c74) $composer.k(one);
+        return (c74) $composer.consume(one);
     }
 
-    public static final void updateIndex(da7 composer, Integer index) {
+    public static final void updateIndex(Composer composer, Integer index) {
         q33 updater = eu7.x0;
 
         // Writes only while inserting. An existing node keeps its index.
-        if (composer.S) composer.b(updater, index);
+        if (composer.getInserting()) composer.b(updater, index);
     }
 
     /**
@@ -1223,7 +1228,7 @@ public abstract class ComposeHelpers {
         else bundle.putStringArrayList(key, new ArrayList<>(value));
     }
 
-    public static final void emitEmpty(da7 composer) {
+    public static final void emitEmpty(Composer composer) {
         composer.b(new abi(1), Unit.INSTANCE);
     }
 
@@ -1231,9 +1236,9 @@ public abstract class ComposeHelpers {
      * Writes to the node only while inserting, or when the stored value differs according to
      * bs8.s. The new value is remembered before the setter runs.
      */
-    public static final void updateIfChanged(Function2 block, da7 $composer, Object update) {
-        if ($composer.S || !bs8.s($composer.M(), update)) {
-            $composer.l0(update);
+    public static final void updateIfChanged(Function2 block, Composer $composer, Object update) {
+        if ($composer.getInserting() || !bs8.s($composer.rememberedValue(), update)) {
+            $composer.updateRememberedValue(update);
             $composer.b(block, update);
         }
     }

@@ -4,6 +4,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class ComposeHelpers2 {
    public static final v7a DEFAULT_STYLE;
 
@@ -14,26 +19,26 @@ public abstract class ComposeHelpers2 {
       DEFAULT_STYLE = new v7a(size, 17, 0);
    }
 
-   public static final void ProgressIndicator(float center, float length, float scale, a23 content, da7 composer, int changed) {
-      composer.d0(61720664);
+   public static final void ProgressIndicator(float center, float length, float scale, a23 content, Composer composer, int changed) {
+      composer.startRestartGroup(61720664);
       // Only scale gets a fresh change check here; the bits for center, length and content come
       // from changed as passed in.
-      int dirty = (composer.d(scale) ? 256 : 128) | changed;
+      int dirty = (composer.changed(scale) ? 256 : 128) | changed;
       // The body is skipped only when the masked flags report every input unchanged.
-      if(composer.R(dirty & 1, (dirty & 1171) != 1170)) {
+      if(composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          // The offset is (center - length / 2) * scale and the extent is scale * length; center
          // 0.5, length 0.2 and scale 100 give 40 and 20.
-         g2b modifier = androidx.compose.foundation.layout.b.t(androidx.compose.foundation.layout.b.e(r44.F(0.0F, (center - length / 2.0F) * scale, 1, androidx.compose.foundation.layout.b.d(d2b.i, 1.0F)), scale * length), 1);
-         kta measurePolicy = zf1.c(t7e.u0, false);
-         int keyHash = Long.hashCode(composer.T);
-         gpc localMap = composer.m();
-         g2b materialized = dn8.v(composer, modifier);
+         Modifier modifier = androidx.compose.foundation.layout.b.t(androidx.compose.foundation.layout.b.e(r44.F(0.0F, (center - length / 2.0F) * scale, 1, androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F)), scale * length), 1);
+         MeasurePolicy measurePolicy = zf1.c(t7e.u0, false);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = dn8.v(composer, modifier);
          ComposeUiNodes.COMPANION.getClass();
-         composer.f0();
-         if(composer.S) {
-            composer.l(cs9.i1);
+         composer.startReusableNode();
+         if(composer.getInserting()) {
+            composer.createNode(cs9.i1);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
          mnb.u(eu7.w0, composer, measurePolicy);
@@ -44,26 +49,26 @@ public abstract class ComposeHelpers2 {
          mnb.u(eu7.u0, composer, materialized);
          tu6.u(6, content, composer, true);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
-      d4e scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.d = new rc6(center, length, scale, content, changed);
+         scope.updateScope(new rc6(center, length, scale, content, changed));
       }
 
    }
 
-   public static final void ChipWithLabel(CountChipState state, g2b modifier, Function1 onClick, da7 composer, int changed) {
+   public static final void ChipWithLabel(CountChipState state, Modifier modifier, Function1 onClick, Composer composer, int changed) {
       long count = state.count;
-      composer.d0(94700081);
-      int dirty = changed | (composer.g(state) ? 4 : 2) | 48 | (composer.i(onClick) ? 256 : 128);
-      g2b usedModifier;
-      if(composer.R(dirty & 1, (dirty & 147) != 146)) {
-         d2b companion = d2b.i;
-         g2b chipModifier;
+      composer.startRestartGroup(94700081);
+      int dirty = changed | (composer.changed(state) ? 4 : 2) | 48 | (composer.changedInstance(onClick) ? 256 : 128);
+      Modifier usedModifier;
+      if(composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+         Modifier companion = Modifier.Companion;
+         Modifier chipModifier;
          if(onClick != null) {
-            composer.b0(-583211330);
+            composer.startReplaceGroup(-583211330);
             // The count is capped at Integer.MAX_VALUE before the int cast so a huge count, such
             // as 3,000,000,000, cannot wrap. The formatted count still uses the full long.
             long clampedCount = count <= 2147483647L ? count : 2147483647L;
@@ -71,74 +76,74 @@ public abstract class ComposeHelpers2 {
             hpg resource = (hpg)qmg.A0.getValue();
             formatArgs[0] = zri.z(count);
             formatArgs[1] = state.unit.label((int)clampedCount, composer);
-            String description = g7c.R(resource, formatArgs, composer);
-            Object remembered = composer.M();
-            i0e empty = z43.a;
+            String description = CoroutineSupport.stringResource(resource, formatArgs, composer);
+            Object remembered = composer.rememberedValue();
+            Object empty = z43.a;
             n9b interactionSource = (n9b)(remembered == empty ? wp2.f(composer) : remembered);
             qre role = new qre(0);
             // The click action is rebuilt when onClick's change bit is set or the description
             // changed; otherwise the remembered one is reused.
-            boolean invalid = (dirty & 896) == 256 | composer.g(description);
-            Object clickAction = composer.M();
+            boolean invalid = (dirty & 896) == 256 | composer.changed(description);
+            Object clickAction = composer.rememberedValue();
             if(invalid || clickAction == empty) {
                clickAction = new ja(description, 1, onClick);
-               composer.l0(clickAction);
+               composer.updateRememberedValue(clickAction);
             }
 
-            g2b clickable = gje.n(companion, interactionSource, null, false, null, role, (Function0)clickAction, 12);
-            boolean descriptionChanged = composer.g(description);
-            Object semantics = composer.M();
+            Modifier clickable = gje.n(companion, interactionSource, null, false, null, role, (Function0)clickAction, 12);
+            boolean descriptionChanged = composer.changed(description);
+            Object semantics = composer.rememberedValue();
             // Semantics are rebuilt only when the description text changes.
             if(descriptionChanged || semantics == empty) {
                semantics = new p8(description, 24);
-               composer.l0(semantics);
+               composer.updateRememberedValue(semantics);
             }
 
             chipModifier = xgf.b(clickable, false, (Function1)semantics);
-            composer.r(false);
+            composer.endReplaceGroup();
          } else {
             // Without onClick the chip gets no click handling and no description.
-            composer.b0(-582878855);
-            composer.r(false);
+            composer.startReplaceGroup(-582878855);
+            composer.endReplaceGroup();
             chipModifier = companion;
          }
 
          bbe.b(chipModifier, null, false, m4i.d0(1314253575, true, new id(22, state, onClick), composer), composer, 3072, 6);
          usedModifier = companion;
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
          usedModifier = modifier;
       }
 
-      d4e scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.d = new pc5(state, usedModifier, onClick, changed, 17);
+         scope.updateScope(new pc5(state, usedModifier, onClick, changed, 17));
       }
 
    }
 
-   public static final void ScrollIndicatorRow(List items, float position, g2b modifier, da7 composer, int changed) {
-      composer.d0(1711659835);
-      int dirty = (composer.g(items) ? 4 : 2) | changed | (composer.d(position) ? 32 : 16);
+   public static final void ScrollIndicatorRow(List items, float position, Modifier modifier, Composer composer, int changed) {
+      composer.startRestartGroup(1711659835);
+      int dirty = (composer.changed(items) ? 4 : 2) | changed | (composer.changed(position) ? 32 : 16);
       int unchanged = 0;
-      if(composer.R(dirty & 1, (dirty & 147) != 146)) {
+      if(composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          // Content is rebuilt when the items or position change bit is set; otherwise the
          // remembered content is reused.
          int invalid = ((dirty & 14) != 4 ? 0 : 1) | ((dirty & 112) == 32 ? 1 : unchanged);
-         Object content = composer.M();
+         Object content = composer.rememberedValue();
          if(invalid != 0 || content == z43.a) {
             content = new ye1(items, position, 3);
-            composer.l0(content);
+            composer.updateRememberedValue(content);
          }
 
          knj.e(6, (Function1)content, composer, modifier);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
-      d4e scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.d = new mv0(items, position, modifier, changed, 4);
+         scope.updateScope(new mv0(items, position, modifier, changed, 4));
       }
 
    }

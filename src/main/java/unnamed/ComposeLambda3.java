@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * One class backs several composable bodies: caseIndex picks the branch in invoke, and the nine
  * Object slots hold that branch's captures. Slot meaning differs per case, so the casts in invoke
@@ -124,7 +127,7 @@ public final class ComposeLambda3 implements Function2 {
                 FeatureFlags featureFlags = (FeatureFlags) obj5;
                 SnackbarController snackbarController = (SnackbarController) obj4;
                 PaymentRescueArmManager paymentRescueArmManager = (PaymentRescueArmManager) obj3;
-                da7 composer = (da7) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 compileSourceFull.subscriptionDebugPanel(giftConfig, debugSettings, devSettingsStore, trialManager, purchaseState, billingIssueHandler, featureFlags, snackbarController, paymentRescueArmManager, composer, FlowUtils.y(1));
                 return kotlinUnit;
@@ -138,7 +141,7 @@ public final class ComposeLambda3 implements Function2 {
                 AuthManager authManager = (AuthManager) obj4;
                 TutorialSeenStore tutorialSeenStore = (TutorialSeenStore) obj3;
                 DevSettingsStore devSettingsStore2 = (DevSettingsStore) obj9;
-                da7 composer2 = (da7) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppUtils5.streakScreen(budgetLogRepository, exerciseLogRepository, journeyLogRepository, streakTimelineRepository, healthRecordsReader, dataLoader, authManager, tutorialSeenStore, devSettingsStore2, composer2, FlowUtils.y(1));
                 return kotlinUnit;
@@ -152,7 +155,7 @@ public final class ComposeLambda3 implements Function2 {
                 TrialManager trialManager2 = (TrialManager) obj8;
                 BuybackNotifier buybackNotifier = (BuybackNotifier) obj4;
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) obj3;
-                da7 composer3 = (da7) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TrialOfferPanel.render(trialPushScheduler, keyValueStore, devSettingsStore3, experimentsManager, budgetLogRepository2, exercisePreferencesRepository, trialManager2, buybackNotifier, analyticsTracker, composer3, FlowUtils.y(1));
                 return kotlinUnit;
@@ -166,46 +169,46 @@ public final class ComposeLambda3 implements Function2 {
                 s7g mutableState2 = (MutableState) obj5;
                 BudgetRepository budgetRepository = (BudgetRepository) obj4;
                 s7g mutableState22 = (MutableState) obj3;
-                da7 composer4 = (da7) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 // The low bits of the flags decide whether the body runs. For flags 2, the second
                 // argument is false; when R returns false, the whole body is skipped and U runs
                 // instead.
-                if (composer4.R(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     TextSizes.ScreenLayout(appScope, null, null, null, null, composer4, 0, 30);
                     // Each remembered value is read with M and compared to AbsentMarker.INSTANCE,
                     // which means nothing is stored yet. It is then created and stored with l0.
                     // Values are matched by call order, so adding, removing or reordering a
                     // remember here shifts every later one.
-                    Object rememberedValue = composer4.M();
+                    Object rememberedValue = composer4.rememberedValue();
                     Object colorHolder = AbsentMarker.INSTANCE;
                     if (rememberedValue == colorHolder) {
                         rememberedValue = CommonUtils.createCoroutineScope(composer4);
-                        composer4.l0(rememberedValue);
+                        composer4.updateRememberedValue(rememberedValue);
                     }
                     CoroutineScope coroutineScope4 = (CoroutineScope) rememberedValue;
-                    ActionSink actionSink = (ActionSink) composer4.k(ActionSinkKey.LOCAL);
+                    ActionSink actionSink = (ActionSink) composer4.consume(ActionSinkKey.LOCAL);
                     Scope currentScope = KoinContext.currentScope(composer4);
                     // g(null) contributes the same result on every run, so only a change of Koin
                     // scope, or an empty slot, re-resolves the dependency.
-                    boolean changed = composer4.g(null) | composer4.g(currentScope);
-                    Object rememberedValue2 = composer4.M();
+                    boolean changed = composer4.changed(null) | composer4.changed(currentScope);
+                    Object rememberedValue2 = composer4.rememberedValue();
                     SubscriptionSyncCoordinator subscriptionSyncCoordinator = (SubscriptionSyncCoordinator) (changed || rememberedValue2 == colorHolder ? BuilderUtils.resolveInstance(lbe.a, SubscriptionSyncCoordinator.class, currentScope, composer4) : rememberedValue2);
                     Scope currentScope2 = KoinContext.currentScope(composer4);
-                    boolean changed2 = composer4.g(null) | composer4.g(currentScope2);
-                    Object rememberedValue3 = composer4.M();
+                    boolean changed2 = composer4.changed(null) | composer4.changed(currentScope2);
+                    Object rememberedValue3 = composer4.rememberedValue();
                     JourneyLogRepository journeyLogRepository2 = (JourneyLogRepository) (changed2 || rememberedValue3 == colorHolder ? BuilderUtils.resolveInstance(lbe.a, JourneyLogRepository.class, currentScope2, composer4) : rememberedValue3);
                     Scope currentScope3 = KoinContext.currentScope(composer4);
-                    boolean changed3 = composer4.g(null) | composer4.g(currentScope3);
-                    Object rememberedValue4 = composer4.M();
+                    boolean changed3 = composer4.changed(null) | composer4.changed(currentScope3);
+                    Object rememberedValue4 = composer4.rememberedValue();
                     AuthManager authManager2 = (AuthManager) (changed3 || rememberedValue4 == colorHolder ? BuilderUtils.resolveInstance(lbe.a, AuthManager.class, currentScope3, composer4) : rememberedValue4);
-                    Object rememberedValue5 = composer4.M();
+                    Object rememberedValue5 = composer4.rememberedValue();
                     // The FlowMapper is created only when the slot is empty. Later runs keep the
                     // first one even if exercisePreferencesRepository2 is a different instance.
                     if (rememberedValue5 == colorHolder) {
                         bw6 flow = exercisePreferencesRepository2.getDisallowedExercisesFlow();
                         FlowMapper flowMapper = new FlowMapper(flow, 6);
-                        composer4.l0(flowMapper);
+                        composer4.updateRememberedValue(flowMapper);
                         rememberedValue5 = flowMapper;
                     }
                     bw6 flow2 = (bw6) rememberedValue5;
@@ -214,54 +217,54 @@ public final class ComposeLambda3 implements Function2 {
                     s7g syncedItemsState = SnapshotStateKt.collectAsState(subscriptionSyncCoordinator.itemsFlow, defaultLocale2, null, composer4, 48, 2);
                     // The union is recomputed only when either set changes. For example, synced
                     // {a, b} and disallowed {b, c} give {a, b, c}.
-                    boolean changed4 = composer4.g((Set) syncedItemsState.getValue()) | composer4.g((Set) disallowedExercisesState.getValue());
-                    Object rememberedValue6 = composer4.M();
+                    boolean changed4 = composer4.changed((Set) syncedItemsState.getValue()) | composer4.changed((Set) disallowedExercisesState.getValue());
+                    Object rememberedValue6 = composer4.rememberedValue();
                     if (changed4 || rememberedValue6 == colorHolder) {
                         rememberedValue6 = ComposeUtils6.toPersistentSetFrom((Iterable) ResourceUtils.union((Set) syncedItemsState.getValue(), (Iterable) ((Set) disallowedExercisesState.getValue())));
-                        composer4.l0(rememberedValue6);
+                        composer4.updateRememberedValue(rememberedValue6);
                     }
                     hqc persistentSet = (hqc) rememberedValue6;
-                    Object rememberedValue7 = composer4.M();
+                    Object rememberedValue7 = composer4.rememberedValue();
                     // state, state2 and state5 start as FALSE, and state3 and state4 start as
                     // null. Each is created once and then kept for the life of this call site.
                     if (rememberedValue7 == colorHolder) {
                         Boolean bool = Boolean.FALSE;
                         rememberedValue7 = VectorXmlUtils.wrapState(bool);
-                        composer4.l0(rememberedValue7);
+                        composer4.updateRememberedValue(rememberedValue7);
                     }
                     MutableState state = (MutableState) rememberedValue7;
-                    Object rememberedValue8 = composer4.M();
+                    Object rememberedValue8 = composer4.rememberedValue();
                     if (rememberedValue8 == colorHolder) {
                         Boolean bool2 = Boolean.FALSE;
                         rememberedValue8 = VectorXmlUtils.wrapState(bool2);
-                        composer4.l0(rememberedValue8);
+                        composer4.updateRememberedValue(rememberedValue8);
                     }
                     MutableState state2 = (MutableState) rememberedValue8;
-                    Object rememberedValue9 = composer4.M();
+                    Object rememberedValue9 = composer4.rememberedValue();
                     if (rememberedValue9 == colorHolder) {
                         rememberedValue9 = VectorXmlUtils.wrapState(null);
-                        composer4.l0(rememberedValue9);
+                        composer4.updateRememberedValue(rememberedValue9);
                     }
                     MutableState state3 = (MutableState) rememberedValue9;
-                    Object rememberedValue10 = composer4.M();
+                    Object rememberedValue10 = composer4.rememberedValue();
                     if (rememberedValue10 == colorHolder) {
                         rememberedValue10 = VectorXmlUtils.wrapState(null);
-                        composer4.l0(rememberedValue10);
+                        composer4.updateRememberedValue(rememberedValue10);
                     }
                     MutableState state4 = (MutableState) rememberedValue10;
-                    Object rememberedValue11 = composer4.M();
+                    Object rememberedValue11 = composer4.rememberedValue();
                     if (rememberedValue11 == colorHolder) {
                         Boolean bool3 = Boolean.FALSE;
                         rememberedValue11 = VectorXmlUtils.wrapState(bool3);
-                        composer4.l0(rememberedValue11);
+                        composer4.updateRememberedValue(rememberedValue11);
                     }
                     MutableState state5 = (MutableState) rememberedValue11;
-                    Object rememberedValue12 = composer4.M();
+                    Object rememberedValue12 = composer4.rememberedValue();
                     if (rememberedValue12 == colorHolder) {
                         // Built once over state2 and state5. The LaunchWhenStarted key is the
                         // constant unit, so the launched work is never restarted by a key change.
                         rememberedValue12 = new ToggleAction(state2, state5, 3);
-                        composer4.l0(rememberedValue12);
+                        composer4.updateRememberedValue(rememberedValue12);
                     }
                     CommonUtils.LaunchWhenStarted(kotlinUnit, null, (SingleArgFunction) rememberedValue12, composer4, 390);
                     // Only LoadingState and ContentState are handled. Any other UiState throws
@@ -270,21 +273,21 @@ public final class ComposeLambda3 implements Function2 {
                     if (uiState instanceof LoadingState) {
                         // Each branch opens its own group with a distinct key. The group is closed
                         // by the final r(false) of that branch.
-                        composer4.b0(2131708228);
+                        composer4.startReplaceGroup(2131708228);
                         // While loading, a single node is emitted with a fill modifier of fraction
                         // 1.0 and no content.
                         Modifier fillModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-                        kta measurePolicy = zf1.c(HealthConnectAvailability.n, false);
-                        int hashCode = Long.hashCode(composer4.T);
-                        gpc localMap = composer4.m();
+                        MeasurePolicy measurePolicy = zf1.c(HealthConnectAvailability.n, false);
+                        int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                         Modifier resolvedModifier = ComposeModifiers.resolveModifier(composer4, fillModifier);
                         DefaultsHolder.INSTANCE.getClass();
-                        composer4.f0();
+                        composer4.startReusableNode();
                         // S selects between l and o0 before the node's properties are applied.
-                        if (composer4.S) {
-                            composer4.l(cs9.i1);
+                        if (composer4.getInserting()) {
+                            composer4.createNode(cs9.i1);
                         } else {
-                            composer4.o0();
+                            composer4.useNode();
                         }
                         ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer4, measurePolicy);
                         ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer4, localMap);
@@ -294,81 +297,81 @@ public final class ComposeLambda3 implements Function2 {
                         ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer4, resolvedModifier);
                         // These two r calls close the node and then the group opened at b0, in
                         // that order.
-                        composer4.r(true);
-                        composer4.r(false);
+                        composer4.endNode();
+                        composer4.endReplaceGroup();
                     } else {
                         if (!(uiState instanceof ContentState)) {
                             throw StringUtils3.composableError(622962603, composer4, false);
                         }
-                        composer4.b0(2132178529);
+                        composer4.startReplaceGroup(2132178529);
                         ContentState contentState = (ContentState) uiState;
                         // This is read separately from the union, so the calendar sees only the
                         // disallowed set.
                         Set disallowedExercises = (Set) disallowedExercisesState.getValue();
-                        Object rememberedValue13 = composer4.M();
+                        Object rememberedValue13 = composer4.rememberedValue();
                         if (rememberedValue13 == colorHolder) {
                             rememberedValue13 = new ComposeCallback(state, 24);
-                            composer4.l0(rememberedValue13);
+                            composer4.updateRememberedValue(rememberedValue13);
                         }
                         Function0 supplier22 = (Function0) rememberedValue13;
                         // The dialog handler is rebuilt only when one of these keys changes.
                         // state2, state3, state4 and budgetRepository are captured but are not
                         // keys.
-                        boolean changed5 = composer4.i(coroutineScope4) | composer4.g(disallowedExercisesState);
-                        boolean changed6 = composer4.g(uiState) | changed5 | composer4.g(appScope) | composer4.i(subscriptionSyncCoordinator) | composer4.i(journeyLogRepository2) | composer4.i(authManager2) | composer4.i(actionSink) | composer4.i(journeyViewModel);
-                        Object rememberedValue14 = composer4.M();
+                        boolean changed5 = composer4.changedInstance(coroutineScope4) | composer4.changed(disallowedExercisesState);
+                        boolean changed6 = composer4.changed(uiState) | changed5 | composer4.changed(appScope) | composer4.changedInstance(subscriptionSyncCoordinator) | composer4.changedInstance(journeyLogRepository2) | composer4.changedInstance(authManager2) | composer4.changedInstance(actionSink) | composer4.changedInstance(journeyViewModel);
+                        Object rememberedValue14 = composer4.rememberedValue();
                         if (changed6 || rememberedValue14 == colorHolder) {
                             rememberedValue14 = new DialogContentInvoker(coroutineScope4, state2, contentState, journeyViewModel, disallowedExercisesState, state3, state4, appScope, subscriptionSyncCoordinator, journeyLogRepository2, authManager2, actionSink, budgetRepository);
-                            composer4.l0(rememberedValue14);
+                            composer4.updateRememberedValue(rememberedValue14);
                         }
                         Function2 suspendFunction2 = (Function2) rememberedValue14;
-                        boolean changed7 = composer4.i(actionSink) | composer4.i(coroutineScope4);
-                        Object rememberedValue15 = composer4.M();
+                        boolean changed7 = composer4.changedInstance(actionSink) | composer4.changedInstance(coroutineScope4);
+                        Object rememberedValue15 = composer4.rememberedValue();
                         if (changed7 || rememberedValue15 == colorHolder) {
                             // Rebuilt when actionSink or the coroutine scope changes, and not when
                             // budgetRepository changes.
                             rememberedValue15 = new ActionHandler2(budgetRepository, actionSink, coroutineScope4);
-                            composer4.l0(rememberedValue15);
+                            composer4.updateRememberedValue(rememberedValue15);
                         }
                         SingleArgFunction singleArgFunction3 = (SingleArgFunction) rememberedValue15;
-                        boolean changed8 = composer4.i(journeyViewModel);
-                        Object rememberedValue16 = composer4.M();
+                        boolean changed8 = composer4.changedInstance(journeyViewModel);
+                        Object rememberedValue16 = composer4.rememberedValue();
                         if (changed8 || rememberedValue16 == colorHolder) {
                             rememberedValue16 = new ValueHolder(23, journeyViewModel);
-                            composer4.l0(rememberedValue16);
+                            composer4.updateRememberedValue(rememberedValue16);
                         }
                         Function0 supplier23 = (Function0) rememberedValue16;
-                        boolean changed9 = composer4.i(journeyViewModel);
-                        Object rememberedValue17 = composer4.M();
+                        boolean changed9 = composer4.changedInstance(journeyViewModel);
+                        Object rememberedValue17 = composer4.rememberedValue();
                         if (changed9 || rememberedValue17 == colorHolder) {
                             rememberedValue17 = new TitleCallback(journeyViewModel, 0);
-                            composer4.l0(rememberedValue17);
+                            composer4.updateRememberedValue(rememberedValue17);
                         }
                         ModifierUtils.PlanCalendarContent(contentState, planState, disallowedExercises, supplier22, suspendFunction2, singleArgFunction3, supplier23, (SingleArgFunction) rememberedValue17, singleArgFunction, (Boolean) mutableState22.getValue(), supplier2, null, null, composer4, 3072);
                         // Both values are null until something sets state3 or state4. GridAction
                         // receives both holders, not their current values.
                         HeightState heightState = (HeightState) state3.getValue();
                         SizeState sizeState = (SizeState) state4.getValue();
-                        Object rememberedValue18 = composer4.M();
+                        Object rememberedValue18 = composer4.rememberedValue();
                         if (rememberedValue18 == colorHolder) {
                             rememberedValue18 = new GridAction(state3, state4, 1);
-                            composer4.l0(rememberedValue18);
+                            composer4.updateRememberedValue(rememberedValue18);
                         }
                         Function0 supplier24 = (Function0) rememberedValue18;
-                        boolean changed10 = composer4.i(coroutineScope4) | composer4.i(actionSink) | composer4.i(journeyViewModel);
-                        Object rememberedValue19 = composer4.M();
+                        boolean changed10 = composer4.changedInstance(coroutineScope4) | composer4.changedInstance(actionSink) | composer4.changedInstance(journeyViewModel);
+                        Object rememberedValue19 = composer4.rememberedValue();
                         if (changed10 || rememberedValue19 == colorHolder) {
                             // Rebuilt when the scope, actionSink or journeyViewModel changes.
                             // state5 and budgetRepository are captured without being keys.
                             rememberedValue19 = new SwitchLambda4(coroutineScope4, state5, actionSink, budgetRepository, journeyViewModel, 8);
-                            composer4.l0(rememberedValue19);
+                            composer4.updateRememberedValue(rememberedValue19);
                         }
                         SingleArgFunction singleArgFunction4 = (SingleArgFunction) rememberedValue19;
-                        boolean changed11 = composer4.i(journeyViewModel);
-                        Object rememberedValue20 = composer4.M();
+                        boolean changed11 = composer4.changedInstance(journeyViewModel);
+                        Object rememberedValue20 = composer4.rememberedValue();
                         if (changed11 || rememberedValue20 == colorHolder) {
                             rememberedValue20 = new TitleCallback(journeyViewModel, 1);
-                            composer4.l0(rememberedValue20);
+                            composer4.updateRememberedValue(rememberedValue20);
                         }
                         AppUtils2.renderStatusSwitch(heightState, sizeState, supplier24, singleArgFunction4, (SingleArgFunction) rememberedValue20, composer4, 384);
                         boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
@@ -377,25 +380,25 @@ public final class ComposeLambda3 implements Function2 {
                         hqc persistentSet2 = ComposeUtils6.toPersistentSetFrom((Iterable) ((Set) syncedItemsState.getValue()));
                         ConstantsHost.Companion.getClass();
                         List list = (List) Constants.archivedItems.getValue();
-                        boolean changed12 = composer4.i(coroutineScope4) | composer4.i(exercisePreferencesRepository2) | composer4.g(syncedItemsState) | composer4.i(journeyViewModel);
-                        Object rememberedValue21 = composer4.M();
+                        boolean changed12 = composer4.changedInstance(coroutineScope4) | composer4.changedInstance(exercisePreferencesRepository2) | composer4.changed(syncedItemsState) | composer4.changedInstance(journeyViewModel);
+                        Object rememberedValue21 = composer4.rememberedValue();
                         if (changed12 || rememberedValue21 == colorHolder) {
                             rememberedValue21 = new ComposableLambdaImpl3(coroutineScope4, exercisePreferencesRepository2, journeyViewModel, syncedItemsState, 28);
-                            composer4.l0(rememberedValue21);
+                            composer4.updateRememberedValue(rememberedValue21);
                         }
                         Function2 suspendFunction22 = (Function2) rememberedValue21;
-                        Object rememberedValue22 = composer4.M();
+                        Object rememberedValue22 = composer4.rememberedValue();
                         if (rememberedValue22 == colorHolder) {
                             rememberedValue22 = new ComposeCallback(state, 25);
-                            composer4.l0(rememberedValue22);
+                            composer4.updateRememberedValue(rememberedValue22);
                         }
                         SharedUtils3.TabsContent(booleanValue, persistentSet, persistentSet2, suspendFunction22, (Function0) rememberedValue22, null, false, list, composer4, 24576, 96);
                         // Closes the ContentState group opened at b0.
-                        composer4.r(false);
+                        composer4.endReplaceGroup();
                     }
                 } else {
                     // Reached when R returns false, so nothing in this branch is emitted.
-                    composer4.U();
+                    composer4.skipToGroupEnd();
                 }
                 return kotlinUnit;
             case 4:
@@ -408,14 +411,14 @@ public final class ComposeLambda3 implements Function2 {
                 AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) obj5;
                 OnboardingPreferencesRepository onboardingPreferencesRepository = (OnboardingPreferencesRepository) obj4;
                 SelectionSource selectionSource = (SelectionSource) obj3;
-                da7 composer5 = (da7) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer5.R(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // The ScreenLambda2 body, variant 3, is passed through rememberCachedLambda
                     // under a fixed key. That key must stay unique among cached lambdas.
                     ProgressIndicator.render(48, 1, UiHelpersKt2.rememberCachedLambda(709337169, true, new ScreenLambda2(screenLambda2Source, profileSource, settingsSource, writerSource, actionSink2, mediaSource, analyticsTracker2, onboardingPreferencesRepository, selectionSource, 3), composer5), composer5, null);
                 } else {
-                    composer5.U();
+                    composer5.skipToGroupEnd();
                 }
                 return kotlinUnit;
             default:
@@ -428,7 +431,7 @@ public final class ComposeLambda3 implements Function2 {
                 Function3 listCallback = (Function3) obj5;
                 WorkoutListOptions workoutListOptions = (WorkoutListOptions) obj4;
                 SingleArgFunction singleArgFunction11 = (SingleArgFunction) obj3;
-                da7 composer6 = (da7) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ProtoFactory.workoutListContent(workoutListUiState, singleArgFunction7, singleArgFunction8, singleArgFunction9, singleArgFunction10, flag, listCallback, workoutListOptions, singleArgFunction11, composer6, FlowUtils.y(1));
                 return kotlinUnit;

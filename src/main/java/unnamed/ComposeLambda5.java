@@ -16,6 +16,12 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.datetime.Instant;
 import kotlin.time.DurationUnit;
 import kotlin.time.Duration;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable lambda bodies; {@link #kind} selects which one {@link #invoke} runs.
@@ -75,13 +81,13 @@ public final class ComposeLambda5 implements Function3 {
                 ZeroHolder zeroHolder = (ZeroHolder) first;
                 oy progress = (oy) second;
                 mu9 column = (mu9) receiver;
-                da7 composer = (da7) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 // A null receiver throws NullPointerException here, before anything is emitted.
                 column.getClass();
                 // The second argument is false only when bit 0 is clear and bit 4 is set. A flag
                 // of 16 gives false, while 17 or 0 give true.
-                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     zf0.u(
                       zeroHolder,
                       pz7.n(as8.G(24.0F, 0.0F, 2, modifier), ((Number) progress.d()).floatValue()),
@@ -89,7 +95,7 @@ public final class ComposeLambda5 implements Function3 {
                       0
                     );
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -97,27 +103,27 @@ public final class ComposeLambda5 implements Function3 {
                 w41 bar = (w41) first;
                 Function1 callback = (Function1) second;
                 RowScopeHolder rowScope = (RowScopeHolder) receiver;
-                da7 composer = (da7) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 rowScope.getClass();
                 // Bits 1-2 are filled from composer.g(rowScope) only when the caller left them
                 // unset. A false result adds 2 and a true result adds 4, so 0x10 becomes 0x12 or
                 // 0x14.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(rowScope) ? 4 : 2;
+                    intValue |= composer.changed(rowScope) ? 4 : 2;
                 }
 
                 // The second argument is false only when bits 0, 1 and 4 read 0, 1, 1. 0x12 & 0x13
                 // is 18, giving false. 0x14 & 0x13 is 0x10 and 0x13 & 0x13 is 0x13, both giving
                 // true.
-                if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     oe0 arrangement = as8.c;
-                    Object cached = composer.M();
+                    Object cached = composer.rememberedValue();
                     // m21(2) is built only when composer.M() returns the empty marker. It depends
                     // on neither bar nor callback, so changes to them never rebuild it.
                     if (cached == empty) {
                         cached = new m21(2);
-                        composer.l0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     // intValue & 0xE forwards only bits 1-3, the rowScope part, of this lambda's
                     // flags. The higher bits come from the fixed 0x180000.
@@ -142,7 +148,7 @@ public final class ComposeLambda5 implements Function3 {
                     // rowScope's children.
                     ey4.a(bar, callback, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -150,10 +156,10 @@ public final class ComposeLambda5 implements Function3 {
                 e1i summary = (e1i) first;
                 Function0 onContinue = (Function0) second;
                 CardScope card = (CardScope) receiver;
-                da7 composer = (da7) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 card.getClass();
-                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier paddedModifier = as8.H(
                       androidx.compose.foundation.layout.b.d(modifier, 1.0F),
                       26.0F,
@@ -161,20 +167,20 @@ public final class ComposeLambda5 implements Function3 {
                       26.0F,
                       30.0F
                     );
-                    a41 alignment = HealthConnectAvailability.D0;
+                    androidx.compose.ui.Alignment.Horizontal alignment = HealthConnectAvailability.D0;
                     RowMeasurePolicy measurePolicy = ay2.a(as8.c, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
-                    gpc localMap = composer.m();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = dn8.v(composer, paddedModifier);
                     ComposeUiNodes.COMPANION.getClass();
-                    composer.f0();
+                    composer.startReusableNode();
                     // Exactly one of composer.l(cs9.i1) or composer.o0() runs, chosen by
                     // composer.S. The mnb.u setters that follow must come after it and before any
                     // child.
-                    if (composer.S) {
-                        composer.l(cs9.i1);
+                    if (composer.getInserting()) {
+                        composer.createNode(cs9.i1);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     mnb.u(eu7.w0, composer, measurePolicy);
                     mnb.u(eu7.v0, composer, localMap);
@@ -199,11 +205,11 @@ public final class ComposeLambda5 implements Function3 {
                     );
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
 
-                    String heading = g7c.Q((hpg) tkg.F0.getValue(), composer, 0);
+                    String heading = CoroutineSupport.stringResource((hpg) tkg.F0.getValue(), composer, 0);
                     or5 textStyleLocal = sbh.a;
-                    TextStyle baseStyle = (TextStyle) composer.k(textStyleLocal);
+                    TextStyle baseStyle = (TextStyle) composer.consume(textStyleLocal);
                     long headingColor = ColorValue.e;
-                    c17 headingWeight = c17.F0;
+                    FontWeight headingWeight = FontWeight.Companion.getExtraBold();
                     TextStyle headingStyle = TextStyleSpec.copy(
                       baseStyle,
                       headingColor,
@@ -257,10 +263,10 @@ public final class ComposeLambda5 implements Function3 {
                     } else {
                         value = (hpg) tkg.D0.getValue();
                     }
-                    String body = g7c.Q(value, composer, 0);
-                    TextStyle bodyBase = (TextStyle) composer.k(textStyleLocal);
+                    String body = CoroutineSupport.stringResource(value, composer, 0);
+                    TextStyle bodyBase = (TextStyle) composer.consume(textStyleLocal);
                     long bodyColor = ColorConstants.o;
-                    c17 bodyWeight = c17.D0;
+                    FontWeight bodyWeight = FontWeight.Companion.getSemiBold();
                     TextStyle bodyStyle = TextStyleSpec.copy(
                       bodyBase,
                       bodyColor,
@@ -307,21 +313,21 @@ public final class ComposeLambda5 implements Function3 {
                     if (hasProgress) {
                         wp2.q(composer, 234095082, modifier, 16.0F, composer);
                         sa5.v(summary, composer, 0);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(234191182);
-                        composer.r(false);
+                        composer.startReplaceGroup(234191182);
+                        composer.endReplaceGroup();
                     }
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 28.0F));
 
-                    String buttonText = g7c.Q((hpg) tkg.E0.getValue(), composer, 0);
+                    String buttonText = CoroutineSupport.stringResource((hpg) tkg.E0.getValue(), composer, 0);
                     Modifier buttonModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                     i5c.a(buttonText, false, buttonModifier, null, null, null, false, 0L, null, onContinue, composer, 384, 506);
                     // This closes the column node begun at f0 above. Every child emitted since
                     // then, down to the button, belongs to it.
-                    composer.r(true);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -329,13 +335,13 @@ public final class ComposeLambda5 implements Function3 {
                 ptd bottomBarState = (ptd) first;
                 ne1 eventHandler = (ne1) second;
                 HeaderItem rowScope = (HeaderItem) receiver;
-                da7 composer = (da7) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 rowScope.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(rowScope) ? 4 : 2;
+                    intValue |= composer.changed(rowScope) ? 4 : 2;
                 }
-                if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     me1 homeTab = me1.Home;
                     hpg homeLabel = (hpg) dlg.X.getValue();
                     Context2 homeIcon = (Context2) uz4.y.getValue();
@@ -344,12 +350,12 @@ public final class ComposeLambda5 implements Function3 {
                     // this fixed order on every pass. The callbacks differ only in their last
                     // constructor argument, 14 to 19. Each is rebuilt whenever
                     // composer.i(eventHandler) reports a change.
-                    boolean homeChanged = composer.i(eventHandler);
-                    Object homeCallback = composer.M();
+                    boolean homeChanged = composer.changedInstance(eventHandler);
+                    Object homeCallback = composer.rememberedValue();
                     if (homeChanged || homeCallback == empty) {
                         homeCallback = new OneArgMethodReference(1, eventHandler, ne1.class, "onEvent",
                                 "onEvent(Lcom/fenvotix/pushscrollapp/ui/components/BottomBarEvent;)V", 0, 14);
-                        composer.l0(homeCallback);
+                        composer.updateRememberedValue(homeCallback);
                     }
                     Function1 onHomeEvent = (Function1) (ComposeFunctionLambda) homeCallback;
                     // itemFlags keeps the rowScope bits 1-3 and adds 0x180. All six tabs share it;
@@ -362,12 +368,12 @@ public final class ComposeLambda5 implements Function3 {
                     hpg transformLabel = (hpg) dlg.W.getValue();
                     Context2 transformIcon = (Context2) uz4.G.getValue();
                     Context2 transformSelectedIcon = (Context2) uz4.H.getValue();
-                    boolean transformChanged = composer.i(eventHandler);
-                    Object transformCallback = composer.M();
+                    boolean transformChanged = composer.changedInstance(eventHandler);
+                    Object transformCallback = composer.rememberedValue();
                     if (transformChanged || transformCallback == empty) {
                         transformCallback = new OneArgMethodReference(1, eventHandler, ne1.class, "onEvent",
                                 "onEvent(Lcom/fenvotix/pushscrollapp/ui/components/BottomBarEvent;)V", 0, 15);
-                        composer.l0(transformCallback);
+                        composer.updateRememberedValue(transformCallback);
                     }
                     lhb.c(rowScope, bottomBarState, transformTab, transformLabel, transformIcon, transformSelectedIcon,
                             (Function1) (ComposeFunctionLambda) transformCallback, null, composer, itemFlags);
@@ -376,12 +382,12 @@ public final class ComposeLambda5 implements Function3 {
                     hpg journeyLabel = (hpg) dlg.Y.getValue();
                     Context2 journeyIcon = (Context2) uz4.A.getValue();
                     Context2 journeySelectedIcon = (Context2) uz4.B.getValue();
-                    boolean journeyChanged = composer.i(eventHandler);
-                    Object journeyCallback = composer.M();
+                    boolean journeyChanged = composer.changedInstance(eventHandler);
+                    Object journeyCallback = composer.rememberedValue();
                     if (journeyChanged || journeyCallback == empty) {
                         journeyCallback = new OneArgMethodReference(1, eventHandler, ne1.class, "onEvent",
                                 "onEvent(Lcom/fenvotix/pushscrollapp/ui/components/BottomBarEvent;)V", 0, 16);
-                        composer.l0(journeyCallback);
+                        composer.updateRememberedValue(journeyCallback);
                     }
                     lhb.c(rowScope, bottomBarState, journeyTab, journeyLabel, journeyIcon, journeySelectedIcon,
                             (Function1) (ComposeFunctionLambda) journeyCallback, null, composer, itemFlags);
@@ -390,12 +396,12 @@ public final class ComposeLambda5 implements Function3 {
                     hpg statsLabel = (hpg) dlg.a0.getValue();
                     Context2 statsIcon = (Context2) uz4.E.getValue();
                     Context2 statsSelectedIcon = (Context2) uz4.F.getValue();
-                    boolean statsChanged = composer.i(eventHandler);
-                    Object statsCallback = composer.M();
+                    boolean statsChanged = composer.changedInstance(eventHandler);
+                    Object statsCallback = composer.rememberedValue();
                     if (statsChanged || statsCallback == empty) {
                         statsCallback = new OneArgMethodReference(1, eventHandler, ne1.class, "onEvent",
                                 "onEvent(Lcom/fenvotix/pushscrollapp/ui/components/BottomBarEvent;)V", 0, 17);
-                        composer.l0(statsCallback);
+                        composer.updateRememberedValue(statsCallback);
                     }
                     lhb.c(rowScope, bottomBarState, statsTab, statsLabel, statsIcon, statsSelectedIcon,
                             (Function1) (ComposeFunctionLambda) statsCallback, null, composer, itemFlags);
@@ -404,12 +410,12 @@ public final class ComposeLambda5 implements Function3 {
                     hpg duelsLabel = (hpg) dlg.V.getValue();
                     Context2 duelsIcon = (Context2) uz4.w.getValue();
                     Context2 duelsSelectedIcon = (Context2) uz4.x.getValue();
-                    boolean duelsChanged = composer.i(eventHandler);
-                    Object duelsCallback = composer.M();
+                    boolean duelsChanged = composer.changedInstance(eventHandler);
+                    Object duelsCallback = composer.rememberedValue();
                     if (duelsChanged || duelsCallback == empty) {
                         duelsCallback = new OneArgMethodReference(1, eventHandler, ne1.class, "onEvent",
                                 "onEvent(Lcom/fenvotix/pushscrollapp/ui/components/BottomBarEvent;)V", 0, 18);
-                        composer.l0(duelsCallback);
+                        composer.updateRememberedValue(duelsCallback);
                     }
                     lhb.c(rowScope, bottomBarState, duelsTab, duelsLabel, duelsIcon, duelsSelectedIcon,
                             (Function1) (ComposeFunctionLambda) duelsCallback, null, composer, itemFlags);
@@ -418,17 +424,17 @@ public final class ComposeLambda5 implements Function3 {
                     hpg settingsLabel = (hpg) dlg.Z.getValue();
                     Context2 settingsIcon = (Context2) uz4.C.getValue();
                     Context2 settingsSelectedIcon = (Context2) uz4.D.getValue();
-                    boolean settingsChanged = composer.i(eventHandler);
-                    Object settingsCallback = composer.M();
+                    boolean settingsChanged = composer.changedInstance(eventHandler);
+                    Object settingsCallback = composer.rememberedValue();
                     if (settingsChanged || settingsCallback == empty) {
                         settingsCallback = new OneArgMethodReference(1, eventHandler, ne1.class, "onEvent",
                                 "onEvent(Lcom/fenvotix/pushscrollapp/ui/components/BottomBarEvent;)V", 0, 19);
-                        composer.l0(settingsCallback);
+                        composer.updateRememberedValue(settingsCallback);
                     }
                     lhb.c(rowScope, bottomBarState, settingsTab, settingsLabel, settingsIcon, settingsSelectedIcon,
                             (Function1) (ComposeFunctionLambda) settingsCallback, null, composer, itemFlags);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -444,15 +450,15 @@ public final class ComposeLambda5 implements Function3 {
                 oy progress = (oy) second;
                 MutableState resultState = (tab) first;
                 RowScopeHolder rowScope = (RowScopeHolder) receiver;
-                da7 composer = (da7) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 rowScope.getClass();
-                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
-                    String heading = g7c.Q((hpg) hlg.G.getValue(), composer, 0);
+                    String heading = CoroutineSupport.stringResource((hpg) hlg.G.getValue(), composer, 0);
                     long fontSize = yrb.w(32);
                     long lineHeight = yrb.w(28);
-                    c17 weight = c17.F0;
+                    FontWeight weight = FontWeight.Companion.getExtraBold();
                     sbh.b(
                       heading,
                       null,
@@ -491,7 +497,7 @@ public final class ComposeLambda5 implements Function3 {
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 64.0F));
                     x42.e(0, composer);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -499,21 +505,21 @@ public final class ComposeLambda5 implements Function3 {
                 gt2 item = (gt2) first;
                 Modifier itemModifier = (Modifier) second;
                 mu9 column = (mu9) receiver;
-                da7 composer = (da7) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 column.getClass();
-                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // If first is null, item.getClass() throws NullPointerException before any
                     // text is emitted.
                     item.getClass();
                     m4i.g(
-                      g7c.Q(item.b(), composer, 0),
+                      CoroutineSupport.stringResource(item.b(), composer, 0),
                       androidx.compose.foundation.layout.b.d(itemModifier, 1.0F),
                       composer,
                       0
                     );
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -521,22 +527,22 @@ public final class ComposeLambda5 implements Function3 {
                 vv2 state = (vv2) first;
                 Function1 onAction = (Function1) second;
                 RowScopeHolder rowScope = (RowScopeHolder) receiver;
-                da7 composer = (da7) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 rowScope.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(rowScope) ? 4 : 2;
+                    intValue |= composer.changed(rowScope) ? 4 : 2;
                 }
-                if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     oe0 arrangement = as8.c;
-                    w9c contentPadding = as8.g(0.0F, 44.0F, 0.0F, 0.0F, 13);
+                    PaddingValues contentPadding = as8.g(0.0F, 44.0F, 0.0F, 0.0F, 13);
                     // The tv2 content is rebuilt when state or onAction changes, and the top
                     // padding is fixed at 44.
-                    boolean changed = composer.g(state) | composer.g(onAction);
-                    Object cached = composer.M();
+                    boolean changed = composer.changed(state) | composer.changed(onAction);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new tv2(state, onAction);
-                        composer.l0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     n5c.f(
                       rowScope,
@@ -556,7 +562,7 @@ public final class ComposeLambda5 implements Function3 {
                       471
                     );
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -564,10 +570,10 @@ public final class ComposeLambda5 implements Function3 {
                 iz2 info = (iz2) first;
                 Function0 onDone = (Function0) second;
                 CardScope card = (CardScope) receiver;
-                da7 composer = (da7) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 card.getClass();
-                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier paddedModifier = as8.H(
                       androidx.compose.foundation.layout.b.d(modifier, 1.0F),
                       26.0F,
@@ -575,19 +581,19 @@ public final class ComposeLambda5 implements Function3 {
                       26.0F,
                       30.0F
                     );
-                    a41 alignment = HealthConnectAvailability.D0;
+                    androidx.compose.ui.Alignment.Horizontal alignment = HealthConnectAvailability.D0;
                     RowMeasurePolicy measurePolicy = ay2.a(as8.c, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
-                    gpc localMap = composer.m();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = dn8.v(composer, paddedModifier);
                     ComposeUiNodes.COMPANION.getClass();
-                    composer.f0();
-                    boolean inserting = composer.S;
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
                     kx8 nodeFactory = cs9.i1;
                     if (inserting) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     q33 setMeasurePolicy = eu7.w0;
                     mnb.u(setMeasurePolicy, composer, measurePolicy);
@@ -620,24 +626,24 @@ public final class ComposeLambda5 implements Function3 {
                     // Both branches open a group with their own key, and the shared r(false) below
                     // closes whichever one ran.
                     if (name == null) {
-                        composer.b0(-719731674);
+                        composer.startReplaceGroup(-719731674);
                     } else {
-                        composer.b0(-719731673);
-                        title = g7c.R((hpg) hng.k.getValue(), new Object[]{name}, composer);
+                        composer.startReplaceGroup(-719731673);
+                        title = CoroutineSupport.stringResource((hpg) hng.k.getValue(), new Object[]{name}, composer);
                     }
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     // title is still null here only when name was null. Otherwise g7c.R has
                     // already produced the named title and this branch opens an empty group.
                     if (title == null) {
-                        composer.b0(1916448170);
-                        title = g7c.Q((hpg) hng.j.getValue(), composer, 0);
+                        composer.startReplaceGroup(1916448170);
+                        title = CoroutineSupport.stringResource((hpg) hng.j.getValue(), composer, 0);
                     } else {
-                        composer.b0(1916445039);
+                        composer.startReplaceGroup(1916445039);
                     }
-                    composer.r(false);
-                    TextStyle baseStyle = (TextStyle) composer.k(sbh.a);
+                    composer.endReplaceGroup();
+                    TextStyle baseStyle = (TextStyle) composer.consume(sbh.a);
                     long titleColor = ColorValue.e;
-                    c17 titleWeight = c17.F0;
+                    FontWeight titleWeight = FontWeight.Companion.getExtraBold();
                     TextStyle titleStyle = TextStyleSpec.copy(
                       baseStyle,
                       titleColor,
@@ -689,14 +695,14 @@ public final class ComposeLambda5 implements Function3 {
                     boolean hasCount = count > 0;
 
                     s32.s(
-                      g7c.Q(!hasDuration && !hasCount ? (hpg) hng.g.getValue() : (hpg) hng.f.getValue(), composer, 0),
+                      CoroutineSupport.stringResource(!hasDuration && !hasCount ? (hpg) hng.g.getValue() : (hpg) hng.f.getValue(), composer, 0),
                       composer,
                       0
                     );
 
                     if (!hasDuration && !hasCount) {
-                        composer.b0(-717571965);
-                        composer.r(false);
+                        composer.startReplaceGroup(-717571965);
+                        composer.endReplaceGroup();
                     } else {
                         // This pairs with the r(false) after the stats row, just as b0 pairs with
                         // r(false) in the other branch. wp2.q also adds the 16-unit gap before the
@@ -705,15 +711,15 @@ public final class ComposeLambda5 implements Function3 {
                         Modifier statsModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                         // Stats are spaced 16 apart, and each present stat is placed with a 1.0
                         // weight in its own FlexItem.
-                        cue statsPolicy = aue.a(new qe0(16.0F, true, new w44(11)), HealthConnectAvailability.z0, composer, 6);
-                        int statsHash = Long.hashCode(composer.T);
-                        gpc statsLocals = composer.m();
+                        MeasurePolicy statsPolicy = aue.a(new qe0(16.0F, true, new w44(11)), HealthConnectAvailability.z0, composer, 6);
+                        int statsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier statsMaterialized = dn8.v(composer, statsModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         mnb.u(setMeasurePolicy, composer, statsPolicy);
                         mnb.u(setLocalMap, composer, statsLocals);
@@ -721,7 +727,7 @@ public final class ComposeLambda5 implements Function3 {
                         mnb.u(setModifier, composer, statsMaterialized);
                         float maxWeight = Float.MAX_VALUE;
                         if (hasDuration) {
-                            composer.b0(-238939294);
+                            composer.startReplaceGroup(-238939294);
                             String durationText = zri.z(durationValue);
                             // The long is clamped to Integer.MAX_VALUE before the int cast, so a
                             // huge value does not wrap when picking a plural form. For example,
@@ -743,54 +749,54 @@ public final class ComposeLambda5 implements Function3 {
                               durationText,
                               durationLabel
                             );
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-238383836);
-                            composer.r(false);
+                            composer.startReplaceGroup(-238383836);
+                            composer.endReplaceGroup();
                         }
                         if (hasCount) {
-                            composer.b0(-238332345);
+                            composer.startReplaceGroup(-238332345);
                             String countText = vnb.A(
                               (PluralResource) fxc.k.getValue(),
                               count,
                               new Object[]{count},
                               composer,
                               0);
-                            String countLabel = g7c.Q((hpg) hng.i.getValue(), composer, 0);
+                            String countLabel = CoroutineSupport.stringResource((hpg) hng.i.getValue(), composer, 0);
                             if (!(1.0F > 0.0)) {
                                 al8.a("invalid weight; must be greater than zero");
                             }
                             s32.t(0, composer, new FlexItem(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true),
                                     countText, countLabel);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-237843196);
-                            composer.r(false);
+                            composer.startReplaceGroup(-237843196);
+                            composer.endReplaceGroup();
                         }
                         // r(true) closes the stats row node begun at f0, then r(false) closes the
                         // group opened by wp2.q.
-                        composer.r(true);
-                        composer.r(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
 
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 20.0F));
                     s32.s(
-                      g7c.Q((hpg) hng.e.getValue(), composer, 0),
+                      CoroutineSupport.stringResource((hpg) hng.e.getValue(), composer, 0),
                       composer,
                       0
                     );
                     // An empty keyed group is opened and closed here on every pass, whatever the
                     // stats were.
-                    composer.b0(-717257501);
-                    composer.r(false);
+                    composer.startReplaceGroup(-717257501);
+                    composer.endReplaceGroup();
 
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
-                    String buttonText = g7c.Q((hpg) hng.h.getValue(), composer, 0);
+                    String buttonText = CoroutineSupport.stringResource((hpg) hng.h.getValue(), composer, 0);
                     Modifier buttonModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                     i5c.a(buttonText, false, buttonModifier, null, null, null, false, 0L, null, onDone, composer, 384, 506);
-                    composer.r(true);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -798,13 +804,13 @@ public final class ComposeLambda5 implements Function3 {
                 rg3 state = (rg3) first;
                 Function1 callback = (Function1) second;
                 mu9 column = (mu9) receiver;
-                da7 composer = (da7) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 column.getClass();
-                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     hw1.e(state.n, callback, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -812,22 +818,22 @@ public final class ComposeLambda5 implements Function3 {
                 ya state = (ya) first;
                 Function1 callback = (Function1) second;
                 mu9 column = (mu9) receiver;
-                da7 composer = (da7) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 column.getClass();
-                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Instant instant = state.c;
-                    boolean changed = composer.g(callback);
-                    Object cached = composer.M();
+                    boolean changed = composer.changed(callback);
+                    Object cached = composer.rememberedValue();
                     // The sa wrapper is rebuilt only when callback changes. state.c is read on
                     // every pass and passed straight through.
                     if (changed || cached == empty) {
                         cached = new sa(17, callback);
-                        composer.l0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     tz3.d(instant, (Function0) cached, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -835,15 +841,15 @@ public final class ComposeLambda5 implements Function3 {
                 Function1 builderBlock = (Function1) first;
                 nm3 params = (nm3) second;
                 CardScope card = (CardScope) receiver;
-                da7 composer = (da7) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
-                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // The om3 builder is created once, when the slot is empty, and never rebuilt.
                     // The same instance is reused even if builderBlock or params change.
-                    Object cached = composer.M();
+                    Object cached = composer.rememberedValue();
                     if (cached == empty) {
                         cached = new om3();
-                        composer.l0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     om3 builder = (om3) cached;
                     // builder.a is emptied before builderBlock runs again, so entries added on an
@@ -852,7 +858,7 @@ public final class ComposeLambda5 implements Function3 {
                     builderBlock.invoke(builder);
                     builder.a(params, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -860,13 +866,13 @@ public final class ComposeLambda5 implements Function3 {
                 q46 gaugeSpec = (q46) first;
                 bz3 state = (bz3) second;
                 ItemScope constraints = (ItemScope) receiver;
-                da7 composer = (da7) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 constraints.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(constraints) ? 4 : 2;
+                    intValue |= composer.changed(constraints) ? 4 : 2;
                 }
-                if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     float maxHeight = constraints.b();
                     // scaledWidth scales 340.626 by maxHeight / gaugeSpec.b. For example, b =
                     // 170.313 with maxHeight 100 gives 200. If gaugeSpec.b is 0, the float
@@ -887,7 +893,7 @@ public final class ComposeLambda5 implements Function3 {
                         0
                     );
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -895,14 +901,14 @@ public final class ComposeLambda5 implements Function3 {
                 bz3 state = (bz3) first;
                 Function1 onContinue = (Function1) second;
                 RowScopeHolder rowScope = (RowScopeHolder) receiver;
-                da7 composer = (da7) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 rowScope.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(rowScope) ? 4 : 2;
+                    intValue |= composer.changed(rowScope) ? 4 : 2;
                 }
 
-                if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     yy3.c(state, composer, 0);
                     e7j.b(
                       composer,
@@ -918,11 +924,11 @@ public final class ComposeLambda5 implements Function3 {
                     // spec is recomputed from ((d1) progress).a() only when composer.e reports
                     // that float as changed or the slot is empty. Otherwise the cached q46 is
                     // reused.
-                    boolean progressChanged = composer.e(((d1) progress).a());
-                    Object cached = composer.M();
+                    boolean progressChanged = composer.changed(((d1) progress).a());
+                    Object cached = composer.rememberedValue();
                     if (progressChanged || cached == empty) {
                         cached = jg9.r(((d1) progress).a());
-                        composer.l0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     q46 spec = (q46) cached;
                     bbe.b(
@@ -949,38 +955,38 @@ public final class ComposeLambda5 implements Function3 {
                       composer,
                       androidx.compose.foundation.layout.b.e(modifier, 26.0F)
                     );
-                    String buttonText = g7c.Q((hpg) hog.R0.getValue(), composer, 0);
+                    String buttonText = CoroutineSupport.stringResource((hpg) hog.R0.getValue(), composer, 0);
                     Modifier buttonModifier = as8.G(
                       16.0F,
                       0.0F,
                       2,
                       androidx.compose.foundation.layout.b.d(modifier, 1.0F)
                     );
-                    boolean callbackChanged = composer.g(onContinue);
-                    Object onClick = composer.M();
+                    boolean callbackChanged = composer.changed(onContinue);
+                    Object onClick = composer.rememberedValue();
                     // onClick wraps onContinue and is rebuilt only when onContinue changes.
                     if (callbackChanged || onClick == empty) {
                         onClick = new sa(21, onContinue);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     e6c.b(buttonText, false, buttonModifier, false, (Function0) onClick, composer, 384, 26);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
                 String description = (String) second;
                 m20 boxScope = (m20) receiver;
-                da7 composer = (da7) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 boxScope.getClass();
-                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // A null first shows the zf1.a placeholder. Otherwise first becomes the c
                     // field of the if8 request, and description is copied into both e and g.
                     if (first != null) {
-                        composer.b0(1685562588);
-                        if8 requestBuilder = new if8((Context) composer.k(bp.b));
+                        composer.startReplaceGroup(1685562588);
+                        if8 requestBuilder = new if8((Context) composer.consume(bp.b));
                         requestBuilder.c = first;
                         requestBuilder.e = description;
                         requestBuilder.g = description;
@@ -993,18 +999,18 @@ public final class ComposeLambda5 implements Function3 {
                           1573296,
                           1976
                         );
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(1686042561);
+                        composer.startReplaceGroup(1686042561);
                         zf1.a(
                           ey8.S(0.0F, 3, androidx.compose.foundation.layout.b.c(modifier, 1.0F)),
                           composer,
                           0
                         );
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1016,29 +1022,29 @@ public final class ComposeLambda5 implements Function3 {
                 fa5 state = (fa5) first;
                 Function1 onAction = (Function1) second;
                 RowScopeHolder rowScope = (RowScopeHolder) receiver;
-                da7 composer = (da7) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 rowScope.getClass();
                 if ((intValue & 6) == 0) {
                     // unchangedBit is 2 and notSkippable is true, so this is the same flag test as
                     // the other row cases.
-                    intValue |= composer.g(rowScope) ? 4 : unchangedBit;
+                    intValue |= composer.changed(rowScope) ? 4 : unchangedBit;
                 }
-                if (composer.R(intValue & 1, (intValue & 0x13) == 18 ? false : notSkippable)) {
+                if (composer.shouldExecute((intValue & 0x13) == 18 ? false : notSkippable, intValue & 1)) {
                     // There are three outcomes: equal to ea5.a, a ca5, or a da5. Any other state
                     // throws what xj0.t returns, so a new state subtype needs its own branch here.
                     if (bs8.s(state, ea5.a)) {
-                        composer.b0(-995091991);
+                        composer.startReplaceGroup(-995091991);
                         qsa.d(rowScope, composer, intValue & 0xE);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else if (state instanceof ca5) {
-                        composer.b0(-995089587);
+                        composer.startReplaceGroup(-995089587);
                         h95 message = ((ca5) state).a;
-                        boolean changed = composer.g(onAction);
-                        Object cached = composer.M();
+                        boolean changed = composer.changed(onAction);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new sa(27, onAction);
-                            composer.l0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         qsa.c(
                           rowScope,
@@ -1047,17 +1053,17 @@ public final class ComposeLambda5 implements Function3 {
                           composer,
                           intValue & 0xE
                         );
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (!(state instanceof da5)) {
                             throw xj0.t(-995093693, composer, false);
                         }
-                        composer.b0(-995085085);
+                        composer.startReplaceGroup(-995085085);
                         qsa.l(rowScope, (da5) state, onAction, composer, intValue & 0xE);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1089,13 +1095,13 @@ public final class ComposeLambda5 implements Function3 {
                 iyh state = (iyh) first;
                 Function0 onClick = (Function0) second;
                 mu9 column = (mu9) receiver;
-                da7 composer = (da7) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 column.getClass();
-                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     onb.g(state, onClick, null, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1106,12 +1112,12 @@ public final class ComposeLambda5 implements Function3 {
         Function1 onTabChange = (Function1) this.first;
         tab selectedState = (tab) this.second;
         RowScopeHolder rowScope = (RowScopeHolder) scope;
-        da7 composer = (da7) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
 
         rowScope.getClass();
 
-        if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // The iteration order of e55.a sets both the on-screen order and which item goes
             // without a divider.
             Iterator iter = e55.a.iterator();
@@ -1130,7 +1136,7 @@ public final class ComposeLambda5 implements Function3 {
                 // A divider precedes every exercise except the first, so n exercises give n - 1
                 // dividers. Index 0 still opens and closes an empty group with its own key.
                 if (index > 0) {
-                    composer.b0(993108488);
+                    composer.startReplaceGroup(993108488);
 
                     Modifier dividerModifier = androidx.compose.foundation.layout.b.e(
                             androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F),
@@ -1158,16 +1164,16 @@ public final class ComposeLambda5 implements Function3 {
                             0
                     );
 
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(993605325);
-                    composer.r(false);
+                    composer.startReplaceGroup(993605325);
+                    composer.endReplaceGroup();
                 }
 
                 // onSelect is rebuilt when onTabChange or the exercise changes. selectedState is
                 // captured in la but is not part of this check.
-                boolean changed = composer.g(onTabChange) | composer.i(exercise);
-                Object onSelect = composer.M();
+                boolean changed = composer.changed(onTabChange) | composer.changedInstance(exercise);
+                Object onSelect = composer.rememberedValue();
 
                 if (changed || onSelect == ComposerConstants2.a) {
                     onSelect = new la(
@@ -1177,7 +1183,7 @@ public final class ComposeLambda5 implements Function3 {
                         27
                     );
 
-                    composer.l0(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
 
                 // e55.c is called for every exercise, after its divider group, so each exercise
@@ -1186,7 +1192,7 @@ public final class ComposeLambda5 implements Function3 {
                 index = nextIndex;
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1196,12 +1202,12 @@ public final class ComposeLambda5 implements Function3 {
         ux9 pagerState = (ux9) this.first;
         ScoreState scoreState = (ScoreState) this.second;
         jg1 boxScope = (jg1) scope;
-        da7 composer = (da7) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
 
         boxScope.getClass();
 
-        if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Modifier modifier = Modifier.Companion;
 
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
@@ -1216,21 +1222,21 @@ public final class ComposeLambda5 implements Function3 {
                 shape
             );
 
-            kta measurePolicy = zf1.c(HealthConnectAvailability.n, false);
+            MeasurePolicy measurePolicy = zf1.c(HealthConnectAvailability.n, false);
 
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            gpc localMap = composer.m();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
             Modifier materialized = dn8.v(composer, cardModifier);
 
             ComposeUiNodes.COMPANION.getClass();
-            composer.f0();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.l(cs9.i1);
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
             mnb.u(eu7.w0, composer, measurePolicy);
@@ -1239,18 +1245,18 @@ public final class ComposeLambda5 implements Function3 {
             mnb.t(composer);
             mnb.u(eu7.u0, composer, materialized);
 
-            w9c contentPadding = as8.f(1, 0.0F);
+            PaddingValues contentPadding = as8.f(1, 0.0F);
 
             Modifier pagerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
 
             // pageContent depends only on scoreState. A different pagerState does not rebuild it
             // and is instead passed to bs8.n directly.
-            boolean changed = composer.g(scoreState);
-            Object pageContent = composer.M();
+            boolean changed = composer.changed(scoreState);
+            Object pageContent = composer.rememberedValue();
 
             if (changed || pageContent == ComposerConstants2.a) {
                 pageContent = new qq2(26, scoreState);
-                composer.l0(pageContent);
+                composer.updateRememberedValue(pageContent);
             }
 
             bs8.n(
@@ -1276,9 +1282,9 @@ public final class ComposeLambda5 implements Function3 {
 
             // This closes the box node begun at f0 above. The pager and both p75.h children belong
             // to it.
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1288,30 +1294,30 @@ public final class ComposeLambda5 implements Function3 {
         DuelViewModel duelViewModel = (DuelViewModel) this.first;
         tab countdownState = (tab) this.second;
         m20 boxScope = (m20) scope;
-        da7 composer = (da7) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = (Integer) flagsObj;
         boxScope.getClass();
-        if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // onComplete is rebuilt when duelViewModel changes. onTick is created only when its
             // slot is empty, so it keeps the countdownState from its first pass.
-            boolean changed = composer.i(duelViewModel);
-            Object onComplete = composer.M();
+            boolean changed = composer.changedInstance(duelViewModel);
+            Object onComplete = composer.rememberedValue();
             Object empty = ComposerConstants2.a;
             if (changed || onComplete == empty) {
                 NoArgMethodReference reference = new NoArgMethodReference(0, duelViewModel, DuelViewModel.class,
                         "onCountdownComplete", "onCountdownComplete()V", 0, 6);
-                composer.l0(reference);
+                composer.updateRememberedValue(reference);
                 onComplete = reference;
             }
             Function0 completeCallback = (Function0) (ComposeFunctionLambda) onComplete;
-            Object onTick = composer.M();
+            Object onTick = composer.rememberedValue();
             if (onTick == empty) {
                 onTick = new yo4(countdownState, 15);
-                composer.l0(onTick);
+                composer.updateRememberedValue(onTick);
             }
             vf5.b(completeCallback, (Function0) onTick, composer, 48);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1320,61 +1326,61 @@ public final class ComposeLambda5 implements Function3 {
         ContentLambda3 stateContent = (ContentLambda3) this.first;
         Function1 onAction = (Function1) this.second;
         RowScopeHolder rowScopeHolder = (RowScopeHolder) scope;
-        da7 composer = (da7) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = (Integer) flagsObj;
         rowScopeHolder.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(rowScopeHolder) ? 4 : 2;
+            intValue |= composer.changed(rowScopeHolder) ? 4 : 2;
         }
-        if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             // This follows the same shape as case 17: equal to tc5.a, an rc5, or an sc5. Anything
             // else throws through xj0.t.
             if (bs8.s(stateContent, tc5.a)) {
-                composer.b0(-1163753066);
+                composer.startReplaceGroup(-1163753066);
                 qsa.d(rowScopeHolder, composer, intValue & 0xE);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
                 boolean isError = stateContent instanceof rc5;
                 Object empty = ComposerConstants2.a;
                 if (isError) {
-                    composer.b0(-1163642954);
+                    composer.startReplaceGroup(-1163642954);
                     h95 message = ((rc5) stateContent).a;
-                    boolean changed = composer.g(onAction);
-                    Object current = composer.M();
+                    boolean changed = composer.changed(onAction);
+                    Object current = composer.rememberedValue();
                     if (changed || current == empty) {
                         current = new qc5(0, onAction);
-                        composer.l0(current);
+                        composer.updateRememberedValue(current);
                     }
                     qsa.c(rowScopeHolder, message, (Function0) current, composer, intValue & 0xE);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!(stateContent instanceof sc5)) {
                         throw xj0.t(1625026198, composer, false);
                     }
-                    composer.b0(-1163404595);
+                    composer.startReplaceGroup(-1163404595);
                     sc5 loading = (sc5) stateContent;
-                    boolean changed = composer.g(onAction);
-                    Object current = composer.M();
+                    boolean changed = composer.changed(onAction);
+                    Object current = composer.rememberedValue();
                     if (changed || current == empty) {
                         current = new rr(11, onAction);
-                        composer.l0(current);
+                        composer.updateRememberedValue(current);
                     }
                     // The sc5 branch emits two children: pbb.j, shaped by rowScopeHolder.a with
                     // 1.0F, then the i5c.a button. Each has its own callback slot, read in that
                     // order, and each is rebuilt when onAction changes.
                     pbb.j(loading, (Function1) current, rowScopeHolder.a(Modifier.Companion, 1.0F, true), composer, 0);
-                    boolean changed2 = composer.g(onAction);
-                    Object current2 = composer.M();
+                    boolean changed2 = composer.changed(onAction);
+                    Object current2 = composer.rememberedValue();
                     if (changed2 || current2 == empty) {
                         current2 = new qc5(1, onAction);
-                        composer.l0(current2);
+                        composer.updateRememberedValue(current2);
                     }
                     i5c.a(null, false, null, null, null, null, false, 0L, null, (Function0) current2, composer, 0, 511);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1383,30 +1389,30 @@ public final class ComposeLambda5 implements Function3 {
         SessionState sessionState = (SessionState) this.first;
         tab countdownState = (tab) this.second;
         m20 boxScope = (m20) scope;
-        da7 composer = (da7) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = (Integer) flagsObj;
         boxScope.getClass();
-        if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // This is the same pattern as the duel countdown. onComplete follows sessionState, and
             // onTick, created with 29, keeps the first countdownState it saw.
-            boolean changed = composer.i(sessionState);
-            Object onComplete = composer.M();
+            boolean changed = composer.changedInstance(sessionState);
+            Object onComplete = composer.rememberedValue();
             Object empty = ComposerConstants2.a;
             if (changed || onComplete == empty) {
                 NoArgMethodReference reference = new NoArgMethodReference(0, sessionState, SessionState.class,
                         "onCountdownComplete", "onCountdownComplete()V", 0, 10);
-                composer.l0(reference);
+                composer.updateRememberedValue(reference);
                 onComplete = reference;
             }
             Function0 completeCallback = (Function0) (ComposeFunctionLambda) onComplete;
-            Object onTick = composer.M();
+            Object onTick = composer.rememberedValue();
             if (onTick == empty) {
                 onTick = new yo4(countdownState, 29);
-                composer.l0(onTick);
+                composer.updateRememberedValue(onTick);
             }
             vf5.b(completeCallback, (Function0) onTick, composer, 48);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1415,23 +1421,23 @@ public final class ComposeLambda5 implements Function3 {
         MutableState valueState = (tab) this.first;
         Function0 onStart = (Function0) this.second;
         m20 boxScope = (m20) scope;
-        da7 composer = (da7) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = (Integer) flagsObj;
         boxScope.getClass();
-        if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             SpinnerValue payload = (SpinnerValue) valueState.getValue();
             // A null value renders nothing but still opens and closes a group with its own key, so
             // both paths keep a balanced group structure.
             if (payload == null) {
-                composer.b0(666628265);
-                composer.r(false);
+                composer.startReplaceGroup(666628265);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(666628266);
+                composer.startReplaceGroup(666628266);
                 hl5.f(null, payload, onStart, composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1440,18 +1446,18 @@ public final class ComposeLambda5 implements Function3 {
         GaugeState gaugeState = (GaugeState) this.first;
         Function1 onDismiss = (Function1) this.second;
         ItemScope itemScope = (ItemScope) scope;
-        da7 composer = (da7) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = (Integer) flagsObj;
         itemScope.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(itemScope) ? 4 : 2;
+            intValue |= composer.changed(itemScope) ? 4 : 2;
         }
-        if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             // scale is itemScope.c() relative to 76.626. For example, c() = 153.252 gives 2.0, so
             // the background below is offset by 7.75 and sized 68.1, and both sc6.a children
             // receive 2.0 as well.
             float scale = itemScope.c() / 76.626F;
-            jh4 density = (jh4) composer.k(LocalDensityKey.h);
+            jh4 density = (jh4) composer.consume(LocalDensityKey.h);
             azd reading = gaugeState.c;
             kf assets = gaugeState.a;
             List history;
@@ -1474,7 +1480,7 @@ public final class ComposeLambda5 implements Function3 {
                 // background is always drawn.
                 background = assets.l();
             }
-            yf8 backgroundPainter = rf8.b(background, composer, 0);
+            Painter backgroundPainter = rf8.b(background, composer, 0);
             long tint = ColorValue.k;
             ic8.a(backgroundPainter, null,
                     androidx.compose.foundation.layout.b.m(
@@ -1489,7 +1495,7 @@ public final class ComposeLambda5 implements Function3 {
             sc6.a(61.9F, 9.1F, needleScale, m4i.d0(13188949, true, new mv0(gaugeState, density, needleScale), composer),
                     composer, 3126);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1498,36 +1504,36 @@ public final class ComposeLambda5 implements Function3 {
         ExerciseSpec spec = (ExerciseSpec) this.first;
         a23 content = (a23) this.second;
         hzc field = (hzc) scope;
-        da7 composer = (da7) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = (Integer) flagsObj;
         field.getClass();
         if ((intValue & 6) == 0) {
             // When bits 1-2 of the flags are unset, bit 3 (value 8) decides how field is compared:
             // composer.i when it is set, composer.g otherwise. Either result fills bits 1-2 with 4
             // or 2.
-            intValue |= ((intValue & 8) == 0 ? composer.g(field) : composer.i(field)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? composer.changed(field) : composer.changedInstance(field)) ? 4 : 2;
         }
         boolean notChanged = false;
-        if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             String label = field.e;
-            boolean specChanged = composer.i(spec);
+            boolean specChanged = composer.changedInstance(spec);
             int fieldBits = intValue & 0xE;
             // The effect is rebuilt when spec changed, when fieldBits is exactly 4, or when bit 3
             // is set and composer.i(field) is true. With fieldBits 2 and bit 3 clear, only a
             // change in spec rebuilds it.
             boolean changed = specChanged
-                    | (fieldBits == 4 || (intValue & 8) != 0 && composer.i(field) ? true : notChanged);
-            Object effect = composer.M();
+                    | (fieldBits == 4 || (intValue & 8) != 0 && composer.changedInstance(field) ? true : notChanged);
+            Object effect = composer.rememberedValue();
             if (changed || effect == ComposerConstants2.a) {
                 effect = new cn5(spec, field, null, 4);
-                composer.l0(effect);
+                composer.updateRememberedValue(effect);
             }
             aaj.o((Function2) effect, composer, label);
             // content gets fieldBits with bit 3 forced on. For example, fieldBits 4 is passed as
             // 12 and fieldBits 2 as 10.
             content.invoke(field, composer, Integer.valueOf(8 | fieldBits));
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1536,27 +1542,27 @@ public final class ComposeLambda5 implements Function3 {
         SettingsRowState settingsRow = (SettingsRowState) this.first;
         Function1 settingsRowContent = (Function1) this.second;
         RowScopeHolder rowScopeHolder = (RowScopeHolder) scope;
-        da7 composer = (da7) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = (Integer) flagsObj;
         rowScopeHolder.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(rowScopeHolder) ? 4 : 2;
+            intValue |= composer.changed(rowScopeHolder) ? 4 : 2;
         }
-        if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             oe0 arrangement = as8.c;
-            w9c contentPadding = as8.g(0.0F, 32.0F, 0.0F, 40.0F, 5);
+            PaddingValues contentPadding = as8.g(0.0F, 32.0F, 0.0F, 40.0F, 5);
             // The list content is rebuilt when settingsRow or settingsRowContent changes. The
             // padding is fixed at 32 above and 40 below.
-            boolean changed = composer.g(settingsRow) | composer.g(settingsRowContent);
-            Object listContent = composer.M();
+            boolean changed = composer.changed(settingsRow) | composer.changed(settingsRowContent);
+            Object listContent = composer.rememberedValue();
             if (changed || listContent == ComposerConstants2.a) {
                 listContent = new vr6(3, settingsRow, settingsRowContent);
-                composer.l0(listContent);
+                composer.updateRememberedValue(listContent);
             }
             n5c.f(rowScopeHolder, null, null, 0.0F, contentPadding, null, arrangement, false, false, false,
                     (Function1) listContent, composer, intValue & 0xE | 0x186000, 0, 471);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1565,26 +1571,26 @@ public final class ComposeLambda5 implements Function3 {
         ExerciseCardState cardState = (ExerciseCardState) this.first;
         eu4 formatter = (eu4) this.second;
         CardScope cardScope = (CardScope) scope;
-        da7 composer = (da7) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = (Integer) flagsObj;
         cardScope.getClass();
-        if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Modifier modifier = Modifier.Companion;
             Modifier outerModifier = as8.I(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 20.0F, 0.0F,
                     28.0F, 5);
-            a41 centerAlignment = HealthConnectAvailability.D0;
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = HealthConnectAvailability.D0;
             RowMeasurePolicy columnPolicy = ay2.a(as8.c, centerAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            gpc localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = dn8.v(composer, outerModifier);
             ComposeUiNodes.COMPANION.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             kx8 nodeFactory = cs9.i1;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             q33 setMeasurePolicy = eu7.w0;
             mnb.u(setMeasurePolicy, composer, columnPolicy);
@@ -1595,20 +1601,20 @@ public final class ComposeLambda5 implements Function3 {
             mnb.t(composer);
             q33 setModifier = eu7.u0;
             mnb.u(setModifier, composer, outerMaterialized);
-            b41 verticalCenter = HealthConnectAvailability.A0;
+            androidx.compose.ui.Alignment.Vertical verticalCenter = HealthConnectAvailability.A0;
             // The header row is padded 32 on both horizontal sides and holds the dt7.b icon, a 10
             // gap and the title.
             Modifier headerModifier = as8.G(32.0F, 0.0F, 2, modifier);
             ne0 startArrangement = as8.a;
-            cue headerPolicy = aue.a(startArrangement, verticalCenter, composer, 48);
-            int headerHash = Long.hashCode(composer.T);
-            gpc headerLocals = composer.m();
+            MeasurePolicy headerPolicy = aue.a(startArrangement, verticalCenter, composer, 48);
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = dn8.v(composer, headerModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(setMeasurePolicy, composer, headerPolicy);
             mnb.u(setLocalMap, composer, headerLocals);
@@ -1616,12 +1622,12 @@ public final class ComposeLambda5 implements Function3 {
             mnb.u(setModifier, composer, headerMaterialized);
             dt7.b(cardState.b, null, composer, 0);
             e7j.b(composer, androidx.compose.foundation.layout.b.r(modifier, 10.0F));
-            String title = g7c.Q(cardState.b.i, composer, 0);
+            String title = CoroutineSupport.stringResource(cardState.b.i, composer, 0);
             String subtitle = cardState.c;
             // A null subtitle is derived from cardState.d. A null level leaves it null, mapped
             // indices 1 and 2 pick yog.U and yog.T, and any other index throws through xj0.t.
             if (subtitle == null) {
-                composer.b0(1780223116);
+                composer.startReplaceGroup(1780223116);
                 yq7 level = cardState.d;
                 int levelIndex;
                 if (level == null) {
@@ -1634,64 +1640,64 @@ public final class ComposeLambda5 implements Function3 {
                         if (levelIndex != 2) {
                             throw xj0.t(2135636534, composer, false);
                         }
-                        composer.b0(2135641591);
-                        subtitle = g7c.Q((hpg) yog.T.getValue(), composer, 0);
-                        composer.r(false);
+                        composer.startReplaceGroup(2135641591);
+                        subtitle = CoroutineSupport.stringResource((hpg) yog.T.getValue(), composer, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(2135638196);
-                        subtitle = g7c.Q((hpg) yog.U.getValue(), composer, 0);
-                        composer.r(false);
+                        composer.startReplaceGroup(2135638196);
+                        subtitle = CoroutineSupport.stringResource((hpg) yog.U.getValue(), composer, 0);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.b0(1780466062);
-                    composer.r(false);
+                    composer.startReplaceGroup(1780466062);
+                    composer.endReplaceGroup();
                     subtitle = null;
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(2135636100);
-                composer.r(false);
+                composer.startReplaceGroup(2135636100);
+                composer.endReplaceGroup();
             }
             // With a subtitle, title becomes the yog.X format of title and subtitle. Without one,
             // the plain name from cardState.b.i stays.
             if (subtitle == null) {
-                composer.b0(-1951046774);
+                composer.startReplaceGroup(-1951046774);
             } else {
-                composer.b0(-1950991222);
-                title = g7c.R((hpg) yog.X.getValue(), new Object[]{title, subtitle}, composer);
+                composer.startReplaceGroup(-1950991222);
+                title = CoroutineSupport.stringResource((hpg) yog.X.getValue(), new Object[]{title, subtitle}, composer);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             or5 textStyleLocal = sbh.a;
-            TextStyle baseStyle = (TextStyle) composer.k(textStyleLocal);
+            TextStyle baseStyle = (TextStyle) composer.consume(textStyleLocal);
             ysd titleFont = dt7.a;
             long titleSize = yrb.w(18);
             long titleLineHeight = yrb.w(24);
-            c17 titleWeight = c17.F0;
+            FontWeight titleWeight = FontWeight.Companion.getExtraBold();
             TextStyle titleStyle = TextStyleSpec.copy(baseStyle, titleFont, 0.0F, titleSize, titleWeight, null, 0L, null, null,
                     titleLineHeight, null, 33292274);
             ech scrollState = tmb.p(0, 1, composer);
             // The k8 marquee is rebuilt when the scroll state, the final title text or its style
             // changes. title must therefore be fully resolved before this point.
-            boolean changed = composer.g(scrollState) | composer.g(title) | composer.g(titleStyle);
-            Object marquee = composer.M();
+            boolean changed = composer.changed(scrollState) | composer.changed(title) | composer.changed(titleStyle);
+            Object marquee = composer.rememberedValue();
             if (changed || marquee == ComposerConstants2.a) {
                 marquee = new k8(scrollState, title, titleStyle, 17);
-                composer.l0(marquee);
+                composer.updateRememberedValue(marquee);
             }
             sbh.b(title, twg.H(modifier, (Function3) marquee), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 0, 0, 131068);
             wp2.r(composer, true, modifier, 28.0F, composer);
             // The stats row is padded 12 on both horizontal sides and fills the width.
             Modifier statsModifier = as8.G(12.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(modifier, 1.0F));
-            cue statsPolicy = aue.a(as8.f, HealthConnectAvailability.z0, composer, 6);
-            int statsHash = Long.hashCode(composer.T);
-            gpc statsLocals = composer.m();
+            MeasurePolicy statsPolicy = aue.a(as8.f, HealthConnectAvailability.z0, composer, 6);
+            int statsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
             Modifier statsMaterialized = dn8.v(composer, statsModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(setMeasurePolicy, composer, statsPolicy);
             mnb.u(setLocalMap, composer, statsLocals);
@@ -1701,18 +1707,18 @@ public final class ComposeLambda5 implements Function3 {
             // always shown.
             Number distance = cardState.e;
             if (distance == null) {
-                composer.b0(-628428753);
-                composer.r(false);
+                composer.startReplaceGroup(-628428753);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-628428752);
+                composer.startReplaceGroup(-628428752);
                 long distanceValue = distance.longValue();
-                dt7.h(0, composer, null, g7c.Q((hpg) yog.N.getValue(), composer, 0),
+                dt7.h(0, composer, null, CoroutineSupport.stringResource((hpg) yog.N.getValue(), composer, 0),
                         bu4.c(distanceValue, formatter, composer));
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            dt7.h(0, composer, null, g7c.Q((hpg) yog.I.getValue(), composer, 0),
-                    g7c.R((hpg) yog.J.getValue(), new Object[]{cardState.f}, composer));
-            String durationLabel = g7c.Q((hpg) yog.V.getValue(), composer, 0);
+            dt7.h(0, composer, null, CoroutineSupport.stringResource((hpg) yog.I.getValue(), composer, 0),
+                    CoroutineSupport.stringResource((hpg) yog.J.getValue(), new Object[]{cardState.f}, composer));
+            String durationLabel = CoroutineSupport.stringResource((hpg) yog.V.getValue(), composer, 0);
             long duration = cardState.g;
             // durationCompanion is not read again; only vq5.t with HOURS and MINUTES feeds the
             // text.
@@ -1733,17 +1739,17 @@ public final class ComposeLambda5 implements Function3 {
             // uog.E. So 1 hour and 60 minutes shows hours only, and a zero duration shows 0
             // through the minutes form.
             if (hours > 0 && minutes > 0) {
-                composer.b0(1518526912);
-                durationText = g7c.R((hpg) uog.D.getValue(), new Object[]{hours, minutes}, composer);
-                composer.r(false);
+                composer.startReplaceGroup(1518526912);
+                durationText = CoroutineSupport.stringResource((hpg) uog.D.getValue(), new Object[]{hours, minutes}, composer);
+                composer.endReplaceGroup();
             } else if (hours > 0) {
-                composer.b0(1518529871);
-                durationText = g7c.R((hpg) uog.C.getValue(), new Object[]{hours}, composer);
-                composer.r(false);
+                composer.startReplaceGroup(1518529871);
+                durationText = CoroutineSupport.stringResource((hpg) uog.C.getValue(), new Object[]{hours}, composer);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(1518532147);
-                durationText = g7c.R((hpg) uog.E.getValue(), new Object[]{minutes}, composer);
-                composer.r(false);
+                composer.startReplaceGroup(1518532147);
+                durationText = CoroutineSupport.stringResource((hpg) uog.E.getValue(), new Object[]{minutes}, composer);
+                composer.endReplaceGroup();
             }
             dt7.h(0, composer, null, durationLabel, durationText);
             wp2.r(composer, true, modifier, 24.0F, composer);
@@ -1751,15 +1757,15 @@ public final class ComposeLambda5 implements Function3 {
             e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
             // The footer row reuses the header's arrangement and vertical alignment, so its icon
             // and text line up the same way.
-            cue footerPolicy = aue.a(startArrangement, verticalCenter, composer, 48);
-            int footerHash = Long.hashCode(composer.T);
-            gpc footerLocals = composer.m();
+            MeasurePolicy footerPolicy = aue.a(startArrangement, verticalCenter, composer, 48);
+            int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = dn8.v(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(setMeasurePolicy, composer, footerPolicy);
             mnb.u(setLocalMap, composer, footerLocals);
@@ -1768,23 +1774,23 @@ public final class ComposeLambda5 implements Function3 {
             gje.f(rf8.a((Context2) qz4.c0.getValue(), composer, 0), null,
                     androidx.compose.foundation.layout.b.m(modifier, 24.0F), null, null, 0.0F, null, composer, 440, 120);
             e7j.b(composer, androidx.compose.foundation.layout.b.r(modifier, 10.0F));
-            sbh.b(g7c.R((hpg) yog.S.getValue(), new Object[]{cardState.h}, composer), null, 0L, null, 0L, null, null,
+            sbh.b(CoroutineSupport.stringResource((hpg) yog.S.getValue(), new Object[]{cardState.h}, composer), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec.copy((TextStyle) composer.k(textStyleLocal), dt7.displayFont, 0.0F, yrb.w(29), titleWeight,
+                    TextStyleSpec.copy((TextStyle) composer.consume(textStyleLocal), dt7.displayFont, 0.0F, yrb.w(29), titleWeight,
                             null, 0L, null, null, yrb.w(34), null, 33292274),
                     composer, 0, 0, 131070);
             wp2.r(composer, true, modifier, 4.0F, composer);
             // The best-value text is formatted from lhb.N(cardState.i, 4) through yog.O.
-            String bestText = g7c.R((hpg) yog.O.getValue(), new Object[]{lhb.N(cardState.i, 4)}, composer);
+            String bestText = CoroutineSupport.stringResource((hpg) yog.O.getValue(), new Object[]{lhb.N(cardState.i, 4)}, composer);
             long bestColor = ColorConstants.q;
             long bestSize = yrb.w(12);
             long bestLineHeight = yrb.w(16);
-            sbh.b(bestText, null, bestColor, null, bestSize, null, c17.D0, null, 0L, null, null, bestLineHeight, 0,
+            sbh.b(bestText, null, bestColor, null, bestSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, bestLineHeight, 0,
                     false, 0, 0, null, null, composer, 1597440, 48, 260010);
             // This closes the outer column node begun at the first f0 of this method.
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1793,21 +1799,21 @@ public final class ComposeLambda5 implements Function3 {
         ProfileState profileState = (ProfileState) this.first;
         tea context = (tea) this.second;
         mu9 currColumn = (mu9) scope;
-        da7 composer = (da7) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = (Integer) flagsObj;
         currColumn.getClass();
-        if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             RowMeasurePolicy measurePolicy = ay2.a(as8.c, HealthConnectAvailability.C0, composer, 0);
-            int hash = Long.hashCode(composer.T);
-            gpc localMap = composer.m();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier updatedModifier = dn8.v(composer, modifier);
             ComposeUiNodes.COMPANION.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(cs9.i1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, measurePolicy);
             mnb.u(eu7.v0, composer, localMap);
@@ -1818,7 +1824,7 @@ public final class ComposeLambda5 implements Function3 {
             // m3b.r receives the 12-unit value after dt7.c has drawn the profile content.
             m3b.r(modifier, 12.0F, composer, true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1827,24 +1833,24 @@ public final class ComposeLambda5 implements Function3 {
         u9c padding = (u9c) this.first;
         a23 content = (a23) this.second;
         CardScope currCell = (CardScope) scope;
-        da7 composer = (da7) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         currCell.getClass();
-        if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-            b41 alignment = HealthConnectAvailability.A0;
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            androidx.compose.ui.Alignment.Vertical alignment = HealthConnectAvailability.A0;
             // Row children are spaced 12 apart, and the padding comes from this.first.
             qe0 arrangement = new qe0(12.0F, true, new w44(11));
             Modifier paddedModifier = as8.D(Modifier.Companion, padding);
-            cue rowPolicy = aue.a(arrangement, alignment, composer, 54);
-            int hash = Long.hashCode(composer.T);
-            gpc localMap = composer.m();
+            MeasurePolicy rowPolicy = aue.a(arrangement, alignment, composer, 54);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = dn8.v(composer, paddedModifier);
             ComposeUiNodes.COMPANION.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(cs9.i1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, rowPolicy);
             mnb.u(eu7.v0, composer, localMap);
@@ -1855,9 +1861,9 @@ public final class ComposeLambda5 implements Function3 {
             Integer contentFlags = 6;
             // content runs with gue.a as its scope and a flag value of 6.
             content.invoke(gue.a, composer, contentFlags);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1866,34 +1872,34 @@ public final class ComposeLambda5 implements Function3 {
         String label = (String) this.first;
         z1a summary = (z1a) this.second;
         HeaderItem parentRow = (HeaderItem) scope;
-        da7 composer = (da7) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = (Integer) flagsObj;
         parentRow.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(parentRow) ? 4 : 2;
+            intValue |= composer.changed(parentRow) ? 4 : 2;
         }
-        if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
-            yf8 leadingPainter = rf8.b((Context2) qz4.v0.getValue(), composer, 0);
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+            Painter leadingPainter = rf8.b((Context2) qz4.v0.getValue(), composer, 0);
             long headerColor = ColorValue.e;
             Modifier modifier = Modifier.Companion;
             ic8.a(leadingPainter, null, androidx.compose.foundation.layout.b.m(modifier, 22.0F), headerColor, composer,
                     3504, 0);
-            a41 headerAlignment = HealthConnectAvailability.D0;
+            androidx.compose.ui.Alignment.Horizontal headerAlignment = HealthConnectAvailability.D0;
             // parentRow.a with 1.0F and true shapes the modifier of the middle column that holds
             // the header text and info row.
             Modifier weighted = parentRow.a(modifier, 1.0F, true);
             RowMeasurePolicy layout = ay2.a(as8.c, headerAlignment, composer, 48);
-            int hash = Long.hashCode(composer.T);
-            gpc localMap = composer.m();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = dn8.v(composer, weighted);
             ComposeUiNodes.COMPANION.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             kx8 nodeFactory = cs9.i1;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             q33 setMeasurePolicy = eu7.w0;
             mnb.u(setMeasurePolicy, composer, layout);
@@ -1904,10 +1910,10 @@ public final class ComposeLambda5 implements Function3 {
             mnb.t(composer);
             q33 setModifier = eu7.u0;
             mnb.u(setModifier, composer, materialized);
-            String headerText = g7c.R((hpg) ykg.H0.getValue(), new Object[]{label}, composer);
+            String headerText = CoroutineSupport.stringResource((hpg) ykg.H0.getValue(), new Object[]{label}, composer);
             or5 textStyleLocal = sbh.a;
-            TextStyle baseStyle = (TextStyle) composer.k(textStyleLocal);
-            c17 headerWeight = c17.w0;
+            TextStyle baseStyle = (TextStyle) composer.consume(textStyleLocal);
+            FontWeight headerWeight = FontWeight.Companion.getW800();
             long headerLineHeight = yrb.w(24);
             long letterSpacing = yrb.w(0);
             v7a fontFamily = s18.b;
@@ -1919,31 +1925,31 @@ public final class ComposeLambda5 implements Function3 {
             long stepSize = yrb.v(0.25);
             sbh.b(headerText, null, headerColor, new lq0(minSize, maxSize, stepSize), 0L, null, null, null, 0L, null,
                     new l5h(3), 0L, 0, false, 1, 0, null, headerStyle, composer, 384, 24576, 113650);
-            b41 infoAlign = HealthConnectAvailability.A0;
+            androidx.compose.ui.Alignment.Vertical infoAlign = HealthConnectAvailability.A0;
             // The info row spaces the icon and text 4 apart and aligns them with
             // HealthConnectAvailability.A0.
-            cue infoLayout = aue.a(new qe0(4.0F, true, new w44(11)), infoAlign, composer, 54);
-            int infoHash = Long.hashCode(composer.T);
-            gpc infoLocals = composer.m();
+            MeasurePolicy infoLayout = aue.a(new qe0(4.0F, true, new w44(11)), infoAlign, composer, 54);
+            int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = dn8.v(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(setMeasurePolicy, composer, infoLayout);
             mnb.u(setLocalMap, composer, infoLocals);
             wp2.o(infoHash, composer, setCompositeKey, composer);
             mnb.u(setModifier, composer, infoMaterialized);
-            yf8 infoPainter = rf8.b((Context2) qz4.j0.getValue(), composer, 0);
+            Painter infoPainter = rf8.b((Context2) qz4.j0.getValue(), composer, 0);
             long iconTint = s18.a;
             ic8.a(infoPainter, null, androidx.compose.foundation.layout.b.m(modifier, 14.0F), iconTint, composer, 3504, 0);
             String infoText;
             // A y1a shows its a and b through ykg.y0, and an x1a shows d34.a of its value through
             // ykg.x0. Any other z1a throws through xj0.t.
             if (summary instanceof y1a) {
-                composer.b0(760037540);
+                composer.startReplaceGroup(760037540);
                 Object[] formatArgs = new Object[2];
                 String[] items = new String[2];
                 y1a scoreResult = (y1a) summary;
@@ -1954,17 +1960,17 @@ public final class ComposeLambda5 implements Function3 {
                 List itemList = ap.e0(items);
                 formatArgs[0] = (String) itemList.get(0);
                 formatArgs[1] = (String) itemList.get(1);
-                infoText = g7c.R((hpg) ykg.y0.getValue(), formatArgs, composer);
-                composer.r(false);
+                infoText = CoroutineSupport.stringResource((hpg) ykg.y0.getValue(), formatArgs, composer);
+                composer.endReplaceGroup();
             } else {
                 if (!(summary instanceof x1a)) {
                     throw xj0.t(-2053694366, composer, false);
                 }
-                composer.b0(760205901);
-                infoText = g7c.R((hpg) ykg.x0.getValue(), new Object[]{d34.a(((x1a) summary).a)}, composer);
-                composer.r(false);
+                composer.startReplaceGroup(760205901);
+                infoText = CoroutineSupport.stringResource((hpg) ykg.x0.getValue(), new Object[]{d34.a(((x1a) summary).a)}, composer);
+                composer.endReplaceGroup();
             }
-            TextStyle infoBase = (TextStyle) composer.k(textStyleLocal);
+            TextStyle infoBase = (TextStyle) composer.consume(textStyleLocal);
             long infoSize = yrb.w(13);
             long infoLineHeight = yrb.w(18);
             sbh.b(infoText, null, iconTint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -1973,13 +1979,13 @@ public final class ComposeLambda5 implements Function3 {
                     composer, 384, 24576, 114682);
             // The first r(true) closes the info row and the second the weighted column. The
             // rotated icon after them is therefore a child of parentRow, not of the column.
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
             ic8.a(rf8.b((Context2) qz4.s.getValue(), composer, 0), null,
                     d1c.A(androidx.compose.foundation.layout.b.o(modifier, 14.0F, 8.0F), -90.0F), headerColor, composer,
                     3120, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two-argument function whose body is chosen by caseId. The five Object fields are set once by a
@@ -192,49 +194,49 @@ public final class ComposeLambda8 implements Function2 {
             // Forwarding cases only null-check arg1 through getClass(). They pass a fixed
             // mortonSpread value instead of arg1.
             case 0:
-                da7 composer = (da7) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 ((StyledTextContent) this.first).showContent((IconContent) this.second, (String) this.third, (Function0) this.fifth, (Function0) this.fourth, composer, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 1:
-                da7 composer2 = (da7) arg0;
+                Composer composer2 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 AppUtils4.IconLabelButton((String) this.third, (Function0) this.fifth, (Modifier) this.first, (String) this.second, (String) this.fourth, composer2, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 2:
-                da7 composer3 = (da7) arg0;
+                Composer composer3 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 Object requestHandler = this.first;
                 AppHelpers.StepsScreen((RequestHandler2) requestHandler, (StepsSyncUseCase) this.second, (ExerciseLogRepository) this.third, (PaidStepsSyncer) this.fifth, (StoreProvider) this.fourth, composer3, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 3:
-                da7 composer4 = (da7) arg0;
+                Composer composer4 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 Object dialogState = this.first;
                 ComposeUtils6.statusDialog((DialogState) dialogState, (Function0) this.fifth, (SingleArgFunction) this.second, (SingleArgFunction) this.third, (Function0) this.fourth, composer4, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 4:
-                da7 composer5 = (da7) arg0;
+                Composer composer5 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 EditorComponents.showPointerArea((DuelEnterCodeUiState) this.first, (SingleArgFunction) this.second, (Function0) this.fifth, (Function0) this.fourth, (Function0) this.third, composer5, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 5:
-                da7 composer6 = (da7) arg0;
+                Composer composer6 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 UiHelpers.DuelOpponentRecordingScreen((AppScope) this.first, (RecordingState) this.second, (Navigator) this.third, (EnhProvider) this.fifth, (SingleArgFunction) this.fourth, composer6, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 6:
-                da7 composer7 = (da7) arg0;
+                Composer composer7 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 UiHelpers2.ExerciseDetailSection((AppScope) this.first, (DuelExercise) this.second, (Function0) this.fifth, (Function0) this.fourth, (ScreenViewModel) this.third, composer7, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 7:
-                da7 composer8 = (da7) arg0;
+                Composer composer8 = (Composer) arg0;
                 int intValue = ((Integer) arg1).intValue();
                 // R gets bit 0 of arg1 and whether bits 0 and 1 differ from 2. For arg1 = 2 the
                 // second argument is false; for 0 or 3 it is true. Only the first branch renders;
                 // the else branch calls U().
-                if (composer8.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer8.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ObservedState observedState = (ObservedState) this.fourth;
                     DuelUiState duelUiState = (DuelUiState) observedState.getValue();
                     // Loading and Error take the else branch with its own b0 key and render
@@ -244,96 +246,96 @@ public final class ComposeLambda8 implements Function2 {
                         if (!(duelUiState instanceof DuelPanelState)) {
                             throw StringUtils3.throwInvalidState(-1834489029, composer8, false);
                         }
-                        composer8.b0(-1034443131);
+                        composer8.startReplaceGroup(-1034443131);
                         DuelPanelState duelPanelState = (DuelPanelState) duelUiState;
                         // The result is one of the keys for ActionTask below, so a new indicator
                         // state rebuilds the task.
                         SingleArgFunction rememberIndicatorState = LoadingIndicatorUtils.rememberIndicatorState(duelPanelState, null, UiHelpersKt2.rememberCachedLambda(-1972398081, true, new PanelContent(duelPanelState), composer8), composer8, 3072, 6);
-                        Object scopeSlot = composer8.M();
+                        Object scopeSlot = composer8.rememberedValue();
                         Renderer513 renderer513 = z43.a;
                         // The scope is created only when the slot equals z43.a. Later passes reuse
                         // the stored scope.
                         if (scopeSlot == renderer513) {
                             scopeSlot = CommonUtils.rememberRecomposer(composer8);
-                            composer8.l0(scopeSlot);
+                            composer8.updateRememberedValue(scopeSlot);
                         }
                         CoroutineScope coroutineScope4 = (CoroutineScope) scopeSlot;
-                        ActionSink actionSink = (ActionSink) composer8.k(ActionSinkKey.INSTANCE);
-                        Object flagSlot = composer8.M();
+                        ActionSink actionSink = (ActionSink) composer8.consume(ActionSinkKey.INSTANCE);
+                        Object flagSlot = composer8.rememberedValue();
                         if (flagSlot == renderer513) {
                             // The flag starts as false and is created once. ActionTask receives
                             // the state, and showDuelPanel reads its current value.
                             flagSlot = VectorXmlUtils.wrapState(Boolean.FALSE);
-                            composer8.l0(flagSlot);
+                            composer8.updateRememberedValue(flagSlot);
                         }
                         State lazyValue2 = (ObservedState) flagSlot;
                         DuelResultViewModel duelResultViewModel = (DuelResultViewModel) this.first;
                         // Using | instead of || makes every i(...) call run on each pass. With ||
                         // the later calls would be skipped whenever an earlier one returned true.
-                        boolean changed = composer8.i(actionSink) | composer8.i(duelResultViewModel) | composer8.i(coroutineScope4) | composer8.i(rememberIndicatorState);
-                        Object actionSlot = composer8.M();
+                        boolean changed = composer8.changedInstance(actionSink) | composer8.changedInstance(duelResultViewModel) | composer8.changedInstance(coroutineScope4) | composer8.changedInstance(rememberIndicatorState);
+                        Object actionSlot = composer8.rememberedValue();
                         if (changed || actionSlot == renderer513) {
                             actionSlot = new ActionTask(actionSink, duelResultViewModel, coroutineScope4, lazyValue2, rememberIndicatorState, 10);
-                            composer8.l0(actionSlot);
+                            composer8.updateRememberedValue(actionSlot);
                         }
                         Function0 supplier2 = (Function0) actionSlot;
                         // Rebuilt when the outer function or the observed value changes, because
                         // the callback captures duelPanelState.
-                        boolean changed2 = composer8.g((SingleArgFunction) this.second) | composer8.g(duelUiState);
-                        Object resultSlot = composer8.M();
+                        boolean changed2 = composer8.changed((SingleArgFunction) this.second) | composer8.changed(duelUiState);
+                        Object resultSlot = composer8.rememberedValue();
                         if (changed2 || resultSlot == renderer513) {
                             resultSlot = new CallbackTask(19, (SingleArgFunction) this.second, duelPanelState);
-                            composer8.l0(resultSlot);
+                            composer8.updateRememberedValue(resultSlot);
                         }
                         DuelComposablesKt.showDuelPanel(duelPanelState, supplier2, (Function0) resultSlot, (Boolean) lazyValue2.getValue(), (Navigator) this.third, (EnhProvider) this.fifth, composer8, 0);
                         // Matches b0(-1034443131). Every path through this case pairs one b0 with
                         // one r(false).
-                        composer8.r(false);
+                        composer8.endReplaceGroup();
                     } else {
-                        composer8.b0(-1034524537);
-                        composer8.r(false);
+                        composer8.startReplaceGroup(-1034524537);
+                        composer8.endReplaceGroup();
                     }
                 } else {
-                    composer8.U();
+                    composer8.skipToGroupEnd();
                 }
                 return KotlinUnit.instance;
             case 8:
-                da7 composer9 = (da7) arg0;
+                Composer composer9 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 Object itemValue = this.first;
                 ShareSheetKt.ShareTargetSheet((ItemValue) itemValue, (Function0) this.fifth, (SingleArgFunction) this.second, (SingleArgFunction) this.third, (SingleArgFunction) this.fourth, composer9, BufferUtils.mortonSpread(49));
                 return KotlinUnit.instance;
             case 9:
-                da7 composer10 = (da7) arg0;
+                Composer composer10 = (Composer) arg0;
                 int intValue2 = ((Integer) arg1).intValue();
-                if (composer10.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer10.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Object renderNodeParams = this.first;
                     Object callback = this.fifth;
                     // The node callback captures both renderNodeParams and the supplier, so a
                     // change in either rebuilds it.
-                    boolean changed3 = composer10.i(renderNodeParams) | composer10.g((Function0) callback);
-                    Object nodeSlot = composer10.M();
+                    boolean changed3 = composer10.changedInstance(renderNodeParams) | composer10.changed((Function0) callback);
+                    Object nodeSlot = composer10.rememberedValue();
                     if (changed3 || nodeSlot == z43.a) {
                         nodeSlot = new RenderNodeCallback((RenderNodeParams) renderNodeParams, (Function0) callback, 0);
-                        composer10.l0(nodeSlot);
+                        composer10.updateRememberedValue(nodeSlot);
                     }
                     Modifier withKeyedModifier = UiHelpersKt.withKeyedModifier(Modifier.Companion, (SingleArgFunction) nodeSlot);
                     // false here and true in case 19. The rest of the node sequence is the same in
                     // both cases and should be kept in step.
-                    kta measurePolicy = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.TopStart, false);
+                    MeasurePolicy measurePolicy = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.TopStart, false);
                     // hashCode, colorHolder and resolveModifier are read before f0(). The set
                     // calls then run in a fixed order: w0, v0, x0, commit, then u0.
-                    int hashCode = Long.hashCode(composer10.T);
-                    Object colorHolder = composer10.m();
+                    int hashCode = Long.hashCode(composer10.getCompositeKeyHashCode());
+                    Object colorHolder = composer10.getCurrentCompositionLocalMap();
                     Modifier resolveModifier = ComposeModifiers.resolveModifier(composer10, withKeyedModifier);
                     DefaultsHolder.DEFAULTS.getClass();
-                    composer10.f0();
+                    composer10.startReusableNode();
                     // S chooses between l(NodeFactories.DEFAULT) and o0(). Both paths continue
                     // into the same set calls.
-                    if (composer10.S) {
-                        composer10.l(NodeFactories.DEFAULT);
+                    if (composer10.getInserting()) {
+                        composer10.createNode(NodeFactories.DEFAULT);
                     } else {
-                        composer10.o0();
+                        composer10.useNode();
                     }
                     NodeUpdater.set(eu7.w0, composer10, measurePolicy);
                     NodeUpdater.set(eu7.v0, composer10, colorHolder);
@@ -344,124 +346,124 @@ public final class ComposeLambda8 implements Function2 {
                     ExerciseHeaderComposables.ExerciseHeader((DuelExercise) this.second, (String) this.third, (String) this.fourth, null, composer10, 0);
                     // Paired with f0() above. Cases 9 and 19 end with r(true), where cases 7 and
                     // 18 use r(false).
-                    composer10.r(true);
+                    composer10.endNode();
                 } else {
-                    composer10.U();
+                    composer10.skipToGroupEnd();
                 }
                 return KotlinUnit.instance;
             case 10:
-                da7 composer11 = (da7) arg0;
+                Composer composer11 = (Composer) arg0;
                 int intValue3 = ((Integer) arg1).intValue();
-                if (composer11.R(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer11.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // The flow value and the Boolean in third are read on every pass. Only the
                     // sync callback is remembered, and it is keyed on onboardingSync alone.
                     FlowStateValue flowStateValue = (FlowStateValue) ((ObservedState) this.second).getValue();
                     Object onboardingSync = this.first;
-                    boolean changed4 = composer11.i(onboardingSync);
-                    Object syncSlot = composer11.M();
+                    boolean changed4 = composer11.changedInstance(onboardingSync);
+                    Object syncSlot = composer11.rememberedValue();
                     if (changed4 || syncSlot == z43.a) {
                         syncSlot = new SyncCallback(23, (OnboardingSync) onboardingSync);
-                        composer11.l0(syncSlot);
+                        composer11.updateRememberedValue(syncSlot);
                     }
                     BuiltinSerializers.renderContent(flowStateValue, (Function0) syncSlot, (Function0) this.fifth, (Function0) this.fourth, (Boolean) ((ObservedState) this.third).getValue(), composer11, 0);
                 } else {
-                    composer11.U();
+                    composer11.skipToGroupEnd();
                 }
                 return KotlinUnit.instance;
             case 11:
-                da7 composer12 = (da7) arg0;
+                Composer composer12 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 Object toolbarModel = this.first;
                 ComposeUtils7.renderToolbar((ToolbarModel) toolbarModel, (SingleArgFunction) this.second, (Function0) this.fifth, (Boolean) this.third, (Function3) this.fourth, composer12, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 12:
-                da7 composer13 = (da7) arg0;
+                Composer composer13 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 Object styleSpec = this.first;
                 TextCardHelpers.renderTitledCard((String) this.third, (StyleSpec) styleSpec, (Function0) this.fifth, (ColorScheme) this.second, (Modifier) this.fourth, composer13, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 13:
-                da7 composer14 = (da7) arg0;
+                Composer composer14 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 Object supplier = this.first;
                 ComposeUtils3.renderActions((Function0) this.fifth, (Function0) this.fourth, (Function0) supplier, (Modifier) this.second, (Modifier) this.third, composer14, BufferUtils.mortonSpread(24577));
                 return KotlinUnit.instance;
             case 14:
-                da7 composer15 = (da7) arg0;
+                Composer composer15 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 Object provider = this.first;
                 AppUtils2.renderOverlay((Provider2) provider, (Rect) this.second, (Function0) this.fifth, (SingleArgFunction) this.third, (SingleArgFunction) this.fourth, composer15, BufferUtils.mortonSpread(385));
                 return KotlinUnit.instance;
             case 15:
-                da7 composer16 = (da7) arg0;
+                Composer composer16 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 Object exercise = this.first;
                 MiscComposeUtils.renderExerciseOverlay((Exercise) exercise, (Rect) this.second, (Function0) this.fifth, (Function0) this.fourth, (SfxPlayer) this.third, composer16, BufferUtils.mortonSpread(385));
                 return KotlinUnit.instance;
             case 16:
-                da7 composer17 = (da7) arg0;
+                Composer composer17 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 AppHelpers3.BuybackRoute((AppScope) this.first, (Navigator) this.second, (EnhProvider) this.third, (JourneyViewModel) this.fifth, (ExercisePreferencesRepository) this.fourth, composer17, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 17:
-                da7 composer18 = (da7) arg0;
+                Composer composer18 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 ComposeUtils.UnblockRoute((AppScope) this.first, (StateUpdater) this.second, (StateHolder7) this.third, (UnblockFlowController) this.fifth, (SnackbarController) this.fourth, composer18, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 18:
-                da7 composer19 = (da7) arg0;
+                Composer composer19 = (Composer) arg0;
                 int intValue4 = ((Integer) arg1).intValue();
-                if (composer19.R(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer19.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     ObservedState observedState2 = (ObservedState) this.first;
                     ContentSpec contentSpec = ((ContentState) observedState2.getValue()).spec;
                     // A null spec renders nothing; the b0 key differs from the other branch by
                     // one.
                     if (contentSpec == null) {
-                        composer19.b0(-206250095);
-                        composer19.r(false);
+                        composer19.startReplaceGroup(-206250095);
+                        composer19.endReplaceGroup();
                     } else {
-                        composer19.b0(-206250094);
+                        composer19.startReplaceGroup(-206250094);
                         Object onSelect = this.third;
                         Object onClose = this.fifth;
                         // The click callback captures both onSelect and onClose, so a change in
                         // either rebuilds it.
-                        boolean changed5 = composer19.g((SingleArgFunction) onSelect) | composer19.g((Function0) onClose);
-                        Object clickSlot = composer19.M();
+                        boolean changed5 = composer19.changed((SingleArgFunction) onSelect) | composer19.changed((Function0) onClose);
+                        Object clickSlot = composer19.rememberedValue();
                         if (changed5 || clickSlot == z43.a) {
                             clickSlot = new ContentClickCallback(0, (Function0) onClose, (SingleArgFunction) onSelect);
-                            composer19.l0(clickSlot);
+                            composer19.updateRememberedValue(clickSlot);
                         }
                         ContentActions.render(contentSpec, (ContentOwner) this.second, (Function0) clickSlot, (ColorScheme) this.fourth, null, composer19, 0, 16);
-                        composer19.r(false);
+                        composer19.endReplaceGroup();
                     }
                 } else {
-                    composer19.U();
+                    composer19.skipToGroupEnd();
                 }
                 return KotlinUnit.instance;
             case 19:
-                da7 composer20 = (da7) arg0;
+                Composer composer20 = (Composer) arg0;
                 int intValue5 = ((Integer) arg1).intValue();
-                if (composer20.R(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer20.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     ObservedState observedState3 = (ObservedState) this.second;
-                    Object modifierSlot = composer20.M();
+                    Object modifierSlot = composer20.rememberedValue();
                     Renderer513 renderer5132 = z43.a;
                     // Created once with no key. A later change to the state in second does not
                     // rebuild it.
                     if (modifierSlot == renderer5132) {
                         modifierSlot = new StateModifierCallback(observedState3, i);
-                        composer20.l0(modifierSlot);
+                        composer20.updateRememberedValue(modifierSlot);
                     }
                     Modifier stateModifier = ModifierUtils.withStateModifier((Modifier) this.first, (SingleArgFunction) modifierSlot);
-                    kta measurePolicy2 = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.TopStart, true);
-                    int hashCode2 = Long.hashCode(composer20.T);
-                    Object colorHolder2 = composer20.m();
+                    MeasurePolicy measurePolicy2 = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.TopStart, true);
+                    int hashCode2 = Long.hashCode(composer20.getCompositeKeyHashCode());
+                    Object colorHolder2 = composer20.getCurrentCompositionLocalMap();
                     Modifier resolveModifier2 = ComposeModifiers.resolveModifier(composer20, stateModifier);
                     DefaultsHolder.DEFAULTS.getClass();
-                    composer20.f0();
-                    if (composer20.S) {
-                        composer20.l(NodeFactories.DEFAULT);
+                    composer20.startReusableNode();
+                    if (composer20.getInserting()) {
+                        composer20.createNode(NodeFactories.DEFAULT);
                     } else {
-                        composer20.o0();
+                        composer20.useNode();
                     }
                     NodeUpdater.set(eu7.w0, composer20, measurePolicy2);
                     NodeUpdater.set(eu7.v0, composer20, colorHolder2);
@@ -472,25 +474,25 @@ public final class ComposeLambda8 implements Function2 {
                     ((ComposableLambda) this.third).invoke(composer20, 0);
                     ((ToolbarContent) this.fourth).render((Function0) this.fifth, composer20, 6);
                     // Paired with f0() above, as in case 9.
-                    composer20.r(true);
+                    composer20.endNode();
                 } else {
-                    composer20.U();
+                    composer20.skipToGroupEnd();
                 }
                 return KotlinUnit.instance;
             case 20:
-                da7 composer21 = (da7) arg0;
+                Composer composer21 = (Composer) arg0;
                 int intValue6 = ((Integer) arg1).intValue();
-                if (composer21.R(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer21.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     // Every config value below comes from the current value of this observed
                     // configFlow.
                     State configState = SnapshotStateKt.collectAsState(((ConfigViewModel) this.first).configFlow, null, composer21, 0, 1);
                     StateFunctions stateFunctions = androidx.health.platform.client.proto.c0.M((PasscodeViewModel) this.second, composer21, 8);
-                    Object overrideSlot = composer21.M();
+                    Object overrideSlot = composer21.rememberedValue();
                     if (overrideSlot == z43.a) {
                         // The override starts as null and is created once. ColorSyncTask receives
                         // it.
                         overrideSlot = VectorXmlUtils.wrapState(null);
-                        composer21.l0(overrideSlot);
+                        composer21.updateRememberedValue(overrideSlot);
                     }
                     ObservedState observedState4 = (ObservedState) overrideSlot;
                     ColorSetting colorSetting = (ColorSetting) observedState4.getValue();
@@ -529,11 +531,11 @@ public final class ComposeLambda8 implements Function2 {
                         selectedSetting = colorSetting;
                     }
                     // ColorSyncTask is rebuilt only when selectedSetting changes.
-                    boolean changed6 = composer21.i(selectedSetting);
-                    Object colorSyncSlot = composer21.M();
+                    boolean changed6 = composer21.changedInstance(selectedSetting);
+                    Object colorSyncSlot = composer21.rememberedValue();
                     if (changed6 || colorSyncSlot == z43.a) {
                         colorSyncSlot = new ColorSyncTask(3, selectedSetting, observedState4);
-                        composer21.l0(colorSyncSlot);
+                        composer21.updateRememberedValue(colorSyncSlot);
                     }
                     CommonUtils.attachSnapshot((Function0) colorSyncSlot, composer21);
                     ExerciseMultiplierMap map2 = ((ConfigUiState) configState.getValue()).exerciseMultipliers;
@@ -548,23 +550,23 @@ public final class ComposeLambda8 implements Function2 {
                     Object configViewModel = this.first;
                     // Both callbacks are keyed only on the view model. Each is kept in its own
                     // slot, read in this order on every pass.
-                    boolean changed7 = composer21.i(configViewModel);
-                    Object updateSlot = composer21.M();
+                    boolean changed7 = composer21.changedInstance(configViewModel);
+                    Object updateSlot = composer21.rememberedValue();
                     if (changed7 || updateSlot == z43.a) {
                         updateSlot = new ConfigUpdateCallback((ConfigViewModel) configViewModel, 2);
-                        composer21.l0(updateSlot);
+                        composer21.updateRememberedValue(updateSlot);
                     }
                     Function2 updateCallback = (Function2) updateSlot;
-                    boolean changed8 = composer21.i(configViewModel);
-                    Object changeSlot = composer21.M();
+                    boolean changed8 = composer21.changedInstance(configViewModel);
+                    Object changeSlot = composer21.rememberedValue();
                     if (changed8 || changeSlot == z43.a) {
                         changeSlot = new ConfigChangeCallback((ConfigViewModel) configViewModel, 13);
-                        composer21.l0(changeSlot);
+                        composer21.updateRememberedValue(changeSlot);
                     }
                     ComposeHelpers2.renderConfigScreen(selectedSetting, map2, exerciseIdSet2, exerciseIdSet3, updateCallback, workoutMultiplier, (SingleArgFunction) changeSlot, bool, content, (Function0) this.fifth, (Function0) this.fourth, hasError, composer21, 0);
                     ConnectionIndicatorSupport.renderStateBanner((AvailabilityState) stateFunctions.availability, (SingleArgFunction) stateFunctions.onRetry, null, false, composer21, 3072, 4);
                 } else {
-                    composer21.U();
+                    composer21.skipToGroupEnd();
                 }
                 return KotlinUnit.instance;
             case 21:
@@ -599,14 +601,14 @@ public final class ComposeLambda8 implements Function2 {
                 supplier22.invoke();
                 return KotlinUnit.instance;
             case 22:
-                da7 composer23 = (da7) arg0;
+                Composer composer23 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 SharedHelpers.PagerSection((PagerState) this.first, (Navigator) this.second, (PagerConfigState) this.third, (Modifier) this.fifth, (DefaultsHolder2) this.fourth, composer23, BufferUtils.mortonSpread(513));
                 return KotlinUnit.instance;
             case 23:
-                da7 composer24 = (da7) arg0;
+                Composer composer24 = (Composer) arg0;
                 int intValue7 = ((Integer) arg1).intValue();
-                if (composer24.R(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer24.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     BlurController blurController = (BlurController) this.first;
                     // The target is 20f while blur is enabled and 0f otherwise; the value animates
                     // between the two.
@@ -615,74 +617,74 @@ public final class ComposeLambda8 implements Function2 {
                     // withSquareSize applies only while the animated value is above 0. It stays on
                     // during the fade back and drops only at exactly 0.
                     Modifier withSquareSize = FloatWrapper.compare(((FloatWrapper) animateDp.getValue()).value, 0.0f) > 0 ? AppUtils4.withSquareSize(fillModifier, ((FloatWrapper) animateDp.getValue()).value) : fillModifier;
-                    Object blurSlot = composer24.M();
+                    Object blurSlot = composer24.rememberedValue();
                     Renderer513 renderer5133 = z43.a;
                     if (blurSlot == renderer5133) {
                         // Starts as null and is created once. The effect task and the content
                         // lambda share this state.
                         blurSlot = VectorXmlUtils.wrapState(null);
-                        composer24.l0(blurSlot);
+                        composer24.updateRememberedValue(blurSlot);
                     }
                     ObservedState observedState5 = (ObservedState) blurSlot;
                     OnboardingPreferencesRepository onboardingPreferencesRepository = (OnboardingPreferencesRepository) this.second;
-                    boolean changed9 = composer24.i(onboardingPreferencesRepository);
-                    Object effectSlot = composer24.M();
+                    boolean changed9 = composer24.changedInstance(onboardingPreferencesRepository);
+                    Object effectSlot = composer24.rememberedValue();
                     // Rebuilt when the repository changes. rememberLaunchedEffect gets
                     // KotlinUnit.instance as its key.
                     if (changed9 || effectSlot == renderer5133) {
                         effectSlot = new SuspendingTask(onboardingPreferencesRepository, observedState5, null, 14);
-                        composer24.l0(effectSlot);
+                        composer24.updateRememberedValue(effectSlot);
                     }
                     CommonUtils.rememberLaunchedEffect((Function2) effectSlot, composer24, KotlinUnit.instance);
                     ColorScheme rememberDynamicColorEnabled = ComposeUtils6.rememberDynamicColorEnabled(composer24);
-                    Object lifecycleSlot = composer24.M();
+                    Object lifecycleSlot = composer24.rememberedValue();
                     // Created once, with no key.
                     if (lifecycleSlot == renderer5133) {
                         lifecycleSlot = new LifecycleOwnerState();
-                        composer24.l0(lifecycleSlot);
+                        composer24.updateRememberedValue(lifecycleSlot);
                     }
                     LifecycleOwnerState lifecycleOwnerState = (LifecycleOwnerState) lifecycleSlot;
                     Objects2.collectWithLifecycle(LifecycleOwnerHolder.INSTANCE.asFlow(lifecycleOwnerState), UiHelpersKt2.rememberCachedLambda(47722652, true, new ParameterizedTask(withSquareSize, rememberDynamicColorEnabled, observedState5, (PagerState) this.third, (Navigator) this.fifth, (PagerConfigState) this.fourth, 8), composer24), composer24, 56);
                 } else {
-                    composer24.U();
+                    composer24.skipToGroupEnd();
                 }
                 return KotlinUnit.instance;
             case 24:
-                da7 composer25 = (da7) arg0;
+                Composer composer25 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 SharedUtils.OnboardingRoute((PagerConfigState) this.first, (Navigator) this.second, (ExercisePreferencesRepository) this.third, (ScreenPlan) this.fifth, (DuelGateRepository) this.fourth, composer25, BufferUtils.mortonSpread(9));
                 return KotlinUnit.instance;
             case 25:
-                da7 composer26 = (da7) arg0;
+                Composer composer26 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 RangeChecker.renderRegionScreen((RegionHolder) this.first, (Function0) this.fifth, (Function0) this.fourth, (ExercisePreferencesRepository) this.second, (SingleArgFunction) this.third, composer26, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 26:
-                da7 composer27 = (da7) arg0;
+                Composer composer27 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 Object payload = this.first;
                 ComposeUiUtils.renderScreenTimeAverage((UnknownPayload) payload, (ScreenTimeAverage) this.second, (Modifier) this.third, (Duration2) this.fifth, (StringResource) this.fourth, composer27, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 27:
-                da7 composer28 = (da7) arg0;
+                Composer composer28 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 PaywallUtils.renderPaywall((List) this.first, (Set) this.second, (Function2) this.third, (Function0) this.fifth, (RegionHolder) this.fourth, composer28, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             default:
-                da7 composer29 = (da7) arg0;
+                Composer composer29 = (Composer) arg0;
                 int intValue8 = ((Integer) arg1).intValue();
-                if (composer29.R(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer29.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     String str5 = CoroutineSupport.resolveString((StringResource) StringHolder.value.getValue(), composer29, 0);
                     ExerciseSpec exerciseSpec = (ExerciseSpec) this.first;
                     // The "none" row is selected exactly when first is null.
                     boolean noneSelected = exerciseSpec == null;
                     ActionSink actionSink3 = (ActionSink) this.second;
                     SingleArgFunction singleArgFunction = (SingleArgFunction) this.third;
-                    boolean changed10 = composer29.i(actionSink3) | composer29.g(singleArgFunction);
-                    Object noneSlot = composer29.M();
+                    boolean changed10 = composer29.changedInstance(actionSink3) | composer29.changed(singleArgFunction);
+                    Object noneSlot = composer29.rememberedValue();
                     if (changed10 || noneSlot == z43.a) {
                         noneSlot = new TaskLambda(actionSink3, singleArgFunction, (ObservedState) this.fourth, 5);
-                        composer29.l0(noneSlot);
+                        composer29.updateRememberedValue(noneSlot);
                     }
                     WithdrawComposables.OptionRow(str5, null, noneSelected, (Function0) noneSlot, composer29, 48);
                     // fifth must be an ArrayList. Its elements are cast to ExerciseSpec only as
@@ -692,16 +694,16 @@ public final class ComposeLambda8 implements Function2 {
                         boolean same = Objects2.same(exerciseSpec, exerciseSpec2);
                         // Each row also keys on its own spec, so a row's callback is rebuilt when
                         // that spec changes.
-                        boolean changed11 = composer29.i(actionSink3) | composer29.g(singleArgFunction) | composer29.i(exerciseSpec2);
-                        Object optionSlot = composer29.M();
+                        boolean changed11 = composer29.changedInstance(actionSink3) | composer29.changed(singleArgFunction) | composer29.changedInstance(exerciseSpec2);
+                        Object optionSlot = composer29.rememberedValue();
                         if (changed11 || optionSlot == z43.a) {
                             optionSlot = new ExerciseSelectTask(actionSink3, singleArgFunction, exerciseSpec2, (ObservedState) this.fourth, 6);
-                            composer29.l0(optionSlot);
+                            composer29.updateRememberedValue(optionSlot);
                         }
                         WithdrawComposables.OptionRow(str6, exerciseSpec2, same, (Function0) optionSlot, composer29, 0);
                     }
                 } else {
-                    composer29.U();
+                    composer29.skipToGroupEnd();
                 }
                 return KotlinUnit.instance;
         }

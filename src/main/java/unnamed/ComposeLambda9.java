@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeLambda9 implements Function2 {
    public final int mode;
@@ -29,7 +30,7 @@ public final class ComposeLambda9 implements Function2 {
       int mode = this.mode;
       KotlinUnit unit = KotlinUnit.instance;
       String text = this.text;
-      da7 composer = (da7)first;
+      Composer composer = (Composer)first;
       Integer changed = (Integer)second;
       switch(mode) {
       case 0:
@@ -40,10 +41,10 @@ public final class ComposeLambda9 implements Function2 {
          int changedFlags = changed;
          // When the changed bits say nothing changed ((changed & 3) == 2), composer.R allows a
          // skip and U() skips the group.
-         if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
+         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             BuiltinSerializers.textLabel(text, null, composer, 0);
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return unit;

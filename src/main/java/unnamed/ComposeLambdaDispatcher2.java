@@ -12,6 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Function;
 import kotlin.jvm.functions.Function3;
 import kotlin.time.DurationUnit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Each instance runs one branch of invoke, chosen by caseIndex and fixed at construction. captured
  * must have the type that branch casts it to. A mismatch shows up only as a ClassCastException
@@ -32,43 +39,43 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
         // ClassCastException before anything is drawn.
         Set selectedKeys = (Set) this.captured;
         String itemKey = (String) key;
-        da7 composer = (da7) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The bits in mask 6 are filled in only when the caller left both zero: 4 when g returns
         // true for the key, 2 otherwise. A caller value of 2 or 4 is kept as given.
         if ((changed & 6) == 0) {
-            changed |= composer.g(itemKey) ? 4 : 2;
+            changed |= composer.changed(itemKey) ? 4 : 2;
         }
         // (changed & 0x13) equals 18 only when bits 0x10 and 0x02 are set and bit 0x01 is clear.
         // So 18 and 22 give false, while 19 and 20 give true. The result of R chooses between the
         // body and U().
-        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // Both branches make one b0 call and one r(false) call, so the call count does not
             // depend on selection.
             if (selectedKeys.contains(itemKey)) {
-                composer.b0(-871333499);
+                composer.startReplaceGroup(-871333499);
                 wq8.h(null, composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-871279683);
-                composer.r(false);
+                composer.startReplaceGroup(-871279683);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public final Object renderIcon(Object scope, Object composerArg, Object changedArg) {
         ComposeContentHost composeContentHost = (ComposeContentHost) this.captured;
-        da7 composer = (da7) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // (changed & 0x11) equals 16 only when bit 0x10 is set and bit 0x01 is clear. So 16 gives
         // false, while 17 and 0 give true.
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             sa5.r((s05) uz4.k.getValue(), 22.0F, sa5.O(composeContentHost), composer, 48);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -76,48 +83,48 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
     public final Object renderInfoCard(Object scope, Object composerArg, Object changedArg) {
         // textStyle is used twice: once changed through cdh.b for the first text, and once
         // unchanged for the second.
-        cdh textStyle = (cdh) this.captured;
+        TextStyle textStyle = (TextStyle) this.captured;
         due rowScope = (due) scope;
-        da7 composer = (da7) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
-            changed |= composer.g(rowScope) ? 4 : 2;
+            changed |= composer.changed(rowScope) ? 4 : 2;
         }
-        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             o5a.c((s05) uz4.D.getValue(), composer, 0);
-            d2b modifier = d2b.i;
-            g2b columnModifier = rowScope.a(modifier, 1.0F, true);
-            by2 columnPolicy = ay2.a(as8.c, t7e.C0, composer, 0);
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = rowScope.a(modifier, 1.0F, true);
+            MeasurePolicy columnPolicy = ay2.a(as8.c, t7e.C0, composer, 0);
             // compositeKey and localMap are read before dn8.v and f0, as in every other block
             // here.
-            int compositeKey = Long.hashCode(composer.T);
-            gpc localMap = composer.m();
-            g2b materialized = dn8.v(composer, columnModifier);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dn8.v(composer, columnModifier);
             // From f0 to the matching r(true), the steps keep one order. First f0, then l(cs9.i1)
             // when S is true or o0() otherwise, then the mnb.u setters with mnb.t before the last
             // one. Every block in this class repeats this order, and each f0 is matched by one
             // r(true).
-            composer.f0();
-            if (composer.S) {
-                composer.l(cs9.i1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, columnPolicy);
             mnb.u(eu7.v0, composer, localMap);
             mnb.u(eu7.x0, composer, Integer.valueOf(compositeKey));
             mnb.t(composer);
             mnb.u(eu7.u0, composer, materialized);
-            sbh.b(g7c.Q((hpg) dlg.v.getValue(), composer, 0), null, rw2.e, null, 0L, null, null, null, 0L, null, null,
+            sbh.b(CoroutineSupport.stringResource((hpg) dlg.v.getValue(), composer, 0), null, rw2.e, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
-                    cdh.b(textStyle, 0L, 0L, c17.E0, null, null, 0L, null, null, null, 0, 0L, null, 16777211), composer,
+                    cdh.b(textStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L, null, 16777211), composer,
                     384, 0, 131066);
             e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 2.0F));
-            sbh.b(g7c.Q((hpg) dlg.u.getValue(), composer, 0), null, b0b.HOW.X, null, 0L, null, null, null, 0L, null,
+            sbh.b(CoroutineSupport.stringResource((hpg) dlg.u.getValue(), composer, 0), null, b0b.HOW.X, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -125,18 +132,18 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
     private final Object renderDateRow(Object scope, Object composerArg, Object changedArg) {
         // Only field b of the header state is read here; the whole state is still passed to c5a.c.
         DateHeaderState headerState = (DateHeaderState) this.captured;
-        da7 composer = (da7) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             CalendarDate date = headerState.b;
             // A null date gives a null dateText, which c5a.c receives unchanged.
             String dateText = date != null ? lhb.G(date, b24.MEDIUM) : null;
             float horizontalPadding = t5a.l;
-            d2b modifier = d2b.i;
+            Modifier modifier = Modifier.Companion;
             c5a.c(headerState, dateText, as8.G(horizontalPadding, 0.0F, 2, modifier), composer, 384);
             e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 20.0F));
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -144,164 +151,164 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
     public final Object renderStatusBadge(Object scope, Object composerArg, Object changedArg) {
         StatusState status = (StatusState) this.captured;
         due rowScope = (due) scope;
-        da7 composer = (da7) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
-            changed |= composer.g(rowScope) ? 4 : 2;
+            changed |= composer.changed(rowScope) ? 4 : 2;
         }
-        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean highlighted = status.f;
-            d2b modifier = d2b.i;
+            Modifier modifier = Modifier.Companion;
             // Both branches start from the same as8.I(modifier, 0, 2, 0, 0, 13) and b.m(...,
             // 16.0F) chain, so the label beside them gets the same leading element either way.
             if (highlighted) {
-                composer.b0(464601919);
-                yf8 icon = rf8.b((s05) qz4.e0.getValue(), composer, 0);
+                composer.startReplaceGroup(464601919);
+                Painter icon = rf8.b((s05) qz4.e0.getValue(), composer, 0);
                 long tint = k2a.b_2;
                 ic8.a(icon, null,
                         androidx.compose.foundation.layout.b.m(as8.I(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F),
                         tint, composer, 432, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(464885662);
-                c41 boxAlignment = t7e.u0;
-                g2b boxModifier = ama.X(
+                composer.startReplaceGroup(464885662);
+                androidx.compose.ui.Alignment boxAlignment = t7e.u0;
+                Modifier boxModifier = ama.X(
                         androidx.compose.foundation.layout.b.m(as8.I(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F),
                         w6a.a, lte.a);
-                kta boxPolicy = zf1.c(boxAlignment, false);
-                int compositeKey = Long.hashCode(composer.T);
-                gpc localMap = composer.m();
-                g2b materialized = dn8.v(composer, boxModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(cs9.i1);
+                MeasurePolicy boxPolicy = zf1.c(boxAlignment, false);
+                int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = dn8.v(composer, boxModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(cs9.i1);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 mnb.u(eu7.w0, composer, boxPolicy);
                 mnb.u(eu7.v0, composer, localMap);
                 mnb.u(eu7.x0, composer, Integer.valueOf(compositeKey));
                 mnb.t(composer);
                 mnb.u(eu7.u0, composer, materialized);
-                yf8 icon = rf8.b((s05) qz4.q.getValue(), composer, 0);
+                Painter icon = rf8.b((s05) qz4.q.getValue(), composer, 0);
                 long tint = w6a.b_2;
                 ic8.a(icon, null, androidx.compose.foundation.layout.b.m(modifier, 10.0F), tint, composer, 3504, 0);
                 // r(true) ends the box, then r(false) pairs with the b0 above, in that order.
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // The label text depends on the flag as well as on d and e, so changing f alone
             // changes the text.
-            String label = g7c.Q(b6a.b(highlighted, status.d, status.e), composer, 0);
+            String label = CoroutineSupport.stringResource(b6a.b(highlighted, status.d, status.e), composer, 0);
             // The label colour follows the same flag as the icon: GOLD when highlighted, OK
             // otherwise.
             long color = (highlighted ? b0b.GOLD : b0b.OK).X;
-            cdh baseStyle = (cdh) composer.k(sbh.a);
-            c17 weight = c17.D0;
+            TextStyle baseStyle = (TextStyle) composer.consume(sbh.a);
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             long fontSize = yrb.w(13);
             long lineHeight = yrb.w(18);
-            cdh labelStyle = cdh.b(baseStyle, 0L, fontSize, weight, null, null, yrb.w(0), null, null, null, 0,
+            TextStyle labelStyle = cdh.b(baseStyle, 0L, fontSize, weight, null, null, yrb.w(0), null, null, null, 0,
                     lineHeight, null, 16646009);
             sbh.b(label, rowScope.a(modifier, 1.0F, true), color, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderActionLabel(Object scope, Object composerArg, Object changedArg) {
         ButtonHandler handler = (ButtonHandler) this.captured;
-        da7 composer = (da7) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            c41 boxAlignment = t7e.u0;
-            d2b modifier = d2b.i;
-            g2b boxModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-            kta boxPolicy = zf1.c(boxAlignment, false);
-            int compositeKey = Long.hashCode(composer.T);
-            gpc localMap = composer.m();
-            g2b materialized = dn8.v(composer, boxModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(cs9.i1);
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            androidx.compose.ui.Alignment boxAlignment = t7e.u0;
+            Modifier modifier = Modifier.Companion;
+            Modifier boxModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+            MeasurePolicy boxPolicy = zf1.c(boxAlignment, false);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dn8.v(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, boxPolicy);
             mnb.u(eu7.v0, composer, localMap);
             mnb.u(eu7.x0, composer, Integer.valueOf(compositeKey));
             mnb.t(composer);
             mnb.u(eu7.u0, composer, materialized);
-            String label = g7c.Q((hpg) dlg.J.getValue(), composer, 0);
+            String label = CoroutineSupport.stringResource((hpg) dlg.J.getValue(), composer, 0);
             // g runs before M on every pass, so the check happens even when the stored callback
             // already exists.
-            boolean handlerChanged = composer.g(handler);
-            Object onClick = composer.M();
+            boolean handlerChanged = composer.changed(handler);
+            Object onClick = composer.rememberedValue();
             // A new t6a is built and stored when g returns true or the stored value is still
             // z43.a. Otherwise the stored callback is reused.
             if (handlerChanged || onClick == z43.a) {
                 onClick = new t6a(handler, 2);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Function0 clickAction = (Function0) onClick;
             k2a.b(label, zl4.y(modifier, new e5a(8.0F, 1, clickAction)), composer, 0);
             // This block ends through wp2.r instead of a direct r(true).
             wp2.r(composer, true, modifier, 30.0F, composer);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public final Object createTrackedModifier(Object modifierArg, Object composerArg, Object changedArg) {
         ClickableModifierState clickableModifierState = (ClickableModifierState) this.captured;
-        g2b receiver = (g2b) modifierArg;
-        da7 composer = (da7) composerArg;
-        composer.b0(-1170977537);
+        Modifier receiver = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(-1170977537);
         // The five values read with M follow a fixed order: scope, first state, second state,
         // position callback, gesture callback. The casts below rely on that order, so a new value
         // belongs after the last one.
-        Object scopeSlot = composer.M();
-        i0e empty = z43.a;
+        Object scopeSlot = composer.rememberedValue();
+        Object empty = z43.a;
         if (scopeSlot == empty) {
             scopeSlot = aaj.E(composer);
-            composer.l0(scopeSlot);
+            composer.updateRememberedValue(scopeSlot);
         }
         CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-        Object firstSlot = composer.M();
+        Object firstSlot = composer.rememberedValue();
         if (firstSlot == empty) {
             firstSlot = e6c.E(null);
-            composer.l0(firstSlot);
+            composer.updateRememberedValue(firstSlot);
         }
         tab firstState = (tab) firstSlot;
-        Object secondSlot = composer.M();
+        Object secondSlot = composer.rememberedValue();
         if (secondSlot == empty) {
             secondSlot = e6c.E(null);
-            composer.l0(secondSlot);
+            composer.updateRememberedValue(secondSlot);
         }
         tab secondState = (tab) secondSlot;
-        Object positionCallback = composer.M();
+        Object positionCallback = composer.rememberedValue();
         // The position callback is built only on the first pass and keeps the firstState created
         // then. It is never rebuilt.
         if (positionCallback == empty) {
             positionCallback = new x9(firstState, 27);
-            composer.l0(positionCallback);
+            composer.updateRememberedValue(positionCallback);
         }
-        g2b positioned = ey4.O(receiver, (Function1) positionCallback);
+        Modifier positioned = ey4.O(receiver, (Function1) positionCallback);
         // This uses | rather than || so both i calls run every time, even when the first one
         // already returned true.
-        boolean invalid = composer.i(coroutineScope) | composer.i(clickableModifierState);
-        Object gestureCallback = composer.M();
+        boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(clickableModifierState);
+        Object gestureCallback = composer.rememberedValue();
         // Unlike the values above, the gesture callback is rebuilt whenever i flags the coroutine
         // scope or the captured state. It therefore never keeps an earlier ClickableModifierState.
         if (invalid || gestureCallback == empty) {
             gestureCallback = new hd(coroutineScope, firstState, secondState, clickableModifierState, 28);
-            composer.l0(gestureCallback);
+            composer.updateRememberedValue(gestureCallback);
         }
-        g2b result = r44.D(positioned, (Function1) gestureCallback);
+        Modifier result = r44.D(positioned, (Function1) gestureCallback);
         // This pairs with the b0 call at the top, and no return happens between them.
-        composer.r(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -330,22 +337,22 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
 
     private final Object renderIllustrationHeader(Object scope, Object composerArg, Object changedArg) {
         IllustrationSpec spec = (IllustrationSpec) this.captured;
-        da7 composer = (da7) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            a41 horizontalAlignment = t7e.D0;
-            d2b modifier = d2b.i;
-            g2b columnModifier = as8.I(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 16.0F, 23.0F, 16.0F,
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t7e.D0;
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = as8.I(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 16.0F, 23.0F, 16.0F,
                     0.0F, 8);
-            by2 columnPolicy = ay2.a(as8.c, horizontalAlignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            gpc localMap = composer.m();
-            g2b materialized = dn8.v(composer, columnModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(cs9.i1);
+            MeasurePolicy columnPolicy = ay2.a(as8.c, horizontalAlignment, composer, 48);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dn8.v(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, columnPolicy);
             mnb.u(eu7.v0, composer, localMap);
@@ -355,17 +362,17 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
             gje.f(rf8.a(spec.b, composer, 0), null,
                     as8.E(androidx.compose.foundation.layout.b.m(modifier, 97.0F), spec.c), null, wl3.b, 0.0F, null,
                     composer, 24632, 104);
-            String title = g7c.Q(spec.a, composer, 0);
+            String title = CoroutineSupport.stringResource(spec.a, composer, 0);
             long titleSize = xub.a;
             long titleLineHeight = xub.b_2;
-            c17 weight = c17.E0;
+            FontWeight weight = FontWeight.Companion.getBold();
             long color = rw2.e;
             sbh.b(title, androidx.compose.foundation.layout.b.d(modifier, 1.0F), color, null, titleSize, null, weight,
                     null, 0L, null, new l5h(3), titleLineHeight, 2, false, 2, 0, null, null, composer, 1597872, 25008,
                     238504);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -398,22 +405,22 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
     public final Object renderPlaceholder(Object scope, Object composerArg, Object changedArg) {
         // The whole captured state goes to n5c.b, which is called with flags 48.
         PlaceholderState placeholderState = (PlaceholderState) this.captured;
-        da7 composer = (da7) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             n5c.b(placeholderState, composer, 48);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public final Object renderSubtitle(Object scope, Object composerArg, Object changedArg) {
         StatusKind statusKind = (StatusKind) this.captured;
-        da7 composer = (da7) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            String title = g7c.Q((hpg) qlg.y.getValue(), composer, 0);
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            String title = CoroutineSupport.stringResource((hpg) qlg.y.getValue(), composer, 0);
             String subtitle = null;
             hpg value = null;
             if (statusKind != null) {
@@ -438,16 +445,16 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
             // Each outcome makes one b0 call with its own key, and both then share the r(false)
             // below. The number of calls is therefore the same on either path.
             if (value == null) {
-                composer.b0(-1003836357);
+                composer.startReplaceGroup(-1003836357);
             } else {
-                composer.b0(-1003836356);
-                subtitle = g7c.Q(value, composer, 0);
+                composer.startReplaceGroup(-1003836356);
+                subtitle = CoroutineSupport.stringResource(value, composer, 0);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             gvb.d(null, title, subtitle, null, null, 0, 0L, 0L, 0.0F, atd.g, yrb.w(16), yrb.w(20), composer, 0, 54,
                     505);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -455,7 +462,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         kx8 nodeFactory = cs9.i1;
-        d2b modifier = d2b.i;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object capturedValue = this.captured;
         // Cases 0 through 28 are listed explicitly. Every other index, negative ones included,
@@ -463,21 +470,21 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
         switch (this.caseIndex) {
             case 0: {
                 TextState textState = (TextState) capturedValue;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Function2 content = textState.e;
                     // A null content draws nothing. Both paths make exactly one b0 call before the
                     // shared r(false).
                     if (content == null) {
-                        composer.b0(-113989977);
+                        composer.startReplaceGroup(-113989977);
                     } else {
-                        composer.b0(-2081887078);
+                        composer.startReplaceGroup(-2081887078);
                         content.invoke(composer, 0);
                     }
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -513,46 +520,46 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
             case 4: {
                 Navigator navigator = (Navigator) capturedValue;
                 m20 scope = (m20) p1;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
                     // Bit 8 decides which check runs on scope: g when the bit is clear, i when it
                     // is set. Either way the result fills mask 6 with 4 or 2.
-                    changed |= ((changed & 8) == 0 ? composer.g(scope) : composer.i(scope)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
                 }
-                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     qwd transition = lwd.c;
-                    Object animatableSlot = composer.M();
-                    i0e empty = z43.a;
+                    Object animatableSlot = composer.rememberedValue();
+                    Object empty = z43.a;
                     // The 0.3F value and the rk1 callback are created on the first pass only, then
                     // reused.
                     if (animatableSlot == empty) {
                         animatableSlot = r44.d(0.3F);
-                        composer.l0(animatableSlot);
+                        composer.updateRememberedValue(animatableSlot);
                     }
                     oy animatable = (oy) animatableSlot;
-                    Object callbackSlot = composer.M();
+                    Object callbackSlot = composer.rememberedValue();
                     if (callbackSlot == empty) {
                         callbackSlot = new rk1(28);
-                        composer.l0(callbackSlot);
+                        composer.updateRememberedValue(callbackSlot);
                     }
                     Function0 callback = (Function0) callbackSlot;
                     v2c.n(new jwd(transition, animatable, navigator, scope, callback, null, null, 96), null, composer,
                             8, 2);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 hbc image = (hbc) capturedValue;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     gje.f(image, null, androidx.compose.foundation.layout.b.c(modifier, 1.0F), null, wl3.b, 0.0F,
                             null, composer, 25016, 104);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -615,21 +622,21 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
             }
             case 7: {
                 Day day = (Day) capturedValue;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    b41 verticalAlignment = t7e.A0;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t7e.A0;
                     i0e arrangement = as8.e;
-                    g2b rowModifier = androidx.compose.foundation.layout.b.d(as8.E(modifier, 16.0F), 1.0F);
-                    cue rowPolicy = aue.a(arrangement, verticalAlignment, composer, 54);
-                    int compositeKey = Long.hashCode(composer.T);
-                    gpc localMap = composer.m();
-                    g2b materialized = dn8.v(composer, rowModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.d(as8.E(modifier, 16.0F), 1.0F);
+                    MeasurePolicy rowPolicy = aue.a(arrangement, verticalAlignment, composer, 54);
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = dn8.v(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     q33 setMeasurePolicy = eu7.w0;
                     mnb.u(setMeasurePolicy, composer, rowPolicy);
@@ -643,93 +650,93 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     gje.f(rf8.a(day.x, composer, 0), null, androidx.compose.foundation.layout.b.m(modifier, 30.0F),
                             null, null, 0.0F, null, composer, 440, 120);
                     e7j.b(composer, androidx.compose.foundation.layout.b.r(modifier, 16.0F));
-                    by2 columnPolicy = ay2.a(as8.c, t7e.C0, composer, 0);
-                    int columnKey = Long.hashCode(composer.T);
-                    gpc columnLocalMap = composer.m();
-                    g2b columnModifier = dn8.v(composer, modifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    MeasurePolicy columnPolicy = ay2.a(as8.c, t7e.C0, composer, 0);
+                    int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = dn8.v(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     mnb.u(setMeasurePolicy, composer, columnPolicy);
                     mnb.u(setLocalMap, composer, columnLocalMap);
                     wp2.o(columnKey, composer, setCompositeKey, composer);
                     mnb.u(setModifier, composer, columnModifier);
-                    String title = g7c.Q(day.v, composer, 0);
+                    String title = CoroutineSupport.stringResource(day.v, composer, 0);
                     long titleColor = atd.m;
                     long titleSize = yrb.w(13);
                     long titleLineHeight = yrb.w(13);
-                    c17 weight = c17.D0;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     sbh.b(title, null, titleColor, null, titleSize, null, weight, null, 0L, null, null,
                             titleLineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 4.0F));
-                    sbh.b(g7c.Q(day.w, composer, 0), null, atd.n, null, yrb.w(10), null, weight, null, 0L, null,
+                    sbh.b(CoroutineSupport.stringResource(day.w, composer, 0), null, atd.n, null, yrb.w(10), null, weight, null, 0L, null,
                             null, yrb.w(10), 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
-                    composer.r(true);
+                    composer.endNode();
                     // Two r(true) calls are needed because two blocks were opened: the outer row
                     // and the inner column.
-                    composer.r(true);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 InfoItem infoItem = (InfoItem) capturedValue;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    g2b columnModifier = androidx.compose.foundation.layout.b.d(as8.E(modifier, 16.0F), 1.0F);
-                    a41 horizontalAlignment = t7e.D0;
-                    by2 columnPolicy = ay2.a(as8.c, horizontalAlignment, composer, 48);
-                    int compositeKey = Long.hashCode(composer.T);
-                    gpc localMap = composer.m();
-                    g2b materialized = dn8.v(composer, columnModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Modifier columnModifier = androidx.compose.foundation.layout.b.d(as8.E(modifier, 16.0F), 1.0F);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t7e.D0;
+                    MeasurePolicy columnPolicy = ay2.a(as8.c, horizontalAlignment, composer, 48);
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = dn8.v(composer, columnModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     mnb.u(eu7.w0, composer, columnPolicy);
                     mnb.u(eu7.v0, composer, localMap);
                     mnb.u(eu7.x0, composer, Integer.valueOf(compositeKey));
                     mnb.t(composer);
                     mnb.u(eu7.u0, composer, materialized);
-                    String title = g7c.Q(infoItem.v, composer, 0);
+                    String title = CoroutineSupport.stringResource(infoItem.v, composer, 0);
                     long titleSize = yrb.w(14);
                     long titleLineHeight = yrb.w(14);
-                    c17 titleWeight = c17.F0;
-                    cdh titleStyle = cdh.a((cdh) composer.k(sbh.a), atd.B0, 0.0F, 0L, null, null, 0L, null, null,
+                    FontWeight titleWeight = FontWeight.Companion.getExtraBold();
+                    TextStyle titleStyle = cdh.a((TextStyle) composer.consume(sbh.a), atd.B0, 0.0F, 0L, null, null, 0L, null, null,
                             0L, null, 33554430);
                     sbh.b(title, null, 0L, null, titleSize, null, titleWeight, null, 0L, null, new l5h(3),
                             titleLineHeight, 0, false, 0, 0, null, titleStyle, composer, 1597440, 48, 127918);
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 6.0F));
-                    String subtitle = g7c.Q(infoItem.w, composer, 0);
+                    String subtitle = CoroutineSupport.stringResource(infoItem.w, composer, 0);
                     long subtitleColor = atd.p;
                     long subtitleSize = yrb.w(11);
                     long subtitleLineHeight = yrb.w(11);
-                    sbh.b(subtitle, null, subtitleColor, null, subtitleSize, null, c17.D0, null, 0L, null,
+                    sbh.b(subtitle, null, subtitleColor, null, subtitleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                             new l5h(3), subtitleLineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48,
                             258986);
-                    composer.r(true);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 PagerContentState pagerState = (PagerContentState) capturedValue;
                 PageType page = (PageType) p1;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
                     // e receives page.ordinal(), not the page object itself.
-                    changed |= composer.e(page.ordinal()) ? 4 : 2;
+                    changed |= composer.changed(page.ordinal()) ? 4 : 2;
                 }
-                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     PageContent pageContent = pagerState.h.a;
                     // When b is false, the content is dropped even if h.a is set, and only the
                     // empty b0/r pair runs.
@@ -737,105 +744,105 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                         pageContent = null;
                     }
                     if (pageContent == null) {
-                        composer.b0(650987224);
-                        composer.r(false);
+                        composer.startReplaceGroup(650987224);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(650987225);
+                        composer.startReplaceGroup(650987225);
                         // changed << 3 & 0x70 moves the bits of mask 0x0E up by three places. With
                         // changed 4, the flags become 0x20 | 0xc00 = 0xc20.
                         gph.j(pageContent, page, pagerState.h.d,
                                 androidx.compose.foundation.layout.b.c(modifier, 1.0F), yy3.b_2, composer,
                                 changed << 3 & 0x70 | 0xc00, 0);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 DurationOption durationOption = (DurationOption) capturedValue;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     long duration = durationOption.n;
                     // hours is computed for every option, but it is used only when the option is
                     // not INFINITE_MINUTES.
                     int hours = (int) Duration2.t(duration, DurationUnit.HOURS);
                     String title;
                     if (durationOption == DurationOption.INFINITE_MINUTES) {
-                        composer.b0(381844732);
-                        title = g7c.Q((hpg) dng.p0.getValue(), composer, 0);
-                        composer.r(false);
+                        composer.startReplaceGroup(381844732);
+                        title = CoroutineSupport.stringResource((hpg) dng.p0.getValue(), composer, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(381937701);
+                        composer.startReplaceGroup(381937701);
                         // hours is passed both as the second argument and inside the format array.
                         title = vnb.A((xwc) fxc.h.getValue(), hours, new Object[]{hours}, composer, 0);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                     e6c.i(title, null, composer, 0, 2);
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 20.0F));
-                    String description = g7c.Q((hpg) dng.n0.getValue(), composer, 0);
+                    String description = CoroutineSupport.stringResource((hpg) dng.n0.getValue(), composer, 0);
                     long color = atd.m;
-                    c17 weight = c17.F0;
+                    FontWeight weight = FontWeight.Companion.getExtraBold();
                     long fontSize = yrb.w(18);
                     long lineHeight = yrb.w(22);
                     sbh.b(description, null, color, null, fontSize, null, weight, null, 0L, null, new l5h(3),
                             lineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
                 MetricType metricType = (MetricType) capturedValue;
                 double doubleValue = (Double) p1;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
-                    changed |= composer.c(doubleValue) ? 4 : 2;
+                    changed |= composer.changed(doubleValue) ? 4 : 2;
                 }
-                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // This is the same shift as in case 9: changed 2 becomes 0x10, and changed 4
                     // becomes 0x20.
                     qpe.c(metricType, doubleValue, false, null, composer, changed << 3 & 0x70);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
                 ChoiceState choiceState = (ChoiceState) capturedValue;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    e6c.i(g7c.Q((hpg) log.p0.getValue(), composer, 0), null, composer, 0, 2);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    e6c.i(CoroutineSupport.stringResource((hpg) log.p0.getValue(), composer, 0), null, composer, 0, 2);
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 30.0F));
                     awh.h(choiceState, bbe.b_2, 0, 0, null, androidx.compose.foundation.layout.b.d(modifier, 1.0F),
                             composer, 100663344, 252);
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 20.0F));
-                    e6c.h(g7c.Q((hpg) log.m0.getValue(), composer, 0), composer, 0);
+                    e6c.h(CoroutineSupport.stringResource((hpg) log.m0.getValue(), composer, 0), composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
                 Double score = (Double) capturedValue;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    g2b rowModifier = as8.G(16.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(modifier, 1.0F));
-                    b41 verticalAlignment = t7e.A0;
-                    cue rowPolicy = aue.a(as8.a, verticalAlignment, composer, 48);
-                    int compositeKey = Long.hashCode(composer.T);
-                    gpc localMap = composer.m();
-                    g2b materialized = dn8.v(composer, rowModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Modifier rowModifier = as8.G(16.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(modifier, 1.0F));
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t7e.A0;
+                    MeasurePolicy rowPolicy = aue.a(as8.a, verticalAlignment, composer, 48);
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = dn8.v(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     q33 setMeasurePolicy = eu7.w0;
                     mnb.u(setMeasurePolicy, composer, rowPolicy);
@@ -850,54 +857,54 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     // The badge image always uses RankTier.Rookie, whatever the score is.
                     hbc badge = rf8.a(scoreMetric.t(RankTier.Rookie), composer, 0);
                     hpg metricName = ScoreMetric.b;
-                    gje.f(badge, g7c.Q(metricName, composer, 0), androidx.compose.foundation.layout.b.m(modifier, 86.0F),
+                    gje.f(badge, CoroutineSupport.stringResource(metricName, composer, 0), androidx.compose.foundation.layout.b.m(modifier, 86.0F),
                             null, wl3.b, 0.0F, null, composer, 24584, 104);
                     it9 columnWeight = new it9(1.0F, true);
-                    by2 columnPolicy = ay2.a(as8.c, t7e.C0, composer, 0);
-                    int columnKey = Long.hashCode(composer.T);
-                    gpc columnLocalMap = composer.m();
-                    g2b columnModifier = dn8.v(composer, columnWeight);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    MeasurePolicy columnPolicy = ay2.a(as8.c, t7e.C0, composer, 0);
+                    int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = dn8.v(composer, columnWeight);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     mnb.u(setMeasurePolicy, composer, columnPolicy);
                     mnb.u(setLocalMap, composer, columnLocalMap);
                     wp2.o(columnKey, composer, setCompositeKey, composer);
                     mnb.u(setModifier, composer, columnModifier);
-                    String title = g7c.Q(metricName, composer, 0);
+                    String title = CoroutineSupport.stringResource(metricName, composer, 0);
                     long color = atd.m;
                     long titleSize = yrb.w(19);
                     long titleLineHeight = yrb.w(20);
-                    sbh.b(title, null, color, null, titleSize, null, c17.E0, null, 0L, null, null, titleLineHeight,
+                    sbh.b(title, null, color, null, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, titleLineHeight,
                             0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
                     // A null score skips the spacer and the score value, but the title still
                     // shows.
                     if (score != null) {
-                        composer.b0(814039109);
+                        composer.startReplaceGroup(814039109);
                         e7j.b(composer, androidx.compose.foundation.layout.b.m(modifier, 2.0F));
                         qpe.c(scoreMetric, score, false, null, composer, 6);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(814188064);
-                        composer.r(false);
+                        composer.startReplaceGroup(814188064);
+                        composer.endReplaceGroup();
                     }
                     // This r(true) ends the inner column. The box after it is a sibling inside the
                     // row, and the second r(true) below ends that row.
-                    composer.r(true);
+                    composer.endNode();
                     e7j.b(composer, androidx.compose.foundation.layout.b.m(modifier, 8.0F));
-                    g2b boxModifier = androidx.compose.foundation.layout.b.m(modifier, 30.0F);
-                    kta boxPolicy = zf1.c(t7e.u0, false);
-                    int boxKey = Long.hashCode(composer.T);
-                    gpc boxLocalMap = composer.m();
-                    g2b boxMaterialized = dn8.v(composer, boxModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    Modifier boxModifier = androidx.compose.foundation.layout.b.m(modifier, 30.0F);
+                    MeasurePolicy boxPolicy = zf1.c(t7e.u0, false);
+                    int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = dn8.v(composer, boxModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     mnb.u(setMeasurePolicy, composer, boxPolicy);
                     mnb.u(setLocalMap, composer, boxLocalMap);
@@ -905,54 +912,54 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     mnb.u(setModifier, composer, boxMaterialized);
                     ic8.a(rf8.b((s05) qz4.h0.getValue(), composer, 0), null,
                             androidx.compose.foundation.layout.b.m(modifier, 30.0F), color, composer, 432, 0);
-                    composer.r(true);
-                    composer.r(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
                 LabeledValue labeledValue = (LabeledValue) capturedValue;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String label = labeledValue.a;
                     // The same labeledValue.a is both the displayed label and the argument
                     // formatted into the description.
-                    String description = g7c.R((hpg) lmg.U.getValue(), new Object[]{labeledValue.a}, composer);
+                    String description = CoroutineSupport.stringResource((hpg) lmg.U.getValue(), new Object[]{labeledValue.a}, composer);
                     androidx.glance.appwidget.protobuf.n.c(384, composer,
                             androidx.compose.foundation.layout.b.c(modifier, 1.0F), label, description);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
                 DisplayValue displayValue = (DisplayValue) capturedValue;
                 due rowScope = (due) p1;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(rowScope) ? 4 : 2;
+                    changed |= composer.changed(rowScope) ? 4 : 2;
                 }
-                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     hbc icon = rf8.a((s05) uz4.n.getValue(), composer, 0);
-                    g2b iconModifier = androidx.compose.foundation.layout.b.m(modifier, s18.c);
+                    Modifier iconModifier = androidx.compose.foundation.layout.b.m(modifier, s18.c);
                     jte shape = lte.a;
                     gje.f(icon, null, lkb.l(kqb.y(iconModifier, 6.0F, shape, 28), shape), null, null, 0.0F, null,
                             composer, 56, 120);
-                    a41 horizontalAlignment = t7e.D0;
-                    g2b columnModifier = rowScope.a(modifier, 1.0F, true);
-                    by2 columnPolicy = ay2.a(as8.c, horizontalAlignment, composer, 48);
-                    int compositeKey = Long.hashCode(composer.T);
-                    gpc localMap = composer.m();
-                    g2b materialized = dn8.v(composer, columnModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t7e.D0;
+                    Modifier columnModifier = rowScope.a(modifier, 1.0F, true);
+                    MeasurePolicy columnPolicy = ay2.a(as8.c, horizontalAlignment, composer, 48);
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = dn8.v(composer, columnModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     q33 setMeasurePolicy = eu7.w0;
                     mnb.u(setMeasurePolicy, composer, columnPolicy);
@@ -963,37 +970,37 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     mnb.t(composer);
                     q33 setModifier = eu7.u0;
                     mnb.u(setModifier, composer, materialized);
-                    String title = g7c.Q((hpg) ykg.v0.getValue(), composer, 0);
+                    String title = CoroutineSupport.stringResource((hpg) ykg.v0.getValue(), composer, 0);
                     long titleColor = s18.d;
                     or5 localTextStyle = sbh.a;
-                    cdh baseStyle = (cdh) composer.k(localTextStyle);
-                    c17 weight = c17.w0;
+                    TextStyle baseStyle = (TextStyle) composer.consume(localTextStyle);
+                    FontWeight weight = FontWeight.Companion.getW800();
                     long lineHeight = yrb.w(24);
                     long letterSpacing = yrb.w(0);
                     v7a fontFamily = s18.b;
-                    cdh titleStyle = cdh.b(baseStyle, 0L, 0L, weight, null, null, letterSpacing, null, null, null, 0,
+                    TextStyle titleStyle = cdh.b(baseStyle, 0L, 0L, weight, null, null, letterSpacing, null, null, null, 0,
                             lineHeight, fontFamily, 15597435);
                     long minSize = yrb.G(4294967296L, 12.0F);
                     long maxSize = yrb.G(4294967296L, 18.0F);
                     long sizeStep = yrb.v(0.25);
                     sbh.b(title, null, titleColor, new lq0(minSize, maxSize, sizeStep), 0L, null, null, null, 0L, null,
                             new l5h(3), 0L, 0, false, 1, 0, null, titleStyle, composer, 384, 24576, 113650);
-                    b41 verticalAlignment = t7e.A0;
-                    cue rowPolicy = aue.a(new qe0(4.0F, true, new w44(11)), verticalAlignment, composer, 54);
-                    int rowKey = Long.hashCode(composer.T);
-                    gpc rowLocalMap = composer.m();
-                    g2b rowMaterialized = dn8.v(composer, modifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t7e.A0;
+                    MeasurePolicy rowPolicy = aue.a(new qe0(4.0F, true, new w44(11)), verticalAlignment, composer, 54);
+                    int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = dn8.v(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     mnb.u(setMeasurePolicy, composer, rowPolicy);
                     mnb.u(setLocalMap, composer, rowLocalMap);
                     wp2.o(rowKey, composer, setCompositeKey, composer);
                     mnb.u(setModifier, composer, rowMaterialized);
-                    yf8 valueIcon = rf8.b((s05) qz4.j0.getValue(), composer, 0);
+                    Painter valueIcon = rf8.b((s05) qz4.j0.getValue(), composer, 0);
                     long valueIconTint = s18.f;
                     ic8.a(valueIcon, null, androidx.compose.foundation.layout.b.m(modifier, 13.0F), valueIconTint,
                             composer, 3504, 0);
@@ -1001,7 +1008,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     // Only BoundedValue and SingleValue are handled. Any other DisplayValue
                     // reaches xj0.t and throws.
                     if (displayValue instanceof BoundedValue) {
-                        composer.b0(501727963);
+                        composer.startReplaceGroup(501727963);
                         Object[] formatArgs = new Object[2];
                         String[] bounds = new String[2];
                         BoundedValue boundedValue = (BoundedValue) displayValue;
@@ -1012,20 +1019,20 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                         List boundList = ap.e0(bounds);
                         formatArgs[0] = (String) boundList.get(0);
                         formatArgs[1] = (String) boundList.get(1);
-                        valueText = g7c.R((hpg) ykg.u0.getValue(), formatArgs, composer);
-                        composer.r(false);
+                        valueText = CoroutineSupport.stringResource((hpg) ykg.u0.getValue(), formatArgs, composer);
+                        composer.endReplaceGroup();
                     } else {
                         if (!(displayValue instanceof SingleValue)) {
                             throw xj0.t(-2062026983, composer, false);
                         }
                         // The b0/r(false) pair here runs before the text is built, which keeps the
                         // call count equal to the BoundedValue branch.
-                        composer.b0(501896696);
-                        composer.r(false);
+                        composer.startReplaceGroup(501896696);
+                        composer.endReplaceGroup();
                         valueText = d34.a(((SingleValue) displayValue).a);
                     }
                     long valueColor = s18.e;
-                    cdh valueBaseStyle = (cdh) composer.k(localTextStyle);
+                    TextStyle valueBaseStyle = (TextStyle) composer.consume(localTextStyle);
                     long valueSize = yrb.w(13);
                     long valueLineHeight = yrb.w(18);
                     sbh.b(valueText, null, valueColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -1035,54 +1042,54 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                             composer, 384, 24576, 114682);
                     // The first r(true) ends the inner row of icon and value, and the second ends
                     // the column. The arrow icon is then placed directly in the outer row scope.
-                    composer.r(true);
-                    composer.r(true);
-                    yf8 arrowIcon = rf8.b((s05) qz4.s.getValue(), composer, 0);
+                    composer.endNode();
+                    composer.endNode();
+                    Painter arrowIcon = rf8.b((s05) qz4.s.getValue(), composer, 0);
                     long arrowTint = s18.g;
                     ic8.a(arrowIcon, null, d1c.A(androidx.compose.foundation.layout.b.o(modifier, 14.0F, 8.0F), -90.0F),
                             arrowTint, composer, 3120, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
                 CalendarDate calendarDate = (CalendarDate) capturedValue;
                 due rowScope = (due) p1;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(rowScope) ? 4 : 2;
+                    changed |= composer.changed(rowScope) ? 4 : 2;
                 }
-                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    yf8 icon = rf8.b((s05) qz4.e0.getValue(), composer, 0);
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    Painter icon = rf8.b((s05) qz4.e0.getValue(), composer, 0);
                     long tint = rw2.e;
                     ic8.a(icon, null, androidx.compose.foundation.layout.b.m(modifier, 20.0F), tint, composer, 3504, 0);
-                    a41 horizontalAlignment = t7e.D0;
-                    g2b columnModifier = rowScope.a(modifier, 1.0F, true);
-                    by2 columnPolicy = ay2.a(as8.c, horizontalAlignment, composer, 48);
-                    int compositeKey = Long.hashCode(composer.T);
-                    gpc localMap = composer.m();
-                    g2b materialized = dn8.v(composer, columnModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t7e.D0;
+                    Modifier columnModifier = rowScope.a(modifier, 1.0F, true);
+                    MeasurePolicy columnPolicy = ay2.a(as8.c, horizontalAlignment, composer, 48);
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = dn8.v(composer, columnModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     mnb.u(eu7.w0, composer, columnPolicy);
                     mnb.u(eu7.v0, composer, localMap);
                     mnb.u(eu7.x0, composer, Integer.valueOf(compositeKey));
                     mnb.t(composer);
                     mnb.u(eu7.u0, composer, materialized);
-                    String title = g7c.Q((hpg) dlg.d.getValue(), composer, 0);
+                    String title = CoroutineSupport.stringResource((hpg) dlg.d.getValue(), composer, 0);
                     or5 localTextStyle = sbh.a;
-                    cdh baseStyle = (cdh) composer.k(localTextStyle);
-                    c17 weight = c17.w0;
+                    TextStyle baseStyle = (TextStyle) composer.consume(localTextStyle);
+                    FontWeight weight = FontWeight.Companion.getW800();
                     long lineHeight = yrb.w(24);
                     long letterSpacing = yrb.w(0);
                     v7a fontFamily = t18.b;
-                    cdh titleStyle = cdh.b(baseStyle, 0L, 0L, weight, null, null, letterSpacing, null, null, null, 0,
+                    TextStyle titleStyle = cdh.b(baseStyle, 0L, 0L, weight, null, null, letterSpacing, null, null, null, 0,
                             lineHeight, fontFamily, 15597435);
                     long minSize = yrb.G(4294967296L, 10.0F);
                     long maxSize = yrb.G(4294967296L, 18.0F);
@@ -1091,10 +1098,10 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                             new l5h(3), 0L, 0, false, 1, 0, null, titleStyle, composer, 384, 24576, 113650);
                     // This uses the long date form, whereas renderDateRow uses the medium form for
                     // its header.
-                    String subtitle = g7c.R((hpg) dlg.t.getValue(), new Object[]{lhb.G(calendarDate, b24.LONG)},
+                    String subtitle = CoroutineSupport.stringResource((hpg) dlg.t.getValue(), new Object[]{lhb.G(calendarDate, b24.LONG)},
                             composer);
                     long subtitleColor = t18.a;
-                    cdh subtitleBaseStyle = (cdh) composer.k(localTextStyle);
+                    TextStyle subtitleBaseStyle = (TextStyle) composer.consume(localTextStyle);
                     long subtitleSize = yrb.w(13);
                     long subtitleLineHeight = yrb.w(18);
                     sbh.b(subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
@@ -1104,12 +1111,12 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                             composer, 384, 24576, 114682);
                     // This ends the column, so the arrow icon that follows sits beside it in the
                     // outer row.
-                    composer.r(true);
+                    composer.endNode();
                     ic8.a(rf8.b((s05) qz4.s.getValue(), composer, 0), null,
                             d1c.A(androidx.compose.foundation.layout.b.o(modifier, 14.0F, 8.0F), -90.0F), tint,
                             composer, 3120, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1141,13 +1148,13 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 // Any caseIndex outside 0 to 28 reaches this branch, so captured must then be a
                 // SectionHeader.
                 SectionHeader sectionHeader = (SectionHeader) capturedValue;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     lcd.h(sectionHeader.a, sectionHeader.f, as8.G(16.0F, 0.0F, 2, modifier), composer, 384);
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 48.0F));
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

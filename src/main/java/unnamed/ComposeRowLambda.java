@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeRowLambda implements Function2 {
     public final int kind;
@@ -31,25 +32,25 @@ public final class ComposeRowLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                da7 composer = (da7) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Kind 0 wraps a kind-1 instance with the same three fields in a composable
                     // lambda and passes it to ama.K together with state.
                     ama.K(this.state, m4i.d0(201187952, true, new ComposeRowLambda(this.value, this.content, this.state), composer), composer, 48);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                da7 composer2 = (da7) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Kind 1 feeds value through ogf.a.a and wraps content and state in a wz2
                     // lambda.
                     bs8.b(ogf.a.a(this.value), m4i.d0(1199015344, true, new wz2(this.content, this.state), composer2), composer2, 56);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Helpers that resolve optional text parameters and pass them on. Every flag word keeps bit 0
@@ -24,24 +26,24 @@ public abstract class ComposeUtils5 {
         defaultValues = new or5(serializerProvider3, 0);
     }
 
-    public static final void ShowIcon(TextStyle textStyle, Function2 suspendFunction2, da7 composer, int i) {
-        composer.d0(15327438);
+    public static final void ShowIcon(TextStyle textStyle, Function2 suspendFunction2, Composer composer, int i) {
+        composer.startRestartGroup(15327438);
         // Slot 0 gets 4 when composer.g(textStyle) is true, else 2; the caller's bits in i are
         // kept. Slot 1 is filled only when bits 4–5 of i are empty.
-        int i2 = (composer.g(textStyle) ? 4 : 2) | i;
+        int i2 = (composer.changed(textStyle) ? 4 : 2) | i;
         if ((i & 48) == 0) {
-            i2 |= composer.i(suspendFunction2) ? 32 : 16;
+            i2 |= composer.changedInstance(suspendFunction2) ? 32 : 16;
         }
         // The second argument is false only when bit 0 is clear and both slots hold their low mark
         // (2 and 16), e.g. i2 = 18 under mask 19.
-        if (composer.R(i2 & 1, (i2 & 19) != 18)) {
-            Objects2.provideContent(defaultValues.a(((TextStyle) composer.k(defaultValues)).merge(textStyle)), suspendFunction2, composer, (i2 & 112) | 8);
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            Objects2.provideContent(defaultValues.a(((TextStyle) composer.consume(defaultValues)).merge(textStyle)), suspendFunction2, composer, (i2 & 112) | 8);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // The block with the same arguments and flags is stored only when composer.t() returns a
         // non-null scope.
-        ScopeUpdateScope endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new IconRecomposeBlock(textStyle, suspendFunction2, i, 12));
         }
@@ -53,11 +55,11 @@ public abstract class ComposeUtils5 {
      * parameter's slot gets both marks (e.g. 48 = 32|16), which counts as unchanged in the skip
      * test.
      */
-    public static final void ShowLabel(String str, Modifier modifier2, long j, AutoSizeStrategy autoSizeStrategy, long j2, v07 textDecoration, c17 fontWeight, uz6 fontFamily, long j3, a7h fontStyle, TextIndentation textIndentation, long j4, int i, boolean z, int i2, int i3, SingleArgFunction singleArgFunction, TextStyle textStyle, da7 composer, int i4, int i5, int i6) {
-        composer.d0(1809465675);
+    public static final void ShowLabel(String str, Modifier modifier2, long j, AutoSizeStrategy autoSizeStrategy, long j2, v07 textDecoration, FontWeight fontWeight, uz6 fontFamily, long j3, a7h fontStyle, TextIndentation textIndentation, long j4, int i, boolean z, int i2, int i3, SingleArgFunction singleArgFunction, TextStyle textStyle, Composer composer, int i4, int i5, int i6) {
+        composer.startRestartGroup(1809465675);
         int i7;
         if ((i4 & 6) == 0) {
-            i7 = (composer.g(str) ? 4 : 2) | i4;
+            i7 = (composer.changed(str) ? 4 : 2) | i4;
         } else {
             i7 = i4;
         }
@@ -68,7 +70,7 @@ public abstract class ComposeUtils5 {
             modifier22 = modifier2;
         } else if ((i4 & 48) == 0) {
             modifier22 = modifier2;
-            i7 |= composer.g(modifier2) ? 32 : 16;
+            i7 |= composer.changed(modifier2) ? 32 : 16;
         } else {
             modifier22 = modifier2;
         }
@@ -76,7 +78,7 @@ public abstract class ComposeUtils5 {
         if (i9 != 0) {
             i7 |= 384;
         } else if ((i4 & 384) == 0) {
-            i7 |= composer.f(j) ? 256 : 128;
+            i7 |= composer.changed(j) ? 256 : 128;
         }
         int i10 = i6 & 8;
         int i11 = 1024;
@@ -86,7 +88,7 @@ public abstract class ComposeUtils5 {
             autoSizeStrategy2 = autoSizeStrategy;
         } else if ((i4 & 3072) == 0) {
             autoSizeStrategy2 = autoSizeStrategy;
-            i7 |= composer.i(autoSizeStrategy) ? 2048 : 1024;
+            i7 |= composer.changedInstance(autoSizeStrategy) ? 2048 : 1024;
         } else {
             autoSizeStrategy2 = autoSizeStrategy;
         }
@@ -95,7 +97,7 @@ public abstract class ComposeUtils5 {
         if (i12 != 0) {
             i7 |= 24576;
         } else if ((i4 & 24576) == 0) {
-            i7 |= composer.f(j2) ? 16384 : 8192;
+            i7 |= composer.changed(j2) ? 16384 : 8192;
         }
         int i14 = i6 & 32;
         v07 textDecoration2;
@@ -105,19 +107,19 @@ public abstract class ComposeUtils5 {
         } else {
             textDecoration2 = textDecoration;
             if ((i4 & 196608) == 0) {
-                i7 |= composer.g(textDecoration) ? 131072 : 65536;
+                i7 |= composer.changed(textDecoration) ? 131072 : 65536;
             }
         }
         int i15 = i6 & 64;
         int i16 = 524288;
-        c17 fontWeight2;
+        FontWeight fontWeight2;
         if (i15 != 0) {
             i7 |= 1572864;
             fontWeight2 = fontWeight;
         } else {
             fontWeight2 = fontWeight;
             if ((i4 & 1572864) == 0) {
-                i7 |= composer.g(fontWeight) ? 1048576 : 524288;
+                i7 |= composer.changed(fontWeight) ? 1048576 : 524288;
             }
         }
         int i17 = i6 & 128;
@@ -125,26 +127,26 @@ public abstract class ComposeUtils5 {
         if (i17 != 0) {
             i7 |= 12582912;
         } else if ((i4 & 12582912) == 0) {
-            i7 |= composer.g(fontFamily) ? 8388608 : 4194304;
+            i7 |= composer.changed(fontFamily) ? 8388608 : 4194304;
         }
         int i19 = i6 & 256;
         if (i19 != 0) {
             i7 |= 100663296;
         } else if ((i4 & 100663296) == 0) {
-            i7 |= composer.f(j3) ? 67108864 : 33554432;
+            i7 |= composer.changed(j3) ? 67108864 : 33554432;
         }
         int i20 = i6 & 512;
         if (i20 != 0) {
             i7 |= 805306368;
         } else if ((i4 & 805306368) == 0) {
-            i7 |= composer.g(fontStyle) ? 536870912 : 268435456;
+            i7 |= composer.changed(fontStyle) ? 536870912 : 268435456;
         }
         int i21 = i6 & 1024;
         int i22;
         if (i21 != 0) {
             i22 = i5 | 6;
         } else if ((i5 & 6) == 0) {
-            i22 = i5 | (composer.g(textIndentation) ? 4 : 2);
+            i22 = i5 | (composer.changed(textIndentation) ? 4 : 2);
         } else {
             i22 = i5;
         }
@@ -152,40 +154,40 @@ public abstract class ComposeUtils5 {
         if (i23 != 0) {
             i22 |= 48;
         } else if ((i5 & 48) == 0) {
-            i22 |= composer.f(j4) ? 32 : 16;
+            i22 |= composer.changed(j4) ? 32 : 16;
         }
         int i24 = i6 & 4096;
         if (i24 != 0) {
             i22 |= 384;
         } else if ((i5 & 384) == 0) {
-            i22 |= composer.e(i) ? 256 : 128;
+            i22 |= composer.changed(i) ? 256 : 128;
         }
         int i25 = i6 & 8192;
         if (i25 != 0) {
             i22 |= 3072;
         } else if ((i5 & 3072) == 0) {
-            i22 |= composer.h(z) ? 2048 : i11;
+            i22 |= composer.changed(z) ? 2048 : i11;
         }
         int i26 = i6 & 16384;
         if (i26 != 0) {
             i22 |= 24576;
         } else if ((i5 & 24576) == 0) {
-            i22 |= composer.e(i2) ? 16384 : i13;
+            i22 |= composer.changed(i2) ? 16384 : i13;
         }
         int i27 = i6 & 32768;
         if (i27 != 0) {
             i22 |= 196608;
         } else if ((i5 & 196608) == 0) {
-            i22 |= composer.e(i3) ? 131072 : 65536;
+            i22 |= composer.changed(i3) ? 131072 : 65536;
         }
         int i28 = i6 & 65536;
         if (i28 != 0) {
             i22 |= 1572864;
         } else if ((i5 & 1572864) == 0) {
-            i22 |= composer.i(singleArgFunction) ? 1048576 : i16;
+            i22 |= composer.changedInstance(singleArgFunction) ? 1048576 : i16;
         }
         if ((i5 & 12582912) == 0) {
-            i22 |= (i6 & 131072) == 0 && composer.g(textStyle) ? 8388608 : i18;
+            i22 |= (i6 & 131072) == 0 && composer.changed(textStyle) ? 8388608 : i18;
         }
         int i29 = 1;
         TextIndentation textIndentation2;
@@ -196,12 +198,12 @@ public abstract class ComposeUtils5 {
         // 306783379 tests bit 0 plus the low mark of all ten slots in i7; 4793491 does the same
         // for the eight slots in i22. The second argument is false only when every slot carries
         // its low mark and bit 0 of i7 is clear.
-        if (composer.R(i7 & 1, (i7 & 306783379) != 306783378 || (i22 & 4793491) != 4793490)) {
-            composer.W();
+        if (composer.shouldExecute((i7 & 306783379) != 306783378 || (i22 & 4793491) != 4793490, i7 & 1)) {
+            composer.startDefaults();
             // With bit 0 of i4 set and composer.z() false, the caller's values are kept as given,
             // omitted ones included; only the textStyle slot marks are dropped.
-            if ((i4 & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((i4 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((i6 & 131072) != 0) {
                     // -29360129 is ~29360128 and clears bits 22–24, the textStyle slot of i22.
                     i22 &= -29360129;
@@ -273,28 +275,28 @@ public abstract class ComposeUtils5 {
                     singleArgFunction2 = singleArgFunction;
                 }
                 if ((i6 & 131072) != 0) {
-                    textStyle2 = (TextStyle) composer.k(defaultValues);
+                    textStyle2 = (TextStyle) composer.consume(defaultValues);
                     i22 &= -29360129;
                 } else {
                     textStyle2 = textStyle;
                 }
             }
-            composer.s();
-            composer.b0(-565217490);
+            composer.endDefaults();
+            composer.startReplaceGroup(-565217490);
             long color;
             // 16L marks a color as not given: fall back to the style's color, and if that is 16L
             // too, to composer.k(vk3.a). An explicit color always wins.
             if (j != 16L) {
                 color = j;
             } else {
-                composer.b0(-565216717);
+                composer.startReplaceGroup(-565216717);
                 color = textStyle2.getColor();
                 if (color == 16L) {
-                    color = ((ColorValue) composer.k(vk3.a)).value;
+                    color = ((ColorValue) composer.consume(vk3.a)).value;
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // A null textIndentation is passed as 0.
             TextStyle copyWith = TextStyle3.copyWith(textStyle2, color, j2, fontWeight2, textDecoration2, fontFamily2, j3, fontStyle2, textIndentation2 != null ? textIndentation2.packed : 0, j4, 16609104);
             // Moves caller slots to the matching jf2.b parameter slots. Shifting i22 by 6 moves
@@ -304,7 +306,7 @@ public abstract class ComposeUtils5 {
             int i30 = i22 << 6;
             jf2.b(str, modifier22, copyWith, singleArgFunction2, i, z, i2, i29, autoSizeStrategy2, composer, ((i22 >> 9) & 7168) | (i7 & 126) | (i30 & 57344) | (i30 & 458752) | (i30 & 3670016) | (i30 & 29360128) | ((i7 << 18) & 1879048192), 256);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             i29 = i3;
             singleArgFunction2 = singleArgFunction;
             textStyle2 = textStyle;
@@ -314,7 +316,7 @@ public abstract class ComposeUtils5 {
         }
         // The stored block gets the resolved values, so defaults chosen here travel with it; i4,
         // i5 and i6 are passed unchanged.
-        ScopeUpdateScope endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TextLambda(str, modifier22, j, autoSizeStrategy2, j2, textDecoration2, fontWeight2, fontFamily2, j3, fontStyle2, textIndentation2, j4, i, z, i2, i29, singleArgFunction2, textStyle2, i4, i5, i6));
         }
@@ -325,11 +327,11 @@ public abstract class ComposeUtils5 {
      * decoration, family and style, are filled with both marks. map takes the function's place
      * (bit 16, slot 6 of i5), the function takes slot 7, and textStyle slot 8 with omitted bit 18.
      */
-    public static final void ShowDialog(AnnotatedString modifier5, Modifier modifier2, long j, AutoSizeStrategy autoSizeStrategy, long j2, c17 fontWeight, long j3, TextIndentation textIndentation, long j4, int i, boolean z, int i2, int i3, Map map, SingleArgFunction singleArgFunction, TextStyle textStyle, da7 composer, int i4, int i5, int i6) {
-        composer.d0(292247417);
+    public static final void ShowDialog(AnnotatedString modifier5, Modifier modifier2, long j, AutoSizeStrategy autoSizeStrategy, long j2, FontWeight fontWeight, long j3, TextIndentation textIndentation, long j4, int i, boolean z, int i2, int i3, Map map, SingleArgFunction singleArgFunction, TextStyle textStyle, Composer composer, int i4, int i5, int i6) {
+        composer.startRestartGroup(292247417);
         int i7;
         if ((i4 & 6) == 0) {
-            i7 = (composer.g(modifier5) ? 4 : 2) | i4;
+            i7 = (composer.changed(modifier5) ? 4 : 2) | i4;
         } else {
             i7 = i4;
         }
@@ -337,26 +339,26 @@ public abstract class ComposeUtils5 {
         if (i8 != 0) {
             i7 |= 48;
         } else if ((i4 & 48) == 0) {
-            i7 |= composer.g(modifier2) ? 32 : 16;
+            i7 |= composer.changed(modifier2) ? 32 : 16;
         }
         int i9 = i6 & 4;
         if (i9 != 0) {
             i7 |= 384;
         } else if ((i4 & 384) == 0) {
-            i7 |= composer.f(j) ? 256 : 128;
+            i7 |= composer.changed(j) ? 256 : 128;
         }
         int i10 = i6 & 8;
         int i11 = 1024;
         if (i10 != 0) {
             i7 |= 3072;
         } else if ((i4 & 3072) == 0) {
-            i7 |= composer.i(autoSizeStrategy) ? 2048 : 1024;
+            i7 |= composer.changedInstance(autoSizeStrategy) ? 2048 : 1024;
         }
         int i12 = i6 & 16;
         if (i12 != 0) {
             i7 |= 24576;
         } else if ((i4 & 24576) == 0) {
-            i7 |= composer.f(j2) ? 16384 : 8192;
+            i7 |= composer.changed(j2) ? 16384 : 8192;
         }
         // Always marked unchanged, as are slots 7 and 9 below; no parameter here uses them.
         int i13 = i7 | 196608;
@@ -365,7 +367,7 @@ public abstract class ComposeUtils5 {
         if (i14 != 0) {
             i13 = i7 | 1769472;
         } else if ((i4 & 1572864) == 0) {
-            i13 |= composer.g(fontWeight) ? 1048576 : 524288;
+            i13 |= composer.changed(fontWeight) ? 1048576 : 524288;
         }
         int i16 = i13 | 12582912;
         int i17 = i6 & 256;
@@ -373,7 +375,7 @@ public abstract class ComposeUtils5 {
         if (i17 != 0) {
             i16 = i13 | 113246208;
         } else if ((i4 & 100663296) == 0) {
-            i16 |= composer.f(j3) ? 67108864 : 33554432;
+            i16 |= composer.changed(j3) ? 67108864 : 33554432;
         }
         int i19 = i16 | 805306368;
         int i20 = i6 & 1024;
@@ -381,7 +383,7 @@ public abstract class ComposeUtils5 {
         if (i20 != 0) {
             i21 = i5 | 6;
         } else if ((i5 & 6) == 0) {
-            i21 = i5 | (composer.g(textIndentation) ? 4 : 2);
+            i21 = i5 | (composer.changed(textIndentation) ? 4 : 2);
         } else {
             i21 = i5;
         }
@@ -389,7 +391,7 @@ public abstract class ComposeUtils5 {
         if (i22 != 0) {
             i21 |= 48;
         } else if ((i5 & 48) == 0) {
-            i21 |= composer.f(j4) ? 32 : 16;
+            i21 |= composer.changed(j4) ? 32 : 16;
         }
         // i, and below i2, i3 and the function, have no omitted bit. Their slots are always
         // marked, so they never affect the skip test.
@@ -398,7 +400,7 @@ public abstract class ComposeUtils5 {
         if (i24 != 0) {
             i23 = i21 | 3456;
         } else if ((i5 & 3072) == 0) {
-            i23 |= composer.h(z) ? 2048 : i11;
+            i23 |= composer.changed(z) ? 2048 : i11;
         }
         int i25 = i23 | 221184;
         int i26 = i6 & 65536;
@@ -408,26 +410,26 @@ public abstract class ComposeUtils5 {
             map2 = map;
         } else if ((i5 & 1572864) == 0) {
             map2 = map;
-            i25 |= composer.i(map) ? 1048576 : i15;
+            i25 |= composer.changedInstance(map) ? 1048576 : i15;
         } else {
             map2 = map;
         }
         int i27 = i25 | 12582912;
         if ((i5 & 100663296) == 0) {
-            i27 |= (i6 & 262144) == 0 && composer.g(textStyle) ? 67108864 : i18;
+            i27 |= (i6 & 262144) == 0 && composer.changed(textStyle) ? 67108864 : i18;
         }
         boolean z2 = true;
         AutoSizeStrategy autoSizeStrategy2;
         TextIndentation textIndentation2;
-        c17 fontWeight2;
+        FontWeight fontWeight2;
         Modifier modifier22;
         SingleArgFunction singleArgFunction2;
         TextStyle textStyle2;
         // 38347923 covers the nine slots of i27, one more than ShowLabel's i22 mask.
-        if (composer.R(i19 & 1, (i19 & 306783379) != 306783378 || (i27 & 38347923) != 38347922)) {
-            composer.W();
-            if ((i4 & 1) != 0 && !composer.z()) {
-                composer.U();
+        if (composer.shouldExecute((i19 & 306783379) != 306783378 || (i27 & 38347923) != 38347922, i19 & 1)) {
+            composer.startDefaults();
+            if ((i4 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 modifier22 = modifier2;
                 fontWeight2 = fontWeight;
                 textIndentation2 = textIndentation;
@@ -478,17 +480,17 @@ public abstract class ComposeUtils5 {
                 }
                 // A new DispatchFunction4 is built and passed to composer.l0 only when
                 // composer.M() returns AbsentMarker.Empty; otherwise the returned object is used.
-                Object rememberedValue = composer.M();
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == AbsentMarker.Empty) {
                     rememberedValue = new DispatchFunction4(18);
-                    composer.l0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 singleArgFunction2 = (SingleArgFunction) rememberedValue;
                 // On this path i2, i and i3 become Integer.MAX_VALUE, 1 and 1, and the function
                 // the object above, whatever the caller passed.
                 i2 = Integer.MAX_VALUE;
                 if ((i6 & 262144) != 0) {
-                    textStyle2 = (TextStyle) composer.k(defaultValues);
+                    textStyle2 = (TextStyle) composer.consume(defaultValues);
                     i27 &= -234881025;
                 } else {
                     textStyle2 = textStyle;
@@ -496,37 +498,37 @@ public abstract class ComposeUtils5 {
                 i = 1;
                 i3 = 1;
             }
-            composer.s();
-            composer.b0(1676919260);
+            composer.endDefaults();
+            composer.startReplaceGroup(1676919260);
             long color;
             if (j != 16L) {
                 color = j;
             } else {
-                composer.b0(1676920033);
+                composer.startReplaceGroup(1676920033);
                 color = textStyle2.getColor();
                 if (color == 16L) {
-                    color = ((ColorValue) composer.k(vk3.a)).value;
+                    color = ((ColorValue) composer.consume(vk3.a)).value;
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // The span is rebuilt when composer.f(j9) is true or nothing is held yet; otherwise
             // the held span is reused.
-            long j9 = ((ThemeHolder) composer.k(LocalTheme.local)).palette.primary;
-            boolean changed = composer.f(j9);
-            Object rememberedValue2 = composer.M();
+            long j9 = ((ThemeHolder) composer.consume(LocalTheme.local)).palette.primary;
+            boolean changed = composer.changed(j9);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == AbsentMarker.Empty) {
                 rememberedValue2 = new StyledSpan(new c3g(j9, 0L, null, null, null, null, null, 0L, null, null, null, 0L, a7h.c, null, 61438), null, null, null);
-                composer.l0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             StyledSpan styledSpan = (StyledSpan) rememberedValue2;
             // True when slot 0 of i19 holds mark 4 or composer.g(styledSpan) is true; only then,
             // or when nothing is held, is modifier5 transformed again.
-            boolean changed2 = ((i19 & 14) != 4 ? false : z2) | composer.g(styledSpan);
-            Object rememberedValue3 = composer.M();
+            boolean changed2 = ((i19 & 14) != 4 ? false : z2) | composer.changed(styledSpan);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == AbsentMarker.Empty) {
                 rememberedValue3 = modifier5.transform(new DispatchingFunction4(23, styledSpan));
-                composer.l0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             AnnotatedString modifier52 = (AnnotatedString) rememberedValue3;
             // Decoration, family and style are passed as null since this method takes none of
@@ -538,7 +540,7 @@ public abstract class ComposeUtils5 {
             int i28 = i27 << 6;
             jf2.a(modifier52, modifier22, copyWith, singleArgFunction2, i, z, i2, i3, map2, autoSizeStrategy2, composer, ((i27 >> 12) & 7168) | (i19 & 112) | (i28 & 57344) | (i28 & 458752) | (i28 & 3670016) | (i28 & 29360128) | (i28 & 234881024), (i19 >> 9) & 14);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             modifier22 = modifier2;
             fontWeight2 = fontWeight;
             textIndentation2 = textIndentation;
@@ -546,7 +548,7 @@ public abstract class ComposeUtils5 {
             textStyle2 = textStyle;
             autoSizeStrategy2 = autoSizeStrategy;
         }
-        ScopeUpdateScope endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PaddedTextBlock(modifier5, modifier22, j, autoSizeStrategy2, j2, fontWeight2, j3, textIndentation2, j4, i, z, i2, i3, map2, singleArgFunction2, textStyle2, i4, i5, i6));
         }

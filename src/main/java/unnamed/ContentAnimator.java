@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws slot for target with an alpha of 1 when bs8.s matches the current content key with target
@@ -24,28 +28,28 @@ public final class ContentAnimator extends cq9 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        da7 composer = (da7) o;
+        Composer composer = (Composer) o;
         int i = ((Number) o2).intValue();
         // The body runs only when R accepts these flag bits. Otherwise U is called and nothing
         // below is emitted.
-        if (composer.R(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             iqf remappedContentKey = new iqf(1, content);
             k3i representativeContentKey = nkj.k;
             enh animRef = anim;
             boolean useExpensiveComparisonContent = animRef.g();
             w4 expensiveComparisonContentRequired = animRef.a;
-            i0e state = z43.a;
+            Object state = z43.a;
             Object targetContentKey;
             // When g() is true, C0 is read on every pass. Otherwise the value is stored in the
             // composer and read again only when anim changes or the slot is still empty.
             if (useExpensiveComparisonContent) {
-                composer.b0(1666827533);
-                composer.r(false);
+                composer.startReplaceGroup(1666827533);
+                composer.endReplaceGroup();
                 targetContentKey = expensiveComparisonContentRequired.C0();
             } else {
-                composer.b0(1666573488);
-                boolean animationComposerInvalidated = composer.g(animRef);
-                targetContentKey = composer.M();
+                composer.startReplaceGroup(1666573488);
+                boolean animationComposerInvalidated = composer.changed(animRef);
+                targetContentKey = composer.rememberedValue();
                 if (animationComposerInvalidated || targetContentKey == state) {
                     p0g correctWrapperContentKey = f97.f();
                     Function1 function1 = correctWrapperContentKey != null ? correctWrapperContentKey.e() : null;
@@ -56,58 +60,58 @@ public final class ContentAnimator extends cq9 implements Function2 {
                     } finally {
                         f97.l(correctWrapperContentKey, trBlock, function1);
                     }
-                    composer.l0(targetContentKey);
+                    composer.updateRememberedValue(targetContentKey);
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.b0(1378811975);
+            composer.startReplaceGroup(1378811975);
             float targetAlpha = bs8.s(targetContentKey, target) ? 1.0f : 0.0f;
-            composer.r(false);
+            composer.endReplaceGroup();
             // fromAlpha comes from the content key and toAlpha from the value of the gm2 variant 4
             // state.
             Float fromAlpha = targetAlpha;
-            boolean animationInvalidated = composer.g(animRef);
-            Object valueComposerInvalidated = composer.M();
+            boolean animationInvalidated = composer.changed(animRef);
+            Object valueComposerInvalidated = composer.rememberedValue();
             if (animationInvalidated || valueComposerInvalidated == state) {
                 valueComposerInvalidated = c1g.b(new gm2(animRef, 4));
-                composer.l0(valueComposerInvalidated);
+                composer.updateRememberedValue(valueComposerInvalidated);
             }
             Object mutableState = ((s7g) valueComposerInvalidated).getValue();
-            composer.b0(1378811975);
+            composer.startReplaceGroup(1378811975);
             float fromAlpha2 = bs8.s(mutableState, target) ? 1.0f : 0.0f;
-            composer.r(false);
+            composer.endReplaceGroup();
             Float toAlpha = fromAlpha2;
-            boolean invalidatedAnimation = composer.g(animRef);
-            Object computationInvalidated = composer.M();
+            boolean invalidatedAnimation = composer.changed(animRef);
+            Object computationInvalidated = composer.rememberedValue();
             if (invalidatedAnimation || computationInvalidated == state) {
                 computationInvalidated = c1g.b(new gm2(animRef, 5));
-                composer.l0(computationInvalidated);
+                composer.updateRememberedValue(computationInvalidated);
             }
             // The remapped content is applied to the value of the gm2 variant 5 state.
             bs6 valueToAlpha = (bs6) remappedContentKey.invoke(((s7g) computationInvalidated).getValue(), composer, 0);
             xmh node = FloatLerp.rememberDeferredSpring(animRef, fromAlpha, toAlpha, valueToAlpha, representativeContentKey, composer, 0);
-            boolean invalidatedAlpha = composer.g(node);
-            Object alphaComposerInvalidated = composer.M();
+            boolean invalidatedAlpha = composer.changed(node);
+            Object alphaComposerInvalidated = composer.rememberedValue();
             // The dl wrapper is rebuilt only when node changes, so the same instance is reused
             // otherwise.
             if (invalidatedAlpha || alphaComposerInvalidated == state) {
                 alphaComposerInvalidated = new dl(9, node);
-                composer.l0(alphaComposerInvalidated);
+                composer.updateRememberedValue(alphaComposerInvalidated);
             }
             Function1 alphaStateComputation = (Function1) alphaComposerInvalidated;
-            g2b composeNode = zl4.y(d2b.i, alphaStateComputation);
-            kta composeNodeAlpha = zf1.c(t7e.n, false);
-            int group = Long.hashCode(composer.T);
-            gpc alphaStateComputationNode = composer.m();
-            g2b expensiveComposer = dn8.v(composer, composeNode);
+            Modifier composeNode = zl4.y(Modifier.Companion, alphaStateComputation);
+            MeasurePolicy composeNodeAlpha = zf1.c(t7e.n, false);
+            int group = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap alphaStateComputationNode = composer.getCurrentCompositionLocalMap();
+            Modifier expensiveComposer = dn8.v(composer, composeNode);
             ComposeUiNodes.COMPANION.getClass();
-            composer.f0();
+            composer.startReusableNode();
             // composer.S chooses l(cs9.i1) over o0(). Both paths then get the same property writes
             // before slot is invoked.
-            if (composer.S) {
-                composer.l(cs9.i1);
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, composeNodeAlpha);
             mnb.u(eu7.v0, composer, alphaStateComputationNode);
@@ -116,9 +120,9 @@ public final class ContentAnimator extends cq9 implements Function2 {
             mnb.u(eu7.u0, composer, expensiveComposer);
             a23 expensiveContent = slot;
             expensiveContent.invoke(target, composer, 0);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Three-argument callback where kind selects one of ten bodies. Each body returns ybi.a.
  */
@@ -24,13 +28,13 @@ public final class ContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Shared by the branches that emit a layout node: 2, 9 and the default.
         kx8 nodeFactory = cs9.i1;
-        d2b modifierCompanion = d2b.i;
+        Modifier modifierCompanion = Modifier.Companion;
         boolean active2;
         boolean active = true;
         switch (this.kind) {
             case 0:
                 Function2 innerContent = (Function2) obj;
-                da7 composer = (da7) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Fails fast on a null first argument, which this branch does not otherwise use.
                 innerContent.getClass();
@@ -39,48 +43,48 @@ public final class ContentLambda implements Function3 {
                 if ((changed & 17) == 16) {
                     active = false;
                 }
-                if (composer.R(changed & 1, active)) {
+                if (composer.shouldExecute(changed & 1, active)) {
                     this.content.invoke(composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 EnhProvider provider = (EnhProvider) obj;
-                da7 composer2 = (da7) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 provider.getClass();
                 if ((changed2 & 17) == 16) {
                     active = false;
                 }
-                if (composer2.R(changed2 & 1, active)) {
+                if (composer2.shouldExecute(changed2 & 1, active)) {
                     this.content.invoke(composer2, 0);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 mu9 boxScope = (mu9) obj;
-                da7 composer3 = (da7) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 boxScope.getClass();
                 if ((changed3 & 17) == 16) {
                     active = false;
                 }
-                if (composer3.R(changed3 & 1, active)) {
-                    g2b fillModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f);
-                    kta measurePolicy = zf1.c(t7e.u0, false);
-                    int compositeKeyHash = Long.hashCode(composer3.T);
-                    gpc localMap = composer3.m();
-                    g2b materialized = dn8.v(composer3, fillModifier);
+                if (composer3.shouldExecute(changed3 & 1, active)) {
+                    Modifier fillModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f);
+                    MeasurePolicy measurePolicy = zf1.c(t7e.u0, false);
+                    int compositeKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                    Modifier materialized = dn8.v(composer3, fillModifier);
                     ComposeUiNodes.COMPANION.getClass();
                     // f0 opens the node and the closing helper called with true ends it. The four
                     // mnb.u updates keep their order between them.
-                    composer3.f0();
-                    if (composer3.S) {
-                        composer3.l(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.o0();
+                        composer3.useNode();
                     }
                     mnb.u(eu7.w0, composer3, measurePolicy);
                     mnb.u(eu7.v0, composer3, localMap);
@@ -89,84 +93,84 @@ public final class ContentLambda implements Function3 {
                     mnb.u(eu7.u0, composer3, materialized);
                     SharedOutlines.invokeContentAndClose(0, this.content, composer3, true);
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 cy2 columnScope = (cy2) obj;
-                da7 composer4 = (da7) obj2;
+                Composer composer4 = (Composer) obj2;
                 int changed4 = (Integer) obj3;
                 columnScope.getClass();
                 // When bits 1 and 2 are both clear, the scope's change state is computed here: 4
                 // if g reports a change, 2 if not.
                 if ((changed4 & 6) == 0) {
-                    changed4 |= composer4.g(columnScope) ? 4 : 2;
+                    changed4 |= composer4.changed(columnScope) ? 4 : 2;
                 }
                 // Only bits 1 and 4 set with bit 0 clear turns active off. For example, 18 gives
                 // false and 19 gives true.
                 if ((changed4 & 19) == 18) {
                     active = false;
                 }
-                if (composer4.R(changed4 & 1, active)) {
+                if (composer4.shouldExecute(changed4 & 1, active)) {
                     // Only bits 1 to 3 are forwarded, so 22 & 14 passes 6.
                     this.content.invoke(columnScope, composer4, Integer.valueOf(changed4 & 14));
                 } else {
-                    composer4.U();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 cy2 columnScope2 = (cy2) obj;
-                da7 composer5 = (da7) obj2;
+                Composer composer5 = (Composer) obj2;
                 int changed5 = (Integer) obj3;
                 columnScope2.getClass();
                 if ((changed5 & 6) == 0) {
-                    changed5 |= composer5.g(columnScope2) ? 4 : 2;
+                    changed5 |= composer5.changed(columnScope2) ? 4 : 2;
                 }
                 if ((changed5 & 19) == 18) {
                     active = false;
                 }
-                if (composer5.R(changed5 & 1, active)) {
+                if (composer5.shouldExecute(changed5 & 1, active)) {
                     this.content.invoke(columnScope2, composer5, Integer.valueOf(changed5 & 14));
                 } else {
-                    composer5.U();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 ibc pair = (ibc) obj;
-                da7 composer6 = (da7) obj2;
+                Composer composer6 = (Composer) obj2;
                 int changed6 = (Integer) obj3;
                 if ((changed6 & 6) == 0) {
                     // Bit 3 chooses the check: g when it is clear, i when it is set.
-                    boolean pairChanged = (changed6 & 8) == 0 ? composer6.g(pair) : composer6.i(pair);
+                    boolean pairChanged = (changed6 & 8) == 0 ? composer6.changed(pair) : composer6.changedInstance(pair);
                     changed6 |= pairChanged ? 4 : 2;
                 }
                 if ((changed6 & 19) == 18) {
                     active = false;
                 }
-                if (composer6.R(changed6 & 1, active)) {
+                if (composer6.shouldExecute(changed6 & 1, active)) {
                     // The pair is split into its i and n parts for the content.
                     this.content.invoke(pair.i, pair.n, composer6, 0);
                 } else {
-                    composer6.U();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 EnhProvider provider2 = (EnhProvider) obj;
-                da7 composer7 = (da7) obj2;
+                Composer composer7 = (Composer) obj2;
                 int changed7 = (Integer) obj3;
                 provider2.getClass();
                 if ((changed7 & 17) == 16) {
                     active = false;
                 }
-                if (composer7.R(changed7 & 1, active)) {
+                if (composer7.shouldExecute(changed7 & 1, active)) {
                     this.content.invoke(composer7, 0);
                 } else {
-                    composer7.U();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
                 cy2 columnScope3 = (cy2) obj;
-                da7 composer8 = (da7) obj2;
+                Composer composer8 = (Composer) obj2;
                 int changed8 = (Integer) obj3;
                 columnScope3.getClass();
                 if ((changed8 & 17) != 16) {
@@ -174,16 +178,16 @@ public final class ContentLambda implements Function3 {
                 } else {
                     active2 = false;
                 }
-                if (composer8.R(changed8 & 1, active2)) {
+                if (composer8.shouldExecute(changed8 & 1, active2)) {
                     // Passes the constant 6 instead of anything derived from changed.
                     this.content.invoke(composer8, 6);
                 } else {
-                    composer8.U();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
                 cy2 columnScope4 = (cy2) obj;
-                da7 composer9 = (da7) obj2;
+                Composer composer9 = (Composer) obj2;
                 int changed9 = (Integer) obj3;
                 columnScope4.getClass();
                 if ((changed9 & 17) != 16) {
@@ -191,29 +195,29 @@ public final class ContentLambda implements Function3 {
                 } else {
                     active2 = false;
                 }
-                if (composer9.R(changed9 & 1, active2)) {
+                if (composer9.shouldExecute(changed9 & 1, active2)) {
                     this.content.invoke(composer9, 6);
                 } else {
-                    composer9.U();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
                 ng1 constraintsScope = (ng1) obj;
-                da7 composer10 = (da7) obj2;
+                Composer composer10 = (Composer) obj2;
                 int changed10 = ((Integer) obj3).intValue();
                 constraintsScope.getClass();
                 if ((changed10 & 6) == 0) {
-                    changed10 |= composer10.g(constraintsScope) ? 4 : 2;
+                    changed10 |= composer10.changed(constraintsScope) ? 4 : 2;
                 }
                 if ((changed10 & 19) == 18) {
                     active = false;
                 }
-                if (composer10.R(changed10 & 1, active)) {
+                if (composer10.shouldExecute(changed10 & 1, active)) {
                     // isWider is 1 when xv4.a ranks c() above b(), and 0 otherwise.
                     int isWider = xv4.a(constraintsScope.c(), constraintsScope.b()) > 0 ? 1 : 0;
-                    View view = (View) composer10.k(bp.f);
-                    Context context = (Context) composer10.k(bp.b);
-                    Object rotationState = composer10.M();
+                    View view = (View) composer10.consume(bp.f);
+                    Context context = (Context) composer10.consume(bp.b);
+                    Object rotationState = composer10.rememberedValue();
                     // The initial rotation comes from the display, or 0 while the view has no
                     // display, since getDisplay returns null then.
                     if (rotationState == z43.a) {
@@ -222,11 +226,11 @@ public final class ContentLambda implements Function3 {
                     }
                     ecc rotation = (ecc) rotationState;
                     // The rotation effect is rebuilt when context or view changes.
-                    boolean invalid = composer10.i(context) | composer10.i(view);
-                    Object rotationEffect = composer10.M();
+                    boolean invalid = composer10.changedInstance(context) | composer10.changedInstance(view);
+                    Object rotationEffect = composer10.rememberedValue();
                     if (invalid || rotationEffect == z43.a) {
                         rotationEffect = new MultiLambda(context, view, rotation, 25);
-                        composer10.l0(rotationEffect);
+                        composer10.updateRememberedValue(rotationEffect);
                     }
                     aaj.i(view, (Function1) rotationEffect, composer10);
                     // The live display rotation wins. The stored rotation is used only while
@@ -241,32 +245,32 @@ public final class ContentLambda implements Function3 {
                     // Content stays unrotated unless isWider is 1 and degrees is set. For example,
                     // rotation 0 or 2 always takes this branch.
                     if (isWider == 0 || degrees == null) {
-                        composer10.b0(1931632941);
+                        composer10.startReplaceGroup(1931632941);
                         this.content.invoke(composer10, 0);
-                        composer10.r(false);
+                        composer10.endReplaceGroup();
                     } else {
-                        composer10.b0(1931326134);
+                        composer10.startReplaceGroup(1931326134);
                         // b() and c() are passed here in the reverse order of the xv4.a check
                         // above.
-                        g2b aligned = constraintsScope.a(androidx.compose.foundation.layout.b.j(modifierCompanion, constraintsScope.b(), constraintsScope.c()), t7e.u0);
-                        boolean degreesChanged = composer10.g(degrees);
-                        Object layerBlock = composer10.M();
+                        Modifier aligned = constraintsScope.a(androidx.compose.foundation.layout.b.j(modifierCompanion, constraintsScope.b(), constraintsScope.c()), t7e.u0);
+                        boolean degreesChanged = composer10.changed(degrees);
+                        Object layerBlock = composer10.rememberedValue();
                         // The layer block is rebuilt only when degrees changes.
                         if (degreesChanged || layerBlock == z43.a) {
                             layerBlock = new DispatchingFunction4(5, degrees);
-                            composer10.l0(layerBlock);
+                            composer10.updateRememberedValue(layerBlock);
                         }
-                        g2b rotated = zl4.y(aligned, (Function1) layerBlock);
-                        kta measurePolicy2 = zf1.c(t7e.n, false);
-                        int compositeKeyHash2 = Long.hashCode(composer10.T);
-                        gpc localMap2 = composer10.m();
-                        g2b materialized2 = dn8.v(composer10, rotated);
+                        Modifier rotated = zl4.y(aligned, (Function1) layerBlock);
+                        MeasurePolicy measurePolicy2 = zf1.c(t7e.n, false);
+                        int compositeKeyHash2 = Long.hashCode(composer10.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap2 = composer10.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = dn8.v(composer10, rotated);
                         ComposeUiNodes.COMPANION.getClass();
-                        composer10.f0();
-                        if (composer10.S) {
-                            composer10.l(nodeFactory);
+                        composer10.startReusableNode();
+                        if (composer10.getInserting()) {
+                            composer10.createNode(nodeFactory);
                         } else {
-                            composer10.o0();
+                            composer10.useNode();
                         }
                         mnb.u(eu7.w0, composer10, measurePolicy2);
                         mnb.u(eu7.v0, composer10, localMap2);
@@ -276,34 +280,34 @@ public final class ContentLambda implements Function3 {
                         this.content.invoke(composer10, 0);
                         // r(true) closes the node opened by f0, and r(false) closes the group
                         // opened by b0.
-                        composer10.r(true);
-                        composer10.r(false);
+                        composer10.endNode();
+                        composer10.endReplaceGroup();
                     }
                 } else {
-                    composer10.U();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 cy2 columnScope5 = (cy2) obj;
-                da7 composer11 = (da7) obj2;
+                Composer composer11 = (Composer) obj2;
                 int changed11 = (Integer) obj3;
                 columnScope5.getClass();
                 if ((changed11 & 17) == 16) {
                     active = false;
                 }
-                if (composer11.R(changed11 & 1, active)) {
-                    g2b padded = as8.H(lk0.P(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), lk0.J(composer11)), 28.0f, 36.0f, 28.0f, 30.0f);
-                    a41 horizontalAlignment = t7e.D0;
-                    by2 columnPolicy = ay2.a(as8.c, horizontalAlignment, composer11, 48);
-                    int compositeKeyHash3 = Long.hashCode(composer11.T);
-                    gpc localMap3 = composer11.m();
-                    g2b materialized3 = dn8.v(composer11, padded);
+                if (composer11.shouldExecute(changed11 & 1, active)) {
+                    Modifier padded = as8.H(lk0.P(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), lk0.J(composer11)), 28.0f, 36.0f, 28.0f, 30.0f);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t7e.D0;
+                    MeasurePolicy columnPolicy = ay2.a(as8.c, horizontalAlignment, composer11, 48);
+                    int compositeKeyHash3 = Long.hashCode(composer11.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap3 = composer11.getCurrentCompositionLocalMap();
+                    Modifier materialized3 = dn8.v(composer11, padded);
                     ComposeUiNodes.COMPANION.getClass();
-                    composer11.f0();
-                    if (composer11.S) {
-                        composer11.l(nodeFactory);
+                    composer11.startReusableNode();
+                    if (composer11.getInserting()) {
+                        composer11.createNode(nodeFactory);
                     } else {
-                        composer11.o0();
+                        composer11.useNode();
                     }
                     mnb.u(eu7.w0, composer11, columnPolicy);
                     mnb.u(eu7.v0, composer11, localMap3);
@@ -312,9 +316,9 @@ public final class ContentLambda implements Function3 {
                     mnb.u(eu7.u0, composer11, materialized3);
                     // The content gets ey2.a and the flags 6, not the incoming columnScope5.
                     this.content.invoke(ey2.a, composer11, 6);
-                    composer11.r(true);
+                    composer11.endNode();
                 } else {
-                    composer11.U();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

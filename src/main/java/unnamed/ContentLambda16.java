@@ -79,7 +79,7 @@ public final class ContentLambda16 implements Function2 {
                 String text = (String) obj4;
                 Modifier modifier = (Modifier) obj3;
                 Composer composer = null;
-                da7 composer0 = (da7) obj;
+                Composer composer0 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int k = ComposeNodeOps.updateChangedFlags(1);
                 ComposeHelpersKt.ColorSwatchContent(this.value, text, modifier, composer0, k);
@@ -87,34 +87,34 @@ public final class ContentLambda16 implements Function2 {
             case 1:
                 SlotContent content = (SlotContent) obj4;
                 a23 block = (a23) obj3;
-                da7 composer2 = (da7) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The body runs only when R returns true; otherwise only U is called.
-                if (composer2.R(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    TextStyle textStyle = ((ThemeValues) composer2.k(ThemeLocal.current)).typography.body;
+                if (composer2.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
+                    TextStyle textStyle = ((ThemeValues) composer2.consume(ThemeLocal.current)).typography.body;
                     a23 rememberCachedLambda = UiHelpersKt2.rememberCachedLambda(417635459, true, new NestedContentLambda(14, content, block), composer2);
                     CommonUtils2.ProvideLocalContent(this.value, textStyle, rememberCachedLambda, composer2, 384);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlinUnit;
             case 2:
                 s05 resource = (s05) obj3;
                 String label = (String) obj4;
-                da7 composer3 = (da7) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer3.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // The label fills the single argument of the formatted description, and 18 is
                     // the size passed for the icon.
                     Icon2.BitmapIcon(PainterResources.loadBitmap(resource, composer3, 0), CoroutineSupport.formatString((hpg) DescriptorRegistry.descriptorIZero.getValue(), new Object[]{label}, composer3), androidx.compose.foundation.layout.b.m(Modifier.Companion, 18.0f), this.value, composer3, 392, 0);
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return kotlinUnit;
             case 3:
                 String text2 = (String) obj4;
                 LabelStyle style = (LabelStyle) obj3;
-                da7 composer4 = (da7) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int k2 = ComposeNodeOps.updateChangedFlags(49);
                 ScreenComponents.LabelText(text2, style, this.value, composer4, k2);
@@ -123,7 +123,7 @@ public final class ContentLambda16 implements Function2 {
             default:
                 StageSegment stageSegment = (StageSegment) obj4;
                 Modifier modifier2 = (Modifier) obj3;
-                da7 composer5 = (da7) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int k3 = ComposeNodeOps.updateChangedFlags(9);
                 HealthWatchComponents.StageEntry(stageSegment, this.value, modifier2, composer5, k3);

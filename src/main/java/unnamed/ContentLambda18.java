@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ContentLambda18 implements Function2 {
     public final float width;
@@ -49,7 +50,7 @@ public final class ContentLambda18 implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        da7 composer = (da7) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // OR-ing 1 forces bit 0 of the changed flags before spreading, e.g. changedFlags 6 becomes
         // 7; defaultFlags is spread as given.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 draws the drawable content. Kind 1 draws an icon from the same content with a localized
@@ -26,23 +27,23 @@ public final class ContentLambda8 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                da7 composer = (da7) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The caller's Integer is ignored here, and a fixed 1 is passed on.
                 DrawableComposables.DrawableContent(this.content, composer, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             }
             default: {
-                da7 composer = (da7) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Draws the icon only when this group has to run, otherwise skips it
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ImageKt.Image(PainterResources.painterFor(this.content, composer, 0),
                             CoroutineSupport.resolveString((hpg) LocalStrings.label.getValue(), composer, 0),
                             androidx.compose.foundation.layout.b.m(Modifier.Companion, 28.0F), null, null, 0.0F, null,
                             composer, 392, 120);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return KotlinUnit.instance;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one renderBorder call, so the same call can be repeated later with a
@@ -36,7 +37,7 @@ public final class ContentLambda9 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object unusedInt) {
-        da7 composer = (da7) composerObj;
+        Composer composer = (Composer) composerObj;
         int localChanged = this.changedBits | 1;
         int updatedChanged = zyb.y(localChanged);
         this.content.renderBorder(this.enabled, this.style, this.colors, this.shape, this.typography, this.elevation, this.width, composer, updatedChanged, this.defaultBits);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of one LevelProgressBar call so the call can be replayed later with a
@@ -33,7 +34,7 @@ public final class DeferredRenderer implements Function2 {
         // The low bit of $$changed is forced on before spreading. The Integer argument is only
         // null-checked.
         int mortonSpread = FlowUtils.mortonSpread(this.$$changed | 1);
-        ComposeUtils2.LevelProgressBar(this.$journeyTitle, this.$journey, this.$trackProgress, this.$trackList, this.$playerScrolling, this.$modifier, (da7) obj, mortonSpread);
+        ComposeUtils2.LevelProgressBar(this.$journeyTitle, this.$journey, this.$trackProgress, this.$trackList, this.$playerScrolling, this.$modifier, (Composer) obj, mortonSpread);
         return KotlinUnit.instance;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind records which constructor ran and selects the composable that invoke calls. What first,
@@ -51,7 +52,7 @@ public final class DelegatingFunction2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        da7 composer = (da7) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:

@@ -31,6 +31,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlinx.serialization.internal.InlineClassDescriptorKt$InlinePrimitiveDescriptor$1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class DescriptorFactory {
     public static Boolean cachedFlag;
@@ -633,7 +640,7 @@ public abstract class DescriptorFactory {
      * Visible when targetState is visible. Otherwise it returns PreEnter when the content has not
      * been shown (or a pending target is visible), and PostExit when it has.
      */
-    public static final zz5 targetEnterExitState(enh transition, Function1 visible, Object targetState, da7 composer) {
+    public static final zz5 targetEnterExitState(enh transition, Function1 visible, Object targetState, Composer composer) {
         composer.Y(-422486566, transition);
         boolean seeking = transition.g();
         w4 currentState = transition.a;
@@ -643,21 +650,21 @@ public abstract class DescriptorFactory {
         // While transition.g() is true no remembered flag is used; only current visibility decides
         // between PreEnter and PostExit.
         if (seeking) {
-            composer.b0(-212166497);
-            composer.r(false);
+            composer.startReplaceGroup(-212166497);
+            composer.endReplaceGroup();
             if ((Boolean) visible.invoke(targetState)) {
                 result = visibleState;
             } else if (!(Boolean) visible.invoke(currentState.C0())) {
                 result = preEnter;
             }
         } else {
-            composer.b0(-211886815);
+            composer.startReplaceGroup(-211886815);
             // hasBeenVisible lives in a composer slot so it survives recomposition; it only ever
             // goes from false to true.
-            Object slot = composer.M();
+            Object slot = composer.rememberedValue();
             if (slot == z43.a) {
                 slot = e6c.E(Boolean.FALSE);
-                composer.l0(slot);
+                composer.updateRememberedValue(slot);
             }
             tab hasBeenVisible = (tab) slot;
             Object pendingTarget = transition.e.getValue();
@@ -671,11 +678,11 @@ public abstract class DescriptorFactory {
                     || !(Boolean) hasBeenVisible.getValue()) {
                 result = preEnter;
             }
-            composer.r(false);
+            composer.endReplaceGroup();
         }
         // Each b0 above is closed by an r(false) on its own branch. This last r(false) pairs with
         // the Y call at the top, so the sequence must stay balanced on every path.
-        composer.r(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -726,46 +733,46 @@ public abstract class DescriptorFactory {
         return builder.toString();
     }
 
-    public static final void viewModelRoute(Function0 onPrimaryAction, Function0 onSecondaryAction, hxd viewModel, da7 composer,
+    public static final void viewModelRoute(Function0 onPrimaryAction, Function0 onSecondaryAction, hxd viewModel, Composer composer,
             int changed) {
         onPrimaryAction.getClass();
         onSecondaryAction.getClass();
-        composer.d0(-270424922);
+        composer.startRestartGroup(-270424922);
         // Each parameter owns a three-bit group starting at bit 1. A value of 4 (32, 256 …) means
         // the composer check reported a difference, and 2 (16, 128 …) means the same value. The
         // third group is set to 128 directly, so viewModel always reads as unchanged here.
-        int dirty = (composer.i(onPrimaryAction) ? 4 : 2) | changed | (composer.i(onSecondaryAction) ? 32 : 16) | 0x80;
+        int dirty = (composer.changedInstance(onPrimaryAction) ? 4 : 2) | changed | (composer.changedInstance(onSecondaryAction) ? 32 : 16) | 0x80;
         hxd resolvedViewModel;
         // 0x93 keeps bit 0 and the low bit of the first three groups. It equals 146 (0x92) only
         // when every group reads "same" and bit 0 is clear, so the second argument is false
         // exactly in that case. The same pattern with wider masks is used throughout this class.
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.W();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.startDefaults();
             // With bit 0 of changed set and composer.z() false, the given viewModel is kept.
             // Otherwise it is resolved through m3b.e under the current scope, and the argument is
             // not used.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
                 Scope scope = al9.a(composer);
-                boolean invalid = composer.g(null) | composer.g(scope);
-                Object cached = composer.M();
+                boolean invalid = composer.changed(null) | composer.changed(scope);
+                Object cached = composer.rememberedValue();
                 resolvedViewModel = (hxd) (invalid || cached == z43.a ? m3b.e(lbe.a, hxd.class, scope, composer)
                         : cached);
             }
-            composer.s();
+            composer.endDefaults();
             g6c.f(null, null, null, null,
                     m4i.d0(875754164, true, new fd(onPrimaryAction, onSecondaryAction, resolvedViewModel, 0),
                             composer),
                     composer, 24576, 15);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        d4e scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new fd(onPrimaryAction, onSecondaryAction, resolvedViewModel, changed, 1);
+            scopeUpdate.updateScope(new fd(onPrimaryAction, onSecondaryAction, resolvedViewModel, changed, 1));
         }
     }
 
@@ -793,11 +800,11 @@ public abstract class DescriptorFactory {
     }
 
     public static final void animatedScreenContent(Function0 onPrimaryAction, Function0 onSecondaryAction, hxd viewModel,
-            da7 composer, int changed) {
-        composer.d0(-277022374);
-        int dirty = changed | (composer.i(onPrimaryAction) ? 4 : 2) | (composer.i(onSecondaryAction) ? 32 : 16)
-                | (composer.i(viewModel) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            Composer composer, int changed) {
+        composer.startRestartGroup(-277022374);
+        int dirty = changed | (composer.changedInstance(onPrimaryAction) ? 4 : 2) | (composer.changedInstance(onSecondaryAction) ? 32 : 16)
+                | (composer.changedInstance(viewModel) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             t6g barStyle = new t6g(true);
             statusBarAppearance(xw0.a, barStyle, null, composer, 6, 4);
             zpc state = (zpc) zl4.o(viewModel.j, composer).getValue();
@@ -806,38 +813,38 @@ public abstract class DescriptorFactory {
                 state = aqc.u0;
                 state.getClass();
             }
-            boolean inPreview = (Boolean) composer.k(xm8.a);
-            Object firstSlot = composer.M();
-            i0e empty = z43.a;
+            boolean inPreview = (Boolean) composer.consume(xm8.a);
+            Object firstSlot = composer.rememberedValue();
+            Object empty = z43.a;
             if (firstSlot == empty) {
                 // Each of the four values starts at 1 when xm8.a is true and at 0 otherwise; they
                 // are created once and kept in slots.
                 firstSlot = r44.d(inPreview ? 1.0F : 0.0F);
-                composer.l0(firstSlot);
+                composer.updateRememberedValue(firstSlot);
             }
             oy first = (oy) firstSlot;
-            Object secondSlot = composer.M();
+            Object secondSlot = composer.rememberedValue();
             if (secondSlot == empty) {
                 secondSlot = r44.d(inPreview ? 1.0F : 0.0F);
-                composer.l0(secondSlot);
+                composer.updateRememberedValue(secondSlot);
             }
             oy second = (oy) secondSlot;
-            Object thirdSlot = composer.M();
+            Object thirdSlot = composer.rememberedValue();
             if (thirdSlot == empty) {
                 thirdSlot = r44.d(inPreview ? 1.0F : 0.0F);
-                composer.l0(thirdSlot);
+                composer.updateRememberedValue(thirdSlot);
             }
             oy third = (oy) thirdSlot;
-            Object fourthSlot = composer.M();
+            Object fourthSlot = composer.rememberedValue();
             if (fourthSlot == empty) {
                 fourthSlot = r44.d(inPreview ? 1.0F : 0.0F);
-                composer.l0(fourthSlot);
+                composer.updateRememberedValue(fourthSlot);
             }
             oy fourth = (oy) fourthSlot;
             // The jd effect is rebuilt when xm8.a or any of the four values changed.
-            boolean invalid = composer.h(inPreview) | composer.i(first) | composer.i(second) | composer.i(third)
-                    | composer.i(fourth);
-            Object effect = composer.M();
+            boolean invalid = composer.changed(inPreview) | composer.changedInstance(first) | composer.changedInstance(second) | composer.changedInstance(third)
+                    | composer.changedInstance(fourth);
+            Object effect = composer.rememberedValue();
             oy firstRef;
             oy fourthRef;
             oy secondRef;
@@ -847,27 +854,27 @@ public abstract class DescriptorFactory {
                 secondRef = second;
             } else {
                 jd entrance = new jd(inPreview, firstRef = first, secondRef = second, third, fourthRef = fourth, null);
-                composer.l0(entrance);
+                composer.updateRememberedValue(entrance);
                 effect = entrance;
             }
             aaj.o((Function2) effect, composer, Unit.INSTANCE);
             // The handler wrapping onSecondaryAction is rebuilt only when that callback changed.
             int secondaryChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object backHandler = composer.M();
+            Object backHandler = composer.rememberedValue();
             if (secondaryChanged != 0 || backHandler == empty) {
                 backHandler = new rc(onSecondaryAction, 1);
-                composer.l0(backHandler);
+                composer.updateRememberedValue(backHandler);
             }
             n5c.e(b2c.v((Function1) backHandler), null, null, null, 0.0F, 0.0F, false, false,
                     m4i.d0(-2039802209, true,
                             new gd(state, firstRef, secondRef, third, fourthRef, onPrimaryAction, 0), composer),
                     composer, 100687872, 238);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new fd(onPrimaryAction, onSecondaryAction, viewModel, changed, 2);
+            scopeUpdate.updateScope(new fd(onPrimaryAction, onSecondaryAction, viewModel, changed, 2));
         }
     }
 
@@ -885,52 +892,52 @@ public abstract class DescriptorFactory {
      * transition is idle. It is removed once the child transition has settled in PostExit and the
      * dispose flag is true.
      */
-    public static final void animatedEnterExitImpl(enh transition, Function1 visible, g2b modifier, n06 enter, of6 exit,
-            Function2 shouldDisposeBlock, a23 content, da7 composer, int changed) {
-        composer.d0(-1310802509);
+    public static final void animatedEnterExitImpl(enh transition, Function1 visible, Modifier modifier, n06 enter, of6 exit,
+            Function2 shouldDisposeBlock, a23 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1310802509);
         int dirty;
         // Each group is compared only when the caller left it zero in changed; a non-zero group
         // from the caller is taken as is.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(transition) ? 4 : 2) | changed;
+            dirty = (composer.changed(transition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(visible) ? 32 : 16;
+            dirty |= composer.changedInstance(visible) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(enter) ? 2048 : 1024;
+            dirty |= composer.changed(enter) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(exit) ? 16384 : 8192;
+            dirty |= composer.changed(exit) ? 16384 : 8192;
         }
-        int dirtyWithBlock = ((0x30000 & changed) == 0 ? dirty | (composer.i(shouldDisposeBlock) ? 131072 : 65536)
+        int dirtyWithBlock = ((0x30000 & changed) == 0 ? dirty | (composer.changedInstance(shouldDisposeBlock) ? 131072 : 65536)
                 : dirty) | 0x180000;
         if ((0xc00000 & changed) == 0) {
-            dirtyWithBlock |= composer.i(null) ? 8388608 : 4194304;
+            dirtyWithBlock |= composer.changedInstance(null) ? 8388608 : 4194304;
         }
-        int dirtyFull = (0x6000000 & changed) == 0 ? dirtyWithBlock | (composer.i(content) ? 67108864 : 33554432)
+        int dirtyFull = (0x6000000 & changed) == 0 ? dirtyWithBlock | (composer.changedInstance(content) ? 67108864 : 33554432)
                 : dirtyWithBlock;
-        if (composer.R(dirtyFull & 1, (dirtyFull & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirtyFull & 0x2492493) != 38347922, dirtyFull & 1)) {
             hcc pendingState = transition.e;
             hcc targetState = transition.d;
             w4 currentState = transition.a;
             Object pendingValue = pendingState.getValue();
-            Object slot = composer.M();
-            i0e empty = z43.a;
+            Object slot = composer.rememberedValue();
+            Object empty = z43.a;
             if (slot == empty) {
                 slot = e6c.E(Boolean.FALSE);
-                composer.l0(slot);
+                composer.updateRememberedValue(slot);
             }
             tab hasBeenVisible = (tab) slot;
-            Object callbackSlot = composer.M();
+            Object callbackSlot = composer.rememberedValue();
             if (callbackSlot == empty) {
                 callbackSlot = new f20(0, hasBeenVisible);
-                composer.l0(callbackSlot);
+                composer.updateRememberedValue(callbackSlot);
             }
             Function0 onSeek = (Function0) callbackSlot;
             int transitionBits = dirtyFull & 0xe;
@@ -948,53 +955,53 @@ public abstract class DescriptorFactory {
                     && (pendingValue == null || !(Boolean) visible.invoke(pendingValue))
                     && (!(Boolean) hasBeenVisible.getValue() || bs8.s(currentState.C0(), targetState.getValue()))
                     && !transition.g() && !transition.d()) {
-                composer.b0(-270514673);
-                composer.r(false);
+                composer.startReplaceGroup(-270514673);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-273709037);
+                composer.startReplaceGroup(-273709037);
                 int transitionFlags = seekFlags & 0xe;
-                int transitionChanged = (transitionFlags ^ 6) > 4 && composer.g(transition) || (seekFlags & 6) == 4
+                int transitionChanged = (transitionFlags ^ 6) > 4 && composer.changed(transition) || (seekFlags & 6) == 4
                         ? 1 : 0;
-                Object initialSlot = composer.M();
+                Object initialSlot = composer.rememberedValue();
                 // The initial state is captured once and replaced only when transition changed, so
                 // it stays the value seen at that point. While transition.g() is true, the live
                 // current state is used instead.
                 if (transitionChanged != 0 || initialSlot == empty) {
                     initialSlot = currentState.C0();
-                    composer.l0(initialSlot);
+                    composer.updateRememberedValue(initialSlot);
                 }
                 Object initial = transition.g() ? currentState.C0() : initialSlot;
-                composer.b0(2016262395);
+                composer.startReplaceGroup(2016262395);
                 zz5 initialChildState = targetEnterExitState(transition, visible, initial, composer);
-                composer.r(false);
+                composer.endReplaceGroup();
                 Object targetValue = targetState.getValue();
-                composer.b0(2016262395);
+                composer.startReplaceGroup(2016262395);
                 zz5 targetChildState = targetEnterExitState(transition, visible, targetValue, composer);
-                composer.r(false);
+                composer.endReplaceGroup();
                 enh childTransition = v6i.J(transition, initialChildState, targetChildState, "EnterExitTransition",
                         composer, transitionFlags | 0xc00);
                 // The pending target is forwarded to the child transition only when transition.g()
                 // is false; otherwise q is not called.
                 if (!transition.g()) {
-                    composer.b0(782386797);
+                    composer.startReplaceGroup(782386797);
                     Object seekTarget = transition.e.getValue();
                     zz5 pendingChildState;
                     if (seekTarget == null) {
-                        composer.b0(782437481);
-                        composer.r(false);
+                        composer.startReplaceGroup(782437481);
+                        composer.endReplaceGroup();
                         pendingChildState = null;
                     } else {
-                        composer.b0(782437482);
-                        composer.b0(2016262395);
+                        composer.startReplaceGroup(782437482);
+                        composer.startReplaceGroup(2016262395);
                         pendingChildState = targetEnterExitState(transition, visible, seekTarget, composer);
-                        composer.r(false);
-                        composer.r(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     }
                     childTransition.q(pendingChildState);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(782538635);
-                    composer.r(false);
+                    composer.startReplaceGroup(782538635);
+                    composer.endReplaceGroup();
                 }
                 n06 trimmedEnter = i06.o(childTransition, enter, composer, dirtyFull >> 6 & 0x70);
                 hcc childTarget = childTransition.d;
@@ -1002,11 +1009,11 @@ public abstract class DescriptorFactory {
                 of6 trimmedExit = i06.p(childTransition, exit, composer, dirtyFull >> 9 & 0x70);
                 tab disposeBlockState = e6c.I(shouldDisposeBlock, composer);
                 Object shouldDispose = shouldDisposeBlock.invoke(childCurrent.C0(), childTarget.getValue());
-                boolean invalid = composer.g(childTransition) | composer.g(disposeBlockState);
-                Object producerSlot = composer.M();
+                boolean invalid = composer.changed(childTransition) | composer.changed(disposeBlockState);
+                Object producerSlot = composer.rememberedValue();
                 if (invalid || producerSlot == empty) {
                     producerSlot = new w0(childTransition, disposeBlockState, null, 8);
-                    composer.l0(producerSlot);
+                    composer.updateRememberedValue(producerSlot);
                 }
                 s7g disposed = i5c.m((Function2) producerSlot, composer, shouldDispose);
                 Object childCurrentValue = childCurrent.C0();
@@ -1015,40 +1022,40 @@ public abstract class DescriptorFactory {
                 // and the dispose producer has reported true.
                 if (childCurrentValue == postExit && childTarget.getValue() == postExit
                         && (Boolean) disposed.getValue()) {
-                    composer.b0(-270520625);
-                    composer.r(false);
+                    composer.startReplaceGroup(-270520625);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-272022668);
+                    composer.startReplaceGroup(-272022668);
                     int scopeChanged = transitionBits == 4 ? 1 : 0;
-                    Object scopeSlot = composer.M();
+                    Object scopeSlot = composer.rememberedValue();
                     if (scopeChanged != 0 || scopeSlot == empty) {
                         scopeSlot = new n20(childTransition);
-                        composer.l0(scopeSlot);
+                        composer.updateRememberedValue(scopeSlot);
                     }
                     n20 scopeImpl = (n20) scopeSlot;
-                    g2b enterExitModifier = i06.b(childTransition, trimmedEnter, trimmedExit, null, scopeImpl.c,
+                    Modifier enterExitModifier = i06.b(childTransition, trimmedEnter, trimmedExit, null, scopeImpl.c,
                             "Built-in", composer, 1575936, 8);
-                    composer.b0(-1255657861);
-                    composer.r(false);
-                    g2b combined = modifier.z(enterExitModifier.z(d2b.i));
-                    Object policySlot = composer.M();
+                    composer.startReplaceGroup(-1255657861);
+                    composer.endReplaceGroup();
+                    Modifier combined = modifier.z(enterExitModifier.z(Modifier.Companion));
+                    Object policySlot = composer.rememberedValue();
                     if (policySlot == empty) {
                         policySlot = new tz(scopeImpl);
-                        composer.l0(policySlot);
+                        composer.updateRememberedValue(policySlot);
                     }
                     tz measurePolicy = (tz) policySlot;
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    gpc localMap = composer.m();
-                    g2b materialized = dn8.v(composer, combined);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = dn8.v(composer, combined);
                     ComposeUiNodes.COMPANION.getClass();
                     // The emission order is fixed: f0, then l or o0 to create or reuse the node,
                     // then the measure policy, locals, key hash, t and modifier, then content, and
                     // r(true) to close the node.
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(cs9.i1);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(cs9.i1);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     mnb.u(eu7.w0, composer, measurePolicy);
                     mnb.u(eu7.v0, composer, localMap);
@@ -1056,58 +1063,58 @@ public abstract class DescriptorFactory {
                     mnb.t(composer);
                     mnb.u(eu7.u0, composer, materialized);
                     content.invoke(scopeImpl, composer, Integer.valueOf(dirtyFull >> 21 & 0x70));
-                    composer.r(true);
-                    composer.r(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new cz(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, changed);
+            scopeUpdate.updateScope(new cz(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, changed));
         }
     }
 
-    public static final void animatedVisibilityInColumn(cy2 scope, boolean visible, g2b modifier, n06 enter, of6 exit,
-            String label, a23 content, da7 composer, int changed) {
-        composer.d0(1799879339);
-        int dirty = (composer.h(visible) ? 32 : 16) | changed | 0x180;
-        int dirtyFull = ((changed & 0xc00) == 0 ? dirty | (composer.g(enter) ? 2048 : 1024) : dirty) | 0x30000;
-        g2b usedModifier;
+    public static final void animatedVisibilityInColumn(cy2 scope, boolean visible, Modifier modifier, n06 enter, of6 exit,
+            String label, a23 content, Composer composer, int changed) {
+        composer.startRestartGroup(1799879339);
+        int dirty = (composer.changed(visible) ? 32 : 16) | changed | 0x180;
+        int dirtyFull = ((changed & 0xc00) == 0 ? dirty | (composer.changed(enter) ? 2048 : 1024) : dirty) | 0x30000;
+        Modifier usedModifier;
         String usedLabel;
-        if (composer.R(dirtyFull & 1, (0x92491 & dirtyFull) != 599184)) {
+        if (composer.shouldExecute((0x92491 & dirtyFull) != 599184, dirtyFull & 1)) {
             enh transition = v6i.j0(visible, "AnimatedVisibility", composer, dirtyFull >> 3 & 0xe | 0x30, 0);
-            Object slot = composer.M();
+            Object slot = composer.rememberedValue();
             if (slot == z43.a) {
                 slot = gl.w0;
-                composer.l0(slot);
+                composer.updateRememberedValue(slot);
             }
             Function1 identity = (Function1) slot;
-            d2b defaultModifier = d2b.i;
+            Modifier defaultModifier = Modifier.Companion;
             animatedVisibilityImpl(transition, identity, defaultModifier, enter, exit, content, composer,
                     dirtyFull & 0x1c00 | 0x1861b0);
             usedModifier = defaultModifier;
             usedLabel = "AnimatedVisibility";
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
             usedLabel = label;
         }
-        d4e scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new i20(scope, visible, usedModifier, enter, exit, usedLabel, content, changed);
+            scopeUpdate.updateScope(new i20(scope, visible, usedModifier, enter, exit, usedLabel, content, changed));
         }
     }
 
-    public static final void animatedVisibilityForState(abb visibleState, g2b modifier, n06 enter, of6 exit,
-            String label, a23 content, da7 composer, int changed, int defaults) {
-        composer.d0(657024243);
+    public static final void animatedVisibilityForState(abb visibleState, Modifier modifier, n06 enter, of6 exit,
+            String label, a23 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(657024243);
         int dirty;
         // Bit 8 of changed selects whether g or i compares visibleState.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(visibleState) : composer.i(visibleState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(visibleState) : composer.changedInstance(visibleState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1117,27 +1124,27 @@ public abstract class DescriptorFactory {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(enter) ? 256 : 128;
+            dirty |= composer.changed(enter) ? 256 : 128;
         }
         int exitDefault = defaults & 8;
         if (exitDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(exit) ? 2048 : 1024;
+            dirty |= composer.changed(exit) ? 2048 : 1024;
         }
         int dirtyFull = dirty | 0x6000;
         if ((0x30000 & changed) == 0) {
-            dirtyFull |= composer.i(content) ? 131072 : 65536;
+            dirtyFull |= composer.changedInstance(content) ? 131072 : 65536;
         }
         of6 usedExit;
-        g2b usedModifier;
+        Modifier usedModifier;
         String usedLabel;
-        if (composer.R(dirtyFull & 1, (0x12493 & dirtyFull) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirtyFull) != 74898, dirtyFull & 1)) {
             if (modifierDefault != 0) {
-                modifier = d2b.i;
+                modifier = Modifier.Companion;
             }
             if (exitDefault != 0) {
                 // Bit 8 of defaults selects this exit in place of the argument.
@@ -1147,10 +1154,10 @@ public abstract class DescriptorFactory {
             }
             enh transition = v6i.b0(visibleState, "AnimatedVisibility", composer,
                     dirtyFull & 0xe | dirtyFull >> 9 & 0x70, 0);
-            Object slot = composer.M();
+            Object slot = composer.rememberedValue();
             if (slot == z43.a) {
                 slot = gl.x0;
-                composer.l0(slot);
+                composer.updateRememberedValue(slot);
             }
             Function1 identity = (Function1) slot;
             // The implementation takes transition and visible in front, so each group moves up one
@@ -1162,51 +1169,51 @@ public abstract class DescriptorFactory {
                     shifted & 0x380 | 0x30 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x380000);
             usedLabel = "AnimatedVisibility";
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
             usedExit = exit;
             usedLabel = label;
         }
-        d4e scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new j20(visibleState, usedModifier, enter, usedExit, usedLabel, content, changed, defaults);
+            scopeUpdate.updateScope(new j20(visibleState, usedModifier, enter, usedExit, usedLabel, content, changed, defaults));
         }
     }
 
-    public static final void animatedVisibilityDefaultModifier(boolean visible, g2b modifier, n06 enter, of6 exit,
-            String label, a23 content, da7 composer, int changed) {
-        composer.d0(234057107);
-        int dirty = ((changed & 0x30) == 0 ? (composer.h(visible) ? 32 : 16) | changed : changed) | 0x180;
+    public static final void animatedVisibilityDefaultModifier(boolean visible, Modifier modifier, n06 enter, of6 exit,
+            String label, a23 content, Composer composer, int changed) {
+        composer.startRestartGroup(234057107);
+        int dirty = ((changed & 0x30) == 0 ? (composer.changed(visible) ? 32 : 16) | changed : changed) | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(enter) ? 2048 : 1024;
+            dirty |= composer.changed(enter) ? 2048 : 1024;
         }
-        int dirtyFull = ((changed & 0x6000) == 0 ? dirty | (composer.g(exit) ? 16384 : 8192) : dirty) | 0x30000;
+        int dirtyFull = ((changed & 0x6000) == 0 ? dirty | (composer.changed(exit) ? 16384 : 8192) : dirty) | 0x30000;
         if ((0x180000 & changed) == 0) {
-            dirtyFull |= composer.i(content) ? 1048576 : 524288;
+            dirtyFull |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        g2b usedModifier;
+        Modifier usedModifier;
         String usedLabel;
-        if (composer.R(dirtyFull & 1, (0x92491 & dirtyFull) != 599184)) {
+        if (composer.shouldExecute((0x92491 & dirtyFull) != 599184, dirtyFull & 1)) {
             enh transition = v6i.j0(visible, "AnimatedVisibility", composer,
                     dirtyFull >> 3 & 0xe | dirtyFull >> 12 & 0x70, 0);
-            Object slot = composer.M();
+            Object slot = composer.rememberedValue();
             if (slot == z43.a) {
                 slot = gl.v0;
-                composer.l0(slot);
+                composer.updateRememberedValue(slot);
             }
             Function1 identity = (Function1) slot;
-            usedModifier = d2b.i;
+            usedModifier = Modifier.Companion;
             animatedVisibilityImpl(transition, identity, usedModifier, enter, exit, content, composer,
                     dirtyFull & 0x380 | 0x30 | dirtyFull & 0x1c00 | 0xe000 & dirtyFull | dirtyFull & 0x380000);
             usedLabel = "AnimatedVisibility";
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
             usedLabel = label;
         }
-        d4e scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new h20(visible, usedModifier, enter, exit, usedLabel, content, changed);
+            scopeUpdate.updateScope(new h20(visible, usedModifier, enter, exit, usedLabel, content, changed));
         }
     }
 
@@ -1214,23 +1221,23 @@ public abstract class DescriptorFactory {
      * Defaults: bit 2 gives modifier d2b.i, bit 4 gives enter i06.e(null, 3) combined with the
      * i06.c expansion, and bit 8 gives exit i06.i() combined with i06.f(null, 3).
      */
-    public static final void animatedVisibility(boolean visible, g2b modifier, n06 enter, of6 exit, String label,
-            a23 content, da7 composer, int changed, int defaults) {
-        composer.d0(-1448730565);
+    public static final void animatedVisibility(boolean visible, Modifier modifier, n06 enter, of6 exit, String label,
+            a23 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1448730565);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        g2b usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             usedModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             usedModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             usedModifier = modifier;
         }
@@ -1241,7 +1248,7 @@ public abstract class DescriptorFactory {
             usedEnter = enter;
         } else if ((changed & 0x180) == 0) {
             usedEnter = enter;
-            dirty |= composer.g(enter) ? 256 : 128;
+            dirty |= composer.changed(enter) ? 256 : 128;
         } else {
             usedEnter = enter;
         }
@@ -1252,18 +1259,18 @@ public abstract class DescriptorFactory {
             usedExit = exit;
         } else if ((changed & 0xc00) == 0) {
             usedExit = exit;
-            dirty |= composer.g(exit) ? 2048 : 1024;
+            dirty |= composer.changed(exit) ? 2048 : 1024;
         } else {
             usedExit = exit;
         }
         int dirtyFull = dirty | 0x6000;
         if ((0x30000 & changed) == 0) {
-            dirtyFull |= composer.i(content) ? 131072 : 65536;
+            dirtyFull |= composer.changedInstance(content) ? 131072 : 65536;
         }
         String usedLabel;
-        if (composer.R(dirtyFull & 1, (0x12493 & dirtyFull) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirtyFull) != 74898, dirtyFull & 1)) {
             if (modifierDefault != 0) {
-                usedModifier = d2b.i;
+                usedModifier = Modifier.Companion;
             }
             if (enterDefault != 0) {
                 n06 fadeIn = i06.e(null, 3);
@@ -1275,10 +1282,10 @@ public abstract class DescriptorFactory {
             }
             enh transition = v6i.j0(visible, "AnimatedVisibility", composer,
                     dirtyFull & 0xe | dirtyFull >> 9 & 0x70, 0);
-            Object slot = composer.M();
+            Object slot = composer.rememberedValue();
             if (slot == z43.a) {
                 slot = gl.u0;
-                composer.l0(slot);
+                composer.updateRememberedValue(slot);
             }
             Function1 identity = (Function1) slot;
             // Same one-group shift as in animatedVisibilityForState.
@@ -1287,54 +1294,54 @@ public abstract class DescriptorFactory {
                     shifted & 0x380 | 0x30 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x380000);
             usedLabel = "AnimatedVisibility";
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             usedLabel = label;
         }
-        d4e scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new g20(visible, usedModifier, usedEnter, usedExit, usedLabel, content, changed, defaults);
+            scopeUpdate.updateScope(new g20(visible, usedModifier, usedEnter, usedExit, usedLabel, content, changed, defaults));
         }
     }
 
-    public static final void animatedVisibilityImpl(enh transition, Function1 visible, g2b modifier, n06 enter, of6 exit,
-            a23 content, da7 composer, int changed) {
-        composer.d0(-497872534);
+    public static final void animatedVisibilityImpl(enh transition, Function1 visible, Modifier modifier, n06 enter, of6 exit,
+            a23 content, Composer composer, int changed) {
+        composer.startRestartGroup(-497872534);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(transition) ? 4 : 2) | changed;
+            dirty = (composer.changed(transition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(visible) ? 32 : 16;
+            dirty |= composer.changedInstance(visible) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(enter) ? 2048 : 1024;
+            dirty |= composer.changed(enter) ? 2048 : 1024;
         }
-        int dirtyFull = ((changed & 0x6000) == 0 ? dirty | (composer.g(exit) ? 16384 : 8192) : dirty) | 0x30000;
+        int dirtyFull = ((changed & 0x6000) == 0 ? dirty | (composer.changed(exit) ? 16384 : 8192) : dirty) | 0x30000;
         if ((0x180000 & changed) == 0) {
-            dirtyFull |= composer.i(content) ? 1048576 : 524288;
+            dirtyFull |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         int unchanged = 0;
-        if (composer.R(dirtyFull & 1, (0x92493 & dirtyFull) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirtyFull) != 599186, dirtyFull & 1)) {
             int visibleBits = dirtyFull & 0x70;
             int transitionBits = dirtyFull & 0xe;
             // The l20 layout modifier is rebuilt when visible or transition changed.
             int invalid = (visibleBits == 32 ? 1 : 0) | (transitionBits == 4 ? 1 : unchanged);
-            Object slot = composer.M();
-            i0e empty = z43.a;
+            Object slot = composer.rememberedValue();
+            Object empty = z43.a;
             if (invalid != 0 || slot == empty) {
                 slot = new l20(visible, transition);
-                composer.l0(slot);
+                composer.updateRememberedValue(slot);
             }
-            g2b layoutModifier = twg.H(modifier, (Function3) slot);
-            Object disposeSlot = composer.M();
+            Modifier layoutModifier = twg.H(modifier, (Function3) slot);
+            Object disposeSlot = composer.rememberedValue();
             if (disposeSlot == empty) {
                 disposeSlot = iz.X;
-                composer.l0(disposeSlot);
+                composer.updateRememberedValue(disposeSlot);
             }
             Function2 shouldDispose = (Function2) disposeSlot;
             int shifted = dirtyFull << 6;
@@ -1345,11 +1352,11 @@ public abstract class DescriptorFactory {
                     0x30000 | transitionBits | visibleBits | dirtyFull & 0x1c00 | 0xe000 & dirtyFull
                             | 0x1c00000 & shifted | shifted & 0xe000000);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new bz(transition, visible, modifier, enter, exit, content, changed);
+            scopeUpdate.updateScope(new bz(transition, visible, modifier, enter, exit, content, changed));
         }
     }
 
@@ -1357,13 +1364,13 @@ public abstract class DescriptorFactory {
      * Applies style plus optional bar and navigation styles through keyedStyleEffect. Bit 2 of
      * defaults drops barStyle and bit 4 drops navigationStyle; a dropped value is passed as null.
      */
-    public static final void statusBarAppearance(ix0 style, t6g barStyle, y4b navigationStyle, da7 composer,
+    public static final void statusBarAppearance(ix0 style, t6g barStyle, y4b navigationStyle, Composer composer,
             int changed, int defaults) {
         style.getClass();
-        composer.d0(475388485);
+        composer.startRestartGroup(475388485);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(style) ? 4 : 2);
+            dirty = changed | (composer.changed(style) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -1372,7 +1379,7 @@ public abstract class DescriptorFactory {
         if (barDefault != 0) {
             dirtyWithBar = dirty | 0x30;
         } else {
-            dirtyWithBar = dirty | (composer.g(barStyle) ? 32 : 16);
+            dirtyWithBar = dirty | (composer.changed(barStyle) ? 32 : 16);
         }
         int navigationDefault = defaults & 4;
         int dirtyFull;
@@ -1382,12 +1389,12 @@ public abstract class DescriptorFactory {
             navigationArg = navigationStyle;
         } else {
             navigationArg = navigationStyle;
-            dirtyFull = dirtyWithBar | (composer.g(navigationStyle) ? 256 : 128);
+            dirtyFull = dirtyWithBar | (composer.changed(navigationStyle) ? 256 : 128);
         }
         int one = 1;
         t6g usedBar;
         y4b usedNavigation;
-        if (composer.R(dirtyFull & 1, (dirtyFull & 0x93) != 146)) {
+        if (composer.shouldExecute((dirtyFull & 0x93) != 146, dirtyFull & 1)) {
             usedNavigation = null;
             if (barDefault != 0) {
                 usedBar = null;
@@ -1402,20 +1409,20 @@ public abstract class DescriptorFactory {
             // three values, so the effect restarts with them.
             int invalid = ((dirtyFull & 0x70) == 32 ? 1 : 0) | ((dirtyFull & 0xe) == 4 ? 1 : 0)
                     | ((dirtyFull & 0x380) != 256 ? 0 : one);
-            Object slot = composer.M();
+            Object slot = composer.rememberedValue();
             if (invalid != 0 || slot == z43.a) {
                 slot = new la(style, usedBar, usedNavigation, 4);
-                composer.l0(slot);
+                composer.updateRememberedValue(slot);
             }
             keyedStyleEffect(keys, (Function0) slot, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             usedBar = barStyle;
             usedNavigation = navigationArg;
         }
-        d4e scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new fw0(style, usedBar, usedNavigation, changed, defaults, 0);
+            scopeUpdate.updateScope(new fw0(style, usedBar, usedNavigation, changed, defaults, 0));
         }
     }
 
@@ -1423,72 +1430,72 @@ public abstract class DescriptorFactory {
      * Runs a launch effect and a dispose effect keyed on keys, both built from the ow0.a
      * controller and the e6c.I holder of factory.
      */
-    public static final void keyedStyleEffect(Object[] keys, Function0 factory, da7 composer, int changed) {
+    public static final void keyedStyleEffect(Object[] keys, Function0 factory, Composer composer, int changed) {
         factory.getClass();
-        composer.d0(-496831165);
-        int dirty = (changed & 0x30) == 0 ? (composer.i(factory) ? 32 : 16) | changed : changed;
+        composer.startRestartGroup(-496831165);
+        int dirty = (changed & 0x30) == 0 ? (composer.changedInstance(factory) ? 32 : 16) | changed : changed;
         composer.Y(-713378860, keys.length);
         // The key count and every key fold into bit 4 of the first group, so a change in the count
         // or in any single key counts as a change.
-        int dirtyKeys = dirty | (composer.e(keys.length) ? 4 : 0);
+        int dirtyKeys = dirty | (composer.changed(keys.length) ? 4 : 0);
         for (Object key : keys) {
-            dirtyKeys |= composer.i(key) ? 4 : 0;
+            dirtyKeys |= composer.changedInstance(key) ? 4 : 0;
         }
-        composer.r(false);
+        composer.endReplaceGroup();
         // If no comparison flagged a change and the caller gave nothing, the group is set to 2,
         // meaning "same".
         if ((dirtyKeys & 0xe) == 0) {
             dirtyKeys |= 2;
         }
-        if (composer.R(dirtyKeys & 1, (dirtyKeys & 0x13) != 18)) {
-            tv0 controller = (tv0) composer.k(ow0.a);
+        if (composer.shouldExecute((dirtyKeys & 0x13) != 18, dirtyKeys & 1)) {
+            tv0 controller = (tv0) composer.consume(ow0.a);
             tab latestFactory = e6c.I(factory, composer);
             // Each effect gets its own copy of keys, so later writes to the caller's array do not
             // reach them.
             Object[] launchKeys = Arrays.copyOf(keys, keys.length);
-            boolean invalid = composer.g(controller) | composer.g(latestFactory);
-            Object slot = composer.M();
-            i0e empty = z43.a;
+            boolean invalid = composer.changed(controller) | composer.changed(latestFactory);
+            Object slot = composer.rememberedValue();
+            Object empty = z43.a;
             if (invalid || slot == empty) {
                 slot = new jp(controller, latestFactory, null, 7);
-                composer.l0(slot);
+                composer.updateRememberedValue(slot);
             }
             aaj.r(launchKeys, (Function2) slot, composer);
             Object[] disposeKeys = Arrays.copyOf(keys, keys.length);
-            boolean invalidDispose = composer.g(controller) | composer.g(latestFactory);
-            Object disposeSlot = composer.M();
+            boolean invalidDispose = composer.changed(controller) | composer.changed(latestFactory);
+            Object disposeSlot = composer.rememberedValue();
             if (invalidDispose || disposeSlot == empty) {
                 disposeSlot = new u0(10, controller, latestFactory);
-                composer.l0(disposeSlot);
+                composer.updateRememberedValue(disposeSlot);
             }
             aaj.u(disposeKeys, null, (Function1) disposeSlot, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new s8(keys, factory, changed, 2);
+            scopeUpdate.updateScope(new s8(keys, factory, changed, 2));
         }
     }
 
-    public static final void featureHighlights(zpc state, g2b modifier, da7 composer, int changed) {
-        composer.d0(1956678303);
-        int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            g2b fillWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-            a41 horizontalAlignment = t7e.D0;
-            by2 columnPolicy = ay2.a(new qe0(20.0F, true, new w44(11)), horizontalAlignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            gpc localMap = composer.m();
-            g2b materialized = dn8.v(composer, fillWidth);
+    public static final void featureHighlights(zpc state, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1956678303);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier fillWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t7e.D0;
+            MeasurePolicy columnPolicy = ay2.a(new qe0(20.0F, true, new w44(11)), horizontalAlignment, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dn8.v(composer, fillWidth);
             ComposeUiNodes.COMPANION.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             kx8 nodeFactory = cs9.i1;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             q33 setMeasurePolicy = eu7.w0;
             mnb.u(setMeasurePolicy, composer, columnPolicy);
@@ -1500,34 +1507,34 @@ public abstract class DescriptorFactory {
             mnb.t(composer);
             q33 setModifier = eu7.u0;
             mnb.u(setModifier, composer, materialized);
-            b41 verticalAlignment = t7e.A0;
-            cue rowPolicy = aue.a(as8.a, verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            gpc rowLocalMap = composer.m();
-            d2b emptyModifier = d2b.i;
-            g2b rowModifier = dn8.v(composer, emptyModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t7e.A0;
+            MeasurePolicy rowPolicy = aue.a(as8.a, verticalAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier rowModifier = dn8.v(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(setMeasurePolicy, composer, rowPolicy);
             mnb.u(setLocalMap, composer, rowLocalMap);
             wp2.o(rowKeyHash, composer, setCompositeKeyHash, composer);
             mnb.u(setModifier, composer, rowModifier);
-            String title = g7c.Q((hpg) hlg.v0.getValue(), composer, 0);
+            String title = CoroutineSupport.stringResource((hpg) hlg.v0.getValue(), composer, 0);
             long fontSize = yrb.w(24);
             long lineHeight = yrb.w(24);
             long textColor = atd.a;
-            sbh.b(title, null, textColor, null, fontSize, null, c17.D0, null, 0L, null, new l5h(3), lineHeight, 0,
+            sbh.b(title, null, textColor, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, new l5h(3), lineHeight, 0,
                     false, 0, 0, null, null, composer, 1597440, 48, 258986);
             e7j.b(composer, androidx.compose.foundation.layout.b.r(emptyModifier, 12.0F));
-            ic8.a(rf8.b((s05) uy4.j.getValue(), composer, 0), g7c.Q((hpg) lmg.E0.getValue(), composer, 0),
+            ic8.a(rf8.b((s05) uy4.j.getValue(), composer, 0), CoroutineSupport.stringResource((hpg) lmg.E0.getValue(), composer, 0),
                     androidx.compose.foundation.layout.b.r(emptyModifier, 140.0F), textColor, composer, 384, 0);
-            composer.r(true);
+            composer.endNode();
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object slot = composer.M();
+            Object slot = composer.rememberedValue();
             if (stateChanged != 0 || slot == z43.a) {
                 rwd.a.getClass();
                 mwd category = lwd.n;
@@ -1538,10 +1545,10 @@ public abstract class DescriptorFactory {
                     // When e7j.l finds no selection, the category's items are used through twg.R.
                     slot = twg.R(category.e);
                 }
-                composer.l0(slot);
+                composer.updateRememberedValue(slot);
             }
             Iterable items = (zh8) slot;
-            composer.b0(-2012891965);
+            composer.startReplaceGroup(-2012891965);
             ArrayList entries = new ArrayList<>();
             for (svd item : (Iterable<svd>) items) {
                 hpg label = item.c();
@@ -1585,56 +1592,56 @@ public abstract class DescriptorFactory {
                 }
                 // An item is listed only when both its label and its icon exist.
                 if (label != null && icon != null) {
-                    composer.b0(-1470018529);
-                    String text = g7c.Q(label, composer, 0);
+                    composer.startReplaceGroup(-1470018529);
+                    String text = CoroutineSupport.stringResource(label, composer, 0);
                     entry = new ibc(text, icon);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-1469943478);
-                    composer.r(false);
+                    composer.startReplaceGroup(-1469943478);
+                    composer.endReplaceGroup();
                 }
                 if (entry != null) {
                     entries.add(entry);
                 }
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // The chip row is emitted only when at least one item survived.
             if (!entries.isEmpty()) {
-                composer.b0(-315812251);
+                composer.startReplaceGroup(-315812251);
                 ovb.b(twg.T(entries), lk0.g(2147547127L), atd.m, null, composer, 48, 8);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-315608519);
-                composer.r(false);
+                composer.startReplaceGroup(-315608519);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new dd(state, modifier, changed, 2);
+            scopeUpdate.updateScope(new dd(state, modifier, changed, 2));
         }
     }
 
-    public static final void activityOverview(zpc state, g2b modifier, da7 composer, int changed) {
-        composer.d0(-2006837618);
-        int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            g2b fillWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-            a41 horizontalAlignment = t7e.D0;
-            by2 columnPolicy = ay2.a(new qe0(20.0F, true, new w44(11)), horizontalAlignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            gpc localMap = composer.m();
-            g2b materialized = dn8.v(composer, fillWidth);
+    public static final void activityOverview(zpc state, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-2006837618);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier fillWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t7e.D0;
+            MeasurePolicy columnPolicy = ay2.a(new qe0(20.0F, true, new w44(11)), horizontalAlignment, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dn8.v(composer, fillWidth);
             ComposeUiNodes.COMPANION.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             kx8 nodeFactory = cs9.i1;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             q33 setMeasurePolicy = eu7.w0;
             mnb.u(setMeasurePolicy, composer, columnPolicy);
@@ -1646,21 +1653,21 @@ public abstract class DescriptorFactory {
             mnb.t(composer);
             q33 setModifier = eu7.u0;
             mnb.u(setModifier, composer, materialized);
-            String title = g7c.Q((hpg) hlg.t0.getValue(), composer, 0);
+            String title = CoroutineSupport.stringResource((hpg) hlg.t0.getValue(), composer, 0);
             long fontSize = yrb.w(24);
             long lineHeight = yrb.w(24);
-            cdh textStyle = cdh.a((cdh) composer.k(sbh.a), atd.u0, 0.0F, 0L, null, null, 0L, null, null, 0L, null,
+            TextStyle textStyle = cdh.a((TextStyle) composer.consume(sbh.a), atd.u0, 0.0F, 0L, null, null, 0L, null, null, 0L, null,
                     33554430);
-            c17 fontWeight = c17.D0;
-            d2b emptyModifier = d2b.i;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            Modifier emptyModifier = Modifier.Companion;
             sbh.b(title,
                     androidx.compose.foundation.layout.b.d(as8.G(24.0F, 0.0F, 2, emptyModifier), 1.0F), 0L, null,
                     fontSize, null, fontWeight, null, 0L, null, new l5h(3), lineHeight, 0, false, 0, 0, null,
                     textStyle, composer, 1597488, 48, 127916);
             int stateBits = dirty & 0xe;
             int stateChanged = stateBits == 4 ? 1 : 0;
-            Object slot = composer.M();
-            i0e empty = z43.a;
+            Object slot = composer.rememberedValue();
+            Object empty = z43.a;
             if (stateChanged != 0 || slot == empty) {
                 rwd.a.getClass();
                 mwd category = lwd.l;
@@ -1672,25 +1679,25 @@ public abstract class DescriptorFactory {
                     // twg.R.
                     slot = category.e;
                 }
-                composer.l0(slot);
+                composer.updateRememberedValue(slot);
             }
             Collection selectedItems = (Collection) slot;
-            g2b rowBase = androidx.compose.foundation.layout.b.d(as8.G(12.0F, 0.0F, 2, emptyModifier), 1.0F);
-            cue rowPolicy = aue.a(as8.h, t7e.A0, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.T);
-            gpc rowLocalMap = composer.m();
-            g2b rowModifier = dn8.v(composer, rowBase);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier rowBase = androidx.compose.foundation.layout.b.d(as8.G(12.0F, 0.0F, 2, emptyModifier), 1.0F);
+            MeasurePolicy rowPolicy = aue.a(as8.h, t7e.A0, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = dn8.v(composer, rowBase);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(setMeasurePolicy, composer, rowPolicy);
             mnb.u(setLocalMap, composer, rowLocalMap);
             wp2.o(rowKeyHash, composer, setCompositeKeyHash, composer);
             mnb.u(setModifier, composer, rowModifier);
-            composer.b0(-1035522532);
+            composer.startReplaceGroup(-1035522532);
             Iterator iterator = nw2.z1((Iterable) selectedItems, 3).iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -1741,20 +1748,20 @@ public abstract class DescriptorFactory {
                         break;
                 }
                 if (icon == null) {
-                    composer.b0(-691181678);
-                    composer.r(false);
+                    composer.startReplaceGroup(-691181678);
+                    composer.endReplaceGroup();
                     continue;
                 }
-                composer.b0(-691181677);
-                gje.f(rf8.a(icon, composer, 0), g7c.Q(item.i, composer, 0),
+                composer.startReplaceGroup(-691181677);
+                gje.f(rf8.a(icon, composer, 0), CoroutineSupport.stringResource(item.i, composer, 0),
                         androidx.compose.foundation.layout.b.m(emptyModifier, 42.0F), null, null, 0.0F, null,
                         composer, 392, 120);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             int stateChangedAgain = stateBits == 4 ? 1 : 0;
-            Object secondSlot = composer.M();
+            Object secondSlot = composer.rememberedValue();
             if (stateChangedAgain != 0 || secondSlot == empty) {
                 rwd.a.getClass();
                 mwd category = lwd.n;
@@ -1764,10 +1771,10 @@ public abstract class DescriptorFactory {
                 } else {
                     secondSlot = twg.R(category.e);
                 }
-                composer.l0(secondSlot);
+                composer.updateRememberedValue(secondSlot);
             }
             zh8 secondItems = (zh8) secondSlot;
-            composer.b0(241276346);
+            composer.startReplaceGroup(241276346);
             Iterable limited = nw2.z1(secondItems, 3);
             ArrayList entries = new ArrayList<>();
             for (svd item : (Iterable<svd>) limited) {
@@ -1809,43 +1816,43 @@ public abstract class DescriptorFactory {
                 s05 icon = item.n;
                 ibc entry;
                 if (label != null && icon != null) {
-                    composer.b0(-1820428702);
-                    String text = g7c.Q(label, composer, 0);
+                    composer.startReplaceGroup(-1820428702);
+                    String text = CoroutineSupport.stringResource(label, composer, 0);
                     entry = new ibc(text, icon);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-1820363261);
-                    composer.r(false);
+                    composer.startReplaceGroup(-1820363261);
+                    composer.endReplaceGroup();
                     entry = null;
                 }
                 if (entry != null) {
                     entries.add(entry);
                 }
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             if (!entries.isEmpty()) {
-                composer.b0(-14817486);
+                composer.startReplaceGroup(-14817486);
                 ovb.b(twg.T(entries), lk0.g(4294926848L), atd.m, null, composer, 48, 8);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-14621442);
-                composer.r(false);
+                composer.startReplaceGroup(-14621442);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new dd(state, modifier, changed, 1);
+            scopeUpdate.updateScope(new dd(state, modifier, changed, 1));
         }
     }
 
     public static final void streakDebugOption(su1 streakSource, na6 scheduleSource, w69 historySource,
             fig goalSource, bfj usageSource, rfj limitSource, uo0 statsSource, d3i progressSource, q44 devSettings,
-            da7 composer, int changed) {
+            Composer composer, int changed) {
         Integer zero = 0;
-        composer.d0(-1641479713);
+        composer.startRestartGroup(-1641479713);
         // All nine parameter groups are forced to "same" (0x2492492), so the second argument of R
         // depends only on bit 0 of changed.
         int dirty = changed | 0x2492492;
@@ -1858,9 +1865,9 @@ public abstract class DescriptorFactory {
         rfj usedLimit;
         bfj usedUsage;
         d3i usedProgress;
-        if (composer.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            composer.W();
-            i0e empty = z43.a;
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+            composer.startDefaults();
+            Object empty = z43.a;
             su1 streak;
             na6 schedule;
             w69 history;
@@ -1871,8 +1878,8 @@ public abstract class DescriptorFactory {
             bfj usage;
             // With bit 0 of changed set and composer.z() false, the supplied instances are kept.
             // Otherwise every dependency is resolved through m3b.e with the current scope.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 streak = streakSource;
                 schedule = scheduleSource;
                 history = historySource;
@@ -1884,73 +1891,73 @@ public abstract class DescriptorFactory {
                 settings = devSettings;
             } else {
                 Scope streakScope = al9.a(composer);
-                boolean streakInvalid = composer.g(null) | composer.g(streakScope);
-                Object streakCached = composer.M();
+                boolean streakInvalid = composer.changed(null) | composer.changed(streakScope);
+                Object streakCached = composer.rememberedValue();
                 streak = (su1) (streakInvalid || streakCached == empty
                         ? m3b.e(lbe.a, su1.class, streakScope, composer) : streakCached);
                 Scope scheduleScope = al9.a(composer);
-                boolean scheduleInvalid = composer.g(null) | composer.g(scheduleScope);
-                Object scheduleCached = composer.M();
+                boolean scheduleInvalid = composer.changed(null) | composer.changed(scheduleScope);
+                Object scheduleCached = composer.rememberedValue();
                 schedule = (na6) (scheduleInvalid || scheduleCached == empty
                         ? m3b.e(lbe.a, na6.class, scheduleScope, composer) : scheduleCached);
                 Scope historyScope = al9.a(composer);
-                boolean historyInvalid = composer.g(null) | composer.g(historyScope);
-                Object historyCached = composer.M();
+                boolean historyInvalid = composer.changed(null) | composer.changed(historyScope);
+                Object historyCached = composer.rememberedValue();
                 history = (w69) (historyInvalid || historyCached == empty
                         ? m3b.e(lbe.a, w69.class, historyScope, composer) : historyCached);
                 Scope goalScope = al9.a(composer);
-                boolean goalInvalid = composer.g(null) | composer.g(goalScope);
-                Object goalCached = composer.M();
+                boolean goalInvalid = composer.changed(null) | composer.changed(goalScope);
+                Object goalCached = composer.rememberedValue();
                 goal = (fig) (goalInvalid || goalCached == empty
                         ? m3b.e(lbe.a, fig.class, goalScope, composer) : goalCached);
                 Scope usageScope = al9.a(composer);
-                boolean usageInvalid = composer.g(null) | composer.g(usageScope);
-                Object usageCached = composer.M();
+                boolean usageInvalid = composer.changed(null) | composer.changed(usageScope);
+                Object usageCached = composer.rememberedValue();
                 usage = (bfj) (usageInvalid || usageCached == empty
                         ? m3b.e(lbe.a, bfj.class, usageScope, composer) : usageCached);
                 Scope limitScope = al9.a(composer);
-                boolean limitInvalid = composer.g(null) | composer.g(limitScope);
-                Object limitCached = composer.M();
+                boolean limitInvalid = composer.changed(null) | composer.changed(limitScope);
+                Object limitCached = composer.rememberedValue();
                 usedLimit = (rfj) (limitInvalid || limitCached == empty
                         ? m3b.e(lbe.a, rfj.class, limitScope, composer) : limitCached);
                 Scope statsScope = al9.a(composer);
-                boolean statsInvalid = composer.g(null) | composer.g(statsScope);
-                Object statsCached = composer.M();
+                boolean statsInvalid = composer.changed(null) | composer.changed(statsScope);
+                Object statsCached = composer.rememberedValue();
                 stats = (uo0) (statsInvalid || statsCached == empty
                         ? m3b.e(lbe.a, uo0.class, statsScope, composer) : statsCached);
                 Scope progressScope = al9.a(composer);
-                boolean progressInvalid = composer.g(null) | composer.g(progressScope);
-                Object progressCached = composer.M();
+                boolean progressInvalid = composer.changed(null) | composer.changed(progressScope);
+                Object progressCached = composer.rememberedValue();
                 progress = (d3i) (progressInvalid || progressCached == empty
                         ? m3b.e(lbe.a, d3i.class, progressScope, composer) : progressCached);
                 Scope settingsScope = al9.a(composer);
-                boolean settingsInvalid = composer.g(null) | composer.g(settingsScope);
-                Object settingsCached = composer.M();
+                boolean settingsInvalid = composer.changed(null) | composer.changed(settingsScope);
+                Object settingsCached = composer.rememberedValue();
                 settings = (q44) (settingsInvalid || settingsCached == empty
                         ? m3b.e(lbe.a, q44.class, settingsScope, composer) : settingsCached);
             }
-            composer.s();
-            Object scopeSlot = composer.M();
+            composer.endDefaults();
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = aaj.E(composer);
-                composer.l0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            yq2 hostContext = (yq2) composer.k(pea.a);
+            yq2 hostContext = (yq2) composer.consume(pea.a);
             vt store = settings.a;
             c5c screen = c5c.ONBOARDING_SCREEN;
             st offsetKey = store.c("dev_time_offset");
             tab offset = zl4.m(hw1.F(new fc(offsetKey, 22)), new Duration2(0L), composer, 0);
-            Object hoursSlot = composer.M();
+            Object hoursSlot = composer.rememberedValue();
             if (hoursSlot == empty) {
                 hoursSlot = e6c.E(zero);
-                composer.l0(hoursSlot);
+                composer.updateRememberedValue(hoursSlot);
             }
             tab hours = (tab) hoursSlot;
-            Object daysSlot = composer.M();
+            Object daysSlot = composer.rememberedValue();
             if (daysSlot == empty) {
                 daysSlot = e6c.E(zero);
-                composer.l0(daysSlot);
+                composer.updateRememberedValue(daysSlot);
             }
             Object[] formatArgs = new Object[1];
             tab days = (tab) daysSlot;
@@ -1960,12 +1967,12 @@ public abstract class DescriptorFactory {
                     DurationKt.toDuration(((Number) hours.getValue()).intValue(), DurationUnit.HOURS));
             hpg summary = (hpg) dog.T.getValue();
             formatArgs[0] = Duration2.u(pendingOffset);
-            String subtitle = g7c.R(summary, formatArgs, composer);
-            boolean invalid = composer.g(offset) | composer.i(hostContext) | composer.i(coroutineScope)
-                    | composer.i(settings) | composer.i(goal) | composer.f(pendingOffset) | composer.i(streak)
-                    | composer.g(schedule) | composer.i(stats) | composer.i(history);
-            boolean invalidAll = composer.i(usedLimit) | invalid | composer.i(usage) | composer.i(progress);
-            Object clickSlot = composer.M();
+            String subtitle = CoroutineSupport.stringResource(summary, formatArgs, composer);
+            boolean invalid = composer.changed(offset) | composer.changedInstance(hostContext) | composer.changedInstance(coroutineScope)
+                    | composer.changedInstance(settings) | composer.changedInstance(goal) | composer.changed(pendingOffset) | composer.changedInstance(streak)
+                    | composer.changed(schedule) | composer.changedInstance(stats) | composer.changedInstance(history);
+            boolean invalidAll = composer.changedInstance(usedLimit) | invalid | composer.changedInstance(usage) | composer.changedInstance(progress);
+            Object clickSlot = composer.rememberedValue();
             // The click handler captures pendingOffset and every dependency, so it is rebuilt
             // whenever any of them changed.
             if (!invalidAll && clickSlot != empty) {
@@ -1982,12 +1989,12 @@ public abstract class DescriptorFactory {
                         usedGoal = goal, hours, days, pendingOffset, usedStreak = streak, usedSchedule = schedule,
                         usedStats = stats, usedHistory = history, usedLimit, usedUsage = usage,
                         usedProgress = progress);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
                 clickSlot = onClick;
             }
             ws1.e("Streak", subtitle, null, null, (Function1) clickSlot, composer, 0, 12);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             usedStreak = streakSource;
             usedSchedule = scheduleSource;
             usedHistory = historySource;
@@ -1998,10 +2005,10 @@ public abstract class DescriptorFactory {
             usedProgress = progressSource;
             usedDevSettings = devSettings;
         }
-        d4e scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new fb3(usedStreak, usedSchedule, usedHistory, usedGoal, usedUsage, usedLimit, usedStats,
-                    usedProgress, usedDevSettings, changed);
+            scopeUpdate.updateScope(new fb3(usedStreak, usedSchedule, usedHistory, usedGoal, usedUsage, usedLimit, usedStats,
+                    usedProgress, usedDevSettings, changed));
         }
     }
 
@@ -2012,14 +2019,14 @@ public abstract class DescriptorFactory {
      * false.
      */
     public static final void activitySelectionRoute(Function1 onSelect, Function0 onClose, Function0 onContinue, Function0 onSkip,
-            boolean backEnabled, zh8 activities, bv4 mode, ev4 viewModel, da7 composer, int changed, int defaults) {
+            boolean backEnabled, zh8 activities, bv4 mode, ev4 viewModel, Composer composer, int changed, int defaults) {
         onSelect.getClass();
         onClose.getClass();
         onContinue.getClass();
-        composer.d0(2081992313);
-        int dirty = (composer.i(onSelect) ? 4 : 2) | changed;
-        int dirtyWithCallbacks = ((changed & 0x30) == 0 ? dirty | (composer.i(onClose) ? 32 : 16) : dirty)
-                | (composer.i(onContinue) ? 256 : 128);
+        composer.startRestartGroup(2081992313);
+        int dirty = (composer.changedInstance(onSelect) ? 4 : 2) | changed;
+        int dirtyWithCallbacks = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClose) ? 32 : 16) : dirty)
+                | (composer.changedInstance(onContinue) ? 256 : 128);
         int skipDefault = defaults & 8;
         int dirtyWithSkip;
         Function0 usedSkip;
@@ -2028,19 +2035,19 @@ public abstract class DescriptorFactory {
             usedSkip = onSkip;
         } else {
             usedSkip = onSkip;
-            dirtyWithSkip = dirtyWithCallbacks | (composer.i(onSkip) ? 2048 : 1024);
+            dirtyWithSkip = dirtyWithCallbacks | (composer.changedInstance(onSkip) ? 2048 : 1024);
         }
         int backDefault = defaults & 0x10;
         if (backDefault != 0) {
             dirtyWithSkip |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirtyWithSkip |= composer.h(backEnabled) ? 16384 : 8192;
+            dirtyWithSkip |= composer.changed(backEnabled) ? 16384 : 8192;
         }
         int activitiesBits;
         zh8 usedActivities;
         if ((defaults & 0x20) == 0) {
             usedActivities = activities;
-            if (composer.g(activities)) {
+            if (composer.changed(activities)) {
                 activitiesBits = 131072;
             } else {
                 activitiesBits = 65536;
@@ -2054,17 +2061,17 @@ public abstract class DescriptorFactory {
         if (modeDefault != 0) {
             dirtyWithActivities |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirtyWithActivities |= composer.e(mode == null ? -1 : mode.ordinal()) ? 1048576 : 524288;
+            dirtyWithActivities |= composer.changed(mode == null ? -1 : mode.ordinal()) ? 1048576 : 524288;
         }
         int dirtyFull = dirtyWithActivities | 0x400000;
         ev4 usedViewModel;
         bv4 usedMode;
-        if (composer.R(dirtyFull & 1, (0x492493 & dirtyFull) != 4793490)) {
-            composer.W();
+        if (composer.shouldExecute((0x492493 & dirtyFull) != 4793490, dirtyFull & 1)) {
+            composer.startDefaults();
             int effectiveDirty;
             ev4 resolvedViewModel;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // 0xfe3fffff clears bits 22 to 24, the view model's group, because that value is
                 // resolved here rather than compared. 0x70000 is the activities group, cleared
                 // when activities was defaulted.
@@ -2096,7 +2103,7 @@ public abstract class DescriptorFactory {
                 resolvedViewModel = (ev4) sa5.S(lbe.a.b(ev4.class), owner.f(), null, extras, scope, null);
                 effectiveDirty = dirtyFull & 0xfe3fffff;
             }
-            composer.s();
+            composer.endDefaults();
             tab uiState = zl4.o(resolvedViewModel.f, composer);
             fi2 events = resolvedViewModel.g;
             // The event collector is rebuilt when onSelect, onClose, onContinue or onSkip changed.
@@ -2104,10 +2111,10 @@ public abstract class DescriptorFactory {
             int invalid = ((effectiveDirty & 0x1c00) == 2048 ? 1 : 0)
                     | (((effectiveDirty & 0xe) == 4 ? 1 : 0) | ((effectiveDirty & 0x380) == 256 ? 1 : 0)
                             | ((effectiveDirty & 0x70) == 32 ? 1 : 0));
-            Object slot = composer.M();
+            Object slot = composer.rememberedValue();
             if (invalid != 0 || slot == z43.a) {
                 slot = new ii1(onSelect, onContinue, onClose, usedSkip, null, 2);
-                composer.l0(slot);
+                composer.updateRememberedValue(slot);
             }
             rqb.a(events, (Function2) slot, composer, 0);
             g6c.f(null, null, null, null,
@@ -2117,57 +2124,57 @@ public abstract class DescriptorFactory {
                             composer),
                     composer, 24576, 15);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             usedViewModel = viewModel;
             usedMode = mode;
         }
-        d4e scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new is(onSelect, onClose, onContinue, usedSkip, backEnabled, usedActivities, usedMode,
-                    usedViewModel, changed, defaults);
+            scopeUpdate.updateScope(new is(onSelect, onClose, onContinue, usedSkip, backEnabled, usedActivities, usedMode,
+                    usedViewModel, changed, defaults));
         }
     }
 
     public static final void activitySelectionScreen(Function0 onBack, Function1 onSelect, Function0 onContinue, zh8 activities,
-            Function0 onSkip, boolean backEnabled, bv4 mode, av4 activityState, da7 composer, int changed) {
+            Function0 onSkip, boolean backEnabled, bv4 mode, av4 activityState, Composer composer, int changed) {
         onBack.getClass();
         onSelect.getClass();
         onContinue.getClass();
         activities.getClass();
-        composer.d0(1292213196);
-        int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16)
-                | (composer.i(onContinue) ? 256 : 128) | (composer.g(activities) ? 2048 : 1024)
-                | (composer.i(onSkip) ? 16384 : 8192) | (composer.h(backEnabled) ? 131072 : 65536)
-                | (composer.e(mode == null ? -1 : mode.ordinal()) ? 1048576 : 524288)
-                | (composer.g(activityState) ? 8388608 : 4194304);
+        composer.startRestartGroup(1292213196);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16)
+                | (composer.changedInstance(onContinue) ? 256 : 128) | (composer.changed(activities) ? 2048 : 1024)
+                | (composer.changedInstance(onSkip) ? 16384 : 8192) | (composer.changed(backEnabled) ? 131072 : 65536)
+                | (composer.changed(mode == null ? -1 : mode.ordinal()) ? 1048576 : 524288)
+                | (composer.changed(activityState) ? 8388608 : 4194304);
         int unchanged = 0;
-        if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             boolean afterHealth = mode == bv4.AfterHealth;
             bv4 appsLocked = bv4.AppsLocked;
             boolean isAppsLocked = mode == appsLocked;
-            i0e empty = z43.a;
+            Object empty = z43.a;
             ArrayList available = null;
             rs6 unlockPlan;
             // In AppsLocked mode an unlock plan is built from the activities not in
             // activityState.b. If that set is null there is no plan, the shown list is empty and
             // the screen is disabled.
             if (mode == appsLocked) {
-                composer.b0(532049080);
+                composer.startReplaceGroup(532049080);
                 Set excluded = activityState.b;
                 if (excluded == null) {
-                    composer.b0(532049079);
-                    composer.r(false);
+                    composer.startReplaceGroup(532049079);
+                    composer.endReplaceGroup();
                     unlockPlan = null;
                 } else {
-                    composer.b0(532049080);
+                    composer.startReplaceGroup(532049080);
                     int stateChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
-                    Object slot = composer.M();
+                    Object slot = composer.rememberedValue();
                     if (stateChanged != 0 || slot == empty) {
                         // This is a bound reference to activityState's multiplier method; it is
                         // rebuilt only when activityState changed.
                         ca3 multiplierReference = new ca3(1, activityState, av4.class, "multiplier",
                                 "multiplier(Lcom/fenvotix/pushscrollapp/core/model/Activity;)D", 0, 10);
-                        composer.l0(multiplierReference);
+                        composer.updateRememberedValue(multiplierReference);
                         slot = multiplierReference;
                     }
                     Function1 multiplier = (Function1) (og9) slot;
@@ -2215,12 +2222,12 @@ public abstract class DescriptorFactory {
                     int reward = qsa.P(count * rate);
                     ss6 requirement = new ss6(count, reward);
                     unlockPlan = new rs6(remaining, order, requirement);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(532121186);
-                composer.r(false);
+                composer.startReplaceGroup(532121186);
+                composer.endReplaceGroup();
                 unlockPlan = null;
             }
             Collection shown;
@@ -2238,10 +2245,10 @@ public abstract class DescriptorFactory {
             statusBarAppearance(xw0.a, barStyle, null, composer, 6, 4);
             // The back handler is rebuilt when backEnabled or onBack changed.
             int backChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : unchanged);
-            Object backSlot = composer.M();
+            Object backSlot = composer.rememberedValue();
             if (backChanged != 0 || backSlot == empty) {
                 backSlot = new xu4(backEnabled, onBack);
-                composer.l0(backSlot);
+                composer.updateRememberedValue(backSlot);
             }
             n5c.e(b2c.v((Function1) backSlot), null, null, null, 0.0F, 0.0F, false, false,
                     m4i.d0(-574320537, true,
@@ -2250,32 +2257,32 @@ public abstract class DescriptorFactory {
                             composer),
                     composer, 100663296, 254);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new if3(onBack, onSelect, onContinue, activities, onSkip, backEnabled, mode,
-                    activityState, changed);
+            scopeUpdate.updateScope(new if3(onBack, onSelect, onContinue, activities, onSkip, backEnabled, mode,
+                    activityState, changed));
         }
     }
 
-    public static final void duelShareRoute(ptd screenState, xk5 shareArgs, Function0 onClose, da7 composer, int changed) {
+    public static final void duelShareRoute(ptd screenState, xk5 shareArgs, Function0 onClose, Composer composer, int changed) {
         screenState.getClass();
         onClose.getClass();
-        composer.d0(445722518);
-        int dirty = changed | (composer.g(screenState) ? 4 : 2) | (composer.g(shareArgs) ? 32 : 16)
-                | (composer.i(onClose) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(445722518);
+        int dirty = changed | (composer.changed(screenState) ? 4 : 2) | (composer.changed(shareArgs) ? 32 : 16)
+                | (composer.changedInstance(onClose) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The view model key includes shareArgs.a(), so each distinct value gets its own
             // instance under the same owner.
             String viewModelKey = "DuelShareVM_".concat(shareArgs.a());
             // parameters is rebuilt only when shareArgs changed.
             int argsChanged = (dirty & 0x70) != 32 ? 0 : 1;
-            Object slot = composer.M();
-            i0e empty = z43.a;
+            Object slot = composer.rememberedValue();
+            Object empty = z43.a;
             if (argsChanged != 0 || slot == empty) {
                 slot = new ly2(21, shareArgs);
-                composer.l0(slot);
+                composer.updateRememberedValue(slot);
             }
             Function0 parameters = (Function0) slot;
             pti owner = aga.a(composer);
@@ -2293,32 +2300,32 @@ public abstract class DescriptorFactory {
             statusBarAppearance(s65.a, null, null, composer, 0, 6);
             tab uiState = zl4.o(viewModel.u, composer);
             tab secondaryState = zl4.o(viewModel.v, composer);
-            pq2 platformHandler = (pq2) composer.k(j63.e);
-            boolean handlerChanged = composer.i(platformHandler);
-            Object handlerSlot = composer.M();
+            pq2 platformHandler = (pq2) composer.consume(j63.e);
+            boolean handlerChanged = composer.changedInstance(platformHandler);
+            Object handlerSlot = composer.rememberedValue();
             if (handlerChanged || handlerSlot == empty) {
                 handlerSlot = new qq2(0, platformHandler);
-                composer.l0(handlerSlot);
+                composer.updateRememberedValue(handlerSlot);
             }
             Function1 onOpen = (Function1) handlerSlot;
             b9i hostState = s6c.u(composer);
             fi2 events = viewModel.n;
-            boolean hostChanged = composer.i(hostState);
-            Object eventSlot = composer.M();
+            boolean hostChanged = composer.changedInstance(hostState);
+            Object eventSlot = composer.rememberedValue();
             if (hostChanged || eventSlot == empty) {
                 eventSlot = new tk5(hostState, null, 0);
-                composer.l0(eventSlot);
+                composer.updateRememberedValue(eventSlot);
             }
             rqb.a(events, (Function2) eventSlot, composer, 0);
             String fallbackName;
             // fallbackName is looked up only when xm8.a is false; otherwise it stays null.
-            if (!(Boolean) composer.k(xm8.a)) {
-                composer.b0(-1157361425);
+            if (!(Boolean) composer.consume(xm8.a)) {
+                composer.startReplaceGroup(-1157361425);
                 fallbackName = r44.H(composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1518435705);
-                composer.r(false);
+                composer.startReplaceGroup(-1518435705);
+                composer.endReplaceGroup();
                 fallbackName = null;
             }
             bf activity = ((dl5) uiState.getValue()).e;
@@ -2328,107 +2335,107 @@ public abstract class DescriptorFactory {
             String message = ((dl5) uiState.getValue()).a;
             int cardConstant = gm5.b;
             ji7 layer = ni7.a(composer);
-            Object captureSlot = composer.M();
+            Object captureSlot = composer.rememberedValue();
             if (captureSlot == empty) {
                 captureSlot = new s03();
-                composer.l0(captureSlot);
+                composer.updateRememberedValue(captureSlot);
             }
             r03 captureSignal = (r03) captureSlot;
             or5 localContext = bp.b;
-            Context context = (Context) composer.k(localContext);
-            boolean contextChanged = composer.i(context);
-            Object firstTaskSlot = composer.M();
+            Context context = (Context) composer.consume(localContext);
+            boolean contextChanged = composer.changedInstance(context);
+            Object firstTaskSlot = composer.rememberedValue();
             if (contextChanged || firstTaskSlot == empty) {
                 firstTaskSlot = new rd4(context, null, 10);
-                composer.l0(firstTaskSlot);
+                composer.updateRememberedValue(firstTaskSlot);
             }
             Function3 firstContextTask = (Function3) firstTaskSlot;
-            Context secondContext = (Context) composer.k(localContext);
-            boolean secondContextChanged = composer.i(secondContext);
-            Object secondTaskSlot = composer.M();
+            Context secondContext = (Context) composer.consume(localContext);
+            boolean secondContextChanged = composer.changedInstance(secondContext);
+            Object secondTaskSlot = composer.rememberedValue();
             if (secondContextChanged || secondTaskSlot == empty) {
                 secondTaskSlot = new h60(secondContext, null, 7);
-                composer.l0(secondTaskSlot);
+                composer.updateRememberedValue(secondTaskSlot);
             }
             Function3 secondContextTask = (Function3) secondTaskSlot;
             Function1 launcher = yrb.I(composer);
             Function3 suspendLauncher = yrb.H(composer);
             String shareText;
             if (activity != null) {
-                composer.b0(-952937197);
+                composer.startReplaceGroup(-952937197);
                 hpg template = (hpg) qog.x0.getValue();
                 Object[] args = new Object[1];
-                args[0] = g7c.Q(activity.h(), composer, 0);
+                args[0] = CoroutineSupport.stringResource(activity.h(), composer, 0);
                 // The formatted template comes first, then the message when it is present and not
                 // blank, passed to nw2.V0 with a space separator. Without an activity the text is
                 // empty.
-                shareText = nw2.V0(wf0.p0(new String[]{g7c.R(template, args, composer),
+                shareText = nw2.V0(wf0.p0(new String[]{CoroutineSupport.stringResource(template, args, composer),
                         message != null && !spg.k0(message) ? message : null}), " ", null, null, null, 62);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-952749058);
-                composer.r(false);
+                composer.startReplaceGroup(-952749058);
+                composer.endReplaceGroup();
                 shareText = "";
             }
             // The capture layer is drawn only when an activity exists; onShare is still built with
             // a null activity.
             if (activity != null) {
-                composer.b0(-952696048);
-                boolean signalChanged = composer.i(captureSignal);
-                Object capturedSlot = composer.M();
+                composer.startReplaceGroup(-952696048);
+                boolean signalChanged = composer.changedInstance(captureSignal);
+                Object capturedSlot = composer.rememberedValue();
                 if (signalChanged || capturedSlot == empty) {
                     capturedSlot = new am5(captureSignal, 0);
-                    composer.l0(capturedSlot);
+                    composer.updateRememberedValue(capturedSlot);
                 }
                 Function0 onCaptured = (Function0) capturedSlot;
                 dr layerCompanion = ji7.C;
                 gm5.a(layer, onCaptured, activity, displayName, detail, composer, 8);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-952450032);
-                composer.r(false);
+                composer.startReplaceGroup(-952450032);
+                composer.endReplaceGroup();
             }
             // onShare is rebuilt when any captured input changed.
-            boolean invalid = composer.i(activity) | composer.i(captureSignal) | composer.i(layer)
-                    | composer.g(message) | composer.i(firstContextTask) | composer.i(suspendLauncher)
-                    | composer.i(secondContextTask) | composer.g(shareText) | composer.g(launcher);
-            Object shareSlot = composer.M();
+            boolean invalid = composer.changedInstance(activity) | composer.changedInstance(captureSignal) | composer.changedInstance(layer)
+                    | composer.changed(message) | composer.changedInstance(firstContextTask) | composer.changedInstance(suspendLauncher)
+                    | composer.changedInstance(secondContextTask) | composer.changed(shareText) | composer.changed(launcher);
+            Object shareSlot = composer.rememberedValue();
             if (invalid || shareSlot == empty) {
                 shareSlot = new fm5(activity, layer, message, firstContextTask, suspendLauncher, secondContextTask,
                         shareText, launcher, captureSignal, null);
-                composer.l0(shareSlot);
+                composer.updateRememberedValue(shareSlot);
             }
             Function3 onShare = (Function3) shareSlot;
-            Object coroutineSlot = composer.M();
+            Object coroutineSlot = composer.rememberedValue();
             if (coroutineSlot == empty) {
                 coroutineSlot = aaj.E(composer);
-                composer.l0(coroutineSlot);
+                composer.updateRememberedValue(coroutineSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) coroutineSlot;
-            Object firstToggleSlot = composer.M();
+            Object firstToggleSlot = composer.rememberedValue();
             if (firstToggleSlot == empty) {
                 firstToggleSlot = e6c.E(Boolean.FALSE);
-                composer.l0(firstToggleSlot);
+                composer.updateRememberedValue(firstToggleSlot);
             }
             tab firstToggle = (tab) firstToggleSlot;
-            Object secondToggleSlot = composer.M();
+            Object secondToggleSlot = composer.rememberedValue();
             if (secondToggleSlot == empty) {
                 secondToggleSlot = e6c.E(Boolean.FALSE);
-                composer.l0(secondToggleSlot);
+                composer.updateRememberedValue(secondToggleSlot);
             }
             tab secondToggle = (tab) secondToggleSlot;
-            Object selectionSlot = composer.M();
+            Object selectionSlot = composer.rememberedValue();
             if (selectionSlot == empty) {
                 selectionSlot = e6c.E(null);
-                composer.l0(selectionSlot);
+                composer.updateRememberedValue(selectionSlot);
             }
             tab selection = (tab) selectionSlot;
             Boolean toggleValue = (Boolean) firstToggle.getValue();
             toggleValue.getClass();
-            Object resetSlot = composer.M();
+            Object resetSlot = composer.rememberedValue();
             if (resetSlot == empty) {
                 resetSlot = new fu2(firstToggle, null, 3);
-                composer.l0(resetSlot);
+                composer.updateRememberedValue(resetSlot);
             }
             aaj.o((Function2) resetSlot, composer, toggleValue);
             g6c.f(null, null, null, null,
@@ -2438,16 +2445,16 @@ public abstract class DescriptorFactory {
                             composer),
                     composer, 24576, 15);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new pc5(changed, 7, screenState, shareArgs, onClose);
+            scopeUpdate.updateScope(new pc5(changed, 7, screenState, shareArgs, onClose));
         }
     }
 
     public static final void duelShareScreen(dl5 state, boolean busy, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary,
-            Function1 onOpen, Function1 onSelect, Function0 onRetry, Function0 onBack, Function0 onMore, da7 composer, int changed) {
+            Function1 onOpen, Function1 onSelect, Function0 onRetry, Function0 onBack, Function0 onMore, Composer composer, int changed) {
         state.getClass();
         onPrimary.getClass();
         onSecondary.getClass();
@@ -2456,13 +2463,13 @@ public abstract class DescriptorFactory {
         onSelect.getClass();
         onRetry.getClass();
         onBack.getClass();
-        composer.d0(-32036776);
-        int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.h(busy) ? 32 : 16)
-                | (composer.i(onPrimary) ? 256 : 128) | (composer.i(onTertiary) ? 16384 : 8192)
-                | (composer.i(onOpen) ? 131072 : 65536) | (composer.i(onSelect) ? 1048576 : 524288)
-                | (composer.i(onRetry) ? 8388608 : 4194304) | (composer.i(onBack) ? 67108864 : 33554432)
-                | (composer.i(onMore) ? 536870912 : 268435456);
-        if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        composer.startRestartGroup(-32036776);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(busy) ? 32 : 16)
+                | (composer.changedInstance(onPrimary) ? 256 : 128) | (composer.changedInstance(onTertiary) ? 16384 : 8192)
+                | (composer.changedInstance(onOpen) ? 131072 : 65536) | (composer.changedInstance(onSelect) ? 1048576 : 524288)
+                | (composer.changedInstance(onRetry) ? 8388608 : 4194304) | (composer.changedInstance(onBack) ? 67108864 : 33554432)
+                | (composer.changedInstance(onMore) ? 536870912 : 268435456);
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             sp5 phase = state.i;
             boolean finished;
             // finished is true only for the rp5 and qp5 phases.
@@ -2471,31 +2478,31 @@ public abstract class DescriptorFactory {
             } else {
                 finished = true;
             }
-            Object slot = composer.M();
-            i0e empty = z43.a;
+            Object slot = composer.rememberedValue();
+            Object empty = z43.a;
             // shownPhase starts as the first phase seen and is handed to the uk5 effect, which
             // reruns when phase changes.
             if (slot == empty) {
                 slot = e6c.E(phase);
-                composer.l0(slot);
+                composer.updateRememberedValue(slot);
             }
             tab shownPhase = (tab) slot;
-            boolean invalid = composer.h(finished) | composer.i(phase);
-            Object effectSlot = composer.M();
+            boolean invalid = composer.changed(finished) | composer.changedInstance(phase);
+            Object effectSlot = composer.rememberedValue();
             boolean finishedRef;
             if (!invalid && effectSlot != empty) {
                 finishedRef = finished;
             } else {
                 effectSlot = new uk5(finishedRef = finished, phase, shownPhase, null, 0);
-                composer.l0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             aaj.o((Function2) effectSlot, composer, phase);
             // The back handler is rebuilt only when onBack changed (its group is 0xe000000).
             int backChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
-            Object backSlot = composer.M();
+            Object backSlot = composer.rememberedValue();
             if (backChanged != 0 || backSlot == empty) {
                 backSlot = new rc(onBack, 26);
-                composer.l0(backSlot);
+                composer.updateRememberedValue(backSlot);
             }
             n5c.e(b2c.v((Function1) backSlot), null, null, null, 0.0F, 0.0F, false, false,
                     m4i.d0(-1898570509, true,
@@ -2504,34 +2511,34 @@ public abstract class DescriptorFactory {
                             composer),
                     composer, 100687872, 238);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new mk5(state, busy, onPrimary, onSecondary, onTertiary, onOpen, onSelect, onRetry,
-                    onBack, onMore, changed);
+            scopeUpdate.updateScope(new mk5(state, busy, onPrimary, onSecondary, onTertiary, onOpen, onSelect, onRetry,
+                    onBack, onMore, changed));
         }
     }
 
     public static final void activityList(Collection activities, Function1 onSelect, Function0 onSteps, boolean showMultiplier,
-            av4 activityState, da7 composer, int changed) {
-        composer.d0(-1238107466);
-        int dirty = changed | (composer.g(activities) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16)
-                | (composer.i(onSteps) ? 256 : 128) | (composer.h(showMultiplier) ? 2048 : 1024)
-                | (composer.g(activityState) ? 16384 : 8192);
-        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            d2b emptyModifier = d2b.i;
-            g2b fillWidth = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
-            by2 columnPolicy = ay2.a(as8.c, t7e.C0, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            gpc localMap = composer.m();
-            g2b materialized = dn8.v(composer, fillWidth);
+            av4 activityState, Composer composer, int changed) {
+        composer.startRestartGroup(-1238107466);
+        int dirty = changed | (composer.changed(activities) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16)
+                | (composer.changedInstance(onSteps) ? 256 : 128) | (composer.changed(showMultiplier) ? 2048 : 1024)
+                | (composer.changed(activityState) ? 16384 : 8192);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
+            MeasurePolicy columnPolicy = ay2.a(as8.c, t7e.C0, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dn8.v(composer, fillWidth);
             ComposeUiNodes.COMPANION.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(cs9.i1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, columnPolicy);
             mnb.u(eu7.v0, composer, localMap);
@@ -2539,40 +2546,40 @@ public abstract class DescriptorFactory {
             mnb.u(eu7.x0, composer, keyHash);
             mnb.t(composer);
             mnb.u(eu7.u0, composer, materialized);
-            composer.b0(958999846);
+            composer.startReplaceGroup(958999846);
             // Each activity gets a Rookie-level row followed by a 24 dp spacer, including the last
             // one.
             for (bf activity : (Collection<bf>) activities) {
                 azd level = azd.Rookie;
-                Object slot = composer.M();
+                Object slot = composer.rememberedValue();
                 if (slot == z43.a) {
                     slot = new aq4(3);
-                    composer.l0(slot);
+                    composer.updateRememberedValue(slot);
                 }
                 v66.a(activity, level, onSelect, (Function1) slot, null, null, showMultiplier,
                         activityState.b((kf) activity), atd.p0, null, composer,
                         dirty << 6 & 0x1c00 | 0x61b0 | dirty << 12 & 0x1c00000);
                 e7j.b(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 24.0F));
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // The steps button and its spacer appear only when onSteps is non-null, and the
             // multiplier is passed only when showMultiplier is true.
             if (onSteps != null) {
-                composer.b0(-335248999);
+                composer.startReplaceGroup(-335248999);
                 multiplierButton(onSteps, showMultiplier ? Double.valueOf(activityState.b(eag.a)) : null, composer,
                         dirty >> 6 & 0xe);
                 m3b.r(emptyModifier, 24.0F, composer, false);
             } else {
-                composer.b0(-335036618);
-                composer.r(false);
+                composer.startReplaceGroup(-335036618);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ta(activities, onSelect, onSteps, showMultiplier, activityState, changed, 1);
+            scopeUpdate.updateScope(new ta(activities, onSelect, onSteps, showMultiplier, activityState, changed, 1));
         }
     }
 
@@ -2590,50 +2597,50 @@ public abstract class DescriptorFactory {
         return (long) value << 32;
     }
 
-    public static final void highlightsCard(zpc state, g2b modifier, da7 composer, int changed) {
-        composer.d0(-623771381);
-        int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void highlightsCard(zpc state, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-623771381);
+        int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             y38.g(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 0.0F, 0L,
                     m4i.d0(1212782161, true, new cd(state, 0), composer), composer, 24576, 14);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new dd(state, modifier, changed, 0);
+            scopeUpdate.updateScope(new dd(state, modifier, changed, 0));
         }
     }
 
-    public static final void multiplierButton(Function0 onClick, Double multiplier, da7 composer, int changed) {
-        composer.d0(912788350);
+    public static final void multiplierButton(Function0 onClick, Double multiplier, Composer composer, int changed) {
+        composer.startRestartGroup(912788350);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(multiplier) ? 32 : 16;
+            dirty |= composer.changed(multiplier) ? 32 : 16;
         }
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            hr feedback = (hr) composer.k(zk7.a);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            hr feedback = (hr) composer.consume(zk7.a);
             b8a colors = atd.p0;
             // The click handler is rebuilt when feedback or onClick changed.
-            boolean invalid = composer.i(feedback) | (dirty & 0xe) == 4;
-            Object slot = composer.M();
+            boolean invalid = composer.changedInstance(feedback) | (dirty & 0xe) == 4;
+            Object slot = composer.rememberedValue();
             if (invalid || slot == z43.a) {
                 slot = new pa(feedback, onClick, 10);
-                composer.l0(slot);
+                composer.updateRememberedValue(slot);
             }
             pbb.i(null, (Function0) slot, null, colors, m4i.d0(-748461304, true, new jw0(13, multiplier), composer),
                     composer, 24576, 5);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new s8(onClick, multiplier, false, changed, 12);
+            scopeUpdate.updateScope(new s8(onClick, multiplier, false, changed, 12));
         }
     }
 

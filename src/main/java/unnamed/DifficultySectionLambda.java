@@ -6,6 +6,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 /* Renders the workout section of one difficulty; variant 0 is EASY, 1 is MEDIUM, any other HARD. */
 public final class DifficultySectionLambda implements Function3 {
     public final int variant;
@@ -30,10 +33,10 @@ public final class DifficultySectionLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                da7 composer = (da7) obj2;
+                Composer composer = (Composer) obj2;
                 int iQ = ((Integer) obj3).intValue();
                 // skips the body when the group can be reused unchanged
-                if (composer.R(iQ & 1, (iQ & 17) != 16)) {
+                if (composer.shouldExecute((iQ & 17) != 16, iQ & 1)) {
                     List workouts = this.workouts;
                     // A new list per call keeps the source order. Every element must be a Workout,
                     // or the cast below throws ClassCastException.
@@ -50,29 +53,29 @@ public final class DifficultySectionLambda implements Function3 {
                     if (z || !arrayList.isEmpty()) {
                         // Each branch and each variant passes its own constant here, so the shown
                         // and hidden paths stay distinct.
-                        composer.b0(-691070585);
+                        composer.startReplaceGroup(-691070585);
                         Difficulty difficulty1 = Difficulty.EASY;
-                        String strQ = g7c.Q(difficulty1.labelRes(), composer, 0);
+                        String strQ = CoroutineSupport.stringResource(difficulty1.labelRes(), composer, 0);
                         boolean z2 = this.uiState.isLoading;
                         double d = this.uiState.multiplier;
-                        yf8 painterB = rf8.b(difficulty1.iconRes(), composer, 0);
+                        Painter painterB = rf8.b(difficulty1.iconRes(), composer, 0);
                         AppHelpers2.difficultySection(strQ, arrayList, this.callback, z2, d, painterB, this.extras, composer, 1572864);
                         // The 30.0F spacer follows only a drawn section, so a hidden difficulty
                         // leaves no gap.
-                        SpacerHelper.spacer(d2b.i, 30.0F, composer, false);
+                        SpacerHelper.spacer(Modifier.Companion, 30.0F, composer, false);
                     } else {
-                        composer.b0(-690550684);
-                        composer.r(false);
+                        composer.startReplaceGroup(-690550684);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                da7 composer2 = (da7) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iQ2 = ((Integer) obj3).intValue();
                 // Same flow as case 0, with MEDIUM as the filter, label and icon.
-                if (composer2.R(iQ2 & 1, (iQ2 & 17) != 16)) {
+                if (composer2.shouldExecute((iQ2 & 17) != 16, iQ2 & 1)) {
                     List workouts2 = this.workouts;
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj5 : workouts2) {
@@ -83,27 +86,27 @@ public final class DifficultySectionLambda implements Function3 {
                     }
                     boolean z3 = this.uiState.isLoading;
                     if (z3 || !arrayList2.isEmpty()) {
-                        composer2.b0(-1329357066);
+                        composer2.startReplaceGroup(-1329357066);
                         Difficulty difficulty2 = Difficulty.MEDIUM;
-                        String strQ2 = g7c.Q(difficulty2.labelRes(), composer2, 0);
+                        String strQ2 = CoroutineSupport.stringResource(difficulty2.labelRes(), composer2, 0);
                         boolean z4 = this.uiState.isLoading;
                         double d2 = this.uiState.multiplier;
-                        yf8 painterB2 = rf8.b(difficulty2.iconRes(), composer2, 0);
+                        Painter painterB2 = rf8.b(difficulty2.iconRes(), composer2, 0);
                         AppHelpers2.difficultySection(strQ2, arrayList2, this.callback, z4, d2, painterB2, this.extras, composer2, 1572864);
-                        SpacerHelper.spacer(d2b.i, 30.0F, composer2, false);
+                        SpacerHelper.spacer(Modifier.Companion, 30.0F, composer2, false);
                     } else {
-                        composer2.b0(-1328829477);
-                        composer2.r(false);
+                        composer2.startReplaceGroup(-1328829477);
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Any variant other than 0 or 1 renders HARD.
             default:
-                da7 composer3 = (da7) obj2;
+                Composer composer3 = (Composer) obj2;
                 int iQ3 = ((Integer) obj3).intValue();
-                if (composer3.R(iQ3 & 1, (iQ3 & 17) != 16)) {
+                if (composer3.shouldExecute((iQ3 & 17) != 16, iQ3 & 1)) {
                     List workouts3 = this.workouts;
                     ArrayList arrayList3 = new ArrayList();
                     for (Object obj6 : workouts3) {
@@ -114,20 +117,20 @@ public final class DifficultySectionLambda implements Function3 {
                     }
                     boolean z5 = this.uiState.isLoading;
                     if (z5 || !arrayList3.isEmpty()) {
-                        composer3.b0(-232045377);
+                        composer3.startReplaceGroup(-232045377);
                         Difficulty difficulty3 = Difficulty.HARD;
-                        String strQ3 = g7c.Q(difficulty3.labelRes(), composer3, 0);
+                        String strQ3 = CoroutineSupport.stringResource(difficulty3.labelRes(), composer3, 0);
                         boolean z6 = this.uiState.isLoading;
                         double d3 = this.uiState.multiplier;
-                        yf8 painterB3 = rf8.b(difficulty3.iconRes(), composer3, 0);
+                        Painter painterB3 = rf8.b(difficulty3.iconRes(), composer3, 0);
                         AppHelpers2.difficultySection(strQ3, arrayList3, this.callback, z6, d3, painterB3, this.extras, composer3, 1572864);
-                        SpacerHelper.spacer(d2b.i, 30.0F, composer3, false);
+                        SpacerHelper.spacer(Modifier.Companion, 30.0F, composer3, false);
                     } else {
-                        composer3.b0(-231525476);
-                        composer3.r(false);
+                        composer3.startReplaceGroup(-231525476);
+                        composer3.endReplaceGroup();
                     }
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument function whose behaviour is chosen by caseIndex. first and second are the values
@@ -40,7 +42,7 @@ public final class DispatchFunction implements Function2 {
                 {
                     Companion companion = (Companion) this.first;
                     HostViewModel hostViewModel = (HostViewModel) this.second;
-                    da7 composer = (da7) object;
+                    Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     // Cases 0 and 4 pass zyb.y(65), while the other delegating cases pass
                     // zyb.y(1). Keep each value with its target when editing a case.
@@ -51,7 +53,7 @@ public final class DispatchFunction implements Function2 {
                 {
                     PaywallSheetStackBackStack paywallSheetStackBackStack = (PaywallSheetStackBackStack) this.first;
                     Function1 singleArgFunction = (Function1) this.second;
-                    da7 composer = (da7) object;
+                    Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     VectorConverter.renderSheet(paywallSheetStackBackStack, singleArgFunction, composer, zyb.y(1));
                     return Unit.INSTANCE;
@@ -60,7 +62,7 @@ public final class DispatchFunction implements Function2 {
                 {
                     Catch0 catch0 = (Catch0) this.first;
                     Function0 functionValue = (Function0) this.second;
-                    da7 composer = (da7) object;
+                    Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     Catch0Screen.Content(catch0, functionValue, composer, zyb.y(1));
                     return Unit.INSTANCE;
@@ -69,7 +71,7 @@ public final class DispatchFunction implements Function2 {
                 {
                     IsoDate isoDate = (IsoDate) this.first;
                     Function0 supplier = (Function0) this.second;
-                    da7 composer = (da7) object;
+                    Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     OrbComposables.OrbLabel(isoDate, supplier, composer, zyb.y(1));
                     return Unit.INSTANCE;
@@ -78,7 +80,7 @@ public final class DispatchFunction implements Function2 {
                 {
                     Companion companion = (Companion) this.first;
                     OfferViewModel offerViewModel = (OfferViewModel) this.second;
-                    da7 composer = (da7) object;
+                    Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     ComposeScreenDefaults.ScreenContent(companion, offerViewModel, composer, zyb.y(65));
                     return Unit.INSTANCE;
@@ -87,7 +89,7 @@ public final class DispatchFunction implements Function2 {
                 {
                     Companion companion = (Companion) this.first;
                     Repo repo = (Repo) this.second;
-                    da7 composer = (da7) object;
+                    Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     ProtocolVersion.Screen(companion, repo, composer, zyb.y(1));
                     return Unit.INSTANCE;
@@ -96,7 +98,7 @@ public final class DispatchFunction implements Function2 {
                 {
                     Template template = (Template) this.first;
                     Function1 singleArgFunction = (Function1) this.second;
-                    da7 composer = (da7) object;
+                    Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     ProtocolVersion.TemplateSection(template, singleArgFunction, composer, zyb.y(1));
                     return Unit.INSTANCE;
@@ -104,8 +106,8 @@ public final class DispatchFunction implements Function2 {
             case 07:
                 {
                     Workout workout = (Workout) this.first;
-                    g2b modifier = (g2b) this.second;
-                    da7 composer = (da7) object;
+                    Modifier modifier = (Modifier) this.second;
+                    Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     androidx.glance.appwidget.protobuf.n.e(workout, modifier, composer, zyb.y(1));
                     return Unit.INSTANCE;
@@ -116,74 +118,74 @@ public final class DispatchFunction implements Function2 {
                 {
                     WorkoutPreviewViewModel viewModel = (WorkoutPreviewViewModel) this.first;
                     s7g state = (s7g) this.second;
-                    da7 composer = (da7) object;
+                    Composer composer = (Composer) object;
                     int intValue = (Integer) object2;
                     // The low two bits of object2 decide whether the body runs. For 2, R receives
                     // (0, false); for 3, it receives (1, true). When R says no, U() is called
                     // instead and nothing is emitted.
-                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Ui liveActivityPreviewUi = (Ui) state.getValue();
                         // Each state branch opens with b0 under its own key and closes with
                         // r(false). Adding a branch needs both calls and a key not used by the
                         // siblings.
                         if (liveActivityPreviewUi instanceof Loading) {
-                            composer.b0(514042069);
+                            composer.startReplaceGroup(514042069);
                             androidx.health.platform.client.proto.c0.d(0, composer);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else if (liveActivityPreviewUi instanceof Failed) {
-                            composer.b0(514044146);
+                            composer.startReplaceGroup(514044146);
                             String str = ((Failed) liveActivityPreviewUi).message;
-                            boolean changed = composer.i(viewModel);
-                            Object remembered = composer.M();
+                            boolean changed = composer.changedInstance(viewModel);
+                            Object remembered = composer.rememberedValue();
                             // The callback is rebuilt only when i(viewModel) reports a change or
                             // the slot still holds the z43.a marker. Otherwise the stored instance
                             // is reused.
                             if (changed || remembered == z43.a) {
                                 remembered = new Binding(viewModel, 0);
-                                composer.l0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             androidx.health.platform.client.proto.c0.b(str, (Function0) remembered, composer, 0);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
                             // Ui values other than Loading, Failed and Success throw through
                             // noWhenBranchMatched rather than rendering nothing.
                             if (!(liveActivityPreviewUi instanceof Success)) {
                                 throw StringUtils3.noWhenBranchMatched(514040402, composer, false);
                             }
-                            composer.b0(514050343);
+                            composer.startReplaceGroup(514050343);
                             Success success = (Success) liveActivityPreviewUi;
                             Workout workout = success.workout;
-                            boolean changed = composer.i(viewModel);
-                            Object remembered = composer.M();
+                            boolean changed = composer.changedInstance(viewModel);
+                            Object remembered = composer.rememberedValue();
                             // The three remembered callbacks differ only in the Binding index, 1
                             // to 3. They run in this fixed order, each with its own M()/l0 pair,
                             // so keep the order and the index-to-argument mapping as they are.
                             if (changed || remembered == z43.a) {
                                 remembered = new Binding(viewModel, 1);
-                                composer.l0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 firstCallback = (Function0) remembered;
-                            boolean changedSecond = composer.i(viewModel);
-                            Object rememberedSecond = composer.M();
+                            boolean changedSecond = composer.changedInstance(viewModel);
+                            Object rememberedSecond = composer.rememberedValue();
                             if (changedSecond || rememberedSecond == z43.a) {
                                 rememberedSecond = new Binding(viewModel, 2);
-                                composer.l0(rememberedSecond);
+                                composer.updateRememberedValue(rememberedSecond);
                             }
                             Function0 secondCallback = (Function0) rememberedSecond;
                             boolean isActive = success.isActive;
-                            boolean changedThird = composer.i(viewModel);
-                            Object rememberedThird = composer.M();
+                            boolean changedThird = composer.changedInstance(viewModel);
+                            Object rememberedThird = composer.rememberedValue();
                             if (changedThird || rememberedThird == z43.a) {
                                 rememberedThird = new Binding(viewModel, 3);
-                                composer.l0(rememberedThird);
+                                composer.updateRememberedValue(rememberedThird);
                             }
                             // Argument order: workout, the index-1 callback, the index-2 callback,
                             // isActive, then the index-3 callback.
                             androidx.health.platform.client.proto.c0.n(workout, firstCallback, secondCallback, isActive, (Function0) rememberedThird, composer, 0);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -191,24 +193,24 @@ public final class DispatchFunction implements Function2 {
                 {
                     WorkoutsEarnedViewModel viewModel = (WorkoutsEarnedViewModel) this.first;
                     s7g state = (s7g) this.second;
-                    da7 composer = (da7) object;
+                    Composer composer = (Composer) object;
                     int intValue = (Integer) object2;
                     // This uses the same low-two-bit gate as case 8.
-                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Event event = (Event) state.getValue();
-                        boolean changed = composer.i(viewModel);
-                        Object remembered = composer.M();
+                        boolean changed = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
                         // The method reference to onEvent is stored through l0 and reused until
                         // viewModel changes. The cached value is then cast through og9 to p67 for
                         // Content.
                         if (changed || remembered == z43.a) {
                             Reference2 reference2 = new Reference2(1, viewModel, WorkoutsEarnedViewModel.class, "onEvent", "onEvent(Lcom/fenvotix/pushscrollapp/feature/healthworkouts/ui/earned/WorkoutsEarnedEvent;)V", 0, 3);
-                            composer.l0(reference2);
+                            composer.updateRememberedValue(reference2);
                             remembered = reference2;
                         }
                         EntitlementResult.Content(event, (Function1) ((og9) remembered), composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -216,7 +218,7 @@ public final class DispatchFunction implements Function2 {
                 {
                     Function0 callback = (Function0) this.first;
                     WorkoutsEarnedViewModel viewModel = (WorkoutsEarnedViewModel) this.second;
-                    da7 composer = (da7) object;
+                    Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     EntitlementResult.Screen(callback, viewModel, composer, zyb.y(1));
                     return Unit.INSTANCE;
@@ -227,7 +229,7 @@ public final class DispatchFunction implements Function2 {
                 {
                     Event event = (Event) this.first;
                     Function1 singleArgFunction = (Function1) this.second;
-                    da7 composer = (da7) object;
+                    Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     EntitlementResult.Content(event, singleArgFunction, composer, zyb.y(1));
                     return Unit.INSTANCE;

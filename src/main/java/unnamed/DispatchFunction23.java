@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three call sites. The constructor sets state, and state decides how invoke
@@ -90,7 +91,7 @@ public final class DispatchFunction23 implements Function2 {
             Duration2 duration = (Duration2) arg2;
             ItemList items = (ItemList) arg3;
             MessageStyle style = (MessageStyle) arg5;
-            da7 composer = (da7) composerObj;
+            Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
             int bits = zyb.y(1);
             ama.J(name, first, second, duration, items, this.arg4, flag1, flag2, style, composer, bits);
@@ -102,7 +103,7 @@ public final class DispatchFunction23 implements Function2 {
             Function0 supplier = (Function0) arg2;
             SingleArgFunction onClick = (SingleArgFunction) arg3;
             SingleArgFunction onLong = (SingleArgFunction) arg5;
-            da7 composer = (da7) composerObj;
+            Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
             int bits = zyb.y(1);
             ComposeHelper.Content(name, this.arg4, action, flag1, sub, flag2, supplier, onClick, onLong, composer, bits);
@@ -114,7 +115,7 @@ public final class DispatchFunction23 implements Function2 {
             Function0 supplier1 = (Function0) arg2;
             Function0 supplier2 = (Function0) arg3;
             Function0 supplier3 = (Function0) arg5;
-            da7 composer = (da7) composerObj;
+            Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
             int bits = zyb.y(1);
             Lists2.Content(name, first, flag1, flag2, this.arg4, supplier, supplier1, supplier2, supplier3, composer, bits);

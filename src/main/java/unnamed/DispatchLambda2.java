@@ -5,6 +5,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dispatches one of several composable calls chosen by kind. Each branch casts target, context and
@@ -27,7 +28,7 @@ public final class DispatchLambda2 implements Function2 {
     public DispatchLambda2(Object target, Object context, Object helper, int intArg, int flags, int kind) { this.kind = kind; this.target = target; this.context = context; this.helper = helper; this.intArg = intArg; this.flags = flags; }
     @Override
     public final Object invoke(Object o, Object o2) {
-        da7 composer;
+        Composer composer;
         int i;
         int flags;
         int intArg;
@@ -44,7 +45,7 @@ public final class DispatchLambda2 implements Function2 {
         context = this.context;
         // The first argument is used as the composer; the second argument is ignored by every
         // branch.
-        composer = (da7)o;
+        composer = (Composer)o;
         switch (kind) {
             case 0: {
                 // Kinds 0 to 3, 7 and 8 set bit 0 of intArg before mortonSpread and pass flags

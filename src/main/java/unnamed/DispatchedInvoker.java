@@ -3,17 +3,19 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class DispatchedInvoker implements Function2 {
 
     public final int dispatchId;
-    public final Modifier2 callback;
+    public final Modifier callback;
     public final Function0 context;
 
     /**
      * The trailing int is ignored, and this overload always selects branch 1 in invoke.
      */
-    public DispatchedInvoker(Modifier2 callback, Function0 context, int unused) {
+    public DispatchedInvoker(Modifier callback, Function0 context, int unused) {
 
         this.dispatchId = 1;
         this.callback = callback;
@@ -24,7 +26,7 @@ public final class DispatchedInvoker implements Function2 {
      * Context comes first here but second in the other constructor; dispatchId picks the branch,
      * and any value outside 0 to 3 takes the default.
      */
-    public DispatchedInvoker(Function0 context, Modifier2 callback, int unused, int dispatchId) {
+    public DispatchedInvoker(Function0 context, Modifier callback, int unused, int dispatchId) {
         this.dispatchId = dispatchId;
 
         this.callback = callback;
@@ -37,29 +39,29 @@ public final class DispatchedInvoker implements Function2 {
         int dispatchId = this.dispatchId;
 
         Unit instance = Unit.INSTANCE;
-        Modifier2 callback = this.callback;
+        Modifier callback = this.callback;
         Function0 context = this.context;
-        da7 composer = (da7) composerObj;
+        Composer composer = (Composer) composerObj;
 
         // Every branch passes mortonSpread(1) except branch 1, which passes mortonSpread(7), and
         // each returns the same ybi.a instance.
         switch (dispatchId) {
 
             case 0:
-                ColorFactory.renderContent(BufferUtils.mortonSpread(1), (Function0)context, (da7)composer, (Modifier2)callback);
+                ColorFactory.renderContent(BufferUtils.mortonSpread(1), (Function0)context, (Composer)composer, (Modifier)callback);
                 return instance;
             case 1:
-                AppUtils2.renderCameraPreview(BufferUtils.mortonSpread(7), (Function0)context, (da7)composer, (Modifier2)callback);
+                AppUtils2.renderCameraPreview(BufferUtils.mortonSpread(7), (Function0)context, (Composer)composer, (Modifier)callback);
                 return instance;
             case 2:
-                ScreenComposables.render(BufferUtils.mortonSpread(1), (Function0)context, (da7)composer, (Modifier2)callback);
+                ScreenComposables.render(BufferUtils.mortonSpread(1), (Function0)context, (Composer)composer, (Modifier)callback);
                 return instance;
             case 3:
-                MetadataBase.renderContent(BufferUtils.mortonSpread(1), (Function0)context, (da7)composer, (Modifier2)callback);
+                MetadataBase.renderContent(BufferUtils.mortonSpread(1), (Function0)context, (Composer)composer, (Modifier)callback);
                 return instance;
 
             default:
-                ViewUtils.drawHandGauge(BufferUtils.mortonSpread(1), (Function0)context, (da7)composer, (Modifier2)callback);
+                ViewUtils.drawHandGauge(BufferUtils.mortonSpread(1), (Function0)context, (Composer)composer, (Modifier)callback);
                 return instance;
         }
     }

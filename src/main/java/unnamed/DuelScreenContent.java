@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Duel screen body. It shows the content, then a permission dialog only when permission is denied,
@@ -40,9 +41,9 @@ public final class DuelScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        da7 composer2 = (da7) composer;
+        Composer composer2 = (Composer) composer;
         int flags = (Integer) i;
-        if (composer2.R(flags & 1, (flags & 3) != 2)) {
+        if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
             DuelPermissionGranted granted = DuelPermissionGranted.INSTANCE;
             DuelPermissionState status = this.screenState;
             boolean isGranted = bs8.s(status, granted);
@@ -54,62 +55,62 @@ public final class DuelScreenContent implements Function2 {
             if (bs8.s(status, DuelPermissionDenied.INSTANCE)) {
                 // Both branches open and close a group with distinct keys, so the slot layout
                 // stays aligned whether or not the dialog shows.
-                composer2.b0(-1278845681);
+                composer2.startReplaceGroup(-1278845681);
                 PermissionsManager callbacks = this.callbacks;
-                boolean changed = composer2.g(callbacks);
-                Object backDispatcher = composer2.M();
-                i0e obj = z43.a;
+                boolean changed = composer2.changed(callbacks);
+                Object backDispatcher = composer2.rememberedValue();
+                Object obj = z43.a;
                 // Dialog handlers are cached in composition and rebuilt only when their captured
                 // object changed or the slot is empty.
                 if (changed || backDispatcher == obj) {
                     backDispatcher = new PermissionDialogAction(callbacks, 0);
-                    composer2.l0(backDispatcher);
+                    composer2.updateRememberedValue(backDispatcher);
                 }
                 Function0 onDismiss = (Function0) backDispatcher;
                 AppScope navigator = this.navigator;
-                boolean changed2 = composer2.g(navigator);
-                Object navigateBack = composer2.M();
+                boolean changed2 = composer2.changed(navigator);
+                Object navigateBack = composer2.rememberedValue();
                 if (changed2 || navigateBack == obj) {
                     navigateBack = new ViewModelActionTask(navigator, 8);
-                    composer2.l0(navigateBack);
+                    composer2.updateRememberedValue(navigateBack);
                 }
                 Function0 onSettings = (Function0) navigateBack;
                 Analytics.permissionDialog(onDismiss, onSettings, composer2, 0);
-                composer2.r(false);
+                composer2.endReplaceGroup();
             } else {
                 // Empty group keeps the composition structure matching the denied branch.
-                composer2.b0(-1278632339);
-                composer2.r(false);
+                composer2.startReplaceGroup(-1278632339);
+                composer2.endReplaceGroup();
             }
             tab showEnableMicSettingsDialog = this.showBanner;
             if (((Boolean) showEnableMicSettingsDialog.getValue()).booleanValue()) {
-                composer2.b0(-1278585932);
-                boolean changed3 = composer2.i(viewModel);
-                Object dismiss = composer2.M();
-                i0e obj2 = z43.a;
+                composer2.startReplaceGroup(-1278585932);
+                boolean changed3 = composer2.changedInstance(viewModel);
+                Object dismiss = composer2.rememberedValue();
+                Object obj2 = z43.a;
                 if (changed3 || dismiss == obj2) {
                     // Rebuilt only when viewModel changes. It also captures showBanner.
                     dismiss = new ViewModelStateAction(16, viewModel, showEnableMicSettingsDialog);
-                    composer2.l0(dismiss);
+                    composer2.updateRememberedValue(dismiss);
                 }
                 Function0 onRetry = (Function0) dismiss;
-                Object settings = composer2.M();
+                Object settings = composer2.rememberedValue();
                 // Created once per slot with no change check, so it keeps the first showBanner
                 // state it captured.
                 if (settings == obj2) {
                     settings = new StateResetAction(showEnableMicSettingsDialog, 16);
-                    composer2.l0(settings);
+                    composer2.updateRememberedValue(settings);
                 }
                 Function0 onSettings2 = (Function0) settings;
                 UtilityHub.ConfirmDialog(onRetry, onSettings2, composer2, 48);
-                composer2.r(false);
+                composer2.endReplaceGroup();
             } else {
                 // Empty group keeps the composition structure matching the dialog branch.
-                composer2.b0(-1278315891);
-                composer2.r(false);
+                composer2.startReplaceGroup(-1278315891);
+                composer2.endReplaceGroup();
             }
         } else {
-            composer2.U();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

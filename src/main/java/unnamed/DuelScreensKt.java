@@ -9,6 +9,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.time.Duration;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class DuelScreensKt {
     public static final int initialIndex;
     public static final long shortDuration;
@@ -27,23 +34,23 @@ public abstract class DuelScreensKt {
     }
 
     // Small status row: a colored dot followed by a label.
-    public static final void DuelHeader(g2b modifier, da7 composer, int changed) {
-        composer.d0(-2135977132);
+    public static final void DuelHeader(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-2135977132);
         // modifier's field is 4 when g returns true and 2 otherwise. The second argument below is
         // false only when bits 0-1 read exactly 2.
-        int dirty = changed | (composer.g(modifier) ? 4 : 2);
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            b41 verticalAlignment = t7e.A0;
-            cue rowPolicy = aue.a(as8.a, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            gpc localMap = composer.m();
-            g2b materialized = dn8.v(composer, modifier);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t7e.A0;
+            MeasurePolicy rowPolicy = aue.a(as8.a, verticalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dn8.v(composer, modifier);
             ComposeUiNodes.COMPANION.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(cs9.i1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, rowPolicy);
             mnb.u(eu7.v0, composer, localMap);
@@ -51,70 +58,70 @@ public abstract class DuelScreensKt {
             mnb.u(eu7.x0, composer, boxedKeyHash);
             mnb.t(composer);
             mnb.u(eu7.u0, composer, materialized);
-            d2b companion = d2b.i;
+            Modifier companion = Modifier.Companion;
             zf1.a(ama.X(lkb.l(b.m(companion, 9.0F), lte.a), atd.f, gph.o), composer, 0);
             e7j.b(composer, b.r(companion, 6.0F));
-            sbh.b(g7c.Q((hpg) qog.d0.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null,
+            sbh.b(CoroutineSupport.stringResource((hpg) qog.d0.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
-                    cdh.b((cdh) composer.k(sbh.a), atd.m, yrb.w(18), c17.E0, null, null, 0L, null, null, null, 0, 0L,
+                    cdh.b((TextStyle) composer.consume(sbh.a), atd.m, yrb.w(18), FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L,
                     null, 16777208), composer, 0, 0, 131070);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object keeps the original changed flags rather than dirty, so a rerun
             // checks the parameters again.
-            scope.d = new xv0(modifier, changed, 12);
+            scope.updateScope(new xv0(modifier, changed, 12));
         }
     }
 
-    public static final void OverlayPanel(Function0 primaryAction, Function0 secondaryAction, da7 composer, int changed) {
-        composer.d0(-1485071412);
-        int dirty = (composer.i(primaryAction) ? 4 : 2) | changed;
+    public static final void OverlayPanel(Function0 primaryAction, Function0 secondaryAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1485071412);
+        int dirty = (composer.changedInstance(primaryAction) ? 4 : 2) | changed;
         // 0x13 keeps bits 0, 1 and 4, and 18 is 0x12. Only primaryAction is checked here;
         // secondaryAction's field comes from changed as passed in.
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Duration.Companion durationCompanion = Duration2.n;
             // dirty << 6 & 0x380 moves primaryAction's field from bits 1-3 into bits 7-9, the
             // third slot, where primaryAction is passed.
             zri.j(secondaryAction, null, primaryAction, DurationKt.toDuration(350, DurationUnit.MILLISECONDS), false, true,
                     (hpg) qog.V.getValue(), 0L, null, composer, 0x30006 | dirty << 6 & 0x380, 402);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new j8(primaryAction, secondaryAction, changed, 15);
+            scope.updateScope(new j8(primaryAction, secondaryAction, changed, 15));
         }
     }
 
     public static final void OpponentFoundScreen(int index, String name, String subtitle, String avatarUrl,
-            Function0 onReady, Function0 onProceed, Function0 onExit, g2b modifier, da7 composer, int changed) {
-        composer.d0(-601203966);
-        int dirty = changed | (composer.e(index) ? 4 : 2) | (composer.g(name) ? 32 : 16)
-                | (composer.g(subtitle) ? 256 : 128) | (composer.g(avatarUrl) ? 2048 : 1024)
-                | (composer.i(onReady) ? 16384 : 8192) | (composer.i(onProceed) ? 131072 : 65536) | 0xc00000;
-        g2b resultModifier;
+            Function0 onReady, Function0 onProceed, Function0 onExit, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-601203966);
+        int dirty = changed | (composer.changed(index) ? 4 : 2) | (composer.changed(name) ? 32 : 16)
+                | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(avatarUrl) ? 2048 : 1024)
+                | (composer.changedInstance(onReady) ? 16384 : 8192) | (composer.changedInstance(onProceed) ? 131072 : 65536) | 0xc00000;
+        Modifier resultModifier;
         // Parameter k owns bits 3k+1 to 3k+3 of dirty. The mask 0x492493 keeps bit 0 and bit 3k+1
         // of all eight fields, and 4793490 is 0x492492. The second argument is therefore false
         // only when every field has bit 3k+1 set and bit 0 is clear. A single field reading 4
         // makes it true.
-        if (composer.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            Object countHolder = composer.M();
-            i0e empty = z43.a;
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
+            Object countHolder = composer.rememberedValue();
+            Object empty = z43.a;
             // The count state is created only when the slot still holds z43.a. Later passes reuse
             // the stored instance, so its value survives recomposition.
             if (countHolder == empty) {
                 countHolder = e6c.E(0);
-                composer.l0(countHolder);
+                composer.updateRememberedValue(countHolder);
             }
             tab countState = (tab) countHolder;
             // The effect restarts when the index or either tracked callback changes.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0)
                     | ((dirty & 0x70000) == 131072 ? 1 : 0);
-            Object effect = composer.M();
+            Object effect = composer.rememberedValue();
             s7g countValue;
             // onExit is not part of the invalid check, so a new onExit alone keeps the previously
             // stored j90 and its captured callbacks.
@@ -123,30 +130,30 @@ public abstract class DuelScreensKt {
             } else {
                 effect = new j90(index, onReady, onProceed, onExit, countState, null);
                 countValue = countState;
-                composer.l0(effect);
+                composer.updateRememberedValue(effect);
             }
             aaj.o((Function2) effect, composer, Unit.INSTANCE);
-            Object specHolder = composer.M();
+            Object specHolder = composer.rememberedValue();
             if (specHolder == empty) {
                 b8a themeValue = atd.p0;
                 specHolder = new wi5(3);
-                composer.l0(specHolder);
+                composer.updateRememberedValue(specHolder);
             }
             knf spec = (knf) specHolder;
-            d2b companion = d2b.i;
-            g2b boxModifier = tn1.V(b.c(companion, 1.0F), tn1.s);
-            kta boxPolicy = zf1.c(t7e.n, false);
-            int keyHash = Long.hashCode(composer.T);
-            gpc localMap = composer.m();
-            g2b materialized = dn8.v(composer, boxModifier);
+            Modifier companion = Modifier.Companion;
+            Modifier boxModifier = tn1.V(b.c(companion, 1.0F), tn1.s);
+            MeasurePolicy boxPolicy = zf1.c(t7e.n, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dn8.v(composer, boxModifier);
             ComposeUiNodes.COMPANION.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             kx8 nodeFactory = cs9.i1;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             q33 setPolicy = eu7.w0;
             mnb.u(setPolicy, composer, boxPolicy);
@@ -159,23 +166,23 @@ public abstract class DuelScreensKt {
             q33 setModifier = eu7.u0;
             mnb.u(setModifier, composer, materialized);
             hbc backgroundPainter = rf8.a((s05) uy4.j.getValue(), composer, 0);
-            String backgroundDescription = g7c.Q((hpg) ukg.f.getValue(), composer, 0);
-            c41 topAlignment = t7e.X;
+            String backgroundDescription = CoroutineSupport.stringResource((hpg) ukg.f.getValue(), composer, 0);
+            androidx.compose.ui.Alignment topAlignment = t7e.X;
             kg1 boxScope = kg1.a;
             gje.f(backgroundPainter, backgroundDescription,
                     b.r(as8.I(boxScope.a(companion, topAlignment), 0.0F, 24.0F, 0.0F, 0.0F, 13), 150.0F),
                     null, null, 0.0F, null, composer, 8, 120);
-            g2b columnModifier = boxScope.a(companion, t7e.u0);
-            a41 horizontalAlignment = t7e.D0;
-            by2 columnPolicy = ay2.a(as8.c, horizontalAlignment, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.T);
-            gpc columnLocalMap = composer.m();
-            g2b columnMaterialized = dn8.v(composer, columnModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier columnModifier = boxScope.a(companion, t7e.u0);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t7e.D0;
+            MeasurePolicy columnPolicy = ay2.a(as8.c, horizontalAlignment, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = dn8.v(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(setPolicy, composer, columnPolicy);
             mnb.u(setLocalMap, composer, columnLocalMap);
@@ -184,21 +191,21 @@ public abstract class DuelScreensKt {
             // dirty >> 9 & 0xe moves avatarUrl's field from bits 10-12 into bits 1-3, the first
             // slot, where avatarUrl is passed. dirty << 12 & 0x70000 moves name's field from bits
             // 4-6 into bits 16-18, the sixth slot, where name is passed.
-            t35.a(avatarUrl, g7c.Q((hpg) lmg.d0.getValue(), composer, 0), b.m(companion, 92.0F), null,
+            t35.a(avatarUrl, CoroutineSupport.stringResource((hpg) lmg.d0.getValue(), composer, 0), b.m(companion, 92.0F), null,
                     true, name, composer, dirty >> 9 & 0xe | 0x6180 | dirty << 12 & 0x70000, 8);
             e7j.b(composer, b.e(companion, 16.0F));
-            g2b chipModifier = as8.G(12.0F, 0.0F, 2,
+            Modifier chipModifier = as8.G(12.0F, 0.0F, 2,
                     ama.X(lkb.l(companion, lte.b(8.0F)), rw2.b(rw2.b, 0.41F), gph.o));
-            b41 verticalAlignment = t7e.A0;
-            cue rowPolicy = aue.a(as8.a, verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            gpc rowLocalMap = composer.m();
-            g2b rowMaterialized = dn8.v(composer, chipModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t7e.A0;
+            MeasurePolicy rowPolicy = aue.a(as8.a, verticalAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = dn8.v(composer, chipModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(setPolicy, composer, rowPolicy);
             mnb.u(setLocalMap, composer, rowLocalMap);
@@ -207,89 +214,89 @@ public abstract class DuelScreensKt {
             // Each branch calls b0 with its own key and then r(false), so the call sequence stays
             // balanced whether or not name is null.
             if (name != null) {
-                composer.b0(190453654);
+                composer.startReplaceGroup(190453654);
                 sbh.b(name, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        cdh.b((cdh) composer.k(sbh.a), atd.m, yrb.w(12), c17.E0, null, null, 0L, null, null, null, 0,
+                        cdh.b((TextStyle) composer.consume(sbh.a), atd.m, yrb.w(12), FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0,
                         0L, null, 16777208), composer, dirty >> 3 & 0xe, 0, 131070);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(190801536);
-                composer.r(false);
+                composer.startReplaceGroup(190801536);
+                composer.endReplaceGroup();
             }
             // An empty subtitle is treated like null: neither the spacer nor the subtitle element
             // is added.
             if (subtitle != null && subtitle.length() != 0) {
-                composer.b0(190858328);
+                composer.startReplaceGroup(190858328);
                 e7j.b(composer, b.r(companion, 6.0F));
-                String subtitleDescription = g7c.R((hpg) lmg.g0.getValue(), new Object[]{subtitle}, composer);
+                String subtitleDescription = CoroutineSupport.stringResource((hpg) lmg.g0.getValue(), new Object[]{subtitle}, composer);
                 // dirty >> 6 & 0xe moves subtitle's field from bits 7-9 into bits 1-3.
                 androidx.glance.appwidget.protobuf.n.c(dirty >> 6 & 0xe | 0x180, composer,
                         b.m(companion, 16.0F), subtitle, subtitleDescription);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(191173536);
-                composer.r(false);
+                composer.startReplaceGroup(191173536);
+                composer.endReplaceGroup();
             }
             // These three r(true) calls pair with the f0 calls for the chip row, the column and
             // the outer box, innermost first. Adding or removing a node above needs its matching
             // close here.
-            composer.r(true);
+            composer.endNode();
             // countState was handed to the j90 effect above, and its current value is read here.
             // shortDuration (2500 ms) is wrapped in vq5 for this call.
             xg5.a(((Number) countValue.getValue()).intValue(), null, 36, null, spec, new Duration2(DuelScreensKt.shortDuration),
                     false, composer, 221568, 74);
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
             resultModifier = companion;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        d4e scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new y13(index, name, subtitle, avatarUrl, onReady, onProceed, onExit, resultModifier, changed);
+            scope.updateScope(new y13(index, name, subtitle, avatarUrl, onReady, onProceed, onExit, resultModifier, changed));
         }
     }
 
     public static final void DuelFinishScreen(DuelState state, DuelExercise exercise, Function0 onClose, boolean finished,
-            Function0 onOrbAction, a23 content, da7 composer, int changed) {
+            Function0 onOrbAction, a23 content, Composer composer, int changed) {
         // state.ready is read once, before d0, and feeds both chromeTarget and orbTarget for this
         // pass.
         boolean ready = state.ready;
-        composer.d0(1526904222);
-        int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.g(exercise) ? 32 : 16)
-                | (composer.i(onClose) ? 256 : 128) | (composer.h(finished) ? 2048 : 1024);
+        composer.startRestartGroup(1526904222);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(exercise) ? 32 : 16)
+                | (composer.changedInstance(onClose) ? 256 : 128) | (composer.changed(finished) ? 2048 : 1024);
         // This is the same test over six fields. 0x12493 keeps bit 0 and bit 3k+1 for k from 0 to
         // 5, and 74898 is 0x12492.
-        if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
-            jh4 density = (jh4) composer.k(j63.h);
+        if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+            jh4 density = (jh4) composer.consume(j63.h);
             float dragThreshold = density.l0(20.0F);
             // windowSize holds the width in the high 32 bits and the height in the low 32 bits, as
             // the backdrop splits it below. For example, 1080 x 2400 is (1080L << 32) | 2400.
-            long windowSize = ((py9) (a6j) composer.k(j63.u)).a();
-            Object progressHolder = composer.M();
-            i0e empty = z43.a;
+            long windowSize = ((py9) (a6j) composer.consume(j63.u)).a();
+            Object progressHolder = composer.rememberedValue();
+            Object empty = z43.a;
             if (progressHolder == empty) {
                 progressHolder = e6c.E(0.0F);
-                composer.l0(progressHolder);
+                composer.updateRememberedValue(progressHolder);
             }
             tab progressState = (tab) progressHolder;
-            Object targetHolder = composer.M();
+            Object targetHolder = composer.rememberedValue();
             if (targetHolder == empty) {
                 targetHolder = e6c.E(null);
-                composer.l0(targetHolder);
+                composer.updateRememberedValue(targetHolder);
             }
             tab targetBoundsState = (tab) targetHolder;
-            Object orbHolder = composer.M();
+            Object orbHolder = composer.rememberedValue();
             if (orbHolder == empty) {
                 orbHolder = e6c.E(null);
-                composer.l0(orbHolder);
+                composer.updateRememberedValue(orbHolder);
             }
             tab orbBoundsState = (tab) orbHolder;
-            Object offsetHolder = composer.M();
+            Object offsetHolder = composer.rememberedValue();
             if (offsetHolder == empty) {
                 offsetHolder = e6c.E(new jsb(0L));
-                composer.l0(offsetHolder);
+                composer.updateRememberedValue(offsetHolder);
             }
             tab orbOffsetState = (tab) offsetHolder;
             // backdropTarget is animated over 400 ms, but overlayAlpha and contentAlpha (below)
@@ -313,21 +320,21 @@ public abstract class DuelScreensKt {
                     20);
             float orbTarget = ready ? 1.0F : 0.0F;
             s7g orbIntro = qy.b(orbTarget, jf1.W(400, 0, null, 6), "duel-orb-intro", null, composer, 3120, 20);
-            d2b companion = d2b.i;
-            g2b rootModifier = b.c(companion, 1.0F);
-            a41 horizontalAlignment = t7e.D0;
-            by2 columnPolicy = ay2.a(as8.c, horizontalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            gpc localMap = composer.m();
-            g2b materialized = dn8.v(composer, rootModifier);
+            Modifier companion = Modifier.Companion;
+            Modifier rootModifier = b.c(companion, 1.0F);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t7e.D0;
+            MeasurePolicy columnPolicy = ay2.a(as8.c, horizontalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dn8.v(composer, rootModifier);
             ComposeUiNodes.COMPANION.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             kx8 nodeFactory = cs9.i1;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             q33 setPolicy = eu7.w0;
             mnb.u(setPolicy, composer, columnPolicy);
@@ -339,25 +346,25 @@ public abstract class DuelScreensKt {
             mnb.t(composer);
             q33 setModifier = eu7.u0;
             mnb.u(setModifier, composer, materialized);
-            g2b topBarBase = b.d(companion, 1.0F);
-            boolean chromeChanged = composer.g(chromeAlpha);
-            Object topBarLayer = composer.M();
+            Modifier topBarBase = b.d(companion, 1.0F);
+            boolean chromeChanged = composer.changed(chromeAlpha);
+            Object topBarLayer = composer.rememberedValue();
             if (chromeChanged || topBarLayer == empty) {
                 topBarLayer = new aw0(chromeAlpha, 10);
-                composer.l0(topBarLayer);
+                composer.updateRememberedValue(topBarLayer);
             }
-            g2b topBarModifier = as8.I(as8.G(12.0F, 0.0F, 2, zl4.y(topBarBase, (Function1) topBarLayer)), 0.0F, 12.0F,
+            Modifier topBarModifier = as8.I(as8.G(12.0F, 0.0F, 2, zl4.y(topBarBase, (Function1) topBarLayer)), 0.0F, 12.0F,
                     0.0F, 0.0F, 13);
-            b41 verticalAlignment = t7e.A0;
-            cue rowPolicy = aue.a(as8.a, verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            gpc rowLocalMap = composer.m();
-            g2b rowMaterialized = dn8.v(composer, topBarModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t7e.A0;
+            MeasurePolicy rowPolicy = aue.a(as8.a, verticalAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = dn8.v(composer, topBarModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(setPolicy, composer, rowPolicy);
             mnb.u(setLocalMap, composer, rowLocalMap);
@@ -380,61 +387,61 @@ public abstract class DuelScreensKt {
             }
             e7j.b(composer, new it9(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             bbe.c(onClose, 0.0F, rw2.e, false, null, composer, dirty >> 6 & 0xe | 0x180, 26);
-            composer.r(true);
-            g2b arenaBase = as8.G(0.0F, 28.0F, 1, b.d(new it9(1.0F, true), 1.0F));
-            Object arenaPositioned = composer.M();
+            composer.endNode();
+            Modifier arenaBase = as8.G(0.0F, 28.0F, 1, b.d(new it9(1.0F, true), 1.0F));
+            Object arenaPositioned = composer.rememberedValue();
             if (arenaPositioned == empty) {
                 arenaPositioned = new po4(progressState, targetBoundsState, 2);
-                composer.l0(arenaPositioned);
+                composer.updateRememberedValue(arenaPositioned);
             }
-            g2b arenaModifier = zl4.E(arenaBase, (Function1) arenaPositioned);
-            c41 topStart = t7e.n;
-            kta arenaPolicy = zf1.c(topStart, false);
-            int arenaKeyHash = Long.hashCode(composer.T);
-            gpc arenaLocalMap = composer.m();
-            g2b arenaMaterialized = dn8.v(composer, arenaModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier arenaModifier = zl4.E(arenaBase, (Function1) arenaPositioned);
+            androidx.compose.ui.Alignment topStart = t7e.n;
+            MeasurePolicy arenaPolicy = zf1.c(topStart, false);
+            int arenaKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap arenaLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier arenaMaterialized = dn8.v(composer, arenaModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(setPolicy, composer, arenaPolicy);
             mnb.u(setLocalMap, composer, arenaLocalMap);
             wp2.o(arenaKeyHash, composer, setKeyHash, composer);
             mnb.u(setModifier, composer, arenaMaterialized);
-            g2b clipModifier = lkb.l(b.c(companion, 1.0F), lte.b(24.0F));
-            kta clipPolicy = zf1.c(topStart, false);
-            int clipKeyHash = Long.hashCode(composer.T);
-            gpc clipLocalMap = composer.m();
-            g2b clipMaterialized = dn8.v(composer, clipModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier clipModifier = lkb.l(b.c(companion, 1.0F), lte.b(24.0F));
+            MeasurePolicy clipPolicy = zf1.c(topStart, false);
+            int clipKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap clipLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier clipMaterialized = dn8.v(composer, clipModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(setPolicy, composer, clipPolicy);
             mnb.u(setLocalMap, composer, clipLocalMap);
             wp2.o(clipKeyHash, composer, setKeyHash, composer);
             mnb.u(setModifier, composer, clipMaterialized);
-            g2b contentBase = b.c(companion, 1.0F);
-            boolean contentAlphaChanged = composer.d(contentAlpha);
-            Object contentLayer = composer.M();
+            Modifier contentBase = b.c(companion, 1.0F);
+            boolean contentAlphaChanged = composer.changed(contentAlpha);
+            Object contentLayer = composer.rememberedValue();
             if (contentAlphaChanged || contentLayer == empty) {
                 contentLayer = new m01(5, contentAlpha);
-                composer.l0(contentLayer);
+                composer.updateRememberedValue(contentLayer);
             }
-            g2b contentModifier = zl4.y(contentBase, (Function1) contentLayer);
-            kta contentPolicy = zf1.c(topStart, false);
-            int contentKeyHash = Long.hashCode(composer.T);
-            gpc contentLocalMap = composer.m();
-            g2b contentMaterialized = dn8.v(composer, contentModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier contentModifier = zl4.y(contentBase, (Function1) contentLayer);
+            MeasurePolicy contentPolicy = zf1.c(topStart, false);
+            int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = dn8.v(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(setPolicy, composer, contentPolicy);
             mnb.u(setLocalMap, composer, contentLocalMap);
@@ -442,53 +449,53 @@ public abstract class DuelScreensKt {
             mnb.u(setModifier, composer, contentMaterialized);
             tu6.u(6, content, composer, true);
             kg1 boxScope = kg1.a;
-            g2b overlayBase = boxScope.b(companion);
-            boolean overlayAlphaChanged = composer.d(overlayAlpha);
-            Object overlayLayer = composer.M();
+            Modifier overlayBase = boxScope.b(companion);
+            boolean overlayAlphaChanged = composer.changed(overlayAlpha);
+            Object overlayLayer = composer.rememberedValue();
             if (overlayAlphaChanged || overlayLayer == empty) {
                 overlayLayer = new m01(6, overlayAlpha);
-                composer.l0(overlayLayer);
+                composer.updateRememberedValue(overlayLayer);
             }
-            g2b overlayModifier = zl4.y(overlayBase, (Function1) overlayLayer);
+            Modifier overlayModifier = zl4.y(overlayBase, (Function1) overlayLayer);
             d68 rectangleShape = gph.o;
             zf1.a(ama.X(overlayModifier, DuelScreensKt.accentColor, rectangleShape), composer, 0);
-            composer.r(true);
+            composer.endNode();
             jr9 targetBounds = (jr9) targetBoundsState.getValue();
             // The backdrop is composed only when targetBoundsState holds bounds (po4 receives that
             // state above) and backdropAlpha is above 0. After finished turns false, the backdrop
             // leaves composition once the 400 ms fade reaches 0.
             if (targetBounds != null && ((Number) backdropAlpha.getValue()).floatValue() > 0.0F) {
-                composer.b0(986096625);
+                composer.startReplaceGroup(986096625);
                 long targetOrigin = targetBounds.c(0L);
                 // The width and height are unpacked from windowSize and each passed through
                 // density.X.
-                g2b backdropBase = b.j(companion, density.X((int) (windowSize >> 32)),
+                Modifier backdropBase = b.j(companion, density.X((int) (windowSize >> 32)),
                         density.X((int) (windowSize & 0xffffffffL)));
                 // The offset object is rebuilt only when targetOrigin changes; otherwise the
                 // stored qp is reused.
-                boolean originChanged = composer.f(targetOrigin);
-                Object backdropOffset = composer.M();
+                boolean originChanged = composer.changed(targetOrigin);
+                Object backdropOffset = composer.rememberedValue();
                 if (originChanged || backdropOffset == empty) {
                     backdropOffset = new qp(targetOrigin, 4);
-                    composer.l0(backdropOffset);
+                    composer.updateRememberedValue(backdropOffset);
                 }
-                g2b offsetModifier = r44.D(backdropBase, (Function1) backdropOffset);
-                boolean backdropChanged = composer.g(backdropAlpha);
-                Object backdropLayer = composer.M();
+                Modifier offsetModifier = r44.D(backdropBase, (Function1) backdropOffset);
+                boolean backdropChanged = composer.changed(backdropAlpha);
+                Object backdropLayer = composer.rememberedValue();
                 if (backdropChanged || backdropLayer == empty) {
                     backdropLayer = new aw0(backdropAlpha, 7);
-                    composer.l0(backdropLayer);
+                    composer.updateRememberedValue(backdropLayer);
                 }
-                g2b backdropModifier = ama.X(zl4.y(offsetModifier, (Function1) backdropLayer), rw2.b, rectangleShape);
-                kta backdropPolicy = zf1.c(topStart, false);
-                int backdropKeyHash = Long.hashCode(composer.T);
-                gpc backdropLocalMap = composer.m();
-                g2b backdropMaterialized = dn8.v(composer, backdropModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                Modifier backdropModifier = ama.X(zl4.y(offsetModifier, (Function1) backdropLayer), rw2.b, rectangleShape);
+                MeasurePolicy backdropPolicy = zf1.c(topStart, false);
+                int backdropKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap backdropLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier backdropMaterialized = dn8.v(composer, backdropModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 mnb.u(setPolicy, composer, backdropPolicy);
                 mnb.u(setLocalMap, composer, backdropLocalMap);
@@ -496,39 +503,39 @@ public abstract class DuelScreensKt {
                 mnb.u(setModifier, composer, backdropMaterialized);
                 String rankImageUri = nje.a("composeResources/fenvotix.composeapp.generated.resources/"
                         .concat(yrb.p(Rank.Rookie)));
-                g2b imageBase = b.c(companion, 1.0F);
-                Object imageLayer = composer.M();
+                Modifier imageBase = b.c(companion, 1.0F);
+                Object imageLayer = composer.rememberedValue();
                 if (imageLayer == empty) {
                     imageLayer = new bf5(4);
-                    composer.l0(imageLayer);
+                    composer.updateRememberedValue(imageLayer);
                 }
                 dzb.a(rankImageUri, null, zl4.y(imageBase, (Function1) imageLayer), wl3.a, composer, 1573296, 1976);
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.b0(987041288);
-                composer.r(false);
+                composer.startReplaceGroup(987041288);
+                composer.endReplaceGroup();
             }
-            g2b orbLayerBase = b.c(companion, 1.0F);
-            kta orbLayerPolicy = zf1.c(topStart, false);
-            int orbLayerKeyHash = Long.hashCode(composer.T);
-            gpc orbLayerLocalMap = composer.m();
-            g2b orbLayerMaterialized = dn8.v(composer, orbLayerBase);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier orbLayerBase = b.c(companion, 1.0F);
+            MeasurePolicy orbLayerPolicy = zf1.c(topStart, false);
+            int orbLayerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap orbLayerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier orbLayerMaterialized = dn8.v(composer, orbLayerBase);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(setPolicy, composer, orbLayerPolicy);
             mnb.u(setLocalMap, composer, orbLayerLocalMap);
             wp2.o(orbLayerKeyHash, composer, setKeyHash, composer);
             mnb.u(setModifier, composer, orbLayerMaterialized);
-            g2b measureBase = boxScope.b(companion);
-            Object measurePositioned = composer.M();
+            Modifier measureBase = boxScope.b(companion);
+            Object measurePositioned = composer.rememberedValue();
             if (measurePositioned == empty) {
                 measurePositioned = new x9(orbBoundsState, 16);
-                composer.l0(measurePositioned);
+                composer.updateRememberedValue(measurePositioned);
             }
             zf1.a(zl4.E(measureBase, (Function1) measurePositioned), composer, 0);
             jr9 orbBounds = (jr9) orbBoundsState.getValue();
@@ -546,89 +553,89 @@ public abstract class DuelScreensKt {
                 // 0f), because 0f has raw bits 0.
                 orbCenter = 0L;
             }
-            g2b headerBase = boxScope.a(companion, t7e.X);
-            boolean headerChromeChanged = composer.g(chromeAlpha);
-            Object headerLayer = composer.M();
+            Modifier headerBase = boxScope.a(companion, t7e.X);
+            boolean headerChromeChanged = composer.changed(chromeAlpha);
+            Object headerLayer = composer.rememberedValue();
             if (headerChromeChanged || headerLayer == empty) {
                 headerLayer = new aw0(chromeAlpha, 8);
-                composer.l0(headerLayer);
+                composer.updateRememberedValue(headerLayer);
             }
             DuelHeader(as8.I(zl4.y(headerBase, (Function1) headerLayer), 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 0);
             Rank rank = Rank.Rookie;
             int score = state.score;
             long orbPosition = jsb.f(orbCenter, ((jsb) orbOffsetState.getValue()).a);
             float progress = ((Number) progressState.getValue()).floatValue();
-            g2b orbBase = boxScope.a(companion, t7e.x0);
-            boolean orbIntroChanged = composer.g(orbIntro);
-            Object orbLayer = composer.M();
+            Modifier orbBase = boxScope.a(companion, t7e.x0);
+            boolean orbIntroChanged = composer.changed(orbIntro);
+            Object orbLayer = composer.rememberedValue();
             if (orbIntroChanged || orbLayer == empty) {
                 orbLayer = new aw0(orbIntro, 9);
-                composer.l0(orbLayer);
+                composer.updateRememberedValue(orbLayer);
             }
-            g2b orbModifier = as8.I(zl4.y(orbBase, (Function1) orbLayer), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            Modifier orbModifier = as8.I(zl4.y(orbBase, (Function1) orbLayer), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             // The drag handler is rebuilt when dragThreshold changes, for example under a new
             // density. Otherwise the stored uf5 keeps its captured bounds and offset states.
-            boolean thresholdChanged = composer.d(dragThreshold);
-            Object orbDrag = composer.M();
+            boolean thresholdChanged = composer.changed(dragThreshold);
+            Object orbDrag = composer.rememberedValue();
             if (thresholdChanged || orbDrag == empty) {
                 orbDrag = new uf5(dragThreshold, orbBoundsState, orbOffsetState, 0);
-                composer.l0(orbDrag);
+                composer.updateRememberedValue(orbDrag);
             }
             // dirty << 12 & 0x1c00000 moves finished's field from bits 10-12 into bits 22-24, the
             // eighth slot, where finished is passed.
             tz3.f(rank, score, 0.0F, false, 0.0F, 0.0F, zl4.E(orbModifier, (Function1) orbDrag), finished, orbPosition,
                     progress, false, onOrbAction, null, composer, dirty << 12 & 0x1c00000 | 0xd86, 48, 5168);
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
             int secondsLeft = state.secondsLeft;
             int totalSeconds = state.totalSeconds;
-            g2b countdownBase = b.d(companion, 1.0F);
-            boolean countdownChromeChanged = composer.g(chromeAlpha);
-            Object countdownLayer = composer.M();
+            Modifier countdownBase = b.d(companion, 1.0F);
+            boolean countdownChromeChanged = composer.changed(chromeAlpha);
+            Object countdownLayer = composer.rememberedValue();
             if (countdownChromeChanged || countdownLayer == empty) {
                 countdownLayer = new aw0(chromeAlpha, 11);
-                composer.l0(countdownLayer);
+                composer.updateRememberedValue(countdownLayer);
             }
             CountdownRing(secondsLeft, totalSeconds,
                     as8.I(as8.G(16.0F, 0.0F, 2, zl4.y(countdownBase, (Function1) countdownLayer)), 0.0F, 0.0F, 0.0F, 24.0F,
                     7), composer, 0);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wm2(state, exercise, onClose, finished, onOrbAction, content, changed);
+            scope.updateScope(new wm2(state, exercise, onClose, finished, onOrbAction, content, changed));
         }
     }
 
     // Progress bar showing the share of time left, with the seconds as text on top.
-    public static final void CountdownRing(int secondsLeft, int totalSeconds, g2b modifier, da7 composer, int changed) {
-        composer.d0(-919982264);
-        int dirty = changed | (composer.e(secondsLeft) ? 4 : 2) | (composer.e(totalSeconds) ? 32 : 16)
-                | (composer.g(modifier) ? 256 : 128);
+    public static final void CountdownRing(int secondsLeft, int totalSeconds, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-919982264);
+        int dirty = changed | (composer.changed(secondsLeft) ? 4 : 2) | (composer.changed(totalSeconds) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
         // 0x93 keeps bit 0 and bits 1, 4 and 7, and 146 is 0x92. The body is skipped only when all
         // three fields read 2 and bit 0 is clear.
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The divisor is totalSeconds, with anything below 1 treated as 1. The result is
             // clamped to 0..1 and animated over 1000 ms. For example, 15 of 60 gives 0.25. With
             // totalSeconds 0, any positive secondsLeft gives 1 and a negative one gives 0.
             s7g fraction = qy.b(rqb.m((float) secondsLeft / (totalSeconds < 1 ? 1 : totalSeconds), 0.0F, 1.0F),
                     jf1.W(1000, 0, os5.d, 2), "duel-seconds-left", null, composer, 3072, 20);
             jte shape = lte.b(13.0F);
-            g2b clipped = lkb.l(b.e(modifier, 50.0F), shape);
+            Modifier clipped = lkb.l(b.e(modifier, 50.0F), shape);
             long borderColor = atd.a;
-            g2b bordered = sh4.i(clipped, 1.5F, borderColor, shape);
-            kta boxPolicy = zf1.c(t7e.u0, false);
-            int keyHash = Long.hashCode(composer.T);
-            gpc localMap = composer.m();
-            g2b materialized = dn8.v(composer, bordered);
+            Modifier bordered = sh4.i(clipped, 1.5F, borderColor, shape);
+            MeasurePolicy boxPolicy = zf1.c(t7e.u0, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dn8.v(composer, bordered);
             ComposeUiNodes.COMPANION.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(cs9.i1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, boxPolicy);
             mnb.u(eu7.v0, composer, localMap);
@@ -636,11 +643,11 @@ public abstract class DuelScreensKt {
             mnb.u(eu7.x0, composer, boxedKeyHash);
             mnb.t(composer);
             mnb.u(eu7.u0, composer, materialized);
-            d2b companion = d2b.i;
-            c41 startAlignment = t7e.Z;
+            Modifier companion = Modifier.Companion;
+            androidx.compose.ui.Alignment startAlignment = t7e.Z;
             // The fill is aligned to the start, spans the animated fraction of the width and fills
             // the full height.
-            g2b fillModifier = b.b(b.d(kg1.a.a(companion, startAlignment),
+            Modifier fillModifier = b.b(b.d(kg1.a.a(companion, startAlignment),
                     ((Number) fraction.getValue()).floatValue()), 1.0F);
             rw2[] colors = new rw2[2];
             long startColor = rw2.b(atd.c, 0.5F);
@@ -652,37 +659,37 @@ public abstract class DuelScreensKt {
             // dirty << 3 & 0x70 moves its field from bits 1-3 into bits 4-6.
             sbh.b(vnb.A((xwc) dxc.r.getValue(), secondsLeft, new Object[]{secondsLeft}, composer, dirty << 3 & 0x70),
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    cdh.b((cdh) composer.k(sbh.a), atd.m, yrb.w(18), c17.E0, null, null, 0L, null, null, null, 0, 0L,
+                    cdh.b((TextStyle) composer.consume(sbh.a), atd.m, yrb.w(18), FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L,
                     null, 16777208), composer, 0, 0, 131070);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new uu3(secondsLeft, totalSeconds, modifier, changed, 1);
+            scope.updateScope(new uu3(secondsLeft, totalSeconds, modifier, changed, 1));
         }
     }
 
-    public static final void DuelIcon(DuelExercise exercise, da7 composer, int changed) {
-        composer.d0(2073025671);
+    public static final void DuelIcon(DuelExercise exercise, Composer composer, int changed) {
+        composer.startRestartGroup(2073025671);
         int dirty;
         // exercise is checked here only when bits 1-2 of changed are 0, and then bit 3 picks i
         // over g. Otherwise changed is used unchanged.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(exercise) : composer.i(exercise)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(exercise) : composer.changedInstance(exercise)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            gje.f(rf8.a(exercise.getIcon(), composer, 0), null, b.m(d2b.i, 45.0F), null, null, 0.0F,
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            gje.f(rf8.a(exercise.getIcon(), composer, 0), null, b.m(Modifier.Companion, 45.0F), null, null, 0.0F,
                     null, composer, 440, 120);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new tf5(exercise, changed, 0);
+            scope.updateScope(new tf5(exercise, changed, 0));
         }
     }
 }

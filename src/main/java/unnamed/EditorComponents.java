@@ -9,6 +9,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class EditorComponents {
 
@@ -30,26 +37,26 @@ public abstract class EditorComponents {
      * Draws one code cell: the character's text followed by an underline whose color depends on
      * emptiness and focus.
      */
-    public static final void showCharacter(Character character, boolean isActive, g2b modifier, da7 composer, int changed) {
-        composer.d0(1918931177);
+    public static final void showCharacter(Character character, boolean isActive, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1918931177);
         // Each argument has a 3-bit slot in dirty: 4 when the composer reports it changed, 2 when
         // it does not. The slots are character 0x7, isActive 0x70 and modifier 0x380.
-        int dirty = changed | (composer.g(character) ? 4 : 2) | (composer.h(isActive) ? 0x20 : 16) | (composer.g(modifier) ? 0x100 : 0x80);
+        int dirty = changed | (composer.changed(character) ? 4 : 2) | (composer.changed(isActive) ? 0x20 : 16) | (composer.changed(modifier) ? 0x100 : 0x80);
         // 0x92 is the all-unchanged pattern with bit 0 clear. Any other value under mask 0x93 asks
         // composer.R to run the body again.
-        if(composer.R(dirty & 1, (dirty & 0x93) != 0x92)) {
-            a41 alignment = t7e.D0;
-            by2 measurePolicy = ay2.a(as8.c, alignment, composer, 0x30);
-            int compoundKeyHash = Long.hashCode(composer.T);
-            gpc localMap = composer.m();
-            g2b nodeModifier = dn8.v(composer, modifier);
+        if(composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 1)) {
+            androidx.compose.ui.Alignment.Horizontal alignment = t7e.D0;
+            MeasurePolicy measurePolicy = ay2.a(as8.c, alignment, composer, 0x30);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = dn8.v(composer, modifier);
             ComposeUiNodes.COMPANION.getClass();
-            composer.f0();
-            if(composer.S) {
-                composer.l(cs9.i1);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(cs9.i1);
             }
             else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, measurePolicy);
             mnb.u(eu7.v0, composer, localMap);
@@ -60,22 +67,22 @@ public abstract class EditorComponents {
             // still lays out its text.
             String s = character == null ? null : String.valueOf(((char)character));
             String label = s == null ? "" : s;
-            cdh textStyle = cdh.b((cdh)composer.k(sbh.a), ColorConstants.textPrimary, yrb.w(0x16), c17.E0, null, null, 0L, null, null, null, 0, 0L, null, 0xFFFFF8);
-            d2b companion = d2b.i;
+            TextStyle textStyle = cdh.b((TextStyle)composer.consume(sbh.a), ColorConstants.textPrimary, yrb.w(0x16), FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L, null, 0xFFFFF8);
+            Modifier companion = Modifier.Companion;
             sbh.b(label, androidx.compose.foundation.layout.b.e(companion, 32.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0x30, 0, 0x1FFFC);
             // The underline is dimmed while the cell is empty and not active.
             long underlineColor = character == null && !isActive ? ColorConstants.inactiveUnderline : ColorConstants.textPrimary;
             zf1.a(ama.X(lkb.l(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(companion, 1.0f), 2.0f), lte.a(50)), underlineColor, gph.o), composer, 0);
-            composer.r(true);
+            composer.endNode();
         }
         else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // The restart lambda captures the same arguments and the original changed bits so this
         // cell can be redrawn on its own.
-        d4e scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.d = new RestartLambda(character, isActive, modifier, changed, 3);
+            scope.updateScope(new RestartLambda(character, isActive, modifier, changed, 3));
         }
     }
 
@@ -83,66 +90,66 @@ public abstract class EditorComponents {
      * Text field whose local text state is seeded from text; onDone goes through the done key
      * action together with the keyboard controller.
      */
-    public static final void showTextField(String text, Function1 onTextChange, Function0 onDone, g2b modifier, da7 composer, int changed) {
-        composer.d0(121897023);
-        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(onTextChange) ? 0x20 : 16) | (composer.i(onDone) ? 0x100 : 0x80);
-        if(composer.R(dirty & 1, (dirty & 0x493) != 0x492)) {
-            String description = g7c.Q((hpg)DescriptorRegistry.fieldDescription.getValue(), composer, 0);
-            p1g controller = (p1g)composer.k(j63.q);
-            Object state = composer.M();
-            i0e empty = z43.a;
+    public static final void showTextField(String text, Function1 onTextChange, Function0 onDone, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(121897023);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onTextChange) ? 0x20 : 16) | (composer.changedInstance(onDone) ? 0x100 : 0x80);
+        if(composer.shouldExecute((dirty & 0x493) != 0x492, dirty & 1)) {
+            String description = CoroutineSupport.stringResource((hpg)DescriptorRegistry.fieldDescription.getValue(), composer, 0);
+            p1g controller = (p1g)composer.consume(j63.q);
+            Object state = composer.rememberedValue();
+            Object empty = z43.a;
             // The state holder is created only on first composition, so a later text value does
             // not reset it here.
             if(state == empty) {
                 state = e6c.E(text);
-                composer.l0(state);
+                composer.updateRememberedValue(state);
             }
             tab textState = (tab)state;
             // True only when the text slot reads changed. The sync effect is then rebuilt and,
             // keyed by text at 82, runs again.
             boolean textChanged = (dirty & 14) == 4;
-            Object syncEffect = composer.M();
+            Object syncEffect = composer.rememberedValue();
             if(textChanged || syncEffect == empty) {
                 syncEffect = new SuspendTask(text, textState, null, 22);
-                composer.l0(syncEffect);
+                composer.updateRememberedValue(syncEffect);
             }
             aaj.o(((Function2)syncEffect), composer, text);
             String value = (String)textState.getValue();
             boolean onTextChangeChanged = (dirty & 0x70) == 0x20;
-            Object valueChange = composer.M();
+            Object valueChange = composer.rememberedValue();
             // A new onTextChange rebuilds the value callback, so the field always calls the
             // current handler.
             if(onTextChangeChanged || valueChange == empty) {
                 valueChange = new StateUpdatingAction(onTextChange, textState, 4);
-                composer.l0(valueChange);
+                composer.updateRememberedValue(valueChange);
             }
             vi9 keyboardOptions = new vi9(1, null, 2, 7, 114);
             // The done action also depends on the keyboard controller, so a new controller
             // rebuilds it even when onDone is unchanged.
-            boolean doneChanged = (dirty & 0x380) == 0x100 | composer.g(controller);
-            Object doneAction = composer.M();
+            boolean doneChanged = (dirty & 0x380) == 0x100 | composer.changed(controller);
+            Object doneAction = composer.rememberedValue();
             if(doneChanged || doneAction == empty) {
                 doneAction = new SwitchLambda3(16, controller, onDone);
-                composer.l0(doneAction);
+                composer.updateRememberedValue(doneAction);
             }
             ti9 keyboardActions = new ti9(62, ((Function1)doneAction));
-            g2b fieldModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
-            boolean descriptionChanged = composer.g(description);
-            Object semantics = composer.M();
+            Modifier fieldModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
+            boolean descriptionChanged = composer.changed(description);
+            Object semantics = composer.rememberedValue();
             // The semantics block is rebuilt whenever the localized description changes.
             if(descriptionChanged || semantics == empty) {
                 semantics = new SemanticsLabelBlock(description, 19);
-                composer.l0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            g2b semanticsModifier = xgf.b(fieldModifier, false, ((Function1)semantics));
+            Modifier semanticsModifier = xgf.b(fieldModifier, false, ((Function1)semantics));
             ComposeUtils6.InputField(value, ((Function1)valueChange), keyboardOptions, keyboardActions, semanticsModifier, m4i.d0(652890350, true, new ScreenContentLambda6(textState, 3), composer), composer, 0x30180, 0);
         }
         else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.d = new ComposableLambdaImpl3(changed, 2, onDone, text, onTextChange, modifier);
+            scope.updateScope(new ComposableLambdaImpl3(changed, 2, onDone, text, onTextChange, modifier));
         }
     }
 
@@ -150,13 +157,13 @@ public abstract class EditorComponents {
      * Hosts the code entry screen: obtains CodeEntryViewModel for entryCode, forwards its events
      * to eventHandler and shows its state in the scaffold.
      */
-    public static final void showViewModelScreen(AppScope appScope, String entryCode, Function1 eventHandler, Function0 onCancel, Function0 onClose, da7 composer, int changed, int defaults) {
-        composer.d0(632777180);
-        int dirty = (composer.g(appScope) ? 4 : 2) | changed | (composer.g(entryCode) ? 0x20 : 16) | (composer.i(eventHandler) ? 0x100 : 0x80);
+    public static final void showViewModelScreen(AppScope appScope, String entryCode, Function1 eventHandler, Function0 onCancel, Function0 onClose, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(632777180);
+        int dirty = (composer.changed(appScope) ? 4 : 2) | changed | (composer.changed(entryCode) ? 0x20 : 16) | (composer.changedInstance(eventHandler) ? 0x100 : 0x80);
         // onCancel is compared only when the caller left its slot (0xC00) empty; otherwise the
         // passed bits are kept.
         if((changed & 0xC00) == 0) {
-            dirty |= (composer.i(onCancel) ? 0x800 : 0x400);
+            dirty |= (composer.changedInstance(onCancel) ? 0x800 : 0x400);
         }
         // Bit 16 of defaults means onClose was omitted. Its slot is then forced to 0x6000 and the
         // value becomes null at 132.
@@ -165,21 +172,21 @@ public abstract class EditorComponents {
             dirty |= 0x6000;
         }
         else {
-            dirty |= (composer.i(onClose) ? 0x4000 : 0x2000);
+            dirty |= (composer.changedInstance(onClose) ? 0x4000 : 0x2000);
         }
         // 0x2492 is the all-unchanged pattern for the five argument slots.
-        if(composer.R(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+        if(composer.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 1)) {
             if(closeDefaulted) {
                 onClose = null;
             }
             boolean codeChanged = (dirty & 0x70) == 0x20;
-            Object parameters = composer.M();
-            i0e empty = z43.a;
+            Object parameters = composer.rememberedValue();
+            Object empty = z43.a;
             // View model parameters are rebuilt when entryCode changes, since they carry it into
             // the lookup at 148.
             if(codeChanged || parameters == empty) {
                 parameters = new StringLookupAction(entryCode, 0);
-                composer.l0(parameters);
+                composer.updateRememberedValue(parameters);
             }
             pti owner = aga.a(composer);
             // A view model store owner is required; without one the call fails with the message
@@ -194,71 +201,71 @@ public abstract class EditorComponents {
             yrb.a(appScope, null, null, null, null, composer, dirty & 14, 30);
             AppUtils5.provideDefaultScope(ax0.a, new StateHolderT(true), null, composer, 6, 4);
             s7g uiState = zl4.o(viewModel.uiState, composer);
-            ActionSink actionSink = (ActionSink)composer.k(zk7.a);
+            ActionSink actionSink = (ActionSink)composer.consume(zk7.a);
             // The current error is the key of the effect at 160, so that effect is relaunched each
             // time the error changes.
             ErrorKind error = ((DuelEnterCodeUiState)uiState.getValue()).error;
-            boolean effectChanged = composer.g(uiState) | composer.i(actionSink);
-            Object errorEffect = composer.M();
+            boolean effectChanged = composer.changed(uiState) | composer.changedInstance(actionSink);
+            Object errorEffect = composer.rememberedValue();
             if(effectChanged || errorEffect == empty) {
                 errorEffect = new SuspendTask(actionSink, uiState, null, 23);
-                composer.l0(errorEffect);
+                composer.updateRememberedValue(errorEffect);
             }
             aaj.o(((Function2)errorEffect), composer, error);
             fi2 events = viewModel.events;
             // The event collector is rebuilt only when eventHandler changes.
             boolean handlerChanged = (dirty & 0x380) == 0x100;
-            Object collector = composer.M();
+            Object collector = composer.rememberedValue();
             if(handlerChanged || collector == empty) {
                 collector = new EventForwardingTask(eventHandler, null, 2);
-                composer.l0(collector);
+                composer.updateRememberedValue(collector);
             }
             ComposeUtils4.ScreenContent(events, ((Function2)collector), composer, 0);
             OrbComposables.OrbScaffold(null, null, null, null, m4i.d0(510227470, true, new ComposableLambdaImpl3(viewModel, onCancel, onClose, uiState, 3), composer), composer, 0x6000, 15);
         }
         else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             // The restart lambda keeps the original changed and defaults values, so a defaulted
             // onClose stays defaulted on restart.
-            scope.d = new ScreenRestartLambda(appScope, entryCode, eventHandler, onCancel, onClose, changed, defaults, 5);
+            scope.updateScope(new ScreenRestartLambda(appScope, entryCode, eventHandler, onCancel, onClose, changed, defaults, 5));
         }
     }
 
-    public static final void showPointerArea(DuelEnterCodeUiState uiState, Function1 onEvent, Function0 onCancel, Function0 onClose, Function0 onReportSuccess, da7 composer, int changed) {
-        composer.d0(496717445);
+    public static final void showPointerArea(DuelEnterCodeUiState uiState, Function1 onEvent, Function0 onCancel, Function0 onClose, Function0 onReportSuccess, Composer composer, int changed) {
+        composer.startRestartGroup(496717445);
         // The slots are uiState 0x7, onEvent 0x70, onCancel 0x380, onClose 0x1C00 and
         // onReportSuccess 0xE000.
-        int dirty = changed | (composer.g(uiState) ? 4 : 2) | (composer.i(onEvent) ? 0x20 : 16) | (composer.i(onCancel) ? 0x100 : 0x80) | (composer.i(onClose) ? 0x800 : 0x400) | (composer.i(onReportSuccess) ? 0x4000 : 0x2000);
-        if(composer.R(dirty & 1, (dirty & 0x2493) != 0x2492)) {
-            ty6 focusManager = (ty6)composer.k(j63.i);
+        int dirty = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onEvent) ? 0x20 : 16) | (composer.changedInstance(onCancel) ? 0x100 : 0x80) | (composer.changedInstance(onClose) ? 0x800 : 0x400) | (composer.changedInstance(onReportSuccess) ? 0x4000 : 0x2000);
+        if(composer.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 1)) {
+            ty6 focusManager = (ty6)composer.consume(j63.i);
             boolean closeChanged = (dirty & 0x1C00) == 0x800;
-            Object dismiss = composer.M();
-            i0e empty = z43.a;
+            Object dismiss = composer.rememberedValue();
+            Object empty = z43.a;
             // The dismiss callback, and so the sheet config built from it at 192, follows onClose.
             if(closeChanged || dismiss == empty) {
                 dismiss = new ActionDispatcher4(onClose, 17);
-                composer.l0(dismiss);
+                composer.updateRememberedValue(dismiss);
             }
             CustomAlignment sheetState = PaywallUtils.buildConfig(((Function1)dismiss));
-            boolean focusChanged = composer.i(focusManager);
-            Object handler = composer.M();
+            boolean focusChanged = composer.changedInstance(focusManager);
+            Object handler = composer.rememberedValue();
             // The pointer handler is rebuilt when the focus manager instance changes.
             if(focusChanged || handler == empty) {
                 handler = new TapPointerHandler(1, focusManager);
-                composer.l0(handler);
+                composer.updateRememberedValue(handler);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler)handler;
-            ProtoUtils.LabeledSlider(sheetState, null, null, pyg.a(d2b.i, Unit.INSTANCE, pointerHandler), 0.0f, 0.0f, false, false, m4i.d0(1132590240, true, new ComposeLambda7(onReportSuccess, uiState, onEvent, onCancel, 7), composer), composer, 0x6000000, 0xF6);
+            ProtoUtils.LabeledSlider(sheetState, null, null, pyg.a(Modifier.Companion, Unit.INSTANCE, pointerHandler), 0.0f, 0.0f, false, false, m4i.d0(1132590240, true, new ComposeLambda7(onReportSuccess, uiState, onEvent, onCancel, 7), composer), composer, 0x6000000, 0xF6);
         }
         else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.d = new ComposeLambda8((Object)uiState, (Object)onEvent, onCancel, onClose, (Object)onReportSuccess, changed, 4);
+            scope.updateScope(new ComposeLambda8((Object)uiState, (Object)onEvent, onCancel, onClose, (Object)onReportSuccess, changed, 4));
         }
     }
 
@@ -266,65 +273,65 @@ public abstract class EditorComponents {
      * The argument order differs from the other functions here: changed comes first and modifier
      * last.
      */
-    public static final void showLabeledIcon(int changed, Function1 onClick, da7 composer, g2b modifier) {
-        composer.d0(-1074763471);
-        int dirty = changed | (composer.i(onClick) ? 4 : 2);
+    public static final void showLabeledIcon(int changed, Function1 onClick, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-1074763471);
+        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
         // Only onClick is compared here. The 0x10 bit comes from changed exactly as passed in.
-        if(composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            pq2 localService = (pq2)composer.k(j63.e);
-            ActionSink actionSink = (ActionSink)composer.k(zk7.a);
-            Object scopeHolder = composer.M();
-            i0e empty = z43.a;
+        if(composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            pq2 localService = (pq2)composer.consume(j63.e);
+            ActionSink actionSink = (ActionSink)composer.consume(zk7.a);
+            Object scopeHolder = composer.rememberedValue();
+            Object empty = z43.a;
             // The coroutine scope is created once and then kept for this call site.
             if(scopeHolder == empty) {
                 scopeHolder = aaj.E(composer);
-                composer.l0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope coroutineScope = (CoroutineScope)scopeHolder;
-            b41 verticalAlignment = t7e.A0;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t7e.A0;
             qe0 arrangement = new qe0(8.0f, true, new CheckHelper(11));
-            g2b clipped = lkb.l(modifier, lte.a(50));
+            Modifier clipped = lkb.l(modifier, lte.a(50));
             // The click action is rebuilt when onClick or any captured value (sink, coroutine
             // scope, local service) changes.
-            boolean clickChanged = (dirty & 14) == 4 | (composer.i(actionSink) | composer.i(coroutineScope) | composer.i(localService));
-            Object clickAction = composer.M();
+            boolean clickChanged = (dirty & 14) == 4 | (composer.changedInstance(actionSink) | composer.changedInstance(coroutineScope) | composer.changedInstance(localService));
+            Object clickAction = composer.rememberedValue();
             if(clickChanged || clickAction == empty) {
                 DispatchAction action = new DispatchAction(actionSink, coroutineScope, onClick, localService, 16);
-                composer.l0(action);
+                composer.updateRememberedValue(action);
                 clickAction = action;
             }
-            g2b rowModifier = as8.F(gje.o(clipped, false, null, null, ((Function0)clickAction), 15), 12.0f, 6.0f);
-            cue measurePolicy = aue.a(arrangement, verticalAlignment, composer, 54);
-            int compoundKeyHash = Long.hashCode(composer.T);
-            gpc localMap = composer.m();
-            g2b nodeModifier = dn8.v(composer, rowModifier);
+            Modifier rowModifier = as8.F(gje.o(clipped, false, null, null, ((Function0)clickAction), 15), 12.0f, 6.0f);
+            MeasurePolicy measurePolicy = aue.a(arrangement, verticalAlignment, composer, 54);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = dn8.v(composer, rowModifier);
             ComposeUiNodes.COMPANION.getClass();
-            composer.f0();
-            if(composer.S) {
-                composer.l(cs9.i1);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(cs9.i1);
             }
             else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, measurePolicy);
             mnb.u(eu7.v0, composer, localMap);
             mnb.u(eu7.x0, composer, compoundKeyHash);
             mnb.t(composer);
             mnb.u(eu7.u0, composer, nodeModifier);
-            String label = g7c.Q((hpg)CommonStrings.close.getValue(), composer, 0);
-            cdh baseStyle = (cdh)composer.k(sbh.a);
+            String label = CoroutineSupport.stringResource((hpg)CommonStrings.close.getValue(), composer, 0);
+            TextStyle baseStyle = (TextStyle)composer.consume(sbh.a);
             // The label and the icon share this color.
             long contentColor = rw2.e;
-            sbh.b(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cdh.b(baseStyle, contentColor, yrb.w(16), c17.F0, null, null, 0L, null, null, null, 0, 0L, null, 0xFFFFF8), composer, 0, 0, 0x1FFFE);
-            ic8.a(rf8.b((s05)ColorPalette3.icon.getValue(), composer, 0), null, androidx.compose.foundation.layout.b.m(d2b.i, 16.0f), contentColor, composer, 0xDB0, 0);
-            composer.r(true);
+            sbh.b(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cdh.b(baseStyle, contentColor, yrb.w(16), FontWeight.Companion.getExtraBold(), null, null, 0L, null, null, null, 0, 0L, null, 0xFFFFF8), composer, 0, 0, 0x1FFFE);
+            ic8.a(rf8.b((s05)ColorPalette3.icon.getValue(), composer, 0), null, androidx.compose.foundation.layout.b.m(Modifier.Companion, 16.0f), contentColor, composer, 0xDB0, 0);
+            composer.endNode();
         }
         else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.d = new ButtonRestartLambda(onClick, modifier, changed, 8);
+            scope.updateScope(new ButtonRestartLambda(onClick, modifier, changed, 8));
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Icon content for a card. Both variants currently render the same 40 dp icon.
@@ -26,7 +27,7 @@ public final class ErrorTextLambda implements Function3 {
             case 0:
                 {
                     CardScope card = (CardScope) scope;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     card.getClass();
                     if (com.fenvotix.pushscrollapp.R(intValue & 1, (intValue & 0x11) != 16)) {
@@ -37,14 +38,14 @@ public final class ErrorTextLambda implements Function3 {
                                 Analytics2.clipToRounded(androidx.compose.foundation.layout.b.m(modifier, 40.0F), 6.0F), null, null, 0.0F, null,
                                 composer, 440, 120);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
                     CardScope card = (CardScope) scope;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     card.getClass();
                     if (com.fenvotix.pushscrollapp.R(intValue & 1, (intValue & 0x11) != 16)) {
@@ -54,7 +55,7 @@ public final class ErrorTextLambda implements Function3 {
                                 Analytics2.clipToRounded(androidx.compose.foundation.layout.b.m(modifier, 40.0F), 6.0F), null, null, 0.0F, null,
                                 composer, 440, 120);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

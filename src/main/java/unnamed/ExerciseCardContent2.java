@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body of the exercise card. It lays out the card only when R accepts the change flags,
@@ -49,7 +50,7 @@ public final class ExerciseCardContent2 implements Function2 {
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      da7 composer = (da7) composerObj;
+      Composer composer = (Composer) composerObj;
       int flags = (Integer) changedObj;
       if (com.fenvotix.pushscrollapp.R(flags & 1, (flags & 3) != 2)) {
          Modifier scope = this.scope;
@@ -75,7 +76,7 @@ public final class ExerciseCardContent2 implements Function2 {
          // passed to the callback, plus the modifier built above.
          ExerciseCardLayouts.Layout(inputState, sizedModifier, enabled, null, this.textStyle, this.viewState, this.inputActions, eventState, contentState, styleHandle, changeCallback, this.modifierParams, composer, 0, 0);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

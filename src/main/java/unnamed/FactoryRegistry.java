@@ -7,6 +7,10 @@ import java.util.HashSet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Stateless two-argument function selected by selector. Only selectors 0 to 6 have shared
  * constants. Other values must be passed to the constructor, and anything above 25 falls to the
@@ -125,52 +129,52 @@ public final class FactoryRegistry implements Function2 {
                 }
             case 10:
                 {
-                    da7 composer = (da7) object;
+                    Composer composer = (Composer) object;
                     int intValue = ((Number) object2).intValue();
                     // Low two bits gate the body as in the other composable branches. When R is
                     // false, only U() runs.
-                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        composer.b0(-114208487);
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        composer.startReplaceGroup(-114208487);
                         String deviceId = ApiKeyProvider.getTestDeviceId();
                         // Each branch opens a group with its own key. A single r(false) after the
                         // if then closes whichever group was opened.
                         if (deviceId == null) {
-                            composer.b0(-1250606714);
+                            composer.startReplaceGroup(-1250606714);
                             // When no test device id is set, the row shows localized fallback text
                             // instead.
-                            deviceId = g7c.Q((hpg) Locals.noDeviceIdText.getValue(), composer, 0);
+                            deviceId = CoroutineSupport.stringResource((hpg) Locals.noDeviceIdText.getValue(), composer, 0);
                         } else {
-                            composer.b0(-1250607489);
+                            composer.startReplaceGroup(-1250607489);
                         }
-                        composer.r(false);
-                        ClipModifiers.ValueRow(as8.D(d2b.i, Dimens.screenPadding), "Test Device ID", null, deviceId, null, 0L, false, composer, 48, 116);
+                        composer.endReplaceGroup();
+                        ClipModifiers.ValueRow(as8.D(Modifier.Companion, Dimens.screenPadding), "Test Device ID", null, deviceId, null, 0L, false, composer, 48, 116);
                         // This closes the outer group opened with b0(-114208487).
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    da7 composer = (da7) object;
+                    Composer composer = (Composer) object;
                     int intValue = ((Number) object2).intValue();
-                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        composer.b0(-1794859474);
-                        g2b modifier = as8.E(androidx.compose.foundation.layout.b.d(d2b.i, 1.0f), 16.0f);
-                        kta boxMeasurePolicy = zf1.c(t7e.u0, false);
-                        long compoundKeyHash = composer.T;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        composer.startReplaceGroup(-1794859474);
+                        Modifier modifier = as8.E(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f), 16.0f);
+                        MeasurePolicy boxMeasurePolicy = zf1.c(t7e.u0, false);
+                        long compoundKeyHash = composer.getCompositeKeyHashCode();
                         int keyHash = Long.hashCode(compoundKeyHash);
-                        gpc localMap = composer.m();
-                        g2b materializedModifier = dn8.v(composer, modifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = dn8.v(composer, modifier);
                         ComposeUiNodes.COMPANION.getClass();
-                        composer.f0();
+                        composer.startReusableNode();
                         // While S is set, a new node is created through l. Otherwise o0 runs on
                         // the existing one.
-                        if (composer.S) {
-                            composer.l(cs9.i1);
+                        if (composer.getInserting()) {
+                            composer.createNode(cs9.i1);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         // The measure policy, local map, key hash and modifier are each applied
                         // through mnb.u, with mnb.t called between the key hash and the modifier.
@@ -183,38 +187,38 @@ public final class FactoryRegistry implements Function2 {
                         fkd.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                         // r(true) closes the node opened by f0, and r(false) then closes the group
                         // from b0.
-                        composer.r(true);
-                        composer.r(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    da7 composer = (da7) object;
+                    Composer composer = (Composer) object;
                     int intValue = ((Number) object2).intValue();
-                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        composer.b0(-1696791231);
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        composer.startReplaceGroup(-1696791231);
                         // Cases 12 and 13 are identical except for the key and which placeholder
                         // is shown.
                         PlaceholderContent.Loading(0, composer);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    da7 composer = (da7) object;
+                    Composer composer = (Composer) object;
                     int intValue = ((Number) object2).intValue();
-                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        composer.b0(-1814427907);
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        composer.startReplaceGroup(-1814427907);
                         PlaceholderContent.Empty(0, composer);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

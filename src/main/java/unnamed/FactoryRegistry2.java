@@ -10,6 +10,7 @@ import org.koin.core.error.DefinitionParameterException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * One instance stands for one definition, and i picks the case. Most cases take a scope and a
  * parameters holder and return a new object. Cases 25 and 28 take a composer and an Integer and
@@ -247,7 +248,7 @@ public final class FactoryRegistry2 implements Function2 {
             case 25:
                 // Cases 25 and 28 are composable bodies: obj is the composer and obj2 an Integer,
                 // which is only cast and null-checked.
-                da7 composer = (da7) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ArrayUtils.apply(BufferUtils.mortonSpread(1), composer);
                 return kotlinUnit;
@@ -263,7 +264,7 @@ public final class FactoryRegistry2 implements Function2 {
                 // checks.
                 return Objects2.compute(obj, obj2);
             case 28:
-                da7 composer2 = (da7) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UiHelpers2.LegendRow(BufferUtils.mortonSpread(1), composer2);
                 return kotlinUnit;

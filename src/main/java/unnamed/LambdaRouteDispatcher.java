@@ -16,6 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 // Composable lambda whose body is chosen by the selector given at construction.
 public final class LambdaRouteDispatcher implements Function2 {
     /**
@@ -47,7 +50,7 @@ public final class LambdaRouteDispatcher implements Function2 {
      * onClick from captureB and modifier from captureC before calling Selector(modifier, state,
      * onClick, ...).
      */
-    public LambdaRouteDispatcher(g2b modifier, SelectorState state, Function0 onClick, int ignored) {
+    public LambdaRouteDispatcher(Modifier modifier, SelectorState state, Function0 onClick, int ignored) {
         this.arity = 8;
         captureC = modifier;
         this.captureA = state;
@@ -84,7 +87,7 @@ public final class LambdaRouteDispatcher implements Function2 {
         boolean alwaysFalse = false;
         // Marker compared with values read by M. A slot that still holds it has no cached callback
         // yet, so one is built and stored.
-        i0e empty = z43.a;
+        Object empty = z43.a;
         Unit unit = Unit.INSTANCE;
         Object third = captureC;
         Object second = captureB;
@@ -94,8 +97,8 @@ public final class LambdaRouteDispatcher implements Function2 {
                 {
                     Opponent opponent = (Opponent) first;
                     Function1 onClick = (Function1) second;
-                    g2b modifier = (g2b) third;
-                    da7 composer = (da7) composerArg;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     DuelPickOpponentScreen.OpponentItem(opponent, onClick, modifier, composer, zyb.y(1));
                     return unit;
@@ -105,12 +108,12 @@ public final class LambdaRouteDispatcher implements Function2 {
                     ptd navController = (ptd) first;
                     DuelPickOpponentViewModel viewModel = (DuelPickOpponentViewModel) second;
                     s7g uiState = (s7g) third;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // R receives the low bit of flags and whether the two low bits differ from 2.
                     // For flags 2 that is (0, false); for flags 3 it is (1, true). When R returns
                     // false, the body is skipped and only U is called.
-                    if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         NavigationEffects.NavigationEffect(navController, null, null, null, null, composer, 0, 30);
                         // The UI state is taken from the s7g holder on each pass that is not
                         // skipped, so the content always gets the value the holder has at that
@@ -120,14 +123,14 @@ public final class LambdaRouteDispatcher implements Function2 {
                         // only when i reports a change for viewModel or the slot still holds the
                         // empty marker. Otherwise the cached reference is reused, so the content
                         // keeps getting the same callback object.
-                        boolean viewModelChanged = composer.i(viewModel);
-                        Object cachedOnEvent = composer.M();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object cachedOnEvent = composer.rememberedValue();
                         if (viewModelChanged || cachedOnEvent == empty) {
                             BoundMethodReference1 reference = new BoundMethodReference1(1, viewModel,
                                     DuelPickOpponentViewModel.class, "onEvent",
                                     "onEvent(Lcom/fenvotix/pushscrollapp/feature/duel/ui/DuelPickOpponentEvent;)V", 0,
                                     13);
-                            composer.l0(reference);
+                            composer.updateRememberedValue(reference);
                             cachedOnEvent = reference;
                         }
                         // The cached value is cast through og9 to p67, so a slot holding any other
@@ -135,18 +138,18 @@ public final class LambdaRouteDispatcher implements Function2 {
                         Function1 onEvent = (Function1) (og9) cachedOnEvent;
                         // navController is checked with g rather than i. The back callback, a
                         // NavControllerLambda over it, follows the same rebuild-or-reuse rule.
-                        boolean navChanged = composer.g(navController);
-                        Object cachedOnBack = composer.M();
+                        boolean navChanged = composer.changed(navController);
+                        Object cachedOnBack = composer.rememberedValue();
                         if (navChanged || cachedOnBack == empty) {
                             cachedOnBack = new NavControllerLambda(navController, 10);
-                            composer.l0(cachedOnBack);
+                            composer.updateRememberedValue(cachedOnBack);
                         }
                         // This screen body passes 0 as the flags, unlike the re-entry branches
                         // that pass zyb.y of a constant.
                         DuelPickOpponentScreen.DuelPickOpponentContent(value, onEvent, (Function0) cachedOnBack, composer, 0);
                     } else {
                         // On a skipped pass, nothing is read, built or cached.
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -157,7 +160,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     DuelPickOpponentUiState state = (DuelPickOpponentUiState) first;
                     Function1 onEvent = (Function1) second;
                     Function0 onBack = (Function0) third;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     DuelPickOpponentScreen.DuelPickOpponentContent(state, onEvent, onBack, composer, zyb.y(1));
                     return unit;
@@ -167,7 +170,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     String title = (String) first;
                     String message = (String) second;
                     Function0 onClick = (Function0) third;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     // Same pattern as the other re-entry branches but with a different fixed
                     // constant; selectors 9, 18, 19, 28 and the default branch also use their own
@@ -180,7 +183,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     ptd navController = (ptd) first;
                     Function0 onClick = (Function0) second;
                     FlowState state = (FlowState) third;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     ApplicationFlow.FlowScreen(navController, onClick, state, composer, zyb.y(1));
                     return unit;
@@ -193,7 +196,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     // crosswise.
                     DuelExercise exercise = (DuelExercise) third;
                     Function1 onResult = (Function1) second;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     AppUtils.DuelRecordingScreen(navController, exercise, onResult, composer, zyb.y(1));
                     return unit;
@@ -202,8 +205,8 @@ public final class LambdaRouteDispatcher implements Function2 {
                 {
                     List list = (List) first;
                     DuelExercise exercise = (DuelExercise) second;
-                    g2b modifier = (g2b) third;
-                    da7 composer = (da7) composerArg;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     SportsActivity6.ExerciseList(list, exercise, modifier, composer, zyb.y(1));
                     return unit;
@@ -213,7 +216,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     ptd navController = (ptd) first;
                     DuelShareData shareData = (DuelShareData) second;
                     Function0 onClick = (Function0) third;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     GameHomeComponents.renderDuelShare(navController, shareData, onClick, composer, zyb.y(1));
                     return unit;
@@ -222,10 +225,10 @@ public final class LambdaRouteDispatcher implements Function2 {
                 {
                     // These reads match the selector-8 constructor: modifier from captureC, state
                     // from captureA, onClick from captureB.
-                    g2b modifier = (g2b) third;
+                    Modifier modifier = (Modifier) third;
                     SelectorState state = (SelectorState) first;
                     Function0 onClick = (Function0) second;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     CredentialInputFields.Selector(modifier, state, onClick, composer, zyb.y(1));
                     return unit;
@@ -234,8 +237,8 @@ public final class LambdaRouteDispatcher implements Function2 {
                 {
                     RewardMetadata metadata = (RewardMetadata) first;
                     Function0 onClick = (Function0) second;
-                    g2b modifier = (g2b) third;
-                    da7 composer = (da7) composerArg;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     UserProfileEditFields.RewardMetadataField(metadata, onClick, modifier, composer, zyb.y(9));
                     return unit;
@@ -247,26 +250,26 @@ public final class LambdaRouteDispatcher implements Function2 {
                     tab dialogHolder = (tab) first;
                     TabStateViewModel viewModel = (TabStateViewModel) second;
                     s7g uiState = (s7g) third;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // Same skip rule as selector 1, with flags 2 giving (0, false) and flags 3
                     // giving (1, true).
-                    if (composer.R(flags & 1, (flags & 3) != 2 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : alwaysFalse, flags & 1)) {
                         DuelsUiState value = (DuelsUiState) uiState.getValue();
                         DuelsDialogState dialogState = (DuelsDialogState) dialogHolder.getValue();
                         // The holder is checked with g. onDialog becomes a StateLambda over the
                         // holder and is rebuilt only when g reports a change or its slot is empty.
-                        boolean holderChanged = composer.g(dialogHolder);
-                        Object cachedOnDialog = composer.M();
+                        boolean holderChanged = composer.changed(dialogHolder);
+                        Object cachedOnDialog = composer.rememberedValue();
                         if (holderChanged || cachedOnDialog == empty) {
                             cachedOnDialog = new StateLambda(dialogHolder, 20);
-                            composer.l0(cachedOnDialog);
+                            composer.updateRememberedValue(cachedOnDialog);
                         }
                         Function1 onDialog = (Function1) cachedOnDialog;
                         // Each of the five viewModel callbacks has its own i check paired with the
                         // M read that follows it, so each slot is tested and filled on its own.
-                        boolean createChanged = composer.i(viewModel);
-                        Object cachedOnCreate = composer.M();
+                        boolean createChanged = composer.changedInstance(viewModel);
+                        Object cachedOnCreate = composer.rememberedValue();
                         if (createChanged || cachedOnCreate == empty) {
                             // onCreateDuel and onEditProfile take no argument and become m67
                             // through BoundMethodReference0. onOpenBoard, onDeleteDuel and
@@ -274,44 +277,44 @@ public final class LambdaRouteDispatcher implements Function2 {
                             // BoundMethodReference1.
                             BoundMethodReference0 reference = new BoundMethodReference0(0, viewModel, TabStateViewModel.class,
                                     "onCreateDuel", "onCreateDuel()V", 0, 11);
-                            composer.l0(reference);
+                            composer.updateRememberedValue(reference);
                             cachedOnCreate = reference;
                         }
                         Function0 onCreateDuel = (Function0) (og9) cachedOnCreate;
-                        boolean editChanged = composer.i(viewModel);
-                        Object cachedOnEdit = composer.M();
+                        boolean editChanged = composer.changedInstance(viewModel);
+                        Object cachedOnEdit = composer.rememberedValue();
                         if (editChanged || cachedOnEdit == empty) {
                             BoundMethodReference0 reference = new BoundMethodReference0(0, viewModel, TabStateViewModel.class,
                                     "onEditProfile", "onEditProfile()V", 0, 12);
-                            composer.l0(reference);
+                            composer.updateRememberedValue(reference);
                             cachedOnEdit = reference;
                         }
                         Function0 onEditProfile = (Function0) (og9) cachedOnEdit;
-                        boolean boardChanged = composer.i(viewModel);
-                        Object cachedOnBoard = composer.M();
+                        boolean boardChanged = composer.changedInstance(viewModel);
+                        Object cachedOnBoard = composer.rememberedValue();
                         if (boardChanged || cachedOnBoard == empty) {
                             BoundMethodReference1 reference = new BoundMethodReference1(1, viewModel, TabStateViewModel.class,
                                     "onOpenBoard", "onOpenBoard(Ljava/lang/String;)V", 0, 18);
-                            composer.l0(reference);
+                            composer.updateRememberedValue(reference);
                             cachedOnBoard = reference;
                         }
                         Function1 onOpenBoard = (Function1) (og9) cachedOnBoard;
-                        boolean deleteChanged = composer.i(viewModel);
-                        Object cachedOnDelete = composer.M();
+                        boolean deleteChanged = composer.changedInstance(viewModel);
+                        Object cachedOnDelete = composer.rememberedValue();
                         if (deleteChanged || cachedOnDelete == empty) {
                             BoundMethodReference1 reference = new BoundMethodReference1(1, viewModel, TabStateViewModel.class,
                                     "onDeleteDuel", "onDeleteDuel(Ljava/lang/String;)V", 0,
                                     19);
-                            composer.l0(reference);
+                            composer.updateRememberedValue(reference);
                             cachedOnDelete = reference;
                         }
                         Function1 onDeleteDuel = (Function1) (og9) cachedOnDelete;
-                        boolean attemptChanged = composer.i(viewModel);
-                        Object cachedOnAttempt = composer.M();
+                        boolean attemptChanged = composer.changedInstance(viewModel);
+                        Object cachedOnAttempt = composer.rememberedValue();
                         if (attemptChanged || cachedOnAttempt == empty) {
                             BoundMethodReference1 reference = new BoundMethodReference1(1, viewModel, TabStateViewModel.class,
                                     "onDeleteAttempt", "onDeleteAttempt(Ljava/lang/String;)V", 0, 20);
-                            composer.l0(reference);
+                            composer.updateRememberedValue(reference);
                             cachedOnAttempt = reference;
                         }
                         // Argument order matters here. The three String callbacks are all p67, so
@@ -320,7 +323,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                         DuelsScreen.DuelsContent(value, dialogState, onDialog, onCreateDuel, onEditProfile, onOpenBoard,
                                 onDeleteDuel, (Function1) (og9) cachedOnAttempt, composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -330,8 +333,8 @@ public final class LambdaRouteDispatcher implements Function2 {
                     // modifier in slot order.
                     DuelsDialogState dialogState = (DuelsDialogState) first;
                     Function1 onDialog = (Function1) second;
-                    g2b modifier = (g2b) third;
-                    da7 composer = (da7) composerArg;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Section.DuelsDialog(dialogState, onDialog, modifier, composer, zyb.y(1));
                     return unit;
@@ -341,7 +344,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     List list = (List) first;
                     String text = (String) second;
                     DuelExercise exercise = (DuelExercise) third;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     DeleteAccountScreen.renderProviderIconsSection(list, text, exercise, composer, zyb.y(1));
                     return unit;
@@ -350,8 +353,8 @@ public final class LambdaRouteDispatcher implements Function2 {
                 {
                     FigureState figureState = (FigureState) first;
                     FigurePose pose = (FigurePose) second;
-                    g2b modifier = (g2b) third;
-                    da7 composer = (da7) composerArg;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     ManPainter.ManFigure(figureState, pose, modifier, composer, zyb.y(1));
                     return unit;
@@ -359,9 +362,9 @@ public final class LambdaRouteDispatcher implements Function2 {
             case 14:
                 {
                     ReadyFreeplay freeplay = (ReadyFreeplay) first;
-                    g2b modifier = (g2b) third;
+                    Modifier modifier = (Modifier) third;
                     Function0 onClick = (Function0) second;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     // modifier from captureC is passed before onClick from captureB, matching
                     // render's parameter order rather than the slot order.
@@ -372,8 +375,8 @@ public final class LambdaRouteDispatcher implements Function2 {
                 {
                     BudgetChooser2 budgetChooser = (BudgetChooser2) first;
                     Function0 onClick = (Function0) second;
-                    g2b modifier = (g2b) third;
-                    da7 composer = (da7) composerArg;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     ScrollIndicatorButton.TrackPD(budgetChooser, onClick, modifier, composer, zyb.y(1));
                     return unit;
@@ -382,8 +385,8 @@ public final class LambdaRouteDispatcher implements Function2 {
                 {
                     ReadyJourney journey = (ReadyJourney) first;
                     Function0 onClick = (Function0) second;
-                    g2b modifier = (g2b) third;
-                    da7 composer = (da7) composerArg;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     ScrollIndicatorButton.SocialPanel(journey, onClick, modifier, composer, zyb.y(1));
                     return unit;
@@ -393,9 +396,9 @@ public final class LambdaRouteDispatcher implements Function2 {
                     PasswordChangeState state = (PasswordChangeState) first;
                     // As in selector 14, modifier from captureC is passed ahead of onChange from
                     // captureB.
-                    g2b modifier = (g2b) third;
+                    Modifier modifier = (Modifier) third;
                     Function1 onChange = (Function1) second;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     PasswordChangeScreen.PasswordChangeForm(state, modifier, onChange, composer, zyb.y(1));
                     return unit;
@@ -406,7 +409,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     ExerciseViewModel viewModel = (ExerciseViewModel) second;
                     // The third capture is passed as the content argument, cast to a23.
                     a23 content = (a23) third;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     RecordScreenRouteKt.RecordScreenRoute(params, viewModel, content, composer, zyb.y(457));
                     return unit;
@@ -416,7 +419,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     ptd navController = (ptd) first;
                     ExerciseScreenParams params = (ExerciseScreenParams) second;
                     RecordingViewModel recordingViewModel = (RecordingViewModel) third;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     RecordScreenRouteKt.updateName(navController, params, recordingViewModel, composer, zyb.y(65));
                     return unit;
@@ -426,7 +429,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     Region2 region = (Region2) first;
                     StarFragment fragment = (StarFragment) second;
                     Function0 onClick = (Function0) third;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     JourneyStarsKt.StarFragmentItem(region, fragment, onClick, composer, zyb.y(1));
                     return unit;
@@ -436,32 +439,32 @@ public final class LambdaRouteDispatcher implements Function2 {
                     ptd navController = (ptd) first;
                     Auth viewModel = (Auth) second;
                     s7g uiState = (s7g) third;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // Same skip rule as selector 1; when R returns false, only U runs.
-                    if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         NavigationEffects.NavigationEffect(navController, null, null, null, null, composer, 0, 30);
                         JourneyStarsState value = (JourneyStarsState) uiState.getValue();
                         // Both callbacks depend only on viewModel: an action lambda used as m67
                         // and a callback lambda used as p67. Each is rebuilt when i reports a
                         // change for viewModel or its slot is empty.
-                        boolean actionChanged = composer.i(viewModel);
-                        Object cachedAction = composer.M();
+                        boolean actionChanged = composer.changedInstance(viewModel);
+                        Object cachedAction = composer.rememberedValue();
                         if (actionChanged || cachedAction == empty) {
                             cachedAction = new ViewModelActionLambda(2, viewModel);
-                            composer.l0(cachedAction);
+                            composer.updateRememberedValue(cachedAction);
                         }
                         Function0 onAction = (Function0) cachedAction;
-                        boolean callbackChanged = composer.i(viewModel);
-                        Object cachedCallback = composer.M();
+                        boolean callbackChanged = composer.changedInstance(viewModel);
+                        Object cachedCallback = composer.rememberedValue();
                         if (callbackChanged || cachedCallback == empty) {
                             cachedCallback = new ViewModelCallbackLambda(6, viewModel);
-                            composer.l0(cachedCallback);
+                            composer.updateRememberedValue(cachedCallback);
                         }
                         // As in the other screen bodies, 0 is passed as the flags.
                         JourneyStarsKt.ContentSurface(value, onAction, (Function1) cachedCallback, composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -473,7 +476,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     // them in that crossed order.
                     Function0 onAction = (Function0) third;
                     Function1 onCallback = (Function1) second;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     JourneyStarsKt.ContentSurface(state, onAction, onCallback, composer, zyb.y(1));
                     return unit;
@@ -483,8 +486,8 @@ public final class LambdaRouteDispatcher implements Function2 {
                     DistancePlan plan = (DistancePlan) first;
                     // The second capture must be a DistanceUnit and is passed through unchanged.
                     DistanceUnit distanceUnit = (DistanceUnit) second;
-                    g2b modifier = (g2b) third;
-                    da7 composer = (da7) composerArg;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     DistancePlanningScreen.DistancePlanner(plan, distanceUnit, modifier, composer, zyb.y(1));
                     return unit;
@@ -493,8 +496,8 @@ public final class LambdaRouteDispatcher implements Function2 {
                 {
                     IsoDate start = (IsoDate) first;
                     IsoDate end = (IsoDate) second;
-                    g2b modifier = (g2b) third;
-                    da7 composer = (da7) composerArg;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     DistancePlanningScreen.DateRange(start, end, modifier, composer, zyb.y(1));
                     return unit;
@@ -502,9 +505,9 @@ public final class LambdaRouteDispatcher implements Function2 {
             case 25:
                 {
                     String text = (String) first;
-                    cdh style = (cdh) second;
+                    TextStyle style = (TextStyle) second;
                     lq0 extra = (lq0) third;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     ChallengeScreen.ChallengeHeader(text, style, extra, composer, zyb.y(1));
                     return unit;
@@ -514,8 +517,8 @@ public final class LambdaRouteDispatcher implements Function2 {
                     // The two flags are passed as Boolean objects, so the casts accept null.
                     Boolean firstFlag = (Boolean) first;
                     Boolean secondFlag = (Boolean) second;
-                    g2b modifier = (g2b) third;
-                    da7 composer = (da7) composerArg;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     AuthStatusIndicators.AuthStatus(firstFlag, secondFlag, modifier, composer, zyb.y(1));
                     return unit;
@@ -524,8 +527,8 @@ public final class LambdaRouteDispatcher implements Function2 {
                 {
                     Function0 onClick = (Function0) first;
                     ActionStyle style = (ActionStyle) second;
-                    g2b modifier = (g2b) third;
-                    da7 composer = (da7) composerArg;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     ComposeUtils3.ActionButton(onClick, style, modifier, composer, zyb.y(1));
                     return unit;
@@ -535,7 +538,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     Rect rect = (Rect) first;
                     ButtonInteraction interaction = (ButtonInteraction) second;
                     a23 content = (a23) third;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     ComposeHelperButtonUtils.HelperButton(rect, interaction, content, composer, zyb.y(3457));
                     return unit;
@@ -547,8 +550,8 @@ public final class LambdaRouteDispatcher implements Function2 {
                     // Region2, m67 and g2b.
                     Region2 region = (Region2) first;
                     Function0 onClick = (Function0) second;
-                    g2b modifier = (g2b) third;
-                    da7 composer = (da7) composerArg;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     DevModeButtonsRow.DevModeButton(region, onClick, modifier, composer, zyb.y(385));
                     return unit;

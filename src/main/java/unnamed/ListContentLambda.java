@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 provides a default scope before rendering the subscription section. Kind 1 renders the
@@ -38,12 +39,12 @@ public final class ListContentLambda implements Function2 {
         boolean flag = this.flag;
         switch (i) {
             case 0:
-                da7 composer2 = (da7) composer;
+                Composer composer2 = (Composer) composer;
                 int i2 = (Integer) flags;
                 // When this check fails, the branch calls U and renders nothing. The second
                 // argument is true unless the low two bits of flags equal 2.
-                if (!composer2.R(i2 & 1, (i2 & 3) != 2)) {
-                    composer2.U();
+                if (!composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     DescriptorFactory.provideDefaultScope(new GradientMeshColor(ColorConstants.defaultColor), new EnabledState(true), null, composer2, 0, 4);
@@ -51,7 +52,7 @@ public final class ListContentLambda implements Function2 {
                     break;
                 }
             default:
-                da7 composer3 = (da7) composer;
+                Composer composer3 = (Composer) composer;
                 ((Integer) flags).getClass();
                 // The flags value is cast but otherwise ignored here. ComposeNodeOps.updateChangedFlags(1)
                 // replaces the 0 passed by kind 0.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public abstract class LocalCacheKt {
    public static final ListPagingAdapter cache;
@@ -18,25 +19,25 @@ public abstract class LocalCacheKt {
     * Returns null when no CacheConfig is provided. Otherwise the remembered handle is rebuilt only
     * when the config changes or nothing is stored yet.
     */
-   public static final CacheHandle rememberCache(da7 composer) {
-      composer.b0(282942128);
-      CacheConfig config = (CacheConfig)composer.k(cache);
+   public static final CacheHandle rememberCache(Composer composer) {
+      composer.startReplaceGroup(282942128);
+      CacheConfig config = (CacheConfig)composer.consume(cache);
       if (config == null) {
          // Every exit calls composer.r(false) to pair with the b0 call above.
-         composer.r(false);
+         composer.endReplaceGroup();
          return null;
       }
 
-      boolean changed = composer.g(config);
-      Object value = composer.M();
+      boolean changed = composer.changed(config);
+      Object value = composer.rememberedValue();
       if (changed || value == AbsentMarker.EMPTY) {
          CacheHandle handle = new CacheHandle(config.first, config.second, config.third, config.fourth);
-         composer.l0(handle);
+         composer.updateRememberedValue(handle);
          value = handle;
       }
 
       CacheHandle handle = (CacheHandle)value;
-      composer.r(false);
+      composer.endReplaceGroup();
       return handle;
    }
 }

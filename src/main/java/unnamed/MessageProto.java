@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Protobuf message for fields 1 to 11. bitField0 records which scalar and message fields are
@@ -342,11 +343,11 @@ extends ProtoMessageBase {
     @Override
     public final boolean isInitialized() {
         // Three states: 1 means initialized, 0 means not initialized, -1 means not yet checked.
-        byte by2 = this.memoizedIsInitialized;
-        if (by2 == 1) {
+        byte MeasurePolicy = this.memoizedIsInitialized;
+        if (MeasurePolicy == 1) {
             return true;
         }
-        if (by2 == 0) {
+        if (MeasurePolicy == 0) {
             return false;
         }
         if ((this.bitField0 & 128) == 128 && !this.config.isInitialized()) {

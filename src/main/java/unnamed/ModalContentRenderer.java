@@ -6,6 +6,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Compose lambda with two layouts chosen by variant. The constructor's argument order picks the
@@ -50,24 +52,24 @@ public final class ModalContentRenderer implements Function3 {
       switch (variant) {
       case 0: {
          ctd scope = (ctd) scopeArg;
-         da7 composer = (da7) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
          // Bits 1-2 of changed describe the scope. When both are clear, they are filled in as 4 or
          // 2 from composer.g(scope), so the masks below always see a set value.
          if ((changed & 6) == 0) {
-            changed |= composer.g(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
          }
 
          // 0x13 keeps bits 0, 1 and 4. The body runs unless exactly bits 1 and 4 are set (18); in
          // that case only composer.U() is called.
-         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-            Object cachedAction = composer.M();
+         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            Object cachedAction = composer.rememberedValue();
             // The action is keyed on nothing, so it is created once per slot and later host values
             // do not replace it.
             if (cachedAction == empty) {
                cachedAction = new HostAction(host, 7);
-               composer.l0(cachedAction);
+               composer.updateRememberedValue(cachedAction);
             }
 
             Function0 action = (Function0) cachedAction;
@@ -78,17 +80,17 @@ public final class ModalContentRenderer implements Function3 {
             Modifier fillModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
             Alignment.Horizontal alignment = HealthConnectAvailability.HorizontalCenter;
             MeasurePolicy policy = StyleProviderHolder.defaultStyle(Analytics.ARRANGEMENT, alignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            LocalValues locals = composer.m();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifiers.materialize(composer, fillModifier);
             DefaultsHolder.COMPANION.getClass();
             // The composer.S branch and the updateIfChanged writes below must follow this call in
             // this order. composer.r(true) further down closes what is opened here.
-            composer.f0();
-            if (composer.S) {
-               composer.l(cs9.i1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(cs9.i1);
             } else {
-               composer.o0();
+               composer.useNode();
             }
 
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, policy);
@@ -100,15 +102,15 @@ public final class ModalContentRenderer implements Function3 {
             String label = CoroutineSupport.resolveString((hpg) LabelStrings.COLUMN_TITLE.getValue(), composer, 0);
             long fontSize = TextSizes.packEmUnitInt(12);
             long lineHeight = TextSizes.packEmUnitInt(12);
-            c17 weight = c17.D0;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             long color = ColorConstants.TEXT_COLOR;
             // The click action is rebuilt whenever progress differs or the slot is empty, so it
             // always wraps the current progress.
-            boolean progressChanged = composer.i(progress);
-            Object cachedClick = composer.M();
+            boolean progressChanged = composer.changedInstance(progress);
+            Object cachedClick = composer.rememberedValue();
             if (progressChanged || cachedClick == empty) {
                cachedClick = new ProgressAction(progress, 5);
-               composer.l0(cachedClick);
+               composer.updateRememberedValue(cachedClick);
             }
 
             ComposeUtils5.ShowLabel(label, AppUtils3.createDefaultModifier((Function0) cachedClick), color, null, fontSize, null, weight, null, 0L, null, new TextIndentation(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 258984);
@@ -117,27 +119,27 @@ public final class ModalContentRenderer implements Function3 {
             // false and alpha 0; at 0.5 it gets true and alpha 0.5.
             VectorXmlUtils.SettingsSwitchRow(null, ((Number) progress.d()).floatValue() > 0.0F, SharedUtils3.applyAlpha(modifier, ((Number) progress.d()).floatValue()), false, this.onClick, composer, 0, 25);
             // Only variant 0 opens a node at composer.f0(), so only this branch closes one.
-            composer.r(true);
+            composer.endNode();
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       }
       default: {
          ctd scope = (ctd) scopeArg;
-         da7 composer = (da7) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
          if ((changed & 6) == 0) {
-            changed |= composer.g(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
          }
 
-         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-            Object cachedAction = composer.M();
+         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            Object cachedAction = composer.rememberedValue();
             if (cachedAction == empty) {
                cachedAction = new ComposeCallback(host, 9);
-               composer.l0(cachedAction);
+               composer.updateRememberedValue(cachedAction);
             }
 
             Function0 action = (Function0) cachedAction;
@@ -146,13 +148,13 @@ public final class ModalContentRenderer implements Function3 {
             String label = CoroutineSupport.resolveString((hpg) LabelStrings.CARD_TITLE.getValue(), composer, 0);
             long fontSize = TextSizes.packEmUnitInt(12);
             long lineHeight = TextSizes.packEmUnitInt(12);
-            c17 weight = c17.D0;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             long color = ColorConstants.TEXT_COLOR;
-            boolean progressChanged = composer.i(progress);
-            Object cachedClick = composer.M();
+            boolean progressChanged = composer.changedInstance(progress);
+            Object cachedClick = composer.rememberedValue();
             if (progressChanged || cachedClick == empty) {
                cachedClick = new ProgressAction(progress, 9);
-               composer.l0(cachedClick);
+               composer.updateRememberedValue(cachedClick);
             }
 
             ComposeUtils5.ShowLabel(label, AppUtils3.createDefaultModifier((Function0) cachedClick), color, null, fontSize, null, weight, null, 0L, null, new TextIndentation(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 258984);
@@ -161,7 +163,7 @@ public final class ModalContentRenderer implements Function3 {
             // because no column wraps it.
             ActionButton.render(null, ((Number) progress.d()).floatValue() > 0.0F, SharedUtils3.applyAlpha(androidx.compose.foundation.layout.b.d(modifier, 1.0F), ((Number) progress.d()).floatValue()), null, null, null, false, 0L, null, this.onClick, composer, 0, 505);
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return unit;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ModifierInfo {
-    public final g2b a;
+    public final Modifier a;
     public final blb b;
     public final Object c;
 
-    public ModifierInfo(g2b element, blb nodeKey, b9c layerOwnerCallback) {
+    public ModifierInfo(Modifier element, blb nodeKey, b9c layerOwnerCallback) {
         this.a = element;
         this.b = nodeKey;
         this.c = layerOwnerCallback;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable overlay body chosen by kind. 0 shows a pair of values, 1 a goal or fallback label, 2
@@ -21,20 +22,20 @@ public final class OverlayContent implements Function2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         OverlayContentState content = this.content;
-        da7 composer = (da7) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         switch (kind) {
             case 0:
                 // Content is emitted only when composer.R allows it. Otherwise U() skips the
                 // group.
-                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     OverlayTexts.showPair(content.startValue, content.endValue, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     GoalDetail goalDetail = content.goal;
                     // A missing goal, or a goal that yields no label, falls back to
                     // content.fallback.
@@ -42,13 +43,13 @@ public final class OverlayContent implements Function2 {
                     if (label == null) {
                         label = OverlayLabels.fallbackLabel(content.fallback);
                     }
-                    OverlayTexts.showLine(g7c.Q(label, composer, 0), composer, 0);
+                    OverlayTexts.showLine(CoroutineSupport.stringResource(label, composer, 0), composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     xwc pluralResource = (xwc) OverlayPlurals.countLabel.getValue();
                     Object[] formatArgs = new Object[1];
                     int i = content.count;
@@ -57,14 +58,14 @@ public final class OverlayContent implements Function2 {
                     formatArgs[0] = i;
                     OverlayTexts.showLine(vnb.A(pluralResource, i, formatArgs, composer, 0), composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    OverlayTexts.showLine(g7c.Q(OverlayLabels.detailLabel(content.detail), composer, 0), composer, 0);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    OverlayTexts.showLine(CoroutineSupport.stringResource(OverlayLabels.detailLabel(content.detail), composer, 0), composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

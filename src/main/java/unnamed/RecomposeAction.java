@@ -2,16 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class RecomposeAction implements Function2 {
     public final b0b modifier;
-    public final g2b modifierInfo;
+    public final Modifier modifierInfo;
     public final float fraction;
     public final a23 alignment;
     public final int flags;
     public final int changedFlags;
 
-    public RecomposeAction(b0b modifier, g2b modifierInfo, float fraction, a23 alignment, int flags, int changedFlags) {
+    public RecomposeAction(b0b modifier, Modifier modifierInfo, float fraction, a23 alignment, int flags, int changedFlags) {
         this.modifier = modifier;
         this.modifierInfo = modifierInfo;
         this.fraction = fraction;
@@ -22,7 +24,7 @@ public final class RecomposeAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        da7 composer = (da7) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 of flags is always forced on before zyb.y. changedFlags is passed through
         // unchanged.
         UiDefaults.iconContainer(this.modifier, this.modifierInfo, this.fraction, this.alignment, composer, zyb.y(this.flags | 1), this.changedFlags);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class RenderAction implements Function2 {
     public final int style;
@@ -28,7 +29,7 @@ public final class RenderAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj2 must be a non-null Integer because it is unboxed. Its value is otherwise unused.
-        da7 composer = (da7) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing in 1 always sets the lowest bit of color before it is spread, so 4 becomes 5 and
         // 5 stays 5.

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 /**
  * Screen content for two ready screens. Variant 0 renders ReadyFreeplay through ExpandableCard,
  * and variant 1 renders ReadyJourney through ScreenPanelContent.
@@ -82,7 +83,7 @@ public final class RenderPipelineFunction implements Function3 {
         Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;
         int changedDefault = 2;
-        i0e empty = z43.a;
+        Object empty = z43.a;
         s7g lazyState = this.lazyState;
         oy zoomState = this.zoomState;
         ErrorStateProvider delegate = this.delegate;
@@ -91,30 +92,30 @@ public final class RenderPipelineFunction implements Function3 {
                 {
                     ReadyFreeplay screen = (ReadyFreeplay) delegate;
                     hzc content = (hzc) arg;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     content.getClass();
                     // When content's change bits are unset, they are computed: 4 if it changed, 2
                     // if not. Bit 8 picks which comparison is used. For example, changed=0 with
                     // new content gives changed=4.
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? composer.g(content) : composer.i(content)) ? 4 : changedDefault;
+                        changed |= ((changed & 8) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 4 : changedDefault;
                     }
                     // The body runs unless the masked bits equal 18. Otherwise U() skips the
                     // group.
-                    if (composer.R(changed & 1, (changed & 0x13) != 18 ? true : defaultFlag)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : defaultFlag, changed & 1)) {
                         ScreenState state = (ScreenState) lazyState.getValue();
                         ExerciseScreenParams exerciseParams = this.exerciseParams;
                         ModifierChain modifier = exerciseParams.a;
                         ExerciseViewModel frameProcessor = this.frameProcessor;
-                        boolean processorChanged = composer.i(frameProcessor);
+                        boolean processorChanged = composer.changedInstance(frameProcessor);
                         // The slot holds the remembered reference. A new one is made only when
                         // frameProcessor changes or the slot is empty, and stored with l0.
-                        Object processFrameRef = composer.M();
+                        Object processFrameRef = composer.rememberedValue();
                         if (processorChanged || processFrameRef == empty) {
                             jo reference = new jo(3, frameProcessor, ExerciseViewModel.class, "processFrame",
                                     "processFrame(Ljava/util/List;Ljava/util/List;J)V", 0, 5);
-                            composer.l0(reference);
+                            composer.updateRememberedValue(reference);
                             processFrameRef = reference;
                         }
                         Function3 onFrame = (Function3) (og9) processFrameRef;
@@ -128,10 +129,10 @@ public final class RenderPipelineFunction implements Function3 {
                         // Bitwise | makes every comparison run each composition. Each call reads
                         // its own slot, so || would skip calls and misalign the later slots. The
                         // key list must cover every captured value that can change.
-                        boolean startChanged = composer.g(overlayState) | composer.h(mirrored) | composer.g(renderConfig)
-                                | composer.i(scope) | composer.i(frameProcessor) | composer.i(surfaceRequest)
-                                | composer.i(exerciseParams) | composer.i(sessionConfig) | composer.i(onFrameStart);
-                        Object startCallback = composer.M();
+                        boolean startChanged = composer.changed(overlayState) | composer.changed(mirrored) | composer.changed(renderConfig)
+                                | composer.changedInstance(scope) | composer.changedInstance(frameProcessor) | composer.changedInstance(surfaceRequest)
+                                | composer.changedInstance(exerciseParams) | composer.changedInstance(sessionConfig) | composer.changedInstance(onFrameStart);
+                        Object startCallback = composer.rememberedValue();
                         tab stateA = this.stateA;
                         tab stateB = this.stateB;
                         tab stateC = this.stateC;
@@ -140,28 +141,28 @@ public final class RenderPipelineFunction implements Function3 {
                             // and variant 1 uses 3 and 4.
                             startCallback = new hd6(mirrored, renderConfig, overlayState, stateA, scope, frameProcessor,
                                     surfaceRequest, exerciseParams, sessionConfig, onFrameStart, stateB, stateC, 1);
-                            composer.l0(startCallback);
+                            composer.updateRememberedValue(startCallback);
                         }
                         Function0 onStart = (Function0) (og9) startCallback;
-                        boolean stopChanged = composer.h(mirrored) | composer.i(scope) | composer.i(frameProcessor)
-                                | composer.i(surfaceRequest) | composer.i(exerciseParams) | composer.g(overlayState)
-                                | composer.i(sessionConfig) | composer.i(onFrameStart) | composer.g(renderConfig);
-                        Object stopCallback = composer.M();
+                        boolean stopChanged = composer.changed(mirrored) | composer.changedInstance(scope) | composer.changedInstance(frameProcessor)
+                                | composer.changedInstance(surfaceRequest) | composer.changedInstance(exerciseParams) | composer.changed(overlayState)
+                                | composer.changedInstance(sessionConfig) | composer.changedInstance(onFrameStart) | composer.changed(renderConfig);
+                        Object stopCallback = composer.rememberedValue();
                         if (stopChanged || stopCallback == empty) {
                             stopCallback = new hd6(mirrored, scope, stateA, frameProcessor, surfaceRequest, exerciseParams,
                                     sessionConfig, onFrameStart, overlayState, stateB, stateC, renderConfig, 2);
-                            composer.l0(stopCallback);
+                            composer.updateRememberedValue(stopCallback);
                         }
                         Function0 onStop = (Function0) (og9) stopCallback;
                         // Zoom is read fresh on every composition and is not remembered.
                         float zoom = ((Number) zoomState.d()).floatValue();
-                        boolean resetChanged = composer.g(overlayState) | composer.g(renderConfig);
-                        Object resetCallback = composer.M();
+                        boolean resetChanged = composer.changed(overlayState) | composer.changed(renderConfig);
+                        Object resetCallback = composer.rememberedValue();
                         if (resetChanged || resetCallback == empty) {
                             // This callback is rebuilt only when overlayState or renderConfig
                             // change.
                             resetCallback = new id6(renderConfig, stateC, overlayState, stateB, 0);
-                            composer.l0(resetCallback);
+                            composer.updateRememberedValue(resetCallback);
                         }
                         Function0 onReset = (Function0) (og9) resetCallback;
                         // Flags are 0x40 plus content's bits shifted into the next parameter slot.
@@ -169,7 +170,7 @@ public final class RenderPipelineFunction implements Function3 {
                         InfoRowKt.ExpandableCard(screen, content, state, modifier, onFrame, onStart, onStop, this.onFrameEnd,
                                 mirrored, zoom, onReset, this.isFrontCamera, composer, 0x40 | changed << 3 & 0x70);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -179,21 +180,21 @@ public final class RenderPipelineFunction implements Function3 {
                 {
                     ReadyJourney screen = (ReadyJourney) delegate;
                     hzc content = (hzc) arg;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     content.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? composer.g(content) : composer.i(content)) ? 4 : changedDefault;
+                        changed |= ((changed & 8) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 4 : changedDefault;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18 ? true : defaultFlag)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : defaultFlag, changed & 1)) {
                         ScreenState state = (ScreenState) lazyState.getValue();
                         ExerciseViewModel frameProcessor = this.frameProcessor;
-                        boolean processorChanged = composer.i(frameProcessor);
-                        Object processFrameRef = composer.M();
+                        boolean processorChanged = composer.changedInstance(frameProcessor);
+                        Object processFrameRef = composer.rememberedValue();
                         if (processorChanged || processFrameRef == empty) {
                             processFrameRef = new jo(3, frameProcessor, ExerciseViewModel.class, "processFrame",
                                     "processFrame(Ljava/util/List;Ljava/util/List;J)V", 0, 6);
-                            composer.l0(processFrameRef);
+                            composer.updateRememberedValue(processFrameRef);
                         }
                         Function3 onFrame = (Function3) (og9) processFrameRef;
                         tab overlayState = this.overlayState;
@@ -204,41 +205,41 @@ public final class RenderPipelineFunction implements Function3 {
                         ExerciseScreenParams exerciseParams = this.exerciseParams;
                         SessionConfigType sessionConfig = this.sessionConfig;
                         Function1 onFrameStart = this.onFrameStart;
-                        boolean startChanged = composer.g(overlayState) | composer.h(mirrored) | composer.g(renderConfig)
-                                | composer.i(scope) | composer.i(frameProcessor) | composer.i(surfaceRequest)
-                                | composer.i(exerciseParams) | composer.i(sessionConfig) | composer.i(onFrameStart);
-                        Object startCallback = composer.M();
+                        boolean startChanged = composer.changed(overlayState) | composer.changed(mirrored) | composer.changed(renderConfig)
+                                | composer.changedInstance(scope) | composer.changedInstance(frameProcessor) | composer.changedInstance(surfaceRequest)
+                                | composer.changedInstance(exerciseParams) | composer.changedInstance(sessionConfig) | composer.changedInstance(onFrameStart);
+                        Object startCallback = composer.rememberedValue();
                         tab stateA = this.stateA;
                         tab stateB = this.stateB;
                         tab stateC = this.stateC;
                         if (startChanged || startCallback == empty) {
                             startCallback = new hd6(mirrored, renderConfig, overlayState, stateA, scope, frameProcessor,
                                     surfaceRequest, exerciseParams, sessionConfig, onFrameStart, stateB, stateC, 3);
-                            composer.l0(startCallback);
+                            composer.updateRememberedValue(startCallback);
                         }
                         Function0 onStart = (Function0) (og9) startCallback;
-                        boolean stopChanged = composer.h(mirrored) | composer.i(scope) | composer.i(frameProcessor)
-                                | composer.i(surfaceRequest) | composer.i(exerciseParams) | composer.g(overlayState)
-                                | composer.i(sessionConfig) | composer.i(onFrameStart) | composer.g(renderConfig);
-                        Object stopCallback = composer.M();
+                        boolean stopChanged = composer.changed(mirrored) | composer.changedInstance(scope) | composer.changedInstance(frameProcessor)
+                                | composer.changedInstance(surfaceRequest) | composer.changedInstance(exerciseParams) | composer.changed(overlayState)
+                                | composer.changedInstance(sessionConfig) | composer.changedInstance(onFrameStart) | composer.changed(renderConfig);
+                        Object stopCallback = composer.rememberedValue();
                         if (stopChanged || stopCallback == empty) {
                             stopCallback = new hd6(mirrored, scope, stateA, frameProcessor, surfaceRequest, exerciseParams,
                                     sessionConfig, onFrameStart, overlayState, stateB, stateC, renderConfig, 4);
-                            composer.l0(stopCallback);
+                            composer.updateRememberedValue(stopCallback);
                         }
                         Function0 onStop = (Function0) (og9) stopCallback;
                         float zoom = ((Number) zoomState.d()).floatValue();
-                        boolean resetChanged = composer.g(overlayState) | composer.g(renderConfig);
-                        Object resetCallback = composer.M();
+                        boolean resetChanged = composer.changed(overlayState) | composer.changed(renderConfig);
+                        Object resetCallback = composer.rememberedValue();
                         if (resetChanged || resetCallback == empty) {
                             resetCallback = new id6(renderConfig, stateC, overlayState, stateB, 1);
-                            composer.l0(resetCallback);
+                            composer.updateRememberedValue(resetCallback);
                         }
                         Function0 onReset = (Function0) (og9) resetCallback;
                         ComposeHelpersKt.ScreenPanelContent(screen, content, state, onFrame, onStart, onStop, this.onFrameEnd,
                                 mirrored, zoom, onReset, this.isFrontCamera, composer, 0x40 | changed << 3 & 0x70);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 /**
  * Picks a screen class by routeIndex and runs content with a ScopeRef built for that class and the
  * given descriptor.
@@ -54,7 +55,7 @@ public final class RouteScreenContent implements Function4 {
 
         ActionHandler actionHandler2 = (ActionHandler) actionHandler;
         Descriptor descriptor2 = (Descriptor) descriptor;
-        da7 composer2 = (da7) composer;
+        Composer composer2 = (Composer) composer;
         // changed is only forwarded to wp2.s and is never read as a number here.
         Number changed2 = (Number) changed;
 
@@ -68,7 +69,7 @@ public final class RouteScreenContent implements Function4 {
             case 0:
                 wp2.s(changed2, actionHandler2, descriptor2);
 
-                composer2.b0(-2135184453);
+                composer2.startReplaceGroup(-2135184453);
 
                 {
                     // invalid is always false, so r is always called with false.
@@ -98,7 +99,7 @@ public final class RouteScreenContent implements Function4 {
             // next even index uses the same screen with -2135184453.
             case 1:
                 wp2.s(changed2, actionHandler2, descriptor2);
-                composer2.b0(-1091505932);
+                composer2.startReplaceGroup(-1091505932);
 
                 {
                     boolean invalid = false;
@@ -119,7 +120,7 @@ public final class RouteScreenContent implements Function4 {
             case 2:
                 wp2.s(changed2, actionHandler2, descriptor2);
 
-                composer2.b0(-2135184453);
+                composer2.startReplaceGroup(-2135184453);
 
                 {
                     boolean invalid = false;
@@ -138,7 +139,7 @@ public final class RouteScreenContent implements Function4 {
                 }
             case 3:
                 wp2.s(changed2, actionHandler2, descriptor2);
-                composer2.b0(-1091505932);
+                composer2.startReplaceGroup(-1091505932);
 
                 {
                     boolean invalid = false;
@@ -158,7 +159,7 @@ public final class RouteScreenContent implements Function4 {
             case 4:
                 wp2.s(changed2, actionHandler2, descriptor2);
 
-                composer2.b0(-2135184453);
+                composer2.startReplaceGroup(-2135184453);
 
                 {
                     boolean invalid = false;
@@ -177,7 +178,7 @@ public final class RouteScreenContent implements Function4 {
                 }
             case 5:
                 wp2.s(changed2, actionHandler2, descriptor2);
-                composer2.b0(-1091505932);
+                composer2.startReplaceGroup(-1091505932);
 
                 {
                     boolean invalid = false;
@@ -198,7 +199,7 @@ public final class RouteScreenContent implements Function4 {
             case 6:
                 wp2.s(changed2, actionHandler2, descriptor2);
 
-                composer2.b0(-2135184453);
+                composer2.startReplaceGroup(-2135184453);
 
                 {
                     boolean invalid = false;
@@ -219,7 +220,7 @@ public final class RouteScreenContent implements Function4 {
             case 7:
                 wp2.s(changed2, actionHandler2, descriptor2);
 
-                composer2.b0(-1091505932);
+                composer2.startReplaceGroup(-1091505932);
 
                 {
                     boolean invalid = false;
@@ -240,7 +241,7 @@ public final class RouteScreenContent implements Function4 {
             case 8:
                 wp2.s(changed2, actionHandler2, descriptor2);
 
-                composer2.b0(-2135184453);
+                composer2.startReplaceGroup(-2135184453);
 
                 {
                     boolean invalid = false;
@@ -261,7 +262,7 @@ public final class RouteScreenContent implements Function4 {
             case 9:
                 wp2.s(changed2, actionHandler2, descriptor2);
 
-                composer2.b0(-1091505932);
+                composer2.startReplaceGroup(-1091505932);
 
                 {
                     boolean invalid = false;
@@ -282,7 +283,7 @@ public final class RouteScreenContent implements Function4 {
             case 10:
                 wp2.s(changed2, actionHandler2, descriptor2);
 
-                composer2.b0(-2135184453);
+                composer2.startReplaceGroup(-2135184453);
 
                 {
                     boolean invalid = false;
@@ -303,7 +304,7 @@ public final class RouteScreenContent implements Function4 {
             case 11:
                 wp2.s(changed2, actionHandler2, descriptor2);
 
-                composer2.b0(-1091505932);
+                composer2.startReplaceGroup(-1091505932);
 
                 {
                     boolean invalid = false;
@@ -324,7 +325,7 @@ public final class RouteScreenContent implements Function4 {
             case 12:
                 wp2.s(changed2, actionHandler2, descriptor2);
 
-                composer2.b0(-2135184453);
+                composer2.startReplaceGroup(-2135184453);
 
                 {
                     boolean invalid = false;
@@ -345,7 +346,7 @@ public final class RouteScreenContent implements Function4 {
             case 13:
                 wp2.s(changed2, actionHandler2, descriptor2);
 
-                composer2.b0(-1091505932);
+                composer2.startReplaceGroup(-1091505932);
 
                 {
                     boolean invalid = false;
@@ -366,7 +367,7 @@ public final class RouteScreenContent implements Function4 {
             case 14:
                 wp2.s(changed2, actionHandler2, descriptor2);
 
-                composer2.b0(-2135184453);
+                composer2.startReplaceGroup(-2135184453);
 
                 {
                     boolean invalid = false;
@@ -391,7 +392,7 @@ public final class RouteScreenContent implements Function4 {
             case 15:
                 wp2.s(changed2, actionHandler2, descriptor2);
 
-                composer2.b0(-1091505932);
+                composer2.startReplaceGroup(-1091505932);
 
                 {
                     boolean invalid = false;
@@ -416,7 +417,7 @@ public final class RouteScreenContent implements Function4 {
             case 16:
                 wp2.s(changed2, actionHandler2, descriptor2);
 
-                composer2.b0(-1091505932);
+                composer2.startReplaceGroup(-1091505932);
 
                 {
                     boolean invalid = false;
@@ -440,7 +441,7 @@ public final class RouteScreenContent implements Function4 {
             case 17:
                 wp2.s(changed2, actionHandler2, descriptor2);
 
-                composer2.b0(-2135184453);
+                composer2.startReplaceGroup(-2135184453);
 
                 {
                     boolean invalid = false;
@@ -463,7 +464,7 @@ public final class RouteScreenContent implements Function4 {
             case 18:
                 wp2.s(changed2, actionHandler2, descriptor2);
 
-                composer2.b0(-1091505932);
+                composer2.startReplaceGroup(-1091505932);
 
                 {
                     boolean invalid = false;
@@ -486,7 +487,7 @@ public final class RouteScreenContent implements Function4 {
             case 19:
                 wp2.s(changed2, actionHandler2, descriptor2);
 
-                composer2.b0(-2135184453);
+                composer2.startReplaceGroup(-2135184453);
 
                 {
                     boolean invalid = false;
@@ -509,7 +510,7 @@ public final class RouteScreenContent implements Function4 {
             case 20:
                 wp2.s(changed2, actionHandler2, descriptor2);
 
-                composer2.b0(-1091505932);
+                composer2.startReplaceGroup(-1091505932);
 
                 {
                     boolean invalid = false;
@@ -532,7 +533,7 @@ public final class RouteScreenContent implements Function4 {
             case 21:
                 wp2.s(changed2, actionHandler2, descriptor2);
 
-                composer2.b0(-2135184453);
+                composer2.startReplaceGroup(-2135184453);
 
                 {
                     boolean invalid = false;
@@ -558,7 +559,7 @@ public final class RouteScreenContent implements Function4 {
             case 22:
                 wp2.s(changed2, actionHandler2, descriptor2);
 
-                composer2.b0(-2135184453);
+                composer2.startReplaceGroup(-2135184453);
 
                 {
                     boolean invalid = false;
@@ -589,14 +590,14 @@ public final class RouteScreenContent implements Function4 {
                 {
                     ActionHandler actionHandler3 = (ActionHandler) actionHandler;
                     Descriptor descriptor3 = (Descriptor) descriptor;
-                    da7 composer3 = (da7) composer;
+                    Composer composer3 = (Composer) composer;
 
                     wp2.s(
                             changed2,
                             actionHandler3,
                             descriptor3
                     );
-                    composer3.b0(-1091505932);
+                    composer3.startReplaceGroup(-1091505932);
                     boolean invalid2 = false;
                     {
                         composer3.r(invalid2);
@@ -622,7 +623,7 @@ public final class RouteScreenContent implements Function4 {
                 case 24:
                     wp2.s(changed2, actionHandler2, descriptor2);
 
-                    composer2.b0(-2135184453);
+                    composer2.startReplaceGroup(-2135184453);
                     boolean invalid3 = false;
                     {
                         composer2.r(invalid3);
@@ -645,7 +646,7 @@ public final class RouteScreenContent implements Function4 {
             case 25:
                 wp2.s(changed2, actionHandler2, descriptor2);
 
-                composer2.b0(-1091505932);
+                composer2.startReplaceGroup(-1091505932);
                 boolean invalid4 = false;
                 {
                     composer2.r(invalid4);
@@ -668,7 +669,7 @@ public final class RouteScreenContent implements Function4 {
             case 26:
                 wp2.s(changed2, actionHandler2, descriptor2);
 
-                composer2.b0(-2135184453);
+                composer2.startReplaceGroup(-2135184453);
                 boolean invalid5 = false;
                 {
                     composer2.r(invalid5);
@@ -691,7 +692,7 @@ public final class RouteScreenContent implements Function4 {
             case 27:
                 wp2.s(changed2, actionHandler2, descriptor2);
 
-                composer2.b0(-1091505932);
+                composer2.startReplaceGroup(-1091505932);
                 boolean invalid6 = false;
                 {
                     composer2.r(invalid6);
@@ -714,7 +715,7 @@ public final class RouteScreenContent implements Function4 {
             case 28:
                 wp2.s(changed2, actionHandler2, descriptor2);
 
-                composer2.b0(-2135184453);
+                composer2.startReplaceGroup(-2135184453);
                 boolean invalid7 = false;
 
 
@@ -744,7 +745,7 @@ public final class RouteScreenContent implements Function4 {
                 {
                     wp2.s(changed2, actionHandler2, descriptor2);
 
-                    composer2.b0(-1091505932);
+                    composer2.startReplaceGroup(-1091505932);
                     boolean invalid8 = false;
                     {
                         composer2.r(invalid8);

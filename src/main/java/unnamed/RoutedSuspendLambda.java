@@ -413,7 +413,7 @@ public final class RoutedSuspendLambda extends SuspendLambdaBase implements Func
                                 long fontSize = jdh.c;
                                 long background = color;
                                 long letterSpacing = fontSize;
-                                c17 fontWeight = null;
+                                FontWeight fontWeight = null;
                                 v07 fontStyle = null;
                                 w07 fontSynthesis = null;
                                 String fontFeatures = null;
@@ -460,7 +460,7 @@ public final class RoutedSuspendLambda extends SuspendLambdaBase implements Func
                                     }
                                     else if(tag == 3) {
                                         if(parcel.dataAvail() >= 4) {
-                                            fontWeight = new c17(parcel.readInt());
+                                            fontWeight = new FontWeight(parcel.readInt());
                                             continue;
                                         }
                                     }

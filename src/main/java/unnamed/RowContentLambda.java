@@ -11,6 +11,7 @@ import java.util.Set;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class RowContentLambda implements ContentLambda3 {
     /**
@@ -46,27 +47,27 @@ public final class RowContentLambda implements ContentLambda3 {
             case 0: {
                 mu9 scope = (mu9) p1;
                 int colorIndex = ((Number) p2).intValue();
-                da7 composer = (da7) p3;
+                Composer composer = (Composer) p3;
                 int v4 = ((Number) p4).intValue();
                 // Mask 6 holds the bits for p1 and mask 48 those for p2; each pair is filled only
                 // when the caller left it zero, with 4 or 32 when composer.g or composer.e returns
                 // true and 2 or 16 otherwise.
                 if ((v4 & 6) == 0) {
-                    v4 |= (!composer.g(scope) ? 2 : 4);
+                    v4 |= (!composer.changed(scope) ? 2 : 4);
                 }
 
                 if ((v4 & 48) == 0) {
-                    v4 |= (!composer.e(colorIndex) ? 16 : 32);
+                    v4 |= (!composer.changed(colorIndex) ? 16 : 32);
                 }
 
                 // The second argument is false only when v4 masked with 147 equals 146; e.g. 144
                 // with composer.g false becomes 146 and gives false. Drawing happens only when
                 // composer.R returns true, otherwise composer.U is called.
-                if (!composer.R((v4 & 1), (v4 & 147) != 146)) {
-                    composer.U();
+                if (!composer.shouldExecute((v4 & 147) != 146, (v4 & 1))) {
+                    composer.skipToGroupEnd();
                 } else {
                     RowCategory item = (RowCategory) list.get(colorIndex);
-                    composer.b0(1633585002);
+                    composer.startReplaceGroup(1633585002);
                     LabelText label = CategoryLabels.labelFor(item);
                     IconAsset icon;
                     // Ordinals 0 to 5 map in order to the six CategoryIcons values; any other
@@ -100,11 +101,11 @@ public final class RowContentLambda implements ContentLambda3 {
                     // a new callback is built and passed to composer.l0 when either returns true
                     // or composer.M gives AbsentMarker.EMPTY, otherwise the object from composer.M
                     // is reused.
-                    boolean invalid = composer.i(onClick) | composer.e(item.ordinal());
-                    Object callback = composer.M();
+                    boolean invalid = composer.changedInstance(onClick) | composer.changed(item.ordinal());
+                    Object callback = composer.rememberedValue();
                     if (invalid || callback == absent) {
                         callback = new SelectionCallback(onClick, item, selectionState, 13);
-                        composer.l0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     ChipComponents.CategoryChip(label, icon, selected, (Function0) callback, null, composer, 0);
                     Spacer.space(alignment, 18.0F, composer, false);
@@ -114,29 +115,29 @@ public final class RowContentLambda implements ContentLambda3 {
             default: {
                 mu9 scope = (mu9) p1;
                 int dataIndex = ((Number) p2).intValue();
-                da7 composer = (da7) p3;
+                Composer composer = (Composer) p3;
                 int v4 = ((Number) p4).intValue();
                 if ((v4 & 6) == 0) {
-                    v4 |= (!composer.g(scope) ? 2 : 4);
+                    v4 |= (!composer.changed(scope) ? 2 : 4);
                 }
 
                 if ((v4 & 48) == 0) {
-                    v4 |= (!composer.e(dataIndex) ? 16 : 32);
+                    v4 |= (!composer.changed(dataIndex) ? 16 : 32);
                 }
 
-                if (!composer.R((v4 & 1), (v4 & 147) != 146)) {
-                    composer.U();
+                if (!composer.shouldExecute((v4 & 147) != 146, (v4 & 1))) {
+                    composer.skipToGroupEnd();
                 } else {
                     RowTag item = (RowTag) list.get(dataIndex);
-                    composer.b0(-1853539749);
+                    composer.startReplaceGroup(-1853539749);
                     // Here selectionState must hold a Set, so several tags can be selected at
                     // once, unlike the single RowCategory compared with == in case 0.
                     boolean selected = ((Set) selectionState.getValue()).contains(item);
-                    boolean invalid = composer.i(onClick) | composer.e(item.ordinal());
-                    Object callback = composer.M();
+                    boolean invalid = composer.changedInstance(onClick) | composer.changed(item.ordinal());
+                    Object callback = composer.rememberedValue();
                     if (invalid || callback == absent) {
                         callback = new SelectionCallback(onClick, item, selectionState, 14);
-                        composer.l0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     ScheduleComponents.StatusLabel(item, selected, (Function0) callback, composer, 0);
                     Spacer.space(alignment, 10.0F, composer, false);

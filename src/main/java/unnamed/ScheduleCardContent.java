@@ -6,6 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 public final class ScheduleCardContent implements Function3 {
     public final StyleType style;
     public final Owner owner;
@@ -34,50 +41,50 @@ public final class ScheduleCardContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ctd scope = (ctd) scopeArg;
-        da7 composer = (da7) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if ((changed & 6) == 0) {
-            changed |= composer.g(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.R(changed & 1, (changed & 19) != 18)) {
-            a41 horizontalCenter = t7e.D0;
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            androidx.compose.ui.Alignment.Horizontal horizontalCenter = t7e.D0;
             int dimension = evb.e;
-            w9c padding = as8.g(0.0f, 20.0f, 0.0f, 10.0f, 5);
-            boolean e2 = composer.e(this.style.ordinal()) | composer.i(this.owner);
+            PaddingValues padding = as8.g(0.0f, 20.0f, 0.0f, 10.0f, 5);
+            boolean e2 = composer.changed(this.style.ordinal()) | composer.changedInstance(this.owner);
             boolean showPrimary = this.showPrimaryButton;
-            boolean h = e2 | composer.h(showPrimary);
+            boolean h = e2 | composer.changed(showPrimary);
             boolean highlight = this.highlighted;
-            boolean h2 = h | composer.h(highlight);
+            boolean h2 = h | composer.changed(highlight);
             Collection collection = this.items;
-            boolean i = composer.i(collection) | h2;
+            boolean i = composer.changedInstance(collection) | h2;
             Function1 onItemSelected = this.onItemSelected;
-            boolean g = composer.g(onItemSelected) | i;
+            boolean g = composer.changed(onItemSelected) | i;
             Function0 onAction = this.onAction;
-            boolean g2 = g | composer.g(onAction);
+            boolean g2 = g | composer.changed(onAction);
             boolean expanded = this.expanded;
-            boolean h3 = g2 | composer.h(expanded);
+            boolean h3 = g2 | composer.changed(expanded);
             ModifierType modifierType = this.modifierType;
-            boolean g3 = h3 | composer.g(modifierType);
-            Object content = composer.M();
+            boolean g3 = h3 | composer.changed(modifierType);
+            Object content = composer.rememberedValue();
             // Rebuild the card content only when one of its inputs changed
             if (g3 || content == z43.a) {
                 PaywallContent2 newContent = new PaywallContent2(showPrimary, highlight, this.style, this.owner, collection, onItemSelected, onAction, expanded, modifierType);
-                composer.l0(newContent);
+                composer.updateRememberedValue(newContent);
                 content = newContent;
             }
             ProtoUtils.ExpandableCard(scope, null, null, 0.0f, padding, horizontalCenter, null, false, false, false, (Function1) content, composer, (changed & 14) | 196608, 0, 487);
-            d2b modifierCompanion = d2b.i;
-            g2b fillWidth = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f);
-            by2 measurePolicy = ay2.a(as8.c, horizontalCenter, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            gpc localMap = composer.m();
-            g2b materialized = dn8.v(composer, fillWidth);
-            composer.f0();
-            if (composer.S) {
-                composer.l(cs9.i1);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f);
+            MeasurePolicy measurePolicy = ay2.a(as8.c, horizontalCenter, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dn8.v(composer, fillWidth);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, measurePolicy);
             mnb.u(eu7.v0, composer, localMap);
@@ -85,30 +92,30 @@ public final class ScheduleCardContent implements Function3 {
             mnb.u(eu7.x0, composer, valueOf);
             mnb.t(composer);
             mnb.u(eu7.u0, composer, materialized);
-            yf8 painter = rf8.b((s05) uz4.t0.getValue(), composer, 0);
+            Painter painter = rf8.b((s05) uz4.t0.getValue(), composer, 0);
             long tint = rw2.k;
             ic8.a(painter, null, androidx.compose.foundation.layout.b.m(modifierCompanion, 16.0f), tint, composer, 3504, 0);
             e7j.b(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 8.0f));
-            String label = g7c.Q((hpg) hlg.T.getValue(), composer, 0);
+            String label = CoroutineSupport.stringResource((hpg) hlg.T.getValue(), composer, 0);
             long w = yrb.w(12);
             long w2 = yrb.w(12);
-            c17 fontWeight = c17.F0;
+            FontWeight fontWeight = FontWeight.Companion.getExtraBold();
             sbh.b(label, null, lk0.g(4287664272L), null, w, null, fontWeight, null, 0L, null, null, w2, 0, false, 0, 0, null, null, composer, 1597824, 48, 260010);
             e7j.b(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 30.0f));
             Function0 onButtonClick = this.onButtonClick;
             if (showPrimary) {
-                composer.b0(952091580);
-                String buttonLabel = g7c.Q((hpg) llg.L.getValue(), composer, 0);
+                composer.startReplaceGroup(952091580);
+                String buttonLabel = CoroutineSupport.stringResource((hpg) llg.L.getValue(), composer, 0);
                 e6c.b(buttonLabel, false, null, false, onButtonClick, composer, 0, 30);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(952233684);
-                zyb.f(g7c.Q((hpg) hlg.V.getValue(), composer, 0), onButtonClick, null, null, 0L, composer, 0, 28);
-                composer.r(false);
+                composer.startReplaceGroup(952233684);
+                zyb.f(CoroutineSupport.stringResource((hpg) hlg.V.getValue(), composer, 0), onButtonClick, null, null, 0L, composer, 0, 28);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

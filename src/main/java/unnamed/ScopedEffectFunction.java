@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 public final class ScopedEffectFunction implements Function2 {
 
     /**
@@ -40,34 +41,34 @@ public final class ScopedEffectFunction implements Function2 {
     public final Object invoke(Object snapshot, Object runId) {
         switch (mode) {
             case 0: {
-                da7 composer = (da7) snapshot;
+                Composer composer = (Composer) snapshot;
                 int n = (Integer) runId;
                 // The low two bits of runId go to composer.R. When it returns false, composer.U
                 // runs instead of any rendering.
-                if (composer.R(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     ProcessingState viewModel = owner;
                     LazyValue1 entriesView = SnapshotStateKt.collectAsState(viewModel.timeline, entries, null, composer, 0, 2);
                     ExerciseSpec.Companion companion = ExerciseSpec.Companion;
                     List accessControlList = (List) ActivityRegistry.archivedItems.getValue();
                     Set collapsedSet = (Set) entriesView.getValue();
-                    boolean cached = composer.i(viewModel);
-                    Object computed = composer.M();
+                    boolean cached = composer.changedInstance(viewModel);
+                    Object computed = composer.rememberedValue();
                     // A new ItemRefresher is built and stored only when composer.i(viewModel) is
                     // true or the slot holds AbsentMarker.EMPTY. Otherwise the earlier object is
                     // reused across calls.
                     if (cached || computed == AbsentMarker.EMPTY) {
                         computed = new ItemRefresher(8, viewModel);
-                        composer.l0(computed);
+                        composer.updateRememberedValue(computed);
                     }
                     PaywallUtils.renderList(accessControlList, collapsedSet, (Function2) computed, callback, config, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 KotlinUnit unit = KotlinUnit.instance;
                 return unit;
             }
             default: {
-                da7 composer = (da7) snapshot;
+                Composer composer = (Composer) snapshot;
                 int n = (Integer) runId;
                 int bits = BufferUtils.mortonSpread(513);
                 // The last argument comes from the constant 513 alone, not from runId.

@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import app.onboarding.NavScreenState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Function object whose behaviour is fixed by classId. Ids 0 to 28 each have their own case, and
  * every other value, negative ones included, runs the default branch. Each case casts p1, p2 and
@@ -33,8 +37,8 @@ public final class ScreenContentLambda5 implements Function3 {
         jx5 emptyMap = jx5.i;
         // Cached values below are compared with this object by reference (==), so only this exact
         // instance counts as a match.
-        i0e empty = z43.a;
-        d2b modifier = d2b.i;
+        Object empty = z43.a;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0: {
@@ -103,201 +107,201 @@ public final class ScreenContentLambda5 implements Function3 {
                 return scope.k0(placeable.i, scaledHeight, emptyMap, new ScaledPlacementLambda(placeable, scaledHeight, scale));
             }
             case 5: {
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // The second argument of composer.R is false only when bit 0x10 of changed is set
                 // and bit 0x01 is clear. Every other combination makes it true. Cases 5 to 17, 22,
                 // 23 and 26 to 28 use the same test.
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ComposeHelpers2.titledText(null, CoroutineSupport.stringResource((hpg) ResourceStrings.headerTitle.getValue(), composer, 0), CoroutineSupport.stringResource((hpg) ResourceStrings.headerSubtitle.getValue(), composer, 0), null,
                             null, 0, 0L, 0L, 0.0F, 0L, 0L, 0L, composer, 0, 0, 4089);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    composer.U();
+                if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 70.0F));
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String text = CoroutineSupport.stringResource((hpg) ThemeStrings.centeredTitle.getValue(), composer, 0);
                     long fontSize = yrb.w(28);
                     long lineHeight = yrb.w(28);
-                    c17 weight = c17.F0;
+                    FontWeight weight = FontWeight.Companion.getExtraBold();
                     long color = ColorConstants.primaryText;
                     sbh.b(text, androidx.compose.foundation.layout.b.s(0.0F, 300.0F, 1, modifier), color, null, fontSize, null, weight,
                             null, 0L, null, new l5h(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597488, 48, 258984);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 ng1 constraintsScope = (ng1) p1;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // Bits 0x02 and 0x04 are filled in only when the caller set neither of them. The
                 // value is 4 when composer.g(constraintsScope) returns true and 2 otherwise, and
                 // bits the caller supplied are kept as they are.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(constraintsScope) ? 4 : 2;
+                    changed |= composer.changed(constraintsScope) ? 4 : 2;
                 }
                 // The mask here is 0x13. The second argument is false only when bits 0x02 and 0x10
                 // are set and bit 0x01 is clear, which can never follow from the 4 branch above.
-                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    jh4 density = (jh4) composer.k(j63.h);
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    jh4 density = (jh4) composer.consume(j63.h);
                     int width = density.C0(constraintsScope.c());
                     int height = density.C0(constraintsScope.b());
                     // This uses | rather than || so that composer.e runs for both width and height
                     // on every pass. With || the height call would be skipped whenever the width
                     // call returns true. The same holds for the | chains that build secondChanged,
                     // thirdChanged, listsChanged and keysChanged.
-                    boolean firstChanged = composer.e(width) | composer.e(height);
-                    Object firstValue = composer.M();
+                    boolean firstChanged = composer.changed(width) | composer.changed(height);
+                    Object firstValue = composer.rememberedValue();
                     if (firstChanged || firstValue == empty) {
                         // Each of the three lists is rebuilt only when either width comparison
                         // reports a change or its slot holds the empty sentinel. The third
                         // argument (127, 359, 641) is the only difference between the three calls.
                         firstValue = AppHelpers.generateParticles(width, height, 127, 12);
-                        composer.l0(firstValue);
+                        composer.updateRememberedValue(firstValue);
                     }
                     List firstParticles = (List) firstValue;
-                    boolean secondChanged = composer.e(width) | composer.e(height);
-                    Object secondValue = composer.M();
+                    boolean secondChanged = composer.changed(width) | composer.changed(height);
+                    Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
                         secondValue = AppHelpers.generateParticles(width, height, 359, 12);
-                        composer.l0(secondValue);
+                        composer.updateRememberedValue(secondValue);
                     }
                     List secondParticles = (List) secondValue;
-                    boolean thirdChanged = composer.e(width) | composer.e(height);
-                    Object thirdValue = composer.M();
+                    boolean thirdChanged = composer.changed(width) | composer.changed(height);
+                    Object thirdValue = composer.rememberedValue();
                     if (thirdChanged || thirdValue == empty) {
                         thirdValue = AppHelpers.generateParticles(width, height, 641, 12);
-                        composer.l0(thirdValue);
+                        composer.updateRememberedValue(thirdValue);
                     }
                     List thirdParticles = (List) thirdValue;
                     // The three progress holders start at 1.0, 0.0 and 0.0. They are created only
                     // while their slot holds the sentinel, so a change of width or height does not
                     // recreate them, unlike the particle lists.
-                    Object firstStateValue = composer.M();
+                    Object firstStateValue = composer.rememberedValue();
                     if (firstStateValue == empty) {
                         firstStateValue = new dcc(1.0F);
-                        composer.l0(firstStateValue);
+                        composer.updateRememberedValue(firstStateValue);
                     }
                     dcc firstProgress = (dcc) firstStateValue;
-                    Object secondStateValue = composer.M();
+                    Object secondStateValue = composer.rememberedValue();
                     if (secondStateValue == empty) {
                         secondStateValue = new dcc(0.0F);
-                        composer.l0(secondStateValue);
+                        composer.updateRememberedValue(secondStateValue);
                     }
                     dcc secondProgress = (dcc) secondStateValue;
-                    Object thirdStateValue = composer.M();
+                    Object thirdStateValue = composer.rememberedValue();
                     if (thirdStateValue == empty) {
                         thirdStateValue = new dcc(0.0F);
-                        composer.l0(thirdStateValue);
+                        composer.updateRememberedValue(thirdStateValue);
                     }
                     dcc thirdProgress = (dcc) thirdStateValue;
-                    Object effect = composer.M();
+                    Object effect = composer.rememberedValue();
                     if (effect == empty) {
                         // The effect is created only while its slot holds the sentinel and
                         // captures just the three progress holders. A change in the particle lists
                         // therefore does not rebuild it.
                         effect = new PeriodicRefresher(firstProgress, secondProgress, thirdProgress, null, 1);
-                        composer.l0(effect);
+                        composer.updateRememberedValue(effect);
                     }
                     CommonUtils.rememberLaunchedEffect((Function2) effect, composer, unit);
-                    g2b fillModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-                    boolean listsChanged = composer.i(firstParticles) | composer.i(secondParticles) | composer.i(thirdParticles);
-                    Object drawer = composer.M();
+                    Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                    boolean listsChanged = composer.changedInstance(firstParticles) | composer.changedInstance(secondParticles) | composer.changedInstance(thirdParticles);
+                    Object drawer = composer.rememberedValue();
                     if (listsChanged || drawer == empty) {
                         // The drawer is rebuilt when any of the three lists reports a change
                         // through composer.i. It shares the same progress holder instances as the
                         // effect above.
                         drawer = new ParticleDrawLambda(firstParticles, secondParticles, thirdParticles, firstProgress, secondProgress, thirdProgress, 1);
-                        composer.l0(drawer);
+                        composer.updateRememberedValue(drawer);
                     }
                     ComposeUtils2.PaddedContainer(6, (Function1) drawer, composer, fillModifier);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ComposeUtils2.IconPlaceholder(null, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ComposeUtils2.IconPlaceholderSmall(null, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ComposeUtils2.IconPlaceholderLarge(null, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String text = CoroutineSupport.stringResource((hpg) LabelStrings.sectionTitle.getValue(), composer, 0);
                     long fontSize = yrb.w(20);
                     long lineHeight = yrb.w(28);
-                    c17 weight = c17.F0;
+                    FontWeight weight = FontWeight.Companion.getExtraBold();
                     sbh.b(text, null, ColorConstants.primaryText, null, fontSize, null, weight, null, 0L, null, new l5h(3), lineHeight, 0, false, 0, 0, null,
                             null, composer, 1597440, 48, 258986);
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 40.0F));
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    composer.b0(-687899279);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    composer.startReplaceGroup(-687899279);
                     // The two composer.b0 calls are closed by the two composer.r(false) calls in
                     // reverse order. The inner pair wraps only the accented segment and the outer
                     // pair wraps the whole text build, so keep each call with its partner when
                     // moving lines.
                     u30 builder = new u30();
                     builder.c(CoroutineSupport.stringResource((hpg) LabelStrings.actionIntro.getValue(), composer, 0));
-                    composer.b0(-687895174);
+                    composer.startReplaceGroup(-687895174);
                     int styleIndex = builder.g(new c3g(ColorConstants.accent));
                     // The finally makes builder.e(styleIndex) run even if the string lookup
                     // throws. That way the builder.g call that produced styleIndex is always
@@ -307,54 +311,54 @@ public final class ScreenContentLambda5 implements Function3 {
                     } finally {
                         builder.e(styleIndex);
                     }
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     builder.c(CoroutineSupport.stringResource((hpg) LabelStrings.actionOutro.getValue(), composer, 0));
                     w30 text = builder.h();
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     long fontSize = yrb.w(18);
                     long lineHeight = yrb.w(18);
-                    c17 weight = c17.D0;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     long color = ColorConstants.primaryText;
                     sbh.c(text, androidx.compose.foundation.layout.b.d(modifier, 1.0F), color, null, fontSize, weight, 0L, new l5h(3), lineHeight,
                             0, false, 0, 0, null, null, null, composer, 1597488, 48, 521128);
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 40.0F));
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String title = CoroutineSupport.stringResource((hpg) ResourceStrings.promptTitle.getValue(), composer, 0);
                     or5 localTextStyle = sbh.a;
-                    cdh titleBase = (cdh) composer.k(localTextStyle);
+                    TextStyle titleBase = (TextStyle) composer.consume(localTextStyle);
                     long titleColor = rw2.e;
-                    c17 titleWeight = c17.F0;
-                    cdh titleStyle = cdh.b(titleBase, titleColor, yrb.w(30), titleWeight, null, null, 0L, null, null, null, 3, yrb.w(36), null,
+                    FontWeight titleWeight = FontWeight.Companion.getExtraBold();
+                    TextStyle titleStyle = cdh.b(titleBase, titleColor, yrb.w(30), titleWeight, null, null, 0L, null, null, null, 3, yrb.w(36), null,
                             16613368);
                     sbh.b(title, androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0L, null, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131068);
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 6.0F));
                     String subtitle = CoroutineSupport.stringResource((hpg) ResourceStrings.promptSubtitle.getValue(), composer, 0);
-                    cdh subtitleBase = (cdh) composer.k(localTextStyle);
+                    TextStyle subtitleBase = (TextStyle) composer.consume(localTextStyle);
                     long subtitleColor = ColorConstants.secondaryText;
-                    c17 subtitleWeight = c17.D0;
-                    cdh subtitleStyle = cdh.b(subtitleBase, subtitleColor, yrb.w(16), subtitleWeight, null, null, 0L, null, null, null, 3, yrb.w(22), null,
+                    FontWeight subtitleWeight = FontWeight.Companion.getSemiBold();
+                    TextStyle subtitleStyle = cdh.b(subtitleBase, subtitleColor, yrb.w(16), subtitleWeight, null, null, 0L, null, null, null, 3, yrb.w(22), null,
                             16613368);
                     sbh.b(subtitle, androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0L, null, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131068);
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 32.0F));
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String title = CoroutineSupport.stringResource((hpg) ResourceStrings.firstBannerTitle.getValue(), composer, 0);
                     b8a accent = ColorConstants.accent;
                     // The array length must match the three assignments below, so a further item
@@ -376,14 +380,14 @@ public final class ScreenContentLambda5 implements Function3 {
                     AppHelpers3.ActionBanner(title, accent, AppHelpers.listOfArgs(items), composer, 0);
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String title = CoroutineSupport.stringResource((hpg) ResourceStrings.secondBannerTitle.getValue(), composer, 0);
                     b8a accent = ColorConstants.secondaryAccent;
                     ActionInfo[] items = new ActionInfo[2];
@@ -397,27 +401,27 @@ public final class ScreenContentLambda5 implements Function3 {
                     items[1] = new ActionInfo(secondIcon, secondText);
                     AppHelpers3.ActionBanner(title, accent, AppHelpers.listOfArgs(items), composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
                 OnboardingNavigator entry = (OnboardingNavigator) p1;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
                     // Bit 0x08 picks the comparison: composer.g when it is clear, composer.i when
                     // it is set. Cases 19, 21, 24 and 25 repeat this.
-                    changed |= ((changed & 8) == 0 ? composer.g(entry) : composer.i(entry)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.changed(entry) : composer.changedInstance(entry)) ? 4 : 2;
                 }
-                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    ScreenContext screenContext = (ScreenContext) composer.k(ScreenContextKey.local);
-                    Object stateValue = composer.M();
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    ScreenContext screenContext = (ScreenContext) composer.consume(ScreenContextKey.local);
+                    Object stateValue = composer.rememberedValue();
                     if (stateValue == empty) {
                         // The toggle state starts as false and is created only while the slot
                         // holds the sentinel.
                         stateValue = VectorXmlUtils.wrapState(Boolean.FALSE);
-                        composer.l0(stateValue);
+                        composer.updateRememberedValue(stateValue);
                     }
                     tab toggled = (tab) stateValue;
                     ContentModel content = (ContentModel) screenContext.contentFactory.invoke();
@@ -426,57 +430,57 @@ public final class ScreenContentLambda5 implements Function3 {
                     // True when bit 0x04 is set and bits 0x02 and 0x08 are clear, or when bit 0x08
                     // is set and composer.i(entry) returns true. Because of the &&, composer.i is
                     // not called when bit 0x08 is clear.
-                    boolean entryChanged = (changed & 0xe) == 4 || ((changed & 8) != 0 && composer.i(entry));
-                    Object toggle = composer.M();
+                    boolean entryChanged = (changed & 0xe) == 4 || ((changed & 8) != 0 && composer.changedInstance(entry));
+                    Object toggle = composer.rememberedValue();
                     // ToggleLambda captures entry, so it is rebuilt whenever entryChanged is true.
                     if (entryChanged || toggle == empty) {
                         toggle = new ToggleLambda(entry, toggled, 0);
-                        composer.l0(toggle);
+                        composer.updateRememberedValue(toggle);
                     }
                     ThreadChecker.renderIconToggle(content, toggledValue, navigate, (Function0) toggle, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
                 OnboardingNavigator entry = (OnboardingNavigator) p1;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.g(entry) : composer.i(entry)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.changed(entry) : composer.changedInstance(entry)) ? 4 : 2;
                 }
-                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    ScreenContext screenContext = (ScreenContext) composer.k(ScreenContextKey.local);
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    ScreenContext screenContext = (ScreenContext) composer.consume(ScreenContextKey.local);
                     MetadataBuilder navigation = entry.host;
                     AppScope state = (AppScope) navigation.appScope;
                     NavScreenState navigator = (NavScreenState) navigation.navigator;
                     lz contentScope = entry.scope;
                     Function4 resultCallback = screenContext.resultCallback;
                     Function1 actionCallback = screenContext.actionCallback;
-                    boolean stateChanged = composer.g(state);
-                    Object reference = composer.M();
+                    boolean stateChanged = composer.changed(state);
+                    Object reference = composer.rememberedValue();
                     // The function reference is rebuilt only when composer.g(state) returns true
                     // or the slot holds the sentinel.
                     if (stateChanged || reference == empty) {
                         SwitchBiLambda freeUnlock = new SwitchBiLambda(2, state, SharedHelpers2.class, "navigateToFreeUnlock",
                                 "navigateToFreeUnlock(Lcom/fenvotix/pushscrollapp/core/ui/FenvotixState;ILjava/lang/String;)V",
                                 1, 0);
-                        composer.l0(freeUnlock);
+                        composer.updateRememberedValue(freeUnlock);
                         reference = freeUnlock;
                     }
                     CommonUtils.DuelResultScreen(state, navigator, contentScope, resultCallback, actionCallback, (Function2) (og9) reference, screenContext.navigateCallback, null, null, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
                 OnboardingNavigator entry = (OnboardingNavigator) p1;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 // This case neither reads p3 nor has a skip branch, so renderBounds runs on every
                 // invocation.
-                ScreenContext screenContext = (ScreenContext) composer.k(ScreenContextKey.local);
+                ScreenContext screenContext = (ScreenContext) composer.consume(ScreenContextKey.local);
                 ScreenDimensions dimensions = ScreenDefaults.DEFAULT;
                 Function0 navigate = screenContext.navigateCallback;
                 Function0 complete = screenContext.completeCallback;
@@ -490,13 +494,13 @@ public final class ScreenContentLambda5 implements Function3 {
             }
             case 21: {
                 OnboardingNavigator entry = (OnboardingNavigator) p1;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.g(entry) : composer.i(entry)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.changed(entry) : composer.changedInstance(entry)) ? 4 : 2;
                 }
-                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    ScreenContext screenContext = (ScreenContext) composer.k(ScreenContextKey.local);
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    ScreenContext screenContext = (ScreenContext) composer.consume(ScreenContextKey.local);
                     MetadataBuilder navigation = entry.host;
                     AppScope state = (AppScope) navigation.appScope;
                     ItemParams itemParams = (ItemParams) entry.args;
@@ -506,39 +510,39 @@ public final class ScreenContentLambda5 implements Function3 {
                     boolean selected = itemParams.selected;
                     CoroutineSupport.renderItem(state, index, count, total, (NavScreenState) navigation.navigator, entry.scope, screenContext.completeCallback, itemParams.highlighted, selected, null, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 10.0F));
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 34.0F));
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
                 OnboardingNavigator entry = (OnboardingNavigator) p1;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Object arguments = entry.args;
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.g(entry) : composer.i(entry)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.changed(entry) : composer.changedInstance(entry)) ? 4 : 2;
                 }
-                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     AppUtils3.renderIconRow(rewardFlow, composer, 6);
                     Object match = null;
                     // Linear search in which the first Article whose name() matches the id through
@@ -567,33 +571,33 @@ public final class ScreenContentLambda5 implements Function3 {
                     boolean visible = itemInfo.visible;
                     NavScreenState navigator = (NavScreenState) navigation.navigator;
                     lz contentScope = entry.scope;
-                    boolean entryChanged = (changed & 0xe) == 4 || ((changed & 8) != 0 && composer.i(entry));
+                    boolean entryChanged = (changed & 0xe) == 4 || ((changed & 8) != 0 && composer.changedInstance(entry));
                     // onSelect captures entry and collectible, so a change in either rebuilds it.
                     // The | keeps composer.g(collectible) running even when entryChanged is
                     // already true.
-                    boolean keysChanged = composer.g(collectible) | entryChanged;
-                    Object onSelect = composer.M();
+                    boolean keysChanged = composer.changed(collectible) | entryChanged;
+                    Object onSelect = composer.rememberedValue();
                     if (keysChanged || onSelect == empty) {
                         onSelect = new DispatchingAction2(25, entry, collectible);
-                        composer.l0(onSelect);
+                        composer.updateRememberedValue(onSelect);
                     }
                     ScreenComposables.ViewModelScreen(state, article, navigator, contentScope, (Function0) onSelect, visible, null, composer, 0);
                     // This branch returns early, so the two lines after the if run only when
                     // composer.R returns false.
                     return unit;
                 }
-                composer.U();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 25: {
                 OnboardingNavigator entry = (OnboardingNavigator) p1;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Object arguments = entry.args;
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.g(entry) : composer.i(entry)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.changed(entry) : composer.changedInstance(entry)) ? 4 : 2;
                 }
-                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     AppUtils3.renderIconRow(rewardFlow, composer, 6);
                     RelicInfo relicInfo = (RelicInfo) arguments;
                     String relicId = relicInfo.relicId;
@@ -603,55 +607,55 @@ public final class ScreenContentLambda5 implements Function3 {
                     Collectible collectible = found == null ? RelicRegistry.defaultShield : found;
                     UiHelpersKt2.ViewModelPanel((AppScope) entry.host.appScope, collectible, relicInfo.primary, relicInfo.secondary, null, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 40.0F));
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     sbh.b(CoroutineSupport.stringResource((hpg) HeaderStrings.headerText.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     VectorXmlUtils.IconLabelRow(CoroutineSupport.stringResource((hpg) LogStrings.bodyTitle.getValue(), composer, 0), null, composer, 0, 2);
                     e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 20.0F));
                     VectorXmlUtils.CaptionText(CoroutineSupport.stringResource((hpg) LogStrings.bodyCaption.getValue(), composer, 0), composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 GridItem item = (GridItem) p1;
-                da7 composer = (da7) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(item) ? 4 : 2;
+                    changed |= composer.changed(item) ? 4 : 2;
                 }
-                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     zf1.a(ScreenComposables.withBackgroundColor(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(as8.G(0.0F,
                             Dimens.screenPadding, 1, modifier), 1.0F), Dimens.contentPadding), item.gridCell, UiHelpers2.DEFAULT_PARAMS), composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

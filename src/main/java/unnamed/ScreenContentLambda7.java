@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One composable body with four variants chosen by stateIndex. 0 shows content only when R allows
@@ -43,7 +44,7 @@ public final class ScreenContentLambda7 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object version) {
-        da7 composerVal;
+        Composer composerVal;
         Integer flags;
 
         int i = stateIndex;
@@ -52,17 +53,17 @@ public final class ScreenContentLambda7 implements Function2 {
 
         SingleArgFunction pageContent = this.pageContent;
 
-        composerVal = (da7) composer;
+        composerVal = (Composer) composer;
         flags = (Integer) version;
 
         switch (i) {
             case 0:
                 // R receives flags & 1 and whether the low two bits differ from 2. U runs when R
                 // returns false.
-                if (composerVal.R(flags & 1, (flags & 3) != 2)) {
+                if (composerVal.shouldExecute((flags & 3) != 2, flags & 1)) {
                                     ScreenContent.show(0, navigator, pageContent, composerVal);
                                 } else {
-                                    composerVal.U();
+                                    composerVal.skipToGroupEnd();
                                 }
                 break;
             case 1:

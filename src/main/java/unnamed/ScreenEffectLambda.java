@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two call sites. caseIndex 0 comes from the two-argument constructor and 1 from
@@ -33,36 +34,36 @@ public final class ScreenEffectLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         ScreenViewModel viewModel = this.viewModel;
         Function0 state = this.state;
-        da7 composer = (da7) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch(caseIndex) {
             case 0:{
                 int changedFlags = changed;
-                if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Function0 action = ShapeActions.rememberAction(composer);
                     Flow events = viewModel.events;
                     // The handler is rebuilt only when action or viewModel changed or the slot is
                     // still empty. Otherwise the stored handler is reused.
-                    boolean invalid = composer.g(action) | composer.i(viewModel);
-                    Object handler = composer.M();
-                    i0e empty = z43.a;
+                    boolean invalid = composer.changed(action) | composer.changedInstance(viewModel);
+                    Object handler = composer.rememberedValue();
+                    Object empty = z43.a;
                     if (invalid || handler == empty) {
                         handler = new EventHandlerLambda(action, viewModel, null, 25);
-                        composer.l0(handler);
+                        composer.updateRememberedValue(handler);
                     }
                     CommonUtils.collectEffects(events, (Function2) handler, composer, 0);
                     // The effect depends only on viewModel. The two M() reads consume slots in
                     // order, so the handler read must stay before the effect read.
-                    boolean viewModelChanged = composer.i(viewModel);
-                    Object effect = composer.M();
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object effect = composer.rememberedValue();
                     if (viewModelChanged || effect == empty) {
                         effect = new RoutedSuspendLambda(viewModel, null, 25);
-                        composer.l0(effect);
+                        composer.updateRememberedValue(effect);
                     }
                     EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
                     IconMap.screenContent(state, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

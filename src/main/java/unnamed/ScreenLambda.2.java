@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * One lambda class serves several composable screens. Each constructor fixes kind and spreads its
@@ -178,25 +179,25 @@ public final class ScreenLambda implements Function2 {
                 m20 boxScope = (m20) obj4;
                 Function0 supplier2 = (Function0) obj6;
                 AnalyticsHolder analyticsHolder = (AnalyticsHolder) obj3;
-                da7 composer = (da7) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The second argument is false only when the low two bits of the flags equal 2: 6
                 // (binary 110) gives false, 7 (binary 111) gives true. Bit 0 is passed separately
                 // as the first argument.
-                if (composer.R(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                     // A new RankItemLambda is built when i reports a change for the holder or the
                     // modifier's ordinal, or when M yields the empty marker. Otherwise the
                     // instance from M is reused, so the callback passed on keeps its identity
                     // across calls.
-                    boolean i2 = composer.i(analyticsHolder) | composer.e(modifier2.ordinal());
-                    Object M = composer.M();
+                    boolean i2 = composer.changedInstance(analyticsHolder) | composer.changed(modifier2.ordinal());
+                    Object M = composer.rememberedValue();
                     if (i2 || M == composerMarker) {
                         M = new RankItemLambda(22, analyticsHolder, modifier2);
-                        composer.l0(M);
+                        composer.updateRememberedValue(M);
                     }
                     ModifierAlignment.ExpandableMatchPanel(modifier2, appStore, boxScope, supplier2, null, this.enabled, (Function0) M, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -205,9 +206,9 @@ public final class ScreenLambda implements Function2 {
                 Transform transform = (Transform) obj5;
                 LockedAppsActions lockedAppsActions = (LockedAppsActions) obj4;
                 MutableState mutableState2 = (MutableState) obj3;
-                da7 composer2 = (da7) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     StoreInitializer storeInitializer = (StoreInitializer) mutableState2.getValue();
                     // The incoming supplier only decides whether a supplier is passed at all. When
                     // it is non-null, it is replaced by a remembered ViewModelCallback of kind 0.
@@ -215,42 +216,42 @@ public final class ScreenLambda implements Function2 {
                     if (supplier23 == null) {
                         // Each branch uses its own key, one apart from the other, and both end
                         // with r(false).
-                        composer2.b0(-1721033378);
-                        composer2.r(false);
+                        composer2.startReplaceGroup(-1721033378);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.b0(-1721033377);
-                        boolean i3 = composer2.i(doExerciseViewModel);
-                        Object M2 = composer2.M();
+                        composer2.startReplaceGroup(-1721033377);
+                        boolean i3 = composer2.changedInstance(doExerciseViewModel);
+                        Object M2 = composer2.rememberedValue();
                         if (i3 || M2 == composerMarker) {
                             M2 = new ViewModelCallback(doExerciseViewModel, 0);
-                            composer2.l0(M2);
+                            composer2.updateRememberedValue(M2);
                         }
                         supplier23 = (Function0) M2;
-                        composer2.r(false);
+                        composer2.endReplaceGroup();
                     }
                     // The three callbacks below follow the same reuse rule, keyed on the view
                     // model: ViewModelCallback kinds 1 and 2 and a ViewModelFunction of kind 20.
-                    boolean i4 = composer2.i(doExerciseViewModel);
-                    Object M3 = composer2.M();
+                    boolean i4 = composer2.changedInstance(doExerciseViewModel);
+                    Object M3 = composer2.rememberedValue();
                     if (i4 || M3 == composerMarker) {
                         M3 = new ViewModelCallback(doExerciseViewModel, 1);
-                        composer2.l0(M3);
+                        composer2.updateRememberedValue(M3);
                     }
-                    boolean i5 = composer2.i(doExerciseViewModel);
-                    Object M4 = composer2.M();
+                    boolean i5 = composer2.changedInstance(doExerciseViewModel);
+                    Object M4 = composer2.rememberedValue();
                     if (i5 || M4 == composerMarker) {
                         M4 = new ViewModelFunction(20, doExerciseViewModel);
-                        composer2.l0(M4);
+                        composer2.updateRememberedValue(M4);
                     }
-                    boolean i6 = composer2.i(doExerciseViewModel);
-                    Object M5 = composer2.M();
+                    boolean i6 = composer2.changedInstance(doExerciseViewModel);
+                    Object M5 = composer2.rememberedValue();
                     if (i6 || M5 == composerMarker) {
                         M5 = new ViewModelCallback(doExerciseViewModel, 2);
-                        composer2.l0(M5);
+                        composer2.updateRememberedValue(M5);
                     }
                     ExerciseControls.ExerciseControlBar((Function0) M3, (Function1) M4, (Function0) M5, transform, supplier23, this.enabled, lockedAppsActions, storeInitializer, composer2, 0);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -259,16 +260,16 @@ public final class ScreenLambda implements Function2 {
                 Function1 function1 = (Function1) obj4;
                 MutableState mutableState22 = (MutableState) obj6;
                 MutableState mutableState23 = (MutableState) obj3;
-                da7 composer3 = (da7) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2 ? true : z)) {
-                    boolean i7 = composer3.i(duelOpponentRecordingViewModel);
-                    Object M6 = composer3.M();
+                if (composer3.shouldExecute((intValue3 & 3) != 2 ? true : z, intValue3 & 1)) {
+                    boolean i7 = composer3.changedInstance(duelOpponentRecordingViewModel);
+                    Object M6 = composer3.rememberedValue();
                     if (i7 || M6 == composerMarker) {
                         // Bound reference to processFrame(List, List, long) with arity 3, so
                         // ExpandedCard can call it as a three-argument function.
                         FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(3, duelOpponentRecordingViewModel, DuelOpponentRecordingViewModel.class, "processFrame", "processFrame(Ljava/util/List;Ljava/util/List;J)V", 0, 3);
-                        composer3.l0(functionReferenceAdapter);
+                        composer3.updateRememberedValue(functionReferenceAdapter);
                         M6 = functionReferenceAdapter;
                     }
                     FunctionValue functionValue = (FunctionValue) M6;
@@ -276,12 +277,12 @@ public final class ScreenLambda implements Function2 {
                     // built.
                     float floatValue = ((Number) mutableState22.getValue()).floatValue();
                     boolean booleanValue = ((Boolean) mutableState23.getValue()).booleanValue();
-                    c41 biasAlignment = AlignmentCompanion.BottomCenter;
+                    androidx.compose.ui.Alignment biasAlignment = AlignmentCompanion.BottomCenter;
                     ToolbarPadding g = Analytics2.insetPadding(0.0f, 0.0f, 0.0f, 64.0f, 7);
                     Modifier c = androidx.compose.foundation.layout.b.c(modifier3, 1.0f);
                     ClassNames.ExpandedCard(theme, (Function3) functionValue, function1, c, this.enabled, true, floatValue, booleanValue, biasAlignment, g, composer3, 906169352, 0);
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
@@ -290,7 +291,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 supplier24 = (Function0) obj6;
                 Function0 supplier25 = (Function0) obj4;
                 a23 composableLambda = (a23) obj3;
-                da7 composer4 = (da7) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are ignored and the callee gets flags derived from a constant
                 // instead; cases 5 and 7 to 10 do the same.
@@ -303,14 +304,14 @@ public final class ScreenLambda implements Function2 {
                 Function1 function12 = (Function1) obj4;
                 MutableState mutableState24 = (MutableState) obj6;
                 MutableState mutableState25 = (MutableState) obj3;
-                da7 composer5 = (da7) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer5.R(intValue4 & 1, (intValue4 & 3) != 2 ? true : z)) {
-                    boolean i8 = composer5.i(duelViewModel);
-                    Object M7 = composer5.M();
+                if (composer5.shouldExecute((intValue4 & 3) != 2 ? true : z, intValue4 & 1)) {
+                    boolean i8 = composer5.changedInstance(duelViewModel);
+                    Object M7 = composer5.rememberedValue();
                     if (i8 || M7 == composerMarker) {
                         FunctionReferenceAdapter functionReferenceAdapter2 = new FunctionReferenceAdapter(3, duelViewModel, DuelViewModel.class, "processFrame", "processFrame(Ljava/util/List;Ljava/util/List;J)V", 0, 4);
-                        composer5.l0(functionReferenceAdapter2);
+                        composer5.updateRememberedValue(functionReferenceAdapter2);
                         M7 = functionReferenceAdapter2;
                     }
                     FunctionValue functionValue2 = (FunctionValue) M7;
@@ -322,7 +323,7 @@ public final class ScreenLambda implements Function2 {
                     // trailing flag arguments.
                     ClassNames.ExpandedCard(theme2, (Function3) functionValue2, function12, c2, this.enabled, true, floatValue2, booleanValue2, null, g2, composer5, 805506056, 256);
                 } else {
-                    composer5.U();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
@@ -331,7 +332,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 supplier27 = (Function0) obj3;
                 AppStore appStore2 = (AppStore) obj5;
                 m20 boxScope2 = (m20) obj4;
-                da7 composer6 = (da7) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DuelComposablesKt.showDuelPanel(duelState, supplier26, supplier27, this.enabled, appStore2, boxScope2, composer6, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
@@ -341,14 +342,14 @@ public final class ScreenLambda implements Function2 {
                 Function0 supplier29 = (Function0) obj5;
                 String str = (String) obj4;
                 MutableState mutableState26 = (IntValueSource) obj3;
-                da7 composer7 = (da7) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer7.R(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    boolean i9 = composer7.i(permissionViewModel);
-                    Object M8 = composer7.M();
+                if (composer7.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
+                    boolean i9 = composer7.changedInstance(permissionViewModel);
+                    Object M8 = composer7.rememberedValue();
                     if (i9 || M8 == composerMarker) {
                         DispatchingLambda dispatchingLambda = new DispatchingLambda(0, permissionViewModel, PermissionViewModel.class, "connect", "connect()V", 0, 17);
-                        composer7.l0(dispatchingLambda);
+                        composer7.updateRememberedValue(dispatchingLambda);
                         M8 = dispatchingLambda;
                     }
                     // The banner is busy while loading or while pending is non-null. When enabled
@@ -356,7 +357,7 @@ public final class ScreenLambda implements Function2 {
                     // Each of the three reads fetches the current value.
                     UiHelpers2.StatusBanner((Function0) ((FunctionValue) M8), supplier28, ((PermissionUiState) mutableState26.getValue()).loading || ((PermissionUiState) mutableState26.getValue()).pending != null, this.enabled ? ComposeState.Connect : ((PermissionUiState) mutableState26.getValue()).state, supplier29, str, composer7, 0);
                 } else {
-                    composer7.U();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
@@ -365,12 +366,12 @@ public final class ScreenLambda implements Function2 {
                 ComposeState composeState = (ComposeState) obj5;
                 Function0 supplier212 = (Function0) obj4;
                 String str2 = (String) obj3;
-                da7 composer8 = (da7) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UiHelpers2.StatusBanner(supplier210, supplier211, this.enabled, composeState, supplier212, str2, composer8, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 8:
-                DelayedContentKt.DelayedContent((ActionFlow) this.primary, this.enabled, (OnboardingPreferencesRepository) this.secondary, (BlockingPreferences) this.tertiary, (JourneyStateStore) this.quaternary, (DuelGateRepository) this.quinary, (da7) obj, ComposeNodeOps.updateChangedFlags(1));
+                DelayedContentKt.DelayedContent((ActionFlow) this.primary, this.enabled, (OnboardingPreferencesRepository) this.secondary, (BlockingPreferences) this.tertiary, (JourneyStateStore) this.quaternary, (DuelGateRepository) this.quinary, (Composer) obj, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 9:
                 ResourceRef resourceRef = (ResourceRef) obj7;
@@ -378,7 +379,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 supplier213 = (Function0) obj6;
                 ContentSpec contentSpec = (ContentSpec) obj4;
                 Modifier modifier4 = (Modifier) obj3;
-                da7 composer9 = (da7) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 QuestionScreens.ShortAnswerField(resourceRef, str3, supplier213, contentSpec, this.enabled, modifier4, composer9, ComposeNodeOps.updateChangedFlags(196609));
                 return unit;
@@ -388,7 +389,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 supplier215 = (Function0) obj5;
                 Function1 function13 = (Function1) obj4;
                 Function2 function22 = (Function2) obj3;
-                da7 composer10 = (da7) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUiUtils.ToggleSurface(toggleModel, this.enabled, supplier214, supplier215, function13, function22, composer10, ComposeNodeOps.updateChangedFlags(1));
                 return unit;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 /**
  * Captures every argument needed to render one screen and forwards them on each composition.
  */
@@ -44,7 +45,7 @@ public final class ScreenRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        da7 composerValue = (da7) composer;
+        Composer composerValue = (Composer) composer;
         ((Integer) changed).getClass();
         // The flags passed on are computed from mortonSpread(1) on every call, whatever value
         // changed holds.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewConfiguration;
+import androidx.compose.runtime.Composer;
 
 public abstract class ScrollUtils {
 
@@ -13,16 +14,16 @@ public abstract class ScrollUtils {
      * A new Scroller is built and stored with l0 when composer.d returns true for the density or M
      * returns AbsentMarker. Otherwise the stored one is reused.
      */
-    public static final Scroller rememberScroller(da7 composer) {
-        jh4 density = (jh4) composer.k(LocalDensityKey.localDensity);
+    public static final Scroller rememberScroller(Composer composer) {
+        jh4 density = (jh4) composer.consume(LocalDensityKey.localDensity);
 
-        boolean densityScale = composer.d(density.getDensity());
+        boolean densityScale = composer.changed(density.getDensity());
 
-        Object scroller = composer.M();
+        Object scroller = composer.rememberedValue();
 
         if (densityScale || scroller == AbsentMarker.instance) {
             scroller = new Scroller(new DensityHolder(density));
-            composer.l0(scroller);
+            composer.updateRememberedValue(scroller);
         }
 
         return (Scroller) scroller;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Column content lambda with two layouts: variant 0 shows a content card followed by a spacer, and
@@ -33,27 +34,27 @@ public final class SectionContentLambda implements Function3 {
             case 0:
                 {
                     mu9 column = (mu9) scope;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     column.getClass();
                     // Skipped when (changed & 0x11) == 16, meaning the inputs are unchanged and
                     // the last output stands.
                     if (com.fenvotix.pushscrollapp.R(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
-                        boolean changed = composer.g(rippleCallback);
-                        Object cache = composer.M();
+                        boolean changed = composer.changed(rippleCallback);
+                        Object cache = composer.rememberedValue();
                         // Click lambdas are remembered per callback, so they keep their identity
                         // across recompositions until the callback changes.
                         if (changed || cache == empty) {
                             cache = new ConfigLambda(rippleCallback, 3);
-                            composer.l0(cache);
+                            composer.updateRememberedValue(cache);
                         }
                         Function0 onClick = (Function0) cache;
                         Modifier base = Analytics2.padded(EaseInOut.Default, 0.0F, 2, modifier);
-                        boolean changed1 = composer.g(rippleCallback);
-                        Object cache2 = composer.M();
+                        boolean changed1 = composer.changed(rippleCallback);
+                        Object cache2 = composer.rememberedValue();
                         if (changed1 || cache2 == empty) {
                             cache2 = new ToggleLambda(rippleCallback, 2);
-                            composer.l0(cache2);
+                            composer.updateRememberedValue(cache2);
                         }
                         // The ToggleLambda draw block is also cached on the callback, like
                         // onClick.
@@ -62,14 +63,14 @@ public final class SectionContentLambda implements Function3 {
                         // A fixed 20 dp gap follows the card.
                         ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 20.0F));
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
                     mu9 column = (mu9) scope;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     column.getClass();
                     if (com.fenvotix.pushscrollapp.R(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
@@ -80,18 +81,18 @@ public final class SectionContentLambda implements Function3 {
                         boolean isLight = config.isLight;
                         boolean isHigh = config.isHigh;
                         Modifier base = Analytics2.padded(EaseInOut.Default, 0.0F, 2, modifier);
-                        boolean changed = composer.g(rippleCallback);
-                        Object cache = composer.M();
+                        boolean changed = composer.changed(rippleCallback);
+                        Object cache = composer.rememberedValue();
                         if (changed || cache == empty) {
                             cache = new ConfigLambda(rippleCallback, 6);
-                            composer.l0(cache);
+                            composer.updateRememberedValue(cache);
                         }
                         Function0 onClick = (Function0) cache;
                         // Clicks go through an 8 dp padded modifier that invokes the remembered
                         // onClick.
                         StatusBannerKt.StatusBanner(isDark, isLight, isHigh, ModifierUtils.withDrawModifier(base, new ContentPadding(8.0F, 2, onClick)), composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -4,22 +4,25 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Re-invokes showSegmentedBar with the captured arguments, taking the composer from the first
  * argument and ignoring the second.
  */
 public final class SegmentedBarRenderer implements Function2 {
     public final List items;
-    public final g2b layout;
+    public final Modifier layout;
     public final float scale;
     public final long duration;
     public final float spacing;
     public final String label;
-    public final cdh style;
+    public final TextStyle style;
     public final int width;
     public final int height;
 
-    public SegmentedBarRenderer(List list, g2b layout, float f, long j, float f2, String str, cdh style, int i, int i2) {
+    public SegmentedBarRenderer(List list, Modifier layout, float f, long j, float f2, String str, TextStyle style, int i, int i2) {
         this.items = list;
         this.layout = layout;
         this.scale = f;
@@ -33,7 +36,7 @@ public final class SegmentedBarRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        da7 composer = (da7) obj;
+        Composer composer = (Composer) obj;
         // width, with its low bit set, becomes the changed argument, and height is passed as the
         // final argument. Neither is used as a size here.
         int changed = zyb.y(this.width | 1);

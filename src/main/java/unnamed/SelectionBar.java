@@ -14,27 +14,27 @@ public abstract class SelectionBar {
         selectionLocal = new or5(serviceFactory, 1);
     }
 
-    public static final void show(Set set, Function0 supplier2, da7 composer, int i) {
+    public static final void show(Set set, Function0 supplier2, Composer composer, int i) {
         set.getClass();
         supplier2.getClass();
-        composer.d0(-773810375);
+        composer.startRestartGroup(-773810375);
         int i2;
         // When neither bit of 6 is set, the set's flag is derived from the composer as 4 or 2; bit
         // 8 picks which composer check is used.
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer.g(set) : composer.i(set)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composer.changed(set) : composer.changedInstance(set)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.i(supplier2) ? 32 : 16;
+            i2 |= composer.changedInstance(supplier2) ? 32 : 16;
         }
         // Skips the body when the composer reports it need not run, leaving previous output in
         // place.
-        if (!composer.R(i2 & 1, (i2 & 19) != 18)) {
-            composer.U();
+        if (!composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            final PermissionsManager permissionsManager2 = (PermissionsManager) composer.k(selectionLocal);
+            final PermissionsManager permissionsManager2 = (PermissionsManager) composer.consume(selectionLocal);
             // True only when loading is done and every requested permission is granted.
             boolean zValue;
             if (permissionsManager2.isLoading()) {
@@ -53,17 +53,17 @@ public abstract class SelectionBar {
             Boolean boolValueOf = zValue;
             // The cached effect is rebuilt when the ready flag changes or the supplier flag equals
             // 32.
-            boolean zH = composer.h(zValue) | ((i2 & 112) == 32);
-            Object objM = composer.M();
+            boolean zH = composer.changed(zValue) | ((i2 & 112) == 32);
+            Object objM = composer.rememberedValue();
             if (zH || objM == AbsentMarker.a) {
                 objM = new EffectLambda(zValue, supplier2, null, 1);
-                composer.l0(objM);
+                composer.updateRememberedValue(objM);
             }
             // The ready flag is passed as the key, so the effect is tied to each change in
             // readiness.
             CommonUtils.rememberLaunchedEffect((Function2) objM, composer, boolValueOf);
         }
-        Composer composerScopeT = composer.t();
+        Composer composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
             // Re-runs with the same set, supplier and flags when a restart is requested.
             composerScopeT.d = new RestartLambda(set, supplier2, i, 2);

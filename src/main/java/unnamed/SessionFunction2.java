@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * States 0 and 1 both draw the footer. The one-argument constructor picks state 2, which draws the
@@ -34,26 +36,26 @@ public final class SessionFunction2 implements Function2 {
 
       switch (state) {
          case 0: {
-            da7 composer = (da7) composerObj;
+            Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
             ComposeComponents.Footer(sessionState, composer, zyb.y(1));
             return unit;
          }
          case 1: {
-            da7 composer = (da7) composerObj;
+            Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
             ComposeComponents.Footer(sessionState, composer, zyb.y(1));
             return unit;
          }
          default: {
-            da7 composer = (da7) composerObj;
+            Composer composer = (Composer) composerObj;
             int flags = (Integer) changedObj;
             if (com.fenvotix.pushscrollapp.R(1 & flags, (flags & 3) != 2)) {
-               ComposeUtils5.ShowLabel(String.valueOf(sessionState.item.title), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyleSpec.copy(((TextStyle) composer.k(ComposeUtils5.defaultValues)), ColorValue.Neutral, TextSizes.packEmUnitInt(20), c17.D0, null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer, 0, 27648, 106494);
+               ComposeUtils5.ShowLabel(String.valueOf(sessionState.item.title), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyleSpec.copy(((TextStyle) composer.consume(ComposeUtils5.defaultValues)), ColorValue.Neutral, TextSizes.packEmUnitInt(20), FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer, 0, 27648, 106494);
             } else {
                // If R rejects the flags, the label is not emitted and composer.U() is called
                // instead.
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return unit;

@@ -7,6 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Several composable content lambdas sharing one class; {@link #kind} selects the body that runs.
  */
@@ -51,7 +58,7 @@ public final class SettingsContent implements Function3 {
         aug screenState = (aug) first;
         d7a uiState = (d7a) second;
         mu9 scope = (mu9) scopeArg;
-        da7 composer = (da7) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // scope is never read in this body, but getClass() throws NullPointerException for a null
         // scope before anything is drawn. Every kind does the same.
@@ -59,36 +66,36 @@ public final class SettingsContent implements Function3 {
         // The body is skipped only when (changed & 0x11) == 16, that is bit 4 set and bit 0 clear.
         // For example, changed = 16 skips, while 17 or 0 runs. On a skip only composer.U is
         // called.
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             float size = c7a.g;
-            d2b companion = d2b.i;
-            g2b sizedModifier = androidx.compose.foundation.layout.b.m(companion, size);
-            boolean stateChanged = composer.g(screenState);
-            Object remembered = composer.M();
-            i0e empty = z43.a;
+            Modifier companion = Modifier.Companion;
+            Modifier sizedModifier = androidx.compose.foundation.layout.b.m(companion, size);
+            boolean stateChanged = composer.changed(screenState);
+            Object remembered = composer.rememberedValue();
+            Object empty = z43.a;
             // A new y6a is built and stored only when composer.g reports screenState as changed or
             // the fetched slot holds the z43.a marker. On other passes the stored instance is
             // reused.
             if (stateChanged || remembered == empty) {
                 remembered = new y6a(screenState, 3);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            g2b boxModifier = zl4.E(sizedModifier, (Function1) remembered);
-            kta measurePolicy = zf1.c(t7e.n, false);
+            Modifier boxModifier = zl4.E(sizedModifier, (Function1) remembered);
+            MeasurePolicy measurePolicy = zf1.c(t7e.n, false);
             // Long.hashCode folds the 64-bit value into an int as high 32 bits XOR low 32 bits.
             // For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
-            int compositeKeyHash = Long.hashCode(composer.T);
-            gpc localMap = composer.m();
-            g2b materialized = dn8.v(composer, boxModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dn8.v(composer, boxModifier);
             ComposeUiNodes.COMPANION.getClass();
-            composer.f0();
+            composer.startReusableNode();
             // This is the same sequence every layout block in this class uses. It calls f0, then l
             // with the node factory when composer.S is true or o0 otherwise. It then calls mnb.u
             // for eu7.w0, v0 and x0, then mnb.t, and last mnb.u for eu7.u0.
-            if (composer.S) {
-                composer.l(cs9.i1);
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, measurePolicy);
             mnb.u(eu7.v0, composer, localMap);
@@ -99,26 +106,26 @@ public final class SettingsContent implements Function3 {
             // Both branches open a group with b0. The shared composer.r(false) after the branch
             // closes whichever one was opened.
             if (compact) {
-                composer.b0(-1302711930);
+                composer.startReplaceGroup(-1302711930);
                 c7a.d(0, composer);
             } else {
-                composer.b0(-1729354554);
+                composer.startReplaceGroup(-1729354554);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             wp2.r(composer, true, companion, 50.0F, composer);
-            String title = g7c.Q((hpg) dlg.U.getValue(), composer, 0);
+            String title = CoroutineSupport.stringResource((hpg) dlg.U.getValue(), composer, 0);
             or5 textStyleLocal = sbh.a;
-            cdh baseStyle = (cdh) composer.k(textStyleLocal);
+            TextStyle baseStyle = (TextStyle) composer.consume(textStyleLocal);
             long titleColor = rw2.e;
-            c17 titleWeight = c17.E0;
-            cdh titleStyle = cdh.b(baseStyle, titleColor, yrb.w(32), titleWeight, null, null, 0L, null, null, null, 3,
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            TextStyle titleStyle = cdh.b(baseStyle, titleColor, yrb.w(32), titleWeight, null, null, 0L, null, null, null, 3,
                     yrb.w(38), null, 16613368);
-            g2b titleModifier = androidx.compose.foundation.layout.b.s(0.0F, 280.0F, 1, companion);
-            boolean titleStateChanged = composer.g(screenState);
-            Object titleClick = composer.M();
+            Modifier titleModifier = androidx.compose.foundation.layout.b.s(0.0F, 280.0F, 1, companion);
+            boolean titleStateChanged = composer.changed(screenState);
+            Object titleClick = composer.rememberedValue();
             if (titleStateChanged || titleClick == empty) {
                 titleClick = new x6a(screenState, 4);
-                composer.l0(titleClick);
+                composer.updateRememberedValue(titleClick);
             }
             Function0 onTitleClick = (Function0) titleClick;
             sbh.b(title, zl4.y(titleModifier, new e5a(12.0F, 2, onTitleClick)), 0L, null, 0L, null, null, null, 0L,
@@ -126,22 +133,22 @@ public final class SettingsContent implements Function3 {
             e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 4.0F));
             // uiState.f is the only part of uiState this body reads. true picks dlg.T and false
             // picks dlg.S.
-            String subtitle = g7c.Q(uiState.f ? (hpg) dlg.T.getValue() : (hpg) dlg.S.getValue(), composer, 0);
-            cdh subtitleStyle = cdh.b((cdh) composer.k(textStyleLocal), atd.p, yrb.w(16), null, null, null, 0L, null,
+            String subtitle = CoroutineSupport.stringResource(uiState.f ? (hpg) dlg.T.getValue() : (hpg) dlg.S.getValue(), composer, 0);
+            TextStyle subtitleStyle = cdh.b((TextStyle) composer.consume(textStyleLocal), atd.p, yrb.w(16), null, null, null, 0L, null,
                     null, null, 3, yrb.w(22), null, 16613372);
-            g2b subtitleModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
-            boolean subtitleStateChanged = composer.g(screenState);
-            Object subtitleClick = composer.M();
+            Modifier subtitleModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+            boolean subtitleStateChanged = composer.changed(screenState);
+            Object subtitleClick = composer.rememberedValue();
             if (subtitleStateChanged || subtitleClick == empty) {
                 subtitleClick = new x6a(screenState, 5);
-                composer.l0(subtitleClick);
+                composer.updateRememberedValue(subtitleClick);
             }
             Function0 onSubtitleClick = (Function0) subtitleClick;
             sbh.b(subtitle, zl4.y(subtitleModifier, new e5a(12.0F, 2, onSubtitleClick)), 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131068);
             e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 24.0F));
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -155,24 +162,24 @@ public final class SettingsContent implements Function3 {
         s05 icon = (s05) first;
         hpg label = (hpg) second;
         cy2 scope = (cy2) scopeArg;
-        da7 composer = (da7) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            b41 verticalAlignment = t7e.A0;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t7e.A0;
             qe0 arrangement = new qe0(16.0F, true, new w44(11));
-            d2b companion = d2b.i;
-            g2b rowModifier = as8.F(androidx.compose.foundation.layout.b.d(companion, 1.0F), 18.0F, 11.0F);
-            cue measurePolicy = aue.a(arrangement, verticalAlignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            gpc localMap = composer.m();
-            g2b materialized = dn8.v(composer, rowModifier);
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = as8.F(androidx.compose.foundation.layout.b.d(companion, 1.0F), 18.0F, 11.0F);
+            MeasurePolicy measurePolicy = aue.a(arrangement, verticalAlignment, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dn8.v(composer, rowModifier);
             ComposeUiNodes.COMPANION.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(cs9.i1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, measurePolicy);
             mnb.u(eu7.v0, composer, localMap);
@@ -182,18 +189,18 @@ public final class SettingsContent implements Function3 {
             mnb.u(eu7.u0, composer, materialized);
             boolean selected = this.compact;
             pmb.c(icon, selected, null, composer, 0);
-            String text = g7c.Q(label, composer, 0);
+            String text = CoroutineSupport.stringResource(label, composer, 0);
             long fontSize = yrb.w(16);
             long lineHeight = yrb.w(18);
-            c17 weight = selected ? c17.E0 : c17.D0;
+            FontWeight weight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getSemiBold();
             long color = atd.m;
             sbh.b(text, as8.I(companion, 0.0F, 0.0F, 6.0F, 0.0F, 11).z(new it9(1.0F, true)), color, null, fontSize,
                     null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 24576, 48,
                     260008);
             // This closes the row opened above. pmb.c and the label are its only children.
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -207,33 +214,33 @@ public final class SettingsContent implements Function3 {
         ch8 option = (ch8) first;
         Function0 onClick = (Function0) second;
         ctd scope = (ctd) scopeArg;
-        da7 composer = (da7) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // When bits 1 and 2 of changed are both clear, they are filled in from composer.g(scope):
         // 4 on true, 2 on false. For example, changed = 0 with a true result becomes 4.
         if ((changed & 6) == 0) {
-            changed |= composer.g(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // The body is skipped only when (changed & 0x13) == 18, that is bits 1 and 4 set and bit 0
         // clear. For example, changed = 16 with a false scope check becomes 18 and skips. With a
         // true check it becomes 20, and 20 & 0x13 = 16, so it runs.
-        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean selected = this.compact;
             // The bitwise | makes all three checks run on every pass. With || a true first result
             // would leave the later calls unmade.
-            boolean inputsChanged = composer.h(selected) | composer.g(option) | composer.g(onClick);
-            Object remembered = composer.M();
+            boolean inputsChanged = composer.changed(selected) | composer.changed(option) | composer.changed(onClick);
+            Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == z43.a) {
                 remembered = new wt2(selected, option, onClick, 9);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             n5c.f(scope, null, null, 0.0F, null, null, null, false, false, false, (Function1) remembered, composer,
                     changed & 0xe, 0, 511);
-            e6c.b(g7c.Q(selected ? (hpg) llg.v.getValue() : (hpg) llg.u.getValue(), composer, 0), false,
-                    androidx.compose.foundation.layout.b.d(d2b.i, 1.0F), false, onClick, composer, 384, 26);
+            e6c.b(CoroutineSupport.stringResource(selected ? (hpg) llg.v.getValue() : (hpg) llg.u.getValue(), composer, 0), false,
+                    androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), false, onClick, composer, 384, 26);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -241,9 +248,9 @@ public final class SettingsContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kindValue = this.kind;
-        i0e empty = z43.a;
+        Object empty = z43.a;
         kx8 nodeFactory = cs9.i1;
-        d2b companion = d2b.i;
+        Modifier companion = Modifier.Companion;
         boolean compact = this.compact;
         Unit unit = Unit.INSTANCE;
         boolean alwaysTrue = true;
@@ -261,23 +268,23 @@ public final class SettingsContent implements Function3 {
                     a23 leading = (a23) firstValue;
                     String label = (String) secondValue;
                     due scope = (due) scopeArg;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        b41 verticalAlignment = t7e.A0;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = t7e.A0;
                         i0e arrangement = as8.e;
-                        g2b rowModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
-                        cue measurePolicy = aue.a(arrangement, verticalAlignment, composer, 54);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        gpc localMap = composer.m();
-                        g2b materialized = dn8.v(composer, rowModifier);
+                        Modifier rowModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+                        MeasurePolicy measurePolicy = aue.a(arrangement, verticalAlignment, composer, 54);
+                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = dn8.v(composer, rowModifier);
                         ComposeUiNodes.COMPANION.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         mnb.u(eu7.w0, composer, measurePolicy);
                         mnb.u(eu7.v0, composer, localMap);
@@ -286,25 +293,25 @@ public final class SettingsContent implements Function3 {
                         mnb.t(composer);
                         mnb.u(eu7.u0, composer, materialized);
                         if (compact) {
-                            composer.b0(-928953956);
+                            composer.startReplaceGroup(-928953956);
                             fkd.a(androidx.compose.foundation.layout.b.m(companion, 20.0F), atd.m, 2.0F, 0L, 0, 0.0F,
                                     composer, 390, 56);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-928735406);
+                            composer.startReplaceGroup(-928735406);
                             leading.invoke(composer, Integer.valueOf(0));
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         }
                         // This spacer separates the leading element from the label whichever
                         // branch ran, since each branch closes its group before it.
                         e7j.b(composer, androidx.compose.foundation.layout.b.r(companion, 12.0F));
                         long fontSize = yrb.w(16);
                         long lineHeight = yrb.w(16);
-                        sbh.b(label, null, atd.m, null, fontSize, null, c17.C0, null, 0L, null, null, lineHeight, 0,
+                        sbh.b(label, null, atd.m, null, fontSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, lineHeight, 0,
                                 false, 0, 0, null, null, composer, 1597440, 48, 260010);
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -317,23 +324,23 @@ public final class SettingsContent implements Function3 {
                     v61 info = (v61) firstValue;
                     Function0 onConfirm = (Function0) secondValue;
                     cy2 scope = (cy2) scopeArg;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        g2b columnModifier = as8.H(androidx.compose.foundation.layout.b.d(companion, 1.0F), 26.0F,
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier columnModifier = as8.H(androidx.compose.foundation.layout.b.d(companion, 1.0F), 26.0F,
                                 36.0F, 26.0F, 28.0F);
-                        a41 horizontalAlignment = t7e.D0;
-                        by2 measurePolicy = ay2.a(as8.c, horizontalAlignment, composer, 48);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        gpc localMap = composer.m();
-                        g2b materialized = dn8.v(composer, columnModifier);
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t7e.D0;
+                        MeasurePolicy measurePolicy = ay2.a(as8.c, horizontalAlignment, composer, 48);
+                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = dn8.v(composer, columnModifier);
                         ComposeUiNodes.COMPANION.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         mnb.u(eu7.w0, composer, measurePolicy);
                         mnb.u(eu7.v0, composer, localMap);
@@ -345,22 +352,22 @@ public final class SettingsContent implements Function3 {
                                 androidx.compose.foundation.layout.b.m(companion, 40.0F), null, null, 0.0F, null,
                                 composer, 440, 120);
                         e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 18.0F));
-                        String title = g7c.Q((hpg) tkg.A0.getValue(), composer, 0);
+                        String title = CoroutineSupport.stringResource((hpg) tkg.A0.getValue(), composer, 0);
                         or5 textStyleLocal = sbh.a;
-                        cdh baseStyle = (cdh) composer.k(textStyleLocal);
+                        TextStyle baseStyle = (TextStyle) composer.consume(textStyleLocal);
                         long titleColor = rw2.e;
-                        c17 titleWeight = c17.F0;
-                        cdh titleStyle = cdh.b(baseStyle, titleColor, yrb.w(20), titleWeight, null, null, 0L, null,
+                        FontWeight titleWeight = FontWeight.Companion.getExtraBold();
+                        TextStyle titleStyle = cdh.b(baseStyle, titleColor, yrb.w(20), titleWeight, null, null, 0L, null,
                                 null, null, 3, yrb.w(25), null, 16613368);
                         sbh.b(title, androidx.compose.foundation.layout.b.d(companion, 1.0F), 0L, null, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131068);
                         e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 12.0F));
-                        String description = g7c.R(compact ? (hpg) tkg.v0.getValue() : (hpg) tkg.u0.getValue(),
+                        String description = CoroutineSupport.stringResource(compact ? (hpg) tkg.v0.getValue() : (hpg) tkg.u0.getValue(),
                                 new Object[]{lhb.J(info.b)}, composer);
-                        cdh descriptionBase = (cdh) composer.k(textStyleLocal);
+                        TextStyle descriptionBase = (TextStyle) composer.consume(textStyleLocal);
                         long descriptionColor = atd.o;
-                        c17 bodyWeight = c17.D0;
-                        cdh descriptionStyle = cdh.b(descriptionBase, descriptionColor, yrb.w(14), bodyWeight, null,
+                        FontWeight bodyWeight = FontWeight.Companion.getSemiBold();
+                        TextStyle descriptionStyle = cdh.b(descriptionBase, descriptionColor, yrb.w(14), bodyWeight, null,
                                 null, 0L, null, null, null, 3, yrb.w(20), null, 16613368);
                         sbh.b(description, androidx.compose.foundation.layout.b.d(companion, 1.0F), 0L, null, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
@@ -368,20 +375,20 @@ public final class SettingsContent implements Function3 {
                         e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 20.0F));
                         u61.d(info.c, info.d, composer, 0);
                         e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 24.0F));
-                        i5c.a(g7c.Q((hpg) tkg.B0.getValue(), composer, 0), false,
+                        i5c.a(CoroutineSupport.stringResource((hpg) tkg.B0.getValue(), composer, 0), false,
                                 androidx.compose.foundation.layout.b.d(companion, 1.0F), null, null, null, false, 0L,
                                 null, onConfirm, composer, 384, 506);
                         e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 18.0F));
-                        String footnote = g7c.Q(compact ? (hpg) tkg.z0.getValue() : (hpg) tkg.y0.getValue(), composer,
+                        String footnote = CoroutineSupport.stringResource(compact ? (hpg) tkg.z0.getValue() : (hpg) tkg.y0.getValue(), composer,
                                 0);
-                        cdh footnoteStyle = cdh.b((cdh) composer.k(textStyleLocal), atd.q, yrb.w(12), bodyWeight, null,
+                        TextStyle footnoteStyle = cdh.b((TextStyle) composer.consume(textStyleLocal), atd.q, yrb.w(12), bodyWeight, null,
                                 null, 0L, null, null, null, 3, yrb.w(16), null, 16613368);
                         sbh.b(footnote, androidx.compose.foundation.layout.b.d(companion, 1.0F), 0L, null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 48, 0,
                                 131068);
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -392,21 +399,21 @@ public final class SettingsContent implements Function3 {
                     ueh pickerState = (ueh) firstValue;
                     Function1 onChange = (Function1) secondValue;
                     m20 scope = (m20) scopeArg;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        g2b boxModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
-                        kta measurePolicy = zf1.c(t7e.u0, false);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        gpc localMap = composer.m();
-                        g2b materialized = dn8.v(composer, boxModifier);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier boxModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+                        MeasurePolicy measurePolicy = zf1.c(t7e.u0, false);
+                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = dn8.v(composer, boxModifier);
                         ComposeUiNodes.COMPANION.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         mnb.u(eu7.w0, composer, measurePolicy);
                         mnb.u(eu7.v0, composer, localMap);
@@ -415,29 +422,29 @@ public final class SettingsContent implements Function3 {
                         mnb.t(composer);
                         mnb.u(eu7.u0, composer, materialized);
                         // 24-hour clocks need less width than ones with an AM/PM part
-                        float width = DateFormat.is24HourFormat((Context) composer.k(bp.b)) ? 150.0F : 230.0F;
+                        float width = DateFormat.is24HourFormat((Context) composer.consume(bp.b)) ? 150.0F : 230.0F;
                         boolean enabled = this.compact;
                         // This group is closed by the first composer.r(false) below. The
                         // composer.r(true) after it closes the box.
                         composer.Y(-1156071255, enabled);
-                        boolean callbackChanged = composer.g(onChange);
-                        Object remembered = composer.M();
+                        boolean callbackChanged = composer.changed(onChange);
+                        Object remembered = composer.rememberedValue();
                         // The rr wrapper is rebuilt only when onChange changes or the fetched slot
                         // holds the z43.a marker. Otherwise n0j.a gets the same instance on every
                         // pass with the same callback.
                         if (callbackChanged || remembered == empty) {
                             remembered = new rr(9, onChange);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         n0j.a(pickerState, (Function1) remembered,
                                 jg9.b0(as8.G(0.0F, 22.0F, 1,
                                 androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.r(companion,
                                 width), 180.0F)), new xv4(50.0F), new xv4(50.0F)), enabled, yrb.w(32), 1.5F, composer,
                                 221184, 0);
-                        composer.r(false);
-                        composer.r(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -451,10 +458,10 @@ public final class SettingsContent implements Function3 {
                     bv4 status = (bv4) firstValue;
                     rs6 details = (rs6) secondValue;
                     mu9 scope = (mu9) scopeArg;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         int ordinal = status.ordinal();
                         String title;
                         if (ordinal != 0) {
@@ -462,18 +469,18 @@ public final class SettingsContent implements Function3 {
                                 if (ordinal != 2) {
                                     throw xj0.t(1554338482, composer, false);
                                 }
-                                composer.b0(1554347667);
-                                title = g7c.Q((hpg) hlg.Q.getValue(), composer, 0);
-                                composer.r(false);
+                                composer.startReplaceGroup(1554347667);
+                                title = CoroutineSupport.stringResource((hpg) hlg.Q.getValue(), composer, 0);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.b0(1554344009);
-                                title = g7c.Q((hpg) llg.M.getValue(), composer, 0);
-                                composer.r(false);
+                                composer.startReplaceGroup(1554344009);
+                                title = CoroutineSupport.stringResource((hpg) llg.M.getValue(), composer, 0);
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.b0(1554340391);
-                            title = g7c.Q((hpg) hlg.U.getValue(), composer, 0);
-                            composer.r(false);
+                            composer.startReplaceGroup(1554340391);
+                            title = CoroutineSupport.stringResource((hpg) hlg.U.getValue(), composer, 0);
+                            composer.endReplaceGroup();
                         }
                         int descriptionOrdinal = status.ordinal();
                         String description;
@@ -482,16 +489,16 @@ public final class SettingsContent implements Function3 {
                                 if (descriptionOrdinal != 2) {
                                     throw xj0.t(1554352706, composer, false);
                                 }
-                                composer.b0(940734204);
+                                composer.startReplaceGroup(940734204);
                                 // The null branch still opens and closes its own group. Both paths
                                 // therefore leave every b0 call matched by an r(false).
                                 if (details == null) {
-                                    composer.b0(940734203);
-                                    composer.r(false);
+                                    composer.startReplaceGroup(940734203);
+                                    composer.endReplaceGroup();
                                     description = null;
                                 } else {
                                     ss6 counts = details.c;
-                                    composer.b0(940734204);
+                                    composer.startReplaceGroup(940734204);
                                     // The ordinal of details.b, 0 to 3, picks dxc.S, T, U or V as
                                     // the plural resource for the outer sentence.
                                     int detailOrdinal = details.b.ordinal();
@@ -527,24 +534,24 @@ public final class SettingsContent implements Function3 {
                                     secondaryArgs[0] = secondaryCount;
                                     args[1] = vnb.A(secondaryPlural, secondaryCount, secondaryArgs, composer, 0);
                                     description = vnb.A(plural, primaryCount, args, composer, 0);
-                                    composer.r(false);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.r(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.b0(940507067);
-                                description = g7c.Q((hpg) llg.K.getValue(), composer, 0);
-                                composer.r(false);
+                                composer.startReplaceGroup(940507067);
+                                description = CoroutineSupport.stringResource((hpg) llg.K.getValue(), composer, 0);
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.b0(940332413);
-                            description = g7c.Q((hpg) hlg.R.getValue(), composer, 0);
-                            composer.r(false);
+                            composer.startReplaceGroup(940332413);
+                            description = CoroutineSupport.stringResource((hpg) hlg.R.getValue(), composer, 0);
+                            composer.endReplaceGroup();
                         }
                         // With compact set, the text uses t7e.D0, text align 3 and the four evb
                         // sizes. Otherwise it uses t7e.C0, align 5, yrb.w(22)/yrb.w(24) for the
                         // title and yrb.w(14)/yrb.w(16) for the body. compact also switches the
                         // body colour from atd.q to atd.n.
-                        a41 alignment = compact ? t7e.D0 : t7e.C0;
+                        androidx.compose.ui.Alignment.Horizontal alignment = compact ? t7e.D0 : t7e.C0;
                         int textAlign = compact ? 3 : 5;
                         long titleSize = compact ? evb.a : yrb.w(22);
                         long titleLineHeight = compact ? evb.b : yrb.w(24);
@@ -554,7 +561,7 @@ public final class SettingsContent implements Function3 {
                                 compact ? atd.n : atd.q, bodySize, bodyLineHeight, composer, 0, 0, 265);
                         e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 35.0F));
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -566,22 +573,22 @@ public final class SettingsContent implements Function3 {
                     Function1 onSelect = (Function1) firstValue;
                     Function0 onExtra = (Function0) secondValue;
                     cy2 scope = (cy2) scopeArg;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        a41 horizontalAlignment = t7e.D0;
-                        g2b columnModifier = as8.D(androidx.compose.foundation.layout.b.d(companion, 1.0F), dtd.b);
-                        by2 measurePolicy = ay2.a(as8.c, horizontalAlignment, composer, 48);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        gpc localMap = composer.m();
-                        g2b materialized = dn8.v(composer, columnModifier);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t7e.D0;
+                        Modifier columnModifier = as8.D(androidx.compose.foundation.layout.b.d(companion, 1.0F), dtd.b);
+                        MeasurePolicy measurePolicy = ay2.a(as8.c, horizontalAlignment, composer, 48);
+                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = dn8.v(composer, columnModifier);
                         ComposeUiNodes.COMPANION.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         mnb.u(eu7.w0, composer, measurePolicy);
                         mnb.u(eu7.v0, composer, localMap);
@@ -589,29 +596,29 @@ public final class SettingsContent implements Function3 {
                         mnb.u(eu7.x0, composer, hashBoxed);
                         mnb.t(composer);
                         mnb.u(eu7.u0, composer, materialized);
-                        sbh.b(g7c.Q((hpg) qog.O.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L,
+                        sbh.b(CoroutineSupport.stringResource((hpg) qog.O.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
-                                cdh.b((cdh) composer.k(sbh.a), atd.m, yrb.w(18), c17.F0, null, null, 0L, null, null,
+                                cdh.b((TextStyle) composer.consume(sbh.a), atd.m, yrb.w(18), FontWeight.Companion.getExtraBold(), null, null, 0L, null, null,
                                 null, 0, 0L, null, 16777208), composer, 0, 0, 131070);
                         e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 24.0F));
-                        String firstOption = g7c.Q((hpg) qog.T.getValue(), composer, 0);
-                        boolean firstChanged = composer.g(onSelect);
-                        Object firstClick = composer.M();
+                        String firstOption = CoroutineSupport.stringResource((hpg) qog.T.getValue(), composer, 0);
+                        boolean firstChanged = composer.changed(onSelect);
+                        Object firstClick = composer.rememberedValue();
                         // Each wrapper is keyed on onSelect alone and cached in its own slot, so a
                         // new onSelect rebuilds both.
                         if (firstChanged || firstClick == empty) {
                             firstClick = new qc5(2, onSelect);
-                            composer.l0(firstClick);
+                            composer.updateRememberedValue(firstClick);
                         }
                         zyb.f(firstOption, (Function0) firstClick, androidx.compose.foundation.layout.b.d(companion, 1.0F),
                                 null, 0L, composer, 384, 24);
                         e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 12.0F));
-                        String secondOption = g7c.Q((hpg) qog.J.getValue(), composer, 0);
-                        boolean secondChanged = composer.g(onSelect);
-                        Object secondClick = composer.M();
+                        String secondOption = CoroutineSupport.stringResource((hpg) qog.J.getValue(), composer, 0);
+                        boolean secondChanged = composer.changed(onSelect);
+                        Object secondClick = composer.rememberedValue();
                         if (secondChanged || secondClick == empty) {
                             secondClick = new qc5(3, onSelect);
-                            composer.l0(secondClick);
+                            composer.updateRememberedValue(secondClick);
                         }
                         zyb.f(secondOption, (Function0) secondClick,
                                 androidx.compose.foundation.layout.b.d(companion, 1.0F), null, 0L, composer, 384, 24);
@@ -619,17 +626,17 @@ public final class SettingsContent implements Function3 {
                         // appear only on the compact path.
                         if (compact) {
                             wp2.q(composer, 786467316, companion, 12.0F, composer);
-                            zyb.f(g7c.Q((hpg) qog.R.getValue(), composer, 0), onExtra,
+                            zyb.f(CoroutineSupport.stringResource((hpg) qog.R.getValue(), composer, 0), onExtra,
                                     androidx.compose.foundation.layout.b.d(companion, 1.0F), null, 0L, composer, 384,
                                     24);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(786754655);
-                            composer.r(false);
+                            composer.startReplaceGroup(786754655);
+                            composer.endReplaceGroup();
                         }
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -641,34 +648,34 @@ public final class SettingsContent implements Function3 {
                     kf spec = (bf) firstValue;
                     Function0 onConfirm = (Function0) secondValue;
                     ctd scope = (ctd) scopeArg;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        String heading = g7c.R((hpg) qog.c0.getValue(), new Object[]{spec.q(1, 6, composer)},
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        String heading = CoroutineSupport.stringResource((hpg) qog.c0.getValue(), new Object[]{spec.q(1, 6, composer)},
                                 composer);
                         or5 textStyleLocal = sbh.a;
-                        cdh baseStyle = (cdh) composer.k(textStyleLocal);
+                        TextStyle baseStyle = (TextStyle) composer.consume(textStyleLocal);
                         long headingColor = atd.m;
                         long headingSize = yrb.w(28);
                         long headingLineHeight = yrb.w(33);
-                        cdh headingStyle = cdh.b(baseStyle, headingColor, headingSize, c17.F0, null, null, 0L, null,
+                        TextStyle headingStyle = cdh.b(baseStyle, headingColor, headingSize, FontWeight.Companion.getExtraBold(), null, null, 0L, null,
                                 null, null, 0, headingLineHeight, null, 16646136);
                         sbh.b(heading, androidx.compose.foundation.layout.b.d(companion, 1.0F), 0L, null, 0L, null,
                                 null, null, 0L, null, new l5h(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 48,
                                 0, 130044);
-                        g2b featuresModifier = as8.G(16.0F, 0.0F, 2,
+                        Modifier featuresModifier = as8.G(16.0F, 0.0F, 2,
                                 androidx.compose.foundation.layout.b.d(companion, 1.0F));
-                        by2 featuresPolicy = ay2.a(new qe0(32.0F, true, new w44(11)), t7e.C0, composer, 6);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        gpc localMap = composer.m();
-                        g2b materialized = dn8.v(composer, featuresModifier);
+                        MeasurePolicy featuresPolicy = ay2.a(new qe0(32.0F, true, new w44(11)), t7e.C0, composer, 6);
+                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = dn8.v(composer, featuresModifier);
                         ComposeUiNodes.COMPANION.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         q33 setMeasurePolicy = eu7.w0;
                         mnb.u(setMeasurePolicy, composer, featuresPolicy);
@@ -680,23 +687,23 @@ public final class SettingsContent implements Function3 {
                         mnb.t(composer);
                         q33 setModifier = eu7.u0;
                         mnb.u(setModifier, composer, materialized);
-                        dzb.h((s05) uz4.w0.getValue(), g7c.Q((hpg) uog.v0.getValue(), composer, 0), composer, 0);
-                        dzb.h((s05) uz4.x0.getValue(), g7c.Q((hpg) uog.w0.getValue(), composer, 0), composer, 0);
-                        dzb.h((s05) uz4.v0.getValue(), g7c.Q((hpg) uog.u0.getValue(), composer, 0), composer, 0);
+                        dzb.h((s05) uz4.w0.getValue(), CoroutineSupport.stringResource((hpg) uog.v0.getValue(), composer, 0), composer, 0);
+                        dzb.h((s05) uz4.x0.getValue(), CoroutineSupport.stringResource((hpg) uog.w0.getValue(), composer, 0), composer, 0);
+                        dzb.h((s05) uz4.v0.getValue(), CoroutineSupport.stringResource((hpg) uog.u0.getValue(), composer, 0), composer, 0);
                         // This closes the first column holding the three dzb.h rows. The next
                         // column opens after it, so the two are siblings rather than nested.
-                        composer.r(true);
-                        g2b detailsModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
-                        a41 horizontalAlignment = t7e.D0;
-                        by2 detailsPolicy = ay2.a(as8.c, horizontalAlignment, composer, 48);
-                        int detailsKeyHash = Long.hashCode(composer.T);
-                        gpc detailsLocalMap = composer.m();
-                        g2b detailsMaterialized = dn8.v(composer, detailsModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.endNode();
+                        Modifier detailsModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t7e.D0;
+                        MeasurePolicy detailsPolicy = ay2.a(as8.c, horizontalAlignment, composer, 48);
+                        int detailsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier detailsMaterialized = dn8.v(composer, detailsModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         mnb.u(setMeasurePolicy, composer, detailsPolicy);
                         mnb.u(setLocalMap, composer, detailsLocalMap);
@@ -706,23 +713,23 @@ public final class SettingsContent implements Function3 {
                                 androidx.compose.foundation.layout.b.m(companion, 31.0F), null, null, 0.0F, null,
                                 composer, 440, 120);
                         e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 12.0F));
-                        String note = g7c.Q((hpg) qog.Z.getValue(), composer, 0);
-                        cdh noteBase = (cdh) composer.k(textStyleLocal);
+                        String note = CoroutineSupport.stringResource((hpg) qog.Z.getValue(), composer, 0);
+                        TextStyle noteBase = (TextStyle) composer.consume(textStyleLocal);
                         long noteColor = rw2.e;
                         long noteSize = yrb.w(16);
                         long noteLineHeight = yrb.w(19);
-                        cdh noteStyle = cdh.b(noteBase, noteColor, noteSize, c17.C0, null, null, 0L, null, null, null,
+                        TextStyle noteStyle = cdh.b(noteBase, noteColor, noteSize, FontWeight.Companion.getMedium(), null, null, 0L, null, null, null,
                                 0, noteLineHeight, null, 16646136);
                         sbh.b(note, androidx.compose.foundation.layout.b.d(companion, 1.0F), 0L, null, 0L, null, null,
                                 null, 0L, null, new l5h(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0,
                                 130044);
                         e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 20.0F));
-                        i5c.a(g7c.R((hpg) qog.W.getValue(), new Object[]{spec.q(1, 6, composer)}, composer), false,
+                        i5c.a(CoroutineSupport.stringResource((hpg) qog.W.getValue(), new Object[]{spec.q(1, 6, composer)}, composer), false,
                                 androidx.compose.foundation.layout.b.d(companion, 1.0F), null, null, null,
                                 this.compact, 0L, null, onConfirm, composer, 384, 442);
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -733,21 +740,21 @@ public final class SettingsContent implements Function3 {
                     kf spec = (kf) firstValue;
                     azd progress = (azd) secondValue;
                     cy2 scope = (cy2) scopeArg;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        g2b boxModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-                        kta boxPolicy = zf1.c(t7e.n, false);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        gpc localMap = composer.m();
-                        g2b materialized = dn8.v(composer, boxModifier);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier boxModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                        MeasurePolicy boxPolicy = zf1.c(t7e.n, false);
+                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = dn8.v(composer, boxModifier);
                         ComposeUiNodes.COMPANION.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         q33 setMeasurePolicy = eu7.w0;
                         mnb.u(setMeasurePolicy, composer, boxPolicy);
@@ -759,17 +766,17 @@ public final class SettingsContent implements Function3 {
                         mnb.t(composer);
                         q33 setModifier = eu7.u0;
                         mnb.u(setModifier, composer, materialized);
-                        a41 horizontalAlignment = t7e.D0;
-                        g2b columnModifier = as8.D(androidx.compose.foundation.layout.b.c(companion, 1.0F), v76.a);
-                        by2 columnPolicy = ay2.a(as8.c, horizontalAlignment, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.T);
-                        gpc columnLocalMap = composer.m();
-                        g2b columnMaterialized = dn8.v(composer, columnModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t7e.D0;
+                        Modifier columnModifier = as8.D(androidx.compose.foundation.layout.b.c(companion, 1.0F), v76.a);
+                        MeasurePolicy columnPolicy = ay2.a(as8.c, horizontalAlignment, composer, 48);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = dn8.v(composer, columnModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         mnb.u(setMeasurePolicy, composer, columnPolicy);
                         mnb.u(setLocalMap, composer, columnLocalMap);
@@ -779,36 +786,36 @@ public final class SettingsContent implements Function3 {
                                 androidx.compose.foundation.layout.b.m(companion, 73.0F), null, wl3.b, 0.0F, null,
                                 composer, 25016, 104);
                         e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 4.0F));
-                        String name = g7c.Q(spec.h(), composer, 0);
+                        String name = CoroutineSupport.stringResource(spec.h(), composer, 0);
                         long nameColor = atd.m;
                         long nameSize = yrb.w(17);
                         long nameLineHeight = yrb.w(20);
                         // compact draws the name with weight E0, otherwise B0.
-                        c17 nameWeight = compact ? c17.E0 : c17.B0;
+                        FontWeight nameWeight = compact ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                         sbh.b(name, androidx.compose.foundation.layout.b.d(companion, 1.0F), nameColor, null, nameSize,
                                 null, nameWeight, null, 0L, null, new l5h(3), nameLineHeight, 0, false, 2, 0, null,
                                 null, composer, 24624, 24624, 242600);
                         // This closes only the inner column. The badge below is drawn in the outer
                         // box, aligned through kg1.a.a with t7e.Y, and only when compact is false.
                         // The final r(true) closes the box.
-                        composer.r(true);
+                        composer.endNode();
                         if (!compact) {
-                            composer.b0(-1674232203);
-                            yf8 badgePainter = rf8.b((s05) qz4.x0.getValue(), composer, 0);
-                            String badgeDescription = g7c.Q((hpg) lmg.p0.getValue(), composer, 0);
+                            composer.startReplaceGroup(-1674232203);
+                            Painter badgePainter = rf8.b((s05) qz4.x0.getValue(), composer, 0);
+                            String badgeDescription = CoroutineSupport.stringResource((hpg) lmg.p0.getValue(), composer, 0);
                             long badgeTint = atd.q;
-                            c41 badgeAlignment = t7e.Y;
+                            androidx.compose.ui.Alignment badgeAlignment = t7e.Y;
                             ic8.a(badgePainter, badgeDescription, androidx.compose.foundation.layout.b.m(
                                     as8.E(kg1.a.a(companion, badgeAlignment), 10.0F), 20.0F), badgeTint, composer, 0,
                                     0);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-1673829110);
-                            composer.r(false);
+                            composer.startReplaceGroup(-1673829110);
+                            composer.endReplaceGroup();
                         }
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -821,30 +828,30 @@ public final class SettingsContent implements Function3 {
                     oy value = (oy) firstValue;
                     oy clickTarget = (oy) secondValue;
                     mu9 scope = (mu9) scopeArg;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        String text = g7c.R((hpg) hlg.B0.getValue(),
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
+                        String text = CoroutineSupport.stringResource((hpg) hlg.B0.getValue(),
                                 new Object[]{qsa.Q(((Number) value.d()).floatValue())}, composer);
-                        cdh style = cdh.a((cdh) composer.k(sbh.a), atd.q0, 0.0F, 0L, null, null, 0L, null, null, 0L,
+                        TextStyle style = cdh.a((TextStyle) composer.consume(sbh.a), atd.q0, 0.0F, 0L, null, null, 0L, null, null, 0L,
                                 null, 33554430);
                         long fontSize = yrb.w(compact ? 55 : 70);
                         long lineHeight = yrb.w(compact ? 40 : 60);
-                        c17 weight = c17.F0;
+                        FontWeight weight = FontWeight.Companion.getExtraBold();
                         // This cache check uses composer.i, not the composer.g used by the other
                         // kinds.
-                        boolean targetChanged = composer.i(clickTarget);
-                        Object remembered = composer.M();
+                        boolean targetChanged = composer.changedInstance(clickTarget);
+                        Object remembered = composer.rememberedValue();
                         if (targetChanged || remembered == empty) {
                             remembered = new py0(clickTarget, 6);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         sbh.b(text, m7i.J((Function0) remembered), 0L, null, fontSize, null, weight, null, 0L, null,
                                 new l5h(3), lineHeight, 0, false, 0, 0, null, style, composer, 1572864, 0, 127916);
                         e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 40.0F));
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -853,24 +860,24 @@ public final class SettingsContent implements Function3 {
                     nq7 action = (nq7) firstValue;
                     String label = (String) secondValue;
                     mu9 scope = (mu9) scopeArg;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // For nq7.Install the String passed as second is discarded and yog.a's
                         // text is shown instead. Any other action shows second as given.
                         if (action == nq7.Install) {
-                            composer.b0(1260733070);
-                            label = g7c.Q((hpg) yog.a.getValue(), composer, 0);
-                            composer.r(false);
+                            composer.startReplaceGroup(1260733070);
+                            label = CoroutineSupport.stringResource((hpg) yog.a.getValue(), composer, 0);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(1260858713);
-                            composer.r(false);
+                            composer.startReplaceGroup(1260858713);
+                            composer.endReplaceGroup();
                         }
                         // compact picks yrb.w(28) over yrb.w(32) for the size given to gph.r.
                         gph.r(label, compact ? yrb.w(28) : yrb.w(32), composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -884,28 +891,28 @@ public final class SettingsContent implements Function3 {
                     Function0 onToggle = (Function0) firstValue;
                     Function0 onClick = (Function0) secondValue;
                     ctd scope = (ctd) scopeArg;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(scope) ? 4 : 2;
+                        changed |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) == 18 ? false : alwaysTrue)) {
+                    if (composer.shouldExecute((changed & 0x13) == 18 ? false : alwaysTrue, changed & 1)) {
                         // The bitwise | runs both checks on every pass, so a change in either
                         // onToggle or compact rebuilds the xu4.
-                        boolean inputsChanged = composer.g(onToggle) | composer.h(compact);
-                        Object remembered = composer.M();
+                        boolean inputsChanged = composer.changed(onToggle) | composer.changed(compact);
+                        Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == empty) {
                             remembered = new xu4(onToggle, compact);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         n5c.f(scope, null, null, 0.0F, null, null, null, false, false, false, (Function1) remembered,
                                 composer, changed & 0xe, 0, 511);
-                        e6c.b(g7c.Q((hpg) qlg.C.getValue(), composer, 0), false,
+                        e6c.b(CoroutineSupport.stringResource((hpg) qlg.C.getValue(), composer, 0), false,
                                 androidx.compose.foundation.layout.b.d(companion, 1.0F), false, onClick, composer,
                                 384, 26);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -921,20 +928,20 @@ public final class SettingsContent implements Function3 {
                     c0i item = (c0i) firstValue;
                     Function1 onChange = (Function1) secondValue;
                     jg1 scope = (jg1) scopeArg;
-                    da7 composer = (da7) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         b0i concreteItem = (b0i) item;
-                        boolean callbackChanged = composer.g(onChange);
-                        Object remembered = composer.M();
+                        boolean callbackChanged = composer.changed(onChange);
+                        Object remembered = composer.rememberedValue();
                         if (callbackChanged || remembered == empty) {
                             remembered = new fvh(3, onChange);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         vnb.e(concreteItem, compact, (Function0) remembered, composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

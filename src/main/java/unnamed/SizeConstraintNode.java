@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Clamps the measured size between resolvedMin and resolvedMax, which are derived from the
  * resolved text style. A value of -1 means that bound is unset.
  */
 public final class SizeConstraintNode extends f2b implements b63, tr9, srb {
-    public cdh baseStyle;
+    public TextStyle baseStyle;
     public int minSize;
     public int maxSize;
     public boolean needsResolve;
     public int resolvedMin;
     public int resolvedMax;
-    public cdh resolvedStyle;
+    public TextStyle resolvedStyle;
     public r6i resolvedLayout;
 
     @Override
@@ -56,8 +59,8 @@ public final class SizeConstraintNode extends f2b implements b63, tr9, srb {
         tz6 fontResolver = (tz6) as8.r(this, j63.k);
         resolvedStyle = rqb.D(baseStyle, zf0.Q(this).P0);
         uz6 family = requireResolvedStyle().a.f;
-        c17 weight = requireResolvedStyle().a.c;
-        c17 resolvedWeight = weight == null ? c17.B0 : weight;
+        FontWeight weight = requireResolvedStyle().a.c;
+        FontWeight resolvedWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
         v07 style = requireResolvedStyle().a.d;
         int styleValue = style != null ? style.a : 0;
         w07 synthesis = requireResolvedStyle().a.e;
@@ -97,7 +100,7 @@ public final class SizeConstraintNode extends f2b implements b63, tr9, srb {
         needsResolve = false;
     }
 
-    public final void computeResolvedSizes(hja scope, cdh style, tz6 fontResolver) {
+    public final void computeResolvedSizes(hja scope, TextStyle style, tz6 fontResolver) {
         vbh layout = k8h.b(style, scope, fontResolver, 3, true).d;
         float first = layout.h(0);
         float second = layout.h(1);
@@ -137,8 +140,8 @@ public final class SizeConstraintNode extends f2b implements b63, tr9, srb {
         return intrinsic > upper ? upper : intrinsic;
     }
 
-    public final cdh requireResolvedStyle() {
-        cdh style = this.resolvedStyle;
+    public final TextStyle requireResolvedStyle() {
+        TextStyle style = this.resolvedStyle;
         if (style == null) {
             throw tu6.s("Resolved style is not set.");
         }

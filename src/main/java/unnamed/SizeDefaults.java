@@ -17,6 +17,9 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Colors, sizes and animation stops shared by the composables of this screen.
@@ -58,8 +61,8 @@ public abstract class SizeDefaults {
             8.0f,
             0f};
     public static final float[] shadowOffsets = new float[]{24f, 10f, 0f, 0f};
-    public static final CubicBezierEasing2 easingFast = new CubicBezierEasing2(0.3f, 0.1f, 0.3f, 1f);
-    public static final CubicBezierEasing2 easingSlow = new CubicBezierEasing2(0.2f, 0.0f, 0.0f, 1f);
+    public static final androidx.compose.animation.core.CubicBezierEasing easingFast = new androidx.compose.animation.core.CubicBezierEasing(0.3f, 0.1f, 0.3f, 1f);
+    public static final androidx.compose.animation.core.CubicBezierEasing easingSlow = new androidx.compose.animation.core.CubicBezierEasing(0.2f, 0.0f, 0.0f, 1f);
     /**
      * scaleStops, pulseScales and pulseAlphas each hold three entries. pulseScales and pulseAlphas
      * end at their start value and peak in the middle at 1.04 and 0.9.
@@ -96,29 +99,29 @@ public abstract class SizeDefaults {
     public static final void screen(final AppScope viewModel,
                                             final TaskLambda actions,
                                             final Link offers,
-                                            final da7 composer,
+                                            final Composer composer,
                                             final int changed) {
-        composer.d0(-341268182);
+        composer.startRestartGroup(-341268182);
         // dirty merges the caller's flags with per-argument bits. It gets 0x4 when
         // composer.g(viewModel) is true, else 0x2, and 0x20 when composer.i(actions) is true, else
         // 0x10. 0x80 is always added.
         int dirty = changed
-                | (composer.g(viewModel) ? 0x4 : 0x2)
-                | (composer.i(actions) ? 0x20 : 0x10)
+                | (composer.changed(viewModel) ? 0x4 : 0x2)
+                | (composer.changedInstance(actions) ? 0x20 : 0x10)
                 | 0x80;
         final Link offerVm;
         // Example: changed 0 with both checks false gives 0x2|0x10|0x80 = 0x92, so the second
         // argument is false. If composer.i(actions) is true, dirty is 0xA2, masked to 0x82, and it
         // is true. When R returns false, the passed offers is kept unchanged.
-        if (!composer.R(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-            composer.U();
+        if (!composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
+            composer.skipToGroupEnd();
             offerVm = offers;
         } else {
-            composer.W();
+            composer.startDefaults();
             // A model is looked up when bit 0 of changed is clear or composer.z() is true;
             // otherwise the passed offers is used. Both paths clear 0x380 from dirty, which
             // removes the always-set 0x80.
-            if ((changed & 0x1) == 0 || composer.z()) {
+            if ((changed & 0x1) == 0 || composer.getDefaultsInvalid()) {
                 final pti owner = aga.a(composer);
                 // Without an owner no model can be looked up, so the function stops before offerVm
                 // is read.
@@ -140,11 +143,11 @@ public abstract class SizeDefaults {
                         null);
                 dirty &= ~0x380;
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
                 dirty &= ~0x380;
                 offerVm = offers;
             }
-            composer.s();
+            composer.endDefaults();
             final TabState uiState = SnapshotStateKt.collectAsState(offerVm.state, null, composer, 0, 1);
             final Flow uiEffect = offerVm.effects;
             // True when dirty carries 0x20 for actions or 0x4 for viewModel, as long as changed
@@ -152,13 +155,13 @@ public abstract class SizeDefaults {
             // this is true.
             final boolean actionsChanged =
                     ((dirty & 0x70) == 32) | ((dirty & 0xE) == 4);
-            Object effectBody = composer.M();
+            Object effectBody = composer.rememberedValue();
             // EffectCollectorLambda captures viewModel and actions, which is why exactly these two
             // feed actionsChanged. It is otherwise rebuilt only when the stored object is
             // ComposerConstants2.a.
             if (actionsChanged || effectBody == ComposerConstants2.a) {
                 effectBody = new EffectCollectorLambda(viewModel, actions, null, 1);
-                composer.l0(effectBody);
+                composer.updateRememberedValue(effectBody);
             }
             // ScreenContent receives the model's effects together with the collector built above.
             ComposeUtils4.ScreenContent(
@@ -184,7 +187,7 @@ public abstract class SizeDefaults {
                     24576,
                     15);
         }
-        final ScopeUpdateScope slot = composer.t();
+        final ScopeUpdateScope slot = composer.endRestartGroup();
         if (slot != null) {
             // Carries changed, viewModel, actions and the resolved offerVm in place of the passed
             // offers.
@@ -199,45 +202,45 @@ public abstract class SizeDefaults {
      */
     public static final void content(final RenewalStateCopier featureActions,
                                             final Function copyCrossSellNode,
-                                            final da7 composer,
+                                            final Composer composer,
                                             final int changed) {
         // getClass() on each argument throws NullPointerException for null before anything is
         // recorded on composer.
         featureActions.getClass();
         copyCrossSellNode.getClass();
-        composer.d0(-290591485);
+        composer.startRestartGroup(-290591485);
         int dirty = changed
-                | (composer.g(featureActions) ? 0x4 : 0x2)
-                | (composer.i(copyCrossSellNode) ? 0x20 : 0x10);
-        if (!composer.R(dirty & 0x1, (dirty & 0x13) != 0x12)) {
-            composer.U();
+                | (composer.changed(featureActions) ? 0x4 : 0x2)
+                | (composer.changedInstance(copyCrossSellNode) ? 0x20 : 0x10);
+        if (!composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
+            composer.skipToGroupEnd();
         } else {
             final OfferState offerState = featureActions.offerState;
             // A null offerState maps to -1. Otherwise the ordinal is looked up in b7a's switch
             // map, and only the mapped values 1 and 2 draw a body.
             final int branch = offerState == null ? -1 : b7a.$SwitchMap$unnamed$a2a[offerState.ordinal()];
             if (branch == -1) {
-                composer.b0(-85537721);
-                composer.r(false);
+                composer.startReplaceGroup(-85537721);
+                composer.endReplaceGroup();
             } else if (branch == 1) {
-                composer.b0(-85536609);
+                composer.startReplaceGroup(-85536609);
                 // dirty & 0x7E keeps both argument bit groups (0xE and 0x70) and drops bit 0
                 // before passing them on.
                 revealContent(featureActions, copyCrossSellNode, composer,
                         dirty & 0x7E);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else if (branch == 2) {
-                composer.b0(-85533760);
+                composer.startReplaceGroup(-85533760);
                 StatusBadge.content(featureActions, copyCrossSellNode,
                         composer, dirty & 0x7E);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
                 // Any other mapped value throws the exception built by ExceptionUnwrapper.t with
                 // this group key.
                 throw ExceptionUnwrapper.t(-85538714, composer, false);
             }
         }
-        final ScopeUpdateScope slot = composer.t();
+        final ScopeUpdateScope slot = composer.endRestartGroup();
         if (slot != null) {
             slot.updateScope(new ComposeSwitchLambda4(featureActions, copyCrossSellNode, changed, 1));
         }
@@ -249,41 +252,41 @@ public abstract class SizeDefaults {
      */
     public static final void revealContent(final RenewalStateCopier featureActions,
                                             final Function copyCrossSellNode,
-                                            final da7 composer,
+                                            final Composer composer,
                                             final int changed) {
         featureActions.getClass();
         copyCrossSellNode.getClass();
-        composer.d0(-186257632);
+        composer.startRestartGroup(-186257632);
         int dirty = changed
-                | (composer.g(featureActions) ? 0x4 : 0x2)
-                | (composer.i(copyCrossSellNode) ? 0x20 : 0x10);
-        if (!composer.R(dirty & 0x1, (dirty & 0x13) != 0x12)) {
-            composer.U();
+                | (composer.changed(featureActions) ? 0x4 : 0x2)
+                | (composer.changedInstance(copyCrossSellNode) ? 0x20 : 0x10);
+        if (!composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
+            composer.skipToGroupEnd();
         } else {
             // isLoading and density are read through composer.k from LocalLoadingState.a and
             // LocalDensityKey.h.
             final boolean isLoading =
-                    (Boolean) composer.k(LocalLoadingState.a);
+                    (Boolean) composer.consume(LocalLoadingState.a);
             final jh4 density =
-                    (jh4) composer.k(LocalDensityKey.h);
-            final boolean densityChanged = composer.g(density);
-            Object animator = composer.M();
+                    (jh4) composer.consume(LocalDensityKey.h);
+            final boolean densityChanged = composer.changed(density);
+            Object animator = composer.rememberedValue();
             // The animator is rebuilt only on a density change or first use. A later change of
             // isLoading keeps the old instance, and the effect below is what receives the new
             // isLoading.
             if (densityChanged || animator == ComposerConstants2.a) {
                 animator = new RippleAnimator(density, isLoading);
-                composer.l0(animator);
+                composer.updateRememberedValue(animator);
             }
             final RippleAnimator rippleAnimator = (RippleAnimator) animator;
 
             // An empty key array and a lambda created once and never rebuilt, so
             // rememberCombinedValues gets the same inputs on every pass.
             final Object[] flowsKey = new Object[0];
-            Object flowsLambda = composer.M();
+            Object flowsLambda = composer.rememberedValue();
             if (flowsLambda == ComposerConstants2.a) {
                 flowsLambda = new StateMachineCoroutine(1, null);
-                composer.l0(flowsLambda);
+                composer.updateRememberedValue(flowsLambda);
             }
             final SavedLayerState combinedValues =
                     TextFieldSection.rememberCombinedValues(
@@ -300,25 +303,25 @@ public abstract class SizeDefaults {
 
             final TabState sizeAwareCopy = VectorXmlUtils.rememberValue(copyCrossSellNode, composer);
             {
-                final boolean specChanged = composer.h(isLoading);
-                final boolean animatorChanged = composer.g(rippleAnimator);
-                Object effectBody = composer.M();
+                final boolean specChanged = composer.changed(isLoading);
+                final boolean animatorChanged = composer.changed(rippleAnimator);
+                Object effectBody = composer.rememberedValue();
                 // A change in isLoading or in the animator instance builds a new CoroutineBlock,
                 // which CommonUtils.o receives with the animator.
                 if (specChanged | animatorChanged || effectBody == ComposerConstants2.a) {
                     effectBody = new CoroutineBlock(isLoading, rippleAnimator, null, 12);
-                    composer.l0(effectBody);
+                    composer.updateRememberedValue(effectBody);
                 }
                 CommonUtils.o((Function2) effectBody, composer, rippleAnimator);
             }
 
             final Boolean mountFlag = (Boolean) rippleAnimator.overlayState.visible.getValue();
             {
-                final boolean specChanged = composer.h(isLoading);
-                final boolean animatorChanged = composer.g(rippleAnimator);
-                final boolean layerChanged = composer.g(layerOwner);
-                final boolean sizeChanged = composer.g(sizeAwareCopy);
-                Object attachBody = composer.M();
+                final boolean specChanged = composer.changed(isLoading);
+                final boolean animatorChanged = composer.changed(rippleAnimator);
+                final boolean layerChanged = composer.changed(layerOwner);
+                final boolean sizeChanged = composer.changed(sizeAwareCopy);
+                Object attachBody = composer.rememberedValue();
                 // The bitwise | runs all four composer.h/g checks on every pass before || tests
                 // the stored object against ComposerConstants2.a.
                 if (specChanged | animatorChanged | layerChanged | sizeChanged || attachBody == ComposerConstants2.a) {
@@ -329,7 +332,7 @@ public abstract class SizeDefaults {
                             layerOwner,
                             sizeAwareCopy,
                             isLoading);
-                    composer.l0(attachBody);
+                    composer.updateRememberedValue(attachBody);
                 }
                 // mountFlag, read from the overlay's visible state, is passed with layerOwner and
                 // the attach lambda. That lambda captures the animator, the layer, sizeAwareCopy
@@ -344,13 +347,13 @@ public abstract class SizeDefaults {
             Modifier chromeRoot =
                     androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             {
-                final boolean gestureChanged = composer.g(rippleAnimator);
-                Object gestureBody = composer.M();
+                final boolean gestureChanged = composer.changed(rippleAnimator);
+                Object gestureBody = composer.rememberedValue();
                 // The RevealCallbackLambda wraps the animator and is rebuilt only when the
                 // animator instance changes.
                 if (gestureChanged || gestureBody == ComposerConstants2.a) {
                     gestureBody = new RevealCallbackLambda(rippleAnimator, 4);
-                    composer.l0(gestureBody);
+                    composer.updateRememberedValue(gestureBody);
                 }
                 chromeRoot = ModifierUtils.withFocusChangeListener(
                         chromeRoot,
@@ -358,22 +361,22 @@ public abstract class SizeDefaults {
             }
 
             // Box layout node: measure policy, locals, hash and modifier.
-            final kta chromeBox =
+            final MeasurePolicy chromeBox =
                     ZeroFlow.c(
                             HealthConnectAvailability.TopStart, false);
             // hashCode and localMap are taken before composer.f0(). materialized is built from
             // chromeRoot, so it already includes the focus-change listener.
-            final int hashCode = Long.hashCode(composer.T);
-            final gpc localMap =
-                    composer.m();
+            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap =
+                    composer.getCurrentCompositionLocalMap();
             final Modifier materialized =
                     ComposeModifiers.v(composer, chromeRoot);
             DefaultsHolder.l.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposerConstants.i1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposerConstants.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposeHelpers.u(
                     TypeSystemContextImpl.w0,
@@ -397,19 +400,19 @@ public abstract class SizeDefaults {
                 // True when composer.i(copyCrossSellNode) set 0x20 in dirty; only then, or on
                 // first use, is the ForwardingLambda rebuilt.
                 final boolean chromeChanged = (dirty & 0x70) == 32;
-                Object copyBody = composer.M();
+                Object copyBody = composer.rememberedValue();
                 if (chromeChanged || copyBody == ComposerConstants2.a) {
                     copyBody = new ForwardingLambda(18, copyCrossSellNode);
-                    composer.l0(copyBody);
+                    composer.updateRememberedValue(copyBody);
                 }
                 final CustomAlignment cellAlign6 =
                         PaywallUtils.v(
                                 (Function) copyBody);
-                Object sizeBody = composer.M();
+                Object sizeBody = composer.rememberedValue();
                 // CaseFunction(13) has no inputs, so it is created once and kept.
                 if (sizeBody == ComposerConstants2.a) {
                     sizeBody = new CaseFunction(13);
-                    composer.l0(sizeBody);
+                    composer.updateRememberedValue(sizeBody);
                 }
                 final Modifier chipModifier = UiHelpersKt.r(
                         Modifier.Companion, (Function) sizeBody);
@@ -442,7 +445,7 @@ public abstract class SizeDefaults {
             // The link row is drawn only when not loading. It reads its anchor from the same
             // animator used by the chip and overlay.
             if (!isLoading) {
-                composer.b0(-1722411609);
+                composer.startReplaceGroup(-1722411609);
                 final PaywallState linkRow = rippleAnimator.anchor;
                 final Modifier linkRowSized = androidx.compose.foundation.layout.b.c(
                         Modifier.Companion, 1.0f);
@@ -452,27 +455,27 @@ public abstract class SizeDefaults {
                                 linkRowSized,
                                 new ActionHandler6(
                                         27, linkRow)));
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1722318392);
-                composer.r(false);
+                composer.startReplaceGroup(-1722318392);
+                composer.endReplaceGroup();
             }
 
             if (!hideOverlay) {
-                composer.b0(-194105059);
+                composer.startReplaceGroup(-194105059);
                 // The overlay uses rippleAnimator.overlayState, whose visible value also feeds
                 // mountFlag above.
                 RevealOverlay.content(rippleAnimator.overlayState, layerOwner,
                         composer, 0);
             } else {
-                composer.b0(-1722255896);
+                composer.startReplaceGroup(-1722255896);
             }
             // This single composer.r(false) follows both overlay branches and pairs with whichever
             // b0 call was made.
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        final ScopeUpdateScope slot = composer.t();
+        final ScopeUpdateScope slot = composer.endRestartGroup();
         if (slot != null) {
             slot.updateScope(new ComposeSwitchLambda4(
                     featureActions, copyCrossSellNode, changed, 2));
@@ -482,11 +485,11 @@ public abstract class SizeDefaults {
     /**
      * Image sized to {@link #panelHeight}.
      */
-    public static final void illustration(final int changed, final da7 composer) {
-        composer.d0(1679853675);
+    public static final void illustration(final int changed, final Composer composer) {
+        composer.startRestartGroup(1679853675);
         // With changed 0 the second argument to R is false; any non-zero flags make it true.
-        if (!composer.R(changed & 0x1, changed != 0)) {
-            composer.U();
+        if (!composer.shouldExecute(changed != 0, changed & 0x1)) {
+            composer.skipToGroupEnd();
         } else {
             gje.f(
                     PainterResources.a(((s05) ComposeHelpersKt2.M0.getValue()), composer, 0),
@@ -502,7 +505,7 @@ public abstract class SizeDefaults {
                     440,
                     120);
         }
-        final ScopeUpdateScope slot = composer.t();
+        final ScopeUpdateScope slot = composer.endRestartGroup();
         if (slot != null) {
             // Only changed is captured, since the function takes no other arguments.
             slot.updateScope(new RestartLambda(changed, 19));

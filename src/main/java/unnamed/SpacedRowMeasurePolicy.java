@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Expects three or four children. Order is child 0, then the image from child 1, then child 2 only
  * when there are four, then the last child.
  */
-public final class SpacedRowMeasurePolicy implements kta {
+public final class SpacedRowMeasurePolicy implements MeasurePolicy {
     public final float availableHeight;
 
     public SpacedRowMeasurePolicy(float f) {

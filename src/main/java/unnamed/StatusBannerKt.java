@@ -1,38 +1,44 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class StatusBannerKt {
     public static final long accentColor = lk0.g(4282244228L);
     public static final long mutedColor = lk0.g(4279178263L);
     public static final long dangerColor = lk0.g(4278246911L);
 
-    public static final void StatusBanner(final boolean primary, final boolean secondary, final boolean checked, final g2b modifier, da7 composer, int changed) {
-      composer.d0(1801408681);
+    public static final void StatusBanner(final boolean primary, final boolean secondary, final boolean checked, final Modifier modifier, Composer composer, int changed) {
+      composer.startRestartGroup(1801408681);
       // Each argument sets one bit of a pair, chosen by composer.h or composer.g. The pairs are 4
       // or 2 for primary, 32 or 16 for secondary, 256 or 128 for checked, and 2048 or 1024 for
       // modifier.
-      int dirty = changed | (composer.h(primary) ? 4 : 2) | (composer.h(secondary) ? 32 : 16) | (composer.h(checked) ? 256 : 128)
-            | (composer.g(modifier) ? 2048 : 1024);
+      int dirty = changed | (composer.changed(primary) ? 4 : 2) | (composer.changed(secondary) ? 32 : 16) | (composer.changed(checked) ? 256 : 128)
+            | (composer.changed(modifier) ? 2048 : 1024);
       // 0x493 masks bit 0 plus the lower bit of each pair. The masked value equals 1170
       // (2+16+128+1024) only when every pair holds its lower bit and bit 0 is clear. In that case
       // the body is skipped and composer.U() runs instead.
-      if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          jte shape = lte.b(16.0F);
-         b41 verticalAlignment = t7e.A0;
-         g2b filledModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+         androidx.compose.ui.Alignment.Vertical verticalAlignment = t7e.A0;
+         Modifier filledModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
          long baseColor = rw2.e;
-         g2b rowModifier = as8.F(sh4.i(ama.X(filledModifier, rw2.b(baseColor, 0.05F), shape), 1.0F, rw2.b(baseColor, 0.12F), shape), 14.0F, 13.0F);
-         cue rowPolicy = aue.a(as8.a, verticalAlignment, composer, 48);
-         int keyHash = Long.hashCode(composer.T);
-         gpc locals = composer.m();
-         g2b rowMaterialized = dn8.v(composer, rowModifier);
-         composer.f0();
-         boolean inserting = composer.S;
+         Modifier rowModifier = as8.F(sh4.i(ama.X(filledModifier, rw2.b(baseColor, 0.05F), shape), 1.0F, rw2.b(baseColor, 0.12F), shape), 14.0F, 13.0F);
+         MeasurePolicy rowPolicy = aue.a(as8.a, verticalAlignment, composer, 48);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = dn8.v(composer, rowModifier);
+         composer.startReusableNode();
+         boolean inserting = composer.getInserting();
          kx8 nodeFactory = cs9.i1;
          // The row node is created with nodeFactory when inserting; otherwise o0 is called.
          if (inserting) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
          q33 setPolicy = eu7.w0;
@@ -45,27 +51,27 @@ public abstract class StatusBannerKt {
          mnb.t(composer);
          q33 setModifier = eu7.u0;
          mnb.u(setModifier, composer, rowMaterialized);
-         d2b emptyModifier = d2b.i;
+         Modifier emptyModifier = Modifier.Companion;
          // When checked, checkIcon is shown in dangerColor. Otherwise statusIcon at size 10 in
          // mutedColor sits centered in a size 16 badge filled with accentColor.
          if (checked) {
-            composer.b0(1727527543);
+            composer.startReplaceGroup(1727527543);
             ic8.a(rf8.b((s05)DrawableResKeys.checkIcon.getValue(), composer, 0), null, androidx.compose.foundation.layout.b.m(emptyModifier, 16.0F),
                   dangerColor, composer, 3504, 0);
-            composer.r(false);
+            composer.endReplaceGroup();
          } else {
-            composer.b0(1727792841);
-            c41 centerAlignment = t7e.u0;
-            g2b badgeModifier = ama.X(androidx.compose.foundation.layout.b.m(emptyModifier, 16.0F), accentColor, lte.a);
-            kta boxPolicy = zf1.c(centerAlignment, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            gpc boxLocals = composer.m();
-            g2b boxMaterialized = dn8.v(composer, badgeModifier);
-            composer.f0();
-            if (composer.S) {
-               composer.l(nodeFactory);
+            composer.startReplaceGroup(1727792841);
+            androidx.compose.ui.Alignment centerAlignment = t7e.u0;
+            Modifier badgeModifier = ama.X(androidx.compose.foundation.layout.b.m(emptyModifier, 16.0F), accentColor, lte.a);
+            MeasurePolicy boxPolicy = zf1.c(centerAlignment, false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = dn8.v(composer, badgeModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
 
             mnb.u(setPolicy, composer, boxPolicy);
@@ -76,23 +82,23 @@ public abstract class StatusBannerKt {
                   mutedColor, composer, 3504, 0);
             // The r(true) closes the badge box and the r(false) closes the group opened by b0.
             // Each b0 must stay paired with its r(false).
-            composer.r(true);
-            composer.r(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          }
 
          e7j.b(composer, androidx.compose.foundation.layout.b.r(emptyModifier, 12.0F));
-         sbh.b(g7c.Q(selectTextStyle(checked, primary, secondary), composer, 0), null, AppColors.textColor, null, yrb.w(14), null, null, null, 0L, null, null, yrb.w(18),
+         sbh.b(CoroutineSupport.stringResource(selectTextStyle(checked, primary, secondary), composer, 0), null, AppColors.textColor, null, yrb.w(14), null, null, null, 0L, null, null, yrb.w(18),
                0, false, 0, 0, null, null, composer, 24576, 48, 260074);
          // Closes the row opened after f0 above.
-         composer.r(true);
+         composer.endNode();
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
       // The update registered here carries the caller's original changed value, not dirty.
-      d4e scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new StatusBannerUpdate(primary, secondary, checked, modifier, changed);
+         scope.updateScope(new StatusBannerUpdate(primary, secondary, checked, modifier, changed));
       }
    }
 

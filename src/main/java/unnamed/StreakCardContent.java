@@ -9,6 +9,10 @@ import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Renders one streak card body; variant picks the layout and the types that scope and payload must
  * have.
@@ -47,20 +51,20 @@ public final class StreakCardContent implements Function3 {
 			case 0: {
 				Region2 region2 = (Region2) payload;
 				HeaderItem headerItem = (HeaderItem) scope;
-				da7 composer = (da7) composerValue;
+				Composer composer = (Composer) composerValue;
 				int intValue = ((Integer) changed).intValue();
 				// getClass() throws NullPointerException on a null scope before anything is drawn.
 				headerItem.getClass();
 				// Only bits 1 and 16 of the flags are tested here. When the guard fails,
 				// composer.U() runs instead and nothing is emitted.
 				if (com.fenvotix.pushscrollapp.R(intValue & 1, (intValue & 17) != 16)) {
-					ComposeUtils5.ShowLabel(String.valueOf(number), null, ColorValue.labelColor, null, TextSizes.packEmUnitInt(16), null, c17.F0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+					ComposeUtils5.ShowLabel(String.valueOf(number), null, ColorValue.labelColor, null, TextSizes.packEmUnitInt(16), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
 					ProfileFieldUtils.spacer(composer, b.r(alignment3, 6.0f));
 					// The 18-unit icon is tinted from region2 and sits 6 units after the number
 					// label.
 					ComposeHelpersKt.drawIcon((VectorIcon) ColumnScope2.icon.getValue(), 18.0f, ComposeHelpersKt.tintOf(region2), composer, 48);
 				} else {
-					composer.U();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -68,23 +72,23 @@ public final class StreakCardContent implements Function3 {
 				StatsItem statsItem = (StatsItem) payload;
 				int current = statsItem.current;
 				CardScope cardScope = (CardScope) scope;
-				da7 composer = (da7) composerValue;
+				Composer composer = (Composer) composerValue;
 				int intValue = ((Integer) changed).intValue();
 				cardScope.getClass();
 				if (com.fenvotix.pushscrollapp.R(intValue & 1, (intValue & 17) != 16)) {
-					g2b padded = Analytics.inset(b.d(alignment3, 1.0f), 24.0f, 19.0f);
-					by2 policy = RememberHelper.columnPolicy(Analytics.arrangement, HealthConnectAvailability.Start, composer, 0);
+					Modifier padded = Analytics.inset(b.d(alignment3, 1.0f), 24.0f, 19.0f);
+					MeasurePolicy policy = RememberHelper.columnPolicy(Analytics.arrangement, HealthConnectAvailability.Start, composer, 0);
 					// Hash, locals and the materialized modifier are read before f0() starts the
 					// column node. The setters below then run in a fixed order.
-					int hash = Long.hashCode(composer.T);
-					gpc locals = composer.m();
-					g2b materialized = ComposeModifiers.materialize(composer, padded);
+					int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+					Modifier materialized = ComposeModifiers.materialize(composer, padded);
 					ComposerHolderUtils.instance.getClass();
-					composer.f0();
-					if (composer.S) {
-						composer.l(nodeFactory);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeFactory);
 					} else {
-						composer.o0();
+						composer.useNode();
 					}
 					ComposeHelpers.updateIfChanged(NodeSetters.measurePolicySetter, composer, policy);
 					ComposeHelpers.updateIfChanged(NodeSetters.localsSetter, composer, locals);
@@ -94,7 +98,7 @@ public final class StreakCardContent implements Function3 {
 					ComposeHelpers.updateIfChanged(NodeSetters.modifierSetter, composer, materialized);
 					// The number is the only argument to the title format.
 					String title = CoroutineSupport.formatString((hpg) ResultHandler.titleFormat.getValue(), new Object[]{number}, composer);
-					ComposeUtils5.ShowLabel(title, null, ColorConstants.headerColor, null, TextSizes.packEmUnitInt(16), null, c17.E0, null, 0L, null, null, TextSizes.packEmUnitInt(18), 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
+					ComposeUtils5.ShowLabel(title, null, ColorConstants.headerColor, null, TextSizes.packEmUnitInt(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, TextSizes.packEmUnitInt(18), 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
 					ProfileFieldUtils.spacer(composer, b.e(alignment3, 28.0f));
 					int target = statsItem.target;
 					// Holds both values for the count text, e.g. current 3 and target 5 are passed
@@ -114,13 +118,13 @@ public final class StreakCardContent implements Function3 {
 					if (firstDuration == null) {
 						// Each branch opens a group with its own key, so the null and non-null
 						// paths never share group state. r(false) closes it in both branches.
-						composer.b0(881163711);
-						composer.r(false);
+						composer.startReplaceGroup(881163711);
+						composer.endReplaceGroup();
 						firstText = null;
 					} else {
-						composer.b0(881163712);
+						composer.startReplaceGroup(881163712);
 						firstText = Formatter2.format(firstDuration.value, composer);
-						composer.r(false);
+						composer.endReplaceGroup();
 					}
 					// A missing first duration shows noValue rather than an empty row.
 					StatsRows.row(firstLabel, firstText == null ? noValue : firstText, composer, 0);
@@ -130,24 +134,24 @@ public final class StreakCardContent implements Function3 {
 					// Keys differ per branch as above. The single r(false) after the if/else
 					// closes whichever group was opened.
 					if (secondDuration == null) {
-						composer.b0(881404767);
+						composer.startReplaceGroup(881404767);
 					} else {
-						composer.b0(881404768);
+						composer.startReplaceGroup(881404768);
 						secondText = Formatter2.format(secondDuration.value, composer);
 					}
-					composer.r(false);
+					composer.endReplaceGroup();
 					StatsRows.row(secondLabel, secondText != null ? secondText : noValue, composer, 0);
 					// Ends the column node started by f0() above.
-					composer.r(true);
+					composer.endNode();
 				} else {
-					composer.U();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 2: {
 				StreakLabel streakLabel = (StreakLabel) payload;
 				StreakScope streakScope = (StreakScope) scope;
-				da7 composer = (da7) composerValue;
+				Composer composer = (Composer) composerValue;
 				int intValue = ((Integer) changed).intValue();
 				streakScope.getClass();
 				if (com.fenvotix.pushscrollapp.R(intValue & 1, (intValue & 17) != 16)) {
@@ -158,14 +162,14 @@ public final class StreakCardContent implements Function3 {
 					HeadersBuilder.spacer(new WidthSpec(spacing), composer, 0);
 					WidgetTexts.text(String.valueOf(number), null, new TextStyle2(streakLabel, new jdh(TextSizes.packEmUnitInt(28)), new FontWeight3(700), 120), 0, composer, 0);
 				} else {
-					composer.U();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 3: {
 				StreakItem streakItem = (StreakItem) payload;
 				StreakScope streakScope = (StreakScope) scope;
-				da7 composer = (da7) composerValue;
+				Composer composer = (Composer) composerValue;
 				int intValue = ((Integer) changed).intValue();
 				streakScope.getClass();
 				if (com.fenvotix.pushscrollapp.R(intValue & 1, (intValue & 17) != 16)) {
@@ -176,37 +180,37 @@ public final class StreakCardContent implements Function3 {
 					HeadersBuilder.spacer(new WidthSpec(spacing), composer, 0);
 					WidgetTexts.text(String.valueOf(number), null, new TextStyle2(streakItem.label, new jdh(TextSizes.packEmUnitInt(28)), new FontWeight3(700), 120), 0, composer, 0);
 				} else {
-					composer.U();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			default: {
 				Function0 supplier2 = (Function0) payload;
 				RowScopeHolder rowScopeHolder = (RowScopeHolder) scope;
-				da7 composer = (da7) composerValue;
+				Composer composer = (Composer) composerValue;
 				int intValue = ((Integer) changed).intValue();
 				rowScopeHolder.getClass();
 				// When neither bit 2 nor bit 4 is set, one is filled from
 				// composer.g(rowScopeHolder): 4 if it returns true, else 2.
 				if ((intValue & 6) == 0) {
-					intValue |= composer.g(rowScopeHolder) ? 4 : 2;
+					intValue |= composer.changed(rowScopeHolder) ? 4 : 2;
 				}
 				// The second argument is false only when bits 2 and 16 are set and bit 1 is clear,
 				// e.g. 18.
 				if (com.fenvotix.pushscrollapp.R(intValue & 1, (intValue & 19) != 18)) {
 					// The outer box takes the row weight and fills the width. It holds a column
 					// whose bottom-aligned box shows the number.
-					g2b weighted = b.d(rowScopeHolder.weighted(alignment3, 1.0f, true), 1.0f);
-					kta boxPolicy = BoxComposable.boxPolicy(HealthConnectAvailability.TopStart, false);
-					int hash = Long.hashCode(composer.T);
-					gpc locals = composer.m();
-					g2b materialized = ComposeModifiers.materialize(composer, weighted);
+					Modifier weighted = b.d(rowScopeHolder.weighted(alignment3, 1.0f, true), 1.0f);
+					MeasurePolicy boxPolicy = BoxComposable.boxPolicy(HealthConnectAvailability.TopStart, false);
+					int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+					Modifier materialized = ComposeModifiers.materialize(composer, weighted);
 					ComposerHolderUtils.instance.getClass();
-					composer.f0();
-					if (composer.S) {
-						composer.l(nodeFactory);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeFactory);
 					} else {
-						composer.o0();
+						composer.useNode();
 					}
 					ComposeHelpers.updateIfChanged(NodeSetters.measurePolicySetter, composer, boxPolicy);
 					ComposeHelpers.updateIfChanged(NodeSetters.localsSetter, composer, locals);
@@ -214,17 +218,17 @@ public final class StreakCardContent implements Function3 {
 					ComposeHelpers.updateIfChanged(NodeSetters.keyHashSetter, composer, valueOf);
 					ComposeHelpers.emitEmpty(composer);
 					ComposeHelpers.updateIfChanged(NodeSetters.modifierSetter, composer, materialized);
-					a41 horizontal = HealthConnectAvailability.Horizontal;
-					g2b fillHeight = b.c(alignment3, 1.0f);
-					by2 columnPolicy = RememberHelper.columnPolicy(Analytics.arrangement, horizontal, composer, 48);
-					int columnHash = Long.hashCode(composer.T);
-					gpc columnLocals = composer.m();
-					g2b columnModifier = ComposeModifiers.materialize(composer, fillHeight);
-					composer.f0();
-					if (composer.S) {
-						composer.l(nodeFactory);
+					androidx.compose.ui.Alignment.Horizontal horizontal = HealthConnectAvailability.Horizontal;
+					Modifier fillHeight = b.c(alignment3, 1.0f);
+					MeasurePolicy columnPolicy = RememberHelper.columnPolicy(Analytics.arrangement, horizontal, composer, 48);
+					int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+					Modifier columnModifier = ComposeModifiers.materialize(composer, fillHeight);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeFactory);
 					} else {
-						composer.o0();
+						composer.useNode();
 					}
 					ComposeHelpers.updateIfChanged(NodeSetters.measurePolicySetter, composer, columnPolicy);
 					ComposeHelpers.updateIfChanged(NodeSetters.localsSetter, composer, columnLocals);
@@ -233,16 +237,16 @@ public final class StreakCardContent implements Function3 {
 					if (!(1.0f > 0.0)) {
 						Initializer.fail("invalid weight; must be greater than zero");
 					}
-					g2b weightedBox = b.d(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
-					kta bottomPolicy = BoxComposable.boxPolicy(HealthConnectAvailability.BottomStart, false);
-					int boxHash = Long.hashCode(composer.T);
-					gpc boxLocals = composer.m();
-					g2b boxModifier = ComposeModifiers.materialize(composer, weightedBox);
-					composer.f0();
-					if (composer.S) {
-						composer.l(nodeFactory);
+					Modifier weightedBox = b.d(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
+					MeasurePolicy bottomPolicy = BoxComposable.boxPolicy(HealthConnectAvailability.BottomStart, false);
+					int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+					Modifier boxModifier = ComposeModifiers.materialize(composer, weightedBox);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeFactory);
 					} else {
-						composer.o0();
+						composer.useNode();
 					}
 					ComposeHelpers.updateIfChanged(NodeSetters.measurePolicySetter, composer, bottomPolicy);
 					ComposeHelpers.updateIfChanged(NodeSetters.localsSetter, composer, boxLocals);
@@ -252,26 +256,26 @@ public final class StreakCardContent implements Function3 {
 					// endNode follows showNumber and takes 68.0f.
 					NodeUpdates.endNode(composer, true, alignment3, 68.0f, composer);
 					String title = CoroutineSupport.string((hpg) DefaultsHolder.title.getValue(), composer, 0);
-					TextStyle textStyle3 = (TextStyle) composer.k(ComposeUtils5.defaultValues);
+					TextStyle textStyle3 = (TextStyle) composer.consume(ComposeUtils5.defaultValues);
 					Article rookie = Article.Rookie;
 					List list = CollectionUtils.toList(rookie.items);
 					// The title style uses the fonts of Article.Rookie, size 32 with 28 line
 					// height.
 					TextStyle style = TextStyleSpec.copy(textStyle3, new TextStyleBase(0, 0L, 9187343241974906880L, list, null), 0.0f, TextSizes.packEmUnitInt(32), null, null, 0L, null, null, TextSizes.packEmUnitInt(28), null, 33292282);
 					long letterSpacing = TextSizes.packEmUnitInt(0);
-					ComposeUtils5.ShowLabel(title, null, 0L, null, 0L, null, c17.x0, null, letterSpacing, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, style, composer, 102236160, 0, 129726);
+					ComposeUtils5.ShowLabel(title, null, 0L, null, 0L, null, FontWeight.Companion.getW900(), null, letterSpacing, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, style, composer, 102236160, 0, 129726);
 					if (!(1.0f > 0.0)) {
 						Initializer.fail("invalid weight; must be greater than zero");
 					}
 					ProfileFieldUtils.spacer(composer, new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
 					// These two r(true) calls end the column and the outer box started above,
 					// after endNode.
-					composer.r(true);
-					composer.r(true);
+					composer.endNode();
+					composer.endNode();
 					// The action card uses the same Article.Rookie and hands supplier2 through.
 					RankCards.card(CoroutineSupport.string((hpg) DefaultsHolder.action.getValue(), composer, 0), rookie, true, supplier2, b.d(alignment3, 1.0f), null, false, null, null, false, 0L, null, composer, 25008, 0, 4064);
 				} else {
-					composer.U();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 // Re-invokes one of several composables; kind selects which one.
 public final class SwitchedCallAction implements Function2 {
@@ -105,7 +106,7 @@ public final class SwitchedCallAction implements Function2 {
 
                // changed must be a non-null Integer. The getClass call on the next line throws on
                // null, and its value is not used after that.
-               da7 composer2 = (da7) composer;
+               Composer composer2 = (Composer) composer;
                ((Integer) changed).getClass();
                // The low bit of flags is set before spreading. For example, flags 6 becomes 7, and
                // 7 stays 7.
@@ -130,7 +131,7 @@ public final class SwitchedCallAction implements Function2 {
                gc8 arg1Local = (gc8) arg1;
                ynf arg2Local = (ynf) arg2;
                a23 arg3Local = (a23) arg3;
-               da7 composer2 = (da7) composer;
+               Composer composer2 = (Composer) composer;
                ((Integer) changed).getClass();
                int packedFlags = FlowUtils.mortonSpread(flags | 1);
                ModifierAlignment.HighlightedSurface(
@@ -152,7 +153,7 @@ public final class SwitchedCallAction implements Function2 {
                Function1 arg2Local = (Function1) arg2;
                Function1 arg3Local = (Function1) arg3;
                Function0 arg4Local = (Function0) arg4;
-               da7 composer2 = (da7) composer;
+               Composer composer2 = (Composer) composer;
                ((Integer) changed).getClass();
                int packedFlags = FlowUtils.mortonSpread(flags | 1);
                // The call order differs from the slot order. HealthStateScreen takes arg0 first
@@ -178,7 +179,7 @@ public final class SwitchedCallAction implements Function2 {
                StringResource arg1Local = (StringResource) arg1;
                StringResource arg2Local = (StringResource) arg2;
                Callback2 arg3Local = (Callback2) arg3;
-               da7 composer2 = (da7) composer;
+               Composer composer2 = (Composer) composer;
                ((Integer) changed).getClass();
                int packedFlags = FlowUtils.mortonSpread(flags | 1);
                ap.ScreenWithViewModel(
@@ -200,7 +201,7 @@ public final class SwitchedCallAction implements Function2 {
                String arg3Local = (String) arg3;
                Function0 arg4Local = (Function0) arg4;
                Function0 arg0Local = (Function0) arg0;
-               da7 composer2 = (da7) composer;
+               Composer composer2 = (Composer) composer;
                ((Integer) changed).getClass();
                int packedFlags = FlowUtils.mortonSpread(flags | 1);
                // arg1 is passed first and arg0 last, which matches the Case 4 constructor.
@@ -224,7 +225,7 @@ public final class SwitchedCallAction implements Function2 {
                Modifier arg1Local = (Modifier) arg1;
                ynf arg2Local = (ynf) arg2;
                String arg3Local = (String) arg3;
-               da7 composer2 = (da7) composer;
+               Composer composer2 = (Composer) composer;
                ((Integer) changed).getClass();
                int packedFlags = FlowUtils.mortonSpread(flags | 1);
                TextActions.renderText(

@@ -7,6 +7,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * kind picks one of four layouts in invoke. Every layout loads its image from style and shows
  * text.
@@ -33,25 +36,25 @@ public final class TextContent implements Function3 {
         switch (i2) {
             case 0:
                 ColumnScope2 columnScope2 = (ColumnScope2) obj;
-                da7 composer = (da7) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 columnScope2.getClass();
                 // Mask 0x11 keeps bits 0 and 4. R gets false only when they read exactly 16. For
                 // example, 0x12 gives false and 0x11 gives true.
-                if (composer.R(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    b41 alignment = HealthConnectAvailability.VerticalCenter;
+                if (composer.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
+                    androidx.compose.ui.Alignment.Vertical alignment = HealthConnectAvailability.VerticalCenter;
                     Modifier modifierF = Analytics.paddingSymmetric(androidx.compose.foundation.layout.b.g(100.0f, 0.0f, 2, alignment3), 18.0f, 14.0f);
                     MeasurePolicy boxLayoutStateRememberCue = CachedCueProvider.rememberCue(Analytics.rowStart, alignment, composer, 48);
-                    int iHashCode = Long.hashCode(composer.T);
-                    ComposerHolder composerHolderM2 = composer.m();
+                    int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ComposerHolder composerHolderM2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierV = ComposeModifiers.resolveModifier(composer, modifierF);
                     DefaultsHolder.defaults.getClass();
-                    composer.f0();
+                    composer.startReusableNode();
                     // S chooses between l(key) and o0. The updates below run after either one.
-                    if (composer.S) {
-                        composer.l(key);
+                    if (composer.getInserting()) {
+                        composer.createNode(key);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     // Each of the four values (layout policy, m() holder, hash of T, resolved
                     // modifier) goes to its own fixed DEFAULT_MATRIX slot.
@@ -61,85 +64,85 @@ public final class TextContent implements Function3 {
                     ComposeHelpers.emitEmpty(composer);
                     ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, modifierV);
                     long j = ColorConstants.foreground;
-                    yf8 painterB = PainterResources.loadPainter(drawableResource, composer, 0);
+                    Painter painterB = PainterResources.loadPainter(drawableResource, composer, 0);
                     // Row variant: a 30 icon with 8 padding, a 14 spacer, then the label, all in
                     // the foreground colour.
                     Icon2.PainterIcon(painterB, null, androidx.compose.foundation.layout.b.m(Analytics.paddingAll(alignment3, 8.0f), 30.0f), j, composer, 432, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(alignment3, 14.0f), composer, 0);
                     ComposeUtils5.ShowLabel(this.text, null, j, null, HeliumComposeUtils.packEmUnitInt(16), null, null, null, 0L, null, null, HeliumComposeUtils.packEmUnitInt(19), 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
                     // Closes the sequence begun at f0. Both calls sit inside the taken branch.
-                    composer.r(true);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlinUnit;
             case 1:
                 ColumnScope2 columnScope22 = (ColumnScope2) obj;
-                da7 composer2 = (da7) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 columnScope22.getClass();
-                if (composer2.R(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
-                    a41 alignment2 = HealthConnectAvailability.HorizontalCenter;
+                if (composer2.shouldExecute((iIntValue2 & 0x11) != 16, iIntValue2 & 1)) {
+                    androidx.compose.ui.Alignment.Horizontal alignment2 = HealthConnectAvailability.HorizontalCenter;
                     // Column variant: horizontally centred, with a 52 icon, a 12 gap and the label
                     // in contentColor at size 21.
                     Modifier modifierF2 = Analytics.paddingSymmetric(alignment3, 24.0f, 16.0f);
                     BiasAlignment.Vertical verticalBiasDefaultStyle = StyleProviderHolder.defaultStyle(Analytics.columnTop, alignment2, composer2, 48);
-                    int iHashCode2 = Long.hashCode(composer2.T);
-                    ComposerHolder composerHolderM3 = composer2.m();
+                    int iHashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    ComposerHolder composerHolderM3 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierV2 = ComposeModifiers.resolveModifier(composer2, modifierF2);
                     DefaultsHolder.defaults.getClass();
-                    composer2.f0();
-                    if (composer2.S) {
-                        composer2.l(key);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(key);
                     } else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
                     ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer2, verticalBiasDefaultStyle);
                     ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer2, composerHolderM3);
                     ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer2, Integer.valueOf(iHashCode2));
                     ComposeHelpers.emitEmpty(composer2);
                     ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer2, modifierV2);
-                    yf8 painterB2 = PainterResources.loadPainter(drawableResource, composer2, 0);
+                    Painter painterB2 = PainterResources.loadPainter(drawableResource, composer2, 0);
                     long j2 = ColorValue.contentColor;
                     Icon2.PainterIcon(painterB2, null, androidx.compose.foundation.layout.b.m(alignment3, 52.0f), j2, composer2, 3504, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(alignment3, 12.0f), composer2, 0);
-                    ComposeUtils5.ShowLabel(this.text, null, j2, null, HeliumComposeUtils.packEmUnitInt(21), null, c17.E0, null, 0L, null, null, HeliumComposeUtils.packEmUnitInt(21), 0, false, 0, 0, null, null, composer2, 1597824, 48, 260010);
-                    composer2.r(true);
+                    ComposeUtils5.ShowLabel(this.text, null, j2, null, HeliumComposeUtils.packEmUnitInt(21), null, FontWeight.Companion.getBold(), null, 0L, null, null, HeliumComposeUtils.packEmUnitInt(21), 0, false, 0, 0, null, null, composer2, 1597824, 48, 260010);
+                    composer2.endNode();
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlinUnit;
             case 2:
                 HeaderItem headerItem = (HeaderItem) obj;
-                da7 composer3 = (da7) obj2;
+                Composer composer3 = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 headerItem.getClass();
                 // When bits 1 and 2 (mask 6) are empty, flags gets 4 if g(headerItem) is true,
                 // else 2. For example, flags 0 with g false gives 2, and 2 & 19 is 2, not 18, so R
                 // receives true.
                 if ((flags & 6) == 0) {
-                    flags |= composer3.g(headerItem) ? 4 : 2;
+                    flags |= composer3.changed(headerItem) ? 4 : 2;
                 }
                 // R receives false only when bits 0, 1 and 4 read exactly 18, as with flags 18 or
                 // 22.
-                if (composer3.R(flags & 1, (flags & 19) != 18)) {
-                    yf8 painterB3 = PainterResources.loadPainter(drawableResource, composer3, 0);
+                if (composer3.shouldExecute((flags & 19) != 18, flags & 1)) {
+                    Painter painterB3 = PainterResources.loadPainter(drawableResource, composer3, 0);
                     long j3 = ColorValue.contentColor;
                     Icon2.PainterIcon(painterB3, null, androidx.compose.foundation.layout.b.m(alignment3, 24.0f), j3, composer3, 3504, 0);
                     // Weight 1 gives the label the width left between the 24 leading icon and the
                     // 28 trailing icon.
-                    ComposeUtils5.ShowLabel(this.text, headerItem.weighted(alignment3, 1.0f, true), j3, new TextSizing(HeliumComposeUtils.packFloatWithType(4294967296L, 10.0f), HeliumComposeUtils.packFloatWithType(4294967296L, 18.0f), HeliumComposeUtils.packEmUnit(0.25d)), 0L, null, c17.v0, null, 0L, null, new TextIndentation(3), 0L, 0, false, 1, 0, null, null, composer3, 1573248, 24576, 244656);
+                    ComposeUtils5.ShowLabel(this.text, headerItem.weighted(alignment3, 1.0f, true), j3, new TextSizing(HeliumComposeUtils.packFloatWithType(4294967296L, 10.0f), HeliumComposeUtils.packFloatWithType(4294967296L, 18.0f), HeliumComposeUtils.packEmUnit(0.25d)), 0L, null, FontWeight.Companion.getW700(), null, 0L, null, new TextIndentation(3), 0L, 0, false, 1, 0, null, null, composer3, 1573248, 24576, 244656);
                     Icon2.PainterIcon(PainterResources.loadPainter((s05) ColorPalette3.trailingIcon.getValue(), composer3, 0), null, androidx.compose.foundation.layout.b.m(alignment3, 28.0f), j3, composer3, 3504, 0);
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return kotlinUnit;
             default:
                 ColumnScope2 columnScope23 = (ColumnScope2) obj;
-                da7 composer4 = (da7) obj2;
+                Composer composer4 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 columnScope23.getClass();
-                if (composer4.R(iIntValue3 & 1, (iIntValue3 & 0x11) != 16)) {
+                if (composer4.shouldExecute((iIntValue3 & 0x11) != 16, iIntValue3 & 1)) {
                     LoadedBitmap bitmap = PainterResources.loadBitmap(drawableResource, composer4, 0);
                     Modifier modifierM = androidx.compose.foundation.layout.b.m(Analytics.paddingSymmetric(alignment3, 30.0f, 12.0f), 24.0f);
                     // The brush blends these two colours in the order listed.
@@ -158,7 +161,7 @@ public final class TextContent implements Function3 {
                     Modifier modifierQ = ComposeModifiers.withBrush(modifierM, new b8a(0, start, end, listOfArgs, null));
                     Clickable.BitmapImage(bitmap, this.text, modifierQ, null, null, 0.0f, null, composer4, 8, 120);
                 } else {
-                    composer4.U();
+                    composer4.skipToGroupEnd();
                 }
                 return kotlinUnit;
         }

@@ -9,6 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class ToggleLambda2 implements Function2 {
     public final int mode;
@@ -47,7 +48,7 @@ public final class ToggleLambda2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (currentMode) {
             case 0:
-                da7 toggleComposer = (da7) fragmentContainerView;
+                Composer toggleComposer = (Composer) fragmentContainerView;
                 ((Integer) recyclerItemPrice).getClass();
                 // Both renderers receive mortonSpread(1), the changed-flag word with only bit 0
                 // set before spreading.
@@ -55,7 +56,7 @@ public final class ToggleLambda2 implements Function2 {
                 ToggleComponents.renderToggle(this.value, toggleChanged, this.label, this.action, toggleComposer, this.flag);
                 return unit;
             default:
-                da7 cardComposer = (da7) fragmentContainerView;
+                Composer cardComposer = (Composer) fragmentContainerView;
                 ((Integer) recyclerItemPrice).getClass();
                 int cardChanged = BufferUtils.mortonSpread(1);
                 AppHelpers2.renderPriceCard(this.value, cardChanged, this.label, this.action, cardComposer, this.flag);

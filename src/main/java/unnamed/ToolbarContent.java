@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Mode 0 emits a column with stats and content, mode 1 only the stats column, and any other mode
  * an expandable card in a row scope.
@@ -23,60 +28,60 @@ public final class ToolbarContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         Unit unit = Unit.INSTANCE;
-        i0e empty = z43.a;
+        Object empty = z43.a;
         ToolbarModel state = this.state;
         ToolbarActions callbacks = this.callbacks;
         switch (mode) {
             case 0:
                 mu9 columnScope = (mu9) o;
-                da7 composer = (da7) o2;
+                Composer composer = (Composer) o2;
                 int i = (Integer) o3;
                 columnScope.getClass();
                 // When the bits under mask 6 are clear, 4 is added if composer.g(columnScope) is
                 // true and 2 otherwise.
                 if ((i & 6) == 0) {
-                    i |= composer.g(columnScope) ? 4 : 2;
+                    i |= composer.changed(columnScope) ? 4 : 2;
                 }
                 // R gets bit 0 and whether the bits under mask 19 equal exactly 18. When it
                 // declines, U is called instead.
-                if (composer.R(i & 1, (i & 19) != 18)) {
+                if (composer.shouldExecute((i & 19) != 18, i & 1)) {
                     ecc placeable = columnScope.b;
                     mcc measurePolicy = new mcc(placeable);
-                    by2 alignment = ay2.a(as8.c, t7e.C0, composer, 0);
-                    int group = Long.hashCode(composer.T);
-                    gpc currentCompositeKeyHash = composer.m();
-                    g2b modifier = dn8.v(composer, measurePolicy);
+                    MeasurePolicy alignment = ay2.a(as8.c, t7e.C0, composer, 0);
+                    int group = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = dn8.v(composer, measurePolicy);
                     ComposeUiNodes.COMPANION.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(cs9.i1);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(cs9.i1);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     mnb.u(eu7.w0, composer, alignment);
                     mnb.u(eu7.v0, composer, currentCompositeKeyHash);
                     mnb.u(eu7.x0, composer, group);
                     mnb.t(composer);
                     mnb.u(eu7.u0, composer, modifier);
-                    boolean changedInteractionSource = composer.g(callbacks);
-                    Object callbacksRef = composer.M();
+                    boolean changedInteractionSource = composer.changed(callbacks);
+                    Object callbacksRef = composer.rememberedValue();
                     // The callback is rebuilt only when callbacks change or the slot is still
                     // empty. Otherwise the stored instance is passed again.
                     if (changedInteractionSource || callbacksRef == empty) {
                         callbacksRef = new ComposeCallback(callbacks, 10);
-                        composer.l0(callbacksRef);
+                        composer.updateRememberedValue(callbacksRef);
                     }
                     FloatLerp.StatsColumn(state, (Function0) callbacksRef, composer, 0);
-                    g2b modifier2 = androidx.compose.foundation.layout.b.d(new it9(1.0f, true), 1.0f);
-                    kta alignment2 = zf1.c(t7e.u0, false);
-                    int group2 = Long.hashCode(composer.T);
-                    gpc currentCompositeKeyHash2 = composer.m();
-                    g2b modifier223 = dn8.v(composer, modifier2);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(cs9.i1);
+                    Modifier modifier2 = androidx.compose.foundation.layout.b.d(new it9(1.0f, true), 1.0f);
+                    MeasurePolicy alignment2 = zf1.c(t7e.u0, false);
+                    int group2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositeKeyHash2 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier223 = dn8.v(composer, modifier2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(cs9.i1);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     mnb.u(eu7.w0, composer, alignment2);
                     mnb.u(eu7.v0, composer, currentCompositeKeyHash2);
@@ -85,57 +90,57 @@ public final class ToolbarContent implements Function3 {
                     ToolbarBody.Content(state.content, null, composer, 0);
                     // There is one r(true) for each of the two f0 calls above, and the inner box
                     // closes first.
-                    composer.r(true);
-                    composer.r(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 mu9 columnScope2 = (mu9) o;
-                da7 composer2 = (da7) o2;
+                Composer composer2 = (Composer) o2;
                 int i4 = (Integer) o3;
                 columnScope2.getClass();
                 // Unlike the other modes, this one never adds the scope's change bits to i4 and
                 // tests mask 17 against 16.
-                if (composer2.R(i4 & 1, (i4 & 17) != 16)) {
-                    boolean changedInteractionSource2 = composer2.g(callbacks);
-                    Object callbacksRef2 = composer2.M();
+                if (composer2.shouldExecute((i4 & 17) != 16, i4 & 1)) {
+                    boolean changedInteractionSource2 = composer2.changed(callbacks);
+                    Object callbacksRef2 = composer2.rememberedValue();
                     if (changedInteractionSource2 || callbacksRef2 == empty) {
                         // Code 11 differs from mode 0's 10, so the two modes get different
                         // callbacks.
                         callbacksRef2 = new ComposeCallback(callbacks, 11);
-                        composer2.l0(callbacksRef2);
+                        composer2.updateRememberedValue(callbacksRef2);
                     }
                     FloatLerp.StatsColumn(state, (Function0) callbacksRef2, composer2, 0);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
                 RowScopeHolder rowScopeHolder = (RowScopeHolder) o;
-                da7 composer3 = (da7) o2;
+                Composer composer3 = (Composer) o2;
                 int i6 = (Integer) o3;
                 rowScopeHolder.getClass();
                 if ((i6 & 6) == 0) {
-                    i6 |= composer3.g(rowScopeHolder) ? 4 : 2;
+                    i6 |= composer3.changed(rowScopeHolder) ? 4 : 2;
                 }
-                if (composer3.R(i6 & 1, (i6 & 19) != 18)) {
-                    w9c padding = as8.g(0.0f, 42.0f, 0.0f, 32.0f, 5);
+                if (composer3.shouldExecute((i6 & 19) != 18, i6 & 1)) {
+                    PaddingValues padding = as8.g(0.0f, 42.0f, 0.0f, 32.0f, 5);
                     oe0 shape = as8.c;
                     // The non-short-circuit | makes both g calls run every time. With || the
                     // second call would be skipped whenever the first returns true.
-                    boolean changedInteractionSource3 = composer3.g(state) | composer3.g(callbacks);
-                    Object actionCallbackRef = composer3.M();
+                    boolean changedInteractionSource3 = composer3.changed(state) | composer3.changed(callbacks);
+                    Object actionCallbackRef = composer3.rememberedValue();
                     if (changedInteractionSource3 || actionCallbackRef == empty) {
                         actionCallbackRef = new ToolbarActionCallback(5, state, callbacks);
-                        composer3.l0(actionCallbackRef);
+                        composer3.updateRememberedValue(actionCallbackRef);
                     }
                     // The flag argument carries the row scope's change bits, masked by 14, into
                     // the card.
                     ToolbarButton.ExpandableCard(rowScopeHolder, null, null, 0.0f, padding, null, shape, false, false, false, (Function1) actionCallbackRef, composer3, (i6 & 14) | 1597440, 0, 471);
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

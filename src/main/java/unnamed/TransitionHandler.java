@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class TransitionHandler extends LambdaBase implements Function2<Object, Object, Object> {
     public final int tag;
@@ -32,16 +33,16 @@ public final class TransitionHandler extends LambdaBase implements Function2<Obj
             }
             case 1 -> {
                 final a23 composableLambda = (a23) payload;
-                final da7 composer = (da7) p;
+                final Composer composer = (Composer) p;
                 final int i = ((Number) p2).intValue();
                 ComposeRunner.run(composableLambda, composer, ComposeNodeOps.updateChangedFlags(7));
                 yield KotlinUnit.instance;
             }
             default -> {
-                da7 composer;
+                Composer composer;
                 int i;
                 final FlowStep ioFunction = (FlowStep) payload;
-                composer = (da7) p;
+                composer = (Composer) p;
                 i = ((Number) p2).intValue();
                 HeadersBuilder.writeTo(ioFunction, composer, 1);
                 yield KotlinUnit.instance;

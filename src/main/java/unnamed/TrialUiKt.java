@@ -6,6 +6,12 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 /**
  * Shared shapes, brushes, widths and image placements for the trial composables below. All of them
  * are set once, in the static initializer.
@@ -67,17 +73,17 @@ public abstract class TrialUiKt {
          // Masking with 14 keeps only the icon's bits for rf8.a.
          hbc painter = rf8.a(icon, composer, dirty & 14);
          wjd placementModifier = new wjd(15, placement);
-         g2b modifier = twg.H(d2b.i, placementModifier);
+         Modifier modifier = twg.H(Modifier.Companion, placementModifier);
          gje.f(painter, null, modifier, null, wl3.b, 0.0F, null, composer, 24632, 104);
       } else {
          composer.U();
       }
 
-      d4e recomposeScope = composer.t();
+      ScopeUpdateScope recomposeScope = composer.t();
       if (recomposeScope != null) {
          // The stored lambda captures the original arguments and the caller's changed value, not
          // dirty.
-         recomposeScope.d = new o7e(icon, placement, changed, 24);
+         recomposeScope.updateScope(new o7e(icon, placement, changed, 24));
       }
 
    }
@@ -86,7 +92,7 @@ public abstract class TrialUiKt {
     * Dirty bit layout: status 4/2 (compared by ordinal), state 32/16, onClick 256/128, modifier
     * 2048/1024. The mask 1171 is 1024+128+16+2+1, and 1170 is the same without bit 1.
     */
-   public static final void TrialStatusContent(final TrialStatus status, final TrialState state, final Function0 onClick, g2b modifier, da composer, int changed) {
+   public static final void TrialStatusContent(final TrialStatus status, final TrialState state, final Function0 onClick, Modifier modifier, da composer, int changed) {
       composer.d0(-832214290);
       int dirty = changed
          | (composer.e(status.ordinal()) ? 4 : 2)
@@ -105,11 +111,11 @@ public abstract class TrialUiKt {
             composer.l0(clickAction);
          }
 
-         g2b clickableModifier = gje.o(modifier, false, null, role, (Function0)clickAction, 11);
-         by2 columnPolicy = ay2.a(as8.c, t7e.C0, composer, 0);
+         Modifier clickableModifier = gje.o(modifier, false, null, role, (Function0)clickAction, 11);
+         MeasurePolicy columnPolicy = ay2.a(as8.c, t7e.C0, composer, 0);
          int compositeKey = Long.hashCode(composer.T);
-         gpc localMap = composer.m();
-         g2b columnModifier = dn8.v(composer, clickableModifier);
+         CompositionLocalMap localMap = composer.m();
+         Modifier columnModifier = dn8.v(composer, clickableModifier);
          // Node setup order is the same for every node in this file: f0, then l(nodeFactory) when
          // composer.S is set or o0 otherwise, then policy, local map, key and modifier. This
          // column closes with composer.r(true) at the end of the body.
@@ -131,14 +137,14 @@ public abstract class TrialUiKt {
          mnb.t(composer);
          q33 setModifier = eu7.u0;
          mnb.u(setModifier, composer, columnModifier);
-         d2b companion = d2b.i;
-         g2b cardBase = bs8.u(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.96996933F, false);
+         Modifier companion = Modifier.Companion;
+         Modifier cardBase = bs8.u(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.96996933F, false);
          jte shape = TrialUiKt.CardShape;
-         g2b cardModifier = sh4.i(ama.W(lkb.l(cardBase, shape), TrialUiKt.PrimaryGradient, null, 6), 1.5F, ColorConstants.cardBorderColor, shape);
-         kta boxPolicy = zf1.c(t7e.n, false);
+         Modifier cardModifier = sh4.i(ama.W(lkb.l(cardBase, shape), TrialUiKt.PrimaryGradient, null, 6), 1.5F, ColorConstants.cardBorderColor, shape);
+         MeasurePolicy boxPolicy = zf1.c(t7e.n, false);
          int boxKey = Long.hashCode(composer.T);
-         gpc boxLocalMap = composer.m();
-         g2b boxModifier = dn8.v(composer, cardModifier);
+         CompositionLocalMap boxLocalMap = composer.m();
+         Modifier boxModifier = dn8.v(composer, cardModifier);
          // This box is closed by the wp2.r call that receives true right after the icon chain.
          composer.f0();
          if (composer.S) {
@@ -194,23 +200,23 @@ public abstract class TrialUiKt {
             composer.b0(963050446);
             // The title for ordinal 0 comes from DiscountStrings, which matches the discount-based
             // description below.
-            title = g7c.Q((hpg)DiscountStrings.waitingTitle.getValue(), composer, 0);
+            title = CoroutineSupport.stringResource((hpg)DiscountStrings.waitingTitle.getValue(), composer, 0);
             composer.r(false);
          } else if (ordinal == 1) {
             composer.b0(963053070);
-            title = g7c.Q(StringResKeys.DEFAULT.title, composer, 0);
+            title = CoroutineSupport.stringResource(StringResKeys.DEFAULT.title, composer, 0);
             composer.r(false);
          } else if (ordinal == 2) {
             composer.b0(963055966);
-            title = g7c.Q((hpg)TrialStrings.activeTitle.getValue(), composer, 0);
+            title = CoroutineSupport.stringResource((hpg)TrialStrings.activeTitle.getValue(), composer, 0);
             composer.r(false);
          } else if (ordinal == 3) {
             composer.b0(963059358);
-            title = g7c.Q((hpg)TrialStrings.expiredTitle.getValue(), composer, 0);
+            title = CoroutineSupport.stringResource((hpg)TrialStrings.expiredTitle.getValue(), composer, 0);
             composer.r(false);
          } else if (ordinal == 4) {
             composer.b0(963062416);
-            title = g7c.Q((hpg)CancelStrings.cancelledTitle.getValue(), composer, 0);
+            title = CoroutineSupport.stringResource((hpg)CancelStrings.cancelledTitle.getValue(), composer, 0);
             composer.r(false);
          } else {
             if (ordinal != 5) {
@@ -218,11 +224,11 @@ public abstract class TrialUiKt {
             }
 
             composer.b0(963065401);
-            title = g7c.Q((hpg)UpgradeStrings.upgradedTitle.getValue(), composer, 0);
+            title = CoroutineSupport.stringResource((hpg)UpgradeStrings.upgradedTitle.getValue(), composer, 0);
             composer.r(false);
          }
 
-         sbh.b(title, null, ColorConstants.primaryTextColor, null, yrb.w(16), null, c17.F0, null, 0L, null, null, yrb.w(21), 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
+         sbh.b(title, null, ColorConstants.primaryTextColor, null, yrb.w(16), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, yrb.w(21), 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
          e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 2.0F));
          ordinal = status.ordinal();
          String description;
@@ -236,7 +242,7 @@ public abstract class TrialUiKt {
                         }
 
                         composer.b0(1467348388);
-                        description = g7c.Q((hpg)TrialStrings.upgradedDescription.getValue(), composer, 0);
+                        description = CoroutineSupport.stringResource((hpg)TrialStrings.upgradedDescription.getValue(), composer, 0);
                         composer.r(false);
                      } else {
                         composer.b0(-1756993521);
@@ -289,7 +295,7 @@ public abstract class TrialUiKt {
                   }
                } else {
                   composer.b0(1467328803);
-                  description = g7c.Q((hpg)TrialStrings.activeDescription.getValue(), composer, 0);
+                  description = CoroutineSupport.stringResource((hpg)TrialStrings.activeDescription.getValue(), composer, 0);
                   composer.r(false);
                }
             } else {
@@ -334,15 +340,15 @@ public abstract class TrialUiKt {
             description = "";
          }
 
-         sbh.b(description, null, ColorConstants.secondaryTextColor, null, yrb.w(13), null, c17.D0, null, 0L, null, null, yrb.w(17), 0, false, 0, 2, null, null, composer, 1597440, 196656, 227242);
+         sbh.b(description, null, ColorConstants.secondaryTextColor, null, yrb.w(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, yrb.w(17), 0, false, 0, 2, null, null, composer, 1597440, 196656, 227242);
          composer.r(true);
       } else {
          composer.U();
       }
 
-      d4e recomposeScope = composer.t();
+      ScopeUpdateScope recomposeScope = composer.t();
       if (recomposeScope != null) {
-         recomposeScope.d = new h2a(status, state, onClick, modifier, changed, 17);
+         recomposeScope.updateScope(new h2a(status, state, onClick, modifier, changed, 17));
       }
 
    }
@@ -354,13 +360,13 @@ public abstract class TrialUiKt {
       composer.d0(-1204719017);
       int dirty = changed | (composer.g(message) ? 4 : 2);
       if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-         a41 horizontalAlignment = t7e.D0;
-         d2b companion = d2b.i;
-         g2b paddedModifier = as8.G(8.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(companion, 1.0F));
-         by2 columnPolicy = ay2.a(as8.c, horizontalAlignment, composer, 48);
+         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t7e.D0;
+         Modifier companion = Modifier.Companion;
+         Modifier paddedModifier = as8.G(8.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(companion, 1.0F));
+         MeasurePolicy columnPolicy = ay2.a(as8.c, horizontalAlignment, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
-         gpc localMap = composer.m();
-         g2b columnModifier = dn8.v(composer, paddedModifier);
+         CompositionLocalMap localMap = composer.m();
+         Modifier columnModifier = dn8.v(composer, paddedModifier);
          composer.f0();
          if (composer.S) {
             composer.l(cs9.i1);
@@ -380,11 +386,11 @@ public abstract class TrialUiKt {
          String title;
          if (isNone) {
             composer.b0(-2059372742);
-            title = g7c.Q((hpg)TrialStrings.noneTitle.getValue(), composer, 0);
+            title = CoroutineSupport.stringResource((hpg)TrialStrings.noneTitle.getValue(), composer, 0);
             composer.r(false);
          } else if (message.equals(waiting)) {
             composer.b0(-2059369330);
-            title = g7c.Q((hpg)WaitingStrings.waitingTitle.getValue(), composer, 0);
+            title = CoroutineSupport.stringResource((hpg)WaitingStrings.waitingTitle.getValue(), composer, 0);
             composer.r(false);
          } else {
             if (!(message instanceof TrialMessageCount)) {
@@ -400,19 +406,19 @@ public abstract class TrialUiKt {
             composer.r(false);
          }
 
-         sbh.b(title, null, ColorConstants.primaryTextColor, null, yrb.w(32), null, c17.F0, null, 0L, null, new l5h(3), yrb.w(38), 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
+         sbh.b(title, null, ColorConstants.primaryTextColor, null, yrb.w(32), null, FontWeight.Companion.getExtraBold(), null, 0L, null, new l5h(3), yrb.w(38), 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
          e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 10.0F));
          // Only Waiting gets its own description. None and Count share messageDescription.
-         String description = g7c.Q(message.equals(waiting) ? (hpg)WaitingStrings.waitingDescription.getValue() : (hpg)TrialStrings.messageDescription.getValue(), composer, 0);
-         sbh.b(description, null, ColorConstants.tertiaryTextColor, null, yrb.w(16), null, c17.D0, null, 0L, null, new l5h(3), yrb.w(22), 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
+         String description = CoroutineSupport.stringResource(message.equals(waiting) ? (hpg)WaitingStrings.waitingDescription.getValue() : (hpg)TrialStrings.messageDescription.getValue(), composer, 0);
+         sbh.b(description, null, ColorConstants.tertiaryTextColor, null, yrb.w(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, new l5h(3), yrb.w(22), 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
          composer.r(true);
       } else {
          composer.U();
       }
 
-      d4e recomposeScope = composer.t();
+      ScopeUpdateScope recomposeScope = composer.t();
       if (recomposeScope != null) {
-         recomposeScope.d = new gsd(message, changed, 23);
+         recomposeScope.updateScope(new gsd(message, changed, 23));
       }
 
    }
@@ -426,14 +432,14 @@ public abstract class TrialUiKt {
       if (composer.R(changed & 1, changed != 0)) {
          StringResKeys plan = StringResKeys.DEFAULT;
          wjd placementModifier = new wjd(15, TrialShapeDefault);
-         d2b companion = d2b.i;
-         g2b placed = twg.H(companion, placementModifier);
+         Modifier companion = Modifier.Companion;
+         Modifier placed = twg.H(companion, placementModifier);
          jte shape = TrialUiKt.Radius;
-         g2b bannerModifier = sh4.i(ama.W(lkb.l(placed, shape), TrialUiKt.ButtonGradient, null, 6), 0.9F, ColorConstants.bannerBorderColor, shape);
-         kta boxPolicy = zf1.c(t7e.n, false);
+         Modifier bannerModifier = sh4.i(ama.W(lkb.l(placed, shape), TrialUiKt.ButtonGradient, null, 6), 0.9F, ColorConstants.bannerBorderColor, shape);
+         MeasurePolicy boxPolicy = zf1.c(t7e.n, false);
          int compositeKey = Long.hashCode(composer.T);
-         gpc localMap = composer.m();
-         g2b boxModifier = dn8.v(composer, bannerModifier);
+         CompositionLocalMap localMap = composer.m();
+         Modifier boxModifier = dn8.v(composer, bannerModifier);
          composer.f0();
          boolean inserting = composer.S;
          kx8 nodeFactory = cs9.i1;
@@ -453,13 +459,13 @@ public abstract class TrialUiKt {
          q33 setModifier = eu7.u0;
          mnb.u(setModifier, composer, boxModifier);
          hbc painter = rf8.a(plan.icon, composer, 0);
-         c41 iconAlignment = t7e.v0;
+         androidx.compose.ui.Alignment iconAlignment = t7e.v0;
          gje.f(painter, null, kg1.a.b(companion), iconAlignment, wl3.c, 0.0F, null, composer, 27704, 96);
-         g2b columnPadding = as8.H(companion, 12.0F, 13.0F, 8.0F, 8.0F);
-         by2 columnPolicy = ay2.a(as8.c, t7e.C0, composer, 0);
+         Modifier columnPadding = as8.H(companion, 12.0F, 13.0F, 8.0F, 8.0F);
+         MeasurePolicy columnPolicy = ay2.a(as8.c, t7e.C0, composer, 0);
          int columnKey = Long.hashCode(composer.T);
-         gpc columnLocalMap = composer.m();
-         g2b columnModifier = dn8.v(composer, columnPadding);
+         CompositionLocalMap columnLocalMap = composer.m();
+         Modifier columnModifier = dn8.v(composer, columnPadding);
          composer.f0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -474,15 +480,15 @@ public abstract class TrialUiKt {
          gje.f(rf8.a((s05)CommonIcons.closeIcon.getValue(), composer, 0), null, androidx.compose.foundation.layout.b.e(as8.I(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 7.0F), null, null, 0.0F, null, composer, 440, 120);
          e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 10.0F));
          // Locale.ROOT keeps the uppercase label independent of the device locale.
-         String label = g7c.Q(plan.title, composer, 0).toUpperCase(Locale.ROOT);
+         String label = CoroutineSupport.stringResource(plan.title, composer, 0).toUpperCase(Locale.ROOT);
          or5 localTextStyle = sbh.a;
-         cdh labelStyle = cdh.a((cdh)composer.k(localTextStyle), TrialUiKt.PanelWidthSmall, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
-         c17 labelWeight = c17.F0;
+         TextStyle labelStyle = cdh.a((TextStyle)composer.k(localTextStyle), TrialUiKt.PanelWidthSmall, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
+         FontWeight labelWeight = FontWeight.Companion.getExtraBold();
          sbh.b(label, null, 0L, wg1.q(yrb.w(10), yrb.w(18)), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 1572864, 24576, 114614);
          e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 6.0F));
-         String subtitle = g7c.Q((hpg)BannerStrings.bannerSubtitle.getValue(), composer, 0);
-         cdh subtitleStyle = cdh.a((cdh)composer.k(localTextStyle), TrialUiKt.PanelWidthLarge, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
-         c17 subtitleWeight = c17.C0;
+         String subtitle = CoroutineSupport.stringResource((hpg)BannerStrings.bannerSubtitle.getValue(), composer, 0);
+         TextStyle subtitleStyle = cdh.a((TextStyle)composer.k(localTextStyle), TrialUiKt.PanelWidthLarge, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
+         FontWeight subtitleWeight = FontWeight.Companion.getMedium();
          sbh.b(subtitle, null, 0L, wg1.q(yrb.w(7), yrb.w(11)), 0L, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 1572864, 24576, 114614);
          // The first call closes the inner column and the second closes the outer box.
          composer.r(true);
@@ -491,9 +497,9 @@ public abstract class TrialUiKt {
          composer.U();
       }
 
-      d4e recomposeScope = composer.t();
+      ScopeUpdateScope recomposeScope = composer.t();
       if (recomposeScope != null) {
-         recomposeScope.d = new ehg(changed, 22);
+         recomposeScope.updateScope(new ehg(changed, 22));
       }
 
    }
@@ -508,7 +514,7 @@ public abstract class TrialUiKt {
       TrialScreenArgs viewModel;
       if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
          composer.W();
-         i0e empty = z43.a;
+         Object empty = z43.a;
          int resolvedDirty;
          // On this path the passed viewModelArg is reused as is. Both paths clear bits 7168
          // (4096+2048+1024) from the resolved dirty value.
@@ -561,11 +567,11 @@ public abstract class TrialUiKt {
          viewModel = viewModelArg;
       }
 
-      d4e recomposeScope = composer.t();
+      ScopeUpdateScope recomposeScope = composer.t();
       if (recomposeScope != null) {
          // Captures the resolved viewModel, so a rerun passes the created instance instead of the
          // original argument.
-         recomposeScope.d = new gl5(appState, variant, flag, viewModel, changed);
+         recomposeScope.updateScope(new gl5(appState, variant, flag, viewModel, changed));
       }
    }
 
@@ -596,9 +602,9 @@ public abstract class TrialUiKt {
          composer.U();
       }
 
-      d4e recomposeScope = composer.t();
+      ScopeUpdateScope recomposeScope = composer.t();
       if (recomposeScope != null) {
-         recomposeScope.d = new o7e(state, onDismiss, changed, 26);
+         recomposeScope.updateScope(new o7e(state, onDismiss, changed, 26));
       }
 
    }

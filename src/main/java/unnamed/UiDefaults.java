@@ -12,6 +12,14 @@ package unnamed;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class UiDefaults {
     public static final long accentColor = lk0.g(4293450948L);
     public static final long subtitleColor = lk0.g(4293054374L);
@@ -41,22 +49,22 @@ public abstract class UiDefaults {
      * The text is upper-cased with Locale.ROOT, so the result does not change with the device
      * locale (the Turkish dotted i, for example).
      */
-    public static final void uppercaseText(String text, da7 composer, int $changed) {
-        composer.d0(1445628258);
+    public static final void uppercaseText(String text, Composer composer, int $changed) {
+        composer.startRestartGroup(1445628258);
         // With $changed 0, a true composer.g(text) adds 4 and leaves the low two bits at 0, so the
         // test below passes and the text is drawn; a false one adds 2, the low bits become exactly
         // 2, and the U branch runs.
-        int $dirty = $changed | (composer.g(text) ? 4 : 2);
-        if (composer.R($dirty & 1, ($dirty & 3) != 2)) {
-            sbh.b(text.toUpperCase(Locale.ROOT), null, rw2.b(accentColor, 0.78F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, cdh.b((cdh) composer.k(sbh.a), 0L, yrb.w(12), c17.E0, null, null, yrb.s(0.06), null, null, null, 0, yrb.w(16), null, 16646009), composer, 384, 24576, 114682);
+        int $dirty = $changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            sbh.b(text.toUpperCase(Locale.ROOT), null, rw2.b(accentColor, 0.78F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, cdh.b((TextStyle) composer.consume(sbh.a), 0L, yrb.w(12), FontWeight.Companion.getBold(), null, null, yrb.s(0.06), null, null, null, 0, yrb.w(16), null, 16646009), composer, 384, 24576, 114682);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // t is called on both branches; a non-null result gets a TextRestartLambda holding the
         // same text and $changed this call received.
-        d4e endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextRestartLambda(text, $changed, 14);
+            endRestartGroup.updateScope(new TextRestartLambda(text, $changed, 14));
         }
     }
 
@@ -64,80 +72,80 @@ public abstract class UiDefaults {
      * Draws a row of height 28 whose background and 1.0 border share the 14-unit shape, holding a
      * 5-unit dot followed by the upper-cased label, both in accentColor.
      */
-    public static final void iconLabel(String text, g2b modifier, da7 composer, int $changed) {
-        composer.d0(1839976970);
+    public static final void iconLabel(String text, Modifier modifier, Composer composer, int $changed) {
+        composer.startRestartGroup(1839976970);
         // 0x13 is 19, bits 1, 2 and 16; the U branch runs only when text adds 2, modifier adds 16
         // and bit 1 is clear, giving exactly 18.
-        int $dirty = $changed | (composer.g(text) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
-        if (composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
+        int $dirty = $changed | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             jte divider = lte.b(14.0F);
             qe0 allSharp = new qe0(8.0F, true, new Logger2(11));
-            g2b tall = androidx.compose.foundation.layout.b.e(modifier, 28.0F);
+            Modifier tall = androidx.compose.foundation.layout.b.e(modifier, 28.0F);
             long sweep = rw2.b(accentColor, 0.07F);
             long bright = rw2.b(accentColor, 0.025F);
             // Two stops of accentColor, scaled by rw2.b to 0.07 and 0.025, go to ama.W; the border
             // uses accentColor at 0.35 on the same divider shape.
-            g2b m12 = sh4.i(ama.W(tall, sr6.E(ap.e0(new rw2[]{new rw2(sweep), new rw2(bright)}), 0.0F, 0.0F, 14), divider, 4), 1.0F, rw2.b(accentColor, 0.35F), divider);
+            Modifier m12 = sh4.i(ama.W(tall, sr6.E(ap.e0(new rw2[]{new rw2(sweep), new rw2(bright)}), 0.0F, 0.0F, 14), divider, 4), 1.0F, rw2.b(accentColor, 0.35F), divider);
             float dotSize = 5.0F;
-            g2b raw = as8.I(m12, 11.0F, 0.0F, 13.0F, 0.0F, 10);
-            cue rowLayout = aue.a(allSharp, t7e.A0, composer, 54);
+            Modifier raw = as8.I(m12, 11.0F, 0.0F, 13.0F, 0.0F, 10);
+            MeasurePolicy rowLayout = aue.a(allSharp, t7e.A0, composer, 54);
             // From here to 56 the row block is opened: hash of composer.T, m, dn8.v, f0, then l or
             // o0 depending on S, then the mnb.u calls in this fixed order; the same order repeats
             // for every block in this file and must stay matched by the composer.r(true) at 60.
-            int $dirty3 = Long.hashCode(composer.T);
-            gpc rowComposition = composer.m();
-            g2b rowModifier = dn8.v(composer, raw);
-            composer.f0();
-            if (composer.S) {
-                composer.l(cs9.i1);
+            int $dirty3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowComposition = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = dn8.v(composer, raw);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, rowLayout);
             mnb.u(eu7.v0, composer, rowComposition);
             mnb.u(eu7.x0, composer, Integer.valueOf($dirty3));
             mnb.t(composer);
             mnb.u(eu7.u0, composer, rowModifier);
-            g2b wrap = ama.X(androidx.compose.foundation.layout.b.m(d2b.i, dotSize), accentColor, lte.a);
+            Modifier wrap = ama.X(androidx.compose.foundation.layout.b.m(Modifier.Companion, dotSize), accentColor, lte.a);
             e7j.b(composer, wrap);
             // Same layout as uppercaseText but in full accentColor, with c17.F0 instead of c17.E0
             // and spacing 0.16 instead of 0.06.
-            sbh.b(text.toUpperCase(Locale.ROOT), null, accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, cdh.b((cdh) composer.k(sbh.a), 0L, yrb.w(12), c17.F0, null, null, yrb.s(0.16), null, null, null, 0, yrb.w(16), null, 16646009), composer, 384, 24576, 114682);
-            composer.r(true);
+            sbh.b(text.toUpperCase(Locale.ROOT), null, accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, cdh.b((TextStyle) composer.consume(sbh.a), 0L, yrb.w(12), FontWeight.Companion.getExtraBold(), null, null, yrb.s(0.16), null, null, null, 0, yrb.w(16), null, 16646009), composer, 384, 24576, 114682);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextModifierRestartLambda(text, modifier, $changed, 7);
+            endRestartGroup.updateScope(new TextModifierRestartLambda(text, modifier, $changed, 7));
         }
     }
 
-    public static final void listItemCard(RenewalStateCopier state, StatusKind layout, Function0 onPay, g2b modifier, da7 composer, int $changed) {
-        composer.d0(-460400110);
+    public static final void listItemCard(RenewalStateCopier state, StatusKind layout, Function0 onPay, Modifier modifier, Composer composer, int $changed) {
+        composer.startRestartGroup(-460400110);
         // state adds 4 or 2, onPay 256 or 128 through composer.i, modifier 2048 or 1024; layout is
         // never checked, so its 16/32 slot comes only from $changed.
-        int $dirty = $changed | (composer.g(state) ? 4 : 2) | (composer.i(onPay) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
+        int $dirty = $changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onPay) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // 1170 is 2 + 16 + 128 + 1024; with $changed 0 the layout slot contributes no 16, so the
         // sum tops out at 1154 and the card is always drawn.
-        if (composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             WarningStatus statusId = state.status;
             ibc warningInfo;
             // Both count kinds format their count with CountFormat into their own title and share
             // the countSubtitle body; each branch opens b0 with its own key and closes with
             // r(false) before the shared code continues.
             if (statusId instanceof CountWarning) {
-                composer.b0(1716960902);
-                String title = g7c.R((hpg) TextStyles.countTitle.getValue(), new Object[]{CountFormat.format(((CountWarning) statusId).count)}, composer);
-                String body = g7c.Q((hpg) TextStyles.countSubtitle.getValue(), composer, 0);
+                composer.startReplaceGroup(1716960902);
+                String title = CoroutineSupport.stringResource((hpg) TextStyles.countTitle.getValue(), new Object[]{CountFormat.format(((CountWarning) statusId).count)}, composer);
+                String body = CoroutineSupport.stringResource((hpg) TextStyles.countSubtitle.getValue(), composer, 0);
                 warningInfo = new ibc(title, body);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else if (statusId instanceof PastCountWarning) {
-                composer.b0(1717186148);
-                String title = g7c.R((hpg) TextStyles.pastCountTitle.getValue(), new Object[]{CountFormat.format(((PastCountWarning) statusId).count)}, composer);
-                String body = g7c.Q((hpg) TextStyles.countSubtitle.getValue(), composer, 0);
+                composer.startReplaceGroup(1717186148);
+                String title = CoroutineSupport.stringResource((hpg) TextStyles.pastCountTitle.getValue(), new Object[]{CountFormat.format(((PastCountWarning) statusId).count)}, composer);
+                String body = CoroutineSupport.stringResource((hpg) TextStyles.countSubtitle.getValue(), composer, 0);
                 warningInfo = new ibc(title, body);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
                 // Any status other than the two count kinds and PlainWarning.INSTANCE ends here
                 // with the exception built by ExceptionUnwrapper.unexpectedBranch, so new status
@@ -145,11 +153,11 @@ public abstract class UiDefaults {
                 if (!bs8.s(statusId, PlainWarning.INSTANCE)) {
                     throw ExceptionUnwrapper.unexpectedBranch(609573924, composer, false);
                 }
-                composer.b0(1717407581);
-                String title = g7c.Q((hpg) TextStyles.plainTitle.getValue(), composer, 0);
-                String body = g7c.Q((hpg) TextStyles.plainSubtitle.getValue(), composer, 0);
+                composer.startReplaceGroup(1717407581);
+                String title = CoroutineSupport.stringResource((hpg) TextStyles.plainTitle.getValue(), composer, 0);
+                String body = CoroutineSupport.stringResource((hpg) TextStyles.plainSubtitle.getValue(), composer, 0);
                 warningInfo = new ibc(title, body);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             // wireframe carries the title and subtitle the body, read back from fields i and n of
             // the pair built in the branch taken.
@@ -157,23 +165,23 @@ public abstract class UiDefaults {
             String subtitle = (String) warningInfo.n;
             // borderWidth comes from 0.32, textSize and a packed unit value through jh4.B; it is
             // subtracted from iconSize for the corner label's end offset at 127.
-            float borderWidth = ((jh4) composer.k(j63.h)).B(m3b.d(0.32F, textSize, 4294967296L));
+            float borderWidth = ((jh4) composer.consume(j63.h)).B(m3b.d(0.32F, textSize, 4294967296L));
             // The card's height comes from layout.height, so StatusKind alone decides it.
-            g2b m1 = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(modifier, 1.0F), layout.height);
+            Modifier m1 = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(modifier, 1.0F), layout.height);
             jte dangerHaze = cornerRadius;
-            g2b clipped = j4h.s(lkb.l(m1, dangerHaze), new Mapper(10));
+            Modifier clipped = j4h.s(lkb.l(m1, dangerHaze), new Mapper(10));
             // Four stops of rw2.e at 0.35, 0.16, 0.08 and 0.08 sit at positions 0, 0.09, 0.26 and
             // 1.0, so from 0.26 to the end the border tone is constant.
-            g2b defaultHoverCue = sh4.j(clipped, 1.0F, sr6.F(new ibc[]{new ibc(Float.valueOf(0.0F), new rw2(rw2.b(rw2.e, 0.35F))), new ibc(Float.valueOf(0.09F), new rw2(rw2.b(rw2.e, 0.16F))), new ibc(Float.valueOf(0.26F), new rw2(rw2.b(rw2.e, 0.08F))), new ibc(Float.valueOf(1.0F), new rw2(rw2.b(rw2.e, 0.08F)))}, 0.0F, 0.0F, 14), dangerHaze);
-            kta breathScale = zf1.c(t7e.n, false);
-            int $dirty5 = Long.hashCode(composer.T);
-            gpc holder = composer.m();
-            g2b modifier2 = dn8.v(composer, defaultHoverCue);
-            composer.f0();
-            if (composer.S) {
-                composer.l(cs9.i1);
+            Modifier defaultHoverCue = sh4.j(clipped, 1.0F, sr6.F(new ibc[]{new ibc(Float.valueOf(0.0F), new rw2(rw2.b(rw2.e, 0.35F))), new ibc(Float.valueOf(0.09F), new rw2(rw2.b(rw2.e, 0.16F))), new ibc(Float.valueOf(0.26F), new rw2(rw2.b(rw2.e, 0.08F))), new ibc(Float.valueOf(1.0F), new rw2(rw2.b(rw2.e, 0.08F)))}, 0.0F, 0.0F, 14), dangerHaze);
+            MeasurePolicy breathScale = zf1.c(t7e.n, false);
+            int $dirty5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = dn8.v(composer, defaultHoverCue);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, breathScale);
             mnb.u(eu7.v0, composer, holder);
@@ -181,32 +189,32 @@ public abstract class UiDefaults {
             mnb.t(composer);
             mnb.u(eu7.u0, composer, modifier2);
             // The cardIcon image is drawn in rw2.e at offsets iconSize and 21, sized 38 by 23.
-            yf8 fallback = rf8.b((s05) ExtraKindConstants.cardIcon.getValue(), composer, 0);
-            d2b defaultPose = d2b.i;
+            Painter fallback = rf8.b((s05) ExtraKindConstants.cardIcon.getValue(), composer, 0);
+            Modifier defaultPose = Modifier.Companion;
             float iconSize2 = iconSize;
             ic8.a(fallback, null, j4h.t(zl4.z(androidx.compose.foundation.layout.b.o(as8.I(defaultPose, iconSize2, 21.0F, 0.0F, 0.0F, 12), 38.0F, 23.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 983039), new Mapper(11)), rw2.e, composer, 3120, 0);
-            String cornerText = g7c.Q((hpg) StringHolder.cornerLabel.getValue(), composer, 0);
-            cdh cornerStyle = cdh.b((cdh) composer.k(sbh.a), 0L, textSize, c17.F0, null, null, yrb.G(8589934592L, 0.32F), null, null, null, 0, yrb.w(18), null, 16646009);
+            String cornerText = CoroutineSupport.stringResource((hpg) StringHolder.cornerLabel.getValue(), composer, 0);
+            TextStyle cornerStyle = cdh.b((TextStyle) composer.consume(sbh.a), 0L, textSize, FontWeight.Companion.getExtraBold(), null, null, yrb.G(8589934592L, 0.32F), null, null, null, 0, yrb.w(18), null, 16646009);
             kg1 boxScope = kg1.a;
             // The corner label is placed through boxScope with t7e.Y and drawn in errorColor with
             // the cornerStyle above.
             sbh.b(cornerText, as8.I(boxScope.a(defaultPose, t7e.Y), 0.0F, iconSize2, iconSize2 - borderWidth, 0.0F, 9), errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, cornerStyle, composer, 384, 24576, 114680);
-            g2b textHaze = as8.I(androidx.compose.foundation.layout.b.d(boxScope.a(defaultPose, t7e.w0), 1.0F), iconSize2, 0.0F, iconSize2, 18.0F, 2);
-            by2 columnPose = ay2.a(as8.c, t7e.C0, composer, 0);
-            int $dirty7 = Long.hashCode(composer.T);
-            gpc textHolder = composer.m();
-            g2b textModifier2 = dn8.v(composer, textHaze);
-            composer.f0();
-            if (composer.S) {
-                composer.l(cs9.i1);
+            Modifier textHaze = as8.I(androidx.compose.foundation.layout.b.d(boxScope.a(defaultPose, t7e.w0), 1.0F), iconSize2, 0.0F, iconSize2, 18.0F, 2);
+            MeasurePolicy columnPose = ay2.a(as8.c, t7e.C0, composer, 0);
+            int $dirty7 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textHolder = composer.getCurrentCompositionLocalMap();
+            Modifier textModifier2 = dn8.v(composer, textHaze);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, columnPose);
             mnb.u(eu7.v0, composer, textHolder);
             wp2.o($dirty7, composer, eu7.x0, composer);
             mnb.u(eu7.u0, composer, textModifier2);
-            cdh titleBase = (cdh) composer.k(sbh.a);
+            TextStyle titleBase = (TextStyle) composer.consume(sbh.a);
             // Title brush: rw2.e at 0.22, then two lk0.g values at 0.46 and 0.8.
             b8a titleBrush = sr6.F(new ibc[]{new ibc(Float.valueOf(0.22F), new rw2(rw2.e)), new ibc(Float.valueOf(0.46F), new rw2(lk0.g(4294046711L))), new ibc(Float.valueOf(0.8F), new rw2(lk0.g(4291415768L)))}, 0.0F, 0.0F, 14);
             // Shadow offset packed as (x = 0, y = 2)
@@ -214,27 +222,27 @@ public abstract class UiDefaults {
             // Title size, line height and gap come from layout, so different StatusKind values
             // change the title block without touching this code; the shadow is nnf of 3.0,
             // rippleColor and the packed (0, 2) offset.
-            cdh it = cdh.a(titleBase, titleBrush, 0.0F, yrb.w(layout.titleSize), c17.F0, null, yrb.s(-0.01), null, new nnf(3.0F, rippleColor, shadowOffset), yrb.w(layout.titleLineHeight), null, 33275634);
+            TextStyle it = cdh.a(titleBase, titleBrush, 0.0F, yrb.w(layout.titleSize), FontWeight.Companion.getExtraBold(), null, yrb.s(-0.01), null, new nnf(3.0F, rippleColor, shadowOffset), yrb.w(layout.titleLineHeight), null, 33275634);
             long j2 = smallTextSize;
             Color2.sizedText(wireframe, it, j2, composer, 384, 0);
             // layout.titleGap and layout.subtitleGap set the two vertical gaps, followed by a
             // 1-high line in accentColor at 0.16 and a fixed 10-unit gap.
             e7j.b(composer, androidx.compose.foundation.layout.b.e(defaultPose, layout.titleGap));
-            sbh.b(subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, cdh.b((cdh) composer.k(sbh.a), 0L, yrb.w(15), c17.D0, null, null, yrb.w(0), null, null, null, 0, yrb.w(20), null, 16646009), composer, 384, 24576, 114682);
+            sbh.b(subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, cdh.b((TextStyle) composer.consume(sbh.a), 0L, yrb.w(15), FontWeight.Companion.getSemiBold(), null, null, yrb.w(0), null, null, null, 0, yrb.w(20), null, 16646009), composer, 384, 24576, 114682);
             e7j.b(composer, androidx.compose.foundation.layout.b.e(defaultPose, layout.subtitleGap));
-            g2b statusColor = ama.X(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(defaultPose, 1.0F), 1.0F), rw2.b(accentColor, 0.16F), gph.o);
+            Modifier statusColor = ama.X(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(defaultPose, 1.0F), 1.0F), rw2.b(accentColor, 0.16F), gph.o);
             e7j.b(composer, statusColor);
             e7j.b(composer, androidx.compose.foundation.layout.b.e(defaultPose, 10.0F));
-            g2b requestPanel = androidx.compose.foundation.layout.b.d(defaultPose, 1.0F);
-            cue badgeRow = aue.a(as8.g, t7e.z0, composer, 6);
-            int $dirty8 = Long.hashCode(composer.T);
-            gpc badgeHolder = composer.m();
-            g2b badgeModifier = dn8.v(composer, requestPanel);
-            composer.f0();
-            if (composer.S) {
-                composer.l(cs9.i1);
+            Modifier requestPanel = androidx.compose.foundation.layout.b.d(defaultPose, 1.0F);
+            MeasurePolicy badgeRow = aue.a(as8.g, t7e.z0, composer, 6);
+            int $dirty8 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap badgeHolder = composer.getCurrentCompositionLocalMap();
+            Modifier badgeModifier = dn8.v(composer, requestPanel);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, badgeRow);
             mnb.u(eu7.v0, composer, badgeHolder);
@@ -245,31 +253,31 @@ public abstract class UiDefaults {
             // A null state.date still goes through b0 and r(false), with a key one lower than the
             // other branch, and leaves contactDate null, so the badge below gets an empty string.
             if (selectable == null) {
-                composer.b0(-1304926271);
-                composer.r(false);
+                composer.startReplaceGroup(-1304926271);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1304926270);
-                contactDate = g7c.R((hpg) TextStyles.dateBadge.getValue(), new Object[]{ComposeHelper.formatDate(selectable)}, composer);
-                composer.r(false);
+                composer.startReplaceGroup(-1304926270);
+                contactDate = CoroutineSupport.stringResource((hpg) TextStyles.dateBadge.getValue(), new Object[]{ComposeHelper.formatDate(selectable)}, composer);
+                composer.endReplaceGroup();
             }
             uppercaseText(contactDate == null ? "" : contactDate, composer, 0);
             // The second badge is drawn regardless of date.
-            uppercaseText(g7c.Q((hpg) TextStyles.secondBadge.getValue(), composer, 0), composer, 0);
+            uppercaseText(CoroutineSupport.stringResource((hpg) TextStyles.secondBadge.getValue(), composer, 0), composer, 0);
             // Closes the badge row, then the text column, then (at 186) the outer box, in reverse
             // of their opening.
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
             // onPay is reached only through this full-box overlay, wrapped in a SwitchLambda5 with
             // 11.
             e7j.b(composer, j4h.s(zl4.z(boxScope.b(defaultPose), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 1048575), new SwitchLambda5(onPay, 11)));
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // ComposeLambda4 holds all four arguments plus $changed.
-            endRestartGroup.d = new ComposeLambda4(state, layout, onPay, modifier, $changed, 0);
+            endRestartGroup.updateScope(new ComposeLambda4(state, layout, onPay, modifier, $changed, 0));
         }
     }
 
@@ -277,14 +285,14 @@ public abstract class UiDefaults {
      * Draws a full-width row whose background and 1.0 border come from variant on a 16-unit shape,
      * then runs content inside it; modifier and corner may be left to defaults through $default.
      */
-    public static final void iconContainer(Variant variant, g2b modifier, float corner, a23 content, da7 composer, int $changed, int $default) {
-        g2b modifier3;
-        composer.d0(1338280536);
+    public static final void iconContainer(Variant variant, Modifier modifier, float corner, a23 content, Composer composer, int $changed, int $default) {
+        Modifier modifier3;
+        composer.startRestartGroup(1338280536);
         int $dirty;
         // variant is checked by its ordinal and only when $changed leaves bits 2 and 4 clear;
         // otherwise the caller's bits stand.
         if (($changed & 6) == 0) {
-            $dirty = (composer.e(variant.ordinal()) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(variant.ordinal()) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -294,7 +302,7 @@ public abstract class UiDefaults {
         if (i != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= composer.g(modifier) ? 32 : 16;
+            $dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // $default bit 4 marks corner as defaulted: its slot is forced to 384 and corner becomes
         // 12.
@@ -302,14 +310,14 @@ public abstract class UiDefaults {
         if (i3 != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= composer.d(corner) ? 256 : 128;
+            $dirty |= composer.changed(corner) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= composer.i(content) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             if (i != 0) {
-                modifier3 = d2b.i;
+                modifier3 = Modifier.Companion;
             } else {
                 modifier3 = modifier;
             }
@@ -319,22 +327,22 @@ public abstract class UiDefaults {
                 corner = 12.0F;
             }
             jte pad = lte.b(16.0F);
-            b41 startCore = t7e.z0;
+            androidx.compose.ui.Alignment.Vertical startCore = t7e.z0;
             qe0 rounded = new qe0(10.0F, true, new Logger2(11));
-            g2b padded = as8.F(sh4.i(ama.W(androidx.compose.foundation.layout.b.d(modifier3, 1.0F), variant.background, pad, 4), 1.0F, variant.border, pad), 14.0F, corner);
+            Modifier padded = as8.F(sh4.i(ama.W(androidx.compose.foundation.layout.b.d(modifier3, 1.0F), variant.background, pad, 4), 1.0F, variant.border, pad), 14.0F, corner);
             // contentFlags keeps content's slot (0x1c00) and adds 0x1b0; at 249, shifting right by
             // 6 and masking 0x70 moves that slot to 16/32/64 and drops 0x1b0, so content bits 2048
             // become 32 and content receives 38.
             int contentFlags = $dirty & 0x1c00 | 0x1b0;
-            cue groupLayout = aue.a(rounded, startCore, composer, 54);
-            int $dirty5 = Long.hashCode(composer.T);
-            gpc groupComposition = composer.m();
-            g2b groupModifier = dn8.v(composer, padded);
-            composer.f0();
-            if (composer.S) {
-                composer.l(cs9.i1);
+            MeasurePolicy groupLayout = aue.a(rounded, startCore, composer, 54);
+            int $dirty5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap groupComposition = composer.getCurrentCompositionLocalMap();
+            Modifier groupModifier = dn8.v(composer, padded);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, groupLayout);
             mnb.u(eu7.v0, composer, groupComposition);
@@ -342,14 +350,14 @@ public abstract class UiDefaults {
             mnb.t(composer);
             mnb.u(eu7.u0, composer, groupModifier);
             content.invoke(gue.a, composer, Integer.valueOf(contentFlags >> 6 & 0x70 | 6));
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             modifier3 = modifier;
         }
-        d4e endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeAction(variant, modifier3, corner, content, $changed, $default);
+            endRestartGroup.updateScope(new RecomposeAction(variant, modifier3, corner, content, $changed, $default));
         }
     }
 

@@ -40,6 +40,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.time.Duration;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class UiHelpersKt2 {
     public static Method cachedMethod;
     public static boolean cachedMethodResolved;
@@ -138,19 +145,19 @@ public abstract class UiHelpersKt2 {
      * first composition the same a23 is kept and only receives the new block, so the returned
      * instance stays the same across recompositions.
      */
-    public static final a23 rememberLambda(da7 composer, int key, cq9 block) {
+    public static final a23 rememberLambda(Composer composer, int key, cq9 block) {
         // Groups are keyed by the rotated key with the shared lock object.
         composer.Y(Integer.rotateLeft(key, 1), UiHelpersKt2.lock);
-        Object remembered = composer.M();
+        Object remembered = composer.rememberedValue();
         a23 lambda;
         if (remembered == z43.a) {
             lambda = new a23(key, block, true);
-            composer.l0(lambda);
+            composer.updateRememberedValue(lambda);
         } else {
             lambda = (a23) remembered;
             lambda.l(block);
         }
-        composer.r(false);
+        composer.endReplaceGroup();
         return lambda;
     }
 
@@ -284,13 +291,13 @@ public abstract class UiHelpersKt2 {
      * Both scopes must be non-null; otherwise the modifier is returned unchanged. The group opened
      * with b0 is closed on both paths.
      */
-    public static final g2b ApplyOverlay(g2b modifier, fqf transitionScope, m20 visibilityScope, cpf mode, da7 composer, int changed) {
-        composer.b0(709278099);
+    public static final Modifier ApplyOverlay(Modifier modifier, fqf transitionScope, m20 visibilityScope, cpf mode, Composer composer, int changed) {
+        composer.startReplaceGroup(709278099);
         if (transitionScope != null && visibilityScope != null) {
             aqf sharedState = fqf.d(mode, composer);
             n06 enter = i06.e(jf1.W(300, 0, null, 6), 2);
             of6 exit = i06.f(jf1.W(300, 0, null, 6), 2);
-            c41 alignment = t7e.u0;
+            androidx.compose.ui.Alignment alignment = t7e.u0;
             mab cache = jqf.c;
             w98 cacheKey = wl3.d;
             // Two cache levels are created lazily in jqf.c, so one j4f is kept and reused per
@@ -310,12 +317,12 @@ public abstract class UiHelpersKt2 {
             gqf boundsTransform = jqf.b;
             enh transition = visibilityScope.a();
             vlb clip = vlb.w0;
-            g2b result = dn8.f(dn8.f(modifier, new dqf(sharedState, transition, clip, transitionScope, ypf.b, false, boundsTransform, defaultSpec)),
+            Modifier result = dn8.f(dn8.f(modifier, new dqf(sharedState, transition, clip, transitionScope, ypf.b, false, boundsTransform, defaultSpec)),
                     new cqf(visibilityScope, enter, exit, sharedState, resolvedPlacement));
-            composer.r(false);
+            composer.endReplaceGroup();
             return result;
         }
-        composer.r(false);
+        composer.endReplaceGroup();
         return modifier;
     }
 
@@ -714,23 +721,23 @@ public abstract class UiHelpersKt2 {
      * Opens no group. The block is passed to l() on every call, including right after creation.
      * tracked matters only when the instance is first created.
      */
-    public static final a23 rememberCachedLambda(int key, boolean tracked, x67 block, da7 composer) {
-        Object remembered = composer.M();
+    public static final a23 rememberCachedLambda(int key, boolean tracked, x67 block, Composer composer) {
+        Object remembered = composer.rememberedValue();
         if (remembered == z43.a) {
             remembered = new a23(key, block, tracked);
-            composer.l0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         a23 lambda = (a23) remembered;
         lambda.l(block);
         return lambda;
     }
 
-    public static final void ShowViewModelContent(ptd scope, jqe route, OnboardingHost host, da7 composer, int changed, int defaults) {
-        composer.d0(1905378855);
+    public static final void ShowViewModelContent(ptd scope, jqe route, OnboardingHost host, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1905378855);
         // Each parameter owns a three-bit slot in dirty, starting at bit 1: scope is 0xe, route is
         // 0x70, host is 0x380. The values 4, 32 and 256 are written when composer.g reports a
         // difference; 2, 16 and 128 are written otherwise. Bit 0 comes from changed.
-        int dirty = changed | (composer.g(scope) ? 4 : 2);
+        int dirty = changed | (composer.changed(scope) ? 4 : 2);
         int routeDefault = defaults & 2;
         int dirtyWithRoute;
         jqe currentRoute;
@@ -739,7 +746,7 @@ public abstract class UiHelpersKt2 {
             currentRoute = route;
         } else {
             currentRoute = route;
-            dirtyWithRoute = dirty | (composer.g(route) ? 32 : 16);
+            dirtyWithRoute = dirty | (composer.changed(route) ? 32 : 16);
         }
         // 0x80 writes the unchanged marker into host's slot, so host never makes the body run on
         // its own. The ~0x380 below clears that slot once the view model is resolved.
@@ -749,13 +756,13 @@ public abstract class UiHelpersKt2 {
         // 146 (0x92) only when all three slots read unchanged and bit 0 is clear. The same test
         // appears elsewhere in this file: 0x13/18 for two slots, 0x493/1170 for four, 0x2493/9362
         // for five, 0x12493/74898 for six and 0x92493/599186 for seven.
-        if (composer.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            composer.W();
-            i0e empty = z43.a;
+        if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
+            composer.startDefaults();
+            Object empty = z43.a;
             OnboardingHost viewModel;
             int flags;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags = dirtyAll & ~0x380;
                 viewModel = host;
             } else {
@@ -767,10 +774,10 @@ public abstract class UiHelpersKt2 {
                 // The f holding the route is rebuilt only on first composition or when route's
                 // slot reads 32. Otherwise the remembered instance is reused.
                 int routeChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
-                Object remembered = composer.M();
+                Object remembered = composer.rememberedValue();
                 if (routeChanged != 0 || remembered == empty) {
                     remembered = new f(20, currentRoute);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 parameters = (Function0) remembered;
                 pti owner = aga.a(composer);
@@ -785,7 +792,7 @@ public abstract class UiHelpersKt2 {
                 viewModel = (OnboardingHost) sa5.S(lbe.a.b(OnboardingHost.class), owner.f(), null, extras, koinScope, parameters);
                 flags = dirtyAll & ~0x380;
             }
-            composer.s();
+            composer.endDefaults();
             t6g statusBarStyle = new t6g(true);
             zf0.i(dx0.a, statusBarStyle, null, composer, 6, 4);
             tab state = zl4.o(viewModel.f, composer);
@@ -794,11 +801,11 @@ public abstract class UiHelpersKt2 {
             int scopeBits = flags & 0xe;
             // The ut handler is rebuilt when route or scope reads changed, or when composer.g
             // reports a different launcher.
-            boolean invalid = (flags & 0x70) == 32 | scopeBits == 4 | composer.g(launcher);
-            Object handler = composer.M();
+            boolean invalid = (flags & 0x70) == 32 | scopeBits == 4 | composer.changed(launcher);
+            Object handler = composer.rememberedValue();
             if (invalid || handler == empty) {
                 ut created = new ut(currentRoute, scope, launcher, null, 2);
-                composer.l0(created);
+                composer.updateRememberedValue(created);
                 handler = created;
             }
             rqb.a(events, (Function2) handler, composer, 0);
@@ -813,28 +820,28 @@ public abstract class UiHelpersKt2 {
             if (onBack == null) {
                 // Each branch opens a group under its own key. The single composer.r(false) after
                 // the if closes whichever group was opened.
-                composer.b0(854608365);
+                composer.startReplaceGroup(854608365);
                 int scopeChanged = scopeBits == 4 ? 1 : 0;
-                Object fallback = composer.M();
+                Object fallback = composer.rememberedValue();
                 if (scopeChanged != 0 || fallback == empty) {
                     fallback = new tm1(scope, 1);
-                    composer.l0(fallback);
+                    composer.updateRememberedValue(fallback);
                 }
                 onBack = (Function0) fallback;
             } else {
-                composer.b0(1413040806);
+                composer.startReplaceGroup(1413040806);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             g6c.f(null, null, null, null, rememberCachedLambda(-822649803, true, new n8(scope, resolvedHost = viewModel, onBack, state, 7), composer), composer, 24576, 15);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedHost = host;
         }
-        d4e recomposeScope = composer.t();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The recompose callback receives the resolved view model, so the next recomposition
             // passes it back in as host.
-            recomposeScope.d = new gv(scope, currentRoute, resolvedHost, changed, defaults, 4);
+            recomposeScope.updateScope(new gv(scope, currentRoute, resolvedHost, changed, defaults, 4));
         }
     }
 
@@ -860,19 +867,19 @@ public abstract class UiHelpersKt2 {
         }
     }
 
-    public static final void ShowTitleBar(tp1 state, Function1 onBack, Function0 onEdit, da7 composer, int changed) {
-        composer.d0(211670685);
-        int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.i(onBack) ? 32 : 16) | (composer.i(onEdit) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void ShowTitleBar(tp1 state, Function1 onBack, Function0 onEdit, Composer composer, int changed) {
+        composer.startRestartGroup(211670685);
+        int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onEdit) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             x2b item = state.a;
             String label = item != null ? b2c.m(item, null, 4) : null;
             bbe.b(null, null, false, rememberCachedLambda(-351272205, true, new mw9(onEdit, label, onBack, state, 2), composer), composer, 3072, 7);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e recomposeScope = composer.t();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new hn(changed, 10, state, onBack, onEdit);
+            recomposeScope.updateScope(new hn(changed, 10, state, onBack, onEdit));
         }
     }
 
@@ -887,22 +894,22 @@ public abstract class UiHelpersKt2 {
         throw e;
     }
 
-    public static final void Label(String text, g2b modifier, da7 composer, int changed) {
-        composer.d0(-155936993);
-        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            c17 weight = c17.D0;
+    public static final void Label(String text, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-155936993);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             long color = atd.n;
             long fontSize = yrb.w(16);
             long lineHeight = yrb.w(18);
             sbh.b(text, modifier, color, null, fontSize, null, weight, null, 0L, null, new l5h(3), lineHeight, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x186000 | dirty & 0x70, 48, 258984);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e recomposeScope = composer.t();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new xt2(text, modifier, changed, 0);
+            recomposeScope.updateScope(new xt2(text, modifier, changed, 0));
         }
     }
 
@@ -915,28 +922,28 @@ public abstract class UiHelpersKt2 {
         return result;
     }
 
-    public static final void ViewModelPanel(ptd scope, Collectible info, boolean primary, boolean whiteText, iu2 viewModel, da7 composer, int changed) {
-        composer.d0(-184871005);
+    public static final void ViewModelPanel(ptd scope, Collectible info, boolean primary, boolean whiteText, iu2 viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-184871005);
         // 0x2000 marks viewModel's slot (bits 13–15) as unchanged. ~0xe000 clears it once the
         // model is resolved.
-        int dirty = changed | (composer.g(scope) ? 4 : 2) | (composer.g(info) ? 32 : 16) | (composer.h(primary) ? 256 : 128) | (composer.h(whiteText) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(scope) ? 4 : 2) | (composer.changed(info) ? 32 : 16) | (composer.changed(primary) ? 256 : 128) | (composer.changed(whiteText) ? 2048 : 1024)
                 | 0x2000;
         iu2 resolvedModel;
-        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.W();
-            i0e empty = z43.a;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            composer.startDefaults();
+            Object empty = z43.a;
             int flags;
             iu2 model;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags = dirty & ~0xe000;
                 model = viewModel;
             } else {
                 int infoChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object remembered = composer.M();
+                Object remembered = composer.rememberedValue();
                 if (infoChanged != 0 || remembered == empty) {
                     remembered = new rt2(info, 0);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 parameters = (Function0) remembered;
                 pti owner = aga.a(composer);
@@ -949,46 +956,46 @@ public abstract class UiHelpersKt2 {
                 model = (iu2) sa5.S(lbe.a.b(iu2.class), owner.f(), null, extras, koinScope, parameters);
                 flags = dirty & ~0xe000;
             }
-            composer.s();
+            composer.endDefaults();
             // The effect is keyed on info.a(). The rt2 lambda is rebuilt when info's slot reads
             // changed.
             Object[] keys = {info.a()};
             int keyChanged = (flags & 0x70) == 32 ? 1 : 0;
-            Object keyEffect = composer.M();
+            Object keyEffect = composer.rememberedValue();
             if (keyChanged != 0 || keyEffect == empty) {
                 keyEffect = new rt2(info, 1);
-                composer.l0(keyEffect);
+                composer.updateRememberedValue(keyEffect);
             }
             zf0.j(keys, (Function0) keyEffect, composer, 0);
             // Each branch opens and closes a group under its own key. Only the whiteText branch
             // calls mtb.c.
             if (whiteText) {
-                composer.b0(-1343482263);
+                composer.startReplaceGroup(-1343482263);
                 mtb.c(info.a(), false, null, composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1343430369);
-                composer.r(false);
+                composer.startReplaceGroup(-1343430369);
+                composer.endReplaceGroup();
             }
             int scopeBits = flags & 0xe;
             yrb.a(scope, null, null, null, null, composer, scopeBits, 30);
             tab state = zl4.o(model.f, composer);
             fi2 events = model.g;
             int scopeChanged = scopeBits == 4 ? 1 : 0;
-            Object handler = composer.M();
+            Object handler = composer.rememberedValue();
             if (scopeChanged != 0 || handler == empty) {
                 handler = new eu2(scope, null, 0);
-                composer.l0(handler);
+                composer.updateRememberedValue(handler);
             }
             rqb.a(events, (Function2) handler, composer, 0);
             g6c.f(null, null, null, null, rememberCachedLambda(-2006541391, true, new dm2(info, primary, whiteText, resolvedModel = model, state), composer), composer, 24576, 15);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedModel = viewModel;
         }
-        d4e recomposeScope = composer.t();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new dm2(scope, info, primary, whiteText, resolvedModel, changed);
+            recomposeScope.updateScope(new dm2(scope, info, primary, whiteText, resolvedModel, changed));
         }
     }
 
@@ -1014,13 +1021,13 @@ public abstract class UiHelpersKt2 {
         return result;
     }
 
-    public static final void ShowAlertBanner(Collectible info, boolean canDismiss, boolean isExpanded, boolean enableClick, g2b modifier, Function0 onFix, Function0 onDismiss, da7 composer, int changed) {
-        composer.d0(1021676981);
-        int dirty = changed | (composer.g(info) ? 4 : 2) | (composer.h(canDismiss) ? 32 : 16) | (composer.h(isExpanded) ? 256 : 128) | (composer.h(enableClick) ? 2048 : 1024)
-                | (composer.g(modifier) ? 16384 : 8192) | (composer.i(onFix) ? 131072 : 65536) | (composer.i(onDismiss) ? 1048576 : 524288);
+    public static final void ShowAlertBanner(Collectible info, boolean canDismiss, boolean isExpanded, boolean enableClick, Modifier modifier, Function0 onFix, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(1021676981);
+        int dirty = changed | (composer.changed(info) ? 4 : 2) | (composer.changed(canDismiss) ? 32 : 16) | (composer.changed(isExpanded) ? 256 : 128) | (composer.changed(enableClick) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192) | (composer.changedInstance(onFix) ? 131072 : 65536) | (composer.changedInstance(onDismiss) ? 1048576 : 524288);
         boolean expandedOnly = false;
         // Seven slots are tested here with 0x92493 against 599186.
-        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             boolean expandedWithDismiss = canDismiss && isExpanded;
             int unchanged;
             // expandedOnly is true only for an et2 that is expanded and cannot be dismissed.
@@ -1037,19 +1044,19 @@ public abstract class UiHelpersKt2 {
             // onDismiss's slot (0x380000) reads 1048576 when it changed. That, or first
             // composition, rebuilds the rc wrapper.
             int dismissChanged = (dirty & 0x380000) == 1048576 ? 1 : unchanged;
-            Object remembered = composer.M();
+            Object remembered = composer.rememberedValue();
             if (dismissChanged != 0 || remembered == z43.a) {
                 remembered = new rc(onDismiss, 8);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             n5c.e(b2c.v((Function1) remembered), null, null, null, 0.0F, 0.0F, false, false,
                     rememberCachedLambda(1796094266, true, new ut2(info, expandedWithDismiss, modifier, lockedVariant, onFix, onDismiss, clickableCollapsed, expandedOnly), composer), composer, 100663296, 254);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e recomposeScope = composer.t();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new vt2(info, canDismiss, isExpanded, enableClick, modifier, onFix, onDismiss, changed);
+            recomposeScope.updateScope(new vt2(info, canDismiss, isExpanded, enableClick, modifier, onFix, onDismiss, changed));
         }
     }
 
@@ -1069,91 +1076,91 @@ public abstract class UiHelpersKt2 {
         }
     }
 
-    public static final void DescriptionSection(Collectible info, boolean isUpcoming, boolean isActive, boolean hasMeals, Function0 onAddMeal, Function0 onLogWorkout, da7 composer, int changed) {
-        composer.d0(-929608279);
-        int dirty = changed | (composer.g(info) ? 4 : 2) | (composer.h(isUpcoming) ? 32 : 16) | (composer.h(isActive) ? 256 : 128) | (composer.h(hasMeals) ? 2048 : 1024)
-                | (composer.i(onAddMeal) ? 16384 : 8192) | (composer.i(onLogWorkout) ? 131072 : 65536);
-        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Object remembered = composer.M();
+    public static final void DescriptionSection(Collectible info, boolean isUpcoming, boolean isActive, boolean hasMeals, Function0 onAddMeal, Function0 onLogWorkout, Composer composer, int changed) {
+        composer.startRestartGroup(-929608279);
+        int dirty = changed | (composer.changed(info) ? 4 : 2) | (composer.changed(isUpcoming) ? 32 : 16) | (composer.changed(isActive) ? 256 : 128) | (composer.changed(hasMeals) ? 2048 : 1024)
+                | (composer.changedInstance(onAddMeal) ? 16384 : 8192) | (composer.changedInstance(onLogWorkout) ? 131072 : 65536);
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
             ku2 descriptionOnly = ku2.DescriptionOnly;
-            i0e empty = z43.a;
+            Object empty = z43.a;
             if (remembered == empty) {
                 // The starting mode is taken from isActive only when the state is first created:
                 // DescriptionOnly if active, Full otherwise. A later change to isActive does not
                 // reset it.
                 remembered = e6c.E(isActive ? descriptionOnly : ku2.Full);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             tab mode = (tab) remembered;
             if (isActive) {
-                composer.b0(-10748690);
-                Object effect = composer.M();
+                composer.startReplaceGroup(-10748690);
+                Object effect = composer.rememberedValue();
                 // The fu2 effect is created once and passed with the constant key ybi.a.
                 if (effect == empty) {
                     effect = new fu2(mode, null, 0);
-                    composer.l0(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 aaj.o((Function2) effect, composer, Unit.INSTANCE);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-10615111);
-                composer.r(false);
+                composer.startReplaceGroup(-10615111);
+                composer.endReplaceGroup();
             }
-            Object rememberedSource = composer.M();
+            Object rememberedSource = composer.rememberedValue();
             n9b interactionSource = (n9b) (rememberedSource == empty ? wp2.f(composer) : rememberedSource);
             // collapsed is true while mode holds DescriptionOnly. The ga toggle below is created
             // once, over that same state.
             boolean collapsed = (ku2) mode.getValue() == descriptionOnly;
-            Object toggle = composer.M();
+            Object toggle = composer.rememberedValue();
             if (toggle == empty) {
                 toggle = new ga(mode, 13);
-                composer.l0(toggle);
+                composer.updateRememberedValue(toggle);
             }
             Function0 onToggle = (Function0) toggle;
-            g2b clickable = gje.n(d2b.i, interactionSource, null, collapsed, null, null, onToggle, 24);
+            Modifier clickable = gje.n(Modifier.Companion, interactionSource, null, collapsed, null, null, onToggle, 24);
             jqf.a(48, 0, rememberCachedLambda(6608743, true, new cu2(mode, info, isUpcoming, isActive, hasMeals, onAddMeal, onLogWorkout), composer), composer, clickable);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e recomposeScope = composer.t();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new du2(info, isUpcoming, isActive, hasMeals, onAddMeal, onLogWorkout, changed);
+            recomposeScope.updateScope(new du2(info, isUpcoming, isActive, hasMeals, onAddMeal, onLogWorkout, changed));
         }
     }
 
-    public static final void AccountMenuContent(CreatorRepository repository, da7 composer, int changed) {
-        composer.d0(-1400628807);
+    public static final void AccountMenuContent(CreatorRepository repository, Composer composer, int changed) {
+        composer.startRestartGroup(-1400628807);
         // `| 2` marks repository's only slot as unchanged, so the 3/2 test below depends on bit 0
         // alone.
         int dirty = changed | 2;
         CreatorRepository resolvedRepository;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            composer.W();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedRepository = repository;
             } else {
                 Scope koinScope = al9.a(composer);
-                boolean invalid = composer.g(null) | composer.g(koinScope);
-                Object remembered = composer.M();
+                boolean invalid = composer.changed(null) | composer.changed(koinScope);
+                Object remembered = composer.rememberedValue();
                 resolvedRepository = (CreatorRepository) (invalid || remembered == z43.a ? m3b.e(lbe.a, CreatorRepository.class, koinScope, composer) : remembered);
             }
-            composer.s();
-            by2 measurePolicy = ay2.a(as8.c, t7e.C0, composer, 0);
+            composer.endDefaults();
+            MeasurePolicy measurePolicy = ay2.a(as8.c, t7e.C0, composer, 0);
             // Long.hashCode folds the 64-bit composer.T into the int written as the node's key
             // hash.
-            int compositeKey = Long.hashCode(composer.T);
-            gpc locals = composer.m();
-            g2b materialized = dn8.v(composer, d2b.i);
-            composer.f0();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dn8.v(composer, Modifier.Companion);
+            composer.startReusableNode();
             // Calls composer.l(cs9.i1) when composer.S is set and composer.o0() otherwise. The
             // measure policy, locals, key hash and modifier are then written in that order, and
             // composer.r(true) closes the node. DescriptionPanel, ChipLabel and StatusIcon repeat
             // this sequence.
-            if (composer.S) {
-                composer.l(cs9.i1);
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, measurePolicy);
             mnb.u(eu7.v0, composer, locals);
@@ -1165,51 +1172,51 @@ public abstract class UiHelpersKt2 {
             s7g count = zl4.m(resolvedRepository.a, null, composer, 48);
             hpg format = (hpg) yng.M0.getValue();
             args[0] = String.valueOf((tr3) count.getValue());
-            sbh.b(g7c.R(format, args, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            sbh.b(CoroutineSupport.stringResource(format, args, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedRepository = repository;
         }
-        d4e recomposeScope = composer.t();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new f1(resolvedRepository, changed, 17);
+            recomposeScope.updateScope(new f1(resolvedRepository, changed, 17));
         }
     }
 
-    public static final void DescriptionPanel(Collectible info, g2b modifier, da7 composer, int changed) {
-        composer.d0(381874951);
-        int dirty = (composer.g(info) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            Object remembered = composer.M();
-            i0e empty = z43.a;
+    public static final void DescriptionPanel(Collectible info, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(381874951);
+        int dirty = (composer.changed(info) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
+            Object empty = z43.a;
             if (remembered == empty) {
                 // visible starts as false. The gu2 effect is created once with the constant key
                 // ybi.a.
                 remembered = e6c.E(Boolean.FALSE);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             tab visible = (tab) remembered;
-            Object effect = composer.M();
+            Object effect = composer.rememberedValue();
             if (effect == empty) {
                 effect = new gu2(visible, null, 0);
-                composer.l0(effect);
+                composer.updateRememberedValue(effect);
             }
             aaj.o((Function2) effect, composer, Unit.INSTANCE);
             // Targets 1.0 while visible is true and 0.0 otherwise, animated with jf1.W(1000, ...).
             s7g alpha = qy.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, jf1.W(1000, 0, null, 6),
                     "descriptionFadeIn", null, composer, 3120, 20);
-            g2b boxModifier = as8.G(24.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c(d2b.i, 1.0F));
-            kta measurePolicy = zf1.c(t7e.u0, false);
-            int compositeKey = Long.hashCode(composer.T);
-            gpc locals = composer.m();
-            g2b materialized = dn8.v(composer, boxModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(cs9.i1);
+            Modifier boxModifier = as8.G(24.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F));
+            MeasurePolicy measurePolicy = zf1.c(t7e.u0, false);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dn8.v(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, measurePolicy);
             mnb.u(eu7.v0, composer, locals);
@@ -1217,32 +1224,32 @@ public abstract class UiHelpersKt2 {
             mnb.u(eu7.x0, composer, keyHash);
             mnb.t(composer);
             mnb.u(eu7.u0, composer, materialized);
-            Label(g7c.Q(info.b(), composer, 0), pz7.n(modifier, ((Number) alpha.getValue()).floatValue()), composer, 0);
-            composer.r(true);
+            Label(CoroutineSupport.stringResource(info.b(), composer, 0), pz7.n(modifier, ((Number) alpha.getValue()).floatValue()), composer, 0);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e recomposeScope = composer.t();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new xl(info, modifier, changed, 15);
+            recomposeScope.updateScope(new xl(info, modifier, changed, 15));
         }
     }
 
-    public static final void TrendChart(double value, Function1 onValueChange, Function0 onDismiss, Boolean enabled, Function3 content, da7 composer, int changed) {
-        composer.d0(1916821966);
-        int dirty = (composer.c(value) ? 4 : 2) | changed;
+    public static final void TrendChart(double value, Function1 onValueChange, Function0 onDismiss, Boolean enabled, Function3 content, Composer composer, int changed) {
+        composer.startRestartGroup(1916821966);
+        int dirty = (composer.changed(value) ? 4 : 2) | changed;
         // A slot the caller already filled in changed is kept as is, and composer is asked only
         // about slots left at zero. onDismiss is always asked.
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.i(onValueChange) ? 32 : 16) : dirty) | (composer.i(onDismiss) ? 256 : 128);
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onValueChange) ? 32 : 16) : dirty) | (composer.changedInstance(onDismiss) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            dirtyAll |= composer.g(enabled) ? 2048 : 1024;
+            dirtyAll |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirtyAll |= composer.i(content) ? 16384 : 8192;
+            dirtyAll |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        if (composer.R(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            String unit = g7c.Q((hpg) log.z0.getValue(), composer, 0);
-            composer.b0(-475039893);
+        if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
+            String unit = CoroutineSupport.stringResource((hpg) log.z0.getValue(), composer, 0);
+            composer.startReplaceGroup(-475039893);
             // Builds one label per entry of ifj.a from unit and zri.y(option), inside its own
             // group. The map then looks the labels up by the boxed option value.
             Iterable options = ifj.a;
@@ -1255,27 +1262,27 @@ public abstract class UiHelpersKt2 {
                 Double boxed = option;
                 hpg format = (hpg) log.y0.getValue();
                 args[1] = zri.y(option);
-                String text = g7c.R(format, args, composer);
+                String text = CoroutineSupport.stringResource(format, args, composer);
                 labeled.add(new ibc(boxed, text));
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             Map labels = lqa.b0(labeled);
-            String title = g7c.R((hpg) log.Q.getValue(), new Object[]{unit}, composer);
+            String title = CoroutineSupport.stringResource((hpg) log.Q.getValue(), new Object[]{unit}, composer);
             List optionList = ifj.a;
-            Object remembered = composer.M();
-            i0e empty = z43.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = z43.a;
             if (remembered == empty) {
                 remembered = new aq4(1);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 formatter = (Function1) remembered;
             // The aq4 formatter is created once. The rp4 lookup is rebuilt whenever composer.i
             // reports a change in labels.
-            boolean labelsChanged = composer.i(labels);
-            Object rememberedLabels = composer.M();
+            boolean labelsChanged = composer.changedInstance(labels);
+            Object rememberedLabels = composer.rememberedValue();
             if (labelsChanged || rememberedLabels == empty) {
                 rememberedLabels = new rp4(1, labels);
-                composer.l0(rememberedLabels);
+                composer.updateRememberedValue(rememberedLabels);
             }
             Function1 labelFor = (Function1) rememberedLabels;
             a23 defaultContent = j4h.b_2;
@@ -1287,29 +1294,29 @@ public abstract class UiHelpersKt2 {
             o3b.d(title, optionList, value, formatter, onValueChange, onDismiss, enabled, content, labelFor, null, defaultContent, composer,
                     dirtyAll << 6 & 0x380 | 0xc00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000, 512);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e recomposeScope = composer.t();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new cr4(value, onValueChange, onDismiss, enabled, content, changed);
+            recomposeScope.updateScope(new cr4(value, onValueChange, onDismiss, enabled, content, changed));
         }
     }
 
-    public static final void SettingsRow(String key, int primaryValue, int secondaryValue, Function0 onPicked, o45 store, DuelChallengeService challengeService, da7 composer, int changed) {
-        composer.d0(-1379203574);
+    public static final void SettingsRow(String key, int primaryValue, int secondaryValue, Function0 onPicked, o45 store, DuelChallengeService challengeService, Composer composer, int changed) {
+        composer.startRestartGroup(-1379203574);
         // 0x12000 marks the store and challengeService slots as unchanged. ~0x7e000 clears both
         // once they are resolved.
-        int dirty = changed | (composer.g(key) ? 4 : 2) | (composer.e(primaryValue) ? 32 : 16) | (composer.e(secondaryValue) ? 256 : 128) | (composer.i(onPicked) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(key) ? 4 : 2) | (composer.changed(primaryValue) ? 32 : 16) | (composer.changed(secondaryValue) ? 256 : 128) | (composer.changedInstance(onPicked) ? 2048 : 1024)
                 | 0x12000;
         o45 resolvedStore;
         DuelChallengeService resolvedService;
-        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer.W();
-            i0e empty = z43.a;
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            composer.startDefaults();
+            Object empty = z43.a;
             int flags;
             DuelChallengeService service;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags = dirty & ~0x7e000;
                 resolvedStore = store;
                 service = challengeService;
@@ -1317,105 +1324,105 @@ public abstract class UiHelpersKt2 {
                 Scope storeScope = al9.a(composer);
                 // The dependency is fetched again on first composition or when either composer.g
                 // call reports a change. Otherwise the remembered instance is reused.
-                boolean storeInvalid = composer.g(null) | composer.g(storeScope);
-                Object rememberedStore = composer.M();
+                boolean storeInvalid = composer.changed(null) | composer.changed(storeScope);
+                Object rememberedStore = composer.rememberedValue();
                 resolvedStore = (o45) (storeInvalid || rememberedStore == empty ? m3b.e(lbe.a, o45.class, storeScope, composer) : rememberedStore);
                 Scope serviceScope = al9.a(composer);
-                boolean serviceInvalid = composer.g(null) | composer.g(serviceScope);
-                Object rememberedService = composer.M();
+                boolean serviceInvalid = composer.changed(null) | composer.changed(serviceScope);
+                Object rememberedService = composer.rememberedValue();
                 service = (DuelChallengeService) (serviceInvalid || rememberedService == empty ? m3b.e(lbe.a, DuelChallengeService.class, serviceScope, composer) : rememberedService);
                 flags = dirty & ~0x7e000;
             }
-            composer.s();
+            composer.endDefaults();
             Integer primaryKey = primaryValue;
             Integer secondaryKey = secondaryValue;
             int keyBits = flags & 0xe;
             // kg5 is rebuilt when the key, primaryValue or secondaryValue slot reads changed, the
             // same three values passed as keys to aaj.q.
             int keysChanged = ((flags & 0x380) == 256 ? 1 : 0) | ((keyBits == 4 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0));
-            Object effect = composer.M();
+            Object effect = composer.rememberedValue();
             if (keysChanged != 0 || effect == empty) {
                 kg5 created = new kg5(key, primaryValue, secondaryValue, null, 0);
-                composer.l0(created);
+                composer.updateRememberedValue(created);
                 effect = created;
             }
             aaj.q(key, primaryKey, secondaryKey, (Function2) effect, composer);
-            Object rememberedSelection = composer.M();
+            Object rememberedSelection = composer.rememberedValue();
             // selection starts as null and keeps its state across recompositions.
             if (rememberedSelection == empty) {
                 rememberedSelection = e6c.E(null);
-                composer.l0(rememberedSelection);
+                composer.updateRememberedValue(rememberedSelection);
             }
             tab selection = (tab) rememberedSelection;
             // The loader is rebuilt when store or service changes or key's slot reads changed. The
             // effect itself is keyed on key alone.
-            boolean loadInvalid = composer.i(resolvedStore) | keyBits == 4 | composer.i(service);
-            Object rememberedLoader = composer.M();
+            boolean loadInvalid = composer.changedInstance(resolvedStore) | keyBits == 4 | composer.changedInstance(service);
+            Object rememberedLoader = composer.rememberedValue();
             Object loader;
             if (!loadInvalid && rememberedLoader != empty) {
                 loader = rememberedLoader;
                 resolvedService = service;
             } else {
                 loader = new ga5(resolvedStore, key, resolvedService = service, selection, null, 4);
-                composer.l0(loader);
+                composer.updateRememberedValue(loader);
             }
             aaj.o((Function2) loader, composer, key);
             g6c.f(null, null, null, null, rememberCachedLambda(150351000, true, new su3(primaryValue, secondaryValue, onPicked, selection), composer), composer, 24576, 15);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedStore = store;
             resolvedService = challengeService;
         }
-        d4e recomposeScope = composer.t();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new nk(key, primaryValue, secondaryValue, onPicked, resolvedStore, resolvedService, changed);
+            recomposeScope.updateScope(new nk(key, primaryValue, secondaryValue, onPicked, resolvedStore, resolvedService, changed));
         }
     }
 
-    public static final void ActionButton(int primaryValue, int secondaryValue, String key, Function0 onPicked, da7 composer, int changed) {
-        composer.d0(-1272110975);
-        int dirty = changed | (composer.e(primaryValue) ? 4 : 2) | (composer.e(secondaryValue) ? 32 : 16) | (composer.g(key) ? 256 : 128) | (composer.i(onPicked) ? 2048 : 1024);
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+    public static final void ActionButton(int primaryValue, int secondaryValue, String key, Function0 onPicked, Composer composer, int changed) {
+        composer.startRestartGroup(-1272110975);
+        int dirty = changed | (composer.changed(primaryValue) ? 4 : 2) | (composer.changed(secondaryValue) ? 32 : 16) | (composer.changed(key) ? 256 : 128) | (composer.changedInstance(onPicked) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             zf0.i(new ww0(atd.b), new t6g(true), null, composer, 0, 4);
             n5c.e(null, null, null, null, 0.0F, 0.0F, false, false, rememberCachedLambda(-1701098276, true, new jg5(primaryValue, secondaryValue, onPicked, key), composer), composer,
                     100663296, 255);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e recomposeScope = composer.t();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new su3(primaryValue, secondaryValue, key, onPicked, changed);
+            recomposeScope.updateScope(new su3(primaryValue, secondaryValue, key, onPicked, changed));
         }
     }
 
-    public static final void SpinnerIndicator(boolean expanded, float size, fqf transitionScope, m20 visibilityScope, cpf mode, da7 composer, int changed) {
-        composer.d0(-899183102);
+    public static final void SpinnerIndicator(boolean expanded, float size, fqf transitionScope, m20 visibilityScope, cpf mode, Composer composer, int changed) {
+        composer.startRestartGroup(-899183102);
         kg1 boxScope = kg1.a;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(boxScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(expanded) ? 32 : 16;
+            dirty |= composer.changed(expanded) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(size) ? 256 : 128;
+            dirty |= composer.changed(size) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(transitionScope) ? 2048 : 1024;
+            dirty |= composer.changed(transitionScope) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // If bit 0x8000 of changed is set, composer.i is used instead of composer.g to compare
             // visibilityScope.
-            dirty |= ((0x8000 & changed) == 0 ? composer.g(visibilityScope) : composer.i(visibilityScope)) ? 16384 : 8192;
+            dirty |= ((0x8000 & changed) == 0 ? composer.changed(visibilityScope) : composer.changedInstance(visibilityScope)) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             // mode is compared by its ordinal.
-            dirty |= composer.e(mode.ordinal()) ? 131072 : 65536;
+            dirty |= composer.changed(mode.ordinal()) ? 131072 : 65536;
         }
-        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Divides size by the base size for the current state: DuelComposablesKt.e when
             // expanded, DuelComposablesKt.f when collapsed. Width, height and the
             // DuelComposablesKt.j part of the upward offset all scale by this value. size is then
@@ -1427,56 +1434,56 @@ public abstract class UiHelpersKt2 {
             } else {
                 dimensions = DuelComposablesKt.i;
             }
-            g2b aligned = boxScope.a(d2b.i, t7e.x0);
+            Modifier aligned = boxScope.a(Modifier.Companion, t7e.x0);
             // dirty >> 6 moves transitionScope, visibilityScope and mode from slots 3–5 down to
             // slots 1–3, where ApplyOverlay expects them. 0x1ff0 keeps exactly bits 4–12.
-            g2b positioned = ApplyOverlay(r44.F(0.0F, -(DuelComposablesKt.j * scale + size), 1, aligned), transitionScope, visibilityScope, mode, composer, dirty >> 6 & 0x1ff0);
+            Modifier positioned = ApplyOverlay(r44.F(0.0F, -(DuelComposablesKt.j * scale + size), 1, aligned), transitionScope, visibilityScope, mode, composer, dirty >> 6 & 0x1ff0);
             float width = aw4.b(dimensions) * scale;
             float height = aw4.a(dimensions) * scale;
             // The packed size holds width in the high 32 bits and height in the low 32 bits.
             long widthBits = Float.floatToRawIntBits(width);
             e7j.b(composer, androidx.compose.foundation.layout.b.n(Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32, positioned));
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e recomposeScope = composer.t();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new yi5(expanded, size, transitionScope, visibilityScope, mode, changed);
+            recomposeScope.updateScope(new yi5(expanded, size, transitionScope, visibilityScope, mode, changed));
         }
     }
 
-    public static final void OtpInputField(String code, Function1 onCodeChange, ti9 options, g2b modifier, da7 composer, int changed) {
-        composer.d0(-333048895);
+    public static final void OtpInputField(String code, Function1 onCodeChange, ti9 options, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-333048895);
         // 0xc00 fixes the options slot. Whenever the body runs, ti9.b is used, and the options
         // argument is passed on only when the body is skipped.
-        int dirty = changed | (composer.g(code) ? 4 : 2) | 0xc00;
+        int dirty = changed | (composer.changed(code) ? 4 : 2) | 0xc00;
         ti9 resolvedOptions;
-        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             resolvedOptions = ti9.b;
-            String description = g7c.Q((hpg) ukg.e.getValue(), composer, 0);
-            Object remembered = composer.M();
-            i0e empty = z43.a;
+            String description = CoroutineSupport.stringResource((hpg) ukg.e.getValue(), composer, 0);
+            Object remembered = composer.rememberedValue();
+            Object empty = z43.a;
             if (remembered == empty) {
                 remembered = new rr(13, onCodeChange);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onChange = (Function1) remembered;
             vi9 contentType = gph.k0(w17.OtpCode);
-            boolean descriptionChanged = composer.g(description);
-            Object semantics = composer.M();
+            boolean descriptionChanged = composer.changed(description);
+            Object semantics = composer.rememberedValue();
             if (descriptionChanged || semantics == empty) {
                 semantics = new p8(description, 26);
-                composer.l0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             twg.c(code, onChange, contentType, resolvedOptions, xgf.b(modifier, false, (Function1) semantics), rememberCachedLambda(-1067067920, true, new o9(code, 13), composer), composer,
                     dirty & 0xe | 0x30c00, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedOptions = options;
         }
-        d4e recomposeScope = composer.t();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new t25(code, onCodeChange, resolvedOptions, modifier, changed, 20);
+            recomposeScope.updateScope(new t25(code, onCodeChange, resolvedOptions, modifier, changed, 20));
         }
     }
 
@@ -1490,60 +1497,60 @@ public abstract class UiHelpersKt2 {
         return new lp6(source, target, resolvedLabel, resolvedExtra);
     }
 
-    public static final void SmallLabel(String text, da7 composer, int changed) {
-        composer.d0(1165522942);
-        int dirty = changed | (composer.g(text) ? 4 : 2);
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            cdh baseStyle = (cdh) composer.k(sbh.a);
+    public static final void SmallLabel(String text, Composer composer, int changed) {
+        composer.startRestartGroup(1165522942);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            TextStyle baseStyle = (TextStyle) composer.consume(sbh.a);
             long color = atd.m;
-            c17 weight = c17.E0;
-            cdh style = cdh.b(baseStyle, color, yrb.w(17), weight, null, null, 0L, null, null, null, 0, yrb.w(24), null, 16646136);
-            sbh.b(text, androidx.compose.foundation.layout.b.d(d2b.i, 1.0F), 0L, null, 0L, null, null, null, 0L, null,
+            FontWeight weight = FontWeight.Companion.getBold();
+            TextStyle style = cdh.b(baseStyle, color, yrb.w(17), weight, null, null, 0L, null, null, null, 0, yrb.w(24), null, 16646136);
+            sbh.b(text, androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0, 131068);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e recomposeScope = composer.t();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new o9(text, changed, 1);
+            recomposeScope.updateScope(new o9(text, changed, 1));
         }
     }
 
-    public static final void NavigationHandler(xhb navigationState, boolean enabled, Function0 onNavigation, Function0 onBack, da7 composer, int changed) {
-        composer.d0(1220469155);
+    public static final void NavigationHandler(xhb navigationState, boolean enabled, Function0 onNavigation, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(1220469155);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(navigationState) ? 4 : 2) | changed;
+            dirty = (composer.changed(navigationState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0x180 fixes onNavigation's slot, because the body replaces that argument with the
         // remembered x1b(5).
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.h(enabled) ? 32 : 16) : dirty) | 0x180;
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(enabled) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirtyAll |= composer.i(onBack) ? 2048 : 1024;
+            dirtyAll |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
         Function0 resolvedNavigation;
-        if (composer.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            Object remembered = composer.M();
-            i0e empty = z43.a;
+        if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
+            Object remembered = composer.rememberedValue();
+            Object empty = z43.a;
             if (remembered == empty) {
                 remembered = new x1b(5);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The onNavigation argument is used only when the body is skipped. Otherwise the
             // remembered x1b(5) is passed down and handed to the recompose callback.
             resolvedNavigation = (Function0) remembered;
-            Object rememberedStart = composer.M();
+            Object rememberedStart = composer.rememberedValue();
             if (rememberedStart == empty) {
                 rememberedStart = new x1b(6);
-                composer.l0(rememberedStart);
+                composer.updateRememberedValue(rememberedStart);
             }
             Function0 onStart = (Function0) rememberedStart;
-            Object rememberedProgress = composer.M();
+            Object rememberedProgress = composer.rememberedValue();
             if (rememberedProgress == empty) {
                 rememberedProgress = new x1b(7);
-                composer.l0(rememberedProgress);
+                composer.updateRememberedValue(rememberedProgress);
             }
             Function0 onProgress = (Function0) rememberedProgress;
             int shifted = dirtyAll << 9;
@@ -1553,46 +1560,46 @@ public abstract class UiHelpersKt2 {
             NavigationEventHost(navigationState, false, onStart, onProgress, enabled, resolvedNavigation, onBack, composer,
                     shifted & 0x380000 | (dirtyAll & 0xe | 0xdb0 | 0xe000 & shifted | 0x70000 & shifted));
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedNavigation = onNavigation;
         }
-        d4e recomposeScope = composer.t();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ja3(navigationState, enabled, resolvedNavigation, onBack, changed, 4);
+            recomposeScope.updateScope(new ja3(navigationState, enabled, resolvedNavigation, onBack, changed, 4));
         }
     }
 
-    public static final void NavigationEventHost(xhb navigationState, boolean startEnabled, Function0 onStart, Function0 onProgress, boolean enabled, Function0 onNavigation, Function0 onBack, da7 composer, int changed) {
-        composer.d0(898330592);
+    public static final void NavigationEventHost(xhb navigationState, boolean startEnabled, Function0 onStart, Function0 onProgress, boolean enabled, Function0 onNavigation, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(898330592);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(navigationState) ? 4 : 2) | changed;
+            dirty = (composer.changed(navigationState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(startEnabled) ? 32 : 16;
+            dirty |= composer.changed(startEnabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onStart) ? 256 : 128;
+            dirty |= composer.changedInstance(onStart) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onProgress) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onProgress) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onNavigation) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onNavigation) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onBack) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onBack) ? 1048576 : 524288;
         }
         boolean unchanged = false;
-        if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             // A navigation dispatcher owner is required. Without one the method reports through
             // w44.j and returns at once.
-            ohb owner = (ohb) composer.k(kfa.a);
+            ohb owner = (ohb) composer.consume(kfa.a);
             if (owner == null) {
                 w44.j("No NavigationEventDispatcher was provided via LocalNavigationEventDispatcherOwner");
                 return;
@@ -1600,65 +1607,65 @@ public abstract class UiHelpersKt2 {
             nhb dispatcher = owner.a();
             int stateBits = dirty & 0xe;
             int stateChanged = stateBits == 4 ? 1 : 0;
-            Object remembered = composer.M();
-            i0e empty = z43.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = z43.a;
             if (stateChanged != 0 || remembered == empty) {
                 // Built from the value navigationState.c holds at that moment. It is rebuilt only
                 // when navigationState's slot reads changed.
                 remembered = new e43((thb) navigationState.c.getValue(), new tw9(18, navigationState));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             e43 handler = (e43) remembered;
             // The qhb update is rebuilt when any flag or callback slot reads changed, when
             // navigationState changed, or when composer.i reports a new handler.
-            boolean updateInvalid = (dirty & 0x380000) == 1048576 | (composer.i(handler) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
+            boolean updateInvalid = (dirty & 0x380000) == 1048576 | (composer.changedInstance(handler) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
                     | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072) | stateBits == 4;
-            Object update = composer.M();
+            Object update = composer.rememberedValue();
             if (updateInvalid || update == empty) {
                 qhb created = new qhb(handler, startEnabled, onStart, onProgress, enabled, onNavigation, onBack, navigationState);
-                composer.l0(created);
+                composer.updateRememberedValue(created);
                 update = created;
             }
             aaj.y((Function0) update, composer);
             // The registration is rebuilt when navigationState, handler or dispatcher changes.
-            boolean registrationInvalid = (stateBits == 4 ? true : unchanged) | composer.i(handler) | composer.i(dispatcher);
-            Object registration = composer.M();
+            boolean registrationInvalid = (stateBits == 4 ? true : unchanged) | composer.changedInstance(handler) | composer.changedInstance(dispatcher);
+            Object registration = composer.rememberedValue();
             if (registrationInvalid || registration == empty) {
                 registration = new cy7(navigationState, handler, dispatcher, 11);
-                composer.l0(registration);
+                composer.updateRememberedValue(registration);
             }
             aaj.i(navigationState, (Function1) registration, composer);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e recomposeScope = composer.t();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ia3(navigationState, startEnabled, onStart, onProgress, enabled, onNavigation, onBack, changed);
+            recomposeScope.updateScope(new ia3(navigationState, startEnabled, onStart, onProgress, enabled, onNavigation, onBack, changed));
         }
     }
 
-    public static final void ChipLabel(String text, g2b modifier, da7 composer, int changed) {
-        composer.d0(-779401043);
-        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            c41 center = t7e.u0;
-            g2b sized = androidx.compose.foundation.layout.b.m(modifier, 48.0F);
+    public static final void ChipLabel(String text, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-779401043);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            androidx.compose.ui.Alignment center = t7e.u0;
+            Modifier sized = androidx.compose.foundation.layout.b.m(modifier, 48.0F);
             long background = rw2.b(atd.q, 0.27F);
             jte shape = a27.a;
-            g2b withBackground = ama.X(sized, background, shape);
+            Modifier withBackground = ama.X(sized, background, shape);
             long shadowColor = rw2.b(rw2.b, 0.2F);
             // Packs x = 0 into the high 32 bits and y = 5.0 into the low 32 bits.
             long offset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(5.0F) & 0xffffffffL;
-            g2b withShadow = kqb.r(withBackground, shape, new mnf(4.0F, 52, shadowColor, offset));
-            kta measurePolicy = zf1.c(center, false);
-            int compositeKey = Long.hashCode(composer.T);
-            gpc locals = composer.m();
-            g2b materialized = dn8.v(composer, withShadow);
-            composer.f0();
-            if (composer.S) {
-                composer.l(cs9.i1);
+            Modifier withShadow = kqb.r(withBackground, shape, new mnf(4.0F, 52, shadowColor, offset));
+            MeasurePolicy measurePolicy = zf1.c(center, false);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dn8.v(composer, withShadow);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, measurePolicy);
             mnb.u(eu7.v0, composer, locals);
@@ -1666,42 +1673,42 @@ public abstract class UiHelpersKt2 {
             mnb.u(eu7.x0, composer, keyHash);
             mnb.t(composer);
             mnb.u(eu7.u0, composer, materialized);
-            c17 weight = c17.E0;
+            FontWeight weight = FontWeight.Companion.getBold();
             long fontSize = yrb.w(20);
             sbh.b(text, null, atd.m, null, fontSize, null, weight, null, 0L, null, new l5h(3), 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x186000, 0, 261034);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e recomposeScope = composer.t();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new xt2(text, modifier, changed, 6);
+            recomposeScope.updateScope(new xt2(text, modifier, changed, 6));
         }
     }
 
-    public static final void StatusIcon(Article status, boolean highlighted, da7 composer, int changed) {
-        composer.d0(-684776071);
+    public static final void StatusIcon(Article status, boolean highlighted, Composer composer, int changed) {
+        composer.startRestartGroup(-684776071);
         // status is compared by its ordinal.
-        int dirty = changed | (composer.e(status.ordinal()) ? 4 : 2) | (composer.h(highlighted) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            Object remembered = composer.M();
-            i0e empty = z43.a;
+        int dirty = changed | (composer.changed(status.ordinal()) ? 4 : 2) | (composer.changed(highlighted) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
+            Object empty = z43.a;
             if (remembered == empty) {
                 // The shape is created on first composition and reused after that.
                 remembered = lte.b(38.0F);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             jte shape = (jte) remembered;
             String label;
             if (highlighted) {
-                composer.b0(930879624);
-                label = g7c.Q((hpg) hmg.J.getValue(), composer, 0);
-                composer.r(false);
+                composer.startReplaceGroup(930879624);
+                label = CoroutineSupport.stringResource((hpg) hmg.J.getValue(), composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(930949622);
-                label = g7c.Q(v6i.S(status), composer, 0);
-                composer.r(false);
+                composer.startReplaceGroup(930949622);
+                label = CoroutineSupport.stringResource(v6i.S(status), composer, 0);
+                composer.endReplaceGroup();
             }
             int statusBits = dirty & 0xe;
             int highlightBits = dirty & 0x70;
@@ -1709,7 +1716,7 @@ public abstract class UiHelpersKt2 {
             // Highlighted uses fixed u1g colours; otherwise csb.y or csb.z derive them from
             // status.
             int backgroundChanged = (statusBits == 4 ? 1 : 0) | (highlightBits == 32 ? 1 : 0);
-            Object rememberedBackground = composer.M();
+            Object rememberedBackground = composer.rememberedValue();
             if (backgroundChanged != 0 || rememberedBackground == empty) {
                 if (highlighted) {
                     rememberedBackground = new u1g(rw2.j);
@@ -1717,11 +1724,11 @@ public abstract class UiHelpersKt2 {
                     b8a palette = atd.p0;
                     rememberedBackground = csb.y(6, status);
                 }
-                composer.l0(rememberedBackground);
+                composer.updateRememberedValue(rememberedBackground);
             }
             ti1 background = (ti1) rememberedBackground;
             int borderChanged = (highlightBits == 32 ? 1 : 0) | (statusBits == 4 ? 1 : 0);
-            Object rememberedBorder = composer.M();
+            Object rememberedBorder = composer.rememberedValue();
             if (borderChanged != 0 || rememberedBorder == empty) {
                 if (highlighted) {
                     rememberedBorder = new u1g(atd.q);
@@ -1729,19 +1736,19 @@ public abstract class UiHelpersKt2 {
                     b8a palette = atd.p0;
                     rememberedBorder = csb.z(status);
                 }
-                composer.l0(rememberedBorder);
+                composer.updateRememberedValue(rememberedBorder);
             }
             ti1 border = (ti1) rememberedBorder;
-            g2b chipModifier = as8.F(sh4.j(ama.W(d2b.i, background, shape, 4), 1.0F, border, shape), 28.0F, 4.0F);
-            kta measurePolicy = zf1.c(t7e.u0, false);
-            int compositeKey = Long.hashCode(composer.T);
-            gpc locals = composer.m();
-            g2b materialized = dn8.v(composer, chipModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(cs9.i1);
+            Modifier chipModifier = as8.F(sh4.j(ama.W(Modifier.Companion, background, shape, 4), 1.0F, border, shape), 28.0F, 4.0F);
+            MeasurePolicy measurePolicy = zf1.c(t7e.u0, false);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dn8.v(composer, chipModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, measurePolicy);
             mnb.u(eu7.v0, composer, locals);
@@ -1750,16 +1757,16 @@ public abstract class UiHelpersKt2 {
             mnb.t(composer);
             mnb.u(eu7.u0, composer, materialized);
             long textColor = atd.m;
-            c17 weight = c17.D0;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             sbh.b(label, null, textColor, null, yrb.v(12.7), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 262058);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e recomposeScope = composer.t();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new au2(status, highlighted, changed, 0);
+            recomposeScope.updateScope(new au2(status, highlighted, changed, 0));
         }
     }
 

@@ -55,6 +55,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class UtilityHub
 {
     public final int kind;
@@ -741,7 +748,7 @@ public abstract class UtilityHub
         return value.ordinal() + 1;
     }
     
-    public static final bn createVariableTypeface(final n07 font, final c17 weight, final da7 composer) {
+    public static final bn createVariableTypeface(final n07 font, final FontWeight weight, final Composer composer) {
         font.getClass();
         final x07[] extraSettings = new x07[0];
         final xe settings = new xe(3);
@@ -756,30 +763,30 @@ public abstract class UtilityHub
         final ArrayList list = settings.a;
         final x07[] allSettings = (x07[])list.toArray(new x07[list.size()]);
         final a17 variations = new a17(allSettings);
-        ((cje)composer.k(fje.b)).getClass();
+        ((cje)composer.consume(fje.b)).getClass();
         final bje resolver = cje.a(composer);
-        final boolean changed = composer.g(resolver) | composer.g(font);
-        Object m = composer.M();
+        final boolean changed = composer.changed(resolver) | composer.changed(font);
+        Object m = composer.rememberedValue();
         // The font path is recomputed only when the resolver or font changed, or nothing is cached
         // yet.
         if (changed || m == z43.a) {
             m = fje.b(font, resolver).b;
-            composer.l0(m);
+            composer.updateRememberedValue(m);
         }
         final String path = (String)m;
-        final AssetManager assets = ((Context)composer.k(bp.b)).getAssets();
+        final AssetManager assets = ((Context)composer.consume(bp.b)).getAssets();
         assets.getClass();
         return new bn(assets, path, weight, variations);
     }
     
-    public static final hr rememberScopeHolder(final da7 composer) {
-        final al7 scope = (al7)composer.k(j63.l);
-        final boolean g = composer.g(scope);
-        Object m = composer.M();
+    public static final hr rememberScopeHolder(final Composer composer) {
+        final al7 scope = (al7)composer.consume(j63.l);
+        final boolean g = composer.changed(scope);
+        Object m = composer.rememberedValue();
         // The holder is recreated only when the scope changes or nothing is cached yet.
         if (g || m == z43.a) {
             m = new hr(scope);
-            composer.l0(m);
+            composer.updateRememberedValue(m);
         }
         return (hr)m;
     }
@@ -858,14 +865,14 @@ public abstract class UtilityHub
         }
     }
     
-    public static final void ThemedContainer(final ke7 content, xj alignment, final a23 body, final da7 composer, final int n, final int n2) {
-        composer.d0(1959221577);
-        final int changed = (composer.g(content) ? 4 : 2) | n;
+    public static final void ThemedContainer(final ke7 content, xj alignment, final a23 body, final Composer composer, final int n, final int n2) {
+        composer.startRestartGroup(1959221577);
+        final int changed = (composer.changed(content) ? 4 : 2) | n;
         final int alignmentDefault = n2 & 2;
         // The body is skipped when the change bits show nothing changed and the composer allows
         // skipping. alignment falls back to xj.c only when bit 2 of n2 is set.
-        if (((alignmentDefault != 0 ? changed | 0x30 : changed | (composer.g(alignment) ? 32 : 16)) & 0x93) == 146 && composer.B()) {
-            composer.U();
+        if (((alignmentDefault != 0 ? changed | 0x30 : changed | (composer.changed(alignment) ? 32 : 16)) & 0x93) == 146 && composer.B()) {
+            composer.skipToGroupEnd();
         }
         else {
             if (alignmentDefault != 0) {
@@ -879,49 +886,49 @@ public abstract class UtilityHub
                 throw null;
             }
             composer.Z();
-            if (composer.S) {
-                composer.l(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(iz.Y, composer, content);
             mnb.u(iz.Z, composer, alignment);
             body.invoke(composer, Integer.valueOf(6));
-            composer.r(true);
-            composer.r(false);
-            composer.r(false);
+            composer.endNode();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
         final xj finalAlignment = alignment;
-        final d4e scope = composer.t();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The recompose callback keeps the same arguments and masks, so a later pass reruns
             // with them.
-            scope.d = new yf1(content, finalAlignment, body, n, n2);
+            scope.updateScope(new yf1(content, finalAlignment, body, n, n2));
         }
     }
     
-    public static final void ShowMessageSnackbar(final Function0 onClick, final da7 c, final int n) {
+    public static final void ShowMessageSnackbar(final Function0 onClick, final Composer c, final int n) {
         onClick.getClass();
-        c.d0(-1353568148);
-        final int n2 = (c.i(onClick) ? 4 : 2) | n;
-        if (c.R(n2 & 0x1, (n2 & 0x3) != 0x2)) {
-            final String q = g7c.Q((hpg)dog.h0.getValue(), c, 0);
+        c.startRestartGroup(-1353568148);
+        final int n2 = (c.changedInstance(onClick) ? 4 : 2) | n;
+        if (c.shouldExecute((n2 & 0x3) != 0x2, n2 & 0x1)) {
+            final String q = CoroutineSupport.stringResource((hpg)dog.h0.getValue(), c, 0);
             final boolean b = (n2 & 0xE) == 0x4;
-            Object m = c.M();
+            Object m = c.rememberedValue();
             // The click wrapper is rebuilt only when onClick changed or nothing is cached.
             if (b || m == z43.a) {
                 m = new rc(onClick, 10);
-                c.l0(m);
+                c.updateRememberedValue(m);
             }
             ws1.e(q, null, null, null, (Function1)m, c, 0, 14);
         }
         else {
-            c.U();
+            c.skipToGroupEnd();
         }
-        final d4e t = c.t();
+        final ScopeUpdateScope t = c.endRestartGroup();
         if (t != null) {
-            t.d = new pc0(n, 2, onClick);
+            t.updateScope(new pc0(n, 2, onClick));
         }
     }
     
@@ -1263,39 +1270,39 @@ public abstract class UtilityHub
         }
     }
     
-    public static final void ConfirmDialog(final Function0 onConfirm, final Function0 onDismiss, final da7 c, final int n) {
+    public static final void ConfirmDialog(final Function0 onConfirm, final Function0 onDismiss, final Composer c, final int n) {
         onConfirm.getClass();
         onDismiss.getClass();
-        c.d0(-1063967430);
-        final int n2 = (c.i(onConfirm) ? 4 : 2) | n;
-        if (c.R(n2 & 0x1, (n2 & 0x13) != 0x12)) {
-            e6c.d(onConfirm, onDismiss, null, g7c.Q((hpg)log.a0.getValue(), c, 0), g7c.Q((hpg)log.Z.getValue(), c, 0), true, UtilityHub.SLOT_POOL_20, c, (n2 & 0xE) | 0x1b0030, 4);
+        c.startRestartGroup(-1063967430);
+        final int n2 = (c.changedInstance(onConfirm) ? 4 : 2) | n;
+        if (c.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
+            e6c.d(onConfirm, onDismiss, null, CoroutineSupport.stringResource((hpg)log.a0.getValue(), c, 0), CoroutineSupport.stringResource((hpg)log.Z.getValue(), c, 0), true, UtilityHub.SLOT_POOL_20, c, (n2 & 0xE) | 0x1b0030, 4);
         }
         else {
-            c.U();
+            c.skipToGroupEnd();
         }
-        final d4e t = c.t();
+        final ScopeUpdateScope t = c.endRestartGroup();
         if (t != null) {
-            t.d = new j8(onConfirm, onDismiss, n, 12);
+            t.updateScope(new j8(onConfirm, onDismiss, n, 12));
         }
     }
     
-    public static final void CardWithTitle(final rah rah, final boolean b, final Function0 onSubmit, final Function0 onBack, final Function0 onSkip, final da7 composer, final int n) {
+    public static final void CardWithTitle(final rah rah, final boolean b, final Function0 onSubmit, final Function0 onBack, final Function0 onSkip, final Composer composer, final int n) {
         onSubmit.getClass();
-        composer.d0(1561963676);
-        final int changed = n | (composer.g(rah) ? 4 : 2) | (composer.h(b) ? 32 : 16) | (composer.i(onSubmit) ? 256 : 128) | (composer.i(onBack) ? 2048 : 1024);
-        if (composer.R(changed & 1, (changed & 0x2493) != 9362)) {
+        composer.startRestartGroup(1561963676);
+        final int changed = n | (composer.changed(rah) ? 4 : 2) | (composer.changed(b) ? 32 : 16) | (composer.changedInstance(onSubmit) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
+        if (composer.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
             final String text = sa5.T(rah.c().X.toString());
             final boolean valid = twg.q(text);
-            final jh4 density = (jh4)composer.k(j63.h);
+            final jh4 density = (jh4)composer.consume(j63.h);
             final WeakHashMap insets = h7j.x;
             final jy imeInsets = clb.m(composer).c;
-            final boolean changedInsets = composer.g(imeInsets) | composer.g(density);
-            Object m = composer.M();
-            final i0e empty = z43.a;
+            final boolean changedInsets = composer.changed(imeInsets) | composer.changed(density);
+            Object m = composer.rememberedValue();
+            final Object empty = z43.a;
             if (changedInsets || m == empty) {
                 m = c1g.b(new vq4(imeInsets, density, 1));
-                composer.l0(m);
+                composer.updateRememberedValue(m);
             }
             final s7g keyboardVisible = (s7g)m;
             // The title offset is 44 with a back action and 20 without. While keyboardVisible is
@@ -1304,19 +1311,19 @@ public abstract class UtilityHub
             final s7g animatedTitleTop = qy.a(((Boolean)keyboardVisible.getValue()).booleanValue() ? 16.0F : titleTop, null, "titleTop", composer, 384, 10);
             final s7g animatedFieldTop = qy.a(((Boolean)keyboardVisible.getValue()).booleanValue() ? 32.0F : 90.0F, null, "fieldTop", composer, 384, 10);
             final s7g animatedButtonTop = qy.a(((Boolean)keyboardVisible.getValue()).booleanValue() ? 24.0F : 48.0F, null, "buttonTop", composer, 384, 10);
-            final g2b modifier = as8.z(composer);
+            final Modifier modifier = as8.z(composer);
             final oe0 arrangement = as8.c;
-            final by2 measurePolicy = ay2.a(arrangement, t7e.C0, composer, 0);
-            final int hashCode = Long.hashCode(composer.T);
-            final gpc locals = composer.m();
-            final g2b materialized = dn8.v(composer, modifier);
+            final MeasurePolicy measurePolicy = ay2.a(arrangement, t7e.C0, composer, 0);
+            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = dn8.v(composer, modifier);
             ComposeUiNodes.COMPANION.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(cs9.i1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cs9.i1);
             }
             else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(eu7.w0, composer, measurePolicy);
             mnb.u(eu7.v0, composer, locals);
@@ -1326,21 +1333,21 @@ public abstract class UtilityHub
             mnb.u(eu7.u0, composer, materialized);
             // The back handler is rebuilt only when the change bits for onBack show a change.
             final boolean backChanged = (changed & 0x1c00) == 2048;
-            Object backHandler = composer.M();
+            Object backHandler = composer.rememberedValue();
             if (backChanged || backHandler == empty) {
                 backHandler = new rc(onBack, 22);
-                composer.l0(backHandler);
+                composer.updateRememberedValue(backHandler);
             }
             n5c.e(b2c.v((Function1)backHandler), arrangement, null, null, 0.0F, 0.0F, false, false,
                     m4i.d0(-1623161747, true, new ge5(rah, valid, onSubmit, onSkip, text, b, animatedTitleTop, animatedFieldTop, animatedButtonTop), composer), composer, 100663344, 252);
-            composer.r(true);
+            composer.endNode();
         }
         else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        final d4e t = composer.t();
+        final ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
-            t.d = new ta(rah, b, onSubmit, onBack, onSkip, n, 4);
+            t.updateScope(new ta(rah, b, onSubmit, onBack, onSkip, n, 4));
         }
     }
     
@@ -1353,23 +1360,23 @@ public abstract class UtilityHub
         return new Deferred(22, deferred, job);
     }
     
-    public static final void ComposeSpacer(final float n, final int n2, final Function0 content, final da7 composer) {
+    public static final void ComposeSpacer(final float n, final int n2, final Function0 content, final Composer composer) {
         content.getClass();
-        composer.d0(519016326);
-        final int changed = (composer.i(content) ? 4 : 2) | n2 | 0x30;
-        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+        composer.startRestartGroup(519016326);
+        final int changed = (composer.changedInstance(content) ? 4 : 2) | n2 | 0x30;
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             final k0h defaults = vsc.a;
-            final d4e t = composer.t();
+            final ScopeUpdateScope t = composer.endRestartGroup();
             if (t != null) {
-                t.d = new nr1(content, 3.0F, n2, 1);
+                t.updateScope(new nr1(content, 3.0F, n2, 1));
                 return;
             }
         }
         else {
-            composer.U();
-            final d4e t = composer.t();
+            composer.skipToGroupEnd();
+            final ScopeUpdateScope t = composer.endRestartGroup();
             if (t != null) {
-                t.d = new nr1(content, n, n2, 2);
+                t.updateScope(new nr1(content, n, n2, 2));
             }
         }
     }
@@ -1421,19 +1428,19 @@ public abstract class UtilityHub
         return s2;
     }
     
-    public static final void ComposeButtonRow(final Function0 onClick, final g2b modifier, final xw9 xw9, final nw9 nw9, final da7 c, final int n) {
-        c.d0(1055276397);
-        final int changed = (c.i(onClick) ? 4 : 2) | n | (c.g(modifier) ? 32 : 16) | (c.g(xw9) ? 256 : 128) | (c.g(nw9) ? 2048 : 1024);
-        if (c.R(changed & 1, (changed & 0x493) != 1170)) {
+    public static final void ComposeButtonRow(final Function0 onClick, final Modifier modifier, final xw9 xw9, final nw9 nw9, final Composer c, final int n) {
+        c.startRestartGroup(1055276397);
+        final int changed = (c.changedInstance(onClick) ? 4 : 2) | n | (c.changed(modifier) ? 32 : 16) | (c.changed(xw9) ? 256 : 128) | (c.changed(nw9) ? 2048 : 1024);
+        if (c.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             final tab currentOnClick = e6c.I(onClick, c);
             awh.j(m4i.d0(-933153643, true, new mw9(xw9, modifier, nw9, currentOnClick, 0), c), c, 6);
         }
         else {
-            c.U();
+            c.skipToGroupEnd();
         }
-        final d4e t = c.t();
+        final ScopeUpdateScope t = c.endRestartGroup();
         if (t != null) {
-            t.d = new t25(onClick, modifier, xw9, nw9, n);
+            t.updateScope(new t25(onClick, modifier, xw9, nw9, n));
         }
     }
     
@@ -1469,64 +1476,64 @@ public abstract class UtilityHub
         byteArrayOutputStream.write(array);
     }
     
-    public static final void QuizItemCard(final rah rah, final boolean b, final Function0 onSelect, final Function0 onRemove, final g2b modifier, final da7 composer, final int n) {
-        composer.d0(-1682431332);
-        final int changed = n | (composer.g(rah) ? 4 : 2) | (composer.h(b) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128) | (composer.i(onRemove) ? 2048 : 1024)
-                | (composer.g(modifier) ? 16384 : 8192);
-        if (composer.R(changed & 1, (changed & 0x2493) != 9362)) {
-            final p1g focusManager = (p1g)composer.k(j63.q);
+    public static final void QuizItemCard(final rah rah, final boolean b, final Function0 onSelect, final Function0 onRemove, final Modifier modifier, final Composer composer, final int n) {
+        composer.startRestartGroup(-1682431332);
+        final int changed = n | (composer.changed(rah) ? 4 : 2) | (composer.changed(b) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(onRemove) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192);
+        if (composer.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
+            final p1g focusManager = (p1g)composer.consume(j63.q);
             final boolean removeChanged = (changed & 0x1c00) == 2048;
-            Object m = composer.M();
-            final i0e empty = z43.a;
+            Object m = composer.rememberedValue();
+            final Object empty = z43.a;
             if (removeChanged || m == empty) {
                 m = new he5(onRemove);
-                composer.l0(m);
+                composer.updateRememberedValue(m);
             }
             final hm8 keyboardActions = (hm8)m;
-            final String label = g7c.Q((hpg)lmg.a0.getValue(), composer, 0);
+            final String label = CoroutineSupport.stringResource((hpg)lmg.a0.getValue(), composer, 0);
             final w98 options = w98.E0;
-            final cdh baseStyle = (cdh)composer.k(sbh.a);
+            final TextStyle baseStyle = (TextStyle)composer.consume(sbh.a);
             final long color = atd.m;
-            final cdh textStyle = cdh.b(baseStyle, color, yrb.w(16), c17.D0, null, null, 0L, null, null, null, 0, 0L, null, 16777208);
+            final TextStyle textStyle = cdh.b(baseStyle, color, yrb.w(16), FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 0, 0L, null, 16777208);
             final u1g cursorBrush = new u1g(color);
             final vi9 keyboardOptions = gph.k0(w17.QuizName);
             // The input transformation is rebuilt when b, focusManager or onSelect change.
-            final boolean stateChanged = (changed & 0x70) == 32 | composer.g(focusManager) | (changed & 0x380) == 256;
-            Object m1 = composer.M();
+            final boolean stateChanged = (changed & 0x70) == 32 | composer.changed(focusManager) | (changed & 0x380) == 256;
+            Object m1 = composer.rememberedValue();
             if (stateChanged || m1 == empty) {
                 m1 = new fe5(b, focusManager, onSelect);
-                composer.l0(m1);
+                composer.updateRememberedValue(m1);
             }
             final qi9 inputTransformation = (qi9)m1;
-            final g2b decorated = sh4.i(ama.X(withPaintModifier(androidx.compose.foundation.layout.b.e(modifier, 65.0F), lte.b(33.0F)),
+            final Modifier decorated = sh4.i(ama.X(withPaintModifier(androidx.compose.foundation.layout.b.e(modifier, 65.0F), lte.b(33.0F)),
                     rw2.b(atd.q, 0.27F), gph.o), 2.0F, atd.p, lte.b(33.0F));
-            final boolean labelChanged = composer.g(label);
-            Object m2 = composer.M();
+            final boolean labelChanged = composer.changed(label);
+            Object m2 = composer.rememberedValue();
             if (labelChanged || m2 == empty) {
                 m2 = new p8(label, 20);
-                composer.l0(m2);
+                composer.updateRememberedValue(m2);
             }
             f21.a(rah, xgf.b(decorated, false, (Function1)m2), false, keyboardActions, textStyle, keyboardOptions, inputTransformation, options, null, cursorBrush, new ie5(rah), null, composer,
                     changed & 0xe | 0x6000000, 22028);
         }
         else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        final d4e t2 = composer.t();
+        final ScopeUpdateScope t2 = composer.endRestartGroup();
         if (t2 != null) {
-            t2.d = new ta(rah, b, onSelect, onRemove, modifier, n, 3);
+            t2.updateScope(new ta(rah, b, onSelect, onRemove, modifier, n, 3));
         }
     }
     
-    public static final g2b thenLambdaElement(final g2b modifier, final Function2 block) {
+    public static final Modifier thenLambdaElement(final Modifier modifier, final Function2 block) {
         return modifier.z(new yg(block));
     }
     
-    public static final g2b withPaintModifier(final g2b modifier, final ynf shape) {
+    public static final Modifier withPaintModifier(final Modifier modifier, final ynf shape) {
         return zl4.z(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 1042431);
     }
     
-    public static final g2b clipLayer(final g2b modifier) {
+    public static final Modifier clipLayer(final Modifier modifier) {
         return zl4.z(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 1044479);
     }
     
@@ -1635,11 +1642,11 @@ public abstract class UtilityHub
         return target.c(value, block);
     }
     
-    public static final void ViewModelScreen(final AppScope appScope, final Function0 content, final String title, boolean n, final ChallengeViewModel challengeViewModel, final da7 composer, final int n2, final int n3) {
+    public static final void ViewModelScreen(final AppScope appScope, final Function0 content, final String title, boolean n, final ChallengeViewModel challengeViewModel, final Composer composer, final int n2, final int n3) {
         appScope.getClass();
         content.getClass();
-        composer.d0(-1917887845);
-        final int baseChanged = (composer.g(appScope) ? 4 : 2) | n2 | (composer.i(content) ? 32 : 16);
+        composer.startRestartGroup(-1917887845);
+        final int baseChanged = (composer.changed(appScope) ? 4 : 2) | n2 | (composer.changedInstance(content) ? 32 : 16);
         final int titleDefault = n3 & 4;
         int changed;
         String currentTitle;
@@ -1649,27 +1656,27 @@ public abstract class UtilityHub
         }
         else {
             currentTitle = title;
-            changed = baseChanged | (composer.g(title) ? 256 : 128);
+            changed = baseChanged | (composer.changed(title) ? 256 : 128);
         }
         final int flagDefault = n3 & 8;
         if (flagDefault != 0) {
             changed |= 0xc00;
         }
         else if ((n2 & 0xc00) == 0) {
-            changed |= composer.h(n) ? 2048 : 1024;
+            changed |= composer.changed(n) ? 2048 : 1024;
         }
         final int allChanged = changed | 0x2000;
         boolean longName = false;
         ChallengeViewModel usedViewModel;
-        if (composer.R(allChanged & 1, (allChanged & 0x2493) != 9362)) {
-            composer.W();
+        if (composer.shouldExecute((allChanged & 0x2493) != 9362, allChanged & 1)) {
+            composer.startDefaults();
             int dirty;
             ChallengeViewModel viewModel;
             // With bit 1 of n2 set and composer.z() false, the passed view model is reused.
             // Otherwise defaults are applied and the view model comes from the current
             // ViewModelStoreOwner.
-            if ((n2 & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((n2 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty = allChanged & ~0xe000;
                 viewModel = challengeViewModel;
             }
@@ -1691,36 +1698,36 @@ public abstract class UtilityHub
                 viewModel = (ChallengeViewModel)sa5.S(lbe.a.b(ChallengeViewModel.class), owner.f(), null, extras, scope, null);
                 dirty = allChanged & ~0xe000;
             }
-            composer.s();
+            composer.endDefaults();
             yrb.a(appScope, null, null, null, null, composer, dirty & 0xe, 30);
             twg.i(0, composer);
             final tab uiState = zl4.o(viewModel.uiState, composer);
             final String country = wsc.a.F().a().a.getCountry();
-            final boolean countryChanged = composer.i(viewModel) | composer.g(country);
-            Object m = composer.M();
-            final i0e empty = z43.a;
+            final boolean countryChanged = composer.changedInstance(viewModel) | composer.changed(country);
+            Object m = composer.rememberedValue();
+            final Object empty = z43.a;
             if (countryChanged || m == empty) {
                 m = new jp(viewModel, country, null, 27);
-                composer.l0(m);
+                composer.updateRememberedValue(m);
             }
             aaj.o((Function2)m, composer, country);
             final rah textState = n6c.u(null, composer, 3);
-            Object m1 = composer.M();
+            Object m1 = composer.rememberedValue();
             if (m1 == empty) {
                 m1 = e6c.E(Boolean.FALSE);
-                composer.l0(m1);
+                composer.updateRememberedValue(m1);
             }
             final tab submitting = (tab)m1;
             final Boolean available = ((DuelProfileNameUiState)uiState.getValue()).available;
             final String name = ((DuelProfileNameUiState)uiState.getValue()).name;
-            final boolean effectChanged = composer.g(uiState) | (dirty & 0x380) == 256 | composer.g(textState);
-            Object m2 = composer.M();
+            final boolean effectChanged = composer.changed(uiState) | (dirty & 0x380) == 256 | composer.changed(textState);
+            Object m2 = composer.rememberedValue();
             if (effectChanged || m2 == empty) {
                 m2 = new ut(currentTitle, textState, uiState, submitting, null);
-                composer.l0(m2);
+                composer.updateRememberedValue(m2);
             }
             aaj.q(available, name, currentTitle, (Function2)m2, composer);
-            final hr scopeHolder = (hr)composer.k(zk7.a);
+            final hr scopeHolder = (hr)composer.consume(zk7.a);
             final String text = sa5.T(textState.c().X.toString());
             text.getClass();
             // Names over 20 characters set longName. It keys the effect below, so the effect
@@ -1729,11 +1736,11 @@ public abstract class UtilityHub
                 longName = true;
             }
             final Boolean longNameKey = longName;
-            final boolean longNameChanged = composer.h(longName) | composer.i(scopeHolder);
-            Object m3 = composer.M();
+            final boolean longNameChanged = composer.changed(longName) | composer.changedInstance(scopeHolder);
+            Object m3 = composer.rememberedValue();
             if (longNameChanged || m3 == empty) {
                 m3 = new u21(longName, scopeHolder, null, 1);
-                composer.l0(m3);
+                composer.updateRememberedValue(m3);
             }
             aaj.o((Function2)m3, composer, longNameKey);
             usedViewModel = viewModel;
@@ -1741,12 +1748,12 @@ public abstract class UtilityHub
                     m4i.d0(-426722647, true, new ic(n, appScope, textState, usedViewModel, content, uiState, submitting), composer), composer, 24576, 15);
         }
         else {
-            composer.U();
+            composer.skipToGroupEnd();
             usedViewModel = challengeViewModel;
         }
-        final d4e t = composer.t();
+        final ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
-            t.d = new dg3(appScope, content, currentTitle, n, usedViewModel, n2, n3);
+            t.updateScope(new dg3(appScope, content, currentTitle, n, usedViewModel, n2, n3));
         }
     }
 }

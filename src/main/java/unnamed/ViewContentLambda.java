@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Two bodies chosen by stateIndex. 0 runs provideInto between b0 and r(false), guarded by R. Any
  * other value renders content directly.
@@ -38,7 +39,7 @@ public final class ViewContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        da7 composerVal;
+        Composer composerVal;
         Integer flagsVal;
 
         int i = stateIndex;
@@ -49,19 +50,19 @@ public final class ViewContentLambda implements Function2 {
 
         a23 callbacks = this.callbacks;
 
-        composerVal = (da7) composer;
+        composerVal = (Composer) composer;
         flagsVal = (Integer) flags;
 
         switch (i) {
                 case 0:
-                    if (composerVal.R(flagsVal & 1, (flagsVal & 3) != 2)) {
+                    if (composerVal.shouldExecute((flagsVal & 3) != 2, flagsVal & 1)) {
                                         // b0 and r(false) bracket the call as a pair, so keep them
                                         // matched if the body changes.
-                                        composerVal.b0(866651995);
+                                        composerVal.startReplaceGroup(866651995);
                                         LocalDensityKey.provideInto(composeView, content.body, callbacks, composerVal, 0);
-                                        composerVal.r(false);
+                                        composerVal.endReplaceGroup();
                                     } else {
-                                        composerVal.U();
+                                        composerVal.skipToGroupEnd();
                                     }
                     break;
                 default:

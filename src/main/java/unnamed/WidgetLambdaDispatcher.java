@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One instance is made per behaviour, chosen by classId. The same three-argument invoke serves
@@ -33,7 +38,7 @@ public final class WidgetLambdaDispatcher implements Function3 {
      */
     private final Object screenTimeGoalContent(Object first, Object second, Object third) {
         NavigatorScope navigatorScope = (NavigatorScope) first;
-        da7 composer = (da7) second;
+        Composer composer = (Composer) second;
         Object args = navigatorScope.args;
         OnboardingNavigator navigator = navigatorScope.navigator;
         ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
@@ -41,31 +46,31 @@ public final class WidgetLambdaDispatcher implements Function3 {
         // The two g results are joined with | rather than ||, so both calls run on every pass. A
         // short-circuit would skip the second call whenever the first reports a change. The same
         // joining recurs wherever keys are combined in this class.
-        boolean changed = composer.g(null) | composer.g(koinScope);
-        Object rememberedValue = composer.M();
-        i0e empty = z43.a;
+        boolean changed = composer.changed(null) | composer.changed(koinScope);
+        Object rememberedValue = composer.rememberedValue();
+        Object empty = z43.a;
         // m3b.e is called for a new Enroller only when a key changed or composer.M() returned the
         // empty marker z43.a. Otherwise the value that was read is reused.
         Enroller enroller = (Enroller) (changed || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
         Function0 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
         // args must be a DurationHolder; any other type fails this cast.
         DurationHolder durationHolder = (DurationHolder) args;
-        boolean hoursChanged = composer.e(durationHolder.hours);
-        Object rememberedWindow = composer.M();
+        boolean hoursChanged = composer.changed(durationHolder.hours);
+        Object rememberedWindow = composer.rememberedValue();
         // The window depends only on durationHolder.hours. It is rebuilt and stored with l0 when
         // the hours change or the slot is still empty.
         if (hoursChanged || rememberedWindow == empty) {
             ProfileQuestion question = GenderPredicate.PROGRAM_SCREEN_TIME_GOAL_QUESTION;
             long duration = DurationKt.toDuration(durationHolder.hours, DurationUnit.HOURS);
             rememberedWindow = ScreenTimeHelpers.createTimeWindow(question, new Duration2(duration));
-            composer.l0(rememberedWindow);
+            composer.updateRememberedValue(rememberedWindow);
         }
         TimeWindow timeWindow = (TimeWindow) rememberedWindow;
-        boolean callbackChanged = composer.i(enroller) | composer.g(currentAppScope);
-        Object rememberedCallback = composer.M();
+        boolean callbackChanged = composer.changedInstance(enroller) | composer.changed(currentAppScope);
+        Object rememberedCallback = composer.rememberedValue();
         if (callbackChanged || rememberedCallback == empty) {
             rememberedCallback = new LevelLambda(enroller, currentAppScope, 3);
-            composer.l0(rememberedCallback);
+            composer.updateRememberedValue(rememberedCallback);
         }
         Function1 onSelect = (Function1) rememberedCallback;
         RouteState routeState = TextFieldSection.build(navigatorScope, GenderPredicate.PROGRAM_SCREEN_TIME_GOAL_QUESTION, SetupStep.SCREEN_TIME_GOAL, composer);
@@ -82,34 +87,34 @@ public final class WidgetLambdaDispatcher implements Function3 {
      */
     private final Object overviewContent(Object first, Object second, Object third) {
         NavigatorScope navigatorScope = (NavigatorScope) first;
-        da7 composer = (da7) second;
+        Composer composer = (Composer) second;
         // The third argument must be a non-null Integer; a null would fail on unboxing.
         int changedFlags = (Integer) third;
         OnboardingNavigator navigator = navigatorScope.navigator;
         // If bits 1 and 2 (mask 6) are both clear, this adds 4 when navigatorScope compares as
         // changed and 2 otherwise. Bit 8 picks composer.i over composer.g for that comparison.
         // Example: changedFlags 0 with a changed scope gives 4.
-        int flags = (changedFlags & 6) == 0 ? changedFlags | (((changedFlags & 8) == 0 ? composer.g(navigatorScope) : composer.i(navigatorScope)) ? 4 : 2) : changedFlags;
+        int flags = (changedFlags & 6) == 0 ? changedFlags | (((changedFlags & 8) == 0 ? composer.changed(navigatorScope) : composer.changedInstance(navigatorScope)) ? 4 : 2) : changedFlags;
         // The body runs unless flags & 0x13 equals 18 exactly; composer.R also receives the low
         // bit. Example: flags 0x12 skips to composer.U(), while 0x14 draws.
-        if (composer.R(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
             Scope koinScope = al9.a(composer);
-            boolean changed = composer.g(null) | composer.g(koinScope);
-            Object rememberedValue = composer.M();
-            i0e empty = z43.a;
+            boolean changed = composer.changed(null) | composer.changed(koinScope);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = z43.a;
             Enroller enroller = (Enroller) (changed || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
             Scope storeScope = al9.a(composer);
-            boolean storeChanged = composer.g(null) | composer.g(storeScope);
-            Object rememberedStore = composer.M();
+            boolean storeChanged = composer.changed(null) | composer.changed(storeScope);
+            Object rememberedStore = composer.rememberedValue();
             OnboardingStore onboardingStore = (OnboardingStore) (storeChanged || rememberedStore == empty ? m3b.e(lbe.a, OnboardingStore.class, storeScope, composer) : rememberedStore);
             Function0 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
             // The coroutine scope has no keys. It is created once by aaj.E when the slot is empty
             // and reused on every later pass.
-            Object rememberedCoroutineScope = composer.M();
+            Object rememberedCoroutineScope = composer.rememberedValue();
             if (rememberedCoroutineScope == empty) {
                 rememberedCoroutineScope = aaj.E(composer);
-                composer.l0(rememberedCoroutineScope);
+                composer.updateRememberedValue(rememberedCoroutineScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedCoroutineScope;
             s7g draftState = zl4.o(enroller.draft, composer);
@@ -150,54 +155,54 @@ public final class WidgetLambdaDispatcher implements Function3 {
             // nothing is read inside. This keeps the group nesting balanced on every path; new
             // branches need the same pairing.
             if (currentInterval == null) {
-                composer.b0(-760510435);
-                composer.r(false);
+                composer.startReplaceGroup(-760510435);
+                composer.endReplaceGroup();
                 currentLabel = null;
             } else {
-                composer.b0(-760510434);
-                currentLabel = g7c.Q(currentInterval.label, composer, 0);
-                composer.r(false);
+                composer.startReplaceGroup(-760510434);
+                currentLabel = CoroutineSupport.stringResource(currentInterval.label, composer, 0);
+                composer.endReplaceGroup();
             }
             String goalLabel;
             if (goalInterval == null) {
-                composer.b0(-760434051);
-                composer.r(false);
+                composer.startReplaceGroup(-760434051);
+                composer.endReplaceGroup();
                 goalLabel = null;
             } else {
-                composer.b0(-760434050);
-                goalLabel = g7c.Q(goalInterval.label, composer, 0);
-                composer.r(false);
+                composer.startReplaceGroup(-760434050);
+                goalLabel = CoroutineSupport.stringResource(goalInterval.label, composer, 0);
+                composer.endReplaceGroup();
             }
             String goalTypeLabel;
             // A missing goalType gives "". SPORT uses the detail label, or "" when there is no
             // detail, and any other type uses its own label. Unlike currentLabel and goalLabel,
             // this value is never null.
             if (goalType == null) {
-                composer.b0(-760342788);
-                composer.r(false);
+                composer.startReplaceGroup(-760342788);
+                composer.endReplaceGroup();
                 goalTypeLabel = "";
             } else if (goalType == GoalType.SPORT) {
-                composer.b0(-1409997525);
+                composer.startReplaceGroup(-1409997525);
                 GoalDetail detail = draft.detail;
                 if (detail == null) {
-                    composer.b0(-760285220);
-                    composer.r(false);
+                    composer.startReplaceGroup(-760285220);
+                    composer.endReplaceGroup();
                     goalTypeLabel = null;
                 } else {
-                    composer.b0(-760285219);
-                    goalTypeLabel = g7c.Q(GoalLabels.detailLabel(detail), composer, 0);
-                    composer.r(false);
+                    composer.startReplaceGroup(-760285219);
+                    goalTypeLabel = CoroutineSupport.stringResource(GoalLabels.detailLabel(detail), composer, 0);
+                    composer.endReplaceGroup();
                 }
                 if (goalTypeLabel == null) {
                     goalTypeLabel = "";
                 }
                 // This closes the SPORT group opened with -1409997525, after its nested detail
                 // group has already been closed.
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1409996545);
-                goalTypeLabel = g7c.Q(GoalLabels.goalTypeLabel(goalType), composer, 0);
-                composer.r(false);
+                composer.startReplaceGroup(-1409996545);
+                goalTypeLabel = CoroutineSupport.stringResource(GoalLabels.goalTypeLabel(goalType), composer, 0);
+                composer.endReplaceGroup();
             }
             Integer count = draft.count;
             // A null count is shown as 0.
@@ -205,53 +210,53 @@ public final class WidgetLambdaDispatcher implements Function3 {
             Tile level = draft.level;
             String levelLabel;
             if (level == null) {
-                composer.b0(-760105668);
-                composer.r(false);
+                composer.startReplaceGroup(-760105668);
+                composer.endReplaceGroup();
                 levelLabel = null;
             } else {
-                composer.b0(-760105667);
-                levelLabel = g7c.Q(GoalLabels.levelLabel(level), composer, 0);
-                composer.r(false);
+                composer.startReplaceGroup(-760105667);
+                levelLabel = CoroutineSupport.stringResource(GoalLabels.levelLabel(level), composer, 0);
+                composer.endReplaceGroup();
             }
             // A missing level becomes "" rather than null.
             String levelText = levelLabel == null ? "" : levelLabel;
             OverviewState overviewState = new OverviewState(name, countValue, currentLabel, goalLabel, goalTypeLabel, levelText);
-            boolean editChanged = composer.i(enroller) | composer.g(currentAppScope);
-            Object rememberedEdit = composer.M();
+            boolean editChanged = composer.changedInstance(enroller) | composer.changed(currentAppScope);
+            Object rememberedEdit = composer.rememberedValue();
             if (editChanged || rememberedEdit == empty) {
                 rememberedEdit = new LevelLambda(enroller, currentAppScope, 1);
-                composer.l0(rememberedEdit);
+                composer.updateRememberedValue(rememberedEdit);
             }
             Function1 onEdit = (Function1) rememberedEdit;
             // The action is rebuilt when the coroutine scope or the Enroller changes. It is also
             // rebuilt when navigatorScope is marked changed: either scopeFlags is 4, or bit 8 is
             // set and composer.i reports a change.
-            boolean actionChanged = composer.i(coroutineScope) | composer.i(enroller) | (scopeFlags == 4 || (flags & 8) != 0 && composer.i(navigatorScope));
-            Object rememberedAction = composer.M();
+            boolean actionChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(enroller) | (scopeFlags == 4 || (flags & 8) != 0 && composer.changedInstance(navigatorScope));
+            Object rememberedAction = composer.rememberedValue();
             if (actionChanged || rememberedAction == empty) {
                 rememberedAction = new OverviewActionLambda(coroutineScope, enroller, navigatorScope, 24);
-                composer.l0(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
             OverviewComponents.OverviewSection(slot, overviewState, onEdit, (Function0) rememberedAction, composer, 8);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object headerLabel(Object first, Object second, Object third) {
-        da7 composer = (da7) second;
-        composer.b0(2046447282);
-        String label = g7c.Q((hpg) GoalStrings.headerString.getValue(), composer, 0);
-        composer.r(false);
+        Composer composer = (Composer) second;
+        composer.startReplaceGroup(2046447282);
+        String label = CoroutineSupport.stringResource((hpg) GoalStrings.headerString.getValue(), composer, 0);
+        composer.endReplaceGroup();
         return label;
     }
 
     private final Object alternateSelectionLabel(Object first, Object second, Object third) {
-        da7 composer = (da7) second;
-        composer.b0(-1545327814);
-        String label = g7c.Q((hpg) SelectionStrings.alternateLabel.getValue(), composer, 0);
-        composer.r(false);
+        Composer composer = (Composer) second;
+        composer.startReplaceGroup(-1545327814);
+        String label = CoroutineSupport.stringResource((hpg) SelectionStrings.alternateLabel.getValue(), composer, 0);
+        composer.endReplaceGroup();
         return label;
     }
 
@@ -265,34 +270,34 @@ public final class WidgetLambdaDispatcher implements Function3 {
         // These locals are shared across cases: nodeFactory and modifier by the layout cases, and
         // empty by every slot check.
         kx8 nodeFactory = cs9.i1;
-        d2b modifier = d2b.i;
+        Modifier modifier = Modifier.Companion;
         jx5 noAlignmentLines = jx5.i;
-        i0e empty = z43.a;
+        Object empty = z43.a;
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 {
                     FigureState figureState = (FigureState) first;
-                    da7 composer = (da7) second;
-                    composer.b0(1378480541);
+                    Composer composer = (Composer) second;
+                    composer.startReplaceGroup(1378480541);
                     String label = MiscComposeUtils.getLabelText(figureState, composer);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case 1:
                 {
                     LocaleOption localeOption = (LocaleOption) first;
-                    da7 composer = (da7) second;
-                    composer.b0(-1992654527);
+                    Composer composer = (Composer) second;
+                    composer.startReplaceGroup(-1992654527);
                     String label = localeOption.label;
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case 2:
                 {
                     UnitSystem unitSystem = (UnitSystem) first;
-                    da7 composer = (da7) second;
-                    composer.b0(1408781802);
+                    Composer composer = (Composer) second;
+                    composer.startReplaceGroup(1408781802);
                     // UnitSystem is mapped by ordinal: 0, 1 and 2 each read their own string, and
                     // any other ordinal throws via noBranchMatched. Reordering the enum constants
                     // changes which string each constant shows.
@@ -303,22 +308,22 @@ public final class WidgetLambdaDispatcher implements Function3 {
                             if (ordinal != 2) {
                                 throw ExceptionUnwrapper.noBranchMatched(1033399862, composer, false);
                             }
-                            composer.b0(1033405963);
-                            label = g7c.Q((hpg) UnitStrings.option2.getValue(), composer, 0);
-                            composer.r(false);
+                            composer.startReplaceGroup(1033405963);
+                            label = CoroutineSupport.stringResource((hpg) UnitStrings.option2.getValue(), composer, 0);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(1033403465);
-                            label = g7c.Q((hpg) UnitStrings.option1.getValue(), composer, 0);
-                            composer.r(false);
+                            composer.startReplaceGroup(1033403465);
+                            label = CoroutineSupport.stringResource((hpg) UnitStrings.option1.getValue(), composer, 0);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.b0(1033401033);
-                        label = g7c.Q((hpg) UnitStrings.option0.getValue(), composer, 0);
-                        composer.r(false);
+                        composer.startReplaceGroup(1033401033);
+                        label = CoroutineSupport.stringResource((hpg) UnitStrings.option0.getValue(), composer, 0);
+                        composer.endReplaceGroup();
                     }
                     // This closes the outer group opened with 1408781802, after the inner branch
                     // group has been closed.
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case 3:
@@ -331,27 +336,27 @@ public final class WidgetLambdaDispatcher implements Function3 {
                 }
             case 4:
                 {
-                    da7 composer = (da7) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // The body runs unless changed & 0x11 equals 16; otherwise composer.U() is
                     // called.
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        g2b columnModifier = LayoutHelpers.applyPadding(androidx.compose.foundation.layout.b.d(modifier, 1.0F), Paddings.standard);
-                        a41 horizontalAlignment = t7e.D0;
-                        by2 columnPolicy = ay2.a(LayoutHelpers.topArrangement, horizontalAlignment, composer, 48);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier columnModifier = LayoutHelpers.applyPadding(androidx.compose.foundation.layout.b.d(modifier, 1.0F), Paddings.standard);
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t7e.D0;
+                        MeasurePolicy columnPolicy = ay2.a(LayoutHelpers.topArrangement, horizontalAlignment, composer, 48);
                         // The key hash is read from composer.T before the node is started.
-                        int keyHash = Long.hashCode(composer.T);
-                        gpc localMap = composer.m();
-                        g2b materialized = dn8.v(composer, columnModifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = dn8.v(composer, columnModifier);
                         // Node sequence: f0 starts the node, then l(nodeFactory) runs when
                         // composer.S is true, otherwise o0. After that, the measure policy, local
                         // map, key hash and modifier are set, children are emitted, and r(true)
                         // closes the node. Case 7 follows the same order.
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         ComposerSetter.set(eu7.w0, composer, columnPolicy);
                         ComposerSetter.set(eu7.v0, composer, localMap);
@@ -359,25 +364,25 @@ public final class WidgetLambdaDispatcher implements Function3 {
                         ComposerSetter.set(eu7.x0, composer, keyHashValue);
                         ComposerSetter.emitEmpty(composer);
                         ComposerSetter.set(eu7.u0, composer, materialized);
-                        yf8 icon = rf8.b((s05) DrawableHolder.drawable.getValue(), composer, 0);
+                        Painter icon = rf8.b((s05) DrawableHolder.drawable.getValue(), composer, 0);
                         long tint = ColorGroup.iconTint;
                         ic8.a(icon, null, androidx.compose.foundation.layout.b.m(modifier, 40.0F), tint, composer, 3504, 0);
                         ScreenTimeHelpers.addSpacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
                         // The count string is formatted with the single argument 16.
-                        VectorXmlUtils.CaptionText(g7c.R((hpg) CountStrings.countLabel.getValue(), new Object[]{16}, composer), composer, 0);
-                        composer.r(true);
+                        VectorXmlUtils.CaptionText(CoroutineSupport.stringResource((hpg) CountStrings.countLabel.getValue(), new Object[]{16}, composer), composer, 0);
+                        composer.endNode();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
                     ReportActionType reportActionType = (ReportActionType) first;
-                    da7 composer = (da7) second;
-                    composer.b0(976454611);
-                    String label = g7c.Q(reportActionType.label, composer, 0);
-                    composer.r(false);
+                    Composer composer = (Composer) second;
+                    composer.startReplaceGroup(976454611);
+                    String label = CoroutineSupport.stringResource(reportActionType.label, composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case 6:
@@ -400,24 +405,24 @@ public final class WidgetLambdaDispatcher implements Function3 {
             case 7:
                 {
                     ctd columnScope = (ctd) first;
-                    da7 composer = (da7) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {
                         // Only the g comparison is used here; bit 8 is not consulted, unlike the
                         // NavigatorScope cases.
-                        changed |= !composer.g(columnScope) ? 2 : 4;
+                        changed |= !composer.changed(columnScope) ? 2 : 4;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        g2b headerModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                        kta boxPolicy = zf1.c(t7e.n, false);
-                        int keyHash = Long.hashCode(composer.T);
-                        gpc localMap = composer.m();
-                        g2b materialized = dn8.v(composer, headerModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        Modifier headerModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                        MeasurePolicy boxPolicy = zf1.c(t7e.n, false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = dn8.v(composer, headerModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         q33 setMeasurePolicy = eu7.w0;
                         ComposerSetter.set(setMeasurePolicy, composer, boxPolicy);
@@ -431,31 +436,31 @@ public final class WidgetLambdaDispatcher implements Function3 {
                         ComposerSetter.set(setModifier, composer, materialized);
                         EffectHelpers.placeholderBox(modifier, composer);
                         zf1.a(EffectHelpers.placeholderBackground(androidx.compose.foundation.layout.b.m(modifier, 48.0F), lte.a), composer, 0);
-                        c41 boxAlignment = t7e.u0;
+                        androidx.compose.ui.Alignment boxAlignment = t7e.u0;
                         zf1.a(EffectHelpers.placeholderBackground(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.r(kg1.a.a(modifier,
                                 boxAlignment), 120.0F), 36.0F), lte.b(12.0F)), composer, 0);
                         // This closes the header box before the spacer, so the spacer and the rows
                         // below are siblings of the box, not its children.
-                        composer.r(true);
+                        composer.endNode();
                         ScreenTimeHelpers.addSpacer(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
-                        a41 horizontalAlignment = t7e.D0;
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t7e.D0;
                         qe0 arrangement = new qe0(36.0F, true, new AlignmentLambda(3, horizontalAlignment));
-                        g2b rowModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                        cue rowPolicy = aue.a(arrangement, t7e.z0, composer, 6);
-                        int rowKeyHash = Long.hashCode(composer.T);
-                        gpc rowLocalMap = composer.m();
-                        g2b rowMaterialized = dn8.v(composer, rowModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        Modifier rowModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                        MeasurePolicy rowPolicy = aue.a(arrangement, t7e.z0, composer, 6);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = dn8.v(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
                         ComposerSetter.set(setLocalMap, composer, rowLocalMap);
                         LayoutNodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         ComposerSetter.set(setModifier, composer, rowMaterialized);
-                        composer.b0(2666051);
+                        composer.startReplaceGroup(2666051);
                         // Two placeholders of 110 by 24 are drawn inside the group opened with
                         // 2666051.
                         for (int index = 0; index < 2; index++) {
@@ -464,10 +469,10 @@ public final class WidgetLambdaDispatcher implements Function3 {
                         }
                         // r(false) closes the loop group first, then r(true) closes the row node;
                         // the reverse order would break the nesting.
-                        composer.r(false);
-                        composer.r(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         ScreenTimeHelpers.addSpacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
-                        composer.b0(-1640874962);
+                        composer.startReplaceGroup(-1640874962);
                         // Two placeholders of 112 in height are drawn, each followed by a 14
                         // spacer, inside the group opened with -1640874962.
                         for (int index = 0; index < 2; index++) {
@@ -475,12 +480,12 @@ public final class WidgetLambdaDispatcher implements Function3 {
                                     1.0F), 112.0F), lte.b(24.0F)), composer, 0);
                             ScreenTimeHelpers.addSpacer(composer, androidx.compose.foundation.layout.b.e(modifier, 14.0F));
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         ScreenTimeHelpers.addSpacer(composer, columnScope.a(modifier, 1.0F, true));
                         zf1.a(EffectHelpers.placeholderBackground(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(modifier,
                                 1.0F), 56.0F), lte.b(24.0F)), composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -549,50 +554,50 @@ public final class WidgetLambdaDispatcher implements Function3 {
                 }
             case 13:
                 {
-                    g2b target = (g2b) first;
-                    da7 composer = (da7) second;
-                    composer.b0(-314238312);
+                    Modifier target = (Modifier) first;
+                    Composer composer = (Composer) second;
+                    composer.startReplaceGroup(-314238312);
                     tk8 transition = ap.p0("wiggle", composer, 0);
-                    Object rememberedRotation = composer.M();
+                    Object rememberedRotation = composer.rememberedValue();
                     // The keyframe lambdas have no keys. Each is created once when its slot is
                     // empty and reused afterwards.
                     if (rememberedRotation == empty) {
                         rememberedRotation = new KeyframesLambda(9);
-                        composer.l0(rememberedRotation);
+                        composer.updateRememberedValue(rememberedRotation);
                     }
                     aj9 rotationKeyframes = EffectHelpers.keyframesSpec((Function1) rememberedRotation);
                     wfe restart = wfe.Restart;
                     // The start and end values passed are equal, 0 and 0 here and 1 and 1 for the
                     // scale. The keyframes spec is wrapped in repeatSpec with 4 and Restart.
                     rk8 rotation = ap.t(transition, 0.0F, 0.0F, EffectHelpers.repeatSpec(rotationKeyframes, restart, 4), "wiggleRotation", composer, 29112, 0);
-                    Object rememberedScale = composer.M();
+                    Object rememberedScale = composer.rememberedValue();
                     if (rememberedScale == empty) {
                         rememberedScale = new KeyframesLambda(10);
-                        composer.l0(rememberedScale);
+                        composer.updateRememberedValue(rememberedScale);
                     }
                     rk8 scale = ap.t(transition, 1.0F, 1.0F, EffectHelpers.repeatSpec(EffectHelpers.keyframesSpec((Function1) rememberedScale), restart, 4), "wiggleScale", composer, 29112, 0);
-                    boolean changed = composer.g(rotation) | composer.g(scale);
-                    Object rememberedLayer = composer.M();
+                    boolean changed = composer.changed(rotation) | composer.changed(scale);
+                    Object rememberedLayer = composer.rememberedValue();
                     // WiggleSpec is rebuilt only when the rotation or scale object changes.
                     if (changed || rememberedLayer == empty) {
                         rememberedLayer = new WiggleSpec(rotation, scale, 1);
-                        composer.l0(rememberedLayer);
+                        composer.updateRememberedValue(rememberedLayer);
                     }
-                    g2b wiggled = zl4.y(target, (Function1) rememberedLayer);
+                    Modifier wiggled = zl4.y(target, (Function1) rememberedLayer);
                     // This closes the group opened with -314238312. The case returns the built
                     // modifier rather than unit.
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     return wiggled;
                 }
             case 14:
                 {
                     NavigatorScope navigatorScope = (NavigatorScope) first;
-                    da7 composer = (da7) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {
-                        changed |= !((changed & 8) == 0 ? composer.g(navigatorScope) : composer.i(navigatorScope)) ? 2 : 4;
+                        changed |= !((changed & 8) == 0 ? composer.changed(navigatorScope) : composer.changedInstance(navigatorScope)) ? 2 : 4;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         ScrollLayouts.FenvoTixLayout((CustomAlignment) navigatorScope.navigator.scope, null, null, null, null, composer, 0, 30);
                         Function1 onUpdate = LazyFactory.rememberStateFlow(navigatorScope, composer);
                         ErrorInfo info = LazyFactory.rememberWidState(composer);
@@ -600,27 +605,27 @@ public final class WidgetLambdaDispatcher implements Function3 {
                         // With no ErrorInfo, goalType and detail are both null.
                         GoalType goalType = info != null ? info.goal : null;
                         GoalDetail detail = info != null ? info.detail : null;
-                        boolean callbackChanged = composer.g(onUpdate);
-                        Object rememberedCallback = composer.M();
+                        boolean callbackChanged = composer.changed(onUpdate);
+                        Object rememberedCallback = composer.rememberedValue();
                         if (callbackChanged || rememberedCallback == empty) {
                             rememberedCallback = new LambdaDispatcher3(5, onUpdate);
-                            composer.l0(rememberedCallback);
+                            composer.updateRememberedValue(rememberedCallback);
                         }
                         ComposerSetter.GoalSection(slot, goalType, detail, (Function2) rememberedCallback, composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 15:
                 {
                     NavigatorScope navigatorScope = (NavigatorScope) first;
-                    da7 composer = (da7) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? composer.g(navigatorScope) : composer.i(navigatorScope)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? composer.changed(navigatorScope) : composer.changedInstance(navigatorScope)) ? 4 : 2;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         ScrollLayouts.FenvoTixLayout((CustomAlignment) navigatorScope.navigator.scope, null, null, null, null, composer, 0, 30);
                         Function1 onUpdate = LazyFactory.rememberStateFlow(navigatorScope, composer);
                         ErrorInfo info = LazyFactory.rememberWidState(composer);
@@ -635,61 +640,61 @@ public final class WidgetLambdaDispatcher implements Function3 {
                             specificDays = null;
                         }
                         Set days = specificDays == null ? qx5.i : specificDays;
-                        boolean callbackChanged = composer.g(onUpdate);
-                        Object rememberedCallback = composer.M();
+                        boolean callbackChanged = composer.changed(onUpdate);
+                        Object rememberedCallback = composer.rememberedValue();
                         if (callbackChanged || rememberedCallback == empty) {
                             rememberedCallback = new LambdaDispatcher3(4, onUpdate);
-                            composer.l0(rememberedCallback);
+                            composer.updateRememberedValue(rememberedCallback);
                         }
                         ScheduleComponents.ReminderSection(slot, count, days, (Function2) rememberedCallback, composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 16:
                 {
                     NavigatorScope navigatorScope = (NavigatorScope) first;
-                    da7 composer = (da7) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {
-                        changed |= !((changed & 8) == 0 ? composer.g(navigatorScope) : composer.i(navigatorScope)) ? 2 : 4;
+                        changed |= !((changed & 8) == 0 ? composer.changed(navigatorScope) : composer.changedInstance(navigatorScope)) ? 2 : 4;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         ScrollLayouts.FenvoTixLayout((CustomAlignment) navigatorScope.navigator.scope, null, null, null, null, composer, 0, 30);
                         Function1 onUpdate = LazyFactory.rememberStateFlow(navigatorScope, composer);
                         ErrorInfo info = LazyFactory.rememberWidState(composer);
                         FlowSlot slot = LazyFactory.rememberFlowState(navigatorScope, composer);
                         // A null info gives a null tile.
                         Tile tile = info != null ? info.tile : null;
-                        boolean callbackChanged = composer.g(onUpdate);
-                        Object rememberedCallback = composer.M();
+                        boolean callbackChanged = composer.changed(onUpdate);
+                        Object rememberedCallback = composer.rememberedValue();
                         if (callbackChanged || rememberedCallback == empty) {
                             rememberedCallback = new RangeLambda(19, onUpdate);
-                            composer.l0(rememberedCallback);
+                            composer.updateRememberedValue(rememberedCallback);
                         }
                         RangeChecker.renderRange(slot, tile, (Function1) rememberedCallback, composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 17:
                 {
                     NavigatorScope navigatorScope = (NavigatorScope) first;
-                    da7 composer = (da7) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     OnboardingNavigator navigator = navigatorScope.navigator;
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? composer.g(navigatorScope) : composer.i(navigatorScope)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? composer.changed(navigatorScope) : composer.changedInstance(navigatorScope)) ? 4 : 2;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
                         int scopeFlags = changed & 0xe;
                         Function1 onUpdate = LazyFactory.rememberStateFlow(navigatorScope, composer);
                         Scope koinScope = al9.a(composer);
-                        boolean storeChanged = composer.g(null) | composer.g(koinScope);
-                        Object rememberedStore = composer.M();
+                        boolean storeChanged = composer.changed(null) | composer.changed(koinScope);
+                        Object rememberedStore = composer.rememberedValue();
                         GoalSelection selection = (GoalSelection) zl4.o(((OnboardingStore) (storeChanged || rememberedStore == empty ? m3b.e(lbe.a, OnboardingStore.class, koinScope, composer) : rememberedStore)).draftGoal, composer)
                                 .getValue();
                         // A null draftGoal falls back to GoalDefaults.defaultSelection, so
@@ -709,32 +714,32 @@ public final class WidgetLambdaDispatcher implements Function3 {
                         }
                         // The window is keyed on the long duration via composer.f and is rebuilt
                         // only when that duration changes.
-                        boolean durationChanged = composer.f(durationValue);
-                        Object rememberedWindow = composer.M();
+                        boolean durationChanged = composer.changed(durationValue);
+                        Object rememberedWindow = composer.rememberedValue();
                         if (durationChanged || rememberedWindow == empty) {
                             rememberedWindow = ScreenTimeHelpers.createTimeWindow(GenderPredicate.PROGRAM_SCREEN_TIME_GOAL_QUESTION, new Duration2(durationValue));
-                            composer.l0(rememberedWindow);
+                            composer.updateRememberedValue(rememberedWindow);
                         }
                         TimeWindow timeWindow = (TimeWindow) rememberedWindow;
                         // The parenthesised part uses ||, so composer.i is skipped when scopeFlags
                         // is already 4. The outer | keeps composer.g(onUpdate) running on every
                         // pass.
-                        boolean selectChanged = (scopeFlags == 4 || (changed & 8) != 0 && composer.i(navigatorScope)) | composer.g(onUpdate);
-                        Object rememberedSelect = composer.M();
+                        boolean selectChanged = (scopeFlags == 4 || (changed & 8) != 0 && composer.changedInstance(navigatorScope)) | composer.changed(onUpdate);
+                        Object rememberedSelect = composer.rememberedValue();
                         if (selectChanged || rememberedSelect == empty) {
                             rememberedSelect = new PreferenceUpdate(2, navigatorScope, onUpdate);
-                            composer.l0(rememberedSelect);
+                            composer.updateRememberedValue(rememberedSelect);
                         }
                         Function1 onSelect = (Function1) rememberedSelect;
                         ProfileQuestion question = GenderPredicate.PROGRAM_SCREEN_TIME_GOAL_QUESTION;
                         OnboardingLaunchCoordinator launchCoordinator = ((CustomAlignment) navigator.scope).launchCoordinator;
                         AppStore appStore = (AppStore) navigator.args;
                         ActionHandler actionHandler = navigatorScope.actionHandler;
-                        boolean dismissChanged = scopeFlags == 4 || (changed & 8) != 0 && composer.i(navigatorScope);
-                        Object rememberedDismiss = composer.M();
+                        boolean dismissChanged = scopeFlags == 4 || (changed & 8) != 0 && composer.changedInstance(navigatorScope);
+                        Object rememberedDismiss = composer.rememberedValue();
                         if (dismissChanged || rememberedDismiss == empty) {
                             rememberedDismiss = new EventHandler2(navigatorScope, 6);
-                            composer.l0(rememberedDismiss);
+                            composer.updateRememberedValue(rememberedDismiss);
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
                         Float factor = 1.0F;
@@ -755,156 +760,156 @@ public final class WidgetLambdaDispatcher implements Function3 {
                         zh8 choices = timeWindow.choices;
                         DialogHelper.showDialog(onSelect, routeState, selected, DialogButtonKind.Positive, null, null, choices, composer, 3136, 48);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 18:
                 {
                     NavigatorScope navigatorScope = (NavigatorScope) first;
-                    da7 composer = (da7) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     OnboardingNavigator navigator = navigatorScope.navigator;
                     if ((changed & 6) == 0) {
-                        changed |= !((changed & 8) == 0 ? composer.g(navigatorScope) : composer.i(navigatorScope)) ? 2 : 4;
+                        changed |= !((changed & 8) == 0 ? composer.changed(navigatorScope) : composer.changedInstance(navigatorScope)) ? 2 : 4;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
                         Scope koinScope = al9.a(composer);
-                        boolean scopeChanged = composer.g(null) | composer.g(koinScope);
-                        Object rememberedValue = composer.M();
+                        boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
+                        Object rememberedValue = composer.rememberedValue();
                         Enroller enroller = (Enroller) (scopeChanged || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
                         Function0 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
                         RouteState routeState = TextFieldSection.build(navigatorScope, GenderPredicate.NAME_QUESTION, SetupStep.NAME, composer);
                         hpg hint = (hpg) NameStrings.nameHint.getValue();
-                        boolean callbackChanged = composer.i(enroller) | composer.g(currentAppScope);
-                        Object rememberedCallback = composer.M();
+                        boolean callbackChanged = composer.changedInstance(enroller) | composer.changed(currentAppScope);
+                        Object rememberedCallback = composer.rememberedValue();
                         if (callbackChanged || rememberedCallback == empty) {
                             rememberedCallback = new ItemLambda(26, enroller, currentAppScope);
-                            composer.l0(rememberedCallback);
+                            composer.updateRememberedValue(rememberedCallback);
                         }
                         ComposerSetter.NameSection((Function0) rememberedCallback, routeState, null, null, null, hint, composer, 448, 56);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 19:
                 {
                     NavigatorScope navigatorScope = (NavigatorScope) first;
-                    da7 composer = (da7) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     OnboardingNavigator navigator = navigatorScope.navigator;
                     if ((changed & 6) == 0) {
-                        changed |= !((changed & 8) == 0 ? composer.g(navigatorScope) : composer.i(navigatorScope)) ? 2 : 4;
+                        changed |= !((changed & 8) == 0 ? composer.changed(navigatorScope) : composer.changedInstance(navigatorScope)) ? 2 : 4;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
                         Scope koinScope = al9.a(composer);
-                        boolean scopeChanged = composer.g(null) | composer.g(koinScope);
-                        Object rememberedValue = composer.M();
+                        boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
+                        Object rememberedValue = composer.rememberedValue();
                         Enroller enroller = (Enroller) (scopeChanged || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
                         s7g draftState = zl4.o(enroller.draft, composer);
                         Function0 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
                         ScreenSlot slot = TextFieldSection.buildSlot(navigatorScope, SetupStep.GOAL, composer);
                         GoalType goalType = ((DraftState) draftState.getValue()).goalType;
                         GoalDetail detail = ((DraftState) draftState.getValue()).detail;
-                        boolean callbackChanged = composer.i(enroller) | composer.g(currentAppScope);
-                        Object rememberedCallback = composer.M();
+                        boolean callbackChanged = composer.changedInstance(enroller) | composer.changed(currentAppScope);
+                        Object rememberedCallback = composer.rememberedValue();
                         if (callbackChanged || rememberedCallback == empty) {
                             rememberedCallback = new GoalLambda(enroller, currentAppScope, 0);
-                            composer.l0(rememberedCallback);
+                            composer.updateRememberedValue(rememberedCallback);
                         }
                         ComposerSetter.GoalSection(slot, goalType, detail, (Function2) rememberedCallback, composer, 8);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 20:
                 {
                     NavigatorScope navigatorScope = (NavigatorScope) first;
-                    da7 composer = (da7) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     OnboardingNavigator navigator = navigatorScope.navigator;
                     if ((changed & 6) == 0) {
-                        changed |= !((changed & 8) == 0 ? composer.g(navigatorScope) : composer.i(navigatorScope)) ? 2 : 4;
+                        changed |= !((changed & 8) == 0 ? composer.changed(navigatorScope) : composer.changedInstance(navigatorScope)) ? 2 : 4;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
                         Scope koinScope = al9.a(composer);
-                        boolean scopeChanged = composer.g(null) | composer.g(koinScope);
-                        Object rememberedValue = composer.M();
+                        boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
+                        Object rememberedValue = composer.rememberedValue();
                         Enroller enroller = (Enroller) (scopeChanged || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
                         s7g draftState = zl4.o(enroller.draft, composer);
                         Function0 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
                         ScreenSlot slot = TextFieldSection.buildSlot(navigatorScope, SetupStep.LEVEL, composer);
                         Tile level = ((DraftState) draftState.getValue()).level;
-                        boolean callbackChanged = composer.i(enroller) | composer.g(currentAppScope);
-                        Object rememberedCallback = composer.M();
+                        boolean callbackChanged = composer.changedInstance(enroller) | composer.changed(currentAppScope);
+                        Object rememberedCallback = composer.rememberedValue();
                         if (callbackChanged || rememberedCallback == empty) {
                             rememberedCallback = new LevelLambda(enroller, currentAppScope, 0);
-                            composer.l0(rememberedCallback);
+                            composer.updateRememberedValue(rememberedCallback);
                         }
                         RangeChecker.renderRange(slot, level, (Function1) rememberedCallback, composer, 8);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 21:
                 {
                     NavigatorScope navigatorScope = (NavigatorScope) first;
-                    da7 composer = (da7) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     OnboardingNavigator navigator = navigatorScope.navigator;
                     if ((changed & 6) == 0) {
-                        changed |= !((changed & 8) == 0 ? composer.g(navigatorScope) : composer.i(navigatorScope)) ? 2 : 4;
+                        changed |= !((changed & 8) == 0 ? composer.changed(navigatorScope) : composer.changedInstance(navigatorScope)) ? 2 : 4;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
                         Scope koinScope = al9.a(composer);
-                        boolean scopeChanged = composer.g(null) | composer.g(koinScope);
-                        Object rememberedValue = composer.M();
+                        boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
+                        Object rememberedValue = composer.rememberedValue();
                         Enroller enroller = (Enroller) (scopeChanged || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
                         s7g draftState = zl4.o(enroller.draft, composer);
                         Function0 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
                         ScreenSlot slot = TextFieldSection.buildSlot(navigatorScope, SetupStep.SCHEDULE, composer);
                         Integer count = ((DraftState) draftState.getValue()).count;
                         Set specificDays = ((DraftState) draftState.getValue()).specificDays;
-                        boolean callbackChanged = composer.i(enroller) | composer.g(currentAppScope);
-                        Object rememberedCallback = composer.M();
+                        boolean callbackChanged = composer.changedInstance(enroller) | composer.changed(currentAppScope);
+                        Object rememberedCallback = composer.rememberedValue();
                         if (callbackChanged || rememberedCallback == empty) {
                             rememberedCallback = new GoalLambda(enroller, currentAppScope, 1);
-                            composer.l0(rememberedCallback);
+                            composer.updateRememberedValue(rememberedCallback);
                         }
                         ScheduleComponents.ReminderSection(slot, count, specificDays, (Function2) rememberedCallback, composer, 8);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 22:
                 {
                     NavigatorScope navigatorScope = (NavigatorScope) first;
-                    da7 composer = (da7) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     OnboardingNavigator navigator = navigatorScope.navigator;
                     if ((changed & 6) == 0) {
-                        changed |= !((changed & 8) == 0 ? composer.g(navigatorScope) : composer.i(navigatorScope)) ? 2 : 4;
+                        changed |= !((changed & 8) == 0 ? composer.changed(navigatorScope) : composer.changedInstance(navigatorScope)) ? 2 : 4;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
                         Scope koinScope = al9.a(composer);
-                        boolean scopeChanged = composer.g(null) | composer.g(koinScope);
-                        Object rememberedValue = composer.M();
+                        boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
+                        Object rememberedValue = composer.rememberedValue();
                         Enroller enroller = (Enroller) (scopeChanged || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
                         Function0 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
-                        boolean callbackChanged = composer.i(enroller) | composer.g(currentAppScope);
-                        Object rememberedCallback = composer.M();
+                        boolean callbackChanged = composer.changedInstance(enroller) | composer.changed(currentAppScope);
+                        Object rememberedCallback = composer.rememberedValue();
                         if (callbackChanged || rememberedCallback == empty) {
                             rememberedCallback = new LevelLambda(enroller, currentAppScope, 2);
-                            composer.l0(rememberedCallback);
+                            composer.updateRememberedValue(rememberedCallback);
                         }
                         Function1 onSelect = (Function1) rememberedCallback;
                         // The dialog starts from DateRange.ScreenTime4h with the Negative button
@@ -912,7 +917,7 @@ public final class WidgetLambdaDispatcher implements Function3 {
                         DialogHelper.showDialog(onSelect, TextFieldSection.build(navigatorScope, GenderPredicate.PHONE_SCREEN_TIME_QUESTION, SetupStep.SCREEN_TIME_CURRENT, composer), DateRange.ScreenTime4h, DialogButtonKind.Negative, null,
                                 null, null, composer, 3520, 112);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -929,10 +934,10 @@ public final class WidgetLambdaDispatcher implements Function3 {
                 }
             case 26:
                 {
-                    da7 composer = (da7) second;
-                    composer.b0(-767793210);
-                    String label = g7c.Q((hpg) GoalStrings.subtitleString.getValue(), composer, 0);
-                    composer.r(false);
+                    Composer composer = (Composer) second;
+                    composer.startReplaceGroup(-767793210);
+                    String label = CoroutineSupport.stringResource((hpg) GoalStrings.subtitleString.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case 27:
@@ -941,10 +946,10 @@ public final class WidgetLambdaDispatcher implements Function3 {
                 return alternateSelectionLabel(first, second, third);
             default:
                 {
-                    da7 composer = (da7) second;
-                    composer.b0(188069840);
-                    String label = g7c.Q((hpg) GoalStrings.selectionLabel.getValue(), composer, 0);
-                    composer.r(false);
+                    Composer composer = (Composer) second;
+                    composer.startReplaceGroup(188069840);
+                    String label = CoroutineSupport.stringResource((hpg) GoalStrings.selectionLabel.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                     return label;
                 }
         }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 public abstract class WinBackSchedulerScreen {
 
     static {
@@ -23,62 +24,62 @@ public abstract class WinBackSchedulerScreen {
      * The four dependencies are injected from Koin when bit 0 of i is clear or composer.z() is
      * true; otherwise the passed-in values are kept.
      */
-    public static final void Content(WinbackScheduler winbackScheduler, WinbackParamsSource winbackParamsSource, WinbackDebugSource winbackDebugSource, WinbackLocalRepository winbackLocalRepository, da7 composer, int i) {
-        composer.d0(-97437820);
+    public static final void Content(WinbackScheduler winbackScheduler, WinbackParamsSource winbackParamsSource, WinbackDebugSource winbackDebugSource, WinbackLocalRepository winbackLocalRepository, Composer composer, int i) {
+        composer.startRestartGroup(-97437820);
         // OR with 1170 forces those bits on, so flags & 1171 equals 1170 | (i & 1). The second
         // argument is therefore true only when bit 0 of i is set. For example, i = 0 gives 1170,
         // which is false.
         int flags = i | 1170;
-        if (composer.R(flags & 1, (flags & 1171) != 1170)) {
-            composer.W();
+        if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
+            composer.startDefaults();
             Object colorHolder = AbsentMarker.INSTANCE;
-            if ((i & 1) == 0 || composer.z()) {
+            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 // Each dependency follows the same pattern: inject again only if the Koin scope
                 // changed or nothing is remembered yet.
                 Scope koinScope = KoinScopes.current(composer);
-                boolean qualifierChanged = composer.g(null);
-                boolean changed = qualifierChanged | composer.g(koinScope);
-                Object cached = composer.M();
+                boolean qualifierChanged = composer.changed(null);
+                boolean changed = qualifierChanged | composer.changed(koinScope);
+                Object cached = composer.rememberedValue();
                 // AbsentMarker.INSTANCE marks a slot in which nothing has been remembered yet.
                 if (changed || cached == colorHolder) {
                     cached = BuilderUtils.inject(lbe.a, WinbackScheduler.class, koinScope, composer);
                 }
                 winbackScheduler = (WinbackScheduler) cached;
                 Scope koinScope2 = KoinScopes.current(composer);
-                boolean qualifierChanged2 = composer.g(null);
-                boolean changed2 = qualifierChanged2 | composer.g(koinScope2);
-                Object cached2 = composer.M();
+                boolean qualifierChanged2 = composer.changed(null);
+                boolean changed2 = qualifierChanged2 | composer.changed(koinScope2);
+                Object cached2 = composer.rememberedValue();
                 if (changed2 || cached2 == colorHolder) {
                     cached2 = BuilderUtils.inject(lbe.a, WinbackParamsSource.class, koinScope2, composer);
                 }
                 winbackParamsSource = (WinbackParamsSource) cached2;
                 Scope koinScope3 = KoinScopes.current(composer);
-                boolean qualifierChanged3 = composer.g(null);
-                boolean changed3 = qualifierChanged3 | composer.g(koinScope3);
-                Object cached3 = composer.M();
+                boolean qualifierChanged3 = composer.changed(null);
+                boolean changed3 = qualifierChanged3 | composer.changed(koinScope3);
+                Object cached3 = composer.rememberedValue();
                 if (changed3 || cached3 == colorHolder) {
                     cached3 = BuilderUtils.inject(lbe.a, WinbackDebugSource.class, koinScope3, composer);
                 }
                 winbackDebugSource = (WinbackDebugSource) cached3;
                 Scope koinScope4 = KoinScopes.current(composer);
-                boolean qualifierChanged4 = composer.g(null);
-                boolean changed4 = qualifierChanged4 | composer.g(koinScope4);
-                Object cached4 = composer.M();
+                boolean qualifierChanged4 = composer.changed(null);
+                boolean changed4 = qualifierChanged4 | composer.changed(koinScope4);
+                Object cached4 = composer.rememberedValue();
                 if (changed4 || cached4 == colorHolder) {
                     cached4 = BuilderUtils.inject(lbe.a, WinbackLocalRepository.class, koinScope4, composer);
                 }
                 winbackLocalRepository = (WinbackLocalRepository) cached4;
             } else {
                 // Injection is skipped, so the parameters keep the values the caller passed in.
-                composer.U();
+                composer.skipToGroupEnd();
             }
-            composer.s();
-            Object cachedScope = composer.M();
+            composer.endDefaults();
+            Object cachedScope = composer.rememberedValue();
             // The coroutine scope is created once and stored, so later passes reuse the same
             // scope.
             if (cachedScope == colorHolder) {
                 cachedScope = CommonUtils.rememberRecomposer(composer);
-                composer.l0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope4 = (CoroutineScope) cachedScope;
             State decisionState = SnapshotStateKt.collectAsState(winbackScheduler.state, null, composer, 0, 1);
@@ -142,24 +143,24 @@ public abstract class WinBackSchedulerScreen {
             // Sections are joined in a fixed order (decision, params, then local), with one entry
             // per line.
             String text = CollectionUtils.V0(CollectionUtils.j1(CollectionUtils.j1(decisionLines, paramsLines), localLines), "\n", null, null, null, 62);
-            boolean debugChanged = composer.g(debugState);
-            boolean scopeChanged = debugChanged | composer.i(coroutineScope4);
-            boolean sourceChanged = scopeChanged | composer.i(winbackDebugSource);
+            boolean debugChanged = composer.changed(debugState);
+            boolean scopeChanged = debugChanged | composer.changedInstance(coroutineScope4);
+            boolean sourceChanged = scopeChanged | composer.changedInstance(winbackDebugSource);
             // The action is rebuilt when the debug state, the scope or either source changes, so
             // the card doesn't keep outdated references.
-            boolean anyChanged = sourceChanged | composer.i(winbackLocalRepository);
-            Object cachedAction = composer.M();
+            boolean anyChanged = sourceChanged | composer.changedInstance(winbackLocalRepository);
+            Object cachedAction = composer.rememberedValue();
             if (anyChanged || cachedAction == colorHolder) {
                 DispatchFunction5 dispatchFunction5 = new DispatchFunction5(coroutineScope4, winbackDebugSource, debugState, winbackLocalRepository);
-                composer.l0(dispatchFunction5);
+                composer.updateRememberedValue(dispatchFunction5);
                 cachedAction = dispatchFunction5;
             }
             // The card receives the remembered action and the joined text under a fixed title.
             FreeUnlockNavigator.TitledCard("Win-back Scheduler", text, null, null, (SingleArgFunction) cachedAction, composer, 0, 12);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // When a restart scope exists, it stores a lambda holding the same four dependencies and
         // i.
         if (scope != null) {

@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.time.Duration;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class WorkoutPauseComponents {
     public static final int stable = 0;
@@ -19,24 +24,24 @@ public abstract class WorkoutPauseComponents {
         backgroundColor = lk0.g(2399153151L);
     }
 
-    public static final void PauseControl(boolean paused, Function0 onPause, Function0 onResume, Function0 onStop, g2b modifier, da7 composer, int changed) {
-        composer.d0(1379883764);
+    public static final void PauseControl(boolean paused, Function0 onPause, Function0 onResume, Function0 onStop, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1379883764);
         // changed-flags for the parameters; the last one is always treated as unchanged
-        int dirty = (composer.h(paused) ? 4 : 2) | changed | (composer.i(onPause) ? 32 : 16) | (composer.i(onResume) ? 256 : 128) | 0x6000;
-        g2b usedModifier;
-        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object state = composer.M();
-            i0e empty = z43.a;
+        int dirty = (composer.changed(paused) ? 4 : 2) | changed | (composer.changedInstance(onPause) ? 32 : 16) | (composer.changedInstance(onResume) ? 256 : 128) | 0x6000;
+        Modifier usedModifier;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Object state = composer.rememberedValue();
+            Object empty = z43.a;
             // The icon-visibility state is created once per slot, starting at FALSE.
             if (state == empty) {
                 state = MutableStateFactory.E(Boolean.FALSE);
-                composer.l0(state);
+                composer.updateRememberedValue(state);
             }
             tab iconVisible = (tab) state;
-            Object effect = composer.M();
+            Object effect = composer.rememberedValue();
             if (effect == empty) {
                 effect = new DelayedStateUpdate(iconVisible, null, 10);
-                composer.l0(effect);
+                composer.updateRememberedValue(effect);
             }
             // The effect is keyed on the constant ybi.a, so the key never changes while this call
             // stays in composition.
@@ -47,75 +52,75 @@ public abstract class WorkoutPauseComponents {
             PauseContent((Boolean) iconVisible.getValue(), paused, onPause, onResume, onStop, composer, 0x7fff0 & dirty << 3);
             // After a full run, the restart records d2b.i as the modifier; on a skip it keeps the
             // argument.
-            usedModifier = d2b.i;
+            usedModifier = Modifier.Companion;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        d4e updateScope = composer.t();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart captures the caller's changed, not dirty.
-            updateScope.d = new ta(paused, onPause, onResume, onStop, usedModifier, changed, 14);
+            updateScope.updateScope(new ta(paused, onPause, onResume, onStop, usedModifier, changed, 14));
         }
     }
 
-    public static final void PauseContent(boolean iconVisible, boolean paused, Function0 onPause, Function0 onResume, Function0 onStop, da7 composer, int changed) {
-        composer.d0(1975638100);
+    public static final void PauseContent(boolean iconVisible, boolean paused, Function0 onPause, Function0 onResume, Function0 onStop, Composer composer, int changed) {
+        composer.startRestartGroup(1975638100);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(iconVisible) ? 4 : 2) | changed;
+            dirty = (composer.changed(iconVisible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(paused) ? 32 : 16;
+            dirty |= composer.changed(paused) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onPause) ? 256 : 128;
+            dirty |= composer.changedInstance(onPause) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onResume) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onResume) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onStop) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onStop) ? 16384 : 8192;
         }
         int modifierChanged = 0x30000 & changed;
-        d2b modifier = d2b.i;
+        Modifier modifier = Modifier.Companion;
         // The modifier is always d2b.i. It is compared in slot 0x30000 only when the caller left
         // that slot unset.
-        int flags = modifierChanged == 0 ? dirty | (composer.g(modifier) ? 131072 : 65536) : dirty;
-        if (composer.R(flags & 1, (0x12493 & flags) != 74898)) {
-            hr current = (hr) composer.k(zk7.a);
-            Object remembered = composer.M();
-            i0e empty = z43.a;
+        int flags = modifierChanged == 0 ? dirty | (composer.changed(modifier) ? 131072 : 65536) : dirty;
+        if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
+            hr current = (hr) composer.consume(zk7.a);
+            Object remembered = composer.rememberedValue();
+            Object empty = z43.a;
             n9b interactionSource = (n9b) (remembered == empty ? wp2.f(composer) : remembered);
-            g2b background = ama.X(androidx.compose.foundation.layout.b.c(modifier, 1.0f), backgroundColor, gph.o);
-            String description = g7c.Q((hpg) ung.E.getValue(), composer, 0);
+            Modifier background = ama.X(androidx.compose.foundation.layout.b.c(modifier, 1.0f), backgroundColor, gph.o);
+            String description = CoroutineSupport.stringResource((hpg) ung.E.getValue(), composer, 0);
             // (flags & 0x380) == 256 means onPause was flagged as changed. Either that or a new
             // current forces a new click handler.
-            boolean clickChanged = composer.i(current) | (flags & 0x380) == 256;
-            Object onClick = composer.M();
+            boolean clickChanged = composer.changedInstance(current) | (flags & 0x380) == 256;
+            Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == empty) {
                 onClick = new nyh(current, onPause, 3);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            g2b clickable = gje.n(background, interactionSource, null, false, description, null, (Function0) onClick, 20);
+            Modifier clickable = gje.n(background, interactionSource, null, false, description, null, (Function0) onClick, 20);
 
             // outer box
-            kta boxPolicy = zf1.c(t7e.n, false);
+            MeasurePolicy boxPolicy = zf1.c(t7e.n, false);
             // The key hash and locals are read before f0() opens the node.
-            int keyHash = Long.hashCode(composer.T);
-            gpc locals = composer.m();
-            g2b boxModifier = dn8.v(composer, clickable);
-            composer.f0();
-            boolean inserting = composer.S;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = dn8.v(composer, clickable);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             kx8 nodeFactory = cs9.i1;
             // While inserting, a fresh node comes from nodeFactory; otherwise o0() reuses the
             // existing one.
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             q33 setPolicy = eu7.w0;
             mnb.u(setPolicy, composer, boxPolicy);
@@ -127,25 +132,25 @@ public abstract class WorkoutPauseComponents {
             mnb.t(composer);
             q33 setModifier = eu7.u0;
             mnb.u(setModifier, composer, boxModifier);
-            c41 iconAlignment = t7e.u0;
+            androidx.compose.ui.Alignment iconAlignment = t7e.u0;
             kg1 scope = kg1.a;
-            g2b iconModifier = scope.a(modifier, iconAlignment);
+            Modifier iconModifier = scope.a(modifier, iconAlignment);
             // flags & 0xe forwards iconVisible's change bits.
             lk0.l(iconVisible, iconModifier, null, "workout_pause_icon", pz7.q, composer, flags & 0xe | 0x6c00, 4);
 
             // inner row with the controls
             qe0 arrangement = new qe0(6.0f, true, new w44(11));
-            b41 rowAlignment = t7e.A0;
-            g2b rowModifier = as8.I(tn1.V(scope.a(modifier, t7e.Y), tn1.s), 0.0f, 4.0f, 20.0f, 0.0f, 9);
-            cue rowPolicy = aue.a(arrangement, rowAlignment, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.T);
-            gpc rowLocals = composer.m();
-            g2b rowMaterialized = dn8.v(composer, rowModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = t7e.A0;
+            Modifier rowModifier = as8.I(tn1.V(scope.a(modifier, t7e.Y), tn1.s), 0.0f, 4.0f, 20.0f, 0.0f, 9);
+            MeasurePolicy rowPolicy = aue.a(arrangement, rowAlignment, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = dn8.v(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             mnb.u(setPolicy, composer, rowPolicy);
             mnb.u(setLocals, composer, rowLocals);
@@ -156,15 +161,15 @@ public abstract class WorkoutPauseComponents {
             // 12 gives 4.
             bbe.c(onStop, 24.0f, rw2.e, false, null, composer, flags >> 12 & 0xe | 0x1b0, 24);
             // These close the row and then the box; they must match the two f0() calls.
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        d4e updateScope = composer.t();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // As in PauseControl, the restart reuses the caller's changed.
-            updateScope.d = new j59(iconVisible, paused, onPause, onResume, onStop, changed);
+            updateScope.updateScope(new j59(iconVisible, paused, onPause, onResume, onStop, changed));
         }
     }
 }

@@ -50,6 +50,7 @@ import tracks.Item;
 import tracks.NamedValue;
 
 import video.Selector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Function whose behaviour is picked by kind; each case casts its input to the type it expects, so
@@ -225,7 +226,7 @@ public final class MappingFunction implements Function {
       // the ones case 1 reads.
       case 2:
         {
-          Cue cue = (Cue) o;
+          Cue MeasurePolicy = (Cue) o;
           Bitmap bitmap = cue.bitmap;
           Bundle bundle = new Bundle();
           CharSequence text = cue.text;
