@@ -25,11 +25,27 @@ QUALIFIED = [
     # the minified build's short names (see the short2 notes): string resources of the project's resource objects
     ('g7c.Q', 'CoroutineSupport.stringResource', 'unnamed.CoroutineSupport'),
     ('g7c.R', 'CoroutineSupport.stringResource', 'unnamed.CoroutineSupport'),
+    ('lk0.g', 'ColorKt.Color', 'androidx.compose.ui.graphics.ColorKt'),
+    ('lk0.e', 'ColorKt.Color', 'androidx.compose.ui.graphics.ColorKt'),
+    ('lk0.O', 'ColorFactory.toArgb', 'unnamed.ColorFactory'),
+    ('e7j.b', 'o0.c_2.d', None),
+    ('zyb.y', 'RecomposeScopeImplKt.updateChangedFlags', 'androidx.compose.runtime.RecomposeScopeImplKt'),
+    ('m4i.d0', 'ComposableLambdas.rememberComposableLambda', 'unnamed.ComposableLambdas'),
+    ('rf8.b', 'PainterResources.painterResource', 'unnamed.PainterResources'),
+    ('ibc', 'Pair', 'kotlin.Pair'),
+    ('q33', 'Function2', 'kotlin.jvm.functions.Function2'),
 ]
 # expressions: (pattern, replacement, import)
 EXPR = [
     (r'new\s+Qc\.p_2\(0\)', 'new NoWhenBranchMatchedException()', 'kotlin.NoWhenBranchMatchedException'),
     (r'new\s+Qc\.i_2\(0\)', 'new KotlinNothingValueException()', 'kotlin.KotlinNothingValueException'),
+    # koin-compose's currentKoinScope() as the compiler calls it (composer, changed 0)
+    (r'(?<![\w$.])al9\.a\((\$?\w+)\)', r'KoinApplicationKt.currentKoinScope(\1, 0)', 'org.koin.compose.KoinApplicationKt'),
+    # tab: a State the runtime hands back (collectAsState, rememberUpdatedState), named as a type only
+    (r'(?<![\w$.])tab(?=\s+\$?\w+\s*[=,;)])', 'State', 'androidx.compose.runtime.State'),
+    (r'(?<![\w$])\(tab\)(?=\s*[\w$(])', '(State)', 'androidx.compose.runtime.State'),
+    # a23 where it holds what rememberComposableLambda hands back
+    (r'(?<![\w$.])a23(?=\s+\$?\w+\s*=\s*m4i\.d0\()', 'ComposableLambda', 'androidx.compose.runtime.internal.ComposableLambda'),
 ]
 # simple names imported from a shortened package: import line -> (simple name, replacement, import)
 IMPORTED = {'De.E_2': ('E_2', 'CoroutineScope', 'kotlinx.coroutines.CoroutineScope'),
@@ -48,7 +64,7 @@ def process(path):
         mask = code_mask(text, True)
         hits = [m for m in re.finditer(pat, text) if mask[m.start()]]
         for m in reversed(hits):
-            text = text[:m.start()] + rep + text[m.end():]
+            text = text[:m.start()] + m.expand(rep) + text[m.end():]
         if hits and imp:
             need.add(imp)
     for fake, (simple, rep, imp) in IMPORTED.items():
@@ -56,10 +72,10 @@ def process(path):
         if line.search(text):
             text = line.sub('', text)
             sub(r'(?<![\w$.])' + simple + r'(?![\w$])', rep, imp)
-    for fake, rep, imp in QUALIFIED:
-        sub(r'(?<![\w$.])' + re.escape(fake) + r'(?![\w$])', rep, imp)
     for pat, rep, imp in EXPR:
         sub(pat, rep, imp)
+    for fake, rep, imp in QUALIFIED:
+        sub(r'(?<![\w$.])' + re.escape(fake) + r'(?![\w$])', rep, imp)
     if pkg == 'unnamed':
         sub(r'(?<![\w$.])r43\.l(?![\w$])', 'ComposeUiNodes.COMPANION', None)
     imports = {m.group(1) for m in IMPORT_RE.finditer(text) if not m.group(2)}

@@ -11,11 +11,11 @@ import androidx.compose.ui.unit.isUnspecified
 import androidx.compose.ui.unit.sp
 
 object yrb {
-    @JvmStatic fun w(value: Int): TextUnit = value.sp
+    @JvmStatic @JvmName("w") fun w(value: Int): TextUnit = value.sp
 
-    @JvmStatic fun v(value: Double): TextUnit = value.sp
+    @JvmStatic @JvmName("v") fun v(value: Double): TextUnit = value.sp
 
-    @JvmStatic fun G(unitType: Long, value: Float): TextUnit = TextUnit(value, TextUnitType(unitType))
+    @JvmStatic @JvmName("G") fun G(unitType: Long, value: Float): TextUnit = TextUnit(value, TextUnitType(unitType))
 
     @JvmStatic fun j(unit: TextUnit) {
         require(!unit.isUnspecified) { "Cannot perform operation for Unspecified type." }

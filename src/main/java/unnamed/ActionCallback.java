@@ -5,6 +5,7 @@ import androidx.compose.ui.geometry.Rect;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 /**
  * One supplier class for many handlers, with step choosing the behaviour. Steps that write state
  * do so before invoking the callback, so the callback sees the new value.
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class ActionCallback implements Function0 {
    public final int step;
    public final SingleArgFunction callback;
-   public final tab state;
+   public final State state;
 
-   public ActionCallback(SingleArgFunction callback, tab state, int step) {
+   public ActionCallback(SingleArgFunction callback, State state, int step) {
       this.step = step;
       this.callback = callback;
       this.state = state;
@@ -24,7 +25,7 @@ public final class ActionCallback implements Function0 {
    public final Object invoke() {
       int step = this.step;
       Unit unit = Unit.INSTANCE;
-      tab state = this.state;
+      State state = this.state;
       SingleArgFunction callback = this.callback;
       switch (step) {
          case 0: {

@@ -8,6 +8,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Brushes and composables for the activity type chip row. Each type has a Start brush, passed as
@@ -19,12 +21,12 @@ public abstract class ActivityTypeChips {
     public static final jte chipShape = lte.b(8.0F);
     // Gradients run from offset (0, 0) to (+inf, +inf), each packed as two float bit patterns in a long
     public static final b8a defaultGradient = sr6.x(
-            ap.e0(new rw2[] {new rw2(lk0.e(859782975)), new rw2(lk0.e(868467651))}),
+            ap.e0(new rw2[] {new rw2(ColorKt.Color(859782975)), new rw2(ColorKt.Color(868467651))}),
             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
             (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
             | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL, 8);
     public static final b8a selectedLabelBrush = atd.B0;
-    public static final long grayColor = lk0.g(4288520883L);
+    public static final long grayColor = ColorKt.Color(4288520883L);
     /**
      * Both stops are grayColor, so this gradient paints one flat color. Both offsets are 0L, the
      * packed form of (0, 0), because floatToRawIntBits(0.0F) is 0.
@@ -33,7 +35,7 @@ public abstract class ActivityTypeChips {
 
     // Bodyweight
     public static final b8a bodyweightStart = sr6.x(
-            ap.e0(new rw2[] {new rw2(lk0.e(856311517)), new rw2(lk0.e(855701495))}),
+            ap.e0(new rw2[] {new rw2(ColorKt.Color(856311517)), new rw2(ColorKt.Color(855701495))}),
             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
             (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
             | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL, 8);
@@ -42,29 +44,29 @@ public abstract class ActivityTypeChips {
      * of Float.POSITIVE_INFINITY (0x7F800000) in both the high and low words.
      */
     public static final b8a bodyweightEnd = sr6.x(
-            ap.e0(new rw2[] {new rw2(lk0.g(4278863581L)), new rw2(lk0.g(4278253559L))}),
+            ap.e0(new rw2[] {new rw2(ColorKt.Color(4278863581L)), new rw2(ColorKt.Color(4278253559L))}),
             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
             (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
             | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL, 8);
     // Hybrid
     public static final b8a hybridStart = sr6.x(
-            ap.e0(new rw2[] {new rw2(lk0.e(870338079)), new rw2(lk0.e(871619899))}),
+            ap.e0(new rw2[] {new rw2(ColorKt.Color(870338079)), new rw2(ColorKt.Color(871619899))}),
             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
             (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
             | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL, 8);
     public static final b8a hybridEnd = sr6.x(
-            ap.e0(new rw2[] {new rw2(lk0.g(4292890143L)), new rw2(lk0.g(4294171963L))}),
+            ap.e0(new rw2[] {new rw2(ColorKt.Color(4292890143L)), new rw2(ColorKt.Color(4294171963L))}),
             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
             (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
             | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL, 8);
     // Recovery
     public static final b8a recoveryStart = sr6.x(
-            ap.e0(new rw2[] {new rw2(lk0.e(857435677)), new rw2(lk0.e(866778945))}),
+            ap.e0(new rw2[] {new rw2(ColorKt.Color(857435677)), new rw2(ColorKt.Color(866778945))}),
             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
             (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
             | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL, 8);
     public static final b8a recoveryEnd = sr6.x(
-            ap.e0(new rw2[] {new rw2(lk0.g(4279987741L)), new rw2(lk0.g(4289331009L))}),
+            ap.e0(new rw2[] {new rw2(ColorKt.Color(4279987741L)), new rw2(ColorKt.Color(4289331009L))}),
             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
             (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
             | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL, 8);
@@ -215,7 +217,7 @@ public abstract class ActivityTypeChips {
             mnb.t(composer);
             mnb.u(eu7.u0, composer, materialized);
             final String bodyweightText = CoroutineSupport.stringResource((hpg) AppStrings.bodyweightLabel.getValue(), composer, 0);
-            final a23 bodyweightIcon = m4i.d0(774348170, true, new PlanIconContent(activeType, 0), composer);
+            final ComposableLambda bodyweightIcon = ComposableLambdas.rememberComposableLambda(774348170, true, new PlanIconContent(activeType, 0), composer);
             final boolean isBodyweight = activeType == ActivityType2.BODYWEIGHT;
             // All three click blocks key on these same callback bits, so a new
             // onActivityTypeSelected rebuilds all of them together. Each block wraps the same
@@ -237,7 +239,7 @@ public abstract class ActivityTypeChips {
             ActivityTypeItem(bodyweightText, bodyweightIcon, isBodyweight, bodyweightStart, bodyweightEnd,
                     onBodyweightClick, bodyweightModifier, composer, 27696);
             final String hybridText = CoroutineSupport.stringResource((hpg) AppStrings.hybridLabel.getValue(), composer, 0);
-            final a23 hybridIcon = m4i.d0(-976462015, true, new PlanIconContent(activeType, 1), composer);
+            final ComposableLambda hybridIcon = ComposableLambdas.rememberComposableLambda(-976462015, true, new PlanIconContent(activeType, 1), composer);
             final boolean isHybrid = activeType == ActivityType2.HYBRID;
             final int hybridChanged = callbackFlags == 32 ? 1 : 0;
             Object hybridClick = composer.rememberedValue();
@@ -250,7 +252,7 @@ public abstract class ActivityTypeChips {
             ActivityTypeItem(hybridText, hybridIcon, isHybrid, hybridStart, ActivityTypeChips.hybridEnd, onHybridClick,
                     hybridModifier, composer, 27696);
             final String recoveryText = CoroutineSupport.stringResource((hpg) AppStrings.recoveryLabel.getValue(), composer, 0);
-            final a23 recoveryIcon = m4i.d0(-2016753854, true, new PlanIconContent(activeType, 2), composer);
+            final ComposableLambda recoveryIcon = ComposableLambdas.rememberComposableLambda(-2016753854, true, new PlanIconContent(activeType, 2), composer);
             final boolean isRecovery = activeType == ActivityType2.RECOVERY;
             final int recoveryChanged = callbackFlags == 32 ? 1 : notChanged;
             Object recoveryClick = composer.rememberedValue();

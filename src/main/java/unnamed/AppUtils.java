@@ -34,6 +34,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import kotlin.Pair;
+import org.koin.compose.KoinApplicationKt;
 /**
  * Static helpers shared across screens: deep-link handlers, text-layout measurement, array-based
  * arithmetic helpers and composable UI. Besides the constants below it holds no state.
@@ -679,7 +682,7 @@ public abstract class AppUtils {
                 dialogState = e6c.E(Boolean.FALSE);
                 composer.updateRememberedValue(dialogState);
             }
-            tab showDialog = (tab) dialogState;
+            State showDialog = (State) dialogState;
             String label = CoroutineSupport.stringResource((hpg) tkg.j.getValue(), composer, 0);
             // The click handler is rebuilt when onSelected (32 in its group) or the click lambda
             // (256) was seen as changed.
@@ -851,7 +854,7 @@ public abstract class AppUtils {
                 visibleState = e6c.E(Boolean.FALSE);
                 composer.updateRememberedValue(visibleState);
             }
-            tab visible = (tab) visibleState;
+            State visible = (State) visibleState;
             Object showEffect = composer.rememberedValue();
             if (showEffect == empty) {
                 showEffect = new gu2(visible, null, 2);
@@ -875,7 +878,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(hide);
             }
             Function0 hideDialog = (Function0) hide;
-            gu.b(hideDialog, new uyc(true, 16), m4i.d0(-1413789369, true, new t25(alpha, hideDialog, anchorBounds, content, 25), composer), composer, 28038);
+            gu.b(hideDialog, new uyc(true, 16), ComposableLambdas.rememberComposableLambda(-1413789369, true, new t25(alpha, hideDialog, anchorBounds, content, 25), composer), composer, 28038);
         } else {
             composer.skipToGroupEnd();
         }
@@ -896,7 +899,7 @@ public abstract class AppUtils {
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | 0x1b0;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             hr haptics = (hr) composer.consume(zk7.a);
-            bs8.b(bre.b.a(null), m4i.d0(-161437160, true, new mv0(haptics, onClick, 24.0F), composer), composer, 56);
+            bs8.b(bre.b.a(null), ComposableLambdas.rememberComposableLambda(-161437160, true, new mv0(haptics, onClick, 24.0F), composer), composer, 56);
             modifier = Modifier.Companion;
             size = 24.0F;
         } else {
@@ -964,7 +967,7 @@ public abstract class AppUtils {
                     return;
                 }
                 sr3 extras = nkj.r(owner);
-                Scope koinScope = al9.a(composer);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
                 viewModel = (bw2) sa5.S(lbe.a.b(bw2.class), owner.f(), null, extras, koinScope, null);
             }
             // The view model's group is masked out, because CollectiblesContent receives the state
@@ -1034,7 +1037,7 @@ public abstract class AppUtils {
             // Events occupy group 3 (0x380). Shifting right by 6 moves them into group 1 for
             // rqb.a, since 0x380 >> 6 = 0xe.
             rqb.a(events, (Function2) eventHandler, composer, dirty >> 6 & 0xe);
-            dn8.d(appState, m4i.d0(-772573861, true, new n8(snackbarState, appState, state, onEvent, 11), composer), composer, stateFlags | 0x30);
+            dn8.d(appState, ComposableLambdas.rememberComposableLambda(-772573861, true, new n8(snackbarState, appState, state, onEvent, 11), composer), composer, stateFlags | 0x30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1057,7 +1060,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(onBuy);
             }
             n5c.e(b2c.v((Function1) onBuy), null, null, null, 0.0F, 0.0F, false, false,
-                    m4i.d0(-572524095, true, new id(7, state, onEvent), composer), composer, 100687872, 238);
+                    ComposableLambdas.rememberComposableLambda(-572524095, true, new id(7, state, onEvent), composer), composer, 100687872, 238);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1094,19 +1097,19 @@ public abstract class AppUtils {
                 tracker = journeyTracker;
                 resolvedSettings = settings;
             } else {
-                Scope repositoryScope = al9.a(composer);
+                Scope repositoryScope = KoinApplicationKt.currentKoinScope(composer, 0);
                 boolean repositoryChanged = composer.changed(null) | composer.changed(repositoryScope);
                 Object cachedRepository = composer.rememberedValue();
                 repository = (w69) (repositoryChanged || cachedRepository == empty ? m3b.e(lbe.a, w69.class, repositoryScope, composer) : cachedRepository);
-                Scope storeScope = al9.a(composer);
+                Scope storeScope = KoinApplicationKt.currentKoinScope(composer, 0);
                 boolean storeChanged = composer.changed(null) | composer.changed(storeScope);
                 Object cachedStore = composer.rememberedValue();
                 store = (uo0) (storeChanged || cachedStore == empty ? m3b.e(lbe.a, uo0.class, storeScope, composer) : cachedStore);
-                Scope trackerScope = al9.a(composer);
+                Scope trackerScope = KoinApplicationKt.currentKoinScope(composer, 0);
                 boolean trackerChanged = composer.changed(null) | composer.changed(trackerScope);
                 Object cachedTracker = composer.rememberedValue();
                 tracker = (q79) (trackerChanged || cachedTracker == empty ? m3b.e(lbe.a, q79.class, trackerScope, composer) : cachedTracker);
-                Scope settingsScope = al9.a(composer);
+                Scope settingsScope = KoinApplicationKt.currentKoinScope(composer, 0);
                 boolean settingsChanged = composer.changed(null) | composer.changed(settingsScope);
                 Object cachedSettings = composer.rememberedValue();
                 resolvedSettings = (q44) (settingsChanged || cachedSettings == empty ? m3b.e(lbe.a, q44.class, settingsScope, composer) : cachedSettings);
@@ -1120,13 +1123,13 @@ public abstract class AppUtils {
             CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             s7g stage = zl4.m(repository.d, null, composer, 48);
             s7g entries = zl4.m(repository.f, ix5.i, composer, 48);
-            tab enabledFlag = zl4.m(resolvedSettings.a(c5c.Y0), Boolean.FALSE, composer, 48);
+            State enabledFlag = zl4.m(resolvedSettings.a(c5c.Y0), Boolean.FALSE, composer, 48);
             Object stepHolder = composer.rememberedValue();
             if (stepHolder == empty) {
                 stepHolder = e6c.E(1);
                 composer.updateRememberedValue(stepHolder);
             }
-            tab step = (tab) stepHolder;
+            State step = (State) stepHolder;
             composer.startReplaceGroup(-1506544351);
             // The description is the formatted stage, a blank line, then the entries joined with
             // ", " in brackets, e.g. "<stage text>\n\n[a, b]\n".
@@ -1263,7 +1266,7 @@ public abstract class AppUtils {
                     label = finishLabel;
                 }
                 backgroundColor = colorDefault != 0 ? rw2.j : backgroundColor;
-                Scope serviceScope = al9.a(composer);
+                Scope serviceScope = KoinApplicationKt.currentKoinScope(composer, 0);
                 boolean scopeChanged = composer.changed(null) | composer.changed(serviceScope);
                 Object cachedService = composer.rememberedValue();
                 resolvedService = (jnf) (scopeChanged || cachedService == empty ? m3b.e(lbe.a, jnf.class, serviceScope, composer) : cachedService);
@@ -1285,7 +1288,7 @@ public abstract class AppUtils {
                 textHolder = e6c.E(!skipCountdown ? firstCount : skipText);
                 composer.updateRememberedValue(textHolder);
             }
-            tab displayedText = (tab) textHolder;
+            State displayedText = (State) textHolder;
             Object alphaHolder = composer.rememberedValue();
             if (alphaHolder == empty) {
                 // With animations disabled, alpha starts at 0 instead of 1.
@@ -1378,11 +1381,11 @@ public abstract class AppUtils {
         int dirty = (changed & 0x180) == 0 ? initialDirty | (composer.changedInstance(content) ? 256 : 128) : initialDirty;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            ibc[] colorStops = new ibc[3];
+            Pair[] colorStops = new Pair[3];
             long transparent = rw2.b;
-            colorStops[0] = new ibc(Float.valueOf(0.038F), new rw2(transparent));
-            colorStops[1] = new ibc(Float.valueOf(0.5F), new rw2(color));
-            colorStops[2] = new ibc(Float.valueOf(0.941F), new rw2(transparent));
+            colorStops[0] = new Pair(Float.valueOf(0.038F), new rw2(transparent));
+            colorStops[1] = new Pair(Float.valueOf(0.5F), new rw2(color));
+            colorStops[2] = new Pair(Float.valueOf(0.941F), new rw2(transparent));
             Modifier backgroundModifier = ama.W(fillModifier, sr6.F(colorStops, 0.0F, 0.0F, 14), null, 6);
             MeasurePolicy measurePolicy = zf1.c(t7e.u0, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1465,7 +1468,7 @@ public abstract class AppUtils {
         composer.startRestartGroup(-1214792960);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(content) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            g6c.f(null, null, null, null, m4i.d0(-1290045774, true, new rg5(onClick, content), composer), composer, 24576, 15);
+            g6c.f(null, null, null, null, ComposableLambdas.rememberComposableLambda(-1290045774, true, new rg5(onClick, content), composer), composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1496,7 +1499,7 @@ public abstract class AppUtils {
                 stateHolder = e6c.E(initialValue);
                 composer.updateRememberedValue(stateHolder);
             }
-            tab state = (tab) stateHolder;
+            State state = (State) stateHolder;
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 scopeHolder = aaj.E(composer);
@@ -1510,7 +1513,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(onBackHandler);
             }
             n5c.e(b2c.v((Function1) onBackHandler), null, null, null, 0.0F, 0.0F, false, false,
-                    m4i.d0(-739731889, true, new mw9(state, coroutineScope, snackbarHost, content), composer), composer, 100663296, 254);
+                    ComposableLambdas.rememberComposableLambda(-739731889, true, new mw9(state, coroutineScope, snackbarHost, content), composer), composer, 100663296, 254);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1530,85 +1533,85 @@ public abstract class AppUtils {
         int dirty = changed | (composer.changed(appState) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Context context = (Context) composer.consume(bp.b);
-            Scope sessionScope = al9.a(composer);
+            Scope sessionScope = KoinApplicationKt.currentKoinScope(composer, 0);
             // Each lookup is keyed only on its scope, because the qualifier passed to g is always
             // null.
             boolean sessionChanged = composer.changed(null) | composer.changed(sessionScope);
             Object cachedSession = composer.rememberedValue();
             Object empty = z43.a;
             oj0 sessionManager = (oj0) (sessionChanged || cachedSession == empty ? m3b.e(lbe.a, oj0.class, sessionScope, composer) : cachedSession);
-            Scope repositoryScope = al9.a(composer);
+            Scope repositoryScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean repositoryChanged = composer.changed(null) | composer.changed(repositoryScope);
             Object cachedRepository = composer.rememberedValue();
             iwb repository = (iwb) (repositoryChanged || cachedRepository == empty ? m3b.e(lbe.a, iwb.class, repositoryScope, composer) : cachedRepository);
-            Scope registryScope = al9.a(composer);
+            Scope registryScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean registryChanged = composer.changed(null) | composer.changed(registryScope);
             Object cachedRegistry = composer.rememberedValue();
             lb1 registry = (lb1) (registryChanged || cachedRegistry == empty ? m3b.e(lbe.a, lb1.class, registryScope, composer) : cachedRegistry);
-            Scope preferencesScope = al9.a(composer);
+            Scope preferencesScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean preferencesChanged = composer.changed(null) | composer.changed(preferencesScope);
             Object cachedPreferences = composer.rememberedValue();
             d3i preferences = (d3i) (preferencesChanged || cachedPreferences == empty ? m3b.e(lbe.a, d3i.class, preferencesScope, composer) : cachedPreferences);
-            Scope trackerScope = al9.a(composer);
+            Scope trackerScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean trackerChanged = composer.changed(null) | composer.changed(trackerScope);
             Object cachedTracker = composer.rememberedValue();
             vt tracker = (vt) (trackerChanged || cachedTracker == empty ? m3b.e(lbe.a, vt.class, trackerScope, composer) : cachedTracker);
-            Scope dispatcherScope = al9.a(composer);
+            Scope dispatcherScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean dispatcherChanged = composer.changed(null) | composer.changed(dispatcherScope);
             Object cachedDispatcher = composer.rememberedValue();
             qd5 dispatcher = (qd5) (dispatcherChanged || cachedDispatcher == empty ? m3b.e(lbe.a, qd5.class, dispatcherScope, composer) : cachedDispatcher);
-            Scope notifierScope = al9.a(composer);
+            Scope notifierScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean notifierChanged = composer.changed(null) | composer.changed(notifierScope);
             Object cachedNotifier = composer.rememberedValue();
             mjd notifier = (mjd) (notifierChanged || cachedNotifier == empty ? m3b.e(lbe.a, mjd.class, notifierScope, composer) : cachedNotifier);
-            Scope journeyScope = al9.a(composer);
+            Scope journeyScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean journeyChanged = composer.changed(null) | composer.changed(journeyScope);
             Object cachedJourney = composer.rememberedValue();
             w69 journeyRepository = (w69) (journeyChanged || cachedJourney == empty ? m3b.e(lbe.a, w69.class, journeyScope, composer) : cachedJourney);
-            Scope userScope = al9.a(composer);
+            Scope userScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean userChanged = composer.changed(null) | composer.changed(userScope);
             Object cachedUser = composer.rememberedValue();
             luh userStore = (luh) (userChanged || cachedUser == empty ? m3b.e(lbe.a, luh.class, userScope, composer) : cachedUser);
-            Scope progressScope = al9.a(composer);
+            Scope progressScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean progressChanged = composer.changed(null) | composer.changed(progressScope);
             Object cachedProgress = composer.rememberedValue();
             uo0 progressStore = (uo0) (progressChanged || cachedProgress == empty ? m3b.e(lbe.a, uo0.class, progressScope, composer) : cachedProgress);
-            Scope syncScope = al9.a(composer);
+            Scope syncScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean syncChanged = composer.changed(null) | composer.changed(syncScope);
             Object cachedSync = composer.rememberedValue();
             if (syncChanged || cachedSync == empty) {
                 cachedSync = m3b.e(lbe.a, gyh.class, syncScope, composer);
             }
             gyh syncManager = (gyh) cachedSync;
-            Scope catalogScope = al9.a(composer);
+            Scope catalogScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean catalogChanged = composer.changed(null) | composer.changed(catalogScope);
             Object cachedCatalog = composer.rememberedValue();
             if (catalogChanged || cachedCatalog == empty) {
                 cachedCatalog = m3b.e(lbe.a, cc6.class, catalogScope, composer);
             }
             cc6 exerciseCatalog = (cc6) cachedCatalog;
-            Scope progressTrackerScope = al9.a(composer);
+            Scope progressTrackerScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean progressTrackerChanged = composer.changed(null) | composer.changed(progressTrackerScope);
             Object cachedProgressTracker = composer.rememberedValue();
             if (progressTrackerChanged || cachedProgressTracker == empty) {
                 cachedProgressTracker = m3b.e(lbe.a, z9i.class, progressTrackerScope, composer);
             }
             z9i progressTracker = (z9i) cachedProgressTracker;
-            Scope contentScope = al9.a(composer);
+            Scope contentScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean contentChanged = composer.changed(null) | composer.changed(contentScope);
             Object cachedContent = composer.rememberedValue();
             if (contentChanged || cachedContent == empty) {
                 cachedContent = m3b.e(lbe.a, l3a.class, contentScope, composer);
             }
             l3a contentStore = (l3a) cachedContent;
-            Scope emojiScope = al9.a(composer);
+            Scope emojiScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean emojiChanged = composer.changed(null) | composer.changed(emojiScope);
             Object cachedEmoji = composer.rememberedValue();
             if (emojiChanged || cachedEmoji == empty) {
                 cachedEmoji = m3b.e(lbe.a, q61.class, emojiScope, composer);
             }
             q61 emojiStore = (q61) cachedEmoji;
-            Scope accountScope = al9.a(composer);
+            Scope accountScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean accountChanged = composer.changed(null) | composer.changed(accountScope);
             Object cachedAccount = composer.rememberedValue();
             if (accountChanged || cachedAccount == empty) {
@@ -1628,56 +1631,56 @@ public abstract class AppUtils {
                 sheetFactory = new wx3(10);
                 composer.updateRememberedValue(sheetFactory);
             }
-            tab sheetState = (tab) s6c.r(sheetKeys, (Function0) sheetFactory, composer, 48);
+            State sheetState = (State) s6c.r(sheetKeys, (Function0) sheetFactory, composer, 48);
             Object[] dialogKeys = new Object[0];
             Object dialogFactory = composer.rememberedValue();
             if (dialogFactory == empty) {
                 dialogFactory = new wx3(11);
                 composer.updateRememberedValue(dialogFactory);
             }
-            tab dialogState = (tab) s6c.r(dialogKeys, (Function0) dialogFactory, composer, 48);
+            State dialogState = (State) s6c.r(dialogKeys, (Function0) dialogFactory, composer, 48);
             Object[] bannerKeys = new Object[0];
             Object bannerFactory = composer.rememberedValue();
             if (bannerFactory == empty) {
                 bannerFactory = new wx3(12);
                 composer.updateRememberedValue(bannerFactory);
             }
-            tab bannerState = (tab) s6c.r(bannerKeys, (Function0) bannerFactory, composer, 48);
+            State bannerState = (State) s6c.r(bannerKeys, (Function0) bannerFactory, composer, 48);
             Object[] promptKeys = new Object[0];
             Object promptFactory = composer.rememberedValue();
             if (promptFactory == empty) {
                 promptFactory = new wx3(13);
                 composer.updateRememberedValue(promptFactory);
             }
-            tab promptState = (tab) s6c.r(promptKeys, (Function0) promptFactory, composer, 48);
+            State promptState = (State) s6c.r(promptKeys, (Function0) promptFactory, composer, 48);
             Object[] toastKeys = new Object[0];
             Object toastFactory = composer.rememberedValue();
             if (toastFactory == empty) {
                 toastFactory = new wx3(14);
                 composer.updateRememberedValue(toastFactory);
             }
-            tab toastState = (tab) s6c.r(toastKeys, (Function0) toastFactory, composer, 48);
+            State toastState = (State) s6c.r(toastKeys, (Function0) toastFactory, composer, 48);
             Object[] overlayKeys = new Object[0];
             Object overlayFactory = composer.rememberedValue();
             if (overlayFactory == empty) {
                 overlayFactory = new wx3(15);
                 composer.updateRememberedValue(overlayFactory);
             }
-            tab overlayState = (tab) s6c.r(overlayKeys, (Function0) overlayFactory, composer, 48);
+            State overlayState = (State) s6c.r(overlayKeys, (Function0) overlayFactory, composer, 48);
             Object[] menuKeys = new Object[0];
             Object menuFactory = composer.rememberedValue();
             if (menuFactory == empty) {
                 menuFactory = new wx3(16);
                 composer.updateRememberedValue(menuFactory);
             }
-            tab menuState = (tab) s6c.r(menuKeys, (Function0) menuFactory, composer, 48);
+            State menuState = (State) s6c.r(menuKeys, (Function0) menuFactory, composer, 48);
             Object[] popupKeys = new Object[0];
             Object popupFactory = composer.rememberedValue();
             if (popupFactory == empty) {
                 popupFactory = new wx3(17);
                 composer.updateRememberedValue(popupFactory);
             }
-            tab popupState = (tab) s6c.r(popupKeys, (Function0) popupFactory, composer, 48);
+            State popupState = (State) s6c.r(popupKeys, (Function0) popupFactory, composer, 48);
             Object[] navigationKeys = new Object[0];
             Object navigationFactory = composer.rememberedValue();
             if (navigationFactory == empty) {

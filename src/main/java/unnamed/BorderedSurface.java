@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 /**
  * Composable body run inside a box with known constraints. It builds the crop state and its scale
  * and offset animatables, six accessibility actions, two pointer handlers and the canvas draw
@@ -120,7 +121,7 @@ public final class BorderedSurface implements Function3 {
             aaj.o((Function2) it4, $composer, cropState);
 
             // One labelled step per action: two scale steps, then four moves by a quarter of the frame
-            ibc[] actions = new ibc[6];
+            Pair[] actions = new Pair[6];
             // For example, a frameSize of 400 gives moves of 100.
             float step = cropState.frameSize * 0.25F;
             // Group closed by r(false). The loop always runs six times, so the remembered slots
@@ -128,19 +129,19 @@ public final class BorderedSurface implements Function3 {
             $composer.startReplaceGroup(-220552876);
             // 1.5 and 0.6666667 are reciprocals, so zooming in and then out returns to the same
             // scale.
-            actions[0] = new ibc(this.$strokeColor, new TransformStep(1.5F, 2, 0L));
-            ibc zoomOut = new ibc(this.$columnId, new TransformStep(0.6666667F, 2, 0L));
+            actions[0] = new Pair(this.$strokeColor, new TransformStep(1.5F, 2, 0L));
+            Pair zoomOut = new Pair(this.$columnId, new TransformStep(0.6666667F, 2, 0L));
             float negativeStep = -step;
             // Offsets are packed as (x bits << 32) | y bits
             long up = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(negativeStep) & 0xffffffffL;
-            ibc moveUp = new ibc(this.$topStrokeOverride, new TransformStep(0.0F, 1, up));
+            Pair moveUp = new Pair(this.$topStrokeOverride, new TransformStep(0.0F, 1, up));
             long down = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(step) & 0xffffffffL;
-            ibc moveDown = new ibc(this.$bottomStrokeOverride, new TransformStep(0.0F, 1, down));
+            Pair moveDown = new Pair(this.$bottomStrokeOverride, new TransformStep(0.0F, 1, down));
             long leftX = Float.floatToRawIntBits(negativeStep);
             int zeroBits = Float.floatToRawIntBits(0.0F);
-            ibc moveLeft = new ibc(this.$leftStrokeOverride, new TransformStep(0.0F, 1, leftX << 32 | zeroBits & 0xffffffffL));
+            Pair moveLeft = new Pair(this.$leftStrokeOverride, new TransformStep(0.0F, 1, leftX << 32 | zeroBits & 0xffffffffL));
             long right = (long) Float.floatToRawIntBits(step) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-            ibc moveRight = new ibc(this.$rightStrokeOverride, new TransformStep(0.0F, 1, right));
+            Pair moveRight = new Pair(this.$rightStrokeOverride, new TransformStep(0.0F, 1, right));
             actions[1] = zoomOut;
             actions[2] = moveUp;
             actions[3] = moveDown;
@@ -151,7 +152,7 @@ public final class BorderedSurface implements Function3 {
             ArrayList list = new ArrayList<>(ow2.w0(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
-                ibc action = (ibc) iterator.next();
+                Pair action = (Pair) iterator.next();
                 String label = (String) action.i;
                 TransformStep transformStep = (TransformStep) action.n;
                 // Each action's lambda is remembered on its own step and rebuilt when the step,

@@ -625,8 +625,8 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
 
     public final void trackWithdrawOpened(WithdrawOpenResult outcome) {
         Pair[] ibcs = new Pair[1];
-        Pair ibc = new Pair(AnalyticsParam.RESULT, outcome.key);
-        ibcs[0] = ibc;
+        Pair Pair = new Pair(AnalyticsParam.RESULT, outcome.key);
+        ibcs[0] = Pair;
 
         Analytics.track(analytics,
                 AnalyticsEvent.REFERRAL_WITHDRAW_OPENED,
@@ -663,10 +663,10 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
         }
 
         Pair[] ibcs = new Pair[2];
-        Pair ibc = new Pair(AnalyticsParam.STATUS, status.key);
-        ibcs[0] = ibc;
-        ibc = new Pair(AnalyticsParam.REASON, reason);
-        ibcs[1] = ibc;
+        Pair Pair = new Pair(AnalyticsParam.STATUS, status.key);
+        ibcs[0] = Pair;
+        Pair = new Pair(AnalyticsParam.REASON, reason);
+        ibcs[1] = Pair;
 
         Analytics.track(analytics, AnalyticsEvent.REFERRAL_WITHDRAW_RESULT, ibcs);
     }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Body of the budget chooser screen. It builds two remembered callbacks, draws the progress
@@ -26,11 +28,11 @@ public final class BudgetChooserContent implements Function2 {
     public final Function0 onDismiss;
     public final Function0 onConfirm;
     public final AppScope modifierSet;
-    public final tab isBudgetOpen;
-    public final tab showChooser;
+    public final State isBudgetOpen;
+    public final State showChooser;
     public final PurchaseHandler dispatcher;
 
-    public BudgetChooserContent(BudgetWindow budgetWindow, Article article, Navigator scope, EnhProvider callbacks, BudgetChooserViewModel budgetChooserViewModel, String budgetId, Function2 content, CoroutineScope viewModel, ActionSink actionSink, Function1 flags, PurchaseState2 purchaseState, Function0 onDismiss, Function0 onConfirm, AppScope modifierSet, tab isBudgetOpen, tab showChooser, PurchaseHandler purchaseHandler) {
+    public BudgetChooserContent(BudgetWindow budgetWindow, Article article, Navigator scope, EnhProvider callbacks, BudgetChooserViewModel budgetChooserViewModel, String budgetId, Function2 content, CoroutineScope viewModel, ActionSink actionSink, Function1 flags, PurchaseState2 purchaseState, Function0 onDismiss, Function0 onConfirm, AppScope modifierSet, State isBudgetOpen, State showChooser, PurchaseHandler purchaseHandler) {
         this.uiState = budgetWindow;
         this.navigator = article;
         this.scope = scope;
@@ -79,7 +81,7 @@ public final class BudgetChooserContent implements Function2 {
             CoroutineScope coroutineScope = this.viewModel;
             if (invalid2 || cached2 == emptyMarker) {
                 BudgetWindow budgetWindow2 = this.uiState;
-                tab chooserState = this.showChooser;
+                State chooserState = this.showChooser;
                 ActionSink actionSink = this.repository;
                 PurchaseHandler purchaseHandler = this.dispatcher;
                 Function1 flags = this.flags;
@@ -90,8 +92,8 @@ public final class BudgetChooserContent implements Function2 {
             Function0 onAction = (Function0) cached2;
             // BUDGET is chosen when uiState.isBudgetMode is set, EXERCISE otherwise.
             ChartKindHolder chartKindHolder = this.uiState.isBudgetMode ? ChartKindHolder.BUDGET : ChartKindHolder.EXERCISE;
-            tab bannerState = this.isBudgetOpen;
-            a23 headerContent = m4i.d0(151474954, true, new ScreenContentLambda6(bannerState, 1), composer);
+            State bannerState = this.isBudgetOpen;
+            ComposableLambda headerContent = ComposableLambdas.rememberComposableLambda(151474954, true, new ScreenContentLambda6(bannerState, 1), composer);
             BudgetChartKt.BudgetProgressSection(this.uiState, this.navigator, this.scope, this.callbacks, onSelect, this.content, onAction, this.onDismiss, this.onConfirm, 0, chartKindHolder, headerContent, composer, 0);
             if (((Boolean) bannerState.getValue()).booleanValue()) {
                 // Each branch opens its own group key and closes it with r(false), so both paths

@@ -6,16 +6,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.Pair;
 
 /**
  * Shared colours, paddings and pill-shaped buttons. The three button styles are told apart by enum
  * ordinal.
  */
 public abstract class ButtonStyles {
-    public static final long purpleGradientStart = rw2.b(lk0.g(4283834997L), 0.8f);
-    public static final long purpleGradientEnd = rw2.b(lk0.g(4282785405L), 0.8f);
-    public static final long amberGradientStart = rw2.b(lk0.g(4294935552L), 0.31f);
-    public static final long amberGradientEnd = rw2.b(lk0.g(4294930432L), 0.32f);
+    public static final long purpleGradientStart = rw2.b(ColorKt.Color(4283834997L), 0.8f);
+    public static final long purpleGradientEnd = rw2.b(ColorKt.Color(4282785405L), 0.8f);
+    public static final long amberGradientStart = rw2.b(ColorKt.Color(4294935552L), 0.31f);
+    public static final long amberGradientEnd = rw2.b(ColorKt.Color(4294930432L), 0.32f);
     public static final ui1 progressGradientBrush;
     public static final PaddingValues largeContentPadding;
     public static final PaddingValues smallContentPadding;
@@ -23,7 +26,7 @@ public abstract class ButtonStyles {
     static {
         // Six stops at ascending positions from 0.0 to 1.0. Used here as the border brush for
         // ordinal 2.
-        progressGradientBrush = new ui1(new ibc[]{new ibc(Float.valueOf(0.0f), new rw2(lk0.g(3874810842L))), new ibc(Float.valueOf(0.22f), new rw2(lk0.g(3869808764L))), new ibc(Float.valueOf(0.46f), new rw2(lk0.g(3863889207L))), new ibc(Float.valueOf(0.68f), new rw2(lk0.g(3871979927L))), new ibc(Float.valueOf(0.84f), new rw2(lk0.g(3875271910L))), new ibc(Float.valueOf(1.0f), new rw2(lk0.g(3867966560L)))});
+        progressGradientBrush = new ui1(new Pair[]{new Pair(Float.valueOf(0.0f), new rw2(ColorKt.Color(3874810842L))), new Pair(Float.valueOf(0.22f), new rw2(ColorKt.Color(3869808764L))), new Pair(Float.valueOf(0.46f), new rw2(ColorKt.Color(3863889207L))), new Pair(Float.valueOf(0.68f), new rw2(ColorKt.Color(3871979927L))), new Pair(Float.valueOf(0.84f), new rw2(ColorKt.Color(3875271910L))), new Pair(Float.valueOf(1.0f), new rw2(ColorKt.Color(3867966560L)))});
         largeContentPadding = new PaddingValues(32.0f, 22.0f, 32.0f, 22.0f);
         smallContentPadding = new PaddingValues(24.0f, 12.0f, 20.0f, 12.0f);
     }
@@ -92,8 +95,8 @@ public abstract class ButtonStyles {
                         return;
                     }
                     rw2[] colors = new rw2[2];
-                    colors[0] = new rw2(lk0.g(4027848220L));
-                    colors[1] = new rw2(lk0.g(4026926858L));
+                    colors[0] = new rw2(ColorKt.Color(4027848220L));
+                    colors[1] = new rw2(ColorKt.Color(4026926858L));
                     gradient = sr6.E(ap.e0(colors), 0.0f, 0.0f, 14);
                 } else {
                     rw2[] colors = new rw2[2];
@@ -174,7 +177,7 @@ public abstract class ButtonStyles {
                 remembered = new j66(feedback, onClick, 4);
                 composer.updateRememberedValue(remembered);
             }
-            ws1.a((Function0) remembered, buttonModifier, false, shape, buttonColors, null, null, m4i.d0(-1499438511, true, new id(27, padding, content), composer), composer, 102236160, 164);
+            ws1.a((Function0) remembered, buttonModifier, false, shape, buttonColors, null, null, ComposableLambdas.rememberComposableLambda(-1499438511, true, new id(27, padding, content), composer), composer, 102236160, 164);
         } else {
             composer.skipToGroupEnd();
             resolvedStyle = style;
@@ -212,7 +215,7 @@ public abstract class ButtonStyles {
         int flags = (modifierChanged == 0 ? dirty | (composer.changed(modifier) ? 16384 : 8192) : dirty) | 0x30000;
         ButtonColor resolvedStyle;
         if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
-            a23 content = m4i.d0(-78611585, true, new u76(iconResource, label, 2), composer);
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-78611585, true, new u76(iconResource, label, 2), composer);
             // flags >> 6 moves onClick's group from bits 7–9 to 1–3, hazeState's from 10–12 to 4–6
             // and the modifier's from 13–15 to 7–9, matching PillButton's parameter order.
             // defaults 16 selects its default padding.
@@ -262,7 +265,7 @@ public abstract class ButtonStyles {
             dirty |= composer.changed(modifier) ? 1048576 : 524288;
         }
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            a23 content = m4i.d0(138102078, true, new n08(icon, label, subtitle, 0), composer);
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(138102078, true, new n08(icon, label, subtitle, 0), composer);
             // dirty >> 12 brings onClick (bits 13–15), hazeState (16–18) and modifier (19–21) down
             // to PillButton's bits 1–9. 0x36000 marks padding and content as fully known.
             int shifted = dirty >> 12;

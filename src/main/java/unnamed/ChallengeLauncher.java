@@ -4,6 +4,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 /**
  * index picks a fixed sample scenario: 0–3 build named sessions, any other value a run session.
  * Each passes its records to WorkoutDefaults.launchSync with a ResourceLoadCoroutine tagged index
@@ -14,18 +15,18 @@ public final class ChallengeLauncher implements Function0 {
     public final int index;
     public final CoroutineScope scope;
     public final RequestHandler2 navigator;
-    public final tab clock;
+    public final State clock;
     public final WorkoutSyncStore resources;
     public final ExerciseLogRepository strings;
-    public final tab timeSource;
-    public final tab dayTimeSource;
-    public final tab launchTime;
+    public final State timeSource;
+    public final State dayTimeSource;
+    public final State launchTime;
 
     /**
      * Parameter order differs from field order: the third argument goes to strings, the fifth to
      * resources, the sixth to clock and the last to launchTime.
      */
-    public ChallengeLauncher(int i, CoroutineScope coroutineScope4, ExerciseLogRepository exerciseLogRepository, RequestHandler2 requestHandler2, WorkoutSyncStore workoutSyncStore, tab clock, tab timeSource, tab dayTimeSource, tab clock2) {
+    public ChallengeLauncher(int i, CoroutineScope coroutineScope4, ExerciseLogRepository exerciseLogRepository, RequestHandler2 requestHandler2, WorkoutSyncStore workoutSyncStore, State clock, State timeSource, State dayTimeSource, State clock2) {
         this.index = i;
         this.scope = coroutineScope4;
         this.navigator = requestHandler2;
@@ -41,7 +42,7 @@ public final class ChallengeLauncher implements Function0 {
     public final Object invoke() {
         int i = this.index;
         KotlinUnit unit = KotlinUnit.instance;
-        tab clockValue = clock;
+        State clockValue = clock;
         RequestHandler2 handler = navigator;
         CoroutineScope coroutineScope = this.scope;
         switch (i) {

@@ -87,9 +87,9 @@ public final class ChartRowContent implements Function3 {
                     3577
             );
             Modifier modifier = Modifier.Companion;
-            e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 32.0F));
+            o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 32.0F));
             GoalSelectionContent.render(this.title, this.primaryColor, this.secondaryColor, this.shape, this.strokeWidth, this.textStyle, this.enabled, this.onClick, composer, 0);
-            e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
+            o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
             String caption = CoroutineSupport.stringResource((hpg) Keys.footnoteText.getValue(), composer, 0);
             long fontSize = yrb.w(13);
             long lineHeight = yrb.w(16);

@@ -17,6 +17,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonNull;
 
 import kotlin.Unit;
+import kotlin.Pair;
 /**
  * Eight-argument function object that opens the web checkout page for a paywall, with an encoded
  * context query parameter, and records start, launch-attempt and result observability events.
@@ -91,7 +92,7 @@ public final class CheckoutUrlOpener extends y77 implements g77 {
                 String apiKey = PaywallSdk.apiKey;
                 String apiKeyValue = apiKey == null ? "" : apiKey;
                 AppHelpers appHelpers = SharedAppHelpers.get();
-                ibc apiKeyPair = new ibc("apiKey", apiKeyValue);
+                Pair apiKeyPair = new Pair("apiKey", apiKeyValue);
                 IdentityManager identityManager = PaywallSdk.eventTracker;
                 String persistedUserId;
                 // Before initialization, the pending user id stands in for the stored one. In both
@@ -102,15 +103,15 @@ public final class CheckoutUrlOpener extends y77 implements g77 {
                 } else {
                     persistedUserId = identityManager.pendingUserId;
                 }
-                ibc userIdPair = new ibc("userId", persistedUserId == null ? appHelpers.getPersistentId() : persistedUserId);
+                Pair userIdPair = new Pair("userId", persistedUserId == null ? appHelpers.getPersistentId() : persistedUserId);
                 String customUserId = appHelpers.customUserId;
-                ibc rcUserIdPair = new ibc("rcUserId", customUserId == null ? "" : customUserId);
+                Pair rcUserIdPair = new Pair("rcUserId", customUserId == null ? "" : customUserId);
                 String customerIdKey = provider.getCustomerIdKey();
                 String customerId = provider.getCustomerId();
-                ibc[] pairArr = new ibc[6];
-                ibc customerIdPair = new ibc(customerIdKey, customerId == null ? "" : customerId);
-                ibc persistentIdPair = new ibc("heliumPersistentId", appHelpers.getPersistentId());
-                ibc appTransactionIdPair = new ibc("appTransactionId", "");
+                Pair[] pairArr = new Pair[6];
+                Pair customerIdPair = new Pair(customerIdKey, customerId == null ? "" : customerId);
+                Pair persistentIdPair = new Pair("heliumPersistentId", appHelpers.getPersistentId());
+                Pair appTransactionIdPair = new Pair("appTransactionId", "");
                 pairArr[0] = apiKeyPair;
                 pairArr[1] = userIdPair;
                 pairArr[2] = rcUserIdPair;

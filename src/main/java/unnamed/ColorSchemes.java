@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class ColorSchemes {
     /**
      * Six fixed presets of two floats each. They come in three pairs that share, or nearly share,
      * the second value: 46, 170 and about 304.
      */
-    public static final List pointPresets = AppHelpers.listOfArgs(new ibc[]{
-            new ibc(19.17f, 46.0f),
-            new ibc(239.0f, 46.0f),
-            new ibc(0.0f, 170.0f),
-            new ibc(264.0f, 170.0f),
-            new ibc(30.17f, 304.37f),
-            new ibc(234.0f, 304.63f)
+    public static final List pointPresets = AppHelpers.listOfArgs(new Pair[]{
+            new Pair(19.17f, 46.0f),
+            new Pair(239.0f, 46.0f),
+            new Pair(0.0f, 170.0f),
+            new Pair(264.0f, 170.0f),
+            new Pair(30.17f, 304.37f),
+            new Pair(234.0f, 304.63f)
     });
 
     /**

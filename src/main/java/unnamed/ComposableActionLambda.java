@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback that renders the panel again with the values captured at construction.
@@ -41,19 +42,19 @@ public final class ComposableActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is always forced on, so changedFlags 6 becomes 7 before zyb.y.
-                flags = zyb.y(changedFlags | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 PanelStateFactory.render(this.state, this.layoutInfo, this.modifier, this.weight, this.offset, this.enabled, composer, flags);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                flags = zyb.y(changedFlags | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 PanelStateFactory.render(this.state, this.layoutInfo, this.modifier, this.weight, this.offset, this.enabled, composer2, flags);
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                flags = zyb.y(changedFlags | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 PanelStateFactory.render(this.state, this.layoutInfo, this.modifier, this.weight, this.offset, this.enabled, composer3, flags);
                 return unit;
         }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of a settings toggle row, so the row can be composed again with the same
@@ -54,8 +55,8 @@ public final class ComposableActionWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in the first flag word before zyb.y. The second word goes through
         // zyb.y unchanged, and defaultFlags is passed as stored.
-        int updatedFlags = zyb.y(this.flags | 1);
-        int updatedFlags1 = zyb.y(this.flags1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.flags1);
         String str = this.text;
         Article settingsState = this.settingsState;
         boolean enabled = this.enabled;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableInvoker implements Function2 {
     // selects which composable is invoked
@@ -36,11 +37,11 @@ public final class ComposableInvoker implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                jg9.c(this.modifier, this.value, composer, zyb.y(1), this.flags);
+                jg9.c(this.modifier, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
                 return unit;
             default:
                 // Kind 1 folds flags into zyb.y. Kind 0 passes zyb.y(1) and flags separately.
-                jvb.a(this.value, this.modifier, composer, zyb.y(this.flags | 1));
+                jvb.a(this.value, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
         }
     }

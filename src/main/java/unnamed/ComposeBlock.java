@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import org.koin.compose.KoinApplicationKt;
 
 // Composable lambda bodies, one per index.
 public final class ComposeBlock implements Function3 {
@@ -62,7 +64,7 @@ public final class ComposeBlock implements Function3 {
                 if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     // Cases 1 to 12, except 5, differ only in the float passed to b.e: 40, 16, 24,
                     // 16, 18, 18, 18, 18, 20, 27 and 90 for cases 1 to 4 and 6 to 12.
-                    e7j.b(composer2, androidx.compose.foundation.layout.b.e(scopeToken, 40.0f));
+                    o0.c_2.d(composer2, androidx.compose.foundation.layout.b.e(scopeToken, 40.0f));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -73,7 +75,7 @@ public final class ComposeBlock implements Function3 {
                 Composer composer3 = (Composer) second;
                 int flags = ((Integer) third).intValue();
                 if (composer3.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    e7j.b(composer3, androidx.compose.foundation.layout.b.e(scopeToken, 16.0f));
+                    o0.c_2.d(composer3, androidx.compose.foundation.layout.b.e(scopeToken, 16.0f));
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -84,7 +86,7 @@ public final class ComposeBlock implements Function3 {
                 Composer composer4 = (Composer) second;
                 int flags2 = ((Integer) third).intValue();
                 if (composer4.shouldExecute((flags2 & 17) != 16, flags2 & 1)) {
-                    e7j.b(composer4, androidx.compose.foundation.layout.b.e(scopeToken, 24.0f));
+                    o0.c_2.d(composer4, androidx.compose.foundation.layout.b.e(scopeToken, 24.0f));
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -95,7 +97,7 @@ public final class ComposeBlock implements Function3 {
                 Composer composer5 = (Composer) second;
                 int changed3 = ((Integer) third).intValue();
                 if (composer5.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
-                    e7j.b(composer5, androidx.compose.foundation.layout.b.e(scopeToken, 16.0f));
+                    o0.c_2.d(composer5, androidx.compose.foundation.layout.b.e(scopeToken, 16.0f));
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -149,7 +151,7 @@ public final class ComposeBlock implements Function3 {
                 Composer composer7 = (Composer) second;
                 int flags5 = ((Integer) third).intValue();
                 if (composer7.shouldExecute((flags5 & 17) != 16, flags5 & 1)) {
-                    e7j.b(composer7, androidx.compose.foundation.layout.b.e(scopeToken, 18.0f));
+                    o0.c_2.d(composer7, androidx.compose.foundation.layout.b.e(scopeToken, 18.0f));
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -160,7 +162,7 @@ public final class ComposeBlock implements Function3 {
                 Composer composer8 = (Composer) second;
                 int changed5 = ((Integer) third).intValue();
                 if (composer8.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
-                    e7j.b(composer8, androidx.compose.foundation.layout.b.e(scopeToken, 18.0f));
+                    o0.c_2.d(composer8, androidx.compose.foundation.layout.b.e(scopeToken, 18.0f));
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -171,7 +173,7 @@ public final class ComposeBlock implements Function3 {
                 Composer composer9 = (Composer) second;
                 int flags6 = ((Integer) third).intValue();
                 if (composer9.shouldExecute((flags6 & 17) != 16, flags6 & 1)) {
-                    e7j.b(composer9, androidx.compose.foundation.layout.b.e(scopeToken, 18.0f));
+                    o0.c_2.d(composer9, androidx.compose.foundation.layout.b.e(scopeToken, 18.0f));
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -182,7 +184,7 @@ public final class ComposeBlock implements Function3 {
                 Composer composer10 = (Composer) second;
                 int changed6 = ((Integer) third).intValue();
                 if (composer10.shouldExecute((changed6 & 17) != 16, changed6 & 1)) {
-                    e7j.b(composer10, androidx.compose.foundation.layout.b.e(scopeToken, 18.0f));
+                    o0.c_2.d(composer10, androidx.compose.foundation.layout.b.e(scopeToken, 18.0f));
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -193,7 +195,7 @@ public final class ComposeBlock implements Function3 {
                 Composer composer11 = (Composer) second;
                 int flags7 = ((Integer) third).intValue();
                 if (composer11.shouldExecute((flags7 & 17) != 16, flags7 & 1)) {
-                    e7j.b(composer11, androidx.compose.foundation.layout.b.e(scopeToken, 20.0f));
+                    o0.c_2.d(composer11, androidx.compose.foundation.layout.b.e(scopeToken, 20.0f));
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -204,7 +206,7 @@ public final class ComposeBlock implements Function3 {
                 Composer composer12 = (Composer) second;
                 int changed7 = ((Integer) third).intValue();
                 if (composer12.shouldExecute((changed7 & 17) != 16, changed7 & 1)) {
-                    e7j.b(composer12, androidx.compose.foundation.layout.b.e(scopeToken, 27.0f));
+                    o0.c_2.d(composer12, androidx.compose.foundation.layout.b.e(scopeToken, 27.0f));
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -215,7 +217,7 @@ public final class ComposeBlock implements Function3 {
                 Composer composer13 = (Composer) second;
                 int flags8 = ((Integer) third).intValue();
                 if (composer13.shouldExecute((flags8 & 17) != 16, flags8 & 1)) {
-                    e7j.b(composer13, androidx.compose.foundation.layout.b.e(scopeToken, 90.0f));
+                    o0.c_2.d(composer13, androidx.compose.foundation.layout.b.e(scopeToken, 90.0f));
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -356,7 +358,7 @@ public final class ComposeBlock implements Function3 {
                     composer17.updateRememberedValue(coroutineScopeHolder);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeHolder;
-                Scope scope = al9.a(composer17);
+                Scope scope = KoinApplicationKt.currentKoinScope(composer17, 0);
                 boolean changed10 = composer17.changed(null) | composer17.changed(scope);
                 Object entryIfExists2 = composer17.rememberedValue();
                 if (changed10 || entryIfExists2 == emptyTag) {
@@ -440,7 +442,7 @@ public final class ComposeBlock implements Function3 {
                     composer19.updateRememberedValue(entry8);
                 }
                 CoroutineScope coroutineScope2 = (CoroutineScope) entryIfExists3;
-                Scope scope2 = al9.a(composer19);
+                Scope scope2 = KoinApplicationKt.currentKoinScope(composer19, 0);
                 boolean changed14 = composer19.changed(null) | composer19.changed(scope2);
                 Object entryIfExists4 = composer19.rememberedValue();
                 BottomSheetContent exercise3 = exercise2;
@@ -538,7 +540,7 @@ public final class ComposeBlock implements Function3 {
                     composer22.updateRememberedValue(entry19);
                 }
                 CoroutineScope coroutineScope3 = (CoroutineScope) entryIfExists5;
-                Scope scope3 = al9.a(composer22);
+                Scope scope3 = KoinApplicationKt.currentKoinScope(composer22, 0);
                 boolean changed20 = composer22.changed(null) | composer22.changed(scope3);
                 Object entryIfExists6 = composer22.rememberedValue();
                 if (changed20 || entryIfExists6 == emptyTag) {
@@ -619,7 +621,7 @@ public final class ComposeBlock implements Function3 {
                     composer25.updateRememberedValue(entry25);
                 }
                 CoroutineScope coroutineScope5 = (CoroutineScope) entryIfExists8;
-                Scope scope4 = al9.a(composer25);
+                Scope scope4 = KoinApplicationKt.currentKoinScope(composer25, 0);
                 boolean changed24 = composer25.changed(null) | composer25.changed(scope4);
                 Object entryIfExists9 = composer25.rememberedValue();
                 if (changed24 || entryIfExists9 == emptyTag) {
@@ -713,14 +715,14 @@ public final class ComposeBlock implements Function3 {
                     composer29.updateRememberedValue(entry34);
                 }
                 CoroutineScope arguments = (CoroutineScope) coroutineScopeEntry;
-                Scope scope5 = al9.a(composer29);
+                Scope scope5 = KoinApplicationKt.currentKoinScope(composer29, 0);
                 boolean changed29 = composer29.changed(null) | composer29.changed(scope5);
                 Object entryIfExists10 = composer29.rememberedValue();
                 if (changed29 || entryIfExists10 == emptyTag) {
                     entryIfExists10 = m3b.e(lbe.a, Navigator3.class, scope5, composer29);
                 }
                 Navigator3 navigator2 = (Navigator3) entryIfExists10;
-                Scope scope6 = al9.a(composer29);
+                Scope scope6 = KoinApplicationKt.currentKoinScope(composer29, 0);
                 boolean changed30 = composer29.changed(null) | composer29.changed(scope6);
                 Object entryIfExists11 = composer29.rememberedValue();
                 if (changed30 || entryIfExists11 == emptyTag) {
@@ -736,7 +738,7 @@ public final class ComposeBlock implements Function3 {
                 }
                 // The tab value from e6c.E(Boolean.FALSE) is created once and never rebuilt, so
                 // every SwitchLambda4 built below receives that same instance.
-                tab sheetValue = (tab) obj20;
+                State sheetValue = (State) obj20;
                 AppScope str14 = (AppScope) navigatorEntry4.host.appScope;
                 // action and duelId both come from the same DuelInfoArgs payload, which is cast
                 // once for each field.
@@ -785,14 +787,14 @@ public final class ComposeBlock implements Function3 {
                     composer30.updateRememberedValue(entry41);
                 }
                 CoroutineScope coroutineScope6 = (CoroutineScope) entryIfExists12;
-                Scope scope7 = al9.a(composer30);
+                Scope scope7 = KoinApplicationKt.currentKoinScope(composer30, 0);
                 boolean changed34 = composer30.changed(null) | composer30.changed(scope7);
                 Object entryIfExists13 = composer30.rememberedValue();
                 if (changed34 || entryIfExists13 == emptyTag) {
                     entryIfExists13 = m3b.e(lbe.a, ProfileDao.class, scope7, composer30);
                 }
                 ProfileDao profileDao2 = (ProfileDao) entryIfExists13;
-                Scope scope8 = al9.a(composer30);
+                Scope scope8 = KoinApplicationKt.currentKoinScope(composer30, 0);
                 boolean changed35 = composer30.changed(null) | composer30.changed(scope8);
                 Object entryIfExists14 = composer30.rememberedValue();
                 if (changed35 || entryIfExists14 == emptyTag) {

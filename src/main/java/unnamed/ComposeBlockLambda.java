@@ -20,6 +20,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
+import org.koin.compose.KoinApplicationKt;
 /**
  * Apart from index, instances hold no state, so one instance can be invoked any number of times;
  * each call reads the composer and flags from its own arguments.
@@ -75,7 +77,7 @@ public final class ComposeBlockLambda implements Function3 {
                 if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // Branches 1 to 5, 7 and 21 differ only in the number passed to b.e: 14, 20,
                     // 28, 12, 28, 12 and 40, so branch 3 matches 5 and branch 4 matches 7.
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 14.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 14.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +87,7 @@ public final class ComposeBlockLambda implements Function3 {
                 Composer composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 20.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 20.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,7 +97,7 @@ public final class ComposeBlockLambda implements Function3 {
                 Composer composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 28.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 28.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -105,7 +107,7 @@ public final class ComposeBlockLambda implements Function3 {
                 Composer composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 12.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 12.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,7 +117,7 @@ public final class ComposeBlockLambda implements Function3 {
                 Composer composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 28.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 28.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -137,7 +139,7 @@ public final class ComposeBlockLambda implements Function3 {
                 Composer composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 12.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 12.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -160,7 +162,7 @@ public final class ComposeBlockLambda implements Function3 {
                     // Separator comes first and e7j.b with 36.0F second, so this branch emits two
                     // items in that fixed order.
                     FlowUtils2.Separator(as8.I(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 6);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 36.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 36.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +187,7 @@ public final class ComposeBlockLambda implements Function3 {
                     sbh.b(str, androidx.compose.foundation.layout.b.d(companion, 1.0F), 0L, null, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, textStyleB, composer, 48, 0, 131068);
                     // Emission order is title, e7j.b with 6.0F, subtitle, then e7j.b with 48.0F.
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 6.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 6.0F));
                     String str2 = CoroutineSupport.stringResource((hpg) SecondaryValues.headerSubtitle.getValue(), composer, 0);
                     TextStyle textStyle2 = (TextStyle) composer.consume(localTextStyle);
                     long subtitleColor = ColorConstants.subtitleColor;
@@ -194,7 +196,7 @@ public final class ComposeBlockLambda implements Function3 {
                             null, null, 3, yrb.w(22), null, 16613368);
                     sbh.b(str2, androidx.compose.foundation.layout.b.d(companion, 1.0F), 0L, null, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, textStyleB2, composer, 48, 0, 131068);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 48.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 48.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -209,10 +211,10 @@ public final class ComposeBlockLambda implements Function3 {
                     // Holds exactly three entries; each pairs an s05 from Locals with a String
                     // resolved now, and ap.e0 converts the array into the argument that
                     // showLabeledSection takes.
-                    ibc[] items = new ibc[3];
+                    Pair[] items = new Pair[3];
                     s05 firstIcon = (s05) Locals.firstFeatureIcon.getValue();
                     String firstText = CoroutineSupport.stringResource((hpg) SecondaryValues.featureOneText.getValue(), composer, 0);
-                    items[0] = new ibc(firstIcon, firstText);
+                    items[0] = new Pair(firstIcon, firstText);
                     s05 secondIcon = (s05) Locals.secondFeatureIcon.getValue();
                     hpg secondFormat = (hpg) SecondaryValues.featureTwoFormat.getValue();
                     // Unlike the other two texts, the second goes through g7c.R: featureTwoFormat
@@ -220,14 +222,14 @@ public final class ComposeBlockLambda implements Function3 {
                     // FormatStrings.defaultFormat.label, itself resolved first through g7c.Q.
                     String secondText = CoroutineSupport.stringResource(secondFormat,
                             new Object[]{CoroutineSupport.stringResource(FormatStrings.defaultFormat.label, composer, 0)}, composer);
-                    items[1] = new ibc(secondIcon, secondText);
+                    items[1] = new Pair(secondIcon, secondText);
                     s05 thirdIcon = (s05) Locals.thirdFeatureIcon.getValue();
                     String thirdText = CoroutineSupport.stringResource((hpg) SecondaryValues.featureThreeText.getValue(), composer, 0);
-                    items[2] = new ibc(thirdIcon, thirdText);
+                    items[2] = new Pair(thirdIcon, thirdText);
                     MiscSupportUtils.showLabeledSection(str3, brush, ap.e0(items), composer, 0);
                     // Only this section is followed by e7j.b with 16.0F; branch 12 ends right
                     // after its own section.
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 16.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 16.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -241,14 +243,14 @@ public final class ComposeBlockLambda implements Function3 {
                     b8a brush2 = ColorConstants.secondSectionBrush;
                     // Holds two entries that share one icon source: listIcon is read through
                     // getValue once per item.
-                    ibc[] items = new ibc[2];
+                    Pair[] items = new Pair[2];
                     k0h listIcon = Locals.listItemIcon;
                     s05 firstIcon = (s05) listIcon.getValue();
                     String firstText = CoroutineSupport.stringResource((hpg) SecondaryValues.secondSectionFirstItem.getValue(), composer, 0);
-                    items[0] = new ibc(firstIcon, firstText);
+                    items[0] = new Pair(firstIcon, firstText);
                     s05 secondIcon = (s05) listIcon.getValue();
                     String secondText = CoroutineSupport.stringResource((hpg) SecondaryValues.secondSectionSecondItem.getValue(), composer, 0);
-                    items[1] = new ibc(secondIcon, secondText);
+                    items[1] = new Pair(secondIcon, secondText);
                     MiscSupportUtils.showLabeledSection(str4, brush2, ap.e0(items), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -355,7 +357,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int $changed = (Integer) p2;
                 if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // Emits e7j.b with 24.0F, then the title, then e7j.b with 28.0F.
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 24.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 24.0F));
                     String str6 = CoroutineSupport.stringResource((hpg) HeaderStrings.largeTitle.getValue(), composer, 0);
                     TextStyle textStyle = (TextStyle) composer.consume(sbh.a);
                     long titleColor = rw2.e;
@@ -364,7 +366,7 @@ public final class ComposeBlockLambda implements Function3 {
                             null, 3, yrb.w(36), null, 16613368);
                     sbh.b(str6, androidx.compose.foundation.layout.b.d(companion, 1.0F), 0L, null, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, textStyleB3, composer, 48, 0, 131068);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 28.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 28.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -410,7 +412,7 @@ public final class ComposeBlockLambda implements Function3 {
                     // Emission order is fixed: renderStatusEmojis, then e7j.b with 20.0F, then
                     // renderTitle.
                     PaywallComposablesKt.renderStatusEmojis(6, composer, true);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 20.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 20.0F));
                     PaywallComposablesKt.renderTitle(CoroutineSupport.stringResource((hpg) HeaderStrings.headerTitle.getValue(), composer, 0),
                             composer, 0);
                 } else {
@@ -451,7 +453,7 @@ public final class ComposeBlockLambda implements Function3 {
                     // sa5.S.
                     if (owner != null) {
                         sr3 extras = nkj.r(owner);
-                        Scope koinScope = al9.a(composer);
+                        Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
                         // sa5.S receives the class from lbe.a.b, owner.f(), null, the extras from
                         // nkj.r(owner), the scope from al9.a and the remembered parameters. Its
                         // result is cast to WinbackYearlyViewModel.
@@ -473,7 +475,7 @@ public final class ComposeBlockLambda implements Function3 {
                 Composer composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 24.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 24.0F));
                     String str7 = CoroutineSupport.stringResource((hpg) HeaderStrings.introText.getValue(), composer, 0);
                     long fontSize = yrb.w(20);
                     long lineHeight = yrb.w(20);
@@ -483,7 +485,7 @@ public final class ComposeBlockLambda implements Function3 {
                     // lineHeight share the same yrb.w(20) value.
                     sbh.b(str7, as8.G(24.0F, 0.0F, 2, companion), textColor, null, fontSize, null, fontWeight, null, 0L,
                             null, null, lineHeight, 0, false, 0, 0, null, null, composer, 1597488, 48, 260008);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 20.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 20.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -493,7 +495,7 @@ public final class ComposeBlockLambda implements Function3 {
                 Composer composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 40.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 40.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -513,7 +515,7 @@ public final class ComposeBlockLambda implements Function3 {
                     // r(false), so the composer can tell the two icon paths apart by key.
                     if (selected) {
                         composer.startReplaceGroup(782413410);
-                        Painter icon = rf8.b((s05) ToggleDrawables.selectedIcon.getValue(), composer, 0);
+                        Painter icon = PainterResources.painterResource((s05) ToggleDrawables.selectedIcon.getValue(), composer, 0);
                         long tint = rw2.e;
                         // Both icons get 67.0F through b.e and the tint rw2.e; they differ only in
                         // the drawable and the b.r value, 62.0F when selected and 58.0F when not.
@@ -523,7 +525,7 @@ public final class ComposeBlockLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(782712033);
-                        Painter icon = rf8.b((s05) ToggleDrawables.unselectedIcon.getValue(), composer, 0);
+                        Painter icon = PainterResources.painterResource((s05) ToggleDrawables.unselectedIcon.getValue(), composer, 0);
                         long tint = rw2.e;
                         ic8.a(icon, null,
                                 androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.r(companion,

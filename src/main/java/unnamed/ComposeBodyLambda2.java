@@ -34,6 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 /**
  * Instances are built with a kind and five captured values and later invoked with a scope, the da7
  * composer and an Integer of changed flags. All fields are final and set once, so one instance
@@ -95,7 +96,7 @@ public final class ComposeBodyLambda2 implements Function3 {
      * captured3 as the pending state and captured5 as the dialog toggle, so the tab arguments must
      * be given in that order.
      */
-    public ComposeBodyLambda2(ActionTask actionTask, Function1 captured1, tab captured4, tab captured3, tab captured5) {
+    public ComposeBodyLambda2(ActionTask actionTask, Function1 captured1, State captured4, State captured3, State captured5) {
         kind = 12;
         captured2 = actionTask;
         this.captured1 = captured1;
@@ -176,7 +177,7 @@ public final class ComposeBodyLambda2 implements Function3 {
      * callback in captured1, the m67 button action in captured2, and the two states in captured4
      * and captured3.
      */
-    public ComposeBodyLambda2(String s, zpc captured1, Function0 captured2, tab captured4, s7g captured3) {
+    public ComposeBodyLambda2(String s, zpc captured1, Function0 captured2, State captured4, s7g captured3) {
         kind = 18;
         captured5 = s;
         this.captured1 = captured1;
@@ -190,7 +191,7 @@ public final class ComposeBodyLambda2 implements Function3 {
      * scope the rows are placed in in captured2. captured3 and captured5 are handed on to every
      * kind 14 row. captured4 only decides the visibility flag given to zf0.d.
      */
-    public ComposeBodyLambda2(LinkedHashMap map, ctd column, tab captured4, Function0 captured3, tab captured5) {
+    public ComposeBodyLambda2(LinkedHashMap map, ctd column, State captured4, Function0 captured3, State captured5) {
         kind = 13;
         captured1 = map;
         captured2 = column;
@@ -204,7 +205,7 @@ public final class ComposeBodyLambda2 implements Function3 {
      * and may be null, the earnings state to captured3, the selection tab to captured4, the status
      * callback to captured1 and the confirm action to captured5.
      */
-    public ComposeBodyLambda2(TransactionKind status, BuddyPassEarningsUiState state, tab captured4, Function1 captured1, Function0 captured5) {
+    public ComposeBodyLambda2(TransactionKind status, BuddyPassEarningsUiState state, State captured4, Function1 captured1, Function0 captured5) {
         kind = 16;
         captured2 = status;
         captured3 = state;
@@ -217,7 +218,7 @@ public final class ComposeBodyLambda2 implements Function3 {
      * Fixes kind 5. captured3 holds the ecc pager state whose h() gives the current page, and
      * captured4 holds the tab whose value is the PagerUiState.
      */
-    public ComposeBodyLambda2(Function1 captured1, ecc pageState, Function1 captured2, Function0 captured5, tab captured4) {
+    public ComposeBodyLambda2(Function1 captured1, ecc pageState, Function1 captured2, Function0 captured5, State captured4) {
         kind = 5;
         this.captured1 = captured1;
         captured3 = pageState;
@@ -230,7 +231,7 @@ public final class ComposeBodyLambda2 implements Function3 {
      * Fixes kind 0. It stores the two p67 callbacks in captured1 and captured2, the ViewState in
      * captured3, the label in captured5 and the sheet tab in captured4.
      */
-    public ComposeBodyLambda2(Function1 captured1, ViewState viewState, String s, Function1 captured2, tab captured4) {
+    public ComposeBodyLambda2(Function1 captured1, ViewState viewState, String s, Function1 captured2, State captured4) {
         kind = 0;
         this.captured1 = captured1;
         captured3 = viewState;
@@ -486,9 +487,9 @@ public final class ComposeBodyLambda2 implements Function3 {
         // supplies the option shown for it.
         LinkedHashMap<Interval, IntervalOption> buttonSpecs = (LinkedHashMap<Interval, IntervalOption>) captured1;
         ctd column = (ctd) captured2;
-        s7g selectedInterval = (tab) captured4;
+        s7g selectedInterval = (State) captured4;
         Function0 onDismiss = (Function0) captured3;
-        tab showSheet = (tab) captured5;
+        State showSheet = (State) captured5;
 
         Interval interval = (Interval) p1;
         Composer composer = (Composer) p2;
@@ -516,7 +517,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                         i06.d(null, 15).a(i06.e(null, 3)),
                         i06.j(null, 15).a(i06.f(null, 3)),
                         null,
-                        m4i.d0(1593810216, true, new ComposeBodyLambda2(14, onDismiss, option, tooltipRes, showSheet, interval), composer),
+                        ComposableLambdas.rememberComposableLambda(1593810216, true, new ComposeBodyLambda2(14, onDismiss, option, tooltipRes, showSheet, interval), composer),
                         composer, 1600512);
                 composer.endReplaceGroup();
             } else {
@@ -535,7 +536,7 @@ public final class ComposeBodyLambda2 implements Function3 {
         IntervalOption option = (IntervalOption) captured1;
         hpg tooltipRes = (hpg) captured2;
         Function0 onSelect = (Function0) captured3;
-        s7g selectedCategory = (tab) captured4;
+        s7g selectedCategory = (State) captured4;
         Interval category = (Interval) captured5;
 
         m20 boxScope = (m20) p1;
@@ -588,7 +589,7 @@ public final class ComposeBodyLambda2 implements Function3 {
         // directly.
         TransactionKind initialStatus = (TransactionKind) captured2;
         BuddyPassEarningsUiState configState = (BuddyPassEarningsUiState) captured3;
-        tab selectedStatus = (tab) captured4;
+        State selectedStatus = (State) captured4;
         Function1 onStatusChanged = (Function1) captured1;
         Function0 onConfirm = (Function0) captured5;
 
@@ -605,7 +606,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                 statusHolder = e6c.E(initialStatus);
                 composer.updateRememberedValue(statusHolder);
             }
-            tab localStatus = (tab) statusHolder;
+            State localStatus = (State) statusHolder;
 
             // Only non-null values are written back. When initialStatus turns null, the tab keeps
             // the last status and the content below still renders it. Example: a status mapped to
@@ -963,7 +964,7 @@ public final class ComposeBodyLambda2 implements Function3 {
         String initialValue = (String) captured5;
         zpc textChangingCallback = (zpc) captured1;
         Function0 icon = (Function0) captured2;
-        tab imeState = (tab) captured4;
+        State imeState = (State) captured4;
         s7g animState = (s7g) captured3;
 
         ctd column = (ctd) p1;
@@ -975,7 +976,7 @@ public final class ComposeBodyLambda2 implements Function3 {
             Modifier boxModifier = Modifier.Companion;
             boxModifier = androidx.compose.foundation.layout.b.e(boxModifier, 1.0F);
             // e7j.b with a b.e(…, 1F) modifier is emitted before the input field.
-            e7j.b(composer, boxModifier);
+            o0.c_2.d(composer, boxModifier);
 
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == z43.a) {
@@ -1054,7 +1055,7 @@ public final class ComposeBodyLambda2 implements Function3 {
             // pz7.L with an empty cib array produces the xeb controller. n5c.l turns
             // ey8.l(navController.b.A) into the back stack tab used by NavStateLambda.
             xeb navController = pz7.L(new cib[0], composer);
-            tab backStackState = n5c.l(ey8.l(navController.b.A), null, composer, 48, 2);
+            State backStackState = n5c.l(ey8.l(navController.b.A), null, composer, 48, 2);
             boolean controllerChanged = composer.changed(navController);
             Object navStateHolder = composer.rememberedValue();
             // NavStateLambda kind 12 is rebuilt when navController changes.
@@ -1082,7 +1083,7 @@ public final class ComposeBodyLambda2 implements Function3 {
             // bs8.b provides the callbacks value and renders NavHostContentLambda kind 6, wrapped
             // by m4i.d0 under key 627791160, with the controller, the nav state and the fqf scope.
             bs8.b(NavigationLocals.callbacks.a(callbacks),
-                    m4i.d0(627791160, true, new NavHostContentLambda(navController, navState, column, 6), composer), composer, 56);
+                    ComposableLambdas.rememberComposableLambda(627791160, true, new NavHostContentLambda(navController, navState, column, 6), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1103,7 +1104,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                 ViewState viewState = (ViewState) captured3;
                 String label = (String) captured5;
                 Function1 onChange = (Function1) captured2;
-                tab sheetState = (tab) captured4;
+                State sheetState = (State) captured4;
                 cy2 boxScope = (cy2) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -1206,7 +1207,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                         }
                         // The header block ends with a b.e(…, 24) spacer and a divider before the
                         // items.
-                        e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
+                        o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
                         SectionComponents.divider(null, composer, 0);
                         composer.endReplaceGroup();
                     }
@@ -1307,17 +1308,17 @@ public final class ComposeBodyLambda2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    q33 setMeasurePolicy = eu7.w0;
+                    Function2 setMeasurePolicy = eu7.w0;
                     mnb.u(setMeasurePolicy, composer, columnPolicy);
-                    q33 setLocalMap = eu7.v0;
+                    Function2 setLocalMap = eu7.v0;
                     mnb.u(setLocalMap, composer, localMap);
-                    q33 setCompoundKey = eu7.x0;
+                    Function2 setCompoundKey = eu7.x0;
                     mnb.u(setCompoundKey, composer, compoundKey);
                     mnb.t(composer);
-                    q33 setModifier = eu7.u0;
+                    Function2 setModifier = eu7.u0;
                     mnb.u(setModifier, composer, materialized);
                     e6c.i(title, icon, composer, 0, 0);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 10.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(baseModifier, 10.0F));
                     long textColor = ColorConstants.bodyText;
                     long textSize = yrb.w(14);
                     long lineHeight = yrb.w(19);
@@ -1325,7 +1326,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                     sbh.b(description, androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), textColor, null, textSize,
                             null, weight, null, 0L, null, new l5h(3), lineHeight, 0, false, 0, 0, null, null, composer,
                             1597488, 48, 258984);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 22.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(baseModifier, 22.0F));
                     // The row uses a qe0 arrangement with 10 spacing and w44(11). It is a second
                     // node inside the column and reuses the eu7 setters read above.
                     MeasurePolicy rowPolicy = ay2.a(new qe0(10.0F, true, new w44(11)), t7e.C0, composer, 6);
@@ -1374,7 +1375,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                 ecc pageState = (ecc) captured3;
                 Function1 onAction = (Function1) captured2;
                 Function0 onClose = (Function0) captured5;
-                tab uiState = (tab) captured4;
+                State uiState = (State) captured4;
                 cy2 boxScope = (cy2) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -1432,7 +1433,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                 int flags = (Integer) p3;
                 itemScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 48.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(baseModifier, 48.0F));
                     PanelContent.render(panelState, onValueChange, onOptionChange, onConfirm, onDismiss, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -1471,14 +1472,14 @@ public final class ComposeBodyLambda2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    q33 setMeasurePolicy = eu7.w0;
+                    Function2 setMeasurePolicy = eu7.w0;
                     mnb.u(setMeasurePolicy, composer, boxPolicy);
-                    q33 setLocalMap = eu7.v0;
+                    Function2 setLocalMap = eu7.v0;
                     mnb.u(setLocalMap, composer, localMap);
-                    q33 setCompoundKey = eu7.x0;
+                    Function2 setCompoundKey = eu7.x0;
                     mnb.u(setCompoundKey, composer, compoundKey);
                     mnb.t(composer);
-                    q33 setModifier = eu7.u0;
+                    Function2 setModifier = eu7.u0;
                     mnb.u(setModifier, composer, materialized);
                     Float aspectRatio;
                     // Only index 1 of VideoItemSwitchMap gets the fixed ratio 1.7777778, and every
@@ -1556,7 +1557,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                     // returns the texts below to the ctd scope.
                     composer.endNode();
                     composer.endNode();
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
                     // The title is size 28 with line height 28 at weight F0. The description is 16
                     // over 20 at C0, and both use l5h(3).
                     FontWeight titleWeight = FontWeight.Companion.getExtraBold();
@@ -1566,7 +1567,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                     sbh.b(title, androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), titleColor, null, titleSize, null,
                             titleWeight, null, 0L, null, new l5h(3), titleLineHeight, 0, false, 0, 0, null, null, composer,
                             1597488, 48, 258984);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 12.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(baseModifier, 12.0F));
                     FontWeight descriptionWeight = FontWeight.Companion.getMedium();
                     long descriptionSize = yrb.w(16);
                     long descriptionLineHeight = yrb.w(20);
@@ -1574,7 +1575,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                     sbh.b(description, androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), descriptionColor, null,
                             descriptionSize, null, descriptionWeight, null, 0L, null, new l5h(3), descriptionLineHeight, 0,
                             false, 0, 0, null, null, composer, 1597488, 48, 258984);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
                     e6c.b(CoroutineSupport.stringResource((hpg) VideoStrings.continueAction.getValue(), composer, 0), false, null, false, onContinue,
                             composer, 0, 30);
                 } else {
@@ -1630,7 +1631,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                     // the button flag and for the button modifier. The flag is true only while the
                     // value is above 0.
                     sh4.e(pz7.n(baseModifier, ((Number) buttonAlpha.d()).floatValue()), composer, 0);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 12.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(baseModifier, 12.0F));
                     e6c.b(null, ((Number) buttonAlpha.d()).floatValue() > 0.0F,
                             pz7.n(baseModifier, ((Number) buttonAlpha.d()).floatValue()), false, onContinue, composer, 0, 25);
                     composer.endNode();
@@ -1655,16 +1656,16 @@ public final class ComposeBodyLambda2 implements Function3 {
                     flags |= composer.changed(column) ? 4 : 2;
                 }
                 if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-                    e7j.b(composer, column.a(baseModifier, 1.0F, true));
+                    o0.c_2.d(composer, column.a(baseModifier, 1.0F, true));
                     StepperHeader.render(stepper, composer, 0);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 70.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(baseModifier, 70.0F));
                     // The image goes through fqf.e with the CHEST shared key and the visibility
                     // scope, and is sized 100 via b.m.
                     gje.f(rf8.a(zla.d0(stepper.image), composer, 0), CoroutineSupport.stringResource((hpg) ImageStrings.imageDescription.getValue(), composer, 0),
                             androidx.compose.foundation.layout.b.m(fqf.e(transitionScope, baseModifier,
                             fqf.d(SharedElementKey.CHEST, composer), visibilityScope, null, 124), 100.0F), null, null, 0.0F,
                             null, composer, 8, 120);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 40.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(baseModifier, 40.0F));
                     // lastIndex is steps.size() - 1, so an empty steps list passes -1 to the
                     // indicator.
                     Integer lastIndex = stepper.steps.size() - 1;
@@ -1676,7 +1677,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                         composer.updateRememberedValue(stepHolder);
                     }
                     StepperIndicator.render(stepper, null, false, false, lastIndex, (Function0) stepHolder, null, null, composer, 384, 202);
-                    e7j.b(composer, column.a(baseModifier, 1.0F, true));
+                    o0.c_2.d(composer, column.a(baseModifier, 1.0F, true));
                     // A complete stepper shows only the finish button bound to onFinish. Otherwise
                     // the primary button runs onPrimary and the secondary button also runs
                     // onFinish, so onFinish is reachable in both states.
@@ -1691,7 +1692,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                         ShareSheetKt.render(CoroutineSupport.stringResource((hpg) StepperActionStrings.primaryAction.getValue(), composer, 0), false,
                                 androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), null, null, null, false, 0L, null,
                                 onPrimary, composer, 384, 506);
-                        e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 12.0F));
+                        o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(baseModifier, 12.0F));
                         SecondaryButton.render(CoroutineSupport.stringResource((hpg) StepperActionStrings.secondaryAction.getValue(), composer, 0), onFinish,
                                 androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), false, false, 0L, 0L, null, composer,
                                 384, 248);
@@ -1749,7 +1750,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                     }
                     Function0 onTitleTap = (Function0) titleTap;
                     RenewalText.title(titleText, zl4.y(baseModifier, new TapModifierElement(12.0F, 0, onTitleTap)), composer, 0);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 8.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(baseModifier, 8.0F));
                     // stepText builds the body from the state and the three strings on every pass.
                     w30 bodyText = TextComposable.stepText(state, origin, leadText, trailText, composer);
                     Object bodyTap = composer.rememberedValue();
@@ -1759,7 +1760,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                     }
                     Function0 onBodyTap = (Function0) bodyTap;
                     RenewalText.body(bodyText, zl4.y(baseModifier, new TapModifierElement(12.0F, 0, onBodyTap)), composer, 0);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1772,9 +1773,9 @@ public final class ComposeBodyLambda2 implements Function3 {
             case 12: {
                 ActionTask task = (ActionTask) captured2;
                 Function1 onTaskAction = (Function1) captured1;
-                tab itemsState = (tab) captured4;
-                tab pendingState = (tab) captured3;
-                tab dialogState = (tab) captured5;
+                State itemsState = (State) captured4;
+                State pendingState = (State) captured3;
+                State dialogState = (State) captured5;
                 ctd column = (ctd) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -1858,13 +1859,13 @@ public final class ComposeBodyLambda2 implements Function3 {
                 ActionSink sink = (ActionSink) captured3;
                 Function1 onSelect = (Function1) captured1;
                 ArrayList list = (ArrayList) captured5;
-                tab sheetState = (tab) captured4;
+                State sheetState = (State) captured4;
                 cy2 boxScope = (cy2) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 boxScope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    bs8.b(bre.b.a(null), m4i.d0(202465706, true,
+                    bs8.b(bre.b.a(null), ComposableLambdas.rememberComposableLambda(202465706, true,
                             new ItemSheetContentLambda(exercise, sink, onSelect, list, sheetState, 28), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();

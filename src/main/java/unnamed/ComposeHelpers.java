@@ -30,6 +30,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import org.koin.compose.KoinApplicationKt;
 /**
  * Static composable and utility helpers. The class is abstract and has no instance state.
  */
@@ -176,7 +178,7 @@ public abstract class ComposeHelpers {
                     null,
                     null,
                     null,
-                    m4i.d0(-198795795, true, new icd(modifier, goalType, goalDetail, content), $composer),
+                    ComposableLambdas.rememberComposableLambda(-198795795, true, new icd(modifier, goalType, goalDetail, content), $composer),
                     $composer,
                     24576,
                     15
@@ -212,13 +214,13 @@ public abstract class ComposeHelpers {
                 goalTypeValue = e6c.E(goalType);
                 $composer.updateRememberedValue(goalTypeValue);
             }
-            tab goalTypeState = (tab) goalTypeValue;
+            State goalTypeState = (State) goalTypeValue;
             Object goalDetailValue = $composer.rememberedValue();
             if (goalDetailValue == rememberInvalidMarker) {
                 goalDetailValue = e6c.E(goalDetail);
                 $composer.updateRememberedValue(goalDetailValue);
             }
-            tab goalDetailState = (tab) goalDetailValue;
+            State goalDetailState = (State) goalDetailValue;
             hr audioStream = (hr) $composer.consume(zk7.a);
             n5c.e(
                     modifier,
@@ -229,7 +231,7 @@ public abstract class ComposeHelpers {
                     0.0f,
                     false,
                     false,
-                    m4i.d0(48208208, true, new mw9(16, goalTypeState, audioStream, content, goalDetailState), $composer),
+                    ComposableLambdas.rememberComposableLambda(48208208, true, new mw9(16, goalTypeState, audioStream, content, goalDetailState), $composer),
                     $composer,
                     $dirty & 0xe | 0x6000000,
                     254
@@ -396,7 +398,7 @@ public abstract class ComposeHelpers {
             );
             emitEmpty($composer);
             updateIfChanged(eu7.u0, $composer, materialized);
-            e7j.b($composer, androidx.compose.foundation.layout.b.e(fillParentModifier, rdb.b));
+            o0.c_2.d($composer, androidx.compose.foundation.layout.b.e(fillParentModifier, rdb.b));
             nlb.i(
                     toolbarTitle.a,
                     toolbarUiState,
@@ -415,7 +417,7 @@ public abstract class ComposeHelpers {
                         e6c.E(Boolean.FALSE);
                 $composer.updateRememberedValue(hasError);
             }
-            final tab hasError1 = (tab) hasError;
+            final State hasError1 = (State) hasError;
             final hr audioStream = (hr) $composer.consume(zk7.a);
             final p1g resources = (p1g) $composer.consume(j63.q);
             // The mxd callback is rebuilt when `margin` (slot 4 equals 4), `root` (slot 0 equals
@@ -533,7 +535,7 @@ public abstract class ComposeHelpers {
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
             } else {
-                Scope current = al9.a($composer);
+                Scope current = KoinApplicationKt.currentKoinScope($composer, 0);
                 boolean changedInstance = $composer.changed(null) | $composer.changed(current);
                 Object it = $composer.rememberedValue();
                 Object rememberInvalidMarker = z43.a;
@@ -560,7 +562,7 @@ public abstract class ComposeHelpers {
                     return;
                 }
                 sr3 extras = nkj.r(owner);
-                Scope koinScope = al9.a($composer);
+                Scope koinScope = KoinApplicationKt.currentKoinScope($composer, 0);
                 createLocalesScreenModalViewModel = (ScreenViewModel) sa5.S(
                         lbe.a.b(ScreenViewModel.class),
                         owner.f(),
@@ -579,7 +581,7 @@ public abstract class ComposeHelpers {
                     null,
                     null,
                     null,
-                    m4i.d0(2141186867, true, new sb3(store, modifier, context, toolbarTitle, createLocalesScreenModalViewModel, toolbarUiState), $composer),
+                    ComposableLambdas.rememberComposableLambda(2141186867, true, new sb3(store, modifier, context, toolbarTitle, createLocalesScreenModalViewModel, toolbarUiState), $composer),
                     $composer,
                     24576,
                     15
@@ -660,7 +662,7 @@ public abstract class ComposeHelpers {
                     0.0f,
                     true,
                     false,
-                    m4i.d0(-1925411302, true, new nc0(root, toolbarUiState, toolbarTitle, margin, navIconContentDescription), $composer),
+                    ComposableLambdas.rememberComposableLambda(-1925411302, true, new nc0(root, toolbarUiState, toolbarTitle, margin, navIconContentDescription), $composer),
                     $composer,
                     0x6180008 | $dirty >> 6 & 0xe,
                     190
@@ -767,7 +769,7 @@ public abstract class ComposeHelpers {
                         localColumn
                 );
                 updateIfChanged(eu7.v0, $composer, invalid);
-                q33 setCompositeKeyHash = eu7.x0;
+                Function2 setCompositeKeyHash = eu7.x0;
                 // This is an inline form of updateIfChanged for the composite key hash. It writes
                 // while inserting or when the stored hash differs.
                 if ($composer.getInserting() || !bs8.s($composer.rememberedValue(), compositeKeyHash)) {
@@ -784,7 +786,7 @@ public abstract class ComposeHelpers {
                         modifier,
                         alignment,
                         true,
-                        m4i.d0(-374957172, true, new gd(model, content, painter, contentDescription, alignment, contentScale, 7), $composer),
+                        ComposableLambdas.rememberComposableLambda(-374957172, true, new gd(model, content, painter, contentDescription, alignment, contentScale, 7), $composer),
                         $composer,
                         $dirty >> 6 & 14 | 0xd80 | $dirty >> 12 & 112,
                         0
@@ -885,7 +887,7 @@ public abstract class ComposeHelpers {
             );
             updateIfChanged(eu7.v0, $composer, invalid);
             updateIfChanged(eu7.u0, $composer, materialized);
-            q33 setCompositeKeyHash = eu7.x0;
+            Function2 setCompositeKeyHash = eu7.x0;
             if ($composer.getInserting() || !bs8.s($composer.rememberedValue(), compositeKeyHash)) {
                 $composer.updateRememberedValue(compositeKeyHash);
                 $composer.b(setCompositeKeyHash, compositeKeyHash);
@@ -1105,7 +1107,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void updateIndex(Composer composer, Integer index) {
-        q33 updater = eu7.x0;
+        Function2 updater = eu7.x0;
 
         // Writes only while inserting. An existing node keeps its index.
         if (composer.getInserting()) composer.b(updater, index);

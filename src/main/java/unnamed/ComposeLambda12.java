@@ -97,7 +97,7 @@ public final class ComposeLambda12 implements ContentLambda3 {
                 SheetScope $this$ModalBottomSheet = (SheetScope) p2;
                 Composer $composer = (Composer) p3;
                 int p$iv = ((Integer) p4).intValue();
-                OrbComposables.OrbScaffold(null, null, null, null, m4i.d0(-1895726478, true, new RewardContent((AppScope) this.state, (ActionFlow) this.title, (CoroutineScope) this.data, (DuelGateRepository) this.extra), $composer), $composer, 24576, 0xF);
+                OrbComposables.OrbScaffold(null, null, null, null, ComposableLambdas.rememberComposableLambda(-1895726478, true, new RewardContent((AppScope) this.state, (ActionFlow) this.title, (CoroutineScope) this.data, (DuelGateRepository) this.extra), $composer), $composer, 24576, 0xF);
                 break;
             }
         }

@@ -22,6 +22,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import kotlin.Pair;
 
 /**
  * Composable lambda bodies; {@link #kind} selects which one {@link #invoke} runs.
@@ -51,7 +53,7 @@ public final class ComposeLambda5 implements Function3 {
      * Shortcut for kind 5. progress goes in second and state in first, which is the order case 5
      * casts them back in. Swapping them would throw ClassCastException there.
      */
-    public ComposeLambda5(oy progress, tab state) {
+    public ComposeLambda5(oy progress, State state) {
         this.kind = 5;
         this.second = progress;
         this.first = state;
@@ -203,7 +205,7 @@ public final class ComposeLambda5 implements Function3 {
                       440,
                       120
                     );
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
 
                     String heading = CoroutineSupport.stringResource((hpg) tkg.F0.getValue(), composer, 0);
                     or5 textStyleLocal = sbh.a;
@@ -251,7 +253,7 @@ public final class ComposeLambda5 implements Function3 {
                       131068
                     );
 
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 4.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 4.0F));
 
                     // Progress is present when either summary.a or summary.b is above zero. If
                     // both are zero or negative, the tkg.D0 text is chosen and the sa5.v block
@@ -318,7 +320,7 @@ public final class ComposeLambda5 implements Function3 {
                         composer.startReplaceGroup(234191182);
                         composer.endReplaceGroup();
                     }
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 28.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 28.0F));
 
                     String buttonText = CoroutineSupport.stringResource((hpg) tkg.E0.getValue(), composer, 0);
                     Modifier buttonModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
@@ -448,13 +450,13 @@ public final class ComposeLambda5 implements Function3 {
             }
             case 5: {
                 oy progress = (oy) second;
-                MutableState resultState = (tab) first;
+                MutableState resultState = (State) first;
                 RowScopeHolder rowScope = (RowScopeHolder) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 rowScope.getClass();
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
                     String heading = CoroutineSupport.stringResource((hpg) hlg.G.getValue(), composer, 0);
                     long fontSize = yrb.w(32);
                     long lineHeight = yrb.w(28);
@@ -483,18 +485,18 @@ public final class ComposeLambda5 implements Function3 {
                       48,
                       260010
                     );
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 64.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 64.0F));
                     // The x42.c value comes from progress.d() on each pass, read as a float.
                     x42.c(
                       ((Number) progress.d()).floatValue(),
                       composer,
                       0
                     );
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
                     // x42.d receives the current dag held by resultState; the surrounding gaps are
                     // 24 before and 64 after.
                     x42.d((dag) resultState.getValue(), composer, 0);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 64.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 64.0F));
                     x42.e(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -595,14 +597,14 @@ public final class ComposeLambda5 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    q33 setMeasurePolicy = eu7.w0;
+                    Function2 setMeasurePolicy = eu7.w0;
                     mnb.u(setMeasurePolicy, composer, measurePolicy);
-                    q33 setLocalMap = eu7.v0;
+                    Function2 setLocalMap = eu7.v0;
                     mnb.u(setLocalMap, composer, localMap);
-                    q33 setCompositeKey = eu7.x0;
+                    Function2 setCompositeKey = eu7.x0;
                     mnb.u(setCompositeKey, composer, hashCode);
                     mnb.t(composer);
-                    q33 setModifier = eu7.u0;
+                    Function2 setModifier = eu7.u0;
                     mnb.u(setModifier, composer, materialized);
                     gje.f(
                       rf8.a(
@@ -620,7 +622,7 @@ public final class ComposeLambda5 implements Function3 {
                       440,
                       120
                     );
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
                     String name = info.a;
                     hz2 stats = info.b;
                     // Both branches open a group with their own key, and the shared r(false) below
@@ -685,7 +687,7 @@ public final class ComposeLambda5 implements Function3 {
                       131068
                     );
 
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 4.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 4.0F));
                     long durationValue = stats.a;
                     int count = stats.b;
                     // Only values above zero count, so a zero or negative duration or count is
@@ -779,7 +781,7 @@ public final class ComposeLambda5 implements Function3 {
                         composer.endReplaceGroup();
                     }
 
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 20.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 20.0F));
                     s32.s(
                       CoroutineSupport.stringResource((hpg) hng.e.getValue(), composer, 0),
                       composer,
@@ -790,7 +792,7 @@ public final class ComposeLambda5 implements Function3 {
                     composer.startReplaceGroup(-717257501);
                     composer.endReplaceGroup();
 
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
                     String buttonText = CoroutineSupport.stringResource((hpg) hng.h.getValue(), composer, 0);
                     Modifier buttonModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                     i5c.a(buttonText, false, buttonModifier, null, null, null, false, 0L, null, onDone, composer, 384, 506);
@@ -910,14 +912,14 @@ public final class ComposeLambda5 implements Function3 {
 
                 if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     yy3.c(state, composer, 0);
-                    e7j.b(
+                    o0.c_2.d(
                       composer,
                       androidx.compose.foundation.layout.b.e(modifier, 16.0F)
                     );
                     int level = state.d;
                     ch8 progress = state.h.e;
                     yy3.d(level, 0, composer);
-                    e7j.b(
+                    o0.c_2.d(
                       composer,
                       androidx.compose.foundation.layout.b.e(modifier, 32.0F)
                     );
@@ -939,7 +941,7 @@ public final class ComposeLambda5 implements Function3 {
                       ),
                       HealthConnectAvailability.X,
                       false,
-                      m4i.d0(
+                      ComposableLambdas.rememberComposableLambda(
                         1434053206,
                         true,
                         new ComposeLambda5(12, spec, state),
@@ -949,9 +951,9 @@ public final class ComposeLambda5 implements Function3 {
                       3120,
                       4
                     );
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 32.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 32.0F));
                     yy3.b(as8.G(16.0F, 0.0F, 2, modifier), composer, 6);
-                    e7j.b(
+                    o0.c_2.d(
                       composer,
                       androidx.compose.foundation.layout.b.e(modifier, 26.0F)
                     );
@@ -1110,7 +1112,7 @@ public final class ComposeLambda5 implements Function3 {
 
     private final Object renderTabs(Object scope, Object composerObj, Object flagsObj) {
         Function1 onTabChange = (Function1) this.first;
-        tab selectedState = (tab) this.second;
+        State selectedState = (State) this.second;
         RowScopeHolder rowScope = (RowScopeHolder) scope;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
@@ -1145,18 +1147,18 @@ public final class ComposeLambda5 implements Function3 {
 
                     // There are three stops: transparent at 0, ColorConstants.m passed through
                     // ColorValue.b with 0.4F at 0.5, and transparent again at 1.
-                    ibc[] stops = new ibc[3];
+                    Pair[] stops = new Pair[3];
                     Float start = 0.0F;
                     long transparent = ColorValue.j;
                     ColorValue startColor = new ColorValue(transparent);
-                    stops[0] = new ibc(start, startColor);
+                    stops[0] = new Pair(start, startColor);
                     Float middle = 0.5F;
                     long middleValue = ColorValue.b(ColorConstants.m, 0.4F);
                     ColorValue middleColor = new ColorValue(middleValue);
-                    stops[1] = new ibc(middle, middleColor);
+                    stops[1] = new Pair(middle, middleColor);
                     Float end = 1.0F;
                     ColorValue endColor = new ColorValue(transparent);
-                    stops[2] = new ibc(end, endColor);
+                    stops[2] = new Pair(end, endColor);
 
                     zf1.a(
                             ama.W(dividerModifier, sr6.s(stops), null, 6),
@@ -1292,7 +1294,7 @@ public final class ComposeLambda5 implements Function3 {
 
     private final Object renderCountdownButton(Object scope, Object composerObj, Object flagsObj) {
         DuelViewModel duelViewModel = (DuelViewModel) this.first;
-        tab countdownState = (tab) this.second;
+        State countdownState = (State) this.second;
         m20 boxScope = (m20) scope;
         Composer composer = (Composer) composerObj;
         int intValue = (Integer) flagsObj;
@@ -1387,7 +1389,7 @@ public final class ComposeLambda5 implements Function3 {
 
     private final Object renderSessionCountdown(Object scope, Object composerObj, Object flagsObj) {
         SessionState sessionState = (SessionState) this.first;
-        tab countdownState = (tab) this.second;
+        State countdownState = (State) this.second;
         m20 boxScope = (m20) scope;
         Composer composer = (Composer) composerObj;
         int intValue = (Integer) flagsObj;
@@ -1418,7 +1420,7 @@ public final class ComposeLambda5 implements Function3 {
     }
 
     private final Object renderSpinnerValue(Object scope, Object composerObj, Object flagsObj) {
-        MutableState valueState = (tab) this.first;
+        MutableState valueState = (State) this.first;
         Function0 onStart = (Function0) this.second;
         m20 boxScope = (m20) scope;
         Composer composer = (Composer) composerObj;
@@ -1480,7 +1482,7 @@ public final class ComposeLambda5 implements Function3 {
                 // background is always drawn.
                 background = assets.l();
             }
-            Painter backgroundPainter = rf8.b(background, composer, 0);
+            Painter backgroundPainter = PainterResources.painterResource(background, composer, 0);
             long tint = ColorValue.k;
             ic8.a(backgroundPainter, null,
                     androidx.compose.foundation.layout.b.m(
@@ -1491,8 +1493,8 @@ public final class ComposeLambda5 implements Function3 {
             // needleScale equals scale. The two sc6.a calls differ only in their first two
             // arguments and in the content they wrap.
             zp5 needleContent = new zp5(gaugeState, onDismiss, trendBrush, density, needleScale = scale);
-            sc6.a(45.6F, 22.2F, needleScale, m4i.d0(-1572850914, true, needleContent, composer), composer, 3126);
-            sc6.a(61.9F, 9.1F, needleScale, m4i.d0(13188949, true, new mv0(gaugeState, density, needleScale), composer),
+            sc6.a(45.6F, 22.2F, needleScale, ComposableLambdas.rememberComposableLambda(-1572850914, true, needleContent, composer), composer, 3126);
+            sc6.a(61.9F, 9.1F, needleScale, ComposableLambdas.rememberComposableLambda(13188949, true, new mv0(gaugeState, density, needleScale), composer),
                     composer, 3126);
         } else {
             composer.skipToGroupEnd();
@@ -1592,14 +1594,14 @@ public final class ComposeLambda5 implements Function3 {
             } else {
                 composer.useNode();
             }
-            q33 setMeasurePolicy = eu7.w0;
+            Function2 setMeasurePolicy = eu7.w0;
             mnb.u(setMeasurePolicy, composer, columnPolicy);
-            q33 setLocalMap = eu7.v0;
+            Function2 setLocalMap = eu7.v0;
             mnb.u(setLocalMap, composer, localMap);
-            q33 setCompositeKey = eu7.x0;
+            Function2 setCompositeKey = eu7.x0;
             mnb.u(setCompositeKey, composer, hashCode);
             mnb.t(composer);
-            q33 setModifier = eu7.u0;
+            Function2 setModifier = eu7.u0;
             mnb.u(setModifier, composer, outerMaterialized);
             androidx.compose.ui.Alignment.Vertical verticalCenter = HealthConnectAvailability.A0;
             // The header row is padded 32 on both horizontal sides and holds the dt7.b icon, a 10
@@ -1621,7 +1623,7 @@ public final class ComposeLambda5 implements Function3 {
             wp2.o(headerHash, composer, setCompositeKey, composer);
             mnb.u(setModifier, composer, headerMaterialized);
             dt7.b(cardState.b, null, composer, 0);
-            e7j.b(composer, androidx.compose.foundation.layout.b.r(modifier, 10.0F));
+            o0.c_2.d(composer, androidx.compose.foundation.layout.b.r(modifier, 10.0F));
             String title = CoroutineSupport.stringResource(cardState.b.i, composer, 0);
             String subtitle = cardState.c;
             // A null subtitle is derived from cardState.d. A null level leaves it null, mapped
@@ -1754,7 +1756,7 @@ public final class ComposeLambda5 implements Function3 {
             dt7.h(0, composer, null, durationLabel, durationText);
             wp2.r(composer, true, modifier, 24.0F, composer);
             jg9.c(null, 0.0F, composer, 0, 3);
-            e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
+            o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
             // The footer row reuses the header's arrangement and vertical alignment, so its icon
             // and text line up the same way.
             MeasurePolicy footerPolicy = aue.a(startArrangement, verticalCenter, composer, 48);
@@ -1773,7 +1775,7 @@ public final class ComposeLambda5 implements Function3 {
             mnb.u(setModifier, composer, footerMaterialized);
             gje.f(rf8.a((Context2) qz4.c0.getValue(), composer, 0), null,
                     androidx.compose.foundation.layout.b.m(modifier, 24.0F), null, null, 0.0F, null, composer, 440, 120);
-            e7j.b(composer, androidx.compose.foundation.layout.b.r(modifier, 10.0F));
+            o0.c_2.d(composer, androidx.compose.foundation.layout.b.r(modifier, 10.0F));
             sbh.b(CoroutineSupport.stringResource((hpg) yog.S.getValue(), new Object[]{cardState.h}, composer), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy((TextStyle) composer.consume(textStyleLocal), dt7.displayFont, 0.0F, yrb.w(29), titleWeight,
@@ -1879,7 +1881,7 @@ public final class ComposeLambda5 implements Function3 {
             intValue |= composer.changed(parentRow) ? 4 : 2;
         }
         if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-            Painter leadingPainter = rf8.b((Context2) qz4.v0.getValue(), composer, 0);
+            Painter leadingPainter = PainterResources.painterResource((Context2) qz4.v0.getValue(), composer, 0);
             long headerColor = ColorValue.e;
             Modifier modifier = Modifier.Companion;
             ic8.a(leadingPainter, null, androidx.compose.foundation.layout.b.m(modifier, 22.0F), headerColor, composer,
@@ -1901,14 +1903,14 @@ public final class ComposeLambda5 implements Function3 {
             } else {
                 composer.useNode();
             }
-            q33 setMeasurePolicy = eu7.w0;
+            Function2 setMeasurePolicy = eu7.w0;
             mnb.u(setMeasurePolicy, composer, layout);
-            q33 setLocalMap = eu7.v0;
+            Function2 setLocalMap = eu7.v0;
             mnb.u(setLocalMap, composer, localMap);
-            q33 setCompositeKey = eu7.x0;
+            Function2 setCompositeKey = eu7.x0;
             mnb.u(setCompositeKey, composer, hash);
             mnb.t(composer);
-            q33 setModifier = eu7.u0;
+            Function2 setModifier = eu7.u0;
             mnb.u(setModifier, composer, materialized);
             String headerText = CoroutineSupport.stringResource((hpg) ykg.H0.getValue(), new Object[]{label}, composer);
             or5 textStyleLocal = sbh.a;
@@ -1942,7 +1944,7 @@ public final class ComposeLambda5 implements Function3 {
             mnb.u(setLocalMap, composer, infoLocals);
             wp2.o(infoHash, composer, setCompositeKey, composer);
             mnb.u(setModifier, composer, infoMaterialized);
-            Painter infoPainter = rf8.b((Context2) qz4.j0.getValue(), composer, 0);
+            Painter infoPainter = PainterResources.painterResource((Context2) qz4.j0.getValue(), composer, 0);
             long iconTint = s18.a;
             ic8.a(infoPainter, null, androidx.compose.foundation.layout.b.m(modifier, 14.0F), iconTint, composer, 3504, 0);
             String infoText;
@@ -1981,7 +1983,7 @@ public final class ComposeLambda5 implements Function3 {
             // rotated icon after them is therefore a child of parentRow, not of the column.
             composer.endNode();
             composer.endNode();
-            ic8.a(rf8.b((Context2) qz4.s.getValue(), composer, 0), null,
+            ic8.a(PainterResources.painterResource((Context2) qz4.s.getValue(), composer, 0), null,
                     d1c.A(androidx.compose.foundation.layout.b.o(modifier, 14.0F, 8.0F), -90.0F), headerColor, composer,
                     3120, 0);
         } else {

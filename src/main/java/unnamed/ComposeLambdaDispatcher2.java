@@ -19,6 +19,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import kotlin.Pair;
 /**
  * Each instance runs one branch of invoke, chosen by caseIndex and fixed at construction. captured
  * must have the type that branch casts it to. A mismatch shows up only as a ClassCastException
@@ -119,7 +121,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     0L, 0, false, 0, 0, null,
                     cdh.b(textStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L, null, 16777211), composer,
                     384, 0, 131066);
-            e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 2.0F));
+            o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 2.0F));
             sbh.b(CoroutineSupport.stringResource((hpg) dlg.u.getValue(), composer, 0), null, b0b.HOW.X, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.endNode();
@@ -141,7 +143,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
             float horizontalPadding = t5a.l;
             Modifier modifier = Modifier.Companion;
             c5a.c(headerState, dateText, as8.G(horizontalPadding, 0.0F, 2, modifier), composer, 384);
-            e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 20.0F));
+            o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 20.0F));
         } else {
             composer.skipToGroupEnd();
         }
@@ -163,7 +165,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
             // 16.0F) chain, so the label beside them gets the same leading element either way.
             if (highlighted) {
                 composer.startReplaceGroup(464601919);
-                Painter icon = rf8.b((s05) qz4.e0.getValue(), composer, 0);
+                Painter icon = PainterResources.painterResource((s05) qz4.e0.getValue(), composer, 0);
                 long tint = k2a.b_2;
                 ic8.a(icon, null,
                         androidx.compose.foundation.layout.b.m(as8.I(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F),
@@ -190,7 +192,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 mnb.u(eu7.x0, composer, Integer.valueOf(compositeKey));
                 mnb.t(composer);
                 mnb.u(eu7.u0, composer, materialized);
-                Painter icon = rf8.b((s05) qz4.q.getValue(), composer, 0);
+                Painter icon = PainterResources.painterResource((s05) qz4.q.getValue(), composer, 0);
                 long tint = w6a.b_2;
                 ic8.a(icon, null, androidx.compose.foundation.layout.b.m(modifier, 10.0F), tint, composer, 3504, 0);
                 // r(true) ends the box, then r(false) pairs with the b0 above, in that order.
@@ -281,13 +283,13 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
             firstSlot = e6c.E(null);
             composer.updateRememberedValue(firstSlot);
         }
-        tab firstState = (tab) firstSlot;
+        State firstState = (State) firstSlot;
         Object secondSlot = composer.rememberedValue();
         if (secondSlot == empty) {
             secondSlot = e6c.E(null);
             composer.updateRememberedValue(secondSlot);
         }
-        tab secondState = (tab) secondSlot;
+        State secondState = (State) secondSlot;
         Object positionCallback = composer.rememberedValue();
         // The position callback is built only on the first pass and keeps the firstState created
         // then. It is never rebuilt.
@@ -320,17 +322,17 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
         Analytics analytics = (Analytics) this.captured;
         // The array length must match the four assignments below, so adding a parameter means
         // growing the array.
-        ibc[] params = new ibc[4];
+        Pair[] params = new Pair[4];
         PlanResult planResult = (PlanResult) state;
         PurchaseRequest purchaseRequest = (PurchaseRequest) purchase;
         String priceTier = (String) price;
         String source = planResult.a.i;
-        params[0] = new ibc(EventParam.SOURCE, source);
+        params[0] = new Pair(EventParam.SOURCE, source);
         String sharer = planResult.b;
-        params[1] = new ibc(EventParam.SHARER, sharer);
+        params[1] = new Pair(EventParam.SHARER, sharer);
         String resultName = purchaseRequest.i;
-        params[2] = new ibc(EventParam.RESULT, resultName);
-        params[3] = new ibc(EventParam.PRICE_TIER, priceTier);
+        params[2] = new Pair(EventParam.RESULT, resultName);
+        params[3] = new Pair(EventParam.PRICE_TIER, priceTier);
         as8.R(analytics, EventName.PAYWALL_RESOLVED, params);
         return Unit.INSTANCE;
     }
@@ -638,18 +640,18 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    q33 setMeasurePolicy = eu7.w0;
+                    Function2 setMeasurePolicy = eu7.w0;
                     mnb.u(setMeasurePolicy, composer, rowPolicy);
-                    q33 setLocalMap = eu7.v0;
+                    Function2 setLocalMap = eu7.v0;
                     mnb.u(setLocalMap, composer, localMap);
-                    q33 setCompositeKey = eu7.x0;
+                    Function2 setCompositeKey = eu7.x0;
                     mnb.u(setCompositeKey, composer, Integer.valueOf(compositeKey));
                     mnb.t(composer);
-                    q33 setModifier = eu7.u0;
+                    Function2 setModifier = eu7.u0;
                     mnb.u(setModifier, composer, materialized);
                     gje.f(rf8.a(day.x, composer, 0), null, androidx.compose.foundation.layout.b.m(modifier, 30.0F),
                             null, null, 0.0F, null, composer, 440, 120);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.r(modifier, 16.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.r(modifier, 16.0F));
                     MeasurePolicy columnPolicy = ay2.a(as8.c, t7e.C0, composer, 0);
                     int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -671,7 +673,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     sbh.b(title, null, titleColor, null, titleSize, null, weight, null, 0L, null, null,
                             titleLineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 4.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 4.0F));
                     sbh.b(CoroutineSupport.stringResource(day.w, composer, 0), null, atd.n, null, yrb.w(10), null, weight, null, 0L, null,
                             null, yrb.w(10), 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
                     composer.endNode();
@@ -713,7 +715,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                             0L, null, 33554430);
                     sbh.b(title, null, 0L, null, titleSize, null, titleWeight, null, 0L, null, new l5h(3),
                             titleLineHeight, 0, false, 0, 0, null, titleStyle, composer, 1597440, 48, 127918);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 6.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 6.0F));
                     String subtitle = CoroutineSupport.stringResource(infoItem.w, composer, 0);
                     long subtitleColor = atd.p;
                     long subtitleSize = yrb.w(11);
@@ -781,7 +783,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                         composer.endReplaceGroup();
                     }
                     e6c.i(title, null, composer, 0, 2);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 20.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 20.0F));
                     String description = CoroutineSupport.stringResource((hpg) dng.n0.getValue(), composer, 0);
                     long color = atd.m;
                     FontWeight weight = FontWeight.Companion.getExtraBold();
@@ -817,10 +819,10 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 int changed = (Integer) p3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     e6c.i(CoroutineSupport.stringResource((hpg) log.p0.getValue(), composer, 0), null, composer, 0, 2);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 30.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 30.0F));
                     awh.h(choiceState, bbe.b_2, 0, 0, null, androidx.compose.foundation.layout.b.d(modifier, 1.0F),
                             composer, 100663344, 252);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 20.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 20.0F));
                     e6c.h(CoroutineSupport.stringResource((hpg) log.m0.getValue(), composer, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -844,14 +846,14 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    q33 setMeasurePolicy = eu7.w0;
+                    Function2 setMeasurePolicy = eu7.w0;
                     mnb.u(setMeasurePolicy, composer, rowPolicy);
-                    q33 setLocalMap = eu7.v0;
+                    Function2 setLocalMap = eu7.v0;
                     mnb.u(setLocalMap, composer, localMap);
-                    q33 setCompositeKey = eu7.x0;
+                    Function2 setCompositeKey = eu7.x0;
                     mnb.u(setCompositeKey, composer, Integer.valueOf(compositeKey));
                     mnb.t(composer);
-                    q33 setModifier = eu7.u0;
+                    Function2 setModifier = eu7.u0;
                     mnb.u(setModifier, composer, materialized);
                     ScoreMetric scoreMetric = ScoreMetric.a;
                     // The badge image always uses RankTier.Rookie, whatever the score is.
@@ -884,7 +886,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     // shows.
                     if (score != null) {
                         composer.startReplaceGroup(814039109);
-                        e7j.b(composer, androidx.compose.foundation.layout.b.m(modifier, 2.0F));
+                        o0.c_2.d(composer, androidx.compose.foundation.layout.b.m(modifier, 2.0F));
                         qpe.c(scoreMetric, score, false, null, composer, 6);
                         composer.endReplaceGroup();
                     } else {
@@ -894,7 +896,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     // This r(true) ends the inner column. The box after it is a sibling inside the
                     // row, and the second r(true) below ends that row.
                     composer.endNode();
-                    e7j.b(composer, androidx.compose.foundation.layout.b.m(modifier, 8.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.m(modifier, 8.0F));
                     Modifier boxModifier = androidx.compose.foundation.layout.b.m(modifier, 30.0F);
                     MeasurePolicy boxPolicy = zf1.c(t7e.u0, false);
                     int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -910,7 +912,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     mnb.u(setLocalMap, composer, boxLocalMap);
                     wp2.o(boxKey, composer, setCompositeKey, composer);
                     mnb.u(setModifier, composer, boxMaterialized);
-                    ic8.a(rf8.b((s05) qz4.h0.getValue(), composer, 0), null,
+                    ic8.a(PainterResources.painterResource((s05) qz4.h0.getValue(), composer, 0), null,
                             androidx.compose.foundation.layout.b.m(modifier, 30.0F), color, composer, 432, 0);
                     composer.endNode();
                     composer.endNode();
@@ -961,14 +963,14 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    q33 setMeasurePolicy = eu7.w0;
+                    Function2 setMeasurePolicy = eu7.w0;
                     mnb.u(setMeasurePolicy, composer, columnPolicy);
-                    q33 setLocalMap = eu7.v0;
+                    Function2 setLocalMap = eu7.v0;
                     mnb.u(setLocalMap, composer, localMap);
-                    q33 setCompositeKey = eu7.x0;
+                    Function2 setCompositeKey = eu7.x0;
                     mnb.u(setCompositeKey, composer, Integer.valueOf(compositeKey));
                     mnb.t(composer);
-                    q33 setModifier = eu7.u0;
+                    Function2 setModifier = eu7.u0;
                     mnb.u(setModifier, composer, materialized);
                     String title = CoroutineSupport.stringResource((hpg) ykg.v0.getValue(), composer, 0);
                     long titleColor = s18.d;
@@ -1000,7 +1002,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     mnb.u(setLocalMap, composer, rowLocalMap);
                     wp2.o(rowKey, composer, setCompositeKey, composer);
                     mnb.u(setModifier, composer, rowMaterialized);
-                    Painter valueIcon = rf8.b((s05) qz4.j0.getValue(), composer, 0);
+                    Painter valueIcon = PainterResources.painterResource((s05) qz4.j0.getValue(), composer, 0);
                     long valueIconTint = s18.f;
                     ic8.a(valueIcon, null, androidx.compose.foundation.layout.b.m(modifier, 13.0F), valueIconTint,
                             composer, 3504, 0);
@@ -1044,7 +1046,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     // the column. The arrow icon is then placed directly in the outer row scope.
                     composer.endNode();
                     composer.endNode();
-                    Painter arrowIcon = rf8.b((s05) qz4.s.getValue(), composer, 0);
+                    Painter arrowIcon = PainterResources.painterResource((s05) qz4.s.getValue(), composer, 0);
                     long arrowTint = s18.g;
                     ic8.a(arrowIcon, null, d1c.A(androidx.compose.foundation.layout.b.o(modifier, 14.0F, 8.0F), -90.0F),
                             arrowTint, composer, 3120, 0);
@@ -1062,7 +1064,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     changed |= composer.changed(rowScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    Painter icon = rf8.b((s05) qz4.e0.getValue(), composer, 0);
+                    Painter icon = PainterResources.painterResource((s05) qz4.e0.getValue(), composer, 0);
                     long tint = rw2.e;
                     ic8.a(icon, null, androidx.compose.foundation.layout.b.m(modifier, 20.0F), tint, composer, 3504, 0);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t7e.D0;
@@ -1112,7 +1114,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     // This ends the column, so the arrow icon that follows sits beside it in the
                     // outer row.
                     composer.endNode();
-                    ic8.a(rf8.b((s05) qz4.s.getValue(), composer, 0), null,
+                    ic8.a(PainterResources.painterResource((s05) qz4.s.getValue(), composer, 0), null,
                             d1c.A(androidx.compose.foundation.layout.b.o(modifier, 14.0F, 8.0F), -90.0F), tint,
                             composer, 3120, 0);
                 } else {
@@ -1152,7 +1154,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 int changed = (Integer) p3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     lcd.h(sectionHeader.a, sectionHeader.f, as8.G(16.0F, 0.0F, 2, modifier), composer, 384);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 48.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 48.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -37,7 +37,7 @@ public final class ComposeRowLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Kind 0 wraps a kind-1 instance with the same three fields in a composable
                     // lambda and passes it to ama.K together with state.
-                    ama.K(this.state, m4i.d0(201187952, true, new ComposeRowLambda(this.value, this.content, this.state), composer), composer, 48);
+                    ama.K(this.state, ComposableLambdas.rememberComposableLambda(201187952, true, new ComposeRowLambda(this.value, this.content, this.state), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class ComposeRowLambda implements Function2 {
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Kind 1 feeds value through ogf.a.a and wraps content and state in a wz2
                     // lambda.
-                    bs8.b(ogf.a.a(this.value), m4i.d0(1199015344, true, new wz2(this.content, this.state), composer2), composer2, 56);
+                    bs8.b(ogf.a.a(this.value), ComposableLambdas.rememberComposableLambda(1199015344, true, new wz2(this.content, this.state), composer2), composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Composable content lambda; {@code variant} selects which screen section is emitted.
  */
@@ -113,7 +114,7 @@ public final class ComposeSwitchLambda4 implements Function3 {
                 // false, the else arm calls composer.U() instead.
                 if (composer.shouldExecute((flagBits & 19) != 18, flagBits & 1)) {
                     // Top spacer is 8 when compact and 24 otherwise.
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, !compact ? 24.0f : eight));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, !compact ? 24.0f : eight));
                     // A null title skips the greeting. Both arms still call b0 followed by
                     // r(false), so every path keeps the calls paired.
                     if (title != null) {
@@ -171,7 +172,7 @@ public final class ComposeSwitchLambda4 implements Function3 {
                     // state must be non-null because heading and detail are read from it.
                     as8.d(0, 12, composer, null, state.heading, state.detail, false);
                     composer.endNode();
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, compact ? 20.0f : 36.0f));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, compact ? 20.0f : 36.0f));
                     qe0 dividerShape = new qe0(12.0f, true, new w44(11));
                     Modifier dividerModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
                     MeasurePolicy dividerPolicy = ay2.a(dividerShape, t7e.C0, composer, 6);
@@ -200,7 +201,7 @@ public final class ComposeSwitchLambda4 implements Function3 {
                     composer.endReplaceGroup();
                     composer.endNode();
                     composer.endNode();
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, compact ? 4.0f : 12.0f));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, compact ? 4.0f : 12.0f));
                     String settingsTitle = CoroutineSupport.stringResource((hpg) StringResources0.linkText.getValue(), composer, 0);
                     boolean composer_changed = composer.changed(onClick);
                     Object composer_rememberedValue = composer.rememberedValue();
@@ -281,13 +282,13 @@ public final class ComposeSwitchLambda4 implements Function3 {
                     // Three icons of 36, 26 and 56 share the same tint string, separated by
                     // spacers of 36 and 24.
                     gje.f(rf8.a(ColorConstants.getPrimaryColorScheme(article), composer, 0), CoroutineSupport.stringResource(spec.getTint(), composer, 0), androidx.compose.foundation.layout.b.m(modifier, 36.0f), null, null, 0.0f, null, composer, 392, 120);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.r(modifier, 36.0f));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.r(modifier, 36.0f));
                     gje.f(rf8.a((s05) ColorPalette3.avatarIcon.getValue(), composer, 0), CoroutineSupport.stringResource(spec.getTint(), composer, 0), androidx.compose.foundation.layout.b.m(modifier, 26.0f), null, null, 0.0f, null, composer, 392, 120);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.r(modifier, 24.0f));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.r(modifier, 24.0f));
                     gje.f(rf8.a(spec.getLeftIcon(), composer, 0), CoroutineSupport.stringResource(spec.getTint(), composer, 0), androidx.compose.foundation.layout.b.m(modifier, 56.0f), null, null, 0.0f, null, composer, 392, 120);
                     Formatter2.emitSpaced(composer, true, modifier, 24.0f, composer);
                     VectorXmlUtils.IconLabelRow(CoroutineSupport.stringResource((hpg) ProgressStrings.progressLabel.getValue(), new Object[]{CoroutineSupport.stringResource(spec.getTint(), composer, 0)}, composer), null, composer, 48, 0);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 12.0f));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 12.0f));
                     String leftIconName = CoroutineSupport.stringResource(spec.getTint(), composer, 0);
                     String rightIconName = CoroutineSupport.stringResource(article.title, composer, 0);
                     String subtitleText;
@@ -378,11 +379,11 @@ public final class ComposeSwitchLambda4 implements Function3 {
                     flagBits |= composer.changed(columnScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute((flagBits & 19) != 18, flagBits & 1)) {
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 44.0f));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 44.0f));
                     twg.j(CoroutineSupport.stringResource((hpg) ExtraStringKeys.headerTitle.getValue(), composer, 0), null, composer, 0, 2);
                     // The two weighted spacers around the editable field split the leftover height
                     // equally, centring the field between the header and the switch row.
-                    e7j.b(composer, columnScope.a(modifier, 1.0f, true));
+                    o0.c_2.d(composer, columnScope.a(modifier, 1.0f, true));
                     String cleanHandle = CommonUtils.getCountryName(versionLabel);
                     // Unlike the other cached callbacks, this one is rebuilt only when M() returns
                     // the absent marker. No change check is made on feedbackState.
@@ -392,7 +393,7 @@ public final class ComposeSwitchLambda4 implements Function3 {
                         composer.updateRememberedValue(composer_rememberedValue4);
                     }
                     ComposeHelper.showEditable(versionLabel, cleanHandle, (Function0) composer_rememberedValue4, composer, 384);
-                    e7j.b(composer, columnScope.a(modifier, 1.0f, true));
+                    o0.c_2.d(composer, columnScope.a(modifier, 1.0f, true));
                     VectorXmlUtils.SettingsSwitchRow(CoroutineSupport.stringResource((hpg) DialogStrings.message.getValue(), composer, 0), false, androidx.compose.foundation.layout.b.d(modifier, 1.0f), this.compact, onToggle, composer, 384, 10);
                 } else {
                     composer.skipToGroupEnd();
@@ -431,7 +432,7 @@ public final class ComposeSwitchLambda4 implements Function3 {
                     mnb.u(eu7.u0, composer, scrolledModifier);
                     // The spacer, banner text size and result spacing all shrink in compact mode:
                     // 8/24, 26/32 and 16/32.
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, !compact ? 24.0f : eight));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, !compact ? 24.0f : eight));
                     DuelComposablesKt.showOutcomeBanner(outcome, yrb.w(compact ? 26 : 32), composer, 0);
                     DuelComposablesKt.showDuelResult(outcome, navigator, signalProvider, compact ? 16.0f : 32.0f, composer, 0, 0);
                     // Closes the single f0 block opened above.
@@ -456,7 +457,7 @@ public final class ComposeSwitchLambda4 implements Function3 {
                     // straight to zf0.d.
                     n06 enterTransition = i06.e(null, 3).a(i06.d(null, 15));
                     of6 exitTransition = i06.f(null, 3).a(i06.j(null, 15));
-                    a23 tooltipContent = m4i.d0(-1860923476, true, new ComposeLambda5(21, onDismiss, onConfirm), composer);
+                    ComposableLambda tooltipContent = ComposableLambdas.rememberComposableLambda(-1860923476, true, new ComposeLambda5(21, onDismiss, onConfirm), composer);
                     zf0.d(categoryLabel, this.compact, null, enterTransition, exitTransition, null, tooltipContent, composer, 1600512);
                 } else {
                     composer.skipToGroupEnd();

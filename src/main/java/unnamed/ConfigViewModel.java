@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Maps each settings event to analytics, an effect, or a background task on mvi.
@@ -204,7 +205,7 @@ public final class ConfigViewModel extends eti {
             } else {
                 str = "inapp";
             }
-            Map map = lqa.R(new ibc(RateAppParam.METHOD, str), new ibc(RateAppParam.TRIGGER, "config"));
+            Map map = lqa.R(new Pair(RateAppParam.METHOD, str), new Pair(RateAppParam.TRIGGER, "config"));
             Analytics.logEventWithParams(this.analyticsLogger, AnalyticsEvent2.RATE_APP, map);
             return;
         }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 /**
  * Three-argument callback where kind selects one of ten bodies. Each body returns ybi.a.
  */
@@ -136,7 +137,7 @@ public final class ContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ibc pair = (ibc) obj;
+                Pair pair = (Pair) obj;
                 Composer composer6 = (Composer) obj2;
                 int changed6 = (Integer) obj3;
                 if ((changed6 & 6) == 0) {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind picks the branch in invoke. The constructor without kind uses 0.
@@ -49,11 +50,11 @@ public final class ContentLambda13 implements Function2 {
                 // Kinds 1 and 2 discard the changed value and always pass zyb.y(1). Unboxing still
                 // throws on null. Kind 1 calls zri.m and any other kind calls zri.n.
                 changed.intValue();
-                zri.m(this.supplier, this.content, composer, zyb.y(1));
+                zri.m(this.supplier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 changed.intValue();
-                zri.n(this.supplier, this.content, composer, zyb.y(1));
+                zri.n(this.supplier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one renderBorder call, so the same call can be repeated later with a
@@ -39,7 +40,7 @@ public final class ContentLambda9 implements Function2 {
     public final Object invoke(Object composerObj, Object unusedInt) {
         Composer composer = (Composer) composerObj;
         int localChanged = this.changedBits | 1;
-        int updatedChanged = zyb.y(localChanged);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(localChanged);
         this.content.renderBorder(this.enabled, this.style, this.colors, this.shape, this.typography, this.elevation, this.width, composer, updatedChanged, this.defaultBits);
         return Unit.INSTANCE;
     }

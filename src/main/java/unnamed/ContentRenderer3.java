@@ -26,7 +26,7 @@ public final class ContentRenderer3 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Kind 0 wraps a kind 1 renderer for the same state and content in AppTheme,
                     // so the icon is drawn inside the theme.
-                    AppThemeKt.AppTheme(m4i.d0(-241536773, true, new ContentRenderer3(this.$state, this.$content, 1), composer), composer, 6);
+                    AppThemeKt.AppTheme(ComposableLambdas.rememberComposableLambda(-241536773, true, new ContentRenderer3(this.$state, this.$content, 1), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

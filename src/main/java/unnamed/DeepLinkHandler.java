@@ -13,6 +13,7 @@ import com.fenvotix.pushscrollapp.feature.settings.api.SettingsRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 /**
  * One class with two behaviours picked by mode: mode 0 registers a listener, and any other mode
  * handles a uri string. Both need the same dependencies, so setUpListener copies every one of them
@@ -178,9 +179,9 @@ public final class DeepLinkHandler implements Function1 {
          if (route instanceof AdsRoute) {
             AdsRoute adsRoute = (AdsRoute)route;
             iw0.G(this.scope, null, null, new RouteStoreTask(this.acquisitionSourceStore, adsRoute, null, 8), 3);
-            ibc[] params = new ibc[2];
-            params[0] = new ibc(BuildTarget.PLATFORM, adsRoute.platform);
-            params[1] = new ibc(BuildTarget.CPP, adsRoute.cpp);
+            Pair[] params = new Pair[2];
+            params[0] = new Pair(BuildTarget.PLATFORM, adsRoute.platform);
+            params[1] = new Pair(BuildTarget.CPP, adsRoute.cpp);
             as8.R(this.analyticsTracker, AdsEvent.CAME_FROM_ADS, params);
             return;
          }
@@ -304,9 +305,9 @@ public final class DeepLinkHandler implements Function1 {
       } catch (Throwable error) {
          // Catches Throwable, so errors as well as exceptions end up as DEEPLINK_HANDLING_FAILED
          // with the uri and the error text.
-         ibc[] params = new ibc[2];
-         params[0] = new ibc(AnalyticsKeyType.DEEPLINK, uri);
-         params[1] = new ibc(AnalyticsKeyType.ERROR, error.toString());
+         Pair[] params = new Pair[2];
+         params[0] = new Pair(AnalyticsKeyType.DEEPLINK, uri);
+         params[1] = new Pair(AnalyticsKeyType.ERROR, error.toString());
          as8.X(this.analyticsTracker, FailureReason.DEEPLINK_HANDLING_FAILED, AnalyticsSource.SYSTEM, params);
       }
    }

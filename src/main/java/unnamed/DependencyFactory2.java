@@ -5,6 +5,7 @@ import io.github.jan.supabase.SupabaseClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One a77 whose behaviour is chosen by kind. Most kinds take a k5f and a zbc and build an object
@@ -130,7 +131,7 @@ public final class DependencyFactory2 implements Function2 {
             }
             case 7:
                 ((Integer) obj2).getClass();
-                CommonUtils.AlertLayer(zyb.y(1), (Composer) obj);
+                CommonUtils.AlertLayer(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 8: {
                 Scope factory6 = (Scope) obj;
@@ -145,11 +146,11 @@ public final class DependencyFactory2 implements Function2 {
             }
             case 9:
                 ((Integer) obj2).getClass();
-                LoadingComposablesKt.drawShimmerBar(zyb.y(7), (Composer) obj);
+                LoadingComposablesKt.drawShimmerBar(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) obj);
                 return Unit.INSTANCE;
             case 10:
                 ((Integer) obj2).getClass();
-                LoadingComposablesKt.drawShimmerPlaceholder(zyb.y(7), (Composer) obj);
+                LoadingComposablesKt.drawShimmerPlaceholder(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) obj);
                 return Unit.INSTANCE;
             case 11:
                 Scope factory7 = (Scope) obj;

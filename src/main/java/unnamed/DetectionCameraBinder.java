@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 /**
  * Builds the preview and image-analysis use cases and binds them to the lifecycle owner. It adds
  * the duel video capture when one was given.
@@ -92,7 +93,7 @@ public final class DetectionCameraBinder implements Runnable {
                     errorText = message;
                 }
 
-                Analytics.logEvent(analytics, event, area, new ibc[]{new ibc(param, errorText)}, "");
+                Analytics.logEvent(analytics, event, area, new Pair[]{new Pair(param, errorText)}, "");
                 provider.a.i();
             }
         }

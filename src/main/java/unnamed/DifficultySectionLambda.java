@@ -58,7 +58,7 @@ public final class DifficultySectionLambda implements Function3 {
                         String strQ = CoroutineSupport.stringResource(difficulty1.labelRes(), composer, 0);
                         boolean z2 = this.uiState.isLoading;
                         double d = this.uiState.multiplier;
-                        Painter painterB = rf8.b(difficulty1.iconRes(), composer, 0);
+                        Painter painterB = PainterResources.painterResource(difficulty1.iconRes(), composer, 0);
                         AppHelpers2.difficultySection(strQ, arrayList, this.callback, z2, d, painterB, this.extras, composer, 1572864);
                         // The 30.0F spacer follows only a drawn section, so a hidden difficulty
                         // leaves no gap.
@@ -91,7 +91,7 @@ public final class DifficultySectionLambda implements Function3 {
                         String strQ2 = CoroutineSupport.stringResource(difficulty2.labelRes(), composer2, 0);
                         boolean z4 = this.uiState.isLoading;
                         double d2 = this.uiState.multiplier;
-                        Painter painterB2 = rf8.b(difficulty2.iconRes(), composer2, 0);
+                        Painter painterB2 = PainterResources.painterResource(difficulty2.iconRes(), composer2, 0);
                         AppHelpers2.difficultySection(strQ2, arrayList2, this.callback, z4, d2, painterB2, this.extras, composer2, 1572864);
                         SpacerHelper.spacer(Modifier.Companion, 30.0F, composer2, false);
                     } else {
@@ -122,7 +122,7 @@ public final class DifficultySectionLambda implements Function3 {
                         String strQ3 = CoroutineSupport.stringResource(difficulty3.labelRes(), composer3, 0);
                         boolean z6 = this.uiState.isLoading;
                         double d3 = this.uiState.multiplier;
-                        Painter painterB3 = rf8.b(difficulty3.iconRes(), composer3, 0);
+                        Painter painterB3 = PainterResources.painterResource(difficulty3.iconRes(), composer3, 0);
                         AppHelpers2.difficultySection(strQ3, arrayList3, this.callback, z6, d3, painterB3, this.extras, composer3, 1572864);
                         SpacerHelper.spacer(Modifier.Companion, 30.0F, composer3, false);
                     } else {

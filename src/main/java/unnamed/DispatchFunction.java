@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument function whose behaviour is chosen by caseIndex. first and second are the values
@@ -46,7 +47,7 @@ public final class DispatchFunction implements Function2 {
                     ((Integer) object2).getClass();
                     // Cases 0 and 4 pass zyb.y(65), while the other delegating cases pass
                     // zyb.y(1). Keep each value with its target when editing a case.
-                    VectorConverter.renderScreenHost(companion, hostViewModel, composer, zyb.y(65));
+                    VectorConverter.renderScreenHost(companion, hostViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     return Unit.INSTANCE;
                 }
             case 01:
@@ -55,7 +56,7 @@ public final class DispatchFunction implements Function2 {
                     Function1 singleArgFunction = (Function1) this.second;
                     Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
-                    VectorConverter.renderSheet(paywallSheetStackBackStack, singleArgFunction, composer, zyb.y(1));
+                    VectorConverter.renderSheet(paywallSheetStackBackStack, singleArgFunction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 02:
@@ -64,7 +65,7 @@ public final class DispatchFunction implements Function2 {
                     Function0 functionValue = (Function0) this.second;
                     Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
-                    Catch0Screen.Content(catch0, functionValue, composer, zyb.y(1));
+                    Catch0Screen.Content(catch0, functionValue, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 03:
@@ -73,7 +74,7 @@ public final class DispatchFunction implements Function2 {
                     Function0 supplier = (Function0) this.second;
                     Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
-                    OrbComposables.OrbLabel(isoDate, supplier, composer, zyb.y(1));
+                    OrbComposables.OrbLabel(isoDate, supplier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 04:
@@ -82,7 +83,7 @@ public final class DispatchFunction implements Function2 {
                     OfferViewModel offerViewModel = (OfferViewModel) this.second;
                     Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
-                    ComposeScreenDefaults.ScreenContent(companion, offerViewModel, composer, zyb.y(65));
+                    ComposeScreenDefaults.ScreenContent(companion, offerViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     return Unit.INSTANCE;
                 }
             case 05:
@@ -91,7 +92,7 @@ public final class DispatchFunction implements Function2 {
                     Repo repo = (Repo) this.second;
                     Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
-                    ProtocolVersion.Screen(companion, repo, composer, zyb.y(1));
+                    ProtocolVersion.Screen(companion, repo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 06:
@@ -100,7 +101,7 @@ public final class DispatchFunction implements Function2 {
                     Function1 singleArgFunction = (Function1) this.second;
                     Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
-                    ProtocolVersion.TemplateSection(template, singleArgFunction, composer, zyb.y(1));
+                    ProtocolVersion.TemplateSection(template, singleArgFunction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 07:
@@ -109,7 +110,7 @@ public final class DispatchFunction implements Function2 {
                     Modifier modifier = (Modifier) this.second;
                     Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
-                    androidx.glance.appwidget.protobuf.n.e(workout, modifier, composer, zyb.y(1));
+                    androidx.glance.appwidget.protobuf.n.e(workout, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             // Case numbers are fixed per construction site. Renumbering a case changes which
@@ -220,7 +221,7 @@ public final class DispatchFunction implements Function2 {
                     WorkoutsEarnedViewModel viewModel = (WorkoutsEarnedViewModel) this.second;
                     Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
-                    EntitlementResult.Screen(callback, viewModel, composer, zyb.y(1));
+                    EntitlementResult.Screen(callback, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             // The default covers case 11 and every other unlisted index. It hands the captured
@@ -231,7 +232,7 @@ public final class DispatchFunction implements Function2 {
                     Function1 singleArgFunction = (Function1) this.second;
                     Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
-                    EntitlementResult.Content(event, singleArgFunction, composer, zyb.y(1));
+                    EntitlementResult.Content(event, singleArgFunction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves three call sites. The constructor sets state, and state decides how invoke
@@ -93,7 +94,7 @@ public final class DispatchFunction23 implements Function2 {
             MessageStyle style = (MessageStyle) arg5;
             Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
-            int bits = zyb.y(1);
+            int bits = RecomposeScopeImplKt.updateChangedFlags(1);
             ama.J(name, first, second, duration, items, this.arg4, flag1, flag2, style, composer, bits);
             return unit;
          }
@@ -105,7 +106,7 @@ public final class DispatchFunction23 implements Function2 {
             SingleArgFunction onLong = (SingleArgFunction) arg5;
             Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
-            int bits = zyb.y(1);
+            int bits = RecomposeScopeImplKt.updateChangedFlags(1);
             ComposeHelper.Content(name, this.arg4, action, flag1, sub, flag2, supplier, onClick, onLong, composer, bits);
             return unit;
          }
@@ -117,7 +118,7 @@ public final class DispatchFunction23 implements Function2 {
             Function0 supplier3 = (Function0) arg5;
             Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
-            int bits = zyb.y(1);
+            int bits = RecomposeScopeImplKt.updateChangedFlags(1);
             Lists2.Content(name, first, flag1, flag2, this.arg4, supplier, supplier1, supplier2, supplier3, composer, bits);
             return unit;
          }

@@ -8,6 +8,7 @@ import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 /**
  * One no-argument callback type whose behaviour is chosen by kind. The meaning and type of the
  * four fields depend on kind.
@@ -19,7 +20,7 @@ public final class DispatchingFunction implements Function0 {
     public final Object third;
     public final Object fourth;
 
-    public DispatchingFunction(ActionSink actionSink, Enum value, tab firstState, tab secondState, int i1) {
+    public DispatchingFunction(ActionSink actionSink, Enum value, State firstState, State secondState, int i1) {
         this.kind = i1;
         this.first = actionSink;
         this.second = value;
@@ -55,7 +56,7 @@ public final class DispatchingFunction implements Function0 {
             {
                 CoroutineScope scope = (CoroutineScope) first;
                 rb4 dispatcher = mt4.a;
-                iw0.G(scope, da4.X, null, new DuelShareLambda((CoroutineOwner) second, (AccountSource) fourth, (tab) third, null), 2);
+                iw0.G(scope, da4.X, null, new DuelShareLambda((CoroutineOwner) second, (AccountSource) fourth, (State) third, null), 2);
                 return unit;
             }
         case 1:
@@ -69,13 +70,13 @@ public final class DispatchingFunction implements Function0 {
         // type and clears the detail. Case 3 forces SPORT and stores the detail.
         case 2:
             ((ActionSink) first).dispatch(request);
-            ((tab) third).setValue((GoalType) second);
-            ((tab) fourth).setValue((Object) null);
+            ((State) third).setValue((GoalType) second);
+            ((State) fourth).setValue((Object) null);
             return unit;
         case 3:
             ((ActionSink) first).dispatch(request);
-            ((tab) third).setValue(GoalType.SPORT);
-            ((tab) fourth).setValue((GoalDetail) second);
+            ((State) third).setValue(GoalType.SPORT);
+            ((State) fourth).setValue((GoalDetail) second);
             return unit;
         // When the key matches ng9.i, group 1 is parsed as an int, so a non-numeric group throws
         // NumberFormatException.

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class DuelCopyLinkPillKt {
    public static final jte pillShape = lte.a(50);
@@ -17,7 +18,7 @@ public abstract class DuelCopyLinkPillKt {
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          ActionSink actionSink = (ActionSink)composer.consume(AppCompositionsKt.LocalActionSink);
          Boolean target = copied;
-         a23 content = m4i.d0(444064078, true, new DuelCopyLinkPillContent(0, actionSink, onClick), composer);
+         ComposableLambda content = ComposableLambdas.rememberComposableLambda(444064078, true, new DuelCopyLinkPillContent(0, actionSink, onClick), composer);
          Modifier defaultModifier = Modifier.Companion;
          ey4.d(target, defaultModifier, null, null, "duel-copy-link-pill", null, content, composer, dirty & 0xe | 0x186030, 44);
          usedModifier = defaultModifier;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Duel screen body. It shows the content, then a permission dialog only when permission is denied,
@@ -15,16 +16,16 @@ public final class DuelScreenContent implements Function2 {
     public final DuelOpponentRecordingViewModel viewModel;
     public final PermissionsManager callbacks;
     public final AppScope navigator;
-    public final tab alphaState;
+    public final State alphaState;
     public final Function0 onBack;
     public final boolean isLoading;
     public final DuelColors colors;
-    public final tab visibleState;
+    public final State visibleState;
     public final Function1 onAction;
     public final s7g animationSpec;
-    public final tab showBanner;
+    public final State showBanner;
 
-    public DuelScreenContent(DuelPermissionState screenState, DuelOpponentRecordingViewModel viewModel, PermissionsManager callbacks, AppScope navigator, tab alphaState, Function0 onBack, boolean isLoading, DuelColors colors, tab visibleState, Function1 onAction, tab animationSpec, tab showBanner) {
+    public DuelScreenContent(DuelPermissionState screenState, DuelOpponentRecordingViewModel viewModel, PermissionsManager callbacks, AppScope navigator, State alphaState, Function0 onBack, boolean isLoading, DuelColors colors, State visibleState, Function1 onAction, State animationSpec, State showBanner) {
         this.screenState = screenState;
         this.viewModel = viewModel;
         this.callbacks = callbacks;
@@ -47,11 +48,11 @@ public final class DuelScreenContent implements Function2 {
             DuelPermissionGranted granted = DuelPermissionGranted.INSTANCE;
             DuelPermissionState status = this.screenState;
             boolean isGranted = bs8.s(status, granted);
-            tab showSkeleton = this.alphaState;
+            State showSkeleton = this.alphaState;
             // Skeleton alpha animates toward 1.0 once the state is loaded and 0.5 before.
             s7g skeletonAlpha = qy.b(((DuelUiState) showSkeleton.getValue()).isLoaded ? 1.0f : 0.5f, jf1.W(400, 0, null, 6), "duel-skeleton-alpha", null, composer2, 3120, 20);
             DuelOpponentRecordingViewModel viewModel = this.viewModel;
-            UtilsKt.loadImageFromCacheOrBundle((PoseLandmarkerParams) viewModel.repetitionTracker.current, null, m4i.d0(1995868126, true, new StatefulContent(viewModel, this.onBack, this.isLoading, this.colors, showSkeleton, this.visibleState, this.onAction, isGranted, skeletonAlpha, this.animationSpec), composer2), composer2, 392);
+            UtilsKt.loadImageFromCacheOrBundle((PoseLandmarkerParams) viewModel.repetitionTracker.current, null, ComposableLambdas.rememberComposableLambda(1995868126, true, new StatefulContent(viewModel, this.onBack, this.isLoading, this.colors, showSkeleton, this.visibleState, this.onAction, isGranted, skeletonAlpha, this.animationSpec), composer2), composer2, 392);
             if (bs8.s(status, DuelPermissionDenied.INSTANCE)) {
                 // Both branches open and close a group with distinct keys, so the slot layout
                 // stays aligned whether or not the dialog shows.
@@ -82,7 +83,7 @@ public final class DuelScreenContent implements Function2 {
                 composer2.startReplaceGroup(-1278632339);
                 composer2.endReplaceGroup();
             }
-            tab showEnableMicSettingsDialog = this.showBanner;
+            State showEnableMicSettingsDialog = this.showBanner;
             if (((Boolean) showEnableMicSettingsDialog.getValue()).booleanValue()) {
                 composer2.startReplaceGroup(-1278585932);
                 boolean changed3 = composer2.changedInstance(viewModel);

@@ -16,6 +16,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.ColorKt;
 public abstract class DuelScreensKt {
     public static final int initialIndex;
     public static final long shortDuration;
@@ -30,7 +32,7 @@ public abstract class DuelScreensKt {
         // ms.
         shortDuration = DurationKt.toDuration(2500, millis);
         longDuration = DurationKt.toDuration(3500, millis);
-        accentColor = lk0.g(4278783250L);
+        accentColor = ColorKt.Color(4278783250L);
     }
 
     // Small status row: a colored dot followed by a label.
@@ -60,7 +62,7 @@ public abstract class DuelScreensKt {
             mnb.u(eu7.u0, composer, materialized);
             Modifier companion = Modifier.Companion;
             zf1.a(ama.X(lkb.l(b.m(companion, 9.0F), lte.a), atd.f, gph.o), composer, 0);
-            e7j.b(composer, b.r(companion, 6.0F));
+            o0.c_2.d(composer, b.r(companion, 6.0F));
             sbh.b(CoroutineSupport.stringResource((hpg) qog.d0.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
                     cdh.b((TextStyle) composer.consume(sbh.a), atd.m, yrb.w(18), FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L,
@@ -117,7 +119,7 @@ public abstract class DuelScreensKt {
                 countHolder = e6c.E(0);
                 composer.updateRememberedValue(countHolder);
             }
-            tab countState = (tab) countHolder;
+            State countState = (State) countHolder;
             // The effect restarts when the index or either tracked callback changes.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0)
                     | ((dirty & 0x70000) == 131072 ? 1 : 0);
@@ -155,15 +157,15 @@ public abstract class DuelScreensKt {
             } else {
                 composer.useNode();
             }
-            q33 setPolicy = eu7.w0;
+            Function2 setPolicy = eu7.w0;
             mnb.u(setPolicy, composer, boxPolicy);
-            q33 setLocalMap = eu7.v0;
+            Function2 setLocalMap = eu7.v0;
             mnb.u(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            q33 setKeyHash = eu7.x0;
+            Function2 setKeyHash = eu7.x0;
             mnb.u(setKeyHash, composer, boxedKeyHash);
             mnb.t(composer);
-            q33 setModifier = eu7.u0;
+            Function2 setModifier = eu7.u0;
             mnb.u(setModifier, composer, materialized);
             hbc backgroundPainter = rf8.a((s05) uy4.j.getValue(), composer, 0);
             String backgroundDescription = CoroutineSupport.stringResource((hpg) ukg.f.getValue(), composer, 0);
@@ -193,7 +195,7 @@ public abstract class DuelScreensKt {
             // 4-6 into bits 16-18, the sixth slot, where name is passed.
             t35.a(avatarUrl, CoroutineSupport.stringResource((hpg) lmg.d0.getValue(), composer, 0), b.m(companion, 92.0F), null,
                     true, name, composer, dirty >> 9 & 0xe | 0x6180 | dirty << 12 & 0x70000, 8);
-            e7j.b(composer, b.e(companion, 16.0F));
+            o0.c_2.d(composer, b.e(companion, 16.0F));
             Modifier chipModifier = as8.G(12.0F, 0.0F, 2,
                     ama.X(lkb.l(companion, lte.b(8.0F)), rw2.b(rw2.b, 0.41F), gph.o));
             androidx.compose.ui.Alignment.Vertical verticalAlignment = t7e.A0;
@@ -227,7 +229,7 @@ public abstract class DuelScreensKt {
             // is added.
             if (subtitle != null && subtitle.length() != 0) {
                 composer.startReplaceGroup(190858328);
-                e7j.b(composer, b.r(companion, 6.0F));
+                o0.c_2.d(composer, b.r(companion, 6.0F));
                 String subtitleDescription = CoroutineSupport.stringResource((hpg) lmg.g0.getValue(), new Object[]{subtitle}, composer);
                 // dirty >> 6 & 0xe moves subtitle's field from bits 7-9 into bits 1-3.
                 androidx.glance.appwidget.protobuf.n.c(dirty >> 6 & 0xe | 0x180, composer,
@@ -280,25 +282,25 @@ public abstract class DuelScreensKt {
                 progressHolder = e6c.E(0.0F);
                 composer.updateRememberedValue(progressHolder);
             }
-            tab progressState = (tab) progressHolder;
+            State progressState = (State) progressHolder;
             Object targetHolder = composer.rememberedValue();
             if (targetHolder == empty) {
                 targetHolder = e6c.E(null);
                 composer.updateRememberedValue(targetHolder);
             }
-            tab targetBoundsState = (tab) targetHolder;
+            State targetBoundsState = (State) targetHolder;
             Object orbHolder = composer.rememberedValue();
             if (orbHolder == empty) {
                 orbHolder = e6c.E(null);
                 composer.updateRememberedValue(orbHolder);
             }
-            tab orbBoundsState = (tab) orbHolder;
+            State orbBoundsState = (State) orbHolder;
             Object offsetHolder = composer.rememberedValue();
             if (offsetHolder == empty) {
                 offsetHolder = e6c.E(new jsb(0L));
                 composer.updateRememberedValue(offsetHolder);
             }
-            tab orbOffsetState = (tab) offsetHolder;
+            State orbOffsetState = (State) offsetHolder;
             // backdropTarget is animated over 400 ms, but overlayAlpha and contentAlpha (below)
             // switch at once. contentAlpha is the inverse of finished, so content hides while the
             // overlay shows.
@@ -336,15 +338,15 @@ public abstract class DuelScreensKt {
             } else {
                 composer.useNode();
             }
-            q33 setPolicy = eu7.w0;
+            Function2 setPolicy = eu7.w0;
             mnb.u(setPolicy, composer, columnPolicy);
-            q33 setLocalMap = eu7.v0;
+            Function2 setLocalMap = eu7.v0;
             mnb.u(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            q33 setKeyHash = eu7.x0;
+            Function2 setKeyHash = eu7.x0;
             mnb.u(setKeyHash, composer, boxedKeyHash);
             mnb.t(composer);
-            q33 setModifier = eu7.u0;
+            Function2 setModifier = eu7.u0;
             mnb.u(setModifier, composer, materialized);
             Modifier topBarBase = b.d(companion, 1.0F);
             boolean chromeChanged = composer.changed(chromeAlpha);
@@ -380,12 +382,12 @@ public abstract class DuelScreensKt {
             }
             // Both spacers carry weight 1, so the free width splits evenly and the timer sits
             // midway between the icon and the close button.
-            e7j.b(composer, new it9(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            o0.c_2.d(composer, new it9(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             xn5.b(state.secondsLeft, null, 172.0F, 65.0F, yrb.w(38), null, 2.7F, false, null, composer, 1600896, 418);
             if (!(1.0F > 0.0)) {
                 al8.a("invalid weight; must be greater than zero");
             }
-            e7j.b(composer, new it9(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            o0.c_2.d(composer, new it9(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             bbe.c(onClose, 0.0F, rw2.e, false, null, composer, dirty >> 6 & 0xe | 0x180, 26);
             composer.endNode();
             Modifier arenaBase = as8.G(0.0F, 28.0F, 1, b.d(new it9(1.0F, true), 1.0F));

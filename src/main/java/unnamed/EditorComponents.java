@@ -16,6 +16,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import org.koin.compose.KoinApplicationKt;
 
 public abstract class EditorComponents {
 
@@ -104,7 +106,7 @@ public abstract class EditorComponents {
                 state = e6c.E(text);
                 composer.updateRememberedValue(state);
             }
-            tab textState = (tab)state;
+            State textState = (State)state;
             // True only when the text slot reads changed. The sync effect is then rebuilt and,
             // keyed by text at 82, runs again.
             boolean textChanged = (dirty & 14) == 4;
@@ -142,7 +144,7 @@ public abstract class EditorComponents {
                 composer.updateRememberedValue(semantics);
             }
             Modifier semanticsModifier = xgf.b(fieldModifier, false, ((Function1)semantics));
-            ComposeUtils6.InputField(value, ((Function1)valueChange), keyboardOptions, keyboardActions, semanticsModifier, m4i.d0(652890350, true, new ScreenContentLambda6(textState, 3), composer), composer, 0x30180, 0);
+            ComposeUtils6.InputField(value, ((Function1)valueChange), keyboardOptions, keyboardActions, semanticsModifier, ComposableLambdas.rememberComposableLambda(652890350, true, new ScreenContentLambda6(textState, 3), composer), composer, 0x30180, 0);
         }
         else {
             composer.skipToGroupEnd();
@@ -196,7 +198,7 @@ public abstract class EditorComponents {
                 return;
             }
             sr3 extras = nkj.r(owner);
-            Scope koinScope = al9.a(composer);
+            Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
             CodeEntryViewModel viewModel = (CodeEntryViewModel)sa5.S(lbe.a.b(CodeEntryViewModel.class), owner.f(), null, extras, koinScope, ((Function0)parameters));
             yrb.a(appScope, null, null, null, null, composer, dirty & 14, 30);
             AppUtils5.provideDefaultScope(ax0.a, new StateHolderT(true), null, composer, 6, 4);
@@ -221,7 +223,7 @@ public abstract class EditorComponents {
                 composer.updateRememberedValue(collector);
             }
             ComposeUtils4.ScreenContent(events, ((Function2)collector), composer, 0);
-            OrbComposables.OrbScaffold(null, null, null, null, m4i.d0(510227470, true, new ComposableLambdaImpl3(viewModel, onCancel, onClose, uiState, 3), composer), composer, 0x6000, 15);
+            OrbComposables.OrbScaffold(null, null, null, null, ComposableLambdas.rememberComposableLambda(510227470, true, new ComposableLambdaImpl3(viewModel, onCancel, onClose, uiState, 3), composer), composer, 0x6000, 15);
         }
         else {
             composer.skipToGroupEnd();
@@ -258,7 +260,7 @@ public abstract class EditorComponents {
                 composer.updateRememberedValue(handler);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler)handler;
-            ProtoUtils.LabeledSlider(sheetState, null, null, pyg.a(Modifier.Companion, Unit.INSTANCE, pointerHandler), 0.0f, 0.0f, false, false, m4i.d0(1132590240, true, new ComposeLambda7(onReportSuccess, uiState, onEvent, onCancel, 7), composer), composer, 0x6000000, 0xF6);
+            ProtoUtils.LabeledSlider(sheetState, null, null, pyg.a(Modifier.Companion, Unit.INSTANCE, pointerHandler), 0.0f, 0.0f, false, false, ComposableLambdas.rememberComposableLambda(1132590240, true, new ComposeLambda7(onReportSuccess, uiState, onEvent, onCancel, 7), composer), composer, 0x6000000, 0xF6);
         }
         else {
             composer.skipToGroupEnd();
@@ -323,7 +325,7 @@ public abstract class EditorComponents {
             // The label and the icon share this color.
             long contentColor = rw2.e;
             sbh.b(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cdh.b(baseStyle, contentColor, yrb.w(16), FontWeight.Companion.getExtraBold(), null, null, 0L, null, null, null, 0, 0L, null, 0xFFFFF8), composer, 0, 0, 0x1FFFE);
-            ic8.a(rf8.b((s05)ColorPalette3.icon.getValue(), composer, 0), null, androidx.compose.foundation.layout.b.m(Modifier.Companion, 16.0f), contentColor, composer, 0xDB0, 0);
+            ic8.a(PainterResources.painterResource((s05)ColorPalette3.icon.getValue(), composer, 0), null, androidx.compose.foundation.layout.b.m(Modifier.Companion, 16.0f), contentColor, composer, 0xDB0, 0);
             composer.endNode();
         }
         else {

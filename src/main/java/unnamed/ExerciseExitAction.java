@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * A no-argument screen callback. classId picks which SharedUtils3 routine invoke() calls, and both
@@ -15,22 +16,22 @@ public final class ExerciseExitAction extends y77 implements Function0 {
     public final int classId;
     public final boolean $dismissOnExit;
     public final CoroutineScope $flowState;
-    public final tab $onExit;
+    public final State $onExit;
     public final ExerciseViewModel $viewModel;
     public final Function2 $scope;
     public final ExerciseScreenParams $params;
     public final GetRewardFlowUseCase $rewardUseCase;
     public final Function1 $onNavigate;
-    public final tab $pendingState;
-    public final tab $primaryCallback;
-    public final tab $secondaryCallback;
+    public final State $pendingState;
+    public final State $primaryCallback;
+    public final State $secondaryCallback;
     public final AppScope $fenvotixState;
 
     /**
      * Registers under the name claimRewardAndNavigate. That name does not decide the routine:
      * built here with classId 4 or 6, invoke() runs maybeStart, while classId 0 runs handleState.
      */
-    public ExerciseExitAction(boolean dismissOnExit, CoroutineScope flowState, tab onExit, ExerciseViewModel viewModel, Function2 scope, ExerciseScreenParams params, GetRewardFlowUseCase rewardUseCase, Function1 onNavigate, tab pendingState, tab primaryCallback, tab secondaryCallback, AppScope fenvotixState, int i) {
+    public ExerciseExitAction(boolean dismissOnExit, CoroutineScope flowState, State onExit, ExerciseViewModel viewModel, Function2 scope, ExerciseScreenParams params, GetRewardFlowUseCase rewardUseCase, Function1 onNavigate, State pendingState, State primaryCallback, State secondaryCallback, AppScope fenvotixState, int i) {
         // The leading 0 matches invoke() taking no arguments.
         super(0, Analytics.class, "claimRewardAndNavigate", "ExerciseScreen$claimRewardAndNavigate(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/fenvotix/pushscrollapp/feature/exercise/ui/ExerciseViewModel;Lkotlin/jvm/functions/Function2;Lcom/fenvotix/pushscrollapp/core/model/ExerciseScreenParams;Lcom/fenvotix/pushscrollapp/core/data/GetRewardFlowUseCase;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/fenvotix/pushscrollapp/core/ui/FenvotixState;)V", 0);
         this.classId = i;
@@ -87,7 +88,7 @@ public final class ExerciseExitAction extends y77 implements Function0 {
      * with fenvotixState second, pendingState fourth and flowState fifth, so positional
      * arguments cannot be moved between the two unchanged.
      */
-    public ExerciseExitAction(boolean dismissOnExit, AppScope fenvotixState, tab onExit, tab pendingState, CoroutineScope flowState, ExerciseViewModel viewModel, Function2 scope, ExerciseScreenParams params, GetRewardFlowUseCase rewardUseCase, Function1 onNavigate, tab primaryCallback, tab secondaryCallback, int i) {
+    public ExerciseExitAction(boolean dismissOnExit, AppScope fenvotixState, State onExit, State pendingState, CoroutineScope flowState, ExerciseViewModel viewModel, Function2 scope, ExerciseScreenParams params, GetRewardFlowUseCase rewardUseCase, Function1 onNavigate, State primaryCallback, State secondaryCallback, int i) {
         super(0, Analytics.class, "exitNow", "ExerciseScreen$exitNow(ZLcom/fenvotix/pushscrollapp/core/ui/FenvotixState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Lcom/fenvotix/pushscrollapp/feature/exercise/ui/ExerciseViewModel;Lkotlin/jvm/functions/Function2;Lcom/fenvotix/pushscrollapp/core/model/ExerciseScreenParams;Lcom/fenvotix/pushscrollapp/core/data/GetRewardFlowUseCase;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.classId = i;
         // As in the other constructor, each branch repeats the same assignments.

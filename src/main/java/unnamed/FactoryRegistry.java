@@ -76,7 +76,7 @@ public final class FactoryRegistry implements Function2 {
                     // The result type depends on the input: 16 yields Boolean false, and any other
                     // value yields an Integer from lk0.O. Callers must handle both.
                     if (longValue != 16) {
-                        return Integer.valueOf(lk0.O(longValue));
+                        return Integer.valueOf(ColorFactory.toArgb(longValue));
                     }
                     return false;
                 }

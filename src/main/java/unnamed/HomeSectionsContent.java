@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 /**
  * Fills the list scope with fourteen sections, in the order of the add calls. It appends on every
  * call, so reusing one scope repeats them.
@@ -15,8 +16,8 @@ public final class HomeSectionsContent implements Function1 {
    public final CoroutineScope coroutineScope;
    public final DevSettingsStore devSettingsStore;
    public final StreakTimelineRepository streakTimelineRepository;
-   public final tab primaryState;
-   public final tab secondaryState;
+   public final State primaryState;
+   public final State secondaryState;
    public final long referenceTime;
    public final BudgetLogRepository budgetLogRepository;
    public final ExerciseLogRepository exerciseLogRepository;
@@ -26,7 +27,7 @@ public final class HomeSectionsContent implements Function1 {
    public final HealthRecordsReader healthRecordsReader;
    public final TutorialSeenStore tutorialSeenStore;
 
-   public HomeSectionsContent(StoreProvider storeProvider, tab state, CoroutineScope coroutineScope, DevSettingsStore devSettingsStore, StreakTimelineRepository streakTimelineRepository, tab primaryState, tab secondaryState, long referenceTime, BudgetLogRepository budgetLogRepository, ExerciseLogRepository exerciseLogRepository, AuthManager authManager, JourneyLogRepository journeyLogRepository, DataLoader dataLoader, HealthRecordsReader healthRecordsReader, TutorialSeenStore tutorialSeenStore) {
+   public HomeSectionsContent(StoreProvider storeProvider, State state, CoroutineScope coroutineScope, DevSettingsStore devSettingsStore, StreakTimelineRepository streakTimelineRepository, State primaryState, State secondaryState, long referenceTime, BudgetLogRepository budgetLogRepository, ExerciseLogRepository exerciseLogRepository, AuthManager authManager, JourneyLogRepository journeyLogRepository, DataLoader dataLoader, HealthRecordsReader healthRecordsReader, TutorialSeenStore tutorialSeenStore) {
       this.storeProvider = storeProvider;
       this.state = state;
       this.coroutineScope = coroutineScope;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Pair;
 /**
  * Evaluates a value from keyframes ordered by time. Index -1 marks progress at or before the first
  * keyframe, and index -2 marks an empty list.
@@ -28,7 +29,7 @@ public class KeyframeAnimation implements AnimatedProperty {
     @Override
     public Object evaluateAny(AnimationState progress) {
         int index = this.findKeyframeIndex(progress);
-        ibc pair = (ibc)this.valueMap.b(index);
+        Pair pair = (Pair)this.valueMap.b(index);
         if (pair != null) {
             Object second = pair.n;
             Object first = pair.i;
@@ -103,7 +104,7 @@ public class KeyframeAnimation implements AnimatedProperty {
 
             // Index -1 pairs the first keyframe's start with its end, or with the second
             // keyframe's start when that end is null.
-            result.i(-1, new ibc(firstStart, firstEnd));
+            result.i(-1, new Pair(firstStart, firstEnd));
             KeyframeEntry lastKeyframe = (KeyframeEntry) nw2.X0(this.keyframes);
             KeyframeEntry secondToLastKeyframe = (KeyframeEntry) nw2.Q0(this.keyframes, ap.X(this.keyframes) - 1);
             int lastIndex = ap.X(this.keyframes);
@@ -132,7 +133,7 @@ public class KeyframeAnimation implements AnimatedProperty {
                 }
             }
 
-            result.i(lastIndex, new ibc(lastStart, lastEnd));
+            result.i(lastIndex, new Pair(lastStart, lastEnd));
             int end = ap.X(this.keyframes);
 
             // Indices below ap.X take their end from the next keyframe's start when their own end
@@ -149,7 +150,7 @@ public class KeyframeAnimation implements AnimatedProperty {
                     }
                 }
 
-                result.i(i, new ibc(start, endValue));
+                result.i(i, new Pair(start, endValue));
             }
         }
 

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 // Composable lambda whose body is chosen by the selector given at construction.
 public final class LambdaRouteDispatcher implements Function2 {
     /**
@@ -100,7 +102,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    DuelPickOpponentScreen.OpponentItem(opponent, onClick, modifier, composer, zyb.y(1));
+                    DuelPickOpponentScreen.OpponentItem(opponent, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -162,7 +164,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     Function0 onBack = (Function0) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    DuelPickOpponentScreen.DuelPickOpponentContent(state, onEvent, onBack, composer, zyb.y(1));
+                    DuelPickOpponentScreen.DuelPickOpponentContent(state, onEvent, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -175,7 +177,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     // Same pattern as the other re-entry branches but with a different fixed
                     // constant; selectors 9, 18, 19, 28 and the default branch also use their own
                     // constants.
-                    ApplicationFlow.MessagePrompt(title, message, onClick, composer, zyb.y(385));
+                    ApplicationFlow.MessagePrompt(title, message, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 4:
@@ -185,7 +187,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     FlowState state = (FlowState) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    ApplicationFlow.FlowScreen(navController, onClick, state, composer, zyb.y(1));
+                    ApplicationFlow.FlowScreen(navController, onClick, state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -198,7 +200,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     Function1 onResult = (Function1) second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    AppUtils.DuelRecordingScreen(navController, exercise, onResult, composer, zyb.y(1));
+                    AppUtils.DuelRecordingScreen(navController, exercise, onResult, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -208,7 +210,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    SportsActivity6.ExerciseList(list, exercise, modifier, composer, zyb.y(1));
+                    SportsActivity6.ExerciseList(list, exercise, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -218,7 +220,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     Function0 onClick = (Function0) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    GameHomeComponents.renderDuelShare(navController, shareData, onClick, composer, zyb.y(1));
+                    GameHomeComponents.renderDuelShare(navController, shareData, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
@@ -230,7 +232,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     Function0 onClick = (Function0) second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    CredentialInputFields.Selector(modifier, state, onClick, composer, zyb.y(1));
+                    CredentialInputFields.Selector(modifier, state, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -240,14 +242,14 @@ public final class LambdaRouteDispatcher implements Function2 {
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    UserProfileEditFields.RewardMetadataField(metadata, onClick, modifier, composer, zyb.y(9));
+                    UserProfileEditFields.RewardMetadataField(metadata, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 10:
                 {
                     // The tab holder supplies the dialog state through getValue and is also
                     // captured by the onDialog callback built below.
-                    tab dialogHolder = (tab) first;
+                    State dialogHolder = (State) first;
                     TabStateViewModel viewModel = (TabStateViewModel) second;
                     s7g uiState = (s7g) third;
                     Composer composer = (Composer) composerArg;
@@ -336,7 +338,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    Section.DuelsDialog(dialogState, onDialog, modifier, composer, zyb.y(1));
+                    Section.DuelsDialog(dialogState, onDialog, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -346,7 +348,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     DuelExercise exercise = (DuelExercise) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    DeleteAccountScreen.renderProviderIconsSection(list, text, exercise, composer, zyb.y(1));
+                    DeleteAccountScreen.renderProviderIconsSection(list, text, exercise, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -356,7 +358,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    ManPainter.ManFigure(figureState, pose, modifier, composer, zyb.y(1));
+                    ManPainter.ManFigure(figureState, pose, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -368,7 +370,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     ((Integer) flagsArg).getClass();
                     // modifier from captureC is passed before onClick from captureB, matching
                     // render's parameter order rather than the slot order.
-                    ScrollIndicatorButton.render(freeplay, modifier, onClick, composer, zyb.y(1));
+                    ScrollIndicatorButton.render(freeplay, modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -378,7 +380,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    ScrollIndicatorButton.TrackPD(budgetChooser, onClick, modifier, composer, zyb.y(1));
+                    ScrollIndicatorButton.TrackPD(budgetChooser, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 16:
@@ -388,7 +390,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    ScrollIndicatorButton.SocialPanel(journey, onClick, modifier, composer, zyb.y(1));
+                    ScrollIndicatorButton.SocialPanel(journey, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
@@ -400,7 +402,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     Function1 onChange = (Function1) second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    PasswordChangeScreen.PasswordChangeForm(state, modifier, onChange, composer, zyb.y(1));
+                    PasswordChangeScreen.PasswordChangeForm(state, modifier, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -411,7 +413,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     a23 content = (a23) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    RecordScreenRouteKt.RecordScreenRoute(params, viewModel, content, composer, zyb.y(457));
+                    RecordScreenRouteKt.RecordScreenRoute(params, viewModel, content, composer, RecomposeScopeImplKt.updateChangedFlags(457));
                     return unit;
                 }
             case 19:
@@ -421,7 +423,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     RecordingViewModel recordingViewModel = (RecordingViewModel) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    RecordScreenRouteKt.updateName(navController, params, recordingViewModel, composer, zyb.y(65));
+                    RecordScreenRouteKt.updateName(navController, params, recordingViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     return unit;
                 }
             case 20:
@@ -431,7 +433,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     Function0 onClick = (Function0) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    JourneyStarsKt.StarFragmentItem(region, fragment, onClick, composer, zyb.y(1));
+                    JourneyStarsKt.StarFragmentItem(region, fragment, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 21:
@@ -478,7 +480,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     Function1 onCallback = (Function1) second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    JourneyStarsKt.ContentSurface(state, onAction, onCallback, composer, zyb.y(1));
+                    JourneyStarsKt.ContentSurface(state, onAction, onCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
@@ -489,7 +491,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    DistancePlanningScreen.DistancePlanner(plan, distanceUnit, modifier, composer, zyb.y(1));
+                    DistancePlanningScreen.DistancePlanner(plan, distanceUnit, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 24:
@@ -499,7 +501,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    DistancePlanningScreen.DateRange(start, end, modifier, composer, zyb.y(1));
+                    DistancePlanningScreen.DateRange(start, end, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 25:
@@ -509,7 +511,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     lq0 extra = (lq0) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    ChallengeScreen.ChallengeHeader(text, style, extra, composer, zyb.y(1));
+                    ChallengeScreen.ChallengeHeader(text, style, extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 26:
@@ -520,7 +522,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    AuthStatusIndicators.AuthStatus(firstFlag, secondFlag, modifier, composer, zyb.y(1));
+                    AuthStatusIndicators.AuthStatus(firstFlag, secondFlag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 27:
@@ -530,7 +532,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    ComposeUtils3.ActionButton(onClick, style, modifier, composer, zyb.y(1));
+                    ComposeUtils3.ActionButton(onClick, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 28:
@@ -540,7 +542,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     a23 content = (a23) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    ComposeHelperButtonUtils.HelperButton(rect, interaction, content, composer, zyb.y(3457));
+                    ComposeHelperButtonUtils.HelperButton(rect, interaction, content, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
                     return unit;
                 }
             default:
@@ -553,7 +555,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    DevModeButtonsRow.DevModeButton(region, onClick, modifier, composer, zyb.y(385));
+                    DevModeButtonsRow.DevModeButton(region, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
         }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
 
 /**
  * Loading-list composables: a column of stacked image items with a fading ramp, plus gradient
@@ -107,13 +108,13 @@ public abstract class LoadingComposablesKt {
                 cache = MutableStateFactory.wrapState(null);
                 composer.updateRememberedValue(cache);
             }
-            tab urlState = (tab) cache;
+            State urlState = (State) cache;
             Integer boxedIndex = index;
             // The effect state is rebuilt when index, theme, URL state, loader or item changes, so
             // the effect never runs against stale inputs.
             boolean changedTab = masked == 32 | composer.changed(theme) | composer.changed(urlState) | composer.changedInstance(effectiveLoader) | ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.changedInstance(item));
             Object cache2 = composer.rememberedValue();
-            tab currentUrlState;
+            State currentUrlState;
             if (!changedTab && cache2 != empty) {
                 resolvedLoader = effectiveLoader;
                 currentUrlState = urlState;

@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.Instant;
+import kotlin.Pair;
 public final class MappingFunction implements Function1 {
     public final int kind;
 
@@ -33,7 +34,7 @@ public final class MappingFunction implements Function1 {
     			// The row must hold id and created_at, and created_at is parsed as an instant.
     			String id = HelperUtils.getStringByName(dbRow, "id");
     			Instant createdAtUTC = TextFormats.parseInstant(HelperUtils.getStringByName(dbRow, "created_at"));
-    			return new ibc(id, createdAtUTC);
+    			return new Pair(id, createdAtUTC);
     		}
     		case 1:
     			return 1;
@@ -112,8 +113,8 @@ public final class MappingFunction implements Function1 {
     			break;
     		}
     		case 15: {
-    			String string0 = (String)((ibc)o).i;
-    			String s1 = (String)((ibc)o).n;
+    			String string0 = (String)((Pair)o).i;
+    			String s1 = (String)((Pair)o).n;
     			StringBuilder stringBuilder1 = new StringBuilder();
     			stringBuilder1.append(string0);
     			stringBuilder1.append('=');

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class MeasureCallback implements Function2 {
    public final float primaryValue;
@@ -31,7 +32,7 @@ public final class MeasureCallback implements Function2 {
       Composer currentComposer = (Composer)composer;
       // The flags passed to RankRow always come from the fixed zyb.y(221185) call, never from the
       // caller's changed value.
-      int flags = zyb.y(221185);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(221185);
       RankComposables.RankRow(this.primaryValue, this.secondaryValue, this.action, this.label, this.modifier, this.content, currentComposer, flags);
       return Unit.INSTANCE;
    }

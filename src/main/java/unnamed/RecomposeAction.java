@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RecomposeAction implements Function2 {
     public final b0b modifier;
@@ -27,7 +28,7 @@ public final class RecomposeAction implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 of flags is always forced on before zyb.y. changedFlags is passed through
         // unchanged.
-        UiDefaults.iconContainer(this.modifier, this.modifierInfo, this.fraction, this.alignment, composer, zyb.y(this.flags | 1), this.changedFlags);
+        UiDefaults.iconContainer(this.modifier, this.modifierInfo, this.fraction, this.alignment, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 /**
  * Screen content for two ready screens. Variant 0 renders ReadyFreeplay through ExpandableCard,
  * and variant 1 renders ReadyJourney through ScreenPanelContent.
@@ -17,7 +18,7 @@ public final class RenderPipelineFunction implements Function3 {
     public final ErrorStateProvider delegate;
     public final ExerciseScreenParams exerciseParams;
     public final ExerciseViewModel frameProcessor;
-    public final tab overlayState;
+    public final State overlayState;
     public final boolean mirrored;
     public final AppScope renderConfig;
     public final CoroutineScope scope;
@@ -28,11 +29,11 @@ public final class RenderPipelineFunction implements Function3 {
     public final oy zoomState;
     public final boolean isFrontCamera;
     public final s7g lazyState;
-    public final tab stateA;
-    public final tab stateB;
-    public final tab stateC;
+    public final State stateA;
+    public final State stateB;
+    public final State stateC;
 
-    public RenderPipelineFunction(ReadyFreeplay delegate, ExerciseScreenParams exerciseParams, ExerciseViewModel frameProcessor, tab overlayState, boolean mirrored, AppScope renderConfig, CoroutineScope scope, Function2 surfaceRequest, SessionConfigType sessionConfig, Function1 onFrameStart, Function1 onFrameEnd, oy zoomState, boolean isFrontCamera, s7g lazyState, tab stateA, tab stateB, tab stateC) {
+    public RenderPipelineFunction(ReadyFreeplay delegate, ExerciseScreenParams exerciseParams, ExerciseViewModel frameProcessor, State overlayState, boolean mirrored, AppScope renderConfig, CoroutineScope scope, Function2 surfaceRequest, SessionConfigType sessionConfig, Function1 onFrameStart, Function1 onFrameEnd, oy zoomState, boolean isFrontCamera, s7g lazyState, State stateA, State stateB, State stateC) {
         this.variant = 0;
         this.delegate = delegate;
         this.exerciseParams = exerciseParams;
@@ -56,7 +57,7 @@ public final class RenderPipelineFunction implements Function3 {
     /**
      * exerciseParams comes later in this argument list, but the same fields are filled.
      */
-    public RenderPipelineFunction(ReadyJourney delegate, ExerciseViewModel frameProcessor, tab overlayState, boolean mirrored, AppScope renderConfig, CoroutineScope scope, Function2 surfaceRequest, ExerciseScreenParams exerciseParams, SessionConfigType sessionConfig, Function1 onFrameStart, Function1 onFrameEnd, oy zoomState, boolean isFrontCamera, s7g lazyState, tab stateA, tab stateB, tab stateC) {
+    public RenderPipelineFunction(ReadyJourney delegate, ExerciseViewModel frameProcessor, State overlayState, boolean mirrored, AppScope renderConfig, CoroutineScope scope, Function2 surfaceRequest, ExerciseScreenParams exerciseParams, SessionConfigType sessionConfig, Function1 onFrameStart, Function1 onFrameEnd, oy zoomState, boolean isFrontCamera, s7g lazyState, State stateA, State stateB, State stateC) {
         this.variant = 1;
         this.delegate = delegate;
         this.frameProcessor = frameProcessor;
@@ -119,7 +120,7 @@ public final class RenderPipelineFunction implements Function3 {
                             processFrameRef = reference;
                         }
                         Function3 onFrame = (Function3) (og9) processFrameRef;
-                        tab overlayState = this.overlayState;
+                        State overlayState = this.overlayState;
                         boolean mirrored = this.mirrored;
                         AppScope renderConfig = this.renderConfig;
                         CoroutineScope scope = this.scope;
@@ -133,9 +134,9 @@ public final class RenderPipelineFunction implements Function3 {
                                 | composer.changedInstance(scope) | composer.changedInstance(frameProcessor) | composer.changedInstance(surfaceRequest)
                                 | composer.changedInstance(exerciseParams) | composer.changedInstance(sessionConfig) | composer.changedInstance(onFrameStart);
                         Object startCallback = composer.rememberedValue();
-                        tab stateA = this.stateA;
-                        tab stateB = this.stateB;
-                        tab stateC = this.stateC;
+                        State stateA = this.stateA;
+                        State stateB = this.stateB;
+                        State stateC = this.stateC;
                         if (startChanged || startCallback == empty) {
                             // The trailing 1 selects this hd6 behaviour. The stop callback uses 2,
                             // and variant 1 uses 3 and 4.
@@ -197,7 +198,7 @@ public final class RenderPipelineFunction implements Function3 {
                             composer.updateRememberedValue(processFrameRef);
                         }
                         Function3 onFrame = (Function3) (og9) processFrameRef;
-                        tab overlayState = this.overlayState;
+                        State overlayState = this.overlayState;
                         boolean mirrored = this.mirrored;
                         AppScope renderConfig = this.renderConfig;
                         CoroutineScope scope = this.scope;
@@ -209,9 +210,9 @@ public final class RenderPipelineFunction implements Function3 {
                                 | composer.changedInstance(scope) | composer.changedInstance(frameProcessor) | composer.changedInstance(surfaceRequest)
                                 | composer.changedInstance(exerciseParams) | composer.changedInstance(sessionConfig) | composer.changedInstance(onFrameStart);
                         Object startCallback = composer.rememberedValue();
-                        tab stateA = this.stateA;
-                        tab stateB = this.stateB;
-                        tab stateC = this.stateC;
+                        State stateA = this.stateA;
+                        State stateB = this.stateB;
+                        State stateC = this.stateC;
                         if (startChanged || startCallback == empty) {
                             startCallback = new hd6(mirrored, renderConfig, overlayState, stateA, scope, frameProcessor,
                                     surfaceRequest, exerciseParams, sessionConfig, onFrameStart, stateB, stateC, 3);

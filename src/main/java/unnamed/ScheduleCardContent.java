@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.ColorKt;
 public final class ScheduleCardContent implements Function3 {
     public final StyleType style;
     public final Owner owner;
@@ -92,16 +93,16 @@ public final class ScheduleCardContent implements Function3 {
             mnb.u(eu7.x0, composer, valueOf);
             mnb.t(composer);
             mnb.u(eu7.u0, composer, materialized);
-            Painter painter = rf8.b((s05) uz4.t0.getValue(), composer, 0);
+            Painter painter = PainterResources.painterResource((s05) uz4.t0.getValue(), composer, 0);
             long tint = rw2.k;
             ic8.a(painter, null, androidx.compose.foundation.layout.b.m(modifierCompanion, 16.0f), tint, composer, 3504, 0);
-            e7j.b(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 8.0f));
+            o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 8.0f));
             String label = CoroutineSupport.stringResource((hpg) hlg.T.getValue(), composer, 0);
             long w = yrb.w(12);
             long w2 = yrb.w(12);
             FontWeight fontWeight = FontWeight.Companion.getExtraBold();
-            sbh.b(label, null, lk0.g(4287664272L), null, w, null, fontWeight, null, 0L, null, null, w2, 0, false, 0, 0, null, null, composer, 1597824, 48, 260010);
-            e7j.b(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 30.0f));
+            sbh.b(label, null, ColorKt.Color(4287664272L), null, w, null, fontWeight, null, 0L, null, null, w2, 0, false, 0, 0, null, null, composer, 1597824, 48, 260010);
+            o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 30.0f));
             Function0 onButtonClick = this.onButtonClick;
             if (showPrimary) {
                 composer.startReplaceGroup(952091580);

@@ -18,6 +18,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import org.koin.compose.KoinApplicationKt;
 /**
  * Composable pieces for the time-remaining screen. Each function packs per-parameter flag bits
  * into $dirty and ends by storing a restart lambda that carries its own arguments.
@@ -185,7 +187,7 @@ public abstract class ScreenComponents {
             } else {
                 $composer.startReplaceGroup(616351812);
                 String label2 = CoroutineSupport.stringResource((hpg) StringResources0.DISMISS_LABEL.getValue(), $composer, 0);
-                Painter painter = rf8.b((s05) ColorPalette3.ICON_CONTEXT.getValue(), $composer, 0);
+                Painter painter = PainterResources.painterResource((s05) ColorPalette3.ICON_CONTEXT.getValue(), $composer, 0);
                 int invalid = ($dirty & 0x70) != 32 ? 0 : 1;
                 Object obj = $composer.rememberedValue();
                 if (invalid != 0 || obj == rememberedValue) {
@@ -251,7 +253,7 @@ public abstract class ScreenComponents {
             }
             String str3 = TimeFormatter.format(remainingDuration, $composer);
             bbe.b(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), t7e.u0, false,
-                    m4i.d0(-1450706887, true, new ComposableLambdaWrapper3(10, str, str3), $composer), $composer, 3126, 4);
+                    ComposableLambdas.rememberComposableLambda(-1450706887, true, new ComposableLambdaWrapper3(10, str, str3), $composer), $composer, 3126, 4);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -285,13 +287,13 @@ public abstract class ScreenComponents {
                     return;
                 }
                 sr3 extras = nkj.r(owner);
-                Scope koinScope = al9.a($composer);
+                Scope koinScope = KoinApplicationKt.currentKoinScope($composer, 0);
                 viewModel = (ProgramLimitViewModel) sa5.S(lbe.a.b(ProgramLimitViewModel.class), owner.f(), null, extras,
                         koinScope, null);
                 $dirty2 = $dirty & ~0x70;
             }
             $composer.endDefaults();
-            tab calculation = zl4.o(viewModel.uiState, $composer);
+            State calculation = zl4.o(viewModel.uiState, $composer);
             b9i dispatcher = s6c.u($composer);
             fi2 events = viewModel.events;
             // The event handler is rebuilt when posterViewModel's bits equal 4 or the dispatcher
@@ -304,7 +306,7 @@ public abstract class ScreenComponents {
             }
             rqb.a(events, (Function2) obj, $composer, 0);
             OrbComposables.OrbScaffold(null, null, null, null,
-                    m4i.d0(-2131307754, true, new ComposeSwitchLambda(posterViewModel, viewModel, calculation, 20), $composer),
+                    ComposableLambdas.rememberComposableLambda(-2131307754, true, new ComposeSwitchLambda(posterViewModel, viewModel, calculation, 20), $composer),
                     $composer, 24576, 15);
         } else {
             $composer.skipToGroupEnd();
@@ -332,7 +334,7 @@ public abstract class ScreenComponents {
                 $composer.updateRememberedValue(obj);
             }
             BlurHashComposables.LabeledSlider(PaywallUtils.buildConfig((Function1) obj), null, null, null, 0.0F, 0.0F, false, false,
-                    m4i.d0(992130695, true, new ComposableLambdaWrapper3(9, step, onStepChange), $composer), $composer,
+                    ComposableLambdas.rememberComposableLambda(992130695, true, new ComposableLambdaWrapper3(9, step, onStepChange), $composer), $composer,
                     100663296, 254);
         } else {
             $composer.skipToGroupEnd();

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import org.koin.compose.KoinApplicationKt;
 /**
  * One instance renders one onboarding screen body. invoke dispatches on variant, and each body
  * takes the navigator, a da7 and an int flag word.
@@ -334,7 +336,7 @@ public final class ScreenComposable implements Function3 {
             // returns null instead of unit.
             if (currentOwner != null) {
                 sr3 extras = nkj.r(currentOwner);
-                Scope currentScope = al9.a($composer);
+                Scope currentScope = KoinApplicationKt.currentKoinScope($composer, 0);
                 mbe reflection = lbe.a;
                 ViewModelInstance viewModel = (ViewModelInstance) sa5.S(reflection.b(ViewModelInstance.class), currentOwner.f(), null, extras, currentScope, preloadVideo);
                 // it2 keeps only bits 2, 4 and 8 of the flag word (mask 0xe = 14); for example, it
@@ -349,7 +351,7 @@ public final class ScreenComposable implements Function3 {
                     $composer.updateRememberedValue(it$iv3);
                 }
                 zh8 dialogs = (zh8) it$iv3;
-                Scope currentScope2 = al9.a($composer);
+                Scope currentScope2 = KoinApplicationKt.currentKoinScope($composer, 0);
                 // g is called with null as well as with the scope, and | makes both calls run on
                 // every pass. The view model comes from m3b.e when either call is true or when
                 // nothing is stored.
@@ -539,7 +541,7 @@ public final class ScreenComposable implements Function3 {
                         it |= ((it & 8) == 0 ? $composer.changed(this_ComposableScreen) : $composer.changedInstance(this_ComposableScreen)) ? 4 : 2;
                     }
                     if ($composer.shouldExecute((it & 0x13) != 18, it & 1)) {
-                        Scope scope = al9.a($composer);
+                        Scope scope = KoinApplicationKt.currentKoinScope($composer, 0);
                         boolean invalid$iv = $composer.changed(null) | $composer.changed(scope);
                         Object it$iv = $composer.rememberedValue();
                         ScreenTimeViewModel viewModel = (ScreenTimeViewModel) (invalid$iv || it$iv == empty ? m3b.e(lbe.a, ScreenTimeViewModel.class, scope, $composer) : it$iv);
@@ -712,7 +714,7 @@ public final class ScreenComposable implements Function3 {
                         it |= ((it & 8) == 0 ? $composer.changed(this_ComposableScreen) : $composer.changedInstance(this_ComposableScreen)) ? 4 : 2;
                     }
                     if ($composer.shouldExecute((it & 0x13) != 18, it & 1)) {
-                        Scope scope = al9.a($composer);
+                        Scope scope = KoinApplicationKt.currentKoinScope($composer, 0);
                         boolean invalid$iv = $composer.changed(null) | $composer.changed(scope);
                         Object it$iv = $composer.rememberedValue();
                         // The view model is fetched through m3b.e when g is true for null or for
@@ -748,13 +750,13 @@ public final class ScreenComposable implements Function3 {
                         it |= ((it & 8) == 0 ? $composer.changed(this_ComposableScreen) : $composer.changedInstance(this_ComposableScreen)) ? 4 : 2;
                     }
                     if ($composer.shouldExecute((it & 0x13) != 18, it & 1)) {
-                        Scope scope = al9.a($composer);
+                        Scope scope = KoinApplicationKt.currentKoinScope($composer, 0);
                         boolean invalid$iv = $composer.changed(null) | $composer.changed(scope);
                         Object it$iv = $composer.rememberedValue();
                         // The two view models are looked up with separate al9.a scopes, and each
                         // has its own reuse check.
                         OnboardingFlowViewModel flowViewModel = (OnboardingFlowViewModel) (invalid$iv || it$iv == empty ? m3b.e(lbe.a, OnboardingFlowViewModel.class, scope, $composer) : it$iv);
-                        Scope statusScope = al9.a($composer);
+                        Scope statusScope = KoinApplicationKt.currentKoinScope($composer, 0);
                         boolean invalid$iv2 = $composer.changed(null) | $composer.changed(statusScope);
                         Object it$iv2 = $composer.rememberedValue();
                         StatusViewModel statusViewModel = (StatusViewModel) (invalid$iv2 || it$iv2 == empty ? m3b.e(lbe.a, StatusViewModel.class, statusScope, $composer) : it$iv2);
@@ -771,7 +773,7 @@ public final class ScreenComposable implements Function3 {
                             it$iv4 = e6c.E(Boolean.FALSE);
                             $composer.updateRememberedValue(it$iv4);
                         }
-                        tab loading = (tab) it$iv4;
+                        State loading = (State) it$iv4;
                         boolean invalid$iv3 = $composer.changed(statusViewModel);
                         Object it$iv5 = $composer.rememberedValue();
                         if (invalid$iv3 || it$iv5 == empty) {
@@ -863,11 +865,11 @@ public final class ScreenComposable implements Function3 {
                         it |= ((it & 8) == 0 ? $composer.changed(this_ComposableScreen) : $composer.changedInstance(this_ComposableScreen)) ? 4 : 2;
                     }
                     if ($composer.shouldExecute((it & 0x13) != 18, it & 1)) {
-                        Scope scope = al9.a($composer);
+                        Scope scope = KoinApplicationKt.currentKoinScope($composer, 0);
                         boolean invalid$iv = $composer.changed(null) | $composer.changed(scope);
                         Object it$iv = $composer.rememberedValue();
                         OnboardingFlowViewModel flowViewModel = (OnboardingFlowViewModel) (invalid$iv || it$iv == empty ? m3b.e(lbe.a, OnboardingFlowViewModel.class, scope, $composer) : it$iv);
-                        Scope answerScope = al9.a($composer);
+                        Scope answerScope = KoinApplicationKt.currentKoinScope($composer, 0);
                         boolean invalid$iv2 = $composer.changed(null) | $composer.changed(answerScope);
                         Object it$iv2 = $composer.rememberedValue();
                         AnswerViewModel answerViewModel = (AnswerViewModel) (invalid$iv2 || it$iv2 == empty ? m3b.e(lbe.a, AnswerViewModel.class, answerScope, $composer) : it$iv2);
@@ -882,7 +884,7 @@ public final class ScreenComposable implements Function3 {
                             it$iv4 = e6c.E(Boolean.FALSE);
                             $composer.updateRememberedValue(it$iv4);
                         }
-                        tab loading = (tab) it$iv4;
+                        State loading = (State) it$iv4;
                         // The text is read from the route's AnswerArgs on every pass and is not
                         // cached. The cast throws ClassCastException if args has another type.
                         String text = ((AnswerArgs) this_ComposableScreen.args).text;
@@ -924,7 +926,7 @@ public final class ScreenComposable implements Function3 {
                         it |= ((it & 8) == 0 ? $composer.changed(this_ComposableScreen) : $composer.changedInstance(this_ComposableScreen)) ? 4 : 2;
                     }
                     if ($composer.shouldExecute((it & 0x13) != 18, it & 1)) {
-                        Scope scope = al9.a($composer);
+                        Scope scope = KoinApplicationKt.currentKoinScope($composer, 0);
                         boolean invalid$iv = $composer.changed(null) | $composer.changed(scope);
                         Object it$iv = $composer.rememberedValue();
                         ScreenTimeViewModel viewModel = (ScreenTimeViewModel) (invalid$iv || it$iv == empty ? m3b.e(lbe.a, ScreenTimeViewModel.class, scope, $composer) : it$iv);

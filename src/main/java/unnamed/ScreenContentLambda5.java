@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.State;
 /**
  * Function object whose behaviour is fixed by classId. Ids 0 to 28 each have their own case, and
  * every other value, negative ones included, runs the default branch. Each case casts p1, p2 and
@@ -132,7 +133,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 70.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 70.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,7 +285,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     FontWeight weight = FontWeight.Companion.getExtraBold();
                     sbh.b(text, null, ColorConstants.primaryText, null, fontSize, null, weight, null, 0L, null, new l5h(3), lineHeight, 0, false, 0, 0, null,
                             null, composer, 1597440, 48, 258986);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 40.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 40.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -321,7 +322,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     long color = ColorConstants.primaryText;
                     sbh.c(text, androidx.compose.foundation.layout.b.d(modifier, 1.0F), color, null, fontSize, weight, 0L, new l5h(3), lineHeight,
                             0, false, 0, 0, null, null, null, composer, 1597488, 48, 521128);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 40.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 40.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -340,7 +341,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             16613368);
                     sbh.b(title, androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0L, null, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131068);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 6.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 6.0F));
                     String subtitle = CoroutineSupport.stringResource((hpg) ResourceStrings.promptSubtitle.getValue(), composer, 0);
                     TextStyle subtitleBase = (TextStyle) composer.consume(localTextStyle);
                     long subtitleColor = ColorConstants.secondaryText;
@@ -349,7 +350,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             16613368);
                     sbh.b(subtitle, androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0L, null, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131068);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 32.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 32.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -378,7 +379,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     String thirdText = CoroutineSupport.stringResource((hpg) ResourceStrings.firstBannerItem3.getValue(), composer, 0);
                     items[2] = new ActionInfo(thirdIcon, thirdText);
                     AppHelpers3.ActionBanner(title, accent, AppHelpers.listOfArgs(items), composer, 0);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -423,7 +424,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         stateValue = VectorXmlUtils.wrapState(Boolean.FALSE);
                         composer.updateRememberedValue(stateValue);
                     }
-                    tab toggled = (tab) stateValue;
+                    State toggled = (State) stateValue;
                     ContentModel content = (ContentModel) screenContext.contentFactory.invoke();
                     boolean toggledValue = (Boolean) toggled.getValue();
                     Function0 navigate = screenContext.navigateCallback;
@@ -518,7 +519,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 10.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 10.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -528,7 +529,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 34.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 34.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -615,7 +616,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 40.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 40.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -637,7 +638,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 int changed = (Integer) p3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     VectorXmlUtils.IconLabelRow(CoroutineSupport.stringResource((hpg) LogStrings.bodyTitle.getValue(), composer, 0), null, composer, 0, 2);
-                    e7j.b(composer, androidx.compose.foundation.layout.b.e(modifier, 20.0F));
+                    o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 20.0F));
                     VectorXmlUtils.CaptionText(CoroutineSupport.stringResource((hpg) LogStrings.bodyCaption.getValue(), composer, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();

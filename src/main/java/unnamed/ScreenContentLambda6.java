@@ -9,12 +9,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 public final class ScreenContentLambda6 implements Function2 {
     public final int index;
-    public final tab state;
+    public final State state;
 
-    public ScreenContentLambda6(tab tab, int i) {
+    public ScreenContentLambda6(State tab, int i) {
         this.index = i;
         this.state = tab;
     }
@@ -47,7 +48,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = (Integer) obj2;
                 if (composer2.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
-                    tab state = this.state;
+                    State state = this.state;
                     // The callback is rebuilt whenever state changes, so it never keeps an older
                     // state.
                     boolean zG = composer2.changed(state);

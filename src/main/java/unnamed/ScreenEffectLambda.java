@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two call sites. caseIndex 0 comes from the two-argument constructor and 1 from
@@ -69,7 +70,7 @@ public final class ScreenEffectLambda implements Function2 {
             }
             default:{
                 // Case 1 re-enters IconMap.screen with the captured state and viewModel.
-                IconMap.screen(state, viewModel, composer, zyb.y(1));
+                IconMap.screen(state, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

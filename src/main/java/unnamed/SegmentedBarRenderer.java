@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Re-invokes showSegmentedBar with the captured arguments, taking the composer from the first
  * argument and ignoring the second.
@@ -39,7 +40,7 @@ public final class SegmentedBarRenderer implements Function2 {
         Composer composer = (Composer) obj;
         // width, with its low bit set, becomes the changed argument, and height is passed as the
         // final argument. Neither is used as a size here.
-        int changed = zyb.y(this.width | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
         SegmentedBarUi.showSegmentedBar(this.items, this.layout, this.scale, this.duration, this.spacing, this.label, this.style, composer, changed, this.height);
         return Unit.INSTANCE;
     }

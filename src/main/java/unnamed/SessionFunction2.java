@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * States 0 and 1 both draw the footer. The one-argument constructor picks state 2, which draws the
@@ -38,13 +39,13 @@ public final class SessionFunction2 implements Function2 {
          case 0: {
             Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
-            ComposeComponents.Footer(sessionState, composer, zyb.y(1));
+            ComposeComponents.Footer(sessionState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 1: {
             Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
-            ComposeComponents.Footer(sessionState, composer, zyb.y(1));
+            ComposeComponents.Footer(sessionState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          default: {

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 /**
  * Several composable content lambdas sharing one class; {@link #kind} selects the body that runs.
  */
@@ -130,7 +131,7 @@ public final class SettingsContent implements Function3 {
             Function0 onTitleClick = (Function0) titleClick;
             sbh.b(title, zl4.y(titleModifier, new e5a(12.0F, 2, onTitleClick)), 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
-            e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 4.0F));
+            o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 4.0F));
             // uiState.f is the only part of uiState this body reads. true picks dlg.T and false
             // picks dlg.S.
             String subtitle = CoroutineSupport.stringResource(uiState.f ? (hpg) dlg.T.getValue() : (hpg) dlg.S.getValue(), composer, 0);
@@ -146,7 +147,7 @@ public final class SettingsContent implements Function3 {
             Function0 onSubtitleClick = (Function0) subtitleClick;
             sbh.b(subtitle, zl4.y(subtitleModifier, new e5a(12.0F, 2, onSubtitleClick)), 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131068);
-            e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 24.0F));
+            o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 24.0F));
         } else {
             composer.skipToGroupEnd();
         }
@@ -304,7 +305,7 @@ public final class SettingsContent implements Function3 {
                         }
                         // This spacer separates the leading element from the label whichever
                         // branch ran, since each branch closes its group before it.
-                        e7j.b(composer, androidx.compose.foundation.layout.b.r(companion, 12.0F));
+                        o0.c_2.d(composer, androidx.compose.foundation.layout.b.r(companion, 12.0F));
                         long fontSize = yrb.w(16);
                         long lineHeight = yrb.w(16);
                         sbh.b(label, null, atd.m, null, fontSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, lineHeight, 0,
@@ -351,7 +352,7 @@ public final class SettingsContent implements Function3 {
                         gje.f(rf8.a((s05) qz4.A0.getValue(), composer, 0), null,
                                 androidx.compose.foundation.layout.b.m(companion, 40.0F), null, null, 0.0F, null,
                                 composer, 440, 120);
-                        e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 18.0F));
+                        o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 18.0F));
                         String title = CoroutineSupport.stringResource((hpg) tkg.A0.getValue(), composer, 0);
                         or5 textStyleLocal = sbh.a;
                         TextStyle baseStyle = (TextStyle) composer.consume(textStyleLocal);
@@ -361,7 +362,7 @@ public final class SettingsContent implements Function3 {
                                 null, null, 3, yrb.w(25), null, 16613368);
                         sbh.b(title, androidx.compose.foundation.layout.b.d(companion, 1.0F), 0L, null, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131068);
-                        e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 12.0F));
+                        o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 12.0F));
                         String description = CoroutineSupport.stringResource(compact ? (hpg) tkg.v0.getValue() : (hpg) tkg.u0.getValue(),
                                 new Object[]{lhb.J(info.b)}, composer);
                         TextStyle descriptionBase = (TextStyle) composer.consume(textStyleLocal);
@@ -372,13 +373,13 @@ public final class SettingsContent implements Function3 {
                         sbh.b(description, androidx.compose.foundation.layout.b.d(companion, 1.0F), 0L, null, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
                                 48, 0, 131068);
-                        e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 20.0F));
+                        o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 20.0F));
                         u61.d(info.c, info.d, composer, 0);
-                        e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 24.0F));
+                        o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 24.0F));
                         i5c.a(CoroutineSupport.stringResource((hpg) tkg.B0.getValue(), composer, 0), false,
                                 androidx.compose.foundation.layout.b.d(companion, 1.0F), null, null, null, false, 0L,
                                 null, onConfirm, composer, 384, 506);
-                        e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 18.0F));
+                        o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 18.0F));
                         String footnote = CoroutineSupport.stringResource(compact ? (hpg) tkg.z0.getValue() : (hpg) tkg.y0.getValue(), composer,
                                 0);
                         TextStyle footnoteStyle = cdh.b((TextStyle) composer.consume(textStyleLocal), atd.q, yrb.w(12), bodyWeight, null,
@@ -559,7 +560,7 @@ public final class SettingsContent implements Function3 {
                         long bodyLineHeight = compact ? evb.d : yrb.w(16);
                         gvb.d(null, title, description, null, alignment, textAlign, titleSize, titleLineHeight, 0.0F,
                                 compact ? atd.n : atd.q, bodySize, bodyLineHeight, composer, 0, 0, 265);
-                        e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 35.0F));
+                        o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 35.0F));
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -600,7 +601,7 @@ public final class SettingsContent implements Function3 {
                                 null, null, 0L, 0, false, 0, 0, null,
                                 cdh.b((TextStyle) composer.consume(sbh.a), atd.m, yrb.w(18), FontWeight.Companion.getExtraBold(), null, null, 0L, null, null,
                                 null, 0, 0L, null, 16777208), composer, 0, 0, 131070);
-                        e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 24.0F));
+                        o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 24.0F));
                         String firstOption = CoroutineSupport.stringResource((hpg) qog.T.getValue(), composer, 0);
                         boolean firstChanged = composer.changed(onSelect);
                         Object firstClick = composer.rememberedValue();
@@ -612,7 +613,7 @@ public final class SettingsContent implements Function3 {
                         }
                         zyb.f(firstOption, (Function0) firstClick, androidx.compose.foundation.layout.b.d(companion, 1.0F),
                                 null, 0L, composer, 384, 24);
-                        e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 12.0F));
+                        o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 12.0F));
                         String secondOption = CoroutineSupport.stringResource((hpg) qog.J.getValue(), composer, 0);
                         boolean secondChanged = composer.changed(onSelect);
                         Object secondClick = composer.rememberedValue();
@@ -677,15 +678,15 @@ public final class SettingsContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        q33 setMeasurePolicy = eu7.w0;
+                        Function2 setMeasurePolicy = eu7.w0;
                         mnb.u(setMeasurePolicy, composer, featuresPolicy);
-                        q33 setLocalMap = eu7.v0;
+                        Function2 setLocalMap = eu7.v0;
                         mnb.u(setLocalMap, composer, localMap);
                         Integer hashBoxed = compositeKeyHash;
-                        q33 setCompositeKeyHash = eu7.x0;
+                        Function2 setCompositeKeyHash = eu7.x0;
                         mnb.u(setCompositeKeyHash, composer, hashBoxed);
                         mnb.t(composer);
-                        q33 setModifier = eu7.u0;
+                        Function2 setModifier = eu7.u0;
                         mnb.u(setModifier, composer, materialized);
                         dzb.h((s05) uz4.w0.getValue(), CoroutineSupport.stringResource((hpg) uog.v0.getValue(), composer, 0), composer, 0);
                         dzb.h((s05) uz4.x0.getValue(), CoroutineSupport.stringResource((hpg) uog.w0.getValue(), composer, 0), composer, 0);
@@ -712,7 +713,7 @@ public final class SettingsContent implements Function3 {
                         gje.f(rf8.a((s05) vy4.J.getValue(), composer, 0), null,
                                 androidx.compose.foundation.layout.b.m(companion, 31.0F), null, null, 0.0F, null,
                                 composer, 440, 120);
-                        e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 12.0F));
+                        o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 12.0F));
                         String note = CoroutineSupport.stringResource((hpg) qog.Z.getValue(), composer, 0);
                         TextStyle noteBase = (TextStyle) composer.consume(textStyleLocal);
                         long noteColor = rw2.e;
@@ -723,7 +724,7 @@ public final class SettingsContent implements Function3 {
                         sbh.b(note, androidx.compose.foundation.layout.b.d(companion, 1.0F), 0L, null, 0L, null, null,
                                 null, 0L, null, new l5h(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0,
                                 130044);
-                        e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 20.0F));
+                        o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 20.0F));
                         i5c.a(CoroutineSupport.stringResource((hpg) qog.W.getValue(), new Object[]{spec.q(1, 6, composer)}, composer), false,
                                 androidx.compose.foundation.layout.b.d(companion, 1.0F), null, null, null,
                                 this.compact, 0L, null, onConfirm, composer, 384, 442);
@@ -756,15 +757,15 @@ public final class SettingsContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        q33 setMeasurePolicy = eu7.w0;
+                        Function2 setMeasurePolicy = eu7.w0;
                         mnb.u(setMeasurePolicy, composer, boxPolicy);
-                        q33 setLocalMap = eu7.v0;
+                        Function2 setLocalMap = eu7.v0;
                         mnb.u(setLocalMap, composer, localMap);
                         Integer hashBoxed = compositeKeyHash;
-                        q33 setCompositeKeyHash = eu7.x0;
+                        Function2 setCompositeKeyHash = eu7.x0;
                         mnb.u(setCompositeKeyHash, composer, hashBoxed);
                         mnb.t(composer);
-                        q33 setModifier = eu7.u0;
+                        Function2 setModifier = eu7.u0;
                         mnb.u(setModifier, composer, materialized);
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t7e.D0;
                         Modifier columnModifier = as8.D(androidx.compose.foundation.layout.b.c(companion, 1.0F), v76.a);
@@ -785,7 +786,7 @@ public final class SettingsContent implements Function3 {
                         gje.f(rf8.a(compact ? spec.t(progress) : spec.l(), composer, 0), null,
                                 androidx.compose.foundation.layout.b.m(companion, 73.0F), null, wl3.b, 0.0F, null,
                                 composer, 25016, 104);
-                        e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 4.0F));
+                        o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 4.0F));
                         String name = CoroutineSupport.stringResource(spec.h(), composer, 0);
                         long nameColor = atd.m;
                         long nameSize = yrb.w(17);
@@ -801,7 +802,7 @@ public final class SettingsContent implements Function3 {
                         composer.endNode();
                         if (!compact) {
                             composer.startReplaceGroup(-1674232203);
-                            Painter badgePainter = rf8.b((s05) qz4.x0.getValue(), composer, 0);
+                            Painter badgePainter = PainterResources.painterResource((s05) qz4.x0.getValue(), composer, 0);
                             String badgeDescription = CoroutineSupport.stringResource((hpg) lmg.p0.getValue(), composer, 0);
                             long badgeTint = atd.q;
                             androidx.compose.ui.Alignment badgeAlignment = t7e.Y;
@@ -849,7 +850,7 @@ public final class SettingsContent implements Function3 {
                         }
                         sbh.b(text, m7i.J((Function0) remembered), 0L, null, fontSize, null, weight, null, 0L, null,
                                 new l5h(3), lineHeight, 0, false, 0, 0, null, style, composer, 1572864, 0, 127916);
-                        e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 40.0F));
+                        o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 40.0F));
                     } else {
                         composer.skipToGroupEnd();
                     }

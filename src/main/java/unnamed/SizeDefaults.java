@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * Colors, sizes and animation stops shared by the composables of this screen.
@@ -132,7 +133,7 @@ public abstract class SizeDefaults {
                 }
                 final sr3 extras = ArrayUtils.r(owner);
                 final Scope koinScope =
-                        al9.a(composer);
+                        KoinApplicationKt.currentKoinScope(composer, 0);
                 // The lookup result is cast to Link, so it must yield that type.
                 offerVm = (Link) GetViewModelKt.resolveViewModel(
                         lbe.a.b(Link.class),
@@ -449,7 +450,7 @@ public abstract class SizeDefaults {
                 final PaywallState linkRow = rippleAnimator.anchor;
                 final Modifier linkRowSized = androidx.compose.foundation.layout.b.c(
                         Modifier.Companion, 1.0f);
-                e7j.b(
+                o0.c_2.d(
                         composer,
                         UiHelpersKt.s(
                                 linkRowSized,

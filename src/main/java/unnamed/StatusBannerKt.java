@@ -5,11 +5,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class StatusBannerKt {
-    public static final long accentColor = lk0.g(4282244228L);
-    public static final long mutedColor = lk0.g(4279178263L);
-    public static final long dangerColor = lk0.g(4278246911L);
+    public static final long accentColor = ColorKt.Color(4282244228L);
+    public static final long mutedColor = ColorKt.Color(4279178263L);
+    public static final long dangerColor = ColorKt.Color(4278246911L);
 
     public static final void StatusBanner(final boolean primary, final boolean secondary, final boolean checked, final Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(1801408681);
@@ -41,22 +43,22 @@ public abstract class StatusBannerKt {
             composer.useNode();
          }
 
-         q33 setPolicy = eu7.w0;
+         Function2 setPolicy = eu7.w0;
          mnb.u(setPolicy, composer, rowPolicy);
-         q33 setLocals = eu7.v0;
+         Function2 setLocals = eu7.v0;
          mnb.u(setLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         q33 setKeyHash = eu7.x0;
+         Function2 setKeyHash = eu7.x0;
          mnb.u(setKeyHash, composer, keyHashValue);
          mnb.t(composer);
-         q33 setModifier = eu7.u0;
+         Function2 setModifier = eu7.u0;
          mnb.u(setModifier, composer, rowMaterialized);
          Modifier emptyModifier = Modifier.Companion;
          // When checked, checkIcon is shown in dangerColor. Otherwise statusIcon at size 10 in
          // mutedColor sits centered in a size 16 badge filled with accentColor.
          if (checked) {
             composer.startReplaceGroup(1727527543);
-            ic8.a(rf8.b((s05)DrawableResKeys.checkIcon.getValue(), composer, 0), null, androidx.compose.foundation.layout.b.m(emptyModifier, 16.0F),
+            ic8.a(PainterResources.painterResource((s05)DrawableResKeys.checkIcon.getValue(), composer, 0), null, androidx.compose.foundation.layout.b.m(emptyModifier, 16.0F),
                   dangerColor, composer, 3504, 0);
             composer.endReplaceGroup();
          } else {
@@ -78,7 +80,7 @@ public abstract class StatusBannerKt {
             mnb.u(setLocals, composer, boxLocals);
             wp2.o(boxKeyHash, composer, setKeyHash, composer);
             mnb.u(setModifier, composer, boxMaterialized);
-            ic8.a(rf8.b((s05)DrawableResKeys.statusIcon.getValue(), composer, 0), null, androidx.compose.foundation.layout.b.m(emptyModifier, 10.0F),
+            ic8.a(PainterResources.painterResource((s05)DrawableResKeys.statusIcon.getValue(), composer, 0), null, androidx.compose.foundation.layout.b.m(emptyModifier, 10.0F),
                   mutedColor, composer, 3504, 0);
             // The r(true) closes the badge box and the r(false) closes the group opened by b0.
             // Each b0 must stay paired with its r(false).
@@ -86,7 +88,7 @@ public abstract class StatusBannerKt {
             composer.endReplaceGroup();
          }
 
-         e7j.b(composer, androidx.compose.foundation.layout.b.r(emptyModifier, 12.0F));
+         o0.c_2.d(composer, androidx.compose.foundation.layout.b.r(emptyModifier, 12.0F));
          sbh.b(CoroutineSupport.stringResource(selectTextStyle(checked, primary, secondary), composer, 0), null, AppColors.textColor, null, yrb.w(14), null, null, null, 0L, null, null, yrb.w(18),
                0, false, 0, 0, null, null, composer, 24576, 48, 260074);
          // Closes the row opened after f0 above.

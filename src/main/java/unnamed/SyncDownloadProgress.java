@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Value holder for per-bucket progress. Equality, hash and text use only the buckets map.
@@ -18,7 +19,7 @@ public final class SyncDownloadProgress {
         IndexedLambda predicate = new IndexedLambda(ijg.n, 13);
         or6 filtered = new or6(sequence, true, predicate);
         Long zero = 0L;
-        ibc totals = new ibc(zero, zero);
+        Pair totals = new Pair(zero, zero);
         nr6 iterator = new nr6(filtered);
         Object second;
         Object first;
@@ -37,7 +38,7 @@ public final class SyncDownloadProgress {
             // (b=10, c=50, d=30) and (b=0, c=20, d=5) give 25 and 70.
             Long newFirst = jLongValue + bucket.d - bucket.b;
             Long newSecond = jLongValue2 + bucket.c;
-            totals = new ibc(newFirst, newSecond);
+            totals = new Pair(newFirst, newSecond);
         }
         ((Number) first).longValue();
         ((Number) second).longValue();

@@ -12,6 +12,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.Pair;
+import org.koin.compose.KoinApplicationKt;
 /**
  * Shared shapes, brushes, widths and image placements for the trial composables below. All of them
  * are set once, in the static initializer.
@@ -34,17 +37,17 @@ public abstract class TrialUiKt {
    static {
       // These two colors are repeated as the two stops of ButtonGradient. Change them together if
       // both brushes should keep matching.
-      long startColor = lk0.g(4278454806L);
-      long endColor = lk0.g(4278256906L);
+      long startColor = ColorKt.Color(4278454806L);
+      long endColor = ColorKt.Color(4278256906L);
       PrimaryGradient = sr6.x(ap.e0(new rw2[]{new rw2(startColor), new rw2(endColor)}), 0L, 0L, 14);
       // Stop positions must rise from 0 to 1. Here they are 0, 0.45 and 1, so the middle color
       // sits a little before the halfway point.
-      b8a backgroundGradient = sr6.F(new ibc[]{new ibc(0.0F, new rw2(rw2.j)), new ibc(0.45F, new rw2(rw2.b(rw2.b, 0.92F))), new ibc(1.0F, new rw2(rw2.b))}, 0.0F, 0.0F, 14);
+      b8a backgroundGradient = sr6.F(new Pair[]{new Pair(0.0F, new rw2(rw2.j)), new Pair(0.45F, new rw2(rw2.b(rw2.b, 0.92F))), new Pair(1.0F, new rw2(rw2.b))}, 0.0F, 0.0F, 14);
       BackgroundGradient = backgroundGradient;
       Radius = lte.b(10.65F);
       // Same two colors as PrimaryGradient, but with explicit stops at 0 and 0.75 instead of
       // positions left to sr6.x.
-      ibc[] buttonStops = new ibc[]{new ibc(0.0F, new rw2(lk0.g(4278454806L))), new ibc(0.75F, new rw2(lk0.g(4278256906L)))};
+      Pair[] buttonStops = new Pair[]{new Pair(0.0F, new rw2(ColorKt.Color(4278454806L))), new Pair(0.75F, new rw2(ColorKt.Color(4278256906L)))};
       ButtonGradient = sr6.y(buttonStops, 0L, 0L, 14);
       b8a accentBrush = ColorConstants.accentBrush;
       // Both widths are passed as the second argument to cdh.a in TrialBanner: the small one for
@@ -128,14 +131,14 @@ public abstract class TrialUiKt {
             composer.o0();
          }
 
-         q33 setMeasurePolicy = eu7.w0;
+         Function2 setMeasurePolicy = eu7.w0;
          mnb.u(setMeasurePolicy, composer, columnPolicy);
-         q33 setLocalMap = eu7.v0;
+         Function2 setLocalMap = eu7.v0;
          mnb.u(setLocalMap, composer, localMap);
-         q33 setCompositeKey = eu7.x0;
+         Function2 setCompositeKey = eu7.x0;
          mnb.u(setCompositeKey, composer, compositeKey);
          mnb.t(composer);
-         q33 setModifier = eu7.u0;
+         Function2 setModifier = eu7.u0;
          mnb.u(setModifier, composer, columnModifier);
          Modifier companion = Modifier.Companion;
          Modifier cardBase = bs8.u(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.96996933F, false);
@@ -229,7 +232,7 @@ public abstract class TrialUiKt {
          }
 
          sbh.b(title, null, ColorConstants.primaryTextColor, null, yrb.w(16), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, yrb.w(21), 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
-         e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 2.0F));
+         o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 2.0F));
          ordinal = status.ordinal();
          String description;
          if (ordinal != 0) {
@@ -407,7 +410,7 @@ public abstract class TrialUiKt {
          }
 
          sbh.b(title, null, ColorConstants.primaryTextColor, null, yrb.w(32), null, FontWeight.Companion.getExtraBold(), null, 0L, null, new l5h(3), yrb.w(38), 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
-         e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 10.0F));
+         o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 10.0F));
          // Only Waiting gets its own description. None and Count share messageDescription.
          String description = CoroutineSupport.stringResource(message.equals(waiting) ? (hpg)WaitingStrings.waitingDescription.getValue() : (hpg)TrialStrings.messageDescription.getValue(), composer, 0);
          sbh.b(description, null, ColorConstants.tertiaryTextColor, null, yrb.w(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, new l5h(3), yrb.w(22), 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
@@ -449,14 +452,14 @@ public abstract class TrialUiKt {
             composer.o0();
          }
 
-         q33 setMeasurePolicy = eu7.w0;
+         Function2 setMeasurePolicy = eu7.w0;
          mnb.u(setMeasurePolicy, composer, boxPolicy);
-         q33 setLocalMap = eu7.v0;
+         Function2 setLocalMap = eu7.v0;
          mnb.u(setLocalMap, composer, localMap);
-         q33 setCompositeKey = eu7.x0;
+         Function2 setCompositeKey = eu7.x0;
          mnb.u(setCompositeKey, composer, compositeKey);
          mnb.t(composer);
-         q33 setModifier = eu7.u0;
+         Function2 setModifier = eu7.u0;
          mnb.u(setModifier, composer, boxModifier);
          hbc painter = rf8.a(plan.icon, composer, 0);
          androidx.compose.ui.Alignment iconAlignment = t7e.v0;
@@ -478,14 +481,14 @@ public abstract class TrialUiKt {
          wp2.o(columnKey, composer, setCompositeKey, composer);
          mnb.u(setModifier, composer, columnModifier);
          gje.f(rf8.a((s05)CommonIcons.closeIcon.getValue(), composer, 0), null, androidx.compose.foundation.layout.b.e(as8.I(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 7.0F), null, null, 0.0F, null, composer, 440, 120);
-         e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 10.0F));
+         o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 10.0F));
          // Locale.ROOT keeps the uppercase label independent of the device locale.
          String label = CoroutineSupport.stringResource(plan.title, composer, 0).toUpperCase(Locale.ROOT);
          or5 localTextStyle = sbh.a;
          TextStyle labelStyle = cdh.a((TextStyle)composer.k(localTextStyle), TrialUiKt.PanelWidthSmall, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
          FontWeight labelWeight = FontWeight.Companion.getExtraBold();
          sbh.b(label, null, 0L, wg1.q(yrb.w(10), yrb.w(18)), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 1572864, 24576, 114614);
-         e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 6.0F));
+         o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 6.0F));
          String subtitle = CoroutineSupport.stringResource((hpg)BannerStrings.bannerSubtitle.getValue(), composer, 0);
          TextStyle subtitleStyle = cdh.a((TextStyle)composer.k(localTextStyle), TrialUiKt.PanelWidthLarge, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
          FontWeight subtitleWeight = FontWeight.Companion.getMedium();
@@ -542,7 +545,7 @@ public abstract class TrialUiKt {
             }
 
             sr3 extras = nkj.r(owner);
-            Scope scope = al9.a(composer);
+            Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
             viewModel = (TrialScreenArgs)sa5.S(lbe.a.b(TrialScreenArgs.class), owner.f(), null, extras, scope, factoryFunction);
             resolvedDirty = dirty & ~7168;
          }
@@ -561,7 +564,7 @@ public abstract class TrialUiKt {
          }
 
          rqb.a(events, (Function2)effect, composer, 0);
-         EdgeToEdgeScaffold_androidKt.f(null, null, null, null, m4i.d0(-298074481, true, new o7e(25, appState, viewModel), composer), composer, 24576, 15);
+         EdgeToEdgeScaffold_androidKt.f(null, null, null, null, ComposableLambdas.rememberComposableLambda(-298074481, true, new o7e(25, appState, viewModel), composer), composer, 24576, 15);
       } else {
          composer.U();
          viewModel = viewModelArg;
@@ -596,7 +599,7 @@ public abstract class TrialUiKt {
          }
 
          n5c.e(
-            b2c.v((Function1)dismissAction), null, null, null, 0.0F, 0.0F, false, false, m4i.d0(970119879, true, new sp1(hasTarget, state, onDismiss, period, 7), composer), composer, 100884480, 206
+            b2c.v((Function1)dismissAction), null, null, null, 0.0F, 0.0F, false, false, ComposableLambdas.rememberComposableLambda(970119879, true, new sp1(hasTarget, state, onDismiss, period, 7), composer), composer, 100884480, 206
          );
       } else {
          composer.U();

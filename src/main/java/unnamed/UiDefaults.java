@@ -20,10 +20,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.Pair;
 public abstract class UiDefaults {
-    public static final long accentColor = lk0.g(4293450948L);
-    public static final long subtitleColor = lk0.g(4293054374L);
-    public static final long errorColor = lk0.g(4294244090L);
+    public static final long accentColor = ColorKt.Color(4293450948L);
+    public static final long subtitleColor = ColorKt.Color(4293054374L);
+    public static final long errorColor = ColorKt.Color(4294244090L);
     /**
      * rippleColor is used only as the nnf shadow argument of listItemCard's title style.
      */
@@ -107,7 +109,7 @@ public abstract class UiDefaults {
             mnb.t(composer);
             mnb.u(eu7.u0, composer, rowModifier);
             Modifier wrap = ama.X(androidx.compose.foundation.layout.b.m(Modifier.Companion, dotSize), accentColor, lte.a);
-            e7j.b(composer, wrap);
+            o0.c_2.d(composer, wrap);
             // Same layout as uppercaseText but in full accentColor, with c17.F0 instead of c17.E0
             // and spacing 0.16 instead of 0.06.
             sbh.b(text.toUpperCase(Locale.ROOT), null, accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, cdh.b((TextStyle) composer.consume(sbh.a), 0L, yrb.w(12), FontWeight.Companion.getExtraBold(), null, null, yrb.s(0.16), null, null, null, 0, yrb.w(16), null, 16646009), composer, 384, 24576, 114682);
@@ -130,7 +132,7 @@ public abstract class UiDefaults {
         // sum tops out at 1154 and the card is always drawn.
         if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             WarningStatus statusId = state.status;
-            ibc warningInfo;
+            Pair warningInfo;
             // Both count kinds format their count with CountFormat into their own title and share
             // the countSubtitle body; each branch opens b0 with its own key and closes with
             // r(false) before the shared code continues.
@@ -138,13 +140,13 @@ public abstract class UiDefaults {
                 composer.startReplaceGroup(1716960902);
                 String title = CoroutineSupport.stringResource((hpg) TextStyles.countTitle.getValue(), new Object[]{CountFormat.format(((CountWarning) statusId).count)}, composer);
                 String body = CoroutineSupport.stringResource((hpg) TextStyles.countSubtitle.getValue(), composer, 0);
-                warningInfo = new ibc(title, body);
+                warningInfo = new Pair(title, body);
                 composer.endReplaceGroup();
             } else if (statusId instanceof PastCountWarning) {
                 composer.startReplaceGroup(1717186148);
                 String title = CoroutineSupport.stringResource((hpg) TextStyles.pastCountTitle.getValue(), new Object[]{CountFormat.format(((PastCountWarning) statusId).count)}, composer);
                 String body = CoroutineSupport.stringResource((hpg) TextStyles.countSubtitle.getValue(), composer, 0);
-                warningInfo = new ibc(title, body);
+                warningInfo = new Pair(title, body);
                 composer.endReplaceGroup();
             } else {
                 // Any status other than the two count kinds and PlainWarning.INSTANCE ends here
@@ -156,7 +158,7 @@ public abstract class UiDefaults {
                 composer.startReplaceGroup(1717407581);
                 String title = CoroutineSupport.stringResource((hpg) TextStyles.plainTitle.getValue(), composer, 0);
                 String body = CoroutineSupport.stringResource((hpg) TextStyles.plainSubtitle.getValue(), composer, 0);
-                warningInfo = new ibc(title, body);
+                warningInfo = new Pair(title, body);
                 composer.endReplaceGroup();
             }
             // wireframe carries the title and subtitle the body, read back from fields i and n of
@@ -172,7 +174,7 @@ public abstract class UiDefaults {
             Modifier clipped = j4h.s(lkb.l(m1, dangerHaze), new Mapper(10));
             // Four stops of rw2.e at 0.35, 0.16, 0.08 and 0.08 sit at positions 0, 0.09, 0.26 and
             // 1.0, so from 0.26 to the end the border tone is constant.
-            Modifier defaultHoverCue = sh4.j(clipped, 1.0F, sr6.F(new ibc[]{new ibc(Float.valueOf(0.0F), new rw2(rw2.b(rw2.e, 0.35F))), new ibc(Float.valueOf(0.09F), new rw2(rw2.b(rw2.e, 0.16F))), new ibc(Float.valueOf(0.26F), new rw2(rw2.b(rw2.e, 0.08F))), new ibc(Float.valueOf(1.0F), new rw2(rw2.b(rw2.e, 0.08F)))}, 0.0F, 0.0F, 14), dangerHaze);
+            Modifier defaultHoverCue = sh4.j(clipped, 1.0F, sr6.F(new Pair[]{new Pair(Float.valueOf(0.0F), new rw2(rw2.b(rw2.e, 0.35F))), new Pair(Float.valueOf(0.09F), new rw2(rw2.b(rw2.e, 0.16F))), new Pair(Float.valueOf(0.26F), new rw2(rw2.b(rw2.e, 0.08F))), new Pair(Float.valueOf(1.0F), new rw2(rw2.b(rw2.e, 0.08F)))}, 0.0F, 0.0F, 14), dangerHaze);
             MeasurePolicy breathScale = zf1.c(t7e.n, false);
             int $dirty5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
@@ -189,7 +191,7 @@ public abstract class UiDefaults {
             mnb.t(composer);
             mnb.u(eu7.u0, composer, modifier2);
             // The cardIcon image is drawn in rw2.e at offsets iconSize and 21, sized 38 by 23.
-            Painter fallback = rf8.b((s05) ExtraKindConstants.cardIcon.getValue(), composer, 0);
+            Painter fallback = PainterResources.painterResource((s05) ExtraKindConstants.cardIcon.getValue(), composer, 0);
             Modifier defaultPose = Modifier.Companion;
             float iconSize2 = iconSize;
             ic8.a(fallback, null, j4h.t(zl4.z(androidx.compose.foundation.layout.b.o(as8.I(defaultPose, iconSize2, 21.0F, 0.0F, 0.0F, 12), 38.0F, 23.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 983039), new Mapper(11)), rw2.e, composer, 3120, 0);
@@ -216,7 +218,7 @@ public abstract class UiDefaults {
             mnb.u(eu7.u0, composer, textModifier2);
             TextStyle titleBase = (TextStyle) composer.consume(sbh.a);
             // Title brush: rw2.e at 0.22, then two lk0.g values at 0.46 and 0.8.
-            b8a titleBrush = sr6.F(new ibc[]{new ibc(Float.valueOf(0.22F), new rw2(rw2.e)), new ibc(Float.valueOf(0.46F), new rw2(lk0.g(4294046711L))), new ibc(Float.valueOf(0.8F), new rw2(lk0.g(4291415768L)))}, 0.0F, 0.0F, 14);
+            b8a titleBrush = sr6.F(new Pair[]{new Pair(Float.valueOf(0.22F), new rw2(rw2.e)), new Pair(Float.valueOf(0.46F), new rw2(ColorKt.Color(4294046711L))), new Pair(Float.valueOf(0.8F), new rw2(ColorKt.Color(4291415768L)))}, 0.0F, 0.0F, 14);
             // Shadow offset packed as (x = 0, y = 2)
             long shadowOffset = ((long) Float.floatToRawIntBits(0.0F)) << 32 | (((long) Float.floatToRawIntBits(2.0F)) & 4294967295L);
             // Title size, line height and gap come from layout, so different StatusKind values
@@ -227,12 +229,12 @@ public abstract class UiDefaults {
             Color2.sizedText(wireframe, it, j2, composer, 384, 0);
             // layout.titleGap and layout.subtitleGap set the two vertical gaps, followed by a
             // 1-high line in accentColor at 0.16 and a fixed 10-unit gap.
-            e7j.b(composer, androidx.compose.foundation.layout.b.e(defaultPose, layout.titleGap));
+            o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(defaultPose, layout.titleGap));
             sbh.b(subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, cdh.b((TextStyle) composer.consume(sbh.a), 0L, yrb.w(15), FontWeight.Companion.getSemiBold(), null, null, yrb.w(0), null, null, null, 0, yrb.w(20), null, 16646009), composer, 384, 24576, 114682);
-            e7j.b(composer, androidx.compose.foundation.layout.b.e(defaultPose, layout.subtitleGap));
+            o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(defaultPose, layout.subtitleGap));
             Modifier statusColor = ama.X(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(defaultPose, 1.0F), 1.0F), rw2.b(accentColor, 0.16F), gph.o);
-            e7j.b(composer, statusColor);
-            e7j.b(composer, androidx.compose.foundation.layout.b.e(defaultPose, 10.0F));
+            o0.c_2.d(composer, statusColor);
+            o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(defaultPose, 10.0F));
             Modifier requestPanel = androidx.compose.foundation.layout.b.d(defaultPose, 1.0F);
             MeasurePolicy badgeRow = aue.a(as8.g, t7e.z0, composer, 6);
             int $dirty8 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -269,7 +271,7 @@ public abstract class UiDefaults {
             composer.endNode();
             // onPay is reached only through this full-box overlay, wrapped in a SwitchLambda5 with
             // 11.
-            e7j.b(composer, j4h.s(zl4.z(boxScope.b(defaultPose), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 1048575), new SwitchLambda5(onPay, 11)));
+            o0.c_2.d(composer, j4h.s(zl4.z(boxScope.b(defaultPose), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 1048575), new SwitchLambda5(onPay, 11)));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -362,7 +364,7 @@ public abstract class UiDefaults {
     }
 
     // Start and end points of a gradient line at the given angle spanning a box of the given size
-    public static final ibc angleOffsets(double angleDegrees, long size) {
+    public static final Pair angleOffsets(double angleDegrees, long size) {
         long direction;
         // Example: 0 degrees gives vx 0 and vy -1; 90 degrees gives vx 1 and vy about 0.
         double angleInRadians = (angleDegrees * 3.141592653589793d) / 180.0d;
@@ -379,6 +381,6 @@ public abstract class UiDefaults {
         long center = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2.0f)) << 32) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0f)) & 4294967295L);
         // Both points start from center and use direction scaled by half the projection, combined
         // by jsb.f for the first and jsb.g for the second.
-        return new ibc(new jsb(jsb.f(center, jsb.h(direction, projection / 2.0f))), new jsb(jsb.g(center, jsb.h(direction, projection / 2.0f))));
+        return new Pair(new jsb(jsb.f(center, jsb.h(direction, projection / 2.0f))), new jsb(jsb.g(center, jsb.h(direction, projection / 2.0f))));
     }
 }

@@ -47,6 +47,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import kotlin.Pair;
+import org.koin.compose.KoinApplicationKt;
 public abstract class UiHelpersKt2 {
     public static Method cachedMethod;
     public static boolean cachedMethodResolved;
@@ -232,11 +235,11 @@ public abstract class UiHelpersKt2 {
         ArrayList withDates = new ArrayList<>(ow2.w0(sessions, 10));
         for (bs7 session : (List<bs7>) sessions) {
             dfa dateTime = jvb.C(session.c, timeZone);
-            withDates.add(new ibc(session, dateTime));
+            withDates.add(new Pair(session, dateTime));
         }
         LinkedHashMap byDate = new LinkedHashMap<>();
         for (Object entry : withDates) {
-            tea date = ((dfa) ((ibc) entry).n).a();
+            tea date = ((dfa) ((Pair) entry).n).a();
             Object group = byDate.get(date);
             if (group == null) {
                 group = new ArrayList<>();
@@ -250,7 +253,7 @@ public abstract class UiHelpersKt2 {
             tea date = (tea) group.getKey();
             Iterable sortedSessions = nw2.x1((List) group.getValue(), new SortComparator(2));
             ArrayList items = new ArrayList<>(ow2.w0(sortedSessions, 10));
-            for (ibc pair : (Iterable<ibc>) sortedSessions) {
+            for (Pair pair : (Iterable<Pair>) sortedSessions) {
                 bs7 session = (bs7) pair.i;
                 dfa dateTime = (dfa) pair.n;
                 HealthWorkoutSessionMetadata metadata = session.d;
@@ -677,7 +680,7 @@ public abstract class UiHelpersKt2 {
         int size = colors.size();
         int[] result = new int[size];
         for (int i = 0; i < size; i++) {
-            result[i] = lk0.O(((rw2) colors.get(i)).a);
+            result[i] = ColorFactory.toArgb(((rw2) colors.get(i)).a);
         }
         return result;
     }
@@ -788,14 +791,14 @@ public abstract class UiHelpersKt2 {
                     return;
                 }
                 sr3 extras = nkj.r(owner);
-                Scope koinScope = al9.a(composer);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
                 viewModel = (OnboardingHost) sa5.S(lbe.a.b(OnboardingHost.class), owner.f(), null, extras, koinScope, parameters);
                 flags = dirtyAll & ~0x380;
             }
             composer.endDefaults();
             t6g statusBarStyle = new t6g(true);
             zf0.i(dx0.a, statusBarStyle, null, composer, 6, 4);
-            tab state = zl4.o(viewModel.f, composer);
+            State state = zl4.o(viewModel.f, composer);
             Function1 launcher = j4h.J(composer);
             fi2 events = viewModel.g;
             int scopeBits = flags & 0xe;
@@ -952,7 +955,7 @@ public abstract class UiHelpersKt2 {
                     return;
                 }
                 sr3 extras = nkj.r(owner);
-                Scope koinScope = al9.a(composer);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
                 model = (iu2) sa5.S(lbe.a.b(iu2.class), owner.f(), null, extras, koinScope, parameters);
                 flags = dirty & ~0xe000;
             }
@@ -979,7 +982,7 @@ public abstract class UiHelpersKt2 {
             }
             int scopeBits = flags & 0xe;
             yrb.a(scope, null, null, null, null, composer, scopeBits, 30);
-            tab state = zl4.o(model.f, composer);
+            State state = zl4.o(model.f, composer);
             fi2 events = model.g;
             int scopeChanged = scopeBits == 4 ? 1 : 0;
             Object handler = composer.rememberedValue();
@@ -1091,7 +1094,7 @@ public abstract class UiHelpersKt2 {
                 remembered = e6c.E(isActive ? descriptionOnly : ku2.Full);
                 composer.updateRememberedValue(remembered);
             }
-            tab mode = (tab) remembered;
+            State mode = (State) remembered;
             if (isActive) {
                 composer.startReplaceGroup(-10748690);
                 Object effect = composer.rememberedValue();
@@ -1140,7 +1143,7 @@ public abstract class UiHelpersKt2 {
                 composer.skipToGroupEnd();
                 resolvedRepository = repository;
             } else {
-                Scope koinScope = al9.a(composer);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
                 boolean invalid = composer.changed(null) | composer.changed(koinScope);
                 Object remembered = composer.rememberedValue();
                 resolvedRepository = (CreatorRepository) (invalid || remembered == z43.a ? m3b.e(lbe.a, CreatorRepository.class, koinScope, composer) : remembered);
@@ -1197,7 +1200,7 @@ public abstract class UiHelpersKt2 {
                 remembered = e6c.E(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            tab visible = (tab) remembered;
+            State visible = (State) remembered;
             Object effect = composer.rememberedValue();
             if (effect == empty) {
                 effect = new gu2(visible, null, 0);
@@ -1263,7 +1266,7 @@ public abstract class UiHelpersKt2 {
                 hpg format = (hpg) log.y0.getValue();
                 args[1] = zri.y(option);
                 String text = CoroutineSupport.stringResource(format, args, composer);
-                labeled.add(new ibc(boxed, text));
+                labeled.add(new Pair(boxed, text));
             }
             composer.endReplaceGroup();
             Map labels = lqa.b0(labeled);
@@ -1321,13 +1324,13 @@ public abstract class UiHelpersKt2 {
                 resolvedStore = store;
                 service = challengeService;
             } else {
-                Scope storeScope = al9.a(composer);
+                Scope storeScope = KoinApplicationKt.currentKoinScope(composer, 0);
                 // The dependency is fetched again on first composition or when either composer.g
                 // call reports a change. Otherwise the remembered instance is reused.
                 boolean storeInvalid = composer.changed(null) | composer.changed(storeScope);
                 Object rememberedStore = composer.rememberedValue();
                 resolvedStore = (o45) (storeInvalid || rememberedStore == empty ? m3b.e(lbe.a, o45.class, storeScope, composer) : rememberedStore);
-                Scope serviceScope = al9.a(composer);
+                Scope serviceScope = KoinApplicationKt.currentKoinScope(composer, 0);
                 boolean serviceInvalid = composer.changed(null) | composer.changed(serviceScope);
                 Object rememberedService = composer.rememberedValue();
                 service = (DuelChallengeService) (serviceInvalid || rememberedService == empty ? m3b.e(lbe.a, DuelChallengeService.class, serviceScope, composer) : rememberedService);
@@ -1353,7 +1356,7 @@ public abstract class UiHelpersKt2 {
                 rememberedSelection = e6c.E(null);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            tab selection = (tab) rememberedSelection;
+            State selection = (State) rememberedSelection;
             // The loader is rebuilt when store or service changes or key's slot reads changed. The
             // effect itself is keyed on key alone.
             boolean loadInvalid = composer.changedInstance(resolvedStore) | keyBits == 4 | composer.changedInstance(service);
@@ -1442,7 +1445,7 @@ public abstract class UiHelpersKt2 {
             float height = aw4.a(dimensions) * scale;
             // The packed size holds width in the high 32 bits and height in the low 32 bits.
             long widthBits = Float.floatToRawIntBits(width);
-            e7j.b(composer, androidx.compose.foundation.layout.b.n(Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32, positioned));
+            o0.c_2.d(composer, androidx.compose.foundation.layout.b.n(Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32, positioned));
         } else {
             composer.skipToGroupEnd();
         }

@@ -62,6 +62,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import org.koin.compose.KoinApplicationKt;
 public abstract class UtilityHub
 {
     public final int kind;
@@ -1339,7 +1341,7 @@ public abstract class UtilityHub
                 composer.updateRememberedValue(backHandler);
             }
             n5c.e(b2c.v((Function1)backHandler), arrangement, null, null, 0.0F, 0.0F, false, false,
-                    m4i.d0(-1623161747, true, new ge5(rah, valid, onSubmit, onSkip, text, b, animatedTitleTop, animatedFieldTop, animatedButtonTop), composer), composer, 100663344, 252);
+                    ComposableLambdas.rememberComposableLambda(-1623161747, true, new ge5(rah, valid, onSubmit, onSkip, text, b, animatedTitleTop, animatedFieldTop, animatedButtonTop), composer), composer, 100663344, 252);
             composer.endNode();
         }
         else {
@@ -1432,8 +1434,8 @@ public abstract class UtilityHub
         c.startRestartGroup(1055276397);
         final int changed = (c.changedInstance(onClick) ? 4 : 2) | n | (c.changed(modifier) ? 32 : 16) | (c.changed(xw9) ? 256 : 128) | (c.changed(nw9) ? 2048 : 1024);
         if (c.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
-            final tab currentOnClick = e6c.I(onClick, c);
-            awh.j(m4i.d0(-933153643, true, new mw9(xw9, modifier, nw9, currentOnClick, 0), c), c, 6);
+            final State currentOnClick = e6c.I(onClick, c);
+            awh.j(ComposableLambdas.rememberComposableLambda(-933153643, true, new mw9(xw9, modifier, nw9, currentOnClick, 0), c), c, 6);
         }
         else {
             c.skipToGroupEnd();
@@ -1694,14 +1696,14 @@ public abstract class UtilityHub
                     return;
                 }
                 final sr3 extras = nkj.r(owner);
-                final Scope scope = al9.a(composer);
+                final Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
                 viewModel = (ChallengeViewModel)sa5.S(lbe.a.b(ChallengeViewModel.class), owner.f(), null, extras, scope, null);
                 dirty = allChanged & ~0xe000;
             }
             composer.endDefaults();
             yrb.a(appScope, null, null, null, null, composer, dirty & 0xe, 30);
             twg.i(0, composer);
-            final tab uiState = zl4.o(viewModel.uiState, composer);
+            final State uiState = zl4.o(viewModel.uiState, composer);
             final String country = wsc.a.F().a().a.getCountry();
             final boolean countryChanged = composer.changedInstance(viewModel) | composer.changed(country);
             Object m = composer.rememberedValue();
@@ -1717,7 +1719,7 @@ public abstract class UtilityHub
                 m1 = e6c.E(Boolean.FALSE);
                 composer.updateRememberedValue(m1);
             }
-            final tab submitting = (tab)m1;
+            final State submitting = (State)m1;
             final Boolean available = ((DuelProfileNameUiState)uiState.getValue()).available;
             final String name = ((DuelProfileNameUiState)uiState.getValue()).name;
             final boolean effectChanged = composer.changed(uiState) | (dirty & 0x380) == 256 | composer.changed(textState);
@@ -1745,7 +1747,7 @@ public abstract class UtilityHub
             aaj.o((Function2)m3, composer, longNameKey);
             usedViewModel = viewModel;
             g6c.f(null, null, null, null,
-                    m4i.d0(-426722647, true, new ic(n, appScope, textState, usedViewModel, content, uiState, submitting), composer), composer, 24576, 15);
+                    ComposableLambdas.rememberComposableLambda(-426722647, true, new ic(n, appScope, textState, usedViewModel, content, uiState, submitting), composer), composer, 24576, 15);
         }
         else {
             composer.skipToGroupEnd();

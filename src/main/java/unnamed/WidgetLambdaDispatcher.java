@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * One instance is made per behaviour, chosen by classId. The same three-argument invoke serves
@@ -42,7 +43,7 @@ public final class WidgetLambdaDispatcher implements Function3 {
         Object args = navigatorScope.args;
         OnboardingNavigator navigator = navigatorScope.navigator;
         ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
-        Scope koinScope = al9.a(composer);
+        Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
         // The two g results are joined with | rather than ||, so both calls run on every pass. A
         // short-circuit would skip the second call whenever the first reports a change. The same
         // joining recurs wherever keys are combined in this class.
@@ -99,12 +100,12 @@ public final class WidgetLambdaDispatcher implements Function3 {
         // bit. Example: flags 0x12 skips to composer.U(), while 0x14 draws.
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
-            Scope koinScope = al9.a(composer);
+            Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean changed = composer.changed(null) | composer.changed(koinScope);
             Object rememberedValue = composer.rememberedValue();
             Object empty = z43.a;
             Enroller enroller = (Enroller) (changed || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
-            Scope storeScope = al9.a(composer);
+            Scope storeScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean storeChanged = composer.changed(null) | composer.changed(storeScope);
             Object rememberedStore = composer.rememberedValue();
             OnboardingStore onboardingStore = (OnboardingStore) (storeChanged || rememberedStore == empty ? m3b.e(lbe.a, OnboardingStore.class, storeScope, composer) : rememberedStore);
@@ -364,7 +365,7 @@ public final class WidgetLambdaDispatcher implements Function3 {
                         ComposerSetter.set(eu7.x0, composer, keyHashValue);
                         ComposerSetter.emitEmpty(composer);
                         ComposerSetter.set(eu7.u0, composer, materialized);
-                        Painter icon = rf8.b((s05) DrawableHolder.drawable.getValue(), composer, 0);
+                        Painter icon = PainterResources.painterResource((s05) DrawableHolder.drawable.getValue(), composer, 0);
                         long tint = ColorGroup.iconTint;
                         ic8.a(icon, null, androidx.compose.foundation.layout.b.m(modifier, 40.0F), tint, composer, 3504, 0);
                         ScreenTimeHelpers.addSpacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
@@ -424,15 +425,15 @@ public final class WidgetLambdaDispatcher implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        q33 setMeasurePolicy = eu7.w0;
+                        Function2 setMeasurePolicy = eu7.w0;
                         ComposerSetter.set(setMeasurePolicy, composer, boxPolicy);
-                        q33 setLocalMap = eu7.v0;
+                        Function2 setLocalMap = eu7.v0;
                         ComposerSetter.set(setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        q33 setKeyHash = eu7.x0;
+                        Function2 setKeyHash = eu7.x0;
                         ComposerSetter.set(setKeyHash, composer, keyHashValue);
                         ComposerSetter.emitEmpty(composer);
-                        q33 setModifier = eu7.u0;
+                        Function2 setModifier = eu7.u0;
                         ComposerSetter.set(setModifier, composer, materialized);
                         EffectHelpers.placeholderBox(modifier, composer);
                         zf1.a(EffectHelpers.placeholderBackground(androidx.compose.foundation.layout.b.m(modifier, 48.0F), lte.a), composer, 0);
@@ -692,7 +693,7 @@ public final class WidgetLambdaDispatcher implements Function3 {
                         ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
                         int scopeFlags = changed & 0xe;
                         Function1 onUpdate = LazyFactory.rememberStateFlow(navigatorScope, composer);
-                        Scope koinScope = al9.a(composer);
+                        Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
                         boolean storeChanged = composer.changed(null) | composer.changed(koinScope);
                         Object rememberedStore = composer.rememberedValue();
                         GoalSelection selection = (GoalSelection) zl4.o(((OnboardingStore) (storeChanged || rememberedStore == empty ? m3b.e(lbe.a, OnboardingStore.class, koinScope, composer) : rememberedStore)).draftGoal, composer)
@@ -775,7 +776,7 @@ public final class WidgetLambdaDispatcher implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
-                        Scope koinScope = al9.a(composer);
+                        Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
                         boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
                         Object rememberedValue = composer.rememberedValue();
                         Enroller enroller = (Enroller) (scopeChanged || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
@@ -805,7 +806,7 @@ public final class WidgetLambdaDispatcher implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
-                        Scope koinScope = al9.a(composer);
+                        Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
                         boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
                         Object rememberedValue = composer.rememberedValue();
                         Enroller enroller = (Enroller) (scopeChanged || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
@@ -837,7 +838,7 @@ public final class WidgetLambdaDispatcher implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
-                        Scope koinScope = al9.a(composer);
+                        Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
                         boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
                         Object rememberedValue = composer.rememberedValue();
                         Enroller enroller = (Enroller) (scopeChanged || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
@@ -868,7 +869,7 @@ public final class WidgetLambdaDispatcher implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
-                        Scope koinScope = al9.a(composer);
+                        Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
                         boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
                         Object rememberedValue = composer.rememberedValue();
                         Enroller enroller = (Enroller) (scopeChanged || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
@@ -900,7 +901,7 @@ public final class WidgetLambdaDispatcher implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         ScrollLayouts.FenvoTixLayout((CustomAlignment) navigator.scope, null, null, null, null, composer, 0, 30);
-                        Scope koinScope = al9.a(composer);
+                        Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
                         boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
                         Object rememberedValue = composer.rememberedValue();
                         Enroller enroller = (Enroller) (scopeChanged || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);

@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class WorkoutPauseComponents {
     public static final int stable = 0;
@@ -21,7 +23,7 @@ public abstract class WorkoutPauseComponents {
         Duration.Companion companion = Duration2.n;
         // 1.2 seconds.
         duration = DurationKt.toDuration(1.2d, DurationUnit.SECONDS);
-        backgroundColor = lk0.g(2399153151L);
+        backgroundColor = ColorKt.Color(2399153151L);
     }
 
     public static final void PauseControl(boolean paused, Function0 onPause, Function0 onResume, Function0 onStop, Modifier modifier, Composer composer, int changed) {
@@ -37,7 +39,7 @@ public abstract class WorkoutPauseComponents {
                 state = MutableStateFactory.E(Boolean.FALSE);
                 composer.updateRememberedValue(state);
             }
-            tab iconVisible = (tab) state;
+            State iconVisible = (State) state;
             Object effect = composer.rememberedValue();
             if (effect == empty) {
                 effect = new DelayedStateUpdate(iconVisible, null, 10);
@@ -122,15 +124,15 @@ public abstract class WorkoutPauseComponents {
             } else {
                 composer.useNode();
             }
-            q33 setPolicy = eu7.w0;
+            Function2 setPolicy = eu7.w0;
             mnb.u(setPolicy, composer, boxPolicy);
-            q33 setLocals = eu7.v0;
+            Function2 setLocals = eu7.v0;
             mnb.u(setLocals, composer, locals);
             Integer hashKey = keyHash;
-            q33 setKeyHash = eu7.x0;
+            Function2 setKeyHash = eu7.x0;
             mnb.u(setKeyHash, composer, hashKey);
             mnb.t(composer);
-            q33 setModifier = eu7.u0;
+            Function2 setModifier = eu7.u0;
             mnb.u(setModifier, composer, boxModifier);
             androidx.compose.ui.Alignment iconAlignment = t7e.u0;
             kg1 scope = kg1.a;
@@ -156,7 +158,7 @@ public abstract class WorkoutPauseComponents {
             mnb.u(setLocals, composer, rowLocals);
             wp2.o(rowKeyHash, composer, setKeyHash, composer);
             mnb.u(setModifier, composer, rowMaterialized);
-            bs8.b(bre.b.a(null), m4i.d0(1504793342, true, new q9(current, onResume, paused), composer), composer, 56);
+            bs8.b(bre.b.a(null), ComposableLambdas.rememberComposableLambda(1504793342, true, new q9(current, onResume, paused), composer), composer, 56);
             // flags >> 12 & 0xe moves onStop's slot down to the first one. For example, 16384 >>
             // 12 gives 4.
             bbe.c(onStop, 24.0f, rw2.e, false, null, composer, flags >> 12 & 0xe | 0x1b0, 24);
