@@ -34,6 +34,29 @@ QUALIFIED = [
     ('rf8.b', 'PainterResources.painterResource', 'unnamed.PainterResources'),
     ('ibc', 'Pair', 'kotlin.Pair'),
     ('q33', 'Function2', 'kotlin.jvm.functions.Function2'),
+    # compose-ui's CompositionLocals, lettered in the order CompositionLocals.kt declares them
+    ('j63.h', 'CompositionLocalsKt.getLocalDensity()', 'androidx.compose.ui.platform.CompositionLocalsKt'),
+    ('j63.i', 'CompositionLocalsKt.getLocalFocusManager()', 'androidx.compose.ui.platform.CompositionLocalsKt'),
+    ('j63.k', 'CompositionLocalsKt.getLocalFontFamilyResolver()', 'androidx.compose.ui.platform.CompositionLocalsKt'),
+    ('j63.n', 'CompositionLocalsKt.getLocalLayoutDirection()', 'androidx.compose.ui.platform.CompositionLocalsKt'),
+    ('j63.u', 'CompositionLocalsKt.getLocalWindowInfo()', 'androidx.compose.ui.platform.CompositionLocalsKt'),
+    ('jh4', 'Density', 'androidx.compose.ui.unit.Density'),
+    ('kr9', 'LayoutDirection', 'androidx.compose.ui.unit.LayoutDirection'),
+    ('ty6', 'FocusManager', 'androidx.compose.ui.focus.FocusManager'),
+    ('tz6', 'FontFamily.Resolver', 'androidx.compose.ui.text.font.FontFamily'),
+    ('a6j', 'WindowInfo', 'androidx.compose.ui.platform.WindowInfo'),
+    ('b8a', 'Brush', 'androidx.compose.ui.graphics.Brush'),
+    ('s7g', 'State', 'androidx.compose.runtime.State'),
+    # koin definitions (Scope, ParametersHolder) -> T; the class lookups go through lbe's factory
+    ('zbc', 'ParametersHolder', 'org.koin.core.parameter.ParametersHolder'),
+    ('mbe', 'lbe.Factory', 'unnamed.lbe'),
+    # flows and kotlinx-datetime's Instant (cn8.X its companion, d fromEpochMilliseconds)
+    ('bw6', 'Flow', 'kotlinx.coroutines.flow.Flow'),
+    ('dw6', 'FlowCollector', 'kotlinx.coroutines.flow.FlowCollector'),
+    ('cn8.X.d', 'Instant.Companion.fromEpochMilliseconds', 'kotlinx.datetime.Instant'),
+    ('cn8.d', 'Instant.Companion.fromEpochMilliseconds', 'kotlinx.datetime.Instant'),
+    ('cn8.X', 'Instant.Companion', 'kotlinx.datetime.Instant'),
+    ('cn8', 'Instant', 'kotlinx.datetime.Instant'),
 ]
 # expressions: (pattern, replacement, import)
 EXPR = [

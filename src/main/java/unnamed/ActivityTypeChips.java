@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Brushes and composables for the activity type chip row. Each type has a Start brush, passed as
@@ -20,21 +21,21 @@ public abstract class ActivityTypeChips {
     //region Statics
     public static final jte chipShape = lte.b(8.0F);
     // Gradients run from offset (0, 0) to (+inf, +inf), each packed as two float bit patterns in a long
-    public static final b8a defaultGradient = sr6.x(
+    public static final Brush defaultGradient = sr6.x(
             ap.e0(new rw2[] {new rw2(ColorKt.Color(859782975)), new rw2(ColorKt.Color(868467651))}),
             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
             (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
             | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL, 8);
-    public static final b8a selectedLabelBrush = atd.B0;
+    public static final Brush selectedLabelBrush = atd.B0;
     public static final long grayColor = ColorKt.Color(4288520883L);
     /**
      * Both stops are grayColor, so this gradient paints one flat color. Both offsets are 0L, the
      * packed form of (0, 0), because floatToRawIntBits(0.0F) is 0.
      */
-    public static final b8a grayGradient = sr6.x(ap.e0(new rw2[] {new rw2(grayColor), new rw2(grayColor)}), 0L, 0L, 14);
+    public static final Brush grayGradient = sr6.x(ap.e0(new rw2[] {new rw2(grayColor), new rw2(grayColor)}), 0L, 0L, 14);
 
     // Bodyweight
-    public static final b8a bodyweightStart = sr6.x(
+    public static final Brush bodyweightStart = sr6.x(
             ap.e0(new rw2[] {new rw2(ColorKt.Color(856311517)), new rw2(ColorKt.Color(855701495))}),
             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
             (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
@@ -43,29 +44,29 @@ public abstract class ActivityTypeChips {
      * With +inf in both halves, the end offset packs to 0x7F8000007F800000. That is the raw bits
      * of Float.POSITIVE_INFINITY (0x7F800000) in both the high and low words.
      */
-    public static final b8a bodyweightEnd = sr6.x(
+    public static final Brush bodyweightEnd = sr6.x(
             ap.e0(new rw2[] {new rw2(ColorKt.Color(4278863581L)), new rw2(ColorKt.Color(4278253559L))}),
             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
             (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
             | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL, 8);
     // Hybrid
-    public static final b8a hybridStart = sr6.x(
+    public static final Brush hybridStart = sr6.x(
             ap.e0(new rw2[] {new rw2(ColorKt.Color(870338079)), new rw2(ColorKt.Color(871619899))}),
             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
             (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
             | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL, 8);
-    public static final b8a hybridEnd = sr6.x(
+    public static final Brush hybridEnd = sr6.x(
             ap.e0(new rw2[] {new rw2(ColorKt.Color(4292890143L)), new rw2(ColorKt.Color(4294171963L))}),
             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
             (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
             | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL, 8);
     // Recovery
-    public static final b8a recoveryStart = sr6.x(
+    public static final Brush recoveryStart = sr6.x(
             ap.e0(new rw2[] {new rw2(ColorKt.Color(857435677)), new rw2(ColorKt.Color(866778945))}),
             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
             (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
             | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL, 8);
-    public static final b8a recoveryEnd = sr6.x(
+    public static final Brush recoveryEnd = sr6.x(
             ap.e0(new rw2[] {new rw2(ColorKt.Color(4279987741L)), new rw2(ColorKt.Color(4289331009L))}),
             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
             (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32

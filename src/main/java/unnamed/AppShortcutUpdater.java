@@ -15,8 +15,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class AppShortcutUpdater implements dw6 {
+public final class AppShortcutUpdater implements FlowCollector {
     public final int mode;
     public final App app;
 

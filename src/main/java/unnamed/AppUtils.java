@@ -37,6 +37,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import kotlin.Pair;
 import org.koin.compose.KoinApplicationKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.flow.Flow;
 /**
  * Static helpers shared across screens: deep-link handlers, text-layout measurement, array-based
  * arithmetic helpers and composable UI. Besides the constants below it holds no state.
@@ -735,8 +739,8 @@ public abstract class AppUtils {
         composer.startRestartGroup(274895937);
         int dirty = changed | (composer.changed(anchorBounds) ? 4 : 2) | (composer.changed(236.0F) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            jh4 density = (jh4) composer.consume(j63.h);
-            long windowSize = ((py9) (a6j) composer.consume(j63.u)).a();
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            long windowSize = ((py9) (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).a();
             float anchorBottom = anchorBounds.d;
             eg2 top = eg2.Top;
             // windowSize carries the width in its high 32 bits and the height in its low 32 bits.
@@ -871,7 +875,7 @@ public abstract class AppUtils {
                 onFinished = new hm6(onDismiss, 7);
                 composer.updateRememberedValue(onFinished);
             }
-            s7g alpha = qy.b(targetAlpha, animationSpec, "AnchoredDialogAlpha", (Function1) onFinished, composer, 3120, 4);
+            State alpha = qy.b(targetAlpha, animationSpec, "AnchoredDialogAlpha", (Function1) onFinished, composer, 3120, 4);
             Object hide = composer.rememberedValue();
             if (hide == empty) {
                 hide = new kk5(visible, 22);
@@ -997,7 +1001,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void CollectiblesContent(ptd appState, vv2 state, bw6 events, Function1 onEvent, Composer composer, int changed) {
+    public static final void CollectiblesContent(ptd appState, vv2 state, Flow events, Function1 onEvent, Composer composer, int changed) {
         composer.startRestartGroup(76179945);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1121,8 +1125,8 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
-            s7g stage = zl4.m(repository.d, null, composer, 48);
-            s7g entries = zl4.m(repository.f, ix5.i, composer, 48);
+            State stage = zl4.m(repository.d, null, composer, 48);
+            State entries = zl4.m(repository.f, ix5.i, composer, 48);
             State enabledFlag = zl4.m(resolvedSettings.a(c5c.Y0), Boolean.FALSE, composer, 48);
             Object stepHolder = composer.rememberedValue();
             if (stepHolder == empty) {

@@ -14,13 +14,14 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
+import androidx.compose.ui.unit.Density;
 /**
  * Composable body run inside a box with known constraints. It builds the crop state and its scale
  * and offset animatables, six accessibility actions, two pointer handlers and the canvas draw
  * step.
  */
 public final class BorderedSurface implements Function3 {
-    public final jh4 $this_BoxWithConstraints;
+    public final Density $this_BoxWithConstraints;
     public final CropImage $arc;
     public final String $strokeColor;
     public final String $columnId;
@@ -37,7 +38,7 @@ public final class BorderedSurface implements Function3 {
      * the labels of the move-up, down, left and right actions. mdBtnBgSelectedHex becomes the
      * semantics content description.
      */
-    public BorderedSurface(jh4 density, CropImage arc, String strokeColor, String columnId, String animHex,
+    public BorderedSurface(Density density, CropImage arc, String strokeColor, String columnId, String animHex,
                            String mdBtnBgHex, String mdBtnDefaultBgHex, String mdBtnBgActiveHex,
                            String mdBtnBgSelectedHex, CoroutineScope scope, hr transitionColors) {
         this.$this_BoxWithConstraints = density;

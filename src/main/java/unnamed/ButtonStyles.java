@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Shared colours, paddings and pill-shaped buttons. The three button styles are told apart by enum
@@ -87,7 +88,7 @@ public abstract class ButtonStyles {
             hr feedback = (hr) composer.consume(zk7.a);
             // Background gradient per style
             int ordinal = resolvedStyle.ordinal();
-            b8a gradient;
+            Brush gradient;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -136,7 +137,7 @@ public abstract class ButtonStyles {
                 }
                 borderBrush = progressGradientBrush;
             } else {
-                b8a unusedBrush = atd.p0;
+                Brush unusedBrush = atd.p0;
                 borderBrush = atd.b(15);
             }
             // Border and clip are applied to the caller's modifier first, and the background is

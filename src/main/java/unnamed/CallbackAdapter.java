@@ -26,6 +26,7 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
 import kotlin.Unit;
+import kotlinx.datetime.Instant;
 /**
  * One class serves many callback interfaces. The runtime type of target must match the interface
  * method being called and, where it switches, kind. A mismatch fails with ClassCastException.
@@ -223,7 +224,7 @@ public final class CallbackAdapter implements kba, r81, mfe, r52, sub, vf, cd8, 
                 StreakTimelineEntry entry = (StreakTimelineEntry) this.target;
                 List events = StreakTimelineEvents.all;
                 tea localDate = entry.localDate;
-                cn8 createdAt = entry.createdAt;
+                Instant createdAt = entry.createdAt;
                 // A missing local date is derived from createdAt. That same createdAt is also
                 // stored as created_at.
                 if (localDate == null) {

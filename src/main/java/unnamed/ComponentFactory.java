@@ -7,6 +7,8 @@ import android.util.Log;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import kotlinx.coroutines.flow.Flow;
 /**
  * Builds the component selected by {@code caseIndex} from dependencies resolved in the given scope.
  */
@@ -34,7 +36,7 @@ public final class ComponentFactory implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.caseIndex;
-        mbe reflectionFactory = lbe.a;
+        lbe.Factory reflectionFactory = lbe.a;
         // Several cases look up a type that another case here builds. ProgressState and
         // MusicPlayer need RemoteAssetManager (case 0). LinkHistory needs ErrorReporter2 and
         // ConfigHolder4 (cases 5 and 6). QuizConfig needs BackupRestoreController (case 14).
@@ -44,7 +46,7 @@ public final class ComponentFactory implements Function2 {
         switch (i) {
             case 0:
                 Scope factoryScope = (Scope) p1;
-                zbc it = (zbc) p2;
+                ParametersHolder it = (ParametersHolder) p2;
                 factoryScope.getClass();
                 it.getClass();
                 // appScope is read straight from AppBindings rather than resolved through
@@ -52,13 +54,13 @@ public final class ComponentFactory implements Function2 {
                 return new RemoteAssetManager((d88) factoryScope.get(reflectionFactory.b(d88.class), null, null), (ConfigSource) factoryScope.get(reflectionFactory.b(ConfigSource.class), null, null), (RemoteAssetCache) factoryScope.get(reflectionFactory.b(RemoteAssetCache.class), null, null), (AnalyticsTracker) factoryScope.get(reflectionFactory.b(AnalyticsTracker.class), null, null), AppBindings.appScope);
             case 1:
                 Scope single = (Scope) p1;
-                zbc it2 = (zbc) p2;
+                ParametersHolder it2 = (ParametersHolder) p2;
                 single.getClass();
                 it2.getClass();
                 return new AdsSessionStore((SyncCoordinator) single.get(reflectionFactory.b(SyncCoordinator.class), null, null));
             case 2:
                 Scope single2 = (Scope) p1;
-                zbc it3 = (zbc) p2;
+                ParametersHolder it3 = (ParametersHolder) p2;
                 single2.getClass();
                 it3.getClass();
                 // Only ReferralLauncher's state is passed on, read once when this store is built;
@@ -66,7 +68,7 @@ public final class ComponentFactory implements Function2 {
                 return new LoadingStateStore(((ReferralLauncher) single2.get(reflectionFactory.b(ReferralLauncher.class), null, null)).loadingFlow, AppBindings.appScope);
             case 3:
                 Scope single3 = (Scope) p1;
-                zbc it4 = (zbc) p2;
+                ParametersHolder it4 = (ParametersHolder) p2;
                 single3.getClass();
                 it4.getClass();
                 Object companion = HealthConnectAvailability.Companion;
@@ -75,7 +77,7 @@ public final class ComponentFactory implements Function2 {
                 return new HealthConnectAvailability(0);
             case 4:
                 Scope single4 = (Scope) p1;
-                zbc it5 = (zbc) p2;
+                ParametersHolder it5 = (ParametersHolder) p2;
                 single4.getClass();
                 it5.getClass();
                 long emptyTime = SyncResult.EMPTY_TIME;
@@ -94,19 +96,19 @@ public final class ComponentFactory implements Function2 {
                 return syncResult;
             case 5:
                 Scope single5 = (Scope) p1;
-                zbc it6 = (zbc) p2;
+                ParametersHolder it6 = (ParametersHolder) p2;
                 single5.getClass();
                 it6.getClass();
                 return new ErrorReporter2((SnackbarController) single5.get(reflectionFactory.b(SnackbarController.class), null, null));
             case 6:
                 Scope single6 = (Scope) p1;
-                zbc it7 = (zbc) p2;
+                ParametersHolder it7 = (ParametersHolder) p2;
                 single6.getClass();
                 it7.getClass();
                 return new ConfigHolder4((ConfigHolder4Source) single6.get(reflectionFactory.b(ConfigHolder4Source.class), null, null));
             case 7:
                 Scope single7 = (Scope) p1;
-                zbc it8 = (zbc) p2;
+                ParametersHolder it8 = (ParametersHolder) p2;
                 single7.getClass();
                 it8.getClass();
                 // All three dependencies are resolved anew on each call of this case; no instance
@@ -114,13 +116,13 @@ public final class ComponentFactory implements Function2 {
                 return new ProgressState((SoundEffectPlayer) single7.get(reflectionFactory.b(SoundEffectPlayer.class), null, null), (UserStore) single7.get(reflectionFactory.b(UserStore.class), null, null), (RemoteAssetManager) single7.get(reflectionFactory.b(RemoteAssetManager.class), null, null));
             case 8:
                 Scope single8 = (Scope) p1;
-                zbc it9 = (zbc) p2;
+                ParametersHolder it9 = (ParametersHolder) p2;
                 single8.getClass();
                 it9.getClass();
                 return new LinkHistory((StateHolder7) single8.get(reflectionFactory.b(StateHolder7.class), null, null), (UnblockCoordinator) single8.get(reflectionFactory.b(UnblockCoordinator.class), null, null), (BlockingPreferences) single8.get(reflectionFactory.b(BlockingPreferences.class), null, null), (BreakOfferRepository) single8.get(reflectionFactory.b(BreakOfferRepository.class), null, null), (ErrorReporter2) single8.get(reflectionFactory.b(ErrorReporter2.class), null, null), (AnalyticsTracker) single8.get(reflectionFactory.b(AnalyticsTracker.class), null, null), AppBindings.appScope, (ConfigHolder4) single8.get(reflectionFactory.b(ConfigHolder4.class), null, null), (StoreProvider) single8.get(reflectionFactory.b(StoreProvider.class), null, null));
             case 9:
                 Scope single9 = (Scope) p1;
-                zbc it10 = (zbc) p2;
+                ParametersHolder it10 = (ParametersHolder) p2;
                 single9.getClass();
                 it10.getClass();
                 SnackbarController snackbarController = (SnackbarController) single9.get(reflectionFactory.b(SnackbarController.class), null, null);
@@ -132,7 +134,7 @@ public final class ComponentFactory implements Function2 {
                 return new AuthManager((SupabaseClient) single9.get(reflectionFactory.b(SupabaseClient.class), null, null), (AccountStoreBundle) single9.get(reflectionFactory.b(AccountStoreBundle.class), null, null), (PreferencesRepository) single9.get(reflectionFactory.b(PreferencesRepository.class), null, null), (com.brilefen.BrileFenDatabase) single9.get(reflectionFactory.b(com.brilefen.BrileFenDatabase.class), null, null), (com.brilefen.connectors.BackendConnector) single9.get(reflectionFactory.b(com.brilefen.connectors.BackendConnector.class), null, null), (AnalyticsTracker) single9.get(reflectionFactory.b(AnalyticsTracker.class), null, null), (ReferralLauncher) single9.get(reflectionFactory.b(ReferralLauncher.class), null, null), DatabaseSchema.localSchema, DatabaseSchema.inactiveLocalSchema, DatabaseSchema.columnNamesByTable, DatabaseSchema.userIdColumn.getName(), AppBindings.appScope, new SuspendDispatcher(1, single9.get(reflectionFactory.b(AccountStoreClearer.class), null, null), AccountStoreClearer.class, "clearAll", "clearAll(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8), new ScopedSuspendBlock(single9, null, 4), new FlowLauncher(single9, 1), new ScopedSuspendBlock(single9, null, 5), new SuspendTask2(snackbarController, null, 0));
             case 10:
                 Scope factoryScope2 = (Scope) p1;
-                zbc it11 = (zbc) p2;
+                ParametersHolder it11 = (ParametersHolder) p2;
                 factoryScope2.getClass();
                 it11.getClass();
                 UserStore userStore = (UserStore) factoryScope2.get(reflectionFactory.b(UserStore.class), null, null);
@@ -154,7 +156,7 @@ public final class ComponentFactory implements Function2 {
                 return new Context2(analyticsTracker2, AppBindings.appScope, userStore, acquisitionSourceStore3, blockingPreferences2, onboardingPreferencesRepository, navigator3, authManager3, configHolder4Source, budgetLogRepository2, streakTimelineRepository, exerciseLogRepository, journeyLogRepository, subscriptionSyncCoordinator, profileSource, accountStateSource, healthSyncWorker);
             case 11:
                 Scope single10 = (Scope) p1;
-                zbc it12 = (zbc) p2;
+                ParametersHolder it12 = (ParametersHolder) p2;
                 single10.getClass();
                 it12.getClass();
                 Object companion2 = StateHolder.Companion;
@@ -163,19 +165,19 @@ public final class ComponentFactory implements Function2 {
                 return new StateHolder((AnalyticsTracker) single10.get(reflectionFactory.b(AnalyticsTracker.class), null, null), (PreferenceStore) single10.get(reflectionFactory.b(PreferenceStore.class), null, null), ((BlockingPreferences) single10.get(reflectionFactory.b(BlockingPreferences.class), null, null)).observe(), AppBindings.appScope);
             case 12:
                 Scope single11 = (Scope) p1;
-                zbc it13 = (zbc) p2;
+                ParametersHolder it13 = (ParametersHolder) p2;
                 single11.getClass();
                 it13.getClass();
                 return new AcquisitionSourceStore((SyncCoordinator) single11.get(reflectionFactory.b(SyncCoordinator.class), null, null));
             case 13:
                 Scope scope = (Scope) p1;
-                zbc it14 = (zbc) p2;
+                ParametersHolder it14 = (ParametersHolder) p2;
                 scope.getClass();
                 it14.getClass();
                 Object companion3 = ChannelPair.Companion;
                 // BlockingPreferences is looked up twice: once for its observe() flow and once for
                 // the instance stored on channelPair.
-                bw6 flow = ((BlockingPreferences) scope.get(reflectionFactory.b(BlockingPreferences.class), null, null)).observe();
+                Flow flow = ((BlockingPreferences) scope.get(reflectionFactory.b(BlockingPreferences.class), null, null)).observe();
                 BlockingPreferences blockingPreferences = (BlockingPreferences) scope.get(reflectionFactory.b(BlockingPreferences.class), null, null);
                 Object budgetLogRepository = scope.get(reflectionFactory.b(BudgetLogRepository.class), null, null);
                 // The name string carries the exact JVM method name, suffix included, and the
@@ -204,13 +206,13 @@ public final class ComponentFactory implements Function2 {
                 return channelPair;
             case 14:
                 Scope single12 = (Scope) p1;
-                zbc it15 = (zbc) p2;
+                ParametersHolder it15 = (ParametersHolder) p2;
                 single12.getClass();
                 it15.getClass();
                 return new BackupRestoreController((RestoreOwedStore) single12.get(reflectionFactory.b(RestoreOwedStore.class), null, null), (SettingsBackupRepository) single12.get(reflectionFactory.b(SettingsBackupRepository.class), null, null), (ReferralLauncher) single12.get(reflectionFactory.b(ReferralLauncher.class), null, null), (AuthManager) single12.get(reflectionFactory.b(AuthManager.class), null, null), AppBindings.appScope);
             case 15:
                 Scope single13 = (Scope) p1;
-                zbc it16 = (zbc) p2;
+                ParametersHolder it16 = (ParametersHolder) p2;
                 single13.getClass();
                 it16.getClass();
                 // Both arguments are flows taken from their owners at construction: AuthManager's
@@ -218,7 +220,7 @@ public final class ComponentFactory implements Function2 {
                 return new QuizConfig(((AuthManager) single13.get(reflectionFactory.b(AuthManager.class), null, null)).session, new FlowTransform(((BackupRestoreController) single13.get(reflectionFactory.b(BackupRestoreController.class), null, null)).state, 14));
             case 16:
                 Scope single14 = (Scope) p1;
-                zbc it17 = (zbc) p2;
+                ParametersHolder it17 = (ParametersHolder) p2;
                 single14.getClass();
                 it17.getClass();
                 AuthManager authManager = (AuthManager) single14.get(reflectionFactory.b(AuthManager.class), null, null);
@@ -238,49 +240,49 @@ public final class ComponentFactory implements Function2 {
                 return canvas2;
             case 17:
                 Scope single15 = (Scope) p1;
-                zbc it18 = (zbc) p2;
+                ParametersHolder it18 = (ParametersHolder) p2;
                 single15.getClass();
                 it18.getClass();
                 return new PeriodicPoller((ConfigHolder4Source) single15.get(reflectionFactory.b(ConfigHolder4Source.class), null, null), (ReferralLauncher) single15.get(reflectionFactory.b(ReferralLauncher.class), null, null), (AuthManager) single15.get(reflectionFactory.b(AuthManager.class), null, null), (ProfileDao) single15.get(reflectionFactory.b(ProfileDao.class), null, null), (ResultStore) single15.get(reflectionFactory.b(ResultStore.class), null, null), (AlignmentCompanionHolder) single15.get(reflectionFactory.b(AlignmentCompanionHolder.class), null, null), AppBindings.appScope);
             case 18:
                 Scope single16 = (Scope) p1;
-                zbc it19 = (zbc) p2;
+                ParametersHolder it19 = (ParametersHolder) p2;
                 single16.getClass();
                 it19.getClass();
                 return new ReferralMarker((SupabaseClient) single16.get(reflectionFactory.b(SupabaseClient.class), null, null), (AnalyticsTracker) single16.get(reflectionFactory.b(AnalyticsTracker.class), null, null));
             case 19:
                 Scope factoryScope3 = (Scope) p1;
-                zbc it20 = (zbc) p2;
+                ParametersHolder it20 = (ParametersHolder) p2;
                 factoryScope3.getClass();
                 it20.getClass();
                 return new MusicPlayer((BudgetSource) factoryScope3.get(reflectionFactory.b(BudgetSource.class), null, null), (UserStore) factoryScope3.get(reflectionFactory.b(UserStore.class), null, null), (RemoteAssetManager) factoryScope3.get(reflectionFactory.b(RemoteAssetManager.class), null, null));
             case 20:
                 Scope single17 = (Scope) p1;
-                zbc it21 = (zbc) p2;
+                ParametersHolder it21 = (ParametersHolder) p2;
                 single17.getClass();
                 it21.getClass();
                 return new FlowCollector2((ReferralMarker) single17.get(reflectionFactory.b(ReferralMarker.class), null, null), (OnboardingPrefs) single17.get(reflectionFactory.b(OnboardingPrefs.class), null, null), hw1.F(new FlowTransform(((AuthManager) single17.get(reflectionFactory.b(AuthManager.class), null, null)).session, 15)), new FlowTransform(((GiftRepository) single17.get(reflectionFactory.b(GiftRepository.class), null, null)).state, 16), AppBindings.appScope);
             case 21:
                 Scope single18 = (Scope) p1;
-                zbc it22 = (zbc) p2;
+                ParametersHolder it22 = (ParametersHolder) p2;
                 single18.getClass();
                 it22.getClass();
                 return new ReferralCommissionsState((ReferralRepository) single18.get(reflectionFactory.b(ReferralRepository.class), null, null), (OnboardingPrefs) single18.get(reflectionFactory.b(OnboardingPrefs.class), null, null), hw1.F(new FlowTransform(((AuthManager) single18.get(reflectionFactory.b(AuthManager.class), null, null)).session, 17)), AppBindings.appScope);
             case 22:
                 Scope factoryScope4 = (Scope) p1;
-                zbc it23 = (zbc) p2;
+                ParametersHolder it23 = (ParametersHolder) p2;
                 factoryScope4.getClass();
                 it23.getClass();
                 return new DelayedTaskScheduler((BlockingPreferences) factoryScope4.get(reflectionFactory.b(BlockingPreferences.class), null, null), (BudgetLogRepository) factoryScope4.get(reflectionFactory.b(BudgetLogRepository.class), null, null), (ReferralLauncher) factoryScope4.get(reflectionFactory.b(ReferralLauncher.class), null, null), AppBindings.appScope, (StoreProvider) factoryScope4.get(reflectionFactory.b(StoreProvider.class), null, null));
             case 23:
                 Scope single19 = (Scope) p1;
-                zbc it24 = (zbc) p2;
+                ParametersHolder it24 = (ParametersHolder) p2;
                 single19.getClass();
                 it24.getClass();
                 return new EligibilityChecker((AcquisitionSourceStore) single19.get(reflectionFactory.b(AcquisitionSourceStore.class), null, null));
             case 24:
                 Scope scope3 = (Scope) p1;
-                zbc it25 = (zbc) p2;
+                ParametersHolder it25 = (ParametersHolder) p2;
                 scope3.getClass();
                 it25.getClass();
                 Object companion4 = CoroutineContext2.Companion;
@@ -296,26 +298,26 @@ public final class ComponentFactory implements Function2 {
                 return coroutineContext2;
             case 25:
                 Scope single20 = (Scope) p1;
-                zbc it26 = (zbc) p2;
+                ParametersHolder it26 = (ParametersHolder) p2;
                 single20.getClass();
                 it26.getClass();
                 return new AppStateHolder(new SuspendCallDispatcher(((ConfigHolder4Source) single20.get(reflectionFactory.b(ConfigHolder4Source.class), null, null)).source, 5), (BlockingPreferences) single20.get(reflectionFactory.b(BlockingPreferences.class), null, null), (BreakOfferRepository) single20.get(reflectionFactory.b(BreakOfferRepository.class), null, null), (ReferralLauncher) single20.get(reflectionFactory.b(ReferralLauncher.class), null, null), AppBindings.appScope, (StoreProvider) single20.get(reflectionFactory.b(StoreProvider.class), null, null));
             case 26:
                 Scope factoryScope5 = (Scope) p1;
-                zbc it27 = (zbc) p2;
+                ParametersHolder it27 = (ParametersHolder) p2;
                 factoryScope5.getClass();
                 it27.getClass();
                 Object companion5 = BuybackNotifier.Companion;
                 return new BuybackNotifier((OnboardingPreferencesRepository) factoryScope5.get(reflectionFactory.b(OnboardingPreferencesRepository.class), null, null), (KeyValueStore) factoryScope5.get(reflectionFactory.b(KeyValueStore.class), null, null), (ConfigHolder4Source) factoryScope5.get(reflectionFactory.b(ConfigHolder4Source.class), null, null), (ExperimentsManager) factoryScope5.get(reflectionFactory.b(ExperimentsManager.class), null, null), (ReferralLauncher) factoryScope5.get(reflectionFactory.b(ReferralLauncher.class), null, null), (AnalyticsTracker) factoryScope5.get(reflectionFactory.b(AnalyticsTracker.class), null, null), (BuybackRemoteDataSource) factoryScope5.get(reflectionFactory.b(BuybackRemoteDataSource.class), null, null), (TrialManager) factoryScope5.get(reflectionFactory.b(TrialManager.class), null, null), (ConfigLoader) factoryScope5.get(reflectionFactory.b(ConfigLoader.class), null, null), AppBindings.appScope, (StoreProvider) factoryScope5.get(reflectionFactory.b(StoreProvider.class), null, null));
             case 27:
                 Scope single21 = (Scope) p1;
-                zbc it28 = (zbc) p2;
+                ParametersHolder it28 = (ParametersHolder) p2;
                 single21.getClass();
                 it28.getClass();
                 return new ConfigWrapper((ConfigSource2) single21.get(reflectionFactory.b(ConfigSource2.class), null, null));
             case 28:
                 Scope single22 = (Scope) p1;
-                zbc it29 = (zbc) p2;
+                ParametersHolder it29 = (ParametersHolder) p2;
                 single22.getClass();
                 it29.getClass();
                 // Reading the static field forces SystemTime to be initialized before TrialManager
@@ -325,7 +327,7 @@ public final class ComponentFactory implements Function2 {
             // Reached for 29 and for every value outside 0 to 28, not only for one index.
             default:
                 Scope single23 = (Scope) p1;
-                zbc it30 = (zbc) p2;
+                ParametersHolder it30 = (ParametersHolder) p2;
                 single23.getClass();
                 it30.getClass();
                 d1e trialState = ((TrialManager) single23.get(reflectionFactory.b(TrialManager.class), null, null)).trialState;
@@ -347,8 +349,8 @@ public final class ComponentFactory implements Function2 {
                 }
                 // toArray with a zero-length array returns an array with exactly one slot per
                 // entry; with no entries it is empty.
-                bw6[] flows = (bw6[]) nw2.G1(list).toArray(new bw6[0]);
-                bw6 combined = hw1.F(new CombinedFlows(flows, 0));
+                Flow[] flows = (Flow[]) nw2.G1(list).toArray(new Flow[0]);
+                Flow combined = hw1.F(new CombinedFlows(flows, 0));
                 return new ComposerFactory(trialState, configWrapper, appState, dispatcher, combined, ((ReferralLauncher) single23.get(reflectionFactory.b(ReferralLauncher.class), null, null)).loadingFlow, ((PaymentRescueArmManager) single23.get(reflectionFactory.b(PaymentRescueArmManager.class), null, null)).armState, (StoreProvider) single23.get(reflectionFactory.b(StoreProvider.class), null, null), new ComposerKey(24), AppBindings.appScope);
         }
     }

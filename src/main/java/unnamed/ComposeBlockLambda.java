@@ -22,6 +22,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import org.koin.compose.KoinApplicationKt;
+import androidx.compose.ui.graphics.Brush;
 /**
  * Apart from index, instances hold no state, so one instance can be invoked any number of times;
  * each call reads the composer and flags from its own arguments.
@@ -207,7 +208,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int $changed = (Integer) p2;
                 if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     String str3 = CoroutineSupport.stringResource((hpg) SecondaryValues.featuresTitle.getValue(), composer, 0);
-                    b8a brush = ColorConstants.firstSectionBrush;
+                    Brush brush = ColorConstants.firstSectionBrush;
                     // Holds exactly three entries; each pairs an s05 from Locals with a String
                     // resolved now, and ap.e0 converts the array into the argument that
                     // showLabeledSection takes.
@@ -240,7 +241,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int $changed = (Integer) p2;
                 if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     String str4 = CoroutineSupport.stringResource((hpg) SecondaryValues.secondSectionTitle.getValue(), composer, 0);
-                    b8a brush2 = ColorConstants.secondSectionBrush;
+                    Brush brush2 = ColorConstants.secondSectionBrush;
                     // Holds two entries that share one icon source: listIcon is read through
                     // getValue once per item.
                     Pair[] items = new Pair[2];
@@ -572,7 +573,7 @@ public final class ComposeBlockLambda implements Function3 {
                     TextStyle textStyle = (TextStyle) composer.consume(sbh.a);
                     long fontSize = yrb.w(17);
                     FontWeight fontWeight = FontWeight.Companion.getExtraBold();
-                    b8a accentBrush = ColorConstants.accentBrush;
+                    Brush accentBrush = ColorConstants.accentBrush;
                     // cdh.a gets ColorConstants.tone(15) with the size and weight locals; branch
                     // 27 repeats this style with size 21 in place of 17.
                     TextStyle textStyleA = cdh.a(textStyle, ColorConstants.tone(15), 0.0F, fontSize, fontWeight, null, 0L,
@@ -624,7 +625,7 @@ public final class ComposeBlockLambda implements Function3 {
                     TextStyle textStyle = (TextStyle) composer.consume(sbh.a);
                     long fontSize = yrb.w(21);
                     FontWeight fontWeight = FontWeight.Companion.getExtraBold();
-                    b8a accentBrush = ColorConstants.accentBrush;
+                    Brush accentBrush = ColorConstants.accentBrush;
                     TextStyle textStyleA2 = cdh.a(textStyle, ColorConstants.tone(15), 0.0F, fontSize, fontWeight, null, 0L,
                             null, null, 0L, null, 33554418);
                     sbh.b(str9, null, 0L, null, 0L, null, null, null, 0L, null, new l5h(3), 0L, 0, false, 0, 0, null,

@@ -35,6 +35,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 /**
  * Instances are built with a kind and five captured values and later invoked with a scope, the da7
  * composer and an Integer of changed flags. All fields are final and set once, so one instance
@@ -177,7 +179,7 @@ public final class ComposeBodyLambda2 implements Function3 {
      * callback in captured1, the m67 button action in captured2, and the two states in captured4
      * and captured3.
      */
-    public ComposeBodyLambda2(String s, zpc captured1, Function0 captured2, State captured4, s7g captured3) {
+    public ComposeBodyLambda2(String s, zpc captured1, Function0 captured2, State captured4, State captured3) {
         kind = 18;
         captured5 = s;
         this.captured1 = captured1;
@@ -487,7 +489,7 @@ public final class ComposeBodyLambda2 implements Function3 {
         // supplies the option shown for it.
         LinkedHashMap<Interval, IntervalOption> buttonSpecs = (LinkedHashMap<Interval, IntervalOption>) captured1;
         ctd column = (ctd) captured2;
-        s7g selectedInterval = (State) captured4;
+        State selectedInterval = (State) captured4;
         Function0 onDismiss = (Function0) captured3;
         State showSheet = (State) captured5;
 
@@ -536,7 +538,7 @@ public final class ComposeBodyLambda2 implements Function3 {
         IntervalOption option = (IntervalOption) captured1;
         hpg tooltipRes = (hpg) captured2;
         Function0 onSelect = (Function0) captured3;
-        s7g selectedCategory = (State) captured4;
+        State selectedCategory = (State) captured4;
         Interval category = (Interval) captured5;
 
         m20 boxScope = (m20) p1;
@@ -644,7 +646,7 @@ public final class ComposeBodyLambda2 implements Function3 {
             // EarningsSheet.sheetOffset is converted by the l0 method of the jh4 read from j63.h.
             // The resulting float is compared with composer.d when deciding whether to rebuild
             // AnimationSequenceLambda.
-            float cardAnimScale = ((jh4) composer.consume(j63.h)).l0(EarningsSheet.sheetOffset);
+            float cardAnimScale = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).l0(EarningsSheet.sheetOffset);
 
             // The effect key uses the ordinal, with -1 standing for null. Any status change,
             // including one to or from null, therefore rebuilds ErrorHandlerBlock kind 6, and
@@ -965,7 +967,7 @@ public final class ComposeBodyLambda2 implements Function3 {
         zpc textChangingCallback = (zpc) captured1;
         Function0 icon = (Function0) captured2;
         State imeState = (State) captured4;
-        s7g animState = (s7g) captured3;
+        State animState = (State) captured3;
 
         ctd column = (ctd) p1;
         Composer composer = (Composer) p2;

@@ -32,6 +32,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import org.koin.compose.KoinApplicationKt;
+import kotlinx.datetime.Instant;
 /**
  * Static composable and utility helpers. The class is abstract and has no instance state.
  */
@@ -1121,7 +1122,7 @@ public abstract class ComposeHelpers {
     public static final long nextTimeMillis(int hour, int minute) {
         x0b koinApplication = w98.w0;
         if (koinApplication != null) {
-            cn8 now = ((yq2) ((Scope) ((qj5) koinApplication.Y).Y).e(lbe.a.b(yq2.class), null)).a();
+            Instant now = ((yq2) ((Scope) ((qj5) koinApplication.Y).Y).e(lbe.a.b(yq2.class), null)).a();
 
             Calendar at = Calendar.getInstance();
             at.setTimeInMillis(now.e());
@@ -1133,7 +1134,7 @@ public abstract class ComposeHelpers {
             // year ends.
             if (at.getTimeInMillis() <= now.e()) at.add(Calendar.DAY_OF_YEAR, 1);
 
-            xy7 instantFactory = cn8.X;
+            xy7 instantFactory = Instant.Companion;
             return toEpochMillis(xy7.d(at.getTimeInMillis()));
         }
         // This is reached only when no Koin application is registered in w98.w0. If w44.j returns,
@@ -1274,7 +1275,7 @@ public abstract class ComposeHelpers {
         throw new MissingFieldException(descriptor.a(), missing);
     }
 
-    public static final long toEpochMillis(cn8 instant) {
+    public static final long toEpochMillis(Instant instant) {
         instant.getClass();
         x0b koinApplication = w98.w0;
         if (koinApplication != null) {

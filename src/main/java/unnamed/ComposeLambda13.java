@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.Instant;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.Brush;
 
 // Several lambda bodies merged into one class; kind selects the body.
 public final class ComposeLambda13 implements Function1 {
@@ -54,7 +55,7 @@ public final class ComposeLambda13 implements Function1 {
         // Values 0 to 28 each have their own body, and any other kind runs the navigation body
         // under default.
         int kind = this.kind;
-        b8a brush = null;
+        Brush brush = null;
         // result is set only by the font and fading-edge bodies; the other bodies return their own
         // values.
         Object result = null;
@@ -819,7 +820,7 @@ public final class ComposeLambda13 implements Function1 {
                     } else {
                         bottomRect = null;
                     }
-                    b8a topBrush;
+                    Brush topBrush;
                     if (topRect != null) {
                         Pair[] stops = new Pair[2];
                         long outerValue = ColorValue.fadeOuterColor;

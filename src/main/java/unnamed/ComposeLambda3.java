@@ -14,6 +14,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.Flow;
 /**
  * One class backs several composable bodies: caseIndex picks the branch in invoke, and the nine
  * Object slots hold that branch's captures. Slot meaning differs per case, so the casts in invoke
@@ -166,9 +168,9 @@ public final class ComposeLambda3 implements Function2 {
                 SingleArgFunction singleArgFunction = (SingleArgFunction) obj8;
                 Function0 supplier2 = (Function0) obj7;
                 ExercisePreferencesRepository exercisePreferencesRepository2 = (ExercisePreferencesRepository) obj6;
-                s7g mutableState2 = (MutableState) obj5;
+                State mutableState2 = (MutableState) obj5;
                 BudgetRepository budgetRepository = (BudgetRepository) obj4;
-                s7g mutableState22 = (MutableState) obj3;
+                State mutableState22 = (MutableState) obj3;
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 // The low bits of the flags decide whether the body runs. For flags 2, the second
@@ -206,15 +208,15 @@ public final class ComposeLambda3 implements Function2 {
                     // The FlowMapper is created only when the slot is empty. Later runs keep the
                     // first one even if exercisePreferencesRepository2 is a different instance.
                     if (rememberedValue5 == colorHolder) {
-                        bw6 flow = exercisePreferencesRepository2.getDisallowedExercisesFlow();
+                        Flow flow = exercisePreferencesRepository2.getDisallowedExercisesFlow();
                         FlowMapper flowMapper = new FlowMapper(flow, 6);
                         composer4.updateRememberedValue(flowMapper);
                         rememberedValue5 = flowMapper;
                     }
-                    bw6 flow2 = (bw6) rememberedValue5;
+                    Flow flow2 = (Flow) rememberedValue5;
                     DefaultLocale defaultLocale2 = DefaultLocale.DEFAULT;
                     MutableState disallowedExercisesState = SnapshotStateKt.collectAsState(flow2, defaultLocale2, null, composer4, 48, 2);
-                    s7g syncedItemsState = SnapshotStateKt.collectAsState(subscriptionSyncCoordinator.itemsFlow, defaultLocale2, null, composer4, 48, 2);
+                    State syncedItemsState = SnapshotStateKt.collectAsState(subscriptionSyncCoordinator.itemsFlow, defaultLocale2, null, composer4, 48, 2);
                     // The union is recomputed only when either set changes. For example, synced
                     // {a, b} and disallowed {b, c} give {a, b, c}.
                     boolean changed4 = composer4.changed((Set) syncedItemsState.getValue()) | composer4.changed((Set) disallowedExercisesState.getValue());

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import kotlin.Pair;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable lambda bodies; {@link #kind} selects which one {@link #invoke} runs.
@@ -1459,7 +1460,7 @@ public final class ComposeLambda5 implements Function3 {
             // the background below is offset by 7.75 and sized 68.1, and both sc6.a children
             // receive 2.0 as well.
             float scale = itemScope.c() / 76.626F;
-            jh4 density = (jh4) composer.consume(LocalDensityKey.h);
+            Density density = (Density) composer.consume(LocalDensityKey.h);
             azd reading = gaugeState.c;
             kf assets = gaugeState.a;
             List history;

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Brush;
 /**
  * Composable content lambda; {@code variant} selects which screen section is emitted.
  */
@@ -121,7 +122,7 @@ public final class ComposeSwitchLambda4 implements Function3 {
                         composer.startReplaceGroup(142370218);
                         String formattedGreeting = CoroutineSupport.stringResource((hpg) StringResources0.greetingFormat.getValue(), new Object[]{title}, composer);
                         TextStyle currentStyle = (TextStyle) composer.consume(sbh.a);
-                        b8a textColor = atd.D0;
+                        Brush textColor = atd.D0;
                         FontWeight boldWeight = FontWeight.Companion.getExtraBold();
                         // Compact uses 24/32 for size and line height, the regular layout 28/38.
                         int fontSize = compact ? 24 : 28;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Draws slot for target with an alpha of 1 when bs8.s matches the current content key with target
@@ -76,7 +77,7 @@ public final class ContentAnimator extends cq9 implements Function2 {
                 valueComposerInvalidated = c1g.b(new gm2(animRef, 4));
                 composer.updateRememberedValue(valueComposerInvalidated);
             }
-            Object mutableState = ((s7g) valueComposerInvalidated).getValue();
+            Object mutableState = ((State) valueComposerInvalidated).getValue();
             composer.startReplaceGroup(1378811975);
             float fromAlpha2 = bs8.s(mutableState, target) ? 1.0f : 0.0f;
             composer.endReplaceGroup();
@@ -88,7 +89,7 @@ public final class ContentAnimator extends cq9 implements Function2 {
                 composer.updateRememberedValue(computationInvalidated);
             }
             // The remapped content is applied to the value of the gm2 variant 5 state.
-            bs6 valueToAlpha = (bs6) remappedContentKey.invoke(((s7g) computationInvalidated).getValue(), composer, 0);
+            bs6 valueToAlpha = (bs6) remappedContentKey.invoke(((State) computationInvalidated).getValue(), composer, 0);
             xmh node = FloatLerp.rememberDeferredSpring(animRef, fromAlpha, toAlpha, valueToAlpha, representativeContentKey, composer, 0);
             boolean invalidatedAlpha = composer.changed(node);
             Object alphaComposerInvalidated = composer.rememberedValue();

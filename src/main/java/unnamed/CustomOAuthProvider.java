@@ -4,6 +4,7 @@ import io.github.jan.supabase.auth.admin.custom.provider.CustomOAuthProvider$$se
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.datetime.Instant;
 
 @pif
 public final class CustomOAuthProvider {
@@ -30,8 +31,8 @@ public final class CustomOAuthProvider {
     public final String userinfoUrl;
     public final String jwksUri;
     public final mpb discoveryDocument;
-    public final cn8 createdAt;
-    public final cn8 updatedAt;
+    public final Instant createdAt;
+    public final Instant updatedAt;
 
     static {
         // One lazily created serializer per field index, null where none is needed.
@@ -46,7 +47,7 @@ public final class CustomOAuthProvider {
     }
 
     // Bit n of seen is set when the n-th field was present in the decoded input.
-    public CustomOAuthProvider(int seen, String id, sv3 providerType, String identifier, String name, String clientId, List acceptableClientIds, List customClaimsAllowlist, List scopes, Boolean pkceEnabled, kotlinx.serialization.json.c attributeMapping, Map authorizationParams, Boolean enabled, Boolean emailOptional, String issuer, String discoveryUrl, Boolean skipNonceCheck, String authorizationUrl, String tokenUrl, String userinfoUrl, String jwksUri, mpb discoveryDocument, cn8 createdAt, cn8 updatedAt) {
+    public CustomOAuthProvider(int seen, String id, sv3 providerType, String identifier, String name, String clientId, List acceptableClientIds, List customClaimsAllowlist, List scopes, Boolean pkceEnabled, kotlinx.serialization.json.c attributeMapping, Map authorizationParams, Boolean enabled, Boolean emailOptional, String issuer, String discoveryUrl, Boolean skipNonceCheck, String authorizationUrl, String tokenUrl, String userinfoUrl, String jwksUri, mpb discoveryDocument, Instant createdAt, Instant updatedAt) {
         // 6291487 is bits 0 to 4 plus bits 21 and 22 (31 + 2097152 + 4194304), meaning the seven
         // required fields. If mnb.w returns, throw null still raises NullPointerException, so
         // construction never completes without all seven.

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import org.koin.core.parameter.ParametersHolder;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One a77 whose behaviour is chosen by kind. Most kinds take a k5f and a zbc and build an object
@@ -39,26 +41,26 @@ public final class DependencyFactory2 implements Function2 {
         switch (this.kind) {
             case 0:
                 Scope factory = (Scope) obj;
-                zbc parameters = (zbc) obj2;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 // These getClass() calls only throw NullPointerException on a null argument,
                 // before any dependency is resolved.
                 factory.getClass();
                 parameters.getClass();
-                mbe kClass = lbe.a;
+                lbe.Factory kClass = lbe.a;
                 return new OverlayHost((RequestHandler2) factory.get(kClass.b(RequestHandler2.class), null, null), (AnalyticsTracker) factory.get(kClass.b(AnalyticsTracker.class), null, null));
             case 1:
                 Scope factory2 = (Scope) obj;
-                zbc parameters2 = (zbc) obj2;
+                ParametersHolder parameters2 = (ParametersHolder) obj2;
                 factory2.getClass();
                 parameters2.getClass();
-                mbe kClass2 = lbe.a;
+                lbe.Factory kClass2 = lbe.a;
                 return new TimedTargetA((RequestHandler2) factory2.get(kClass2.b(RequestHandler2.class), null, null), (ExercisePreferencesRepository) factory2.get(kClass2.b(ExercisePreferencesRepository.class), null, null), (StatsRepository) factory2.get(kClass2.b(StatsRepository.class), null, null), (AnalyticsTracker) factory2.get(kClass2.b(AnalyticsTracker.class), null, null), (WorkoutRepository) factory2.get(kClass2.b(WorkoutRepository.class), null, null), (BudgetLogRepository) factory2.get(kClass2.b(BudgetLogRepository.class), null, null), (SessionTimer) factory2.get(kClass2.b(SessionTimer.class), null, null));
             case 2: {
                 Scope factory3 = (Scope) obj;
-                zbc parameters3 = (zbc) obj2;
+                ParametersHolder parameters3 = (ParametersHolder) obj2;
                 factory3.getClass();
                 parameters3.getClass();
-                mbe kClass3 = lbe.a;
+                lbe.Factory kClass3 = lbe.a;
                 QuizSyncService quizSyncService = (QuizSyncService) factory3.get(kClass3.b(QuizSyncService.class), null, null);
                 RequestCoordinator requestCoordinator = (RequestCoordinator) factory3.get(kClass3.b(RequestCoordinator.class), null, null);
                 WinbackScheduler winbackScheduler = (WinbackScheduler) factory3.get(kClass3.b(WinbackScheduler.class), null, null);
@@ -78,10 +80,10 @@ public final class DependencyFactory2 implements Function2 {
             }
             case 3: {
                 Scope factory4 = (Scope) obj;
-                zbc parameters4 = (zbc) obj2;
+                ParametersHolder parameters4 = (ParametersHolder) obj2;
                 factory4.getClass();
                 parameters4.getClass();
-                mbe kClass4 = lbe.a;
+                lbe.Factory kClass4 = lbe.a;
                 // This one PremiumStatus state feeds premiumMapper and both StateFlowMapper
                 // instances.
                 d1e premiumState = ((PremiumStatus) factory4.get(kClass4.b(PremiumStatus.class), null, null)).state;
@@ -91,17 +93,17 @@ public final class DependencyFactory2 implements Function2 {
                 OnboardingPreferencesRepository onboardingPreferences = (OnboardingPreferencesRepository) factory4.get(kClass4.b(OnboardingPreferencesRepository.class), null, null);
                 TutorialSeenStore tutorialSeenStore = (TutorialSeenStore) factory4.get(kClass4.b(TutorialSeenStore.class), null, null);
                 d1e popupSettings = PopupSettings.instance.settingsFlow;
-                bw6 giftFlow = ((GiftRepository) factory4.get(kClass4.b(GiftRepository.class), null, null)).flow;
+                Flow giftFlow = ((GiftRepository) factory4.get(kClass4.b(GiftRepository.class), null, null)).flow;
                 FlowMapper giftMapper = new FlowMapper(giftFlow, 27);
-                bw6 referralConfig = ((ReferralRepository) factory4.get(kClass4.b(ReferralRepository.class), null, null)).getReferralConfig();
+                Flow referralConfig = ((ReferralRepository) factory4.get(kClass4.b(ReferralRepository.class), null, null)).getReferralConfig();
                 FlowMapper referralMapper = new FlowMapper(referralConfig, 28);
                 // TrialBackOnManager is resolved twice, once for each flow taken from it.
-                bw6 offerFlow = ((TrialBackOnManager) factory4.get(kClass4.b(TrialBackOnManager.class), null, null)).offerFlow;
-                bw6 statusFlow = ((TrialBackOnManager) factory4.get(kClass4.b(TrialBackOnManager.class), null, null)).statusFlow;
+                Flow offerFlow = ((TrialBackOnManager) factory4.get(kClass4.b(TrialBackOnManager.class), null, null)).offerFlow;
+                Flow statusFlow = ((TrialBackOnManager) factory4.get(kClass4.b(TrialBackOnManager.class), null, null)).statusFlow;
                 FlowMapper premiumMapper = new FlowMapper(premiumState, 29);
                 StateFlowMapper firstStateMapper = new StateFlowMapper(premiumState, 0);
                 StateFlowMapper secondStateMapper = new StateFlowMapper(premiumState, 1);
-                bw6 eligibilityFlow = ((OfferEligibilityRepository) factory4.get(kClass4.b(OfferEligibilityRepository.class), null, null)).eligibilityFlow;
+                Flow eligibilityFlow = ((OfferEligibilityRepository) factory4.get(kClass4.b(OfferEligibilityRepository.class), null, null)).eligibilityFlow;
                 d1e sharedFlow = ((RequestCoordinator) factory4.get(kClass4.b(RequestCoordinator.class), null, null)).sharedFlow;
                 StoreProvider storeProvider = (StoreProvider) factory4.get(kClass4.b(StoreProvider.class), null, null);
                 DefaultProviderFactory providerFactory = new DefaultProviderFactory(27);
@@ -109,10 +111,10 @@ public final class DependencyFactory2 implements Function2 {
             }
             case 4:
                 Scope factory5 = (Scope) obj;
-                zbc parameters5 = (zbc) obj2;
+                ParametersHolder parameters5 = (ParametersHolder) obj2;
                 factory5.getClass();
                 parameters5.getClass();
-                mbe kClass5 = lbe.a;
+                lbe.Factory kClass5 = lbe.a;
                 return new HomeViewModel((BlockingPreferences) factory5.get(kClass5.b(BlockingPreferences.class), null, null), (ExercisePreferencesRepository) factory5.get(kClass5.b(ExercisePreferencesRepository.class), null, null), (JourneyStateStore) factory5.get(kClass5.b(JourneyStateStore.class), null, null), (BudgetLogRepository) factory5.get(kClass5.b(BudgetLogRepository.class), null, null), (BreakOfferRepository) factory5.get(kClass5.b(BreakOfferRepository.class), null, null), (Machine) factory5.get(kClass5.b(Machine.class), null, null), (StreakTimelineRepository) factory5.get(kClass5.b(StreakTimelineRepository.class), null, null), (SubscriptionSyncCoordinator) factory5.get(kClass5.b(SubscriptionSyncCoordinator.class), null, null), (PagedListLoader) factory5.get(kClass5.b(PagedListLoader.class), null, null), (DailyJourneyGoalUseCase) factory5.get(kClass5.b(DailyJourneyGoalUseCase.class), null, null), (GiftConfig) factory5.get(kClass5.b(GiftConfig.class), null, null), (OnboardingPrefs) factory5.get(kClass5.b(OnboardingPrefs.class), null, null), (BuddyPassCodeManager) factory5.get(kClass5.b(BuddyPassCodeManager.class), null, null), (GiftRepository) factory5.get(kClass5.b(GiftRepository.class), null, null), (ReferralCommissionsState) factory5.get(kClass5.b(ReferralCommissionsState.class), null, null), (ExperimentsManager) factory5.get(kClass5.b(ExperimentsManager.class), null, null), (AnalyticsTracker) factory5.get(kClass5.b(AnalyticsTracker.class), null, null), (StoreProvider) factory5.get(kClass5.b(StoreProvider.class), null, null));
             case 5:
                 ((fa8) obj).getClass();
@@ -135,10 +137,10 @@ public final class DependencyFactory2 implements Function2 {
                 return Unit.INSTANCE;
             case 8: {
                 Scope factory6 = (Scope) obj;
-                zbc parameters6 = (zbc) obj2;
+                ParametersHolder parameters6 = (ParametersHolder) obj2;
                 factory6.getClass();
                 parameters6.getClass();
-                mbe kClass6 = lbe.a;
+                lbe.Factory kClass6 = lbe.a;
                 AnalyticsTracker tracker = (AnalyticsTracker) factory6.get(kClass6.b(AnalyticsTracker.class), null, null);
                 JourneyLogRepository journeyLogRepository = (JourneyLogRepository) factory6.get(kClass6.b(JourneyLogRepository.class), null, null);
                 AuthManager authManager = (AuthManager) factory6.get(kClass6.b(AuthManager.class), null, null);
@@ -154,23 +156,23 @@ public final class DependencyFactory2 implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 Scope factory7 = (Scope) obj;
-                zbc parameters7 = (zbc) obj2;
+                ParametersHolder parameters7 = (ParametersHolder) obj2;
                 factory7.getClass();
                 parameters7.getClass();
-                mbe kClass7 = lbe.a;
+                lbe.Factory kClass7 = lbe.a;
                 return new JourneyViewModel((AnalyticsTracker) factory7.get(kClass7.b(AnalyticsTracker.class), null, null), (JourneyStateStore) factory7.get(kClass7.b(JourneyStateStore.class), null, null), (JourneyLogRepository) factory7.get(kClass7.b(JourneyLogRepository.class), null, null), (BudgetLogRepository) factory7.get(kClass7.b(BudgetLogRepository.class), null, null));
             case 12:
                 ((Scope) obj).getClass();
-                ((zbc) obj2).getClass();
+                ((ParametersHolder) obj2).getClass();
                 // Every call returns the shared FeatureRegistry.instance rather than creating a
                 // new object.
                 return FeatureRegistry.instance;
             case 13: {
                 Scope factory8 = (Scope) obj;
-                zbc parameters8 = (zbc) obj2;
+                ParametersHolder parameters8 = (ParametersHolder) obj2;
                 factory8.getClass();
                 parameters8.getClass();
-                mbe kClass8 = lbe.a;
+                lbe.Factory kClass8 = lbe.a;
                 KeyValueStore keyValueStore = (KeyValueStore) factory8.get(kClass8.b(KeyValueStore.class), null, null);
                 ExerciseLogRepository exerciseLogRepository = (ExerciseLogRepository) factory8.get(kClass8.b(ExerciseLogRepository.class), null, null);
                 BudgetLogRepository budgetLogRepository = (BudgetLogRepository) factory8.get(kClass8.b(BudgetLogRepository.class), null, null);
@@ -182,7 +184,7 @@ public final class DependencyFactory2 implements Function2 {
             }
             case 14: {
                 Scope factory9 = (Scope) obj;
-                zbc parameters9 = (zbc) obj2;
+                ParametersHolder parameters9 = (ParametersHolder) obj2;
                 factory9.getClass();
                 parameters9.getClass();
                 Object companion = StateHolder4.Companion;
@@ -194,7 +196,7 @@ public final class DependencyFactory2 implements Function2 {
             }
             case 15:
                 Scope factory10 = (Scope) obj;
-                zbc parameters10 = (zbc) obj2;
+                ParametersHolder parameters10 = (ParametersHolder) obj2;
                 factory10.getClass();
                 parameters10.getClass();
                 // LegacyDataMigration takes its variant number first: 2 here, 1 in kind 18 and 0
@@ -203,37 +205,37 @@ public final class DependencyFactory2 implements Function2 {
                 return new LegacyDataMigration(2, (TypeResolverHolder) factory10.get(lbe.a.b(TypeResolverHolder.class), null, null), (HealthRecordsReader) factory10.get(lbe.a.b(HealthRecordsReader.class), null, null));
             case 16:
                 Scope factory11 = (Scope) obj;
-                zbc parameters11 = (zbc) obj2;
+                ParametersHolder parameters11 = (ParametersHolder) obj2;
                 factory11.getClass();
                 parameters11.getClass();
                 return new MigrationTask((TypeResolverHolder) factory11.get(lbe.a.b(TypeResolverHolder.class), null, null), (ExerciseLogRepository) factory11.get(lbe.a.b(ExerciseLogRepository.class), null, null), 0);
             case 17:
                 Scope factory12 = (Scope) obj;
-                zbc parameters12 = (zbc) obj2;
+                ParametersHolder parameters12 = (ParametersHolder) obj2;
                 factory12.getClass();
                 parameters12.getClass();
                 return new MigrationTask((TypeResolverHolder) factory12.get(lbe.a.b(TypeResolverHolder.class), null, null), (StreakTimelineRepository) factory12.get(lbe.a.b(StreakTimelineRepository.class), null, null), 1);
             case 18:
                 Scope factory13 = (Scope) obj;
-                zbc parameters13 = (zbc) obj2;
+                ParametersHolder parameters13 = (ParametersHolder) obj2;
                 factory13.getClass();
                 parameters13.getClass();
                 return new LegacyDataMigration(1, (JourneyStateStore) factory13.get(lbe.a.b(JourneyStateStore.class), null, null), (JourneyLogRepository) factory13.get(lbe.a.b(JourneyLogRepository.class), null, null));
             case 19:
                 Scope factory14 = (Scope) obj;
-                zbc parameters14 = (zbc) obj2;
+                ParametersHolder parameters14 = (ParametersHolder) obj2;
                 factory14.getClass();
                 parameters14.getClass();
                 return new LegacyDataMigration(0, (LegacyDataSource) factory14.get(lbe.a.b(LegacyDataSource.class), null, null), (BudgetLogRepository) factory14.get(lbe.a.b(BudgetLogRepository.class), null, null));
             case 20:
                 Scope factory15 = (Scope) obj;
-                zbc parameters15 = (zbc) obj2;
+                ParametersHolder parameters15 = (ParametersHolder) obj2;
                 factory15.getClass();
                 parameters15.getClass();
                 return new FragmentBackfillMigration((JourneyLogRepository) factory15.get(lbe.a.b(JourneyLogRepository.class), null, null));
             case 21:
                 Scope factory16 = (Scope) obj;
-                zbc parameters16 = (zbc) obj2;
+                ParametersHolder parameters16 = (ParametersHolder) obj2;
                 factory16.getClass();
                 parameters16.getClass();
                 ScopeProvider workContext = new ScopeProvider(factory16, 0);
@@ -244,45 +246,45 @@ public final class DependencyFactory2 implements Function2 {
                 return syncScheduler;
             case 22:
                 ((Scope) obj).getClass();
-                ((zbc) obj2).getClass();
+                ((ParametersHolder) obj2).getClass();
                 return new SessionStore();
             case 23:
                 ((Scope) obj).getClass();
-                ((zbc) obj2).getClass();
+                ((ParametersHolder) obj2).getClass();
                 return new BuddyPassNoticeController();
             case 24:
                 Scope factory17 = (Scope) obj;
-                zbc parameters17 = (zbc) obj2;
+                ParametersHolder parameters17 = (ParametersHolder) obj2;
                 factory17.getClass();
                 parameters17.getClass();
                 // AppBindings.appScope is passed in directly rather than resolved from the k5f.
                 return new AccountCoordinator((AnalyticsTracker) factory17.get(lbe.a.b(AnalyticsTracker.class), null, null), (ExperimentsManager) factory17.get(lbe.a.b(ExperimentsManager.class), null, null), (AuthManager) factory17.get(lbe.a.b(AuthManager.class), null, null), (PurchaseValidator) factory17.get(lbe.a.b(PurchaseValidator.class), null, null), AppBindings.appScope);
             case 25:
                 Scope factory18 = (Scope) obj;
-                zbc parameters18 = (zbc) obj2;
+                ParametersHolder parameters18 = (ParametersHolder) obj2;
                 factory18.getClass();
                 parameters18.getClass();
                 return new QuizSyncService((QuizResponsesRepository) factory18.get(lbe.a.b(QuizResponsesRepository.class), null, null), (SupabaseClient) factory18.get(lbe.a.b(SupabaseClient.class), null, null));
             case 26:
                 Scope factory19 = (Scope) obj;
-                zbc parameters19 = (zbc) obj2;
+                ParametersHolder parameters19 = (ParametersHolder) obj2;
                 factory19.getClass();
                 parameters19.getClass();
                 return new AuthErrorResolver((QuizSyncService) factory19.get(lbe.a.b(QuizSyncService.class), null, null), (ProfileDao) factory19.get(lbe.a.b(ProfileDao.class), null, null));
             case 27:
                 Scope factory20 = (Scope) obj;
-                zbc parameters20 = (zbc) obj2;
+                ParametersHolder parameters20 = (ParametersHolder) obj2;
                 factory20.getClass();
                 parameters20.getClass();
                 return new RemoteFetcher((ProfileDao) factory20.get(lbe.a.b(ProfileDao.class), null, null));
             case 28:
                 ((Scope) obj).getClass();
-                ((zbc) obj2).getClass();
+                ((ParametersHolder) obj2).getClass();
                 return new LifetimePriceCache();
             // Reached for kind 29 and for any kind outside 0 to 28.
             default:
                 Scope factory21 = (Scope) obj;
-                zbc parameters21 = (zbc) obj2;
+                ParametersHolder parameters21 = (ParametersHolder) obj2;
                 factory21.getClass();
                 parameters21.getClass();
                 return new StorePriceRepository(new StateMachineCoroutine((PriceService) factory21.get(lbe.a.b(PriceService.class), null, null), null, 17));

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 
 /**
  * Two-argument function whose behaviour is chosen by caseIndex. first and second are the values
@@ -118,7 +119,7 @@ public final class DispatchFunction implements Function2 {
             case 8:
                 {
                     WorkoutPreviewViewModel viewModel = (WorkoutPreviewViewModel) this.first;
-                    s7g state = (s7g) this.second;
+                    State state = (State) this.second;
                     Composer composer = (Composer) object;
                     int intValue = (Integer) object2;
                     // The low two bits of object2 decide whether the body runs. For 2, R receives
@@ -193,7 +194,7 @@ public final class DispatchFunction implements Function2 {
             case 9:
                 {
                     WorkoutsEarnedViewModel viewModel = (WorkoutsEarnedViewModel) this.first;
-                    s7g state = (s7g) this.second;
+                    State state = (State) this.second;
                     Composer composer = (Composer) object;
                     int intValue = (Integer) object2;
                     // This uses the same low-two-bit gate as case 8.

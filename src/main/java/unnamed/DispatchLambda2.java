@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Dispatches one of several composable calls chosen by kind. Each branch casts target, context and
@@ -96,7 +97,7 @@ public final class DispatchLambda2 implements Function2 {
         }
         // Every kind outside 0 to 8 ends up here, rendering the progress card.
         flags = Flyable.mortonSpread(1 | this.flags);
-        PaywallComposablesKt.renderProgressCard((Workout)this.target, this.intArg, (Modifier)this.context, (b8a)helper, composer, flags);
+        PaywallComposablesKt.renderProgressCard((Workout)this.target, this.intArg, (Modifier)this.context, (Brush)helper, composer, flags);
         return themeSpec;
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
 // Two-argument function whose behaviour is selected by kind: semantics merge policies, a comparator and dependency factories.
 public final class DispatchingFunction2 implements Function2 {
     public final int kind;
@@ -154,7 +155,7 @@ public final class DispatchingFunction2 implements Function2 {
             }
             case 18: {
                 Scope scope1 = (Scope) left;
-                zbc par1 = (zbc) right;
+                ParametersHolder par1 = (ParametersHolder) right;
                 // Both arguments are null-checked before any lookup. Every dependency is resolved
                 // from the given scope on each call.
                 scope1.getClass();
@@ -163,7 +164,7 @@ public final class DispatchingFunction2 implements Function2 {
             }
             case 19: {
                 Scope scope1 = (Scope) left;
-                zbc par1 = (zbc) right;
+                ParametersHolder par1 = (ParametersHolder) right;
                 scope1.getClass();
                 par1.getClass();
                 FeatureSnapshot featureSnapshot = (FeatureSnapshot) scope1.get(lbe.a.b(FeatureSnapshot.class), null, null);
@@ -180,7 +181,7 @@ public final class DispatchingFunction2 implements Function2 {
             }
             case 20: {
                 Scope scope1 = (Scope) left;
-                zbc par1 = (zbc) right;
+                ParametersHolder par1 = (ParametersHolder) right;
                 scope1.getClass();
                 par1.getClass();
                 SyncCoordinator syncCoordinator = (SyncCoordinator) scope1.get(lbe.a.b(SyncCoordinator.class), null, null);
@@ -189,7 +190,7 @@ public final class DispatchingFunction2 implements Function2 {
             }
             case 21: {
                 Scope scope1 = (Scope) left;
-                zbc par1 = (zbc) right;
+                ParametersHolder par1 = (ParametersHolder) right;
                 scope1.getClass();
                 par1.getClass();
                 k0h holder = ApiKeyProvider.holder;
@@ -204,7 +205,7 @@ public final class DispatchingFunction2 implements Function2 {
             }
             case 23: {
                 Scope scope1 = (Scope) left;
-                zbc par1 = (zbc) right;
+                ParametersHolder par1 = (ParametersHolder) right;
                 scope1.getClass();
                 par1.getClass();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope1.get(lbe.a.b(AnalyticsTracker.class), null, null);
@@ -212,7 +213,7 @@ public final class DispatchingFunction2 implements Function2 {
             }
             case 24: {
                 Scope scope1 = (Scope) left;
-                zbc par1 = (zbc) right;
+                ParametersHolder par1 = (ParametersHolder) right;
                 scope1.getClass();
                 par1.getClass();
                 // A fresh controller is made on every call and nothing is read from the scope.
@@ -220,7 +221,7 @@ public final class DispatchingFunction2 implements Function2 {
             }
             case 25: {
                 Scope scope1 = (Scope) left;
-                zbc par1 = (zbc) right;
+                ParametersHolder par1 = (ParametersHolder) right;
                 scope1.getClass();
                 par1.getClass();
                 ExerciseLogRepository exerciseLogRepository = (ExerciseLogRepository) scope1.get(lbe.a.b(ExerciseLogRepository.class), null, null);
@@ -230,7 +231,7 @@ public final class DispatchingFunction2 implements Function2 {
             }
             case 26: {
                 Scope scope1 = (Scope) left;
-                zbc par1 = (zbc) right;
+                ParametersHolder par1 = (ParametersHolder) right;
                 scope1.getClass();
                 par1.getClass();
                 RequestHandler2 stepsStatsDao = (RequestHandler2) scope1.get(lbe.a.b(RequestHandler2.class), null, null);
@@ -241,7 +242,7 @@ public final class DispatchingFunction2 implements Function2 {
             }
             case 27: {
                 Scope scope1 = (Scope) left;
-                zbc par1 = (zbc) right;
+                ParametersHolder par1 = (ParametersHolder) right;
                 scope1.getClass();
                 par1.getClass();
                 PaidStepsSyncer billing = (PaidStepsSyncer) scope1.get(lbe.a.b(PaidStepsSyncer.class), null, null);
@@ -256,7 +257,7 @@ public final class DispatchingFunction2 implements Function2 {
             }
             case 28: {
                 Scope scope1 = (Scope) left;
-                zbc par1 = (zbc) right;
+                ParametersHolder par1 = (ParametersHolder) right;
                 scope1.getClass();
                 par1.getClass();
                 RequestHandler2 stepsStatsDao = (RequestHandler2) scope1.get(lbe.a.b(RequestHandler2.class), null, null);
@@ -273,7 +274,7 @@ public final class DispatchingFunction2 implements Function2 {
             }
             default: {
                 Scope scope1 = (Scope) left;
-                zbc par1 = (zbc) right;
+                ParametersHolder par1 = (ParametersHolder) right;
                 scope1.getClass();
                 par1.getClass();
                 // The parameter at index 0 must be an Integer. It becomes the initial page.

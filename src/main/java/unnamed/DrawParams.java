@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * equals and hashCode use the same four fields, so equal instances hash alike. The fields are
  * mutable: changing one while the object sits in a hash collection leaves it filed under its old
  * hash.
  */
 public final class DrawParams {
-    public jh4 density;
-    public kr9 layoutDirection;
+    public Density density;
+    public LayoutDirection layoutDirection;
     public zd2 canvas;
 
     public long size;
@@ -28,15 +31,15 @@ public final class DrawParams {
 
     @Override
     public final int hashCode() {
-        final jh4 density = this.density;
+        final Density density = this.density;
         // Needs density, layoutDirection and canvas non-null, or it throws NullPointerException.
         return 31 * (31 * (31 * density.hashCode() + this.layoutDirection.hashCode()) + this.canvas.hashCode()) + Long.hashCode(this.size);
     }
 
     @Override
     public final String toString() {
-        final jh4 density = this.density;
-        final kr9 layoutDirection = this.layoutDirection;
+        final Density density = this.density;
+        final LayoutDirection layoutDirection = this.layoutDirection;
         final zd2 canvas = this.canvas;
         final String e = pwf.e(this.size);
         final StringBuilder sb = new StringBuilder();

@@ -22,7 +22,7 @@ public final class DuelScreenContent implements Function2 {
     public final DuelColors colors;
     public final State visibleState;
     public final Function1 onAction;
-    public final s7g animationSpec;
+    public final State animationSpec;
     public final State showBanner;
 
     public DuelScreenContent(DuelPermissionState screenState, DuelOpponentRecordingViewModel viewModel, PermissionsManager callbacks, AppScope navigator, State alphaState, Function0 onBack, boolean isLoading, DuelColors colors, State visibleState, Function1 onAction, State animationSpec, State showBanner) {
@@ -50,7 +50,7 @@ public final class DuelScreenContent implements Function2 {
             boolean isGranted = bs8.s(status, granted);
             State showSkeleton = this.alphaState;
             // Skeleton alpha animates toward 1.0 once the state is loaded and 0.5 before.
-            s7g skeletonAlpha = qy.b(((DuelUiState) showSkeleton.getValue()).isLoaded ? 1.0f : 0.5f, jf1.W(400, 0, null, 6), "duel-skeleton-alpha", null, composer2, 3120, 20);
+            State skeletonAlpha = qy.b(((DuelUiState) showSkeleton.getValue()).isLoaded ? 1.0f : 0.5f, jf1.W(400, 0, null, 6), "duel-skeleton-alpha", null, composer2, 3120, 20);
             DuelOpponentRecordingViewModel viewModel = this.viewModel;
             UtilsKt.loadImageFromCacheOrBundle((PoseLandmarkerParams) viewModel.repetitionTracker.current, null, ComposableLambdas.rememberComposableLambda(1995868126, true, new StatefulContent(viewModel, this.onBack, this.isLoading, this.colors, showSkeleton, this.visibleState, this.onAction, isGranted, skeletonAlpha, this.animationSpec), composer2), composer2, 392);
             if (bs8.s(status, DuelPermissionDenied.INSTANCE)) {

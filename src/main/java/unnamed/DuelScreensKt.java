@@ -18,6 +18,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.unit.Density;
 public abstract class DuelScreensKt {
     public static final int initialIndex;
     public static final long shortDuration;
@@ -124,7 +128,7 @@ public abstract class DuelScreensKt {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0)
                     | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object effect = composer.rememberedValue();
-            s7g countValue;
+            State countValue;
             // onExit is not part of the invalid check, so a new onExit alone keeps the previously
             // stored j90 and its captured callbacks.
             if (invalid == 0 && effect != empty) {
@@ -137,7 +141,7 @@ public abstract class DuelScreensKt {
             aaj.o((Function2) effect, composer, Unit.INSTANCE);
             Object specHolder = composer.rememberedValue();
             if (specHolder == empty) {
-                b8a themeValue = atd.p0;
+                Brush themeValue = atd.p0;
                 specHolder = new wi5(3);
                 composer.updateRememberedValue(specHolder);
             }
@@ -271,11 +275,11 @@ public abstract class DuelScreensKt {
         // This is the same test over six fields. 0x12493 keeps bit 0 and bit 3k+1 for k from 0 to
         // 5, and 74898 is 0x12492.
         if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
-            jh4 density = (jh4) composer.consume(j63.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             float dragThreshold = density.l0(20.0F);
             // windowSize holds the width in the high 32 bits and the height in the low 32 bits, as
             // the backdrop splits it below. For example, 1080 x 2400 is (1080L << 32) | 2400.
-            long windowSize = ((py9) (a6j) composer.consume(j63.u)).a();
+            long windowSize = ((py9) (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).a();
             Object progressHolder = composer.rememberedValue();
             Object empty = z43.a;
             if (progressHolder == empty) {
@@ -306,7 +310,7 @@ public abstract class DuelScreensKt {
             // overlay shows.
             float backdropTarget = finished ? 1.0F : 0.0F;
             float overlayAlpha = finished ? 1.0F : 0.0F;
-            s7g backdropAlpha = qy.b(backdropTarget, jf1.W(400, 0, null, 6), "duel-finish-backdrop", null, composer,
+            State backdropAlpha = qy.b(backdropTarget, jf1.W(400, 0, null, 6), "duel-finish-backdrop", null, composer,
                     3120, 20);
             float contentAlpha = finished ? 0.0F : 1.0F;
             float chromeTarget;
@@ -318,10 +322,10 @@ public abstract class DuelScreensKt {
             } else {
                 chromeTarget = 0.0F;
             }
-            s7g chromeAlpha = qy.b(chromeTarget, jf1.W(400, 0, null, 6), "duel-chrome-alpha", null, composer, 3120,
+            State chromeAlpha = qy.b(chromeTarget, jf1.W(400, 0, null, 6), "duel-chrome-alpha", null, composer, 3120,
                     20);
             float orbTarget = ready ? 1.0F : 0.0F;
-            s7g orbIntro = qy.b(orbTarget, jf1.W(400, 0, null, 6), "duel-orb-intro", null, composer, 3120, 20);
+            State orbIntro = qy.b(orbTarget, jf1.W(400, 0, null, 6), "duel-orb-intro", null, composer, 3120, 20);
             Modifier companion = Modifier.Companion;
             Modifier rootModifier = b.c(companion, 1.0F);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t7e.D0;
@@ -622,7 +626,7 @@ public abstract class DuelScreensKt {
             // The divisor is totalSeconds, with anything below 1 treated as 1. The result is
             // clamped to 0..1 and animated over 1000 ms. For example, 15 of 60 gives 0.25. With
             // totalSeconds 0, any positive secondsLeft gives 1 and a negative one gives 0.
-            s7g fraction = qy.b(rqb.m((float) secondsLeft / (totalSeconds < 1 ? 1 : totalSeconds), 0.0F, 1.0F),
+            State fraction = qy.b(rqb.m((float) secondsLeft / (totalSeconds < 1 ? 1 : totalSeconds), 0.0F, 1.0F),
                     jf1.W(1000, 0, os5.d, 2), "duel-seconds-left", null, composer, 3072, 20);
             jte shape = lte.b(13.0F);
             Modifier clipped = lkb.l(b.e(modifier, 50.0F), shape);

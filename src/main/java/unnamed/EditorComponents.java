@@ -18,11 +18,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import org.koin.compose.KoinApplicationKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class EditorComponents {
 
     public static final jte defaultPadding = lte.b(15.0F);
-    public static final b8a defaultGradient;
+    public static final Brush defaultGradient;
 
     static {
         // The gradient always has exactly two stops, gradientStart first and gradientEnd second.
@@ -32,7 +35,7 @@ public abstract class EditorComponents {
         long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
         // Worked values: start is (x 0, y +Infinity) and end is (x +Infinity, y 0).
         long end = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-        defaultGradient = new b8a(0, start, end, colorList, null);
+        defaultGradient = new Brush(0, start, end, colorList, null);
     }
 
     /**
@@ -202,7 +205,7 @@ public abstract class EditorComponents {
             CodeEntryViewModel viewModel = (CodeEntryViewModel)sa5.S(lbe.a.b(CodeEntryViewModel.class), owner.f(), null, extras, koinScope, ((Function0)parameters));
             yrb.a(appScope, null, null, null, null, composer, dirty & 14, 30);
             AppUtils5.provideDefaultScope(ax0.a, new StateHolderT(true), null, composer, 6, 4);
-            s7g uiState = zl4.o(viewModel.uiState, composer);
+            State uiState = zl4.o(viewModel.uiState, composer);
             ActionSink actionSink = (ActionSink)composer.consume(zk7.a);
             // The current error is the key of the effect at 160, so that effect is relaunched each
             // time the error changes.
@@ -242,7 +245,7 @@ public abstract class EditorComponents {
         // onReportSuccess 0xE000.
         int dirty = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onEvent) ? 0x20 : 16) | (composer.changedInstance(onCancel) ? 0x100 : 0x80) | (composer.changedInstance(onClose) ? 0x800 : 0x400) | (composer.changedInstance(onReportSuccess) ? 0x4000 : 0x2000);
         if(composer.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 1)) {
-            ty6 focusManager = (ty6)composer.consume(j63.i);
+            FocusManager focusManager = (FocusManager)composer.consume(CompositionLocalsKt.getLocalFocusManager());
             boolean closeChanged = (dirty & 0x1C00) == 0x800;
             Object dismiss = composer.rememberedValue();
             Object empty = z43.a;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import org.koin.core.parameter.ParametersHolder;
 /**
  * Stateless two-argument function selected by selector. Only selectors 0 to 6 have shared
  * constants. Other values must be passed to the constructor, and anything above 25 falls to the
@@ -101,7 +102,7 @@ public final class FactoryRegistry implements Function2 {
             case 07:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     // These calls fail fast with NullPointerException on a null scope or
                     // parameters holder, before any dependency is resolved.
                     scope.getClass();
@@ -114,7 +115,7 @@ public final class FactoryRegistry implements Function2 {
             case 8:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new Store2((Context) scope.get(lbe.a.b(Context.class), null, null), (InstalledAppsRepository) scope.get(lbe.a.b(InstalledAppsRepository.class), null, null), (BlockingPreferences) scope.get(lbe.a.b(BlockingPreferences.class), null, null), (UnblockCoordinator) scope.get(lbe.a.b(UnblockCoordinator.class), null, null));
@@ -122,7 +123,7 @@ public final class FactoryRegistry implements Function2 {
             case 9:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new Query((AnalyticsTracker) scope.get(lbe.a.b(AnalyticsTracker.class), null, null), (SubscriptionSyncCoordinator) scope.get(lbe.a.b(SubscriptionSyncCoordinator.class), null, null), (BalanceStore) scope.get(lbe.a.b(BalanceStore.class), null, null), (BudgetLogRepository) scope.get(lbe.a.b(BudgetLogRepository.class), null, null));
@@ -225,7 +226,7 @@ public final class FactoryRegistry implements Function2 {
             case 14:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new Screen2((AppStateStore) scope.get(lbe.a.b(AppStateStore.class), null, null), (DevSettingsStore) scope.get(lbe.a.b(DevSettingsStore.class), null, null), (BlockingPreferences) scope.get(lbe.a.b(BlockingPreferences.class), null, null), (UnblockFlowController) scope.get(lbe.a.b(UnblockFlowController.class), null, null), (ReviewStatusRepository) scope.get(lbe.a.b(ReviewStatusRepository.class), null, null), (LocalCache) scope.get(lbe.a.b(LocalCache.class), null, null), (UserStatsStore) scope.get(lbe.a.b(UserStatsStore.class), null, null), (ExercisePreferencesRepository) scope.get(lbe.a.b(ExercisePreferencesRepository.class), null, null), (StreakTimelineRepository) scope.get(lbe.a.b(StreakTimelineRepository.class), null, null), (SubscriptionSyncCoordinator) scope.get(lbe.a.b(SubscriptionSyncCoordinator.class), null, null), (Machine) scope.get(lbe.a.b(Machine.class), null, null));
@@ -233,7 +234,7 @@ public final class FactoryRegistry implements Function2 {
             case 15:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new DoExerciseViewModel((ExercisePreferencesRepository) scope.get(lbe.a.b(ExercisePreferencesRepository.class), null, null), (PurchaseState2) scope.get(lbe.a.b(PurchaseState2.class), null, null), (AnalyticsTracker) scope.get(lbe.a.b(AnalyticsTracker.class), null, null));
@@ -241,7 +242,7 @@ public final class FactoryRegistry implements Function2 {
             case 16:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new Feature2((Navigator3) scope.get(lbe.a.b(Navigator3.class), null, null));
@@ -249,7 +250,7 @@ public final class FactoryRegistry implements Function2 {
             case 17:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new TabStateViewModel((AnalyticsTracker) scope.get(lbe.a.b(AnalyticsTracker.class), null, null), (DuelDeleter) scope.get(lbe.a.b(DuelDeleter.class), null, null), (DuelRepository) scope.get(lbe.a.b(DuelRepository.class), null, null), (ProfileDao) scope.get(lbe.a.b(ProfileDao.class), null, null), (GiftConfig) scope.get(lbe.a.b(GiftConfig.class), null, null), (CacheHelper) scope.get(lbe.a.b(CacheHelper.class), null, null), (DuelVideoUploadQueue) scope.get(lbe.a.b(DuelVideoUploadQueue.class), null, null), (Navigator3) scope.get(lbe.a.b(Navigator3.class), null, null), (DuelVideoPlaybackService) scope.get(lbe.a.b(DuelVideoPlaybackService.class), null, null));
@@ -257,7 +258,7 @@ public final class FactoryRegistry implements Function2 {
             case 18:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new Sync((WorldcupRepository) scope.get(lbe.a.b(WorldcupRepository.class), null, null), (AnalyticsTracker) scope.get(lbe.a.b(AnalyticsTracker.class), null, null));
@@ -265,7 +266,7 @@ public final class FactoryRegistry implements Function2 {
             case 19:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new Link((LifetimeOfferController) scope.get(lbe.a.b(LifetimeOfferController.class), null, null), (LifetimeRenewal) scope.get(lbe.a.b(LifetimeRenewal.class), null, null));
@@ -273,7 +274,7 @@ public final class FactoryRegistry implements Function2 {
             case 20:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new Auth((JourneyLogRepository) scope.get(lbe.a.b(JourneyLogRepository.class), null, null));
@@ -281,7 +282,7 @@ public final class FactoryRegistry implements Function2 {
             case 21:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new Summary((AccountStateSource) scope.get(lbe.a.b(AccountStateSource.class), null, null), (HealthRecordsReader) scope.get(lbe.a.b(HealthRecordsReader.class), null, null), (ExercisePreferencesRepository) scope.get(lbe.a.b(ExercisePreferencesRepository.class), null, null), (Fetcher) scope.get(lbe.a.b(Fetcher.class), null, null), (StoreProvider) scope.get(lbe.a.b(StoreProvider.class), null, null));
@@ -289,7 +290,7 @@ public final class FactoryRegistry implements Function2 {
             case 22:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new ProgramHomeViewModel((Summary) scope.get(lbe.a.b(Summary.class), null, null), (ProgramAdaptSession) scope.get(lbe.a.b(ProgramAdaptSession.class), null, null), (GiftConfig) scope.get(lbe.a.b(GiftConfig.class), null, null));
@@ -297,7 +298,7 @@ public final class FactoryRegistry implements Function2 {
             case 23:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new ProgramAnswerHandler((AccountStateSource) scope.get(lbe.a.b(AccountStateSource.class), null, null), (AnalyticsTracker) scope.get(lbe.a.b(AnalyticsTracker.class), null, null), (StoreProvider) scope.get(lbe.a.b(StoreProvider.class), null, null));
@@ -305,7 +306,7 @@ public final class FactoryRegistry implements Function2 {
             case 24:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new ProgramLimitViewModel((AccountStateSource) scope.get(lbe.a.b(AccountStateSource.class), null, null), (OnboardingPreferencesRepository) scope.get(lbe.a.b(OnboardingPreferencesRepository.class), null, null), (ScheduleManager) scope.get(lbe.a.b(ScheduleManager.class), null, null), (StoreProvider) scope.get(lbe.a.b(StoreProvider.class), null, null));
@@ -313,7 +314,7 @@ public final class FactoryRegistry implements Function2 {
             case 25:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new Import((AccountStateSource) scope.get(lbe.a.b(AccountStateSource.class), null, null), (OnboardingPreferencesRepository) scope.get(lbe.a.b(OnboardingPreferencesRepository.class), null, null), (ScheduleManager) scope.get(lbe.a.b(ScheduleManager.class), null, null), (ProgramAdaptSession) scope.get(lbe.a.b(ProgramAdaptSession.class), null, null));
@@ -322,7 +323,7 @@ public final class FactoryRegistry implements Function2 {
             default:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new Repo((Config) scope.get(lbe.a.b(Config.class), null, null), (DataLoader) scope.get(lbe.a.b(DataLoader.class), null, null), (HealthRecordReader) scope.get(lbe.a.b(HealthRecordReader.class), null, null), (ExercisePreferencesRepository) scope.get(lbe.a.b(ExercisePreferencesRepository.class), null, null));

@@ -11,6 +11,7 @@ import org.koin.core.error.DefinitionParameterException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import org.koin.core.parameter.ParametersHolder;
 /**
  * One instance stands for one definition, and i picks the case. Most cases take a scope and a
  * parameters holder and return a new object. Cases 25 and 28 take a composer and an Integer and
@@ -28,7 +29,7 @@ public final class FactoryRegistry2 implements Function2 {
         switch (this.i) {
             case 0:
                 Scope scope = (Scope) obj;
-                zbc parametersHolder = (zbc) obj2;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 // getClass() is called only so that a null argument throws NullPointerException;
                 // the result is discarded. Every scope case repeats this check before resolving
                 // anything.
@@ -37,37 +38,37 @@ public final class FactoryRegistry2 implements Function2 {
                 return new StatelessService();
             case 1:
                 Scope scope2 = (Scope) obj;
-                zbc parametersHolder2 = (zbc) obj2;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 scope2.getClass();
                 parametersHolder2.getClass();
                 return new DuelVideoSigner((SupabaseClient) scope2.get(lbe.a.b(SupabaseClient.class), null, null));
             case 2:
                 Scope scope3 = (Scope) obj;
-                zbc parametersHolder3 = (zbc) obj2;
+                ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 scope3.getClass();
                 parametersHolder3.getClass();
                 return new DuelVideoPlaybackService((SupabaseClient) scope3.get(lbe.a.b(SupabaseClient.class), null, null));
             case 3:
                 Scope scope4 = (Scope) obj;
-                zbc parametersHolder4 = (zbc) obj2;
+                ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 scope4.getClass();
                 parametersHolder4.getClass();
-                mbe kind = lbe.a;
+                lbe.Factory kind = lbe.a;
                 // Dependencies are resolved left to right in argument order, so if one is missing,
                 // the ones before it have already been resolved.
                 return new CreditDuelExerciseUseCase((ExerciseLogRepository) scope4.get(kind.b(ExerciseLogRepository.class), null, null), (ExercisePreferencesRepository) scope4.get(kind.b(ExercisePreferencesRepository.class), null, null));
             case 4:
                 Scope scope5 = (Scope) obj;
-                zbc parametersHolder5 = (zbc) obj2;
+                ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                 scope5.getClass();
                 parametersHolder5.getClass();
                 return new WorkoutSyncStore((SyncCoordinator) scope5.get(lbe.a.b(SyncCoordinator.class), null, null));
             case 5:
                 Scope scope6 = (Scope) obj;
-                zbc parametersHolder6 = (zbc) obj2;
+                ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
                 scope6.getClass();
                 parametersHolder6.getClass();
-                mbe kind2 = lbe.a;
+                lbe.Factory kind2 = lbe.a;
                 // All five dependencies are resolved before any lambda is built, and
                 // workoutSyncStore is captured by two separate lambdas.
                 KeyValueStore keyValueStore = (KeyValueStore) scope6.get(kind2.b(KeyValueStore.class), null, null);
@@ -88,40 +89,40 @@ public final class FactoryRegistry2 implements Function2 {
                 return new HealthWorkoutCreditedPusher(keyValueStoreLambda, referralLauncherLambda, workoutSyncLambda, sharedLambda, creditedPushLambda, size, healthDataSource, analyticsTracker);
             case 6:
                 Scope scope7 = (Scope) obj;
-                zbc parametersHolder7 = (zbc) obj2;
+                ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
                 scope7.getClass();
                 parametersHolder7.getClass();
-                mbe kind3 = lbe.a;
+                lbe.Factory kind3 = lbe.a;
                 // This depends on HealthWorkoutCreditedPusher and WorkoutSyncStore, the types
                 // built in cases 5 and 4.
                 return WorkoutCreditFactory.create((RequestHandler2) scope7.get(kind3.b(RequestHandler2.class), null, null), (WorkoutSyncStore) scope7.get(kind3.b(WorkoutSyncStore.class), null, null), (ExercisePreferencesRepository) scope7.get(kind3.b(ExercisePreferencesRepository.class), null, null), (ExerciseLogRepository) scope7.get(kind3.b(ExerciseLogRepository.class), null, null), (WorkoutRepository) scope7.get(kind3.b(WorkoutRepository.class), null, null), (AnalyticsTracker) scope7.get(kind3.b(AnalyticsTracker.class), null, null), (HealthWorkoutCreditedPusher) scope7.get(kind3.b(HealthWorkoutCreditedPusher.class), null, null));
             case 7:
                 Scope scope8 = (Scope) obj;
-                zbc parametersHolder8 = (zbc) obj2;
+                ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
                 scope8.getClass();
                 parametersHolder8.getClass();
-                mbe kind4 = lbe.a;
+                lbe.Factory kind4 = lbe.a;
                 return new LifetimeOfferRepository((Database) scope8.get(kind4.b(Database.class), null, null), (AppDatabase) scope8.get(kind4.b(AppDatabase.class), null, null));
             case 8:
                 Scope scope9 = (Scope) obj;
-                zbc parametersHolder9 = (zbc) obj2;
+                ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
                 scope9.getClass();
                 parametersHolder9.getClass();
                 return new LifetimeOfferUseCase((SyncCoordinator) scope9.get(lbe.a.b(SyncCoordinator.class), null, null));
             case 9:
                 Scope scope10 = (Scope) obj;
-                zbc parametersHolder10 = (zbc) obj2;
+                ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
                 scope10.getClass();
                 parametersHolder10.getClass();
-                mbe kind5 = lbe.a;
+                lbe.Factory kind5 = lbe.a;
                 // LifetimeOfferUseCase is the type built in case 8.
                 return new LifetimeRenewal((StorePriceRepository) scope10.get(kind5.b(StorePriceRepository.class), null, null), (LifetimeOfferUseCase) scope10.get(kind5.b(LifetimeOfferUseCase.class), null, null), (AppContext) scope10.get(kind5.b(AppContext.class), null, null), (PurchaseClient) scope10.get(kind5.b(PurchaseClient.class), null, null));
             case 10:
                 Scope scope11 = (Scope) obj;
-                zbc parametersHolder11 = (zbc) obj2;
+                ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
                 scope11.getClass();
                 parametersHolder11.getClass();
-                mbe kind6 = lbe.a;
+                lbe.Factory kind6 = lbe.a;
                 // RenewalTrigger comes from the caller's parameters, not from the scope. When it
                 // is absent, break leaves the switch and the throw after it reports the missing
                 // type; no other case breaks.
@@ -133,51 +134,51 @@ public final class FactoryRegistry2 implements Function2 {
                 }
             case 11:
                 Scope scope12 = (Scope) obj;
-                zbc parametersHolder12 = (zbc) obj2;
+                ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
                 scope12.getClass();
                 parametersHolder12.getClass();
                 return new ResponseApi((SupabaseClient) scope12.get(lbe.a.b(SupabaseClient.class), null, null), (SupabaseRequestHandler) scope12.get(lbe.a.b(SupabaseRequestHandler.class), null, null), (AuthManager) scope12.get(lbe.a.b(AuthManager.class), null, null));
             case 12:
                 Scope scope13 = (Scope) obj;
-                zbc parametersHolder13 = (zbc) obj2;
+                ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
                 scope13.getClass();
                 parametersHolder13.getClass();
-                mbe kind7 = lbe.a;
+                lbe.Factory kind7 = lbe.a;
                 return new PresetExerciseUseCase((ExercisePreferencesRepository) scope13.get(kind7.b(ExercisePreferencesRepository.class), null, null), (QuizResponsesRepository) scope13.get(kind7.b(QuizResponsesRepository.class), null, null));
             case 13:
                 Scope scope14 = (Scope) obj;
-                zbc parametersHolder14 = (zbc) obj2;
+                ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
                 scope14.getClass();
                 parametersHolder14.getClass();
-                mbe kind8 = lbe.a;
+                lbe.Factory kind8 = lbe.a;
                 return new PresetHardModeByGoalUseCase((BlockingPreferences) scope14.get(kind8.b(BlockingPreferences.class), null, null), (QuizResponsesRepository) scope14.get(kind8.b(QuizResponsesRepository.class), null, null), (AnalyticsTracker) scope14.get(kind8.b(AnalyticsTracker.class), null, null));
             case 14:
                 Scope scope15 = (Scope) obj;
-                zbc parametersHolder15 = (zbc) obj2;
+                ParametersHolder parametersHolder15 = (ParametersHolder) obj2;
                 scope15.getClass();
                 parametersHolder15.getClass();
-                mbe kind9 = lbe.a;
+                lbe.Factory kind9 = lbe.a;
                 return new AccountStateSource((Database) scope15.get(kind9.b(Database.class), null, null), (AppDatabase) scope15.get(kind9.b(AppDatabase.class), null, null));
             case 15:
                 Scope scope16 = (Scope) obj;
-                zbc parametersHolder16 = (zbc) obj2;
+                ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
                 scope16.getClass();
                 parametersHolder16.getClass();
-                mbe kind10 = lbe.a;
+                lbe.Factory kind10 = lbe.a;
                 // AccountStateSource is the type built in case 14.
                 return new ProgramEnrollmentSession((AccountStateSource) scope16.get(kind10.b(AccountStateSource.class), null, null), (AnalyticsTracker) scope16.get(kind10.b(AnalyticsTracker.class), null, null), (StoreProvider) scope16.get(kind10.b(StoreProvider.class), null, null));
             case 16:
                 Scope scope17 = (Scope) obj;
-                zbc parametersHolder17 = (zbc) obj2;
+                ParametersHolder parametersHolder17 = (ParametersHolder) obj2;
                 scope17.getClass();
                 parametersHolder17.getClass();
                 return new PaidStepsSyncer((SyncCoordinator) scope17.get(lbe.a.b(SyncCoordinator.class), null, null));
             case 17:
                 Scope scope18 = (Scope) obj;
-                zbc parametersHolder18 = (zbc) obj2;
+                ParametersHolder parametersHolder18 = (ParametersHolder) obj2;
                 scope18.getClass();
                 parametersHolder18.getClass();
-                mbe kind11 = lbe.a;
+                lbe.Factory kind11 = lbe.a;
                 ExerciseLogRepository exerciseLogRepository = (ExerciseLogRepository) scope18.get(kind11.b(ExerciseLogRepository.class), null, null);
                 // PaidStepsSyncer and StepsSyncUseCase are built in cases 16 and 18. Case 18 does
                 // not resolve this uploader, so there is no cycle.
@@ -189,10 +190,10 @@ public final class FactoryRegistry2 implements Function2 {
                 return new UnuploadedStepsUploader(new ExerciseLogSuspendLambda(8, null, exerciseLogRepository), paidStepsSyncer2, new CoroutineBody(stepsSyncUseCase, null, 5), new DispatchCallable(0, stepsSyncUseCase, StepsSyncUseCase.class, "resumeAfterSignOut", "resumeAfterSignOut()V", 0, 14));
             case 18:
                 Scope scope19 = (Scope) obj;
-                zbc parametersHolder19 = (zbc) obj2;
+                ParametersHolder parametersHolder19 = (ParametersHolder) obj2;
                 scope19.getClass();
                 parametersHolder19.getClass();
-                mbe kind12 = lbe.a;
+                lbe.Factory kind12 = lbe.a;
                 // All six dependencies are resolved before any lambda is built, so a missing
                 // definition fails before construction starts.
                 RequestHandler2 requestHandler2 = (RequestHandler2) scope19.get(kind12.b(RequestHandler2.class), null, null);
@@ -207,41 +208,41 @@ public final class FactoryRegistry2 implements Function2 {
                 return new StepsSyncUseCase(requestHandler2, new ExerciseLogSuspendLambda(5, null, exerciseLogRepository2), new ExerciseLogSuspendLambda(6, null, exerciseLogRepository2), new ExerciseLogSuspendLambda(7, null, exerciseLogRepository2), new ResultLengthChecker(exerciseLogRepository2, null), new SuspendingProbe(exercisePreferencesRepository, null, 1), new ExerciseLogQueryLambda(1, null, exerciseLogRepository2), new StateMachineCoroutine(paidStepsSyncer, null, 25), new PaidStepsSuspendLambda(paidStepsSyncer, null, 0), new PaidStepsSuspendLambda(paidStepsSyncer, null, 1), new TimedPrefetch(paidStepsSyncer, null), new SessionJobRequest(budgetLogRepository, null, 5), new DispatchingSuspendLambda2(budgetLogRepository, null, 25), analyticsTracker2);
             case 19:
                 Scope scope20 = (Scope) obj;
-                zbc parametersHolder20 = (zbc) obj2;
+                ParametersHolder parametersHolder20 = (ParametersHolder) obj2;
                 scope20.getClass();
                 parametersHolder20.getClass();
-                mbe kind13 = lbe.a;
+                lbe.Factory kind13 = lbe.a;
                 return new WorkoutRepository2((Database) scope20.get(kind13.b(Database.class), null, null), (AppDatabase) scope20.get(kind13.b(AppDatabase.class), null, null));
             case 20:
                 Scope scope21 = (Scope) obj;
-                zbc parametersHolder21 = (zbc) obj2;
+                ParametersHolder parametersHolder21 = (ParametersHolder) obj2;
                 scope21.getClass();
                 parametersHolder21.getClass();
                 // Cases 20, 22 and 24 each wrap the repository built by the case just before them.
                 return new DataLoader((WorkoutRepository2) scope21.get(lbe.a.b(WorkoutRepository2.class), null, null));
             case 21:
                 Scope scope22 = (Scope) obj;
-                zbc parametersHolder22 = (zbc) obj2;
+                ParametersHolder parametersHolder22 = (ParametersHolder) obj2;
                 scope22.getClass();
                 parametersHolder22.getClass();
-                mbe kind14 = lbe.a;
+                lbe.Factory kind14 = lbe.a;
                 return new WorkoutLogRepository((Database) scope22.get(kind14.b(Database.class), null, null), (AppDatabase) scope22.get(kind14.b(AppDatabase.class), null, null));
             case 22:
                 Scope scope23 = (Scope) obj;
-                zbc parametersHolder23 = (zbc) obj2;
+                ParametersHolder parametersHolder23 = (ParametersHolder) obj2;
                 scope23.getClass();
                 parametersHolder23.getClass();
                 return new HealthRecordsReader((WorkoutLogRepository) scope23.get(lbe.a.b(WorkoutLogRepository.class), null, null));
             case 23:
                 Scope scope24 = (Scope) obj;
-                zbc parametersHolder24 = (zbc) obj2;
+                ParametersHolder parametersHolder24 = (ParametersHolder) obj2;
                 scope24.getClass();
                 parametersHolder24.getClass();
-                mbe kind15 = lbe.a;
+                lbe.Factory kind15 = lbe.a;
                 return new WorkoutBookmarkRepository((Database) scope24.get(kind15.b(Database.class), null, null), (AppDatabase) scope24.get(kind15.b(AppDatabase.class), null, null));
             case 24:
                 Scope scope25 = (Scope) obj;
-                zbc parametersHolder25 = (zbc) obj2;
+                ParametersHolder parametersHolder25 = (ParametersHolder) obj2;
                 scope25.getClass();
                 parametersHolder25.getClass();
                 return new Config((WorkoutBookmarkRepository) scope25.get(lbe.a.b(WorkoutBookmarkRepository.class), null, null));
@@ -254,10 +255,10 @@ public final class FactoryRegistry2 implements Function2 {
                 return kotlinUnit;
             case 26:
                 Scope scope26 = (Scope) obj;
-                zbc parametersHolder26 = (zbc) obj2;
+                ParametersHolder parametersHolder26 = (ParametersHolder) obj2;
                 scope26.getClass();
                 parametersHolder26.getClass();
-                mbe kind16 = lbe.a;
+                lbe.Factory kind16 = lbe.a;
                 return new FeedbackService((AnalyticsTracker) scope26.get(kind16.b(AnalyticsTracker.class), null, null), (FeedbackRepository) scope26.get(kind16.b(FeedbackRepository.class), null, null));
             case 27:
                 // Both arguments are passed unchanged to Objects2.compute, with no casts or null
@@ -270,10 +271,10 @@ public final class FactoryRegistry2 implements Function2 {
                 return kotlinUnit;
             default:
                 Scope scope27 = (Scope) obj;
-                zbc parametersHolder27 = (zbc) obj2;
+                ParametersHolder parametersHolder27 = (ParametersHolder) obj2;
                 scope27.getClass();
                 parametersHolder27.getClass();
-                mbe kind17 = lbe.a;
+                lbe.Factory kind17 = lbe.a;
                 // WorkoutKind is read from position 0 of the caller's parameters, so callers must
                 // pass it first; the other three dependencies come from the scope.
                 WorkoutKind workoutKind = (WorkoutKind) parametersHolder27.a(0, kind17.b(WorkoutKind.class));

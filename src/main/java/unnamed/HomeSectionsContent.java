@@ -12,7 +12,7 @@ import androidx.compose.runtime.State;
  */
 public final class HomeSectionsContent implements Function1 {
    public final StoreProvider storeProvider;
-   public final s7g state;
+   public final State state;
    public final CoroutineScope coroutineScope;
    public final DevSettingsStore devSettingsStore;
    public final StreakTimelineRepository streakTimelineRepository;
@@ -49,7 +49,7 @@ public final class HomeSectionsContent implements Function1 {
    public final Object invoke(Object argument) {
       ag3 listScope = (ag3)argument;
       ArrayList items = listScope.a;
-      s7g state = this.state;
+      State state = this.state;
       eb3 headerSection = new eb3(14, this.storeProvider, state);
       // Every entry uses the same a23 key and flag; only the section object differs.
       items.add(new a23(580107903, headerSection, true));

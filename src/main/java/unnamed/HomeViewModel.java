@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 public final class HomeViewModel extends TaggedViewModel {
     public final MviContainer stateHolder;
     public final d1e stateFlow;
@@ -103,7 +104,7 @@ public final class HomeViewModel extends TaggedViewModel {
 
         // Home state
         IoDispatcher usageStatus = usageManager.balance;
-        bw6 offerFlow = offerRepository.expiryWatcher;
+        Flow offerFlow = offerRepository.expiryWatcher;
         Flow2 homeCombinedFlow = BlendModeMapper.combine5(
                 new MutableStateFlow(usageStatus, offerFlow, BudgetOfferCombiner.INSTANCE, 3),
                 preferences.observeUnblockRequests(),
@@ -121,7 +122,7 @@ public final class HomeViewModel extends TaggedViewModel {
 
         // Progress state
         IoDispatcher streakFlow = repository.streakStatus;
-        bw6 latestCertificateFlow = repository.latestEvent;
+        Flow latestCertificateFlow = repository.latestEvent;
         Flow2 progressCombinedFlow = BlendModeMapper.combine4(
                 streakFlow,
                 latestCertificateFlow,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Measures list items along a single scroll axis. isVertical decides which axis is bounded.
@@ -104,7 +105,7 @@ public final class ItemLayoutMeasurer
                         ? 0
                         : spacing;
 
-        kr9 layoutDirection =
+        LayoutDirection layoutDirection =
                 measurePolicy.measureScope.getLayoutDirection();
 
         LazyItemsMeasurer measurer =

@@ -89,3 +89,10 @@ typealias IsoDateSerializer = kotlinx.datetime.serializers.LocalDateIso8601Seria
 typealias CallbackExecutor = java.util.concurrent.Executor
 // a view model's one-off effects (receiveAsFlow of its channel), collected by the screens
 typealias EffectFlow = kotlinx.coroutines.flow.Flow<Any?>
+// The minified build's short names (see the short2 notes): bw6 a Flow, dw6 its collector, cn8 kotlinx-datetime's Instant
+// (its companion read as cn8.X, d = fromEpochMilliseconds, as Date.time and epoch-millisecond strings feed it).
+typealias bw6 = kotlinx.coroutines.flow.Flow<Any?>
+typealias dw6 = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias cn8 = kotlinx.datetime.Instant
+val kotlinx.datetime.Instant.Companion.X: kotlinx.datetime.Instant.Companion get() = this
+fun kotlinx.datetime.Instant.Companion.d(epochMillis: Long): kotlinx.datetime.Instant = fromEpochMilliseconds(epochMillis)

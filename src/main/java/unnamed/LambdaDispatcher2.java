@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.velnelia.paywall.ui.PaywallActivityConfig;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One function object per behaviour: kind selects the branch in invoke. Any kind other than 0 to
@@ -59,7 +60,7 @@ public final class LambdaDispatcher2 implements SingleArgFunction {
                 LocalsConsumer node = (LocalsConsumer) p1;
                 int stable = ProviderStability.stable;
                 Context context = (Context) node.currentLocal(ContextKey.context);
-                jh4 density = (jh4) node.currentLocal(LocalDensityKey.density);
+                Density density = (Density) node.currentLocal(LocalDensityKey.density);
                 OverscrollSettings settings = (OverscrollSettings) node.currentLocal(OverscrollSettingsKey.local);
                 // Without overscroll settings in scope this returns null. Context and density are
                 // still read first.

@@ -63,7 +63,7 @@ public final class LambdaRouteDispatcher implements Function2 {
      * The selector comes from the last argument. first, viewModel and uiState go to captureA,
      * captureB and captureC.
      */
-    public LambdaRouteDispatcher(Object first, eti viewModel, s7g uiState, int arity) {
+    public LambdaRouteDispatcher(Object first, eti viewModel, State uiState, int arity) {
         this.arity = arity;
         captureA = first;
         captureB = viewModel;
@@ -109,7 +109,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                 {
                     ptd navController = (ptd) first;
                     DuelPickOpponentViewModel viewModel = (DuelPickOpponentViewModel) second;
-                    s7g uiState = (s7g) third;
+                    State uiState = (State) third;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // R receives the low bit of flags and whether the two low bits differ from 2.
@@ -251,7 +251,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                     // captured by the onDialog callback built below.
                     State dialogHolder = (State) first;
                     TabStateViewModel viewModel = (TabStateViewModel) second;
-                    s7g uiState = (s7g) third;
+                    State uiState = (State) third;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // Same skip rule as selector 1, with flags 2 giving (0, false) and flags 3
@@ -440,7 +440,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                 {
                     ptd navController = (ptd) first;
                     Auth viewModel = (Auth) second;
-                    s7g uiState = (s7g) third;
+                    State uiState = (State) third;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // Same skip rule as selector 1; when R returns false, only U runs.

@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Density;
 /**
  * Layout result for a lazy list. It carries the list's own measurements and forwards the lta
  * members (width, height, a to e) to delegate.
@@ -31,7 +32,7 @@ public final class LazyListLayoutResult implements lta {
     public final List headers;
     public final List footers;
     public final CoroutineScope layoutDirection;
-    public final jh4 scope;
+    public final Density scope;
     public final long scopeId;
 
     public LazyListLayoutResult(
@@ -45,7 +46,7 @@ public final class LazyListLayoutResult implements lta {
             i0e density,
             lta delegate,
             CoroutineScope layoutDirection,
-            jh4 scope,
+            Density scope,
             long scopeId
     ) {
         // Convenience form. Items, headers and footers are ix5.i; there are no animations, a zero
@@ -54,7 +55,7 @@ public final class LazyListLayoutResult implements lta {
     }
 
     public LazyListLayoutResult(
-            List items, int i, int i2, int i3, k6c orientation, int i4, int i5, boolean reverseLayout, int i6, nta firstAnimation, nta lastAnimation, float scrollOffset, int i7, boolean canScrollForward, i0e density, lta delegate, boolean isVertical, List headers, List footers, CoroutineScope layoutDirection, jh4 scope, long scopeId
+            List items, int i, int i2, int i3, k6c orientation, int i4, int i5, boolean reverseLayout, int i6, nta firstAnimation, nta lastAnimation, float scrollOffset, int i7, boolean canScrollForward, i0e density, lta delegate, boolean isVertical, List headers, List footers, CoroutineScope layoutDirection, Density scope, long scopeId
     ) {
         this.items = items;
         this.mainAxisSize = i;

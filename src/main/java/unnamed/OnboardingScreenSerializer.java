@@ -32,7 +32,7 @@ public final class OnboardingScreenSerializer {
     public static final OnboardingScreenSerializer instance = new OnboardingScreenSerializer();
 
     public final KSerializer serializer() {
-        mbe factory = lbe.a;
+        lbe.Factory factory = lbe.a;
         // Base class token for the hierarchy; every entry in subclasses below is meant to be one
         // of its subtypes.
         KClass baseClass = factory.classOf(OnboardingStep.class);

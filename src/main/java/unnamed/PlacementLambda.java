@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class PlacementLambda extends LambdaBase implements SingleArgFunction {
    public final int dispatchType;
    public final PackedRangeNode this$0;
@@ -23,7 +25,7 @@ public final class PlacementLambda extends LambdaBase implements SingleArgFuncti
          MeasuredChild child = node.startValue;
          long space = node.startSize;
          // Width and height are packed into a single long
-         ModifierNode2.placeAtPacked(scope, child, node.config.alignment.align((long)child.width << 32 | 0xffffffffL & child.height, space, kr9.Ltr));
+         ModifierNode2.placeAtPacked(scope, child, node.config.alignment.align((long)child.width << 32 | 0xffffffffL & child.height, space, LayoutDirection.Ltr));
          return unit;
       }
       default: {
@@ -32,7 +34,7 @@ public final class PlacementLambda extends LambdaBase implements SingleArgFuncti
          long space = node.endSize;
          // Example: width 100 and height 40 pack to 0x00000064_00000028. The mask stops the height
          // from sign-extending into the width. Alignment always uses left-to-right.
-         ModifierNode2.placeAtPacked(scope, child, node.config.alignment.align((long)child.width << 32 | 0xffffffffL & child.height, space, kr9.Ltr));
+         ModifierNode2.placeAtPacked(scope, child, node.config.alignment.align((long)child.width << 32 | 0xffffffffL & child.height, space, LayoutDirection.Ltr));
          return unit;
       }
       }

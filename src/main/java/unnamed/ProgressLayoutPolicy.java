@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ProgressLayoutPolicy implements Source {
 
     public final brf source;
@@ -25,7 +28,7 @@ public final class ProgressLayoutPolicy implements Source {
     }
 
     @Override // unnamed.Source
-    public final int getProgress(jh4 density) {
+    public final int getProgress(Density density) {
         float fH = ((ItemCallbacks) this.source.draggableState.offsetState).currentValue();
         if (Float.isNaN(fH)) {
             fH = 0.0f;
@@ -38,17 +41,17 @@ public final class ProgressLayoutPolicy implements Source {
     }
 
     @Override // unnamed.Source
-    public final int getMaxHeight(jh4 density, kr9 layoutDirection) {
+    public final int getMaxHeight(Density density, LayoutDirection layoutDirection) {
         return 0;
     }
 
     @Override // unnamed.Source
-    public final int getMinWidth(jh4 density, kr9 layoutDirection) {
+    public final int getMinWidth(Density density, LayoutDirection layoutDirection) {
         return 0;
     }
 
     @Override // unnamed.Source
-    public final int getMinHeight(jh4 density) {
+    public final int getMinHeight(Density density) {
         return 0;
     }
 }

@@ -8,6 +8,7 @@ import java.util.Locale;
 import kotlin.time.Duration;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import kotlinx.coroutines.flow.Flow;
 
 public final class RecentDataProvider implements ScreenTimeSource {
     public final ForegroundTimeRepository usageRepository;
@@ -23,7 +24,7 @@ public final class RecentDataProvider implements ScreenTimeSource {
     }
 
     @Override
-    public final bw6 averageBetween(IsoDate from, IsoDate to) {
+    public final Flow averageBetween(IsoDate from, IsoDate to) {
         MeasuredTimestamp timestamp = (MeasuredTimestamp) this.screenMetrics.pending.getValue();
         if (timestamp != null) {
             return new FlowBuilder(10, new ScreenTimeAverage(timestamp.now, MeasurementType.REAL));
@@ -37,7 +38,7 @@ public final class RecentDataProvider implements ScreenTimeSource {
     }
 
     @Override
-    public final bw6 recentAverage() {
+    public final Flow recentAverage() {
         // The last seven days, today included
         Calendar now = Calendar.getInstance();
         now.add(6, -6);
@@ -49,7 +50,7 @@ public final class RecentDataProvider implements ScreenTimeSource {
         String lastDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(lastCal.getTime());
         lastDate.getClass();
         ForegroundTimeFlow cacheFlow = this.usageRepository.getTotalForegroundTime(firstDate, lastDate);
-        bw6 fallbackFlow = this.fallback.recentAverage();
+        Flow fallbackFlow = this.fallback.recentAverage();
         DuelSuspendLambda suspendFlow = new DuelSuspendLambda(this, null);
         return new Deferred2(cacheFlow, fallbackFlow, suspendFlow, 3);
     }

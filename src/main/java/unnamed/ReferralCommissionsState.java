@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Combines the referral commissions, a string flow and the locally stored
@@ -10,19 +11,19 @@ public final class ReferralCommissionsState {
 
     public final OnboardingPrefs seenStore;
 
-    public final bw6 userIdFlow;
+    public final Flow userIdFlow;
 
     public final CoroutineScope scope;
 
     /**
      * Result of hasNewMoney over the combined commissions, string and seen-state flows.
      */
-    public final bw6 hasNewMoney;
+    public final Flow hasNewMoney;
 
     public ReferralCommissionsState(
             ReferralRepository repository,
             OnboardingPrefs seenStore,
-            bw6 userIdFlow,
+            Flow userIdFlow,
             CoroutineScope scope) {
 
         // getClass() here only forces a NullPointerException when scope is null.
@@ -31,11 +32,11 @@ public final class ReferralCommissionsState {
         this.userIdFlow = userIdFlow;
         this.scope = scope;
 
-        bw6 source = repository.listReferralCommissions();
+        Flow source = repository.listReferralCommissions();
         SyncCoordinator obj = seenStore.syncCoordinator;
         OnboardingScreen screen = OnboardingScreen.ONBOARDING_SCREEN;
         Deferred2 deferred = obj.observeKey("referral_commissions_seen");
-        bw6 seenFlow = hw1.F(new PrefsMapFlow(deferred, seenStore, 1));
+        Flow seenFlow = hw1.F(new PrefsMapFlow(deferred, seenStore, 1));
         // The signature fixes the argument order as commissions list, user id string, seen state.
         // This must match the order of source, userIdFlow and seenFlow passed to jg9.j below.
         FunctionReferenceLambda reduceFn = new FunctionReferenceLambda(4, 4, NewMoneyCheck.class, NewMoneyCheck.INSTANCE, "hasNewMoney", "hasNewMoney(Ljava/util/List;Ljava/lang/String;Lcom/fenvotix/pushscrollapp/core/data/ReferralCommissionsSeen;)Z");

@@ -28,12 +28,12 @@ public final class RenderPipelineFunction implements Function3 {
     public final Function1 onFrameEnd;
     public final oy zoomState;
     public final boolean isFrontCamera;
-    public final s7g lazyState;
+    public final State lazyState;
     public final State stateA;
     public final State stateB;
     public final State stateC;
 
-    public RenderPipelineFunction(ReadyFreeplay delegate, ExerciseScreenParams exerciseParams, ExerciseViewModel frameProcessor, State overlayState, boolean mirrored, AppScope renderConfig, CoroutineScope scope, Function2 surfaceRequest, SessionConfigType sessionConfig, Function1 onFrameStart, Function1 onFrameEnd, oy zoomState, boolean isFrontCamera, s7g lazyState, State stateA, State stateB, State stateC) {
+    public RenderPipelineFunction(ReadyFreeplay delegate, ExerciseScreenParams exerciseParams, ExerciseViewModel frameProcessor, State overlayState, boolean mirrored, AppScope renderConfig, CoroutineScope scope, Function2 surfaceRequest, SessionConfigType sessionConfig, Function1 onFrameStart, Function1 onFrameEnd, oy zoomState, boolean isFrontCamera, State lazyState, State stateA, State stateB, State stateC) {
         this.variant = 0;
         this.delegate = delegate;
         this.exerciseParams = exerciseParams;
@@ -57,7 +57,7 @@ public final class RenderPipelineFunction implements Function3 {
     /**
      * exerciseParams comes later in this argument list, but the same fields are filled.
      */
-    public RenderPipelineFunction(ReadyJourney delegate, ExerciseViewModel frameProcessor, State overlayState, boolean mirrored, AppScope renderConfig, CoroutineScope scope, Function2 surfaceRequest, ExerciseScreenParams exerciseParams, SessionConfigType sessionConfig, Function1 onFrameStart, Function1 onFrameEnd, oy zoomState, boolean isFrontCamera, s7g lazyState, State stateA, State stateB, State stateC) {
+    public RenderPipelineFunction(ReadyJourney delegate, ExerciseViewModel frameProcessor, State overlayState, boolean mirrored, AppScope renderConfig, CoroutineScope scope, Function2 surfaceRequest, ExerciseScreenParams exerciseParams, SessionConfigType sessionConfig, Function1 onFrameStart, Function1 onFrameEnd, oy zoomState, boolean isFrontCamera, State lazyState, State stateA, State stateB, State stateC) {
         this.variant = 1;
         this.delegate = delegate;
         this.frameProcessor = frameProcessor;
@@ -85,7 +85,7 @@ public final class RenderPipelineFunction implements Function3 {
         boolean defaultFlag = false;
         int changedDefault = 2;
         Object empty = z43.a;
-        s7g lazyState = this.lazyState;
+        State lazyState = this.lazyState;
         oy zoomState = this.zoomState;
         ErrorStateProvider delegate = this.delegate;
         switch (variant) {

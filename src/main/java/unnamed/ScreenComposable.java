@@ -337,7 +337,7 @@ public final class ScreenComposable implements Function3 {
             if (currentOwner != null) {
                 sr3 extras = nkj.r(currentOwner);
                 Scope currentScope = KoinApplicationKt.currentKoinScope($composer, 0);
-                mbe reflection = lbe.a;
+                lbe.Factory reflection = lbe.a;
                 ViewModelInstance viewModel = (ViewModelInstance) sa5.S(reflection.b(ViewModelInstance.class), currentOwner.f(), null, extras, currentScope, preloadVideo);
                 // it2 keeps only bits 2, 4 and 8 of the flag word (mask 0xe = 14); for example, it
                 // = 22 gives 6. The navigator checks below compare it2 against 4.

@@ -17,6 +17,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 /**
  * Function object whose behaviour is fixed by classId. Ids 0 to 28 each have their own case, and
  * every other value, negative ones included, runs the default branch. Each case casts p1, p2 and
@@ -168,7 +171,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 // The mask here is 0x13. The second argument is false only when bits 0x02 and 0x10
                 // are set and bit 0x01 is clear, which can never follow from the 4 branch above.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    jh4 density = (jh4) composer.consume(j63.h);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     int width = density.C0(constraintsScope.c());
                     int height = density.C0(constraintsScope.b());
                     // This uses | rather than || so that composer.e runs for both width and height
@@ -361,7 +364,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 int changed = (Integer) p3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String title = CoroutineSupport.stringResource((hpg) ResourceStrings.firstBannerTitle.getValue(), composer, 0);
-                    b8a accent = ColorConstants.accent;
+                    Brush accent = ColorConstants.accent;
                     // The array length must match the three assignments below, so a further item
                     // needs a larger array.
                     ActionInfo[] items = new ActionInfo[3];
@@ -390,7 +393,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 int changed = (Integer) p3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String title = CoroutineSupport.stringResource((hpg) ResourceStrings.secondBannerTitle.getValue(), composer, 0);
-                    b8a accent = ColorConstants.secondaryAccent;
+                    Brush accent = ColorConstants.secondaryAccent;
                     ActionInfo[] items = new ActionInfo[2];
                     k0h sharedIcon = Locals.bannerIconShared;
                     // Both items read sharedIcon, so they carry the same icon value.

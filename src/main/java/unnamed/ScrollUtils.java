@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ViewConfiguration;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ScrollUtils {
 
@@ -15,7 +16,7 @@ public abstract class ScrollUtils {
      * returns AbsentMarker. Otherwise the stored one is reused.
      */
     public static final Scroller rememberScroller(Composer composer) {
-        jh4 density = (jh4) composer.consume(LocalDensityKey.localDensity);
+        Density density = (Density) composer.consume(LocalDensityKey.localDensity);
 
         boolean densityScale = composer.changed(density.getDensity());
 

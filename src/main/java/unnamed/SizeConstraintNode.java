@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Clamps the measured size between resolvedMin and resolvedMax, which are derived from the
@@ -29,7 +31,7 @@ public final class SizeConstraintNode extends f2b implements b63, tr9, srb {
         // Sizes are recomputed lazily here after a0, e, g1 or v0 sets needsResolve.
         // requireResolvedStyle throws if no style has been resolved yet.
         if (needsResolve) {
-            computeResolvedSizes(measureScope, requireResolvedStyle(), (tz6) as8.r(this, j63.k));
+            computeResolvedSizes(measureScope, requireResolvedStyle(), (FontFamily.Resolver) as8.r(this, CompositionLocalsKt.getLocalFontFamilyResolver()));
             needsResolve = false;
         }
         // Narrows the incoming bounds to the resolved sizes where they are set.
@@ -56,7 +58,7 @@ public final class SizeConstraintNode extends f2b implements b63, tr9, srb {
 
     @Override
     public final void g1() {
-        tz6 fontResolver = (tz6) as8.r(this, j63.k);
+        FontFamily.Resolver fontResolver = (FontFamily.Resolver) as8.r(this, CompositionLocalsKt.getLocalFontFamilyResolver());
         resolvedStyle = rqb.D(baseStyle, zf0.Q(this).P0);
         uz6 family = requireResolvedStyle().a.f;
         FontWeight weight = requireResolvedStyle().a.c;
@@ -100,7 +102,7 @@ public final class SizeConstraintNode extends f2b implements b63, tr9, srb {
         needsResolve = false;
     }
 
-    public final void computeResolvedSizes(hja scope, TextStyle style, tz6 fontResolver) {
+    public final void computeResolvedSizes(hja scope, TextStyle style, FontFamily.Resolver fontResolver) {
         vbh layout = k8h.b(style, scope, fontResolver, 3, true).d;
         float first = layout.h(0);
         float second = layout.h(1);
@@ -111,7 +113,7 @@ public final class SizeConstraintNode extends f2b implements b63, tr9, srb {
 
     public final void ensureResolved(hja scope) {
         if (this.needsResolve) {
-            computeResolvedSizes(scope, requireResolvedStyle(), (tz6) as8.r(this, j63.k));
+            computeResolvedSizes(scope, requireResolvedStyle(), (FontFamily.Resolver) as8.r(this, CompositionLocalsKt.getLocalFontFamilyResolver()));
             this.needsResolve = false;
         }
         // Normalizes the bounds for the intrinsic queries: a negative min becomes 0 and -1 max

@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import org.koin.compose.KoinApplicationKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Colors, sizes and animation stops shared by the composables of this screen.
@@ -268,8 +269,8 @@ public abstract class SizeDefaults {
             // LocalDensityKey.h.
             final boolean isLoading =
                     (Boolean) composer.consume(LocalLoadingState.a);
-            final jh4 density =
-                    (jh4) composer.consume(LocalDensityKey.h);
+            final Density density =
+                    (Density) composer.consume(LocalDensityKey.h);
             final boolean densityChanged = composer.changed(density);
             Object animator = composer.rememberedValue();
             // The animator is rebuilt only on a density change or first use. A later change of

@@ -112,7 +112,7 @@ public final class StartupTasksLambda extends SuspendLambdaBase implements Funct
             case 13:
                 return ((StartupTasksLambda) create((FloatMapper) value, (Continuation) completion)).invokeSuspend(unit);
             case 14:
-                return ((StartupTasksLambda) create((dw6) value, (Continuation) completion)).invokeSuspend(unit);
+                return ((StartupTasksLambda) create((FlowCollector) value, (Continuation) completion)).invokeSuspend(unit);
             case 15:
                 return ((StartupTasksLambda) create((ScopeNode) value, (Continuation) completion)).invokeSuspend(unit);
             default:

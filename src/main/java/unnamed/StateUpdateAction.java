@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.Density;
 
 public final class StateUpdateAction implements Function0 {
     public final ActionRunner target;
@@ -13,10 +14,10 @@ public final class StateUpdateAction implements Function0 {
     public final SessionChannel node;
     public final TransitionSpec spec;
     public final ScopeRef scope;
-    public final jh4 source;
+    public final Density source;
     public final boolean restoring;
 
-    public StateUpdateAction(ActionRunner target, ViewHandler model, SessionChannel node, TransitionSpec spec, ScopeRef scope, Placeholder placeholder, jh4 source, boolean restoring) {
+    public StateUpdateAction(ActionRunner target, ViewHandler model, SessionChannel node, TransitionSpec spec, ScopeRef scope, Placeholder placeholder, Density source, boolean restoring) {
         this.target = target;
         this.model = model;
         this.node = node;

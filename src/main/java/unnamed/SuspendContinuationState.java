@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.datetime.Instant;
 
 public final class SuspendContinuationState extends ContinuationImpl2 {
     public long J$0;
     public double D$0;
     public int I$0;
     public tea L$0;
-    public cn8 L$2;
+    public Instant L$2;
     public Object result;
     public int label;
     public final StepsSyncUseCase this$0;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Brush;
 /**
  * kind picks one of four layouts in invoke. Every layout loads its image from style and shows
  * text.
@@ -158,7 +159,7 @@ public final class TextContent implements Function3 {
                     // the low 32. The low half is masked so a negative value cannot fill the high
                     // bits. start is 0x000000007F800000, which is (0, +inf), and end is
                     // 0x7F80000000000000, which is (+inf, 0).
-                    Modifier modifierQ = ComposeModifiers.withBrush(modifierM, new b8a(0, start, end, listOfArgs, null));
+                    Modifier modifierQ = ComposeModifiers.withBrush(modifierM, new Brush(0, start, end, listOfArgs, null));
                     Clickable.BitmapImage(bitmap, this.text, modifierQ, null, null, 0.0f, null, composer4, 8, 120);
                 } else {
                     composer4.skipToGroupEnd();

@@ -1,24 +1,26 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 /**
  * Immutable snapshot of a trial's state. equals and hashCode cover all eleven fields, so two
  * snapshots are equal only when every field matches.
  */
 public final class TrialLifecycle {
     public final boolean everHadTrial;
-    public final cn8 trialStartedAt;
-    public final cn8 trialEndsAt;
+    public final Instant trialStartedAt;
+    public final Instant trialEndsAt;
     public final String productId;
     public final StoreType store;
     public final TrialPhase phase;
-    public final cn8 cancelSeenAt;
-    public final cn8 uncancelSeenAt;
-    public final cn8 endedUnpaidAt;
+    public final Instant cancelSeenAt;
+    public final Instant uncancelSeenAt;
+    public final Instant endedUnpaidAt;
     public final BillingState billing;
-    public final cn8 billingIssueAt;
+    public final Instant billingIssueAt;
 
     // Each set bit of defaults makes the matching argument fall back to its default value.
-    public TrialLifecycle(cn8 trialStartedAt, cn8 trialEndsAt, String productId, StoreType store, TrialPhase phase, int defaults) {
+    public TrialLifecycle(Instant trialStartedAt, Instant trialEndsAt, String productId, StoreType store, TrialPhase phase, int defaults) {
         // Bit 1 works inverted: everHadTrial is true only while that bit is clear. Bits 2 to 16
         // null the matching argument, and bit 32 forces phase to ENDED. For example, 0 keeps every
         // argument, while 63 gives false, four nulls and ENDED. The remaining timestamps are
@@ -26,7 +28,7 @@ public final class TrialLifecycle {
         this((defaults & 1) == 0, (defaults & 2) != 0 ? null : trialStartedAt, (defaults & 4) != 0 ? null : trialEndsAt, (defaults & 8) != 0 ? null : productId, (defaults & 16) != 0 ? null : store, (defaults & 32) != 0 ? TrialPhase.ENDED : phase, null, null, null, NoneOption.INSTANCE, null);
     }
 
-    public TrialLifecycle(boolean everHadTrial, cn8 trialStartedAt, cn8 trialEndsAt, String productId, StoreType store, TrialPhase phase, cn8 cancelSeenAt, cn8 uncancelSeenAt, cn8 endedUnpaidAt, BillingState billing, cn8 billingIssueAt) {
+    public TrialLifecycle(boolean everHadTrial, Instant trialStartedAt, Instant trialEndsAt, String productId, StoreType store, TrialPhase phase, Instant cancelSeenAt, Instant uncancelSeenAt, Instant endedUnpaidAt, BillingState billing, Instant billingIssueAt) {
         // phase and billing must not be null; getClass throws NullPointerException here. Every
         // other field may be null.
         phase.getClass();
@@ -92,21 +94,21 @@ public final class TrialLifecycle {
         // Null fields add 0. phase and billing are hashed directly because the constructor rejects
         // null for them. Any field added to equals must also be added here.
         int result = Boolean.hashCode(this.everHadTrial) * 31;
-        cn8 startedAt = this.trialStartedAt;
+        Instant startedAt = this.trialStartedAt;
         result = (result + (startedAt == null ? 0 : startedAt.hashCode())) * 31;
-        cn8 endsAt = this.trialEndsAt;
+        Instant endsAt = this.trialEndsAt;
         result = (result + (endsAt == null ? 0 : endsAt.hashCode())) * 31;
         String product = this.productId;
         result = (result + (product == null ? 0 : product.hashCode())) * 31;
         StoreType storeType = this.store;
         result = (((result + (storeType == null ? 0 : storeType.hashCode())) * 31) + this.phase.hashCode()) * 31;
-        cn8 cancelAt = this.cancelSeenAt;
+        Instant cancelAt = this.cancelSeenAt;
         result = (result + (cancelAt == null ? 0 : cancelAt.hashCode())) * 31;
-        cn8 uncancelAt = this.uncancelSeenAt;
+        Instant uncancelAt = this.uncancelSeenAt;
         result = (result + (uncancelAt == null ? 0 : uncancelAt.hashCode())) * 31;
-        cn8 unpaidAt = this.endedUnpaidAt;
+        Instant unpaidAt = this.endedUnpaidAt;
         result = (((result + (unpaidAt == null ? 0 : unpaidAt.hashCode())) * 31) + this.billing.hashCode()) * 31;
-        cn8 issueAt = this.billingIssueAt;
+        Instant issueAt = this.billingIssueAt;
         return result + (issueAt != null ? issueAt.hashCode() : 0);
     }
 

@@ -15,16 +15,17 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Pair;
 import org.koin.compose.KoinApplicationKt;
+import androidx.compose.ui.graphics.Brush;
 /**
  * Shared shapes, brushes, widths and image placements for the trial composables below. All of them
  * are set once, in the static initializer.
  */
 public abstract class TrialUiKt {
    public static final jte CardShape = lte.b(18.8F);
-   public static final b8a PrimaryGradient;
-   public static final b8a BackgroundGradient;
+   public static final Brush PrimaryGradient;
+   public static final Brush BackgroundGradient;
    public static final jte Radius;
-   public static final b8a ButtonGradient;
+   public static final Brush ButtonGradient;
    public static final ysd PanelWidthSmall;
    public static final ysd PanelWidthLarge;
    public static final ImagePlacement TrialShapeWaiting;
@@ -42,14 +43,14 @@ public abstract class TrialUiKt {
       PrimaryGradient = sr6.x(ap.e0(new rw2[]{new rw2(startColor), new rw2(endColor)}), 0L, 0L, 14);
       // Stop positions must rise from 0 to 1. Here they are 0, 0.45 and 1, so the middle color
       // sits a little before the halfway point.
-      b8a backgroundGradient = sr6.F(new Pair[]{new Pair(0.0F, new rw2(rw2.j)), new Pair(0.45F, new rw2(rw2.b(rw2.b, 0.92F))), new Pair(1.0F, new rw2(rw2.b))}, 0.0F, 0.0F, 14);
+      Brush backgroundGradient = sr6.F(new Pair[]{new Pair(0.0F, new rw2(rw2.j)), new Pair(0.45F, new rw2(rw2.b(rw2.b, 0.92F))), new Pair(1.0F, new rw2(rw2.b))}, 0.0F, 0.0F, 14);
       BackgroundGradient = backgroundGradient;
       Radius = lte.b(10.65F);
       // Same two colors as PrimaryGradient, but with explicit stops at 0 and 0.75 instead of
       // positions left to sr6.x.
       Pair[] buttonStops = new Pair[]{new Pair(0.0F, new rw2(ColorKt.Color(4278454806L))), new Pair(0.75F, new rw2(ColorKt.Color(4278256906L)))};
       ButtonGradient = sr6.y(buttonStops, 0L, 0L, 14);
-      b8a accentBrush = ColorConstants.accentBrush;
+      Brush accentBrush = ColorConstants.accentBrush;
       // Both widths are passed as the second argument to cdh.a in TrialBanner: the small one for
       // the label style, the large one for the subtitle style.
       PanelWidthSmall = new ysd(173.0F);

@@ -22,6 +22,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 public abstract class UiDefaults {
     public static final long accentColor = ColorKt.Color(4293450948L);
     public static final long subtitleColor = ColorKt.Color(4293054374L);
@@ -167,7 +170,7 @@ public abstract class UiDefaults {
             String subtitle = (String) warningInfo.n;
             // borderWidth comes from 0.32, textSize and a packed unit value through jh4.B; it is
             // subtracted from iconSize for the corner label's end offset at 127.
-            float borderWidth = ((jh4) composer.consume(j63.h)).B(m3b.d(0.32F, textSize, 4294967296L));
+            float borderWidth = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).B(m3b.d(0.32F, textSize, 4294967296L));
             // The card's height comes from layout.height, so StatusKind alone decides it.
             Modifier m1 = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(modifier, 1.0F), layout.height);
             jte dangerHaze = cornerRadius;
@@ -218,7 +221,7 @@ public abstract class UiDefaults {
             mnb.u(eu7.u0, composer, textModifier2);
             TextStyle titleBase = (TextStyle) composer.consume(sbh.a);
             // Title brush: rw2.e at 0.22, then two lk0.g values at 0.46 and 0.8.
-            b8a titleBrush = sr6.F(new Pair[]{new Pair(Float.valueOf(0.22F), new rw2(rw2.e)), new Pair(Float.valueOf(0.46F), new rw2(ColorKt.Color(4294046711L))), new Pair(Float.valueOf(0.8F), new rw2(ColorKt.Color(4291415768L)))}, 0.0F, 0.0F, 14);
+            Brush titleBrush = sr6.F(new Pair[]{new Pair(Float.valueOf(0.22F), new rw2(rw2.e)), new Pair(Float.valueOf(0.46F), new rw2(ColorKt.Color(4294046711L))), new Pair(Float.valueOf(0.8F), new rw2(ColorKt.Color(4291415768L)))}, 0.0F, 0.0F, 14);
             // Shadow offset packed as (x = 0, y = 2)
             long shadowOffset = ((long) Float.floatToRawIntBits(0.0F)) << 32 | (((long) Float.floatToRawIntBits(2.0F)) & 4294967295L);
             // Title size, line height and gap come from layout, so different StatusKind values

@@ -50,6 +50,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import kotlin.Pair;
 import org.koin.compose.KoinApplicationKt;
+import androidx.compose.ui.graphics.Brush;
 public abstract class UiHelpersKt2 {
     public static Method cachedMethod;
     public static boolean cachedMethodResolved;
@@ -1172,7 +1173,7 @@ public abstract class UiHelpersKt2 {
             mnb.t(composer);
             mnb.u(eu7.u0, composer, materialized);
             Object[] args = new Object[1];
-            s7g count = zl4.m(resolvedRepository.a, null, composer, 48);
+            State count = zl4.m(resolvedRepository.a, null, composer, 48);
             hpg format = (hpg) yng.M0.getValue();
             args[0] = String.valueOf((tr3) count.getValue());
             sbh.b(CoroutineSupport.stringResource(format, args, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1208,7 +1209,7 @@ public abstract class UiHelpersKt2 {
             }
             aaj.o((Function2) effect, composer, Unit.INSTANCE);
             // Targets 1.0 while visible is true and 0.0 otherwise, animated with jf1.W(1000, ...).
-            s7g alpha = qy.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, jf1.W(1000, 0, null, 6),
+            State alpha = qy.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, jf1.W(1000, 0, null, 6),
                     "descriptionFadeIn", null, composer, 3120, 20);
             Modifier boxModifier = as8.G(24.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F));
             MeasurePolicy measurePolicy = zf1.c(t7e.u0, false);
@@ -1724,7 +1725,7 @@ public abstract class UiHelpersKt2 {
                 if (highlighted) {
                     rememberedBackground = new u1g(rw2.j);
                 } else {
-                    b8a palette = atd.p0;
+                    Brush palette = atd.p0;
                     rememberedBackground = csb.y(6, status);
                 }
                 composer.updateRememberedValue(rememberedBackground);
@@ -1736,7 +1737,7 @@ public abstract class UiHelpersKt2 {
                 if (highlighted) {
                     rememberedBorder = new u1g(atd.q);
                 } else {
-                    b8a palette = atd.p0;
+                    Brush palette = atd.p0;
                     rememberedBorder = csb.z(status);
                 }
                 composer.updateRememberedValue(rememberedBorder);

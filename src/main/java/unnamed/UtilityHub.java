@@ -64,6 +64,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import org.koin.compose.KoinApplicationKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 public abstract class UtilityHub
 {
     public final int kind;
@@ -1296,7 +1298,7 @@ public abstract class UtilityHub
         if (composer.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
             final String text = sa5.T(rah.c().X.toString());
             final boolean valid = twg.q(text);
-            final jh4 density = (jh4)composer.consume(j63.h);
+            final Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
             final WeakHashMap insets = h7j.x;
             final jy imeInsets = clb.m(composer).c;
             final boolean changedInsets = composer.changed(imeInsets) | composer.changed(density);
@@ -1306,13 +1308,13 @@ public abstract class UtilityHub
                 m = c1g.b(new vq4(imeInsets, density, 1));
                 composer.updateRememberedValue(m);
             }
-            final s7g keyboardVisible = (s7g)m;
+            final State keyboardVisible = (State)m;
             // The title offset is 44 with a back action and 20 without. While keyboardVisible is
             // true, the title, field and button offsets drop to 16, 32 and 24.
             final float titleTop = onBack != null ? 44.0F : 20.0F;
-            final s7g animatedTitleTop = qy.a(((Boolean)keyboardVisible.getValue()).booleanValue() ? 16.0F : titleTop, null, "titleTop", composer, 384, 10);
-            final s7g animatedFieldTop = qy.a(((Boolean)keyboardVisible.getValue()).booleanValue() ? 32.0F : 90.0F, null, "fieldTop", composer, 384, 10);
-            final s7g animatedButtonTop = qy.a(((Boolean)keyboardVisible.getValue()).booleanValue() ? 24.0F : 48.0F, null, "buttonTop", composer, 384, 10);
+            final State animatedTitleTop = qy.a(((Boolean)keyboardVisible.getValue()).booleanValue() ? 16.0F : titleTop, null, "titleTop", composer, 384, 10);
+            final State animatedFieldTop = qy.a(((Boolean)keyboardVisible.getValue()).booleanValue() ? 32.0F : 90.0F, null, "fieldTop", composer, 384, 10);
+            final State animatedButtonTop = qy.a(((Boolean)keyboardVisible.getValue()).booleanValue() ? 24.0F : 48.0F, null, "buttonTop", composer, 384, 10);
             final Modifier modifier = as8.z(composer);
             final oe0 arrangement = as8.c;
             final MeasurePolicy measurePolicy = ay2.a(arrangement, t7e.C0, composer, 0);

@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import org.koin.compose.KoinApplicationKt;
+import androidx.compose.runtime.State;
 
 /**
  * One instance is made per behaviour, chosen by classId. The same three-argument invoke serves
@@ -118,9 +119,9 @@ public final class WidgetLambdaDispatcher implements Function3 {
                 composer.updateRememberedValue(rememberedCoroutineScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedCoroutineScope;
-            s7g draftState = zl4.o(enroller.draft, composer);
-            s7g goalState = zl4.o(onboardingStore.draftGoal, composer);
-            s7g nameState = zl4.o(enroller.name, composer);
+            State draftState = zl4.o(enroller.draft, composer);
+            State goalState = zl4.o(onboardingStore.draftGoal, composer);
+            State nameState = zl4.o(enroller.name, composer);
             // These are bits 1 to 3 of flags. The value 4 marks navigatorScope as changed and
             // feeds the action callback's key below.
             int scopeFlags = flags & 0xe;
@@ -810,7 +811,7 @@ public final class WidgetLambdaDispatcher implements Function3 {
                         boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
                         Object rememberedValue = composer.rememberedValue();
                         Enroller enroller = (Enroller) (scopeChanged || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
-                        s7g draftState = zl4.o(enroller.draft, composer);
+                        State draftState = zl4.o(enroller.draft, composer);
                         Function0 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
                         ScreenSlot slot = TextFieldSection.buildSlot(navigatorScope, SetupStep.GOAL, composer);
                         GoalType goalType = ((DraftState) draftState.getValue()).goalType;
@@ -842,7 +843,7 @@ public final class WidgetLambdaDispatcher implements Function3 {
                         boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
                         Object rememberedValue = composer.rememberedValue();
                         Enroller enroller = (Enroller) (scopeChanged || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
-                        s7g draftState = zl4.o(enroller.draft, composer);
+                        State draftState = zl4.o(enroller.draft, composer);
                         Function0 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
                         ScreenSlot slot = TextFieldSection.buildSlot(navigatorScope, SetupStep.LEVEL, composer);
                         Tile level = ((DraftState) draftState.getValue()).level;
@@ -873,7 +874,7 @@ public final class WidgetLambdaDispatcher implements Function3 {
                         boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
                         Object rememberedValue = composer.rememberedValue();
                         Enroller enroller = (Enroller) (scopeChanged || rememberedValue == empty ? m3b.e(lbe.a, Enroller.class, koinScope, composer) : rememberedValue);
-                        s7g draftState = zl4.o(enroller.draft, composer);
+                        State draftState = zl4.o(enroller.draft, composer);
                         Function0 currentAppScope = TextFieldSection.currentAppScope((CustomAlignment) navigator.scope, composer, 0);
                         ScreenSlot slot = TextFieldSection.buildSlot(navigatorScope, SetupStep.SCHEDULE, composer);
                         Integer count = ((DraftState) draftState.getValue()).count;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import kotlinx.datetime.Instant;
 public abstract class WinBackSchedulerScreen {
 
     static {
@@ -92,7 +93,7 @@ public abstract class WinBackSchedulerScreen {
             Params params = (Params) paramsState.getValue();
             ClipSetResult local = (ClipSetResult) localState.getValue();
             WinbackDebugOverrides overrides = (WinbackDebugOverrides) debugState.getValue();
-            cn8 now = en8.a.a();
+            Instant now = en8.a.a();
             ufh timeZone = o77.n();
             String decisionLine = "decision: ".concat(decision.decision.key);
             ShowKind show = decision.show;
@@ -117,7 +118,7 @@ public abstract class WinBackSchedulerScreen {
                 // calculation.
                 WinbackOffer offer = WinbackRules.offerFor(params, local, clockOverride != null ? clockOverride.clock : WinbackRules.systemClock);
                 String rowLine = StringConcat.of("row: ", spg.K0(12, params.id), " \u00b7 ", params.state);
-                cn8 endsAt = params.endsAt;
+                Instant endsAt = params.endsAt;
                 // Without an end date, daysLeft stays null and the line prints the text null.
                 Integer daysLeft = endsAt != null ? Integer.valueOf(WinbackRules.daysLeft(now, endsAt, timeZone)) : null;
                 // Expired depends only on whether expiredAt is set, not on days left.

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 /**
  * Text modifier node. Drawing, measuring and intrinsic sizes go to the s5h delegate G0, and
  * pointer and position events go to F0.
@@ -13,7 +14,7 @@ public final class aff extends hg4 implements tr9, dy4, we7, b63, srb, fr9, tci 
     public off F0;
     public final s5h G0;
 
-    public aff(w30 textState, TextStyle style, tz6 controller, Function1 onTextLayout, int i, boolean autoSize, int selection,
+    public aff(w30 textState, TextStyle style, FontFamily.Resolver controller, Function1 onTextLayout, int i, boolean autoSize, int selection,
             int systemGestureEdgeTolerance, List cursorNavigator, Function1 onInlineContent, off semanticsCallback, hx2 semanticsNode,
             x5h autosizeSpec) {
         // F0 is assigned before the delegate is built but checked only after o1(delegate). A null
