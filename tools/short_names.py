@@ -67,6 +67,12 @@ EXPR = [
     # tab: a State the runtime hands back (collectAsState, rememberUpdatedState), named as a type only
     (r'(?<![\w$.])tab(?=\s+\$?\w+\s*[=,;)])', 'State', 'androidx.compose.runtime.State'),
     (r'(?<![\w$])\(tab\)(?=\s*[\w$(])', '(State)', 'androidx.compose.runtime.State'),
+    # wp2.o(hash, composer, setter, composer): the node's key-hash update (Updater.set)
+    (r'(?<![\w$.])wp2\.o\((\$?\w+), (\$?\w+), ([\w.$]+), \$?\w+\)', r'ComposeNodeOps.set(\2, Integer.valueOf(\1), \3)', 'unnamed.ComposeNodeOps'),
+    # or5 as a type (a composition local such as sbh.a); `new or5(...)` is another class of the same name
+    (r'(?<![\w$.])(?<!new )or5(?![\w$])(?!\s*\()(?!\.)', 'ProvidableCompositionLocal', 'androidx.compose.runtime.ProvidableCompositionLocal'),
+    # kx8 where it holds the layout node's constructor (cs9.i1)
+    (r'(?<![\w$.])kx8(?=\s+\$?\w+\s*=\s*cs9\.i1\b)', 'Function0', 'kotlin.jvm.functions.Function0'),
     # a23 where it holds what rememberComposableLambda hands back
     (r'(?<![\w$.])a23(?=\s+\$?\w+\s*=\s*m4i\.d0\()', 'ComposableLambda', 'androidx.compose.runtime.internal.ComposableLambda'),
 ]

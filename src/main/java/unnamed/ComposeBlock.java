@@ -326,7 +326,7 @@ public final class ComposeBlock implements Function3 {
                 mnb.u(eu7.v0, composer16, holder2);
                 // This call takes the hash and eu7.x0, which the outer box passes separately to
                 // mnb.u and mnb.t.
-                wp2.o(compositeKeyHash, composer16, eu7.x0, composer16);
+                ComposeNodeOps.set(composer16, Integer.valueOf(compositeKeyHash), eu7.x0);
                 mnb.u(eu7.u0, composer16, composedMaxHeightModifier);
                 gje.f(rf8.a((s05) ShareDrawableResources.cardImage.getValue(), composer16, 0),
                         CoroutineSupport.stringResource((hpg) ShareStringResources.cardDescription.getValue(), composer16, 0),

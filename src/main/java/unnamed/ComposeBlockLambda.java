@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * Apart from index, instances hold no state, so one instance can be invoked any number of times;
  * each call reads the composer and flags from its own arguments.
@@ -177,7 +178,7 @@ public final class ComposeBlockLambda implements Function3 {
                     // composer.k(sbh.a), derive a new cdh from it with cdh.b, then pass that to
                     // sbh.b. The title uses yrb.w values 30 and 36, the subtitle 16 and 22.
                     String str = CoroutineSupport.stringResource((hpg) SecondaryValues.headerTitle.getValue(), composer, 0);
-                    or5 localTextStyle = sbh.a;
+                    ProvidableCompositionLocal localTextStyle = sbh.a;
                     TextStyle textStyle = (TextStyle) composer.consume(localTextStyle);
                     long titleColor = rw2.e;
                     FontWeight titleWeight = FontWeight.Companion.getExtraBold();

@@ -1345,7 +1345,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                     mnb.u(setLocalMap, composer, rowLocalMap);
                     // wp2.o writes the row's compound key where the column used an mnb.u call
                     // followed by mnb.t.
-                    wp2.o(rowKey, composer, setCompoundKey, composer);
+                    ComposeNodeOps.set(composer, Integer.valueOf(rowKey), setCompoundKey);
                     mnb.u(setModifier, composer, rowModifier);
                     composer.startReplaceGroup(1091476398);
                     for (OptionItem option : (Iterable<OptionItem>) options) {
@@ -1512,7 +1512,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                     }
                     mnb.u(setMeasurePolicy, composer, videoPolicy);
                     mnb.u(setLocalMap, composer, videoLocalMap);
-                    wp2.o(videoKey, composer, setCompoundKey, composer);
+                    ComposeNodeOps.set(composer, Integer.valueOf(videoKey), setCompoundKey);
                     mnb.u(setModifier, composer, videoMaterialized);
                     // With a player, rqb.f renders it filling the box. With none, a plain box
                     // filled with rw2.i takes its place.
@@ -1542,7 +1542,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                             }
                             mnb.u(setMeasurePolicy, composer, overlayPolicy);
                             mnb.u(setLocalMap, composer, overlayLocalMap);
-                            wp2.o(overlayKey, composer, setCompoundKey, composer);
+                            ComposeNodeOps.set(composer, Integer.valueOf(overlayKey), setCompoundKey);
                             mnb.u(setModifier, composer, overlayMaterialized);
                             // r(true) closes the overlay node and r(false) its keyed group. The
                             // r(false) after the else closes the player group.

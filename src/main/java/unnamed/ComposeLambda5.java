@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import kotlin.Pair;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable lambda bodies; {@link #kind} selects which one {@link #invoke} runs.
@@ -209,7 +210,7 @@ public final class ComposeLambda5 implements Function3 {
                     o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
 
                     String heading = CoroutineSupport.stringResource((hpg) tkg.F0.getValue(), composer, 0);
-                    or5 textStyleLocal = sbh.a;
+                    ProvidableCompositionLocal textStyleLocal = sbh.a;
                     TextStyle baseStyle = (TextStyle) composer.consume(textStyleLocal);
                     long headingColor = ColorValue.e;
                     FontWeight headingWeight = FontWeight.Companion.getExtraBold();
@@ -592,7 +593,7 @@ public final class ComposeLambda5 implements Function3 {
                     ComposeUiNodes.COMPANION.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    kx8 nodeFactory = cs9.i1;
+                    Function0 nodeFactory = cs9.i1;
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -726,7 +727,7 @@ public final class ComposeLambda5 implements Function3 {
                         }
                         mnb.u(setMeasurePolicy, composer, statsPolicy);
                         mnb.u(setLocalMap, composer, statsLocals);
-                        wp2.o(statsHash, composer, setCompositeKey, composer);
+                        ComposeNodeOps.set(composer, Integer.valueOf(statsHash), setCompositeKey);
                         mnb.u(setModifier, composer, statsMaterialized);
                         float maxWeight = Float.MAX_VALUE;
                         if (hasDuration) {
@@ -1589,7 +1590,7 @@ public final class ComposeLambda5 implements Function3 {
             ComposeUiNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            kx8 nodeFactory = cs9.i1;
+            Function0 nodeFactory = cs9.i1;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1621,7 +1622,7 @@ public final class ComposeLambda5 implements Function3 {
             }
             mnb.u(setMeasurePolicy, composer, headerPolicy);
             mnb.u(setLocalMap, composer, headerLocals);
-            wp2.o(headerHash, composer, setCompositeKey, composer);
+            ComposeNodeOps.set(composer, Integer.valueOf(headerHash), setCompositeKey);
             mnb.u(setModifier, composer, headerMaterialized);
             dt7.b(cardState.b, null, composer, 0);
             o0.c_2.d(composer, androidx.compose.foundation.layout.b.r(modifier, 10.0F));
@@ -1670,7 +1671,7 @@ public final class ComposeLambda5 implements Function3 {
                 title = CoroutineSupport.stringResource((hpg) yog.X.getValue(), new Object[]{title, subtitle}, composer);
             }
             composer.endReplaceGroup();
-            or5 textStyleLocal = sbh.a;
+            ProvidableCompositionLocal textStyleLocal = sbh.a;
             TextStyle baseStyle = (TextStyle) composer.consume(textStyleLocal);
             ysd titleFont = dt7.a;
             long titleSize = yrb.w(18);
@@ -1704,7 +1705,7 @@ public final class ComposeLambda5 implements Function3 {
             }
             mnb.u(setMeasurePolicy, composer, statsPolicy);
             mnb.u(setLocalMap, composer, statsLocals);
-            wp2.o(statsHash, composer, setCompositeKey, composer);
+            ComposeNodeOps.set(composer, Integer.valueOf(statsHash), setCompositeKey);
             mnb.u(setModifier, composer, statsMaterialized);
             // A null distance omits that stat entirely. The cardState.f and duration stats are
             // always shown.
@@ -1772,7 +1773,7 @@ public final class ComposeLambda5 implements Function3 {
             }
             mnb.u(setMeasurePolicy, composer, footerPolicy);
             mnb.u(setLocalMap, composer, footerLocals);
-            wp2.o(footerHash, composer, setCompositeKey, composer);
+            ComposeNodeOps.set(composer, Integer.valueOf(footerHash), setCompositeKey);
             mnb.u(setModifier, composer, footerMaterialized);
             gje.f(rf8.a((Context2) qz4.c0.getValue(), composer, 0), null,
                     androidx.compose.foundation.layout.b.m(modifier, 24.0F), null, null, 0.0F, null, composer, 440, 120);
@@ -1898,7 +1899,7 @@ public final class ComposeLambda5 implements Function3 {
             ComposeUiNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            kx8 nodeFactory = cs9.i1;
+            Function0 nodeFactory = cs9.i1;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1914,7 +1915,7 @@ public final class ComposeLambda5 implements Function3 {
             Function2 setModifier = eu7.u0;
             mnb.u(setModifier, composer, materialized);
             String headerText = CoroutineSupport.stringResource((hpg) ykg.H0.getValue(), new Object[]{label}, composer);
-            or5 textStyleLocal = sbh.a;
+            ProvidableCompositionLocal textStyleLocal = sbh.a;
             TextStyle baseStyle = (TextStyle) composer.consume(textStyleLocal);
             FontWeight headerWeight = FontWeight.Companion.getW800();
             long headerLineHeight = yrb.w(24);
@@ -1943,7 +1944,7 @@ public final class ComposeLambda5 implements Function3 {
             }
             mnb.u(setMeasurePolicy, composer, infoLayout);
             mnb.u(setLocalMap, composer, infoLocals);
-            wp2.o(infoHash, composer, setCompositeKey, composer);
+            ComposeNodeOps.set(composer, Integer.valueOf(infoHash), setCompositeKey);
             mnb.u(setModifier, composer, infoMaterialized);
             Painter infoPainter = PainterResources.painterResource((Context2) qz4.j0.getValue(), composer, 0);
             long iconTint = s18.a;

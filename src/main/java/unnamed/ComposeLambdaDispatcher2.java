@@ -21,6 +21,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import kotlin.Pair;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * Each instance runs one branch of invoke, chosen by caseIndex and fixed at construction. captured
  * must have the type that branch casts it to. A mismatch shows up only as a ClassCastException
@@ -463,7 +464,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        kx8 nodeFactory = cs9.i1;
+        Function0 nodeFactory = cs9.i1;
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object capturedValue = this.captured;
@@ -664,7 +665,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     }
                     mnb.u(setMeasurePolicy, composer, columnPolicy);
                     mnb.u(setLocalMap, composer, columnLocalMap);
-                    wp2.o(columnKey, composer, setCompositeKey, composer);
+                    ComposeNodeOps.set(composer, Integer.valueOf(columnKey), setCompositeKey);
                     mnb.u(setModifier, composer, columnModifier);
                     String title = CoroutineSupport.stringResource(day.v, composer, 0);
                     long titleColor = atd.m;
@@ -874,7 +875,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     }
                     mnb.u(setMeasurePolicy, composer, columnPolicy);
                     mnb.u(setLocalMap, composer, columnLocalMap);
-                    wp2.o(columnKey, composer, setCompositeKey, composer);
+                    ComposeNodeOps.set(composer, Integer.valueOf(columnKey), setCompositeKey);
                     mnb.u(setModifier, composer, columnModifier);
                     String title = CoroutineSupport.stringResource(metricName, composer, 0);
                     long color = atd.m;
@@ -910,7 +911,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     }
                     mnb.u(setMeasurePolicy, composer, boxPolicy);
                     mnb.u(setLocalMap, composer, boxLocalMap);
-                    wp2.o(boxKey, composer, setCompositeKey, composer);
+                    ComposeNodeOps.set(composer, Integer.valueOf(boxKey), setCompositeKey);
                     mnb.u(setModifier, composer, boxMaterialized);
                     ic8.a(PainterResources.painterResource((s05) qz4.h0.getValue(), composer, 0), null,
                             androidx.compose.foundation.layout.b.m(modifier, 30.0F), color, composer, 432, 0);
@@ -974,7 +975,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     mnb.u(setModifier, composer, materialized);
                     String title = CoroutineSupport.stringResource((hpg) ykg.v0.getValue(), composer, 0);
                     long titleColor = s18.d;
-                    or5 localTextStyle = sbh.a;
+                    ProvidableCompositionLocal localTextStyle = sbh.a;
                     TextStyle baseStyle = (TextStyle) composer.consume(localTextStyle);
                     FontWeight weight = FontWeight.Companion.getW800();
                     long lineHeight = yrb.w(24);
@@ -1000,7 +1001,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     }
                     mnb.u(setMeasurePolicy, composer, rowPolicy);
                     mnb.u(setLocalMap, composer, rowLocalMap);
-                    wp2.o(rowKey, composer, setCompositeKey, composer);
+                    ComposeNodeOps.set(composer, Integer.valueOf(rowKey), setCompositeKey);
                     mnb.u(setModifier, composer, rowMaterialized);
                     Painter valueIcon = PainterResources.painterResource((s05) qz4.j0.getValue(), composer, 0);
                     long valueIconTint = s18.f;
@@ -1085,7 +1086,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     mnb.t(composer);
                     mnb.u(eu7.u0, composer, materialized);
                     String title = CoroutineSupport.stringResource((hpg) dlg.d.getValue(), composer, 0);
-                    or5 localTextStyle = sbh.a;
+                    ProvidableCompositionLocal localTextStyle = sbh.a;
                     TextStyle baseStyle = (TextStyle) composer.consume(localTextStyle);
                     FontWeight weight = FontWeight.Companion.getW800();
                     long lineHeight = yrb.w(24);

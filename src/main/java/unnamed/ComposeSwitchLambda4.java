@@ -77,7 +77,7 @@ public final class ComposeSwitchLambda4 implements Function3 {
         // call.
         int variant = this.variant;
         float eight = 8.0F;
-        kx8 nodeKey = cs9.i1;
+        Function0 nodeKey = cs9.i1;
         // Sentinel compared against composer.M() below. Each cached callback is rebuilt when M()
         // returns this value or when its change check is true.
         Object absent = z43.a;

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Helpers that resolve optional text parameters and pass them on. Every flag word keeps bit 0
@@ -19,11 +20,11 @@ public abstract class ComposeUtils5 {
      * Read back through composer.k(defaultValues) when no textStyle is given, and merged with an
      * explicit one in ShowIcon.
      */
-    public static final or5 defaultValues;
+    public static final ProvidableCompositionLocal defaultValues;
 
     static {
         SerializerProvider3 serializerProvider3 = new SerializerProvider3(3);
-        defaultValues = new or5(serializerProvider3, 0);
+        defaultValues = new ProvidableCompositionLocal(serializerProvider3, 0);
     }
 
     public static final void ShowIcon(TextStyle textStyle, Function2 suspendFunction2, Composer composer, int i) {

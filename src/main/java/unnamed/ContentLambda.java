@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 /**
  * Three-argument callback where kind selects one of ten bodies. Each body returns ybi.a.
  */
@@ -28,7 +29,7 @@ public final class ContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Shared by the branches that emit a layout node: 2, 9 and the default.
-        kx8 nodeFactory = cs9.i1;
+        Function0 nodeFactory = cs9.i1;
         Modifier modifierCompanion = Modifier.Companion;
         boolean active2;
         boolean active = true;

@@ -155,7 +155,7 @@ public abstract class DuelScreensKt {
             ComposeUiNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            kx8 nodeFactory = cs9.i1;
+            Function0 nodeFactory = cs9.i1;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -192,7 +192,7 @@ public abstract class DuelScreensKt {
             }
             mnb.u(setPolicy, composer, columnPolicy);
             mnb.u(setLocalMap, composer, columnLocalMap);
-            wp2.o(columnKeyHash, composer, setKeyHash, composer);
+            ComposeNodeOps.set(composer, Integer.valueOf(columnKeyHash), setKeyHash);
             mnb.u(setModifier, composer, columnMaterialized);
             // dirty >> 9 & 0xe moves avatarUrl's field from bits 10-12 into bits 1-3, the first
             // slot, where avatarUrl is passed. dirty << 12 & 0x70000 moves name's field from bits
@@ -215,7 +215,7 @@ public abstract class DuelScreensKt {
             }
             mnb.u(setPolicy, composer, rowPolicy);
             mnb.u(setLocalMap, composer, rowLocalMap);
-            wp2.o(rowKeyHash, composer, setKeyHash, composer);
+            ComposeNodeOps.set(composer, Integer.valueOf(rowKeyHash), setKeyHash);
             mnb.u(setModifier, composer, rowMaterialized);
             // Each branch calls b0 with its own key and then r(false), so the call sequence stays
             // balanced whether or not name is null.
@@ -336,7 +336,7 @@ public abstract class DuelScreensKt {
             ComposeUiNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            kx8 nodeFactory = cs9.i1;
+            Function0 nodeFactory = cs9.i1;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -374,7 +374,7 @@ public abstract class DuelScreensKt {
             }
             mnb.u(setPolicy, composer, rowPolicy);
             mnb.u(setLocalMap, composer, rowLocalMap);
-            wp2.o(rowKeyHash, composer, setKeyHash, composer);
+            ComposeNodeOps.set(composer, Integer.valueOf(rowKeyHash), setKeyHash);
             mnb.u(setModifier, composer, rowMaterialized);
             // dirty >> 3 & 0xe moves exercise's field from bits 4-6 into DuelIcon's first slot.
             // The shift by 6 below does the same for onClose in bbe.c.
@@ -414,7 +414,7 @@ public abstract class DuelScreensKt {
             }
             mnb.u(setPolicy, composer, arenaPolicy);
             mnb.u(setLocalMap, composer, arenaLocalMap);
-            wp2.o(arenaKeyHash, composer, setKeyHash, composer);
+            ComposeNodeOps.set(composer, Integer.valueOf(arenaKeyHash), setKeyHash);
             mnb.u(setModifier, composer, arenaMaterialized);
             Modifier clipModifier = lkb.l(b.c(companion, 1.0F), lte.b(24.0F));
             MeasurePolicy clipPolicy = zf1.c(topStart, false);
@@ -429,7 +429,7 @@ public abstract class DuelScreensKt {
             }
             mnb.u(setPolicy, composer, clipPolicy);
             mnb.u(setLocalMap, composer, clipLocalMap);
-            wp2.o(clipKeyHash, composer, setKeyHash, composer);
+            ComposeNodeOps.set(composer, Integer.valueOf(clipKeyHash), setKeyHash);
             mnb.u(setModifier, composer, clipMaterialized);
             Modifier contentBase = b.c(companion, 1.0F);
             boolean contentAlphaChanged = composer.changed(contentAlpha);
@@ -451,7 +451,7 @@ public abstract class DuelScreensKt {
             }
             mnb.u(setPolicy, composer, contentPolicy);
             mnb.u(setLocalMap, composer, contentLocalMap);
-            wp2.o(contentKeyHash, composer, setKeyHash, composer);
+            ComposeNodeOps.set(composer, Integer.valueOf(contentKeyHash), setKeyHash);
             mnb.u(setModifier, composer, contentMaterialized);
             tu6.u(6, content, composer, true);
             kg1 boxScope = kg1.a;
@@ -505,7 +505,7 @@ public abstract class DuelScreensKt {
                 }
                 mnb.u(setPolicy, composer, backdropPolicy);
                 mnb.u(setLocalMap, composer, backdropLocalMap);
-                wp2.o(backdropKeyHash, composer, setKeyHash, composer);
+                ComposeNodeOps.set(composer, Integer.valueOf(backdropKeyHash), setKeyHash);
                 mnb.u(setModifier, composer, backdropMaterialized);
                 String rankImageUri = nje.a("composeResources/fenvotix.composeapp.generated.resources/"
                         .concat(yrb.p(Rank.Rookie)));
@@ -535,7 +535,7 @@ public abstract class DuelScreensKt {
             }
             mnb.u(setPolicy, composer, orbLayerPolicy);
             mnb.u(setLocalMap, composer, orbLayerLocalMap);
-            wp2.o(orbLayerKeyHash, composer, setKeyHash, composer);
+            ComposeNodeOps.set(composer, Integer.valueOf(orbLayerKeyHash), setKeyHash);
             mnb.u(setModifier, composer, orbLayerMaterialized);
             Modifier measureBase = boxScope.b(companion);
             Object measurePositioned = composer.rememberedValue();

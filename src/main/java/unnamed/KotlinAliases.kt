@@ -96,3 +96,5 @@ typealias dw6 = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias cn8 = kotlinx.datetime.Instant
 val kotlinx.datetime.Instant.Companion.X: kotlinx.datetime.Instant.Companion get() = this
 fun kotlinx.datetime.Instant.Companion.d(epochMillis: Long): kotlinx.datetime.Instant = fromEpochMilliseconds(epochMillis)
+// lyg: the runtime's SuspendLambda under the minified build's name; the project's state machines extend it.
+typealias lyg = SuspendLambdaBase

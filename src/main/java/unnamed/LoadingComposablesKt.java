@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Loading-list composables: a column of stacked image items with a fading ramp, plus gradient
@@ -19,11 +20,11 @@ public abstract class LoadingComposablesKt {
      * Read by loadImageItem through composer.k to obtain the Supplier2 passed into each item's
      * loading effect.
      */
-    public static final or5 defaultTheme;
+    public static final ProvidableCompositionLocal defaultTheme;
 
     static {
         ComposerKey key = new ComposerKey(7);
-        defaultTheme = new or5(key, 1);
+        defaultTheme = new ProvidableCompositionLocal(key, 1);
     }
 
     public static final void drawShimmerPlaceholder(int flags, Composer composer) {

@@ -20,6 +20,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * Function object whose behaviour is fixed by classId. Ids 0 to 28 each have their own case, and
  * every other value, negative ones included, runs the default branch. Each case casts p1, p2 and
@@ -336,7 +337,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 int changed = (Integer) p3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String title = CoroutineSupport.stringResource((hpg) ResourceStrings.promptTitle.getValue(), composer, 0);
-                    or5 localTextStyle = sbh.a;
+                    ProvidableCompositionLocal localTextStyle = sbh.a;
                     TextStyle titleBase = (TextStyle) composer.consume(localTextStyle);
                     long titleColor = rw2.e;
                     FontWeight titleWeight = FontWeight.Companion.getExtraBold();

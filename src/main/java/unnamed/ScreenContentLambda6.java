@@ -117,7 +117,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     }
                     ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer4, rowPolicy);
                     ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer4, composeNodeM2);
-                    wp2.o(iHashCode2, composer4, TypeSystemContextImpl.DEFAULT_MATRIX_D, composer4);
+                    ComposeNodeOps.set(composer4, Integer.valueOf(iHashCode2), TypeSystemContextImpl.DEFAULT_MATRIX_D);
                     ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer4, modifier2V);
                     composer4.startReplaceGroup(-400981094);
                     // One cell per code character; the cell at the current length is marked.

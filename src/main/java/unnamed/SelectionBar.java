@@ -6,12 +6,13 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 public abstract class SelectionBar {
-    public static final or5 selectionLocal;
+    public static final ProvidableCompositionLocal selectionLocal;
 
     static {
         ServiceFactory serviceFactory = new ServiceFactory(28);
-        selectionLocal = new or5(serviceFactory, 1);
+        selectionLocal = new ProvidableCompositionLocal(serviceFactory, 1);
     }
 
     public static final void show(Set set, Function0 supplier2, Composer composer, int i) {

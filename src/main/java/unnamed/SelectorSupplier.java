@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * Each instance fixes one selector, and invoke() builds that case's value on every call. Most
  * cases therefore return a new object each time, so callers wanting a single instance must keep
@@ -133,7 +134,7 @@ public final class SelectorSupplier implements Function0 {
                 return FallbackOptions.INSTANCE;
             }
             case 21: {
-                or5 compositionLocal = ResourceReader.resourceCache;
+                ProvidableCompositionLocal compositionLocal = ResourceReader.resourceCache;
                 return ResourceDefaults.INSTANCE;
             }
             case 22: {

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * Several composable content lambdas sharing one class; {@link #kind} selects the body that runs.
  */
@@ -115,7 +116,7 @@ public final class SettingsContent implements Function3 {
             composer.endReplaceGroup();
             wp2.r(composer, true, companion, 50.0F, composer);
             String title = CoroutineSupport.stringResource((hpg) dlg.U.getValue(), composer, 0);
-            or5 textStyleLocal = sbh.a;
+            ProvidableCompositionLocal textStyleLocal = sbh.a;
             TextStyle baseStyle = (TextStyle) composer.consume(textStyleLocal);
             long titleColor = rw2.e;
             FontWeight titleWeight = FontWeight.Companion.getBold();
@@ -250,7 +251,7 @@ public final class SettingsContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kindValue = this.kind;
         Object empty = z43.a;
-        kx8 nodeFactory = cs9.i1;
+        Function0 nodeFactory = cs9.i1;
         Modifier companion = Modifier.Companion;
         boolean compact = this.compact;
         Unit unit = Unit.INSTANCE;
@@ -354,7 +355,7 @@ public final class SettingsContent implements Function3 {
                                 composer, 440, 120);
                         o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 18.0F));
                         String title = CoroutineSupport.stringResource((hpg) tkg.A0.getValue(), composer, 0);
-                        or5 textStyleLocal = sbh.a;
+                        ProvidableCompositionLocal textStyleLocal = sbh.a;
                         TextStyle baseStyle = (TextStyle) composer.consume(textStyleLocal);
                         long titleColor = rw2.e;
                         FontWeight titleWeight = FontWeight.Companion.getExtraBold();
@@ -655,7 +656,7 @@ public final class SettingsContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String heading = CoroutineSupport.stringResource((hpg) qog.c0.getValue(), new Object[]{spec.q(1, 6, composer)},
                                 composer);
-                        or5 textStyleLocal = sbh.a;
+                        ProvidableCompositionLocal textStyleLocal = sbh.a;
                         TextStyle baseStyle = (TextStyle) composer.consume(textStyleLocal);
                         long headingColor = atd.m;
                         long headingSize = yrb.w(28);
@@ -708,7 +709,7 @@ public final class SettingsContent implements Function3 {
                         }
                         mnb.u(setMeasurePolicy, composer, detailsPolicy);
                         mnb.u(setLocalMap, composer, detailsLocalMap);
-                        wp2.o(detailsKeyHash, composer, setCompositeKeyHash, composer);
+                        ComposeNodeOps.set(composer, Integer.valueOf(detailsKeyHash), setCompositeKeyHash);
                         mnb.u(setModifier, composer, detailsMaterialized);
                         gje.f(rf8.a((s05) vy4.J.getValue(), composer, 0), null,
                                 androidx.compose.foundation.layout.b.m(companion, 31.0F), null, null, 0.0F, null,
@@ -781,7 +782,7 @@ public final class SettingsContent implements Function3 {
                         }
                         mnb.u(setMeasurePolicy, composer, columnPolicy);
                         mnb.u(setLocalMap, composer, columnLocalMap);
-                        wp2.o(columnKeyHash, composer, setCompositeKeyHash, composer);
+                        ComposeNodeOps.set(composer, Integer.valueOf(columnKeyHash), setCompositeKeyHash);
                         mnb.u(setModifier, composer, columnMaterialized);
                         gje.f(rf8.a(compact ? spec.t(progress) : spec.l(), composer, 0), null,
                                 androidx.compose.foundation.layout.b.m(companion, 73.0F), null, wl3.b, 0.0F, null,

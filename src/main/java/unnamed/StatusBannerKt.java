@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class StatusBannerKt {
     public static final long accentColor = ColorKt.Color(4282244228L);
@@ -35,7 +36,7 @@ public abstract class StatusBannerKt {
          Modifier rowMaterialized = dn8.v(composer, rowModifier);
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         kx8 nodeFactory = cs9.i1;
+         Function0 nodeFactory = cs9.i1;
          // The row node is created with nodeFactory when inserting; otherwise o0 is called.
          if (inserting) {
             composer.createNode(nodeFactory);
@@ -78,7 +79,7 @@ public abstract class StatusBannerKt {
 
             mnb.u(setPolicy, composer, boxPolicy);
             mnb.u(setLocals, composer, boxLocals);
-            wp2.o(boxKeyHash, composer, setKeyHash, composer);
+            ComposeNodeOps.set(composer, Integer.valueOf(boxKeyHash), setKeyHash);
             mnb.u(setModifier, composer, boxMaterialized);
             ic8.a(PainterResources.painterResource((s05)DrawableResKeys.statusIcon.getValue(), composer, 0), null, androidx.compose.foundation.layout.b.m(emptyModifier, 10.0F),
                   mutedColor, composer, 3504, 0);

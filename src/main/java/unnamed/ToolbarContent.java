@@ -85,7 +85,7 @@ public final class ToolbarContent implements Function3 {
                     }
                     mnb.u(eu7.w0, composer, alignment2);
                     mnb.u(eu7.v0, composer, currentCompositeKeyHash2);
-                    wp2.o(group2, composer, eu7.x0, composer);
+                    ComposeNodeOps.set(composer, Integer.valueOf(group2), eu7.x0);
                     mnb.u(eu7.u0, composer, modifier223);
                     ToolbarBody.Content(state.content, null, composer, 0);
                     // There is one r(true) for each of the two f0 calls above, and the inner box

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Pair;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * Shared shapes, brushes, widths and image placements for the trial composables below. All of them
  * are set once, in the static initializer.
@@ -125,7 +126,7 @@ public abstract class TrialUiKt {
          // column closes with composer.r(true) at the end of the body.
          composer.f0();
          boolean inserting = composer.S;
-         kx8 nodeFactory = cs9.i1;
+         Function0 nodeFactory = cs9.i1;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
@@ -159,7 +160,7 @@ public abstract class TrialUiKt {
 
          mnb.u(setMeasurePolicy, composer, boxPolicy);
          mnb.u(setLocalMap, composer, boxLocalMap);
-         wp2.o(boxKey, composer, setCompositeKey, composer);
+         ComposeNodeOps.set(composer, Integer.valueOf(boxKey), setCompositeKey);
          mnb.u(setModifier, composer, boxModifier);
          // All three ordinal chains must agree: 0 waiting, 1 banner/default, 2 active, 3 expired,
          // 4 cancelled, 5 upgraded. Any other ordinal throws through xj0.t. Adding a status means
@@ -446,7 +447,7 @@ public abstract class TrialUiKt {
          Modifier boxModifier = dn8.v(composer, bannerModifier);
          composer.f0();
          boolean inserting = composer.S;
-         kx8 nodeFactory = cs9.i1;
+         Function0 nodeFactory = cs9.i1;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
@@ -479,13 +480,13 @@ public abstract class TrialUiKt {
 
          mnb.u(setMeasurePolicy, composer, columnPolicy);
          mnb.u(setLocalMap, composer, columnLocalMap);
-         wp2.o(columnKey, composer, setCompositeKey, composer);
+         ComposeNodeOps.set(composer, Integer.valueOf(columnKey), setCompositeKey);
          mnb.u(setModifier, composer, columnModifier);
          gje.f(rf8.a((s05)CommonIcons.closeIcon.getValue(), composer, 0), null, androidx.compose.foundation.layout.b.e(as8.I(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 7.0F), null, null, 0.0F, null, composer, 440, 120);
          o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 10.0F));
          // Locale.ROOT keeps the uppercase label independent of the device locale.
          String label = CoroutineSupport.stringResource(plan.title, composer, 0).toUpperCase(Locale.ROOT);
-         or5 localTextStyle = sbh.a;
+         ProvidableCompositionLocal localTextStyle = sbh.a;
          TextStyle labelStyle = cdh.a((TextStyle)composer.k(localTextStyle), TrialUiKt.PanelWidthSmall, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
          FontWeight labelWeight = FontWeight.Companion.getExtraBold();
          sbh.b(label, null, 0L, wg1.q(yrb.w(10), yrb.w(18)), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 1572864, 24576, 114614);

@@ -217,7 +217,7 @@ public abstract class UiDefaults {
             }
             mnb.u(eu7.w0, composer, columnPose);
             mnb.u(eu7.v0, composer, textHolder);
-            wp2.o($dirty7, composer, eu7.x0, composer);
+            ComposeNodeOps.set(composer, Integer.valueOf($dirty7), eu7.x0);
             mnb.u(eu7.u0, composer, textModifier2);
             TextStyle titleBase = (TextStyle) composer.consume(sbh.a);
             // Title brush: rw2.e at 0.22, then two lk0.g values at 0.46 and 0.8.
@@ -251,7 +251,7 @@ public abstract class UiDefaults {
             }
             mnb.u(eu7.w0, composer, badgeRow);
             mnb.u(eu7.v0, composer, badgeHolder);
-            wp2.o($dirty8, composer, eu7.x0, composer);
+            ComposeNodeOps.set(composer, Integer.valueOf($dirty8), eu7.x0);
             mnb.u(eu7.u0, composer, badgeModifier);
             tea selectable = state.date;
             String contactDate = null;

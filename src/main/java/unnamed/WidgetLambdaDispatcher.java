@@ -271,7 +271,7 @@ public final class WidgetLambdaDispatcher implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         // These locals are shared across cases: nodeFactory and modifier by the layout cases, and
         // empty by every slot check.
-        kx8 nodeFactory = cs9.i1;
+        Function0 nodeFactory = cs9.i1;
         Modifier modifier = Modifier.Companion;
         jx5 noAlignmentLines = jx5.i;
         Object empty = z43.a;

@@ -116,7 +116,7 @@ public abstract class WorkoutPauseComponents {
             Modifier boxModifier = dn8.v(composer, clickable);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            kx8 nodeFactory = cs9.i1;
+            Function0 nodeFactory = cs9.i1;
             // While inserting, a fresh node comes from nodeFactory; otherwise o0() reuses the
             // existing one.
             if (inserting) {
@@ -156,7 +156,7 @@ public abstract class WorkoutPauseComponents {
             }
             mnb.u(setPolicy, composer, rowPolicy);
             mnb.u(setLocals, composer, rowLocals);
-            wp2.o(rowKeyHash, composer, setKeyHash, composer);
+            ComposeNodeOps.set(composer, Integer.valueOf(rowKeyHash), setKeyHash);
             mnb.u(setModifier, composer, rowMaterialized);
             bs8.b(bre.b.a(null), ComposableLambdas.rememberComposableLambda(1504793342, true, new q9(current, onResume, paused), composer), composer, 56);
             // flags >> 12 & 0xe moves onStop's slot down to the first one. For example, 16384 >>
