@@ -50,6 +50,11 @@ QUALIFIED = [
     # koin definitions (Scope, ParametersHolder) -> T; the class lookups go through lbe's factory
     ('zbc', 'ParametersHolder', 'org.koin.core.parameter.ParametersHolder'),
     ('mbe', 'lbe.Factory', 'unnamed.lbe'),
+    # background(color, shape) through the foundation facade; gph.o the RectangleShape it defaults to; jte the
+    # RoundedCornerShape that lte (facade) makes
+    ('ama.X', 'androidx.compose.foundation.a_2.b', None),
+    ('gph.o', 'RectangleShapeKt.getRectangleShape()', 'androidx.compose.ui.graphics.RectangleShapeKt'),
+    ('jte', 'RoundedCornerShape', 'androidx.compose.foundation.shape.RoundedCornerShape'),
     # flows and kotlinx-datetime's Instant (cn8.X its companion, d fromEpochMilliseconds)
     ('bw6', 'Flow', 'kotlinx.coroutines.flow.Flow'),
     ('dw6', 'FlowCollector', 'kotlinx.coroutines.flow.FlowCollector'),
@@ -71,6 +76,11 @@ EXPR = [
     (r'(?<![\w$.])wp2\.o\((\$?\w+), (\$?\w+), ([\w.$]+), \$?\w+\)', r'ComposeNodeOps.set(\2, Integer.valueOf(\1), \3)', 'unnamed.ComposeNodeOps'),
     # or5 as a type (a composition local such as sbh.a); `new or5(...)` is another class of the same name
     (r'(?<![\w$.])(?<!new )or5(?![\w$])(?!\s*\()(?!\.)', 'ProvidableCompositionLocal', 'androidx.compose.runtime.ProvidableCompositionLocal'),
+    # aaj: the runtime's effects, inlined as the compiler emits them (rememberCoroutineScope's scope, LaunchedEffect,
+    # DisposableEffect; one key each)
+    (r'(?<![\w$.])aaj\.E\((\$?\w+)\)', r'EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, \1)', 'androidx.compose.runtime.EffectsKt'),
+    (r'(?<![\w$.])aaj\.o\(\(?\(Function2\)\s*([\w$]+)\)?, ([\w$]+), ([\w$.]+)\)', r'EffectsKt.LaunchedEffect(\3, (Function2) \1, \2, 0)', 'androidx.compose.runtime.EffectsKt'),
+    (r'(?<![\w$.])aaj\.i\(([\w$]+), \(Function1\) ([\w$]+), ([\w$]+)\)', r'EffectsKt.DisposableEffect(\1, (Function1) \2, \3, 0)', 'androidx.compose.runtime.EffectsKt'),
     # kx8 where it holds the layout node's constructor (cs9.i1)
     (r'(?<![\w$.])kx8(?=\s+\$?\w+\s*=\s*cs9\.i1\b)', 'Function0', 'kotlin.jvm.functions.Function0'),
     # a23 where it holds what rememberComposableLambda hands back

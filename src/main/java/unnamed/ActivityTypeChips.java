@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Brushes and composables for the activity type chip row. Each type has a Start brush, passed as
@@ -19,7 +20,7 @@ import androidx.compose.ui.graphics.Brush;
  */
 public abstract class ActivityTypeChips {
     //region Statics
-    public static final jte chipShape = lte.b(8.0F);
+    public static final RoundedCornerShape chipShape = lte.b(8.0F);
     // Gradients run from offset (0, 0) to (+inf, +inf), each packed as two float bit patterns in a long
     public static final Brush defaultGradient = sr6.x(
             ap.e0(new rw2[] {new rw2(ColorKt.Color(859782975)), new rw2(ColorKt.Color(868467651))}),
@@ -114,7 +115,7 @@ public abstract class ActivityTypeChips {
             final long contentColor = isSelected ? rw2.e : grayColor;
             final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t7e.D0;
             final i0e verticalArrangement = as8.e;
-            final jte shape = ActivityTypeChips.chipShape;
+            final RoundedCornerShape shape = ActivityTypeChips.chipShape;
             final Modifier clipped = lkb.l(modifier, shape);
             final boolean overlayChanged = composer.changed(overlay);
             Object drawBlock = composer.rememberedValue();

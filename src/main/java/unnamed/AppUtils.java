@@ -41,6 +41,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 /**
  * Static helpers shared across screens: deep-link handlers, text-layout measurement, array-based
  * arithmetic helpers and composable UI. Besides the constants below it holds no state.
@@ -864,7 +866,7 @@ public abstract class AppUtils {
                 showEffect = new gu2(visible, null, 2);
                 composer.updateRememberedValue(showEffect);
             }
-            aaj.o((Function2) showEffect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) showEffect, composer, 0);
             float targetAlpha = ((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F;
             g3i animationSpec = jf1.W(150, 0, null, 6);
             int dismissChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -942,7 +944,7 @@ public abstract class AppUtils {
                 effect = new jp(handler, lifecycle, null, 11);
                 composer.updateRememberedValue(effect);
             }
-            aaj.o((Function2) effect, composer, lifecycle);
+            EffectsKt.LaunchedEffect(lifecycle, (Function2) effect, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1121,7 +1123,7 @@ public abstract class AppUtils {
             composer.endDefaults();
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
-                scopeHolder = aaj.E(composer);
+                scopeHolder = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
@@ -1317,9 +1319,9 @@ public abstract class AppUtils {
                         onFinished, displayedText, null);
                 composer.updateRememberedValue(countdown);
             }
-            aaj.o((Function2) countdown, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) countdown, composer, 0);
             boolean isCount = ap.e0(new String[]{firstCount, secondCount, thirdCount}).contains((String) displayedText.getValue());
-            Modifier boxModifier = ama.X(androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F), backgroundColor, gph.o);
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F), backgroundColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = zf1.c(t7e.u0, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1434,7 +1436,7 @@ public abstract class AppUtils {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier barModifier = sh4.i(ama.W(ama.X(lkb.l(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.r(Modifier.Companion,
+            Modifier barModifier = sh4.i(ama.W(androidx.compose.foundation.a_2.b(lkb.l(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.r(Modifier.Companion,
                     width), 236.0F), lte.b(20.0F)), rw2.b, lte.b(20.0F)), b49.a, lte.b(20.0F), 4), 2.0F, b49.b,
                     lte.b(20.0F));
             androidx.compose.ui.Alignment.Horizontal alignment = t7e.D0;
@@ -1506,7 +1508,7 @@ public abstract class AppUtils {
             State state = (State) stateHolder;
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
-                scopeHolder = aaj.E(composer);
+                scopeHolder = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
@@ -1624,7 +1626,7 @@ public abstract class AppUtils {
             jl accountManager = (jl) cachedAccount;
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
-                scopeHolder = aaj.E(composer);
+                scopeHolder = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
@@ -1705,7 +1707,7 @@ public abstract class AppUtils {
                         navController, exerciseCatalog, progressTracker, accountManager, contentStore, emojiStore, navigationState, sheetState, dialogState, bannerState, promptState, toastState, overlayState, menuState, popupState);
                 composer.updateRememberedValue(linkHandler);
             }
-            aaj.i(navController, (Function1) linkHandler, composer);
+            EffectsKt.DisposableEffect(navController, (Function1) linkHandler, composer, 0);
             boolean eventsInvalid = composer.changedInstance(dispatcher) | stateFlags == 4 | composer.changedInstance(repository) | composer.changedInstance(sessionManager) | composer.changedInstance(navController);
             Object eventCollector = composer.rememberedValue();
             if (eventsInvalid || eventCollector == empty) {
@@ -1715,7 +1717,7 @@ public abstract class AppUtils {
             // The event collector is launched once, keyed on ybi.a. Because its lambda is rebuilt
             // when dispatcher, appState, repository, sessionManager or navController changes,
             // later runs see the new values.
-            aaj.o((Function2) eventCollector, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) eventCollector, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.EffectsKt;
 /**
  * Composable body run inside a box with known constraints. It builds the crop state and its scale
  * and offset animatables, six accessibility actions, two pointer handlers and the canvas draw
@@ -119,7 +120,7 @@ public final class BorderedSurface implements Function3 {
                 it4 = new ContinuationTask(arc, cropState, scaleAnimatable, offsetAnimatable, null, 5);
                 $composer.updateRememberedValue(it4);
             }
-            aaj.o((Function2) it4, $composer, cropState);
+            EffectsKt.LaunchedEffect(cropState, (Function2) it4, $composer, 0);
 
             // One labelled step per action: two scale steps, then four moves by a quarter of the frame
             Pair[] actions = new Pair[6];

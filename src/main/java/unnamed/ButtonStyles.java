@@ -10,6 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Shared colours, paddings and pill-shaped buttons. The three button styles are told apart by enum
@@ -111,7 +113,7 @@ public abstract class ButtonStyles {
                 colors[1] = new rw2(purpleGradientEnd);
                 gradient = sr6.E(ap.e0(colors), 0.0f, 0.0f, 14);
             }
-            jte shape = lte.a;
+            RoundedCornerShape shape = lte.a;
             sf2 buttonColors = tn1.q(rw2.j, 0L, composer, 24582, 14);
             int widthOrdinal = resolvedStyle.ordinal();
             float borderWidth;
@@ -167,7 +169,7 @@ public abstract class ButtonStyles {
                 go7 tint = new go7(tintColor, tintMode, gradient);
                 background = ey4.F(companion, hazeState, new eo7(backgroundColor, tint, blurRadius, 24));
             } else {
-                background = ama.W(ama.X(companion, rw2.b, gph.o), gradient, null, 6);
+                background = ama.W(androidx.compose.foundation.a_2.b(companion, rw2.b, RectangleShapeKt.getRectangleShape()), gradient, null, 6);
             }
             Modifier buttonModifier = bordered.z(background);
             // The click handler is rebuilt only when feedback changes or onClick's group reads 4.

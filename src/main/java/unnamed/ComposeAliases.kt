@@ -55,6 +55,8 @@ typealias cdh = androidx.compose.ui.text.TextStyle
 // c17 is FontWeight (its companion's short names are in ObfComposeNames.kt), d2b the Modifier companion.
 typealias c17 = androidx.compose.ui.text.font.FontWeight
 typealias d2b = androidx.compose.ui.Modifier.Companion
+// jte: the RoundedCornerShape that lte (stubs) makes
+typealias jte = androidx.compose.foundation.shape.RoundedCornerShape
 // a state the runtime hands in (mutableStateOf, collectAsState); its callers read and set its value
 typealias ValueState = androidx.compose.runtime.MutableState<Any?>
 // the scope that navigation's composable destinations and AnimatedContent hand their content

@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import org.koin.compose.KoinApplicationKt;
+import androidx.compose.runtime.EffectsKt;
 
 // Composable lambda bodies, one per index.
 public final class ComposeBlock implements Function3 {
@@ -354,7 +355,7 @@ public final class ComposeBlock implements Function3 {
                 // The pq3 value from aaj.E is created only when M() gives z43.a and is then stored
                 // with l0. Later invocations reuse it with no dependency check.
                 if (coroutineScopeHolder == emptyTag) {
-                    coroutineScopeHolder = aaj.E(composer17);
+                    coroutineScopeHolder = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer17);
                     composer17.updateRememberedValue(coroutineScopeHolder);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeHolder;
@@ -437,7 +438,7 @@ public final class ComposeBlock implements Function3 {
                 Object obj4 = composer19.rememberedValue();
                 Object entryIfExists3 = obj4;
                 if (obj4 == emptyTag) {
-                    Object entry8 = aaj.E(composer19);
+                    Object entry8 = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer19);
                     entryIfExists3 = entry8;
                     composer19.updateRememberedValue(entry8);
                 }
@@ -535,7 +536,7 @@ public final class ComposeBlock implements Function3 {
                 Object obj10 = composer22.rememberedValue();
                 Object entryIfExists5 = obj10;
                 if (obj10 == emptyTag) {
-                    Object entry19 = aaj.E(composer22);
+                    Object entry19 = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer22);
                     entryIfExists5 = entry19;
                     composer22.updateRememberedValue(entry19);
                 }
@@ -588,7 +589,7 @@ public final class ComposeBlock implements Function3 {
                 Object obj12 = composer24.rememberedValue();
                 Object entryIfExists7 = obj12;
                 if (obj12 == emptyTag) {
-                    Object entry22 = aaj.E(composer24);
+                    Object entry22 = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer24);
                     entryIfExists7 = entry22;
                     composer24.updateRememberedValue(entry22);
                 }
@@ -616,7 +617,7 @@ public final class ComposeBlock implements Function3 {
                 Object obj14 = composer25.rememberedValue();
                 Object entryIfExists8 = obj14;
                 if (obj14 == emptyTag) {
-                    Object entry25 = aaj.E(composer25);
+                    Object entry25 = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer25);
                     entryIfExists8 = entry25;
                     composer25.updateRememberedValue(entry25);
                 }
@@ -710,7 +711,7 @@ public final class ComposeBlock implements Function3 {
                 navigatorEntry4.getClass();
                 Object coroutineScopeEntry = composer29.rememberedValue();
                 if (coroutineScopeEntry == emptyTag) {
-                    Object entry34 = aaj.E(composer29);
+                    Object entry34 = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer29);
                     coroutineScopeEntry = entry34;
                     composer29.updateRememberedValue(entry34);
                 }
@@ -782,7 +783,7 @@ public final class ComposeBlock implements Function3 {
                 Object obj24 = composer30.rememberedValue();
                 Object entryIfExists12 = obj24;
                 if (obj24 == emptyTag) {
-                    Object entry41 = aaj.E(composer30);
+                    Object entry41 = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer30);
                     entryIfExists12 = entry41;
                     composer30.updateRememberedValue(entry41);
                 }

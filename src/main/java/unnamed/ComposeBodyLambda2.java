@@ -37,6 +37,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 /**
  * Instances are built with a kind and five captured values and later invoked with a scope, the da7
  * composer and an Integer of changed flags. All fields are final and set once, so one instance
@@ -621,7 +624,7 @@ public final class ComposeBodyLambda2 implements Function3 {
             // SwitchingFunction given to vx4.b.
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == z43.a) {
-                scopeHolder = aaj.E(composer);
+                scopeHolder = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope uiScope = (CoroutineScope) scopeHolder;
@@ -658,7 +661,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                 initAnimEffect = new ErrorHandlerBlock(initialStatus, menuScale, null, 6);
                 composer.updateRememberedValue(initAnimEffect);
             }
-            aaj.o((Function2) initAnimEffect, composer, initialStatus);
+            EffectsKt.LaunchedEffect(initialStatus, (Function2) initAnimEffect, composer, 0);
 
             androidx.compose.ui.Alignment.Horizontal fillAlignment = t7e.D0;
             Modifier rootModifier = Modifier.Companion;
@@ -682,12 +685,12 @@ public final class ComposeBodyLambda2 implements Function3 {
             }
 
             Modifier boxModifier = androidx.compose.foundation.layout.b.d(sa5.Q(animatedRootModifier, (Function1) animScalePropHolder), 1.0F);
-            jte sheetShape = EarningsSheet.sheetShape;
+            RoundedCornerShape sheetShape = EarningsSheet.sheetShape;
             // lkb.l clips the card to sheetShape, ama.X fills it with sheetColor, and sh4.i draws
             // a border of width 1 in ColorConstants.border. All three use the same shape, so they
             // follow one outline.
             boxModifier = lkb.l(boxModifier, sheetShape);
-            Modifier layoutModifier = sh4.i(ama.X(boxModifier, EarningsSheet.sheetColor, gph.o), 1.0F, ColorConstants.border, sheetShape);
+            Modifier layoutModifier = sh4.i(androidx.compose.foundation.a_2.b(boxModifier, EarningsSheet.sheetColor, RectangleShapeKt.getRectangleShape()), 1.0F, ColorConstants.border, sheetShape);
 
             boolean changed5 = composer.changedInstance(uiScope) | composer.changedInstance(menuScale);
             Object dragStateHolder = composer.rememberedValue();
@@ -748,7 +751,7 @@ public final class ComposeBodyLambda2 implements Function3 {
             Modifier dotModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.r(as8.I(rootModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 70.0F), 4.0F);
             // The drag handle is a 70 by 4 bar with 16 of top spacing, drawn in
             // ColorConstants.accent with the lte.b(2) shape by zf1.a.
-            dotModifier = ama.X(dotModifier, ColorConstants.accent, lte.b(2.0F));
+            dotModifier = androidx.compose.foundation.a_2.b(dotModifier, ColorConstants.accent, lte.b(2.0F));
             zf1.a(dotModifier, composer, 0);
 
             // The switch reads the tab, not initialStatus, so the retained last status decides
@@ -982,7 +985,7 @@ public final class ComposeBodyLambda2 implements Function3 {
 
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == z43.a) {
-                scopeHolder = aaj.E(composer);
+                scopeHolder = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope scope = (CoroutineScope) scopeHolder;
@@ -1445,7 +1448,7 @@ public final class ComposeBodyLambda2 implements Function3 {
             case 7: {
                 // Kind 7: a weighted box with the video area, then the title, the description and
                 // a continue button. gph.o is the shape for both background fills below.
-                d68 overlayShape = gph.o;
+                d68 overlayShape = RectangleShapeKt.getRectangleShape();
                 String title = (String) captured5;
                 String description = (String) captured1;
                 Function0 onContinue = (Function0) captured2;
@@ -1529,7 +1532,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                         } else {
                             composer.startReplaceGroup(583427355);
                             Modifier overlayModifier = ey8.S(0.0F, 3,
-                                    ama.X(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), rw2.j, overlayShape));
+                                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), rw2.j, overlayShape));
                             MeasurePolicy overlayPolicy = zf1.c(centerAlignment, false);
                             int overlayKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1552,7 +1555,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(583795542);
-                        zf1.a(ama.X(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), rw2.i, overlayShape), composer, 6);
+                        zf1.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), rw2.i, overlayShape), composer, 6);
                         composer.endReplaceGroup();
                     }
                     // The two r(true) calls close the video box and then the outer box, which

@@ -33,6 +33,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import org.koin.compose.KoinApplicationKt;
 import kotlinx.datetime.Instant;
+import androidx.compose.runtime.EffectsKt;
 /**
  * Static composable and utility helpers. The class is abstract and has no instance state.
  */
@@ -356,7 +357,7 @@ public abstract class ComposeHelpers {
                 it3 = new eg3(isDarkMode, scrim, null, 3);
                 $composer.updateRememberedValue(it3);
             }
-            aaj.o((Function2) it3, $composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) it3, $composer, 0);
             Modifier fillParentModifier = Modifier.Companion;
             Modifier screenModifier =
                     androidx.compose.foundation.layout.b.d(fillParentModifier, 1.0f);

@@ -26,6 +26,9 @@ import androidx.compose.runtime.State;
 import kotlin.Pair;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable lambda bodies; {@link #kind} selects which one {@link #invoke} runs.
@@ -1216,11 +1219,11 @@ public final class ComposeLambda5 implements Function3 {
 
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
 
-            jte shape = p75.a;
+            RoundedCornerShape shape = p75.a;
 
             // The same shape p75.a goes to both lkb.l and sh4.i, so both use one outline.
             Modifier cardModifier = sh4.i(
-                ama.X(lkb.l(fillModifier, shape), ColorValue.b(ColorValue.b, 0.35F), gph.o),
+                androidx.compose.foundation.a_2.b(lkb.l(fillModifier, shape), ColorValue.b(ColorValue.b, 0.35F), RectangleShapeKt.getRectangleShape()),
                 1.0F,
                 ColorConstants.w,
                 shape
@@ -1532,7 +1535,7 @@ public final class ComposeLambda5 implements Function3 {
                 effect = new cn5(spec, field, null, 4);
                 composer.updateRememberedValue(effect);
             }
-            aaj.o((Function2) effect, composer, label);
+            EffectsKt.LaunchedEffect(label, (Function2) effect, composer, 0);
             // content gets fieldBits with bit 3 forced on. For example, fieldBits 4 is passed as
             // 12 and fieldBits 2 as 10.
             content.invoke(field, composer, Integer.valueOf(8 | fieldBits));

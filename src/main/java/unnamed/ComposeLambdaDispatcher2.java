@@ -22,6 +22,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import kotlin.Pair;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.EffectsKt;
 /**
  * Each instance runs one branch of invoke, chosen by caseIndex and fixed at construction. captured
  * must have the type that branch casts it to. A mismatch shows up only as a ClassCastException
@@ -175,7 +177,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
             } else {
                 composer.startReplaceGroup(464885662);
                 androidx.compose.ui.Alignment boxAlignment = t7e.u0;
-                Modifier boxModifier = ama.X(
+                Modifier boxModifier = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.b.m(as8.I(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F),
                         w6a.a, lte.a);
                 MeasurePolicy boxPolicy = zf1.c(boxAlignment, false);
@@ -275,7 +277,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
         Object scopeSlot = composer.rememberedValue();
         Object empty = z43.a;
         if (scopeSlot == empty) {
-            scopeSlot = aaj.E(composer);
+            scopeSlot = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(scopeSlot);
         }
         CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
@@ -949,7 +951,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     hbc icon = rf8.a((s05) uz4.n.getValue(), composer, 0);
                     Modifier iconModifier = androidx.compose.foundation.layout.b.m(modifier, s18.c);
-                    jte shape = lte.a;
+                    RoundedCornerShape shape = lte.a;
                     gje.f(icon, null, lkb.l(kqb.y(iconModifier, 6.0F, shape, 28), shape), null, null, 0.0F, null,
                             composer, 56, 120);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t7e.D0;

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.EffectsKt;
 /**
  * Three-argument callback where kind selects one of ten bodies. Each body returns ybi.a.
  */
@@ -234,7 +235,7 @@ public final class ContentLambda implements Function3 {
                         rotationEffect = new MultiLambda(context, view, rotation, 25);
                         composer10.updateRememberedValue(rotationEffect);
                     }
-                    aaj.i(view, (Function1) rotationEffect, composer10);
+                    EffectsKt.DisposableEffect(view, (Function1) rotationEffect, composer10, 0);
                     // The live display rotation wins. The stored rotation is used only while
                     // getDisplay is null.
                     int currentRotation = rotation.h();

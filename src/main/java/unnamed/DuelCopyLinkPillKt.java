@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class DuelCopyLinkPillKt {
-   public static final jte pillShape = lte.a(50);
+   public static final RoundedCornerShape pillShape = lte.a(50);
 
    public static final void DuelCopyLinkPill(boolean copied, Function0 onClick, Modifier modifier, boolean compact, Composer composer, int changed) {
       composer.startRestartGroup(1184824113);

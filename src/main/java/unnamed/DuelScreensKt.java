@@ -22,6 +22,9 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 public abstract class DuelScreensKt {
     public static final int initialIndex;
     public static final long shortDuration;
@@ -65,7 +68,7 @@ public abstract class DuelScreensKt {
             mnb.t(composer);
             mnb.u(eu7.u0, composer, materialized);
             Modifier companion = Modifier.Companion;
-            zf1.a(ama.X(lkb.l(b.m(companion, 9.0F), lte.a), atd.f, gph.o), composer, 0);
+            zf1.a(androidx.compose.foundation.a_2.b(lkb.l(b.m(companion, 9.0F), lte.a), atd.f, RectangleShapeKt.getRectangleShape()), composer, 0);
             o0.c_2.d(composer, b.r(companion, 6.0F));
             sbh.b(CoroutineSupport.stringResource((hpg) qog.d0.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
@@ -138,7 +141,7 @@ public abstract class DuelScreensKt {
                 countValue = countState;
                 composer.updateRememberedValue(effect);
             }
-            aaj.o((Function2) effect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
             Object specHolder = composer.rememberedValue();
             if (specHolder == empty) {
                 Brush themeValue = atd.p0;
@@ -201,7 +204,7 @@ public abstract class DuelScreensKt {
                     true, name, composer, dirty >> 9 & 0xe | 0x6180 | dirty << 12 & 0x70000, 8);
             o0.c_2.d(composer, b.e(companion, 16.0F));
             Modifier chipModifier = as8.G(12.0F, 0.0F, 2,
-                    ama.X(lkb.l(companion, lte.b(8.0F)), rw2.b(rw2.b, 0.41F), gph.o));
+                    androidx.compose.foundation.a_2.b(lkb.l(companion, lte.b(8.0F)), rw2.b(rw2.b, 0.41F), RectangleShapeKt.getRectangleShape()));
             androidx.compose.ui.Alignment.Vertical verticalAlignment = t7e.A0;
             MeasurePolicy rowPolicy = aue.a(as8.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -463,8 +466,8 @@ public abstract class DuelScreensKt {
                 composer.updateRememberedValue(overlayLayer);
             }
             Modifier overlayModifier = zl4.y(overlayBase, (Function1) overlayLayer);
-            d68 rectangleShape = gph.o;
-            zf1.a(ama.X(overlayModifier, DuelScreensKt.accentColor, rectangleShape), composer, 0);
+            d68 rectangleShape = RectangleShapeKt.getRectangleShape();
+            zf1.a(androidx.compose.foundation.a_2.b(overlayModifier, DuelScreensKt.accentColor, rectangleShape), composer, 0);
             composer.endNode();
             jr9 targetBounds = (jr9) targetBoundsState.getValue();
             // The backdrop is composed only when targetBoundsState holds bounds (po4 receives that
@@ -492,7 +495,7 @@ public abstract class DuelScreensKt {
                     backdropLayer = new aw0(backdropAlpha, 7);
                     composer.updateRememberedValue(backdropLayer);
                 }
-                Modifier backdropModifier = ama.X(zl4.y(offsetModifier, (Function1) backdropLayer), rw2.b, rectangleShape);
+                Modifier backdropModifier = androidx.compose.foundation.a_2.b(zl4.y(offsetModifier, (Function1) backdropLayer), rw2.b, rectangleShape);
                 MeasurePolicy backdropPolicy = zf1.c(topStart, false);
                 int backdropKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap backdropLocalMap = composer.getCurrentCompositionLocalMap();
@@ -628,7 +631,7 @@ public abstract class DuelScreensKt {
             // totalSeconds 0, any positive secondsLeft gives 1 and a negative one gives 0.
             State fraction = qy.b(rqb.m((float) secondsLeft / (totalSeconds < 1 ? 1 : totalSeconds), 0.0F, 1.0F),
                     jf1.W(1000, 0, os5.d, 2), "duel-seconds-left", null, composer, 3072, 20);
-            jte shape = lte.b(13.0F);
+            RoundedCornerShape shape = lte.b(13.0F);
             Modifier clipped = lkb.l(b.e(modifier, 50.0F), shape);
             long borderColor = atd.a;
             Modifier bordered = sh4.i(clipped, 1.5F, borderColor, shape);

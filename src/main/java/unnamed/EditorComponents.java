@@ -21,10 +21,13 @@ import org.koin.compose.KoinApplicationKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class EditorComponents {
 
-    public static final jte defaultPadding = lte.b(15.0F);
+    public static final RoundedCornerShape defaultPadding = lte.b(15.0F);
     public static final Brush defaultGradient;
 
     static {
@@ -77,7 +80,7 @@ public abstract class EditorComponents {
             sbh.b(label, androidx.compose.foundation.layout.b.e(companion, 32.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0x30, 0, 0x1FFFC);
             // The underline is dimmed while the cell is empty and not active.
             long underlineColor = character == null && !isActive ? ColorConstants.inactiveUnderline : ColorConstants.textPrimary;
-            zf1.a(ama.X(lkb.l(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(companion, 1.0f), 2.0f), lte.a(50)), underlineColor, gph.o), composer, 0);
+            zf1.a(androidx.compose.foundation.a_2.b(lkb.l(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(companion, 1.0f), 2.0f), lte.a(50)), underlineColor, RectangleShapeKt.getRectangleShape()), composer, 0);
             composer.endNode();
         }
         else {
@@ -118,7 +121,7 @@ public abstract class EditorComponents {
                 syncEffect = new SuspendTask(text, textState, null, 22);
                 composer.updateRememberedValue(syncEffect);
             }
-            aaj.o(((Function2)syncEffect), composer, text);
+            EffectsKt.LaunchedEffect(text, (Function2) syncEffect, composer, 0);
             String value = (String)textState.getValue();
             boolean onTextChangeChanged = (dirty & 0x70) == 0x20;
             Object valueChange = composer.rememberedValue();
@@ -216,7 +219,7 @@ public abstract class EditorComponents {
                 errorEffect = new SuspendTask(actionSink, uiState, null, 23);
                 composer.updateRememberedValue(errorEffect);
             }
-            aaj.o(((Function2)errorEffect), composer, error);
+            EffectsKt.LaunchedEffect(error, (Function2) errorEffect, composer, 0);
             fi2 events = viewModel.events;
             // The event collector is rebuilt only when eventHandler changes.
             boolean handlerChanged = (dirty & 0x380) == 0x100;
@@ -289,7 +292,7 @@ public abstract class EditorComponents {
             Object empty = z43.a;
             // The coroutine scope is created once and then kept for this call site.
             if(scopeHolder == empty) {
-                scopeHolder = aaj.E(composer);
+                scopeHolder = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope coroutineScope = (CoroutineScope)scopeHolder;

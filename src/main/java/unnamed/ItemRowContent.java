@@ -108,7 +108,7 @@ public final class ItemRowContent implements ContentLambda3 {
         if (this.visibleIndices.contains(Integer.valueOf(index)) && ((Number) this.listState.s.getValue()).intValue() < index) {
             composer.startReplaceGroup(2143455013);
             Modifier dividerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
-            BoxComposable.Box(ama.X(dividerModifier, ColorGroup.divider, UiHelpers2.defaultShape), composer, 6);
+            BoxComposable.Box(androidx.compose.foundation.a_2.b(dividerModifier, ColorGroup.divider, UiHelpers2.defaultShape), composer, 6);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2143653940);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 /**
  * One a77 whose kind picks the behaviour, from 0 to 28 plus a default. Captured is the single
  * value that behaviour needs, and most cases return ybi.a.
@@ -152,7 +153,7 @@ public final class LambdaDispatcher implements Function2 {
                         composer12.endReplaceGroup();
                     } else {
                         composer12.startReplaceGroup(1857345024);
-                        zf1.a(ama.X(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), rw2.b, gph.o), composer12, 6);
+                        zf1.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), rw2.b, RectangleShapeKt.getRectangleShape()), composer12, 6);
                         composer12.endReplaceGroup();
                     }
                 } else {

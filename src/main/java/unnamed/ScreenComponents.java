@@ -20,12 +20,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import org.koin.compose.KoinApplicationKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 /**
  * Composable pieces for the time-remaining screen. Each function packs per-parameter flag bits
  * into $dirty and ends by storing a restart lambda that carries its own arguments.
  */
 public abstract class ScreenComponents {
-    public static final jte defaultPadding = lte.b(8.0F);
+    public static final RoundedCornerShape defaultPadding = lte.b(8.0F);
     public static final long largeLineHeight = yrb.w(40);
     public static final float largeSpacing;
     public static final float mediumSpacing;
@@ -350,8 +351,8 @@ public abstract class ScreenComponents {
         int $dirty = $changed | ($composer.changed(amount) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             long background = ColorPalette.backgroundColor;
-            jte shape = ScreenComponents.defaultPadding;
-            Modifier modifier = as8.F(ama.X(Modifier.Companion, background, shape), 14.0F, 7.0F);
+            RoundedCornerShape shape = ScreenComponents.defaultPadding;
+            Modifier modifier = as8.F(androidx.compose.foundation.a_2.b(Modifier.Companion, background, shape), 14.0F, 7.0F);
             MeasurePolicy boxResult = zf1.c(t7e.n, false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import org.koin.compose.KoinApplicationKt;
+import androidx.compose.runtime.EffectsKt;
 /**
  * One instance renders one onboarding screen body. invoke dispatches on variant, and each body
  * takes the navigator, a da7 and an int flag word.
@@ -360,7 +361,7 @@ public final class ScreenComposable implements Function3 {
                 DialogViewModel dialogViewModel = (DialogViewModel) (invalid$iv2 || it$iv4 == empty ? m3b.e(reflection, DialogViewModel.class, currentScope2, $composer) : it$iv4);
                 Object it$iv5 = $composer.rememberedValue();
                 if (it$iv5 == empty) {
-                    it$iv5 = aaj.E($composer);
+                    it$iv5 = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
                     $composer.updateRememberedValue(it$iv5);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) it$iv5;
@@ -372,7 +373,7 @@ public final class ScreenComposable implements Function3 {
                 }
                 // The same unit value is passed as the last argument on every pass. This effect is
                 // rebuilt only when i is true for the view model.
-                aaj.o((Function2) it$iv6, $composer, unit);
+                EffectsKt.LaunchedEffect(unit, (Function2) it$iv6, $composer, 0);
                 // Transform is created anew on every pass that reaches here; unlike the callbacks
                 // around it, it is not cached.
                 Transform transform = new Transform(coroutineScope, this_ComposableScreen, dialogViewModel);
@@ -583,7 +584,7 @@ public final class ScreenComposable implements Function3 {
                             it$iv = new NavigatorEffect(this_ComposableScreen, navigate, null, 0);
                             $composer.updateRememberedValue(it$iv);
                         }
-                        aaj.o((Function2) it$iv, $composer, unit);
+                        EffectsKt.LaunchedEffect(unit, (Function2) it$iv, $composer, 0);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -609,7 +610,7 @@ public final class ScreenComposable implements Function3 {
                             it$iv = new NavigatorEffect(this_ComposableScreen, navigate, null, 1);
                             $composer.updateRememberedValue(it$iv);
                         }
-                        aaj.o((Function2) it$iv, $composer, unit);
+                        EffectsKt.LaunchedEffect(unit, (Function2) it$iv, $composer, 0);
                         $composer.endReplaceGroup();
                     } else {
                         $composer.skipToGroupEnd();
@@ -635,7 +636,7 @@ public final class ScreenComposable implements Function3 {
                             it$iv = new LaunchedTask(navigate, this_ComposableScreen, null, 16);
                             $composer.updateRememberedValue(it$iv);
                         }
-                        aaj.o((Function2) it$iv, $composer, unit);
+                        EffectsKt.LaunchedEffect(unit, (Function2) it$iv, $composer, 0);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -655,7 +656,7 @@ public final class ScreenComposable implements Function3 {
                         // The coroutine scope is created only once. The launch action below is
                         // rebuilt when the scope, navigate or the navigator check changes.
                         if (it$iv == empty) {
-                            it$iv = aaj.E($composer);
+                            it$iv = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
                             $composer.updateRememberedValue(it$iv);
                         }
                         CoroutineScope coroutineScope = (CoroutineScope) it$iv;
@@ -762,7 +763,7 @@ public final class ScreenComposable implements Function3 {
                         StatusViewModel statusViewModel = (StatusViewModel) (invalid$iv2 || it$iv2 == empty ? m3b.e(lbe.a, StatusViewModel.class, statusScope, $composer) : it$iv2);
                         Object it$iv3 = $composer.rememberedValue();
                         if (it$iv3 == empty) {
-                            it$iv3 = aaj.E($composer);
+                            it$iv3 = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
                             $composer.updateRememberedValue(it$iv3);
                         }
                         CoroutineScope coroutineScope = (CoroutineScope) it$iv3;
@@ -795,7 +796,7 @@ public final class ScreenComposable implements Function3 {
                                 it$iv6 = new LaunchedTask(status, this_ComposableScreen, null, 15);
                                 $composer.updateRememberedValue(it$iv6);
                             }
-                            aaj.o((Function2) it$iv6, $composer, status);
+                            EffectsKt.LaunchedEffect(status, (Function2) it$iv6, $composer, 0);
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(426137530);
@@ -875,7 +876,7 @@ public final class ScreenComposable implements Function3 {
                         AnswerViewModel answerViewModel = (AnswerViewModel) (invalid$iv2 || it$iv2 == empty ? m3b.e(lbe.a, AnswerViewModel.class, answerScope, $composer) : it$iv2);
                         Object it$iv3 = $composer.rememberedValue();
                         if (it$iv3 == empty) {
-                            it$iv3 = aaj.E($composer);
+                            it$iv3 = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
                             $composer.updateRememberedValue(it$iv3);
                         }
                         CoroutineScope coroutineScope = (CoroutineScope) it$iv3;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class StatusBannerKt {
     public static final long accentColor = ColorKt.Color(4282244228L);
@@ -25,11 +26,11 @@ public abstract class StatusBannerKt {
       // (2+16+128+1024) only when every pair holds its lower bit and bit 0 is clear. In that case
       // the body is skipped and composer.U() runs instead.
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         jte shape = lte.b(16.0F);
+         RoundedCornerShape shape = lte.b(16.0F);
          androidx.compose.ui.Alignment.Vertical verticalAlignment = t7e.A0;
          Modifier filledModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
          long baseColor = rw2.e;
-         Modifier rowModifier = as8.F(sh4.i(ama.X(filledModifier, rw2.b(baseColor, 0.05F), shape), 1.0F, rw2.b(baseColor, 0.12F), shape), 14.0F, 13.0F);
+         Modifier rowModifier = as8.F(sh4.i(androidx.compose.foundation.a_2.b(filledModifier, rw2.b(baseColor, 0.05F), shape), 1.0F, rw2.b(baseColor, 0.12F), shape), 14.0F, 13.0F);
          MeasurePolicy rowPolicy = aue.a(as8.a, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -65,7 +66,7 @@ public abstract class StatusBannerKt {
          } else {
             composer.startReplaceGroup(1727792841);
             androidx.compose.ui.Alignment centerAlignment = t7e.u0;
-            Modifier badgeModifier = ama.X(androidx.compose.foundation.layout.b.m(emptyModifier, 16.0F), accentColor, lte.a);
+            Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b.m(emptyModifier, 16.0F), accentColor, lte.a);
             MeasurePolicy boxPolicy = zf1.c(centerAlignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

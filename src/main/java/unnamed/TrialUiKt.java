@@ -17,15 +17,16 @@ import kotlin.Pair;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 /**
  * Shared shapes, brushes, widths and image placements for the trial composables below. All of them
  * are set once, in the static initializer.
  */
 public abstract class TrialUiKt {
-   public static final jte CardShape = lte.b(18.8F);
+   public static final RoundedCornerShape CardShape = lte.b(18.8F);
    public static final Brush PrimaryGradient;
    public static final Brush BackgroundGradient;
-   public static final jte Radius;
+   public static final RoundedCornerShape Radius;
    public static final Brush ButtonGradient;
    public static final ysd PanelWidthSmall;
    public static final ysd PanelWidthLarge;
@@ -144,7 +145,7 @@ public abstract class TrialUiKt {
          mnb.u(setModifier, composer, columnModifier);
          Modifier companion = Modifier.Companion;
          Modifier cardBase = bs8.u(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.96996933F, false);
-         jte shape = TrialUiKt.CardShape;
+         RoundedCornerShape shape = TrialUiKt.CardShape;
          Modifier cardModifier = sh4.i(ama.W(lkb.l(cardBase, shape), TrialUiKt.PrimaryGradient, null, 6), 1.5F, ColorConstants.cardBorderColor, shape);
          MeasurePolicy boxPolicy = zf1.c(t7e.n, false);
          int boxKey = Long.hashCode(composer.T);
@@ -439,7 +440,7 @@ public abstract class TrialUiKt {
          wjd placementModifier = new wjd(15, TrialShapeDefault);
          Modifier companion = Modifier.Companion;
          Modifier placed = twg.H(companion, placementModifier);
-         jte shape = TrialUiKt.Radius;
+         RoundedCornerShape shape = TrialUiKt.Radius;
          Modifier bannerModifier = sh4.i(ama.W(lkb.l(placed, shape), TrialUiKt.ButtonGradient, null, 6), 0.9F, ColorConstants.bannerBorderColor, shape);
          MeasurePolicy boxPolicy = zf1.c(t7e.n, false);
          int compositeKey = Long.hashCode(composer.T);

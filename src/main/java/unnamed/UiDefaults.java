@@ -25,6 +25,8 @@ import kotlin.Pair;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 public abstract class UiDefaults {
     public static final long accentColor = ColorKt.Color(4293450948L);
     public static final long subtitleColor = ColorKt.Color(4293054374L);
@@ -37,7 +39,7 @@ public abstract class UiDefaults {
      * cornerRadius is both the clip shape and the sh4.j border shape of listItemCard, so the
      * outline follows the clipped corners.
      */
-    public static final jte cornerRadius = lte.b(12.5F);
+    public static final RoundedCornerShape cornerRadius = lte.b(12.5F);
     public static final long smallTextSize = yrb.w(18);
     /**
      * textSize feeds both the corner label's text size and the borderWidth that trims that label's
@@ -83,7 +85,7 @@ public abstract class UiDefaults {
         // and bit 1 is clear, giving exactly 18.
         int $dirty = $changed | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            jte divider = lte.b(14.0F);
+            RoundedCornerShape divider = lte.b(14.0F);
             qe0 allSharp = new qe0(8.0F, true, new Logger2(11));
             Modifier tall = androidx.compose.foundation.layout.b.e(modifier, 28.0F);
             long sweep = rw2.b(accentColor, 0.07F);
@@ -111,7 +113,7 @@ public abstract class UiDefaults {
             mnb.u(eu7.x0, composer, Integer.valueOf($dirty3));
             mnb.t(composer);
             mnb.u(eu7.u0, composer, rowModifier);
-            Modifier wrap = ama.X(androidx.compose.foundation.layout.b.m(Modifier.Companion, dotSize), accentColor, lte.a);
+            Modifier wrap = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b.m(Modifier.Companion, dotSize), accentColor, lte.a);
             o0.c_2.d(composer, wrap);
             // Same layout as uppercaseText but in full accentColor, with c17.F0 instead of c17.E0
             // and spacing 0.16 instead of 0.06.
@@ -173,7 +175,7 @@ public abstract class UiDefaults {
             float borderWidth = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).B(m3b.d(0.32F, textSize, 4294967296L));
             // The card's height comes from layout.height, so StatusKind alone decides it.
             Modifier m1 = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(modifier, 1.0F), layout.height);
-            jte dangerHaze = cornerRadius;
+            RoundedCornerShape dangerHaze = cornerRadius;
             Modifier clipped = j4h.s(lkb.l(m1, dangerHaze), new Mapper(10));
             // Four stops of rw2.e at 0.35, 0.16, 0.08 and 0.08 sit at positions 0, 0.09, 0.26 and
             // 1.0, so from 0.26 to the end the border tone is constant.
@@ -235,7 +237,7 @@ public abstract class UiDefaults {
             o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(defaultPose, layout.titleGap));
             sbh.b(subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, cdh.b((TextStyle) composer.consume(sbh.a), 0L, yrb.w(15), FontWeight.Companion.getSemiBold(), null, null, yrb.w(0), null, null, null, 0, yrb.w(20), null, 16646009), composer, 384, 24576, 114682);
             o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(defaultPose, layout.subtitleGap));
-            Modifier statusColor = ama.X(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(defaultPose, 1.0F), 1.0F), rw2.b(accentColor, 0.16F), gph.o);
+            Modifier statusColor = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(defaultPose, 1.0F), 1.0F), rw2.b(accentColor, 0.16F), RectangleShapeKt.getRectangleShape());
             o0.c_2.d(composer, statusColor);
             o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(defaultPose, 10.0F));
             Modifier requestPanel = androidx.compose.foundation.layout.b.d(defaultPose, 1.0F);
@@ -331,7 +333,7 @@ public abstract class UiDefaults {
             if (i3 != 0) {
                 corner = 12.0F;
             }
-            jte pad = lte.b(16.0F);
+            RoundedCornerShape pad = lte.b(16.0F);
             androidx.compose.ui.Alignment.Vertical startCore = t7e.z0;
             qe0 rounded = new qe0(10.0F, true, new Logger2(11));
             Modifier padded = as8.F(sh4.i(ama.W(androidx.compose.foundation.layout.b.d(modifier3, 1.0F), variant.background, pad, 4), 1.0F, variant.border, pad), 14.0F, corner);

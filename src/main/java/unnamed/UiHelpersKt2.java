@@ -51,6 +51,8 @@ import androidx.compose.runtime.State;
 import kotlin.Pair;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.EffectsKt;
 public abstract class UiHelpersKt2 {
     public static Method cachedMethod;
     public static boolean cachedMethodResolved;
@@ -1104,7 +1106,7 @@ public abstract class UiHelpersKt2 {
                     effect = new fu2(mode, null, 0);
                     composer.updateRememberedValue(effect);
                 }
-                aaj.o((Function2) effect, composer, Unit.INSTANCE);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-10615111);
@@ -1207,7 +1209,7 @@ public abstract class UiHelpersKt2 {
                 effect = new gu2(visible, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            aaj.o((Function2) effect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
             // Targets 1.0 while visible is true and 0.0 otherwise, animated with jf1.W(1000, ...).
             State alpha = qy.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, jf1.W(1000, 0, null, 6),
                     "descriptionFadeIn", null, composer, 3120, 20);
@@ -1370,7 +1372,7 @@ public abstract class UiHelpersKt2 {
                 loader = new ga5(resolvedStore, key, resolvedService = service, selection, null, 4);
                 composer.updateRememberedValue(loader);
             }
-            aaj.o((Function2) loader, composer, key);
+            EffectsKt.LaunchedEffect(key, (Function2) loader, composer, 0);
             g6c.f(null, null, null, null, rememberCachedLambda(150351000, true, new su3(primaryValue, secondaryValue, onPicked, selection), composer), composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();
@@ -1638,7 +1640,7 @@ public abstract class UiHelpersKt2 {
                 registration = new cy7(navigationState, handler, dispatcher, 11);
                 composer.updateRememberedValue(registration);
             }
-            aaj.i(navigationState, (Function1) registration, composer);
+            EffectsKt.DisposableEffect(navigationState, (Function1) registration, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1655,8 +1657,8 @@ public abstract class UiHelpersKt2 {
             androidx.compose.ui.Alignment center = t7e.u0;
             Modifier sized = androidx.compose.foundation.layout.b.m(modifier, 48.0F);
             long background = rw2.b(atd.q, 0.27F);
-            jte shape = a27.a;
-            Modifier withBackground = ama.X(sized, background, shape);
+            RoundedCornerShape shape = a27.a;
+            Modifier withBackground = androidx.compose.foundation.a_2.b(sized, background, shape);
             long shadowColor = rw2.b(rw2.b, 0.2F);
             // Packs x = 0 into the high 32 bits and y = 5.0 into the low 32 bits.
             long offset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(5.0F) & 0xffffffffL;
@@ -1703,7 +1705,7 @@ public abstract class UiHelpersKt2 {
                 remembered = lte.b(38.0F);
                 composer.updateRememberedValue(remembered);
             }
-            jte shape = (jte) remembered;
+            RoundedCornerShape shape = (RoundedCornerShape) remembered;
             String label;
             if (highlighted) {
                 composer.startReplaceGroup(930879624);

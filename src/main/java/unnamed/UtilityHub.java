@@ -66,6 +66,8 @@ import androidx.compose.runtime.State;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 public abstract class UtilityHub
 {
     public final int kind;
@@ -1509,8 +1511,8 @@ public abstract class UtilityHub
                 composer.updateRememberedValue(m1);
             }
             final qi9 inputTransformation = (qi9)m1;
-            final Modifier decorated = sh4.i(ama.X(withPaintModifier(androidx.compose.foundation.layout.b.e(modifier, 65.0F), lte.b(33.0F)),
-                    rw2.b(atd.q, 0.27F), gph.o), 2.0F, atd.p, lte.b(33.0F));
+            final Modifier decorated = sh4.i(androidx.compose.foundation.a_2.b(withPaintModifier(androidx.compose.foundation.layout.b.e(modifier, 65.0F), lte.b(33.0F)),
+                    rw2.b(atd.q, 0.27F), RectangleShapeKt.getRectangleShape()), 2.0F, atd.p, lte.b(33.0F));
             final boolean labelChanged = composer.changed(label);
             Object m2 = composer.rememberedValue();
             if (labelChanged || m2 == empty) {
@@ -1714,7 +1716,7 @@ public abstract class UtilityHub
                 m = new jp(viewModel, country, null, 27);
                 composer.updateRememberedValue(m);
             }
-            aaj.o((Function2)m, composer, country);
+            EffectsKt.LaunchedEffect(country, (Function2) m, composer, 0);
             final rah textState = n6c.u(null, composer, 3);
             Object m1 = composer.rememberedValue();
             if (m1 == empty) {
@@ -1746,7 +1748,7 @@ public abstract class UtilityHub
                 m3 = new u21(longName, scopeHolder, null, 1);
                 composer.updateRememberedValue(m3);
             }
-            aaj.o((Function2)m3, composer, longNameKey);
+            EffectsKt.LaunchedEffect(longNameKey, (Function2) m3, composer, 0);
             usedViewModel = viewModel;
             g6c.f(null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-426722647, true, new ic(n, appScope, textState, usedViewModel, content, uiState, submitting), composer), composer, 24576, 15);

@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * One instance is made per behaviour, chosen by classId. The same three-argument invoke serves
@@ -115,7 +116,7 @@ public final class WidgetLambdaDispatcher implements Function3 {
             // and reused on every later pass.
             Object rememberedCoroutineScope = composer.rememberedValue();
             if (rememberedCoroutineScope == empty) {
-                rememberedCoroutineScope = aaj.E(composer);
+                rememberedCoroutineScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedCoroutineScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedCoroutineScope;

@@ -13,6 +13,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class WorkoutPauseComponents {
     public static final int stable = 0;
@@ -47,7 +49,7 @@ public abstract class WorkoutPauseComponents {
             }
             // The effect is keyed on the constant ybi.a, so the key never changes while this call
             // stays in composition.
-            aaj.o((Function2) effect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
             // Shifting by 3 moves each flag one slot right, because PauseContent takes iconVisible
             // first. For example, paused's flag 4 becomes 32. The mask 0x7fff0 keeps the slots for
             // paused through onStop.
@@ -96,7 +98,7 @@ public abstract class WorkoutPauseComponents {
             Object remembered = composer.rememberedValue();
             Object empty = z43.a;
             n9b interactionSource = (n9b) (remembered == empty ? wp2.f(composer) : remembered);
-            Modifier background = ama.X(androidx.compose.foundation.layout.b.c(modifier, 1.0f), backgroundColor, gph.o);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b.c(modifier, 1.0f), backgroundColor, RectangleShapeKt.getRectangleShape());
             String description = CoroutineSupport.stringResource((hpg) ung.E.getValue(), composer, 0);
             // (flags & 0x380) == 256 means onPause was flagged as changed. Either that or a new
             // current forces a new click handler.
