@@ -22,11 +22,69 @@ QUALIFIED = [
     ('X0.i_2.e', 'ComposableLambdas.remember', 'unnamed.ComposableLambdas'),
     ('P0.r_2', 'Composer', 'androidx.compose.runtime.Composer'),
     ('P0.a0_2', 'MutableState', 'androidx.compose.runtime.MutableState'),
+    # the minified build's short names (see the short2 notes): string resources of the project's resource objects
+    ('g7c.Q', 'CoroutineSupport.stringResource', 'unnamed.CoroutineSupport'),
+    ('g7c.R', 'CoroutineSupport.stringResource', 'unnamed.CoroutineSupport'),
+    ('lk0.g', 'ColorKt.Color', 'androidx.compose.ui.graphics.ColorKt'),
+    ('lk0.e', 'ColorKt.Color', 'androidx.compose.ui.graphics.ColorKt'),
+    ('lk0.O', 'ColorFactory.toArgb', 'unnamed.ColorFactory'),
+    ('e7j.b', 'o0.c_2.d', None),
+    ('zyb.y', 'RecomposeScopeImplKt.updateChangedFlags', 'androidx.compose.runtime.RecomposeScopeImplKt'),
+    ('m4i.d0', 'ComposableLambdas.rememberComposableLambda', 'unnamed.ComposableLambdas'),
+    ('rf8.b', 'PainterResources.painterResource', 'unnamed.PainterResources'),
+    ('ibc', 'Pair', 'kotlin.Pair'),
+    ('q33', 'Function2', 'kotlin.jvm.functions.Function2'),
+    # compose-ui's CompositionLocals, lettered in the order CompositionLocals.kt declares them
+    ('j63.h', 'CompositionLocalsKt.getLocalDensity()', 'androidx.compose.ui.platform.CompositionLocalsKt'),
+    ('j63.i', 'CompositionLocalsKt.getLocalFocusManager()', 'androidx.compose.ui.platform.CompositionLocalsKt'),
+    ('j63.k', 'CompositionLocalsKt.getLocalFontFamilyResolver()', 'androidx.compose.ui.platform.CompositionLocalsKt'),
+    ('j63.n', 'CompositionLocalsKt.getLocalLayoutDirection()', 'androidx.compose.ui.platform.CompositionLocalsKt'),
+    ('j63.u', 'CompositionLocalsKt.getLocalWindowInfo()', 'androidx.compose.ui.platform.CompositionLocalsKt'),
+    ('jh4', 'Density', 'androidx.compose.ui.unit.Density'),
+    ('kr9', 'LayoutDirection', 'androidx.compose.ui.unit.LayoutDirection'),
+    ('ty6', 'FocusManager', 'androidx.compose.ui.focus.FocusManager'),
+    ('tz6', 'FontFamily.Resolver', 'androidx.compose.ui.text.font.FontFamily'),
+    ('a6j', 'WindowInfo', 'androidx.compose.ui.platform.WindowInfo'),
+    ('b8a', 'Brush', 'androidx.compose.ui.graphics.Brush'),
+    ('s7g', 'State', 'androidx.compose.runtime.State'),
+    # koin definitions (Scope, ParametersHolder) -> T; the class lookups go through lbe's factory
+    ('zbc', 'ParametersHolder', 'org.koin.core.parameter.ParametersHolder'),
+    ('mbe', 'lbe.Factory', 'unnamed.lbe'),
+    # background(color, shape) through the foundation facade; gph.o the RectangleShape it defaults to; jte the
+    # RoundedCornerShape that lte (facade) makes
+    ('ama.X', 'androidx.compose.foundation.a_2.b', None),
+    ('gph.o', 'RectangleShapeKt.getRectangleShape()', 'androidx.compose.ui.graphics.RectangleShapeKt'),
+    ('jte', 'RoundedCornerShape', 'androidx.compose.foundation.shape.RoundedCornerShape'),
+    # flows and kotlinx-datetime's Instant (cn8.X its companion, d fromEpochMilliseconds)
+    ('bw6', 'Flow', 'kotlinx.coroutines.flow.Flow'),
+    ('dw6', 'FlowCollector', 'kotlinx.coroutines.flow.FlowCollector'),
+    ('cn8.X.d', 'Instant.Companion.fromEpochMilliseconds', 'kotlinx.datetime.Instant'),
+    ('cn8.d', 'Instant.Companion.fromEpochMilliseconds', 'kotlinx.datetime.Instant'),
+    ('cn8.X', 'Instant.Companion', 'kotlinx.datetime.Instant'),
+    ('cn8', 'Instant', 'kotlinx.datetime.Instant'),
 ]
 # expressions: (pattern, replacement, import)
 EXPR = [
     (r'new\s+Qc\.p_2\(0\)', 'new NoWhenBranchMatchedException()', 'kotlin.NoWhenBranchMatchedException'),
     (r'new\s+Qc\.i_2\(0\)', 'new KotlinNothingValueException()', 'kotlin.KotlinNothingValueException'),
+    # koin-compose's currentKoinScope() as the compiler calls it (composer, changed 0)
+    (r'(?<![\w$.])al9\.a\((\$?\w+)\)', r'KoinApplicationKt.currentKoinScope(\1, 0)', 'org.koin.compose.KoinApplicationKt'),
+    # tab: a State the runtime hands back (collectAsState, rememberUpdatedState), named as a type only
+    (r'(?<![\w$.])tab(?=\s+\$?\w+\s*[=,;)])', 'State', 'androidx.compose.runtime.State'),
+    (r'(?<![\w$])\(tab\)(?=\s*[\w$(])', '(State)', 'androidx.compose.runtime.State'),
+    # wp2.o(hash, composer, setter, composer): the node's key-hash update (Updater.set)
+    (r'(?<![\w$.])wp2\.o\((\$?\w+), (\$?\w+), ([\w.$]+), \$?\w+\)', r'ComposeNodeOps.set(\2, Integer.valueOf(\1), \3)', 'unnamed.ComposeNodeOps'),
+    # or5 as a type (a composition local such as sbh.a); `new or5(...)` is another class of the same name
+    (r'(?<![\w$.])(?<!new )or5(?![\w$])(?!\s*\()(?!\.)', 'ProvidableCompositionLocal', 'androidx.compose.runtime.ProvidableCompositionLocal'),
+    # aaj: the runtime's effects, inlined as the compiler emits them (rememberCoroutineScope's scope, LaunchedEffect,
+    # DisposableEffect; one key each)
+    (r'(?<![\w$.])aaj\.E\((\$?\w+)\)', r'EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, \1)', 'androidx.compose.runtime.EffectsKt'),
+    (r'(?<![\w$.])aaj\.o\(\(?\(Function2\)\s*([\w$]+)\)?, ([\w$]+), ([\w$.]+)\)', r'EffectsKt.LaunchedEffect(\3, (Function2) \1, \2, 0)', 'androidx.compose.runtime.EffectsKt'),
+    (r'(?<![\w$.])aaj\.i\(([\w$]+), \(Function1\) ([\w$]+), ([\w$]+)\)', r'EffectsKt.DisposableEffect(\1, (Function1) \2, \3, 0)', 'androidx.compose.runtime.EffectsKt'),
+    # kx8 where it holds the layout node's constructor (cs9.i1)
+    (r'(?<![\w$.])kx8(?=\s+\$?\w+\s*=\s*cs9\.i1\b)', 'Function0', 'kotlin.jvm.functions.Function0'),
+    # a23 where it holds what rememberComposableLambda hands back
+    (r'(?<![\w$.])a23(?=\s+\$?\w+\s*=\s*m4i\.d0\()', 'ComposableLambda', 'androidx.compose.runtime.internal.ComposableLambda'),
 ]
 # simple names imported from a shortened package: import line -> (simple name, replacement, import)
 IMPORTED = {'De.E_2': ('E_2', 'CoroutineScope', 'kotlinx.coroutines.CoroutineScope'),
@@ -45,7 +103,7 @@ def process(path):
         mask = code_mask(text, True)
         hits = [m for m in re.finditer(pat, text) if mask[m.start()]]
         for m in reversed(hits):
-            text = text[:m.start()] + rep + text[m.end():]
+            text = text[:m.start()] + m.expand(rep) + text[m.end():]
         if hits and imp:
             need.add(imp)
     for fake, (simple, rep, imp) in IMPORTED.items():
@@ -53,10 +111,10 @@ def process(path):
         if line.search(text):
             text = line.sub('', text)
             sub(r'(?<![\w$.])' + simple + r'(?![\w$])', rep, imp)
-    for fake, rep, imp in QUALIFIED:
-        sub(r'(?<![\w$.])' + re.escape(fake) + r'(?![\w$])', rep, imp)
     for pat, rep, imp in EXPR:
         sub(pat, rep, imp)
+    for fake, rep, imp in QUALIFIED:
+        sub(r'(?<![\w$.])' + re.escape(fake) + r'(?![\w$])', rep, imp)
     if pkg == 'unnamed':
         sub(r'(?<![\w$.])r43\.l(?![\w$])', 'ComposeUiNodes.COMPANION', None)
     imports = {m.group(1) for m in IMPORT_RE.finditer(text) if not m.group(2)}

@@ -7,6 +7,11 @@ import java.util.HashSet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.koin.core.parameter.ParametersHolder;
 /**
  * Stateless two-argument function selected by selector. Only selectors 0 to 6 have shared
  * constants. Other values must be passed to the constructor, and anything above 25 falls to the
@@ -72,7 +77,7 @@ public final class FactoryRegistry implements Function2 {
                     // The result type depends on the input: 16 yields Boolean false, and any other
                     // value yields an Integer from lk0.O. Callers must handle both.
                     if (longValue != 16) {
-                        return Integer.valueOf(lk0.O(longValue));
+                        return Integer.valueOf(ColorFactory.toArgb(longValue));
                     }
                     return false;
                 }
@@ -97,7 +102,7 @@ public final class FactoryRegistry implements Function2 {
             case 07:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     // These calls fail fast with NullPointerException on a null scope or
                     // parameters holder, before any dependency is resolved.
                     scope.getClass();
@@ -110,7 +115,7 @@ public final class FactoryRegistry implements Function2 {
             case 8:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new Store2((Context) scope.get(lbe.a.b(Context.class), null, null), (InstalledAppsRepository) scope.get(lbe.a.b(InstalledAppsRepository.class), null, null), (BlockingPreferences) scope.get(lbe.a.b(BlockingPreferences.class), null, null), (UnblockCoordinator) scope.get(lbe.a.b(UnblockCoordinator.class), null, null));
@@ -118,59 +123,59 @@ public final class FactoryRegistry implements Function2 {
             case 9:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new Query((AnalyticsTracker) scope.get(lbe.a.b(AnalyticsTracker.class), null, null), (SubscriptionSyncCoordinator) scope.get(lbe.a.b(SubscriptionSyncCoordinator.class), null, null), (BalanceStore) scope.get(lbe.a.b(BalanceStore.class), null, null), (BudgetLogRepository) scope.get(lbe.a.b(BudgetLogRepository.class), null, null));
                 }
             case 10:
                 {
-                    da7 composer = (da7) object;
+                    Composer composer = (Composer) object;
                     int intValue = ((Number) object2).intValue();
                     // Low two bits gate the body as in the other composable branches. When R is
                     // false, only U() runs.
-                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        composer.b0(-114208487);
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        composer.startReplaceGroup(-114208487);
                         String deviceId = ApiKeyProvider.getTestDeviceId();
                         // Each branch opens a group with its own key. A single r(false) after the
                         // if then closes whichever group was opened.
                         if (deviceId == null) {
-                            composer.b0(-1250606714);
+                            composer.startReplaceGroup(-1250606714);
                             // When no test device id is set, the row shows localized fallback text
                             // instead.
-                            deviceId = g7c.Q((hpg) Locals.noDeviceIdText.getValue(), composer, 0);
+                            deviceId = CoroutineSupport.stringResource((hpg) Locals.noDeviceIdText.getValue(), composer, 0);
                         } else {
-                            composer.b0(-1250607489);
+                            composer.startReplaceGroup(-1250607489);
                         }
-                        composer.r(false);
-                        ClipModifiers.ValueRow(as8.D(d2b.i, Dimens.screenPadding), "Test Device ID", null, deviceId, null, 0L, false, composer, 48, 116);
+                        composer.endReplaceGroup();
+                        ClipModifiers.ValueRow(as8.D(Modifier.Companion, Dimens.screenPadding), "Test Device ID", null, deviceId, null, 0L, false, composer, 48, 116);
                         // This closes the outer group opened with b0(-114208487).
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    da7 composer = (da7) object;
+                    Composer composer = (Composer) object;
                     int intValue = ((Number) object2).intValue();
-                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        composer.b0(-1794859474);
-                        g2b modifier = as8.E(androidx.compose.foundation.layout.b.d(d2b.i, 1.0f), 16.0f);
-                        kta boxMeasurePolicy = zf1.c(t7e.u0, false);
-                        long compoundKeyHash = composer.T;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        composer.startReplaceGroup(-1794859474);
+                        Modifier modifier = as8.E(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f), 16.0f);
+                        MeasurePolicy boxMeasurePolicy = zf1.c(t7e.u0, false);
+                        long compoundKeyHash = composer.getCompositeKeyHashCode();
                         int keyHash = Long.hashCode(compoundKeyHash);
-                        gpc localMap = composer.m();
-                        g2b materializedModifier = dn8.v(composer, modifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = dn8.v(composer, modifier);
                         ComposeUiNodes.COMPANION.getClass();
-                        composer.f0();
+                        composer.startReusableNode();
                         // While S is set, a new node is created through l. Otherwise o0 runs on
                         // the existing one.
-                        if (composer.S) {
-                            composer.l(cs9.i1);
+                        if (composer.getInserting()) {
+                            composer.createNode(cs9.i1);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         // The measure policy, local map, key hash and modifier are each applied
                         // through mnb.u, with mnb.t called between the key hash and the modifier.
@@ -183,45 +188,45 @@ public final class FactoryRegistry implements Function2 {
                         fkd.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                         // r(true) closes the node opened by f0, and r(false) then closes the group
                         // from b0.
-                        composer.r(true);
-                        composer.r(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    da7 composer = (da7) object;
+                    Composer composer = (Composer) object;
                     int intValue = ((Number) object2).intValue();
-                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        composer.b0(-1696791231);
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        composer.startReplaceGroup(-1696791231);
                         // Cases 12 and 13 are identical except for the key and which placeholder
                         // is shown.
                         PlaceholderContent.Loading(0, composer);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    da7 composer = (da7) object;
+                    Composer composer = (Composer) object;
                     int intValue = ((Number) object2).intValue();
-                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        composer.b0(-1814427907);
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        composer.startReplaceGroup(-1814427907);
                         PlaceholderContent.Empty(0, composer);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new Screen2((AppStateStore) scope.get(lbe.a.b(AppStateStore.class), null, null), (DevSettingsStore) scope.get(lbe.a.b(DevSettingsStore.class), null, null), (BlockingPreferences) scope.get(lbe.a.b(BlockingPreferences.class), null, null), (UnblockFlowController) scope.get(lbe.a.b(UnblockFlowController.class), null, null), (ReviewStatusRepository) scope.get(lbe.a.b(ReviewStatusRepository.class), null, null), (LocalCache) scope.get(lbe.a.b(LocalCache.class), null, null), (UserStatsStore) scope.get(lbe.a.b(UserStatsStore.class), null, null), (ExercisePreferencesRepository) scope.get(lbe.a.b(ExercisePreferencesRepository.class), null, null), (StreakTimelineRepository) scope.get(lbe.a.b(StreakTimelineRepository.class), null, null), (SubscriptionSyncCoordinator) scope.get(lbe.a.b(SubscriptionSyncCoordinator.class), null, null), (Machine) scope.get(lbe.a.b(Machine.class), null, null));
@@ -229,7 +234,7 @@ public final class FactoryRegistry implements Function2 {
             case 15:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new DoExerciseViewModel((ExercisePreferencesRepository) scope.get(lbe.a.b(ExercisePreferencesRepository.class), null, null), (PurchaseState2) scope.get(lbe.a.b(PurchaseState2.class), null, null), (AnalyticsTracker) scope.get(lbe.a.b(AnalyticsTracker.class), null, null));
@@ -237,7 +242,7 @@ public final class FactoryRegistry implements Function2 {
             case 16:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new Feature2((Navigator3) scope.get(lbe.a.b(Navigator3.class), null, null));
@@ -245,7 +250,7 @@ public final class FactoryRegistry implements Function2 {
             case 17:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new TabStateViewModel((AnalyticsTracker) scope.get(lbe.a.b(AnalyticsTracker.class), null, null), (DuelDeleter) scope.get(lbe.a.b(DuelDeleter.class), null, null), (DuelRepository) scope.get(lbe.a.b(DuelRepository.class), null, null), (ProfileDao) scope.get(lbe.a.b(ProfileDao.class), null, null), (GiftConfig) scope.get(lbe.a.b(GiftConfig.class), null, null), (CacheHelper) scope.get(lbe.a.b(CacheHelper.class), null, null), (DuelVideoUploadQueue) scope.get(lbe.a.b(DuelVideoUploadQueue.class), null, null), (Navigator3) scope.get(lbe.a.b(Navigator3.class), null, null), (DuelVideoPlaybackService) scope.get(lbe.a.b(DuelVideoPlaybackService.class), null, null));
@@ -253,7 +258,7 @@ public final class FactoryRegistry implements Function2 {
             case 18:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new Sync((WorldcupRepository) scope.get(lbe.a.b(WorldcupRepository.class), null, null), (AnalyticsTracker) scope.get(lbe.a.b(AnalyticsTracker.class), null, null));
@@ -261,7 +266,7 @@ public final class FactoryRegistry implements Function2 {
             case 19:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new Link((LifetimeOfferController) scope.get(lbe.a.b(LifetimeOfferController.class), null, null), (LifetimeRenewal) scope.get(lbe.a.b(LifetimeRenewal.class), null, null));
@@ -269,7 +274,7 @@ public final class FactoryRegistry implements Function2 {
             case 20:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new Auth((JourneyLogRepository) scope.get(lbe.a.b(JourneyLogRepository.class), null, null));
@@ -277,7 +282,7 @@ public final class FactoryRegistry implements Function2 {
             case 21:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new Summary((AccountStateSource) scope.get(lbe.a.b(AccountStateSource.class), null, null), (HealthRecordsReader) scope.get(lbe.a.b(HealthRecordsReader.class), null, null), (ExercisePreferencesRepository) scope.get(lbe.a.b(ExercisePreferencesRepository.class), null, null), (Fetcher) scope.get(lbe.a.b(Fetcher.class), null, null), (StoreProvider) scope.get(lbe.a.b(StoreProvider.class), null, null));
@@ -285,7 +290,7 @@ public final class FactoryRegistry implements Function2 {
             case 22:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new ProgramHomeViewModel((Summary) scope.get(lbe.a.b(Summary.class), null, null), (ProgramAdaptSession) scope.get(lbe.a.b(ProgramAdaptSession.class), null, null), (GiftConfig) scope.get(lbe.a.b(GiftConfig.class), null, null));
@@ -293,7 +298,7 @@ public final class FactoryRegistry implements Function2 {
             case 23:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new ProgramAnswerHandler((AccountStateSource) scope.get(lbe.a.b(AccountStateSource.class), null, null), (AnalyticsTracker) scope.get(lbe.a.b(AnalyticsTracker.class), null, null), (StoreProvider) scope.get(lbe.a.b(StoreProvider.class), null, null));
@@ -301,7 +306,7 @@ public final class FactoryRegistry implements Function2 {
             case 24:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new ProgramLimitViewModel((AccountStateSource) scope.get(lbe.a.b(AccountStateSource.class), null, null), (OnboardingPreferencesRepository) scope.get(lbe.a.b(OnboardingPreferencesRepository.class), null, null), (ScheduleManager) scope.get(lbe.a.b(ScheduleManager.class), null, null), (StoreProvider) scope.get(lbe.a.b(StoreProvider.class), null, null));
@@ -309,7 +314,7 @@ public final class FactoryRegistry implements Function2 {
             case 25:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new Import((AccountStateSource) scope.get(lbe.a.b(AccountStateSource.class), null, null), (OnboardingPreferencesRepository) scope.get(lbe.a.b(OnboardingPreferencesRepository.class), null, null), (ScheduleManager) scope.get(lbe.a.b(ScheduleManager.class), null, null), (ProgramAdaptSession) scope.get(lbe.a.b(ProgramAdaptSession.class), null, null));
@@ -318,7 +323,7 @@ public final class FactoryRegistry implements Function2 {
             default:
                 {
                     Scope scope = (Scope) object;
-                    zbc parametersHolder = (zbc) object2;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
                     scope.getClass();
                     parametersHolder.getClass();
                     return new Repo((Config) scope.get(lbe.a.b(Config.class), null, null), (DataLoader) scope.get(lbe.a.b(DataLoader.class), null, null), (HealthRecordReader) scope.get(lbe.a.b(HealthRecordReader.class), null, null), (ExercisePreferencesRepository) scope.get(lbe.a.b(ExercisePreferencesRepository.class), null, null));

@@ -5,18 +5,19 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 /**
  * Fills the list scope with fourteen sections, in the order of the add calls. It appends on every
  * call, so reusing one scope repeats them.
  */
 public final class HomeSectionsContent implements Function1 {
    public final StoreProvider storeProvider;
-   public final s7g state;
+   public final State state;
    public final CoroutineScope coroutineScope;
    public final DevSettingsStore devSettingsStore;
    public final StreakTimelineRepository streakTimelineRepository;
-   public final tab primaryState;
-   public final tab secondaryState;
+   public final State primaryState;
+   public final State secondaryState;
    public final long referenceTime;
    public final BudgetLogRepository budgetLogRepository;
    public final ExerciseLogRepository exerciseLogRepository;
@@ -26,7 +27,7 @@ public final class HomeSectionsContent implements Function1 {
    public final HealthRecordsReader healthRecordsReader;
    public final TutorialSeenStore tutorialSeenStore;
 
-   public HomeSectionsContent(StoreProvider storeProvider, tab state, CoroutineScope coroutineScope, DevSettingsStore devSettingsStore, StreakTimelineRepository streakTimelineRepository, tab primaryState, tab secondaryState, long referenceTime, BudgetLogRepository budgetLogRepository, ExerciseLogRepository exerciseLogRepository, AuthManager authManager, JourneyLogRepository journeyLogRepository, DataLoader dataLoader, HealthRecordsReader healthRecordsReader, TutorialSeenStore tutorialSeenStore) {
+   public HomeSectionsContent(StoreProvider storeProvider, State state, CoroutineScope coroutineScope, DevSettingsStore devSettingsStore, StreakTimelineRepository streakTimelineRepository, State primaryState, State secondaryState, long referenceTime, BudgetLogRepository budgetLogRepository, ExerciseLogRepository exerciseLogRepository, AuthManager authManager, JourneyLogRepository journeyLogRepository, DataLoader dataLoader, HealthRecordsReader healthRecordsReader, TutorialSeenStore tutorialSeenStore) {
       this.storeProvider = storeProvider;
       this.state = state;
       this.coroutineScope = coroutineScope;
@@ -48,7 +49,7 @@ public final class HomeSectionsContent implements Function1 {
    public final Object invoke(Object argument) {
       ag3 listScope = (ag3)argument;
       ArrayList items = listScope.a;
-      s7g state = this.state;
+      State state = this.state;
       eb3 headerSection = new eb3(14, this.storeProvider, state);
       // Every entry uses the same a23 key and flag; only the section object differs.
       items.add(new a23(580107903, headerSection, true));

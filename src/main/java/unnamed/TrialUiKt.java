@@ -6,16 +6,28 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.Pair;
+import org.koin.compose.KoinApplicationKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 /**
  * Shared shapes, brushes, widths and image placements for the trial composables below. All of them
  * are set once, in the static initializer.
  */
 public abstract class TrialUiKt {
-   public static final jte CardShape = lte.b(18.8F);
-   public static final b8a PrimaryGradient;
-   public static final b8a BackgroundGradient;
-   public static final jte Radius;
-   public static final b8a ButtonGradient;
+   public static final RoundedCornerShape CardShape = lte.b(18.8F);
+   public static final Brush PrimaryGradient;
+   public static final Brush BackgroundGradient;
+   public static final RoundedCornerShape Radius;
+   public static final Brush ButtonGradient;
    public static final ysd PanelWidthSmall;
    public static final ysd PanelWidthLarge;
    public static final ImagePlacement TrialShapeWaiting;
@@ -28,19 +40,19 @@ public abstract class TrialUiKt {
    static {
       // These two colors are repeated as the two stops of ButtonGradient. Change them together if
       // both brushes should keep matching.
-      long startColor = lk0.g(4278454806L);
-      long endColor = lk0.g(4278256906L);
+      long startColor = ColorKt.Color(4278454806L);
+      long endColor = ColorKt.Color(4278256906L);
       PrimaryGradient = sr6.x(ap.e0(new rw2[]{new rw2(startColor), new rw2(endColor)}), 0L, 0L, 14);
       // Stop positions must rise from 0 to 1. Here they are 0, 0.45 and 1, so the middle color
       // sits a little before the halfway point.
-      b8a backgroundGradient = sr6.F(new ibc[]{new ibc(0.0F, new rw2(rw2.j)), new ibc(0.45F, new rw2(rw2.b(rw2.b, 0.92F))), new ibc(1.0F, new rw2(rw2.b))}, 0.0F, 0.0F, 14);
+      Brush backgroundGradient = sr6.F(new Pair[]{new Pair(0.0F, new rw2(rw2.j)), new Pair(0.45F, new rw2(rw2.b(rw2.b, 0.92F))), new Pair(1.0F, new rw2(rw2.b))}, 0.0F, 0.0F, 14);
       BackgroundGradient = backgroundGradient;
       Radius = lte.b(10.65F);
       // Same two colors as PrimaryGradient, but with explicit stops at 0 and 0.75 instead of
       // positions left to sr6.x.
-      ibc[] buttonStops = new ibc[]{new ibc(0.0F, new rw2(lk0.g(4278454806L))), new ibc(0.75F, new rw2(lk0.g(4278256906L)))};
+      Pair[] buttonStops = new Pair[]{new Pair(0.0F, new rw2(ColorKt.Color(4278454806L))), new Pair(0.75F, new rw2(ColorKt.Color(4278256906L)))};
       ButtonGradient = sr6.y(buttonStops, 0L, 0L, 14);
-      b8a accentBrush = ColorConstants.accentBrush;
+      Brush accentBrush = ColorConstants.accentBrush;
       // Both widths are passed as the second argument to cdh.a in TrialBanner: the small one for
       // the label style, the large one for the subtitle style.
       PanelWidthSmall = new ysd(173.0F);
@@ -67,17 +79,17 @@ public abstract class TrialUiKt {
          // Masking with 14 keeps only the icon's bits for rf8.a.
          hbc painter = rf8.a(icon, composer, dirty & 14);
          wjd placementModifier = new wjd(15, placement);
-         g2b modifier = twg.H(d2b.i, placementModifier);
+         Modifier modifier = twg.H(Modifier.Companion, placementModifier);
          gje.f(painter, null, modifier, null, wl3.b, 0.0F, null, composer, 24632, 104);
       } else {
          composer.U();
       }
 
-      d4e recomposeScope = composer.t();
+      ScopeUpdateScope recomposeScope = composer.t();
       if (recomposeScope != null) {
          // The stored lambda captures the original arguments and the caller's changed value, not
          // dirty.
-         recomposeScope.d = new o7e(icon, placement, changed, 24);
+         recomposeScope.updateScope(new o7e(icon, placement, changed, 24));
       }
 
    }
@@ -86,7 +98,7 @@ public abstract class TrialUiKt {
     * Dirty bit layout: status 4/2 (compared by ordinal), state 32/16, onClick 256/128, modifier
     * 2048/1024. The mask 1171 is 1024+128+16+2+1, and 1170 is the same without bit 1.
     */
-   public static final void TrialStatusContent(final TrialStatus status, final TrialState state, final Function0 onClick, g2b modifier, da composer, int changed) {
+   public static final void TrialStatusContent(final TrialStatus status, final TrialState state, final Function0 onClick, Modifier modifier, da composer, int changed) {
       composer.d0(-832214290);
       int dirty = changed
          | (composer.e(status.ordinal()) ? 4 : 2)
@@ -105,40 +117,40 @@ public abstract class TrialUiKt {
             composer.l0(clickAction);
          }
 
-         g2b clickableModifier = gje.o(modifier, false, null, role, (Function0)clickAction, 11);
-         by2 columnPolicy = ay2.a(as8.c, t7e.C0, composer, 0);
+         Modifier clickableModifier = gje.o(modifier, false, null, role, (Function0)clickAction, 11);
+         MeasurePolicy columnPolicy = ay2.a(as8.c, t7e.C0, composer, 0);
          int compositeKey = Long.hashCode(composer.T);
-         gpc localMap = composer.m();
-         g2b columnModifier = dn8.v(composer, clickableModifier);
+         CompositionLocalMap localMap = composer.m();
+         Modifier columnModifier = dn8.v(composer, clickableModifier);
          // Node setup order is the same for every node in this file: f0, then l(nodeFactory) when
          // composer.S is set or o0 otherwise, then policy, local map, key and modifier. This
          // column closes with composer.r(true) at the end of the body.
          composer.f0();
          boolean inserting = composer.S;
-         kx8 nodeFactory = cs9.i1;
+         Function0 nodeFactory = cs9.i1;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
             composer.o0();
          }
 
-         q33 setMeasurePolicy = eu7.w0;
+         Function2 setMeasurePolicy = eu7.w0;
          mnb.u(setMeasurePolicy, composer, columnPolicy);
-         q33 setLocalMap = eu7.v0;
+         Function2 setLocalMap = eu7.v0;
          mnb.u(setLocalMap, composer, localMap);
-         q33 setCompositeKey = eu7.x0;
+         Function2 setCompositeKey = eu7.x0;
          mnb.u(setCompositeKey, composer, compositeKey);
          mnb.t(composer);
-         q33 setModifier = eu7.u0;
+         Function2 setModifier = eu7.u0;
          mnb.u(setModifier, composer, columnModifier);
-         d2b companion = d2b.i;
-         g2b cardBase = bs8.u(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.96996933F, false);
-         jte shape = TrialUiKt.CardShape;
-         g2b cardModifier = sh4.i(ama.W(lkb.l(cardBase, shape), TrialUiKt.PrimaryGradient, null, 6), 1.5F, ColorConstants.cardBorderColor, shape);
-         kta boxPolicy = zf1.c(t7e.n, false);
+         Modifier companion = Modifier.Companion;
+         Modifier cardBase = bs8.u(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.96996933F, false);
+         RoundedCornerShape shape = TrialUiKt.CardShape;
+         Modifier cardModifier = sh4.i(ama.W(lkb.l(cardBase, shape), TrialUiKt.PrimaryGradient, null, 6), 1.5F, ColorConstants.cardBorderColor, shape);
+         MeasurePolicy boxPolicy = zf1.c(t7e.n, false);
          int boxKey = Long.hashCode(composer.T);
-         gpc boxLocalMap = composer.m();
-         g2b boxModifier = dn8.v(composer, cardModifier);
+         CompositionLocalMap boxLocalMap = composer.m();
+         Modifier boxModifier = dn8.v(composer, cardModifier);
          // This box is closed by the wp2.r call that receives true right after the icon chain.
          composer.f0();
          if (composer.S) {
@@ -149,7 +161,7 @@ public abstract class TrialUiKt {
 
          mnb.u(setMeasurePolicy, composer, boxPolicy);
          mnb.u(setLocalMap, composer, boxLocalMap);
-         wp2.o(boxKey, composer, setCompositeKey, composer);
+         ComposeNodeOps.set(composer, Integer.valueOf(boxKey), setCompositeKey);
          mnb.u(setModifier, composer, boxModifier);
          // All three ordinal chains must agree: 0 waiting, 1 banner/default, 2 active, 3 expired,
          // 4 cancelled, 5 upgraded. Any other ordinal throws through xj0.t. Adding a status means
@@ -194,23 +206,23 @@ public abstract class TrialUiKt {
             composer.b0(963050446);
             // The title for ordinal 0 comes from DiscountStrings, which matches the discount-based
             // description below.
-            title = g7c.Q((hpg)DiscountStrings.waitingTitle.getValue(), composer, 0);
+            title = CoroutineSupport.stringResource((hpg)DiscountStrings.waitingTitle.getValue(), composer, 0);
             composer.r(false);
          } else if (ordinal == 1) {
             composer.b0(963053070);
-            title = g7c.Q(StringResKeys.DEFAULT.title, composer, 0);
+            title = CoroutineSupport.stringResource(StringResKeys.DEFAULT.title, composer, 0);
             composer.r(false);
          } else if (ordinal == 2) {
             composer.b0(963055966);
-            title = g7c.Q((hpg)TrialStrings.activeTitle.getValue(), composer, 0);
+            title = CoroutineSupport.stringResource((hpg)TrialStrings.activeTitle.getValue(), composer, 0);
             composer.r(false);
          } else if (ordinal == 3) {
             composer.b0(963059358);
-            title = g7c.Q((hpg)TrialStrings.expiredTitle.getValue(), composer, 0);
+            title = CoroutineSupport.stringResource((hpg)TrialStrings.expiredTitle.getValue(), composer, 0);
             composer.r(false);
          } else if (ordinal == 4) {
             composer.b0(963062416);
-            title = g7c.Q((hpg)CancelStrings.cancelledTitle.getValue(), composer, 0);
+            title = CoroutineSupport.stringResource((hpg)CancelStrings.cancelledTitle.getValue(), composer, 0);
             composer.r(false);
          } else {
             if (ordinal != 5) {
@@ -218,12 +230,12 @@ public abstract class TrialUiKt {
             }
 
             composer.b0(963065401);
-            title = g7c.Q((hpg)UpgradeStrings.upgradedTitle.getValue(), composer, 0);
+            title = CoroutineSupport.stringResource((hpg)UpgradeStrings.upgradedTitle.getValue(), composer, 0);
             composer.r(false);
          }
 
-         sbh.b(title, null, ColorConstants.primaryTextColor, null, yrb.w(16), null, c17.F0, null, 0L, null, null, yrb.w(21), 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
-         e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 2.0F));
+         sbh.b(title, null, ColorConstants.primaryTextColor, null, yrb.w(16), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, yrb.w(21), 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
+         o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 2.0F));
          ordinal = status.ordinal();
          String description;
          if (ordinal != 0) {
@@ -236,7 +248,7 @@ public abstract class TrialUiKt {
                         }
 
                         composer.b0(1467348388);
-                        description = g7c.Q((hpg)TrialStrings.upgradedDescription.getValue(), composer, 0);
+                        description = CoroutineSupport.stringResource((hpg)TrialStrings.upgradedDescription.getValue(), composer, 0);
                         composer.r(false);
                      } else {
                         composer.b0(-1756993521);
@@ -289,7 +301,7 @@ public abstract class TrialUiKt {
                   }
                } else {
                   composer.b0(1467328803);
-                  description = g7c.Q((hpg)TrialStrings.activeDescription.getValue(), composer, 0);
+                  description = CoroutineSupport.stringResource((hpg)TrialStrings.activeDescription.getValue(), composer, 0);
                   composer.r(false);
                }
             } else {
@@ -334,15 +346,15 @@ public abstract class TrialUiKt {
             description = "";
          }
 
-         sbh.b(description, null, ColorConstants.secondaryTextColor, null, yrb.w(13), null, c17.D0, null, 0L, null, null, yrb.w(17), 0, false, 0, 2, null, null, composer, 1597440, 196656, 227242);
+         sbh.b(description, null, ColorConstants.secondaryTextColor, null, yrb.w(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, yrb.w(17), 0, false, 0, 2, null, null, composer, 1597440, 196656, 227242);
          composer.r(true);
       } else {
          composer.U();
       }
 
-      d4e recomposeScope = composer.t();
+      ScopeUpdateScope recomposeScope = composer.t();
       if (recomposeScope != null) {
-         recomposeScope.d = new h2a(status, state, onClick, modifier, changed, 17);
+         recomposeScope.updateScope(new h2a(status, state, onClick, modifier, changed, 17));
       }
 
    }
@@ -354,13 +366,13 @@ public abstract class TrialUiKt {
       composer.d0(-1204719017);
       int dirty = changed | (composer.g(message) ? 4 : 2);
       if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-         a41 horizontalAlignment = t7e.D0;
-         d2b companion = d2b.i;
-         g2b paddedModifier = as8.G(8.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(companion, 1.0F));
-         by2 columnPolicy = ay2.a(as8.c, horizontalAlignment, composer, 48);
+         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t7e.D0;
+         Modifier companion = Modifier.Companion;
+         Modifier paddedModifier = as8.G(8.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(companion, 1.0F));
+         MeasurePolicy columnPolicy = ay2.a(as8.c, horizontalAlignment, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
-         gpc localMap = composer.m();
-         g2b columnModifier = dn8.v(composer, paddedModifier);
+         CompositionLocalMap localMap = composer.m();
+         Modifier columnModifier = dn8.v(composer, paddedModifier);
          composer.f0();
          if (composer.S) {
             composer.l(cs9.i1);
@@ -380,11 +392,11 @@ public abstract class TrialUiKt {
          String title;
          if (isNone) {
             composer.b0(-2059372742);
-            title = g7c.Q((hpg)TrialStrings.noneTitle.getValue(), composer, 0);
+            title = CoroutineSupport.stringResource((hpg)TrialStrings.noneTitle.getValue(), composer, 0);
             composer.r(false);
          } else if (message.equals(waiting)) {
             composer.b0(-2059369330);
-            title = g7c.Q((hpg)WaitingStrings.waitingTitle.getValue(), composer, 0);
+            title = CoroutineSupport.stringResource((hpg)WaitingStrings.waitingTitle.getValue(), composer, 0);
             composer.r(false);
          } else {
             if (!(message instanceof TrialMessageCount)) {
@@ -400,19 +412,19 @@ public abstract class TrialUiKt {
             composer.r(false);
          }
 
-         sbh.b(title, null, ColorConstants.primaryTextColor, null, yrb.w(32), null, c17.F0, null, 0L, null, new l5h(3), yrb.w(38), 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
-         e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 10.0F));
+         sbh.b(title, null, ColorConstants.primaryTextColor, null, yrb.w(32), null, FontWeight.Companion.getExtraBold(), null, 0L, null, new l5h(3), yrb.w(38), 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
+         o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 10.0F));
          // Only Waiting gets its own description. None and Count share messageDescription.
-         String description = g7c.Q(message.equals(waiting) ? (hpg)WaitingStrings.waitingDescription.getValue() : (hpg)TrialStrings.messageDescription.getValue(), composer, 0);
-         sbh.b(description, null, ColorConstants.tertiaryTextColor, null, yrb.w(16), null, c17.D0, null, 0L, null, new l5h(3), yrb.w(22), 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
+         String description = CoroutineSupport.stringResource(message.equals(waiting) ? (hpg)WaitingStrings.waitingDescription.getValue() : (hpg)TrialStrings.messageDescription.getValue(), composer, 0);
+         sbh.b(description, null, ColorConstants.tertiaryTextColor, null, yrb.w(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, new l5h(3), yrb.w(22), 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
          composer.r(true);
       } else {
          composer.U();
       }
 
-      d4e recomposeScope = composer.t();
+      ScopeUpdateScope recomposeScope = composer.t();
       if (recomposeScope != null) {
-         recomposeScope.d = new gsd(message, changed, 23);
+         recomposeScope.updateScope(new gsd(message, changed, 23));
       }
 
    }
@@ -426,40 +438,40 @@ public abstract class TrialUiKt {
       if (composer.R(changed & 1, changed != 0)) {
          StringResKeys plan = StringResKeys.DEFAULT;
          wjd placementModifier = new wjd(15, TrialShapeDefault);
-         d2b companion = d2b.i;
-         g2b placed = twg.H(companion, placementModifier);
-         jte shape = TrialUiKt.Radius;
-         g2b bannerModifier = sh4.i(ama.W(lkb.l(placed, shape), TrialUiKt.ButtonGradient, null, 6), 0.9F, ColorConstants.bannerBorderColor, shape);
-         kta boxPolicy = zf1.c(t7e.n, false);
+         Modifier companion = Modifier.Companion;
+         Modifier placed = twg.H(companion, placementModifier);
+         RoundedCornerShape shape = TrialUiKt.Radius;
+         Modifier bannerModifier = sh4.i(ama.W(lkb.l(placed, shape), TrialUiKt.ButtonGradient, null, 6), 0.9F, ColorConstants.bannerBorderColor, shape);
+         MeasurePolicy boxPolicy = zf1.c(t7e.n, false);
          int compositeKey = Long.hashCode(composer.T);
-         gpc localMap = composer.m();
-         g2b boxModifier = dn8.v(composer, bannerModifier);
+         CompositionLocalMap localMap = composer.m();
+         Modifier boxModifier = dn8.v(composer, bannerModifier);
          composer.f0();
          boolean inserting = composer.S;
-         kx8 nodeFactory = cs9.i1;
+         Function0 nodeFactory = cs9.i1;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
             composer.o0();
          }
 
-         q33 setMeasurePolicy = eu7.w0;
+         Function2 setMeasurePolicy = eu7.w0;
          mnb.u(setMeasurePolicy, composer, boxPolicy);
-         q33 setLocalMap = eu7.v0;
+         Function2 setLocalMap = eu7.v0;
          mnb.u(setLocalMap, composer, localMap);
-         q33 setCompositeKey = eu7.x0;
+         Function2 setCompositeKey = eu7.x0;
          mnb.u(setCompositeKey, composer, compositeKey);
          mnb.t(composer);
-         q33 setModifier = eu7.u0;
+         Function2 setModifier = eu7.u0;
          mnb.u(setModifier, composer, boxModifier);
          hbc painter = rf8.a(plan.icon, composer, 0);
-         c41 iconAlignment = t7e.v0;
+         androidx.compose.ui.Alignment iconAlignment = t7e.v0;
          gje.f(painter, null, kg1.a.b(companion), iconAlignment, wl3.c, 0.0F, null, composer, 27704, 96);
-         g2b columnPadding = as8.H(companion, 12.0F, 13.0F, 8.0F, 8.0F);
-         by2 columnPolicy = ay2.a(as8.c, t7e.C0, composer, 0);
+         Modifier columnPadding = as8.H(companion, 12.0F, 13.0F, 8.0F, 8.0F);
+         MeasurePolicy columnPolicy = ay2.a(as8.c, t7e.C0, composer, 0);
          int columnKey = Long.hashCode(composer.T);
-         gpc columnLocalMap = composer.m();
-         g2b columnModifier = dn8.v(composer, columnPadding);
+         CompositionLocalMap columnLocalMap = composer.m();
+         Modifier columnModifier = dn8.v(composer, columnPadding);
          composer.f0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -469,20 +481,20 @@ public abstract class TrialUiKt {
 
          mnb.u(setMeasurePolicy, composer, columnPolicy);
          mnb.u(setLocalMap, composer, columnLocalMap);
-         wp2.o(columnKey, composer, setCompositeKey, composer);
+         ComposeNodeOps.set(composer, Integer.valueOf(columnKey), setCompositeKey);
          mnb.u(setModifier, composer, columnModifier);
          gje.f(rf8.a((s05)CommonIcons.closeIcon.getValue(), composer, 0), null, androidx.compose.foundation.layout.b.e(as8.I(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 7.0F), null, null, 0.0F, null, composer, 440, 120);
-         e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 10.0F));
+         o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 10.0F));
          // Locale.ROOT keeps the uppercase label independent of the device locale.
-         String label = g7c.Q(plan.title, composer, 0).toUpperCase(Locale.ROOT);
-         or5 localTextStyle = sbh.a;
-         cdh labelStyle = cdh.a((cdh)composer.k(localTextStyle), TrialUiKt.PanelWidthSmall, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
-         c17 labelWeight = c17.F0;
+         String label = CoroutineSupport.stringResource(plan.title, composer, 0).toUpperCase(Locale.ROOT);
+         ProvidableCompositionLocal localTextStyle = sbh.a;
+         TextStyle labelStyle = cdh.a((TextStyle)composer.k(localTextStyle), TrialUiKt.PanelWidthSmall, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
+         FontWeight labelWeight = FontWeight.Companion.getExtraBold();
          sbh.b(label, null, 0L, wg1.q(yrb.w(10), yrb.w(18)), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 1572864, 24576, 114614);
-         e7j.b(composer, androidx.compose.foundation.layout.b.e(companion, 6.0F));
-         String subtitle = g7c.Q((hpg)BannerStrings.bannerSubtitle.getValue(), composer, 0);
-         cdh subtitleStyle = cdh.a((cdh)composer.k(localTextStyle), TrialUiKt.PanelWidthLarge, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
-         c17 subtitleWeight = c17.C0;
+         o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 6.0F));
+         String subtitle = CoroutineSupport.stringResource((hpg)BannerStrings.bannerSubtitle.getValue(), composer, 0);
+         TextStyle subtitleStyle = cdh.a((TextStyle)composer.k(localTextStyle), TrialUiKt.PanelWidthLarge, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
+         FontWeight subtitleWeight = FontWeight.Companion.getMedium();
          sbh.b(subtitle, null, 0L, wg1.q(yrb.w(7), yrb.w(11)), 0L, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 1572864, 24576, 114614);
          // The first call closes the inner column and the second closes the outer box.
          composer.r(true);
@@ -491,9 +503,9 @@ public abstract class TrialUiKt {
          composer.U();
       }
 
-      d4e recomposeScope = composer.t();
+      ScopeUpdateScope recomposeScope = composer.t();
       if (recomposeScope != null) {
-         recomposeScope.d = new ehg(changed, 22);
+         recomposeScope.updateScope(new ehg(changed, 22));
       }
 
    }
@@ -508,7 +520,7 @@ public abstract class TrialUiKt {
       TrialScreenArgs viewModel;
       if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
          composer.W();
-         i0e empty = z43.a;
+         Object empty = z43.a;
          int resolvedDirty;
          // On this path the passed viewModelArg is reused as is. Both paths clear bits 7168
          // (4096+2048+1024) from the resolved dirty value.
@@ -536,7 +548,7 @@ public abstract class TrialUiKt {
             }
 
             sr3 extras = nkj.r(owner);
-            Scope scope = al9.a(composer);
+            Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
             viewModel = (TrialScreenArgs)sa5.S(lbe.a.b(TrialScreenArgs.class), owner.f(), null, extras, scope, factoryFunction);
             resolvedDirty = dirty & ~7168;
          }
@@ -555,17 +567,17 @@ public abstract class TrialUiKt {
          }
 
          rqb.a(events, (Function2)effect, composer, 0);
-         EdgeToEdgeScaffold_androidKt.f(null, null, null, null, m4i.d0(-298074481, true, new o7e(25, appState, viewModel), composer), composer, 24576, 15);
+         EdgeToEdgeScaffold_androidKt.f(null, null, null, null, ComposableLambdas.rememberComposableLambda(-298074481, true, new o7e(25, appState, viewModel), composer), composer, 24576, 15);
       } else {
          composer.U();
          viewModel = viewModelArg;
       }
 
-      d4e recomposeScope = composer.t();
+      ScopeUpdateScope recomposeScope = composer.t();
       if (recomposeScope != null) {
          // Captures the resolved viewModel, so a rerun passes the created instance instead of the
          // original argument.
-         recomposeScope.d = new gl5(appState, variant, flag, viewModel, changed);
+         recomposeScope.updateScope(new gl5(appState, variant, flag, viewModel, changed));
       }
    }
 
@@ -590,15 +602,15 @@ public abstract class TrialUiKt {
          }
 
          n5c.e(
-            b2c.v((Function1)dismissAction), null, null, null, 0.0F, 0.0F, false, false, m4i.d0(970119879, true, new sp1(hasTarget, state, onDismiss, period, 7), composer), composer, 100884480, 206
+            b2c.v((Function1)dismissAction), null, null, null, 0.0F, 0.0F, false, false, ComposableLambdas.rememberComposableLambda(970119879, true, new sp1(hasTarget, state, onDismiss, period, 7), composer), composer, 100884480, 206
          );
       } else {
          composer.U();
       }
 
-      d4e recomposeScope = composer.t();
+      ScopeUpdateScope recomposeScope = composer.t();
       if (recomposeScope != null) {
-         recomposeScope.d = new o7e(state, onDismiss, changed, 26);
+         recomposeScope.updateScope(new o7e(state, onDismiss, changed, 26));
       }
 
    }
