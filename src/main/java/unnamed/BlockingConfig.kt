@@ -30,9 +30,9 @@ data class BlockingConfig(
          * serializer hands each field to them as it is.
          */
         @Suppress("UNCHECKED_CAST")
+        private val stringSet: Lazy<KSerializer<Any?>> = lazy { SetSerializer(String.serializer()) as KSerializer<Any?> }
+
         @JvmField
-        val childSerializers: Array<Lazy<KSerializer<Any?>>> = Array(4) {
-            lazy { SetSerializer(String.serializer()) as KSerializer<Any?> }
-        }
+        val childSerializers: Array<Lazy<KSerializer<Any?>>> = arrayOf(stringSet, stringSet, stringSet, stringSet)
     }
 }
