@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 public final class Fetcher {
     public final SyncCoordinator store;
     public final Flow2 userFlow;
@@ -18,7 +20,7 @@ public final class Fetcher {
      * A null date removes the history entry and any other date is stored as its toString form. The
      * store's result is returned unchanged.
      */
-    public final Object load(IsoDate isoDate, ContinuationImpl2 suspendLambda) {
+    public final Object load(LocalDate isoDate, ContinuationImpl2 suspendLambda) {
         if (isoDate == null) {
             StoreKeys.Companion.getClass();
             return this.store.remove(StoreKeys.historyKey.name, suspendLambda);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 public final class SuspendAdapter3 extends ContinuationImpl2 {
    public Object result;
    public int label;
    public FlowState flow;
-   public IsoDate collector;
+   public LocalDate collector;
    public final SuspendProcessor owner;
 
    public SuspendAdapter3(SuspendProcessor owner, ContinuationImpl2 completion) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 public final class SuspendContinuation10 extends ContinuationImpl2 {
 
     public final TrialPushScheduler owner;
-    public IsoDate sink;
+    public LocalDate sink;
     public Dispatchers4 stateHolder;
     public Object result;
     public int stateFlags;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.datetime.LocalDate;
 
 public final class SuspendContinuation8 extends ContinuationImpl2 {
     public Object savedValue;
-    public IsoDate scope;
+    public LocalDate scope;
     public FlowSource flow;
     public FlowSource otherFlow;
     public Interval collector;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
 
 public final class TimedContinuation extends ContinuationImpl2 {
     /**
@@ -11,7 +12,7 @@ public final class TimedContinuation extends ContinuationImpl2 {
     public long J$1;
     public long J$2;
     public long J$3;
-    public IsoDate L$0;
+    public LocalDate L$0;
     public Instant L$1;
     public Instant L$2;
     public int I$0;

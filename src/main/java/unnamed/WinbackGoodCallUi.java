@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Value object for the winback screen. All fields take part in equals, hashCode and toString.
  */
@@ -8,10 +10,10 @@ public final class WinbackGoodCallUi {
     public final long minutesEarned;
     public final int bestStreakDays;
     public final String nextChargePrice;
-    public final IsoDate nextChargeDate;
+    public final LocalDate nextChargeDate;
 
     public WinbackGoodCallUi(String firstName, long minutesEarned, int bestStreakDays,
-            String nextChargePrice, IsoDate nextChargeDate) {
+            String nextChargePrice, LocalDate nextChargeDate) {
         this.firstName = firstName;
         this.minutesEarned = minutesEarned;
         this.bestStreakDays = bestStreakDays;
@@ -56,9 +58,9 @@ public final class WinbackGoodCallUi {
         int withStreak = Formatter2.combineHash(this.bestStreakDays, withMinutes, 31);
         String nextChargePrice = this.nextChargePrice;
         int hashCode = (withStreak + (nextChargePrice == null ? 0 : nextChargePrice.hashCode())) * 31;
-        IsoDate nextChargeDate = this.nextChargeDate;
+        LocalDate nextChargeDate = this.nextChargeDate;
         // The date contributes the hash of its date field, not of the IsoDate itself.
-        return hashCode + (nextChargeDate != null ? nextChargeDate.date.hashCode() : 0);
+        return hashCode + (nextChargeDate != null ? nextChargeDate.hashCode() : 0);
     }
 
     @Override
