@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.math.MathKt;
 import android.app.Dialog;
 import android.content.Context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import androidx.compose.ui.geometry.Offset;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Pair;
@@ -168,7 +170,7 @@ public final class ActionTask implements Function0 {
                 {
                     Store2 store = (Store2) first;
                     SizedCollections ra = (SizedCollections) fifth;
-                    ParcelableMutableIntState state = (ParcelableMutableIntState) second;
+                    MutableIntState state = (MutableIntState) second;
                     Function2 handler = (Function2) third;
                     AppStatus status = (AppStatus) fourth;
                     // The int value is captured now, at invoke time, not when the coroutine runs.
@@ -186,7 +188,7 @@ public final class ActionTask implements Function0 {
                     Store2 store = (Store2) first;
                     String orderId = (String) third;
                     SizedCollections ra = (SizedCollections) fifth;
-                    ParcelableMutableIntState stateA = (ParcelableMutableIntState) second;
+                    MutableIntState stateA = (MutableIntState) second;
                     Function2 handler = (Function2) fourth;
                     // orderId and the current int value are captured at invoke time.
                     DeferredAction action = new DeferredAction(handler, orderId, (stateA.getIntValue()), 5);
@@ -487,7 +489,7 @@ public final class ActionTask implements Function0 {
     /**
      * Kind 6. The string goes into third and the int state into second.
      */
-    public ActionTask(Store2 store, String s, SizedCollections ra, ParcelableMutableIntState state, Function2 action) {
+    public ActionTask(Store2 store, String s, SizedCollections ra, MutableIntState state, Function2 action) {
         this.kind = 6;
         this.first = store;
         this.third = s;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -129,7 +131,7 @@ public abstract class BudgetChartKt {
 			Object intState = composer.rememberedValue();
 			// The selected value starts at 5 on first composition and then survives
 			// recompositions.
-			ParcelableMutableIntState selectedState = (ParcelableMutableIntState) (intState == empty
+			MutableIntState selectedState = (MutableIntState) (intState == empty
 					? FloatHashCombiner.rememberMutableIntState(5, composer) : intState);
 			Object typeState = composer.rememberedValue();
 			// The budget type is captured once. Later changes to the budgetType argument do not

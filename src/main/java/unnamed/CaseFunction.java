@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -536,7 +538,7 @@ public final class CaseFunction implements SingleArgFunction {
                 UriEvent event = (UriEvent) arg;
                 event.getClass();
 
-                final ParcelableMutableIntState state = Defaults.counter;
+                final MutableIntState state = Defaults.counter;
                 // Each call increments the shared counter by one.
                 state.setIntValue(state.getIntValue() + 1);
                 return new ActionResult(4);

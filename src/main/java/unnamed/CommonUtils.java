@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -11,9 +13,9 @@ public final class ComposableContentLambda implements Function3 {
     public final int mode;
     public final ListEntry owner;
     public final SingleArgFunction callback;
-    public final ParcelableMutableIntState state;
+    public final MutableIntState state;
 
-    public ComposableContentLambda(ListEntry owner, SingleArgFunction callback, ParcelableMutableIntState state, int mode) {
+    public ComposableContentLambda(ListEntry owner, SingleArgFunction callback, MutableIntState state, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.callback = callback;
@@ -27,7 +29,7 @@ public final class ComposableContentLambda implements Function3 {
         Object marker = AbsentMarker.EMPTY;
         boolean isFalse = false;
         int constTwo = 2;
-        ParcelableMutableIntState state = this.state;
+        MutableIntState state = this.state;
         SingleArgFunction callback = this.callback;
         switch (mode) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import com.fenvotix.pushscrollapp.core.screentime.foreground.AppMonitorService;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;

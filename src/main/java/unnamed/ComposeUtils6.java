@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import org.koin.core.scope.Scope;
 
 import android.app.usage.UsageEvents;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.MutableIntState;
+
 import java.util.ArrayList;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.Modifier;
@@ -78,7 +82,7 @@ public final class ConfigFlowLambda implements SingleArgFunction {
                 arrayList.add(new ComposableLambdaImpl(580107903, composeActionLambda2, true));
                 return kotlinUnit;
             default:
-                ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) name;
+                MutableIntState parcelableMutableIntState = (MutableIntState) name;
                 FontWeight fontWeight = (FontWeight) scope;
                 FontWeight fontWeight2 = (FontWeight) settings;
                 TextStyle textStyle3 = (TextStyle) repository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import androidx.compose.ui.util.InlineClassHelperKt;
 import android.os.Build;
 import android.view.SoundEffectConstants;
@@ -53,7 +55,7 @@ public final class ContentRenderer implements Function2 {
             case 1:
                 Composer composer = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) obj3;
+                MutableIntState parcelableMutableIntState = (MutableIntState) obj3;
                 // Bits 0–1 of the changed flags equal to 2 is the pattern the composer may skip; a
                 // skipped call jumps straight to the group end.
                 if (composer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

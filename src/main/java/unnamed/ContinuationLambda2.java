@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
@@ -287,7 +289,7 @@ public final class ContinuationLambda2 implements SingleArgFunction {
                 }
                 case 22: {
                     LifecycleOwner2 owner = (LifecycleOwner2)this.receiver;
-                    ParcelableMutableIntState state = (ParcelableMutableIntState)this.argument;
+                    MutableIntState state = (MutableIntState)this.argument;
                     ((UriEvent)inst).getClass();
 
                     Listener2 listener = new Listener2(0, state);

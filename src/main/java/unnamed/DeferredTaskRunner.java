@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import android.util.Log;
 import android.view.inputmethod.BaseInputConnection;
 
@@ -217,7 +219,7 @@ public final class DeferredTaskRunner implements Function0 {
                     return org.koin.core.parameter.ParametersHolderKt.parametersOf((RenewalTrigger)this.target);
                 }
                 case 10: {
-                    ParcelableMutableIntState state = (ParcelableMutableIntState)this.target;
+                    MutableIntState state = (MutableIntState)this.target;
                     // At Integer.MAX_VALUE the increment wraps to Integer.MIN_VALUE.
                     state.setIntValue(state.getIntValue() + 1);
                     return KotlinUnit.instance;
@@ -261,7 +263,7 @@ public final class DeferredTaskRunner implements Function0 {
                     return new bub(emitter);
                 }
                 case 18: {
-                    return ((ParcelableMutableIntState)((TaskDispatcher3)this.target).secondary).getIntValue();
+                    return ((MutableIntState)((TaskDispatcher3)this.target).secondary).getIntValue();
                 }
                 case 19: {
                     Object keys = null;

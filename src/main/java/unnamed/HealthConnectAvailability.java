@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;

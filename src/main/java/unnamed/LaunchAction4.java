@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -50,7 +52,7 @@ public final class LaunchAction4 implements Function0 {
      * ParcelableMutableIntState. Any other kind would cast a StoreProvider to BuybackNotifier and
      * throw ClassCastException.
      */
-    public LaunchAction4(int i, StoreProvider provider, CoroutineScope action, ExperimentsManager player, StateHolder first, StateHolder second, StateHolder third, StateHolder fourth, StateHolder fifth, StateHolder sixth, KeyValueStore reader, ParcelableMutableIntState callback, TrialManager trialManager, TrialPushScheduler store) {
+    public LaunchAction4(int i, StoreProvider provider, CoroutineScope action, ExperimentsManager player, StateHolder first, StateHolder second, StateHolder third, StateHolder fourth, StateHolder fifth, StateHolder sixth, KeyValueStore reader, MutableIntState callback, TrialManager trialManager, TrialPushScheduler store) {
         this.kind = i;
         this.cache = action;
         this.action = provider;
@@ -73,10 +75,10 @@ public final class LaunchAction4 implements Function0 {
             case 0:
                 // The only difference between kinds 0 and 1 is the trailing 0 or 1 passed to
                 // TabSetLoader.
-                CoroutineLauncher.launch(cache, null, null, new TabSetLoader((StoreProvider) action, trialManager, reader, store, (ParcelableMutableIntState) callback, player, first, second, third, fourth, fifth, sixth, null, 0), 3);
+                CoroutineLauncher.launch(cache, null, null, new TabSetLoader((StoreProvider) action, trialManager, reader, store, (MutableIntState) callback, player, first, second, third, fourth, fifth, sixth, null, 0), 3);
                 return KotlinUnit.instance;
             case 1:
-                CoroutineLauncher.launch(cache, null, null, new TabSetLoader((StoreProvider) action, trialManager, reader, store, (ParcelableMutableIntState) callback, player, first, second, third, fourth, fifth, sixth, null, 1), 3);
+                CoroutineLauncher.launch(cache, null, null, new TabSetLoader((StoreProvider) action, trialManager, reader, store, (MutableIntState) callback, player, first, second, third, fourth, fifth, sixth, null, 1), 3);
                 return KotlinUnit.instance;
             default:
                 CoroutineLauncher.launch(cache, null, null, new TabSetLoader((BuybackNotifier) action, first, store, player, trialManager, reader, second, third, fourth, fifth, sixth, callback, null), 3);

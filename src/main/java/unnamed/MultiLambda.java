@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import com.fenvotix.pushscrollapp.core.QuizChoice;
 
 import androidx.lifecycle.ViewModelKt;
@@ -61,7 +63,7 @@ public final class MultiLambda implements SingleArgFunction
             {
                 final ToggleModel toggleModel = (ToggleModel) capture0;
                 final SingleArgFunction singleArgFunction = (SingleArgFunction) capture1;
-                final ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) capture2;
+                final MutableIntState parcelableMutableIntState = (MutableIntState) capture2;
                 final LazyListScope lazyColumnScope = (LazyListScope) p1;
                 // getClass() calls on arguments in this method do nothing except throw a
                 // NullPointerException when the value is null.
@@ -712,7 +714,7 @@ public final class MultiLambda implements SingleArgFunction
             {
                 final Context context4 = (Context) capture0;
                 final View view = (View) capture1;
-                final ParcelableMutableIntState parcelableMutableIntState2 = (ParcelableMutableIntState) capture2;
+                final MutableIntState parcelableMutableIntState2 = (MutableIntState) capture2;
                 ((UriEvent) p1).getClass();
                 final DisplayManager systemService = context4.getSystemService(DisplayManager.class);
                 final RotationListener listener3 = new RotationListener(view, parcelableMutableIntState2);

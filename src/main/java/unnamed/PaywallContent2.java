@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import java.util.Collection;
 import androidx.compose.foundation.lazy.LazyListScope;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import android.util.Log;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.MutableIntState;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,13 +24,13 @@ public final class ScreenLambda implements SingleArgFunction {
     public final Function0 onBack;
     public final int pageIndex;
     public final ValueHolder pageState;
-    public final ParcelableMutableIntState config;
+    public final MutableIntState config;
     public final ValueHolder query;
     public final ValueHolder loading;
     public final ValueHolder error;
     public final Function0 onRetry;
 
-    public ScreenLambda(CoroutineScope scope, SfxPlayer navigator, Animatable contentA, Animatable contentB, Animatable contentC, ActionSink listener, Function0 onBack, int pageIndex, ValueHolder pageState, ParcelableMutableIntState config, ValueHolder query, ValueHolder loading, ValueHolder error, Function0 onRetry) {
+    public ScreenLambda(CoroutineScope scope, SfxPlayer navigator, Animatable contentA, Animatable contentB, Animatable contentC, ActionSink listener, Function0 onBack, int pageIndex, ValueHolder pageState, MutableIntState config, ValueHolder query, ValueHolder loading, ValueHolder error, Function0 onRetry) {
         this.scope = scope;
         this.navigator = navigator;
         this.contentA = contentA;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import com.fenvotix.pushscrollapp.core.QuizChoice;
 
 import androidx.compose.foundation.layout.b;
@@ -108,7 +110,7 @@ public final class ScreenLambda2 implements Function3 {
          ReadableState stateHolder = (ValueHolder)sixth;
          ValueHolder collectionsHolder = (ValueHolder)seventh;
          ValueHolder extraHolder = (ValueHolder)eighth;
-         ParcelableMutableIntState intState = (ParcelableMutableIntState)ninth;
+         MutableIntState intState = (MutableIntState)ninth;
          ColumnScope2 scope = (ColumnScope2)arg0;
          Composer composer = (Composer)arg1;
          int changed = ((Integer)arg2).intValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 import kotlin.Pair;
 
 import android.os.StatFs;
@@ -617,7 +620,7 @@ public final class ServiceProvider implements Function0 {
             return new CapacityHolder(2);
          case 24:
             // Starts at 0. The state is new for each call.
-            return new ParcelableMutableIntState(0);
+            return SnapshotIntStateKt.mutableIntStateOf(0);
          case 25:
             // Reaching this index always throws an IllegalStateException with the given message.
             // No value is produced.

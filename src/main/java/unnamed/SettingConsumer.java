@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * Writes its argument into target. The kind decides how the argument is read.
  */
 public final class SettingConsumer implements SingleArgFunction {
     public final int kind;
-    public final ParcelableMutableIntState target;
+    public final MutableIntState target;
 
-    public SettingConsumer(ParcelableMutableIntState state, int kind) {
+    public SettingConsumer(MutableIntState state, int kind) {
         this.kind = kind;
         this.target = state;
     }
@@ -24,7 +26,7 @@ public final class SettingConsumer implements SingleArgFunction {
             case 2: String s = (String) obj;
                 s.getClass();
                 Integer value = ByteStrings.toIntOrNull(s);
-                ParcelableMutableIntState mutableState = this.target;
+                MutableIntState mutableState = this.target;
                 mutableState.setIntValue(value != null ? value.intValue() : mutableState.getIntValue());
                 return KotlinUnit.instance;
             case 3: this.target.setIntValue(((Integer) obj).intValue());

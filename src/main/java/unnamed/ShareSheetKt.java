@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -101,7 +103,7 @@ public abstract class ShareSheetKt {
             // creates a new one at 0, so switching target restarts the steps.
             boolean targetChanged = composer.changed(((ItemValue) itemState.getValue()).ordinal());
             Object rememberedStep = composer.rememberedValue();
-            ParcelableMutableIntState stepState = (ParcelableMutableIntState) (targetChanged || rememberedStep == empty
+            MutableIntState stepState = (MutableIntState) (targetChanged || rememberedStep == empty
                     ? FloatHashCombiner.rememberIntState(0, composer) : rememberedStep);
             ItemValue currentTarget = (ItemValue) itemState.getValue();
             // True only when onContinueClick's slot (bits 13 to 15) reads changed, so the effect

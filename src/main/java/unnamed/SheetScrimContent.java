@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import com.fenvotix.pushscrollapp.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,9 +15,9 @@ public final class StreakBreakConfirmationLoop extends FunctionReferenceBase imp
     public final MutableState $extinguishState;
     public final MutableState $isBreakActive;
     public final MutableState $isConfirmed;
-    public final ParcelableMutableIntState $loopCounter;
+    public final MutableIntState $loopCounter;
 
-    public StreakBreakConfirmationLoop(CoroutineScope coroutineScope4, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SfxPlayer sfxPlayer, ParcelableMutableIntState parcelableMutableIntState) {
+    public StreakBreakConfirmationLoop(CoroutineScope coroutineScope4, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SfxPlayer sfxPlayer, MutableIntState parcelableMutableIntState) {
         super(0, Analytics.class, "onLoopIterationComplete", "StreakBreakConfirmationScreenInner$onLoopIterationComplete(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/fenvotix/pushscrollapp/core/audio/SfxPlayer;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.$scope = coroutineScope4;
         this.$isConfirmed = mutableState;

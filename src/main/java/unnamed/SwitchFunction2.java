@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import androidx.work.impl.WorkerStoppedException;
 
 import java.util.ArrayList;
@@ -128,7 +130,7 @@ public final class SwitchFunction2 implements SingleArgFunction {
                 uiState.getClass();
                 Function0 supplier = (Function0) first;
                 Function0 secondSupplier = (Function0) second;
-                ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) third;
+                MutableIntState parcelableMutableIntState = (MutableIntState) third;
                 uiState.style = SharedDefaults.defaultStyle;
                 ParamContent paramContent = new ParamContent(supplier, flag, secondSupplier, parcelableMutableIntState);
                 uiState.content = new ComposableBlock(1496328435, paramContent, true);

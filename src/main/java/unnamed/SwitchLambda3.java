@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.MutableIntState;
+
 import androidx.lifecycle.ViewModelKt;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -276,7 +280,7 @@ public final class SwitchLambda3 implements SingleArgFunction {
          case 13:
             {
                List options = (List) captured;
-               ParcelableMutableIntState selectedIndex = (ParcelableMutableIntState) context;
+               MutableIntState selectedIndex = (MutableIntState) context;
                String option = (String) value;
                option.getClass();
                // The stored index is one-based, with 0 for an option not in the list: the first

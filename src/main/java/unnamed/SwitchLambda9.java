@@ -431,7 +431,7 @@ public final class SwitchLambda9 implements Function2 {
                 composerImpl23.endReplaceGroup();
                 return label;
             case 27:
-                ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) obj3;
+                MutableIntState parcelableMutableIntState = (MutableIntState) obj3;
                 Composer composerImpl20 = (Composer) obj;
                 int flags27 = (Integer) obj2;
                 if (composerImpl20.shouldExecute((flags27 & 3) != 2, flags27 & 1)) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
+
 import kotlinx.coroutines.CoroutineScope
 
 public class TabSetLoader : suspend (CoroutineScope) -> Unit {
@@ -63,7 +65,7 @@ public class TabSetLoader : suspend (CoroutineScope) -> Unit {
         trialManager: TrialManager,
         keyValueStore: KeyValueStore,
         pushScheduler: TrialPushScheduler,
-        intState: ParcelableMutableIntState,
+        intState: MutableIntState,
         experimentsManager: ExperimentsManager,
         firstState: UiState,
         secondState: UiState,
@@ -92,13 +94,13 @@ public class TabSetLoader : suspend (CoroutineScope) -> Unit {
         // Each branch casts source back to the type its constructor stored.
         when (funcNum) {
             0 -> (source as StoreProvider).runRenewalCycle(
-                trialManager, keyValueStore, pushScheduler, intState as ParcelableMutableIntState, experimentsManager,
+                trialManager, keyValueStore, pushScheduler, intState as MutableIntState, experimentsManager,
                 firstState, secondState, thirdState, fourthState, fifthState, sixthState, 0
             )
             
             // This differs from case 0 only in the last argument, 24 instead of 0.
             1 -> (source as StoreProvider).runRenewalCycle(
-                trialManager, keyValueStore, pushScheduler, intState as ParcelableMutableIntState, experimentsManager,
+                trialManager, keyValueStore, pushScheduler, intState as MutableIntState, experimentsManager,
                 firstState, secondState, thirdState, fourthState, fifthState, sixthState, 24
             )
             

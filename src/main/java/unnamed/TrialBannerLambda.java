@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,12 +22,12 @@ public final class TrialBannerLambda implements Function2 {
     public final Tab fifthTab;
     public final Tab sixthTab;
     public final KeyValueStore keyValueStore;
-    public final ParcelableMutableIntState trialLengthIndex;
+    public final MutableIntState trialLengthIndex;
     public final TrialManager trialManager;
     public final TrialPushScheduler pushScheduler;
     public final ExperimentsManager experimentsManager;
 
-    public TrialBannerLambda(int variant, StoreProvider storeProvider, CoroutineScope scope, ExperimentsManager experimentsManager, Tab firstTab, Tab secondTab, Tab thirdTab, Tab fourthTab, Tab fifthTab, Tab sixthTab, KeyValueStore keyValueStore, ParcelableMutableIntState trialLengthIndex, TrialManager trialManager, TrialPushScheduler pushScheduler) {
+    public TrialBannerLambda(int variant, StoreProvider storeProvider, CoroutineScope scope, ExperimentsManager experimentsManager, Tab firstTab, Tab secondTab, Tab thirdTab, Tab fourthTab, Tab fifthTab, Tab sixthTab, KeyValueStore keyValueStore, MutableIntState trialLengthIndex, TrialManager trialManager, TrialPushScheduler pushScheduler) {
         this.variant = variant;
         this.scope = scope;
         this.storeProvider = storeProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -49,7 +51,7 @@ public abstract class TrialOffersScreenKt {
             CoroutineScope scope = (CoroutineScope) scopeValue;
             State trialState$delegate = SnapshotStateKt.collectAsState(billing.state, null, composer, 0, 1);
             Object indexValue = composer.rememberedValue();
-            ParcelableMutableIntState productIndex$delegate = (ParcelableMutableIntState) (indexValue == empty ? FloatHashCombiner.create(0, composer) : indexValue);
+            MutableIntState productIndex$delegate = (MutableIntState) (indexValue == empty ? FloatHashCombiner.create(0, composer) : indexValue);
             Object lastOutcomeValue = composer.rememberedValue();
             if (lastOutcomeValue == empty) {
                 lastOutcomeValue = VectorXmlUtils.wrapState("none");

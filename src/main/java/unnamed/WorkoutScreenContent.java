@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -21,12 +23,12 @@ public final class WorkoutScreenContent implements Function3 {
    public final Function0 secondaryAction;
    public final Function0 toggleAction;
    public final UiState firstState;
-   public final ParcelableMutableIntState counterState;
+   public final MutableIntState counterState;
    public final UiState secondState;
    public final UiState thirdState;
    public final UiState fourthState;
 
-   public WorkoutScreenContent(CoroutineScope scope, SfxPlayer sfxPlayer, AnimatedValue primaryAnimation, AnimatedValue secondaryAnimation, AnimatedValue tertiaryAnimation, ActionSink actionSink, Function0 primaryAction, int index, Function0 secondaryAction, Function0 toggleAction, UiState firstState, ParcelableMutableIntState counterState, UiState secondState, UiState thirdState, UiState fourthState) {
+   public WorkoutScreenContent(CoroutineScope scope, SfxPlayer sfxPlayer, AnimatedValue primaryAnimation, AnimatedValue secondaryAnimation, AnimatedValue tertiaryAnimation, ActionSink actionSink, Function0 primaryAction, int index, Function0 secondaryAction, Function0 toggleAction, UiState firstState, MutableIntState counterState, UiState secondState, UiState thirdState, UiState fourthState) {
       this.scope = scope;
       this.sfxPlayer = sfxPlayer;
       this.primaryAnimation = primaryAnimation;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.fenvotix.pushscrollapp.R;
