@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 public final class FunctionWrapper implements SuspendFunction, FunctionAdapter {
     public final Function2 function;
 
@@ -18,13 +19,13 @@ public final class FunctionWrapper implements SuspendFunction, FunctionAdapter {
         // equal to any wrapper whose function is equal, matching hashCode, which uses only the
         // function
         if ((obj instanceof SuspendFunction) && (obj instanceof FunctionAdapter)) {
-            return Objects2.areEqual(this.function, ((FunctionAdapter) obj).getFunction());
+            return Objects2.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
-    public Function getFunction() {
+    public Function getFunctionDelegate() {
         return this.function;
     }
 
