@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.DateTimePeriod;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -18,10 +19,10 @@ public final class DateTimePeriodSerializer implements KSerializer {
         // Each getClass() call acts as a null check, so a null decoder, encoder or value throws
         // before any work is done.
         decoder.getClass();
-        IsoDurationCompanion companion = IsoDuration.Companion;
+        DateTimePeriod.Companion companion = DateTimePeriod.Companion;
         String text = decoder.decodeString();
         companion.getClass();
-        return IsoDurationCompanion.parse(text);
+        return companion.parse(text);
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class DateTimePeriodSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        IsoDuration isoDuration = (IsoDuration) obj;
+        DateTimePeriod isoDuration = (DateTimePeriod) obj;
         encoder.getClass();
         isoDuration.getClass();
         encoder.encodeString(isoDuration.toString());

@@ -22,4 +22,11 @@ object LayoutCoordinatesCalls {
         val root = coordinates.localToRoot(local)
         return (root.x.toRawBits().toLong() shl 32) or (root.y.toRawBits().toLong() and 0xffffffffL)
     }
+
+    /** coordinates.localPositionOf(source, relativeToSource), both Offsets packed as float bits. */
+    @JvmStatic fun localPositionOf(coordinates: LayoutCoordinates, source: LayoutCoordinates, relativeToSource: Long): Long {
+        val offset = Offset(Float.fromBits((relativeToSource shr 32).toInt()), Float.fromBits(relativeToSource.toInt()))
+        val local = coordinates.localPositionOf(source, offset)
+        return (local.x.toRawBits().toLong() shl 32) or (local.y.toRawBits().toLong() and 0xffffffffL)
+    }
 }

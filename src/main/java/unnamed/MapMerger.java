@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
 import java.util.AbstractMap;
 
 public final class MapMerger {
@@ -7,14 +8,13 @@ public final class MapMerger {
      * An empty source returns dst unchanged. Otherwise the entries go into target, which is first
      * replaced by target.c() when target.i is false.
      */
-    public static gna mergeInto(Object dst, Object src) {
-        gna target = (gna)dst;
-        AbstractMap source = (gna)src;
+    public static MapFieldLite mergeInto(Object dst, Object src) {
+        MapFieldLite target = (MapFieldLite)dst;
+        AbstractMap source = (MapFieldLite)src;
         if (!source.isEmpty()) {
-            if (!target.i) {
-                target = target.c();
+            if (!target.isMutable()) {
+                target = target.mutableCopy();
             }
-            target.b();
             if (!source.isEmpty()) {
                 target.putAll(source);
             }
