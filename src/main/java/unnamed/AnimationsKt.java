@@ -32,7 +32,7 @@ public abstract class AnimationsKt {
     if ((i2 & 4) != 0) {
       str = "DpAnimation";
     }
-    return animateValue(new FloatUtils(f), ArrayUtils.VECTOR_FLOAT_CONVERTER, animationSpec, null, str, null, composer, i << 6 & 57344, 8);
+    return animateValue(DpCalls.box(f), ArrayUtils.VECTOR_FLOAT_CONVERTER, animationSpec, null, str, null, composer, i << 6 & 57344, 8);
   }
 
   public static final State animateFloat(float f, RippleConfig rippleConfig, String str, SingleArgFunction singleArgFunction, Composer composer, int i, int i2) {
@@ -151,7 +151,7 @@ public abstract class AnimationsKt {
   static {
     Rect floatRect = DefaultAnimationValues.WHITE;
     // The Dp default differs from DefaultFloatSpring only in its threshold, FloatUtils(0.4f).
-    DefaultDpSpring = jf1.T(0.0f, 0.0f, 3, new FloatUtils(0.4f));
+    DefaultDpSpring = jf1.T(0.0f, 0.0f, 3, DpCalls.box(0.4f));
     Float.floatToRawIntBits(1.0f);
     Float.floatToRawIntBits(1.0f);
     Float.floatToRawIntBits(1.0f);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import android.os.Build;
 import android.view.View;
@@ -1065,7 +1066,7 @@ public final class ComposeLambda7 implements Function3 {
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // Widths below 700 count as narrow; exactly 700 does not.
-                    boolean isNarrow = FloatUtils.compare(itemScope.maxWidth(), 700.0F) < 0;
+                    boolean isNarrow = DpCalls.compare(itemScope.maxWidth(), 700.0F) < 0;
                     boolean contentChanged = composer.changed(content);
                     Object actionObj = composer.rememberedValue();
                     // The action is rebuilt when content changes.
@@ -1272,8 +1273,8 @@ public final class ComposeLambda7 implements Function3 {
                     // The size is 4 percent of the maximum height and never below 1. For example,
                     // a height of 600 gives 24, and a height of 20 gives 0.8, raised to 1.
                     float fraction = item.maxHeight() * 0.04F;
-                    FloatUtils low = new FloatUtils(fraction);
-                    FloatUtils high = new FloatUtils(1.0F);
+                    Dp low = DpCalls.box(fraction);
+                    Dp high = DpCalls.box(1.0F);
                     float clamped = (low.compareTo(high) < 0 ? high : low).value;
                     // A title wraps the content in a card; without one only the body is drawn.
                     if (title != null) {
@@ -1590,7 +1591,7 @@ public final class ComposeLambda7 implements Function3 {
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     boolean isSmall;
                     // Widths below 700 count as small and get a 20 icon; wider ones get 36.
-                    if (FloatUtils.compare(itemScope.maxWidth(), 700.0F) < 0) {
+                    if (DpCalls.compare(itemScope.maxWidth(), 700.0F) < 0) {
                         isSmall = true;
                     } else {
                         isSmall = false;

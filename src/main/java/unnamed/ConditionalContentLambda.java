@@ -61,7 +61,7 @@ public final class ConditionalContentLambda implements Function3 {
         if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
           // The flag is compact when the width is under 700, for example 600 gives true and 700
           // gives false.
-          boolean z = FloatUtils.compare(itemScope.width(), 700.0f) < 0;
+          boolean z = DpCalls.compare(itemScope.width(), 700.0f) < 0;
           Function0 supplier2 = this.contentProvider;
           boolean zChanged = composer.changed(supplier2);
           Object objRememberedValue = composer.rememberedValue();
@@ -85,7 +85,7 @@ public final class ConditionalContentLambda implements Function3 {
           iIntValue2 |= composer2.changed(itemScope2) ? 4 : 2;
         }
         if (composer2.shouldExecute((iIntValue2 & 19) != 18, iIntValue2 & 1)) {
-          boolean z2 = FloatUtils.compare(itemScope2.width(), 700.0f) < 0;
+          boolean z2 = DpCalls.compare(itemScope2.width(), 700.0f) < 0;
           Function0 supplier22 = this.contentProvider;
           boolean zChanged2 = composer2.changed(supplier22);
           Object objRememberedValue2 = composer2.rememberedValue();

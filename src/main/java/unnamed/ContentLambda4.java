@@ -256,7 +256,7 @@ public final class ContentLambda4 implements Function3 {
                     if (scrollable != 0) {
                         // The 32 value is passed only while the list can scroll backward. At the
                         // start of the list, null is passed instead.
-                        listModifier = BlendModeMapper.decorate(Analytics.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), null, listState.canScrollBackward() ? new FloatUtils(32.0f) : null);
+                        listModifier = BlendModeMapper.decorate(Analytics.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), null, listState.canScrollBackward() ? DpCalls.box(32.0f) : null);
                     } else {
                         listModifier = emptyModifier;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import kotlin.math.MathKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -276,7 +277,7 @@ public final class ContentRenderer5 implements Function3 {
                }
                // Finds the widest single word so the font can shrink to fit the poster.
                Iterator iterator = words.iterator();
-               FloatUtils widest;
+               Dp widest;
                // When there are no words, widest stays null and fontSize keeps the title size.
                if (!iterator.hasNext()) {
                   widest = null;
@@ -285,23 +286,23 @@ public final class ContentRenderer5 implements Function3 {
                   // converted to dp for comparison with maxWidth.
                   float firstWidth = density.toDp((int) (TextMeasurer.measure(measurer, (String) iterator.next(), style, 0L, null, null, 1020).size
                         >> 32));
-                  widest = new FloatUtils(firstWidth);
+                  widest = DpCalls.box(firstWidth);
                   while (iterator.hasNext()) {
                      float nextWidth = density.toDp((int) (TextMeasurer.measure(measurer, (String) iterator.next(), style, 0L, null, null, 1020).size
                            >> 32));
-                     FloatUtils candidate = new FloatUtils(nextWidth);
+                     Dp candidate = DpCalls.box(nextWidth);
                      if (widest.compareTo(candidate) < 0) {
                         widest = candidate;
                      }
                   }
                }
                if (widest != null) {
-                  float widestValue = widest.value;
+                  float widestValue = widest.getValue();
                   // Scales the font down only when the widest word exceeds 97% of maxWidth. With
                   // maxWidth 120 the limit is 116.4. A word 150 wide at size 40 gives 116.4 / 150
                   // * 40 = 31.04, unless minFontSize is larger.
                   float limit = 0.97F * maxWidth;
-                  if (FloatUtils.compare(widestValue, limit) > 0) {
+                  if (DpCalls.compare(widestValue, limit) > 0) {
                      float scaled = limit / widestValue * TextUnits.value(fontSize);
                      float minSize = TextUnits.value(CardComponents.minFontSize);
                      fontSize = HeliumComposeUtils.pack(4294967296L, scaled < minSize ? minSize : scaled);
@@ -397,7 +398,7 @@ public final class ContentRenderer5 implements Function3 {
             MeasuredItem placeable = ((Measurable) second).measure(((Constraints) third).value);
             // The center alignment line sits at half the placeable's width for a vertical node and
             // half its height otherwise.
-            int alignment = FloatUtils.equalsValue(Float.NaN, Float.NaN) ? node.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2
+            int alignment = DpCalls.areEqual(Float.NaN, Float.NaN) ? node.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2
                   : scope.roundToPx(Float.NaN);
             int width = placeable.width;
             int height = placeable.height;

@@ -22,7 +22,7 @@ public final class DpOffset {
     public static String format(long packedValue) {
         // This one packed value prints as DpOffset.Unspecified instead of coordinates.
         if (packedValue != 9205357640488583168L) {
-            return "(" + FloatUtils.format(getX(packedValue)) + ", " + FloatUtils.format(getY(packedValue)) + ")";
+            return "(" + DpCalls.format(getX(packedValue)) + ", " + DpCalls.format(getY(packedValue)) + ")";
         }
         return "DpOffset.Unspecified";
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 
 import kotlin.Pair;
@@ -735,7 +736,7 @@ public final class OnboardingScreen2 implements Function3 {
                     // Side padding is 24 when the available width is below 700 and 100 otherwise.
                     // For example, 600 gives 24, while 700 exactly gives 100 because the test is
                     // strictly less.
-                    float f = FloatUtils.compare(itemScope.maxWidth(), 700.0F) < 0 ? 24.0F : 100.0F;
+                    float f = DpCalls.compare(itemScope.maxWidth(), 700.0F) < 0 ? 24.0F : 100.0F;
                     // ContentLambda gets variant 0 here and variant 1 in case 9. Both use the same
                     // padding rule.
                     ScreenScaffold.scaffold(null, null, null, null, 0.0F, 0.0F, false, false, ComposableLambdas.composableLambda(-723588392, true, new ContentLambda(f, 0, this.onAction), composer), composer, 100687872, 239);
@@ -802,7 +803,7 @@ public final class OnboardingScreen2 implements Function3 {
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     // Same width rule as case 7: below 700 gives 24, and 700 or more gives 100.
-                    float f = FloatUtils.compare(itemScope.maxWidth(), 700.0F) < 0 ? 24.0F : 100.0F;
+                    float f = DpCalls.compare(itemScope.maxWidth(), 700.0F) < 0 ? 24.0F : 100.0F;
                     ScreenScaffold.scaffold(null, null, null, null, 0.0F, 0.0F, false, false, ComposableLambdas.composableLambda(-2034333138, true, new ContentLambda(f, 1, this.onAction), composer), composer, 100663296, 255);
                 } else {
                     composer.skipToGroupEnd();
@@ -1027,12 +1028,12 @@ public final class OnboardingScreen2 implements Function3 {
                 LayoutConstraints constraints = (LayoutConstraints) o2;
                 // For this index onAction must return a FloatUtils. Any other result fails at the
                 // cast.
-                float offset = ((FloatUtils) this.onAction.invoke()).value;
+                float offset = ((Dp) this.onAction.invoke()).getValue();
                 long maxWidth = constraints.value;
                 // A NaN value falls back to width 0. Any other value is converted to pixels first.
                 // Either result is then passed through constrainWidth with the incoming
                 // constraints.
-                int f = ConstraintHelpers.constrainWidth(!FloatUtils.areEqual(offset, Float.NaN) ? measureScope.toPx(offset) : defaultFlag, maxWidth);
+                int f = ConstraintHelpers.constrainWidth(!DpCalls.areEqual(offset, Float.NaN) ? measureScope.toPx(offset) : defaultFlag, maxWidth);
                 // The child is measured with f as its maximum width. The other limits come from
                 // the incoming constraints.
                 TextSelectionSpec placeable = measurable.measure(LayoutConstraints.copyWithMaxWidth(constraints.value, 0, 0, f, 0, 11));

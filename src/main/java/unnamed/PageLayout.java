@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.unit.Dp;
 import org.koin.core.scope.Scope;
 
 import java.util.List;
@@ -23,7 +25,7 @@ public abstract class PageLayout {
      * Five vertical offsets in dp, alternating up and down. Indexes 0 to 3 belong to the exercise
      * slots and index 4 to the chest cell, so every lookup index must stay within 0..4.
      */
-    public static final List offsets = AppHelpers.listOfArgs(new FloatUtils[]{new FloatUtils(-9.0f), new FloatUtils(9.0f), new FloatUtils(-9.0f), new FloatUtils(9.0f), new FloatUtils(-9.0f)});
+    public static final List offsets = AppHelpers.listOfArgs(new Dp[]{DpCalls.box(-9.0f), DpCalls.box(9.0f), DpCalls.box(-9.0f), DpCalls.box(9.0f), DpCalls.box(-9.0f)});
     public static final Brush brush = new Brush(0, 0L, 9187343241974906880L, AppHelpers.listOfArgs(new ColorValue[]{new ColorValue(ColorConstants.GRADIENT_START), new ColorValue(ColorConstants.GRADIENT_END)}), null);
     /**
      * Background of an icon that is not completed; completed icons use the gradient brush above
@@ -115,7 +117,7 @@ public abstract class PageLayout {
     public static final long packOffset(float cellWidth, float baseY, DrawScope drawScope, int index) {
         // Offsets are stored in dp and converted here. For example, index 1 (9 dp) at density 2
         // with baseY 100 gives y = 118 px.
-        float y = drawScope.toPx(((FloatUtils) offsets.get(index)).value) + baseY;
+        float y = drawScope.toPx(((Dp) offsets.get(index)).getValue()) + baseY;
         // x takes the high 32 bits and y the low 32. The mask stops a negative y from
         // sign-extending over x. With cellWidth 100 and index 2, x = 250, the centre of the third
         // cell.
@@ -566,7 +568,7 @@ public abstract class PageLayout {
                 }
                 // A slot is active when its index is below count. Only slot count - 1 uses
                 // progress as its scale, so count 3 animates slot 2; with count 0 no slot does.
-                renderSlot(badge, index < 4 ? index < count : completed, index == count - 1 ? progress : 1.0f, androidx.compose.foundation.layout.a_2.i(empty, 0.0f, ((FloatUtils) list.get(index)).value, 1), composer, 0);
+                renderSlot(badge, index < 4 ? index < count : completed, index == count - 1 ? progress : 1.0f, androidx.compose.foundation.layout.a_2.i(empty, 0.0f, ((Dp) list.get(index)).getValue(), 1), composer, 0);
                 composer.endNode();
                 index++;
             }
@@ -593,7 +595,7 @@ public abstract class PageLayout {
             // 896 passes enabled through as slot 2. Shifting right by 3 moves animationHolder2
             // from slot 4 into renderCell's slot 3. completed is derived here, so it is compared
             // again inside.
-            renderCell(state.chestRank, completed, enabled, animationHolder2, androidx.compose.foundation.layout.a_2.i(empty, 0.0f, ((FloatUtils) list.get(4)).value, 1), composer, (dirty & 896) | ((dirty >> 3) & 7168));
+            renderCell(state.chestRank, completed, enabled, animationHolder2, androidx.compose.foundation.layout.a_2.i(empty, 0.0f, ((Dp) list.get(4)).getValue(), 1), composer, (dirty & 896) | ((dirty >> 3) & 7168));
             // Closes the cell, row and outer box nodes, in that order.
             BuilderUtils.endNodes(composer, true, true, true);
         } else {

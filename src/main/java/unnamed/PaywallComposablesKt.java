@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import android.content.Context;
 import android.graphics.CornerPathEffect;
 
@@ -1009,10 +1010,10 @@ public abstract class PaywallComposablesKt {
             if (invalid || cachedWidth == AbsentMarker.ABSENT) {
                 // width of the widest possible number, so the badge does not jump while counting
                 float width = density.toPx((int) (TextMeasurer.measure(measurer, ZeroPad.repeat("0", digits), style, 0L, null, null, 1020).size >> 32));
-                cachedWidth = new FloatUtils(width);
+                cachedWidth = DpCalls.box(width);
                 composer.updateRememberedValue(cachedWidth);
             }
-            float textWidth = ((FloatUtils) cachedWidth).value;
+            float textWidth = ((Dp) cachedWidth).getValue();
             BiasAlignment.Vertical centerVertically = HealthConnectAvailability.CENTER_VERTICALLY;
             SingletonValue arrangement = Analytics.PLACEHOLDER;
             Modifier modifierCompanion = Modifier.Companion;

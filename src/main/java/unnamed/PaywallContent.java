@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -44,7 +45,7 @@ public final class PaywallContent implements Function2 {
                 }
                 if (composer.shouldExecute(intValue & 0x1, b)) {
                     final Modifier r = androidx.compose.foundation.layout.b.r(companion, 338.0f);
-                    final FloatUtils spec = new FloatUtils(300.0f);
+                    final Dp spec = DpCalls.box(300.0f);
                     final Color2 default_PARAMS = UiHelpers2.DEFAULT_PARAMS;
                     CardComponents.DateRangeCard(this.figure, r, spec, default_PARAMS, 0.0f, composer, 3512, 16);
                 }

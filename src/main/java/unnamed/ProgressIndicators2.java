@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Build;
@@ -161,9 +162,9 @@ public abstract class ProgressIndicators2 {
             // is wrapped with a position modifier that uses the spreads.
             DescriptorFactory.animatedVisibility(
                     animating,
-                    FloatUtils.areEqual(spreadFirst, 0.0F)
-                            && FloatUtils.areEqual(spreadSecond, 0.0F)
-                            && FloatUtils.areEqual(spreadThird, 0.0F)
+                    DpCalls.areEqual(spreadFirst, 0.0F)
+                            && DpCalls.areEqual(spreadSecond, 0.0F)
+                            && DpCalls.areEqual(spreadThird, 0.0F)
                             ? baseModifier
                             : ComposeUtils6.withPositionModifier(modifier, new ComposeLambdaDispatcher2(26, layoutPx)),
                     animation,
@@ -396,7 +397,7 @@ public abstract class ProgressIndicators2 {
             Object empty = AbsentMarker.EMPTY;
             if (simple) {
                 composer.startReplaceGroup(1009504690);
-                if (FloatUtils.compare(9.0F, 0.0F) <= 0) {
+                if (DpCalls.compare(9.0F, 0.0F) <= 0) {
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                     return modifier;
@@ -559,8 +560,8 @@ public abstract class ProgressIndicators2 {
      * give about 6. Value 3 and base 4 give 0.
      */
     public static final float clampedDp(Density density, float base, float value) {
-        FloatUtils difference = new FloatUtils(value - base);
-        FloatUtils zero = new FloatUtils(0.0F);
+        Dp difference = DpCalls.box(value - base);
+        Dp zero = DpCalls.box(0.0F);
         return density.toDp(density.roundToPx((difference.compareTo(zero) < 0 ? zero : difference).value));
     }
 }

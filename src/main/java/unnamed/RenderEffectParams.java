@@ -42,7 +42,7 @@ public final class RenderEffectParams {
 
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
         // matches Float.hashCode.
-        return FloatUtils.areEqual(this.blurRadius, renderEffectParams.blurRadius) && Float.compare(this.noiseFactor, renderEffectParams.noiseFactor) == 0 && Float.compare(this.scale, renderEffectParams.scale) == 0 && Size2.areEqual(this.contentSize, renderEffectParams.contentSize) && OffsetMath.areEqual(this.contentOffset, renderEffectParams.contentOffset) && this.tints.equals(renderEffectParams.tints) && Float.compare(this.tintAlphaModulate, renderEffectParams.tintAlphaModulate) == 0 && Objects2.areEqual(this.mask, renderEffectParams.mask) && this.blurTileMode == renderEffectParams.blurTileMode;
+        return DpCalls.areEqual(this.blurRadius, renderEffectParams.blurRadius) && Float.compare(this.noiseFactor, renderEffectParams.noiseFactor) == 0 && Float.compare(this.scale, renderEffectParams.scale) == 0 && Size2.areEqual(this.contentSize, renderEffectParams.contentSize) && OffsetMath.areEqual(this.contentOffset, renderEffectParams.contentOffset) && this.tints.equals(renderEffectParams.tints) && Float.compare(this.tintAlphaModulate, renderEffectParams.tintAlphaModulate) == 0 && Objects2.areEqual(this.mask, renderEffectParams.mask) && this.blurTileMode == renderEffectParams.blurTileMode;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class RenderEffectParams {
 
     @Override
     public final String toString() {
-        String str = FloatUtils.format(this.blurRadius);
+        String str = DpCalls.format(this.blurRadius);
         String size = Size2.format(this.contentSize);
         String offset = OffsetMath.format(this.contentOffset);
         // progressive is always printed as null because no field backs it.

@@ -84,7 +84,7 @@ public final class StatefulContent implements Function3 {
       // the scope was marked unchanged while bit 0 is clear and bit 4 is set.
       if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
          // Wider layouts get taller rows
-         float rowHeight = FloatUtils.compare(scope.maxWidth(), 700.0F) < 0 ? 180.0F : 230.0F;
+         float rowHeight = DpCalls.compare(scope.maxWidth(), 700.0F) < 0 ? 180.0F : 230.0F;
          Function0 content = this.content;
          boolean contentChanged = composer.changed(content);
          Object remembered = composer.rememberedValue();

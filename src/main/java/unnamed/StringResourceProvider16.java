@@ -168,7 +168,7 @@ public final class StringResourceProvider16 implements Function0 {
         if (i == 28) {
             // A fresh FloatUtils starting at zero on every call, so callers never share one
             // instance.
-            return new FloatUtils(0.0f);
+            return DpCalls.box(0.0f);
         }
         // Starts at 0 because the loop tests bit 0 with get() before it ever calls nextSetBit.
         // Starting at the first set bit instead would need a separate nextSetBit(0) call.

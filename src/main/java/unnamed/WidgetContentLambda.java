@@ -84,7 +84,7 @@ public final class WidgetContentLambda implements Function3 {
                     // The label shows only when width is at least 189 + baseOffset + twice the
                     // title size. For example, with a title of 12 px and an offset of 8, the
                     // threshold is 189 + 8 + 24 = 221.
-                    boolean showLabel = FloatUtils.compare(width, 189.0f + offset + offerId) >= 0;
+                    boolean showLabel = DpCalls.compare(width, 189.0f + offset + offerId) >= 0;
                     Alignment alignment = HealthConnectAvailability.HorizontalCenter;
                     MeasurePolicy defaultStyle = StyleProviderHolder.defaultStyle(Analytics.DEFAULT, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.key);

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -413,8 +414,8 @@ public final class WorkoutComposeLambda implements Function2 {
                         final Modifier fillModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
                         // Blur is applied only while the animated radius is above 0, so the
                         // modifier is dropped once the fade-out reaches 0.
-                        final Modifier blurredModifier = FloatUtils.compare(((FloatUtils) blur.getValue()).value, 0.0F) > 0
-                                ? BlurModifiers.blur(fillModifier, ((FloatUtils) blur.getValue()).value) : fillModifier;
+                        final Modifier blurredModifier = DpCalls.compare(((Dp) blur.getValue()).getValue(), 0.0F) > 0
+                                ? BlurModifiers.blur(fillModifier, ((Dp) blur.getValue()).getValue()) : fillModifier;
                         final String clickLabel = StringResources0.resolve((TextResource) ResourceStrings.overlayClickLabel.getValue(), composer, 0);
                         // The click lambda is rebuilt when either actionSink or tabState changes
                         // instance. It is attached, with the resolved overlay label, to the
@@ -449,7 +450,7 @@ public final class WorkoutComposeLambda implements Function2 {
                         NodeUpdater.set(NodeSetters.modifierSetter, composer, materialized);
                         // Content is treated as blurred while flag is set and also while the
                         // radius is still animating down from a positive value.
-                        final boolean blurred = flag || FloatUtils.compare(((FloatUtils) blur.getValue()).value, 0.0F) > 0;
+                        final boolean blurred = flag || DpCalls.compare(((Dp) blur.getValue()).getValue(), 0.0F) > 0;
                         final boolean scopeChanged = composer.changedInstance(coroutineScope4) | composer.changedInstance(tabState);
                         final SingleArgFunction onChange = this.onChange;
                         final boolean listenersChanged = scopeChanged | composer.changedInstance(onChange);
