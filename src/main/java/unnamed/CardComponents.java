@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable card pieces and the styling constants they share. Each composable opens a restart
@@ -179,7 +180,7 @@ public abstract class CardComponents {
             MeasurePolicy layoutPolicy = (MeasurePolicy) providerValue;
 
             int groupKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposerHolder currentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierCompose.materialize(composer, weightModifier);
 
             // The modifier, local map and key hash are read before the node is opened. They are
@@ -245,7 +246,7 @@ public abstract class CardComponents {
             CardLayoutMeasure rowPolicy = AnalyticsNoop.rowMeasure(Analytics2.horizontalStart, AlignmentCompanion.VerticalCenter, composer, 0x30);
 
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposerHolder current = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap current = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierCompose.materialize(composer, layoutModifier);
 
             composer.startReusableNode();
@@ -292,7 +293,7 @@ public abstract class CardComponents {
             RowAlignment columnPolicy = RememberHelper.defaultStyle(Analytics2.verticalTop, AlignmentCompanion.Start, composer, 0);
 
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposerHolder colMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap colMap = composer.getCurrentCompositionLocalMap();
             Modifier colModifier = ModifierCompose.materialize(composer, weightApplied);
 
             composer.startReusableNode();
@@ -374,7 +375,7 @@ public abstract class CardComponents {
             RowAlignment rowPolicy = RememberHelper.defaultStyle(Analytics2.verticalTop, horizontalAlignment, composer, 0x30);
 
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposerHolder locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
             Modifier modifierResolved = ModifierCompose.materialize(composer, companion);
 
@@ -407,7 +408,7 @@ public abstract class CardComponents {
             Modifier rowModifier = androidx.compose.foundation.layout.b.g(0.0F, fillAmount * titleWeight, 1, companion);
             CardLayoutMeasure rowLayout = AnalyticsNoop.rowMeasure(Analytics2.horizontalStart, AlignmentCompanion.VerticalCenter, composer, 0x30);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposerHolder rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifierResolved = ModifierCompose.materialize(composer, rowModifier);
 
             composer.startReusableNode();
@@ -543,7 +544,7 @@ public abstract class CardComponents {
             RowAlignment rowLayout = RememberHelper.defaultStyle(Analytics2.verticalTop, AlignmentCompanion.Start, composer, 0);
 
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposerHolder locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolved = ModifierCompose.materialize(composer, padded);
 
             composer.startReusableNode();
@@ -573,7 +574,7 @@ public abstract class CardComponents {
             Modifier colBase = androidx.compose.foundation.layout.b.d(companion, 1.0F);
             CardLayoutMeasure columnLayout = AnalyticsNoop.rowMeasure(Analytics2.horizontalStart, AlignmentCompanion.VerticalCenter, composer, 0x30);
             int colKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposerHolder colLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap colLocals = composer.getCurrentCompositionLocalMap();
             Modifier colModifier = ModifierCompose.materialize(composer, colBase);
 
             composer.startReusableNode();
@@ -750,7 +751,7 @@ public abstract class CardComponents {
             RowAlignment rowPolicy = RememberHelper.defaultStyle(Analytics2.verticalTop, centerAlignment, composer, 0x30);
 
             int hash0 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposerHolder locals0 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals0 = composer.getCurrentCompositionLocalMap();
             Modifier resolved0 = ModifierCompose.materialize(composer, wrapperModifier);
 
             composer.startReusableNode();
@@ -791,7 +792,7 @@ public abstract class CardComponents {
 
             MeasurePolicy stackLayout = CardKt.boxPolicy(AlignmentCompanion.TopStart, false);
             int hash1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposerHolder locals1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier resolved1 = ModifierCompose.materialize(composer, outer);
 
             composer.startReusableNode();
@@ -937,7 +938,7 @@ public abstract class CardComponents {
             CardLayoutMeasure rowLayout = AnalyticsNoop.rowMeasure(Analytics2.horizontalStart, AlignmentCompanion.VerticalCenter, composer, 0x30);
 
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposerHolder locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ModifierCompose.materialize(composer, padded);
 
             composer.startReusableNode();
@@ -1025,7 +1026,7 @@ public abstract class CardComponents {
 
             MeasurePolicy boxLayout = CardKt.boxPolicy(AlignmentCompanion.Center, false);
             int hash0 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposerHolder locals0 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals0 = composer.getCurrentCompositionLocalMap();
             Modifier resolved0 = ModifierCompose.materialize(composer, chipModifier);
 
             composer.startReusableNode();
@@ -1059,7 +1060,7 @@ public abstract class CardComponents {
 
             CardLayoutMeasure rowPolicy = AnalyticsNoop.rowMeasure(Analytics2.horizontalStart, AlignmentCompanion.VerticalCenter, composer, 0x30);
             int hash1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposerHolder locals1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier resolved1 = ModifierCompose.materialize(composer, rowPadded);
 
             composer.startReusableNode();

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Composable content lambdas; {@link #arity} selects the one that {@link #invoke} runs.
  */
@@ -227,7 +228,7 @@ public final class ComposableBlock implements Function3 {
                         // Read before the node sequence, so the key hash stored below reflects
                         // composer.T as it was at this point.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposerHolder localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeModifiers.materialize(composer, paddedModifier);
                         ComposerHolderUtils.companion.getClass();
                         // emit the layout node, then set its policy, locals, key hash and modifier
@@ -288,7 +289,7 @@ public final class ComposableBlock implements Function3 {
                         RowAlignment measurePolicy = RememberHelper.columnMeasurePolicy(Analytics2.arrangementTop,
                                 AlignmentCompanion.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposerHolder localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeModifiers.materialize(composer, paddedModifier);
                         ComposerHolderUtils.companion.getClass();
                         composer.startReusableNode();
@@ -693,7 +694,7 @@ public final class ComposableBlock implements Function3 {
                         RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Analytics2.arrangementStart,
                                 centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposerHolder localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeModifiers.materialize(composer, paddedModifier);
                         ComposerHolderUtils.companion.getClass();
                         composer.startReusableNode();
@@ -796,7 +797,7 @@ public final class ComposableBlock implements Function3 {
                         RowAlignment measurePolicy = RememberHelper.columnMeasurePolicy(Analytics2.arrangementTop,
                                 AlignmentCompanion.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposerHolder localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeModifiers.materialize(composer, paddedModifier);
                         ComposerHolderUtils.companion.getClass();
                         composer.startReusableNode();

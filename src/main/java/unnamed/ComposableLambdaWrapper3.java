@@ -27,6 +27,7 @@ import kotlin.time.DurationUnit;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.collections.EmptyList;
 import kotlin.time.Duration;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Each instance runs one of several lambda bodies, chosen by kind in invoke. capture and secondary
  * hold that body's two captured values, and their types depend on kind. Building an instance with
@@ -78,7 +79,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(16.0F, true, new ArrangementAlignment(11)), AlignmentCompanion.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposerHolder locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierCompose.materialize(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -312,7 +313,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new ArrangementAlignment(11)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposerHolder locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierCompose.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -339,7 +340,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new ArrangementAlignment(11)), AlignmentCompanion.start, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposerHolder locals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierCompose.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -411,7 +412,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement,
                     AlignmentCompanion.centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposerHolder locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierCompose.materialize(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -520,7 +521,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, AlignmentCompanion.top, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposerHolder locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierCompose.materialize(composer, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -935,7 +936,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.arrangementCenter,
                                     centerHorizontally, composer, 54);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ComposerHolder locals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier outerModifier = ModifierCompose.materialize(composer, scrollModifier);
                             ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
@@ -959,7 +960,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                             ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally,
                                     composer, 48);
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ComposerHolder locals2 = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                             Modifier headerNodeModifier = ModifierCompose.materialize(composer, headerModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -988,7 +989,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                             ColumnMeasurePolicy chartPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally,
                                     composer, 48);
                             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ComposerHolder locals3 = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                             Modifier chartNodeModifier = ModifierCompose.materialize(composer, chartModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -1078,7 +1079,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                                 new SpacedArrangement(labelPadding * scale, true, new ArrangementAlignment(11)), centerVertically,
                                 composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposerHolder locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierCompose.materialize(composer, base);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
@@ -1125,7 +1126,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                         ColumnMeasurePolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentCompanion.start,
                                 composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposerHolder locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier titleModifier = ModifierCompose.materialize(composer, fillWidth);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
@@ -1170,7 +1171,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                         ColumnMeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(top,
                                 AlignmentCompanion.centerHorizontally, composer, 48);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposerHolder locals2 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         Modifier bodyModifier = ModifierCompose.materialize(composer, base);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1254,7 +1255,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.arrangementStart,
                                 centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposerHolder locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierCompose.materialize(composer, base);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
@@ -1279,7 +1280,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.arrangementTop,
                                 AlignmentCompanion.start, composer, 0);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposerHolder locals2 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierCompose.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1357,7 +1358,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.arrangementTop,
                                 centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposerHolder locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierCompose.materialize(composer, scrollModifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();

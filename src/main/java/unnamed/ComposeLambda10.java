@@ -10,6 +10,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Packs three composable bodies into one class. The constructor picks the variant, and the shared
@@ -149,7 +150,7 @@ public final class ComposeLambda10 implements TripleFunction {
                     BiasAlignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = MeasurePolicyFactory.rowPolicy(Analytics2.start, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ComposerHolder rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeModifiers.materialize(composer, rowModifier);
                     ComposeNodeFactory.Companion.getClass();
                     // A node is created only while inserting. On recomposition the existing node
@@ -178,7 +179,7 @@ public final class ComposeLambda10 implements TripleFunction {
                     Modifier boxModifier = ModifierAlignment.background(androidx.compose.foundation.layout.b.o(modifier, 70.0F, 92.0F), background, RectangleShapeHolder.INSTANCE, 4);
                     MeasurePolicyVariant boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ComposerHolder boxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposeModifiers.materialize(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -200,7 +201,7 @@ public final class ComposeLambda10 implements TripleFunction {
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     RowAlignment columnPolicy = ComposerMarker.columnPolicy(Analytics2.top, Alignments.START, composer, 0);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ComposerHolder columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposeModifiers.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

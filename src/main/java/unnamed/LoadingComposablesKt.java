@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Loading-list composables: a column of stacked image items with a fading ramp, plus gradient
@@ -174,7 +175,7 @@ public abstract class LoadingComposablesKt {
             Modifier baseModifier = ModifierDecorations.decorate(modifier);
             MeasurePolicy policy = CardKt.boxMeasurePolicy(HealthConnectAvailability.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposerHolder applier = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifiers.materialize(composer, baseModifier);
             DefaultsHolder.defaults.getClass();
             // Opens a layout node: a new one is created while inserting, otherwise the existing

@@ -7,6 +7,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 /**
  * Renders one of several onboarding bodies, chosen by screenIndex in invoke(); every body shares
  * the same onAction. Each index expects its own argument types (a scope, a composer and an Integer
@@ -43,19 +50,19 @@ public final class OnboardingScreen2 implements Function3 {
      */
     private final Object renderStartButton(Object scope, Object composer0, Object flags0) {
         BoxContentScope boxScope = (BoxContentScope) scope;
-        ComposerState composer = (ComposerState) composer0;
+        Composer composer = (Composer) composer0;
         int flags = (Integer) flags0;
         boxScope.getClass();
         // The body runs when bit 0 of flags is set, or when bits 0 and 4 together are not exactly
         // 16. Otherwise the composer skips the group and keeps its previous output.
-        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             PainterImage painter = PainterResources.painterResource((DrawableAsset) ExtraKindConstants.startButtonImage.getValue(), composer, 0);
             String label = StringLoader.stringResource((StringAsset) ResourceHolder.startButtonDescription.getValue(), composer, 0);
-            Modifier2 modifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(Modifier3.INSTANCE, 1.0F), 300.0F);
+            Modifier modifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 300.0F);
             // AbsentMarker.EMPTY means this slot holds nothing yet, so the interaction source is
             // created on the first pass only and reused afterwards.
             Object rememberedValue = composer.rememberedValue();
-            ColorHolder colorHolder = AbsentMarker.EMPTY;
+            Object colorHolder = AbsentMarker.EMPTY;
             InteractionSourceState interactionSource = (InteractionSourceState) (rememberedValue == colorHolder ? Formatter2.rememberInteractionSource(composer) : rememberedValue);
             Function0 onAction = this.onAction;
             // Each rememberedValue call reads the next slot in order, so this read must stay after
@@ -92,10 +99,10 @@ public final class OnboardingScreen2 implements Function3 {
      */
     private final Object renderActionRow(Object scope, Object composer0, Object flags0) {
         ColumnContentScope columnScope = (ColumnContentScope) scope;
-        ComposerState composer = (ComposerState) composer0;
+        Composer composer = (Composer) composer0;
         int flags = (Integer) flags0;
         columnScope.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             ComposeHelpers2.showTextBlock(
                     null,
                     StringLoader.stringResource((StringAsset) SetupStrings.actionTitle.getValue(), composer, 0),
@@ -143,23 +150,23 @@ public final class OnboardingScreen2 implements Function3 {
      */
     private final Object renderTitleBlock(Object scope, Object composer0, Object flags0) {
         CardScope cardScope = (CardScope) scope;
-        ComposerState composer = (ComposerState) composer0;
+        Composer composer = (Composer) composer0;
         int flags = (Integer) flags0;
         cardScope.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            HorizontalAlignment alignment = HealthConnectAvailability.centerHorizontally;
-            Modifier3 modifier = Modifier3.INSTANCE;
-            Modifier2 modifier1 = Analytics2.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 26.0F, 36.0F, 26.0F, 30.0F);
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            androidx.compose.ui.Alignment.Horizontal alignment = HealthConnectAvailability.centerHorizontally;
+            Modifier modifier = Modifier.Companion;
+            Modifier modifier1 = Analytics2.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 26.0F, 36.0F, 26.0F, 30.0F);
             RowAlignment rowPolicy = RememberHelper.columnMeasurePolicy(Analytics2.topArrangement, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerHolder composerHolder = composer.currentCompositionLocalMap();
-            Modifier2 modifier2 = ComposeModifiers.materializeModifier(composer, modifier1);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composerHolder = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposeModifiers.materializeModifier(composer, modifier1);
             DefaultsHolder.companion.getClass();
             // Node setup order: start the node, create it on the first pass or reuse it later,
             // then write the measure policy, the composition locals, the key hash and the
             // modifier. The end(true) further down must close this node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposerConstants.nodeFactory);
             } else {
                 composer.useNode();
@@ -185,10 +192,10 @@ public final class OnboardingScreen2 implements Function3 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 16.0F), composer, 0);
             String label = StringLoader.stringResource((StringAsset) StringResources0.dialogTitle.getValue(), composer, 0);
             CompositionLocalHandle textStyleLocal = ComposeUtils5.localTextStyle;
-            TextStyle3 style = (TextStyle3) composer.consume(textStyleLocal);
+            TextStyle style = (TextStyle) composer.consume(textStyleLocal);
             long heading = ThemeColors.heading;
             TextWeight c2 = TextWeight.titleWeight;
-            TextStyle3 cdh2 = TextStyleSpec.copy(
+            TextStyle cdh2 = TextStyleSpec.copy(
                     style,
                     heading,
                     TextSizes.sp(22),
@@ -233,11 +240,11 @@ public final class OnboardingScreen2 implements Function3 {
             // the message string lookup.
             composer.startReplaceGroup(-1949268130);
             String s1 = StringLoader.stringResource((StringAsset) StringResources0.dialogMessage.getValue(), composer, 0);
-            composer.end(false);
-            TextStyle3 style1 = (TextStyle3) composer.consume(textStyleLocal);
+            composer.endReplaceGroup();
+            TextStyle style1 = (TextStyle) composer.consume(textStyleLocal);
             long o3 = ColorConstants.secondaryText;
             TextWeight c3 = TextWeight.bodyWeight;
-            TextStyle3 cdh4 = TextStyleSpec.copy(
+            TextStyle cdh4 = TextStyleSpec.copy(
                     style1,
                     o3,
                     TextSizes.sp(14),
@@ -294,7 +301,7 @@ public final class OnboardingScreen2 implements Function3 {
                     506
             );
             // Closes the column node opened by startReusableNode above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -305,16 +312,16 @@ public final class OnboardingScreen2 implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         int screenIndex = this.screenIndex;
         RangeHolder ro = null;
-        NodeFactory setNode = ComposerConstants.nodeFactory;
+        Function0 setNode = ComposerConstants.nodeFactory;
         int changedFlag = 4;
         Function0 onAction = this.onAction;
-        Modifier3 modifier = Modifier3.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         KotlinUnit unit = KotlinUnit.instance;
         int defaultFlag = 0;
         switch (screenIndex) {
             case 0: {
                 ColumnContentScope columnScope = (ColumnContentScope) o;
-                ComposerState composer = (ComposerState) o1;
+                Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 columnScope.getClass();
                 // When the caller gave no change state for the scope in bits 1 and 2 (mask 6),
@@ -325,32 +332,32 @@ public final class OnboardingScreen2 implements Function3 {
                 // Mask 19 also covers the scope bits. With flags 16 and an unchanged scope, flags
                 // become 18 and the body is skipped. With a changed scope they become 20, 20 & 19
                 // is 16, and the body runs.
-                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    HorizontalAlignment alignment = HealthConnectAvailability.centerHorizontally;
-                    Modifier2 modifier1 = Analytics2.paddingSymmetric(24.0F, 0.0F, 2, modifier);
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+                    androidx.compose.ui.Alignment.Horizontal alignment = HealthConnectAvailability.centerHorizontally;
+                    Modifier modifier1 = Analytics2.paddingSymmetric(24.0F, 0.0F, 2, modifier);
                     Alignment2 spacing = Analytics2.topArrangement;
                     RowAlignment rowPolicy = RememberHelper.columnMeasurePolicy(spacing, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposerHolder composerHolder = composer.currentCompositionLocalMap();
-                    Modifier2 modifier2 = ComposeModifiers.materializeModifier(composer, modifier1);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap composerHolder = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposeModifiers.materializeModifier(composer, modifier1);
                     DefaultsHolder.companion.getClass();
                     // inserting is true only while this node is being added for the first time.
                     // Later passes reuse the existing node and only rewrite its values.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(setNode);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKey w0 = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+                    Function2 w0 = TypeSystemContextImpl.DEFAULT_MATRIX_C;
                     NodeUpdater.set(w0, composer, rowPolicy);
-                    ComposerKey v0 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+                    Function2 v0 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
                     NodeUpdater.set(v0, composer, composerHolder);
                     Integer integer = hashCode;
-                    ComposerKey x0 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+                    Function2 x0 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
                     NodeUpdater.set(x0, composer, integer);
                     NodeUpdater.syncCompositeKeyHash(composer);
-                    ComposerKey u0 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+                    Function2 u0 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
                     NodeUpdater.set(u0, composer, modifier2);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 24.0F), composer, 0);
                     ImageKt.Image(
@@ -370,7 +377,7 @@ public final class OnboardingScreen2 implements Function3 {
                     long w = TextSizes.sp(28);
                     long w1 = TextSizes.sp(30);
                     TextWeight c3 = TextWeight.titleWeight;
-                    TextStyle3 cdh1 = TextStyleSpec.copy((TextStyle3) composer.consume(ComposeUtils5.localTextStyle), ColorConstants.welcomeAccent, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
+                    TextStyle cdh1 = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.localTextStyle), ColorConstants.welcomeAccent, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
                     ComposeUtils5.text(
                             label,
                             null,
@@ -397,7 +404,7 @@ public final class OnboardingScreen2 implements Function3 {
                     );
                     // Closes the top column, so the image below is a direct child of the outer
                     // column scope.
-                    composer.end(true);
+                    composer.endNode();
                     // The image takes weight 1 with fill, so it fills all height left between the
                     // top column and the lower column.
                     DropdownHelpers.asyncImage(
@@ -412,13 +419,13 @@ public final class OnboardingScreen2 implements Function3 {
                     );
                     // Opens the lower column with the same 24 horizontal padding as the top one.
                     // It is closed by the end(true) after the button.
-                    Modifier2 modifier3 = Analytics2.paddingSymmetric(24.0F, 0.0F, 2, modifier);
+                    Modifier modifier3 = Analytics2.paddingSymmetric(24.0F, 0.0F, 2, modifier);
                     RowAlignment rowPolicy1 = RememberHelper.columnMeasurePolicy(spacing, alignment, composer, 48);
-                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    ComposerHolder composerHolder1 = composer.currentCompositionLocalMap();
-                    Modifier2 modifier4 = ComposeModifiers.materializeModifier(composer, modifier3);
+                    int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap composerHolder1 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier4 = ComposeModifiers.materializeModifier(composer, modifier3);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(setNode);
                     } else {
                         composer.useNode();
@@ -471,7 +478,7 @@ public final class OnboardingScreen2 implements Function3 {
                             0,
                             510
                     );
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -480,10 +487,10 @@ public final class OnboardingScreen2 implements Function3 {
             case 1: {
                 // Shows the snackbar with onAction. No other content is drawn in this box.
                 BoxContentScope boxScope = (BoxContentScope) o;
-                ComposerState composer = (ComposerState) o1;
+                Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 boxScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ShowMessageSnackbar.show(onAction, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -492,33 +499,33 @@ public final class OnboardingScreen2 implements Function3 {
             }
             case 2: {
                 CardScope cardScope = (CardScope) o;
-                ComposerState composer = (ComposerState) o1;
+                Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 cardScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // The card column is padded 16 at the sides and 36 at top and bottom.
-                    Modifier2 modifier1 = Analytics2.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 16.0F, 36.0F, 16.0F, 36.0F);
-                    HorizontalAlignment alignment = HealthConnectAvailability.centerHorizontally;
+                    Modifier modifier1 = Analytics2.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 16.0F, 36.0F, 16.0F, 36.0F);
+                    androidx.compose.ui.Alignment.Horizontal alignment = HealthConnectAvailability.centerHorizontally;
                     RowAlignment rowPolicy = RememberHelper.columnMeasurePolicy(Analytics2.topArrangement, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposerHolder composerHolder = composer.currentCompositionLocalMap();
-                    Modifier2 modifier2 = ComposeModifiers.materializeModifier(composer, modifier1);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap composerHolder = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposeModifiers.materializeModifier(composer, modifier1);
                     DefaultsHolder.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(setNode);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKey w0 = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+                    Function2 w0 = TypeSystemContextImpl.DEFAULT_MATRIX_C;
                     NodeUpdater.set(w0, composer, rowPolicy);
-                    ComposerKey v0 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+                    Function2 v0 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
                     NodeUpdater.set(v0, composer, composerHolder);
                     Integer integer = hashCode;
-                    ComposerKey x0 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+                    Function2 x0 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
                     NodeUpdater.set(x0, composer, integer);
                     NodeUpdater.syncCompositeKeyHash(composer);
-                    ComposerKey u0 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+                    Function2 u0 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
                     NodeUpdater.set(u0, composer, modifier2);
                     ImageKt.Image(
                             PainterResources.painterResource((DrawableAsset) ExtraKindConstants.headerIcon.getValue(), composer, 0),
@@ -535,15 +542,15 @@ public final class OnboardingScreen2 implements Function3 {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 22.0F), composer, 0);
                     SettingsSwitchRowHolder.sectionTitle(StringLoader.stringResource((StringAsset) SpecConstants.cardTitle.getValue(), composer, 0), null, composer, 48, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 24.0F), composer, 0);
-                    Modifier2 modifier3 = Analytics2.paddingSymmetric(28.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(modifier, 1.0F));
+                    Modifier modifier3 = Analytics2.paddingSymmetric(28.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(modifier, 1.0F));
                     // The inner column spaces its three points 32 apart and aligns them to the
                     // start, unlike the centered outer column.
                     RowAlignment rowPolicy1 = RememberHelper.columnMeasurePolicy(new SpacedArrangement(32.0F, true, new CheckHelper(11)), HealthConnectAvailability.start, composer, 6);
-                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    ComposerHolder composerHolder1 = composer.currentCompositionLocalMap();
-                    Modifier2 modifier4 = ComposeModifiers.materializeModifier(composer, modifier3);
+                    int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap composerHolder1 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier4 = ComposeModifiers.materializeModifier(composer, modifier3);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(setNode);
                     } else {
                         composer.useNode();
@@ -574,7 +581,7 @@ public final class OnboardingScreen2 implements Function3 {
                             506
                     );
                     // Closes the outer card column opened above.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -582,10 +589,10 @@ public final class OnboardingScreen2 implements Function3 {
             }
             case 3: {
                 BoxContentScope boxScope = (BoxContentScope) o;
-                ComposerState composer = (ComposerState) o1;
+                Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 boxScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 24.0F), composer, 0);
                     // The nested content is a new instance with index 4 and the same onAction, so
                     // the header and its close button use one handler.
@@ -597,10 +604,10 @@ public final class OnboardingScreen2 implements Function3 {
             }
             case 4: {
                 CardScope cardScope = (CardScope) o;
-                ComposerState composer = (ComposerState) o1;
+                Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 cardScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     PlayerUiComponents.closeButton(0, this.onAction, composer, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -609,10 +616,10 @@ public final class OnboardingScreen2 implements Function3 {
             }
             case 5: {
                 ColumnContentScope columnScope = (ColumnContentScope) o;
-                ComposerState composer = (ComposerState) o1;
+                Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 columnScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // The title spans the full width, above the column of feature rows.
                     String label = StringLoader.stringResource((StringAsset) UiStrings.featuresTitle.getValue(), composer, 0);
                     TextWeight c1 = TextWeight.titleWeight;
@@ -620,28 +627,28 @@ public final class OnboardingScreen2 implements Function3 {
                     long w1 = TextSizes.sp(32);
                     long m = ColorConstants.primaryText;
                     ComposeUtils5.text(label, androidx.compose.foundation.layout.b.d(modifier, 1.0F), m, null, w, null, c1, null, 0L, null, new TextIndentation(3), w1, 0, false, 0, 0, null, null, composer, 1597488, 48, 258984);
-                    Modifier2 modifier1 = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                    Modifier modifier1 = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                     Alignment2 spacing = Analytics2.topArrangement;
                     RowAlignment rowPolicy = RememberHelper.columnMeasurePolicy(spacing, HealthConnectAvailability.start, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposerHolder composerHolder = composer.currentCompositionLocalMap();
-                    Modifier2 modifier2 = ComposeModifiers.materializeModifier(composer, modifier1);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap composerHolder = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposeModifiers.materializeModifier(composer, modifier1);
                     DefaultsHolder.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(setNode);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKey w0 = TypeSystemContextImpl.DEFAULT_MATRIX_C;
+                    Function2 w0 = TypeSystemContextImpl.DEFAULT_MATRIX_C;
                     NodeUpdater.set(w0, composer, rowPolicy);
-                    ComposerKey v0 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
+                    Function2 v0 = TypeSystemContextImpl.DEFAULT_MATRIX_B;
                     NodeUpdater.set(v0, composer, composerHolder);
                     Integer integer = hashCode;
-                    ComposerKey x0 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
+                    Function2 x0 = TypeSystemContextImpl.DEFAULT_MATRIX_D;
                     NodeUpdater.set(x0, composer, integer);
                     NodeUpdater.syncCompositeKeyHash(composer);
-                    ComposerKey u0 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
+                    Function2 u0 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
                     NodeUpdater.set(u0, composer, modifier2);
                     DropdownHelpers.featureRow((DrawableAsset) ExtraKindConstants.firstFeatureIcon.getValue(), StringLoader.stringResource((StringAsset) UiStrings.firstFeatureText.getValue(), composer, 0), composer, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 32.0F), composer, 0);
@@ -650,14 +657,14 @@ public final class OnboardingScreen2 implements Function3 {
                     DropdownHelpers.featureRow((DrawableAsset) ExtraKindConstants.thirdFeatureIcon.getValue(), StringLoader.stringResource((StringAsset) UiStrings.thirdFeatureText.getValue(), composer, 0), composer, 0);
                     // Closes the feature column so the button can sit in its own centered column
                     // below it.
-                    composer.end(true);
+                    composer.endNode();
                     // A second column that wraps only the button, centered horizontally.
                     RowAlignment rowPolicy1 = RememberHelper.columnMeasurePolicy(spacing, HealthConnectAvailability.centerHorizontally, composer, 48);
-                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    ComposerHolder composerHolder1 = composer.currentCompositionLocalMap();
-                    Modifier2 modifier3 = ComposeModifiers.materializeModifier(composer, modifier);
+                    int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap composerHolder1 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier3 = ComposeModifiers.materializeModifier(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(setNode);
                     } else {
                         composer.useNode();
@@ -667,7 +674,7 @@ public final class OnboardingScreen2 implements Function3 {
                     Formatter2.updateCompositeKeyHash(hashCode1, composer, x0, composer);
                     NodeUpdater.set(u0, composer, modifier3);
                     ButtonHelpers.showButton(null, false, null, null, null, null, false, 0L, null, this.onAction, composer, 0, 511);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -675,24 +682,24 @@ public final class OnboardingScreen2 implements Function3 {
             }
             case 6: {
                 ColumnContentScope columnScope = (ColumnContentScope) o;
-                ComposerState composer = (ComposerState) o1;
+                Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 columnScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     SpacerKt.Spacer(modifier, composer, 0);
                     SpacerKt.Spacer(modifier, composer, 0);
                     // The animation area is 336 by 162.
-                    Modifier2 modifier1 = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.r(modifier, 336.0F), 162.0F);
+                    Modifier modifier1 = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.r(modifier, 336.0F), 162.0F);
                     ProtoFactory.exerciseAnimation(ExerciseType.PUSHUPS, true, modifier1, false, false, composer, 3510, 48);
-                    HorizontalAlignment alignment = HealthConnectAvailability.centerHorizontally;
-                    Modifier2 modifier2 = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                    androidx.compose.ui.Alignment.Horizontal alignment = HealthConnectAvailability.centerHorizontally;
+                    Modifier modifier2 = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                     RowAlignment rowPolicy = RememberHelper.columnMeasurePolicy(Analytics2.topArrangement, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposerHolder composerHolder = composer.currentCompositionLocalMap();
-                    Modifier2 modifier3 = ComposeModifiers.materializeModifier(composer, modifier2);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap composerHolder = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier3 = ComposeModifiers.materializeModifier(composer, modifier2);
                     DefaultsHolder.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(setNode);
                     } else {
                         composer.useNode();
@@ -707,7 +714,7 @@ public final class OnboardingScreen2 implements Function3 {
                     long w = TextSizes.sp(28);
                     long w1 = TextSizes.sp(28);
                     TextWeight c2 = TextWeight.titleWeight;
-                    TextStyle3 cdh1 = TextStyleSpec.copy((TextStyle3) composer.consume(ComposeUtils5.localTextStyle), ColorConstants.pushupsAccent, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
+                    TextStyle cdh1 = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.localTextStyle), ColorConstants.pushupsAccent, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
                     ComposeUtils5.text(label, null, 0L, null, w, null, c2, null, 0L, null, new TextIndentation(3), w1, 0, false, 0, 0, null, cdh1, composer, 1597440, 48, 127918);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 14.0F), composer, 0);
                     String s1 = StringLoader.stringResource((StringAsset) LabelStrings.pushupsSubtitle.getValue(), composer, 0);
@@ -716,7 +723,7 @@ public final class OnboardingScreen2 implements Function3 {
                     ComposeUtils5.text(s1, null, ColorConstants.bodyText, null, w2, null, TextWeight.bodyWeight, null, 0L, null, new TextIndentation(3), w3, 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
                     // Closes the centered text column, so the bottom action sits outside it as a
                     // direct child of the outer scope.
-                    composer.end(true);
+                    composer.endNode();
                     SettingsSwitchRowHolder.bottomAction(null, false, null, false, this.onAction, composer, 0, 31);
                 } else {
                     composer.skipToGroupEnd();
@@ -725,13 +732,13 @@ public final class OnboardingScreen2 implements Function3 {
             }
             case 7: {
                 ItemScope itemScope = (ItemScope) o;
-                ComposerState composer = (ComposerState) o1;
+                Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 itemScope.getClass();
                 if ((flags & 6) == 0) {
                     flags |= !composer.changed(itemScope) ? 2 : changedFlag;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     // Side padding is 24 when the available width is below 700 and 100 otherwise.
                     // For example, 600 gives 24, while 700 exactly gives 100 because the test is
                     // strictly less.
@@ -746,24 +753,24 @@ public final class OnboardingScreen2 implements Function3 {
             }
             case 8: {
                 ColumnContentScope columnScope = (ColumnContentScope) o;
-                ComposerState composer = (ComposerState) o1;
+                Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 columnScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     SpacerKt.Spacer(modifier, composer, 0);
                     SpacerKt.Spacer(modifier, composer, 0);
-                    Modifier2 modifier1 = androidx.compose.foundation.layout.b.m(modifier, 320.0F);
+                    Modifier modifier1 = androidx.compose.foundation.layout.b.m(modifier, 320.0F);
                     // The scroll animation is a 320 square, unlike the 336 by 162 pushups area.
                     ProtoFactory.exerciseAnimation(ExerciseType.SCROLL, false, modifier1, true, false, composer, 28086, 32);
-                    HorizontalAlignment alignment = HealthConnectAvailability.centerHorizontally;
-                    Modifier2 modifier2 = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                    androidx.compose.ui.Alignment.Horizontal alignment = HealthConnectAvailability.centerHorizontally;
+                    Modifier modifier2 = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                     RowAlignment rowPolicy = RememberHelper.columnMeasurePolicy(Analytics2.topArrangement, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposerHolder composerHolder = composer.currentCompositionLocalMap();
-                    Modifier2 modifier3 = ComposeModifiers.materializeModifier(composer, modifier2);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap composerHolder = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier3 = ComposeModifiers.materializeModifier(composer, modifier2);
                     DefaultsHolder.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(setNode);
                     } else {
                         composer.useNode();
@@ -778,14 +785,14 @@ public final class OnboardingScreen2 implements Function3 {
                     long w = TextSizes.sp(28);
                     long w1 = TextSizes.sp(28);
                     TextWeight c2 = TextWeight.titleWeight;
-                    TextStyle3 cdh1 = TextStyleSpec.copy((TextStyle3) composer.consume(ComposeUtils5.localTextStyle), ColorConstants.scrollAccent, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
+                    TextStyle cdh1 = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.localTextStyle), ColorConstants.scrollAccent, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
                     ComposeUtils5.text(label, null, 0L, null, w, null, c2, null, 0L, null, new TextIndentation(3), w1, 0, false, 0, 0, null, cdh1, composer, 1597440, 48, 127918);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 14.0F), composer, 0);
                     String s1 = StringLoader.stringResource((StringAsset) LabelStrings.scrollSubtitle.getValue(), composer, 0);
                     long w2 = TextSizes.sp(16);
                     long w3 = TextSizes.sp(22);
                     ComposeUtils5.text(s1, null, ColorConstants.bodyText, null, w2, null, TextWeight.bodyWeight, null, 0L, null, new TextIndentation(3), w3, 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
-                    composer.end(true);
+                    composer.endNode();
                     SettingsSwitchRowHolder.bottomAction(null, false, null, false, this.onAction, composer, 0, 31);
                 } else {
                     composer.skipToGroupEnd();
@@ -794,13 +801,13 @@ public final class OnboardingScreen2 implements Function3 {
             }
             case 9: {
                 ItemScope itemScope = (ItemScope) o;
-                ComposerState composer = (ComposerState) o1;
+                Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 itemScope.getClass();
                 if ((flags & 6) == 0) {
                     flags |= !composer.changed(itemScope) ? 2 : changedFlag;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     // Same width rule as case 7: below 700 gives 24, and 700 or more gives 100.
                     float f = FloatUtils.compare(itemScope.maxWidth(), 700.0F) < 0 ? 24.0F : 100.0F;
                     ScreenScaffold.scaffold(null, null, null, null, 0.0F, 0.0F, false, false, ComposableLambdas.composableLambda(-2034333138, true, new ContentLambda(f, 1, this.onAction), composer), composer, 100663296, 255);
@@ -811,10 +818,10 @@ public final class OnboardingScreen2 implements Function3 {
             }
             case 10: {
                 ColumnContentScope columnScope = (ColumnContentScope) o;
-                ComposerState composer = (ComposerState) o1;
+                Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 columnScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     SpacerKt.Spacer(modifier, composer, 0);
                     SpacerKt.Spacer(modifier, composer, 0);
                     String label = StringLoader.stringResource((StringAsset) PrimaryValues.doneTitle.getValue(), composer, 0);
@@ -847,13 +854,13 @@ public final class OnboardingScreen2 implements Function3 {
             }
             case 11: {
                 ColumnContentScope columnScope = (ColumnContentScope) o;
-                ComposerState composer = (ComposerState) o1;
+                Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 columnScope.getClass();
                 if ((flags & 6) == 0) {
                     flags |= !composer.changed(columnScope) ? 2 : changedFlag;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 16.0F), composer, 0);
                     ImageKt.Image(
                             PainterResources.painterResource((DrawableAsset) ExtraKindConstants.illustrationImage.getValue(), composer, 0),
@@ -878,10 +885,10 @@ public final class OnboardingScreen2 implements Function3 {
             }
             case 12: {
                 ModifierProvider modifierProvider = (ModifierProvider) o;
-                ComposerState composer = (ComposerState) o1;
+                Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 modifierProvider.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     EventFilterHolder.backButton(this.onAction, null, null, 0L, false, false, null, 0L, null, composer, 0, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -890,10 +897,10 @@ public final class OnboardingScreen2 implements Function3 {
             }
             case 13: {
                 AnimatedScope animatedScope = (AnimatedScope) o;
-                ComposerState composer = (ComposerState) o1;
+                Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 animatedScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     MetadataBase.dismissButton(0, onAction, composer, null);
                 } else {
                     composer.skipToGroupEnd();
@@ -902,7 +909,7 @@ public final class OnboardingScreen2 implements Function3 {
             }
             case 14: {
                 ColumnContentScope columnScope = (ColumnContentScope) o;
-                ComposerState composer = (ComposerState) o1;
+                Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 columnScope.getClass();
                 if ((flags & 6) == 0) {
@@ -910,19 +917,19 @@ public final class OnboardingScreen2 implements Function3 {
                     // applied only when bits 1 and 2 are still unset.
                     flags |= composer.changed(columnScope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    HorizontalAlignment alignment = HealthConnectAvailability.centerHorizontally;
-                    ColorHolder colorHolder = Analytics2.centerArrangement;
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+                    androidx.compose.ui.Alignment.Horizontal alignment = HealthConnectAvailability.centerHorizontally;
+                    Object colorHolder = Analytics2.centerArrangement;
                     // The column takes weight 1 with fill and is padded 20 on top and 40 at the
                     // bottom. Its content is centered both ways.
-                    Modifier2 modifier1 = Analytics2.paddingWithDefaults(androidx.compose.foundation.layout.b.d(columnScope.weight(modifier, 1.0F, true), 1.0F), 0.0F, 20.0F, 0.0F, 40.0F, 5);
+                    Modifier modifier1 = Analytics2.paddingWithDefaults(androidx.compose.foundation.layout.b.d(columnScope.weight(modifier, 1.0F, true), 1.0F), 0.0F, 20.0F, 0.0F, 40.0F, 5);
                     RowAlignment rowPolicy = RememberHelper.columnMeasurePolicy(colorHolder, alignment, composer, 54);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposerHolder composerHolder = composer.currentCompositionLocalMap();
-                    Modifier2 modifier2 = ComposeModifiers.materializeModifier(composer, modifier1);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap composerHolder = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposeModifiers.materializeModifier(composer, modifier1);
                     DefaultsHolder.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(setNode);
                     } else {
                         composer.useNode();
@@ -988,7 +995,7 @@ public final class OnboardingScreen2 implements Function3 {
                     for (int i6 = 0; i6 < size; i6++) {
                         list1.add(((SpanRange) list.get(i6)).offsetBy(builder.length()));
                     }
-                    Modifier5 annotatedText = new Modifier5(s1, list1);
+                    AnnotatedString annotatedText = new AnnotatedString(s1, list1);
                     long w1 = TextSizes.sp(32);
                     long w2 = TextSizes.sp(36);
                     long w3 = TextSizes.sp(32);
@@ -999,17 +1006,17 @@ public final class OnboardingScreen2 implements Function3 {
                     long m = ColorConstants.primaryText;
                     ComposeUtils5.annotatedText(annotatedText, androidx.compose.foundation.layout.b.d(modifier, 1.0F), m, autoSize, w1, c3, 0L, new TextIndentation(3), w2, 0, false, 0, 0, null, null, null, composer, 1597488, 48, 521120);
                     composer.startReplaceGroup(-1311578026);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 40.0F), composer, 0);
                     AppHelpers3.verticalSpace(new LayoutWeight(1.0F, false), composer, 0);
                     // Closes the centered column, so the button in the group below sits outside it
                     // and spans the full width.
-                    composer.end(true);
+                    composer.endNode();
                     // The start and end calls of this replace group must stay paired around the
                     // button.
                     composer.startReplaceGroup(-1566865355);
                     ButtonHelpers.showButton(null, false, androidx.compose.foundation.layout.b.d(modifier, 1.0F), null, null, null, false, 0L, null, this.onAction, composer, 384, 507);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1022,7 +1029,7 @@ public final class OnboardingScreen2 implements Function3 {
                 // This branch measures a layout rather than composing. Its arguments are a measure
                 // scope, one measurable child and the incoming constraints, not a composer and
                 // flags.
-                LayoutMeasureScope measureScope = (LayoutMeasureScope) o;
+                MeasureScope measureScope = (MeasureScope) o;
                 MeasurableChild measurable = (MeasurableChild) o1;
                 LayoutConstraints constraints = (LayoutConstraints) o2;
                 // For this index onAction must return a FloatUtils. Any other result fails at the
@@ -1035,7 +1042,7 @@ public final class OnboardingScreen2 implements Function3 {
                 int f = ConstraintHelpers.constrainWidth(!FloatUtils.areEqual(offset, Float.NaN) ? measureScope.toPx(offset) : defaultFlag, maxWidth);
                 // The child is measured with f as its maximum width. The other limits come from
                 // the incoming constraints.
-                TextSelectionSpec placeable = measurable.measure(LayoutConstraints.copyWithMaxWidth(constraints.value, 0, 0, f, 0, 11));
+                Placeable placeable = measurable.measure(LayoutConstraints.copyWithMaxWidth(constraints.value, 0, 0, f, 0, 11));
                 int i6 = placeable.width;
                 int n1 = placeable.height;
                 PlaceableLambda placement = new PlaceableLambda(placeable, 22);
@@ -1051,10 +1058,10 @@ public final class OnboardingScreen2 implements Function3 {
             // content followed by a 36 spacer.
             default: {
                 BoxContentScope boxScope = (BoxContentScope) o;
-                ComposerState composer = (ComposerState) o1;
+                Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 boxScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     androidx.health.platform.client.proto.c0.i(this.onAction, composer, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 36.0F), composer, 0);
                 } else {

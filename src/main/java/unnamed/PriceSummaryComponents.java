@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable pieces of the price summary screen. Each function computes change bits, runs or skips
@@ -42,7 +43,7 @@ public abstract class PriceSummaryComponents {
             VerticalAlignment top = Alignment.Top;
             MeasurePolicy rowMeasurePolicy = RowKt.rememberCue(Analytics2.defaultInstance, top, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositionKeyHash);
-            ComposerHolder localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
             composer.startReusableNode();
@@ -104,7 +105,7 @@ public abstract class PriceSummaryComponents {
             Modifier paymentModifier = Analytics2.paddingSymmetric(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), 24.0f, 28.0f);
             ColumnMeasurePolicy columnMeasurePolicy = RememberHelper.rememberRowMeasurePolicy(paymentArrangement, Alignment.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositionKeyHash);
-            ComposerHolder localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, paymentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -192,7 +193,7 @@ public abstract class PriceSummaryComponents {
             Modifier boxModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.rememberBoxPolicy(Alignment.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositionKeyHash);
-            ComposerHolder localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -279,7 +280,7 @@ public abstract class PriceSummaryComponents {
                     onReported != null ? 0.0f : 12.0f);
             MeasurePolicy rowMeasurePolicy = RowKt.rememberCue(Analytics2.defaultInstance, top, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositionKeyHash);
-            ComposerHolder localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, modifierPadding);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -308,7 +309,7 @@ public abstract class PriceSummaryComponents {
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.r(modifierCompanion, 10.0f));
             ColumnMeasurePolicy columnMeasurePolicy = RememberHelper.rememberRowMeasurePolicy(Analytics2.Top, Alignment.Start, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compositionKeyHash);
-            ComposerHolder localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -371,7 +372,7 @@ public abstract class PriceSummaryComponents {
             Modifier modifierPadding = Analytics2.padding(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), 24.0f, 28.0f, 24.0f, 12.0f);
             ColumnMeasurePolicy columnMeasurePolicy = RememberHelper.rememberRowMeasurePolicy(Analytics2.Top, horizontalCenter, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositionKeyHash);
-            ComposerHolder localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, modifierPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * kind picks one of four layouts in invoke. Every layout loads its image from style and shows
  * text.
@@ -47,7 +48,7 @@ public final class TextContent implements Function3 {
                     Modifier modifierF = Analytics.paddingSymmetric(androidx.compose.foundation.layout.b.g(100.0f, 0.0f, 2, alignment3), 18.0f, 14.0f);
                     MeasurePolicy boxLayoutStateRememberCue = CachedCueProvider.rememberCue(Analytics.rowStart, alignment, composer, 48);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ComposerHolder composerHolderM2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap composerHolderM2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierV = ComposeModifiers.resolveModifier(composer, modifierF);
                     DefaultsHolder.defaults.getClass();
                     composer.startReusableNode();
@@ -89,7 +90,7 @@ public final class TextContent implements Function3 {
                     Modifier modifierF2 = Analytics.paddingSymmetric(alignment3, 24.0f, 16.0f);
                     BiasAlignment.Vertical verticalBiasDefaultStyle = StyleProviderHolder.defaultStyle(Analytics.columnTop, alignment2, composer2, 48);
                     int iHashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    ComposerHolder composerHolderM3 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap composerHolderM3 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierV2 = ComposeModifiers.resolveModifier(composer2, modifierF2);
                     DefaultsHolder.defaults.getClass();
                     composer2.startReusableNode();

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class UiComponents {
     /**
@@ -86,7 +87,7 @@ public abstract class UiComponents {
             Modifier modifiable = SemanticsModifiers.withPointerInputEnabled(n, true, (SingleArgFunction) M);
             MeasurePolicy m = StyleProviderHolder.columnPolicy(SizeModifiers.TOP, horizontalCenter, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposerHolder f = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap f = composer.getCurrentCompositionLocalMap();
             Modifier c = ComposeModifiers.materialize(composer, modifiable);
             composer.startReusableNode();
             // A new node is created on first composition. Otherwise the existing node is reused.

@@ -4,7 +4,7 @@
  */
 package app.background;
 
-import app.bootstrap.ExerciseState;
+import unnamed.Article;
 
 import P0.b_2;
 
@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class ScreenContentLambda implements Function2 {
-    public final ExerciseState target;
+    public final Article target;
     public final String routeName;
     public final Function0 onClick;
     public final b1.r_2 colorState;
     public final int flags;
     public final int changedFlags;
 
-    public ScreenContentLambda(ExerciseState exerciseState, String str, Function0 function0, b1.r_2 modifier, int i, int i2) {
+    public ScreenContentLambda(Article exerciseState, String str, Function0 function0, b1.r_2 modifier, int i, int i2) {
         this.target = exerciseState;
         this.routeName = str;
         this.onClick = function0;

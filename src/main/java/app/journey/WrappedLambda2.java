@@ -9,7 +9,7 @@
 package app.journey;
 
 import app.background.ChallengeScreensKt;
-import app.bootstrap.ExerciseState;
+import unnamed.Article;
 import app.onboarding3.OnboardingScreens;
 import app.serialization.config.ItemConfig;
 
@@ -80,7 +80,7 @@ public final class WrappedLambda2 implements Function2 {
     /**
      * Fixes kind to 0 for the StageRow branch. The trailing int is never read.
      */
-    public WrappedLambda2(int changed, ExerciseState first, Modifier second, int unused) {
+    public WrappedLambda2(int changed, Article first, Modifier second, int unused) {
         this.kind = 0;
         this.changed = changed;
         this.first = first;
@@ -116,7 +116,7 @@ public final class WrappedLambda2 implements Function2 {
                 {
                     // Here changed becomes StageRow's first argument, and the flags come from the
                     // constant 1, so the stored int never reaches updateChangedFlags.
-                    ExerciseState state = (ExerciseState) this.first;
+                    Article state = (Article) this.first;
                     Modifier modifier = (Modifier) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();

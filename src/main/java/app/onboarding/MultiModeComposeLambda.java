@@ -7,7 +7,7 @@
  */
 package app.onboarding;
 
-import app.bootstrap.ExerciseState;
+import unnamed.Article;
 import app.exercise.ui.ExerciseScreens;
 import app.journey.ExerciseLoadingHost;
 import app.journey.JourneyComposablesKt;
@@ -84,7 +84,7 @@ public final class MultiModeComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ExerciseState exerciseState = (ExerciseState) this.f$0;
+                Article exerciseState = (Article) this.f$0;
                 Function0 function0 = (Function0) this.f$1;
                 Function0 function02 = (Function0) this.f$2;
                 Function0 function03 = (Function0) this.f$3;

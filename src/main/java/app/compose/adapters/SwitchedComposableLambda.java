@@ -4,7 +4,7 @@ import io.github.jan.supabase.SupabaseClient;
 import app.background.ChallengeScreensKt;
 import background.JourneyLambda;
 import app.background.LevelScreensKt;
-import app.bootstrap.ExerciseState;
+import unnamed.Article;
 import app.exercise.ui.ExerciseScreens;
 import app.onboarding.HeaderLambda;
 import app.onboarding.NavScreenState;
@@ -186,7 +186,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ExerciseState state = (ExerciseState) first;
+                Article state = (Article) first;
                 List list = (List) second;
                 Function1 onSelect = (Function1) third;
                 Composer composer = (Composer) p0;
@@ -225,7 +225,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ExerciseState state = (ExerciseState) first;
+                Article state = (Article) first;
                 String label = (String) second;
                 Function0 onClick = (Function0) third;
                 Composer composer = (Composer) p0;

@@ -9,7 +9,7 @@ package com.fenvotix.pushscrollapp.core;
 
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise;
 
-import app.bootstrap.ExerciseState;
+import unnamed.Article;
 import strings.StringConcat;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class PermissionsControllerFactory implements Function0 {
 			case 2: {
 				List achievementTitles = ChallengeCatalog.achievementTitles;
 				int size = ChallengeCatalog.sections.size();
-				Xc.b_2 values = ExerciseState.entries;
+				Xc.b_2 values = Article.entries;
 				// With N entries in ExerciseState.entries there must be exactly 10N − 1 sections;
 				// for N = 3 that is 29. A mismatch throws before any level is built.
 				if (size != (values.a() * 10) - 1) {
@@ -59,7 +59,7 @@ public final class PermissionsControllerFactory implements Function0 {
 				// and its difficultyWeight may not exceed 10, the number of steps per rank.
 				Iterator iterator = values.iterator();
 				while (iterator.hasNext()) {
-					ExerciseState challengeLevel = (ExerciseState) iterator.next();
+					Article challengeLevel = (Article) iterator.next();
 
 					if (challengeLevel.gradient.size() < 2)
 						throw new RuntimeException("Rank gradient should have at least two components");
@@ -68,14 +68,14 @@ public final class PermissionsControllerFactory implements Function0 {
 						throw new RuntimeException("Screen Time Challenges Frequency should be less than the number of sections per rank");
 				}
 				ArrayList field = new ArrayList();
-				values = ExerciseState.entries;
+				values = Article.entries;
 				// max is the last section index, 10N − 1, floored at 1 so the division never uses
 				// zero; progress then runs from 0 at the first section to 1 at the last.
 				int max = Math.max(1, (values.a() * 10) - 1);
 				Iterator iterator2 = values.iterator();
 				int sectionIndex = 0;
 				while (iterator2.hasNext()) {
-					ExerciseState challengeLevel = (ExerciseState) iterator2.next();
+					Article challengeLevel = (Article) iterator2.next();
 					for (int step = 0; step < 10; step++) {
 						// Reps and challenge duration grow linearly over all sections.
 						double progress = ((double) sectionIndex) / ((double) max);
@@ -118,7 +118,7 @@ public final class PermissionsControllerFactory implements Function0 {
 					}
 				}
 				int size3 = field.size();
-				Xc.b_2 entries = ExerciseState.entries;
+				Xc.b_2 entries = Article.entries;
 				// Ten steps of five levels per rank gives 50N levels; for N = 3 that is 150.
 				if (size3 != entries.a() * 50) {
 					throw new RuntimeException(StringConcat.concat("Expected ", entries.a() * 50, size3, " output levels but got "));
