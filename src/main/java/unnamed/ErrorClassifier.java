@@ -5,16 +5,10 @@ import java.util.Set;
 
 /**
  * One entry of ErrorClassifiers: the FailureReason that an error gets when its exception's simple class name is one of
- * exceptionNames or its message holds one of messageFragments.
+ * the given names or its message holds one of the fragments; ErrorReporter reads it as an ExpectedErrorRule.
  */
-public final class ErrorClassifier {
-    public final FailureReason reason;
-    public final Set exceptionNames;
-    public final List messageFragments;
-
+public final class ErrorClassifier extends ExpectedErrorRule {
     public ErrorClassifier(FailureReason reason, Set exceptionNames, List messageFragments) {
-        this.reason = reason;
-        this.exceptionNames = exceptionNames;
-        this.messageFragments = messageFragments;
+        super(exceptionNames, messageFragments, reason);
     }
 }

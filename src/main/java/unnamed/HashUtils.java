@@ -11,7 +11,7 @@ public final class HashUtils {
 
     /** {@code (accumulated + value) * multiplier}: one step over an int field. */
     public static int mix(int value, int accumulated, int multiplier) {
-        return (accumulated + Integer.hashCode(value)) * multiplier;
+        return Formatter2.combineHash(value, accumulated, multiplier);
     }
 
     /** {@code (accumulated + hash(value)) * multiplier}: one step over an object field, a null adding 0. */
