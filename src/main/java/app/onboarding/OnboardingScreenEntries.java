@@ -9,7 +9,7 @@ package app.onboarding;
 
 import com.fenvotix.pushscrollapp.ui.OnboardingScreen;
 
-import serialization.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
