@@ -51,7 +51,7 @@ object RewardSourceBudgetChooserSerializer : GeneratedSerializer<BudgetChooserVa
             idx = d.decodeElementIndex(descriptor)
             when (idx) {
                 0 -> {
-                    exercise = d.decodeSerializableElement(descriptor, 0, ExerciseRefSerializer.INSTANCE, exercise)
+                    exercise = d.decodeSerializableElement(descriptor, 0, ExerciseRefSerializer.INSTANCE, exercise) as DuelExercise?
                     seen = seen or 1
                 }
                 1 -> {

@@ -38,7 +38,7 @@ object RewardSourceJourneySerializer : GeneratedSerializer<RewardJourneyValue> {
             idx = d.decodeElementIndex(descriptor)
             when (idx) {
                 0 -> {
-                    exercise = d.decodeSerializableElement(descriptor, 0, ExerciseRefSerializer.INSTANCE, exercise)
+                    exercise = d.decodeSerializableElement(descriptor, 0, ExerciseRefSerializer.INSTANCE, exercise) as DuelExercise?
                     // Assigning 1 sets the only mask bit. If exercise never arrives, seen stays 0
                     // and exercise stays null.
                     seen = 1
