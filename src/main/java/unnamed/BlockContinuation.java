@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Runs block with argument once. label goes from 0 to 1 on the first resume and from 1 to 2 on the
@@ -29,7 +30,7 @@ public final class BlockContinuation extends ContinuationImpl2 {
             SharedUtilsKt.throwOnFailure($result);
             Function2 block = this.block;
             block.getClass();
-            UiHelpersKt2.checkArity(2, block);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             // The block's return value is passed straight back. If it suspends, this frame is
             // resumed later with label 1.
             return block.invoke(this.argument, this);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.health.connect.client.units.Length;
+
 public final class DistanceFactory {
 
     /**
      * The value is stored as given, in meters, with no conversion or range check.
      */
-    public static LengthValue ofMeters(double value) {
-        return new LengthValue(value, LengthUnit.METERS);
+    public static Length ofMeters(double value) {
+        return Length.meters(value);
     }
 }

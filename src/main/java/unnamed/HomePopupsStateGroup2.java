@@ -60,7 +60,7 @@ public final class HomePopupsStateGroup2 {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("HomePopupsStateGroup2(isPaid=").append(isPaid).append(", trialPhase=").append(trialPhase)
+        return StringBuilders.appendAndFinish(new StringBuilder("HomePopupsStateGroup2(isPaid=").append(isPaid).append(", trialPhase=").append(trialPhase)
                 .append(", trialBackOnDue=").append(trialBackOnDue).append(", trialBackOnRequested=").append(trialBackOnRequested)
                 .append(", isShowcaseDone="), isShowcaseDone, ")");
     }

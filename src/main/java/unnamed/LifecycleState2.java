@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 
 public final class LifecycleState2
@@ -9,12 +10,12 @@ public final class LifecycleState2
     public int sliceIndex;
     public int retryCount;
     public int bindingCode;
-    public HostFragment author;
+    public Fragment author;
     public boolean fractionRequested;
     public Lifecycle.State state;
     public Lifecycle.State pendingState;
     
-    public LifecycleState2(final int bindingCode, final HostFragment author) {
+    public LifecycleState2(final int bindingCode, final Fragment author) {
         this.bindingCode = bindingCode;
         this.author = author;
         this.fractionRequested = false;
@@ -25,7 +26,7 @@ public final class LifecycleState2
      * n is unused. This differs from the first constructor only in setting fractionRequested to
      * true.
      */
-    public LifecycleState2(final int bindingCode, final HostFragment author, final int n) {
+    public LifecycleState2(final int bindingCode, final Fragment author, final int n) {
         this.bindingCode = bindingCode;
         this.author = author;
         this.fractionRequested = true;
