@@ -467,7 +467,7 @@ class AuthManager(
         }
     }
 
-    private suspend fun runCleanupStep(step: suspend () -> Unit, name: String) {
+    suspend fun runCleanupStep(step: suspend () -> Unit, name: String) {
         try {
             // A step that runs past CLEANUP_TIMEOUT is cancelled and reported; the caller
             // continues with the next step either way.

@@ -17,6 +17,6 @@ public final class ResultContinuation20 extends ContinuationImpl2 {
         // Sets the sign bit of label to flag a resume. The OR leaves the lower bits, which hold
         // the state, unchanged.
         this.label |= Integer.MIN_VALUE;
-        return owner.runCleanupStep(this, null, null);
+        return owner.runCleanupStep(null, null, this);
     }
 }

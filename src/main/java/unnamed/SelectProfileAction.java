@@ -38,6 +38,6 @@ public final class SelectProfileAction implements Selectable {
     public final String toString() {
         String prefix = "Select(profileId=";
 
-        return SpacerHelper.buildString(prefix, this.profileId, ")");
+        return BuilderUtils.buildString(prefix, this.profileId, ")");
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class SuspendContinuation47 extends ContinuationImpl2 {
-    public final SharedUiStateHolder delegate;
+    public final SharedFlow delegate;
     public int label;
     public Object result;
 
-    public SuspendContinuation47(SharedUiStateHolder sharedUiStateHolder, ContinuationImpl2 continuationImpl2) {
+    public SuspendContinuation47(SharedFlow sharedUiStateHolder, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.delegate = sharedUiStateHolder;
     }

@@ -18,6 +18,6 @@ public final class TripleSuspendContinuation extends ContinuationImpl2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Here the continuation is the first argument, not the last.
-        return this.this$0.setBirthDate(this, null, null);
+        return this.this$0.setBirthDate(null, null, this);
     }
 }
