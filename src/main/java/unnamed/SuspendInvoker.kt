@@ -1,12 +1,12 @@
 package unnamed
 
 class SuspendInvoker(
-    val source: FlowBuilder,
+    val source: bw6,
     val count: Int,
-) : bw6<Any?> {
+) : bw6 {
 
-    override suspend fun a(collector: dw6<Any?>) {
+    override suspend fun collect(collector: dw6) {
         // The collector is wrapped with count and a fixed 1 before reaching source.
-        source.a(RetryingAction(collector, count, 1))
+        source.collect(RetryingAction(collector, count, 1))
     }
 }
