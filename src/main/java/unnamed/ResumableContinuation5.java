@@ -7,9 +7,9 @@ package unnamed;
 public final class ResumableContinuation5 extends ContinuationImpl2 {
     public int label;
     public Object result;
-    public final NotificationHandler2 handler;
+    public final TrialPushScheduler handler;
 
-    public ResumableContinuation5(NotificationHandler2 handler, ContinuationImpl2 $completion) {
+    public ResumableContinuation5(TrialPushScheduler handler, ContinuationImpl2 $completion) {
         super($completion);
         this.handler = handler;
     }
