@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.jan.supabase.auth.user.UserSession;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import org.koin.core.scope.Scope;
 
@@ -673,7 +675,7 @@ public abstract class ComposeUtils6 {
             composer.endDefaults();
             LifecycleAwareState state = SnapshotStateKt.collectAsState(((AuthPlugin) Clickable.getAuthPlugin(avatarSource2)).authFlow, RefreshingState.instance, null, composer, 48, 2);
             LifecycleAwareState state2 = SnapshotStateKt.collectAsState(authManager2.sessionStateView, null, null, composer, 48, 2);
-            IdTokenPayload idToken = Clickable.getAuthPlugin(avatarSource2).getIdToken();
+            UserSession idToken = Clickable.getAuthPlugin(avatarSource2).getIdToken();
             MeasureResult measurePolicyRememberMeasurePolicy = StyleProviderHolder.rememberMeasurePolicy(Analytics.center, HealthConnectAvailability.Start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeNodeM = composer.getCurrentCompositionLocalMap();

@@ -24,7 +24,7 @@ public final class DuelOpponentResult {
         // Both low bits must be set. For example, seen0 = 5 gives 5 & 3 = 1, so attemptId counts
         // as missing and this throws.
         if (3 != (seen0 & 3)) {
-            ComposeHelpers.throwMissingFields(seen0, 3, DuelOpponentResultSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen0, 3, DuelOpponentResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;

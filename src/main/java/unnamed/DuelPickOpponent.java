@@ -15,7 +15,7 @@ public final class DuelPickOpponent {
      */
     public DuelPickOpponent(String str, int i, String str2) {
         if (1 != (i & 1)) {
-            SerializationHelpers.throwMissingFields(i, 1, DuelPickOpponentSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 1, DuelPickOpponentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = str;

@@ -98,3 +98,6 @@ val kotlinx.datetime.Instant.Companion.X: kotlinx.datetime.Instant.Companion get
 fun kotlinx.datetime.Instant.Companion.d(epochMillis: Long): kotlinx.datetime.Instant = fromEpochMilliseconds(epochMillis)
 // lyg: the runtime's SuspendLambda under the minified build's name; the project's state machines extend it.
 typealias lyg = SuspendLambdaBase
+// IdTokenPayload: supabase-kt's UserSession (accessToken, refreshToken, providerRefreshToken, providerToken, expiresIn,
+// tokenType, user, type, expiresAt), the session that the Auth plugin hands in and decodes from the token response.
+typealias IdTokenPayload = io.github.jan.supabase.auth.user.UserSession

@@ -4,7 +4,7 @@ import com.fenvotix.pushscrollapp.feature.duel.api.DuelOpponentRecordingInfoSeri
 
 @SerializableMarker
 public final class OpponentRecordingInfo {
-    public static final Companion Companion = new Companion();
+    public static final OpponentRecordingInfoCompanion Companion = new OpponentRecordingInfoCompanion();
     public final String code;
 
     /**
@@ -14,7 +14,7 @@ public final class OpponentRecordingInfo {
      */
     public OpponentRecordingInfo(int i, String str) {
         if (1 != (i & 1)) {
-            ComposeHelpers.throwMissingFields(i, 1, DuelOpponentRecordingInfoSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 1, DuelOpponentRecordingInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = str;

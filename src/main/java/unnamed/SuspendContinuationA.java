@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.github.jan.supabase.auth.user.UserSession;
+
 /**
  * Keeps locals of a suspended transitionToRegistered call across suspension points. The resume
  * point lives in labelA.
  */
 public final class SuspendContinuationA extends ContinuationImpl2 {
-    public IdTokenPayload holderB;
+    public UserSession holderB;
     public ContentMeta registeredUserHolder;
     public RegisteredUser stateA;
     public int indexA;

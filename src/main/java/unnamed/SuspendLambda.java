@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.jan.supabase.auth.user.UserSession;
+
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -94,7 +96,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements Function2<
                 return lambda;
             }
             case 1: {
-                SuspendLambda lambda = new SuspendLambda((AuthPlugin) this.first, (IdTokenPayload) this.second, continuation2, 1);
+                SuspendLambda lambda = new SuspendLambda((AuthPlugin) this.first, (UserSession) this.second, continuation2, 1);
                 lambda.state = obj;
                 return lambda;
             }
@@ -299,7 +301,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements Function2<
                     SessionInfo sessionInfo = (SessionInfo) this.state;
                     SharedUtilsKt.throwIfFailure(obj);
                     AuthPlugin authPlugin = (AuthPlugin) this.first;
-                    IdTokenPayload idTokenPayload = (IdTokenPayload) this.second;
+                    UserSession idTokenPayload = (UserSession) this.second;
                     int i = AuthPlugin.flags;
                     // An expiry at or before the current time moves the plugin to
                     // not-authenticated before the change event goes out. The event is emitted

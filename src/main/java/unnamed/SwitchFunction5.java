@@ -1,4 +1,6 @@
 package unnamed;
+
+import io.github.jan.supabase.auth.user.UserSession;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
@@ -56,7 +58,7 @@ public final class SwitchFunction5 implements SingleArgFunction {
                 return KotlinUnit.instance;
             }
             case 23: {
-                ((IdTokenPayload) p1).getClass();
+                ((UserSession) p1).getClass();
                 return KotlinUnit.instance;
             }
             case 22: {

@@ -68,8 +68,8 @@ object DuelPickOpponentSerializer : GeneratedSerializer<DuelPickOpponent> {
         // "code" is reported.
         if ((seen and 0x1) != 0x1) throw MissingFieldException("code", desc.serialName)
         return DuelPickOpponent(
-            code = code!!,
-            preselectProfileId = preselectProfileId,
+            code!!,
+            preselectProfileId,
         )
     }
 
