@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.fenvotix.pushscrollapp.core.model.RewardSourceExerciseSerializer;
+import com.fenvotix.pushscrollapp.core.model.RewardSource$Exercise$$serializer;
 
 /**
  * Serializable wrapper around one DuelExercise. Equality, hash and string form all depend only on
@@ -18,7 +18,7 @@ public final class ExerciseWrapper implements ScheduleKey {
         // Bit 0 clear means the input had no exercise. The helper reports the missing field, and
         // throw null keeps the constructor from going on.
         if (1 != (seenFields & 1)) {
-            SerializationErrors.throwMissingFields(seenFields, 1, RewardSourceExerciseSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenFields, 1, RewardSource$Exercise$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.exercise = exercise;

@@ -38,7 +38,7 @@ object RewardSourceExerciseSerializer : GeneratedSerializer<ExerciseWrapper> {
             idx = d.decodeElementIndex(descriptor)
             when (idx) {
                 0 -> {
-                    exercise = d.decodeSerializableElement(descriptor, 0, ExerciseRefSerializer.INSTANCE, exercise) as DuelExercise?
+                    exercise = d.decodeSerializableElement(descriptor, 0, ExerciseRefSerializer.INSTANCE, exercise)
                     // With a single element, assigning 1 equals or-ing bit 0. Input without
                     // exercise leaves seen at 0.
                     seen = 1
