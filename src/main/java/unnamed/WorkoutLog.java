@@ -60,20 +60,20 @@ public final class WorkoutLog {
     public final int hashCode() {
         // The fields are folded in declaration-like order with multiplier 31. A null workoutId or
         // programSessionId contributes 0 before its ×31 step, so nulls still hash.
-        int hash = StringHashes.combine(this.id.hashCode() * 0x1F, 0x1F, this.userId);
+        int hash = LocaleSets.hashString(this.id.hashCode() * 0x1F, 0x1F, this.userId);
         String workout = this.workoutId;
         int hash1 = (hash + (workout == null ? 0 : workout.hashCode())) * 0x1F;
         String session = this.programSessionId;
-        return this.createdAt.hashCode() + LongHashes.combine(this.msEarned, LongHashes.combine(this.durationMs, (hash1 + (session == null ? 0 : session.hashCode()))*0x1F, 0x1F), 0x1F);
+        return this.createdAt.hashCode() + Formatter.hashLong(this.msEarned, Formatter.hashLong(this.durationMs, (hash1 + (session == null ? 0 : session.hashCode()))*0x1F, 0x1F), 0x1F);
     }
 
     @Override
     public final String toString() {
         // Nullable fields are appended as they stand, so a null workoutId prints as "null".
-        StringBuilder builder = ExceptionUnwrapper.startBuilder("WorkoutLog(id=", this.id, ", userId=", this.userId, ", workoutId=");
-        IntBoxer.appendStrings(builder, this.workoutId, ", programSessionId=", this.programSessionId, ", durationMs=");
+        StringBuilder builder = StringUtils3.startBuilder("WorkoutLog(id=", this.id, ", userId=", this.userId, ", workoutId=");
+        Formatter2.appendFields(builder, this.workoutId, ", programSessionId=", this.programSessionId, ", durationMs=");
         builder.append(this.durationMs);
-        SpacerHelper.appendLong(builder, ", msEarned=", this.msEarned, ", createdAt=");
+        BuilderUtils.appendField(builder, ", msEarned=", this.msEarned, ", createdAt=");
         builder.append(this.createdAt);
         builder.append(")");
         return builder.toString();
