@@ -45,7 +45,7 @@ public final class BlurRenderEffect extends CachedRenderEffect {
     @Override
     public final String toString() {
         // The text always shows renderEffect=null, whatever effect has been built.
-        return Formatter2.build(androidx.health.platform.client.proto.c0.Q(this.edgeTreatment), ")",
+        return Formatter2.concat(TileModeCalls.format(this.edgeTreatment), ")",
                 CommonUtils3.buildSizeString("BlurEffect(renderEffect=null, radiusX=", this.radiusX, ", radiusY=", this.radiusY, ", edgeTreatment="));
     }
 }

@@ -66,7 +66,7 @@ public final class ContinuationLambda2 implements SingleArgFunction {
                     SliderAnimationNode node = (SliderAnimationNode)this.receiver;
                     SliderUpdater updater = (SliderUpdater)this.argument;
                     // A reversed slider flips the drag direction before it is turned into a value.
-                    long delta = OffsetMath.times(((DragEvent) inst).delta, node.isReversed() ? -1.0f : 1.0f);
+                    long delta = OffsetCalls.times(((DragEvent) inst).delta, node.isReversed() ? -1.0f : 1.0f);
                     // Pick the packed component along the drag axis
                     float value = Float.intBitsToFloat((int) (node.orientation == DragOrientation.Vertical ? delta & 0xffffffffL
                             : delta >> 32));

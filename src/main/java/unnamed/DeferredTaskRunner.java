@@ -122,7 +122,7 @@ public final class DeferredTaskRunner implements Function0 {
                     // Without a painter, this packs the bits of 1.0f into both halves. 0x3F800000
                     // twice gives 0x3F8000003F800000.
                     long j = painter != null ? painter.v0 : (long)Float.floatToRawIntBits(1.0f) << 32 | (long)Float.floatToRawIntBits(1.0f) & 0xFFFFFFFFL;
-                    return new Size2(j);
+                    return SizeCalls.box(j);
                 }
                 case 7: {
                     InvalidationManager manager = (InvalidationManager)this.target;

@@ -31,7 +31,7 @@ public final class DraggableOverlayFragment extends ModifierNode implements Loca
             if (isAttached) {
                 // Below one pixel in either dimension, the layer is skipped and content is drawn
                 // directly. For example, a size of 0.4 rounds to 0.
-                if (MathUtils.roundToInt(Size2.minDimension(scope.drawContext.getSize())) >= 1) {
+                if (MathUtils.roundToInt(SizeCalls.minDimension(scope.drawContext.getSize())) >= 1) {
                     LayerHost host = (LayerHost) Analytics.currentValueOf(this, LocalDensityKey.graphicsContext);
                     RenderNodeParams layer = state.currentLayer();
                     if (layer != null) {
@@ -109,7 +109,7 @@ public final class DraggableOverlayFragment extends ModifierNode implements Loca
         EmptyState state = this.dragState;
         // 0x7FC000007FC00000 packs two NaN floats: an unspecified position or size.
         state.positionState.setValue(new FloatMath(9205357640488583168L));
-        state.sizeState.setValue(new Size2(9205357640488583168L));
+        state.sizeState.setValue(SizeCalls.box(9205357640488583168L));
         state.drawing = false;
         // The current layer is released through the graphics context before the reference is
         // cleared.
@@ -131,7 +131,7 @@ public final class DraggableOverlayFragment extends ModifierNode implements Loca
             EmptyState state = this.dragState;
             state.positionState.setValue(new FloatMath(pos));
             long size = ComposeHelpersKt2.rawFloatPairToLong(coordinates.getSize());
-            state.sizeState.setValue(new Size2(size));
+            state.sizeState.setValue(SizeCalls.box(size));
             // The window id is refreshed on every position change.
             state.windowId = ((View) Analytics.currentValueOf(this, ContextKey.view)).getWindowId();
         }
@@ -158,7 +158,7 @@ public final class DraggableOverlayFragment extends ModifierNode implements Loca
                 long position = event.positionOf(0L);
                 state.positionState.setValue(new FloatMath(position));
                 long size = ComposeHelpersKt2.rawFloatPairToLong(event.getSize());
-                state.sizeState.setValue(new Size2(size));
+                state.sizeState.setValue(SizeCalls.box(size));
                 state.windowId = ((View) Analytics.currentValueOf(this, ContextKey.view)).getWindowId();
             }
         } finally {
@@ -183,7 +183,7 @@ public final class DraggableOverlayFragment extends ModifierNode implements Loca
         // Returns position and size to unspecified, as onDetach does, but keeps the layer and the
         // registry entry.
         state.positionState.setValue(new FloatMath(9205357640488583168L));
-        state.sizeState.setValue(new Size2(9205357640488583168L));
+        state.sizeState.setValue(SizeCalls.box(9205357640488583168L));
         state.drawing = false;
     }
 }

@@ -32,7 +32,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
             // Intrinsic size is re-read because the drawable may report a different one after
             // invalidating.
             long u = DrawablePainterSupport.intrinsicSize(((DrawablePainter) t).u0);
-            ((DrawablePainter) t).w0.setValue(new Size2(u));
+            ((DrawablePainter) t).w0.setValue(SizeCalls.box(u));
         } else {
             ((ForwardingDrawable) t).invalidateSelf();
         }

@@ -23,7 +23,7 @@ public final class LayerFrameListener implements FrameListener2 {
         if (layer != null) {
             layer.setClip(clipped);
             // the xor flips the sign bit of both packed halves of the offset
-            ModifierAlignment.drawScaledLayer(scope, node.offset ^ 0x8000000080000000L, Size2.scaled(scope.context.size(), scale), clipped, new DrawBlock(13, refresher, layer));
+            ModifierAlignment.drawScaledLayer(scope, node.offset ^ 0x8000000080000000L, SizeCalls.times(scope.context.size(), scale), clipped, new DrawBlock(13, refresher, layer));
             // The layer goes back to the host only after the scaled draw has returned.
             layerHost.release(layer);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.runtime.MutableIntState;
 
 import com.fenvotix.pushscrollapp.core.QuizChoice;
@@ -410,7 +411,7 @@ public final class MultiLambda implements SingleArgFunction
                 final HorizontalAligner horizontal = (HorizontalAligner) capture2;
                 final LayoutScope scope = (LayoutScope) p1;
                 // The size is packed as two floats: width in the high half, height in the low half
-                final long packedSize = ((Size2) sizeProvider.get()).packed;
+                final long packedSize = ((Size) sizeProvider.get()).getPackedValue();
                 final float width = Float.intBitsToFloat((int) (packedSize >> 32));
                 // With a width of zero or less, content is drawn with no clip.
                 if (width > 0.0f) {

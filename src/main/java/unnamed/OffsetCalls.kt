@@ -26,6 +26,10 @@ object OffsetCalls {
     /** offset / divisor. */
     @JvmStatic fun div(offset: Long, divisor: Float): Long = packed(offsetOf(offset) / divisor)
 
+    /** lerp(start, stop, fraction): the offset the fraction of the way from start to stop. */
+    @JvmStatic fun lerp(fraction: Float, start: Long, stop: Long): Long =
+        packed(androidx.compose.ui.geometry.lerp(offsetOf(start), offsetOf(stop), fraction))
+
     /** offset.getDistance(): the length of the vector. */
     @JvmStatic fun getDistance(offset: Long): Float = offsetOf(offset).getDistance()
 

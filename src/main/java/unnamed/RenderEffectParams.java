@@ -42,7 +42,7 @@ public final class RenderEffectParams {
 
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
         // matches Float.hashCode.
-        return DpCalls.areEqual(this.blurRadius, renderEffectParams.blurRadius) && Float.compare(this.noiseFactor, renderEffectParams.noiseFactor) == 0 && Float.compare(this.scale, renderEffectParams.scale) == 0 && Size2.areEqual(this.contentSize, renderEffectParams.contentSize) && OffsetMath.areEqual(this.contentOffset, renderEffectParams.contentOffset) && this.tints.equals(renderEffectParams.tints) && Float.compare(this.tintAlphaModulate, renderEffectParams.tintAlphaModulate) == 0 && Objects2.areEqual(this.mask, renderEffectParams.mask) && this.blurTileMode == renderEffectParams.blurTileMode;
+        return DpCalls.areEqual(this.blurRadius, renderEffectParams.blurRadius) && Float.compare(this.noiseFactor, renderEffectParams.noiseFactor) == 0 && Float.compare(this.scale, renderEffectParams.scale) == 0 && SizeCalls.areEqual(this.contentSize, renderEffectParams.contentSize) && OffsetCalls.isEqual(this.contentOffset, renderEffectParams.contentOffset) && this.tints.equals(renderEffectParams.tints) && Float.compare(this.tintAlphaModulate, renderEffectParams.tintAlphaModulate) == 0 && Objects2.areEqual(this.mask, renderEffectParams.mask) && this.blurTileMode == renderEffectParams.blurTileMode;
     }
 
     @Override
@@ -50,8 +50,8 @@ public final class RenderEffectParams {
         int result = Float.hashCode(this.blurRadius) * 31;
         int i2 = FloatHashCombiner.combine(this.noiseFactor, result, 31);
         int i3 = FloatHashCombiner.combine(this.scale, i2, 31);
-        int i4 = LongHashCombiner.combine(this.contentSize, i3, 31);
-        int contentOffsetHash = LongHashCombiner.combine(this.contentOffset, i4, 31);
+        int i4 = Formatter.hashLong(this.contentSize, i3, 31);
+        int contentOffsetHash = Formatter.hashLong(this.contentOffset, i4, 31);
         int list = StringUtils3.combine(this.tints, contentOffsetHash, 31);
 
         int f2 = FloatHashCombiner.combine(this.tintAlphaModulate, list, 31);
@@ -64,10 +64,10 @@ public final class RenderEffectParams {
     @Override
     public final String toString() {
         String str = DpCalls.format(this.blurRadius);
-        String size = Size2.format(this.contentSize);
-        String offset = OffsetMath.format(this.contentOffset);
+        String size = SizeCalls.format(this.contentSize);
+        String offset = OffsetCalls.toString(this.contentOffset);
         // progressive is always printed as null because no field backs it.
-        String result = Formatter2.concat(androidx.health.platform.client.proto.c0.Q(this.blurTileMode), ")", new StringBuilder("RenderEffectParams(blurRadius=").append(str).append(", noiseFactor=").append(this.noiseFactor).append(", scale=").append(this.scale).append(", contentSize=").append(size).append(", contentOffset=").append(offset).append(", tints=").append(this.tints).append(", tintAlphaModulate=").append(this.tintAlphaModulate).append(", mask=").append(this.mask).append(", progressive=null").append(", blurTileMode="));
+        String result = Formatter2.concat(TileModeCalls.format(this.blurTileMode), ")", new StringBuilder("RenderEffectParams(blurRadius=").append(str).append(", noiseFactor=").append(this.noiseFactor).append(", scale=").append(this.scale).append(", contentSize=").append(size).append(", contentOffset=").append(offset).append(", tints=").append(this.tints).append(", tintAlphaModulate=").append(this.tintAlphaModulate).append(", mask=").append(this.mask).append(", progressive=null").append(", blurTileMode="));
         return result;
     }
 }

@@ -117,7 +117,7 @@ public final class RenderNodeLayer implements LayerOwnerCallback {
             // Each packed float's sign bit is masked off before the compare. When the stored pivot
             // matches this marker value, the pivot falls back to the centre of transformOrigin.
             if ((0x7fffffff7fffffffL & pivotXY) == 9205357640488583168L) {
-                pivotXY = OffsetMath.centerOf(ModifierUtils.toFloatSize(this.transformOrigin));
+                pivotXY = SizeCalls.center(ModifierUtils.toFloatSize(this.transformOrigin));
             }
 
             // The upper 32 bits hold X and the lower 32 bits hold Y, both as raw float bits.

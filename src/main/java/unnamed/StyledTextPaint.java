@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -14,7 +15,7 @@ public final class StyledTextPaint extends TextPaint {
     public TextDecoration textDecoration;
     public int colorArgb;
     public Modifier shaderSource;
-    public Size2 shaderSize;
+    public Size shaderSize;
     public DerivedSnapshotState shaderLazy;
     public MiscComposeUtils drawStyle;
     public Shadow shadow;
@@ -65,15 +66,15 @@ public final class StyledTextPaint extends TextPaint {
         // The cached shader is reused only when both the brush and the size match the previous
         // call.
         if (Objects2.areEqual(this.shaderSource, brush)) {
-            Size2 s = this.shaderSize;
-            if (s == null ? false : Size2.valuesEqual(s.value, size)) {
+            Size s = this.shaderSize;
+            if (s == null ? false : SizeCalls.areEqual(s.getPackedValue(), size)) {
                 needsNewShader = false;
             }
         }
         // An unspecified size keeps the previous shader
         if (needsNewShader && size != 9205357640488583168L) {
             this.shaderSource = brush;
-            this.shaderSize = new Size2(size);
+            this.shaderSize = SizeCalls.box(size);
             this.shaderLazy = PoolProvider.createSourceWrapper(new ShaderLambda(brush, size, 0));
         }
         AndroidPaint paint = getPaintDelegate();

@@ -297,7 +297,7 @@ public final class SwitchLambda implements SingleArgFunction {
                     // A border is drawn only when density times width is not negative and the
                     // smaller side is above zero. Otherwise the fallback draw callback below is
                     // used.
-                    if (scope.getDensity() * width >= 0.0F && Size2.minDimension(scope.source.size()) > 0.0F) {
+                    if (scope.getDensity() * width >= 0.0F && SizeCalls.minDimension(scope.source.size()) > 0.0F) {
                         float strokePx;
                         // A width of exactly zero dp still gives a 1 px stroke. Other widths round
                         // up in pixels, so 1 dp at density 2.625 gives ceil(2.625) = 3 px.
@@ -309,7 +309,7 @@ public final class SwitchLambda implements SingleArgFunction {
                         }
                         // The stroke is capped at half the smaller side, rounded up. On a 10 x 7
                         // px box an 8 px stroke becomes min(8, ceil(3.5)) = 4.
-                        float strokeWidth = Math.min(strokePx, (float) Math.ceil(Size2.minDimension(scope.source.size()) / 2.0F));
+                        float strokeWidth = Math.min(strokePx, (float) Math.ceil(SizeCalls.minDimension(scope.source.size()) / 2.0F));
                         float halfStroke = strokeWidth / 2.0F;
                         // Both halves hold the float bits of halfStroke, so a centred stroke on
                         // this offset keeps its outer edge on the bounds.
@@ -326,7 +326,7 @@ public final class SwitchLambda implements SingleArgFunction {
                         // The stroke covers the whole shape, so it is drawn filled
                         boolean fillArea;
                         // A 4 px stroke on a 7 px high box gives 8 > 7, so it is filled.
-                        if (doubleStroke > Size2.minDimension(scope.source.size())) {
+                        if (doubleStroke > SizeCalls.minDimension(scope.source.size())) {
                             fillArea = true;
                         } else {
                             fillArea = false;

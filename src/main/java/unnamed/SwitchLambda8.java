@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
 import kotlinx.datetime.Instant;
 
 import android.content.Context;
@@ -231,7 +232,7 @@ public final class SwitchLambda8 implements SingleArgFunction {
                 // For a 200×100 area with a 28 px stroke, the diameter is 72, left is 64 and top
                 // is 14.
                 final float strokeWidth = drawScopeImpl.toPx(14.0f);
-                final float diameter = Size2.minSide(drawScopeImpl.getSize()) - strokeWidth;
+                final float diameter = SizeCalls.minDimension(drawScopeImpl.getSize()) - strokeWidth;
                 final float left = (Float.intBitsToFloat((int) (drawScopeImpl.getSize() >> 32)) - diameter) / 2.0f;
                 final float top = (Float.intBitsToFloat((int) (drawScopeImpl.getSize() & 0xFFFFFFFFL)) - diameter) / 2.0f;
                 // Packs two floats into one long: the first float's bits in the high 32, the
@@ -364,19 +365,19 @@ public final class SwitchLambda8 implements SingleArgFunction {
             case 18: {
                 final Function0 scaleProvider = (Function0) this.first;
                 final MutableStateFlow stateCell = (MutableStateFlow) this.second;
-                final Size2 size2 = (Size2) arg;
+                final Size size2 = (Size) arg;
                 // The scale is read again each time, so a change in the provider shows up on the
                 // next size. A 100×50 size with scale 2 gives 200×100.
                 final float scale = ((Number) scaleProvider.invoke()).floatValue();
-                final float width = Float.intBitsToFloat((int) (size2.packed >> 32)) * scale;
-                final float height = Float.intBitsToFloat((int) (size2.packed & 0xFFFFFFFFL)) * scale;
+                final float width = Float.intBitsToFloat((int) (size2.getPackedValue() >> 32)) * scale;
+                final float height = Float.intBitsToFloat((int) (size2.getPackedValue() & 0xFFFFFFFFL)) * scale;
                 // The cell is written only when the scaled width or height differs from its
                 // current value, so equal sizes cause no state write.
-                if (Float.intBitsToFloat((int) (((Size2) stateCell.getValue()).packed >> 32)) != width
-                        || Float.intBitsToFloat((int) (((Size2) stateCell.getValue()).packed & 0xFFFFFFFFL)) != height) {
+                if (Float.intBitsToFloat((int) (((Size) stateCell.getValue()).getPackedValue() >> 32)) != width
+                        || Float.intBitsToFloat((int) (((Size) stateCell.getValue()).getPackedValue() & 0xFFFFFFFFL)) != height) {
                     final long packedWidth = Float.floatToRawIntBits(width);
                     final long packed = Float.floatToRawIntBits(height) & 0xFFFFFFFFL | packedWidth << 32;
-                    stateCell.setValue(new Size2(packed));
+                    stateCell.setValue(SizeCalls.box(packed));
                 }
                 return KotlinUnit.instance;
             }

@@ -1537,7 +1537,7 @@ public abstract class UiHelpers2 {
         // Both packed offsets must be finite to interpolate
         if (((start & 0x7f8000007f800000L ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L
                 && ((0x7f8000007f800000L ^ stop & 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L) {
-            return OffsetMath.lerp(fraction, start, stop);
+            return OffsetCalls.lerp(fraction, start, stop);
         }
         if (fraction < 0.5F) {
             return start;

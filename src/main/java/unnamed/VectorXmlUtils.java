@@ -2246,7 +2246,7 @@ public abstract class VectorXmlUtils {
                                 coordinates = null;
                             }
                             if (coordinates != null) {
-                                position = OffsetMath.minus(position, CoordinateMath.positionInRoot(coordinates));
+                                position = OffsetCalls.minus(position, CoordinateMath.positionInRoot(coordinates));
                             }
                         }
                         LayoutCoords innerCoordinates = layoutState.textCoordinates();

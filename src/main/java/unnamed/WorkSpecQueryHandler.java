@@ -9,7 +9,8 @@
  * each result depends on the argument alone.
  */
 package unnamed;
-import org.koin.core.module.Module;
+
+import androidx.compose.ui.geometry.Size;import org.koin.core.module.Module;
 
 import android.opengl.GLSurfaceView;
 import android.view.View;
@@ -210,12 +211,12 @@ public final class WorkSpecQueryHandler implements SingleArgFunction {
                     return new DpOffset(packed);
                 }
                 case 4: {
-                    Size2 size2 = (Size2) object;
+                    Size size2 = (Size) object;
                     // The shift takes the high 32 bits as x and the mask takes the low 32 as y.
                     // intBitsToFloat turns each back into a float, which reverses the packing in
                     // case 5.
-                    float f = Float.intBitsToFloat((int) (size2.packedValue >> 32));
-                    float f4 = Float.intBitsToFloat((int) (size2.packedValue & 0xffffffffL));
+                    float f = Float.intBitsToFloat((int) (size2.getPackedValue() >> 32));
+                    float f4 = Float.intBitsToFloat((int) (size2.getPackedValue() & 0xffffffffL));
                     return new Offset(f, f4);
                 }
                 case 5: {
@@ -225,7 +226,7 @@ public final class WorkSpecQueryHandler implements SingleArgFunction {
                     // Packed the same way as case 3, with x in the high half and the masked y in
                     // the low half, but into a Size2.
                     long packed = (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f5) & 0xffffffffL;
-                    return new Size2(packed);
+                    return SizeCalls.box(packed);
                 }
                 case 6: {
                     FloatMath floatMath = (FloatMath) object;
