@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+import com.fenvotix.pushscrollapp.core.model.StreakEvent;
 import kotlinx.datetime.Instant;
 
 public final class StreakTimelineEntry {
     public final String entryId;
     public final String userId;
-    public final rgg event;
+    public final StreakEvent event;
     public final Instant createdAt;
-    public final IsoDate localDate;
+    public final LocalDate localDate;
 
-    public StreakTimelineEntry(String entryId, String userId, rgg event, Instant createdAt,
-                               IsoDate localDate) {
+    public StreakTimelineEntry(String entryId, String userId, StreakEvent event, Instant createdAt,
+                               LocalDate localDate) {
         this.entryId = entryId;
         this.userId = userId;
         this.event = event;
@@ -38,10 +40,10 @@ public final class StreakTimelineEntry {
         h = LocaleSets.hashString(h, 31, this.userId);
         h = (h + this.event.hashCode()) * 31;
         h = LocaleSets.hashObject(this.createdAt, h, 31);
-        IsoDate iso = this.localDate;
+        LocalDate iso = this.localDate;
         // A null localDate adds 0. Otherwise only its date field is hashed, so equal IsoDates need
         // equal dates.
-        return h + (iso == null ? 0 : iso.date.hashCode());
+        return h + (iso == null ? 0 : iso.hashCode());
     }
 
     @Override

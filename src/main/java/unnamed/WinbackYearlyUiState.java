@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 public final class WinbackYearlyUiState {
-    public final IsoDate startsOn;
+    public final LocalDate startsOn;
     public final boolean purchaseSheetOpen;
     public final boolean manageSheetOpen;
     public final boolean switched;
 
-    public WinbackYearlyUiState(IsoDate isoDate, boolean z, boolean z2, boolean z3) {
+    public WinbackYearlyUiState(LocalDate isoDate, boolean z, boolean z2, boolean z3) {
         this.startsOn = isoDate;
         this.purchaseSheetOpen = z;
         this.manageSheetOpen = z2;
@@ -22,7 +23,7 @@ public final class WinbackYearlyUiState {
         boolean z3;
         boolean z4;
         boolean z5;
-        IsoDate isoDate;
+        LocalDate isoDate;
         // Bit 1 only null-checks the source and selects no field.
         if ((i & 1) != 0) {
             winbackYearlyUiState.getClass();
@@ -66,11 +67,11 @@ public final class WinbackYearlyUiState {
     public final int hashCode() {
         int i;
         int hashCode = 0 * 31;
-        IsoDate isoDate = this.startsOn;
+        LocalDate isoDate = this.startsOn;
         if (isoDate == null) {
             i = 0;
         } else {
-            i = isoDate.date.hashCode();
+            i = isoDate.hashCode();
         }
         // Folds startsOn's date hash, then both sheet flags, adding switched's hash last.
         return Boolean.hashCode(this.switched) + LocaleSets.combine(LocaleSets.combine((hashCode + i) * 31, 31, this.purchaseSheetOpen), 31, this.manageSheetOpen);
@@ -83,7 +84,7 @@ public final class WinbackYearlyUiState {
         sb.append(", startsOn=");
         sb.append(this.startsOn);
         sb.append(", purchaseSheetOpen=");
-        ContextMenu.appendPair(sb, this.purchaseSheetOpen, ", manageSheetOpen=", this.manageSheetOpen, ", switched=");
+        BuilderUtils.appendBooleanPair(sb, this.purchaseSheetOpen, ", manageSheetOpen=", this.manageSheetOpen, ", switched=");
         return Formatter.appendAndClose(sb, this.switched, ")");
     }
 }
