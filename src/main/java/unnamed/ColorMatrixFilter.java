@@ -18,7 +18,7 @@ public final class ColorMatrixFilter extends ColorFilterWrapper {
         if (this.matrixValues != null) {
             values = this.matrixValues;
         } else {
-            ColorFilter native_ = this.colorFilter;
+            ColorFilter native_ = this.filter;
             if (native_ instanceof ColorMatrixColorFilter) {
                 ColorMatrixColorFilter raw = (ColorMatrixColorFilter) native_;
                 ColorMatrix output = new ColorMatrix();

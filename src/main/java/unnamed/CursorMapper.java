@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.fenvotix.pushscrollapp.core.model.StreakEvent;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
@@ -74,7 +76,7 @@ public final class CursorMapper implements SingleArgFunction {
                         dbRow.getClass();
                         String id = HelperUtils.getStringByName(dbRow, "id");
                         String userId = HelperUtils.getStringByName(dbRow, "user_id");
-                        StreakEventType event = StreakEventType.valueOf(HelperUtils.getStringByName(dbRow, "event"));
+                        StreakEvent event = StreakEvent.valueOf(HelperUtils.getStringByName(dbRow, "event"));
                         String createdAtText = HelperUtils.getStringByName(dbRow, "created_at");
                         List list = InstantFormats.patterns;
                         Instant instant = TextFormats.parseInstant(createdAtText);
