@@ -3,7 +3,7 @@ package unnamed;
 import java.math.BigInteger;
 import java.util.Objects;
 
-@chip(with = BigIntegerSerializer.class)
+@SerializableMarker(with = BigIntegerSerializer.class)
 public final class BigIntegerNumber extends Number implements Comparable {
     public static final BigIntegerNumberCompanion Companion = new BigIntegerNumberCompanion();
 

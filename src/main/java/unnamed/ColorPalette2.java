@@ -1,6 +1,8 @@
 package unnamed;
 
-import dev.whyoleg.cryptography.serialization.asn1.modules.RsaPrivateKey$$serializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import dev.whyoleg.cryptography.serialization.asn1.modules.RsaPrivateKey;
 
 /**
  * Nine fields, one bit each in the seen mask, assigned in declaration order from version to
@@ -24,10 +26,10 @@ public final class ColorPalette2 {
     // 511 is 0x1FF, the low nine bits. A palette is built only when every field was decoded; any
     // missing bit is reported.
     if (511 != (seen & 511)) {
-      ComposeHelpers.throwMissingFields(
+      PluginExceptionsKt.throwMissingFieldException(
           seen,
           511,
-          RsaPrivateKey$$serializer.INSTANCE.getDescriptor()
+          RsaPrivateKey.Companion.serializer().getDescriptor()
       );
       // Reached only if the helper returns. Throwing here keeps a partly decoded palette from
       // being built.

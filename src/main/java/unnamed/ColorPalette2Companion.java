@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ColorPalette2's companion object; no caller reaches a member of it. */
+public final class ColorPalette2Companion {
+}
