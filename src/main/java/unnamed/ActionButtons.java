@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ public abstract class ActionButtons {
     public static final long contentAlpha = ColorValue.copyWithAlpha(ColorValue.DEFAULT, 0.8f);
     public static final ViewModelStyle defaultStyle = new ViewModelStyle(StyleKind.DEFAULT, 0, 0);
 
-    public static final void renderIconButton(IsoDate date, Function0 imageSupplier, ButtonStyle style, Modifier modifier,
+    public static final void renderIconButton(LocalDate date, Function0 imageSupplier, ButtonStyle style, Modifier modifier,
                                               Composer composer, int changed) {
         imageSupplier.getClass();
         composer.startRestartGroup(-1374816818);

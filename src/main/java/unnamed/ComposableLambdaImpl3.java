@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.view.View;
@@ -487,7 +488,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 return kotlinUnit;
             }
             case 23: {
-                IsoDate isoDate = (IsoDate) arg0;
+                LocalDate isoDate = (LocalDate) arg0;
                 Function0 action = (Function0) arg2;
                 ContentStyle contentStyle = (ContentStyle) arg1;
                 Modifier modifier = (Modifier) arg3;

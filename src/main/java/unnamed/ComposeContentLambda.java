@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -82,7 +83,7 @@ public final class ComposeContentLambda implements Function2 {
             return unit;
          }
          default: {
-            IsoDate date = (IsoDate) payload;
+            LocalDate date = (LocalDate) payload;
             Composer composer = (Composer) first;
             PaywallComponents.PriceRow(null, date, flag, composer, ChangedFlags.update(1));
             return unit;
@@ -109,7 +110,7 @@ public final class ComposeContentLambda implements Function2 {
    /**
     * Kind 6 is served by the default case.
     */
-   public ComposeContentLambda(UtilsKt helper, IsoDate date, boolean flag, int ignored) {
+   public ComposeContentLambda(UtilsKt helper, LocalDate date, boolean flag, int ignored) {
       this.kind = 6;
       this.payload = date;
       this.flag = flag;

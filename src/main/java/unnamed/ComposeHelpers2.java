@@ -1,5 +1,6 @@
 package unnamed;
-import org.koin.viewmodel.GetViewModelKt;
+
+import kotlinx.datetime.LocalDate;import org.koin.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
 import android.graphics.Path;
@@ -1270,11 +1271,11 @@ public abstract class ComposeHelpers2 {
      * Picks a schedule from the days since lastDate, checking gap tiers from largest to smallest,
      * then pending holds, then level 6.
      */
-    public static final SchedulePlan computeSchedule(ErrorInfo errorInfo, IsoDate isoDate) {
+    public static final SchedulePlan computeSchedule(ErrorInfo errorInfo, LocalDate isoDate) {
         double d;
         errorInfo.getClass();
         isoDate.getClass();
-        IsoDate lastDate = errorInfo.lastDate;
+        LocalDate lastDate = errorInfo.lastDate;
         int i = 0;
         // A missing last date, or one after isoDate, counts as 0 days.
         if (lastDate != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
@@ -545,7 +546,7 @@ public final class ComposeLambda13 implements Function1 {
                             // against the same day.
                             Instant now = AppClock.Companion.now();
                             LogScope logScope = Dispatchers4.defaultScope;
-                            IsoDate currentDate = ExceptionUnwrapper.toDate(now);
+                            LocalDate currentDate = ExceptionUnwrapper.toDate(now);
                             for (HistoryGroup group : (Iterable<HistoryGroup>) groups) {
                                 String key = group.label.toString();
                                 ComposeLambda5 header = new ComposeLambda5(26, group, currentDate);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -272,13 +273,13 @@ public final class ComposeLambda4 implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     MutableState lastDate = (MutableState) remembered;
-                    IsoDate date = ((BannerUiState) uiState.getValue()).date;
+                    LocalDate date = ((BannerUiState) uiState.getValue()).date;
                     // Same pattern as case 2: a null date leaves the last non-null date in place,
                     // so the button stays once it has been shown.
                     if (date != null) {
                         lastDate.setValue(date);
                     }
-                    IsoDate isoDate = (IsoDate) lastDate.getValue();
+                    LocalDate isoDate = (LocalDate) lastDate.getValue();
                     if (isoDate == null) {
                         composer.startReplaceGroup(394994943);
                         composer.endReplaceGroup();
@@ -580,7 +581,7 @@ public final class ComposeLambda4 implements Function2 {
                 return kotlinUnit;
             }
             case 22: {
-                IsoDate isoDate = (IsoDate) this.first;
+                LocalDate isoDate = (LocalDate) this.first;
                 Function0 thirdSupplier = (Function0) this.third;
                 Function0 secondSupplier = (Function0) this.second;
                 Function0 fourthSupplier = (Function0) this.fourth;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.fenvotix.pushscrollapp.core.screentime.foreground.AppMonitorService;
@@ -460,7 +461,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             }
             case 21: {
                 AppScope scope = (AppScope) firstArg;
-                IsoDate isoDate = (IsoDate) secondArg;
+                LocalDate isoDate = (LocalDate) secondArg;
                 RecapRepository recapRepository = (RecapRepository) thirdArg;
                 DailyRecapStateLoader dailyRecapStateLoader = (DailyRecapStateLoader) fourthArg;
                 HomeScreens.DailyRecapScreen(scope, isoDate, recapRepository, dailyRecapStateLoader, (Composer) p1, ComposeNodeOps.updateChangedFlags(1));
@@ -497,7 +498,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 ComposeUtils6.TextPairRow((String) secondArg, (String) thirdArg, (Function1) fourthArg, (Function0) firstArg, (Composer) p1, ComposeNodeOps.updateChangedFlags(3073));
                 return unit;
             case 27:
-                UiHelpers.DateRow((IsoDate) secondArg, (Function1) thirdArg, (Function0) firstArg, (Modifier) fourthArg, (Composer) p1, ComposeNodeOps.updateChangedFlags(1));
+                UiHelpers.DateRow((LocalDate) secondArg, (Function1) thirdArg, (Function0) firstArg, (Modifier) fourthArg, (Composer) p1, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 28:
                 ComposeHelpersKt2.DuelAcceptScreen((AppScope) firstArg, (String) secondArg, (String) thirdArg, (DuelAcceptViewModel) fourthArg, (Composer) p1, ComposeNodeOps.updateChangedFlags(1));
@@ -511,7 +512,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IsoDate date = feature.date;
+                    LocalDate date = feature.date;
                     // All three change checks run because of |, so any one changing rebuilds the
                     // lambda.
                     boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(feature) | composer.changed(firstAction);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -31,7 +32,7 @@ public abstract class ComposeScreenDefaults {
 
 		defaultSpacing = 22.0F;
 
-		new IsoDate(2026, 11, 21);
+		new LocalDate(2026, 11, 21);
 	}
 
 	public static final void ScreenContent(final AppScope appScope, final WinbackYearlyViewModel winbackYearlyViewModel, Composer composer, final int n) {
@@ -104,7 +105,7 @@ public abstract class ComposeScreenDefaults {
 			// or not the notice appears.
 			if (uiState.switched) {
 				composer.startReplaceGroup(-1795023519);
-				final IsoDate startsOn = uiState.startsOn;
+				final LocalDate startsOn = uiState.startsOn;
 				// The notice callback is rebuilt only when onAction changes.
 				final boolean b = (n2 & 0x70) == 0x20;
 				Object m = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.unit.Dp;
 import kotlin.math.MathKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -686,7 +687,7 @@ public final class ContentRenderer5 implements Function3 {
             }
             if (composer.shouldExecute((flags & 0x13) != 18 ? true : alwaysFalse, flags & 1)) {
                state.getClass();
-               IsoDate date = state.date;
+               LocalDate date = state.date;
                // Nothing is rendered when the state has no date.
                if (date != null) {
                   ComposeHelper.renderDate(date);

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import java.util.List;
 import androidx.compose.ui.geometry.Rect;
 
@@ -496,8 +497,8 @@ public final class LambdaRouteDispatcher implements Function2 {
                 }
             case 24:
                 {
-                    IsoDate start = (IsoDate) first;
-                    IsoDate end = (IsoDate) second;
+                    LocalDate start = (LocalDate) first;
+                    LocalDate end = (LocalDate) second;
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import kotlin.Pair;
 
 import android.content.Context;
@@ -741,7 +742,7 @@ public abstract class MiscSupportUtils {
     }
 
     public static WorkoutPlan createWorkoutPlan(
-            final ErrorInfo info, final IsoDate currentDate) {
+            final ErrorInfo info, final LocalDate currentDate) {
         final PlanRequest input =
                 ComposeHelpers2.toPlanInput(info, currentDate);
         return buildPlan(info, input);
@@ -1573,7 +1574,7 @@ public abstract class MiscSupportUtils {
     public static WorkoutPlan findPlanMatching(
             final ErrorInfo info,
             final ProgramSession expectedSlot,
-            final IsoDate currentDate) {
+            final LocalDate currentDate) {
         final PlanRequest input =
                 ComposeHelpers2.toPlanInput(info, currentDate);
         final int base = info.seed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.runtime.MutableIntState;
 
@@ -519,7 +520,7 @@ public final class MultiLambda implements SingleArgFunction
                 final GoalDetail goalDetail = (GoalDetail) capture2;
                 final Marker3 sessionBlock = (Marker3) p1;
                 sessionBlock.getClass();
-                final IsoDate currentTime = programAdaptSession.currentTime();
+                final LocalDate currentTime = programAdaptSession.currentTime();
                 levelEnum.getClass();
                 // A sport goal without a detail is reported and yields null instead of a copy.
                 if (levelEnum == LevelEnum.SPORT && goalDetail == null) {

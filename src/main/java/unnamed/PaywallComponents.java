@@ -1,5 +1,6 @@
 package unnamed;
-import org.koin.viewmodel.GetViewModelKt;
+
+import kotlinx.datetime.LocalDate;import org.koin.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
 import androidx.compose.runtime.Composer;
@@ -31,9 +32,9 @@ public abstract class PaywallComponents {
         ShadowColor = ColorValue.withAlpha(ColorValue.primaryText, 0.08F);
         BorderColor = ColorValue.withAlpha(ColorValue.primaryText, 0.14F);
         AccentColor = ColorConstants.highlight;
-        new IsoDate(2026, 10, 12);
-        new PlanSchedule(new IsoDate(2026, 10, 11), new TimeOfDay(20, 0, 0, 0));
-        new PlanSchedule(new IsoDate(2026, 10, 5), new TimeOfDay(20, 0, 0, 0));
+        new LocalDate(2026, 10, 12);
+        new PlanSchedule(new LocalDate(2026, 10, 11), new TimeOfDay(20, 0, 0, 0));
+        new PlanSchedule(new LocalDate(2026, 10, 5), new TimeOfDay(20, 0, 0, 0));
     }
 
     public static final void PlanCard(TrialCountdown countdown, PlanSchedule schedule, Composer composer, int changed) {
@@ -304,7 +305,7 @@ public abstract class PaywallComponents {
         }
     }
 
-    public static final void PriceRow(UtilsKt variant, IsoDate renewalDate, boolean showTrial, Composer composer, int changed) {
+    public static final void PriceRow(UtilsKt variant, LocalDate renewalDate, boolean showTrial, Composer composer, int changed) {
         composer.startRestartGroup(-951787566);
         int dirty = changed | (composer.changed(variant) ? 4 : 2) | (composer.changedInstance(renewalDate) ? 32 : 16)
                 | (composer.changed(showTrial) ? 256 : 128);
@@ -514,7 +515,7 @@ public abstract class PaywallComponents {
         }
     }
 
-    public static final String formatDate(IsoDate date, Composer composer) {
+    public static final String formatDate(LocalDate date, Composer composer) {
         return CoroutineSupport.formatString(
             (TextResource) StringResources0.dateFormat.getValue(),
             new Object[]{

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import kotlin.comparisons.ComparisonsKt;
 import kotlinx.datetime.Instant;
 
@@ -28,7 +29,7 @@ public final class SortComparator implements Comparator {
             return Float.valueOf(((EmptyState) o1).holder.getValue()).compareTo(Float.valueOf(((EmptyState) o2).holder.getValue()));
          case 1:
             // o2 is passed before o1, which reverses the order so keys sort descending.
-            return ComparisonsKt.compareValues((IsoDate) ((Map.Entry) o2).getKey(), (IsoDate) ((Map.Entry) o1).getKey());
+            return ComparisonsKt.compareValues((LocalDate) ((Map.Entry) o2).getKey(), (LocalDate) ((Map.Entry) o1).getKey());
          case 2:
             // The arguments are swapped, so this sorts descending by the first item's value.
             return ComparisonsKt.compareValues(((ItemHolder) ((Pair) o2).first).value, ((ItemHolder) ((Pair) o1).first).value);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -95,7 +96,7 @@ public abstract class StatusComposablesKt {
             }
             // Keyed on step, so this effect restarts whenever the step changes.
             Effects.launchedEffect((Action2) statusEffect, context, step);
-            IsoDate date = state.date;
+            LocalDate date = state.date;
             // With no date, formattedDate stays null and is passed on as null.
             String formattedDate = date != null ? DateFormatting.format(date, DateLength.LONG) : noDate;
             String header = StringResources0.stringResource((StringResource) StringResKeys.headerText.getValue(),
@@ -530,7 +531,7 @@ public abstract class StatusComposablesKt {
         if (context.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RenewalStep step = state.step;
             boolean allSet = step == RenewalStep.ALL_SET;
-            IsoDate date = state.date;
+            LocalDate date = state.date;
             String formattedDate = date != null ? DateFormatting.format(date, DateLength.MEDIUM) : null;
             Modifier emptyModifier = EmptyModifier.INSTANCE;
             // The section is sized with expandedHeight (246).

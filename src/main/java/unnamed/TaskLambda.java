@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import com.fenvotix.pushscrollapp.core.screentime.accessibility.FenvotixAccessibilityService;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public final class TaskLambda implements Function0 {
             case 0:
                 AppSelection state = (AppSelection) this.f$0;
                 FenvotixAccessibilityService this_withContext = (FenvotixAccessibilityService) this.f$1;
-                IsoDate detectionCycleAnchor = (IsoDate) this.f$2;
+                LocalDate detectionCycleAnchor = (LocalDate) this.f$2;
                 LogFormat.debug("Shield first frame for ", state.packageName, "FenvotixAccessibilityService");
                 boolean current = FenvotixAccessibilityService.isServiceRunning;
                 // The shield is cleared before the coroutine is launched, so the new job starts

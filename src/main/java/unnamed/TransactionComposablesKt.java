@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -302,7 +303,7 @@ public abstract class TransactionComposablesKt {
       int dirty = changed | (composer.changed(request) ? 4 : 2) | (composer.changed(sign.ordinal()) ? 32 : 16) | (composer.changed(loading) ? 256 : 128) | (composer.changed(onAction) ? 2048 : 1024);
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          String title = CoroutineSupport.stringResource((StringResource) StringResourceKeys.requestTitle.getValue(), composer, 0);
-         IsoDate date = request.date;
+         LocalDate date = request.date;
          RequestStatus status = request.status;
          String amount = PaywallUtils.formatWithPrefix(request.amount, sign, 2);
          // Only failed requests are struck through.
@@ -610,7 +611,7 @@ public abstract class TransactionComposablesKt {
          }
 
          composer.endReplaceGroup();
-         IsoDate date = transaction.date;
+         LocalDate date = transaction.date;
          String amount = PaywallUtils.formatWithPrefix(transaction.amount, sign, 2);
          boolean refunded;
          if (status == TransactionStatus.REFUNDED) {
@@ -646,7 +647,7 @@ public abstract class TransactionComposablesKt {
             composer.startReplaceGroup(-2138636253);
             // With a release date, the status reads "available on" that date. Without one,
             // statusText stays null and falls back to pendingLabel.
-            IsoDate releaseDate = transaction.releaseDate;
+            LocalDate releaseDate = transaction.releaseDate;
             if (releaseDate == null) {
                composer.startReplaceGroup(-2138603952);
             } else {
@@ -702,7 +703,7 @@ public abstract class TransactionComposablesKt {
 
    }
 
-   public static final void TransactionRow(final String title, final IsoDate date, final String amount, final boolean struckThrough, final String statusText, final long statusColor, Function2 trailing, Composer composer, final int changed, final int defaults) {
+   public static final void TransactionRow(final String title, final LocalDate date, final String amount, final boolean struckThrough, final String statusText, final long statusColor, Function2 trailing, Composer composer, final int changed, final int defaults) {
       composer.startRestartGroup(-64059858);
       // Each parameter owns a three-bit slot: title 4/2, date 32/16, amount 256/128, struckThrough
       // 2048/1024, statusText 16384/8192, statusColor 131072/65536. In each pair the higher value
