@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.runtime.MutableIntState;
 
 import com.fenvotix.pushscrollapp.core.QuizChoice;
@@ -410,7 +412,7 @@ public final class MultiLambda implements SingleArgFunction
                 final HorizontalAligner horizontal = (HorizontalAligner) capture2;
                 final LayoutScope scope = (LayoutScope) p1;
                 // The size is packed as two floats: width in the high half, height in the low half
-                final long packedSize = ((Size2) sizeProvider.get()).packed;
+                final long packedSize = ((Size) sizeProvider.get()).getPackedValue();
                 final float width = Float.intBitsToFloat((int) (packedSize >> 32));
                 // With a width of zero or less, content is drawn with no clip.
                 if (width > 0.0f) {
@@ -518,7 +520,7 @@ public final class MultiLambda implements SingleArgFunction
                 final GoalDetail goalDetail = (GoalDetail) capture2;
                 final Marker3 sessionBlock = (Marker3) p1;
                 sessionBlock.getClass();
-                final IsoDate currentTime = programAdaptSession.currentTime();
+                final LocalDate currentTime = programAdaptSession.currentTime();
                 levelEnum.getClass();
                 // A sport goal without a detail is reported and yields null instead of a copy.
                 if (levelEnum == LevelEnum.SPORT && goalDetail == null) {
