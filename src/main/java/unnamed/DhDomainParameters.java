@@ -1,6 +1,8 @@
 package unnamed;
 
-import dev.whyoleg.cryptography.serialization.asn1.modules.DhParameters$$serializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import dev.whyoleg.cryptography.serialization.asn1.modules.DhParameters;
 
 @SerializableMarker
 public final class DhDomainParameters {
@@ -13,7 +15,7 @@ public final class DhDomainParameters {
         // Bits 0 and 1 (prime and generator) are required; bit 2 is optional. A mask of 3 or 7
         // passes, while 5 fails. A clear bit 2 gives a null privateValueLength.
         if (3 != (i & 3)) {
-            ComposeHelpers.throwMissingFields(i, 3, DhParameters$$serializer.a.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, DhParameters.Companion.serializer().getDescriptor());
             throw null;
         }
         this.prime = bigIntegerNumber;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import dev.whyoleg.cryptography.serialization.asn1.modules.DssSignatureValue$$serializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableMarker
 public final class DssSignatureValue {
@@ -15,7 +15,7 @@ public final class DssSignatureValue {
     public DssSignatureValue(int seen, BigIntegerNumber r, BigIntegerNumber s) {
         // Both fields are required.
         if ((seen & 3) != 3) {
-            ComposeHelpers.throwMissingFields(seen, 3, DssSignatureValue$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, dev.whyoleg.cryptography.serialization.asn1.modules.DssSignatureValue.Companion.serializer().getDescriptor());
             throw null;
         }
         this.r = r;

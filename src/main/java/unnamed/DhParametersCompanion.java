@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DhDomainParameters's companion object; no caller reaches a member of it. */
+public final class DhParametersCompanion {
+}
