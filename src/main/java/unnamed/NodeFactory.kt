@@ -1,13 +1,13 @@
 package unnamed
 
 internal class NodeFactory : StatefulHandler() {
-    override fun getState(): StateNode {
+    override fun getState(): ModifierNode {
         return PendingLayerFragment().apply {
             this.pendingLayer = null
         }
     }
 
-    override fun setState(node: StateNode) {
+    override fun setState(node: ModifierNode) {
         val fragment = node as PendingLayerFragment
         // Detach any pending layer before dropping the reference.
         fragment.pendingLayer?.let { handler ->

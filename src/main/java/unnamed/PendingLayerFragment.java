@@ -1,16 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatingNode;
 
 public final class PendingLayerFragment extends DelegatingNode {
-    public Handle pendingLayer;
+    public DelegatableNode pendingLayer;
 
     @Override
-    public final void onRemoveLayer() {
-        Handle pendingLayer = this.pendingLayer;
+    public final void onAttach() {
+        DelegatableNode pendingLayer = this.pendingLayer;
         // Only a node that is not attached yet is delegated to; otherwise the reference is dropped.
-        if (pendingLayer != null && !((Modifier.Node) pendingLayer).node.isAttached) {
-            attachDelegate(pendingLayer);
+        if (pendingLayer != null && !((Modifier.Node) pendingLayer).getNode().isAttached()) {
+            delegate(pendingLayer);
         } else {
             pendingLayer = null;
         }
@@ -18,10 +20,15 @@ public final class PendingLayerFragment extends DelegatingNode {
     }
 
     @Override
-    public final void onReleaseLayer() {
-        Handle pendingLayer = this.pendingLayer;
+    public final void onDetach() {
+        DelegatableNode pendingLayer = this.pendingLayer;
         if (pendingLayer != null) {
-            detachDelegate(pendingLayer);
+            undelegate(pendingLayer);
         }
+    }
+
+    // NodeFactory's update drops the pending delegate through this call (undelegate is protected).
+    public final void detachLayer(DelegatableNode layer) {
+        undelegate(layer);
     }
 }
