@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLite;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public abstract class AbstractStatement implements SqliteStatement {
@@ -19,7 +20,7 @@ public abstract class AbstractStatement implements SqliteStatement {
      */
     public final void checkNotClosed() {
         if (this.closed) {
-            OrbComposables.throwSqlError(21, "statement is closed");
+            SQLite.throwSQLiteException(21, "statement is closed");
             throw null;
         }
     }

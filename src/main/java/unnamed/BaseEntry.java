@@ -11,6 +11,12 @@ public abstract class BaseEntry implements Map.Entry {
         this.kind = kind;
     }
 
+    /** Entries are read-only unless a subclass says otherwise, as Guava's AbstractMapEntry. */
+    @Override
+    public Object setValue(Object value) {
+        throw new UnsupportedOperationException();
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof Map.Entry)) {

@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableSet;
 
 import java.util.Map;
 
-public final class EntryViewAdapter extends BaseMapEntry {
+public final class EntryViewAdapter extends BaseEntry {
    // 0 wraps the value in a singleton set, otherwise the value is passed through
    public final int kind;
    public final Map.Entry entry;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MapEntryView extends BaseMapEntry {
+public final class MapEntryView extends BaseEntry {
     /**
      * The position is fixed at construction. Key and value are read at call time, so they follow
      * whatever the map holds at that position.
