@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap.SeekPoints;
 import androidx.media3.extractor.SeekPoint;
+import androidx.media3.extractor.mp4.TrackSampleTable;
 
 public final class ConcatenatedSeekMap implements TimedSource {
 
@@ -21,9 +23,9 @@ public final class ConcatenatedSeekMap implements TimedSource {
 
   // -1 marks an unset index or position, -9223372036854775807L an unset time.
   @Override
-  public final SeekMapResult seekTo(long timeUs) {
+  public final SeekPoints seekTo(long timeUs) {
     if (segments.length == 0) {
-      return new SeekMapResult(SeekPoint.START, SeekPoint.START);
+      return new SeekPoints(SeekPoint.START, SeekPoint.START);
     }
 
     int primary = primaryIndex;
@@ -31,24 +33,24 @@ public final class ConcatenatedSeekMap implements TimedSource {
     long endTimeUs, endPosition;
 
     if (primary != -1) {
-      SeekIndex primaryIndex = segments[primary].index;
-      int k = primaryIndex.floor(timeUs);
+      TrackSampleTable primaryIndex = segments[primary].index;
+      int k = primaryIndex.getIndexOfEarlierOrEqualSynchronizationSample(timeUs);
       // If floor finds nothing, ceil is tried; -1 from both sends the seek to the start.
       if (k == -1) {
-        k = primaryIndex.ceil(timeUs);
+        k = primaryIndex.getIndexOfLaterOrEqualSynchronizationSample(timeUs);
       }
 
-      long[] positions = primaryIndex.positions;
-      long[] times = primaryIndex.times;
+      long[] positions = primaryIndex.offsets;
+      long[] times = primaryIndex.timestampsUs;
       if (k == -1) {
-        return new SeekMapResult(SeekPoint.START, SeekPoint.START);
+        return new SeekPoints(SeekPoint.START, SeekPoint.START);
       }
       seekTimeUs = times[k];
       seekPosition = positions[k];
 
       // A second point exists only when the chosen entry is before timeUs and is not the last one.
-      if (seekTimeUs < timeUs && k < (primaryIndex.size - 1)) {
-        int k2 = primaryIndex.ceil(timeUs);
+      if (seekTimeUs < timeUs && k < (primaryIndex.sampleCount - 1)) {
+        int k2 = primaryIndex.getIndexOfLaterOrEqualSynchronizationSample(timeUs);
         if (k2 != -1 && k2 != k) {
           endTimeUs = times[k2];
           endPosition = positions[k2];
@@ -76,11 +78,11 @@ public final class ConcatenatedSeekMap implements TimedSource {
       }
 
       SeekTrack segment = segments[i];
-      SeekIndex index = segment.index;
-      long[] positions = index.positions;
-      int k = index.floor(seekTimeUs);
+      TrackSampleTable index = segment.index;
+      long[] positions = index.offsets;
+      int k = index.getIndexOfEarlierOrEqualSynchronizationSample(seekTimeUs);
       if (k == -1) {
-        k = index.ceil(seekTimeUs);
+        k = index.getIndexOfLaterOrEqualSynchronizationSample(seekTimeUs);
       }
 
       if (k != -1) {
@@ -90,9 +92,9 @@ public final class ConcatenatedSeekMap implements TimedSource {
       }
 
       if (endTimeUs != -9223372036854775807L) {
-        k = index.floor(endTimeUs);
+        k = index.getIndexOfEarlierOrEqualSynchronizationSample(endTimeUs);
         if (k == -1) {
-          k = index.ceil(endTimeUs);
+          k = index.getIndexOfLaterOrEqualSynchronizationSample(endTimeUs);
         }
 
         if (k != -1) {
@@ -103,11 +105,11 @@ public final class ConcatenatedSeekMap implements TimedSource {
 
     SeekPoint seekPoint1 = new SeekPoint(seekTimeUs, seekPosition);
     if (endTimeUs == -9223372036854775807L) {
-      return new SeekMapResult(seekPoint1, seekPoint1);
+      return new SeekPoints(seekPoint1, seekPoint1);
     }
 
     SeekPoint seekPoint2 = new SeekPoint(endTimeUs, endPosition);
-    return new SeekMapResult(seekPoint1, seekPoint2);
+    return new SeekPoints(seekPoint1, seekPoint2);
   }
 
   @Override
