@@ -22,9 +22,8 @@ public final class EmojiSequenceReader {
     }
 
     public final boolean hasEmojiPresentationSelector() {
-        FlatTableView table = this.cursor.value.getMetadata();
-        int fieldOffset = table.fieldOffset(6);
-        if (fieldOffset != 0 && ((ByteBuffer) table.buffer).get(fieldOffset + table.position) != 0) {
+        // The metadata table's field 6 (emojiStyle) is read through emoji2's public isDefaultEmoji.
+        if (this.cursor.value.isDefaultEmoji()) {
             return true;
         }
         // 65039 is U+FE0F, variation selector-16
