@@ -4,6 +4,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 
 import java.util.List;
+import androidx.media3.exoplayer.LoadingInfo;
 import androidx.media3.exoplayer.source.SequenceableLoader;
 
 /**
@@ -27,7 +28,7 @@ public final class CompositeSequenceableLoader implements SequenceableLoader {
     }
 
     @Override // unnamed.SequenceableLoader
-    public final boolean continueLoading(FrameSnapshot frameSnapshot) {
+    public final boolean continueLoading(LoadingInfo frameSnapshot) {
         long j;
         boolean z2 = false;
         // The loop repeats while any child made progress. It stops when a pass loads nothing or
@@ -37,12 +38,12 @@ public final class CompositeSequenceableLoader implements SequenceableLoader {
             if (j != Long.MIN_VALUE) {
                 boolean z3 = false;
                 for (int i = 0; i < this.children.size(); i++) {
-                    long nextLoadPositionUs = ((FilteredDelegate) this.children.get(i)).loader.getNextLoadPositionUs();
-                    boolean z4 = nextLoadPositionUs != Long.MIN_VALUE && nextLoadPositionUs <= frameSnapshot.timestamp;
+                    long nextLoadPositionUs = ((FilteredDelegate) this.children.get(i)).delegate.getNextLoadPositionUs();
+                    boolean z4 = nextLoadPositionUs != Long.MIN_VALUE && nextLoadPositionUs <= frameSnapshot.playbackPositionUs;
                     // A child loads if it is at the earliest next position, or if its next
                     // position is at or before the snapshot timestamp.
                     if (nextLoadPositionUs == j || z4) {
-                        z3 |= ((FilteredDelegate) this.children.get(i)).loader.continueLoading(frameSnapshot);
+                        z3 |= ((FilteredDelegate) this.children.get(i)).delegate.continueLoading(frameSnapshot);
                     }
                 }
                 z2 |= z3;
@@ -62,8 +63,8 @@ public final class CompositeSequenceableLoader implements SequenceableLoader {
         long j2 = Long.MAX_VALUE;
         for (int i = 0; i < this.children.size(); i++) {
             FilteredDelegate filteredDelegate = (FilteredDelegate) this.children.get(i);
-            long bufferedPositionUs = filteredDelegate.loader.getBufferedPositionUs();
-            ImmutableList immutableList = filteredDelegate.items;
+            long bufferedPositionUs = filteredDelegate.delegate.getBufferedPositionUs();
+            ImmutableList immutableList = filteredDelegate.entries;
             // Only children whose items contain 1, 2 or 4 decide the reported position. The other
             // children serve only as a fallback.
             if ((immutableList.contains(1) || immutableList.contains(2) || immutableList.contains(4)) && bufferedPositionUs != Long.MIN_VALUE) {

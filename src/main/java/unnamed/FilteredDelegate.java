@@ -3,15 +3,17 @@ package unnamed;
 import com.google.common.collect.ImmutableList;
 
 import java.util.List;
+import androidx.media3.exoplayer.LoadingInfo;
+import androidx.media3.exoplayer.source.SequenceableLoader;
 
 /**
  * Forwards every loading call unchanged to delegate. entries is a separate immutable copy.
  */
-public final class FilteredDelegate implements BufferedLoader {
-    public final BufferedLoader delegate;
+public final class FilteredDelegate implements SequenceableLoader {
+    public final SequenceableLoader delegate;
     public final ImmutableList entries;
 
-    public FilteredDelegate(BufferedLoader delegate, List list) {
+    public FilteredDelegate(SequenceableLoader delegate, List list) {
         this.delegate = delegate;
         // The copy fixes the entries at construction. Later changes to the passed list are not
         // seen, and null elements are rejected.
@@ -24,18 +26,18 @@ public final class FilteredDelegate implements BufferedLoader {
     }
 
     @Override
-    public final long getNextLoadPosition() {
-        return this.delegate.getNextLoadPosition();
+    public final long getNextLoadPositionUs() {
+        return this.delegate.getNextLoadPositionUs();
     }
 
     @Override
-    public final boolean continueLoading(FrameSnapshot frameSnapshot) {
+    public final boolean continueLoading(LoadingInfo frameSnapshot) {
         return this.delegate.continueLoading(frameSnapshot);
     }
 
     @Override
-    public final long getBufferedPosition() {
-        return this.delegate.getBufferedPosition();
+    public final long getBufferedPositionUs() {
+        return this.delegate.getBufferedPositionUs();
     }
 
     @Override
