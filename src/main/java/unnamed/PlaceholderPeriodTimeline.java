@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.AdPlaybackState;
 import androidx.media3.common.Timeline;
+import androidx.media3.common.Timeline.Period;
+import androidx.media3.common.Timeline.Window;
+import androidx.media3.exoplayer.source.ForwardingTimeline;
 
 /**
  * Forwards to the wrapped timeline and alters only the periods it returns.
@@ -22,14 +26,14 @@ public final class PlaceholderPeriodTimeline extends ForwardingTimeline {
 
         // When a() is true, the result is refilled through h from the caller's period argument
         // with true as the last argument. isPlaceholder is not assigned directly on this path.
-        if (window.a()) {
+        if (window.isLive()) {
             Object id = period.id;
             Object uid = period.uid;
             int windowIndex = period.windowIndex;
             long durationUs = period.durationUs;
             long positionInWindowUs = period.positionInWindowUs;
-            AdsState adsState = AdsState.EMPTY;
-            result.h(id, uid, windowIndex, durationUs, positionInWindowUs, true);
+            AdPlaybackState adsState = AdPlaybackState.NONE;
+            result.set(id, uid, windowIndex, durationUs, positionInWindowUs, adsState, true);
             return result;
         }
 
