@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.WireFormat;
+
 /**
  * Ordering uses only rank, ascending; payload and selected never affect the comparison.
  */
 public final class RankedItem implements Comparable {
     public final int rank;
-    public final ValueHolder4 payload;
+    public final WireFormat.FieldType payload;
     public final boolean selected;
 
-    public RankedItem(int rank, ValueHolder4 payload, boolean selected) {
+    public RankedItem(int rank, WireFormat.FieldType payload, boolean selected) {
         this.rank = rank;
         this.payload = payload;
         this.selected = selected;
