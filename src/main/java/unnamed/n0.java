@@ -4,9 +4,9 @@ import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class n0 extends p0 {
+public final class n0 extends BaseFutureBridge {
     @Override
-    public final Object a(Object input, Throwable e) throws Exception {
+    public final Object handleFailure(Object input, Throwable e) throws Exception {
         // Maps the failure to a replacement future. A null result fails checkNotNull with a
         // NullPointerException instead of being passed on.
         AsyncFunction function = (AsyncFunction) input;
@@ -18,7 +18,7 @@ public final class n0 extends p0 {
     }
 
     @Override
-    public final void b(Object result) {
+    public final void handleSuccess(Object result) {
         // The returned future goes to setFuture, so this future completes with it.
         setFuture((ListenableFuture) result);
     }
