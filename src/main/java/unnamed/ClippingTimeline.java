@@ -1,29 +1,31 @@
 package unnamed;
 
+import androidx.media3.common.AdPlaybackState;
+import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.source.ClippingMediaSource;
 
 /**
  * Presents the wrapped single-period timeline trimmed to [startUs, endUs], with positions shifted
  * so the clip starts at 0.
  */
-public final class ClippingTimeline extends DelegatingTimeline {
+public final class ClippingTimeline extends ForwardingTimeline {
     public final long durationUs;
     public final long endUs;
     public final boolean allowDynamicClip;
     public final long startUs;
 
-    public ClippingTimeline(MediaTimeline timeline, long startUs, long endUs) throws ClippingMediaSource.IllegalClippingException {
+    public ClippingTimeline(Timeline timeline, long startUs, long endUs) throws ClippingMediaSource.IllegalClippingException {
         super(timeline);
         // An endUs of Long.MIN_VALUE means the clip runs to the window end. Any other end before
         // the start is rejected.
         if (endUs != Long.MIN_VALUE && endUs < startUs) {
-            throw new ClippingMediaSource.IllegalClippingException(startUs, 2, endUs);
+            throw new ClippingMediaSource.IllegalClippingException(2, startUs, endUs);
         }
         // Only timelines with exactly one period can be clipped.
         if (timeline.getPeriodCount() != 1) {
             throw new ClippingMediaSource.IllegalClippingException(0);
         }
-        TimelineWindow window = timeline.getWindow(0, new TimelineWindow(), 0L);
+        Timeline.Window window = timeline.getWindow(0, new Timeline.Window(), 0L);
         long clippedStartUs = Math.max(0L, startUs);
         // A non-zero start needs a seekable window unless the window is a placeholder. A negative
         // start counts as 0.
@@ -53,7 +55,7 @@ public final class ClippingTimeline extends DelegatingTimeline {
     }
 
     @Override
-    public TimelinePeriod getPeriod(int i, TimelinePeriod period, boolean z) {
+    public Timeline.Period getPeriod(int i, Timeline.Period period, boolean z) {
         this.delegate.getPeriod(0, period, z);
         // Period positions become relative to the clip start. For example, a period at 0 with
         // start 3 s sits at -3 s.
@@ -62,14 +64,14 @@ public final class ClippingTimeline extends DelegatingTimeline {
         long durationUs = clippedDuration != -9223372036854775807L ? clippedDuration - positionInWindowUs : -9223372036854775807L;
         Object id = period.id;
         Object uid = period.uid;
-        AdPlaybackInfo adState = AdPlaybackInfo.EMPTY;
-        period.set(id, uid, 0, durationUs, positionInWindowUs, period.isPlaceholder);
+        AdPlaybackState adState = AdPlaybackState.NONE;
+        period.set(id, uid, 0, durationUs, positionInWindowUs, adState, period.isPlaceholder);
         return period;
     }
 
     @Override
-    public TimelineWindow getWindow(
-            int windowIndex, TimelineWindow window, long defaultPositionUs) {
+    public Timeline.Window getWindow(
+            int windowIndex, Timeline.Window window, long defaultPositionUs) {
         this.delegate.getWindow(0, window, 0L);
         window.positionInFirstPeriodUs += this.startUs;
         window.durationUs = this.durationUs;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+
 /**
  * Every query passes straight to the delegate. Counts and index navigation are final, so
  * subclasses can only change window, period and uid lookups.
  */
-public abstract class ForwardingTimeline extends MediaTimeline {
-    public final MediaTimeline delegate;
+public abstract class ForwardingTimeline extends Timeline {
+    public final Timeline delegate;
 
-    public ForwardingTimeline(MediaTimeline timeline) {
+    public ForwardingTimeline(Timeline timeline) {
         this.delegate = timeline;
     }
 
@@ -42,14 +44,14 @@ public abstract class ForwardingTimeline extends MediaTimeline {
     }
 
     @Override
-    public TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs) {
+    public Timeline.Window getWindow(int windowIndex, Timeline.Window window, long defaultPositionProjectionUs) {
         // Overrides of the window and period lookups must stay within the delegate's counts and
         // indices, because those cannot be overridden.
         return this.delegate.getWindow(windowIndex, window, defaultPositionProjectionUs);
     }
 
     @Override
-    public TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period, boolean setPlaceholderInfo) {
+    public Timeline.Period getPeriod(int periodIndex, Timeline.Period period, boolean setPlaceholderInfo) {
         return this.delegate.getPeriod(periodIndex, period, setPlaceholderInfo);
     }
 
