@@ -6,20 +6,20 @@ import com.google.common.collect.DiscreteDomain;
 import com.google.common.collect.Range;
 
 /**
- * Cut just above the endpoint. As a lower bound it excludes the endpoint and prints "(". As an
+ * RangeCut just above the endpoint. As a lower bound it excludes the endpoint and prints "(". As an
  * upper bound it includes it and prints "]".
  */
-public final class AboveValue extends Cut {
+public final class AboveValue extends RangeCut {
     public AboveValue(Comparable comparable) {
         super(Preconditions.checkNotNull(comparable));
     }
 
     @Override // unnamed.Cut
-    public final Cut canonical(DiscreteDomain discreteDomain) {
+    public final RangeCut canonical(DiscreteDomain discreteDomain) {
         // In a discrete domain, above x equals below next(x). For integers, above 3 becomes below
         // 4. With no successor the result is ABOVE_ALL.
         Comparable next = discreteDomain.next(this.endpoint);
-        return next != null ? Cut.belowValue(next) : CutSentinels.ABOVE_ALL;
+        return next != null ? RangeCut.belowValue(next) : SimpleCut.ABOVE_ALL;
     }
 
     @Override // unnamed.Cut
@@ -48,7 +48,7 @@ public final class AboveValue extends Cut {
     @Override // unnamed.Cut
     public final boolean isLessThan(Comparable comparable) {
         // The cut is below any value greater than the endpoint.
-        return Range.compareOrThrow(this.endpoint, comparable) < 0;
+        return RangeCalls.compareOrThrow(this.endpoint, comparable) < 0;
     }
 
     @Override // unnamed.Cut
@@ -62,11 +62,11 @@ public final class AboveValue extends Cut {
     }
 
     @Override // unnamed.Cut
-    public final Cut withLowerBound(BoundType boundType, DiscreteDomain discreteDomain) {
+    public final RangeCut withLowerBound(BoundType boundType, DiscreteDomain discreteDomain) {
         switch (boundType) {
             case CLOSED: {
                 Comparable next = discreteDomain.next(this.endpoint);
-                return next == null ? CutSentinels.BELOW_ALL : Cut.belowValue(next);
+                return next == null ? SimpleCut.BELOW_ALL : RangeCut.belowValue(next);
             }
             case OPEN:
                 return this;
@@ -77,7 +77,7 @@ public final class AboveValue extends Cut {
     }
 
     @Override // unnamed.Cut
-    public final Cut withUpperBound(BoundType boundType, DiscreteDomain discreteDomain) {
+    public final RangeCut withUpperBound(BoundType boundType, DiscreteDomain discreteDomain) {
         switch (boundType) {
             case CLOSED:
                 return this;
@@ -85,7 +85,7 @@ public final class AboveValue extends Cut {
                 Comparable next = discreteDomain.next(this.endpoint);
                 // A closed bound at x converts to an open bound below next(x). With no successor
                 // the result is ABOVE_ALL.
-                return next == null ? CutSentinels.ABOVE_ALL : Cut.belowValue(next);
+                return next == null ? SimpleCut.ABOVE_ALL : RangeCut.belowValue(next);
             }
             default:
                 ErrorReporter3.fail();

@@ -78,7 +78,7 @@ public abstract class RangeCut implements Comparable, Serializable {
         if (cut == SimpleCut.ABOVE_ALL) {
             return -1;
         }
-        int compareOrThrow = Range.compareOrThrow(this.endpoint, cut.endpoint);
+        int compareOrThrow = RangeCalls.compareOrThrow(this.endpoint, cut.endpoint);
         // At equal endpoints an AboveValue cut sorts after one that is not, because false sorts
         // before true. So a cut below 5 is less than a cut above 5.
         return compareOrThrow != 0 ? compareOrThrow : Boolean.compare(this instanceof AboveValue, cut instanceof AboveValue);
