@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * Fills each index lazily from the supplier and holds the value softly. A value that has been
  * collected is created again on the next access.
  */
-public final class SoftIndexedCache extends SoftIndexedBase {
+public final class SoftIndexedCache extends StripedBase {
    public final ReferenceQueue referenceQueue;
    public final int size;
    public final AtomicReferenceArray values;
