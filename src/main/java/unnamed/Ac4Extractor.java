@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import androidx.media3.extractor.ts.Ac4Reader;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorInput;
@@ -15,7 +17,7 @@ public final class Ac4Extractor implements Extractor {
 	 */
 	public Ac4Extractor() {
 		reader = new Ac4Reader(null, 0, 1, "audio/ac4");
-		scratch = new ByteReader2(16384);
+		scratch = new ParsableByteArray(16384);
 	}
 
 	@Override
@@ -36,7 +38,7 @@ public final class Ac4Extractor implements Extractor {
 	public int read(ExtractorInput input, SeekPosition seekPosition) {
 		// Reads at most the scratch capacity. Returns -1 at end of input, otherwise 0 so that
 		// reading continues.
-		int bytesRead = input.read(scratch.data, 0, 16384);
+		int bytesRead = input.read(scratch.getData(), 0, 16384);
 		if (bytesRead == -1) {
 			return -1;
 		}
@@ -55,11 +57,11 @@ public final class Ac4Extractor implements Extractor {
 
 	@Override
 	public boolean sniff(ExtractorInput input) {
-		ByteReader2 scratch = new ByteReader2(10);
+		ParsableByteArray scratch = new ParsableByteArray(10);
 		int startPosition = 0;
 		// skip any leading ID3 tags
 		while (true) {
-			input.peekFully(scratch.data, 0, 10);
+			input.peekFully(scratch.getData(), 0, 10);
 			scratch.setPosition(0);
 			if (scratch.readUnsignedInt24() != 4801587) {
 				break;
@@ -82,7 +84,7 @@ public final class Ac4Extractor implements Extractor {
 		while (true) {
 
 			// Try searching for a sync word from current position.
-			input.peekFully(scratch.data, 0, 7);
+			input.peekFully(scratch.getData(), 0, 7);
 			scratch.setPosition(0);
 			int syncBytes = scratch.readUnsignedShort();
 			if (syncBytes == 44096 || syncBytes == 44097) {
@@ -92,7 +94,7 @@ public final class Ac4Extractor implements Extractor {
 					return true;
 				}
 
-				byte[] frameHeader = scratch.data;
+				byte[] frameHeader = scratch.getData();
 
 				int frameSize;
 				if (frameHeader.length < 7) {
@@ -142,7 +144,7 @@ public final class Ac4Extractor implements Extractor {
 	}
 
 	public final Ac4Reader reader;
-	public final ByteReader2 scratch;
+	public final ParsableByteArray scratch;
 
 	public boolean firstSampleRead;
 }

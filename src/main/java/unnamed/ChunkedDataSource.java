@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import android.net.Uri;
 
 import com.google.common.base.Preconditions;
@@ -85,7 +87,7 @@ public final class ChunkedDataSource implements UpstreamSource {
                     i4--;
                 }
                 if (i4 > 0) {
-                    ByteReader2 reader = new ByteReader2(i4, bArr4);
+                    ParsableByteArray reader = new ParsableByteArray(bArr4, i4);
                     ProgressiveMediaLoader loader = this.trackOutput;
                     // Before the first sample, only pendingPosition is used. After that, the
                     // larger of maxTimestamp(true) and pendingPosition is used.

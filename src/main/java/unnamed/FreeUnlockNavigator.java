@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import kotlinx.datetime.Instant;
 
 import android.content.Context;
@@ -265,7 +267,7 @@ public abstract class FreeUnlockNavigator {
      * Writes exactly 7 bytes at the start of data. After four fixed bytes, value follows
      * big-endian in its low 24 bits. 0x012345 becomes 01 23 45, and higher bits are dropped.
      */
-    public static void writeSyncHeader(final int value, final ByteReader2 out) {
+    public static void writeSyncHeader(final int value, final ParsableByteArray out) {
         out.ensureCapacity(7);
 
         out.data[0] = (byte)0xAC;
@@ -551,7 +553,7 @@ public abstract class FreeUnlockNavigator {
      * 4608. 6 reads one more byte + 1 (1 to 256). 7 reads 16 more bits + 1 (1 to 65536). 8 to 15
      * give 256 up to 32768. Only codes 6 and 7 consume bytes from scratchBuffer.
      */
-    public static int getBlockSize(int rawBlockSize, ByteReader2 scratchBuffer) {
+    public static int getBlockSize(int rawBlockSize, ParsableByteArray scratchBuffer) {
         int blockSize = -1;
         switch (rawBlockSize) {
             case 0:
@@ -1765,7 +1767,7 @@ public abstract class FreeUnlockNavigator {
         }
     }
 
-    public static boolean parseFlacFrameHeader(ByteReader2 scratchBuffer, FlacStreamInfo streamInfo, int frameStartMarker,
+    public static boolean parseFlacFrameHeader(ParsableByteArray scratchBuffer, FlacStreamInfo streamInfo, int frameStartMarker,
             SampleNumberHolder flacFrameHeader) {
         // Read the fixed size part of the header into the buffer.
         int frameStartPosition = scratchBuffer.position;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import androidx.media3.common.ParserException;
 
 /**
  * Receives parsed media. onFormat may throw ParserException.
  */
 public interface MediaSink {
-    void onFormat(ByteReader2 format) throws ParserException;
+    void onFormat(ParsableByteArray format) throws ParserException;
 
     void endTracks();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -215,7 +217,7 @@ public abstract class MiscComposeUtils {
      * Walks every SEI message in the buffer and forwards the caption payloads it recognises. It
      * stops once one byte or less remains.
      */
-    public static void consumeSeiMessages(long timeUs, ByteReader2 seiBuffer, CaptionOutput[] outputs) {
+    public static void consumeSeiMessages(long timeUs, ParsableByteArray seiBuffer, CaptionOutput[] outputs) {
         while (true) {
             int remaining = seiBuffer.bytesLeft();
             if (remaining <= 1) {
@@ -285,7 +287,7 @@ public abstract class MiscComposeUtils {
      * Expects the reader at the flags byte. It returns having written to every output, or nothing
      * if bit 0x40 of the flags is clear.
      */
-    public static void consumeCcData(long timeUs, ByteReader2 ccDataBuffer, CaptionOutput[] outputs) {
+    public static void consumeCcData(long timeUs, ParsableByteArray ccDataBuffer, CaptionOutput[] outputs) {
         int ccFlags = ccDataBuffer.readUnsignedByte();
         if ((ccFlags & 0x40) != 0) {
             // One byte after the flags is not part of the sample and is skipped.

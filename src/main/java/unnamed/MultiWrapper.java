@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -191,7 +193,7 @@ public final class MultiWrapper implements FrameProvider, Matchable, ResultCallb
      * later ones are skipped. At most i one-byte shifts are tried before giving up.
      */
     public FrameResult readFrames(PeekableInput input, Errors errors, int i) {
-        ByteReader2 byteReader2 = (ByteReader2) this.delegate;
+        ParsableByteArray byteReader2 = (ParsableByteArray) this.delegate;
         int skippedLength = 0;
         FrameResult frameResult = null;
         while (true) {
@@ -699,7 +701,7 @@ public final class MultiWrapper implements FrameProvider, Matchable, ResultCallb
                 this.delegate = new ConcurrentHashMap<>(16);
                 return;
             case 21:
-                this.delegate = new ByteReader2(10);
+                this.delegate = new ParsableByteArray(10);
                 return;
             case 22:
                 init(ConfigBuilder.create());

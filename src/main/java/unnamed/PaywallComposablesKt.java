@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import androidx.compose.ui.unit.Dp;
 import android.content.Context;
 import android.graphics.CornerPathEffect;
@@ -242,7 +244,7 @@ public abstract class PaywallComposablesKt {
      * type + 4 version/flags + 16 system UUID + 4 data size.
      */
     public static PsshData parsePsshAtom(byte[] atom) {
-        ByteReader2 reader = new ByteReader2(atom);
+        ParsableByteArray reader = new ParsableByteArray(atom);
         if (reader.limit < 32) {
             return null;
         }
