@@ -3,6 +3,8 @@ package unnamed;
 import androidx.media3.common.util.ParsableByteArray;
 
 import androidx.media3.common.ParserException;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.ts.TsPayloadReader;
 
 /**
  * Receives parsed media. onFormat may throw ParserException.
@@ -12,7 +14,7 @@ public interface MediaSink {
 
     void endTracks();
 
-    void onTrackData(ExtractorSink block, WebpIdSequence track);
+    void onTrackData(ExtractorOutput block, TsPayloadReader.TrackIdGenerator track);
 
     void onSeek(int trackCount, long timeUs);
 
