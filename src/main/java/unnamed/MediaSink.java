@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import androidx.media3.common.ParserException;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.ts.TsPayloadReader;
 
 /**
  * Receives parsed media. onFormat may throw ParserException.
  */
 public interface MediaSink {
-    void onFormat(ByteReader2 format) throws ParserException;
+    void onFormat(ParsableByteArray format) throws ParserException;
 
     void endTracks();
 
-    void onTrackData(ExtractorSink block, WebpIdSequence track);
+    void onTrackData(ExtractorOutput block, TsPayloadReader.TrackIdGenerator track);
 
     void onSeek(int trackCount, long timeUs);
 
