@@ -2,23 +2,26 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import androidx.camera.core.impl.Identifier;
+import androidx.core.util.Preconditions;
+
 public final class CameraIdentifier {
    public final ArrayList cameraIds;
-   public final CompatCameraId compatId;
+   public final Identifier compatId;
 
-   public CameraIdentifier(ArrayList cameraIds, CompatCameraId compatId) {
+   public CameraIdentifier(ArrayList cameraIds, Identifier compatId) {
       super();
       this.cameraIds = cameraIds;
       this.compatId = compatId;
       // An empty id list is rejected at construction, so cameraIds is never empty afterwards.
-      Preconditions2.requireTrue(cameraIds.isEmpty() ^ true, "Camera ID set cannot be empty.");
+      Preconditions.checkArgument(cameraIds.isEmpty() ^ true, "Camera ID set cannot be empty.");
    }
 
    /**
     * Throws unless exactly one id is held; multi-camera identifiers have no single internal id.
     */
    public final String getInternalId2() {
-      Preconditions2.checkArgument(this.cameraIds.size() == 1, "getInternalId() is only available for single-camera identifiers.");
+      Preconditions.checkArgument(this.cameraIds.size() == 1, "getInternalId() is only available for single-camera identifiers.");
       return (String)CollectionUtils.single(this.cameraIds);
    }
 
@@ -42,7 +45,7 @@ public final class CameraIdentifier {
    public final int hashCode() {
       // A null compatId hashes as 0, matching the null-tolerant comparison in equals.
       int result = this.cameraIds.hashCode();
-      CompatCameraId compatId = this.compatId;
+      Identifier compatId = this.compatId;
       int compatHash;
       if (compatId != null) {
          compatHash = compatId.hashCode();

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Keeps both directions: each handler's event, and the list of handlers per event.
@@ -34,7 +35,7 @@ public final class ObserverRegistry {
       }
    }
 
-   public static void invokeCallbacks(List list, LifecycleHost owner, Lifecycle.Event event, LifecycleWatcher observer) {
+   public static void invokeCallbacks(List list, LifecycleOwner owner, Lifecycle.Event event, Object observer) {
       // A null list means no handlers for the event, and nothing is called.
       if (list != null) {
          int size = list.size();

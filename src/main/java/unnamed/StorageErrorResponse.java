@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-import io.github.jan.supabase.storage.StorageErrorResponse$$serializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableMarker
 public final class StorageErrorResponse {
@@ -25,7 +25,7 @@ public final class StorageErrorResponse {
             this.error = error;
             this.message = message;
         } else {
-            ComposeHelpers.throwMissingFields(seenMask, 7, StorageErrorResponse$$serializer.a.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, Companion.serializer().getDescriptor());
             throw null;
         }
     }
@@ -66,6 +66,6 @@ public final class StorageErrorResponse {
         builder.append(", error=");
         builder.append(this.error);
         builder.append(", message=");
-        return CommonUtils3.appendAll(builder, this.message, ')');
+        return StringBuilders.appendAndBuild(builder, this.message, ')');
     }
 }

@@ -5,18 +5,20 @@ import java.util.Map;
 
 import kotlin.Pair;
 import androidx.camera.core.impl.StreamUseCase;
+import androidx.camera.core.impl.SurfaceConfig.ConfigSize;
+import androidx.camera.core.impl.SurfaceConfig.ConfigType;
 public final class SurfaceConfig {
 
     public static final StreamUseCase defaultStreamUseCase;
     public static final Map imageFormatSizes;
     public static final LinkedHashMap sizeFormatMap;
-    public static final SurfaceSize[] supportedSizes;
-    public final dxg configType;
-    public final SurfaceSize configSize;
+    public static final ConfigSize[] supportedSizes;
+    public final ConfigType configType;
+    public final ConfigSize configSize;
     public final StreamUseCase streamUseCase;
     public final int bytesPerPixel;
 
-    public SurfaceConfig(dxg configType, SurfaceSize configSize, StreamUseCase streamUseCase) {
+    public SurfaceConfig(ConfigType configType, ConfigSize configSize, StreamUseCase streamUseCase) {
         // A null configSize or streamUseCase throws here; configType is not checked.
         configSize.getClass();
         streamUseCase.getClass();
@@ -59,10 +61,10 @@ public final class SurfaceConfig {
 
     static {
         defaultStreamUseCase = StreamUseCase.DEFAULT;
-        supportedSizes = new SurfaceSize[]{SurfaceSize.S720P_16_9, SurfaceSize.S1080P_4_3, SurfaceSize.S1080P_16_9, SurfaceSize.S1440P_16_9, SurfaceSize.UHD, SurfaceSize.X_VGA};
+        supportedSizes = new ConfigSize[]{ConfigSize.S720P_16_9, ConfigSize.S1080P_4_3, ConfigSize.S1080P_16_9, ConfigSize.S1440P_16_9, ConfigSize.UHD, ConfigSize.X_VGA};
         // The values must stay distinct. sizeFormatMap inverts this map, so a repeated value would
         // keep only the last type put for it.
-        Map map = MapUtils.mapOf(new Pair[]{new Pair(dxg.YUV, 35), new Pair(dxg.JPEG, 256), new Pair(dxg.JPEG_R, 4101), new Pair(dxg.RAW, 32), new Pair(dxg.PRIV, 34)});
+        Map map = MapUtils.mapOf(new Pair[]{new Pair(ConfigType.YUV, 35), new Pair(ConfigType.JPEG, 256), new Pair(ConfigType.JPEG_R, 4101), new Pair(ConfigType.RAW, 32), new Pair(ConfigType.PRIV, 34)});
         imageFormatSizes = map;
         // Reverse lookup: format value -> config type
         Iterable entries = (Iterable) map.entrySet();
