@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class HandlerHolder extends TaggedViewModel {
-    public final StateHandle handle;
+import androidx.lifecycle.SavedStateHandle;
 
-    public HandlerHolder(StateHandle stateHandle) {
+public final class HandlerHolder extends TaggedViewModel {
+    public final SavedStateHandle handle;
+
+    public HandlerHolder(SavedStateHandle stateHandle) {
         // Construction fails fast on a null state handle.
         stateHandle.getClass();
         this.handle = stateHandle;
