@@ -2,6 +2,11 @@ package unnamed;
 
 import android.util.Log;
 
+import co.touchlab.kermit.CommonWriter;
+import co.touchlab.kermit.LogWriter;
+import co.touchlab.kermit.MessageStringFormatter;
+import co.touchlab.kermit.Severity;
+
 import io.sentry.android.core.m0;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -11,15 +16,15 @@ import kotlin.NoWhenBranchMatchedException;
  * exception thrown while logging, including an unmapped ordinal, is caught and the same arguments
  * go to the fallback logger.
  */
-public final class AndroidSentryLogger extends SentryLoggerBase {
-    public final FallbackLogger log;
+public final class AndroidSentryLogger extends LogWriter {
+    public final CommonWriter log;
 
-    public AndroidSentryLogger(ComposeAuthHelper token) {
-        this.log = new FallbackLogger();
+    public AndroidSentryLogger(MessageStringFormatter token) {
+        this.log = new CommonWriter();
     }
 
     @Override
-    public final void log(LogLevel level, String message, String tag, Throwable exception) {
+    public final void log(Severity level, String message, String tag, Throwable exception) {
         try {
             if (exception == null) {
                 switch (level.ordinal()) {

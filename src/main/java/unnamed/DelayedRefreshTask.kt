@@ -1,6 +1,8 @@
 package unnamed
 
-class DelayedRefreshTask(
+import kotlinx.coroutines.delay
+
+internal class DelayedRefreshTask(
     val owner: BillingRepository,
     val kind: Int,
 ) {
@@ -10,7 +12,7 @@ class DelayedRefreshTask(
             1 -> owner.refreshPurchases(true)
             else -> {
                 // Other kinds wait first, then refresh the same way kind 0 does.
-                AppHelpers.awaitNanos(30000L)
+                delay(30000L)
                 owner.refreshPurchases(false)
             }
         }
