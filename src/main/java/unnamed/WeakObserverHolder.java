@@ -2,17 +2,20 @@ package unnamed;
 
 import java.lang.ref.WeakReference;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import sovran.kotlin.Subscriber;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 public final class WeakObserverHolder {
     public static int instanceCount = 1;
     public final Function2 config;
     public final KClass dispatcher;
-    public final DispatcherContext listener;
+    public final CoroutineDispatcher listener;
     public final int id;
     public final WeakReference ownerRef;
 
-    public WeakObserverHolder(SegmentPlugin owner, Function2 configProvider, KClass dispatcher, DispatcherContext listener) {
+    public WeakObserverHolder(Subscriber owner, Function2 configProvider, KClass dispatcher, CoroutineDispatcher listener) {
         // Each getClass() call makes a null argument throw at construction.
         owner.getClass();
         configProvider.getClass();
