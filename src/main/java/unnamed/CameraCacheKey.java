@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.video.internal.encoder.VideoEncoderInfo;
+
 /**
  * Cache key for camera and video settings. The encoder finder is matched by identity, and the
  * other fields are matched by value.
@@ -8,9 +10,9 @@ public final class CameraCacheKey {
    public final String cameraId;
    public final Object cameraConfig;
    public final int videoRecordingType;
-   public final EncoderInfoFinder videoEncoderInfoFinder;
+   public final VideoEncoderInfo.Finder videoEncoderInfoFinder;
 
-   public CameraCacheKey(String cameraId, Object cameraConfig, int videoRecordingType, EncoderInfoFinder videoEncoderInfoFinder) {
+   public CameraCacheKey(String cameraId, Object cameraConfig, int videoRecordingType, VideoEncoderInfo.Finder videoEncoderInfoFinder) {
       this.cameraId = cameraId;
       this.cameraConfig = cameraConfig;
       this.videoRecordingType = videoRecordingType;
@@ -40,7 +42,7 @@ public final class CameraCacheKey {
    public final int hashCode() {
       int idHash = this.cameraId.hashCode() * 31;
       int configHash = (this.cameraConfig.hashCode() + idHash) * 31;
-      int combined = HashUtils.combine(0, HashUtils.combine(this.videoRecordingType, configHash, 31), 31);
+      int combined = HashUtils.mix(0, HashUtils.mix(this.videoRecordingType, configHash, 31), 31);
       return this.videoEncoderInfoFinder.hashCode() + combined;
    }
 
@@ -49,7 +51,7 @@ public final class CameraCacheKey {
       String cameraId = this.cameraId;
       Object cameraConfig = this.cameraConfig;
       int videoRecordingType = this.videoRecordingType;
-      EncoderInfoFinder finder = this.videoEncoderInfoFinder;
+      VideoEncoderInfo.Finder finder = this.videoEncoderInfoFinder;
       // videoCapabilitiesSource is always printed as 0 and plays no part in equals or hashCode.
       return "CacheKey(cameraId=" + cameraId + ", cameraConfig=" + cameraConfig + ", videoRecordingType=" + videoRecordingType + ", videoCapabilitiesSource=0, videoEncoderInfoFinder=" + finder + ")";
    }

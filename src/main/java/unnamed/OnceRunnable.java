@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
 /**
  * Consumes arg at most once. ran is set only after consume returns, so an exception leaves it
  * false and a later run retries.
  */
 public final class OnceRunnable implements Runnable {
-    public final RunArgument arg;
-    public final ArgumentConsumer target;
+    public final Lifecycle.Event arg;
+    public final LifecycleRegistry target;
     public boolean ran;
 
-    public OnceRunnable(ArgumentConsumer target, RunArgument arg) {
+    public OnceRunnable(LifecycleRegistry target, Lifecycle.Event arg) {
         this.target = target;
         this.arg = arg;
     }
@@ -19,9 +22,9 @@ public final class OnceRunnable implements Runnable {
         if (this.ran) {
             return;
         }
-        RunArgument argument = this.arg;
-        ArgumentConsumer consumer = this.target;
-        consumer.consume(argument);
+        Lifecycle.Event argument = this.arg;
+        LifecycleRegistry consumer = this.target;
+        consumer.handleLifecycleEvent(argument);
         this.ran = true;
     }
 }
