@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.datetime.Instant;
 
-import io.github.jan.supabase.auth.mfa.MfaChallenge$$serializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized challenge with three fields, all required.
@@ -21,7 +21,7 @@ public final class MfaChallenge {
      */
     public MfaChallenge(int i, String str, String str2, Instant instant2) {
         if ((i & 7) != 7) {
-            ComposeHelpers.throwMissingFields(i, 7, MfaChallenge$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, io.github.jan.supabase.auth.mfa.MfaChallenge.Companion.serializer().getDescriptor());
             throw null;
         }
         this.id = str;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import io.github.jan.supabase.auth.mfa.FactorType$Phone$Response$$serializer;
+import io.github.jan.supabase.auth.mfa.FactorType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableMarker
 public final class PhoneResponse {
@@ -13,7 +14,7 @@ public final class PhoneResponse {
    public PhoneResponse(int seenMask, String phone) {
       // The phone field is required when deserializing.
       if (1 != (seenMask & 1)) {
-         SerializerErrors.throwMissingFields(seenMask, 1, FactorType$Phone$Response$$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, FactorType.Phone.Response.Companion.serializer().getDescriptor());
          // Only reached if throwMissingFields returns; throwing null then raises
          // NullPointerException, so no instance is built without bit 0.
          throw null;
@@ -25,7 +26,7 @@ public final class PhoneResponse {
       if (this != other) {
          if (!(other instanceof PhoneResponse)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.phone, ((PhoneResponse)other).phone)) {
+         } else if (!Objects2.areEqual(this.phone, ((PhoneResponse)other).phone)) {
             return false;
          }
       }
@@ -39,6 +40,6 @@ public final class PhoneResponse {
    }
 
    public String toString() {
-      return TextBuilderUtils.appendAndClose(new StringBuilder("Response(phone="), this.phone, ')');
+      return StringBuilders.appendAndBuild(new StringBuilder("Response(phone="), this.phone, ')');
    }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import io.github.jan.supabase.auth.user.UserSession;
+
 public final class SessionFound {
 
     /**
      * Must be non-null, because equals and hashCode call it directly.
      */
-    public final IdTokenPayload session;
+    public final UserSession session;
 
-    public SessionFound(IdTokenPayload idTokenPayload) {
+    public SessionFound(UserSession idTokenPayload) {
         this.session = idTokenPayload;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-import io.github.jan.supabase.auth.providers.builtin.SSO$Result$$serializer;
+import io.github.jan.supabase.auth.providers.builtin.SSO;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -13,7 +14,7 @@ public final class SsoResult {
     */
    public SsoResult(int seen0, String url) {
       if (1 != (seen0 & 1)) {
-         ComposeHelpers.throwMissingFields(seen0, 1, SSO$Result$$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 1, SSO.Result.Companion.serializer().getDescriptor());
          // If the missing-fields call returns, this throws NullPointerException, so url is never
          // left unset.
          throw null;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.camera.core.UseCase;
+import androidx.camera.core.featuregroup.impl.resolver.FeatureGroupResolutionResult;
+
 /**
  * Value type whose equality and hash come only from useCase. A null useCase makes equals and
  * hashCode throw NullPointerException.
  */
-public final class UnsupportedUseCase implements UseCase {
-    public final UseCaseType useCase;
+public final class UnsupportedUseCase implements FeatureGroupResolutionResult {
+    public final UseCase useCase;
 
-    public UnsupportedUseCase(UseCaseType unsupportedUseCase) {
+    public UnsupportedUseCase(UseCase unsupportedUseCase) {
         this.useCase = unsupportedUseCase;
     }
 
@@ -15,10 +18,10 @@ public final class UnsupportedUseCase implements UseCase {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof UnsupportedUseCase)) {
+        if (!(other instanceof unnamed.UnsupportedUseCase)) {
             return false;
         }
-        return this.useCase.equals(((UnsupportedUseCase) other).useCase);
+        return this.useCase.equals(((unnamed.UnsupportedUseCase) other).useCase);
     }
 
     public final int hashCode() {
