@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.health.connect.client.records.ExerciseCompletionGoal;
+import androidx.health.connect.client.units.Energy;
+
 /**
  * Goal for active calories burned. Equality and hash depend only on the energy value.
  */
-public final class ActiveCaloriesBurnedGoal extends ColorFactory {
+public final class ActiveCaloriesBurnedGoal extends ExerciseCompletionGoal {
     public final Energy activeCalories;
 
     public ActiveCaloriesBurnedGoal(Energy energy) {
@@ -15,10 +18,10 @@ public final class ActiveCaloriesBurnedGoal extends ColorFactory {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ActiveCaloriesBurnedGoal)) {
+        if (!(obj instanceof unnamed.ActiveCaloriesBurnedGoal)) {
             return false;
         }
-        ActiveCaloriesBurnedGoal activeCaloriesBurnedGoal = (ActiveCaloriesBurnedGoal) obj;
+        unnamed.ActiveCaloriesBurnedGoal activeCaloriesBurnedGoal = (unnamed.ActiveCaloriesBurnedGoal) obj;
         // activeCalories must be non-null, or equals and hashCode throw.
         if (!this.activeCalories.equals(activeCaloriesBurnedGoal.activeCalories)) {
             return false;
