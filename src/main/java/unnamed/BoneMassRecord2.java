@@ -8,34 +8,37 @@ package unnamed;
 import java.time.Instant;
 import java.time.ZoneOffset;
 
+import androidx.health.connect.client.records.UtilsKt;
+import androidx.health.connect.client.units.Mass;
+
 public final class BoneMassRecord2 implements Event2 {
     /**
      * Upper bound for mass, built once from 1000 through MassFactory.
      */
-    public static final MassUnit MASS_THRESHOLD;
+    public static final Mass MASS_THRESHOLD;
 
     public final Instant time;
 
     public final ZoneOffset zoneOffset;
 
-    public final MassUnit mass;
+    public final Mass mass;
 
     public final RecordMetadata metadata;
 
     static {
-        final MassFactory factory = MassUnit.COMPANION;
-        MASS_THRESHOLD = MassFactory.fromDouble(1.0E3);
+        final Mass.Companion factory = Mass.Companion;
+        MASS_THRESHOLD = Mass.kilograms(1.0E3);
     }
 
-    public BoneMassRecord2(final Instant time, final ZoneOffset zoneOffset, final MassUnit mass, final RecordMetadata metadata) {
+    public BoneMassRecord2(final Instant time, final ZoneOffset zoneOffset, final Mass mass, final RecordMetadata metadata) {
         this.time = time;
         this.zoneOffset = zoneOffset;
         this.mass = mass;
         this.metadata = metadata;
         // Checks the mass against a lower bound looked up by its own unit key, then against
         // MASS_THRESHOLD as the upper bound. Both checks run after the fields are assigned.
-        PaywallUtils2.checkAtLeast(mass, (MassUnit) MapUtils.lookupUnit(MassUnit.UNIT_MAP, mass.unitKey), "mass");
-        PaywallUtils2.checkAtMost(mass, BoneMassRecord2.MASS_THRESHOLD, "mass");
+        UtilsKt.requireNotLess(mass, mass.zero$connect_client_release(), "mass");
+        UtilsKt.requireNotMore(mass, BoneMassRecord2.MASS_THRESHOLD, "mass");
     }
 
     @Override
@@ -45,7 +48,7 @@ public final class BoneMassRecord2 implements Event2 {
                 final BoneMassRecord2 boneMassRecord2 = (BoneMassRecord2) o;
                 // zoneOffset may be null, so it alone is compared through areEqual; the other
                 // fields are dereferenced directly.
-                if (!this.mass.equals(boneMassRecord2.mass) || !this.time.equals(boneMassRecord2.time) || !CommonUtils.areEqual(this.zoneOffset, boneMassRecord2.zoneOffset) || !this.metadata.equals(boneMassRecord2.metadata)) {
+                if (!this.mass.equals(boneMassRecord2.mass) || !this.time.equals(boneMassRecord2.time) || !Objects2.areEqual(this.zoneOffset, boneMassRecord2.zoneOffset) || !this.metadata.equals(boneMassRecord2.metadata)) {
                     return false;
                 }
             }
@@ -66,7 +69,7 @@ public final class BoneMassRecord2 implements Event2 {
         // Folds the fields in the order mass, time, zone offset, metadata with multiplier 31. A
         // null offset contributes 0, so two records equal with null offsets also hash alike.
         final int hashCode = this.mass.hashCode() * 31;
-        final int n = StringHashUtils.hashStep(this.time, hashCode, 31);
+        final int n = LocaleSets.hashStep(hashCode, 31, this.time);
         final ZoneOffset zoneOffset = this.zoneOffset;
         int hashCode2;
         if (zoneOffset != null) {
@@ -87,6 +90,6 @@ public final class BoneMassRecord2 implements Event2 {
         sb.append(", mass=");
         sb.append(this.mass);
         sb.append(", metadata=");
-        return StringHashUtils.appendLast(sb, this.metadata, ')');
+        return LocaleSets.appendAndClose(sb, this.metadata, ')');
     }
 }
