@@ -41,11 +41,7 @@ public abstract class BaseFutureBridge extends AbstractFuture implements Runnabl
         try {
             sourceResult = Futures.getDone(localInputFuture);
         } catch (ExecutionException e) {
-            throwable = e.getCause();
-            if (throwable == null) {
-                throwable = new NullPointerException("Future type " + localInputFuture.getClass()
-                        + " threw " + e.getClass() + " without a cause");
-            }
+            throwable = e.getCause() != null ? e.getCause() : e;
         } catch (Throwable t) {
             throwable = t;
         }
@@ -82,18 +78,5 @@ public abstract class BaseFutureBridge extends AbstractFuture implements Runnabl
         inputFuture = null;
         exceptionType = null;
         fallback = null;
-    }
-
-    @Override
-    protected String pendingToString() {
-        ListenableFuture localInputFuture = inputFuture;
-        Class localExceptionType = exceptionType;
-        Object localFallback = fallback;
-        String superString = super.pendingToString();
-        String resultString = localInputFuture != null ? "inputFuture=[" + localInputFuture + "], " : "";
-        if (localExceptionType != null && localFallback != null) {
-            return resultString + "exceptionType=[" + localExceptionType + "], fallback=[" + localFallback + "]";
-        }
-        return superString != null ? resultString + superString : null;
     }
 }

@@ -74,16 +74,4 @@ public abstract class TransformFutureBase extends AbstractFuture implements Runn
         inputFuture = null;
         function = null;
     }
-
-    @Override
-    protected String pendingToString() {
-        ListenableFuture localInputFuture = inputFuture;
-        Object localFunction = function;
-        String superString = super.pendingToString();
-        String resultString = localInputFuture != null ? "inputFuture=[" + localInputFuture + "], " : "";
-        if (localFunction != null) {
-            return resultString + "function=[" + localFunction + "]";
-        }
-        return superString != null ? resultString + superString : null;
-    }
 }
