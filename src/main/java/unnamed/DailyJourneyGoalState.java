@@ -1,32 +1,39 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.core.model.DailyJourneyGoalState$$serializer;
+import com.fenvotix.pushscrollapp.core.model.DailyJourneyGoalStateSerializer;
 
 import java.util.List;
 
-@SerializableMarker
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable(with = DailyJourneyGoalStateSerializer.class)
 public final class DailyJourneyGoalState {
     /**
      * Three lazily created serializer slots, built with factory indices 0, 1 and 2.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy<KSerializer<Object>>[] serializers;
     public static final DailyJourneyGoalStateCompanion Companion = new DailyJourneyGoalStateCompanion();
     public final List completedExercises;
-    public final Modifier2 chestRank;
+    public final Article chestRank;
     public final List upcomingExercises;
 
     static {
         FieldSerializerFactory completedFactory = new FieldSerializerFactory(0);
-        LazyMode mode = LazyMode.PUBLICATION;
-        serializers = new LazyValue[]{LazyFactory.createNavigator(mode, completedFactory), LazyFactory.createNavigator(mode, new FieldSerializerFactory(1)), LazyFactory.createNavigator(mode, new FieldSerializerFactory(2))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new Lazy[]{LazyKt.lazy(mode, completedFactory), LazyKt.lazy(mode, new FieldSerializerFactory(1)), LazyKt.lazy(mode, new FieldSerializerFactory(2))};
     }
 
     // Deserialization constructor: all three fields (mask 0b111) must be present.
-    public DailyJourneyGoalState(int seenMask, List completedExercises, List upcomingExercises, Modifier2 chestRank) {
+    public DailyJourneyGoalState(int seenMask, List completedExercises, List upcomingExercises, Article chestRank) {
         // All of bits 0 to 2 must be set. For example, seenMask 0b011 throws, and higher bits are
         // ignored.
         if (7 != (seenMask & 7)) {
-            ComposerSetter.throwMissingFields(seenMask, 7, DailyJourneyGoalState$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, DailyJourneyGoalStateSerializer.INSTANCE.getDescriptor());
             // If the helper ever returned, throw null would still abort construction.
             throw null;
         }
@@ -36,7 +43,7 @@ public final class DailyJourneyGoalState {
         this.chestRank = chestRank;
     }
 
-    public DailyJourneyGoalState(List completedExercises, List upcomingExercises, Modifier2 chestRank) {
+    public DailyJourneyGoalState(List completedExercises, List upcomingExercises, Article chestRank) {
         // Only chestRank is null-checked. Either list may be null.
         chestRank.getClass();
         this.completedExercises = completedExercises;
@@ -72,7 +79,7 @@ public final class DailyJourneyGoalState {
     public final int hashCode() {
         // The hash throws NullPointerException if completedExercises or chestRank is null, even
         // though equals accepts null lists.
-        return this.chestRank.hashCode() + ExceptionUnwrapper.hashCombine(this.upcomingExercises, this.completedExercises.hashCode() * 31, 31);
+        return this.chestRank.hashCode() + LocaleSets.combineHash(this.upcomingExercises, this.completedExercises.hashCode() * 31, 31);
     }
 
     @Override
