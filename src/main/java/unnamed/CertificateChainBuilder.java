@@ -9,7 +9,9 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-public final class CertificateChainBuilder extends jf2 {
+import okhttp3.internal.tls.CertificateChainCleaner;
+
+public final class CertificateChainBuilder extends CertificateChainCleaner {
 
     public final CertificateTransformer trustStore;
 
@@ -50,7 +52,7 @@ public final class CertificateChainBuilder extends jf2 {
     }
 
     @Override
-    public final List r(String hostname, List chain) {
+    public final List clean(List chain, String hostname) {
         try {
             chain.getClass();
             hostname.getClass();
