@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 /**
  * Lets a caller replace the implementer's shape appearance with the given spec.
  */
 public interface ShapeAppearanceTarget {
-   void setShapeAppearanceModel(ShapeAppearanceSpec model);
+   void setShapeAppearanceModel(ShapeAppearanceModel model);
 }
