@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-import dev.whyoleg.cryptography.serialization.asn1.modules.DsaParameters$$serializer;
+import dev.whyoleg.cryptography.serialization.asn1.modules.DsaParameters;
 
 import kotlinx.serialization.KSerializer;
 
 public final class DsaParametersSerializers {
 
     public final KSerializer serializer() {
-        return DsaParameters$$serializer.a;
+        return DsaParameters.Companion.serializer();
     }
 }

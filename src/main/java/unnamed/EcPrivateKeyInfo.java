@@ -1,6 +1,8 @@
 package unnamed;
 
-import dev.whyoleg.cryptography.serialization.asn1.modules.EcPrivateKey$$serializer;
+import dev.whyoleg.cryptography.serialization.asn1.BitArray;
+import dev.whyoleg.cryptography.serialization.asn1.modules.EcPrivateKey;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableMarker
 public final class EcPrivateKeyInfo {
@@ -8,12 +10,12 @@ public final class EcPrivateKeyInfo {
     public final int version;
     public final byte[] privateKey;
     public final String parameters;
-    public final BitString publicKey;
+    public final BitArray publicKey;
 
     // Deserialization constructor: the bits of seenFields mark which properties were read
-    public EcPrivateKeyInfo(int seenFields, int version, byte[] privateKey, String parameters, BitString publicKey) {
+    public EcPrivateKeyInfo(int seenFields, int version, byte[] privateKey, String parameters, BitArray publicKey) {
         if (3 != (seenFields & 3)) {
-            ComposeHelpers.throwMissingFields(seenFields, 3, EcPrivateKey$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, EcPrivateKey.Companion.serializer().getDescriptor());
             throw null;
         } else {
             this.version = version;

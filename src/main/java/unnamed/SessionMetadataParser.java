@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.core.model.health.HealthWorkoutSessionMetadata$$serializer;
 
 import java.util.concurrent.CancellationException;
 
@@ -14,10 +13,10 @@ public final class SessionMetadataParser {
         if (str == null || str.length() <= 0) {
             return null;
         }
-        SessionMetadataParser companion = HealthWorkoutSessionMetadata.Companion;
+        HealthWorkoutSessionMetadata.Companion companion = HealthWorkoutSessionMetadata.Companion;
         Object decoded;
         try {
-            decoded = (HealthWorkoutSessionMetadata) ConfigJson.json.decodeFromString(str, (KSerializer) companion.serializer());
+            decoded = (HealthWorkoutSessionMetadata) ConfigJson.json.decodeFromString((KSerializer) companion.serializer(), str);
         } catch (CancellationException e) {
             throw e;
         } catch (Throwable th) {
@@ -28,6 +27,6 @@ public final class SessionMetadataParser {
     }
 
     public final KSerializer serializer() {
-        return HealthWorkoutSessionMetadata$$serializer.INSTANCE;
+        return HealthWorkoutSessionMetadata.Companion.serializer();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.github.alexzhirkevich.fentevia.statemachine.SMAction$Url$$serializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableMarker
 public final class UrlAction implements StateMachineAction {
@@ -13,7 +14,7 @@ public final class UrlAction implements StateMachineAction {
         if (1 == (i & 1)) {
             this.url = str;
         } else {
-            ComposeHelpers.throwMissingFields(i, 1, SMAction$Url$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SMAction$Url$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
