@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Points the qualified shortened names of repackaged Kotlin and Compose runtime classes (Uc, Wc, Vc, Qc, X0, De,
-P0's Composer and MutableState, r43) in the Java files at the real types (see the res1 notes). Exact, code only (never comments or strings); adds
+P0.s Composer and MutableState, r43, pif, mnb.w) in the Java files at the real types (see the res1 notes). Exact, code only (never comments or strings); adds
 the imports. Kotlin files reach these names through the facades under stubs/. Idempotent.
 Usage: python3 tools/short_names.py [paths...]   (default: every .java under src/main/java)
 """
@@ -62,6 +62,10 @@ QUALIFIED = [
     ('cn8.d', 'Instant.Companion.fromEpochMilliseconds', 'kotlinx.datetime.Instant'),
     ('cn8.X', 'Instant.Companion', 'kotlinx.datetime.Instant'),
     ('cn8', 'Instant', 'kotlinx.datetime.Instant'),
+    # kotlinx.serialization in the decompiled @Serializable classes: pif the annotation (bare or with = a serializer),
+    # mnb.w(seen, mask, descriptor) the plugin's missing-field throw that the generated constructors call
+    ('pif', 'Serializable', 'kotlinx.serialization.Serializable'),
+    ('mnb.w', 'PluginExceptionsKt.throwMissingFieldException', 'kotlinx.serialization.internal.PluginExceptionsKt'),
 ]
 # expressions: (pattern, replacement, import)
 EXPR = [
@@ -111,6 +115,9 @@ def process(path):
         if line.search(text):
             text = line.sub('', text)
             sub(r'(?<![\w$.])' + simple + r'(?![\w$])', rep, imp)
+    if re.search(r'^import\s+java\.io\.Serializable\s*;', text, re.M):
+        # the file's Serializable is java.io's: the annotation goes by its qualified name
+        sub(r'(?<![\w$.])pif(?![\w$])', 'kotlinx.serialization.Serializable', None)
     for pat, rep, imp in EXPR:
         sub(pat, rep, imp)
     for fake, rep, imp in QUALIFIED:

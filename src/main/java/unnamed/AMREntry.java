@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import io.github.jan.supabase.auth.jwt.AMREntry$$serializer;
 
-@pif
+@Serializable
 public final class AMREntry {
     public static final g Companion;
     public static final kt9[] c;
@@ -14,7 +17,7 @@ public final class AMREntry {
         // Both low bits of seenFlags must be set, one per required field. For 0b01, 0b01 & 0b11 =
         // 0b01 ≠ 0b11, so mnb.w runs and construction does not complete.
         if (EXPECTED_FLAGS != (seenFlags & EXPECTED_FLAGS)) {
-            mnb.w(seenFlags, EXPECTED_FLAGS, AMREntry$$serializer.a.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, EXPECTED_FLAGS, AMREntry$$serializer.a.getDescriptor());
             throw null;
         }
         this.method = method;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import dev.whyoleg.cryptography.serialization.asn1.modules.PrivateKeyInfo$$serializer;
 
-@pif
+@Serializable
 public final class Asn1PrivateKeyInfo {
     public final int version;
     public final sj algorithm;
@@ -36,7 +39,7 @@ public final class Asn1PrivateKeyInfo {
             return;
         }
         // throw null is reached only if mnb.w returns, and it then raises NullPointerException.
-        mnb.w(seen0, 7, PrivateKeyInfo$$serializer.a.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen0, 7, PrivateKeyInfo$$serializer.a.getDescriptor());
         throw null;
     }
 }

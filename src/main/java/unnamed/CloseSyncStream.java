@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.brilefen.sync.Instruction$CloseSyncStream$$serializer;
 
-@pif
+@Serializable
 public final class CloseSyncStream implements yn8 {
     public static final jn8 Companion = new jn8();
     public final boolean hideDisconnect;
@@ -13,7 +16,7 @@ public final class CloseSyncStream implements yn8 {
      */
     public CloseSyncStream(int seen, boolean hideDisconnect) {
         if (1 != (seen & 1)) {
-            mnb.w(seen, 1, Instruction$CloseSyncStream$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, Instruction$CloseSyncStream$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.hideDisconnect = hideDisconnect;

@@ -5,8 +5,10 @@ import io.github.jan.supabase.auth.admin.custom.provider.CustomOAuthProvider$$se
 import java.util.List;
 import java.util.Map;
 import kotlinx.datetime.Instant;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@pif
+@Serializable
 public final class CustomOAuthProvider {
     public static final ou3 Companion = new ou3();
     public static final kt9[] fieldSerializers;
@@ -52,7 +54,7 @@ public final class CustomOAuthProvider {
         // required fields. If mnb.w returns, throw null still raises NullPointerException, so
         // construction never completes without all seven.
         if (6291487 != (seen & 6291487)) {
-            mnb.w(seen, 6291487, CustomOAuthProvider$$serializer.a.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6291487, CustomOAuthProvider$$serializer.a.getDescriptor());
             throw null;
         }
         this.id = id;

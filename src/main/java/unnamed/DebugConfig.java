@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.fenvotix.pushscrollapp.feature.settings.api.SettingsRoute$DebugConfig$$serializer;
 
-@pif
+@Serializable
 public final class DebugConfig {
     public static final DebugConfigCompanion Companion = new DebugConfigCompanion();
     public final String section;
@@ -17,7 +20,7 @@ public final class DebugConfig {
      */
     public DebugConfig(int seen, String section) {
         if (1 != (seen & 1)) {
-            mnb.w(seen, 1, SettingsRoute$DebugConfig$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SettingsRoute$DebugConfig$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.section = section;

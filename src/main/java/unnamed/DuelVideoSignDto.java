@@ -1,6 +1,8 @@
 package unnamed;
 
-@pif
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DuelVideoSignDto {
     public final String url;
     public final String key;

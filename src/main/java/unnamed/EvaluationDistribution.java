@@ -5,11 +5,13 @@ import com.amplitude.experiment.evaluation.EvaluationDistribution$$serializer;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable pair of variant name and range list. Both fields are required.
  */
-@pif
+@Serializable
 public final class EvaluationDistribution {
     public static final k36 Companion = new k36();
     /**
@@ -24,7 +26,7 @@ public final class EvaluationDistribution {
         // Bit 0 marks variant and bit 1 marks range. Both must be present (mask 3); otherwise w
         // reports the missing fields.
         if ((seen1 & 3) != 3) {
-            mnb.w(seen1, 3, EvaluationDistribution$$serializer.a.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, EvaluationDistribution$$serializer.a.getDescriptor());
             throw null;
         }
         this.variant = variant;

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
-@pif(with = f00.class)
+@Serializable(with = f00.class)
 public abstract class GradientValue extends cj6  {
     /**
      * One vx2 is created lazily and refilled on each conversion, so results from earlier calls

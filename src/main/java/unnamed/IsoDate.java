@@ -7,7 +7,7 @@ import java.time.LocalDate;
 import java.time.Month;
 import java.util.Objects;
 
-@pif(with = afa.class)
+@kotlinx.serialization.Serializable(with = afa.class)
 public final class IsoDate implements Comparable<IsoDate>, Serializable {
     public static final ResultFactory Companion = new ResultFactory();
     public final LocalDate date;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
-@pif
+@Serializable
 public final class ItemListPayload {
     public static final ItemListPayloadCompanion Companion = new ItemListPayloadCompanion();
     public static final kt9[] childSerializers;

@@ -4,8 +4,9 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.Serializable;
 
-@pif(with = JsonObjectMapSerializer.class)
+@Serializable(with = JsonObjectMapSerializer.class)
 public final class JsonObjectMap implements Map, ValueLookup, tg9 {
     public static final JsonObjectMapCompanion Companion = new JsonObjectMapCompanion();
     public final LinkedHashMap backingMap = new LinkedHashMap();

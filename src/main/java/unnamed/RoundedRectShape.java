@@ -9,11 +9,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * A rectangle with rounded corners centred on position, drawn as one closed path. The corner
  * radius is clamped to half the smaller side.
  */
-@pif
+@Serializable
 public final class RoundedRectShape implements xnf, ffc {
 
    public static final y5e Companion = new y5e();
@@ -35,7 +37,7 @@ public final class RoundedRectShape implements xnf, ffc {
    public RoundedRectShape(int seen, String id, String name, boolean hidden, int direction, r10 position, r10 size, l00 cornerRadius) {
       // the size is required
       if (32 != (seen & 32)) {
-         mnb.w(seen, 32, RectShape$$serializer.a.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 32, RectShape$$serializer.a.getDescriptor());
          throw null;
       }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Wraps one type byte. Two instances are equal exactly when their bytes match, and hashCode
  * follows the same byte.
  */
-@pif
+@Serializable
 public final class TextBasedType {
     public static final y5h Companion = new y5h();
     public final byte type;

@@ -3,11 +3,13 @@ package unnamed;
 import io.github.jan.supabase.auth.GoTrueErrorResponse$WeakPassword$$serializer;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holder for a single list field a. toString labels it WeakPassword(reasons=...).
  */
-@pif
+@Serializable
 public final class jf7 {
 
     public static final if7 Companion = new if7();
@@ -29,7 +31,7 @@ public final class jf7 {
         } else {
             // mnb.w reports the missing field. The throw null after it ends in a
             // NullPointerException if mnb.w ever returns.
-            mnb.w(i, 1, GoTrueErrorResponse$WeakPassword$$serializer.a.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, GoTrueErrorResponse$WeakPassword$$serializer.a.getDescriptor());
             throw null;
         }
     }
