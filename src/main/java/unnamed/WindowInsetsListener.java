@@ -4,12 +4,14 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.WeakHashMap;
 
 public final class WindowInsetsListener implements View.OnApplyWindowInsetsListener {
    public final View view;
    public final InsetsListener listener;
-   public WindowInsetsBuilder lastInsets;
+   public WindowInsetsCompat lastInsets;
 
    public WindowInsetsListener(View view, InsetsListener listener) {
       this.view = view;
@@ -19,7 +21,7 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
 
    @Override
    public WindowInsets onApplyWindowInsets(View targetView, WindowInsets insets) {
-      WindowInsetsBuilder current = WindowInsetsBuilder.fromWindowInsets(targetView, insets);
+      WindowInsetsCompat current = WindowInsetsCompat.toWindowInsetsCompat(insets, targetView);
       int sdkInt = Build.VERSION.SDK_INT;
       InsetsListener listener = this.listener;
       // Below API 30, insets equal to the last seen ones go to the listener without updating
@@ -33,7 +35,7 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
       }
 
       this.lastInsets = current;
-      WindowInsetsBuilder applied = listener.onApplyInsets(targetView, current);
+      WindowInsetsCompat applied = listener.onApplyInsets(targetView, current);
       if (sdkInt >= 30) {
          return applied.toWindowInsets();
       }
