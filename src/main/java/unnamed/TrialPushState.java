@@ -7,9 +7,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-@SerializableMarker
+import com.fenvotix.pushscrollapp.core.trial.TrialPushState$$serializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable(with = TrialPushState$$serializer.class)
 public final class TrialPushState {
-    public static final Lazy[] $childSerializers;
+    public static final Lazy<KSerializer<Object>>[] childSerializers;
     public static final TrialPushStateCompanion Companion = new TrialPushStateCompanion();
     public final Map armed;
     public final Map lastSentAtMs;
@@ -19,11 +24,11 @@ public final class TrialPushState {
     public final Long trialStartAtMs;
 
     static {
-        SerializerProvider3 armedSerializer = new SerializerProvider3(24);
+        TrialPushStateChildSerializer armedSerializer = new TrialPushStateChildSerializer(1);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Entries follow field order: trialStartAtMs, armed, lastSentAtMs, reportedSkips,
         // replacedDailyPushes, movedRecapReadyAtMs. The two Long fields need no child serializer.
-        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, armedSerializer), LazyKt.lazy(mode, new SerializerProvider3(25)), LazyKt.lazy(mode, new SerializerProvider3(26)), LazyKt.lazy(mode, new SerializerProvider3(27)), null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, armedSerializer), LazyKt.lazy(mode, new TrialPushStateChildSerializer(2)), LazyKt.lazy(mode, new TrialPushStateChildSerializer(3)), LazyKt.lazy(mode, new TrialPushStateChildSerializer(4)), null};
     }
 
     /**
