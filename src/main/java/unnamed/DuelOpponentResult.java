@@ -80,6 +80,6 @@ public final class DuelOpponentResult {
     @Override
     public final String toString() {
         StringBuilder builder = StringUtils3.startBuilder("DuelOpponentResult(code=", this.code, ", attemptId=", this.attemptId, ", opponentProfileId=");
-        return Formatter2.finishBuilder(this.opponentProfileId, ")", builder);
+        return Formatter2.appendAndClose(this.opponentProfileId, ")", builder);
     }
 }

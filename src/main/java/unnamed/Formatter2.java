@@ -53,10 +53,6 @@ public final class Formatter2 {
         return appendAndClose(value, close, sb);
     }
 
-    public static String finishBuilder(Object value, String close, StringBuilder sb) {
-        return appendAndClose(value, close, sb);
-    }
-
     /** Appends the last value and the closing text and returns the whole text. */
     public static String concat(Object value, String close, StringBuilder sb) {
         return appendAndClose(value, close, sb);
