@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import kotlinx.datetime.Instant;
 
 /**
@@ -10,7 +12,7 @@ public final class ContinuationState9 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public Instant continuation;
-    public CancellableHandle mutex;
+    public Mutex mutex;
     public final StreakWarningScheduler owner;
 
     public ContinuationState9(StreakWarningScheduler owner, ContinuationImpl2 completion) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -12,7 +14,7 @@ public final class ContinuationStep extends ContinuationImpl2 {
    public AppUpdateManager firstStep;
    public AppUpdateManager secondStep;
    public UpdateHolder holder;
-   public CancellableHandle context;
+   public Mutex context;
    public Object result;
    public int label;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import kotlin.coroutines.Continuation;
 
 public final class DataLoadContinuation extends ContinuationImpl2 {
-    public CancellableHandle session;
+    public Mutex session;
     public Object result;
     public final HomeBannerLogger owner;
     public BannerEventData source;

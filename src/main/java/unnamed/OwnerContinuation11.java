@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class OwnerContinuation11 extends ContinuationImpl2 {
     public int label;
     public final WorkoutSyncStore this$0;
-    public CancellableHandle tracker;
+    public Mutex tracker;
     public Object result;
 
     public OwnerContinuation11(WorkoutSyncStore store, ContinuationImpl2 completion) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class RepositorySuspendWrapper extends ContinuationImpl2 {
     public final BreakOfferRepository repository;
-    public CancellableHandle owner;
+    public Mutex owner;
     public Object result;
     public int resultFlags;
     public RepositorySuspendWrapper(

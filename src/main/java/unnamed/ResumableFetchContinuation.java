@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class ResumableFetchContinuation extends ContinuationImpl2 {
 
-    public CancellableHandle cache;
+    public Mutex cache;
     public final BreakOfferRepository repository;
 
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,7 +9,7 @@ public final class RunWithLockContinuation extends ContinuationImpl {
     public TrialManager trialManager;
     public Object result;
     public LockParams lockParams;
-    public CancellableHandle handle;
+    public Mutex handle;
     public int label;
     public final SuspendAdapter2 adapter;
 

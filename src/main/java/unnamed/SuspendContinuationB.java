@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Keeps state of a suspended trackPassUse call. Its resume flag is carried by labelB, not label.
  */
@@ -7,7 +9,7 @@ public final class SuspendContinuationB extends ContinuationImpl2 {
     public int label;
     public Object result;
     public String name;
-    public CancellableHandle mutex;
+    public Mutex mutex;
 
     public int labelB;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class SuspendProcessor extends ContinuationImpl2 {
-    public CancellableHandle continuation;
+    public Mutex continuation;
     public Object result;
     public String first;
     public String second;

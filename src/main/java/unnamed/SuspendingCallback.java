@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class SuspendingCallback extends ContinuationImpl2 {
-    public CancellableHandle collector;
+    public Mutex collector;
     public SuspendLambdaBase flow;
     public int label;
     public final BrileFenDatabaseOpener owner;
