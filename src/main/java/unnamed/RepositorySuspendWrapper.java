@@ -18,8 +18,8 @@ public final class RepositorySuspendWrapper extends ContinuationImpl2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resultFlags |= Integer.MIN_VALUE;
-        // Resumes by calling clearAll again with this same frame, after the result and the top bit
+        // Resumes by calling clear again with this same frame, after the result and the top bit
         // are stored.
-        return this.repository.clearAll(this);
+        return this.repository.clear(this);
     }
 }

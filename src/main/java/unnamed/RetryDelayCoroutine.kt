@@ -4,14 +4,16 @@
  */
 package unnamed
 
+import kotlin.time.toDuration
+
 private suspend fun expireOffersResult(breakOfferRepository: BreakOfferRepository): Result4 =
         Result4(breakOfferRepository.expireOffers())
 
 private suspend fun clearAllOffers(breakOfferRepository: BreakOfferRepository) {
-            breakOfferRepository.clearAll()
+            breakOfferRepository.clear()
         }
 
 private suspend fun saveActiveAfterMinute(breakOfferRepository: BreakOfferRepository) {
             val durationCompanion = Duration2.companion
-    breakOfferRepository.saveActive(Duration2.toDuration(1, br5.MINUTES))
+    breakOfferRepository.expireIn(1.toDuration(br5.MINUTES))
 }
