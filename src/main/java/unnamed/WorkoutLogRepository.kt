@@ -10,6 +10,7 @@ class WorkoutLogRepository(
         row.toWorkoutLogEntry()
     }
 
+    @JvmName("addLog")
     suspend fun add(entry: WorkoutLogEntry): Result<Unit> {
         val metadata = arrayOf(
             "logId" to entry.logId,
