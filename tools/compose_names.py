@@ -124,6 +124,8 @@ IMPORTS = {
     'runtime.RuntimeScope': 'kotlinx.coroutines.CoroutineScope',
     'ui.UiModifier': 'androidx.compose.ui.Modifier',
     'app.modifier.Modifier2': 'androidx.compose.ui.Modifier',
+    'ui.Modifier': 'androidx.compose.ui.Modifier',
+    'runtime.internal.ComposableLambda': 'androidx.compose.runtime.internal.ComposableLambda',
 }
 # Modifier companion references (the `Modifier` object of Kotlin source)
 FONT_WEIGHTS = {'BOLD': 'Bold', 'Bold': 'Bold', 'bold': 'Bold', 'REGULAR': 'Normal', 'Normal': 'Normal',

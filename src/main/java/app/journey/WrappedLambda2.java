@@ -45,7 +45,7 @@ import scroll.ScrollStateHolder;
 
 import text.AnnotatedText;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import widgets.AnnotatedTextRenderer;
 import widgets.ComposeRouteHolder;

@@ -6,8 +6,8 @@
  */
 package app.onboarding;
 
-import ui.Modifier;
-import runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeEffects;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentInvoker implements Function2 {
     public final int variant;
     public final RevealTransition transition;
-    public final fb.n_2 $config;
+    public final reveal.RevealState $config;
     public final State $lead;
     public final State $tail;
     public final Modifier $modifier;
@@ -27,7 +27,7 @@ public final class ContentInvoker implements Function2 {
     /**
      * The seventh int argument is not stored. Only the eighth becomes variant.
      */
-    public ContentInvoker(RevealTransition revealTransition, fb.n_2 config, State state, State state2, Modifier modifier, ComposableLambda composableLambda, int i, int i2) {
+    public ContentInvoker(RevealTransition revealTransition, reveal.RevealState config, State state, State state2, Modifier modifier, ComposableLambda composableLambda, int i, int i2) {
         this.variant = i2;
         this.transition = revealTransition;
         this.$config = config;
@@ -47,12 +47,12 @@ public final class ContentInvoker implements Function2 {
                 // A null Integer throws here, even though its value is never read.
                 num.getClass();
                 int changedFlags = ComposeEffects.updateChangedFlags(433);
-                this.transition.RevealContent(this.$config, this.$lead, this.$tail, this.$modifier, this.$align, composer, changedFlags);
+                this.transition.RevealContent(this.$config, this.$lead, this.$tail, this.$modifier, (kotlin.jvm.functions.Function4) this.$align, composer, changedFlags);
                 break;
             default:
                 num.getClass();
                 int changedFlags2 = ComposeEffects.updateChangedFlags(433);
-                this.transition.RevealContent(this.$config, this.$lead, this.$tail, this.$modifier, this.$align, composer, changedFlags2);
+                this.transition.RevealContent(this.$config, this.$lead, this.$tail, this.$modifier, (kotlin.jvm.functions.Function4) this.$align, composer, changedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 import ui.ModifierCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import enums.EnumEntries;
 
 import kotlin.Unit;
