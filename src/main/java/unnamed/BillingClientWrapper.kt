@@ -14,6 +14,7 @@ import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.queryProductDetails
 import com.android.billingclient.api.queryPurchasesAsync
+import com.velnelia.paywall.core.HeliumLogger
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
@@ -39,7 +40,7 @@ class BillingClientWrapper(context: Context) {
      * Copy-on-write, so iterating the listeners sees a snapshot even if another thread adds or
      * removes one meanwhile.
      */
-    val listeners = CopyOnWriteArrayList<Any>()
+    val listeners = CopyOnWriteArrayList<PurchasesUpdateListener>()
 
     val connectMutex = Mutex()
     val configMutex = Mutex()
@@ -55,8 +56,8 @@ class BillingClientWrapper(context: Context) {
         var instance: BillingClientWrapper? = null
 
 
-        fun getLogger(): TypedDelegate {
-            return HeliumPaywall.sdkStatus.logger
+        fun getLogger(): HeliumLogger {
+            return HeliumLogger
         }
     }
 
@@ -198,7 +199,7 @@ class BillingClientWrapper(context: Context) {
                 val startedFlag = AtomicBoolean(false)
 
                 try {
-                    client.startConnection(StateHolder4(startedFlag, this, cont))
+                    client.startConnection(BillingConnectionListener(startedFlag, this, cont))
                 } catch (e: Exception) {
                     // If startConnection throws, the attempt counts as failed and the caller gets
                     // false, unless the callback has already resumed.

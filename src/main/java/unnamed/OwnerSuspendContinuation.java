@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class OwnerSuspendContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public BillingClientWrapper savedWrapper;
-    public CancellableHandle handle;
+    public Mutex handle;
     public final BillingClientWrapper owner;
 
     public OwnerSuspendContinuation(BillingClientWrapper wrapper, ContinuationImpl2 continuation) {

@@ -18,7 +18,7 @@ public final class PurchaseListenerForwarder implements PurchasesUpdateListener 
         // The copy-on-write list is iterated over a snapshot. Listeners added or removed during
         // dispatch cause no ConcurrentModificationException, and one failing listener does not
         // stop the rest.
-        Iterator<PurchasesUpdateListener> it = ((CopyOnWriteArrayList<PurchasesUpdateListener>) this.owner.listeners).iterator();
+        Iterator<PurchasesUpdateListener> it = ((CopyOnWriteArrayList<PurchasesUpdateListener>) this.owner.getListeners()).iterator();
         while (it.hasNext()) {
             PurchasesUpdateListener listener = it.next();
             try {

@@ -20,6 +20,6 @@ public final class VideoLoadContinuation extends ContinuationImpl2 {
       // Sets the sign bit of label so the resumed call knows it is re-entered from this
       // continuation and not from a fresh start.
       this.label |= Integer.MIN_VALUE;
-      return this.billingClientWrapper.deserialize(null, this);
+      return this.billingClientWrapper.queryPurchases(null, this);
    }
 }
