@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 import com.fenvotix.pushscrollapp.core.QuizChoice;
 
 import java.util.Iterator;

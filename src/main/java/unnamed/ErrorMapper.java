@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import androidx.health.platform.client.error.ErrorStatus;
+
 import java.io.IOException;
 import java.util.Map;
 
@@ -17,7 +19,7 @@ public abstract class ErrorMapper {
      * such as 10009, gets the same type through the fallback.
      */
     public static final Map errorMap
-            = MapUtils.R(
+            = MapUtils.mapOf(
             new Pair(Integer.valueOf(1), Reflection.getOrCreateKotlinClass(UnsupportedOperationException.class)),
             new Pair(Integer.valueOf(2), Reflection.getOrCreateKotlinClass(UnsupportedOperationException.class)),
             new Pair(Integer.valueOf(3), Reflection.getOrCreateKotlinClass(UnsupportedOperationException.class)),
@@ -38,10 +40,10 @@ public abstract class ErrorMapper {
      * The error message is carried into whichever exception is built. Unmapped codes produce
      * UnsupportedOperationException.
      */
-    public static final Exception toException(ErrorInfo error) {
+    public static final Exception toException(ErrorStatus error) {
         Exception securityException;
-        String message = error.message;
-        Object obj = errorMap.get(error.code);
+        String message = error.getErrorMessage();
+        Object obj = errorMap.get(error.getErrorCode());
         if (obj == null) {
             return new UnsupportedOperationException(message);
         }

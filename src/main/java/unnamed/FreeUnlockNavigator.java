@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 import androidx.media3.common.util.ParsableByteArray;
 
 import kotlinx.datetime.Instant;
