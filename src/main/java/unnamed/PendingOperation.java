@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.connection.RealConnection;
+
 /**
  * Interface for readiness, request and response stages, the session, forking and cancellation.
  */
@@ -8,11 +10,11 @@ public interface PendingOperation {
 
    PendingOperation fork();
 
-   OperationStage getRequest();
+   ConnectResult getRequest();
 
-   OperationStage getResponse();
+   ConnectResult getResponse();
 
    void cancel();
 
-   OperationSession getSession();
+   RealConnection getSession();
 }

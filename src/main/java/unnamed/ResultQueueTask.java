@@ -3,10 +3,12 @@ package unnamed;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingDeque;
 
+import okhttp3.internal.concurrent.Task;
+
 /**
  * One-shot task that runs a pending operation and queues its result on the owner.
  */
-public final class ResultQueueTask extends NamedTask {
+public final class ResultQueueTask extends Task {
    public final PendingOperation msg;
    public final ResultQueue owner;
 
