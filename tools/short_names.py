@@ -66,6 +66,10 @@ QUALIFIED = [
     # mnb.w(seen, mask, descriptor) the plugin's missing-field throw that the generated constructors call
     ('pif', 'Serializable', 'kotlinx.serialization.Serializable'),
     ('mnb.w', 'PluginExceptionsKt.throwMissingFieldException', 'kotlinx.serialization.internal.PluginExceptionsKt'),
+    # kotlin's lazy(LazyThreadSafetyMode.PUBLICATION, f) (see the ser2 notes): qsa.J the call, kt9 the Lazy, ny9 the mode
+    ('qsa.J', 'LazyKt.lazy', 'kotlin.LazyKt'),
+    ('kt9', 'Lazy', 'kotlin.Lazy'),
+    ('ny9', 'LazyThreadSafetyMode', 'kotlin.LazyThreadSafetyMode'),
 ]
 # expressions: (pattern, replacement, import)
 EXPR = [

@@ -2,27 +2,30 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import io.github.jan.supabase.auth.jwt.AMREntry$$serializer;
+import io.github.jan.supabase.auth.jwt.AMRMethod;
 
 @Serializable
 public final class AMREntry {
-    public static final g Companion;
-    public static final kt9[] c;
-    public final j method;
+    public static final AMREntryCompanion Companion;
+    public static final Lazy[] c;
+    public final AMRMethod method;
     public final long timestampInt;
 
-    public AMREntry(int seenFlags, j method, long timestampInt) {
+    public AMREntry(int seenFlags, AMRMethod method, long timestampInt) {
         int EXPECTED_FLAGS = 0b11;
         // Both low bits of seenFlags must be set, one per required field. For 0b01, 0b01 & 0b11 =
         // 0b01 ≠ 0b11, so mnb.w runs and construction does not complete.
         if (EXPECTED_FLAGS != (seenFlags & EXPECTED_FLAGS)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFlags, EXPECTED_FLAGS, AMREntry$$serializer.a.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, EXPECTED_FLAGS, io.github.jan.supabase.auth.jwt.AMREntry.Companion.serializer().getDescriptor());
             throw null;
         }
         this.method = method;
         this.timestampInt = timestampInt;
-        f initializer = new f(0, this);
+        AMREntryTimestamp initializer = new AMREntryTimestamp(0, this);
         new k0h(initializer);
     }
 
@@ -51,15 +54,15 @@ public final class AMREntry {
 
     @Override
     public final String toString() {
-        return StringUtils3.appendAndBuild(new StringBuilder("AMREntry(method=").append(method).append(", timestampInt="), timestampInt, ')');
+        return StringUtils3.appendAndClose(new StringBuilder("AMREntry(method=").append(method).append(", timestampInt="), timestampInt, ')');
     }
 
     static {
-        g companion = new g();
+        AMREntryCompanion companion = new AMREntryCompanion();
         Companion = companion;
-        e valueFactory = new e(0);
-        kt9 lazyValue = qsa.J(ny9.PUBLICATION, valueFactory);
-        kt9[] lazyValues = new kt9[2];
+        AMREntryChildSerializer valueFactory = new AMREntryChildSerializer(0);
+        Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, valueFactory);
+        Lazy[] lazyValues = new Lazy[2];
         lazyValues[0] = lazyValue;
         // Only slot 0 holds a lazily built value.
         lazyValues[1] = null;

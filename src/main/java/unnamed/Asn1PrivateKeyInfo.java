@@ -2,26 +2,31 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import dev.whyoleg.cryptography.serialization.asn1.modules.PrivateKeyInfo$$serializer;
+import dev.whyoleg.cryptography.serialization.asn1.BitArray;
+import dev.whyoleg.cryptography.serialization.asn1.modules.AlgorithmIdentifier;
+import dev.whyoleg.cryptography.serialization.asn1.modules.PrivateKeyInfo;
 
 @Serializable
 public final class Asn1PrivateKeyInfo {
     public final int version;
-    public final sj algorithm;
+    public final AlgorithmIdentifier algorithm;
     public final byte[] privateKey;
-    public final x81 attributes;
-    public static final kt9[] $childSerializers;
-    public static final i8d Companion = new i8d();
+    public final BitArray attributes;
+    public static final Lazy[] $childSerializers;
+    public static final Asn1PrivateKeyInfoCompanion Companion = new Asn1PrivateKeyInfoCompanion();
     static {
         // Only the algorithm field, at index 1, has its own child serializer entry; the other
         // three slots are null.
-        kt9[] childSerializerValues = new kt9[]{null, qsa.J(ny9.PUBLICATION, new DescriptorFactory(11)), null, null};
+        Lazy[] childSerializerValues = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Asn1PrivateKeyInfoChildSerializer(11)), null, null};
         $childSerializers = childSerializerValues;
     }
 
-    public Asn1PrivateKeyInfo(int seen0, int version, sj algorithm, byte[] privateKey, x81 attributes) {
-        x81 attributesFinal;
+    public Asn1PrivateKeyInfo(int seen0, int version, AlgorithmIdentifier algorithm, byte[] privateKey, BitArray attributes) {
+        BitArray attributesFinal;
         // seen0 is a presence mask, and bits 0–2 (version, algorithm, privateKey) are all
         // required. 0b0111 and 0b1111 pass, while 0b0101 takes the error path.
         if (!(((seen0 & 7) ^ 7) != 0)) {
@@ -39,7 +44,7 @@ public final class Asn1PrivateKeyInfo {
             return;
         }
         // throw null is reached only if mnb.w returns, and it then raises NullPointerException.
-        PluginExceptionsKt.throwMissingFieldException(seen0, 7, PrivateKeyInfo$$serializer.a.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen0, 7, PrivateKeyInfo.Companion.serializer().getDescriptor());
         throw null;
     }
 }

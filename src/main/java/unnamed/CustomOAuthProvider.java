@@ -7,11 +7,14 @@ import java.util.Map;
 import kotlinx.datetime.Instant;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class CustomOAuthProvider {
     public static final ou3 Companion = new ou3();
-    public static final kt9[] fieldSerializers;
+    public static final Lazy[] fieldSerializers;
     public final String id;
     public final sv3 providerType;
     public final String identifier;
@@ -39,12 +42,12 @@ public final class CustomOAuthProvider {
     static {
         // One lazily created serializer per field index, null where none is needed.
         SerializerLambda providerTypeSerializer = new SerializerLambda(15);
-        ny9 mode = ny9.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Index n serves field n in declaration order, for 23 entries in all. Index 1 is
         // providerType; 5, 6 and 7 are the three lists; 10 is authorizationParams. Adding or
         // reordering fields requires shifting these entries to match.
-        fieldSerializers = new kt9[]{null, qsa.J(mode, providerTypeSerializer), null, null, null, qsa.J(mode, new SerializerLambda(16)), qsa.J(mode, new SerializerLambda(17)),
-                qsa.J(mode, new SerializerLambda(18)), null, null, qsa.J(mode, new SerializerLambda(19)), null, null, null, null, null, null, null,
+        fieldSerializers = new Lazy[]{null, LazyKt.lazy(mode, providerTypeSerializer), null, null, null, LazyKt.lazy(mode, new SerializerLambda(16)), LazyKt.lazy(mode, new SerializerLambda(17)),
+                LazyKt.lazy(mode, new SerializerLambda(18)), null, null, LazyKt.lazy(mode, new SerializerLambda(19)), null, null, null, null, null, null, null,
                 null, null, null, null, null};
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableMarker
 public final class Licenses {
@@ -9,7 +10,7 @@ public final class Licenses {
     /**
      * Built on the first serializer() call and reused for every later call.
      */
-    public static final LazyValue $cachedSerializer$delegate = LazyFactory.lazy(ny9.PUBLICATION, new h9f(27));
+    public static final LazyValue $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new h9f(27));
 
     public final KSerializer serializer() {
         return (KSerializer) $cachedSerializer$delegate.getValue();

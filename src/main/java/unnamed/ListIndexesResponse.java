@@ -1,6 +1,7 @@
 package unnamed;
 
-import io.github.jan.supabase.storage.vectors.index.ListIndexesResponse$$serializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonArray;
 
 /**
  * Deserialized list-indexes page. indexesRaw is required and nextToken is optional.
@@ -9,13 +10,13 @@ import io.github.jan.supabase.storage.vectors.index.ListIndexesResponse$$seriali
 public final class ListIndexesResponse {
     public static final IndexesResponseCompanion Companion = new IndexesResponseCompanion();
     public final String nextToken;
-    public final kotlinx.serialization.json.a indexesRaw;
+    public final JsonArray indexesRaw;
 
-    public ListIndexesResponse(int lastCm, kotlinx.serialization.json.a jsonArray, String nextToken) {
+    public ListIndexesResponse(int lastCm, JsonArray jsonArray, String nextToken) {
         // lastCm is a seen-fields mask: bit 1 marks indexesRaw and bit 2 marks nextToken. A
         // missing indexesRaw makes throwMissingFields throw.
         if (1 != (lastCm & 1)) {
-            ComposeHelpers.throwMissingFields(lastCm, 1, ListIndexesResponse$$serializer.a.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(lastCm, 1, io.github.jan.supabase.storage.vectors.index.ListIndexesResponse.Companion.serializer().getDescriptor());
             throw null;
         }
         this.indexesRaw = jsonArray;
@@ -25,7 +26,7 @@ public final class ListIndexesResponse {
         } else {
             this.nextToken = nextToken;
         }
-        new LazyValue(new DeferredTaskRunner(4, this));
+        new k0h(new IndexNamesLambda(this));
     }
 
     @Override // java.lang.Object
@@ -42,7 +43,7 @@ public final class ListIndexesResponse {
 
     @Override
     public int hashCode() {
-        int result = this.indexesRaw.i.hashCode() * 31;
+        int result = this.indexesRaw.hashCode() * 31;
         String str = this.nextToken;
         return result + (str == null ? 0 : str.hashCode());
     }
@@ -52,6 +53,6 @@ public final class ListIndexesResponse {
         StringBuilder sb = new java.lang.StringBuilder("ListIndexesResponse(indexesRaw=");
         sb.append(this.indexesRaw);
         sb.append(", nextToken=");
-        return CommonUtils3.appendAll(sb, this.nextToken, ')');
+        return LocaleSets.appendAndClose(sb, this.nextToken, ')');
     }
 }

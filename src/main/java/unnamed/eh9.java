@@ -4,17 +4,20 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class eh9 extends ng9 {
     public static final int Y = 0;
     public final Class n;
-    public final kt9 X;
+    public final Lazy X;
 
     public eh9(Class cls) {
         this.n = cls;
         // X is built from bh9 variant 0. Every member except y, equals, hashCode and toString
         // reads X.getValue().
-        this.X = qsa.J(ny9.PUBLICATION, new bh9(this, 0));
+        this.X = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new bh9(this, 0));
     }
 
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
-import io.github.jan.supabase.auth.GoTrueErrorResponse$WeakPassword$$serializer;
+import io.github.jan.supabase.auth.GoTrueErrorResponse;
 
 import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holder for a single list field a. toString labels it WeakPassword(reasons=...).
@@ -13,15 +16,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class jf7 {
 
     public static final if7 Companion = new if7();
-    public static final kt9[] b;
+    public static final Lazy[] b;
 
     public final List a;
 
     static {
-        yz6 factory = new yz6(6);
+        WeakPasswordChildSerializer factory = new WeakPasswordChildSerializer(6);
         // Field serializers indexed by field position; the one entry is built through qsa.J with
         // PUBLICATION mode.
-        b = new kt9[]{qsa.J(ny9.PUBLICATION, factory)};
+        b = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     public jf7(List list, int i) {
@@ -31,7 +34,7 @@ public final class jf7 {
         } else {
             // mnb.w reports the missing field. The throw null after it ends in a
             // NullPointerException if mnb.w ever returns.
-            PluginExceptionsKt.throwMissingFieldException(i, 1, GoTrueErrorResponse$WeakPassword$$serializer.a.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, GoTrueErrorResponse.WeakPassword.Companion.serializer().getDescriptor());
             throw null;
         }
     }
