@@ -1,29 +1,33 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
 
-import io.github.jan.supabase.auth.jwt.JwtHeader$$serializer;
+import io.github.jan.supabase.auth.jwt.JwtHeader.Algorithm;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class JwtHeader {
     public static final JwtHeaderCompanion Companion = new JwtHeaderCompanion();
     public static final Lazy[] childSerializers;
-    public final JwtAlgorithm alg;
+    public final Algorithm alg;
     public final String kid;
     public final String typ;
 
     static {
-        SerializerInitializer initializer = new SerializerInitializer(16);
+        JwtHeaderChildSerializer initializer = new JwtHeaderChildSerializer(16);
         // Only alg has a child serializer. The kid and typ entries stay null.
-        childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null};
     }
 
     /**
      * The seen value is a presence bitmask: 1 is alg, 2 is kid and 4 is typ. alg is required. A
      * missing kid or typ becomes null.
      */
-    public JwtHeader(int seen, JwtAlgorithm alg, String kid, String typ) {
+    public JwtHeader(int seen, Algorithm alg, String kid, String typ) {
         if ((seen & 1) == 0) {
-            ComposeHelpers.throwMissingFieldException(seen, 1, JwtHeader$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, io.github.jan.supabase.auth.jwt.JwtHeader.Companion.serializer().getDescriptor());
             // If throwMissingFieldException ever returns, this throw still stops construction
             // without alg.
             throw null;
@@ -61,6 +65,6 @@ public final class JwtHeader {
     }
 
     public final String toString() {
-        return CommonUtils3.appendAll(new StringBuilder("JwtHeader(alg=").append(this.alg).append(", kid=").append(this.kid).append(", typ="), this.typ, ')');
+        return LocaleSets.appendAndClose(new StringBuilder("JwtHeader(alg=").append(this.alg).append(", kid=").append(this.kid).append(", typ="), this.typ, ')');
     }
 }
