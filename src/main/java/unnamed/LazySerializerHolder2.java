@@ -18,7 +18,7 @@ public final class LazySerializerHolder2 {
     static {
         LazySerializerHolder2 instance = new LazySerializerHolder2();
         INSTANCE = instance;
-        final DescriptorFactory descriptorFactory = new DescriptorFactory(27);
+        final ProgramRouteSerializers descriptorFactory = new ProgramRouteSerializers(27);
         // Under PUBLICATION, concurrent first calls may each build the serializer, but only one
         // result is kept.
         serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, descriptorFactory);

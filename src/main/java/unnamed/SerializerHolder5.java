@@ -11,7 +11,7 @@ public final class SerializerHolder5 {
    public static final Lazy serializerLazy;
 
    static {
-      SerializerProvider provider = new SerializerProvider(26);
+      ProgramRouteSerializers provider = new ProgramRouteSerializers(26);
       // In PUBLICATION mode, concurrent first calls may each build a serializer, but every caller
       // gets the first value published.
       serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);

@@ -5,13 +5,13 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
-@SerialMarker
+@SerializableMarker
 public final class SerializerHolder7 {
     public static final SerializerHolder7 INSTANCE = new SerializerHolder7();
     public static final Lazy serializerLazy;
 
     static {
-        DescriptorFactory descriptorFactory = new DescriptorFactory(14);
+        ProgramRouteSerializers descriptorFactory = new ProgramRouteSerializers(14);
         // The serializer is created on the first call and the same instance is returned
         // afterwards.
         serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, descriptorFactory);
