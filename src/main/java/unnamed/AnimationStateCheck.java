@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * mode chooses which phase is tested.
  */
-public final class AnimationStateCheck implements SuspendFunction0 {
+public final class AnimationStateCheck implements Function0 {
     public final int mode;
     public final LoopPhase state;
 

@@ -17,6 +17,6 @@ public abstract class DefaultLayoutBase extends PropertyReference {
     }
 
     protected DefaultLayoutBase() {
-        super(null, null, null, 0);
+        super(null, null, null, null, 0);
     }
 }

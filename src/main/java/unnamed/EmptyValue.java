@@ -15,7 +15,7 @@ public final class EmptyValue {
    public static final Lazy serializerLazy;
 
    static {
-      SerializerProvider provider = new SerializerProvider(0);
+      ScreenObjectSerializers provider = new ScreenObjectSerializers(0);
       serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
    }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 @SerializableMarker
@@ -9,7 +12,7 @@ public final class Licenses {
     /**
      * Built on the first serializer() call and reused for every later call.
      */
-    public static final LazyValue $cachedSerializer$delegate = LazyFactory.lazy(ny9.PUBLICATION, new h9f(27));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenObjectSerializers(27));
 
     public final KSerializer serializer() {
         return (KSerializer) $cachedSerializer$delegate.getValue();

@@ -35,7 +35,7 @@ public final class PostPurchaseProfilePicture {
     }
 
     static {
-        SerializerProvider provider = new SerializerProvider(3);
+        ScreenObjectSerializers provider = new ScreenObjectSerializers(3);
         // The serializer is created lazily on first request, in PUBLICATION mode, and then reused.
         serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }

@@ -15,7 +15,7 @@ public final class PostPurchaseSelectApps {
     /**
      * The serializer is built lazily on first serializer() call and then shared.
      */
-    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IntSeed(6));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenObjectSerializers(6));
 
     @Override
     public final boolean equals(Object other) {

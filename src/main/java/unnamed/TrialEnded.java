@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 @SerializableMarker
 public final class TrialEnded {
     public static final TrialEnded INSTANCE;
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         TrialEnded trialEnded = new TrialEnded();
         INSTANCE = trialEnded;
         // The serializer is built on the first serializer() call, not when the class loads.
-        serializerLazy = LazyFactory.createNavigator(LazyInitMode.PUBLICATION, new IntSeed(12));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenObjectSerializers(12));
     }
 
     /**
