@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.brilefen.connectors.BrileFenCredentials$$serializer;
 
 @SerializableMarker
 public final class BrileFenCredentials {
@@ -20,7 +19,7 @@ public final class BrileFenCredentials {
     public BrileFenCredentials(int seen, String endpoint, String token, String userId) {
         // For example, seen=5 gives 5&3=1, so token is reported missing.
         if (3 != (seen & 3)) {
-            ComposeHelpers.throwMissingFields(seen, 3, BrileFenCredentials$$serializer.a.getDescriptor());
+            ComposeHelpers.throwMissingFields(seen, 3, com.brilefen.connectors.BrileFenCredentials.Companion.serializer().getDescriptor());
             throw null;
         }
 
