@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 
 @SerializableMarker
 public final class BrileFenCredentials {
@@ -19,7 +21,7 @@ public final class BrileFenCredentials {
     public BrileFenCredentials(int seen, String endpoint, String token, String userId) {
         // For example, seen=5 gives 5&3=1, so token is reported missing.
         if (3 != (seen & 3)) {
-            ComposeHelpers.throwMissingFields(seen, 3, com.brilefen.connectors.BrileFenCredentials.Companion.serializer().getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, com.brilefen.connectors.BrileFenCredentials.Companion.serializer().getDescriptor());
             throw null;
         }
 

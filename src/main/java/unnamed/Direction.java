@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum Direction implements pp8 {
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
+
+public enum Direction implements Internal.EnumLite {
     IN(0),
     OUT(1),
     INV(2);

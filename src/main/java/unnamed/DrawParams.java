@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -11,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class DrawParams {
     public Density density;
     public LayoutDirection layoutDirection;
-    public zd2 canvas;
+    public Canvas canvas;
 
     public long size;
 
@@ -20,7 +21,7 @@ public final class DrawParams {
         if (this != o) {
             if (o instanceof DrawParams) {
                 final DrawParams drawParams = (DrawParams)o;
-                if (bs8.s(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && bs8.s(this.canvas, drawParams.canvas) && pwf.a(this.size, drawParams.size)) {
+                if (bs8.s(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && bs8.s(this.canvas, drawParams.canvas) && SizeCalls.areEqual(this.size, drawParams.size)) {
                     return true;
                 }
             }
@@ -40,8 +41,8 @@ public final class DrawParams {
     public final String toString() {
         final Density density = this.density;
         final LayoutDirection layoutDirection = this.layoutDirection;
-        final zd2 canvas = this.canvas;
-        final String e = pwf.e(this.size);
+        final Canvas canvas = this.canvas;
+        final String e = SizeCalls.format(this.size);
         final StringBuilder sb = new StringBuilder();
         sb.append("DrawParams(density=");
         sb.append(density);

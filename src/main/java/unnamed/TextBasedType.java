@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class TextBasedType {
-    public static final y5h Companion = new y5h();
+    public static final TextBasedTypeCompanion Companion = new TextBasedTypeCompanion();
     public final byte type;
 
     public TextBasedType(byte type) {
@@ -34,6 +34,6 @@ public final class TextBasedType {
 
     @Override
     public final String toString() {
-        return m3b.i("TextBased(type=", this.type, ")");
+        return BuilderUtils.concat("TextBased(type=", this.type, ")");
     }
 }
