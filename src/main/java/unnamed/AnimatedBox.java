@@ -62,7 +62,7 @@ public final class AnimatedBox implements Function3 {
             }
 
             ProtoUtils.ExpandableCard(scope, null, null, 0.0F, null, null, null, false, false, false, (Function1)remembered, composer, scopeFlags, 0, 511);
-            VectorXmlUtils.SettingsSwitchRow(CoroutineSupport.resolveText((hpg)PrimaryValues.title.getValue(), composer, 0), false, PaddingCalls.padding(24.0F, 0.0F, 2, Alignment3.CENTER), false, this.content, composer, 0, 26);
+            VectorXmlUtils.SettingsSwitchRow(CoroutineSupport.resolveText((hpg)PrimaryValues.title.getValue(), composer, 0), false, Analytics.padding(24.0F, 0.0F, 2, Alignment3.CENTER), false, this.content, composer, 0, 26);
         } else {
             composer.skipToGroupEnd();
         }

@@ -60,7 +60,7 @@ public abstract class AppLimitUi {
                 itRememberedValue = new ClickableLambda(onClick, 7);
                 composer.updateRememberedValue(itRememberedValue);
             }
-            Modifier modifierF = PaddingCalls.padding(
+            Modifier modifierF = Analytics.paddingSymmetric(
                     Clickable.clickable(c2, false, null, null, (Function0) itRememberedValue, 15),
                     16.0f, 12.0f);
             BiasAlignment.Vertical i2 = HealthConnectAvailability.VerticalCenter;
@@ -205,7 +205,7 @@ public abstract class AppLimitUi {
                     itRememberedValue = new EntryClickLambda(7, onTap, item);
                     composer.updateRememberedValue(itRememberedValue);
                 }
-                Modifier modifierF = PaddingCalls.padding(
+                Modifier modifierF = Analytics.paddingSymmetric(
                         Clickable.clickable(fillMaxWidth, false, null, null,
                                 (Function0) itRememberedValue, 15),
                         16.0f, 12.0f);
@@ -410,7 +410,7 @@ public abstract class AppLimitUi {
                 composer.endReplaceGroup();
                 trailing = null;
             }
-            Modifier fieldModifier = PaddingCalls.padding(b.d(horizontal, 1.0f), 12.0f, 8.0f);
+            Modifier fieldModifier = Analytics.paddingSymmetric(b.d(horizontal, 1.0f), 12.0f, 8.0f);
             TextFieldUi.searchField(search, label, KeyboardKind.QuizName, null, placeholder, trailing, null,
                     fieldModifier, composer, 806879664, 312);
             composer.endNode();
@@ -547,7 +547,7 @@ public abstract class AppLimitUi {
             ComposeHelpers.setValue(pair3, composer, keyHash);
             ComposeHelpers.applyKeyHash(composer);
             ComposeHelpers.setValue(pair4, composer, modifierV);
-            Modifier headerModifier = PaddingCalls.padding(b.d(horizontal, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier headerModifier = Analytics.paddingParts(b.d(horizontal, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.ROW_START,
                     HealthConnectAvailability.VerticalCenter, composer, 48);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -691,7 +691,7 @@ public abstract class AppLimitUi {
         // With no arguments, any non-zero $changed forces the body to run.
         if (composer.shouldExecute($changed != 0, $changed & 1)) {
             Modifier horizontal = Modifier.Companion;
-            Modifier rowModifier = PaddingCalls.padding(b.d(horizontal, 1.0f), 16.0f, 12.0f);
+            Modifier rowModifier = Analytics.paddingSymmetric(b.d(horizontal, 1.0f), 16.0f, 12.0f);
             MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.ROW_START,
                     HealthConnectAvailability.VerticalCenter, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -824,7 +824,7 @@ public abstract class AppLimitUi {
             ComposeHelpers.setValue(pair3, composer, keyHash);
             ComposeHelpers.applyKeyHash(composer);
             ComposeHelpers.setValue(pair4, composer, modifierV);
-            Modifier rowModifier = PaddingCalls.padding(b.d(Modifier.Companion, 1.0f), 16.0f, 0.0f, 4.0f, 0.0f, 10);
+            Modifier rowModifier = Analytics.paddingParts(b.d(Modifier.Companion, 1.0f), 16.0f, 0.0f, 4.0f, 0.0f, 10);
             MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.ROW_START,
                     HealthConnectAvailability.VerticalCenter, composer, 48);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -978,7 +978,7 @@ public abstract class AppLimitUi {
                 trailing = null;
             }
             SlotContent error = ((Boolean) errorState.getValue()).booleanValue() ? SearchBarSlots.errorText : null;
-            Modifier fieldModifier = PaddingCalls.padding(b.d(horizontal, 1.0f), 12.0f, 8.0f);
+            Modifier fieldModifier = Analytics.paddingSymmetric(b.d(horizontal, 1.0f), 12.0f, 8.0f);
             TextFieldUi.searchField(search, label, KeyboardKind.EmailOnly, actions, placeholder, trailing, error,
                     fieldModifier, composer, 806879664, 48);
             composer.endNode();

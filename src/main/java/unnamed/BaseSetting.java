@@ -75,7 +75,7 @@ public abstract class BaseSetting {
             SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(fillMax, 16f), composer, 0);
 
             Modifier profileItem = androidx.compose.foundation.layout.SizeKt.height(
-                    PaddingCalls.padding(16f, 0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillMax, 1f)),
+                    Analytics.padding(16f, 0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillMax, 1f)),
                     86f);
             AppHelpers4.renderProgressCard(
                     DateTimeParser.roundCorners(24f, 1, profileItem),
@@ -93,7 +93,7 @@ public abstract class BaseSetting {
             composer.startReplaceGroup(-1847196681);
             for (int i = 0; i < 3; i++) {
                 Modifier item = androidx.compose.foundation.layout.SizeKt.height(
-                        PaddingCalls.padding(16f, 0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillMax, 1f)),
+                        Analytics.padding(16f, 0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillMax, 1f)),
                         116f);
                 AppHelpers4.renderProgressCard(
                         DateTimeParser.roundCorners(16f, 1, item),
@@ -137,7 +137,7 @@ public abstract class BaseSetting {
             }
             composer.endDefaults();
             String label = CoroutineSupport.resolveString(textRes, composer, dirty & 14);
-            Modifier titlePadding = PaddingCalls.padding(24f, 0f, 2, Modifier.Companion);
+            Modifier titlePadding = Analytics.padding(24f, 0f, 2, Modifier.Companion);
             long labelSize = HeliumComposeUtils.packEmUnitInt(24);
             long lineHeight = HeliumComposeUtils.packEmUnitInt(29);
             ComposeUtils5.ShowLabel(label, titlePadding, ColorConstants.textColor, null, labelSize, null, FontWeight.heading, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 1597488, 48, 260008);

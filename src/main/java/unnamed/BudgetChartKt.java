@@ -238,7 +238,7 @@ public abstract class BudgetChartKt {
 		// Skips when neither slot reads changed and bit 0 is clear.
 		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			GradientBrush brush = rememberGradientBrush(budgetGradientColors(article), composer);
-			Modifier modifier = PaddingCalls.padding(ModifierAlignment.background(
+			Modifier modifier = Analytics.padding(ModifierAlignment.background(
 					androidx.compose.foundation.layout.b.e(Modifier.Companion, 18.0F), brush, Dp2.rounded(6.0F), 4), 24.0F,
 					0.0F, 24.0F, 0.0F, 10);
 			Measurer3 measurer = ComposeComposable.boxMeasurePolicy(HealthConnectAvailability.ALIGN_CENTER, false);
@@ -420,7 +420,7 @@ public abstract class BudgetChartKt {
 			ComposeHelpers.set(modifierKey, composer, contentMaterialized);
 			content.invoke(composer, slotFlags);
 			composer.endNode();
-			Modifier iconModifier = androidx.compose.foundation.layout.b.m(PaddingCalls.padding(companion, 0.0F, 0.0F, 15.0F, 0.0F, 11), 28.0F);
+			Modifier iconModifier = androidx.compose.foundation.layout.b.m(Analytics.padding(companion, 0.0F, 0.0F, 15.0F, 0.0F, 11), 28.0F);
 			Measurer3 iconMeasurer = ComposeComposable.boxMeasurePolicy(center, false);
 			int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap iconNode = composer.getApplier();

@@ -241,7 +241,7 @@ public abstract class CardComponents {
             Modifier container = Modifier.Companion;
 
             float startPadding = MediumSpacing;
-            Modifier layoutModifier = PaddingCalls.padding(androidx.compose.foundation.layout.b.d(container, 1.0F), 32.0F, 0.0F, startPadding, 0.0F, 0xA);
+            Modifier layoutModifier = Analytics2.paddingDefaults(androidx.compose.foundation.layout.b.d(container, 1.0F), 32.0F, 0.0F, startPadding, 0.0F, 0xA);
 
             CardLayoutMeasure rowPolicy = AnalyticsNoop.rowMeasure(Analytics2.horizontalStart, AlignmentCompanion.VerticalCenter, composer, 0x30);
 
@@ -540,7 +540,7 @@ public abstract class CardComponents {
 
             // The bottom padding is 17.5 plus the caller's extra. EntryCard passes 23, which gives
             // 40.5.
-            Modifier padded = PaddingCalls.padding(bordered, 18.5F, 20.5F, 18.5F, 17.5F + paddingResolved);
+            Modifier padded = Analytics2.padding(bordered, 18.5F, 20.5F, 18.5F, 17.5F + paddingResolved);
             RowAlignment rowLayout = RememberHelper.defaultStyle(Analytics2.verticalTop, AlignmentCompanion.Start, composer, 0);
 
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -781,7 +781,7 @@ public abstract class CardComponents {
             ProfileFieldUtils.Spacer(composer, androidx.compose.foundation.layout.b.e(companion, 39.0F));
 
             Modifier inner1 = androidx.compose.foundation.layout.b.d(companion, 1.0F);
-            Modifier padded = PaddingCalls.padding(32.0F, 0.0F, 2, inner1);
+            Modifier padded = Analytics2.paddingSymmetricDefaults(32.0F, 0.0F, 2, inner1);
             Modifier padded2 = padded.then(new LayoutWeight(1.0F, false));
             float baseline = IconSize;
             // Half of IconSize: 46 / 2 = 23. This is the radius CountBadge uses for its corners.
@@ -808,7 +808,7 @@ public abstract class CardComponents {
             ComposeHelpers.updateIfChanged(slot3, composer, resolved1);
 
             Modifier imageBase = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            Modifier imageShadow = PaddingCalls.padding(imageBase, 0.0F, 0.0F, 0.0F, offset, 7);
+            Modifier imageShadow = Analytics2.paddingDefaults(imageBase, 0.0F, 0.0F, 0.0F, offset, 7);
             Modifier shadowStyle = new ShadowStyleModifier(LargeCornerShape, ChipStyle);
             Modifier posterModifier = imageShadow.then(shadowStyle);
 
@@ -934,7 +934,7 @@ public abstract class CardComponents {
             float alpha = tall ? 0.6F : 1.0F;
             Modifier alphaModifier = AlphaModifiers.alpha(clickable, alpha);
 
-            Modifier padded = PaddingCalls.padding(20.0F, 0.0F, 2, alphaModifier);
+            Modifier padded = Analytics2.paddingSymmetricDefaults(20.0F, 0.0F, 2, alphaModifier);
             CardLayoutMeasure rowLayout = AnalyticsNoop.rowMeasure(Analytics2.horizontalStart, AlignmentCompanion.VerticalCenter, composer, 0x30);
 
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1056,7 +1056,7 @@ public abstract class CardComponents {
             IconComposable.painterImage(painter, null, BoxScopeHolder.INSTANCE.matchParent(companion), null, ImageScaling.FILL, 0.0F, null, composer, 24632, 104);
 
             float paddedTop = 8.0F;
-            Modifier rowPadded = PaddingCalls.padding(companion, 0.0F, paddedTop, 0.0F, 0.0F, 0xD);
+            Modifier rowPadded = Analytics2.paddingDefaults(companion, 0.0F, paddedTop, 0.0F, 0.0F, 0xD);
 
             CardLayoutMeasure rowPolicy = AnalyticsNoop.rowMeasure(Analytics2.horizontalStart, AlignmentCompanion.VerticalCenter, composer, 0x30);
             int hash1 = Long.hashCode(composer.getCompositeKeyHashCode());

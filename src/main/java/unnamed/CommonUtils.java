@@ -1354,7 +1354,7 @@ public abstract class CommonUtils {
         int content1 = changedFlags | (composer.changed(state == null ? -1 : state.ordinal()) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
                 | (composer.changedInstance(goToPage) ? 256 : 128) | (composer.changedInstance(goToUpgrade) ? 2048 : 1024);
         if (composer.shouldExecute((content1 & 0x493) != 1170, content1 & 1)) {
-            Modifier modifier2 = PaddingCalls.padding(androidx.compose.foundation.layout.b.d(ModifierRoot.INSTANCE, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            Modifier modifier2 = Paddings.padding(androidx.compose.foundation.layout.b.d(ModifierRoot.INSTANCE, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             switch (state != null ? hs1.$SwitchMap$unnamed$nic[state.ordinal()] : noEntry) {
                 case -1:
                 case 3:

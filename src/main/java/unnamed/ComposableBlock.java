@@ -95,7 +95,7 @@ public final class ComposableBlock implements Function3 {
                         long lineHeight = TextSizes.sp(16);
                         FontWeight weight = FontWeight.F0;
                         long color = ColorPalette.textColor;
-                        TextComposable.text(label, PaddingCalls.padding(modifier, 20.0F, 4.0F), color, null,
+                        TextComposable.text(label, Analytics2.paddingHorizontalVertical(modifier, 20.0F, 4.0F), color, null,
                                 fontSize, null, weight, null, 0L, null, new TextIndentation(3), lineHeight, 0, false,
                                 0, 0, null, null, composer, 1597488, 48, 258984);
                     } else {
@@ -117,7 +117,7 @@ public final class ComposableBlock implements Function3 {
                         // another spacer. The values 12 and 25 set the gaps before and after the
                         // card.
                         ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 12.0F));
-                        ModifierUtils.DateCard(PaddingCalls.padding(baseModifier, 24.0F, 0.0F, 24.0F, 0.0F, 10),
+                        ModifierUtils.DateCard(Analytics2.paddingEachDefault(baseModifier, 24.0F, 0.0F, 24.0F, 0.0F, 10),
                                 composer, 6);
                         ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 25.0F));
                     } else {
@@ -137,7 +137,7 @@ public final class ComposableBlock implements Function3 {
                         ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 55.0F));
                         LogoHeader.show(null, 0.0F, composer, 0, 3);
                         ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 30.0F));
-                        SpacedPanelHelper.section(PaddingCalls.padding(24.0F, 0.0F, 2, modifier), null,
+                        SpacedPanelHelper.section(Analytics2.paddingHorizontalVerticalDefault(24.0F, 0.0F, 2, modifier), null,
                                 0.0F, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -154,7 +154,7 @@ public final class ComposableBlock implements Function3 {
                         ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 55.0F));
                         LogoHeader.show(null, 0.0F, composer, 0, 3);
                         ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 30.0F));
-                        PageBody.render(PaddingCalls.padding(24.0F, 0.0F, 2, modifier), composer, 6);
+                        PageBody.render(Analytics2.paddingHorizontalVerticalDefault(24.0F, 0.0F, 2, modifier), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -170,7 +170,7 @@ public final class ComposableBlock implements Function3 {
                         ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 55.0F));
                         LogoHeader.show(null, 0.0F, composer, 0, 3);
                         ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 30.0F));
-                        PageDetails.render(PaddingCalls.padding(24.0F, 0.0F, 2, modifier), composer,
+                        PageDetails.render(Analytics2.paddingHorizontalVerticalDefault(24.0F, 0.0F, 2, modifier), composer,
                                 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -221,7 +221,7 @@ public final class ComposableBlock implements Function3 {
                         VectorXmlUtils.IconLabelRow(StringResources0.stringResource(
                                 (StringResource) PageStrings.checklistTitle.getValue(), composer, 0), null, composer, 48, 0);
                         ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 20.0F));
-                        Modifier paddedModifier = PaddingCalls.padding(16.0F, 0.0F, 2,
+                        Modifier paddedModifier = Analytics2.paddingHorizontalVerticalDefault(16.0F, 0.0F, 2,
                                 androidx.compose.foundation.layout.b.d(modifier, 1.0F));
                         RowAlignment measurePolicy = RememberHelper.columnMeasurePolicy(Analytics2.arrangementTop,
                                 AlignmentCompanion.Start, composer, 0);
@@ -284,7 +284,7 @@ public final class ComposableBlock implements Function3 {
                         ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 20.0F));
                         // Unlike arity 7, this column is padded 16 on every side rather than only
                         // horizontally.
-                        Modifier paddedModifier = PaddingCalls.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0F),
+                        Modifier paddedModifier = Analytics2.paddingAll(androidx.compose.foundation.layout.b.d(modifier, 1.0F),
                                 16.0F);
                         RowAlignment measurePolicy = RememberHelper.columnMeasurePolicy(Analytics2.arrangementTop,
                                 AlignmentCompanion.Start, composer, 0);
@@ -637,7 +637,7 @@ public final class ComposableBlock implements Function3 {
                                 (StringResource) PreviewStrings.previewTitle.getValue(), composer, 0), null, composer, 48, 0);
                         ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 30.0F));
                         // Grid with an 8-unit padding; 36 and 24 are passed to grid unchanged.
-                        RouteRegistrationHelper.grid(PaddingCalls.padding(8.0F, 0.0F, 2, modifier),
+                        RouteRegistrationHelper.grid(Analytics2.paddingHorizontalVerticalDefault(8.0F, 0.0F, 2, modifier),
                                 36.0F, 24.0F, composer, 438, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -690,7 +690,7 @@ public final class ComposableBlock implements Function3 {
                         VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
                         Modifier rowModifier = Modifier.Companion;
                         // Only the fourth padding value is non-zero, at 12.
-                        Modifier paddedModifier = PaddingCalls.padding(rowModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                        Modifier paddedModifier = Analytics2.paddingEachDefault(rowModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Analytics2.arrangementStart,
                                 centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -791,7 +791,7 @@ public final class ComposableBlock implements Function3 {
                         }
                         // The column fills the width, scrolls vertically with state from
                         // rememberScrollState and has 20 units of vertical padding.
-                        Modifier paddedModifier = PaddingCalls.padding(0.0F, 20.0F, 1,
+                        Modifier paddedModifier = Analytics2.paddingHorizontalVerticalDefault(0.0F, 20.0F, 1,
                                 ScrollSupport.verticalScroll(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                                         ScrollSupport.rememberScrollState(composer)));
                         RowAlignment measurePolicy = RememberHelper.columnMeasurePolicy(Analytics2.arrangementTop,

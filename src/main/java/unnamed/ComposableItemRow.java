@@ -37,7 +37,7 @@ public final class ComposableItemRow implements Function3 {
         // draws the body, and 18 leads to a skip.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Modifier alignment3 = Modifier.Companion;
-            Modifier modifier2C = PaddingCalls.padding(androidx.compose.foundation.layout.b.d(columnScope2.weight(alignment3, 1.0f, true), 1.0f), 16.0f);
+            Modifier modifier2C = Analytics.padding(androidx.compose.foundation.layout.b.d(columnScope2.weight(alignment3, 1.0f, true), 1.0f), 16.0f);
             MeasurePolicy boxLayoutStateA = CachedCueProvider.rowMeasurePolicy(Analytics.startArrangement, HealthConnectAvailability.Top, composer, 0);
             int mortonUpdatedArgs = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap close = composer.getCurrentCompositionLocalMap();
@@ -111,7 +111,7 @@ public final class ComposableItemRow implements Function3 {
             if (strH == null) {
                 strH = workout.title;
             }
-            ComposeUtils5.ShowLabel(strH, PaddingCalls.padding(alignment3, 0.0f, 4.0f, 0.0f, 0.0f, 13), ColorConstants.contentColor, null, TextSizes.packEmUnitInt(18), null, FontWeight.E0, null, 0L, null, null, TextSizes.packEmUnitInt(18), 2, false, 2, 0, null, null, composer, 1597488, 25008, 239528);
+            ComposeUtils5.ShowLabel(strH, Analytics.paddingWithMask(alignment3, 0.0f, 4.0f, 0.0f, 0.0f, 13), ColorConstants.contentColor, null, TextSizes.packEmUnitInt(18), null, FontWeight.E0, null, 0L, null, null, TextSizes.packEmUnitInt(18), 2, false, 2, 0, null, null, composer, 1597488, 25008, 239528);
             // The 0.7 and 0.3 spacers split the column's free height around the gauge. With 100 dp
             // free, 70 dp goes above it and 30 dp below.
             float f2 = 0.7f;

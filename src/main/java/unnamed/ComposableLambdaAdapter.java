@@ -220,7 +220,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                     // The int argument is used directly as the lookup key into the icon
                     // collection.
                     Testimonial invoke = (Testimonial) VectorIconRenderer.icons.get(intValue3);
-                    VectorIconRenderer.render(invoke, PaddingCalls.padding(24.0f, 0.0f, 2, modifier), composer3, 56);
+                    VectorIconRenderer.render(invoke, Analytics.padding(24.0f, 0.0f, 2, modifier), composer3, 56);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -463,7 +463,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                     // `VectorIconRenderer`. Otherwise this variant matches the earlier icon
                     // variant.
                     Testimonial invoke2 = (Testimonial) IconMap.icons.get(intValue15);
-                    PaymentRescueUiKt.PriceRow(invoke2, PaddingCalls.padding(24.0f, 0.0f, 2, modifier), composer14, 56, 0);
+                    PaymentRescueUiKt.PriceRow(invoke2, Analytics.padding(24.0f, 0.0f, 2, modifier), composer14, 56, 0);
                 } else {
                     composer14.skipToGroupEnd();
                 }

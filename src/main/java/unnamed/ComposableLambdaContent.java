@@ -68,7 +68,7 @@ public final class ComposableLambdaContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(419954939);
                     Modifier base = Modifier.Companion;
-                    Modifier padding = PaddingCalls.padding(base, 16.0f);
+                    Modifier padding = Analytics.padding(base, 16.0f);
                     ColumnMeasurePolicy columnPolicy = StyleProviderHolder.defaultStyle(Analytics.verticalArrangement, HealthConnectAvailability.Start, composer, 0);
                     // The compound key hash is read before the node is emitted and stored on it
                     // through SET_HASH.

@@ -176,7 +176,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                 composer.startReplaceGroup(-660760278);
                 long tint = ColorConstants.textPrimary;
                 Icon.draw(painter, null,
-                        SizeKt.size(PaddingCalls.padding(Modifier.Companion, 0.0F, 0.0F, 6.0F, 0.0F, 11), 15.0F),
+                        SizeKt.size(LayoutDefaults.paddingDefault(Modifier.Companion, 0.0F, 0.0F, 6.0F, 0.0F, 11), 15.0F),
                         tint, composer, 432, 0);
                 composer.endReplaceGroup();
             } else {
@@ -308,7 +308,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
             Modifier base = Modifier.Companion;
             // The row is padded 20 horizontally and 18 vertically, with 12 between children, and
             // its children are centred vertically.
-            Modifier padded = PaddingCalls.padding(base, 20.0F, 18.0F);
+            Modifier padded = LayoutDefaults.paddingSymmetric(base, 20.0F, 18.0F);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new ArrangementAlignment(11)), centerVertically, composer, 54);
@@ -852,7 +852,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                             action = new DismissAction(28, onDismiss);
                             composer.updateRememberedValue(action);
                         }
-                        Cards.matchCard(matcher, (Callback) action, PaddingCalls.padding(16.0F, 0.0F, 2, base),
+                        Cards.matchCard(matcher, (Callback) action, LayoutDefaults.paddingSymmetricDefault(16.0F, 0.0F, 2, base),
                                 composer, 384);
                         SpacerHelper.spacer(composer, SizeKt.height(base, 16.0F));
                     } else {
@@ -875,7 +875,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                             action = new DismissAction(24, onDismiss);
                             composer.updateRememberedValue(action);
                         }
-                        Cards.dataCard(cardData, (Callback) action, PaddingCalls.padding(16.0F, 0.0F, 2, base),
+                        Cards.dataCard(cardData, (Callback) action, LayoutDefaults.paddingSymmetricDefault(16.0F, 0.0F, 2, base),
                                 composer, 384);
                         SpacerHelper.spacer(composer, SizeKt.height(base, 16.0F));
                     } else {
@@ -904,7 +904,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                         }
                         Callback onClick = (Callback) action;
                         ToggleDefaults defaults = ToggleButtons.defaults;
-                        ToggleButtons.toggleButton(0, onClick, composer, PaddingCalls.padding(32.0F, 0.0F, 2, base),
+                        ToggleButtons.toggleButton(0, onClick, composer, LayoutDefaults.paddingSymmetricDefault(32.0F, 0.0F, 2, base),
                                 enabled);
                         SpacerHelper.spacer(composer, SizeKt.height(base, 79.0F));
                     } else {
@@ -984,7 +984,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                             // the outer scrolling column after the actions, then the replace
                             // group. Each end must match the node or group opened above it.
                             composer.endNode();
-                            Modifier chartModifier = PaddingCalls.padding(0.0F, 24.0F, 1,
+                            Modifier chartModifier = LayoutDefaults.paddingSymmetricDefault(0.0F, 24.0F, 1,
                                     SizeKt.fillMaxWidth(base, 1.0F));
                             ColumnMeasurePolicy chartPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally,
                                     composer, 48);

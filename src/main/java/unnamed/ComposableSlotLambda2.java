@@ -80,7 +80,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // The 16, 22, 16 and 20 values are padding around the column content.
-                    Modifier padded = PaddingCalls.padding(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F), 16.0F, 22.0F, 16.0F, 20.0F);
+                    Modifier padded = Analytics.padding(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F), 16.0F, 22.0F, 16.0F, 20.0F);
                     Modifier horizontal = HealthConnectAvailability.CENTER_HORIZONTAL;
                     LazyLayoutItemProvider5 columnPolicy = StyleProviderHolder.defaultStyle(Analytics.TOP, horizontal, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

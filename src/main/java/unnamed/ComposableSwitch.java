@@ -444,7 +444,7 @@ public final class ComposableSwitch implements Function3 {
                     ComposerSetter.prepare($composer);
                     ComposerSetter.update(NodeUpdaters.setModifier, $composer, modifiers);
 
-                    Modifier rowContent = PaddingCalls.padding(noPadding, 0f, 12f, 0f, 12f, 5);
+                    Modifier rowContent = Analytics2.padding(noPadding, 0f, 12f, 0f, 12f, 5);
                     ClampingScrollFilter.fixedWidthContent(availableWidth, rowContent,
                             ActionKt.rememberLambda(-734135862, true, new ServiceFactory2(17), $composer), $composer, 384);
 

@@ -191,7 +191,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                     // given to applyAlpha. At 0.0 the row is off and gets 0.0; at 0.6 it is on and
                     // gets 0.6.
                     MutableStateFactory.SettingsSwitchRow(null, (((Number) animatable4.currentValue()).floatValue() > 0.0f) ? true : false,
-                            SharedUtils3.applyAlpha(androidx.compose.foundation.layout.b.d(PaddingCalls.padding(24.0f, 0.0f, 2, companion), 1.0f),
+                            SharedUtils3.applyAlpha(androidx.compose.foundation.layout.b.d(Analytics2.paddingOf(24.0f, 0.0f, 2, companion), 1.0f),
                                     ((Number) animatable4.currentValue()).floatValue()),
                             false, supplier2, composer, 0, 25);
                 }
@@ -295,7 +295,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                         // The two branches open groups with distinct keys, so flipping active
                         // discards the other branch's slots instead of reusing them.
                         composer.startReplaceableGroup(-281361378);
-                        final Modifier modifier = PaddingCalls.padding(ScrollModifiers.verticalScroll(
+                        final Modifier modifier = Analytics2.paddingSides(ScrollModifiers.verticalScroll(
                                 columnScope.weight(androidx.compose.foundation.layout.b.d(companion, 1.0f), 1.0f, false),
                                 ScrollModifiers.rememberScrollState(composer)), 28.0f, 36.0f, 28.0f, 34.0f);
                         final MeasurePolicy policy = ColumnLayouts.measurePolicy(center, centerHorizontally, composer, 48);
@@ -377,7 +377,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                         CompositeKeys.setHash(hashCode, composer, setCompositeKeyHash, composer);
                         ComposerSetter.updateIfChanged(setModifier, composer, resolveModifier);
                         // Inner header column.
-                        final Modifier headerModifier = PaddingCalls.padding(androidx.compose.foundation.layout.b.d(companion, 1.0f), 28.0f, 36.0f, 28.0f,
+                        final Modifier headerModifier = Analytics2.paddingSidesDefault(androidx.compose.foundation.layout.b.d(companion, 1.0f), 28.0f, 36.0f, 28.0f,
                                 0.0f, 8);
                         final MeasurePolicy headerPolicy = ColumnLayouts.measurePolicy(center, centerHorizontally, composer, 48);
                         final int headerHashCode = Long.hashCode(composer.compositeHash);
@@ -468,7 +468,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                         final TextAlignment bit2 = new TextAlignment(3);
                         final int n7 = 0x30 | 0x0;
                         final int n8 = 0;
-                        TextComposable.ShowLabel(resolveString2, PaddingCalls.padding(0.0f, 32.0f, 1, androidx.compose.foundation.layout.b.d(companion, 1.0f)), 0L, null, 0L, null, null, null, 0L, null, bit2, 0L, 0, false, 0, 0, null, copyStyle2, composer2, n7, n8, 130044);
+                        TextComposable.ShowLabel(resolveString2, Analytics2.paddingOf(0.0f, 32.0f, 1, androidx.compose.foundation.layout.b.d(companion, 1.0f)), 0L, null, 0L, null, null, null, 0L, null, bit2, 0L, 0, false, 0, 0, null, copyStyle2, composer2, n7, n8, 130044);
                         composer2.endReplaceGroup();
                     }
                     else {

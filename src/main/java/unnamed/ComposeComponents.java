@@ -236,7 +236,7 @@ public abstract class ComposeComponents {
             SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, new CheckHelper(11));
             // The border is chained before the clip and padding, so HorizontalPadding and 12 apply
             // inside the bordered card.
-            Modifier modifierV = PaddingCalls.padding(ShapeClips.clip(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0f).then(border), CardShape), HorizontalPadding, 12.0f);
+            Modifier modifierV = Analytics.padding(ShapeClips.clip(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0f).then(border), CardShape), HorizontalPadding, 12.0f);
             MeasurePolicy boxLayoutStateA = CachedCueProvider.rowMeasurePolicy(arrangement, verticalCenter, composer, 54);
             int d = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
@@ -280,7 +280,7 @@ public abstract class ComposeComponents {
     public static final void Divider(int i, Composer composer) {
         composer.startRestartGroup(1136120647);
         if (composer.shouldExecute(i != 0, i & 1)) {
-            BoxComposable.box(ComposeModifiers.background(androidx.compose.foundation.layout.b.e(PaddingCalls.padding(14.0f, 0.0f, 2, androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0f)), 1.0f), ColorConstants.DIVIDER, BasicShapes.RECTANGLE), composer, 0);
+            BoxComposable.box(ComposeModifiers.background(androidx.compose.foundation.layout.b.e(Analytics.paddingDefault(14.0f, 0.0f, 2, androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0f)), 1.0f), ColorConstants.DIVIDER, BasicShapes.RECTANGLE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -333,7 +333,7 @@ public abstract class ComposeComponents {
             VerticalCenter verticalCenter = Alignments.ROW_VERTICAL_ALIGNMENT;
             SpacedArrangement arrangement = new SpacedArrangement(3.0f, true, new CheckHelper(11));
             // The badge is clipped to a 4dp radius and filled with BADGE_COLOR at 0.41 alpha.
-            Modifier modifierV = PaddingCalls.padding(ComposeModifiers.background(ShapeClips.clip(androidx.compose.foundation.layout.b.s(0.0f, 84.0f, 1, emptyModifier), Dp2.rounded(4.0f)), ColorValue.withAlpha(ColorValue.BADGE_COLOR, 0.41f), BasicShapes.RECTANGLE), 5.0f, 2.0f);
+            Modifier modifierV = Analytics.padding(ComposeModifiers.background(ShapeClips.clip(androidx.compose.foundation.layout.b.s(0.0f, 84.0f, 1, emptyModifier), Dp2.rounded(4.0f)), ColorValue.withAlpha(ColorValue.BADGE_COLOR, 0.41f), BasicShapes.RECTANGLE), 5.0f, 2.0f);
             MeasurePolicy boxLayoutStateA = CachedCueProvider.rowMeasurePolicy(arrangement, verticalCenter, composer, 54);
             int d2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals2 = composer.getCurrentCompositionLocalMap();

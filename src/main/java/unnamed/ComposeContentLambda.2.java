@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements Function3 {
                 // second argument, while 17 or 0 give true. When it returns false the branch skips
                 // to the group end.
                 if (composer2.shouldRecompose(levelFlags & 1, (levelFlags & 17) != 16)) {
-                    ComposeUtils5.ShowLabel(questionKey, PaddingCalls.padding(Modifier.Companion, 24.0f, 20.0f, 0.0f, 12.0f, 4), ColorConstants.primaryText, null, TextSizes.packEmUnitInt(20), null, TextWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597488, 0, 262056);
+                    ComposeUtils5.ShowLabel(questionKey, Analytics.paddingAll(Modifier.Companion, 24.0f, 20.0f, 0.0f, 12.0f, 4), ColorConstants.primaryText, null, TextSizes.packEmUnitInt(20), null, TextWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597488, 0, 262056);
                     // Opens the group around the whole option loop; it is closed after the loop,
                     // just before the trailing spacer.
                     composer2.startReplaceGroup(1756675900);
@@ -120,7 +120,7 @@ public final class ComposeContentLambda implements Function3 {
                         if (index > 0) {
                             composer2.startReplaceGroup(-831029771);
                             AppHelpers.AnimatedSpacer(
-                                    PaddingCalls.padding(24.0f, 0.0f, 2, Modifier.Companion),
+                                    Analytics.paddingVertical(24.0f, 0.0f, 2, Modifier.Companion),
                                     1.0f,
                                     ColorConstants.divider,
                                     composer2,
@@ -144,7 +144,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         // The remembered action becomes the row's click handler, and the result is
                         // then wrapped with padding 24 and 16.
-                        Modifier modifierPadXY = PaddingCalls.padding(Clickable.clickable(modifierPadV, false, null, null, (Function0) valueItem, 15), 24.0f, 16.0f);
+                        Modifier modifierPadXY = Analytics.paddingHV(Clickable.clickable(modifierPadV, false, null, null, (Function0) valueItem, 15), 24.0f, 16.0f);
                         VerticalAlignment vertical = HealthConnectAvailability.VerticalCenter;
                         MeasureRule measurePolicy = CachedCueProvider.rememberCue(Analytics.defaultModifier, vertical, composer2, 48);
                         int compositeKeyHash = Long.hashCode(composer2.compositionKey);
@@ -224,7 +224,7 @@ public final class ComposeContentLambda implements Function3 {
                 int levelFlags2 = ((Integer) flags).intValue();
                 scope2.getClass();
                 if (composer3.shouldRecompose(levelFlags2 & 1, (levelFlags2 & 17) != 16)) {
-                    Modifier modifierSelectionMode = PaddingCalls.padding(24.0f, 0.0f, 2, Modifier.Companion);
+                    Modifier modifierSelectionMode = Analytics.paddingVertical(24.0f, 0.0f, 2, Modifier.Companion);
                     // The draw lambda is remembered per firstAnimated instance. A new LazyLambda
                     // is made only on first composition or when that instance changes, so the
                     // title keeps the same modifier otherwise.
@@ -251,7 +251,7 @@ public final class ComposeContentLambda implements Function3 {
                     long fontSize = TextSizes.packEmUnitInt(32);
                     long secondaryFontSize = TextSizes.packEmUnitInt(38);
                     long rgb = BrandColors.accent;
-                    Modifier modifierTest = PaddingCalls.padding(24.0f, 0.0f, 2, Modifier.Companion);
+                    Modifier modifierTest = Analytics.paddingVertical(24.0f, 0.0f, 2, Modifier.Companion);
                     // Uses the same remember pattern as the title, keyed on secondAnimated, to
                     // give the headline its own draw modifier.
                     boolean compositionLockedAndInvalid3 = composer3.changedInstance(secondAnimated);
@@ -269,7 +269,7 @@ public final class ComposeContentLambda implements Function3 {
                     // current values along with the paywall state and level.
                     boolean isEnabledEnabled = ((Boolean) enabledState.getValue()).booleanValue();
                     boolean z = ((Boolean) secondFlagState.getValue()).booleanValue();
-                    Modifier modifierPadV = androidx.compose.foundation.layout.b.d(PaddingCalls.padding(24.0f, 0.0f, 2, Modifier.Companion), 1.0f);
+                    Modifier modifierPadV = androidx.compose.foundation.layout.b.d(Analytics.paddingVertical(24.0f, 0.0f, 2, Modifier.Companion), 1.0f);
                     PaywallHelpers.PaywallContent(snapshotValue, level, modifierPadV, isEnabledEnabled, z, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();

@@ -166,7 +166,7 @@ public abstract class ComposeHelpers2 {
             long titleSize = TextSizes.packEmUnitInt(34);
             long titleLineHeight = TextSizes.packEmUnitInt(40);
             TextStyle titleStyle = TextStyleSpec.copy(baseStyle, titleColor, titleSize, FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 3, titleLineHeight, null, 16613368);
-            ComposeUtils5.ShowLabel(title, PaddingCalls.padding(32.0f, 0.0f, 2, base), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
+            ComposeUtils5.ShowLabel(title, Analytics.padding(32.0f, 0.0f, 2, base), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                     null, titleStyle, composer, 48, 24576, 114684);
             ComposableLambda content = UiHelpersKt2.rememberCachedLambda(806881439, true, new TitleContent(str, i, 2), composer);
             // Shifting by 6 moves composableLambda's slot from bits 13-15 to bits 7-9, the third
@@ -179,7 +179,7 @@ public abstract class ComposeHelpers2 {
             long captionSize = TextSizes.packEmUnitInt(20);
             long captionLineHeight = TextSizes.packEmUnitInt(27);
             TextStyle captionStyle = TextStyleSpec.copy(captionBase, captionColor, captionSize, FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 3, captionLineHeight, null, 16613368);
-            ComposeUtils5.ShowLabel(caption, PaddingCalls.padding(32.0f, 0.0f, 2, base), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeUtils5.ShowLabel(caption, Analytics.padding(32.0f, 0.0f, 2, base), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composer, 48, 0, 131068);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 5.0f), composer, 0);
             // valuePair is dereferenced here, so it must not be null. Both values are
@@ -190,7 +190,7 @@ public abstract class ComposeHelpers2 {
             long rangeSize = TextSizes.packEmUnitInt(14);
             long rangeLineHeight = TextSizes.packEmUnitInt(19);
             TextStyle rangeStyle = TextStyleSpec.copy(rangeBase, hintColor, rangeSize, FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 3, rangeLineHeight, null, 16613368);
-            ComposeUtils5.ShowLabel(range, PaddingCalls.padding(32.0f, 0.0f, 2, base), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeUtils5.ShowLabel(range, Analytics.padding(32.0f, 0.0f, 2, base), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, rangeStyle, composer, 48, 0, 131068);
             ComposeHelpers.spacerThenEnd(base, 22.0f, composer, true);
         } else {

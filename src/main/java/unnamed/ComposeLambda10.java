@@ -146,7 +146,7 @@ public final class ComposeLambda10 implements TripleFunction {
                 // Layout: a row holding a 70x92 icon box, a 26 spacer, a column with weight 1, an
                 // 8 spacer, then ProductIds.
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
-                    Modifier rowModifier = PaddingCalls.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 12.0F);
+                    Modifier rowModifier = Analytics2.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 12.0F);
                     BiasAlignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = MeasurePolicyFactory.rowPolicy(Analytics2.start, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -285,7 +285,7 @@ public final class ComposeLambda10 implements TripleFunction {
                     } else {
                         // When not enabled, the image takes 80% of the width, gets horizontal
                         // padding of 20, and is clipped with a corner radius of 30.
-                        imageModifier = ClipModifiers.clip(Objects2.aspectRatio(PaddingCalls.padding(20.0F, 0.0F, 2, androidx.compose.foundation.layout.b.b(modifier, 0.8F)), 0.52884614F, false), Dp2.rounded(30.0F));
+                        imageModifier = ClipModifiers.clip(Objects2.aspectRatio(Analytics2.paddingDefault(20.0F, 0.0F, 2, androidx.compose.foundation.layout.b.b(modifier, 0.8F)), 0.52884614F, false), Dp2.rounded(30.0F));
                     }
 
                     if (item.badge != null) {

@@ -172,7 +172,7 @@ public final class ComposeLambda6 implements Function3 {
                         ComposeHelpers.set(setModifier, composer, materialized1);
                         // Only the second padding, 8 * scale, is given; the mask 13 leaves the
                         // other three defaulted.
-                        Modifier paddedModifier = PaddingCalls.padding(
+                        Modifier paddedModifier = Analytics.paddingDefault(
                                 androidx.compose.foundation.layout.b.d(base, 1.0F), 0.0F, scale * 8.0F, 0.0F, 0.0F, 13);
                         ColumnMeasurePolicy columnPolicy1 = StyleProviderHolder.RowMeasurePolicyForAlignment(topArrangement,
                                 centerAlignment, composer, 48);
@@ -280,7 +280,7 @@ public final class ComposeLambda6 implements Function3 {
                         // top padding of 9 * scale.
                         ComposeUiUtils.label(ResourceStrings.animateFloat(stringResource, composer, 0),
                                 density.toSp(captionSize), density.toSp(captionLineHeight),
-                                PaddingCalls.padding(base, 0.0F, scale * 9.0F, 0.0F, 0.0F, 13), composer, 0, 0);
+                                Analytics.paddingDefault(base, 0.0F, scale * 9.0F, 0.0F, 0.0F, 13), composer, 0, 0);
                         // Closes the outer column opened first in this case.
                         composer.endNode();
                     } else {
@@ -299,7 +299,7 @@ public final class ComposeLambda6 implements Function3 {
                     columnScaffold.getClass();
                     // With the flags under 0x11 equal to 16, the body is skipped.
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        Modifier paddedModifier = PaddingCalls.padding(companion, 16.0F);
+                        Modifier paddedModifier = Analytics.padding(companion, 16.0F);
                         ColumnMeasurePolicy columnPolicy = StyleProviderHolder.RowMeasurePolicyForAlignment(Analytics.Top,
                                 HealthConnectAvailability.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -365,7 +365,7 @@ public final class ComposeLambda6 implements Function3 {
                     int intValue = (Integer) changedObject;
                     columnScaffold.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        Modifier rowModifier = PaddingCalls.padding(
+                        Modifier rowModifier = Analytics.paddingSymmetric(
                                 androidx.compose.foundation.layout.b.d(companion, 1.0F), 12.0F, 8.0F);
                         VerticalAlignment rowAlignment = HealthConnectAvailability.VerticalCenter;
                         MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.Start, rowAlignment, composer, 48);
@@ -578,8 +578,8 @@ public final class ComposeLambda6 implements Function3 {
                             // Four placeholder cards while loading
                             for (int index = 0; index < 4; index++) {
                                 Placeholders.placeholderBox(ModifierExtras.rounded(24.0F, 1,
-                                        androidx.compose.foundation.layout.b.e(PaddingCalls.padding(
-                                        PaddingCalls.padding(24.0F, 0.0F, 2,
+                                        androidx.compose.foundation.layout.b.e(Analytics.paddingDefault(
+                                        Analytics.paddingSymmetricDefault(24.0F, 0.0F, 2,
                                         androidx.compose.foundation.layout.b.d(companion, 1.0F)), 0.0F, 0.0F, 0.0F, 16.0F,
                                         7), 128.0F)), null, null, null, CoroutineUtils.defaultStyle, composer, 24576, 14);
                             }
@@ -590,8 +590,8 @@ public final class ComposeLambda6 implements Function3 {
                             // final spacer.
                             for (WorkoutItem workoutItem : (Iterable<WorkoutItem>) workouts) {
                                 AppHelpers2.renderProgressBar(workoutItem, singleArgFunction, workoutListUiState.options,
-                                        androidx.compose.foundation.layout.b.e(PaddingCalls.padding(
-                                        PaddingCalls.padding(24.0F, 0.0F, 2,
+                                        androidx.compose.foundation.layout.b.e(Analytics.paddingDefault(
+                                        Analytics.paddingSymmetricDefault(24.0F, 0.0F, 2,
                                         androidx.compose.foundation.layout.b.d(companion, 1.0F)), 0.0F, 0.0F, 0.0F, 16.0F,
                                         7), 128.0F), composer, 3072);
                             }
@@ -617,7 +617,7 @@ public final class ComposeLambda6 implements Function3 {
                     if (composer.shouldExecute((intValue & 0x11) != 16, 1 & intValue)) {
                         // Chips render for every activity type.
                         ActivityTypeChips.chipRow(workoutListUiState.activityType, singleArgFunction,
-                                PaddingCalls.padding(24.0F, 0.0F, 2, companion), composer, 384);
+                                Analytics.paddingSymmetricDefault(24.0F, 0.0F, 2, companion), composer, 384);
                         // RECOVERY shows only the chips. Its empty group keeps the group layout
                         // the same as the details path.
                         if (workoutListUiState.activityType != ActivityType2.RECOVERY) {

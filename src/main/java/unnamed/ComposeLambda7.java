@@ -218,7 +218,7 @@ public final class ComposeLambda7 implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifier = Modifier.Companion;
             // The outer column is padded by 16 on every side before the fill is applied.
-            Modifier padded = androidx.compose.foundation.layout.b.d(PaddingCalls.padding(modifier, 16.0F), 1.0F);
+            Modifier padded = androidx.compose.foundation.layout.b.d(Analytics.paddingAll(modifier, 16.0F), 1.0F);
             ArrangementSpacing arrangement = Analytics.TOP;
             Alignment horizontal = HealthConnectAvailability.Start;
             ColumnMeasurePolicy policy = StyleProviderHolder.columnPolicy(arrangement, horizontal, composer, 0);
@@ -481,7 +481,7 @@ public final class ComposeLambda7 implements Function3 {
             if (errorText != null) {
                 composer.startReplaceGroup(-684299439);
                 TextStyle errorStyle = TextStyleSpec.copy((TextStyle) composer.consume(styleLocal), ColorConstants.SECONDARY_TEXT, HeliumComposeUtils.packEmUnitInt(14), null, null, null, 0L, null, null, null, 0, 0L, null, 16777212);
-                ComposeUtils5.ShowLabel(errorText, PaddingCalls.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 28.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 130044);
+                ComposeUtils5.ShowLabel(errorText, Analytics.paddingOnly(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 28.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 130044);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-683891541);
@@ -499,7 +499,7 @@ public final class ComposeLambda7 implements Function3 {
                 TextStyle linkStyle = TextStyleSpec.copy(linkBaseStyle, accent, linkSize, weight, null, null, 0L, null, TextDecorationHolder.UNDERLINE, null, 0, linkLineHeight, null, 16642040);
                 // The link's top padding is 52 when no error text is shown and 24 when it sits
                 // below one.
-                Modifier linkModifier = PaddingCalls.padding(columnScope.align(modifier, HealthConnectAvailability.HorizontalCenter), 0.0F, errorText == null ? 52.0F : 24.0F, 0.0F, 0.0F, 13);
+                Modifier linkModifier = Analytics.paddingOnly(columnScope.align(modifier, HealthConnectAvailability.HorizontalCenter), 0.0F, errorText == null ? 52.0F : 24.0F, 0.0F, 0.0F, 13);
                 Object interactionObj = composer.rememberedValue();
                 InteractionSource interactions = (InteractionSource) (interactionObj == absent ? Formatter2.newInteractionSource(composer) : interactionObj);
                 RoleValue role = new RoleValue(0);
@@ -1135,7 +1135,7 @@ public final class ComposeLambda7 implements Function3 {
                     long colorM = ColorConstants.PRIMARY_TEXT;
                     FontWeight weight2 = FontWeight.Companion.getSemiBold();
                     TextStyle bodyStyle = TextStyleSpec.copy(baseStyle2, colorM, HeliumComposeUtils.packEmUnitInt(16), weight2, null, null, 0L, null, null, null, 3, HeliumComposeUtils.packEmUnitInt(22), null, 16613368);
-                    ComposeUtils5.ShowLabel(subtitle, PaddingCalls.padding(4.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(modifier, 1.0F)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
+                    ComposeUtils5.ShowLabel(subtitle, Analytics.paddingSymmetric(4.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(modifier, 1.0F)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
                     // Closes the middle column before the button column is opened.
                     composer.endNode();
                     Modifier fullWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
@@ -1304,7 +1304,7 @@ public final class ComposeLambda7 implements Function3 {
                     Alignment horizontal = HealthConnectAvailability.HorizontalCenter;
                     Modifier modifier4 = Modifier.Companion;
                     // The whole column sits 8 below the top.
-                    Modifier padded = PaddingCalls.padding(modifier4, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    Modifier padded = Analytics.paddingOnly(modifier4, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     ColumnMeasurePolicy policy = StyleProviderHolder.columnPolicy(Analytics.TOP, horizontal, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
@@ -1339,15 +1339,15 @@ public final class ComposeLambda7 implements Function3 {
                         composer.startReplaceGroup(63774682);
                         String subtitleText = CoroutineSupport.getString((StringResource) DuelStrings.subtitle.getValue(), composer, 0);
                         TextStyle subtitleStyle = TextStyleSpec.copy((TextStyle) composer.consume(styleLocal), ColorConstants.SECONDARY_TEXT, HeliumComposeUtils.packEmUnitInt(16), FontWeight.Companion.getMedium(), null, null, 0L, null, null, null, 0, 0L, null, 16777208);
-                        ComposeUtils5.ShowLabel(subtitleText, PaddingCalls.padding(androidx.compose.foundation.layout.b.d(modifier4, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131068);
+                        ComposeUtils5.ShowLabel(subtitleText, Analytics.paddingOnly(androidx.compose.foundation.layout.b.d(modifier4, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131068);
                         composer.endReplaceGroup();
                     }
-                    EditorComponents.showTextField(state.code, onCodeChange, onDone, PaddingCalls.padding(modifier4, 0.0F, 48.0F, 0.0F, 0.0F, 13), composer, 3072);
-                    EditorComponents.showLabeledIcon(48, onCodeChange, composer, PaddingCalls.padding(modifier4, 0.0F, 24.0F, 0.0F, 0.0F, 13));
+                    EditorComponents.showTextField(state.code, onCodeChange, onDone, Analytics.paddingOnly(modifier4, 0.0F, 48.0F, 0.0F, 0.0F, 13), composer, 3072);
+                    EditorComponents.showLabeledIcon(48, onCodeChange, composer, Analytics.paddingOnly(modifier4, 0.0F, 24.0F, 0.0F, 0.0F, 13));
                     // The progress indicator shows only while a submit is in flight.
                     if (state.isSubmitting) {
                         composer.startReplaceGroup(64660879);
-                        ProgressIndicator.show(PaddingCalls.padding(modifier4, 0.0F, 40.0F, 0.0F, 0.0F, 13), colorM, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
+                        ProgressIndicator.show(Analytics.paddingOnly(modifier4, 0.0F, 40.0F, 0.0F, 0.0F, 13), colorM, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(64825644);
@@ -1393,7 +1393,7 @@ public final class ComposeLambda7 implements Function3 {
                     } else {
                         composer.startReplaceGroup(65405220);
                         TextStyle errorStyle = TextStyleSpec.copy((TextStyle) composer.consume(styleLocal), ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).palette.error, HeliumComposeUtils.packEmUnitInt(14), null, null, null, 0L, null, null, null, 0, 0L, null, 16777212);
-                        ComposeUtils5.ShowLabel(errorText, PaddingCalls.padding(modifier4, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 130044);
+                        ComposeUtils5.ShowLabel(errorText, Analytics.paddingOnly(modifier4, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 130044);
                         composer.endReplaceGroup();
                     }
                     // Closes the column; the action row below it is placed outside the column.
@@ -1424,7 +1424,7 @@ public final class ComposeLambda7 implements Function3 {
                     String titleText = CoroutineSupport.getString((StringResource) PermissionStrings.title.getValue(), composer, 0);
                     int elevation = ElevationHolder.DEFAULT;
                     Modifier modifier4 = Modifier.Companion;
-                    ComposeHelpers2.header(null, titleText, null, PaddingCalls.padding(modifier4, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, 0, 0L, 0L, 0.0F, 0L, 0L, 0L, composer, 0, 0, 4085);
+                    ComposeHelpers2.header(null, titleText, null, Analytics.paddingOnly(modifier4, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, 0, 0L, 0L, 0.0F, 0L, 0L, 0L, composer, 0, 0, 4085);
                     // The card is 220 high and fills the full width.
                     ListHolder2.card(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.e(modifier4, 220.0F), 1.0F), 20.0F, 1.0F, 0L, UiHelpersKt2.rememberCachedLambda(1000058773, true, new ContentLambda14(tabState, 0), composer), composer, 25014, 8);
                     Modifier fullWidth = androidx.compose.foundation.layout.b.d(modifier4, 1.0F);
@@ -1548,7 +1548,7 @@ public final class ComposeLambda7 implements Function3 {
                 boxScope.getClass();
                 // disabled is always false, so this is the same 0x11 check as in the other bodies.
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : disabled, changed & 1)) {
-                    ComposeUtils3.actionBar(topContent, middleContent, bottomContent, ResourceLookup.resolve(ExerciseKind.Settings, resolver, composer), PaddingCalls.padding(12.0F, 0.0F, 2, modifier), composer, 24576);
+                    ComposeUtils3.actionBar(topContent, middleContent, bottomContent, ResourceLookup.resolve(ExerciseKind.Settings, resolver, composer), Analytics.paddingSymmetric(12.0F, 0.0F, 2, modifier), composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }

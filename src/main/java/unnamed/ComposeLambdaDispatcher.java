@@ -262,7 +262,7 @@ public final class ComposeLambdaDispatcher implements ContentLambda3 {
                     // Converting milliseconds to minutes drops the remainder, so 5,430,000 ms
                     // gives 90. The int cast wraps for values beyond int range.
                     int totalMinutes = (int) Duration2.convert(millis, DurationUnit.MINUTES);
-                    Modifier mod3 = PaddingCalls.padding(32.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(start, 1.0F));
+                    Modifier mod3 = Analytics.padding(32.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(start, 1.0F));
                     MeasurePolicy bls = CachedCueProvider.rememberCue(Analytics.defaultValue, HealthConnectAvailability.Top, composer8, 0);
                     int compositeKey = Long.hashCode(composer8.compositionKey);
                     Applier applier2 = composer8.getApplier();

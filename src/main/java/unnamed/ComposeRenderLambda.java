@@ -395,7 +395,7 @@ public final class ComposeRenderLambda implements Function3 {
                     ComposeHelpers.emitEmpty(composer);
                     ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, modifier);
                     BoxComposable.render(DateTimeParser.clipRounded(scale * 16.0f, 1, b.e(b.d(alignment3, 1.0f), 59.0f * scale)), composer, 0);
-                    Modifier barModifier = b.r(PaddingCalls.padding(alignment3, 0.0f, scale * 9.0f, 0.0f, 0.0f, 13), barWidth);
+                    Modifier barModifier = b.r(Analytics.padding(alignment3, 0.0f, scale * 9.0f, 0.0f, 0.0f, 13), barWidth);
                     float barHeight = scale * 14.0f;
                     // Half the bar height is passed as the corner value, e.g. 14 for a height of
                     // 28.
@@ -529,7 +529,7 @@ public final class ComposeRenderLambda implements Function3 {
                     long fontSize = HeliumComposeUtils.packEmUnitInt(20);
                     long lineHeight = HeliumComposeUtils.packEmUnitInt(25);
                     TextStyle style = TextStyleSpec.copy(baseStyle, color, fontSize, FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, lineHeight, null, 16646136);
-                    ComposeUtils5.ShowLabel(label, PaddingCalls.padding(24.0f, 0.0f, 2, b.d(alignment, 1.0f)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
+                    ComposeUtils5.ShowLabel(label, Analytics.paddingHorizontal(24.0f, 0.0f, 2, b.d(alignment, 1.0f)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
                     SpacerKt.Spacer(b.e(alignment, 14.0f), composer, 0);
                 } else {
                     composer.skipToGroupEnd();

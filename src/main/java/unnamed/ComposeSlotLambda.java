@@ -96,7 +96,7 @@ public final class ComposeSlotLambda implements Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, 1 & flags)) {
           VerticalAlignment alignment0 = HealthConnectAvailability.VerticalCenter;
           Modifier modifier = Modifier.Companion;
-          Modifier modifier0 = PaddingCalls.padding(modifier, 16.0F, 14.0F);
+          Modifier modifier0 = LayoutDefaults.paddingSymmetric(modifier, 16.0F, 14.0F);
           MeasurePolicy boxLayoutState0 = CachedCueProvider.rememberCue(LayoutDefaults.startArrangement, alignment0, composer, 48);
           int nodeId1 = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap composeNode1 = composer.getCurrentCompositionLocalMap();

@@ -234,7 +234,7 @@ public final class ComposeSwitchLambda implements Function2 {
 					// The first padding value is 12 only when leading is non-null, and the third
 					// only when trailing is non-null. With leading set and trailing null, the
 					// values are 12, 0, 0, 0.
-					Modifier weightedModifier = PaddingCalls.padding(new PaddingValues(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), leading != null ? 12.0f : 0.0f, 0.0f, trailing != null ? 12.0f : 0.0f, 0.0f, 10);
+					Modifier weightedModifier = Analytics.paddingOf(new PaddingValues(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), leading != null ? 12.0f : 0.0f, 0.0f, trailing != null ? 12.0f : 0.0f, 0.0f, 10);
 					MeasurePolicy boxPolicy = BoxComposable.measurePolicy(HealthConnectAvailability.TOP_START, false);
 					int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

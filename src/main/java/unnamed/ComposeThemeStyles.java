@@ -156,7 +156,7 @@ public abstract class ComposeThemeStyles {
                         AbstractEncoder.withBackground(UtilityHub.withPaintModifier(modifierR, Dp2.roundedCorner(16.0f)), buttonBrush, null, 6);
                 Modifier modifierI =
                         ClipModifiers.border(modifierWithBackground, 1.0f, dividerColor, Dp2.roundedCorner(16.0f));
-                Modifier modifierPadded = PaddingCalls.padding(modifierI, 16.0f, 12.0f);
+                Modifier modifierPadded = Analytics.paddingSymmetric(modifierI, 16.0f, 12.0f);
                 TextComposable.text(label, modifierPadded, textColor, null, fontSize, null, fontWeight, null, 0L, null, new TextIndentation(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597824, 48, 258984);
 
                 composer.endReplaceGroup();
@@ -200,7 +200,7 @@ public abstract class ComposeThemeStyles {
                     ClipModifiers.border(AbstractEncoder.withBackground(UtilityHub.withPaintModifier(modifierD, Dp2.roundedCorner(16.0f)), bannerBrush, null, 6), 1.0f, primaryColor, Dp2.roundedCorner(16.0f));
             // The padding is 18 left and right, 12 top and 20 bottom.
             Modifier modifierF =
-                    PaddingCalls.padding(modifierI, 18.0f, 12.0f, 18.0f, 20.0f);
+                    Analytics.padding(modifierI, 18.0f, 12.0f, 18.0f, 20.0f);
 
             ColumnMeasurePolicy columnMeasurePolicyA =
                     StyleProviderHolder.defaultStyle(shape, HealthConnectAvailability.columnAlignment, composer, 6);

@@ -874,7 +874,7 @@ public abstract class ComposeUtils6 {
                 composer.updateRememberedValue(objM);
             }
             Function0 onClick = (Function0) objM;
-            ComposeUtils5.ShowLabel(resourceString, PaddingCalls.padding(Clickable.clickableModifier(ModifierCompanion.INSTANCE, false, null, selectableState, onClick, 11), 12.0F, 8.0F), 0L, null, 0L, null, null, null, 0L,
+            ComposeUtils5.ShowLabel(resourceString, Analytics.paddingAround(Clickable.clickableModifier(ModifierCompanion.INSTANCE, false, null, selectableState, onClick, 11), 12.0F, 8.0F), 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle3CopyStyle, composer, 0, 0, 131068);
         } else {
             composer.skipToGroupEnd();

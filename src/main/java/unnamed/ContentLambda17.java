@@ -195,7 +195,7 @@ public final class ContentLambda17 implements Function3 {
                     // Closes the first row node before the second one starts, so the two rows are
                     // siblings rather than nested.
                     composer3.endNode();
-                    Modifier weightedModifier2 = androidx.compose.foundation.layout.b.d(PaddingCalls.padding(companion, 0.0f, 0.0f, 0.0f, 36.0f, 7), 1.0f);
+                    Modifier weightedModifier2 = androidx.compose.foundation.layout.b.d(Analytics.paddingFromEdges(companion, 0.0f, 0.0f, 0.0f, 36.0f, 7), 1.0f);
                     RowMeasurePolicy rowPolicy = StyleProviderHolder.rememberRowPolicy(arrangement, HealthConnectAvailability.CenterHorizontally, composer3, 48);
                     int compoundKeyHash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
@@ -217,7 +217,7 @@ public final class ContentLambda17 implements Function3 {
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
                     TextStyle merge = TextStyleSpec.copy(((TypographyHolder) composer3.consume(TypographyLocal.LOCAL)).styles.primaryColor, designTokens.textColor(), 0.0f, TextSizes.packEmUnitInt(32), null, null, 0L, null, null, 0L, null, 33554426);
                     float floatValue = ((Number) animateFloat.getValue()).floatValue();
-                    ComposeUtils5.ShowLabel(formatInterval, PaddingCalls.padding(0.0f, 20.0f, 1, ScaleModifiers.scale(companion, floatValue, floatValue)), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, merge, composer3, 1572864, 0, 131004);
+                    ComposeUtils5.ShowLabel(formatInterval, Analytics.paddingWith(0.0f, 20.0f, 1, ScaleModifiers.scale(companion, floatValue, floatValue)), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, merge, composer3, 1572864, 0, 131004);
                     float progress2 = progress.progress();
                     boolean changed6 = composer3.changed(progress);
                     Object rememberedValue5 = composer3.rememberedValue();
@@ -227,7 +227,7 @@ public final class ContentLambda17 implements Function3 {
                     }
                     // The slider's upper bound is size - 1, the same divisor the text scale uses,
                     // so the label reaches double size exactly at the last step.
-                    SliderComponent.Slider(progress2, (SingleArgFunction) rememberedValue5, ((BaseList) itemList).getSize() - 1, designTokens, androidx.compose.foundation.layout.b.d(PaddingCalls.padding(companion, 0.0f, 0.0f, 0.0f, 36.0f, 7), 1.0f), 0L, 0.0f, 0.0f, composer3, 24576, 480);
+                    SliderComponent.Slider(progress2, (SingleArgFunction) rememberedValue5, ((BaseList) itemList).getSize() - 1, designTokens, androidx.compose.foundation.layout.b.d(Analytics.paddingFromEdges(companion, 0.0f, 0.0f, 0.0f, 36.0f, 7), 1.0f), 0L, 0.0f, 0.0f, composer3, 24576, 480);
                     composer3.endNode();
                     // Keyed on the interval's ordinal rather than the object, so the action is
                     // rebuilt only when the selected constant changes.
@@ -265,7 +265,7 @@ public final class ContentLambda17 implements Function3 {
                     Modifier companion = Modifier.Companion;
                     // weight with fill set to false lets the column take up to its share of the
                     // leftover height without being forced to fill it.
-                    Modifier paddingFromEdges = PaddingCalls.padding(ColorFactory.weightedModifier(columnScope.weight(androidx.compose.foundation.layout.b.d(companion, 1.0f), 1.0f, false), ColorFactory.themeColor(composer4)), 20.0f, 32.0f, 20.0f, 0.0f, 8);
+                    Modifier paddingFromEdges = Analytics.paddingFromEdges(ColorFactory.weightedModifier(columnScope.weight(androidx.compose.foundation.layout.b.d(companion, 1.0f), 1.0f, false), ColorFactory.themeColor(composer4)), 20.0f, 32.0f, 20.0f, 0.0f, 8);
                     RowMeasurePolicy rowPolicy2 = StyleProviderHolder.rememberRowPolicy(Analytics.TOP, HealthConnectAvailability.CenterHorizontally, composer4, 48);
                     int compoundKeyHash3 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
@@ -322,7 +322,7 @@ public final class ContentLambda17 implements Function3 {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(companion, 20.0f), composer4, 0);
                     ComposeUtils5.ShowLabel(str3, androidx.compose.foundation.layout.b.d(companion, 1.0f), ColorConstants.textTertiary, null, TextSizes.packEmUnitInt(13), null, null, null, 0L, null, new TextIndentation(3), TextSizes.packEmUnitInt(18), 0, false, 0, 0, null, null, composer4, 24624, 48, 259048);
                     ComposeHelpers2.Spacing(companion, 20.0f, composer4, true);
-                    Modifier paddingFromEdges2 = PaddingCalls.padding(companion, 20.0f, 0.0f, 20.0f, 24.0f, 2);
+                    Modifier paddingFromEdges2 = Analytics.paddingFromEdges(companion, 20.0f, 0.0f, 20.0f, 24.0f, 2);
                     BoxMeasurePolicy rememberBox = BoxLayoutState.rememberBox(HealthConnectAvailability.TopStart, false);
                     int compoundKeyHash5 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap5 = composer4.getCurrentCompositionLocalMap();

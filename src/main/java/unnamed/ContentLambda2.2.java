@@ -117,13 +117,13 @@ public final class ContentLambda2 implements Function2 {
                // statusHeader fills the header. The same variable is then reused to choose the
                // footer content.
                SharedHelpers2.StatusRow(target, spec, resultContent, null, padded, false, 0.0F, composer, 0, 104);
-               WorkoutSessionPanel.drawSessionPanel(PaddingCalls.padding(0.0F, 10.0F, 1, new LayoutWeight(1.0F, true)), target, this.pose, this.overlay, this.onBadgeTap, this.onBadgeResult, showBadge, amount,
+               WorkoutSessionPanel.drawSessionPanel(Analytics.paddingDefault(0.0F, 10.0F, 1, new LayoutWeight(1.0F, true)), target, this.pose, this.overlay, this.onBadgeTap, this.onBadgeResult, showBadge, amount,
                        pipVideo, null, 0.0F, null, showPip, composer, 512, 0, 3584);
                // Once repetitions have started or onboarding runs, the footer shows the media content.
                if (target.repetitions != 0 || target.onboardingOngoing) {
                   resultContent = media;
                }
-               Modifier footerPadding = PaddingCalls.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 10.0F, 20.0F);
+               Modifier footerPadding = Analytics.paddingSymmetric(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 10.0F, 20.0F);
                boolean footerChanged = composer.changed(amount);
                Object footerBlock = composer.rememberedValue();
                if (footerChanged || footerBlock == empty) {
@@ -178,7 +178,7 @@ public final class ContentLambda2 implements Function2 {
                SharedHelpers2.StatusRow(journey, spec, statusHeader, null, padded, false, 0.0F, composer, 0, 104);
                // The session panel and countdown sit in a weighted box that takes the space left
                // between header and footer.
-               Modifier weighted = PaddingCalls.padding(0.0F, 10.0F, 1, new LayoutWeight(1.0F, true));
+               Modifier weighted = Analytics.paddingDefault(0.0F, 10.0F, 1, new LayoutWeight(1.0F, true));
                BoxPolicy boxPolicy = BoxComposable.policy(TopStart.box, false);
                int boxHashCode = Long.hashCode(composer.groupKeyHash);
                LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -206,7 +206,7 @@ public final class ContentLambda2 implements Function2 {
                   int remaining = remainingTimeSec;
                   int total = totalSec;
                   CornerAlignment corner = TopStart.corner;
-                  CountdownBadge.render(remaining, total, PaddingCalls.padding(ImageFilterHelper.INSTANCE.applyModifier(modifier, corner), 0.0F, 12.0F, 12.0F, 0.0F, 9), 0, composer, 0);
+                  CountdownBadge.render(remaining, total, Analytics.paddingSides(ImageFilterHelper.INSTANCE.applyModifier(modifier, corner), 0.0F, 12.0F, 12.0F, 0.0F, 9), 0, composer, 0);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1949985638);
@@ -214,7 +214,7 @@ public final class ContentLambda2 implements Function2 {
                }
                // Closes the box, so the footer below is a sibling inside the column.
                composer.endNode();
-               Modifier footerPadding = PaddingCalls.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 10.0F, 20.0F);
+               Modifier footerPadding = Analytics.paddingSymmetric(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 10.0F, 20.0F);
                boolean footerChanged = composer.changed(amount);
                Object footerBlock = composer.rememberedValue();
                if (footerChanged || footerBlock == empty) {

@@ -176,13 +176,13 @@ public final class ContentLambda4 implements Function3 {
                     long detailColor = ColorValue.primary;
                     long detailSize = TextUnits.sp(18);
                     FontWeight detailWeight = FontWeight.Companion.getSemiBold();
-                    ComposeUtils5.Text(detail, PaddingCalls.padding(androidx.compose.foundation.layout.b.d(baseModifier, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), detailColor, null, detailSize, null, detailWeight, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, null, composer, 1597872, 0, 261032);
+                    ComposeUtils5.Text(detail, Analytics.padding(androidx.compose.foundation.layout.b.d(baseModifier, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), detailColor, null, detailSize, null, detailWeight, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, null, composer, 1597872, 0, 261032);
                     // Closes the header column before the preview box opens, so the two are
                     // siblings, not nested.
                     composer.endNode();
                     // The weight with fill set to true lets the preview take all height the header
                     // and footer leave free.
-                    Modifier previewModifier = PaddingCalls.padding(0.0f, 24.0f, 1, androidx.compose.foundation.layout.b.d(columnScope.weight(baseModifier, 1.0f, true), 1.0f));
+                    Modifier previewModifier = Analytics.paddingSymmetric(0.0f, 24.0f, 1, androidx.compose.foundation.layout.b.d(columnScope.weight(baseModifier, 1.0f, true), 1.0f));
                     MeasurePolicy previewPolicy = BoxComposable.measurePolicy(HealthConnectAvailability.Center, false);
                     int previewHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
@@ -256,7 +256,7 @@ public final class ContentLambda4 implements Function3 {
                     if (scrollable != 0) {
                         // The 32 value is passed only while the list can scroll backward. At the
                         // start of the list, null is passed instead.
-                        listModifier = BlendModeMapper.decorate(PaddingCalls.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), null, listState.canScrollBackward() ? DpCalls.box(32.0f) : null);
+                        listModifier = BlendModeMapper.decorate(Analytics.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), null, listState.canScrollBackward() ? DpCalls.box(32.0f) : null);
                     } else {
                         listModifier = emptyModifier;
                     }
@@ -367,7 +367,7 @@ public final class ContentLambda4 implements Function3 {
                             onSecondaryClick = new ClickLambda(9, provider);
                             composer.updateRememberedValue(onSecondaryClick);
                         }
-                        ComposeUtils5.Text(secondaryLabel, PaddingCalls.padding(Clickable.clickable(emptyModifier, clickEnabled, null, role, (Function0) onSecondaryClick, 10), 24.0f, 8.0f, 24.0f, 0.0f, 8), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 131068);
+                        ComposeUtils5.Text(secondaryLabel, Analytics.padding(Clickable.clickable(emptyModifier, clickEnabled, null, role, (Function0) onSecondaryClick, 10), 24.0f, 8.0f, 24.0f, 0.0f, 8), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 131068);
                         composer.endReplaceGroup();
                     }
                     // Closes the footer column opened above. The replace groups inside it were
@@ -477,7 +477,7 @@ public final class ContentLambda4 implements Function3 {
                                 onPageClick = new PageClickLambda(index, animatable, itemCallbacks);
                                 composer.updateRememberedValue(onPageClick);
                             }
-                            Modifier itemModifier = PaddingCalls.padding(24.0f, 0.0f, 2, ComposeUtils3.withInteraction(itemBase, (SingleArgFunction) onPageClick));
+                            Modifier itemModifier = Analytics.paddingSymmetric(24.0f, 0.0f, 2, ComposeUtils3.withInteraction(itemBase, (SingleArgFunction) onPageClick));
                             MeasurePolicy itemPolicy = BoxComposable.measurePolicy(center, false);
                             int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
@@ -510,7 +510,7 @@ public final class ContentLambda4 implements Function3 {
                     // entries with the second selected gives ordinal 1 of 3.
                     SharedUtilsKt.IndicatorDots(ordinal, entries.size(), ColorConstants.indicator, composer, 0, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(baseModifier, 24.0f), composer, 0);
-                    Modifier infoModifier = PaddingCalls.padding(24.0f, 0.0f, 2, androidx.compose.foundation.layout.b.d(baseModifier, 1.0f));
+                    Modifier infoModifier = Analytics.paddingSymmetric(24.0f, 0.0f, 2, androidx.compose.foundation.layout.b.d(baseModifier, 1.0f));
                     MeasurePolicy infoPolicy = BoxComposable.measurePolicy(HealthConnectAvailability.TopCenter, false);
                     int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -607,7 +607,7 @@ public final class ContentLambda4 implements Function3 {
                     composer.endNode();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(baseModifier, 44.0f), composer, 0);
                     // The switch row sits below the info area and runs onSwitch when toggled.
-                    SettingsRows.SettingsSwitchRow(null, false, PaddingCalls.padding(24.0f, 0.0f, 2, androidx.compose.foundation.layout.b.d(baseModifier, 1.0f)), false, onSwitch, composer, 0, 27);
+                    SettingsRows.SettingsSwitchRow(null, false, Analytics.paddingSymmetric(24.0f, 0.0f, 2, androidx.compose.foundation.layout.b.d(baseModifier, 1.0f)), false, onSwitch, composer, 0, 27);
                 } else {
                     composer.skipToGroupEnd();
                 }

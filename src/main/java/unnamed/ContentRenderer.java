@@ -203,7 +203,7 @@ public final class ContentRenderer implements Function2 {
                     // One entry per line. The formatter is a shared constant, so remembering it
                     // once is enough.
                     String timelineText = CollectionUtils.joinToString(timeline, "\n", null, null, (SingleArgFunction) lineFormatter, 30);
-                    Modifier paddedModifier = PaddingCalls.padding(5.0f, 0.0f, 2, alignment3);
+                    Modifier paddedModifier = Analytics.padding(5.0f, 0.0f, 2, alignment3);
                     ComposeUtils5.ShowLabel(timelineText, paddedModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 262140);
                     composer7.endReplaceGroup();
                 } else {

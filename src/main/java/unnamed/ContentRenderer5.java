@@ -78,7 +78,7 @@ public final class ContentRenderer5 implements Function3 {
             // The body runs unless the change bits under mask 0x11 read exactly 16. Otherwise the
             // group is skipped and the output from the previous composition stays.
             if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-               Modifier rowModifier = PaddingCalls.padding(androidx.compose.foundation.layout.b.d(modifierRoot, 1.0F), 8.0F, 17.0F);
+               Modifier rowModifier = Analytics.padding(androidx.compose.foundation.layout.b.d(modifierRoot, 1.0F), 8.0F, 17.0F);
                MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.rowArrangement, HealthConnectAvailability.rowVerticalAlignment, composer, 6);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

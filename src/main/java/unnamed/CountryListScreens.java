@@ -100,7 +100,7 @@ public abstract class CountryListScreens {
 			BiasAlignment.Vertical verticalCenter = HealthConnectAvailability.VerticalCenter;
 			Shape arrangement = new Shape(12F, true, new CheckHelper(11));
 
-			Modifier rowModifier = PaddingCalls.padding(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(rowBase, 1F), shape), 14F, 12F);
+			Modifier rowModifier = Analytics.paddingSymmetric(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(rowBase, 1F), shape), 14F, 12F);
 
 			MeasurePolicy MeasurePolicy = CachedCueProvider.rememberCue(arrangement, verticalCenter, composer, 0x36);
 			int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -222,7 +222,7 @@ public abstract class CountryListScreens {
 			Alignment.Horizontal v = HealthConnectAvailability.HorizontalCenter;
 			Shape shape = new Shape(20F, true, new CheckHelper(11));
 
-			Modifier modifier10 = PaddingCalls.padding(androidx.compose.foundation.layout.b.d(instance, 1F), 20F, 28F);
+			Modifier modifier10 = Analytics.paddingSymmetric(androidx.compose.foundation.layout.b.d(instance, 1F), 20F, 28F);
 
 			ColumnMeasurePolicy columnPolicy = AnimatedLayout.columnPolicy(shape, v, composer, 0x36);
 			int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -425,7 +425,7 @@ public abstract class CountryListScreens {
 
 			Modifier modifier2 = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1F);
 
-			modifier2 = PaddingCalls.padding(14F, 0F, 2, modifier2);
+			modifier2 = Analytics.paddingSymmetric$default(14F, 0F, 2, modifier2);
 
 			modifier2 = androidx.compose.foundation.layout.b.e(modifier2, 1F);
 
@@ -738,7 +738,7 @@ public abstract class CountryListScreens {
 			Shape shape = new Shape(4F, true, new CheckHelper(11));
 			Modifier instance = Modifier.Companion;
 
-			Modifier modifier = PaddingCalls.padding(androidx.compose.foundation.layout.b.d(instance, 1F), 16F, 20F, 16F, 16F);
+			Modifier modifier = Analytics.paddingEach(androidx.compose.foundation.layout.b.d(instance, 1F), 16F, 20F, 16F, 16F);
 
 			ColumnMeasurePolicy policy2 = AnimatedLayout.columnPolicy(shape, horizontalAlign, composer, 0x36);
 			int node = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -907,7 +907,7 @@ public abstract class CountryListScreens {
 				TextStyle emptyStyle = TextStyleSpec.copy((TextStyle) composer.consume(ShowLabel.defaultValues), AppColors.hintColor, TextSizes.packEmUnitInt(14), null, null, null, 0L, null, null, null, 0, 0L,
 						null, 16777212);
 
-				ShowLabel.text(emptyText, PaddingCalls.padding(instance, 24F), 0L, null, 0L, null, null, null, 0L, null, new PaddingValues2(3), 0L, 0, false, 0, 0,
+				ShowLabel.text(emptyText, Analytics.paddingAll(instance, 24F), 0L, null, 0L, null, null, null, 0L, null, new PaddingValues2(3), 0L, 0, false, 0, 0,
 						null, emptyStyle, composer, 48, 0, 130044);
 
 				composer.endNode();

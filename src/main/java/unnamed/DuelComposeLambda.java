@@ -254,9 +254,9 @@ public final class DuelComposeLambda implements Function2 {
                         // The status row, the session panel and the progress card are the column's
                         // children, in this order.
                         SharedHelpers2.StatusRow(budgetChooser2, (ExerciseDetails) exercise, this.onAction, null, null, false, 0.0F, $composer, 0, 120);
-                        WorkoutSessionPanel.drawSessionPanel(PaddingCalls.padding(0.0F, 30.0F, 1, new WeightModifier(1.0F, true)), budgetChooser2, poseParams, sessionConfig, liveObjects, dialogOption, false, 0.0F, null, null,
+                        WorkoutSessionPanel.drawSessionPanel(ComposeUtils2.padding(0.0F, 30.0F, 1, new WeightModifier(1.0F, true)), budgetChooser2, poseParams, sessionConfig, liveObjects, dialogOption, false, 0.0F, null, null,
                                 0.0F, null, showRemove, $composer, 512, 0, 4032);
-                        ProgressCardKt.ProgressCard(budgetChooser2, onPrimary, PaddingCalls.padding(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), 10.0F, 20.0F), $composer, 0);
+                        ProgressCardKt.ProgressCard(budgetChooser2, onPrimary, ComposeUtils2.paddingXY(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), 10.0F, 20.0F), $composer, 0);
                         // true closes the node group opened by startReusableNode.
                         $composer.endNode();
                     } else {

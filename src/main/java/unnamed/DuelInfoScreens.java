@@ -168,9 +168,9 @@ public abstract class DuelInfoScreens {
          long lineHeight = TextSizes.packEmUnitInt(33);
          TextStyle titleStyle = TextStyleSpec.copy(baseStyle, brush, 0.0F, fontSize, FontWeight.heavy, null, 0L, null, null, lineHeight, null, 33292274);
          Modifier base = Modifier.Companion;
-         ComposeUtils5.Text(title, PaddingCalls.padding(12.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(base, 1.0F)), 0L, null, 0L, null, null,
+         ComposeUtils5.Text(title, Analytics.padding(12.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(base, 1.0F)), 0L, null, 0L, null, null,
                null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
-         Modifier boxModifier = PaddingCalls.padding(0.0F, 24.0F, 1, androidx.compose.foundation.layout.b.d(column.weight(base, 1.0F, true), 1.0F));
+         Modifier boxModifier = Analytics.padding(0.0F, 24.0F, 1, androidx.compose.foundation.layout.b.d(column.weight(base, 1.0F, true), 1.0F));
          MeasurePolicy boxPolicy = BoxComposable.measurePolicy(HealthConnectAvailability.Center, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -296,7 +296,7 @@ public abstract class DuelInfoScreens {
          Modifier fill = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
          Dp corner = DuelInfoScreens.cardCorner;
          // Rounded, translucent card with an outline and inner padding.
-         Modifier card = PaddingCalls.padding(ClipModifiers.border(Backgrounds.background(UtilityHub.withPaintModifier(fill, corner), ColorValue.withAlpha(ColorValue.black, 0.45F), UiHelpers2.DEFAULT_PARAMS), 1.0F, ColorConstants.outline, corner), 20.0F);
+         Modifier card = Analytics.paddingAll(ClipModifiers.border(Backgrounds.background(UtilityHub.withPaintModifier(fill, corner), ColorValue.withAlpha(ColorValue.black, 0.45F), UiHelpers2.DEFAULT_PARAMS), 1.0F, ColorConstants.outline, corner), 20.0F);
          MeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(spacing, horizontal, composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

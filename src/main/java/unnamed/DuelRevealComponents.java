@@ -625,7 +625,7 @@ public abstract class DuelRevealComponents {
          // argument is supplied.
          CountdownText(
             secondsLeft,
-            PaddingCalls.padding(base, 0.0F, DuelRevealComponents.TinyPadding, 0.0F, 0.0F, 13),
+            PaddingUtils.paddingEach(base, 0.0F, DuelRevealComponents.TinyPadding, 0.0F, 0.0F, 13),
             75.0F,
             28.5F,
             countdownFontSize,
@@ -670,7 +670,7 @@ public abstract class DuelRevealComponents {
          float sideSpacing = DuelRevealComponents.MediumSpacing;
          // Full width with MediumSpacing on both sides and MicroSpacing; changed 0 leaves both
          // comparisons to TugProgressBar.
-         TugProgressBar(splitValue, PaddingCalls.padding(barModifier, sideSpacing, MicroSpacing, sideSpacing, 0.0F, 8), composer, 0);
+         TugProgressBar(splitValue, PaddingUtils.paddingEach(barModifier, sideSpacing, MicroSpacing, sideSpacing, 0.0F, 8), composer, 0);
          // Closes the outer column.
          composer.endNode();
       } else {
@@ -1116,7 +1116,7 @@ public abstract class DuelRevealComponents {
          // SecondaryText.
          TextUtils.SecondaryText(
             text,
-            PaddingCalls.padding(modifier, 0.0F, SmallPadding, 0.0F, 0.0F, 13),
+            PaddingUtils.paddingEach(modifier, 0.0F, SmallPadding, 0.0F, 0.0F, 13),
             0L,
             autoSize,
             0L,

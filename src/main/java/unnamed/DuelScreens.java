@@ -149,7 +149,7 @@ public abstract class DuelScreens {
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
             SpacedArrangement cardArrangement = new SpacedArrangement(10.0F, true, new Logger2(11));
             Modifier modifier3 = Modifier.Companion;
-            Modifier modifier = PaddingCalls.padding(androidx.compose.foundation.layout.b.d(modifier3, 1.0F), 16.0F, 10.0F);
+            Modifier modifier = Analytics2.paddingSymmetric(androidx.compose.foundation.layout.b.d(modifier3, 1.0F), 16.0F, 10.0F);
             MeasurePolicy cardMeasure = MeasurePolicyFactory.rememberCue(cardArrangement, centerVertically, $composer, 54);
             int refreshKey = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -311,7 +311,7 @@ public abstract class DuelScreens {
         if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             SpacedArrangement chipArrangement = new SpacedArrangement(10.0F, true, new Logger2(11));
             Modifier modifier3 = Modifier.Companion;
-            Modifier modifier = PaddingCalls.padding(modifier3, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier modifier = Analytics2.paddingEdges(modifier3, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy rowMeasure = MeasurePolicyFactory.rememberCue(chipArrangement, AlignmentCompanion.Top, $composer, 6);
             int refreshKey = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -392,7 +392,7 @@ public abstract class DuelScreens {
             $composer.endReplaceGroup();
             SurveySource listState = ListStates.rememberListState(0, 3, $composer);
             ConfigHolder9 refreshState = RefreshBoxes.rememberRefreshState($composer);
-            Modifier listModifier = rowScopeHolder.weight(androidx.compose.foundation.layout.b.d(PaddingCalls.padding(modifier3, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F),
+            Modifier listModifier = rowScopeHolder.weight(androidx.compose.foundation.layout.b.d(Analytics2.paddingEdges(modifier3, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F),
                     1.0F, true);
             ComposableLambda composableLambdacomposable$default = ActionKt.rememberCachedLambda(-110151031, true, new RefreshIndicatorContent(refreshState, selected, 2), $composer);
             ComposableLambda composableLambdacomposable$default2 = ActionKt.rememberCachedLambda(2132125350, true, new ComposeLambda5(16, listState, score), $composer);
@@ -491,7 +491,7 @@ public abstract class DuelScreens {
             }
             // Padding is applied inside the clickable. The clickable area therefore includes the
             // 16 by 7 padding around the label.
-            Modifier clickableModifier = PaddingCalls.padding(Clickable.clickable(modifier2, interactionSource, null, false, null, indication, (Function0) onAction, 12), 16.0F, 7.0F);
+            Modifier clickableModifier = Analytics2.paddingSymmetric(Clickable.clickable(modifier2, interactionSource, null, false, null, indication, (Function0) onAction, 12), 16.0F, 7.0F);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
             int refreshKey = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -543,7 +543,7 @@ public abstract class DuelScreens {
             BiasAlignment center = AlignmentCompanion.Center;
             Modifier modifier = androidx.compose.foundation.layout.b.a(Modifier.Companion, 64.0F, Float.NaN);
             CornerShape badgeShape = DuelScreens.CardPadding;
-            Modifier modifier2 = PaddingCalls.padding(CalendarUtils.border(UtilityHub.clip(modifier, badgeShape), 1.0F, borderBrush, badgeShape), 8.0F, 3.0F);
+            Modifier modifier2 = Analytics2.paddingSymmetric(CalendarUtils.border(UtilityHub.clip(modifier, badgeShape), 1.0F, borderBrush, badgeShape), 8.0F, 3.0F);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
             int refreshKey = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();

@@ -140,7 +140,7 @@ public abstract class EarningsComposablesKt {
             NodeUpdater.set(setLocalMap, composer, cardLocals);
             ComposeHelpers.setCompositeKeyHash(cardKeyHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, cardMaterialized);
-            Modifier innerModifier = PaddingCalls.padding(16.0F, 0.0F, 2, modifier);
+            Modifier innerModifier = LayoutUtils.paddingDefaults(16.0F, 0.0F, 2, modifier);
             ColumnMeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -209,7 +209,7 @@ public abstract class EarningsComposablesKt {
                 countsClick = new SinkActionLambda(actionSink, onAction, 1);
                 composer.updateRememberedValue(countsClick);
             }
-            Modifier countsModifier = PaddingCalls.padding(
+            Modifier countsModifier = LayoutUtils.padding(
                     ClickableModifiers.clickableWithLabel(countsClip, null, null, false, clickLabel, countsRole,
                             (Function0) countsClick, 4),
                     8.0F, 4.0F);
@@ -280,7 +280,7 @@ public abstract class EarningsComposablesKt {
                 composer.updateRememberedValue(buttonClick);
             }
             Buttons.primaryButton(384, (Function0) buttonClick, composer,
-                    PaddingCalls.padding(28.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(modifier, 1.0F)), buttonText,
+                    LayoutUtils.paddingDefaults(28.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(modifier, 1.0F)), buttonText,
                     false);
             // The two branches use different replace-group keys, so toggling showSecondaryLink
             // swaps their slot contents instead of mixing them.
@@ -289,7 +289,7 @@ public abstract class EarningsComposablesKt {
                 String linkText = StringResolver.stringResource((TextResource) EarningsStrings.secondaryLink.getValue(), composer, 0);
                 TextStyling linkStyle = TextStyling.copy((TextStyling) composer.consume(localTextStyle), ColorConstants.accent,
                         ComposeUnits.sp(15), medium, null, null, 0L, null, null, null, 3, 0L, null, 16744440);
-                Modifier linkClip = ModifierClip.clip(PaddingCalls.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                Modifier linkClip = ModifierClip.clip(LayoutUtils.paddingEdges(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                         Shapes.rounded(8.0F));
                 SemanticsRole linkRole = new SemanticsRole(0);
                 int linkInvalid = onActionBits == 32 ? 1 : 0;
@@ -299,7 +299,7 @@ public abstract class EarningsComposablesKt {
                     composer.updateRememberedValue(linkClick);
                 }
                 TextComposables.text(linkText,
-                        PaddingCalls.padding(ClickableModifiers.clickable(linkClip, false, null, linkRole, (Function0) linkClick, 11),
+                        LayoutUtils.padding(ClickableModifiers.clickable(linkClip, false, null, linkRole, (Function0) linkClick, 11),
                                 12.0F, 8.0F),
                         0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 131068);
                 composer.endReplaceGroup();
@@ -503,7 +503,7 @@ public abstract class EarningsComposablesKt {
             String title = item.title;
             String value = item.value;
             LayoutUtils.labelValueRow(3456, 0, composer,
-                    PaddingCalls.padding(40.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0F)),
+                    LayoutUtils.paddingDefaults(40.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0F)),
                     title, value, true);
         } else {
             composer.skipToGroupEnd();

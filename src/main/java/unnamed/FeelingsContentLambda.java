@@ -41,7 +41,7 @@ public final class FeelingsContentLambda implements Function3 {
                     // When the composer reports the body can be skipped, skipToGroupEnd must run
                     // instead, so the composer moves past this group's recorded content.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier columnModifier = PaddingCalls.padding(
+                        Modifier columnModifier = PaddingHelpers.padding(
                                 androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F), 18.0F, 28.0F);
                         // The children of the column are spaced 12 units apart; the row below uses
                         // the same spacing.
@@ -394,7 +394,7 @@ public final class FeelingsContentLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        DialogMessage.show(goalSelection, PaddingCalls.padding(24.0F, 0.0F, 2, emptyModifier),
+                        DialogMessage.show(goalSelection, PaddingHelpers.paddingDefault(24.0F, 0.0F, 2, emptyModifier),
                                 composer, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -407,7 +407,7 @@ public final class FeelingsContentLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ProfileFieldUtils.Spacer(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 34.0F));
-                        MessageDescription.show(goalSelection, PaddingCalls.padding(24.0F, 0.0F, 2, emptyModifier),
+                        MessageDescription.show(goalSelection, PaddingHelpers.paddingDefault(24.0F, 0.0F, 2, emptyModifier),
                                 composer, 48);
                         DateRange findDateRange = ProfileFieldUtils.findDateRange(OnboardingQuestions.PHONE_SCREEN_TIME_QUESTION, goalSelection);
                         Integer value = findDateRange != null ? findDateRange.getValue() : null;
@@ -424,7 +424,7 @@ public final class FeelingsContentLambda implements Function3 {
                             // The group opened here is closed by the end call after showRange.
                             ComposeOutlines.spacerGroup(composer, -420517410, emptyModifier, 32.0F, composer);
                             TimeRangeKt.showRange(currentHours, goalHours,
-                                    PaddingCalls.padding(56.0F, 0.0F, 2, emptyModifier), composer, 384);
+                                    PaddingHelpers.paddingDefault(56.0F, 0.0F, 2, emptyModifier), composer, 384);
                             composer.endReplaceGroup();
                         } else {
                             // An empty group is opened and closed here so that both branches leave
@@ -446,7 +446,7 @@ public final class FeelingsContentLambda implements Function3 {
                         ProfileFieldUtils.Spacer(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 55.0F));
                         Dividers.divider(null, 0.0F, composer, 0, 3);
                         ProfileFieldUtils.Spacer(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 30.0F));
-                        SubtitleText.show(goalSelection, PaddingCalls.padding(24.0F, 0.0F, 2, emptyModifier),
+                        SubtitleText.show(goalSelection, PaddingHelpers.paddingDefault(24.0F, 0.0F, 2, emptyModifier),
                                 composer, 48);
                     } else {
                         composer.skipToGroupEnd();

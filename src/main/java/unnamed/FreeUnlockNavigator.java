@@ -1002,7 +1002,7 @@ public abstract class FreeUnlockNavigator {
             androidx.compose.ui.Modifier empty = EmptyModifier.INSTANCE;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.b.d(empty, 1.0F);
             PaddingValues defaultPadding = Paddings.DEFAULT;
-            androidx.compose.ui.Modifier padded = PaddingCalls.padding(fillWidth, 26.0F, 24.0F, 36.0F, 0.0F, 8);
+            androidx.compose.ui.Modifier padded = Layouts.paddingEdges(fillWidth, 26.0F, 24.0F, 36.0F, 0.0F, 8);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy policy = RowPolicies.rowPolicy(Layouts.START_ARRANGEMENT, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1030,7 +1030,7 @@ public abstract class FreeUnlockNavigator {
                 VectorPainter painter = Painters.vectorPainter(icon, composer, 0);
                 long tint = ColorValue.WHITE;
                 Icons.icon(painter, null, androidx.compose.foundation.layout.b.m(
-                        PaddingCalls.padding(empty, 0.0F, 0.0F, 16.0F, 0.0F, 11), 24.0F), tint, composer, 3504, 0);
+                        Layouts.paddingEdges(empty, 0.0F, 0.0F, 16.0F, 0.0F, 11), 24.0F), tint, composer, 3504, 0);
                 composer.endReplaceGroup();
             }
             long textColor = Palette.TEXT_PRIMARY;
@@ -1161,7 +1161,7 @@ public abstract class FreeUnlockNavigator {
                 Updater.set(setLocals, composer, locals);
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, materialized);
-                androidx.compose.ui.Modifier padded = PaddingCalls.padding(12.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c(empty, 1.0F));
+                androidx.compose.ui.Modifier padded = Layouts.paddingSymmetric(12.0F, 0.0F, 2, androidx.compose.foundation.layout.b.c(empty, 1.0F));
                 // An alpha slot reading changed (1048576) rebuilds the layer lambda; otherwise the
                 // remembered lambda is reused.
                 int alphaChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
@@ -1319,7 +1319,7 @@ public abstract class FreeUnlockNavigator {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-748437969);
-                androidx.compose.ui.Modifier padded = PaddingCalls.padding(androidx.compose.foundation.layout.b.d(currentModifier, 1.0F), 32.0F, 12.0F);
+                androidx.compose.ui.Modifier padded = Layouts.paddingHV(androidx.compose.foundation.layout.b.d(currentModifier, 1.0F), 32.0F, 12.0F);
                 int alphaChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
                 if (alphaChanged == 0 && remembered != emptyMarker) {

@@ -54,7 +54,7 @@ public abstract class HealthWatchComponents {
             Modifier base = BaseModifier.INSTANCE;
             // The order is fill, then outline, then padding, which keeps the 12/6/14/6 padding
             // inside the border.
-            Modifier chipModifier = PaddingCalls.padding(Emitter.borderOutline(UtilityHub.withPaintModifier(
+            Modifier chipModifier = LoggingUtil.padding(Emitter.borderOutline(UtilityHub.withPaintModifier(
                     androidx.compose.foundation.layout.b.g(34.0F, 0.0F, 2, base), subtitleColor, chipShape), 1.0F,
                     HealthWatchComponents.trackColor, chipShape), 12.0F, 6.0F, 14.0F, 6.0F);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(LoggingUtil.HORIZONTAL_START,
@@ -146,7 +146,7 @@ public abstract class HealthWatchComponents {
         // modifier and content are all unchanged. With 432 from a wrapper, the last two always
         // read unchanged.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier cardModifier = PaddingCalls.padding(32.0F, 0.0F, 2,
+            Modifier cardModifier = LoggingUtil.paddingSymmetricDefault(32.0F, 0.0F, 2,
                     androidx.compose.foundation.layout.b.c(modifier, 1.0F));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LoggingUtil.VERTICAL_TOP,
                     Alignments.CENTER_HORIZONTAL, composer, 48);
@@ -169,7 +169,7 @@ public abstract class HealthWatchComponents {
                     composer, 0);
             Modifier base = BaseModifier.INSTANCE;
             Modifier imageModifier = androidx.compose.foundation.layout.b.m(
-                    PaddingCalls.padding(base, 0.0F, 55.0F, 0.0F, 0.0F, 13), 104.0F);
+                    LoggingUtil.paddingEdgesDefault(base, 0.0F, 55.0F, 0.0F, 0.0F, 13), 104.0F);
             GlowSpec glow = HealthWatchComponents.styleConfig;
             ImageViews.image(headerImage, null, GlowModifiers.glow(imageModifier, new GlowElement(0.5F, 0.5F, 1, glow)),
                     null, null, 0.0F, null, composer, 56, 120);

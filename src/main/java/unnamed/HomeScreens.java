@@ -239,7 +239,7 @@ public abstract class HomeScreens {
             }
             String dateText = (String) remembered;
             Modifier base = EmptyModifier.INSTANCE;
-            Modifier rowModifier = PaddingCalls.padding(8.0F, 0.0F, 2,
+            Modifier rowModifier = Layouts.paddingHorizontal(8.0F, 0.0F, 2,
                     androidx.compose.foundation.layout.b.d(base, 1.0F));
             VerticalAlign rowAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Layouts.rowStart, rowAlignment, composer, 48);
@@ -334,7 +334,7 @@ public abstract class HomeScreens {
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(base, 12.0F), composer, 0);
             // The badge border uses the rounded IconSize shape.
-            Modifier badgeModifier = PaddingCalls.padding(
+            Modifier badgeModifier = Layouts.padding(
                     Borders.border(base, 2.0F, AppColors.badgeBorder, HomeScreens.IconSize), 14.0F, 6.0F);
             BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -545,7 +545,7 @@ public abstract class HomeScreens {
                     GraphicsLayers.alpha(BoxScopes.INSTANCE.matchParentSize(base), 0.3F), null, ContentScales.fill,
                     0.0F, null, composer, 24632, 104);
             HorizontalAlign columnAlignment = Alignments.centerHorizontally;
-            Modifier columnModifier = PaddingCalls.padding(androidx.compose.foundation.layout.b.d(base, 1.0F), 16.0F,
+            Modifier columnModifier = Layouts.padding(androidx.compose.foundation.layout.b.d(base, 1.0F), 16.0F,
                     28.0F);
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Layouts.columnTop, columnAlignment, composer, 48);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -573,7 +573,7 @@ public abstract class HomeScreens {
             DayEntries(state, ListStates.from(((EntryCollection) state.entries.source).items()),
                     androidx.compose.foundation.layout.b.d(base, 1.0F), composer, dirty & 0xe | 0x180);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 32.0F), composer, 0);
-            SectionTitle(PaddingCalls.padding(16.0F, 0.0F, 2, base), composer, 6);
+            SectionTitle(Layouts.paddingHorizontal(16.0F, 0.0F, 2, base), composer, 6);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 24.0F), composer, 0);
             Images.image(Painters.painter((DrawableRes) HomeDrawables.footerImage.getValue(), composer, 0),
                     StringResources0.get((StringRes) ImageStrings.footerDescription.getValue(), composer, 0),

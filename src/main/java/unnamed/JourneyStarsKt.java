@@ -210,7 +210,7 @@ public abstract class JourneyStarsKt {
             NodeUpdater.set(setModifier, $composer, materialized);
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
             float bottomPadding = JourneyStarsKt.innerPaddingBottom;
-            Modifier padded = PaddingCalls.padding(fullWidth, 0.0F, JourneyStarsKt.innerPaddingTop, 0.0F, bottomPadding, 5);
+            Modifier padded = LayoutDefaults.padding(fullWidth, 0.0F, JourneyStarsKt.innerPaddingTop, 0.0F, bottomPadding, 5);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.centerArrangement, centerHorizontally, $composer, 54);
             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -501,7 +501,7 @@ public abstract class JourneyStarsKt {
         int $dirty = ($composer.changed(region.ordinal()) ? 4 : 2) | $changed | ($composer.changed(stars) ? 32 : 16) | ($composer.changedInstance(onStarClick) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Modifier base = BaseModifier.instance;
-            Modifier boardModifier = androidx.compose.foundation.layout.b.d(PaddingCalls.padding(32.0F, 0.0F, 2, base), 1.0F);
+            Modifier boardModifier = androidx.compose.foundation.layout.b.d(LayoutDefaults.paddingSymmetric(32.0F, 0.0F, 2, base), 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.topArrangement, Alignments.start, $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

@@ -60,7 +60,7 @@ public abstract class ListItemsKt {
             Modifier fillModifier = b.d(companion, 1.0F);
             float startPadding = dims.horizontalPadding;
             boolean isTablet = dims.isTablet;
-            Modifier outerPadding = PaddingCalls.padding(fillModifier, startPadding, dims.topPadding, startPadding, dims.bottomPadding);
+            Modifier outerPadding = Analytics.padding(fillModifier, startPadding, dims.topPadding, startPadding, dims.bottomPadding);
             ColumnMeasurePolicy columnPolicy = StyleProviderHolder.rememberStyle(Analytics.STYLE_PROVIDER, bias, composer, 0);
             // Long.hashCode folds the 64-bit composite key to an int as (int)(v ^ (v >>> 32))
             // before it is stored on the node.

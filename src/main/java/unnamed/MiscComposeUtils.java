@@ -933,7 +933,7 @@ public abstract class MiscComposeUtils {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
-            androidx.compose.ui.Modifier padded = PaddingCalls.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F,
+            androidx.compose.ui.Modifier padded = LayoutDefaults.paddingDefault(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F,
                     16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy policy = ColumnHelpers.measurePolicy(LayoutDefaults.columnTop, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -952,7 +952,7 @@ public abstract class MiscComposeUtils {
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             BoxContent.render(ModifierChains.combine(new Padding(1.0F, false), new OptionRowContent(8)), composer, 0);
-            ItemsList(PaddingCalls.padding(ChildrenSlot.INSTANCE, 0.0F, 28.0F, 0.0F, 0.0F, 13), composer, 6);
+            ItemsList(LayoutDefaults.paddingDefault(ChildrenSlot.INSTANCE, 0.0F, 28.0F, 0.0F, 0.0F, 13), composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1214,7 +1214,7 @@ public abstract class MiscComposeUtils {
         int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ChildrenSlot slot = ChildrenSlot.INSTANCE;
-            androidx.compose.ui.Modifier padded = PaddingCalls.padding(androidx.compose.foundation.layout.b.c(slot, 1.0F), 16.0F, 33.0F,
+            androidx.compose.ui.Modifier padded = LayoutDefaults.padding(androidx.compose.foundation.layout.b.c(slot, 1.0F), 16.0F, 33.0F,
                     16.0F, 16.0F);
             Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy policy = ColumnHelpers.measurePolicy(LayoutDefaults.columnSpaced, alignment, composer, 54);
@@ -1460,7 +1460,7 @@ public abstract class MiscComposeUtils {
             RoundedShape shape = Shapes.rounded(16.0F);
             // Padding comes last in the chain, so it insets the text inside the clipped, bordered
             // shape rather than outside it.
-            androidx.compose.ui.Modifier decorated = PaddingCalls.padding(0.0F, 13.0F, 1,
+            androidx.compose.ui.Modifier decorated = LayoutDefaults.paddingAxes(0.0F, 13.0F, 1,
                     CoroutineUtils.clip(ClassUtils.border(Backgrounds2.background(Shadows.shadow(modifier, shape),
                             ColorValue.withAlpha(ColorValue.BASE, 0.5F), shape), 1.0F, Palette.outline, shape), shape));
             Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
@@ -1493,7 +1493,7 @@ public abstract class MiscComposeUtils {
             TextWeight captionWeight = TextWeight.REGULAR;
             TextStyle captionStyle = TextStyleSpec.copy(captionBase, captionColor, ComposeUtilsDimension.sp(12),
                     captionWeight, null, null, 0L, null, null, null, 3, ComposeUtilsDimension.sp(16), null, 16613368);
-            TextComposables.text(caption, PaddingCalls.padding(8.0F, 0.0F, 2, ChildrenSlot.INSTANCE), 0L, null, 0L,
+            TextComposables.text(caption, LayoutDefaults.paddingAxes(8.0F, 0.0F, 2, ChildrenSlot.INSTANCE), 0L, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                     dirty >> 3 & 0xe | 0x30, 0, 131068);
             composer.endNode();

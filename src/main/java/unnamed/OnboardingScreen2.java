@@ -157,7 +157,7 @@ public final class OnboardingScreen2 implements Function3 {
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             androidx.compose.ui.Alignment.Horizontal alignment = HealthConnectAvailability.centerHorizontally;
             Modifier modifier = Modifier.Companion;
-            Modifier modifier1 = PaddingCalls.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 26.0F, 36.0F, 26.0F, 30.0F);
+            Modifier modifier1 = Analytics2.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 26.0F, 36.0F, 26.0F, 30.0F);
             RowAlignment rowPolicy = RememberHelper.columnMeasurePolicy(Analytics2.topArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composerHolder = composer.getCurrentCompositionLocalMap();
@@ -335,7 +335,7 @@ public final class OnboardingScreen2 implements Function3 {
                 // is 16, and the body runs.
                 if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     androidx.compose.ui.Alignment.Horizontal alignment = HealthConnectAvailability.centerHorizontally;
-                    Modifier modifier1 = PaddingCalls.padding(24.0F, 0.0F, 2, modifier);
+                    Modifier modifier1 = Analytics2.paddingSymmetric(24.0F, 0.0F, 2, modifier);
                     Alignment2 spacing = Analytics2.topArrangement;
                     RowAlignment rowPolicy = RememberHelper.columnMeasurePolicy(spacing, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -420,7 +420,7 @@ public final class OnboardingScreen2 implements Function3 {
                     );
                     // Opens the lower column with the same 24 horizontal padding as the top one.
                     // It is closed by the end(true) after the button.
-                    Modifier modifier3 = PaddingCalls.padding(24.0F, 0.0F, 2, modifier);
+                    Modifier modifier3 = Analytics2.paddingSymmetric(24.0F, 0.0F, 2, modifier);
                     RowAlignment rowPolicy1 = RememberHelper.columnMeasurePolicy(spacing, alignment, composer, 48);
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composerHolder1 = composer.getCurrentCompositionLocalMap();
@@ -505,7 +505,7 @@ public final class OnboardingScreen2 implements Function3 {
                 cardScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // The card column is padded 16 at the sides and 36 at top and bottom.
-                    Modifier modifier1 = PaddingCalls.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 16.0F, 36.0F, 16.0F, 36.0F);
+                    Modifier modifier1 = Analytics2.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 16.0F, 36.0F, 16.0F, 36.0F);
                     androidx.compose.ui.Alignment.Horizontal alignment = HealthConnectAvailability.centerHorizontally;
                     RowAlignment rowPolicy = RememberHelper.columnMeasurePolicy(Analytics2.topArrangement, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -543,7 +543,7 @@ public final class OnboardingScreen2 implements Function3 {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 22.0F), composer, 0);
                     SettingsSwitchRowHolder.sectionTitle(StringLoader.stringResource((StringAsset) SpecConstants.cardTitle.getValue(), composer, 0), null, composer, 48, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 24.0F), composer, 0);
-                    Modifier modifier3 = PaddingCalls.padding(28.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(modifier, 1.0F));
+                    Modifier modifier3 = Analytics2.paddingSymmetric(28.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(modifier, 1.0F));
                     // The inner column spaces its three points 32 apart and aligns them to the
                     // start, unlike the centered outer column.
                     RowAlignment rowPolicy1 = RememberHelper.columnMeasurePolicy(new SpacedArrangement(32.0F, true, new CheckHelper(11)), HealthConnectAvailability.start, composer, 6);
@@ -597,7 +597,7 @@ public final class OnboardingScreen2 implements Function3 {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 24.0F), composer, 0);
                     // The nested content is a new instance with index 4 and the same onAction, so
                     // the header and its close button use one handler.
-                    PlayerUiComponents.headerSection(PaddingCalls.padding(24.0F, 0.0F, 2, modifier), StringLoader.stringResource((StringAsset) ProgressDialog.headerTitle.getValue(), composer, 0), this.onAction, ComposableLambdas.composableLambda(-949484091, true, new OnboardingScreen2(this.onAction, 4), composer), composer, 3072);
+                    PlayerUiComponents.headerSection(Analytics2.paddingSymmetric(24.0F, 0.0F, 2, modifier), StringLoader.stringResource((StringAsset) ProgressDialog.headerTitle.getValue(), composer, 0), this.onAction, ComposableLambdas.composableLambda(-949484091, true, new OnboardingScreen2(this.onAction, 4), composer), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -923,7 +923,7 @@ public final class OnboardingScreen2 implements Function3 {
                     Object colorHolder = Analytics2.centerArrangement;
                     // The column takes weight 1 with fill and is padded 20 on top and 40 at the
                     // bottom. Its content is centered both ways.
-                    Modifier modifier1 = PaddingCalls.padding(androidx.compose.foundation.layout.b.d(columnScope.weight(modifier, 1.0F, true), 1.0F), 0.0F, 20.0F, 0.0F, 40.0F, 5);
+                    Modifier modifier1 = Analytics2.paddingWithDefaults(androidx.compose.foundation.layout.b.d(columnScope.weight(modifier, 1.0F, true), 1.0F), 0.0F, 20.0F, 0.0F, 40.0F, 5);
                     RowAlignment rowPolicy = RememberHelper.columnMeasurePolicy(colorHolder, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composerHolder = composer.getCurrentCompositionLocalMap();

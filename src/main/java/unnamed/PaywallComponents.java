@@ -70,7 +70,7 @@ public abstract class PaywallComponents {
                 DarkTintColor,
                 UiHelpers2.DEFAULT_PARAMS
             );
-            Modifier clickableCard = PaddingCalls.padding(
+            Modifier clickableCard = Analytics.padding(
                 ClipModifiers.border(background, 1.0F, CardColor, shape),
                 16.0F,
                 12.0F
@@ -199,7 +199,7 @@ public abstract class PaywallComponents {
                 ShadowColor,
                 UiHelpers2.DEFAULT_PARAMS
             );
-            Modifier boxModifier = PaddingCalls.padding(
+            Modifier boxModifier = Analytics.padding(
                 ClipModifiers.border(background, 1.0F, BorderColor, shape),
                 6.0F,
                 8.0F

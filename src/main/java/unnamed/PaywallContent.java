@@ -66,7 +66,7 @@ public final class PaywallContent implements Function2 {
                 final Composer composer3 = (Composer) o;
                 final int intValue = (int) o2;
                 if (composer3.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-                    final Modifier padding = PaddingCalls.padding(CardComponents.SmallSpacing, 0.0f, 2, companion);
+                    final Modifier padding = Analytics.padding(CardComponents.SmallSpacing, 0.0f, 2, companion);
                     final CompositionLocal box = BoxComposable.box(HealthConnectAvailability.Center, false);
                     final int hashCode = Long.hashCode(composer3.key);
                     final CompositionLocalMap node = composer3.node();

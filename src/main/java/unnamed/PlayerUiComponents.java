@@ -87,7 +87,7 @@ public abstract class PlayerUiComponents {
                 objM4 = new ClickLambda(5, actionSink, expanded);
                 composer.updateRememberedValue(objM4);
             }
-            Modifier padded = PaddingCalls.padding(Clickable.clickableWithSource(clipped, interactionTracker, null, false, null, null, (Function0) objM4, 28), 4.0f);
+            Modifier padded = Analytics.padding(Clickable.clickableWithSource(clipped, interactionTracker, null, false, null, null, (Function0) objM4, 28), 4.0f);
 
             MeasurePolicy measurePolicy = StyleProviderHolder.rowPolicy(new Shape(2.0f, true, new CheckHelper(11)), HealthConnectAvailability.VerticalCenter, composer, 54);
 
@@ -298,7 +298,7 @@ public abstract class PlayerUiComponents {
             TextDecoration textDecoration = subtitleItem.isClickable() ? TextDecoration.UNDERLINE : null;
             TextStyle style = TextStyleSpec.copy(textStyle3, gradientDark, 0.0f, jPackEmUnitInt, fontWeight, null, 0L, textDecoration, null, jPackEmUnitInt2, null, 33284082);
             // Padded 24 horizontally and shifted up 2, with no vertical padding.
-            Modifier padded = PaddingCalls.padding(24.0f, 0.0f, 2, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0f, -2.0f, 1));
+            Modifier padded = Analytics.paddingSymmetric(24.0f, 0.0f, 2, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0f, -2.0f, 1));
             ComposeUtils5.ShowLabel(strR, subtitleItem.isClickable() ? Clickable.clickable(padded, false, null, null, onRemoveTap, 15) : padded, 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130044);
         } else {
             composer.skipToGroupEnd();
@@ -399,7 +399,7 @@ public abstract class PlayerUiComponents {
                 composer.endReplaceGroup();
             }
 
-            Modifier padded = PaddingCalls.padding(modifier2I.then(modifier2Z), 20.0f);
+            Modifier padded = Analytics.padding(modifier2I.then(modifier2Z), 20.0f);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(new Shape(14.0f, true, new CheckHelper(11)), HealthConnectAvailability.HorizontalCenter, composer, 54);
 
             int i4 = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -217,7 +217,7 @@ public abstract class PreferenceItems {
             Updater.set(setModifier, composer, modifierMaterialize2);
             // A negative spacing of -8 makes the column's children overlap by 8.
             SpacedArrangement arrangement2 = new SpacedArrangement(-8.0f, true, new CheckHelper(11));
-            Modifier modifierPadding = PaddingCalls.padding(companion, 24.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifierPadding = Paddings.padding(companion, 24.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnMeasurePolicy columnMeasurePolicyRememberColumn = StyleProviderHolder.rememberColumn(arrangement2, horizontal, composer, 54);
             int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
@@ -491,7 +491,7 @@ public abstract class PreferenceItems {
             VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new CheckHelper(11));
             // Padding comes last in the chain, so it sits inside the clickable chip area.
-            Modifier modifierPadding = PaddingCalls.padding(UtilityHub.padding(companion, PlayerUiComponents.CHIP_SHAPE).then(modifierClickable), 12.0f, 6.0f);
+            Modifier modifierPadding = Paddings.paddingSymmetric(UtilityHub.padding(companion, PlayerUiComponents.CHIP_SHAPE).then(modifierClickable), 12.0f, 6.0f);
             MeasurePolicy boxLayoutStateRememberCue = CachedCueProvider.rememberCue(arrangement, vertical, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();

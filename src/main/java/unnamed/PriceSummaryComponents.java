@@ -102,7 +102,7 @@ public abstract class PriceSummaryComponents {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             SpacedArrangement paymentArrangement = new SpacedArrangement(14.0f, true, new ArrangementAlign(11));
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier paymentModifier = PaddingCalls.padding(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), 24.0f, 28.0f);
+            Modifier paymentModifier = Analytics2.paddingSymmetric(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), 24.0f, 28.0f);
             ColumnMeasurePolicy columnMeasurePolicy = RememberHelper.rememberRowMeasurePolicy(paymentArrangement, Alignment.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositionKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -276,7 +276,7 @@ public abstract class PriceSummaryComponents {
             // match.
             Dp cardShape = SmallSpacing;
             // No bottom padding when the action button follows the text
-            Modifier modifierPadding = PaddingCalls.padding(ImageFilterHelperKt.createCardBorder(ComposeHelpers.background(ClipHelpers.clip(fillWidth, cardShape), SurfaceColor, RectShapes.RECTANGLE), 1.0f, BorderColor, cardShape), 14.0f, 12.0f, 14.0f,
+            Modifier modifierPadding = Analytics2.padding(ImageFilterHelperKt.createCardBorder(ComposeHelpers.background(ClipHelpers.clip(fillWidth, cardShape), SurfaceColor, RectShapes.RECTANGLE), 1.0f, BorderColor, cardShape), 14.0f, 12.0f, 14.0f,
                     onReported != null ? 0.0f : 12.0f);
             MeasurePolicy rowMeasurePolicy = RowKt.rememberCue(Analytics2.defaultInstance, top, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositionKeyHash);
@@ -369,7 +369,7 @@ public abstract class PriceSummaryComponents {
             boolean isUsd = ByteStrings.regionMatches(amount.currency, "USD", true);
             Alignment.Horizontal horizontalCenter = Alignment.HorizontalCenter;
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier modifierPadding = PaddingCalls.padding(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), 24.0f, 28.0f, 24.0f, 12.0f);
+            Modifier modifierPadding = Analytics2.padding(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), 24.0f, 28.0f, 24.0f, 12.0f);
             ColumnMeasurePolicy columnMeasurePolicy = RememberHelper.rememberRowMeasurePolicy(Analytics2.Top, horizontalCenter, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositionKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

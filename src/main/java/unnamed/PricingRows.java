@@ -31,7 +31,7 @@ public abstract class PricingRows {
             resultModifier = Modifier.Companion;
             Modifier sizedModifier = UtilityHub.height(androidx.compose.foundation.layout.b.e(resultModifier, 20.0f), rowHeight);
             Brush defaultBrush = ColorConstants.DEFAULT_BRUSH;
-            Modifier paddedModifier = PaddingCalls.padding(10.0f, 0.0f, 2, AbstractEncoder.withBackground(sizedModifier, ViewHelpers.createDefaultGradientBrush(2, article), null, 6));
+            Modifier paddedModifier = Analytics.padding(10.0f, 0.0f, 2, AbstractEncoder.withBackground(sizedModifier, ViewHelpers.createDefaultGradientBrush(2, article), null, 6));
             Column3 rowPolicy = CachedCueProvider.rememberCue(shape, verticalBias, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -128,7 +128,7 @@ public abstract class PricingRows {
             Shape shape = new Shape(3.0f, true, new CheckHelper(11));
             Modifier sizedModifier = UtilityHub.height(androidx.compose.foundation.layout.b.e(resultModifier, 20.0f), rowHeight);
             Brush defaultBrush = ColorConstants.DEFAULT_BRUSH;
-            Modifier paddedModifier = PaddingCalls.padding(10.0f, 0.0f, 2, AbstractEncoder.withBackground(sizedModifier, ViewHelpers.createGradientBrush(article, z, 0.3f), null, 6));
+            Modifier paddedModifier = Analytics.padding(10.0f, 0.0f, 2, AbstractEncoder.withBackground(sizedModifier, ViewHelpers.createGradientBrush(article, z, 0.3f), null, 6));
             Column3 rowPolicy = CachedCueProvider.rememberCue(shape, verticalBias, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -196,7 +196,7 @@ public abstract class PricingRows {
             Modifier sizedModifier = UtilityHub.height(androidx.compose.foundation.layout.b.e(emptyModifier, 20.0f), rowHeight);
             List colors = AppHelpers.listOfArgs(new ColorValue(ColorFactory.color(1074415325)), new ColorValue(ColorFactory.color(1073805303)));
             Brush brush = new Brush(0, 0L, 9187343241974906880L, colors, null);
-            Modifier paddedModifier = PaddingCalls.padding(10.0f, 0.0f, 2, AbstractEncoder.withBackground(sizedModifier, brush, null, 6));
+            Modifier paddedModifier = Analytics.padding(10.0f, 0.0f, 2, AbstractEncoder.withBackground(sizedModifier, brush, null, 6));
             Column3 rowPolicy = CachedCueProvider.rememberCue(shape, verticalBias, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

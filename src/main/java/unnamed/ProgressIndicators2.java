@@ -332,7 +332,7 @@ public abstract class ProgressIndicators2 {
 
                 // Padding of 12 is applied inside the brush's shadow modifier.
                 Modifier modifier6 = applyBrush(
-                        PaddingCalls.padding(GraphicsLayerModifierKt.graphicsLayer(emptyModifier, (SingleArgFunction) layerBlock), 12.0F),
+                        Analytics.padding(GraphicsLayerModifierKt.graphicsLayer(emptyModifier, (SingleArgFunction) layerBlock), 12.0F),
                         trackBrush,
                         composer,
                         6

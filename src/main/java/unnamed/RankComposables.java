@@ -152,7 +152,7 @@ public abstract class RankComposables {
             // else group keeps both branches with a distinct group key.
             if (leveled && ((LevelProvider) provider).level == ((Number) RankComposables.levelLazy.getValue()).intValue()) {
                 composer.startReplaceGroup(-1040684719);
-                RankLabel(PaddingCalls.padding(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 6);
+                RankLabel(LayoutUtils.padding(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1040608800);

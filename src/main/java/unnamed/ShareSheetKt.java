@@ -172,7 +172,7 @@ public abstract class ShareSheetKt {
             Modifier modifier3 = Modifier.Companion;
             // Full-size column over the card brush, 16 horizontal padding, system bar insets, then
             // 8 extra bottom padding.
-            Modifier outerModifier = PaddingCalls.padding(WindowInsetsHelper.insetsPadding(Analytics.symmetricPadding(16.0F, 0.0F, 2,
+            Modifier outerModifier = Analytics.paddingWithDefaults(WindowInsetsHelper.insetsPadding(Analytics.symmetricPadding(16.0F, 0.0F, 2,
                     AbstractEncoder.brushBackground(androidx.compose.foundation.layout.SizeKt.c(modifier3, 1.0F), ShareSheetKt.cardBrush, null, 6)),
                     WindowInsetsHelper.SYSTEM_BARS), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             VerticalArrangement topArrangement = Analytics.TOP_ARRANGEMENT;
@@ -265,7 +265,7 @@ public abstract class ShareSheetKt {
             CornerShape cardShape = ShareSheetKt.horizontalPadding;
             // The order is clip, gradient, 2-wide border on the same shape, then inner padding of
             // 24, 40, 24 and 36.
-            Modifier cardModifier = PaddingCalls.padding(BorderHelper.border(AbstractEncoder.brushBackground(UtilityHub.clip(cardSize, cardShape),
+            Modifier cardModifier = Analytics.padding(BorderHelper.border(AbstractEncoder.brushBackground(UtilityHub.clip(cardSize, cardShape),
                     ShareSheetKt.gradientBrush, null, 6), 2.0F, ColorConstants.borderColor, cardShape), 24.0F, 40.0F, 24.0F, 36.0F);
             ColumnMeasurePolicy cardPolicy = StyleProviderHolder.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -590,7 +590,7 @@ public abstract class ShareSheetKt {
             Shape shape = new Shape(3.0F, true, new CheckHelper(11));
             CornerShape chipShape = CornerShapes.rounded(6.0F);
             Modifier modifier3 = Modifier.Companion;
-            Modifier chipModifier = PaddingCalls.padding(AbstractEncoder.colorBackground(UtilityHub.clip(modifier3, chipShape), ColorValue.WHITE,
+            Modifier chipModifier = Analytics.paddingXY(AbstractEncoder.colorBackground(UtilityHub.clip(modifier3, chipShape), ColorValue.WHITE,
                     UiHelpers2.RECTANGLE), 7.0F, 3.0F);
             MeasurePolicy rowPolicy = CachedCueProvider.rowMeasurePolicy(shape, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -176,7 +176,7 @@ public abstract class StatusComposablesKt {
             // dirty & 0xe passes drawable's change bits on to painterResource.
             ImagePainter painter = PainterResources.painterResource(drawable, context, dirty & 0xe);
             long tint = UiDefaults.subtitleColor;
-            Icons.icon(painter, null, androidx.compose.foundation.layout.b.m(PaddingCalls.padding(
+            Icons.icon(painter, null, androidx.compose.foundation.layout.b.m(Spacing.paddingWithDefaults(
                     EmptyModifier.INSTANCE, 0.0F, 1.0F, 0.0F, 0.0F, 13), 16.0F), tint, context, 432, 0);
         } else {
             context.skipToGroupEnd();
@@ -199,7 +199,7 @@ public abstract class StatusComposablesKt {
             long fill = ColorValue.withAlpha(accent, 0.13F);
             CornerShape shape = Shapes.pill;
             Modifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier pillModifier = PaddingCalls.padding(Borders.border(Backgrounds.background(emptyModifier, fill, shape),
+            Modifier pillModifier = Spacing.padding(Borders.border(Backgrounds.background(emptyModifier, fill, shape),
                     1.0F, ColorValue.withAlpha(accent, 0.34F), shape), 9.0F, 6.0F, 11.0F, 6.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, context, 54);
             int keyHash = Long.hashCode(context.getCompositeKeyHashCode());
@@ -419,7 +419,7 @@ public abstract class StatusComposablesKt {
                 context.startReplaceGroup(-1360232921);
                 long detailFontSize = TextUnits.sp(15);
                 long detailLineHeight = TextUnits.sp(19);
-                TextComponents.text(detailText, PaddingCalls.padding(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F,
+                TextComponents.text(detailText, Spacing.paddingWithDefaults(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F,
                         14), detailColor, null, detailFontSize, null, boldWeight, null, 0L, null, null,
                         detailLineHeight, 0, false, 1, 0, null, null, context, dirty >> 9 & 0xe | 0x1861b0, 24624,
                         243624);
@@ -536,7 +536,7 @@ public abstract class StatusComposablesKt {
             Modifier emptyModifier = EmptyModifier.INSTANCE;
             // The section is sized with expandedHeight (246).
             Modifier sectionModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(
-                    PaddingCalls.padding(4.0F, 0.0F, 2, emptyModifier), 1.0F), expandedHeight);
+                    Spacing.paddingSymmetric(4.0F, 0.0F, 2, emptyModifier), 1.0F), expandedHeight);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(context.getCompositeKeyHashCode());
             CompositionLocalMap localMap = context.getCurrentCompositionLocalMap();
@@ -696,7 +696,7 @@ public abstract class StatusComposablesKt {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // 12 units of spacing between row items.
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda(11));
-            Modifier rowModifier = androidx.compose.foundation.layout.b.e(PaddingCalls.padding(
+            Modifier rowModifier = androidx.compose.foundation.layout.b.e(Spacing.paddingWithDefaults(
                     androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0F), 18.0F, 9.0F, 18.0F, 0.0F,
                     8), 44.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, context, 54);

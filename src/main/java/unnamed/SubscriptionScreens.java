@@ -187,7 +187,7 @@ public abstract class SubscriptionScreens {
                     104);
             // Pill around the seconds label: shape 50 with a 2-wide TEXT_PRIMARY border, then
             // padding of 16 and 4 inside it.
-            Modifier modifierWithPaint2 = PaddingCalls.padding(ClipModifiers.border(UtilityHub.withPaintModifier(modifier, Dp2.dpFromInt(50)), 2.0f, secondaryColor, Dp2.dpFromInt(50)), 16.0f, 4.0f);
+            Modifier modifierWithPaint2 = Analytics.paddingHorizontalVertical(ClipModifiers.border(UtilityHub.withPaintModifier(modifier, Dp2.dpFromInt(50)), 2.0f, secondaryColor, Dp2.dpFromInt(50)), 16.0f, 4.0f);
             Logger2 boxMeasurePolicy3 = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.TopStart, false);
 
             int str4 = Long.hashCode(composer.currentCompoundKeyHash);
@@ -423,7 +423,7 @@ public abstract class SubscriptionScreens {
             BiasAlignment.Horizontal horizontalCenter = HealthConnectAvailability.HorizontalCenter;
             Object verticalSpacing = Analytics.VERTICAL_SPACING;
             Modifier boxAlignment6 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-            Modifier constraints = PaddingCalls.padding(24.0f, 0.0f, 2, boxAlignment6);
+            Modifier constraints = Analytics.paddingStartEnd(24.0f, 0.0f, 2, boxAlignment6);
             // Column that centers its children horizontally with VERTICAL_SPACING between them; it
             // stays open until the endGroup after the logo.
             ColumnLayoutPolicy columnMeasurePolicy = StyleProviderHolder.columnMeasurePolicy(verticalSpacing, horizontalCenter, composer, 54);
@@ -542,7 +542,7 @@ public abstract class SubscriptionScreens {
 
             // The banner is aligned to the bottom center of the outer box through
             // ImageFilterHelper.applyModifier, with 36 as the fourth padding value.
-            Modifier constraints2 = PaddingCalls.padding(
+            Modifier constraints2 = Analytics.paddingValues(
                     ImageFilterHelper.INSTANCE
                             .applyModifier(Modifier.Companion,
                                     bottomCenter),

@@ -351,7 +351,7 @@ public final class SwitchLambda implements Function2 {
           long color = ((ThemeState) composer.consume(NavStyles.localStyle)).colors.labelColor;
           // Padding of 4 is applied on two sides of the label, and the text style comes from the
           // theme instead of explicit size and weight values.
-          ComposeUtils5.ShowLabel(text, PaddingCalls.padding(EmptyModifier.INSTANCE, 4.0F, 4.0F, 0.0F, 0.0F, 12), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+          ComposeUtils5.ShowLabel(text, LayoutHelpers.padding(EmptyModifier.INSTANCE, 4.0F, 4.0F, 0.0F, 0.0F, 12), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
         } else {
           composer.skipToGroupEnd();
         }

@@ -234,7 +234,7 @@ public final class SwitchLambda6 implements Function3 {
                         Alignment.Horizontal headerAlignment = Alignment3.HeaderAlignment;
                         int alignment = TextStyles.alignment;
                         Modifier modifier = EmptyModifier.INSTANCE;
-                        TitledText.render(title, message, null, PaddingCalls.padding(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), headerAlignment, 5, 0L, 0L, 0.0F, 0L, 0L, 0L, composer,
+                        TitledText.render(title, message, null, Analytics.padding(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), headerAlignment, 5, 0L, 0L, 0.0F, 0L, 0L, 0L, composer,
                                 24576, 0, 4036);
                         CardSurface.card(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.e(modifier, 220.0F),
                                 1.0F), 20.0F, 1.0F, 0L, UiHelpersKt2.rememberCachedLambda(1849057727, true, new ContentLambda18(tabHost, 3), composer), composer, 25014, 8);

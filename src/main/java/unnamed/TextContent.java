@@ -45,7 +45,7 @@ public final class TextContent implements Function3 {
                 // example, 0x12 gives false and 0x11 gives true.
                 if (composer.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
                     androidx.compose.ui.Alignment.Vertical alignment = HealthConnectAvailability.VerticalCenter;
-                    Modifier modifierF = PaddingCalls.padding(androidx.compose.foundation.layout.b.g(100.0f, 0.0f, 2, alignment3), 18.0f, 14.0f);
+                    Modifier modifierF = Analytics.paddingSymmetric(androidx.compose.foundation.layout.b.g(100.0f, 0.0f, 2, alignment3), 18.0f, 14.0f);
                     MeasurePolicy boxLayoutStateRememberCue = CachedCueProvider.rememberCue(Analytics.rowStart, alignment, composer, 48);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composerHolderM2 = composer.getCurrentCompositionLocalMap();
@@ -69,7 +69,7 @@ public final class TextContent implements Function3 {
                     Painter painterB = PainterResources.loadPainter(drawableResource, composer, 0);
                     // Row variant: a 30 icon with 8 padding, a 14 spacer, then the label, all in
                     // the foreground colour.
-                    Icon2.PainterIcon(painterB, null, androidx.compose.foundation.layout.b.m(PaddingCalls.padding(alignment3, 8.0f), 30.0f), j, composer, 432, 0);
+                    Icon2.PainterIcon(painterB, null, androidx.compose.foundation.layout.b.m(Analytics.paddingAll(alignment3, 8.0f), 30.0f), j, composer, 432, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(alignment3, 14.0f), composer, 0);
                     ComposeUtils5.ShowLabel(this.text, null, j, null, HeliumComposeUtils.packEmUnitInt(16), null, null, null, 0L, null, null, HeliumComposeUtils.packEmUnitInt(19), 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
                     // Closes the sequence begun at f0. Both calls sit inside the taken branch.
@@ -87,7 +87,7 @@ public final class TextContent implements Function3 {
                     androidx.compose.ui.Alignment.Horizontal alignment2 = HealthConnectAvailability.HorizontalCenter;
                     // Column variant: horizontally centred, with a 52 icon, a 12 gap and the label
                     // in contentColor at size 21.
-                    Modifier modifierF2 = PaddingCalls.padding(alignment3, 24.0f, 16.0f);
+                    Modifier modifierF2 = Analytics.paddingSymmetric(alignment3, 24.0f, 16.0f);
                     BiasAlignment.Vertical verticalBiasDefaultStyle = StyleProviderHolder.defaultStyle(Analytics.columnTop, alignment2, composer2, 48);
                     int iHashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap composerHolderM3 = composer2.getCurrentCompositionLocalMap();
@@ -146,7 +146,7 @@ public final class TextContent implements Function3 {
                 columnScope23.getClass();
                 if (composer4.shouldExecute((iIntValue3 & 0x11) != 16, iIntValue3 & 1)) {
                     LoadedBitmap bitmap = PainterResources.loadBitmap(drawableResource, composer4, 0);
-                    Modifier modifierM = androidx.compose.foundation.layout.b.m(PaddingCalls.padding(alignment3, 30.0f, 12.0f), 24.0f);
+                    Modifier modifierM = androidx.compose.foundation.layout.b.m(Analytics.paddingSymmetric(alignment3, 30.0f, 12.0f), 24.0f);
                     // The brush blends these two colours in the order listed.
                     List<? extends Object> listOfArgs = AppHelpers.listOfArgs(new ColorValue[]{new ColorValue(ColorConstants.gradientStart), new ColorValue(ColorConstants.gradientEnd)});
                     // Packed (x, y) float pairs for the gradient's start and end offsets

@@ -54,7 +54,7 @@ public abstract class TimerScreen {
             long fontSize = TextSizes.packEmUnitInt(28);
             long lineHeight = TextSizes.packEmUnitInt(38);
             TextStyle copy = TextStyle.copy(textStyle, color, fontSize, FontWeight.Companion.getBlack(), null, null, 0L, null, null, null, 3, lineHeight, null, 16613368);
-            ComposeUtils5.ShowLabel(text, PaddingCalls.padding(32.0f, 0.0f, 2, ModifierCompanion.INSTANCE), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeUtils5.ShowLabel(text, Analytics.padding(32.0f, 0.0f, 2, ModifierCompanion.INSTANCE), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, copy, composer, i2 & 0xe | 0x30, 0, 131068);
         } else {
             composer.skipToGroupEnd();
@@ -155,7 +155,7 @@ public abstract class TimerScreen {
             Dp dpOf = Dp2.dpOf(50);
             // 1.0f border in mutedColor over a trackColor fill, with 16 horizontal and 7 vertical
             // padding inside.
-            Modifier paddingXY = PaddingCalls.padding(ClipModifiers.border(
+            Modifier paddingXY = Analytics.paddingXY(ClipModifiers.border(
                     AbstractEncoder.withBackgroundColor(androidx.compose.foundation.layout.b.g(38.0f, 0.0f, 2, ModifierCompanion.INSTANCE), trackColor, dpOf),
                     1.0f, mutedColor, dpOf), 16.0f, 7.0f);
             MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.Center, false);
@@ -213,7 +213,7 @@ public abstract class TimerScreen {
             long fontSize = TextSizes.packEmUnitInt(12);
             long lineHeight = TextSizes.packEmUnitInt(16);
             TextStyle copy = TextStyle.copy(textStyle, headingColor, fontSize, FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 3, lineHeight, null, 16613368);
-            ComposeUtils5.ShowLabel(str, PaddingCalls.padding(32.0f, 0.0f, 2, androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0f)), 0L, null, 0L, null,
+            ComposeUtils5.ShowLabel(str, Analytics.padding(32.0f, 0.0f, 2, androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0f)), 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
@@ -344,7 +344,7 @@ public abstract class TimerScreen {
             Modifier weighted = androidx.compose.foundation.layout.b.d(base, 1.0f).then(new WeightModifier(1.0f, true));
             int paletteStyle = TimerPalette.STYLE_FLAGS;
             // The clip shape is built from the shared spacing and radius constants.
-            Modifier chartArea = PaddingCalls.padding(20.0f, 0.0f, 2, ShapeModifiers.clip(weighted, new SpacedShape(spacing, radius)));
+            Modifier chartArea = Analytics.padding(20.0f, 0.0f, 2, ShapeModifiers.clip(weighted, new SpacedShape(spacing, radius)));
             MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.Center, false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localScope1 = composer.currentCompositionLocalScope$ui_release();
@@ -397,14 +397,14 @@ public abstract class TimerScreen {
             composer.endNode();
 
             VectorImage arrow = PainterResources.loadVector((DrawableResource) VectorLocals.LOCAL_ARROW.getValue(), composer, 0);
-            Modifier arrowModifier = androidx.compose.foundation.layout.b.o(PaddingCalls.padding(base, 0.0f, 20.0f, 0.0f, 0.0f, 13), 19.0f, 22.0f);
+            Modifier arrowModifier = androidx.compose.foundation.layout.b.o(Analytics.paddingSides(base, 0.0f, 20.0f, 0.0f, 0.0f, 13), 19.0f, 22.0f);
             long tint = textColor;
             IconComposable.icon(arrow, null, arrowModifier, tint, composer, 3504, 0);
             // Closes the chart box. The arrow icon above is drawn inside the box after the chart
             // row, not inside the row.
             composer.endNode();
 
-            Modifier rowsModifier = PaddingCalls.padding(20.0f, 0.0f, 2, androidx.compose.foundation.layout.b.d(base, 1.0f));
+            Modifier rowsModifier = Analytics.padding(20.0f, 0.0f, 2, androidx.compose.foundation.layout.b.d(base, 1.0f));
             RowMeasurePolicy rowPolicy1 = RowPolicies.rowMeasurePolicy(rowArrangement, top, composer, 0);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localScope3 = composer.currentCompositionLocalScope$ui_release();
@@ -436,7 +436,7 @@ public abstract class TimerScreen {
                     new Object[]{formatDuration(timerInfo.totalDuration, composer)}, composer), composer, 0);
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(base, 32.0f));
 
-            Modifier footerModifier = PaddingCalls.padding(40.0f, 0.0f, 2, androidx.compose.foundation.layout.b.d(base, 1.0f));
+            Modifier footerModifier = Analytics.padding(40.0f, 0.0f, 2, androidx.compose.foundation.layout.b.d(base, 1.0f));
             RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(rowArrangement, HealthConnectAvailability.VerticalCenter, composer, 48);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localScope4 = composer.currentCompositionLocalScope$ui_release();
@@ -522,7 +522,7 @@ public abstract class TimerScreen {
         // 0x13 keeps bit 0 and the low bits of the timer and modifier slots. 18 is 2 + 16, so the
         // body is skipped only when both read unchanged.
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            Modifier padded = PaddingCalls.padding(32.0f, 0.0f, 2, androidx.compose.foundation.layout.b.c(modifier, 1.0f));
+            Modifier padded = Analytics.padding(32.0f, 0.0f, 2, androidx.compose.foundation.layout.b.c(modifier, 1.0f));
             Alignment.Horizontal center = HealthConnectAvailability.HorizontalCenter;
             ArrangementSpacing columnArrangement = Analytics.SPACED_ARRANGEMENT;
             ColumnMeasurePolicy columnPolicy = StyleProviderHolder.rowMeasurePolicy(columnArrangement, center, composer, 48);
@@ -606,7 +606,7 @@ public abstract class TimerScreen {
             long labelLineHeight = TextSizes.packEmUnitInt(19);
             FontWeight regular = FontWeight.Companion.getNormal();
             TextStyle copy2 = TextStyle.copy(textStyle2, labelColor, labelSize, regular, null, null, 0L, null, null, null, 3, labelLineHeight, null, 16613368);
-            ComposeUtils5.ShowLabel(stringOf, PaddingCalls.padding(10.0f, 0.0f, 2, base), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeUtils5.ShowLabel(stringOf, Analytics.padding(10.0f, 0.0f, 2, base), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, copy2, composer, 48, 0, 131068);
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(base, 28.0f));
 
@@ -627,7 +627,7 @@ public abstract class TimerScreen {
             }
             TextStyle copy3 = TextStyle.copy((TextStyle) composer.consume(textStyleLocal), ColorConstants.PRIMARY, TextSizes.packEmUnitInt(17), regular, null, null, 0L, null, null, null, 3, TextSizes.packEmUnitInt(19), null,
                     16613368);
-            ComposeUtils5.ShowLabel(stringResource, PaddingCalls.padding(10.0f, 0.0f, 2, base), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeUtils5.ShowLabel(stringResource, Analytics.padding(10.0f, 0.0f, 2, base), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, copy3, composer, 48, 0, 131068);
             // Closes the weighted inner column, so the heading and bottom spacer sit in the outer
             // column below it.

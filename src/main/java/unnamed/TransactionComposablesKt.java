@@ -96,7 +96,7 @@ public abstract class TransactionComposablesKt {
          Modifier modifierCompanion = Modifier.Companion;
          // dirty >> 3 & 0xe moves state's slot into Summary's first slot. A changed state (32)
          // becomes 4.
-         Summary(state, PaddingCalls.padding(modifierCompanion, 20.0F, 56.0F, 20.0F, 20.0F), composer, dirty >> 3 & 0xe);
+         Summary(state, Analytics.paddingEdges(modifierCompanion, 20.0F, 56.0F, 20.0F, 20.0F), composer, dirty >> 3 & 0xe);
          Placeholder(0, composer);
          ItemList transactions = state.transactions;
          Iterable requests = state.requests;
@@ -154,7 +154,7 @@ public abstract class TransactionComposablesKt {
             composer.startReplaceGroup(-877163493);
             String message = CoroutineSupport.stringResource((StringResource) StringResourceKeys.emptyListMessage.getValue(), composer, 0);
             TextStyle style = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorConstants.textSecondary, TextSizes.packEmUnitInt(15), null, null, null, 0L, null, null, null, 3, 0L, null, 16744444);
-            ComposeUtils5.Text(message, PaddingCalls.padding(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 24.0F, 32.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
+            ComposeUtils5.Text(message, Analytics.paddingHV(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 24.0F, 32.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-876807396);
@@ -209,12 +209,12 @@ public abstract class TransactionComposablesKt {
             TextStyle errorStyle = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorConstants.error, TextSizes.packEmUnitInt(13), FontWeight.Companion.getMedium(), null, null, 0L, null, null, null, 3, 0L, null, 16744440);
             Modifier errorModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
             ShapeDefaults errorShapeDefaults = ShapeDefaultsKt.Shape;
-            ComposeUtils5.Text(errorMessage, PaddingCalls.padding(errorModifier, 20.0F, 8.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131068);
+            ComposeUtils5.Text(errorMessage, Analytics.paddingHV(errorModifier, 20.0F, 8.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131068);
             composer.endReplaceGroup();
          }
 
          Placeholder(0, composer);
-         Modifier footerModifier = PaddingCalls.padding(modifierCompanion, 12.0F, 4.0F);
+         Modifier footerModifier = Analytics.paddingHV(modifierCompanion, 12.0F, 4.0F);
          // The footer callback receives only onEvent. The footer does not depend on state.
          PaywallComposablesKt.FooterContainer(54, 0, ComposableLambdaKt.rememberComposableLambda(1454781471, true, new ScreenLambda(2, onEvent), composer), composer, footerModifier);
       } else {
@@ -240,7 +240,7 @@ public abstract class TransactionComposablesKt {
             composer.startReplaceGroup(1534611800);
             String label = CoroutineSupport.stringResource((StringResource) DescriptorRegistry.loadingLabel.getValue(), composer, 0);
             long color = ColorConstants.accent;
-            Modifier indicatorModifier = androidx.compose.foundation.layout.b.m(PaddingCalls.padding(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 16.0F);
+            Modifier indicatorModifier = androidx.compose.foundation.layout.b.m(Analytics.paddingEdgesDefault(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 16.0F);
             boolean labelChanged = composer.changed(label);
             Object remembered = composer.rememberedValue();
             if (labelChanged || remembered == AbsentMarker.ABSENT) {
@@ -267,7 +267,7 @@ public abstract class TransactionComposablesKt {
          TextStyle style = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorConstants.accent, TextSizes.packEmUnitInt(14), FontWeight.Companion.getBold(), null, null, 0L, null, TextDecorationValue.underline, null, 0, 0L, null, 16773112);
          // The text is clipped to a rounded shape before it is made clickable, so the ripple
          // follows the 6-unit corners.
-         ComposeUtils5.Text(actionText, PaddingCalls.padding(0.0F, 6.0F, 1, ClickableModifiers.clickable(ClipModifiers.clip(modifierCompanion, Dp2.rounded(6.0F)), false, null, new ClickAction(0), onAction, 11)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
+         ComposeUtils5.Text(actionText, Analytics.paddingHVDefault(0.0F, 6.0F, 1, ClickableModifiers.clickable(ClipModifiers.clip(modifierCompanion, Dp2.rounded(6.0F)), false, null, new ClickAction(0), onAction, 11)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
       } else {
          composer.skipToGroupEnd();
       }
@@ -391,7 +391,7 @@ public abstract class TransactionComposablesKt {
       int dirty = changed | (composer.changed(title) ? 4 : 2);
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          TextStyle style = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorConstants.textSecondary, TextSizes.packEmUnitInt(13), null, null, null, 0L, null, null, null, 0, 0L, null, 16777212);
-         ComposeUtils5.Text(title, PaddingCalls.padding(Modifier.Companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0, 131068);
+         ComposeUtils5.Text(title, Analytics.paddingEdgesDefault(Modifier.Companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0, 131068);
       } else {
          composer.skipToGroupEnd();
       }
@@ -471,7 +471,7 @@ public abstract class TransactionComposablesKt {
       int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(color) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          Alignment.Horizontal alignment = Alignments.centerHorizontally;
-         Modifier columnModifier = PaddingCalls.padding(6.0F, 0.0F, 2, modifier);
+         Modifier columnModifier = Analytics.paddingHVDefault(6.0F, 0.0F, 2, modifier);
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Analytics.top, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -770,7 +770,7 @@ public abstract class TransactionComposablesKt {
          Modifier modifierCompanion = Modifier.Companion;
          Modifier fullWidth = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
          ShapeDefaults shapeDefaults = ShapeDefaultsKt.Shape;
-         Modifier rowModifier = PaddingCalls.padding(fullWidth, 20.0F, 10.0F);
+         Modifier rowModifier = Analytics.paddingHV(fullWidth, 20.0F, 10.0F);
          MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.start, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

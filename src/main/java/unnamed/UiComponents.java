@@ -76,7 +76,7 @@ public abstract class UiComponents {
         if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             HorizontalAligner horizontalCenter = HealthConnectAvailability.HorizontalCenter;
             CornerShape shape = defaultSpacing;
-            Modifier n = PaddingCalls.padding(ModifierUtilsKt.withEnabled(BackgroundModifiers.withBackgroundColor(UtilityHub.withPaintModifier(modifier2, shape), overlayColor, UiHelpers2.DEFAULT_PARAMS), 1.5f, ColorConstants.OUTLINE, shape), 8.0f, 14.0f);
+            Modifier n = SizeModifiers.padding(ModifierUtilsKt.withEnabled(BackgroundModifiers.withBackgroundColor(UtilityHub.withPaintModifier(modifier2, shape), overlayColor, UiHelpers2.DEFAULT_PARAMS), 1.5f, ColorConstants.OUTLINE, shape), 8.0f, 14.0f);
             Object M = composer.rememberedValue();
             // The semantics block is created once and then reused from the composer's remembered
             // value.

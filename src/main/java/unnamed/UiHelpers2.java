@@ -1327,7 +1327,7 @@ public abstract class UiHelpers2 {
                         }
                         // The first column has no start padding and the last no end padding, so
                         // cells meet the row edges.
-                        androidx.compose.ui.Modifier padded = PaddingCalls.padding(faded, startPadding, 2.0F, weekday == 6 ? 0.0F : 2.0F, 2.0F);
+                        androidx.compose.ui.Modifier padded = Spacing.padding(faded, startPadding, 2.0F, weekday == 6 ? 0.0F : 2.0F, 2.0F);
                         RoundShape circle = Shapes.circle;
                         androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.b.c(
                                 Clipping.clip(Backgrounds.brush(padded, background, circle, 4), circle), 1.0F);
@@ -1997,7 +1997,7 @@ public abstract class UiHelpers2 {
             Set rangeEnds = (Set) rememberedEnds;
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             androidx.compose.ui.Modifier base = EmptyModifier.INSTANCE;
-            androidx.compose.ui.Modifier columnModifier = PaddingCalls.padding(base, 24.0F);
+            androidx.compose.ui.Modifier columnModifier = Spacing.paddingAll(base, 24.0F);
             MeasurePolicy columnPolicy = Columns.policy(Spacing.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2024,7 +2024,7 @@ public abstract class UiHelpers2 {
             long countSize = ComposeUtil.sp(34);
             long countLineHeight = ComposeUtil.sp(41);
             long counterSize = AnimationSpecs.packFloats(33.5F, 37.0F);
-            Counters.counter(count, false, countSize, countLineHeight, PaddingCalls.padding(base, 24.0F, 6.0F), counterSize, composer,
+            Counters.counter(count, false, countSize, countLineHeight, Spacing.paddingSymmetric(base, 24.0F, 6.0F), counterSize, composer,
                     dirty & 0xe | 0x36db0, 0);
             // The timer row shows only when requested and the remaining time is at or below
             // REMAINING_THRESHOLD.
@@ -2049,7 +2049,7 @@ public abstract class UiHelpers2 {
                 Updater.set(setModifier, composer, rowMaterialized);
                 Widgets.icon(Painters.vectorOf((ImageResource) ClockIcons.timer.getValue(), composer, 0),
                         Strings.get((StringRes) CalendarStrings.timeLeftLabel.getValue(), composer, 0),
-                        PaddingCalls.padding(androidx.compose.foundation.layout.b.m(base, 17.0F), 0.0F, 0.0F, 7.0F, 0.0F, 11), null, composer,
+                        Spacing.paddingEdges(androidx.compose.foundation.layout.b.m(base, 17.0F), 0.0F, 0.0F, 7.0F, 0.0F, 11), null, composer,
                         384, 120);
                 Object[] formatArgs = new Object[1];
                 Object[] timeParts = new Object[2];
@@ -3150,7 +3150,7 @@ public abstract class UiHelpers2 {
             List steps = AppHelpers.listOf(new StringRes[]{(StringRes) PermissionStrings.stepOne.getValue(),
                     (StringRes) PermissionStrings.stepTwo.getValue(), (StringRes) PermissionStrings.stepThree.getValue(),
                     (StringRes) PermissionStrings.stepFour.getValue()});
-            androidx.compose.ui.Modifier columnModifier = PaddingCalls.padding(24.0F, 0.0F, 2,
+            androidx.compose.ui.Modifier columnModifier = Spacing.paddingDefaults(24.0F, 0.0F, 2,
                     androidx.compose.foundation.layout.b.s(0.0F, 360.0F, 1,
                     androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0F)));
             MeasurePolicy columnPolicy = Columns.policy(new SpacedArrangement(12.0F, true, new Checks(11)), Alignments.start, composer, 6);
@@ -3443,7 +3443,7 @@ public abstract class UiHelpers2 {
             FontWeightValue bold = FontWeightValue.BOLD;
             long textColor = Palette.textPrimary;
             Texts.text(title,
-                    PaddingCalls.padding(24.0F, 0.0F, 2,
+                    Spacing.paddingDefaults(24.0F, 0.0F, 2,
                     androidx.compose.foundation.layout.b.s(0.0F, 320.0F, 1,
                     androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0F))), textColor, null, fontSize, null, bold, null, 0L,
                     null, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597488, 48, 258984);
@@ -3512,7 +3512,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final androidx.compose.ui.Modifier centeredTextModifier() {
-        return PaddingCalls.padding(24.0F, 0.0F, 2,
+        return Spacing.paddingDefaults(24.0F, 0.0F, 2,
                 androidx.compose.foundation.layout.b.s(0.0F, 320.0F, 1,
                 androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0F)));
     }

@@ -1126,7 +1126,7 @@ public abstract class UiHelpersKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1058225853);
-                    ImageDisplay.image(PaddingCalls.padding(BoxScopes.INSTANCE.align(base, alignment), imagePadding), value, "", composer, 384);
+                    ImageDisplay.image(Analytics.padding(BoxScopes.INSTANCE.align(base, alignment), imagePadding), value, "", composer, 384);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

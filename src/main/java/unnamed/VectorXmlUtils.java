@@ -1725,7 +1725,7 @@ public abstract class VectorXmlUtils {
             HorizontalArrangement arrangement = LayoutModifiers.HORIZONTAL_SPACED;
             androidx.compose.ui.Modifier emptyModifier = EmptyModifier.INSTANCE;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.s(0.0F, 600.0F, 1,
-                    PaddingCalls.padding(6.0F, 0.0F, 2, emptyModifier)), 1.0F);
+                    LayoutModifiers.paddingWithDefaults(6.0F, 0.0F, 2, emptyModifier)), 1.0F);
             RowPolicy rowPolicy = RowPolicies.measurePolicy(arrangement, Alignments.TOP, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();

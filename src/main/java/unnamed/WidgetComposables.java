@@ -178,7 +178,7 @@ public abstract class WidgetComposables {
                 composer.updateRememberedValue(clickableOnClick);
             }
 
-            Modifier clickableModifier = PaddingCalls.padding(
+            Modifier clickableModifier = Analytics.padding(
                     Clickable.clickable(backgroundModifier, false, null, null,
                             (Function0) clickableOnClick, 15),
                     12.0F, 12.0F);
@@ -355,7 +355,7 @@ public abstract class WidgetComposables {
                 composer.updateRememberedValue(onClickValue);
             }
 
-            Modifier clickableModifier = PaddingCalls.padding(Clickable.clickableWithSource(triggerModifier, scrollManager, null, false, null, null, (Function0) onClickValue, 28), 16.0F, 8.0F);
+            Modifier clickableModifier = Analytics.padding(Clickable.clickableWithSource(triggerModifier, scrollManager, null, false, null, null, (Function0) onClickValue, 28), 16.0F, 8.0F);
 
             MeasurePolicy boxLayout = CachedCueProvider.rowPolicy(Analytics.ROW_START, verticalCenter, composer, 48);
 

@@ -564,7 +564,7 @@ public abstract class WorkoutSessionPanel {
                 alphaSlot = new ThemeLambda2(warningAlpha, 14);
                 composer.updateRememberedValue(alphaSlot);
             }
-            Modifier paddedModifier = PaddingCalls.padding(
+            Modifier paddedModifier = Analytics.padding(
                     GraphicsLayerModifierKt.graphicsLayer(alignedModifier, (SingleArgFunction) alphaSlot),
                     landscape ? 10.0F : 0.0F, 0.0F, 0.0F, !landscape ? 10.0F : 0.0F, 6);
             boolean thresholdChanged = composer.changed(thresholdPx);
