@@ -4,7 +4,7 @@ package unnamed;
  * Eight eligibility flags; equality covers all of them.
  */
 public final class ReferralRewardsAvailability {
-    public static final TraceUtils DEFAULT = new TraceUtils();
+    public static final ReferralRewardsAvailabilityCompanion DEFAULT = new ReferralRewardsAvailabilityCompanion();
     public final boolean accountHasMoney;
     public final boolean countryEligible;
     public final boolean hasCode;
@@ -62,14 +62,14 @@ public final class ReferralRewardsAvailability {
     public int hashCode() {
         // Folds the flags with factor 31 in declaration order, ending with isCountryKnown. Every
         // flag in equals is hashed, so equal objects always hash alike.
-        int hash = StringHelpers.hashStep(StringHelpers.hashStep(StringHelpers.hashStep(StringHelpers.hashStep(StringHelpers.hashStep(StringHelpers.hashStep(Boolean.hashCode(this.isPaid) * 31, 31, this.hasCode), 31, this.countryEligible), 31, this.isTreatment), 31, this.accountHasMoney), 31, this.hasSeenRewards), 31, this.isAttested);
+        int hash = LocaleSets.hashStep(LocaleSets.hashStep(LocaleSets.hashStep(LocaleSets.hashStep(LocaleSets.hashStep(LocaleSets.hashStep(Boolean.hashCode(this.isPaid) * 31, 31, this.hasCode), 31, this.countryEligible), 31, this.isTreatment), 31, this.accountHasMoney), 31, this.hasSeenRewards), 31, this.isAttested);
         return Boolean.hashCode(this.isCountryKnown) + hash;
     }
 
     public String toString() {
-        StringBuilder sbS = StringHelpers.builderOf("ReferralRewardsAvailability(isPaid=", this.isPaid, ", hasCode=", this.hasCode, ", countryEligible=");
-        BuilderHelpers.appendPair(sbS, this.countryEligible, ", isTreatment=", this.isTreatment, ", accountHasMoney=");
-        BuilderHelpers.appendPair(sbS, this.accountHasMoney, ", hasSeenRewards=", this.hasSeenRewards, ", isAttested=");
+        StringBuilder sbS = StringUtils3.startBuilder("ReferralRewardsAvailability(isPaid=", this.isPaid, ", hasCode=", this.hasCode, ", countryEligible=");
+        BuilderUtils.appendBooleanPair(sbS, this.countryEligible, ", isTreatment=", this.isTreatment, ", accountHasMoney=");
+        BuilderUtils.appendBooleanPair(sbS, this.accountHasMoney, ", hasSeenRewards=", this.hasSeenRewards, ", isAttested=");
         sbS.append(this.isAttested);
         sbS.append(", isCountryKnown=");
         sbS.append(this.isCountryKnown);

@@ -35,6 +35,6 @@ public final class UploadedKey implements FailureInfo {
    @Override
    public final String toString() {
       // For example, key "abc" prints as "Uploaded(key=abc)".
-      return Concat.of("Uploaded(key=", key, ")");
+      return StringUtils3.concat("Uploaded(key=", key, ")");
    }
 }
