@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.collection.ArraySetKt;
 import java.util.Set;
 
 public abstract class PatternSets {
     public static Set<int[]> emptyIntArraySet() {
-        return Objects2.arraySet();
+        return ArraySetKt.arraySetOf();
     }
 }
