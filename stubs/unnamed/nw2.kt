@@ -1,6 +1,7 @@
 /*
  * Facade, not library code: Kotlin's collection functions under the shortened name the decompiled files use
- * (unnamed.nw2): j1 is plus(Collection, Iterable), which returns a new ArrayList. Its other members are not written.
+ * (unnamed.nw2): j1 is plus(Collection, Iterable), which returns a new ArrayList; L1 is toSet(Iterable) (DevicePerformance,
+ * SharedUtils3, ServiceHolder2). Its other members are not written.
  */
 package unnamed
 
@@ -11,4 +12,6 @@ object nw2 {
         result.addAll(second)
         return result
     }
+
+    @JvmStatic fun <T> L1(items: Iterable<T>): Set<T> = items.toSet()
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 
 import android.app.ActivityManager;
@@ -29,13 +31,13 @@ public abstract class DevicePerformance {
 
     public static PerformanceTier getPerformanceTier() {
         String socModel;
-        x0b application = w98.w0;
+        Koin application = GlobalContext.INSTANCE.getOrNull();
         // Returns null, not a tier, when the Koin application is absent. Callers must handle null.
         if (application == null) {
             w44.j("KoinApplication has not been started");
             return null;
         }
-        Context context = (Context)((Scope)((qj5) application.Y).Y).e(lbe.a.b(Context.class), null);
+        Context context = (Context)((Scope)application.getScopeRegistry().getRootScope()).get(lbe.a.b(Context.class), null, null);
         Object service = context.getSystemService("activity");
         ActivityManager activityManager = service instanceof ActivityManager ? (ActivityManager)service : null;
         Long totalMemoryBytes = null;
