@@ -10,26 +10,26 @@ public abstract class EmUnitConverter {
      */
     public static final long convertEmToPx(long fontSize, long multiplier) {
         long packFloatWithMask;
-        if (!TextUnitKt.isEm(multiplier)) {
-            Logger2.illegalArgument(BuilderUtils.concat("The multiplier must be in em, but was ", TextUnitKt.toString(multiplier), "."));
+        if (!TextUnitCalls.isEm(multiplier)) {
+            Logger2.illegalArgument(BuilderUtils.concat("The multiplier must be in em, but was ", TextUnitCalls.toString(multiplier), "."));
             return 0L;
         }
-        if (TextUnitKt.isEm(fontSize)) {
-            Logger2.illegalState(BuilderUtils.concat("Cannot convert Em to Px when style.fontSize is Em (", TextUnitKt.toString(multiplier), "). Please declare the style.fontSize with Sp units instead."));
+        if (TextUnitCalls.isEm(fontSize)) {
+            Logger2.illegalState(BuilderUtils.concat("Cannot convert Em to Px when style.fontSize is Em (", TextUnitCalls.toString(multiplier), "). Please declare the style.fontSize with Sp units instead."));
             return 0L;
         }
         long typeBits = fontSize & 0xff00000000L;
         // Zero type bits mean the font size has no unit, so the 14 default is used instead.
         if (typeBits == 0) {
-            float cValue = TextUnitKt.value(multiplier);
+            float cValue = TextUnitCalls.value(multiplier);
             long defaultSize = DEFAULT_FONT_SIZE;
-            TextSizes.requireSpecified(defaultSize);
-            packFloatWithMask = BuilderUtils.packFloatWithMask(cValue, defaultSize, 0xff00000000L & defaultSize);
+            TextUnitCalls.requireSpecified(defaultSize);
+            packFloatWithMask = TextUnitCalls.packFloatWithMask(cValue, defaultSize, 0xff00000000L & defaultSize);
         } else {
-            float cValue2 = TextUnitKt.value(multiplier);
-            TextSizes.requireSpecified(fontSize);
+            float cValue2 = TextUnitCalls.value(multiplier);
+            TextUnitCalls.requireSpecified(fontSize);
             // Example: 1.5 em on a 16 sp font size gives 24 with the font size's type bits.
-            packFloatWithMask = TextSizes.packFloatWithType(typeBits, TextUnitKt.value(fontSize) * cValue2);
+            packFloatWithMask = TextUnitCalls.pack(typeBits, TextUnitCalls.value(fontSize) * cValue2);
         }
         return packFloatWithMask;
     }

@@ -15,7 +15,7 @@ public final class TransformState {
     public long startTime;
 
     public TransformState() {
-        int mode = Defaults.MODE;
-        startTime = Defaults.CENTER;
+        int mode = LayerDefaultsCalls.MODE;
+        startTime = LayerDefaultsCalls.CENTER;
     }
 }
