@@ -14,7 +14,7 @@ public final class PostPurchaseAccountCompanion {
    public static final Lazy serializerLazy;
 
    static {
-      SerializerFactory2 factory = new SerializerFactory2(26);
+      RouteObjectSerializers factory = new RouteObjectSerializers(26);
       // The serializer is built on the first serializer() call. PUBLICATION lets racing threads
       // compute it, but only one result is kept.
       serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);

@@ -11,7 +11,7 @@ public final class SerializerHolder {
     /**
      * The serializer is built on first use, not when the class loads.
      */
-    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(25));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteObjectSerializers(25));
 
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();
