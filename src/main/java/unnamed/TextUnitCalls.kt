@@ -1,6 +1,7 @@
 /*
  * TextUnit's members in the form the decompiled Java files call them (EmUnitConverter, the copy of foundation's
- * MultiParagraphLayoutCacheKt, calls them through the holder names TextUnitKt, TextSizes and BuilderUtils): text units
+ * MultiParagraphLayoutCacheKt, calls them through the holder names TextUnitKt, TextSizes and BuilderUtils, and
+ * WordFitAutoSize through TextUnitKt, TextSizes and SpacerHelper): text units
  * as packed longs (unit type in bits 32-39, the value as float bits in the low 32). Java can't call the library's
  * members, whose JVM names are mangled for the value class, and Kotlin can't build a TextUnit from its packed long
  * (the constructor is internal), so each packed value is rebuilt through the public sp/em builders before the call.
@@ -8,6 +9,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
@@ -16,7 +18,8 @@ object TextUnitCalls {
     private const val TYPE_SP = 0x100000000L
     private const val TYPE_EM = 0x200000000L
 
-    private fun unitOf(packed: Long): TextUnit {
+    /** The TextUnit a packed long stands for. */
+    internal fun unitOf(packed: Long): TextUnit {
         val value = Float.fromBits(packed.toInt())
         return when (packed and TYPE_MASK) {
             TYPE_SP -> value.sp
@@ -24,6 +27,12 @@ object TextUnitCalls {
             else -> TextUnit.Unspecified
         }
     }
+
+    /** The unit types in the order of their type bits (TextUnit's own table: Unspecified, Sp, Em). */
+    @JvmField val KINDS: Array<TextUnitType> = arrayOf(TextUnitType.Unspecified, TextUnitType.Sp, TextUnitType.Em)
+
+    /** TextUnit equality, which is its packed long's (TextUnit.equals). */
+    @JvmStatic fun isEqual(a: Long, b: Long): Boolean = a == b
 
     /** TextUnit.isEm. */
     @JvmStatic fun isEm(packed: Long): Boolean = unitOf(packed).isEm
@@ -44,4 +53,5 @@ object TextUnitCalls {
 
     /** size's unit with size's value times factor (TextUnit.times, whose type bits the caller passes). */
     @JvmStatic fun packFloatWithMask(factor: Float, size: Long, typeBits: Long): Long = pack(typeBits, value(size) * factor)
+
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.TextUnitType;
 
 public final class WordFitAutoSize implements AutoSizeStrategy {
     public final long fontSize;
@@ -16,7 +17,7 @@ public final class WordFitAutoSize implements AutoSizeStrategy {
     @Override
     public final long fitFontSize(TextLayoutMeasurer measureAtScale, long activeSize, AnnotatedString specs) {
         long lastFittingFontSize = this.fontSize;
-        if (!Updater3.isBreakable(measureAtScale.measure(activeSize, lastFittingFontSize), specs.text)) {
+        if (!Updater3.isBreakable(measureAtScale.measure(activeSize, lastFittingFontSize), specs.getText())) {
             return lastFittingFontSize;
         }
         // Binary search for the largest scale at which no word gets broken
@@ -26,18 +27,18 @@ public final class WordFitAutoSize implements AutoSizeStrategy {
         // within about 0.4 of the largest fitting size.
         for (int iter = 0; iter < 6; iter++) {
             float mid = (l + h) / 2.0f;
-            TextSizes.checkArithmetic(lastFittingFontSize);
+            TextUnitCalls.requireSpecified(lastFittingFontSize);
             // The high bits of the packed size hold its unit type
-            if (Updater3.isBreakable(measureAtScale.measure(activeSize, SpacerHelper.scaleSize(mid, lastFittingFontSize, 0xff00000000L & lastFittingFontSize)), specs.text)) {
+            if (Updater3.isBreakable(measureAtScale.measure(activeSize, TextUnitCalls.packFloatWithMask(mid, lastFittingFontSize, 0xff00000000L & lastFittingFontSize)), specs.getText())) {
                 h = mid;
             } else {
                 l = mid;
             }
         }
-        TextSizes.checkArithmetic(lastFittingFontSize);
+        TextUnitCalls.requireSpecified(lastFittingFontSize);
         // l is returned because every tested l kept words whole. The one exception is 0.5, which
         // is never tested and is returned even if words still break.
-        return SpacerHelper.scaleSize(l, lastFittingFontSize, lastFittingFontSize & 0xff00000000L);
+        return TextUnitCalls.packFloatWithMask(l, lastFittingFontSize, lastFittingFontSize & 0xff00000000L);
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class WordFitAutoSize implements AutoSizeStrategy {
         }
         WordFitAutoSize other = (WordFitAutoSize) obj;
         // equals and hashCode both use the packed long, unit bits included.
-        if (!TextUnitKt.isEqual(this.fontSize, other.fontSize)) {
+        if (!TextUnitCalls.isEqual(this.fontSize, other.fontSize)) {
             return false;
         }
         return true;
@@ -58,12 +59,12 @@ public final class WordFitAutoSize implements AutoSizeStrategy {
 
     @Override
     public final int hashCode() {
-        TextUnitKind[] kinds = TextUnitKt.KINDS;
+        TextUnitType[] kinds = TextUnitCalls.KINDS;
         return Long.hashCode(this.fontSize);
     }
 
     @Override
     public final String toString() {
-        return SpacerHelper.joinParts("WordFitAutoSize(maxFontSize=", TextUnitKt.toDisplayString(this.fontSize), ")");
+        return SpacerHelper.concat("WordFitAutoSize(maxFontSize=", TextUnitCalls.toString(this.fontSize), ")");
     }
 }
