@@ -11,7 +11,7 @@ public final class AccessibilityKey {
     * Uses a DispatchingFunction2 variant 14 as the fallback and leaves hasDefault false.
     */
    public AccessibilityKey(String key) {
-      this(key, new DispatchingFunction2(14));
+      this(key, (Function2) (left, right) -> left == null ? right : left); // DispatchingFunction2 variant 14: left wins unless it is null
    }
 
    /**
@@ -35,6 +35,6 @@ public final class AccessibilityKey {
 
    @Override
    public String toString() {
-      return StringHelpers.prefixed("AccessibilityKey: ", this.key);
+      return StringUtils3.concat("AccessibilityKey: ", this.key);
    }
 }

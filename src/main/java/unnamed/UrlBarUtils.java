@@ -10,13 +10,17 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Result;
+import kotlin.collections.ArrayDeque;
+import kotlin.text.CharCategory;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public abstract class UrlBarUtils {
 
     /**
      * Two-label public suffixes, stored lowercase and without a leading dot.
      */
-    public static final Set multiPartTlds = CollectionUtils3.asSet(new String[]{
+    public static final Set multiPartTlds = CollectionUtils3.setOf(new String[]{
             "co.uk", "co.jp", "co.kr", "co.in", "co.za", "co.nz", "co.il",
             "com.br", "com.au", "com.ar", "com.mx", "com.tr", "com.cn", "com.tw", "com.hk", "com.sg", "com.my",
             "com.ph", "org.uk", "org.au", "net.au", "net.br", "ac.uk", "gov.uk"
@@ -28,7 +32,7 @@ public abstract class UrlBarUtils {
     /**
      * Entries start with ":id/" and carry no package prefix.
      */
-    public static final Set urlBarViewIds = CollectionUtils3.asSet(new String[]{
+    public static final Set urlBarViewIds = CollectionUtils3.setOf(new String[]{
             ":id/url_bar", ":id/mozac_browser_toolbar_url_view", ":id/omnibarTextInput",
             ":id/url_field", ":id/cbn_tv_title", ":id/url", ":id/search",
             ":id/location_bar_edit_text", ":id/addressbarEdit", ":id/bro_omnibar_address_title_text"
@@ -36,7 +40,7 @@ public abstract class UrlBarUtils {
 
     // Breadth-first search over at most 250 nodes; web view contents are not descended into.
     public static String findUrlBarText(AccessibilityNodeInfo root) throws IOException {
-        ArrayDeque2 queue = new ArrayDeque2();
+        ArrayDeque queue = new ArrayDeque();
         queue.addLast(root);
         // Every child obtained is tracked so the finally block can recycle it. The root is never
         // added, so the caller still owns it.
@@ -56,7 +60,7 @@ public abstract class UrlBarUtils {
                     String urlText = text != null ? text.toString() : null;
                     if (urlText != null) {
                         // Blank text falls back to the content description.
-                        if (StringHelpers.isBlank(urlText)) {
+                        if (StringsKt.isBlank(urlText)) {
                             urlText = null;
                         }
                     }
@@ -65,11 +69,11 @@ public abstract class UrlBarUtils {
                         urlText = contentDescription != null ? contentDescription.toString() : null;
                     }
                     if (urlText != null) {
-                        String cleaned = StringHelpers.trim(removeFormatChars(urlText)).toString();
+                        String cleaned = StringsKt.trim((CharSequence) removeFormatChars(urlText)).toString();
                         // Only the text before the first ". " is kept, so "example.com. Secure"
                         // gives "example.com".
-                        String candidate = StringHelpers.trim(StringHelpers.substringBefore(cleaned, ". ")).toString();
-                        result = StringHelpers.isBlank(candidate) ? null : candidate;
+                        String candidate = StringsKt.trim((CharSequence) StringsKt.substringBefore(cleaned, ". ", cleaned)).toString();
+                        result = StringsKt.isBlank(candidate) ? null : candidate;
                     }
                     return result;
                 }
@@ -112,8 +116,8 @@ public abstract class UrlBarUtils {
         if (hostName != null) {
             return hostName.toLowerCase(Locale.ROOT);
         }
-        String withoutScheme = StringHelpers.removePrefix("http://", StringHelpers.removePrefix("https://", url));
-        int slashIndex = StringHelpers.indexOfChar(withoutScheme, '/', 0, false, 6);
+        String withoutScheme = StringsKt.removePrefix(StringsKt.removePrefix(url, "https://"), "http://");
+        int slashIndex = StringsKt.indexOf(withoutScheme, '/', 0, false);
         // A slash at index 0 does not split, so the whole remaining string is kept.
         String fallback = (slashIndex > 0 ? withoutScheme.substring(0, slashIndex) : withoutScheme).toLowerCase(Locale.ROOT);
         // An empty result becomes null rather than "".
@@ -126,7 +130,7 @@ public abstract class UrlBarUtils {
             char ch = str.charAt(i);
             // Drops format-category characters such as zero-width joiners and direction marks,
             // which would otherwise break host matching.
-            if (RouteRegistrationHelper.getCategory(ch) != CharacterCategory.FORMAT) {
+            if (CharsKt.getCategory(ch) != CharCategory.FORMAT) {
                 sb.append(ch);
             }
         }
