@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-public final class BuddyPassCodeSetter extends y77 implements Function1 {
+public final class BuddyPassCodeSetter extends FunctionReferenceBase implements Function1 {
     /**
      * Arity 1 matches invoke(Object).
      */
