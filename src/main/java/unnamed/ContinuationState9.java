@@ -13,9 +13,9 @@ public final class ContinuationState9 extends ContinuationImpl2 {
     public int label;
     public Instant continuation;
     public Mutex mutex;
-    public final StreakWarningScheduler owner;
+    public final StreakWarningPort owner;
 
-    public ContinuationState9(StreakWarningScheduler owner, ContinuationImpl2 completion) {
+    public ContinuationState9(StreakWarningPort owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }
