@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.android.billingclient.api.BillingFlowParams;
+
 import android.app.Activity;
 
 import kotlin.coroutines.Continuation;
 public final class SuspendStateMachine6 extends ContinuationImpl2 {
-    public BillingSession owner;
-    public PanelState retryCount;
+    public BillingClientWrapper owner;
+    public BillingFlowParams retryCount;
     public Activity activity;
     public Object result;
     public int stateBits;
-    public final BillingSession outer;
+    public final BillingClientWrapper outer;
 
-    public SuspendStateMachine6(BillingSession billingSession, Continuation continuation2) {
+    public SuspendStateMachine6(BillingClientWrapper billingSession, Continuation continuation2) {
         super(continuation2);
         this.outer = billingSession;
     }
