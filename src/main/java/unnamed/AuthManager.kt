@@ -514,7 +514,7 @@ class AuthManager(
         runCleanupStep(onSwitchFailed, "notice of the failed account switch")
     }
 
-    private suspend fun transitionToRegistered(
+    suspend fun transitionToRegistered(
         authUser: ContentMeta,
         sessionUser: UserSession,
     ) {
