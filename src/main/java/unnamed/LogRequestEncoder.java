@@ -1,11 +1,16 @@
 package unnamed;
 
-import java.io.IOException;
-import java.util.ArrayList;
+import com.google.android.datatransport.cct.internal.BatchedLogRequest;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class LogRequestEncoder implements ValueEncoder {
+import java.io.IOException;
+import java.util.List;
+
+public final class LogRequestEncoder implements ObjectEncoder {
    public static final LogRequestEncoder INSTANCE = new LogRequestEncoder();
-   public static final EncodedField LOG_REQUEST_DESCRIPTOR = EncodedField.of("logRequest");
+   public static final FieldDescriptor LOG_REQUEST_DESCRIPTOR = FieldDescriptor.of("logRequest");
 
    /**
     * Writes the holder's event list under the "logRequest" field; a value that is not a
@@ -13,9 +18,9 @@ public final class LogRequestEncoder implements ValueEncoder {
     */
    @Override
    public final void encode(Object value, Object context) throws IOException {
-      LSState state = (LSState) value;
-      ValueWriter writer = (ValueWriter) context;
-      ArrayList events = ((LogRequestHolder) state).events;
+      BatchedLogRequest state = (BatchedLogRequest) value;
+      ObjectEncoderContext writer = (ObjectEncoderContext) context;
+      List events = state.getLogRequests();
       writer.add(LOG_REQUEST_DESCRIPTOR, events);
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtobufAnnotation implements CacheSizeSnapshot {
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ProtobufAnnotation implements Protobuf {
     public final int tag;
 
     public ProtobufAnnotation(int tag) {
@@ -9,7 +11,7 @@ public final class ProtobufAnnotation implements CacheSizeSnapshot {
 
     @Override
     public final Class annotationType() {
-        return CacheSizeSnapshot.class;
+        return Protobuf.class;
     }
 
     /**
@@ -21,9 +23,9 @@ public final class ProtobufAnnotation implements CacheSizeSnapshot {
         if (this == o) {
             return true;
         }
-            if (o instanceof CacheSizeSnapshot) {
-                CacheSizeSnapshot other = (CacheSizeSnapshot) o;
-                return other.tag() == tag && EncodingType.DEFAULT.equals(other.intEncoding());
+            if (o instanceof Protobuf) {
+                Protobuf other = (Protobuf) o;
+                return other.tag() == tag && Protobuf.IntEncoding.DEFAULT.equals(other.intEncoding());
             }
         return false;
     }
@@ -32,14 +34,14 @@ public final class ProtobufAnnotation implements CacheSizeSnapshot {
     public final int hashCode() {
         // The hash mixes tag and encoding, which matches the two fields equals compares. Keep both
         // in step.
-        return (tag ^ 0xde0d66) + (EncodingType.DEFAULT.hashCode() ^ 0x79ad669e);
+        return (tag ^ 0xde0d66) + (Protobuf.IntEncoding.DEFAULT.hashCode() ^ 0x79ad669e);
     }
 
     @Override
-    public final EncodingType intEncoding() {
+    public final Protobuf.IntEncoding intEncoding() {
         // The encoding is always DEFAULT. Nothing in this class stores or accepts another
         // encoding.
-        return EncodingType.DEFAULT;
+        return Protobuf.IntEncoding.DEFAULT;
     }
 
     @Override
@@ -49,6 +51,6 @@ public final class ProtobufAnnotation implements CacheSizeSnapshot {
 
     @Override
     public final String toString() {
-        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=" + EncodingType.DEFAULT + ")";
+        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=" + Protobuf.IntEncoding.DEFAULT + ")";
     }
 }
