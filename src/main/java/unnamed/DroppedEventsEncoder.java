@@ -1,21 +1,26 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import java.io.IOException;
 
 /**
  * Shared stateless encoder. It writes the dropped count under eventsDroppedCountDescriptor first,
  * then the reason under reasonDescriptor.
  */
-public final class DroppedEventsEncoder implements wpb {
+public final class DroppedEventsEncoder implements ObjectEncoder {
     public static final DroppedEventsEncoder INSTANCE = new DroppedEventsEncoder();
-    public static final vo6 eventsDroppedCountDescriptor = new vo6("eventsDroppedCount", CommonUtils.frozenCopy(CommonUtils.annotationMap(god.class, new ph0(1))));
-    public static final vo6 reasonDescriptor = new vo6("reason", CommonUtils.frozenCopy(CommonUtils.annotationMap(god.class, new ph0(3))));
+    public static final FieldDescriptor eventsDroppedCountDescriptor = FieldDescriptor.builder("eventsDroppedCount").withProperty(new ProtobufAnnotation(1)).build();
+    public static final FieldDescriptor reasonDescriptor = FieldDescriptor.builder("reason").withProperty(new ProtobufAnnotation(3)).build();
 
     @Override
-    public final void a(Object obj, Object obj2) throws IOException {
-        dha droppedEvent = (dha) obj;
-        xpb encoderContext = (xpb) obj2;
-        encoderContext.e(eventsDroppedCountDescriptor, droppedEvent.a);
-        encoderContext.a(reasonDescriptor, droppedEvent.b);
+    public final void encode(Object obj, Object obj2) throws IOException {
+        LogEventDropped droppedEvent = (LogEventDropped) obj;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
+        encoderContext.add(eventsDroppedCountDescriptor, droppedEvent.getEventsDroppedCount());
+        encoderContext.add(reasonDescriptor, droppedEvent.getReason());
     }
 }
