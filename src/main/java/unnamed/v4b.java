@@ -8,16 +8,14 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import androidx.collection.SimpleArrayMap;
-
 /**
  * Holds animation data keyed by property name. propertyValues keeps each animator's values and
  * timings keeps its timing.
  */
 public final class v4b {
 
-    public final SimpleArrayMap timings = new SimpleArrayMap(0);
-    public final SimpleArrayMap propertyValues = new SimpleArrayMap(0);
+    public final ValueMap timings = new ValueMap(0);
+    public final ValueMap propertyValues = new ValueMap(0);
 
     /**
      * Returns null, logging the id in hex, when loading throws. It also returns null when no
