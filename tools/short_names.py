@@ -70,6 +70,9 @@ QUALIFIED = [
     ('qsa.J', 'LazyKt.lazy', 'kotlin.LazyKt'),
     ('kt9', 'Lazy', 'kotlin.Lazy'),
     ('ny9', 'LazyThreadSafetyMode', 'kotlin.LazyThreadSafetyMode'),
+    # kotlin's FunctionReferenceImpl (both constructor shapes, and the decompiled bound order, stand in
+    # FunctionReferenceBase; see the str1 notes)
+    ('y77', 'FunctionReferenceBase', 'unnamed.FunctionReferenceBase'),
 ]
 # expressions: (pattern, replacement, import)
 EXPR = [

@@ -22,7 +22,7 @@ import kotlin.Pair;
  * Eight-argument function object that opens the web checkout page for a paywall, with an encoded
  * context query parameter, and records start, launch-attempt and result observability events.
  */
-public final class CheckoutUrlOpener extends y77 implements g77 {
+public final class CheckoutUrlOpener extends FunctionReferenceBase implements g77 {
     public CheckoutUrlOpener(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

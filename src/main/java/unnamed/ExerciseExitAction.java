@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
  * A no-argument screen callback. classId picks which SharedUtils3 routine invoke() calls, and both
  * routines get the same twelve captured values.
  */
-public final class ExerciseExitAction extends y77 implements Function0 {
+public final class ExerciseExitAction extends FunctionReferenceBase implements Function0 {
     // Selects which screen action invoke() runs.
     public final int classId;
     public final boolean $dismissOnExit;

@@ -5,7 +5,7 @@ import kotlin.time.Duration;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
-public final class SettingsFactory extends y77 implements Function0 {
+public final class SettingsFactory extends FunctionReferenceBase implements Function0 {
     public static final SettingsFactory FACTORY = new SettingsFactory(0, TimestampedEntry.class, "<init>", "<init>()V", 0);
 
     @Override
