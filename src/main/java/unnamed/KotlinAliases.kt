@@ -15,6 +15,8 @@ typealias bn3 = kotlin.coroutines.Continuation<Any?>
 typealias a77 = Function2<Any?, Any?, Any?>
 typealias gq3 = kotlin.coroutines.CoroutineContext
 typealias p67 = Function1<Any?, Any?>
+// kotlin's FunctionReferenceImpl under its shortened name (FunctionReferenceBase takes both constructor shapes)
+typealias y77 = FunctionReferenceBase
 typealias m67 = Function0<Any?>
 typealias c77 = Function4<Any?, Any?, Any?, Any?, Any?>
 typealias pq3 = kotlinx.coroutines.CoroutineScope
