@@ -1,6 +1,7 @@
 package app.journey
 
-import scaffold.ScaffoldParams
+// the snackbar host that MessageLaunchHandler hands in (its sink), under this file's name
+import androidx.compose.material3.SnackbarHostState as ScaffoldParams
 
 class RepositoryLoader(
     private val decoder: ScaffoldParams,
@@ -10,6 +11,6 @@ class RepositoryLoader(
      * This suspends until the decoder has finished loading the given text.
      */
     suspend fun run() {
-        decoder.load(text)
+        decoder.showSnackbar(text)
     }
 }

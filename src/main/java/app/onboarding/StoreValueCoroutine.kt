@@ -3,13 +3,14 @@
  */
 package app.onboarding
 
-import app.ui.ScaffoldParams
+// the snackbar host that MessageLaunchHandler hands in (its sink), under this file's name
+import androidx.compose.material3.SnackbarHostState as ScaffoldParams
 
 class StoreValueCoroutine(
     private val store: ScaffoldParams,
     private val key: String
 ) {
     suspend fun run() {
-        store.show(key)
+        store.showSnackbar(key)
     }
 }
