@@ -56,10 +56,19 @@ class ColorValue(@JvmField val value: Long) {
         @JvmField val UNSPECIFIED: Long = unspecified
         @JvmField val Unspecified: Long = unspecified
 
+        /**
+         * The class-init marker the decompiled files read before comparing or hashing colors (the value is never used;
+         * 0 as a stable class's marker).
+         */
+        @JvmField val STABILITY: Int = 0
+
         /** [color] with its alpha replaced by [alpha]. */
         @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = color.toColor().copy(alpha = alpha).packed()
 
         @JvmStatic fun copyWithAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
+
+        /** The color's text, as Color.toString gives it. */
+        @JvmStatic fun asString(color: Long): String = color.toColor().toString()
 
         @JvmStatic fun fromArgb(argb: Int): Long = Color(argb).packed()
 

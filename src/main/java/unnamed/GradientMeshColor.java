@@ -19,13 +19,13 @@ public final class GradientMeshColor extends KeyframeConfig {
         if (!(other instanceof GradientMeshColor)) {
             return false;
         }
-        int i = ColorValue.initMarker;
+        int i = ColorValue.STABILITY;
         return ULongValue.areEqual(this.color, ((GradientMeshColor) other).color);
     }
 
     @Override
     public final int hashCode() {
-        int i = ColorValue.initMarker;
+        int i = ColorValue.STABILITY;
         // This hashes the same long that equals compares, so equal instances always get equal
         // hashes.
         return Long.hashCode(this.color);

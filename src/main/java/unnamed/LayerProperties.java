@@ -113,7 +113,7 @@ public final class LayerProperties implements Density {
 
     public final void setAmbientShadowColor(long ambientShadowColor) {
         long current = this.ambientShadowColor;
-        int typeMarker = ColorValue.TYPE_MARKER;
+        int typeMarker = ColorValue.STABILITY;
         // Colors are packed longs, and ULongOps.equalsValue decides whether the new one differs.
         if (!ULongOps.equalsValue(current, ambientShadowColor)) {
             mutatedFields |= 0x40;
@@ -228,7 +228,7 @@ public final class LayerProperties implements Density {
 
     public final void setSpotShadowColor(long spotShadowColor) {
         long current = this.spotShadowColor;
-        int typeMarker = ColorValue.TYPE_MARKER;
+        int typeMarker = ColorValue.STABILITY;
         if (!ULongOps.equalsValue(current, spotShadowColor)) {
             mutatedFields |= 0x80;
             this.spotShadowColor = spotShadowColor;

@@ -19,7 +19,7 @@ public final class PackedTimingValues {
     public final long twelfth;
 
     public PackedTimingValues(long first, long second, long third, long fourth, long fifth, long sixth) {
-        int i = ColorValue.STABLE;
+        int i = ColorValue.STABILITY;
         long color = ColorValue.DEFAULT;
         this.first = first;
         this.second = second;
@@ -41,7 +41,7 @@ public final class PackedTimingValues {
         if (this != obj) {
             if (obj != null && (obj instanceof PackedTimingValues)) {
                 PackedTimingValues owner = (PackedTimingValues) obj;
-                int i = ColorValue.STABLE;
+                int i = ColorValue.STABILITY;
                 // Compares all twelve fields with ULongValue.areEqual, checking seventh right
                 // after first as hashCode does.
                 return ULongValue.areEqual(this.first, owner.first) && ULongValue.areEqual(this.seventh, owner.seventh) && ULongValue.areEqual(this.second, owner.second) && ULongValue.areEqual(this.third, owner.third) && ULongValue.areEqual(this.fourth, owner.fourth) && ULongValue.areEqual(this.fifth, owner.fifth) && ULongValue.areEqual(this.sixth, owner.sixth) && ULongValue.areEqual(this.eighth, owner.eighth) && ULongValue.areEqual(this.ninth, owner.ninth) && ULongValue.areEqual(this.tenth, owner.tenth) && ULongValue.areEqual(this.eleventh, owner.eleventh) && ULongValue.areEqual(this.twelfth, owner.twelfth);
@@ -53,7 +53,7 @@ public final class PackedTimingValues {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int i = ColorValue.STABLE;
+        int i = ColorValue.STABILITY;
         // The fields are folded as first, seventh, second through sixth, then eighth through
         // twelfth, with twelfth added last without a further multiply. Keep this order and the
         // equals field set in step so that equal values still hash alike.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.resolve.constants.ULongValue;
 
 /**
  * Holds four long values, one per corner. Equality and hashing use all four.
@@ -23,7 +22,7 @@ public final class QuadLongValue {
         if (this != obj) {
             if (obj != null && (obj instanceof QuadLongValue)) {
                 QuadLongValue quadLongValue = (QuadLongValue) obj;
-                int defaultValue = ColorValue.DEFAULT;
+                int defaultValue = ColorValue.STABILITY;
                 // Corners are compared pairwise in the same position, so swapped corners are not
                 // equal.
                 if (ULongValue.areEqual(this.topLeft, quadLongValue.topLeft) && ULongValue.areEqual(this.topRight, quadLongValue.topRight) && ULongValue.areEqual(this.bottomLeft, quadLongValue.bottomLeft) && ULongValue.areEqual(this.bottomRight, quadLongValue.bottomRight)) {
@@ -37,7 +36,7 @@ public final class QuadLongValue {
 
     @Override
     public final int hashCode() {
-        int defaultValue = ColorValue.DEFAULT;
+        int defaultValue = ColorValue.STABILITY;
         // Fields are folded in order with factor 31, so equal objects hash equally and swapping
         // corners usually changes the hash.
         return Long.hashCode(this.bottomRight) + Formatter.hashWith(this.bottomLeft, Formatter.hashWith(this.topRight, Long.hashCode(this.topLeft) * 31, 31), 31);

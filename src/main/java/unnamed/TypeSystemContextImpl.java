@@ -110,7 +110,7 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
     }
 
     public static final long hslToColor(float hue, float saturation, float lightness) {
-        int colorDefault = ColorValue.DEFAULT;
+        int colorDefault = ColorValue.STABILITY;
         ColorSpace colorSpace = Axis2.COLOR_SPACE;
         // Written as negated comparisons so NaN fails every test and is reported along with
         // out-of-range values.
