@@ -5,7 +5,7 @@ import android.view.FocusFinder;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
 
 public abstract class FocusUtils {
    /**
@@ -50,8 +50,8 @@ public abstract class FocusUtils {
       if (group.isFocusable() && !group.hasFocus()) {
          return group.requestFocus(direction.intValue(), rect);
       }
-      if (view instanceof AndroidComposeView) {
-         return ((AndroidComposeView) view).requestFocus(direction.intValue(), rect);
+      if (view instanceof ViewRootForTest) {
+         return view.requestFocus(direction.intValue(), rect);
       }
       // With a rect, the search starts from that rect. If nothing is found, the group itself is
       // asked.

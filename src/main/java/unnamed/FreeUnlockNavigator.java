@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import androidx.compose.runtime.ProvidedValue;
 
 import androidx.media3.common.util.ParsableByteArray;
@@ -1971,7 +1973,7 @@ public abstract class FreeUnlockNavigator {
                         caller = PropertySignatureBase.isBound(accessor)
                                 ? new BoundUnboxCaller(unboxMethod, PropertySignatureBase.boundReceiver(accessor.getProperty()))
                                 : new UnboxCaller(unboxMethod);
-                        return CallerFactory.wrapInlineAware(caller, accessor, EmptyItemList.INSTANCE, false);
+                        return CallerFactory.wrapInlineAware(caller, accessor, EmptyList.INSTANCE, false);
                     }
                 }
                 // As a last resort the backing Java field is used; without one the property is
@@ -2042,7 +2044,7 @@ public abstract class FreeUnlockNavigator {
                     ? new BoundInstanceMethodCaller(javaMethod, PropertySignatureBase.boundReceiver(accessor.getProperty()))
                     : new MethodCaller(javaMethod, false, 6, 0);
         }
-        return CallerFactory.wrapInlineAware(caller, accessor, EmptyItemList.INSTANCE, false);
+        return CallerFactory.wrapInlineAware(caller, accessor, EmptyList.INSTANCE, false);
     }
 
     public static final MemberCaller createFieldCaller(PropertyAccessor accessor, boolean isGetter, Field field) {
@@ -2234,8 +2236,8 @@ public abstract class FreeUnlockNavigator {
         SimpleTypeHandle returnType = ((TypeParameter) CollectionOps.last(typeParameters)).getDefaultType();
         ModalityKind modality = ModalityKind.ABSTRACT;
         VisibilityKind visibility = VisibilityValues.DEFAULT_VISIBILITY;
-        EmptyItemList emptyList;
-        function.initialize(null, receiver, emptyList = EmptyItemList.INSTANCE, emptyList, valueParameters, returnType, modality,
+        EmptyList emptyList;
+        function.initialize(null, receiver, emptyList = EmptyList.INSTANCE, emptyList, valueParameters, returnType, modality,
                 visibility);
         function.hasSynthesizedParameterNames = true;
         return function;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,7 +39,7 @@ public final class LayoutSpec {
         List pending;
         if ((i & 256) != 0) {
             int defaultFlag = DefaultFlags.value;
-            pending = EmptyItemList.INSTANCE;
+            pending = EmptyList.INSTANCE;
         } else {
             pending = list;
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.Modifier;
 
 public abstract class PointerInputModifiers {
-   public static final InputState defaultInstance = new InputState(EmptyItemList.INSTANCE, null);
+   public static final InputState defaultInstance = new InputState(EmptyList.INSTANCE, null);
 
    public static final Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
       // Appends one node after the modifier's existing elements, with null as the second key.

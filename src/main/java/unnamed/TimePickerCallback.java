@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.datetime.LocalTime;
+
 public final class TimePickerCallback implements SingleArgFunction {
     public final int kind;
     public final SingleArgFunction onTimeChanged;
-    public final IntState hourState;
+    public final MutableState hourState;
 
-    public final IntState is24HourState;
+    public final MutableState is24HourState;
 
-    public final IntState minuteState;
+    public final MutableState minuteState;
 
-    public TimePickerCallback(SingleArgFunction onTimeChanged, IntState hourState1, IntState is24HourState1, IntState minuteState1, int kind) {
+    public TimePickerCallback(SingleArgFunction onTimeChanged, MutableState hourState1, MutableState is24HourState1, MutableState minuteState1, int kind) {
         this.kind = kind;
         this.onTimeChanged = onTimeChanged;
         this.hourState = hourState1;
@@ -40,7 +43,7 @@ public final class TimePickerCallback implements SingleArgFunction {
                     hour = parsed + 12;
                 }
 
-                this.onTimeChanged.invoke(new TimeOfDay(hour, ((Number) this.minuteState.getValue()).intValue()));
+                this.onTimeChanged.invoke(new LocalTime(hour, ((Number) this.minuteState.getValue()).intValue(), 0, 0));
                 break;
             }
             default: {
@@ -59,7 +62,7 @@ public final class TimePickerCallback implements SingleArgFunction {
                 } else {
                     hour = currentHour + 12;
                 }
-                this.onTimeChanged.invoke(new TimeOfDay(hour, parsed));
+                this.onTimeChanged.invoke(new LocalTime(hour, parsed, 0, 0));
             }
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -113,7 +115,7 @@ public final class ViewModelActionTask implements Function0 {
                 // Loading is raised first, so observers can see loading true with the old items
                 // until the following assignments clear them.
                 appScope.loading.setValue(Boolean.TRUE);
-                EmptyItemList emptyList = EmptyItemList.INSTANCE;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 appScope.items.setValue(emptyList);
                 appScope.error.setValue(null);
                 appScope.selected.setValue(null);
