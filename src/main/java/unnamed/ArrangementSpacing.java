@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Lays children out one after another. Mode 0 packs them against the end of the available size.
  * Any other mode packs them from position 0.
  */
-public final class ArrangementSpacing implements PositionArranger {
+public final class ArrangementSpacing implements Arrangement.Vertical {
     public final int mode;
 
     public ArrangementSpacing(int mode) {
@@ -12,7 +15,7 @@ public final class ArrangementSpacing implements PositionArranger {
     }
 
     @Override
-    public final void arrange(ScreenDensity density, int size, int[] sizes, int[] outPositions) {
+    public final void arrange(Density density, int size, int[] sizes, int[] outPositions) {
         switch (mode) {
             case 0: {
                 int total = 0;

@@ -3,6 +3,9 @@ package unnamed;
 import android.view.ViewConfiguration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpecKt;
 
 public abstract class ScrollUtils {
 
@@ -15,7 +18,7 @@ public abstract class ScrollUtils {
      * A new Scroller is built and stored with l0 when composer.d returns true for the density or M
      * returns AbsentMarker. Otherwise the stored one is reused.
      */
-    public static final Scroller rememberScroller(Composer composer) {
+    public static final DecayAnimationSpec rememberScroller(Composer composer) {
         Density density = (Density) composer.consume(LocalDensityKey.localDensity);
 
         boolean densityScale = composer.changed(density.getDensity());
@@ -23,10 +26,10 @@ public abstract class ScrollUtils {
         Object scroller = composer.rememberedValue();
 
         if (densityScale || scroller == AbsentMarker.instance) {
-            scroller = new Scroller(new DensityHolder(density));
+            scroller = DecayAnimationSpecKt.generateDecayAnimationSpec(new SplineBasedFloatDecayAnimationSpec(density));
             composer.updateRememberedValue(scroller);
         }
 
-        return (Scroller) scroller;
+        return (DecayAnimationSpec) scroller;
     }
 }
