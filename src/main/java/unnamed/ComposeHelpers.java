@@ -54,7 +54,7 @@ public abstract class ComposeHelpers {
                         .logp(
                                 Level.WARNING, "com.google.common.base.Strings", "lenientToString",
                                 "Exception during lenientFormat for ".concat(objectToString), e);
-                return xdg.p("<", objectToString, " threw ", e.getClass().getName(), ">");
+                return LocaleSets.concat("<", objectToString, " threw ", e.getClass().getName(), ">");
             }
         }
     }

@@ -22,9 +22,9 @@ public final class SelectionColors {
 
          SelectionColors colors = (SelectionColors)other;
          long handleColor = colors.selectionHandleColor;
-         int colorStability = rw2.l;
+         int colorStability = ColorValue.STABILITY;
          // Each color goes through e8i.a rather than a plain long comparison.
-         if(!e8i.a(this.selectionHandleColor, handleColor) || !e8i.a(this.selectionBackgroundColor, colors.selectionBackgroundColor)) {
+         if(!ULongValue.areEqual(this.selectionHandleColor, handleColor) || !ULongValue.areEqual(this.selectionBackgroundColor, colors.selectionBackgroundColor)) {
             return false;
          }
       }
@@ -34,7 +34,7 @@ public final class SelectionColors {
 
    @Override
    public final int hashCode() {
-      int colorStability = rw2.l;
+      int colorStability = ColorValue.STABILITY;
       // The handle color is weighted by 31 and the background color is added, matching the two
       // fields compared in equals.
       return Long.hashCode(this.selectionBackgroundColor) + Long.hashCode(this.selectionHandleColor) * 31;
@@ -42,6 +42,6 @@ public final class SelectionColors {
 
    @Override
    public final String toString() {
-      return xdg.p("SelectionColors(selectionHandleColor=", rw2.h(this.selectionHandleColor), ", selectionBackgroundColor=", rw2.h(this.selectionBackgroundColor), ")");
+      return LocaleSets.concat("SelectionColors(selectionHandleColor=", ColorValue.asString(this.selectionHandleColor), ", selectionBackgroundColor=", ColorValue.asString(this.selectionBackgroundColor), ")");
    }
 }

@@ -1552,7 +1552,7 @@ public abstract class UtilityHub
         if (x == Float.intBitsToFloat(yBits)) {
             return m3b.j("CornerRadius.circular(", tz3.S(Float.intBitsToFloat(xBits)), ")");
         }
-        return xdg.p("CornerRadius.elliptical(", tz3.S(Float.intBitsToFloat(xBits)), ", ", tz3.S(Float.intBitsToFloat(yBits)),
+        return LocaleSets.concat("CornerRadius.elliptical(", tz3.S(Float.intBitsToFloat(xBits)), ", ", tz3.S(Float.intBitsToFloat(yBits)),
                 ")");
     }
     
