@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class ModifierInfo {
     public final Modifier a;
-    public final blb b;
+    public final LayoutCoordinates b;
     public final Object c;
 
-    public ModifierInfo(Modifier element, blb nodeKey, b9c layerOwnerCallback) {
+    public ModifierInfo(Modifier element, LayoutCoordinates nodeKey, Object layerOwnerCallback) {
         this.a = element;
         this.b = nodeKey;
         this.c = layerOwnerCallback;
@@ -17,6 +18,6 @@ public final class ModifierInfo {
     public final String toString() {
         // Produces "ModifierInfo(<a>, <b>, <c>)", with c appended before the closing parenthesis.
         StringBuilder builder = new StringBuilder("ModifierInfo(").append(this.a).append(", ").append(this.b).append(", ");
-        return StringUtils3.appendWithSuffix(")", this.c, builder);
+        return LocaleSets.appendAndClose(builder, this.c, ')');
     }
 }
