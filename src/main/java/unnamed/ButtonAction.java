@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -57,7 +59,7 @@ public final class ButtonAction implements Function2 {
         ((Integer) changedInt).getClass();
         // ORs 1 into the stored changed bits before update, so the lowest bit is always set in
         // what segmentedProgress receives.
-        int updatedChanged = ChangedFlags.update(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Arguments are forwarded by position, so this order must match segmentedProgress's
         // parameters exactly.
         SegmentedProgress.segmentedProgress(this.owner, this.content, this.modifier, this.enabled, this.width, this.height, this.alignment,

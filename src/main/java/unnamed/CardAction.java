@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -60,7 +62,7 @@ public final class CardAction implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) changedInt).getClass();
         // Always passes the constant 1 to update, regardless of the incoming int.
-        int changed = ChangedFlags.update(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         // Arguments are forwarded by position, so the order here must match drawScaffoldContent's
         // parameter order exactly.
         ViewUtils.drawScaffoldContent(

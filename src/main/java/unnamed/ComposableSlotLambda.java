@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -46,7 +48,7 @@ public final class ComposableSlotLambda implements Invokable2 {
                 ((Integer) changed).getClass();
                 // Here the incoming changed value is only null-checked. The flags passed on come
                 // from ChangedFlags.update(1).
-                RangeChecker.apply(scope, modifier, action, composerImpl, ChangedFlags.update(1));
+                RangeChecker.apply(scope, modifier, action, composerImpl, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

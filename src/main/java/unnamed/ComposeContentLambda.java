@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -26,25 +28,25 @@ public final class ComposeContentLambda implements Function2 {
             Composer composer = (Composer) first;
             // Cases 0 to 3 and the default ignore second and pass ChangedFlags.update(1) instead
             // of the caller's flags.
-            ComposableHelpers.renderRow(row, flag, composer, ChangedFlags.update(1));
+            ComposableHelpers.renderRow(row, flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 1: {
             ListEntry entry = (ListEntry) payload;
             Composer composer = (Composer) first;
-            EntryViews.renderEntry(entry, flag, composer, ChangedFlags.update(1));
+            EntryViews.renderEntry(entry, flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 2: {
             SectionModel section = (SectionModel) payload;
             Composer composer = (Composer) first;
-            SectionViews.renderSection(section, flag, composer, ChangedFlags.update(1));
+            SectionViews.renderSection(section, flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 3: {
             SingleArgFunction onChange = (SingleArgFunction) payload;
             Composer composer = (Composer) first;
-            ToggleViews.renderToggle(flag, onChange, composer, ChangedFlags.update(1));
+            ToggleViews.renderToggle(flag, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          // Draw case: first is the scope and second the packed center. The radius is half the
@@ -85,7 +87,7 @@ public final class ComposeContentLambda implements Function2 {
          default: {
             LocalDate date = (LocalDate) payload;
             Composer composer = (Composer) first;
-            PaywallComponents.PriceRow(null, date, flag, composer, ChangedFlags.update(1));
+            PaywallComponents.PriceRow(null, date, flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -55,7 +57,7 @@ public final class ComposeInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 // Every branch sets the lowest bit of changed before the update and passes
                 // $default through unchanged.
-                int flags = ChangedFlags.update(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 OptionComposables.labeledOption(str, supplier2, modifier2, composeOptions, this.$uiDimens, composer, flags, this.$default);
                 return unit;
             }
@@ -65,7 +67,7 @@ public final class ComposeInvoker implements Function2 {
                 String str = (String) obj6;
                 ChallengeViewModel challengeViewModel = (ChallengeViewModel) obj3;
                 Composer composer = (Composer) obj;
-                int flags = ChangedFlags.update(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ChallengeComposables.challengeEntry(appScope, supplier2, str, this.$uiDimens, challengeViewModel, composer, flags, this.$default);
                 return unit;
             }
@@ -75,7 +77,7 @@ public final class ComposeInvoker implements Function2 {
                 Function0 supplier22 = (Function0) obj4;
                 AvatarUploadViewModel avatarUploadViewModel = (AvatarUploadViewModel) obj3;
                 Composer composer = (Composer) obj;
-                int flags = ChangedFlags.update(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 AvatarComposables.avatarUpload(appScope, supplier2, this.$uiDimens, supplier22, avatarUploadViewModel, composer, flags, this.$default);
                 return unit;
             }
@@ -85,7 +87,7 @@ public final class ComposeInvoker implements Function2 {
                 LayoutOptions layoutOptions = (LayoutOptions) obj6;
                 ComposableLambda composableLambda = (ComposableLambda) obj3;
                 Composer composer = (Composer) obj;
-                int flags = ChangedFlags.update(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 LayoutComposables.layoutContent(supplier2, modifier2, this.$uiDimens, layoutOptions, composableLambda, composer, flags, this.$default);
                 return unit;
             }
@@ -96,7 +98,7 @@ public final class ComposeInvoker implements Function2 {
                 Modifier modifier2 = (Modifier) obj4;
                 StringResource stringResource = (StringResource) obj3;
                 Composer composer = (Composer) obj;
-                int flags = ChangedFlags.update(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 GoalComposables.goalSelection(ageRequirementBase, goalSelection, modifier2, this.$uiDimens, stringResource, composer, flags, this.$default);
                 return unit;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import org.koin.core.scope.Scope;
 
 import android.content.Context;
@@ -244,12 +246,12 @@ public final class DefinitionDispatcher implements Function2 {
                 // The Integer argument is only checked for null; its value is not passed on.
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                StaticComposables.emptyState(ChangedFlags.update(1), composer);
+                StaticComposables.emptyState(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             case 28:
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                StaticComposables.loadingState(ChangedFlags.update(1), composer2);
+                StaticComposables.loadingState(RecomposeScopeImplKt.updateChangedFlags(1), composer2);
                 return unit;
             // Any kind outside 0 to 28 lands here, including negative values.
             default: {

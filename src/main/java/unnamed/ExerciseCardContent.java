@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +39,7 @@ public final class ExerciseCardContent implements Function2 {
       Composer uiComposer = (Composer) composer;
       // Bit 0 is set on the saved flags before update; the changed argument from the caller is
       // ignored.
-      int flags = ChangedFlags.update(this.changedFlags | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       ComposeHelpers.exerciseCard(this.exercise, this.modifier, this.state, this.title, this.icon, this.colors, this.elevation, this.enabled, uiComposer, flags);
       return KotlinUnit.INSTANCE;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -57,7 +59,7 @@ public final class PlaybackInfoContent implements Function2 {
             ((Integer)changedArg).getClass();
             // The caller's changed flags are only unboxed; the progress bar always receives the
             // flags from ChangedFlags.update(1).
-            int flags = ChangedFlags.update(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             ComposeUtils2.DualProgressBar(firstPainter, secondPainter, this.color, this.alpha, modifier, composer, flags);
             return unit;
          }

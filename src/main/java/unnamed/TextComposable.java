@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +34,7 @@ public final class TextComposable implements PairFunction {
         Composer composer = (Composer) value1;
         ((Integer) value2).getClass();
         // Bit 0 is set before the update.
-        int updatedFlags = ChangedFlags.update(flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         Preconditions2.renderClickableText(text, this.style, modifier, startDelay, duration, composer, updatedFlags, extraFlags);
         return UnitResult.instance;
     }

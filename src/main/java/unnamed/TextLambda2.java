@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -43,7 +45,7 @@ public final class TextLambda2 implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                CountryList.Content((List) this.captured1, (String) this.captured2, (Modifier) this.captured3, this.scale, (Modifier) this.captured4, composer, ChangedFlags.update(1));
+                CountryList.Content((List) this.captured1, (String) this.captured2, (Modifier) this.captured3, this.scale, (Modifier) this.captured4, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 Composer composer2 = (Composer) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +72,7 @@ public final class ThunkInvoker implements Function2 {
                 Function2 suspendFunction2 = (Function2) fifthValue;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changed = ChangedFlags.update(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 TransactionComposablesKt.TransactionRow(label, isoDate, detail, flagValue, note, this.number, suspendFunction2, composer, changed, this.bits);
                 return unit;
             default:
@@ -83,7 +85,7 @@ public final class ThunkInvoker implements Function2 {
                 ((Integer) p2).getClass();
                 // Sets the lowest bit on top of the stored changed flags; with bits 4 this passes
                 // update(5).
-                int changed2 = ChangedFlags.update(this.bits | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
                 PaymentRescueUiKt.CountdownScreen(workout, this.number, theme, supplier2, countdownLabels, flagValue, sfxPlayer, composer2, changed2);
                 return unit;
         }

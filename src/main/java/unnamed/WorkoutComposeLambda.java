@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -144,7 +146,7 @@ public final class WorkoutComposeLambda implements Function2 {
                 final Composer composer = (Composer) o;
                 // Kinds 0 to 2 ignore o2 and hand the renderer the result of
                 // ChangedFlags.update(1) instead.
-                final int updatedFlags = ChangedFlags.update(1);
+                final int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 DuelExerciseContent.render(this.flag, this.onChange, duelExercise, firstChange, secondChange, thirdChange, settings, assetManager, composer, updatedFlags);
                 return unit;
             }
@@ -156,7 +158,7 @@ public final class WorkoutComposeLambda implements Function2 {
                 final LayoutOptions options = (LayoutOptions) arg4;
                 final LayoutExtras extras = (LayoutExtras) arg5;
                 final Composer composer = (Composer) o;
-                final int updatedFlags = ChangedFlags.update(1);
+                final int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SharedUtils.renderPanel(firstAction, this.onChange, secondAction, transform, thirdAction, this.flag, options, extras, composer, updatedFlags);
                 return unit;
             }
@@ -168,7 +170,7 @@ public final class WorkoutComposeLambda implements Function2 {
                 final Function0 firstAction = (Function0) arg4;
                 final Function0 secondAction = (Function0) arg5;
                 final Composer composer = (Composer) o;
-                final int updatedFlags = ChangedFlags.update(1);
+                final int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ItemListSection.render(s, duelExercise, s2, itemList, this.flag, this.onChange, firstAction, secondAction, composer, updatedFlags);
                 return unit;
             }
