@@ -451,7 +451,7 @@ public final class CallbackDispatcher implements Callback3, Tracker, Handler2, L
 
     @Override
     public Object runDatabaseOp(Database2 database2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         EmptyArgs noArgs = EmptyArgs.INSTANCE;
         switch (this.kind) {
             case 0: {

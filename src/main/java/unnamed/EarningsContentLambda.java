@@ -29,7 +29,7 @@ public final class EarningsContentLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int id = this.classId;
-      UnitResult result = UnitResult.INSTANCE;
+      KotlinUnit result = KotlinUnit.INSTANCE;
       int changed = this.$$changed;
       // Every classId takes the same path; each one calls RewardListSection with identical
       // arguments.

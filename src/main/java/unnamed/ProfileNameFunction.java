@@ -22,12 +22,12 @@ public final class ProfileNameFunction extends ReflectiveFunctionRef implements 
                 // The key is loaded before the receiver is null-checked.
                 profileState.getClass();
                 profileState.state.setValue(new ProfileName(s));
-                return UnitResult.instance;
+                return KotlinUnit.instance;
             }
 
             default: {
                 ((ExperimentsClient) this.receiver).refresh();
-                return UnitResult.instance;
+                return KotlinUnit.instance;
             }
         }
     }

@@ -47,7 +47,7 @@ public final class StateTransition implements Function2 {
           this.fourth,
           composer,
           mortonSpread);
-      return UnitResult.INSTANCE;
+      return KotlinUnit.INSTANCE;
     }
     Composer composer2 = (Composer) composerArg;
     ((Integer) changedArg).getClass();
@@ -60,6 +60,6 @@ public final class StateTransition implements Function2 {
         this.fourth,
         composer2,
         mortonSpread2);
-    return UnitResult.INSTANCE;
+    return KotlinUnit.INSTANCE;
   }
 }

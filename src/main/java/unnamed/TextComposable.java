@@ -36,6 +36,6 @@ public final class TextComposable implements PairFunction {
         // Bit 0 is set before the update.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         Preconditions2.renderClickableText(text, this.style, modifier, startDelay, duration, composer, updatedFlags, extraFlags);
-        return UnitResult.instance;
+        return KotlinUnit.instance;
     }
 }
