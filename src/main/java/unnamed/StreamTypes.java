@@ -8,5 +8,5 @@ public abstract class StreamTypes {
     /**
      * The set holds only InputStream's class and is built once when the class loads.
      */
-    public static final Set streamTypes = ResourceUtils.setOf(new KClass[]{ClassRegistry.factory.classOf(InputStream.class)});
+    public static final Set streamTypes = ResourceUtils.setOf(new KClass[]{kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InputStream.class)});
 }
