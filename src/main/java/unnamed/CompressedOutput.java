@@ -3,6 +3,10 @@ package unnamed;
 import java.io.Closeable;
 import java.util.zip.Deflater;
 
+import okio.Buffer;
+import okio.DeflaterSink;
+import okio.InflaterSource;
+
 /**
  * Type 1 keeps only a buffer, with the sink assigned later. Any other type builds a raw deflate
  * sink at once.
@@ -10,7 +14,7 @@ import java.util.zip.Deflater;
 public final class CompressedOutput implements Closeable {
     public final int variant;
     public final boolean nowrap;
-    public final BufferHolder buffer;
+    public final Buffer buffer;
     public Object deflater;
     public Closeable sink;
 
@@ -19,11 +23,11 @@ public final class CompressedOutput implements Closeable {
         switch (type) {
             case 1:
                 this.nowrap = nowrap;
-                this.buffer = new BufferHolder();
+                this.buffer = new Buffer();
                 return;
             default: {
                 this.nowrap = nowrap;
-                BufferHolder buffer = this.buffer = new BufferHolder();
+                Buffer buffer = this.buffer = new Buffer();
                 // Default compression level with nowrap true, so output is raw DEFLATE with no
                 // zlib header or checksum.
                 Deflater deflater = new Deflater(-1, true);
@@ -35,13 +39,13 @@ public final class CompressedOutput implements Closeable {
     }
 
     @Override // java.io.Closeable, java.lang.AutoCloseable
-    public final void close() {
+    public final void close() throws java.io.IOException {
         switch (variant) {
             case 0:
                 ((DeflaterSink) this.sink).close();
                 break;
             default: {
-                InflatingSource source = (InflatingSource) sink;
+                InflaterSource source = (InflaterSource) sink;
                 // A sink that was never assigned is allowed and simply skipped.
                 if (source != null) {
                     source.close();
