@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import okio.Segment;
+
 /**
  * Pool of reusable segments split into per-thread stripes. Each stripe is a linked list whose
  * head's limit holds the total bytes pooled in that stripe.
@@ -31,7 +34,7 @@ public abstract class SegmentPool {
         boolean hasRoom = true;
         // Only detached segments may be pooled. A segment still linked into a list is rejected.
         if (!(segment.next == null && segment.prev == null)) {
-            Requirements.fail("Failed requirement.");
+            InlineClassHelperKt.throwIllegalArgumentException("Failed requirement.");
             return;
         }
         // Shared segments are not pooled.
