@@ -20,6 +20,6 @@ public final class DelegateContinuation extends coroutine.base.Continuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return Transform2.delegate(null, null, null, this);
+        return Transform2.store(null, null, null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class ExpressionContinuation extends coroutine.base.Continuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return Transform2.evaluateExpression(null, null, null, this);
+        return Transform2.evaluate(null, null, null, this);
     }
 }
