@@ -5,8 +5,7 @@ import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import unnamed.DefaultFactory
-import unnamed.DependencyFactory
+import org.koin.core.component.get
 import unnamed.PushScheduler2
 import unnamed.StartupTask
 
@@ -20,7 +19,7 @@ class TrialPushRefreshWorker(
      * Created on the first doWork, not when the worker is constructed.
      */
     private val scheduler: PushScheduler2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        DependencyFactory(3, 21).create()
+        get()
     }
 
     /**
@@ -29,6 +28,6 @@ class TrialPushRefreshWorker(
     override suspend fun doWork(): ListenableWorker.Result {
         Log.i("TrialPushRefresh", "Trial push refresh running")
         scheduler.refresh()
-        return DefaultFactory.create()
+        return ListenableWorker.Result.success()
     }
 }
