@@ -3,6 +3,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
@@ -20,7 +23,7 @@ public final class NanosecondsSerializer implements KSerializer {
 
 
    static {
-      SerializerProvider3 provider = new SerializerProvider3(11);
+      kotlin.jvm.functions.Function0 provider = () -> TimeBasedDateTimeUnitSerializer.INSTANCE.getDescriptor();
       // PUBLICATION may build the descriptor more than once under contention. The first stored
       // value wins.
       descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
@@ -30,7 +33,7 @@ public final class NanosecondsSerializer implements KSerializer {
    public final Object deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+      CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
       long nanoseconds = 0L;
       // A separate flag is needed because 0 is a valid nanosecond value.
       boolean seen = false;
@@ -45,7 +48,7 @@ public final class NanosecondsSerializer implements KSerializer {
          }
 
          if(index != 0) {
-            AppUtils.throwUnknownField(index);
+            SerializationErrors.throwUnknownField(index);
             throw null;
          }
 
@@ -59,7 +62,7 @@ public final class NanosecondsSerializer implements KSerializer {
          throw new MissingFieldException("nanoseconds", this.getDescriptor().getSerialName());
       }
 
-      return new NanoTime(nanoseconds);
+      return new DateTimeUnit.TimeBased(nanoseconds);
    }
 
    @Override
@@ -69,13 +72,13 @@ public final class NanosecondsSerializer implements KSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      NanoTime time = (NanoTime)value;
+      DateTimeUnit.TimeBased time = (DateTimeUnit.TimeBased)value;
       // Rejects a null encoder or value before writing.
       encoder.getClass();
       time.getClass();
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      compositeEncoder.encodeLongElement(INSTANCE.getDescriptor(), 0, time.nanoseconds);
+      compositeEncoder.encodeLongElement(INSTANCE.getDescriptor(), 0, time.getNanoseconds());
       compositeEncoder.endStructure(serialDescriptor);
    }
 }

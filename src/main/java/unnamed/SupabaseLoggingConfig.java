@@ -2,11 +2,11 @@ package unnamed;
 
 public final class SupabaseLoggingConfig {
     public final LogLevel2 defaultLogLevel;
-    public final ScrimColorProvider defaultLoggingFactory;
+    public final kotlin.jvm.functions.Function1 defaultLoggingFactory;
 
-    public SupabaseLoggingConfig(LogLevel2 logLevel, ScrimColorProvider scrimColorProvider) {
+    public SupabaseLoggingConfig(LogLevel2 logLevel, kotlin.jvm.functions.Function1 loggingFactory) {
         this.defaultLogLevel = logLevel;
-        this.defaultLoggingFactory = scrimColorProvider;
+        this.defaultLoggingFactory = loggingFactory;
     }
 
     /**
