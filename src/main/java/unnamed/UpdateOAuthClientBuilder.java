@@ -4,6 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
+import io.github.jan.supabase.auth.admin.oauth.OAuthClientTokenEndpointAuthMethod;
 
 /**
  * Mutable holder for client update fields. Because fields can change, changing one after the
@@ -20,7 +21,7 @@ public final class UpdateOAuthClientBuilder {
     public String logoUri;
     public List redirectUris;
     public List responseTypes;
-    public TokenEndpointAuthMethod tokenEndpointAuthMethod;
+    public OAuthClientTokenEndpointAuthMethod tokenEndpointAuthMethod;
 
     static {
         // One slot per property, in the order used by equals and toString. The three strings have
@@ -31,10 +32,10 @@ public final class UpdateOAuthClientBuilder {
         lazyValues[2] = null;
         // PUBLICATION mode allows the initializer to run more than once under contention, but only
         // one result is kept.
-        lazyValues[3] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(6));
-        lazyValues[4] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(7));
-        lazyValues[5] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(8));
-        lazyValues[6] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(9));
+        lazyValues[3] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new UpdateOAuthClientChildSerializers(6));
+        lazyValues[4] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new UpdateOAuthClientChildSerializers(7));
+        lazyValues[5] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new UpdateOAuthClientChildSerializers(8));
+        lazyValues[6] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new UpdateOAuthClientChildSerializers(9));
         serializers = lazyValues;
     }
 
@@ -68,7 +69,7 @@ public final class UpdateOAuthClientBuilder {
         int hash5 = (hash4 + (grantTypes == null ? 0 : grantTypes.hashCode())) * 31;
         List responseTypes = this.responseTypes;
         int hash6 = (hash5 + (responseTypes == null ? 0 : responseTypes.hashCode())) * 31;
-        TokenEndpointAuthMethod authMethod = this.tokenEndpointAuthMethod;
+        OAuthClientTokenEndpointAuthMethod authMethod = this.tokenEndpointAuthMethod;
         return hash6 + (authMethod != null ? authMethod.hashCode() : 0);
     }
 
