@@ -58,8 +58,8 @@ public final class PlannedExerciseSessionRecord2 implements Record2 {
         int result = startTime.hashCode() * 31;
         result = (result + (startZoneOffset != null ? startZoneOffset.hashCode() : 0)) * 31;
         result = Formatter.hashStep(endTime, result, 31);
-        result = BooleanHash.add((result + (endZoneOffset != null ? endZoneOffset.hashCode() : 0)) * 31, 31, hasExplicitTime);
-        result = ListHash.add(blocks, result, 31);
+        result = LocaleSets.hashBoolean((result + (endZoneOffset != null ? endZoneOffset.hashCode() : 0)) * 31, 31, hasExplicitTime);
+        result = LocaleSets.addHash(blocks, result, 31);
         String str = title;
         result = (result + (str != null ? str.hashCode() : 0)) * 31;
         str = notes;
