@@ -6,5 +6,5 @@ public final class StateHolder3 {
     /**
      * Starts as a state wrapping null. Each holder gets its own state.
      */
-    public final MutableState pending = AbstractValueDecoder.wrapNullable(null);
+    public final MutableState pending = StateFactory.mutableStateOf(null);
 }
