@@ -1,15 +1,20 @@
 package unnamed;
 
+import app.cash.sqldelight.ExecutableQuery;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlDriver;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind selects one of three legacy tables, each read by id. toString and execute must use the same
  * numbering.
  */
-public final class LegacyLogQuery extends BaseDaoSupport {
+public final class LegacyLogQuery extends ExecutableQuery {
     public final int kind;
-    public final BaseDaoSupport source;
+    public final SqlQueriesBase source;
     public final String query;
 
-    public LegacyLogQuery(BaseDaoSupport sqlExerciseLogQueries, String str, SingleArgFunction singleArgFunction, int i) {
+    public LegacyLogQuery(SqlQueriesBase sqlExerciseLogQueries, String str, SingleArgFunction singleArgFunction, int i) {
         super(singleArgFunction);
         this.kind = i;
         this.source = sqlExerciseLogQueries;
@@ -28,19 +33,19 @@ public final class LegacyLogQuery extends BaseDaoSupport {
         }
     }
 
-    @Override // unnamed.BaseDaoSupport
-    public final QueryOutcome execute(SingleArgFunction singleArgFunction) {
+    @Override // app.cash.sqldelight.ExecutableQuery
+    public final QueryResult execute(Function1 singleArgFunction) {
         int i = this.kind;
-        BaseDaoSupport baseDaoSupport = this.source;
+        SqlQueriesBase baseDaoSupport = this.source;
         switch (i) {
             case 0:
                 // The parameter count 1 matches the single "?" placeholder. The selected column
                 // order is the order the row handler receives.
-                return ((DatabaseContext) ((MigrationQueries) baseDaoSupport).database).executeQuery(-379584912, "SELECT LegacyExerciseLog.id, LegacyExerciseLog.exercise, LegacyExerciseLog.repetitions, LegacyExerciseLog.msEarned, LegacyExerciseLog.createdAtUtcMs, LegacyExerciseLog.updatedAtUtcMs, LegacyExerciseLog.is_session_ongoing FROM LegacyExerciseLog WHERE id = ?", singleArgFunction, 1, new ActionHandler6(4, this));
+                return ((SqlDriver) ((MigrationQueries) baseDaoSupport).database).executeQuery(-379584912, "SELECT LegacyExerciseLog.id, LegacyExerciseLog.exercise, LegacyExerciseLog.repetitions, LegacyExerciseLog.msEarned, LegacyExerciseLog.createdAtUtcMs, LegacyExerciseLog.updatedAtUtcMs, LegacyExerciseLog.is_session_ongoing FROM LegacyExerciseLog WHERE id = ?", singleArgFunction, 1, new LegacyMigrationRows(this));
             case 1:
-                return ((DatabaseContext) ((LegacyStreakTimelineDao) baseDaoSupport).database).executeQuery(-860803889, "SELECT LegacyStreakTimeline.id, LegacyStreakTimeline.event, LegacyStreakTimeline.timestampUtcMs FROM LegacyStreakTimeline WHERE id = ?", singleArgFunction, 1, new ActionHandler6(6, this));
+                return ((SqlDriver) ((LegacyStreakTimelineDao) baseDaoSupport).database).executeQuery(-860803889, "SELECT LegacyStreakTimeline.id, LegacyStreakTimeline.event, LegacyStreakTimeline.timestampUtcMs FROM LegacyStreakTimeline WHERE id = ?", singleArgFunction, 1, new LegacyMigrationRows(this));
             default:
-                return ((DatabaseContext) ((MigrationQueries) baseDaoSupport).database).executeQuery(2118542222, "SELECT LegacyWorkoutsLog.id, LegacyWorkoutsLog.workoutId, LegacyWorkoutsLog.durationMs, LegacyWorkoutsLog.msEarned, LegacyWorkoutsLog.completedAtUtcMs FROM LegacyWorkoutsLog WHERE id = ?", singleArgFunction, 1, new ActionHandler6(7, this));
+                return ((SqlDriver) ((MigrationQueries) baseDaoSupport).database).executeQuery(2118542222, "SELECT LegacyWorkoutsLog.id, LegacyWorkoutsLog.workoutId, LegacyWorkoutsLog.durationMs, LegacyWorkoutsLog.msEarned, LegacyWorkoutsLog.completedAtUtcMs FROM LegacyWorkoutsLog WHERE id = ?", singleArgFunction, 1, new LegacyMigrationRows(this));
         }
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.QueryKt;
+import app.cash.sqldelight.db.SqlDriver;
+
 /**
  * Queries on the LegacyStreakTimeline table.
  */
-public final class LegacyStreakTimelineDao extends BaseDaoSupport {
+public final class LegacyStreakTimelineDao extends SqlQueriesBase {
 
-    public final SqlDriver driver;
+    public final LegacyStreakTimelineAdapter driver;
 
-    public LegacyStreakTimelineDao(DatabaseContext database, SqlDriver driver) {
+    public LegacyStreakTimelineDao(SqlDriver database, LegacyStreakTimelineAdapter driver) {
         super(database);
         this.driver = driver;
     }
@@ -16,14 +20,14 @@ public final class LegacyStreakTimelineDao extends BaseDaoSupport {
      * Lists every id in LegacyStreakTimeline with no ORDER BY clause, so the order of returned ids
      * is not fixed.
      */
-    public final SqlQuery allIdsQuery() {
-        return new SqlQuery(-1031758694,
+    public final Query allIdsQuery() {
+        return QueryKt.Query(-1031758694,
             new String[]{"LegacyStreakTimeline"},
-            (DatabaseContext) this.database,
+            (SqlDriver) this.database,
             "LegacyStreakTimeline.sq",
             "migrationGetAllIds",
             "SELECT id FROM LegacyStreakTimeline",
-            new CaseFunction(0));
+            new LegacyMigrationRows());
     }
 
 }

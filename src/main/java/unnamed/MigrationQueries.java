@@ -1,23 +1,27 @@
 package unnamed;
 
-public final class MigrationQueries extends BaseDaoSupport {
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.QueryKt;
+import app.cash.sqldelight.db.SqlDriver;
+
+public final class MigrationQueries extends SqlQueriesBase {
     public final int queryIndex;
 
-    public MigrationQueries(DatabaseContext database, int queryIndex) {
+    public MigrationQueries(SqlDriver database, int queryIndex) {
         super(database);
         this.queryIndex = queryIndex;
     }
 
-    public final SqlQuery createQuery() {
+    public final Query createQuery() {
         // Index 0 reads LegacyExerciseLog. Every other index, not only 1, reads LegacyWorkoutsLog.
         switch (this.queryIndex) {
             case 0:
                 String[] tables = new String[]{"LegacyExerciseLog"};
-                DatabaseContext database = (DatabaseContext) this.database;
-                MappingFunction mapper = new MappingFunction(27);
+                SqlDriver database = (SqlDriver) this.database;
+                LegacyMigrationRows mapper = new LegacyMigrationRows();
                 // Both queries share the name migrationGetAllIds, so the file name is what tells
                 // them apart. A new mapper is built on each call.
-                return new SqlQuery(
+                return QueryKt.Query(
                         117308075,
                         tables,
                         database,
@@ -27,9 +31,9 @@ public final class MigrationQueries extends BaseDaoSupport {
                         mapper);
             default:
                 String[] table = new String[]{"LegacyWorkoutsLog"};
-                DatabaseContext db = (DatabaseContext) this.database;
-                CaseFunction mapper2 = new CaseFunction(5);
-                return new SqlQuery(
+                SqlDriver db = (SqlDriver) this.database;
+                LegacyMigrationRows mapper2 = new LegacyMigrationRows();
+                return QueryKt.Query(
                         -1370548019,
                         table,
                         db,

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TypeResolverHolder extends BaseDaoSupport {
+import app.cash.sqldelight.db.SqlDriver;
+
+public final class TypeResolverHolder extends SqlQueriesBase {
     public final LegacyStreakTimelineDao timelineDao;
     public final MigrationQueries v2Queries;
     public final MigrationQueries v2UserQueries;
@@ -9,7 +11,7 @@ public final class TypeResolverHolder extends BaseDaoSupport {
      * Both MigrationQueries share the context and differ only by variant 0 or 1. Only the timeline
      * DAO also takes the driver.
      */
-    public TypeResolverHolder(DatabaseContext databaseContext, DatabaseDriver databaseDriver) {
+    public TypeResolverHolder(SqlDriver databaseContext, LegacyStreakTimelineAdapter databaseDriver) {
         super(databaseContext);
         this.v2Queries = new MigrationQueries(databaseContext, 0);
         this.timelineDao = new LegacyStreakTimelineDao(databaseContext, databaseDriver);
