@@ -377,8 +377,8 @@ public fun transitionOf(enter: EnterSpec, exit: ExitSpec): TransitionSpec {
 public fun trySendBlocking(channel: OutboundChannel, element: Any?): Any? {
     val result = channel.trySend(element)
     if (result !is ChannelFailure) {
-        result as UnitResult
-        return UnitResult.instance
+        result as KotlinUnit
+        return KotlinUnit.instance
     }
     // The channel is full: suspend on a blocking send instead.
     val block = SendBlock(channel, element, null, 9)
@@ -1155,7 +1155,7 @@ public fun BuybackCard(
         }
         // Keyed on a constant, so the effect is not restarted by recomposition, only by the lambda
         // being replaced.
-        Effects.launchedEffect(effect as TwoArgFunction, composer, UnitResult.instance)
+        Effects.launchedEffect(effect as TwoArgFunction, composer, KotlinUnit.instance)
         ScreenScaffolds.scaffold(null, null, null, null, 0.0f, 0.0f, false, false,
             ComposableLambdas.rememberLambda(-186510142, true, CardContent(scroll, access, request, status, onClose, 3), composer),
             composer, 100687872, 239)
@@ -1805,7 +1805,7 @@ public fun mapWithBuffer(
     0
 )
 
-public suspend fun Context.createBuybackNotificationChannel(): UnitResult {
+public suspend fun Context.createBuybackNotificationChannel(): KotlinUnit {
     val defaultUri: Uri = Uri.parse("android.resource://" + packageName + "/2131820578")
     val notificationAudioAttributes: AudioAttributes =
         AudioAttributes.Builder()
@@ -1824,5 +1824,5 @@ public suspend fun Context.createBuybackNotificationChannel(): UnitResult {
     // NotificationChannel needs API 26. Creating an existing channel is a no-op apart from the
     // name update.
     notificationManager.createNotificationChannel(channel)
-    return UnitResult.instance
+    return KotlinUnit.instance
 }

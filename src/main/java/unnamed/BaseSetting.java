@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 import org.koin.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
@@ -208,7 +210,7 @@ public abstract class BaseSetting {
                     i2 &= ~0x70;
                 }
                 // A ViewModelStoreOwner must be provided, or this throws.
-                ItemSource3 owner = StoreOwnerLocals.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
                 if (owner == null) {
                     Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -217,7 +219,7 @@ public abstract class BaseSetting {
                 Scope scope = KoinScopes.current(composer);
                 // Whenever defaults are evaluated, viewModel is replaced by the one from the owner
                 // and the Koin scope. The passed value is used only when defaults are skipped.
-                viewModel = (NotificationsViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), owner.getSource(), null, factory, null, scope, null);
+                viewModel = (NotificationsViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), owner.getViewModelStore(), null, factory, null, scope, null);
                 i2 &= -897;
             }
             composer.endDefaults();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+
 import java.time.LocalDate;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -1117,7 +1119,7 @@ public abstract class CardComponents {
             // Rejects zero, negative values and NaN, because every comparison with NaN is false.
             if (!(weight > 0.0)) {
                 String message = "invalid weight; must be greater than zero";
-                Requirements.fail(message);
+                InlineClassHelperKt.throwIllegalArgumentException(message);
             }
             // Clamps positive infinity down to Float.MAX_VALUE. Finite weights pass through
             // unchanged.

@@ -6,6 +6,8 @@
  * composer's current scope an update block that captures the same arguments.
  */
 package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 import org.koin.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
@@ -75,7 +77,7 @@ public abstract class CommunityComposablesKt {
             }
 
             Function0 factory = (Function0)remembered;
-            ItemSource3 owner = OwnerLocator.current(composer);
+            ViewModelStoreOwner owner = OwnerLocator.current(composer);
             // Without an owner the method returns right after Logger2.throwIllegalState and never
             // sets an update block.
             if (owner == null) {
@@ -87,7 +89,7 @@ public abstract class CommunityComposablesKt {
             Scope koinScope = ScopeLocator.current(composer);
             // Looked up under the key COMMUNITY for the StateMachine class, with the owner's
             // source, default extras, the Koin scope and the factory.
-            resolvedViewModel = (StateMachine)GetViewModelKt.resolveViewModel(Reflection.a.b(StateMachine.class), owner.getSource(), "COMMUNITY", extras, null, koinScope, factory);
+            resolvedViewModel = (StateMachine)GetViewModelKt.resolveViewModel(Reflection.a.b(StateMachine.class), owner.getViewModelStore(), "COMMUNITY", extras, null, koinScope, factory);
          }
 
          composer.endDefaults();

@@ -5,7 +5,7 @@
  * either emits the block or skips to the end of its group when the flags show nothing changed.
  * Each branch keeps its derived callbacks in the composer's remembered slots and rebuilds them
  * only when their keys change, so those callbacks survive recomposition. Every branch returns the
- * shared UnitResult instance.
+ * shared KotlinUnit instance.
  */
 package unnamed;
 
@@ -125,7 +125,7 @@ public final class ComposeBodyLambda implements Lambda3 {
 
     /**
      * o is the row, column or item scope, o2 the Composer2 and o3 the change flags. Output is
-     * emitted through the composer, so the return value is always UnitResult.instance.
+     * emitted through the composer, so the return value is always KotlinUnit.instance.
      */
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
@@ -135,7 +135,7 @@ public final class ComposeBodyLambda implements Lambda3 {
         // Sentinel that rememberedValue() returns for a slot that has never been written. Every
         // remember block below treats it as a cache miss.
         final Object empty = ComposerConstants2.empty;
-        final UnitResult instance = UnitResult.instance;
+        final KotlinUnit instance = KotlinUnit.instance;
         final Object sixth = this.sixth;
         final Object third = this.third;
         final Object fifth = this.fifth;

@@ -130,7 +130,7 @@ public final class ComposeLambda10 implements TripleFunction {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitResult.instance;
+                return KotlinUnit.instance;
         }
         case 1: {
             Modifier background = (Modifier) first;
@@ -237,7 +237,7 @@ public final class ComposeLambda10 implements TripleFunction {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitResult.instance;
+                return KotlinUnit.instance;
         }
         default: {
             CoroutineSupport item = (CoroutineSupport) first;
@@ -345,7 +345,7 @@ public final class ComposeLambda10 implements TripleFunction {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitResult.instance;
+                return KotlinUnit.instance;
         }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.fenvotix.pushscrollapp.core.screentime.accessibility.FenvotixAccessibilityService;
@@ -229,7 +231,7 @@ public final class ComposeSwitchLambda implements Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					if (!(1.0f > 0.0d)) {
-						Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+						InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
 					}
 					// The first padding value is 12 only when leading is non-null, and the third
 					// only when trailing is non-null. With leading set and trailing null, the

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 import org.koin.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
@@ -355,7 +357,7 @@ public abstract class ComposeThemeStyles {
                     composer.updateRememberedValue(objM);
                 }
                 Function0 supplier2 = (Function0) objM;
-                ItemSource3 owner = LocalOwners.currentViewModelStoreOwner(composer);
+                ViewModelStoreOwner owner = LocalOwners.currentViewModelStoreOwner(composer);
                 // Without a ViewModelStoreOwner the default cannot be resolved, so this ends with
                 // the message below.
                 if (owner == null) {
@@ -370,7 +372,7 @@ public abstract class ComposeThemeStyles {
                 viewModel =
                         (StateMachine) GetViewModelKt.resolveViewModel(
                                 Reflection.INSTANCE.classOf(StateMachine.class),
-                                owner.getSource(),
+                                owner.getViewModelStore(),
                                 "SIDE_EFFECTS",
                                 extras, null,
                                 koinScopeA,

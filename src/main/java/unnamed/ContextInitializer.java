@@ -21,7 +21,7 @@ public final class ContextInitializer implements Function0 {
     @Override
     public final Object invoke() {
         final int kind = this.kind;
-        final UnitResult instance = UnitResult.instance;
+        final KotlinUnit instance = KotlinUnit.instance;
         final Context context = this.context;
         switch (kind) {
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -157,10 +159,10 @@ public final class DispatchedInvoker2 implements Function0 {
             case 7:
                 ScopeToken scopeToken = (ScopeToken) this.receiver;
                 Transformer transformer = (Transformer) this.first;
-                TimerSource timerSource = (TimerSource) this.second;
+                SaveableStateRegistry timerSource = (SaveableStateRegistry) this.second;
                 String str = (String) this.third;
                 Object[] objArr = (Object[]) this.fifth;
-                TimerSource timerSource2 = scopeToken.source;
+                SaveableStateRegistry timerSource2 = scopeToken.source;
                 // z records whether source or key changed; transformer, value and inputs are
                 // overwritten every time regardless.
                 boolean z = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -272,7 +274,7 @@ public abstract class DuelComposablesKt {
                     composer);
             int i7 = duel.g;
             if (!(1.0F > 0.0)) {
-                Requirements.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             PaddingValues myWeight = new PaddingValues(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // Moves the boxScope slot (bits 7-9) down by 6 to bits 1-3 of showPlayerCard's second
@@ -307,7 +309,7 @@ public abstract class DuelComposablesKt {
             // constant would show the creator as winner.
             boolean creatorWins = !isWin && !isDraw;
             if (!(1.0F > 0.0)) {
-                Requirements.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             PaddingValues creatorWeight = new PaddingValues(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             showPlayerCard(str6, str7, str8, strS2, strR3, i8, creatorWins, isDraw, false, navigator5, boxScope4,
@@ -648,7 +650,7 @@ public abstract class DuelComposablesKt {
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(base, 12.0F), composer0, 0);
 
             if (!(1.0F > 0.0)) {
-                Requirements.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             PaddingValues layoutModifier2 = new PaddingValues(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
 
@@ -693,7 +695,7 @@ public abstract class DuelComposablesKt {
             long fontSize = TextSizes.w(16);
             FontWeight fontWeight = FontWeight.E0;
             if (!(1.0F > 0.0)) {
-                Requirements.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             ComposeUtils5.b(strR2,
                     new PaddingValues(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false),

@@ -61,7 +61,7 @@ public final class ItemListBuilder implements Function1 {
                         list.add(new CachedLambda(580107903, new PermissionRow(booleanValue, cameraPermission, state), true));
                     }
                 }
-                return UnitResult.instance;
+                return KotlinUnit.instance;
             }
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import org.koin.core.scope.Scope;
 
 import java.util.Iterator;
@@ -350,7 +352,7 @@ public abstract class JourneyStarsKt {
                     // With a literal weight of 1.0 the check passes and the clamp leaves it
                     // unchanged. Every cell and spacer gets an equal share of the row.
                     if (!(1.0F > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     WeightModifier weightModifier = new WeightModifier(weight, true);
@@ -389,7 +391,7 @@ public abstract class JourneyStarsKt {
                 // negative.
                 for (int index = 0; index < remaining; index++) {
                     if (!(1.0F > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     SpacerKt.Spacer(new WeightModifier(weight, true), $composer, 0);

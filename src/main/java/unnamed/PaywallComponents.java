@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlinx.datetime.LocalDate;import org.koin.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
@@ -422,7 +424,7 @@ public abstract class PaywallComponents {
                     composer.updateRememberedValue(factory);
                 }
                 Function0 viewModelFactory = (Function0) factory;
-                ItemSource3 storeOwner = ViewModelStoreLocals.current(composer);
+                ViewModelStoreOwner storeOwner = ViewModelStoreLocals.current(composer);
                 if (storeOwner == null) {
                     Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -432,7 +434,7 @@ public abstract class PaywallComponents {
                 Scope koinScope = KoinScopeProvider.current(composer);
                 resolvedViewModel = (TrialOfferViewModel) GetViewModelKt.resolveViewModel(
                     ClassRefs.factory.kotlinClass(TrialOfferViewModel.class),
-                    storeOwner.getSource(),
+                    storeOwner.getViewModelStore(),
                     null,
                     creationContext, null,
                     koinScope,

@@ -841,7 +841,7 @@ public abstract class PaywallComposablesKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved modifier, color and fontSize so a restart reuses them.
-            scope.updateScope(new ClickableTextLambda(text, onClick, actualModifier, color, fontSize, changed, defaults));
+            scope.updateScope(new TextComposable(text, onClick, actualModifier, color, fontSize, changed, defaults));
         }
     }
 

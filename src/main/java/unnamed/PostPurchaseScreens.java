@@ -77,7 +77,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          24624,
          32
       );
-      return UnitResult.INSTANCE;
+      return KotlinUnit.INSTANCE;
    }
 
    /**
@@ -159,7 +159,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          cachedAction = action;
       }
       SubscriptionStatusScreen.render(host, (Function0) cachedAction, (String) statusText.getValue(), false, null, composer, 3072, 16);
-      return UnitResult.INSTANCE;
+      return KotlinUnit.INSTANCE;
    }
 
    /**
@@ -216,7 +216,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          composer.updateRememberedValue(cachedSetter);
       }
       SetupStepScreen.render(host, onContinue, false, (Function0) cachedSetter, null, composer, 3456, 16);
-      return UnitResult.INSTANCE;
+      return KotlinUnit.INSTANCE;
    }
 
    /**
@@ -249,7 +249,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
       ScreenScaffold.render(null, null, null, null,
          ComposeBridge.composableLambda(67518100, true, new ScaffoldContent(host, coroutineScope, store, activitySupplier), composer),
          composer, 24576, 15);
-      return UnitResult.INSTANCE;
+      return KotlinUnit.INSTANCE;
    }
 
    /**
@@ -281,7 +281,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
       ProductScreen.render(false, activitySupplier,
          (ProductInfo) StateProducers.produceState((SuspendBlock) cachedProducer, composer, ProducerDefaults.INITIAL).getValue(),
          composer, 6, 0);
-      return UnitResult.INSTANCE;
+      return KotlinUnit.INSTANCE;
    }
 
    /**
@@ -326,7 +326,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          composer.updateRememberedValue(cachedAction);
       }
       RewardScreen.render(host, points, tier, reward, streak, goal, (Function0) cachedAction, null, composer, 0);
-      return UnitResult.INSTANCE;
+      return KotlinUnit.INSTANCE;
    }
 
    /**
@@ -356,7 +356,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          composer.updateRememberedValue(cachedAction);
       }
       ScreenHelpers.shareScreen(onShare, (Function0) cachedAction, null, null, null, null, composer, 0, 60);
-      return UnitResult.INSTANCE;
+      return KotlinUnit.INSTANCE;
    }
 
    /**
@@ -368,7 +368,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
       Composer composer = (Composer) composerObj;
       ViewModelOwner owner = OwnerLocal.current(composer);
       // Every step that needs the owner sits inside this branch. The path after it calls
-      // Errors.fail and returns null instead of UnitResult.INSTANCE, and it opens no node.
+      // Errors.fail and returns null instead of KotlinUnit.INSTANCE, and it opens no node.
       if (owner != null) {
          ExtrasBundle extras = ViewModelSupport.extrasOf(owner);
          Scope koinScope = ScopeProvider.currentScope(composer);
@@ -427,7 +427,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          // Closes the node opened by startReusableNode. Both open and close happen only in the
          // owner branch, so every path that opens the node also closes it.
          composer.endNode();
-         return UnitResult.INSTANCE;
+         return KotlinUnit.INSTANCE;
       }
       Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       return null;
@@ -448,7 +448,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          ? BuilderUtils.resolveViewModel(ReflectionSupport.factory, RewardsRepository.class, koinScope, composer)
          : cachedRewards);
       // The refresh block is rebuilt only when the repository instance changes; the effect call
-      // receives the remembered block and UnitResult.INSTANCE.
+      // receives the remembered block and KotlinUnit.INSTANCE.
       boolean rewardsInstanceChanged = composer.changedInstance(rewards);
       Object cachedRefresh = composer.rememberedValue();
       if (rewardsInstanceChanged || cachedRefresh == empty) {
@@ -456,7 +456,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          composer.updateRememberedValue(cachedRefresh);
       }
       SuspendBlock refresh = (SuspendBlock) cachedRefresh;
-      UnitResult result = UnitResult.INSTANCE;
+      KotlinUnit result = KotlinUnit.INSTANCE;
       Effects.launchedEffect(refresh, composer, result);
       AppScope host = this.host;
       // Back and next are two separate HostAction objects, built with 2 and 3. Each has its own
@@ -482,7 +482,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
    /**
     * Dispatches on the type fixed at construction. Cases 0 to 19 render inline, 20 to 28 delegate
     * to the private methods above, and every other value, negatives included, renders the
-    * long-press gesture screen. Each branch returns UnitResult.INSTANCE, except the
+    * long-press gesture screen. Each branch returns KotlinUnit.INSTANCE, except the
     * owner-dependent ones, which return null after Errors.fail when no owner is present.
     */
    @Override
@@ -495,7 +495,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
       Object empty = RememberDefaults.EMPTY;
       // Stays null in every branch except 17, which fills it from the produced lock status.
       SetupMode setupMode = null;
-      UnitResult result = UnitResult.INSTANCE;
+      KotlinUnit result = KotlinUnit.INSTANCE;
       switch (type) {
          case 0:
             {
@@ -997,7 +997,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   Object cachedCheck = composer.rememberedValue();
                   if (permissionsChanged || cachedCheck == empty) {
                      // The permission check is rebuilt when the view model instance changes and is
-                     // then launched as an effect together with UnitResult.INSTANCE.
+                     // then launched as an effect together with KotlinUnit.INSTANCE.
                      cachedCheck = new PermissionCheckTask(permissions, null, 2);
                      composer.updateRememberedValue(cachedCheck);
                   }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 import org.koin.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
@@ -222,7 +224,7 @@ public abstract class RangeChecker {
             currentRepository = (ExercisePreferencesRepository)(invalid || remembered == AbsentMarker.EMPTY
                ? MultiPurposeHelpers.resolveFromScope(Reflection.factory, ExercisePreferencesRepository.class, scope, composer)
                : remembered);
-            ItemSource3 owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             // A ViewModelStoreOwner is required; without one this throws before the view model is
             // requested.
             if (owner == null) {
@@ -232,7 +234,7 @@ public abstract class RangeChecker {
 
             ExtrasBundle extras = ArrayUtils.defaultExtras(owner);
             Scope viewModelScope = KoinScopes.current(composer);
-            currentViewModel = (ScreenViewModel)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), owner.getSource(), null, extras, null, viewModelScope, null);
+            currentViewModel = (ScreenViewModel)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), owner.getViewModelStore(), null, extras, null, viewModelScope, null);
          }
 
          composer.endDefaults();

@@ -9,6 +9,8 @@
  * AppScope given at construction.
  */
 package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 import org.koin.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
@@ -280,12 +282,12 @@ public final class RouteLambda implements ContentLambda3 {
                 }
                 // The view model is looked up by the current store owner's source, using
                 // ArrayUtils.scopeOf of that owner and the current Koin scope.
-                ItemSource3 storeOwner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner storeOwner = LocalStoreOwner.current(composer);
                 if(storeOwner != null) {
                     ObjectFactory closingScope = ArrayUtils.scopeOf(storeOwner);
                     Scope koinScope = LocalKoinScope.current(composer);
                     AppScope destination = this.destination;
-                    PaywallComposablesKt.renderScreenHost(destination, ((WelcomeViewModel)GetViewModelKt.resolveViewModel(reflection.kotlinClass(WelcomeViewModel.class), storeOwner.getSource(), null, closingScope, null, koinScope, ((Function0)factory))), composer, 0x40);
+                    PaywallComposablesKt.renderScreenHost(destination, ((WelcomeViewModel)GetViewModelKt.resolveViewModel(reflection.kotlinClass(WelcomeViewModel.class), storeOwner.getViewModelStore(), null, closingScope, null, koinScope, ((Function0)factory))), composer, 0x40);
                     return KotlinUnit.instance;
                 }
                 // Reached only when LocalStoreOwner gives null. If this call returns, invoke

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 import org.koin.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
@@ -73,7 +75,7 @@ public abstract class ScreenComposablesKt {
                         ? BuilderUtils.resolveViewModel(Reflection.a, QuizResponsesRepository.class, scope, composer)
                         : value);
 
-                ItemSource3 owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // Fails with an illegal-state error when no owner is in the composition, so
                 // nothing is rendered.
                 if (owner == null) {
@@ -87,7 +89,7 @@ public abstract class ScreenComposablesKt {
 
                 screenViewModel = (ScreenViewModel) GetViewModelKt.resolveViewModel(
                         Reflection.a.b(ScreenViewModel.class),
-                        owner.getSource(),
+                        owner.getViewModelStore(),
                         null,
                         factory, null,
                         scope2,

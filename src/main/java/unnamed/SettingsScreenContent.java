@@ -76,7 +76,7 @@ public final class SettingsScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         // Shared result object
-        UnitResult result = UnitResult.INSTANCE;
+        KotlinUnit result = KotlinUnit.INSTANCE;
 
         switch (this.variant) {
             case 0: {
@@ -993,7 +993,7 @@ public final class SettingsScreenContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                // Both variants return the same shared UnitResult, whether the body ran or was
+                // Both variants return the same shared KotlinUnit, whether the body ran or was
                 // skipped.
                 return result;
             }

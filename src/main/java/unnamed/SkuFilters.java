@@ -3,21 +3,24 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.Regex;
 import kotlinx.datetime.Instant;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 import kotlin.time.DurationUnit;
 
 public abstract class SkuFilters
 {
     public static final Set lifetimeSkus;
     public static final List prefixes;
-    public static final RegexEngine annualSkuPattern;
+    public static final Regex annualSkuPattern;
     
     static {
         lifetimeSkus = CollectionUtils2.setOf(new String[] { "lifetime", "lifetime2" });
         prefixes = AppHelpers.listOfArgs(new String[] { "fenvotix_1y_", "annual", "fenvotix:fenvotix-1y-", "fenvotix:annual" });
         // Matches, for example, "fenvotix_1y_12_3d" and "fenvotix_1y_12_1m", with group 1
         // holding "12".
-        annualSkuPattern = new RegexEngine("^pushscroll_1y_([0-9]+)_(?:[0-9]+d|1m)$");
+        annualSkuPattern = new Regex("^pushscroll_1y_([0-9]+)_(?:[0-9]+d|1m)$");
     }
     
     public static final boolean hasKnownPrefix(final String s) {
@@ -38,17 +41,17 @@ public abstract class SkuFilters
     /**
      * Returns null unless other is strictly after instant2.
      */
-    public static final Countdown dateDifference(final Instant instant2, final Instant other, final Dispatchers4 dispatchers4) {
+    public static final z1a dateDifference(final Instant instant2, final Instant other, final TimeZone dispatchers4) {
         instant2.getClass();
         other.getClass();
-        final long b = other.durationSince(instant2);
+        final long b = Instant2MembersKt.minusInstant(other, instant2);
         if (Duration2.compare(b, 0L) <= 0) {
             return null;
         }
         // Across a calendar day and at least a day apart: report whole days and leftover hours.
-        if (!ViewUtils.toLocalDateTime(instant2, dispatchers4).getDate().equals(ViewUtils.toLocalDateTime(other, dispatchers4).getDate())) {
+        if (!TimeZoneKt.toLocalDateTime(instant2, dispatchers4).getDate().equals(TimeZoneKt.toLocalDateTime(other, dispatchers4).getDate())) {
             final DurationUnit hours = DurationUnit.HOURS;
-            if (Duration2.compare(b, KotlinUtils.toDuration(24, hours)) >= 0) {
+            if (Duration2.compare(b, Duration2.toDuration(24, hours)) >= 0) {
                 // Example: 50 hours that cross a date boundary give 2 days and 2 hours.
                 final long t = Duration2.toLong(b, DurationUnit.DAYS);
                 int n;

@@ -25,7 +25,7 @@ public final class SwitchLambda5 implements Function1 {
   @Override
   public final Object invoke(Object arg) {
     int classId = this.classId;
-    UnitResult unit = UnitResult.INSTANCE;
+    KotlinUnit unit = KotlinUnit.INSTANCE;
     final Function0 callback = this.callback;
     switch (classId) {
       case 0:

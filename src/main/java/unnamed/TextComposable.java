@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument so renderClickableText can be called again with the same inputs when
  * this group restarts.
  */
-public final class TextComposable implements PairFunction {
+public final class TextComposable implements Function2 {
     public final String text;
     public final Function0 style;
     public final Modifier modifier;
@@ -35,7 +36,7 @@ public final class TextComposable implements PairFunction {
         ((Integer) value2).getClass();
         // Bit 0 is set before the update.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        Preconditions2.renderClickableText(text, this.style, modifier, startDelay, duration, composer, updatedFlags, extraFlags);
+        PaywallComposablesKt.renderClickableText(text, this.style, modifier, startDelay, duration, composer, updatedFlags, extraFlags);
         return KotlinUnit.instance;
     }
 }
