@@ -26,6 +26,6 @@ class BlockCall : DefaultValue {
             // The block's result is returned normally; only the expression form unwinds.
             0 -> (value as suspend (ScopeNode) -> JsValue?)(scope)
             // Evaluates the wrapped expression and unwinds with its value
-            else -> throw BlockReturn((value as DefaultValue).resolve(scope))
+            else -> throw BlockReturn((value as DefaultValue).invoke(scope))
         }
 }

@@ -1,5 +1,5 @@
 /*
- * Base for script expression nodes. invoke checks for cancellation, runs evaluateCore, and if the
+ * Base for script expression nodes. invoke checks for cancellation, runs evaluate, and if the
  * result is a SuspendFunctionRef calls it in the same scope. On failure it stamps the node's
  * source position and the scope's trace entries onto a JSError before rethrowing, leaving other
  * throwables unchanged.
@@ -8,16 +8,17 @@ package unnamed
 
 import io.github.alexzhirkevich.keight.js.JSError
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
 
 abstract class DefaultValue {
     var sourceLocation: TaggedPosition? = null
 
-    abstract suspend fun evaluateCore(context: ScopeNode): JsValue
+    abstract suspend fun evaluate(context: ScopeNode): JsValue?
 
-    suspend operator fun invoke(context: ScopeNode): JsValue {
-        AppUtils3.ensureJobActive(coroutineContext)
+    suspend operator fun invoke(context: ScopeNode): JsValue? {
+        coroutineContext.ensureActive()
         try {
-            val result = evaluateCore(context)
+            val result = evaluate(context)
             if (result !is SuspendFunctionRef) {
                 return result
             }

@@ -31,6 +31,9 @@ public interface ScopeNode extends CoroutineScope {
 
    List childNodes();
 
+   /** The script call stack entries of this scope, innermost last; DefaultValue stamps a copy onto a JSError it rethrows. */
+   List traceEntries();
+
    void storeValue(JsValue value, ContinuationImpl2 continuation);
 
    JsValue defaultValue();
