@@ -13,7 +13,7 @@ public final class DecFunctionRef extends FunctionReferenceBase implements Funct
 
    @Override
    public final Object invoke(Object receiver, Object value, Object continuation) {
-      return ((ScopeNode) receiver).dec((JsAny) value, (Continuation) continuation);
+      return ((ScopeNode) receiver).dec((JsValue) value, (Continuation) continuation);
    }
 
    public DecFunctionRef(int arity, Class owner, String name, String signature, int flags) {

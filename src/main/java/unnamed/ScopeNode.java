@@ -34,6 +34,15 @@ public interface ScopeNode extends CoroutineScope {
    /** The script call stack entries of this scope, innermost last; DefaultValue stamps a copy onto a JSError it rethrows. */
    List traceEntries();
 
+   /** The script's `+` of two values (SumFunction refers to it). */
+   Object sum(JsValue left, JsValue right, Continuation continuation);
+
+   /** The script's `/` of two values (DivFunction refers to it). */
+   Object div(JsValue left, JsValue right, Continuation continuation);
+
+   /** The script's `--` of a value (DecFunctionRef refers to it). */
+   Object dec(JsValue value, Continuation continuation);
+
    void storeValue(JsValue value, ContinuationImpl2 continuation);
 
    JsValue defaultValue();
