@@ -6,12 +6,12 @@ package unnamed
 public class SequentialInvoker(
     public val children: List<RequestWrapper>,
 ) : RequestWrapper() {
-    override suspend fun invokeAll(scope: ScopeNode): Any? {
+    override suspend fun evaluate(scope: ScopeNode): JsValue? {
         // With no children this stays UndefinedValue; otherwise the last child's result is
         // returned.
-        var result: Any? = UndefinedValue
+        var result: JsValue? = UndefinedValue
         children.forEach { child ->
-            result = child.execute(scope)
+            result = child.invoke(scope)
         }
         return result
     }
