@@ -1,22 +1,27 @@
 package unnamed;
 
+import androidx.glance.Emittable;
+import androidx.glance.EmittableWithChildren;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.Alignment;
+
 import java.util.ArrayList;
 
 public final class EmittableBox extends EmittableWithChildren {
-  public FlowStep modifier = EmptyFlowStep.instance;
-  public Handler2 contentAlignment = Handler2.defaultAlignment;
+  public GlanceModifier modifier = GlanceModifier.Companion;
+  public Alignment contentAlignment = Alignment.Companion.getTopStart();
 
   public EmittableBox() {
-    super(3);
+    super();
   }
 
   @Override
-  public final FlowStep getModifier() {
+  public final GlanceModifier getModifier() {
     return this.modifier;
   }
 
   @Override
-  public final void setModifier(FlowStep flowStep) {
+  public final void setModifier(GlanceModifier flowStep) {
     this.modifier = flowStep;
   }
 
@@ -28,13 +33,13 @@ public final class EmittableBox extends EmittableWithChildren {
     EmittableBox emittableBox = new EmittableBox();
     emittableBox.modifier = this.modifier;
     emittableBox.contentAlignment = this.contentAlignment;
-    ArrayList list = this.children;
+    ArrayList list = (ArrayList) getChildren();
     // The capacity comes from the child count, or 10 when sizeOrDefault has no size.
     ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
     for (Emittable child : (ArrayList<Emittable>) list) {
       arrayList.add(child.copy());
     }
-    emittableBox.children.addAll(arrayList);
+    emittableBox.getChildren().addAll(arrayList);
     return emittableBox;
   }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.glance.Emittable;
+import androidx.glance.GlanceModifier;
+import androidx.glance.text.TextStyle;
+
 /**
  * Mutable text element. Defaults: empty text, no style, unlimited lines (Integer.MAX_VALUE),
  * DefaultLens modifier.
@@ -7,12 +11,12 @@ package unnamed;
 public final class EmittableText
         implements Emittable {
     public String text = "";
-    public TextStyle2 style;
+    public TextStyle style;
     public int maxLines = Integer.MAX_VALUE;
-    public Lens modifier = DefaultLens.INSTANCE;
+    public GlanceModifier modifier = GlanceModifier.Companion;
 
     @Override
-    public final Lens getModifier() {
+    public final GlanceModifier getModifier() {
         return this.modifier;
     }
 
@@ -31,7 +35,7 @@ public final class EmittableText
     }
 
     @Override
-    public final void setModifier(Lens modifier) {
+    public final void setModifier(GlanceModifier modifier) {
         this.modifier = modifier;
     }
 

@@ -1,21 +1,23 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
+
 /**
  * Holds a split of modifiers into size and non-size steps. Equality and hashing use both fields.
  */
 public final class ExtractedSizeModifiers {
-    public final FlowStep sizeModifiers;
-    public final FlowStep nonSizeModifiers;
+    public final GlanceModifier sizeModifiers;
+    public final GlanceModifier nonSizeModifiers;
 
     /**
      * sizeModifiers is always empty. If bit 2 of i is set, nonSizeModifiers is empty too; for
      * example, i = 2 gives both empty.
      */
-    public ExtractedSizeModifiers(FlowStep flowStep, int i) {
-        this(EmptyFlowStep.INSTANCE, (i & 2) != 0 ? EmptyFlowStep.INSTANCE : flowStep);
+    public ExtractedSizeModifiers(GlanceModifier flowStep, int i) {
+        this(GlanceModifier.Companion, (i & 2) != 0 ? GlanceModifier.Companion : flowStep);
     }
 
-    public ExtractedSizeModifiers(FlowStep sizeModifiers, FlowStep nonSizeModifiers) {
+    public ExtractedSizeModifiers(GlanceModifier sizeModifiers, GlanceModifier nonSizeModifiers) {
         this.sizeModifiers = sizeModifiers;
         this.nonSizeModifiers = nonSizeModifiers;
     }
