@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
+import androidx.glance.action.Action;
+
 /**
  * Only holds a Handler2 as source; adds no behaviour.
  */
-public final class WrapperHolder implements ConditionNode {
-    public final Handler2 source;
+public final class WrapperHolder implements GlanceModifier.Element {
+    public final Action source;
 
-    public WrapperHolder(Handler2 handler2) {
+    public WrapperHolder(Action handler2) {
         this.source = handler2;
     }
 }
