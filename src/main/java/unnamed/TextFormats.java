@@ -2,25 +2,30 @@ package unnamed;
 
 import kotlinx.datetime.Instant;
 import kotlin.time.DurationUnit;
+import kotlin.text.CharsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlin.time.Duration;
+import kotlinx.datetime.format.DateTimeComponents;
 
 public abstract class TextFormats {
 
-    public static final RegexEngine NBSP_YEAR_PATTERN = new RegexEngine("\u00a0(?=\\d{4}(?!\\d))");
-    public static final RegexEngine WORD_JOINER_PATTERN = new RegexEngine("\u2060(?=[^\u2060]\u2060\u66dc)");
+    public static final Regex NBSP_YEAR_PATTERN = new Regex("\u00a0(?=\\d{4}(?!\\d))");
+    public static final Regex WORD_JOINER_PATTERN = new Regex("\u2060(?=[^\u2060]\u2060\u66dc)");
 
     /**
      * Hours appear only when non-zero; minutes and seconds are always two digits, so parts 1, 2, 5
      * give "1:02:05" and parts 0, 2, 5 give "02:05".
      */
     public static final String formatDuration(long mills) {
-        Duration2 clockN = Clock.Companion;
-        long hr = Clock.toLong(mills, DurationUnit.HOURS);
-        int min = Clock.minutesPart(mills);
-        int sec = Clock.secondsPart(mills);
+        Duration.Companion clockN = Duration2.Companion;
+        long hr = Duration2.toLong(mills, DurationUnit.HOURS);
+        int min = Duration2.getMinutesPart(mills);
+        int sec = Duration2.getSecondsPart(mills);
 
         // Two digits only
-        String minStr = StringUtils.padStart(2, String.valueOf(min));
-        String secStr = StringUtils.padStart(2, String.valueOf(sec));
+        String minStr = StringsKt.padStart(String.valueOf(min), 2, '0');
+        String secStr = StringsKt.padStart(String.valueOf(sec), 2, '0');
         if (hr > 0) {
             return hr+":"+minStr+":"+secStr;
         } else {
@@ -52,9 +57,9 @@ public abstract class TextFormats {
             int i2 = 0;
             while (i2 < str.length()) {
                 char ch = str.charAt(i2);
-                Character prev = StringUtils.getOrNull(str, i2 - 1);
-                if (prev != null && !GoogleCredentialUtils.isWhitespaceChar(prev)
-                        && !GoogleCredentialUtils.isWhitespaceChar(ch)
+                Character prev = StringsKt.getOrNull(str, i2 - 1);
+                if (prev != null && !CharsKt.isWhitespace(prev)
+                        && !CharsKt.isWhitespace(ch)
                         && (isJapaneseChar(prev) || isJapaneseChar(ch))) {
                     sb.append('\u2060');
                 }
@@ -70,11 +75,11 @@ public abstract class TextFormats {
         cleaned.getClass();
 
         if (allowMultilineText) {
-            int nbspIdx = StringUtils.indexOf(cleaned, (char)0x00A0, 0, false, 2);
+            int nbspIdx = StringsKt.indexOf(cleaned, (char)0x00A0, 0, false);
             if (nbspIdx >= 0) {
                 // In multiline mode, the no-break space found here becomes a plain space again,
                 // giving one wrap point.
-                cleaned = StringUtils.replaceRange(cleaned, nbspIdx, nbspIdx+1, String.valueOf(' ')).toString();
+                cleaned = StringsKt.replaceRange(cleaned, nbspIdx, nbspIdx+1, String.valueOf(' ')).toString();
             }
 
             // A no-break space directly before exactly four digits becomes breakable.
@@ -95,7 +100,7 @@ public abstract class TextFormats {
         // The date-time separator must be "T" for the parser.
         String iso8601Value = str.replace(' ', 'T');
         iso8601Value.getClass();
-        if (!StringUtils.endsWith(iso8601Value, 'Z') && !StringUtils.contains(iso8601Value, '+')) {
+        if (!StringsKt.endsWith(iso8601Value, 'Z', false) && !StringsKt.contains(iso8601Value, '+', false)) {
             // We have a date without timezone information, assume UTC
 
             // More than two hyphens means a negative UTC offset is already present
@@ -109,8 +114,8 @@ public abstract class TextFormats {
             }
         }
 
-        TransactionsModule instantX = Instant.Companion;
-        return DateTimeParser.parse(iso8601Value).toInstant();
+        Instant.Companion instantX = Instant.Companion;
+        return instantX.parse(iso8601Value, DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
     }
 
     /**
