@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 import com.fenvotix.pushscrollapp.core.QuizChoice;
 
 import android.app.Activity;
@@ -249,7 +251,7 @@ public final class ActionDispatcher3 implements Function0 {
          }
          case 14:
             // The search starts at index 0.
-            return ((RegexEngine) this.target).find((CharSequence) this.argument, 0);
+            return ((Regex) this.target).find((CharSequence) this.argument, 0);
          case 15:
             ((SlotHolder) this.target).current = (SlotValue) this.argument;
             return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
@@ -7,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class DeepLinkRoutes {
-  public static final RegexEngine EMPTY = new RegexEngine("");
+  public static final Regex EMPTY = new Regex("");
 
   public static final DeepLinkDestination parseDeepLink(String uri) {
     Character hash = '#';
@@ -175,7 +177,7 @@ public abstract class DeepLinkRoutes {
         if (str2 != null) {
           Character e0 = StringUtils2.charAtOrNull(uri, str2.length());
           if (e0 == null || e0.charValue() == '?' || e0.charValue() == '#' || e0.charValue() == '/') {
-            RegexEngine codePattern = BuddyCodes.PATTERN;
+            Regex codePattern = BuddyCodes.PATTERN;
             Iterator it2 = DeepLinkMatchers.buddyPassLinks.iterator();
             Object obj;
             do {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 public abstract class FileCacheKeys {
-    public static final RegexEngine formatPattern = new RegexEngine("%(\\d+)\\$[ds]");
+    public static final Regex formatPattern = new Regex("%(\\d+)\\$[ds]");
     public static final StateFunctions cache = new StateFunctions(3);
 
     public static final Object fetchCached(ResourceFileEntry resourceFileEntry, FileFetcher fetcher, ContinuationImpl2 continuation) {

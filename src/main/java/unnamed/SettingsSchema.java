@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -35,7 +37,7 @@ public abstract class SettingsSchema {
         Pattern.compile("[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}");
         FormatStringMap.of(new String[]{"PENDING", "DONE"});
         // This matches one to 64 characters of uppercase letters, digits and underscores.
-        new RegexEngine("[A-Z0-9_]{1,64}");
+        new Regex("[A-Z0-9_]{1,64}");
         FormatStringMap.of(new OnboardingStep[]{MoneyProjectionScreen.INSTANCE, SerializerHolder10.INSTANCE});
     }
 
