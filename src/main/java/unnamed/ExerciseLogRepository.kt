@@ -162,6 +162,7 @@ class ExerciseLogRepository(val db: Database, val logDb: AppDatabase) {
         }.getOrDefault(emptyMap())
 
     /** Total unlocked time earned today. */
+    @JvmName("getUnlockedToday")
     suspend fun getUnlockedToday(): Duration =
         logDb.query("getUnlockedToday") {
             (db.exercise_log_Queries.getUnlockedTodayMs().executeAsOneOrNull() ?: 0L).milliseconds

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class ResumeContinuation26 extends ContinuationImpl2 {
     public int label;
     public Object result;
-    public final /* synthetic */ UnlockTracker owner;
+    public final /* synthetic */ ExerciseLogRepository owner;
 
-    public ResumeContinuation26(UnlockTracker unlockTracker, Continuation continuation2) {
+    public ResumeContinuation26(ExerciseLogRepository unlockTracker, Continuation continuation2) {
         super(continuation2);
         this.owner = unlockTracker;
     }
