@@ -94,7 +94,7 @@ class AuthManager(
         }
     }
 
-    private suspend fun runClearThen(state: SyncState.Transitioning, foreground: Boolean) {
+    suspend fun runClearThen(state: SyncState.Transitioning, foreground: Boolean) {
         // Only acts while this exact request is still the wanted state; a request that has been
         // replaced returns without disconnecting or clearing.
         if (authState.value != state) return

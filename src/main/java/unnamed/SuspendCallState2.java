@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Keeps the locals of AuthManager.disconnectAndClear across a suspension.
+ * Keeps the locals of AuthManager.runClearThen across a suspension.
  */
 public final class SuspendCallState2 extends ContinuationImpl2 {
     public int savedInt;
     public Object result;
-    public AuthHost host;
+    public SyncState.Transitioning host;
     public boolean savedFlag;
     public int label;
     public final AuthManager manager;
@@ -21,6 +21,6 @@ public final class SuspendCallState2 extends ContinuationImpl2 {
         this.result = result;
         // The top bit of label is set before calling back in with this state.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.disconnectAndClear(null, false, this);
+        return this.manager.runClearThen(null, false, this);
     }
 }
