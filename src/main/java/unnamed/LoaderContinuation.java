@@ -13,8 +13,8 @@ public final class LoaderContinuation extends ContinuationImpl2 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit makes isSettingActive treat this as a resume, not a fresh call.
+      // Setting the sign bit makes load treat this as a resume, not a fresh call.
       this.labelState |= Integer.MIN_VALUE;
-      return this.owner.isSettingActive(null, this);
+      return this.owner.load(null, this);
    }
 }
