@@ -29,9 +29,6 @@ import marker.rememberChartMarker
 import org.koin.androidx.compose.koinViewModel
 import kotlin.math.max
 
-// Extra-store key under which the chart keeps the names of its series
-val seriesNamesKey = ExtraStore.Key<Set<String>>()
-
 @Composable
 fun renderRepsChart(exerciseReps: ExerciseReps) {
     val modelProducer = remember { CartesianChartModelProducer() }

@@ -9,6 +9,10 @@ package app.onboarding;
 import com.fenvotix.pushscrollapp.core.ChallengeLevel;
 import com.fenvotix.pushscrollapp.ui.Screens;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -17,10 +21,10 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.SuspendLambdaBase;
 
 public final class OpenLevelCompleteAction extends SuspendLambdaBase implements Function2<Object, Object, Object> {
-    public final o4.C_2 $navigator;
+    public final NavHostController $navigator;
     public final ChallengeLevel $progress;
 
-    public OpenLevelCompleteAction(o4.C_2 navController, ChallengeLevel challengeLevel, Continuation continuation) {
+    public OpenLevelCompleteAction(NavHostController navController, ChallengeLevel challengeLevel, Continuation continuation) {
         super(2, continuation);
         this.$navigator = navController;
         this.$progress = challengeLevel;
@@ -44,13 +48,12 @@ public final class OpenLevelCompleteAction extends SuspendLambdaBase implements 
         // J.d_2.A0 processes the incoming result before the level is read.
         J.d_2.A0(obj);
         ChallengeLevel challengeLevel = this.$progress;
-        // durationMinutes() is paired with Be.e_2.MINUTES in Be.c_2.m, so its number is read as
-        // minutes. For example, a level returning 15 is passed as 15 minutes, together with
-        // levelNumber.
-        Screens.JourneyLevelComplete journeyLevelComplete = new Screens.JourneyLevelComplete(challengeLevel.getNumber(), Be.c_2.m(challengeLevel.durationMinutes(), Be.e_2.MINUTES));
+        // The level's duration in whole minutes is passed on as the reward minutes, together with
+        // levelNumber; a 15-minute level gives 15.
+        Screens.JourneyLevelComplete journeyLevelComplete = new Screens.JourneyLevelComplete(challengeLevel.getNumber(), challengeLevel.durationMinutes());
         // There is no suspension point, so the screen is requested and Unit.INSTANCE is returned
         // within the same call.
-        o4.C_2.b(this.$navigator, journeyLevelComplete);
+        this.$navigator.navigate(journeyLevelComplete, (NavOptions) null, (Navigator.Extras) null);
         return Unit.INSTANCE;
     }
 }
