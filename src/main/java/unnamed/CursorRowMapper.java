@@ -246,7 +246,7 @@ public final class CursorRowMapper implements SingleArgFunction {
 					double balanceUsd = balanceValue != null ? balanceValue.doubleValue() : 0.0;
 					Instant frozenAt = DateColumnReader.readInstant(rows, "frozen_at");
 					Instant createdAt = DateColumnReader.readInstant(rows, "created_at");
-					return new BalanceRecord(country, currency, minorUnits, balanceUsd, frozenAt, createdAt);
+					return new ReferralAccount(country, currency, minorUnits, balanceUsd, frozenAt, createdAt);
 				}
 				case 25: {
 					DbRow rows = (DbRow) row;

@@ -4,12 +4,12 @@ import java.util.List;
 import java.util.Map;
 
 public final class TablesGroup {
-    public final Account account;
+    public final ReferralAccount account;
      public final List commissions;
      public final Map countries;
 
      public TablesGroup(
-     Account account,
+     ReferralAccount account,
      List commissions,
      Map countries) {
           // account may be null, while commissions and countries must not be.
@@ -37,7 +37,7 @@ public final class TablesGroup {
           // A null account hashes as 0, so it still adds a stable term.
           int h = this.account == null ? 0 : this.account.hashCode();
           // The countries hash is added last, after the account and commissions are combined.
-          return StringUtils3.hashCombine(this.commissions, h * 31, 31) + this.countries.hashCode();
+          return StringUtils3.hashList(this.commissions, h * 31, 31) + this.countries.hashCode();
      }
 
      public String toString() {
