@@ -73,6 +73,10 @@ QUALIFIED = [
     # kotlin's FunctionReferenceImpl (both constructor shapes, and the decompiled bound order, stand in
     # FunctionReferenceBase; see the str1 notes)
     ('y77', 'FunctionReferenceBase', 'unnamed.FunctionReferenceBase'),
+    # kotlinx.coroutines: the view models' MutableStateFlow (getValue/compareAndSet), and CoroutineName (ktor's
+    # ws-pinger / ws-ponger coroutine names)
+    ('x7g', 'MutableStateFlow', 'kotlinx.coroutines.flow.MutableStateFlow'),
+    ('lq3', 'CoroutineName', 'kotlinx.coroutines.CoroutineName'),
 ]
 # expressions: (pattern, replacement, import)
 EXPR = [

@@ -157,7 +157,7 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
 
             stateHolder.getClass();
 
-            x7g updateStateImmediate = stateHolder.state;
+            MutableStateFlow updateStateImmediate = stateHolder.state;
             Object currentValue;
             BuddyPassEarningsUiState current;
 
@@ -199,7 +199,7 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
 
             stateHolder.getClass();
 
-            x7g updateStateImmediate = stateHolder.state;
+            MutableStateFlow updateStateImmediate = stateHolder.state;
             Object currentValue;
             BuddyPassEarningsUiState current;
 
@@ -214,7 +214,7 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
         } else if (action.equals(ActivityDismissed.INSTANCE)) {
             stateHolder.getClass();
 
-            x7g updateStateImmediate = stateHolder.state;
+            MutableStateFlow updateStateImmediate = stateHolder.state;
             Object currentValue;
             BuddyPassEarningsUiState current;
 
@@ -244,7 +244,7 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
                     Analytics.track(analytics, AnalyticsEvent.REFERRAL_WITHDRAW_TAPPED);
 
                     // The sheet state is replaced before the withdraw task is launched.
-                    x7g updateStateImmediate = stateHolder.state;
+                    MutableStateFlow updateStateImmediate = stateHolder.state;
                     Object currentValue;
                     BuddyPassEarningsUiState current;
 
@@ -288,7 +288,7 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
             if (((BuddyPassEarningsUiState) stateFlow.flow.getValue()).openingRewardId == null) {
                 stateHolder.getClass();
 
-                x7g updateStateImmediate = stateHolder.state;
+                MutableStateFlow updateStateImmediate = stateHolder.state;
                 Object currentValue;
                 BuddyPassEarningsUiState value;
 
@@ -311,7 +311,7 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
             if (!((BuddyPassEarningsUiState) stateFlow.flow.getValue()).withdraw.isInFlight) {
                 stateHolder.getClass();
 
-                x7g updateStateImmediate = stateHolder.state;
+                MutableStateFlow updateStateImmediate = stateHolder.state;
                 Object currentValue;
                 BuddyPassEarningsUiState current;
 
@@ -351,7 +351,7 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
 
             stateHolder.getClass();
 
-            x7g updateStateImmediate = stateHolder.state;
+            MutableStateFlow updateStateImmediate = stateHolder.state;
             Object currentValue;
             BuddyPassEarningsUiState current;
 
@@ -367,7 +367,7 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
 
             stateHolder.getClass();
 
-            x7g updateStateImmediate = stateHolder.state;
+            MutableStateFlow updateStateImmediate = stateHolder.state;
             Object currentValue;
             BuddyPassEarningsUiState current;
 
@@ -397,7 +397,7 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
 
             viewModelScope.emitEffect(new FeedbackEffect(new FeedbackPayload(SuccessFeedback.INSTANCE)));
 
-            x7g updateStateImmediate = viewModelScope.state;
+            MutableStateFlow updateStateImmediate = viewModelScope.state;
             Object currentValue;
             BuddyPassEarningsUiState current;
 
@@ -430,7 +430,7 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
 
             viewModelScope.getClass();
 
-            x7g updateStateImmediate = viewModelScope.state;
+            MutableStateFlow updateStateImmediate = viewModelScope.state;
             Object currentValue;
             BuddyPassEarningsUiState current;
 
@@ -463,7 +463,7 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
 
                 viewModelScope.getClass();
 
-                x7g updateStateImmediate = viewModelScope.state;
+                MutableStateFlow updateStateImmediate = viewModelScope.state;
                 Object currentValue;
                 BuddyPassEarningsUiState current;
 
@@ -573,7 +573,7 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
 
             stateHolder.getClass();
 
-            x7g updateStateImmediate = stateHolder.state;
+            MutableStateFlow updateStateImmediate = stateHolder.state;
             Object currentValue;
             BuddyPassEarningsUiState current;
 
@@ -607,7 +607,7 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
                     default -> WithdrawOpenResult.SHEET;
                 });
 
-        x7g updateStateImmediate = stateHolder.state;
+        MutableStateFlow updateStateImmediate = stateHolder.state;
         Object currentValue;
         BuddyPassEarningsUiState current;
         WithdrawSheetState withdraw;
@@ -680,7 +680,7 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
         MviContainer stateHolder = this.stateHolder;
         stateHolder.emitEffect(effect);
 
-        x7g updateStateImmediate = stateHolder.state;
+        MutableStateFlow updateStateImmediate = stateHolder.state;
         Object currentValue;
         BuddyPassEarningsUiState current;
 

@@ -7,7 +7,7 @@ public final class ChallengeViewModel extends TaggedViewModel {
    public final AnalyticsTracker repository;
    public final ProfileDao tracker;
    public final Navigator3 settings;
-   public final x7g mutableState = FlowCreator.wrapNullable(new DuelProfileNameUiState(null, false, false));
+   public final MutableStateFlow mutableState = FlowCreator.wrapNullable(new DuelProfileNameUiState(null, false, false));
    public final MutableStateFlow state;
    public String title;
    public RewardMetadata selection;

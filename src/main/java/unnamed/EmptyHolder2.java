@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public abstract class EmptyHolder2 {
     /**
      * Created once, from wrapNullable(null), when the class is initialised.
      */
-    public static final x7g EMPTY_VALUE = FlowCreator.wrapNullable(null);
+    public static final MutableStateFlow EMPTY_VALUE = FlowCreator.wrapNullable(null);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
@@ -15,6 +17,11 @@ public final class FlowCreator {
     /** Puts value as a JSON string under key (kotlinx.serialization's JsonObjectBuilder.put); returns the replaced element. */
     public static JsonElement parseJsonElement(JsonObjectBuilder builder, String key, String value) {
         return JsonElementBuildersKt.put(builder, key, value);
+    }
+
+    /** A MutableStateFlow holding value, which may be null (kotlinx.coroutines' MutableStateFlow(value)). */
+    public static MutableStateFlow wrapNullable(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suspension state for owner.b, keeping a long and an x7g across resumes.
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public final class ProcessorContinuation2 extends ContinuationImpl2 {
    public int label;
    public long spilledLong;
-   public x7g spilledValue;
+   public MutableStateFlow spilledValue;
    public Object result;
    public final vd6 owner;
 

@@ -7,6 +7,7 @@ import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * One suspend lambda body shared by seven cases, chosen by caseIndex. The runtime types of
  * receiver, firstArg and secondArg differ per case, and the casts in create and invokeSuspend must
@@ -181,13 +182,13 @@ public final class ScreenEventLambda extends SuspendLambdaBase implements Functi
                     // The screen opens only when addToSet for this key returns true.
                     if (AddOnceRegistry.addToSet(AddOnceRegistry.secondarySet, key)) {
                         Log.i("WinbackScreensLauncher", "Opening the win-back screen for ".concat(screenId));
-                        x7g dismissed = store.dismissedState;
+                        MutableStateFlow dismissed = store.dismissedState;
                         Boolean flag = Boolean.TRUE;
                         dismissed.getClass();
                         // Both states are set to TRUE before the opener stored in lazy is invoked
                         // with screenId.
                         dismissed.n(null, flag);
-                        x7g pending = store.pendingState;
+                        MutableStateFlow pending = store.pendingState;
                         pending.getClass();
                         pending.n(null, flag);
                         ((SingleArgFunction) lazy.getValue()).invoke(screenId);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ScreenViewModel extends eti {
     public final ProfileDao repository;
     public final Navigator3 navigator;
-    public final x7g stateFlow;
+    public final MutableStateFlow stateFlow;
     public final d1e state;
     public final cf4 job;
     public RewardMetadata uiState;
@@ -23,7 +24,7 @@ public final class ScreenViewModel extends eti {
 
     public final void runWhenLoaded(final Function0 action) {
         action.getClass();
-        final x7g stateFlow = this.stateFlow;
+        final MutableStateFlow stateFlow = this.stateFlow;
         if (((ScreenState2) stateFlow.getValue()).started) {
             action.invoke();
             return;

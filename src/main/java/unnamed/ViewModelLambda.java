@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * $arity selects the body: 0 builds an event dispatcher, 1 starts the session, and any other value
@@ -23,7 +24,7 @@ public final class ViewModelLambda implements Function0 {
             case 1:
                 // Only an IDLE session is moved to ACTIVE; every other state is left as it is.
                 if (Objects2.equal(this.this$0.stateFlow.getValue(), SessionState.IDLE)) {
-                    x7g stateFlow = this.this$0.stateFlow;
+                    MutableStateFlow stateFlow = this.this$0.stateFlow;
                     stateFlow.n(null, SessionState.ACTIVE);
                 }
                 return KotlinUnit.instance;

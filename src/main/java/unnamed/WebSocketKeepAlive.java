@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineName;
+
 public abstract class WebSocketKeepAlive {
     /**
      * Created once when the class loads and shared by every user.
      */
-    public static final lq3 pongerExecutor = new lq3("ws-ponger");
+    public static final CoroutineName pongerExecutor = new CoroutineName("ws-ponger");
 
     static {
-        new lq3("ws-pinger");
+        new CoroutineName("ws-pinger");
     }
 }
