@@ -168,7 +168,7 @@ public final class ActionLambda2 implements Action1 {
                 contentItems.add(new a23(580107903, m2, true));
                 ComposeLambda2 m3 = new ComposeLambda2(9, lazy, state);
                 contentItems.add(new a23(580107903, m3, true));
-                ComposableBlock composableBlock = new ComposableBlock(sheetVisible, 3);
+                ComposableBlock2 composableBlock = new ComposableBlock2(sheetVisible, 3);
                 contentItems.add(new a23(580107903, composableBlock, true));
                 ScreenContentLambda4 screenContentLambda4 = new ScreenContentLambda4(lazy, journeyLogState, auth, sheetVisible, 2);
                 contentItems.add(new a23(580107903, screenContentLambda4, true));

@@ -516,7 +516,7 @@ public final class CallbackDispatcher implements Callback3, Tracker, Handler2, L
                 String sourceCondition = BudgetLogQueries2.sourceCondition;
                 // All rows matching the base condition feed two values: the earliest creation time
                 // and the carried total.
-                List rows = database2.queryList(StringUtils3.concatPair("SELECT ms_operation, source_type, created_at FROM budget_log WHERE ", BudgetLogQueries2.baseCondition), noArgs, new RowMapper(18));
+                List rows = database2.queryList(StringUtils3.concatPair("SELECT ms_operation, source_type, created_at FROM budget_log WHERE ", BudgetLogQueries2.baseCondition), noArgs, new RowMapper3(18));
                 ListIterator1 rowIterator = (ListIterator1) ((RowList) rows).listIterator(0);
                 // This stays null when no base rows exist. The carryover steps below are then
                 // skipped, and no spend is drawn from carry.
@@ -543,13 +543,13 @@ public final class CallbackDispatcher implements Callback3, Tracker, Handler2, L
                     }
                     carried += ((BudgetRow) current.next()).msOperation;
                 }
-                Long balance = (Long) database2.queryOne(StringUtils3.concatTriple("\n            SELECT SUM(ms_operation) AS balance FROM budget_log\n            WHERE COALESCE(local_date, date(created_at, 'localtime')) < date('now', 'localtime')\n              AND ", sourceCondition, "\n            "), noArgs, new RowMapper(21));
+                Long balance = (Long) database2.queryOne(StringUtils3.concatTriple("\n            SELECT SUM(ms_operation) AS balance FROM budget_log\n            WHERE COALESCE(local_date, date(created_at, 'localtime')) < date('now', 'localtime')\n              AND ", sourceCondition, "\n            "), noArgs, new RowMapper3(21));
                 // SUM over no rows yields NULL, so an empty history before today starts at 0.
                 long resetMs = balance != null ? balance.longValue() : 0L;
                 // Spending before today since the earliest base row uses up carry first. The carry
                 // it consumed is added back into the reset amount.
                 if (earliest != null) {
-                    List spentRows = database2.queryList("SELECT ms_operation, source_type, created_at FROM budget_log\nWHERE ms_operation < 0\n  AND datetime(created_at) >= datetime(?)\n  AND COALESCE(local_date, date(created_at, 'localtime')) < date('now', 'localtime')\n  AND source_type NOT IN ('BREAK_OFFER', 'DAILY_RESET')", AppHelpers.singletonListOf(TextFormats.format(earliest)), new RowMapper(19));
+                    List spentRows = database2.queryList("SELECT ms_operation, source_type, created_at FROM budget_log\nWHERE ms_operation < 0\n  AND datetime(created_at) >= datetime(?)\n  AND COALESCE(local_date, date(created_at, 'localtime')) < date('now', 'localtime')\n  AND source_type NOT IN ('BREAK_OFFER', 'DAILY_RESET')", AppHelpers.singletonListOf(TextFormats.format(earliest)), new RowMapper3(19));
                     ArrayList recent = new ArrayList();
                     ListIterator spentIterator = ((RowList) spentRows).listIterator(0);
                     while (true) {
@@ -579,7 +579,7 @@ public final class CallbackDispatcher implements Callback3, Tracker, Handler2, L
                 }
                 // The order by created_at and then ms_operation decides coverage. An earning only
                 // covers spends that come after it, so reordering changes the result.
-                ListIterator todayIterator = ((RowList) database2.queryList(StringUtils3.concatTriple("\n            SELECT ms_operation, source_type, created_at FROM budget_log\n            WHERE COALESCE(local_date, date(created_at, 'localtime')) >= date('now', 'localtime')\n              AND ", sourceCondition, "\n            ORDER BY created_at, ms_operation\n            "), noArgs, new RowMapper(20))).listIterator(0);
+                ListIterator todayIterator = ((RowList) database2.queryList(StringUtils3.concatTriple("\n            SELECT ms_operation, source_type, created_at FROM budget_log\n            WHERE COALESCE(local_date, date(created_at, 'localtime')) >= date('now', 'localtime')\n              AND ", sourceCondition, "\n            ORDER BY created_at, ms_operation\n            "), noArgs, new RowMapper3(20))).listIterator(0);
                 long earned = 0L;
                 while (true) {
                     ListIterator1 current = (ListIterator1) todayIterator;
@@ -624,7 +624,7 @@ public final class CallbackDispatcher implements Callback3, Tracker, Handler2, L
                     Instant now = clock.now();
                     IsoDate today = StringUtils3.localDateOf(now);
                     args[1] = today.toString();
-                    Integer count = (Integer) database2.queryOne("SELECT COUNT(*) AS count FROM budget_log WHERE source_type = ? AND source_id = ?", AppHelpers.listOf(args), new RowMapper(17));
+                    Integer count = (Integer) database2.queryOne("SELECT COUNT(*) AS count FROM budget_log WHERE source_type = ? AND source_id = ?", AppHelpers.listOf(args), new RowMapper3(17));
                     int existing = count != null ? count.intValue() : 0;
                     String sourceId = today.toString();
                     // Each reset in a day gets a distinct id. The first gets suffix #0, the next

@@ -750,7 +750,7 @@ public final class DispatchTask implements EventTask, DatabaseFunction, BudgetRu
                 sq3 coroutineStart = (sq3) this.secondary;
                 Function2 suspendFunction2 = (Function2) this.tertiary;
                 Photo photo = (Photo) coroutineContext.j1(eu7.C0);
-                completer.a(new DispatchRunnable(21, photo), SameThreadExecutor.INSTANCE);
+                completer.a(new DispatchRunnable7(21, photo), SameThreadExecutor.INSTANCE);
                 return CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(coroutineContext), null, coroutineStart, new ResumableCoroutine(suspendFunction2, completer, null, 27), 1);
             default:
                 EncoderSession session = (EncoderSession) this.primary;

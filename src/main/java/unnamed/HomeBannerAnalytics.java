@@ -48,7 +48,7 @@ public final class HomeBannerAnalytics extends TaggedViewModel {
         CombinedFlow primaryFlow = new CombinedFlow(18, suspendCaller, this);
         TaskContinuation2 continuation = new TaskContinuation2(2, null, 26);
         // Readers see the initial BannerViewState until the combined flow first emits.
-        this.bannerState = FlowOps.stateIn(BlendModeMapper.combineThree(stateFlow, sourcesFlow, new TransformedFlow(continuation, primaryFlow), new SuspendTask(4, null, 7)), ViewModelKt.getViewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), new BannerViewState(null, null, 255));
+        this.bannerState = FlowOps.stateIn(BlendModeMapper.combineThree(stateFlow, sourcesFlow, new TransformedFlow(continuation, primaryFlow), new SuspendTask4(4, null, 7)), ViewModelKt.getViewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), new BannerViewState(null, null, 255));
         // The summary depends only on stateFlow, not on sourcesFlow or primaryFlow.
         this.bannerSummary = FlowOps.stateIn(new FlowBuilder(18, stateFlow), ViewModelKt.getViewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), new BannerViewState(null, null, 255));
     }

@@ -99,7 +99,7 @@ public final class HomeViewModel extends TaggedViewModel {
                 buddyPassMetricsFlow,
                 BuiltinSerializers.distinctUntilChanged(grantedDateFlow),
                 AppUtils3.asFlow(storeProvider),
-                new SuspendTask(4, null, 3)
+                new SuspendTask4(4, null, 3)
         );
 
         // Home state

@@ -41,7 +41,7 @@ public final class ImageDecoder2 implements ImageFetcher {
                 ByteBuffer byteBuffer = (ByteBuffer) obj;
                 // The ByteBuffer is read directly. It is not copied into a SourceBuffer as in case
                 // 0.
-                return new DecodeResult(new SourceDecoder(new HeaderSource(new ByteBufferSource(byteBuffer)), fetchOptions.options, new BufferedByteSource(byteBuffer)), null, dataSource);
+                return new DecodeResult(new SourceDecoder(new HeaderSource(new ByteBufferSource(byteBuffer)), fetchOptions.options, new BufferedByteSource2(byteBuffer)), null, dataSource);
             default:
                 Drawable drawable = (Drawable) obj;
                 // Vector drawables are rasterized before being wrapped

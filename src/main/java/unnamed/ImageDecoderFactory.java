@@ -88,8 +88,8 @@ public final class ImageDecoderFactory implements ViewFactory {
                         }
                     } else if ((metadata instanceof ResourceMetadata) && ((ResourceMetadata) metadata).packageName.equals(context.getPackageName())) {
                         source2 = ImageDecoder.createSource(context.getResources(), ((ResourceMetadata) metadata).resourceId);
-                    } else if (metadata instanceof BufferedByteSource) {
-                        source2 = ImageDecoder.createSource(((BufferedByteSource) metadata).buffer);
+                    } else if (metadata instanceof BufferedByteSource2) {
+                        source2 = ImageDecoder.createSource(((BufferedByteSource2) metadata).buffer);
                     }
                 }
                 if (source2 == null) {

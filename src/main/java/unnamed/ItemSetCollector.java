@@ -47,8 +47,8 @@ public final class ItemSetCollector implements SuspendFunction {
                     Object delegate = ((DelegatingWrapper2) item).delegate;
                     collection.remove(delegate);
                     break;
-                } else if (item instanceof DelegatingWrapper) {
-                    Object p1 = ((DelegatingWrapper) item).delegate;
+                } else if (item instanceof DelegatingWrapper4) {
+                    Object p1 = ((DelegatingWrapper4) item).delegate;
                     collection.remove(p1);
                     break;
                 } else {
@@ -76,8 +76,8 @@ public final class ItemSetCollector implements SuspendFunction {
                     Object delegate = ((DelegatingWrapper2) item).delegate;
                     collection.remove(delegate);
                     break;
-                } else if (item instanceof DelegatingWrapper) {
-                    Object p1 = ((DelegatingWrapper) item).delegate;
+                } else if (item instanceof DelegatingWrapper4) {
+                    Object p1 = ((DelegatingWrapper4) item).delegate;
                     collection.remove(p1);
                     break;
                 } else if (item instanceof AddedEntry) {

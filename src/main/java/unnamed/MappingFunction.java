@@ -100,7 +100,7 @@ public final class MappingFunction implements Function1 {
     		case 12:
     			return !eyh.a(((j0i)o), ezh.a).isEmpty();
     		case 13:
-    			((i88)o).a(va8.b, new DispatchFunction(3));
+    			((i88)o).a(va8.b, new DispatchFunction6(3));
     			break;
     		case 14: {
     			ml3 config = (ml3)o;

@@ -526,7 +526,7 @@ public final class MultiWrapper implements FrameProvider, Matchable, ResultCallb
 
     @Override
     public void notifyReady() {
-        ((ProgressStore) this.delegate).executor.execute(new DispatchRunnable(24, this));
+        ((ProgressStore) this.delegate).executor.execute(new DispatchRunnable7(24, this));
     }
 
     /**

@@ -160,7 +160,7 @@ public abstract class ProgressIndicators2 {
             Animated exit = ResponseFactory.fadeOut(jf1.W(150, 0, null, 6), 2);
             // When all three spreads are zero, the modifier passes through unwrapped. Otherwise it
             // is wrapped with a position modifier that uses the spreads.
-            DescriptorFactory.animatedVisibility(
+            DescriptorFactory3.animatedVisibility(
                     animating,
                     DpCalls.areEqual(spreadFirst, 0.0F)
                             && DpCalls.areEqual(spreadSecond, 0.0F)

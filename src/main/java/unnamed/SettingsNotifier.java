@@ -74,7 +74,7 @@ public final class SettingsNotifier {
         while(iterator.hasNext()) {
             ListenerHandle listenerHandle = (ListenerHandle)iterator.next();
             // Each listener is notified on its own executor, outside the lock.
-            listenerHandle.executor.execute(new DispatchRunnable(25, listenerHandle));
+            listenerHandle.executor.execute(new DispatchRunnable7(25, listenerHandle));
         }
 
     }

@@ -101,17 +101,17 @@ public final class StringResources0 {
     // The side effects the unblock screen lists (ComposeThemeStyles), numbered in key order; the label above them.
     public static final Lazy<TextResource> sideEffect1Title = LazyKt.lazy(new StringResourceFactory(29)); // unblock_side_effect_brain_fog_title
     public static final Lazy<TextResource> sideEffect1Description = LazyKt.lazy(new StringResourceFactory(27)); // unblock_side_effect_brain_fog_body
-    public static final Lazy<TextResource> sideEffect2Title = LazyKt.lazy(new StringResourceFactory(1)); // unblock_side_effect_doomscrolling_title
-    public static final Lazy<TextResource> sideEffect2Description = LazyKt.lazy(new StringResourceFactory(0)); // unblock_side_effect_doomscrolling_body
-    public static final Lazy<TextResource> sideEffect3Title = LazyKt.lazy(new StringResourceFactory(4)); // unblock_side_effect_lower_energy_title
-    public static final Lazy<TextResource> sideEffect3Description = LazyKt.lazy(new StringResourceFactory(3)); // unblock_side_effect_lower_energy_body
-    public static final Lazy<TextResource> sideEffect4Title = LazyKt.lazy(new StringResourceFactory(6)); // unblock_side_effect_mood_crashes_title
-    public static final Lazy<TextResource> sideEffect4Description = LazyKt.lazy(new StringResourceFactory(5)); // unblock_side_effect_mood_crashes_body
-    public static final Lazy<TextResource> sideEffect5Title = LazyKt.lazy(new StringResourceFactory(8)); // unblock_side_effect_no_focus_title
-    public static final Lazy<TextResource> sideEffect5Description = LazyKt.lazy(new StringResourceFactory(7)); // unblock_side_effect_no_focus_body
-    public static final Lazy<TextResource> sideEffect6Title = LazyKt.lazy(new StringResourceFactory(11)); // unblock_side_effect_sleep_loss_title
-    public static final Lazy<TextResource> sideEffect6Description = LazyKt.lazy(new StringResourceFactory(9)); // unblock_side_effect_sleep_loss_body
-    public static final Lazy<TextResource> sideEffectsLabel = LazyKt.lazy(new StringResourceFactory(14)); // unblock_side_effects_title
+    public static final Lazy<TextResource> sideEffect2Title = LazyKt.lazy(new StringResourceFactory18(1)); // unblock_side_effect_doomscrolling_title
+    public static final Lazy<TextResource> sideEffect2Description = LazyKt.lazy(new StringResourceFactory18(0)); // unblock_side_effect_doomscrolling_body
+    public static final Lazy<TextResource> sideEffect3Title = LazyKt.lazy(new StringResourceFactory18(4)); // unblock_side_effect_lower_energy_title
+    public static final Lazy<TextResource> sideEffect3Description = LazyKt.lazy(new StringResourceFactory18(3)); // unblock_side_effect_lower_energy_body
+    public static final Lazy<TextResource> sideEffect4Title = LazyKt.lazy(new StringResourceFactory18(6)); // unblock_side_effect_mood_crashes_title
+    public static final Lazy<TextResource> sideEffect4Description = LazyKt.lazy(new StringResourceFactory18(5)); // unblock_side_effect_mood_crashes_body
+    public static final Lazy<TextResource> sideEffect5Title = LazyKt.lazy(new StringResourceFactory18(8)); // unblock_side_effect_no_focus_title
+    public static final Lazy<TextResource> sideEffect5Description = LazyKt.lazy(new StringResourceFactory18(7)); // unblock_side_effect_no_focus_body
+    public static final Lazy<TextResource> sideEffect6Title = LazyKt.lazy(new StringResourceFactory18(11)); // unblock_side_effect_sleep_loss_title
+    public static final Lazy<TextResource> sideEffect6Description = LazyKt.lazy(new StringResourceFactory18(9)); // unblock_side_effect_sleep_loss_body
+    public static final Lazy<TextResource> sideEffectsLabel = LazyKt.lazy(new StringResourceFactory18(14)); // unblock_side_effects_title
 
     // The trial recap poster's date line (CardComponents): both days and the month name when one month holds the range.
     public static final Lazy<TextResource> sameMonthFormat = LazyKt.lazy(new RecapStringProvider(25)); // trial_recap_story_poster_dates_same_month

@@ -75,7 +75,7 @@ public final class VideoFrameSink implements VideoOutputSink {
         // A new frame clears the final time, so isReady stays false until finishTimestamps runs
         // again.
         renderer.finalTimeUs = -9223372036854775807L;
-        listenerExecutor.execute(new DispatchRunnable(4, this));
+        listenerExecutor.execute(new DispatchRunnable7(4, this));
         // Never rejects a frame.
         return true;
     }

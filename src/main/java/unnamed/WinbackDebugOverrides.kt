@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.minutes
 
 /**
  * Developer overrides for the win-back evaluator. Every field is optional and
@@ -29,4 +31,10 @@ data class WinbackDebugOverrides(
     // -- Escape hatches --
     val ignoreStoreState: Boolean = false,
     val ignoreLifetimeOffer: Boolean = false,
-)
+) {
+    /** Returns null when no window override is set. */
+    fun offerWindowDuration(): Duration? = offerWindowMinutes?.minutes
+
+    /** Allocates a fresh default instance on every call. */
+    fun isDefault(): Boolean = this == WinbackDebugOverrides()
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * ScrollDeltaFilter with no state or members of its own.
- */
-public final class EmptyMarker implements ScrollDeltaFilter {}

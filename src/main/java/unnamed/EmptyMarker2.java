@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * ScrollDeltaFilter with no state or members of its own.
+ */
+public final class EmptyMarker2 implements ScrollDeltaFilter {}
