@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 public final class PendingAvatarCrop {
-    public final AssetRequest image;
+    public final ImageBitmap image;
     public final ImageSource source;
 
     /**
      * Neither field is null-checked. A null image makes equals and hashCode throw, and a null
      * source makes hashCode throw.
      */
-    public PendingAvatarCrop(AssetRequest assetRequest, ImageSource source) {
+    public PendingAvatarCrop(ImageBitmap assetRequest, ImageSource source) {
         this.image = assetRequest;
         this.source = source;
     }

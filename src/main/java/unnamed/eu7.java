@@ -9,6 +9,10 @@ public final class eu7 {
     public static final Function2 x0 = ComposeUiNodes.SET_KEY_HASH;
     public static final Function2 u0 = ComposeUiNodes.SET_MODIFIER;
 
-    private eu7() {
+    /** The kind of the minified lambda of this name (NamedCode.DEFAULT_KEY holds kind 17; nothing reads it). */
+    public final int kind;
+
+    public eu7(int kind) {
+        this.kind = kind;
     }
 }
