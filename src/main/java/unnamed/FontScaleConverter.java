@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Maps between sp and dp through paired arrays, where index i of each array forms one point.
  */
-public final class FontScaleConverter implements ScaleConverter {
+public final class FontScaleConverter implements androidx.compose.ui.unit.fontscaling.FontScaleConverter {
     public final float[] fromSpValues;
     public final float[] toDpValues;
 
@@ -24,12 +24,12 @@ public final class FontScaleConverter implements ScaleConverter {
     }
 
     @Override
-    public final float dpToSp(float dp) {
+    public final float convertDpToSp(float dp) {
         return Lists2.interpolate(dp, toDpValues, fromSpValues);
     }
 
     @Override
-    public final float spToDp(float sp) {
+    public final float convertSpToDp(float sp) {
         return Lists2.interpolate(sp, fromSpValues, toDpValues);
     }
 
