@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class RecyclerScrollStateListener extends ScrollListenerBase {
+public final class RecyclerScrollStateListener extends RecyclerView.OnScrollListener {
    public final ScrollCallback callback;
    public boolean isScrolling;
 
