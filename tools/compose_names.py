@@ -259,6 +259,8 @@ def rewrite_calls(text, var):
                 if a == 'true': new = f'{var}.endNode()'
                 elif a in ('false', ''): new = f'{var}.endReplaceGroup()'
                 else: new = f'{var}.{name}({args})'
+            elif name == 'W' and args.strip():
+                new = f'{var}.startReplaceGroup({args})'  # W(key) is the replace group; W() the defaults group
             else:
                 new = f'{var}.{CALLS[name]}({args})'
             out.append(text[pos:m.start()]); out.append(new); pos = close + 1

@@ -84,7 +84,7 @@ public final class NavigationLambda implements Function2 {
                     AppState appState = (AppState) ChallengeCatalog.getChallengesLazy().get(i2 - 1);
                     AppSession appSession = this.navigator;
                     if (appState instanceof JourneyLevel) {
-                        composer.startDefaults(998396115);
+                        composer.startReplaceGroup(998396115);
                         JourneyLevel journeyLevel = (JourneyLevel) appState;
                         // Both inputs are checked with a plain |, so f runs for each. The
                         // ActionRunner with code 15 is rebuilt when either input changed.
@@ -97,17 +97,17 @@ public final class NavigationLambda implements Function2 {
                         LevelScreensKt.challengeScreen(journeyLevel, function0, (Function0) remembered3, composer, 0);
                         composer.p(false);
                     } else if (appState instanceof ChallengeLevel) {
-                        composer.startDefaults(998415473);
+                        composer.startReplaceGroup(998415473);
                         ChallengeScreensKt.showLevel((ChallengeLevel) appState, function0, appSession, composer, 0);
                         composer.p(false);
                     } else if (appState instanceof LessonScreen) {
-                        composer.startDefaults(998421741);
+                        composer.startReplaceGroup(998421741);
                         LevelScreensKt.journeyLevelScreen(appSession, (LessonScreen) appState, function0, composer, 0);
                         composer.p(false);
                     } else {
                         // W and p are still paired as in the other branches before Qc.p_2 is
                         // thrown for an unknown challenge kind.
-                        composer.startDefaults(998394909);
+                        composer.startReplaceGroup(998394909);
                         composer.p(false);
                         throw new NoWhenBranchMatchedException();
                     }

@@ -71,15 +71,15 @@ public final class ScreenHostLambda implements Function2 {
                     // levelIndex is 1-based: 1 reads element 0, and 0 would ask for index -1.
                     AppState appState = (AppState) ChallengeCatalog.getChallengesLazy().get(i2 - 1);
                     if (appState instanceof JourneyLevel) {
-                        composer2.startDefaults(1791553412);
+                        composer2.startReplaceGroup(1791553412);
                         LevelScreensKt.rewardScreen(appState, navController, j, composer2, 0);
                         composer2.p(false);
                     } else if (appState instanceof ChallengeLevel) {
-                        composer2.startDefaults(1791560516);
+                        composer2.startReplaceGroup(1791560516);
                         LevelScreensKt.rewardScreen(appState, navController, j, composer2, 0);
                         composer2.p(false);
                     } else {
-                        composer2.startDefaults(-295984392);
+                        composer2.startReplaceGroup(-295984392);
                         // The plain | makes all three checks run. The coroutine is rebuilt when
                         // any input changed or when nothing is stored yet.
                         boolean e = composer2.changed(i2) | composer2.changed(j) | composer2.changed(navScreenState);

@@ -58,7 +58,7 @@ public final class ChoiceItemContent implements fd.m_2 {
         if (composer.N(flags & 1, (flags & 0x93) != 146)) {
             // The index must be in range for the list, or get throws.
             Pair pair = (Pair) ((List) this.content).get(index);
-            composer.startDefaults(502928265);
+            composer.startReplaceGroup(502928265);
             ((Function2) pair.e).invoke(composer, 0);
             composer.p(false);
         } else {
@@ -79,7 +79,7 @@ public final class ChoiceItemContent implements fd.m_2 {
         }
         if (composer.N(flags & 1, (flags & 0x93) != 146)) {
             QuizChoice choice = (QuizChoice) ((List) this.content).get(index);
-            composer.startDefaults(22658330);
+            composer.startReplaceGroup(22658330);
             // Each quiz choice has its own testimonial.
             Testimonial testimonial;
             // Ordinals 0 to 11 map to fixed testimonials; any later ordinal gets no card, so a new
@@ -128,9 +128,9 @@ public final class ChoiceItemContent implements fd.m_2 {
             // Each branch opens a group with its own key, so the composer can tell the card and
             // no-card layouts apart.
             if (testimonial == null) {
-                composer.startDefaults(22679470);
+                composer.startReplaceGroup(22679470);
             } else {
-                composer.startDefaults(22679471);
+                composer.startReplaceGroup(22679471);
                 ColumnComposable.TestimonialCard(testimonial, null, composer, 0, 2);
             }
             // Closes the branch group, then the group opened with key 22658330.

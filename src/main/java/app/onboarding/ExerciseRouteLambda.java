@@ -67,7 +67,7 @@ public final class ExerciseRouteLambda implements Function2 {
                     if (minutes < 1L) {
                         // Each branch opens with W and its own integer and closes with p(false),
                         // so edits to a branch should keep that pair around its body.
-                        composer.startDefaults(236934488);
+                        composer.startReplaceGroup(236934488);
                         Function1 callback = this.callback;
                         // A non-short-circuit OR is used, so f is always called for both the
                         // callback and the session.
@@ -91,7 +91,7 @@ public final class ExerciseRouteLambda implements Function2 {
                         ScreensKt.showNoTimeLeft(action, (Function0) remembered2, composer, 0);
                         composer.p(false);
                     } else {
-                        composer.startDefaults(237613915);
+                        composer.startReplaceGroup(237613915);
                         // Be.c_2.d is applied to the raw d value, and the result becomes the
                         // duration passed to showTimeRemaining.
                         long duration = Be.c_2.d(((Be.c_2) timeState.getValue()).d);

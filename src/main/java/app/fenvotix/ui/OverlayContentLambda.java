@@ -50,12 +50,12 @@ public final class OverlayContentLambda implements Function2 {
       } else if (!this.showScaffold) {
          // Each branch opens its own group so that switching between them replaces the content
          // instead of reusing slots.
-         composer.startDefaults(91912626);
+         composer.startReplaceGroup(91912626);
          AppThemeKt.AppTheme(ComposableLambdas.remember(1962734726, new BlockedAppLambda(this.flag, this.text, this.context, this.session, this.onDismiss, this.firstState, this.secondState, 0), composer), composer, 6);
          // Closes the group opened above; each branch must pair its open and close.
          composer.p(false);
       } else {
-         composer.startDefaults(93484295);
+         composer.startReplaceGroup(93484295);
          ScreensKt.showScaffold(null, composer, 0, 1);
          composer.p(false);
       }
