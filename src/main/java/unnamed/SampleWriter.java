@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.media.MediaCodec.BufferInfo;
+
+import androidx.media3.common.Format;
 import androidx.media3.muxer.MuxerException;
 
 import java.nio.ByteBuffer;
@@ -8,9 +11,9 @@ import java.nio.ByteBuffer;
  * A closable writer. Owners must close it, for example with try-with-resources.
  */
 public interface SampleWriter extends AutoCloseable {
-    int addTrack(TrackFormat format);
+    int addTrack(Format format);
 
-    void writeSampleData(int trackId, ByteBuffer data, SampleInfo info) throws MuxerException;
+    void writeSampleData(int trackId, ByteBuffer data, BufferInfo info) throws MuxerException;
 
     void setMetadata(Decorated entry);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Holds three optional timeouts. Null means unset, and a set value must be positive.
  */
@@ -9,11 +11,11 @@ public final class TimeoutConfig3 {
 	public Long writeTimeoutMillis;
 
 	static {
-		ReflectionHelper.factory.createKotlinClass(TimeoutConfig3.class);
+		Reflection.createKotlinClass(TimeoutConfig3.class);
 		try {
 			// A failure of this second lookup is ignored, so class loading never fails because of
 			// it.
-			ReflectionHelper.getOrCreateKotlinClass(TimeoutConfig3.class);
+			Reflection.getOrCreateKotlinClass(TimeoutConfig3.class);
 		} catch (Throwable ignored) {}
 		// The literal is not blank, so this branch never throws.
 		if (StringUtils2.isBlank("TimeoutConfiguration")) {
