@@ -1,7 +1,10 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 public final class CompositeFilter extends TypeSubstitution {
     public final TypeSubstitution first;
@@ -13,30 +16,30 @@ public final class CompositeFilter extends TypeSubstitution {
     }
 
     @Override
-    public final boolean isFlagged() {
-        return this.first.isFlagged() || this.second.isFlagged();
+    public final boolean approximateCapturedTypes() {
+        return this.first.approximateCapturedTypes() || this.second.approximateCapturedTypes();
     }
 
     @Override
-    public final boolean isMarked() {
-        return this.first.isMarked() || this.second.isMarked();
+    public final boolean approximateContravariantCapturedTypes() {
+        return this.first.approximateContravariantCapturedTypes() || this.second.approximateContravariantCapturedTypes();
     }
 
     @Override
-    public final Annotations transform(Annotations annotations) {
-        Annotations intermediate = this.first.transform(annotations);
-        return this.second.transform(intermediate);
+    public final Annotations filterAnnotations(Annotations annotations) {
+        Annotations intermediate = this.first.filterAnnotations(annotations);
+        return this.second.filterAnnotations(intermediate);
     }
 
     @Override
-    public final TypeResult findFirstMatch(TypeBase type) {
-        TypeResult result = this.first.findFirstMatch(type);
-        return result == null ? this.second.findFirstMatch(type) : result;
+    public final TypeProjection get(KotlinType type) {
+        TypeProjection result = this.first.get(type);
+        return result == null ? this.second.get(type) : result;
     }
 
     @Override
-    public final TypeBase applyChained(TypeBase type, KVariance variance) {
-        TypeBase intermediate = this.first.applyChained(type, variance);
-        return this.second.applyChained(intermediate, variance);
+    public final KotlinType prepareTopLevelType(KotlinType type, Variance variance) {
+        KotlinType intermediate = this.first.prepareTopLevelType(type, variance);
+        return this.second.prepareTopLevelType(intermediate, variance);
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+
 /**
- * A substitution that never produces a result: d always returns null for any request.
+ * A substitution that never produces a result: get always returns null for any request.
  */
-public final class EmptyTypeSubstitution extends j5i {
+public final class EmptyTypeSubstitution extends TypeSubstitution {
     @Override
-    public final TypeResult d(RequestContext requestContext) {
+    public final TypeProjection get(KotlinType requestContext) {
         return null;
     }
 
