@@ -2,10 +2,16 @@ package unnamed;
 
 import androidx.media3.common.util.ParsableByteArray;
 
+import java.io.IOException;
+
 import androidx.media3.extractor.ts.Ac4Reader;
+import androidx.media3.extractor.ts.TsPayloadReader;
+import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SeekMap;
 
 /**
  * Extracts AC-4 bitstreams.
@@ -16,7 +22,7 @@ public final class Ac4Extractor implements Extractor {
 	 * Creates a new AC-4 extractor.
 	 */
 	public Ac4Extractor() {
-		reader = new Ac4Reader(null, 0, 1, "audio/ac4");
+		reader = new Ac4Reader(null, 0, "audio/ac4");
 		scratch = new ParsableByteArray(16384);
 	}
 
@@ -25,7 +31,7 @@ public final class Ac4Extractor implements Extractor {
 		reader.createTracks(output, new TrackIdGenerator(0, 1));
 		output.endTracks();
 		// The output is declared unseekable, so seek only resets the reader state.
-		output.seekMap(new UnseekableSeekMap(-9223372036854775807L));
+		output.seekMap(new SeekMap.Unseekable(-9223372036854775807L));
 	}
 
 	@Override
@@ -35,7 +41,7 @@ public final class Ac4Extractor implements Extractor {
 	}
 
 	@Override
-	public int read(ExtractorInput input, SeekPosition seekPosition) {
+	public int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
 		// Reads at most the scratch capacity. Returns -1 at end of input, otherwise 0 so that
 		// reading continues.
 		int bytesRead = input.read(scratch.getData(), 0, 16384);
@@ -47,7 +53,7 @@ public final class Ac4Extractor implements Extractor {
 		scratch.setLimit(bytesRead);
 		// Timestamps restart at 0 after creation or a seek.
 		if (!firstSampleRead) {
-			reader.timeUs = 0L;
+			reader.packetStarted(0L, TsPayloadReader.FLAG_DATA_ALIGNMENT_INDICATOR);
 			firstSampleRead = true;
 		}
 
@@ -56,7 +62,7 @@ public final class Ac4Extractor implements Extractor {
 	}
 
 	@Override
-	public boolean sniff(ExtractorInput input) {
+	public boolean sniff(ExtractorInput input) throws IOException {
 		ParsableByteArray scratch = new ParsableByteArray(10);
 		int startPosition = 0;
 		// skip any leading ID3 tags
