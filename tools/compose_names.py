@@ -77,6 +77,8 @@ TYPES = {
     'ValueState': ('MutableState', 'androidx.compose.runtime.MutableState'),
     # the scope that navigation's composable destinations and AnimatedContent hand their content
     'ContentScope': ('AnimatedContentScope', 'androidx.compose.animation.AnimatedContentScope'),
+    # compose-ui's AndroidComposeView, whose class file javac can't read: the View that it is (see COMPOSE_VIEW)
+    'AndroidComposeView': ('View', 'android.view.View'),
 }
 # names that are the library's own: only the import is added when the simple name is used
 OWN = {
@@ -126,6 +128,7 @@ IMPORTS = {
     'app.modifier.Modifier2': 'androidx.compose.ui.Modifier',
     'ui.Modifier': 'androidx.compose.ui.Modifier',
     'runtime.internal.ComposableLambda': 'androidx.compose.runtime.internal.ComposableLambda',
+    'androidx.compose.ui.platform.AndroidComposeView': 'android.view.View',
 }
 # Modifier companion references (the `Modifier` object of Kotlin source)
 FONT_WEIGHTS = {'BOLD': 'Bold', 'Bold': 'Bold', 'bold': 'Bold', 'REGULAR': 'Normal', 'Normal': 'Normal',
@@ -187,9 +190,13 @@ CALLS = {
     'R': None,
     'end': None, 'endGroup': None, 'closeGroup': None, 'endKeyed': None, 'endToggleGroup': None,
     'markReplaceEnd': None, 'r': None,
+    # the second minified set (P0.r_2 in stubs/P0/r_2.kt), only its letters that the first set doesn't use:
+    # N(flags, changed) is shouldExecute with the arguments swapped, p(false) closes a replace group
+    'N': None, 'Q': 'skipToGroupEnd', 'g0': 'updateRememberedValue', 'p': None, 'j': 'consume',
+    'X': 'startRestartGroup',
 }
-SHOULD = {'shouldExecute', 'shouldRun', 'shouldCompose', 'canExecute', 'shouldRender', 'R'}
-ENDS = {'end', 'endGroup', 'closeGroup', 'endKeyed', 'endToggleGroup', 'markReplaceEnd', 'r'}
+SHOULD = {'shouldExecute', 'shouldRun', 'shouldCompose', 'canExecute', 'shouldRender', 'R', 'N'}
+ENDS = {'end', 'endGroup', 'closeGroup', 'endKeyed', 'endToggleGroup', 'markReplaceEnd', 'r', 'p'}
 FIELDS = {'compoundKeyHash': 'getCompositeKeyHashCode()', 'compositeKeyHash': 'getCompositeKeyHashCode()',
           'T': 'getCompositeKeyHashCode()', 'S': 'getInserting()', 'inserting': 'getInserting()',
           'skipping': 'getSkipping()', 'defaultsInvalid': 'getDefaultsInvalid()', 'applier': 'getApplier()'}
@@ -296,6 +303,47 @@ def rewrite_scope_sets(text, var):
     return ''.join(out)
 
 
+# AndroidComposeView (compose-ui hands it in: LayoutNode's owner, the composition's view) is named as the View that it
+# is, which keeps `owner instanceof AndroidComposeView` a test for the Android view owner; a call of a member that only
+# its interfaces Owner or ViewRootForTest have casts to that interface. Its own members (the minified statics Y1, Z1,
+# a2..e2, l(), g(view, event) and fields such as F1, S0, V0) are left as they are: they go through a facade.
+OWNER_ONLY = set('''createLayer decrementKeepScreenOnCount decrementSensitiveComponentCount forceMeasureTheSubtree
+getAccessibilityManager getAutofill getAutofillManager getAutofillTree getClipboard getClipboardManager
+getCoroutineContext getDensity getDragAndDropManager getFocusOwner getFontFamilyResolver getFontLoader
+getGraphicsContext getHapticFeedBack getInputModeManager getLayoutNodes getMeasureIteration getModifierLocalManager
+getOutOfFrameExecutor getPlacementScope getPointerIconService getRectManager getRoot getRootForTest getSemanticsOwner
+getSharedDrawScope getShowLayoutBounds getSnapshotObserver getSoftwareKeyboardController getTextInputService
+getTextToolbar getViewConfiguration getWindowInfo incrementKeepScreenOnCount incrementSensitiveComponentCount
+measureAndLayout onDetach onEndApplyChanges onInteropViewLayoutChange onLayoutChange onLayoutNodeDeactivated
+onPostAttach onPostLayoutNodeReused onPreAttach onPreLayoutNodeReused onRequestMeasure onRequestRelayout
+onSemanticsChange registerOnEndApplyChangesListener registerOnLayoutCompletedListener requestAutofill
+requestOnPositionedCallback setShowLayoutBounds textInputSession voteFrameRate'''.split())
+VIEW_ROOT_ONLY = {'getView', 'isLifecycleInResumedState', 'getHasPendingMeasureOrLayout', 'invalidateDescendants'}
+
+
+def compose_view(text):
+    """Casts AndroidComposeView values to Owner / ViewRootForTest where a member only those have is called."""
+    def iface(m):
+        return 'Owner' if m in OWNER_ONLY else 'ViewRootForTest' if m in VIEW_ROOT_ONLY else None
+    used = set()
+    out = []
+    for line in text.split('\n'):
+        if is_comment(line): out.append(line); continue
+        def cast(m):
+            i = iface(m.group(2))
+            if not i: return m.group(0)
+            used.add(i); return '((' + i + ') ' + m.group(1) + ').' + m.group(2) + '('
+        for v in set(re.findall(r'\bAndroidComposeView\s+(\w+)\s*[,;=)]', text)):
+            line = re.sub(r'(?<![\w.])((?:this\.)?' + re.escape(v) + r')\.(\w+)\(', cast, line)
+        def cast2(m):
+            i = iface(m.group(2))
+            if not i: return m.group(0)
+            used.add(i); return '((' + i + ') ' + m.group(1) + ').' + m.group(2) + '('
+        line = re.sub(r'\(\(AndroidComposeView\)\s*([\w.]+(?:\([^()]*\))?)\)\.(\w+)\(', cast2, line)
+        out.append(line)
+    return '\n'.join(out), used
+
+
 def is_comment(line):
     s = line.lstrip()
     return s.startswith('//') or s.startswith('*') or s.startswith('/*')
@@ -316,6 +364,9 @@ def process(path, dry=False):
             simple_imported.pop(m.group(1).rsplit('.', 1)[-1], None)
             simple_imported[real.rsplit('.', 1)[-1]] = real
     text = '\n'.join(lines)
+    view_ifaces = set()
+    if 'AndroidComposeView' in text:
+        text, view_ifaces = compose_view(text)
     # variables
     cvars = set()
     for T in COMPOSER_TYPES:
@@ -382,7 +433,8 @@ def process(path, dry=False):
     body_nc = re.sub(r'//[^\n]*|/\*.*?\*/', '', body, flags=re.S)
     pkg = re.search(r'^package\s+([\w.]+)\s*;', text, re.M)
     add = []
-    for simple, fq in list(OWN.items()) + sorted(renamed):
+    ifaces = {'Owner': 'androidx.compose.ui.node.Owner', 'ViewRootForTest': 'androidx.compose.ui.platform.ViewRootForTest'}
+    for simple, fq in list(OWN.items()) + sorted(renamed) + sorted((i, ifaces[i]) for i in view_ifaces):
         if clash(simple, fq) or fq in add: continue
         # a name the project constructs is the project's own class, not the library interface
         if re.search(r'\bnew\s+' + simple + r'\s*\(', body_nc): continue

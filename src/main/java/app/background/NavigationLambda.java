@@ -61,14 +61,14 @@ public final class NavigationLambda implements Function2 {
                 int intValue = num.intValue();
                 // The content runs only when N accepts the low flag bit and whether bits 0-1
                 // differ from 2; otherwise Q runs.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Unit unit = Unit.INSTANCE;
                     Object remembered = composer.rememberedValue();
                     V_2 emptyMarker = m_2.a;
                     // LevelScreenLogger is made once, only while emptyMarker is the stored value.
                     if (remembered == emptyMarker) {
                         remembered = new LevelScreenLogger(2, null);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     b_2.f(composer, unit, (Function2) remembered);
                     boolean f = composer.changed(navScreenState);
@@ -77,7 +77,7 @@ public final class NavigationLambda implements Function2 {
                     // changed, so the callback follows the current navScreenState.
                     if (f || remembered2 == emptyMarker) {
                         remembered2 = new ActionCallbackLambda(navScreenState, 5);
-                        composer.g0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function0 function0 = (Function0) remembered2;
                     // tabIndex is 1-based: 3 reads the third challenge, at index 2.
@@ -92,27 +92,27 @@ public final class NavigationLambda implements Function2 {
                         Object remembered3 = composer.rememberedValue();
                         if (f2 || remembered3 == emptyMarker) {
                             remembered3 = new ActionRunner(15, navScreenState, (JourneyLevel) appState);
-                            composer.g0(remembered3);
+                            composer.updateRememberedValue(remembered3);
                         }
                         LevelScreensKt.challengeScreen(journeyLevel, function0, (Function0) remembered3, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else if (appState instanceof ChallengeLevel) {
                         composer.startReplaceGroup(998415473);
                         ChallengeScreensKt.showLevel((ChallengeLevel) appState, function0, appSession, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else if (appState instanceof LessonScreen) {
                         composer.startReplaceGroup(998421741);
                         LevelScreensKt.journeyLevelScreen(appSession, (LessonScreen) appState, function0, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
                         // W and p are still paired as in the other branches before Qc.p_2 is
                         // thrown for an unknown challenge kind.
                         composer.startReplaceGroup(998394909);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

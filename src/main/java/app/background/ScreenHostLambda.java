@@ -57,7 +57,7 @@ public final class ScreenHostLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // The reward content runs only when N returns true for the low flag bit and for
                 // whether bits 0-1 differ from 2; otherwise Q is called instead.
-                if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Unit unit = Unit.INSTANCE;
                     Object remembered = composer2.rememberedValue();
                     V_2 emptyMarker = m_2.a;
@@ -65,7 +65,7 @@ public final class ScreenHostLambda implements Function2 {
                     // so later passes reuse the same instance.
                     if (remembered == emptyMarker) {
                         remembered = new LevelCompleteCoroutine(2, null);
-                        composer2.g0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     b_2.f(composer2, unit, (Function2) remembered);
                     // levelIndex is 1-based: 1 reads element 0, and 0 would ask for index -1.
@@ -73,11 +73,11 @@ public final class ScreenHostLambda implements Function2 {
                     if (appState instanceof JourneyLevel) {
                         composer2.startReplaceGroup(1791553412);
                         LevelScreensKt.rewardScreen(appState, navController, j, composer2, 0);
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     } else if (appState instanceof ChallengeLevel) {
                         composer2.startReplaceGroup(1791560516);
                         LevelScreensKt.rewardScreen(appState, navController, j, composer2, 0);
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-295984392);
                         // The plain | makes all three checks run. The coroutine is rebuilt when
@@ -86,13 +86,13 @@ public final class ScreenHostLambda implements Function2 {
                         Object remembered2 = composer2.rememberedValue();
                         if (e || remembered2 == emptyMarker) {
                             remembered2 = new LevelCompleteCoroutine2(i2, j, navScreenState, null);
-                            composer2.g0(remembered2);
+                            composer2.updateRememberedValue(remembered2);
                         }
                         b_2.f(composer2, unit, (Function2) remembered2);
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -71,11 +71,11 @@ public final class ActionComposeLambda implements Function2 {
             case 2: {
                 int intValue = num;
                 // For num 2 this call receives (0, false), and for num 3 it receives (1, true).
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Unlike case 4, this path passes 0 rather than D(1) as the first argument.
                     OnboardingScreens2.OnboardingContent(0, composer, this.state, this.onAction);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -89,10 +89,10 @@ public final class ActionComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             case 5: {
                 int intValue2 = num;
-                if (composer.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Reads an AppDensity through composer.j, keyed by
                     // DensityLocal.LocalBackgroundController.
-                    AppDensity appDensity = (AppDensity) composer.j(DensityLocal.LocalBackgroundController);
+                    AppDensity appDensity = (AppDensity) composer.consume(DensityLocal.LocalBackgroundController);
                     Unit unit = Unit.INSTANCE;
                     boolean f = composer.changed(appDensity);
                     Object remembered = composer.rememberedValue();
@@ -101,14 +101,14 @@ public final class ActionComposeLambda implements Function2 {
                     // the stored effect is reused.
                     if (f || remembered == P0.m_2.a) {
                         remembered = new BackgroundControllerEffect(appDensity, null);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // Unit.INSTANCE is a single object, so the key given to P0.b_2.f is the same
                     // on every pass. The effect is registered before showPage draws the page.
                     P0.b_2.f(composer, unit, (Function2) remembered);
                     OnboardingScreens.showPage(0, composer, this.state, this.onAction);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

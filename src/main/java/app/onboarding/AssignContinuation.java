@@ -55,7 +55,7 @@ public final class AssignContinuation implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 // The body runs only when N returns true, given the mask's low bit and whether its
                 // two low bits differ from 2. Otherwise the group is skipped with skipToGroupEnd.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Unit unit = Unit.INSTANCE;
                     Object remembered = composer.rememberedValue();
                     Object empty = ComposerDefaults.Empty;

@@ -39,10 +39,10 @@ public final class ButtonContent implements Function2 {
         switch (kind) {
             case 0: {
                 int changed = num;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SettingsComponents.SignInSection(this.value, this.callback, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -55,14 +55,14 @@ public final class ChoiceItemContent implements fd.m_2 {
         }
         // With mask 0x93, the value 146 (0x92) means both scope and index are unchanged, so the
         // body may be skipped.
-        if (composer.N(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // The index must be in range for the list, or get throws.
             Pair pair = (Pair) ((List) this.content).get(index);
             composer.startReplaceGroup(502928265);
             ((Function2) pair.e).invoke(composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -77,7 +77,7 @@ public final class ChoiceItemContent implements fd.m_2 {
         if ((changed & 0x30) == 0) {
             flags |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.N(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             QuizChoice choice = (QuizChoice) ((List) this.content).get(index);
             composer.startReplaceGroup(22658330);
             // Each quiz choice has its own testimonial.
@@ -134,10 +134,10 @@ public final class ChoiceItemContent implements fd.m_2 {
                 ColumnComposable.TestimonialCard(testimonial, null, composer, 0, 2);
             }
             // Closes the branch group, then the group opened with key 22658330.
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -148,10 +148,10 @@ public final class ChoiceItemContent implements fd.m_2 {
         }
         // Skip only when the scope bits say unchanged (0x82 under mask 0x83); only the scope bits
         // are passed on to the content.
-        if (composer.N(changed & 1, (changed & 0x83) != 130)) {
+        if (composer.shouldExecute((changed & 0x83) != 130, changed & 1)) {
             ((kotlin.jvm.functions.Function3) this.content).invoke(scope, composer, changed & 0xe);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

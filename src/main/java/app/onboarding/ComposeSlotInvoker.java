@@ -71,7 +71,7 @@ public final class ComposeSlotInvoker implements Function2 {
                 // (flags & 3) != 2 is false only when bits 0–1 are exactly 2. Flags 6 give false,
                 // and flags 3 give true. When the check fails, skipToGroupEnd leaves the previous
                 // output in place.
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Several targets are reached twice: OnboardingRoute by 3 and 5,
                     // AnimatedProgressScreen by 6 and 8, ContinueWithEffect by 9 and 11,
                     // ContinueEffectPanel by 12 and default. In each pair, the first variant
@@ -93,7 +93,7 @@ public final class ComposeSlotInvoker implements Function2 {
                 break;
             case 6:
                 int flags2 = num.intValue();
-                if (composer.N(flags2 & 1, (flags2 & 3) != 2)) {
+                if (composer.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     OnboardingScreens.AnimatedProgressScreen(this.$primaryContent, this.$secondaryContent, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -111,7 +111,7 @@ public final class ComposeSlotInvoker implements Function2 {
                 break;
             case 9:
                 int flags3 = num.intValue();
-                if (composer.N(flags3 & 1, (flags3 & 3) != 2)) {
+                if (composer.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
                     OnboardingScreens.ContinueWithEffect(this.$primaryContent, this.$secondaryContent, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class ComposeSlotInvoker implements Function2 {
                 break;
             case 12:
                 int flags4 = num.intValue();
-                if (composer.N(flags4 & 1, (flags4 & 3) != 2)) {
+                if (composer.shouldExecute((flags4 & 3) != 2, flags4 & 1)) {
                     OnboardingScreens.ContinueEffectPanel(this.$primaryContent, this.$secondaryContent, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

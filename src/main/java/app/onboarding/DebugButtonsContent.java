@@ -42,7 +42,7 @@ public final class DebugButtonsContent implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // When intValue & 3 equals 2, for example for intValue 2, the second argument is
                 // false. If the call returns false, only composer.Q runs and no row is built.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     p1.e_2 icon = vf.c_2.B();
                     // The non-short-circuit | makes sure both composer.h and composer.f always
                     // run, even when the first call already returns true.
@@ -53,7 +53,7 @@ public final class DebugButtonsContent implements Function2 {
                     // is reused.
                     if (changed || remembered == P0.m_2.a) {
                         remembered = new DebugActionLambda(coroutineScope, appSession, 1);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     // onClick goes into the innermost wrapper around b1.o_2.a. The result then
@@ -63,14 +63,14 @@ public final class DebugButtonsContent implements Function2 {
                             null, null, onClick, 15), 0.0F, 20, 1), 1.0F), "Debug button #1", null, icon, 0L, null,
                             composer, 48, 52);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     p1.e_2 icon = vf.c_2.B();
                     boolean changed = composer.changed(coroutineScope) | composer.changed(appSession);
                     Object remembered = composer.rememberedValue();
@@ -78,35 +78,35 @@ public final class DebugButtonsContent implements Function2 {
                         // classId 2 goes to DebugActionLambda's default branch, not to a case of
                         // its own.
                         remembered = new DebugActionLambda(coroutineScope, appSession, 2);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     SettingsComponents.SettingItem(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(b1.o_2.a,
                             null, null, onClick, 15), 0.0F, 20, 1), 1.0F), "Debug button #2", null, icon, 0L, null,
                             composer, 48, 52);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     p1.e_2 icon = vf.c_2.B();
                     boolean changed = composer.changed(coroutineScope) | composer.changed(appSession);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == P0.m_2.a) {
                         // classId 0 here is what connects button #3 to DebugThirdAction.
                         remembered = new DebugActionLambda(coroutineScope, appSession, 0);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     SettingsComponents.SettingItem(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(b1.o_2.a,
                             null, null, onClick, 15), 0.0F, 20, 1), 1.0F), "Debug button #3", null, icon, 0L, null,
                             composer, 48, 52);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

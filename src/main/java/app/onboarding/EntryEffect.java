@@ -41,7 +41,7 @@ public final class EntryEffect implements Function2 {
                 // N receives the mask's low bit and whether its two low bits differ from 2. When
                 // it returns false, skipToGroupEnd replaces the render call; for example, a mask
                 // of 2 gives false for that second argument.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Mask 6 is binary 110, with bits 1 and 2 set and bit 0 clear. It is a
                     // constant, not derived from intValue.
                     ScaffoldSupport.render(this.params, null, null, composer, 6);
@@ -50,63 +50,63 @@ public final class EntryEffect implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ScaffoldSupport.render(this.params, null, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ScaffoldSupport.render(this.params, null, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ScaffoldSupport.render(this.params, null, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ScaffoldSupport.render(this.params, null, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ScaffoldSupport.render(this.params, null, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ScaffoldSupport.render(this.params, null, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ScaffoldSupport.render(this.params, null, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ScaffoldSupport.render(this.params, null, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ScaffoldSupport.render(this.params, null, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -115,7 +115,7 @@ public final class EntryEffect implements Function2 {
             // The default covers kind 10 and any other value, with the same gate and render as the
             // numbered cases.
             default:
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ScaffoldSupport.render(this.params, null, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();

@@ -66,7 +66,7 @@ public final class ExerciseListItemContent implements fd.m_2 {
         }
         // When this check is false, none of the row is rebuilt, and skipToGroupEnd keeps what the
         // row showed before.
-        if (composer.N(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
             Exercise exercise = (Exercise) this.$exercises.get(intValue);
             composer.startReplaceGroup(477368484);
             // PUSHUPS gets the Exercise and Difficulty help modifiers. Every other exercise gets
@@ -95,7 +95,7 @@ public final class ExerciseListItemContent implements fd.m_2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             ScreensKt.showExerciseListItem(exercise, exerciseItem, (Function2) rememberedValue, this.$onSelect, paddedModifier, modifier, modifier2, composer, 24576);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -53,7 +53,7 @@ public final class ExerciseRouteLambda implements Function2 {
             case 1:
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     AppSession session = this.session;
                     Ge.h_2 timeFlow = session.timeRemaining();
                     // timeState is built from the flow and a Be.c_2 holding 0L. Both branches read
@@ -77,7 +77,7 @@ public final class ExerciseRouteLambda implements Function2 {
                             // ActionRunner gets 5, the callback and the session. It is kept and
                             // reused while neither of those is reported as changed.
                             remembered = new ActionRunner(5, callback, session);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
                         boolean sessionChanged = composer.changed(session);
@@ -86,10 +86,10 @@ public final class ExerciseRouteLambda implements Function2 {
                             // SessionCallbackLambda with kind 0 is the second action of the
                             // no-time-left view. The other branch uses kind 1.
                             remembered2 = new SessionCallbackLambda(session, 0);
-                            composer.g0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         ScreensKt.showNoTimeLeft(action, (Function0) remembered2, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(237613915);
                         // Be.c_2.d is applied to the raw d value, and the result becomes the
@@ -104,20 +104,20 @@ public final class ExerciseRouteLambda implements Function2 {
                         if (changed || remembered == empty) {
                             // DispatchLambda gets 10, the session and the provider.
                             remembered = new DispatchLambda(10, session, provider);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 handler = (Function1) remembered;
                         boolean sessionChanged2 = composer.changed(session);
                         Object remembered2 = composer.rememberedValue();
                         if (sessionChanged2 || remembered2 == empty) {
                             remembered2 = new SessionCallbackLambda(session, 1);
-                            composer.g0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         ScreensKt.showTimeRemaining(duration, handler, (Function0) remembered2, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Kind 0 and every kind other than 1 show the same budget chooser.

@@ -120,7 +120,7 @@ public final class ExerciseTutorialContent implements Function2 {
                 // N gets the low bit of intValue and whether its two low bits differ from 2. For
                 // example, intValue 2 gives (0, false) and intValue 3 gives (1, true). When N
                 // returns false, nothing is built and Q is called instead.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The content is a ContentComposeLambda over the same five captured values,
                     // wrapped by X0.i_2.e with a fixed key. The modifier chain starts from
                     // b1.o_2.a, goes through c_2.d with 1.0f and then through a_2.k with 16.
@@ -129,7 +129,7 @@ public final class ExerciseTutorialContent implements Function2 {
                             ComposableLambdas.remember(1886788720, new ContentComposeLambda(model, firstState, scope, scaffoldParams, secondState), composer),
                             composer, 196614, 28);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -141,12 +141,12 @@ public final class ExerciseTutorialContent implements Function2 {
                 AppSession appSession = (AppSession) this.f$4;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Wraps a ContentComposeLambda with tag 2 over the five captured values and
                     // passes it to f0.h0_2.a with a null first argument.
                     f0.h0_2.a(null, ComposableLambdas.remember(-416759767, new ContentComposeLambda(source, appDensity, managerHolder, onboardingStatus, appSession, 2), composer), composer, 48);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -182,7 +182,7 @@ public final class ExerciseTutorialContent implements Function2 {
                 Function0 function04 = (Function0) this.f$4;
                 Composer composer2 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                if (composer2.N(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // The non-short-circuit | makes h and both f calls run on every pass, even
                     // when an earlier one already returned true.
                     boolean h = composer2.changed(accountViewModel) | composer2.changed(function2) | composer2.changed(function04);
@@ -192,12 +192,12 @@ public final class ExerciseTutorialContent implements Function2 {
                     // the FooterBar callback.
                     if (h || remembered == P0.m_2.a) {
                         remembered = new B0.s_2(accountViewModel, function2, function04, 7);
-                        composer2.g0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     // The last argument is the constant 6, independent of intValue3.
                     OnboardingScreens.FooterBar(scaffoldParams, function03, (Function1) remembered, composer2, 6);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -46,7 +46,7 @@ public final class HostContentLambda implements Function2 {
                 // The second argument is true unless the low two bits of intValue equal 2: for 2
                 // it is false, and for 3 or 6 it is true. When the call returns false, the else
                 // branch runs composer.Q and nothing else.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     boolean changed = composer.changed(navController);
                     Object remembered = composer.rememberedValue();
                     // A fresh NavigationAction(navController, 1) is built and passed to
@@ -54,11 +54,11 @@ public final class HostContentLambda implements Function2 {
                     // Otherwise the object returned by composer.K is passed on unchanged.
                     if (changed || remembered == P0.m_2.a) {
                         remembered = new NavigationAction(navController, 1);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     OnboardingScreens.RequestAllPermissions((Function0) remembered, null, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:

@@ -57,19 +57,19 @@ public final class HostLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 // A flag word of 2 makes N receive (0, false). When N returns false, Q is called
                 // instead of AppNavHost.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     NavigationScreens.AppNavHost(state, navigator, layoutScope, contentScope, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     NavigationScreens.AppNavHost(state, navigator, layoutScope, contentScope, composer2, 0);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -79,10 +79,10 @@ public final class HostLambda implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                if (composer3.N(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     NavigationScreens.AppNavHost(state, navigator, layoutScope, contentScope, composer3, 0);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

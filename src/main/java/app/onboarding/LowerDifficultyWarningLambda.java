@@ -45,13 +45,13 @@ public final class LowerDifficultyWarningLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Nothing is built when N returns false; Q is called instead.
-                if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     long j = this.days;
                     // Only a count of exactly 1 drops the plural s. For example, days 1 reads "1
                     // day", while 0 or 5 read "0 days" and "5 days".
                     k3_2.b("Lowering the difficulty will break your current streak of " + j + " day" + (j == 1L ? "" : "s") + ". Are you sure?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

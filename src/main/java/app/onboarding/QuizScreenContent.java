@@ -120,15 +120,15 @@ public final class QuizScreenContent implements Function2 {
         OnboardingPage page = (OnboardingPage) this.action;
         // Bit 0 of changed forces a run; when the low two bits equal 2, nothing changed and the
         // call may be skipped via Q.
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            AppDensity density = (AppDensity) composer.j(DensityLocal.local);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            AppDensity density = (AppDensity) composer.consume(DensityLocal.local);
             Unit effectKey = Unit.INSTANCE;
             boolean densityChanged = composer.changed(density);
             Object effect = composer.rememberedValue();
             // The remembered effect block is rebuilt whenever the density changes.
             if (densityChanged || effect == P0.m_2.a) {
                 effect = new DensityEffect(density, null);
-                composer.g0(effect);
+                composer.updateRememberedValue(effect);
             }
             // Keyed on Unit so the effect is not restarted by key changes; only a new effect
             // object from a density change differs.
@@ -137,7 +137,7 @@ public final class QuizScreenContent implements Function2 {
                     ComposableLambdas.remember(-1474054534, new NavContent(navigator, navController, transition, scope, 0, (byte) 0), composer),
                     ComposableLambdas.remember(-1591691303, new B0.t_2(6, page, hostState), composer), composer, 438, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -149,13 +149,13 @@ public final class QuizScreenContent implements Function2 {
         fb.b_2 navigation = (fb.b_2) this.items;
         f0.Z_2 transition = (f0.Z_2) this.item;
         ScreenState screenState = (ScreenState) this.action;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Makes the density, manager and repository available to the nested content.
             P0.b_2.b(new P0.s0_2[]{DensityLocal.local.a(density), AppManagerLocal.local.a(manager),
                     AppRepositoryLocal.local.a(repository)},
                     ComposableLambdas.remember(315849726, new ProvidedContent(navigation, transition, screenState), composer), composer, 56);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -171,7 +171,7 @@ public final class QuizScreenContent implements Function2 {
         OnboardingNavigator navigator = (OnboardingNavigator) this.callback;
         R2_2 hostState = (R2_2) this.value;
         MutableState exerciseValue = (MutableState) this.action;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Assumes state is always a ReadyExerciseState; a different ExerciseState makes this
             // cast throw.
             ReadyExerciseState readyState = (ReadyExerciseState) exerciseState;
@@ -183,7 +183,7 @@ public final class QuizScreenContent implements Function2 {
             P0.V_2 empty = P0.m_2.a;
             if (sessionChanged || sessionAction == empty) {
                 sessionAction = new ExerciseAction(session, controller);
-                composer.g0(sessionAction);
+                composer.updateRememberedValue(sessionAction);
             }
             Function0 sessionCallback = (Function0) sessionAction;
             Object valueSetter = composer.rememberedValue();
@@ -191,28 +191,28 @@ public final class QuizScreenContent implements Function2 {
             // built once and never rebuilt.
             if (valueSetter == empty) {
                 valueSetter = new B0.m_2(exerciseValue, 17);
-                composer.g0(valueSetter);
+                composer.updateRememberedValue(valueSetter);
             }
             Function1 valueCallback = (Function1) valueSetter;
             boolean navigatorChanged = composer.changed(navigator);
             Object navigatorAction = composer.rememberedValue();
             if (navigatorChanged || navigatorAction == empty) {
                 navigatorAction = new NavigatorAction(navigator, 2);
-                composer.g0(navigatorAction);
+                composer.updateRememberedValue(navigatorAction);
             }
             Function0 navigatorCallback = (Function0) navigatorAction;
             boolean selectionChanged = composer.changed(navigator) | composer.changed(controller);
             Object selectionAction = composer.rememberedValue();
             if (selectionChanged || selectionAction == empty) {
                 selectionAction = new SelectionAction(navigator, controller, exerciseValue, 10);
-                composer.g0(selectionAction);
+                composer.updateRememberedValue(selectionAction);
             }
             Function0 selectionCallback = (Function0) selectionAction;
             boolean controllerChanged = composer.changed(controller) | composer.changed(session);
             Object controllerAction = composer.rememberedValue();
             if (controllerChanged || controllerAction == empty) {
                 controllerAction = new ExerciseAction(controller, session);
-                composer.g0(controllerAction);
+                composer.updateRememberedValue(controllerAction);
             }
             Function0 controllerCallback = (Function0) controllerAction;
             // The handler captures controller, state and navigator; a change to any of them must
@@ -221,14 +221,14 @@ public final class QuizScreenContent implements Function2 {
             Object resultAction = composer.rememberedValue();
             if (resultChanged || resultAction == empty) {
                 ExerciseResultHandler handler = new ExerciseResultHandler(controller, exerciseState, navigator, exerciseValue, 2);
-                composer.g0(handler);
+                composer.updateRememberedValue(handler);
                 resultAction = handler;
             }
             ExerciseScreensKt.ExerciseScreen(readyState, exercise, controller, sessionCallback, valueCallback,
                     navigatorCallback, selectionCallback, controllerCallback, (Function1) resultAction, hostState,
                     composer, 805330944);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -240,12 +240,12 @@ public final class QuizScreenContent implements Function2 {
         f0.Z_2 transition = (f0.Z_2) this.item;
         f0.s_2 scope = (f0.s_2) this.items;
         ProgressState progress = (ProgressState) this.action;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ColumnComposable.ScreenScaffold(ComposableLambdas.remember(-255657657, new HostStateContent(hostState, 6), composer),
                     ComposableLambdas.remember(-197675384, new NavContent(navigator, navController, transition, scope, 3, (byte) 0), composer),
                     ComposableLambdas.remember(-139693111, new BottomBarContent(progress, navigator, hostState, 15), composer), composer, 438, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -259,12 +259,12 @@ public final class QuizScreenContent implements Function2 {
         P0.Y0_2 fractionState = (P0.Y0_2) this.action;
         // The fraction state is read while composing, so a new fraction value recomposes this
         // body.
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             renderer.Content(content, firstState, secondState,
                     a.a_2.e(androidx.compose.foundation.layout.c_2.c,
                     ((Number) fractionState.getValue()).floatValue()), lambda, composer, 432);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -75,19 +75,19 @@ public final class QuizSectionContent implements Function2 {
     public final Unit invokeSwitch(Composer composer, int changed) {
         Function1 onChange = (Function1) this.callback;
         DurationOption option = (DurationOption) this.state;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The change lambda is rebuilt when either the callback or the option changes, so it
             // always dispatches to the current pair.
             boolean inputsChanged = composer.changed(onChange) | composer.changed(option);
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == P0.m_2.a) {
                 remembered = new DispatchLambda(9, onChange, option);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onCheckedChange = (Function1) remembered;
             androidx.compose.material3.d_2.a(this.value, onCheckedChange, null, false, null, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -95,14 +95,14 @@ public final class QuizSectionContent implements Function2 {
     public final Unit invokeCard(Composer composer, int changed) {
         Map entries = (Map) this.callback;
         Function0 onClick = (Function0) this.state;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             long color = AppColors.cardBackground;
             // Background and card use the same rounded shape with a 22 corner size.
             v0.d_2 shape = v0.e_2.b(22);
             ColumnComposable.Card(null, null, androidx.compose.foundation.a_2.b(b1.o_2.a, color, shape), null, null, 0.0f, 0.0f,
                     ComposableLambdas.remember(-1267786452, new OnboardingScreenLambda(entries, this.value, onClick), composer), composer, 12582912, 123);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -110,13 +110,13 @@ public final class QuizSectionContent implements Function2 {
     public final Unit invokeSheet(Composer composer, int changed) {
         List entries = (List) this.callback;
         Function0 onClick = (Function0) this.state;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The sheet fills the full width and 80 percent of the height.
             M0.T1_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(b1.o_2.a,
-                    1.0f), 0.8f), null, M0.T1_2.n(((M0.M_2) composer.j(M0.O.a)).p, 0L, composer, 0, 14), null, null,
+                    1.0f), 0.8f), null, M0.T1_2.n(((M0.M_2) composer.consume(M0.O.a)).p, 0L, composer, 0, 14), null, null,
                     ComposableLambdas.remember(520008269, new OnboardingScreenLambda(this.value, entries, onClick, 1), composer), composer, 196614, 26);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

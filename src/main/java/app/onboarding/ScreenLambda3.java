@@ -54,13 +54,13 @@ public final class ScreenLambda3 implements Function2 {
                 // N receives bit 0 of the flag word and whether bits 0 and 1 differ from 2. A flag
                 // of 2 gives (0, false) and a flag of 3 gives (1, true). When N returns false, the
                 // body is not run and Q is called instead.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Unlike kinds 4, 5 and default, this branch passes a modifier built by a_2.k
                     // with 4. Its last style argument is taken from the object that composer.j
                     // returns for r3_2.a.
-                    k3_2.b(this.text, androidx.compose.foundation.layout.a_2.k(b1.o_2.a, 4), i1.N_2.e(4278205253L), 0L, null, Q1.v_2.z0, null, 0L, new X1.k(3), 0L, 0, false, 0, 0, ((q3_2) composer.j(r3_2.a)).g, composer, 197040, 0, 64984);
+                    k3_2.b(this.text, androidx.compose.foundation.layout.a_2.k(b1.o_2.a, 4), i1.N_2.e(4278205253L), 0L, null, Q1.v_2.z0, null, 0L, new X1.k(3), 0L, 0, false, 0, 0, ((q3_2) composer.consume(r3_2.a)).g, composer, 197040, 0, 64984);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -73,20 +73,20 @@ public final class ScreenLambda3 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 String str = this.text;
-                if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     k3_2.b(str, null, AppColors.captionColor, e7.b_2.n0(12.5), null, Q1.v_2.z0, null, 0L, null, e7.b_2.n0(12.5), 0, false, 0, 0, null, composer2, 200064, 6, 130002);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 String str2 = this.text;
-                if (composer3.N(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     k3_2.b(str2, null, AppColors.captionColor, e7.b_2.n0(12.5), null, Q1.v_2.z0, null, 0L, null, e7.b_2.n0(12.5), 0, false, 0, 0, null, composer3, 200064, 6, 130002);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Kinds 4, 5 and default have identical bodies, so a style change made to only one of
@@ -95,10 +95,10 @@ public final class ScreenLambda3 implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 String str3 = this.text;
-                if (composer4.N(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     k3_2.b(str3, null, AppColors.captionColor, e7.b_2.n0(12.5), null, Q1.v_2.z0, null, 0L, null, e7.b_2.n0(12.5), 0, false, 0, 0, null, composer4, 200064, 6, 130002);
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -39,7 +39,7 @@ public final class StateLambda implements Function2 {
             default:
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Unit unit = Unit.INSTANCE;
                     // K returns the stored slot value. When that value is P0.m_2.a, the slot is
                     // empty: a new EffectLambda is created and saved with g0, so later calls get
@@ -48,7 +48,7 @@ public final class StateLambda implements Function2 {
                     P0.V_2 empty = P0.m_2.a;
                     if (remembered == empty) {
                         remembered = new EffectLambda(2, null);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // Unit is passed as the key alongside the cached EffectLambda.
                     P0.b_2.f(composer, unit, (Function2) remembered);
@@ -58,11 +58,11 @@ public final class StateLambda implements Function2 {
                     Object remembered2 = composer.rememberedValue();
                     if (changed || remembered2 == empty) {
                         remembered2 = new ActionCallbackLambda(state, 1);
-                        composer.g0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     ScreensKt.showStatisticsCard((Function0) remembered2, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -33,21 +33,21 @@ public final class TextContent implements Function2 {
     }
 
     public final Unit invokeLabel(Composer composer, int changed) {
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Only the text is given; the final mask 131070 leaves every other parameter at its
             // default.
             k3_2.b(this.content.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public final Unit invokeDuration(Composer composer, int changed) {
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             AppChooserKt.showDurationText(this.content.duration, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -45,19 +45,19 @@ public final class OverlayContentLambda implements Function2 {
       Composer composer = (Composer)arg1;
       int changed = (Integer)arg2;
       // Skips the body when the caller says nothing changed and skipping is allowed.
-      if (!composer.N(changed & 1, (changed & 3) != 2)) {
-         composer.Q();
+      if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         composer.skipToGroupEnd();
       } else if (!this.showScaffold) {
          // Each branch opens its own group so that switching between them replaces the content
          // instead of reusing slots.
          composer.startReplaceGroup(91912626);
          AppThemeKt.AppTheme(ComposableLambdas.remember(1962734726, new BlockedAppLambda(this.flag, this.text, this.context, this.session, this.onDismiss, this.firstState, this.secondState, 0), composer), composer, 6);
          // Closes the group opened above; each branch must pair its open and close.
-         composer.p(false);
+         composer.endReplaceGroup();
       } else {
          composer.startReplaceGroup(93484295);
          ScreensKt.showScaffold(null, composer, 0, 1);
-         composer.p(false);
+         composer.endReplaceGroup();
       }
 
       return Unit.INSTANCE;

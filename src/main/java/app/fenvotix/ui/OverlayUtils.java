@@ -24,11 +24,11 @@ public abstract class OverlayUtils {
     * and manager stay the same.
     */
    public static final void OverlayContent(int changed, Composer composer) {
-      composer.X(1346689626);
-      if (composer.N(changed & 1, changed != 0)) {
-         Context appContext = ((Context)composer.j(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
-         OnboardingStatus status = (OnboardingStatus)composer.j(PermissionsLocal.LOCAL);
-         l0_2 appIcon = ((ManagerHolder)composer.j(ManagerHolderLocal.LOCAL)).manager;
+      composer.startRestartGroup(1346689626);
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
+         Context appContext = ((Context)composer.consume(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+         OnboardingStatus status = (OnboardingStatus)composer.consume(PermissionsLocal.LOCAL);
+         l0_2 appIcon = ((ManagerHolder)composer.consume(ManagerHolderLocal.LOCAL)).manager;
          Unit key = Unit.INSTANCE;
          // Any change in these three inputs forces a new observer, so the effect is not left
          // holding stale values.
@@ -37,13 +37,13 @@ public abstract class OverlayUtils {
          // Reuses the remembered observer unless an input changed or nothing was remembered yet.
          if (changedInputs || settingsObserver == P0.m_2.a) {
             settingsObserver = new SettingsObserverJob(status, appIcon, appContext, null);
-            composer.g0(settingsObserver);
+            composer.updateRememberedValue(settingsObserver);
          }
          // Keyed on Unit, so the effect is launched once and restarts only when a different
          // observer object is passed.
          P0.b_2.f(composer, key, (Function2) settingsObserver);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
       P0.t0_2 scope = composer.endReplaceGroup();
