@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.camera.core.impl.CameraCaptureFailure;
+import androidx.camera.core.impl.CameraCaptureResult;
+
 /**
  * Every callback defaults to a no-op, so subclasses override only what they need.
  */
@@ -7,10 +10,10 @@ public abstract class ItemEventListener {
     public void onItemDismissed(int position) {
     }
 
-    public void onItemBound(int position, ItemHolder vh) {
+    public void onItemBound(int position, CameraCaptureResult vh) {
     }
 
-    public void onItemLoaded(int position, ColorHolder view) {
+    public void onItemLoaded(int position, CameraCaptureFailure view) {
     }
 
     public void onRangeMoved(int from, int to) {
