@@ -25,7 +25,7 @@ public final class GateResolution {
         }
         GateResolution gateResolution = (GateResolution) obj;
         // Equal only when all three fields match.
-        return CoreUtils.areEqual(this.onboardingScreen, gateResolution.onboardingScreen) && this.onboardingPermissionsAreGranted == gateResolution.onboardingPermissionsAreGranted && CoreUtils.areEqual(this.screenTimeGranted, gateResolution.screenTimeGranted);
+        return Objects2.areEqual(this.onboardingScreen, gateResolution.onboardingScreen) && this.onboardingPermissionsAreGranted == gateResolution.onboardingPermissionsAreGranted && Objects2.areEqual(this.screenTimeGranted, gateResolution.screenTimeGranted);
     }
 
     @Override
