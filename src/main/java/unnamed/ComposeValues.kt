@@ -52,8 +52,6 @@ class ColorValue(@JvmField val value: Long) {
         @JvmField val transparent: Long = TRANSPARENT
         @JvmField val WHITE: Long = Color.White.packed()
         @JvmField val BLACK: Long = Color.Black.packed()
-        /** The default content color of the decompiled files (text, icon tints, the shimmer's highlight). */
-        @JvmField val DEFAULT: Long = WHITE
         @JvmField val unspecified: Long = Color.Unspecified.packed()
         @JvmField val UNSPECIFIED: Long = unspecified
         @JvmField val Unspecified: Long = unspecified
