@@ -1,5 +1,5 @@
 /*
- * Composable lambda that renders the held ScaffoldParams through ScaffoldSupport.render, with
+ * Composable lambda that renders the held snackbar host state through ScaffoldSupport.render, with
  * nulls for the two middle arguments and a fixed mask of 6. All eleven branches, kinds 0 to 9 and
  * the default, run the same body, so kind only tells instances apart and never changes what is
  * drawn. The changed mask that arrives as the second argument decides whether anything is rendered
@@ -9,8 +9,8 @@ package app.onboarding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.ScaffoldParams;
 import material.ScaffoldSupport;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 
 public final class EntryEffect implements Function2 {
@@ -19,12 +19,12 @@ public final class EntryEffect implements Function2 {
      * behaves the same.
      */
     public final int kind;
-    public final ScaffoldParams params;
+    public final SnackbarHostState params;
 
     /**
      * Params come first and kind second, the reverse of the field order.
      */
-    public EntryEffect(ScaffoldParams scaffoldParams, int i) {
+    public EntryEffect(SnackbarHostState scaffoldParams, int i) {
         this.kind = i;
         this.params = scaffoldParams;
     }
