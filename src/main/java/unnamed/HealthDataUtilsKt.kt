@@ -1,24 +1,34 @@
+@file:JvmName("HealthDataUtilsKt")
+
 package unnamed
 
+import androidx.health.connect.client.permission.HealthPermission
+import androidx.health.connect.client.records.ActiveCaloriesBurnedRecord
+import androidx.health.connect.client.records.DistanceRecord
+import androidx.health.connect.client.records.ExerciseSessionRecord
+import androidx.health.connect.client.records.Record
 import androidx.health.connect.client.records.StepsRecord
+import androidx.health.connect.client.records.TotalCaloriesBurnedRecord
+import androidx.health.connect.client.records.metadata.DataOrigin
+import androidx.health.connect.client.response.ReadRecordsResponse
 import io.sentry.android.core.m0
 
 /** Helper methods for the Android health data source. */
 
 /** The permissions required to read Health Connect data. */
-val stepsPermission = buildReadPermission(StepsRecord::class)
-val exercisePermission = buildReadPermission(ExerciseRecord::class)
-val distancePermission = buildReadPermission(ue::class)
-val sleepPermission = buildReadPermission(SleepRecord::class)
-val workoutPermission = buildReadPermission(WorkoutRecord::class)
+val stepsPermission = HealthPermission.getReadPermission(StepsRecord::class)
+val exercisePermission = HealthPermission.getReadPermission(ActiveCaloriesBurnedRecord::class)
+val distancePermission = HealthPermission.getReadPermission(DistanceRecord::class)
+val sleepPermission = HealthPermission.getReadPermission(TotalCaloriesBurnedRecord::class)
+val workoutPermission = HealthPermission.getReadPermission(ExerciseSessionRecord::class)
 
 /** Allows the app to read Health Connect data in the background. */
 val backgroundReadPermission = "android.permission.health.READ_HEALTH_DATA_IN_BACKGROUND"
 
 /** Write permissions for logging workout data to Health Connect. */
-val workoutPermissionName = buildWritePermission(WorkoutRecord::class)
-val distancePermissionName = buildWritePermission(ue::class)
-val exercisePermissionName = buildWritePermission(ExerciseRecord::class)
+val workoutPermissionName = HealthPermission.getWritePermission(ExerciseSessionRecord::class)
+val distancePermissionName = HealthPermission.getWritePermission(DistanceRecord::class)
+val exercisePermissionName = HealthPermission.getWritePermission(ActiveCaloriesBurnedRecord::class)
 
 /** The set of write permissions required from the user. */
 val requiredPermissions = setOf(workoutPermissionName, distancePermissionName, exercisePermissionName)
@@ -44,9 +54,9 @@ val ignoredErrorMessages : List<String> = AppHelpers.listOfArgs(
  * Returns `null` when [readRecords] returns `null` or no positive total is found.
  */
 suspend fun readAggregatedTotal(
-    trustedOrigin: ReadRequest,
-    aggregate: SuspendStateMachine2,
-    readRecords: MultiStepSuspendLambda,
+    trustedOrigin: DataOrigin,
+    aggregate: suspend (Set<DataOrigin>) -> Long?,
+    readRecords: suspend () -> List<RecordSignals>?,
 ): Long? {
     // The trusted origin is queried alone first, and its total wins whenever it is positive.
     val set = setOf(trustedOrigin)
@@ -62,7 +72,7 @@ suspend fun readAggregatedTotal(
     val records = readRecords.invoke() ?: return null
 
     val sourceFilter = buildSourceFilter(records)
-    val query = SourceQuery(sourceFilter, null, 3)
+    val query: suspend () -> SourceAggregate = { sourceFilter }
     // This is never negative. Zero, from no origins or an overlap at least as large as the total,
     // moves on to the per-origin fallback.
     val longValue = aggregateWithRetry(query, aggregate)
@@ -79,7 +89,7 @@ suspend fun readAggregatedTotal(
     }
     // Groups keep first-seen origin order. Example: origin A with 100 and 50 and origin B with 120
     // gives sums 150 and 120, so 150 is returned.
-    val grouped = LinkedHashMap<ReadRequest, ArrayList<RecordSignals>>()
+    val grouped = LinkedHashMap<DataOrigin, ArrayList<RecordSignals>>()
     for (record in filtered) {
         val origin = record.dataOrigin
         var group = grouped[origin]
@@ -119,7 +129,7 @@ suspend fun readAggregatedTotal(
  * Aggregates the origins of [loadSourceFilter]'s result and subtracts its overlap, never going below
  * zero. Falls back to an unfiltered aggregate when loading fails because of a corrupt record.
  */
-suspend fun aggregateWithRetry(loadSourceFilter : SingleArgFunction, aggregate : SuspendFunction2): Long {
+suspend fun aggregateWithRetry(loadSourceFilter : suspend () -> SourceAggregate, aggregate : suspend (Set<DataOrigin>) -> Long?): Long {
     val sourceFilter: SourceAggregate
     try {
        sourceFilter = loadSourceFilter.invoke()
@@ -160,7 +170,7 @@ fun buildSourceFilter(records: List<RecordSignals>): SourceAggregate {
             filtered.add(record)
         }
     }
-    val origins  = ArrayList<ReadRequest>(filtered.size)
+    val origins  = ArrayList<DataOrigin>(filtered.size)
 
     for (record in filtered) {
         origins.add(record.dataOrigin)
@@ -221,13 +231,13 @@ fun findMatchingMessage(
 }
 
 /** Builds the permission set required to read the requested data kinds. */
-fun buildRequestedPermissions(set: Set<WorkoutKind>) : Set<String> = buildSet {
+fun buildRequestedPermissions(set: Set<ActivityMetric>) : Set<String> = buildSet {
     // Only Steps and Workouts map to permissions. Other kinds, or an empty set, add nothing.
-    if (set.contains(WorkoutKind.Steps))
+    if (set.contains(ActivityMetric.Steps))
     {
         add(stepsPermission)
     }
-    if (set.contains(WorkoutKind.Workouts))
+    if (set.contains(ActivityMetric.Workouts))
     {
         add(workoutPermission)
     }
@@ -238,14 +248,14 @@ fun buildRequestedPermissions(set: Set<WorkoutKind>) : Set<String> = buildSet {
  * each key that [keyMapper] gives. Stops when there is no next token, a page after the first adds
  * no new key, or [maxPages] pages have been read. The result keeps first-seen order.
  */
-suspend fun collectPagedRecords(
-    fetchPage: ResumableCoroutine,
-    keyMapper: KeyMapper,
+suspend fun <T : Record> collectPagedRecords(
+    fetchPage: suspend (String?) -> ReadRecordsResponse<T>,
+    keyMapper: (T) -> Any?,
     maxPages: Int,
-): List<RecordSignals> {
-    val map = LinkedHashMap<Any?, RecordSignals>()
+): List<T> {
+    val map = LinkedHashMap<Any?, T>()
     var pageCount = 0
-    var page: RecordPage = fetchPage.invoke(null)
+    var page: ReadRecordsResponse<T> = fetchPage.invoke(null)
     while (true) {
         val size = map.size
         for (record in page.records) {
@@ -255,7 +265,7 @@ suspend fun collectPagedRecords(
         // The first page always proceeds, even if empty. A later page with no new key stops the
         // loop, so repeated pages cannot loop forever.
         if (map.size != size || pageCount <= 0) {
-            val token = page.nextPageToken
+            val token = page.pageToken
             // Example: with maxPages 3, pages 1 to 3 are read, then the loop stops. A maxPages of
             // 1 or less reads only the first page.
             pageCount++
