@@ -7,21 +7,21 @@ import kotlin.coroutines.Continuation;
  * Each method takes a continuation, so its result may arrive after the call itself returns.
  */
 public interface RequestHandler2 {
-    Object scanRange(long j, long j2, TimedContinuation continuation);
+    Object scanRange(long j, long j2, Continuation continuation);
 
-    Object queryRange(long j, long j2, ContinuationImpl2 continuation);
+    Object queryRange(long j, long j2, Continuation continuation);
 
-    Object resolveItem(LookupContinuation lookup);
+    Object resolveItem(Continuation lookup);
 
-    Object refresh(ContinuationImpl2 continuation);
+    Object refresh(Continuation continuation);
 
-    Object fetchAll(ContinuationImpl2 continuation);
+    Object fetchAll(Continuation continuation);
 
-    Object fetchByIds(Set set, ContinuationImpl2 continuation);
+    Object fetchByIds(Set set, Continuation continuation);
 
-    Object updateProfile(SuspendLambdaBase suspendLambdaBase);
+    Object updateProfile(Continuation suspendLambdaBase);
 
-    Object fetchProfile(SuspendLambdaBase suspendLambdaBase);
+    Object fetchProfile(Continuation suspendLambdaBase);
 
     Object loadState(Continuation continuation);
 
