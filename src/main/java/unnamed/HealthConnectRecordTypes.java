@@ -42,17 +42,20 @@ import android.health.connect.datatypes.Vo2MaxRecord;
 import android.health.connect.datatypes.WeightRecord;
 import android.health.connect.datatypes.WheelchairPushesRecord;
 
+import androidx.health.connect.client.records.UtilsKt;
+
 import java.util.Collections;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 /**
  * Maps the app's record class references to the matching platform record classes. recordTypes
  * holds the ungated types; the version-gated ones are kept in the two separate maps.
  */
 public abstract class HealthConnectRecordTypes {
     /**
-     * Keys are class references from ReflectionRegistry.factory; values are the platform Class
+     * Keys are the Kotlin class references of the SDK record classes; values are the platform Class
      * objects.
      */
     public static final Map recordTypes;
@@ -67,9 +70,9 @@ public abstract class HealthConnectRecordTypes {
         // The platform classes in this branch must be referenced only inside the guard. On older
         // devices where they do not exist, touching them outside it fails when the class is
         // loaded.
-        if (PaywallUtils2.isSdkAtLeast13()) {
-            Pair planned = new Pair(ReflectionRegistry.factory.getClassRef(PlannedExerciseSessionRecord2.class), PlannedExerciseSessionRecord.class);
-            Pair skin = new Pair(ReflectionRegistry.factory.getClassRef(SkinTemperatureRecord2.class), SkinTemperatureRecord.class);
+        if (UtilsKt.isAtLeastSdkExtension13()) {
+            Pair planned = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.PlannedExerciseSessionRecord.class), PlannedExerciseSessionRecord.class);
+            Pair skin = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.SkinTemperatureRecord.class), SkinTemperatureRecord.class);
             Pair[] pairs = new Pair[]{planned, skin};
             Map allMap = MapUtils.mapOf(pairs);
             experimentalTypes = allMap;
@@ -80,10 +83,10 @@ public abstract class HealthConnectRecordTypes {
         // Same pattern: empty unless the newer version check passes.
         Map optionalTypes = DefaultReason.EMPTY;
 
-        if (PaywallUtils2.isSdkAtLeast15()) {
+        if (UtilsKt.isAtLeastSdkExtension15()) {
             // A single-entry map; singletonMap is immutable, so nothing can be added to it later.
             Map mindfulnessTypes = Collections.singletonMap(
-                    ReflectionRegistry.factory.getClassRef(MindfulnessSessionRecord2.class),
+                    Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.MindfulnessSessionRecord.class),
                     MindfulnessSessionRecord.class
             );
             optionalTypes = mindfulnessTypes;
@@ -97,81 +100,81 @@ public abstract class HealthConnectRecordTypes {
         Pair[] standardPairs = new Pair[38];
         // Pairs follow the alphabetical order of the platform class names; keep that order so gaps
         // and duplicates are easy to spot.
-        Pair activeCallo = new Pair(ReflectionRegistry.factory.getClassRef(ActiveCaloriesBurnedRecord2.class), ActiveCaloriesBurnedRecord.class);
+        Pair activeCallo = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.ActiveCaloriesBurnedRecord.class), ActiveCaloriesBurnedRecord.class);
         standardPairs[0] = activeCallo;
-        Pair basalBodyTemp = new Pair(ReflectionRegistry.factory.getClassRef(BasalBodyTemperatureRecord2.class), BasalBodyTemperatureRecord.class);
+        Pair basalBodyTemp = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.BasalBodyTemperatureRecord.class), BasalBodyTemperatureRecord.class);
         standardPairs[1] = basalBodyTemp;
-        Pair basalMetabo = new Pair(ReflectionRegistry.factory.getClassRef(BasalMetabolicRateRecord2.class), BasalMetabolicRateRecord.class);
+        Pair basalMetabo = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.BasalMetabolicRateRecord.class), BasalMetabolicRateRecord.class);
         standardPairs[2] = basalMetabo;
-        Pair bloodGlucose = new Pair(ReflectionRegistry.factory.getClassRef(BloodGlucoseRecord2.class), BloodGlucoseRecord.class);
+        Pair bloodGlucose = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.BloodGlucoseRecord.class), BloodGlucoseRecord.class);
         standardPairs[3] = bloodGlucose;
-        Pair bloodPressure = new Pair(ReflectionRegistry.factory.getClassRef(BloodPressureRecord2.class), BloodPressureRecord.class);
+        Pair bloodPressure = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.BloodPressureRecord.class), BloodPressureRecord.class);
         standardPairs[4] = bloodPressure;
-        Pair bodyFat = new Pair(ReflectionRegistry.factory.getClassRef(BodyFatRecord2.class), BodyFatRecord.class);
+        Pair bodyFat = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.BodyFatRecord.class), BodyFatRecord.class);
         standardPairs[5] = bodyFat;
-        Pair bodyTemp = new Pair(ReflectionRegistry.factory.getClassRef(BodyTemperatureRecord2.class), BodyTemperatureRecord.class);
+        Pair bodyTemp = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.BodyTemperatureRecord.class), BodyTemperatureRecord.class);
         standardPairs[6] = bodyTemp;
-        Pair bodyWaterMass = new Pair(ReflectionRegistry.factory.getClassRef(BodyWaterMassRecord2.class), BodyWaterMassRecord.class);
+        Pair bodyWaterMass = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.BodyWaterMassRecord.class), BodyWaterMassRecord.class);
         standardPairs[7] = bodyWaterMass;
-        Pair boneMass = new Pair(ReflectionRegistry.factory.getClassRef(BoneMassRecord2.class), BoneMassRecord.class);
+        Pair boneMass = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.BoneMassRecord.class), BoneMassRecord.class);
         standardPairs[8] = boneMass;
-        Pair cervicalMucus = new Pair(ReflectionRegistry.factory.getClassRef(CervicalMucusRecord2.class), CervicalMucusRecord.class);
+        Pair cervicalMucus = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.CervicalMucusRecord.class), CervicalMucusRecord.class);
         standardPairs[9] = cervicalMucus;
-        Pair cyclingPedal = new Pair(ReflectionRegistry.factory.getClassRef(CyclingPedalingCadenceRecord2.class), CyclingPedalingCadenceRecord.class);
+        Pair cyclingPedal = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.CyclingPedalingCadenceRecord.class), CyclingPedalingCadenceRecord.class);
         standardPairs[10] = cyclingPedal;
-        Pair distance = new Pair(ReflectionRegistry.factory.getClassRef(DistanceRecord2.class), DistanceRecord.class);
+        Pair distance = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.DistanceRecord.class), DistanceRecord.class);
         standardPairs[11] = distance;
-        Pair elevation = new Pair(ReflectionRegistry.factory.getClassRef(ElevationGainedRecord2.class), ElevationGainedRecord.class);
+        Pair elevation = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.ElevationGainedRecord.class), ElevationGainedRecord.class);
         standardPairs[12] = elevation;
-        Pair exerciseSession = new Pair(ReflectionRegistry.factory.getClassRef(ExerciseSessionRecord2.class), ExerciseSessionRecord.class);
+        Pair exerciseSession = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.ExerciseSessionRecord.class), ExerciseSessionRecord.class);
         standardPairs[13] = exerciseSession;
-        Pair floorsClimbed = new Pair(ReflectionRegistry.factory.getClassRef(FloorsClimbedRecord2.class), FloorsClimbedRecord.class);
+        Pair floorsClimbed = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.FloorsClimbedRecord.class), FloorsClimbedRecord.class);
         standardPairs[14] = floorsClimbed;
-        Pair heartRate = new Pair(ReflectionRegistry.factory.getClassRef(HeartRateRecord2.class), HeartRateRecord.class);
+        Pair heartRate = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.HeartRateRecord.class), HeartRateRecord.class);
         standardPairs[15] = heartRate;
-        Pair heartRateVariability = new Pair(ReflectionRegistry.factory.getClassRef(HeartRateVariabilityRmssdRecord2.class), HeartRateVariabilityRmssdRecord.class);
+        Pair heartRateVariability = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.HeartRateVariabilityRmssdRecord.class), HeartRateVariabilityRmssdRecord.class);
         standardPairs[16] = heartRateVariability;
-        Pair height = new Pair(ReflectionRegistry.factory.getClassRef(HeightRecord2.class), HeightRecord.class);
+        Pair height = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.HeightRecord.class), HeightRecord.class);
         standardPairs[17] = height;
-        Pair hydration = new Pair(ReflectionRegistry.factory.getClassRef(HydrationRecord2.class), HydrationRecord.class);
+        Pair hydration = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.HydrationRecord.class), HydrationRecord.class);
         standardPairs[18] = hydration;
-        Pair intermenstrual = new Pair(ReflectionRegistry.factory.getClassRef(IntermenstrualBleedingRecord2.class), IntermenstrualBleedingRecord.class);
+        Pair intermenstrual = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.IntermenstrualBleedingRecord.class), IntermenstrualBleedingRecord.class);
         standardPairs[19] = intermenstrual;
-        Pair leanBodyMass = new Pair(ReflectionRegistry.factory.getClassRef(LeanBodyMassRecord2.class), LeanBodyMassRecord.class);
+        Pair leanBodyMass = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.LeanBodyMassRecord.class), LeanBodyMassRecord.class);
         standardPairs[20] = leanBodyMass;
-        Pair menstruationFlow = new Pair(ReflectionRegistry.factory.getClassRef(MenstruationFlowRecord2.class), MenstruationFlowRecord.class);
+        Pair menstruationFlow = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.MenstruationFlowRecord.class), MenstruationFlowRecord.class);
         standardPairs[21] = menstruationFlow;
-        Pair menstruationPeriod = new Pair(ReflectionRegistry.factory.getClassRef(MenstruationPeriodRecord2.class), MenstruationPeriodRecord.class);
+        Pair menstruationPeriod = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.MenstruationPeriodRecord.class), MenstruationPeriodRecord.class);
         standardPairs[22] = menstruationPeriod;
-        Pair nutrition = new Pair(ReflectionRegistry.factory.getClassRef(NutritionRecord2.class), NutritionRecord.class);
+        Pair nutrition = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.NutritionRecord.class), NutritionRecord.class);
         standardPairs[23] = nutrition;
-        Pair ovulationTest = new Pair(ReflectionRegistry.factory.getClassRef(OvulationTestRecord2.class), OvulationTestRecord.class);
+        Pair ovulationTest = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.OvulationTestRecord.class), OvulationTestRecord.class);
         standardPairs[24] = ovulationTest;
-        Pair oxygenSaturation = new Pair(ReflectionRegistry.factory.getClassRef(OxygenSaturationRecord2.class), OxygenSaturationRecord.class);
+        Pair oxygenSaturation = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.OxygenSaturationRecord.class), OxygenSaturationRecord.class);
         standardPairs[25] = oxygenSaturation;
-        Pair power = new Pair(ReflectionRegistry.factory.getClassRef(PowerRecord2.class), PowerRecord.class);
+        Pair power = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.PowerRecord.class), PowerRecord.class);
         standardPairs[26] = power;
-        Pair respiratoryRate = new Pair(ReflectionRegistry.factory.getClassRef(RespiratoryRateRecord2.class), RespiratoryRateRecord.class);
+        Pair respiratoryRate = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.RespiratoryRateRecord.class), RespiratoryRateRecord.class);
         standardPairs[27] = respiratoryRate;
-        Pair restingHeartRate = new Pair(ReflectionRegistry.factory.getClassRef(RestingHeartRateRecord2.class), RestingHeartRateRecord.class);
+        Pair restingHeartRate = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.RestingHeartRateRecord.class), RestingHeartRateRecord.class);
         standardPairs[28] = restingHeartRate;
-        Pair sexualActivity = new Pair(ReflectionRegistry.factory.getClassRef(SexualActivityRecord2.class), SexualActivityRecord.class);
+        Pair sexualActivity = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.SexualActivityRecord.class), SexualActivityRecord.class);
         standardPairs[29] = sexualActivity;
-        Pair sleepSession = new Pair(ReflectionRegistry.factory.getClassRef(SleepSessionRecord2.class), SleepSessionRecord.class);
+        Pair sleepSession = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.SleepSessionRecord.class), SleepSessionRecord.class);
         standardPairs[30] = sleepSession;
-        Pair speed = new Pair(ReflectionRegistry.factory.getClassRef(SpeedRecord2.class), SpeedRecord.class);
+        Pair speed = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.SpeedRecord.class), SpeedRecord.class);
         standardPairs[31] = speed;
-        Pair stepsCadence = new Pair(ReflectionRegistry.factory.getClassRef(StepsCadenceRecord2.class), StepsCadenceRecord.class);
+        Pair stepsCadence = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.StepsCadenceRecord.class), StepsCadenceRecord.class);
         standardPairs[32] = stepsCadence;
-        Pair steps = new Pair(ReflectionRegistry.factory.getClassRef(StepsRecord2.class), StepsRecord.class);
+        Pair steps = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.StepsRecord.class), StepsRecord.class);
         standardPairs[33] = steps;
-        Pair totalCallo = new Pair(ReflectionRegistry.factory.getClassRef(TotalCaloriesBurnedRecord2.class), TotalCaloriesBurnedRecord.class);
+        Pair totalCallo = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.TotalCaloriesBurnedRecord.class), TotalCaloriesBurnedRecord.class);
         standardPairs[34] = totalCallo;
-        Pair vo2Max = new Pair(ReflectionRegistry.factory.getClassRef(Vo2MaxRecord2.class), Vo2MaxRecord.class);
+        Pair vo2Max = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.Vo2MaxRecord.class), Vo2MaxRecord.class);
         standardPairs[35] = vo2Max;
-        Pair weight = new Pair(ReflectionRegistry.factory.getClassRef(WeightRecord2.class), WeightRecord.class);
+        Pair weight = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.WeightRecord.class), WeightRecord.class);
         standardPairs[36] = weight;
-        Pair wheelchairPushes = new Pair(ReflectionRegistry.factory.getClassRef(WheelchairPushesRecord2.class), WheelchairPushesRecord.class);
+        Pair wheelchairPushes = new Pair(Reflection.getOrCreateKotlinClass(androidx.health.connect.client.records.WheelchairPushesRecord.class), WheelchairPushesRecord.class);
         standardPairs[37] = wheelchairPushes;
 
         // PlannedExerciseSession, SkinTemperature and MindfulnessSession are absent here and
