@@ -6,6 +6,9 @@ package unnamed;
 
 import java.time.Instant;
 
+import androidx.health.connect.client.records.UtilsKt;
+import androidx.health.connect.client.units.Power;
+
 public final class Sample {
     public final Instant time;
     public final Power power;
@@ -14,12 +17,11 @@ public final class Sample {
         super();
         this.time = time;
         this.power = power;
-        // The fields are assigned first and then checked. power must be at least the Power that
-        // Power.TABLE holds under its own value, and at most PowerLimits.MAX. A null power fails
-        // here when power.value is read.
-        PaywallUtils2.checkAtLeast(this.power, (Power) MapUtils.lookup(Power.TABLE, this.power.value),
+        // The fields are assigned first and then checked. power must be at least zero in its own
+        // unit, and at most PowerLimits.MAX. A null power fails here when its zero is read.
+        UtilsKt.requireNotLess(this.power, this.power.zero$connect_client_release(),
             "power");
-        PaywallUtils2.checkAtMost(this.power, PowerLimits.MAX, "power");
+        UtilsKt.requireNotMore(this.power, PowerLimits.MAX, "power");
     }
 
     @Override
