@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 import com.fenvotix.pushscrollapp.feature.buddypass.data.HeldBuddyPassSerializer;
 
 /**
@@ -12,7 +13,7 @@ import com.fenvotix.pushscrollapp.feature.buddypass.data.HeldBuddyPassSerializer
 @SerializableMarker
 public final class HeldBuddyPass {
     public static final HeldBuddyPassCompanion Companion = new HeldBuddyPassCompanion();
-    public static final Lazy[] childSerializers;
+    public static final Lazy<KSerializer<?>>[] $childSerializers;
     public final ReceiptPlatform arrival;
     public final String sharerCode;
     public final String sharerName;
@@ -24,7 +25,7 @@ public final class HeldBuddyPass {
     static {
         InitData serializerFactory = new InitData(19);
         // Only arrival, at index 0, has a lazily built child serializer.
-        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory),
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory),
                 null, null, null, null, null, null};
     }
 
@@ -34,7 +35,7 @@ public final class HeldBuddyPass {
         // returns, throw null raises NullPointerException, so construction never proceeds without
         // them.
         if (3 != (mask & 3)) {
-            ComposeHelpers.throwMissingFields(mask, 3, HeldBuddyPassSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(mask, 3, HeldBuddyPassSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.arrival = arrival;
@@ -119,7 +120,7 @@ public final class HeldBuddyPass {
 
     @Override
     public final int hashCode() {
-        int hash = LocaleSets.c(this.arrival.hashCode() * 31, 31, this.sharerCode);
+        int hash = LocaleSets.combineHash(this.arrival.hashCode() * 31, 31, this.sharerCode);
         String sharerName = this.sharerName;
         // Null optional strings contribute 0 before the next multiplication by 31.
         int withName = (hash + (sharerName == null ? 0 : sharerName.hashCode())) * 31;
@@ -137,8 +138,8 @@ public final class HeldBuddyPass {
         sb.append(", sharerCode=");
         sb.append(this.sharerCode);
         sb.append(", sharerName=");
-        ComposeHelpers2.x(sb, this.sharerName, ", priceTier=", this.priceTier, ", sharerPhotoUrl=");
-        return BuilderUtils.m(sb.append(this.sharerPhotoUrl).append(", verified=").append(this.verified)
+        Formatter2.appendFields(sb, this.sharerName, ", priceTier=", this.priceTier, ", sharerPhotoUrl=");
+        return BuilderUtils.appendTail(sb.append(this.sharerPhotoUrl).append(", verified=").append(this.verified)
                 .append(", arrivalCount="), this.arrivalCount, ")");
     }
 }

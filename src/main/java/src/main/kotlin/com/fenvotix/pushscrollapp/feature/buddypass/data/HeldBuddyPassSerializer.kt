@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 import unnamed.HeldBuddyPass
+import unnamed.ReceiptPlatform
 
 /**
  * The serializer for the held-pass type.
@@ -124,13 +125,13 @@ object HeldBuddyPassSerializer : GeneratedSerializer<HeldBuddyPass> {
         // The !! cannot fail here, because the mask check above proves both were decoded through
         // non-null serializers.
         return HeldBuddyPass(
-            arrival = arrival!!,
-            sharerCode = sharerCode!!,
-            sharerName = sharerName,
-            priceTier = priceTier,
-            sharerPhotoUrl = sharerPhotoUrl,
-            verified = verified,
-            arrivalCount = arrivalCount,
+            arrival!!,
+            sharerCode!!,
+            sharerName,
+            priceTier,
+            sharerPhotoUrl,
+            verified,
+            arrivalCount,
         )
     }
 
