@@ -49,7 +49,7 @@ public final class CacheHelper {
         if (!FileCache.hasCachedFile(this.cache, gameClipPath)) {
             return null;
         }
-        Serializable absolutePath2 = this.cache.getAbsolutePath2(gameClipPath, StorageLocation.CACHE);
+        Serializable absolutePath2 = (Serializable) this.cache.getAbsolutePath2(gameClipPath, StorageLocation.CACHE);
         if (absolutePath2 instanceof Result.Failure) {
             absolutePath2 = null;
         }
@@ -65,7 +65,7 @@ public final class CacheHelper {
         if (!FileCache.hasCachedFile(this.cache, highlightClipPath)) {
             return null;
         }
-        Serializable absolutePath2 = this.cache.getAbsolutePath2(highlightClipPath, StorageLocation.CACHE);
+        Serializable absolutePath2 = (Serializable) this.cache.getAbsolutePath2(highlightClipPath, StorageLocation.CACHE);
         if (absolutePath2 instanceof Result.Failure) {
             absolutePath2 = null;
         }
@@ -81,7 +81,7 @@ public final class CacheHelper {
         if (!FileCache.hasCachedFile(this.cache, thumbnailPath)) {
             return null;
         }
-        Serializable absolutePath2 = this.cache.getAbsolutePath2(thumbnailPath, StorageLocation.CACHE);
+        Serializable absolutePath2 = (Serializable) this.cache.getAbsolutePath2(thumbnailPath, StorageLocation.CACHE);
         if (absolutePath2 instanceof Result.Failure) {
             absolutePath2 = null;
         }

@@ -60,6 +60,7 @@ class FileCache(
         return File(resolveDirectory(storage), filename)
     }
 
+    @JvmName("deleteFile")
     fun deleteFile(
         filename: String,
         storage: StorageLocation
@@ -76,6 +77,7 @@ class FileCache(
         }
     }
 
+    @JvmName("getAbsolutePath2")
     fun getAbsolutePath2(
         filename: String,
         storage: StorageLocation
