@@ -9,6 +9,6 @@ import java.util.List;
 public final class DatabaseListInit {
     // Reads the list so that SupabaseRequestHandler gets initialized.
     static {
-        List list = SupabaseRequestHandler.items;
+        List list = SupabaseRequestHandler.Companion.getRetryDelays();
     }
 }
