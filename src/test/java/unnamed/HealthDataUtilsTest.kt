@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.health.connect.client.records.metadata.DataOrigin
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+/** A day's Health Connect total: the trusted origin first, then device origins less manual entries, then the best origin. */
+class HealthDataUtilsTest {
+    private val trusted = DataOrigin("com.google.android.apps.fitness")
+    private val watch = DataOrigin("com.watch")
+    private val phone = DataOrigin("com.phone")
+
+    @Test
+    fun trustedOriginWinsThenDeviceOriginsLessManualThenBestOrigin() = runBlocking {
+        val records = listOf(RecordSignals(1, watch, 4000), RecordSignals(3, watch, 300), RecordSignals(3, phone, 200))
+        val asked = mutableListOf<Set<DataOrigin>>()
+
+        assertEquals(900L, readAggregatedTotal(trusted, { asked += it; 900L }, { records }))
+        assertEquals(listOf(setOf(trusted)), asked)
+
+        // No trusted total: the watch's aggregate less its own manual entry (the phone's manual entry is not counted).
+        asked.clear()
+        assertEquals(4700L, readAggregatedTotal(trusted, { asked += it; if (it == setOf(watch)) 5000L else null }, { records }))
+        assertEquals(listOf(setOf(trusted), setOf(watch)), asked)
+
+        // No aggregate at all: the largest per-origin sum of the non-manual records; nothing read gives null.
+        assertEquals(4000L, readAggregatedTotal(trusted, { null }, { records }))
+        assertNull(readAggregatedTotal(trusted, { null }, { null }))
+    }
+
+    @Test
+    fun onlyStepsAndWorkoutsAskForPermissions() {
+        assertEquals(setOf(stepsPermission, workoutPermission), buildRequestedPermissions(setOf(ActivityMetric.Steps, ActivityMetric.Workouts)))
+        assertEquals(emptySet<String>(), buildRequestedPermissions(emptySet()))
+    }
+}
