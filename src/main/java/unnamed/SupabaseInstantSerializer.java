@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.datetime.Instant;
 
-public final class SupabaseInstantSerializer implements KSerializer {
+public final class SupabaseInstantSerializer implements KSerializer<Instant> {
     public static final SupabaseInstantSerializer INSTANCE;
     public static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Instant deserialize(Decoder decoder) {
         decoder.getClass();
         return TextFormats.parseInstant(decoder.decodeString());
     }
@@ -24,8 +24,7 @@ public final class SupabaseInstantSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object input) {
-        Instant value = (Instant) input;
+    public final void serialize(Encoder encoder, Instant value) {
         encoder.getClass();
         value.getClass();
         encoder.encodeString(TextFormats.formatLocalDateTime(value));

@@ -1,5 +1,5 @@
 /*
- * Holds the suspended state of NotificationWorker.doWork: on resume it stores the result and calls
+ * Holds the suspended state of TrialPushRefreshWorker.doWork: on resume it stores the result and calls
  * doWork on the same worker with this frame.
  */
 package com.fenvotix.pushscrollapp.core;
@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class NotificationWorkerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final NotificationWorker worker;
+    public final TrialPushRefreshWorker worker;
 
-    public NotificationWorkerContinuation(NotificationWorker notificationWorker, ContinuationImpl continuation) {
+    public NotificationWorkerContinuation(TrialPushRefreshWorker notificationWorker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = notificationWorker;
     }
