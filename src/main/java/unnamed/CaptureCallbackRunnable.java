@@ -35,11 +35,11 @@ public final class CaptureCallbackRunnable implements Runnable {
     switch (this.mKind) {
       case 0:
         CameraCaptureCallback cameraCaptureCallback = this.mCallback;
-        cameraCaptureCallback.mCallback.onCaptureStarted(this.mSession, this.mRequest, this.mTimestamp, this.mFrameNumber);
+        cameraCaptureCallback.callback.onCaptureStarted(this.mSession, this.mRequest, this.mTimestamp, this.mFrameNumber);
         return;
       default:
         CameraCaptureCallback cameraCaptureCallback2 = this.mCallback;
-        cameraCaptureCallback2.mCallback.onReadoutStarted(this.mSession, this.mRequest, this.mTimestamp, this.mFrameNumber);
+        cameraCaptureCallback2.callback.onReadoutStarted(this.mSession, this.mRequest, this.mTimestamp, this.mFrameNumber);
         return;
     }
   }
