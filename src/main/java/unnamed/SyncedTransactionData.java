@@ -6,11 +6,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @SerializableClass
 public final class SyncedTransactionData {
     public static final SyncedTransactionDataCompanion Companion = new SyncedTransactionDataCompanion();
-    public static final KSerializer[] $childSerializers = {new MapTypeSerializer(StringElementSerializer.instance, ValueElementSerializer.instance, 1)};
+    public static final KSerializer[] $childSerializers = {BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)};
     public final Map ids;
 
     /**
@@ -19,7 +22,7 @@ public final class SyncedTransactionData {
      */
     public SyncedTransactionData(int seen1, Map ids) {
         if (1 != (seen1 & 1)) {
-            ComposeHelpers.throwMissingFields(seen1, 1, SyncedTransactionDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, SyncedTransactionDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ids = ids;

@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import unnamed.SyncedTransactionData
 
 @OptIn(InternalSerializationApi::class)
 public object SyncedTransactionDataSerializer : GeneratedSerializer<SyncedTransactionData> {
@@ -29,7 +30,7 @@ public object SyncedTransactionDataSerializer : GeneratedSerializer<SyncedTransa
 	/**
 	 * Uses the same map serializer as serialize and deserialize.
 	 */
-	override fun childSerializers(): Array<KSerializer<*>> = arrayOf<KSerializer<*>>(SyncedTransactionData.childSerializers[0])
+	override fun childSerializers(): Array<KSerializer<*>> = arrayOf<KSerializer<*>>(SyncedTransactionData.`$childSerializers`[0])
 
 	override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
 
@@ -53,7 +54,7 @@ public object SyncedTransactionDataSerializer : GeneratedSerializer<SyncedTransa
 					local0 = def_cInput.decodeSerializableElement(
 						descriptor,
 						0,
-						SyncedTransactionData.childSerializers[0] as DeserializationStrategy<Map<String, String>>,
+						SyncedTransactionData.`$childSerializers`[0] as DeserializationStrategy<Map<String, String>>,
 						local0
 					)
 					myFlag = myFlag or 1
@@ -76,8 +77,8 @@ public object SyncedTransactionDataSerializer : GeneratedSerializer<SyncedTransa
 		output.encodeSerializableElement(
 			descriptor = descriptor,
 			index = 0,
-			serializer = SyncedTransactionData.childSerializers[0] as SerializationStrategy<Map<String, String>>,
-			value = value.ids
+			serializer = SyncedTransactionData.`$childSerializers`[0] as SerializationStrategy<Map<String, String>>,
+			value = value.ids as Map<String, String>
 		)
 		output.endStructure(descriptor)
 	}
