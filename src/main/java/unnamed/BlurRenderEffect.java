@@ -19,9 +19,9 @@ public final class BlurRenderEffect extends CachedRenderEffect {
         float radiusY = this.radiusY;
         // A zero radius on both axes gives the empty effect instead of a blur.
         if (radiusX == 0.0f && radiusY == 0.0f) {
-            return RenderEffects.empty();
+            return RenderEffect.createOffsetEffect(0.0f, 0.0f);
         }
-        return RenderEffect.createBlurEffect(radiusX, radiusY, CommonUtils.toTileMode(this.edgeTreatment));
+        return RenderEffect.createBlurEffect(radiusX, radiusY, TileModeCalls.toAndroidTileMode(this.edgeTreatment));
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class BlurRenderEffect extends CachedRenderEffect {
     public final String toString() {
         // The text always shows renderEffect=null, whatever effect has been built.
         return Formatter2.concat(TileModeCalls.format(this.edgeTreatment), ")",
-                CommonUtils3.buildSizeString("BlurEffect(renderEffect=null, radiusX=", this.radiusX, ", radiusY=", this.radiusY, ", edgeTreatment="));
+                LocaleSets.buildPrefix("BlurEffect(renderEffect=null, radiusX=", this.radiusX, ", radiusY=", this.radiusY, ", edgeTreatment="));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.camera.video.AudioStats;
+import androidx.core.util.Preconditions;
 
 public final class RecordingStats {
     public final long recordedDurationNanos;
@@ -18,8 +19,8 @@ public final class RecordingStats {
      */
     public static RecordingStats create(long recordedDurationNanos, long numBytesRecorded,
             AudioStats audioStats) {
-        PaywallComposablesKt.requireTrue(recordedDurationNanos >= 0, "duration must be positive value.");
-        PaywallComposablesKt.requireTrue(numBytesRecorded >= 0, "bytes must be positive value.");
+        Preconditions.checkState(recordedDurationNanos >= 0, "duration must be positive value.");
+        Preconditions.checkState(numBytesRecorded >= 0, "bytes must be positive value.");
         return new RecordingStats(recordedDurationNanos, numBytesRecorded, audioStats);
     }
 
