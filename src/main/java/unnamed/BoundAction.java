@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
+import com.fenvotix.pushscrollapp.feature.buddypass.data.PendingBuddyPass;
 import kotlin.math.MathKt;
 import kotlin.Pair;
 
@@ -199,10 +200,10 @@ public final class BoundAction implements Function0 {
             }
             case 9: {
                 BuddyPassArrivals buddyPassArrivals = (BuddyPassArrivals) first;
-                BuddyPassArrival buddyPassArrival = (BuddyPassArrival) second;
+                PendingBuddyPass buddyPassArrival = (PendingBuddyPass) second;
                 String str2 = (String) third;
                 AnalyticsTracker analyticsTracker = buddyPassArrivals.logger;
-                String str3 = buddyPassArrival.source.id;
+                String str3 = buddyPassArrival.getArrival().value;
                 ParamKey paramKey = ParamKey.SOURCE;
                 // HAS_NAME is true for any non-null name, including an empty one.
                 Analytics.track(analyticsTracker, EventType.RECEIVED_SNACKBAR_SHOWN, new Pair[]{new Pair(paramKey, str3), new Pair(ParamKey.HAS_NAME, Boolean.valueOf(str2 != null))});

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.fenvotix.pushscrollapp.feature.buddypass.data.PendingBuddyPass
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -28,25 +29,25 @@ internal class BuddyPassArrivals(
      * when nothing is announced.
      */
     suspend fun onArrival(
-        platform: BuddyPassArrival,
+        platform: PendingBuddyPass,
         hasCode: Boolean,
     ): Boolean {
-        Log.i(LOG_TAG, "Buddy Pass arrived via ${platform.source.kind} (hasCode=${platform.sharer != null})")
+        Log.i(LOG_TAG, "Buddy Pass arrived via ${platform.arrival.value} (hasCode=${platform.sharerCode != null})")
         // A CPP arrival without a sharer skips resolving and keeps a null arrival, so it is
         // tracked but never announced.
-        val arrival = if (platform.source != ReceiptPlatform.CPP || platform.sharer != null) {
+        val arrival = if (platform.arrival != ReceiptPlatform.CPP || platform.sharerCode != null) {
             resolveArrival(platform, hasCode) ?: return false
         } else {
             null
         }
-        if (platform.sharer != null || platform.source == ReceiptPlatform.CPP) {
+        if (platform.sharerCode != null || platform.arrival == ReceiptPlatform.CPP) {
             analytics.updateSourceLocked(AcquisitionSource.BUDDY_PASS)
         }
-        val sharer = platform.sharer
+        val sharer = platform.sharerCode
         Analytics.track(
             logger,
             ArrivalEvent.LINK_RECEIVED,
-            ParamKey.SOURCE to platform.source.kind,
+            ParamKey.SOURCE to platform.arrival.value,
             ParamKey.SHARER to sharer,
         )
         if (sharer == null) {
@@ -68,7 +69,7 @@ internal class BuddyPassArrivals(
     }
 
     suspend fun showArrival(
-        platform: BuddyPassArrival,
+        platform: PendingBuddyPass,
         name: String?,
     ) {
         val message = functions.arrivalMessage(name)
@@ -79,7 +80,7 @@ internal class BuddyPassArrivals(
     }
 
     suspend fun announce(
-        platform: BuddyPassArrival,
+        platform: PendingBuddyPass,
         name: String,
     ) {
         // add returns false for a code already held, so each sharer code is announced at most once
@@ -115,8 +116,8 @@ internal class BuddyPassArrivals(
                 Analytics.track(
                     logger,
                     ArrivalEvent.UNKNOWN_CODE_REFUSED,
-                    ParamKey.SOURCE to platform.source.kind,
-                    ParamKey.SHARER to platform.sharer,
+                    ParamKey.SOURCE to platform.arrival.value,
+                    ParamKey.SHARER to platform.sharerCode,
                 )
             }
 
@@ -125,8 +126,8 @@ internal class BuddyPassArrivals(
                 Analytics.track(
                     logger,
                     ArrivalEvent.LIMIT_REACHED,
-                    ParamKey.SOURCE to platform.source.kind,
-                    ParamKey.SHARER to platform.sharer,
+                    ParamKey.SOURCE to platform.arrival.value,
+                    ParamKey.SHARER to platform.sharerCode,
                 )
             }
         }
@@ -151,9 +152,9 @@ internal class BuddyPassArrivals(
     }
 
     suspend fun resolveArrival(
-        platform: BuddyPassArrival,
+        platform: PendingBuddyPass,
         hasCode: Boolean,
-    ): BuddyPassArrival? {
+    ): PendingBuddyPass? {
         // With a code, a null refresh aborts the arrival; without one, the record is always saved.
         val arrival = when {
             hasCode -> gifts.refreshRecord(platform) ?: return null

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.fenvotix.pushscrollapp.feature.buddypass.data.PendingBuddyPass
 import kotlinx.coroutines.flow.FlowCollector
 import android.util.Log
 
@@ -10,9 +11,9 @@ class BuddyPassGate(
     val sessionStore: ConditionalReporter,
     val settings: GiftConfig,
     val dispatcher: HealthSyncWorker
-) : FlowCollector<BuddyPassArrival> {
+) : FlowCollector<PendingBuddyPass> {
     /** Runs the Buddy Pass flow for [arrival] unless its paywall was already offered this launch. */
-    override suspend fun emit(arrival: BuddyPassArrival) {
+    override suspend fun emit(arrival: PendingBuddyPass) {
         // Returns early when the syncer already holds a record for this arrival, so a repeated
         // arrival in one launch does not start the flow or show the paywall a second time.
         if (paywall.hasCachedRecord(arrival)) {

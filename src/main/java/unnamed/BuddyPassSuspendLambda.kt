@@ -1,5 +1,6 @@
 package unnamed
 
+import com.fenvotix.pushscrollapp.feature.buddypass.data.PendingBuddyPass
 import android.content.Context
 import android.content.Intent
 import android.hardware.camera2.CameraManager
@@ -570,7 +571,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                             val value = activity.viewModel.value as BuddyPassArrivals
                             val arrivals = capturedX as BuddyPassArrivals
                             // The arrival is built with a timestamp of 0.
-                            val arrival = BuddyPassArrival(arrivals.code, arrivals.source, 0L)
+                            val arrival = PendingBuddyPass(arrivals.source, arrivals.code, 0L)
                             state = 1
                             if (value.onArrival(arrival, false, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }

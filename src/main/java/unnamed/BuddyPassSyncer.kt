@@ -1,5 +1,6 @@
 package unnamed
 
+import com.fenvotix.pushscrollapp.feature.buddypass.data.PendingBuddyPass
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
@@ -23,7 +24,7 @@ class BuddyPassSyncer(
      */
     private var lastPersistedTime: Long = -1L
 
-    private var cachedRecord: BuddyPassArrival? = null
+    private var cachedRecord: PendingBuddyPass? = null
     /**
      * Once set, cachedRecord is used even when null, and the store is no longer read for the
      * pending record.
@@ -48,7 +49,7 @@ class BuddyPassSyncer(
     suspend fun flushPending() {
         mutex.withLock {
             val record = readPendingPass()
-            val time = record?.time ?: 0L
+            val time = record?.arrivalCount ?: 0L
             // A missing record counts as time 0. Before markInitialized nothing is below the
             // watermark, so an existing record is kept.
             val belowWatermark = initialized && time < watermark
@@ -60,15 +61,15 @@ class BuddyPassSyncer(
 
             // Must run before the PASS_CHANGED clear below, while the held pass can still be read.
             if (initialized && readHeldPass() != null) {
-                persistValue(OnboardingScreen.PASS_HELD, "true")
+                persistValue(BuddyPassKey.PASS_HELD, "true")
             }
 
             if (record != null) {
                 // Keeps later bumpCounter values above the time of the record being dropped.
-                latestTimestamp = maxOf(latestTimestamp, record.time)
+                latestTimestamp = maxOf(latestTimestamp, record.arrivalCount)
             }
-            persistValue(OnboardingScreen.RECORD_UPDATED, null)
-            persistValue(OnboardingScreen.PASS_CHANGED, null)
+            persistValue(BuddyPassKey.RECORD_UPDATED, null)
+            persistValue(BuddyPassKey.PASS_CHANGED, null)
 
             cachedRecord = null
             // From here savePassRecord refuses any record at or before this time.
@@ -76,7 +77,7 @@ class BuddyPassSyncer(
         }
     }
 
-    suspend fun commitSync(record: BuddyPassArrival): Boolean {
+    suspend fun commitSync(record: PendingBuddyPass): Boolean {
         return mutex.withLock {
             // Only the record currently pending is acted on, compared by equals. A stale one
             // returns false and nothing is written.
@@ -85,13 +86,13 @@ class BuddyPassSyncer(
             }
 
             updateLatestTime(record)
-            persistValue(OnboardingScreen.PASS_CHANGED, null)
+            persistValue(BuddyPassKey.PASS_CHANGED, null)
             lastPersistedTime = latestTimestamp
             return true
         }
     }
 
-    suspend fun syncRecord(record: BuddyPassArrival): Boolean {
+    suspend fun syncRecord(record: PendingBuddyPass): Boolean {
         return mutex.withLock {
             if (record != readPendingPass()) {
                 return false
@@ -100,7 +101,7 @@ class BuddyPassSyncer(
             updateLatestTime(record)
             // Pending was just cleared, so this can only rebuild a pending record from a held pass
             // of another sharer.
-            syncFromPass(record.code)
+            syncFromPass(record.sharerCode)
             return true
         }
     }
@@ -108,18 +109,18 @@ class BuddyPassSyncer(
     /**
      * For callers not holding the lock. Inside a locked block, call stampRecord directly.
      */
-    suspend fun stampRecordLocked(record: BuddyPassArrival): BuddyPassArrival {
+    suspend fun stampRecordLocked(record: PendingBuddyPass): PendingBuddyPass {
         return mutex.withLock {
             stampRecord(record)
         }
     }
 
-    suspend fun refreshRecord(record: BuddyPassArrival): BuddyPassArrival? {
+    suspend fun refreshRecord(record: PendingBuddyPass): PendingBuddyPass? {
         return mutex.withLock {
             // The pending record's code wins over the held pass's. With neither, any record is
             // stamped. A null code against a known reference is refused.
-            val referenceCode = readPendingPass()?.code ?: getCachedPass()?.sharerCode
-            if (referenceCode != null && referenceCode != record.code) {
+            val referenceCode = readPendingPass()?.sharerCode ?: getCachedPass()?.sharerCode
+            if (referenceCode != null && referenceCode != record.sharerCode) {
                 return null
             }
             return stampRecord(record)
@@ -127,14 +128,14 @@ class BuddyPassSyncer(
     }
 
     suspend fun savePassRecord(
-        record: BuddyPassArrival,
+        record: PendingBuddyPass,
         sharerName: String?,
         priceTier: String?,
         sharerPhotoUrl: String?
     ): Boolean {
         return mutex.withLock {
-            val code = record.code ?: return false
-            val time = record.time
+            val code = record.sharerCode ?: return false
+            val time = record.arrivalCount
             if (time <= lastPersistedTime) return false
 
             val usedAt = passUseTimes[code]
@@ -147,11 +148,13 @@ class BuddyPassSyncer(
                 if (cached != null && cached.sharerCode == code) {
                     // A null name or tier keeps the old value, but the photo URL is always
                     // replaced, and verified is carried over.
-                    cached.copy(
-                        sharerName = sharerName ?: cached.sharerName,
-                        priceTier = priceTier ?: cached.priceTier,
-                        sharerPhotoUrl = sharerPhotoUrl,
-                        arrivalCount = maxOf(cached.arrivalCount, time)
+                    HeldBuddyPass.copyWith(
+                        cached,
+                        sharerName ?: cached.sharerName,
+                        priceTier ?: cached.priceTier,
+                        sharerPhotoUrl,
+                        maxOf(cached.arrivalCount, time),
+                        32
                     )
                 } else {
                     // A verified pass of another sharer yields only to a strictly newer record:
@@ -161,18 +164,18 @@ class BuddyPassSyncer(
                     }
 
                     HeldBuddyPass(
-                        platform = record.platform,
-                        sharerCode = code,
-                        sharerName = sharerName,
-                        priceTier = priceTier,
-                        sharerPhotoUrl = sharerPhotoUrl,
-                        verified = true,
-                        arrivalCount = time
+                        record.arrival,
+                        code,
+                        sharerName,
+                        priceTier,
+                        sharerPhotoUrl,
+                        true,
+                        time
                     )
                 }
 
             persistValue(
-                OnboardingScreen.PASS_CHANGED,
+                BuddyPassKey.PASS_CHANGED,
                 ConfigJson.json.encodeToString(updated)
             )
 
@@ -185,7 +188,7 @@ class BuddyPassSyncer(
             var accepted = false
 
             val record = readPendingPass()
-            if (record != null && record.code == sharerCode) {
+            if (record != null && record.sharerCode == sharerCode) {
                 updateLatestTime(record)
                 accepted = true
             }
@@ -196,7 +199,7 @@ class BuddyPassSyncer(
 
             val cached = getCachedPass()
             if (cached != null && cached.sharerCode == sharerCode) {
-                persistValue(OnboardingScreen.PASS_CHANGED, null)
+                persistValue(BuddyPassKey.PASS_CHANGED, null)
             }
 
             syncFromPass(sharerCode)
@@ -211,17 +214,17 @@ class BuddyPassSyncer(
         }
     }
 
-    suspend fun isBelowWatermark(record: BuddyPassArrival): Boolean {
+    suspend fun isBelowWatermark(record: PendingBuddyPass): Boolean {
         return mutex.withLock {
-            initialized && record.time < watermark
+            initialized && record.arrivalCount < watermark
         }
     }
 
-    suspend fun markInitialized(record: BuddyPassArrival) {
+    suspend fun markInitialized(record: PendingBuddyPass) {
         mutex.withLock {
             initialized = true
 
-            val time = record.time
+            val time = record.arrivalCount
             // Only ever raised, to one past the newest time: times 5 then 3 leave it at 6, and a
             // record at 5 is then below it.
             watermark = if (watermark == Long.MAX_VALUE) {
@@ -248,33 +251,33 @@ class BuddyPassSyncer(
         }
     }
 
-    suspend fun upsertPass(record: BuddyPassArrival) {
+    suspend fun upsertPass(record: PendingBuddyPass) {
         mutex.withLock {
-            val code = record.code ?: return
+            val code = record.sharerCode ?: return
 
             val candidate = HeldBuddyPass(
-                platform = record.platform,
-                sharerCode = code,
-                sharerName = null,
-                priceTier = null,
-                sharerPhotoUrl = null,
-                verified = false,
-                arrivalCount = record.time
+                record.arrival,
+                code,
+                null,
+                null,
+                null,
+                false,
+                record.arrivalCount
             )
 
             val current = getCachedPass()
             if (current == null) {
                 persistValue(
-                    OnboardingScreen.PASS_CHANGED,
+                    BuddyPassKey.PASS_CHANGED,
                     ConfigJson.json.encodeToString(candidate)
                 )
-            } else if (current.sharerCode == record.code) {
-                val candidateArrivalCount = record.time
+            } else if (current.sharerCode == record.sharerCode) {
+                val candidateArrivalCount = record.arrivalCount
                 if (candidateArrivalCount > current.arrivalCount) {
                     persistValue(
-                        OnboardingScreen.PASS_CHANGED,
+                        BuddyPassKey.PASS_CHANGED,
                         ConfigJson.json.encodeToString(
-                            current.copy(arrivalCount = candidateArrivalCount)
+                            HeldBuddyPass.copyWith(current, null, null, null, candidateArrivalCount, 60)
                         )
                     )
                 }
@@ -282,23 +285,23 @@ class BuddyPassSyncer(
         }
     }
 
-    suspend fun readPendingPass(): BuddyPassArrival? {
+    suspend fun readPendingPass(): PendingBuddyPass? {
         if (hasCachedRecord) {
             return cachedRecord
         }
 
         return FlagMapper(store.observeKey("pending_buddy_pass"), 15)
-            .createFlow()
+            .createFlow<PendingBuddyPass?>()
             .first()
     }
 
     suspend fun readHeldPass(): HeldBuddyPass? {
         return FlagMapper(store.observeKey("held_buddy_pass"), 14)
-            .createFlow()
+            .createFlow<HeldBuddyPass?>()
             .first()
     }
 
-    suspend fun loadRecord(onboarding: OnboardingScreen): BuddyPassArrival? {
+    suspend fun loadRecord(onboarding: BuddyPassKey): PendingBuddyPass? {
         // A blank stored value means no record.
         val raw = store.observeKey(onboarding.key).first()
         if (raw.isNullOrBlank()) {
@@ -306,7 +309,7 @@ class BuddyPassSyncer(
         }
 
         return try {
-            ConfigJson.json.decodeFromString<BuddyPassArrival>(raw)
+            ConfigJson.json.decodeFromString<PendingBuddyPass>(raw)
         } catch (cancellationException: CancellationException) {
             throw cancellationException
         } catch (_: Throwable) {
@@ -315,7 +318,7 @@ class BuddyPassSyncer(
     }
 
     suspend fun loadRecordTime(): Long {
-        return loadRecord(OnboardingScreen.RECORD_UPDATED)?.time ?: 0L
+        return loadRecord(BuddyPassKey.RECORD_UPDATED)?.arrivalCount ?: 0L
     }
 
     // Returns the next timestamp, strictly above both the stored and the in-memory one.
@@ -328,15 +331,15 @@ class BuddyPassSyncer(
         return next
     }
 
-    suspend fun stampRecord(record: BuddyPassArrival): BuddyPassArrival {
-        val updated = BuddyPassArrival(
-            platform = record.platform,
-            code = record.code,
-            time = bumpCounter()
+    suspend fun stampRecord(record: PendingBuddyPass): PendingBuddyPass {
+        val updated = PendingBuddyPass(
+            arrival = record.arrival,
+            sharerCode = record.sharerCode,
+            arrivalCount = bumpCounter()
         )
 
         persistValue(
-            OnboardingScreen.RECORD_UPDATED,
+            BuddyPassKey.RECORD_UPDATED,
             ConfigJson.json.encodeToString(updated)
         )
 
@@ -344,16 +347,16 @@ class BuddyPassSyncer(
 
         // Fills an unset watermark only after markInitialized has run.
         if (initialized && watermark == Long.MAX_VALUE) {
-            watermark = updated.time
+            watermark = updated.arrivalCount
         }
 
         return updated
     }
 
-    suspend fun updateLatestTime(record: BuddyPassArrival) {
-        latestTimestamp = maxOf(latestTimestamp, record.time)
+    suspend fun updateLatestTime(record: PendingBuddyPass) {
+        latestTimestamp = maxOf(latestTimestamp, record.arrivalCount)
 
-        persistValue(OnboardingScreen.RECORD_UPDATED, null)
+        persistValue(BuddyPassKey.RECORD_UPDATED, null)
         cachedRecord = null
     }
 
@@ -365,14 +368,14 @@ class BuddyPassSyncer(
         // No pending record: rebuild it from the held pass, unless that pass belongs to the sharer
         // of this event.
         if (record == null && pass != null && pass.sharerCode != eventSharerCode) {
-            val synced = BuddyPassArrival(
-                platform = pass.platform,
-                code = pass.sharerCode,
-                time = pass.arrivalCount
+            val synced = PendingBuddyPass(
+                arrival = pass.arrival,
+                sharerCode = pass.sharerCode,
+                arrivalCount = pass.arrivalCount
             )
 
             persistValue(
-                OnboardingScreen.RECORD_UPDATED,
+                BuddyPassKey.RECORD_UPDATED,
                 ConfigJson.json.encodeToString(synced)
             )
 
@@ -383,21 +386,21 @@ class BuddyPassSyncer(
         // No held pass: create an unverified one from the pending record. A pending record with a
         // null code creates nothing.
         if (pass == null && record != null) {
-            val createdPass = record.code?.let {
+            val createdPass = record.sharerCode?.let {
                 HeldBuddyPass(
-                    platform = record.platform,
-                    sharerCode = it,
-                    sharerName = null,
-                    priceTier = null,
-                    sharerPhotoUrl = null,
-                    verified = false,
-                    arrivalCount = record.time
+                    record.arrival,
+                    it,
+                    null,
+                    null,
+                    null,
+                    false,
+                    record.arrivalCount
                 )
             }
 
             if (createdPass != null) {
                 persistValue(
-                    OnboardingScreen.PASS_CHANGED,
+                    BuddyPassKey.PASS_CHANGED,
                     ConfigJson.json.encodeToString(createdPass)
                 )
             }
@@ -405,15 +408,15 @@ class BuddyPassSyncer(
     }
 
     // Writes the value and keeps the in-memory copies in step with what was stored.
-    suspend fun persistValue(key: OnboardingScreen, value: String?) {
+    suspend fun persistValue(key: BuddyPassKey, value: String?) {
         // A null value is stored as an empty string, which readers treat as absent.
         store.updateEntry(key.key, value.orEmpty())
 
-        if (key == OnboardingScreen.RECORD_UPDATED) {
+        if (key == BuddyPassKey.RECORD_UPDATED) {
             hasCachedRecord = true
         }
 
-        if (key == OnboardingScreen.PASS_CHANGED) {
+        if (key == BuddyPassKey.PASS_CHANGED) {
             tokenLoaded = true
             cachedPass = if (value.isNullOrBlank()) {
                 null

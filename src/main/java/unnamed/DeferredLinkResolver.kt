@@ -1,5 +1,6 @@
 package unnamed
 
+import com.fenvotix.pushscrollapp.feature.buddypass.data.PendingBuddyPass
 import android.content.Context
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -129,7 +130,7 @@ class DeferredLinkResolver(
             }
             is DeferredLink.BuddyPassLink -> {
                 deepLinkRepository.announce(
-                    BuddyPassArrival(BuddyPassSource.REFERRER_ANDROID, link.buddyCode, 0L),
+                    PendingBuddyPass(ReceiptPlatform.REFERRER_ANDROID, link.buddyCode, 0L),
                     false
                 )
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fenvotix.pushscrollapp.feature.buddypass.data.PendingBuddyPass;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -12,7 +13,7 @@ public final class LoadContinuation2 extends ContinuationImpl2 {
    public String userMessage;
    public Object rawResult;
    public int resumeLabel;
-   public BuddyPassArrival arrival;
+   public PendingBuddyPass arrival;
    public Function2 retryHandler;
    public ArrivalResult arrivalResult;
    public BudgetChooserInvoker invoker;

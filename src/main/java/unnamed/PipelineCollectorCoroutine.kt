@@ -1,11 +1,13 @@
 package unnamed
 
+import com.fenvotix.pushscrollapp.feature.buddypass.data.PendingBuddyPass
+
 /**
  * Runs one of the three arrival handlers, selected by [mode].
  */
 suspend fun pipelineCollectorCoroutine(
     mode: Int,
-    arrival: BuddyPassArrival,
+    arrival: PendingBuddyPass,
     tracker: AnalyticsTracker,
     reporter: ConditionalReporter
 ) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.fenvotix.pushscrollapp.feature.buddypass.data.PendingBuddyPass
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
@@ -57,9 +58,9 @@ class StateMachineParser(private val delegate: SuspendFunction, private val mode
             }
             4 -> {
                 val json = (o as String?)?.takeIf { !it.isNullOrBlank() }
-                val decoded: BuddyPassArrival? = json?.let {
+                val decoded: PendingBuddyPass? = json?.let {
                     try {
-                        ConfigJson.json.decode(it, BuddyPassArrival.serializer())
+                        ConfigJson.json.decode(it, PendingBuddyPass.serializer())
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Throwable) {
@@ -67,7 +68,7 @@ class StateMachineParser(private val delegate: SuspendFunction, private val mode
                     }
                 }
                 // A CPP arrival without a receipt is treated as absent
-                val final = if (decoded != null && (decoded.platform == ReceiptPlatform.CPP && decoded.receipt == null)) null else decoded
+                val final = if (decoded != null && (decoded.arrival == ReceiptPlatform.CPP && decoded.sharerCode == null)) null else decoded
                 delegate.invokeWithContinuation(final)
             }
             5 -> {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withLock
 class BuddyPassNoticeController {
     val mutex = Mutex()
     var lastArrivalTime = Long.MIN_VALUE
-    suspend fun onArrival(arrival: Locator, time: Long): Boolean {
+    suspend fun onArrival(arrival: ReportReason, time: Long): Boolean {
         // The mutex makes the compare and update one step, so concurrent calls with the same time
         // cannot both return true.
         return mutex.withLock {

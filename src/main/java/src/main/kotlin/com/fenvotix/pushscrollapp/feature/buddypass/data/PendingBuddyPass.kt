@@ -17,5 +17,7 @@ data class PendingBuddyPass(
         @JvmField
         val `$childSerializers`: Array<Lazy<KSerializer<*>>> =
             arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION) { ReceiptPlatform.Companion.serializer() })
+
+        fun serializer(): KSerializer<PendingBuddyPass> = PendingBuddyPassSerializer
     }
 }

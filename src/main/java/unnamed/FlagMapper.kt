@@ -1,0 +1,39 @@
+package unnamed
+
+import com.fenvotix.pushscrollapp.feature.buddypass.data.PendingBuddyPass
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.KSerializer
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * A stored setting's value stream mapped by [kind]: 14 reads the held Buddy Pass and 15 the
+ * pending one from their JSON (a blank or unreadable value is null).
+ */
+class FlagMapper(private val upstream: Flow<String?>, private val kind: Int) : Flow<Any?> {
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.collect { collector.emit(map(it)) }
+    }
+
+    /** This stream typed as the caller reads it. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> createFlow(): Flow<T> = this as Flow<T>
+
+    private fun map(raw: String?): Any? = when (kind) {
+        14 -> decodeOrNull(raw, HeldBuddyPass.Companion.serializer() as KSerializer<HeldBuddyPass>)
+        15 -> decodeOrNull(raw, PendingBuddyPass.serializer())
+        else -> throw IllegalArgumentException("No mapping of kind $kind")
+    }
+
+    private fun <T> decodeOrNull(raw: String?, serializer: KSerializer<T>): T? {
+        if (raw.isNullOrBlank()) return null
+        return try {
+            ConfigJson.decodeFromString(serializer, raw)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Throwable) {
+            null
+        }
+    }
+}
