@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.fenvotix.pushscrollapp.feature.buddypass.data.PendingBuddyPass;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Keeps the record and lock of BuddyPassSyncer.refreshRecord across a suspension.
  */
 public final class ResumeContinuationB extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public SyncRecord record;
-    public AbstractMutex lock;
+    public PendingBuddyPass record;
+    public Mutex lock;
     public final BuddyPassSyncer syncer;
 
     public ResumeContinuationB(BuddyPassSyncer buddyPassSyncer, ContinuationImpl2 continuation) {
