@@ -11,7 +11,7 @@ public final class LazySerializerHolder implements OnboardingScreen3 {
     /**
      * Built in PUBLICATION mode from ScreenFactory(15) on first access and reused afterwards.
      */
-    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenFactory(15));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OnboardingRouteSerializers(15));
 
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();

@@ -13,7 +13,7 @@ public final class LazySerializerHolder3 implements OnboardingScreen3 {
    static {
       // The serializer is produced from ServiceFactory(8) only when serializerLazy.getValue() is
       // first reached.
-      ServiceFactory factory = new ServiceFactory(8);
+      OnboardingRouteSerializers factory = new OnboardingRouteSerializers(8);
       serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 

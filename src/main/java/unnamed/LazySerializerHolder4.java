@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 @SerializableType
-public final class LazySerializerHolder4 implements OnboardingStep {
+public final class LazySerializerHolder4 implements OnboardingScreen3 {
    public static final LazySerializerHolder4 INSTANCE = new LazySerializerHolder4();
-   public static final LazyValue serializerLazy$delegate;
+   public static final Lazy serializerLazy$delegate;
 
    /**
     * Every call returns the serializer from the lazy value set up in the static block. It is built
@@ -16,7 +19,7 @@ public final class LazySerializerHolder4 implements OnboardingStep {
    }
 
    static {
-      SerializerFactory factory = new SerializerFactory(10);
-      serializerLazy$delegate = VideoSourceOfType.createRatingChangeFromCode(LazyMode.PUBLICATION, factory);
+      OnboardingRouteSerializers factory = new OnboardingRouteSerializers(10);
+      serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 }

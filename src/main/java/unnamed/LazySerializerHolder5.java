@@ -6,12 +6,12 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 @SerializableMarker
-public final class LazySerializerHolder5 implements OnboardingScreen {
+public final class LazySerializerHolder5 implements OnboardingScreen3 {
    public static final LazySerializerHolder5 INSTANCE = new LazySerializerHolder5();
    public static final Lazy serializerLazy;
 
    static {
-      ScreenFactory factory = new ScreenFactory(11);
+      OnboardingRouteSerializers factory = new OnboardingRouteSerializers(11);
       serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 

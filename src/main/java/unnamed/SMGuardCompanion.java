@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 @SerializableMarker
-public final class SMGuardCompanion implements OnboardingStep {
+public final class SMGuardCompanion implements OnboardingScreen3 {
 
     public static final SMGuardCompanion INSTANCE = new SMGuardCompanion();
 
@@ -16,7 +16,7 @@ public final class SMGuardCompanion implements OnboardingStep {
      */
     public static final Lazy serializerLazy = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
-            new ScreenFactory(7)
+            new OnboardingRouteSerializers(7)
     );
 
     public final KSerializer serializer() {

@@ -17,6 +17,10 @@ annotation class SerializableMarker(val with: KClass<*> = KSerializer::class)
 @Target(AnnotationTarget.CLASS)
 annotation class SerializerMarker
 
+/** Marks a class whose serializer is written out beside it (LazySerializerHolder4, SignedUpload, ImageLayer). */
+@Target(AnnotationTarget.CLASS)
+annotation class SerializableType
+
 /** Marks a class whose serializer is written out beside it (Shield, PairWrapper, SyncedTransactionData, SerializerHolder11). */
 @Target(AnnotationTarget.CLASS)
 annotation class SerializableClass

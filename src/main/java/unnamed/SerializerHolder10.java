@@ -11,7 +11,7 @@ public final class SerializerHolder10 implements OnboardingScreen3 {
    /**
     * The serializer is built on the first serializer() call and reused after that.
     */
-   public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6));
+   public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OnboardingRouteSerializers(6));
    
    public final KSerializer serializer() {
       return (KSerializer)serializerLazy.getValue();

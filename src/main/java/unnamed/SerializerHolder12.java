@@ -11,7 +11,7 @@ public final class SerializerHolder12 implements OnboardingScreen3 {
     public static final SerializerHolder12 INSTANCE = new SerializerHolder12();
 
     static {
-        ScreenFactory factory = new ScreenFactory(22);
+        OnboardingRouteSerializers factory = new OnboardingRouteSerializers(22);
         // The serializer is built lazily on the first serializer() call and then shared.
         lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
