@@ -56,7 +56,7 @@ public final class ExerciseBaseSettings {
         // when fields change.
         int result = this.poseParams.hashCode() * 31;
         result = (this.devOptions.hashCode() + result) * 31;
-        result = LocaleSets.mixDouble(this.multiplier, result, 31);
+        result = LocaleSets.hashDouble(this.multiplier, result, 31);
         result = LocaleSets.mixBoolean((this.onboardingScreen.hashCode() + result) * 31, 31, this.hasEverExercised);
         return Boolean.hashCode(this.lowResOrbAssets) + result;
     }

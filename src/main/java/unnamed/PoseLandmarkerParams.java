@@ -26,10 +26,10 @@ public final class PoseLandmarkerParams {
     @Override
     public final int hashCode() {
         // numPoses is always 1
-        int result = DataClassSupport.mixInt(1, this.exercise.hashCode() * 31, 31);
-        result = FloatHashing.mix(this.minPoseDetectionConfidence, result, 31);
-        result = FloatHashing.mix(this.minPosePresenceConfidence, result, 31);
-        result = StringHashing.mix(FloatHashing.mix(this.minTrackingConfidence, result, 31), 31, this.modelName);
+        int result = Formatter2.combineHash(1, this.exercise.hashCode() * 31, 31);
+        result = FloatHashCombiner.combine(this.minPoseDetectionConfidence, result, 31);
+        result = FloatHashCombiner.combine(this.minPosePresenceConfidence, result, 31);
+        result = LocaleSets.mixString(FloatHashCombiner.combine(this.minTrackingConfidence, result, 31), 31, this.modelName);
         String modelPath = this.modelPath;
         // A null modelPath adds 0. This matches equals, which allows modelPath to be null.
         return result + (modelPath == null ? 0 : modelPath.hashCode());
@@ -37,7 +37,7 @@ public final class PoseLandmarkerParams {
 
     @Override
     public final String toString() {
-        return DataClassSupport.appendClosing(new StringBuilder("PoseLandmarkerParams(exercise=").append(this.exercise)
+        return Formatter2.appendFields(new StringBuilder("PoseLandmarkerParams(exercise=").append(this.exercise)
                 .append(", numPoses=1, minPoseDetectionConfidence=").append(this.minPoseDetectionConfidence)
                 .append(", minPosePresenceConfidence=").append(this.minPosePresenceConfidence)
                 .append(", minTrackingConfidence=").append(this.minTrackingConfidence).append(", modelName="),
@@ -53,7 +53,7 @@ public final class PoseLandmarkerParams {
                 // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
                 // modelName is dereferenced directly, so it must not be null; modelPath may be
                 // null.
-                if (!ObjectChecks.areEqual(this.exercise, that.exercise) || Float.compare(this.minPoseDetectionConfidence, that.minPoseDetectionConfidence) != 0 || Float.compare(this.minPosePresenceConfidence, that.minPosePresenceConfidence) != 0 || Float.compare(this.minTrackingConfidence, that.minTrackingConfidence) != 0 || !this.modelName.equals(that.modelName) || !ObjectChecks.areEqual(this.modelPath, that.modelPath)) {
+                if (!Objects2.areEqual(this.exercise, that.exercise) || Float.compare(this.minPoseDetectionConfidence, that.minPoseDetectionConfidence) != 0 || Float.compare(this.minPosePresenceConfidence, that.minPosePresenceConfidence) != 0 || Float.compare(this.minTrackingConfidence, that.minTrackingConfidence) != 0 || !this.modelName.equals(that.modelName) || !Objects2.areEqual(this.modelPath, that.modelPath)) {
                     result = false;
                 }
             } else {
