@@ -11,6 +11,7 @@ import com.fenvotix.pushscrollapp.feature.buddypass.data.HeldBuddyPassSerializer
  * 0.
  */
 @SerializableMarker
+@kotlinx.serialization.Serializable(with = HeldBuddyPassSerializer.class)
 public final class HeldBuddyPass {
     public static final HeldBuddyPassCompanion Companion = new HeldBuddyPassCompanion();
     public static final Lazy<KSerializer<?>>[] $childSerializers;

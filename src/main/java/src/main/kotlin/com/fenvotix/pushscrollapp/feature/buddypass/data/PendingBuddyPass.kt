@@ -1,6 +1,7 @@
 package com.fenvotix.pushscrollapp.feature.buddypass.data
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
 import unnamed.ReceiptPlatform
 
 /**
@@ -8,6 +9,7 @@ import unnamed.ReceiptPlatform
  * when the arrival carried one, and its arrival count. PendingBuddyPassSerializer reads and writes
  * it; of its properties only arrival has a serializer of its own.
  */
+@Serializable(with = PendingBuddyPassSerializer::class)
 data class PendingBuddyPass(
     val arrival: ReceiptPlatform,
     val sharerCode: String?,
@@ -17,7 +19,5 @@ data class PendingBuddyPass(
         @JvmField
         val `$childSerializers`: Array<Lazy<KSerializer<*>>> =
             arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION) { ReceiptPlatform.Companion.serializer() })
-
-        fun serializer(): KSerializer<PendingBuddyPass> = PendingBuddyPassSerializer
     }
 }
