@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class AnswerChanged implements ValueFactory {
+public final class AnswerChanged implements ProgramQuestionUiEvent {
     public final int answer;
 
     public AnswerChanged(int answer) {

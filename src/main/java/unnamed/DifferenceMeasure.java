@@ -1,35 +1,39 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Each side is the minuend's value minus the subtrahend's, clamped at zero. For example, a left of
  * 24 minus 40 gives 0, not -16.
  */
-public final class DifferenceMeasure implements Source {
-   public final Source minuend;
-   public final Source subtrahend;
+public final class DifferenceMeasure implements WindowInsets {
+   public final WindowInsets minuend;
+   public final WindowInsets subtrahend;
 
-   public DifferenceMeasure(Source minuend, Source subtrahend) {
+   public DifferenceMeasure(WindowInsets minuend, WindowInsets subtrahend) {
       this.minuend = minuend;
       this.subtrahend = subtrahend;
    }
 
    @Override
-   public final int getBottom(DensityInfo density) {
+   public final int getBottom(Density density) {
       return Math.max(this.minuend.getBottom(density) - this.subtrahend.getBottom(density), 0);
    }
 
    @Override
-   public final int getLeft(DensityInfo density, Direction direction) {
+   public final int getLeft(Density density, LayoutDirection direction) {
       return Math.max(this.minuend.getLeft(density, direction) - this.subtrahend.getLeft(density, direction), 0);
    }
 
    @Override
-   public final int getTop(DensityInfo density) {
+   public final int getTop(Density density) {
       return Math.max(this.minuend.getTop(density) - this.subtrahend.getTop(density), 0);
    }
 
    @Override
-   public final int getRight(DensityInfo density, Direction direction) {
+   public final int getRight(Density density, LayoutDirection direction) {
       return Math.max(this.minuend.getRight(density, direction) - this.subtrahend.getRight(density, direction), 0);
    }
 
@@ -45,7 +49,7 @@ public final class DifferenceMeasure implements Source {
          return false;
       } else {
          DifferenceMeasure other = (DifferenceMeasure)obj;
-         return ObjectUtils.areEqual(other.minuend, this.minuend) && ObjectUtils.areEqual(other.subtrahend, this.subtrahend);
+         return Objects2.areEqual(other.minuend, this.minuend) && Objects2.areEqual(other.subtrahend, this.subtrahend);
       }
    }
 

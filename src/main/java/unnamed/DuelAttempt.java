@@ -16,7 +16,7 @@ public final class DuelAttempt {
     public final String avatarUrl;
     public final int reps;
     public final List repTimes;
-    public final Clock duration;
+    public final Duration2 duration;
     public final Outcome result;
     public final Instant createdAt;
     public final String videoKey;
@@ -28,13 +28,13 @@ public final class DuelAttempt {
      */
     public DuelAttempt(String id, String userId, String duelId, String profileId, String displayName,
                        String country, String avatarUrl, int reps, List repTimes,
-                       Clock duration, Outcome result, Instant createdAt) {
+                       Duration2 duration, Outcome result, Instant createdAt) {
         this(id, userId, duelId, profileId, displayName, country, avatarUrl, reps, repTimes, duration, result, createdAt, null, null, true);
     }
 
     public DuelAttempt(String id, String userId, String duelId, String profileId, String displayName,
                        String country, String avatarUrl, int reps, List repTimes,
-                       Clock duration, Outcome result, Instant createdAt,
+                       Duration2 duration, Outcome result, Instant createdAt,
                        String videoKey, Instant videoUploadedAt, boolean videoSharing) {
         // Required fields fail at once with NullPointerException on null. userId, avatarUrl,
         // duration, result, videoKey and videoUploadedAt may be null.

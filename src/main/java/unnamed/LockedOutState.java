@@ -5,7 +5,7 @@ import kotlinx.datetime.Instant;
 /**
  * Holds the instant given as until. Equality and hashing depend on that instant alone.
  */
-public final class LockedOutState implements LockState {
+public final class LockedOutState implements PasscodeCheckResult {
     public final Instant instant;
 
     public LockedOutState(Instant until) {

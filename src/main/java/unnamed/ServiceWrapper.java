@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns the session it was given. The constructor accepts null without checking.
  */
-public final class ServiceWrapper implements SessionHolder {
+public final class ServiceWrapper implements SessionHandleProvider {
 
     public final SessionHandle session;
 
