@@ -34,6 +34,10 @@ public final class Formatter {
         return appendToString(sb, value, end);
     }
 
+    public static String wrap(StringBuilder sb, boolean value, String end) {
+        return appendToString(sb, value, end);
+    }
+
     public static StringBuilder concatToBuilder(String a, String b, String c) {
         return new StringBuilder(a).append(b).append(c);
     }

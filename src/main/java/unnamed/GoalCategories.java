@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fenvotix.pushscrollapp.core.QuizChoice;
 import kotlin.Pair;
 
 import java.util.Map;
@@ -13,12 +14,12 @@ public abstract class GoalCategories {
 
     static {
         Pair[] pairs = {
-                new Pair(ResultCode.WORK, SetFactory.of(DateRange.GoalFocusWork)),
-                new Pair(ResultCode.NIGHT, SetFactory.of(DateRange.GoalSleepQuality)),
-                new Pair(ResultCode.STUDY, SetFactory.of(DateRange.GoalFocusStudy)),
-                new Pair(ResultCode.PRESENT, CollectionUtils3.toSet(new DateRange[]{DateRange.GoalBePresent, DateRange.GoalSocial})),
-                new Pair(ResultCode.TIME, CollectionUtils3.toSet(new DateRange[]{DateRange.GoalReducedScreenTime, DateRange.GoalConsistency, DateRange.GoalMood, DateRange.GoalJoinChallenges})),
-                new Pair(ResultCode.MOVE, CollectionUtils3.toSet(new DateRange[]{DateRange.GoalMovement, DateRange.GoalLoseWeight, DateRange.GoalBuildMuscle})),
+                new Pair(ResultCode.WORK, SetFactory.of(QuizChoice.GoalFocusWork)),
+                new Pair(ResultCode.NIGHT, SetFactory.of(QuizChoice.GoalSleepQuality)),
+                new Pair(ResultCode.STUDY, SetFactory.of(QuizChoice.GoalFocusStudy)),
+                new Pair(ResultCode.PRESENT, CollectionUtils3.toSet(new QuizChoice[]{QuizChoice.GoalBePresent, QuizChoice.GoalSocial})),
+                new Pair(ResultCode.TIME, CollectionUtils3.toSet(new QuizChoice[]{QuizChoice.GoalReducedScreenTime, QuizChoice.GoalConsistency, QuizChoice.GoalMood, QuizChoice.GoalJoinChallenges})),
+                new Pair(ResultCode.MOVE, CollectionUtils3.toSet(new QuizChoice[]{QuizChoice.GoalMovement, QuizChoice.GoalLoseWeight, QuizChoice.GoalBuildMuscle})),
         };
         goalsByCategory = MapUtils.fromPairs(pairs);
     }

@@ -16,6 +16,11 @@ public final class SetFactory {
         return new LinkedHashSet<>(Arrays.asList(elements));
     }
 
+    /** Kotlin's one-element setOf. */
+    public static <T> Set<T> of(T element) {
+        return java.util.Collections.singleton(element);
+    }
+
     @SafeVarargs
     public static <T> Set<T> singletonSet(T... elements) {
         return new LinkedHashSet<>(Arrays.asList(elements));
