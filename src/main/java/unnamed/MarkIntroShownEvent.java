@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MarkIntroShownEvent implements AnalyticsEvent {
+public final class MarkIntroShownEvent implements JourneyUiEvent {
     public final Region2 world;
 
     public MarkIntroShownEvent(final Region2 world) {
