@@ -69,6 +69,10 @@ public final class BuilderUtils {
         return sb.toString();
     }
 
+    public static String appendLongAndClose(StringBuilder sb, long value, String close) {
+        return appendTail(sb, value, close);
+    }
+
     /** Appends the value and the closing text and returns the whole text. */
     public static String appendFloatEnd(StringBuilder sb, float value, String close) {
         sb.append(value);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CardShownEvent implements AnalyticsEvent {
+public final class CardShownEvent implements StoryEvent {
     public final ItemHolder card;
 
     /**

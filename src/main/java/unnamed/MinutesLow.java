@@ -27,7 +27,7 @@ public final class MinutesLow implements ItemHolder {
         if (!Duration2.isEqual(this.minutes, minutesLow.minutes)) {
             return false;
         }
-        return ClassUtils.equals(this.topMove, minutesLow.topMove) && this.reps == minutesLow.reps;
+        return Objects2.areEqual(this.topMove, minutesLow.topMove) && this.reps == minutesLow.reps;
     }
 
     @Override
