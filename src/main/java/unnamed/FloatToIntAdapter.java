@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FloatToIntAdapter implements FloatMapper {
+public final class FloatToIntAdapter implements FloatMapper2 {
     public Function1 function;
 
     @Override
