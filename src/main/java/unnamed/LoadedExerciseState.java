@@ -7,7 +7,7 @@ import java.util.List;
  * Loaded state of an exercise with its rows and selected profile id; equality and hash cover all
  * three fields.
  */
-public final class LoadedExerciseState implements ExerciseState {
+public final class LoadedExerciseState implements ExerciseLoadState {
    public final DuelExercise exercise;
    public final List rows;
    public final String selectedProfileId;
