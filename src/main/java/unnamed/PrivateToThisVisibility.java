@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PrivateToThisVisibility extends ActivityScope {
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+
+public final class PrivateToThisVisibility extends Visibility {
 
     public static final PrivateToThisVisibility INSTANCE = new PrivateToThisVisibility("private_to_this", false);
 
@@ -9,7 +11,7 @@ public final class PrivateToThisVisibility extends ActivityScope {
     }
 
     @Override
-    public final String getDisplayName() {
+    public final String getInternalDisplayName() {
         // This display text differs from the name "private_to_this" passed to the superclass.
         return "private/*private to this*/";
     }
