@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OpenUrl implements ItemAction {
+public final class OpenUrl implements DiagnosticCta {
     public final String label;
     public final String url;
 
