@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 import android.os.Trace;
 import android.util.Pair;
 
@@ -46,7 +48,7 @@ public final class BackgroundTask implements Runnable {
                 LayoutDirection layoutDirection = (LayoutDirection) this.second;
                 String str = (String) this.third;
                 Density density = (Density) this.fourth;
-                FontResolver fontResolver = (FontResolver) this.fifth;
+                FontFamily.Resolver fontResolver = (FontFamily.Resolver) this.fifth;
                 boolean z = this.enabled;
                 Trace.beginSection("BackgroundTextMeasurement");
                 try {

@@ -27,6 +27,7 @@ typealias Composer = androidx.compose.runtime.Composer
 typealias MutableState<T> = androidx.compose.runtime.MutableState<T>
 typealias MeasurePolicy = androidx.compose.ui.layout.MeasurePolicy
 typealias FontWeight = androidx.compose.ui.text.font.FontWeight
+typealias FontResolver = androidx.compose.ui.text.font.FontFamily.Resolver
 typealias Density = androidx.compose.ui.unit.Density
 typealias ModifierNode = androidx.compose.ui.Modifier.Node
 typealias TextSelectionSpec = androidx.compose.ui.layout.Placeable

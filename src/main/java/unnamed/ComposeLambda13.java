@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 import kotlinx.datetime.LocalDate;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -124,7 +126,7 @@ public final class ComposeLambda13 implements Function1 {
                 }
             case 2:
                 {
-                    FontResolver owner = (FontResolver) this.receiver;
+                    FontFamily.Resolver owner = (FontFamily.Resolver) this.receiver;
                     FontLoadRequest request = (FontLoadRequest) argument;
                     Function1 onAsyncLoaded = (Function1) input;
                     AsyncFontAdapter asyncAdapter = owner.asyncAdapter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import java.util.Iterator;
 
 /**
@@ -12,14 +14,14 @@ public final class EmptyNode implements AnnotationGroup {
     }
 
     @Override
-    public final TypedSource lookup(ContainingDeclaration containingDeclaration) {
+    public final TypedSource lookup(FqName containingDeclaration) {
         // getClass() acts as a null check, so a null argument throws NullPointerException.
         containingDeclaration.getClass();
         return null;
     }
 
     @Override
-    public final boolean matches(ContainingDeclaration containingDeclaration) {
+    public final boolean matches(FqName containingDeclaration) {
         return MiscComposeUtils.hasMatching(this, containingDeclaration);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import java.util.Map;
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
 
@@ -23,7 +25,7 @@ public final class EnhancedTypeDescriptor implements TypedSource {
      * Returns null when no candidate is found or when the candidate is an error type.
      */
     @Override
-    public final ContainingDeclaration getLocation() {
+    public final FqName getLocation() {
         ClassCandidate classCandidate = DescriptorUtils.findCandidate(this);
         if (classCandidate != null) {
             if (ErrorTypes.isError(classCandidate)) {

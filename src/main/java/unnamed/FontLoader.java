@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 import kotlin.ranges.RangesKt;
 
-public final class FontLoader implements FontResolver {
+public final class FontLoader implements FontFamily.Resolver {
     public final FontResolveInterceptor fontMatcher;
     public final FontResolverLambda fallbackHandler;
     public final FontPlatformLoader fontSource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
@@ -26,11 +28,11 @@ public abstract class InlineClassChecks {
 
     static {
         // The JvmInline name is loaded and resolved once, when the class initialises.
-        ContainingDeclaration fqName = new ContainingDeclaration("kotlin.jvm.JvmInline");
+        FqName fqName = new FqName("kotlin.jvm.JvmInline");
         fqName.ensureLoaded();
         Name descriptor = fqName.fqName.toDescriptor();
-        ContainingDeclaration root = ContainingDeclaration.ROOT;
+        FqName root = FqName.ROOT;
         CommonUtils.newLocaleHolder(descriptor).value.compute();
-        new ContainingDeclaration("kotlin.jvm.JvmName");
+        new FqName("kotlin.jvm.JvmName");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 public final class KotlinClassInfo implements ClassInfo {
    public final rd9 className;
    public final rd9 multifileClassName;
@@ -52,15 +54,15 @@ public final class KotlinClassInfo implements ClassInfo {
       // The package is everything before the last '/', with slashes turned into dots. For example,
       // "a/b/C" gives "a.b", and a name with no slash gets ROOT.
       int slashIndex = internalName.lastIndexOf("/");
-      ContainingDeclaration packageName;
+      FqName packageName;
       if (slashIndex == -1) {
-         packageName = ContainingDeclaration.ROOT;
+         packageName = FqName.ROOT;
          if (packageName == null) {
             rd9.a(9);
             throw null;
          }
       } else {
-         packageName = new ContainingDeclaration(internalName.substring(0, slashIndex).replace('/', '.'));
+         packageName = new FqName(internalName.substring(0, slashIndex).replace('/', '.'));
       }
 
       String name = className.a;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 import androidx.compose.ui.layout.MeasureScope;
 
 public final class MeasureInputs {
     public static final SingletonHolder DEFAULT = new SingletonHolder();
     public final MeasureScope density;
     public final DirectionMode layoutDirection;
-    public final FontResolver layoutInputs;
+    public final FontFamily.Resolver layoutInputs;
     public final long constraintsPacked;
     public final float densityValue;
     public final float fontScale;
 
-    public MeasureInputs(MeasureScope layoutMeasureScope, DirectionMode layoutDirection, FontResolver fontResolver, long j) {
+    public MeasureInputs(MeasureScope layoutMeasureScope, DirectionMode layoutDirection, FontFamily.Resolver fontResolver, long j) {
         this.density = layoutMeasureScope;
         this.layoutDirection = layoutDirection;
         this.layoutInputs = fontResolver;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import kotlinx.datetime.LocalDate;
 import kotlin.Pair;
 
@@ -737,7 +739,7 @@ public abstract class MiscSupportUtils {
     }
 
     public static final boolean isAllowedBy(
-            final LensPolicy policy, final ContainingDeclaration container) {
+            final LensPolicy policy, final FqName container) {
         return policy.allows(container);
     }
 

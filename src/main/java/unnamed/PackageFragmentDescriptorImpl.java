@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import java.util.Objects;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.DeclarationDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
@@ -8,9 +10,9 @@ import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
 public abstract class PackageFragmentDescriptorImpl extends DeclarationDescriptorImpl implements PackageViewDescriptor
 {
     public final String debugName;
-    public final ContainingDeclaration fqName;
+    public final FqName fqName;
     
-    public PackageFragmentDescriptorImpl(final ModuleDescriptor moduleDescriptor, final ContainingDeclaration containingDeclaration) {
+    public PackageFragmentDescriptorImpl(final ModuleDescriptor moduleDescriptor, final FqName containingDeclaration) {
         // Both arguments must be non-null. A root name passes the root up instead of asking it for
         // a parent.
         super(Objects.requireNonNull(moduleDescriptor), PaywallSupport.POSE_TRACKER, Objects.requireNonNull(containingDeclaration).fqName.isRoot() ? FqName.ROOT : containingDeclaration.fqName.parent(), DefaultValues2.NONE);

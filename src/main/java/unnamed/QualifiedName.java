@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public abstract class QualifiedName {
-   public final ContainingDeclaration container;
+   public final FqName container;
    public final String prefix;
    public final int code;
 
-   public QualifiedName(ContainingDeclaration container, String prefix, int code) {
+   public QualifiedName(FqName container, String prefix, int code) {
       // A null container throws NullPointerException here. prefix and code are stored without
       // checks.
       container.getClass();
@@ -31,6 +33,6 @@ public abstract class QualifiedName {
       // Produces the container, a dot, and then the prefix, with appendWithSuffix given 'N'.
       builder.append(this.container);
       builder.append('.');
-      return CommonUtils3.appendWithSuffix(builder, this.prefix, 'N');
+      return TextBuilders.appendWithSuffix(builder, this.prefix, 'N');
    }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -17,7 +19,7 @@ public final class RecordFilter implements FragmentProvider {
    }
 
    @Override
-   public final boolean noneMatches(ContainingDeclaration name) {
+   public final boolean noneMatches(FqName name) {
       // Fails at once with a NullPointerException when name is null; the same check opens every
       // method.
       name.getClass();
@@ -37,7 +39,7 @@ public final class RecordFilter implements FragmentProvider {
    }
 
    @Override
-   public final void collectMatches(ContainingDeclaration name, ArrayList result) {
+   public final void collectMatches(FqName name, ArrayList result) {
       name.getClass();
       Iterator iterator = this.items.iterator();
 
@@ -50,7 +52,7 @@ public final class RecordFilter implements FragmentProvider {
    }
 
    @Override
-   public final Collection collectFlow(ContainingDeclaration name, SingleArgFunction filter) {
+   public final Collection collectFlow(FqName name, SingleArgFunction filter) {
       name.getClass();
       MultiSourceIterable source = new MultiSourceIterable(1, this.items);
       FunctionSignatureChecker checker = FunctionSignatureChecker.CHECK_25;

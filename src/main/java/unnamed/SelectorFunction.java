@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import java.util.concurrent.CancellationException;
 
 import kotlin.Pair;
@@ -144,7 +146,7 @@ public final class SelectorFunction implements Function1 {
             // This also covers negative ids and ids above 13. A null argument goes to CheckHelper
             // instead of the equality test.
             default: {
-                final ContainingDeclaration containingDeclaration = (ContainingDeclaration)o;
+                final FqName containingDeclaration = (FqName)o;
                 if (containingDeclaration != null) {
                     return !containingDeclaration.equals(ReservedNames.RESERVED);
                 }

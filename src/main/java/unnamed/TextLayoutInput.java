@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 import java.util.List;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -30,7 +32,7 @@ public final class TextLayoutInput {
 
     public final LayoutDirection layoutDirection;
 
-    public final FontResolver fontFamilyResolver;
+    public final FontFamily.Resolver fontFamilyResolver;
 
     /**
      * Packed into one long. toString formats it with Constraints.m, and equals delegates to
@@ -47,7 +49,7 @@ public final class TextLayoutInput {
         int overflow,
         Density density,
         LayoutDirection layoutDirection,
-        FontResolver fontFamilyResolver,
+        FontFamily.Resolver fontFamilyResolver,
         long constraints
     ) {
         super();
@@ -66,7 +68,7 @@ public final class TextLayoutInput {
     @Override
     public final String toString() {
         // Both values are converted to text before the concatenation.
-        String overflowName = ComposeHelpers.ellipsizeName(this.overflow);
+        String overflowName = TextOverflowCalls.nameOf(this.overflow);
         String constraintsText = Constraints.m(this.constraints);
         return "TextLayoutInput(text=" + this.text + ", style=" + this.style + ", placeholders=" + this.placeholders + ", maxLines=" + this.maxLines + ", softWrap=" + this.softWrap + ", overflow=" + overflowName + ", density=" + this.density + ", layoutDirection=" + this.layoutDirection + ", fontFamilyResolver=" + this.fontFamilyResolver + ", constraints=" + constraintsText + ")";
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import java.util.Map;
 
 public final class TypeAnnotatedValue implements TypedSource {
 
     public final DeclarationSource declaration;
-    public final ContainingDeclaration source;
+    public final FqName source;
     public final Map annotations;
     public final LazyValue lazyType;
 
-    public TypeAnnotatedValue(final DeclarationSource declaration, final ContainingDeclaration source, final Map annotations) {
+    public TypeAnnotatedValue(final DeclarationSource declaration, final FqName source, final Map annotations) {
         this.declaration = declaration;
         this.source = source;
         this.annotations = annotations;
@@ -23,7 +25,7 @@ public final class TypeAnnotatedValue implements TypedSource {
     }
 
     @Override
-    public final ContainingDeclaration getLocation() {
+    public final FqName getLocation() {
         return this.source;
     }
 

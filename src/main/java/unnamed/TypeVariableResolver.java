@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 public final class TypeVariableResolver
         extends h9c {
 
     public final int variant;
 
-    public TypeVariableResolver(t2b module, ContainingDeclaration fqName, int variant) {
+    public TypeVariableResolver(t2b module, FqName fqName, int variant) {
         super(module, fqName);
         this.variant = variant;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import java.util.Map;
 
 public interface TypedSource {
     DefaultValues2 getNode();
 
-    ContainingDeclaration getLocation();
+    FqName getLocation();
 
     /**
      * Returns a raw Map, so its key and value types are unchecked.
