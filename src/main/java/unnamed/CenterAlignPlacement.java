@@ -21,7 +21,7 @@ public final class CenterAlignPlacement extends LambdaBase implements SingleArgF
 
     @Override
     public final Object invoke(Object obj) {
-        ModifierNode2 placementScope = (ModifierNode2) obj;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         // Packs the parent size as width in the high 32 bits and height in the low 32 bits, the
         // same layout as childSize. For example, width 100 and height 50 give (100 << 32) | 50.
         long packedValue = (((long) this.parentHeight) & 4294967295L) | (((long) this.parentWidth) << 32);
@@ -35,7 +35,7 @@ public final class CenterAlignPlacement extends LambdaBase implements SingleArgF
         long packedValue2 = (((long) Math.round(((layoutDirection == LayoutDirectionKind.Ltr ? -1.0f : -1 * -1.0f) + 1.0f) * halfDeltaX)) << 32) | (((long) Math.round((-1.0f + 1.0f) * halfDeltaY)) & 4294967295L);
         // For Ltr the x factor is 0, so x is 0. Otherwise the factor is 2, so x is the full free
         // width, e.g. 40. The y factor is always 0, so y is 0.
-        ModifierNode2.placeAtPacked((ModifierNode2) placementScope, this.placeable, packedValue2);
+        PlacementCalls.placeAtPacked((Placeable.PlacementScope) placementScope, this.placeable, packedValue2);
         return KotlinUnit.instance;
     }
 }

@@ -741,7 +741,7 @@ public final class ComposeLambda13 implements Function1 {
                 {
                     List owner = (List) this.receiver;
                     SelectionHandles handles = (SelectionHandles) argument;
-                    ModifierNode2 node = (ModifierNode2) input;
+                    Placeable.PlacementScope node = (Placeable.PlacementScope) input;
                     ArrayList list = UtilsKt2.pairWithPositions(owner, (Function0) handles.positionSupplier);
                     if (list != null) {
                         int size = list.size();
@@ -750,7 +750,7 @@ public final class ComposeLambda13 implements Function1 {
                             Placeable spec = (Placeable) pair.first;
                             Function0 position = (Function0) pair.second;
                             // A handle with no position supplier is placed at packed offset 0L.
-                            ModifierNode2.placeHandle(node, spec, position != null ? ((OffsetValue) position.invoke()).packed : 0L);
+                            PlacementCalls.placeHandle(node, spec, position != null ? ((OffsetValue) position.invoke()).packed : 0L);
                         }
                     }
                     return Unit.INSTANCE;

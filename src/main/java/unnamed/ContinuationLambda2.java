@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import androidx.compose.runtime.MutableIntState;
 
 import androidx.lifecycle.ViewModelKt;
@@ -179,7 +181,7 @@ public final class ContinuationLambda2 implements SingleArgFunction {
                     SpecFallbackWrapper placeable = (SpecFallbackWrapper)this.receiver;
                     ZIndexNode node = (ZIndexNode)this.argument;
 
-                    ModifierNode2.place((ModifierNode2)inst, placeable, 0, 0, node.zIndex, 4);
+                    PlacementCalls.place((Placeable.PlacementScope)inst, placeable, 0, 0, node.zIndex, 4);
                     return KotlinUnit.instance;
                 }
                 case 13: {

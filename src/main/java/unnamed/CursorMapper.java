@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import com.fenvotix.pushscrollapp.core.model.StreakEvent;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.Kind;
@@ -287,7 +289,7 @@ public final class CursorMapper implements SingleArgFunction {
                     }
                 default:
                     {
-                        ModifierNode2 node = (ModifierNode2) input;
+                        Placeable.PlacementScope node = (Placeable.PlacementScope) input;
                         return unit;
                     }
             }

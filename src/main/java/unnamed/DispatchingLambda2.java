@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.layout.Placeable;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
@@ -178,7 +180,7 @@ public final class DispatchingLambda2 implements Function1 {
             case 6: {
                 // Case 6 ignores its argument. The cast still throws ClassCastException for a
                 // non-null argument of another type.
-                ModifierNode2 node = (ModifierNode2) p0;
+                Placeable.PlacementScope node = (Placeable.PlacementScope) p0;
                 return instance;
             }
             case 7: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import android.os.Bundle;
 import android.util.Log;
 
@@ -215,14 +217,14 @@ public final class EffectLambda implements Function1 {
           LayoutModifierBase dateLimitsPlaceable = (LayoutModifierBase)dependency;
           LimitsSizeInfo multiLimitsSizeInfo = (LimitsSizeInfo)target;
           LayoutModifierBase multiLimitsPlaceables = (LayoutModifierBase)callback;
-          ModifierNode2 layout = (ModifierNode2)arg;
+          Placeable.PlacementScope layout = (Placeable.PlacementScope)arg;
           layout.getClass();
           // All three parts sit on y = 0. Their x offsets come from the size info, with the first
           // part at 0.
-          ModifierNode2.place(layout, updateLimitsPlaceable, 0, 0);
+          PlacementCalls.place(layout, updateLimitsPlaceable, 0, 0);
           int remainingDateWidth = multiLimitsSizeInfo.dateOffset;
-          ModifierNode2.place(layout, dateLimitsPlaceable, remainingDateWidth, 0);
-          ModifierNode2.place(layout, multiLimitsPlaceables, multiLimitsSizeInfo.multiOffset, 0);
+          PlacementCalls.place(layout, dateLimitsPlaceable, remainingDateWidth, 0);
+          PlacementCalls.place(layout, multiLimitsPlaceables, multiLimitsSizeInfo.multiOffset, 0);
           return Unit.INSTANCE;
         }
         case 10: {

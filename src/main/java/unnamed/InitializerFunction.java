@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.layout.Placeable;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
@@ -111,11 +113,11 @@ public final class InitializerFunction implements SingleArgFunction {
                 ActionBarContext.addFactory(new BeanDefinition(serializerScope3, flowParamB3, null, koinDefinitionDispatcher3, serializerMode3, new ArrayList()), responseIndex3);
                 return KotlinUnit.instance;
             case 11:
-                ModifierNode2 modifierNode2 = (ModifierNode2) obj;
+                Placeable.PlacementScope modifierNode2 = (Placeable.PlacementScope) obj;
                 // Kinds 11 and 12 ignore their argument and only return Unit.
                 return KotlinUnit.instance;
             case 12:
-                ModifierNode2 modifierNode22 = (ModifierNode2) obj;
+                Placeable.PlacementScope modifierNode22 = (Placeable.PlacementScope) obj;
                 return KotlinUnit.instance;
             case 13:
                 LocalValueReader reader = (LocalValueReader) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,9 +29,9 @@ public final class LayerDrawer implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      ModifierNode2 node = (ModifierNode2) arg;
+      Placeable.PlacementScope node = (Placeable.PlacementScope) arg;
       LayerPlacement placement = new LayerPlacement(this.state, this.enabled, this.offsetX, this.offsetY, this.paint);
-      ModifierNode2.placeWithLayer(node, this.content, 0, 0, placement, 4);
+      PlacementCalls.placeWithLayer(node, this.content, 0, 0, placement, 4);
       return Unit.INSTANCE;
    }
 }

@@ -26,23 +26,23 @@ public final class PlacementBlock implements Function1 {
         Placeable textSelectionSpec = this.placeable;
         switch (this.axis) {
             case 0: {
-                ModifierNode2 modifierNode2 = (ModifierNode2) obj;
+                Placeable.PlacementScope modifierNode2 = (Placeable.PlacementScope) obj;
                 int width = textSelectionSpec.width;
                 ListLayout listLayout = this.owner;
                 long size = listLayout.viewport.get().size;
                 LayoutDirection layoutDirection = this.scope.getLayoutDirection();
                 listLayout.layoutChild(modifierNode2, this.offset, width, size, layoutDirection);
-                ModifierNode2.placeRelative(modifierNode2, textSelectionSpec, -listLayout.scroll.offset.intValue(), 0);
+                PlacementCalls.placeRelative(modifierNode2, textSelectionSpec, -listLayout.scroll.offset.intValue(), 0);
                 return unit;
             }
             default: {
-                ModifierNode2 modifierNode2 = (ModifierNode2) obj;
+                Placeable.PlacementScope modifierNode2 = (Placeable.PlacementScope) obj;
                 int height = textSelectionSpec.height;
                 ListLayout listLayout = this.owner;
                 long size = listLayout.viewport.get().size;
                 LayoutDirection layoutDirection = this.scope.getLayoutDirection();
                 listLayout.layoutChild(modifierNode2, this.offset, height, size, layoutDirection);
-                ModifierNode2.placeRelative(modifierNode2, textSelectionSpec, 0, -listLayout.scroll.offset.intValue());
+                PlacementCalls.placeRelative(modifierNode2, textSelectionSpec, 0, -listLayout.scroll.offset.intValue());
                 return unit;
             }
         }

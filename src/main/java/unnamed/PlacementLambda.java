@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PlacementLambda extends LambdaBase implements SingleArgFunction {
@@ -21,20 +23,20 @@ public final class PlacementLambda extends LambdaBase implements SingleArgFuncti
       // within endSize.
       switch(dispatchType) {
       case 0: {
-         ModifierNode2 scope = (ModifierNode2)p1;
+         Placeable.PlacementScope scope = (Placeable.PlacementScope)p1;
          MeasuredChild child = node.startValue;
          long space = node.startSize;
          // Width and height are packed into a single long
-         ModifierNode2.placeAtPacked(scope, child, node.config.alignment.align((long)child.width << 32 | 0xffffffffL & child.height, space, LayoutDirection.Ltr));
+         PlacementCalls.placeAtPacked(scope, child, node.config.alignment.align((long)child.width << 32 | 0xffffffffL & child.height, space, LayoutDirection.Ltr));
          return unit;
       }
       default: {
-         ModifierNode2 scope = (ModifierNode2)p1;
+         Placeable.PlacementScope scope = (Placeable.PlacementScope)p1;
          MeasuredChild child = node.endValue;
          long space = node.endSize;
          // Example: width 100 and height 40 pack to 0x00000064_00000028. The mask stops the height
          // from sign-extending into the width. Alignment always uses left-to-right.
-         ModifierNode2.placeAtPacked(scope, child, node.config.alignment.align((long)child.width << 32 | 0xffffffffL & child.height, space, LayoutDirection.Ltr));
+         PlacementCalls.placeAtPacked(scope, child, node.config.alignment.align((long)child.width << 32 | 0xffffffffL & child.height, space, LayoutDirection.Ltr));
          return unit;
       }
       }

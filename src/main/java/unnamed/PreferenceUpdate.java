@@ -124,31 +124,31 @@ public final class PreferenceUpdate implements SingleArgFunction {
             case 5:
                 PlacementParams placementParams = (PlacementParams) this.first;
                 Placeable delegate = (Placeable) this.second;
-                ModifierNode2 placementScope = (ModifierNode2) obj;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
                 boolean mirrored = placementParams.mirrored;
                 float offsetX = placementParams.offsetX;
                 // Both branches round the same offsets to whole pixels. Only the placement call
                 // differs with the mirrored flag.
                 if (mirrored) {
-                    ModifierNode2.placeRelative(placementScope, delegate, placementScope.roundToPx(offsetX),
+                    PlacementCalls.placeRelative(placementScope, delegate, placementScope.roundToPx(offsetX),
                             placementScope.roundToPx(placementParams.offsetY));
                 } else {
-                    ModifierNode2.place(placementScope, delegate, placementScope.roundToPx(offsetX),
+                    PlacementCalls.place(placementScope, delegate, placementScope.roundToPx(offsetX),
                             placementScope.roundToPx(placementParams.offsetY));
                 }
                 return KotlinUnit.instance;
             case 6:
                 ShiftParams shiftParams = (ShiftParams) this.first;
                 Placeable deferredExit = (Placeable) this.second;
-                ModifierNode2 makeModifier = (ModifierNode2) obj;
+                Placeable.PlacementScope makeModifier = (Placeable.PlacementScope) obj;
                 // The offset packs x in the high 32 bits and y in the low 32 bits. For example,
                 // 0x0000000A00000014 places at x = 10, y = 20. The int casts keep the sign of each
                 // half.
                 long packedValue = ((PackedIntOffset) shiftParams.offsetProvider.invoke(makeModifier)).packedValue;
                 if (shiftParams.useLayer) {
-                    ModifierNode2.placeWithLayerBlock(makeModifier, deferredExit, (int) (packedValue >> 32), (int) (packedValue & 4294967295L), null, 12);
+                    PlacementCalls.placeWithLayerBlock(makeModifier, deferredExit, (int) (packedValue >> 32), (int) (packedValue & 4294967295L), null, 12);
                 } else {
-                    ModifierNode2.placeWithOptionalLayer(makeModifier, deferredExit, (int) (packedValue >> 32), (int) (packedValue & 4294967295L), null, 12);
+                    PlacementCalls.placeWithOptionalLayer(makeModifier, deferredExit, (int) (packedValue >> 32), (int) (packedValue & 4294967295L), null, 12);
                 }
                 return KotlinUnit.instance;
             case 7:
@@ -162,14 +162,14 @@ public final class PreferenceUpdate implements SingleArgFunction {
             case 8:
                 AnimatedPlacementParams animatedPlacementParams = (AnimatedPlacementParams) this.first;
                 Placeable delegate2 = (Placeable) this.second;
-                ModifierNode2 placementScope2 = (ModifierNode2) obj;
+                Placeable.PlacementScope placementScope2 = (Placeable.PlacementScope) obj;
                 boolean mirrored2 = animatedPlacementParams.mirrored;
                 float offsetX2 = animatedPlacementParams.offsetX;
                 if (mirrored2) {
-                    ModifierNode2.placeRelative(placementScope2, delegate2, placementScope2.roundToPx(offsetX2),
+                    PlacementCalls.placeRelative(placementScope2, delegate2, placementScope2.roundToPx(offsetX2),
                             placementScope2.roundToPx(animatedPlacementParams.offsetY));
                 } else {
-                    ModifierNode2.place(placementScope2, delegate2, placementScope2.roundToPx(offsetX2),
+                    PlacementCalls.place(placementScope2, delegate2, placementScope2.roundToPx(offsetX2),
                             placementScope2.roundToPx(animatedPlacementParams.offsetY));
                 }
                 return KotlinUnit.instance;
@@ -181,7 +181,7 @@ public final class PreferenceUpdate implements SingleArgFunction {
             case 10:
                 State mutableValue2 = (MutableState) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
-                ModifierNode2 placementScope3 = (ModifierNode2) obj;
+                Placeable.PlacementScope placementScope3 = (Placeable.PlacementScope) obj;
                 PlacementLambda placementLambda = new PlacementLambda(3, arrayList);
                 // isMirrored is set while the placement lambda runs and cleared once it returns.
                 placementScope3.isMirrored = true;

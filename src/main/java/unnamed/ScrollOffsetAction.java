@@ -23,28 +23,28 @@ public final class ScrollOffsetAction implements SingleArgFunction {
         KotlinUnit unit = KotlinUnit.instance;
         int offsetValue = this.offset;
         Placeable context = this.state;
-        ModifierNode2 modifierNode = (ModifierNode2) argument;
+        Placeable.PlacementScope modifierNode = (Placeable.PlacementScope) argument;
 
         switch (eventType) {
             case 0:
                 // An offset of 30 places the node at x = -30.
-                ModifierNode2.placeAtPixels(modifierNode, context, -offsetValue, 0);
+                PlacementCalls.placeAtPixels(modifierNode, context, -offsetValue, 0);
                 break;
             case 1:
-                ModifierNode2.placeAtPixels(modifierNode, context, 0, -offsetValue);
+                PlacementCalls.placeAtPixels(modifierNode, context, 0, -offsetValue);
                 break;
             case 2:
                 // Only modes 2 and above null-check the node before placing it.
                 modifierNode.getClass();
-                ModifierNode2.placeAtPixels(modifierNode, context, 0, -offsetValue);
+                PlacementCalls.placeAtPixels(modifierNode, context, 0, -offsetValue);
                 break;
             case 3:
                 modifierNode.getClass();
-                ModifierNode2.placeAtPixels(modifierNode, context, 0, -offsetValue);
+                PlacementCalls.placeAtPixels(modifierNode, context, 0, -offsetValue);
                 break;
             default:
                 modifierNode.getClass();
-                ModifierNode2.placeAtPixels(modifierNode, context, 0, -offsetValue);
+                PlacementCalls.placeAtPixels(modifierNode, context, 0, -offsetValue);
                 break;
         }
 

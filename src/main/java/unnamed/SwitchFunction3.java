@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.layout.Placeable;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.Kind;
 import org.koin.core.module.Module;
@@ -44,7 +46,7 @@ public final class SwitchFunction3 implements SingleArgFunction {
                 ResultCallback4 resultCallback4 = (ResultCallback4) obj;
                 return KotlinUnit.instance;
             case 4:
-                ModifierNode2 modifierNode2 = (ModifierNode2) obj;
+                Placeable.PlacementScope modifierNode2 = (Placeable.PlacementScope) obj;
                 return KotlinUnit.instance;
             case 5:
                 View view = (View) obj;

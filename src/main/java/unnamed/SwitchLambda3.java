@@ -516,12 +516,12 @@ public final class SwitchLambda3 implements SingleArgFunction {
             {
                Placeable placeable = (Placeable) captured;
                Constraints constraints = (Constraints) context;
-               ModifierNode2 scope = (ModifierNode2) value;
+               Placeable.PlacementScope scope = (Placeable.PlacementScope) value;
                scope.getClass();
                long packed = constraints.packed;
                // Centres the placeable with integer division. A width of 101 and placeable width
                // 40 give x = 30; a placeable wider than the constraint, say 120 in 100, gives -10.
-               ModifierNode2.placeAtPixels(scope, placeable, (Constraints.widthOf(packed) - placeable.width) / 2, (Constraints.heightOf(packed) - placeable.height) / 2);
+               PlacementCalls.placeAtPixels(scope, placeable, (Constraints.widthOf(packed) - placeable.width) / 2, (Constraints.heightOf(packed) - placeable.height) / 2);
                return KotlinUnit.instance;
             }
          case 27:

@@ -89,7 +89,7 @@ public final class SwitchLambda7 implements SingleArgFunction {
             case 2:
                 ArrayList arrayList = (ArrayList) obj3;
                 EvolutionManBlockLayout layout = (EvolutionManBlockLayout) obj2;
-                ModifierNode2 modifierNode = (ModifierNode2) obj;
+                Placeable.PlacementScope modifierNode = (Placeable.PlacementScope) obj;
                 modifierNode.getClass();
                 // Entries are placed in the order given by KindComparator(27), not in list order.
                 for (ValueTriple entry : (List<ValueTriple>) CollectionUtils.sortedWith(arrayList, new KindComparator(27))) {
@@ -98,7 +98,7 @@ public final class SwitchLambda7 implements SingleArgFunction {
                     ((Number) entry.third).floatValue();
                     // Offsets are scaled by factor, and the top is measured from layout.canvasTop.
                     // For example, left 10.4 with factor 2 gives 20.8, which rounds to 21.
-                    ModifierNode2.placeAtPixels(modifierNode, textSelectionSpec, MathKt.roundToInt(rect.left * f2), MathKt.roundToInt((rect.top - layout.canvasTop) * f2));
+                    PlacementCalls.placeAtPixels(modifierNode, textSelectionSpec, MathKt.roundToInt(rect.left * f2), MathKt.roundToInt((rect.top - layout.canvasTop) * f2));
                 }
                 return KotlinUnit.instance;
             case 3:

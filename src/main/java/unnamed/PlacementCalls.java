@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.layout.Placeable;
+
+/**
+ * Compose's placement calls in the form the decompiled files make them: a static call with the placement scope
+ * that the layout hands in first (the files' ModifierNode2 is Placeable.PlacementScope).
+ */
+public final class PlacementCalls {
+    private PlacementCalls() {
+    }
+
+    /** PlacementScope.place at whole pixels, with no z-index. */
+    public static void placeAtPixels(Placeable.PlacementScope scope, Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y, 0.0f);
+    }
+}
