@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.io.Buffer;
+
 import kotlin.coroutines.Continuation;
 
 public final class AnimatedStateContinuation extends ContinuationImpl2 {
 	public Object result;
 	public int labelState;
 	public InputStreamSource owner;
-	public ByteBuffer2 cacheKey;
+	public Buffer cacheKey;
 
 	public AnimatedStateContinuation(Continuation completion) {
 		super(completion);

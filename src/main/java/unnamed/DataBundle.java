@@ -1,25 +1,27 @@
 package unnamed;
 
+import kotlinx.io.Buffer;
+
 public final class DataBundle implements ResourceHandle, AutoCloseable {
 
     /**
      * data starts as the shared empty buffer rather than null, but metadata starts as null.
      */
-    public ByteBuffer2 data = EmptyByteBuffer.EMPTY;
+    public Buffer data = EmptyByteBuffer.EMPTY;
 
-    public ByteBuffer2 metadata;
+    public Buffer metadata;
 
     public boolean ready;
 
     public boolean closed;
 
     @Override
-    public final ByteBuffer2 getData() {
+    public final Buffer getData() {
         return data;
     }
 
     @Override
-    public final ByteBuffer2 getMetadata() {
+    public final Buffer getMetadata() {
         return metadata;
     }
 }

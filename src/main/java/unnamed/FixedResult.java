@@ -1,6 +1,8 @@
 package unnamed;
 
-import io.ktor.websocket.FrameType;
+import kotlinx.io.Buffer;
+
+import io.rsocket.kotlin.frame.FrameType;
 
 /**
  * A Cancel frame whose stream id is the wrapped value. It has no flags, no payload to dispatch and
@@ -42,6 +44,6 @@ public final class FixedResult extends Http2Frame {
    }
 
    @Override
-   public void dispatch(ByteBuffer2 buf) {
+   public void dispatch(Buffer buf) {
    }
 }

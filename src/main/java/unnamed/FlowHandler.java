@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.io.Buffer;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,7 +17,7 @@ public abstract class FlowHandler {
 
     public abstract ChannelResult createChannel(ResourceHandle resourceHandle, StreamFrameHandler flowParcelableReader);
 
-    public abstract Object emit(ByteBuffer2 byteBuffer2, ContinuationImpl2 continuationImpl2);
+    public abstract Object emit(Buffer byteBuffer2, ContinuationImpl2 continuationImpl2);
 
     /**
      * The suspension marker is passed through so the caller suspends too. Any other result of emit

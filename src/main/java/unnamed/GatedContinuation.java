@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlinx.io.Buffer;
+import io.rsocket.kotlin.frame.FrameType;
+
 import kotlin.coroutines.Continuation;
 
 public final class GatedContinuation extends ContinuationImpl2 {
     public int resumeLabel;
     public final StreamWriter owner;
     public Object result;
-    public ByteBuffer2 frameBuffer;
+    public Buffer frameBuffer;
     public int stage;
     public StreamWriter writer;
     public boolean endStream;
     public FrameType frameType;
     public int remaining;
     public int offset;
-    public ByteBuffer2 buffer;
+    public Buffer buffer;
 
     public GatedContinuation(StreamWriter streamWriter, Continuation continuation) {
         super(continuation);

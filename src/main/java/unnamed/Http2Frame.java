@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.io.Buffer;
+import io.rsocket.kotlin.frame.FrameType;
+
 public abstract class Http2Frame implements AutoCloseable {
 
     public abstract FrameType getType();
@@ -12,7 +15,7 @@ public abstract class Http2Frame implements AutoCloseable {
 
     public abstract void appendExtraFlags(StringBuilder append);
 
-    public abstract void dispatch(ByteBuffer2 buffer);
+    public abstract void dispatch(Buffer buffer);
 
     /**
      * Writes the letter then 1 or 0, e.g. 'E' with true gives "E1".

@@ -1,11 +1,13 @@
 package unnamed;
 
-import io.ktor.websocket.FrameType;
+import kotlinx.io.Buffer;
+
+import io.rsocket.kotlin.frame.FrameType;
 
 public final class MetadataPushPacket extends Http2Frame {
-    public final ByteBuffer2 writer;
+    public final Buffer writer;
 
-    public MetadataPushPacket(ByteBuffer2 byteBuffer2) {
+    public MetadataPushPacket(Buffer byteBuffer2) {
         // Fails at once on a null buffer rather than later when the frame is written.
         byteBuffer2.getClass();
         this.writer = byteBuffer2;
@@ -44,7 +46,7 @@ public final class MetadataPushPacket extends Http2Frame {
     }
 
     @Override
-    public final void dispatch(ByteBuffer2 byteBuffer2) {
+    public final void dispatch(Buffer byteBuffer2) {
         // The whole metadata buffer is written as the frame body.
         byteBuffer2.writePacket(writer);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.io.Buffer;
+import io.rsocket.kotlin.frame.FrameType;
+
 /**
  * Frame carrying only a requested count for one stream. It has no flags and holds nothing to
  * release on close.
@@ -20,8 +23,8 @@ public final class RequestNFrame extends Http2Frame {
     }
 
     @Override // unnamed.Http2Frame
-    public final FrameKind getType() {
-        return FrameKind.RequestN;
+    public final FrameType getType() {
+        return FrameType.RequestN;
     }
 
     @Override // unnamed.Http2Frame
@@ -43,7 +46,7 @@ public final class RequestNFrame extends Http2Frame {
     }
 
     @Override // unnamed.Http2Frame
-    public final void dispatch(ByteBuffer2 buffer) {
+    public final void dispatch(Buffer buffer) {
         // The payload is requestN alone, written as one int; the stream id is reported separately
         // through getStreamId.
         buffer.writeInt(this.requestN);

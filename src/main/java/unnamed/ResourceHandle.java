@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.io.Buffer;
+
 public interface ResourceHandle extends AutoCloseable {
     EmptyBody DEFAULT_HANDLE = EmptyBody.INSTANCE;
 
@@ -7,13 +9,13 @@ public interface ResourceHandle extends AutoCloseable {
     default void close() {
         // Data is always released; metadata only when present.
         getData().release();
-        ByteBuffer2 metadata = getMetadata();
+        Buffer metadata = getMetadata();
         if (metadata != null) {
             metadata.release();
         }
     }
 
-    ByteBuffer2 getData();
+    Buffer getData();
 
-    ByteBuffer2 getMetadata();
+    Buffer getMetadata();
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.io.Buffer;
+
 import kotlin.coroutines.Continuation;
 
 public final class ResumableState extends ContinuationImpl2 {
     public int index;
     public int label;
-    public ByteBuffer2 cache;
+    public Buffer cache;
     public InputStreamSource request;
     public Object result;
     public int offset;
