@@ -17,7 +17,7 @@ internal class JourneyStateStore(
 
     suspend fun loadGoalChestDate(): IsoDate? {
         // An empty string means no date, which is what clearGoalChest writes.
-        val prefsValue = preferences.read("journey_goal_chest_granted_date")
+        val prefsValue = preferences.observeKey("journey_goal_chest_granted_date")
             .map { raw ->
                 raw?.takeIf { it.isNotEmpty() }?.let { IsoDate.parse(it) }
             }
@@ -35,7 +35,7 @@ internal class JourneyStateStore(
     }
 
     suspend fun saveGoalChest(date: IsoDate) {
-        preferences.write(
+        preferences.updateEntry(
             "journey_goal_chest_granted_date",
             date.toString()
         )
@@ -44,7 +44,7 @@ internal class JourneyStateStore(
     }
 
     suspend fun clearGoalChest() {
-        preferences.write(
+        preferences.updateEntry(
             "journey_goal_chest_granted_date",
             ""
         )
@@ -53,13 +53,13 @@ internal class JourneyStateStore(
 
     suspend fun areIntrosBackfilled(): Boolean {
         // A missing value, or anything other than "true" in any case, reads as false.
-        return preferences.read("journey_intros_backfilled")
+        return preferences.observeKey("journey_intros_backfilled")
             .first()
             .toBoolean()
     }
 
     suspend fun markWorldSeen(index: Region2) {
-        val existing = preferences.read("journey_seen_worlds")
+        val existing = preferences.observeKey("journey_seen_worlds")
             .map { raw ->
                 if (raw.isNullOrEmpty()) {
                     emptySet()
@@ -81,7 +81,7 @@ internal class JourneyStateStore(
         val arrayElements = merged.map { it.name }
         val arraySerializer = ListSerializer(String.serializer())
 
-        preferences.write(
+        preferences.updateEntry(
             "journey_seen_worlds",
             json.encodeToString(arraySerializer, arrayElements)
         )
@@ -89,7 +89,7 @@ internal class JourneyStateStore(
 
     fun screenTimeChallengeUntil(): Flow<Long> {
         // A missing or non-numeric value reads as 0.
-        return preferences.read("screen_time_challenge_until")
+        return preferences.observeKey("screen_time_challenge_until")
             .map { it?.toLongOrNull() ?: 0L }
             .distinctUntilChanged()
     }
