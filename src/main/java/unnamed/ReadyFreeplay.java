@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable ready state. Equality and hashing cover all nine fields.
  */
-public final class ReadyFreeplay extends ErrorStateProvider implements ReadyState {
+public final class ReadyFreeplay extends ErrorStateProvider implements ReadyExerciseState {
     public final PoseLandmarkerParams poseLandmarkerParams;
     public final double exerciseMultiplier;
     public final boolean isOnboardingOngoing;
@@ -32,7 +32,7 @@ public final class ReadyFreeplay extends ErrorStateProvider implements ReadyStat
     }
 
     @Override
-    public final boolean hasEverExercised() {
+    public final boolean getHasEverExercised() {
         return this.hasEverExercised;
     }
 
@@ -47,7 +47,7 @@ public final class ReadyFreeplay extends ErrorStateProvider implements ReadyStat
     }
 
     @Override
-    public final boolean isLowResOrbAssets() {
+    public final boolean getLowResOrbAssets() {
         return this.lowResOrbAssets;
     }
 
@@ -93,7 +93,7 @@ public final class ReadyFreeplay extends ErrorStateProvider implements ReadyStat
         // Folds the fields in the same order as equals, using the 31-multiplier scheme. Any field
         // added to equals must be added here too, or equal states could hash differently.
         int hash = LocaleSets.hashBoolean(LocaleSets.hashBoolean(LocaleSets.hashDouble(this.exerciseMultiplier, this.poseLandmarkerParams.hashCode() * 31, 31), 31, this.isOnboardingOngoing), 31, this.hasEverExercised);
-        return Boolean.hashCode(this.lowResOrbAssets) + FloatHashCombiner.combine(this.rankProgress, (this.rank.hashCode() + IntHashing.hashInt(this.repetitions, (this.devOptions.hashCode() + hash) * 31, 31)) * 31, 31);
+        return Boolean.hashCode(this.lowResOrbAssets) + FloatHashCombiner.combine(this.rankProgress, (this.rank.hashCode() + Formatter2.hashInt(this.repetitions, (this.devOptions.hashCode() + hash) * 31, 31)) * 31, 31);
     }
 
     @Override

@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state with value equality over all twelve fields. Modified copies go through
  * copy$default.
  */
-public final class ReadyJourney extends ErrorStateProvider implements Result {
+public final class ReadyJourney extends ErrorStateProvider implements ReadyExerciseState {
     public final Exercise journeyLevel;
     public final PoseLandmarkerParams poseLandmarkerParams;
     public final double exerciseMultiplier;
@@ -121,11 +120,11 @@ public final class ReadyJourney extends ErrorStateProvider implements Result {
         // non-null. A null remainingTimeSec adds 0.
         int hc = this.journeyLevel.hashCode() * 31;
         int withParams = (this.poseLandmarkerParams.hashCode() + hc) * 31;
-        int withFlags = HashMix.mixBoolean(HashMix.mixBoolean(HashMix.mixDouble(this.exerciseMultiplier, withParams, 31), 31, this.isOnboardingOngoing), 31, this.hasEverExercised);
+        int withFlags = LocaleSets.mixBoolean(LocaleSets.mixBoolean(LocaleSets.hashDouble(this.exerciseMultiplier, withParams, 31), 31, this.isOnboardingOngoing), 31, this.hasEverExercised);
         int withDevOptions = (this.devOptions.hashCode() + withFlags) * 31;
-        int withRepetitions = IntHashing.mix(this.repetitions, withDevOptions, 31);
+        int withRepetitions = Formatter2.hashInt(this.repetitions, withDevOptions, 31);
         int withRank = (this.rank.hashCode() + withRepetitions) * 31;
-        int withProgress = HashMix.mixBoolean(FloatHashing.mix(this.rankProgress, withRank, 31), 31, this.lowResOrbAssets);
+        int withProgress = LocaleSets.mixBoolean(FloatHashCombiner.combine(this.rankProgress, withRank, 31), 31, this.lowResOrbAssets);
         int withPhase = (this.phase.hashCode() + withProgress) * 31;
         Integer remainingTimeSec = this.remainingTimeSec;
         return withPhase + (remainingTimeSec == null ? 0 : remainingTimeSec.hashCode());
