@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayHaptic implements ScreenEffect {
+public final class PlayHaptic implements SideEffect {
     public final HapticType type;
 
     public PlayHaptic(HapticType type) {
