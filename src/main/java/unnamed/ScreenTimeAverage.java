@@ -4,9 +4,9 @@ import kotlin.time.Duration;
 
 public final class ScreenTimeAverage {
 	public final long daily;
-	public final ScreenTimeSource source;
+	public final MeasurementType source;
 
-	public ScreenTimeAverage(long daily, ScreenTimeSource source) {
+	public ScreenTimeAverage(long daily, MeasurementType source) {
 		this.daily = daily;
 		this.source = source;
 	}
