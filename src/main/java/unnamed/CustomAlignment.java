@@ -51,7 +51,7 @@ public final class CustomAlignment implements AlignmentSpec {
         int hash = left == null ? 0 : left.hashCode();
         int hash2 = (hash * 31) + (this.middle == null ? 0 : this.middle.hashCode());
         int hash3 = (hash2 * 31) + (this.right == null ? 0 : this.right.hashCode());
-        return (hash3 * 31) + Float.hashCode(this.verticalAlignment.bias);
+        return (hash3 * 31) + Float.hashCode(this.verticalAlignment.getBias());
     }
 
     @Override
