@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 import com.fenvotix.pushscrollapp.feature.duel.api.DuelShareSerializer;
 
 @SerializableMarker
@@ -11,7 +12,7 @@ public final class DuelShareData {
    /**
     * Index 0, duelId, has no lazy child serializer; index 1 belongs to origin.
     */
-   public static final Lazy[] childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DuelSerializerProvider(1))};
+   public static final Lazy<KSerializer<?>>[] childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DuelSerializerProvider(1))};
    public final String duelId;
    public final Origin origin;
 
@@ -21,7 +22,7 @@ public final class DuelShareData {
     */
    public DuelShareData(int seenFields, String duelId, Origin origin) {
       if(1 != (seenFields & 1)) {
-         ComposeHelpers.throwMissingFields(seenFields, 1, DuelShareSerializer.INSTANCE.getDescriptor());
+         SerializationErrors.throwMissingFields(seenFields, 1, DuelShareSerializer.INSTANCE.getDescriptor());
          // Reached only if throwMissingFields returns, and then throws NullPointerException.
          throw null;
       } else {
@@ -51,7 +52,7 @@ public final class DuelShareData {
          return false;
       } else {
          DuelShareData share = (DuelShareData)other;
-         if(!EqualityChecks.areEqual(this.duelId, share.duelId)) {
+         if(!Objects2.areEqual(this.duelId, share.duelId)) {
             return false;
          } else {
             return this.origin == share.origin;

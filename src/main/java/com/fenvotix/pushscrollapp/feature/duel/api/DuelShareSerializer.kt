@@ -15,12 +15,14 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
+import unnamed.DuelShareData
+import unnamed.Origin
 
 /**
- * The "origin" serializer comes from DuelShare.Companion.childSerializers[1], a lazy entry.
+ * The "origin" serializer comes from DuelShareData.childSerializers[1], a lazy entry.
  * childSerializers, deserialize and serialize all read that same entry.
  */
-object DuelShareSerializer : GeneratedSerializer<DuelShare> {
+object DuelShareSerializer : GeneratedSerializer<DuelShareData> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor(
             "com.fenvotix.pushscrollapp.core.ui.navigation.Screens.DuelShare",
@@ -34,14 +36,14 @@ object DuelShareSerializer : GeneratedSerializer<DuelShare> {
         }
 
     override fun childSerializers(): Array<KSerializer<*>> =
-        arrayOf(StringSerializer, DuelShare.Companion.childSerializers[1].value)
+        arrayOf(StringSerializer, DuelShareData.childSerializers[1].value)
 
-    override fun deserialize(decoder: Decoder): DuelShare {
+    override fun deserialize(decoder: Decoder): DuelShareData {
         val desc = descriptor
         val composite = decoder.beginStructure(desc)
         // Only the lazy holder is taken here, and its value is read when element 1 actually
         // appears.
-        val originSerializerLazy = DuelShare.Companion.childSerializers[1]
+        val originSerializerLazy = DuelShareData.childSerializers[1]
         var duelId: String? = null
         var origin: Origin? = null
         var seen: Int = 0
@@ -65,16 +67,16 @@ object DuelShareSerializer : GeneratedSerializer<DuelShare> {
         composite.endStructure(desc)
         // Only duelId is checked. Origin needs no check, since it has a fallback.
         if ((seen and 0x1) != 0x1) throw MissingFieldException("duelId", desc.serialName)
-        return DuelShare(
-            duelId = duelId!!,
-            origin = origin ?: Origin.Created,
+        return DuelShareData(
+            duelId!!,
+            origin ?: Origin.Created,
         )
     }
 
-    override fun serialize(encoder: Encoder, value: DuelShare) {
+    override fun serialize(encoder: Encoder, value: DuelShareData) {
         val desc = descriptor
         val composite = encoder.beginStructure(desc)
-        val originSerializerLazy = DuelShare.Companion.childSerializers[1]
+        val originSerializerLazy = DuelShareData.childSerializers[1]
         val self = value
         composite.encodeStringElement(desc, 0, self.duelId)
         // Origin.Created is the value left out, matching the fallback in deserialize. For example,
