@@ -21,7 +21,7 @@ public final class CloseableResource implements Closeable {
         this.key = key;
         this.action = action;
         // close does nothing until onClose is replaced, and the field is public and mutable.
-        this.onClose = new NoOpAction(13);
+        this.onClose = new NoOpCloseAction(13);
     }
 
     @Override

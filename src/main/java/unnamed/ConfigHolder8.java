@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.UnsafeLazyImpl;
+
 public abstract class ConfigHolder8 {
-    public static final DeferredValue dispatcher;
+    public static final UnsafeLazyImpl dispatcher;
 
     static {
         // Created once during class initialisation and shared by every caller.
-        dispatcher = new DeferredValue(new ValueFactory(12));
+        dispatcher = new UnsafeLazyImpl(new ValueFactory(12));
     }
 }
