@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Indexed read-only contract. set takes a Wrapper rather than the element type.
+ * Indexed read-only contract (a copy of kotlin-reflect's ArrayMap); Wrapper is its element type, which set takes.
  */
-public abstract class IndexedIterable implements Iterable, ReadOnlyMarker {
+public abstract class IndexedIterable<Wrapper> implements Iterable, ReadOnlyMarker {
     public abstract Object get(int i);
 
     @Override
