@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Read-only view of one element at a fixed position.
  */
-public final class SingleElementList extends IndexedIterable {
+public final class SingleElementList<Wrapper> extends IndexedIterable<Wrapper> {
     public final Wrapper element;
     public final int index;
 
@@ -36,6 +36,6 @@ public final class SingleElementList extends IndexedIterable {
 
     @Override
     public final Iterator iterator() {
-        return new ElementIterator(2, this);
+        return new SingleElementIterator(this);
     }
 }
