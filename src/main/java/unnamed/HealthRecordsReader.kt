@@ -1,14 +1,15 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.Flow
 
 class HealthRecordsReader(
     private val seed: WorkoutLogRepository
 ) {
-    val workoutLogFlow: VersionedFlow = seed.workoutLogFlow
-    suspend fun readByTag(id: String): Result<WorkoutLogEntry> =
+    val workoutLogFlow: Flow<List<WorkoutLogEntry>> = seed.workoutLogFlow
+    suspend fun readByTag(id: String): Result<WorkoutLogEntry?> =
         try {
-            Result.success(seed.findByTag(id))
+            Result.success(seed.getById(id))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -16,7 +17,7 @@ class HealthRecordsReader(
         }
 
     suspend fun execute(entry: WorkoutLogEntry): Result<Unit> =
-        seed.save(entry)
+        seed.add(entry)
 
     suspend fun launch() {
         seed.debugClearAll()
@@ -26,6 +27,6 @@ class HealthRecordsReader(
         seed.debugMigrate(entry)
     }
 
-    suspend fun awaitNext(): Result<Int> =
+    suspend fun awaitNext(): Result<List<String?>> =
         seed.getAllIds()
 }

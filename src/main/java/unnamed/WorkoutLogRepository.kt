@@ -28,7 +28,7 @@ class WorkoutLogRepository(
     }
 
     // Failures are reported as null
-    suspend fun getById(id: String): Any? {
+    suspend fun getById(id: String): WorkoutLogEntry? {
         return dbAccess.query("getById", mapOf("id" to id)) {
             database.getOptional("SELECT * FROM workouts_log WHERE id = ?", listOf(id)) { it.toWorkoutLogEntry() }
         }.getOrNull()
@@ -50,7 +50,7 @@ class WorkoutLogRepository(
         }
     }
 
-    suspend fun getAllIds(): Result<Any?> {
+    suspend fun getAllIds(): Result<List<String?>> {
         return dbAccess.query("getAllIds") {
             database.getAll("SELECT id FROM workouts_log") { it.getString(0) }
         }
