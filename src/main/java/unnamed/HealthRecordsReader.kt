@@ -16,6 +16,7 @@ class HealthRecordsReader(
             Result.failure(e)
         }
 
+    @JvmName("execute")
     suspend fun execute(entry: WorkoutLogEntry): Result<Unit> =
         seed.add(entry)
 

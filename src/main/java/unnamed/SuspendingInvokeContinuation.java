@@ -17,9 +17,9 @@ public final class SuspendingInvokeContinuation extends ContinuationImpl2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object obj2 = HealthRecordsReader.execute(this.this$0, null, this);
+        Object obj2 = this.this$0.execute(null, this);
         // The suspension marker is returned unchanged. Any other result from execute comes back
-        // wrapped in vke.
-        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : new vke(obj2);
+        // wrapped in Result4.
+        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : new Result4(obj2);
     }
 }
