@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import java.util.Map;
 
 public final class AllValueArgumentsHolder extends AnnotationDescriptorBase {
     public final LazyValue allValueArgumentsLazy;
-    public static final PropertyRef[] properties
-            = new PropertyRef[]{new PropertyRefImpl(
+    public static final KProperty[] properties
+            = new KProperty[]{new PropertyRefImpl(
             AllValueArgumentsHolder.class,
             "allValueArguments",
             "getAllValueArguments()Ljava/util/Map;",

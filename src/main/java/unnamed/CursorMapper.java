@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import androidx.compose.ui.layout.Placeable;
 
 import com.fenvotix.pushscrollapp.core.model.StreakEvent;
@@ -229,9 +230,9 @@ public final class CursorMapper implements SingleArgFunction {
                 case 21:
                     {
                         ResultCallback4 callback = (ResultCallback4) input;
-                        PropertyRef[] keys = SemanticsProps.properties;
+                        KProperty[] keys = SemanticsProps.properties;
                         AccessibilityKey key = SemanticsKeys.traversalGroup;
-                        PropertyRef keyEntry = SemanticsProps.properties[5];
+                        KProperty keyEntry = SemanticsProps.properties[5];
                         Boolean value = Boolean.TRUE;
                         key.getClass();
                         // Marks the node as a traversal group for accessibility ordering.

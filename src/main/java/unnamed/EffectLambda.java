@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import androidx.compose.ui.layout.Placeable;
 
 import android.os.Bundle;
@@ -238,9 +239,9 @@ public final class EffectLambda implements Function1 {
           actions[0] = new CustomAction(firstLabel, new CropLambda(userAdaptData, 13));
           actions[1] = new CustomAction(secondLabel, new CropLambda(onExercisesCompleted, 14));
           List actionList = AppHelpers.listOfArgs(actions);
-          PropertyRef[] properties = SemanticsPropertyTable.properties;
+          KProperty[] properties = SemanticsPropertyTable.properties;
           AccessibilityKey customActionsKey = SemanticsKeys.customActions;
-          PropertyRef property = SemanticsPropertyTable.properties[31];
+          KProperty property = SemanticsPropertyTable.properties[31];
           customActionsKey.getClass();
           semanticsPropertyReceiver.set(customActionsKey, actionList);
           return Unit.INSTANCE;

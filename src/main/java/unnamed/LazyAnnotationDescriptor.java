@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import java.util.Map;
 
 public final class LazyAnnotationDescriptor extends AnnotationDescriptorBase {
 
-    public final static PropertyRef[] PROPERTIES;
+    public final static KProperty[] PROPERTIES;
 
     static {
         // 1. 프로퍼티 배열 초기화 (allValueArguments에 대한 리플렉션 속성 생성)
-        PropertyRef[] args = new PropertyRef[1];
+        KProperty[] args = new KProperty[1];
         // The name and getter signature must match getAllValueArguments, which reads this
         // reference as PROPERTIES[0].
         args[0] = new PropertyReferenceImpl(LazyAnnotationDescriptor.class, "allValueArguments", "getAllValueArguments()Ljava/util/Map;", 0);
@@ -35,7 +36,7 @@ public final class LazyAnnotationDescriptor extends AnnotationDescriptorBase {
     @Override
     public Map getAllValueArguments() {
         // 1. 프로퍼티 접근 및 값 반환
-        PropertyRef property = PROPERTIES[0];
+        KProperty property = PROPERTIES[0];
         return (Map) SharedUtils.getValue(this.allValueArgumentsLazy, property);
     }
 }

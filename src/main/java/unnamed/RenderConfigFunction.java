@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -82,7 +83,7 @@ implements SingleArgFunction {
             }
             case 7: {
                 ResultCallback4 callback = (ResultCallback4)object;
-                PropertyRef[] properties = ResultHelper.properties;
+                KProperty[] properties = ResultHelper.properties;
                 callback.set(ResultKeys.FLAG, unit);
                 return unit;
             }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Combines PropertyRef and Supplier2 and declares no members of its own.
+ * A property of no receiver that is also its own getter (kotlin-reflect's KProperty0): KProperty and Function0, and no
+ * members of its own.
  */
-public interface Renderable extends PropertyRef, Function0 {
+public interface Renderable extends KProperty, Function0 {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Placeable;
 
@@ -19,11 +20,11 @@ public final class ScrollLayoutModifier extends Modifier.Node implements LayoutN
         // key, and the reverse.
         if (isVertical) {
             SemanticsKey key = SemanticsKeys.verticalScrollRange;
-            PropertyRef prop = SemanticsSetters.properties[13];
+            KProperty prop = SemanticsSetters.properties[13];
             params.set(key, scrollRange);
         } else {
             SemanticsKey key = SemanticsKeys.horizontalScrollRange;
-            PropertyRef prop = SemanticsSetters.properties[12];
+            KProperty prop = SemanticsSetters.properties[12];
             params.set(key, scrollRange);
         }
     }

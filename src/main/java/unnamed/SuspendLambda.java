@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import io.github.jan.supabase.auth.user.UserSession;
 
 import android.app.Activity;
@@ -474,7 +475,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements Function2<
                     Set set2 = (Set) preferenceMap.get(idsKey);
                     toBuilder.put(idsKey, ResourceUtils.add(set2 == null ? DefaultLocale.instance : set2, str2));
                     KeyFactory keyFactory = PrefKeys.keyFactory;
-                    PropertyRef[] properties = KeyFactory.delegatedProperties;
+                    KProperty[] properties = KeyFactory.delegatedProperties;
                     keyFactory.getClass();
                     toBuilder.put(KeyFactory.keyFor(str2), str3);
                     return toBuilder.build();

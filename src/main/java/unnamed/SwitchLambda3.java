@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.MutableIntState;
@@ -297,7 +298,7 @@ public final class SwitchLambda3 implements SingleArgFunction {
                // The label is applied first, then the items list is set under the ITEMS key.
                SemanticsHelpers.applyLabel(receiver, label);
                SemanticsPropertyKey key = SemanticsKeys.ITEMS;
-               PropertyRef property = SemanticsHelpers.PROPERTIES[31];
+               KProperty property = SemanticsHelpers.PROPERTIES[31];
                key.getClass();
                receiver.set(key, items);
                return KotlinUnit.instance;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -195,7 +196,7 @@ public final class SwitchingLambda implements SingleArgFunction {
                 final SemanticsReceiver receiver = (SemanticsReceiver) object;
 
                 DispatchingAction2 callback = new DispatchingAction2(13, scope, request);
-                PropertyRef[] properties = SemanticsProps.properties;
+                KProperty[] properties = SemanticsProps.properties;
                 receiver.set(ActionKeys.clickAction, new LabeledAction(label, callback));
                 return KotlinUnit.instance;
             }
