@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Failure extends Outcome {
+public final class Failure extends Outcome2 {
     public final String error;
     public final FailureReason reason;
 
@@ -36,6 +36,6 @@ public final class Failure extends Outcome {
         StringBuilder builder = new StringBuilder("Failure(reason=");
         builder.append(this.reason);
         builder.append(", error=");
-        return StringBuilderUtils.appendAll(builder, this.error, ')');
+        return TextBuilders.appendWithSuffix(builder, this.error, ')');
     }
 }
