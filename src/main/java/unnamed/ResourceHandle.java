@@ -8,10 +8,10 @@ public interface ResourceHandle extends AutoCloseable {
     @Override
     default void close() {
         // Data is always released; metadata only when present.
-        getData().release();
+        getData().close();
         Buffer metadata = getMetadata();
         if (metadata != null) {
-            metadata.release();
+            metadata.close();
         }
     }
 
