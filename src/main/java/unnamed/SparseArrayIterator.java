@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavDestination;
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
@@ -30,7 +31,7 @@ public final class SparseArrayIterator implements Iterator, KMappedMarker {
          this.canRemove = true;
          SparseColorStateListArray array = (SparseColorStateListArray)this.owner.array;
          ++this.index;
-         return (Settings2)array.valueAt(this.index);
+         return (NavDestination)array.valueAt(this.index);
       } else {
          Errors.throwNoSuchElement();
          return null;
@@ -41,7 +42,7 @@ public final class SparseArrayIterator implements Iterator, KMappedMarker {
    public final void remove() {
       if(this.canRemove) {
          SparseColorStateListArray array = (SparseColorStateListArray)this.owner.array;
-         ((Settings2)array.valueAt(this.index)).parent = null;
+         ((NavDestination)array.valueAt(this.index)).setParent(null);
          int removed = this.index;
          Object[] values = array.values;
          Object current = values[removed];
