@@ -1,72 +1,80 @@
 package unnamed;
 
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.client.request.HttpResponseData;
+import io.ktor.client.statement.HttpResponse;
 import io.ktor.http.Headers;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.util.date.GMTDate;
+import io.ktor.utils.io.ByteChannelCtorKt;
+import io.ktor.utils.io.ByteReadChannel;
 
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * variant is fixed by the constructor and chooses each getter's path. Variant 0 wraps parts from a
- * ResponseParts; variant 1 holds a byte array body and metadata taken from another response.
+ * HttpResponseData; variant 1 holds a byte array body and metadata taken from another response.
  */
-public final class BufferedHttpResponse extends HttpResponseBase {
+public final class BufferedHttpResponse extends HttpResponse {
     public final int variant;
-    public final f88 call;
+    public final HttpClientCall call;
     public final CoroutineContext context;
-    public final HttpVersionInfo version;
-    public final RequestTimeInfo requestTime;
-    public final HeaderSet headers;
-    public final HeaderSet trailers;
+    public final HttpStatusCode version;
+    public final HttpProtocolVersion requestTime;
+    public final GMTDate headers;
+    public final GMTDate trailers;
     public final Object body;
     public final Headers responseData;
 
-    public BufferedHttpResponse(f88 call, ResponseParts builder) {
+    public BufferedHttpResponse(HttpClientCall call, HttpResponseData builder) {
         super();
         this.variant = 0;
         this.call = call;
-        this.context = builder.context;
-        this.version = builder.version;
-        this.requestTime = builder.requestTime;
-        this.headers = builder.headers;
-        this.trailers = builder.trailers;
-        Object rawBody = builder.body;
-        InputStreamSource source;
-        // A body that is null or not an InputStreamSource becomes InputStreamSourceDefaults.EMPTY.
-        // Variant 0 therefore never stores a null body, and the cast in getBody cannot fail.
-        if (rawBody instanceof InputStreamSource) {
-            source = (InputStreamSource) rawBody;
+        this.context = builder.getCallContext();
+        this.version = builder.getStatusCode();
+        this.requestTime = builder.getVersion();
+        this.headers = builder.getRequestTime();
+        this.trailers = builder.getResponseTime();
+        Object rawBody = builder.getBody();
+        ByteReadChannel source;
+        // A body that is null or not a ByteReadChannel becomes the empty ByteReadChannel.
+        // Variant 0 therefore never stores a null body, and the cast in getRawContent cannot fail.
+        if (rawBody instanceof ByteReadChannel) {
+            source = (ByteReadChannel) rawBody;
         } else {
             source = null;
         }
 
         if (source == null) {
-            InputStreamSource.COMPANION.getClass();
-            source = InputStreamSourceDefaults.EMPTY;
+            ByteReadChannel.Companion.getClass();
+            source = ByteReadChannel.Companion.getEmpty();
         }
         this.body = source;
-        this.responseData = builder.headerData;
+        this.responseData = builder.getHeaders();
     }
 
     /**
      * Version, time, headers, trailers, response data and context are read once here. Later
      * changes to the source response are not seen.
      */
-    public BufferedHttpResponse(CompressedEntry call, byte[] body, HttpResponseBase response) {
+    public BufferedHttpResponse(CompressedEntry call, byte[] body, HttpResponse response) {
         super();
         this.variant = 1;
         this.call = call;
         this.body = body;
-        this.version = response.getVersion();
-        this.requestTime = response.getRequestTime();
-        this.headers = response.getHeaders();
-        this.trailers = response.getTrailers();
-        this.responseData = response.getResponse();
+        this.version = response.getStatus();
+        this.requestTime = response.getVersion();
+        this.headers = response.getRequestTime();
+        this.trailers = response.getResponseTime();
+        this.responseData = response.getHeaders();
         this.context = response.getCoroutineContext();
     }
 
     @Override
-    public final f88 getCall() {
+    public final HttpClientCall getCall() {
         int variant = this.variant;
-        f88 call = this.call;
+        HttpClientCall call = this.call;
         switch (variant) {
             case 0:
                 break;
@@ -79,37 +87,35 @@ public final class BufferedHttpResponse extends HttpResponseBase {
     }
 
     @Override
-    public final Headers getResponse() {
+    public final Headers getHeaders() {
         int variant = this.variant;
         Headers responseData = this.responseData;
         switch (variant) {
             case 0:
-                // Variant 0 requires the builder's headerData to be a HeaderValues, or this cast
-                // throws ClassCastException.
-                return (HeaderValues) responseData;
+                return (Headers) responseData;
             default:
                 return responseData;
         }
     }
 
     @Override
-    public final InputStreamSource getBody() {
+    public final ByteReadChannel getRawContent() {
         int variant = this.variant;
         Object body = this.body;
         switch (variant) {
             case 0:
-                return (InputStreamSource) body;
+                return (ByteReadChannel) body;
             default:
-                // Each call passes the stored bytes to createDecodedBitmapSource again; no source
+                // Each call wraps the stored bytes in a new ByteReadChannel; no channel
                 // is cached.
-                return ComposeHelpersKt.createDecodedBitmapSource((byte[]) body);
+                return ByteChannelCtorKt.ByteReadChannel((byte[]) body, 0, ((byte[]) body).length);
         }
     }
 
     @Override
-    public final HeaderSet getHeaders() {
+    public final GMTDate getRequestTime() {
         int variant = this.variant;
-        HeaderSet headers = this.headers;
+        GMTDate headers = this.headers;
         switch (variant) {
             case 0:
                 return headers;
@@ -119,9 +125,9 @@ public final class BufferedHttpResponse extends HttpResponseBase {
     }
 
     @Override
-    public final HeaderSet getTrailers() {
+    public final GMTDate getResponseTime() {
         int variant = this.variant;
-        HeaderSet trailers = this.trailers;
+        GMTDate trailers = this.trailers;
         switch (variant) {
             case 0:
                 return trailers;
@@ -131,16 +137,16 @@ public final class BufferedHttpResponse extends HttpResponseBase {
     }
 
     @Override
-    public final HttpVersionInfo getVersion() {
+    public final HttpStatusCode getStatus() {
         int variant = this.variant;
-        HttpVersionInfo version = this.version;
+        HttpStatusCode version = this.version;
         return version;
     }
 
     @Override
-    public final RequestTimeInfo getRequestTime() {
+    public final HttpProtocolVersion getVersion() {
         int variant = this.variant;
-        RequestTimeInfo requestTime = this.requestTime;
+        HttpProtocolVersion requestTime = this.requestTime;
         switch (variant) {
             case 0:
                 return requestTime;

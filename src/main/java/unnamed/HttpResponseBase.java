@@ -1,19 +1,24 @@
 package unnamed;
 
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.util.date.GMTDate;
+import io.ktor.utils.io.ByteReadChannel;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class HttpResponseBase implements ResponseProvider, CoroutineScope {
-    public abstract f88 getCall();
+    public abstract HttpClientCall getCall();
 
-    public abstract InputStreamSource getBody();
+    public abstract ByteReadChannel getBody();
 
-    public abstract HeaderSet getHeaders();
+    public abstract GMTDate getHeaders();
 
-    public abstract HeaderSet getTrailers();
+    public abstract GMTDate getTrailers();
 
-    public abstract HttpVersionInfo getVersion();
+    public abstract HttpStatusCode getVersion();
 
-    public abstract RequestTimeInfo getRequestTime();
+    public abstract HttpProtocolVersion getRequestTime();
 
     @Override
     public final String toString() {
