@@ -1,46 +1,53 @@
 package unnamed;
 
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.request.HttpRequestData;
 import io.ktor.http.Headers;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.Url;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.util.Attributes;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class OutgoingRequest implements Scope2 {
-    public final CallHandle client;
-    public final BaseDescriptor body;
-    public final HeaderValues executionContext;
-    public final AttributeMap attributes;
-    public final RequestMethod method;
-    public final RequestUrl url;
+public final class OutgoingRequest implements HttpRequest {
+    public final HttpClientCall client;
+    public final OutgoingContent body;
+    public final Headers executionContext;
+    public final Attributes attributes;
+    public final HttpMethod method;
+    public final Url url;
 
     /**
      * Copies method, url, body, headers and attributes from the draft, so reassigning draft fields
-     * later does not change this request. Each cast throws if the draft holds another type.
+     * later does not change this request.
      */
-    public OutgoingRequest(CallHandle client, RequestDraft draft) {
+    public OutgoingRequest(HttpClientCall client, HttpRequestData draft) {
         this.client = client;
-        this.method = (RequestMethod) draft.method;
-        this.url = (RequestUrl) draft.url;
-        this.body = (BaseDescriptor) draft.body;
-        this.executionContext = (HeaderValues) draft.headers;
-        this.attributes = (AttributeMap) draft.attributes;
+        this.method = (HttpMethod) draft.getMethod();
+        this.url = (Url) draft.getUrl();
+        this.body = (OutgoingContent) draft.getBody();
+        this.executionContext = (Headers) draft.getHeaders();
+        this.attributes = (Attributes) draft.getAttributes();
     }
 
-    public final BaseDescriptor getBody() {
+    public final OutgoingContent getContent() {
         return this.body;
     }
 
-    public final CallHandle getClient() {
+    public final HttpClientCall getCall() {
         return this.client;
     }
 
     /**
      * Returns the header values stored from the draft.
      */
-    public final Headers getExecutionContext() {
+    public final Headers getHeaders() {
         return this.executionContext;
     }
 
-    public final AttributeMap getAttributes() {
+    public final Attributes getAttributes() {
         return this.attributes;
     }
 
@@ -51,11 +58,11 @@ public final class OutgoingRequest implements Scope2 {
         return this.client.getCoroutineContext();
     }
 
-    public final RequestMethod getMethod() {
+    public final HttpMethod getMethod() {
         return this.method;
     }
 
-    public final RequestUrl getUrl() {
+    public final Url getUrl() {
         return this.url;
     }
 }
