@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The base of the CodecResult subclasses (CodecError): its callers use no members. */
+/** The base of the video player's failures (CodecError, UnknownFailure; PlayerEventListener reports them): its callers use no members. */
 public abstract class CodecResult {
 }

@@ -1,9 +1,9 @@
 /*
- * Immutable pair of float offsets, passed to the bgc constructor with 1 and compared by value.
+ * Immutable pair of float offsets, passed to the BaseSpacing (path command) constructor with 1 and compared by value.
  */
 package unnamed;
 
-public final class RelativeReflectiveQuadTo extends bgc {
+public final class RelativeReflectiveQuadTo extends BaseSpacing {
     public final float dx;
     public final float dy;
 

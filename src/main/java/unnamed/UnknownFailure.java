@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnknownFailure extends RequestFailure {
+public final class UnknownFailure extends CodecResult {
     public final String message;
 
     /**
