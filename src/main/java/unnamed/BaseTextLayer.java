@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A text element of an SVG document (AndroidSVG's SVG.TextPositionedContainer, package-private
+ * there): TextLayer is the "text" element. Each element answers its element name.
+ */
+public abstract class BaseTextLayer {
+    public abstract String getName();
+}
