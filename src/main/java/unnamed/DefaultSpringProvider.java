@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DefaultSpringProvider implements VectorComponent {
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.FloatAnimationSpec;
+
+public final class DefaultSpringProvider implements Animations {
     public static final DefaultSpringProvider INSTANCE = new DefaultSpringProvider();
     /**
      * One spec instance shared by every index that get receives.
@@ -8,7 +11,7 @@ public final class DefaultSpringProvider implements VectorComponent {
     public static final FloatSpringSpec DEFAULT_SPEC = new FloatSpringSpec(1.0f, 1500.0f);
 
     @Override
-    public final HandlerFactory get(int index) {
+    public final FloatAnimationSpec get(int index) {
         return DEFAULT_SPEC;
     }
 }

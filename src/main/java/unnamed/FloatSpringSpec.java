@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.FloatAnimationSpec;
+
 /**
  * Spring animation over floats. Play time arrives in nanoseconds but the solver gets milliseconds.
  */
 public final class FloatSpringSpec
-        implements HandlerFactory {
+        implements FloatAnimationSpec {
     public final float visibilityThreshold;
     public final SpringSolver solver;
 
