@@ -89,4 +89,7 @@ public abstract class PathMatrixState extends BaseState implements MatrixTransfo
     public final Set getPending() {
         return this.pending;
     }
+
+    /** The element's name in the document ("line" for LineSeries). */
+    public abstract String type();
 }
