@@ -13,7 +13,7 @@ public final class ChainedReference extends WeakNodeReference {
     }
 
     @Override
-    public final MapNode getParent() {
+    public final MapNode getNext() {
         return this.parent;
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class CharArrayBuilder extends AbstractArrayBuilder {
+public final class CharArrayBuilder extends ArrayBuilderBase {
    public char[] buffer;
    public int length;
 
    @Override
-   public final Object toArray() {
+   public final Object build() {
       // Returns a copy holding only the first length chars, not the spare capacity.
       return Arrays.copyOf(this.buffer, this.length);
    }
@@ -29,7 +29,7 @@ public final class CharArrayBuilder extends AbstractArrayBuilder {
    }
 
    @Override
-   public final int size() {
+   public final int getPosition() {
       return this.length;
    }
 }

@@ -1,10 +1,10 @@
+/*
+ * Stand-in, not library code: a damped spring that FloatSpringSpec solves (Compose's SpringSimulation, internal
+ * there): it pulls toward finalPosition with the given natural frequency (the square root of the stiffness) and
+ * damping ratio.
+ */
 package unnamed;
 
-/**
- * A damped spring that FloatSpringSpec solves (Compose's SpringSimulation, internal there): it
- * pulls toward finalPosition with the given natural frequency (the square root of the stiffness)
- * and damping ratio.
- */
 public final class SpringSolver {
     public float finalPosition;
     public double naturalFrequency;

@@ -1,13 +1,13 @@
+/*
+ * Stand-in, not library code: the conditional-processing attributes of an SVG element (AndroidSVG's
+ * SVG.SvgConditional, package-private there), as PathMatrixState names them: the id sets and the label it is drawn
+ * under.
+ */
 package unnamed;
 
 import java.util.HashSet;
 import java.util.Set;
 
-/**
- * The conditional-processing attributes of an SVG element (AndroidSVG's SVG.SvgConditional,
- * package-private there), as PathMatrixState names them: the id sets and the label it is drawn
- * under.
- */
 public interface MatrixAccessors {
     Set getOutputIds();
 

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * A node of an SVG document (AndroidSVG's SVG.SvgObject, package-private there): its graphic
- * elements (PathMatrixState) and its runs of text (StringValueWrapper). No file calls a member on
- * it, so it declares none.
- */
-public abstract class BaseState {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A length in an SVG document (AndroidSVG's SVG.Length, package-private there): LineSeries holds
- * its points as these. No file calls a member on it, so it declares none.
- */
-public final class Coordinate {
-}

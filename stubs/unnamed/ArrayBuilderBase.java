@@ -1,0 +1,15 @@
+/*
+ * Stand-in, not library code: kotlinx-serialization's PrimitiveArrayBuilder (its members are internal there), the
+ * growable buffer that a primitive array serializer reads elements into: how many it holds (getPosition), room for at
+ * least so many (ensureCapacity) and the array of what it holds (build). BooleanArrayBuilder and CharArrayBuilder are
+ * two.
+ */
+package unnamed;
+
+public abstract class ArrayBuilderBase {
+    public abstract int getPosition();
+
+    public abstract void ensureCapacity(int requiredCapacity);
+
+    public abstract Object build();
+}
