@@ -57,4 +57,14 @@ public final class Formatter2 {
     public static String concat(Object value, String close, StringBuilder sb) {
         return appendAndClose(value, close, sb);
     }
+
+    /**
+     * The start of a composable route's content (AnimatedContentScope, back-stack entry, composer, flags): the
+     * flags argument is unboxed and both scopes are checked, as the content lambda's own parameter checks.
+     */
+    public static void prepare(Number flags, Object scope, Object entry) {
+        flags.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+    }
 }
