@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fenvotix.pushscrollapp.feature.settings.api.SettingsRoute;
+
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -221,7 +223,7 @@ public final class ActionHandlerContinuation extends SuspendLambdaBase implement
                     // action flow rather than to the channel.
                     if (settingChange instanceof SetValue) {
                         SetValue setValue = (SetValue) settingChange;
-                        action = new ActionWrapper(new DebugConfig(setValue.value.name()));
+                        action = new ActionWrapper(new SettingsRoute.DebugConfig(setValue.value.name()));
                     } else {
                         if (!settingChange.equals(ClearValue.instance)) {
                             Unreachable.fail();

@@ -53,7 +53,7 @@ class AvatarUploader constructor(
             }
             val format = JsonFormat.instance
             val text = signed.readText(TextCharsets.fallback)
-            val upload = format.decode(text, SignedUpload.serializer())
+            val upload = format.decode(text, SignResponse.serializer())
             stage = "put"
             val uploadUrl = upload.uploadUrl
             val request = RequestBuilder()
@@ -76,7 +76,7 @@ class AvatarUploader constructor(
                 return null
             }
             // The returned URL comes from the sign response; the PUT response body is never read.
-            upload.avatarUrl
+            upload.publicUrl
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fenvotix.pushscrollapp.feature.settings.api.SettingsRoute;
+
 import androidx.compose.foundation.layout.b;
 
 import java.util.Iterator;
@@ -456,7 +458,7 @@ public final class ComposeRenderLambda implements Function3 {
                 onboardingNavigator.getClass();
                 // args is cast to DebugConfig. tabName must not be null, because getClass throws
                 // NullPointerException on null.
-                String tabName = ((DebugConfig) onboardingNavigator.args).tabName;
+                String tabName = ((SettingsRoute.DebugConfig) onboardingNavigator.args).getSection();
                 tabName.getClass();
                 // First tab whose name matches, ignoring case.
                 Iterator iterator = AppTab.ENTRIES.iterator();

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import com.fenvotix.pushscrollapp.core.experiments.Flag.FreemiumPayload
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.fenvotix.pushscrollapp.feature.settings.api.SettingsRoute;
 import org.koin.core.module.Module;
 
 import java.util.ArrayList;
@@ -466,8 +468,8 @@ public final class FeatureRouteKind implements FeatureProvider {
                     }
                 }
                 // This is the last settings route, so the host check below needs no return.
-                ClassReference debugConfigClass = factory.referenceOf(DebugConfig.class);
-                KSerializer debugConfigSerializer = RoutingPathSerializer.serializerFor(ReflectionAccess.typeFor(DebugConfig.class));
+                ClassReference debugConfigClass = factory.referenceOf(SettingsRoute.DebugConfig.class);
+                KSerializer debugConfigSerializer = RoutingPathSerializer.serializerFor(ReflectionAccess.typeFor(SettingsRoute.DebugConfig.class));
                 RouteLambda debugConfigLambda = new RouteLambda(24);
                 routes.add(new RouteComposable(debugConfigClass, debugConfigSerializer, debugConfigLambda, arguments, style));
                 if (graph != null) {
@@ -481,7 +483,7 @@ public final class FeatureRouteKind implements FeatureProvider {
                             SettingsSwitchFunction second = SettingsSwitchFunction.FUNCTION_21;
                             SettingsSwitchFunction third = SettingsSwitchFunction.FUNCTION_22;
                             SettingsSwitchFunction fourth = SettingsSwitchFunction.FUNCTION_24;
-                            GoogleCredentialUtils.attachHandler(graph, factory.referenceOf(DebugConfig.class), reason, argumentList, first, second, third, fourth, content);
+                            GoogleCredentialUtils.attachHandler(graph, factory.referenceOf(SettingsRoute.DebugConfig.class), reason, argumentList, first, second, third, fourth, content);
                         } else {
                             HostScreenInvoker invoker = new HostScreenInvoker(host, 18);
                             ContentLambda content = new ContentLambda(-1890716537, invoker, true);
@@ -489,7 +491,7 @@ public final class FeatureRouteKind implements FeatureProvider {
                             RenderConfigFunction second = (RenderConfigFunction) transitions.second;
                             RenderConfigFunction third = (RenderConfigFunction) transitions.third;
                             SingleArgFunction fourth = (SingleArgFunction) transitions.fourth;
-                            GoogleCredentialUtils.attachHandler(graph, factory.referenceOf(DebugConfig.class), reason, argumentList, first, second, third, fourth, content);
+                            GoogleCredentialUtils.attachHandler(graph, factory.referenceOf(SettingsRoute.DebugConfig.class), reason, argumentList, first, second, third, fourth, content);
                         }
                     } else {
                         Logger2.throwIllegalState("A FeatureRoutes with a graph always has a host");

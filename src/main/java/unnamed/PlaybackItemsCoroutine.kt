@@ -91,12 +91,12 @@ class PlaybackItemsCoroutine(private val bannerType: Reward, private val rewardT
                 // A WidgetUnlockStep is added only when SetupJdk maps loopCount back to the same
                 // value.
                 if (loopCount == other) {
-                    HcUtilsNoteItem.add(WidgetUnlockStep(loopCount))
+                    HcUtilsNoteItem.add(RewardFlowStep.WidgetUnlock(loopCount))
                 }
             }
 
             val queue6Play =
-                HcUtilsNoteItem.isNotEmpty() && HcUtilsNoteItem.any { it is WidgetUnlockStep || it is LoopStep }
+                HcUtilsNoteItem.isNotEmpty() && HcUtilsNoteItem.any { it is RewardFlowStep.WidgetUnlock || it is LoopStep }
             if (!showDetailedInfo) {
                 // FinalStep needs an earlier LoopStep or WidgetUnlockStep, detailed info off, and
                 // a value below 2.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fenvotix.pushscrollapp.feature.settings.api.SettingsRoute;
+
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedContentScope;
@@ -216,7 +218,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 composer18.startReplaceGroup(-1091505932);
                 composer18.endReplaceGroup();
                 // Cases 17 and 18 both pass DebugConfig to quinaryDecoder.
-                AppHelpers.quinaryDecoder.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope18, Reflection.instance.getOrCreateKotlinClass(DebugConfig.class)), this.content, contentScope18), composer18, 0);
+                AppHelpers.quinaryDecoder.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope18, Reflection.instance.getOrCreateKotlinClass(SettingsRoute.DebugConfig.class)), this.content, contentScope18), composer18, 0);
                 return KotlinUnit.instance;
             case 18:
                 AnimatedContentScope contentScope19 = (AnimatedContentScope) obj;
@@ -225,7 +227,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 LambdaArgs.check((Number) obj4, contentScope19, sheetScope19);
                 composer19.startReplaceGroup(-2135184453);
                 composer19.endReplaceGroup();
-                AppHelpers.quinaryDecoder.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope19, Reflection.instance.getOrCreateKotlinClass(DebugConfig.class)), this.content, contentScope19), composer19, 0);
+                AppHelpers.quinaryDecoder.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope19, Reflection.instance.getOrCreateKotlinClass(SettingsRoute.DebugConfig.class)), this.content, contentScope19), composer19, 0);
                 return KotlinUnit.instance;
             case 19:
                 AnimatedContentScope contentScope20 = (AnimatedContentScope) obj;

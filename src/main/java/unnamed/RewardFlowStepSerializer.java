@@ -25,7 +25,7 @@ public final class RewardFlowStepSerializer {
         // order and length, which is 8, because entry i of each array is paired with the other's
         // entry i.
         KClass[] kClasses = {reflection.classFor(AddWidgetStep.class), reflection.classFor(ChestStep.class), reflection.classFor(FirstStreakStep.class), reflection.classFor(JourneyGoalProgressStep.class), reflection.classFor(RewardStep.class), reflection.classFor(StreakCommitmentStep.class),
-                reflection.classFor(UnlockAppsStep.class), reflection.classFor(WidgetUnlockStep.class)};
+                reflection.classFor(RewardFlowStep.UnlockApps.class), reflection.classFor(RewardFlowStep.WidgetUnlock.class)};
         AddWidgetStep addWidget = AddWidgetStep.INSTANCE;
         Annotation[] addWidgetAnnotations = new Annotation[0];
         // Object steps carry no fields, so their serializer always yields the single INSTANCE. The
