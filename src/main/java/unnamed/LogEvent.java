@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
+
 import java.util.Arrays;
 
 public final class LogEvent extends LogEventBase {
@@ -9,9 +11,9 @@ public final class LogEvent extends LogEventBase {
     public final byte[] sourceExtension;
     public final String sourceExtensionJsonProto3;
     public final long timezoneOffsetSeconds;
-    public final ConnectionInfo networkConnectionInfo;
+    public final NetworkConnectionInfo networkConnectionInfo;
 
-    public LogEvent(long j, Integer num, long j2, byte[] bArr, String str, long j3, ConnectionInfo connectionInfo) {
+    public LogEvent(long j, Integer num, long j2, byte[] bArr, String str, long j3, NetworkConnectionInfo connectionInfo) {
         this.eventTimeMs = j;
         this.eventCode = num;
         this.eventUptimeMs = j2;
@@ -62,8 +64,8 @@ public final class LogEvent extends LogEventBase {
         if (this.timezoneOffsetSeconds != other.timezoneOffsetSeconds) {
             return false;
         }
-        ConnectionInfo info = other.networkConnectionInfo;
-        ConnectionInfo info2 = this.networkConnectionInfo;
+        NetworkConnectionInfo info = other.networkConnectionInfo;
+        NetworkConnectionInfo info2 = this.networkConnectionInfo;
         if (info2 != null) {
             if (!info2.equals(info)) {
                 return false;
@@ -84,7 +86,7 @@ public final class LogEvent extends LogEventBase {
         String str = this.sourceExtensionJsonProto3;
         int i2 = (i1 ^ (str == null ? 0 : str.hashCode())) * 1000003;
         long j3 = this.timezoneOffsetSeconds;
-        ConnectionInfo info = this.networkConnectionInfo;
+        NetworkConnectionInfo info = this.networkConnectionInfo;
         return (i2 ^ (int) (j3 ^ j3 >>> 32)) * 1000003 ^ (info != null ? info.hashCode() : 0);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.TagBundle;
+
 public final class StatusAdapter implements TimedFrame {
     public final FrameSource source;
 
@@ -8,7 +10,7 @@ public final class StatusAdapter implements TimedFrame {
     }
 
     @Override
-    public FrameHandle getFrame() {
+    public TagBundle getFrame() {
         return this.source.getFrame();
     }
 

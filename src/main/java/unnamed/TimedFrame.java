@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.camera.core.impl.TagBundle;
+
 /**
  * A frame handle together with its width, height and timestamp.
  */
 public interface TimedFrame {
-    FrameHandle getFrame();
+    TagBundle getFrame();
     int getWidth();
     int getHeight();
     long getTimestamp();
