@@ -46,14 +46,14 @@ public final class Md5Hasher extends HasherSink {
       this.finished = true;
       // When the lengths match, the full digest is returned as is.
       if(this.outputLength == this.digest.getDigestLength()) {
-         return HashCode.fromBytesNoCopy(this.digest.digest());
+         return HashCode.fromBytes(this.digest.digest());
       } else {
          // Truncate the digest to the requested length
          byte[] bytes = this.digest.digest();
          int length = this.outputLength;
          // Keeps the leading bytes. For example, a 16-byte digest with outputLength 8 keeps bytes
          // 0 to 7.
-         return HashCode.fromBytesNoCopy(Arrays.copyOf(bytes, length));
+         return HashCode.fromBytes(Arrays.copyOf(bytes, length));
       }
    }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
 import com.google.common.base.Supplier;
-import com.google.common.util.concurrent.Callables;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
-import com.google.common.util.concurrent.WrappingExecutorService;
 
 /**
  * Each task runs under the name from threadNameSupplier, read anew for every task; Guava restores

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.AbstractFuture;
 
 /**
  * Linked node holding a waiting thread.
@@ -16,7 +15,7 @@ public final class Waiter {
   public volatile Waiter next;
 
   public Waiter() {
-    AbstractFuture.ATOMIC_HELPER.g(this, Thread.currentThread());
+    ThreadHelper.ATOMIC_HELPER.putThread(this, Thread.currentThread());
   }
 
   // Creates a node without recording the current thread.

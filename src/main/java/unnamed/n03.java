@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.common.collect.ComparisonChain;
 
 import java.util.Comparator;
 
