@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.common.collect.ObjectArrays;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
