@@ -11,7 +11,7 @@ import java.util.BitSet;
  * Mode decides what delegate holds: 0 a sorted char array, 1 a predicate, 2 a matcher whose result
  * is inverted. Every override switches on mode, so a new mode needs a branch in each.
  */
-public class ConfigurableCharMatcher extends CharMatcher {
+public class ConfigurableCharMatcher extends CharMatcherBits {
    public final int mode;
    public final Object delegate;
 
@@ -142,7 +142,7 @@ public class ConfigurableCharMatcher extends CharMatcher {
             return;
          case 2:
             BitSet inner = new BitSet();
-            ((CharMatcher) this.delegate).setBits(inner);
+            CharMatcherBits.setBits((CharMatcher) this.delegate, inner);
             // Flipping the whole char range 0..65535 turns the inner set into its complement
             // before merging.
             inner.flip(0, 65536);
@@ -161,7 +161,7 @@ public class ConfigurableCharMatcher extends CharMatcher {
          case 0: {
             StringBuilder builder = new StringBuilder("CharMatcher.anyOf(\"");
             for (char ch : (char[]) this.delegate) {
-               builder.append(CharMatcher.showCharacter(ch));
+               builder.append(CharMatcherBits.showCharacter(ch));
             }
             description = builder.append("\")").toString();
             break;
