@@ -4,6 +4,8 @@ import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public abstract class CollectionSerializer2 extends IndexedSerializer {
@@ -15,7 +17,7 @@ public abstract class CollectionSerializer2 extends IndexedSerializer {
     }
 
     @Override
-    public void decodeElement(ElementDecoder elementDecoder, int i, Object obj) {
+    public void decodeElement(CompositeDecoder elementDecoder, int i, Object obj) {
         setElement(i, obj, elementDecoder.decodeNullableSerializableElement(getDescriptor(), i, this.elementSerializer, null));
     }
 
@@ -25,10 +27,10 @@ public abstract class CollectionSerializer2 extends IndexedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         int collectionSize = getSize(obj);
         SerialDescriptor descriptor = getDescriptor();
-        StructureEncoder beginCollection = encoder.z(descriptor);
+        CompositeEncoder beginCollection = encoder.beginCollection(descriptor, collectionSize);
         Iterator<Object> iterator = iteratorOf(obj);
         for (int index = 0; index < collectionSize; index++) {
-            beginCollection.encodeElement(getDescriptor(), index, this.elementSerializer, iterator.next());
+            beginCollection.encodeSerializableElement(getDescriptor(), index, this.elementSerializer, iterator.next());
         }
         beginCollection.endStructure(descriptor);
     }

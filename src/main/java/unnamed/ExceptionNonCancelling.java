@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
-public final class ExceptionNonCancelling extends ContinuationImpl2 {
+public final class ExceptionNonCancelling extends ScopeCoroutine {
    public ExceptionNonCancelling(Continuation continuation, CoroutineContext context) {
-      super(continuation, context);
+      super(context, continuation);
    }
 
    @Override

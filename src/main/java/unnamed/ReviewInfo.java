@@ -9,7 +9,7 @@ public final class ReviewInfo extends BaseReviewInfo {
     public ReviewInfo(PendingIntent pendingIntent, boolean isNoOp) {
         // A null pendingIntent is rejected with the message "Null pendingIntent".
         if (pendingIntent == null) {
-            MultiPurposeHelpers.throwNpe("Null pendingIntent");
+            ThrowHelpers.throwNullPointer("Null pendingIntent");
             throw null;
         } else {
             this.pendingIntent = pendingIntent;

@@ -20,6 +20,6 @@ public final class StopOperation extends OperationBase implements OperationConta
     }
 
     @Override
-    public final void handle(OperationTarget target) {
+    public final void handle(BaseState target) {
     }
 }

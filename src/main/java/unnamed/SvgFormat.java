@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Format named "svg". The four node fields start null until assigned.
  */
-public final class SvgFormat extends FormatBase {
-    public SvgNode primaryNode;
-    public SvgNode secondaryNode;
-    public SvgNode tertiaryNode;
-    public SvgNode quaternaryNode;
+public final class SvgFormat extends OperationBase {
+    public Coordinate primaryNode;
+    public Coordinate secondaryNode;
+    public Coordinate tertiaryNode;
+    public Coordinate quaternaryNode;
 
     @Override
-    public final String getFormatName() {
+    public final String getCommandName() {
         return "svg";
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class mze extends tze {
-    public xze o;
-    public xze p;
-    public xze q;
+public final class mze extends PathMatrixState {
+    public Coordinate o;
+    public Coordinate p;
+    public Coordinate q;
 
     /**
      * Every instance reports the same fixed name, "circle".
      */
     @Override
-    public final String o() {
+    public final String type() {
         return "circle";
     }
 }
