@@ -1,35 +1,37 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteReadChannel;
 import kotlin.coroutines.Continuation;
+import kotlinx.io.Buffer;
 
 /**
- * Placeholder state: it ignores errors, reports none, d always answers false and h always answers
- * true.
+ * Placeholder state: it ignores errors, reports none, awaitContent always answers false and
+ * isClosedForRead always answers true.
  */
-public final class NoOpState implements g02 {
-    public final kv1 buffer = new kv1();
+public final class NoOpState implements ByteReadChannel {
+    public final Buffer buffer = new Buffer();
 
     @Override 
-    public final void a(Throwable e) {
+    public final void cancel(Throwable e) {
     }
 
     @Override 
-    public final Throwable b() {
+    public final Throwable getClosedCause() {
         return null;
     }
 
     @Override 
-    public final Object d(int count, Continuation continuation) {
+    public final Object awaitContent(int count, Continuation continuation) {
         return Boolean.FALSE;
     }
 
     @Override 
-    public final kv1 g() {
+    public final Buffer getReadBuffer() {
         return this.buffer;
     }
 
     @Override 
-    public final boolean h() {
+    public final boolean isClosedForRead() {
         return true;
     }
 }
