@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.util.Log;
+import androidx.media3.extractor.text.CuesWithTiming;
+import androidx.media3.extractor.text.Subtitle;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Iterables;
@@ -12,7 +15,7 @@ import java.util.List;
 /**
  * cueTimesUs[i] is the time from which cues.get(i) applies, until the next time in the array.
  */
-public final class TimedCueList implements CueList {
+public final class TimedCueList implements Subtitle {
     public static final Ordering CUE_ORDERING = Ordering.natural().onResultOf(new CueKeyFunction(5));
 
     public final ImmutableList cues;
@@ -34,8 +37,8 @@ public final class TimedCueList implements CueList {
             ImmutableList sorted = ImmutableList.sortedCopyOf(CUE_ORDERING, list);
             int count = 0;
             while (index < sorted.size()) {
-                FrameSet frameSet = (FrameSet) sorted.get(index);
-                long startUs = frameSet.startUs;
+                CuesWithTiming frameSet = (CuesWithTiming) sorted.get(index);
+                long startUs = frameSet.startTimeUs;
                 long durationUs = frameSet.durationUs;
                 ImmutableList frameCues = frameSet.cues;
                 if (startUs == -9223372036854775807L) {
@@ -53,7 +56,7 @@ public final class TimedCueList implements CueList {
                         if (lastTimeUs == startUs && ((ImmutableList) cueLists.get(lastIndex)).isEmpty()) {
                             cueLists.set(lastIndex, frameCues);
                         } else {
-                            CommonUtils.logWarnMessage("CuesWithTimingSubtitle", "Truncating unsupported overlapping cues.");
+                            Log.w("CuesWithTimingSubtitle", "Truncating unsupported overlapping cues.");
                             cueTimesUs[lastIndex] = startUs;
                             cueLists.set(lastIndex, frameCues);
                         }
@@ -79,8 +82,8 @@ public final class TimedCueList implements CueList {
         }
 
         // A single frame set skips sorting and gets arrays of exact size.
-        FrameSet onlyFrameSet = (FrameSet) Iterables.getOnlyElement(list);
-        long startUs = onlyFrameSet.startUs;
+        CuesWithTiming onlyFrameSet = (CuesWithTiming) Iterables.getOnlyElement(list);
+        long startUs = onlyFrameSet.startTimeUs;
         long durationUs = onlyFrameSet.durationUs;
         if (startUs == -9223372036854775807L) {
             startUs = 0;
@@ -96,7 +99,7 @@ public final class TimedCueList implements CueList {
     }
 
     @Override
-    public final int nextCueIndex(long timeUs) {
+    public final int getNextEventTimeIndex(long timeUs) {
         // An index that lands in the Long.MAX_VALUE padding is at least cues.size(), so -1 is
         // returned.
         int index = AppConstants.floorIndex(cueTimesUs, timeUs, false);
@@ -107,21 +110,21 @@ public final class TimedCueList implements CueList {
     }
 
     @Override
-    public final long eventTime(int index) {
+    public final long getEventTime(int index) {
         // A negative index passes this check and fails on the array access instead.
         Preconditions.checkArgument(index < cues.size());
         return cueTimesUs[index];
     }
 
     @Override
-    public final List cuesAt(long timeUs) {
+    public final List getCues(long timeUs) {
         int index = AppConstants.searchIndex(cueTimesUs, timeUs, false);
         // -1 means no time matched, so there are no cues.
         return index == -1 ? ImmutableList.of() : (ImmutableList) cues.get(index);
     }
 
     @Override
-    public final int eventCount() {
+    public final int getEventTimeCount() {
         return cues.size();
     }
 }
