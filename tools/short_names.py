@@ -77,6 +77,8 @@ QUALIFIED = [
     # ws-pinger / ws-ponger coroutine names)
     ('x7g', 'MutableStateFlow', 'kotlinx.coroutines.flow.MutableStateFlow'),
     ('lq3', 'CoroutineName', 'kotlinx.coroutines.CoroutineName'),
+    # ktor's HttpClient (RemoteAssetManager's client, which ComponentFactory gets from koin as d88; its monitor y0)
+    ('d88', 'HttpClient', 'io.ktor.client.HttpClient'),
 ]
 # expressions: (pattern, replacement, import)
 EXPR = [

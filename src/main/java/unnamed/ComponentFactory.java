@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import kotlinx.coroutines.flow.Flow;
+import io.ktor.client.HttpClient;
 /**
  * Builds the component selected by {@code caseIndex} from dependencies resolved in the given scope.
  */
@@ -51,7 +52,7 @@ public final class ComponentFactory implements Function2 {
                 it.getClass();
                 // appScope is read straight from AppBindings rather than resolved through
                 // factoryScope, as in every case that takes a scope.
-                return new RemoteAssetManager((d88) factoryScope.get(reflectionFactory.b(d88.class), null, null), (ConfigSource) factoryScope.get(reflectionFactory.b(ConfigSource.class), null, null), (RemoteAssetCache) factoryScope.get(reflectionFactory.b(RemoteAssetCache.class), null, null), (AnalyticsTracker) factoryScope.get(reflectionFactory.b(AnalyticsTracker.class), null, null), AppBindings.appScope);
+                return new RemoteAssetManager((HttpClient) factoryScope.get(reflectionFactory.b(HttpClient.class), null, null), (ConfigSource) factoryScope.get(reflectionFactory.b(ConfigSource.class), null, null), (RemoteAssetCache) factoryScope.get(reflectionFactory.b(RemoteAssetCache.class), null, null), (AnalyticsTracker) factoryScope.get(reflectionFactory.b(AnalyticsTracker.class), null, null), AppBindings.appScope);
             case 1:
                 Scope single = (Scope) p1;
                 ParametersHolder it2 = (ParametersHolder) p2;

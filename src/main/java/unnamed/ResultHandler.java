@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 /**
  * Single-method handler given the client and the caller's continuation.
  */
 public interface ResultHandler {
-    void handle(d88 client, SuspendLambdaBase continuation);
+    void handle(HttpClient client, SuspendLambdaBase continuation);
 }
