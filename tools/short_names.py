@@ -79,6 +79,15 @@ QUALIFIED = [
     ('lq3', 'CoroutineName', 'kotlinx.coroutines.CoroutineName'),
     # ktor's HttpClient (RemoteAssetManager's client, which ComponentFactory gets from koin as d88; its monitor y0)
     ('d88', 'HttpClient', 'io.ktor.client.HttpClient'),
+    # media3's MediaItem.Builder parts, as MediaPlaybackInfo holds them and VideoExporter builds a MediaItem from them
+    # (clipping, DRM and live builders, request metadata and media metadata, each EMPTY as a static)
+    ('qua', 'MediaItem.ClippingConfiguration.Builder', 'androidx.media3.common.MediaItem'),
+    ('ow', 'MediaItem.DrmConfiguration.Builder', 'androidx.media3.common.MediaItem'),
+    ('uua', 'MediaItem.LiveConfiguration.Builder', 'androidx.media3.common.MediaItem'),
+    ('xua.a', 'MediaItem.RequestMetadata.EMPTY', 'androidx.media3.common.MediaItem'),
+    ('xua', 'MediaItem.RequestMetadata', 'androidx.media3.common.MediaItem'),
+    ('cva.C', 'MediaMetadata.EMPTY', 'androidx.media3.common.MediaMetadata'),
+    ('cva', 'MediaMetadata', 'androidx.media3.common.MediaMetadata'),
 ]
 # expressions: (pattern, replacement, import)
 EXPR = [

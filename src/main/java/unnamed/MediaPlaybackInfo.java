@@ -5,6 +5,8 @@ import android.net.Uri;
 import com.google.common.collect.ImmutableList;
 
 import java.util.List;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 
 /**
  * Mutable holder with public fields. Reference fields start null and durationMs starts at 0.
@@ -13,12 +15,12 @@ public final class MediaPlaybackInfo {
     public String mediaId;
     public Uri uri;
     public String mimeType;
-    public qua adsConfiguration;
-    public ow licenseConfiguration;
+    public MediaItem.ClippingConfiguration.Builder adsConfiguration;
+    public MediaItem.DrmConfiguration.Builder licenseConfiguration;
     public List tracks;
     public ImmutableList streamKeys;
     public long durationMs;
-    public cva details;
-    public uua playbackOptions;
-    public xua requestOptions;
+    public MediaMetadata details;
+    public MediaItem.LiveConfiguration.Builder playbackOptions;
+    public MediaItem.RequestMetadata requestOptions;
 }

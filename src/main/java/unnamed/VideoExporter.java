@@ -24,6 +24,8 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 public final class VideoExporter {
     public final Context context;
     public final Handler mainHandler;
@@ -60,7 +62,7 @@ public final class VideoExporter {
      * untouched. A converted end may be Long.MIN_VALUE or non-negative.
      */
     public static tt5 buildClipItem(Uri clipUri, long trimStartMs, Long trimEndMs, Float speed) {
-        qua clippingBuilder = new qua();
+        MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
         long startUs = iki.K(trimStartMs);
         Preconditions.checkArgument(startUs >= 0L);
         clippingBuilder.a = startUs;
@@ -70,12 +72,12 @@ public final class VideoExporter {
             clippingBuilder.b = endUs;
         }
         rua clipping = new rua(clippingBuilder);
-        ow drmBuilder = new ow();
-        uua liveBuilder = new uua();
-        xua requestMetadata = xua.a;
-        qua clippingCopy = clipping.a();
+        MediaItem.DrmConfiguration.Builder drmBuilder = new MediaItem.DrmConfiguration.Builder();
+        MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
+        MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
+        MediaItem.ClippingConfiguration.Builder clippingCopy = clipping.a();
         Preconditions.checkState(true);
-        zua mediaItem = new zua("", new sua(clippingCopy), new wua(clipUri, null, (UUID) drmBuilder.b != null ? new tua(drmBuilder) : null, Collections.EMPTY_LIST, ImmutableList.of(), -9223372036854775807L), new vua(liveBuilder), cva.C, requestMetadata);
+        zua mediaItem = new zua("", new sua(clippingCopy), new wua(clipUri, null, (UUID) drmBuilder.b != null ? new tua(drmBuilder) : null, Collections.EMPTY_LIST, ImmutableList.of(), -9223372036854775807L), new vua(liveBuilder), MediaMetadata.EMPTY, requestMetadata);
         t9a effects = ap.F();
         if (speed != null) {
             effects.add(new a4g(speed.floatValue()));
@@ -294,13 +296,13 @@ public final class VideoExporter {
         Uri uriFromFile = Uri.fromFile(new File(inputPath));
         // read before the media item is built
         int mediaItemFlag = zua.g;
-        qua clippingBuilder = new qua();
-        ow drmBuilder = new ow();
-        uua liveBuilder = new uua();
-        xua requestMetadata = xua.a;
+        MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
+        MediaItem.DrmConfiguration.Builder drmBuilder = new MediaItem.DrmConfiguration.Builder();
+        MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
+        MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
         Preconditions.checkState(true);
         wua localConfig = uriFromFile != null ? new wua(uriFromFile, null, (UUID) drmBuilder.b != null ? new tua(drmBuilder) : null, Collections.EMPTY_LIST, ImmutableList.of(), -9223372036854775807L) : null;
-        zua mediaItem = new zua("", new sua(clippingBuilder), localConfig, new vua(liveBuilder), cva.C, requestMetadata);
+        zua mediaItem = new zua("", new sua(clippingBuilder), localConfig, new vua(liveBuilder), MediaMetadata.EMPTY, requestMetadata);
         t9a effects = ap.F();
         if (effect != null) {
             effects.add(effect);
