@@ -88,6 +88,13 @@ QUALIFIED = [
     ('xua', 'MediaItem.RequestMetadata', 'androidx.media3.common.MediaItem'),
     ('cva.C', 'MediaMetadata.EMPTY', 'androidx.media3.common.MediaMetadata'),
     ('cva', 'MediaMetadata', 'androidx.media3.common.MediaMetadata'),
+    # kotlin-reflect's names (ClassId(package, Name.identifier(...)) in KotlinClassInfo) and the annotation-argument
+    # visitor that ln9 copies: visitArray answers the array visitor, visitClassLiteral takes a ClassLiteralValue
+    ('fcb.e', 'Name.identifier', 'kotlin.reflect.jvm.internal.impl.name.Name'),
+    ('fcb', 'Name', 'kotlin.reflect.jvm.internal.impl.name.Name'),
+    ('jo2', 'ClassId', 'kotlin.reflect.jvm.internal.impl.name.ClassId'),
+    ('mo2', 'ClassLiteralValue', 'kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue'),
+    ('mn9', 'KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor', 'kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass'),
 ]
 # expressions: (pattern, replacement, import)
 EXPR = [

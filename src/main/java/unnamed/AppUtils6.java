@@ -43,6 +43,7 @@ import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 /**
  * Static helpers shared across screens: deep-link handlers, text-layout measurement, array-based
  * arithmetic helpers and composable UI. Besides the constants below it holds no state.
@@ -480,7 +481,7 @@ public abstract class AppUtils6 {
     public static final String renderFqName(s27 fqName) {
         List segments = s27.f(fqName);
         StringBuilder builder = new StringBuilder();
-        for (fcb segment : (List<fcb>) segments) {
+        for (Name segment : (List<Name>) segments) {
             if (builder.length() > 0) {
                 builder.append(".");
             }
@@ -494,7 +495,7 @@ public abstract class AppUtils6 {
      * letters, digits and '_', and its first code point can start a Java identifier. So "name_1"
      * stays as it is, while "1abc", "a-b" and "" become `1abc`, `a-b` and ``.
      */
-    public static String renderName(fcb name) {
+    public static String renderName(Name name) {
         String text = name.b();
         if (!dj9.a.contains(text)) {
             int index = 0;

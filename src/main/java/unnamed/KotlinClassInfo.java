@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class KotlinClassInfo implements ClassInfo {
    public final rd9 className;
@@ -16,7 +18,7 @@ public final class KotlinClassInfo implements ClassInfo {
       header.getClass();
       resolver.getClass();
       version.getClass();
-      jo2 classId = ClassIdParser.parse(header.clazz);
+      ClassId classId = ClassIdParser.parse(header.clazz);
       rd9 className = new rd9(rd9.c(classId));
       ClassMetadata metadata = header.descriptor;
       String multifileClassName = metadata.multifileClassName;
@@ -48,7 +50,7 @@ public final class KotlinClassInfo implements ClassInfo {
       return StringBuilders.appendAndClose(new StringBuilder("Class '"), this.getClassId().a().fqName.value, '\'');
    }
 
-   public final jo2 getClassId() {
+   public final ClassId getClassId() {
       rd9 className = this.className;
       String internalName = className.a;
       // The package is everything before the last '/', with slashes turned into dots. For example,
@@ -70,7 +72,7 @@ public final class KotlinClassInfo implements ClassInfo {
          rd9.a(10);
          throw null;
       } else {
-         return new jo2(packageName, fcb.e(spg.E0('/', name, name)));
+         return new ClassId(packageName, Name.identifier(spg.E0('/', name, name)));
       }
    }
 

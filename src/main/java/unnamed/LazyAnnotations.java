@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Annotation view over a19. Each source annotation becomes a descriptor through annotationCache.
@@ -32,7 +33,7 @@ public final class LazyAnnotations implements r40 {
                 return descriptor;
             }
         }
-        fcb mapper = z09.a;
+        Name mapper = z09.a;
         return z09.a(fqName, owner, this.context);
     }
 
@@ -51,7 +52,7 @@ public final class LazyAnnotations implements r40 {
         cn0 cache = this.annotationCache;
         cache.getClass();
         lmh mapped = new lmh(sequence, cache);
-        fcb mapper = z09.a;
+        Name mapper = z09.a;
         kzc extra = z09.a(h6g.m, owner, this.context);
         yu6 flattened = bif.D(wf0.V(new vhf[]{mapped, new vf0(4, extra)}));
         agf predicate = new agf(7);

@@ -7,6 +7,7 @@ import java.util.Objects;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class eh9 extends ng9 {
     public static final int Y = 0;
@@ -32,7 +33,7 @@ public final class eh9 extends ng9 {
     }
 
     @Override
-    public final Collection I(fcb name) {
+    public final Collection I(Name name) {
         ibe scopeValue = ((dh9) this.X.getValue()).e;
         nh9 property = dh9.g[1];
         Object objInvoke = scopeValue.invoke();
@@ -80,7 +81,7 @@ public final class eh9 extends ng9 {
     }
 
     @Override
-    public final Collection M(fcb name) {
+    public final Collection M(Name name) {
         ibe scopeValue = ((dh9) this.X.getValue()).e;
         nh9 property = dh9.g[1];
         Object objInvoke = scopeValue.invoke();
