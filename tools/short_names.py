@@ -77,6 +77,24 @@ QUALIFIED = [
     # ws-pinger / ws-ponger coroutine names)
     ('x7g', 'MutableStateFlow', 'kotlinx.coroutines.flow.MutableStateFlow'),
     ('lq3', 'CoroutineName', 'kotlinx.coroutines.CoroutineName'),
+    # ktor's HttpClient (RemoteAssetManager's client, which ComponentFactory gets from koin as d88; its monitor y0)
+    ('d88', 'HttpClient', 'io.ktor.client.HttpClient'),
+    # media3's MediaItem.Builder parts, as MediaPlaybackInfo holds them and VideoExporter builds a MediaItem from them
+    # (clipping, DRM and live builders, request metadata and media metadata, each EMPTY as a static)
+    ('qua', 'MediaItem.ClippingConfiguration.Builder', 'androidx.media3.common.MediaItem'),
+    ('ow', 'MediaItem.DrmConfiguration.Builder', 'androidx.media3.common.MediaItem'),
+    ('uua', 'MediaItem.LiveConfiguration.Builder', 'androidx.media3.common.MediaItem'),
+    ('xua.a', 'MediaItem.RequestMetadata.EMPTY', 'androidx.media3.common.MediaItem'),
+    ('xua', 'MediaItem.RequestMetadata', 'androidx.media3.common.MediaItem'),
+    ('cva.C', 'MediaMetadata.EMPTY', 'androidx.media3.common.MediaMetadata'),
+    ('cva', 'MediaMetadata', 'androidx.media3.common.MediaMetadata'),
+    # kotlin-reflect's names (ClassId(package, Name.identifier(...)) in KotlinClassInfo) and the annotation-argument
+    # visitor that ln9 copies: visitArray answers the array visitor, visitClassLiteral takes a ClassLiteralValue
+    ('fcb.e', 'Name.identifier', 'kotlin.reflect.jvm.internal.impl.name.Name'),
+    ('fcb', 'Name', 'kotlin.reflect.jvm.internal.impl.name.Name'),
+    ('jo2', 'ClassId', 'kotlin.reflect.jvm.internal.impl.name.ClassId'),
+    ('mo2', 'ClassLiteralValue', 'kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue'),
+    ('mn9', 'KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor', 'kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass'),
 ]
 # expressions: (pattern, replacement, import)
 EXPR = [
