@@ -77,6 +77,8 @@ TYPES = {
     'ValueState': ('MutableState', 'androidx.compose.runtime.MutableState'),
     # the scope that navigation's composable destinations and AnimatedContent hand their content
     'ContentScope': ('AnimatedContentScope', 'androidx.compose.animation.AnimatedContentScope'),
+    # the visibility scope that navigation's destinations hand their screens (its transition read as getTransition())
+    'EnhProvider': ('AnimatedVisibilityScope', 'androidx.compose.animation.AnimatedVisibilityScope'),
     # compose-ui's AndroidComposeView, whose class file javac can't read: the View that it is (see COMPOSE_VIEW)
     'AndroidComposeView': ('View', 'android.view.View'),
 }

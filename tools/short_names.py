@@ -95,6 +95,8 @@ QUALIFIED = [
     ('jo2', 'ClassId', 'kotlin.reflect.jvm.internal.impl.name.ClassId'),
     ('mo2', 'ClassLiteralValue', 'kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue'),
     ('mn9', 'KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor', 'kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass'),
+    # compose animation-core's Transition (AnimatedVisibility's transition, its child transitions "parent > label")
+    ('enh', 'Transition', 'androidx.compose.animation.core.Transition'),
 ]
 # expressions: (pattern, replacement, import)
 EXPR = [

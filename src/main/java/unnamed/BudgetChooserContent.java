@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Body of the budget chooser screen. It builds two remembered callbacks, draws the progress
@@ -17,7 +18,7 @@ public final class BudgetChooserContent implements Function2 {
     public final BudgetWindow uiState;
     public final Article navigator;
     public final Navigator scope;
-    public final EnhProvider callbacks;
+    public final AnimatedVisibilityScope callbacks;
     public final BudgetChooserViewModel config;
     public final String budgetId;
     public final Function2 content;
@@ -32,7 +33,7 @@ public final class BudgetChooserContent implements Function2 {
     public final State showChooser;
     public final PurchaseHandler dispatcher;
 
-    public BudgetChooserContent(BudgetWindow budgetWindow, Article article, Navigator scope, EnhProvider callbacks, BudgetChooserViewModel budgetChooserViewModel, String budgetId, Function2 content, CoroutineScope viewModel, ActionSink actionSink, Function1 flags, PurchaseState2 purchaseState, Function0 onDismiss, Function0 onConfirm, AppScope modifierSet, State isBudgetOpen, State showChooser, PurchaseHandler purchaseHandler) {
+    public BudgetChooserContent(BudgetWindow budgetWindow, Article article, Navigator scope, AnimatedVisibilityScope callbacks, BudgetChooserViewModel budgetChooserViewModel, String budgetId, Function2 content, CoroutineScope viewModel, ActionSink actionSink, Function1 flags, PurchaseState2 purchaseState, Function0 onDismiss, Function0 onConfirm, AppScope modifierSet, State isBudgetOpen, State showChooser, PurchaseHandler purchaseHandler) {
         this.uiState = budgetWindow;
         this.navigator = article;
         this.scope = scope;

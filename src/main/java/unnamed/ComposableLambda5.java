@@ -8,6 +8,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 public final class ComposableLambda5 implements Function2 {
     public final int variant;
@@ -22,7 +23,7 @@ public final class ComposableLambda5 implements Function2 {
     public final Object ninth;
     public final Object tenth;
 
-    public ComposableLambda5(AppScope appScope, SingleArgFunction second, NavScreenState navigator, StringResolver stringResolver, EnhProvider fifth, HomeViewModel sixth, ExercisePreferencesRepository seventh, ClockSource eighth, LoadingStateStore ninth, TutorialSeenStore tenth, int variant) {
+    public ComposableLambda5(AppScope appScope, SingleArgFunction second, NavScreenState navigator, StringResolver stringResolver, AnimatedVisibilityScope fifth, HomeViewModel sixth, ExercisePreferencesRepository seventh, ClockSource eighth, LoadingStateStore ninth, TutorialSeenStore tenth, int variant) {
         this.variant = 1;
         this.first = appScope;
         this.second = second;
@@ -187,7 +188,7 @@ public final class ComposableLambda5 implements Function2 {
             case 1:
                 {
                     Composer composer2 = (Composer) composerArg;
-                    ComposeHelpersKt2.ExerciseFlowScreen((AppScope) this.first, (SingleArgFunction) this.second, (NavScreenState) this.third, (StringResolver) this.fourth, (EnhProvider) this.fifth, (HomeViewModel) this.sixth, (ExercisePreferencesRepository) this.seventh, (ClockSource) this.eighth, (LoadingStateStore) this.ninth, (TutorialSeenStore) this.tenth, composer2, BufferUtils.mortonSpread(1));
+                    ComposeHelpersKt2.ExerciseFlowScreen((AppScope) this.first, (SingleArgFunction) this.second, (NavScreenState) this.third, (StringResolver) this.fourth, (AnimatedVisibilityScope) this.fifth, (HomeViewModel) this.sixth, (ExercisePreferencesRepository) this.seventh, (ClockSource) this.eighth, (LoadingStateStore) this.ninth, (TutorialSeenStore) this.tenth, composer2, BufferUtils.mortonSpread(1));
                     return kotlinUnit;
                 }
             default:

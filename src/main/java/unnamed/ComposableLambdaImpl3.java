@@ -10,6 +10,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Two-argument composable body that dispatches on {@code switchId} to one of several screen
@@ -424,7 +425,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
             case 17: {
                 AppScope appScope = (AppScope) arg0;
                 Navigator navigator = (Navigator) arg2;
-                EnhProvider enhProvider = (EnhProvider) arg1;
+                AnimatedVisibilityScope enhProvider = (AnimatedVisibilityScope) arg1;
                 TabStateViewModel tabStateViewModel = (TabStateViewModel) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();

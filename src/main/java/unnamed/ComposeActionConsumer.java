@@ -4,17 +4,18 @@ import app.onboarding.NavScreenState;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Both branches are the same, so actionId does not change what is rendered.
  */
 public final class ComposeActionConsumer implements Function2 {
-    public final EnhProvider callback;
+    public final AnimatedVisibilityScope callback;
     public final int actionId;
     public final NavScreenState navigator;
     public final AppScope viewModel;
 
-    public ComposeActionConsumer(AppScope appScope, NavScreenState navigator, EnhProvider enhanceAdBehavior, int i) {
+    public ComposeActionConsumer(AppScope appScope, NavScreenState navigator, AnimatedVisibilityScope enhanceAdBehavior, int i) {
         this.actionId = i;
         this.viewModel = appScope;
         this.navigator = navigator;

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * One class backs six composable lambdas. variant picks the body, and first, second and third are
@@ -502,7 +503,7 @@ public final class ComposeLambda6 implements Function3 {
                     WorkoutViewModel workoutViewModel = (WorkoutViewModel) first;
                     State lazyValue2 = (MutableState) second;
                     MutableState dialogState = (MutableState) third;
-                    EnhProvider enhContent = (EnhProvider) receiver;
+                    AnimatedVisibilityScope enhContent = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
                     enhContent.getClass();
@@ -547,7 +548,7 @@ public final class ComposeLambda6 implements Function3 {
                     WorkoutListUiState workoutListUiState = (WorkoutListUiState) first;
                     Iterable workouts = (List) second;
                     SingleArgFunction singleArgFunction = (SingleArgFunction) third;
-                    EnhProvider enhContent = (EnhProvider) receiver;
+                    AnimatedVisibilityScope enhContent = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
                     enhContent.getClass();

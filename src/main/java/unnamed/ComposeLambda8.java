@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Two-argument function whose body is chosen by caseId. The five Object fields are set once by a
@@ -223,7 +224,7 @@ public final class ComposeLambda8 implements Function2 {
             case 5:
                 Composer composer6 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                UiHelpers.DuelOpponentRecordingScreen((AppScope) this.first, (RecordingState) this.second, (Navigator) this.third, (EnhProvider) this.fifth, (SingleArgFunction) this.fourth, composer6, BufferUtils.mortonSpread(1));
+                UiHelpers.DuelOpponentRecordingScreen((AppScope) this.first, (RecordingState) this.second, (Navigator) this.third, (AnimatedVisibilityScope) this.fifth, (SingleArgFunction) this.fourth, composer6, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 6:
                 Composer composer7 = (Composer) arg0;
@@ -287,7 +288,7 @@ public final class ComposeLambda8 implements Function2 {
                             resultSlot = new CallbackTask(19, (SingleArgFunction) this.second, duelPanelState);
                             composer8.updateRememberedValue(resultSlot);
                         }
-                        DuelComposablesKt.showDuelPanel(duelPanelState, supplier2, (Function0) resultSlot, (Boolean) lazyValue2.getValue(), (Navigator) this.third, (EnhProvider) this.fifth, composer8, 0);
+                        DuelComposablesKt.showDuelPanel(duelPanelState, supplier2, (Function0) resultSlot, (Boolean) lazyValue2.getValue(), (Navigator) this.third, (AnimatedVisibilityScope) this.fifth, composer8, 0);
                         // Matches b0(-1034443131). Every path through this case pairs one b0 with
                         // one r(false).
                         composer8.endReplaceGroup();
@@ -403,7 +404,7 @@ public final class ComposeLambda8 implements Function2 {
             case 16:
                 Composer composer17 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                AppHelpers3.BuybackRoute((AppScope) this.first, (Navigator) this.second, (EnhProvider) this.third, (JourneyViewModel) this.fifth, (ExercisePreferencesRepository) this.fourth, composer17, BufferUtils.mortonSpread(1));
+                AppHelpers3.BuybackRoute((AppScope) this.first, (Navigator) this.second, (AnimatedVisibilityScope) this.third, (JourneyViewModel) this.fifth, (ExercisePreferencesRepository) this.fourth, composer17, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 17:
                 Composer composer18 = (Composer) arg0;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Runs one of many bodies chosen by caseId, using up to four captured values. Each case casts the
@@ -256,7 +257,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             case 6: {
                 AppScope scope = (AppScope) firstArg;
                 Navigator navigator = (Navigator) secondArg;
-                EnhProvider enhProvider = (EnhProvider) thirdArg;
+                AnimatedVisibilityScope enhProvider = (AnimatedVisibilityScope) thirdArg;
                 ScreenActions screenActions = (ScreenActions) fourthArg;
                 ComposeHelper.renderScreen(scope, navigator, enhProvider, screenActions, (Composer) p1, ComposeNodeOps.updateChangedFlags(1));
                 return unit;

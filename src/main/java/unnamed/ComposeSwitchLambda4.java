@@ -13,6 +13,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.animation.AnimatedVisibilityScope;
 /**
  * Composable content lambda; {@code variant} selects which screen section is emitted.
  */
@@ -401,13 +402,13 @@ public final class ComposeSwitchLambda4 implements Function3 {
                 }
                 return unit;
             }
-            // Expects item DuelOutcome, handler Navigator, data EnhProvider and scope mu9. Masking
+            // Expects item DuelOutcome, handler Navigator, data AnimatedVisibilityScope and scope mu9. Masking
             // follows variant 1 (17/16).
             case 4:
             {
                 DuelOutcome outcome = (DuelOutcome) item;
                 Navigator navigator = (Navigator) handler;
-                EnhProvider signalProvider = (EnhProvider) data;
+                AnimatedVisibilityScope signalProvider = (AnimatedVisibilityScope) data;
                 mu9 boxScope = (mu9) scope;
                 Composer composer = (Composer) composerObj;
                 int flagBits = ((Integer) flagsObj).intValue();

@@ -8,18 +8,19 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Draws slot for target with an alpha of 1 when bs8.s matches the current content key with target
  * and 0 otherwise, animated through rememberDeferredSpring.
  */
 public final class ContentAnimator extends cq9 implements Function2 {
-    public final enh anim;
+    public final Transition anim;
     public final bs6 content;
     public final Object target;
     public final a23 slot;
 
-    public ContentAnimator(enh anim, bs6 content, Object target, a23 slot) {
+    public ContentAnimator(Transition anim, bs6 content, Object target, a23 slot) {
         super(2);
         this.anim = anim;
         this.content = content;
@@ -36,7 +37,7 @@ public final class ContentAnimator extends cq9 implements Function2 {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             iqf remappedContentKey = new iqf(1, content);
             k3i representativeContentKey = nkj.k;
-            enh animRef = anim;
+            Transition animRef = anim;
             boolean useExpensiveComparisonContent = animRef.g();
             w4 expensiveComparisonContentRequired = animRef.a;
             Object state = z43.a;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 /**
  * Three-argument callback where kind selects one of ten bodies. Each body returns ybi.a.
  */
@@ -53,7 +54,7 @@ public final class ContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                EnhProvider provider = (EnhProvider) obj;
+                AnimatedVisibilityScope provider = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 provider.getClass();
@@ -158,7 +159,7 @@ public final class ContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                EnhProvider provider2 = (EnhProvider) obj;
+                AnimatedVisibilityScope provider2 = (AnimatedVisibilityScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int changed7 = (Integer) obj3;
                 provider2.getClass();

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 /**
  * One callable that holds many three-argument bodies. variant picks the body, and payload plus the
  * three arguments are cast to the types that body expects. A variant paired with the wrong payload
@@ -637,7 +638,7 @@ public final class ContentRenderer5 implements Function3 {
          }
          case 18: {
             SectionHeader header = (SectionHeader) payload;
-            EnhProvider scope = (EnhProvider) first;
+            AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
             Composer composer = (Composer) second;
             int flags = (Integer) third;
             scope.getClass();

@@ -46,6 +46,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Pair;
 import org.koin.compose.KoinApplicationKt;
+import androidx.compose.animation.core.Transition;
 
 public abstract class DescriptorFactory3 {
     public static Boolean cachedFlag;
@@ -648,7 +649,7 @@ public abstract class DescriptorFactory3 {
      * Visible when targetState is visible. Otherwise it returns PreEnter when the content has not
      * been shown (or a pending target is visible), and PostExit when it has.
      */
-    public static final zz5 targetEnterExitState(enh transition, Function1 visible, Object targetState, Composer composer) {
+    public static final zz5 targetEnterExitState(Transition transition, Function1 visible, Object targetState, Composer composer) {
         composer.Y(-422486566, transition);
         boolean seeking = transition.g();
         w4 currentState = transition.a;
@@ -900,7 +901,7 @@ public abstract class DescriptorFactory3 {
      * transition is idle. It is removed once the child transition has settled in PostExit and the
      * dispose flag is true.
      */
-    public static final void animatedEnterExitImpl(enh transition, Function1 visible, Modifier modifier, n06 enter, of6 exit,
+    public static final void animatedEnterExitImpl(Transition transition, Function1 visible, Modifier modifier, n06 enter, of6 exit,
             Function2 shouldDisposeBlock, a23 content, Composer composer, int changed) {
         composer.startRestartGroup(-1310802509);
         int dirty;
@@ -986,7 +987,7 @@ public abstract class DescriptorFactory3 {
                 composer.startReplaceGroup(2016262395);
                 zz5 targetChildState = targetEnterExitState(transition, visible, targetValue, composer);
                 composer.endReplaceGroup();
-                enh childTransition = v6i.J(transition, initialChildState, targetChildState, "EnterExitTransition",
+                Transition childTransition = v6i.J(transition, initialChildState, targetChildState, "EnterExitTransition",
                         composer, transitionFlags | 0xc00);
                 // The pending target is forwarded to the child transition only when transition.g()
                 // is false; otherwise q is not called.
@@ -1093,7 +1094,7 @@ public abstract class DescriptorFactory3 {
         Modifier usedModifier;
         String usedLabel;
         if (composer.shouldExecute((0x92491 & dirtyFull) != 599184, dirtyFull & 1)) {
-            enh transition = v6i.j0(visible, "AnimatedVisibility", composer, dirtyFull >> 3 & 0xe | 0x30, 0);
+            Transition transition = v6i.j0(visible, "AnimatedVisibility", composer, dirtyFull >> 3 & 0xe | 0x30, 0);
             Object slot = composer.rememberedValue();
             if (slot == z43.a) {
                 slot = gl.w0;
@@ -1160,7 +1161,7 @@ public abstract class DescriptorFactory3 {
             } else {
                 usedExit = exit;
             }
-            enh transition = v6i.b0(visibleState, "AnimatedVisibility", composer,
+            Transition transition = v6i.b0(visibleState, "AnimatedVisibility", composer,
                     dirtyFull & 0xe | dirtyFull >> 9 & 0x70, 0);
             Object slot = composer.rememberedValue();
             if (slot == z43.a) {
@@ -1202,7 +1203,7 @@ public abstract class DescriptorFactory3 {
         Modifier usedModifier;
         String usedLabel;
         if (composer.shouldExecute((0x92491 & dirtyFull) != 599184, dirtyFull & 1)) {
-            enh transition = v6i.j0(visible, "AnimatedVisibility", composer,
+            Transition transition = v6i.j0(visible, "AnimatedVisibility", composer,
                     dirtyFull >> 3 & 0xe | dirtyFull >> 12 & 0x70, 0);
             Object slot = composer.rememberedValue();
             if (slot == z43.a) {
@@ -1288,7 +1289,7 @@ public abstract class DescriptorFactory3 {
             if (exitDefault != 0) {
                 usedExit = i06.i().a(i06.f(null, 3));
             }
-            enh transition = v6i.j0(visible, "AnimatedVisibility", composer,
+            Transition transition = v6i.j0(visible, "AnimatedVisibility", composer,
                     dirtyFull & 0xe | dirtyFull >> 9 & 0x70, 0);
             Object slot = composer.rememberedValue();
             if (slot == z43.a) {
@@ -1311,7 +1312,7 @@ public abstract class DescriptorFactory3 {
         }
     }
 
-    public static final void animatedVisibilityImpl(enh transition, Function1 visible, Modifier modifier, n06 enter, of6 exit,
+    public static final void animatedVisibilityImpl(Transition transition, Function1 visible, Modifier modifier, n06 enter, of6 exit,
             a23 content, Composer composer, int changed) {
         composer.startRestartGroup(-497872534);
         int dirty;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * A single callback class for three call sites. Each constructor places its arguments in f$0 to
@@ -36,7 +37,7 @@ public final class DialogContentInvoker implements Function2 {
     /**
      * Id 2 builds the full-size box with the scaffold and the dialog host.
      */
-    public DialogContentInvoker(Handle handle, JourneyViewModel journeyViewModel, PurchaseHandler purchaseHandler, DialogConfig dialogConfig, AppScope appScope, NavScreenState navigator, EnhProvider enhProvider, SingleArgFunction singleArgFunction, Function0 supplier2, ExercisePreferencesRepository exercisePreferencesRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public DialogContentInvoker(Handle handle, JourneyViewModel journeyViewModel, PurchaseHandler purchaseHandler, DialogConfig dialogConfig, AppScope appScope, NavScreenState navigator, AnimatedVisibilityScope enhProvider, SingleArgFunction singleArgFunction, Function0 supplier2, ExercisePreferencesRepository exercisePreferencesRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.$r8$classId = 2;
         this.f$0 = handle;
         this.f$1 = journeyViewModel;
@@ -176,7 +177,7 @@ public final class DialogContentInvoker implements Function2 {
                 PurchaseHandler purchaseHandler = (PurchaseHandler) obj9;
                 DialogConfig dialogConfig = (DialogConfig) obj8;
                 NavScreenState navigator = (NavScreenState) obj7;
-                EnhProvider enhProvider = (EnhProvider) obj6;
+                AnimatedVisibilityScope enhProvider = (AnimatedVisibilityScope) obj6;
                 SingleArgFunction singleArgFunction4 = (SingleArgFunction) obj5;
                 Function0 supplier23 = (Function0) obj4;
                 ExercisePreferencesRepository exercisePreferencesRepository = (ExercisePreferencesRepository) obj3;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Composable body for one keyed item: registers an effect for the key, records the provider's
@@ -25,7 +26,7 @@ public final class EffectContent extends LambdaBase implements Function3<Object,
     @Override // unnamed.SuspendFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int iIntValue;
-        EnhProvider enhProvider = (EnhProvider) obj;
+        AnimatedVisibilityScope enhProvider = (AnimatedVisibilityScope) obj;
         Composer current = (Composer) obj2;
         int iIntValue2 = ((Number) obj3).intValue();
         // Bits 1-2 unset means the caller did not report whether the provider changed, so it is

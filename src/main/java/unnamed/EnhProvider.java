@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+
 /**
- * Supplies an enh value through its single method.
+ * Supplies a Transition through its single method.
  */
-interface StateProvider {
-    enh provide();
+interface TransitionSupplier {
+    Transition provide();
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.time.Duration;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Home screen body as a two-argument composable taking the composer and its changed flags.
@@ -33,7 +34,7 @@ public final class HomeScreenContent implements Function2 {
    public final MutableState uiState;
    public final LayoutState layoutState;
    public final NavScreenState navigator;
-   public final EnhProvider enhProvider;
+   public final AnimatedVisibilityScope enhProvider;
    public final CoroutineScope coroutineScope;
    public final StringResolver stringResolver;
    public final LocaleState localeState;
@@ -48,7 +49,7 @@ public final class HomeScreenContent implements Function2 {
    public final MutableState dialogState;
    public final MutableState sheetVisibility;
 
-   public HomeScreenContent(AppScope appScope, SingleArgFunction progressCallback, HomeViewModel viewModel, SingleArgFunction paywallCallback, ClockSource clockSource, LoadingStateStore loadingStateStore, TutorialSeenStore tutorialSeenStore, MutableState bannerVisible, StateFunctions stateFunctions, MutableState uiState, LayoutState layoutState, NavScreenState navigator, EnhProvider enhProvider, CoroutineScope coroutineScope, StringResolver stringResolver, LocaleState localeState, ActionSink actionSink, OverlayHost overlayHost, TrialRecapHomeCardViewModel trialRecapViewModel, State uiSettings, State exerciseOptions, State screenConfig, MutableState purchaseFlow, PurchaseHandler purchaseHandler, MutableState dialogState, MutableState sheetVisibility) {
+   public HomeScreenContent(AppScope appScope, SingleArgFunction progressCallback, HomeViewModel viewModel, SingleArgFunction paywallCallback, ClockSource clockSource, LoadingStateStore loadingStateStore, TutorialSeenStore tutorialSeenStore, MutableState bannerVisible, StateFunctions stateFunctions, MutableState uiState, LayoutState layoutState, NavScreenState navigator, AnimatedVisibilityScope enhProvider, CoroutineScope coroutineScope, StringResolver stringResolver, LocaleState localeState, ActionSink actionSink, OverlayHost overlayHost, TrialRecapHomeCardViewModel trialRecapViewModel, State uiSettings, State exerciseOptions, State screenConfig, MutableState purchaseFlow, PurchaseHandler purchaseHandler, MutableState dialogState, MutableState sheetVisibility) {
       this.appScope = appScope;
       this.progressCallback = progressCallback;
       this.viewModel = viewModel;

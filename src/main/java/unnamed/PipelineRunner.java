@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedVisibilityScope;
 /**
  * Composable callback that renders the duel result screen with the nine captured values. Both
  * variant branches make the same call.
  */
 public final class PipelineRunner implements Function2 {
     public final int variant;
-    public final EnhProvider onAccept;
+    public final AnimatedVisibilityScope onAccept;
     public final Function1 onChooseBudget;
     public final BudgetChooserViewModel onCtaClick;
     public final AppStore onDismiss;
@@ -27,7 +28,7 @@ public final class PipelineRunner implements Function2 {
      * The argument order differs from the field order; each field takes the argument of its own
      * type.
      */
-    public PipelineRunner(AppState appState, AppStore appStore, EnhProvider enhProvider, Function4 composeFunction4, Function1 function1, Function2 function2, Function0 supplier2, BudgetChooserViewModel budgetChooserViewModel, DuelConfig duelConfig, int i, int i2) {
+    public PipelineRunner(AppState appState, AppStore appStore, AnimatedVisibilityScope enhProvider, Function4 composeFunction4, Function1 function1, Function2 function2, Function0 supplier2, BudgetChooserViewModel budgetChooserViewModel, DuelConfig duelConfig, int i, int i2) {
         this.variant = i2;
         this.onOpenFriendPicker = appState;
         this.onDismiss = appStore;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 public final class ScopedRenderAction implements Function2 {
    public final String tag;
@@ -15,7 +16,7 @@ public final class ScopedRenderAction implements Function2 {
    public final boolean visible;
    public final boolean expanded;
    public final Navigator style;
-   public final EnhProvider info;
+   public final AnimatedVisibilityScope info;
    public final StyleValue left;
    public final StyleValue top;
    public final StyleValue right;
@@ -24,7 +25,7 @@ public final class ScopedRenderAction implements Function2 {
    public final int width;
    public final int height;
 
-   public ScopedRenderAction(String tag, String label, String title, String subtitle, String hint, int count, boolean enabled, boolean visible, boolean expanded, Navigator style, EnhProvider info, StyleValue left, StyleValue top, StyleValue right, StyleValue bottom, Modifier shape, int width, int height) {
+   public ScopedRenderAction(String tag, String label, String title, String subtitle, String hint, int count, boolean enabled, boolean visible, boolean expanded, Navigator style, AnimatedVisibilityScope info, StyleValue left, StyleValue top, StyleValue right, StyleValue bottom, Modifier shape, int width, int height) {
       this.tag = tag;
       this.label = label;
       this.title = title;

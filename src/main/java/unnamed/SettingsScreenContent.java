@@ -8,13 +8,14 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Composable two-argument lambda with two bodies, selected by variant. The constructor called
  * decides the variant: the one taking AppScope first sets 1 (settings content), and the one taking
  * PurchaseHandler first sets 0 (scaffold). Both store the same nine values. Go by the field types:
  * $navController holds the PasscodeViewModel, $eventLogger the Navigator, $actionHandler the
- * EnhProvider, $snackbarHost the PurchaseHandler and $screenState the StateFunctions.
+ * AnimatedVisibilityScope, $snackbarHost the PurchaseHandler and $screenState the StateFunctions.
  */
 public final class SettingsScreenContent implements Function2 {
     // Selects which composable body invoke renders
@@ -25,7 +26,7 @@ public final class SettingsScreenContent implements Function2 {
     public final StateFunctions $screenState;
     public final PasscodeViewModel $navController;
     public final NavScreenState $eventLogger;
-    public final EnhProvider $actionHandler;
+    public final AnimatedVisibilityScope $actionHandler;
     public final PurchaseHandler $snackbarHost;
     public final AppScope $appState;
 
@@ -38,7 +39,7 @@ public final class SettingsScreenContent implements Function2 {
                                  BodyFigureViewModel bodyFigureViewModel,
                                  StateFunctions stateFunctions,
                                  PasscodeViewModel passcodeViewModel, NavScreenState navigator,
-                                 EnhProvider enhProvider, PurchaseHandler purchaseHandler) {
+                                 AnimatedVisibilityScope enhProvider, PurchaseHandler purchaseHandler) {
         this.variant = 1;
         this.$appState = appScope;
         this.$configViewModel = configViewModel;
@@ -57,7 +58,7 @@ public final class SettingsScreenContent implements Function2 {
      */
     public SettingsScreenContent(PurchaseHandler purchaseHandler, StateFunctions stateFunctions,
                                  AppScope appScope, NavScreenState navigator,
-                                 EnhProvider enhProvider, ConfigViewModel configViewModel,
+                                 AnimatedVisibilityScope enhProvider, ConfigViewModel configViewModel,
                                  AccountConfigViewModel accountConfig,
                                  BodyFigureViewModel bodyFigureViewModel,
                                  PasscodeViewModel passcodeViewModel) {
@@ -92,7 +93,7 @@ public final class SettingsScreenContent implements Function2 {
                     StateFunctions screen = this.$screenState;
                     AppScope app = this.$appState;
                     NavScreenState eventLogger = this.$eventLogger;
-                    EnhProvider enhancedHandler = this.$actionHandler;
+                    AnimatedVisibilityScope enhancedHandler = this.$actionHandler;
                     CachedLambda content = UiHelpersKt2.rememberCachedLambda(
                             894346662, true,
                             new SettingsScaffoldLambda(screen, app, eventLogger, enhancedHandler, 0),

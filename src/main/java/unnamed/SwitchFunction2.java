@@ -9,6 +9,7 @@ import java.util.Set;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.AnimatedVisibilityScope;
 public final class SwitchFunction2 implements SingleArgFunction {
     public final int kind;
     public final Object first;
@@ -100,7 +101,7 @@ public final class SwitchFunction2 implements SingleArgFunction {
             case 3:
                 HandoffListener handoffListener = (HandoffListener) first;
                 Navigator navigator = (Navigator) second;
-                EnhProvider viewModel = (EnhProvider) third;
+                AnimatedVisibilityScope viewModel = (AnimatedVisibilityScope) third;
                 LazyListScope scope = (LazyListScope) arg;
                 scope.getClass();
                 ComposeSwitchLambda4 composeSwitchLambda4 = new ComposeSwitchLambda4(flag, handoffListener, navigator, viewModel, 4);

@@ -4,19 +4,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Composable modifier lambda taking a receiver modifier, a composer and changed flags. It joins an
  * enter/exit animation modifier with a label-driven modifier chain.
  */
 public final class TransitionLoggingContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
-    public final EnhProvider $themeSource;
+    public final AnimatedVisibilityScope $themeSource;
     public final AnimationSpec $animationSpec;
     public final IconSource $iconSource;
     public final LabelHolder $labelHolder;
     public final ModifierFactory $modifierFactory;
 
-    public TransitionLoggingContent(EnhProvider enhProvider, AnimationSpec animationSpec, IconSource iconSource, LabelHolder labelHolder, ModifierFactory modifierFactory) {
+    public TransitionLoggingContent(AnimatedVisibilityScope enhProvider, AnimationSpec animationSpec, IconSource iconSource, LabelHolder labelHolder, ModifierFactory modifierFactory) {
         super(3);
         this.$themeSource = enhProvider;
         this.$animationSpec = animationSpec;

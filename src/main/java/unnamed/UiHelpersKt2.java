@@ -53,6 +53,7 @@ import org.koin.compose.KoinApplicationKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.animation.core.Transition;
 public abstract class UiHelpersKt2 {
     public static Method cachedMethod;
     public static boolean cachedMethodResolved;
@@ -321,7 +322,7 @@ public abstract class UiHelpersKt2 {
             }
             j4f resolvedPlacement = (j4f) placement;
             gqf boundsTransform = jqf.b;
-            enh transition = visibilityScope.a();
+            Transition transition = visibilityScope.a();
             vlb clip = vlb.w0;
             Modifier result = dn8.f(dn8.f(modifier, new dqf(sharedState, transition, clip, transitionScope, ypf.b, false, boundsTransform, defaultSpec)),
                     new cqf(visibilityScope, enter, exit, sharedState, resolvedPlacement));
