@@ -1,14 +1,27 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.ClientInfo;
+import com.google.android.datatransport.cct.internal.ClientInfo.ClientType;
+
 /**
  * Client info whose type is always ANDROID_FIREBASE, so only androidInfo differs between
  * instances.
  */
 public final class AndroidClientInfo extends ClientInfo {
-    public final AndroidInfo androidInfo;
+    public final com.google.android.datatransport.cct.internal.AndroidClientInfo androidInfo;
 
-    public AndroidClientInfo(AndroidInfo androidInfo) {
+    public AndroidClientInfo(com.google.android.datatransport.cct.internal.AndroidClientInfo androidInfo) {
         this.androidInfo = androidInfo;
+    }
+
+    @Override
+    public final ClientType getClientType() {
+        return ClientType.ANDROID_FIREBASE;
+    }
+
+    @Override
+    public final com.google.android.datatransport.cct.internal.AndroidClientInfo getAndroidClientInfo() {
+        return this.androidInfo;
     }
 
     @Override
@@ -18,7 +31,7 @@ public final class AndroidClientInfo extends ClientInfo {
                 ClientInfo other = (ClientInfo) obj;
                 ClientType clientType = ClientType.ANDROID_FIREBASE;
                 if (clientType.equals(clientType)) {
-                    AndroidInfo otherInfo = ((AndroidClientInfo) other).androidInfo;
+                    com.google.android.datatransport.cct.internal.AndroidClientInfo otherInfo = ((AndroidClientInfo) other).androidInfo;
                     if (this.androidInfo.equals(otherInfo)) return true;
                 }
             }
