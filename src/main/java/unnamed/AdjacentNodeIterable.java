@@ -3,17 +3,18 @@ package unnamed;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Iterators;
 import com.google.common.collect.Sets;
+import com.google.common.graph.Graph;
 
 import java.util.Iterator;
 
 public final class AdjacentNodeIterable extends AbstractGraphIterable {
-    public AdjacentNodeIterable(final GraphImpl graph, final Object node) {
+    public AdjacentNodeIterable(final Graph graph, final Object node) {
         super(graph, node);
     }
 
     @Override
     public final Iterator iterator() {
-        final GraphImpl graph = (GraphImpl) this.graph;
+        final Graph graph = (Graph) this.graph;
         // Directed graphs yield predecessors, then successors minus the node itself, so a
         // self-loop yields the node once rather than twice.
         if (graph.isDirected()) {

@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
+
 import java.util.List;
 
-public final class ListLifecycleObserver implements LifecycleObserver {
+public final class ListLifecycleObserver implements LifecycleEventObserver {
     public final boolean autoAdd;
     public final List observers;
-    public final SheetScope observer;
+    public final NavBackStackEntry observer;
 
-    public ListLifecycleObserver(boolean autoAdd, List observers, SheetScope sheet) {
+    public ListLifecycleObserver(boolean autoAdd, List observers, NavBackStackEntry sheet) {
         this.autoAdd = autoAdd;
         this.observers = observers;
         this.observer = sheet;
@@ -18,17 +23,17 @@ public final class ListLifecycleObserver implements LifecycleObserver {
      * is gone after that event even with autoAdd, and autoAdd puts it back on the next event.
      */
     @Override
-    public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         boolean autoAdd = this.autoAdd;
         List observers = this.observers;
-        SheetScope sheet = this.observer;
+        NavBackStackEntry sheet = this.observer;
         if (autoAdd && !observers.contains(sheet)) {
             observers.add(sheet);
         }
-        if (event == LifecycleEvent.ON_START && !observers.contains(sheet)) {
+        if (event == Lifecycle.Event.ON_START && !observers.contains(sheet)) {
             observers.add(sheet);
         }
-        if (event == LifecycleEvent.ON_STOP) {
+        if (event == Lifecycle.Event.ON_STOP) {
             observers.remove(sheet);
         }
     }
