@@ -35,6 +35,6 @@ public final class DeferredProduct extends PurchaseResult {
 
     @Override
     public final String toString() {
-        return SharedOutlines.appendWithSuffix(new StringBuilder("Deferred(productId="), this.productId, ')');
+        return TextBuilders.appendWithSuffix(new StringBuilder("Deferred(productId="), this.productId, ')');
     }
 }

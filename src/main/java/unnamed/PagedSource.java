@@ -4,7 +4,7 @@ package unnamed;
  * Forwards callback and position unchanged to IndexedSource and adds nothing of its own.
  */
 public final class PagedSource extends IndexedSource {
-   public PagedSource(Scheduler2 callback, int position) {
+   public PagedSource(SourceHandle callback, int position) {
       super(callback, position);
    }
 }
