@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-public final class HourProperty extends PropertyReference {
+public final class HourProperty extends MutablePropertyReference1Impl {
     /**
      * Reads and writes HourHolder's hour. The getter's signature returns Integer, so the value may
      * be null.

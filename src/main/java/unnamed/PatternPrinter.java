@@ -48,8 +48,8 @@ public final class PatternPrinter implements FormatPart {
                     Iterator<Pair> iterator = ((List<Pair>) data).iterator();
                     while (iterator.hasNext()) {
                         Pair next = iterator.next();
-                        SingleArgFunction condition = (SingleArgFunction) next.first;
-                        FormatPart part2 = (FormatPart) next.second;
+                        SingleArgFunction condition = (SingleArgFunction) next.getFirst();
+                        FormatPart part2 = (FormatPart) next.getSecond();
                         if (((Boolean) condition.invoke(obj)).booleanValue()) {
                             part2.appendTo(obj, builder, flag);
 

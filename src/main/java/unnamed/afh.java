@@ -2,19 +2,19 @@ package unnamed;
 
 public final class afh extends jab {
     /**
-     * Property reference for weh's hourOfAmPm. get reads m(), and set passes the value to d cast
+     * Property reference for HourHolder's hourOfAmPm. get reads m(), and set passes the value to d cast
      * to Integer.
      */
-    public static final afh n = new afh(weh.class, "hourOfAmPm", "getHourOfAmPm()Ljava/lang/Integer;", 0);
+    public static final afh n = new afh(HourHolder.class, "hourOfAmPm", "getHourOfAmPm()Ljava/lang/Integer;", 0);
 
     @Override
     public final Object get(Object receiver) {
-        return ((weh) receiver).m();
+        return ((HourHolder) receiver).m();
     }
 
     @Override
     public final void s(Object receiver, Object value) {
-        ((weh) receiver).d((Integer) value);
+        ((HourHolder) receiver).d((Integer) value);
     }
 
     public afh(Class owner, String name, String signature, int flags) {
