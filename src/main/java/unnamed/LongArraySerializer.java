@@ -1,5 +1,7 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -7,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * Reads and writes long arrays through the long element serializer.
  */
 public final class LongArraySerializer extends PrimitiveArrayCodec {
-    public static final LongArraySerializer INSTANCE = new LongArraySerializer(LongValueSerializer.INSTANCE);
+    public static final LongArraySerializer INSTANCE = new LongArraySerializer(LongSerializer.INSTANCE);
 
     @Override
     public final Object empty() {
@@ -35,7 +37,7 @@ public final class LongArraySerializer extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final void decodeElement(ElementDecoder decoder, int index, Object builderValue) {
+    public final void decodeElement(CompositeDecoder decoder, int index, Object builderValue) {
         LongArrayBuilder builder = (LongArrayBuilder) builderValue;
         long element = decoder.decodeLongElement(this.descriptor, index);
         // Capacity is checked before every write, since position can reach the end of the buffer.
