@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Collects one value per input future into a list, keeping the input order.
  */
-public final class ValueListFuture extends com.google.common.util.concurrent.u {
+public final class ValueListFuture extends AggregateFutureBase {
     public List values;
 
     public ValueListFuture(boolean z, ImmutableList immutableList) {
@@ -33,7 +33,7 @@ public final class ValueListFuture extends com.google.common.util.concurrent.u {
         e();
     }
 
-    @Override // com.google.common.util.concurrent.u
+    @Override
     public final void c() {
         List list = this.values;
         if (list != null) {
@@ -52,7 +52,7 @@ public final class ValueListFuture extends com.google.common.util.concurrent.u {
         }
     }
 
-    @Override // com.google.common.util.concurrent.u
+    @Override
     public final void g(FutureCompletionState futureCompletionState) {
         Preconditions.checkNotNull(futureCompletionState);
         // With values null, any later a() or c() call becomes a no-op.
@@ -60,7 +60,7 @@ public final class ValueListFuture extends com.google.common.util.concurrent.u {
         this.values = null;
     }
 
-    @Override // com.google.common.util.concurrent.u
+    @Override
     public final void a(int i, Object obj) {
         List list = this.values;
         if (list != null) {
