@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -219,7 +221,7 @@ public final class ContractProto extends ProtoMessage {
         }
         // Every effect is written regardless of bitField0. Unknown bytes always follow field 5.
         for (int i = 0; i < this.effects.size(); i++) {
-            output.writeMessage(2, (MessageDefault) this.effects.get(i));
+            output.writeMessage(2, (MessageLite) this.effects.get(i));
         }
         if ((this.bitField0 & 2) == 2) {
             output.writeMessage(3, this.conclusion);
@@ -243,7 +245,7 @@ public final class ContractProto extends ProtoMessage {
         }
         int computeEnumSize = (this.bitField0 & 1) == 1 ? ProtoWriter.computeEnumSize(1, this.effectType.number) : 0;
         for (int i = 0; i < this.effects.size(); i++) {
-            computeEnumSize += ProtoWriter.computeMessageSize(2, (MessageDefault) this.effects.get(i));
+            computeEnumSize += ProtoWriter.computeMessageSize(2, (MessageLite) this.effects.get(i));
         }
         if ((this.bitField0 & 2) == 2) {
             computeEnumSize += ProtoWriter.computeMessageSize(3, this.conclusion);

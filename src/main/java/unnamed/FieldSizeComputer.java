@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 public final class FieldSizeComputer implements Function0 {
     public final ContinuationOwner writer;
     public final WorkSpecState field;
-    public final MessageDefault message;
+    public final MessageLite message;
     public final int fieldNumber;
     public final int tagSize;
 
-    public FieldSizeComputer(ContinuationOwner writer, WorkSpecState field, MessageDefault message, int fieldNumber, int tagSize) {
+    public FieldSizeComputer(ContinuationOwner writer, WorkSpecState field, MessageLite message, int fieldNumber, int tagSize) {
         this.writer = writer;
         this.field = field;
         this.message = message;

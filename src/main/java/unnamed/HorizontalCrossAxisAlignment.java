@@ -1,21 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.Placeable;
 
 /**
  * Places items on the horizontal cross axis with one alignment. Equality and hash depend on that
  * alignment alone.
  */
-public final class HorizontalCrossAxisAlignment extends AppUtils5 {
+public final class HorizontalCrossAxisAlignment extends CrossAxisAlignmentBase {
     public final Alignment.Horizontal alignment;
 
-    public HorizontalCrossAxisAlignment(BiasHorizontalAlignment alignment) {
+    public HorizontalCrossAxisAlignment(BiasAlignment.Horizontal alignment) {
         this.alignment = alignment;
     }
 
     @Override
-    public int measureItem(int outerCrossMax, int innerCrossMax, LayoutDirectionKind ltrDirection, Placeable spec, int placeableIndex) {
+    public int measureItem(int outerCrossMax, int innerCrossMax, LayoutDirection ltrDirection, Placeable spec, int placeableIndex) {
         // The parameters arrive outer-first, but align takes the inner size first; keep this
         // order. spec and placeableIndex are ignored.
         return this.alignment.align(innerCrossMax, outerCrossMax, ltrDirection);

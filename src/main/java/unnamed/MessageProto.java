@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -250,7 +252,7 @@ extends ProtoMessageBase {
         }
         // An empty entries list adds nothing.
         for (; index < this.entries.size(); index++) {
-            size += CodedOutput.computeMessageSize(9, (MessageDefault)this.entries.get(index));
+            size += CodedOutput.computeMessageSize(9, (MessageLite)this.entries.get(index));
         }
         if ((this.bitField0 & 0x200) == 512) {
             size += CodedOutput.computeInt32Size(10, this.priority);
@@ -310,7 +312,7 @@ extends ProtoMessageBase {
         }
         // Fields are written in field-number order, which matches the parsed order.
         for (; n3 < this.entries.size(); n3++) {
-            codedOutput.writeMessage(9, (MessageDefault)this.entries.get(n3));
+            codedOutput.writeMessage(9, (MessageLite)this.entries.get(n3));
         }
         if ((this.bitField0 & 512) == 512) {
             codedOutput.writeInt32(10, this.priority);

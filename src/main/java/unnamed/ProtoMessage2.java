@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -134,7 +136,7 @@ public final class ProtoMessage2 extends GeneratedMessageBase {
       // are written.
       getSerializedSize();
       for (int i = 0; i < this.items.size(); i++) {
-         codedOutput.writeMessage(1, (MessageDefault) this.items.get(i));
+         codedOutput.writeMessage(1, (MessageLite) this.items.get(i));
       }
       codedOutput.writeBytes(this.unknownFields);
    }
@@ -147,7 +149,7 @@ public final class ProtoMessage2 extends GeneratedMessageBase {
       }
       int i = 0;
       for (int i2 = 0; i2 < this.items.size(); i2++) {
-         i += CodedOutput.computeMessageSize(1, (MessageDefault) this.items.get(i2));
+         i += CodedOutput.computeMessageSize(1, (MessageLite) this.items.get(i2));
       }
       // Caches the result, e.g. two items of 5 bytes each plus 3 unknown bytes gives 13. The
       // message must not change after this point.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+
 /**
  * Members shared by messages and builders: the default instance for the type, and an
  * initialization check.
  */
 public interface ProtoMessageOrBuilder {
 
-    MessageDefault getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 }

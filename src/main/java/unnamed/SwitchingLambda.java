@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.reflect.KProperty;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -674,7 +676,7 @@ public final class SwitchingLambda implements SingleArgFunction {
                 }
 
                 // Horizontal offsets are mirrored in right-to-left layouts.
-                float direction = NodeUtils.requireLayoutNode(anchoredNode).layoutDirection != LayoutDirectionKind.Rtl
+                float direction = NodeUtils.requireLayoutNode(anchoredNode).layoutDirection != LayoutDirection.Rtl
                         || anchoredNode.orientation != horizontal ? 1.0F : -1.0F;
                 // The offset moves the node only along its orientation; the other axis stays 0.
                 AxisOrientation orientation = anchoredNode.orientation;

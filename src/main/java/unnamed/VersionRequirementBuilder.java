@@ -32,7 +32,7 @@ public final class VersionRequirementBuilder extends MessageBuilderBase implemen
     }
 
     @Override
-    public final MessageDefault build() {
+    public final MessageLite build() {
         VersionRequirement mb = buildPartial();
         if (mb.isInitialized()) {
             return mb;
