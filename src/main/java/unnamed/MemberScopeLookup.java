@@ -11,7 +11,7 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 public interface MemberScopeLookup {
     Collection getPropertiesFor(Name descriptor);
 
-    FunctionEntry getFunctionsFor(Name descriptor);
+    Collection getFunctionsFor(Name descriptor);
 
     FieldReference getConstructorsFor(Name descriptor);
 

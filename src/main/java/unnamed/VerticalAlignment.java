@@ -34,7 +34,7 @@ public final class VerticalAlignment implements AlignmentOffsetProvider {
     @Override
     public final int hashCode() {
         // Hashes only the bias value of the wrapped alignment.
-        return Float.hashCode(this.alignment.bias);
+        return Float.hashCode(this.alignment.getBias());
     }
 
     @Override
