@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+
 import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
@@ -11,7 +13,7 @@ public final class ClassifierAdapter extends AbstractTypeMapper {
     }
 
     @Override
-    public final EventSink2 substitute(TypeSystemContext typeSystemContext, Item2 item2) {
+    public final EventSink2 substitute(TypeSystemContext typeSystemContext, KotlinTypeMarker item2) {
         typeSystemContext.getClass();
         item2.getClass();
         JavaTypeRef javaTypeRef = (JavaTypeRef) ByteArrayFactory.CONVERTER.convert(item2);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+
 /**
- * A subtype of Item2 that adds no methods.
+ * A subtype of KotlinTypeMarker that adds no methods.
  */
-public interface EventSink2 extends Item2 {
+public interface EventSink2 extends KotlinTypeMarker {
 }

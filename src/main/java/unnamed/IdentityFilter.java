@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+
 public final class IdentityFilter extends UtilityHub
 {
 
@@ -11,7 +13,7 @@ public final class IdentityFilter extends UtilityHub
 
 
     @Override
-    public final Item2 transformPayload(final Item2 item) {
+    public final KotlinTypeMarker transformPayload(final KotlinTypeMarker item) {
         // A null item throws NullPointerException here; otherwise it passes through unchanged.
         item.getClass();
         return item;

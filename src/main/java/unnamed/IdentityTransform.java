@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+
 public final class IdentityTransform extends ComposeHelper {
    public static final IdentityTransform INSTANCE = new IdentityTransform();
 
@@ -7,7 +9,7 @@ public final class IdentityTransform extends ComposeHelper {
     * Returns the same segment instance unchanged.
     */
    @Override
-   public final Item2 transform(Item2 segment) {
+   public final KotlinTypeMarker transform(KotlinTypeMarker segment) {
       return segment;
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+
 import java.util.List;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 
-public abstract class TypeBase implements TypeDescriptor, Item2 {
+public abstract class TypeBase implements TypeDescriptor, KotlinTypeMarker {
    public int hashCodeCache;
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
@@ -293,7 +295,7 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
     }
 
     @Override
-    public boolean isMarkedItem(Item2 item) {
+    public boolean isMarkedItem(KotlinTypeMarker item) {
         return AppUtils.isMarkedItem(item);
     }
 
@@ -309,14 +311,14 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
     }
 
     @Override
-    public boolean hasNullabilityMismatch(Item2 item) {
+    public boolean hasNullabilityMismatch(KotlinTypeMarker item) {
         // Throws NullPointerException for a null item before any lookup.
         item.getClass();
         // True when exactly one of the lower and upper bounds is marked nullable.
         return AppUtils.isMarkedNullable(lowerBound(item)) != AppUtils.isMarkedNullable(upperBound(item));
     }
 
-    public Item2 simplifyType(Item2 item) {
+    public KotlinTypeMarker simplifyType(KotlinTypeMarker item) {
         item.getClass();
         KotlinType kotlinType = AppUtils.asKotlinType(item);
         // Returns the nullable form of the item's KotlinType. Items that are not a KotlinType come
@@ -326,7 +328,7 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
     }
 
     @Override
-    public boolean hasValueParamWrapper(Item2 item) {
+    public boolean hasValueParamWrapper(KotlinTypeMarker item) {
         item.getClass();
         KotlinType kotlinType = AppUtils.asKotlinType(item);
         return (kotlinType != null ? AppUtils.asValueParamWrapper(kotlinType) : null) != null;
@@ -424,7 +426,7 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
     }
 
     @Override
-    public Item2 normalize(Item2 item) {
+    public KotlinTypeMarker normalize(KotlinTypeMarker item) {
         return AppUtils.normalize(item);
     }
 
@@ -444,7 +446,7 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
     }
 
     @Override
-    public EventSink2 upperBound(Item2 item) {
+    public EventSink2 upperBound(KotlinTypeMarker item) {
         KotlinType bound;
         item.getClass();
         // Wrapped items use the wrapper's upper bound. Anything else must itself be a KotlinType,
@@ -478,7 +480,7 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
      * field and whose upper side intersects the converted originals.
      */
     @Override
-    public Item2 intersect(ArrayList types) {
+    public KotlinTypeMarker intersect(ArrayList types) {
         int size = types.size();
         if (size != 0) {
             if (size != 1) {
@@ -523,7 +525,7 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
     }
 
     @Override
-    public TypeProjection asProjection(Item2 item) {
+    public TypeProjection asProjection(KotlinTypeMarker item) {
         return AppUtils.asProjection(item);
     }
 
@@ -558,7 +560,7 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
     }
 
     @Override
-    public int argumentCount(Item2 item) {
+    public int argumentCount(KotlinTypeMarker item) {
         return AppUtils.argumentCount(item);
     }
 
@@ -588,7 +590,7 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
     }
 
     @Override
-    public boolean isNothingType(Item2 item) {
+    public boolean isNothingType(KotlinTypeMarker item) {
         item.getClass();
         return item instanceof NothingTypeImpl;
     }
@@ -614,7 +616,7 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
     }
 
     @Override
-    public BoundType asBoundType(Item2 item) {
+    public BoundType asBoundType(KotlinTypeMarker item) {
         return AppUtils.asErrorWrapper(item);
     }
 
@@ -631,7 +633,7 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
     }
 
     @Override
-    public ClassDescriptor descriptorOfItem(Item2 item) {
+    public ClassDescriptor descriptorOfItem(KotlinTypeMarker item) {
         EventSink2 type;
         item.getClass();
         EventSink2 simpleType = AppUtils.asKotlinType(item);
@@ -676,7 +678,7 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
     public int argumentListSize(TypeArgumentList typeArgumentList) {
         typeArgumentList.getClass();
         if (typeArgumentList instanceof EventSink2) {
-            return AppUtils.argumentCount((Item2) typeArgumentList);
+            return AppUtils.argumentCount((KotlinTypeMarker) typeArgumentList);
         }
         if (typeArgumentList instanceof TypeList) {
             return ((TypeList) typeArgumentList).size();
@@ -686,7 +688,7 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
     }
 
     @Override
-    public EventSink2 simpleTypeOf(Item2 item) {
+    public EventSink2 simpleTypeOf(KotlinTypeMarker item) {
         return AppUtils.asKotlinType(item);
     }
 
@@ -706,7 +708,7 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
     }
 
     @Override
-    public void ensureBoundType(Item2 item) {
+    public void ensureBoundType(KotlinTypeMarker item) {
         item.getClass();
         AppUtils.asErrorWrapper(item);
     }
@@ -717,7 +719,7 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
     }
 
     @Override
-    public Item2 typeOf(TypeProjection typeProjection) {
+    public KotlinTypeMarker typeOf(TypeProjection typeProjection) {
         return AppUtils.typeOf(this, typeProjection);
     }
 
@@ -776,7 +778,7 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
     public TypeProjection argumentFromList(TypeArgumentList typeArgumentList, int index) {
         typeArgumentList.getClass();
         if (typeArgumentList instanceof FlexibleTypeRef) {
-            return AppUtils.argumentAt((Item2) typeArgumentList, index);
+            return AppUtils.argumentAt((KotlinTypeMarker) typeArgumentList, index);
         }
         if (typeArgumentList instanceof TypeList) {
             Object obj = ((TypeList) typeArgumentList).get(index);
@@ -809,7 +811,7 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
     }
 
     @Override
-    public TypeProjection argumentOf(Item2 item, int index) {
+    public TypeProjection argumentOf(KotlinTypeMarker item, int index) {
         return AppUtils.argumentAt(item, index);
     }
 
@@ -830,7 +832,7 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
     }
 
     @Override
-    public boolean hasDifferentDescriptors(Item2 item) {
+    public boolean hasDifferentDescriptors(KotlinTypeMarker item) {
         item.getClass();
         // Compares the descriptors of the lower and upper bounds; equal descriptors give false.
         return !Objects2.areEqual(AppUtils.descriptorOf(lowerBound(item)), AppUtils.descriptorOf(upperBound(item)));
@@ -846,7 +848,7 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
     }
 
     @Override
-    public boolean isMarkedNullable(Item2 item) {
+    public boolean isMarkedNullable(KotlinTypeMarker item) {
         return AppUtils.isMarkedNullable(item);
     }
 
@@ -860,7 +862,7 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
     }
 
     @Override
-    public EventSink2 lowerBound(Item2 item) {
+    public EventSink2 lowerBound(KotlinTypeMarker item) {
         KotlinType bound;
         item.getClass();
         // Mirrors upperBound, using the wrapper's lower bound instead.
@@ -887,7 +889,7 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
     }
 
     @Override
-    public Item2 originalType(ClassicType classicType) {
+    public KotlinTypeMarker originalType(ClassicType classicType) {
         return AppUtils.originalType(classicType);
     }
 
@@ -902,7 +904,7 @@ public final class TypeSystemContextImpl implements ResultHandler, TypeSystemCon
     }
 
     @Override
-    public Item2 substitute(Item2 item) {
+    public KotlinTypeMarker substitute(KotlinTypeMarker item) {
         return AppUtils.substitute(this, item);
     }
 }
