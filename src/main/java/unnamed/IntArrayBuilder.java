@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class IntArrayBuilder extends PrimitiveArrayBuilder {
+public final class IntArrayBuilder extends ArrayBuilderBase {
    public int[] values;
    public int size;
 
@@ -10,7 +10,7 @@ public final class IntArrayBuilder extends PrimitiveArrayBuilder {
    public final Object build() {
       // Only the first size values are copied into the result.
       int[] copy = Arrays.copyOf(this.values, this.size);
-      return new IntArrayValue(copy);
+      return UIntArrayCalls.box(copy);
    }
 
    @Override
@@ -29,7 +29,7 @@ public final class IntArrayBuilder extends PrimitiveArrayBuilder {
    }
 
    @Override
-   public final int getSize() {
+   public final int getPosition() {
       return this.size;
    }
 }

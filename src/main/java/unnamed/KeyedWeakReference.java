@@ -2,22 +2,22 @@ package unnamed;
 
 import java.lang.ref.ReferenceQueue;
 
-public final class KeyedWeakReference extends WeakRefBase {
-    public final WeakRefBase target;
+public final class KeyedWeakReference extends WeakNodeReference {
+    public final WeakNodeReference target;
 
     /**
      * The queue, i and the referent go to the superclass; target is held as a normal field.
      */
-    public KeyedWeakReference(ReferenceQueue referenceQueue, Object obj, int i, WeakRefBase weakRefBase) {
+    public KeyedWeakReference(ReferenceQueue referenceQueue, Object obj, int i, WeakNodeReference weakRefBase) {
         super(i, obj, referenceQueue);
         this.target = weakRefBase;
     }
 
     /**
-     * Returns the stored WeakRefBase, not the object given to the superclass.
+     * Returns the stored WeakNodeReference (the next entry of the chain), not the object given to the superclass.
      */
     @Override
-    public final Resource getTarget() {
+    public final MapNode getNext() {
         return this.target;
     }
 }

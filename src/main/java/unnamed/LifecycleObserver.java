@@ -5,18 +5,18 @@ import androidx.lifecycle.Lifecycle;
 /**
  * Always reports DESTROYED; attaching or detaching an owner changes nothing.
  */
-public final class LifecycleObserver extends LifecycleBase {
+public final class LifecycleObserver extends Lifecycle {
    // Nothing to register: the state never leaves DESTROYED.
    @Override
-   public final void onAttach(LifecycleCallback owner) {
+   public final void addObserver(androidx.lifecycle.LifecycleObserver owner) {
    }
 
    @Override
-   public final Lifecycle.State getState() {
+   public final Lifecycle.State getCurrentState() {
       return Lifecycle.State.DESTROYED;
    }
 
    @Override
-   public final void onDetach(LifecycleCallback owner) {
+   public final void removeObserver(androidx.lifecycle.LifecycleObserver owner) {
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class LinkedNode extends KeyValueEntry implements NodeLink {
+public final class LinkedNode extends ImmutableEntry implements NodeLink {
     public final int index;
     public LinkedNode parent;
     public NodeLink previous;
