@@ -4,7 +4,7 @@ package unnamed;
  * Immutable budget chooser state. All eleven fields count in equals, hashCode and toString,
  * including the two budget fields that have no getter here.
  */
-public final class BudgetChooser2 extends ErrorStateProvider implements BudgetChooserState {
+public final class BudgetChooser2 extends ErrorStateProvider implements ReadyExerciseState {
    public final int budgetChooserTargetReps;
    public final int budgetChooserUnblockMins;
    public final PoseLandmarkerParams poseLandmarkerParams;
@@ -48,7 +48,7 @@ public final class BudgetChooser2 extends ErrorStateProvider implements BudgetCh
    }
 
    @Override
-   public boolean getIsOnboardingOngoing() {
+   public boolean isOnboardingOngoing() {
       return this.isOnboardingOngoing;
    }
 

@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperator;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -11,11 +15,11 @@ public final class ChannelFlowTransform extends ChannelFlowOperator {
     public ChannelFlowTransform(Flow flow, CoroutineContext coroutineContext, int capacity, BufferOverflow bufferOverflow, int defaultsMask) {
         // Each bit swaps in a default. Bit 2 selects the empty context, bit 4 selects capacity -3
         // and bit 8 selects SUSPEND. For example, a mask of 14 ignores all three passed values.
-        super((defaultsMask & 4) == 0 ? capacity : -3, (defaultsMask & 8) != 0 ? BufferOverflow.SUSPEND : bufferOverflow, (defaultsMask & 2) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, flow);
+        super(flow, (defaultsMask & 2) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, (defaultsMask & 4) == 0 ? capacity : -3, (defaultsMask & 8) != 0 ? BufferOverflow.SUSPEND : bufferOverflow);
     }
 
     public ChannelFlowTransform(int capacity, BufferOverflow bufferOverflow, CoroutineContext coroutineContext, Flow flow) {
-        super(capacity, bufferOverflow, coroutineContext, flow);
+        super(flow, coroutineContext, capacity, bufferOverflow);
     }
 
     @Override
@@ -25,12 +29,12 @@ public final class ChannelFlowTransform extends ChannelFlowOperator {
     }
 
     @Override
-    public final Flow getFlow() {
+    public final Flow dropChannelOperators() {
         return this.flow;
     }
 
     @Override
-    public final Object collect(SuspendFunction suspendFunction, Continuation continuation2) {
+    public final Object flowCollect(FlowCollector suspendFunction, Continuation continuation2) {
         Object collect = this.flow.collect(suspendFunction, continuation2);
         // Collects upstream directly without a channel, passing COROUTINE_SUSPENDED through and
         // otherwise returning Unit.

@@ -4,18 +4,19 @@ import kotlinx.coroutines.flow.internal.ChildCancelledException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-public final class ChildCancellationHandler extends ScopedCoroutine {
+import kotlinx.coroutines.internal.ScopeCoroutine;
+public final class ChildCancellationHandler extends ScopeCoroutine {
     public ChildCancellationHandler(Continuation continuation2, CoroutineContext coroutineContext) {
-        super(continuation2, coroutineContext);
+        super(coroutineContext, continuation2);
     }
 
     @Override
-    public final boolean handleException(Throwable arg) {
+    public final boolean childCancelled(Throwable arg) {
         // A ChildCancelledException counts as handled without cancelling this scope. Any other
         // throwable cancels it with that cause.
         if (arg instanceof ChildCancelledException) {
             return true;
         }
-        return this.cancelWithCause(arg);
+        return this.cancelImpl$kotlinx_coroutines_core(arg);
     }
 }
