@@ -1,28 +1,30 @@
 package unnamed;
 
+import okhttp3.internal.connection.RealConnection;
+
 /**
  * A call that has already failed. It never runs, retries or cancels, and both accessors return the
  * one failure built from the throwable.
  */
-public final class ErrorCall implements ute {
-    public final tte failure;
+public final class ErrorCall implements PendingOperation {
+    public final ConnectResult failure;
 
     public ErrorCall(Throwable throwable) {
-        failure = new tte(this, throwable, 2);
+        failure = new ConnectResult(this, throwable, 2);
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isReady() {
         return false;
     }
 
     @Override
-    public final ute b() {
+    public final PendingOperation fork() {
         throw new IllegalStateException("unexpected retry");
     }
 
     @Override
-    public final k1e c() {
+    public final RealConnection getSession() {
         throw new IllegalStateException("unexpected call");
     }
 
@@ -32,12 +34,12 @@ public final class ErrorCall implements ute {
     }
 
     @Override
-    public final tte d() {
+    public final ConnectResult getRequest() {
         return failure;
     }
 
     @Override
-    public final tte g() {
+    public final ConnectResult getResponse() {
         return failure;
     }
 }
