@@ -39,6 +39,8 @@ class Duration2(@JvmField val rawValue: Long) : Comparable<Duration2> {
 
         /** The real boxed kotlin.time.Duration of [raw] (what Kotlin code receives as a Duration). */
         @JvmStatic fun box(raw: Long): Any = raw.d()
+        /** The raw long of a boxed kotlin.time.Duration (what Java reads from a Duration that Kotlin code hands on). */
+        @JvmStatic fun unbox(duration: Any): Long = (duration as Duration).raw()
         @JvmStatic fun format(raw: Long): String = raw.d().toString()
         @JvmStatic @JvmName("toString") fun toText(raw: Long): String = raw.d().toString()
         @JvmStatic fun toStringImpl(raw: Long): String = raw.d().toString()

@@ -14,6 +14,9 @@ object OffsetCalls {
     private fun packed(offset: Offset): Long =
         (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xffffffffL)
 
+    /** The boxed Offset of a packed offset (the files' `new l(packed)`), as a MutableState holds it. */
+    @JvmStatic fun box(packed: Long): Any = offsetOf(packed)
+
     /** offset + other. */
     @JvmStatic fun plus(offset: Long, other: Long): Long = packed(offsetOf(offset) + offsetOf(other))
 
