@@ -61,8 +61,8 @@ public final class LinearGradientShader extends ShaderSource {
         Pair stops = this.colorStops;
         // The offsets place the gradient endpoints along that line: 0 is its start and 1 is its
         // end. Values outside 0 to 1 move the endpoints beyond the box's extent.
-        float startOffset = ((Number) stops.first).floatValue();
-        float endOffset = ((Number) stops.second).floatValue();
+        float startOffset = ((Number) stops.getFirst()).floatValue();
+        float endOffset = ((Number) stops.getSecond()).floatValue();
         float spanX = centerX + halfX - x0;
         float spanY = centerY + halfY - y0;
         // points are packed as x in the high and y in the low 32 bits

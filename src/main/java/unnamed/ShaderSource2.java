@@ -48,16 +48,16 @@ public final class ShaderSource2 extends ShaderSource {
                 ArrayList colors = new ArrayList(6);
                 // Only the first six stops are read, so fewer than six throws.
                 for (int i = 0; i < 6; i++) {
-                    Color3 color = (Color3) src[i].second;
+                    ColorValue color = (ColorValue) src[i].getSecond();
                     // reading the packed value fails fast on a null color
                     long value = color.value;
                     colors.add(color);
                 }
                 ArrayList stops = new ArrayList(6);
                 for (int i = 0; i < 6; i++) {
-                    stops.add(Float.valueOf(((Number) src[i].first).floatValue()));
+                    stops.add(Float.valueOf(((Number) src[i].getFirst()).floatValue()));
                 }
-                return BaseSetting.createLinearGradient(16, from, to, colors, stops);
+                return ShaderFactory.linearGradient(16, from, to, colors, stops);
             }
             default: { 
                 // Start sits 0.35h left of the box at its bottom edge. End is that point moved by
@@ -69,7 +69,7 @@ public final class ShaderSource2 extends ShaderSource {
                 float endX = 0.259f * reach + Float.intBitsToFloat((int) (start >> 32));
                 float endY = Float.intBitsToFloat((int) (start & 0xFFFFFFFFL)) - reach * 0.966f;
                 long end   = (long) Float.floatToRawIntBits(endX) << 32 | (0xFFFFFFFFL & Float.floatToRawIntBits(endY));
-                return BaseSetting.createLinearGradient(8, start, end, (List) data, null);
+                return ShaderFactory.linearGradient(8, start, end, (List) data, null);
             }
         }
     }
