@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BooleanFlagMessage extends ProtoMessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class BooleanFlagMessage extends GeneratedMessageLite {
 
     private static final BooleanFlagMessage DEFAULT_INSTANCE = new BooleanFlagMessage();
     private int bitField0_;
@@ -9,7 +11,7 @@ public final class BooleanFlagMessage extends ProtoMessageBase {
     private String name_ = "";
 
     static {
-        ProtoMessageBase.registerDefaultInstance(BooleanFlagMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(BooleanFlagMessage.class, DEFAULT_INSTANCE);
     }
 
     public static BooleanFlagMessage getDefaultInstance() {
@@ -22,14 +24,14 @@ public final class BooleanFlagMessage extends ProtoMessageBase {
     }
 
     @Override
-    public final Object dynamicMethod(final int n) {
-        switch (n - 1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
+        switch (method.ordinal()) {
         case 0: {
             return (byte)1;
         }
         case 2: {
             final Object[] array = {"", "", BooleanFlagEntry.class, "", ""};
-            return new ProtoMessageInfo(DEFAULT_INSTANCE, "", array);
+            return newMessageInfo(DEFAULT_INSTANCE, "", array);
         }
         case 3: {
             return new BooleanFlagMessage();

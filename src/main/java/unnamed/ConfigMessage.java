@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigMessage extends ProtoMessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ConfigMessage extends GeneratedMessageLite {
    private static final ConfigMessage DEFAULT_INSTANCE;
    private int bitField;
    private int version;
@@ -8,17 +10,17 @@ public final class ConfigMessage extends ProtoMessageBase {
    static {
       ConfigMessage instance = new ConfigMessage();
       DEFAULT_INSTANCE = instance;
-      ProtoMessageBase.registerDefaultInstance(ConfigMessage.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, instance);
    }
 
    public static ConfigMessage getDefaultInstance() {
       return DEFAULT_INSTANCE;
    }
 
-   // Dispatches the generated-message operations by their one-based method index.
+   // Dispatches the generated-message operations by the MethodToInvoke ordinal.
    @Override
-   public final Object dispatchMethod(int method) {
-      switch(method - 1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method.ordinal()) {
          case 0:
             Byte initialized = (byte)1;
             return initialized;
@@ -28,7 +30,7 @@ public final class ConfigMessage extends ProtoMessageBase {
          case 2:
             Object[] fieldInfo = new Object[]{"", "", ProtoFieldNames.DEFAULT};
             ConfigMessage defaultInstance = DEFAULT_INSTANCE;
-            return new ProtoMessageInfo(defaultInstance, "", fieldInfo);
+            return newMessageInfo(defaultInstance, "", fieldInfo);
          case 3:
             return new ConfigMessage();
          case 4:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ExportRequestMessage extends ProtoMessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ExportRequestMessage extends GeneratedMessageLite {
     private int bitField;
     private ProgramProto firstSource;
     private int mode;
@@ -8,17 +10,17 @@ public final class ExportRequestMessage extends ProtoMessageBase {
     private static final ExportRequestMessage DEFAULT_INSTANCE = new ExportRequestMessage();
 
     static {
-        ProtoMessageBase.registerDefaultInstance(ExportRequestMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ExportRequestMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (i - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", "", "", FieldVerifier.INSTANCE};
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ExportRequestMessage();
             case 4:

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class PayloadMessage extends ProtoMessageBase {
+public final class PayloadMessage extends GeneratedMessageLite {
     private static final PayloadMessage DEFAULT_INSTANCE;
     private ProtoList items = ObjectArrayList.EMPTY;
 
     static {
         PayloadMessage payloadMessage = new PayloadMessage();
         DEFAULT_INSTANCE = payloadMessage;
-        ProtoMessageBase.registerDefault(PayloadMessage.class, payloadMessage);
+        GeneratedMessageLite.registerDefaultInstance(PayloadMessage.class, payloadMessage);
     }
 
     public static PayloadMessageBuilder newBuilder() {
@@ -62,12 +64,12 @@ public final class PayloadMessage extends ProtoMessageBase {
     }
 
     @Override
-    public final Object invokeMethod(int i) {
-        switch (i - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ExportRequestMessage.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ExportRequestMessage.class});
             case 3:
                 return new PayloadMessage();
             case 4:

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing to SequenceBase; it only passes the initial message through.
  */
-public final class ProcessingSequence extends SequenceBase {
+public final class ProcessingSequence extends GeneratedMessageLite.Builder {
 
-    public ProcessingSequence(ProtoMessageBase initialBytes) {
+    public ProcessingSequence(GeneratedMessageLite initialBytes) {
         super(initialBytes);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProgramProto extends ProtoMessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProgramProto extends GeneratedMessageLite {
     private static final ProgramProto DEFAULT_INSTANCE;
     private int bitField;
     private String title = "";
@@ -8,12 +10,12 @@ public final class ProgramProto extends ProtoMessageBase {
     static {
         final ProgramProto program = new ProgramProto();
         DEFAULT_INSTANCE = program;
-        protoMethod(ProgramProto.class, program);
+        registerDefaultInstance(ProgramProto.class, program);
     }
 
     @Override
-    public final Object dynamicMethod(final int n) {
-        switch (n - 1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
+        switch (method.ordinal()) {
             case 5: {
                 return ProgramProto.DEFAULT_INSTANCE;
             }
@@ -24,7 +26,7 @@ public final class ProgramProto extends ProtoMessageBase {
                 return new ProgramProto();
             }
             case 2: {
-                return new ProtoMessageInfo(ProgramProto.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                return newMessageInfo(ProgramProto.DEFAULT_INSTANCE, "", new Object[] { "", "" });
             }
             case 0: {
                 return (byte)1;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage extends ProtoMessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessage extends GeneratedMessageLite {
     private static final ProtoMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private int size_;
@@ -14,12 +16,12 @@ public final class ProtoMessage extends ProtoMessageBase {
     static {
         ProtoMessage defaultInstance = new ProtoMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessageBase.registerDefaultInstance(ProtoMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage.class, defaultInstance);
     }
 
     @Override
-    public final Object dispatch(int methodToInvoke) {
-        switch (methodToInvoke - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -27,7 +29,7 @@ public final class ProtoMessage extends ProtoMessageBase {
                 throw null;
             case 2:
                 Object[] fieldInfo = {"", "", "", EnumVerifiers.primaryVerifier, "", EnumVerifiers.secondaryVerifier, "", ItemMessage.class, "", "", ""};
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
+                return newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
             case 3:
                 return new ProtoMessage();
             case 4:

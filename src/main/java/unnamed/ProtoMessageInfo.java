@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 /**
  * Encoded message info. The flags are read from the leading chars; each char at or above 0xd800
  * carries 13 bits and continues the value into the next char.
  */
 public final class ProtoMessageInfo {
-  public final ProtoMessage defaultInstance;
+  public final MessageLite defaultInstance;
 
   /** Flags decoded from the leading chars of the encoded info. */
   public final int flags;
@@ -14,7 +16,7 @@ public final class ProtoMessageInfo {
 
   public final Object[] objects;
 
-  public ProtoMessageInfo(ProtoMessage defaultInstance, String encodedInfo, Object[] objects) {
+  public ProtoMessageInfo(MessageLite defaultInstance, String encodedInfo, Object[] objects) {
     this.defaultInstance = defaultInstance;
     this.encodedInfo = encodedInfo;
     this.objects = objects;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsMessage extends ProtoMessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SettingsMessage extends GeneratedMessageLite {
     private static final SettingsMessage DEFAULT_INSTANCE;
     private boolean active;
     private int bitField0_;
@@ -9,11 +11,12 @@ public final class SettingsMessage extends ProtoMessageBase {
     static {
         SettingsMessage settingsMessage = new SettingsMessage();
         DEFAULT_INSTANCE = settingsMessage;
-        ProtoMessageBase.registerDefaultInstance(SettingsMessage.class, settingsMessage);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, settingsMessage);
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        int i = method.ordinal() + 1;
         if (i == 1) {
             return (byte) 1;
         }
@@ -30,6 +33,6 @@ public final class SettingsMessage extends ProtoMessageBase {
             return new SettingsMessage();
         }
         Object[] objects = {"", "", ""};
-        return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
     }
 }
