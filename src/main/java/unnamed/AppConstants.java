@@ -13,6 +13,11 @@ public final class AppConstants {
     public static final String LABEL = "Util";
     public static final String DEVICE_INFO = Util.DEVICE_DEBUG_INFO;
 
+    /** A handler on the current thread's looper (the main looper's when it has none) with the given callback. */
+    public static android.os.Handler handlerFor(android.os.Handler.Callback callback) {
+        return Util.createHandlerForCurrentOrMainLooper(callback);
+    }
+
     /** Index of the last element at or below {@code value}, inclusive, kept within the array. */
     public static int binarySearchFloor(long[] array, long value, boolean inclusive) {
         return Util.binarySearchFloor(array, value, inclusive, true);

@@ -1,28 +1,31 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ShortSerializer;
 
 /**
  * Content serializer for short[]. Decoding goes through a growable accumulator whose position
  * counts the filled slots.
  */
-public final class ShortArrayContentSerializer extends PrimitiveArrayContentSerializer {
-   public static final ShortArrayContentSerializer INSTANCE = new ShortArrayContentSerializer(ShortElementSerializer.INSTANCE);
+public final class ShortArrayContentSerializer extends PrimitiveArrayCodec {
+   public static final ShortArrayContentSerializer INSTANCE = new ShortArrayContentSerializer(ShortSerializer.INSTANCE);
 
    @Override
-   public final int getSize(Object value) {
+   public final int collectionSize(Object value) {
       short[] array = (short[]) value;
       array.getClass();
       return array.length;
    }
 
    @Override
-   public final void decodeElement(ElementDecoder decoder, int index, Object builder) {
+   public final void decodeElement(CompositeDecoder decoder, int index, Object builder) {
       ShortArrayAccumulator accumulator = (ShortArrayAccumulator) builder;
       accumulator.getClass();
-      short value = decoder.decodeShort(this.descriptor, index);
+      short value = decoder.decodeShortElement(this.descriptor, index);
       // Capacity is ensured before every write, because position grows by one per decoded element.
-      ArrayAccumulators.ensureCapacity(accumulator);
+      ArrayBuilderBase.ensureCapacityDefault(accumulator);
       accumulator.buffer[accumulator.position++] = value;
    }
 
@@ -45,13 +48,13 @@ public final class ShortArrayContentSerializer extends PrimitiveArrayContentSeri
    }
 
    @Override
-   public final void writeContent(ElementEncoder encoder, Object content, int size) {
+   public final void writeContent(CompositeEncoder encoder, Object content, int size) {
       short[] array = (short[]) content;
       encoder.getClass();
       array.getClass();
       // Only the first size elements are written, so size must not exceed the array length.
       for (int index = 0; index < size; index++) {
-         encoder.encodeShort(this.descriptor, index, array[index]);
+         encoder.encodeShortElement(this.descriptor, index, array[index]);
       }
    }
 

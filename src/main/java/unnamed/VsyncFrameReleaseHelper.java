@@ -4,6 +4,8 @@ import android.hardware.display.DisplayManager;
 import android.view.Choreographer;
 import android.view.Display;
 
+import androidx.media3.common.util.Log;
+
 /**
  * Samples vsync on the default display. lastFrameTime and refreshDuration are in nanoseconds, and
  * -9223372036854775807 marks them as unknown.
@@ -26,7 +28,7 @@ public final class VsyncFrameReleaseHelper extends VsyncHelperBase implements Ch
          // One second in nanoseconds divided by the refresh rate, so 60 Hz gives 16,666,666 ns.
          refreshDuration = (long) (1.0E9D / (double) display.getRefreshRate());
       } else {
-         PlatformUtils.logWarning("VideoFrameReleaseHelper", "Unable to query display refresh rate");
+         Log.w("VideoFrameReleaseHelper", "Unable to query display refresh rate");
          refreshDuration = -9223372036854775807L;
       }
 
@@ -60,7 +62,7 @@ public final class VsyncFrameReleaseHelper extends VsyncHelperBase implements Ch
          if (display != null) {
             refreshDuration = (long) (1.0E9D / (double) display.getRefreshRate());
          } else {
-            PlatformUtils.logWarning("VideoFrameReleaseHelper", "Unable to query display refresh rate");
+            Log.w("VideoFrameReleaseHelper", "Unable to query display refresh rate");
             refreshDuration = -9223372036854775807L;
          }
 
