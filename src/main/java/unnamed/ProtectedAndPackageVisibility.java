@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ProtectedAndPackageVisibility extends ActivityScope {
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+
+public final class ProtectedAndPackageVisibility extends Visibility {
     public static final ProtectedAndPackageVisibility PROTECTED_AND_PACKAGE
             = new ProtectedAndPackageVisibility("protected_and_package", true);
 
     @Override
-    public final String toDisplayString() {
+    public final String getInternalDisplayName() {
         return "protected/*protected and package*/";
     }
 
     @Override
-    public final ActivityScope getParentVisibility() {
-        return ParentVisibility.INSTANCE;
+    public final Visibility normalize() {
+        return Visibilities.Protected.INSTANCE;
     }
 
     /**
@@ -19,16 +22,16 @@ public final class ProtectedAndPackageVisibility extends ActivityScope {
      * against NarrowerVisibility and PRIVATE_TO_THIS, and -1 for every other visibility.
      */
     @Override
-    public final Integer compareVisibility(ActivityScope visibility) {
+    public final Integer compareTo(Visibility visibility) {
         visibility.getClass();
         if (this == visibility)
             return 0;
-        else if (visibility == UnorderedVisibility.INSTANCE) {
+        else if (visibility == Visibilities.Internal.INSTANCE) {
             return null;
         } else {
-            VisibilityTable table = VisibilityRegistry.table;
-            if (visibility == NarrowerVisibility.INSTANCE
-                    || visibility == PrivateToThisVisibility.PRIVATE_TO_THIS) {
+            Visibilities table = Visibilities.INSTANCE;
+            if (visibility == Visibilities.Private.INSTANCE
+                    || visibility == PrivateToThisVisibility.INSTANCE) {
                 return 1;
             } else {
                 return -1;

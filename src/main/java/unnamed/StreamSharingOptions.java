@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.ImageOutputConfig;
+import androidx.camera.core.impl.OptionsBundle;
+import androidx.camera.core.impl.UseCaseConfig;
+import androidx.camera.core.internal.ThreadConfig;
+
 import java.util.List;
 
 /**
  * Exposes the wrapped bundle as-is through getConfig; it is not copied.
  */
-public final class StreamSharingOptions implements Config, ReadableOptions, TaggedOptions {
-    public static final OptionKey CAPTURE_TYPES_OPTION = new OptionKey(
+public final class StreamSharingOptions implements UseCaseConfig, ImageOutputConfig, ThreadConfig {
+    public static final Config.Option CAPTURE_TYPES_OPTION = Config.Option.create(
             "camerax.core.streamSharing.captureTypes",
             List.class,
             null
@@ -19,7 +25,7 @@ public final class StreamSharingOptions implements Config, ReadableOptions, Tagg
     }
 
     @Override
-    public final ConfigOption getConfig() {
+    public final Config getConfig() {
         return this.config;
     }
 }
