@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+
 /**
  * Insets backed by the platform WindowInsets, queried by type.
  */
@@ -10,13 +13,13 @@ public class TypedInsetsImpl extends InsetsImplBase {
     /**
      * Shared instance wrapping the platform's consumed insets, with no builder source.
      */
-    public static final WindowInsetsBuilder EMPTY_INSETS = WindowInsetsBuilder.wrap(null, WindowInsets.CONSUMED);
+    public static final WindowInsetsCompat EMPTY_INSETS = WindowInsetsCompat.toWindowInsetsCompat(WindowInsets.CONSUMED, null);
 
-    public TypedInsetsImpl(WindowInsetsBuilder builder, TypedInsetsImpl other) {
+    public TypedInsetsImpl(WindowInsetsCompat builder, TypedInsetsImpl other) {
         super(builder, other);
     }
 
-    public TypedInsetsImpl(WindowInsetsBuilder builder, WindowInsets windowInsets) {
+    public TypedInsetsImpl(WindowInsetsCompat builder, WindowInsets windowInsets) {
         super(builder, windowInsets);
     }
 
@@ -25,14 +28,14 @@ public class TypedInsetsImpl extends InsetsImplBase {
     }
 
     @Override
-    public Bounds2 getInsets(int i) {
+    public Insets getInsets(int i) {
         // The type mask is converted to the platform's type bits before the query.
-        return Bounds2.fromPlatform(this.platformInsets.getInsets(InsetsTypes.toPlatformType(i)));
+        return Insets.toCompatInsets(this.platformInsets.getInsets(InsetsTypes.toPlatformType(i)));
     }
 
     @Override
-    public Bounds2 getInsetsIgnoringVisibility(int i) {
-        return Bounds2.fromPlatform(this.platformInsets.getInsetsIgnoringVisibility(InsetsTypes.toPlatformType(i)));
+    public Insets getInsetsIgnoringVisibility(int i) {
+        return Insets.toCompatInsets(this.platformInsets.getInsetsIgnoringVisibility(InsetsTypes.toPlatformType(i)));
     }
 
     @Override
