@@ -3,7 +3,8 @@
  * collection of input futures. ValueListFuture (the copy of Guava's CollectionFuture.ListFuture) extends it under
  * these names: the input futures (Z), starting to listen to them (e), each input's value (a), all inputs done (c) and
  * the release of what it holds once it or its inputs are done (g). A failed input fails the whole when all must
- * succeed; cancelling the whole cancels the inputs.
+ * succeed; cancelling the whole cancels the inputs. Its result setters are public here, as the copy of CombinedFuture's
+ * task (CallableFutureTask, a class of its own there) completes CombinedListFuture with them.
  */
 package unnamed;
 
@@ -26,6 +27,21 @@ public abstract class AggregateFutureBase extends AbstractFuture {
         this.allMustSucceed = allMustSucceed;
         this.collectsValues = collectsValues;
         this.remaining = new AtomicInteger(futures.size());
+    }
+
+    @Override
+    public boolean set(Object value) {
+        return super.set(value);
+    }
+
+    @Override
+    public boolean setException(Throwable failure) {
+        return super.setException(failure);
+    }
+
+    @Override
+    public boolean setFuture(ListenableFuture future) {
+        return super.setFuture(future);
     }
 
     public abstract void a(int index, Object value);

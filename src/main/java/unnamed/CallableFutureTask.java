@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.common.base.Preconditions;
-import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -71,7 +70,7 @@ public final class CallableFutureTask extends TaskBase {
   @Override
   public final void onSuccess(Object obj) {
     this.owner.task = null;
-    AbstractFuture abstractFuture = this.target;
+    CombinedListFuture abstractFuture = this.target;
     switch (this.kind) {
       case 0:
         abstractFuture.setFuture((ListenableFuture) obj);

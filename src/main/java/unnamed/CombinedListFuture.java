@@ -8,8 +8,8 @@ import java.util.concurrent.RejectedExecutionException;
 /**
  * Combines a collection of futures, with the work held in task until the output completes.
  */
-public final class CombinedListFuture extends com.google.common.util.concurrent.u {
-   public CombinedTask task;
+public final class CombinedListFuture extends AggregateFutureBase {
+   public CallableFutureTask task;
 
    @Override
    public final void g(FutureCompletionState reason) {
@@ -24,14 +24,14 @@ public final class CombinedListFuture extends com.google.common.util.concurrent.
 
    @Override
    public final void c() {
-      CombinedTask current = this.task;
+      CallableFutureTask current = this.task;
       if (current != null) {
          try {
             // If the executor rejects the task, the combined future fails with that rejection
             // instead of the exception reaching the caller.
             current.executor.execute(current);
          } catch (RejectedExecutionException e) {
-            current.future.setException(e);
+            current.owner.setException(e);
          }
       }
 
@@ -46,7 +46,7 @@ public final class CombinedListFuture extends com.google.common.util.concurrent.
 
    @Override
    public final void interruptTask() {
-      RunnableTask current = this.task;
+      TaskBase current = this.task;
       if (current != null) {
          current.interrupt();
       }

@@ -7,13 +7,13 @@ package unnamed;
 public interface TreeNode {
     TreeNode getParent();
 
-    ValueReference getColor();
+    ValueRef getColor();
 
     int getLevel();
 
     TreeNode getLeft();
 
-    void setColor(ValueReference valueReference);
+    void setColor(ValueRef valueReference);
 
     long getCreated();
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Strong reference carrying a weight that is fixed when it is built.
  */
-public final class WeightedItem extends StrongValueReference {
+public final class WeightedItem extends StrongValueRef {
    public final int weight;
 
    public WeightedItem(int weight, Object value) {
