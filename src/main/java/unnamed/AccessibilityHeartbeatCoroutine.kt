@@ -11,10 +11,10 @@ class AccessibilityHeartbeatCoroutine(
         // Both kinds store the timestamp under the same key, as a decimal string.
         when (kind) {
             0 -> {
-                repository.preferences.putString("last_accessibility_heartbeat", timestamp.toString())
+                repository.preferences.updateEntry("last_accessibility_heartbeat", timestamp.toString())
             }
             else -> {
-                repository.preferences.putString("last_accessibility_heartbeat", timestamp.toString())
+                repository.preferences.updateEntry("last_accessibility_heartbeat", timestamp.toString())
             }
         }
     }

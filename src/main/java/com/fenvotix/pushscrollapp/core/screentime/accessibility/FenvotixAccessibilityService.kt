@@ -76,7 +76,7 @@ import unnamed.ShieldDefaults
 import unnamed.ShieldEvaluator
 import unnamed.ShieldOverlay
 import unnamed.ShieldRules
-import unnamed.ShieldState
+import unnamed.AccessibilityRepository
 import unnamed.WebsiteRule
 import unnamed.appDataStore
 import unnamed.submitSafely
@@ -112,7 +112,7 @@ class FenvotixAccessibilityService : AccessibilityService(), ServiceComponent {
     @Volatile
     private var lastEventTime: Long = 0
 
-    private lateinit var screenTimePreferences: ShieldState
+    private lateinit var screenTimePreferences: AccessibilityRepository
 
     private val shieldState = MutableStateFlow<IconContent?>(null)
 
@@ -192,7 +192,7 @@ class FenvotixAccessibilityService : AccessibilityService(), ServiceComponent {
         blockingEngine = BlockingEngine(5)
 
         val adsRepository = AdsRepository(appDataStore)
-        screenTimePreferences = ShieldState(adsRepository)
+        screenTimePreferences = AccessibilityRepository(adsRepository)
         blockingPreferences = BlockingPreferences(adsRepository, BlockingDefaults.DEFAULT)
 
         val preferences = screenTimePreferences
