@@ -4,9 +4,10 @@ import java.io.IOException;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
+import okio.AsyncTimeout;
 
 /** Closes a socket when its timeout fires. */
-public final class SocketTimeoutCloser extends RecyclableNode {
+public final class SocketTimeoutCloser extends AsyncTimeout {
   public final Socket socket;
 
   public SocketTimeoutCloser(Socket socket) {
@@ -14,7 +15,7 @@ public final class SocketTimeoutCloser extends RecyclableNode {
   }
 
   @Override
-  public final void onReleased() {
+  public final void timedOut() {
     // A failing close is logged, not thrown, so it does not escape this release callback.
     // Assertion errors not judged ignorable are rethrown.
     try {
@@ -35,7 +36,7 @@ public final class SocketTimeoutCloser extends RecyclableNode {
    * Returns an {@link IOException} to represent a timeout. If {@code cause} is non-null it will be
    * set as the cause of the returned exception.
    */
-  public final IOException toTimeoutException(IOException cause) {
+  public final IOException newTimeoutException(IOException cause) {
     // The result is always a SocketTimeoutException with message "timeout", whatever the cause.
     SocketTimeoutException e = new SocketTimeoutException("timeout");
     if (cause != null) e.initCause(cause);
