@@ -1,17 +1,17 @@
 package unnamed
 
 /**
- * Both create and update assign onClick, so a reused node always runs the current action.
+ * Both getState and setState assign the handler, so a reused node always runs the current action.
  */
 private class ActionWrapper(
     val action: SingleArgFunction,
 ) : StatefulHandler() {
-    override fun create(): ModifierNode = CallbackNode().also { node ->
-        node.onClick = action
+    override fun getState(): ModifierNode = CallbackNode().also { node ->
+        node.handler = action
     }
 
-    override fun update(node: ModifierNode) {
-        (node as CallbackNode).onClick = action
+    override fun setState(node: ModifierNode) {
+        (node as CallbackNode).handler = action
     }
 
     // Equal only when wrapping the very same action instance.
