@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+
 import java.util.ArrayList;
 
 /**
@@ -7,15 +9,15 @@ import java.util.ArrayList;
  * fields start at null, false, 0 or 0.0.
  */
 public final class FlexLayoutState {
-   public final LayoutWidget root;
+   public final ConstraintWidget root;
    public final int gravity;
    public final boolean isFill;
-   public LayoutWidget startChild;
-   public LayoutWidget endChild;
-   public LayoutWidget topChild;
-   public LayoutWidget bottomChild;
-   public LayoutWidget leadChild;
-   public LayoutWidget trailChild;
+   public ConstraintWidget startChild;
+   public ConstraintWidget endChild;
+   public ConstraintWidget topChild;
+   public ConstraintWidget bottomChild;
+   public ConstraintWidget leadChild;
+   public ConstraintWidget trailChild;
    public ArrayList children;
    public boolean isHorizontal;
    public boolean isVertical;
@@ -25,7 +27,7 @@ public final class FlexLayoutState {
    public float weight = 0.0F;
    public boolean isWrapped;
 
-   public FlexLayoutState(LayoutWidget root, int gravity, boolean isFill) {
+   public FlexLayoutState(ConstraintWidget root, int gravity, boolean isFill) {
       this.root = root;
       this.gravity = gravity;
       this.isFill = isFill;

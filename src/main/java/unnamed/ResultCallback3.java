@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 /**
- * Single-method callback that is handed a FutureResult.
+ * Single-method callback that is handed a Task.
  */
 public interface ResultCallback3 {
-    void onResult(FutureResult result);
+    void onResult(Task result);
 }
