@@ -8,7 +8,7 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
 
-public abstract class MapViewBase extends AbstractSet {
+public class MapViewBase extends AbstractSet {
     public final Map map;
 
     public MapViewBase(Map map) {

@@ -16,8 +16,8 @@ public abstract class LazyAbstractMap extends AbstractMap {
     public transient Set keySetView;
 
     public abstract Set createEntrySet();
-    public Set createKeySet() { return new LazyKeySet(this); }
-    public Collection createValues() { return new LazyValues(this); }
+    public Set createKeySet() { return new MapViewBase(this); }
+    public Collection createValues() { return new FilteredCollectionBase(this); }
 
     @Override
     public final Set entrySet() {
