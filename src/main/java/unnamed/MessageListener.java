@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.common.ConnectionResult;
+
 /**
- * Callback that receives each ReferralPayload message.
+ * Callback that receives each connection result.
  */
 public interface MessageListener {
-    void onMessage(ReferralPayload payload);
+    void onMessage(ConnectionResult payload);
 }
