@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.reflect.KTypeParameter;
 
 public final class LayeredScope {
 
@@ -21,8 +20,8 @@ public final class LayeredScope {
      * Checks this scope first, then walks up through the parents. A null value stored locally also
      * falls through to the parent. Returns null when no scope has the key.
      */
-    public final KTypeParameter lookup(int key) {
-        KTypeParameter value = (KTypeParameter) values.get(key);
+    public final ScopeValue lookup(int key) {
+        ScopeValue value = (ScopeValue) values.get(key);
 
         return value == null && parent != null ? parent.lookup(key) : value;
     }
