@@ -227,6 +227,10 @@ public final class LocaleSets {
         return params.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
 
+    public static String buildMessage(String prefix, int a, int b, String middle) {
+        return prefix + a + middle + b;
+    }
+
     public static String joinInts(int a, int b, String prefix, String middle, String end) {
         return prefix + a + middle + b + end;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import java.util.Arrays;
 import java.util.RandomAccess;
 
@@ -78,7 +79,7 @@ public final class ObjectArrayList extends ProtobufListBase implements RandomAcc
     }
 
     @Override
-    public final MutableCopyableList mutableCopyWithCapacity(int i) {
+    public final Internal.ProtobufList mutableCopyWithCapacity(int i) {
         // A capacity below size throws. Capacity 0 only passes when size is 0, and the copy then
         // shares EMPTY_ARRAY.
         if (i >= this.size) {
