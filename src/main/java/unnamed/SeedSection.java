@@ -14,20 +14,20 @@ public final class SeedSection {
      * Only the last entry, for levels, needs a serializer. PUBLICATION lets several threads run
      * the initializer but keeps the first result.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(20))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SeedSerializerProvider(6))};
     public final String fragmentId;
     public final String id;
-    public final List levels;
+    public final List<SeedLevel> levels;
     public final String name;
     public final String parallaxSlug;
     public final int world;
     public final String worldName;
 
-    public SeedSection(int i, String str, String str2, int i2, String str3, String str4, String str5, List list) {
+    public SeedSection(int i, String str, String str2, int i2, String str3, String str4, String str5, List<SeedLevel> list) {
         // Mask 95 is 1+2+4+8+16+64: id, name, world, worldName, parallaxSlug and levels are
         // required. Bit 32, fragmentId, is optional.
         if (95 != (i & 95)) {
-            ComposeHelpers.throwMissingFields(i, 95, SeedSectionSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 95, SeedSectionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

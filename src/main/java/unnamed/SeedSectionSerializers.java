@@ -6,9 +6,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SeedSectionSerializers {
     /**
-     * Returns the shared SeedSection serializer held in its a field.
+     * Returns the shared SeedSection serializer object.
      */
     public final KSerializer serializer() {
-        return SeedSectionSerializer.a;
+        return SeedSectionSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package metadata.values
 
+import kotlin.reflect.jvm.internal.impl.km.KmType
+
 class FlexibleUpperBound {
-    var type: TypeRef? = null
+    var type: KmType? = null
     var typeFlexibilityId: String? = null
 
     override fun equals(other: Any?): Boolean {
