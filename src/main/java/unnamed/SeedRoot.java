@@ -10,23 +10,23 @@ import java.util.List;
 @SerializableMarker
 public final class SeedRoot {
 
-  public static final Companion Companion = new Companion();
-  public static final Lazy[] $childSerializers;
+  public static final SeedRootCompanion Companion = new SeedRootCompanion();
+  public static final Lazy[] childSerializers;
   public final int version;
-  public final List sections;
+  public final List<SeedSection> sections;
 
     static {
-        final SerializerProvider serializerProvider = new SerializerProvider(19);
+        final SeedSerializerProvider serializerProvider = new SeedSerializerProvider(19);
         // Entries follow field order: version needs no child serializer, and the sections one is
         // built lazily; PUBLICATION may run the factory concurrently but keeps a single result.
-        $childSerializers = new Lazy[] { null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider) };
+        childSerializers = new Lazy[] { null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider) };
     }
 
     // Used by the generated serializer; both fields must have been read.
-    public SeedRoot(final List sections, final int seenFields, final int version) {
+    public SeedRoot(final List<SeedSection> sections, final int seenFields, final int version) {
         // Bits 0 and 1 must both be set; seenFields 1 or 2 fails, 3 passes.
         if (3 != (seenFields & 3)) {
-            ComposeHelpers.throwMissingFields(seenFields, 3, SeedRootSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenFields, 3, SeedRootSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, this throws a NullPointerException, so the fields are
             // never assigned.
             throw null;

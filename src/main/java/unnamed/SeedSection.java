@@ -14,7 +14,7 @@ public final class SeedSection {
      * Only the last entry, for levels, needs a serializer. PUBLICATION lets several threads run
      * the initializer but keeps the first result.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SeedSerializerProvider(6))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SeedSerializerProvider(20))};
     public final String fragmentId;
     public final String id;
     public final List<SeedLevel> levels;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.fenvotix.pushscrollapp.core.model.SeedLevelSerializer;
+import com.fenvotix.pushscrollapp.core.model.SeedSectionSerializer;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * The lazy child serializer of a seed section, by field index (as SeedSectionSerializer reads
- * them): 6 levels, a list of SeedLevels (SerializerProvider's case 20).
+ * The lazy list serializers of the journey seed data, by SerializerProvider's case numbers: 19 is
+ * SeedRoot's sections, a list of SeedSections, and 20 SeedSection's levels, a list of SeedLevels.
  */
 public final class SeedSerializerProvider implements Function0 {
     public final int index;
@@ -18,9 +19,13 @@ public final class SeedSerializerProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (index == 6) {
-            return BuiltinSerializersKt.ListSerializer(SeedLevelSerializer.INSTANCE);
+        switch (index) {
+            case 19:
+                return BuiltinSerializersKt.ListSerializer(SeedSectionSerializer.INSTANCE);
+            case 20:
+                return BuiltinSerializersKt.ListSerializer(SeedLevelSerializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException("No seed list serializer of kind " + index);
         }
-        throw new IllegalArgumentException("SeedSection has no child serializer at " + index);
     }
 }
