@@ -5,7 +5,14 @@
  */
 package unnamed
 
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints as UiConstraints
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.constrain
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
+import androidx.compose.ui.unit.isSatisfiedBy
 
 object Constraints {
     @JvmStatic fun minWidth(constraints: Long): Int = UiConstraints(constraints).minWidth
@@ -17,6 +24,24 @@ object Constraints {
     @JvmStatic fun hasBoundedHeight(constraints: Long): Boolean = UiConstraints(constraints).hasBoundedHeight
     @JvmStatic fun hasFixedWidth(constraints: Long): Boolean = UiConstraints(constraints).hasFixedWidth
     @JvmStatic fun hasFixedHeight(constraints: Long): Boolean = UiConstraints(constraints).hasFixedHeight
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    @JvmStatic fun create(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        packed(UiConstraints(minWidth, maxWidth, minHeight, maxHeight))
+
+    /** constraints.constrain(other): other's bounds clamped into these. */
+    @JvmStatic fun constrain(constraints: Long, other: Long): Long =
+        packed(UiConstraints(constraints).constrain(UiConstraints(other)))
+
+    @JvmStatic fun constrainWidth(width: Int, constraints: Long): Int = UiConstraints(constraints).constrainWidth(width)
+    @JvmStatic fun constrainHeight(height: Int, constraints: Long): Int = UiConstraints(constraints).constrainHeight(height)
+
+    /** Whether a width x height size lies within the constraints. */
+    @JvmStatic fun isSatisfiedBy(constraints: Long, width: Int, height: Int): Boolean =
+        UiConstraints(constraints).isSatisfiedBy(IntSize(width, height))
+
+    /** measurable.measure(constraints): the child measured under the packed constraints. */
+    @JvmStatic fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(UiConstraints(constraints))
 
     /** constraints == other. */
     @JvmStatic fun isEqual(constraints: Long, other: Long): Boolean = UiConstraints(constraints) == UiConstraints(other)

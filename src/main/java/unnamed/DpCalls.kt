@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
 object DpCalls {
@@ -21,4 +22,7 @@ object DpCalls {
 
     /** Dp's text form, "12.0.dp" or "Dp.Unspecified". */
     @JvmStatic fun format(value: Float): String = Dp(value).toString()
+
+    /** Dp(value).roundToPx() in the density. */
+    @JvmStatic fun roundToPx(density: Density, value: Float): Int = with(density) { Dp(value).roundToPx() }
 }

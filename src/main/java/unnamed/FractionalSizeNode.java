@@ -4,12 +4,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.collections.MapsKt;
 
 /**
  * Sizes its child to a fraction of the incoming maximum along the axes that direction allows.
  */
-public final class FractionalSizeNode extends Modifier.Node implements MeasureModifier {
+public final class FractionalSizeNode extends Modifier.Node implements PackedLayoutNode {
 
     public Axis direction;
     public float fraction;
@@ -68,13 +69,13 @@ public final class FractionalSizeNode extends Modifier.Node implements MeasureMo
         }
 
         // Do the measurement with computed constraints
-        LayoutModifierBase placeable =
-                measurable.measure(
-                        ConstraintsKt.constraints(minWidth, maxWidth, minHeight, maxHeight)
+        Placeable placeable =
+                Constraints.measure(measurable,
+                        Constraints.create(minWidth, maxWidth, minHeight, maxHeight)
                 );
 
-        int widthPx = placeable.width;
-        int heightPx = placeable.height;
+        int widthPx = placeable.getWidth();
+        int heightPx = placeable.getHeight();
 
         // Provide layout with a callback to place the child
         PlaceableLambda placableLambda = new PlaceableLambda(placeable, 10);

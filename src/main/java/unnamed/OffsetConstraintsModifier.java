@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
 
-public final class OffsetConstraintsModifier extends Modifier.Node implements LayoutModifierNode {
+public final class OffsetConstraintsModifier extends Modifier.Node implements PackedLayoutNode {
     public boolean reverse;
     public float minOffsetX;
     public float minOffsetY;
@@ -14,7 +17,7 @@ public final class OffsetConstraintsModifier extends Modifier.Node implements La
     public float maxOffsetY;
 
     // Unset (NaN) maximums are unbounded, unset minimums are zero; minimums never exceed the maximums.
-    public final long constraintsRange(MeasureScope scope) {
+    public final long constraintsRange(Density scope) {
         int maxWidth;
         int maxHeight;
         int minWidth;
@@ -23,7 +26,7 @@ public final class OffsetConstraintsModifier extends Modifier.Node implements La
             maxWidth = Integer.MAX_VALUE;
         } else {
             // Negative pixel values are clamped to 0.
-            maxWidth = scope.roundToPx(maxOffsetX);
+            maxWidth = DpCalls.roundToPx(scope, maxOffsetX);
             if (maxWidth < 0) {
                 maxWidth = 0;
             }
@@ -31,7 +34,7 @@ public final class OffsetConstraintsModifier extends Modifier.Node implements La
         if (Float.isNaN(maxOffsetY)) {
             maxHeight = Integer.MAX_VALUE;
         } else {
-            maxHeight = scope.roundToPx(maxOffsetY);
+            maxHeight = DpCalls.roundToPx(scope, maxOffsetY);
             if (maxHeight < 0) {
                 maxHeight = 0;
             }
@@ -39,7 +42,7 @@ public final class OffsetConstraintsModifier extends Modifier.Node implements La
         if (Float.isNaN(minOffsetX)) {
             minWidth = 0;
         } else {
-            int minX = scope.roundToPx(minOffsetX);
+            int minX = DpCalls.roundToPx(scope, minOffsetX);
             if (minX < 0) {
                 minX = 0;
             }
@@ -56,7 +59,7 @@ public final class OffsetConstraintsModifier extends Modifier.Node implements La
         if (Float.isNaN(minOffsetY)) {
             minHeight = 0;
         } else {
-            int minY = scope.roundToPx(minOffsetY);
+            int minY = DpCalls.roundToPx(scope, minOffsetY);
             if (minY < 0) {
                 minY = 0;
             }
@@ -65,11 +68,11 @@ public final class OffsetConstraintsModifier extends Modifier.Node implements La
             }
             minHeight = minY == Integer.MAX_VALUE ? 0 : minY;
         }
-        return ConstraintsKt.create(minWidth, maxWidth, minHeight, maxHeight);
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
         long constraintsRange = constraintsRange(scope);
         // A fixed width answers the query without asking the child.
         if (Constraints.hasFixedWidth(constraintsRange)) {
@@ -77,35 +80,35 @@ public final class OffsetConstraintsModifier extends Modifier.Node implements La
         }
         // Unless reverse is set, the given height is clamped to this range before querying the
         // child. The answer is always clamped to the width range.
-        return ConstraintsKt.constrainWidth(measurable.minIntrinsicWidth(!reverse ? ConstraintsKt.constrainHeight(height, constraintsRange) : height), constraintsRange);
+        return Constraints.constrainWidth(measurable.minIntrinsicWidth(!reverse ? Constraints.constrainHeight(height, constraintsRange) : height), constraintsRange);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
         long constraintsRange = constraintsRange(scope);
         // A fixed height answers the query without asking the child.
         if (Constraints.hasFixedHeight(constraintsRange)) {
             return Constraints.maxHeight(constraintsRange);
         }
-        return ConstraintsKt.constrainHeight(measurable.minIntrinsicHeight(!reverse ? ConstraintsKt.constrainWidth(width, constraintsRange) : width), constraintsRange);
+        return Constraints.constrainHeight(measurable.minIntrinsicHeight(!reverse ? Constraints.constrainWidth(width, constraintsRange) : width), constraintsRange);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
         long constraintsRange = constraintsRange(scope);
         if (Constraints.hasFixedWidth(constraintsRange)) {
             return Constraints.maxWidth(constraintsRange);
         }
-        return ConstraintsKt.constrainWidth(measurable.maxIntrinsicWidth(!reverse ? ConstraintsKt.constrainHeight(height, constraintsRange) : height), constraintsRange);
+        return Constraints.constrainWidth(measurable.maxIntrinsicWidth(!reverse ? Constraints.constrainHeight(height, constraintsRange) : height), constraintsRange);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
         long constraintsRange = constraintsRange(scope);
         if (Constraints.hasFixedHeight(constraintsRange)) {
             return Constraints.maxHeight(constraintsRange);
         }
-        return ConstraintsKt.constrainHeight(measurable.maxIntrinsicHeight(!reverse ? ConstraintsKt.constrainWidth(width, constraintsRange) : width), constraintsRange);
+        return Constraints.constrainHeight(measurable.maxIntrinsicHeight(!reverse ? Constraints.constrainWidth(width, constraintsRange) : width), constraintsRange);
     }
 
     @Override
@@ -114,16 +117,16 @@ public final class OffsetConstraintsModifier extends Modifier.Node implements La
         long constraintsRange = constraintsRange(scope);
         // With reverse set, the incoming constraints and this range are combined by constrain.
         if (reverse) {
-            childConstraints = ConstraintsKt.constrain(constraints, constraintsRange);
+            childConstraints = Constraints.constrain(constraints, constraintsRange);
         } else {
             // Otherwise each bound that is set here wins. An unset bound keeps the incoming value,
             // clamped so a min never exceeds this range's max and a max never falls below its min.
             // Example: incoming minWidth 300, unset minOffsetX and a range maxWidth of 200 give
             // the child minWidth 200.
-            childConstraints = ConstraintsKt.create(Float.isNaN(minOffsetX) ? Math.min(Constraints.minWidth(constraints), Constraints.maxWidth(constraintsRange)) : Constraints.minWidth(constraintsRange), Float.isNaN(maxOffsetX) ? Math.max(Constraints.maxWidth(constraints), Constraints.minWidth(constraintsRange)) : Constraints.maxWidth(constraintsRange), Float.isNaN(minOffsetY) ? Math.min(Constraints.minHeight(constraints), Constraints.maxHeight(constraintsRange)) : Constraints.minHeight(constraintsRange), Float.isNaN(maxOffsetY) ? Math.max(Constraints.maxHeight(constraints), Constraints.minHeight(constraintsRange)) : Constraints.maxHeight(constraintsRange));
+            childConstraints = Constraints.create(Float.isNaN(minOffsetX) ? Math.min(Constraints.minWidth(constraints), Constraints.maxWidth(constraintsRange)) : Constraints.minWidth(constraintsRange), Float.isNaN(maxOffsetX) ? Math.max(Constraints.maxWidth(constraints), Constraints.minWidth(constraintsRange)) : Constraints.maxWidth(constraintsRange), Float.isNaN(minOffsetY) ? Math.min(Constraints.minHeight(constraints), Constraints.maxHeight(constraintsRange)) : Constraints.minHeight(constraintsRange), Float.isNaN(maxOffsetY) ? Math.max(Constraints.maxHeight(constraints), Constraints.minHeight(constraintsRange)) : Constraints.maxHeight(constraintsRange));
         }
-        Placeable placeable = measurable.measure(childConstraints);
+        Placeable placeable = Constraints.measure(measurable, childConstraints);
         // The layout takes the child's measured size.
-        return scope.layout(placeable.width, placeable.height, DefaultReason.INSTANCE, new PlaceableLambda(placeable, 19));
+        return scope.layout(placeable.getWidth(), placeable.getHeight(), DefaultReason.INSTANCE, new PlaceableLambda(placeable, 19));
     }
 }

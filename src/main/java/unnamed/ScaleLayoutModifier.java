@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -11,12 +12,12 @@ import androidx.compose.ui.layout.Placeable;
  * Sizes the child to a fixed ratio, with width = height × scale. heightFirst decides whether
  * height bounds or width bounds are tried first.
  */
-public final class ScaleLayoutModifier extends Modifier.Node implements IntrinsicModifier {
+public final class ScaleLayoutModifier extends Modifier.Node implements PackedLayoutNode {
     public float scale;
     public boolean heightFirst;
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         // A bounded height gives a width from the ratio, e.g. height 100 with scale 1.5 gives 150.
         // An unbounded height defers to the child.
         if (i != Integer.MAX_VALUE) {
@@ -93,17 +94,17 @@ public final class ScaleLayoutModifier extends Modifier.Node implements Intrinsi
                 z = true;
             }
             if (!(z2 & z)) {
-                Preconditions.fail("width and height must be >= 0");
+                ErrorHelper.illegalArgument("width and height must be >= 0");
             }
             // Both dimensions are fixed exactly so the child is measured at the chosen ratio.
-            j = ConstraintsKt.constraintsOf(i, i, i2, i2);
+            j = Constraints.create(i, i, i2, i2);
         }
-        Placeable placeable = measurable.measure(j);
-        return measureScope.layout(placeable.width, placeable.height, DefaultReason.DEFAULT, new PlaceableLambda(placeable, 2));
+        Placeable placeable = Constraints.measure(measurable, j);
+        return measureScope.layout(placeable.getWidth(), placeable.getHeight(), DefaultReason.DEFAULT, new PlaceableLambda(placeable, 2));
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         // Height is width divided by scale, e.g. width 150 with scale 1.5 gives 100.
         if (i != Integer.MAX_VALUE) {
             return Math.round(i / this.scale);
@@ -112,7 +113,7 @@ public final class ScaleLayoutModifier extends Modifier.Node implements Intrinsi
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         if (i != Integer.MAX_VALUE) {
             return Math.round(i * this.scale);
         }
@@ -130,7 +131,7 @@ public final class ScaleLayoutModifier extends Modifier.Node implements Intrinsi
             int round = Math.round(maxHeight * this.scale);
             // Requiring round > 0 keeps 0L free to mean no candidate, since a zero-width result
             // would be indistinguishable from it.
-            if (round > 0 && (!enforceConstraints || Objects2.isSatisfiedBy(j, round, maxHeight))) {
+            if (round > 0 && (!enforceConstraints || Constraints.isSatisfiedBy(j, round, maxHeight))) {
                 return (long) round << 32 | maxHeight & 0xffffffffL;
             }
         }
@@ -138,7 +139,7 @@ public final class ScaleLayoutModifier extends Modifier.Node implements Intrinsi
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         if (i != Integer.MAX_VALUE) {
             return Math.round(i / this.scale);
         }
@@ -153,7 +154,7 @@ public final class ScaleLayoutModifier extends Modifier.Node implements Intrinsi
         int maxWidth = Constraints.maxWidth(j);
         if (maxWidth != Integer.MAX_VALUE) {
             int round = Math.round(maxWidth / this.scale);
-            if (round > 0 && (!enforceConstraints || Objects2.isSatisfiedBy(j, maxWidth, round))) {
+            if (round > 0 && (!enforceConstraints || Constraints.isSatisfiedBy(j, maxWidth, round))) {
                 return (long) maxWidth << 32 | round & 0xffffffffL;
             }
         }
@@ -166,7 +167,7 @@ public final class ScaleLayoutModifier extends Modifier.Node implements Intrinsi
     public final long tryMinHeight(long j, boolean enforceConstraints) {
         int minHeight = Constraints.minHeight(j);
         int round = Math.round(minHeight * this.scale);
-        if (round > 0 && (!enforceConstraints || Objects2.isSatisfiedBy(j, round, minHeight))) {
+        if (round > 0 && (!enforceConstraints || Constraints.isSatisfiedBy(j, round, minHeight))) {
             return (long) round << 32 | minHeight & 0xffffffffL;
         }
         return 0L;
@@ -178,7 +179,7 @@ public final class ScaleLayoutModifier extends Modifier.Node implements Intrinsi
     public final long tryMinWidth(long j, boolean enforceConstraints) {
         int minWidth = Constraints.minWidth(j);
         int round = Math.round(minWidth / this.scale);
-        if (round > 0 && (!enforceConstraints || Objects2.isSatisfiedBy(j, minWidth, round))) {
+        if (round > 0 && (!enforceConstraints || Constraints.isSatisfiedBy(j, minWidth, round))) {
             return (long) minWidth << 32 | round & 0xffffffffL;
         }
         return 0L;
