@@ -1,9 +1,8 @@
 /*
  * The base of the Java layout-node copies (OffsetConstraintsModifier, ScaleLayoutModifier, FractionalSizeNode,
- * MinSizeModifier): Compose's
- * LayoutModifierNode, whose measure takes Constraints, a value class, so its JVM name is mangled and Java can't
- * implement it. Here it forwards to measure(scope, measurable, long), the packed constraints, which the copies
- * implement; the intrinsic measurements stay the library's, which the copies override as they are.
+ * MinSizeModifier): Compose's LayoutModifierNode, whose measure takes Constraints, a value class, so its JVM name is
+ * mangled and Java can't implement it. Here it forwards to measure(scope, measurable, long), the packed constraints,
+ * which the copies implement; the intrinsic measurements stay the library's, which the copies override as they are.
  */
 package unnamed
 
