@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.media3.common.AdPlaybackState;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+
 /**
  * A placeholder timeline with exactly one window and one period. The period's duration is the
  * -9223372036854775807 sentinel.
  */
-public final class SinglePeriodTimeline extends MediaTimeline {
-    public final MediaConfig period;
+public final class SinglePeriodTimeline extends Timeline {
+    public final MediaItem period;
 
-    public SinglePeriodTimeline(MediaConfig mediaPeriodId) {
+    public SinglePeriodTimeline(MediaItem mediaPeriodId) {
         super();
         this.period = mediaPeriodId;
     }
@@ -19,13 +23,13 @@ public final class SinglePeriodTimeline extends MediaTimeline {
     }
 
     @Override
-    public TimelinePeriod getPeriod(
-            int i, TimelinePeriod timelinePeriod, boolean z) {
+    public Timeline.Period getPeriod(
+            int i, Timeline.Period timelinePeriod, boolean z) {
         // Id and uid are filled in only when z is true.
         Integer id = z ? Integer.valueOf(0) : null;
         Object uid = z ? TimelineUids.DEFAULT_PERIOD_UID : null;
-        AdPlaybackInfo adState = AdPlaybackInfo.EMPTY;
-        timelinePeriod.set(id, uid, 0, -9223372036854775807L, 0L, true);
+        AdPlaybackState adState = AdPlaybackState.NONE;
+        timelinePeriod.set(id, uid, 0, -9223372036854775807L, 0L, adState, true);
         return timelinePeriod;
     }
 
@@ -40,10 +44,10 @@ public final class SinglePeriodTimeline extends MediaTimeline {
     }
 
     @Override
-    public TimelineWindow getWindow(
-            int i, TimelineWindow window, long j) {
-        Object obj = TimelineWindow.SINGLE_WINDOW_UID;
-        window.set(this.period, false, true, null, 0L, -9223372036854775807L);
+    public Timeline.Window getWindow(
+            int i, Timeline.Window window, long j) {
+        Object obj = Timeline.Window.SINGLE_WINDOW_UID;
+        window.set(obj, this.period, null, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, false, true, null, 0L, -9223372036854775807L, 0, 0, 0L);
         // Set after window.set so the placeholder mark is not overwritten.
         window.isPlaceholder = true;
         return window;
