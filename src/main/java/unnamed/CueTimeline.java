@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.text.Cue;
+import androidx.media3.extractor.text.Subtitle;
 import com.google.common.base.Preconditions;
 
 import java.util.ArrayList;
@@ -10,7 +12,7 @@ import java.util.List;
 /**
  * Serves cues from time ranges. Event times are the sorted start and end times of all ranges.
  */
-public final class CueTimeline implements TimedCueSource {
+public final class CueTimeline implements Subtitle {
     public final long[] boundaries;
     public final List<TimeRange> cues;
     public final long[] sortedBoundaries;
@@ -35,7 +37,7 @@ public final class CueTimeline implements TimedCueSource {
     }
 
     @Override
-    public final int nextEventIndex(long time) {
+    public final int getNextEventTimeIndex(long time) {
         long[] times = this.sortedBoundaries;
         int index = AppConstants.searchCeil(times, time, false);
         // -1 when no boundary remains at or after the searched position.
@@ -46,7 +48,7 @@ public final class CueTimeline implements TimedCueSource {
     }
 
     @Override
-    public final long eventTime(int i) {
+    public final long getEventTime(int i) {
         Preconditions.checkArgument(i >= 0);
         long[] times = this.sortedBoundaries;
         Preconditions.checkArgument(i < times.length);
@@ -54,7 +56,7 @@ public final class CueTimeline implements TimedCueSource {
     }
 
     @Override
-    public final List cuesAt(long time) {
+    public final List getCues(long time) {
         ArrayList result = new ArrayList();
         ArrayList unsetLine = new ArrayList();
         int i = 0;
@@ -65,7 +67,7 @@ public final class CueTimeline implements TimedCueSource {
             // 1000 but not at 2000.
             if (times[offset] <= time && time < times[offset + 1]) {
                 TimeRange timeRange = this.cues.get(index);
-                Frame frame = timeRange.origin;
+                Cue frame = timeRange.origin;
                 // -Float.MAX_VALUE marks a frame whose line is unset.
                 if (frame.line == -3.4028235E38f) {
                     unsetLine.add(timeRange);
@@ -75,12 +77,11 @@ public final class CueTimeline implements TimedCueSource {
             }
         }
         // Frames without a line position are stacked in sorted order.
-        Collections.sort(unsetLine, new TimeRangeComparator(0));
+        Collections.sort(unsetLine, new EntryOrderComparator(0));
         while (i < unsetLine.size()) {
-            FrameBuilder builder = ((TimeRange) unsetLine.get(i)).origin.toBuilder();
+            Cue.Builder builder = ((TimeRange) unsetLine.get(i)).origin.buildUpon();
             // Unset frames get lines -1, -2 and so on, in comparator order.
-            builder.line = -1 - i;
-            builder.lineType = 1;
+            builder.setLine(-1 - i, 1);
             result.add(builder.build());
             i++;
         }
@@ -88,7 +89,7 @@ public final class CueTimeline implements TimedCueSource {
     }
 
     @Override
-    public final int eventTimeCount() {
+    public final int getEventTimeCount() {
         return this.sortedBoundaries.length;
     }
 }
