@@ -10,9 +10,6 @@ import com.google.common.collect.Ordering;
 import java.util.Objects;
 import androidx.media3.common.Format;
 import androidx.media3.common.TrackGroup;
-import androidx.media3.common.TrackSelectionParameters;
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
-import com.google.common.base.Predicate;
 
 /**
  * One audio track scored for selection. The constructor computes every score once, and compareTo
@@ -20,7 +17,7 @@ import com.google.common.base.Predicate;
  */
 public final class TrackCandidate extends TrackCandidateBase implements Comparable<TrackCandidate> {
 
-  public final DefaultTrackSelector.Parameters parameters;
+  public final TrackSelectionParams parameters;
   public final boolean requireSameMimeType;
   public final String normalizedLabel;
   public final boolean formatSupported;
@@ -46,21 +43,21 @@ public final class TrackCandidate extends TrackCandidateBase implements Comparab
       int i,
       TrackGroup trackGroup,
       int i2,
-      DefaultTrackSelector.Parameters trackSelectionParams,
+      TrackSelectionParams trackSelectionParams,
       int i3,
       boolean z3,
-      Predicate<Format> formatFilter,
+      FormatFilter formatFilter,
       int i4) {
     super(i, trackGroup, i2);
     this.parameters = trackSelectionParams;
-    boolean allowNonSeamless = trackSelectionParams.allowAudioNonSeamlessAdaptiveness;
-    ImmutableList<String> immutableList = trackSelectionParams.preferredAudioMimeTypes;
-    ImmutableList<String> immutableList2 = trackSelectionParams.preferredAudioLanguages;
+    boolean allowNonSeamless = trackSelectionParams.allowNonSeamlessAdaptiveness;
+    ImmutableList<String> immutableList = trackSelectionParams.preferredMimeTypes;
+    ImmutableList<String> immutableList2 = trackSelectionParams.preferredLanguages;
     // Adaptive support bits a track must report to get the top score.
     int requiredAdaptiveSupport = allowNonSeamless ? 24 : 16;
     this.requireSameMimeType = false;
     this.normalizedLabel = TrackScoring.normalizeLabel(this.format.label);
-    this.formatSupported = TrackScoring.matchesFlags(i3, false);
+    this.formatSupported = RendererCapabilityFlags.matchesFlags(i3, false);
     int i5 = 0;
     // Integer.MAX_VALUE means no preferred language matched. The reversed ordering in compareTo
     // ranks it last, and a lower index ranks higher.
@@ -83,7 +80,7 @@ public final class TrackCandidate extends TrackCandidateBase implements Comparab
     this.flagsScore = (this.format.roleFlags != 0 && this.format.roleFlags == 0)
         ? Integer.MAX_VALUE
         : Integer.bitCount(0);
-    this.roleScore = TrackScoring.scoreRole(this.format, trackSelectionParams.preferredAudioRoleFlags);
+    this.roleScore = TrackScoring.scoreRole(this.format, trackSelectionParams.preferredRoles);
     // True when the format has no role flags at all, or when bit 0 of roleFlags is set.
     this.defaultFlagSet = this.format.roleFlags == 0 || (this.format.roleFlags & 1) != 0;
     this.forcedFlagSet = (this.format.selectionFlags & 1) != 0;
@@ -99,8 +96,8 @@ public final class TrackCandidate extends TrackCandidateBase implements Comparab
     // A bitrate or channel count of -1 is unknown and passes its limit. The filter must still
     // accept the format.
     this.isSupported =
-        (this.bitrate == -1 || this.bitrate <= trackSelectionParams.maxAudioBitrate) &&
-            (this.channelCount == -1 || this.channelCount <= trackSelectionParams.maxAudioChannelCount) &&
+        (this.bitrate == -1 || this.bitrate <= trackSelectionParams.maxBitrate) &&
+            (this.channelCount == -1 || this.channelCount <= trackSelectionParams.maxChannelCount) &&
             formatFilter.apply(format);
     String tags = Resources.getSystem().getConfiguration().getLocales()
         .toLanguageTags();
@@ -138,18 +135,18 @@ public final class TrackCandidate extends TrackCandidateBase implements Comparab
     this.isSoftwareDecoded = (i3 & 64) == 64;
     int overallScore = 0;
     boolean supported = this.isSupported;
-    DefaultTrackSelector.Parameters params = this.parameters;
-    boolean allowExceeding = params.exceedRendererCapabilitiesIfNecessary;
-    TrackSelectionParameters.AudioOffloadPreferences validator = params.audioOffloadPreferences;
+    TrackSelectionParams params = this.parameters;
+    boolean allowExceeding = params.allowExceedingCapabilities;
+    TrackValidator validator = params.validator;
     // The score is 0 when unusable, 1 when only acceptable as fallback, and 2 when every
     // capability, limit and adaptive check passes.
-    if (TrackScoring.matchesFlags(i3, allowExceeding) && (supported || params.exceedAudioConstraintsIfNecessary)) {
+    if (RendererCapabilityFlags.matchesFlags(i3, allowExceeding) && (supported || params.allowFallback)) {
       // Throws NullPointerException when no validator is set.
       validator.getClass();
-      overallScore = (!TrackScoring.matchesFlags(i3, false) || !supported ||
+      overallScore = (!RendererCapabilityFlags.matchesFlags(i3, false) || !supported ||
           this.format.bitrate == -1 ||
-          params.forceHighestSupportedBitrate ||
-          !(params.allowMultipleAdaptiveSelections || !z3) ||
+          params.disableHardwareDecoding ||
+          !(params.allowNonAdaptive || !z3) ||
           (requiredAdaptiveSupport & i3) == 0)
           ? 1
           : 2;
@@ -158,12 +155,12 @@ public final class TrackCandidate extends TrackCandidateBase implements Comparab
   }
 
   @Override
-  public final int getSelectionEligibility() {
+  public final int getRank() {
     return this.overallScore;
   }
 
   @Override
-  public final boolean isCompatibleForAdaptationWith(TrackCandidateBase other) {
+  public final boolean isEquivalentTo(TrackCandidateBase other) {
     TrackCandidate other2 = (TrackCandidate) other;
     Format otherFormat = other2.format;
     this.parameters.getClass();
