@@ -1,8 +1,12 @@
 package fe
 
-import V4.n_2
-import ud.f_2
-import xd.H_2
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as f_2
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyDescriptorImpl as H_2
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext as n_2
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.SyntheticJavaPartsProvider as e_2
 
 /**
  * Forwards every call to each delegate in list order. With an empty list the calls do nothing, and
@@ -11,71 +15,71 @@ import xd.H_2
 class a_2(inner: List<e_2>) : e_2 {
     private val b: List<e_2> = inner
 
-    override fun a(thisDescriptor: f_2, result: ArrayList<Any>, c: n_2) {
+    override fun generateConstructors(thisDescriptor: f_2, result: MutableList<ClassConstructorDescriptor>, c: n_2) {
         for (delegate in b) {
-            delegate.a(thisDescriptor, result, c)
+            delegate.generateConstructors(thisDescriptor, result, c)
         }
     }
 
-    override fun b(
+    override fun generateMethods(
         thisDescriptor: f_2,
-        name: Xd.e_2,
-        result: ArrayList<Any>,
+        name: Name,
+        result: MutableCollection<SimpleFunctionDescriptor>,
         c: n_2,
     ) {
         for (delegate in b) {
-            delegate.b(thisDescriptor, name, result, c)
+            delegate.generateMethods(thisDescriptor, name, result, c)
         }
     }
 
-    override fun c(
+    override fun generateNestedClass(
         thisDescriptor: f_2,
-        name: Xd.e_2,
-        result: Rc.d_2,
+        name: Name,
+        result: MutableList<f_2>,
         c: n_2,
     ) {
         // All delegates write into the same result.
         for (delegate in b) {
-            delegate.c(thisDescriptor, name, result, c)
+            delegate.generateNestedClass(thisDescriptor, name, result, c)
         }
     }
 
-    override fun d(
+    override fun generateStaticFunctions(
         thisDescriptor: f_2,
-        name: Xd.e_2,
-        result: ArrayList<Any>,
+        name: Name,
+        result: MutableCollection<SimpleFunctionDescriptor>,
         c: n_2,
     ) {
         for (delegate in b) {
-            delegate.d(thisDescriptor, name, result, c)
+            delegate.generateStaticFunctions(thisDescriptor, name, result, c)
         }
     }
 
     /**
      * Names are concatenated in delegate order and duplicates are kept.
      */
-    override fun e(thisDescriptor: f_2, c: n_2): ArrayList<Xd.e_2> =
-        ArrayList<Xd.e_2>().apply {
+    override fun getMethodNames(thisDescriptor: f_2, c: n_2): ArrayList<Name> =
+        ArrayList<Name>().apply {
             for (delegate in b) {
-                addAll(delegate.e(thisDescriptor, c))
+                addAll(delegate.getMethodNames(thisDescriptor, c))
             }
         }
 
-    override fun f(thisDescriptor: f_2, c: n_2): ArrayList<Xd.e_2> =
-        ArrayList<Xd.e_2>().apply {
+    override fun getStaticFunctionNames(thisDescriptor: f_2, c: n_2): ArrayList<Name> =
+        ArrayList<Name>().apply {
             for (delegate in b) {
-                addAll(delegate.f(thisDescriptor, c))
+                addAll(delegate.getStaticFunctionNames(thisDescriptor, c))
             }
         }
 
-    override fun g(thisDescriptor: f_2, c: n_2): ArrayList<Xd.e_2> =
-        ArrayList<Xd.e_2>().apply {
+    override fun getNestedClassNames(thisDescriptor: f_2, c: n_2): ArrayList<Name> =
+        ArrayList<Name>().apply {
             for (delegate in b) {
-                addAll(delegate.g(thisDescriptor, c))
+                addAll(delegate.getNestedClassNames(thisDescriptor, c))
             }
         }
 
-    override fun h(
+    override fun modifyField(
         thisDescriptor: f_2,
         propertyDescriptor: H_2,
         c: n_2,
@@ -84,7 +88,7 @@ class a_2(inner: List<e_2>) : e_2 {
         // propertyDescriptor unchanged.
         var result = propertyDescriptor
         for (delegate in b) {
-            result = delegate.h(thisDescriptor, result, c)
+            result = delegate.modifyField(thisDescriptor, result, c)
         }
         return result
     }
