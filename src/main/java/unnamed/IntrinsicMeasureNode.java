@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
@@ -17,7 +21,7 @@ public abstract class IntrinsicMeasureNode extends Modifier.Node implements Intr
 	}
 
 	@Override
-	public int measureMinWidth(IntrinsicScope scope, MeasurableItem placeable, int height) {
+	public int measureMinWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable placeable, int height) {
 		switch (this.kind) {
 			case 0:
 				return placeable.minIntrinsicWidth(height);
@@ -27,7 +31,7 @@ public abstract class IntrinsicMeasureNode extends Modifier.Node implements Intr
 	}
 
 	@Override
-	public int measureMaxWidth(IntrinsicScope scope, MeasurableItem placeable, int height) {
+	public int measureMaxWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable placeable, int height) {
 		switch (this.kind) {
 			case 0:
 				return placeable.maxIntrinsicWidth(height);
@@ -37,7 +41,7 @@ public abstract class IntrinsicMeasureNode extends Modifier.Node implements Intr
 	}
 
 	@Override
-	public int measureMinHeight(IntrinsicScope scope, MeasurableItem placeable, int width) {
+	public int measureMinHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable placeable, int width) {
 		switch (this.kind) {
 			case 0:
 				return placeable.minIntrinsicHeight(width);
@@ -47,7 +51,7 @@ public abstract class IntrinsicMeasureNode extends Modifier.Node implements Intr
 	}
 
 	@Override
-	public int measureMaxHeight(IntrinsicScope scope, MeasurableItem placeable, int width) {
+	public int measureMaxHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable placeable, int width) {
 		switch (this.kind) {
 			case 0:
 				return placeable.maxIntrinsicHeight(width);
@@ -57,24 +61,24 @@ public abstract class IntrinsicMeasureNode extends Modifier.Node implements Intr
 	}
 
 	@Override
-	public LayoutResult measure(MeasureScope scope, MeasurableItem measurable, long constraints) {
+	public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
 		long offset = this.getOffset(measurable, constraints);
 		// With intrinsic sizing, the getOffset value is combined with the incoming constraints;
 		// otherwise it replaces them outright.
-		Placeable placeable = measurable.measure(this.getUsesIntrinsicSize()
-			? ConstraintUtils.offsetConstraints(constraints, offset)
+		Placeable placeable = Constraints.measure(measurable, this.getUsesIntrinsicSize()
+			? Constraints.constrain(constraints, offset)
 			: offset);
-		int width = placeable.width;
-		int height = placeable.height;
-		MergedLambda placeBlock = new MergedLambda(placeable, 13);
+		int width = placeable.getWidth();
+		int height = placeable.getHeight();
+		PlaceableLambda placeBlock = new PlaceableLambda(placeable, 13);
 		// The child's measured size becomes this node's size, passed with an empty map.
-		return scope.layout(width, height, EmptyMapHolder.EMPTY, placeBlock);
+		return scope.layout(width, height, DefaultReason.EMPTY, placeBlock);
 	}
 
 	/**
 	 * Supplies the packed constraints value that measure uses as described above.
 	 */
-	public abstract long getOffset(MeasurableItem measurable, long constraints);
+	public abstract long getOffset(Measurable measurable, long constraints);
 
 	public abstract boolean getUsesIntrinsicSize();
 }
