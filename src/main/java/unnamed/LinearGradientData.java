@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class LinearGradientData extends Shader2 {
+public final class LinearGradientData extends BackgroundFill {
 	public final ArrayList stops;
 	public final Point2 startPoint;
 	public final Point2 endPoint;

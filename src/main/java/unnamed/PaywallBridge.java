@@ -431,12 +431,12 @@ public class PaywallBridge implements SelectionListener, MessageListener, Layout
                             BackgroundFill backgroundBundle = backgroundConfig != null ? parseBackground(backgroundConfig) : null;
                             PaywallBackgroundConfig postLoadConfig = renderProps.getPostLoadBackgroundConfig();
                             BackgroundFill postLoadBundle = postLoadConfig != null ? parseBackground(postLoadConfig) : null;
-                            BackgroundPair lightPair = new BackgroundPair(backgroundBundle, postLoadBundle);
+                            BackgroundEntity lightPair = new BackgroundEntity(backgroundBundle, postLoadBundle);
                             PaywallBackgroundConfig darkConfig = renderProps.getDarkModeBackgroundConfig();
                             BackgroundFill darkBackground = darkConfig != null ? parseBackground(darkConfig) : null;
                             PaywallBackgroundConfig darkPostLoadConfig = renderProps.getDarkModePostLoadBackgroundConfig();
                             BackgroundFill darkPostLoad = darkPostLoadConfig != null ? parseBackground(darkPostLoadConfig) : null;
-                            BackgroundPair darkPair = new BackgroundPair(darkBackground, darkPostLoad);
+                            BackgroundEntity darkPair = new BackgroundEntity(darkBackground, darkPostLoad);
                             bgState = new UiBackgroundEntityResult(lightPair, darkPair);
                         } catch (Exception exc) {
                             ((PaywallLogger) this.delegate).debug("Paywall background could not be processed - " + exc.getLocalizedMessage());
