@@ -1,12 +1,14 @@
 package unnamed
 
-suspend fun DeferredTask.waitForOwner() {
+import kotlinx.coroutines.Deferred
+
+suspend fun Deferred<*>.waitForOwner() {
     await()
 }
 
 /**
  * Returns the awaited value. waitForOwner awaits the same task but discards the value.
  */
-suspend fun DeferredTask.awaitOwnerResult(): Any? {
+suspend fun Deferred<*>.awaitOwnerResult(): Any? {
     return await()
 }
