@@ -3,13 +3,14 @@
  */
 package app.onboarding
 
-import material.MessageHost
+// the snackbar host that the onboarding screens hand in, under this file's name
+import androidx.compose.material3.SnackbarHostState as MessageHost
 
 class MessageShowTask(
   val messageHost: MessageHost,
   val message: String,
 ) {
   suspend operator fun invoke(scope: coroutines.Scope) {
-    MessageHost.show(messageHost, message)
+    messageHost.showSnackbar(message)
   }
 }

@@ -23,7 +23,6 @@ import app.resources.review_no_morning_scroll
 import app.resources.review_out_in_the_sun
 import app.resources.review_reason_to_exercise
 import app.resources.review_very_good_app
-import unnamed.Testimonial
 
 /**
  * User testimonials; the styled ones set their key passages in black font weight.
