@@ -1,8 +1,9 @@
 /*
  * Stand-in, not library code: Guava's InterruptibleTask (package-private in Guava), a task that runs once on an
  * executor for a future and can be interrupted while it runs. CallableFutureTask (the copy of CombinedFuture's task)
- * extends it under these names: the work (compute), its result or failure (onSuccess, onFailure), whether the future
- * is already done (isDone) and its description (pendingToString); CombinedListFuture interrupts it (interrupt).
+ * and j2i (the task of the copied AsyncCallableFuture) extend it under these names: the work (compute), its result or
+ * failure (onSuccess, onFailure), whether the future is already done (isDone) and its description (pendingToString);
+ * CombinedListFuture and AsyncCallableFuture interrupt it (interrupt).
  */
 package unnamed;
 

@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.RunnableFuture;
 
 public final class AsyncCallableFuture extends cy6 implements RunnableFuture {
-    public volatile mr8 delegate;
+    public volatile TaskBase delegate;
 
     /**
      * Leaves delegate null; create sets it right after construction.
@@ -36,9 +36,9 @@ public final class AsyncCallableFuture extends cy6 implements RunnableFuture {
         if (wasInterrupted()) {
             // delegate is read once into a local because run or another afterDone can clear the
             // volatile field concurrently.
-            mr8 task = this.delegate;
+            TaskBase task = this.delegate;
             if (task != null) {
-                task.c();
+                task.interrupt();
             }
         }
         // Cleared after completion so the finished future no longer keeps the task.
@@ -47,7 +47,7 @@ public final class AsyncCallableFuture extends cy6 implements RunnableFuture {
 
     @Override
     public final String pendingToString() {
-        mr8 task = this.delegate;
+        TaskBase task = this.delegate;
         if (task != null) {
             // While the task is still held, its own text is shown; afterwards the superclass text
             // is used.
@@ -58,7 +58,7 @@ public final class AsyncCallableFuture extends cy6 implements RunnableFuture {
 
     @Override
     public final void run() {
-        mr8 task = this.delegate;
+        TaskBase task = this.delegate;
         if (task != null) {
             task.run();
         }

@@ -21,7 +21,7 @@ public final class CountingMap extends BackedMapView {
     }
 
     @Override
-    public final Set keySet2() {
+    public final Set entries() {
         Multiset multiset;
         SoftReference softReference = this.cachedElements;
         if (softReference == null) {
