@@ -7,12 +7,11 @@
  */
 package unnamed;
 
-import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 
-public abstract class BaseFutureBridge extends AbstractFuture implements Runnable {
+public abstract class BaseFutureBridge extends cy6 implements Runnable {
     public ListenableFuture inputFuture;
     public Class exceptionType;
     public Object fallback;

@@ -6,13 +6,12 @@
  */
 package unnamed;
 
-import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 
-public abstract class TransformFutureBase extends AbstractFuture implements Runnable {
+public abstract class TransformFutureBase extends cy6 implements Runnable {
     public ListenableFuture inputFuture;
     public Object function;
 

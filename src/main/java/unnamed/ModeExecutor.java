@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.google.common.base.Supplier;
-import com.google.common.util.concurrent.AbstractFuture;
-import com.google.common.util.concurrent.Callables;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
@@ -34,7 +32,7 @@ public final class ModeExecutor implements Executor {
                     this.delegate.execute(runnable);
                     return;
                 } catch (RejectedExecutionException e) {
-                    ((AbstractFuture) this.target).setException(e);
+                    ((cy6) this.target).setException(e);
                     return;
                 }
             default:
