@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-public final class FlagsProperty extends PropertyReference {
+public final class FlagsProperty extends MutablePropertyReference1Impl {
     /**
      * Property reference over FlagsHolder.flags. set unboxes through intValue, so a Long wider
      * than int is truncated.
