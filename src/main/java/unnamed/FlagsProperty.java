@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference;
 
-public final class FlagsProperty extends MutablePropertyReference1Impl {
+public final class FlagsProperty extends PropertyReference {
     /**
      * Property reference over FlagsHolder.flags. set unboxes through intValue, so a Long wider
      * than int is truncated.
