@@ -1,19 +1,21 @@
 /*
- * Wraps a WrappedTarget; getClass() throws NullPointerException for null, so construction fails
+ * Wraps a Spliterator; getClass() throws NullPointerException for null, so construction fails
  * then.
  */
 package unnamed;
 
+import java.util.Spliterator;
+
 /**
- * Holds a non-null {@link WrappedTarget}.
+ * Holds a non-null {@link Spliterator}.
  */
 public final class NonNullWrapper {
-    public final WrappedTarget value;
+    public final Spliterator value;
 
     /**
      * @throws NullPointerException if the argument is {@code null}
      */
-    public NonNullWrapper(WrappedTarget spliterator) {
+    public NonNullWrapper(Spliterator spliterator) {
         this.value = spliterator;
         spliterator.getClass();
     }

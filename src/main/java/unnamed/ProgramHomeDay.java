@@ -1,15 +1,18 @@
 package unnamed;
 
+import java.time.DayOfWeek;
+import kotlinx.datetime.LocalDate;
+
 /**
  * A dated day with weekday, today flag and mark; every field must be non-null for hashing.
  */
 public final class ProgramHomeDay {
-   public final tea date;
-   public final m34 dayOfWeek;
+   public final LocalDate date;
+   public final DayOfWeek dayOfWeek;
    public final boolean isToday;
-   public final DayMark mark;
+   public final DayStatus mark;
 
-   public ProgramHomeDay(tea date, m34 dayOfWeek, boolean isToday, DayMark mark) {
+   public ProgramHomeDay(LocalDate date, DayOfWeek dayOfWeek, boolean isToday, DayStatus mark) {
       this.date = date;
       this.dayOfWeek = dayOfWeek;
       this.isToday = isToday;
@@ -35,15 +38,15 @@ public final class ProgramHomeDay {
 
    @Override
    public final int hashCode() {
-      // The hash reads date.i rather than date, then mixes in dayOfWeek, isToday and mark with
+      // The hash reads date, then mixes in dayOfWeek, isToday and mark with
       // multiplier 31.
-      return xdg.e((this.dayOfWeek.hashCode() + this.date.i.hashCode() * 31) * 31, 31, this.isToday) + this.mark.hashCode();
+      return LocaleSets.e((this.dayOfWeek.hashCode() + this.date.hashCode() * 31) * 31, 31, this.isToday) + this.mark.hashCode();
    }
 
    @Override
    public final String toString() {
-      tea date = this.date;
-      m34 dayOfWeek = this.dayOfWeek;
+      LocalDate date = this.date;
+      DayOfWeek dayOfWeek = this.dayOfWeek;
       boolean isToday = this.isToday;
       return "ProgramHomeDay(date=" + date + ", dayOfWeek=" + dayOfWeek + ", isToday=" + isToday + ", mark=" + this.mark + ")";
    }
