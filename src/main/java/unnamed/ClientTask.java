@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.GmsClient;
 
 public abstract class ClientTask {
-    public final com.google.android.gms.common.internal.a client;
-    public final com.google.android.gms.common.internal.a data;
+    public final GmsClient client;
+    public final GmsClient data;
     public Boolean state;
     public boolean consumed;
     public final int code;
@@ -13,7 +15,7 @@ public abstract class ClientTask {
     /**
      * Stores client in both client and data; state starts as TRUE and consumed as false.
      */
-    public ClientTask(com.google.android.gms.common.internal.a client, int i, Bundle bundle) {
+    public ClientTask(GmsClient client, int i, Bundle bundle) {
         this.client = client;
         this.state = Boolean.TRUE;
         this.data = client;
@@ -24,5 +26,5 @@ public abstract class ClientTask {
 
     public abstract boolean isReady();
 
-    public abstract void onResult(ReferralPayload referralPayload);
+    public abstract void onResult(ConnectionResult referralPayload);
 }

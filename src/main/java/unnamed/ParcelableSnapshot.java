@@ -2,7 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import io.ktor.http.HeadersBuilder;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.zav;
 
 public final class ParcelableSnapshot extends ParcelableBase {
 
@@ -10,13 +11,13 @@ public final class ParcelableSnapshot extends ParcelableBase {
 
     public final int version;
 
-    public final ReferralPayload payload;
+    public final ConnectionResult payload;
 
-    public final ReferralExtra extra;
+    public final zav extra;
 
     public ParcelableSnapshot(int version,
-                              ReferralPayload payload,
-                              ReferralExtra extra) {
+                              ConnectionResult payload,
+                              zav extra) {
         this.version = version;
         this.payload = payload;
         this.extra = extra;
