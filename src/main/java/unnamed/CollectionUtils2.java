@@ -55,4 +55,14 @@ public final class CollectionUtils2 {
     public static Integer getOrNull(int index, int[] array) {
         return ArraysKt.getOrNull(array, index);
     }
+
+    /** The receiver of a reflective field write: the first argument (ReflectiveFieldSetter). */
+    public static Object getReceiver(Object[] args) {
+        return ArraysKt.first(args);
+    }
+
+    /** The value of a reflective field write: the last argument (ReflectiveFieldSetter). */
+    public static Object getValueArg(Object[] args) {
+        return ArraysKt.last(args);
+    }
 }

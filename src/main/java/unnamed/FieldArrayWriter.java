@@ -18,7 +18,7 @@ public final class FieldArrayWriter extends ReflectiveFieldSetter {
             case 1:
                 args.getClass();
                 super.validateArgs(args);
-                setValue(CollectionUtils3.last(args));
+                checkReceiver(CollectionUtils3.last(args));
                 break;
             default:
                 super.validateArgs(args);

@@ -18,7 +18,7 @@ public final class MethodCallable extends BaseMethod implements Callable2 {
     // Throws NullPointerException for a null array before anything runs.
     arguments.getClass();
     // A wrong argument count is rejected before the reflective call.
-    checkArgumentCount(arguments.length);
+    checkArgCount(arguments.length);
     return invokeTarget(target, arguments);
   }
 }

@@ -13,7 +13,12 @@ public abstract class ReflectiveFieldSetter extends MemberInvoker {
     * static field, returning void.
     */
    public ReflectiveFieldSetter(Field field, boolean rejectNull, boolean hasReceiver) {
-      Class<Void> returnType = void.class;
+      super(field, void.class, parameterTypes(field, hasReceiver));
+      this.rejectNull = rejectNull;
+      this.hasReceiver = hasReceiver;
+   }
+
+   private static Type[] parameterTypes(Field field, boolean hasReceiver) {
       Type[] parameterTypes;
       if (hasReceiver) {
          parameterTypes = new Type[2];
@@ -25,10 +30,7 @@ public abstract class ReflectiveFieldSetter extends MemberInvoker {
          Type valueType = field.getGenericType();
          parameterTypes[0] = valueType;
       }
-
-      super(field, returnType, parameterTypes);
-      this.rejectNull = rejectNull;
-      this.hasReceiver = hasReceiver;
+      return parameterTypes;
    }
 
    @Override

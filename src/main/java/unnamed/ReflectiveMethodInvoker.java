@@ -9,9 +9,9 @@ public final class ReflectiveMethodInvoker extends BaseMethod implements Callabl
     public final Object call(Object[] args) throws IllegalAccessException, InvocationTargetException {
         // A null args array fails here with NullPointerException before the count check.
         args.getClass();
-        checkArgumentCount(args.length);
+        checkArgCount(args.length);
         // Always invokes with a null receiver.
-        return invokeReflective(null, args);
+        return invokeTarget(null, args);
     }
 
     public ReflectiveMethodInvoker(Method method, boolean isStatic, int regCount) {

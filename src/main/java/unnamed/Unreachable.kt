@@ -49,4 +49,9 @@ object Unreachable {
 
     @JvmStatic
     fun error(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** A reflective call given another number of arguments than its member declares (MemberInvoker). */
+    @JvmStatic
+    fun argumentCountMismatch(expected: Int, actual: Int): Nothing =
+        throw IllegalArgumentException("Expected $expected arguments, got $actual.")
 }
