@@ -65,4 +65,9 @@ public final class CollectionUtils2 {
     public static Object getValueArg(Object[] args) {
         return ArraysKt.last(args);
     }
+
+    /** kotlin.collections' {@code copyOfRange} of an array (InstanceMethodInvoker's parameter types after the first). */
+    public static <T> T[] copyOfRange(T[] array, int fromIndex, int toIndex) {
+        return ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
 }

@@ -4,6 +4,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 
+import kotlin.jvm.internal.SpreadBuilder;
+
 public final class InstanceMethodInvoker extends BaseMethod implements Callable2 {
     public final boolean isInstance;
     public final Object receiver;
@@ -20,10 +22,10 @@ public final class InstanceMethodInvoker extends BaseMethod implements Callable2
     public final Object call(Object[] objArr) throws IllegalAccessException, InvocationTargetException {
         objArr.getClass();
         checkArgCount(objArr.length);
-        // The receiver goes first, then the caller's arguments. invoke is given a null target.
-        HeadersBuilderImpl headersBuilderImpl = new HeadersBuilderImpl(2);
+        // The receiver goes first, then the caller's arguments. invokeTarget is given a null target.
+        SpreadBuilder headersBuilderImpl = new SpreadBuilder(2);
         headersBuilderImpl.add(this.receiver);
-        headersBuilderImpl.addAll(objArr);
-        return invoke(null, headersBuilderImpl.args.toArray(new Object[headersBuilderImpl.args.size()]));
+        headersBuilderImpl.addSpread(objArr);
+        return invokeTarget(null, headersBuilderImpl.toArray(new Object[headersBuilderImpl.size()]));
     }
 }
