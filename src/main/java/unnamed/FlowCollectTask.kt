@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 // Collects the flow into a StateCollector whose mode depends on kind.
 class FlowCollectTask(
     private val flow: Flow<Any?>,
-    private val state: TargetState,
+    private val state: ProduceStateScope<Any?>,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
   /**

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.ProduceStateScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 public final class StateCollector implements FlowCollector {
     public final int kind;
-    public final MutableState3 state;
+    public final ProduceStateScope state;
 
-    public StateCollector(MutableState3 state, int kind) {
+    public StateCollector(ProduceStateScope state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -16,7 +17,7 @@ public final class StateCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         int kind = this.kind;
         KotlinUnit unit = KotlinUnit.instance;
-        MutableState3 target = this.state;
+        ProduceStateScope target = this.state;
         switch (kind) {
             case 0:
                 target.setValue(value);
