@@ -12,8 +12,8 @@ public final class SuspendCallback2 extends ContinuationImpl2 {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= 0x80000000;
-        // The sign bit marks a resume before resolveJsObject is re-entered with this continuation.
-        return GoogleCredentialUtils.resolveJsObject(this, null, null, null);
+        // The sign bit marks a resume before resolveMemberAsync is re-entered with this continuation.
+        return JsValue.Companion.resolveMemberAsync(null, null, null, this);
     }
 
     public SuspendCallback2(Continuation continuation) {

@@ -15,9 +15,9 @@ public final class SuspendingCall2 extends ContinuationImpl2 {
     @Override
     public final Object invokeSuspend(Object result){
         this.result = result;
-        // Sets the top bit of state, keeping the lower bits, then resumes through owner.invokeNext
+        // Sets the top bit of state, keeping the lower bits, then resumes through owner.proceedLoop
         // with this continuation.
         this.state |= Integer.MIN_VALUE;
-        return owner.invokeNext(this);
+        return owner.proceedLoop(this);
     }
 }
