@@ -20,7 +20,7 @@ public final class HeliumIdentityManager {
     public final CoroutineScope scope;
 
     public HeliumIdentityManager() {
-        DefaultDispatcher defaultDispatcher = Defaults5.DEFAULT_ALIGNMENT;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Defaults5.DEFAULT_ALIGNMENT;
         DispatcherPool dispatchers = DispatcherPool.SHARED;
         Job job = JobKt.Job(null);
         dispatchers.getClass();

@@ -478,7 +478,7 @@ public final class SwitchLambda3 implements SingleArgFunction {
                // skip straight to registering the close.
                if (store.started.compareAndSet(false, true)) {
                   CoroutineScopeHolder scope = ViewModelKt.getViewModelScope(store);
-                  DefaultDispatcher defaultDispatcher = Defaults5.DEFAULT_ALIGNMENT;
+                  kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Defaults5.DEFAULT_ALIGNMENT;
                   CoroutineLauncher.launch(scope, DispatchersHolder.dispatcher, null, new AlphaAnimationCoroutine(onStart, null, 6), 2);
                }
 
