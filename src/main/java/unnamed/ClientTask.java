@@ -2,9 +2,12 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient;
+
 public abstract class ClientTask {
-    public final com.google.android.gms.common.internal.a client;
-    public final com.google.android.gms.common.internal.a data;
+    public final BaseGmsClient client;
+    public final BaseGmsClient data;
     public Boolean state;
     public boolean consumed;
     public final int code;
@@ -13,7 +16,7 @@ public abstract class ClientTask {
     /**
      * Stores client in both client and data; state starts as TRUE and consumed as false.
      */
-    public ClientTask(com.google.android.gms.common.internal.a client, int i, Bundle bundle) {
+    public ClientTask(BaseGmsClient client, int i, Bundle bundle) {
         this.client = client;
         this.state = Boolean.TRUE;
         this.data = client;
@@ -24,5 +27,5 @@ public abstract class ClientTask {
 
     public abstract boolean isReady();
 
-    public abstract void onResult(ReferralPayload referralPayload);
+    public abstract void onResult(ConnectionResult referralPayload);
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.camera.core.impl.CameraCaptureResult;
 import androidx.camera.core.impl.TagBundle;
 
 public final class StatusAdapter implements TimedFrame {
-    public final FrameSource source;
+    public final CameraCaptureResult source;
 
-    public StatusAdapter(FrameSource source) {
+    public StatusAdapter(CameraCaptureResult source) {
         this.source = source;
     }
 
     @Override
     public TagBundle getFrame() {
-        return this.source.getFrame();
+        return this.source.getTagBundle();
     }
 
     @Override
@@ -26,7 +27,7 @@ public final class StatusAdapter implements TimedFrame {
 
     @Override
     public int getWidth() {
-        int imageType = StateCodes.codeOf(this.source.getState());
+        int imageType = this.source.getFlashState().ordinal();
         if (imageType != 1) {
             if (imageType != 2) {
                 if (imageType != 3) {
