@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.Bundle;
+
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 public abstract class ClientTask {
-    public final GmsClient client;
-    public final GmsClient data;
+    public final BaseGmsClient client;
+    public final BaseGmsClient data;
     public Boolean state;
     public boolean consumed;
     public final int code;
@@ -15,7 +16,7 @@ public abstract class ClientTask {
     /**
      * Stores client in both client and data; state starts as TRUE and consumed as false.
      */
-    public ClientTask(GmsClient client, int i, Bundle bundle) {
+    public ClientTask(BaseGmsClient client, int i, Bundle bundle) {
         this.client = client;
         this.state = Boolean.TRUE;
         this.data = client;
