@@ -8,6 +8,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import unnamed.AppLocaleRepository
 import unnamed.DeepLinkCache
 
 /**
@@ -34,6 +35,7 @@ class App : Application(), KoinComponent {
             // waits on AssetBytesUtils: serializer,
             sessionModule,
             linkModule,
+            localeModule,
         ) // waits on FeatureRegistry: + FeatureRegistry.features.flatMap { it.getModules(appScope) }
         startKoin {
             androidContext(this@App)
@@ -65,6 +67,11 @@ class App : Application(), KoinComponent {
     /** The holder of the links that reach MainActivity before the link handler is up; no other module defines it. */
     private val linkModule = module {
         single { DeepLinkCache() }
+    }
+
+    /** The app's language choice, which the locale-change receiver writes; no other module defines it. */
+    private val localeModule = module {
+        single { AppLocaleRepository(get()) }
     }
 
     companion object {
