@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 public abstract class ModifierUtilsKt {
     public static final AtomicInteger idCounter = new AtomicInteger(0);
 
     public static final Modifier withPointerInput(Modifier modifier2, SingleArgFunction block) {
         // The new element is appended after the existing elements of modifier2.
-        return modifier2.then(new ConfiguredElement(block));
+        return modifier2.then(new ClearAndSetSemanticsElement(block));
     }
 
     public static final Modifier withPointerInputEnabled(Modifier modifier2, boolean enabled, SingleArgFunction block) {
-        return modifier2.then(new PointerInputEnabledElement(enabled, block));
+        return modifier2.then(new AppendedSemanticsElement(enabled, block));
     }
 }
