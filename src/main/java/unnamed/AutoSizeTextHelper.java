@@ -5,6 +5,8 @@ import android.graphics.RectF;
 import android.os.Build;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.AppCompatEditText;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -62,9 +64,9 @@ public final class AutoSizeTextHelper {
     }
 
     /**
-     * False only for CompatTextView instances.
+     * False only for AppCompatEditText instances.
      */
     public final boolean supportsAutoSize() {
-        return !(mTextView instanceof CompatTextView);
+        return !(mTextView instanceof AppCompatEditText);
     }
 }
