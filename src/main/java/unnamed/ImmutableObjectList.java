@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Objects;
 
 public final class ImmutableObjectList extends ImmutableList2 {
@@ -36,7 +38,7 @@ public final class ImmutableObjectList extends ImmutableList2 {
 
     @Override
     public final Object get(int paramInt) {
-        UtilsKt.checkElementIndex(paramInt, size);
+        Preconditions.checkElementIndex(paramInt, size);
         Object object = elements[paramInt];
         Objects.requireNonNull(object);
         return object;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class ReversedImmutableList extends ImmutableList2 {
 
     public final transient ImmutableList2 forward;
@@ -22,7 +24,7 @@ public final class ReversedImmutableList extends ImmutableList2 {
     @Override
     public final Object get(int i) {
         ImmutableList2 immutableList = this.forward;
-        UtilsKt.checkElementIndex(i, immutableList.size());
+        Preconditions.checkElementIndex(i, immutableList.size());
         // Index i reads forward index size-1-i. With size 5, i=0 reads index 4.
         return immutableList.get((immutableList.size() - 1) - i);
     }
@@ -53,7 +55,7 @@ public final class ReversedImmutableList extends ImmutableList2 {
     public final ImmutableList2 subList(int i, int i2) {
         ImmutableList2 immutableList = this.forward;
         // Bounds are checked against this list. With size 5, range 1..3 maps to forward 2..4.
-        UtilsKt.checkRangeBounds(i, i2, immutableList.size());
+        Preconditions.checkPositionIndexes(i, i2, immutableList.size());
         // Mirror the range onto the forward list, then reverse that slice
         return immutableList.subList(immutableList.size() - i2, immutableList.size() - i).reverse();
     }
