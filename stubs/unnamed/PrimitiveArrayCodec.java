@@ -1,8 +1,8 @@
 /*
  * Stand-in, not library code: kotlinx-serialization's PrimitiveArraySerializer (internal there), the base of the
- * copied LongArraySerializer and ShortArrayContentSerializer. It writes an array as a collection of its size with the
- * elements the copy writes, and reads one by decoding each element into the copy's builder (an ArrayBuilderBase) and
- * building the array from it.
+ * copied LongArraySerializer, ShortArrayContentSerializer, ByteArraySerializer and FloatArraySerializer. It writes an
+ * array as a collection of its size with the elements the copy writes, and reads one by decoding each element into the
+ * copy's builder (an ArrayBuilderBase) and building the array from it.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * Serializer for byte[] that reads elements into a growable ByteArrayBuilder and writes them one
  * indexed element at a time.
  */
-public final class ByteArraySerializer extends PrimitiveArraySerializer {
+public final class ByteArraySerializer extends PrimitiveArrayCodec {
    public static final ByteArraySerializer INSTANCE = new ByteArraySerializer(ByteSerializer.INSTANCE);
 
    public ByteArraySerializer(KSerializer primitiveSerializer) {
@@ -22,10 +23,10 @@ public final class ByteArraySerializer extends PrimitiveArraySerializer {
    }
 
    @Override
-   public final void readElement(ElementDecoder decoder, int index, Object value) {
+   public final void decodeElement(CompositeDecoder decoder, int index, Object value) {
       ByteArrayBuilder builder = (ByteArrayBuilder) value;
       byte element = decoder.decodeByteElement(descriptor, index);
-      PrimitiveArrayBuilder.ensureCapacityDefault(builder);
+      ArrayBuilderBase.ensureCapacityDefault(builder);
       byte[] buffer = builder.buffer;
       int position = builder.position;
       builder.position = position + 1;

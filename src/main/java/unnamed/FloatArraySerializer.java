@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.FloatSerializer;
 
 import kotlinx.serialization.KSerializer;
 
-public final class FloatArraySerializer extends PrimitiveArraySerializerBase {
+public final class FloatArraySerializer extends PrimitiveArrayCodec {
   public static final FloatArraySerializer INSTANCE = new FloatArraySerializer(FloatSerializer.INSTANCE);
 
   public FloatArraySerializer(KSerializer kSerializer) {
@@ -12,7 +13,7 @@ public final class FloatArraySerializer extends PrimitiveArraySerializerBase {
   }
 
   @Override
-  public final int size(Object obj) {
+  public final int collectionSize(Object obj) {
     // Null arrays fail here with a NullPointerException.
     float[] fArr = (float[]) obj;
     fArr.getClass();
@@ -25,12 +26,12 @@ public final class FloatArraySerializer extends PrimitiveArraySerializerBase {
   }
 
   @Override
-  public final void readElement(ElementDecoder compositeDecoder, int i, Object obj) {
+  public final void decodeElement(CompositeDecoder compositeDecoder, int i, Object obj) {
     FloatArrayBuilder builder = (FloatArrayBuilder) obj;
     builder.getClass();
     float decodeFloatElement = compositeDecoder.decodeFloatElement(this.descriptor, i);
     // The buffer grows before the write, so position may be equal to the old length.
-    PrimitiveBuilder.ensureCapacityDefault(builder);
+    ArrayBuilderBase.ensureCapacityDefault(builder);
     float[] fArr = builder.buffer;
     int i2 = builder.position;
     // Elements are appended in decoding order, and position always counts the filled slots.
