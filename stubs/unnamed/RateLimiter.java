@@ -1,8 +1,8 @@
 /*
  * Stand-in, not library code: Guava's SmoothRateLimiter (package-private in Guava), the base of the copied warming-up
- * limiter WarmingRateLimiter: the clock it reads, the permits it has stored, their maximum and the interval between
- * two permits at the stable rate, and the three steps that a limiter kind defines (the cool-down interval, taking a
- * new rate, the wait for stored permits).
+ * limiter WarmingRateLimiter and bursty limiter DecayingAverage: the clock it reads, the permits it has stored, their
+ * maximum and the interval between two permits at the stable rate, and the three steps that a limiter kind defines
+ * (the cool-down interval, taking a new rate, the wait for stored permits).
  */
 package unnamed;
 
