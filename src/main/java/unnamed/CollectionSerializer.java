@@ -9,6 +9,10 @@ import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListClassDesc;
+import kotlinx.serialization.internal.HashSetClassDesc;
+import kotlinx.serialization.internal.LinkedHashSetClassDesc;
+import kotlinx.serialization.internal.ListLikeDescriptor;
 
 /**
  * One serializer covers three collection kinds, chosen by kind2: 0 builds an ArrayList, 1 a
@@ -18,24 +22,24 @@ public final class CollectionSerializer extends CollectionSerializer2 {
 
     public final int kind2;
 
-    public final BaseDescriptor descriptor;
+    public final ListLikeDescriptor descriptor;
 
     public CollectionSerializer(KSerializer elementSerializer, int kind) {
         super(elementSerializer);
         this.kind2 = kind;
-        // The descriptor code is shifted from the kind: 1 gives 2, 2 gives 3, and any other value
-        // gives 1.
+        // The descriptor follows the kind: 1 a HashSet's, 2 a LinkedHashSet's, and any other value
+        // an ArrayList's.
         switch (this.kind2) {
             case 1:
                 // requireNonNull fails here, at construction, if the element serializer returns a
                 // null descriptor.
-                this.descriptor = new CollectionDescriptor(Objects.requireNonNull(elementSerializer.getDescriptor()), 2);
+                this.descriptor = new HashSetClassDesc(Objects.requireNonNull(elementSerializer.getDescriptor()));
                 break;
             case 2:
-                this.descriptor = new CollectionDescriptor(Objects.requireNonNull(elementSerializer.getDescriptor()), 3);
+                this.descriptor = new LinkedHashSetClassDesc(Objects.requireNonNull(elementSerializer.getDescriptor()));
                 break;
             default:
-                this.descriptor = new CollectionDescriptor(Objects.requireNonNull(elementSerializer.getDescriptor()), 1);
+                this.descriptor = new ArrayListClassDesc(Objects.requireNonNull(elementSerializer.getDescriptor()));
                 break;
         }
     }
@@ -106,11 +110,11 @@ public final class CollectionSerializer extends CollectionSerializer2 {
             case 0:
                 // Every kind returns the same descriptor field; the cast only narrows its static
                 // type.
-                return (CollectionDescriptor) descriptor;
+                return (ListLikeDescriptor) descriptor;
             case 1:
-                return (CollectionDescriptor) descriptor;
+                return (ListLikeDescriptor) descriptor;
             default:
-                return (CollectionDescriptor) descriptor;
+                return (ListLikeDescriptor) descriptor;
         }
     }
 
