@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.util.Iterator;
 
 /**
  * Immutable set backed by an element array and an open-addressing hash table.
  */
-public final class SmallImmutableSet extends ImmutableSet {
+public final class SmallImmutableSet extends ImmutableSet2 {
 
     /**
      * EMPTY uses this zero-length array as both elements and table, so contains on it never
@@ -109,7 +112,7 @@ public final class SmallImmutableSet extends ImmutableSet {
     @Override
     public final ImmutableList createAsList() {
         Object[] elements = this.elements;
-        return ImmutableList.asImmutableList(count, elements);
+        return ImmutableSet2.asImmutableList(count, elements);
     }
 
     @Override
