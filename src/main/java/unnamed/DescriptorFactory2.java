@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * Static helpers that the decompiled files call under this name. Here: kotlinx.serialization's
  * PrimitiveSerialDescriptor(serialName, kind), which the copied serializers call as primitive and create and whose
- * result they keep as the copied PrimitiveDescriptor.
+ * result they keep as the copied PrimitiveDescriptor; and SerialDescriptor(serialName, original), the original under
+ * another name, as buildNamed.
  */
 public final class DescriptorFactory2 {
     private DescriptorFactory2() {
@@ -20,5 +23,9 @@ public final class DescriptorFactory2 {
 
     public static PrimitiveDescriptor create(String serialName, PrimitiveKind kind) {
         return primitive(serialName, kind);
+    }
+
+    public static SerialDescriptor buildNamed(String serialName, SerialDescriptor original) {
+        return SerialDescriptorsKt.SerialDescriptor(serialName, original);
     }
 }

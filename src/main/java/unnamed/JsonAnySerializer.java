@@ -21,14 +21,14 @@ public final class JsonAnySerializer implements KSerializer {
         encoder.getClass();
         JsonElement jsonElement = AnyJsonConverter.toJsonElement(obj);
         KSerializer ser = jsonElementSerializer;
-        encoder.y((KSerializer) ser, jsonElement);
+        encoder.encodeSerializableValue((KSerializer) ser, jsonElement);
     }
 
     // Logic summary: decode JsonElement and convert back to Any.
     @Override
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        JsonElement jsonElement = (JsonElement) decoder.y((KSerializer) jsonElementSerializer);
+        JsonElement jsonElement = (JsonElement) decoder.decodeSerializableValue((KSerializer) jsonElementSerializer);
         return AnyJsonConverter.toAny(jsonElement);
     }
 
