@@ -33,6 +33,14 @@ QUALIFIED = [
     ('m4i.d0', 'ComposableLambdas.rememberComposableLambda', 'unnamed.ComposableLambdas'),
     ('rf8.b', 'PainterResources.painterResource', 'unnamed.PainterResources'),
     ('ibc', 'Pair', 'kotlin.Pair'),
+    # kotlinx.serialization.json's element classes, lettered as the copies use them (c.Companion.serializer() the
+    # JsonObject serializer, an a whose first element is a c, a d answered by a primitive's serializer)
+    ('kotlinx.serialization.json.a', 'JsonArray', 'kotlinx.serialization.json.JsonArray'),
+    ('kotlinx.serialization.json.b', 'JsonElement', 'kotlinx.serialization.json.JsonElement'),
+    ('kotlinx.serialization.json.c', 'JsonObject', 'kotlinx.serialization.json.JsonObject'),
+    ('kotlinx.serialization.json.d', 'JsonPrimitive', 'kotlinx.serialization.json.JsonPrimitive'),
+    # kotlin's KMutableMap marker (TypeIntrinsics.isMutableMap's test, as UiHelpersKt2 copies it)
+    ('tg9', 'KMutableMap', 'kotlin.jvm.internal.markers.KMutableMap'),
     ('q33', 'Function2', 'kotlin.jvm.functions.Function2'),
     # compose-ui's CompositionLocals, lettered in the order CompositionLocals.kt declares them
     ('j63.h', 'CompositionLocalsKt.getLocalDensity()', 'androidx.compose.ui.platform.CompositionLocalsKt'),

@@ -1,7 +1,8 @@
 /*
  * Stand-in, not library code: Amplitude evaluation-core 2.x (not served here; 1.0.0 lacks it) converts the free-form
  * values of a flag's metadata to and from JSON elements; the copied AnySerializer (JsonAnySerializer) calls it under
- * this name. Maps become objects, collections and arrays become arrays, booleans, numbers and strings primitives,
+ * this name, and its copied evaluation-context serializer (JsonObjectMapSerializer) converts whole objects as toMap
+ * and toJson. Maps become objects, collections and arrays become arrays, booleans, numbers and strings primitives,
  * anything else its text; back, a primitive is its string, boolean, whole number or decimal.
  */
 package unnamed
@@ -28,6 +29,12 @@ object AnyJsonConverter {
         is String -> JsonPrimitive(value)
         else -> JsonPrimitive(value.toString())
     }
+
+    @JvmStatic
+    fun toMap(element: JsonObject): LinkedHashMap<String, Any?> = element.mapValuesTo(LinkedHashMap()) { toAny(it.value) }
+
+    @JvmStatic
+    fun toJson(map: Map<*, *>): JsonObject = toJsonElement(map) as JsonObject
 
     @JvmStatic
     fun toAny(element: JsonElement): Any? = when (element) {

@@ -5,9 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 @Serializable(with = JsonObjectMapSerializer.class)
-public final class JsonObjectMap implements Map, ValueLookup, tg9 {
+public final class JsonObjectMap implements Map, ValueLookup, KMutableMap {
     public static final JsonObjectMapCompanion Companion = new JsonObjectMapCompanion();
     public final LinkedHashMap backingMap = new LinkedHashMap();
 
