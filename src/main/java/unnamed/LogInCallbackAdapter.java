@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.credentials.GetCredentialResponse;
 import androidx.credentials.exceptions.GetCredentialException;
 
 import com.revenuecat.purchases.CustomerInfo;
@@ -46,17 +47,17 @@ public final class LogInCallbackAdapter implements ResultCallback, LogInCallback
         CancellableContinuation continuation = this.continuation;
         // Resumes only while the continuation is still active, so a cancelled caller is not
         // resumed.
-        if (continuation.getState() instanceof Active) {
+        if (continuation.isActive()) {
             continuation.resumeWith(new Result.Failure(e));
         }
     }
 
     @Override
     public void onResult(Object obj) {
-        LinkResult result = (LinkResult) obj;
+        GetCredentialResponse result = (GetCredentialResponse) obj;
         result.getClass();
         CancellableContinuation continuation = this.continuation;
-        if (continuation.getState() instanceof Active) {
+        if (continuation.isActive()) {
             continuation.resumeWith(result);
         }
     }
