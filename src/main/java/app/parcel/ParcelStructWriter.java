@@ -9,7 +9,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
-import d0.e_2;
+import androidx.collection.ArrayMap;
 
 public final class ParcelStructWriter extends ParcelStructBase {
     public final Parcel parcel;
@@ -29,7 +29,7 @@ public final class ParcelStructWriter extends ParcelStructBase {
         this(
             parcel,
             parcel.dataPosition(), parcel.dataSize(), "",
-            new e_2(0), new e_2(0), new e_2(0)
+            new ArrayMap(0), new ArrayMap(0), new ArrayMap(0)
         );
     }
 
@@ -37,7 +37,7 @@ public final class ParcelStructWriter extends ParcelStructBase {
         Parcel parcel,
         int start, int end,
         String prefix,
-        e_2 readCache, e_2 writeCache, e_2 parcelizerCache
+        ArrayMap readCache, ArrayMap writeCache, ArrayMap parcelizerCache
     ) {
         super(readCache, writeCache, parcelizerCache);
         this.parcel = parcel;
