@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.RandomAccess;
+import kotlin.collections.AbstractList;
+import okio.ByteString;
 
 /**
  * A list view over the items array, with its size equal to the array length. The array is held by
  * reference, so later writes to it show through.
  */
-public final class ArrayListView extends BaseList implements RandomAccess {
-    public final ConstantsHolder2[] items;
+public final class ArrayListView extends AbstractList implements RandomAccess {
+    public final ByteString[] items;
     public final int[] predicted;
 
-    public ArrayListView(ConstantsHolder2[] items, int[] indices) {
-        super(0);
+    public ArrayListView(ByteString[] items, int[] indices) {
+        super();
         this.items = items;
         this.predicted = indices;
     }
@@ -25,8 +27,8 @@ public final class ArrayListView extends BaseList implements RandomAccess {
     public final boolean contains(Object obj) {
         // The type check comes first, so a foreign object gives false or -1 instead of a cast
         // failure.
-        if (obj instanceof ConstantsHolder2) {
-            return super.contains((ConstantsHolder2) obj);
+        if (obj instanceof ByteString) {
+            return super.contains((ByteString) obj);
         }
         return false;
     }
@@ -39,16 +41,16 @@ public final class ArrayListView extends BaseList implements RandomAccess {
 
     @Override
     public final int indexOf(Object obj) {
-        if (obj instanceof ConstantsHolder2) {
-            return super.indexOf((ConstantsHolder2) obj);
+        if (obj instanceof ByteString) {
+            return super.indexOf((ByteString) obj);
         }
         return -1;
     }
 
     @Override
     public final int lastIndexOf(Object obj) {
-        if (obj instanceof ConstantsHolder2) {
-            return super.lastIndexOf((ConstantsHolder2) obj);
+        if (obj instanceof ByteString) {
+            return super.lastIndexOf((ByteString) obj);
         }
         return -1;
     }
