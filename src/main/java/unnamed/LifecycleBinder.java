@@ -1,21 +1,27 @@
 package unnamed;
 
-public final class LifecycleBinder implements e1a, AutoCloseable {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.savedstate.SavedStateRegistry;
+
+public final class LifecycleBinder implements LifecycleEventObserver, AutoCloseable {
     public boolean attached;
     public final String key;
-    public final k3f store;
+    public final SavedStateHandle store;
 
-    public LifecycleBinder(String key, k3f store) {
+    public LifecycleBinder(String key, SavedStateHandle store) {
         this.key = key;
         this.store = store;
     }
 
     @Override
-    public final void c(h1a source, q0a event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Unregisters on destroy and clears the flag, so a later attach is allowed again.
-        if (event == q0a.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             this.attached = false;
-            source.j().d(this);
+            source.getLifecycle().removeObserver(this);
         }
     }
 
@@ -27,12 +33,12 @@ public final class LifecycleBinder implements e1a, AutoCloseable {
      * A second attach before destroy fails through w44.j. A first attach also registers the
      * provider under key.
      */
-    public final void attach(kza registry, s0a lifecycleOwner) {
+    public final void attach(SavedStateRegistry registry, Lifecycle lifecycleOwner) {
         if (!this.attached) {
             this.attached = true;
-            lifecycleOwner.a(this);
-            e13 provider = (e13) this.store.b.u0;
-            registry.B(this.key, provider);
+            lifecycleOwner.addObserver(this);
+            SavedStateRegistry.SavedStateProvider provider = this.store.savedStateProvider();
+            registry.registerSavedStateProvider(this.key, provider);
             return;
         }
         w44.j("Already attached to lifecycleOwner");
