@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class AspectRatioElement(
     val aspectRatio: Float,
     val matchHeightConstraintsFirst: Boolean
-) : ModifierElement<ScaleLayoutModifier>() {
+) : ModifierNodeElement<ScaleLayoutModifier>() {
 
     init {
         // A zero, negative or NaN ratio throws IllegalArgumentException when the element is built.
