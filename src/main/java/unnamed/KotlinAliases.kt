@@ -103,3 +103,6 @@ typealias lyg = SuspendLambdaBase
 // IdTokenPayload: supabase-kt's UserSession (accessToken, refreshToken, providerRefreshToken, providerToken, expiresIn,
 // tokenType, user, type, expiresAt), the session that the Auth plugin hands in and decodes from the token response.
 typealias IdTokenPayload = io.github.jan.supabase.auth.user.UserSession
+// PrefsCondition (the copy of datastore's SharedPreferencesMigration): its shouldRunMigration and migrate function types.
+typealias PrefsConditionCheck = suspend (Any?) -> Boolean
+typealias PrefsCallback = suspend (androidx.datastore.migrations.SharedPreferencesView, Any?) -> Any?

@@ -4,25 +4,25 @@ import android.content.Context
 
 /**
  * Condition that is met when [condition] holds for the given value and either
- * - the keys passed in are [seenKeysHolderRegistry] and [prefsName]'s preferences
+ * - the keys passed in are [SeenKeysHolder.registry] and [prefsName]'s preferences
  *   file is not empty
- * - the keys passed in are not [seenKeysHolderRegistry] and any key in [keys] is
+ * - the keys passed in are not [SeenKeysHolder.registry] and any key in [keys] is
  *   contained by [prefsName]'s preferences file
  */
 class PrefsCondition(
     val context: Context,
     val prefsName: String,
-    keys: Set<String>, // seenKeysHolderRegistry stands for every key
+    keys: Set<String>, // SeenKeysHolder.registry stands for every key
     val condition: PrefsConditionCheck,
     val callback: PrefsCallback
 ) {
     val preferences = lazy { context.getSharedPreferences(prefsName, Context.MODE_PRIVATE) }
 
     /**
-     * Identity, not equality, picks out seenKeysHolderRegistry; null then means any stored key
+     * Identity, not equality, picks out SeenKeysHolder.registry; null then means any stored key
      * counts.
      */
-    val keys = if (keys === seenKeysHolderRegistry) null else keys.toSet()
+    val keys = if (keys === SeenKeysHolder.registry) null else keys.toSet()
 
     suspend fun matches(value: Any?): Boolean {
         // Checked first so the preferences file is only opened once the value passes.
