@@ -9,6 +9,8 @@ package unnamed
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.geometry.Size
 
 object DpCalls {
     /** The boxed Dp(value) (the files' `new FloatUtils(value)`). */
@@ -25,4 +27,18 @@ object DpCalls {
 
     /** Dp(value).roundToPx() in the density. */
     @JvmStatic fun roundToPx(density: Density, value: Float): Int = with(density) { Dp(value).roundToPx() }
+
+    /** Dp(value).toPx() in the density. */
+    @JvmStatic fun toPx(density: Density, value: Float): Float = with(density) { Dp(value).toPx() }
+
+    /**
+     * DpSize.toSize() in the density, both as packed longs (width's float bits high, height's low); an unspecified
+     * size stays unspecified.
+     */
+    @JvmStatic fun toSizePx(density: Density, size: Long): Long {
+        val dpSize = DpSize(Dp(Float.fromBits((size shr 32).toInt())), Dp(Float.fromBits(size.toInt())))
+        val px = with(density) { dpSize.toSize() }
+        if (px == Size.Unspecified) return size
+        return (px.width.toRawBits().toLong() shl 32) or (px.height.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
 }

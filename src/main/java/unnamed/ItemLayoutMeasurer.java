@@ -60,12 +60,12 @@ public final class ItemLayoutMeasurer
         // 360 gives width up to 360 and height up to Integer.MAX_VALUE.
         int maxWidth =
                 isVertical
-                        ? PackedConstraints.maxWidth(size)
+                        ? Constraints.maxWidth(size)
                         : Integer.MAX_VALUE;
 
         int maxHeight =
                 !isVertical
-                        ? PackedConstraints.maxHeight(size)
+                        ? Constraints.maxHeight(size)
                         : Integer.MAX_VALUE;
 
         this.startOffset =

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.math.MathKt;
 import android.view.View;
 import android.widget.Magnifier;
+import androidx.compose.ui.unit.Density;
 
 public final class MagnifierFactoryImpl implements MagnifierFactory {
    public static final MagnifierFactoryImpl INSTANCE = new MagnifierFactoryImpl();
@@ -13,15 +14,15 @@ public final class MagnifierFactoryImpl implements MagnifierFactory {
    }
 
    @Override
-   public MagnifierHandle create(View view, boolean platformDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, PixelDensity density, float initialZoom) {
+   public MagnifierHandle create(View view, boolean platformDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float initialZoom) {
       // With platformDefault the plain Magnifier constructor is used, so size, corner radius,
       // elevation, clipping and zoom are all ignored.
       if (platformDefault) {
          return new MagnifierAdapter(new Magnifier(view));
       } else {
-         long sizePx = density.toSizePx(size);
-         float cornerPx = density.toPx(cornerRadius);
-         float elevationPx = density.toPx(elevation);
+         long sizePx = DpCalls.toSizePx(density, size);
+         float cornerPx = DpCalls.toPx(density, cornerRadius);
+         float elevationPx = DpCalls.toPx(density, elevation);
          Magnifier.Builder builder = new Magnifier.Builder(view);
          // 9205357640488583168L packs two NaN halves, meaning no size was given
          if (sizePx != 9205357640488583168L) {

@@ -17,19 +17,19 @@ public final class OffsetCenteringPainter implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        LayoutPlacer placer = (LayoutPlacer) obj;
+        Placeable.PlacementScope placer = (Placeable.PlacementScope) obj;
         placer.getClass();
         Placeable leading = this.leading;
-        int leadingHeight = leading.height;
+        int leadingHeight = leading.getHeight();
         int height = this.height;
         // Leading sits at the left edge, centered vertically. Integer division rounds down: height
         // 50 and child height 21 give y 14.
-        LayoutPlacer.place(placer, leading, 0, (height - leadingHeight) / 2);
-        int maxWidth = PackedConstraints.maxWidth(this.constraints);
+        PlacementCalls.placeAtPixels(placer, leading, 0, (height - leadingHeight) / 2);
+        int maxWidth = Constraints.maxWidth(this.constraints);
         Placeable trailing = this.trailing;
         // Trailing is right-aligned to the maximum width. For example, maxWidth 300 and width 40
         // give x 260.
-        LayoutPlacer.place(placer, trailing, maxWidth - trailing.width, (height - trailing.height) / 2);
+        PlacementCalls.placeAtPixels(placer, trailing, maxWidth - trailing.getWidth(), (height - trailing.getHeight()) / 2);
         return KotlinUnit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -45,7 +47,7 @@ public final class PaddedSurfaceContent implements Function2 {
             color = SurfaceModifiers.colorAtElevation(this.$size, this.$cornerRadius, composer);
             // Elevation is converted with the current density, so the same value gives more pixels
             // on denser screens.
-            float elevationPx = ((PixelDensity) composer.consume(CompositionLocals.LOCAL_DENSITY)).toPx(this.$elevation);
+            float elevationPx = DpCalls.toPx((Density) composer.consume(CompositionLocals.LOCAL_DENSITY), this.$elevation);
 
             surfaceModifier = SurfaceModifiers.applySurface(this.$modifier, this.$state, color, this.$shape, elevationPx);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class RecycledNodeCreator extends NodeFactory {
    public Key2 dataSource;
 
@@ -8,7 +10,7 @@ public final class RecycledNodeCreator extends NodeFactory {
     * dataSource.
     */
    @Override
-   public Object create(PixelDensity density, Object recycledNode) {
+   public Object create(Density density, Object recycledNode) {
       SourceNode node;
       if (recycledNode instanceof SourceNode) {
          node = (SourceNode)recycledNode;

@@ -72,21 +72,21 @@ public final class TextOffsetMapper {
             if (rounded >= 0) {
                 result = rounded;
             }
-            int maxHeight = PackedConstraints.maxHeight(constraints);
+            int maxHeight = Constraints.maxHeight(constraints);
             if (result > maxHeight) {
                 result = maxHeight;
             }
         } else {
             // A single line keeps the incoming minimum height.
-            result = PackedConstraints.minHeight(constraints);
+            result = Constraints.minHeight(constraints);
         }
 
         // Width bounds and maxHeight pass through unchanged; only the minimum height is replaced.
         return ConstraintsFactory.create(
-                PackedConstraints.minWidth(constraints),
-                PackedConstraints.maxWidth(constraints),
+                Constraints.minWidth(constraints),
+                Constraints.maxWidth(constraints),
                 result,
-                PackedConstraints.maxHeight(constraints)
+                Constraints.maxHeight(constraints)
         );
     }
 }
