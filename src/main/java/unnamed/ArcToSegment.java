@@ -44,9 +44,9 @@ public final class ArcToSegment extends BaseSpacing
         // Folds the seven fields in declaration order with multiplier 31; Float.hashCode follows
         // the same bit identity as Float.compare, matching how equals treats NaN and signed zero.
         final int start = Float.hashCode(this.horizontalEllipseRadius) * 31;
-        final int withVertical = HashMixer.mixFloat(this.verticalEllipseRadius, start, 31);
-        final int withFlags = LocaleSets.mixBoolean(LocaleSets.mixBoolean(HashMixer.mixFloat(this.theta, withVertical, 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc);
-        final int withStartX = HashMixer.mixFloat(this.arcStartX, withFlags, 31);
+        final int withVertical = FloatHashCombiner.combine(this.verticalEllipseRadius, start, 31);
+        final int withFlags = LocaleSets.mixBoolean(LocaleSets.mixBoolean(FloatHashCombiner.combine(this.theta, withVertical, 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc);
+        final int withStartX = FloatHashCombiner.combine(this.arcStartX, withFlags, 31);
         return Float.hashCode(this.arcStartY) + withStartX;
     }
     
@@ -55,7 +55,7 @@ public final class ArcToSegment extends BaseSpacing
         // Produces e.g. ArcTo(horizontalEllipseRadius=1.0, verticalEllipseRadius=2.0, theta=0.0,
         // isMoreThanHalf=false, isPositiveArc=true, arcStartX=3.0, arcStartY=4.0); the prefix
         // reads ArcTo, not the class name.
-        final StringBuilder sb = Plate.build("ArcTo(horizontalEllipseRadius=", this.horizontalEllipseRadius, ", verticalEllipseRadius=", this.verticalEllipseRadius, ", theta=");
+        final StringBuilder sb = TextBuilders.startBuilder("ArcTo(horizontalEllipseRadius=", this.horizontalEllipseRadius, ", verticalEllipseRadius=", this.verticalEllipseRadius, ", theta=");
         sb.append(this.theta);
         sb.append(", isMoreThanHalf=");
         sb.append(this.isMoreThanHalf);

@@ -69,6 +69,13 @@ public final class BuilderUtils {
         return sb.toString();
     }
 
+    /** Appends the float value and the closing text and returns the whole text. */
+    public static String finish(StringBuilder sb, float value, String close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
     public static String appendLongAndClose(StringBuilder sb, long value, String close) {
         return appendTail(sb, value, close);
     }

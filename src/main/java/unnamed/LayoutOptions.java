@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 public final class LayoutOptions {
-    public final FlagPolicy strategy;
+    public final SecureFlagPolicy strategy;
     public final boolean enabled;
     public final boolean inverted;
     public final int level;
@@ -20,7 +22,7 @@ public final class LayoutOptions {
     public LayoutOptions(boolean inverted, boolean compact, boolean enabled) {
         this.inverted = inverted;
         this.compact = compact;
-        this.strategy = FlagPolicy.Inherit;
+        this.strategy = SecureFlagPolicy.Inherit;
         this.enabled = enabled;
         this.active = true;
         this.tag = "";
@@ -47,10 +49,10 @@ public final class LayoutOptions {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.inverted);
-        result = HashCodes.combine(result * 31, 31, this.compact);
+        result = LocaleSets.mixBoolean(result * 31, 31, this.compact);
         result = (this.strategy.hashCode() + result) * 31;
-        result = HashCodes.combine(result, 31, this.enabled);
-        result = HashCodes.combine(result, 31, this.active);
+        result = LocaleSets.mixBoolean(result, 31, this.enabled);
+        result = LocaleSets.mixBoolean(result, 31, this.active);
         return (result + this.level) * 31;
     }
 }
