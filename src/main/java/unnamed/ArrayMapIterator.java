@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.collection.ArraySet;
+import androidx.collection.SimpleArrayMap;
+
 import java.util.Iterator;
+
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Index-based iterator over map keys, map values or set elements. Size is captured at construction
  * and changes only through this iterator's remove.
  */
-public final class ArrayMapIterator implements Iterator, MarkerIterator {
+public final class ArrayMapIterator implements Iterator, KMutableIterator {
     public boolean canRemove;
     public int cursor;
     public int size;
@@ -21,14 +26,14 @@ public final class ArrayMapIterator implements Iterator, MarkerIterator {
         this.size = i;
     }
 
-    public ArrayMapIterator(ArrayBackedMap arrayMap, int type) {
-        this(arrayMap.size);
+    public ArrayMapIterator(SimpleArrayMap arrayMap, int type) {
+        this(arrayMap.size());
         this.kind = type;
         this.source = arrayMap;
     }
 
-    public ArrayMapIterator(ArrayBacking arrayBacking) {
-        this(arrayBacking.size);
+    public ArrayMapIterator(ArraySet arrayBacking) {
+        this(arrayBacking.size());
         this.kind = 2;
         this.source = arrayBacking;
     }
@@ -48,13 +53,13 @@ public final class ArrayMapIterator implements Iterator, MarkerIterator {
             Object obj;
             switch (kind) {
                 case 0:
-                    obj = ((ArrayBackedMap) source).keyAt(cursor);
+                    obj = ((SimpleArrayMap) source).keyAt(cursor);
                     break;
                 case 1:
-                    obj = ((ArrayBackedMap) source).valueAt(cursor);
+                    obj = ((SimpleArrayMap) source).valueAt(cursor);
                     break;
                 default:
-                    obj = ((ArrayBacking) source).elements[cursor];
+                    obj = ((ArraySet) source).valueAt(cursor);
                     break;
             }
             this.cursor++;
@@ -77,15 +82,15 @@ public final class ArrayMapIterator implements Iterator, MarkerIterator {
             switch (kind) {
                 // Removing through the key view or the value view drops the whole entry.
                 case 0: {
-                    ((ArrayBackedMap) source).removeAt(index);
+                    ((SimpleArrayMap) source).removeAt(index);
                     break;
                 }
                 case 1: {
-                    ((ArrayBackedMap) source).removeAt(index);
+                    ((SimpleArrayMap) source).removeAt(index);
                     break;
                 }
                 default: {
-                    ((ArrayBacking) source).removeAt(index);
+                    ((ArraySet) source).removeAt(index);
                     break;
                 }
             }
