@@ -3,20 +3,19 @@
  * collection of input futures. ValueListFuture (the copy of Guava's CollectionFuture.ListFuture) extends it under
  * these names: the input futures (Z), starting to listen to them (e), each input's value (a), all inputs done (c) and
  * the release of what it holds once it or its inputs are done (g). A failed input fails the whole when all must
- * succeed; cancelling the whole cancels the inputs. Its result setters are public here, as the copy of CombinedFuture's
- * task (CallableFutureTask, a class of its own there) completes CombinedListFuture with them.
+ * succeed; cancelling the whole cancels the inputs. It extends the trusted future (cy6), as Guava's does, whose public result
+ * setters the copy of CombinedFuture's task (CallableFutureTask, a class of its own there) completes CombinedListFuture with.
  */
 package unnamed;
 
 import com.google.common.collect.ImmutableCollection;
-import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class AggregateFutureBase extends AbstractFuture {
+public abstract class AggregateFutureBase extends cy6 {
     public ImmutableCollection Z;
     private final boolean allMustSucceed;
     private final boolean collectsValues;
@@ -27,21 +26,6 @@ public abstract class AggregateFutureBase extends AbstractFuture {
         this.allMustSucceed = allMustSucceed;
         this.collectsValues = collectsValues;
         this.remaining = new AtomicInteger(futures.size());
-    }
-
-    @Override
-    public boolean set(Object value) {
-        return super.set(value);
-    }
-
-    @Override
-    public boolean setException(Throwable failure) {
-        return super.setException(failure);
-    }
-
-    @Override
-    public boolean setFuture(ListenableFuture future) {
-        return super.setFuture(future);
     }
 
     public abstract void a(int index, Object value);
