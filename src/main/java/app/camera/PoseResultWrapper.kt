@@ -65,7 +65,6 @@ import app.platform.PlatformBuiltIns
 import app.platformparts.DeclarationFilter
 import app.platformparts.PartsDefaults
 import app.platformparts.PartsProvider
-import app.pose.NormalizedLandmarkItem
 import app.properties.ValueTransformer
 import app.providers.TaggedListener
 import app.providers.TaggedProvider
@@ -87,7 +86,6 @@ import app.ui.TreeNode
 import app.values.EnumValueMapper
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.internal.measurement.E1
-import com.google.mediapipe.tasks.vision.poselandmarker.PoseLandmarkerResult
 import lifecycle.Completer
 import lifecycle.CompleterResolver
 import lifecycle.CompositeClient
@@ -180,11 +178,6 @@ class PoseResultWrapper :
             21 -> ComponentList(11)
             else -> NodeSet(ComposeHelpers.DEPTH_ORDER)
         }
-    }
-
-    constructor(androidResult: PoseLandmarkerResult) {
-        kind = 4
-        holder = androidResult
     }
 
     constructor(tag: String) {
@@ -461,20 +454,6 @@ class PoseResultWrapper :
         val state = ObservableValues.mutableOf(false)
         loader.registerCallback(LoadedCallback(state, this))
         return state
-    }
-
-    fun firstPoseLandmarks(): ArrayList<NormalizedLandmarkItem>? {
-        val landmarks = (holder as PoseLandmarkerResult).landmarks()
-        // Only the first detected pose is converted. The result is null when no pose was found.
-        val first = landmarks.firstOrNull()
-        if (first != null) {
-            val items = ArrayList<NormalizedLandmarkItem>(first.size)
-            for (landmark in first) {
-                items.add(NormalizedLandmarkItem(landmark))
-            }
-            return items
-        }
-        return null
     }
 
     fun log(level: LogLevel, e: Throwable?, message: String) {

@@ -1,13 +1,11 @@
 package app.pose
 
-import app.camera.PoseResultWrapper
-
 /**
  * Inference time is derived by subtracting the result timestamp from the clock reading at
  * delivery.
  */
 data class LandmarkerResultCommon(
-    val results: PoseResultWrapper,
+    val results: PoseLandmarkerResultWrapper,
     val inferenceTimeMs: Long,
     val inputImageHeight: Int,
     val inputImageWidth: Int,

@@ -3,7 +3,6 @@ package app.pose
 import android.os.SystemClock
 import android.util.Log
 import app.bootstrap.BenchmarkState
-import app.camera.PoseResultWrapper
 import com.google.mediapipe.framework.image.MPImage
 import com.google.mediapipe.tasks.core.OutputHandler
 import com.google.mediapipe.tasks.core.TaskResult
@@ -37,7 +36,7 @@ internal class ResultHandler<T : TaskResult, I : MPImage>(
                 // inference time.
                 landmarkerSession.onResult(
                     LandmarkerResultCommon(
-                        results = PoseResultWrapper(result),
+                        results = PoseLandmarkerResultWrapper(result),
                         inferenceTimeMs = timestampMs - result.timestampMs(),
                         inputImageHeight = inputImage.height,
                         inputImageWidth = inputImage.width,
