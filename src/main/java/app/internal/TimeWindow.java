@@ -7,8 +7,8 @@ package app.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import K.HelperUtils;
-import L5.AbstractParcelable;
+import unnamed.HeadersBuilder;
+import app.parcel.error.AbstractParcelable;
 
 public final class TimeWindow extends AbstractParcelable {
     public static final Parcelable.Creator<TimeWindow> CREATOR = new com.google.firebase.messaging.q_2(6);
@@ -26,16 +26,16 @@ public final class TimeWindow extends AbstractParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Fields go out with ids 1 to 3 and byte sizes 8, 4 and 8; the position from
-        // writeSizePlaceholder must be passed to finishSizeHeader after the last field.
-        int start = HelperUtils.writeSizePlaceholder(parcel, 20293);
+        // beginObjectHeader must be passed to finishObjectHeader after the last field.
+        int start = HeadersBuilder.beginObjectHeader(parcel, 20293);
         long startTime = this.startTime;
-        HelperUtils.writeSizedHeader(parcel, 1, 8);
+        HeadersBuilder.writeHeader(parcel, 1, 8);
         parcel.writeLong(startTime);
-        HelperUtils.writeSizedHeader(parcel, 2, 4);
+        HeadersBuilder.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.type);
         long endTime = this.endTime;
-        HelperUtils.writeSizedHeader(parcel, 3, 8);
+        HeadersBuilder.writeHeader(parcel, 3, 8);
         parcel.writeLong(endTime);
-        HelperUtils.finishSizeHeader(parcel, start);
+        HeadersBuilder.finishObjectHeader(parcel, start);
     }
 }
