@@ -1,6 +1,7 @@
 /*
  * Stand-in, not library code: Guava's ImmutableList (its constructor is package-private in Guava) as the copied
- * RegularImmutableList (ImmutableObjectList) and ReversedImmutableList name it: copyTo is copyIntoArray at 0,
+ * RegularImmutableList (ImmutableObjectList), ReversedImmutableList, RegularImmutableMap's KeysOrValuesAsList
+ * (ArrayImmutableList) and ImmutableRangeSet's sub-range list (RangeSetSubList) name it: copyTo is copyIntoArray at 0,
  * backingArray, startIndex and endIndex are internalArray, internalArrayStart and internalArrayEnd.
  */
 package unnamed;
@@ -12,6 +13,13 @@ import java.util.RandomAccess;
 
 public abstract class ImmutableList2 extends AbstractList implements RandomAccess {
     public ImmutableList2(int kind) {
+    }
+
+    public ImmutableList2() {
+    }
+
+    public boolean isPartialView() {
+        throw new UnsupportedOperationException();
     }
 
     public int copyTo(Object[] dst) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Objects;
 
 /**
  * Reports itself as a partial view. The backing array is read at offset plus twice the index, so
  * it needs 2 * length slots past offset.
  */
-public final class ArrayImmutableList extends ImmutableList4 {
+public final class ArrayImmutableList extends ImmutableList2 {
     public final transient Object[] elements;
     public final transient int offset; public final transient int length;
 
@@ -26,7 +28,7 @@ public final class ArrayImmutableList extends ImmutableList4 {
     public final Object get(int i) {
         // The index is checked against length first. For example, offset 1 and i 2 read
         // elements[5].
-        MiscSupportUtils.checkElementIndex(i, this.length);
+        Preconditions.checkElementIndex(i, this.length);
         // Reads every second element, starting at offset.
         Object obj = this.elements[i + i + this.offset];
         // A null slot throws instead of being returned.

@@ -6,11 +6,10 @@
 package unnamed;
 
 import com.google.common.base.Preconditions;
-import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableRangeSet;
 import com.google.common.collect.Range;
 
-public final class RangeSetSubList extends ImmutableList {
+public final class RangeSetSubList extends ImmutableList2 {
     public final Range range;
     public final ImmutableRangeSet rangeSet;
     public final int size;
@@ -30,9 +29,9 @@ public final class RangeSetSubList extends ImmutableList {
             // Example with ranges [1,3], [5,7] and [9,12], offset 0, size 3 and range [2,10]:
             // get(0) gives [2,3], get(1) gives [5,7], and get(2) gives [9,10]. With size 1, index
             // 0 is both ends and is clipped.
-            return (Range)this.rangeSet.ranges.get(index + this.offset);
+            return (Range)this.rangeSet.asRanges().asList().get(index + this.offset);
         }
-        return ((Range)this.rangeSet.ranges.get(index + this.offset)).intersection(this.range);
+        return ((Range)this.rangeSet.asRanges().asList().get(index + this.offset)).intersection(this.range);
     }
 
     @Override
