@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+
 public abstract class ReadOnlyArrayIterator implements Iterator, ReadOnlyMarker {
 
     public final int kind;
@@ -19,10 +21,10 @@ public abstract class ReadOnlyArrayIterator implements Iterator, ReadOnlyMarker 
         this.kind = i;
         switch (i) {
             case 1:
-                this.array = SetBitmapNode.EMPTY.buffer;
+                this.array = androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode.Companion.getEMPTY$runtime().getBuffer$runtime();
                 return;
             default:
-                this.array = BitmapNode.EMPTY.buffer;
+                this.array = TrieNode.Companion.getEMPTY$kotlinx_collections_immutable().getBuffer$kotlinx_collections_immutable();
                 return;
         }
     }
