@@ -2,28 +2,31 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+
 /**
  * Depth-first iterator over a trie. stacks holds one array cursor per level, and depth names the
- * level with the current entry. Kind 0 walks BitmapNode trees, and kind 1 walks KeyValueNode
- * trees.
+ * level with the current entry. Kind 0 walks kotlinx-collections-immutable's map TrieNode trees, and kind 1 the
+ * TrieNode trees of Compose runtime's copy of it.
  */
-public abstract class TrieIterator implements Iterator, MappedMarker {
+public abstract class TrieIterator implements Iterator, KMappedMarker {
     public final int kind;
     public boolean hasMore;
     public final Object[] stacks;
     public int depth;
 
-    public TrieIterator(BitmapNode contextNode, ReadOnlyArrayIterator[] iterators) {
+    public TrieIterator(TrieNode contextNode, ReadOnlyArrayIterator[] iterators) {
         this.kind = 0;
 
         this.stacks = iterators;
         this.hasMore = true;
 
         ReadOnlyArrayIterator first = iterators[0];
-        Object[] buffer = contextNode.buffer;
+        Object[] buffer = contextNode.getBuffer$kotlinx_collections_immutable();
         // A node's buffer holds its entries first, two slots each, then its child nodes. For
         // example, 3 set bits give end 6, with children from slot 6 onward.
-        int end = Integer.bitCount(contextNode.bitmap) * 2;
+        int end = contextNode.entryCount$kotlinx_collections_immutable() * 2;
         first.array = buffer;
         first.end = end;
         first.index = 0;
@@ -32,12 +35,12 @@ public abstract class TrieIterator implements Iterator, MappedMarker {
         advanceTrie();
     }
 
-    public TrieIterator(KeyValueNode node, ReadOnlyArrayIterator[] stacks) {
+    public TrieIterator(androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode node, ReadOnlyArrayIterator[] stacks) {
         this.kind = 1;
 
         this.stacks = stacks;
         this.hasMore = true;
-        stacks[0].reset(node.buffer, Integer.bitCount(node.bitmap) * 2, 0);
+        stacks[0].reset(node.getBuffer$runtime(), node.entryCount$runtime() * 2, 0);
         this.depth = 0;
         advanceNode();
     }
@@ -80,7 +83,7 @@ public abstract class TrieIterator implements Iterator, MappedMarker {
                 }
                 // Reset the finished level to an empty buffer so it holds no reference to the old
                 // node.
-                iterators[depth].reset(KeyValueNode.EMPTY.buffer, 0, 0);
+                iterators[depth].reset(androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode.Companion.getEMPTY$runtime().getBuffer$runtime(), 0, 0);
                 depth--;
             }
             if (!found) {
@@ -122,7 +125,7 @@ public abstract class TrieIterator implements Iterator, MappedMarker {
                     parent.index = i2 + 1;
                 }
                 ReadOnlyArrayIterator cleared = iterators[depth];
-                Object[] emptyBuffer = BitmapNode.EMPTY.buffer;
+                Object[] emptyBuffer = TrieNode.Companion.getEMPTY$kotlinx_collections_immutable().getBuffer$kotlinx_collections_immutable();
                 cleared.array = emptyBuffer;
                 cleared.end = 0;
                 cleared.index = 0;
@@ -151,18 +154,18 @@ public abstract class TrieIterator implements Iterator, MappedMarker {
         if (index < array.length) {
             int length = array.length;
             Object child = array[index];
-            KeyValueNode innerNode = (KeyValueNode) child;
+            androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode innerNode = (androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode) child;
 
             // Below depth 6 there is no bitmap, so the whole buffer counts as entries. stacks
             // therefore needs at least 8 cursors.
             if (depth == 6) {
                 ReadOnlyArrayIterator readOnlyArrayIterator = iterators[depth + 1];
-                Object[] tailNodeBuffer = innerNode.buffer;
+                Object[] tailNodeBuffer = innerNode.getBuffer$runtime();
                 readOnlyArrayIterator.reset(tailNodeBuffer, tailNodeBuffer.length, 0);
             } else {
                 ReadOnlyArrayIterator readOnlyArrayIterator = iterators[depth + 1];
-                Object[] buffer = innerNode.buffer;
-                readOnlyArrayIterator.reset(buffer, Integer.bitCount(innerNode.bitmap) * 2, 0);
+                Object[] buffer = innerNode.getBuffer$runtime();
+                readOnlyArrayIterator.reset(buffer, innerNode.entryCount$runtime() * 2, 0);
             }
 
             // Recursing lets a child with no entries of its own pass on to its own children.
@@ -173,7 +176,7 @@ public abstract class TrieIterator implements Iterator, MappedMarker {
     }
 
     /**
-     * Same walk as descendToFirst, but over BitmapNode trees.
+     * Same walk as descendToFirst, but over kotlinx's TrieNode trees.
      */
     public int descendToLast(int depth) {
         ReadOnlyArrayIterator[] iterators = (ReadOnlyArrayIterator[]) this.stacks;
@@ -188,19 +191,19 @@ public abstract class TrieIterator implements Iterator, MappedMarker {
         if (index < array.length) {
             int length = array.length;
             Object child = array[index];
-            BitmapNode bitmapNode = (BitmapNode) child;
+            TrieNode bitmapNode = (TrieNode) child;
 
             if (depth == 6) {
                 ReadOnlyArrayIterator readOnlyArrayIterator = iterators[depth + 1];
-                Object[] buffer = bitmapNode.buffer;
+                Object[] buffer = bitmapNode.getBuffer$kotlinx_collections_immutable();
                 int length2 = buffer.length;
                 readOnlyArrayIterator.array = buffer;
                 readOnlyArrayIterator.end = length2;
                 readOnlyArrayIterator.index = 0;
             } else {
                 ReadOnlyArrayIterator readOnlyArrayIterator2 = iterators[depth + 1];
-                Object[] buffer = bitmapNode.buffer;
-                int length3 = Integer.bitCount(bitmapNode.bitmap) * 2;
+                Object[] buffer = bitmapNode.getBuffer$kotlinx_collections_immutable();
+                int length3 = bitmapNode.entryCount$kotlinx_collections_immutable() * 2;
                 readOnlyArrayIterator2.array = buffer;
                 readOnlyArrayIterator2.end = length3;
                 readOnlyArrayIterator2.index = 0;
