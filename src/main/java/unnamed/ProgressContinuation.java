@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Function;
 /**
- * Keeps owner.runAnimation's state across suspensions. On resume the owner receives null arguments
+ * Keeps owner.animateToZero's state across suspensions. On resume the owner receives null arguments
  * plus this continuation.
  */
 public final class ProgressContinuation extends ContinuationImpl2 {
@@ -13,9 +15,9 @@ public final class ProgressContinuation extends ContinuationImpl2 {
     public Function0 handler;
     public int label;
     public Object result;
-    public final AnimateToZeroController owner;
+    public final UpdatableAnimationState owner;
 
-    public ProgressContinuation(AnimateToZeroController owner, SuspendContinuationImpl continuation) {
+    public ProgressContinuation(UpdatableAnimationState owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -25,6 +27,6 @@ public final class ProgressContinuation extends ContinuationImpl2 {
         this.result = obj;
         // the sign bit marks a resumed call for the owner's state machine
         this.label |= Integer.MIN_VALUE;
-        return owner.runAnimation(null, null, this);
+        return owner.animateToZero(null, null, this);
     }
 }
