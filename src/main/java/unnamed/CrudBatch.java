@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class CrudBatch {
     public final List items;
     public final boolean hasMore;
-    public final SuspendTask3 state;
+    public final Function2 state;
 
-    public CrudBatch(List items, boolean hasMore, SuspendTask3 state) {
+    public CrudBatch(List items, boolean hasMore, Function2 state) {
         this.items = items;
         this.state = state;
         this.hasMore = hasMore;
