@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteReadChannelOperationsKt;
 import kotlinx.io.Buffer;
 
 import kotlin.coroutines.Continuation;
@@ -7,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public final class AnimatedStateContinuation extends ContinuationImpl2 {
 	public Object result;
 	public int labelState;
-	public InputStreamSource owner;
+	public ByteReadChannel owner;
 	public Buffer cacheKey;
 
 	public AnimatedStateContinuation(Continuation completion) {
@@ -17,9 +19,9 @@ public final class AnimatedStateContinuation extends ContinuationImpl2 {
 	@Override
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
-		// Setting the sign bit marks a resumed call before load is re-entered with this
+		// Setting the sign bit marks a resumed call before readBuffer is re-entered with this
 		// continuation.
 		this.labelState |= Integer.MIN_VALUE;
-		return StreamLoader.load(null, this);
+		return ByteReadChannelOperationsKt.readBuffer(null, this);
 	}
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollExtensionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 public final class FloatStepContinuation extends ContinuationImpl2 {
     public int label;
-    public FloatAnimationState state;
+    public Ref.FloatRef state;
     public Object result;
 
     public FloatStepContinuation(Continuation continuation2) {
@@ -16,6 +18,6 @@ public final class FloatStepContinuation extends ContinuationImpl2 {
         this.result = obj;
         // The sign bit marks a resume, so the animation continues from label.
         this.label |= Integer.MIN_VALUE;
-        return ViewUtils.runBufferedFloatAnimation(null, 0.0f, this);
+        return ScrollExtensionsKt.scrollBy(null, 0.0f, this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteReadChannelOperationsKt;
 import kotlinx.io.Buffer;
 
 import kotlin.coroutines.Continuation;
@@ -8,7 +10,7 @@ public final class ResumableState extends ContinuationImpl2 {
     public int index;
     public int label;
     public Buffer cache;
-    public InputStreamSource request;
+    public ByteReadChannel request;
     public Object result;
     public int offset;
 
@@ -22,6 +24,6 @@ public final class ResumableState extends ContinuationImpl2 {
         // Setting the sign bit marks this frame as resumed for the resume call.
         this.label |= Integer.MIN_VALUE;
         // The null and 0 arguments are placeholders; state comes from this frame.
-        return ListHolder2.resume(null, 0, this);
+        return ByteReadChannelOperationsKt.readBuffer(null, 0, this);
     }
 }
