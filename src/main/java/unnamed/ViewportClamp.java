@@ -1,17 +1,19 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Clamps points packed as two floats and maps them between a source and a target Bounds. A
  * conversion applies only when both bounds are set.
  */
 public final class ViewportClamp {
-    public final ZoomScale mapping;
-    public Bounds fromBounds;
-    public Bounds toBounds;
+    public final TextLayoutResult mapping;
+    public LayoutCoordinates fromBounds;
+    public LayoutCoordinates toBounds;
 
-    public ViewportClamp(ZoomScale mapping, Bounds bounds) {
+    public ViewportClamp(TextLayoutResult mapping, LayoutCoordinates bounds) {
         this.mapping = mapping;
         this.fromBounds = null;
         this.toBounds = bounds;
@@ -20,14 +22,14 @@ public final class ViewportClamp {
     // Clamps a packed (x in the high bits, y in the low bits) point into the visible bounds.
     public long clampToBounds(long packedPoint) {
         // Stays DEFAULT when fromBounds is null, when it is unset, or when toBounds is null.
-        Rect bounds = FloatRect.DEFAULT;
+        Rect bounds = Rect.Companion.getZero();
 
         if (fromBounds != null) {
             Rect converted;
-            if (!fromBounds.isSet()) {
+            if (!fromBounds.isAttached()) {
                 converted = bounds;
             } else if (toBounds != null) {
-                converted = toBounds.toFloatRect(fromBounds, true);
+                converted = toBounds.localBoundingBoxOf(fromBounds, true);
             } else {
                 converted = null;
             }
@@ -41,18 +43,18 @@ public final class ViewportClamp {
         float x = Float.intBitsToFloat((int) (packedPoint >> 32));
         float clampedX = x;
         // A NaN coordinate fails both comparisons and passes through unclamped.
-        if (x < bounds.left) {
-            clampedX = bounds.left;
-        } else if (Float.intBitsToFloat((int) (packedPoint >> 32)) > bounds.right) {
-            clampedX = bounds.right;
+        if (x < bounds.getLeft()) {
+            clampedX = bounds.getLeft();
+        } else if (Float.intBitsToFloat((int) (packedPoint >> 32)) > bounds.getRight()) {
+            clampedX = bounds.getRight();
         }
 
         float y = Float.intBitsToFloat((int) (packedPoint & 0xFFFFFFFFL));
         float clampedY = y;
-        if (y < bounds.top) {
-            clampedY = bounds.top;
-        } else if (Float.intBitsToFloat((int) (packedPoint & 0xFFFFFFFFL)) > bounds.bottom) {
-            clampedY = bounds.bottom;
+        if (y < bounds.getTop()) {
+            clampedY = bounds.getTop();
+        } else if (Float.intBitsToFloat((int) (packedPoint & 0xFFFFFFFFL)) > bounds.getBottom()) {
+            clampedY = bounds.getBottom();
         }
 
         // Masking y keeps a negative float's sign-extended bits from overwriting x in the high
@@ -63,47 +65,47 @@ public final class ViewportClamp {
     public int toIndex(long packedPoint, boolean clampFirst) {
         long value = clampFirst ? clampToBounds(packedPoint) : packedPoint;
         long target = toTarget(value);
-        return mapping.axis.indexOfPacked(target);
+        return MultiParagraphCalls.getOffsetForPosition(mapping.getMultiParagraph(), target);
     }
 
     public boolean isInRange(long packedPoint) {
         long clamped = clampToBounds(packedPoint);
         long target = toTarget(clamped);
         float x = Float.intBitsToFloat((int) (target & 0xFFFFFFFFL));
-        int index = mapping.axis.indexOf(x);
+        int index = mapping.getMultiParagraph().getLineForVerticalPosition(x);
         float y = Float.intBitsToFloat((int) (target >> 32));
-        return y >= mapping.minOf(index) && y <= mapping.maxOf(index);
+        return y >= mapping.getLineLeft(index) && y <= mapping.getLineRight(index);
     }
 
     // Converts a point from the source bounds into the target bounds when both are set.
     public long toTarget(long packedPoint) {
-        Bounds fromCopy = null;
-        if (fromBounds != null && fromBounds.isSet()) {
+        LayoutCoordinates fromCopy = null;
+        if (fromBounds != null && fromBounds.isAttached()) {
             fromCopy = fromBounds;
         }
 
-        Bounds toCopy = null;
-        if (toBounds != null && toBounds.isSet()) {
+        LayoutCoordinates toCopy = null;
+        if (toBounds != null && toBounds.isAttached()) {
             toCopy = toBounds;
         }
 
         // Without both bounds set the point is returned unchanged.
-        return fromCopy != null && toCopy != null ? fromCopy.convert(toCopy, packedPoint) : packedPoint;
+        return fromCopy != null && toCopy != null ? LayoutCoordinatesCalls.localPositionOf(fromCopy, toCopy, packedPoint) : packedPoint;
     }
 
     // Converts a point from the target bounds back into the source bounds when both are set.
     public long toSource(long packedPoint) {
-        Bounds fromCopy = null;
-        if (fromBounds != null && fromBounds.isSet()) {
+        LayoutCoordinates fromCopy = null;
+        if (fromBounds != null && fromBounds.isAttached()) {
             fromCopy = fromBounds;
         }
 
-        Bounds toCopy = null;
-        if (toBounds != null && toBounds.isSet()) {
+        LayoutCoordinates toCopy = null;
+        if (toBounds != null && toBounds.isAttached()) {
             toCopy = toBounds;
         }
 
         // This is the reverse of toTarget: it converts from toBounds back into fromBounds.
-        return fromCopy != null && toCopy != null ? toCopy.convert(fromCopy, packedPoint) : packedPoint;
+        return fromCopy != null && toCopy != null ? LayoutCoordinatesCalls.localPositionOf(toCopy, fromCopy, packedPoint) : packedPoint;
     }
 }
