@@ -2,23 +2,25 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.core.view.ViewGroupKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Mode 0 maps each element of the lmh through its b. Mode 1 walks a view tree depth-first, with
+ * Mode 0 maps each element of the FilteredIterable's source through its predicate. Mode 1 walks a view tree depth-first, with
  * parents before children, and keeps the parent iterators in source.
  */
-public final class ViewTreeIterator implements Iterator, pg9 {
+public final class ViewTreeIterator implements Iterator, KMappedMarker {
     public final int mode;
     public final Object source;
     public Iterator iterator;
 
-    public ViewTreeIterator(lmh sequence) {
+    public ViewTreeIterator(FilteredIterable sequence) {
         this.mode = 0;
         this.source = sequence;
-        this.iterator = sequence.a.iterator();
+        this.iterator = sequence.source.iterator();
     }
 
     public ViewTreeIterator(Iterator iterator) {
@@ -41,12 +43,12 @@ public final class ViewTreeIterator implements Iterator, pg9 {
     public Object next() {
         switch (this.mode) {
             case 0:
-                return ((lmh) source).b.invoke(iterator.next());
+                return ((FilteredIterable) source).predicate.invoke(iterator.next());
             default: {
                 Object next = iterator.next();
                 View view = (View) next;
                 ViewGroup group = view instanceof ViewGroup ? (ViewGroup) view : null;
-                Iterator descendentIter = group != null ? new ChildIterator(8, group) : null;
+                Iterator descendentIter = group != null ? ViewGroupKt.iterator(group) : null;
                 // Descends only into groups that have at least one child. The current iterator is
                 // saved so the walk can resume with the siblings.
                 if (descendentIter != null && descendentIter.hasNext()) {
@@ -55,8 +57,8 @@ public final class ViewTreeIterator implements Iterator, pg9 {
                 } else {
                     // climb back up to the nearest parent iterator that still has views
                     while (!iterator.hasNext() && !((ArrayList) source).isEmpty()) {
-                        iterator = (Iterator) nw2.X0((ArrayList) source);
-                        nw2.n1((ArrayList) source);
+                        iterator = (Iterator) CollectionUtils.last((ArrayList) source);
+                        CollectionUtils.removeLast((ArrayList) source);
                     }
                 }
                 // A view is returned before its children. For example, root children [A(B,C), D]
