@@ -1,45 +1,47 @@
 /*
  * Navigation argument type for lists whose elements share one class, which is held in a
- * ClassHolder. Each string value is parsed into one element, and repeated values are appended to
+ * NavType.EnumType. Each string value is parsed into one element, and repeated values are appended to
  * the list parsed so far. Lists are written to a Bundle as serializable ArrayList copies. Elements
  * are turned back into strings through Enum.toString.
  */
 package unnamed;
 
 import android.os.Bundle;
+import androidx.navigation.CollectionNavType;
+import androidx.navigation.NavType;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 /**
- * List of values of the same [classHolder.clazz] type.
+ * List of values of the same enum type of [classHolder].
  */
-public final class ListNavType extends NavTypeBase {
+public final class ListNavType extends CollectionNavType {
 
-  public final ClassHolder classHolder;
+  public final NavType.EnumType classHolder;
 
   public ListNavType(Class listOfType) {
     super(true);
-    this.classHolder = new ClassHolder(listOfType);
+    this.classHolder = new NavType.EnumType(listOfType);
   }
 
   @Override
-  public final Object parseValue(Object oldValue, String newValue) {
+  public final Object parseValue(String newValue, Object oldValue) {
     List oldList = (List) oldValue;
     // Parses one element and appends it to the earlier list. For example, old [A] with "B" gives
     // [A, B], and a null old list gives [B].
-    List newItem = AppHelpers.singletonListOf(classHolder.parse(newValue));
-    return oldList != null ? CollectionUtils.plus(oldList, newItem) : newItem;
+    List newItem = AppHelpers.singletonListOf(classHolder.parseValue(newValue));
+    return oldList != null ? CollectionUtils.<Object>plus((Iterable<Object>) oldList, (Iterable<Object>) newItem) : newItem;
   }
 
   @Override
   public final Object parseValue(String value) {
-    return AppHelpers.singletonListOf(classHolder.parse(value));
+    return AppHelpers.singletonListOf(classHolder.parseValue(value));
   }
 
   @Override
-  public final List serializeAsValue(Object value) {
+  public final List serializeAsValues(Object value) {
     Iterable iterable = (List) value;
     if (iterable != null) {
       ArrayList result = new ArrayList<>(CollectionSizes.collectionSizeOf(iterable, 10));
@@ -55,17 +57,16 @@ public final class ListNavType extends NavTypeBase {
 
   @Override
   public final int hashCode() {
-    return this.classHolder.key.hashCode();
+    return this.classHolder.hashCode();
   }
 
   @Override
   public final String getName() {
-    Class clazz = this.classHolder.clazz;
-    return "List<" + clazz.getName() + "}>";
+    return "List<" + this.classHolder.getName() + "}>";
   }
 
   @Override
-  public final Object get(String key, Bundle bundle) {
+  public final Object get(Bundle bundle, String key) {
     bundle.getClass();
     key.getClass();
     Object value = bundle.get(key);
@@ -83,7 +84,7 @@ public final class ListNavType extends NavTypeBase {
   }
 
   @Override
-  public final Object emptyValue() {
+  public final Object emptyCollection() {
     return EmptyList.INSTANCE;
   }
 
@@ -94,13 +95,13 @@ public final class ListNavType extends NavTypeBase {
     } else if (!(other instanceof ListNavType)) {
       return false;
     } else {
-      ClassHolder otherHolder = ((ListNavType) other).classHolder;
+      NavType.EnumType otherHolder = ((ListNavType) other).classHolder;
       return this.classHolder.equals(otherHolder);
     }
   }
 
   @Override
-  public final boolean valuesEqual(Object value, Object other) {
+  public final boolean valueEquals(Object value, Object other) {
     List list = (List) value;
     List otherList = (List) other;
     // Both sides are copied into ArrayLists before comparison, so two lists with the same elements
