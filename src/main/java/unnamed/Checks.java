@@ -15,4 +15,9 @@ public abstract class Checks {
     public static final void failNull(String message) {
         throw new NullPointerException(message);
     }
+
+    /** The class, then the message, as an IllegalArgumentException (require's failure). */
+    public static final void fail(Class type, String message) {
+        throw new IllegalArgumentException(type + message);
+    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.navigation.NavType;
 
 import java.io.Serializable;
 
-public class SerializableNavType extends NavArgType {
+public class SerializableNavType extends NavType {
     public final Class type;
 
     public SerializableNavType(Class cls) {
@@ -22,20 +23,20 @@ public class SerializableNavType extends NavArgType {
         this.type = cls;
     }
 
-    @Override // unnamed.NavArgType
-    public final Object get(String str, Bundle bundle) {
+    @Override // androidx.navigation.NavType
+    public final Object get(Bundle bundle, String str) {
         // getClass calls serve as null checks.
         bundle.getClass();
         str.getClass();
         return (Serializable) bundle.get(str);
     }
 
-    @Override // unnamed.NavArgType
+    @Override // androidx.navigation.NavType
     public String getName() {
         return this.type.getName();
     }
 
-    @Override // unnamed.NavArgType
+    @Override // androidx.navigation.NavType
     public final void put(Bundle bundle, String str, Object obj) {
         Serializable serializable = (Serializable) obj;
         str.getClass();
@@ -53,7 +54,7 @@ public class SerializableNavType extends NavArgType {
         return (obj instanceof SerializableNavType) && this.type.equals(((SerializableNavType) obj).type);
     }
 
-    @Override // unnamed.NavArgType
+    @Override // androidx.navigation.NavType
     public Serializable parseValue(String str) {
         throw new UnsupportedOperationException("Serializables don't support default values.");
     }
