@@ -10,5 +10,5 @@ import androidx.compose.ui.text.MultiParagraph
 object MultiParagraphCalls {
     /** multiParagraph.getOffsetForPosition(position), the character offset nearest to the packed position. */
     @JvmStatic fun getOffsetForPosition(paragraph: MultiParagraph, position: Long): Int =
-        paragraph.getOffsetForPosition(Offset(Float.fromBits((position shr 32).toInt()), Float.fromBits(position.toInt())))
+        paragraph.getOffsetForPosition(OffsetCalls.box(position) as Offset)
 }
