@@ -36,7 +36,7 @@ object IntroOfferEligibility {
                     )
                     Analytics.trackWithSource(
                         analytics,
-                        AnalyticsEvent6.SUBSCRIPTION_MISSING_FROM_STORE,
+                        BillingEvent.SUBSCRIPTION_MISSING_FROM_STORE,
                         AnalyticsSource.HELIUM,
                         missingParam,
                     )
@@ -56,7 +56,7 @@ object IntroOfferEligibility {
                 )
                 Analytics.trackWithSource(
                     analytics,
-                    AnalyticsEvent6.INTRO_OFFER_LOOKUP_FAIL,
+                    BillingEvent.INTRO_OFFER_LOOKUP_FAIL,
                     AnalyticsSource.HELIUM,
                     errorParam,
                 )

@@ -7,25 +7,27 @@ import com.revenuecat.purchases.PurchasesException;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 /**
  * One class serving many callbacks. caseIndex, fixed at construction, chooses how obj is cast and
  * handed to continuation.
  */
-public final class PurchasesResumeCallback implements Function1 {
+public final class PurchasesResumeCallback implements Function1<Object, Unit> {
     public final int caseIndex;
-    public final ud2 continuation;
+    public final CancellableContinuation continuation;
 
-    public PurchasesResumeCallback(ud2 continuation, int caseIndex) {
+    public PurchasesResumeCallback(CancellableContinuation continuation, int caseIndex) {
         this.caseIndex = caseIndex;
         this.continuation = continuation;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        ud2 continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         // caseIndex must match the type of obj passed in, otherwise the cast throws
         // ClassCastException. Apart from cases 7 and 8, a null obj throws NullPointerException
         // before resuming.
@@ -39,9 +41,9 @@ public final class PurchasesResumeCallback implements Function1 {
             case 1: {
                 ShareMode shareMode = (ShareMode) obj;
                 shareMode.getClass();
-                // Cases 1, 2, 3 and 7 resume only while s() returns an amb. Otherwise the value is
+                // Cases 1, 2, 3 and 7 resume only while the continuation is active. Otherwise the value is
                 // dropped and nothing resumes.
-                if (continuation.s() instanceof amb) {
+                if (continuation.isActive()) {
                     continuation.resumeWith(shareMode);
                 }
                 return unit;
@@ -49,7 +51,7 @@ public final class PurchasesResumeCallback implements Function1 {
             case 2: {
                 Boolean purchased = (Boolean) obj;
                 purchased.getClass();
-                if (continuation.s() instanceof amb) {
+                if (continuation.isActive()) {
                     continuation.resumeWith(purchased);
                 }
                 return unit;
@@ -57,7 +59,7 @@ public final class PurchasesResumeCallback implements Function1 {
             case 3: {
                 Boolean flag = (Boolean) obj;
                 flag.getClass();
-                if (continuation.s() instanceof amb) {
+                if (continuation.isActive()) {
                     continuation.resumeWith(flag);
                 }
                 return unit;
@@ -68,26 +70,26 @@ public final class PurchasesResumeCallback implements Function1 {
                 continuation.resumeWith(set);
                 return unit;
             }
-            // Cases 5 and 9 and the default all wrap the error in PurchasesException, uke and then
-            // vke. The continuation receives the failure as a value; nothing is thrown here.
+            // Cases 5 and 9 and the default all wrap the error in PurchasesException, Result.Failure and then
+            // a boxed Result. The continuation receives the failure as a value; nothing is thrown here.
             case 5: {
                 PurchasesError error = (PurchasesError) obj;
                 error.getClass();
                 PurchasesException exception = new PurchasesException(error);
-                uke failure = new uke(exception);
-                continuation.resumeWith(new vke(failure));
+                Result.Failure failure = new Result.Failure(exception);
+                continuation.resumeWith(ResultCalls.box(failure));
                 return unit;
             }
-            // Cases 6 and 10 wrap the value in vke, while cases 0, 4 and 11 pass it bare.
+            // Cases 6 and 10 wrap the value in a boxed Result, while cases 0, 4 and 11 pass it bare.
             // Receivers must expect the matching form.
             case 6: {
                 List list = (List) obj;
                 list.getClass();
-                continuation.resumeWith(new vke(list));
+                continuation.resumeWith(ResultCalls.box(list));
                 return unit;
             }
             case 7:
-                if (continuation.s() instanceof amb) {
+                if (continuation.isActive()) {
                     continuation.resumeWith(obj);
                 }
                 return unit;
@@ -101,14 +103,14 @@ public final class PurchasesResumeCallback implements Function1 {
                 PurchasesError error = (PurchasesError) obj;
                 error.getClass();
                 PurchasesException exception = new PurchasesException(error);
-                uke failure = new uke(exception);
-                continuation.resumeWith(new vke(failure));
+                Result.Failure failure = new Result.Failure(exception);
+                continuation.resumeWith(ResultCalls.box(failure));
                 return unit;
             }
             case 10: {
                 CustomerInfo info = (CustomerInfo) obj;
                 info.getClass();
-                continuation.resumeWith(new vke(info));
+                continuation.resumeWith(ResultCalls.box(info));
                 return unit;
             }
             case 11: {
@@ -121,8 +123,8 @@ public final class PurchasesResumeCallback implements Function1 {
                 PurchasesError error = (PurchasesError) obj;
                 error.getClass();
                 PurchasesException exception = new PurchasesException(error);
-                uke failure = new uke(exception);
-                continuation.resumeWith(new vke(failure));
+                Result.Failure failure = new Result.Failure(exception);
+                continuation.resumeWith(ResultCalls.box(failure));
                 return unit;
             }
         }
