@@ -1,9 +1,10 @@
-@file:JvmName("ResultCalls")
-
+/*
+ * kotlin.Result in the form the decompiled Java callbacks use it: Java can't call Result's box-impl, so a callback that
+ * resumes a continuation of a Result type boxes the Result here.
+ */
 package unnamed
 
-/**
- * The boxed kotlin.Result whose inline value is [value] (a plain success value, or a Result.Failure), for the Java
- * callbacks that resume a continuation of a Result type: Java can't call Result's box-impl.
- */
-fun box(value: Any?): Any = Result.success(value)
+object ResultCalls {
+    /** The boxed Result whose inline value is [value]: a plain success value, or a Result.Failure. */
+    @JvmStatic fun box(value: Any?): Any = Result.success(value)
+}
