@@ -2,8 +2,8 @@ package vector
 
 import android.content.res.TypedArray
 import android.content.res.XmlResourceParser
-import shared.MeasureState
-import xmlutil.ParserAttributes
+import androidx.compose.ui.graphics.vector.PathParser
+import androidx.core.content.res.TypedArrayUtils
 import org.xmlpull.v1.XmlPullParser
 
 class AndroidVectorParser(xmlParser: XmlResourceParser) {
@@ -14,7 +14,7 @@ class AndroidVectorParser(xmlParser: XmlResourceParser) {
     var config = 0
 
     @JvmField
-    val pool = MeasureState(21)
+    val pool = PathParser()
 
     /**
      * Returns the float at index from pArray if the parser has the attribute name.
@@ -24,7 +24,7 @@ class AndroidVectorParser(xmlParser: XmlResourceParser) {
     fun readFloat(pArray: TypedArray, name: String, index: Int, default: Float): Float {
         // When the attribute is absent the TypedArray is not consulted, so default wins even if
         // the array would supply a value at index.
-        val newValue = if (ParserAttributes.hasAttribute(xmlParser, name)) pArray.getFloat(index, default) else default
+        val newValue = if (TypedArrayUtils.hasAttribute(xmlParser, name)) pArray.getFloat(index, default) else default
         // Configurations are merged even when the attribute is missing, so config reflects every
         // TypedArray read through this parser.
         addConfig(pArray.changingConfigurations)
