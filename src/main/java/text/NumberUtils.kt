@@ -1,14 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package text
 
-import C.d_2
-import xc.x_2
+import io.ktor.http.HttpMethod
+import io.ktor.http.cio.internals.AsciiCharTree
 
 val seed = 0
 
-val lookupTree = d_2.f(
-    x_2.f,
-    { item: x_2 -> item.a.length },
-    { item: x_2, index: Int -> item.a[index] }
+internal val lookupTree = AsciiCharTree.build(
+    HttpMethod.DefaultMethods,
+    { item: HttpMethod -> item.value.length },
+    { item: HttpMethod, index: Int -> item.value[index] }
 )
 
 /**
@@ -45,6 +47,6 @@ fun CharSequence.hashIgnoreCase(start: Int, end: Int): Int {
 /**
  * Always throws; the message includes the whole input and the offending position.
  */
-fun throwInvalidDigit(s: TextBuffer, index: Int) {
+fun throwInvalidDigit(s: CharSequence, index: Int) {
     throw NumberFormatException("Invalid number: $s, wrong digit: ${s[index]} at position $index")
 }
