@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import io.github.alexzhirkevich.compottie.statemachine.SMInteraction$PointerUp$$serializer;
+import io.github.alexzhirkevich.fentevia.statemachine.SMInteraction$PointerUp$$serializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -11,10 +11,10 @@ import java.util.List;
 public final class InteractionSpec implements StateMachineInteraction {
     public static final InteractionSpecCompanion Companion = new InteractionSpecCompanion();
     /**
-     * The actions serializer is built lazily. PUBLICATION may run the supplier more than once
-     * concurrently, but all callers get one value. The null slot is for name.
+     * The actions serializer, built lazily and shared with the other interactions. The null slot
+     * is for name.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(26)), null};
+    public static final Lazy<KSerializer<?>>[] childSerializers = new Lazy[]{SMInteractionKt.actionsSerializer, null};
     public final List actions;
     public final String name;
 
@@ -23,7 +23,7 @@ public final class InteractionSpec implements StateMachineInteraction {
      */
     public InteractionSpec(String name, int seen, List actions) {
         if (1 != (seen & 1)) {
-            ComposeHelpers.throwMissingFields(seen, 1, SMInteraction$PointerUp$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SMInteraction$PointerUp$$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.actions = actions;

@@ -84,8 +84,9 @@ sealed interface SMInteraction {
     }
 }
 
-/** The list of actions that every interaction holds. */
-private val actionsSerializer: Lazy<KSerializer<*>> =
+/** The list of actions that every interaction holds (also the Java PointerUp and PointerDown copies'). */
+@JvmField
+val actionsSerializer: Lazy<KSerializer<*>> =
     lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(SMAction.serializer()) }
 
 /** Fails with the missing element names unless every bit of [golden] is in [seen]. */

@@ -1,30 +1,28 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import io.github.alexzhirkevich.fentevia.statemachine.SMInteraction$PointerDown$$serializer;
 
 import java.util.List;
-import kotlinx.serialization.internal.SerializerFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableMarker
-public final class StateMachineInput implements StateMachineContract {
-    public static final Lazy[] $childSerializers;
+public final class StateMachineInput implements StateMachineInteraction {
+    public static final Lazy<KSerializer<?>>[] childSerializers;
     public static final StateMachineInputCompanion Companion = new StateMachineInputCompanion();
     public final String name;
     public final List items;
 
     static {
-        SerializerFactory factory = new SerializerFactory(22);
         // Only the first field has a child serializer; the second slot is null.
-        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
+        childSerializers = new Lazy[]{SMInteractionKt.actionsSerializer, null};
     }
 
     public StateMachineInput(String name, int mask, List items) {
         // Bit 0 of mask marks items as present. It is required, and a missing value throws.
         if (1 != (mask & 1)) {
-            ComposeHelpers.throwMissingFields(mask, 1, SMInteraction$PointerDown$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, SMInteraction$PointerDown$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;
