@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Fixed thresholds for the push-up, squat and plank checks plus One Euro smoothing settings;
  * instances compare by value across every field.
  */
 public final class DetectorTuning {
-   public final AnalyticsParam pushupElbowDownRange;
-   public final AnalyticsParam pushupElbowUpRange;
+   public final Pair pushupElbowDownRange;
+   public final Pair pushupElbowUpRange;
    public final double pushupMaxElbowDelta;
    public final float pushupMinVisibility;
    public final float pushupMinPresence;
@@ -16,9 +18,9 @@ public final class DetectorTuning {
    public final float pushupLegCheckVisibility;
    public final long pushupMinRepIntervalMs;
    public final boolean pushupWallClockRepTiming;
-   public final AnalyticsParam squatKneeUpRange;
-   public final AnalyticsParam squatKneeDownRange;
-   public final AnalyticsParam squatHipRange;
+   public final Pair squatKneeUpRange;
+   public final Pair squatKneeDownRange;
+   public final Pair squatHipRange;
    public final float squatMinVisibility;
    public final float squatMinPresence;
    public final double plankMaxBodyTilt;
@@ -48,14 +50,14 @@ public final class DetectorTuning {
     * every other field gets the same value whatever mask holds.
     */
    public DetectorTuning(int mask) {
-      AnalyticsParam altKneeDownRange = SquatPoseEvaluator.ALT_KNEE_DOWN_RANGE;
+      Pair altKneeDownRange = PushUpPoseEvaluator.ALT_KNEE_DOWN_RANGE;
       // Push-up down takes the classifier's low range and push-up up its high range.
-      AnalyticsParam elbowDownRange = PoseStateClassifier.lowRange;
-      AnalyticsParam elbowUpRange = PoseStateClassifier.highRange;
-      AnalyticsParam kneeUpRange = SquatPoseEvaluator.KNEE_UP_RANGE;
+      Pair elbowDownRange = PoseStateClassifier.lowRange;
+      Pair elbowUpRange = PoseStateClassifier.highRange;
+      Pair kneeUpRange = PushUpPoseEvaluator.KNEE_UP_RANGE;
       // Bit 0x1000 selects the default squat knee-down range.
-      AnalyticsParam kneeDownRange = (mask & 0x1000) != 0 ? SquatPoseEvaluator.KNEE_DOWN_RANGE : altKneeDownRange;
-      AnalyticsParam hipRange = SquatPoseEvaluator.HIP_RANGE;
+      Pair kneeDownRange = (mask & 0x1000) != 0 ? PushUpPoseEvaluator.KNEE_DOWN_RANGE : altKneeDownRange;
+      Pair hipRange = PushUpPoseEvaluator.HIP_RANGE;
       this.pushupElbowDownRange = elbowDownRange;
       this.pushupElbowUpRange = elbowUpRange;
       this.pushupMaxElbowDelta = 40.0D;
@@ -103,9 +105,9 @@ public final class DetectorTuning {
          return false;
       } else {
          DetectorTuning that = (DetectorTuning)other;
-         if (!EqualityUtils.areEqual(this.pushupElbowDownRange, that.pushupElbowDownRange)) {
+         if (!Objects2.areEqual(this.pushupElbowDownRange, that.pushupElbowDownRange)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.pushupElbowUpRange, that.pushupElbowUpRange)) {
+         } else if (!Objects2.areEqual(this.pushupElbowUpRange, that.pushupElbowUpRange)) {
             return false;
          } else if (Double.compare(this.pushupMaxElbowDelta, that.pushupMaxElbowDelta) != 0) {
             return false;
@@ -125,11 +127,11 @@ public final class DetectorTuning {
             return false;
          } else if (this.pushupWallClockRepTiming != that.pushupWallClockRepTiming) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.squatKneeUpRange, that.squatKneeUpRange)) {
+         } else if (!Objects2.areEqual(this.squatKneeUpRange, that.squatKneeUpRange)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.squatKneeDownRange, that.squatKneeDownRange)) {
+         } else if (!Objects2.areEqual(this.squatKneeDownRange, that.squatKneeDownRange)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.squatHipRange, that.squatHipRange)) {
+         } else if (!Objects2.areEqual(this.squatHipRange, that.squatHipRange)) {
             return false;
          } else if (Float.compare(this.squatMinVisibility, that.squatMinVisibility) != 0) {
             return false;
@@ -170,32 +172,32 @@ public final class DetectorTuning {
       // from static fields. Each step adds the next field's hash and multiplies by 31.
       int result = this.pushupElbowDownRange.hashCode() * 31;
       result = (this.pushupElbowUpRange.hashCode() + result) * 31;
-      result = HashUtils.hashDouble(this.pushupMaxElbowDelta, result, 31);
-      result = FloatHashUtils.hashFloat(this.pushupMinVisibility, result, 31);
-      result = FloatHashUtils.hashFloat(this.pushupMinPresence, result, 31);
-      result = FloatHashUtils.hashFloat(this.pushupWristVisibility, result, 31);
-      result = FloatHashUtils.hashFloat(this.pushupWristPresence, result, 31);
-      result = FloatHashUtils.hashFloat(this.pushupLowerBodyPresence, result, 31);
-      result = FloatHashUtils.hashFloat(this.pushupLegCheckVisibility, result, 31);
-      result = HashUtils.hashBoolean(LongHashUtils.hashLong(this.pushupMinRepIntervalMs, result, 31), 31, this.pushupWallClockRepTiming);
+      result = LocaleSets.hashDouble(this.pushupMaxElbowDelta, result, 31);
+      result = FloatHashCombiner.combine(this.pushupMinVisibility, result, 31);
+      result = FloatHashCombiner.combine(this.pushupMinPresence, result, 31);
+      result = FloatHashCombiner.combine(this.pushupWristVisibility, result, 31);
+      result = FloatHashCombiner.combine(this.pushupWristPresence, result, 31);
+      result = FloatHashCombiner.combine(this.pushupLowerBodyPresence, result, 31);
+      result = FloatHashCombiner.combine(this.pushupLegCheckVisibility, result, 31);
+      result = LocaleSets.hashBoolean(Formatter.hashLong(this.pushupMinRepIntervalMs, result, 31), 31, this.pushupWallClockRepTiming);
       result = (this.squatKneeUpRange.hashCode() + result) * 31;
       result = (this.squatKneeDownRange.hashCode() + result) * 31;
       result = (this.squatHipRange.hashCode() + result) * 31;
-      result = FloatHashUtils.hashFloat(this.squatMinVisibility, result, 31);
-      result = FloatHashUtils.hashFloat(this.squatMinPresence, result, 31);
-      result = HashUtils.hashDouble(this.plankMaxBodyTilt, result, 31);
-      result = HashUtils.hashDouble(this.plankMinHipAngle, result, 31);
-      result = HashUtils.hashDouble(this.plankMinKneeAngle, result, 31);
-      result = FloatHashUtils.hashFloat(this.plankMinPresence, result, 31);
-      result = FloatHashUtils.hashFloat(this.plankAnklePresence, result, 31);
-      result = HashUtils.hashDouble(this.plankMinSideHipAngle, result, 31);
-      result = HashUtils.hashDouble(this.plankMinLegKneeAngle, result, 31);
-      result = FloatHashUtils.hashFloat(this.plankMinHipDropRatio, result, 31);
-      result = HashUtils.hashDouble(this.oneEuroMinCutoff, result, 31);
-      result = HashUtils.hashDouble(this.oneEuroBeta, result, 31);
-      result = HashUtils.hashDouble(this.oneEuroDCutoff, result, 31);
-      result = LongHashUtils.hashLong(this.minRepIntervalMs, result, 31);
-      result = LongHashUtils.hashLong(this.maxNoiseBridgeMs, result, 31);
+      result = FloatHashCombiner.combine(this.squatMinVisibility, result, 31);
+      result = FloatHashCombiner.combine(this.squatMinPresence, result, 31);
+      result = LocaleSets.hashDouble(this.plankMaxBodyTilt, result, 31);
+      result = LocaleSets.hashDouble(this.plankMinHipAngle, result, 31);
+      result = LocaleSets.hashDouble(this.plankMinKneeAngle, result, 31);
+      result = FloatHashCombiner.combine(this.plankMinPresence, result, 31);
+      result = FloatHashCombiner.combine(this.plankAnklePresence, result, 31);
+      result = LocaleSets.hashDouble(this.plankMinSideHipAngle, result, 31);
+      result = LocaleSets.hashDouble(this.plankMinLegKneeAngle, result, 31);
+      result = FloatHashCombiner.combine(this.plankMinHipDropRatio, result, 31);
+      result = LocaleSets.hashDouble(this.oneEuroMinCutoff, result, 31);
+      result = LocaleSets.hashDouble(this.oneEuroBeta, result, 31);
+      result = LocaleSets.hashDouble(this.oneEuroDCutoff, result, 31);
+      result = Formatter.hashLong(this.minRepIntervalMs, result, 31);
+      result = Formatter.hashLong(this.maxNoiseBridgeMs, result, 31);
       // Boolean.hashCode(false) is the same constant for every instance, so it shifts all hashes
       // equally and never separates two objects.
       return Boolean.hashCode(false) + result;
@@ -203,7 +205,7 @@ public final class DetectorTuning {
 
    /**
     * Fields appear in declaration order; the last two longs are written together with their labels
-    * by StringBuilderUtils.
+    * by BuilderUtils.
     */
    public String toString() {
       StringBuilder builder = new StringBuilder();
@@ -261,7 +263,7 @@ public final class DetectorTuning {
       builder.append(this.oneEuroBeta);
       builder.append(", oneEuroDCutoff=");
       builder.append(this.oneEuroDCutoff);
-      StringBuilderUtils.appendLongField(builder, ", minRepIntervalMs=", this.minRepIntervalMs, ", maxNoiseBridgeMs=");
-      return StringBuilderUtils.appendLongAndClose(builder, this.maxNoiseBridgeMs, ", wallClockRepTiming=false)");
+      BuilderUtils.appendField(builder, ", minRepIntervalMs=", this.minRepIntervalMs, ", maxNoiseBridgeMs=");
+      return BuilderUtils.appendLongAndClose(builder, this.maxNoiseBridgeMs, ", wallClockRepTiming=false)");
    }
 }

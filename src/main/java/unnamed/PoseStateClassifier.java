@@ -5,15 +5,15 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Pair;
-import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlin.time.Duration;
+import kotlinx.collections.immutable.ExtensionsKt;
 /**
  * Classifies each frame's landmarks as IDLE, DOWN or UP and debounces the phase through
  * StateDebouncer. selectedIndices is reused by every call, so one instance must not serve frames
  * concurrently.
  */
-public final class PoseStateClassifier implements FrameClassifier {
+public final class PoseStateClassifier implements PoseAnalyzer {
    public static final Pair lowRange = new Pair(Double.valueOf(35.0), Double.valueOf(142.0));
    /**
     * The two ranges meet at 142.0.
@@ -29,11 +29,11 @@ public final class PoseStateClassifier implements FrameClassifier {
 
    static {
       // With 28 as the highest listed index, landmarkCount is 29.
-      upperIndices = CollectionUtils2.Q0(new Integer[]{11, 12, 13, 14, 23, 24});
-      middleIndices = CollectionUtils2.Q0(new Integer[]{15, 16});
-      lowerBodyIndices = CollectionUtils2.Q0(new Integer[]{25, 26, 27, 28});
+      upperIndices = CollectionUtils2.setOf(new Integer[]{11, 12, 13, 14, 23, 24});
+      middleIndices = CollectionUtils2.setOf(new Integer[]{15, 16});
+      lowerBodyIndices = CollectionUtils2.setOf(new Integer[]{25, 26, 27, 28});
       // highest landmark index in use, plus one
-      landmarkCount = ((Number) CollectionUtils.a1((Iterable) CollectionUtils2.Q0(new Integer[]{11, 12, 13, 14, 15, 16, 23, 24, 27, 28, 25, 26}))).intValue() + 1;
+      landmarkCount = ((Number) CollectionUtils.a1((Iterable) CollectionUtils2.setOf(new Integer[]{11, 12, 13, 14, 15, 16, 23, 24, 27, 28, 25, 26}))).intValue() + 1;
    }
 
    public PoseStateClassifier(final DetectorTuning config) {
@@ -41,70 +41,70 @@ public final class PoseStateClassifier implements FrameClassifier {
 
       Duration.Companion durationCompanion = Duration2.n;
       // Both tuning values are read as milliseconds. The machine starts in IDLE.
-      long maxNoiseBridge = DurationKt.Y(config.C, DurationUnit.MILLISECONDS);
-      long minRepInterval = DurationKt.Y(config.j, DurationUnit.MILLISECONDS);
+      long maxNoiseBridge = Duration2.toDuration(config.maxNoiseBridgeMs, DurationUnit.MILLISECONDS);
+      long minRepInterval = Duration2.toDuration(config.pushupMinRepIntervalMs, DurationUnit.MILLISECONDS);
       
-      this.stateMachine = new StateDebouncer(MotionPhase.IDLE, MotionPhase.DOWN, MotionPhase.UP, MotionPhase.IDLE, maxNoiseBridge, minRepInterval);
+      this.stateMachine = new StateDebouncer(PosePhase.IDLE, PosePhase.DOWN, PosePhase.UP, PosePhase.IDLE, maxNoiseBridge, minRepInterval);
       this.selectedIndices = new LinkedHashSet<Integer>();
    }
 
    @Override
-   public ClassificationResult classify(final List landmarks, final List coords, final long deltaTime) {
+   public PoseResult analyze(final List landmarks, final List coords, final long deltaTime) {
       DetectorTuning tuning = this.config;
-      boolean recordDrop = tuning.k;
+      boolean recordDrop = tuning.pushupWallClockRepTiming;
       int landmarkSize = landmarks.size();
       StateDebouncer stateMachineInstance = this.stateMachine;
       // Both lists need at least 29 entries so that index 28 exists. A short frame returns the
-      // current phase with ImmutableIndexSet.Y and never advances the machine. elapsedMs grows
-      // only when tuning.k is set.
+      // current phase with EmptyCollections.NONE and never advances the machine. elapsedMs grows
+      // only when tuning.pushupWallClockRepTiming is set.
       if (landmarkSize < landmarkCount || coords.size() < landmarkCount) {
          if (recordDrop) {
             stateMachineInstance.elapsedMs += deltaTime;
          }
 
-         return new MissingLandmarksResult(((MotionPhase) stateMachineInstance.state).name(), ImmutableIndexSet.Y);
+         return new MissingLandmarksResult(((PosePhase) stateMachineInstance.currentState).name(), EmptyCollections.NONE);
       }
       // Cleared for each frame, so the result reports only this frame's landmarks.
       this.selectedIndices.clear();
 
       // first landmark whose presence or visibility is too low ends the frame early
-      ClassificationResult result = null;
+      PoseResult result = null;
       // Presence is checked before visibility, with groups in the order upper, middle, lower.
       // Lower-body landmarks get only a presence check here; their visibility decides
       // lowerBodyHidden below.
       search: {
          for (int index : upperIndices) {
-            if (((LandmarkPoint) landmarks.get(index)).getPresence() < tuning.e) {
+            if (((LandmarkPoint) landmarks.get(index)).getPresence() < tuning.pushupMinPresence) {
                this.selectedIndices.add(index);
-               result = new LowPresenceResult(((MotionPhase) stateMachineInstance.state).name(), ComposeUtils6.toPersistentSetFrom(this.selectedIndices));
+               result = new LowPresenceResult(((PosePhase) stateMachineInstance.currentState).name(), ExtensionsKt.toPersistentSet(this.selectedIndices));
                break search;
             }
          }
          for (int index : middleIndices) {
-            if (((LandmarkPoint) landmarks.get(index)).getPresence() < tuning.g) {
+            if (((LandmarkPoint) landmarks.get(index)).getPresence() < tuning.pushupWristPresence) {
                this.selectedIndices.add(index);
-               result = new LowPresenceResult(((MotionPhase) stateMachineInstance.state).name(), ComposeUtils6.toPersistentSetFrom(this.selectedIndices));
+               result = new LowPresenceResult(((PosePhase) stateMachineInstance.currentState).name(), ExtensionsKt.toPersistentSet(this.selectedIndices));
                break search;
             }
          }
          for (int index : lowerBodyIndices) {
-            if (((LandmarkPoint) landmarks.get(index)).getPresence() < tuning.h) {
+            if (((LandmarkPoint) landmarks.get(index)).getPresence() < tuning.pushupLowerBodyPresence) {
                this.selectedIndices.add(index);
-               result = new LowPresenceResult(((MotionPhase) stateMachineInstance.state).name(), ComposeUtils6.toPersistentSetFrom(this.selectedIndices));
+               result = new LowPresenceResult(((PosePhase) stateMachineInstance.currentState).name(), ExtensionsKt.toPersistentSet(this.selectedIndices));
                break search;
             }
          }
          for (int index : upperIndices) {
-            if (((LandmarkPoint) landmarks.get(index)).getVisibility() < tuning.d) {
+            if (((LandmarkPoint) landmarks.get(index)).getVisibility() < tuning.pushupMinVisibility) {
                this.selectedIndices.add(index);
-               result = new LowVisibilityResult(((MotionPhase) stateMachineInstance.state).name(), ComposeUtils6.toPersistentSetFrom(this.selectedIndices));
+               result = new LowVisibilityResult(((PosePhase) stateMachineInstance.currentState).name(), ExtensionsKt.toPersistentSet(this.selectedIndices));
                break search;
             }
          }
          for (int index : middleIndices) {
-            if (((LandmarkPoint) landmarks.get(index)).getVisibility() < tuning.f) {
+            if (((LandmarkPoint) landmarks.get(index)).getVisibility() < tuning.pushupWristVisibility) {
                this.selectedIndices.add(index);
-               result = new LowVisibilityResult(((MotionPhase) stateMachineInstance.state).name(), ComposeUtils6.toPersistentSetFrom(this.selectedIndices));
+               result = new LowVisibilityResult(((PosePhase) stateMachineInstance.currentState).name(), ExtensionsKt.toPersistentSet(this.selectedIndices));
                break search;
             }
          }
@@ -130,25 +130,25 @@ public final class PoseStateClassifier implements FrameClassifier {
       // lower body counts as hidden when none of its landmarks reaches the visibility threshold
       boolean lowerBodyHidden = true;
       for (int index : lowerBodyIndices) {
-         if (!(((LandmarkPoint) landmarks.get(index)).getVisibility() < tuning.i)) {
+         if (!(((LandmarkPoint) landmarks.get(index)).getVisibility() < tuning.pushupLegCheckVisibility)) {
             lowerBodyHidden = false;
             break;
          }
       }
 
       // Arm angles come from landmarks 11, 13, 15 and 12, 14, 16. For example, 170 and 150 average
-      // 160, and their gap of 20 counts as uneven when it is above tuning.c.
-      double leftAngle = ComposeUiUtils2.angleBetween((LandmarkCoordinate) coords.get(11), (LandmarkCoordinate) coords.get(13), (LandmarkCoordinate) coords.get(15));
-      double rightAngle = ComposeUiUtils2.angleBetween((LandmarkCoordinate) coords.get(12), (LandmarkCoordinate) coords.get(14), (LandmarkCoordinate) coords.get(16));
+      // 160, and their gap of 20 counts as uneven when it is above tuning.pushupMaxElbowDelta.
+      double leftAngle = PoseGeometry.angleBetween((PosePoint) coords.get(11), (PosePoint) coords.get(13), (PosePoint) coords.get(15));
+      double rightAngle = PoseGeometry.angleBetween((PosePoint) coords.get(12), (PosePoint) coords.get(14), (PosePoint) coords.get(16));
       double averageAngle = (leftAngle + rightAngle) / 2.0;
 
       Integer lowKnee;
       if (!lowerBodyHidden) {
          // With the lower body in view, the first knee whose y is under 0.01 is kept, checking
          // left before right.
-         if (((LandmarkCoordinate) coords.get(25)).getY() < 0.01) {
+         if (((PosePoint) coords.get(25)).getY() < 0.01) {
             lowKnee = boxedLeftKnee;
-         } else if (((LandmarkCoordinate) coords.get(26)).getY() < 0.01) {
+         } else if (((PosePoint) coords.get(26)).getY() < 0.01) {
             lowKnee = boxedRightKnee;
          } else {
             lowKnee = null;
@@ -158,14 +158,14 @@ public final class PoseStateClassifier implements FrameClassifier {
       }
 
       Set<Integer> handsUp = new LinkedHashSet<Integer>();
-      boolean anglesUneven = Math.abs(leftAngle - rightAngle) > tuning.c;
+      boolean anglesUneven = Math.abs(leftAngle - rightAngle) > tuning.pushupMaxElbowDelta;
       boolean reachedUp = false;
-      // UP needs an even average angle within tuning.b, both shoulders at y -0.05 or below, and no
+      // UP needs an even average angle within tuning.pushupElbowUpRange, both shoulders at y -0.05 or below, and no
       // low knee. Otherwise the first blocking landmark goes into handsUp.
-      if (ComposeUiUtils2.rangeContains(averageAngle, tuning.b) && !anglesUneven) {
-         if (((LandmarkCoordinate) coords.get(11)).getY() > -0.05) {
+      if (PoseGeometry.rangeContains(averageAngle, tuning.pushupElbowUpRange) && !anglesUneven) {
+         if (((PosePoint) coords.get(11)).getY() > -0.05) {
             handsUp.add(boxedLeftShoulder);
-         } else if (((LandmarkCoordinate) coords.get(12)).getY() > -0.05) {
+         } else if (((PosePoint) coords.get(12)).getY() > -0.05) {
             handsUp.add(boxedRightShoulder);
          } else if (lowKnee == null) {
             reachedUp = true;
@@ -174,32 +174,32 @@ public final class PoseStateClassifier implements FrameClassifier {
          }
       }
 
-      // UP is tested first, so UP wins when both tuning.a and tuning.b contain the angle.
-      boolean reachedDown = ComposeUiUtils2.rangeContains(averageAngle, tuning.a) && !anglesUneven;
-      MotionPhase targetPhase;
+      // UP is tested first, so UP wins when both tuning.pushupElbowDownRange and tuning.pushupElbowUpRange contain the angle.
+      boolean reachedDown = PoseGeometry.rangeContains(averageAngle, tuning.pushupElbowDownRange) && !anglesUneven;
+      PosePhase targetPhase;
       if (reachedUp) {
-         targetPhase = MotionPhase.UP;
+         targetPhase = PosePhase.UP;
       } else if (reachedDown) {
-         targetPhase = MotionPhase.DOWN;
+         targetPhase = PosePhase.DOWN;
       } else {
          // When neither phase is reached, 13, 14 and the blocking landmark go through B0 with the
          // selection, and the target stays IDLE.
-         Iterable elevated = (Iterable) CollectionUtils2.Q0(new Integer[]{13, 14});
+         Iterable elevated = (Iterable) CollectionUtils2.setOf(new Integer[]{13, 14});
          CollectionUtils.B0(this.selectedIndices, elevated);
          CollectionUtils.B0(this.selectedIndices, handsUp);
-         targetPhase = MotionPhase.IDLE;
+         targetPhase = PosePhase.IDLE;
       }
 
       boolean kneesOff = false;
       // Knees and ankles are checked with B only when the lower body is in view. Wrists and
       // shoulders are always checked with D.
       if (!lowerBodyHidden) {
-         boolean leftKneeOk = LandmarkChecks.B((LandmarkCoordinate) coords.get(25));
+         boolean leftKneeOk = LandmarkChecks.isPointStable((PosePoint) coords.get(25));
          if (!leftKneeOk) {
             this.selectedIndices.add(boxedLeftKnee);
          }
 
-         boolean rightKneeOk = LandmarkChecks.B((LandmarkCoordinate) coords.get(26));
+         boolean rightKneeOk = LandmarkChecks.isPointStable((PosePoint) coords.get(26));
          if (!rightKneeOk) {
             this.selectedIndices.add(boxedRightKnee);
          }
@@ -209,12 +209,12 @@ public final class PoseStateClassifier implements FrameClassifier {
 
       boolean anklesOff = false;
       if (!lowerBodyHidden) {
-         boolean leftAnkleOk = LandmarkChecks.B((LandmarkCoordinate) coords.get(27));
+         boolean leftAnkleOk = LandmarkChecks.isPointStable((PosePoint) coords.get(27));
          if (!leftAnkleOk) {
             this.selectedIndices.add(27);
          }
 
-         boolean rightAnkleOk = LandmarkChecks.B((LandmarkCoordinate) coords.get(28));
+         boolean rightAnkleOk = LandmarkChecks.isPointStable((PosePoint) coords.get(28));
          if (!rightAnkleOk) {
             this.selectedIndices.add(28);
          }
@@ -222,24 +222,24 @@ public final class PoseStateClassifier implements FrameClassifier {
          anklesOff = !leftAnkleOk || !rightAnkleOk;
       }
 
-      boolean leftWristOk = LandmarkChecks.D((LandmarkCoordinate) coords.get(15));
+      boolean leftWristOk = LandmarkChecks.isPointVisible((PosePoint) coords.get(15));
       if (!leftWristOk) {
          this.selectedIndices.add(boxedLeftWrist);
       }
 
-      boolean rightWristOk = LandmarkChecks.D((LandmarkCoordinate) coords.get(16));
+      boolean rightWristOk = LandmarkChecks.isPointVisible((PosePoint) coords.get(16));
       if (!rightWristOk) {
          this.selectedIndices.add(boxedRightWrist);
       }
 
       boolean wristsOff = !(leftWristOk && rightWristOk);
 
-      boolean leftShoulderOk = LandmarkChecks.D((LandmarkCoordinate) coords.get(11));
+      boolean leftShoulderOk = LandmarkChecks.isPointVisible((PosePoint) coords.get(11));
       if (!leftShoulderOk) {
          this.selectedIndices.add(boxedLeftShoulder);
       }
 
-      boolean rightShoulderOk = LandmarkChecks.D((LandmarkCoordinate) coords.get(12));
+      boolean rightShoulderOk = LandmarkChecks.isPointVisible((PosePoint) coords.get(12));
       if (!rightShoulderOk) {
          this.selectedIndices.add(boxedRightShoulder);
       }
@@ -248,12 +248,12 @@ public final class PoseStateClassifier implements FrameClassifier {
 
       // Each wrist's y must be at least its elbow's y. A wrist that already failed D is added
       // again, which the set ignores.
-      boolean leftWristBelowElbow = ((LandmarkCoordinate) coords.get(15)).getY() >= ((LandmarkCoordinate) coords.get(13)).getY();
+      boolean leftWristBelowElbow = ((PosePoint) coords.get(15)).getY() >= ((PosePoint) coords.get(13)).getY();
       if (!leftWristBelowElbow) {
          this.selectedIndices.add(boxedLeftWrist);
       }
 
-      boolean rightWristBelowElbow = ((LandmarkCoordinate) coords.get(16)).getY() >= ((LandmarkCoordinate) coords.get(14)).getY();
+      boolean rightWristBelowElbow = ((PosePoint) coords.get(16)).getY() >= ((PosePoint) coords.get(14)).getY();
       if (!rightWristBelowElbow) {
          this.selectedIndices.add(boxedRightWrist);
       }
@@ -262,22 +262,22 @@ public final class PoseStateClassifier implements FrameClassifier {
       List checks = AppHelpers.listOfArgs(new Boolean[]{kneesOff, anklesOff, wristsOff, shouldersOff, !(leftWristBelowElbow && rightWristBelowElbow)});
 
       // any failed check keeps the pose idle
-      MotionPhase nextPhase = targetPhase;
+      PosePhase nextPhase = targetPhase;
       for (Object check : checks) {
          if ((Boolean) check) {
-            nextPhase = MotionPhase.IDLE;
+            nextPhase = PosePhase.IDLE;
             break;
          }
       }
 
       // a reports whether the phase changed. Both results carry the phase after this update and
       // this frame's selection.
-      boolean changed = stateMachineInstance.a(nextPhase, deltaTime);
-      Enum currentState = stateMachineInstance.state;
+      boolean changed = stateMachineInstance.update(nextPhase, deltaTime);
+      Enum currentState = stateMachineInstance.currentState;
       if (changed) {
-         return new StateChangedResult(((MotionPhase) currentState).name(), ComposeUtils6.toPersistentSetFrom(this.selectedIndices));
+         return new StateChangedResult(((PosePhase) currentState).name(), ExtensionsKt.toPersistentSet(this.selectedIndices));
       }
 
-      return new TrackingResult(((MotionPhase) currentState).name(), ComposeUtils6.toPersistentSetFrom(this.selectedIndices));
+      return new StateUnchangedResult(((PosePhase) currentState).name(), ExtensionsKt.toPersistentSet(this.selectedIndices));
    }
 }

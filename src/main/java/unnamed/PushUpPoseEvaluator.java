@@ -6,12 +6,13 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
-public final class PushUpPoseEvaluator implements PoseEvaluator {
+import kotlinx.collections.immutable.ExtensionsKt;
+public final class PushUpPoseEvaluator implements PoseAnalyzer {
 
-    public static final Pair HIP_RANGE = new Pair(Double.valueOf(115.0d), Double.valueOf(200.0d));
-    public static final Pair KNEE_RANGE = new Pair(Double.valueOf(20.0d), Double.valueOf(100.0d));
-    public static final Pair ELBOW_RANGE = new Pair(Double.valueOf(20.0d), Double.valueOf(105.0d));
-    public static final Pair SHOULDER_RANGE = new Pair(Double.valueOf(65.0d), Double.valueOf(160.0d));
+    public static final Pair KNEE_UP_RANGE = new Pair(Double.valueOf(115.0d), Double.valueOf(200.0d));
+    public static final Pair KNEE_DOWN_RANGE = new Pair(Double.valueOf(20.0d), Double.valueOf(100.0d));
+    public static final Pair ALT_KNEE_DOWN_RANGE = new Pair(Double.valueOf(20.0d), Double.valueOf(105.0d));
+    public static final Pair HIP_RANGE = new Pair(Double.valueOf(65.0d), Double.valueOf(160.0d));
     public static final List LANDMARK_INDICES = AppHelpers.listOfArgs(new Integer[]{25, 26, 23, 24, 15, 16, 27, 28, 11, 12});
     /**
      * One past the last entry of LANDMARK_INDICES: 12 + 1 = 13.
@@ -31,12 +32,12 @@ public final class PushUpPoseEvaluator implements PoseEvaluator {
         Duration.Companion durationCompanion = Duration2.Companion;
         // Both durations come from config in milliseconds: the noise bridge and the minimum
         // interval between counted reps.
-        this.stateMachine = new StateDebouncer(PushUpState.IDLE, PushUpState.DOWN, PushUpState.UP, PushUpState.IDLE, Duration2.toDuration(config.maxNoiseBridgeMs, DurationUnit.MILLISECONDS), Duration2.toDuration(config.minRepIntervalMs, DurationUnit.MILLISECONDS));
+        this.stateMachine = new StateDebouncer(PosePhase.IDLE, PosePhase.DOWN, PosePhase.UP, PosePhase.IDLE, Duration2.toDuration(config.maxNoiseBridgeMs, DurationUnit.MILLISECONDS), Duration2.toDuration(config.minRepIntervalMs, DurationUnit.MILLISECONDS));
         this.pendingIndices = new LinkedHashSet<>();
     }
 
     @Override
-    public final PoseEvaluation evaluate(List landmarks, List worldLandmarks, long nowMs) {
+    public final PoseResult analyze(List landmarks, List worldLandmarks, long nowMs) {
         Pair hipRange = this.config.squatHipRange;
         int size = landmarks.size();
         StateDebouncer stateDebouncer = this.stateMachine;
@@ -50,76 +51,76 @@ public final class PushUpPoseEvaluator implements PoseEvaluator {
                 int index = ((Number)indexObject).intValue();
                 if (((LandmarkPoint)landmarks.get(index)).getPresence() < this.config.squatMinPresence) {
                     pending.add(index);
-                    return new PresenceFailResult(((PushUpState)stateDebouncer.currentState).name(), ComposeUtils6.toPersistentSetFrom(pending));
+                    return new LowPresenceResult(((PosePhase)stateDebouncer.currentState).name(), ExtensionsKt.toPersistentSet(pending));
                 }
                 if (!(((LandmarkPoint)landmarks.get(index)).getVisibility() < this.config.squatMinVisibility)) continue;
                 pending.add(index);
-                return new VisibilityFailResult(((PushUpState)stateDebouncer.currentState).name(), ComposeUtils6.toPersistentSetFrom(pending));
+                return new LowVisibilityResult(((PosePhase)stateDebouncer.currentState).name(), ExtensionsKt.toPersistentSet(pending));
             }
             // Knee angle is the mean of the left (23, 25, 27) and right (24, 26, 28) angles. For
             // example, 80 and 100 give 90.
-            double a0 = ComposeUiUtils2.angleBetween((WorldLandmark)worldLandmarks.get(23), (WorldLandmark)worldLandmarks.get(25), (WorldLandmark)worldLandmarks.get(27));
-            double knee = (ComposeUiUtils2.angleBetween((WorldLandmark)worldLandmarks.get(24), (WorldLandmark)worldLandmarks.get(26), (WorldLandmark)worldLandmarks.get(28)) + a0) / 2.0;
-            boolean upPose = ComposeUiUtils2.rangeContains(knee, this.config.squatKneeUpRange);
-            boolean downPose = ComposeUiUtils2.rangeContains(knee, this.config.squatKneeDownRange);
-            boolean bothKneesVisible = CoroutineLauncher.isLandmarkVisible((WorldLandmark)worldLandmarks.get(25)) && CoroutineLauncher.isLandmarkVisible((WorldLandmark)worldLandmarks.get(26));
-            PushUpState stateCandidate;
+            double a0 = PoseGeometry.angleBetween((PosePoint)worldLandmarks.get(23), (PosePoint)worldLandmarks.get(25), (PosePoint)worldLandmarks.get(27));
+            double knee = (PoseGeometry.angleBetween((PosePoint)worldLandmarks.get(24), (PosePoint)worldLandmarks.get(26), (PosePoint)worldLandmarks.get(28)) + a0) / 2.0;
+            boolean upPose = PoseGeometry.rangeContains(knee, this.config.squatKneeUpRange);
+            boolean downPose = PoseGeometry.rangeContains(knee, this.config.squatKneeDownRange);
+            boolean bothKneesVisible = LandmarkChecks.isPointVisible((PosePoint)worldLandmarks.get(25)) && LandmarkChecks.isPointVisible((PosePoint)worldLandmarks.get(26));
+            PosePhase stateCandidate;
             // UP wins when both ranges contain the angle. DOWN also needs both knees visible.
             // Otherwise knees 25 and 26 are flagged.
             if (upPose) {
-                stateCandidate = PushUpState.UP;
+                stateCandidate = PosePhase.UP;
             } else if (downPose && bothKneesVisible) {
-                stateCandidate = PushUpState.DOWN;
+                stateCandidate = PosePhase.DOWN;
             } else {
                 CollectionUtils.addAll(pending, (Iterable) CollectionUtils2.asList(new Integer[]{25, 26}));
-                stateCandidate = PushUpState.IDLE;
+                stateCandidate = PosePhase.IDLE;
             }
             // The checks below do not return early, so every failing index is collected before the
             // state is chosen.
-            boolean ankleLeftOk = CoroutineLauncher.isLandmarkPresent((WorldLandmark)worldLandmarks.get(27));
+            boolean ankleLeftOk = LandmarkChecks.isPointStable((PosePoint)worldLandmarks.get(27));
             if (!ankleLeftOk) {
                 pending.add(27);
             }
-            boolean ankleRightOk = CoroutineLauncher.isLandmarkPresent((WorldLandmark)worldLandmarks.get(28));
+            boolean ankleRightOk = LandmarkChecks.isPointStable((PosePoint)worldLandmarks.get(28));
             if (!ankleRightOk) {
                 pending.add(28);
             }
             boolean anklesNotPresent = !(ankleLeftOk && ankleRightOk);
-            boolean shoulderLeftOk = CoroutineLauncher.isLandmarkInView((WorldLandmark)worldLandmarks.get(11));
+            boolean shoulderLeftOk = LandmarkChecks.isPointVisible((PosePoint)worldLandmarks.get(11));
             if (!shoulderLeftOk) {
                 pending.add(11);
             }
-            boolean shoulderRightOk = CoroutineLauncher.isLandmarkInView((WorldLandmark)worldLandmarks.get(12));
+            boolean shoulderRightOk = LandmarkChecks.isPointVisible((PosePoint)worldLandmarks.get(12));
             if (!shoulderRightOk) {
                 pending.add(12);
             }
             boolean shouldersNotPresent = !(shoulderLeftOk && shoulderRightOk);
             // Hip angle is taken at hip 23, between knee 25 and the other hip 24. The right side
             // mirrors this.
-            boolean hipLeftOk = ComposeUiUtils2.rangeContains(ComposeUiUtils2.angleBetween((WorldLandmark)worldLandmarks.get(25), (WorldLandmark)worldLandmarks.get(23), (WorldLandmark)worldLandmarks.get(24)), hipRange);
+            boolean hipLeftOk = PoseGeometry.rangeContains(PoseGeometry.angleBetween((PosePoint)worldLandmarks.get(25), (PosePoint)worldLandmarks.get(23), (PosePoint)worldLandmarks.get(24)), hipRange);
             if (!hipLeftOk) {
                 pending.add(23);
             }
-            boolean hipRightOk = ComposeUiUtils2.rangeContains(ComposeUiUtils2.angleBetween((WorldLandmark)worldLandmarks.get(26), (WorldLandmark)worldLandmarks.get(24), (WorldLandmark)worldLandmarks.get(23)), hipRange);
+            boolean hipRightOk = PoseGeometry.rangeContains(PoseGeometry.angleBetween((PosePoint)worldLandmarks.get(26), (PosePoint)worldLandmarks.get(24), (PosePoint)worldLandmarks.get(23)), hipRange);
             if (!hipRightOk) {
                 pending.add(24);
             }
             List failedChecks = AppHelpers.listOfArgs(new Boolean[]{Boolean.valueOf(anklesNotPresent), Boolean.valueOf(shouldersNotPresent), Boolean.valueOf(!(hipLeftOk && hipRightOk))});
             // Any failed body check keeps the state at IDLE.
-            PushUpState filteredState = stateCandidate;
+            PosePhase filteredState = stateCandidate;
             for (Object failed : failedChecks) {
                 if ((Boolean) failed) {
-                    filteredState = PushUpState.IDLE;
+                    filteredState = PosePhase.IDLE;
                     break;
                 }
             }
             // True only when this update completes a rep. The state is read after the update.
             boolean repCompleted = stateDebouncer.update(filteredState, nowMs);
             if (repCompleted) {
-                return new CountedResult(((PushUpState)stateDebouncer.currentState).name(), ComposeUtils6.toPersistentSetFrom(pending));
+                return new StateChangedResult(((PosePhase)stateDebouncer.currentState).name(), ExtensionsKt.toPersistentSet(pending));
             }
-            return new ProgressResult(((PushUpState)stateDebouncer.currentState).name(), ComposeUtils6.toPersistentSetFrom(pending));
+            return new StateUnchangedResult(((PosePhase)stateDebouncer.currentState).name(), ExtensionsKt.toPersistentSet(pending));
         }
-        return new InsufficientResult(((PushUpState)stateDebouncer.currentState).name(), EmptyCollections.EMPTY_LIST);
+        return new MissingLandmarksResult(((PosePhase)stateDebouncer.currentState).name(), EmptyCollections.NONE);
     }
 }
