@@ -34,7 +34,7 @@ public final class Mp3Reader implements ElementaryStreamReader {
       // Header byte 0 is always 0xFF, because state 0 stores only the byte after the sync 0xFF.
       headerScratch.getData()[0] = -1;
       header = new MpegAudioUtil.Header();
-      // This value means no time has been set. Frames cannot be written until f() sets one.
+      // This value means no time has been set. Frames cannot be written until packetStarted sets one.
       timeUs = -9223372036854775807L;
       this.language = language;
       this.roleFlags = roleFlags;
@@ -43,7 +43,7 @@ public final class Mp3Reader implements ElementaryStreamReader {
 
    @Override
    public final void consume(ParsableByteArray data) {
-      // g() must have set the output first.
+      // createTracks must have set the output first.
       Preconditions.checkNotNull(this.output);
       outer:
       while(data.bytesLeft() > 0) {
