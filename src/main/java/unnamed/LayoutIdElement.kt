@@ -1,14 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutIdModifier
+import androidx.compose.ui.node.ModifierNodeElement
 
 internal class LayoutIdElement(
     val layoutId: Any,
-) : m2b() {
+) : ModifierNodeElement<Modifier.Node>() {
     /**
      * Creation and update both assign layoutId.
      */
-    override fun b(): f2b = or9().also { it.D0 = layoutId }
-    override fun e(node: f2b) {
-        (node as or9).D0 = layoutId
+    override fun create(): Modifier.Node = LayoutIdModifier(layoutId)
+    override fun update(node: Modifier.Node) {
+        (node as LayoutIdModifier).layoutId = layoutId
     }
 
     /**

@@ -1,24 +1,28 @@
 /*
- * Modifier element that copies its three e5g specs into a tv9 node on creation and overwrites all
- * three on every update.
+ * Modifier element that copies its three animation specs into a LazyLayoutAnimationSpecsNode on
+ * creation and overwrites all three on every update.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
-data class LazyLayoutAnimateItemElement(
-    val fadeInSpec: e5g,
-    val placementSpec: e5g,
-    val fadeOutSpec: e5g
-) : m2b() {
-    override fun b(): f2b = tv9().apply {
-        D0 = fadeInSpec
-        E0 = placementSpec
-        F0 = fadeOutSpec
-    }
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.foundation.lazy.layout.LazyLayoutAnimationSpecsNode
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.unit.IntOffset
 
-    override fun e(node: f2b) {
-        val specsNode = node as tv9
-        specsNode.D0 = fadeInSpec
-        specsNode.E0 = placementSpec
-        specsNode.F0 = fadeOutSpec
+data class LazyLayoutAnimateItemElement(
+    val fadeInSpec: FiniteAnimationSpec<Float>,
+    val placementSpec: FiniteAnimationSpec<IntOffset>,
+    val fadeOutSpec: FiniteAnimationSpec<Float>
+) : ModifierNodeElement<Modifier.Node>() {
+    override fun create(): Modifier.Node = LazyLayoutAnimationSpecsNode(fadeInSpec, placementSpec, fadeOutSpec)
+
+    override fun update(node: Modifier.Node) {
+        val specsNode = node as LazyLayoutAnimationSpecsNode
+        specsNode.fadeInSpec = fadeInSpec
+        specsNode.placementSpec = placementSpec
+        specsNode.fadeOutSpec = fadeOutSpec
     }
 }

@@ -1,13 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.foundation.layout.HorizontalAlignNode
 
 class ValueHolder8(val value: HorizontalAlignment) :
     StatefulHandler() {
     override fun getState(): ModifierNode {
-        return StateSnapshotImpl().also { it.alignment = value }
+        return HorizontalAlignNode(value)
     }
 
     override fun setState(node: ModifierNode) {
-        (node as StateSnapshotImpl).alignment = value
+        (node as HorizontalAlignNode).horizontal = value
     }
 
     override fun equals(other: Any?): Boolean {
@@ -17,8 +21,7 @@ class ValueHolder8(val value: HorizontalAlignment) :
     }
 
     /**
-     * Hashes only the bias, so equal values must share a bias for hash-based lookups to stay
-     * consistent.
+     * Hashes only the alignment (a bias alignment hashes its bias), so equal values hash alike.
      */
-    override fun hashCode(): Int = value.bias.hashCode()
+    override fun hashCode(): Int = value.hashCode()
 }
