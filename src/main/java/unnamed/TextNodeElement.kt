@@ -1,17 +1,25 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.ClickableNode
+import androidx.compose.foundation.IndicationNodeFactory
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.semantics.Role
+
 internal class TextNodeElement(
-    private val style: InteractionHandle?,
-    private val interaction: ProviderFactory?,
+    private val style: MutableInteractionSource?,
+    private val interaction: IndicationNodeFactory?,
     private val enabled: Boolean,
     private val selected: Boolean,
     private val label: String?,
-    private val role: NodeRole?,
-    private val onClick: Supplier2,
-) : ModifierElement<ModifierNode>() {
+    private val role: Role?,
+    private val onClick: () -> Unit,
+) : ModifierNodeElement<ModifierNode>() {
 
-    override fun create(): TextNode {
-        return TextNode(
+    override fun create(): ClickableNode {
+        return ClickableNode(
             style,
             interaction,
             enabled,
@@ -25,10 +33,10 @@ internal class TextNodeElement(
     override fun update(node: ModifierNode) {
         // The node must be one that this element created. Any other type throws
         // ClassCastException.
-        val textNode = node as TextNode
+        val textNode = node as ClickableNode
         // Every field is forwarded on each update. Unlike LayoutNodeElement, no jobs are cancelled
         // here.
-        textNode.applyUpdate(
+        textNode.update(
             style,
             interaction,
             enabled,
@@ -60,8 +68,8 @@ internal class TextNodeElement(
         result = 31 * result + enabled.hashCode()
         result = 31 * result + selected.hashCode()
         result = 31 * result + (label?.hashCode() ?: 0)
-        // Hashes role.value rather than role. A null role contributes 0.
-        result = 31 * result + (role?.value?.hashCode() ?: 0)
+        // A role hashes as its value. A null role contributes 0.
+        result = 31 * result + (role?.hashCode() ?: 0)
         result = 31 * result + onClick.hashCode()
         return result
     }
