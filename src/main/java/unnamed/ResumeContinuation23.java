@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.internal.AndroidTextInputSession_androidKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResumeContinuation23 extends ContinuationImpl2 {
     public int label;
@@ -16,7 +18,7 @@ public final class ResumeContinuation23 extends ContinuationImpl2 {
         // Setting the sign bit of label marks this call as a resumption rather than a fresh call;
         // the lower bits keep the state.
         this.label |= Integer.MIN_VALUE;
-        AppUtils3.setupViewSuspend(null, null, null, null, null, null, null, null, null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        AndroidTextInputSession_androidKt.platformSpecificTextInputSession(null, null, null, null, null, null, null, null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.appwidget.GlanceAppWidgetKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -11,7 +12,7 @@ public final class SuspendResultWrapper extends ContinuationImpl2 {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        SharedUtils3.provideGlanceContent(null, this);
+        GlanceAppWidgetKt.provideContent(null, null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
