@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class SuspendingInvocation extends ContinuationImpl2 {
     public Object result;
     public int resultState;
-    public ScopeWrapper source;
+    public AwaitPointerEventScope source;
     public Function1 block;
 
     @Override
@@ -14,10 +16,10 @@ public final class SuspendingInvocation extends ContinuationImpl2 {
         // Setting the sign bit flags this frame as a resumption, so the callee continues from its
         // saved state instead of starting over.
         this.resultState |= Integer.MIN_VALUE;
-        return CombinedFlow2.collectCombined(null, 0L, null, this);
+        return PointerDragCalls.dragById(null, 0L, null, this);
     }
 
-    public SuspendingInvocation(CoroutineFrame continuation) {
+    public SuspendingInvocation(Continuation continuation) {
         super(continuation);
     }
 }
