@@ -1,12 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.ScrollNode
+import androidx.compose.foundation.ScrollState
+
 /**
- * Element that creates and updates a [ScrollLayoutModifier] with [params].
+ * Element that creates and updates a [ScrollNode] with [params].
  */
-class SurfaceModifierElement(val params: ModifierParams) : StatefulHandler() {
+class SurfaceModifierElement(val params: ScrollState) : StatefulHandler() {
 
     override fun getState(): ModifierNode {
-        val layoutNode = ScrollLayoutModifier()
+        val layoutNode = ScrollNode(params, false, true)
         layoutNode.state = params
         layoutNode.isVertical = true
         return layoutNode
@@ -17,7 +22,7 @@ class SurfaceModifierElement(val params: ModifierParams) : StatefulHandler() {
      * one.
      */
     override fun setState(node: ModifierNode) {
-        val layoutNode = node as ScrollLayoutModifier
+        val layoutNode = node as ScrollNode
         layoutNode.state = params
         layoutNode.isVertical = true
     }
