@@ -1,15 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
-class KeyedNodeFactory(val key: NodeSource) : StatefulHandler() {
-    override fun getState(): RecycledNodeCreator {
-        return RecycledNodeCreator().apply { dataSource = key }
+import androidx.compose.foundation.layout.SiblingsAlignedNode
+import androidx.compose.ui.layout.AlignmentLine
+
+class KeyedNodeFactory(val key: AlignmentLine) : StatefulHandler() {
+    override fun getState(): ModifierNode {
+        return SiblingsAlignedNode.WithAlignmentLineNode(key)
     }
 
     /**
      * Reuses the given node, pointing it at this factory's key.
      */
-    override fun setState(node: StateNode) {
-        (node as RecycledNodeCreator).dataSource = key
+    override fun setState(node: ModifierNode) {
+        (node as SiblingsAlignedNode.WithAlignmentLineNode).alignmentLine = key
     }
 
     /**
