@@ -1,27 +1,25 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.ui.draw.SimpleInnerShadowNode
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.shadow.Shadow
+import androidx.compose.ui.node.ModifierNodeElement
+
 class InnerShadowElement(
-    val shape: OutlineShape,
-    val shadow: ShadowStyle,
-) : ModifierElement() {
+    val shape: Shape,
+    val shadow: Shadow,
+) : ModifierNodeElement<ModifierNode>() {
     override fun create(): ModifierNode =
-        InnerShadowNode().also { node ->
-            node.shape = shape
-            node.shadow = shadow
-        }
+        SimpleInnerShadowNode(shape, shadow)
 
     /**
      * The cache is dropped only when shape or shadow actually differs, so assigning equal values
      * keeps it.
      */
     override fun update(node: ModifierNode) {
-        val shadowNode = node as InnerShadowNode
-        val changed = shadowNode.shape != shape || shadowNode.shadow != shadow
-        shadowNode.shape = shape
-        shadowNode.shadow = shadow
-        if (changed) {
-            shadowNode.cache = null
-        }
+        (node as SimpleInnerShadowNode).update(shape, shadow)
     }
 
     /**
