@@ -1,19 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.relocation.BringIntoViewRequesterNode
 import androidx.compose.ui.node.ModifierNodeElement
 
-internal class HandleModifierElement(val actionRunner: ActionRunner2) : ModifierNodeElement<HandleModifierNode>() {
-    override fun create(): HandleModifierNode = HandleModifierNode(actionRunner)
+internal class HandleModifierElement(val actionRunner: BringIntoViewRequester) : ModifierNodeElement<BringIntoViewRequesterNode>() {
+    override fun create(): BringIntoViewRequesterNode = BringIntoViewRequesterNode(actionRunner)
 
-    override fun update(node: HandleModifierNode) {
-        // Moves the node from its previous runner to the current one.
-        val previous = node.actionRunner
-        // Removing from the previous runner keeps the node in only one runner's set.
-        if (previous != null) {
-            previous.nodes.remove(node)
-        }
-        actionRunner.nodes.add(node)
-        node.actionRunner = actionRunner
+    override fun update(node: BringIntoViewRequesterNode) {
+        // Moves the node from its previous requester to the current one.
+        node.updateRequester(actionRunner)
     }
 
     override fun equals(other: Any?): Boolean {
