@@ -1,26 +1,30 @@
 package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import coil3.request.RequestDelegate;
+import coil3.util.LifecyclesKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
 /**
- * Cancels the job when the lifecycle is destroyed. start registers the observer and detach
+ * Cancels the job when the lifecycle is destroyed. start registers the observer and complete
  * unregisters it.
  */
-public final class LifecycleJobBinder implements JobBinding, DefaultLifecycleObserver {
-    public final LifecycleSignal source;
+public final class LifecycleJobBinder implements RequestDelegate, DefaultLifecycleObserver {
+    public final Lifecycle source;
     public final Job job;
 
-    public LifecycleJobBinder(LifecycleSignal lifecycle, Job job) {
+    public LifecycleJobBinder(Lifecycle lifecycle, Job job) {
         this.source = lifecycle;
         this.job = job;
     }
 
     @Override
-    public final Object awaitStarted(ContinuationImpl2 continuationImpl2) {
-        Object awaitStarted = ComposeUtils2.awaitStarted(this.source, continuationImpl2);
+    public final Object awaitStarted(Continuation continuationImpl2) {
+        Object awaitStarted = LifecyclesKt.awaitStarted(this.source, continuationImpl2);
         // The suspend marker is passed on so the caller suspends too. Otherwise this finishes with
         // Unit.
         if (awaitStarted == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -30,8 +34,8 @@ public final class LifecycleJobBinder implements JobBinding, DefaultLifecycleObs
     }
 
     @Override
-    public final void detach() {
-        this.source.unregister(this);
+    public final void complete() {
+        this.source.removeObserver(this);
     }
 
     @Override
@@ -41,6 +45,6 @@ public final class LifecycleJobBinder implements JobBinding, DefaultLifecycleObs
 
     @Override
     public final void start() {
-        this.source.register(this);
+        this.source.addObserver(this);
     }
 }
