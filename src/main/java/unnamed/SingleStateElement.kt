@@ -1,14 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
-internal class SingleStateElement(val delegate: StateDelegate?) : StatefulHandler() {
+import androidx.compose.foundation.FocusableNode
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+internal class SingleStateElement(val delegate: MutableInteractionSource?) : StatefulHandler() {
     /**
      * When delegate is null, hashCode is 0, so two elements with null delegates are equal and hash
      * alike.
      */
-    override fun getState() = SingleStateNode(delegate, null, 6)
+    override fun getState() = FocusableNode(delegate)
 
     override fun setState(node: ModifierNode) {
-        (node as SingleStateNode).updateDelegate(delegate)
+        (node as FocusableNode).update(delegate)
     }
 
     override fun equals(other: Any?) = when {
