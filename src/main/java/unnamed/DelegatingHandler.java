@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Waiter;
+import kotlinx.coroutines.internal.Segment;
+
 /**
- * Forwards each handle call unchanged to delegate.
+ * Forwards each cancellation call unchanged to delegate.
  */
-public final class DelegatingHandler implements SegmentWaiter
+public final class DelegatingHandler implements Waiter
 {
-    public final CancellableHandle delegate;
+    public final CancellableContinuationImpl delegate;
     
-    public DelegatingHandler(final CancellableHandle delegate) {
+    public DelegatingHandler(final CancellableContinuationImpl delegate) {
         this.delegate = delegate;
     }
     
     @Override
-    public final void handle(final RefCountedNode refCountedNode, final int index) {
-        this.delegate.handle(refCountedNode, index);
+    public final void invokeOnCancellation(final Segment refCountedNode, final int index) {
+        this.delegate.invokeOnCancellation(refCountedNode, index);
     }
 }
