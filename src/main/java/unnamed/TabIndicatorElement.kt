@@ -1,30 +1,33 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.material3.TabIndicatorOffsetNode
+import androidx.compose.material3.TabPosition
+import androidx.compose.runtime.State
+import androidx.compose.ui.unit.Dp
+
 class TabIndicatorElement(
-    val tabPositions: TabPositionsState,
+    val tabPositions: State<List<TabPosition>>,
     val selectedIndex: Int,
-    val animationSpec: ThemeHolder
+    val animationSpec: FiniteAnimationSpec<Dp>
 ) : StatefulHandler() {
     /**
      * followContentSize is always true, so equals ignores it and hashCode mixes in a constant for
      * it.
      */
-    override fun getState() = TabIndicatorNode().apply {
-        tabPositions = this@TabIndicatorElement.tabPositions
-        selectedIndex = this@TabIndicatorElement.selectedIndex
-        followContentSize = true
-        animationSpec = this@TabIndicatorElement.animationSpec
-    }
+    override fun getState(): ModifierNode = TabIndicatorOffsetNode(tabPositions, selectedIndex, true, animationSpec)
 
     /**
      * Every field is reassigned so a reused node matches this element exactly.
      */
     override fun setState(node: ModifierNode) {
-        (node as TabIndicatorNode).apply {
-            tabPositions = this@TabIndicatorElement.tabPositions
-            selectedIndex = this@TabIndicatorElement.selectedIndex
+        (node as TabIndicatorOffsetNode).apply {
+            tabPositionsState = this@TabIndicatorElement.tabPositions
+            selectedTabIndex = this@TabIndicatorElement.selectedIndex
             followContentSize = true
-            animationSpec = this@TabIndicatorElement.animationSpec
+            this.animationSpec = this@TabIndicatorElement.animationSpec
         }
     }
 
