@@ -2,11 +2,19 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutinesInternalError;
 import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 /**
  * Resumes a continuation when run on a dispatcher. With resumeMode 1 or 2, it checks the job for
@@ -25,8 +33,8 @@ public abstract class DispatchedCoroutineTask extends ScheduledTask2 {
    public abstract Object takeState();
 
    public Throwable getExceptionalResult(Object takeState) {
-      // Returns null unless the state is a CompletedFailure, so any other state counts as success.
-      CompletedFailure exceptional = takeState instanceof CompletedFailure ? (CompletedFailure)takeState : null;
+      // Returns null unless the state is a CompletedExceptionally, so any other state counts as success.
+      CompletedExceptionally exceptional = takeState instanceof CompletedExceptionally ? (CompletedExceptionally)takeState : null;
       return exceptional != null ? exceptional.cause : null;
    }
 
@@ -44,20 +52,20 @@ public abstract class DispatchedCoroutineTask extends ScheduledTask2 {
          if (false) {
             throw (DispatchException) null;
          }
-         ThreadLocalContinuation context = (ThreadLocalContinuation)this.delegate();
+         DispatchedContinuation context = (DispatchedContinuation)this.delegate();
          Continuation delegate = context.continuation;
-         Object countOrElement = context.value;
-         CoroutineContext2 childContext = delegate.getContext();
+         Object countOrElement = context.countOrElement;
+         CoroutineContext childContext = delegate.getContext();
          // Thread context elements are installed before resuming and restored afterwards on both
          // the normal and the exceptional path.
-         Object oldValue = UiHelpersKt.getOrCreateValue(childContext, countOrElement);
-         CallerFrameCoroutine uCont = null;
-         if (oldValue != UiHelpersKt.noThreadElements) {
-            uCont = UiHelpers2.findCallerFrame(delegate, childContext, oldValue);
+         Object oldValue = ThreadContextKt.updateThreadContext(childContext, countOrElement);
+         UndispatchedCoroutine uCont = null;
+         if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
+            uCont = CoroutineContextKt.updateUndispatchedCompletion(delegate, childContext, oldValue);
          }
 
          try {
-            CoroutineContext2 ctx = delegate.getContext();
+            CoroutineContext ctx = delegate.getContext();
             Job currentDelay = null;
             Object state = this.takeState();
             Throwable cause = this.getExceptionalResult(state);
@@ -66,7 +74,7 @@ public abstract class DispatchedCoroutineTask extends ScheduledTask2 {
                // own cause even if the job was cancelled.
                boolean cancellable = this.resumeMode == 1 || this.resumeMode == 2;
                if (cancellable) {
-                  currentDelay = (Job)ctx.get(TypeSystemContextImpl.SEVEN_CONTEXT);
+                  currentDelay = (Job)ctx.get(Job.Key);
                }
             }
 
@@ -75,7 +83,7 @@ public abstract class DispatchedCoroutineTask extends ScheduledTask2 {
             if (currentDelay != null && !currentDelay.isActive()) {
                CancellationException cancellationException = currentDelay.getCancellationException();
                this.onCancellation(cancellationException);
-               delegate.resumeWith(SharedUtilsKt.wrapThrowable((Throwable)cancellationException));
+               delegate.resumeWith(ResultKt.createFailure((Throwable)cancellationException));
             } else if (cause != null) {
                delegate.resumeWith(new Result.Failure(cause));
             } else {
@@ -84,21 +92,21 @@ public abstract class DispatchedCoroutineTask extends ScheduledTask2 {
          } catch (Throwable throwable) {
             // When a caller frame holds the saved state and does not consume it, the context is
             // not restored here.
-            if (uCont == null || uCont.consumeThreadLocalState()) {
-               UiHelpersKt.restoreThreadContext(childContext, oldValue);
+            if (uCont == null || uCont.clearThreadContext()) {
+               ThreadContextKt.restoreThreadContext(childContext, oldValue);
             }
 
             // The throwable is rethrown so the outer handlers below can report it.
             throw throwable;
          }
 
-         if (uCont == null || uCont.consumeThreadLocalState()) {
-            UiHelpersKt.restoreThreadContext(childContext, oldValue);
+         if (uCont == null || uCont.clearThreadContext()) {
+            ThreadContextKt.restoreThreadContext(childContext, oldValue);
          }
       } catch (DispatchException e) {
          // A DispatchException is reported by its cause to the context's handler. Any other
          // throwable goes to handleFatalException.
-         UiHelpersKt2.handleCoroutineException(this.delegate().getContext(), e.getCause());
+         CoroutineExceptionHandlerKt.handleCoroutineException(this.delegate().getContext(), e.getCause());
       } catch (Throwable e) {
          this.handleFatalException(e);
       }
@@ -111,6 +119,6 @@ public abstract class DispatchedCoroutineTask extends ScheduledTask2 {
     */
    public final void handleFatalException(Throwable exception) {
       CoroutinesInternalError finallyException = new CoroutinesInternalError("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", exception);
-      UiHelpersKt2.handleCoroutineException(this.delegate().getContext(), (Throwable)finallyException);
+      CoroutineExceptionHandlerKt.handleCoroutineException(this.delegate().getContext(), (Throwable)finallyException);
    }
 }
