@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.InlineClassDescriptorKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -11,14 +12,14 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class ULongSerializer implements KSerializer {
     public static final ULongSerializer INSTANCE;
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         ULongSerializer serializer = new ULongSerializer();
         INSTANCE = serializer;
         // Both directions share this one descriptor, so encodeInline and decodeInline always agree
         // on the inline type.
-        descriptor = AppUtils5.createInlineDescriptor("kotlin.ULong", StringSerializer.INSTANCE);
+        descriptor = InlineClassDescriptorKt.InlinePrimitiveDescriptor("kotlin.ULong", StringSerializer.INSTANCE);
     }
 
     @Override
