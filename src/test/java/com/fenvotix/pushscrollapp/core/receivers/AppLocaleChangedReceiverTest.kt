@@ -7,7 +7,6 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.fenvotix.pushscrollapp.core.AppSession
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -43,6 +42,6 @@ class AppLocaleChangedReceiverTest {
 
         // The region is dropped.
         systemChange("pt-BR")
-        withTimeout(20000) { session.preferenceFlow("language_override").first { it == "pt" } }
+        withTimeout(20000) { while (session.getString("language_override") != "pt") delay(50) }
     }
 }
