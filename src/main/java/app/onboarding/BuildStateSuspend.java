@@ -6,7 +6,7 @@
  */
 package app.onboarding;
 
-import time.Duration;
+import unnamed.Duration2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,7 +34,7 @@ public final class BuildStateSuspend extends SuspendLambda implements fd.o_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         // The Duration is unwrapped to its rawValue long, and HomeUiState receives that long.
-        long hours = ((Duration) obj).rawValue;
+        long hours = Duration2.unbox(obj);
         Instant instant = (Instant) obj2;
         Instant instant2 = (Instant) obj3;
         Map map = (Map) obj4;
@@ -59,6 +59,6 @@ public final class BuildStateSuspend extends SuspendLambda implements fd.o_2 {
         long longValue = this.J$1;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         J.d_2.A0(obj);
-        return new HomeUiState(hours, instant, instant2, map, longValue);
+        return HomeUiState.of(hours, instant, instant2, map, longValue);
     }
 }

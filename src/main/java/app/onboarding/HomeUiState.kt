@@ -12,4 +12,11 @@ data class HomeUiState(
   val screenTimeChallengeUntil: Instant?,
   val difficulties: Map<*, *>,
   val streakDays: Long
-)
+) {
+  companion object {
+    /** The constructor for Java callers, which pass the budget as the Duration's raw long. */
+    @JvmStatic @JvmName("of")
+    fun of(budget: Duration, unblockUntil: Instant, screenTimeChallengeUntil: Instant?, difficulties: Map<*, *>, streakDays: Long) =
+      HomeUiState(budget, unblockUntil, screenTimeChallengeUntil, difficulties, streakDays)
+  }
+}
