@@ -3,18 +3,18 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
- * Reads the elements of one structure, each addressed by its index in the given descriptor. Some
- * element reads take an ElementDescriptor rather than a SerialDescriptor. endStructure finishes
- * the structure.
+ * Reads the elements of one structure, each addressed by its index in the given descriptor.
+ * endStructure finishes the structure.
  */
 public interface ElementDecoder {
     boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
 
-    byte decodeByteElement(ElementDescriptor descriptor, int index);
+    byte decodeByteElement(SerialDescriptor descriptor, int index);
 
-    char decodeCharElement(ElementDescriptor descriptor, int index);
+    char decodeCharElement(SerialDescriptor descriptor, int index);
 
     int decodeElementIndex(SerialDescriptor descriptor);
 
@@ -22,7 +22,7 @@ public interface ElementDecoder {
 
     int decodeIntElement(SerialDescriptor descriptor, int index);
 
-    Decoder decodeInlineElement(ElementDescriptor descriptor, int index);
+    Decoder decodeInlineElement(SerialDescriptor descriptor, int index);
 
     long decodeLongElement(SerialDescriptor descriptor, int index);
 
@@ -30,7 +30,7 @@ public interface ElementDecoder {
 
     Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
 
-    short decodeShortElement(ElementDescriptor descriptor, int index);
+    short decodeShortElement(SerialDescriptor descriptor, int index);
 
     String decodeStringElement(SerialDescriptor descriptor, int index);
 
@@ -38,5 +38,5 @@ public interface ElementDecoder {
 
     float decodeFloatElement(SerialDescriptor descriptor, int index);
 
-    SerializerModule getSerializersModule();
+    SerializersModule getSerializersModule();
 }
