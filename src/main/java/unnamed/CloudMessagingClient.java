@@ -5,35 +5,39 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
 
 /**
  * Client that binds the Cloud Messaging service through the platform's service-connection base
  * class.
  */
-public final class CloudMessagingClient extends com.google.android.gms.common.internal.a {
-    @Override // com.google.android.gms.common.internal.a
-    public final String i() {
-        // This descriptor must match the one queried in a() below.
+public final class CloudMessagingClient extends GmsClient {
+    @Override // GmsClient
+    public final String getServiceDescriptor() {
+        // This descriptor must match the one queried in createServiceInterface() below.
         return "com.google.android.gms.cloudmessaging.internal.ICloudMessagingService";
     }
 
-    @Override // com.google.android.gms.common.internal.a
-    public final String j() {
+    @Override // GmsClient
+    public final String getStartServiceAction() {
         return "com.google.android.gms.cloudmessaging.service.START";
     }
 
-    @Override // com.google.android.gms.common.internal.a
-    public final int f() {
+    @Override // GmsClient
+    public final int getMinApkVersion() {
         return 261200000;
     }
 
-    @Override // com.google.android.gms.common.internal.a
-    public final boolean o() {
+    @Override // GmsClient
+    public final boolean usesClientTelemetry() {
         return true;
     }
 
-    @Override // com.google.android.gms.common.internal.a
-    public final IInterface a(IBinder iBinder) {
+    @Override // GmsClient
+    public final IInterface createServiceInterface(IBinder iBinder) {
         // A null binder yields null. An in-process proxy is reused; otherwise the binder is
         // wrapped in a new proxy.
         if (iBinder == null) {
@@ -46,12 +50,12 @@ public final class CloudMessagingClient extends com.google.android.gms.common.in
         return new RemoteServiceProxy3(iBinder);
     }
 
-    @Override // com.google.android.gms.common.internal.a
-    public final Feature[] d() {
-        return ComposeHelpersKt.ALL_OPERATIONS;
+    @Override // GmsClient
+    public final Feature[] getApiFeatures() {
+        return com.google.android.gms.cloudmessaging.zzo.zzc;
     }
 
-    public CloudMessagingClient(Context context, Looper looper, int i, ClientConfig clientConfig, ConnectionCallback connectionCallback, ConnectionFailureListener connectionFailureListener) {
+    public CloudMessagingClient(Context context, Looper looper, int i, ClientSettings clientConfig, ConnectionCallbacks connectionCallback, OnConnectionFailedListener connectionFailureListener) {
         super(context, looper, i, clientConfig, connectionCallback, connectionFailureListener);
     }
 }

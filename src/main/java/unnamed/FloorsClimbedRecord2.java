@@ -5,8 +5,12 @@ import android.os.Build;
 import java.time.Instant;
 import java.time.ZoneOffset;
 
+import androidx.health.connect.client.aggregate.AggregateMetric;
+import androidx.health.connect.client.records.FloorsClimbedRecord;
+import androidx.health.connect.client.records.UtilsKt;
+
 public final class FloorsClimbedRecord2 implements PeriodInfo {
-    public static final MetricType FLOORS_CLIMBED_TYPE = new MetricType(new MetricConverter(), "FloorsClimbed", AggregationType.TOTAL, "floors");
+    public static final AggregateMetric FLOORS_CLIMBED_TYPE = FloorsClimbedRecord.FLOORS_CLIMBED_TOTAL;
     public final RecordMetadata metadata;
     public final Instant startTime;
     public final ZoneOffset startZoneOffset;
@@ -30,8 +34,8 @@ public final class FloorsClimbedRecord2 implements PeriodInfo {
                 RecordValidation.validate(this);
                 return;
             }
-            PaywallUtils2.checkNotNegative(floors, "floors");
-            PaywallUtils2.checkAtMost(floors, 1000000.0d, "floors");
+            UtilsKt.requireNonNegative(floors, "floors");
+            UtilsKt.requireNotMore(floors, 1000000.0d, "floors");
             return;
         }
         Logger2.throwIllegalArgumentMessage("startTime must be before endTime.");
@@ -86,14 +90,14 @@ public final class FloorsClimbedRecord2 implements PeriodInfo {
         int hashCode = Double.hashCode(this.floors) * 31;
         ZoneOffset zoneOffset = this.startZoneOffset;
         int hashCode2 = (hashCode + (zoneOffset != null ? zoneOffset.hashCode() : 0)) * 31;
-        int i = FormatUtils.hashWith(this.endTime, hashCode2, 31);
+        int i = Formatter.hashObject(this.endTime, hashCode2, 31);
         ZoneOffset zoneOffset2 = this.endZoneOffset;
         return this.metadata.hashCode() + ((i + (zoneOffset2 != null ? zoneOffset2.hashCode() : 0)) * 31);
     }
 
     @Override
     public final String toString() {
-        return FormatUtils.closeWith(new StringBuilder("FloorsClimbedRecord(startTime=").append(this.startTime).append(", startZoneOffset=")
+        return LocaleSets.finish(new StringBuilder("FloorsClimbedRecord(startTime=").append(this.startTime).append(", startZoneOffset=")
                 .append(this.startZoneOffset).append(", endTime=").append(this.endTime).append(", endZoneOffset=").append(this.endZoneOffset)
                 .append(", floors=").append(this.floors).append(", metadata="), this.metadata, ')');
     }

@@ -5,6 +5,9 @@ import android.os.Build;
 import java.time.Instant;
 import java.time.ZoneOffset;
 
+import androidx.health.connect.client.records.UtilsKt;
+import androidx.health.connect.client.units.Percentage;
+
 public final class OxygenSaturationRecord2 implements Event2 {
    public final Instant time;
    public final ZoneOffset zoneOffset;
@@ -12,9 +15,9 @@ public final class OxygenSaturationRecord2 implements Event2 {
    public final RecordMetadata metadata;
 
    public OxygenSaturationRecord2(Instant time, ZoneOffset zoneOffset, Percentage percentage, RecordMetadata metadata) {
-      // Reading percentage.value before any field is set makes a null percentage fail first.
-      double percentageValue = percentage.value;
       super();
+      // Reading percentage's value before any field is set makes a null percentage fail first.
+      double percentageValue = percentage.getValue();
       this.time = time;
       this.zoneOffset = zoneOffset;
       this.percentage = percentage;
@@ -22,10 +25,10 @@ public final class OxygenSaturationRecord2 implements Event2 {
       // On API 34 and up the platform validator checks the record; below that, the value must lie
       // in 0 to 100 inclusive.
       if (Build.VERSION.SDK_INT >= 34) {
-         PlatformRecords.validate(this);
+         RecordValidation.validate(this);
       } else {
-         PaywallUtils2.checkNotNegative(percentageValue, "percentage");
-         PaywallUtils2.checkAtMost(percentageValue, 100.0, "percentage");
+         UtilsKt.requireNonNegative(percentageValue, "percentage");
+         UtilsKt.requireNotMore(percentageValue, 100.0, "percentage");
       }
 
    }
@@ -59,8 +62,8 @@ public final class OxygenSaturationRecord2 implements Event2 {
    public final int hashCode() {
       // Combines percentage, time, zoneOffset and metadata, the same fields equals compares; a
       // null zoneOffset contributes 0.
-      int result = Double.hashCode(this.percentage.value) * 31;
-      result = Formatter.mixHash(this.time, result, 31);
+      int result = Double.hashCode(this.percentage.getValue()) * 31;
+      result = Formatter.hashObject(this.time, result, 31);
       int zoneHash;
       if (this.zoneOffset != null) {
          zoneHash = this.zoneOffset.hashCode();
@@ -74,6 +77,6 @@ public final class OxygenSaturationRecord2 implements Event2 {
    @Override
    public final String toString() {
       StringBuilder builder = (new StringBuilder("OxygenSaturationRecord(time=")).append(this.time).append(", zoneOffset=").append(this.zoneOffset).append(", percentage=").append(this.percentage).append(", metadata=");
-      return Formatter.appendAndBuild(builder, this.metadata, ')');
+      return LocaleSets.finish(builder, this.metadata, ')');
    }
 }

@@ -5,38 +5,43 @@ import android.os.Build;
 import java.time.Instant;
 import java.time.ZoneOffset;
 
+import androidx.health.connect.client.aggregate.AggregateMetric;
+import androidx.health.connect.client.records.UtilsKt;
+import androidx.health.connect.client.records.WeightRecord;
+import androidx.health.connect.client.units.Mass;
+
 /**
  * A weight reading at an instant, with its zone offset and metadata.
  */
 public final class WeightRecord2 implements Event2 {
-    public static final Weight DEFAULT_WEIGHT = wqa.b(1000.0);
+    public static final Mass DEFAULT_WEIGHT = Mass.kilograms(1000.0);
     /**
-     * Average, minimum and maximum share the "weight" field and differ only in aggregation kind
-     * and the final argument.
+     * Average, minimum and maximum of the "weight" field: the library's own WeightRecord metrics,
+     * which the copy built with the same names.
      */
-    public static final MetricType WEIGHT_AVERAGE = ModifierUtils.createCredentialWrapper("Weight", AggregationKind.AVERAGE, "weight", new SwitchFunctionAdapter(1, Weight.ZERO, wqa.class, "kilograms", "kilograms(D)Landroidx/health/connect/client/units/Mass;", 0, 25));
-    public static final MetricType WEIGHT_MINIMUM = ModifierUtils.createCredentialWrapper("Weight", AggregationKind.MINIMUM, "weight", new SwitchFunctionAdapter(1, Weight.ZERO, wqa.class, "kilograms", "kilograms(D)Landroidx/health/connect/client/units/Mass;", 0, 27));
-    public static final MetricType WEIGHT_MAXIMUM = ModifierUtils.createCredentialWrapper("Weight", AggregationKind.MAXIMUM, "weight", new SwitchFunctionAdapter(1, Weight.ZERO, wqa.class, "kilograms", "kilograms(D)Landroidx/health/connect/client/units/Mass;", 0, 26));
+    public static final AggregateMetric WEIGHT_AVERAGE = WeightRecord.WEIGHT_AVG;
+    public static final AggregateMetric WEIGHT_MINIMUM = WeightRecord.WEIGHT_MIN;
+    public static final AggregateMetric WEIGHT_MAXIMUM = WeightRecord.WEIGHT_MAX;
     public final Instant time;
     public final ZoneOffset zoneOffset;
-    public final Weight weight;
+    public final Mass weight;
     public final RecordMetadata metadata;
 
-    public WeightRecord2(Instant instant, ZoneOffset zoneOffset, Weight weight2, RecordMetadata recordMetadata) {
+    public WeightRecord2(Instant instant, ZoneOffset zoneOffset, Mass weight2, RecordMetadata recordMetadata) {
         this.time = instant;
         this.zoneOffset = zoneOffset;
         this.weight = weight2;
         this.metadata = recordMetadata;
-        // On API 34 and above, RecordValidator does the validation and the two range checks below
+        // On API 34 and above, RecordValidation does the validation and the two range checks below
         // are skipped.
         if (Build.VERSION.SDK_INT >= 34) {
-            RecordValidator.validate(this);
+            RecordValidation.validate(this);
             return;
         }
-        // Reads weight2.unit, so a null weight fails here below API 34. The per-unit bound comes
-        // from Weight.MAX.
-        PaywallUtils2.checkAtLeast(weight2, (Weight) MapUtils.lookup(Weight.MAX, weight2.unit), "weight");
-        PaywallUtils2.checkAtMost(weight2, DEFAULT_WEIGHT, "weight");
+        // Reads weight2's unit, so a null weight fails here below API 34. The lower bound is zero
+        // in the weight's own unit.
+        UtilsKt.requireNotLess(weight2, weight2.zero$connect_client_release(), "weight");
+        UtilsKt.requireNotMore(weight2, DEFAULT_WEIGHT, "weight");
     }
 
     @Override
