@@ -1,12 +1,15 @@
 package unnamed;
 
+import coil3.decode.Decoder;
+import kotlinx.coroutines.sync.Semaphore;
+
 public final class CoroutineResume extends ContinuationImpl2 {
    public int label;
-   public ResumeState stateMachine;
+   public Semaphore stateMachine;
    public Object result;
-   public final BitmapDecoder owner;
+   public final Decoder owner;
 
-   public CoroutineResume(BitmapDecoder owner, ContinuationImpl2 continuation) {
+   public CoroutineResume(Decoder owner, ContinuationImpl2 continuation) {
       super(continuation);
       this.owner = owner;
    }

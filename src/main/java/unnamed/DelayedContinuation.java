@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+
 public final class DelayedContinuation extends ContinuationImpl2 {
    public int label;
    public Object result;
-   public final DelayedRunner delayed;
+   public final AwaitPointerEventScope delayed;
 
-   public DelayedContinuation(DelayedRunner delayed, ContinuationImpl2 completion) {
+   public DelayedContinuation(AwaitPointerEventScope delayed, ContinuationImpl2 completion) {
       super(completion);
       this.delayed = delayed;
    }
@@ -14,8 +16,8 @@ public final class DelayedContinuation extends ContinuationImpl2 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // Resumes schedule with a zero delay and null, reusing this frame as flagged by the sign
+      // Resumes withTimeoutOrNull with a zero timeout and null, reusing this frame as flagged by the sign
       // bit.
-      return this.delayed.schedule(0L, null, this);
+      return this.delayed.withTimeoutOrNull(0L, null, this);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
+
 public final class DelegatingContinuation6 extends ContinuationImpl2 {
    public int labelBits;
    public Object result;
@@ -16,6 +18,6 @@ public final class DelegatingContinuation6 extends ContinuationImpl2 {
       this.labelBits |= Integer.MIN_VALUE;
       // Flags re-entry. The zero arguments only fill the signature, and resumption continues from
       // this continuation's state.
-      return this.this$0.dispatchPostFling(0L, 0L, this);
+      return NestedScrollCalls.dispatchPostFling(this.this$0, 0L, 0L, this);
    }
 }

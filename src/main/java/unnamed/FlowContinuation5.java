@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollNode;
+
 public final class FlowContinuation5 extends ContinuationImpl2 {
     public Object result;
     public int label;
@@ -7,21 +9,21 @@ public final class FlowContinuation5 extends ContinuationImpl2 {
     public long startTime;
     
     public long duration;
-    public final AnimationOwner owner;
+    public final NestedScrollNode owner;
 
-    public FlowContinuation5(AnimationOwner animationOwner, ContinuationImpl2 continuation) {
+    public FlowContinuation5(NestedScrollNode animationOwner, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = animationOwner;
     }
 
     /**
-     * Sets the top bit of label to mark a resumption. It then calls schedule again with zero
+     * Sets the top bit of label to mark a resumption. It then calls onPostFling again with zero
      * arguments and this continuation.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.schedule(0L, 0L, this);
+        return NestedScrollCalls.onPostFling(this.owner, 0L, 0L, this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
+
 /**
  * Keeps dispatchPreFling's state across suspensions: the resume value and the step label.
  */
@@ -18,6 +20,6 @@ public final class PreFlingContinuation extends ContinuationImpl2 {
         result = $result;
         // Setting the sign bit marks this as a resumption before dispatchPreFling is re-entered.
         label |= Integer.MIN_VALUE;
-        return owner.dispatchPreFling(0L, this);
+        return NestedScrollCalls.dispatchPreFling(owner, 0L, this);
     }
 }

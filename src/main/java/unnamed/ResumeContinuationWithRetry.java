@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.foundation.gestures.TouchSlopDetector;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 public final class ResumeContinuationWithRetry extends ContinuationImpl2 {
-    public NestedBitSet bitSet;
-    public DispatcherHolder dispatcher;
+    public Ref.LongRef bitSet;
+    public PointerEventPass dispatcher;
     public float fraction;
     public int index;
-    public ScopeWrapper scope;
-    public ExposureState exposureState;
+    public AwaitPointerEventScope scope;
+    public TouchSlopDetector exposureState;
     public int label;
     public Object result;
 
@@ -22,6 +27,6 @@ public final class ResumeContinuationWithRetry extends ContinuationImpl2 {
         // The sign bit on label tells execute that it is resuming; the state number stays in the
         // lower bits.
         this.label |= Integer.MIN_VALUE;
-        return RetryHelper.execute(null, null, null, this);
+        return DragGestureDetectorKt.awaitAllPointersUpWithSlopDetection(null, null, null, this);
     }
 }

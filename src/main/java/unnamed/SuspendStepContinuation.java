@@ -1,12 +1,15 @@
 package unnamed;
 
+import coil3.decode.Decoder;
+import kotlinx.coroutines.sync.Semaphore;
+
 public final class SuspendStepContinuation extends ContinuationImpl2 {
-   public final BitmapDecoder owner;
+   public final Decoder owner;
    public int continuationState;
-   public DecodeStep step;
+   public Semaphore step;
    public Object suspendedValue;
 
-   public SuspendStepContinuation(BitmapDecoder owner, ContinuationImpl2 completion) {
+   public SuspendStepContinuation(Decoder owner, ContinuationImpl2 completion) {
       super(completion);
       this.owner = owner;
    }

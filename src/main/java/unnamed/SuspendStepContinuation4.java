@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.health.connect.client.impl.platform.aggregate.Aggregator;
+import androidx.health.connect.client.impl.platform.aggregate.HealthConnectClientAggregationExtensionsKt;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendStepContinuation4 extends ContinuationImpl2 {
     public int label;
-    public StreamSink flow;
+    public Aggregator flow;
     public Object result;
 
     @Override
@@ -13,8 +15,8 @@ public final class SuspendStepContinuation4 extends ContinuationImpl2 {
         // Sets the sign bit of label to mark a resumption. The lower bits still hold the state
         // number.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters fetchRecord with this continuation so it can pick up the saved state.
-        return RecordAggregator.fetchRecord(null, null, null, this);
+        // Re-enters aggregate with this continuation so it can pick up the saved state.
+        return HealthConnectClientAggregationExtensionsKt.aggregate(null, null, null, this);
     }
 
     public SuspendStepContinuation4(Continuation parent) {
