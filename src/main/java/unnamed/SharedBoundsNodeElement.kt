@@ -1,28 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.animation.SharedBoundsNode
+import androidx.compose.animation.SharedElementInternalState
+
 internal class SharedBoundsNodeElement(
-    private val sharedElementState: TrackerKey,
+    private val sharedElementState: SharedElementInternalState,
 ) : StatefulHandler() {
     override fun getState() = SharedBoundsNode(sharedElementState)
 
     override fun setState(node: ModifierNode) {
-        with(node as SharedBoundsNode) {
-            // Identity check, matching equals; the same instance needs no update.
-            if (sharedElementState !== currentState) {
-                // The old state is marked detached before switching, so only the current state
-                // reports this node.
-                currentState
-                    .isNodeAttached
-                    .setValue(false)
-                currentState = sharedElementState
-                // The new state takes the node's present attachment, which may be false.
-                sharedElementState.isNodeAttached.setValue(isAttached)
-                if (isAttached) {
-                    // The attach callback fires only if the node is already attached.
-                    onStateAttached()
-                }
-            }
-        }
+        // The node's state setter skips an equal state, and sets the new one up when attached.
+        (node as SharedBoundsNode).state = sharedElementState
     }
 
     override fun hashCode(): Int = sharedElementState.hashCode()
