@@ -1,12 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class LegacyAdaptingPlatformTextInputModifier(
-    private val serviceAdapter: ConfigSource,
-    private val legacyTextFieldState: ScreenStateHolder,
-    private val textFieldSelectionManager: ScreenRepository,
-) : ModifierElement<TextFieldModifierNode>() {
+    private val serviceAdapter: LegacyPlatformTextInputServiceAdapter,
+    private val legacyTextFieldState: LegacyTextFieldState,
+    private val textFieldSelectionManager: TextFieldSelectionManager,
+) : ModifierNodeElement<LegacyAdaptingPlatformTextInputModifierNode>() {
     override fun create() =
-        TextFieldModifierNode(
+        LegacyAdaptingPlatformTextInputModifierNode(
             serviceAdapter,
             legacyTextFieldState,
             textFieldSelectionManager,
@@ -16,21 +24,9 @@ internal class LegacyAdaptingPlatformTextInputModifier(
      * The old adapter must be released and unregistered before the field is reassigned. Otherwise
      * it would keep pointing at this node.
      */
-    override fun update(node: TextFieldModifierNode) {
-        // Detach the node from its previous adapter before switching
-        if (node.isAttached) {
-            node.serviceAdapter.release()
-            node.serviceAdapter.unregister(node)
-        }
-        node.serviceAdapter = serviceAdapter
-        if (node.isAttached) {
-            // An adapter holds at most one node. Attaching a second one throws instead of silently
-            // replacing the first.
-            if (serviceAdapter.textInputModifierNode != null) {
-                ErrorHelpers.throwIllegalState("Expected textInputModifierNode to be null")
-            }
-            serviceAdapter.textInputModifierNode = node
-        }
+    override fun update(node: LegacyAdaptingPlatformTextInputModifierNode) {
+        // The node's adapter setter detaches it from the previous adapter before switching
+        node.setServiceAdapter(serviceAdapter)
         node.legacyTextFieldState = legacyTextFieldState
         node.textFieldSelectionManager = textFieldSelectionManager
     }
