@@ -1,27 +1,25 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import dev.chrisbanes.haze.HazeSourceNode
+import dev.chrisbanes.haze.HazeState
 
 /**
  * Modifier element that registers its node's area with [state].
  */
 class HazeSourceElement(
-    private val state: AreaRegistry,
+    private val state: HazeState,
 ) : StatefulHandler() {
-    override fun getState() = SourceNode(state)
+    override fun getState(): ModifierNode = HazeSourceNode(state, 0f, null)
 
     override fun setState(node: ModifierNode) {
-        (node as SourceNode).apply {
-            // Moves the area over to the new state if the old one held it
-            val wasAttached = area in sourceState.areas
-            if (wasAttached) {
-                // Removed before sourceState changes so the old registry stops holding the area.
-                sourceState.areas.remove(area)
-            }
-            sourceState = this@HazeSourceElement.state
-            if (wasAttached) {
-                this@HazeSourceElement.state.areas.add(area)
-            }
+        (node as HazeSourceNode).apply {
+            // The node's state setter moves its area from the old state's areas to the new one's
+            // when it was registered there.
+            this.state = this@HazeSourceElement.state
             // Every update resets zIndex to 0, matching the fixed zIndex in toString.
-            area.zIndexState.update(0f)
+            this.zIndex = 0f
         }
     }
 
