@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class ClampingScrollFilter implements ScrollDeltaFilter {
     public final CornerState cornerState;
 
@@ -8,7 +10,7 @@ public final class ClampingScrollFilter implements ScrollDeltaFilter {
     }
 
     @Override
-    public final long filterVelocity(int source, long available) {
+    public final long onPreScroll(int source, long available) {
         // The low 32 bits hold the y float. This method handles only negative y.
         int iFloatToRawIntBits = (int) (available & 0xFFFFFFFFL);
         if (Float.intBitsToFloat(iFloatToRawIntBits) >= 0.0f) {
@@ -17,8 +19,8 @@ public final class ClampingScrollFilter implements ScrollDeltaFilter {
         float f = Float.intBitsToFloat(iFloatToRawIntBits);
         float f2 = Float.intBitsToFloat(iFloatToRawIntBits);
         CornerState cornerState = this.cornerState;
-        AnimatedSize animatable = cornerState.sizeModel;
-        float f3 = RangeHelpers.coerceIn(animatable.getValue() + f2, 0.0f, cornerState.cornerSize);
+        ItemCallbacks animatable = cornerState.sizeModel;
+        float f3 = RangesKt.coerceIn(animatable.getValue() + f2, 0.0f, cornerState.cornerSize);
         float f4 = f3 - animatable.getValue();
         animatable.setValue(f3);
         // The result packs x as 0 and y as the amount actually applied. The mask stops a negative
@@ -29,7 +31,7 @@ public final class ClampingScrollFilter implements ScrollDeltaFilter {
     }
 
     @Override
-    public final long filterDelta(long consumed, int source, long available) {
+    public final long onPostScroll(long consumed, int source, long available) {
         int iFloatToRawIntBits = (int) (available & 0xFFFFFFFFL);
         // Mirrors the method above for positive y: at size 30 with cornerSize 40, a y of 25
         // applies 10.
@@ -39,8 +41,8 @@ public final class ClampingScrollFilter implements ScrollDeltaFilter {
         float f = Float.intBitsToFloat(iFloatToRawIntBits);
         float f2 = Float.intBitsToFloat(iFloatToRawIntBits);
         CornerState cornerState = this.cornerState;
-        AnimatedSize animatable = cornerState.sizeModel;
-        float f4 = RangeHelpers.coerceIn(animatable.getValue() + f2, 0.0f, cornerState.cornerSize);
+        ItemCallbacks animatable = cornerState.sizeModel;
+        float f4 = RangesKt.coerceIn(animatable.getValue() + f2, 0.0f, cornerState.cornerSize);
         float f5 = f4 - animatable.getValue();
         animatable.setValue(f4);
         long xBits = Float.floatToRawIntBits(0.0f);

@@ -1,7 +1,7 @@
 package unnamed
 
 class DateAdjuster(val nestedScrollDispatcher: NestedScrollSession, var forwardScrollConsumedByParent: Boolean) : ScrollDeltaFilter {
-    override fun adjust(dispatchPhase: Long, posturePhase: Int, dragDelta: Long): Long {
+    override fun onPostScroll(dispatchPhase: Long, posturePhase: Int, dragDelta: Long): Long {
         // Nothing is consumed while the parent is not consuming forward scroll or a scroll is
         // already running.
         if (!forwardScrollConsumedByParent || nestedScrollDispatcher.flingCoordinator.isScrollInProgress()) return 0L
@@ -13,7 +13,7 @@ class DateAdjuster(val nestedScrollDispatcher: NestedScrollSession, var forwardS
         return nestedScrollDispatcher.toOffset(consumeFromParent)
     }
 
-    override suspend fun adjustSuspend(dispatchPhase: ScrollVelocity, posturePhase: ScrollVelocity): ScrollVelocity {
+    override suspend fun onPostFling(dispatchPhase: ScrollVelocity, posturePhase: ScrollVelocity): ScrollVelocity {
         var result = ScrollVelocity(0L)
 
         if (forwardScrollConsumedByParent) {

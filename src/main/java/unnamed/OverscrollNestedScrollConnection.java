@@ -105,7 +105,7 @@ public final class OverscrollNestedScrollConnection implements ScrollDeltaFilter
     }
 
     @Override
-    public final Object applyToFling(long vel, Continuation cont) {
+    public final Object onPreFling(long vel, Continuation cont) {
         var overscroll = overscrollOffset.getValue();
         // Without overscroll, no fling velocity is claimed.
         if (overscroll == 0.0f) {
