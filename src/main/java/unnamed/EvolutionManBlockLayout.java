@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import java.util.List;
 
 public final class EvolutionManBlockLayout {
