@@ -1,0 +1,21 @@
+/*
+ * Facade, not library code: the decompiled media3 copies hold, under a shortened name, the outlined start of the
+ * static initializers that make their fields' Bundle keys (cq3.y: media3's Util.intToStringMaxRadix of five field
+ * numbers, as iki.E of one). Its other members (A, h, hashLong, w) are not written.
+ */
+package unnamed;
+
+import androidx.media3.common.util.Util;
+
+public final class cq3 {
+    private cq3() {
+    }
+
+    public static void y(int a, int b, int c, int d, int e) {
+        Util.intToStringMaxRadix(a);
+        Util.intToStringMaxRadix(b);
+        Util.intToStringMaxRadix(c);
+        Util.intToStringMaxRadix(d);
+        Util.intToStringMaxRadix(e);
+    }
+}
