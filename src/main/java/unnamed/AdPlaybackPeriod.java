@@ -1,14 +1,16 @@
 /*
  * Keeps six values that set writes together and that equals and hashCode compare, while every ad
- * group query reads the shared static ng.c rather than these fields. In positions and offsets,
+ * group query reads the shared static AdPlaybackState.NONE rather than these fields. In positions and offsets,
  * -9223372036854775807L marks unset and Long.MIN_VALUE marks the end.
  */
 package unnamed;
 
+import androidx.media3.common.AdPlaybackState;
+
 import java.util.Objects;
 
 /**
- * Holds the values of one period and answers ad group queries against {@code ng.c}.
+ * Holds the values of one period and answers ad group queries against {@code AdPlaybackState.NONE}.
  */
 public final class AdPlaybackPeriod {
 
@@ -38,7 +40,7 @@ public final class AdPlaybackPeriod {
     public boolean placeholder;
 
     public AdPlaybackPeriod() {
-        ng emptyAdPlaybackState = ng.c;
+        AdPlaybackState emptyAdPlaybackState = AdPlaybackState.NONE;
     }
 
     /**
@@ -52,7 +54,7 @@ public final class AdPlaybackPeriod {
             long adGroupTimeUs,
             long dataType,
             boolean  aboolean) {
-        ng emptyAdPlaybackState = ng.c;
+        AdPlaybackState emptyAdPlaybackState = AdPlaybackState.NONE;
         this.adId = adId;
         this.adUri = adUri;
         this.count = adGroupIndex;
@@ -62,7 +64,7 @@ public final class AdPlaybackPeriod {
     }
 
     public long getAdGroupTimeUs(int adGroup) {
-        ng.c.a(adGroup);
+        AdPlaybackState.NONE.getAdGroup(adGroup);
         return 0L;
     }
 
@@ -72,18 +74,18 @@ public final class AdPlaybackPeriod {
      * is read.
      */
     public int getAdGroupIndexForPositionUs(long ptsUs) {
-        ng emptyAdPlaybackState = ng.c;
+        AdPlaybackState emptyAdPlaybackState = AdPlaybackState.NONE;
 
         long contentResumeOffsetUs = this.resumeOffsetUs;
-        int adGroupCount = emptyAdPlaybackState.a;
+        int adGroupCount = emptyAdPlaybackState.adGroupCount;
         int index = 0;
         // -9223372036854775807L marks an unset offset, Long.MIN_VALUE the end of the source.
         boolean isOffsetActive = contentResumeOffsetUs == -9223372036854775807L || ptsUs < contentResumeOffsetUs;
         if (ptsUs != Long.MIN_VALUE && isOffsetActive) {
             // Stops at the first group that lies after the position and still has ads left to play.
             while (index < adGroupCount) {
-                lg adGroup = emptyAdPlaybackState.a(index);
-                if (0L > ptsUs && (adGroup.a == -1 || adGroup.a(-1) < adGroup.a)) {
+                AdPlaybackState.AdGroup adGroup = emptyAdPlaybackState.getAdGroup(index);
+                if (0L > ptsUs && (adGroup.count == -1 || adGroup.getNextAdIndexToPlay(-1) < adGroup.count)) {
                     break;
                 }
                 index++;
@@ -107,29 +109,29 @@ public final class AdPlaybackPeriod {
      * is -1.
      */
     public int getAdGroupIndexAfterPositionUs(long periodPositionUs) {
-        ng emptyAdPlaybackState = ng.c;
+        AdPlaybackState emptyAdPlaybackState = AdPlaybackState.NONE;
 
-        int adGroupCount = emptyAdPlaybackState.a;
+        int adGroupCount = emptyAdPlaybackState.adGroupCount;
         int i = adGroupCount - 1;
         if (i == adGroupCount - 1) {
-            emptyAdPlaybackState.a(i);
+            emptyAdPlaybackState.getAdGroup(i);
         }
         // Walks back from the last group until one is not after the position.
         for (; i >= 0 && periodPositionUs != Long.MIN_VALUE; i--) {
-            emptyAdPlaybackState.a(i);
+            emptyAdPlaybackState.getAdGroup(i);
             if (periodPositionUs >= 0L) {
                 break;
             }
         }
         if (i >= 0) {
-            lg adGroup = emptyAdPlaybackState.a(i);
-            int adCount = adGroup.a;
+            AdPlaybackState.AdGroup adGroup = emptyAdPlaybackState.getAdGroup(i);
+            int adCount = adGroup.count;
             // A group whose a is -1 is returned at once, without any check of its states.
             // Otherwise d is read only at indices below a.
             if (adCount != -1) {
                 // The group only counts while one of its ads is still in state 0 or 1.
                 for (int adIndex = 0; adIndex < adCount; adIndex++) {
-                    int state = adGroup.d[adIndex];
+                    int state = adGroup.states[adIndex];
                     if (state == 0 || state == 1) {
                         return i;
                     }
@@ -142,21 +144,21 @@ public final class AdPlaybackPeriod {
     }
 
     public boolean isAdGroupPlayed(int adGroupIndex) {
-        ng emptyAdPlaybackState = ng.c;
-        int adGroupCount = emptyAdPlaybackState.a;
+        AdPlaybackState emptyAdPlaybackState = AdPlaybackState.NONE;
+        int adGroupCount = emptyAdPlaybackState.adGroupCount;
         if (adGroupIndex == adGroupCount - 1 && adGroupIndex == --adGroupCount) {
-            emptyAdPlaybackState.a(adGroupIndex);
+            emptyAdPlaybackState.getAdGroup(adGroupIndex);
         }
         return false;
     }
 
     public boolean isAdGroupLoaded(int index) {
-        ng.c.a(index);
+        AdPlaybackState.NONE.getAdGroup(index);
         return false;
     }
 
     public int getNextAdIndex(int index) {
-        return ng.c.a(index).a(-1);
+        return AdPlaybackState.NONE.getAdGroup(index).getNextAdIndexToPlay(-1);
     }
 
     /**
@@ -164,9 +166,9 @@ public final class AdPlaybackPeriod {
      * within e, or the read throws ArrayIndexOutOfBoundsException.
      */
     public long adDurationUs(int index, int adIndex) {
-        lg adGroup = ng.c.a(index);
-        return (adGroup.a != -1)
-                ? adGroup.e[adIndex]
+        AdPlaybackState.AdGroup adGroup = AdPlaybackState.NONE.getAdGroup(index);
+        return (adGroup.count != -1)
+                ? adGroup.durationsUs[adIndex]
                 : -9223372036854775807L;
     }
 
@@ -186,7 +188,7 @@ public final class AdPlaybackPeriod {
             && this.resumeOffsetUs == that.resumeOffsetUs
             && this.durationUs == that.durationUs
                 && this.placeholder == that.placeholder
-                && ng.c.equals(ng.c);
+                && AdPlaybackState.NONE.equals(AdPlaybackState.NONE);
     }
 
     @Override
@@ -200,7 +202,7 @@ public final class AdPlaybackPeriod {
         result = 31 * result + (int) (resumeOffsetUs ^ (resumeOffsetUs >>> 32));
         result = 31 * result + (int) (durationUs ^ (durationUs >>> 32));
         result = 31 * result + (this.placeholder ? 1 : 0);
-        result = 31 * result + ng.c.hashCode();
+        result = 31 * result + AdPlaybackState.NONE.hashCode();
         return result;
     }
 }
