@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class CameraStateOpen extends CameraState {
-    public final CameraDeviceHandle cameraDevice;
+public final class CameraStateOpen extends CameraStatus {
+    public final CameraDeviceWrapper cameraDevice;
 
-    public CameraStateOpen(final CameraDeviceHandle cameraDevice) {
+    public CameraStateOpen(final CameraDeviceWrapper cameraDevice) {
         this.cameraDevice = cameraDevice;
     }
 
