@@ -2,6 +2,9 @@ package unnamed;
 
 import android.hardware.camera2.params.DynamicRangeProfiles;
 
+import androidx.camera.camera2.internal.compat.params.DynamicRangeConversions;
+import androidx.camera.core.DynamicRange;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -24,10 +27,10 @@ public final class DynamicRangeSupport implements DynamicRangeSource {
 		if (profileIds.isEmpty()) {
 			return DefaultLocale.EMPTY;
 		}
-		Set<DynamicRangeValue> ranges = new LinkedHashSet<>();
+		Set<DynamicRange> ranges = new LinkedHashSet<>();
 		for (Number profileId : (Set<Number>) profileIds) {
 			long profile = profileId.longValue();
-			DynamicRangeValue range = (DynamicRangeValue) DynamicRangeMappings.profileMap.get(profile);
+			DynamicRange range = DynamicRangeConversions.profileToDynamicRange(profile);
 			// Level 5 is WARN.
 			if (range == null && ListHolder2.isLoggable(5, "CXCP")) {
 				io.sentry.android.core.m0.r("CXCP", "Dynamic range profile cannot be converted to a DynamicRange object: " + profile);
@@ -53,15 +56,14 @@ public final class DynamicRangeSupport implements DynamicRangeSource {
 	}
 
 	@Override
-	public Set getCaptureRequestConstraints(DynamicRangeValue dynamicRange) {
-		LinkedHashMap profileMap = DynamicRangeMappings.profileMap;
-		Long profile = DynamicRangeMappings.findProfile(dynamicRange, this.profiles);
-		// When no profile matches on this device, the result is null, not an empty set.
+	public Set getCaptureRequestConstraints(DynamicRange dynamicRange) {
+		Long profile = DynamicRangeConversions.dynamicRangeToFirstSupportedProfile(dynamicRange, this.profiles);
+		// When no profile matches on this device, the range is rejected as unsupported.
 		if (profile != null) {
 			Set<Long> constraints = this.profiles.getProfileCaptureRequestConstraints(profile);
 			return toDynamicRanges(constraints);
 		}
-		IoExceptionLogger.logUnsupported(dynamicRange, "DynamicRange is not supported: ");
+		IoExceptionLogger.failWithRange(dynamicRange, "DynamicRange is not supported: ");
 		return null;
 	}
 }
