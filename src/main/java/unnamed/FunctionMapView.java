@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Collections2;
+import com.google.common.collect.Iterables;
 import com.google.common.collect.Maps;
 
 import java.util.Collection;
@@ -17,13 +18,14 @@ public class FunctionMapView extends LazyAbstractMap {
 
     @Override
     public final Set createEntrySet() {
-        return new EntrySetView(2, this);
+        // Guava's own view over the same keys and function makes the entry and key sets (package-private there).
+        return Maps.asMap(backingSet(), this.valueFunction).entrySet();
     }
 
     @Override
     public final Set createKeySet() {
         // Keys can be removed through this set but never added.
-        return Maps.removeOnlySet(backingSet());
+        return Maps.asMap(backingSet(), this.valueFunction).keySet();
     }
 
     @Override
@@ -53,7 +55,7 @@ public class FunctionMapView extends LazyAbstractMap {
     @Override
     public final Object get(Object obj) {
         // Absent keys, including keys of the wrong type, give null without calling the function.
-        return Collections2.safeContains(backingSet(), obj) ? this.valueFunction.apply(obj) : null;
+        return Iterables.contains(backingSet(), obj) ? this.valueFunction.apply(obj) : null;
     }
 
     @Override

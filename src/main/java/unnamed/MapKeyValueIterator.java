@@ -34,7 +34,6 @@ public final class MapKeyValueIterator extends UnmodifiableIterator {
     public MapKeyValueIterator(MapValuesView valuesView) {
         super();
         this.mode = 1;
-        // The view's map must be an EntryMap or this cast throws ClassCastException.
-        this.iterator = ((EntryMap) valuesView.map).entrySet().unmodifiableIterator();
+        this.iterator = valuesView.map.entrySet().iterator();
     }
 }
