@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.hardware.camera2.CameraManager;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class CameraAvailabilityCallback extends CameraManager.AvailabilityCallback {
-    public final BroadcastState listener;
+    public final ProducerScope listener;
 
-    public CameraAvailabilityCallback(BroadcastState broadcastState) {
+    public CameraAvailabilityCallback(ProducerScope broadcastState) {
         this.listener = broadcastState;
     }
 
@@ -16,6 +18,6 @@ public final class CameraAvailabilityCallback extends CameraManager.Availability
         str.getClass();
         StringFormat.validate(str);
         StringFormat stringFormat = new StringFormat(str);
-        AppHelpers3.awaitFirstResult(this.listener, stringFormat);
+        ChannelsKt.trySendBlocking(this.listener, stringFormat);
     }
 }

@@ -57,7 +57,7 @@ class SuspendAdapter2(
             // Holding state.lock makes swapping the handle and publishing one step for other
             // holders of that lock. Only open states are rewrapped in a TrackedCameraHandle; all
             // others are published unchanged.
-            27 -> { val mutation = value as CameraState; val state = delegate as CameraStateHolder; synchronized(state.lock) { if (mutation is CameraStateOpen) { val newState = TrackedCameraHandle(mutation.handle as CameraHandle); state.currentHandle = newState; state.publish(CameraStateOpen(newState)) } else { state.publish(mutation) } } }
+            27 -> { val mutation = value as CameraStatus; val state = delegate as CameraStateHolder; synchronized(state.lock) { if (mutation is CameraStateOpen) { val newState = TrackedCameraHandle(mutation.cameraDevice); state.currentHandle = newState; state.publish(CameraStateOpen(newState)) } else { state.publish(mutation) } } }
             // If either token or day is null, the value is dropped without syncing.
             28 -> { val payload = value as Pair<*, *>; val token = payload.first as String?; val timestamp = payload.second as JournalDay?; if (token != null && timestamp != null) { (delegate as ServiceHolder2).sync(token, timestamp) } }
             else -> { val result = value as Triple<*, *, *>; val date = result.first as JournalDay?; val clipResult = result.second as ClipResult?; val include = result.third as Boolean; if (date != null && include) { (delegate as JournalRepo).saveClip(date, clipResult) } }
