@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.glance.session.SessionManager;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RunWithLockContinuation extends ContinuationImpl {
-    public TrialManager trialManager;
+    public SessionManager trialManager;
     public Object result;
-    public LockParams lockParams;
+    public Function2 lockParams;
     public Mutex handle;
     public int label;
-    public final SuspendAdapter2 adapter;
+    public final SessionManager adapter;
 
-    public RunWithLockContinuation(SuspendAdapter2 adapter, Continuation continuation) {
+    public RunWithLockContinuation(SessionManager adapter, Continuation continuation) {
         super(continuation);
         this.adapter = adapter;
     }
