@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class ImageFilterHelper implements ModifierProvider {
+// foundation-layout's BoxScopeInstance; its element (BoxChildDataElement) is private there, so both go through it.
+public final class ImageFilterHelper {
     public static final ImageFilterHelper INSTANCE = new ImageFilterHelper();
 
-    @Override
-    public final Modifier applyModifier(Modifier modifier, AlignmentStrategy strategy) {
+    public final Modifier applyModifier(Modifier modifier, Alignment strategy) {
         // Passes false for the flag. applyDefault passes true and forces Center.
-        return modifier.then(new AlignElement(strategy, false));
+        return BoxScopeInstance.INSTANCE.align(modifier, strategy);
     }
 
     public final Modifier applyDefault(Modifier modifier) {
-        return modifier.then(new AlignElement(HealthConnectAvailability.Center, true));
+        return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
     }
 }

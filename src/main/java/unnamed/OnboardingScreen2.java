@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
@@ -885,7 +886,7 @@ public final class OnboardingScreen2 implements Function3 {
                 return unit;
             }
             case 12: {
-                ModifierProvider modifierProvider = (ModifierProvider) o;
+                BoxScope modifierProvider = (BoxScope) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 modifierProvider.getClass();
