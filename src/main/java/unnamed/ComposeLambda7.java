@@ -211,7 +211,7 @@ public final class ComposeLambda7 implements Function3 {
         Testimonial testimonial = (Testimonial) this.second;
         String name = (String) this.third;
         String handle = (String) this.fourth;
-        BoxScope modifierProvider = (BoxScope) scopeArg;
+        ModifierProvider modifierProvider = (ModifierProvider) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         modifierProvider.getClass();

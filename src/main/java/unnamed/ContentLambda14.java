@@ -30,7 +30,7 @@ public final class ContentLambda14 implements Function3 {
         ComposableState contentState = this.contentState;
         switch (i) {
             case 0: {
-                BoxScope modifierProvider = (BoxScope) scope;
+                ModifierProvider modifierProvider = (ModifierProvider) scope;
                 Composer composer = (Composer) inputType;
                 modifierProvider.getClass();
                 // A mask where (m & 17) == 16 lets the composer skip. For example, 16 may skip,
@@ -101,7 +101,7 @@ public final class ContentLambda14 implements Function3 {
                 return unitInstance;
             }
             default: {
-                BoxScope modifierProvider = (BoxScope) scope;
+                ModifierProvider modifierProvider = (ModifierProvider) scope;
                 Composer composer = (Composer) inputType;
                 modifierProvider.getClass();
                 if (composer.shouldExecute((withAlpha & 17) != 16 ? execute : false, withAlpha & 1)) {

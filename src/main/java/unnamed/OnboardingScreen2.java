@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
@@ -886,7 +885,7 @@ public final class OnboardingScreen2 implements Function3 {
                 return unit;
             }
             case 12: {
-                BoxScope modifierProvider = (BoxScope) o;
+                ModifierProvider modifierProvider = (ModifierProvider) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 modifierProvider.getClass();
