@@ -105,6 +105,8 @@ QUALIFIED = [
     ('mn9', 'KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor', 'kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass'),
     # compose animation-core's Transition (AnimatedVisibility's transition, its child transitions "parent > label")
     ('enh', 'Transition', 'androidx.compose.animation.core.Transition'),
+    # the standard library's Sequence (the copied FlatteningSequence is one and flattens them)
+    ('vhf', 'Sequence', 'kotlin.sequences.Sequence'),
 ]
 # expressions: (pattern, replacement, import)
 EXPR = [

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.sequences.Sequence;
 
 /**
  * Annotation view over a19. Each source annotation becomes a descriptor through annotationCache.
@@ -54,7 +55,7 @@ public final class LazyAnnotations implements r40 {
         lmh mapped = new lmh(sequence, cache);
         Name mapper = z09.a;
         kzc extra = z09.a(h6g.m, owner, this.context);
-        yu6 flattened = bif.D(wf0.V(new vhf[]{mapped, new vf0(4, extra)}));
+        yu6 flattened = bif.D(wf0.V(new Sequence[]{mapped, new vf0(4, extra)}));
         agf predicate = new agf(7);
         or6 filtered = new or6(flattened, false, predicate);
         return new nr6(filtered);
