@@ -1,12 +1,13 @@
 package unnamed;
 
 import io.ktor.http.Headers;
+import io.ktor.util.StringValuesImpl;
 
 import java.util.Map;
 
-public final class Headers2 extends StringValuesMap implements Headers {
+public final class Headers2 extends StringValuesImpl implements Headers {
    public Headers2(Map values, boolean caseInsensitive) {
-      super(values, caseInsensitive);
+      super(caseInsensitive, values);
    }
 
    @Override

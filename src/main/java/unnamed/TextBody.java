@@ -1,30 +1,35 @@
 package unnamed;
 
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypesKt;
+import io.ktor.http.content.OutgoingContent;
 import java.nio.charset.Charset;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
-public final class TextBody extends ContentBody {
+public final class TextBody extends OutgoingContent.ByteArrayContent {
     public final byte[] bytes;
-    public final Charset2 contentType;
+    public final ContentType contentType;
     public final String text;
 
-    public TextBody(String text, Charset2 contentType) {
+    public TextBody(String text, ContentType contentType) {
+        super();
         Charset charsetA;
         // A null text or contentType throws a NullPointerException here.
         text.getClass();
         contentType.getClass();
-        super();
         this.text = text;
         this.contentType = contentType;
-        Charset charset = CharsetUtils.charsetOf(contentType);
-        // Falls back to TextCharsets.DEFAULT when the content type names no charset.
+        Charset charset = ContentTypesKt.charset(contentType);
+        // Falls back to UTF-8 when the content type names no charset.
         if (charset == null) {
-            charsetA = TextCharsets.DEFAULT;
+            charsetA = Charsets.UTF_8;
         } else {
             charsetA = charset;
         }
         // Encoded once, so the content length is a byte count, not a character count. In UTF-8,
         // "é" is 1 character but 2 bytes.
-        this.bytes = IncomingRequest.toBytes(text, charsetA);
+        this.bytes = io.ktor.utils.io.core.StringsKt.toByteArray(text, charsetA);
     }
 
     @Override
@@ -33,12 +38,12 @@ public final class TextBody extends ContentBody {
     }
 
     @Override
-    public final Charset2 getContentType() {
+    public final ContentType getContentType() {
         return this.contentType;
     }
 
     @Override
-    public final byte[] getBytes() {
+    public final byte[] bytes() {
         // Returns the stored array itself on every call.
         return this.bytes;
     }
@@ -46,6 +51,6 @@ public final class TextBody extends ContentBody {
     @Override
     public final String toString() {
         // Shows at most the first 30 characters of the text.
-        return "TextContent[" + this.contentType + "] \"" + StringHelpers.take(30, this.text) + "\"";
+        return "TextContent[" + this.contentType + "] \"" + StringsKt.take(this.text, 30) + "\"";
     }
 }
