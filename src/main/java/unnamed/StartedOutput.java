@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.atomicfu.AtomicBoolean;
+import kotlinx.atomicfu.AtomicFU;
+
 public final class StartedOutput {
     public final boolean isOutOfOrder;
     public final long cameraFrameNumber;
@@ -7,7 +10,7 @@ public final class StartedOutput {
     public final long cameraOutputSequence;
     public final long cameraOutputNumber;
     public final OutputListener outputListener;
-    public final AtomicFlag completed;
+    public final AtomicBoolean completed;
 
     public StartedOutput(boolean isOutOfOrder, long cameraFrameNumber, long cameraTimestamp, long cameraOutputSequence, long cameraOutputNumber, OutputListener outputListener) {
         this.isOutOfOrder = isOutOfOrder;
@@ -16,18 +19,18 @@ public final class StartedOutput {
         this.cameraOutputSequence = cameraOutputSequence;
         this.cameraOutputNumber = cameraOutputNumber;
         this.outputListener = outputListener;
-        this.completed = AppUtils.createMutableBoolean(false);
+        this.completed = AtomicFU.atomic(false);
     }
 
     public final void complete(long id, Object value) {
-        if (this.completed.trySet()) {
+        if (this.completed.compareAndSet(false, true)) {
             this.outputListener.accept(value);
             return;
         }
         StringBuilder builder = new StringBuilder("Output ").append(this.cameraOutputSequence).append("");
         builder.append((Object) FrameId.formatFrameId(this.cameraFrameNumber));
         builder.append(" for ");
-        ProvidedValue2.fail(BuilderUtils.appendWithValue(builder, id, " was completed multiple times!"));
+        throw new IllegalStateException(BuilderUtils.appendTail(builder, id, " was completed multiple times!"));
     }
 
     public final boolean equals(Object obj) {
