@@ -34,6 +34,7 @@ import java.util.concurrent.RejectedExecutionException;
 import kotlinx.coroutines.CancellableContinuation;
 import androidx.media3.common.Timeline;
 import com.google.android.gms.common.api.PendingResult;
+import androidx.lifecycle.MutableLiveData;
 /**
  * Runs one of many small tasks chosen by kind. Target and payload are cast to the types that kind
  * expects, so a mismatched pair fails with ClassCastException only when run, not when built.
@@ -357,7 +358,7 @@ public final class ActionRunner3 implements Runnable {
 			case 19: {
 				StateFunctions sf = (StateFunctions) target;
 				Listener listener = (Listener) payload;
-				MutableLiveValue act = (MutableLiveValue) sf.source;
+				MutableLiveData act = (MutableLiveData) sf.source;
 				Snapshot snapshot = (Snapshot) act.getValue();
 				// Before the first snapshot exists, the listener is not called at all.
 				if (snapshot != null) {
@@ -368,7 +369,7 @@ public final class ActionRunner3 implements Runnable {
 			case 20: {
 				StateFunctions sf = (StateFunctions) target;
 				androidx.concurrent.futures.b completer = (androidx.concurrent.futures.b) payload;
-				MutableLiveValue act = (MutableLiveValue) sf.source;
+				MutableLiveData act = (MutableLiveData) sf.source;
 				Snapshot snapshot = (Snapshot) act.getValue();
 				// An uninitialized source fails the future instead of completing it with null.
 				if (snapshot == null) {

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.MutableLiveData;
 /**
  * Runs one of several callbacks picked by kind, with up to four untyped fields; each case casts
  * them to its own types.
@@ -51,7 +52,7 @@ public final class DispatchRunnable4 implements Runnable {
     this.completer = completer;
   }
 
-  public DispatchRunnable4(final OperationOwner owner, final String s, final Function0 bo, final MutableLiveValue o9b, final androidx.concurrent.futures.b b) {
+  public DispatchRunnable4(final OperationOwner owner, final String s, final Function0 bo, final MutableLiveData o9b, final androidx.concurrent.futures.b b) {
     this.kind = 4;
     this.target = s;
     this.request = bo;
@@ -116,7 +117,7 @@ public final class DispatchRunnable4 implements Runnable {
       case 4: {
         final String s = (String)target;
         final Function0 block = (Function0)o2;
-        final MutableLiveValue state = (MutableLiveValue)extra;
+        final MutableLiveData state = (MutableLiveData)extra;
         final androidx.concurrent.futures.b b = (androidx.concurrent.futures.b)o;
         // Read once, so the begin and end calls stay paired even if tracing is toggled mid-run.
         final boolean f2 = TraceHelper.isEnabled();
@@ -129,11 +130,11 @@ public final class DispatchRunnable4 implements Runnable {
             final SuccessState b3 = OperationStates.success;
             // State is posted before the completer is notified, on both success and failure. Every
             // throwable is caught, so block never makes run() throw.
-            state.postValueAsync(b3);
+            state.postValue(b3);
             b.b(b3);
           }
           catch (final Throwable t) {
-            state.postValueAsync(new FailureState(t));
+            state.postValue(new FailureState(t));
             b.d(t);
           }
         }

@@ -1,9 +1,10 @@
 package unnamed;
 import kotlinx.serialization.internal.IntSerializer;
 
-import io.github.jan.supabase.auth.providers.builtin.Email$Config$$serializer;
-import io.github.jan.supabase.auth.providers.builtin.IDToken$Config$$serializer;
-import io.github.jan.supabase.auth.providers.builtin.Phone$Config$$serializer;
+import io.github.jan.supabase.auth.providers.builtin.Email;
+import io.github.jan.supabase.auth.providers.builtin.IDToken;
+import io.github.jan.supabase.auth.providers.builtin.Phone;
+import io.github.jan.supabase.auth.providers.builtin.DefaultAuthProvider;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -118,10 +119,10 @@ public final class SerializerDescriptorFactory implements Function0 {
             case 18:
                 return new ConfigFlag(false);
             case 19:
-                KClass kClass3 = Reflection.getOrCreateKotlinClass(AuthProviderConfig.class);
+                KClass kClass3 = Reflection.getOrCreateKotlinClass(DefaultAuthProvider.Config.class);
                 // The three config classes and their serializers are matched by index, and no
                 // annotations are attached.
-                return new ClassSerialDescriptor("io.github.jan.supabase.auth.providers.builtin.DefaultAuthProvider.Config", kClass3, new KClass[]{Reflection.getOrCreateKotlinClass(EmailConfig.class), Reflection.getOrCreateKotlinClass(SignInConfig.class), Reflection.getOrCreateKotlinClass(PhoneConfig.class)}, new KSerializer[]{Email$Config$$serializer.INSTANCE, IDToken$Config$$serializer.INSTANCE, Phone$Config$$serializer.INSTANCE}, new Annotation[0]);
+                return new ClassSerialDescriptor("io.github.jan.supabase.auth.providers.builtin.DefaultAuthProvider.Config", kClass3, new KClass[]{Reflection.getOrCreateKotlinClass(Email.Config.class), Reflection.getOrCreateKotlinClass(IDToken.Config.class), Reflection.getOrCreateKotlinClass(Phone.Config.class)}, new KSerializer[]{Email.Config.Companion.serializer(), IDToken.Config.Companion.serializer(), Phone.Config.Companion.serializer()}, new Annotation[0]);
             case 20:
                 // This returns a new, empty, insertion-ordered map on every call.
                 return new LinkedHashMap();
