@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CachedCueProvider {
-   public static final MeasurePolicy DEFAULT_CUE = new MeasurePolicy(Analytics.DEFAULT, HealthConnectAvailability.Top);
+   public static final MeasurePolicy DEFAULT_CUE = new RowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop());
 
    /**
     * changed carries cueBox's bits in 0xe and anchor's in 0x70.
     */
-   public static final MeasurePolicy rememberCue(Alignment cueBox, BiasAlignment.Vertical anchor, Composer composer, int changed) {
+   public static final MeasurePolicy rememberCue(Arrangement.Horizontal cueBox, Alignment.Vertical anchor, Composer composer, int changed) {
       // Default arguments return the shared DEFAULT_CUE without allocating. Each branch uses its
       // own group key, so the two paths never share slots.
-      if (cueBox.equals(Analytics.DEFAULT) && RuntimeHelpers.areEqual(anchor, HealthConnectAvailability.Top)) {
+      if (cueBox.equals(Arrangement.INSTANCE.getStart()) && Intrinsics.areEqual(anchor, Alignment.Companion.getTop())) {
          composer.startReplaceGroup(-1073830487);
          composer.endReplaceGroup();
          return DEFAULT_CUE;
@@ -24,7 +27,7 @@ public abstract class CachedCueProvider {
             | (((changed & 0x70 ^ 0x30) <= 32 || !composer.changed(anchor)) && (changed & 0x30) != 32 ? 0 : 1);
          Object cached = composer.rememberedValue();
          if (invalid != 0 || cached == ComposerSentinels.EMPTY) {
-            cached = new MeasurePolicy(cueBox, anchor);
+            cached = new RowMeasurePolicy(cueBox, anchor);
             composer.updateRememberedValue(cached);
          }
 

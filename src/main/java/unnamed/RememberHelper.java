@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public abstract class RememberHelper {
-    public static final ColumnMeasurePolicy DEFAULT_POLICY = new ColumnMeasurePolicy(Analytics.DEFAULT_ARRANGEMENT, HealthConnectAvailability.Start);
+    public static final ColumnMeasurePolicy DEFAULT_POLICY = new ColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
 
     /**
      * Returns a column measure policy and reuses it across recompositions while the arrangement
      * and alignment stay the same.
      */
-    public static final ColumnMeasurePolicy rememberColumnPolicy(ArrangementSpec horizontalArrangement, AlignmentSpec horizontalAlignment, Composer composer, int changed) {
+    public static final ColumnMeasurePolicy rememberColumnPolicy(Arrangement.Vertical horizontalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         // Default arguments share the static DEFAULT_POLICY, so nothing is remembered or
         // allocated.
-        if (Objects2.areEqual(horizontalArrangement, Analytics.DEFAULT_ARRANGEMENT) && Objects2.areEqual(horizontalAlignment, HealthConnectAvailability.Start)) {
+        if (Objects2.areEqual(horizontalArrangement, Arrangement.INSTANCE.getTop()) && Objects2.areEqual(horizontalAlignment, Alignment.Companion.getStart())) {
             composer.startReplaceGroup(-1446604504);
             composer.endReplaceGroup();
             return DEFAULT_POLICY;
