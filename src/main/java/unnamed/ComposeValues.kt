@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.toArgb
 
@@ -73,6 +74,12 @@ class ColorValue(@JvmField val value: Long) {
         @JvmStatic fun fromArgb(argb: Int): Long = Color(argb).packed()
 
         @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).packed()
+
+        /** The color's color space. */
+        @JvmStatic fun getColorSpace(color: Long): ColorSpace = color.toColor().colorSpace
+
+        /** The library's own boxed Color, for library calls that take the color as an object (animateValueAsState). */
+        @JvmStatic fun box(color: Long): Any = color.toColor()
     }
 }
 
