@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.OverscrollFactory;
+import androidx.compose.foundation.OverscrollKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public abstract class LocalCacheKt {
-   public static final ListPagingAdapter cache;
+   public static final ProvidableCompositionLocal cache;
 
    static {
-      LambdaDispatcher2 dispatcher = new LambdaDispatcher2(8);
-      cache = new ListPagingAdapter(dispatcher);
+      cache = OverscrollKt.getLocalOverscrollFactory();
    }
 
    public static final Modifier withLogging(Modifier modifier) {
@@ -19,9 +22,9 @@ public abstract class LocalCacheKt {
     * Returns null when no CacheConfig is provided. Otherwise the remembered handle is rebuilt only
     * when the config changes or nothing is stored yet.
     */
-   public static final CacheHandle rememberCache(Composer composer) {
+   public static final OverscrollEffect rememberCache(Composer composer) {
       composer.startReplaceGroup(282942128);
-      CacheConfig config = (CacheConfig)composer.consume(cache);
+      OverscrollFactory config = (OverscrollFactory)composer.consume(cache);
       if (config == null) {
          // Every exit calls composer.r(false) to pair with the b0 call above.
          composer.endReplaceGroup();
@@ -31,12 +34,12 @@ public abstract class LocalCacheKt {
       boolean changed = composer.changed(config);
       Object value = composer.rememberedValue();
       if (changed || value == AbsentMarker.EMPTY) {
-         CacheHandle handle = new CacheHandle(config.first, config.second, config.third, config.fourth);
+         OverscrollEffect handle = config.createOverscrollEffect();
          composer.updateRememberedValue(handle);
          value = handle;
       }
 
-      CacheHandle handle = (CacheHandle)value;
+      OverscrollEffect handle = (OverscrollEffect)value;
       composer.endReplaceGroup();
       return handle;
    }
