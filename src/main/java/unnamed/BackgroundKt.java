@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceReaderKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -180,7 +181,7 @@ public abstract class BackgroundKt {
                 composerImpl.endNode(false);
             } else {
                 composerImpl.startReplaceableGroup(-888972120);
-                PaymentRescueUiKt.showAsyncImage(ResourceReader.resolveUri("composeResources/com.fenvotix.pushscrollapp.designsystem.resources/".concat(str)), null, androidDateInputModifier, bottomStart, composerImpl, (changed & 896) | 1572912, 1976);
+                PaymentRescueUiKt.showAsyncImage(ResourceReaderKt.getResourceUri("composeResources/com.fenvotix.pushscrollapp.designsystem.resources/".concat(str)), null, androidDateInputModifier, bottomStart, composerImpl, (changed & 896) | 1572912, 1976);
                 composerImpl.endNode(false);
             }
         } else {

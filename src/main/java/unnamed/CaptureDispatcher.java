@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Offset;
 import androidx.navigation.NavHostController;
@@ -361,7 +362,7 @@ public final class CaptureDispatcher implements Function1 {
             case 15:
                 {
                     Uri[] uriHolder = (Uri[]) this.capturedA;
-                    ListenerHolder pickImageLauncher = (ListenerHolder) this.capturedB;
+                    ManagedActivityResultLauncher pickImageLauncher = (ManagedActivityResultLauncher) this.capturedB;
                     MutableState onImagePicked = (MutableState) this.capturedC;
                     Context context = (Context) this.capturedD;
                     boolean granted = (Boolean) obj;

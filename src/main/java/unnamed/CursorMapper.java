@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import io.github.jan.supabase.postgrest.Postgrest;
 import androidx.compose.ui.layout.Placeable;
 
 import com.fenvotix.pushscrollapp.core.model.StreakEvent;
@@ -181,9 +182,9 @@ public final class CursorMapper implements SingleArgFunction {
                     }
                 case 15:
                     {
-                        ConnectionConfig config = (ConnectionConfig) input;
+                        Postgrest.Config config = (Postgrest.Config) input;
                         config.getClass();
-                        config.requireValidSession = true;
+                        config.setRequireValidSession(true);
                         return unit;
                     }
                 case 16:

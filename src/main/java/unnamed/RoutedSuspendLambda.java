@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceReaderKt;
 import com.fenvotix.pushscrollapp.core.QuizChoice;
 
 import android.app.usage.UsageStats;
@@ -620,10 +621,10 @@ public final class RoutedSuspendLambda extends SuspendLambdaBase implements Func
                     // Two images are enqueued for each region, a jpg background and a webp title.
                     // For example, world.index 3 resolves to
                     // files/journey/world_titles/world3_title_background.jpg.
-                    backgroundRequest.source = ResourceReader.resolveUri("composeResources/fenvotix.composeapp.generated.resources/".concat("files/journey/world_titles/world" + world.index + "_title_background.jpg"));
+                    backgroundRequest.source = ResourceReaderKt.getResourceUri("composeResources/fenvotix.composeapp.generated.resources/".concat("files/journey/world_titles/world" + world.index + "_title_background.jpg"));
                     imageLoader.enqueue(backgroundRequest.build());
                     ImageRequestBuilder titleRequest = new ImageRequestBuilder(context);
-                    titleRequest.source = ResourceReader.resolveUri("composeResources/fenvotix.composeapp.generated.resources/".concat("files/journey/world_titles/world" + world.index + "_title.webp"));
+                    titleRequest.source = ResourceReaderKt.getResourceUri("composeResources/fenvotix.composeapp.generated.resources/".concat("files/journey/world_titles/world" + world.index + "_title.webp"));
                     imageLoader.enqueue(titleRequest.build());
                 }
                 return KotlinUnit.instance;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceReaderKt;
 import com.fenvotix.pushscrollapp.core.QuizChoice;
 
 import kotlin.Pair;
@@ -134,7 +135,7 @@ public final class SelectorSupplier implements Function0 {
                 return FallbackOptions.INSTANCE;
             }
             case 21: {
-                ProvidableCompositionLocal compositionLocal = ResourceReader.resourceCache;
+                ProvidableCompositionLocal compositionLocal = ResourceReaderKt.getLocalResourceReader();
                 return ResourceDefaults.INSTANCE;
             }
             case 22: {

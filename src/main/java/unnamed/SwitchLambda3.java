@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.reflect.KProperty;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -387,10 +388,10 @@ public final class SwitchLambda3 implements SingleArgFunction {
                // The chosen source is saved before dispatch. Ordinal 0 goes to the camera path, 1
                // to the image picker, and any other value fails.
                sourceState.setValue(source);
-               LauncherCallbacks pickerLauncher = actions.pickerLauncher;
+               ManagedActivityResultLauncher pickerLauncher = actions.pickerLauncher;
                PermissionsManager permissions = actions.permissionRequester;
                Uri[] captureUris = actions.captureUris;
-               LauncherCallbacks cameraLauncher = actions.cameraLauncher;
+               ManagedActivityResultLauncher cameraLauncher = actions.cameraLauncher;
                MutableStateBox captureState = actions.captureState;
                Context appContext = actions.context;
                int ordinal = source.ordinal();
@@ -421,7 +422,7 @@ public final class SwitchLambda3 implements SingleArgFunction {
                   // The config ends up image-only, replacing the initial media type set above.
                   request.config = ImageMediaType.INSTANCE;
                   request.settings = mediaKind;
-                  pickerLauncher.forwardToLauncher(request);
+                  pickerLauncher.launch(request);
                } else {
                   // The camera needs permission first; the capture itself runs in onGranted.
                   CaptureDispatcher onGranted = new CaptureDispatcher(captureUris, cameraLauncher, captureState, appContext, 15);
