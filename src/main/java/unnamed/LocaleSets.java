@@ -186,6 +186,10 @@ public final class LocaleSets {
         return prefix + value + end;
     }
 
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String concat(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }
