@@ -32,6 +32,8 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.CollectionNavType;
+import androidx.navigation.NavType;
 /**
  * One callable that holds many three-argument bodies. variant picks the body, and payload plus the
  * three arguments are cast to the types that body expects. A variant paired with the wrong payload
@@ -325,11 +327,11 @@ public final class ContentRenderer5 implements Function3 {
             ServiceHolder2 holder = (ServiceHolder2) payload;
             int index = (Integer) first;
             String name = (String) second;
-            NavArgType type = (NavArgType) third;
+            NavType type = (NavType) third;
             name.getClass();
             type.getClass();
             // Required non-list arguments go into the path, the rest into the query.
-            int ordinal = (!(type instanceof ListArgType) && !((KSerializer) holder.primary).getDescriptor().isElementOptional(index)
+            int ordinal = (!(type instanceof CollectionNavType) && !((KSerializer) holder.primary).getDescriptor().isElementOptional(index)
                   ? ArgPlacement.PATH : ArgPlacement.QUERY).ordinal();
             if (ordinal != 0) {
                if (ordinal != 1) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.compose.ComposeNavigator;
 
 import androidx.lifecycle.ViewModelKt;
 import android.content.Context;

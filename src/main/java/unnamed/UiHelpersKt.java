@@ -1717,8 +1717,8 @@ public abstract class UiHelpersKt {
     /**
      * Acts only when the node is attached and a value is present for descriptorCache.
      */
-    public static final void checkDebugFlag(ModifierLocalReader reader) {
-        if (((Modifier.Node) reader).node.isAttached && reader.getCurrent(descriptorCache) != null) {
+    public static final void checkDebugFlag(androidx.compose.ui.modifier.ModifierLocalModifierNode reader) {
+        if (((Modifier.Node) reader).getNode().isAttached() && reader.getCurrent(descriptorCache) != null) {
             io.sentry.b0.k();
         }
     }
