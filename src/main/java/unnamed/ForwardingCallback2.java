@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.SessionConfig;
+
 /**
  * Passes every call straight to delegate with the same arguments and results. delegate is not
  * null-checked, so a null fails on first use.
@@ -19,7 +21,7 @@ public final class ForwardingCallback2 implements CameraCallback {
     }
 
     @Override
-    public void b(Camera2ConfigBuilder camera2ConfigBuilder) {
+    public void b(SessionConfig.Builder camera2ConfigBuilder) {
         this.delegate.b(camera2ConfigBuilder);
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.camera.core.impl.SessionConfig;
 import androidx.media3.transformer.ExportException;
 
 import com.google.common.base.Preconditions;
@@ -26,7 +27,7 @@ public final class MultiTypeCallback implements FileAttributeSupplier, FutureRes
         this.target = target;
     }
 
-    public MultiTypeCallback(VideoOutputSource source, Camera2ConfigBuilder builder) {
+    public MultiTypeCallback(VideoOutputSource source, SessionConfig.Builder builder) {
         this.mode = 7;
         this.target = builder;
     }
@@ -115,16 +116,16 @@ public final class MultiTypeCallback implements FileAttributeSupplier, FutureRes
 
     @Override
     public Object attachCompleter(androidx.concurrent.futures.b bVar) {
-        Camera2ConfigBuilder builder = (Camera2ConfigBuilder) this.target;
+        SessionConfig.Builder builder = (SessionConfig.Builder) this.target;
         // The completer's hash is the tag value and also appears in the returned text. For
         // example, hash 255 gives "...streamUpdate[0xff]".
         Integer numValueOf = Integer.valueOf(bVar.hashCode());
-        ((MutableTags) builder.useCase.tagBundle).tags.put("androidx.camera.video.VideoCapture.streamUpdate", numValueOf);
+        builder.addTag("androidx.camera.video.VideoCapture.streamUpdate", numValueOf);
         // The listener and the cancel task registered on the completer share this flag.
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
         StreamUpdateListener listener = new StreamUpdateListener(atomicBoolean, bVar, builder);
         bVar.a(new CancelTask(atomicBoolean, builder, listener, 4), SimpleExecutor.getInstance());
-        builder.useCase.addListener(listener);
+        builder.addRepeatingCameraCaptureCallback(listener);
         return String.format("%s[0x%x]", "androidx.camera.video.VideoCapture.streamUpdate", Integer.valueOf(bVar.hashCode()));
     }
 

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.PowerManager;
 import android.view.View;
 
+import androidx.camera.core.impl.SessionConfig;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 
@@ -138,9 +139,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 6:
                 ConfigEntry configEntry = (ConfigEntry) obj;
-                Camera2ConfigBuilder camera2ConfigBuilder = (MutableCamera2ConfigBuilder) obj2;
-                ((ArrayList) camera2ConfigBuilder.callbackHolder.list).remove(configEntry);
-                camera2ConfigBuilder.callbacks.remove(configEntry);
+                ((SessionConfig.Builder) obj2).removeCameraCaptureCallback(configEntry);
                 return;
             case 7:
                 ErrorReportingExecutor errorReportingExecutor = (ErrorReportingExecutor) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.SessionConfig;
+
 import android.util.Log;
 
 import java.util.Set;
@@ -42,7 +44,7 @@ public final class VideoUsageCameraControl implements CameraControlActions {
    }
 
    @Override
-   public final void applyConfig(Camera2ConfigBuilder config) {
+   public final void applyConfig(SessionConfig.Builder config) {
       this.sessionController.applyConfig(config);
    }
 
