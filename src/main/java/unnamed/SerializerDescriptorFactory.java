@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,7 @@ public final class SerializerDescriptorFactory implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        GeneratedSerialDescriptor generatedSerialDescriptor = null;
+        SerialDescriptorImpl generatedSerialDescriptor = null;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -71,7 +72,7 @@ public final class SerializerDescriptorFactory implements Function0 {
                     // int.
                     int size = builder.elementNames.size();
                     List typeParameters = CollectionUtils3.toList(serialDescriptorArr);
-                    generatedSerialDescriptor = new GeneratedSerialDescriptor("kotlinx.datetime.DayBased", kind2, size, typeParameters, builder);
+                    generatedSerialDescriptor = new SerialDescriptorImpl("kotlinx.datetime.DayBased", kind2, size, typeParameters, builder);
                 } else {
                     Logger2.fail("Blank serial names are prohibited");
                 }
