@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
 import android.content.Context
 import android.opengl.Matrix
 import android.os.Build

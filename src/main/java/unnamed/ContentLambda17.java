@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidedValue;
 
 import com.fenvotix.pushscrollapp.core.QuizChoice;
@@ -214,7 +216,7 @@ public final class ContentLambda17 implements Function3 {
                     ComposeHelpers.setValue(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer3, materialize2);
                     // Text scale grows linearly from 1.0 at progress 0 to 2.0 at progress size -
                     // 1. With 5 items and progress 2: 2 / 4 + 1 = 1.5.
-                    MutableState animateFloat = AnimationsKt.animateFloat(progress.progress() / (((BaseList) itemList).getSize() - 1) * 1.0f + 1.0f, null, "textScale", null, composer3, 3072, 22);
+                    State animateFloat = AnimateAsStateKt.animateFloatAsState(progress.progress() / (((BaseList) itemList).getSize() - 1) * 1.0f + 1.0f, null, 0.0f, "textScale", null, composer3, 3072, 22);
                     String formatInterval = FlowUtils.formatInterval(interval.bounds, composer3, 0);
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
                     TextStyle merge = TextStyleSpec.copy(((TypographyHolder) composer3.consume(TypographyLocal.LOCAL)).styles.primaryColor, designTokens.textColor(), 0.0f, TextSizes.packEmUnitInt(32), null, null, 0L, null, null, 0L, null, 33554426);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
 import java.util.Iterator;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -536,7 +537,7 @@ public final class ContentLambda4 implements Function3 {
                         float targetAlpha = item == selected ? 1.0f : 0.0f;
                         // Each animateFloat call is tied to its position in this loop, so the
                         // entry order must stay the same between compositions.
-                        State alpha = AnimationsKt.animateFloat(targetAlpha, jf1.W(300, 0, null, 6), null, null, composer, 48, 28);
+                        State alpha = AnimateAsStateKt.animateFloatAsState(targetAlpha, jf1.W(300, 0, null, 6), 0.0f, null, null, composer, 48, 28);
                         VerticalAlignment verticalCenter = HealthConnectAvailability.VerticalCenter;
                         Modifier rowModifier = SharedUtils3.applyAlpha(baseModifier, ((Number) alpha.getValue()).floatValue());
                         MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.start, verticalCenter, composer, 48);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.runtime.State;
 import app.onboarding.NavScreenState;
 
 import androidx.compose.runtime.Composer;
@@ -92,7 +94,7 @@ public final class DialogContentInvoker implements Function2 {
                     MutableState mutableState22 = this.f$expandedState;
                     // Alpha is 0.5 until the skeleton state reports loaded, then 1.0. The change
                     // is animated rather than switched.
-                    MutableState animateFloatAsState = AnimationsKt.animateFloat(!((DuelSkeletonState) mutableState22.getValue()).loaded ? 0.5f : f, DefaultFloatSpring.createTween(400, 0, null, 6), "duel-skeleton-alpha", null, composer, 3120, 20);
+                    State animateFloatAsState = AnimateAsStateKt.animateFloatAsState(!((DuelSkeletonState) mutableState22.getValue()).loaded ? 0.5f : f, DefaultFloatSpring.createTween(400, 0, null, 6), 0.0f, "duel-skeleton-alpha", null, composer, 3120, 20);
                     CounterComposables.provideCounter((CounterState) duelViewModel.repCounter.state, null, UiHelpersKt2.rememberCachedLambda(-1366563300, true, new DuelContentLambda(duelExercise, supplier22, mutableState22, this.f$visibleState, this.f$loadingState, duelViewModel, singleArgFunction, inPhase, animateFloatAsState, mutableState2), composer), composer, 392);
                     // The running overlay shows only in DuelPhaseRunning. Both paths open and
                     // close a replace group with different keys, so the group structure stays

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.ui.layout.Placeable;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.Kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.runtime.State;
 import org.koin.viewmodel.GetViewModelKt;
 import kotlinx.datetime.Instant;
 
@@ -472,7 +474,7 @@ public abstract class DuelScreens {
             long chipColor = !showsprinter ? Colors.Transparent : starred ? Colors.withAlpha(ColorPalette.accent, 0.25F) : Colors.withAlpha(ColorPalette.secondaryText, 0.25F);
             // The chip fades to 0.7 alpha while invokeFirst is set and animates back to 1.0 when
             // it clears.
-            MutableState alphaState = AnimationsKt.animateFloat(invokeFirst ? 0.7F : 1.0F, null, "chipAlpha", null, $composer, 3072, 22);
+            State alphaState = AnimateAsStateKt.animateFloatAsState(invokeFirst ? 0.7F : 1.0F, null, 0.0f, "chipAlpha", null, $composer, 3072, 22);
             BiasAlignment center = AlignmentCompanion.Center;
             float alpha = ((Number) alphaState.getValue()).floatValue();
             Modifier modifier = androidx.compose.foundation.layout.b.a(SharedUtils3.applyAlpha(Modifier.Companion, alpha), 116.0F, Float.NaN);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.media3.common.util.ParsableByteArray;
 
 import androidx.compose.ui.unit.Dp;
@@ -1378,7 +1379,7 @@ public abstract class PaywallComposablesKt {
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifierCompanion, 10.0F), composer, 0);
             // Fraction of total seconds elapsed, or 0 when total is 0 or less, which avoids
             // dividing by zero. Example: 30 of 120 gives 0.25, animated over 300 ms.
-            State progress = AnimationsKt.animateFloat(Duration2.toUnit(totalDuration, seconds) > 0L ? (float) elapsedSeconds / Duration2.toUnit(totalDuration, seconds) : 0.0F, jf1.W(300, 0, null, 6), null, null, composer,
+            State progress = AnimateAsStateKt.animateFloatAsState(Duration2.toUnit(totalDuration, seconds) > 0L ? (float) elapsedSeconds / Duration2.toUnit(totalDuration, seconds) : 0.0F, jf1.W(300, 0, null, 6), 0.0f, null, null, composer,
                     48, 28);
             Modifier indicatorModifier = androidx.compose.foundation.layout.b.m(modifierCompanion, 16.0F);
             // Brush changes count only when its field reads 4. A caller passing 0xc00 there never

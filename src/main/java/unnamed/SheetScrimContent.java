@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.fenvotix.pushscrollapp.R;
@@ -111,7 +112,7 @@ public final class SheetScrimContent implements Function2 {
             }
             Object value = ((State) objM3).getValue();
             // The target is 1 while visible and 0 otherwise. Flipping to hidden animates 1 to 0.
-            State lazyValueC0 = AnimationsKt.animateFloat(((Boolean) value).booleanValue() ? 1.0f : 0.0f, MotionSchemes.effectsSpec(MotionTokens.DefaultEffects, composer), "ScrimAlphaAnimation", null, composer, 3072, 20);
+            State lazyValueC0 = AnimateAsStateKt.animateFloatAsState(((Boolean) value).booleanValue() ? 1.0f : 0.0f, MotionSchemes.effectsSpec(MotionTokens.DefaultEffects, composer), 0.0f, "ScrimAlphaAnimation", null, composer, 3072, 20);
             String strW = StringResources0.stringResource(R.string.close_sheet, composer);
             DismissHandler dismissHandler = this.dismissAction;
             // A null dismissAction throws NullPointerException here.
