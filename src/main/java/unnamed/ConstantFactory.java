@@ -59,7 +59,7 @@ public final class ConstantFactory implements Function0 {
             }
             case 8:
                 // Every call gives a new random value, so this case is not a constant.
-                return RandomBase.defaultRandom.nextLong();
+                return kotlin.random.Random.Default.nextLong();
             case 9:
                 return new ColorHolder(0);
             case 10:

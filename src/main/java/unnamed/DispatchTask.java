@@ -639,8 +639,8 @@ public final class DispatchTask implements EventTask, DatabaseFunction, BudgetRu
                     Article article = (Article) this.primary;
                     String str6 = (String) this.secondary;
                     CollectiblesRepository collectiblesRepository = (CollectiblesRepository) this.tertiary;
-                    SharedRandom sharedRandom2 = RandomBase.INSTANCE;
-                    int roll = RandomBase.Default.nextIntBounded(100);
+                    kotlin.random.Random.Default sharedRandom2 = kotlin.random.Random.Default;
+                    int roll = kotlin.random.Random.Default.nextInt(100);
                     EntryList rankEntries = Article.ENTRIES;
                     int lowerIndex = article.ordinal() - 1;
                     Article article2 = (Article) ((lowerIndex >= 0 && lowerIndex < rankEntries.getSize()) ? rankEntries.get(lowerIndex) : article);
@@ -676,7 +676,7 @@ public final class DispatchTask implements EventTask, DatabaseFunction, BudgetRu
                         picked = null;
                     } else {
                         int size = arrayList.size();
-                        picked = CollectionUtils.getAt(RandomBase.Default.nextIntBounded(size), arrayList);
+                        picked = CollectionUtils.getAt(kotlin.random.Random.Default.nextInt(size), arrayList);
                     }
                     Collectible collectible = (Collectible) picked;
                     if (collectible != null) {

@@ -26,7 +26,7 @@ class HealthWorkoutCreditedPusher(
  private val workoutStore: WorkoutPushPoster,
  private val analytics: AnalyticsTracker,
 ) {
- private val random: RandomBase = RandomBase.companionSource
+ private val random: kotlin.random.Random = kotlin.random.Random.Default
 
  /**
  * Evaluate the gates against this sync's freshly credited sessions and post the
@@ -56,13 +56,13 @@ class HealthWorkoutCreditedPusher(
  val titleIndex = previous
  ?.takeIf { it in 0 until bound }
  ?.let { exclude ->
- val pick = random.nextIntBounded(bound - 1)
+ val pick = random.nextInt(bound - 1)
  // Draws from bound − 1 values and shifts picks at or above the previous index up by one, so the
  // same title never repeats. For example, with bound 4 and previous 1, picks 0, 1, 2 map to 0, 2,
  // 3.
  if (pick >= exclude) pick + 1 else pick
  }
- ?: random.nextIntBounded(bound)
+ ?: random.nextInt(bound)
  val body = WorkoutCreditedPushBody(credited, countedMinutes)
  val title = titleProvider(titleIndex)
  if (!workoutStore.postWorkoutCreditedNotification(body, title)) {

@@ -77,7 +77,7 @@ public final class ProbeSuspendLambda extends SuspendLambdaBase implements Funct
             case 3:
                 ResultChecks.throwIfFailure($result);
                 // A single random sample, wrapped in a one-element list.
-                double sample = RandomBase.defaultRandom.nextDouble();
+                double sample = kotlin.random.Random.Default.nextDouble();
                 return AppHelpers.listOfOne(new Double(sample));
             case 4:
                 ResultChecks.throwIfFailure($result);

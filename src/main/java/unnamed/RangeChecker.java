@@ -546,7 +546,7 @@ public abstract class RangeChecker {
    }
 
    /**
-    * The range is inclusive at both ends, while nextIntRange excludes its upper bound.
+    * The range is inclusive at both ends, while nextInt excludes its upper bound.
     */
    public static final int randomFromIntRange(ErrorCodeRange range) {
       if (!range.isEmpty()) {
@@ -555,18 +555,18 @@ public abstract class RangeChecker {
          // Adding 1 makes the bound exclusive, e.g. [1, 6] draws from [1, 7).
          if (last < Integer.MAX_VALUE) {
             last++;
-            return RandomBase.defaultRandom.nextIntRange(first, last);
+            return kotlin.random.Random.Default.nextInt(first, last);
          }
 
          // last + 1 would overflow at MAX_VALUE, so the range shifts down one and the result
          // shifts back: [5, MAX] draws from [4, MAX), then adds 1.
          if (first > Integer.MIN_VALUE) {
             first--;
-            return RandomBase.defaultRandom.nextIntRange(first, last) + 1;
+            return kotlin.random.Random.Default.nextInt(first, last) + 1;
          }
 
          // Only the full int range reaches here, where every int is valid.
-         return RandomBase.defaultRandom.nextInt();
+         return kotlin.random.Random.Default.nextInt();
       }
 
       // An empty range fails; the 0 is returned only if failWithRange returns.
@@ -582,14 +582,14 @@ public abstract class RangeChecker {
          long last = range.last;
          long first = range.first;
          if (last < Long.MAX_VALUE) {
-            return RandomBase.defaultRandom.nextLongRange(first, last + 1L);
+            return kotlin.random.Random.Default.nextLong(first, last + 1L);
          }
 
          if (first > Long.MIN_VALUE) {
-            return RandomBase.defaultRandom.nextLongRange(first - 1L, last) + 1L;
+            return kotlin.random.Random.Default.nextLong(first - 1L, last) + 1L;
          }
 
-         return RandomBase.defaultRandom.nextLong();
+         return kotlin.random.Random.Default.nextLong();
       }
 
       IoExceptionLogger.failWithRange(range, "Cannot get random in empty range: ");

@@ -258,14 +258,14 @@ public final class ScreenEventLambda extends SuspendLambdaBase implements Functi
                                 SfxPlayer.play(sfx, SoundClip.WORKOUTS_SFX_BEEP, 0.0F, null, 14);
                             } else {
                                 SoundClip.Companion.getClass();
-                                SoundClip sound = (SoundClip) CollectionUtils.randomOrNull(ResourceUtils.entries(SoundClip.secondVariants, null), RandomBase.companionSource);
+                                SoundClip sound = (SoundClip) CollectionUtils.randomOrNull(ResourceUtils.entries(SoundClip.secondVariants, null), kotlin.random.Random.Default);
                                 if (sound != null) {
                                     SfxPlayer.play(sfx, sound, 0.0F, null, 14);
                                 }
                             }
                         } else {
                             SoundClip.Companion.getClass();
-                            SoundClip sound = (SoundClip) CollectionUtils.randomOrNull(ResourceUtils.entries(SoundClip.firstVariants, null), RandomBase.companionSource);
+                            SoundClip sound = (SoundClip) CollectionUtils.randomOrNull(ResourceUtils.entries(SoundClip.firstVariants, null), kotlin.random.Random.Default);
                             if (sound != null) {
                                 SfxPlayer.play(sfx, sound, 0.0F, null, 14);
                             }

@@ -33,7 +33,7 @@ public final class SoundEffectTrigger implements Function0 {
             // Kind 4 picks a fresh random clip from SoundClip.randomPool on every call.
             case 4: {
                 SoundClip.Companion.getClass();
-                SoundClip clip = (SoundClip) CollectionUtils.random((Collection) SoundClip.randomPool, RandomBase.companionSource);
+                SoundClip clip = (SoundClip) CollectionUtils.random((Collection) SoundClip.randomPool, kotlin.random.Random.Default);
                 SfxPlayer.play(player, clip, 0.0F, null, 14);
                 return kotlinUnit;
             }
