@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class ResumeContinuation20 extends ContinuationImpl2
 {
     public int label;
     public Object result;
-    public final ResumeOwner source;
+    public final Flow source;
 
-    public ResumeContinuation20(final ResumeOwner source, final Continuation fallback) {
+    public ResumeContinuation20(final Flow source, final Continuation fallback) {
         super(fallback);
         this.source = source;
     }
@@ -16,9 +18,9 @@ public final class ResumeContinuation20 extends ContinuationImpl2
     @Override
     public Object invokeSuspend(final Object result) {
         this.result = result;
-        // The sign bit is set before re-entering source.resume, so its state machine treats this
+        // The sign bit is set before re-entering source.collect, so its state machine treats this
         // continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.source.resume(null, this);
+        return this.source.collect(null, this);
     }
 }
