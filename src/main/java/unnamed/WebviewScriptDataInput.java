@@ -37,6 +37,6 @@ public final class WebviewScriptDataInput {
     }
 
     public final String toString() {
-        return CommonUtils3.appendAll(new StringBuilder("WebviewScriptDataInput(mergedContext=").append(mergedContext).append(", localizedPrices="), localizedPrices, ')');
+        return TextBuilders.appendWithSuffix(new StringBuilder("WebviewScriptDataInput(mergedContext=").append(mergedContext).append(", localizedPrices="), localizedPrices, ')');
     }
 }
