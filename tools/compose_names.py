@@ -70,6 +70,7 @@ TYPES = {
     # the scope endRestartGroup hands back (its field d is the update block), the composer's locals map
     'd4e': ('ScopeUpdateScope', 'androidx.compose.runtime.ScopeUpdateScope'),
     'gpc': ('CompositionLocalMap', 'androidx.compose.runtime.CompositionLocalMap'),
+    'LocalValueMap': ('CompositionLocalMap', 'androidx.compose.runtime.CompositionLocalMap'),
     # easings: the real final CubicBezierEasing and the Easing interface
     'CubicBezierEasing2': ('CubicBezierEasing', 'androidx.compose.animation.core.CubicBezierEasing'),
     'ls5': ('Easing', 'androidx.compose.animation.core.Easing'),
@@ -376,7 +377,12 @@ def process(path, dry=False):
         cvars |= set(re.findall(r'\(\s*' + T + r'\s*\)\s*(\$?\w+)\b', text))
     # a ComposerScope that is named as the composer is the composer
     cvars |= set(re.findall(r'\bComposerScope\s+(\$?composer\w*)\s*[,;=)]', text))
-    svars = set()
+    svars = set(v for v in re.findall(r'\bRecomposeScope\s+(\$?\w+)\s*=.*\b(?:endRestartGroup|endRestart|finishRestartGroup|endRestartable)\(', text))
+    # a RecomposeScope local declared alone and then set from endRestartGroup
+    for v in re.findall(r'\bRecomposeScope\s+(\$?\w+)\s*;', text):
+        if re.search(r'(?<![\w.$])' + re.escape(v) + r'\s*=\s*[\w$.]+\.(?:endRestartGroup|endRestart|finishRestartGroup|endRestartable)\(', text):
+            svars.add(v)
+            text = re.sub(r'\bRecomposeScope(?=\s+' + re.escape(v) + r'\s*;)', 'ScopeUpdateScope', text)
     for T in SCOPE_TYPES:
         svars |= set(v for v in re.findall(r'\b' + T + r'\s+(\$?\w+)\s*[,;=)]', text) if not re.match(r'\$?composer', v))
     # 2. code lines: type renames, companion refs (skipping comment lines)
@@ -398,6 +404,10 @@ def process(path, dry=False):
         new = re.sub(r'\(ComposerScope\)(?=\s*(\$?composer\w*|p0|arg\w*)\b)', '(Composer)', new)
         new = FONT_WEIGHT_REF.sub(lambda m: 'FontWeight.Companion.get' + FONT_WEIGHTS[m.group(1)] + '()', new)
         new = C17_REF.sub(lambda m: 'FontWeight.Companion.get' + C17_WEIGHTS[m.group(1)] + '()', new)
+        # RecomposeScope holding endRestartGroup's result is the scope it hands back (RecomposeScope is also the
+        # runtime's own interface, which keeps its name elsewhere)
+        if re.search(r'\bRecomposeScope\s+\w+\s*=.*\b(endRestartGroup|endRestart|finishRestartGroup|endRestartable)\(', new):
+            new = re.sub(r'\bRecomposeScope(?=\s+\w+\s*=)', 'ScopeUpdateScope', new)
         if re.search(r'\bComposerKey\s+\w+\s*=.*\b(endRestartGroup|endRestart|finishRestartGroup|endRestartable)\(', new):
             new = re.sub(r'\bComposerKey(?=\s+\w+\s*=)', 'ScopeUpdateScope', new)
         elif re.search(r'\bComposerKey\s+\w+\s*=\s*(NodeSetters|TypeSystemContextImpl|ComposerConstants|ComposeNodeCompanion|Updater)\.', new):

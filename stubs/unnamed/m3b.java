@@ -11,4 +11,11 @@ public final class m3b {
     public static String j(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }
+
+    /** Koin's koinInject for the decompiled screens: the instance of the class from the scope (factory = lbe's KClass factory). */
+    public static Object e(Object factory, Class type, org.koin.core.scope.Scope scope, androidx.compose.runtime.Composer composer) {
+        Object instance = scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+        composer.updateRememberedValue(instance);
+        return instance;
+    }
 }

@@ -14,4 +14,12 @@ object nw2 {
     }
 
     @JvmStatic fun <T> L1(items: Iterable<T>): Set<T> = items.toSet()
+
+    /** kotlin's sortedWith(comparator). */
+    @JvmStatic fun <T> x1(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
+
+    /** kotlin's toFloatArray() over a list of numbers. */
+    @JvmStatic fun D1(items: Collection<Number>): FloatArray = FloatArray(items.size).also { array ->
+        items.forEachIndexed { index, value -> array[index] = value.toFloat() }
+    }
 }

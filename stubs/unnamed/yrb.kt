@@ -1,12 +1,13 @@
 /*
  * Facade, not library code: compose-ui's text units under the shortened name the decompiled files use
- * (unnamed.yrb): w and v give sp, G packs a unit type and a value (TextUnit(value, type)), j checks that a unit is
+ * (unnamed.yrb): w and v give sp, s em, G packs a unit type and a value (TextUnit(value, type)), j checks that a unit is
  * specified before arithmetic (checkArithmetic).
  */
 package unnamed
 
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.isUnspecified
 import androidx.compose.ui.unit.sp
 
@@ -15,9 +16,12 @@ object yrb {
 
     @JvmStatic @JvmName("v") fun v(value: Double): TextUnit = value.sp
 
+    /** [value] em (the text styles' letter spacing). */
+    @JvmStatic @JvmName("s") fun s(value: Double): TextUnit = value.em
+
     @JvmStatic @JvmName("G") fun G(unitType: Long, value: Float): TextUnit = TextUnit(value, TextUnitType(unitType))
 
-    @JvmStatic fun j(unit: TextUnit) {
+    @JvmStatic @JvmName("j") fun j(unit: TextUnit) {
         require(!unit.isUnspecified) { "Cannot perform operation for Unspecified type." }
     }
 }

@@ -2,7 +2,8 @@ package signin
 
 import io.github.jan.supabase.SupabaseClient as ListenerProvider
 import app.onboarding.ScreenActionLambda
-import app.review.ColumnComposable
+import components.LoadingButton as ColumnComposable
+import runtime.MutableValueState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
@@ -43,41 +44,41 @@ internal class SignInSheetContent(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Companion.CenterHorizontally
         ) {
-            Text("Sign In", fontWeight = FontWeight.z0, style = typography.g)
+            Text("Sign In", fontWeight = FontWeight.Bold, style = typography.titleLarge)
             Spacer(Modifier.Companion.height(40.dp))
             // Typing writes straight into the shared emailState, so the click action reads the
             // latest value without further wiring.
             EmailField(
-                email = emailState.value,
-                onEmailChange = { emailState.value = it },
-                visible = showEmailField,
+                value = emailState.value,
+                onValueChange = { emailState.value = it },
+                isValid = showEmailField,
             )
             Spacer(Modifier.Companion.height(8.dp))
             // Same as the email field: passwordState is updated on every keystroke and is read
             // when the click action runs.
             PasswordField(
-                password = passwordState.value,
-                onPasswordChange = { passwordState.value = it },
-                visible = showPasswordField,
+                value = passwordState.value,
+                onValueChange = { passwordState.value = it },
+                isValid = showPasswordField,
             )
             // Two 16dp spacers give 32dp between the password field and the error text.
             Spacer(Modifier.Companion.height(16.dp))
             Spacer(Modifier.Companion.height(16.dp))
             // The error text is shown only while errorState holds a non-empty string; clearing it
             // removes the line.
-            if (errorState.value.length > 0) ErrorText(errorText = errorState.value)
+            if (errorState.value.length > 0) ErrorText(text = errorState.value)
             Spacer(Modifier.Companion.height(40.dp))
             // Keyed on scope, authScope and onContinue only; the MutableState holders are read
             // when clicked, so new field text never needs a new lambda.
             val onSignInClick = remember(scope, authScope, onContinue) {
                 ScreenActionLambda(
                     scope = scope,
-                    errorState = errorState,
-                    isEnabledState = isEnabledState,
-                    onContinue = onContinue,
-                    authScope = authScope,
-                    emailState = emailState,
-                    passwordState = passwordState,
+                    errorText = errorState as MutableValueState,
+                    loading = isEnabledState as MutableValueState,
+                    onDone = onContinue,
+                    service = authScope,
+                    primaryInput = emailState as MutableValueState,
+                    secondaryInput = passwordState as MutableValueState,
                 )
             }
             // The button's enabled flag comes from isEnabledState, which the click action also

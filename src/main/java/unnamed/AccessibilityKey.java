@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class AccessibilityKey {
+public final class AccessibilityKey implements CallbackSource {
+    /** The semantics flag key that OrbComposables.hasFlag looks for in a node's configuration. */
+    public static final AccessibilityKey flag = new AccessibilityKey("flag");
+
    public boolean hasDefault;
    public final String key;
    public final Function2 fallback;

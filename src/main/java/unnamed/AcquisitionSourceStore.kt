@@ -62,6 +62,6 @@ class AcquisitionSourceStore(
 
   suspend fun loadAcquisitionSource(): AcquisitionSourceValue? {
     return repository.observeKey("acquisition_source")
-    .first().let { AcquisitionSourceValue.parseSourceType(it) }
+    .first().let { TypeSystemContextImpl.parseSourceType(it) }
   }
 }

@@ -14,4 +14,12 @@ public final class ActionBarContext {
         }
         return state - 1;
     }
+
+    /**
+     * Koin's factory registration as the R8-merged callers reach it: adds [definition] to [module] in factory mode
+     * (a new instance per request), as module.factory { } does.
+     */
+    public static void addFactory(org.koin.core.definition.BeanDefinition definition, org.koin.core.module.Module module) {
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(definition));
+    }
 }

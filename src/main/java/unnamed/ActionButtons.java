@@ -6,12 +6,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import dev.chrisbanes.haze.HazeState;
 
 public abstract class ActionButtons {
     public static final long contentAlpha = ColorValue.copyWithAlpha(ColorValue.DEFAULT, 0.8f);
     public static final ViewModelStyle defaultStyle = new ViewModelStyle(StyleKind.DEFAULT, 0, 0);
 
-    public static final void renderIconButton(LocalDate date, Function0 imageSupplier, ButtonStyle style, Modifier modifier,
+    public static final void renderIconButton(LocalDate date, Function0 imageSupplier, HazeState style, Modifier modifier,
                                               Composer composer, int changed) {
         imageSupplier.getClass();
         composer.startRestartGroup(-1374816818);
@@ -26,9 +28,9 @@ public abstract class ActionButtons {
         Modifier m;
         // The body is skipped only when bit 0 is clear and the masked slots all report no change.
         if (composer.shouldExecute((flags3 & 0x493) != 1170, flags3 & 1)) {
-            Modifier modifier2 = null;
+            ButtonColor modifier2 = null;
             ToolbarPadding padding = new ToolbarPadding(27.0f, 12.0f, 24.0f, 12.0f);
-            ComposableLambdaImpl rowContent = UiHelpersKt2.rememberCachedLambda(-1439099661, true, new ComposeLambdaDispatcher2(16, date), composer);
+            a23 rowContent = UiHelpersKt2.rememberCachedLambda(-1439099661, true, new ComposeLambdaDispatcher2(16, date), composer);
             // Shifting by 3 drops the date slot, so the supplier and style slots line up with
             // PillButton's first two parameters.
             int flags4 = flags3 >> 3;
@@ -39,10 +41,30 @@ public abstract class ActionButtons {
             composer.skipToGroupEnd();
             m = modifier;
         }
-        Composer composerScope = composer.endRestartGroup();
+        ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
             // The restart block re-enters with the original changed, not the derived flags.
-            composerScope.block = new ComposableLambdaImpl3(date, imageSupplier, style, m, changed, 23);
+            composerScope.updateScope(new ComposableLambdaImpl3(date, imageSupplier, style, m, changed, 23));
         }
+    }
+
+    /**
+     * The labelled action button with an optional drawable icon (the compiled call form: label, click, modifier, icon,
+     * packed colour, text style, composable slot, extra, composer, changed flags, default mask): ActionButtonCalls.
+     */
+    public static final void ComposeButtonContent(String label, Function0 onClick, Modifier modifier, Object icon, long color,
+            Object style, Object slot, Object extra, Composer composer, int changed, int mask) {
+        ActionButtonCalls.labelButton(label, onClick, modifier, icon, color, (androidx.compose.ui.text.TextStyle) style, slot, extra,
+                composer, changed, mask);
+    }
+
+    /**
+     * The same button where the fourth argument is a style preset (its type is in no file, so it is not applied; a
+     * drawable there is drawn as the icon).
+     */
+    public static final void actionButton(String label, Function0 onClick, Modifier modifier, Object styleOrIcon, long color,
+            Object style, Object slot, Object extra, Composer composer, int changed, int mask) {
+        ActionButtonCalls.labelButton(label, onClick, modifier, styleOrIcon, color, (androidx.compose.ui.text.TextStyle) style, slot,
+                extra, composer, changed, mask);
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.geometry.Rect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 /**
  * One supplier class for many handlers, with step choosing the behaviour. Steps that write state
  * do so before invoking the callback, so the callback sees the new value.
@@ -13,9 +14,9 @@ import androidx.compose.runtime.State;
 public final class ActionCallback implements Function0 {
    public final int step;
    public final SingleArgFunction callback;
-   public final State state;
+   public final MutableState state;
 
-   public ActionCallback(SingleArgFunction callback, State state, int step) {
+   public ActionCallback(SingleArgFunction callback, MutableState state, int step) {
       this.step = step;
       this.callback = callback;
       this.state = state;
@@ -25,7 +26,7 @@ public final class ActionCallback implements Function0 {
    public final Object invoke() {
       int step = this.step;
       Unit unit = Unit.INSTANCE;
-      State state = this.state;
+      MutableState state = this.state;
       SingleArgFunction callback = this.callback;
       switch (step) {
          case 0: {

@@ -27,45 +27,45 @@ public final class ActionDispatcher4 implements SingleArgFunction {
         // setContent.
         switch (kind) {
             case 0: {
-                final ContentScope scope = (ContentScope) p0;
+                final AlignmentBuilder scope = (AlignmentBuilder) p0;
                 if (action != null) {
                     scope.setContent(action);
                 }
                 // mode is set even when action is null.
-                scope.mode = DurationKt.defaultMode;
+                scope.mode = AlignmentBuilder.defaultMode;
                 return unit;
             }
             case 1: {
-                ContentScope scope = (ContentScope) p0;
+                AlignmentBuilder scope = (AlignmentBuilder) p0;
                 scope.setContent(action);
                 return unit;
             }
             case 2: {
-                DrawScope scope = (DrawScope) p0;
+                androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) p0;
                 // action must return a Number. The low 32 bits of packedSize are read as a float
                 // and scaled: 200f times 0.5 gives a scale of 100.
                 float value = ((Number) action.invoke()).floatValue();
-                scope.setScale(Float.intBitsToFloat((int) (scope.packedSize & 0xFFFFFFFFL)) * value);
+                scope.setTranslationY(LayerScopes.height(scope) * value);
                 return unit;
             }
             case 3: {
-                ContentScope scope = (ContentScope) p0;
+                AlignmentBuilder scope = (AlignmentBuilder) p0;
                 scope.setContent(action);
                 return unit;
             }
             case 4: {
-                ContentScope scope = (ContentScope) p0;
+                AlignmentBuilder scope = (AlignmentBuilder) p0;
                 scope.setContent(action);
                 return unit;
             }
             case 5: {
-                ContentScope scope = (ContentScope) p0;
+                AlignmentBuilder scope = (AlignmentBuilder) p0;
                 scope.setContent(action);
                 return unit;
             }
             case 6: {
-                ContentScope scope = (ContentScope) p0;
-                ContentScope.applyContent(
+                AlignmentBuilder scope = (AlignmentBuilder) p0;
+                AlignmentBuilder.applyContent(
                         scope,
                         action,
                         false,
@@ -77,9 +77,9 @@ public final class ActionDispatcher4 implements SingleArgFunction {
             }
             // Same call as case 6, but skipped entirely when action is null.
             case 7: {
-                ContentScope scope = (ContentScope) p0;
+                AlignmentBuilder scope = (AlignmentBuilder) p0;
                 if (action != null) {
-                    ContentScope.applyContent(
+                    AlignmentBuilder.applyContent(
                             scope,
                             action,
                             false,
@@ -91,8 +91,8 @@ public final class ActionDispatcher4 implements SingleArgFunction {
                 return unit;
             }
             case 8: {
-                ContentScope scope = (ContentScope) p0;
-                ContentScope.applyContent(scope, action, false, 0L, null, 14);
+                AlignmentBuilder scope = (AlignmentBuilder) p0;
+                AlignmentBuilder.applyContent(scope, action, false, 0L, null, 14);
                 return unit;
             }
             case 9: {
@@ -112,7 +112,7 @@ public final class ActionDispatcher4 implements SingleArgFunction {
                 return unit;
             }
             case 11: {
-                ResultCallback4 callback = (ResultCallback4) p0;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver callback = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
                 ResultHelper.reset(callback, 0);
                 ResultHelper.addListener(callback, new ClickableLambda(action, 5));
                 return unit;
@@ -125,101 +125,101 @@ public final class ActionDispatcher4 implements SingleArgFunction {
             case 13: {
                 // The cast still throws ClassCastException for a wrong p0 type, even though state
                 // is never used.
-                RenderStateBase state = (RenderStateBase) p0;
+                androidx.compose.foundation.text.KeyboardActionScope state = (androidx.compose.foundation.text.KeyboardActionScope) p0;
                 action.invoke();
                 return unit;
             }
             case 14: {
-                ContentScope scope = (ContentScope) p0;
+                AlignmentBuilder scope = (AlignmentBuilder) p0;
                 scope.setContent(action);
                 return unit;
             }
             case 15: {
-                ContentScope scope = (ContentScope) p0;
+                AlignmentBuilder scope = (AlignmentBuilder) p0;
                 scope.setContent(action);
                 scope.text((LabelText) AnyKt.titleLabel.getValue());
                 return unit;
             }
             case 16: {
-                ContentScope scope = (ContentScope) p0;
+                AlignmentBuilder scope = (AlignmentBuilder) p0;
                 scope.setContent(action);
                 scope.text((LabelText) AnyKt.subtitleLabel.getValue());
                 return unit;
             }
             case 17: {
-                ContentScope scope = (ContentScope) p0;
+                AlignmentBuilder scope = (AlignmentBuilder) p0;
                 if (action != null) {
                     scope.setContent(action);
                 }
                 return unit;
             }
             case 18: {
-                ContentScope scope = (ContentScope) p0;
+                AlignmentBuilder scope = (AlignmentBuilder) p0;
                 scope.setContent(action);
                 scope.text((LabelText) MessageLabels.emptyMessage.getValue());
                 return unit;
             }
             case 19: {
-                ContentScope scope = (ContentScope) p0;
+                AlignmentBuilder scope = (AlignmentBuilder) p0;
                 // mode is assigned before applyContent, so anything applyContent reads from scope
                 // sees the new value. Cases 19 and 26 behave identically.
-                scope.mode = DurationKt.defaultMode;
-                ContentScope.applyContent(scope, action, false, 0L, null, 14);
+                scope.mode = AlignmentBuilder.defaultMode;
+                AlignmentBuilder.applyContent(scope, action, false, 0L, null, 14);
                 return unit;
             }
             case 20: {
-                ContentScope scope = (ContentScope) p0;
+                AlignmentBuilder scope = (AlignmentBuilder) p0;
                 scope.setContent(action);
                 return unit;
             }
             case 21: {
-                ContentScope scope = (ContentScope) p0;
+                AlignmentBuilder scope = (AlignmentBuilder) p0;
                 scope.setContent(action);
                 scope.text((LabelText) MessageLabels.errorMessage.getValue());
                 return unit;
             }
             case 22: {
-                ContentScope scope = (ContentScope) p0;
+                AlignmentBuilder scope = (AlignmentBuilder) p0;
                 if (action != null) {
                     scope.setContent(action);
                 }
                 return unit;
             }
             case 23: {
-                ContentScope scope = (ContentScope) p0;
+                AlignmentBuilder scope = (AlignmentBuilder) p0;
                 scope.setContent(action);
                 return unit;
             }
             case 24: {
-                ContentScope scope = (ContentScope) p0;
+                AlignmentBuilder scope = (AlignmentBuilder) p0;
                 scope.setContent(action);
                 return unit;
             }
             case 25: {
-                ContentScope scope = (ContentScope) p0;
+                AlignmentBuilder scope = (AlignmentBuilder) p0;
                 // Same as case 26 except for the mode value assigned.
-                scope.mode = CommonUtils.secondCodec;
-                ContentScope.applyContent(scope, action, false, 0L, null, 14);
+                scope.mode = AlignmentBuilder.secondMode;
+                AlignmentBuilder.applyContent(scope, action, false, 0L, null, 14);
                 return unit;
             }
             case 26: {
-                ContentScope scope = (ContentScope) p0;
-                scope.mode = DurationKt.defaultMode;
-                ContentScope.applyContent(scope, action, false, 0L, null, 14);
+                AlignmentBuilder scope = (AlignmentBuilder) p0;
+                scope.mode = AlignmentBuilder.defaultMode;
+                AlignmentBuilder.applyContent(scope, action, false, 0L, null, 14);
                 return unit;
             }
             case 27: {
-                ContentScope scope = (ContentScope) p0;
+                AlignmentBuilder scope = (AlignmentBuilder) p0;
                 scope.setContent(action);
                 return unit;
             }
             case 28: {
-                ContentScope scope = (ContentScope) p0;
+                AlignmentBuilder scope = (AlignmentBuilder) p0;
                 scope.setContent(action);
                 return unit;
             }
             default: {
-                ContentScope scope = (ContentScope) p0;
+                AlignmentBuilder scope = (AlignmentBuilder) p0;
                 scope.setContent(action);
                 return unit;
             }

@@ -19,4 +19,13 @@ public interface ActionSink {
     default void perform(Object action) {
         send(action);
     }
+
+    default void accept(Object action) {
+        send(action);
+    }
+
+    /** The minified build's name of send (ScopedAction calls it). */
+    default void a(Object action) {
+        send(action);
+    }
 }

@@ -254,7 +254,7 @@ public final class ActionTask implements Function0 {
                     float scale1 = ((Number) anim1.valueState.getValue()).floatValue();
                     long offset1 = ((Offset) anim2.valueState.getValue()).getPackedValue();
 
-                    AnimationValue nu = new AnimationValue(offset1, scale1);
+                    AnimationTarget nu = new AnimationTarget(offset1, scale1);
 
                     float wrapRatio = wrapState.zoom;
                     long wrapAnchor = wrapState.pan;
@@ -272,7 +272,7 @@ public final class ActionTask implements Function0 {
                     // the target is built.
                     float scale3 = RangesKt.coerceIn(scale1 * scale2wrap, minScale, maxScale);
                     long offset2 = layoutSpec.clampOffset(offset3, scale3);
-                    AnimationValue animationValue2 = new AnimationValue(offset2, scale3);
+                    AnimationTarget animationValue2 = new AnimationTarget(offset2, scale3);
 
                     // The animation is launched only when the clamped target differs from the
                     // current value.

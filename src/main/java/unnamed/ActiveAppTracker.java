@@ -16,7 +16,7 @@ public final class ActiveAppTracker implements AccessibilityHandler {
     public final ServiceLambda onNoAppSelected;
     public final ServiceLambda appsState;
 
-    public ActiveAppTracker(final Context2 context, final SwitchingLambda onAppSelected, final ServiceLambda onNoAppSelected, final ServiceLambda appsState) {
+    public ActiveAppTracker(final BlockingEngine context, final SwitchingLambda onAppSelected, final ServiceLambda onNoAppSelected, final ServiceLambda appsState) {
         context.getClass();
 
         this.onAppSelected = onAppSelected;
@@ -87,7 +87,7 @@ public final class ActiveAppTracker implements AccessibilityHandler {
         // assignment. The new value is stored before either callback runs.
         Log.d((String)TAG, "onActiveAppChanged(): current=" + pkg + " previous=" + this.activePackage);
         this.activePackage = pkg;
-        if (appsState.receiver.config.packages.contains(pkg)) {
+        if (((EnabledApps) appsState.invoke()).getPackages().contains(pkg)) {
             this.onAppSelected.invoke(new AppSelection(pkg, null, null, false, null, 62));
             return;
         }

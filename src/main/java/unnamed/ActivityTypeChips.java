@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Brushes and composables for the activity type chip row. Each type has a Start brush, passed as
@@ -85,10 +86,10 @@ public abstract class ActivityTypeChips {
      */
     public static final void ActivityTypeItem(
             final String text,
-            final a23 icon,
+            final ComposableLambda icon,
             final boolean isSelected,
-            final ti1 selectedBackground,
-            final ti1 selectedOverlay,
+            final Brush selectedBackground,
+            final Brush selectedOverlay,
             final Function0 onClick,
             final Modifier modifier,
             final Composer composer,
@@ -105,16 +106,16 @@ public abstract class ActivityTypeChips {
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // Unselected chips fall back to the shared gray overlay, defaultGradient and
             // grayColor, so the type-specific brushes show only on the selected chip.
-            final ti1 overlay;
+            final Brush overlay;
             if (isSelected) {
                 overlay = selectedOverlay;
             } else {
                 overlay = ActivityTypeChips.grayGradient;
             }
-            final ti1 background = isSelected ? selectedBackground : defaultGradient;
+            final Brush background = isSelected ? selectedBackground : defaultGradient;
             final long contentColor = isSelected ? rw2.e : grayColor;
             final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t7e.D0;
-            final i0e verticalArrangement = as8.e;
+            final Arrangement.Vertical verticalArrangement = as8.e;
             final RoundedCornerShape shape = ActivityTypeChips.chipShape;
             final Modifier clipped = lkb.l(modifier, shape);
             final boolean overlayChanged = composer.changed(overlay);

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
  * The view models' and services' helpers that send an analytics event through the app's
@@ -108,4 +111,125 @@ object Analytics {
         is ValueProvider -> key.value
         else -> key.toString()
     }
+
+    // ---- The padding modifiers (compose-foundation-layout's Modifier.padding) that the decompiled composables call
+    // under this minified class name. Values are in dp; a set bit i of [mask] (the Kotlin default mask) leaves value i
+    // at its default, 0 dp.
+
+    private fun dpOr0(value: Float, mask: Int, bit: Int) = if (mask and (1 shl bit) != 0) 0.dp else value.dp
+
+    /** padding(horizontal, vertical). */
+    @JvmStatic
+    fun padding(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier =
+        modifier.padding(horizontal = dpOr0(horizontal, mask, 0), vertical = dpOr0(vertical, mask, 1))
+
+    /** padding(start, top, end, bottom). */
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(dpOr0(start, mask, 0), dpOr0(top, mask, 1), dpOr0(end, mask, 2), dpOr0(bottom, mask, 3))
+
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+    /** padding(all). */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    /** padding(horizontal, vertical). */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = padding(modifier, horizontal, vertical)
+
+    @JvmStatic
+    fun paddingSymmetric(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier =
+        padding(horizontal, vertical, mask, modifier)
+
+    @JvmStatic
+    fun paddingOnly(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        padding(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        padding(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun I(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        padding(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun F(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = padding(modifier, horizontal, vertical)
+
+    @JvmStatic
+    fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = padding(modifier, horizontal, vertical)
+
+    @JvmStatic
+    fun paddingVertical(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier =
+        padding(horizontal, vertical, mask, modifier)
+
+    @JvmStatic
+    fun paddingSymmetricDefault(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier =
+        padding(horizontal, vertical, mask, modifier)
+
+    // ---- compose-foundation-layout's default arrangements under the names the decompiled composables read them by:
+    // a column's Arrangement.Top (the project's ArrangementSpacing copy, mode 1) and a row's Arrangement.Start.
+
+    @JvmField val TOP = ArrangementSpacing(1)
+    @JvmField val top = TOP
+    @JvmField val Top = TOP
+    @JvmField val COLUMN_TOP = TOP
+    @JvmField val DEFAULT = TOP
+    @JvmField val DEFAULT_ARRANGEMENT = TOP
+    @JvmField val verticalArrangement = TOP
+    @JvmField val topArrangement = TOP
+    @JvmField val STYLE_PROVIDER = TOP
+    @JvmField val ROW_START: androidx.compose.foundation.layout.Arrangement.Horizontal =
+        androidx.compose.foundation.layout.Arrangement.Start
+    @JvmField val rowStart = ROW_START
+    @JvmField val start = ROW_START
+    @JvmField val rowArrangement = ROW_START
+    @JvmField val CUE_STYLE = ROW_START
+
+    /**
+     * Places children of [sizes] one after another from 0 within [totalSize] (Arrangement's placeLeftOrTop), in
+     * reverse order when [reverseInput].
+     */
+    @JvmStatic
+    fun placeSequentially(totalSize: Int, sizes: IntArray, outPositions: IntArray, reverseInput: Boolean) {
+        var current = 0
+        if (reverseInput) {
+            for (index in sizes.indices.reversed()) {
+                outPositions[index] = current
+                current += sizes[index]
+            }
+        } else {
+            for (index in sizes.indices) {
+                outPositions[index] = current
+                current += sizes[index]
+            }
+        }
+    }
+
+    @JvmStatic
+    fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        padding(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun paddingFromEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        padding(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun paddingAll(modifier: Modifier, all: Float): Modifier = padding(modifier, all)
+
+    @JvmStatic
+    fun arrangeItems(totalSize: Int, sizes: IntArray, outPositions: IntArray, reverseInput: Boolean) =
+        placeSequentially(totalSize, sizes, outPositions, reverseInput)
+
+    @JvmField val defaultArrangement = TOP
+    @JvmField val columnTop = TOP
+    @JvmField val centerArrangement: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+        androidx.compose.foundation.layout.Arrangement.Center
 }

@@ -6,4 +6,23 @@ package unnamed;
  */
 public interface AnalyticsEvent {
     String getEventName();
+
+    /** The referral events, under the names the Buddy Pass code reads them by. */
+    AnalyticsEvent PAYOUT_ANSWER_UNEXPECTED = ReferralEvent.PAYOUT_ANSWER_UNEXPECTED;
+    AnalyticsEvent REFERRAL_WITHDRAW_RESULT = ReferralEvent.REFERRAL_WITHDRAW_RESULT;
+
+    /** The sync events. */
+    AnalyticsEvent UPLOAD_REJECTED = SyncEvent.UPLOAD_REJECTED;
+
+    /** The duel video events. */
+    AnalyticsEvent VIDEO_BIND_FAILED = DuelVideoEvent.VIDEO_BIND_FAILED;
+
+    /** The duel session events (DuelViewModel, DuelResultReporter). */
+    AnalyticsEvent RECORDING_STARTED = DuelAnalyticsEvent.RECORDING_STARTED;
+    AnalyticsEvent RECORDING_COMPLETED = DuelAnalyticsEvent.RECORDING_COMPLETED;
+    AnalyticsEvent OPPONENT_COMPLETED = DuelAnalyticsEvent.OPPONENT_COMPLETED;
+
+    /** The passcode prompt event (PasscodeViewModel). */
+    AnalyticsEvent PASSCODE_PROMPT_SHOWN = PasscodeAnalyticsEvent.PROMPT_SHOWN;
+    AnalyticsEvent WEEKLY_REVIEW_RESULT = ProgramLimitEvent.WEEKLY_REVIEW_RESULT;
 }

@@ -14,7 +14,33 @@ public enum AnalyticsKey implements KeyProvider {
     TARGET("target"),
     APP_VERSION("app_version"),
     COUNT("count"),
-    ENVIRONMENT("environment");
+    ENVIRONMENT("environment"),
+    // The health workouts sync and its push.
+    CATEGORY("category"),
+    SOURCE("source"),
+    KCAL("kcal"),
+    KCAL_ESTIMATED("kcal_estimated"),
+    MINUTES("minutes"),
+    CAPPED("capped"),
+    TRIGGER("trigger"),
+    DAYS_AGO("days_ago"),
+    PLATFORM("platform"),
+    WINDOW_DAYS("window_days"),
+    CANDIDATES("candidates"),
+    SOURCES("sources"),
+    CREDITED("credited"),
+    WRITE_FAILED("write_failed"),
+    ESTIMATED("estimated"),
+    DROPPED_OVERLAP("dropped_overlap"),
+    DROPPED_WALK("dropped_walk"),
+    DROPPED_USER_ENTERED("dropped_user_entered"),
+    DROPPED_KNOWN("dropped_known"),
+    DROPPED_BEFORE_CONNECT("dropped_before_connect"),
+    DROPPED_UNFINISHED("dropped_unfinished"),
+    DROPPED_CREDITED_OVERLAP("dropped_credited_overlap"),
+    DROPPED_ZERO_MINUTES("dropped_zero_minutes"),
+    DROPPED_NOT_NEWEST("dropped_not_newest"),
+    SESSIONS("sessions");
 
     /**
      * This string is what gets logged, so changing it changes the reported parameter name.

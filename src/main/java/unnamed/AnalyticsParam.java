@@ -50,7 +50,26 @@ public enum AnalyticsParam implements KeyProvider {
     /**
      * The semicolon ends the constant list. New keys go before it.
      */
-    DEVICE_FIRST("device_first");
+    DEVICE_FIRST("device_first"),
+    /** The message of a failure (DetectionCameraBinder's video bind failure). */
+    ERROR("error"),
+    ACTION("action"),
+    MODE("mode"),
+    /** The blocking configuration's parts and changes (StateHolder.reportConfigChange). */
+    APPS("apps"),
+    WEBSITES("websites"),
+    CATEGORIES("categories"),
+    FEATURES("features"),
+    TOTAL("total"),
+    ADDED("added"),
+    REMOVED("removed"),
+    WAS_EMPTY("was_empty"),
+    IS_ONBOARDING("is_onboarding"),
+    /** One reviewed week of the program's screen-time limit (ProgramLimitReviewService). */
+    RESULT("result"),
+    DAYS_UNDER("days_under"),
+    HOLDS_TOTAL("holds_total"),
+    WEEK("week");
     
     public final String value;
 

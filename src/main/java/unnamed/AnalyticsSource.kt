@@ -17,7 +17,8 @@ enum class AnalyticsSource {
     PUSH,
     REMOTE_ASSETS,
     STEPS,
-    SUPABASE;
+    SUPABASE,
+    EXPERIMENTS;
 
     val key: String get() = name.lowercase()
 }

@@ -15,4 +15,16 @@ public interface AnalyticsTracker {
     void group(String groupType, String groupId);
 
     void reset();
+
+    /**
+     * Sets a property of the user (kept with the user and sent with later events). By default it is
+     * sent as a "user_property" event carrying the key and value; a backend with user properties
+     * overrides it.
+     */
+    default void setProperty(String key, Object value) {
+        java.util.Map<String, Object> properties = new java.util.HashMap<>();
+        properties.put("key", key);
+        properties.put("value", value);
+        track("user_property", properties);
+    }
 }

@@ -132,4 +132,16 @@ public final class AnalyticsTracker2 implements AnalyticsTracker {
             ErrorReporter.addBreadcrumb("Reset", "analytics", null);
         }
     }
+
+    /** A user property as an Amplitude identify (as the constructor sends environment=release). */
+    @Override
+    public void setProperty(String key, Object value) {
+        if (this.kind == 0) {
+            StateHolder identity = new StateHolder(25);
+            identity.addIdentifyProperty(key, value);
+            this.amplitude.d(identity);
+        } else {
+            this.delegate.setProperty(key, value);
+        }
+    }
 }

@@ -16,6 +16,14 @@ import com.fenvotix.pushscrollapp.core.database.SupabaseRequestHandler;
 import java.util.ArrayList;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import io.github.jan.supabase.SupabaseClient;
+import io.ktor.client.HttpClient;
+import com.brilefen.BrileFenDatabase;
+import androidx.datastore.core.DataStore;
+import com.brilefen.connectors.BackendConnector;
 import kotlin.time.Duration;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.time.DurationUnit;
@@ -33,11 +41,11 @@ public abstract class AppBindings {
     static {
         // A fresh root handle for appScope. It is created here and not shared with any other scope
         // built in this file.
-        SupervisorHandle rootJob = ComposeUtils4.newEmptyInstance();
-        WorkDispatcher mainDispatcher = Defaults5.DEFAULT_ALIGNMENT;
+        CompletableJob rootJob = ComposeUtils4.newEmptyInstance();
+        CoroutineDispatcher mainDispatcher = Defaults5.DEFAULT_ALIGNMENT;
         // The scope's context joins the root handle with the MAIN entry of DispatcherSet. Work
         // launched in appScope therefore runs on that dispatcher unless it picks another one.
-        appScope = CoroutineScopeKt.CoroutineScope(UiHelpersKt.combineWith(rootJob, DispatcherSet.MAIN));
+        appScope = CoroutineScopeKt.CoroutineScope(CoroutineScopesKt.combineWith(rootJob, Dispatchers.getMain()));
 
         Duration.Companion durationCompanion = Duration2.COMPANION;
         // Built from 30 and SECONDS. Only the value from TimeSpans.durationOf is stored, so code
@@ -99,7 +107,7 @@ public abstract class AppBindings {
         );
         module.indexPrimaryType(new FactoryInstanceFactory(serializerModule3));
         ViewModelFactory playbackTrackerFactory = new ViewModelFactory(1);
-        KClass type4 = ClassRefs.kotlinClassOf(PlaybackTracker.class);
+        KClass type4 = ClassRefs.kotlinClassOf(DuelVideoPlaybackService.class);
         BeanDefinition serializerModule4 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type4, null, playbackTrackerFactory, Kind.Singleton, new ArrayList()
         );
@@ -118,7 +126,7 @@ public abstract class AppBindings {
         // depends only on this call being present after its indexResult.
         module.prepareForCreationAtStart(singletonBinding);
         DependencyFactory2 dependencyFactory22 = new DependencyFactory2(22);
-        KClass type6 = ClassRefs.kotlinClassOf(HapticFeedbackPlayer.class);
+        KClass type6 = ClassRefs.kotlinClassOf(SessionStore.class);
         BeanDefinition serializerModule6 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type6, null, dependencyFactory22, Kind.Singleton, new ArrayList()
         );
@@ -153,13 +161,13 @@ public abstract class AppBindings {
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule7));
         DependencyFactory remoteFlagsFactory = new DependencyFactory(4);
-        KClass type8 = ClassRefs.kotlinClassOf(RemoteFlags.class);
+        KClass type8 = ClassRefs.kotlinClassOf(BuddyPassCoordinator.class);
         BeanDefinition serializerModule8 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type8, null, remoteFlagsFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule8));
         RepositoryFactory notificationSchedulerFactory = new RepositoryFactory(20);
-        KClass type9 = ClassRefs.kotlinClassOf(NotificationScheduler.class);
+        KClass type9 = ClassRefs.kotlinClassOf(ProfileDao.class);
         BeanDefinition serializerModule9 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type9, null, notificationSchedulerFactory, Kind.Singleton, new ArrayList()
         );
@@ -173,13 +181,13 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding2);
         module.prepareForCreationAtStart(singletonBinding2);
         ServiceFactory3 serviceFactory32 = new ServiceFactory3(14);
-        KClass type11 = ClassRefs.kotlinClassOf(SyncRepository.class);
+        KClass type11 = ClassRefs.kotlinClassOf(OnboardingTracker.class);
         BeanDefinition serializerModule11 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type11, null, serviceFactory32, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule11));
         ServiceFactory3 serviceFactory33 = new ServiceFactory3(26);
-        KClass type12 = ClassRefs.kotlinClassOf(AppUpdateController.class);
+        KClass type12 = ClassRefs.kotlinClassOf(AppUpdateManager.class);
         BeanDefinition serializerModule12 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type12, null, serviceFactory33, Kind.Singleton, new ArrayList()
         );
@@ -199,7 +207,7 @@ public abstract class AppBindings {
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule14));
         ComponentFactory componentFactory5 = new ComponentFactory(4);
-        KClass type15 = ClassRefs.kotlinClassOf(BillingClientHolder.class);
+        KClass type15 = ClassRefs.kotlinClassOf(SyncResult.class);
         BeanDefinition serializerModule15 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type15, null, componentFactory5, Kind.Singleton, new ArrayList()
         );
@@ -345,7 +353,7 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding14);
         module.prepareForCreationAtStart(singletonBinding14);
         ComponentFactory componentFactory23 = new ComponentFactory(26);
-        KClass type34 = ClassRefs.kotlinClassOf(PushQueue.class);
+        KClass type34 = ClassRefs.kotlinClassOf(BuybackNotifier.class);
         BeanDefinition serializerModule34 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type34, null, componentFactory23, Kind.Singleton, new ArrayList()
         );
@@ -353,7 +361,7 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding15);
         module.prepareForCreationAtStart(singletonBinding15);
         ComponentFactory componentFactory24 = new ComponentFactory(27);
-        KClass type35 = ClassRefs.kotlinClassOf(BillingState.class);
+        KClass type35 = ClassRefs.kotlinClassOf(ConfigWrapper.class);
         BeanDefinition serializerModule35 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type35, null, componentFactory24, Kind.Singleton, new ArrayList()
         );
@@ -367,7 +375,7 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding16);
         module.prepareForCreationAtStart(singletonBinding16);
         ComponentFactory componentFactory26 = new ComponentFactory(29);
-        KClass type37 = ClassRefs.kotlinClassOf(ProgramCatalog.class);
+        KClass type37 = ClassRefs.kotlinClassOf(ComposerFactory.class);
         BeanDefinition serializerModule37 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type37, null, componentFactory26, Kind.Singleton, new ArrayList()
         );
@@ -397,7 +405,7 @@ public abstract class AppBindings {
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule41));
         ViewModelFactory dayProviderFactory = new ViewModelFactory(6);
-        KClass type42 = ClassRefs.kotlinClassOf(DayProvider.class);
+        KClass type42 = ClassRefs.kotlinClassOf(StreakTimelineRepository.class);
         BeanDefinition serializerModule42 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type42, null, dayProviderFactory, Kind.Singleton, new ArrayList()
         );
@@ -425,7 +433,7 @@ public abstract class AppBindings {
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule45));
         ViewModelFactory trialExpiryCheckerFactory = new ViewModelFactory(10);
-        KClass type46 = ClassRefs.kotlinClassOf(TrialExpiryChecker.class);
+        KClass type46 = ClassRefs.kotlinClassOf(LifetimeOfferUseCase.class);
         BeanDefinition serializerModule46 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type46, null, trialExpiryCheckerFactory, Kind.Singleton, new ArrayList()
         );
@@ -437,7 +445,7 @@ public abstract class AppBindings {
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule47));
         ViewModelFactory webPortalFactory = new ViewModelFactory(12);
-        KClass type48 = ClassRefs.kotlinClassOf(WebPortal.class);
+        KClass type48 = ClassRefs.kotlinClassOf(JourneyStateStore.class);
         BeanDefinition serializerModule48 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type48, null, webPortalFactory, Kind.Singleton, new ArrayList()
         );
@@ -468,7 +476,7 @@ public abstract class AppBindings {
         // seventh entry needs a name that is not already in this list.
         Qualifier workoutLogScope = QualifierKt.named("workoutLog");
         DependencyFactory2 dependencyFactory25 = new DependencyFactory2(15);
-        KClass type52 = ClassRefs.kotlinClassOf(StoreMigration.class);
+        KClass type52 = ClassRefs.kotlinClassOf(Migration.class);
         BeanDefinition serializerModule52 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type52, workoutLogScope, dependencyFactory25,
                 Kind.Singleton, new ArrayList()
@@ -478,7 +486,7 @@ public abstract class AppBindings {
         // separate registration.
         Qualifier exerciseLogScope = QualifierKt.named("exerciseLog");
         DependencyFactory2 dependencyFactory26 = new DependencyFactory2(16);
-        KClass type53 = ClassRefs.kotlinClassOf(StoreMigration.class);
+        KClass type53 = ClassRefs.kotlinClassOf(Migration.class);
         BeanDefinition serializerModule53 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type53, exerciseLogScope, dependencyFactory26,
                 Kind.Singleton, new ArrayList()
@@ -488,7 +496,7 @@ public abstract class AppBindings {
         // DependencyFactory2 number.
         Qualifier streakTimelineScope = QualifierKt.named("streakTimeline");
         DependencyFactory2 dependencyFactory27 = new DependencyFactory2(17);
-        KClass type54 = ClassRefs.kotlinClassOf(StoreMigration.class);
+        KClass type54 = ClassRefs.kotlinClassOf(Migration.class);
         BeanDefinition serializerModule54 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type54, streakTimelineScope, dependencyFactory27,
                 Kind.Singleton, new ArrayList()
@@ -497,7 +505,7 @@ public abstract class AppBindings {
         // Fourth StoreMigration entry, told apart by scope name.
         Qualifier journeySettingsScope = QualifierKt.named("journeySettings");
         DependencyFactory2 dependencyFactory28 = new DependencyFactory2(18);
-        KClass type55 = ClassRefs.kotlinClassOf(StoreMigration.class);
+        KClass type55 = ClassRefs.kotlinClassOf(Migration.class);
         BeanDefinition serializerModule55 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type55, journeySettingsScope, dependencyFactory28,
                 Kind.Singleton, new ArrayList()
@@ -506,7 +514,7 @@ public abstract class AppBindings {
         // Fifth StoreMigration entry, told apart by scope name.
         Qualifier budgetSettingsScope = QualifierKt.named("budgetSettings");
         DependencyFactory2 dependencyFactory29 = new DependencyFactory2(19);
-        KClass type56 = ClassRefs.kotlinClassOf(StoreMigration.class);
+        KClass type56 = ClassRefs.kotlinClassOf(Migration.class);
         BeanDefinition serializerModule56 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type56, budgetSettingsScope, dependencyFactory29,
                 Kind.Singleton, new ArrayList()
@@ -515,7 +523,7 @@ public abstract class AppBindings {
         // Sixth StoreMigration entry, told apart by scope name.
         Qualifier pastFragmentsBackfillScope = QualifierKt.named("pastFragmentsBackfill");
         DependencyFactory2 dependencyFactory210 = new DependencyFactory2(20);
-        KClass type57 = ClassRefs.kotlinClassOf(StoreMigration.class);
+        KClass type57 = ClassRefs.kotlinClassOf(Migration.class);
         BeanDefinition serializerModule57 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type57, pastFragmentsBackfillScope, dependencyFactory210,
                 Kind.Singleton, new ArrayList()
@@ -532,7 +540,7 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding20);
         module.prepareForCreationAtStart(singletonBinding20);
         DependencyFactory2 dependencyFactory212 = new DependencyFactory2(24);
-        KClass type59 = ClassRefs.kotlinClassOf(SessionStore.class);
+        KClass type59 = ClassRefs.kotlinClassOf(AccountCoordinator.class);
         BeanDefinition serializerModule59 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type59, null, dependencyFactory212, Kind.Singleton, new ArrayList()
         );
@@ -540,7 +548,7 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding21);
         module.prepareForCreationAtStart(singletonBinding21);
         DependencyFactory2 dependencyFactory213 = new DependencyFactory2(25);
-        KClass type60 = ClassRefs.kotlinClassOf(ProfileRepository.class);
+        KClass type60 = ClassRefs.kotlinClassOf(UserRepository.class);
         BeanDefinition serializerModule60 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type60, null, dependencyFactory213, Kind.Singleton, new ArrayList()
         );
@@ -594,13 +602,13 @@ public abstract class AppBindings {
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule68));
         DependencyFactory dependencyFactory5 = new DependencyFactory(6);
-        KClass type69 = ClassRefs.kotlinClassOf(ExperimentFlags.class);
+        KClass type69 = ClassRefs.kotlinClassOf(OnboardingAuthHandler.class);
         BeanDefinition serializerModule69 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type69, null, dependencyFactory5, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule69));
         DependencyFactory dependencyFactory6 = new DependencyFactory(7);
-        KClass type70 = ClassRefs.kotlinClassOf(SupabaseClientHolder.class);
+        KClass type70 = ClassRefs.kotlinClassOf(SupabaseClient.class);
         BeanDefinition serializerModule70 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type70, null, dependencyFactory6, Kind.Singleton, new ArrayList()
         );
@@ -624,7 +632,7 @@ public abstract class AppBindings {
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule73));
         DependencyFactory dependencyFactory10 = new DependencyFactory(11);
-        KClass type74 = ClassRefs.kotlinClassOf(ServerTimeSync.class);
+        KClass type74 = ClassRefs.kotlinClassOf(SettingsSyncAdapter.class);
         BeanDefinition serializerModule74 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type74, null, dependencyFactory10, Kind.Singleton, new ArrayList()
         );
@@ -674,7 +682,7 @@ public abstract class AppBindings {
         );
         module.indexPrimaryType(new FactoryInstanceFactory(serializerModule81));
         DependencyFactory dependencyFactory17 = new DependencyFactory(21);
-        KClass type82 = ClassRefs.kotlinClassOf(KeyStore2.class);
+        KClass type82 = ClassRefs.kotlinClassOf(IntegrityHelper.class);
         BeanDefinition serializerModule82 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type82, null, dependencyFactory17, Kind.Singleton, new ArrayList()
         );
@@ -694,7 +702,7 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding22);
         module.prepareForCreationAtStart(singletonBinding22);
         DependencyFactory dependencyFactory20 = new DependencyFactory(24);
-        KClass type85 = ClassRefs.kotlinClassOf(LocalDatabase.class);
+        KClass type85 = ClassRefs.kotlinClassOf(BrileFenDatabase.class);
         BeanDefinition serializerModule85 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type85, null, dependencyFactory20, Kind.Singleton, new ArrayList()
         );
@@ -715,7 +723,7 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding23);
         // SupabaseUploadConnector's binding is also registered under ConnectivityProbe. It follows
         // the same steps as FlowCollector2 earlier in this method.
-        KClass type88 = ClassRefs.kotlinClassOf(ConnectivityProbe.class);
+        KClass type88 = ClassRefs.kotlinClassOf(BackendConnector.class);
         // The earlier list is captured before setSubtypes replaces it. The emptiness check below
         // reads this captured list, not the new one.
         List previousSubtypes2 = serializerModule87.getSecondaryTypes();
@@ -750,7 +758,7 @@ public abstract class AppBindings {
             module.indexSecondaryTypes(singletonBinding24);
         }
         RepositoryFactory guidedTourFactory = new RepositoryFactory(0);
-        KClass type91 = ClassRefs.kotlinClassOf(GuidedTour.class);
+        KClass type91 = ClassRefs.kotlinClassOf(TutorialSeenStore.class);
         BeanDefinition serializerModule91 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type91, null, guidedTourFactory, Kind.Singleton, new ArrayList()
         );
@@ -762,7 +770,7 @@ public abstract class AppBindings {
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule92));
         RepositoryFactory ratingPromptStoreFactory = new RepositoryFactory(2);
-        KClass type93 = ClassRefs.kotlinClassOf(RatingPromptStore.class);
+        KClass type93 = ClassRefs.kotlinClassOf(DevSettingsStore.class);
         BeanDefinition serializerModule93 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type93, null, ratingPromptStoreFactory, Kind.Singleton, new ArrayList()
         );
@@ -774,19 +782,19 @@ public abstract class AppBindings {
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule94));
         RepositoryFactory imageCacheFactory = new RepositoryFactory(4);
-        KClass type95 = ClassRefs.kotlinClassOf(ImageCache.class);
+        KClass type95 = ClassRefs.kotlinClassOf(FileCache.class);
         BeanDefinition serializerModule95 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type95, null, imageCacheFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule95));
         RepositoryFactory exerciseCatalogFactory = new RepositoryFactory(5);
-        KClass type96 = ClassRefs.kotlinClassOf(ExerciseCatalog.class);
+        KClass type96 = ClassRefs.kotlinClassOf(WorkoutSyncStore.class);
         BeanDefinition serializerModule96 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type96, null, exerciseCatalogFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule96));
         RepositoryFactory cameraSettingsFactory = new RepositoryFactory(6);
-        KClass type97 = ClassRefs.kotlinClassOf(CameraSettings.class);
+        KClass type97 = ClassRefs.kotlinClassOf(ExercisePreferencesRepository.class);
         BeanDefinition serializerModule97 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type97, null, cameraSettingsFactory, Kind.Singleton, new ArrayList()
         );
@@ -806,7 +814,7 @@ public abstract class AppBindings {
         SingleInstanceFactory singletonBinding25 = new SingleInstanceFactory(serializerModule99);
         module.indexPrimaryType(singletonBinding25);
         // HealthRecordReader's binding is also registered under ReadinessChecker.
-        KClass type100 = ClassRefs.kotlinClassOf(ReadinessChecker.class);
+        KClass type100 = ClassRefs.kotlinClassOf(RecordReader.class);
         // The earlier list is captured before setSubtypes, as in the other secondary-type steps.
         List previousSubtypes4 = serializerModule99.getSecondaryTypes();
         serializerModule99.setSecondaryTypes(CollectionOps.collectSubtypes(type100, previousSubtypes4));
@@ -818,7 +826,7 @@ public abstract class AppBindings {
             module.indexSecondaryTypes(singletonBinding25);
         }
         RepositoryFactory dataFetcherFactory = new RepositoryFactory(10);
-        KClass type101 = ClassRefs.kotlinClassOf(DataFetcher.class);
+        KClass type101 = ClassRefs.kotlinClassOf(DataLoader.class);
         BeanDefinition serializerModule101 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type101, null, dataFetcherFactory, Kind.Singleton, new ArrayList()
         );
@@ -830,7 +838,7 @@ public abstract class AppBindings {
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule102));
         RepositoryFactory scheduleManagerFactory = new RepositoryFactory(28);
-        KClass type103 = ClassRefs.kotlinClassOf(ScheduleManager.class);
+        KClass type103 = ClassRefs.kotlinClassOf(BudgetLogRepository.class);
         BeanDefinition serializerModule103 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type103, null, scheduleManagerFactory, Kind.Singleton, new ArrayList()
         );
@@ -865,7 +873,7 @@ public abstract class AppBindings {
             module.indexSecondaryTypes(singletonBinding27);
         }
         ComponentFactory componentFactory27 = new ComponentFactory(1);
-        KClass type107 = ClassRefs.kotlinClassOf(LegacyStore.class);
+        KClass type107 = ClassRefs.kotlinClassOf(AdsSessionStore.class);
         BeanDefinition serializerModule107 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type107, null, componentFactory27, Kind.Singleton, new ArrayList()
         );
@@ -897,7 +905,7 @@ public abstract class AppBindings {
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule110));
         ViewModelFactory accessPolicyFactory = new ViewModelFactory(4);
-        KClass type111 = ClassRefs.kotlinClassOf(AccessPolicy.class);
+        KClass type111 = ClassRefs.kotlinClassOf(OnboardingPreferencesRepository.class);
         BeanDefinition serializerModule111 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type111, null, accessPolicyFactory, Kind.Singleton, new ArrayList()
         );
@@ -938,7 +946,7 @@ public abstract class AppBindings {
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule115));
         RepositoryFactory attestationRepositoryFactory = new RepositoryFactory(7);
-        KClass type117 = ClassRefs.kotlinClassOf(AttestationRepository.class);
+        KClass type117 = ClassRefs.kotlinClassOf(AttestationStore.class);
         BeanDefinition serializerModule116 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type117, null, attestationRepositoryFactory, Kind.Singleton, new ArrayList()
         );
@@ -952,7 +960,7 @@ public abstract class AppBindings {
         SingleInstanceFactory singletonBinding30 = new SingleInstanceFactory(serializerModule117);
         module.indexPrimaryType(singletonBinding30);
         // OnboardingStore's binding is also registered under OnboardingSeeder.
-        KClass type119 = ClassRefs.kotlinClassOf(OnboardingSeeder.class);
+        KClass type119 = ClassRefs.kotlinClassOf(OnboardingStoreSource.class);
         // The earlier list is captured before it is replaced, as in the other secondary-type
         // steps.
         List previousSubtypes7 = serializerModule117.getSecondaryTypes();
@@ -965,7 +973,7 @@ public abstract class AppBindings {
             module.indexSecondaryTypes(singletonBinding30);
         }
         RepositoryFactory trialRecapSchedulerFactory = new RepositoryFactory(13);
-        KClass type120 = ClassRefs.kotlinClassOf(TrialRecapScheduler.class);
+        KClass type120 = ClassRefs.kotlinClassOf(WorkoutRepository.class);
         BeanDefinition serializerModule119 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type120, null, trialRecapSchedulerFactory, Kind.Singleton, new ArrayList()
         );
@@ -977,25 +985,25 @@ public abstract class AppBindings {
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule120));
         RepositoryFactory healthPermissionsFactory = new RepositoryFactory(15);
-        KClass type122 = ClassRefs.kotlinClassOf(HealthPermissions.class);
+        KClass type122 = ClassRefs.kotlinClassOf(HealthRecordsReader.class);
         BeanDefinition serializerModule121 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type122, null, healthPermissionsFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule121));
         RepositoryFactory exerciseLoggerFactory = new RepositoryFactory(16);
-        KClass type123 = ClassRefs.kotlinClassOf(ExerciseLogger.class);
+        KClass type123 = ClassRefs.kotlinClassOf(ExerciseLogRepository.class);
         BeanDefinition serializerModule122 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type123, null, exerciseLoggerFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule122));
         RepositoryFactory activityRecorderFactory = new RepositoryFactory(18);
-        KClass type124 = ClassRefs.kotlinClassOf(ActivityRecorder.class);
+        KClass type124 = ClassRefs.kotlinClassOf(ForegroundTimeRepository.class);
         BeanDefinition serializerModule123 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type124, null, activityRecorderFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule123));
         RepositoryFactory jobFactory = new RepositoryFactory(19);
-        KClass type125 = ClassRefs.kotlinClassOf(Job2.class);
+        KClass type125 = ClassRefs.kotlinClassOf(SubscriptionSyncCoordinator.class);
         BeanDefinition serializerModule124 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type125, null, jobFactory, Kind.Singleton, new ArrayList()
         );
@@ -1014,13 +1022,13 @@ public abstract class AppBindings {
         serializerModule125.setSecondaryTypes(CollectionsKt.plus(serializerModule125.getSecondaryTypes(), type127));
         module.saveMapping(KClassExtKt.getFullName(type127) + ':' + "" + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), singletonBinding32);
         RepositoryFactory paywallVariantFactory = new RepositoryFactory(22);
-        KClass type128 = ClassRefs.kotlinClassOf(PaywallVariant.class);
+        KClass type128 = ClassRefs.kotlinClassOf(LifetimeOfferRepository.class);
         BeanDefinition serializerModule126 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type128, null, paywallVariantFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule126));
         RepositoryFactory navigationHostFactory = new RepositoryFactory(23);
-        KClass type129 = ClassRefs.kotlinClassOf(NavigationHost.class);
+        KClass type129 = ClassRefs.kotlinClassOf(SoundEffectPlayer.class);
         BeanDefinition serializerModule127 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type129, null, navigationHostFactory, Kind.Singleton, new ArrayList()
         );
@@ -1040,13 +1048,13 @@ public abstract class AppBindings {
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule129));
         RepositoryFactory winbackStoreFactory = new RepositoryFactory(26);
-        KClass type132 = ClassRefs.kotlinClassOf(WinbackStore.class);
+        KClass type132 = ClassRefs.kotlinClassOf(DuelRepository.class);
         BeanDefinition serializerModule130 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type132, null, winbackStoreFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule130));
         RepositoryFactory winbackOffersFactory = new RepositoryFactory(27);
-        KClass type133 = ClassRefs.kotlinClassOf(WinbackOffers.class);
+        KClass type133 = ClassRefs.kotlinClassOf(WorkoutLogRepository.class);
         BeanDefinition serializerModule131 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type133, null, winbackOffersFactory, Kind.Singleton, new ArrayList()
         );
@@ -1058,7 +1066,7 @@ public abstract class AppBindings {
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule132));
         ServiceFactory3 deepLinkRouterFactory = new ServiceFactory3(0);
-        KClass type135 = ClassRefs.kotlinClassOf(DeepLinkRouter.class);
+        KClass type135 = ClassRefs.kotlinClassOf(Orchestrator.class);
         BeanDefinition serializerModule133 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type135, null, deepLinkRouterFactory, Kind.Singleton, new ArrayList()
         );
@@ -1086,7 +1094,7 @@ public abstract class AppBindings {
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule136));
         ServiceFactory3 serviceFactory38 = new ServiceFactory3(5);
-        KClass type139 = ClassRefs.kotlinClassOf(ServiceHolder2.class);
+        KClass type139 = ClassRefs.kotlinClassOf(Query.class);
         BeanDefinition serializerModule137 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type139, null, serviceFactory38, Kind.Singleton, new ArrayList()
         );
@@ -1094,13 +1102,13 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding36);
         module.prepareForCreationAtStart(singletonBinding36);
         ServiceFactory3 progressSmootherFactory = new ServiceFactory3(6);
-        KClass type140 = ClassRefs.kotlinClassOf(ProgressSmoother.class);
+        KClass type140 = ClassRefs.kotlinClassOf(SupabaseRequestHandlerHolder.class);
         BeanDefinition serializerModule138 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type140, null, progressSmootherFactory, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule138));
         ServiceFactory3 chartDataSourceFactory = new ServiceFactory3(7);
-        KClass type141 = ClassRefs.kotlinClassOf(ChartDataSource.class);
+        KClass type141 = ClassRefs.kotlinClassOf(Stopwatch.class);
         BeanDefinition serializerModule139 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type141, null, chartDataSourceFactory, Kind.Singleton, new ArrayList()
         );
@@ -1124,7 +1132,7 @@ public abstract class AppBindings {
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule140));
         ServiceFactory3 serviceFactory39 = new ServiceFactory3(10);
-        KClass type144 = ClassRefs.kotlinClassOf(RouteState.class);
+        KClass type144 = ClassRefs.kotlinClassOf(GiftHandler.class);
         BeanDefinition serializerModule141 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type144, null, serviceFactory39, Kind.Singleton, new ArrayList()
         );
@@ -1155,13 +1163,13 @@ public abstract class AppBindings {
         );
         module.indexPrimaryType(new FactoryInstanceFactory(serializerModule143));
         ServiceFactory3 serviceFactory310 = new ServiceFactory3(13);
-        KClass type148 = ClassRefs.kotlinClassOf(FeatureToggleCache.class);
+        KClass type148 = ClassRefs.kotlinClassOf(DatabaseRepository.class);
         BeanDefinition serializerModule144 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type148, null, serviceFactory310, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule144));
         ServiceFactory3 serviceFactory311 = new ServiceFactory3(15);
-        KClass type149 = ClassRefs.kotlinClassOf(ShareCardRenderer.class);
+        KClass type149 = ClassRefs.kotlinClassOf(PushTimer.class);
         BeanDefinition serializerModule145 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type149, null, serviceFactory311, Kind.Singleton, new ArrayList()
         );
@@ -1175,7 +1183,7 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding39);
         module.prepareForCreationAtStart(singletonBinding39);
         ServiceFactory3 taggedHolderFactory = new ServiceFactory3(17);
-        KClass type151 = ClassRefs.kotlinClassOf(TaggedHolder.class);
+        KClass type151 = ClassRefs.kotlinClassOf(ReviewCoordinator.class);
         BeanDefinition serializerModule147 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type151, null, taggedHolderFactory, Kind.Singleton, new ArrayList()
         );
@@ -1202,7 +1210,7 @@ public abstract class AppBindings {
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule149));
         ServiceFactory3 serviceFactory314 = new ServiceFactory3(21);
-        KClass type155 = ClassRefs.kotlinClassOf(ClipStore.class);
+        KClass type155 = ClassRefs.kotlinClassOf(CacheHelper.class);
         BeanDefinition serializerModule150 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type155, null, serviceFactory314, Kind.Singleton, new ArrayList()
         );
@@ -1232,7 +1240,7 @@ public abstract class AppBindings {
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule154));
         ServiceFactory3 serviceFactory319 = new ServiceFactory3(27);
-        KClass type160 = ClassRefs.kotlinClassOf(ApiHttpClient.class);
+        KClass type160 = ClassRefs.kotlinClassOf(HttpClient.class);
         BeanDefinition serializerModule155 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type160, null, serviceFactory319, Kind.Singleton, new ArrayList()
         );
@@ -1257,5 +1265,63 @@ public abstract class AppBindings {
                 ScopeRegistry.Companion.getRootScopeQualifier(), type163, null, componentFactory30, Kind.Singleton, new ArrayList()
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule158));
+        registerStores(module);
+        registerViewModels(module);
+    }
+
+    /**
+     * The stores and services that the other definitions resolve but that no entry above builds: the settings
+     * store and its repositories, the clocks, the referral loading state, the Buddy Pass services, the workout
+     * stores and the attribution events. Each is a singleton built by RepositoryFactory (kinds 30 and up).
+     */
+    private static void registerStores(Module module) {
+        KClass[] types = {
+                ClassRefs.kotlinClassOf(ReferralLauncher.class),
+                ClassRefs.kotlinClassOf(BuddyPassSyncer.class),
+                ClassRefs.kotlinClassOf(PaidStepsSyncer.class),
+                ClassRefs.kotlinClassOf(InstalledAppsRepository.class),
+                ClassRefs.kotlinClassOf(WorldcupRepository.class),
+                ClassRefs.kotlinClassOf(BuddyPassIpMatchService.class),
+                ClassRefs.kotlinClassOf(BuddyPassChecker.class),
+                ClassRefs.kotlinClassOf(AccountStoreBundle.class),
+                ClassRefs.kotlinClassOf(WorkoutBookmarkRepository.class),
+                ClassRefs.kotlinClassOf(CacheHelper.class),
+                ClassRefs.kotlinClassOf(WorkoutRepository2.class),
+                ClassRefs.kotlinClassOf(AdsRepository.class),
+                ClassRefs.kotlinClassOf(DataStore.class),
+                ClassRefs.kotlinClassOf(AppClock.class),
+                ClassRefs.kotlinClassOf(StoreProvider.class),
+                ClassRefs.kotlinClassOf(PurchaseState2.class),
+                ClassRefs.kotlinClassOf(Navigator3.class),
+                ClassRefs.kotlinClassOf(KeyValueStore.class),
+                ClassRefs.kotlinClassOf(HealthWorkoutsSyncUseCase.class),
+                ClassRefs.kotlinClassOf(ProfileSource.class),
+                ClassRefs.kotlinClassOf(WinbackConfigRepository.class),
+                ClassRefs.kotlinClassOf(SyncRepository.class),
+                ClassRefs.kotlinClassOf(PermissionChecker.class),
+                ClassRefs.kotlinClassOf(ResponseUploader.class),
+        };
+        for (int i = 0; i < types.length; i++) {
+            BeanDefinition definition = new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), types[i], null, new RepositoryFactory(30 + i), Kind.Singleton, new ArrayList()
+            );
+            module.indexPrimaryType(new SingleInstanceFactory(definition));
+        }
+    }
+
+    /**
+     * The view models that screens resolve from the container with parameters (factory mode: one per screen),
+     * built by ViewModelFactory (kinds 16 and up).
+     */
+    private static void registerViewModels(Module module) {
+        KClass[] types = {
+                ClassRefs.kotlinClassOf(DuelHistoryViewModel.class),
+        };
+        for (int i = 0; i < types.length; i++) {
+            BeanDefinition definition = new BeanDefinition(
+                    ScopeRegistry.Companion.getRootScopeQualifier(), types[i], null, new ViewModelFactory(16 + i), Kind.Factory, new ArrayList()
+            );
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
+        }
     }
 }

@@ -71,4 +71,21 @@ public final class AppHelpers {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /**
+     * The countdown label of a remaining time in milliseconds (CountdownText.CountdownLabel), with
+     * Compose's changed and defaults masks as the calls pass them.
+     */
+    public static void CountdownLabel(androidx.compose.ui.Modifier modifier, long millis, boolean withHours, boolean large,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CountdownText.CountdownLabel(modifier, millis, withHours, large, composer, changed, defaults);
+    }
+
+    /**
+     * A title section sized by {@code size} (SizedSections.SimpleTextSection), with Compose's changed mask as the
+     * restart lambda passes it.
+     */
+    public static void SimpleTextSection(float size, androidx.compose.runtime.Composer composer, int changed) {
+        SizedSections.SimpleTextSection(size, composer, changed);
+    }
 }

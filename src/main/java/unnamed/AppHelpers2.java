@@ -12,4 +12,17 @@ public final class AppHelpers2 {
     public static int readUint24(int offset, byte[] bytes) {
         return (bytes[offset] & 255) | (bytes[offset + 1] & 255) << 8 | (bytes[offset + 2] & 255) << 16;
     }
+
+    /** The list section composable (ListSections.listSection) under the name ComposableLambda calls it by. */
+    public static void listSection(boolean enabled, kotlin.jvm.functions.Function0 onClick, ItemList items, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ListSections.listSection(enabled, onClick, items, composer, changed, defaults);
+    }
+
+    /**
+     * The subscription list section that ListContentLambda restarts: the list section (ListSections.listSection) with
+     * the arguments in that lambda's order.
+     */
+    public static void renderSubscriptionSection(int changed, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, ItemList items, boolean enabled) {
+        ListSections.listSection(enabled, onClick, items, composer, changed, 0);
+    }
 }

@@ -146,11 +146,11 @@ public abstract class AppLimitUi {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer composerScopeT = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
             // The restart gets the original $changed, not the computed i, so its change checks run
             // again.
-            composerScopeT.updateScope = new StatusRowRestart(app, enabled, onClick, $changed, 1);
+            composerScopeT.updateScope(new StatusRowRestart(app, enabled, onClick, $changed, 1));
         }
     }
 
@@ -179,9 +179,9 @@ public abstract class AppLimitUi {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer composerScopeT = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
-            composerScopeT.updateScope = new AppItemsRestart(filtered, onTap, $changed, 10);
+            composerScopeT.updateScope(new AppItemsRestart(filtered, onTap, $changed, 10));
         }
     }
 
@@ -247,7 +247,7 @@ public abstract class AppLimitUi {
                 }
                 SpacerKt.Spacer(b.r(horizontal, 12.0f), composer, 0);
                 LayoutWeight weight = new LayoutWeight(1.0f, true);
-                ColumnMeasurePolicy columnMeasurePolicyA2 = StyleProviderHolder.columnPolicy(
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA2 = StyleProviderHolder.columnPolicy(
                         Analytics.COLUMN_TOP, HealthConnectAvailability.Start, composer, 0);
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap composeNodeM2 = composer.getCurrentCompositionLocalMap();
@@ -288,9 +288,9 @@ public abstract class AppLimitUi {
             } else {
                 composer.skipToGroupEnd();
             }
-            Composer composerScopeT = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope composerScopeT = composer.endRestartGroup();
             if (composerScopeT != null) {
-                composerScopeT.updateScope = new ShimmerArgs(item, icon, enabled, onTap, $changed, 3);
+                composerScopeT.updateScope(new ShimmerArgs(item, icon, enabled, onTap, $changed, 3));
             }
         }
     }
@@ -343,7 +343,7 @@ public abstract class AppLimitUi {
             ImmutableItemList visibleApps = (ImmutableItemList) itRememberedValue;
             Modifier horizontal = Modifier.Companion;
             Modifier fillMaxSize = b.c(horizontal, 1.0f);
-            ColumnMeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(
                     Analytics.COLUMN_TOP, HealthConnectAvailability.Start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeNodeM = composer.getCurrentCompositionLocalMap();
@@ -417,9 +417,9 @@ public abstract class AppLimitUi {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer composerScopeT = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
-            composerScopeT.updateScope = new FilteredAppsRestart($changed, 16, state, selected, onToggle);
+            composerScopeT.updateScope(new FilteredAppsRestart($changed, 16, state, selected, onToggle));
         }
     }
 
@@ -527,7 +527,7 @@ public abstract class AppLimitUi {
             TabState tabs = (TabState) (rememberedTabs == AbsentMarker.EMPTY ? TabStates.remember(0, composer) : rememberedTabs);
             Modifier horizontal = Modifier.Companion;
             Modifier fillMaxSize = b.c(horizontal, 1.0f);
-            ColumnMeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(
                     Analytics.COLUMN_TOP, HealthConnectAvailability.Start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeNodeM = composer.getCurrentCompositionLocalMap();
@@ -677,7 +677,7 @@ public abstract class AppLimitUi {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer composerScopeT = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
             // The restart passes the resolved values together with the original $changed and
             // $default, so the next run redoes the change checks.
@@ -718,7 +718,7 @@ public abstract class AppLimitUi {
             BoxComposable.box(DateTimeParser.placeholder(8.0f, 1, b.m(horizontal, 40.0f)), composer, 0);
             SpacerKt.Spacer(b.r(horizontal, 12.0f), composer, 0);
             LayoutWeight weight = new LayoutWeight(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(
                     Analytics.COLUMN_TOP, HealthConnectAvailability.Start, composer, 0);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeNodeM1 = composer.getCurrentCompositionLocalMap();
@@ -742,9 +742,9 @@ public abstract class AppLimitUi {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer composerScopeT = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
-            composerScopeT.updateScope = new LoadingRowRestart($changed, 1);
+            composerScopeT.updateScope(new LoadingRowRestart($changed, 1));
         }
     }
 
@@ -790,9 +790,9 @@ public abstract class AppLimitUi {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer composerScopeT = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
-            composerScopeT.updateScope = new LimitTextRestart(limitMillis, $changed, 0);
+            composerScopeT.updateScope(new LimitTextRestart(limitMillis, $changed, 0));
         }
     }
 
@@ -804,7 +804,7 @@ public abstract class AppLimitUi {
         int changed = $changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changed(crossedOut) ? 2048 : 1024);
         if (composer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
-            ColumnMeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(
                     Analytics.COLUMN_TOP, HealthConnectAvailability.Start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeNodeM = composer.getCurrentCompositionLocalMap();
@@ -857,9 +857,9 @@ public abstract class AppLimitUi {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer composerScopeT = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
-            composerScopeT.updateScope = new SettingRowRestart($changed, 0, onClick, modifier, text, crossedOut);
+            composerScopeT.updateScope(new SettingRowRestart($changed, 0, onClick, modifier, text, crossedOut));
         }
     }
 
@@ -927,7 +927,7 @@ public abstract class AppLimitUi {
             Function0 submit = (Function0) rememberedSubmit;
             Modifier horizontal = Modifier.Companion;
             Modifier fillMaxSize = b.c(horizontal, 1.0f);
-            ColumnMeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(
                     Analytics.COLUMN_TOP, HealthConnectAvailability.Start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeNodeM = composer.getCurrentCompositionLocalMap();
@@ -985,7 +985,7 @@ public abstract class AppLimitUi {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer composerScopeT = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
             composerScopeT.updateScope = new EmailListRestart(emails, onAdd, onItemClick, highlightedValue, $changed,
                     $default, 2);

@@ -4,6 +4,7 @@ import androidx.navigation.NavHostController
 
 /**
  * The app's UI state that the nav host hands to its routes (core.ui.FenvotixState in the code's own
- * descriptors): the navigation controller every route pushes and pops through.
+ * descriptors): the navigation controller every route pushes and pops through. The nav host's own
+ * state (app.onboarding.NavScreenState) is one.
  */
-class AppScope(@JvmField val navController: NavHostController)
+open class AppScope(@JvmField val navController: NavHostController)

@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.AppVersion as ApiKeyProvider
+import unnamed.ConfigJson as JsonConfig
+import unnamed.PlatformVersionConfig as RemoteConfig
 
 class AppUpdateManager(
     val remoteConfig: OnboardingStore,

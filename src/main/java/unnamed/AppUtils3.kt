@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composer
 import java.net.URLDecoder
 
 /** The link helpers: query parameters of a link, and the links that MainActivity reports. */
@@ -64,5 +66,15 @@ object AppUtils3 {
         if (segment.isEmpty() || '/' in segment) return
         val event = WinbackEvent.entries.firstOrNull { it.eventName == "winback_" + segment + "_cta" } ?: return
         analytics.track(event.eventName, emptyMap())
+    }
+
+    /**
+     * activity-compose's BackHandler(enabled, onBack) with the caller's composer in hand: the mask's bit 0 leaves
+     * [enabled] at its default (true).
+     */
+    @JvmStatic
+    fun registerBackHandler(changed: Int, mask: Int, onBack: () -> Unit, composer: Composer, enabled: Boolean) {
+        val isEnabled = if (mask and 1 != 0) true else enabled
+        runComposable(composer) { BackHandler(isEnabled, onBack) }
     }
 }

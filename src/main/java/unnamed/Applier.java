@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function0;
 
 /** The layout-node constructor of compose-ui (ComposeUiNode.Constructor) under the holder name the decompiled files use. */
 public final class Applier {
-    public static final Function0 NODE_FACTORY = ComposeUiNodes.CONSTRUCTOR;
-    public static final Function0 APPLIER_FACTORY = ComposeUiNodes.CONSTRUCTOR;
-    public static final Function0 i1 = ComposeUiNodes.CONSTRUCTOR;
-    public static final Function0 CONSTRUCTOR = ComposeUiNodes.CONSTRUCTOR;
-    public static final Function0 nodeFactory = ComposeUiNodes.CONSTRUCTOR;
-    public static final Function0 nodeConstructor = ComposeUiNodes.CONSTRUCTOR;
-    public static final Function0 NODE_CONSTRUCTOR = ComposeUiNodes.CONSTRUCTOR;
-    public static final Function0 CREATE = ComposeUiNodes.CONSTRUCTOR;
-    public static final Function0 factory = ComposeUiNodes.CONSTRUCTOR;
-    public static final Function0 ROOT_KEY = ComposeUiNodes.CONSTRUCTOR;
+    public static final ComposerKey NODE_FACTORY = new ComposerKey((Function0) ComposeUiNodes.CONSTRUCTOR);
+    public static final ComposerKey APPLIER_FACTORY = new ComposerKey((Function0) ComposeUiNodes.CONSTRUCTOR);
+    public static final ComposerKey i1 = new ComposerKey((Function0) ComposeUiNodes.CONSTRUCTOR);
+    public static final ComposerKey CONSTRUCTOR = new ComposerKey((Function0) ComposeUiNodes.CONSTRUCTOR);
+    public static final ComposerKey nodeFactory = new ComposerKey((Function0) ComposeUiNodes.CONSTRUCTOR);
+    public static final ComposerKey nodeConstructor = new ComposerKey((Function0) ComposeUiNodes.CONSTRUCTOR);
+    public static final ComposerKey NODE_CONSTRUCTOR = new ComposerKey((Function0) ComposeUiNodes.CONSTRUCTOR);
+    public static final ComposerKey CREATE = new ComposerKey((Function0) ComposeUiNodes.CONSTRUCTOR);
+    public static final ComposerKey factory = new ComposerKey((Function0) ComposeUiNodes.CONSTRUCTOR);
+    public static final ComposerKey ROOT_KEY = new ComposerKey((Function0) ComposeUiNodes.CONSTRUCTOR);
 
     private Applier() {
     }

@@ -1,15 +1,21 @@
+@file:JvmName("AssetRetryResolver")
+
 package unnamed
 
+import androidx.compose.runtime.ProvidableCompositionLocal
 import kotlinx.coroutines.delay
 
-val defaultClient: CompositionLocal2 = CompositionLocal2(Selector(17), 1)
+@JvmField val defaultClient: ProvidableCompositionLocal<Any?> = CompositionLocals.of(Selector(17), 1)
+
+/** The same local under the name WidgetComposables reads it by. */
+@JvmField val LOCAL: ProvidableCompositionLocal<Any?> = defaultClient
 
 suspend fun resolveWithRetry(remoteAssetManager: RemoteAssetManager, assetName: String): String {
     var attempt = 0
     // Returns only on a non-null result; with no attempt limit, this keeps suspending while the
     // asset stays unresolved.
     while (true) {
-        val resolved = remoteAssetManager.resolve(assetName, false)
+        val resolved = remoteAssetManager.loadAsset(assetName, false)
         if (resolved != null) {
             return resolved
         }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Instant
 
-class AttestationStore(private val store: AdsRepository) {
+class AttestationStore(val store: AdsRepository) {
 
     /** Reads the stored attestation timestamp in epoch milliseconds. Null when it is
      *  missing or not a number. */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.HealthConnectAvailability.parseUserName
+
 /**
  * Resolves the user name from the current profile first and falls back to [repository].
  */

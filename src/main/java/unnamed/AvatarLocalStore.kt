@@ -11,6 +11,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.AvatarNaming as Strings
+import unnamed.AvatarStorage as AvatarFiles
+import unnamed.AvatarStorage as Storage
+import unnamed.ContentHolder as RegisteredUser
+import unnamed.EmptyData as ExceptionUnwrapper
+import unnamed.PurchaseDeferred as DeferredTask
+import unnamed.RegisteredUser as SignedInUser
 
 /**
  * Keeps the locally stored duel avatar bound to the account that created it.

@@ -5,7 +5,7 @@ import android.os.Handler;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class BackgroundExecutor extends ProtoFactory {
+public final class BackgroundExecutor extends androidx.arch.core.executor.TaskExecutor {
 
     public final Object lock;
     public final ExecutorService executor;
@@ -17,7 +17,30 @@ public final class BackgroundExecutor extends ProtoFactory {
      */
     public BackgroundExecutor() {
         this.lock = new Object();
-        this.executor = Executors.newFixedThreadPool(4, new NamedThreadFactory(1));
+        this.executor = Executors.newFixedThreadPool(4, new NamedThreadFactory("arch_disk_io", android.os.Process.THREAD_PRIORITY_BACKGROUND, null));
     }
 
+    // androidx.arch's DefaultTaskExecutor, of which this is a copy: disk work on the pool, main-thread work on a
+    // handler of the main looper (made on first use, under the lock).
+    @Override
+    public void executeOnDiskIO(Runnable runnable) {
+        executor.execute(runnable);
+    }
+
+    @Override
+    public void postToMainThread(Runnable runnable) {
+        if (mainHandler == null) {
+            synchronized (lock) {
+                if (mainHandler == null) {
+                    mainHandler = android.os.Handler.createAsync(android.os.Looper.getMainLooper());
+                }
+            }
+        }
+        mainHandler.post(runnable);
+    }
+
+    @Override
+    public boolean isMainThread() {
+        return android.os.Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
 }

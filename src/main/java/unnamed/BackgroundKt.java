@@ -1,10 +1,15 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.ResourceReaderKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the screen background: one fill chosen by the KeyframeConfig type, plus optional
@@ -14,11 +19,11 @@ public abstract class BackgroundKt {
     /**
      * Read by Background to obtain the current BackgroundHolder.
      */
-    public static final CompositionLocal DefaultBackground;
+    public static final ProvidableCompositionLocal DefaultBackground;
 
     static {
         ServiceFactory5 factory = new ServiceFactory5(5);
-        CompositionLocal local = new CompositionLocal(factory, 1);
+        ProvidableCompositionLocal local = CompositionLocals.of(factory, 1);
         DefaultBackground = local;
     }
 
@@ -26,16 +31,16 @@ public abstract class BackgroundKt {
      * Reads the current background from DefaultBackground and animates between fill types. The
      * restart block re-invokes this function with the same flags.
      */
-    public static final void Background(int i, ComposerImpl composerImpl) {
+    public static final void Background(int i, Composer composerImpl) {
         composerImpl.startRestartGroup(729574578);
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             BackgroundHolder holder = (BackgroundHolder) composerImpl.consume(DefaultBackground);
             State state = holder.state;
             boolean booleanValue = ((Boolean) composerImpl.consume(LocalLoadingState.LOCAL)).booleanValue();
             KeyframeConfig keyframeConfig = ((BackgroundSpec) state.getValue()).type;
             long defaultColor = ColorValue.defaultColor;
             Color color = UiHelpers2.DEFAULT_COLOR;
-            Modifier androidDateInputModifier = AbstractEncoder.withBackgroundColor(Alignment3.INSTANCE, defaultColor, color);
+            Modifier androidDateInputModifier = AbstractEncoder.withBackgroundColor(Modifier.Companion, defaultColor, color);
             boolean changed = composerImpl.changed(booleanValue);
             Object rememberedValue = composerImpl.rememberedValue();
             // The transition function depends only on the loading flag, so it is rebuilt only when
@@ -51,16 +56,16 @@ public abstract class BackgroundKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScope scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new KoinDefinitionDispatcher(i, 15);
+            scopeUpdateScope.updateScope(new KoinDefinitionDispatcher(i, 15));
         }
     }
 
     /**
      * Box holding the fill first and the layers second, so the layers draw over the fill.
      */
-    public static final void BackgroundContent(BackgroundSpec tw, Modifier androidDateInputModifier, ComposerImpl composerImpl, int i) {
+    public static final void BackgroundContent(BackgroundSpec tw, Modifier androidDateInputModifier, Composer composerImpl, int i) {
         tw.getClass();
         composerImpl.startRestartGroup(-999599621);
         // Bits 16 and 32 record the modifier as unchanged or changed. The tw slot comes only from
@@ -68,18 +73,18 @@ public abstract class BackgroundKt {
         int changed = (composerImpl.changed(androidDateInputModifier) ? 32 : 16) | i;
         // Skips only when (changed & 19) == 18: both parameters report unchanged and no
         // recomposition is forced.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             Modifier compose = AbstractEncoder.withBackgroundColor(androidDateInputModifier, ColorValue.defaultColor, UiHelpers2.DEFAULT_COLOR);
             MeasurePolicy measurePolicyBoxPolicy = BoxComposable.boxPolicy(HealthConnectAvailability.TopStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            Updater localScope = composerImpl.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            Updater localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeModifiers.materialize(composerImpl, compose);
             DefaultsHolder.instance.getClass();
             composerImpl.startReusableNode();
             // Creates the box node on first composition and reuses it afterwards. The
             // updateIfChanged calls below then push only a policy, local scope, key hash or
             // modifier that differs.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(Applier.NODE_FACTORY);
             } else {
                 composerImpl.useNode();
@@ -96,27 +101,27 @@ public abstract class BackgroundKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScope scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new BackgroundDispatch(tw, androidDateInputModifier, i, 3);
+            scopeUpdateScope.updateScope(new BackgroundDispatch(tw, androidDateInputModifier, i, 3));
         }
     }
 
-    public static final void BackgroundLayers(BackgroundSpec tw, ComposerImpl composerImpl, int i) {
+    public static final void BackgroundLayers(BackgroundSpec tw, Composer composerImpl, int i) {
         tw.getClass();
         composerImpl.startRestartGroup(1408004628);
         // When the caller left the tw slot empty (bits 2 and 4 both clear), the spec is compared
         // here. 4 is the changed code and 2 the unchanged one.
         int changed = (i & 6) == 0 ? i | (composerImpl.changed(tw) ? 4 : 2) : i;
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier androidDateInputModifierC = androidx.compose.foundation.layout.b.c(Alignment3.INSTANCE, 1.0f);
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier androidDateInputModifierC = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             MeasurePolicy measurePolicyBoxPolicy = BoxComposable.boxPolicy(HealthConnectAvailability.TopStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            Updater localScope = composerImpl.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            Updater localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeModifiers.materialize(composerImpl, androidDateInputModifierC);
             DefaultsHolder.instance.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(Applier.NODE_FACTORY);
             } else {
                 composerImpl.useNode();
@@ -157,9 +162,9 @@ public abstract class BackgroundKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScope scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new BackgroundSpecDispatcher(tw, i, 0);
+            scopeUpdateScope.updateScope(new BackgroundSpecDispatcher(tw, i, 0));
         }
     }
 
@@ -167,12 +172,12 @@ public abstract class BackgroundKt {
      * In the loading state the drawable is painted from resources. Otherwise str is appended to
      * the resource prefix and loaded as an async image.
      */
-    public static final void BackgroundImage(int i, DrawableResource androidIntent, ComposerImpl composerImpl, Modifier androidDateInputModifier, String str) {
+    public static final void BackgroundImage(int i, DrawableResource androidIntent, Composer composerImpl, Modifier androidDateInputModifier, String str) {
         composerImpl.startRestartGroup(-1459174023);
         // Bits 16 and 32 record androidIntent, 128 and 256 the modifier. The body is skipped when
         // changed & 147 equals 146.
         int changed = i | (composerImpl.changed(androidIntent) ? 32 : 16) | (composerImpl.changed(androidDateInputModifier) ? 256 : 128);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
             boolean booleanValue = ((Boolean) composerImpl.consume(LocalLoadingState.LOCAL)).booleanValue();
             PaywallSupport bottomStart = DefaultAlignment.DEFAULT;
             if (booleanValue) {
@@ -187,9 +192,9 @@ public abstract class BackgroundKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScope scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new BackgroundImageDispatcher(str, androidIntent, androidDateInputModifier, i, 0);
+            scopeUpdateScope.updateScope(new BackgroundImageDispatcher(str, androidIntent, androidDateInputModifier, i, 0));
         }
     }
 
@@ -198,7 +203,7 @@ public abstract class BackgroundKt {
      * null. The modifier argument is never read when the body runs, because every branch starts
      * from Alignment3.INSTANCE.
      */
-    public static final void BackgroundFill(KeyframeConfig type, Modifier androidDateInputModifier, PointerFocus pointerFocus, ComposerImpl composerImpl, int i, int i2) {
+    public static final void BackgroundFill(KeyframeConfig type, Modifier androidDateInputModifier, PointerFocus pointerFocus, Composer composerImpl, int i, int i2) {
         Color color = UiHelpers2.DEFAULT_COLOR;
         composerImpl.startRestartGroup(-1319659815);
         int changed = (i & 6) == 0 ? i | (composerImpl.changed(type) ? 4 : 2) : i;
@@ -213,15 +218,15 @@ public abstract class BackgroundKt {
             changed |= composerImpl.changed(pointerFocus) ? 256 : 128;
         }
         Modifier resultModifier;
-        if (composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
             if (i3 != 0) {
                 pointerFocus = null;
             }
             // Each branch opens its own replaceable group, so switching type replaces the previous
             // fill's state.
             boolean z = type instanceof GradientMeshColor;
-            ColorHolder empty = AbsentMarker.ABSENT;
-            Alignment3 alignment3 = Alignment3.INSTANCE;
+            Object empty = AbsentMarker.ABSENT;
+            Modifier alignment3 = Modifier.Companion;
             if (z) {
                 composerImpl.startReplaceableGroup(2145273973);
                 // The mesh color animates over a 700 ms tween. The draw lambda is rebuilt whenever
@@ -251,12 +256,12 @@ public abstract class BackgroundKt {
                 composerImpl.startReplaceableGroup(2146181870);
                 Modifier modifierC2 = androidx.compose.foundation.layout.b.c(alignment3, 1.0f);
                 MeasurePolicy measurePolicyBoxPolicy = BoxComposable.boxPolicy(HealthConnectAvailability.TopStart, false);
-                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                Updater localScope = composerImpl.currentCompositionLocalScope();
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                Updater localScope = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposeModifiers.materialize(composerImpl, modifierC2);
                 DefaultsHolder.instance.getClass();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(Applier.NODE_FACTORY);
                 } else {
                     composerImpl.useNode();
@@ -393,9 +398,9 @@ public abstract class BackgroundKt {
             composerImpl.skipToGroupEnd();
             resultModifier = androidDateInputModifier;
         }
-        ComposerScope scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new DispatchLambda2(type, resultModifier, pointerFocus, i, i2, 1);
+            scopeUpdateScope.updateScope(new DispatchLambda2(type, resultModifier, pointerFocus, i, i2, 1));
         }
     }
 
@@ -403,7 +408,7 @@ public abstract class BackgroundKt {
      * Returns a holder rebuilt only when pointerFocus changes. Otherwise the same instance
      * survives recomposition.
      */
-    public static final BackgroundHolder rememberBackground(ComposerImpl composerImpl) {
+    public static final BackgroundHolder rememberBackground(Composer composerImpl) {
         PointerFocus pointerFocus = ComposeUtils6.rememberDynamicColorEnabled(composerImpl);
         boolean changed = composerImpl.changed(pointerFocus);
         Object rememberedValue = composerImpl.rememberedValue();

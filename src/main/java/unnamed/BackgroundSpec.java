@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function2;
 
 public final class BackgroundSpec {
    public final KeyframeConfig type;
-   public final StarConfig stars;
-   public final MountainConfig mountains;
+   public final StarsSpec stars;
+   public final MountainsSpec mountains;
    public final MultiWrapper chestStars;
    public final Function2 halo;
 
    // Bits of mask mark which arguments fall back to their defaults.
-   public BackgroundSpec(KeyframeConfig type, StarConfig stars, MountainConfig mountains, MultiWrapper chestStars, ComposableLambdaImpl halo, int mask) {
+   public BackgroundSpec(KeyframeConfig type, StarsSpec stars, MountainsSpec mountains, MultiWrapper chestStars, ComposableLambdaImpl halo, int mask) {
       if ((mask & 1) != 0) {
          type = KeyframeDefaults.DEFAULT_TYPE;
       }
 
-      StarConfig starsValue = (mask & 2) != 0 ? null : stars;
-      MountainConfig mountainsValue = (mask & 4) != 0 ? null : mountains;
+      StarsSpec starsValue = (mask & 2) != 0 ? null : stars;
+      MountainsSpec mountainsValue = (mask & 4) != 0 ? null : mountains;
       MultiWrapper chestStarsValue = (mask & 8) != 0 ? null : chestStars;
       ComposableLambdaImpl haloValue = (mask & 16) != 0 ? null : halo;
       this.type = type;
@@ -47,9 +47,9 @@ public final class BackgroundSpec {
    @Override
    public int hashCode() {
       int result = this.type.hashCode() * 31;
-      StarConfig stars = this.stars;
+      StarsSpec stars = this.stars;
       result = (result + (stars == null ? 0 : Boolean.hashCode(stars.enabled))) * 31;
-      MountainConfig mountains = this.mountains;
+      MountainsSpec mountains = this.mountains;
       result = (result + (mountains == null ? 0 : mountains.hashCode())) * 31;
       MultiWrapper chestStars = this.chestStars;
       result = (result + (chestStars == null ? 0 : chestStars.hashCode())) * 31;

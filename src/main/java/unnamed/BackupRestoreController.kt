@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
@@ -30,6 +31,10 @@ class BackupRestoreController(
     private val scope: CoroutineScope,
 ) {
     private val restoreState = MutableStateFlow<RestoreResult?>(null)
+
+    /** The latest restore result (QuizConfig watches it). */
+    @JvmField
+    val state: StateFlow<RestoreResult?> = restoreState
     private val pendingRestore = MutableStateFlow<String?>(null)
     private val completedRestore = MutableStateFlow<String?>(null)
     private val retryJob = MutableStateFlow<Job?>(null)
@@ -83,7 +88,7 @@ class BackupRestoreController(
     }
 
     suspend fun loadBackupStatus(): Result<Set<String>> {
-        return settingsRepository.backupSettings()
+        return settingsRepository.restoreSettings()
     }
 
     suspend fun handleSignOut() {

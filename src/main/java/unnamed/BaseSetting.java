@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import org.koin.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
@@ -74,39 +76,39 @@ public abstract class BaseSetting {
             Modifier fillMax = Modifier.Companion;
 
             // Spacer(height = 16.dp)
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(fillMax, 16f), composer, 0);
+            SpacerKt.Spacer(SizeKt.height(fillMax, 16f), composer, 0);
 
-            Modifier profileItem = androidx.compose.foundation.layout.SizeKt.height(
-                    Analytics.padding(16f, 0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillMax, 1f)),
+            Modifier profileItem = SizeKt.height(
+                    Analytics.padding(16f, 0f, 2, SizeKt.fillMaxWidth(fillMax, 1f)),
                     86f);
             AppHelpers4.renderProgressCard(
                     DateTimeParser.roundCorners(24f, 1, profileItem),
                     null, null, null, Clickable.headerContent, composer, 24576, 14);
 
             // Spacer(height = 38.dp)
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(fillMax, 38f), composer, 0);
+            SpacerKt.Spacer(SizeKt.height(fillMax, 38f), composer, 0);
 
             Title(null, composer, 0, 1);
 
             // Spacer(height = 16.dp)
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(fillMax, 16f), composer, 0);
+            SpacerKt.Spacer(SizeKt.height(fillMax, 16f), composer, 0);
 
             // Three rows of 116.dp, each followed by a 16.dp spacer
             composer.startReplaceGroup(-1847196681);
             for (int i = 0; i < 3; i++) {
-                Modifier item = androidx.compose.foundation.layout.SizeKt.height(
-                        Analytics.padding(16f, 0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillMax, 1f)),
+                Modifier item = SizeKt.height(
+                        Analytics.padding(16f, 0f, 2, SizeKt.fillMaxWidth(fillMax, 1f)),
                         116f);
                 AppHelpers4.renderProgressCard(
                         DateTimeParser.roundCorners(16f, 1, item),
                         null, null, null, Clickable.rowContent, composer, 24576, 14);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(fillMax, 16f), composer, 0);
+                SpacerKt.Spacer(SizeKt.height(fillMax, 16f), composer, 0);
             }
             // Closes the replace group opened before the loop. The two calls must stay paired.
             composer.endReplaceGroup();
 
             // Spacer(height = 32.dp)
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(fillMax, 32f), composer, 0);
+            SpacerKt.Spacer(SizeKt.height(fillMax, 32f), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -163,7 +165,7 @@ public abstract class BaseSetting {
             int totalSize = row.total;
             String deviceInputTotal = SharedUtilsKt.stringResource(plurals, totalSize, new Object[]{totalSize}, composer, 0);
             Modifier deviceInputButton = Modifier.Companion;
-            Modifier aqua = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(deviceInputButton, 1f);
+            Modifier aqua = SizeKt.fillMaxWidth(deviceInputButton, 1f);
             // The callback is rebuilt when scrollToInput changed (bits 0x70 equal 32) or when the
             // ActionSink instance differs.
             boolean shouldCollapse = (dirty & 0x70) == 32 | composer.changedInstance(deviceInputStore);
@@ -229,7 +231,7 @@ public abstract class BaseSetting {
                 it = VectorXmlUtils.wrapState(false);
                 composer.updateRememberedValue(it);
             }
-            StateHolder isAuthorizedLocal = (StateHolder) it;
+            State isAuthorizedLocal = (State) it;
             // (i2 & 14) == 4 means contentPadding_n1 changed, so the remembered lambda is rebuilt.
             boolean shouldSyncOnResume = (i2 & 14) == 4;
             Object aqua = composer.rememberedValue();

@@ -20,18 +20,18 @@ import kotlin.time.Duration.Companion.milliseconds
 
 internal class BillingRepository(
     private val remoteSource: BillingClientWrapper,
-    private val purchaseStore: PurchaseStore,
+    private val purchaseStore: PlayPurchaseCache,
     private val logger: PaywallLogger
 ) : PurchasesUpdateListener {
 
-    private val productIds: PermissionMapper = PermissionMapper(7)
+    private val productIds: PlayProductIds = PlayProductIds
     /**
      * A SupervisorJob keeps one failed launch from cancelling the others in this scope.
      */
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val clock: () -> Long = { System.currentTimeMillis() }
 
-    private val productCache = TypedDelegate(clock)
+    private val productCache = ProductCache(clock)
 
     internal var onRefresh: (() -> Unit)? = null
 

@@ -82,6 +82,12 @@ class BlockingPreferences(
         preferences.observeKey(KEY_DAILY_BUDGET_RESET).map { stored -> stored == IsoDate.of(clock.now()).toString() }
     )
 
+    /** The day the daily budget reset marker holds; null when it is unset or turned off. */
+    fun observeDailyBudgetResetDate(): Flow<kotlinx.datetime.LocalDate?> =
+        preferences.observeKey(KEY_DAILY_BUDGET_RESET).map { stored ->
+            stored?.let { runCatching { kotlinx.datetime.LocalDate.parse(it) }.getOrNull() }
+        }
+
     /**
      * Reads whether the given setting or hard mode has a stored value.
      *

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -101,7 +103,7 @@ public final class BorderedSurface implements Function3 {
                 it2 = r44.d(cropState.initial.scale);
                 $composer.updateRememberedValue(it2);
             }
-            oy scaleAnimatable = (oy) it2;
+            Animatable scaleAnimatable = (Animatable) it2;
 
             boolean invalidate3 = $composer.changed(cropState);
             Object it3 = $composer.rememberedValue();
@@ -110,7 +112,7 @@ public final class BorderedSurface implements Function3 {
                 it3 = new oy(new jsb(j), nkj.p, null, 12);
                 $composer.updateRememberedValue(it3);
             }
-            oy offsetAnimatable = (oy) it3;
+            Animatable offsetAnimatable = (Animatable) it3;
 
             // Rebuilt when the image, state or either animatable is replaced, so the task never
             // holds stale ones.

@@ -24,4 +24,9 @@ public final class BoxComposable {
 
     private BoxComposable() {
     }
+
+    /** foundation's Box without content: an empty box that takes {@code modifier}'s size and drawing. */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
 }

@@ -15,6 +15,16 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
+import unnamed.ActiveOfferRecordJson as ActiveOfferJson
+import unnamed.AnalyticsTracker as Analytics
+import unnamed.BreakOffer as ActiveOffer
+import unnamed.BreakOfferIds as CoroutineSupport
+import unnamed.BreakOfferLedger as BreakOfferLedgerUtils
+import unnamed.BudgetLogRepository as AuthorityClient
+import unnamed.NoBreakOffer as NoActiveOffer
+import unnamed.ReadableLedger as ReadableEntries
+import unnamed.StoreProvider as TimeSource
+import unnamed.UnreadableBreakOffer as UnreadableOffer
 
 /**
  * Keeps the active break offer and the ledger of accepted offers. Every
@@ -38,6 +48,12 @@ class BreakOfferRepository(
     /** Null when nothing readable is active. */
     val activeOffer: Flow<ActiveOffer?> = activeState
         .map { state -> state.offerOrNull() }
+        .distinctUntilChanged()
+
+    /** When the active offer expires (null while none is active); Java readers (HomeViewModel) read it as a field. */
+    @JvmField
+    val expiryWatcher: Flow<Any?> = activeOffer
+        .map { offer -> offer?.expiresAt }
         .distinctUntilChanged()
 
     /**
@@ -87,7 +103,7 @@ class BreakOfferRepository(
         val offer = ActiveOffer(
             id = CoroutineSupport.newId().toString(),
             step = step.step,
-            sourceId = source.id,
+            flow = source.id,
             acceptedAt = acceptedAt,
             expiresAt = acceptedAt.plus(RewardTiming.ACCEPT_WINDOW),
             freeTime = step.duration,
@@ -164,7 +180,7 @@ class BreakOfferRepository(
             val json = ActiveOfferJson(
                 offer.id,
                 offer.step,
-                offer.sourceId,
+                offer.flow,
                 offer.acceptedAt.toEpochMilliseconds(),
                 expiresAt.toEpochMilliseconds(),
                 offer.freeTime.inWholeMilliseconds,

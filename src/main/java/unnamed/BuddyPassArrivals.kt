@@ -18,7 +18,7 @@ internal class BuddyPassArrivals(
     val paywall: PaywallGateway,
     val appScope: CoroutineScope,
 ) {
-    val functions = StateFunctions()
+    val functions = BuddyPassArrivalTexts()
     val mutex = Mutex()
 
     // Sharer codes already announced in this process.
@@ -41,7 +41,7 @@ internal class BuddyPassArrivals(
             null
         }
         if (platform.sharerCode != null || platform.arrival == ReceiptPlatform.CPP) {
-            analytics.updateSourceLocked(AcquisitionSource.BUDDY_PASS)
+            analytics.updateSourceLocked(BuddyPass.INSTANCE)
         }
         val sharer = platform.sharerCode
         Analytics.track(
@@ -91,27 +91,27 @@ internal class BuddyPassArrivals(
             return
         }
         when (val look = api(name)) {
-            is ArrivalPass -> {
-                val saved = gifts.savePassRecord(platform, look.name, look.code, look.token)
+            is ValidPass -> {
+                val saved = gifts.savePassRecord(platform, look.sharerName, look.priceTier, look.sharerPhotoUrl)
                 // When the record is not saved, no dialog is shown and the claim stays held.
                 if (!saved) {
                     Log.i(LOG_TAG, "The Buddy Pass lookup answered for a gift this device no longer holds")
                     return
                 }
-                showArrival(platform, look.name)
+                showArrival(platform, look.sharerName)
             }
 
-            NoName, NoNameCode -> {
+            CheckUnavailable, RateLimited -> {
                 Analytics.track(
                     logger,
-                    AnalyticsEvent.ANNOUNCED_NAMELESS,
+                    ArrivalEvent.ANNOUNCED_NAMELESS,
                     source = AnalyticsSource.BUDDY_PASS,
                     AnalyticsParam.REASON to look.toString(),
                 )
                 showArrival(platform, null)
             }
 
-            UnknownCode -> {
+            InvalidCode -> {
                 refuseArrival(name, functions.unknownCodeReason())
                 Analytics.track(
                     logger,
@@ -121,7 +121,7 @@ internal class BuddyPassArrivals(
                 )
             }
 
-            LimitReached -> {
+            PassFull -> {
                 refuseArrival(name, functions.limitReason())
                 Analytics.track(
                     logger,

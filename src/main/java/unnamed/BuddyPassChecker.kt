@@ -1,6 +1,7 @@
 package unnamed
 
 import com.fenvotix.pushscrollapp.core.database.SessionGate
+import com.fenvotix.pushscrollapp.core.database.anonymousPostCheck
 import io.sentry.android.core.m0
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withTimeoutOrNull
@@ -72,4 +73,7 @@ class BuddyPassChecker(
             CheckUnavailable
         }
     }
+
+    /** The check under the name the Koin definitions reference it by (DependencyFactory's function reference). */
+    suspend fun check(code: String): Any = checkBuddyPass(code)
 }

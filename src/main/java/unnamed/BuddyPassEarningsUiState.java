@@ -41,6 +41,17 @@ public final class BuddyPassEarningsUiState {
 
     // Set bits in defaultMask replace the matching argument with its default value
     public BuddyPassEarningsUiState(Money headerBalance, double headerBalanceUsd, double minWithdrawUsd, Money minWithdraw, int confirmedCount, int pendingCount, boolean isFrozen, boolean showSignInNudge, Money headlineAmount, boolean isHeadlinePending, Money pendingTotal, Money withdrawnTotal, ItemList activity, ItemList payouts, InfoConfig info, ShareConfig share, boolean isAnonymous, int defaultMask) {
+        this(withDefaults(headerBalance, headerBalanceUsd, minWithdrawUsd, minWithdraw, confirmedCount, pendingCount, isFrozen, showSignInNudge, headlineAmount, isHeadlinePending, pendingTotal, withdrawnTotal, activity, payouts, info, share, isAnonymous, defaultMask));
+    }
+
+    /** Copies every field of state (the defaults constructor above builds its state in withDefaults). */
+    private BuddyPassEarningsUiState(BuddyPassEarningsUiState state) {
+        this(state.isLoaded, state.balance, state.balanceUsd, state.minWithdrawUsd, state.minWithdraw, state.confirmedCount, state.pendingCount, state.isFrozen, state.showSignInNudge, state.headlineAmount,
+                state.isHeadlinePending, state.pendingTotal, state.withdrawnTotal, state.activity, state.payouts, state.info, state.share, state.sheet, state.isActivityOpen, state.isSignInOpen,
+                state.isAnonymous, state.resumeWithdrawAfterSignIn, state.withdraw, state.openingRewardId, state.rewardError);
+    }
+
+    private static BuddyPassEarningsUiState withDefaults(Money headerBalance, double headerBalanceUsd, double minWithdrawUsd, Money minWithdraw, int confirmedCount, int pendingCount, boolean isFrozen, boolean showSignInNudge, Money headlineAmount, boolean isHeadlinePending, Money pendingTotal, Money withdrawnTotal, ItemList activity, ItemList payouts, InfoConfig info, ShareConfig share, boolean isAnonymous, int defaultMask) {
         // Bit 1 does not pick a default here; it is read below and, when set, makes isLoaded
         // false. Example: mask 0x8003 gives isLoaded false, a zero USD balance and the default
         // info, and keeps the other arguments.
@@ -99,7 +110,7 @@ public final class BuddyPassEarningsUiState {
         }
         // The sheet, the open flags, the resume flag, the opening id and the error always start
         // empty, with a fresh WithdrawSheetState(null, 7).
-        this((defaultMask & 1) == 0, headerBalance, headerBalanceUsd, minWithdrawUsd, minWithdraw, confirmedCount, pendingCount, isFrozen, showSignInNudge, headlineAmount,
+        return new BuddyPassEarningsUiState((defaultMask & 1) == 0, headerBalance, headerBalanceUsd, minWithdrawUsd, minWithdraw, confirmedCount, pendingCount, isFrozen, showSignInNudge, headlineAmount,
                 isHeadlinePending, pendingTotal, withdrawnTotal, activity, payouts, info, share,
                 null, false, false, isAnonymous, false,
                 new WithdrawSheetState(null, 7), null, null);

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.fenvotix.pushscrollapp.core.database.SupabaseRequestHandler
+import com.fenvotix.pushscrollapp.core.database.markOnce
 import io.sentry.android.core.m0
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.Json

@@ -567,9 +567,8 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                     when (state) {
                         0 -> {
                             ResultChecks.throwOnFailure(result)
-                            BuddyPassLinkTrampolineActivity.stateCode
                             val value = activity.viewModel.value as BuddyPassArrivals
-                            val arrivals = capturedX as BuddyPassArrivals
+                            val arrivals = capturedX as BuddyPassLink
                             // The arrival is built with a timestamp of 0.
                             val arrival = PendingBuddyPass(arrivals.source, arrivals.code, 0L)
                             state = 1

@@ -48,6 +48,11 @@ public final class BuddyPassUiState {
         return new BuddyPassUiState(str, str2, str3, str4, z);
     }
 
+    /** copy$default under the name the state updates call it by. */
+    public static BuddyPassUiState copy(BuddyPassUiState state, String shareLink, String displayCode, String sharerName, String photoUrl, int mask) {
+        return copy$default(state, shareLink, displayCode, sharerName, photoUrl, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.SharedTransitionScope;
+
 import androidx.compose.runtime.MutableIntState;
 
 import java.util.ArrayList;
@@ -48,7 +50,7 @@ public abstract class BudgetChartKt {
 	 * Draws the duration slider for a budget. The body is skipped when the composer reports that
 	 * no argument changed.
 	 */
-	public static final void renderBudgetProgress(BudgetWindow budget, Article article, Navigator navigator, BoxScope boxScope,
+	public static final void renderBudgetProgress(BudgetWindow budget, Article article, SharedTransitionScope navigator, BoxScope boxScope,
 			SingleArgFunction onSelect, Function2 onAction, Function0 onFirstAction, Function0 onSelectionChanged,
 			Function0 onThirdAction, int initialValue, BudgetType budgetType, Function2 content, Composer composer, int changed) {
 		// getClass() throws NullPointerException at once for a null argument. navigator and

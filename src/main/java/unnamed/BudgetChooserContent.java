@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.SharedTransitionScope;
 
 /**
  * Body of the budget chooser screen. It builds two remembered callbacks, draws the progress
@@ -17,7 +18,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 public final class BudgetChooserContent implements Function2 {
     public final BudgetWindow uiState;
     public final Article navigator;
-    public final Navigator scope;
+    public final SharedTransitionScope scope;
     public final AnimatedVisibilityScope callbacks;
     public final BudgetChooserViewModel config;
     public final String budgetId;
@@ -33,7 +34,7 @@ public final class BudgetChooserContent implements Function2 {
     public final State showChooser;
     public final PurchaseHandler dispatcher;
 
-    public BudgetChooserContent(BudgetWindow budgetWindow, Article article, Navigator scope, AnimatedVisibilityScope callbacks, BudgetChooserViewModel budgetChooserViewModel, String budgetId, Function2 content, CoroutineScope viewModel, ActionSink actionSink, Function1 flags, PurchaseState2 purchaseState, Function0 onDismiss, Function0 onConfirm, AppScope modifierSet, State isBudgetOpen, State showChooser, PurchaseHandler purchaseHandler) {
+    public BudgetChooserContent(BudgetWindow budgetWindow, Article article, SharedTransitionScope scope, AnimatedVisibilityScope callbacks, BudgetChooserViewModel budgetChooserViewModel, String budgetId, Function2 content, CoroutineScope viewModel, ActionSink actionSink, Function1 flags, PurchaseState2 purchaseState, Function0 onDismiss, Function0 onConfirm, AppScope modifierSet, State isBudgetOpen, State showChooser, PurchaseHandler purchaseHandler) {
         this.uiState = budgetWindow;
         this.navigator = article;
         this.scope = scope;
@@ -92,7 +93,7 @@ public final class BudgetChooserContent implements Function2 {
             }
             Function0 onAction = (Function0) cached2;
             // BUDGET is chosen when uiState.isBudgetMode is set, EXERCISE otherwise.
-            ChartKindHolder chartKindHolder = this.uiState.isBudgetMode ? ChartKindHolder.BUDGET : ChartKindHolder.EXERCISE;
+            BudgetType chartKindHolder = this.uiState.isBudgetMode ? BudgetType.BUDGET : BudgetType.EXERCISE;
             State bannerState = this.isBudgetOpen;
             ComposableLambda headerContent = ComposableLambdas.rememberComposableLambda(151474954, true, new ScreenContentLambda6(bannerState, 1), composer);
             BudgetChartKt.BudgetProgressSection(this.uiState, this.navigator, this.scope, this.callbacks, onSelect, this.content, onAction, this.onDismiss, this.onConfirm, 0, chartKindHolder, headerContent, composer, 0);

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.fenvotix.pushscrollapp.core.database.AppDatabase
 import java.util.Collections
+import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -11,21 +12,22 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import unnamed.BudgetChooserEvent as UnlockEvent
 
-class BudgetChooserViewModel(
+class BudgetChooserViewModel internal constructor(
     val delayedTaskScheduler: DelayedTaskScheduler,
     val breakOfferRepository: BreakOfferRepository,
     val budgetChooserRepository: BudgetChooserRepository,
     val exercisePreferencesRepository: ExercisePreferencesRepository,
     val blockingPreferences: BlockingPreferences,
-    val journeyStateStore: JourneyStateStore,
+    internal val journeyStateStore: JourneyStateStore,
     val analyticsLogger: AnalyticsLogger,
     val budgetLogRepository: BudgetLogRepository,
     val machine: Machine,
     val exerciseLogRepository: ExerciseLogRepository,
     val dailyCandidateSelector: DailyCandidateSelector,
     val appDatabase: AppDatabase,
-    val analyticsTracker: AnalyticsTracker
+    val analyticsTracker: StoreProvider
 ) : TaggedViewModel() {
 
     val timeProvider: TimeProvider = SystemTimeProvider
@@ -36,7 +38,8 @@ class BudgetChooserViewModel(
      */
     val container = MviContainer(viewModelScope, BudgetChooserState(null, false))
     val budgetState: StateFlow<BudgetChooserState> = container.state
-    val budgetEffects: Flow<BudgetEffect> = container.effects
+    @Suppress("UNCHECKED_CAST")
+    val budgetEffects: Flow<BudgetEffect> = container.effects as Flow<BudgetEffect>
 
     var resetMode: BudgetResetMode = BudgetResetMode.DAILY_RESET
     var unlockInProgress: Boolean = false
@@ -127,4 +130,46 @@ class BudgetChooserViewModel(
         }
     }
 
+    // ---- The members under the names the chooser's other callers use (the duration picker, the spend flow, the
+    // loaders); each forwards to the view model's own member.
+
+    /** The budget log, where the minutes are spent. */
+    val unlockRepository: BudgetLogRepository get() = budgetLogRepository
+
+    /** The chooser's own settings. */
+    val budgetRepository: BudgetChooserRepository get() = budgetChooserRepository
+
+    val analytics: AnalyticsLogger get() = analyticsLogger
+
+    /** The effects channel the spend flow sends its results to. */
+    val events: BufferedChannel get() = container.effects
+
+    /** A spend is running (a second one is refused meanwhile). */
+    var spendInProgress: Boolean
+        get() = unlockInProgress
+        set(value) {
+            unlockInProgress = value
+        }
+
+    /** Taps are ignored while the screen is locked for a spend. */
+    var inputLocked: Boolean
+        get() = unlockPending
+        set(value) {
+            unlockPending = value
+        }
+
+    /** A duration chosen in the picker is a request to spend it. */
+    fun onAction(action: SelectDuration) {
+        onEvent(UnlockEvent.UnlockRequest(Duration2.box(action.duration) as Duration, action.showsInfiniteMinutes))
+    }
+
+    /** The active offer, if it still covers now. */
+    suspend fun loadActiveOffer(): TimeWindow? = fetchBudgetState()
+
+    /** Shows or hides the Infinite Minutes choice. */
+    fun setOfferAvailable(available: Boolean) = setRefreshing(available)
+
+    /** Records an unlock of [amount] under the active [offer]. */
+    suspend fun spendWithOffer(amount: Duration, reason: String, offer: TimeWindow): Result<Unit> =
+        saveUnlockRequest(Duration2.unbox(amount), reason, offer)
 }

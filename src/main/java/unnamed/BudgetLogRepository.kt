@@ -32,6 +32,7 @@ class BudgetLogRepository(
     ).flowOn(Dispatchers.IO)
 
     // Shared in a repository-owned scope so subscribers reuse one query while active.
+    @JvmField
     val balance = QueryResultFlow(
         observeQuery(db, "SELECT SUM(ms_operation) AS balance FROM budget_log", emptyList(), ScalarRowMapper(29)),
         3
@@ -62,7 +63,7 @@ class BudgetLogRepository(
      * No default is applied here, so the caller gets the query result as returned, failures
      * included.
      */
-    suspend fun getFirstUnlockAt() = appDatabase.query(
+    suspend fun getFirstUnlockAt() = appDatabase.query<Timestamp?>(
         "getFirstUnlockAt",
         block = NoArgBlock(this, null, 3)
     )
@@ -106,7 +107,7 @@ class BudgetLogRepository(
      * No default is applied here, so the caller gets the query result as returned, failures
      * included.
      */
-    suspend fun getFirstUnlockSince(date: Timestamp) = appDatabase.query(
+    suspend fun getFirstUnlockSince(date: Timestamp) = appDatabase.query<Timestamp?>(
         "getFirstUnlockSince",
         block = SinceBlock(this, date, null, 1)
     )
@@ -132,7 +133,7 @@ class BudgetLogRepository(
      * earnings.
      */
     suspend fun getEarnedBetween(from: Timestamp, to: Timestamp) =
-        appDatabase.query(
+        appDatabase.query<Map<BudgetSource, Duration>>(
             "earnedBetween",
             block = RangeBlock(this, from, to, null, 1)
         ).getOrDefault(emptyMap())
@@ -170,7 +171,7 @@ class BudgetLogRepository(
     /**
      * A failure reads as nothing unlocked today.
      */
-    suspend fun getUnlockedToday() = appDatabase.query(
+    suspend fun getUnlockedToday() = appDatabase.query<Duration>(
         "getUnlockedToday",
         block = NoArgBlock(this, null, 4)
     ).getOrDefault(Duration.ZERO)
@@ -184,7 +185,7 @@ class BudgetLogRepository(
     /**
      * A failure reads as nothing earned since `from`.
      */
-    suspend fun getEarnedSince(from: Timestamp) = appDatabase.query(
+    suspend fun getEarnedSince(from: Timestamp) = appDatabase.query<Duration>(
         "getEarnedSince",
         block = SinceBlock(this, from, null, 0)
     ).getOrDefault(Duration.ZERO)
@@ -200,7 +201,7 @@ class BudgetLogRepository(
      * A failed read reports a balance of Duration.ZERO rather than an error, so zero does not
      * prove the log is empty.
      */
-    suspend fun getCurrentBalance() = appDatabase.query(
+    suspend fun getCurrentBalance() = appDatabase.query<Duration>(
         "getCurrentBalance",
         block = NoArgBlock(this, null, 2)
     ).getOrDefault(Duration.ZERO)
@@ -256,7 +257,7 @@ class BudgetLogRepository(
     /**
      * A failure counts as 0 unlocks in the range.
      */
-    suspend fun countUnlocksBetween(from: Timestamp, to: Timestamp) = appDatabase.query(
+    suspend fun countUnlocksBetween(from: Timestamp, to: Timestamp) = appDatabase.query<Int>(
         "countUnlocksBetween",
         block = RangeBlock(this, from, to, null, 0)
     ).getOrDefault(0)
@@ -264,7 +265,7 @@ class BudgetLogRepository(
     /**
      * A failure counts as 0, the same as no free unlocks today.
      */
-    suspend fun countTodayFreeUnlocks() = appDatabase.query(
+    suspend fun countTodayFreeUnlocks() = appDatabase.query<Int>(
         "countTodayFreeUnlocks",
         block = NoArgBlock(this, null, 0)
     ).getOrDefault(0)

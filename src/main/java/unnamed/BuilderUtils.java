@@ -8,6 +8,19 @@ public final class BuilderUtils {
     private BuilderUtils() {
     }
 
+    /**
+     * A vertical space of {@code height} dp, then the end of the group the caller opened (the minified build's
+     * outlined tail of a spacer that closes a branch): the node when {@code endNode}, else the replace group.
+     */
+    public static void Spacer(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, boolean endNode) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, height), composer, 0);
+        if (endNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
     /** The parts joined in order, as string concatenation does. */
     public static String concat(Object... parts) {
         StringBuilder sb = new StringBuilder();

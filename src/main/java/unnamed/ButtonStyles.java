@@ -12,6 +12,10 @@ import kotlin.Pair;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * Shared colours, paddings and pill-shaped buttons. The three button styles are told apart by enum
@@ -30,8 +34,8 @@ public abstract class ButtonStyles {
         // Six stops at ascending positions from 0.0 to 1.0. Used here as the border brush for
         // ordinal 2.
         progressGradientBrush = new ui1(new Pair[]{new Pair(Float.valueOf(0.0f), new rw2(ColorKt.Color(3874810842L))), new Pair(Float.valueOf(0.22f), new rw2(ColorKt.Color(3869808764L))), new Pair(Float.valueOf(0.46f), new rw2(ColorKt.Color(3863889207L))), new Pair(Float.valueOf(0.68f), new rw2(ColorKt.Color(3871979927L))), new Pair(Float.valueOf(0.84f), new rw2(ColorKt.Color(3875271910L))), new Pair(Float.valueOf(1.0f), new rw2(ColorKt.Color(3867966560L)))});
-        largeContentPadding = new PaddingValues(32.0f, 22.0f, 32.0f, 22.0f);
-        smallContentPadding = new PaddingValues(24.0f, 12.0f, 20.0f, 12.0f);
+        largeContentPadding = PaddingValuesCalls.paddingValues(32.0f, 22.0f, 32.0f, 22.0f, 0);
+        smallContentPadding = PaddingValuesCalls.paddingValues(24.0f, 12.0f, 20.0f, 12.0f, 0);
     }
 
     /**
@@ -39,7 +43,7 @@ public abstract class ButtonStyles {
      * style 10–12, padding 13–15, content 16–18. Bit 0 forces the body to run. In defaults, bit 8
      * selects the default style and bit 16 the default padding.
      */
-    public static final void PillButton(Function0 onClick, do7 hazeState, Modifier modifier, ButtonColor style, u9c contentPadding, a23 content, Composer composer, int changed, int defaults) {
+    public static final void PillButton(Function0 onClick, HazeState hazeState, Modifier modifier, ButtonColor style, PaddingValues contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(-677585316);
         int dirty;
@@ -64,7 +68,7 @@ public abstract class ButtonStyles {
             dirty |= composer.changed(style == null ? -1 : style.ordinal()) ? 2048 : 1024;
         }
         int paddingDefault = defaults & 0x10;
-        u9c padding;
+        PaddingValues padding;
         if (paddingDefault != 0) {
             dirty |= 0x6000;
             padding = contentPadding;
@@ -87,7 +91,7 @@ public abstract class ButtonStyles {
                 resolvedStyle = style;
             }
             padding = paddingDefault != 0 ? largeContentPadding : padding;
-            hr feedback = (hr) composer.consume(zk7.a);
+            HapticFeedback feedback = (HapticFeedback) composer.consume(zk7.a);
             // Background gradient per style
             int ordinal = resolvedStyle.ordinal();
             Brush gradient;
@@ -114,7 +118,7 @@ public abstract class ButtonStyles {
                 gradient = sr6.E(ap.e0(colors), 0.0f, 0.0f, 14);
             }
             RoundedCornerShape shape = lte.a;
-            sf2 buttonColors = tn1.q(rw2.j, 0L, composer, 24582, 14);
+            ButtonColors buttonColors = tn1.q(rw2.j, 0L, composer, 24582, 14);
             int widthOrdinal = resolvedStyle.ordinal();
             float borderWidth;
             if (widthOrdinal != 0) {
@@ -131,7 +135,7 @@ public abstract class ButtonStyles {
                 borderWidth = 2.0f;
             }
             int brushOrdinal = resolvedStyle.ordinal();
-            knf borderBrush;
+            Brush borderBrush;
             if (brushOrdinal != 0 && brushOrdinal != 1) {
                 if (brushOrdinal != 2) {
                     k32.e();
@@ -171,7 +175,7 @@ public abstract class ButtonStyles {
             } else {
                 background = ama.W(androidx.compose.foundation.a_2.b(companion, rw2.b, RectangleShapeKt.getRectangleShape()), gradient, null, 6);
             }
-            Modifier buttonModifier = bordered.z(background);
+            Modifier buttonModifier = bordered.then(background);
             // The click handler is rebuilt only when feedback changes or onClick's group reads 4.
             // Otherwise the remembered one is reused.
             boolean invalid = composer.changedInstance(feedback) | (dirty & 0xe) == 4;
@@ -193,7 +197,7 @@ public abstract class ButtonStyles {
         }
     }
 
-    public static final void PillButtonWithLabel(String label, s05 iconResource, Function0 onClick, do7 hazeState, ButtonColor style, Composer composer, int changed) {
+    public static final void PillButtonWithLabel(String label, s05 iconResource, Function0 onClick, HazeState hazeState, ButtonColor style, Composer composer, int changed) {
         label.getClass();
         iconResource.getClass();
         onClick.getClass();
@@ -235,7 +239,7 @@ public abstract class ButtonStyles {
         }
     }
 
-    public static final void ActionPillButton(String label, String subtitle, s05 icon, Function0 onClick, do7 hazeState, Modifier modifier, Composer composer, int changed) {
+    public static final void ActionPillButton(String label, String subtitle, s05 icon, Function0 onClick, HazeState hazeState, Modifier modifier, Composer composer, int changed) {
         label.getClass();
         subtitle.getClass();
         icon.getClass();

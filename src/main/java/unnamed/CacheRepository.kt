@@ -12,15 +12,15 @@ class CacheRepository(
 ) {
     suspend fun getOrFetch(
         key: String,
-        payload: kotlinx.serialization.json.c,
+        payload: kotlinx.serialization.json.JsonObject,
         timeoutMs: Long,
-    ): Any? {
+    ): StatusResponse? {
         val cached = database.getCachedEntry(key)
         // When an entry already exists, the result is null and no fetch starts.
         if (cached != null) return null
 
         // A fetch that does not finish within timeoutMs is cancelled, and null is returned.
-        val fetched = withTimeoutOrNull(timeoutMs) { cache.fetchAndStore(key, payload) }
+        val fetched = withTimeoutOrNull(Duration2.toMillis(timeoutMs)) { cache.fetchAndStore(key, payload) }
 
         return fetched
     }

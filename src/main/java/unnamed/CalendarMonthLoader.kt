@@ -1,20 +1,25 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import kotlinx.coroutines.sync.Mutex as AsyncLock
+import unnamed.CalendarMonths as FlowAdapters
+import unnamed.CalendarMonths as FlowFactory
+import unnamed.LaunchFunction as ScrollTarget
+import unnamed.StoreProvider as CalendarPreferences
 
 /**
  * Loads and caches calendar months on demand.
  */
 class CalendarMonthLoader(
     val streakRepository: StreakTimelineRepository,
-    val scrollTarget: ScrollTarget,
+    @JvmField val scrollTarget: ScrollTarget,
     val preferences: CalendarPreferences,
 ) {
     /**
      * Cache of calendar months loaded on demand.
      */
     val loadedMonths = FlowFactory.mutable(EmptyValues.INSTANCE)
-    val loadedMonthsFlow = FlowAdapters.readOnly(loadedMonths)
+    @JvmField val loadedMonthsFlow = FlowAdapters.readOnly(loadedMonths)
 
     /**
      * Serialises concurrent load requests so two rapid calls for the same
@@ -45,8 +50,8 @@ class CalendarMonthLoader(
      * Loads the months before and after the given date.
      */
     suspend fun prefetchAdjacentMonths(date: IsoDate) {
-        val year = date.localDate.getYear()
-        val currentMonth = CalendarUtils.monthNumber(date.month())
+        val year = date.year
+        val currentMonth = date.monthNumber
 
         // Month 1 wraps to month 12 of the previous year, for example year 5, month 1 gives (4,
         // 12).

@@ -338,10 +338,10 @@ public final class CallbackDispatcher implements Callback3, Tracker, Handler2, L
                 return;
             }
             default: {
-                androidx.health.platform.client.proto.s proto = (androidx.health.platform.client.proto.s) this.argument;
+                androidx.health.platform.client.proto.RequestProto.AggregateDataRequest proto = (androidx.health.platform.client.proto.RequestProto.AggregateDataRequest) this.argument;
                 HealthService healthService = (HealthService) iInterface;
                 HealthPayload payload = dependencies.requestContext();
-                ProtoWrapper protoWrapper = new ProtoWrapper(proto);
+                androidx.health.platform.client.request.AggregateDataRequest protoWrapper = new androidx.health.platform.client.request.AggregateDataRequest(proto);
                 Callback2 callback = new Callback2(Objects.requireNonNull(settableFuture), 0);
                 HealthServiceProxy proxy = (HealthServiceProxy) healthService;
                 Parcel data = Parcel.obtain();

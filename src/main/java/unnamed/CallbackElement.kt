@@ -1,6 +1,6 @@
 package unnamed
 
-internal class CallbackElement(val onChange: ChangeCallback) : ModifierElement<CallbackSubscription>() {
+internal class CallbackElement(val onChange: (Any?) -> Unit) : ModifierElement<CallbackSubscription>() {
     public override fun create(): CallbackSubscription {
         return CallbackSubscription(onChange)
     }
@@ -10,7 +10,7 @@ internal class CallbackElement(val onChange: ChangeCallback) : ModifierElement<C
         // Only an attached node has the new callback called at once with its last value. A
         // detached node just stores it.
         if (node.isAttached) {
-            onChange.invoke(node.lastValue)
+            onChange.invoke(node.listener)
         }
     }
 

@@ -1,25 +1,27 @@
 package unnamed;
 
-public final class CallbackSubscription extends ModifierNode {
-    public ListenerSink callback;
+import androidx.compose.ui.Modifier;
+
+public final class CallbackSubscription extends Modifier.Node {
+    public kotlin.jvm.functions.Function1 callback;
     public final SwitchLambda listener;
 
     /**
      * The listener is created once, so every attach hands over the same instance; detach passes
      * null to clear it.
      */
-    public CallbackSubscription(ListenerSink callback) {
+    public CallbackSubscription(kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
         this.listener = new SwitchLambda(25, this);
     }
 
     @Override // unnamed.ModifierNode
-    public final void onAttached() {
+    public final void onAttach() {
         this.callback.invoke(this.listener);
     }
 
     @Override // unnamed.ModifierNode
-    public final void onDetached() {
+    public final void onDetach() {
         this.callback.invoke(null);
     }
 }

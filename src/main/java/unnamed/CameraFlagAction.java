@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 /**
  * One class serves several callbacks, and mode picks the behaviour. Modes 1 and 6 to 9 run the
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function0;
 public final class CameraFlagAction implements Function0 {
    public final int mode;
    public final Function0 action;
-   public final StateHolder latch;
+   public final MutableState latch;
 
-   public CameraFlagAction(Function0 action, StateHolder latch, int mode) {
+   public CameraFlagAction(Function0 action, MutableState latch, int mode) {
+      super();
       this.mode = mode;
 
-      super();
       this.action = action;
       this.latch = latch;
    }
@@ -84,7 +85,7 @@ public final class CameraFlagAction implements Function0 {
       // Unlike the others, this returns a Boolean: true when the action ran. It never sets latch,
       // so it runs on every call until latch is set elsewhere.
       case 10: {
-         int defaultValue = ExerciseConfig.defaultValue;
+         int defaultValue = 0;
          boolean invoked;
          if ((Boolean)this.latch.getValue()) {
             invoked = false;

@@ -13,7 +13,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
 
     public final CoroutineScope scope;
 
-    public final AtomicFlag available;
+    public final java.util.concurrent.atomic.AtomicBoolean available;
 
     public final MutableValueFlow statusFlow;
 

@@ -1,9 +1,9 @@
 package unnamed
 
-class CancellationChecker(private val repository: luh) {
+class CancellationChecker(private val repository: TrialManager) {
     suspend fun checkCancelled(): Boolean {
-        val info: pth? = repository.b()
+        val info: TrialLifecycle? = repository.getTrialOrOverride()
         // A null info counts as not cancelled.
-        return info?.f == mvh.CANCELLED
+        return info?.phase == TrialPhase.CANCELLED
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.common.util.concurrent.ListenableFuture;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Offset;
@@ -77,7 +81,7 @@ public final class CaptureDispatcher implements Function1 {
         this.capturedD = clampedFlag;
     }
 
-    public CaptureDispatcher(LaunchScope capturedA, RefreshSource capturedB, MutableState capturedC, MutableState capturedD) {
+    public CaptureDispatcher(CoroutineScope capturedA, RefreshSource capturedB, MutableState capturedC, MutableState capturedD) {
         this.kind = 20;
         this.capturedA = capturedA;
         this.capturedB = capturedB;
@@ -132,7 +136,7 @@ public final class CaptureDispatcher implements Function1 {
                 }
             case 2:
                 {
-                    LaunchScope coroutineScope = (LaunchScope) this.capturedA;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.capturedA;
                     UpdateManager updateManager = (UpdateManager) this.capturedB;
                     RecommendedVersion recommendedVersion = (RecommendedVersion) this.capturedC;
                     Function0 supplier2 = (Function0) this.capturedD;
@@ -157,7 +161,7 @@ public final class CaptureDispatcher implements Function1 {
                 }
             case 4:
                 {
-                    LaunchScope coroutineScope2 = (LaunchScope) this.capturedA;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.capturedA;
                     OnboardingNavigator onboardingNavigator = (OnboardingNavigator) this.capturedB;
                     Navigator3 navigator3 = (Navigator3) this.capturedC;
                     ProgramRepository programRepository = (ProgramRepository) this.capturedD;
@@ -168,7 +172,7 @@ public final class CaptureDispatcher implements Function1 {
             case 5:
                 {
                     OnboardingNavigator onboardingNavigator2 = (OnboardingNavigator) this.capturedA;
-                    LaunchScope coroutineScope3 = (LaunchScope) this.capturedB;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) this.capturedB;
                     AccountSource accountSource = (AccountSource) this.capturedC;
                     Navigator3 navigator32 = (Navigator3) this.capturedD;
                     boolean booleanValue = (Boolean) obj;
@@ -187,7 +191,7 @@ public final class CaptureDispatcher implements Function1 {
                 }
             case 6:
                 {
-                    LaunchScope coroutineScope4 = (LaunchScope) this.capturedA;
+                    CoroutineScope coroutineScope4 = (CoroutineScope) this.capturedA;
                     AcquisitionSourceStore acquisitionSourceStore = (AcquisitionSourceStore) this.capturedB;
                     Navigator3 navigator33 = (Navigator3) this.capturedC;
                     OnboardingNavigator onboardingNavigator3 = (OnboardingNavigator) this.capturedD;
@@ -270,7 +274,7 @@ public final class CaptureDispatcher implements Function1 {
                 }
             case 11:
                 {
-                    LaunchScope coroutineScope5 = (LaunchScope) this.capturedA;
+                    CoroutineScope coroutineScope5 = (CoroutineScope) this.capturedA;
                     Function0 first = (Function0) this.capturedB;
                     Function0 second = (Function0) this.capturedC;
                     MutableState mutableValue2 = (MutableState) this.capturedD;
@@ -346,7 +350,7 @@ public final class CaptureDispatcher implements Function1 {
                 }
             case 13:
                 {
-                    LaunchScope coroutineScope6 = (LaunchScope) this.capturedA;
+                    CoroutineScope coroutineScope6 = (CoroutineScope) this.capturedA;
                     AnimatedValue scaleAnimation = (AnimatedValue) this.capturedB;
                     AnimatedValue offsetAnimation = (AnimatedValue) this.capturedC;
                     CaptureIndicatorSpec spec = (CaptureIndicatorSpec) this.capturedD;
@@ -357,7 +361,7 @@ public final class CaptureDispatcher implements Function1 {
                 }
             case 14:
                 // Kind 14 forwards everything, with the picked Uri, to the helper.
-                ComposeHelpers.pickImage((Job[]) this.capturedA, (LaunchScope) this.capturedB, (MutableState) this.capturedC, (Context) this.capturedD, (Uri) obj);
+                ComposeHelpers.pickImage((Job[]) this.capturedA, (CoroutineScope) this.capturedB, (MutableState) this.capturedC, (Context) this.capturedD, (Uri) obj);
                 return Unit.INSTANCE;
             case 15:
                 {
@@ -495,15 +499,15 @@ public final class CaptureDispatcher implements Function1 {
                 }
             case 19:
                 {
-                    LifecycleHost lifecycleHost = (LifecycleHost) this.capturedA;
+                    LifecycleOwner lifecycleHost = (LifecycleOwner) this.capturedA;
                     Executor executor = (Executor) this.capturedB;
-                    FrameAnalyzer analyzer = (FrameAnalyzer) this.capturedC;
+                    DuelVideoCapture analyzer = (DuelVideoCapture) this.capturedC;
                     Function1 function16 = (Function1) this.capturedD;
                     Context context3 = (Context) obj;
                     PreviewView previewView = new PreviewView(context3);
                     previewView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                    CameraProviderHolder providerHolder = CameraProviderHolder.INSTANCE;
-                    ProviderFuture providerFuture = CameraSelectors.getProvider(context3);
+                    ProcessCameraProvider.Companion providerHolder = ProcessCameraProvider.Companion;
+                    ListenableFuture providerFuture = ProcessCameraProvider.getInstance(context3);
                     // The camera is bound when the provider future completes, on the main
                     // executor. The preview view is returned at once and fills its parent (-1
                     // layout params).
@@ -512,7 +516,7 @@ public final class CaptureDispatcher implements Function1 {
                 }
             case 20:
                 {
-                    LaunchScope coroutineScope7 = (LaunchScope) this.capturedA;
+                    CoroutineScope coroutineScope7 = (CoroutineScope) this.capturedA;
                     RefreshSource refreshSource = (RefreshSource) this.capturedB;
                     MutableState mutableValue3 = (MutableState) this.capturedC;
                     MutableState mutableValue4 = (MutableState) this.capturedD;
@@ -524,7 +528,7 @@ public final class CaptureDispatcher implements Function1 {
             case 21:
                 {
                     PreviewView previewView2 = (PreviewView) this.capturedA;
-                    LifecycleHost lifecycleHost = (LifecycleHost) this.capturedB;
+                    LifecycleOwner lifecycleHost = (LifecycleOwner) this.capturedB;
                     Context context4 = (Context) this.capturedC;
                     MutableState mutableValue5 = (MutableState) this.capturedD;
                     TickCounter tickListener = new TickCounter(0, mutableValue5);
@@ -534,8 +538,8 @@ public final class CaptureDispatcher implements Function1 {
                     ExerciseSpec disposed = new ExerciseSpec();
                     ObjectHolder cameraHolder = new ObjectHolder();
                     AnalysisConfig analysisConfig = new AnalysisConfigBuilder().build();
-                    CameraProviderHolder providerHolder = CameraProviderHolder.INSTANCE;
-                    ListenableResult providerFuture = CameraSelectors.getProvider(context4);
+                    ProcessCameraProvider.Companion providerHolder = ProcessCameraProvider.Companion;
+                    ListenableFuture providerFuture = ProcessCameraProvider.getInstance(context4);
                     // The disposed flag, camera holder and analysis config are shared by the
                     // binding listener and the returned disposer.
                     providerFuture.addListener(new MovementObservable(disposed, providerFuture, analysisConfig, previewView2, lifecycleHost, cameraHolder, 2), context4.getMainExecutor());
@@ -650,7 +654,7 @@ public final class CaptureDispatcher implements Function1 {
                     MutableState onPositionProvided = (MutableState) this.capturedA;
                     InfiniteAnimationState animationState = (InfiniteAnimationState) this.capturedB;
                     FloatHolder durationScaleHolder = (FloatHolder) this.capturedC;
-                    LaunchScope scope = (LaunchScope) this.capturedD;
+                    CoroutineScope scope = (CoroutineScope) this.capturedD;
                     long frameTime = (Long) obj;
                     MutableState sample = (MutableState) onPositionProvided.getValue();
                     // A provided sample overrides the frame time as the play-time source. The
@@ -779,7 +783,7 @@ public final class CaptureDispatcher implements Function1 {
                 }
             case 28:
                 {
-                    LaunchScope scope2 = (LaunchScope) this.capturedA;
+                    CoroutineScope scope2 = (CoroutineScope) this.capturedA;
                     MutableState targetHolder = (MutableState) this.capturedB;
                     MutableState animationHolder = (MutableState) this.capturedC;
                     AnimationSpecHolder spec = (AnimationSpecHolder) this.capturedD;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.SharedTransitionScope;
+
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -159,13 +161,13 @@ public final class CaptureLambda implements Function1 {
         // clear and end sections carry indexes 0, 1 and 2, and the three actions sit between start
         // and clear.
         ArrayList items = content.items;
-        items.add(new ComposableBlock(580107903, new StaticContent(10), true));
-        items.add(new ComposableBlock(580107903, new SectionItems(sectionsStart, 0), true));
-        items.add(new ComposableBlock(580107903, new ContentRenderer(2, onConfirmDownload), true));
-        items.add(new ComposableBlock(580107903, new ContentRenderer(3, onDismissDownload), true));
-        items.add(new ComposableBlock(580107903, new ContentRenderer(4, onSendToWatch), true));
-        items.add(new ComposableBlock(580107903, new SectionItems(sectionsClear, 1), true));
-        items.add(new ComposableBlock(580107903, new SectionItems(sectionsEnd, 2), true));
+        items.add(new ComposableLambdaHolder(580107903, new StaticContent(10), true));
+        items.add(new ComposableLambdaHolder(580107903, new SectionItems(sectionsStart, 0), true));
+        items.add(new ComposableLambdaHolder(580107903, new ContentRenderer(2, onConfirmDownload), true));
+        items.add(new ComposableLambdaHolder(580107903, new ContentRenderer(3, onDismissDownload), true));
+        items.add(new ComposableLambdaHolder(580107903, new ContentRenderer(4, onSendToWatch), true));
+        items.add(new ComposableLambdaHolder(580107903, new SectionItems(sectionsClear, 1), true));
+        items.add(new ComposableLambdaHolder(580107903, new SectionItems(sectionsEnd, 2), true));
         return Unit.INSTANCE;
       }
       case 4: {
@@ -184,7 +186,7 @@ public final class CaptureLambda implements Function1 {
         itemList.add(new ComposableBlock(580107903,
             new ComposableLambdaContent(onTabSelected, habitsTab, logsTab, analyticsTab, budgetTab, profileTab, 0), true));
         for (TabEntry tab : (List<TabEntry>) TabRegistry.entries) {
-          itemList.add(new ComposableBlock(580107903, new ComposeLambda2(6, tab, onTabSelected), true));
+          itemList.add(new ComposableLambdaHolder(580107903, new ComposeLambda2(6, tab, onTabSelected), true));
         }
         return Unit.INSTANCE;
       }
@@ -205,8 +207,8 @@ public final class CaptureLambda implements Function1 {
                 animatedContentSizeWithTransition), true));
         // The last two blocks are added only for a non-null, non-empty tab list.
         if (tabs != null && !tabs.isEmpty()) {
-          items.add(new ComposableBlock(580107903, new ComposeLambda2(12, tabs, selectedTab), true));
-          items.add(new ComposableBlock(580107903, new ContentRenderer(6, tabs), true));
+          items.add(new ComposableLambdaHolder(580107903, new ComposeLambda2(12, tabs, selectedTab), true));
+          items.add(new ComposableLambdaHolder(580107903, new ContentRenderer(6, tabs), true));
         }
         return Unit.INSTANCE;
       }
@@ -253,7 +255,7 @@ public final class CaptureLambda implements Function1 {
       }
       case 8: {
         AppScope appScope = (AppScope) first;
-        Navigator reviewExceptionHandler = (Navigator) second;
+        SharedTransitionScope reviewExceptionHandler = (SharedTransitionScope) second;
         ExercisePreferencesRepository syncManager = (ExercisePreferencesRepository) third;
         CoroutineScope offsetProvider = (CoroutineScope) fourth;
         Cache2 contentProvider = (Cache2) fifth;
@@ -269,62 +271,62 @@ public final class CaptureLambda implements Function1 {
         // set, except NavScreenRoute13 and NavScreenRoute15.
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(PostPurchaseRoute9.class), noTypeMap, noDeepLinks,
             ValueMapper.primaryEnter, ValueMapper.primaryExit, ValueMapper.primaryPopEnter, ValueMapper.primaryPopExit,
-            new ComposableBlock(1220729371, new PostPurchaseScreens(appScope, 9), true));
+            new ComposableLambdaHolder(1220729371, new PostPurchaseScreens(appScope, 9), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(PostPurchaseRoute10.class), noTypeMap, noDeepLinks,
             ValueMapper.secondaryEnter, ValueMapper.secondaryExit, ValueMapper.secondaryPopEnter, ValueMapper.secondaryPopExit,
-            new ComposableBlock(-1224582446, new PostPurchaseScreens(appScope, 10), true));
+            new ComposableLambdaHolder(-1224582446, new PostPurchaseScreens(appScope, 10), true));
         TransitionSpec enter = SettingsStore.enter;
         TransitionSpec exit = SettingsStore.exit;
         TransitionSpec popEnter = SettingsStore.popEnter;
         TransitionSpec popExit = SettingsStore.popExit;
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(SelectAppsRoute0.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(-719525124, new PostPurchaseSelectApps(appScope, reviewExceptionHandler, 0), true));
+            new ComposableLambdaHolder(-719525124, new PostPurchaseSelectApps(appScope, reviewExceptionHandler, 0), true));
         // A fixed deep-link URI, not a pattern built from the route.
         List feedbackLinks = ListUtils.listOf(new NavDeepLinkRequest("exampleapp://feedback"));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(FeedbackRoute.class), noTypeMap, feedbackLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(-1793345677, new PostPurchaseScreens(appScope, 11), true));
+            new ComposableLambdaHolder(-1793345677, new PostPurchaseScreens(appScope, 11), true));
         // A RouteArgs argument needs its own nav type, so this route gets this map instead of the
         // empty one.
         Map routeArgsTypes = Collections.singletonMap(TypeReflection.typeOf(RouteArgs.class), NavTypeRegistry.routeArgsType);
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(PostPurchaseRoute25.class), routeArgsTypes, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(1641681332, new PostPurchaseScreens(appScope, 25), true));
+            new ComposableLambdaHolder(1641681332, new PostPurchaseScreens(appScope, 25), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(SelectAppsRoute1.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(1559159723, new PostPurchaseSelectApps(appScope, reviewExceptionHandler, 1), true));
+            new ComposableLambdaHolder(1559159723, new PostPurchaseSelectApps(appScope, reviewExceptionHandler, 1), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(PostPurchaseRoute28.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(-898866780, new PostPurchaseScreens(appScope, 28), true));
+            new ComposableLambdaHolder(-898866780, new PostPurchaseScreens(appScope, 28), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(PostPurchaseRoute29.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(-664064549, new PostPurchaseScreens(appScope, 29), true));
+            new ComposableLambdaHolder(-664064549, new PostPurchaseScreens(appScope, 29), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(NavScreenRoute0.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(1130120796, new NavScreens(appScope, 0), true));
+            new ComposableLambdaHolder(1130120796, new NavScreens(appScope, 0), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(NavScreenRoute1.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(-1370661155, new NavScreens(appScope, 1), true));
+            new ComposableLambdaHolder(-1370661155, new NavScreens(appScope, 1), true));
         // The key is the invariant List of Boolean type, paired with its registered nav type.
         Map booleanListTypes = Collections.singletonMap(
             TypeReflection.typeOfGeneric(List.class, TypeProjections.invariant(TypeReflection.typeOf(boolean.class))),
             NavTypeRegistry.booleanListType);
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(NavScreenRoute2.class), booleanListTypes, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(423524190, new NavScreens(appScope, 2), true));
+            new ComposableLambdaHolder(423524190, new NavScreens(appScope, 2), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(NavScreenRoute3.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(-2077257761, new NavScreens(appScope, 3), true));
+            new ComposableLambdaHolder(-2077257761, new NavScreens(appScope, 3), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(NavScreenRoute4.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(-283072416, new NavScreens(appScope, 4), true));
+            new ComposableLambdaHolder(-283072416, new NavScreens(appScope, 4), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(PostPurchaseRoute26.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(-54333076, new PostPurchaseScreens(appScope, 26), true));
+            new ComposableLambdaHolder(-54333076, new PostPurchaseScreens(appScope, 26), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(PostPurchaseRoute27.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(-1180344477, new PostPurchaseScreens(appScope, 27), true));
+            new ComposableLambdaHolder(-1180344477, new PostPurchaseScreens(appScope, 27), true));
         // The deep-link pattern comes from the route's serializer and a base URI. It uses the same
         // empty type map as the registration below it. The recap and daily recap links are built
         // the same way.
@@ -333,95 +335,95 @@ public final class CaptureLambda implements Function1 {
         List workoutsLinks = ListUtils.listOf(new NavDeepLinkRequest(workoutsPattern));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(WorkoutsRoute.class), noTypeMap, workoutsLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(2065001660, new PostPurchaseScreens(appScope, 8), true));
+            new ComposableLambdaHolder(2065001660, new PostPurchaseScreens(appScope, 8), true));
         List accessEndedLinks = ListUtils.listOf(new NavDeepLinkRequest("exampleapp://billing/access-ended"));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(AccessEndedRoute.class), noTypeMap, accessEndedLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(-126940884, new PostPurchaseScreens(appScope, 1), true));
+            new ComposableLambdaHolder(-126940884, new PostPurchaseScreens(appScope, 1), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(PostPurchaseRoute16.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(-854038196, new PostPurchaseScreens(appScope, 16), true));
+            new ComposableLambdaHolder(-854038196, new PostPurchaseScreens(appScope, 16), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(PostPurchaseRoute20.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(-1621220797, new PostPurchaseScreens(appScope, 20), true));
+            new ComposableLambdaHolder(-1621220797, new PostPurchaseScreens(appScope, 20), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(PostPurchaseRoute21.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(-655657980, new PostPurchaseScreens(appScope, 21), true));
+            new ComposableLambdaHolder(-655657980, new PostPurchaseScreens(appScope, 21), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(PostPurchaseRoute22.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(309904837, new PostPurchaseScreens(appScope, 22), true));
+            new ComposableLambdaHolder(309904837, new PostPurchaseScreens(appScope, 22), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(PostPurchaseRoute23.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(1275467654, new PostPurchaseScreens(appScope, 23), true));
+            new ComposableLambdaHolder(1275467654, new PostPurchaseScreens(appScope, 23), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(PostPurchaseRoute24.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(-2053936825, new PostPurchaseScreens(appScope, 24), true));
+            new ComposableLambdaHolder(-2053936825, new PostPurchaseScreens(appScope, 24), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(PostPurchaseRoute12.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(-1088374008, new PostPurchaseScreens(appScope, 12), true));
+            new ComposableLambdaHolder(-1088374008, new PostPurchaseScreens(appScope, 12), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(PostPurchaseRoute13.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(-122811191, new PostPurchaseScreens(appScope, 13), true));
+            new ComposableLambdaHolder(-122811191, new PostPurchaseScreens(appScope, 13), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(PostPurchaseRoute14.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(842751626, new PostPurchaseScreens(appScope, 14), true));
+            new ComposableLambdaHolder(842751626, new PostPurchaseScreens(appScope, 14), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(PostPurchaseRoute15.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(1808314443, new PostPurchaseScreens(appScope, 15), true));
+            new ComposableLambdaHolder(1808314443, new PostPurchaseScreens(appScope, 15), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(PostPurchaseRoute17.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(1657178737, new PostPurchaseScreens(appScope, 17), true));
+            new ComposableLambdaHolder(1657178737, new PostPurchaseScreens(appScope, 17), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(PostPurchaseRoute18.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(-1672225742, new PostPurchaseScreens(appScope, 18), true));
+            new ComposableLambdaHolder(-1672225742, new PostPurchaseScreens(appScope, 18), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(PostPurchaseRoute19.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(-706662925, new PostPurchaseScreens(appScope, 19), true));
+            new ComposableLambdaHolder(-706662925, new PostPurchaseScreens(appScope, 19), true));
         String recapPattern = RoutePatterns.buildUriPattern(
             SerializerLookup.serializer(resolver.kotlinClass(RecapRoute.class)), noTypeMap, "exampleapp://recap");
         List recapLinks = ListUtils.listOf(new NavDeepLinkRequest(recapPattern));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(RecapRoute.class), noTypeMap, recapLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(-1643355179, new NavScreens(appScope, 16), true));
+            new ComposableLambdaHolder(-1643355179, new NavScreens(appScope, 16), true));
         String dailyRecapPattern = RoutePatterns.buildUriPattern(
             SerializerLookup.serializer(resolver.kotlinClass(DailyRecapRoute.class)), noTypeMap, "exampleapp://recap/daily");
         List dailyRecapLinks = ListUtils.listOf(new NavDeepLinkRequest(dailyRecapPattern));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(DailyRecapRoute.class), noTypeMap, dailyRecapLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(205715651, new PostPurchaseScreens(appScope, 0), true));
+            new ComposableLambdaHolder(205715651, new PostPurchaseScreens(appScope, 0), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(NavScreenRoute5.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(1968806348, new NavScreens(appScope, 5), true));
+            new ComposableLambdaHolder(1968806348, new NavScreens(appScope, 5), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(NavScreenRoute6.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(-647246525, new NavScreens(appScope, 6), true));
+            new ComposableLambdaHolder(-647246525, new NavScreens(appScope, 6), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(NavScreenRoute7.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(-2095253372, new NavScreens(appScope, 7), true));
+            new ComposableLambdaHolder(-2095253372, new NavScreens(appScope, 7), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(NavScreenRoute8.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(1700536088, new NavScreens(appScope, 8), true));
+            new ComposableLambdaHolder(1700536088, new NavScreens(appScope, 8), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(NavScreenRoute9.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(-125647793, new NavScreens(appScope, 9), true));
+            new ComposableLambdaHolder(-125647793, new NavScreens(appScope, 9), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(NavScreenRoute12.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(1958441516, new NavScreens(appScope, 12), true));
+            new ComposableLambdaHolder(1958441516, new NavScreens(appScope, 12), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(NavScreenRoute10.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(222771276, new NavScreens(appScope, 10), true));
+            new ComposableLambdaHolder(222771276, new NavScreens(appScope, 10), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(NavScreenRoute11.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(-1765551421, new NavScreens(appScope, 11), true));
+            new ComposableLambdaHolder(-1765551421, new NavScreens(appScope, 11), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(PostPurchaseRoute2.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(-227404166, new PostPurchaseScreens(appScope, 2), true));
+            new ComposableLambdaHolder(-227404166, new PostPurchaseScreens(appScope, 2), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(PostPurchaseRoute3.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(-822563791, new PostPurchaseScreens(appScope, 3), true));
+            new ComposableLambdaHolder(-822563791, new PostPurchaseScreens(appScope, 3), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(PostPurchaseRoute4.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(1369950002, new PostPurchaseScreens(appScope, 4), true));
+            new ComposableLambdaHolder(1369950002, new PostPurchaseScreens(appScope, 4), true));
         // The nested root graph is added between the flat routes, not at the end.
         NavGraphExtensions.addNestedGraph($this$NavHost, GraphKey.root,
             new NestedGraphContent(appScope, reviewExceptionHandler));
@@ -429,29 +431,29 @@ public final class CaptureLambda implements Function1 {
         FlowDependencies flowDependencies = new FlowDependencies(offsetProvider, syncManager, contentProvider, 3);
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(PurchaseFlowRoute0.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(1122882227, new PurchaseFlowScreens(appScope, flowDependencies, 0), true));
+            new ComposableLambdaHolder(1122882227, new PurchaseFlowScreens(appScope, flowDependencies, 0), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(PurchaseFlowRoute1.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(405132970, new PurchaseFlowScreens(appScope, flowDependencies, 1), true));
+            new ComposableLambdaHolder(405132970, new PurchaseFlowScreens(appScope, flowDependencies, 1), true));
         // The SessionArgs routes share one map, and PostPurchaseRoute5 alone uses the DetailArgs
         // map.
         Map sessionArgsTypes = Collections.singletonMap(TypeReflection.typeOf(SessionArgs.class), NavTypeRegistry.sessionArgsType);
         Map detailArgsTypes = Collections.singletonMap(TypeReflection.typeOf(DetailArgs.class), NavTypeRegistry.detailArgsType);
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(PostPurchaseRoute5.class), detailArgsTypes, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(-1474234290, new PostPurchaseScreens(appScope, 5), true));
+            new ComposableLambdaHolder(-1474234290, new PostPurchaseScreens(appScope, 5), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(PostPurchaseRoute6.class), sessionArgsTypes, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(-2013399355, new PostPurchaseScreens(appScope, 6), true));
+            new ComposableLambdaHolder(-2013399355, new PostPurchaseScreens(appScope, 6), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(PostPurchaseRoute7.class), sessionArgsTypes, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(467775238, new PostPurchaseScreens(appScope, 7), true));
+            new ComposableLambdaHolder(467775238, new PostPurchaseScreens(appScope, 7), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(ExercisePreferencesRoute.class), sessionArgsTypes, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(-1346017465, new ExercisePreferencesScreen(1, appScope, syncManager), true));
+            new ComposableLambdaHolder(-1346017465, new ExercisePreferencesScreen(1, appScope, syncManager), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(SelectAppsRoute2.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(1972549405, new PostPurchaseSelectApps(appScope, reviewExceptionHandler, 2), true));
+            new ComposableLambdaHolder(1972549405, new PostPurchaseSelectApps(appScope, reviewExceptionHandler, 2), true));
         // Only NavScreenRoute13 uses these four transitions.
         SimpleTransition customEnter = new SimpleTransition(13);
         SimpleTransition customExit = new SimpleTransition(14);
@@ -459,14 +461,14 @@ public final class CaptureLambda implements Function1 {
         SimpleTransition customPopExit = new SimpleTransition(16);
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(NavScreenRoute13.class), noTypeMap, noDeepLinks,
             customEnter, customExit, customPopEnter, customPopExit,
-            new ComposableBlock(-1238461775, new NavScreens(appScope, 13), true));
+            new ComposableLambdaHolder(-1238461775, new NavScreens(appScope, 13), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(NavScreenRoute14.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
-            new ComposableBlock(356665030, new NavScreens(appScope, 14), true));
+            new ComposableLambdaHolder(356665030, new NavScreens(appScope, 14), true));
         // All four transitions are null, so this route passes none of its own.
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(NavScreenRoute15.class), noTypeMap, noDeepLinks,
             null, null, null, null,
-            new ComposableBlock(-1638560422, new NavScreens(appScope, 15), true));
+            new ComposableLambdaHolder(-1638560422, new NavScreens(appScope, 15), true));
         NavGraphBuilders.composable($this$NavHost, resolver.kotlinClass(DuelGateRoute.class), noTypeMap, noDeepLinks,
             enter, exit, popEnter, popExit,
             new ComposableBlock(-1566476608,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import java.time.LocalDate;
@@ -311,21 +313,21 @@ public abstract class CardComponents {
             ComposeHelpers.updateIfChanged(k3, composer, colModifier);
 
             LocalValueKey styleLocal = TextComposable.defaultValues;
-            StyledText base1 = (StyledText) composer.consume(styleLocal);
+            TextStyle base1 = (TextStyle) composer.consume(styleLocal);
             long tPrim = ColorGroup.baseColor;
             long size1 = TextSizes.packEmUnitInt(16);
             long line1 = TextSizes.packEmUnitInt(22);
-            StyledText style1 = StyledText.copy(base1, tPrim, size1, TextWeights.TITLE, null, null, 0L, null, null, null, 0, line1, null, 16646136);
+            TextStyle style1 = StyledText.copy(base1, tPrim, size1, TextWeights.TITLE, null, null, 0L, null, null, null, 0, line1, null, 16646136);
             // title's slot bits (0x30) are shifted down to ShowLabel's first-parameter slot (0x6).
             TextComposable.ShowLabel(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer, flags >> 3 & 0xE, 0, 131070);
 
             ProfileFieldUtils.Spacer(composer, androidx.compose.foundation.layout.b.e(container, 2.0F));
 
-            StyledText base2 = (StyledText) composer.consume(styleLocal);
+            TextStyle base2 = (TextStyle) composer.consume(styleLocal);
             long tSec = ThemeColors.textSecondary;
             long size2 = TextSizes.packEmUnitInt(13);
             long line2 = TextSizes.packEmUnitInt(18);
-            StyledText style2 = StyledText.copy(base2, tSec, size2, TextWeights.SUBTITLE, null, null, 0L, null, null, null, 0, line2, null, 16646136);
+            TextStyle style2 = StyledText.copy(base2, tSec, size2, TextWeights.SUBTITLE, null, null, 0L, null, null, null, 0, line2, null, 16646136);
             // subtitle's slot bits (0x180) are shifted by 6 to the first-parameter slot (0x6).
             TextComposable.ShowLabel(subtitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, flags >> 6 & 0xE, 0, 131070);
 
@@ -442,12 +444,12 @@ public abstract class CardComponents {
             }
 
             LocalValueKey styleLocal = TextComposable.defaultValues;
-            StyledText base1 = (StyledText) composer.consume(styleLocal);
+            TextStyle base1 = (TextStyle) composer.consume(styleLocal);
             long base1Color = ColorGroup.baseColor;
             long base1Line = TextSizes.packSpUnit(1.353);
             TextWeights base1Weight = TextWeights.TITLE;
             long weightHighPacked = HeadlineSize;
-            StyledText titleStyle = StyledText.copy(base1, base1Color, weightHighPacked, base1Weight, null, null, 0L, null, null, null, 0, base1Line, null, 16646136);
+            TextStyle titleStyle = StyledText.copy(base1, base1Color, weightHighPacked, base1Weight, null, null, 0L, null, null, null, 0, base1Line, null, 16646136);
 
             // The title size range runs from 20 to HeadlineSize (34). Title change bits are passed
             // in slot 0x6 as read.
@@ -457,10 +459,10 @@ public abstract class CardComponents {
             // outer column below it.
             composer.endNode();
 
-            StyledText subtitleBase = (StyledText) composer.consume(styleLocal);
+            TextStyle subtitleBase = (TextStyle) composer.consume(styleLocal);
             long subtitleColor = ThemeColors.textSecondary;
             long subtitleLine = TextSizes.packFloatWithType(8589934592L, 1.366F);
-            StyledText subtitleStyle = StyledText.copy(subtitleBase, subtitleColor, subtextSize, TextWeights.BODY, null, null, 0L, null, null, null, maxLines, subtitleLine, null, 16613368);
+            TextStyle subtitleStyle = StyledText.copy(subtitleBase, subtitleColor, subtextSize, TextWeights.BODY, null, null, 0L, null, null, null, maxLines, subtitleLine, null, 16613368);
 
             // The subtitle size range runs from LabelSize (10) up to the caller's subtextSize. The
             // shift moves subtitle's bits (0x30) into slot 0x6.
@@ -651,10 +653,10 @@ public abstract class CardComponents {
             Modifier labelModifier = new LayoutWeight(1.0F, weight);
 
             LocalValueKey styleLocal = TextComposable.defaultValues;
-            StyledText base2 = (StyledText) composer.consume(styleLocal);
+            TextStyle base2 = (TextStyle) composer.consume(styleLocal);
             long coldSurfaceColor = ThemeColors.textPrimary;
             long computeLabelLine = TextSizes.packSpUnit(1.366);
-            StyledText styleSecond = StyledText.copy(base2, coldSurfaceColor, 0L, TextWeights.BODY, null, null, 0L, null, null, null, 6, computeLabelLine, null, 16613370);
+            TextStyle styleSecond = StyledText.copy(base2, coldSurfaceColor, 0L, TextWeights.BODY, null, null, 0L, null, null, null, 6, computeLabelLine, null, 16613370);
             TextComposable.ShowLabel(representationLabel, labelModifier, 0L, FontSizeRange.of(TextSizes.packEmUnitInt(10), TextSizes.packEmUnitInt(13)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, styleSecond, composer, 0, 24576, 114676);
 
             IntBoxer.insertSpacer(composer, true, companion, 18.0F, composer);
@@ -664,10 +666,10 @@ public abstract class CardComponents {
             Object labelArg = days;
             String dayLabel = PluralText.pluralString(labelResource, days, new Object[]{labelArg}, composer, 0);
 
-            StyledText baseStyle = (StyledText) composer.consume(styleLocal);
+            TextStyle baseStyle = (TextStyle) composer.consume(styleLocal);
             long numberColor = ColorGroup.baseColor;
             long numberLine = TextSizes.packSpUnit(1.366);
-            StyledText numberStyle = StyledText.copy(baseStyle, numberColor, 0L, TextWeights.TITLE, null, null, 0L, null, null, null, 0, numberLine, null, 16646138);
+            TextStyle numberStyle = StyledText.copy(baseStyle, numberColor, 0L, TextWeights.TITLE, null, null, 0L, null, null, null, 0, numberLine, null, 16646138);
 
             TextComposable.ShowLabel(dayLabel, null, 0L, FontSizeRange.of(TextSizes.packEmUnitInt(20), TextSizes.packEmUnitInt(30)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 24576, 114678);
 
@@ -698,11 +700,11 @@ public abstract class CardComponents {
             ProfileFieldUtils.Spacer(composer, androidx.compose.foundation.layout.b.e(companion, 21.0F));
 
             String summaryLabel = ResourceText.resolve((TextResource) StringResources0.summaryLabel.getValue(), composer, 0);
-            StyledText summaryBase = (StyledText) composer.consume(styleLocal);
+            TextStyle summaryBase = (TextStyle) composer.consume(styleLocal);
             long summaryColor = ThemeColors.textTertiary;
             long summarySize = TextSizes.packEmUnitInt(14);
             long summaryLine = TextSizes.packEmUnitInt(19);
-            StyledText summaryStyle = StyledText.copy(summaryBase, summaryColor, summarySize, TextWeights.LABEL, null, null, 0L, null, null, null, 0, summaryLine, null, 16646136);
+            TextStyle summaryStyle = StyledText.copy(summaryBase, summaryColor, summarySize, TextWeights.LABEL, null, null, 0L, null, null, null, 0, summaryLine, null, 16646136);
 
             TextComposable.ShowLabel(summaryLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131070);
 
@@ -982,10 +984,10 @@ public abstract class CardComponents {
             String pluralText = PluralText.pluralString(pluralResource, count, new Object[]{countArg}, composer, flags << 3 & 0x70);
 
             LocalValueKey styleLocal = TextComposable.defaultValues;
-            StyledText textStyle = (StyledText) composer.consume(styleLocal);
+            TextStyle textStyle = (TextStyle) composer.consume(styleLocal);
             long textSize = TextSizes.packEmUnitInt(16);
             long lineHeight = TextSizes.packEmUnitInt(22);
-            StyledText styled = StyledText.copy(textStyle, tint, textSize, TextWeights.TITLE, null, null, 0L, null, null, null, 0, lineHeight, null, 16646136);
+            TextStyle styled = StyledText.copy(textStyle, tint, textSize, TextWeights.TITLE, null, null, 0L, null, null, null, 0, lineHeight, null, 16646136);
 
             TextComposable.ShowLabel(pluralText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, styled, composer, 0, 24576, 114686);
             composer.endNode();
@@ -1087,11 +1089,11 @@ public abstract class CardComponents {
 
             // The chip text is the kind's count as plain digits, with no plural resource.
             String chipTitle = String.valueOf(kind.count());
-            StyledText base = (StyledText) composer.consume(TextComposable.defaultValues);
+            TextStyle base = (TextStyle) composer.consume(TextComposable.defaultValues);
             TextStyleBase chipBrush = kind.brush();
             long fontSize = TextSizes.packEmUnit(11.5);
             long lineHeight = TextSizes.packEmUnitInt(12);
-            StyledText styleChip = StyledText.copyWithBrush(base, chipBrush, 0.0F, fontSize, TextWeights.LABEL, null, 0L, null, null, lineHeight, null, 33292274);
+            TextStyle styleChip = StyledText.copyWithBrush(base, chipBrush, 0.0F, fontSize, TextWeights.LABEL, null, 0L, null, null, lineHeight, null, 33292274);
 
             TextComposable.ShowLabel(chipTitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleChip, composer, 0, 0, 131070);
 

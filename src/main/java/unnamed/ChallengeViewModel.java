@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ChallengeViewModel extends TaggedViewModel {
    public final AnalyticsTracker repository;
    public final ProfileDao tracker;
    public final Navigator3 settings;
    public final MutableStateFlow mutableState = FlowCreator.wrapNullable(new DuelProfileNameUiState(null, false, false));
-   public final MutableStateFlow state;
+   public final StateFlow state;
    public String title;
    public RewardMetadata selection;
 

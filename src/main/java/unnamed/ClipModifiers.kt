@@ -7,6 +7,7 @@
 package unnamed
 
 import androidx.compose.foundation.border
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
@@ -44,6 +45,9 @@ object ClipModifiers {
 
     /** Clips the content to [shape]. */
     @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    /** The shape of a sheet rising from the bottom edge: its top corners rounded (24 dp, chosen). */
+    @JvmField val TOP_ROUNDED_SHAPE: Shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp)
 
     /** Clips the content to the layout's bounds. */
     @JvmStatic fun clip(modifier: Modifier): Modifier = modifier.clipToBounds()

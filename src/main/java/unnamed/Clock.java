@@ -7,6 +7,9 @@ package unnamed;
 import kotlin.time.Duration;
 
 public final class Clock implements z1a {
+    /** The full time of a duel round (60 s, as DUEL_DURATION), raw as the remaining time is kept. */
+    public static final long baseDuration = Duration2.of(60, kotlin.time.DurationUnit.SECONDS);
+
     public final long remaining;
 
     public Clock(long remaining) {

@@ -8,4 +8,20 @@ public interface Collectible {
     RelicRegistry Companion = RelicRegistry.INSTANCE;
 
     String getId();
+
+    /** The collectible's key where the screens keep per-collectible state (its id). */
+    default String a() {
+        return getId();
+    }
+
+    /** The collectible's description: a relic's summary, an exercise unlock's label. */
+    default TextResource b() {
+        if (this instanceof TagMatch) {
+            return ((TagMatch) this).summary;
+        }
+        if (this instanceof TagEntry) {
+            return ((TagEntry) this).label;
+        }
+        return null;
+    }
 }

@@ -19,6 +19,22 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** The collection's elements followed by element, as a new list (kotlin's Collection.plus(element)). */
+    public static <T> List<T> plusElement(T element, Collection<? extends T> collection) {
+        ArrayList<T> result = new ArrayList<>(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
+    }
+
+    /** element followed by the list's elements, as a new list. */
+    public static <T> List<T> prepend(T element, List<? extends T> list) {
+        ArrayList<T> result = new ArrayList<>(list.size() + 1);
+        result.add(element);
+        result.addAll(list);
+        return result;
+    }
+
     public static int sizeOrDefault(Object iterable, int defaultSize) {
         return CollectionSizes.sizeOrDefault(iterable, defaultSize);
     }

@@ -20,6 +20,11 @@ public final class CollectionUtils2 {
         return new LinkedHashSet<>(Arrays.asList(elements));
     }
 
+    /** The elements as a set in their order (setOf over an array argument). */
+    public static <T> Set<T> setOfArgs(T[] elements) {
+        return new LinkedHashSet<>(Arrays.asList(elements));
+    }
+
     @SafeVarargs
     public static <T> Set<T> setOf(T... elements) {
         return new LinkedHashSet<>(Arrays.asList(elements));

@@ -63,4 +63,14 @@ public abstract class ColorMath {
         }
         return (color & 0x00FFFFFF) | (alpha << 24);
     }
+
+    /** The packed Compose colour the fraction of the way from start to stop. */
+    public static long lerp(float fraction, long start, long stop) {
+        return ColorFactory.blend(fraction, start, stop);
+    }
+
+    /** The packed Compose colour of a 32-bit ARGB value. */
+    public static long fromArgb(long argb) {
+        return ColorFactory.fromArgb(argb);
+    }
 }

@@ -270,4 +270,34 @@ public abstract class ColorPalette {
         ColorFactory.fromArgb(4281744700L);
         ColorFactory.fromArgb(4282468424L);
     }
+
+    /*
+     * The app's own colours, as the screens read them from this class (the minified build merged their colour
+     * holders into it): the tones of Palette (app.theme.AppColors).
+     */
+    public static final long textPrimary = Palette.textPrimary;
+    public static final long TEXT_PRIMARY = Palette.textPrimary;
+    public static final long primaryText = Palette.textPrimary;
+    public static final long textColor = Palette.textPrimary;
+    public static final long onSurface = Palette.textPrimary;
+    public static final long titleColor = Palette.textPrimary;
+    public static final long TITLE_COLOR = Palette.textPrimary;
+    public static final long secondaryText = Palette.secondaryText;
+    public static final long textSecondary = Palette.secondaryText;
+    public static final long TEXT_SECONDARY = Palette.secondaryText;
+    public static final long SECONDARY_COLOR = Palette.secondaryText;
+    public static final long SUBTITLE_COLOR = Palette.secondaryText;
+    public static final long bodyColor = Palette.secondaryText;
+    public static final long BODY_COLOR = Palette.secondaryText;
+    public static final long TEXT_MUTED = Palette.captionColor;
+    public static final long accent = Palette.accent;
+    public static final long TEXT_ACCENT = Palette.accent;
+    public static final long gradientStart = Palette.gradientStart;
+    public static final long gradientEnd = Palette.gradientEnd;
+    public static final long outline = Palette.OUTLINE;
+    public static final long surface = Palette.surface;
+    public static final long background = Palette.background;
+    public static final long backgroundColor = Palette.surface;
+    /** The accent gradient (cyan to blue) that selected chips and texts are painted with. */
+    public static final androidx.compose.ui.graphics.Brush accentGradient = Palette.gradient;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Pair;
+import androidx.compose.ui.geometry.Rect;
 
 public abstract class ColorSchemes {
     /**
@@ -29,7 +30,7 @@ public abstract class ColorSchemes {
      * Ordinals 0 and 1 give the same pair. Ordinals above 5 reach Unreachable.fail, so a new
      * Variant constant needs a case here and in boundsFor.
      */
-    public static List gradientFor(Variant variant) {
+    public static List gradientFor(FigureType variant) {
             return switch (variant.ordinal()) {
                 case 0 -> AppHelpers.listOfArgs(new ColorValue[]{
                         new ColorValue(ColorFactory.fromLong(4278253559L)),
@@ -67,7 +68,7 @@ public abstract class ColorSchemes {
      * Unreachable.fail. Matching is by ordinal, so reordering either enum changes the result
      * without any error.
      */
-    public static Rect boundsFor(FigureState figure, Variant variant) {
+    public static Rect boundsFor(FigureState figure, FigureType variant) {
             return switch (figure.ordinal()) {
                 case 0 -> switch (variant.ordinal()) {
                     case 0 -> new Rect(240.0f, 286.0f, 841.0f, 1633.0f);

@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.fenvotix.pushscrollapp.core.AppSession;
+import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.scope.Scope;
 import io.github.jan.supabase.SupabaseClient;
 
@@ -52,13 +55,13 @@ public final class ComponentFactory implements Function2 {
                 it.getClass();
                 // appScope is read straight from AppBindings rather than resolved through
                 // factoryScope, as in every case that takes a scope.
-                return new RemoteAssetManager((HttpClient) factoryScope.get(reflectionFactory.b(HttpClient.class), null, null), (ConfigSource) factoryScope.get(reflectionFactory.b(ConfigSource.class), null, null), (RemoteAssetCache) factoryScope.get(reflectionFactory.b(RemoteAssetCache.class), null, null), (AnalyticsTracker) factoryScope.get(reflectionFactory.b(AnalyticsTracker.class), null, null), AppBindings.appScope);
+                return new RemoteAssetManager((HttpClient) factoryScope.get(reflectionFactory.b(HttpClient.class), null, null), new AssetDataStore((AdsRepository) factoryScope.get(reflectionFactory.b(AdsRepository.class), null, null)), (RemoteAssetCache) factoryScope.get(reflectionFactory.b(RemoteAssetCache.class), null, null), (AnalyticsTracker) factoryScope.get(reflectionFactory.b(AnalyticsTracker.class), null, null), AppBindings.appScope);
             case 1:
                 Scope single = (Scope) p1;
                 ParametersHolder it2 = (ParametersHolder) p2;
                 single.getClass();
                 it2.getClass();
-                return new AdsSessionStore((SyncCoordinator) single.get(reflectionFactory.b(SyncCoordinator.class), null, null));
+                return new AdsSessionStore((AdsRepository) single.get(reflectionFactory.b(AdsRepository.class), null, null));
             case 2:
                 Scope single2 = (Scope) p1;
                 ParametersHolder it3 = (ParametersHolder) p2;
@@ -114,7 +117,7 @@ public final class ComponentFactory implements Function2 {
                 it8.getClass();
                 // All three dependencies are resolved anew on each call of this case; no instance
                 // is kept by the factory.
-                return new ProgressState((SoundEffectPlayer) single7.get(reflectionFactory.b(SoundEffectPlayer.class), null, null), (UserStore) single7.get(reflectionFactory.b(UserStore.class), null, null), (RemoteAssetManager) single7.get(reflectionFactory.b(RemoteAssetManager.class), null, null));
+                return new SfxPlayer((SoundEffectPlayer) single7.get(reflectionFactory.b(SoundEffectPlayer.class), null, null), (AppSession) single7.get(reflectionFactory.b(AppSession.class), null, null), (RemoteAssetManager) single7.get(reflectionFactory.b(RemoteAssetManager.class), null, null));
             case 8:
                 Scope single8 = (Scope) p1;
                 ParametersHolder it9 = (ParametersHolder) p2;
@@ -169,7 +172,7 @@ public final class ComponentFactory implements Function2 {
                 ParametersHolder it13 = (ParametersHolder) p2;
                 single11.getClass();
                 it13.getClass();
-                return new AcquisitionSourceStore((SyncCoordinator) single11.get(reflectionFactory.b(SyncCoordinator.class), null, null));
+                return new AcquisitionSourceStore((AdsRepository) single11.get(reflectionFactory.b(AdsRepository.class), null, null));
             case 13:
                 Scope scope = (Scope) p1;
                 ParametersHolder it14 = (ParametersHolder) p2;
@@ -190,7 +193,7 @@ public final class ComponentFactory implements Function2 {
                 // appScope is read and null-checked here, while this case is being resolved. If
                 // AppBindings.appScope is not yet set, getClass throws NullPointerException and no
                 // ChannelPair is returned.
-                h22 coroutineScope = AppBindings.appScope;
+                CoroutineScope coroutineScope = AppBindings.appScope;
                 coroutineScope.getClass();
                 // All four fields are set before the block below is handed to iw0.G, and that
                 // block receives channelPair itself. If an assignment moved after that call, the
@@ -228,7 +231,7 @@ public final class ComponentFactory implements Function2 {
                 ResultStore resultStore = (ResultStore) single14.get(reflectionFactory.b(ResultStore.class), null, null);
                 ReferralLauncher referralLauncher = (ReferralLauncher) single14.get(reflectionFactory.b(ReferralLauncher.class), null, null);
                 AuthRepository authRepository = (AuthRepository) single14.get(reflectionFactory.b(AuthRepository.class), null, null);
-                h22 coroutineScope2 = AppBindings.appScope;
+                CoroutineScope coroutineScope2 = AppBindings.appScope;
                 coroutineScope2.getClass();
                 // Only authRepository is stored on canvas2. The other three dependencies go
                 // straight into the block, and the block also receives canvas2, so the field has
@@ -289,7 +292,7 @@ public final class ComponentFactory implements Function2 {
                 Object companion4 = CoroutineContext2.Companion;
                 BreakOfferRepository breakOfferRepository = (BreakOfferRepository) scope3.get(reflectionFactory.b(BreakOfferRepository.class), null, null);
                 ReferralLauncher referralLauncher2 = (ReferralLauncher) scope3.get(reflectionFactory.b(ReferralLauncher.class), null, null);
-                h22 coroutineScope3 = AppBindings.appScope;
+                CoroutineScope coroutineScope3 = AppBindings.appScope;
                 StoreProvider storeProvider2 = (StoreProvider) scope3.get(reflectionFactory.b(StoreProvider.class), null, null);
                 coroutineScope3.getClass();
                 // Unlike the two cases above, the block here is not given the returned object. It
@@ -324,7 +327,7 @@ public final class ComponentFactory implements Function2 {
                 // Reading the static field forces SystemTime to be initialized before TrialManager
                 // is built. The value read is not passed to the constructor.
                 Object clock = SystemTime.clock;
-                return new TrialManager((TrialStore) single22.get(reflectionFactory.b(TrialStore.class), null, null), PurchaseStore.instance.state, StateSource.current, (ConfigWrapper) single22.get(reflectionFactory.b(ConfigWrapper.class), null, null), ((ReferralLauncher) single22.get(reflectionFactory.b(ReferralLauncher.class), null, null)).loadingFlow, (AnalyticsTracker) single22.get(reflectionFactory.b(AnalyticsTracker.class), null, null), (StoreProvider) single22.get(reflectionFactory.b(StoreProvider.class), null, null), new ComposerKey(25), AppBindings.appScope);
+                return new TrialManager((SuspendWorker2) single22.get(reflectionFactory.b(SuspendWorker2.class), null, null), PurchaseStore.instance.state, StateSource.current, (ConfigWrapper) single22.get(reflectionFactory.b(ConfigWrapper.class), null, null), ((ReferralLauncher) single22.get(reflectionFactory.b(ReferralLauncher.class), null, null)).loadingFlow, (AnalyticsTracker) single22.get(reflectionFactory.b(AnalyticsTracker.class), null, null), (StoreProvider) single22.get(reflectionFactory.b(StoreProvider.class), null, null), TrialConfig.INSTANCE, AppBindings.appScope);
             // Reached for 29 and for every value outside 0 to 28, not only for one index.
             default:
                 Scope single23 = (Scope) p1;

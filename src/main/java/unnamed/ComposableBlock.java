@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -35,7 +39,7 @@ public final class ComposableBlock implements Function3 {
      * changedObject a non-null Integer, or the cast or the unboxing throws.
      */
     private final Object renderBlock(Object receiver, Object composerObject, Object changedObject) {
-        SectionScope scope = (SectionScope) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         // Throws NullPointerException for a null receiver before anything is drawn. Every branch
@@ -71,7 +75,7 @@ public final class ComposableBlock implements Function3 {
         switch (index) {
             case 0:
                 {
-                    CardScope scope = (CardScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -105,7 +109,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 1:
                 {
-                    SectionScope scope = (SectionScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -127,7 +131,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 2:
                 {
-                    SectionScope scope = (SectionScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -146,7 +150,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 3:
                 {
-                    SectionScope scope = (SectionScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -162,7 +166,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 4:
                 {
-                    SectionScope scope = (SectionScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -179,7 +183,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 5:
                 {
-                    SectionScope scope = (SectionScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -197,7 +201,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 6:
                 {
-                    SectionScope scope = (SectionScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -211,7 +215,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 7:
                 {
-                    CardScope scope = (CardScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -274,7 +278,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 8:
                 {
-                    CardScope scope = (CardScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -364,7 +368,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 9:
                 {
-                    CardScope scope = (CardScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -417,7 +421,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 10:
                 {
-                    CardScope scope = (CardScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -439,7 +443,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 11:
                 {
-                    CardScope scope = (CardScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -468,7 +472,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 12:
                 {
-                    CardScope scope = (CardScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -487,7 +491,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 13:
                 {
-                    CardScope scope = (CardScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -504,7 +508,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 14:
                 {
-                    CardScope scope = (CardScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -521,7 +525,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 15:
                 {
-                    CardScope scope = (CardScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -539,7 +543,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 16:
                 {
-                    CardScope scope = (CardScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -557,7 +561,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 17:
                 {
-                    CardScope scope = (CardScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -575,7 +579,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 18:
                 {
-                    CardScope scope = (CardScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -592,7 +596,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 19:
                 {
-                    CardScope scope = (CardScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -610,7 +614,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 20:
                 {
-                    CardScope scope = (CardScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -628,7 +632,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 21:
                 {
-                    CardScope scope = (CardScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -646,7 +650,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 22:
                 {
-                    CardScope scope = (CardScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -682,7 +686,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 24:
                 {
-                    SectionScope scope = (SectionScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -737,7 +741,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 25:
                 {
-                    SectionScope scope = (SectionScope) receiver;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -749,7 +753,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 26:
                 {
-                    SectionScope scope = (SectionScope) receiver;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -770,7 +774,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 27:
                 {
-                    ItemScope scope = (ItemScope) receiver;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
@@ -782,7 +786,7 @@ public final class ComposableBlock implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // For example, maxHeight 300 gives 260, and maxHeight 30 gives -10, which
                         // the check below raises to 0.
-                        float available = scope.maxHeight() - 40.0F;
+                        float available = ConstraintSizes.maxHeight(scope) - 40.0F;
                         DpValue height = new DpValue(available);
                         DpValue zero = new DpValue(0.0F);
                         // never below zero
@@ -828,7 +832,7 @@ public final class ComposableBlock implements Function3 {
             default:
                 {
                     // Any arity other than 0 to 28 lands here and adds a 36-unit spacer.
-                    SectionScope scope = (SectionScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();

@@ -79,7 +79,7 @@ public final class ComposableContentBuilder implements Function3 {
                     // The draw callback is chained onto the focus modifier, not onto the bare
                     // alignment.
                     Modifier cardModifier = ComposeHelpersKt2.withDrawModifier(focusModifier, (SingleArgFunction) rememberedDrawCallback);
-                    UiDefaults.listItemCard(themeState, StatusKind.SUCCESS, supplier2, cardModifier, composer, 48);
+                    RenewalCards.listItemCard(themeState, StatusKind.SUCCESS, supplier2, cardModifier, composer, 48);
                     Spacing.space(composer, androidx.compose.foundation.layout.b.e(alignment3, 40.0f));
                     break;
                 } else {

@@ -61,7 +61,7 @@ public final class ComposableLambda implements Function2 {
                 // Case 1 sets the bit on changedBits instead of changed, and passes the unmodified
                 // changed first; the argument order differs from the other cases.
                 int updatedChanged = ComposeNodeOps.updateChangedFlags(changedBits | 1);
-                CardComponents.card(this.changed, updatedChanged, title, composer, subtitle, enabled);
+                CardComponents.CountBadge(this.changed, updatedChanged, title, composer, subtitle, enabled);
                 break;
             }
             default: {

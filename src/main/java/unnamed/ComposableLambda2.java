@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.SharedTransitionScope;
+
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -66,7 +68,7 @@ public final class ComposableLambda2 implements Function2 {
          }
          case 2: {
             PagerItem item = (PagerItem)this.capturedFirst;
-            Navigator navigator = (Navigator)this.capturedSecond;
+            SharedTransitionScope navigator = (SharedTransitionScope)this.capturedSecond;
             PagerOptions options = (PagerOptions)this.capturedThird;
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
@@ -168,7 +170,7 @@ public final class ComposableLambda2 implements Function2 {
          case 6: {
             Cache2 cache = (Cache2)this.capturedFirst;
             AppScope scope = (AppScope)this.capturedSecond;
-            Navigator navigator = (Navigator)this.capturedThird;
+            SharedTransitionScope navigator = (SharedTransitionScope)this.capturedThird;
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -213,7 +215,7 @@ public final class ComposableLambda2 implements Function2 {
          }
          case 10: {
             AppScope scope = (AppScope)this.capturedFirst;
-            Navigator navigator = (Navigator)this.capturedSecond;
+            SharedTransitionScope navigator = (SharedTransitionScope)this.capturedSecond;
             ActionHandler handler = (ActionHandler)this.capturedThird;
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;

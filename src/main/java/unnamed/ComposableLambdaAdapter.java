@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import android.content.Context;
 
 import coil3.compose.AsyncImagePainter$State$Error;
@@ -196,7 +198,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                     SubcomposeText.showText(resolveString, null, ColorConstants.onSurface, null, packEmUnitInt, null, FontWeight.Companion.getNormal(), null, 0L, null, new TextIndentation(3), packEmUnitInt2, 0, false, 0, 0, null, null, composer2, 1597440, 48, 258986);
                     // This closes the group opened before the setters, so it must stay paired with
                     // that start on every path that runs the body.
-                    composer2.endReplaceableGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -238,7 +240,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                 }
                 return unit;
             case 8:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 ArticleDetailRequest request = (ArticleDetailRequest) obj2;
                 Composer composer5 = (Composer) obj3;
                 int intValue6 = ((Integer) obj4).intValue();
@@ -345,11 +347,11 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                     // shapes, and a null label renders nothing.
                     if (labelData == null) {
                         composer10.startReplaceableGroup(-940034287);
-                        composer10.endReplaceableGroup(false);
+                        composer10.endReplaceableGroup();
                     } else {
                         composer10.startReplaceableGroup(-940034286);
                         ComposeModifiers.bindText(0, labelData.icon, composer10, null, CoroutineSupport.resolveString(labelData.label, composer10, 0));
-                        composer10.endReplaceableGroup(false);
+                        composer10.endReplaceableGroup();
                     }
                 } else {
                     composer10.skipToGroupEnd();

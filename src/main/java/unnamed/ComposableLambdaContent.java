@@ -69,7 +69,7 @@ public final class ComposableLambdaContent implements Function2 {
                     composer.startReplaceableGroup(419954939);
                     Modifier base = Modifier.Companion;
                     Modifier padding = Analytics.padding(base, 16.0f);
-                    ColumnMeasurePolicy columnPolicy = StyleProviderHolder.defaultStyle(Analytics.verticalArrangement, HealthConnectAvailability.Start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = StyleProviderHolder.defaultStyle(Analytics.verticalArrangement, HealthConnectAvailability.Start, composer, 0);
                     // The compound key hash is read before the node is emitted and stored on it
                     // through SET_HASH.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.animation.SharedTransitionScope;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -204,10 +210,10 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 return kotlinUnit;
             }
             case 4: {
-                DuelViewModel duelViewModel = (DuelViewModel) arg0;
+                DuelHistoryViewModel duelViewModel = (DuelHistoryViewModel) arg0;
                 Function0 action = (Function0) arg2;
-                StateHolder stateHolder = (StateHolder) arg1;
-                StateHolder flagState = (StateHolder) arg3;
+                State stateHolder = (State) arg1;
+                State flagState = (State) arg3;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -239,7 +245,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 AppScope appScope = (AppScope) arg0;
                 Function0 action = (Function0) arg2;
                 DuelOutcome duelOutcome = (DuelOutcome) arg1;
-                DuelViewModel duelViewModel = (DuelViewModel) arg3;
+                DuelHistoryViewModel duelViewModel = (DuelHistoryViewModel) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 DuelScreens.ShowDuelScreen(appScope, action, duelOutcome, duelViewModel, composer, ComposeNodeOps.updateChangedFlags(1));
@@ -300,7 +306,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 ScreenViewModel screenViewModel = (ScreenViewModel) arg1;
                 Function0 action = (Function0) arg2;
                 AppScope appScope = (AppScope) arg0;
-                StateHolder stateHolder = (StateHolder) arg3;
+                State stateHolder = (State) arg3;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -360,7 +366,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 DuelExercise duelExercise = (DuelExercise) arg0;
                 Function0 action = (Function0) arg2;
                 Function0 secondAction = (Function0) arg1;
-                StateHolder stateHolder = (StateHolder) arg3;
+                State stateHolder = (State) arg3;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -424,7 +430,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
             }
             case 17: {
                 AppScope appScope = (AppScope) arg0;
-                Navigator navigator = (Navigator) arg2;
+                SharedTransitionScope navigator = (SharedTransitionScope) arg2;
                 AnimatedVisibilityScope enhProvider = (AnimatedVisibilityScope) arg1;
                 TabStateViewModel tabStateViewModel = (TabStateViewModel) arg3;
                 Composer composer = (Composer) first;
@@ -466,7 +472,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 PurchaseHandler purchaseHandler = (PurchaseHandler) arg2;
                 AppScope appScope = (AppScope) arg0;
                 Auth auth = (Auth) arg1;
-                StateHolder stateHolder = (StateHolder) arg3;
+                State stateHolder = (State) arg3;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -509,7 +515,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 return kotlinUnit;
             }
             case 25: {
-                StateHolder stateHolder = (StateHolder) arg0;
+                State stateHolder = (State) arg0;
                 Function0 action = (Function0) arg2;
                 Rect floatRect = (Rect) arg1;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) arg3;
@@ -562,7 +568,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     // The key hash and current locals are captured before the node starts, then
                     // written onto it by the setters below.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeModifiers.materialize(composer, clickable);
                     DefaultsHolder.defaultInstance.getClass();
                     // A node is created on first insertion and reused on later passes. The setters
@@ -604,7 +610,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                         Modifier innerClickable = ClickableModifiers.clickable(aligned, imagePainter, null, false, null, null, (Function0) remembered6, 28);
                         MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(topStart, false);
                         int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposeModifiers.materialize(composer, innerClickable);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

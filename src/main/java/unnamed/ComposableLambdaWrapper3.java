@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,7 +51,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
     private final Object layoutItems(Object obj, Object obj2, Object obj3) {
         ArrayList items = ((ItemsHolder) this.capture).items;
         MeasureLabelOverlap measureLabelOverlap = (MeasureLabelOverlap) this.secondary;
-        ItemScope scope = (ItemScope) obj;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
@@ -280,7 +283,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
 
     private final Object renderPlaceholder(Object obj, Object obj2, Object obj3) {
         FlowHolder flowHolder = (FlowHolder) this.capture;
-        WeightScope scope = (WeightScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
@@ -300,7 +303,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
     private final Object renderHeader(Object obj, Object obj2, Object obj3) {
         Sheet sheet = (Sheet) this.capture;
         String value = (String) this.secondary;
-        CardScope scope = (CardScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
@@ -387,7 +390,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
     private final Object renderStatusRow(Object obj, Object obj2, Object obj3) {
         Revealable revealable = (Revealable) this.capture;
         EventCallback callback = (EventCallback) this.secondary;
-        WeightScope scope = (WeightScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
@@ -483,7 +486,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
     private final Object renderDetails(Object obj, Object obj2, Object obj3) {
         DetailsState detailsState = (DetailsState) this.capture;
         Callback onConfirm = (Callback) this.secondary;
-        CardScope scope = (CardScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
@@ -916,7 +919,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                 {
                     SummaryState state = (SummaryState) first;
                     EventCallback callback = (EventCallback) second;
-                    WeightScope scope = (WeightScope) p0;
+                    RowScope scope = (RowScope) p0;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     scope.getClass();
@@ -1021,7 +1024,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                 {
                     String subname = (String) first;
                     String name = (String) second;
-                    ItemScope scope = (ItemScope) p0;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p0;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     float labelPadding = SummaryComposables.labelPadding;
@@ -1038,7 +1041,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                         // A null subname is dropped here, so the measured total only covers labels
                         // that are actually drawn below.
                         List list = Collections2.listOfNotNull(new String[]{subname, name});
-                        float availableWidth = scope.getAvailableWidth();
+                        float availableWidth = ConstraintSizes.maxWidth(scope);
                         composer.startReplaceGroup(-1512781237);
                         TextMeasurer measurer = TextMeasurers.rememberMeasurer(0, 1, composer);
                         DensityScope density = (DensityScope) composer.consume(CompositionLocals.density);
@@ -1116,7 +1119,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                 {
                     SettingsScreenState state = (SettingsScreenState) first;
                     EventCallback callback = (EventCallback) second;
-                    WeightScope scope = (WeightScope) p0;
+                    RowScope scope = (RowScope) p0;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     scope.getClass();
@@ -1343,7 +1346,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                     String overflowMenu = (String) first;
                     Callback content = (Callback) second;
                     ComposableLambda actions = Objects2.emptyActions;
-                    CardScope scope = (CardScope) p0;
+                    ColumnScope scope = (ColumnScope) p0;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     scope.getClass();
@@ -1389,7 +1392,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                 {
                     ToggleController controller = (ToggleController) first;
                     Callback icon = (Callback) second;
-                    WeightScope scope = (WeightScope) p0;
+                    RowScope scope = (RowScope) p0;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     scope.getClass();

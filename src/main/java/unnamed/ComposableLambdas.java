@@ -14,12 +14,20 @@ public final class ComposableLambdas {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 
+    public static ComposableLambda create(int key, boolean tracked, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, 0);
+    }
+
     public static ComposableLambda create(int key, Object block) {
         return ComposableLambdaKt.composableLambdaInstance(key, true, block);
     }
 
     public static ComposableLambda remember(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+    public static ComposableLambda remember(int key, boolean tracked, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, 0);
     }
 
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {

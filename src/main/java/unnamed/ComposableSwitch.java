@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.comparisons.ComparisonsKt;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -293,7 +297,7 @@ public final class ComposableSwitch implements Function3 {
             }
 
             case 10: {
-                ItemScope scope = (ItemScope) arg0;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) arg0;
                 Composer $composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
 
@@ -308,7 +312,7 @@ public final class ComposableSwitch implements Function3 {
                 }
 
                 if ($composer.shouldExecute((frameSize & 0x13) != 18, frameSize & 0x1)) {
-                    float containerWidth = scope.maxWidth();
+                    float containerWidth = ConstraintSizes.maxWidth(scope);
                     // The vertical offsets below scale with width against a base of 162. At width
                     // 324 the scale is 2, so the first offset is 26 * 2 = 52.
                     float scale = containerWidth / 162f;
@@ -323,7 +327,7 @@ public final class ComposableSwitch implements Function3 {
 
                     long cID = $composer.getCompositeKeyHashCode();
                     int cHash = Long.hashCode(cID);
-                    LocalsMap localsMap = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localsMap = $composer.getCurrentCompositionLocalMap();
 
                     Modifier modifiers = ModifierCompose.materialize($composer, boxModifier);
                     DefaultsHolder.companion.getClass();
@@ -383,7 +387,7 @@ public final class ComposableSwitch implements Function3 {
             }
 
             case 11: {
-                ItemScope scope = (ItemScope) arg0;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) arg0;
                 Composer $composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
 
@@ -395,7 +399,7 @@ public final class ComposableSwitch implements Function3 {
                 }
 
                 if ($composer.shouldExecute((frameSize & 0x13) != 18, frameSize & 0x1)) {
-                    float containerWidth = scope.maxWidth();
+                    float containerWidth = ConstraintSizes.maxWidth(scope);
                     // Leaves 12 on each side, so a width of 360 gives 336. There is no clamp, so
                     // widths under 24 go negative.
                     float availableWidth = containerWidth - 12f - 12f;
@@ -424,7 +428,7 @@ public final class ComposableSwitch implements Function3 {
 
                     long cID = $composer.getCompositeKeyHashCode();
                     int cHash = Long.hashCode(cID);
-                    LocalsMap localsMap = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localsMap = $composer.getCurrentCompositionLocalMap();
 
                     Modifier modifiers = ModifierCompose.materialize($composer, boxModifier);
 
@@ -457,7 +461,7 @@ public final class ComposableSwitch implements Function3 {
             }
 
             default: {
-                ItemScope scope = (ItemScope) arg0;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) arg0;
                 Composer $composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
 
@@ -471,7 +475,7 @@ public final class ComposableSwitch implements Function3 {
                 if ($composer.shouldExecute((flags2 & 0x13) != 18, flags2 & 0x1)) {
                     float containerWidth = ComposeThemeStyles.sheetWidth;
                     FloatWrapper widthLimit = new FloatWrapper(containerWidth);
-                    float availableWidth = scope.maxWidth();
+                    float availableWidth = ConstraintSizes.maxWidth(scope);
                     // The bound is the smaller of sheetWidth and 40% of the available width,
                     // raised to at least itemHeight.
                     FloatWrapper dynPadding = new FloatWrapper(availableWidth * 0.4f);
@@ -516,7 +520,7 @@ public final class ComposableSwitch implements Function3 {
                     long buttonID = $composer.getCompositeKeyHashCode();
 
                     int buttonHash = Long.hashCode(buttonID);
-                    LocalsMap spotlightButton = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap spotlightButton = $composer.getCurrentCompositionLocalMap();
 
                     Modifier buttonModifier = ModifierCompose.materialize($composer, scrollModifier);
 

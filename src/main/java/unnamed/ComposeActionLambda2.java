@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.util.InlineClassHelperKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -88,7 +90,7 @@ public final class ComposeActionLambda2 implements Function2 {
                         }
                         CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                         String label = StringResources0.stringResource((StringResource) AppStrings.dialogButtonLabel.getValue(), composer, 0);
-                        StyledText styledText = (StyledText) composer.consume(TextComposables.localTextStyle);
+                        TextStyle styledText = (TextStyle) composer.consume(TextComposables.localTextStyle);
                         ColorValue[] colors = new ColorValue[2];
                         long startColor = ColorConversions.fromArgb(4294920192L);
                         colors[0] = new ColorValue(startColor);
@@ -96,7 +98,7 @@ public final class ComposeActionLambda2 implements Function2 {
                         colors[1] = new ColorValue(endColor);
                         // Starts from the ambient text style and uses a linear gradient of the two
                         // colours above as its brush.
-                        final StyledText gradientStyle = StyledText.copy(styledText, GradientBrushes.linearGradient(CollectionHelpers.listOf(colors), 0.0f, 0.0f, 14), 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430);
+                        final TextStyle gradientStyle = StyledText.copy(styledText, GradientBrushes.linearGradient(CollectionHelpers.listOf(colors), 0.0f, 0.0f, 14), 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430);
                         final StyleProviderHolder styleProviderHolder = (StyleProviderHolder) ExtraStyleProviders.highlight.getValue();
                         // Uses | rather than || so every changed call runs. Each call records a
                         // value in the slot table, and short-circuiting would skip some of them

@@ -17,8 +17,13 @@ import java.util.TimeZone
 import java.util.logging.Level
 import java.util.logging.Logger
 import javax.crypto.KeyAgreement
+import io.github.jan.supabase.SupabaseClient
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as ClassCandidate
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Modality as ProtoModality
+import kotlin.reflect.jvm.internal.impl.name.Name as Descriptor
 
-class ComposeAuthHelper : MessageInfoFactory, ByteCopier, CollectionFactory, ProxyBridge, LogFormatter, TimeSource, CryptoProvider, SequenceFactory, MapAdapter, KeyStoreProvider, GradientSolver {
+class ComposeAuthHelper : ProtoInfoFactory, ByteCopier, EmptyCollectionFactory, ProxyBridge, LogFormatter, AuthTimeSource, CryptoProvider, SequenceFactory, MapAdapter, KeyStoreProvider, GradientSolver {
     /**
      * Each named instance is a separate object of this class, but all of them share the one
      * cachedLocale below.
@@ -34,6 +39,7 @@ class ComposeAuthHelper : MessageInfoFactory, ByteCopier, CollectionFactory, Pro
         val sequenceFactory: ComposeAuthHelper = ComposeAuthHelper()
         val mapAdapter: ComposeAuthHelper = ComposeAuthHelper()
         val keyStore: ComposeAuthHelper = ComposeAuthHelper()
+        @JvmField
         val gradientSolver: ComposeAuthHelper = ComposeAuthHelper()
         val pathBuilder: ComposeAuthHelper = ComposeAuthHelper()
         val rangeCalculator: ComposeAuthHelper = ComposeAuthHelper()
@@ -100,7 +106,7 @@ class ComposeAuthHelper : MessageInfoFactory, ByteCopier, CollectionFactory, Pro
          * Each stop holds its offset in first and its colour in second. Both lists keep stop
          * order, and any other types throw ClassCastException.
          */
-        fun createFromStopsPacked(stops: Array<Pair3>, l: Long, l2: Long): LinearGradientBrush =
+        fun createFromStopsPacked(stops: Array<Pair3<*, *>>, l: Long, l2: Long): LinearGradientBrush =
             LinearGradientBrush(0, l, l2, stops.map { it.second as ColorValue }.toMutableList(), stops.map { (it.first as Number).toFloat() }.toMutableList())
 
         // Offsets are packed as (x float bits << 32) | y float bits.
@@ -122,7 +128,7 @@ class ComposeAuthHelper : MessageInfoFactory, ByteCopier, CollectionFactory, Pro
 
         fun createFromFloat(f: Float, l: Long, list: List<ColorValue>): Path2 = Path2(f, 0, l, list, null)
 
-        fun createGradient(pair: Array<Pair3>, l2: Long = 9205357640488583168L,
+        fun createGradient(pair: Array<Pair3<*, *>>, l2: Long = 9205357640488583168L,
                            f: Float): Path2 {
             // Colours and offsets become parallel lists in stop order.
             val n = pair.size
@@ -143,20 +149,72 @@ class ComposeAuthHelper : MessageInfoFactory, ByteCopier, CollectionFactory, Pro
                               l2: Long = 9187343241974906880L): LinearGradientBrush =
             LinearGradientBrush(0, l, l2, list, null)
 
-        fun createFromStops(pair: Array<Pair3>) =
+        @JvmStatic
+        fun createFromStops(pair: Array<Pair3<*, *>>) =
             createFromStopsPacked(pair.copyOf(),
                 (0.0f.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL),
                 (Float.POSITIVE_INFINITY.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL))
 
-        fun createDefaultStops(pair: Array<Pair3>, l: Long = 0L,
+        fun createDefaultStops(pair: Array<Pair3<*, *>>, l: Long = 0L,
                               l2: Long = 9187343241974906880L): LinearGradientBrush =
             createFromStopsPacked(pair, l, l2)
 
-        fun createRangeFromStops(pair: Array<Pair3>, f: Float = 0.0f,
+        fun createRangeFromStops(pair: Array<Pair3<*, *>>, f: Float = 0.0f,
                                  f2: Float = Float.POSITIVE_INFINITY): LinearGradientBrush =
             createFromStopsPacked(pair.copyOf(),
                 (0.0f.toRawBits().toLong() shl 32) or (f.toRawBits().toLong()  and 0xffffffffL), 
                 (0.0f.toRawBits().toLong() shl 32) or (f2.toRawBits().toLong() and 0xffffffffL))
+
+        // The Java call forms (the decompiled $default calls: a set mask bit i leaves argument i at its default), the
+        // names compose's Brush companion gives them (linearGradient, radialGradient, verticalGradient) included.
+        private const val INFINITE_OFFSET: Long = 9187343241974906880L
+        private fun packY(y: Float): Long = (0.0f.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        private fun stopColors(stops: Array<Pair3<*, *>>): List<Any?> = stops.map { it.second }
+        private fun stopOffsets(stops: Array<Pair3<*, *>>): List<Float> = stops.map { (it.first as Number).toFloat() }
+
+        @JvmStatic
+        fun createPackedRange(list: List<Any?>, f: Float, f2: Float, mask: Int): LinearGradientBrush =
+            createPackedRange(list, if (mask and 2 != 0) 0.0f else f, if (mask and 4 != 0) Float.POSITIVE_INFINITY else f2)
+
+        @JvmStatic
+        fun createRangeFromStops(pair: Array<Pair3<*, *>>, f: Float, f2: Float, mask: Int): LinearGradientBrush =
+            createRangeFromStops(pair, if (mask and 2 != 0) 0.0f else f, if (mask and 4 != 0) Float.POSITIVE_INFINITY else f2)
+
+        @JvmStatic
+        fun createDefaultStops(pair: Array<Pair3<*, *>>, l: Long, l2: Long, mask: Int): LinearGradientBrush =
+            createDefaultStops(pair, if (mask and 2 != 0) 0L else l, if (mask and 4 != 0) INFINITE_OFFSET else l2)
+
+        @JvmStatic
+        fun createDefaultRange(list: List<Any?>, l: Long, l2: Long, mask: Int): LinearGradientBrush =
+            createDefaultRange(list, if (mask and 2 != 0) 0L else l, if (mask and 4 != 0) INFINITE_OFFSET else l2)
+
+        /** Brush.linearGradient(colors, start, end) (offsets packed; the default end is the box's far corner). */
+        @JvmStatic
+        fun linearGradient(colors: List<Any?>, start: Long, end: Long, mask: Int): LinearGradientBrush =
+            LinearGradientBrush(0, if (mask and 2 != 0) 0L else start, if (mask and 4 != 0) INFINITE_OFFSET else end, colors, null)
+
+        /** Brush.linearGradient(vararg colorStops, start, end). */
+        @JvmStatic
+        fun linearGradient(stops: Array<Pair3<*, *>>, start: Long, end: Long, mask: Int): LinearGradientBrush =
+            LinearGradientBrush(0, if (mask and 2 != 0) 0L else start, if (mask and 4 != 0) INFINITE_OFFSET else end,
+                stopColors(stops), stopOffsets(stops))
+
+        /** Brush.radialGradient(vararg colorStops, center, radius) (the default centre is the box's, the radius half its side). */
+        @JvmStatic
+        fun radialGradient(stops: Array<Pair3<*, *>>, center: Long, radius: Float, mask: Int): Path2 =
+            Path2(if (mask and 4 != 0) Float.POSITIVE_INFINITY else radius, 0, if (mask and 2 != 0) Path2.UNSPECIFIED else center,
+                stopColors(stops), stopOffsets(stops))
+
+        /** Brush.verticalGradient(colors, startY, endY). */
+        @JvmStatic
+        fun verticalGradient(colors: List<Any?>, startY: Float, endY: Float, mask: Int): LinearGradientBrush =
+            createPackedRangeFromList(colors, if (mask and 2 != 0) 0.0f else startY, if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY)
+
+        /** Brush.verticalGradient(vararg colorStops, startY, endY). */
+        @JvmStatic
+        fun verticalGradient(stops: Array<Pair3<*, *>>, startY: Float, endY: Float, mask: Int): LinearGradientBrush =
+            LinearGradientBrush(0, packY(if (mask and 2 != 0) 0.0f else startY), packY(if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY),
+                stopColors(stops), stopOffsets(stops))
     }
 
     // Invokes every callback, even after failures, and rethrows the first failure with the later ones suppressed.

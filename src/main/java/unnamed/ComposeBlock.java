@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import app.onboarding.NavScreenState;
 import org.koin.core.scope.Scope;
 
@@ -59,7 +61,7 @@ public final class ComposeBlock implements Function3 {
                 return done;
             }
             case 1: {
-                ((mu9) first).getClass();
+                ((ColumnScope) first).getClass();
                 Composer composer2 = (Composer) second;
                 int changed2 = ((Integer) third).intValue();
                 if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
@@ -72,7 +74,7 @@ public final class ComposeBlock implements Function3 {
                 return done;
             }
             case 2: {
-                ((mu9) first).getClass();
+                ((ColumnScope) first).getClass();
                 Composer composer3 = (Composer) second;
                 int flags = ((Integer) third).intValue();
                 if (composer3.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -83,7 +85,7 @@ public final class ComposeBlock implements Function3 {
                 return done;
             }
             case 3: {
-                ((mu9) first).getClass();
+                ((ColumnScope) first).getClass();
                 Composer composer4 = (Composer) second;
                 int flags2 = ((Integer) third).intValue();
                 if (composer4.shouldExecute((flags2 & 17) != 16, flags2 & 1)) {
@@ -94,7 +96,7 @@ public final class ComposeBlock implements Function3 {
                 return done;
             }
             case 4: {
-                ((mu9) first).getClass();
+                ((ColumnScope) first).getClass();
                 Composer composer5 = (Composer) second;
                 int changed3 = ((Integer) third).intValue();
                 if (composer5.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
@@ -148,7 +150,7 @@ public final class ComposeBlock implements Function3 {
                 return done;
             }
             case 6: {
-                ((mu9) first).getClass();
+                ((ColumnScope) first).getClass();
                 Composer composer7 = (Composer) second;
                 int flags5 = ((Integer) third).intValue();
                 if (composer7.shouldExecute((flags5 & 17) != 16, flags5 & 1)) {
@@ -159,7 +161,7 @@ public final class ComposeBlock implements Function3 {
                 return done;
             }
             case 7: {
-                ((mu9) first).getClass();
+                ((ColumnScope) first).getClass();
                 Composer composer8 = (Composer) second;
                 int changed5 = ((Integer) third).intValue();
                 if (composer8.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
@@ -170,7 +172,7 @@ public final class ComposeBlock implements Function3 {
                 return done;
             }
             case 8: {
-                ((mu9) first).getClass();
+                ((ColumnScope) first).getClass();
                 Composer composer9 = (Composer) second;
                 int flags6 = ((Integer) third).intValue();
                 if (composer9.shouldExecute((flags6 & 17) != 16, flags6 & 1)) {
@@ -181,7 +183,7 @@ public final class ComposeBlock implements Function3 {
                 return done;
             }
             case 9: {
-                ((mu9) first).getClass();
+                ((ColumnScope) first).getClass();
                 Composer composer10 = (Composer) second;
                 int changed6 = ((Integer) third).intValue();
                 if (composer10.shouldExecute((changed6 & 17) != 16, changed6 & 1)) {
@@ -192,7 +194,7 @@ public final class ComposeBlock implements Function3 {
                 return done;
             }
             case 10: {
-                ((mu9) first).getClass();
+                ((ColumnScope) first).getClass();
                 Composer composer11 = (Composer) second;
                 int flags7 = ((Integer) third).intValue();
                 if (composer11.shouldExecute((flags7 & 17) != 16, flags7 & 1)) {
@@ -203,7 +205,7 @@ public final class ComposeBlock implements Function3 {
                 return done;
             }
             case 11: {
-                ((mu9) first).getClass();
+                ((ColumnScope) first).getClass();
                 Composer composer12 = (Composer) second;
                 int changed7 = ((Integer) third).intValue();
                 if (composer12.shouldExecute((changed7 & 17) != 16, changed7 & 1)) {
@@ -214,7 +216,7 @@ public final class ComposeBlock implements Function3 {
                 return done;
             }
             case 12: {
-                ((mu9) first).getClass();
+                ((ColumnScope) first).getClass();
                 Composer composer13 = (Composer) second;
                 int flags8 = ((Integer) third).intValue();
                 if (composer13.shouldExecute((flags8 & 17) != 16, flags8 & 1)) {

@@ -9,6 +9,18 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import coil3.compose.AsyncImagePainter;
 
 import java.util.List;
@@ -56,7 +68,7 @@ public final class ComposeBodyLambda implements Lambda3 {
      * Captures for the kind-1 panel body. The Store2 goes to first and the supplier to sixth,
      * while the four state holders fill second through fifth in order.
      */
-    public ComposeBodyLambda(final Store2 store2, final Function0 supplier2, final StateHolder stateHolder, final StateHolder stateHolder2, final StateHolder stateHolder3, final StateHolder stateHolder4) {
+    public ComposeBodyLambda(final Store2 store2, final Function0 supplier2, final State stateHolder, final State stateHolder2, final State stateHolder3, final State stateHolder4) {
         this.kind = 1;
         this.first = store2;
         this.sixth = supplier2;
@@ -113,7 +125,7 @@ public final class ComposeBodyLambda implements Lambda3 {
      * Captures for the kind-6 slider body. The title goes to second and the goal selection to
      * first, so the slot order differs from the argument order.
      */
-    public ComposeBodyLambda(final TitleText titleText, final StateHolder stateHolder, final Function1 function1, final AgeParameter ageParameter, final GoalSelection goalSelection, final ItemList itemList) {
+    public ComposeBodyLambda(final TitleText titleText, final State stateHolder, final Function1 function1, final AgeParameter ageParameter, final GoalSelection goalSelection, final ItemList itemList) {
         this.kind = 6;
         this.second = titleText;
         this.third = stateHolder;
@@ -151,7 +163,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                 final AnimatedFloat animatable3 = (AnimatedFloat) fourth;
                 final AnimatedFloat animatable4 = (AnimatedFloat) fifth;
                 final Function0 supplier2 = (Function0) sixth;
-                final RowScopeHolder rowScopeHolder = (RowScopeHolder) o;
+                final RowScope rowScopeHolder = (RowScope) o;
                 final Composer composer = (Composer) o2;
                 final int intValue = (int) o3;
                 // getClass() only forces a NullPointerException on a null scope before any
@@ -205,10 +217,10 @@ public final class ComposeBodyLambda implements Lambda3 {
                 final Store2 store2 = (Store2) first;
                 final Function0 supplier2 = (Function0) sixth;
                 final ReadableState readableState = (ReadableState) second;
-                final StateHolder stateHolder = (StateHolder) third;
-                final StateHolder stateHolder2 = (StateHolder) fourth;
-                final StateHolder stateHolder3 = (StateHolder) fifth;
-                final ColumnScope2 columnScope = (ColumnScope2) o;
+                final State stateHolder = (State) third;
+                final State stateHolder2 = (State) fourth;
+                final State stateHolder3 = (State) fifth;
+                final ColumnScope columnScope = (ColumnScope) o;
                 final Composer composer = (Composer) o2;
                 final int intValue = (int) o3;
                 // A null column scope fails here. This branch never asks whether the scope
@@ -274,7 +286,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                 final Function0 supplier3 = (Function0) third;
                 final InputState inputState = (InputState) fourth;
                 final Function0 supplier4 = (Function0) fifth;
-                final ColumnScope2 columnScope = (ColumnScope2) o;
+                final ColumnScope columnScope = (ColumnScope) o;
                 final Composer composer = (Composer) o2;
                 int intValue = (int) o3;
                 final ToolbarAlignment center = Analytics2.CENTER;
@@ -303,7 +315,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                         // It computes the policy, hash, locals and resolved modifier, then creates
                         // or reuses the node and pushes those values through the setters.
                         final int hashCode = Long.hashCode(composer.compositeHash);
-                        final LocalsMap locals = composer.compositionLocalMapFunction();
+                        final CompositionLocalMap locals = composer.compositionLocalMapFunction();
                         final Modifier resolveModifier = ModifierCompose.resolveModifier(composer, modifier);
                         ComposerHolderUtils.instance.getClass();
                         composer.startReusableNode();
@@ -337,8 +349,8 @@ public final class ComposeBodyLambda implements Lambda3 {
                         // rememberUpdated keeps holders whose values follow the latest suppliers.
                         // The content remembered below is keyed only on inputState, yet through
                         // these holders it still reaches the current callbacks.
-                        final StateHolder stateHolder = MutableStateFactory.rememberUpdated(supplier2, composer);
-                        final StateHolder stateHolder2 = MutableStateFactory.rememberUpdated(supplier3, composer);
+                        final State stateHolder = MutableStateFactory.rememberUpdated(supplier2, composer);
+                        final State stateHolder2 = MutableStateFactory.rememberUpdated(supplier3, composer);
                         final boolean changed = composer.changed(inputState);
                         Object rememberedValue = composer.rememberedValue();
                         // The nested content lambdas are built only when inputState changes. The
@@ -362,7 +374,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                         // scrollState, the same state passed to scrollEffect.
                         final MeasurePolicy policy = ColumnLayouts.measurePolicy(center, Alignments.startAligned, composer, 0);
                         final int hashCode = Long.hashCode(composer.compositeHash);
-                        final LocalsMap locals = composer.compositionLocalMapFunction();
+                        final CompositionLocalMap locals = composer.compositionLocalMapFunction();
                         final Modifier resolveModifier = ModifierCompose.resolveModifier(composer, modifier);
                         ComposerHolderUtils.instance.getClass();
                         composer.startReusableNode();
@@ -381,7 +393,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                                 0.0f, 8);
                         final MeasurePolicy headerPolicy = ColumnLayouts.measurePolicy(center, centerHorizontally, composer, 48);
                         final int headerHashCode = Long.hashCode(composer.compositeHash);
-                        final LocalsMap headerLocals = composer.compositionLocalMapFunction();
+                        final CompositionLocalMap headerLocals = composer.compositionLocalMapFunction();
                         final Modifier resolveHeaderModifier = ModifierCompose.resolveModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -438,7 +450,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                 final String s = (String) fourth;
                 final Function1 function1 = (Function1) fifth;
                 final Function0 supplier3 = (Function0) sixth;
-                final ColumnScope2 columnScope2 = (ColumnScope2) o;
+                final ColumnScope columnScope2 = (ColumnScope) o;
                 final Composer composer2 = (Composer) o2;
                 final int intValue2 = (int) o3;
                 // Null check on the column scope; this branch does not compute scope change bits.
@@ -448,7 +460,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                     // colour, size 20 through packEmUnitInt, bold weight and text alignment 3.
                     final String resolveString = DebugTagger.resolveString((StringResource) ResourceStrings.TITLE.getValue(), composer2, 0);
                     final TextStyleKey defaultValues = TextComposable.defaultValues;
-                    final StyledText copyStyle = StyledText.copyStyle((StyledText) composer2.consume(defaultValues), ColorPalette.textPrimary, TextSizes.packEmUnitInt(20), FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L, null, 16777208);
+                    final TextStyle copyStyle = StyledText.copyStyle((TextStyle) composer2.consume(defaultValues), ColorPalette.textPrimary, TextSizes.packEmUnitInt(20), FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L, null, 16777208);
                     final TextAlignment bit = new TextAlignment(3);
                     final int n4 = 48;
                     final int n5 = 0;
@@ -464,7 +476,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                     if (list.isEmpty()) {
                         composer2.startReplaceableGroup(-2094917253);
                         final String resolveString2 = DebugTagger.resolveString((StringResource) ResourceStrings2.EMPTY_MESSAGE.getValue(), composer2, 0);
-                        final StyledText copyStyle2 = StyledText.copyStyle((StyledText) composer2.consume(defaultValues), ColorPalette.textSecondary, TextSizes.packEmUnitInt(14), null, null, null, 0L, null, null, null, 0, 0L, null, 16777212);
+                        final TextStyle copyStyle2 = StyledText.copyStyle((TextStyle) composer2.consume(defaultValues), ColorPalette.textSecondary, TextSizes.packEmUnitInt(14), null, null, null, 0L, null, null, null, 0, 0L, null, 16777212);
                         final TextAlignment bit2 = new TextAlignment(3);
                         final int n7 = 0x30 | 0x0;
                         final int n8 = 0;
@@ -500,10 +512,10 @@ public final class ComposeBodyLambda implements Lambda3 {
                 final AnimatorHost animatorHost = (AnimatorHost) first;
                 final Integer n11 = (Integer) second;
                 final Function2 function3 = (Function2) third;
-                final StateHolder stateHolder2 = (StateHolder) fourth;
-                final StateHolder stateHolder3 = (StateHolder) fifth;
-                final StateHolder stateHolder4 = (StateHolder) sixth;
-                final RowScopeHolder rowScopeHolder2 = (RowScopeHolder) o;
+                final State stateHolder2 = (State) fourth;
+                final State stateHolder3 = (State) fifth;
+                final State stateHolder4 = (State) sixth;
+                final RowScope rowScopeHolder2 = (RowScope) o;
                 final Composer composer4 = (Composer) o2;
                 final int intValue5 = (int) o3;
                 rowScopeHolder2.getClass();
@@ -559,7 +571,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                 final Function1 function5 = (Function1) fourth;
                 final Function0 supplier5 = (Function0) sixth;
                 final Lambda3 function6 = (Lambda3) fifth;
-                final ColumnScope2 columnScope3 = (ColumnScope2) o;
+                final ColumnScope columnScope3 = (ColumnScope) o;
                 final Composer composer6 = (Composer) o2;
                 final int intValue7 = (int) o3;
                 columnScope3.getClass();
@@ -641,12 +653,12 @@ public final class ComposeBodyLambda implements Lambda3 {
             }
             case 6: {
                 final TitleText titleText = (TitleText) second;
-                final StateHolder stateHolder = (StateHolder) third;
+                final State stateHolder = (State) third;
                 final Function1 function2 = (Function1) fourth;
                 final AgeParameter ageParameter = (AgeParameter) fifth;
                 final GoalSelection goalSelection2 = (GoalSelection) first;
                 final ItemList itemList = (ItemList) sixth;
-                final ItemScope itemScope = (ItemScope) o;
+                final LazyItemScope itemScope = (LazyItemScope) o;
                 final Composer composer3 = (Composer) o2;
                 final int intValue4 = (int) o3;
                 itemScope.getClass();
@@ -681,7 +693,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                 final String s2 = (String) fourth;
                 final AlignmentStrategy alignmentStrategy = (AlignmentStrategy) fifth;
                 final ScaleSpec scaleSpec = (ScaleSpec) sixth;
-                final ItemScope itemScope2 = (ItemScope) o;
+                final LazyItemScope itemScope2 = (LazyItemScope) o;
                 final Composer composer5 = (Composer) o2;
                 int intValue6 = (int) o3;
                 // These change bits feed only the skip test; the content call below passes flags
@@ -709,7 +721,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                 final List list1 = (List) fifth;
                 final AnimatedFloat animatable2 = (AnimatedFloat) third;
                 final Function0 supplier2 = (Function0) sixth;
-                final RowScopeHolder rowScopeHolder = (RowScopeHolder) o;
+                final RowScope rowScopeHolder = (RowScope) o;
                 final Composer composer = (Composer) o2;
                 int intValue = (int) o3;
                 rowScopeHolder.getClass();

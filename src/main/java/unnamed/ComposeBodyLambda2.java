@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -196,7 +202,7 @@ public final class ComposeBodyLambda2 implements Function3 {
      * scope the rows are placed in in captured2. captured3 and captured5 are handed on to every
      * kind 14 row. captured4 only decides the visibility flag given to zf0.d.
      */
-    public ComposeBodyLambda2(LinkedHashMap map, ctd column, State captured4, Function0 captured3, State captured5) {
+    public ComposeBodyLambda2(LinkedHashMap map, ColumnScope column, State captured4, Function0 captured3, State captured5) {
         kind = 13;
         captured1 = map;
         captured2 = column;
@@ -223,7 +229,7 @@ public final class ComposeBodyLambda2 implements Function3 {
      * Fixes kind 5. captured3 holds the ecc pager state whose h() gives the current page, and
      * captured4 holds the tab whose value is the PagerUiState.
      */
-    public ComposeBodyLambda2(Function1 captured1, ecc pageState, Function1 captured2, Function0 captured5, State captured4) {
+    public ComposeBodyLambda2(Function1 captured1, androidx.compose.runtime.MutableIntState pageState, Function1 captured2, Function0 captured5, State captured4) {
         kind = 5;
         this.captured1 = captured1;
         captured3 = pageState;
@@ -294,7 +300,7 @@ public final class ComposeBodyLambda2 implements Function3 {
         String descriptionText = (String) captured3;
         String buttonText = (String) captured4;
         Function1 iconArg = (Function1) captured1;
-        ctd column = (ctd) p1;
+        ColumnScope column = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         // getClass() doubles as a null check on the scope, so a null p1 throws
@@ -491,7 +497,7 @@ public final class ComposeBodyLambda2 implements Function3 {
         // Kind 13 row factory, invoked once per Interval. p1 is the interval, and the captured map
         // supplies the option shown for it.
         LinkedHashMap<Interval, IntervalOption> buttonSpecs = (LinkedHashMap<Interval, IntervalOption>) captured1;
-        ctd column = (ctd) captured2;
+        ColumnScope column = (ColumnScope) captured2;
         State selectedInterval = (State) captured4;
         Function0 onDismiss = (Function0) captured3;
         State showSheet = (State) captured5;
@@ -636,7 +642,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                 animStateHolder = r44.d(0.0F);
                 composer.updateRememberedValue(animStateHolder);
             }
-            oy menuScale = (oy) animStateHolder;
+            Animatable menuScale = (Animatable) animStateHolder;
 
             // The ecc state comes from pqi.f(0, composer) when the slot is empty. ListSnapshot
             // kind 5 and AnimationSequenceLambda both read it.
@@ -847,7 +853,7 @@ public final class ComposeBodyLambda2 implements Function3 {
         ActionSink interaction = (ActionSink) captured5;
         Function2 onSelectionChanged = (Function2) captured4;
 
-        ctd column = (ctd) p1;
+        ColumnScope column = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
 
@@ -972,7 +978,7 @@ public final class ComposeBodyLambda2 implements Function3 {
         State imeState = (State) captured4;
         State animState = (State) captured3;
 
-        ctd column = (ctd) p1;
+        ColumnScope column = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
 
@@ -1143,7 +1149,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                 Function1 onSelect = (Function1) captured1;
                 Boolean expanded = (Boolean) captured5;
                 Function3 itemContent = (Function3) captured4;
-                mu9 itemScope = (mu9) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 itemScope.getClass();
@@ -1258,7 +1264,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                 FeedData feed = (FeedData) captured3;
                 FeedUiState uiState = (FeedUiState) captured5;
                 Function0 onAction = (Function0) captured4;
-                ctd column = (ctd) p1;
+                ColumnScope column = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 column.getClass();
@@ -1377,7 +1383,7 @@ public final class ComposeBodyLambda2 implements Function3 {
             // while the four callbacks are cached.
             case 5: {
                 Function1 onPageSelected = (Function1) captured1;
-                ecc pageState = (ecc) captured3;
+                androidx.compose.runtime.MutableIntState pageState = (androidx.compose.runtime.MutableIntState) captured3;
                 Function1 onAction = (Function1) captured2;
                 Function0 onClose = (Function0) captured5;
                 State uiState = (State) captured4;
@@ -1387,7 +1393,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                 boxScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     PagerUiState value = (PagerUiState) uiState.getValue();
-                    int page = pageState.h();
+                    int page = pageState.getIntValue();
                     // PagerCallbackLambda kind 7 is keyed only on onPageSelected. uiState is
                     // captured without being a key, as it is for StateCallbackLambda kind 9 below.
                     boolean changed = composer.changed(onPageSelected);
@@ -1433,7 +1439,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                 Function1 onOptionChange = (Function1) captured2;
                 Function0 onConfirm = (Function0) captured5;
                 Function0 onDismiss = (Function0) captured4;
-                mu9 itemScope = (mu9) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 itemScope.getClass();
@@ -1454,7 +1460,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                 Function0 onContinue = (Function0) captured2;
                 VideoItem video = (VideoItem) captured3;
                 zqi player = (zqi) captured4;
-                ctd column = (ctd) p1;
+                ColumnScope column = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 column.getClass();
@@ -1591,12 +1597,12 @@ public final class ComposeBodyLambda2 implements Function3 {
             // Kind 8: an animated list of three items, then a footer whose sh4.e element and
             // button follow buttonAlpha.
             case 8: {
-                oy firstAnim = (oy) captured1;
-                oy secondAnim = (oy) captured2;
-                oy thirdAnim = (oy) captured3;
-                oy buttonAlpha = (oy) captured5;
+                Animatable firstAnim = (Animatable) captured1;
+                Animatable secondAnim = (Animatable) captured2;
+                Animatable thirdAnim = (Animatable) captured3;
+                Animatable buttonAlpha = (Animatable) captured5;
                 Function0 onContinue = (Function0) captured4;
-                ctd column = (ctd) p1;
+                ColumnScope column = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 column.getClass();
@@ -1653,7 +1659,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                 lz visibilityScope = (lz) captured3;
                 Function0 onFinish = (Function0) captured5;
                 Function0 onPrimary = (Function0) captured4;
-                ctd column = (ctd) p1;
+                ColumnScope column = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 column.getClass();
@@ -1716,7 +1722,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                 String leadText = (String) captured2;
                 String trailText = (String) captured3;
                 gfe scrollRequester = (gfe) captured4;
-                mu9 itemScope = (mu9) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 itemScope.getClass();
@@ -1781,7 +1787,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                 State itemsState = (State) captured4;
                 State pendingState = (State) captured3;
                 State dialogState = (State) captured5;
-                ctd column = (ctd) p1;
+                ColumnScope column = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 column.getClass();
@@ -1835,7 +1841,7 @@ public final class ComposeBodyLambda2 implements Function3 {
                 SectionConfig config = (SectionConfig) captured3;
                 Function0 onClose = (Function0) captured5;
                 hpg titleRes = (hpg) captured4;
-                ctd column = (ctd) p1;
+                ColumnScope column = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 column.getClass();

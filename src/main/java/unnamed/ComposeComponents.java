@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -57,11 +59,11 @@ public abstract class ComposeComponents {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        Composer composerScopeT = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
             // The restart block reruns this with the captured arguments when this scope is
             // invalidated.
-            composerScopeT.restartBlock = new ExerciseRestartLambda(exercise, modifier2, false, i, 14);
+            composerScopeT.updateScope(new ExerciseRestartLambda(exercise, modifier2, false, i, 14));
         }
     }
 
@@ -101,7 +103,7 @@ public abstract class ComposeComponents {
             DispatchAdapter dispatchAdapter = new DispatchAdapter(3, alignment);
             MeasurePolicy boxLayoutStateA = CachedCueProvider.rowMeasurePolicy(new SpacedArrangement(ItemSpacing, true, dispatchAdapter), verticalCenter, composer, 54);
             int d = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.materialize(composer, modifier);
             LayoutNodes.COMPANION.getClass();
             // Every startReusableNode must be closed by end(true). While inserting, a new layout
@@ -132,9 +134,9 @@ public abstract class ComposeComponents {
         // Holds the resolved modifier, EmptyModifier when defaulted. The unchanged i and i2 masks
         // also go to the restart block, so the default still applies on restart.
         final Modifier modifier2 = modifier;
-        Composer composerScopeT = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
-            composerScopeT.restartBlock = new ContentRestartLambda(exercise, modifier2, composableLambda, i, i2, 3);
+            composerScopeT.updateScope(new ContentRestartLambda(exercise, modifier2, composableLambda, i, i2, 3));
         }
     }
 
@@ -149,7 +151,7 @@ public abstract class ComposeComponents {
             Modifier modifierX = ComposeModifiers.background(ShapeClips.clip(modifier, IconShape), ColorFactory.fromArgb(4285428096L), BasicShapes.RECTANGLE);
             BoxPolicy measurePolicyC = BoxComposable.measurePolicy(boxAlign, false);
             int d = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.materialize(composer, modifierX);
             LayoutNodes.COMPANION.getClass();
             composer.startReusableNode();
@@ -169,9 +171,9 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer composerScopeT = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
-            composerScopeT.restartBlock = new ModifierLambda(modifier, i, 11);
+            composerScopeT.updateScope(new ModifierLambda(modifier, i, 11));
         }
     }
 
@@ -205,9 +207,9 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer composerScopeT = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
-            composerScopeT.restartBlock = new ListRestartLambda(i, 26, arrayList, duelExercise, modifier);
+            composerScopeT.updateScope(new ListRestartLambda(i, 26, arrayList, duelExercise, modifier));
         }
     }
 
@@ -239,7 +241,7 @@ public abstract class ComposeComponents {
             Modifier modifierV = Analytics.padding(ShapeClips.clip(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0f).then(border), CardShape), HorizontalPadding, 12.0f);
             MeasurePolicy boxLayoutStateA = CachedCueProvider.rowMeasurePolicy(arrangement, verticalCenter, composer, 54);
             int d = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.materialize(composer, modifierV);
             LayoutNodes.COMPANION.getClass();
             composer.startReusableNode();
@@ -268,9 +270,9 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer composerScopeT = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
-            composerScopeT.restartBlock = new CardRestartLambda(item, duelExercise, z, i, 4);
+            composerScopeT.updateScope(new CardRestartLambda(item, duelExercise, z, i, 4));
         }
     }
 
@@ -284,9 +286,9 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer composerScopeT = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
-            composerScopeT.restartBlock = new SerializerFactory(i, 14);
+            composerScopeT.updateScope(new SerializerFactory(i, 14));
         }
     }
 
@@ -303,9 +305,9 @@ public abstract class ComposeComponents {
         int i2 = i | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             HorizontalAlign horizontalAlign = Alignments.COLUMN_ALIGNMENT;
-            ColumnMeasurePolicy columnMeasurePolicyA = StyleProviderHolder.columnMeasurePolicy(Analytics.COLUMN_ARRANGEMENT, horizontalAlign, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA = StyleProviderHolder.columnMeasurePolicy(Analytics.COLUMN_ARRANGEMENT, horizontalAlign, composer, 48);
             int d = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.materialize(composer, modifier);
             LayoutNodes.COMPANION.getClass();
             composer.startReusableNode();
@@ -336,7 +338,7 @@ public abstract class ComposeComponents {
             Modifier modifierV = Analytics.padding(ComposeModifiers.background(ShapeClips.clip(androidx.compose.foundation.layout.b.s(0.0f, 84.0f, 1, emptyModifier), Dp2.rounded(4.0f)), ColorValue.withAlpha(ColorValue.BADGE_COLOR, 0.41f), BasicShapes.RECTANGLE), 5.0f, 2.0f);
             MeasurePolicy boxLayoutStateA = CachedCueProvider.rowMeasurePolicy(arrangement, verticalCenter, composer, 54);
             int d2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ModifierMaterializer.materialize(composer, modifierV);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -364,9 +366,9 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer composerScopeT = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
-            composerScopeT.restartBlock = new TitleRestartLambda(item, modifier, i, 9);
+            composerScopeT.updateScope(new TitleRestartLambda(item, modifier, i, 9));
         }
     }
 
@@ -403,9 +405,9 @@ public abstract class ComposeComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer composerScopeT = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
-            composerScopeT.restartBlock = new NumberRestartLambda(i, i2, 1, z);
+            composerScopeT.updateScope(new NumberRestartLambda(i, i2, 1, z));
         }
     }
 
@@ -414,7 +416,7 @@ public abstract class ComposeComponents {
         final LeaderboardEntry leaderboardEntry = item.entry;
         composer.startRestartGroup(-692926672);
         int i2 = (composer.changed(item) ? 4 : 2) | i;
-        Composer composerScopeT;
+        androidx.compose.runtime.ScopeUpdateScope composerScopeT;
         EntryLambda restartLambda;
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // Both branches share this size, built from PlaceholderSize and DetailBoxWidth, so the
@@ -432,7 +434,7 @@ public abstract class ComposeComponents {
                 composerScopeT = composer.endRestartGroup();
                 if (composerScopeT != null) {
                     restartLambda = new EntryLambda(item, i, 0);
-                    composerScopeT.restartBlock = restartLambda;
+                    composerScopeT.updateScope(restartLambda);
                     return;
                 }
                 return;
@@ -450,6 +452,6 @@ public abstract class ComposeComponents {
             return;
         }
         restartLambda = new EntryLambda(item, i, 1);
-        composerScopeT.restartBlock = restartLambda;
+        composerScopeT.updateScope(restartLambda);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.animation.core.Animatable;
 import org.koin.core.scope.Scope;
 
 import android.os.Bundle;
@@ -348,7 +350,7 @@ public abstract class ComposeHelpers {
                 it2 = r44.d(isDarkMode ? 1.0f : 0.0f);
                 $composer.updateRememberedValue(it2);
             }
-            final oy scrim = (oy) it2;
+            final Animatable scrim = (Animatable) it2;
             // The eg3 effect is rebuilt when dark mode flips or a different scrim instance
             // appears.
             boolean changed1 = $composer.changed(isDarkMode) | $composer.changedInstance(scrim);
@@ -776,7 +778,7 @@ public abstract class ComposeHelpers {
                 // while inserting or when the stored hash differs.
                 if ($composer.getInserting() || !bs8.s($composer.rememberedValue(), compositeKeyHash)) {
                     $composer.updateRememberedValue(compositeKeyHash);
-                    $composer.b(setCompositeKeyHash, compositeKeyHash);
+                    $composer.apply(compositeKeyHash, setCompositeKeyHash);
                 }
                 updateIfChanged(eu7.u0, $composer, materialized);
                 content.invoke(new t2e(kg1.a, painter, contentDescription, alignment, contentScale), $composer, Integer.valueOf($dirty3 & 0x70));
@@ -892,7 +894,7 @@ public abstract class ComposeHelpers {
             Function2 setCompositeKeyHash = eu7.x0;
             if ($composer.getInserting() || !bs8.s($composer.rememberedValue(), compositeKeyHash)) {
                 $composer.updateRememberedValue(compositeKeyHash);
-                $composer.b(setCompositeKeyHash, compositeKeyHash);
+                $composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
             $composer.endNode();
         } else {
@@ -1112,7 +1114,7 @@ public abstract class ComposeHelpers {
         Function2 updater = eu7.x0;
 
         // Writes only while inserting. An existing node keeps its index.
-        if (composer.getInserting()) composer.b(updater, index);
+        if (composer.getInserting()) composer.apply(index, updater);
     }
 
     /**
@@ -1233,7 +1235,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void emitEmpty(Composer composer) {
-        composer.b(new abi(1), Unit.INSTANCE);
+        composer.apply(Unit.INSTANCE, new abi(1));
     }
 
     /**
@@ -1243,8 +1245,21 @@ public abstract class ComposeHelpers {
     public static final void updateIfChanged(Function2 block, Composer $composer, Object update) {
         if ($composer.getInserting() || !bs8.s($composer.rememberedValue(), update)) {
             $composer.updateRememberedValue(update);
-            $composer.b(block, update);
+            $composer.apply(update, block);
         }
+    }
+
+    /**
+     * The node setter step of an emitted layout node (Compose's Updater.set): the same as updateIfChanged, under the
+     * name the layout bodies call it by.
+     */
+    public static final void set(Function2 setter, Composer composer, Object value) {
+        updateIfChanged(setter, composer, value);
+    }
+
+    /** The node setter step under its short name (see set). */
+    public static final void u(Function2 setter, Composer composer, Object value) {
+        updateIfChanged(setter, composer, value);
     }
 
     public static final String sha256Hex(String name) {
@@ -1347,5 +1362,115 @@ public abstract class ComposeHelpers {
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Sets a node property when the node is new or the value changed (the runtime's Updater.set). */
+    public static final void set(Function2 setter, Composer composer, Object value) {
+        mnb.u(setter, composer, value);
+    }
+
+    /** The step after a node's composite key hash: nothing to do in this Compose version (as NodeUpdater.finishKeyHash). */
+    public static final void finishKeyHash(Composer composer) {
+    }
+
+    // The same node-updater steps under the other names the decompiled files call them by.
+
+    /** Updater.set of a node property (as set). */
+    public static final void setValue(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** Updater.set of a node property (as set). */
+    public static final void applySetter(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** Updater.set of a node property (as set). */
+    public static final void setProperty(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** Updater.set of a node property (as set). */
+    public static final void emitSetter(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** Updater.set of a node property (as set). */
+    public static final void updateNode(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** Updater.set of a node property (as set). */
+    public static final void setNodeValue(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** The step after the key hash (as finishKeyHash: nothing to do). */
+    public static final void applyKeyHash(Composer composer) {
+        finishKeyHash(composer);
+    }
+
+    /** The step after the key hash (as finishKeyHash: nothing to do). */
+    public static final void finishKeyUpdate(Composer composer) {
+        finishKeyHash(composer);
+    }
+
+    /** The step after the key hash (as finishKeyHash: nothing to do). */
+    public static final void commitKeyHash(Composer composer) {
+        finishKeyHash(composer);
+    }
+
+    /** The step after the key hash (as finishKeyHash: nothing to do). */
+    public static final void commitKey(Composer composer) {
+        finishKeyHash(composer);
+    }
+
+    /** The step after the key hash (as finishKeyHash: nothing to do). */
+    public static final void markUpdated(Composer composer) {
+        finishKeyHash(composer);
+    }
+
+    /** The step after the key hash (as finishKeyHash: nothing to do). */
+    public static final void updateCompoundHash(Composer composer) {
+        finishKeyHash(composer);
+    }
+
+    /** The step after the key hash (as finishKeyHash: nothing to do). */
+    public static final void updateCompositeKeyHash(Composer composer) {
+        finishKeyHash(composer);
+    }
+
+    /** The step after the key hash (as finishKeyHash: nothing to do). */
+    public static final void t(Composer composer) {
+        finishKeyHash(composer);
+    }
+
+    /** Updater.set of the node's composite key hash: written when the node is new or the stored hash differs. */
+    public static final void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer) {
+        set(setter, composer, Integer.valueOf(keyHash));
+    }
+
+    /** As setKeyHash. */
+    public static final void setCompositeKeyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer) {
+        set(setter, composer, Integer.valueOf(keyHash));
+    }
+
+    /** As setKeyHash. */
+    public static final void updateKeyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer) {
+        set(setter, composer, Integer.valueOf(keyHash));
+    }
+
+    /** As setKeyHash. */
+    public static final void updateCompositeKeyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer) {
+        set(setter, composer, Integer.valueOf(keyHash));
+    }
+
+    /**
+     * The changed branch of the key hash's Updater.set (the caller has tested inserting or a differing stored hash):
+     * stores the hash and applies it to the node.
+     */
+    public static final void updateKeyHash(int keyHash, Composer composer, int sameHash, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(keyHash), setter);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlinx.datetime.LocalDate;import org.koin.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
@@ -759,7 +761,7 @@ public abstract class ComposeHelpers2 {
                 i2 = i1 & -897;
             }
             composer.endDefaults();
-            StateHolder state = StateCollectors.collectAsState(hostViewModel2.state, composer);
+            State state = StateCollectors.collectAsState(hostViewModel2.state, composer);
             EventFlow events = hostViewModel2.events;
             // The remembered EventHandler is rebuilt when sessionArgs or supplier2 compared as
             // changed, so it never keeps stale captures of them.
@@ -1667,5 +1669,21 @@ public abstract class ComposeHelpers2 {
       }
 
       return result;
+   }
+
+   /** A title over a body text (TitleBodyTexts.show, same arguments and masks). */
+   public static void d(Modifier modifier, String title, String body, FontWeight titleWeight, androidx.compose.ui.text.style.TextAlign textAlign,
+         int maxLines, long titleSize, long titleLineHeight, float spacing, long titleColor, long bodySize, long bodyLineHeight,
+         Composer composer, int changed, int changed1, int mask) {
+      TitleBodyTexts.show(modifier, title, body, titleWeight, textAlign, maxLines, titleSize, titleLineHeight, spacing, titleColor,
+            bodySize, bodyLineHeight, composer, changed, changed1, mask);
+   }
+
+   /** The same title-over-body text under the name other sections call it by (see d). */
+   public static void Text(Modifier modifier, String title, String body, FontWeight titleWeight, androidx.compose.ui.text.style.TextAlign textAlign,
+         int maxLines, long titleSize, long titleLineHeight, float spacing, long titleColor, long bodySize, long bodyLineHeight,
+         Composer composer, int changed, int changed1, int mask) {
+      d(modifier, title, body, titleWeight, textAlign, maxLines, titleSize, titleLineHeight, spacing, titleColor, bodySize,
+            bodyLineHeight, composer, changed, changed1, mask);
    }
 }

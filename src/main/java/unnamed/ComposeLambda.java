@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -65,7 +67,7 @@ public final class ComposeLambda implements Function1 {
             case 1: {
                 final CoroutineScope scope = (CoroutineScope) state;
                 final ActionSink sink = (ActionSink) content;
-                final oy animatable = (oy) owner;
+                final Animatable animatable = (Animatable) owner;
                 final ItemCallbacks callbacks = (ItemCallbacks) extra;
                 final FloatMath argument = (FloatMath) p1;
                 iw0.G(scope, null, null, new AnimationBlock(sink, animatable, this.density, callbacks, null), 3);

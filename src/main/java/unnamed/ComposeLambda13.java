@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import androidx.compose.ui.text.font.FontFamily;
 
 import kotlinx.datetime.LocalDate;
@@ -603,7 +605,7 @@ public final class ComposeLambda13 implements Function1 {
                     LayoutScope layoutScope = (LayoutScope) input;
                     // The content is drawn first, so the animated border is painted over it.
                     layoutScope.drawContent();
-                    oy animation = node.colorAnimation;
+                    Animatable animation = node.colorAnimation;
                     animation.getClass();
                     long color = ((ColorValue) animation.d()).value;
                     DrawScopeImpl.drawShape(layoutScope, owner, new SolidColorFill(color), 0.0f, null, null, 0, 60);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -76,8 +80,8 @@ public final class ComposeLambda2 implements Callback2 {
                         remembered = new DispatchThunk(3, progressState, soundClip);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButtons.ComposeButtonContent(label, (Callback0) remembered, null, icon, 0L, null, null, null, composer, 0, 244);
-                    composer.endReplaceableGroup(false);
+                    ActionButtons.ComposeButtonContent(label, (Function0) remembered, null, icon, 0L, null, null, null, composer, 0, 244);
+                    composer.endReplaceableGroup();
                 } else {
                     // Taken when skipping is allowed and nothing changed. The composer jumps over
                     // this group and the earlier output stays.
@@ -100,8 +104,8 @@ public final class ComposeLambda2 implements Callback2 {
                         remembered = new DispatchThunk(4, playerHolder, sfxKind);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButtons.ComposeButtonContent(label, (Callback0) remembered, null, icon, 0L, null, null, null, composer, 0, 244);
-                    composer.endReplaceableGroup(false);
+                    ActionButtons.ComposeButtonContent(label, (Function0) remembered, null, icon, 0L, null, null, null, composer, 0, 244);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +115,7 @@ public final class ComposeLambda2 implements Callback2 {
                 Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 BudgetLogRepository budgetLog = (BudgetLogRepository) capturedValue;
-                LaunchScope scope = (LaunchScope) capturedNode;
+                CoroutineScope scope = (CoroutineScope) capturedNode;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(735846031);
                     String label = StringResources0.stringResource((StringResource) StringsShared.budgetLogButton.getValue(), composer, 0);
@@ -124,8 +128,8 @@ public final class ComposeLambda2 implements Callback2 {
                         remembered = new ScopedAction(scope, budgetLog, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButtons.ComposeButtonContent(label, (Callback0) remembered, null, icon, 0L, null, null, null, composer, 0, 244);
-                    composer.endReplaceableGroup(false);
+                    ActionButtons.ComposeButtonContent(label, (Function0) remembered, null, icon, 0L, null, null, null, composer, 0, 244);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,12 +180,12 @@ public final class ComposeLambda2 implements Callback2 {
                         remembered = new IndexSetter(selectedIndex, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    WheelPickers.Picker(options, selected, (Callback1) remembered, PickerTone.Positive, pickerModifier, null, textSizes, 14.0F, 8.0F, composer, 114847104, 32);
+                    WheelPickers.Picker(options, selected, (Function1) remembered, PickerTone.Positive, pickerModifier, null, textSizes, 14.0F, 8.0F, composer, 114847104, 32);
                     // The true call closes the node opened by startReusableNode, and the false
                     // call closes the group opened at the start of this case. Both are needed to
                     // keep starts and ends balanced.
-                    composer.endReplaceableGroup(true);
-                    composer.endReplaceableGroup(false);
+                    composer.endNode();
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -191,7 +195,7 @@ public final class ComposeLambda2 implements Callback2 {
                 Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 RemoteSettings remoteSettings = (RemoteSettings) capturedValue;
-                LaunchScope scope = (LaunchScope) capturedNode;
+                CoroutineScope scope = (CoroutineScope) capturedNode;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(347304527);
                     String label = StringResources0.stringResource((StringResource) StringsShared.remoteSettingsButton.getValue(), composer, 0);
@@ -202,8 +206,8 @@ public final class ComposeLambda2 implements Callback2 {
                         remembered = new DispatchThunk(5, scope, remoteSettings);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButtons.ComposeButtonContent(label, (Callback0) remembered, null, icon, 0L, null, null, null, composer, 0, 244);
-                    composer.endReplaceableGroup(false);
+                    ActionButtons.ComposeButtonContent(label, (Function0) remembered, null, icon, 0L, null, null, null, composer, 0, 244);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -213,7 +217,7 @@ public final class ComposeLambda2 implements Callback2 {
                 Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 DuelRepository duels = (DuelRepository) capturedValue;
-                LaunchScope scope = (LaunchScope) capturedNode;
+                CoroutineScope scope = (CoroutineScope) capturedNode;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(-121360762);
                     String label = StringResources0.stringResource((StringResource) StringsShared.duelButton.getValue(), composer, 0);
@@ -224,8 +228,8 @@ public final class ComposeLambda2 implements Callback2 {
                         remembered = new DispatchThunk(6, scope, duels);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButtons.ComposeButtonContent(label, (Callback0) remembered, null, icon, 0L, null, null, null, composer, 0, 244);
-                    composer.endReplaceableGroup(false);
+                    ActionButtons.ComposeButtonContent(label, (Function0) remembered, null, icon, 0L, null, null, null, composer, 0, 244);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -335,8 +339,8 @@ public final class ComposeLambda2 implements Callback2 {
                         remembered = new DispatchThunk(7, sink, effect);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButtons.ComposeButtonContent(label, (Callback0) remembered, null, icon, 0L, null, null, null, composer, 1572864, 180);
-                    composer.endReplaceableGroup(false);
+                    ActionButtons.ComposeButtonContent(label, (Function0) remembered, null, icon, 0L, null, null, null, composer, 1572864, 180);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -346,7 +350,7 @@ public final class ComposeLambda2 implements Callback2 {
                 Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 SessionRecorder recorder = (SessionRecorder) capturedValue;
-                LaunchScope scope = (LaunchScope) capturedNode;
+                CoroutineScope scope = (CoroutineScope) capturedNode;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(-1817801508);
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(recorder);
@@ -357,9 +361,9 @@ public final class ComposeLambda2 implements Callback2 {
                     }
                     // Fixed English text and no icon. This variant and variant 13 pass 6 and 252
                     // as trailing flags, unlike the labelled buttons.
-                    ActionButtons.ComposeButtonContent("Send credited push (fake run \u00b7 20 min)", (Callback0) remembered, null, null, 0L, null, null, null,
+                    ActionButtons.ComposeButtonContent("Send credited push (fake run \u00b7 20 min)", (Function0) remembered, null, null, 0L, null, null, null,
                             composer, 6, 252);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -369,7 +373,7 @@ public final class ComposeLambda2 implements Callback2 {
                 Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 JourneyLogRepository journeyLog = (JourneyLogRepository) capturedValue;
-                LaunchScope scope = (LaunchScope) capturedNode;
+                CoroutineScope scope = (CoroutineScope) capturedNode;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(263342351);
                     String label = StringResources0.stringResource((StringResource) StringsMain.journeyLogButton.getValue(), composer, 0);
@@ -380,8 +384,8 @@ public final class ComposeLambda2 implements Callback2 {
                         remembered = new DispatchThunk(9, scope, journeyLog);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButtons.ComposeButtonContent(label, (Callback0) remembered, null, icon, 0L, null, null, null, composer, 0, 244);
-                    composer.endReplaceableGroup(false);
+                    ActionButtons.ComposeButtonContent(label, (Function0) remembered, null, icon, 0L, null, null, null, composer, 0, 244);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -391,7 +395,7 @@ public final class ComposeLambda2 implements Callback2 {
                 Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 JourneyStateStore journeyState = (JourneyStateStore) capturedValue;
-                LaunchScope scope = (LaunchScope) capturedNode;
+                CoroutineScope scope = (CoroutineScope) capturedNode;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(1127112589);
                     String label = StringResources0.stringResource((StringResource) StringsMain.journeyStateButton.getValue(), composer, 0);
@@ -402,8 +406,8 @@ public final class ComposeLambda2 implements Callback2 {
                         remembered = new DispatchThunk(10, scope, journeyState);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButtons.ComposeButtonContent(label, (Callback0) remembered, null, icon, 0L, null, null, null, composer, 0, 244);
-                    composer.endReplaceableGroup(false);
+                    ActionButtons.ComposeButtonContent(label, (Function0) remembered, null, icon, 0L, null, null, null, composer, 0, 244);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -413,7 +417,7 @@ public final class ComposeLambda2 implements Callback2 {
                 Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 PermissionsManager permissions = (PermissionsManager) capturedValue;
-                LaunchScope scope = (LaunchScope) capturedNode;
+                CoroutineScope scope = (CoroutineScope) capturedNode;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(-1981643407);
                     String label = StringResources0.stringResource((StringResource) StringsMain.permissionsButton.getValue(), composer, 0);
@@ -425,8 +429,8 @@ public final class ComposeLambda2 implements Callback2 {
                         remembered = new DispatchThunk(11, scope, permissions);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButtons.ComposeButtonContent(label, (Callback0) remembered, null, null, 0L, null, null, null, composer, 0, 252);
-                    composer.endReplaceableGroup(false);
+                    ActionButtons.ComposeButtonContent(label, (Function0) remembered, null, null, 0L, null, null, null, composer, 0, 252);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -436,7 +440,7 @@ public final class ComposeLambda2 implements Callback2 {
                 Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 BlockingPreferences blockingPreferences = (BlockingPreferences) capturedValue;
-                LaunchScope scope = (LaunchScope) capturedNode;
+                CoroutineScope scope = (CoroutineScope) capturedNode;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(-1202320691);
                     String label = StringResources0.stringResource((StringResource) StringsMain.blockingButton.getValue(), composer, 0);
@@ -447,8 +451,8 @@ public final class ComposeLambda2 implements Callback2 {
                         remembered = new DispatchThunk(13, scope, blockingPreferences);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButtons.ComposeButtonContent(label, (Callback0) remembered, null, icon, 0L, null, null, null, composer, 0, 244);
-                    composer.endReplaceableGroup(false);
+                    ActionButtons.ComposeButtonContent(label, (Function0) remembered, null, icon, 0L, null, null, null, composer, 0, 244);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -469,8 +473,8 @@ public final class ComposeLambda2 implements Callback2 {
                         remembered = new DispatchThunk(14, list, profileFields);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButtons.ComposeButtonContent(label, (Callback0) remembered, null, icon, 0L, null, null, null, composer, 0, 244);
-                    composer.endReplaceableGroup(false);
+                    ActionButtons.ComposeButtonContent(label, (Function0) remembered, null, icon, 0L, null, null, null, composer, 0, 244);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -480,7 +484,7 @@ public final class ComposeLambda2 implements Callback2 {
                 Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 StoreProvider storeProvider = (StoreProvider) capturedValue;
-                LaunchScope scope = (LaunchScope) capturedNode;
+                CoroutineScope scope = (CoroutineScope) capturedNode;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(2124784931);
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(storeProvider);
@@ -489,9 +493,9 @@ public final class ComposeLambda2 implements Callback2 {
                         remembered = new DispatchThunk(15, scope, storeProvider);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButtons.ComposeButtonContent("Fire daily push now (in 2s, bypasses throttle)", (Callback0) remembered, null, null, 0L, null, null,
+                    ActionButtons.ComposeButtonContent("Fire daily push now (in 2s, bypasses throttle)", (Function0) remembered, null, null, 0L, null, null,
                             null, composer, 6, 252);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -510,7 +514,7 @@ public final class ComposeLambda2 implements Callback2 {
                             UiTools.clockFor((StoreProvider) capturedNode).format(((Duration2) durationState.getValue()).rawValue).toString()}, composer), Layouts.withPadding(modifierCompanion, Paddings.DEFAULT), 0L,
                             null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262140);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -520,7 +524,7 @@ public final class ComposeLambda2 implements Callback2 {
                 Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 PushTrialState pushTrial = (PushTrialState) capturedValue;
-                LaunchScope scope = (LaunchScope) capturedNode;
+                CoroutineScope scope = (CoroutineScope) capturedNode;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(1591860438);
                     String label = StringResources0.stringResource((StringResource) StringsMain.pushTrialButton.getValue(), composer, 0);
@@ -530,8 +534,8 @@ public final class ComposeLambda2 implements Callback2 {
                         remembered = new DispatchThunk(16, scope, pushTrial);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButtons.ComposeButtonContent(label, (Callback0) remembered, null, null, 0L, null, null, null, composer, 0, 252);
-                    composer.endReplaceableGroup(false);
+                    ActionButtons.ComposeButtonContent(label, (Function0) remembered, null, null, 0L, null, null, null, composer, 0, 252);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -541,7 +545,7 @@ public final class ComposeLambda2 implements Callback2 {
                 Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 FigureRepository figures = (FigureRepository) capturedValue;
-                LaunchScope scope = (LaunchScope) capturedNode;
+                CoroutineScope scope = (CoroutineScope) capturedNode;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(-746408186);
                     String label = StringResources0.stringResource((StringResource) StringsMain.figureButton.getValue(), composer, 0);
@@ -551,8 +555,8 @@ public final class ComposeLambda2 implements Callback2 {
                         remembered = new DispatchThunk(17, scope, figures);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButtons.ComposeButtonContent(label, (Callback0) remembered, null, null, 0L, null, null, null, composer, 0, 252);
-                    composer.endReplaceableGroup(false);
+                    ActionButtons.ComposeButtonContent(label, (Function0) remembered, null, null, 0L, null, null, null, composer, 0, 252);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -610,7 +614,7 @@ public final class ComposeLambda2 implements Callback2 {
                         rememberedHourSetter = new IndexSetter(hourState, 11);
                         composer.updateRememberedValue(rememberedHourSetter);
                     }
-                    Callback1 hourSetter = (Callback1) rememberedHourSetter;
+                    Function1 hourSetter = (Function1) rememberedHourSetter;
                     PickerTone tone = PickerTone.Positive;
                     WheelPickers.Picker(hours, selectedHour, hourSetter, tone, hourPickerModifier, null, hourTextSizes, 14.0F, 8.0F, composer, 114847104, 32);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F), composer, 0);
@@ -633,10 +637,10 @@ public final class ComposeLambda2 implements Callback2 {
                         rememberedCountSetter = new IndexSetter(countState, 12);
                         composer.updateRememberedValue(rememberedCountSetter);
                     }
-                    WheelPickers.Picker(counts, selectedCount, (Callback1) rememberedCountSetter, tone, countPickerModifier, null, countTextSizes, 14.0F, 8.0F, composer, 114847104, 32);
+                    WheelPickers.Picker(counts, selectedCount, (Function1) rememberedCountSetter, tone, countPickerModifier, null, countTextSizes, 14.0F, 8.0F, composer, 114847104, 32);
                     // Same double close as in variant 3: the node first, then the group.
-                    composer.endReplaceableGroup(true);
-                    composer.endReplaceableGroup(false);
+                    composer.endNode();
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -646,7 +650,7 @@ public final class ComposeLambda2 implements Callback2 {
                 Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 MaintenanceState maintenanceState = (MaintenanceState) capturedValue;
-                LaunchScope scope = (LaunchScope) capturedNode;
+                CoroutineScope scope = (CoroutineScope) capturedNode;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceableGroup(2102302561);
                     String label = StringResources0.stringResource((StringResource) StringsMain.maintenanceButton.getValue(), composer, 0);
@@ -657,8 +661,8 @@ public final class ComposeLambda2 implements Callback2 {
                         remembered = new DispatchThunk(18, scope, maintenanceState);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButtons.ComposeButtonContent(label, (Callback0) remembered, null, icon, 0L, null, null, null, composer, 0, 244);
-                    composer.endReplaceableGroup(false);
+                    ActionButtons.ComposeButtonContent(label, (Function0) remembered, null, icon, 0L, null, null, null, composer, 0, 244);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -717,7 +721,7 @@ public final class ComposeLambda2 implements Callback2 {
     private final Object renderTitle(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         int intValue = ((Number) arg2).intValue();
-        Callback1 onClick = (Callback1) this.capturedNode;
+        Function1 onClick = (Function1) this.capturedNode;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.startReplaceableGroup(-1185733291);
             Workout value = (Workout) ((ObservedState) capturedValue).getValue();
@@ -739,16 +743,16 @@ public final class ComposeLambda2 implements Callback2 {
                 composer.startReplaceableGroup(-1185671571);
                 title = StringResources0.stringResource(titleRes, composer, 0);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             String label;
             if (title == null) {
                 composer.startReplaceableGroup(-1185567132);
                 label = StringResources0.stringResource((StringResource) StringsMain.noTitleLabel.getValue(), composer, 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1185462693);
                 label = StringResources0.formattedStringResource((StringResource) StringsMain.titledLabel.getValue(), new Object[] { title }, composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             DrawableResource icon = (DrawableResource) Icons.buttonIcon.getValue();
             // Keyed by equality on the workout and the click callback. The thunk captures the
@@ -759,8 +763,8 @@ public final class ComposeLambda2 implements Callback2 {
                 remembered = new DispatchThunk(19, value, onClick);
                 composer.updateRememberedValue(remembered);
             }
-            ActionButtons.ComposeButtonContent(label, (Callback0) remembered, null, icon, 0L, null, null, null, composer, 0, 244);
-            composer.endReplaceableGroup(false);
+            ActionButtons.ComposeButtonContent(label, (Function0) remembered, null, icon, 0L, null, null, null, composer, 0, 244);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -771,7 +775,7 @@ public final class ComposeLambda2 implements Callback2 {
         Composer composer = (Composer) arg1;
         int intValue = ((Number) arg2).intValue();
         CardSource cardSource = (CardSource) capturedValue;
-        LaunchScope scope = (LaunchScope) this.capturedNode;
+        CoroutineScope scope = (CoroutineScope) this.capturedNode;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.startReplaceableGroup(36863940);
             String label = StringResources0.stringResource((StringResource) StringsMain.cardButtonLabel.getValue(), composer, 0);
@@ -782,8 +786,8 @@ public final class ComposeLambda2 implements Callback2 {
                 remembered = new DispatchThunk(20, scope, cardSource);
                 composer.updateRememberedValue(remembered);
             }
-            ActionButtons.ComposeButtonContent(label, (Callback0) remembered, null, icon, 0L, null, null, null, composer, 0, 244);
-            composer.endReplaceableGroup(false);
+            ActionButtons.ComposeButtonContent(label, (Function0) remembered, null, icon, 0L, null, null, null, composer, 0, 244);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -793,7 +797,7 @@ public final class ComposeLambda2 implements Callback2 {
     private final Object renderEnumLabel(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         int intValue = ((Number) arg2).intValue();
-        Callback1 onSelect = (Callback1) capturedValue;
+        Function1 onSelect = (Function1) capturedValue;
         LabeledOption option = (LabeledOption) this.capturedNode;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.startReplaceableGroup(1658336088);
@@ -804,8 +808,8 @@ public final class ComposeLambda2 implements Callback2 {
                 remembered = new DispatchThunk(21, onSelect, option);
                 composer.updateRememberedValue(remembered);
             }
-            ActionButtons.ComposeButtonContent(label, (Callback0) remembered, null, null, 0L, null, null, null, composer, 0, 252);
-            composer.endReplaceableGroup(false);
+            ActionButtons.ComposeButtonContent(label, (Function0) remembered, null, null, 0L, null, null, null, composer, 0, 252);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -819,8 +823,8 @@ public final class ComposeLambda2 implements Callback2 {
             composer.startReplaceableGroup(-1042277777);
             // Nothing is remembered here; the captured callback goes straight to the content on
             // every pass.
-            SizeResultView.Content((SizeResult) capturedNode, (Callback1) capturedValue, composer, 0);
-            composer.endReplaceableGroup(false);
+            SizeResultView.Content((SizeResult) capturedNode, (Function1) capturedValue, composer, 0);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -843,8 +847,8 @@ public final class ComposeLambda2 implements Callback2 {
                 remembered = new StateLambda((MutableState) capturedValue, 7);
                 composer.updateRememberedValue(remembered);
             }
-            ActionButtons.ComposeButtonContent(label, (Callback0) remembered, null, icon, 0L, null, null, null, composer, 48, 244);
-            composer.endReplaceableGroup(false);
+            ActionButtons.ComposeButtonContent(label, (Function0) remembered, null, icon, 0L, null, null, null, composer, 48, 244);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -864,8 +868,8 @@ public final class ComposeLambda2 implements Callback2 {
                 composer.updateRememberedValue(remembered);
             }
             // The figure description goes in the subtitle position, and no icon is passed.
-            ActionButtons.ComposeButtonContent(label, (Callback0) remembered, null, null, 0L, null, null, subtitle, composer, 48, 124);
-            composer.endReplaceableGroup(false);
+            ActionButtons.ComposeButtonContent(label, (Function0) remembered, null, null, 0L, null, null, subtitle, composer, 48, 124);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -904,8 +908,8 @@ public final class ComposeLambda2 implements Callback2 {
                 remembered = new StateLambda((MutableState) capturedValue, 9);
                 composer.updateRememberedValue(remembered);
             }
-            ActionButtons.ComposeButtonContent(label, (Callback0) remembered, null, icon, 0L, null, null, null, composer, 48, 244);
-            composer.endReplaceableGroup(false);
+            ActionButtons.ComposeButtonContent(label, (Function0) remembered, null, icon, 0L, null, null, null, composer, 48, 244);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -917,8 +921,8 @@ public final class ComposeLambda2 implements Callback2 {
         int intValue = ((Number) arg2).intValue();
         // capturedNode is the first callback and capturedValue the second. The thunk receives them
         // in that order.
-        Callback0 second = (Callback0) capturedValue;
-        Callback0 first = (Callback0) this.capturedNode;
+        Function0 second = (Function0) capturedValue;
+        Function0 first = (Function0) this.capturedNode;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.startReplaceableGroup(1061835890);
             String label = StringResources0.stringResource((StringResource) StringsUnits.actionPairLabel.getValue(), composer, 0);
@@ -931,8 +935,8 @@ public final class ComposeLambda2 implements Callback2 {
                 remembered = new DispatchThunk(23, first, second);
                 composer.updateRememberedValue(remembered);
             }
-            ActionButtons.ComposeButtonContent(label, (Callback0) remembered, null, icon, 0L, null, null, null, composer, 0, 244);
-            composer.endReplaceableGroup(false);
+            ActionButtons.ComposeButtonContent(label, (Function0) remembered, null, icon, 0L, null, null, null, composer, 0, 244);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -942,7 +946,7 @@ public final class ComposeLambda2 implements Callback2 {
     private final Object renderToggleRow(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         int intValue = ((Number) arg2).intValue();
-        Callback1 onConfirm = (Callback1) this.capturedNode;
+        Function1 onConfirm = (Function1) this.capturedNode;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.startReplaceableGroup(-63188219);
             // showDialog is remembered first, and its slot must stay ahead of the click thunk's.
@@ -964,7 +968,7 @@ public final class ComposeLambda2 implements Callback2 {
                 rememberedClick = new DispatchThunk(24, onConfirm, showDialog);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ActionButtons.ComposeButtonContent(label, (Callback0) rememberedClick, null, icon, 0L, null, null, null, composer, 0, 244);
+            ActionButtons.ComposeButtonContent(label, (Function0) rememberedClick, null, icon, 0L, null, null, null, composer, 0, 244);
             // The empty else group has its own key and balances the dialog group. Showing or
             // hiding the dialog therefore changes structure only inside this group.
             if ((Boolean) showDialog.getValue()) {
@@ -975,13 +979,13 @@ public final class ComposeLambda2 implements Callback2 {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 // capturedValue goes to the dialog directly on every pass and is not remembered.
-                UiTools.ConfirmDialog((Callback0) rememberedDismiss, (Callback0) capturedValue, composer, 6);
-                composer.endReplaceableGroup(false);
+                UiTools.ConfirmDialog((Function0) rememberedDismiss, (Function0) capturedValue, composer, 6);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-62588556);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -268,7 +268,7 @@ public final class ComposeLambda3 implements Function2 {
                         rememberedValue12 = new ToggleAction(state2, state5, 3);
                         composer4.updateRememberedValue(rememberedValue12);
                     }
-                    CommonUtils.LaunchWhenStarted(kotlinUnit, null, (SingleArgFunction) rememberedValue12, composer4, 390);
+                    LifecycleEffects.LaunchWhenStarted(kotlinUnit, null, (SingleArgFunction) rememberedValue12, composer4, 390);
                     // Only LoadingState and ContentState are handled. Any other UiState throws
                     // through composableError.
                     UiState uiState = (UiState) mutableState2.getValue();

@@ -28,7 +28,7 @@ public final class ComposeLambda4 implements Function2 {
      * Kind 11: the modifier goes in fourth and the content in third, matching the casts in case
      * 11. The trailing int is not stored.
      */
-    public ComposeLambda4(StateHolder stateHolder, Modifier modifier, SingletonHolder singletonHolder, ComposableContent content, int i) {
+    public ComposeLambda4(State stateHolder, Modifier modifier, SingletonHolder singletonHolder, ComposableContent content, int i) {
         this.kind = 11;
         this.first = stateHolder;
         this.fourth = modifier;
@@ -154,7 +154,7 @@ public final class ComposeLambda4 implements Function2 {
                 Composer composer = (Composer) p1;
                 // Cases that ignore p2 pass a fixed flag value through updateChangedFlags instead
                 // of the incoming flags.
-                UiDefaults.listItemCard(renewalStateCopier, statusKind, supplier, modifier, composer, RecomposeFlags.updateChangedFlags(49));
+                RenewalCards.listItemCard(renewalStateCopier, statusKind, supplier, modifier, composer, RecomposeFlags.updateChangedFlags(49));
                 return kotlinUnit;
             }
             case 1: {
@@ -403,7 +403,7 @@ public final class ComposeLambda4 implements Function2 {
                 return kotlinUnit;
             }
             case 11: {
-                StateHolder stateHolder = (StateHolder) this.first;
+                State stateHolder = (State) this.first;
                 Modifier modifier = (Modifier) this.fourth;
                 SingletonHolder singletonHolder = (SingletonHolder) this.second;
                 ComposableContent content = (ComposableContent) this.third;
@@ -422,7 +422,7 @@ public final class ComposeLambda4 implements Function2 {
             }
             case 13: {
                 State flagState = (MutableState) this.first;
-                StateHolder stateHolder = (StateHolder) this.second;
+                State stateHolder = (State) this.second;
                 ScreenNavigator navigator = (ScreenNavigator) this.third;
                 MainViewModel mainViewModel = (MainViewModel) this.fourth;
                 Composer composer = (Composer) p1;

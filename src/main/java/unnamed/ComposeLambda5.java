@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.foundation.layout.RowScope;
+
 import android.content.Context;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import java.util.Iterator;
 import java.util.List;
@@ -58,7 +67,7 @@ public final class ComposeLambda5 implements Function3 {
      * Shortcut for kind 5. progress goes in second and state in first, which is the order case 5
      * casts them back in. Swapping them would throw ClassCastException there.
      */
-    public ComposeLambda5(oy progress, State state) {
+    public ComposeLambda5(Animatable progress, State state) {
         this.kind = 5;
         this.second = progress;
         this.first = state;
@@ -86,8 +95,8 @@ public final class ComposeLambda5 implements Function3 {
         switch (kind) {
             case 0: {
                 ZeroHolder zeroHolder = (ZeroHolder) first;
-                oy progress = (oy) second;
-                mu9 column = (mu9) receiver;
+                Animatable progress = (Animatable) second;
+                ColumnScope column = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 // A null receiver throws NullPointerException here, before anything is emitted.
@@ -109,7 +118,7 @@ public final class ComposeLambda5 implements Function3 {
             case 1: {
                 w41 bar = (w41) first;
                 Function1 callback = (Function1) second;
-                RowScopeHolder rowScope = (RowScopeHolder) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 rowScope.getClass();
@@ -162,7 +171,7 @@ public final class ComposeLambda5 implements Function3 {
             case 2: {
                 e1i summary = (e1i) first;
                 Function0 onContinue = (Function0) second;
-                CardScope card = (CardScope) receiver;
+                ColumnScope card = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 card.getClass();
@@ -196,7 +205,7 @@ public final class ComposeLambda5 implements Function3 {
                     mnb.u(eu7.u0, composer, materialized);
                     gje.f(
                       rf8.a(
-                        (Context2) qz4.p0.getValue(),
+                        (DrawableResource) qz4.p0.getValue(),
                         composer,
                         0
                       ),
@@ -351,8 +360,8 @@ public final class ComposeLambda5 implements Function3 {
                 if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     me1 homeTab = me1.Home;
                     hpg homeLabel = (hpg) dlg.X.getValue();
-                    Context2 homeIcon = (Context2) uz4.y.getValue();
-                    Context2 homeSelectedIcon = (Context2) uz4.z.getValue();
+                    DrawableResource homeIcon = (DrawableResource) uz4.y.getValue();
+                    DrawableResource homeSelectedIcon = (DrawableResource) uz4.z.getValue();
                     // Each of the six tabs reads its own cached callback with composer.M(), in
                     // this fixed order on every pass. The callbacks differ only in their last
                     // constructor argument, 14 to 19. Each is rebuilt whenever
@@ -373,8 +382,8 @@ public final class ComposeLambda5 implements Function3 {
 
                     me1 transformTab = me1.Transform;
                     hpg transformLabel = (hpg) dlg.W.getValue();
-                    Context2 transformIcon = (Context2) uz4.G.getValue();
-                    Context2 transformSelectedIcon = (Context2) uz4.H.getValue();
+                    DrawableResource transformIcon = (DrawableResource) uz4.G.getValue();
+                    DrawableResource transformSelectedIcon = (DrawableResource) uz4.H.getValue();
                     boolean transformChanged = composer.changedInstance(eventHandler);
                     Object transformCallback = composer.rememberedValue();
                     if (transformChanged || transformCallback == empty) {
@@ -387,8 +396,8 @@ public final class ComposeLambda5 implements Function3 {
 
                     me1 journeyTab = me1.Journey;
                     hpg journeyLabel = (hpg) dlg.Y.getValue();
-                    Context2 journeyIcon = (Context2) uz4.A.getValue();
-                    Context2 journeySelectedIcon = (Context2) uz4.B.getValue();
+                    DrawableResource journeyIcon = (DrawableResource) uz4.A.getValue();
+                    DrawableResource journeySelectedIcon = (DrawableResource) uz4.B.getValue();
                     boolean journeyChanged = composer.changedInstance(eventHandler);
                     Object journeyCallback = composer.rememberedValue();
                     if (journeyChanged || journeyCallback == empty) {
@@ -401,8 +410,8 @@ public final class ComposeLambda5 implements Function3 {
 
                     me1 statsTab = me1.Stats;
                     hpg statsLabel = (hpg) dlg.a0.getValue();
-                    Context2 statsIcon = (Context2) uz4.E.getValue();
-                    Context2 statsSelectedIcon = (Context2) uz4.F.getValue();
+                    DrawableResource statsIcon = (DrawableResource) uz4.E.getValue();
+                    DrawableResource statsSelectedIcon = (DrawableResource) uz4.F.getValue();
                     boolean statsChanged = composer.changedInstance(eventHandler);
                     Object statsCallback = composer.rememberedValue();
                     if (statsChanged || statsCallback == empty) {
@@ -415,8 +424,8 @@ public final class ComposeLambda5 implements Function3 {
 
                     me1 duelsTab = me1.Duels;
                     hpg duelsLabel = (hpg) dlg.V.getValue();
-                    Context2 duelsIcon = (Context2) uz4.w.getValue();
-                    Context2 duelsSelectedIcon = (Context2) uz4.x.getValue();
+                    DrawableResource duelsIcon = (DrawableResource) uz4.w.getValue();
+                    DrawableResource duelsSelectedIcon = (DrawableResource) uz4.x.getValue();
                     boolean duelsChanged = composer.changedInstance(eventHandler);
                     Object duelsCallback = composer.rememberedValue();
                     if (duelsChanged || duelsCallback == empty) {
@@ -429,8 +438,8 @@ public final class ComposeLambda5 implements Function3 {
 
                     me1 settingsTab = me1.Settings;
                     hpg settingsLabel = (hpg) dlg.Z.getValue();
-                    Context2 settingsIcon = (Context2) uz4.C.getValue();
-                    Context2 settingsSelectedIcon = (Context2) uz4.D.getValue();
+                    DrawableResource settingsIcon = (DrawableResource) uz4.C.getValue();
+                    DrawableResource settingsSelectedIcon = (DrawableResource) uz4.D.getValue();
                     boolean settingsChanged = composer.changedInstance(eventHandler);
                     Object settingsCallback = composer.rememberedValue();
                     if (settingsChanged || settingsCallback == empty) {
@@ -454,9 +463,9 @@ public final class ComposeLambda5 implements Function3 {
                 return unit;
             }
             case 5: {
-                oy progress = (oy) second;
+                Animatable progress = (Animatable) second;
                 MutableState resultState = (State) first;
-                RowScopeHolder rowScope = (RowScopeHolder) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 rowScope.getClass();
@@ -511,7 +520,7 @@ public final class ComposeLambda5 implements Function3 {
             case 6: {
                 gt2 item = (gt2) first;
                 Modifier itemModifier = (Modifier) second;
-                mu9 column = (mu9) receiver;
+                ColumnScope column = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 column.getClass();
@@ -533,7 +542,7 @@ public final class ComposeLambda5 implements Function3 {
             case 7: {
                 vv2 state = (vv2) first;
                 Function1 onAction = (Function1) second;
-                RowScopeHolder rowScope = (RowScopeHolder) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 rowScope.getClass();
@@ -576,7 +585,7 @@ public final class ComposeLambda5 implements Function3 {
             case 8: {
                 iz2 info = (iz2) first;
                 Function0 onDone = (Function0) second;
-                CardScope card = (CardScope) receiver;
+                ColumnScope card = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 card.getClass();
@@ -613,7 +622,7 @@ public final class ComposeLambda5 implements Function3 {
                     mnb.u(setModifier, composer, materialized);
                     gje.f(
                       rf8.a(
-                        (Context2) qz4.p0.getValue(),
+                        (DrawableResource) qz4.p0.getValue(),
                         composer,
                         0
                       ),
@@ -810,7 +819,7 @@ public final class ComposeLambda5 implements Function3 {
             case 9: {
                 rg3 state = (rg3) first;
                 Function1 callback = (Function1) second;
-                mu9 column = (mu9) receiver;
+                ColumnScope column = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 column.getClass();
@@ -824,7 +833,7 @@ public final class ComposeLambda5 implements Function3 {
             case 10: {
                 ya state = (ya) first;
                 Function1 callback = (Function1) second;
-                mu9 column = (mu9) receiver;
+                ColumnScope column = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 column.getClass();
@@ -847,7 +856,7 @@ public final class ComposeLambda5 implements Function3 {
             case 11: {
                 Function1 builderBlock = (Function1) first;
                 nm3 params = (nm3) second;
-                CardScope card = (CardScope) receiver;
+                ColumnScope card = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
@@ -872,7 +881,7 @@ public final class ComposeLambda5 implements Function3 {
             case 12: {
                 q46 gaugeSpec = (q46) first;
                 bz3 state = (bz3) second;
-                ItemScope constraints = (ItemScope) receiver;
+                LazyItemScope constraints = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 constraints.getClass();
@@ -907,7 +916,7 @@ public final class ComposeLambda5 implements Function3 {
             case 13: {
                 bz3 state = (bz3) first;
                 Function1 onContinue = (Function1) second;
-                RowScopeHolder rowScope = (RowScopeHolder) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 rowScope.getClass();
@@ -1028,7 +1037,7 @@ public final class ComposeLambda5 implements Function3 {
             case 17: {
                 fa5 state = (fa5) first;
                 Function1 onAction = (Function1) second;
-                RowScopeHolder rowScope = (RowScopeHolder) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 rowScope.getClass();
@@ -1101,7 +1110,7 @@ public final class ComposeLambda5 implements Function3 {
             default: {
                 iyh state = (iyh) first;
                 Function0 onClick = (Function0) second;
-                mu9 column = (mu9) receiver;
+                ColumnScope column = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 column.getClass();
@@ -1118,7 +1127,7 @@ public final class ComposeLambda5 implements Function3 {
     private final Object renderTabs(Object scope, Object composerObj, Object flagsObj) {
         Function1 onTabChange = (Function1) this.first;
         State selectedState = (State) this.second;
-        RowScopeHolder rowScope = (RowScopeHolder) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
 
@@ -1332,7 +1341,7 @@ public final class ComposeLambda5 implements Function3 {
     private final Object renderState(Object scope, Object composerObj, Object flagsObj) {
         ContentLambda3 stateContent = (ContentLambda3) this.first;
         Function1 onAction = (Function1) this.second;
-        RowScopeHolder rowScopeHolder = (RowScopeHolder) scope;
+        RowScope rowScopeHolder = (RowScope) scope;
         Composer composer = (Composer) composerObj;
         int intValue = (Integer) flagsObj;
         rowScopeHolder.getClass();
@@ -1452,7 +1461,7 @@ public final class ComposeLambda5 implements Function3 {
     private final Object renderGauge(Object scope, Object composerObj, Object flagsObj) {
         GaugeState gaugeState = (GaugeState) this.first;
         Function1 onDismiss = (Function1) this.second;
-        ItemScope itemScope = (ItemScope) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerObj;
         int intValue = (Integer) flagsObj;
         itemScope.getClass();
@@ -1479,7 +1488,7 @@ public final class ComposeLambda5 implements Function3 {
             float gaugeValue = gaugeState.d;
             Modifier modifier = Modifier.Companion;
             sc6.c(history, gaugeValue, androidx.compose.foundation.layout.b.c(modifier, 1.0F), composer, 384);
-            Context2 background;
+            DrawableResource background;
             // assets.t(reading) is tried first. A null reading or a null result falls back to
             // assets.l().
             if (reading == null || (background = assets.t(reading)) == null) {
@@ -1548,7 +1557,7 @@ public final class ComposeLambda5 implements Function3 {
     private final Object renderButtonRow(Object scope, Object composerObj, Object flagsObj) {
         SettingsRowState settingsRow = (SettingsRowState) this.first;
         Function1 settingsRowContent = (Function1) this.second;
-        RowScopeHolder rowScopeHolder = (RowScopeHolder) scope;
+        RowScope rowScopeHolder = (RowScope) scope;
         Composer composer = (Composer) composerObj;
         int intValue = (Integer) flagsObj;
         rowScopeHolder.getClass();
@@ -1577,7 +1586,7 @@ public final class ComposeLambda5 implements Function3 {
     private final Object renderDetails(Object scope, Object composerObj, Object flagsObj) {
         ExerciseCardState cardState = (ExerciseCardState) this.first;
         eu4 formatter = (eu4) this.second;
-        CardScope cardScope = (CardScope) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         Composer composer = (Composer) composerObj;
         int intValue = (Integer) flagsObj;
         cardScope.getClass();
@@ -1778,7 +1787,7 @@ public final class ComposeLambda5 implements Function3 {
             mnb.u(setLocalMap, composer, footerLocals);
             ComposeNodeOps.set(composer, Integer.valueOf(footerHash), setCompositeKey);
             mnb.u(setModifier, composer, footerMaterialized);
-            gje.f(rf8.a((Context2) qz4.c0.getValue(), composer, 0), null,
+            gje.f(rf8.a((DrawableResource) qz4.c0.getValue(), composer, 0), null,
                     androidx.compose.foundation.layout.b.m(modifier, 24.0F), null, null, 0.0F, null, composer, 440, 120);
             o0.c_2.d(composer, androidx.compose.foundation.layout.b.r(modifier, 10.0F));
             sbh.b(CoroutineSupport.stringResource((hpg) yog.S.getValue(), new Object[]{cardState.h}, composer), null, 0L, null, 0L, null, null,
@@ -1805,7 +1814,7 @@ public final class ComposeLambda5 implements Function3 {
     private final Object renderIcon(Object scope, Object composerObj, Object flagsObj) {
         ProfileState profileState = (ProfileState) this.first;
         tea context = (tea) this.second;
-        mu9 currColumn = (mu9) scope;
+        ColumnScope currColumn = (ColumnScope) scope;
         Composer composer = (Composer) composerObj;
         int intValue = (Integer) flagsObj;
         currColumn.getClass();
@@ -1839,7 +1848,7 @@ public final class ComposeLambda5 implements Function3 {
     private final Object renderBox(Object scope, Object composerObj, Object flagsObj) {
         u9c padding = (u9c) this.first;
         a23 content = (a23) this.second;
-        CardScope currCell = (CardScope) scope;
+        ColumnScope currCell = (ColumnScope) scope;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         currCell.getClass();
@@ -1886,7 +1895,7 @@ public final class ComposeLambda5 implements Function3 {
             intValue |= composer.changed(parentRow) ? 4 : 2;
         }
         if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-            Painter leadingPainter = PainterResources.painterResource((Context2) qz4.v0.getValue(), composer, 0);
+            Painter leadingPainter = PainterResources.painterResource((DrawableResource) qz4.v0.getValue(), composer, 0);
             long headerColor = ColorValue.e;
             Modifier modifier = Modifier.Companion;
             ic8.a(leadingPainter, null, androidx.compose.foundation.layout.b.m(modifier, 22.0F), headerColor, composer,
@@ -1949,7 +1958,7 @@ public final class ComposeLambda5 implements Function3 {
             mnb.u(setLocalMap, composer, infoLocals);
             ComposeNodeOps.set(composer, Integer.valueOf(infoHash), setCompositeKey);
             mnb.u(setModifier, composer, infoMaterialized);
-            Painter infoPainter = PainterResources.painterResource((Context2) qz4.j0.getValue(), composer, 0);
+            Painter infoPainter = PainterResources.painterResource((DrawableResource) qz4.j0.getValue(), composer, 0);
             long iconTint = s18.a;
             ic8.a(infoPainter, null, androidx.compose.foundation.layout.b.m(modifier, 14.0F), iconTint, composer, 3504, 0);
             String infoText;
@@ -1988,7 +1997,7 @@ public final class ComposeLambda5 implements Function3 {
             // rotated icon after them is therefore a child of parentRow, not of the column.
             composer.endNode();
             composer.endNode();
-            ic8.a(PainterResources.painterResource((Context2) qz4.s.getValue(), composer, 0), null,
+            ic8.a(PainterResources.painterResource((DrawableResource) qz4.s.getValue(), composer, 0), null,
                     d1c.A(androidx.compose.foundation.layout.b.o(modifier, 14.0F, 8.0F), -90.0F), headerColor, composer,
                     3120, 0);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import android.os.Build;
@@ -221,7 +223,7 @@ public final class ComposeLambda7 implements Function3 {
             Modifier padded = androidx.compose.foundation.layout.b.d(Analytics.paddingAll(modifier, 16.0F), 1.0F);
             ArrangementSpacing arrangement = Analytics.TOP;
             Alignment horizontal = HealthConnectAvailability.Start;
-            ColumnMeasurePolicy policy = StyleProviderHolder.columnPolicy(arrangement, horizontal, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = StyleProviderHolder.columnPolicy(arrangement, horizontal, composer, 0);
             // Long.hashCode folds the 64-bit compound key hash into the int that is stored on the
             // node.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -274,7 +276,7 @@ public final class ComposeLambda7 implements Function3 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifier, 12.0F), composer, 0);
             Object endAlign = Analytics.CENTER;
             PaddingValues it = new PaddingValues(1.0F, true);
-            ColumnMeasurePolicy policy1 = StyleProviderHolder.columnPolicy(endAlign, horizontal, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy policy1 = StyleProviderHolder.columnPolicy(endAlign, horizontal, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap node2 = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposeModifiers.materialize(composer, it);
@@ -643,7 +645,7 @@ public final class ComposeLambda7 implements Function3 {
         MutableState valueState = (MutableState) this.fourth;
         SingleArgFunction onPrimary = (SingleArgFunction) this.second;
         SingleArgFunction onSecondary = (SingleArgFunction) this.third;
-        ColumnScope2 columnScope = (ColumnScope2) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -1022,7 +1024,7 @@ public final class ComposeLambda7 implements Function3 {
                 SingleArgFunction callback = (SingleArgFunction) second;
                 MutableState errorState = (MutableState) fourth;
                 MutableState titleState = (MutableState) third;
-                ColumnScope2 scope = (ColumnScope2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -1057,7 +1059,7 @@ public final class ComposeLambda7 implements Function3 {
                 String label = (String) second;
                 SingleArgFunction onClick = (SingleArgFunction) third;
                 ContentState state = (ContentState) fourth;
-                ItemScope itemScope = (ItemScope) scopeArg;
+                BoxWithConstraintsScope itemScope = (BoxWithConstraintsScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
@@ -1066,7 +1068,7 @@ public final class ComposeLambda7 implements Function3 {
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // Widths below 700 count as narrow; exactly 700 does not.
-                    boolean isNarrow = DpCalls.compare(itemScope.maxWidth(), 700.0F) < 0;
+                    boolean isNarrow = DpCalls.compare(ConstraintSizes.maxWidth(itemScope), 700.0F) < 0;
                     boolean contentChanged = composer.changed(content);
                     Object actionObj = composer.rememberedValue();
                     // The action is rebuilt when content changes.
@@ -1107,7 +1109,7 @@ public final class ComposeLambda7 implements Function3 {
                     // The middle column takes the remaining height (weight 1, fill true), pushing
                     // the buttons to the bottom.
                     Modifier fill = columnScope.weight(modifier, 1.0F, true);
-                    ColumnMeasurePolicy policy = StyleProviderHolder.columnPolicy(vertical, horizontalCenter, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy policy = StyleProviderHolder.columnPolicy(vertical, horizontalCenter, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposeModifiers.materialize(composer, fill);
@@ -1139,7 +1141,7 @@ public final class ComposeLambda7 implements Function3 {
                     // Closes the middle column before the button column is opened.
                     composer.endNode();
                     Modifier fullWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                    ColumnMeasurePolicy policy1 = StyleProviderHolder.columnPolicy(Analytics.TOP, horizontalCenter, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy policy1 = StyleProviderHolder.columnPolicy(Analytics.TOP, horizontalCenter, composer, 48);
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap node1 = composer.getCurrentCompositionLocalMap();
                     Modifier composed1 = ComposeModifiers.materialize(composer, fullWidth);
@@ -1215,7 +1217,7 @@ public final class ComposeLambda7 implements Function3 {
                 Store2 store = (Store2) second;
                 Function0 content = (Function0) third;
                 State stateValue = (State) fourth;
-                ColumnScope2 columnScope = (ColumnScope2) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
@@ -1262,7 +1264,7 @@ public final class ComposeLambda7 implements Function3 {
                 String subtitle = (String) second;
                 String plainText = (String) third;
                 FrameFactory2 frameFactory = (FrameFactory2) fourth;
-                ItemScope item = (ItemScope) scopeArg;
+                BoxWithConstraintsScope item = (BoxWithConstraintsScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 item.getClass();
@@ -1272,7 +1274,7 @@ public final class ComposeLambda7 implements Function3 {
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // The size is 4 percent of the maximum height and never below 1. For example,
                     // a height of 600 gives 24, and a height of 20 gives 0.8, raised to 1.
-                    float fraction = item.maxHeight() * 0.04F;
+                    float fraction = ConstraintSizes.maxHeight(item) * 0.04F;
                     Dp low = DpCalls.box(fraction);
                     Dp high = DpCalls.box(1.0F);
                     float clamped = (low.compareTo(high) < 0 ? high : low).value;
@@ -1305,7 +1307,7 @@ public final class ComposeLambda7 implements Function3 {
                     Modifier modifier4 = Modifier.Companion;
                     // The whole column sits 8 below the top.
                     Modifier padded = Analytics.paddingOnly(modifier4, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    ColumnMeasurePolicy policy = StyleProviderHolder.columnPolicy(Analytics.TOP, horizontal, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy policy = StyleProviderHolder.columnPolicy(Analytics.TOP, horizontal, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposeModifiers.materialize(composer, padded);
@@ -1429,7 +1431,7 @@ public final class ComposeLambda7 implements Function3 {
                     ListHolder2.card(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.e(modifier4, 220.0F), 1.0F), 20.0F, 1.0F, 0L, UiHelpersKt2.rememberCachedLambda(1000058773, true, new ContentLambda14(tabState, 0), composer), composer, 25014, 8);
                     Modifier fullWidth = androidx.compose.foundation.layout.b.d(modifier4, 1.0F);
                     Alignment horizontal = HealthConnectAvailability.HorizontalCenter;
-                    ColumnMeasurePolicy policy = StyleProviderHolder.columnPolicy(Analytics.TOP, horizontal, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy policy = StyleProviderHolder.columnPolicy(Analytics.TOP, horizontal, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposeModifiers.materialize(composer, fullWidth);
@@ -1468,7 +1470,7 @@ public final class ComposeLambda7 implements Function3 {
                 State stateValue = (State) second;
                 ChartData chart = (ChartData) third;
                 String label = (String) fourth;
-                ItemScope item = (ItemScope) scopeArg;
+                BoxScope item = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 item.getClass();
@@ -1581,7 +1583,7 @@ public final class ComposeLambda7 implements Function3 {
                 Event event = (Event) second;
                 MutableState tabState = (MutableState) fourth;
                 SingleArgFunction onTap = (SingleArgFunction) third;
-                ItemScope itemScope = (ItemScope) scopeArg;
+                BoxWithConstraintsScope itemScope = (BoxWithConstraintsScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
@@ -1591,7 +1593,7 @@ public final class ComposeLambda7 implements Function3 {
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     boolean isSmall;
                     // Widths below 700 count as small and get a 20 icon; wider ones get 36.
-                    if (DpCalls.compare(itemScope.maxWidth(), 700.0F) < 0) {
+                    if (DpCalls.compare(ConstraintSizes.maxWidth(itemScope), 700.0F) < 0) {
                         isSmall = true;
                     } else {
                         isSmall = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.SharedTransitionScope;
+
 import com.fenvotix.pushscrollapp.core.QuizChoice;
 
 import android.util.Log;
@@ -224,7 +226,7 @@ public final class ComposeLambda8 implements Function2 {
             case 5:
                 Composer composer6 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                UiHelpers.DuelOpponentRecordingScreen((AppScope) this.first, (RecordingState) this.second, (Navigator) this.third, (AnimatedVisibilityScope) this.fifth, (SingleArgFunction) this.fourth, composer6, BufferUtils.mortonSpread(1));
+                UiHelpers.DuelOpponentRecordingScreen((AppScope) this.first, (RecordingState) this.second, (SharedTransitionScope) this.third, (AnimatedVisibilityScope) this.fifth, (SingleArgFunction) this.fourth, composer6, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 6:
                 Composer composer7 = (Composer) arg0;
@@ -288,7 +290,7 @@ public final class ComposeLambda8 implements Function2 {
                             resultSlot = new CallbackTask(19, (SingleArgFunction) this.second, duelPanelState);
                             composer8.updateRememberedValue(resultSlot);
                         }
-                        DuelComposablesKt.showDuelPanel(duelPanelState, supplier2, (Function0) resultSlot, (Boolean) lazyValue2.getValue(), (Navigator) this.third, (AnimatedVisibilityScope) this.fifth, composer8, 0);
+                        DuelComposablesKt.showDuelPanel(duelPanelState, supplier2, (Function0) resultSlot, (Boolean) lazyValue2.getValue(), (SharedTransitionScope) this.third, (AnimatedVisibilityScope) this.fifth, composer8, 0);
                         // Matches b0(-1034443131). Every path through this case pairs one b0 with
                         // one r(false).
                         composer8.endReplaceGroup();
@@ -404,12 +406,12 @@ public final class ComposeLambda8 implements Function2 {
             case 16:
                 Composer composer17 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                AppHelpers3.BuybackRoute((AppScope) this.first, (Navigator) this.second, (AnimatedVisibilityScope) this.third, (JourneyViewModel) this.fifth, (ExercisePreferencesRepository) this.fourth, composer17, BufferUtils.mortonSpread(1));
+                AppHelpers3.BuybackRoute((AppScope) this.first, (SharedTransitionScope) this.second, (AnimatedVisibilityScope) this.third, (JourneyViewModel) this.fifth, (ExercisePreferencesRepository) this.fourth, composer17, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 17:
                 Composer composer18 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                ComposeUtils.UnblockRoute((AppScope) this.first, (StateUpdater) this.second, (StateHolder7) this.third, (UnblockFlowController) this.fifth, (SnackbarController) this.fourth, composer18, BufferUtils.mortonSpread(1));
+                ComposeUtils.UnblockRoute((AppScope) this.first, (StateUpdater) this.second, (StateHolder7) this.third, (LinkHistory) this.fifth, (SnackbarController) this.fourth, composer18, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 18:
                 Composer composer19 = (Composer) arg0;
@@ -604,7 +606,7 @@ public final class ComposeLambda8 implements Function2 {
             case 22:
                 Composer composer23 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                SharedHelpers.PagerSection((PagerState) this.first, (Navigator) this.second, (PagerConfigState) this.third, (Modifier) this.fifth, (DefaultsHolder2) this.fourth, composer23, BufferUtils.mortonSpread(513));
+                SharedHelpers.PagerSection((PagerState) this.first, (SharedTransitionScope) this.second, (PagerConfigState) this.third, (Modifier) this.fifth, (DefaultsHolder2) this.fourth, composer23, BufferUtils.mortonSpread(513));
                 return KotlinUnit.instance;
             case 23:
                 Composer composer24 = (Composer) arg0;
@@ -645,7 +647,7 @@ public final class ComposeLambda8 implements Function2 {
                         composer24.updateRememberedValue(lifecycleSlot);
                     }
                     LifecycleOwnerState lifecycleOwnerState = (LifecycleOwnerState) lifecycleSlot;
-                    Objects2.collectWithLifecycle(LifecycleOwnerHolder.INSTANCE.asFlow(lifecycleOwnerState), UiHelpersKt2.rememberCachedLambda(47722652, true, new ParameterizedTask(withSquareSize, rememberDynamicColorEnabled, observedState5, (PagerState) this.third, (Navigator) this.fifth, (PagerConfigState) this.fourth, 8), composer24), composer24, 56);
+                    Objects2.collectWithLifecycle(LifecycleOwnerHolder.INSTANCE.asFlow(lifecycleOwnerState), UiHelpersKt2.rememberCachedLambda(47722652, true, new ParameterizedTask(withSquareSize, rememberDynamicColorEnabled, observedState5, (PagerState) this.third, (SharedTransitionScope) this.fifth, (PagerConfigState) this.fourth, 8), composer24), composer24, 56);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -653,7 +655,7 @@ public final class ComposeLambda8 implements Function2 {
             case 24:
                 Composer composer25 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                SharedUtils.OnboardingRoute((PagerConfigState) this.first, (Navigator) this.second, (ExercisePreferencesRepository) this.third, (ScreenPlan) this.fifth, (DuelGateRepository) this.fourth, composer25, BufferUtils.mortonSpread(9));
+                SharedUtils.OnboardingRoute((PagerConfigState) this.first, (SharedTransitionScope) this.second, (ExercisePreferencesRepository) this.third, (ScreenPlan) this.fifth, (DuelGateRepository) this.fourth, composer25, BufferUtils.mortonSpread(9));
                 return KotlinUnit.instance;
             case 25:
                 Composer composer26 = (Composer) arg0;

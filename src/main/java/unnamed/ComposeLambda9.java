@@ -50,7 +50,7 @@ public final class ComposeLambda9 implements Function2 {
          return unit;
       case 2:
          changed.getClass();
-         HeadlineKt.headline(text, composer, BufferUtils.mortonSpread(1));
+         CommunityComposablesKt.CaptionText(text, composer, BufferUtils.mortonSpread(1));
          return unit;
       case 3:
          changed.getClass();

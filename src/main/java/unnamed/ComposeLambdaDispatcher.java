@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.database.sqlite.SQLiteCursor;
@@ -94,7 +96,7 @@ public final class ComposeLambdaDispatcher implements ContentLambda3 {
                 return unit;
             case 2:
                 ExerciseSpec spec2 = (ExerciseSpec) payload;
-                ColumnScope2 column = (ColumnScope2) p0;
+                ColumnScope column = (ColumnScope) p0;
                 Article article = (Article) p1;
                 Composer composer2 = (Composer) p2;
                 int flags2 = (int) p3;
@@ -235,7 +237,7 @@ public final class ComposeLambdaDispatcher implements ContentLambda3 {
                 return unit;
             case 10:
                 Metrics metrics = (Metrics) payload;
-                ColumnScope2 column2 = (ColumnScope2) p0;
+                ColumnScope column2 = (ColumnScope) p0;
                 Function3 dropdown = (Function3) p1;
                 Composer composer8 = (Composer) p2;
                 int flags8 = (int) p3;

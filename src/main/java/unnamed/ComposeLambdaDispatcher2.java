@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
+import androidx.compose.animation.SharedTransitionScope;
+
 import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.layout.Placeable;
@@ -523,7 +527,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 return unit;
             }
             case 4: {
-                Navigator navigator = (Navigator) capturedValue;
+                SharedTransitionScope navigator = (SharedTransitionScope) capturedValue;
                 m20 scope = (m20) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -542,7 +546,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                         animatableSlot = r44.d(0.3F);
                         composer.updateRememberedValue(animatableSlot);
                     }
-                    oy animatable = (oy) animatableSlot;
+                    Animatable animatable = (Animatable) animatableSlot;
                     Object callbackSlot = composer.rememberedValue();
                     if (callbackSlot == empty) {
                         callbackSlot = new rk1(28);

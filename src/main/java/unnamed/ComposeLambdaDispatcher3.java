@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.SharedTransitionScope;
+
 import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -256,7 +258,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             }
             case 6: {
                 AppScope scope = (AppScope) firstArg;
-                Navigator navigator = (Navigator) secondArg;
+                SharedTransitionScope navigator = (SharedTransitionScope) secondArg;
                 AnimatedVisibilityScope enhProvider = (AnimatedVisibilityScope) thirdArg;
                 ScreenActions screenActions = (ScreenActions) fourthArg;
                 ComposeHelper.renderScreen(scope, navigator, enhProvider, screenActions, (Composer) p1, ComposeNodeOps.updateChangedFlags(1));

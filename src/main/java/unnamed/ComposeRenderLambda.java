@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.foundation.layout.BoxScope;
+
 import com.fenvotix.pushscrollapp.feature.settings.api.SettingsRoute;
 
 import androidx.compose.foundation.layout.b;
@@ -36,7 +42,7 @@ public final class ComposeRenderLambda implements Function3 {
         int caseIndex = this.caseIndex;
         // Compared against rememberedValue to detect that nothing has been stored yet, so cases 24
         // and 25 build their value on first use.
-        AbsentMarker absentMarker = ComposerDefaults.EMPTY;
+        Object absentMarker = ComposerDefaults.EMPTY;
         // Receiver-state values OR-ed into the flags: 4 when the receiver changed, 2 when it did
         // not.
         int changedBit = 4;
@@ -72,7 +78,7 @@ public final class ComposeRenderLambda implements Function3 {
                 // unchanged; only then is false passed. Example: flags 16 plus a computed 2 give
                 // 18. A true result emits the content, while a false one jumps to the end of the
                 // group without emitting.
-                if (composer.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     ScreenComponents.BindViewModel((AppScope) onboardingNavigator.host.appScope, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -88,7 +94,7 @@ public final class ComposeRenderLambda implements Function3 {
                 if ((intValue & 6) == 0) {
                     intValue |= !((intValue & 8) == 0 ? composer.changed(onboardingNavigator) : composer.changedInstance(onboardingNavigator)) ? 2 : changedBit;
                 }
-                if (composer.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     AppUtils3.renderIconRow(OnboardingStep.RewardFlow, composer, 6);
                     StatsScreenHelpers.ViewModelScreen((AppScope) onboardingNavigator.host.appScope, null, composer, 0);
                 } else {
@@ -97,13 +103,13 @@ public final class ComposeRenderLambda implements Function3 {
                 return kotlinUnit;
             }
             case 3: {
-                BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
                 // No receiver state is tracked here, so only bits 1 and 16 count. Flags equal to
                 // 16 under mask 17 pass false; anything else passes true.
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     BoxContent.Render(null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -120,7 +126,7 @@ public final class ComposeRenderLambda implements Function3 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(navigator) ? 4 : unchangedBit;
                 }
-                if (composer.shouldSkip(intValue & 1, (intValue & 19) != 18 ? true : alwaysFalse)) {
+                if (composer.shouldExecute((intValue & 19) != 18 ? true : alwaysFalse, intValue & 1)) {
                     ScaffoldContainer.Show(true, null, null, null, null, LambdaFactory.rememberLambda(-1491627530, true, new ComposeLambdaDispatcher2(4, navigator), composer), composer, 196614, 30);
                 } else {
                     composer.skipToGroupEnd();
@@ -128,11 +134,11 @@ public final class ComposeRenderLambda implements Function3 {
                 return kotlinUnit;
             }
             case 5: {
-                BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComposeHelpers2.Text(null, CoroutineSupport.stringResource((StringResource) StringKeys.boxLabel.getValue(), composer, 0), null, null, null, 0, 0L, 0L, 0.0f, 0L, 0L, 0L, composer, 0, 0, 4093);
                 } else {
                     composer.skipToGroupEnd();
@@ -140,11 +146,11 @@ public final class ComposeRenderLambda implements Function3 {
                 return kotlinUnit;
             }
             case 6: {
-                ColumnScope2 columnScope2 = (ColumnScope2) receiver;
+                ColumnScope columnScope2 = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 columnScope2.getClass();
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Cases 6 to 9 share this layout: a title row, a spacer built from 16.0f, then
                     // caption text. Only the string keys and the row's flag arguments differ.
                     VectorXmlUtils.IconLabelRow(CoroutineSupport.stringResource((StringResource) StringKeys.firstSheetTitle.getValue(), composer, 0), null, composer, 0, 2);
@@ -156,11 +162,11 @@ public final class ComposeRenderLambda implements Function3 {
                 return kotlinUnit;
             }
             case 7: {
-                ColumnScope2 columnScope2 = (ColumnScope2) receiver;
+                ColumnScope columnScope2 = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 columnScope2.getClass();
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     VectorXmlUtils.IconLabelRow(CoroutineSupport.stringResource((StringResource) StringKeys2.secondSheetTitle.getValue(), composer, 0), null, composer, 48, 0);
                     SpacerKt.Spacer(b.e(alignment, 16.0f), composer, 0);
                     VectorXmlUtils.CaptionText(CoroutineSupport.stringResource((StringResource) StringKeys2.secondSheetBody.getValue(), composer, 0), composer, 0);
@@ -170,11 +176,11 @@ public final class ComposeRenderLambda implements Function3 {
                 return kotlinUnit;
             }
             case 8: {
-                ColumnScope2 columnScope2 = (ColumnScope2) receiver;
+                ColumnScope columnScope2 = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 columnScope2.getClass();
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     VectorXmlUtils.IconLabelRow(CoroutineSupport.stringResource((StringResource) StringKeys.thirdSheetTitle.getValue(), composer, 0), null, composer, 0, 2);
                     SpacerKt.Spacer(b.e(alignment, 16.0f), composer, 0);
                     VectorXmlUtils.CaptionText(CoroutineSupport.stringResource((StringResource) StringKeys.thirdSheetBody.getValue(), composer, 0), composer, 0);
@@ -184,11 +190,11 @@ public final class ComposeRenderLambda implements Function3 {
                 return kotlinUnit;
             }
             case 9: {
-                ColumnScope2 columnScope2 = (ColumnScope2) receiver;
+                ColumnScope columnScope2 = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 columnScope2.getClass();
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     VectorXmlUtils.IconLabelRow(CoroutineSupport.stringResource((StringResource) StringKeys.fourthSheetTitle.getValue(), composer, 0), null, composer, 0, 2);
                     SpacerKt.Spacer(b.e(alignment, 16.0f), composer, 0);
                     VectorXmlUtils.CaptionText(CoroutineSupport.stringResource((StringResource) StringKeys.fourthSheetBody.getValue(), composer, 0), composer, 0);
@@ -198,11 +204,11 @@ public final class ComposeRenderLambda implements Function3 {
                 return kotlinUnit;
             }
             case 10: {
-                BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     float contentPadding = Dimens.contentPadding;
                     SpacerKt.Spacer(b.e(alignment, 2.0f), composer, 0);
                     Texts.Heading((StringResource) StringKeys2.headerTitle.getValue(), null, (StringResource) StringKeys2.headerSubtitle.getValue(), composer, 0, 2);
@@ -215,11 +221,11 @@ public final class ComposeRenderLambda implements Function3 {
                 return kotlinUnit;
             }
             case 11: {
-                BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     SpacerKt.Spacer(b.e(alignment, 10.0f), composer, 0);
                     Texts.Body((StringResource) StringKeys2.sectionNote.getValue(), null, composer, 0);
                     SpacerKt.Spacer(b.e(alignment, 12.0f), composer, 0);
@@ -229,11 +235,11 @@ public final class ComposeRenderLambda implements Function3 {
                 return kotlinUnit;
             }
             case 12: {
-                BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     BaseSetting.Placeholder(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -241,33 +247,33 @@ public final class ComposeRenderLambda implements Function3 {
                 return kotlinUnit;
             }
             case 13: {
-                ColumnScope2 columnScope2 = (ColumnScope2) receiver;
+                ColumnScope columnScope2 = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 columnScope2.getClass();
                 // Emits nothing either way: a true result leaves the body empty and a false one
                 // skips to the group end. Cases 14, 18, 26 and 27 behave the same.
-                if (!composer.shouldSkip(intValue & 1, (intValue & 17) != 16 ? true : alwaysFalse)) {
+                if (!composer.shouldExecute((intValue & 17) != 16 ? true : alwaysFalse, intValue & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return kotlinUnit;
             }
             case 14: {
-                ColumnScope2 columnScope2 = (ColumnScope2) receiver;
+                ColumnScope columnScope2 = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 columnScope2.getClass();
-                if (!composer.shouldSkip(intValue & 1, (intValue & 17) != 16 ? true : alwaysFalse)) {
+                if (!composer.shouldExecute((intValue & 17) != 16 ? true : alwaysFalse, intValue & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return kotlinUnit;
             }
             case 15: {
-                BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute((intValue & 17) != 16 ? true : alwaysFalse, intValue & 1)) {
                     float contentPadding = Dimens.contentPadding;
                     SpacerKt.Spacer(b.e(alignment, 2.0f), composer, 0);
                     Texts.Heading((StringResource) StringKeys2.sectionTitle.getValue(), null, null, composer, 0, 6);
@@ -278,11 +284,11 @@ public final class ComposeRenderLambda implements Function3 {
                 return kotlinUnit;
             }
             case 16: {
-                BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute((intValue & 17) != 16 ? true : alwaysFalse, intValue & 1)) {
                     SpacerKt.Spacer(b.e(alignment, 40.0f), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -290,11 +296,11 @@ public final class ComposeRenderLambda implements Function3 {
                 return kotlinUnit;
             }
             case 17: {
-                BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute((intValue & 17) != 16 ? true : alwaysFalse, intValue & 1)) {
                     SpacerKt.Spacer(b.e(alignment, 24.0f), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -302,21 +308,21 @@ public final class ComposeRenderLambda implements Function3 {
                 return kotlinUnit;
             }
             case 18: {
-                BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
-                if (!composer.shouldSkip(intValue & 1, (intValue & 17) != 16 ? true : alwaysFalse)) {
+                if (!composer.shouldExecute((intValue & 17) != 16 ? true : alwaysFalse, intValue & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return kotlinUnit;
             }
             case 19: {
-                BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     IconMap.icon(0, composer);
                     SpacerKt.Spacer(b.e(alignment, 24.0f), composer, 0);
                 } else {
@@ -325,11 +331,11 @@ public final class ComposeRenderLambda implements Function3 {
                 return kotlinUnit;
             }
             case 20: {
-                BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     IconMap.iconOutlined(0, composer);
                     SpacerKt.Spacer(b.e(alignment, 24.0f), composer, 0);
                 } else {
@@ -346,7 +352,7 @@ public final class ComposeRenderLambda implements Function3 {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= !composer.changed(intValue) ? 2 : changedBit;
                 }
-                if (composer.shouldSkip(intValue2 & 1, (intValue2 & 19) == 18 ? false : alwaysTrue)) {
+                if (composer.shouldExecute((intValue2 & 19) == 18 ? false : alwaysTrue, intValue2 & 1)) {
                     // intValue2 & 14 hands this call's receiver bits (2, 4, 8) on to Render for
                     // its first argument, so Render sees the same changed or unchanged state.
                     EntitlementResult.Render(intValue, false, 0L, 0L, null, 0L, composer, intValue2 & 14, 62);
@@ -356,14 +362,14 @@ public final class ComposeRenderLambda implements Function3 {
                 return kotlinUnit;
             }
             case 22: {
-                ItemScope itemScope = (ItemScope) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 itemScope.getClass();
                 if ((intValue & 6) == 0) {
                     intValue |= !composer.changed(itemScope) ? 2 : changedBit;
                 }
-                if (composer.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // Dimensions scale with the item width relative to a 108-unit design.
                     float scale = itemScope.getWidth() / 108.0f;
                     // With width 216: scale is 2 and barWidth is 97.2. The top box is 118 tall
@@ -371,7 +377,7 @@ public final class ComposeRenderLambda implements Function3 {
                     // bar's corner value is 14. A zero width makes every derived size zero.
                     float barWidth = itemScope.getWidth() * 0.45f;
                     HealthConnectAvailability horizontalAlignment = AlignmentDefaults.HorizontalCenter;
-                    ColumnMeasurePolicy defaultStyle = StyleProviderHolder.defaultStyle(Analytics.verticalArrangement, horizontalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy defaultStyle = StyleProviderHolder.defaultStyle(Analytics.verticalArrangement, horizontalAlignment, composer, 48);
                     // compositeKeyHash is a long, and Long.hashCode folds it to an int before it
                     // is stored on the node below.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -416,7 +422,7 @@ public final class ComposeRenderLambda implements Function3 {
                 if ((intValue & 6) == 0) {
                     intValue |= !((intValue & 8) == 0 ? composer.changed(onboardingNavigator) : composer.changedInstance(onboardingNavigator)) ? 2 : changedBit;
                 }
-                if (composer.shouldSkip(intValue & 1, (intValue & 19) != 18 ? true : alwaysFalse)) {
+                if (composer.shouldExecute((intValue & 19) != 18 ? true : alwaysFalse, intValue & 1)) {
                     MetadataBuilder metadataBuilder = onboardingNavigator.host;
                     AppUtils.MainScreen((AppScope) metadataBuilder.appScope, (NavScreenState) metadataBuilder.navigator, onboardingNavigator.args, null, null, null, null, composer, 0);
                 } else {
@@ -432,7 +438,7 @@ public final class ComposeRenderLambda implements Function3 {
                 if ((intValue & 6) == 0) {
                     intValue |= ((intValue & 8) == 0 ? composer.changed(onboardingNavigator) : composer.changedInstance(onboardingNavigator)) ? 4 : 2;
                 }
-                if (composer.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     AppScope scope = (AppScope) onboardingNavigator.host.appScope;
                     // The cached runnable is rebuilt when the receiver bits equal 4 (changed), or
                     // when bit 8 is set and changedInstance reports a new instance. Otherwise the
@@ -496,31 +502,31 @@ public final class ComposeRenderLambda implements Function3 {
                 return kotlinUnit;
             }
             case 26: {
-                BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
-                if (!composer.shouldSkip(intValue & 1, (intValue & 17) != 16 ? true : alwaysFalse)) {
+                if (!composer.shouldExecute((intValue & 17) != 16 ? true : alwaysFalse, intValue & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return kotlinUnit;
             }
             case 27: {
-                BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
-                if (!composer.shouldSkip(intValue & 1, (intValue & 17) != 16 ? true : alwaysFalse)) {
+                if (!composer.shouldExecute((intValue & 17) != 16 ? true : alwaysFalse, intValue & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return kotlinUnit;
             }
             case 28: {
-                BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     SpacerKt.Spacer(b.e(alignment, 28.0f), composer, 0);
                     String label = CoroutineSupport.stringResource((StringResource) StringKeys3.bannerHeadline.getValue(), composer, 0);
                     TextStyle baseStyle = (TextStyle) composer.consume(ComposeUtils5.localTextStyle);
@@ -541,11 +547,11 @@ public final class ComposeRenderLambda implements Function3 {
             // Any caseIndex outside 0 to 28, including negatives, lands here and emits a spacer
             // built from 40.0f.
             default: {
-                BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute((intValue & 17) != 16 ? true : alwaysFalse, intValue & 1)) {
                     SpacerKt.Spacer(b.e(alignment, 40.0f), composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import kotlinx.datetime.LocalDate;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -49,14 +52,14 @@ public abstract class ComposeScreenDefaults {
 				composer.skipToGroupEnd();
 			}
 			composer.endDefaults();
-			final StateHolder value = SnapshotStateKt.collectAsState(winbackYearlyViewModel.uiState, null, composer, 0, 1);
+			final State value = SnapshotStateKt.collectAsState(winbackYearlyViewModel.uiState, null, composer, 0, 1);
 			final SideEffectDispatcher composition = DescriptorFactory2.getDispatcher(composer);
 			final Flow events = winbackYearlyViewModel.events;
 			// The effect handler is rebuilt only when appScope or the dispatcher changes.
 			// Otherwise collectEffects keeps the same remembered collector.
 			final boolean b = (n2 & 0xE) == 0x4 | composer.changedInstance(composition);
 			Object m = composer.rememberedValue();
-			final EmptySentinel empty = ComposerConstants.EMPTY;
+			final Object empty = ComposerConstants.EMPTY;
 			if (b || m == empty) {
 				m = new ActionHandlerContinuation(appScope, composition, null, 8);
 				composer.updateRememberedValue(m);
@@ -98,8 +101,8 @@ public abstract class ComposeScreenDefaults {
 		if (!composer.shouldExecute((n2 & 19) != 18, n2 & 1)) {
 			composer.skipToGroupEnd();
 		} else {
-			final StateHolder value = VectorXmlUtils.rememberValue(onAction, composer);
-			final CompositionLocal local = ComposeUtils5.localTextStyle;
+			final State value = VectorXmlUtils.rememberValue(onAction, composer);
+			final ProvidableCompositionLocal local = ComposeUtils5.localTextStyle;
 			Objects2.provideLocal(local.provides(TextStyleSpec.copy((TextStyle) composer.consume(local), 0L, 0L, null, null, null, TextSizes.packEmUnitInt(0), null, null, null, 0, 0L, null, 16777087)), UiHelpersKt2.rememberCachedLambda(271470064, true, new ComposableLambda2(onAction, uiState, value, 0x18), composer), composer, 56);
 			// Both branches open and close a replace group, so the group structure matches whether
 			// or not the notice appears.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -38,7 +40,7 @@ public final class ComposeSectionLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ctd scope = (ctd) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // Scope is compared here only when the caller left its bits (mask 6) unset. It
@@ -68,7 +70,7 @@ public final class ComposeSectionLambda implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    ComposeHelpers2.d(null, CoroutineSupport.stringResource((hpg) TitleStrings.y0.getValue(), composer3, 0), CoroutineSupport.stringResource(this.text, composer3, 0), null, null, 0, evb.a, evb.b, 0.0f, ColorPalette.n, evb.c, evb.d, composer3, 0, 0, 313);
+                    ComposeHelpers2.d(null, CoroutineSupport.stringResource((hpg) TitleStrings.y0.getValue(), composer3, 0), CoroutineSupport.stringResource(this.text, composer3, 0), null, null, 0, evb.a, evb.b, 0.0f, atd.n, evb.c, evb.d, composer3, 0, 0, 313);
                     ProfileFieldUtils.b(composer3, androidx.compose.foundation.layout.b.e(Modifier.Companion, 24.0f));
                 } else {
                     composer3.skipToGroupEnd();
@@ -78,7 +80,7 @@ public final class ComposeSectionLambda implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    sbh.b(CoroutineSupport.stringResource(this.text, composer4, 0), null, ColorPalette.m, null, yrb.w(18), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, yrb.w(22), 0, false, 0, 0, null, null, composer4, 1597440, 48, 260010);
+                    sbh.b(CoroutineSupport.stringResource(this.text, composer4, 0), null, atd.m, null, yrb.w(18), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, yrb.w(22), 0, false, 0, 0, null, null, composer4, 1597440, 48, 260010);
                     ProfileFieldUtils.b(composer4, androidx.compose.foundation.layout.b.e(Modifier.Companion, 12.0f));
                 } else {
                     composer4.skipToGroupEnd();

@@ -195,7 +195,7 @@ public final class ComposeSwitchLambda implements Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					Modifier paramsModifier = ColorFactory.applyParams(AbstractValueDecoder.withSemanticsNoOp(Analytics.fillMax(0.0f, FillAxis.DEFAULT, 1, modifier)), modifierParams);
-					ColumnMeasurePolicy measurePolicy = StyleProviderHolder.columnMeasurePolicy(Analytics.TOP, HealthConnectAvailability.START, composer, 0);
+					androidx.compose.ui.layout.MeasurePolicy measurePolicy = StyleProviderHolder.columnMeasurePolicy(Analytics.TOP, HealthConnectAvailability.START, composer, 0);
 					int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposeModifiers.materialize(composer, paramsModifier);

@@ -52,7 +52,7 @@ val registryLock = xy7(0)
 /**
  * Maps an event to its analytics event name.
  */
-fun UiEvent.eventName(): String? = when (this) {
+fun PaywallEvent2.eventName(): String? = when (this) {
     is InitializeEvent -> "initializeCalled"
     is PaywallWebViewRenderedEvent -> "paywallWebViewRendered"
     is PaywallCloseEvent -> "paywallClose"

@@ -37,4 +37,9 @@ object ComposeUtils4 {
     @Composable @JvmStatic fun collectEvents(events: Flow<Any?>, handler: suspend (Any?) -> Unit) {
         LaunchedEffect(events) { events.collect { handler(it) } }
     }
+
+    /** The same collection, under the name the winback screen uses for its effect flow. */
+    @Composable @JvmStatic fun collectEffects(events: Flow<Any?>, handler: suspend (Any?) -> Unit) {
+        LaunchedEffect(events) { events.collect { handler(it) } }
+    }
 }

@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Helpers that resolve optional text parameters and pass them on. Every flag word keeps bit 0
@@ -24,8 +29,11 @@ public abstract class ComposeUtils5 {
 
     static {
         SerializerProvider3 serializerProvider3 = new SerializerProvider3(3);
-        defaultValues = new ProvidableCompositionLocal(serializerProvider3, 0);
+        defaultValues = TextKt.getLocalTextStyle();
     }
+
+    /** The same text-style local (material3 LocalTextStyle) under the name other composables read it by. */
+    public static final ProvidableCompositionLocal localTextStyle = defaultValues;
 
     public static final void ShowIcon(TextStyle textStyle, Function2 suspendFunction2, Composer composer, int i) {
         composer.startRestartGroup(15327438);
@@ -38,7 +46,7 @@ public abstract class ComposeUtils5 {
         // The second argument is false only when bit 0 is clear and both slots hold their low mark
         // (2 and 16), e.g. i2 = 18 under mask 19.
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Objects2.provideContent(defaultValues.a(((TextStyle) composer.consume(defaultValues)).merge(textStyle)), suspendFunction2, composer, (i2 & 112) | 8);
+            Objects2.provideContent(defaultValues.provides(((TextStyle) composer.consume(defaultValues)).merge(textStyle)), suspendFunction2, composer, (i2 & 112) | 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -56,7 +64,7 @@ public abstract class ComposeUtils5 {
      * parameter's slot gets both marks (e.g. 48 = 32|16), which counts as unchanged in the skip
      * test.
      */
-    public static final void ShowLabel(String str, Modifier modifier2, long j, AutoSizeStrategy autoSizeStrategy, long j2, v07 textDecoration, FontWeight fontWeight, uz6 fontFamily, long j3, a7h fontStyle, TextIndentation textIndentation, long j4, int i, boolean z, int i2, int i3, SingleArgFunction singleArgFunction, TextStyle textStyle, Composer composer, int i4, int i5, int i6) {
+    public static final void ShowLabel(String str, Modifier modifier2, long j, AutoSizeStrategy autoSizeStrategy, long j2, FontStyle textDecoration, FontWeight fontWeight, FontFamily fontFamily, long j3, TextDecoration fontStyle, TextIndentation textIndentation, long j4, int i, boolean z, int i2, int i3, SingleArgFunction singleArgFunction, TextStyle textStyle, Composer composer, int i4, int i5, int i6) {
         composer.startRestartGroup(1809465675);
         int i7;
         if ((i4 & 6) == 0) {
@@ -101,7 +109,7 @@ public abstract class ComposeUtils5 {
             i7 |= composer.changed(j2) ? 16384 : 8192;
         }
         int i14 = i6 & 32;
-        v07 textDecoration2;
+        FontStyle textDecoration2;
         if (i14 != 0) {
             i7 |= 196608;
             textDecoration2 = textDecoration;
@@ -192,8 +200,8 @@ public abstract class ComposeUtils5 {
         }
         int i29 = 1;
         TextIndentation textIndentation2;
-        a7h fontStyle2;
-        uz6 fontFamily2;
+        TextDecoration fontStyle2;
+        FontFamily fontFamily2;
         TextStyle textStyle2;
         SingleArgFunction singleArgFunction2;
         // 306783379 tests bit 0 plus the low mark of all ten slots in i7; 4793491 does the same
@@ -291,15 +299,15 @@ public abstract class ComposeUtils5 {
                 color = j;
             } else {
                 composer.startReplaceGroup(-565216717);
-                color = textStyle2.getColor();
+                color = ColorCalls.ofStyle(textStyle2);
                 if (color == 16L) {
-                    color = ((ColorValue) composer.consume(vk3.a)).value;
+                    color = ColorCalls.unbox(composer.consume(vk3.a));
                 }
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
             // A null textIndentation is passed as 0.
-            TextStyle copyWith = TextStyle3.copyWith(textStyle2, color, j2, fontWeight2, textDecoration2, fontFamily2, j3, fontStyle2, textIndentation2 != null ? textIndentation2.packed : 0, j4, 16609104);
+            TextStyle copyWith = TextMerge.merge(textStyle2, color, j2, fontWeight2, textDecoration2, fontFamily2, j3, fontStyle2, textIndentation2 != null ? textIndentation2.packed : 0, j4, 16609104);
             // Moves caller slots to the matching jf2.b parameter slots. Shifting i22 by 6 moves
             // slots up two: i 2→4, z 3→5, i2 4→6, i3 5→7. The function goes from slot 6 to 3 via
             // >> 9, autoSizeStrategy from slot 3 of i7 to 9 via << 18, and mask 126 keeps str and
@@ -506,35 +514,35 @@ public abstract class ComposeUtils5 {
                 color = j;
             } else {
                 composer.startReplaceGroup(1676920033);
-                color = textStyle2.getColor();
+                color = ColorCalls.ofStyle(textStyle2);
                 if (color == 16L) {
-                    color = ((ColorValue) composer.consume(vk3.a)).value;
+                    color = ColorCalls.unbox(composer.consume(vk3.a));
                 }
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
             // The span is rebuilt when composer.f(j9) is true or nothing is held yet; otherwise
             // the held span is reused.
-            long j9 = ((ThemeHolder) composer.consume(LocalTheme.local)).palette.primary;
+            long j9 = MaterialColors.primary(composer, 0);
             boolean changed = composer.changed(j9);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == AbsentMarker.Empty) {
-                rememberedValue2 = new StyledSpan(new c3g(j9, 0L, null, null, null, null, null, 0L, null, null, null, 0L, a7h.c, null, 61438), null, null, null);
+                rememberedValue2 = new TextLinkStyles(SpanStyles.of(j9, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61438), null, null, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            StyledSpan styledSpan = (StyledSpan) rememberedValue2;
+            TextLinkStyles styledSpan = (TextLinkStyles) rememberedValue2;
             // True when slot 0 of i19 holds mark 4 or composer.g(styledSpan) is true; only then,
             // or when nothing is held, is modifier5 transformed again.
             boolean changed2 = ((i19 & 14) != 4 ? false : z2) | composer.changed(styledSpan);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == AbsentMarker.Empty) {
-                rememberedValue3 = modifier5.transform(new DispatchingFunction4(23, styledSpan));
+                rememberedValue3 = modifier5.mapAnnotations(new DispatchingFunction4(23, styledSpan));
                 composer.updateRememberedValue(rememberedValue3);
             }
             AnnotatedString modifier52 = (AnnotatedString) rememberedValue3;
             // Decoration, family and style are passed as null since this method takes none of
             // them.
-            TextStyle copyWith = TextStyle3.copyWith(textStyle2, color, j2, fontWeight2, null, null, j3, null, textIndentation2 != null ? textIndentation2.packed : 0, j4, 16609104);
+            TextStyle copyWith = TextMerge.merge(textStyle2, color, j2, fontWeight2, null, null, j3, null, textIndentation2 != null ? textIndentation2.packed : 0, j4, 16609104);
             // As in ShowLabel: << 6 moves i, z, i2, i3 and map up two slots (map 6→8), >> 12 moves
             // the function from slot 7 to 3, and >> 9 moves autoSizeStrategy from slot 3 of i19 to
             // slot 0 of the second mask.

@@ -57,6 +57,18 @@ class ColorValue(@JvmField val value: Long) {
         @JvmField val UNSPECIFIED: Long = unspecified
         @JvmField val Unspecified: Long = unspecified
 
+        /** The default colour of a tint or text colour left unset: Color.Unspecified (the icon keeps its colours, text takes its style's). */
+        @JvmField val DEFAULT: Long = unspecified
+
+        /** The same default colour under the name the top-bar builder lambdas read. */
+        @JvmField val defaultValue: Long = unspecified
+
+        /** The tint of the plan-type icons: none (Color.Unspecified), the selected and unselected images carry their own colours (chosen). */
+        @JvmField val iconTint: Long = unspecified
+
+        /** The leaderboard rows' plain text colour: none (Color.Unspecified), the text takes LocalContentColor (chosen). */
+        @JvmField val CONTENT_COLOR: Long = unspecified
+
         /**
          * The class-init marker the decompiled files read before comparing or hashing colors (the value is never used;
          * 0 as a stable class's marker).

@@ -17,7 +17,7 @@ class ConfigSyncJob(
     val viewModel: ConfigViewModel,
     completion: Continuation<Any?>?,
     val variant: Int
-    ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    ) : KotlinSuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     // 0 before the suspending call, 1 once it has been started.
     var label = 0

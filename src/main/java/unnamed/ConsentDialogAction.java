@@ -34,7 +34,7 @@ public final class ConsentDialogAction implements Function0 {
         EventTracker tracker = this.events;
         switch (this.variant) {
             case 0:
-                tracker.track(new AccessibilityStep(ConsentAction.CONFIRM, str2));
+                tracker.track(new AccessibilityStep(AccessibilityStepKind.CONFIRM, str2));
                 // The dialog is hidden before the permission request starts, so it is gone
                 // whatever the result.
                 holder.setValue(Boolean.FALSE);
@@ -42,7 +42,7 @@ public final class ConsentDialogAction implements Function0 {
                 permissionsManager.requestPermission(permissionType, new CursorRowMapper(4));
                 return kotlinUnit;
             default:
-                tracker.track(new AccessibilityStep(ConsentAction.LEARN_MORE_ENABLE, str2));
+                tracker.track(new AccessibilityStep(AccessibilityStepKind.LEARN_MORE_ENABLE, str2));
                 holder.setValue(Boolean.FALSE);
                 Set set2 = PermissionsManager.settingsPermissions;
                 permissionsManager.requestPermission(permissionType, new CursorRowMapper(4));

@@ -16,6 +16,9 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScope;
 /**
  * Three-argument callback where kind selects one of ten bodies. Each body returns ybi.a.
  */
@@ -47,7 +50,7 @@ public final class ContentLambda implements Function3 {
                 if ((changed & 17) == 16) {
                     active = false;
                 }
-                if (composer.shouldExecute(changed & 1, active)) {
+                if (composer.shouldExecute(active, changed & 1)) {
                     this.content.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -61,21 +64,21 @@ public final class ContentLambda implements Function3 {
                 if ((changed2 & 17) == 16) {
                     active = false;
                 }
-                if (composer2.shouldExecute(changed2 & 1, active)) {
+                if (composer2.shouldExecute(active, changed2 & 1)) {
                     this.content.invoke(composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                mu9 boxScope = (mu9) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 boxScope.getClass();
                 if ((changed3 & 17) == 16) {
                     active = false;
                 }
-                if (composer3.shouldExecute(changed3 & 1, active)) {
+                if (composer3.shouldExecute(active, changed3 & 1)) {
                     Modifier fillModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f);
                     MeasurePolicy measurePolicy = zf1.c(t7e.u0, false);
                     int compositeKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
@@ -101,7 +104,7 @@ public final class ContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                cy2 columnScope = (cy2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed4 = (Integer) obj3;
                 columnScope.getClass();
@@ -115,7 +118,7 @@ public final class ContentLambda implements Function3 {
                 if ((changed4 & 19) == 18) {
                     active = false;
                 }
-                if (composer4.shouldExecute(changed4 & 1, active)) {
+                if (composer4.shouldExecute(active, changed4 & 1)) {
                     // Only bits 1 to 3 are forwarded, so 22 & 14 passes 6.
                     this.content.invoke(columnScope, composer4, Integer.valueOf(changed4 & 14));
                 } else {
@@ -123,7 +126,7 @@ public final class ContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                cy2 columnScope2 = (cy2) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed5 = (Integer) obj3;
                 columnScope2.getClass();
@@ -133,7 +136,7 @@ public final class ContentLambda implements Function3 {
                 if ((changed5 & 19) == 18) {
                     active = false;
                 }
-                if (composer5.shouldExecute(changed5 & 1, active)) {
+                if (composer5.shouldExecute(active, changed5 & 1)) {
                     this.content.invoke(columnScope2, composer5, Integer.valueOf(changed5 & 14));
                 } else {
                     composer5.skipToGroupEnd();
@@ -151,9 +154,9 @@ public final class ContentLambda implements Function3 {
                 if ((changed6 & 19) == 18) {
                     active = false;
                 }
-                if (composer6.shouldExecute(changed6 & 1, active)) {
+                if (composer6.shouldExecute(active, changed6 & 1)) {
                     // The pair is split into its i and n parts for the content.
-                    this.content.invoke(pair.i, pair.n, composer6, 0);
+                    this.content.invoke(pair.getFirst(), pair.getSecond(), composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -166,14 +169,14 @@ public final class ContentLambda implements Function3 {
                 if ((changed7 & 17) == 16) {
                     active = false;
                 }
-                if (composer7.shouldExecute(changed7 & 1, active)) {
+                if (composer7.shouldExecute(active, changed7 & 1)) {
                     this.content.invoke(composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                cy2 columnScope3 = (cy2) obj;
+                ColumnScope columnScope3 = (ColumnScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int changed8 = (Integer) obj3;
                 columnScope3.getClass();
@@ -182,7 +185,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     active2 = false;
                 }
-                if (composer8.shouldExecute(changed8 & 1, active2)) {
+                if (composer8.shouldExecute(active2, changed8 & 1)) {
                     // Passes the constant 6 instead of anything derived from changed.
                     this.content.invoke(composer8, 6);
                 } else {
@@ -190,7 +193,7 @@ public final class ContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                cy2 columnScope4 = (cy2) obj;
+                ColumnScope columnScope4 = (ColumnScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int changed9 = (Integer) obj3;
                 columnScope4.getClass();
@@ -199,14 +202,14 @@ public final class ContentLambda implements Function3 {
                 } else {
                     active2 = false;
                 }
-                if (composer9.shouldExecute(changed9 & 1, active2)) {
+                if (composer9.shouldExecute(active2, changed9 & 1)) {
                     this.content.invoke(composer9, 6);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                ng1 constraintsScope = (ng1) obj;
+                BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int changed10 = ((Integer) obj3).intValue();
                 constraintsScope.getClass();
@@ -216,11 +219,11 @@ public final class ContentLambda implements Function3 {
                 if ((changed10 & 19) == 18) {
                     active = false;
                 }
-                if (composer10.shouldExecute(changed10 & 1, active)) {
+                if (composer10.shouldExecute(active, changed10 & 1)) {
                     // isWider is 1 when xv4.a ranks c() above b(), and 0 otherwise.
-                    int isWider = xv4.a(constraintsScope.c(), constraintsScope.b()) > 0 ? 1 : 0;
-                    View view = (View) composer10.consume(bp.f);
-                    Context context = (Context) composer10.consume(bp.b);
+                    int isWider = DpCalls.compare(ConstraintSizes.maxWidth(constraintsScope), ConstraintSizes.maxHeight(constraintsScope)) > 0 ? 1 : 0;
+                    View view = (View) composer10.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+                    Context context = (Context) composer10.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                     Object rotationState = composer10.rememberedValue();
                     // The initial rotation comes from the display, or 0 while the view has no
                     // display, since getDisplay returns null then.
@@ -256,7 +259,7 @@ public final class ContentLambda implements Function3 {
                         composer10.startReplaceGroup(1931326134);
                         // b() and c() are passed here in the reverse order of the xv4.a check
                         // above.
-                        Modifier aligned = constraintsScope.a(androidx.compose.foundation.layout.b.j(modifierCompanion, constraintsScope.b(), constraintsScope.c()), t7e.u0);
+                        Modifier aligned = constraintsScope.align(androidx.compose.foundation.layout.b.j(modifierCompanion, ConstraintSizes.maxHeight(constraintsScope), ConstraintSizes.maxWidth(constraintsScope)), t7e.u0);
                         boolean degreesChanged = composer10.changed(degrees);
                         Object layerBlock = composer10.rememberedValue();
                         // The layer block is rebuilt only when degrees changes.
@@ -292,15 +295,15 @@ public final class ContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                cy2 columnScope5 = (cy2) obj;
+                ColumnScope columnScope5 = (ColumnScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int changed11 = (Integer) obj3;
                 columnScope5.getClass();
                 if ((changed11 & 17) == 16) {
                     active = false;
                 }
-                if (composer11.shouldExecute(changed11 & 1, active)) {
-                    Modifier padded = as8.H(lk0.P(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), lk0.J(composer11)), 28.0f, 36.0f, 28.0f, 30.0f);
+                if (composer11.shouldExecute(active, changed11 & 1)) {
+                    Modifier padded = as8.H(InsetPaddings.systemBars(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f)), 28.0f, 36.0f, 28.0f, 30.0f);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t7e.D0;
                     MeasurePolicy columnPolicy = ay2.a(as8.c, horizontalAlignment, composer11, 48);
                     int compositeKeyHash3 = Long.hashCode(composer11.getCompositeKeyHashCode());
@@ -319,7 +322,7 @@ public final class ContentLambda implements Function3 {
                     mnb.t(composer11);
                     mnb.u(eu7.u0, composer11, materialized3);
                     // The content gets ey2.a and the flags 6, not the incoming columnScope5.
-                    this.content.invoke(ey2.a, composer11, 6);
+                    this.content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer11, 6);
                     composer11.endNode();
                 } else {
                     composer11.skipToGroupEnd();

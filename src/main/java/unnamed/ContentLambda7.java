@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +18,7 @@ public final class ContentLambda7 implements Function2 {
 
     public final float weight;
 
-    public final AlignmentSpec alignment;
+    public final Alignment.Horizontal alignment;
 
     public final Modifier modifier;
 
@@ -27,7 +28,7 @@ public final class ContentLambda7 implements Function2 {
 
     public final int defaults;
 
-    public ContentLambda7(String str, String str2, long j, float f, AlignmentSpec alignment, Modifier modifierNode, boolean z, int i, int i2) {
+    public ContentLambda7(String str, String str2, long j, float f, Alignment.Horizontal alignment, Modifier modifierNode, boolean z, int i, int i2) {
         this.label = str;
         this.text = str2;
         this.color = j;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.ui.util.InlineClassHelperKt;
@@ -83,7 +85,7 @@ public final class ContentRenderer implements Function2 {
                     // The label reflects the current state, e.g. 3 gives "Blocked for 3 weeks".
                     String blockedText = BuilderUtils.concat("Blocked for ", parcelableMutableIntState.getIntValue(), " weeks");
                     ComposeUtils5.ShowLabel(blockedText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    List weekOptions = CollectionUtils.toList(new ErrorCodeRange(0, 8, 1));
+                    List weekOptions = CollectionUtils.toList(new IntRange(0, 8));
                     int weeks = parcelableMutableIntState.getIntValue();
                     long spacing = InlineClassHelperKt.packFloats(12.0f, 28.0f);
                     Modifier pickerModifier = androidx.compose.foundation.layout.b.d(alignment3, 1.0f);

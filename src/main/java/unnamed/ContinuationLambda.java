@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.datetime.LocalDate;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -15,9 +16,9 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Funct
     public final int variant;
 
     public final SingleArgFunction block;
-    public final StateHolder holder;
+    public final MutableState holder;
 
-    public ContinuationLambda(SingleArgFunction singleArgFunction, StateHolder stateHolder, Continuation continuation, int i) {
+    public ContinuationLambda(SingleArgFunction singleArgFunction, MutableState stateHolder, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.block = singleArgFunction;
@@ -30,10 +31,10 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Funct
         // normalised to 1
         switch (this.variant) {
             case 0:
-                StateHolder stateHolder = this.holder;
+                MutableState stateHolder = this.holder;
                 return new ContinuationLambda(this.block, stateHolder, continuation, 0);
             default:
-                StateHolder stateHolder2 = this.holder;
+                MutableState stateHolder2 = this.holder;
                 return new ContinuationLambda(this.block, stateHolder2, continuation, 1);
         }
     }
@@ -71,7 +72,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Funct
                 State stateHolder2 = this.holder;
                 SingleArgFunction block2 = this.block;
                 SharedUtilsKt.throwIfFailure(obj);
-                SheetSize iconSize = ShareSheetKt.iconSize;
+                Object iconSize = ShareSheetKt.iconSize;
                 block2.invoke((ItemValue) stateHolder2.getValue());
                 return kotlinUnit;
         }

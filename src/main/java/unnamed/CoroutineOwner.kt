@@ -1,6 +1,17 @@
 package unnamed
 
 import com.fenvotix.pushscrollapp.core.database.AppDatabase
+import unnamed.JourneyCountFlow as FlowTransform
+import unnamed.JourneyLevelFlow as MappedFlow
+import unnamed.JourneyLevelInsert as IndexedSuspendBlock
+import unnamed.JourneyLogRowMapper as DispatchFunction
+import unnamed.JourneyLogWrite as CrossfadeCallback
+import unnamed.JourneyQueries as CollectionUtils
+import unnamed.JourneyQueries as FloatLerp
+import unnamed.JourneyQueries as Payload
+import unnamed.JourneyQueries as QueryObserver
+import unnamed.JourneyQueries as SharedUtils3
+import unnamed.JourneyQueries as ownerVariant
 
 class JourneyLogRepository(
     val driver: QueryDriver,

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.MutableState3 as TabState
+import unnamed.ProducedStateScope as MutableState3
 
 // Runs [block] on a MutableState3 bound to the calling scope's coroutine context.
 internal class CoroutineRunner(

@@ -22,6 +22,11 @@ public final class CoroutineSupport {
     }
 
     /** The text of a string resource in the current environment (locale, theme, density). */
+    /** A new random id (UUID). */
+    public static java.util.UUID randomId() {
+        return java.util.UUID.randomUUID();
+    }
+
     public static String stringResource(Object res, Composer composer, int changed) {
         return StringResourcesKt.stringResource(resource(res), composer, 0);
     }

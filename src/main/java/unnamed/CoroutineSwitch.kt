@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Flow that collects [source] through a collector wrapper chosen by [kind].
  */
 class CoroutineSwitch(
-    private val source: TaggedFlow,
+    private val source: Flow<Any?>,
     private val kind: Int
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {

@@ -16,4 +16,10 @@ public final class Counters {
         // Dividing first truncates each part. For example, 100 and 200 give 25 + 150 = 175.
         return ((otherBytes / 4) * 3) + (current / 4);
     }
+
+    /** The streak count shown large (StreakCounter): text sizes packed as TextUnits, the icon size as two floats. */
+    public static void counter(int count, boolean animate, long fontSize, long lineHeight, androidx.compose.ui.Modifier modifier, long iconSize,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        StreakCounter.Show(count, animate, fontSize, lineHeight, modifier, iconSize, composer, 0);
+    }
 }

@@ -14,6 +14,6 @@ public final class CustomerInfoListener implements UpdatedCustomerInfoListener {
         // Null check: a null CustomerInfo throws NullPointerException.
         customerInfo.getClass();
         Purchases sharedInstance = Purchases.Companion.getSharedInstance();
-        PurchaseHelper.applyCustomerInfo(customerInfo, new StateUpdater(sharedInstance.getAppUserID(), sharedInstance.isAnonymous()));
+        PurchaseHelper.applyCustomerInfo(customerInfo, new User(sharedInstance.getAppUserID(), sharedInstance.isAnonymous()));
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class DailyJourneyGoalUseCase(
+internal class DailyJourneyGoalUseCase(
     private val openChestUseCase: SubscriptionSyncCoordinator,
     private val preferences: JourneyStateStore,
     private val logger: AnalyticsTracker,
@@ -32,9 +32,9 @@ class DailyJourneyGoalUseCase(
         Analytics.logEvent(logger, JourneyEvent.DAILY_JOURNEY_GOAL_COMPLETED, ExerciseField.RANK to state.chestRank.name)
 
         return ChestReward(
-            rank = state.chestRank,
-            collectible = result.collectible,
-            authorised = result.isDuplicate
+            state.chestRank,
+            result.collectible,
+            result.isDuplicate
         )
     }
 

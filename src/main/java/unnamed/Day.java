@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Value type over three fields. equals, hashCode and toString must all change if a field is added.
  */
-public final class Day extends Launcher {
+public final class Day {
     public final StringResource descriptionRes;
-    public final Context2 dayIcon;
+    public final DrawableResource dayIcon;
 
     public final StringResource titleRes;
 
-    public Day(StringResource titleRes, StringResource descriptionRes, Context2 dayIcon) {
+    public Day(StringResource titleRes, StringResource descriptionRes, DrawableResource dayIcon) {
         super();
         this.titleRes = titleRes;
         this.descriptionRes = descriptionRes;
@@ -31,15 +31,15 @@ public final class Day extends Launcher {
     public final int hashCode() {
         // hashCode dereferences titleRes.key, descriptionRes.key and dayIcon.value, so all three
         // fields must be non-null when it is called.
-        int result = this.titleRes.key.hashCode();
-        int result2 = LocaleSets.mixHash(result * 31, 31, this.descriptionRes.key);
-        return result2 + this.dayIcon.value.hashCode();
+        int result = this.titleRes.getKey().hashCode();
+        int result2 = LocaleSets.mixHash(result * 31, 31, this.descriptionRes.getKey());
+        return result2 + this.dayIcon.id.hashCode();
     }
 
     public final String toString() {
         StringResource titleRes = this.titleRes;
         StringResource descriptionRes = this.descriptionRes;
-        Context2 dayIcon = this.dayIcon;
+        DrawableResource dayIcon = this.dayIcon;
 
         return "Day(titleRes=" + titleRes + ", descriptionRes=" + descriptionRes + ", " +
                "dayIcon=" + dayIcon + ")";

@@ -25,13 +25,13 @@ public final class DeepLinkHandler implements Function1 {
    public final OnboardingPreferencesRepository onboardingPreferences;
    public final BillingIssueHandler billingIssueHandler;
    public final CoroutineScope scope;
-   public final UnblockFlowController unblockFlowController;
+   public final LinkHistory unblockFlowController;
    public final RouteState routeState;
    public final RequestCoordinator requestCoordinator;
    public final LifetimeOfferController lifetimeOfferController;
    public final BlockingPreferences blockingPreferences;
    public final TutorialSeenStore tutorialSeenStore;
-   public final SyncCoordinator syncCoordinator;
+   public final AdsRepository syncCoordinator;
    public final AccountStateSource accountStateSource;
    public final JourneyLogRepository journeyLogRepository;
    public final AuthManager authManager;
@@ -43,7 +43,7 @@ public final class DeepLinkHandler implements Function1 {
    public final WinbackScheduler winbackScheduler;
    public final int mode;
 
-   public DeepLinkHandler(AnalyticsTracker analyticsTracker, AppScope appScope, OnboardingPreferencesRepository onboardingPreferences, BillingIssueHandler billingIssueHandler, CoroutineScope scope, UnblockFlowController unblockFlowController, RouteState routeState, RequestCoordinator requestCoordinator, LifetimeOfferController lifetimeOfferController, BlockingPreferences blockingPreferences, TutorialSeenStore tutorialSeenStore, SyncCoordinator syncCoordinator, AccountStateSource accountStateSource, JourneyLogRepository journeyLogRepository, AuthManager authManager, TrialManager trialManager, DurationConstants durationConstants, AcquisitionSourceStore acquisitionSourceStore, DeferredLinkResolver deferredLinkResolver, BuddyPassArrivals buddyPassArrivals, WinbackScheduler winbackScheduler, int mode) {
+   public DeepLinkHandler(AnalyticsTracker analyticsTracker, AppScope appScope, OnboardingPreferencesRepository onboardingPreferences, BillingIssueHandler billingIssueHandler, CoroutineScope scope, LinkHistory unblockFlowController, RouteState routeState, RequestCoordinator requestCoordinator, LifetimeOfferController lifetimeOfferController, BlockingPreferences blockingPreferences, TutorialSeenStore tutorialSeenStore, AdsRepository syncCoordinator, AccountStateSource accountStateSource, JourneyLogRepository journeyLogRepository, AuthManager authManager, TrialManager trialManager, DurationConstants durationConstants, AcquisitionSourceStore acquisitionSourceStore, DeferredLinkResolver deferredLinkResolver, BuddyPassArrivals buddyPassArrivals, WinbackScheduler winbackScheduler, int mode) {
       this.mode = mode;
       this.analyticsTracker = analyticsTracker;
       this.appScope = appScope;
@@ -117,7 +117,7 @@ public final class DeepLinkHandler implements Function1 {
          // ready is read once from the current status, and every branch below that checks it uses
          // this snapshot.
          boolean ready = bs8.s(status.stage, ReadyStage.INSTANCE);
-         DeepLinkRoute route = DeepLinkRoutes.parseDeepLink(uri);
+         DeepLinkDestination route = DeepLinkRoutes.parseDeepLink(uri);
 
          // These routes open the link itself, or the default screen for UnknownRoute.
          if (bs8.s(route, InvalidRoute.INSTANCE) || bs8.s(route, HomeRoute.INSTANCE) || bs8.s(route, ProfileRoute.INSTANCE)
@@ -145,8 +145,8 @@ public final class DeepLinkHandler implements Function1 {
             return;
          }
 
-         if (route instanceof PaymentRescueRoute) {
-            DeepLinkActions.openPaymentRescue((PaymentRescueRoute)route, navigator, this.onboardingPreferences, this.billingIssueHandler, this.scope);
+         if (route instanceof BillingFixDestination) {
+            DeepLinkActions.openPaymentRescue((BillingFixDestination)route, navigator, this.onboardingPreferences, this.billingIssueHandler, this.scope);
             return;
          }
 
@@ -170,14 +170,14 @@ public final class DeepLinkHandler implements Function1 {
             return;
          }
 
-         if (bs8.s(route, BreakOfferRoute.INSTANCE)) {
+         if (bs8.s(route, BreakOfferDestination.INSTANCE)) {
             DeepLinkActions.openBreakOffer(navigator, this.onboardingPreferences, this.unblockFlowController, this.analyticsTracker, this.scope);
             return;
          }
 
          // Stores the ads source and logs CAME_FROM_ADS with the route's platform and cpp values.
-         if (route instanceof AdsRoute) {
-            AdsRoute adsRoute = (AdsRoute)route;
+         if (route instanceof AdsDestination) {
+            AdsDestination adsRoute = (AdsDestination)route;
             iw0.G(this.scope, null, null, new RouteStoreTask(this.acquisitionSourceStore, adsRoute, null, 8), 3);
             Pair[] params = new Pair[2];
             params[0] = new Pair(BuildTarget.PLATFORM, adsRoute.platform);
@@ -188,7 +188,7 @@ public final class DeepLinkHandler implements Function1 {
 
          // Before ReadyStage a claim link is only counted as CLAIM_LINK_DURING_ONBOARDING, and the
          // link itself is not opened.
-         if (bs8.s(route, DuelClaimRoute.INSTANCE)) {
+         if (bs8.s(route, ClaimDuelDestination.INSTANCE)) {
             if (ready) {
                DeepLinkActions.navigateToUri(navigator, Uri.parse(uri));
                return;
@@ -221,14 +221,14 @@ public final class DeepLinkHandler implements Function1 {
             return;
          }
 
-         if (route instanceof DuelRoute) {
-            String first = ((DuelRoute)route).first;
-            String second = ((DuelRoute)route).second;
+         if (route instanceof DuelDestination) {
+            String first = ((DuelDestination)route).linkId;
+            String second = ((DuelDestination)route).referrer;
             iw0.G(this.scope, null, null, new DuelJoinTask(this.appScope, this.acquisitionSourceStore, this.onboardingPreferences, first, second, null, 7), 3);
             return;
          }
 
-         if (route instanceof DefeatRoute) {
+         if (route instanceof DuelHistoryDestination) {
             // The push-opened event is logged before the recording check, so it counts even when
             // navigation is skipped.
             as8.R(this.analyticsTracker, PushEvent.DEFEAT_PUSH_OPENED);
@@ -237,20 +237,20 @@ public final class DeepLinkHandler implements Function1 {
                return;
             }
 
-            String id = ((DefeatRoute)route).id;
+            String id = ((DuelHistoryDestination)route).initialFilter;
             // The callback dispatch comes before the history destination for id is navigated to.
             navigator.dispatch(new NavigationCallback(navigator, 0), EmptyOptions.INSTANCE);
-            navigator.navigate(new DuelHistoryDestination(id), (NavOptions) null, (Navigator.Extras) null);
+            navigator.navigate(new DuelHistory(id), (NavOptions) null, (Navigator.Extras) null);
             return;
          }
 
-         if (route instanceof ReportRoute) {
-            iw0.G(this.scope, null, null, new RouteStoreTask(this.buddyPassArrivals, (ReportRoute)route, null, 9), 3);
+         if (route instanceof BuddyLinkDestination) {
+            iw0.G(this.scope, null, null, new RouteStoreTask(this.buddyPassArrivals, (BuddyLinkDestination)route, null, 9), 3);
             return;
          }
 
-         if (route instanceof ReferralRoute) {
-            DeepLinkActions.openReferral((ReferralRoute)route, navigator, this.onboardingPreferences, this.analyticsTracker, this.scope);
+         if (route instanceof RewardsDestination) {
+            DeepLinkActions.openReferral((RewardsDestination)route, navigator, this.onboardingPreferences, this.analyticsTracker, this.scope);
             return;
          }
 
@@ -272,25 +272,25 @@ public final class DeepLinkHandler implements Function1 {
             return;
          }
 
-         if (route instanceof WinbackWhyRoute) {
-            DeepLinkActions.openWinbackWhy((WinbackWhyRoute)route, navigator, this.onboardingPreferences, this.requestCoordinator, this.scope);
+         if (route instanceof WhyDestination) {
+            DeepLinkActions.openWinbackWhy((WhyDestination)route, navigator, this.onboardingPreferences, this.requestCoordinator, this.scope);
             return;
          }
 
-         if (route instanceof NotificationActionRoute) {
-            DeepLinkActions.openNotificationAction(((NotificationActionRoute)route).action, navigator, this.onboardingPreferences, this.lifetimeOfferController, this.scope);
+         if (route instanceof LifetimeOfferDestination) {
+            DeepLinkActions.openNotificationAction(((LifetimeOfferDestination)route).entry, navigator, this.onboardingPreferences, this.lifetimeOfferController, this.scope);
             return;
          }
 
-         if (bs8.s(route, RenewalRoute.INSTANCE)) {
+         if (bs8.s(route, LifetimeRenewalDestination.INSTANCE)) {
             // The renewal tap is logged before the onboarding navigation task is handed over.
             this.lifetimeOfferController.logEvent(OfferEvent.RENEWAL_PUSH_TAPPED);
             iw0.G(this.scope, null, null, new OnboardingNavTask(this.onboardingPreferences, navigator, null, 0), 3);
             return;
          }
 
-         if (route instanceof SettingsRoute) {
-            SettingsSchema.openSettings((SettingsRoute)route, this.appScope, this.onboardingPreferences, this.blockingPreferences, this.tutorialSeenStore, this.syncCoordinator, this.accountStateSource, this.journeyLogRepository, this.authManager, this.trialManager, this.durationConstants, this.scope);
+         if (route instanceof DebugNavDestination) {
+            SettingsSchema.openSettings((DebugNavDestination)route, this.appScope, this.onboardingPreferences, this.blockingPreferences, this.tutorialSeenStore, this.syncCoordinator, this.accountStateSource, this.journeyLogRepository, this.authManager, this.trialManager, this.durationConstants, this.scope);
             return;
          }
 

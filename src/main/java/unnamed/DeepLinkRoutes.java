@@ -113,12 +113,12 @@ public abstract class DeepLinkRoutes {
           ArrayList pairs = new ArrayList<>();
           for (String str8 : (Iterable<String>) queryParts) {
             String key = StringUtils2.substringBefore(str8, '=');
-            ValuePair pair;
+            kotlin.Pair pair;
             if (key.length() == 0) {
               pair = null;
             } else {
               String d = UrlDecoding.decode(StringUtils2.substringAfter('=', str8, ""), 0, 0, 15);
-              pair = new ValuePair(key, d);
+              pair = new kotlin.Pair(key, d);
             }
             if (pair != null) {
               pairs.add(pair);
@@ -127,10 +127,10 @@ public abstract class DeepLinkRoutes {
           Map params = MapUtils.toMap(pairs);
           String str9 = (String) params.get("screen");
           if (str9 == null) {
-            LazyHolder holder = ApiKeyProvider.instance;
+            kotlin.Unit holder = kotlin.Unit.INSTANCE;
             return null;
           }
-          Map extras = MapUtils.minus(params, "screen");
+          Map extras = kotlin.collections.MapsKt.minus(params, "screen");
           return new DebugNavDestination(str9, extras);
         }
         if (ByteStrings.startsWith(uri, "fenvotix://ads", false)) {

@@ -7,8 +7,8 @@ import android.os.CancellationSignal;
 
 import com.velnelia.paywall.core.HeliumUserTraitsArgument;
 
-import io.github.alexzhirkevich.compottie.internal.assets.LottieFontAsset$$serializer;
-import io.github.alexzhirkevich.compottie.internal.helpers.StrokeDash$$serializer;
+import io.github.alexzhirkevich.compottie.internal.assets.LottieFontAsset;
+import io.github.alexzhirkevich.compottie.internal.helpers.StrokeDash;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -18,8 +18,15 @@ import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import io.ktor.util.date.WeekDay;
+import io.ktor.util.date.Month;
+import androidx.camera.core.impl.StreamUseCase;
 /**
  * Builds default values, serializers and lookups selected by index. An index with no case throws.
  */
@@ -38,7 +45,7 @@ public final class DefaultProviderFactory implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0: {
-                return new CollectionSerializer(LottieFontAsset$$serializer.a, 0);
+                return new CollectionSerializer(LottieFontAsset.Companion.serializer(), 0);
             }
             case 1: {
                 // Hidden SQLiteDatabase.getThreadSession(), or null when it cannot be reached
@@ -75,11 +82,11 @@ public final class DefaultProviderFactory implements Function0 {
                 // The serial name is passed as written, not derived from the class. Month2 below
                 // is described as "io.ktor.util.date.Month".
                 WeekDay[] weekDayArray = WeekDay.values();
-                return new EnumDescriptor("io.ktor.util.date.WeekDay", weekDayArray);
+                return new EnumSerializer("io.ktor.util.date.WeekDay", weekDayArray);
             }
             case 4: {
-                Month2[] month2Array = Month2.values();
-                return new EnumDescriptor("io.ktor.util.date.Month", month2Array);
+                Month[] month2Array = Month.values();
+                return new EnumSerializer("io.ktor.util.date.Month", month2Array);
             }
             case 5: {
                 return new CollectionSerializer(StringSerializer.INSTANCE, 0);
@@ -88,16 +95,16 @@ public final class DefaultProviderFactory implements Function0 {
                 return new CollectionSerializer(StringSerializer.INSTANCE, 0);
             }
             case 7: {
-                return new ObjectSerializer();
+                return new ObjectSerializer("kotlin.Unit", kotlin.Unit.INSTANCE);
             }
             case 8: {
-                return new ClassSerializer(ReflectionFactory.instance.kotlinClass(AndroidPaint.class), new Annotation[0]);
+                return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(AndroidPaint.class), new Annotation[0]);
             }
             case 9: {
-                return new ObjectSerializer();
+                return new ObjectSerializer("kotlin.Unit", kotlin.Unit.INSTANCE);
             }
             case 10: {
-                return new CollectionSerializer(StrokeDash$$serializer.a, 0);
+                return new CollectionSerializer(StrokeDash.Companion.serializer(), 0);
             }
             case 11: {
                 return new CollectionSerializer(CopyableShape.Companion.serializer(), 0);
@@ -159,13 +166,13 @@ public final class DefaultProviderFactory implements Function0 {
                 throw new IllegalStateException("HapticController not provided");
             }
             case 15: {
-                return new EmptyState();
+                return new HeliumEmptyState();
             }
             case 16: {
-                return new ScrollConfig(50);
+                return new androidx.collection.LruCache(50);
             }
             case 17: {
-                Color2 color2 = ColorDefaults.palette;
+                androidx.compose.ui.graphics.Color.Companion color2 = androidx.compose.ui.graphics.Color.Companion;
                 long l = ColorGroup.DEFAULT_COLOR;
                 long tint = l;
                 // When the colour equals 16L, it is used as its own tint. Otherwise the alpha is
@@ -186,7 +193,7 @@ public final class DefaultProviderFactory implements Function0 {
                 return HeliumPaywall.defaultValue;
             }
             case 21: {
-                return SessionState.DEFAULT;
+                return HeliumSessionState.DEFAULT;
             }
             case 22: {
                 // The getClass() calls act as null checks: a null INSTANCE or stateStore throws
@@ -204,22 +211,22 @@ public final class DefaultProviderFactory implements Function0 {
                 return (PaywallSnapshot)snapshot;
             }
             case 24: {
-                return SessionState.DEFAULT;
+                return HeliumSessionState.DEFAULT;
             }
             case 25: {
-                HeliumUserTraitsSerializerHolder heliumUserTraitsSerializerHolder = HeliumUserTraitsArgument.Companion;
+                HeliumUserTraitsArgument.Companion heliumUserTraitsSerializerHolder = HeliumUserTraitsArgument.Companion;
                 String string = "com.velnelia.paywall.core.HeliumUserTraitsArgument";
                 KClass[] kClass2Array = new KClass[0];
                 KSerializer[] kSerializerArray = new KSerializer[0];
                 Annotation[] annotationArray = new Annotation[0];
-                return new ClassSerialDescriptor(string, ReflectionFactory.instance.kotlinClass(HeliumUserTraitsArgument.class), kClass2Array, kSerializerArray, annotationArray);
+                return new SealedClassSerializer(string, Reflection.getOrCreateKotlinClass(HeliumUserTraitsArgument.class), kClass2Array, kSerializerArray, annotationArray);
             }
             case 26: {
-                BackgroundDispatcher dispatcher = Dispatchers4.background;
+                kotlinx.datetime.TimeZone.Companion dispatcher = kotlinx.datetime.TimeZone.Companion;
                 return FunctionKindCompanion.create();
             }
             case 27: {
-                BackgroundDispatcher dispatcher = Dispatchers4.background;
+                kotlinx.datetime.TimeZone.Companion dispatcher = kotlinx.datetime.TimeZone.Companion;
                 return FunctionKindCompanion.create();
             }
             case 28: {

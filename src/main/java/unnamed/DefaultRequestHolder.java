@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 public final class DefaultRequestHolder {
     public static final MultiPolicy pool = new MultiPolicy(24);
@@ -8,8 +10,8 @@ public final class DefaultRequestHolder {
     public final SingleArgFunction config;
 
     static {
-        KotlinClassRef kotlinClass = Reflection.getOrCreateKotlinClass(DefaultRequestHolder.class);
-        JavaTypeRef type = null;
+        KClass kotlinClass = Reflection.getOrCreateKotlinClass(DefaultRequestHolder.class);
+        KType type = null;
         // A lookup failure is tolerated; the key then carries only the class reference and a null
         // type.
         try {

@@ -7,6 +7,11 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import androidx.room.RoomDatabase as Retryable
+import unnamed.AdsRepository as VtSyncCoordinator
+import unnamed.CombineLatestRunner as FlowCombiner
+import unnamed.CombineTransformStep as ContinuationLambda2
+import unnamed.NullArrayFactory as CloseTask
 
 class Deferred2 : bw6 {
 
@@ -57,7 +62,7 @@ class Deferred2 : bw6 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun a(collector: dw6) {
+    override suspend fun collect(collector: dw6) {
         when (kind) {
 
             0 -> {

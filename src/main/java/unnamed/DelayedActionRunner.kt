@@ -41,7 +41,7 @@ internal class DelayedActionRunner(private val kind: Int) : suspend (Any?) -> An
     /**
      * Suspends until the state holds a non-null value, then returns it.
      */
-    private suspend fun runSettingsFlow(): Any? = AppStateHolder.state.first { it != null }
+    private suspend fun runSettingsFlow(): Any? = DelayedActionSources.settings.first { it != null }
 
     /**
      * Only a positive count passes, so zero and negatives give false.
@@ -53,7 +53,7 @@ internal class DelayedActionRunner(private val kind: Int) : suspend (Any?) -> An
     /**
      * Waits on the flow held at call time; a later replacement is not observed.
      */
-    private suspend fun awaitFirstValue(): Any? = LazyValues.flow.value.first()
+    private suspend fun awaitFirstValue(): Any? = DelayedActionSources.flow.value.first()
 
     private suspend fun runAwaitIdle() {
         awaitIdle()

@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState as tab
 import androidx.compose.runtime.withFrameNanos
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
@@ -14,7 +17,16 @@ import kotlinx.coroutines.flow.first
 internal class DelayedStateUpdate(
     private val state: tab<Any>,
     private val kind: Int,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /**
+     * The form the Java effect sites build: the holder they hand in is a snapshot state made by mutableStateOf (a
+     * MutableState); the completion is not kept, the block is invoked as a suspend function.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(state: State<*>, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : this(state as tab<Any>, kind)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
+
     /**
      * Every kind returns Unit except 5, which returns the first true value it observes.
      */

@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 
 class DelayedTaskScheduler(
     private val repository: BlockingPreferences,
@@ -20,7 +22,7 @@ class DelayedTaskScheduler(
 
     suspend fun awaitDueTime() {
         val resetDate =
-            repository.observeDailyBudgetReset()
+            repository.observeDailyBudgetResetDate()
                 .first()
             ?: return
         val now = clock.provideStore()

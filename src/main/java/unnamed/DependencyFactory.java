@@ -14,6 +14,9 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
+import com.brilefen.BrileFenDatabase;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
 
 /**
  * One Function2 serves many dependency definitions. caseIndex chooses what invoke builds, so each
@@ -71,7 +74,7 @@ public final class DependencyFactory implements Function2 {
                 parametersHolder4.getClass();
                 // Work started by this object runs on the static AppBindings.appScope, not on the
                 // scope that resolved it.
-                return new OnboardingState((OnboardingRepository) factory2.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null), (PurchaseState2) factory2.get(Reflection.getOrCreateKotlinClass(PurchaseState2.class), null, null), (AuthRepository) factory2.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), AppBindings.appScope);
+                return new OnboardingState((OnboardingPreferencesRepository) factory2.get(Reflection.getOrCreateKotlinClass(OnboardingPreferencesRepository.class), null, null), (PurchaseState2) factory2.get(Reflection.getOrCreateKotlinClass(PurchaseState2.class), null, null), (AuthRepository) factory2.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), AppBindings.appScope);
             }
             case 4: {
                 Scope factory3 = (Scope) obj;
@@ -83,8 +86,8 @@ public final class DependencyFactory implements Function2 {
                 // This binds claim to the service instance resolved on the line above. The arity 3
                 // and the descriptor string must keep matching claim(Integer, String,
                 // Continuation), or the reference no longer fits the method.
-                TernaryMethodReference claimReference = new TernaryMethodReference(3, buddyPassIpMatchService, BuddyPassIpMatchService.class, "claim", "claim(Ljava/lang/Integer;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3);
-                BuddyPassCoordinator$auth$1 buddyPassCoordinator$auth$1 = new BuddyPassCoordinator$auth$1(authManager, null, 1);
+                TernaryMethodReference claimReference = new TernaryMethodReference(3, buddyPassIpMatchService, BuddyPassIpMatchService.class, "claimBuddyPass", "claimBuddyPass(Ljava/lang/Integer;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3);
+                BuddyPassAuthLambda buddyPassCoordinator$auth$1 = new BuddyPassAuthLambda(authManager);
                 // This receives the scope itself rather than an instance resolved now.
                 PaywallGateway_Factory paywallGateway_Factory = new PaywallGateway_Factory(factory3, null, 2);
                 return new BuddyPassCoordinator(claimReference, buddyPassCoordinator$auth$1, paywallGateway_Factory, (BuddyPassSyncer) factory3.get(Reflection.getOrCreateKotlinClass(BuddyPassSyncer.class), null, null), (BuddyPassArrivals) factory3.get(Reflection.getOrCreateKotlinClass(BuddyPassArrivals.class), null, null), (AnalyticsTracker) factory3.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), AppBindings.appScope);
@@ -111,19 +114,10 @@ public final class DependencyFactory implements Function2 {
                 // The builder fields are read only after all four install calls. The log level and
                 // plugins must therefore be set before the client is built below, or they never
                 // reach it.
-                SupabaseConfigBuilder supabaseConfigBuilder = new SupabaseConfigBuilder();
-                supabaseConfigBuilder.logLevel = LogLevel2.DEBUG;
-                supabaseConfigBuilder.install(PluginKey.POSTGREST, new PluginConfigurer(15));
-                supabaseConfigBuilder.install(RequestDispatcher.KEY, new PluginConfigurer(16));
-                supabaseConfigBuilder.install(SerializerPlugin.KEY, new PluginConfigurer(17));
-                supabaseConfigBuilder.install(FunctionsPlugin.FACTORY, new PluginConfigurer(18));
                 String str = (String) CollectionUtils.last(StringUtils2.split$default("https://api.app.example", new String[]{"//"}, 0, 6));
                 // Logging and session settings are taken from the builder here, after every
                 // install call has run.
-                SupabaseLoggingConfig supabaseLoggingConfig = new SupabaseLoggingConfig(supabaseConfigBuilder.logLevel, supabaseConfigBuilder.loggingFactory);
-                boolean z = supabaseConfigBuilder.autoRefresh;
-                SupabaseClient supabaseClient = new SupabaseClient(new SupabaseClientConfig(str, supabaseLoggingConfig, new SupabaseSessionConfig(z, supabaseConfigBuilder.headers, supabaseConfigBuilder.timeoutMillis), supabaseConfigBuilder.jobFactory, supabaseConfigBuilder.dispatcher, supabaseConfigBuilder.extraHeaders, supabaseConfigBuilder.serializer));
-                Object defaultValue = AppConfig.defaultValue;
+                SupabaseClient supabaseClient = BackendClients.createSupabaseClient(str);
                 return supabaseClient;
             }
             case 8: {
@@ -199,7 +193,7 @@ public final class DependencyFactory implements Function2 {
                 AuthManager authManager = (AuthManager) factory13.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null, null);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) factory13.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 int level = RuntimeFlags.level;
-                return new PushTokenRegistrar(supabaseClient, authManager, analyticsTracker, AppConfig.defaultUploader);
+                return new PushTokenRegistrar(supabaseClient, authManager, analyticsTracker, AppBuild.versionCode((Context) factory13.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)));
             }
             case 17: {
                 Scope single5 = (Scope) obj;
@@ -210,13 +204,13 @@ public final class DependencyFactory implements Function2 {
                 PolicyProvider policyProvider = (PolicyProvider) single5.get(Reflection.getOrCreateKotlinClass(PolicyProvider.class), null, null);
                 TaskStore taskStore = (TaskStore) single5.get(Reflection.getOrCreateKotlinClass(TaskStore.class), null, null);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) single5.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-                ContextCoroutineScope appScope = AppBindings.appScope;
+                CoroutineScope appScope = AppBindings.appScope;
                 // The MultiPolicy is built before the task is launched and returned without
                 // waiting for it. The task runs on the shared app scope and may still be running
                 // when callers first use the result.
                 MultiPolicy multiPolicy = new MultiPolicy(0);
                 SuspendingTask suspendingTask = new SuspendingTask(policyProvider, analyticsTracker, taskStore, null, 17);
-                CoroutineLauncher.launch$default(appScope, null, null, suspendingTask, 3);
+                CoroutineLauncher.launch(appScope, null, null, suspendingTask, 3);
                 return multiPolicy;
             }
             case 18: {
@@ -251,12 +245,12 @@ public final class DependencyFactory implements Function2 {
                 parametersHolder22.getClass();
                 // helper stays null unless the global Koin application exists.
                 IntegrityHelper helper = null;
-                HeaderSink koinApplication = KoinHolder.koinApplication;
+                KoinApplication koinApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                 if (koinApplication != null) {
                     // Context is resolved from the global Koin application, not from the scope
                     // passed to invoke. The else branch reports the "not been started" state
                     // through throwIllegalState.
-                    Context context = (Context) (((Scope) ((DuelRetentionExemptionStamper) koinApplication.koinContext).listeners).get(Reflection.getOrCreateKotlinClass(Context.class), null));
+                    Context context = (Context) koinApplication.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                     helper = new IntegrityHelper(context);
                 } else {
                     Logger2.throwIllegalState("KoinApplication has not been started");
@@ -288,9 +282,9 @@ public final class DependencyFactory implements Function2 {
                 String token = (String) deviceAttestor.tokenProvider.invoke();
                 // A stored token is handed to the launched task; otherwise the attestor starts without one
                 if (token != null) {
-                    CoroutineLauncher.launch$default(coroutineScope4, null, null, new PairedSuspendLambda(deviceAttestor, token, null, 13), 3);
+                    CoroutineLauncher.launch(coroutineScope4, null, null, new PairedSuspendLambda(deviceAttestor, token, null, 13), 3);
                 } else {
-                    CoroutineLauncher.launch$default(coroutineScope4, null, null, new DeviceAttestorLambda(deviceAttestor, null, 2), 3);
+                    CoroutineLauncher.launch(coroutineScope4, null, null, new DeviceAttestorLambda(deviceAttestor, null, 2), 3);
                 }
                 return deviceAttestor;
             }
@@ -301,41 +295,16 @@ public final class DependencyFactory implements Function2 {
                 parametersHolder25.getClass();
                 // databaseScope runs on this element and is shared by the driver lambda and the
                 // Database.
-                HandlerElement handlerElement = new HandlerElement(PluginKey.DEFAULT, 3);
-                ConnectionFactory connectionFactory = (ConnectionFactory) single6.get(Reflection.getOrCreateKotlinClass(ConnectionFactory.class), null, null);
-                ScopeLambda scopeLambda = new ScopeLambda(single6, null, 1);
-                // BlockingRunner.run holds the resolving thread until scopeLambda yields the
-                // environment. Resolving this definition therefore stalls whichever thread asks
-                // for it for that whole time.
-                DatabaseEnvironment environment = (DatabaseEnvironment) BlockingRunner.run(EmptyContext.INSTANCE, scopeLambda);
-                ContextCoroutineScope databaseScope = new ContextCoroutineScope(handlerElement);
-                Object companion = BrileFenLogger.Companion;
-                List sinks = AppHelpers.singletonListOf(MiscSupportUtils.defaultConfig());
-                // The logger level and the "BrileFen" tag are fixed here and shared by the holder
-                // setup and the Database.
-                BrileFenLogger logger = new BrileFenLogger(new LogConfig(LogLevel.Warn, sinks), "BrileFen");
-                HolderLock lock = DatabaseHolder.lock;
-                BoundAction boundAction = new BoundAction(lock, "nullpowersync.db", logger, 1);
-                Object holder;
-                // The holder is obtained while holding DatabaseHolder.lock, which is the same lock
-                // handed to BoundAction. Concurrent resolutions of this definition therefore take
-                // turns on it.
-                synchronized (lock) {
-                    holder = boundAction.invoke();
-                }
-                DatabaseHolder databaseHolder = (DatabaseHolder) holder;
-                // The same pair3 object goes to both the driver lambda and the Database.
-                Pair pair3 = new Pair(new DriverFactory(databaseHolder), new ColorHolder(17));
-                DriverLambda driverLambda = new DriverLambda(29, connectionFactory, databaseScope, "brilefen.db", pair3, false);
-                DriverProvider driverProvider = new DriverProvider(driverLambda);
-                return new Database(environment, databaseScope, driverProvider, logger, pair3);
+                // The local store of the synced database (the SDK stand-in): its file and its
+                // context are fixed here; the account code sets its schema.
+                return BackendClients.openLocalDatabase((Context) single6.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             }
             case 25: {
                 Scope factory20 = (Scope) obj;
                 ParametersHolder parametersHolder26 = (ParametersHolder) obj2;
                 factory20.getClass();
                 parametersHolder26.getClass();
-                return new AppDatabase((Database) factory20.get(Reflection.getOrCreateKotlinClass(Database.class), null, null), (SupabaseClient) factory20.get(Reflection.getOrCreateKotlinClass(SupabaseClient.class), null, null), (AnalyticsTracker) factory20.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (AuthManager) factory20.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null, null));
+                return new AppDatabase((BrileFenDatabase) factory20.get(Reflection.getOrCreateKotlinClass(BrileFenDatabase.class), null, null), (SupabaseClient) factory20.get(Reflection.getOrCreateKotlinClass(SupabaseClient.class), null, null), (AnalyticsTracker) factory20.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (AuthManager) factory20.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null, null));
             }
             case 26: {
                 Scope factory21 = (Scope) obj;
@@ -368,7 +337,7 @@ public final class DependencyFactory implements Function2 {
                 parametersHolder30.getClass();
                 // check is bound to the BuddyPassChecker instance resolved here. Its descriptor
                 // must keep matching check(String, Continuation).
-                return new BuddyPassArrivals((BuddyPassSyncer) factory24.get(Reflection.getOrCreateKotlinClass(BuddyPassSyncer.class), null, null), (AcquisitionSourceStore) factory24.get(Reflection.getOrCreateKotlinClass(AcquisitionSourceStore.class), null, null), (AnalyticsTracker) factory24.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (SnackbarController) factory24.get(Reflection.getOrCreateKotlinClass(SnackbarController.class), null, null), new BinaryMethodReference(2, factory24.get(Reflection.getOrCreateKotlinClass(BuddyPassChecker.class), null, null), BuddyPassChecker.class, "check", "check(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8), new PaywallGateway_Factory(factory24, null, 7), AppBindings.appScope);
+                return new BuddyPassArrivals((BuddyPassSyncer) factory24.get(Reflection.getOrCreateKotlinClass(BuddyPassSyncer.class), null, null), (AcquisitionSourceStore) factory24.get(Reflection.getOrCreateKotlinClass(AcquisitionSourceStore.class), null, null), (AnalyticsTracker) factory24.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (SnackbarController) factory24.get(Reflection.getOrCreateKotlinClass(SnackbarController.class), null, null), new ArrivalInvoker(2, factory24.get(Reflection.getOrCreateKotlinClass(BuddyPassChecker.class), null, null), BuddyPassChecker.class, "check", "check(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8), new PaywallGateway_Factory(factory24, null, 7), AppBindings.appScope);
             }
         }
     }

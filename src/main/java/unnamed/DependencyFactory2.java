@@ -31,7 +31,7 @@ public final class DependencyFactory2 implements Function2 {
     /**
      * config is not stored; this constructor always selects kind 6.
      */
-    public DependencyFactory2(w98 config) {
+    public DependencyFactory2(io.ktor.client.plugins.HttpRequestRetryConfig config) {
         this.kind = 6;
     }
 
@@ -61,7 +61,7 @@ public final class DependencyFactory2 implements Function2 {
                 factory3.getClass();
                 parameters3.getClass();
                 lbe.Factory kClass3 = lbe.a;
-                QuizSyncService quizSyncService = (QuizSyncService) factory3.get(kClass3.b(QuizSyncService.class), null, null);
+                UserRepository quizSyncService = (UserRepository) factory3.get(kClass3.b(UserRepository.class), null, null);
                 RequestCoordinator requestCoordinator = (RequestCoordinator) factory3.get(kClass3.b(RequestCoordinator.class), null, null);
                 WinbackScheduler winbackScheduler = (WinbackScheduler) factory3.get(kClass3.b(WinbackScheduler.class), null, null);
                 WinbackRepository winbackRepository = (WinbackRepository) factory3.get(kClass3.b(WinbackRepository.class), null, null);
@@ -86,13 +86,13 @@ public final class DependencyFactory2 implements Function2 {
                 lbe.Factory kClass4 = lbe.a;
                 // This one PremiumStatus state feeds premiumMapper and both StateFlowMapper
                 // instances.
-                d1e premiumState = ((PremiumStatus) factory4.get(kClass4.b(PremiumStatus.class), null, null)).state;
+                kotlinx.coroutines.flow.StateFlow premiumState = ((PremiumStatus) factory4.get(kClass4.b(PremiumStatus.class), null, null)).state;
                 AnalyticsTracker tracker = (AnalyticsTracker) factory4.get(kClass4.b(AnalyticsTracker.class), null, null);
                 PurchaseRepository purchaseRepository = (PurchaseRepository) factory4.get(kClass4.b(PurchaseRepository.class), null, null);
                 GiftConfig giftConfig = (GiftConfig) factory4.get(kClass4.b(GiftConfig.class), null, null);
                 OnboardingPreferencesRepository onboardingPreferences = (OnboardingPreferencesRepository) factory4.get(kClass4.b(OnboardingPreferencesRepository.class), null, null);
                 TutorialSeenStore tutorialSeenStore = (TutorialSeenStore) factory4.get(kClass4.b(TutorialSeenStore.class), null, null);
-                d1e popupSettings = PopupSettings.instance.settingsFlow;
+                kotlinx.coroutines.flow.StateFlow popupSettings = PopupSettings.instance.settingsFlow;
                 Flow giftFlow = ((GiftRepository) factory4.get(kClass4.b(GiftRepository.class), null, null)).flow;
                 FlowMapper giftMapper = new FlowMapper(giftFlow, 27);
                 Flow referralConfig = ((ReferralRepository) factory4.get(kClass4.b(ReferralRepository.class), null, null)).getReferralConfig();
@@ -104,7 +104,7 @@ public final class DependencyFactory2 implements Function2 {
                 StateFlowMapper firstStateMapper = new StateFlowMapper(premiumState, 0);
                 StateFlowMapper secondStateMapper = new StateFlowMapper(premiumState, 1);
                 Flow eligibilityFlow = ((OfferEligibilityRepository) factory4.get(kClass4.b(OfferEligibilityRepository.class), null, null)).eligibilityFlow;
-                d1e sharedFlow = ((RequestCoordinator) factory4.get(kClass4.b(RequestCoordinator.class), null, null)).sharedFlow;
+                kotlinx.coroutines.flow.StateFlow sharedFlow = ((RequestCoordinator) factory4.get(kClass4.b(RequestCoordinator.class), null, null)).sharedFlow;
                 StoreProvider storeProvider = (StoreProvider) factory4.get(kClass4.b(StoreProvider.class), null, null);
                 DefaultProviderFactory providerFactory = new DefaultProviderFactory(27);
                 return new HomePopupViewModel(tracker, purchaseRepository, giftConfig, onboardingPreferences, tutorialSeenStore, popupSettings, giftMapper, referralMapper, offerFlow, statusFlow, premiumMapper, firstStateMapper, secondStateMapper, eligibilityFlow, sharedFlow, storeProvider, providerFactory);
@@ -117,19 +117,19 @@ public final class DependencyFactory2 implements Function2 {
                 lbe.Factory kClass5 = lbe.a;
                 return new HomeViewModel((BlockingPreferences) factory5.get(kClass5.b(BlockingPreferences.class), null, null), (ExercisePreferencesRepository) factory5.get(kClass5.b(ExercisePreferencesRepository.class), null, null), (JourneyStateStore) factory5.get(kClass5.b(JourneyStateStore.class), null, null), (BudgetLogRepository) factory5.get(kClass5.b(BudgetLogRepository.class), null, null), (BreakOfferRepository) factory5.get(kClass5.b(BreakOfferRepository.class), null, null), (Machine) factory5.get(kClass5.b(Machine.class), null, null), (StreakTimelineRepository) factory5.get(kClass5.b(StreakTimelineRepository.class), null, null), (SubscriptionSyncCoordinator) factory5.get(kClass5.b(SubscriptionSyncCoordinator.class), null, null), (PagedListLoader) factory5.get(kClass5.b(PagedListLoader.class), null, null), (DailyJourneyGoalUseCase) factory5.get(kClass5.b(DailyJourneyGoalUseCase.class), null, null), (GiftConfig) factory5.get(kClass5.b(GiftConfig.class), null, null), (OnboardingPrefs) factory5.get(kClass5.b(OnboardingPrefs.class), null, null), (BuddyPassCodeManager) factory5.get(kClass5.b(BuddyPassCodeManager.class), null, null), (GiftRepository) factory5.get(kClass5.b(GiftRepository.class), null, null), (ReferralCommissionsState) factory5.get(kClass5.b(ReferralCommissionsState.class), null, null), (ExperimentsManager) factory5.get(kClass5.b(ExperimentsManager.class), null, null), (AnalyticsTracker) factory5.get(kClass5.b(AnalyticsTracker.class), null, null), (StoreProvider) factory5.get(kClass5.b(StoreProvider.class), null, null));
             case 5:
-                ((fa8) obj).getClass();
-                ((r98) obj2).getClass();
+                ((io.ktor.client.plugins.HttpRetryModifyRequestContext) obj).getClass();
+                ((io.ktor.client.request.HttpRequestBuilder) obj2).getClass();
                 return Unit.INSTANCE;
             // Worked backoff values: retryCount 1 gives 1000 ms, 3 gives 4000 ms, 0 gives 500 ms,
             // and 7 would give 64000 ms but is capped at 60000.
             case 6: {
-                ea8 retryContext = (ea8) obj;
+                io.ktor.client.plugins.HttpRetryDelayContext retryContext = (io.ktor.client.plugins.HttpRetryDelayContext) obj;
                 int retryCount = (Integer) obj2;
                 retryContext.getClass();
                 // Exponential backoff in milliseconds, capped at 60000.
                 long backoff = Math.min((long) (Math.pow(2.0, retryCount - 1) * 1000.0), 60000L);
                 // The cap applies only to the backoff; the pyd.n.g(1000L) term is added after it.
-                return pyd.n.g(1000L) + backoff;
+                return kotlin.random.Random.Default.nextLong(1000L) + backoff;
             }
             case 7:
                 ((Integer) obj2).getClass();
@@ -264,13 +264,13 @@ public final class DependencyFactory2 implements Function2 {
                 ParametersHolder parameters18 = (ParametersHolder) obj2;
                 factory18.getClass();
                 parameters18.getClass();
-                return new QuizSyncService((QuizResponsesRepository) factory18.get(lbe.a.b(QuizResponsesRepository.class), null, null), (SupabaseClient) factory18.get(lbe.a.b(SupabaseClient.class), null, null));
+                return new UserRepository((QuizResponsesRepository) factory18.get(lbe.a.b(QuizResponsesRepository.class), null, null), (SupabaseClient) factory18.get(lbe.a.b(SupabaseClient.class), null, null));
             case 26:
                 Scope factory19 = (Scope) obj;
                 ParametersHolder parameters19 = (ParametersHolder) obj2;
                 factory19.getClass();
                 parameters19.getClass();
-                return new AuthErrorResolver((QuizSyncService) factory19.get(lbe.a.b(QuizSyncService.class), null, null), (ProfileDao) factory19.get(lbe.a.b(ProfileDao.class), null, null));
+                return new AuthErrorResolver((UserRepository) factory19.get(lbe.a.b(UserRepository.class), null, null), (ProfileDao) factory19.get(lbe.a.b(ProfileDao.class), null, null));
             case 27:
                 Scope factory20 = (Scope) obj;
                 ParametersHolder parameters20 = (ParametersHolder) obj2;

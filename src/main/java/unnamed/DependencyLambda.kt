@@ -18,6 +18,10 @@ class DependencyLambda(private val kind: Int, private val owner: KoinComponent) 
         3 -> owner.get<SettingsRepository>()
         15 -> owner.get<DeepLinkCache>()
         17 -> owner.get<LifetimeOfferAnalytics>()
+        // MainActivity's start timing.
+        18 -> owner.get<StartupTracker>()
+        // PermissionsManager's stored permission flags.
+        29 -> owner.get<PermissionFlags>()
         else -> throw IllegalStateException("No dependency of kind $kind")
     }
 }

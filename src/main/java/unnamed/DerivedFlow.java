@@ -11,6 +11,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 /**
  * Kind 0 wraps a suspend block. Any other kind treats block as an Iterable of flows merged into
  * one.
@@ -33,7 +37,7 @@ public class DerivedFlow extends ChannelFlow {
 
 
     @Override
-    public Object collectTo(BroadcastState state, Continuation continuation) {
+    public Object collectTo(ProducerScope state, Continuation continuation) {
         int k = this.kind;
         Object block = this.block;
         switch (k) {
@@ -61,7 +65,7 @@ public class DerivedFlow extends ChannelFlow {
      * Copies keep their block, and every non-zero kind is rebuilt as kind 1.
      */
     @Override
-    public ChannelFlow withContextAndCapacity(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+    public ChannelFlow create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         int k = this.kind;
         switch (k) {
             case 0:
@@ -82,23 +86,20 @@ public class DerivedFlow extends ChannelFlow {
     }
 
     @Override
-    public ManagedSequence produceIn(CoroutineScope scope) {
+    public ReceiveChannel produceImpl(CoroutineScope scope) {
         int k = this.kind;
         switch (k) {
             case 1: {
                 SuspendCaseLambda producerBlock = new SuspendCaseLambda(this, null, 0);
                 // This channel always suspends on overflow, whatever onBufferOverflow was
                 // configured.
-                BufferedChannel channel = ChannelKt.Channel(this.capacity, BufferOverflow.SUSPEND, null);
-                CoroutineContext context = UiHelpers2.resolveContextType(scope, this.context);
-                BroadcastState producer = new BroadcastState(context, channel);
                 // Starts immediately. The producer acts as both the scope and the completion of
                 // the block.
-                CoroutineStart.DEFAULT.start(producerBlock, producer, producer);
+                ReceiveChannel producer = ProduceKt.produce(scope, this.context, this.capacity, (Function2) producerBlock);
                 return producer;
             }
             default:
-                return super.produceIn(scope);
+                return super.produceImpl(scope);
         }
 
     }

@@ -142,4 +142,42 @@ public final class DescriptorFactory implements Function0 {
                 return new g16("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.ProgramSetupSchedule", ProgramSetupScheduleScreen.INSTANCE, new Annotation[0]);
         }
     }
+
+    /**
+     * Sets the screen background: the fill type with the stars and mountains layers (BackgroundScopes.ProvideBackground),
+     * with Compose's changed and defaults masks as the screens pass them (defaults bit 1: no stars, bit 2: no mountains).
+     */
+    public static void provideDefaultScope(KeyframeConfig type, StarsSpec stars, MountainsSpec mountains, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BackgroundScopes.ProvideBackground(type, (defaults & 2) != 0 ? null : stars, (defaults & 4) != 0 ? null : mountains, composer, 0);
+    }
+
+    /**
+     * compose-animation's AnimatedVisibility(visible, modifier, enter, exit, label, content) with the composer in hand;
+     * the mask's set bits leave modifier (1), enter (2), exit (3) and label (4) at the library's defaults.
+     */
+    public static void animatedVisibilityExpand(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
+
+    /** provideDefaultScope under the name the orb screens (the duel history) call it by. */
+    public static void provideOrbContainer(KeyframeConfig type, StarsSpec stars, MountainsSpec mountains, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        provideDefaultScope(type, stars, mountains, composer, changed, defaults);
+    }
+
+    /** provideDefaultScope under the name the settings screens call it by. */
+    public static void InitializeGlobalPreferences(KeyframeConfig type, StarsSpec stars, MountainsSpec mountains, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        provideDefaultScope(type, stars, mountains, composer, changed, defaults);
+    }
+
+    /** provideDefaultScope under the name other screens call it by. */
+    public static void Backdrop(KeyframeConfig type, StarsSpec stars, MountainsSpec mountains, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        provideDefaultScope(type, stars, mountains, composer, changed, defaults);
+    }
+
+    /** The route object of a composable destination's back-stack entry, decoded from its arguments (navigation's toRoute). */
+    public static <T> T decodeRoute(androidx.navigation.NavBackStackEntry entry, kotlin.reflect.KClass route) {
+        return androidx.navigation.NavBackStackEntryKt.toRoute(entry, route);
+    }
 }

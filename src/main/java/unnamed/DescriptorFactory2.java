@@ -28,4 +28,9 @@ public final class DescriptorFactory2 {
     public static SerialDescriptor buildNamed(String serialName, SerialDescriptor original) {
         return SerialDescriptorsKt.SerialDescriptor(serialName, original);
     }
+
+    /** The screen's side-effect dispatcher (snackbars, haptics), remembered in the composition: s6c.u. */
+    public static SideEffectDispatcher getDispatcher(androidx.compose.runtime.Composer composer) {
+        return s6c.u(composer);
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import android.view.View;
 import androidx.media3.common.ParserException;
 
 import java.io.Closeable;
@@ -47,6 +47,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Pair;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.node.Owner;
 
 public abstract class DescriptorFactory3 {
     public static Boolean cachedFlag;
@@ -451,7 +452,7 @@ public abstract class DescriptorFactory3 {
     public static final void requestAutofill(cg4 node) {
         cs9 layoutNode = requireLayoutNode(node);
         if (!layoutNode.J0) {
-            en autofillManager = ((AndroidComposeView) fs9.a(layoutNode)).getAutofillManager();
+            en autofillManager = ((Owner) fs9.a(layoutNode)).getAutofillManager();
             if (autofillManager != null) {
                 // bounds is a single Rect held by the autofill manager and overwritten on every
                 // call, so its contents change with the next request.
@@ -472,7 +473,7 @@ public abstract class DescriptorFactory3 {
                     // 20.
                     bounds.set((int) (topLeft >> 32), (int) topLeft, (int) (bottomRight >> 32), (int) bottomRight);
                     kza platformManager = autofillManager.i;
-                    AndroidComposeView view = autofillManager.X;
+                    View view = autofillManager.X;
                     int virtualId = layoutNode.n;
                     // layoutNode.n serves both as the semantics lookup key and as the virtual id
                     // handed to the platform.

@@ -2,6 +2,24 @@ package unnamed;
 
 import android.util.Size;
 
+import androidx.camera.core.CameraEffect;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.Preview;
+import androidx.camera.core.UseCaseGroup;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.ImageAnalysisConfig;
+import androidx.camera.core.impl.ImageOutputConfig;
+import androidx.camera.core.impl.MutableConfig;
+import androidx.camera.core.resolutionselector.AspectRatioStrategy;
+import androidx.camera.core.resolutionselector.ResolutionSelector;
+import androidx.camera.core.resolutionselector.ResolutionStrategy;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.video.VideoCapture;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
+
 import androidx.camera.view.PreviewView;
 
 import java.util.LinkedHashSet;
@@ -14,17 +32,17 @@ import kotlin.Pair;
  * the duel video capture when one was given.
  */
 public final class DetectionCameraBinder implements Runnable {
-    public final oh2 cameraProvider;
+    public final ListenableFuture cameraProvider;
     public final PreviewView previewView;
-    public final h1a lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final Executor executor;
     public final DuelVideoCapture videoCapture;
     public final Function1 onDetection;
-    public final nie previewUseCase;
-    public final nie analysisUseCase;
-    public final zb2 cameraSelector;
+    public final ResolutionSelector previewUseCase;
+    public final ResolutionSelector analysisUseCase;
+    public final CameraSelector cameraSelector;
 
-    public DetectionCameraBinder(oh2 cameraProvider, PreviewView previewView, h1a lifecycleOwner, Executor executor, DuelVideoCapture videoCapture, Function1 onDetection) {
+    public DetectionCameraBinder(ListenableFuture cameraProvider, PreviewView previewView, LifecycleOwner lifecycleOwner, Executor executor, DuelVideoCapture videoCapture, Function1 onDetection) {
         // These getClass() calls are null checks, so a null owner, executor or detection callback
         // fails here instead of during binding.
         lifecycleOwner.getClass();
@@ -36,15 +54,15 @@ public final class DetectionCameraBinder implements Runnable {
         this.executor = executor;
         this.videoCapture = videoCapture;
         this.onDetection = onDetection;
-        sr6 strategy = new sr6();
-        this.previewUseCase = new nie(strategy, (oie)null);
+        AspectRatioStrategy strategy = AspectRatioStrategy.RATIO_4_3_FALLBACK_AUTO_STRATEGY;
+        this.previewUseCase = new ResolutionSelector.Builder().setAspectRatioStrategy(strategy).build();
         // Analysis targets 480x360, while preview passes no resolution argument. Both share the
         // same strategy instance.
-        oie analysisResolution = new oie(3, new Size(480, 360));
-        this.analysisUseCase = new nie(strategy, analysisResolution);
+        ResolutionStrategy analysisResolution = new ResolutionStrategy(new Size(480, 360), ResolutionStrategy.FALLBACK_RULE_CLOSEST_LOWER_THEN_HIGHER);
+        this.analysisUseCase = new ResolutionSelector.Builder().setAspectRatioStrategy(strategy).setResolutionStrategy(analysisResolution).build();
         LinkedHashSet cameraFilters = new LinkedHashSet();
-        cameraFilters.add(new e0a(0));
-        this.cameraSelector = new zb2(cameraFilters);
+        cameraFilters.add(CameraSelector.LENS_FACING_FRONT);
+        this.cameraSelector = new CameraSelector.Builder().requireLensFacing((Integer) cameraFilters.iterator().next()).build();
     }
 
     /**
@@ -52,31 +70,31 @@ public final class DetectionCameraBinder implements Runnable {
      * bind returns early. Any exception instead clears closed, logs and reports the error, calls
      * provider.a.i(), and falls through to bind preview and analysis alone.
      */
-    public final void bindUseCases(k8d provider, s6d preview, gd8 analysis) {
+    public final void bindUseCases(ProcessCameraProvider provider, Preview preview, ImageAnalysis analysis) {
         DuelVideoCapture capture = this.videoCapture;
         if (capture != null) {
             try {
-                dgi groupBuilder = new dgi();
-                groupBuilder.a.add(preview);
-                groupBuilder.a.add(analysis);
+                UseCaseGroup.Builder groupBuilder = new UseCaseGroup.Builder();
+                groupBuilder.addUseCase(preview);
+                groupBuilder.addUseCase(analysis);
                 Object videoValue = capture.diskCache.getValue();
                 // A null video value throws here, which lands in the catch and takes the fallback
                 // without video.
                 videoValue.getClass();
-                bpi video = (bpi)videoValue;
-                groupBuilder.a.add(video);
-                l8c effect = (l8c)capture.pendingDisk.getValue();
-                groupBuilder.b.add(effect);
-                gk9 group = groupBuilder.a();
-                provider.a(this.lifecycleOwner, this.cameraSelector, group);
+                VideoCapture video = (VideoCapture)videoValue;
+                groupBuilder.addUseCase(video);
+                CameraEffect effect = (CameraEffect)capture.pendingDisk.getValue();
+                groupBuilder.addEffect(effect);
+                UseCaseGroup group = groupBuilder.build();
+                provider.bindToLifecycle(this.lifecycleOwner, this.cameraSelector, group);
                 capture.closed = true;
                 return;
             } catch (Exception e) {
                 capture.closed = false;
                 io.sentry.android.core.m0.d("DuelVideoCapture", "VideoCapture bind failed, duel proceeds without video: " + e);
-                AnalyticsClient analytics = capture.settings;
+                AnalyticsTracker analytics = capture.settings;
                 AnalyticsEvent event = AnalyticsEvent.VIDEO_BIND_FAILED;
-                FeatureArea area = FeatureArea.DUEL;
+                AnalyticsSource area = AnalyticsSource.DUEL;
                 AnalyticsParam param = AnalyticsParam.ERROR;
                 String message = e.getMessage();
                 String errorText;
@@ -84,7 +102,7 @@ public final class DetectionCameraBinder implements Runnable {
                 // lbe. If that is null too, an empty string is sent.
                 if (message == null) {
                     Class errorClass = e.getClass();
-                    message = lbe.a.b(errorClass).o();
+                    message = lbe.a.b(errorClass).getSimpleName();
                     errorText = message;
                     if (message == null) {
                         errorText = "";
@@ -94,64 +112,47 @@ public final class DetectionCameraBinder implements Runnable {
                 }
 
                 Analytics.logEvent(analytics, event, area, new Pair[]{new Pair(param, errorText)}, "");
-                provider.a.i();
+                provider.unbindAll();
             }
         }
 
         // Reached only when there is no video capture or the group bind threw.
-        provider.b(this.lifecycleOwner, this.cameraSelector, preview, analysis);
+        provider.bindToLifecycle(this.lifecycleOwner, this.cameraSelector, preview, analysis);
     }
 
     @Override
     public final void run() {
-        k8d provider = (k8d)this.cameraProvider.get();
-        p6d previewBuilder = new p6d();
-        nie previewSelector = this.previewUseCase;
-        dab previewOptions = previewBuilder.n;
-        dr0 selectorOption = te8.F;
-        previewOptions.p(selectorOption, previewSelector);
-        s6d preview = previewBuilder.a();
-        preview.J(this.previewView.getSurfaceProvider());
-        fm0 analysisBuilder = new fm0(24);
-        nie analysisSelector = this.analysisUseCase;
-        ((dab)analysisBuilder.i).p(selectorOption, analysisSelector);
+        ProcessCameraProvider provider = (ProcessCameraProvider) Futures.getUnchecked(this.cameraProvider);
+        Preview.Builder previewBuilder = new Preview.Builder();
+        ResolutionSelector previewSelector = this.previewUseCase;
+        MutableConfig previewOptions = previewBuilder.getMutableConfig();
+        Config.Option selectorOption = ImageOutputConfig.OPTION_RESOLUTION_SELECTOR;
+        previewOptions.insertOption(selectorOption, previewSelector);
+        Preview preview = previewBuilder.build();
+        preview.setSurfaceProvider(this.previewView.getSurfaceProvider());
+        ImageAnalysis.Builder analysisBuilder = new ImageAnalysis.Builder();
+        ResolutionSelector analysisSelector = this.analysisUseCase;
+        analysisBuilder.getMutableConfig().insertOption(selectorOption, analysisSelector);
         Integer zero = 0;
-        ((dab)analysisBuilder.i).p(kd8.n, zero);
-        ((dab)analysisBuilder.i).p(kd8.Z, 2);
-        ((dab)analysisBuilder.i).p(te8.y, zero);
-        kd8 analysisConfig = new kd8(l5c.e((dab)analysisBuilder.i));
-        te8.F(analysisConfig);
-        gd8 analysis = new gd8(analysisConfig);
+        analysisBuilder.getMutableConfig().insertOption(ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, zero);
+        analysisBuilder.getMutableConfig().insertOption(ImageAnalysisConfig.OPTION_OUTPUT_IMAGE_FORMAT, ImageAnalysis.OUTPUT_IMAGE_FORMAT_RGBA_8888);
+        analysisBuilder.getMutableConfig().insertOption(ImageOutputConfig.OPTION_TARGET_ROTATION, zero);
+        ImageAnalysisConfig analysisConfig = analysisBuilder.getUseCaseConfig();
+        ImageOutputConfig.validateConfig(analysisConfig);
+        ImageAnalysis analysis = analysisBuilder.build();
         Executor analysisExecutor = this.executor;
-        bq3 dispatchingAnalyzer = new bq3(5, this);
-        // Executor and analyzer are replaced together under analysis.r. An existing analyzer stage
-        // also gets the new callback and executor under its own I0 lock.
-        synchronized(analysis.r) {
-            id8 analyzer = analysis.s;
-            if (analyzer != null) {
-                rg6 setImageUpdateCallback = new rg6(7, dispatchingAnalyzer);
-                synchronized(analyzer.I0) {
-                    analyzer.i = setImageUpdateCallback;
-                    analyzer.v0 = analysisExecutor;
-                }
-            }
-
-            // s() runs only when no analyzer was set before.
-            if (analysis.u == null) {
-                analysis.s();
-            }
-
-            analysis.t = analysisExecutor;
-            analysis.u = dispatchingAnalyzer;
-        }
+        ImageAnalysis.Analyzer dispatchingAnalyzer = new DetectionFrameAnalyzer(this);
+        // Executor and analyzer are replaced together (ImageAnalysis.setAnalyzer, which the decompiled
+        // code had inlined over the use case's private fields).
+        analysis.setAnalyzer(analysisExecutor, dispatchingAnalyzer);
 
         // Bind failures are logged and reported, not rethrown, so run() returns normally even with
         // no camera bound.
         try {
-            provider.a.i();
+            provider.unbindAll();
             this.bindUseCases(provider, preview, analysis);
         } catch (Exception e) {
-            i26.c("Camera", e, jx5.i);
+            ErrorReporter.reportException("Camera", e, java.util.Collections.emptyMap());
             io.sentry.android.core.m0.d("Camera", "Error biding camera with detection: " + e);
         }
 

@@ -1,31 +1,32 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class DevSettingsStore {
-    public final SyncCoordinator preferences;
+    public final AdsRepository preferences;
 
-    public DevSettingsStore(SyncCoordinator syncCoordinator) {
+    public DevSettingsStore(AdsRepository syncCoordinator) {
         this.preferences = syncCoordinator;
     }
 
-    public final ValueFlow observeFlag(OnboardingScreen onboardingScreen) {
+    public final Flow<Boolean> observeFlag(OnboardingScreen onboardingScreen) {
         // The key comes from the screen. Mapper variant 20 turns the stored entry into the flag
         // flow.
-        Deferred2 entry = this.preferences.observeKey(onboardingScreen.key);
-        return BuiltinSerializers.asFlow(new FlagMapper(entry, 20));
+        Flow entry = this.preferences.observeKey(onboardingScreen.getKey());
+        return (Flow) BuiltinSerializers.asFlow(new FlagMapper(entry, 20));
     }
 
-    public final ValueFlow observeDuelDuration() {
+    public final Flow<Integer> observeDuelDuration() {
         OnboardingScreen onboardingScreen = OnboardingScreen.ONBOARDING_SCREEN;
-        Deferred2 entry = this.preferences.observeKey("dev_duel_duration_seconds");
+        Flow entry = this.preferences.observeKey("dev_duel_duration_seconds");
         // This reads the dev_duel_duration_seconds entry through mapper variant 21.
-        return BuiltinSerializers.asFlow(new FlagMapper(entry, 21));
+        return (Flow) BuiltinSerializers.asFlow(new FlagMapper(entry, 21));
     }
 
     public final Object setFlag(OnboardingScreen onboardingScreen, boolean z, Continuation continuation) {
         // The flag is stored as the string "true" or "false".
-        return this.preferences.updateEntry(onboardingScreen.key, String.valueOf(z), continuation);
+        return this.preferences.updateEntry(onboardingScreen.getKey(), String.valueOf(z), continuation);
     }
 
     public final Object setTimeOffset(long j, SuspendLambdaBase continuation) {
@@ -33,7 +34,7 @@ public final class DevSettingsStore {
         // the decimal string of its raw value.
         if (!Duration2.sameAs(j, 0L)) {
             OnboardingScreen onboardingScreen = OnboardingScreen.ONBOARDING_SCREEN;
-            return this.preferences.updateEntry("dev_time_offset", String.valueOf(Duration2.rawValue(j)), continuation);
+            return this.preferences.updateEntry("dev_time_offset", String.valueOf(j), continuation);
         }
         OnboardingScreen onboardingScreen2 = OnboardingScreen.ONBOARDING_SCREEN;
         return this.preferences.syncKey("dev_time_offset", continuation);

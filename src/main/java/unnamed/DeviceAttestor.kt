@@ -9,6 +9,7 @@ import io.ktor.http.Headers
 import io.ktor.http.isSuccess
 import io.sentry.android.core.m0
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -36,10 +37,10 @@ class DeviceAttestor(
     val repository: AttestationStore,
     val accountSource: AuthManager,
     val analytics: AnalyticsLogger,
-    val resultHandler: NetworkClient,
-    val config: Supplier2,
+    val resultHandler: SessionRefresher,
+    @JvmField val config: CoroutineScope,
 ) {
-    val tokenProvider: SingleArgFunction = DefaultDevToken
+    @JvmField val tokenProvider: () -> String? = DefaultDevToken
 
     /**
      * Drops the stored attestation key id, attestation time and attested user.
@@ -385,6 +386,6 @@ class DeviceAttestor(
          */
         @JvmStatic
         fun firstCapture(pattern: Regex, text: String?): String? =
-            pattern.find(text ?: return null)?.groupValues?.getOrNull(1)
+            text?.let { pattern.find(it) }?.groupValues?.getOrNull(1)
     }
 }

@@ -40,7 +40,7 @@ public final class DiagnosticContent {
     public final int hashCode() {
         // The fields are folded with a multiplier of 31 in declaration order; any field added to
         // equals must be added here too.
-        int combined = HashCodeHelper.combine(HashCodeHelper.combine(HashCodeHelper.combine(this.category.hashCode() * 31, 31, this.title), 31, this.body), 31, this.usersWillSee);
+        int combined = LocaleSets.combine(LocaleSets.combine(LocaleSets.combine(this.category.hashCode() * 31, 31, this.title), 31, this.body), 31, this.usersWillSee);
         int withCta = (this.cta.hashCode() + combined) * 31;
         return this.reasonCode.hashCode() + withCta;
     }

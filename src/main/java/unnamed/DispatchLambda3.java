@@ -41,7 +41,7 @@ public final class DispatchLambda3 implements Function2 {
             case 1: SingleArgFunction callback = (SingleArgFunction) lambda;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PreferenceItems.StatusIcon(flag, callback, composer2, ComposeNodeOps.updateChangedFlags(changed | 1));
+                PreferenceItems.ToggleRow(flag, callback, composer2, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             // Any mode other than 0 or 1 lands here, so the delegate must then be a
             // SuspendFunction2.

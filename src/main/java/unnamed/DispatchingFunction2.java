@@ -168,13 +168,13 @@ public final class DispatchingFunction2 implements Function2 {
                 scope1.getClass();
                 par1.getClass();
                 FeatureSnapshot featureSnapshot = (FeatureSnapshot) scope1.get(lbe.a.b(FeatureSnapshot.class), null, null);
-                HeaderSink application = KoinStarter.application;
+                org.koin.core.KoinApplication application = org.koin.core.context.GlobalContext.INSTANCE.getKoinApplicationOrNull();
                 // Without a started application, CheckHelper.fail reports it, and null is returned
                 // if fail comes back.
                 if (application != null) {
                     // Context comes from the root scope, not from the scope passed in.
-                    Context appContext = (Context) ((Scope) ((DuelRetentionExemptionStamper) application.koin).rootScope).get(lbe.a.b(Context.class), null);
-                    return new SyncCoordinator((PreferencesStore) DataStoreDelegates.delegate.getValue(DataStoreDelegates.properties[0], appContext));
+                    Context appContext = (Context) application.getKoin().getScopeRegistry().getRootScope().get(lbe.a.b(Context.class), null, null);
+                    return new AdsRepository(com.fenvotix.pushscrollapp.core.DataStoreKtKt.getDataStore(appContext));
                 }
                 Logger2.illegalArgument("KoinApplication has not been started");
                 return null;
@@ -184,7 +184,7 @@ public final class DispatchingFunction2 implements Function2 {
                 ParametersHolder par1 = (ParametersHolder) right;
                 scope1.getClass();
                 par1.getClass();
-                SyncCoordinator syncCoordinator = (SyncCoordinator) scope1.get(lbe.a.b(SyncCoordinator.class), null, null);
+                AdsRepository syncCoordinator = (AdsRepository) scope1.get(lbe.a.b(AdsRepository.class), null, null);
                 FeatureSnapshot featureSnapshot = (FeatureSnapshot) scope1.get(lbe.a.b(FeatureSnapshot.class), null, null);
                 return new SettingsSync(syncCoordinator, featureSnapshot);
             }
@@ -278,7 +278,7 @@ public final class DispatchingFunction2 implements Function2 {
                 scope1.getClass();
                 par1.getClass();
                 // The parameter at index 0 must be an Integer. It becomes the initial page.
-                int initialPage = ((Number) par1.a(0, lbe.a.b(Integer.class))).intValue();
+                int initialPage = ((Number) par1.elementAt(0, lbe.a.b(Integer.class))).intValue();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope1.get(lbe.a.b(AnalyticsTracker.class), null, null);
                 LinkHistory openDeeplink = (LinkHistory) scope1.get(lbe.a.b(LinkHistory.class), null, null);
                 return new PagedScreenModel(analyticsTracker, openDeeplink, initialPage);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import app.cash.sqldelight.db.SqlDriver;
 import androidx.compose.ui.layout.Placeable;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.Kind;
@@ -32,7 +33,7 @@ public final class DispatchingLambda2 implements Function1 {
     /**
      * The marker form always selects case 20.
      */
-    public DispatchingLambda2(ConstructorMarker marker) {
+    public DispatchingLambda2(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.caseIndex = 20;
     }
 
@@ -97,21 +98,21 @@ public final class DispatchingLambda2 implements Function1 {
                 serializerModule.register(new InstanceEntry(definition, 0));
                 definition = new BeanDefinition(serializerScope, reflection.kotlinClass(CalendarRepository.class), null, new ComposerKey(18), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(Navigator.class), null, new ServiceDefinitionFactory(0), serializerMode, new ArrayList());
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(ExerciseLogRepository.class), null, new ServiceDefinitionFactory(0), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
                 definition = new BeanDefinition(serializerScope, reflection.kotlinClass(RecapDataSource.class), null, new ServiceDefinitionFactory(5), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(Analytics.class), null, new ServiceDefinitionFactory(6), serializerMode, new ArrayList());
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(HistoryRepository.class), null, new ServiceDefinitionFactory(6), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(CoroutineOwner.class), null, new ServiceDefinitionFactory(8), serializerMode, new ArrayList());
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(JourneyLogRepository.class), null, new ServiceDefinitionFactory(8), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(CoroutineDispatcher.class), null, new ServiceDefinitionFactory(9), serializerMode, new ArrayList());
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(FlagRepository.class), null, new ServiceDefinitionFactory(9), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(PushTrialState.class), null, new ServiceDefinitionFactory(10), serializerMode, new ArrayList());
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(ConfigRepository.class), null, new ServiceDefinitionFactory(10), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(PaywallLauncher.class), null, new ServiceDefinitionFactory(11), serializerMode, new ArrayList());
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(BlockingPreferences.class), null, new ServiceDefinitionFactory(11), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(Machine.class), null, new ServiceDefinitionFactory(12), serializerMode, new ArrayList());
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(ExerciseCoordinator.class), null, new ServiceDefinitionFactory(12), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
                 definition = new BeanDefinition(serializerScope, reflection.kotlinClass(PasscodeRepository.class), null, new ServiceDefinitionFactory(7), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
@@ -121,7 +122,7 @@ public final class DispatchingLambda2 implements Function1 {
                 serializerModule.register(new InstanceEntry(definition, 0));
                 definition = new BeanDefinition(serializerScope, reflection.kotlinClass(StateUpdater.class), null, new ServiceDefinitionFactory(15), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
-                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(StateObserver.class), null, new ServiceDefinitionFactory(16), serializerMode, new ArrayList());
+                definition = new BeanDefinition(serializerScope, reflection.kotlinClass(UpdateSink.class), null, new ServiceDefinitionFactory(16), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
                 definition = new BeanDefinition(serializerScope, reflection.kotlinClass(SettingsSyncStarter.class), null, new ServiceDefinitionFactory(17), serializerMode, new ArrayList());
                 serializerModule.register(new InstanceEntry(definition, 0));
@@ -290,11 +291,11 @@ public final class DispatchingLambda2 implements Function1 {
                 Kind serializerMode3 = Kind.Singleton;
                 // Case 16 registers three singletons. AppRepository is additionally exposed as
                 // RepositoryContract through its secondary types.
-                BeanDefinition databaseDefinition = new BeanDefinition(serializerScope3, reflection4.kotlinClass(Database.class), null, new ServiceDefinitionFactory(27), serializerMode3, new ArrayList());
+                BeanDefinition databaseDefinition = new BeanDefinition(serializerScope3, reflection4.kotlinClass(SqlDriver.class), null, new ServiceDefinitionFactory(27), serializerMode3, new ArrayList());
                 serializerModule4.register(new InstanceEntry(databaseDefinition, 0));
                 BeanDefinition resolverDefinition = new BeanDefinition(serializerScope3, reflection4.kotlinClass(TypeResolverHolder.class), null, new ServiceDefinitionFactory(28), serializerMode3, new ArrayList());
                 serializerModule4.register(new InstanceEntry(resolverDefinition, 0));
-                BeanDefinition registrar3 = new BeanDefinition(serializerScope3, reflection4.kotlinClass(AppRepository.class), null, new ServiceDefinitionFactory(29), serializerMode3, new ArrayList());
+                BeanDefinition registrar3 = new BeanDefinition(serializerScope3, reflection4.kotlinClass(AppContextProvider.class), null, new ServiceDefinitionFactory(29), serializerMode3, new ArrayList());
                 InstanceEntry entry2 = new InstanceEntry(registrar3, 0);
                 serializerModule4.register(entry2);
                 KClass contractClass = reflection4.kotlinClass(RepositoryContract.class);

@@ -61,7 +61,7 @@ public abstract class DistanceUnits {
         }
 
         // Locale.ROOT keeps the uppercasing independent of the device's default locale.
-        String country = locale.value.getCountry().toUpperCase(Locale.ROOT);
+        String country = locale.locale.getCountry().toUpperCase(Locale.ROOT);
         country.getClass();
         if (DistanceUnits.IMPERIAL_COUNTRIES.contains(country)) {
             return DistanceUnit.Miles;

@@ -17,12 +17,21 @@ public final class DoExerciseViewModel extends TaggedViewModel {
 
     public boolean cardOpened;
 
+    /** The exercises the user turned off, as OnboardingGoalLoader last read them (null until read). */
+    public java.util.Set disallowedExercises;
+
+    /** Keeps the chosen difficulties in the screen state (OnboardingGoalLoader collects them). */
+    public final void onDifficultiesLoaded(java.util.Map difficulties) {
+        StoreInitializer current = (StoreInitializer) this.state.getValue();
+        this.state.setValue(new StoreInitializer(difficulties, current.disallowed));
+    }
+
     public DoExerciseViewModel(ExercisePreferencesRepository dataSource, PurchaseState2 settings, AnalyticsTracker analyticsTracker) {
         super();
         this.dataSource = dataSource;
         this.settings = settings;
         this.analytics = analyticsTracker;
-        this.store = new MviContainer(ViewModelKt.getViewModelScope(this), new StoreInitializer(Objects.requireNonNull(DispatcherHolder.INITIAL), null));
+        this.store = new MviContainer(ViewModelKt.getViewModelScope(this), new StoreInitializer(Objects.requireNonNull(kotlinx.collections.immutable.ExtensionsKt.persistentHashMapOf()), null));
         this.state = store.state;
         this.events = store.effects;
         // Three loaders, kinds 0 to 2, are started once per view model in this order.

@@ -13,8 +13,11 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.geometry.Size
 
 object DpCalls {
-    /** The boxed Dp(value) (the files' `new FloatUtils(value)`). */
-    @JvmStatic fun box(value: Float): Dp = Dp(value)
+    /**
+     * The boxed Dp(value) (the files' `new FloatUtils(value)`). Typed Dp? so that Java gets the boxed Dp under the plain
+     * name box (a non-null Dp result would be a mangled float).
+     */
+    @JvmStatic @JvmName("box") fun box(value: Float): Dp? = Dp(value)
 
     /** Dp(a).compareTo(Dp(b)). */
     @JvmStatic fun compare(a: Float, b: Float): Int = Dp(a).compareTo(Dp(b))

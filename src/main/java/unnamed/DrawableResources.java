@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class DrawableResources implements Function0 {
     // Relic pictures of RelicRegistry (icon and alternate icon of each shield). No relic art is
     // in the resources, so each is the existing placeholder, as for the exercises without art.
+    /** The journey stars sheet's image of a locked star (journey_fragment_star_locked). */
+    public static final Lazy<DrawableResource> defaultFragment = LazyKt.lazy(() -> ExerciseArt.drawable("journey_fragment_star_locked"));
     public static final Lazy<DrawableResource> defaultShieldIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
     public static final Lazy<DrawableResource> cageKeyIcon = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));
     public static final Lazy<DrawableResource> cageKeyIconAlt = LazyKt.lazy(() -> ExerciseArt.drawable("ic_quiz_placeholder"));

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 class DuelDeleter(
   private val duelRepo: DuelRepository,
-  private val profileRepo: SyncStore,
+  val profileRepo: CacheHelper,
   private val duelCache: DuelVideoUploadQueue,
   private val eventLogger: AnalyticsTracker,
   ) {
@@ -15,7 +15,7 @@ class DuelDeleter(
     withContext(Dispatchers.IO) { profileRepo.removeAll(publicUrls) }
     duelCache.markInFlight(publicUrls = publicUrls)
     eventLogger.logEvent(
-      eventName = AnalyticsEvent.DUEL_DELETED,
+      event = AnalyticsEvent.DUEL_DELETED,
       params = mapOf(ParamKey.DUEL_ID to id),
     )
   }

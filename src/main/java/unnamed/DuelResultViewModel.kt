@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
 
 class DuelResultViewModel(
     val duelId: String,
@@ -18,10 +20,14 @@ class DuelResultViewModel(
     /**
      * The state starts as LoadingState; outside code sees only the read-only view.
      */
-    val stateFlow = FlowCreator.wrapNullable(
+    val stateFlow = FlowCreator.mutableStateFlow<Any?>(
         LoadingState
     )
     val state = DateTimeParser.readOnly(stateFlow)
+
+    /** The state as the screens read it. */
+    @JvmField
+    val uiState = StateFlowHolder(stateFlow)
 
     init {
         CoroutineLauncher.launch(viewModelScope, null, null, MultiCaseSuspendLambda2(this, null, 26), 3)
@@ -34,7 +40,7 @@ class DuelResultViewModel(
         // leaderboard service is used, and any non-leaderboard result gives null.
         return if (entry != null) {
             val attempts = duelRepository.attemptsForDuel(entry.id)
-            val list = Objects2.first(attempts)
+            val list = attempts.first()
             val report = JsonUtil.createReport(entry, list as List<DuelAttempt>)
             report.entries
         } else {
@@ -80,7 +86,7 @@ class DuelResultViewModel(
         )
 
         val repetitions =
-            (Objects2.first(exerciseLogRepository.getRepetitionsFor(duel.exercise as ExerciseSpec)) as Number).toLong()
+            (exerciseLogRepository.getRepetitionsFor(duel.exercise as ExerciseSpec).first() as Number).toLong()
 
         val exercise = duel.exercise as ExerciseSpec
         val maxRepetitionsQuery = EmptyByteBuffer.query(
@@ -90,15 +96,15 @@ class DuelResultViewModel(
             RowMapper2(15)
         )
         // Only the first emission of the max query is read.
-        val maxRepetitions = (Objects2.first(
-            SharedUtils3.flowOn(RetryHandler(maxRepetitionsQuery, 17), Defaults5.DEFAULT_ALIGNMENT)
+        val maxRepetitions = ((
+            RetryHandler(maxRepetitionsQuery, 17).flowOn(Defaults5.DEFAULT_ALIGNMENT).first()
         ) as Number).toLong()
 
         // True when the duel is not found by code in the duel repository.
         val isFirstAttempt = duelRepository.getDuelByCode(duelId) == null
 
         // Count this device's attempts on the same duel.
-        val attempts = Objects2.first(duelRepository.attemptsForDuel(ownAttempt.duelId)) as Iterable<DuelAttempt>
+        val attempts = duelRepository.attemptsForDuel(ownAttempt.duelId).first() as Iterable<DuelAttempt>
         var sameDeviceCount = 0
         for (other in attempts) {
             if (other.deviceId == ownAttempt.deviceId) {
@@ -120,9 +126,9 @@ class DuelResultViewModel(
             outcome,
             duelExercise,
             selectedEntry,
-            ownAttempt.userId,
             ownAttempt.displayName,
-            ownAttempt.score,
+            ownAttempt.country,
+            ownAttempt.avatarUrl,
             ownAttempt.reps,
             ownAttempt.durationMs,
             tier,
@@ -147,14 +153,14 @@ class DuelResultViewModel(
                     LeaderboardEntry(
                         ownAttempt.attemptId,
                         ownAttempt.deviceId,
-                        ownAttempt.userId,
                         ownAttempt.displayName,
-                        ownAttempt.score,
+                        ownAttempt.country,
+                        ownAttempt.avatarUrl,
                         ownAttempt.reps,
-                        ownAttempt.completedAt,
-                        ownAttempt.durationMs,
-                        ownAttempt.localTimeMs,
-                        ownAttempt.localOwner != null
+                        ownAttempt.repTimeList,
+                        ownAttempt.elapsed,
+                        ownAttempt.createdAt,
+                        ownAttempt.videoKey != null
                     ),
                     entries
                 )

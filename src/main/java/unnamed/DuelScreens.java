@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.runtime.State;
 import org.koin.viewmodel.GetViewModelKt;
+import org.koin.core.scope.Scope;
 import kotlinx.datetime.Instant;
 
 import androidx.compose.runtime.Composer;
@@ -14,14 +15,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class DuelScreens {
-    public static final CornerShape SmallSpacing = CornerShapes.rounded(24.0F);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape SmallSpacing = CornerShapes.rounded(24.0F);
     /**
      * Shared by the score chips and outcome badges as both clip and border shape, so fill and
      * outline match.
      */
-    public static final CornerShape CardPadding = CornerShapes.roundedPercent(50);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape CardPadding = CornerShapes.roundedPercent(50);
 
     // Sample profile entries
     static {
@@ -43,14 +46,14 @@ public abstract class DuelScreens {
         ListUtils.listOf(entries);
     }
 
-    public static final void ShowDuelScreen(AppState appState, Function0 onDismiss, DuelOutcome outcome, DuelViewModel externalVm, Composer $composer, int $changed) {
+    public static final void ShowDuelScreen(AppScope appState, Function0 onDismiss, DuelOutcome outcome, DuelHistoryViewModel externalVm, Composer $composer, int $changed) {
         appState.getClass();
         onDismiss.getClass();
         $composer.startRestartGroup(376775580);
         int $dirty = $changed | ($composer.changed(appState) ? 4 : 2) | ($composer.changedInstance(onDismiss) ? 32 : 16)
                 | ($composer.changed(outcome == null ? -1 : outcome.ordinal()) ? 256 : 128) | 0x400;
         int unchanged = 0;
-        DuelViewModel viewModel;
+        DuelHistoryViewModel viewModel;
         // Each parameter has a three-bit slot in $dirty, where 4 and 2 mark changed and unchanged
         // for the first slot. 1170 is 2 + 16 + 128 + 1024, the unchanged mark of all four slots,
         // so the body is skipped only when nothing changed and bit 0 is clear.
@@ -75,42 +78,42 @@ public abstract class DuelScreens {
                     $composer.updateRememberedValue(it$iv$iv);
                 }
                 Function0 factory = (Function0) it$iv$iv;
-                ViewModelStoreOwner owner = ViewModelOwnerLocals.current($composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
                 // Without an owner there is no store to hold the view model, so the body stops
                 // here.
                 if (owner == null) {
                     Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = ContentKeys.defaultExtras(owner);
-                Scope scope = ScopeProvider.currentScope($composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+                Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer, 0);
                 // The instance is keyed by the view model class in the owner's store, with a null
                 // key. The factory remembered above is used only when the store has no entry yet.
-                viewModel = (DuelViewModel) GetViewModelKt.resolveViewModel(ClassReflection.factory.kotlinClassOf(DuelViewModel.class), owner.getViewModelStore(), null, extras, null, scope, factory);
+                viewModel = (DuelHistoryViewModel) GetViewModelKt.resolveViewModel(ClassReflection.factory.kotlinClassOf(DuelHistoryViewModel.class), owner.getViewModelStore(), null, extras, null, scope, factory);
                 $dirtyDefaults = $dirty & ~0x1c00;
             }
             $composer.endDefaults();
             // 0xe keeps only appState's slot, the first parameter of both calls.
             TextSizes.FenvoTixLayout(appState, null, null, null, null, $composer, $dirtyDefaults & 0xe, 30);
-            ContainerBackground containerBackground = (ContainerBackground) $composer.consume(BackgroundLocals.LocalContainerBackground);
+            BackgroundHolder containerBackground = (BackgroundHolder) $composer.consume(BackgroundKt.DefaultBackground);
             OrbContainerConfig orbContainer = new OrbContainerConfig(true);
             DescriptorFactory.provideOrbContainer(OrbDefaults.container, orbContainer, null, $composer, 6, 4);
-            ObservedState statusState = SnapshotStateKt.collectAsState(viewModel.statusMessage, null, $composer, 0, 1);
-            ObservedState errorState = SnapshotStateKt.collectAsState(viewModel.errorMessage, null, $composer, 0, 1);
+            State statusState = SnapshotStateKt.collectAsState(viewModel.statusMessage, null, $composer, 0, 1);
+            State errorState = SnapshotStateKt.collectAsState(viewModel.errorMessage, null, $composer, 0, 1);
             OrbComposables.OrbScaffold(null, null, null, null, ActionKt.rememberCachedLambda(-556082226, true, new ComposableLambdaImpl3(viewModel, onDismiss, statusState, errorState, 4), $composer), $composer, 24576, 15);
         } else {
             $composer.skipToGroupEnd();
             viewModel = externalVm;
         }
-        RecomposeScope recomposeScopeEndRestartableGroup = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartableGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartableGroup != null) {
             // The restart captures the view model from this pass and the caller's original
             // $changed, not $dirty. This lets the next restart take the reuse branch above.
-            recomposeScopeEndRestartableGroup.block = new ComposableLambdaImpl3(appState, onDismiss, outcome, viewModel, $changed, 5);
+            recomposeScopeEndRestartableGroup.updateScope(new ComposableLambdaImpl3(appState, onDismiss, outcome, viewModel, $changed, 5));
         }
     }
 
-    public static final void ShowResultSheet(DuelState state, Consumer2 onSelect, Function0 onDismiss, boolean showsprinter, Function0 onReplay, Composer $composer, int $changed) {
+    public static final void ShowResultSheet(DuelState state, kotlin.jvm.functions.Function1 onSelect, Function0 onDismiss, boolean showsprinter, Function0 onReplay, Composer $composer, int $changed) {
         state.getClass();
         onSelect.getClass();
         onDismiss.getClass();
@@ -129,14 +132,14 @@ public abstract class DuelScreens {
                 it$iv$iv = new ActionDispatcher4(onDismiss, 18);
                 $composer.updateRememberedValue(it$iv$iv);
             }
-            ToolbarButton.LabeledSlider(ConfigBuilders.buildConfig((Consumer2) it$iv$iv), Analytics2.sheetInsets, null, null, 0.0F, 0.0F, false, false,
+            ToolbarButton.LabeledSlider(ConfigBuilders.buildConfig((kotlin.jvm.functions.Function1) it$iv$iv), Analytics2.sheetInsets, null, null, 0.0F, 0.0F, false, false,
                     ActionKt.rememberCachedLambda(-542625663, true, new ComposeSwitchLambda4(state, showsprinter, onReplay, onSelect, 2), $composer), $composer, 100663344, 252);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartableGroup = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartableGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartableGroup != null) {
-            recomposeScopeEndRestartableGroup.block = new DialogContent(state, onSelect, onDismiss, showsprinter, onReplay, $changed, 2);
+            recomposeScopeEndRestartableGroup.updateScope((c, ch) -> { ShowResultSheet(state, onSelect, onDismiss, showsprinter, onReplay, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -147,14 +150,14 @@ public abstract class DuelScreens {
         // body.
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             DuelAttempt attempt = entry.attempt;
-            String countryCode = attempt.countryCode;
-            VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-            SpacedArrangement cardArrangement = new SpacedArrangement(10.0F, true, new Logger2(11));
+            String countryCode = attempt.country;
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentCompanion.CenterVertically;
+            SpacedArrangement cardArrangement = new SpacedArrangement(10.0F, true, SpacedAlignments.CENTER);
             Modifier modifier3 = Modifier.Companion;
             Modifier modifier = Analytics2.paddingSymmetric(androidx.compose.foundation.layout.b.d(modifier3, 1.0F), 16.0F, 10.0F);
-            MeasurePolicy cardMeasure = MeasurePolicyFactory.rememberCue(cardArrangement, centerVertically, $composer, 54);
+            MeasurePolicy cardMeasure = CachedCueProvider.rememberCue(cardArrangement, centerVertically, $composer, 54);
             int refreshKey = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize($composer, modifier);
             ComposerHolderUtils.INSTANCE.getClass();
             // Nodes nest in this order: the card row, then the weighted column, then the name row,
@@ -182,18 +185,18 @@ public abstract class DuelScreens {
             Function2 setModifier = NodeSetters.SetModifier;
             ComposeHelpers.updateIfChanged(setModifier, $composer, materializedModifier);
             String avatarUrl = attempt.avatarUrl;
-            String username = attempt.name;
-            AvatarImage.Avatar(avatarUrl, CoroutineSupport.formatString((StringResource) ProfileStrings.AvatarDescription.getValue(), new Object[]{attempt.name}, $composer),
+            String username = attempt.displayName;
+            AvatarImage.Avatar(avatarUrl, CoroutineSupport.formatString((StringResource) ProfileStrings.AvatarDescription.getValue(), new Object[]{attempt.displayName}, $composer),
                     androidx.compose.foundation.layout.b.m(modifier3, 38.0F), null, false, username, $composer, 384, 24);
-            SpacedArrangement columnArrangement = new SpacedArrangement(1.0F, true, new Logger2(11));
+            SpacedArrangement columnArrangement = new SpacedArrangement(1.0F, true, SpacedAlignments.CENTER);
             if (!(1.0F > 0.0)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             // The column takes the remaining row width after the 38 avatar and the outcome badge.
             WeightModifier columnWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnLayoutState columnMeasure = RememberHelper.rememberColumnPolicy(columnArrangement, AlignmentCompanion.Start, $composer, 6);
+            MeasurePolicy columnMeasure = RememberHelper.rememberColumnPolicy(columnArrangement, AlignmentCompanion.Start, $composer, 6);
             int refreshKey2 = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap localMap2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ModifierMaterializer.materialize($composer, columnWeight);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -205,9 +208,9 @@ public abstract class DuelScreens {
             ComposeHelpers.updateIfChanged(setLocals, $composer, localMap2);
             IntBoxer.setKeyHash(refreshKey2, $composer, setKeyHash, $composer);
             ComposeHelpers.updateIfChanged(setModifier, $composer, materializedModifier2);
-            MeasurePolicy nameRowMeasure = MeasurePolicyFactory.rememberCue(new SpacedArrangement(5.0F, true, new Logger2(11)), centerVertically, $composer, 54);
+            MeasurePolicy nameRowMeasure = CachedCueProvider.rememberCue(new SpacedArrangement(5.0F, true, SpacedAlignments.CENTER), centerVertically, $composer, 54);
             int refreshKey3 = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap localMap3 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ModifierMaterializer.materialize($composer, modifier3);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -219,16 +222,16 @@ public abstract class DuelScreens {
             ComposeHelpers.updateIfChanged(setLocals, $composer, localMap3);
             IntBoxer.setKeyHash(refreshKey3, $composer, setKeyHash, $composer);
             ComposeHelpers.updateIfChanged(setModifier, $composer, materializedModifier3);
-            String name = attempt.name;
-            StyleLocal textStyleLocal = TextComposable.defaultValues;
-            StyledText baseStyle = (StyledText) $composer.consume(textStyleLocal);
+            String name = attempt.displayName;
+            androidx.compose.runtime.ProvidableCompositionLocal textStyleLocal = TextComposable.defaultValues;
+            androidx.compose.ui.text.TextStyle baseStyle = (androidx.compose.ui.text.TextStyle) $composer.consume(textStyleLocal);
             long primaryText = ColorPalette.primaryText;
             long nameSize = TextSizes.packEmUnitInt(15);
             FontWeight bold = FontWeight.Companion.getBold();
-            StyledText nameStyle = StyledText.copy(baseStyle, primaryText, nameSize, bold, null, null, 0L, null, null, null, 0, 0L, null, 16777208);
+            androidx.compose.ui.text.TextStyle nameStyle = StyledText.copy(baseStyle, primaryText, nameSize, bold, null, null, 0L, null, null, null, 0, 0L, null, 16777208);
             float nameWeight = 1.0F;
             if (!(1.0F > 0.0)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             // The name takes the row's leftover space, so the flag stays at the end of the name
             // row.
@@ -241,17 +244,17 @@ public abstract class DuelScreens {
             androidx.glance.appwidget.protobuf.n.c(384, $composer, androidx.compose.foundation.layout.b.m(modifier3, 14.0F), countryCode, flagDescription);
             // Closes the name row. The subtitle that follows belongs to the column.
             $composer.endNode();
-            String exerciseTitle = CoroutineSupport.getString(entry.exercise.getTitle(), $composer, 0);
-            StyledText subtitleBase = (StyledText) $composer.consume(textStyleLocal);
+            String exerciseTitle = CoroutineSupport.getString(entry.exercise.getTint(), $composer, 0);
+            androidx.compose.ui.text.TextStyle subtitleBase = (androidx.compose.ui.text.TextStyle) $composer.consume(textStyleLocal);
             long secondaryText = ColorPalette.secondaryText;
             long subtitleSize = TextSizes.packEmUnitInt(12);
             FontWeight regular = FontWeight.Companion.getNormal();
             TextComposable.ShowLabel(exerciseTitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     StyledText.copy(subtitleBase, secondaryText, subtitleSize, regular, null, null, 0L, null, null, null, 0, 0L, null, 16777208), $composer, 0, 0, 131070);
             $composer.endNode();
-            MeasurePolicy scoreRowMeasure = MeasurePolicyFactory.rememberCue(Analytics2.startArrangement, centerVertically, $composer, 48);
+            MeasurePolicy scoreRowMeasure = CachedCueProvider.rememberCue(Analytics2.startArrangement, centerVertically, $composer, 48);
             int refreshKey4 = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap localMap4 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ModifierMaterializer.materialize($composer, modifier3);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -263,28 +266,28 @@ public abstract class DuelScreens {
             ComposeHelpers.updateIfChanged(setLocals, $composer, localMap4);
             IntBoxer.setKeyHash(refreshKey4, $composer, setKeyHash, $composer);
             ComposeHelpers.updateIfChanged(setModifier, $composer, materializedModifier4);
-            TextComposable.ShowLabel(String.valueOf(attempt.score), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    StyledText.copy((StyledText) $composer.consume(textStyleLocal), primaryText, TextSizes.packEmUnitInt(13), bold, null, null, 0L, null, null, null, 0, 0L, null, 16777208),
+            TextComposable.ShowLabel(String.valueOf(attempt.reps), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    StyledText.copy((androidx.compose.ui.text.TextStyle) $composer.consume(textStyleLocal), primaryText, TextSizes.packEmUnitInt(13), bold, null, null, 0L, null, null, null, 0, 0L, null, 16777208),
                     $composer, 0, 0, 131070);
             TextComposable.ShowLabel(TextUtils.orDefault(entry.placement, "-"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    StyledText.copy((StyledText) $composer.consume(textStyleLocal), secondaryText, TextSizes.packEmUnitInt(13), regular, null, null, 0L, null, null, null, 0, 0L, null, 16777208),
+                    StyledText.copy((androidx.compose.ui.text.TextStyle) $composer.consume(textStyleLocal), secondaryText, TextSizes.packEmUnitInt(13), regular, null, null, 0L, null, null, null, 0, 0L, null, 16777208),
                     $composer, 0, 0, 131070);
             // Closes the score row, so the outcome badge sits in the card row after the column.
             $composer.endNode();
-            Outcome outcome = attempt.outcome;
+            Outcome outcome = attempt.result;
             // A missing outcome is shown as a loss
             ShowOutcome(outcome == null ? Outcome.LOSE : outcome, $composer, 0);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartableGroup = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartableGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartableGroup != null) {
-            recomposeScopeEndRestartableGroup.block = new OnboardingGoalFilter(entry, $changed, 3);
+            recomposeScopeEndRestartableGroup.updateScope(new LambdaDispatcher(entry, $changed, 3));
         }
     }
 
-    public static final void ShowScoreBoard(RowScopeHolder rowScopeHolder, ScoreState score, boolean selected, Function0 onToggle, Consumer2 onSelect, Composer $composer, int $changed) {
+    public static final void ShowScoreBoard(androidx.compose.foundation.layout.RowScope rowScopeHolder, ScoreState score, boolean selected, Function0 onToggle, kotlin.jvm.functions.Function1 onSelect, Composer $composer, int $changed) {
         $composer.startRestartGroup(-193114750);
         int $dirty;
         // A slot is compared only when the caller left it blank. Otherwise the caller's own mark
@@ -307,16 +310,16 @@ public abstract class DuelScreens {
             $dirty |= $composer.changedInstance(onSelect) ? 16384 : 8192;
         }
         boolean failed = true;
-        RecomposeScope recomposeScopeEndRestartableGroup;
-        ScoreBoardRestart restart;
+        ScopeUpdateScope recomposeScopeEndRestartableGroup;
+        Function2 restart;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the unchanged marks of all five parameters.
         if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
-            SpacedArrangement chipArrangement = new SpacedArrangement(10.0F, true, new Logger2(11));
+            SpacedArrangement chipArrangement = new SpacedArrangement(10.0F, true, SpacedAlignments.CENTER);
             Modifier modifier3 = Modifier.Companion;
             Modifier modifier = Analytics2.paddingEdges(modifier3, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy rowMeasure = MeasurePolicyFactory.rememberCue(chipArrangement, AlignmentCompanion.Top, $composer, 6);
+            MeasurePolicy rowMeasure = CachedCueProvider.rememberCue(chipArrangement, AlignmentCompanion.Top, $composer, 6);
             int refreshKey = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize($composer, modifier);
             ComposerHolderUtils.INSTANCE.getClass();
             $composer.startReusableNode();
@@ -384,20 +387,20 @@ public abstract class DuelScreens {
                 $composer.endReplaceGroup();
                 recomposeScopeEndRestartableGroup = $composer.endRestartGroup();
                 if (recomposeScopeEndRestartableGroup != null) {
-                    restart = new ScoreBoardRestart(rowScopeHolder, score, selected, onToggle, onSelect, $changed, 0);
-                    recomposeScopeEndRestartableGroup.block = restart;
+                    restart = (c, ch) -> { ShowScoreBoard(rowScopeHolder, score, selected, onToggle, onSelect, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; };
+                    recomposeScopeEndRestartableGroup.updateScope(restart);
                     return;
                 }
                 return;
             }
             $composer.startReplaceGroup(-2119154208);
             $composer.endReplaceGroup();
-            SurveySource listState = ListStates.rememberListState(0, 3, $composer);
-            ConfigHolder9 refreshState = RefreshBoxes.rememberRefreshState($composer);
+            androidx.compose.foundation.lazy.LazyListState listState = ListStates.rememberListState(0, 3, $composer);
+            androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = RefreshBoxes.rememberRefreshState($composer);
             Modifier listModifier = rowScopeHolder.weight(androidx.compose.foundation.layout.b.d(Analytics2.paddingEdges(modifier3, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F),
                     1.0F, true);
-            ComposableLambda composableLambdacomposable$default = ActionKt.rememberCachedLambda(-110151031, true, new RefreshIndicatorContent(refreshState, selected, 2), $composer);
-            ComposableLambda composableLambdacomposable$default2 = ActionKt.rememberCachedLambda(2132125350, true, new ComposeLambda5(16, listState, score), $composer);
+            androidx.compose.runtime.internal.ComposableLambda composableLambdacomposable$default = ActionKt.rememberCachedLambda(-110151031, true, new RefreshIndicatorContent(refreshState, selected, 2), $composer);
+            androidx.compose.runtime.internal.ComposableLambda composableLambdacomposable$default2 = ActionKt.rememberCachedLambda(2132125350, true, new ComposeLambda5(16, listState, score), $composer);
             // Shifting by 6 moves selected's slot (128/256) to the first slot (2/4) and onToggle's
             // slot (1024/2048) to the second slot (16/32). These match RefreshBox's first two
             // parameters. For example, 256 >> 6 = 4.
@@ -411,11 +414,11 @@ public abstract class DuelScreens {
         if (recomposeScopeEndRestartableGroup == null) {
             return;
         }
-        restart = new ScoreBoardRestart(rowScopeHolder, score, selected, onToggle, onSelect, $changed, 1);
-        recomposeScopeEndRestartableGroup.block = restart;
+        restart = (c, ch) -> { ShowScoreBoard(rowScopeHolder, score, selected, onToggle, onSelect, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; };
+        recomposeScopeEndRestartableGroup.updateScope(restart);
     }
 
-    public static final void ShowStatusLabel(RowScopeHolder rowScopeHolder, Composer $composer, int $changed) {
+    public static final void ShowStatusLabel(androidx.compose.foundation.layout.RowScope rowScopeHolder, Composer $composer, int $changed) {
         $composer.startRestartGroup(-233817008);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -424,13 +427,13 @@ public abstract class DuelScreens {
             $dirty = $changed;
         }
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            BiasAlignment center = AlignmentCompanion.Center;
+            androidx.compose.ui.Alignment center = AlignmentCompanion.Center;
             // The label box takes the row's remaining space and centres the empty-status text in
             // it.
             Modifier modifier = rowScopeHolder.weight(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 1.0F, true);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
             int refreshKey = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize($composer, modifier);
             ComposerHolderUtils.INSTANCE.getClass();
             $composer.startReusableNode();
@@ -447,15 +450,15 @@ public abstract class DuelScreens {
             ComposeHelpers.updateIfChanged(NodeSetters.SetModifier, $composer, materializedModifier);
             TextComposable.ShowLabel(CoroutineSupport.getString((StringResource) DuelStrings.emptyStatus.getValue(), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    StyledText.copy((StyledText) $composer.consume(TextComposable.defaultValues), ColorPalette.secondaryText, TextSizes.packEmUnitInt(16), FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 3, 0L, null,
+                    StyledText.copy((androidx.compose.ui.text.TextStyle) $composer.consume(TextComposable.defaultValues), ColorPalette.secondaryText, TextSizes.packEmUnitInt(16), FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 3, 0L, null,
                     16744440), $composer, 0, 0, 131070);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartableGroup = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartableGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartableGroup != null) {
-            recomposeScopeEndRestartableGroup.block = new StatusLabelRestart(rowScopeHolder, $changed, 0);
+            recomposeScopeEndRestartableGroup.updateScope((c, ch) -> { ShowStatusLabel(rowScopeHolder, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -467,22 +470,22 @@ public abstract class DuelScreens {
             AnimatorHost animatorHost = (AnimatorHost) $composer.consume(AnimatorLocals.LocalAnimatorHost);
             Object it$iv$iv = $composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;
-            InteractionTracker interactionSource = (InteractionTracker) (it$iv$iv == empty ? IntBoxer.newInteractionSource($composer) : it$iv$iv);
-            FillBrush borderBrush = starred ? ColorPalette.accentGradient : new SolidFill(ColorPalette.outline);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (it$iv$iv == empty ? IntBoxer.newInteractionSource($composer) : it$iv$iv);
+            androidx.compose.ui.graphics.Brush borderBrush = starred ? ColorPalette.accentGradient : new SolidBrush(ColorPalette.outline);
             // The background is transparent unless showsprinter is set. When set, it is 25 percent
             // accent for the starred chip and 25 percent secondaryText otherwise.
             long chipColor = !showsprinter ? Colors.Transparent : starred ? Colors.withAlpha(ColorPalette.accent, 0.25F) : Colors.withAlpha(ColorPalette.secondaryText, 0.25F);
             // The chip fades to 0.7 alpha while invokeFirst is set and animates back to 1.0 when
             // it clears.
             State alphaState = AnimateAsStateKt.animateFloatAsState(invokeFirst ? 0.7F : 1.0F, null, 0.0f, "chipAlpha", null, $composer, 3072, 22);
-            BiasAlignment center = AlignmentCompanion.Center;
+            androidx.compose.ui.Alignment center = AlignmentCompanion.Center;
             float alpha = ((Number) alphaState.getValue()).floatValue();
-            Modifier modifier = androidx.compose.foundation.layout.b.a(SharedUtils3.applyAlpha(Modifier.Companion, alpha), 116.0F, Float.NaN);
-            CornerShape chipShape = DuelScreens.CardPadding;
+            Modifier modifier = androidx.compose.foundation.layout.b.a(androidx.compose.ui.draw.AlphaKt.alpha(Modifier.Companion, alpha), 116.0F, Float.NaN);
+            androidx.compose.foundation.shape.RoundedCornerShape chipShape = DuelScreens.CardPadding;
             // Clipping comes before the background, so the fill follows the chip shape. The border
             // is then drawn on the same shape.
-            Modifier modifier2 = CalendarUtils.border(BackgroundModifiers.withBackgroundColor(UtilityHub.clip(modifier, chipShape), chipColor, ColorTokens.DEFAULT_PARAMS), 1.0F, borderBrush, chipShape);
-            SemanticRole indication = new SemanticRole(0);
+            Modifier modifier2 = ClipModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(modifier, chipShape), chipColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0F, borderBrush, chipShape);
+            Object indication = Roles.of(0);
             // The click action is rebuilt when the animator host instance changes or onClick's
             // slot (0xe000) shows a change.
             boolean invalid$iv = $composer.changedInstance(animatorHost) | ($dirty & 0xe000) == 16384;
@@ -496,7 +499,7 @@ public abstract class DuelScreens {
             Modifier clickableModifier = Analytics2.paddingSymmetric(Clickable.clickable(modifier2, interactionSource, null, false, null, indication, (Function0) onAction, 12), 16.0F, 7.0F);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
             int refreshKey = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize($composer, clickableModifier);
             ComposerHolderUtils.INSTANCE.getClass();
             $composer.startReusableNode();
@@ -517,9 +520,9 @@ public abstract class DuelScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartableGroup = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartableGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartableGroup != null) {
-            recomposeScopeEndRestartableGroup.block = new ChipRestart(label, starred, showsprinter, invokeFirst, onClick, $changed, 1);
+            recomposeScopeEndRestartableGroup.updateScope((c, ch) -> { ShowScoreChip(label, starred, showsprinter, invokeFirst, onClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -541,14 +544,14 @@ public abstract class DuelScreens {
             // each outcome shows.
             StringResource stringResource = ordinal != 0 ? ordinal != 2 ? (StringResource) DuelStrings.loseLabel.getValue() : (StringResource) DuelStrings.drawLabel.getValue()
                     : (StringResource) DuelStrings.winLabel.getValue();
-            FillBrush borderBrush = showsprinter ? ColorPalette.accentGradient : new SolidFill(ColorPalette.outline);
-            BiasAlignment center = AlignmentCompanion.Center;
+            androidx.compose.ui.graphics.Brush borderBrush = showsprinter ? ColorPalette.accentGradient : new SolidBrush(ColorPalette.outline);
+            androidx.compose.ui.Alignment center = AlignmentCompanion.Center;
             Modifier modifier = androidx.compose.foundation.layout.b.a(Modifier.Companion, 64.0F, Float.NaN);
-            CornerShape badgeShape = DuelScreens.CardPadding;
-            Modifier modifier2 = Analytics2.paddingSymmetric(CalendarUtils.border(UtilityHub.clip(modifier, badgeShape), 1.0F, borderBrush, badgeShape), 8.0F, 3.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape badgeShape = DuelScreens.CardPadding;
+            Modifier modifier2 = Analytics2.paddingSymmetric(ClipModifiers.border(ClipModifiers.clip(modifier, badgeShape), 1.0F, borderBrush, badgeShape), 8.0F, 3.0F);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
             int refreshKey = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize($composer, modifier2);
             ComposerHolderUtils.INSTANCE.getClass();
             $composer.startReusableNode();
@@ -569,9 +572,9 @@ public abstract class DuelScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartableGroup = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartableGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartableGroup != null) {
-            recomposeScopeEndRestartableGroup.block = new OnboardingGoalFilter(outcome, $changed, 4);
+            recomposeScopeEndRestartableGroup.updateScope(new LambdaDispatcher(outcome, $changed, 4));
         }
     }
 
@@ -582,7 +585,7 @@ public abstract class DuelScreens {
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // The icon anchors to the top centre when showsprinter is set and to the bottom centre
             // otherwise.
-            BiasAlignment center = showsprinter ? AlignmentCompanion.TopCenter : AlignmentCompanion.BottomCenter;
+            androidx.compose.ui.Alignment center = showsprinter ? AlignmentCompanion.TopCenter : AlignmentCompanion.BottomCenter;
             // Shifting by 3 moves selected's slot (16/32) into the first slot (2/4) for the
             // visibility flag. For example, 32 >> 3 = 4.
             DescriptorFactory.animatedVisibilityExpand(selected, ImageFilterHelper.INSTANCE.applyModifier(Modifier.Companion, center), ResponseFactory.fadeIn(null, 3), ResponseFactory.fadeOut(null, 3), null,
@@ -590,9 +593,9 @@ public abstract class DuelScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartableGroup = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartableGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartableGroup != null) {
-            recomposeScopeEndRestartableGroup.block = new ToggleIconRestart($changed, 1, selected, showsprinter);
+            recomposeScopeEndRestartableGroup.updateScope((c, ch) -> { ShowToggleIcon(selected, showsprinter, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -602,21 +605,21 @@ public abstract class DuelScreens {
      */
     public static final ProfileEntry createProfile(String id, String str, String str2, int i, Outcome outcome) {
         String profileId = "profile-".concat(id);
-        TimestampCompanion timestampCompanion = Instant.Companion;
-        Instant createdAt = DateTimeParser.parse("2026-06-01T12:00:00Z").toInstant();
+        Instant.Companion timestampCompanion = Instant.Companion;
+        Instant createdAt = timestampCompanion.parse("2026-06-01T12:00:00Z", kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
         EmptyArgs emptyArgs = EmptyArgs.INSTANCE;
         DuelAttempt attempt = new DuelAttempt(id, "user", "duel", profileId, str, str2, null, i, emptyArgs, null, outcome, createdAt, null, null, true);
         // Winning samples get the default exercise, and all others get squats.
-        ModifierChain exercise = outcome == Outcome.WIN ? DefaultExercise.INSTANCE : SquatsExercise.INSTANCE;
-        return new ProfileEntry(attempt, exercise, 24);
+        DuelExercise exercise = outcome == Outcome.WIN ? PushupsExercise.INSTANCE : SquatsExercise.INSTANCE;
+        return new ProfileEntry(attempt, exercise);
     }
 
     /**
      * Text is medium weight at the given size. Selected text is painted with the accent gradient
      * brush, and unselected text uses solid secondaryText.
      */
-    public static final StyledText buildTextStyle(int fontSizeSp, Composer $composer, boolean selected) {
-        StyledText baseStyle = StyledText.copy((StyledText) $composer.consume(TextComposable.defaultValues), 0L, TextSizes.packEmUnitInt(fontSizeSp), FontWeight.Companion.getMedium(), null, null, 0L, null, null, null, 0, 0L, null,
+    public static final androidx.compose.ui.text.TextStyle buildTextStyle(int fontSizeSp, Composer $composer, boolean selected) {
+        androidx.compose.ui.text.TextStyle baseStyle = StyledText.copy((androidx.compose.ui.text.TextStyle) $composer.consume(TextComposable.defaultValues), 0L, TextSizes.packEmUnitInt(fontSizeSp), FontWeight.Companion.getMedium(), null, null, 0L, null, null, null, 0, 0L, null,
                 16777209);
         if (selected) {
             return StyledText.copyWithBrush(baseStyle, ColorPalette.accentGradient, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);

@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlin.time.DurationUnit
 
-internal const val TAG = "DuelShareViewModel"
+private const val TAG = "DuelShareViewModel"
 
 /**
  * Builds share-screen state for either an OwnDuelTarget (by duel id) or a CodeDuelTarget (by code
@@ -15,7 +16,7 @@ class DuelShareViewModel(
     val network: DuelNetwork,
     val localCache: LocalDuelCache,
     val preferences: DuelPreferences,
-    val sessionState: SessionState,
+    val sessionState: AccountSource,
     val settings: ShareSettings,
     val fileResolver: MediaFileResolver,
     profiles: ProfileRepository,
@@ -196,6 +197,19 @@ class DuelShareViewModel(
         collector.emit(ShareMediaUrls(highlightUrl, thumbUrl))
     }
 
+    /** Stores the platform shared to, read back as the preselected one next time. */
+    fun setSharePlatform(app: ShareApp) {
+        ViewModelScopes.scopeOf(this).launch { defaults.channelStore.updateEntry(ShareChannel.preferred.key, app.name) }
+    }
+
+    /** Notes that the how-to of [app] was viewed. */
+    fun reportHowToViewed(app: ShareApp) {
+        ErrorReporter.addBreadcrumb("Share how-to viewed: " + app.name, "duel_share", null)
+    }
+
+    /** The missing duel logged (the name the combine lambdas call it by). */
+    fun logMissingDuel() = listingCopyIndex()
+
     fun listingCopyIndex() {
         // Whichever identifier is missing is logged as "unknown". The primary id prefers duelId
         // over duelCode.
@@ -214,7 +228,7 @@ class DuelShareViewModel(
     companion object {
         @JvmStatic
         fun isShareAllowed(
-            duel: Duel?,
+            duel: DuelAttempt?,
             hasSimilarity: Boolean,
             shareAgeSecret: Map<String, ShareStatus>,
             linkInfo: ShareMediaUrls
@@ -231,7 +245,7 @@ class DuelShareViewModel(
         fun createPaywallRestriction(
             hasSimilarity: ViewerProfile?,
             showBraces: SharePolicy,
-            settings: Duel?,
+            settings: DuelAttempt?,
             isPaywallRestricted: Boolean
         ): ShareRestriction? {
             // The age checks and the remaining-days count both use this single instant.
@@ -284,7 +298,7 @@ class DuelShareViewModel(
 
         @JvmStatic
         fun findExistingShare(
-            duel: Duel?,
+            duel: DuelAttempt?,
             hasGender: Boolean,
             linkInfo: Map<String, ShareStatus>
         ): ShareStatus? {

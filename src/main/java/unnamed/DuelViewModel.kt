@@ -32,7 +32,7 @@ class DuelViewModel(
 
     private val playerIdProvider: () -> String = PlayerIdProvider()
 
-    private val repTracker = RepTracker(duel)
+    internal val repTracker = RepTracker(duel)
 
     // Generated once per view model instance and sent with the finished duel.
     private val sessionId: String = DuelSessionIdProvider.provide().toString()
@@ -40,7 +40,7 @@ class DuelViewModel(
     /**
      * Both second counters start at the full duel duration.
      */
-    private val _repCounter = MutableStateFlow(
+    internal val _repCounter = MutableStateFlow(
         DuelUiState(
             0,
             0,
@@ -96,7 +96,7 @@ class DuelViewModel(
     /**
     * Persists the finished duel; returns null when no profile is available.
     */
-    suspend fun finishDuel(kind: Int, durationMillis: Long, items: List<ExerciseItem>): String? {
+    suspend fun finishDuel(kind: Int, durationMillis: Long, items: List<Double>): String? {
         // A failed profile lookup is treated the same as having no profile.
         val user = profileSource.getMyProfile().getOrNull()
         if (user == null) {
@@ -104,10 +104,10 @@ class DuelViewModel(
             return null
         }
         // Suspends until the auth state flow emits.
-        val userId = dispatchers.authState.first().userId
+        val userId = dispatchers.getUserId()
         val token = tokenProvider.generateUniqueCode()
         val playerId = playerIdProvider()
-        return repository.insertDuel(
+        return repository.createDuel(
             userId,
             user,
             duel,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.io.Buffer;
 
 /**
@@ -9,5 +12,17 @@ public final class EmptyByteBuffer {
     public static final Buffer EMPTY = new Buffer();
 
     private EmptyByteBuffer() {
+    }
+
+    /** The rows of a query on the app database's local store (see the other form). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Flow query(com.fenvotix.pushscrollapp.core.database.AppDatabase database, String sql, List params, Function1 rowMapper) {
+        return QueryObserver.observeQuery(database.getDatabase(), sql, params, rowMapper);
+    }
+
+    /** The rows of a local query, each read by rowMapper, observed again after every write. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Flow query(com.brilefen.BrileFenDatabase database, String sql, List params, Function1 rowMapper) {
+        return QueryObserver.observeQuery(database, sql, params, rowMapper);
     }
 }

@@ -13,4 +13,9 @@ public final class ErrorHelper {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Fails with an IllegalStateException (Guava's finalizer lookup: an unsupported class-path URL). */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -39,6 +39,11 @@ public abstract class ErrorReporter {
      *
      * ⚠️ Ensure this info does not identify the person. For example, do not add emails
      */
+    /** A breadcrumb under the other name the upload connector leaves it by (addBreadcrumb). */
+    public static final void leaveBreadcrumb(String msg, String type, Map data) {
+        addBreadcrumb(msg, type, data);
+    }
+
     public static final void addBreadcrumb(String msg, String type, Map data) {
         // PII is never redacted. The whole breadcrumb is dropped if the message or any data key or
         // value matches.
@@ -103,6 +108,11 @@ public abstract class ErrorReporter {
     // Any text with "@" or "email" is treated as possible PII.
     public static final boolean containsPii(String str) {
         return StringsKt.contains(str, "@", false) || StringsKt.contains(str, "email", true);
+    }
+
+    /** reportException without extra data (the Kotlin callers' two-argument form). */
+    public static final void reportException(final String owner, final Throwable e) {
+        reportException(owner, e, java.util.Collections.emptyMap());
     }
 
     /**

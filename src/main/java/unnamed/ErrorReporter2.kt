@@ -1,5 +1,7 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
+
 /**
  * Shows the generic error message as an error in the snackbar.
  */
@@ -14,7 +16,7 @@ class ErrorReporter2(
             getString(
                 AppStrings.errorMessage,
             ),
-            MessageType.Error,
+            SnackbarStyle.Error,
         )
     }
 }

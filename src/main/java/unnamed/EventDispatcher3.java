@@ -18,12 +18,12 @@ public final class EventDispatcher3 implements PaywallEventService {
         // the logging below.
         CoroutineLauncher.launch(this.scope, null, null, new SuspendLambdaBlock(this, event, null, 8), 3);
         final String eventName = ComposeUtils2.eventName(event);
-        EntryList n = AppHelpers.newPooledList();
+        java.util.List n = AppHelpers.newPooledList();
         // Only these event types add details; any other type logs its name alone. A
         // PurchaseErrorEvent leaves out error when it is null.
-        if (event instanceof PurchaseErrorEvent) {
-            PurchaseErrorEvent purchaseErrorEvent = (PurchaseErrorEvent) event;
-            n.add("trigger=" + purchaseErrorEvent.trigger);
+        if (event instanceof PurchaseFailedEvent) {
+            PurchaseFailedEvent purchaseErrorEvent = (PurchaseFailedEvent) event;
+            n.add("trigger=" + purchaseErrorEvent.triggerName);
             n.add("productId=" + purchaseErrorEvent.productId);
             String str = purchaseErrorEvent.error;
             if (str != null) {
@@ -33,21 +33,21 @@ public final class EventDispatcher3 implements PaywallEventService {
             final ProductEvent analyticsEvent = (ProductEvent) event;
             n.add("trigger=" + analyticsEvent.getTriggerName());
             n.add("productId=" + analyticsEvent.getProductId());
-        } else if (event instanceof TriggeredEvent) {
-            n.add("trigger=" + ((TriggeredEvent) event).trigger());
-        } else if (event instanceof SkipEvent) {
-            n.add("trigger=" + ((SkipEvent) event).trigger);
+        } else if (event instanceof PaywallErrorEvent) {
+            n.add("trigger=" + ((PaywallErrorEvent) event).getTriggerName());
+        } else if (event instanceof PaywallSkippedEvent) {
+            n.add("trigger=" + ((PaywallSkippedEvent) event).triggerName);
         } else if (event instanceof PaywallsDownloadErrorEvent) {
-            n.add("error=".concat(((PaywallsDownloadErrorEvent) event).error));
+            n.add("error=".concat(((PaywallsDownloadErrorEvent) event).errorDescription));
         }
-        EntryList immutableList = AppHelpers.toImmutableList(n);
+        java.util.List immutableList = AppHelpers.toImmutableList(n);
         String str2 = "";
         // With entries the suffix is " [" plus the joined entries plus "]". With none, the line is
         // just the prefix and the event name.
         if (!immutableList.isEmpty()) {
             str2 = CommonUtils3.appendAll(new StringBuilder(" ["), CollectionUtils.joinToString(immutableList, null, null, null, null, 63), ']');
         }
-        HeliumSdk.Companion.getClass();
+        HeliumPaywall.INSTANCE.getClass();
         HeliumPaywall.sdkStatus.logger.logInfo("Helium event - " + eventName + str2);
         EventTracker.Companion.getClass();
         EventTracking.track(event, paywallEventContext);
@@ -64,7 +64,7 @@ public final class EventDispatcher3 implements PaywallEventService {
     }
 
     @Override
-    public final void subscribe(SubscriptionOwner owner, PaywallEventListener paywallEventListener) {
+    public final void subscribe(androidx.lifecycle.LifecycleOwner owner, PaywallEventListener paywallEventListener) {
         owner.getClass();
         paywallEventListener.getClass();
         // Returns before the launched task runs; nothing here waits for it to finish.

@@ -48,6 +48,6 @@ public final class EvolutionManBlockLayout {
 
     @Override
     public final String toString() {
-        return CommonUtils3.buildSizeString("EvolutionManBlockLayout(canvasTop=", this.canvasTop, ", canvasHeight=", this.canvasHeight, ", pill=") + this.pill + ", ringOffsets=" + this.ringOffsets + ")";
+        return CommonUtils3.buildSizeString("EvolutionManBlockLayout(canvasTop=", this.canvasTop, ", canvasHeight=", this.canvasHeight, ", pill=").toString() + this.pill + ", ringOffsets=" + this.ringOffsets + ")";
     }
 }

@@ -12,4 +12,14 @@ public final class ExceptionUnwrapper {
     public static StringBuilder builderOf(int first, int second, String prefix, String label, String next) {
         return new StringBuilder(prefix).append(first).append(label).append(second).append(next);
     }
+
+    /**
+     * A composable's `when` that matched no branch: the empty replace group under key is opened and closed, as the
+     * Compose compiler does, and the exception to throw is returned.
+     */
+    public static RuntimeException missingBranch(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -10,5 +10,14 @@ enum class ExerciseConfig {
     JOURNEY,
     MANUAL,
     UNBLOCK_APPS,
+    // Kinds the budget log's statements name (free unlocks, break offers, the daily reset, the steps-goal
+    // marker, the signup grant, moved-over budget, referral rewards).
+    SKIP,
+    BREAK_OFFER,
+    DAILY_RESET,
+    STEPS_GOAL,
+    SIGNUP,
+    MIGRATION,
+    REFERRAL_CODE,
     UNKNOWN,
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import unnamed.boxResult as ResultBox
 
 /**
  * Any variant outside 0..7 runs resultForClock.
@@ -9,6 +10,8 @@ class ExerciseLogSuspendLambda(
     private val variant: Int,
     private val repository: ExerciseLogRepository,
 ) : suspend () -> Any? {
+    /** The form the Java factories build (the completion is not kept: the lambda is invoked as a suspend function). */
+    constructor(variant: Int, completion: kotlin.coroutines.Continuation<Any?>?, repository: ExerciseLogRepository) : this(variant, repository)
 
     override suspend operator fun invoke(): Any? = when (variant) {
         0 -> this.runForClock()

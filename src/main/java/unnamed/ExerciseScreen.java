@@ -116,10 +116,10 @@ public abstract class ExerciseScreen {
             if (((Boolean) mutableHolder4.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-797774541);
                 ProgressIndicators2.IndicatorTrack(androidx.compose.foundation.layout.b.d(companion, 1.0f), null, composer, 6);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-797698622);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             // One nextSlot per loop pass, so each item type gets its own remembered lambda, all
             // built over mutableHolder3. Adding or reordering entries shifts these slots.
@@ -135,7 +135,7 @@ public abstract class ExerciseScreen {
                 }
                 ExerciseItem(exerciseItemType, (Function0) objNextSlot6, composer, 48);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Modifier halfModifier = androidx.compose.foundation.layout.b.c(companion, 0.5f);
             Object objNextSlot7 = composer.rememberedValue();
             if (objNextSlot7 == colorHolder) {
@@ -143,7 +143,7 @@ public abstract class ExerciseScreen {
                 composer.updateRememberedValue(objNextSlot7);
             }
             ExerciseHeader(ModifierUtils.withDrawModifier(halfModifier, (SingleArgFunction) objNextSlot7), composer, 6);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -198,7 +198,7 @@ public abstract class ExerciseScreen {
                 // pop in finally keeps the style stack balanced even if loading the string throws.
                 spanBuilder.pop(iPushStyle);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(648744091);
             int iPushStyle2 = spanBuilder.pushStyle(new SpanStyle(ColorConstants.LOW_EMPHASIS));
             try {
@@ -206,9 +206,9 @@ public abstract class ExerciseScreen {
             } finally {
                 spanBuilder.pop(iPushStyle2);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             AnnotatedString annotatedString = spanBuilder.toAnnotatedString();
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             ComposeHelpers2.renderText(strStringResource, strStringResource2, annotatedString, null, null, 0, 0L, 0L, 0.0f, 0L, 0L, 0L, composer, 0, 0, 4088);
             Object objNextSlot = composer.rememberedValue();
             Object colorHolder = AbsentMarker.ABSENT;
@@ -241,7 +241,7 @@ public abstract class ExerciseScreen {
             SelectionToggle.render(null, false, null, null, null, null, true, 0L, null, (Function0) objNextSlot4, composer, 806879232, 447);
             ExerciseFooter(0, composer);
             QuizPanel.RenderPanel(Shader2.rememberShader(null, composer, 3), ClipModifiers.DEFAULT_SHAPE, QuizFieldKind.QuizName, null, false, null, null, null, null, null, composer, 432, 0, 16376);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -392,7 +392,7 @@ public abstract class ExerciseScreen {
                 composer.updateRememberedValue(objNextSlot);
             }
             PaymentRescueUiKt.PriceRow(testimonial, ModifierUtils.withDrawModifier(companion, (SingleArgFunction) objNextSlot), composer, 56, 0);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,14 +14,14 @@ public final class ExerciseViewModel extends TaggedViewModel {
    public final PurchaseState2 purchaseState;
    public final ChooserSelector chooser;
    public final SfxPlayer sfxPlayer;
-   public final MutableStateFlow uiState;
+   public final StateFlowHolder uiState;
    public final MviContainer container;
    public final AnalyticsTracker analytics;
    public final ExerciseScreenParams params;
    public final long startTime;
    public final SessionStateMapper drawContext;
    public final MutableStateFlow eventFlow;
-   public final DispatchLambda actionDispatcher;
+   public final ExerciseActionDispatcher actionDispatcher;
    public final ExerciseSession repository;
    public final ExerciseSettingsStore sessionStore;
    public long firstRepTime;
@@ -41,14 +41,14 @@ public final class ExerciseViewModel extends TaggedViewModel {
       this.container = new MviContainer(ViewModelKt.getViewModelScope(this), IdleState.INSTANCE);
       this.uiState = this.container.stateFlow;
       this.eventFlow = repository.events;
-      this.actionDispatcher = new DispatchLambda(3, this);
+      this.actionDispatcher = new ExerciseActionDispatcher(this);
       // Clock value in milliseconds; onCleared divides differences by 1000 to get seconds.
-      this.startTime = AppContext2.INSTANCE.clock().now();
+      this.startTime = System.currentTimeMillis();
       this.container.launchTask("ExerciseViewModel", new MultiTaskCoroutine(signals, this, null, 3));
       this.container.launchTask("ExerciseViewModel", new OnboardingGoalLambda(this, preferences, null));
    }
 
-   public final Object getSessionState(SuspendContinuation continuation) {
+   public final Object getSessionState(kotlin.coroutines.Continuation continuation) {
       ErrorStateProvider state = (ErrorStateProvider) this.uiState.flow.getValue();
       ExerciseSettingsStore store = this.sessionStore;
       ExerciseSettings settings = (ExerciseSettings) store.settings.flow.getValue();
@@ -58,7 +58,7 @@ public final class ExerciseViewModel extends TaggedViewModel {
 
    @Override
    public final void onCleared() {
-      long now = AppContext2.INSTANCE.clock().now();
+      long now = System.currentTimeMillis();
       Object state = this.uiState.flow.getValue();
       // A null value reports "no rep counted" in the analytics event.
       Long missing = null;
@@ -102,12 +102,12 @@ public final class ExerciseViewModel extends TaggedViewModel {
          this.onRepCounted();
       } else {
          if (event instanceof ExerciseCompleted) {
-            this.actionDispatcher.invoke(FinishAction.INSTANCE);
+            this.actionDispatcher.invoke(ExerciseFinishAction.INSTANCE);
             // FinishAction is dispatched on every completion. The finish task launches at most
             // once, and only when the chooser has a selection.
             if (this.finishJob == null) {
-               ChooserSource source = this.chooser.chooser;
-               if ((source != null ? source.selection : null) != null) {
+               Exercise source = this.chooser.chooser;
+               if (source != null) {
                   SessionCoroutine finishTask = new SessionCoroutine(this, null, 12);
                   this.finishJob = this.container.launchTask("ExerciseViewModel", finishTask);
                }
@@ -123,7 +123,7 @@ public final class ExerciseViewModel extends TaggedViewModel {
    public final void onRepCounted() {
       this.actionDispatcher.invoke(RepAction.INSTANCE);
       ErrorStateProvider state = (ErrorStateProvider) this.uiState.flow.getValue();
-      long now = AppContext2.INSTANCE.clock().now();
+      long now = System.currentTimeMillis();
       long lastRepTime = this.lastRepTime;
       // -1 marks the first rep, when no earlier time exists. lastRepTime updates even when the
       // state later returns early.
@@ -168,10 +168,10 @@ public final class ExerciseViewModel extends TaggedViewModel {
          // model.
          if (this.firstRepTime == 0L) {
             this.firstRepTime = now;
-            PurchaseState2.record(this.purchaseState, MilestoneEvent.CompleteExercise);
+            PurchaseState2.record(this.purchaseState, AttributionMilestone.CompleteExercise);
          }
 
-         SfxPlayer.play(this.sfxPlayer, SoundClip.REPETITION, 0.0F, null, 14);
+         this.sfxPlayer.play(SoundClip.REPETITION, 1.0F, true, null);
          MultiTaskCoroutine repTask = new MultiTaskCoroutine(this, state, null, 4);
          this.container.launchTask("ExerciseViewModel", repTask);
       }

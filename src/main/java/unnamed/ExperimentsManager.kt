@@ -15,6 +15,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonElement
+import logging.ErrorLogger
+import unnamed.AnalyticsSource as ErrorCategory
+import unnamed.FlagArm as Flag
+import unnamed.ExperimentSource as MetadataBuilder
+// Koin hands the remote settings as the fourth argument; the manager does not read them.
+import kotlin.Any as RemoteConfig
 
 /**
  * Central access point for client-side experiment feature-flag checks.

@@ -3,6 +3,7 @@ import org.koin.core.scope.Scope;
 import io.github.jan.supabase.SupabaseClient;
 
 import com.fenvotix.pushscrollapp.core.database.AppDatabase;
+import com.brilefen.BrileFenDatabase;
 import com.fenvotix.pushscrollapp.core.database.SupabaseRequestHandler;
 import java.util.List;
 
@@ -62,7 +63,7 @@ public final class FactoryRegistry2 implements Function2 {
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                 scope5.getClass();
                 parametersHolder5.getClass();
-                return new WorkoutSyncStore((SyncCoordinator) scope5.get(lbe.a.b(SyncCoordinator.class), null, null));
+                return new WorkoutSyncStore((AdsRepository) scope5.get(lbe.a.b(AdsRepository.class), null, null));
             case 5:
                 Scope scope6 = (Scope) obj;
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
@@ -102,13 +103,13 @@ public final class FactoryRegistry2 implements Function2 {
                 scope8.getClass();
                 parametersHolder8.getClass();
                 lbe.Factory kind4 = lbe.a;
-                return new LifetimeOfferRepository((Database) scope8.get(kind4.b(Database.class), null, null), (AppDatabase) scope8.get(kind4.b(AppDatabase.class), null, null));
+                return new LifetimeOfferRepository((BrileFenDatabase) scope8.get(kind4.b(BrileFenDatabase.class), null, null), (AppDatabase) scope8.get(kind4.b(AppDatabase.class), null, null));
             case 8:
                 Scope scope9 = (Scope) obj;
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
                 scope9.getClass();
                 parametersHolder9.getClass();
-                return new LifetimeOfferUseCase((SyncCoordinator) scope9.get(lbe.a.b(SyncCoordinator.class), null, null));
+                return new LifetimeOfferUseCase((AdsRepository) scope9.get(lbe.a.b(AdsRepository.class), null, null));
             case 9:
                 Scope scope10 = (Scope) obj;
                 ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
@@ -126,7 +127,7 @@ public final class FactoryRegistry2 implements Function2 {
                 // RenewalTrigger comes from the caller's parameters, not from the scope. When it
                 // is absent, break leaves the switch and the throw after it reports the missing
                 // type; no other case breaks.
-                RenewalTrigger renewalTrigger = (RenewalTrigger) parametersHolder11.b(kind6.b(RenewalTrigger.class));
+                RenewalTrigger renewalTrigger = (RenewalTrigger) parametersHolder11.getOrNull(kind6.b(RenewalTrigger.class));
                 if (renewalTrigger == null) {
                     break;
                 } else {
@@ -158,7 +159,7 @@ public final class FactoryRegistry2 implements Function2 {
                 scope15.getClass();
                 parametersHolder15.getClass();
                 lbe.Factory kind9 = lbe.a;
-                return new AccountStateSource((Database) scope15.get(kind9.b(Database.class), null, null), (AppDatabase) scope15.get(kind9.b(AppDatabase.class), null, null));
+                return new AccountStateSource((BrileFenDatabase) scope15.get(kind9.b(BrileFenDatabase.class), null, null), (AppDatabase) scope15.get(kind9.b(AppDatabase.class), null, null));
             case 15:
                 Scope scope16 = (Scope) obj;
                 ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
@@ -172,7 +173,7 @@ public final class FactoryRegistry2 implements Function2 {
                 ParametersHolder parametersHolder17 = (ParametersHolder) obj2;
                 scope17.getClass();
                 parametersHolder17.getClass();
-                return new PaidStepsSyncer((SyncCoordinator) scope17.get(lbe.a.b(SyncCoordinator.class), null, null));
+                return new PaidStepsSyncer((AdsRepository) scope17.get(lbe.a.b(AdsRepository.class), null, null));
             case 17:
                 Scope scope18 = (Scope) obj;
                 ParametersHolder parametersHolder18 = (ParametersHolder) obj2;
@@ -205,14 +206,14 @@ public final class FactoryRegistry2 implements Function2 {
                 // The constructor takes its arguments by position. The three
                 // ExerciseLogSuspendLambda instances differ only in their first int, so swapping
                 // them still compiles but changes which one lands where.
-                return new StepsSyncUseCase(requestHandler2, new ExerciseLogSuspendLambda(5, null, exerciseLogRepository2), new ExerciseLogSuspendLambda(6, null, exerciseLogRepository2), new ExerciseLogSuspendLambda(7, null, exerciseLogRepository2), new ResultLengthChecker(exerciseLogRepository2, null), new SuspendingProbe(exercisePreferencesRepository, null, 1), new ExerciseLogQueryLambda(1, null, exerciseLogRepository2), new StateMachineCoroutine(paidStepsSyncer, null, 25), new PaidStepsSuspendLambda(paidStepsSyncer, null, 0), new PaidStepsSuspendLambda(paidStepsSyncer, null, 1), new TimedPrefetch(paidStepsSyncer, null), new SessionJobRequest(budgetLogRepository, null, 5), new DispatchingSuspendLambda2(budgetLogRepository, null, 25), analyticsTracker2);
+                return new StepsSyncUseCase(requestHandler2, new ExerciseLogSuspendLambda(5, exerciseLogRepository2), new ExerciseLogSuspendLambda(6, exerciseLogRepository2), new ExerciseLogSuspendLambda(7, exerciseLogRepository2), new ResultLengthChecker(exerciseLogRepository2), new StepsRateProbe(exercisePreferencesRepository, null), new ExerciseLogQueryLambda(1, null, exerciseLogRepository2), new LastStepsSyncDate(paidStepsSyncer, null), new PaidStepsSuspendLambda(paidStepsSyncer, null, 0), new PaidStepsSuspendLambda(paidStepsSyncer, null, 1), new TimedPrefetch(paidStepsSyncer), new StepsGoalCheck(budgetLogRepository, null), new StepsGoalMarker(budgetLogRepository, null), analyticsTracker2);
             case 19:
                 Scope scope20 = (Scope) obj;
                 ParametersHolder parametersHolder20 = (ParametersHolder) obj2;
                 scope20.getClass();
                 parametersHolder20.getClass();
                 lbe.Factory kind13 = lbe.a;
-                return new WorkoutRepository2((Database) scope20.get(kind13.b(Database.class), null, null), (AppDatabase) scope20.get(kind13.b(AppDatabase.class), null, null));
+                return new WorkoutRepository2((BrileFenDatabase) scope20.get(kind13.b(BrileFenDatabase.class), null, null), (AppDatabase) scope20.get(kind13.b(AppDatabase.class), null, null));
             case 20:
                 Scope scope21 = (Scope) obj;
                 ParametersHolder parametersHolder21 = (ParametersHolder) obj2;
@@ -226,7 +227,7 @@ public final class FactoryRegistry2 implements Function2 {
                 scope22.getClass();
                 parametersHolder22.getClass();
                 lbe.Factory kind14 = lbe.a;
-                return new WorkoutLogRepository((Database) scope22.get(kind14.b(Database.class), null, null), (AppDatabase) scope22.get(kind14.b(AppDatabase.class), null, null));
+                return new WorkoutLogRepository((BrileFenDatabase) scope22.get(kind14.b(BrileFenDatabase.class), null, null), (AppDatabase) scope22.get(kind14.b(AppDatabase.class), null, null));
             case 22:
                 Scope scope23 = (Scope) obj;
                 ParametersHolder parametersHolder23 = (ParametersHolder) obj2;
@@ -239,7 +240,7 @@ public final class FactoryRegistry2 implements Function2 {
                 scope24.getClass();
                 parametersHolder24.getClass();
                 lbe.Factory kind15 = lbe.a;
-                return new WorkoutBookmarkRepository((Database) scope24.get(kind15.b(Database.class), null, null), (AppDatabase) scope24.get(kind15.b(AppDatabase.class), null, null));
+                return new WorkoutBookmarkRepository((BrileFenDatabase) scope24.get(kind15.b(BrileFenDatabase.class), null, null), (AppDatabase) scope24.get(kind15.b(AppDatabase.class), null, null));
             case 24:
                 Scope scope25 = (Scope) obj;
                 ParametersHolder parametersHolder25 = (ParametersHolder) obj2;
@@ -277,7 +278,7 @@ public final class FactoryRegistry2 implements Function2 {
                 lbe.Factory kind17 = lbe.a;
                 // WorkoutKind is read from position 0 of the caller's parameters, so callers must
                 // pass it first; the other three dependencies come from the scope.
-                WorkoutKind workoutKind = (WorkoutKind) parametersHolder27.a(0, kind17.b(WorkoutKind.class));
+                WorkoutKind workoutKind = (WorkoutKind) parametersHolder27.elementAt(0, kind17.b(WorkoutKind.class));
                 return new PermissionViewModel((RequestHandler2) scope27.get(kind17.b(RequestHandler2.class), null, null), (AnalyticsTracker) scope27.get(kind17.b(AnalyticsTracker.class), null, null), (HealthPermissionSource) scope27.get(kind17.b(HealthPermissionSource.class), null, null), workoutKind);
         }
         // Only reached when case 10 found no RenewalTrigger parameter.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Every feature of the app, in the order their modules are loaded and their routes attached. */
-public final class FeatureRegistry {
+public final class FeatureRegistry implements FeatureSource {
     public static final FeatureRegistry instance = new FeatureRegistry();
 
     public static final List<FeatureProvider> features = List.of(
@@ -20,6 +20,7 @@ public final class FeatureRegistry {
     private FeatureRegistry() {
     }
 
+    @Override
     public List<FeatureProvider> getFeatures() {
         return features;
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * A stored setting's value stream mapped by [kind]: 14 reads the held Buddy Pass and 15 the
+ * A stored setting's value stream mapped by [kind]: 4, 10, 12 and 28 read a stored flag, 14 reads the held Buddy Pass and 15 the
  * pending one from their JSON (a blank or unreadable value is null).
  */
 class FlagMapper(private val upstream: Flow<String?>, private val kind: Int) : Flow<Any?> {
@@ -21,6 +21,8 @@ class FlagMapper(private val upstream: Flow<String?>, private val kind: Int) : F
     fun <T> createFlow(): Flow<T> = this as Flow<T>
 
     private fun map(raw: String?): Any? = when (kind) {
+        // stored flags ("true"/"false"); a missing value is false
+        4, 10, 12, 28 -> raw.toBoolean()
         14 -> decodeOrNull(raw, HeldBuddyPass.Companion.serializer() as KSerializer<HeldBuddyPass>)
         15 -> decodeOrNull(raw, PendingBuddyPass.serializer())
         else -> throw IllegalArgumentException("No mapping of kind $kind")

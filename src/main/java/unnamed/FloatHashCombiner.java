@@ -16,4 +16,11 @@ public final class FloatHashCombiner {
     public static int addFloatHash(float value, int hash, int multiplier) {
         return combine(value, hash, multiplier);
     }
+
+    /** A new int state holding {@code initial} (mutableIntStateOf), stored in the composer's current slot. */
+    public static androidx.compose.runtime.MutableIntState rememberIntState(int initial, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.MutableIntState state = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(initial);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

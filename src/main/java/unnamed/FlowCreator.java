@@ -24,6 +24,11 @@ public final class FlowCreator {
         return StateFlowKt.MutableStateFlow(value);
     }
 
+    /** A MutableStateFlow starting at value (kotlinx.coroutines' MutableStateFlow(value)), typed as its caller holds it. */
+    public static <T> MutableStateFlow<T> mutableStateFlow(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
     /**
      * Binary search over the first size elements of a sorted int array (androidx.collection's ContainerHelpers):
      * the index of value, or the bitwise-not of its insertion point.
@@ -43,5 +48,36 @@ public final class FlowCreator {
             }
         }
         return ~lo;
+    }
+    /**
+     * A store price as text: amount in the currency of currencyCode (ISO 4217, any case), in the device locale, rounded
+     * half away from zero to the currency's fraction digits (none when wholeUnitsOnly, and none for a whole amount).
+     * An unknown code gives the amount with two decimals followed by the code. The same formatting as
+     * AbstractValueDecoder.formatCurrency, for the callers that name FlowCreator (LifetimePriceCache).
+     */
+    public static String formatCurrency(String currencyCode, double amount, boolean wholeUnitsOnly) {
+        java.util.Currency currency;
+        try {
+            currency = java.util.Currency.getInstance(currencyCode.toUpperCase(java.util.Locale.ROOT));
+        } catch (IllegalArgumentException e) {
+            currency = null;
+        }
+        if (currency == null) {
+            return String.format(java.util.Locale.getDefault(), "%.2f", amount) + " " + currencyCode;
+        }
+        int fractionDigits = currency.getDefaultFractionDigits();
+        if (wholeUnitsOnly || fractionDigits < 0) {
+            fractionDigits = 0;
+        }
+        double factor = Math.pow(10.0, fractionDigits);
+        double scaled = Math.floor(Math.abs(amount) * factor + 0.5 + 1e-06);
+        double rounded = (amount < 0.0 ? -scaled : scaled) / factor;
+        int digits = scaled % factor == 0.0 ? 0 : fractionDigits;
+        java.text.NumberFormat format = java.text.NumberFormat.getCurrencyInstance(java.util.Locale.getDefault());
+        format.setCurrency(currency);
+        format.setMinimumFractionDigits(digits);
+        format.setMaximumFractionDigits(digits);
+        format.setRoundingMode(java.math.RoundingMode.HALF_UP);
+        return format.format(rounded != 0.0 ? rounded : 0.0);
     }
 }

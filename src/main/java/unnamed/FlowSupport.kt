@@ -7,4 +7,10 @@ import kotlinx.coroutines.flow.first
 object FlowSupport {
     /** The flow's first value (kotlinx.coroutines' first). */
     suspend fun <T> firstItem(flow: Flow<T>): T = flow.first()
+
+    /** The flow as the reader takes it: PermissionsManager reads a mapped setting's first value through it. */
+    fun <T> adapt(flow: Flow<T>): Flow<T> = flow
 }
+
+/** The flow's first value (kotlinx.coroutines' first), as the loaders call it. */
+suspend fun <T> awaitFirst(flow: Flow<T>): T = flow.first()

@@ -67,4 +67,16 @@ public final class Formatter2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
     }
+
+    /** The node's composite key hash, set when the node is new or the hash changed (wp2.o). */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer composer2) {
+        wp2.o(hash, composer, setter, composer2);
+    }
+
+    /** Opens the replace group {@code key}, then a vertical space of {@code height} dp (wp2.q). */
+    public static void startGroupWithSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier,
+            float height, androidx.compose.runtime.Composer composer2) {
+        wp2.q(composer, key, modifier, height, composer2);
+    }
 }

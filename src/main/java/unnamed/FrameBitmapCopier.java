@@ -5,6 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import android.content.Context;
 import android.graphics.Bitmap;
+import androidx.camera.core.ImageProxy;
 
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -43,14 +44,14 @@ public final class FrameBitmapCopier implements FrameConsumer {
      * Assumes the first plane holds 4 bytes per pixel and that the bitmap matches the frame's
      * size. copyPixelsFromBuffer throws if the buffer holds fewer bytes than the bitmap needs.
      */
-    public final void copyFrameToBitmap(CameraFrame imageProxy, Bitmap destinationBitmap) {
-            FramePlane plane = imageProxy.planes()[0];
-            ByteBuffer sourceBuffer = plane.buffer();
+    public final void copyFrameToBitmap(ImageProxy imageProxy, Bitmap destinationBitmap) {
+            ImageProxy.PlaneProxy plane = imageProxy.getPlanes()[0];
+            ByteBuffer sourceBuffer = plane.getBuffer();
             sourceBuffer.getClass();
             int rowStride = imageProxy.getWidth() * 4; // 4 bytes per pixel
             // Tight rows go straight through. For width 640 a row is 2560 bytes. A plane stride of
             // 2560 is copied directly, while a stride of 2624 takes the row-by-row path.
-            if (plane.rowStride() == rowStride) {
+            if (plane.getRowStride() == rowStride) {
                                 destinationBitmap.copyPixelsFromBuffer(sourceBuffer);
                 return;
             }
@@ -66,7 +67,7 @@ public final class FrameBitmapCopier implements FrameConsumer {
                             : (this.scratchBuffer = ByteBuffer.allocateDirect(expectedSize));
                     intermediate.getClass();
                     int imageHeight = imageProxy.getHeight();
-                    int bufferRowStride = plane.rowStride();
+                    int bufferRowStride = plane.getRowStride();
                     intermediate.clear();
                     // copy row by row, dropping the row padding
                     for (int row = 0; row < imageHeight; row++) {

@@ -14,6 +14,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.WhileSubscribed
+import unnamed.BillingPairTransform as FlowPairTransform
+import unnamed.BillingRowMapper as RowMapper
+import unnamed.CreatorFlagFlow as TransformedFlow
+import unnamed.GiftFlowMapper as TaggedFlow
+import unnamed.PurchaseInputsCombiner as StateCombiner
 
 /**
  * Exposes billing, paywall, upgrade and restore state, built once in init from the local database,
@@ -30,7 +36,9 @@ class GiftConfig(
     val refreshTrigger: MutableSharedFlow<Unit>
     val billingSource: BillingRowFlow
     val billingFlow: StateFlow<Any?>
+    @JvmField
     val billingStatus: BillingStatusFlow
+    @JvmField
     val stateStore: Flow<Any?>
     val paywallFlow: Flow<Any?>
     val upgradeState: StateFlow<Any?>
@@ -79,6 +87,20 @@ class GiftConfig(
         restoreState = combine(paywallFlow, fourth, second, refreshTrigger, StateCombiner(5, null)).distinctUntilChanged()
             .stateIn(scope, SharingStarted.WhileSubscribed(5.seconds, Duration.ZERO), null)
     }
+
+    /** The premium state (true, false, or null while not known), as the Java definitions read it. */
+    @JvmField
+    val state: StateFlow<Any?> = billingFlow
+
+    /** The billing row flow, as the Java definitions read it (its upstream is the billing table query). */
+    @JvmField
+    val source: BillingRowFlow = billingSource
+
+    @JvmField
+    val eventFlow: BillingRowFlow = billingSource
+
+    @JvmField
+    val updateFlow: BillingRowFlow = billingSource
 
     companion object {
         @JvmStatic

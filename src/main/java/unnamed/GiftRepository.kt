@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -46,7 +47,7 @@ class GiftRepository(
     suspend fun fetchGift(timeoutMillis: Long): GiftResult? {
         // An expired limit makes withTimeoutOrNull return null; that, or a null from the block,
         // falls back to a GIFT result with false.
-        val gift = withTimeoutOrNull(timeoutMillis, SuspendBlock2(this, null, 27))
+        val gift = withTimeoutOrNull(timeoutMillis, SuspendBlock2(this, null, 27) as suspend CoroutineScope.() -> GiftResult?)
         return gift ?: GiftResult(RewardsEntryPoint.GIFT, false)
     }
 }

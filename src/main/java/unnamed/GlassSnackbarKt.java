@@ -186,7 +186,7 @@ public abstract class GlassSnackbarKt {
             if (contentDefault != 0) {
                 content2 = null;
             }
-            Result3 current = (Result3) purchaseHandler.b.getValue();
+            ShownSnackbar current = (ShownSnackbar) purchaseHandler.b.getValue();
             ResultPair pair;
             String message;
             if (current != null && (pair = current.a) != null) {

@@ -18,4 +18,14 @@ public final class HashUtils {
     public static int mix(int accumulated, int multiplier, Object value) {
         return (accumulated + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** {@code (accumulated + Double.hashCode(value)) * multiplier}: one step over a double field. */
+    public static int doubleHash(double value, int accumulated, int multiplier) {
+        return (accumulated + Double.hashCode(value)) * multiplier;
+    }
+
+    /** {@code (accumulated + Boolean.hashCode(value)) * multiplier}: one step over a boolean field. */
+    public static int booleanHash(int accumulated, int multiplier, boolean value) {
+        return (accumulated + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -31,7 +31,7 @@ internal class HealthSyncCoordinator(
 
             runSyncStep("steps sync") {
                 healthClient.syncSteps(
-                    startTrigger = trigger
+                    trigger = trigger
                 )
             }
 

@@ -9,19 +9,19 @@ import kotlin.math.min
 import kotlin.math.roundToLong
 
 class HealthWorkoutsSyncUseCase(
-    private val permissionChecker: StateMachineCoroutine,
+    private val permissionChecker: suspend () -> PermissionRequestStatus,
     private val workoutReader: WorkoutReader,
-    private val cursorUpdater: MultiTaskCoroutine,
-    private val energyEstimator: SuspendingProbe,
-    private val offsetProvider: ActionDispatchCoroutine<IsoDate>,
-    private val recordStore: HealthWorkoutsSyncCoroutine<IsoDate>,
-    private val startTimeProvider: ActionDispatchCoroutine<Instant2>,
-    private val cursorStore: HealthWorkoutsSyncCoroutine<Instant2>,
-    private val sessionWriter: ReceiptCheckLambda,
+    private val cursorUpdater: suspend (Instant2) -> List<HealthWorkoutSessionMetadata>,
+    private val energyEstimator: suspend () -> Double,
+    private val offsetProvider: suspend () -> IsoDate?,
+    private val recordStore: suspend (IsoDate) -> Unit,
+    private val startTimeProvider: suspend () -> Instant2?,
+    private val cursorStore: suspend (Instant2) -> Unit,
+    private val sessionWriter: suspend (CreditCandidate, String, Instant2) -> Boolean,
     private val analytics: AnalyticsTracker,
-    private val reconciler: SuspendFunction3<StartTrigger, List<CreditCandidate>, Unit>,
-    private val lookbackProvider: SingleArgFunction,
-    private val accountRunner: SuspendFunction3<Long, suspend () -> Unit, Boolean>,
+    private val reconciler: suspend (StartTrigger, List<CreditCandidate>) -> Unit,
+    private val lookbackProvider: suspend () -> Long,
+    private val accountRunner: suspend (Long, suspend () -> Unit) -> Boolean,
 ) {
 
     private val dispatcher: StoreProvider = SystemStoreProvider
@@ -39,16 +39,16 @@ class HealthWorkoutsSyncUseCase(
             val endInstant = Instant2.fromEpochMillis(w.endMs)
             val metadata = HealthWorkoutSessionMetadata(
                 platformId = w.platformId,
-                workoutType = w.type().name,
-                activityType = w.rawType,
-                sourcePlatform = w.source.platform,
+                category = w.type().name,
+                rawType = w.rawType,
+                platform = w.source.platform,
                 sourceName = w.sourceName,
                 sourcePackage = w.sourcePackage,
                 startMs = w.startMs,
                 endMs = w.endMs,
-                kcal = w.endKcal ?: 0L,
+                activeKcal = w.endKcal ?: 0L,
                 kcalEstimated = c.kcalEstimated,
-                distanceM = w.distanceMeters,
+                distanceMeters = w.distanceMeters,
                 durationMs = w.duration(),
             )
             val written = sessionWriter(c, ConfigJson.encode(HealthWorkoutSessionMetadata.serializer(), metadata), endInstant)
@@ -141,7 +141,7 @@ class HealthWorkoutsSyncUseCase(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            ErrorReporter.report("HealthWorkoutsSyncUseCase", e) { "Workout reconciliation failed" }
+            ErrorReporter.reportException("HealthWorkoutsSyncUseCase", e, mapOf("stage" to "Workout reconciliation failed"))
         }
         return ok
     }
@@ -200,6 +200,9 @@ class HealthWorkoutsSyncUseCase(
             )
         }
     }
+
+    /** Imports the new workouts from the health source, one sync at a time (the health sync coordinator's step). */
+    suspend fun import(startTrigger: StartTrigger) = syncExclusive(startTrigger)
 
     suspend fun syncExclusive(request: StartTrigger) {
         // A second caller suspends until the current sync is done.

@@ -32,6 +32,15 @@ public final class HeliumPaywall {
     public static final HeliumRuntime sdkStatus = new HeliumRuntime();
     public static final DeferredHeliumApi fallbackApi = new DeferredHeliumApi();
     public static HeliumEnvironmentType environmentType = HeliumEnvironmentType.SANDBOX;
+    /** The SDK's state holder as the SDK's default providers read it (the same object as state). */
+    public static final HeliumState stateStore = state;
+    /** The API that the SDK's default providers hand out before initialization (the same object as fallbackApi). */
+    public static final HeliumApi defaultValue = fallbackApi;
+
+    /** The initialized controller (null before initialization). */
+    public static HeliumController instance() {
+        return controller;
+    }
 
     /**
      * The warning is logged on every call made before initialization, not only the first.
@@ -57,7 +66,7 @@ public final class HeliumPaywall {
         ForcedSameActivityMode forcedSameActivity = ForcedSameActivityMode.INSTANCE;
         CopyOnWriteArrayList views = PaywallViewRegistry.views;
         // Cleared weak references are purged first, so only live views are checked.
-        CollectionUtils.removeAll(views, new ClearedReferenceFilter(3));
+        views.removeIf(ref -> ((WeakReference) ref).get() == null);
         Bundle options = null;
         checkPresented: {
             if (views == null || !views.isEmpty()) {
@@ -70,7 +79,7 @@ public final class HeliumPaywall {
                     // The loop stops at the first live view with E0 set. If there is none,
                     // presentation proceeds.
                     view = (HeliumPaywallView) ((WeakReference) iterator.next()).get();
-                } while (view == null || !view.E0);
+                } while (view == null || !view.isActive());
                 // A paywall is already on screen; only the preview trigger may open another one.
                 if (!trigger.equals("helium_preview_trigger")) {
                     // Unlike failPresentation, this path does not call resultHandler. The result
@@ -88,7 +97,7 @@ public final class HeliumPaywall {
                         controller = null;
                     }
                     if (controller != null) {
-                        PaywallInfo paywallInfo = controller.getPaywallInfo(trigger);
+                        TriggerInfo paywallInfo = controller.getPaywallInfo(trigger);
                         controller.reportEvent(event, new PaywallEventContext(null, trigger, false, paywallInfo));
                     } else {
                         getApi().onPaywallEvent(event);
@@ -112,8 +121,8 @@ public final class HeliumPaywall {
         }
         HeliumRuntime runtime = HeliumPaywall.sdkStatus;
         boolean dialogPresentation = runtime.features.isEnabled(HeliumFeature.DIALOG_PRESENTATION);
-        boolean fromFragmentActivity = config.fromActivityContext instanceof FragmentHostActivity;
-        TypedDelegate logger = runtime.logger;
+        boolean fromFragmentActivity = config.fromActivityContext instanceof androidx.fragment.app.FragmentActivity;
+        HeliumSdkLogger logger = runtime.logger;
         SameActivityMode sameActivity = SameActivityMode.INSTANCE;
         NewActivityMode newActivity = NewActivityMode.INSTANCE;
         Object mode;
@@ -129,10 +138,10 @@ public final class HeliumPaywall {
         } else {
             mode = newActivity;
         }
-        FragmentHostActivity hostActivity;
+        androidx.fragment.app.FragmentActivity hostActivity;
         if (mode.equals(sameActivity)) {
             Activity activity = config.fromActivityContext;
-            hostActivity = (FragmentHostActivity) activity;
+            hostActivity = (androidx.fragment.app.FragmentActivity) activity;
         } else {
             // Any mode other than these three ends in noBranchMatched.
             if (!mode.equals(newActivity)) {
@@ -181,25 +190,25 @@ public final class HeliumPaywall {
                 Bundle arguments = new Bundle();
                 activityConfig.putInBundle(arguments);
                 dialog.applyArguments(arguments);
-                SupportFragmentManager fragmentManager = ((ActivityFragmentHost) hostActivity.fragments.host).fragmentManager;
+                androidx.fragment.app.FragmentManager fragmentManager = hostActivity.getSupportFragmentManager();
                 dialog.dismissed = false;
                 dialog.shownByMe = true;
-                FragmentTransactionRecord transaction = new FragmentTransactionRecord(fragmentManager);
-                transaction.reorderingAllowed = true;
-                transaction.addOperation(0, dialog, "com.velnelia.paywall.HeliumPaywallDialogFragment", 1);
-                transaction.commitTransaction(false, true);
+                androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.setReorderingAllowed(true);
+                transaction.add(dialog, "com.velnelia.paywall.HeliumPaywallDialogFragment");
+                transaction.commit();
                 return;
             }
             ReadyPresentation ready = (ReadyPresentation) presentation;
             Intent intent = ready.intent;
-            PaywallTransition transition = ready.transition;
+            SlideDirection transition = ready.transition;
             // The extra flag is added only when launching from the application context.
             if (context.equals(HeliumPaywall.appContext)) {
                 intent.addFlags(268435456);
             }
             // Only the first transition case gets the slide-up animation. Every other case leaves
             // options null.
-            switch (yu7.$SwitchMap$unnamed$py7[transition.ordinal()]) {
+            switch (transition == SlideDirection.SLIDE_UP ? 1 : 0) {
                 case 1:
                     options = ActivityOptions.makeCustomAnimation(context, R.anim.slide_in_up, R.anim.no_animation).toBundle();
                     break;
@@ -237,7 +246,7 @@ public final class HeliumPaywall {
             controller = null;
         }
         if (controller != null) {
-            PaywallInfo paywallInfo = controller.getPaywallInfo(trigger);
+            TriggerInfo paywallInfo = controller.getPaywallInfo(trigger);
             controller.reportEvent(event, new PaywallEventContext(null, trigger, false, paywallInfo));
         } else {
             getApi().onPaywallEvent(event);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.stateIn
 
@@ -22,6 +23,22 @@ class HighlightViewModel(
     val nav_fx = nav.sideEffect
     val durationMs = MutableStateFlow(0)
 
+    /** The names the screen's action handlers read these by: a retry bumps the refresh counter. */
+    @JvmField
+    val refreshCounter = durationMs
+
+    @JvmField
+    val effects = nav
+
+    @JvmField
+    val code = id
+
+    @JvmField
+    val duelId = id
+
+    @JvmField
+    val analytics = analyticsTracker
+
     /**
      * mapLatest abandons an unfinished load when durationMs emits again; the check reads Loading
      * until the first result.
@@ -32,7 +49,7 @@ class HighlightViewModel(
     val uiState = run {
         // Equal consecutive derived values are dropped, so the fold step runs only on a real
         // change.
-        val distinctCheck = FlowDistinct.distinct(DerivedFlow(2, duelCheck, this))
+        val distinctCheck = FlowDistinct.distinct(HighlightDerivedFlow(2, duelCheck, this))
         val step = FoldStep(this, 3)
         val seed = SeedState.INITIAL
         val folded = FoldFlow(seed, distinctCheck, step)

@@ -4,6 +4,7 @@ import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.datetime.toLocalDateTime
 
 class HomeBannerLogger(
     val store: OnboardingPreferencesRepository,

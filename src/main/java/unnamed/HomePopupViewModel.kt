@@ -13,22 +13,22 @@ import kotlinx.coroutines.launch
 
 class HomePopupViewModel(
     val tracker: AnalyticsLogger,
-    val eligibility: FlagSource,
-    statusSource: StatusSource,
-    val settings: PreferenceQuery,
-    userSource: UserSource,
+    val eligibility: PurchaseRepository,
+    statusSource: GiftConfig,
+    val settings: OnboardingPreferencesRepository,
+    userSource: TutorialSeenStore,
     sessionState: StateFlow<*>,
     firstChangelogInput: MappedFlow,
     secondChangelogInput: MappedFlow,
     firstSessionInput: Flow<*>,
     secondSessionInput: Flow<*>,
     firstPromotionInput: MappedFlow,
-    secondPromotionInput: PromotionFlow,
-    thirdPromotionInput: PromotionFlow,
+    secondPromotionInput: StateFlowMapper,
+    thirdPromotionInput: StateFlowMapper,
     fourthPromotionInput: Flow<*>,
     slotState: StateFlow<*>,
-    val clock: Clock,
-    val resources: PopupResources,
+    val clock: StoreProvider,
+    val resources: DefaultProviderFactory,
 ) : TaggedViewModel() {
     /**
      * Holds the time of the last dismissal. Dismissed writes the current time here, which makes

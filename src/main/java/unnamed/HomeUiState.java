@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Value object for the home screen. The three SectionState fields are dereferenced in hashCode
+ * Value object for the home screen. The three LoadableData fields are dereferenced in hashCode
  * without a null check, so they must not be null; the boxed Booleans may be null.
  */
 public final class HomeUiState {
-    public final SectionState statusCardState;
-    public final SectionState streakState;
-    public final SectionState exerciseListState;
+    public final LoadableData statusCardState;
+    public final LoadableData streakState;
+    public final LoadableData exerciseListState;
     public final Boolean isPaid;
     public final Boolean isFreemium;
     public final boolean hasSeenBuddyPass;
@@ -17,7 +17,7 @@ public final class HomeUiState {
     public final boolean hasSeenReferralIntro;
     public final boolean showsReferralOffer;
 
-    public HomeUiState(SectionState statusCardState, SectionState streakState, SectionState exerciseListState, Boolean isPaid, Boolean isFreemium, boolean hasSeenBuddyPass, Boolean canShareBuddyPass, boolean showReferralRewards, boolean hasNewReferralMoney, boolean hasSeenReferralIntro, boolean showsReferralOffer) {
+    public HomeUiState(LoadableData statusCardState, LoadableData streakState, LoadableData exerciseListState, Boolean isPaid, Boolean isFreemium, boolean hasSeenBuddyPass, Boolean canShareBuddyPass, boolean showReferralRewards, boolean hasNewReferralMoney, boolean hasSeenReferralIntro, boolean showsReferralOffer) {
         this.statusCardState = statusCardState;
         this.streakState = streakState;
         this.exerciseListState = exerciseListState;
@@ -117,7 +117,7 @@ public final class HomeUiState {
         sb.append(", hasNewReferralMoney=");
         // The helpers write the remaining values together with their labels; each label must stay
         // next to the value it names.
-        BuilderUtils.appendFields(sb, this.hasNewReferralMoney, ", hasSeenReferralIntro=", this.hasSeenReferralIntro, ", showsReferralOffer=");
-        return BuilderFormatter.finish(sb, this.showsReferralOffer, ")");
+        Formatter2.appendFields(sb, this.hasNewReferralMoney, ", hasSeenReferralIntro=", this.hasSeenReferralIntro, ", showsReferralOffer=");
+        return Formatter2.appendAndClose(this.showsReferralOffer, ")", sb);
     }
 }

@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 public final class HomeViewModel extends TaggedViewModel {
     public final MviContainer stateHolder;
-    public final d1e stateFlow;
-    public final EffectStream effects;
+    public final StateFlowHolder stateFlow;
+    public final Flow effects;
     public final CalendarMonthLoader effectHandler;
-    public final d1e homeState;
-    public final d1e progressState;
-    public final d1e rewardState;
-    public final d1e offerState;
-    public final IoDispatcher countdownFlow;
-    public final d1e referralState;
+    public final StateFlowHolder homeState;
+    public final StateFlowHolder progressState;
+    public final StateFlowHolder rewardState;
+    public final StateFlowHolder offerState;
+    public final Flow countdownFlow;
+    public final StateFlowHolder referralState;
     public final ExercisePreferencesRepository dataSource;
     public final DailyJourneyGoalUseCase router;
     public final ExperimentsManager navigator;
@@ -82,31 +82,31 @@ public final class HomeViewModel extends TaggedViewModel {
                 storeProvider
         );
 
-        TransformedFlow buddyPassMetricsFlow = FlowTransforms.transform(
-                AppUtils3.asFlow(pagedListLoader.dispatcher),
+        Flow buddyPassMetricsFlow = HomeFlows.transform(
+                HomeFlows.asFlow(pagedListLoader.dispatcher),
                 new DispatchingSuspendLambda2(null, pagedListLoader, 11)
         );
 
         // Observe the journey goal chest granted date
-        SyncCoordinator preferencesRepository = stateStore.preferences;
-        AppScreen onboardingScreen = AppScreen.ONBOARDING_SCREEN;
-        MutableStateFlow grantedDateFlowHolder = preferencesRepository.observeKey("journey_goal_chest_granted_date");
+        AdsRepository preferencesRepository = stateStore.preferences;
+        OnboardingScreen onboardingScreen = OnboardingScreen.ONBOARDING_SCREEN;
+        Flow grantedDateFlowHolder = preferencesRepository.observeKey("journey_goal_chest_granted_date");
         PreferenceValueFlow grantedDateFlow = new PreferenceValueFlow(grantedDateFlowHolder, stateStore, 0);
 
         // distinctUntilChanged on the granted date means rewriting the same stored date does not
         // re-run this combine.
-        Flow2 giftRewardsFlow = BlendModeMapper.combine3(
+        Flow giftRewardsFlow = BlendModeMapper.combine3(
                 buddyPassMetricsFlow,
                 BuiltinSerializers.distinctUntilChanged(grantedDateFlow),
-                AppUtils3.asFlow(storeProvider),
+                HomeFlows.ticks(storeProvider),
                 new SuspendTask4(4, null, 3)
         );
 
         // Home state
-        IoDispatcher usageStatus = usageManager.balance;
+        Flow usageStatus = usageManager.balance;
         Flow offerFlow = offerRepository.expiryWatcher;
-        Flow2 homeCombinedFlow = BlendModeMapper.combine5(
-                new MutableStateFlow(usageStatus, offerFlow, BudgetOfferCombiner.INSTANCE, 3),
+        Flow homeCombinedFlow = BlendModeMapper.combineFlows(
+                new CombinedFlow(usageStatus, offerFlow, BudgetOfferCombiner.INSTANCE, 3),
                 preferences.observeUnblockRequests(),
                 stateStore.screenTimeChallengeUntil(),
                 giftRewardsFlow,
@@ -121,13 +121,13 @@ public final class HomeViewModel extends TaggedViewModel {
         );
 
         // Progress state
-        IoDispatcher streakFlow = repository.streakStatus;
+        Flow streakFlow = repository.streakStatus;
         Flow latestCertificateFlow = repository.latestEvent;
-        Flow2 progressCombinedFlow = BlendModeMapper.combine4(
+        Flow progressCombinedFlow = BlendModeMapper.combine4(
                 streakFlow,
                 latestCertificateFlow,
-                this.effectHandler.updates,
-                AppUtils3.asFlow(storeProvider),
+                this.effectHandler.loadedMonthsFlow,
+                HomeFlows.ticks(storeProvider),
                 ProgressStateCombiner.INSTANCE
         );
         this.progressState = StatsScreenHelpers.createCachedFetch(
@@ -137,7 +137,7 @@ public final class HomeViewModel extends TaggedViewModel {
         );
 
         // Reward state
-        Flow2 rewardCombinedFlow = BlendModeMapper.combine3(
+        Flow rewardCombinedFlow = BlendModeMapper.combine3(
                 subscriptionStatus.premiumState,
                 dataSource.getDisallowedExercisesFlow(),
                 dataSource.getExerciseDifficultiesFlow(),
@@ -152,10 +152,10 @@ public final class HomeViewModel extends TaggedViewModel {
         // Offer state
         LambdaFlow journeyStoreActiveState = new LambdaFlow(19, new HomeSuspendLambda(this, null, 14));
 
-        Flow2 offerCombinedFlow = BlendModeMapper.combine4(
+        Flow offerCombinedFlow = BlendModeMapper.combine4(
                 giftConfig.stateStore,
                 journeyStoreActiveState,
-                onboardingPrefs.onboardingState(),
+                onboardingPrefs.getSeenBuddyPassOnboarding(),
                 passCodeManager.state,
                 new OfferStateCombiner(5, null)
         );
@@ -166,18 +166,19 @@ public final class HomeViewModel extends TaggedViewModel {
         );
 
         // Gift state shared in the view model scope
-        this.countdownFlow = DateTimeParser.stateIn(
+        this.countdownFlow = kotlinx.coroutines.flow.FlowKt.stateIn(
                 giftRepository.flow,
                 ViewModelKt.getViewModelScope(this),
-                new SharingTimeout(5000L, Long.MAX_VALUE)
+                new SharingTimeout(5000L, Long.MAX_VALUE),
+                null
         );
 
         // Referral state
-        MutableStateFlow referralIntroSeenFlow = onboardingPrefs.store.observeKey("referral_intro_seen");
-        Flow2 referralCombinedFlow = BlendModeMapper.combine3(
+        Flow referralIntroSeenFlow = onboardingPrefs.syncCoordinator.observeKey("referral_intro_seen");
+        Flow referralCombinedFlow = BlendModeMapper.combine3(
                 this.countdownFlow,
                 BuiltinSerializers.distinctUntilChanged(new FlagMapper(referralIntroSeenFlow, 13)),
-                referralStatsProvider.newMoneyFlow,
+                referralStatsProvider.hasNewMoney,
                 ReferralStateCombiner.INSTANCE
         );
         this.referralState = StatsScreenHelpers.createCachedFetch(
@@ -213,7 +214,7 @@ public final class HomeViewModel extends TaggedViewModel {
             CalendarMonthLoader loader = this.effectHandler;
             // Loader requests are started through the loader's own launcher, so they run like its
             // other work.
-            loader.launcher.invoke("HomeScreenState", new LoaderRequestTask(loader, e.request, null, 2));
+            loader.scrollTarget.invoke("HomeScreenState", new LoaderRequestTask(loader, e.request, null, 2));
             return;
         }
 
@@ -260,7 +261,7 @@ public final class HomeViewModel extends TaggedViewModel {
         if (event.equals(StatusCardShownEvent.INSTANCE)) {
             // Nothing happens while the card data is still null; promptShown stays false, so a
             // later shown event can still prompt.
-            HomeUiState state = (HomeUiState) this.stateFlow.i.getValue();
+            HomeUiState state = (HomeUiState) this.stateFlow.flow.getValue();
             StatusCardData cardState = (StatusCardData) state.statusCardState.getData();
             if (cardState != null) {
                 if (cardState.shouldPrompt) {
@@ -282,14 +283,14 @@ public final class HomeViewModel extends TaggedViewModel {
 
         if (event instanceof BuddyPassButtonEvent) {
             BuddyPassButtonEvent e = (BuddyPassButtonEvent) event;
-            HomeUiState state = (HomeUiState) this.stateFlow.i.getValue();
+            HomeUiState state = (HomeUiState) this.stateFlow.flow.getValue();
             // XOR with true negates, so FIRST_TIME is true when the buddy pass has not been seen.
             Boolean firstTime = state.hasSeenBuddyPass ^ true;
             Analytics.track(analytics, BuddyPassEvent.BUTTON_TAPPED,
                     new Pair(BuddyPassProperty.FIRST_TIME, firstTime),
                     new Pair(BuddyPassProperty.OPENED_FROM, e.openedFrom.analyticsName));
 
-            state = (HomeUiState) this.stateFlow.i.getValue();
+            state = (HomeUiState) this.stateFlow.flow.getValue();
             // Without referral rewards the locked effect is emitted. Otherwise the intro appears
             // only when the tap did not come from the changelog, the intro is unseen and a
             // referral offer is shown; every other case opens the buddy pass.

@@ -10,7 +10,7 @@ public final class IdentifiedPayloadEntry implements AgeRequirementBase {
     /**
      * Only payload is null-checked; entryId and source may be null.
      */
-    public IdentifiedPayloadEntry(String entryId, EntrySource source, hpg payload) {
+    public IdentifiedPayloadEntry(String entryId, Function3 source, hpg payload) {
         if (payload == null) {
             throw new NullPointerException("payload is marked non-null but is null");
         } else {

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.animation.EnterExitTransitionKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.time.DurationKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 /**
  * kind chooses one of thirty bodies, and each constant fixes one kind. Behavior follows the number
@@ -51,68 +54,68 @@ public final class IndexedLambda2 implements SingleArgFunction {
         // in every case.
         switch (this.kind) {
             case 0:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return EnterExitTransitionKt.fadeIn(jf1.W(400, 0, null, 6), 0.0f);
             case 1:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return EnterExitTransitionKt.fadeOut(jf1.W(400, 0, null, 6), 0.0f);
             case 2:
                 // Offset functions return their argument unchanged. A non-integer Number is
                 // truncated by intValue, so 2.7 becomes 2.
                 return ((Number) obj).intValue();
             case 3: {
-                Node2 node = (Node2) obj;
+                AnimatedContentTransitionScope node = (AnimatedContentTransitionScope) obj;
                 node.getClass();
                 int stability = Settings2.STABILITY;
                 // Enter transitions look at the primary node's type. A match with Idle slides in
                 // with SLIDE_IN_OFFSET_1, and anything else fades in.
-                return DurationKt.matches(((SheetScope) node.getPrimary()).type, Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withEnterSlide2(jf1.W(400, 0, null, 6), SLIDE_IN_OFFSET_1) : EnterExitTransitionKt.fadeIn(jf1.W(400, 0, null, 6), 0.0f);
+                return NavDestination.Companion.hasRoute(((NavBackStackEntry) node.getInitialState()).getDestination(), Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withEnterSlide2(jf1.W(400, 0, null, 6), SLIDE_IN_OFFSET_1) : EnterExitTransitionKt.fadeIn(jf1.W(400, 0, null, 6), 0.0f);
             }
             case 4:
                 return ((Number) obj).intValue();
             case 5: {
-                Node2 node = (Node2) obj;
+                AnimatedContentTransitionScope node = (AnimatedContentTransitionScope) obj;
                 node.getClass();
                 int stability = Settings2.STABILITY;
                 // Exit transitions look at the secondary node's type. A match with Idle slides out
                 // with SLIDE_OUT_OFFSET_1, and anything else fades out.
-                return DurationKt.matches(((SheetScope) node.getSecondary()).type, Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withExitSlide2(jf1.W(400, 0, null, 6), SLIDE_OUT_OFFSET_1) : EnterExitTransitionKt.fadeOut(jf1.W(400, 0, null, 6), 0.0f);
+                return NavDestination.Companion.hasRoute(((NavBackStackEntry) node.getTargetState()).getDestination(), Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withExitSlide2(jf1.W(400, 0, null, 6), SLIDE_OUT_OFFSET_1) : EnterExitTransitionKt.fadeOut(jf1.W(400, 0, null, 6), 0.0f);
             }
             case 6:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return EnterExitTransitionKt.fadeIn(jf1.W(400, 0, null, 6), 0.0f);
             case 7:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return EnterExitTransitionKt.fadeOut(jf1.W(400, 0, null, 6), 0.0f);
             case 8:
                 return ((Number) obj).intValue();
             case 9: {
-                Node2 node = (Node2) obj;
+                AnimatedContentTransitionScope node = (AnimatedContentTransitionScope) obj;
                 node.getClass();
                 int stability = Settings2.STABILITY;
-                return DurationKt.matches(((SheetScope) node.getPrimary()).type, Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withEnterSlide2(jf1.W(400, 0, null, 6), SLIDE_IN_OFFSET_2) : EnterExitTransitionKt.fadeIn(jf1.W(400, 0, null, 6), 0.0f);
+                return NavDestination.Companion.hasRoute(((NavBackStackEntry) node.getInitialState()).getDestination(), Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withEnterSlide2(jf1.W(400, 0, null, 6), SLIDE_IN_OFFSET_2) : EnterExitTransitionKt.fadeIn(jf1.W(400, 0, null, 6), 0.0f);
             }
             case 10:
                 return ((Number) obj).intValue();
             case 11: {
-                Node2 node = (Node2) obj;
+                AnimatedContentTransitionScope node = (AnimatedContentTransitionScope) obj;
                 node.getClass();
                 int stability = Settings2.STABILITY;
-                return DurationKt.matches(((SheetScope) node.getSecondary()).type, Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withExitSlide2(jf1.W(400, 0, null, 6), SLIDE_OUT_OFFSET_2) : EnterExitTransitionKt.fadeOut(jf1.W(400, 0, null, 6), 0.0f);
+                return NavDestination.Companion.hasRoute(((NavBackStackEntry) node.getTargetState()).getDestination(), Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withExitSlide2(jf1.W(400, 0, null, 6), SLIDE_OUT_OFFSET_2) : EnterExitTransitionKt.fadeOut(jf1.W(400, 0, null, 6), 0.0f);
             }
             case 12:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return EnterExitTransitionKt.fadeIn(jf1.W(400, 0, null, 6), 0.0f);
             case 13:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return EnterExitTransitionKt.fadeOut(jf1.W(400, 0, null, 6), 0.0f);
             case 14:
                 return ((Number) obj).intValue();
             case 15: {
-                Node2 node = (Node2) obj;
+                AnimatedContentTransitionScope node = (AnimatedContentTransitionScope) obj;
                 node.getClass();
                 int stability = Settings2.STABILITY;
-                return DurationKt.matches(((SheetScope) node.getPrimary()).type, Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withEnterSlide2(jf1.W(400, 0, null, 6), SLIDE_IN_OFFSET_3) : EnterExitTransitionKt.fadeIn(jf1.W(400, 0, null, 6), 0.0f);
+                return NavDestination.Companion.hasRoute(((NavBackStackEntry) node.getInitialState()).getDestination(), Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withEnterSlide2(jf1.W(400, 0, null, 6), SLIDE_IN_OFFSET_3) : EnterExitTransitionKt.fadeIn(jf1.W(400, 0, null, 6), 0.0f);
             }
             // Both 16 and 17 return their argument unchanged.
             case 16:
@@ -120,54 +123,54 @@ public final class IndexedLambda2 implements SingleArgFunction {
             case 17:
                 return ((Number) obj).intValue();
             case 18: {
-                Node2 node = (Node2) obj;
+                AnimatedContentTransitionScope node = (AnimatedContentTransitionScope) obj;
                 node.getClass();
                 int stability = Settings2.STABILITY;
-                return DurationKt.matches(((SheetScope) node.getSecondary()).type, Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withExitSlide2(jf1.W(400, 0, null, 6), SLIDE_OUT_OFFSET_3) : EnterExitTransitionKt.fadeOut(jf1.W(400, 0, null, 6), 0.0f);
+                return NavDestination.Companion.hasRoute(((NavBackStackEntry) node.getTargetState()).getDestination(), Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withExitSlide2(jf1.W(400, 0, null, 6), SLIDE_OUT_OFFSET_3) : EnterExitTransitionKt.fadeOut(jf1.W(400, 0, null, 6), 0.0f);
             }
             case 19:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return EnterExitTransitionKt.fadeIn(jf1.W(400, 0, null, 6), 0.0f);
             case 20:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return EnterExitTransitionKt.fadeOut(jf1.W(400, 0, null, 6), 0.0f);
             case 21:
                 return ((Number) obj).intValue();
             case 22: {
-                Node2 node = (Node2) obj;
+                AnimatedContentTransitionScope node = (AnimatedContentTransitionScope) obj;
                 node.getClass();
                 int stability = Settings2.STABILITY;
-                return DurationKt.matches(((SheetScope) node.getPrimary()).type, Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withEnterSlide2(jf1.W(400, 0, null, 6), SLIDE_IN_OFFSET_4) : EnterExitTransitionKt.fadeIn(jf1.W(400, 0, null, 6), 0.0f);
+                return NavDestination.Companion.hasRoute(((NavBackStackEntry) node.getInitialState()).getDestination(), Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withEnterSlide2(jf1.W(400, 0, null, 6), SLIDE_IN_OFFSET_4) : EnterExitTransitionKt.fadeIn(jf1.W(400, 0, null, 6), 0.0f);
             }
             // Case 23 slides out with SLIDE_OUT_OFFSET_4, whose kind is 16.
             case 23: {
-                Node2 node = (Node2) obj;
+                AnimatedContentTransitionScope node = (AnimatedContentTransitionScope) obj;
                 node.getClass();
                 int stability = Settings2.STABILITY;
-                return DurationKt.matches(((SheetScope) node.getSecondary()).type, Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withExitSlide2(jf1.W(400, 0, null, 6), SLIDE_OUT_OFFSET_4) : EnterExitTransitionKt.fadeOut(jf1.W(400, 0, null, 6), 0.0f);
+                return NavDestination.Companion.hasRoute(((NavBackStackEntry) node.getTargetState()).getDestination(), Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withExitSlide2(jf1.W(400, 0, null, 6), SLIDE_OUT_OFFSET_4) : EnterExitTransitionKt.fadeOut(jf1.W(400, 0, null, 6), 0.0f);
             }
             case 24:
                 return ((Number) obj).intValue();
             case 25: {
-                Node2 node = (Node2) obj;
+                AnimatedContentTransitionScope node = (AnimatedContentTransitionScope) obj;
                 node.getClass();
                 int stability = Settings2.STABILITY;
-                return DurationKt.matches(((SheetScope) node.getSecondary()).type, Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withExitSlide2(jf1.W(400, 0, null, 6), SLIDE_OUT_OFFSET_5) : EnterExitTransitionKt.fadeOut(jf1.W(400, 0, null, 6), 0.0f);
+                return NavDestination.Companion.hasRoute(((NavBackStackEntry) node.getTargetState()).getDestination(), Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withExitSlide2(jf1.W(400, 0, null, 6), SLIDE_OUT_OFFSET_5) : EnterExitTransitionKt.fadeOut(jf1.W(400, 0, null, 6), 0.0f);
             }
             case 26:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return EnterExitTransitionKt.fadeIn(jf1.W(400, 0, null, 6), 0.0f);
             case 27:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return EnterExitTransitionKt.fadeOut(jf1.W(400, 0, null, 6), 0.0f);
             case 28:
                 return ((Number) obj).intValue();
             // The default branch handles kind 29 and any kind outside 0 to 28.
             default: {
-                Node2 node = (Node2) obj;
+                AnimatedContentTransitionScope node = (AnimatedContentTransitionScope) obj;
                 node.getClass();
                 int stability = Settings2.STABILITY;
-                return DurationKt.matches(((SheetScope) node.getPrimary()).type, Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withEnterSlide2(jf1.W(400, 0, null, 6), SLIDE_IN_OFFSET_6) : EnterExitTransitionKt.fadeIn(jf1.W(400, 0, null, 6), 0.0f);
+                return NavDestination.Companion.hasRoute(((NavBackStackEntry) node.getInitialState()).getDestination(), Reflection.getOrCreateKotlinClass(Idle.class)) ? AppUtils2.withEnterSlide2(jf1.W(400, 0, null, 6), SLIDE_IN_OFFSET_6) : EnterExitTransitionKt.fadeIn(jf1.W(400, 0, null, 6), 0.0f);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 
 class IndicatorAnimator(
@@ -19,15 +21,15 @@ class IndicatorAnimator(
     fun createAnimatable(): oy = ComposeUtils3.floatSpringSpec(if (startActive) 1f else 0f)
 
     suspend fun animateTo(anim: oy, delay: Long, duration: Int) {
-        AppHelpers.awaitNanos(delay)
+        kotlinx.coroutines.delay(delay)
         // The target is always 1, so an animatable already at 1 shows no change.
-        anim.a(1f, tween(durationMillis = duration, easing = q6a.d))
+        anim.a(1f, tween(durationMillis = duration, easing = FastOutSlowInEasing))
     }
 
     // Resets the progress, runs it to full over 1600 ms, then resets it again
     suspend fun runSequence(): Any? {
         progress.f(0f)
-        progress.a(1f, tween(durationMillis = 1600, easing = StatusComposablesKt.l))
+        progress.a(1f, tween(durationMillis = 1600, easing = LinearEasing))
         // The final reset leaves progress at 0 so the sequence can run again.
         return progress.f(0f)
     }

@@ -208,24 +208,24 @@ public final class InitializerFunction implements SingleArgFunction {
                 // Services and repositories are registered as singletons. View models use
                 // PerCallFactory in Factory mode. serializerMode5 and serializerMode6 are reused
                 // below for these two groups.
-                responseIndex5.register(new SingletonFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), lbe.a.b(BuddyPassCodeService.class), null, new KoinDefinitionDispatcher(22), Kind.Singleton, new ArrayList()), 0));
+                responseIndex5.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), lbe.a.b(BuddyPassCodeService.class), null, new KoinDefinitionDispatcher(22), Kind.Singleton, new ArrayList())));
                 KoinDefinitionDispatcher koinDefinitionDispatcher5 = new KoinDefinitionDispatcher(24);
                 KClass flowParamB5 = lbe.a.b(BuddyPassCodeManager.class);
                 Qualifier serializerScope5 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind serializerMode5 = Kind.Singleton;
-                responseIndex5.register(new SingletonFactory(new BeanDefinition(serializerScope5, flowParamB5, null, koinDefinitionDispatcher5, serializerMode5, new ArrayList()), 0));
+                responseIndex5.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(new BeanDefinition(serializerScope5, flowParamB5, null, koinDefinitionDispatcher5, serializerMode5, new ArrayList())));
                 KoinDefinitionDispatcher koinDefinitionDispatcher6 = new KoinDefinitionDispatcher(25);
                 KClass flowParamB6 = lbe.a.b(BuddyPassViewModel.class);
                 Qualifier serializerScope6 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind serializerMode6 = Kind.Factory;
-                responseIndex5.register(new PerCallFactory(new BeanDefinition(serializerScope6, flowParamB6, null, koinDefinitionDispatcher6, serializerMode6, new ArrayList()), 0));
-                responseIndex5.register(new SingletonFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), lbe.a.b(ReferralRepository.class), null, new KoinDefinitionDispatcher(26), serializerMode5, new ArrayList()), 0));
-                responseIndex5.register(new SingletonFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), lbe.a.b(GiftRepository.class), null, new KoinDefinitionDispatcher(27), serializerMode5, new ArrayList()), 0));
-                responseIndex5.register(new PerCallFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), lbe.a.b(ReferralViewModel.class), null, new KoinDefinitionDispatcher(28), serializerMode6, new ArrayList()), 0));
-                responseIndex5.register(new SingletonFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), lbe.a.b(CacheRepository.class), null, new KoinDefinitionDispatcher(29), serializerMode5, new ArrayList()), 0));
-                responseIndex5.register(new SingletonFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), lbe.a.b(ReferralPayoutService.class), null, new DefinitionLambda((byte) 0, 0), serializerMode5, new ArrayList()), 0));
-                responseIndex5.register(new SingletonFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), lbe.a.b(ReferralWithdrawRepository.class), null, new KoinDefinitionDispatcher(20), serializerMode5, new ArrayList()), 0));
-                responseIndex5.register(new PerCallFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), lbe.a.b(BuddyPassEarningsViewModel.class), null, new KoinDefinitionDispatcher(21), serializerMode6, new ArrayList()), 0));
+                responseIndex5.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new BeanDefinition(serializerScope6, flowParamB6, null, koinDefinitionDispatcher6, serializerMode6, new ArrayList())));
+                responseIndex5.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), lbe.a.b(ReferralRepository.class), null, new KoinDefinitionDispatcher(26), serializerMode5, new ArrayList())));
+                responseIndex5.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), lbe.a.b(GiftRepository.class), null, new KoinDefinitionDispatcher(27), serializerMode5, new ArrayList())));
+                responseIndex5.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), lbe.a.b(ReferralViewModel.class), null, new KoinDefinitionDispatcher(28), serializerMode6, new ArrayList())));
+                responseIndex5.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), lbe.a.b(CacheRepository.class), null, new KoinDefinitionDispatcher(29), serializerMode5, new ArrayList())));
+                responseIndex5.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), lbe.a.b(ReferralPayoutService.class), null, new DefinitionLambda((byte) 0, 0), serializerMode5, new ArrayList())));
+                responseIndex5.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), lbe.a.b(ReferralWithdrawRepository.class), null, new KoinDefinitionDispatcher(20), serializerMode5, new ArrayList())));
+                responseIndex5.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), lbe.a.b(BuddyPassEarningsViewModel.class), null, new KoinDefinitionDispatcher(21), serializerMode6, new ArrayList())));
                 ActionBarContext.addFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), lbe.a.b(OnboardingHost.class), null, new KoinDefinitionDispatcher(23), serializerMode6, new ArrayList()), responseIndex5);
                 return KotlinUnit.instance;
             case 27:

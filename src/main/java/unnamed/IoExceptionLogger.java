@@ -20,4 +20,14 @@ public final class IoExceptionLogger {
     public static void failWithRange(Object range, String message) {
         throw new IllegalArgumentException(message + range);
     }
+
+    /** Throws an UnsupportedOperationException: the message followed by the member. */
+    public static void failUnsupported(java.lang.reflect.Member member, String message) {
+        throw new UnsupportedOperationException(message + member);
+    }
+
+    /** protobuf-lite's failure to read a message's info: a RuntimeException with the cause. */
+    public static void raise(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
 }

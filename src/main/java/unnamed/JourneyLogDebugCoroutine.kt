@@ -6,6 +6,9 @@ class JourneyLogDebugCoroutine(
     val repository: JourneyLogRepository,
     val kind: Int,
 ) : suspend () -> Any? {
+    /** The form the repository's operations build it in (the completion slot is unused). */
+    constructor(repository: JourneyLogRepository, completion: Any?, kind: Int) : this(repository, kind)
+
     override suspend fun invoke(): Any? {
         // Kind 0 backdates today's rows. Any other kind deletes every journey log row.
         when (kind) {

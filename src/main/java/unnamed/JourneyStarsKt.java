@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -21,10 +23,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * and labelSize is an sp value.
  */
 public abstract class JourneyStarsKt {
-    public static final RoundedShape iconFrameShape = Shapes.rounded(24.0F);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape iconFrameShape = Shapes.rounded(24.0F);
     public static final GradientBrush iconFrameBrush;
     public static final float iconSize;
-    public static final RoundedShape cardShape;
+    public static final androidx.compose.foundation.shape.RoundedCornerShape cardShape;
     public static final float rowSpacing;
     public static final long defaultColor;
     public static final float innerPaddingTop;
@@ -38,7 +40,7 @@ public abstract class JourneyStarsKt {
         // faded glow is never fully reached inside the frame.
         ColorStop[] stops = new ColorStop[2];
         Float firstFraction = 0.2498F;
-        long glow = ColorValue.glow;
+        long glow = JourneyColors.glow;
         ColorValue firstColor = new ColorValue(glow);
         stops[0] = new ColorStop(firstFraction, firstColor);
         Float secondFraction = 1.2167F;
@@ -66,7 +68,7 @@ public abstract class JourneyStarsKt {
      * fragment image from its region. A locked star gets a lockedFill background, defaultColor for
      * border and text, the default fragment image, and ignores taps.
      */
-    public static final void StarFragmentItem(JourneyRegion region, StarItem star, Function0 onClick, Composer $composer, int $changed) {
+    public static final void StarFragmentItem(Region2 region, StarFragment star, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(147522798);
         // Each parameter has a pair of bits: 4, 32 and 256 mean changed, and 2, 16 and 128 mean
         // unchanged. The body is skipped only when the masked value is 146, meaning all three are
@@ -103,7 +105,7 @@ public abstract class JourneyStarsKt {
                                     ColorValue secondColor = new ColorValue(endColor);
                                     stops[1] = new ColorStop(secondFraction, secondColor);
                                     GradientBrush brush = BrushFactory.verticalGradient(stops, 0.0F, 0.0F, 14);
-                                    long highlight = ColorValue.highlight;
+                                    long highlight = JourneyColors.highlight;
                                     long textColor = ColorUtils.fromArgb(4287113498L);
                                     starSpec = new StarSpec(brush, highlight, textColor, "files/journey/fragments/star_aether.svg");
                                 } else {
@@ -123,7 +125,7 @@ public abstract class JourneyStarsKt {
                             }
                         } else {
                             GradientBrush brush = createStarBrush(region.gradientColors(), 0.0F, 1.029F);
-                            long highlight = ColorValue.highlight;
+                            long highlight = JourneyColors.highlight;
                             long textColor = ColorUtils.fromArgb(4286328353L);
                             starSpec = new StarSpec(brush, highlight, textColor, "files/journey/fragments/star_dunes.svg");
                         }
@@ -153,7 +155,7 @@ public abstract class JourneyStarsKt {
             if (starSpec != null) {
                 backgroundBrush = starSpec.brush;
             } else {
-                long lockedFill = ColorValue.lockedFill;
+                long lockedFill = JourneyColors.lockedFill;
                 backgroundBrush = new SolidBrush(lockedFill);
             }
             long fallbackColor = JourneyStarsKt.defaultColor;
@@ -171,10 +173,10 @@ public abstract class JourneyStarsKt {
             // The cell is full width with a 1:1 aspect ratio, so every cell is a square as wide as
             // its weighted slot.
             Modifier itemModifier = UiKit.aspectRatio(androidx.compose.foundation.layout.b.d(base, 1.0F), 1.0F, false);
-            RoundedShape shape = JourneyStarsKt.cardShape;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = JourneyStarsKt.cardShape;
             // The order is clip, then background, then border, all with cardShape, so the fill and
             // the 2dp border both follow the rounded corners.
-            Modifier framed = BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(itemModifier, shape), backgroundBrush, shape, 4), 2.0F, borderColor, shape);
+            Modifier framed = BorderModifiers.border(AbstractEncoder.brushBackground(ClipModifiers.clip(itemModifier, shape), backgroundBrush, shape, 4), 2.0F, borderColor, shape);
             boolean clickable = star.unlocked;
             // Bits 0x380 equal to 256 mean onClick changed. The cached handler is also rebuilt
             // when the action sink changes.
@@ -230,7 +232,7 @@ public abstract class JourneyStarsKt {
             NodeUpdater.set(setModifier, $composer, columnModifier);
             float imageHeight = JourneyStarsKt.fragmentImageHeight;
             float imageWidth = JourneyStarsKt.fragmentImageWidth;
-            StaticToken fit = ContentScales.fit;
+            androidx.compose.ui.layout.ContentScale fit = ContentScales.fit;
             // A null asset path only happens for locked stars.
             if (assetPath == null) {
                 $composer.startReplaceGroup(-889328776);
@@ -246,7 +248,7 @@ public abstract class JourneyStarsKt {
                 $composer.endReplaceGroup();
             }
             String starLabel = String.valueOf(star.number);
-            TextWeight bold = TextWeight.bold;
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             TextAlignment alignment = new TextAlignment(3);
             TextKit.text(starLabel, null, textColor, null, labelSize, null, bold, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0,
                     261034);
@@ -261,26 +263,7 @@ public abstract class JourneyStarsKt {
         if (restartScope != null) {
             // The restart block keeps the original $changed so a recomposition re-enters with the
             // same arguments.
-            restartScope.updateScope(new RecomposeBlock($changed, 20, region, star, onClick));
-        }
-    }
-
-    /**
-     * Wraps content in the standard palette theme. The current action sink is handed into the
-     * themed block along with content.
-     */
-    public static final void ThemedSurface(Function0 content, Composer $composer, int $changed) {
-        $composer.startRestartGroup(-1824491904);
-        int $dirty = ($composer.changedInstance(content) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            ActionSink sink = (ActionSink) $composer.consume(LocalActionSink.local);
-            UiKit.theme(ThemePalettes.standard.colors(null), ComposableLambdas.create(-1713321536, true, new ComposableBlock(19, sink, content), $composer), $composer, 56);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = $composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new ContentLambda($changed, 19, content));
+            restartScope.updateScope((c, ch) -> { StarFragmentItem(region, star, onClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -289,7 +272,7 @@ public abstract class JourneyStarsKt {
      * row gets two weighted spacers so every cell keeps the same width. An empty list produces no
      * rows.
      */
-    public static final void StarRow(JourneyRegion region, List stars, Function1 onStarClick, Composer $composer, int $changed) {
+    public static final void StarRow(Region2 region, List stars, Function1 onStarClick, Composer $composer, int $changed) {
         Function2 setModifier = NodeSetters.setModifier;
         Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
         Function2 setLocalMap = NodeSetters.setLocalMap;
@@ -301,13 +284,13 @@ public abstract class JourneyStarsKt {
             // changed.
             boolean invalid = ($dirty & 0x70) == 32;
             Object cachedRows = $composer.rememberedValue();
-            StaticToken empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             if (invalid || cachedRows == empty) {
                 cachedRows = ListUtils.chunked(stars, 3);
                 $composer.updateRememberedValue(cachedRows);
             }
             List chunkedRows = (List) cachedRows;
-            CheckHelper columnHelper = new CheckHelper(11);
+            Function2 columnHelper = SpacedAlignments.CENTER;
             float spacing = JourneyStarsKt.rowSpacing;
             // The same rowSpacing (19) separates rows vertically and cells horizontally.
             SpacedArrangement columnArrangement = new SpacedArrangement(spacing, true, columnHelper);
@@ -332,7 +315,7 @@ public abstract class JourneyStarsKt {
             while (rowIterator.hasNext()) {
                 List rowStars = (List) rowIterator.next();
                 Modifier rowWidth = androidx.compose.foundation.layout.b.d(base, 1.0F);
-                CheckHelper rowHelper = new CheckHelper(11);
+                Function2 rowHelper = SpacedAlignments.CENTER;
                 RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(spacing, true, rowHelper), Alignments.top, $composer, 6);
                 int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -348,7 +331,7 @@ public abstract class JourneyStarsKt {
                 InlineHelpers.setCompositeHash(rowKeyHash, $composer, setKeyHash, $composer);
                 Iterator starIterator = InlineHelpers.setModifierAndIterate($composer, rowModifier, setModifier, -664690547, rowStars);
                 while (starIterator.hasNext()) {
-                    StarItem star = (StarItem) starIterator.next();
+                    StarFragment star = (StarFragment) starIterator.next();
                     // With a literal weight of 1.0 the check passes and the clamp leaves it
                     // unchanged. Every cell and spacer gets an equal share of the row.
                     if (!(1.0F > 0.0)) {
@@ -411,70 +394,10 @@ public abstract class JourneyStarsKt {
     }
 
     /**
-     * Resolves the view model when none is supplied, collects its UI state and events, and renders
-     * the content inside the screen wrapper.
-     */
-    public static final void StarsScreen(ScreenContext screen, JourneyStarsViewModel viewModel, Composer $composer, int $changed) {
-        $composer.startRestartGroup(1369873844);
-        // 0x10 is always set for viewModel, so skipping depends only on whether screen changed.
-        int $dirty = ($composer.changed(screen) ? 4 : 2) | $changed | 0x10;
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            $composer.startDefaults();
-            // On a restart with valid defaults, the default resolution is skipped and the
-            // viewModel passed in is kept.
-            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
-                $composer.skipToGroupEnd();
-            } else {
-                StoreOwner owner = LocalStoreOwner.current($composer);
-                // A store owner is required. Without one, resolution stops with an illegal-state
-                // error.
-                if (owner == null) {
-                    Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
-                }
-                CreationExtras extras = OwnerExtras.of(owner);
-                Scope scope = KoinScopes.current($composer);
-                viewModel = (JourneyStarsViewModel) ViewModelResolver.resolve(ClassRefs.instance.of(JourneyStarsViewModel.class), owner.store(), null, extras, scope, null);
-            }
-            // The viewModel bits are cleared after defaults, because they must not count as a
-            // change for the children.
-            int $dirtyDefaults = $dirty & ~0x70;
-            $composer.endDefaults();
-            StateHandle uiState = FlowKit.collectAsState(viewModel.uiState, $composer);
-            Object cachedHost = $composer.rememberedValue();
-            StaticToken empty = RememberSentinel.EMPTY;
-            // HostState is created once and kept for the lifetime of this composition.
-            if (cachedHost == empty) {
-                cachedHost = new HostState();
-                $composer.updateRememberedValue(cachedHost);
-            }
-            HostState hostState = (HostState) cachedHost;
-            EventFlow events = viewModel.events;
-            int screenBits = $dirtyDefaults & 0xe;
-            boolean screenChanged = screenBits == 4;
-            Object eventHandler = $composer.rememberedValue();
-            // The event handler is rebuilt only when screen changed, so it always refers to the
-            // current screen.
-            if (screenChanged || eventHandler == empty) {
-                eventHandler = new ScreenEventHandler(screen, null, 3);
-                $composer.updateRememberedValue(eventHandler);
-            }
-            EventCollector.collect(events, (Function2) eventHandler, $composer, 0);
-            ComposeUtil.withScreen(screen, ComposableLambdas.create(1862922534, true, new StarsScreenContent(hostState, screen, viewModel, uiState), $composer), $composer, screenBits | 0x30);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = $composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new ComposableBlock(screen, viewModel, $changed, 20));
-        }
-    }
-
-    /**
      * Shows content in a sheet. The sheet config is cached and rebuilt only when content changes
      * (bits 0x70 equal to 32).
      */
-    public static final void ContentSurface(SurfaceSpec surface, Function0 content, Function1 onEvent, Composer $composer, int $changed) {
+    public static final void ContentSurface(JourneyStarsState surface, Function0 content, Function1 onEvent, Composer $composer, int $changed) {
         $composer.startRestartGroup(-307912776);
         int $dirty = $changed | ($composer.changed(surface) ? 4 : 2) | ($composer.changedInstance(content) ? 32 : 16) | ($composer.changedInstance(onEvent) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
@@ -491,14 +414,14 @@ public abstract class JourneyStarsKt {
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RecomposeBlock(surface, content, onEvent, $changed, 22));
+            restartScope.updateScope((c, ch) -> { ContentSurface(surface, content, onEvent, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
     /**
      * Column with 32dp horizontal padding: the region icon, a 20dp gap, then the star rows.
      */
-    public static final void StarBoard(JourneyRegion region, List stars, Function1 onStarClick, Composer $composer, int $changed) {
+    public static final void StarBoard(Region2 region, List stars, Function1 onStarClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(8986681);
         int $dirty = ($composer.changed(region.ordinal()) ? 4 : 2) | $changed | ($composer.changed(stars) ? 32 : 16) | ($composer.changedInstance(onStarClick) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
@@ -539,14 +462,14 @@ public abstract class JourneyStarsKt {
      * 62dp frame clipped to a 24-radius shape, filled with iconFrameBrush and given a 2dp border,
      * with the region icon centred at iconSize.
      */
-    public static final void StarIcon(JourneyRegion region, Composer $composer, int $changed) {
+    public static final void StarIcon(Region2 region, Composer $composer, int $changed) {
         $composer.startRestartGroup(-145787518);
         int $dirty = ($composer.changed(region.ordinal()) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Modifier base = BaseModifier.instance;
             Modifier sized = androidx.compose.foundation.layout.b.m(base, 62.0F);
-            RoundedShape shape = JourneyStarsKt.iconFrameShape;
-            Modifier framed = BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(sized, shape), iconFrameBrush, shape, 4), 2.0F, Palette.iconBorder, shape);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = JourneyStarsKt.iconFrameShape;
+            Modifier framed = BorderModifiers.border(AbstractEncoder.brushBackground(ClipModifiers.clip(sized, shape), iconFrameBrush, shape, 4), 2.0F, Palette.iconBorder, shape);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -571,7 +494,7 @@ public abstract class JourneyStarsKt {
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RegionRestart(region, $changed, 9));
+            restartScope.updateScope(new LambdaDispatcher(region, $changed, 9));
         }
     }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
 internal class JourneyStateStore(
-    private val preferences: SyncCoordinator
+    @JvmField val preferences: SyncCoordinator
 ) {
     /**
      * Memory-only fallback. It starts null for each new instance and is not persisted.

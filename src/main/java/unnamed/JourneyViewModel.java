@@ -18,10 +18,10 @@ public final class JourneyViewModel extends TaggedViewModel {
         this.state = new MviContainer(ViewModelKt.getViewModelScope(this), JourneyViewModel2.INSTANCE);
         this.journeyState = this.state.stateFlow;
         this.journeyEffects = this.state.effectFlow;
-        SyncCoordinator syncCoordinator = journeyStateStore.syncCoordinator;
-        Screen screen = Screen.ONBOARDING_SCREEN;
-        KeyFlow seenWorlds = syncCoordinator.observeKey("journey_seen_worlds");
-        FlowSource seenWorldsFlow = FlowUtils.toFlow(new JourneyViewModel4(seenWorlds, journeyStateStore, 1));
+        AdsRepository syncCoordinator = journeyStateStore.preferences;
+        OnboardingScreen screen = OnboardingScreen.ONBOARDING_SCREEN;
+        Flow seenWorlds = syncCoordinator.observeKey("journey_seen_worlds");
+        Flow seenWorldsFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new JourneyViewModel4(seenWorlds, journeyStateStore, 1));
         FlowTransform transformed = new FlowTransform(seenWorldsFlow, 9);
         // The combined task starts at construction, so journey state starts loading before any
         // event arrives.
@@ -36,8 +36,8 @@ public final class JourneyViewModel extends TaggedViewModel {
             mviContainer.launchTask("JourneyViewModel", new JourneyViewModel5(this, event, null, 13));
             return;
         }
-        if (event instanceof ExerciseEvent) {
-            Exercise exercise = ((ExerciseEvent) event).exercise;
+        if (event instanceof JourneyExerciseEvent) {
+            Exercise exercise = ((JourneyExerciseEvent) event).exercise;
             mviContainer.launchTask("JourneyViewModel", new JourneyViewModel5(exercise, this, null, 14));
             // The effect is emitted right away; it does not wait for the launched task to finish.
             mviContainer.emitEffect(new ExerciseEffect(exercise));

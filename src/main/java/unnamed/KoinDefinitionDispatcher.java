@@ -15,6 +15,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * One Function2 serves every case. Koin definitions take (scope, parameters), composable bodies
@@ -104,7 +107,7 @@ public final class KoinDefinitionDispatcher implements Function2 {
                     ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                     koinScope2.getClass();
                     parametersHolder2.getClass();
-                    Kind kind = Reflection.factory;
+                    ClassFactory kind = KotlinReflection.factory;
                     // Each get resolves from the same scope. A type that is not registered there
                     // makes the definition fail.
                     return new UpdateViewModel((AnalyticsTracker) koinScope2.get(kind.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (AppUpdateManager) koinScope2.get(kind.getOrCreateKotlinClass(AppUpdateManager.class), null, null));
@@ -131,7 +134,7 @@ public final class KoinDefinitionDispatcher implements Function2 {
                     ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                     koinScope4.getClass();
                     parametersHolder4.getClass();
-                    Kind kind2 = Reflection.factory;
+                    ClassFactory kind2 = KotlinReflection.factory;
                     // Only countFlow and stateStore are taken from the counter source and gift
                     // config, not the objects themselves.
                     return new BillingStateSource(((CounterSource) koinScope4.get(kind2.getOrCreateKotlinClass(CounterSource.class), null, null)).countFlow, ((GiftConfig) koinScope4.get(kind2.getOrCreateKotlinClass(GiftConfig.class), null, null)).stateStore, (BillingIssueHandler) koinScope4.get(kind2.getOrCreateKotlinClass(BillingIssueHandler.class), null, null));
@@ -140,7 +143,7 @@ public final class KoinDefinitionDispatcher implements Function2 {
                     ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                     koinScope5.getClass();
                     parametersHolder5.getClass();
-                    Kind kind3 = Reflection.factory;
+                    ClassFactory kind3 = KotlinReflection.factory;
                     InstantReader instantReader = (InstantReader) koinScope5.get(kind3.getOrCreateKotlinClass(InstantReader.class), null, null);
                     CounterSource counterSource = (CounterSource) koinScope5.get(kind3.getOrCreateKotlinClass(CounterSource.class), null, null);
                     BillingIssueHandler billingIssueHandler = (BillingIssueHandler) koinScope5.get(kind3.getOrCreateKotlinClass(BillingIssueHandler.class), null, null);
@@ -164,7 +167,7 @@ public final class KoinDefinitionDispatcher implements Function2 {
                     ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
                     koinScope8.getClass();
                     parametersHolder8.getClass();
-                    Kind kind4 = Reflection.factory;
+                    ClassFactory kind4 = KotlinReflection.factory;
                     // The withdraw repository sees the session only through a mapped flow of the
                     // auth manager's session state.
                     return new ReferralWithdrawRepository((OnboardingPrefs) koinScope8.get(kind4.getOrCreateKotlinClass(OnboardingPrefs.class), null, null), BuiltinSerializers.asFlow(new FlowMapper(((AuthManager) koinScope8.get(kind4.getOrCreateKotlinClass(AuthManager.class), null, null)).sessionStateView, 9)), new ServiceDispatchCoroutine(koinScope8, null, 0));
@@ -173,7 +176,7 @@ public final class KoinDefinitionDispatcher implements Function2 {
                     ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
                     koinScope9.getClass();
                     parametersHolder9.getClass();
-                    Kind kind5 = Reflection.factory;
+                    ClassFactory kind5 = KotlinReflection.factory;
                     // This resolves ReferralWithdrawRepository and RewardsSyncService from the
                     // scope, so cases 20 and 28 feed this view model.
                     return new BuddyPassEarningsViewModel((RewardsSyncService) koinScope9.get(kind5.getOrCreateKotlinClass(RewardsSyncService.class), null, null), (OnboardingPrefs) koinScope9.get(kind5.getOrCreateKotlinClass(OnboardingPrefs.class), null, null), (AnalyticsTracker) koinScope9.get(kind5.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (FlowSource) koinScope9.get(kind5.getOrCreateKotlinClass(FlowSource.class), null, null), (ReferralCommissionsState) koinScope9.get(kind5.getOrCreateKotlinClass(ReferralCommissionsState.class), null, null), (ReferralPayoutService) koinScope9.get(kind5.getOrCreateKotlinClass(ReferralPayoutService.class), null, null), (ReferralWithdrawRepository) koinScope9.get(kind5.getOrCreateKotlinClass(ReferralWithdrawRepository.class), null, null));
@@ -182,8 +185,8 @@ public final class KoinDefinitionDispatcher implements Function2 {
                     ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
                     koinScope10.getClass();
                     parametersHolder10.getClass();
-                    Kind kind6 = Reflection.factory;
-                    Database database = (Database) koinScope10.get(kind6.getOrCreateKotlinClass(Database.class), null, null);
+                    ClassFactory kind6 = KotlinReflection.factory;
+                    com.brilefen.BrileFenDatabase database = (com.brilefen.BrileFenDatabase) koinScope10.get(kind6.getOrCreateKotlinClass(com.brilefen.BrileFenDatabase.class), null, null);
                     SupabaseClient supabaseClient = (SupabaseClient) koinScope10.get(kind6.getOrCreateKotlinClass(SupabaseClient.class), null, null);
                     AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) koinScope10.get(kind6.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                     // The database is not passed directly. It is captured by the coroutine object
@@ -194,7 +197,7 @@ public final class KoinDefinitionDispatcher implements Function2 {
                     ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
                     koinScope11.getClass();
                     parametersHolder11.getClass();
-                    Kind kind7 = Reflection.factory;
+                    ClassFactory kind7 = KotlinReflection.factory;
                     RewardsSyncService rewardsSyncService = (RewardsSyncService) koinScope11.get(kind7.getOrCreateKotlinClass(RewardsSyncService.class), null, null);
                     OnboardingPrefs onboardingPrefs = (OnboardingPrefs) koinScope11.get(kind7.getOrCreateKotlinClass(OnboardingPrefs.class), null, null);
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker) koinScope11.get(kind7.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
@@ -203,7 +206,7 @@ public final class KoinDefinitionDispatcher implements Function2 {
                     // Without it the error names the missing type in full.
                     Object objB = parametersHolder11.getOrNull(kind7.getOrCreateKotlinClass(PurchaseSource.class));
                     if (objB == null) {
-                        throw new DefinitionParameterException("No value found for type '" + ClassNameCache.getFullName(kind7.getOrCreateKotlinClass(PurchaseSource.class)) + "'");
+                        throw new DefinitionParameterException("No value found for type '" + ClassNameCache.getCachedName(kind7.getOrCreateKotlinClass(PurchaseSource.class)) + "'");
                     }
                     return new OnboardingHost(rewardsSyncService, onboardingPrefs, analyticsTracker, flowSource, (PurchaseSource) objB);
                 case 24:
@@ -211,7 +214,7 @@ public final class KoinDefinitionDispatcher implements Function2 {
                     ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
                     koinScope12.getClass();
                     parametersHolder12.getClass();
-                    Kind kind8 = Reflection.factory;
+                    ClassFactory kind8 = KotlinReflection.factory;
                     // This needs BuddyPassCodeService, which case 22 builds.
                     return new BuddyPassCodeManager((OnboardingPrefs) koinScope12.get(kind8.getOrCreateKotlinClass(OnboardingPrefs.class), null, null), (AuthErrorResolver) koinScope12.get(kind8.getOrCreateKotlinClass(AuthErrorResolver.class), null, null), (RemoteFetcher) koinScope12.get(kind8.getOrCreateKotlinClass(RemoteFetcher.class), null, null), (AuthManager) koinScope12.get(kind8.getOrCreateKotlinClass(AuthManager.class), null, null), (GiftConfig) koinScope12.get(kind8.getOrCreateKotlinClass(GiftConfig.class), null, null), (BuddyPassCodeService) koinScope12.get(kind8.getOrCreateKotlinClass(BuddyPassCodeService.class), null, null), (AnalyticsTracker) koinScope12.get(kind8.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
                 case 25:
@@ -219,23 +222,23 @@ public final class KoinDefinitionDispatcher implements Function2 {
                     ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
                     koinScope13.getClass();
                     parametersHolder13.getClass();
-                    Kind kind9 = Reflection.factory;
+                    ClassFactory kind9 = KotlinReflection.factory;
                     return new BuddyPassViewModel((BuddyPassCodeManager) koinScope13.get(kind9.getOrCreateKotlinClass(BuddyPassCodeManager.class), null, null), (RemoteFetcher) koinScope13.get(kind9.getOrCreateKotlinClass(RemoteFetcher.class), null, null), (OnboardingPrefs) koinScope13.get(kind9.getOrCreateKotlinClass(OnboardingPrefs.class), null, null), (AnalyticsTracker) koinScope13.get(kind9.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
                 case 26:
                     Scope koinScope14 = (Scope) obj;
                     ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
                     koinScope14.getClass();
                     parametersHolder14.getClass();
-                    Kind kind10 = Reflection.factory;
+                    ClassFactory kind10 = KotlinReflection.factory;
                     // The referral repository takes both the Database and the AppDatabase from the
                     // scope.
-                    return new ReferralRepository((Database) koinScope14.get(kind10.getOrCreateKotlinClass(Database.class), null, null), (AppDatabase) koinScope14.get(kind10.getOrCreateKotlinClass(AppDatabase.class), null, null));
+                    return new ReferralRepository((com.brilefen.BrileFenDatabase) koinScope14.get(kind10.getOrCreateKotlinClass(com.brilefen.BrileFenDatabase.class), null, null), (AppDatabase) koinScope14.get(kind10.getOrCreateKotlinClass(AppDatabase.class), null, null));
                 case 27:
                     Scope koinScope15 = (Scope) obj;
                     ParametersHolder parametersHolder15 = (ParametersHolder) obj2;
                     koinScope15.getClass();
                     parametersHolder15.getClass();
-                    Kind kind11 = Reflection.factory;
+                    ClassFactory kind11 = KotlinReflection.factory;
                     OnboardingScreen onboardingScreen = OnboardingScreen.ONBOARDING_SCREEN;
                     // The gift repository uses only the state of BuddyPassCodeManager. It also
                     // observes the "referral_rewards_seen_user" preference key and the auth
@@ -246,7 +249,7 @@ public final class KoinDefinitionDispatcher implements Function2 {
                     ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
                     koinScope16.getClass();
                     parametersHolder16.getClass();
-                    Kind kind12 = Reflection.factory;
+                    ClassFactory kind12 = KotlinReflection.factory;
                     // The rewards service needs ReferralRepository from case 26 and the state of
                     // BuddyPassCodeManager from case 24.
                     return new RewardsSyncService((ReferralRepository) koinScope16.get(kind12.getOrCreateKotlinClass(ReferralRepository.class), null, null), ((BuddyPassCodeManager) koinScope16.get(kind12.getOrCreateKotlinClass(BuddyPassCodeManager.class), null, null)).state, (AuthManager) koinScope16.get(kind12.getOrCreateKotlinClass(AuthManager.class), null, null), (RemoteFetcher) koinScope16.get(kind12.getOrCreateKotlinClass(RemoteFetcher.class), null, null), (SharerPriceLookup2) koinScope16.get(kind12.getOrCreateKotlinClass(SharerPriceLookup2.class), null, null), BuiltinSerializers.asFlow(new FlowMapper(((AuthPlugin) Clickable.authPlugin((SupabaseClient) koinScope16.get(kind12.getOrCreateKotlinClass(SupabaseClient.class), null, null))).sessionStatus, 0)));
@@ -256,7 +259,7 @@ public final class KoinDefinitionDispatcher implements Function2 {
                     ParametersHolder parametersHolder17 = (ParametersHolder) obj2;
                     koinScope17.getClass();
                     parametersHolder17.getClass();
-                    Kind kind13 = Reflection.factory;
+                    ClassFactory kind13 = KotlinReflection.factory;
                     return new CacheRepository((SupabaseClient) koinScope17.get(kind13.getOrCreateKotlinClass(SupabaseClient.class), null, null), (SupabaseRequestHandler) koinScope17.get(kind13.getOrCreateKotlinClass(SupabaseRequestHandler.class), null, null));
             }
         } catch (Throwable th) {

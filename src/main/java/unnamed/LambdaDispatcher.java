@@ -8,7 +8,11 @@ import com.fenvotix.pushscrollapp.MainActivity;
 import java.util.List;
 import java.util.Set;
 
+import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.platform.AbstractComposeView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -42,28 +46,28 @@ public final class LambdaDispatcher implements Function2 {
                 SectionViews.Section(sectionState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                PanelContent panel = (PanelContent) this.captured;
+                AbstractComposeView panel = (AbstractComposeView) this.captured;
                 Composer composer2 = (Composer) obj;
-                panel.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer2);
+                panel.Content(composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                nxc state2 = (nxc) obj;
+                PointerInputChange state2 = (PointerInputChange) obj;
                 // A null obj2 throws NullPointerException when it is unboxed.
                 float a3 = (Float) obj2;
-                state2.a();
+                state2.consume();
                 ((f7e) this.captured).i = a3;
                 return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) obj;
-                DuelScreens.DuelSummary((DuelSummaryState) this.captured, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
+                DuelScreens.ShowProfileCard((ProfileEntry) this.captured, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) obj;
-                DuelScreens.DuelList((DuelListState) this.captured, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                DuelScreens.ShowOutcome((Outcome) this.captured, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) obj;
-                ExerciseViews.ExerciseCard((ExerciseCardState) this.captured, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                DuelInfoScreens.ElapsedTimeRow((DuelDetails) this.captured, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer6 = (Composer) obj;
@@ -71,7 +75,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 Composer composer7 = (Composer) obj;
-                ShareSheetKt.LinkChipContent((ChipKind) this.captured, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ShareSheetKt.h((ChipKind) this.captured, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 Context context = (Context) this.captured;
@@ -91,7 +95,7 @@ public final class LambdaDispatcher implements Function2 {
                 JourneyStarsKt.StarIcon((Region2) this.captured, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
-                ToolbarModel t = (ToolbarModel) this.captured;
+                CountdownTitle t = (CountdownTitle) this.captured;
                 Composer composer9 = (Composer) obj;
                 int a10 = (Integer) obj2;
                 // The second argument is true unless the low two bits of a10 equal 2. For example,
@@ -104,19 +108,19 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 PaywallManager2 paywallManager = (PaywallManager2) this.captured;
-                paywallManager.persistAllocation((PaywallEvent2) obj, (PaywallEventContext) obj2);
+                paywallManager.listenerRegistry.logEvent((PaywallEvent2) obj, (PaywallEventContext) obj2);
                 return Unit.INSTANCE;
             case 12:
                 DependencyFactory2 f = (DependencyFactory2) this.captured;
-                ea8 json = (ea8) obj;
+                io.ktor.client.plugins.HttpRetryDelayContext json = (io.ktor.client.plugins.HttpRetryDelayContext) obj;
                 Integer attempt = (Integer) obj2;
                 // Negative results are clamped to 0 and boxed as Long. For example, -5 becomes 0
                 // and 1200 stays 1200.
                 return Long.valueOf(Math.max(((Number) f.invoke(json, attempt)).longValue(), 0L));
             case 13:
-                ScreenContent viewModel = (ScreenContent) this.captured;
+                AbstractComposeView viewModel = (AbstractComposeView) this.captured;
                 Composer composer10 = (Composer) obj;
-                viewModel.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer10);
+                viewModel.Content(composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
                 DailyJourneyGoalState goalState = (DailyJourneyGoalState) this.captured;
@@ -128,7 +132,7 @@ public final class LambdaDispatcher implements Function2 {
                 return (App) this.captured;
             case 16:
                 TaskRepository resetTid = (TaskRepository) this.captured;
-                resetTid.moveBy(((jsb) obj2).a);
+                resetTid.onDrag(((jsb) obj2).a);
                 return Unit.INSTANCE;
             case 17:
                 PermissionsManager context2 = (PermissionsManager) this.captured;
@@ -161,9 +165,9 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 return unit;
             case 18:
-                OverlayContent context3 = (OverlayContent) this.captured;
+                AbstractComposeView context3 = (AbstractComposeView) this.captured;
                 Composer composer13 = (Composer) obj;
-                context3.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer13);
+                context3.Content(composer13, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
                 fff state3 = (fff) this.captured;
@@ -181,11 +185,11 @@ public final class LambdaDispatcher implements Function2 {
                 // The whole scan runs while holding the monitor of objectSet.i, including the
                 // later calls on the collected states.
                 synchronized (objectSet.i) {
-                    mab pending = objectSet.n;
+                    MutableScatterMap pending = objectSet.n;
                     cy7 action = new cy7(instructions, objectSet, alreadyInvalidatedStates, 10);
                     m4i.B(1, action);
-                    Object[] elements = pending.b;
-                    long[] metadata = pending.a;
+                    Object[] elements = pending.keys;
+                    long[] metadata = pending.metadata;
                     // Groups 0 through length-2 are scanned, so the last metadata word is never
                     // visited. With fewer than two words, nothing is scanned.
                     int lastGroup = metadata.length - 2;
@@ -245,10 +249,10 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 23:
                 Composer composer16 = (Composer) obj;
-                ((AttachedView) this.captured).Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer16);
+                ((AbstractComposeView) this.captured).Content(composer16, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 24:
-                ExtraExerciseSpec extraSpec = (ExtraExerciseSpec) this.captured;
+                ExerciseSpec extraSpec = (ExerciseSpec) this.captured;
                 boolean z = (Boolean) obj2;
                 // A false obj2 yields the primary and secondary specs, followed by extraSpec when
                 // it is non-null. True yields null.
@@ -303,12 +307,12 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                CelebrationHandler onCelebrationAnimationEnd = (CelebrationHandler) this.captured;
+                TimeRemainingState onCelebrationAnimationEnd = (TimeRemainingState) this.captured;
                 Composer composer18 = (Composer) obj;
-                ScreenComponents.Celebration(onCelebrationAnimationEnd, composer18, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenComponents.TimeRemainingContent(onCelebrationAnimationEnd, composer18, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27:
-                FinishHandler onFinished = (FinishHandler) this.captured;
+                Function0 onFinished = (Function0) this.captured;
                 Composer composer19 = (Composer) obj;
                 ThreadChecker.Finish(onFinished, composer19, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -318,7 +322,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer21 = (Composer) obj;
-                ProgramHomeViews.WeekCard((ProgramHomeWeek) this.captured, composer21, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ProgramHomeViews.WeekCard((List) this.captured, composer21, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -47,7 +47,7 @@ public final class ListContentLambda implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    DescriptorFactory.provideDefaultScope(new GradientMeshColor(ColorConstants.defaultColor), new EnabledState(true), null, composer2, 0, 4);
+                    DescriptorFactory.provideDefaultScope(new GradientMeshColor(ColorConstants.defaultColor), new VisibilityFlag(true), null, composer2, 0, 4);
                     AppHelpers2.renderSubscriptionSection(0, content, composer2, items, flag);
                     break;
                 }

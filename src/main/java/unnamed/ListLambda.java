@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: variant 0 redraws StarsGrid, and any other value redraws StarsList, with the
@@ -16,9 +17,9 @@ public final class ListLambda implements Function2 {
 
     public final List items;
 
-    public final SingleArgFunction onSelect;
+    public final Function1 onSelect;
 
-    public ListLambda(Region2 c, List list, SingleArgFunction p, int i, int i2) {
+    public ListLambda(Region2 c, List list, Function1 p, int i, int i2) {
         this.variant = i2;
         this.region = c;
         this.items = list;
@@ -29,7 +30,7 @@ public final class ListLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Object obj3 = KotlinUnit.INSTANCE;
-        SingleArgFunction p = this.onSelect;
+        Function1 p = this.onSelect;
         List list = this.items;
         Region2 c = this.region;
         Composer composer = (Composer) obj;
@@ -37,10 +38,10 @@ public final class ListLambda implements Function2 {
             case 0:
                 // The flags are fixed at scale(1), so no call-site flags are carried into the
                 // redraw.
-                JourneyStarsKt.StarsGrid(c, list, p, composer, ComposeNodeOps.updateChangedFlags(1));
+                JourneyStarsKt.StarBoard(c, list, p, composer, ComposeNodeOps.updateChangedFlags(1));
                 return obj3;
             default:
-                JourneyStarsKt.StarsList(c, list, p, composer, ComposeNodeOps.updateChangedFlags(1));
+                JourneyStarsKt.StarRow(c, list, p, composer, ComposeNodeOps.updateChangedFlags(1));
                 return obj3;
         }
     }

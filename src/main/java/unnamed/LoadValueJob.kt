@@ -17,7 +17,7 @@ class LoadValueJob(
     val name: String,
     resId: Continuation<Any?>?,
     val caseIndex: Int,
-) : SuspendLambda(2, resId), Function2<MutableState3<Any?>, Continuation<Unit>, Any?> {
+) : KotlinSuspendLambda(2, resId), Function2<MutableState3, Continuation<Unit>, Any?> {
 
     // 0 before the suspending call, 1 once it has been started.
     var label: Int = 0
@@ -30,7 +30,7 @@ class LoadValueJob(
     /**
      * Keeps the state across the suspension so the resume branch can still write to it.
      */
-    var FE_WIDTH: MutableState3<Any?>? = null
+    var FE_WIDTH: MutableState3? = null
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
@@ -44,7 +44,7 @@ class LoadValueJob(
         return job
     }
 
-    override fun invoke(p1: MutableState3<Any?>, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: MutableState3, p2: Continuation<Unit>): Any? {
         return if (this.caseIndex == 0) (this.create(
             p1,
             p2
@@ -58,7 +58,7 @@ class LoadValueJob(
 
     public override fun invokeSuspend(value: Result<Any?>): Any? {
         @Suppress("UNCHECKED_CAST")
-        var state = FE_HEIGHT as MutableState3<Any?>?
+        var state = FE_HEIGHT as MutableState3?
         val loaded: Any?
         when (label) {
             0 -> {

@@ -238,4 +238,21 @@ public final class LocaleSets {
     public static String joinInts(int a, int b, String prefix, String middle, String end) {
         return prefix + a + middle + b + end;
     }
+
+    /** compose's TextRange.collapsed of a packed range (start in the high 32 bits, end in the low). */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+    /** TextRange.min of a packed range. */
+    public static int lowerBound(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+    /** TextRange.max of a packed range. */
+    public static int upperBound(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+    /** TextRange.reversed of a packed range (start after end). */
+    public static boolean isReversed(long range) {
+        return (int) (range >> 32) > (int) range;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
 import java.util.List;
 
 public final class LogRedactor {
@@ -12,10 +15,15 @@ public final class LogRedactor {
         return spg.k0(value) ? value : new StringBuilder(spg.K0(2, value)).append("...").append(" (len=" + value.length() + ")").toString();
     }
 
-    public static String redactRequest(tei request) {
+    public static String redactRequest(Url request) {
         request.getClass();
-        k8i builder = g6c.h(request);
-        builder.a = spg.K0(2, builder.a).concat("...");
-        return builder.c();
+        URLBuilder builder = URLUtilsKt.URLBuilder(request);
+        builder.setHost(spg.K0(2, builder.getHost()).concat("..."));
+        return builder.buildString();
+    }
+
+    /** The URL with its host cut to two characters (redactRequest), as the request builders' length check reports it. */
+    public static String redact(Url url) {
+        return redactRequest(url);
     }
 }

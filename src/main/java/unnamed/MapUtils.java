@@ -50,6 +50,15 @@ public final class MapUtils {
         return MapsKt.mapOf(pairs);
     }
 
+    /** A map of the given pairs (an array of kotlin Pairs, as Kotlin callers hand it over). */
+    public static Map fromParams(Object[] pairs) {
+        Pair[] typed = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            typed[i] = (Pair) pairs[i];
+        }
+        return mapOf(typed);
+    }
+
     public static Map fromPairs(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }

@@ -127,7 +127,7 @@ public final class MappingFunction implements Function1 {
     			break;
     		}
     		case 17: {
-    			FrameBitmapCopier helper = (FrameBitmapCopier)((qca)o);
+    			FrameBitmapCopier helper = (FrameBitmapCopier)((FrameConsumer)o);
     			Log.i("PoseLandmarkerAndroid", "Clearing pose landmarker");
     			ErrorReporter.addBreadcrumb("Clearing PoseLandmarker", "detection", null);
     			PoseLandmarker poseLandmarker = (PoseLandmarker)helper.lazyBuffer.getValue();

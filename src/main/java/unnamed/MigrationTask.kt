@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import app.cash.sqldelight.db.SqlDriver
 import kotlinx.coroutines.CancellationException
 
 class MigrationTask(
@@ -35,7 +36,7 @@ class MigrationTask(
                 val database = database
                 val tableNames = arrayOf("LegacyExerciseLog")
                 // The cast throws ClassCastException if the driver is of another type.
-                val extension = database.fieldResolver.driver as DatabaseContext
+                val extension = database.fieldResolver.database as SqlDriver
 
                 val ret = QueryMapper(26)
                 LegacyQuery(
@@ -51,7 +52,7 @@ class MigrationTask(
             else -> {
                 val database = database
                 val tableNames = arrayOf("LegacyStreakTimeline")
-                val extension = database.parameterizedResolver.driver as DatabaseContext
+                val extension = database.parameterizedResolver.database as SqlDriver
 
                 val ret = QueryMapper(29)
                 LegacyQuery(
@@ -91,7 +92,7 @@ class MigrationTask(
                 // getOrThrow is not caught here, so a failed read of the new store aborts the
                 // migration.
                 val existingIds = config.getAllIds().getOrThrow()
-                val currentIds = existingIds.toSet()
+                val currentIds = existingIds.map { it.value }.toSet()
                 // Only IDs missing from the new store are copied, so a rerun after a partial pass
                 // picks up the rest. For example, legacy {a,b,c} and existing {b} leave {a,c}.
                 val pending = exerciseLogIds - currentIds

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import kotlinx.datetime.LocalDate;
@@ -1173,7 +1175,7 @@ public abstract class MiscSupportUtils {
                 throw null;
             }
             final RawItem source = (RawItem) rawItem;
-            final ExerciseId exerciseId = source.exercise;
+            final WorkoutStepType exerciseId = source.exercise;
             final Clock durationOverride = source.durationOverride;
             final Exercise exerciseDef =
                     (Exercise) ExerciseCatalog2.BY_KEY.get(exerciseId.key);
@@ -1299,7 +1301,7 @@ public abstract class MiscSupportUtils {
         }
 
         final double level = input.level;
-        ExerciseId lowImpactAnchor = result.warmupExercise;
+        WorkoutStepType lowImpactAnchor = result.warmupExercise;
         final ArrayList slotMovements = new ArrayList();
         for (final Object slotObj : slots) {
             final PlanEntry slot = (PlanEntry) slotObj;
@@ -1317,11 +1319,11 @@ public abstract class MiscSupportUtils {
         // jump rope, below 6.0 jumping jacks, and high knees otherwise.
         if (lowImpactAnchor == null) {
             if (level < 2.5) {
-                lowImpactAnchor = ExerciseId.INVISIBLE_JUMP_ROPE;
+                lowImpactAnchor = WorkoutStepType.INVISIBLE_JUMP_ROPE;
             } else if (level < 6.0) {
-                lowImpactAnchor = ExerciseId.JUMPING_JACKS;
+                lowImpactAnchor = WorkoutStepType.JUMPING_JACKS;
             } else {
-                lowImpactAnchor = ExerciseId.HIGH_KNEES;
+                lowImpactAnchor = WorkoutStepType.HIGH_KNEES;
             }
         }
         // The warm-up always starts with the raise clip and then the spine clip. It continues with
@@ -1335,29 +1337,29 @@ public abstract class MiscSupportUtils {
         opening[1] =
                 MovementClips.createClip(
                         ClipKind.SPINE,
-                        ExerciseId.CAT_COW_STRETCH,
+                        WorkoutStepType.CAT_COW_STRETCH,
                         MovementClips.SPINE_DURATION, null);
         final ArrayList warmup = ListHelpers.arrayListOf(opening);
         for (final Object movementObj :
                 CollectionUtils.takeFirst(mobilityAnchors, 2)) {
             final ExerciseMovement movement =
                     (ExerciseMovement) movementObj;
-            final ExerciseId mobiliseExercise;
+            final WorkoutStepType mobiliseExercise;
             switch (movement.ordinal()) {
                 case 0:
-                    mobiliseExercise = ExerciseId.ARM_CIRCLES_FRONT;
+                    mobiliseExercise = WorkoutStepType.ARM_CIRCLES_FRONT;
                     break;
                 case 1:
-                    mobiliseExercise = ExerciseId.ARM_CIRCLES_BACK;
+                    mobiliseExercise = WorkoutStepType.ARM_CIRCLES_BACK;
                     break;
                 case 2:
-                    mobiliseExercise = ExerciseId.RUNNERS_LUNGE_LEFT;
+                    mobiliseExercise = WorkoutStepType.RUNNERS_LUNGE_LEFT;
                     break;
                 case 3:
-                    mobiliseExercise = ExerciseId.STANDING_FORWARD_FOLD;
+                    mobiliseExercise = WorkoutStepType.STANDING_FORWARD_FOLD;
                     break;
                 case 4:
-                    mobiliseExercise = ExerciseId.COBRA_STRETCH;
+                    mobiliseExercise = WorkoutStepType.COBRA_STRETCH;
                     break;
                 default:
                     WhenErrors.noBranchMatched();
@@ -1379,10 +1381,10 @@ public abstract class MiscSupportUtils {
                 break;
             }
         }
-        final ExerciseId activateAnchor =
+        final WorkoutStepType activateAnchor =
                 wantsLowerActivator
-                        ? ExerciseId.GLUTE_BRIDGE
-                        : ExerciseId.STANDING_CHEST_OPENER;
+                        ? WorkoutStepType.GLUTE_BRIDGE
+                        : WorkoutStepType.STANDING_CHEST_OPENER;
         warmup.add(
                 MovementClips.createClip(
                         ClipKind.ACTIVATE,
@@ -1395,7 +1397,7 @@ public abstract class MiscSupportUtils {
         // Rehearsal and ramp depend on the first main entry only. With no entries, neither is
         // added.
         if (anchor != null) {
-            final ExerciseId anchorExercise = anchor.exercise;
+            final WorkoutStepType anchorExercise = anchor.exercise;
             final ExerciseMovement anchorMovement =
                     (ExerciseMovement) MovementPatterns.BY_EXERCISE.get(anchorExercise);
             // Push movements are rehearsed on the knee push-up.
@@ -1403,7 +1405,7 @@ public abstract class MiscSupportUtils {
                     anchorMovement == ExerciseMovement.PUSH
                             ? MovementClips.createClip(
                                     ClipKind.REHEARSE,
-                                    ExerciseId.KNEE_PUSH_UP,
+                                    WorkoutStepType.KNEE_PUSH_UP,
                                     MovementClips.REHEARSE_DURATION, null)
                             : MovementClips.createClip(
                                     ClipKind.REHEARSE,
@@ -1452,22 +1454,22 @@ public abstract class MiscSupportUtils {
         for (final Object movementObj : distinctCoolMovements) {
             final ExerciseMovement movement =
                     (ExerciseMovement) movementObj;
-            final ExerciseId stretch;
+            final WorkoutStepType stretch;
             switch (movement.ordinal()) {
                 case 0:
-                    stretch = ExerciseId.TRICEPS_STRETCH_LEFT;
+                    stretch = WorkoutStepType.TRICEPS_STRETCH_LEFT;
                     break;
                 case 1:
-                    stretch = ExerciseId.CHILDS_POSE;
+                    stretch = WorkoutStepType.CHILDS_POSE;
                     break;
                 case 2:
-                    stretch = ExerciseId.STANDING_QUAD_STRETCH_LEFT;
+                    stretch = WorkoutStepType.STANDING_QUAD_STRETCH_LEFT;
                     break;
                 case 3:
-                    stretch = ExerciseId.SEATED_HAMSTRING_LEFT;
+                    stretch = WorkoutStepType.SEATED_HAMSTRING_LEFT;
                     break;
                 case 4:
-                    stretch = ExerciseId.COBRA_STRETCH;
+                    stretch = WorkoutStepType.COBRA_STRETCH;
                     break;
                 default:
                     WhenErrors.noBranchMatched();
@@ -1485,7 +1487,7 @@ public abstract class MiscSupportUtils {
                 CollectionUtils.prepend(
                         MovementClips.createClip(
                                 ClipKind.COOL_DOWN,
-                                ExerciseId.LYING_SPINAL_TWIST_LEFT,
+                                WorkoutStepType.LYING_SPINAL_TWIST_LEFT,
                                 MovementClips.COOL_DOWN_DURATION, null),
                         coolBlocks);
 
@@ -1580,7 +1582,7 @@ public abstract class MiscSupportUtils {
         final PlanRequest input =
                 ComposeHelpers2.toPlanInput(info, currentDate);
         final int base = info.seed;
-        final ErrorCodeRange range = new ErrorCodeRange(0, 100, 1);
+        final IntRange range = new IntRange(0, 100);
         final MultiSourceIterable sweepA =
                 new MultiSourceIterable(1, range);
         final IndexedLambda indexA =
@@ -1591,8 +1593,8 @@ public abstract class MiscSupportUtils {
                 new SwitchFunction(6);
         final ConditionalSequence sequenceA =
                 new ConditionalSequence(filteredA, true, endA);
-        final ErrorCodeRange range2 =
-                new ErrorCodeRange(1, 100, 1);
+        final IntRange range2 =
+                new IntRange(1, 100);
         final MultiSourceIterable sweepB =
                 new MultiSourceIterable(1, range2);
         final IndexedLambda indexB =

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 /**
  * Each instance runs one of 30 behaviours chosen by index. The behaviours repeat in blocks of six
@@ -62,7 +65,7 @@ public final class ModeSelector2 implements SingleArgFunction {
         // cast it to Number, so the wrong type throws ClassCastException.
         switch (this.index) {
             case 0:
-                Node2 consumerGroupNode = (Node2) obj;
+                AnimatedContentTransitionScope consumerGroupNode = (AnimatedContentTransitionScope) obj;
                 // getClass makes a null node fail here with NullPointerException, before any spec
                 // is built.
                 consumerGroupNode.getClass();
@@ -72,7 +75,7 @@ public final class ModeSelector2 implements SingleArgFunction {
                 return ResponseFactory.enter(
                         jf1.W(400, 0, null, 6), 2);
             case 1:
-                Node2 node1 = (Node2) obj;
+                AnimatedContentTransitionScope node1 = (AnimatedContentTransitionScope) obj;
                 node1.getClass();
                 return ResponseFactory.exit(
                         jf1.W(400, 0, null, 6), 2);
@@ -81,13 +84,13 @@ public final class ModeSelector2 implements SingleArgFunction {
                 // 120, and Double 3.7 is truncated to 3 by intValue. A null input throws.
                 return ((Number) obj).intValue();
             case 3:
-                Node2 node = (Node2) obj;
+                AnimatedContentTransitionScope node = (AnimatedContentTransitionScope) obj;
                 node.getClass();
                 int index = Settings2.defaultValue;
                 // The offset variant is chosen only when the key class of the entering state
                 // equals the class for Idle. Any other state gets the plain enter with the fixed
                 // 2.
-                if (Intrinsics.areEqual(((Descriptor) node.enteringState()).keyClass, lbe.a.b(Idle.class))) {
+                if (NavDestination.Companion.hasRoute(((NavBackStackEntry) node.getInitialState()).getDestination(), lbe.a.b(Idle.class))) {
                     return ResponseFactory.enterWithOffset(
                             jf1.W(400, 0, null, 6),
                             MODE_2);
@@ -97,11 +100,11 @@ public final class ModeSelector2 implements SingleArgFunction {
             case 4:
                 return ((Number) obj).intValue();
             case 5:
-                Node2 node2 = (Node2) obj;
+                AnimatedContentTransitionScope node2 = (AnimatedContentTransitionScope) obj;
                 node2.getClass();
                 int index2 = Settings2.defaultValue;
                 // This mirrors case 3, but it tests the exiting state and chooses exitWithOffset.
-                if (Intrinsics.areEqual(((Descriptor) node2.exitingState()).keyClass, lbe.a.b(Idle.class))) {
+                if (NavDestination.Companion.hasRoute(((NavBackStackEntry) node2.getTargetState()).getDestination(), lbe.a.b(Idle.class))) {
                     return ResponseFactory.exitWithOffset(
                             jf1.W(400, 0, null, 6),
                             MODE_4);
@@ -109,22 +112,22 @@ public final class ModeSelector2 implements SingleArgFunction {
                 return ResponseFactory.exit(
                         jf1.W(400, 0, null, 6), 2);
             case 6:
-                Node2 node3 = (Node2) obj;
+                AnimatedContentTransitionScope node3 = (AnimatedContentTransitionScope) obj;
                 node3.getClass();
                 return ResponseFactory.enter(
                         jf1.W(400, 0, null, 6), 2);
             case 7:
-                Node2 node4 = (Node2) obj;
+                AnimatedContentTransitionScope node4 = (AnimatedContentTransitionScope) obj;
                 node4.getClass();
                 return ResponseFactory.exit(
                         jf1.W(400, 0, null, 6), 2);
             case 8:
                 return ((Number) obj).intValue();
             case 9:
-                Node2 node5 = (Node2) obj;
+                AnimatedContentTransitionScope node5 = (AnimatedContentTransitionScope) obj;
                 node5.getClass();
                 int index3 = Settings2.defaultValue;
-                if (Intrinsics.areEqual(((Descriptor) node5.enteringState()).keyClass, lbe.a.b(Idle.class))) {
+                if (NavDestination.Companion.hasRoute(((NavBackStackEntry) node5.getInitialState()).getDestination(), lbe.a.b(Idle.class))) {
                     return ResponseFactory.enterWithOffset(
                             jf1.W(400, 0, null, 6),
                             MODE_8);
@@ -134,10 +137,10 @@ public final class ModeSelector2 implements SingleArgFunction {
             case 10:
                 return ((Number) obj).intValue();
             case 11:
-                Node2 node6 = (Node2) obj;
+                AnimatedContentTransitionScope node6 = (AnimatedContentTransitionScope) obj;
                 node6.getClass();
                 int index4 = Settings2.defaultValue;
-                if (Intrinsics.areEqual(((Descriptor) node6.exitingState()).keyClass, lbe.a.b(Idle.class))) {
+                if (NavDestination.Companion.hasRoute(((NavBackStackEntry) node6.getTargetState()).getDestination(), lbe.a.b(Idle.class))) {
                     return ResponseFactory.exitWithOffset(
                             jf1.W(400, 0, null, 6),
                             MODE_10);
@@ -145,22 +148,22 @@ public final class ModeSelector2 implements SingleArgFunction {
                 return ResponseFactory.exit(
                         jf1.W(400, 0, null, 6), 2);
             case 12:
-                Node2 node7 = (Node2) obj;
+                AnimatedContentTransitionScope node7 = (AnimatedContentTransitionScope) obj;
                 node7.getClass();
                 return ResponseFactory.enter(
                         jf1.W(400, 0, null, 6), 2);
             case 13:
-                Node2 node8 = (Node2) obj;
+                AnimatedContentTransitionScope node8 = (AnimatedContentTransitionScope) obj;
                 node8.getClass();
                 return ResponseFactory.exit(
                         jf1.W(400, 0, null, 6), 2);
             case 14:
                 return ((Number) obj).intValue();
             case 15:
-                Node2 node9 = (Node2) obj;
+                AnimatedContentTransitionScope node9 = (AnimatedContentTransitionScope) obj;
                 node9.getClass();
                 int index5 = Settings2.defaultValue;
-                if (Intrinsics.areEqual(((Descriptor) node9.enteringState()).keyClass, lbe.a.b(Idle.class))) {
+                if (NavDestination.Companion.hasRoute(((NavBackStackEntry) node9.getInitialState()).getDestination(), lbe.a.b(Idle.class))) {
                     return ResponseFactory.enterWithOffset(
                             jf1.W(400, 0, null, 6),
                             MODE_14);
@@ -171,10 +174,10 @@ public final class ModeSelector2 implements SingleArgFunction {
             case 16:
                 return ((Number) obj).intValue();
             case 17:
-                Node2 node10 = (Node2) obj;
+                AnimatedContentTransitionScope node10 = (AnimatedContentTransitionScope) obj;
                 node10.getClass();
                 int index6 = Settings2.defaultValue;
-                if (Intrinsics.areEqual(((Descriptor) node10.exitingState()).keyClass, lbe.a.b(Idle.class))) {
+                if (NavDestination.Companion.hasRoute(((NavBackStackEntry) node10.getTargetState()).getDestination(), lbe.a.b(Idle.class))) {
                     return ResponseFactory.exitWithOffset(
                             jf1.W(400, 0, null, 6),
                             MODE_16);
@@ -182,22 +185,22 @@ public final class ModeSelector2 implements SingleArgFunction {
                 return ResponseFactory.exit(
                         jf1.W(400, 0, null, 6), 2);
             case 18:
-                Node2 node11 = (Node2) obj;
+                AnimatedContentTransitionScope node11 = (AnimatedContentTransitionScope) obj;
                 node11.getClass();
                 return ResponseFactory.enter(
                         jf1.W(400, 0, null, 6), 2);
             case 19:
-                Node2 node12 = (Node2) obj;
+                AnimatedContentTransitionScope node12 = (AnimatedContentTransitionScope) obj;
                 node12.getClass();
                 return ResponseFactory.exit(
                         jf1.W(400, 0, null, 6), 2);
             case 20:
                 return ((Number) obj).intValue();
             case 21:
-                Node2 node13 = (Node2) obj;
+                AnimatedContentTransitionScope node13 = (AnimatedContentTransitionScope) obj;
                 node13.getClass();
                 int index7 = Settings2.defaultValue;
-                if (Intrinsics.areEqual(((Descriptor) node13.enteringState()).keyClass, lbe.a.b(Idle.class))) {
+                if (NavDestination.Companion.hasRoute(((NavBackStackEntry) node13.getInitialState()).getDestination(), lbe.a.b(Idle.class))) {
                     return ResponseFactory.enterWithOffset(
                             jf1.W(400, 0, null, 6),
                             MODE_20);
@@ -207,10 +210,10 @@ public final class ModeSelector2 implements SingleArgFunction {
             case 22:
                 return ((Number) obj).intValue();
             case 23:
-                Node2 node14 = (Node2) obj;
+                AnimatedContentTransitionScope node14 = (AnimatedContentTransitionScope) obj;
                 node14.getClass();
                 int index8 = Settings2.defaultValue;
-                if (Intrinsics.areEqual(((Descriptor) node14.exitingState()).keyClass, lbe.a.b(Idle.class))) {
+                if (NavDestination.Companion.hasRoute(((NavBackStackEntry) node14.getTargetState()).getDestination(), lbe.a.b(Idle.class))) {
                     return ResponseFactory.exitWithOffset(
                             jf1.W(400, 0, null, 6),
                             MODE_22);
@@ -218,22 +221,22 @@ public final class ModeSelector2 implements SingleArgFunction {
                 return ResponseFactory.exit(
                         jf1.W(400, 0, null, 6), 2);
             case 24:
-                Node2 node15 = (Node2) obj;
+                AnimatedContentTransitionScope node15 = (AnimatedContentTransitionScope) obj;
                 node15.getClass();
                 return ResponseFactory.enter(
                         jf1.W(400, 0, null, 6), 2);
             case 25:
-                Node2 node16 = (Node2) obj;
+                AnimatedContentTransitionScope node16 = (AnimatedContentTransitionScope) obj;
                 node16.getClass();
                 return ResponseFactory.exit(
                         jf1.W(400, 0, null, 6), 2);
             case 26:
                 return ((Number) obj).intValue();
             case 27:
-                Node2 node17 = (Node2) obj;
+                AnimatedContentTransitionScope node17 = (AnimatedContentTransitionScope) obj;
                 node17.getClass();
                 int index9 = Settings2.defaultValue;
-                if (Intrinsics.areEqual(((Descriptor) node17.enteringState()).keyClass, lbe.a.b(Idle.class))) {
+                if (NavDestination.Companion.hasRoute(((NavBackStackEntry) node17.getInitialState()).getDestination(), lbe.a.b(Idle.class))) {
                     return ResponseFactory.enterWithOffset(
                             jf1.W(400, 0, null, 6),
                             MODE_26);
@@ -244,10 +247,10 @@ public final class ModeSelector2 implements SingleArgFunction {
                 return ((Number) obj).intValue();
             // The default branch covers index 29 and every index outside 0 to 28.
             default:
-                Node2 node18 = (Node2) obj;
+                AnimatedContentTransitionScope node18 = (AnimatedContentTransitionScope) obj;
                 node18.getClass();
                 int index10 = Settings2.defaultValue;
-                if (Intrinsics.areEqual(((Descriptor) node18.exitingState()).keyClass, lbe.a.b(Idle.class))) {
+                if (NavDestination.Companion.hasRoute(((NavBackStackEntry) node18.getTargetState()).getDestination(), lbe.a.b(Idle.class))) {
                     return ResponseFactory.exitWithOffset(
                             jf1.W(400, 0, null, 6),
                             MODE_28);

@@ -1,10 +1,12 @@
 package unnamed
 
-internal class ModifierElement(
+import androidx.compose.ui.node.ModifierNodeElement
+
+internal class TextLinesSizeElement(
     val padding: TextStyle3,
     val alignment: Int,
     val direction: Int,
-) : NodeElement() {
+) : ModifierNodeElement<ModifierNode>() {
 
     override fun create() = SizeConstraintNode().apply {
         baseStyle = padding
@@ -35,7 +37,7 @@ internal class ModifierElement(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is ModifierElement) return false
+        if (other !is TextLinesSizeElement) return false
 
         if (padding != other.padding) return false
         if (alignment != other.alignment) return false

@@ -1,11 +1,16 @@
 package unnamed
 
 import com.fenvotix.pushscrollapp.core.screentime.MonitoringHealthCheckWorker
+import com.fenvotix.pushscrollapp.core.screentime.MonitoringService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class MonitoringHealthCheckRunner(
     private val worker: MonitoringHealthCheckWorker,
     private val variant: Int,
 ) {
+    /** The decompiled callers' form: the worker, an unused completion and the variant. */
+    constructor(worker: MonitoringHealthCheckWorker, completion: Any?, variant: Int) : this(worker, variant)
 
     // Variant 0 returns the worker's result; any other variant runs the configured action.
     suspend operator fun invoke(): Any? =
@@ -23,7 +28,7 @@ class MonitoringHealthCheckRunner(
     suspend fun runConfigured() {
         // The config is read on every call, so a replaced holder value takes effect on the next
         // run.
-        val config = worker.configHolder.value
-        config.action()
+        val context = worker.applicationContext
+        withContext(Dispatchers.IO) { MonitoringService.start(context) }
     }
 }

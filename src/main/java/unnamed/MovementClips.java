@@ -20,7 +20,7 @@ public final class MovementClips {
      * Returns null when the movement has no catalog entry, after reporting it; callers must handle
      * null.
      */
-    public static final ProgramBlock createClip(ResourceHandle resourceHandle, Exercise2 movement, long durationMs, Exercise3 exerciseInfo) {
+    public static final ProgramBlock createClip(ClipKind resourceHandle, WorkoutStepType movement, long durationMs, EffortLevel exerciseInfo) {
         // A null movement throws NullPointerException here.
         movement.getClass();
         LinkedHashMap exercises = ExerciseCatalog2.exercises;
@@ -29,7 +29,7 @@ public final class MovementClips {
         if(exercise != null) {
             return new ProgramBlock(resourceHandle, exercise.clip, movement, durationMs, exercise.clipTiming, exerciseInfo);
         } else {
-            Errors.report((Exercise2) movement, " has no clip — the warm-up and cool-down tables name only filmed movements");
+            Errors.report((WorkoutStepType) movement, " has no clip — the warm-up and cool-down tables name only filmed movements");
             return null;
         }
     }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The caseId picks which body runs. firstArg and secondArg carry the values each case needs, and
@@ -26,7 +27,23 @@ class MultiCaseSuspendLambda2(
     val caseId: Int,
     var firstArg: Any?,
     var secondArg: Any?
-) {
+) : TwoArgLambda {
+    /** The form the launch sites build: (firstArg, secondArg, completion, caseId); the completion is not kept. */
+    constructor(firstArg: Any?, secondArg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, firstArg, secondArg)
+
+    /** The launch sites' form without a second argument: (firstArg, completion, caseId). */
+    constructor(firstArg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, firstArg, null)
+
+    /**
+     * Started as a coroutine block (kotlinx's builders and the launch facades call a block as a Function2 of the
+     * receiver and the continuation): runs [invoke] with the receiver as its input, on [completion].
+     */
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend (Any?) -> Any? = { input -> invoke(input) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(scope, completion as kotlin.coroutines.Continuation<Any?>)
+    }
+
     suspend operator fun invoke(input: Any?): Any? {
         return when (caseId) {
             0 -> {

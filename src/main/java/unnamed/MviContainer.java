@@ -6,24 +6,28 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.Flow;
-public final class MviContainer {
-    public final CoroutineScopeHolder scope;
-    public final MutableStateFlow state;
+public final class MviContainer<S> {
+    public final CoroutineScope scope;
+    public final MutableStateFlow<S> state;
     public final BufferedChannel effects;
-    public final MutableStateFlow stateFlow;
+    public final StateFlowHolder<S> stateFlow;
     public final Flow stateFlowView;
+    /** The effects as a flow, under the name some view models read (the same flow as stateFlowView). */
+    public final Flow effectFlow;
 
-    public MviContainer(CoroutineScopeHolder scope, Object initialState) {
+    public MviContainer(CoroutineScope scope, S initialState) {
 
         this.scope = scope;
         this.state = FlowCreator.mutableStateFlow(initialState);
-        this.effects = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
-        this.stateFlow = ModifierModifiers.asStateFlow(this.state);
+        this.effects = new BufferedChannel(ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null));
+        this.stateFlow = new StateFlowHolder<>(this.state);
         this.stateFlowView = FlowKt.receiveAsFlow(this.effects);
+        this.effectFlow = this.stateFlowView;
     }
 
     /**
@@ -34,7 +38,7 @@ public final class MviContainer {
         Object sendResult = this.effects.trySend(effect);
         if (sendResult instanceof QueueTerminator) {
             Map map = Collections.singletonMap("effect", String.valueOf(effect));
-            ReportStream.reportUnexpectedState(
+            ErrorReporter.reportUnexpectedState(
                     "MviContainer",
                     "Effect dropped, buffer full",
                     map);
@@ -42,7 +46,7 @@ public final class MviContainer {
     }
 
     public final Job launchTask(String tag, Function2 action) {
-        SuspendTask3 task = new SuspendTask3(action, tag, null, 3);
+        MviLaunchTask task = new MviLaunchTask(action, tag);
         return CoroutineLauncher.launch(this.scope, null, null, task, 3);
     }
 
@@ -57,5 +61,10 @@ public final class MviContainer {
             flow = this.state;
             value = flow.getValue();
         } while (!flow.compareAndSet(value, reducer.invoke(value)));
+    }
+
+    /** The state as the Kotlin view models update it (the same flow as state). */
+    public final MutableStateFlow<S> getMutableState() {
+        return this.state;
     }
 }

@@ -4,19 +4,19 @@ import kotlin.jvm.functions.Function0;
 
 /** The layout-node constructor of compose-ui (ComposeUiNode.Constructor) under the holder name the decompiled files use. */
 public final class NodeFactories {
-    public static final Function0 CONSTRUCTOR = ComposeUiNodes.CONSTRUCTOR;
-    public static final Function0 LAYOUT_NODE = ComposeUiNodes.CONSTRUCTOR;
-    public static final Function0 layoutNode = ComposeUiNodes.CONSTRUCTOR;
-    public static final Function0 LAYOUT = ComposeUiNodes.CONSTRUCTOR;
-    public static final Function0 nodeFactory = ComposeUiNodes.CONSTRUCTOR;
-    public static final Function0 constructor = ComposeUiNodes.CONSTRUCTOR;
-    public static final Function0 nodeConstructor = ComposeUiNodes.CONSTRUCTOR;
-    public static final Function0 DEFAULT = ComposeUiNodes.CONSTRUCTOR;
-    public static final Function0 FACTORY = ComposeUiNodes.CONSTRUCTOR;
-    public static final Function0 CREATE = ComposeUiNodes.CONSTRUCTOR;
-    public static final Function0 factory = ComposeUiNodes.CONSTRUCTOR;
-    public static final Function0 NODE_FACTORY = ComposeUiNodes.CONSTRUCTOR;
-    public static final Function0 NODE_CONSTRUCTOR = ComposeUiNodes.CONSTRUCTOR;
+    public static final ComposerKey CONSTRUCTOR = new ComposerKey((Function0) ComposeUiNodes.CONSTRUCTOR);
+    public static final ComposerKey LAYOUT_NODE = new ComposerKey((Function0) ComposeUiNodes.CONSTRUCTOR);
+    public static final ComposerKey layoutNode = new ComposerKey((Function0) ComposeUiNodes.CONSTRUCTOR);
+    public static final ComposerKey LAYOUT = new ComposerKey((Function0) ComposeUiNodes.CONSTRUCTOR);
+    public static final ComposerKey nodeFactory = new ComposerKey((Function0) ComposeUiNodes.CONSTRUCTOR);
+    public static final ComposerKey constructor = new ComposerKey((Function0) ComposeUiNodes.CONSTRUCTOR);
+    public static final ComposerKey nodeConstructor = new ComposerKey((Function0) ComposeUiNodes.CONSTRUCTOR);
+    public static final ComposerKey DEFAULT = new ComposerKey((Function0) ComposeUiNodes.CONSTRUCTOR);
+    public static final ComposerKey FACTORY = new ComposerKey((Function0) ComposeUiNodes.CONSTRUCTOR);
+    public static final ComposerKey CREATE = new ComposerKey((Function0) ComposeUiNodes.CONSTRUCTOR);
+    public static final ComposerKey factory = new ComposerKey((Function0) ComposeUiNodes.CONSTRUCTOR);
+    public static final ComposerKey NODE_FACTORY = new ComposerKey((Function0) ComposeUiNodes.CONSTRUCTOR);
+    public static final ComposerKey NODE_CONSTRUCTOR = new ComposerKey((Function0) ComposeUiNodes.CONSTRUCTOR);
     public static final Object Companion = ComposeUiNodes.COMPANION;
 
     private NodeFactories() {

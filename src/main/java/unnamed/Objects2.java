@@ -142,5 +142,9 @@ public final class Objects2 {
         logDebug(arg, tag, format);
     }
 
-
+    /** CompositionLocalProvider(value, content): content composed with the composition local value provided. */
+    public static void provideContent(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
 }

@@ -8,12 +8,16 @@ import kotlinx.coroutines.sync.withLock
 class OnboardingPrefs(private val repository: SyncCoordinator) {
     private val Context = Mutex()
 
+    /** The settings key store, for the Java readers of these preferences. */
+    @JvmField
+    val syncCoordinator: SyncCoordinator = repository
+
     val currentPassCode: Flow<String?>
         get() = PassCodeCacheFlow(repository.observeKey("buddy_pass_code_cache"), this, 0)
             .distinctUntilChanged()
 
     val seenBuddyPassOnboarding: Flow<Boolean>
-        get() = FlagMapper(repository.observeKey("buddy_pass_seen"), 12)
+        get() = FlagMapper(repository.observeKey("buddy_pass_seen"), 12).createFlow<Boolean>()
             .distinctUntilChanged()
 
     suspend fun updateReferralOfferSeen(transform: (Set<String>) -> Set<String>) {

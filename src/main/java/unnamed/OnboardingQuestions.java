@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import com.fenvotix.pushscrollapp.core.QuizChoice;
 
 import java.util.List;
@@ -304,7 +306,7 @@ public final class OnboardingQuestions {
     public static final AgeParameter AGE_QUESTION = new AgeParameter(
             new WidgetLambdaDispatcher(28),
             (StringResource) QuestionStrings.ageTitle.getValue(),
-            new ErrorCodeRange(12, 99, 1),
+            new IntRange(12, 99),
             (StringResource) QuestionStrings.ageRangeHint.getValue()
     );
 

@@ -3,7 +3,37 @@ package unnamed
 /**
  * The holder that the stores touch (OnboardingScreen.ONBOARDING_SCREEN) before they read or write a
  * stored setting; ONBOARDING_SCREEN is its one instance.
+ * The other entries are the keys of the settings the trial store (SuspendWorker2) reads and writes, each under its
+ * stored name ([key]); the stored names are chosen (the trial flag's is the one SuspendWorker2 writes itself).
  */
-enum class OnboardingScreen {
-    ONBOARDING_SCREEN,
+enum class OnboardingScreen(val key: String) {
+    ONBOARDING_SCREEN("onboarding_screen"),
+    TRIAL_EVER_HAD("trial_ever_had"),
+    TRIAL_START("trial_start"),
+    TRIAL_END("trial_end"),
+    PLAN_NAME("trial_plan_name"),
+    PLAN_ID("trial_plan_id"),
+    PLAN_TOKEN("trial_plan_token"),
+    REDEEMED_AT("trial_redeemed_at"),
+    FREE_UNTIL("trial_free_until"),
+    REFUSED_AT("trial_refused_at"),
+    PLAN_LABEL("trial_plan_label"),
+    CANCELLED_AT("trial_cancelled_at"),
+    LAST_SEEN_AT("trial_last_seen_at"),
+    TRIAL_FLAG("trial_flag"),
+    TRIAL_FLAG_AT("trial_flag_at"),
+    INT_VALUE("trial_int_value"),
+    INT_VALUE_AT("trial_int_value_at"),
+    TRIAL_DEBUG_OVERRIDE("trial_debug_override"),
+    TRIAL_ENDED_SHOWN_DATE("trial_ended_shown_date"),
+    TRIAL_BACK_ON_SHOWN_AT("trial_back_on_shown_at"),
+    ;
+
+    companion object {
+        /** The stored active break offer (JSON; BreakOfferRepository). */
+        const val KEY_BREAK_OFFER_ACTIVE = "break_offer_active"
+
+        /** The stored ledger of accepted break offers (a JSON array, newest first). */
+        const val KEY_BREAK_OFFER_LEDGER = "break_offer_ledger"
+    }
 }

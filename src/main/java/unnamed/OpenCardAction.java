@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class OpenCardAction implements ScreenAction {
-   public final CardType card;
+public final class OpenCardAction implements TrialAction {
+   public final TrialCard card;
 
-   public OpenCardAction(CardType card) {
+   public OpenCardAction(TrialCard card) {
       this.card = card;
    }
 

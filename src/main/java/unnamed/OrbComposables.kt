@@ -25,6 +25,7 @@ import java.util.SortedSet
 import java.util.regex.Matcher
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
+import io.github.jan.supabase.logging.LogLevel
 
 object OrbComposables {
 
@@ -119,6 +120,7 @@ object OrbComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun OrbScaffold(
         modifier: Modifier2 = Modifier3.none,
@@ -149,7 +151,7 @@ object OrbComposables {
         authManager: AuthManager = injected()
     ) {
         val context: Context = PlatformLocals.context.current
-        val actionHandler: ActionHandler = remember(context) { ActionInvoker2(context) }
+        val actionHandler: OrbActions = remember(context) { OrbActions(context) }
         // Keyed on Unit, so the session starts once per entry into composition. Later argument
         // changes don't restart it.
         LaunchedEffect(Unit) {
@@ -291,7 +293,7 @@ fun hasFlag(configuration: ElementSpec): Boolean {
     return configuration.config().properties.contains(AccessibilityKey.flag)
 }
 
-fun mapSelectionRange(selection: Long, mapping: OffsetMapper, preferredSelectionAdjustment: CoroutineSupport?): Long {
+fun mapSelectionRange(selection: Long, mapping: OffsetMapper, preferredSelectionAdjustment: SelectionAdjustment?): Long {
     // The high 32 bits hold the start and the low 32 bits the end. A collapsed selection maps only
     // its start.
     val start = mapping.map((selection shr 32).toInt(), true)
@@ -299,13 +301,13 @@ fun mapSelectionRange(selection: Long, mapping: OffsetMapper, preferredSelection
     val startPhase = preferredSelectionAdjustment?.startPhase
     val endPhase = if (LocaleSets.isCollapsed(selection)) startPhase else preferredSelectionAdjustment?.endPhase
     // Collapses a range onto its start or its end.
-    fun TransitionPhase2.adjust(range: Long): Long {
+    fun SelectionSide.adjust(range: Long): Long {
         return when (this) {
-            TransitionPhase2.LEFT -> {
+            SelectionSide.LEFT -> {
                 val offset = (range shr 32).toInt()
                 packRange(offset, offset)
             }
-            TransitionPhase2.RIGHT -> {
+            SelectionSide.RIGHT -> {
                 val offset = (range and 0xffffffffL).toInt()
                 packRange(offset, offset)
             }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.gestures.ScrollableState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -10,13 +12,13 @@ import kotlin.ranges.RangesKt;
  * starts a job that replaces any running one.
  */
 public final class OverscrollNestedScrollConnection implements ScrollDeltaFilter {
-    public final SliderState scrollableState;
+    public final ScrollableState scrollableState;
     public final ItemCallbacks overscrollOffset;
     public final float maxOverscroll;
     public final CoroutineScope scope;
-    public DeferredTask scrollJob;
+    public Job scrollJob;
 
-    public OverscrollNestedScrollConnection(SliderState scrollableState, float maxOverscroll, CoroutineScope scope) {
+    public OverscrollNestedScrollConnection(ScrollableState scrollableState, float maxOverscroll, CoroutineScope scope) {
         scrollableState.getClass();
         scope.getClass();
 
@@ -78,7 +80,7 @@ public final class OverscrollNestedScrollConnection implements ScrollDeltaFilter
 
                 // A positive delta needs the forward end reached; a negative one needs the
                 // backward end.
-                if (magnitude > 0.0f ? !scrollableState.canScrollForward() : !scrollableState.canScrollBackward()) {
+                if (magnitude > 0.0f ? !scrollableState.getCanScrollForward() : !scrollableState.getCanScrollBackward()) {
                     var nestedScrollDispatcher = scrollJob;
                     if (nestedScrollDispatcher != null) {
                         nestedScrollDispatcher.cancel(null);

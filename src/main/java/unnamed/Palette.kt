@@ -51,5 +51,13 @@ object Palette {
     @JvmField val gradient: Brush = Brush.horizontalGradient(listOf(Color(0xFF2FD4F5), Color(0xFF3A7BFF)))
     @JvmField val selectedBrush: Brush = gradient
     @JvmField val rangeBrush: Brush = Brush.horizontalGradient(listOf(Color(0x662FD4F5), Color(0x663A7BFF)))
+
+    /** The range gradient (rangeBrush's colours) from start to end, two offsets packed x high, y low. */
+    @JvmStatic
+    fun linear(start: Long, end: Long): Brush = Brush.linearGradient(
+        listOf(Color(0x662FD4F5), Color(0x663A7BFF)),
+        androidx.compose.ui.geometry.Offset(Float.fromBits((start ushr 32).toInt()), Float.fromBits(start.toInt())),
+        androidx.compose.ui.geometry.Offset(Float.fromBits((end ushr 32).toInt()), Float.fromBits(end.toInt())),
+    )
     @JvmField val TODAY_GRADIENT: Brush = gradient
 }

@@ -8,8 +8,9 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.minutes
+import kotlin.time.times
 
-internal class PasscodeRepository(private val storage: AdsRepository) {
+class PasscodeRepository(val storage: AdsRepository) {
 
     companion object {
         // Base lockout; doubled for every failed attempt past the fifth, up to 64 times.

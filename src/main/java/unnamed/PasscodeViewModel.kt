@@ -17,11 +17,11 @@ class PasscodeViewModel(
     private var submitting = false
 
     private val container = MviContainer(
-        scope = this.launchScope(),
-        initialState = PasscodeState(null, null, null)
+        this.launchScope(),
+        PasscodeState(null, null, null)
     )
 
-    val stateFlow: StateFlowHolder = container.stateFlow
+    val stateFlow: StateFlowHolder<PasscodeState> = container.stateFlow
     val effects: EffectFlow = container.effects
 
     init {

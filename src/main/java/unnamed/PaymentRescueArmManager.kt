@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import unnamed.ClickableMapper as UpdateSource
+import unnamed.PaywallEvent as PurchaseType
+import unnamed.PushTimer as ArmAssignmentApi
+import unnamed.RescueAccountTask as SuspendTask3
 
 /**
  * Assigns the payment-rescue arm and exposes it, together with whether the rescue
@@ -53,7 +57,7 @@ class PaymentRescueArmManager(
      */
     init {
         scope.launch(block = ProgramSyncTask(this, null, 15))
-        scope.launch(block = DispatchingSuspendLambda(this, armStateInit, null, 15))
+        scope.launch(block = DispatchingSuspendLambda(this, armStateInit, null, 15) as suspend CoroutineScope.() -> Unit)
         scope.launch(block = SuspendTask3(this, rescueEnabledInit, appState, null, 22))
     }
 

@@ -4,6 +4,8 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -43,10 +45,10 @@ public final class PaywallContent implements Function2 {
                 if ((intValue & 0x3) == 0x2) {
                     b = false;
                 }
-                if (composer.shouldExecute(intValue & 0x1, b)) {
+                if (composer.shouldExecute(b, intValue & 0x1)) {
                     final Modifier r = androidx.compose.foundation.layout.b.r(companion, 338.0f);
                     final Dp spec = DpCalls.box(300.0f);
-                    final Color2 default_PARAMS = UiHelpers2.DEFAULT_PARAMS;
+                    final Shape default_PARAMS = UiHelpers2.DEFAULT_PARAMS;
                     CardComponents.DateRangeCard(this.figure, r, spec, default_PARAMS, 0.0f, composer, 3512, 16);
                 }
                 else {
@@ -66,12 +68,12 @@ public final class PaywallContent implements Function2 {
                 final Composer composer3 = (Composer) o;
                 final int intValue = (int) o2;
                 if (composer3.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-                    final Modifier padding = Analytics.padding(CardComponents.SmallSpacing, 0.0f, 2, companion);
-                    final CompositionLocal box = BoxComposable.box(HealthConnectAvailability.Center, false);
-                    final int hashCode = Long.hashCode(composer3.key);
-                    final CompositionLocalMap node = composer3.node();
+                    final Modifier padding = androidx.compose.foundation.layout.a_2.m(companion, CardComponents.SmallSpacing, 0.0f, 2);
+                    final MeasurePolicy box = BoxComposable.boxPolicy(HealthConnectAvailability.Center, false);
+                    final int hashCode = composer3.getCompoundKeyHash();
+                    final CompositionLocalMap node = composer3.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposeModifiers.materialize(composer3, padding);
-                    final DefaultsHolder instance2 = DefaultsHolder.INSTANCE;
+                    final Object instance2 = DefaultsHolder.INSTANCE;
                     instance2.getClass();
                     // The node is created when inserting and reused otherwise. The property
                     // updates below must stay in this order.

@@ -32,13 +32,13 @@ import kotlinx.serialization.json.JsonPrimitive
 
 class PaywallManager2(
     val app: App,
-    val bundleStore: BundleCache,
+    val bundleStore: HeliumBundleStore,
     val userPrefs: UserContextStore,
-    val triggerRepository: CacheIndexStore,
+    val triggerRepository: HeliumTriggerStore,
     val logger: HeliumPaywallLogger,
     val configService: Repository2,
     val environment: ApiEnvironment,
-) : EventTracker, UiEvent2Listener, Observer2 {
+) : HeliumController, EventTracker, UiEvent2Listener, Observer2 {
     val apiKey = "YOUR_HELIUM_API_KEY"
     val experimentInfoMapper = ExperimentInfoMapper()
     /**
@@ -55,7 +55,7 @@ class PaywallManager2(
     val pendingRequests = Collections.synchronizedList(ArrayList<Any>())
     val billingConfigFetcher by lazy { BillingConfigFetcher(app) }
     val entitlementPrefs = SharedPreferencesHolder(app)
-    val productFetcher by lazy { ProductFetcher(app, logger) }
+    val productFetcher by lazy { PlayProductFetcher(app, logger) }
     val allocationStore by lazy {
         AllocationStore(app, ::findExperimentInfo) { event, context -> listenerRegistry.dispatch(event, context) }
     }
@@ -120,7 +120,7 @@ class PaywallManager2(
         return null
     }
 
-    suspend fun runInitialization(tracker: AnalyticsTracker, startedAt: Long) {
+    suspend fun runInitialization(tracker: HeliumConfigTracker, startedAt: Long) {
         runCatching {
             val prefs = userPrefs.prefs
             val stored = prefs?.getString("heliumStoreCountryCode", null)?.takeUnless { it.isBlank() }
@@ -222,7 +222,7 @@ class PaywallManager2(
             }
         }
         val analyticsClient = createAnalyticsClient("ANALYTICS_WRITE_KEY_PLACEHOLDER", app.applicationContext) { }
-        val tracker = AnalyticsTracker(app, analyticsClient, { downloadState.value }, ::getExperimentInfoForTrigger)
+        val tracker = HeliumConfigTracker(app, analyticsClient, { downloadState.value }, ::getExperimentInfoForTrigger)
         ioScope.launch {
             runInitialization(tracker, now)
         }
@@ -277,12 +277,12 @@ class PaywallManager2(
         listenerRegistry.addListener(owner, listener)
     }
 
-    override fun obtainBridgeProcessor(display: String): EntitlementResult {
+    override fun obtainBridgeProcessor(display: String): PaywallAvailability {
         val eventEntitlementSource = lookupPaywall(display)
         val resolved = eventEntitlementSource.resolved
         // A resolved fallback paywall also counts as authorized. reason then reports whether it is
         // a fallback.
-        return EntitlementResult(
+        return PaywallAvailability(
             isAuthorized = resolved != null,
             reason = resolved?.trigger?.isFallback,
             source = eventEntitlementSource.reason,
@@ -395,7 +395,7 @@ class PaywallManager2(
         // The state flow and the shared AnalyticsTracker state are both moved to Downloading
         // before any network work.
         downloadState.emit(Downloading)
-        AnalyticsTracker.state = AnalyticsTracker.state.copy(downloadStatus = Downloading)
+        HeliumConfigTracker.state = HeliumConfigTracker.state.copy(downloadStatus = Downloading)
 
         val dir = bundleStore.context.getDir(bundleStore.directoryName, 0)
         // An unreadable cache directory is treated like an empty one, so the request still goes
@@ -460,7 +460,7 @@ class PaywallManager2(
                         "ANALYTICS_FAILURE_WRITE_KEY_PLACEHOLDER",
                         app.applicationContext,
                     ) { }
-                    val tracker = AnalyticsTracker(app, analyticsClient, { downloadState.value }, ::getExperimentInfoForTrigger)
+                    val tracker = HeliumConfigTracker(app, analyticsClient, { downloadState.value }, ::getExperimentInfoForTrigger)
                     tracker.start()
                     val metrics = result.metrics
                     val event = ConfigDownloadFailedEvent(
@@ -508,7 +508,7 @@ class PaywallManager2(
                 }
                 // Serving the fallback still reports DownloadFailed to analytics and observers.
                 val status = if (!usedFallback) Downloaded else DownloadFailed
-                AnalyticsTracker.state = AnalyticsTracker.state.copy(downloadStatus = status)
+                HeliumConfigTracker.state = HeliumConfigTracker.state.copy(downloadStatus = status)
                 if (usedFallback) {
                     logger.warn("Helium configuration download failed; serving fallback bundle")
                 }
@@ -627,7 +627,7 @@ class PaywallManager2(
         }
     }
 
-    fun fetchPaywallContent(trigger: PaywallDetails?): PaywallContent? {
+    fun fetchPaywallContent(trigger: PaywallDetails?): BundleLocation? {
         if (trigger != null) {
             val bundleId = bundleIdOf(trigger.bundleInfo)
             if (bundleId != null) {
@@ -721,7 +721,7 @@ class PaywallManager2(
         }
     }
 
-    fun trackEvent(event: UiEvent2, context: EventContext?) {
+    override fun trackEvent(event: UiEvent2, context: EventContext?) {
         val triggerName: String
         if (event is PaywallOpenEvent) {
             triggerName = event.triggerName
@@ -732,7 +732,7 @@ class PaywallManager2(
                 listenerRegistry.dispatch(event, context)
                 return
             }
-            if (event.reason != SkipReason.TargetingHoldout) {
+            if (event.reason != PaywallSkipReason.TargetingHoldout) {
                 listenerRegistry.dispatch(event, context)
                 return
             }

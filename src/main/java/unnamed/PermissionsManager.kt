@@ -45,7 +45,7 @@ class PermissionsManager(
   @JvmField
   val analytics: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, PermissionsDependencyFactory(this, 1))
 
-  fun getOnboardingState(): OnboardingScreen = onboardingState.value as OnboardingScreen
+  fun getOnboardingState(): PermissionFlags = onboardingState.value as PermissionFlags
 
   @JvmField
   val settingsLauncher: ResultLauncher = activity.registerForResult(

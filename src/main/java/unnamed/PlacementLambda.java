@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class PlacementLambda extends LambdaBase implements SingleArgFunction {
+public final class PlacementLambda extends LambdaBase implements Function1<Object, Object> {
    public final int dispatchType;
    public final PackedRangeNode this$0;
 

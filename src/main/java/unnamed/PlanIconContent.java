@@ -34,16 +34,16 @@ public final class PlanIconContent implements Function2 {
                         // Each branch uses its own group key, so switching between the selected
                         // and unselected image is tracked as a different group.
                         composer.startReplaceGroup(337091924);
-                        painterResource = PainterHelpers.painterResource((ImageResource) PlanImages.bodyweightSelected.getValue(), composer, 0);
+                        painterResource = PainterResources.painterResource((ImageResource) PlanImages.bodyweightSelected.getValue(), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(337197417);
-                        painterResource = PainterHelpers.painterResource((ImageResource) PlanImages.bodyweightUnselected.getValue(), composer, 0);
+                        painterResource = PainterResources.painterResource((ImageResource) PlanImages.bodyweightUnselected.getValue(), composer, 0);
                         composer.endReplaceGroup();
                     }
                     // There is no content description. Sizes differ by type: bodyweight is 28 by
                     // 20, hybrid is 24 square, recovery is 20 by 28.
-                    IconComposables.Icon(painterResource, null, androidx.compose.foundation.layout.b.o(modifier, 28.0f, 20.0f), ColorValue.iconTint, composer, 3504, 0);
+                    Icon2.Icon(painterResource, null, androidx.compose.foundation.layout.b.o(modifier, 28.0f, 20.0f), ColorValue.iconTint, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,14 +56,14 @@ public final class PlanIconContent implements Function2 {
                     Painter painterResource2;
                     if (activityType2 == ActivityType2.HYBRID) {
                         composer2.startReplaceGroup(33709121);
-                        painterResource2 = PainterHelpers.painterResource((ImageResource) PlanImages.hybridSelected.getValue(), composer2, 0);
+                        painterResource2 = PainterResources.painterResource((ImageResource) PlanImages.hybridSelected.getValue(), composer2, 0);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(33810646);
-                        painterResource2 = PainterHelpers.painterResource((ImageResource) PlanImages.hybridUnselected.getValue(), composer2, 0);
+                        painterResource2 = PainterResources.painterResource((ImageResource) PlanImages.hybridUnselected.getValue(), composer2, 0);
                         composer2.endReplaceGroup();
                     }
-                    IconComposables.Icon(painterResource2, null, androidx.compose.foundation.layout.b.m(modifier, 24.0f), ColorValue.iconTint, composer2, 3504, 0);
+                    Icon2.Icon(painterResource2, null, androidx.compose.foundation.layout.b.m(modifier, 24.0f), ColorValue.iconTint, composer2, 3504, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -76,14 +76,14 @@ public final class PlanIconContent implements Function2 {
                     Painter painterResource3;
                     if (activityType2 == ActivityType2.RECOVERY) {
                         composer3.startReplaceGroup(1183543454);
-                        painterResource3 = PainterHelpers.painterResource((ImageResource) PlanImages.recoverySelected.getValue(), composer3, 0);
+                        painterResource3 = PainterResources.painterResource((ImageResource) PlanImages.recoverySelected.getValue(), composer3, 0);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(1183646963);
-                        painterResource3 = PainterHelpers.painterResource((ImageResource) PlanImages.recoveryUnselected.getValue(), composer3, 0);
+                        painterResource3 = PainterResources.painterResource((ImageResource) PlanImages.recoveryUnselected.getValue(), composer3, 0);
                         composer3.endReplaceGroup();
                     }
-                    IconComposables.Icon(painterResource3, null, androidx.compose.foundation.layout.b.o(modifier, 20.0f, 28.0f), ColorValue.iconTint, composer3, 3504, 0);
+                    Icon2.Icon(painterResource3, null, androidx.compose.foundation.layout.b.o(modifier, 20.0f, 28.0f), ColorValue.iconTint, composer3, 3504, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,22 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.collection.MutableVector;
+
 import kotlin.jvm.functions.Function0;
 
 public abstract class PoolProvider {
-    public static final Context2 smallPool = new Context2(28);
-    public static final Context2 bufferPool = new Context2(28);
+    public static final ThreadLocal smallPool = new ThreadLocal();
+    public static final ThreadLocal bufferPool = new ThreadLocal();
 
-    public static final Binder2 acquireBuffer() {
-        Binder2 v = (Binder2) bufferPool.acquire();
+    public static final MutableVector acquireBuffer() {
+        MutableVector v = (MutableVector) bufferPool.get();
         // An empty pool never yields null: a new empty Binder2 is made, pooled and returned.
         if (v == null) {
-            v = new Binder2(0, new BinderEntry[0]);
-            bufferPool.release(v);
+            v = new MutableVector(new Object[0], 0);
+            bufferPool.set(v);
         }
         return v;
     }
 
-    public static final DerivedValueState createSourceWrapper(Function0 supplier) {
-        return new DerivedValueState(supplier, null);
+    public static final State createSourceWrapper(Function0 supplier) {
+        return SnapshotStateKt.derivedStateOf(supplier);
     }
 }

@@ -36,6 +36,6 @@ public final class PoseResultListener implements OutputHandler.ResultListener {
             frameIntervalMs = poseLandmarkerResult.timestampMs() - lastTimestamp.longValue();
         }
         frameBitmapCopier.lastTimestamp = poseLandmarkerResult.timestampMs();
-        frameBitmapCopier.onFrame.invoke(new FrameMetadata(new ConnectionInfo(poseLandmarkerResult), latencyMs, frameIntervalMs, mPImage.getHeight(), mPImage.getWidth()));
+        frameBitmapCopier.onFrame.invoke(new app.pose.LandmarkerResultCommon(new app.pose.PoseLandmarkerResultWrapper(poseLandmarkerResult), latencyMs, frameIntervalMs, mPImage.getHeight(), mPImage.getWidth()));
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import com.android.billingclient.api.ProductDetails;
 
 public final class ProductDetailsResult {
    public final int responseCode;
-   public final List productDetails;
+   public final List<ProductDetails> productDetails;
 
    /**
     * The constructor takes the list first, while equals and toString lead with responseCode.
     */
-   public ProductDetailsResult(List productDetails, int responseCode) {
+   public ProductDetailsResult(List<ProductDetails> productDetails, int responseCode) {
       this.responseCode = responseCode;
       this.productDetails = productDetails;
    }

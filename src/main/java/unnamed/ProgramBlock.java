@@ -3,18 +3,18 @@ package unnamed;
 import kotlin.time.Duration;
 
 public final class ProgramBlock {
-    public final BlockRole role;
+    public final ClipKind role;
     public final String clipId;
-    public final ExerciseType exercise;
+    public final WorkoutStepType exercise;
     /**
      * Compared with Duration2.isSame and printed with Duration2.format, so it must stay in the
      * form Duration2 expects.
      */
     public final long seconds;
     public final boolean perSide;
-    public final BucketType bucket;
+    public final EffortLevel bucket;
 
-    public ProgramBlock(BlockRole role, String clipId, ExerciseType exercise, long seconds, boolean perSide, BucketType bucket) {
+    public ProgramBlock(ClipKind role, String clipId, WorkoutStepType exercise, long seconds, boolean perSide, EffortLevel bucket) {
         // Only exercise is checked here. equals and hashCode also dereference clipId and role, so
         // those must be non-null too.
         exercise.getClass();
@@ -44,7 +44,7 @@ public final class ProgramBlock {
         int iHashCode = (this.exercise.hashCode() + iCombine) * 31;
         Duration.Companion durationCompanion = Duration2.companion;
         int iCombineLong = LocaleSets.combineBoolean(Formatter.combineLong(this.seconds, iHashCode, 31), 31, this.perSide);
-        BucketType bucketType = this.bucket;
+        EffortLevel bucketType = this.bucket;
         // bucket is the only field hashCode lets be null.
         return iCombineLong + (bucketType == null ? 0 : bucketType.hashCode());
     }

@@ -53,7 +53,7 @@ class ProgramStateRepository(
         )
     }
 
-    suspend fun saveLimit(limit: LongHolder): Any? {
+    suspend fun saveLimit(limit: ProgramLimit): Any? {
         return dbWrapper.runTransaction(
             "saveLimit",
             false,

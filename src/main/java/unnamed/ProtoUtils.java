@@ -30,4 +30,9 @@ public final class ProtoUtils {
     public static <T extends R, R> State<R> collectAsState(Flow<? extends T> flow, R initial, Composer composer, int changed, int defaults) {
         return SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer, changed, 0);
     }
+
+    /** A permission's row in the permissions list (PermissionItems.PermissionItem). */
+    public static void PermissionItem(PermissionType permission, Composer composer, int changed) {
+        PermissionItems.PermissionItem(permission, composer, changed);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation as BasePendingShortReplyFull
 
 /**
  * Coroutine body that pulses the value in shouldBlock; blockType 0 marks target finished after the
@@ -13,20 +15,23 @@ class PulseAnimation2(
     val target: NetworkState,
     completion: BasePendingShortReplyFull<Unit>?,
     val blockType: Int
-) : SuspendLambdaBase(2, completion), ParamOverrider<CoroutineScope4, BasePendingShortReplyFull<Unit>, Any?> {
-    override fun create(
+) : suspend (CoroutineScope) -> Any? {
+    /** Launch sites start it as a suspend block over their scope: the pulse runs in the caller's coroutine. */
+    override suspend fun invoke(scope: CoroutineScope): Any? = invokeSuspend(Unit)
+
+    fun create(
         value: Any?,
-        completion: BasePendingShortReplyFull<*>
-    ): BasePendingShortReplyFull<Unit> = when(blockType) {
+        completion: BasePendingShortReplyFull<*>?
+    ): PulseAnimation2 = when(blockType) {
         // Copies every field; any non-zero blockType becomes 1, which runs the same branch.
         0 -> PulseAnimation2(shouldBlock, target, completion as BasePendingShortReplyFull<Unit>?, 0)
         else -> PulseAnimation2(shouldBlock, target, completion as BasePendingShortReplyFull<Unit>?, 1)
     }
-    override suspend fun invoke(
+    suspend fun invoke(
         scope: CoroutineScope4,
         completion: BasePendingShortReplyFull<Unit>
     ): Any? = (create(scope, completion) as PulseAnimation2).invokeSuspend(Unit)
-    override suspend fun invokeSuspend(
+    suspend fun invokeSuspend(
         value: Any
     ): Any? {
         if(blockType == 0) {

@@ -1,3 +1,5 @@
+@file:JvmName("PurchaseHelper")
+
 package unnamed
 
 import com.revenuecat.purchases.CustomerInfo
@@ -10,7 +12,7 @@ import com.revenuecat.purchases.getCustomerInfoWith
 import com.revenuecat.purchases.getProductsWith
 import com.revenuecat.purchases.models.Period
 import com.revenuecat.purchases.models.StoreProduct
-import io.sentry.android.core.SentryLogcatAdapter
+import io.sentry.android.core.m0 as SentryLogcatAdapter
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.time.Duration
@@ -18,6 +20,8 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.User as StateUpdater
+import unnamed.PaywallEvent as PurchaseType
 
 /**
  * Never throws for store errors, which come back as a failure. A response without the exact id

@@ -9,9 +9,9 @@ import android.content.Intent;
 public final class PurchaseSuccess extends PurchaseResult {
     public final Intent intent;
     public final Boolean isEntitled;
-    public final AnimationSpec presentationStyle;
+    public final SlideDirection presentationStyle;
 
-    public PurchaseSuccess(Intent intent, Boolean isEntitled, AnimationSpec presentationStyle) {
+    public PurchaseSuccess(Intent intent, Boolean isEntitled, SlideDirection presentationStyle) {
         this.intent = intent;
         this.isEntitled = isEntitled;
         this.presentationStyle = presentationStyle;

@@ -17,10 +17,16 @@ import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.CompletableJob as Photo
+import unnamed.AgeRequirementBase as GenderLookup
+import unnamed.QuizAppConfig as AppConfig
+import unnamed.QuizResponseMap as GoalSelection
+import unnamed.QuizResponseMap.Companion as DefaultGoalSelection
+import unnamed.QuizSessions as ChipComposable
 
 /** Holds the quiz answers and uploads them for the signed-in account. */
 class QuizResponsesRepository(
-    private val store: OnboardingPreferencesRepository,
+    internal val store: OnboardingPreferencesRepository,
     private val authGate: AnalyticsLogger,
     private val uploader: ResponseUploader,
     private val scope: CoroutineScope,
@@ -34,7 +40,7 @@ class QuizResponsesRepository(
     // Runs once before the first upload attempt
     private val beforeUpload: suspend (UploadPhase) -> Unit = {}
 
-    private val responses = MutableStateFlow<GoalSelection?>(null)
+    internal val responses = MutableStateFlow<GoalSelection?>(null)
     val responsesFlow: StateFlow<GoalSelection?> = responses.asStateFlow()
 
     // Guards session changes, merges and session checks
@@ -45,12 +51,19 @@ class QuizResponsesRepository(
         MutableStateFlow<Photo>(ChipComposable.createEmptyHolder())
 
     // Awaited before the responses are read or collected
-    private val uploadGate = PurchaseDeferred()
+    internal val uploadGate = PurchaseDeferred()
 
     // Set when the session is cleared before the upload gate completed
-    private val signedOut = MutableStateFlow(false)
+    internal val signedOut = MutableStateFlow(false)
+
+    /** No answers (what the stored answers are merged onto when none were given yet). */
+    internal val emptyResponses: GoalSelection get() = DefaultGoalSelection.EMPTY
 
     init {
+        // Loads the stored answers and opens the upload gate.
+        scope.launch {
+            collectResponseState()
+        }
         scope.launch {
             collectQuizResponses()
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import androidx.lifecycle.ViewModelStoreOwner;
 import org.koin.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
@@ -548,10 +549,10 @@ public abstract class RangeChecker {
    /**
     * The range is inclusive at both ends, while nextInt excludes its upper bound.
     */
-   public static final int randomFromIntRange(ErrorCodeRange range) {
+   public static final int randomFromIntRange(IntRange range) {
       if (!range.isEmpty()) {
-         int last = range.last;
-         int first = range.first;
+         int last = range.getLast();
+         int first = range.getFirst();
          // Adding 1 makes the bound exclusive, e.g. [1, 6] draws from [1, 7).
          if (last < Integer.MAX_VALUE) {
             last++;

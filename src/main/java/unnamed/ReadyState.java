@@ -7,7 +7,7 @@ public final class ReadyState extends CountedStateNode {
         return true;
     }
 
-    public ReadyState(StateGraph graph, Subscription subscription) {
+    public ReadyState(StateOwner graph, Subscription subscription) {
         super(graph, subscription);
     }
 }

@@ -8,6 +8,9 @@ class RecordBlockContinuation(
     val block: suspend () -> Any?,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    /** The form the Java launch sites build (the completion is not kept: the lambda is invoked as a suspend function). */
+    constructor(block: suspend () -> Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : this(block, kind)
+
     override suspend fun invoke(scope: CoroutineScope): Any? =
         when (kind) {
             // These kinds always return Unit, so the block's value never reaches the caller.

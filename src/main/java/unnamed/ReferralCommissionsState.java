@@ -33,9 +33,9 @@ public final class ReferralCommissionsState {
         this.scope = scope;
 
         Flow source = repository.listReferralCommissions();
-        SyncCoordinator obj = seenStore.syncCoordinator;
+        AdsRepository obj = seenStore.syncCoordinator;
         OnboardingScreen screen = OnboardingScreen.ONBOARDING_SCREEN;
-        Deferred2 deferred = obj.observeKey("referral_commissions_seen");
+        PreferenceKey deferred = obj.observeKey("referral_commissions_seen");
         Flow seenFlow = hw1.F(new PrefsMapFlow(deferred, seenStore, 1));
         // The signature fixes the argument order as commissions list, user id string, seen state.
         // This must match the order of source, userIdFlow and seenFlow passed to jg9.j below.

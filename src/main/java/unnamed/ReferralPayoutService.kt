@@ -37,7 +37,7 @@ class ReferralPayoutService(
                     ErrorReporter.reportUnexpectedState(
                         "ReferralPayoutService",
                         "referral-open-reward answered 200 without a link",
-                        emptyMap()
+                        emptyMap<String, String>()
                     )
                     RewardUnavailable
                 }
@@ -93,7 +93,7 @@ class ReferralPayoutService(
                     ErrorReporter.reportUnexpectedState(
                         "ReferralPayoutService",
                         "referral-withdraw answered 200 without a sent payout",
-                        emptyMap()
+                        emptyMap<String, String>()
                     )
                     ErrorState("bad_body")
                 } else {

@@ -28,9 +28,9 @@ class RemoteAssetCache(
 
     fun logDownload(key: AssetKey, durationMs: Long) {
         ErrorReporter.addBreadcrumb(
-            message = "asset_downloaded",
-            category = "remote_assets",
-            data = mapOf("hash" to key.hash, "size_bytes" to key.sizeBytes.toString(), "duration_ms" to durationMs.toString()),
+            "asset_downloaded",
+            "remote_assets",
+            mapOf("hash" to key.hash, "size_bytes" to key.sizeBytes.toString(), "duration_ms" to durationMs.toString()),
         )
         // Downloads taking longer than 30 seconds are reported as slow.
         if (durationMs > 30_000L) {

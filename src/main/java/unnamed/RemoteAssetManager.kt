@@ -18,8 +18,9 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.sync.withPermit
 import kotlin.time.Duration
+import io.ktor.client.HttpClient
 
-internal class RemoteAssetManager(
+class RemoteAssetManager(
     private val scope: HttpClient,
     private val dataStore: AssetDataStore,
     private val assetLocator: RemoteAssetCache,
@@ -237,7 +238,7 @@ internal class RemoteAssetManager(
             // coroutineScope waits for every download. If one throws, its siblings are cancelled
             // and the exception propagates.
             toDownload.map { asset ->
-                async { downloadLimiter.withPermit { assetLocator.downloadAsset(asset) } }
+                async { downloadLimiter.withPermit { assetLocator.downloadAsset(asset).getOrNull() } }
             }.awaitAll()
         }
         val succeeded = results.count { it != null }
@@ -267,7 +268,7 @@ internal class RemoteAssetManager(
             }
             downloadLimiter.withPermit {
                 val path = withContext(Dispatchers.IO) {
-                    assetLocator.downloadAsset(asset)
+                    assetLocator.downloadAsset(asset).getOrNull()
                 } ?: return null
                 if (path.startsWith("file://")) path else "file://$path"
             }
@@ -279,4 +280,6 @@ internal class RemoteAssetManager(
         SyncTracker.REMOTE_ASSETS.track(newState.name)
     }
 
+    /** The local file URL of asset [key] (downloaded when needed), or with [streamFallback] its remote URL at once. */
+    suspend fun loadAsset(key: String, streamFallback: Boolean): String? = resolve(key, streamFallback)
 }

@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
  * Each method takes a continuation, so its result may arrive after the call itself returns.
  */
 public interface RequestHandler2 {
-    Object scanRange(long j, long j2, Continuation continuation);
+    Object scanRange(long j, long j2, Continuation<? super Long> continuation);
 
     Object queryRange(long j, long j2, Continuation continuation);
 
-    Object resolveItem(Continuation lookup);
+    Object resolveItem(Continuation<? super Long> lookup);
 
     Object refresh(Continuation continuation);
 
@@ -23,9 +23,9 @@ public interface RequestHandler2 {
 
     Object fetchProfile(Continuation suspendLambdaBase);
 
-    Object loadState(Continuation continuation);
+    Object loadState(Continuation<? super Long> continuation);
 
-    Object saveState(Continuation continuation);
+    Object saveState(Continuation<? super Long> continuation);
 
     Object submitRequest(WorkoutRecord workoutRecord, Continuation continuation);
 }

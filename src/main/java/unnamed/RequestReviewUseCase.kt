@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.flow.first
 
 class RequestReviewUseCase(
     val store: ReviewStatusRepository,
@@ -40,7 +41,7 @@ class RequestReviewUseCase(
         }
         // The count and timestamp are recorded only when showReview reports that the prompt was
         // shown. A declined or failed prompt can be retried on the next call.
-        return if (showReview.invoke()) {
+        return if (showReview.invoke() as Boolean) {
             Log.i("RequestReviewUseCase", "Requested in-app review after session (timesAsked=$timesAsked)")
             val params = arrayOf(
                 AnalyticsParam(AnalyticsParamKey.METHOD, "inapp"),

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.camera.video.Recording;
+
 import java.io.File;
 
 public final class ResourceManager {
@@ -29,9 +31,9 @@ public final class ResourceManager {
 
     public volatile DuelOverlayPose overlayPose;
 
-    public ResultListener2 resultListener;
+    public Recording resultListener;
 
-    public SwitchingLambda switchingLambda;
+    public SingleArgFunction switchingLambda;
 
     public final Object lock = new Object();
 
@@ -39,11 +41,11 @@ public final class ResourceManager {
         this.context = context;
         this.analyticsTracker = analyticsTracker;
         ValueFactory valueFactory = new ValueFactory(21);
-        this.primaryValue = new LazyValue(valueFactory);
+        this.primaryValue = new SynchronizedLazyImpl(valueFactory);
         // Both resource initializers receive this manager. Selector 0 is the primary resource and
         // 1 is the secondary one.
-        this.primaryResource = new LazyValue(new ResourceInitializer(this, 0));
-        this.secondaryValue = new LazyValue(new ValueFactory(22));
-        this.secondaryResource = new LazyValue(new ResourceInitializer(this, 1));
+        this.primaryResource = new SynchronizedLazyImpl(new ResourceInitializer(this, 0));
+        this.secondaryValue = new SynchronizedLazyImpl(new ValueFactory(22));
+        this.secondaryResource = new SynchronizedLazyImpl(new ResourceInitializer(this, 1));
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import io.rsocket.kotlin.frame.FrameType;
+import io.rsocket.kotlin.payload.Payload;
+
 public final class ResponderOperationData {
    public final boolean complete;
    public final int initialRequest;
-   public final RequestPayload requestPayload;
-   public final p57 requestType;
+   public final Payload requestPayload;
+   public final FrameType requestType;
    public final int streamId;
 
    /**
     * requestType and requestPayload must be non-null; getClass() throws otherwise.
     */
-   public ResponderOperationData(int streamId, p57 requestType, int initialRequest, RequestPayload requestPayload, boolean complete) {
+   public ResponderOperationData(int streamId, FrameType requestType, int initialRequest, Payload requestPayload, boolean complete) {
       requestType.getClass();
       requestPayload.getClass();
       this.streamId = streamId;

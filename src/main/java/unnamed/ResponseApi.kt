@@ -6,6 +6,7 @@ package unnamed
 import io.github.jan.supabase.SupabaseClient
 
 import com.fenvotix.pushscrollapp.core.database.SupabaseRequestHandler
+import com.fenvotix.pushscrollapp.core.sendQuizResponses
 import com.fenvotix.pushscrollapp.core.auth.domain.AuthStateTimeoutException
 
 class ResponseApi(
@@ -26,6 +27,7 @@ class ResponseApi(
         )
 
         return network.execute("uploadQuizResponses", context) {
+            api.sendQuizResponses(responses)
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.first
 
-class RestoreOwedStore(private val settingsStore: AdsRepository) : RestoreSource {
+class RestoreOwedStore(val settingsStore: AdsRepository) : RestoreSource {
 
     suspend fun restoreIfOwed(emailHash: String) {
         // A missing or blank stored value means nothing is owed, so no restore runs.

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.geometry.Rect;
 
 public final class Revealable {
     public final Object key;
     public final ShapeSpec shape;
-    public final PaddingSpec padding;
+    public final PaddingValues padding;
     public final Rect area;
 
-    public Revealable(Object key, ShapeSpec shape, PaddingSpec padding, Rect area) {
+    public Revealable(Object key, ShapeSpec shape, PaddingValues padding, Rect area) {
         // Fails fast with a NullPointerException on a null key; the other fields are not checked.
         key.getClass();
         this.key = key;

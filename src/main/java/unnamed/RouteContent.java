@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 /**
  * Renders one navigation destination, chosen by a kind fixed at construction. Most screens are
  * reachable through two kinds that differ only in the constant passed to commit.b0. Kind 27 and
@@ -43,7 +44,7 @@ public final class RouteContent implements Function4 {
             // constant: -1091505932 here, -2135184453 in kind 1.
             case 0:
                 AnimatedContentScope scope2 = (AnimatedContentScope) scope;
-                Descriptor route2 = (Descriptor) route;
+                NavBackStackEntry route2 = (NavBackStackEntry) route;
                 Composer commit = (Composer) composer;
                 // The argument check comes first, before the composer is used or the route is
                 // decoded.
@@ -56,7 +57,7 @@ public final class RouteContent implements Function4 {
                 break;
             case 1:
                 AnimatedContentScope scope3 = (AnimatedContentScope) scope;
-                Descriptor route3 = (Descriptor) route;
+                NavBackStackEntry route3 = (NavBackStackEntry) route;
                 Composer commit2 = (Composer) composer;
                 IntBoxer.requireComposableArgs((Number) flags, scope3, route3);
                 commit2.startReplaceGroup(-2135184453);
@@ -66,7 +67,7 @@ public final class RouteContent implements Function4 {
             // Kinds 2 and 3 share the workout detail screen.
             case 2:
                 AnimatedContentScope scope4 = (AnimatedContentScope) scope;
-                Descriptor route4 = (Descriptor) route;
+                NavBackStackEntry route4 = (NavBackStackEntry) route;
                 Composer commit3 = (Composer) composer;
                 IntBoxer.requireComposableArgs((Number) flags, scope4, route4);
                 commit3.startReplaceGroup(-1091505932);
@@ -75,7 +76,7 @@ public final class RouteContent implements Function4 {
                 break;
             case 3:
                 AnimatedContentScope scope5 = (AnimatedContentScope) scope;
-                Descriptor route5 = (Descriptor) route;
+                NavBackStackEntry route5 = (NavBackStackEntry) route;
                 Composer commit4 = (Composer) composer;
                 IntBoxer.requireComposableArgs((Number) flags, scope5, route5);
                 commit4.startReplaceGroup(-2135184453);
@@ -85,7 +86,7 @@ public final class RouteContent implements Function4 {
             // Kind 4 pairs with kind 6, not kind 5, for the workout list screen.
             case 4:
                 AnimatedContentScope scope6 = (AnimatedContentScope) scope;
-                Descriptor route6 = (Descriptor) route;
+                NavBackStackEntry route6 = (NavBackStackEntry) route;
                 Composer commit5 = (Composer) composer;
                 IntBoxer.requireComposableArgs((Number) flags, scope6, route6);
                 commit5.startReplaceGroup(-1091505932);
@@ -95,7 +96,7 @@ public final class RouteContent implements Function4 {
             // Kind 5 shares workoutSessionScreen with kind 19, the last numbered case.
             case 5:
                 AnimatedContentScope scope7 = (AnimatedContentScope) scope;
-                Descriptor route7 = (Descriptor) route;
+                NavBackStackEntry route7 = (NavBackStackEntry) route;
                 Composer commit6 = (Composer) composer;
                 IntBoxer.requireComposableArgs((Number) flags, scope7, route7);
                 commit6.startReplaceGroup(-1091505932);
@@ -105,7 +106,7 @@ public final class RouteContent implements Function4 {
             // This is the second kind for the workout list screen, using the -2135184453 constant.
             case 6:
                 AnimatedContentScope scope8 = (AnimatedContentScope) scope;
-                Descriptor route8 = (Descriptor) route;
+                NavBackStackEntry route8 = (NavBackStackEntry) route;
                 Composer commit7 = (Composer) composer;
                 IntBoxer.requireComposableArgs((Number) flags, scope8, route8);
                 commit7.startReplaceGroup(-2135184453);
@@ -115,7 +116,7 @@ public final class RouteContent implements Function4 {
             // Kinds 7 and 8 share the program list screen.
             case 7:
                 AnimatedContentScope scope9 = (AnimatedContentScope) scope;
-                Descriptor route9 = (Descriptor) route;
+                NavBackStackEntry route9 = (NavBackStackEntry) route;
                 Composer commit8 = (Composer) composer;
                 IntBoxer.requireComposableArgs((Number) flags, scope9, route9);
                 commit8.startReplaceGroup(-1091505932);
@@ -124,7 +125,7 @@ public final class RouteContent implements Function4 {
                 break;
             case 8:
                 AnimatedContentScope scope10 = (AnimatedContentScope) scope;
-                Descriptor route10 = (Descriptor) route;
+                NavBackStackEntry route10 = (NavBackStackEntry) route;
                 Composer commit9 = (Composer) composer;
                 IntBoxer.requireComposableArgs((Number) flags, scope10, route10);
                 commit9.startReplaceGroup(-2135184453);
@@ -134,7 +135,7 @@ public final class RouteContent implements Function4 {
             // Kinds 9 and 10 share the duel code entry screen.
             case 9:
                 AnimatedContentScope scope11 = (AnimatedContentScope) scope;
-                Descriptor route11 = (Descriptor) route;
+                NavBackStackEntry route11 = (NavBackStackEntry) route;
                 Composer commit10 = (Composer) composer;
                 IntBoxer.requireComposableArgs((Number) flags, scope11, route11);
                 commit10.startReplaceGroup(-1091505932);
@@ -143,7 +144,7 @@ public final class RouteContent implements Function4 {
                 break;
             case 10:
                 AnimatedContentScope scope12 = (AnimatedContentScope) scope;
-                Descriptor route12 = (Descriptor) route;
+                NavBackStackEntry route12 = (NavBackStackEntry) route;
                 Composer commit11 = (Composer) composer;
                 IntBoxer.requireComposableArgs((Number) flags, scope12, route12);
                 commit11.startReplaceGroup(-2135184453);
@@ -153,7 +154,7 @@ public final class RouteContent implements Function4 {
             // Kinds 11 and 12 share the program detail screen.
             case 11:
                 AnimatedContentScope scope13 = (AnimatedContentScope) scope;
-                Descriptor route13 = (Descriptor) route;
+                NavBackStackEntry route13 = (NavBackStackEntry) route;
                 Composer commit12 = (Composer) composer;
                 IntBoxer.requireComposableArgs((Number) flags, scope13, route13);
                 commit12.startReplaceGroup(-1091505932);
@@ -162,7 +163,7 @@ public final class RouteContent implements Function4 {
                 break;
             case 12:
                 AnimatedContentScope scope14 = (AnimatedContentScope) scope;
-                Descriptor route14 = (Descriptor) route;
+                NavBackStackEntry route14 = (NavBackStackEntry) route;
                 Composer commit13 = (Composer) composer;
                 IntBoxer.requireComposableArgs((Number) flags, scope14, route14);
                 commit13.startReplaceGroup(-2135184453);
@@ -172,7 +173,7 @@ public final class RouteContent implements Function4 {
             // Kinds 13 and 14 share the log history screen.
             case 13:
                 AnimatedContentScope scope15 = (AnimatedContentScope) scope;
-                Descriptor route15 = (Descriptor) route;
+                NavBackStackEntry route15 = (NavBackStackEntry) route;
                 Composer commit14 = (Composer) composer;
                 IntBoxer.requireComposableArgs((Number) flags, scope15, route15);
                 commit14.startReplaceGroup(-1091505932);
@@ -181,7 +182,7 @@ public final class RouteContent implements Function4 {
                 break;
             case 14:
                 AnimatedContentScope scope16 = (AnimatedContentScope) scope;
-                Descriptor route16 = (Descriptor) route;
+                NavBackStackEntry route16 = (NavBackStackEntry) route;
                 Composer commit15 = (Composer) composer;
                 IntBoxer.requireComposableArgs((Number) flags, scope16, route16);
                 commit15.startReplaceGroup(-2135184453);
@@ -191,7 +192,7 @@ public final class RouteContent implements Function4 {
             // Kinds 15 and 16 share the exercise library screen.
             case 15:
                 AnimatedContentScope scope17 = (AnimatedContentScope) scope;
-                Descriptor route17 = (Descriptor) route;
+                NavBackStackEntry route17 = (NavBackStackEntry) route;
                 Composer commit16 = (Composer) composer;
                 IntBoxer.requireComposableArgs((Number) flags, scope17, route17);
                 commit16.startReplaceGroup(-1091505932);
@@ -200,7 +201,7 @@ public final class RouteContent implements Function4 {
                 break;
             case 16:
                 AnimatedContentScope scope18 = (AnimatedContentScope) scope;
-                Descriptor route18 = (Descriptor) route;
+                NavBackStackEntry route18 = (NavBackStackEntry) route;
                 Composer commit17 = (Composer) composer;
                 IntBoxer.requireComposableArgs((Number) flags, scope18, route18);
                 commit17.startReplaceGroup(-2135184453);
@@ -210,7 +211,7 @@ public final class RouteContent implements Function4 {
             // Kinds 17 and 18 share the flow envelope screen.
             case 17:
                 AnimatedContentScope scope19 = (AnimatedContentScope) scope;
-                Descriptor route19 = (Descriptor) route;
+                NavBackStackEntry route19 = (NavBackStackEntry) route;
                 Composer commit18 = (Composer) composer;
                 IntBoxer.requireComposableArgs((Number) flags, scope19, route19);
                 commit18.startReplaceGroup(-1091505932);
@@ -219,7 +220,7 @@ public final class RouteContent implements Function4 {
                 break;
             case 18:
                 AnimatedContentScope scope20 = (AnimatedContentScope) scope;
-                Descriptor route20 = (Descriptor) route;
+                NavBackStackEntry route20 = (NavBackStackEntry) route;
                 Composer commit19 = (Composer) composer;
                 IntBoxer.requireComposableArgs((Number) flags, scope20, route20);
                 commit19.startReplaceGroup(-2135184453);
@@ -230,7 +231,7 @@ public final class RouteContent implements Function4 {
             // -2135184453 constant.
             case 19:
                 AnimatedContentScope scope21 = (AnimatedContentScope) scope;
-                Descriptor route21 = (Descriptor) route;
+                NavBackStackEntry route21 = (NavBackStackEntry) route;
                 Composer commit20 = (Composer) composer;
                 IntBoxer.requireComposableArgs((Number) flags, scope21, route21);
                 commit20.startReplaceGroup(-2135184453);
@@ -241,7 +242,7 @@ public final class RouteContent implements Function4 {
             // Kinds 20 and 21 share the duel create screen.
             case 20:
                 AnimatedContentScope scope22 = (AnimatedContentScope) scope;
-                Descriptor route22 = (Descriptor) route;
+                NavBackStackEntry route22 = (NavBackStackEntry) route;
                 Composer commit21 = (Composer) composer;
                 IntBoxer.requireComposableArgs((Number) flags, scope22, route22);
                 commit21.startReplaceGroup(-1091505932);
@@ -250,7 +251,7 @@ public final class RouteContent implements Function4 {
                 break;
             case 21:
                 AnimatedContentScope scope23 = (AnimatedContentScope) scope;
-                Descriptor route23 = (Descriptor) route;
+                NavBackStackEntry route23 = (NavBackStackEntry) route;
                 Composer commit22 = (Composer) composer;
                 IntBoxer.requireComposableArgs((Number) flags, scope23, route23);
                 commit22.startReplaceGroup(-2135184453);
@@ -260,7 +261,7 @@ public final class RouteContent implements Function4 {
             // Kinds 22 and 23 share the duel waiting screen.
             case 22:
                 AnimatedContentScope scope24 = (AnimatedContentScope) scope;
-                Descriptor route24 = (Descriptor) route;
+                NavBackStackEntry route24 = (NavBackStackEntry) route;
                 Composer commit23 = (Composer) composer;
                 IntBoxer.requireComposableArgs((Number) flags, scope24, route24);
                 commit23.startReplaceGroup(-1091505932);
@@ -269,7 +270,7 @@ public final class RouteContent implements Function4 {
                 break;
             case 23:
                 AnimatedContentScope scope25 = (AnimatedContentScope) scope;
-                Descriptor route25 = (Descriptor) route;
+                NavBackStackEntry route25 = (NavBackStackEntry) route;
                 Composer commit24 = (Composer) composer;
                 IntBoxer.requireComposableArgs((Number) flags, scope25, route25);
                 commit24.startReplaceGroup(-2135184453);
@@ -279,7 +280,7 @@ public final class RouteContent implements Function4 {
             // Kinds 24 and 25 share the opponent recording info screen.
             case 24:
                 AnimatedContentScope scope26 = (AnimatedContentScope) scope;
-                Descriptor route26 = (Descriptor) route;
+                NavBackStackEntry route26 = (NavBackStackEntry) route;
                 Composer commit25 = (Composer) composer;
                 IntBoxer.requireComposableArgs((Number) flags, scope26, route26);
                 commit25.startReplaceGroup(-1091505932);
@@ -288,7 +289,7 @@ public final class RouteContent implements Function4 {
                 break;
             case 25:
                 AnimatedContentScope scope27 = (AnimatedContentScope) scope;
-                Descriptor route27 = (Descriptor) route;
+                NavBackStackEntry route27 = (NavBackStackEntry) route;
                 Composer commit26 = (Composer) composer;
                 IntBoxer.requireComposableArgs((Number) flags, scope27, route27);
                 commit26.startReplaceGroup(-2135184453);
@@ -298,7 +299,7 @@ public final class RouteContent implements Function4 {
             // Kind 26 pairs with kind 28, not kind 27, for the duel recording screen.
             case 26:
                 AnimatedContentScope scope28 = (AnimatedContentScope) scope;
-                Descriptor route28 = (Descriptor) route;
+                NavBackStackEntry route28 = (NavBackStackEntry) route;
                 Composer commit27 = (Composer) composer;
                 IntBoxer.requireComposableArgs((Number) flags, scope28, route28);
                 commit27.startReplaceGroup(-1091505932);
@@ -308,7 +309,7 @@ public final class RouteContent implements Function4 {
             // Kind 27 is the only kind that shows the pick opponent screen.
             case 27:
                 AnimatedContentScope scope29 = (AnimatedContentScope) scope;
-                Descriptor route29 = (Descriptor) route;
+                NavBackStackEntry route29 = (NavBackStackEntry) route;
                 Composer commit28 = (Composer) composer;
                 IntBoxer.requireComposableArgs((Number) flags, scope29, route29);
                 commit28.startReplaceGroup(-1091505932);
@@ -318,7 +319,7 @@ public final class RouteContent implements Function4 {
             // Kind 28 is the partner of kind 26, using the -2135184453 constant.
             case 28:
                 AnimatedContentScope scope30 = (AnimatedContentScope) scope;
-                Descriptor route30 = (Descriptor) route;
+                NavBackStackEntry route30 = (NavBackStackEntry) route;
                 Composer commit29 = (Composer) composer;
                 IntBoxer.requireComposableArgs((Number) flags, scope30, route30);
                 commit29.startReplaceGroup(-2135184453);
@@ -330,7 +331,7 @@ public final class RouteContent implements Function4 {
             // failing.
             default:
                 AnimatedContentScope scope31 = (AnimatedContentScope) scope;
-                Descriptor route31 = (Descriptor) route;
+                NavBackStackEntry route31 = (NavBackStackEntry) route;
                 Composer commit30 = (Composer) composer;
                 IntBoxer.requireComposableArgs((Number) flags, scope31, route31);
                 commit30.startReplaceGroup(-1091505932);

@@ -21,6 +21,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import obf.cdh;
 /**
  * Composable pieces for the time-remaining screen. Each function packs per-parameter flag bits
  * into $dirty and ends by storing a restart lambda that carries its own arguments.
@@ -50,7 +51,7 @@ public abstract class ScreenComponents {
         int $dirty = ($composer.changed(state) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Modifier modifier = as8.G(24.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F));
-            MeasurePolicy snippetRowLayout = ay2.a(new qe0(20.0F, true, new w44(11)), t7e.C0, $composer, 6);
+            MeasurePolicy snippetRowLayout = ay2.a(new qe0(20.0F, true, SpacedAlignments.CENTER), t7e.C0, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = dn8.v($composer, modifier);
@@ -90,7 +91,7 @@ public abstract class ScreenComponents {
                 long minutesPerHour = Duration2.t(DurationKt.toDuration(1, DurationUnit.HOURS), minutes);
                 hpg rangeRes;
                 // Remaining time rounded to whole hours, capped at 10
-                switch (rqb.n((int) ((minutesPerHour / 2L + totalMinutes - 1L) / minutesPerHour), 0, 10)) {
+                switch (kotlin.ranges.RangesKt.coerceIn((int) ((minutesPerHour / 2L + totalMinutes - 1L) / minutesPerHour), 0, 10)) {
                     case 0:
                         rangeRes = (hpg) StringResources0.LABEL_0.getValue();
                         break;
@@ -140,7 +141,7 @@ public abstract class ScreenComponents {
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart reruns with the same state and the caller's $changed, not $dirty.
-            scope.updateScope(new StateRestartLambda(state, $changed, 26));
+            scope.updateScope(new LambdaDispatcher(state, $changed, 26));
         }
     }
 
@@ -161,7 +162,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StringRestartLambda(text, $changed, 20));
+            scope.updateScope((c, ch) -> { BodyText(text, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -192,7 +193,7 @@ public abstract class ScreenComponents {
                 int invalid = ($dirty & 0x70) != 32 ? 0 : 1;
                 Object obj = $composer.rememberedValue();
                 if (invalid != 0 || obj == rememberedValue) {
-                    obj = new ActionInvoker3(0, onClick);
+                    obj = new ActionInvoker3(0, (SingleArgFunction) onClick);
                     $composer.updateRememberedValue(obj);
                 }
                 // 478 is 510 with bit 5 (32) cleared, which is the position of painter, the
@@ -205,7 +206,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ButtonRestartLambda($changed, onClick, hasDebt));
+            scope.updateScope((c, ch) -> { ActionButton(hasDebt, onClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -230,7 +231,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelRestartLambda(text, labelStyle, fontSize, $changed));
+            scope.updateScope((c, ch) -> { LabelText(text, labelStyle, fontSize, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -260,7 +261,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DurationRestartLambda(hasClassifiers, remainingDuration, $changed, 2));
+            scope.updateScope((c, ch) -> { TimeRangeLabel(hasClassifiers, remainingDuration, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -282,21 +283,21 @@ public abstract class ScreenComponents {
                 $dirty2 = $dirty & ~0x70;
                 viewModel = programLimitViewModel;
             } else {
-                pti owner = aga.a($composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
                 if (owner == null) {
                     w44.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                sr3 extras = nkj.r(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
                 Scope koinScope = KoinApplicationKt.currentKoinScope($composer, 0);
-                viewModel = (ProgramLimitViewModel) sa5.S(lbe.a.b(ProgramLimitViewModel.class), owner.f(), null, extras,
+                viewModel = (ProgramLimitViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(lbe.a.b(ProgramLimitViewModel.class), owner.getViewModelStore(), null, extras, null,
                         koinScope, null);
                 $dirty2 = $dirty & ~0x70;
             }
             $composer.endDefaults();
             State calculation = zl4.o(viewModel.uiState, $composer);
-            b9i dispatcher = s6c.u($composer);
-            fi2 events = viewModel.events;
+            SideEffectDispatcher dispatcher = s6c.u($composer);
+            kotlinx.coroutines.flow.Flow events = viewModel.events;
             // The event handler is rebuilt when posterViewModel's bits equal 4 or the dispatcher
             // check is true.
             boolean invalid = ($dirty2 & 0xe) == 4 | $composer.changedInstance(dispatcher);
@@ -316,11 +317,12 @@ public abstract class ScreenComponents {
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the viewModel resolved here, not the original argument.
-            scope.updateScope(new RowRefresher(posterViewModel, viewModel, $changed, 22));
+            ProgramLimitViewModel resolvedViewModel = viewModel;
+            scope.updateScope((c, ch) -> { BindViewModel(posterViewModel, resolvedViewModel, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
-    public static final void ContentList(StepState step, Function1 onStepChange, Function0 schedule, Composer $composer, int $changed) {
+    public static final void ContentList(Object step, Function1 onStepChange, Function0 schedule, Composer $composer, int $changed) {
         $composer.startRestartGroup(1421117996);
         // step uses 0x7, onStepChange 0x70 and schedule 0x380. 146 = 2 | 16 | 128.
         int $dirty = $changed | ($composer.changed(step) ? 4 : 2) | ($composer.changedInstance(onStepChange) ? 32 : 16)
@@ -334,7 +336,7 @@ public abstract class ScreenComponents {
                 obj = new SwitchLambda5(schedule, 16);
                 $composer.updateRememberedValue(obj);
             }
-            BlurHashComposables.LabeledSlider(PaywallUtils.buildConfig((Function1) obj), null, null, null, 0.0F, 0.0F, false, false,
+            ToolbarButton.LabeledSlider(ConfigBuilders.buildConfig((Function1) obj), null, null, null, 0.0F, 0.0F, false, false,
                     ComposableLambdas.rememberComposableLambda(992130695, true, new ComposableLambdaWrapper3(9, step, onStepChange), $composer), $composer,
                     100663296, 254);
         } else {
@@ -382,7 +384,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AmountLabelUpdate(amount, $changed, 2));
+            scope.updateScope((c, ch) -> { AmountLabel(amount, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -409,7 +411,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FlagRestartLambda($changed, 5, value));
+            scope.updateScope((c, ch) -> { UppercaseLabel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), (Composer) c, value); return kotlin.Unit.INSTANCE; });
         }
     }
 }

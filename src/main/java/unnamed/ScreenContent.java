@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of the exercise screen: a full-size box whose content follows the state in stateC, with a
@@ -65,7 +66,7 @@ public final class ScreenContent implements Function2 {
             final MeasurePolicy measurePolicy = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.TopStart, false);
             final long keyHash = composer.getCompositeKeyHashCode();
             final int hashCode = Long.hashCode(keyHash);
-            final LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier modifier = ComposeModifiers.materialize(composer, fillModifier);
             TypeSystemContextImpl.INSTANCE.getClass();
             composer.startNode();

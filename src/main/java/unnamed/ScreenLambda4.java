@@ -122,7 +122,7 @@ public final class ScreenLambda4 implements Function2 {
      * Kind 6. The value source in quinary must hold a PermissionUiState, because case 6 casts its
      * value to that type.
      */
-    public ScreenLambda4(PermissionViewModel permissionViewModel, Function0 supplier2, boolean z, Function0 supplier22, String str, IntValueSource intValueSource) {
+    public ScreenLambda4(PermissionViewModel permissionViewModel, Function0 supplier2, boolean z, Function0 supplier22, String str, MutableState intValueSource) {
         this.kind = 6;
         this.primary = permissionViewModel;
         this.quaternary = supplier2;
@@ -341,7 +341,7 @@ public final class ScreenLambda4 implements Function2 {
                 Function0 supplier28 = (Function0) obj6;
                 Function0 supplier29 = (Function0) obj5;
                 String str = (String) obj4;
-                MutableState mutableState26 = (IntValueSource) obj3;
+                MutableState mutableState26 = (MutableState) obj3;
                 Composer composer7 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {

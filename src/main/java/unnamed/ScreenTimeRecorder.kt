@@ -58,7 +58,7 @@ class ScreenTimeRecorder(
                             }
                             // Only positive durations are kept; anomalies are reported on these
                             // raw values before clamping and capping.
-                            val durations = sessions.buildStats(now, todayDate)
+                            val durations = (sessions.buildStats(now, todayDate) as List<DailyDuration>)
                                 .filter { it.durationMs > 0 }
                             warnOnAnomalies(durations)
                             // Clamping to system totals runs first, then each entry is capped at

@@ -152,4 +152,9 @@ public final class SectionContent implements Function3 {
         }
         return unit;
     }
+
+    /** The section column shown while visible (SectionColumns.Render) in the argument order DispatchLambda3 restarts it with. */
+    public static void Render(int changed, ComposableBlock content, Composer composer, boolean visible) {
+        SectionColumns.Render(visible, content, composer, changed);
+    }
 }

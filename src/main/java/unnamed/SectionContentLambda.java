@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,13 +34,13 @@ public final class SectionContentLambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    mu9 column = (mu9) scope;
+                    ColumnScope column = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     column.getClass();
                     // Skipped when (changed & 0x11) == 16, meaning the inputs are unchanged and
                     // the last output stands.
-                    if (com.fenvotix.pushscrollapp.R(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                         boolean changed = composer.changed(rippleCallback);
                         Object cache = composer.rememberedValue();
                         // Click lambdas are remembered per callback, so they keep their identity
@@ -69,11 +70,11 @@ public final class SectionContentLambda implements Function3 {
                 }
             default:
                 {
-                    mu9 column = (mu9) scope;
+                    ColumnScope column = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     column.getClass();
-                    if (com.fenvotix.pushscrollapp.R(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                         RenewalStateCopier config = this.config;
                         // The banner reflects only these three config flags. Other config fields
                         // do not affect it.

@@ -41,7 +41,7 @@ public final class SelectDuration implements DurationHolder {
 	@Override
 	public final String toString() {
 		// The duration is printed through DurationValue.format, not as a raw long.
-		final StringBuilder sb = JsonFormat2.builderOf("SelectDuration(duration=", Duration2.format(this.duration), ", useBudgetId=",
+		final StringBuilder sb = StringUtils3.builderOf("SelectDuration(duration=", Duration2.format(this.duration), ", useBudgetId=",
 				this.useBudgetId, ", showsInfiniteMinutes=");
 		sb.append(this.showsInfiniteMinutes);
 		sb.append(")");

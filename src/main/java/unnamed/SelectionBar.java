@@ -6,13 +6,15 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class SelectionBar {
     public static final ProvidableCompositionLocal selectionLocal;
 
     static {
         ServiceFactory serviceFactory = new ServiceFactory(28);
-        selectionLocal = new ProvidableCompositionLocal(serviceFactory, 1);
+        selectionLocal = CompositionLocalKt.staticCompositionLocalOf(serviceFactory);
     }
 
     public static final void show(Set set, Function0 supplier2, Composer composer, int i) {
@@ -57,17 +59,17 @@ public abstract class SelectionBar {
             boolean zH = composer.changed(zValue) | ((i2 & 112) == 32);
             Object objM = composer.rememberedValue();
             if (zH || objM == AbsentMarker.a) {
-                objM = new EffectLambda(zValue, supplier2, null, 1);
+                objM = new PermissionsGrantedEffect(zValue, supplier2);
                 composer.updateRememberedValue(objM);
             }
             // The ready flag is passed as the key, so the effect is tied to each change in
             // readiness.
-            CommonUtils.rememberLaunchedEffect((Function2) objM, composer, boolValueOf);
+            Effects.launchedEffect((Function2) objM, composer, boolValueOf);
         }
-        Composer composerScopeT = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
             // Re-runs with the same set, supplier and flags when a restart is requested.
-            composerScopeT.d = new RestartLambda(set, supplier2, i, 2);
+            composerScopeT.updateScope(new RestartLambda(set, supplier2, i, 2));
         }
     }
 }

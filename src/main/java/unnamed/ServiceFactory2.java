@@ -1,7 +1,15 @@
 package unnamed;
+import kotlin.Unit;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.gestures.Orientation;
 
 // Two-argument function whose behaviour is chosen by $arity: Koin factories, composable bodies
 // and folds over coroutine context state elements.
@@ -41,30 +49,30 @@ public final class ServiceFactory2 implements Function2 {
             PackedSize packedSize2 = (PackedSize) obj2;
             return AppUtils2.createEmptyState();
          case 1:
-            MeasurableItem measurable = (MeasurableItem) obj;
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable) obj;
             int intValue = ((Integer) obj2).intValue();
             return measurable.minIntrinsicWidth(intValue);
          case 2:
-            MeasurableItem measurable2 = (MeasurableItem) obj;
+            IntrinsicMeasurable measurable2 = (IntrinsicMeasurable) obj;
             int intValue2 = ((Integer) obj2).intValue();
             return measurable2.maxIntrinsicWidth(intValue2);
          case 3:
-            MeasurableItem measurable3 = (MeasurableItem) obj;
+            IntrinsicMeasurable measurable3 = (IntrinsicMeasurable) obj;
             int intValue3 = ((Integer) obj2).intValue();
             return measurable3.minIntrinsicHeight(intValue3);
          case 4:
-            MeasurableItem measurable4 = (MeasurableItem) obj;
+            IntrinsicMeasurable measurable4 = (IntrinsicMeasurable) obj;
             int intValue4 = ((Integer) obj2).intValue();
             return measurable4.maxIntrinsicHeight(intValue4);
          case 5:
-            ScopeToken scopeToken = (ScopeToken) obj;
+            SaverScope scopeToken = (SaverScope) obj;
             ScrollStateHolder stateHolder = (ScrollStateHolder) obj2;
-            return AppHelpers.listOfArgs(stateHolder.state.currentValue(), (ScrollOrientation) stateHolder.orientationState.getValue() == ScrollOrientation.Vertical);
+            return AppHelpers.listOfArgs(stateHolder.state.currentValue(), (Orientation) stateHolder.orientationState.getValue() == Orientation.Vertical);
          case 6:
             // Counts state elements; a count of zero yields the element itself.
-            KeyedSource keyedSource0 = (KeyedSource) obj2;
+            CoroutineContext.Element keyedSource0 = (CoroutineContext.Element) obj2;
             Object countOrElement;
-            if (keyedSource0 instanceof ContextStateElement) {
+            if (keyedSource0 instanceof ThreadContextElement) {
                Integer count = null;
                // An accumulator that is not an Integer, including null or an element returned
                // earlier, counts as 1. So null plus a state element gives 2, and 3 gives 4.
@@ -89,81 +97,81 @@ public final class ServiceFactory2 implements Function2 {
             }
             return countOrElement;
          case 7:
-            ContextStateElement stateElement = (ContextStateElement) obj;
-            KeyedSource keyedSource = (KeyedSource) obj2;
+            ThreadContextElement stateElement = (ThreadContextElement) obj;
+            CoroutineContext.Element keyedSource = (CoroutineContext.Element) obj2;
             Object found = null;
             // The first state element found wins; once the accumulator is non-null, later elements
             // are ignored.
             if (stateElement != null) {
                found = stateElement;
-            } else if (keyedSource instanceof ContextStateElement) {
-               found = (ContextStateElement) keyedSource;
+            } else if (keyedSource instanceof ThreadContextElement) {
+               found = (ThreadContextElement) keyedSource;
             }
             return found;
          case 8:
             ContextStateBuffer stateBuffer = (ContextStateBuffer) obj;
-            KeyedSource keyedSource2 = (KeyedSource) obj2;
+            CoroutineContext.Element keyedSource2 = (CoroutineContext.Element) obj2;
             // Non-state elements are skipped and do not advance the index.
-            if (keyedSource2 instanceof ContextStateElement) {
-               ContextStateElement stateElement2 = (ContextStateElement) keyedSource2;
-               ExecutionContext context = stateBuffer.context;
-               Object state = stateElement2.captureState();
+            if (keyedSource2 instanceof ThreadContextElement) {
+               ThreadContextElement stateElement2 = (ThreadContextElement) keyedSource2;
+               CoroutineContext context = stateBuffer.context;
+               Object state = stateElement2.updateThreadContext(context);
                Object[] values = stateBuffer.values;
                int index = stateBuffer.index;
                // Value and element share one slot, the index read before the increment. Both
                // arrays need room at that index or the write throws
                // ArrayIndexOutOfBoundsException.
                values[index] = state;
-               ContextStateElement[] elements = stateBuffer.elements;
+               ThreadContextElement[] elements = stateBuffer.elements;
                stateBuffer.index = index + 1;
                elements[index] = stateElement2;
             }
             return stateBuffer;
          case 9:
             Scope koinScope = (Scope) obj;
-            InjectedParameters parametersHolder = (InjectedParameters) obj2;
+            ParametersHolder parametersHolder = (ParametersHolder) obj2;
             // getClass() here only throws NullPointerException early if the scope or parameter
             // holder is null. Every factory branch opens this way.
             koinScope.getClass();
             parametersHolder.getClass();
-            Kind kind = ReflectionSupport.factory;
+            ClassFactory kind = ReflectionSupport.factory;
             return new OfferEligibilityRepository(((TrialManager) koinScope.get(kind.classOf(TrialManager.class), null, null)).stateAsStateFlow, (SuspendWorker2) koinScope.get(kind.classOf(SuspendWorker2.class), null, null), (StoreProvider) koinScope.get(kind.classOf(StoreProvider.class), null, null), new SerializerProvider3(16));
          case 10:
             Scope koinScope2 = (Scope) obj;
-            InjectedParameters parametersHolder2 = (InjectedParameters) obj2;
+            ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
             koinScope2.getClass();
             parametersHolder2.getClass();
-            Kind kind2 = ReflectionSupport.factory;
+            ClassFactory kind2 = ReflectionSupport.factory;
             TrialStateFlow trialState2 = ((TrialManager) koinScope2.get(kind2.classOf(TrialManager.class), null, null)).stateAsStateFlow;
             EntitlementSource entitlementSource2 = (EntitlementSource) koinScope2.get(kind2.classOf(EntitlementSource.class), null, null);
             GiftConfig giftConfig2 = (GiftConfig) koinScope2.get(kind2.classOf(GiftConfig.class), null, null);
             SuspendWorker2 worker2 = (SuspendWorker2) koinScope2.get(kind2.classOf(SuspendWorker2.class), null, null);
             PurchaseLauncher purchaseLauncher2 = (PurchaseLauncher) koinScope2.get(kind2.classOf(PurchaseLauncher.class), null, null);
             StoreProvider storeProvider2 = (StoreProvider) koinScope2.get(kind2.classOf(StoreProvider.class), null, null);
-            ApiKey apiKey2 = ApiKeyProvider.defaultKey;
+            Unit apiKey2 = Unit.INSTANCE;
             return new TrialOfferRepository(trialState2, entitlementSource2, giftConfig2, worker2, purchaseLauncher2, storeProvider2);
          case 11:
             Scope koinScope3 = (Scope) obj;
-            InjectedParameters parametersHolder3 = (InjectedParameters) obj2;
+            ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
             koinScope3.getClass();
             parametersHolder3.getClass();
-            Kind kind3 = ReflectionSupport.factory;
+            ClassFactory kind3 = ReflectionSupport.factory;
             // The callable is bound to SharedUiStateHolder.INSTANCE and names its clearTrialBackOn
             // method.
             return new TrialBackOnManager(((TrialManager) koinScope3.get(kind3.classOf(TrialManager.class), null, null)).stateAsStateFlow, (SuspendWorker2) koinScope3.get(kind3.classOf(SuspendWorker2.class), null, null), SharedUiStateHolder.sessionTokenRef, new DispatchCallable(0, SharedUiStateHolder.INSTANCE, SharedUiStateHolder.class, "clearTrialBackOn", "clearTrialBackOn()V", 0, 11), (AnalyticsTracker) koinScope3.get(kind3.classOf(AnalyticsTracker.class), null, null), (StoreProvider) koinScope3.get(kind3.classOf(StoreProvider.class), null, null));
          case 12:
             Scope koinScope4 = (Scope) obj;
-            InjectedParameters parametersHolder4 = (InjectedParameters) obj2;
+            ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
             koinScope4.getClass();
             parametersHolder4.getClass();
-            Kind kind4 = ReflectionSupport.factory;
+            ClassFactory kind4 = ReflectionSupport.factory;
             // Both repositories requested here are the types that branches 10 and 9 construct.
             TrialOfferRepository offerRepository4 = (TrialOfferRepository) koinScope4.get(kind4.classOf(TrialOfferRepository.class), null, null);
             OfferEligibilityRepository eligibilityRepository4 = (OfferEligibilityRepository) koinScope4.get(kind4.classOf(OfferEligibilityRepository.class), null, null);
             TrialStateFlow trialState4 = ((TrialManager) koinScope4.get(kind4.classOf(TrialManager.class), null, null)).stateAsStateFlow;
             DevSettingsStore devSettingsStore4 = (DevSettingsStore) koinScope4.get(kind4.classOf(DevSettingsStore.class), null, null);
-            DispatcherHandle dispatcher4 = MainDispatchers.main;
-            ApiKey apiKey4 = ApiKeyProvider.defaultKey;
+            kotlinx.coroutines.MainCoroutineDispatcher dispatcher4 = kotlinx.coroutines.Dispatchers.getMain();
+            Unit apiKey4 = Unit.INSTANCE;
             FlowBuilder flowBuilder4 = new FlowBuilder(10, null);
             AnalyticsTracker analyticsTracker4 = (AnalyticsTracker) koinScope4.get(kind4.classOf(AnalyticsTracker.class), null, null);
             TrialSurveyDefaults.config.getClass();
@@ -174,10 +182,10 @@ public final class ServiceFactory2 implements Function2 {
             return new TrialCancelSurveyController(eligibilityRepository4, trialState4, flowBuilder4, analyticsTracker4, offerBlock4, storeProvider4, new SerializerProvider3(15));
          case 13:
             Scope koinScope5 = (Scope) obj;
-            InjectedParameters parametersHolder5 = (InjectedParameters) obj2;
+            ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
             koinScope5.getClass();
             parametersHolder5.getClass();
-            Kind kind5 = ReflectionSupport.factory;
+            ClassFactory kind5 = ReflectionSupport.factory;
             // Parameter order is fixed: index 0 is read as a Number for the rep count and index 1
             // as a Boolean, so callers must pass them in that order.
             int reps = ((Number) parametersHolder5.elementAt(0, kind5.classOf(Integer.class))).intValue();
@@ -198,10 +206,10 @@ public final class ServiceFactory2 implements Function2 {
             return new ExerciseViewModel(reps, dependencies, ((DataLoader) koinScope5.get(kind5.classOf(DataLoader.class), null, null)).dataFlow, exercisePreferencesRepository.getWorkoutMultiplierFlow(), exercisePreferencesRepository.getFlowFor(ExerciseKind.DEFAULT), new StateProjection(((AccountStateSource) koinScope5.get(kind5.classOf(AccountStateSource.class), null, null)).accountState, 0), analyticsTracker);
          case 14:
             Scope koinScope6 = (Scope) obj;
-            InjectedParameters parametersHolder6 = (InjectedParameters) obj2;
+            ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
             koinScope6.getClass();
             parametersHolder6.getClass();
-            Kind kind6 = ReflectionSupport.factory;
+            ClassFactory kind6 = ReflectionSupport.factory;
             // Index 0 of the injected parameters must be the TrialOfferArgs.
             TrialOfferArgs offerArgs6 = (TrialOfferArgs) parametersHolder6.elementAt(0, kind6.classOf(TrialOfferArgs.class));
             PurchaseLauncher purchaseLauncher6 = (PurchaseLauncher) koinScope6.get(kind6.classOf(PurchaseLauncher.class), null, null);
@@ -223,10 +231,10 @@ public final class ServiceFactory2 implements Function2 {
             return new TrialOfferViewModel(offerArgs6, offerRepository6, offerHandler6, launcherBlock6, worker6, backOnManager6, offerScreenCall6, reminderCall6, probe6, analyticsTracker6, storeProvider6, new SerializerProvider3(18));
          case 15:
             Scope koinScope7 = (Scope) obj;
-            InjectedParameters parametersHolder7 = (InjectedParameters) obj2;
+            ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
             koinScope7.getClass();
             parametersHolder7.getClass();
-            Kind kind7 = ReflectionSupport.factory;
+            ClassFactory kind7 = ReflectionSupport.factory;
             PurchaseLauncher purchaseLauncher7 = (PurchaseLauncher) koinScope7.get(kind7.classOf(PurchaseLauncher.class), null, null);
             ReminderService reminderService7 = (ReminderService) koinScope7.get(kind7.classOf(ReminderService.class), null, null);
             ExerciseLogRepository exerciseLog7 = (ExerciseLogRepository) koinScope7.get(kind7.classOf(ExerciseLogRepository.class), null, null);
@@ -245,7 +253,7 @@ public final class ServiceFactory2 implements Function2 {
             StoreProvider storeProvider7 = (StoreProvider) koinScope7.get(kind7.classOf(StoreProvider.class), null, null);
             return new TrialProgressViewModel(backOnManager7, trialState7, entitlementSource7, worker7, earnedSince7, repsTotals7, repsTotalsBefore7, launcherCall7, reminderCall7, storeProvider7, new SerializerProvider3(17));
          case 16:
-            ScopeToken scopeToken2 = (ScopeToken) obj;
+            SaverScope scopeToken2 = (SaverScope) obj;
             // List order is enabled, label, key.
             Object[] objArr = new Object[3];
             ToggleLabelState labelState = (ToggleLabelState) obj2;
@@ -260,11 +268,11 @@ public final class ServiceFactory2 implements Function2 {
             objArr[2] = labelState.key;
             return AppHelpers.listOfArgs(objArr);
          case 17:
-            ComposerHandle composer = (ComposerHandle) obj;
+            Composer composer = (Composer) obj;
             int changed = (Integer) obj2;
             // Passes the low bit of changed and whether its low two bits differ from 2. Changed 2
             // gives (0, false); changed 3 gives (1, true).
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                 String text = CoroutineSupport.resolveString((TextResource) SecondaryValues.headlineRes.getValue(), composer, 0);
                 TextStyle3 baseStyle = (TextStyle3) composer.consume(ComposeUtils5.localTextStyle);
                 long color = ColorValue.defaultColor;
@@ -283,23 +291,23 @@ public final class ServiceFactory2 implements Function2 {
             }
             return KotlinUnit.instance;
          case 18:
-            ComposerHandle composer2 = (ComposerHandle) obj;
+            Composer composer2 = (Composer) obj;
             ((Integer) obj2).intValue();
             // obj2 is unboxed only, so it must still be an Integer. The child gets fixed flags
             // from mortonSpread(1), not the caller's value.
             ResourceUtils.Header(BufferUtils.mortonSpread(1), composer2);
             return KotlinUnit.instance;
          case 19:
-            ComposerHandle composer3 = (ComposerHandle) obj;
+            Composer composer3 = (Composer) obj;
             ((Integer) obj2).intValue();
             ResourceUtils.Footer(BufferUtils.mortonSpread(1), composer3);
             return KotlinUnit.instance;
          case 20:
             Scope koinScope8 = (Scope) obj;
-            InjectedParameters parametersHolder8 = (InjectedParameters) obj2;
+            ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
             koinScope8.getClass();
             parametersHolder8.getClass();
-            Kind kind8 = ReflectionSupport.factory;
+            ClassFactory kind8 = ReflectionSupport.factory;
             // Index 0 must be TrialEndedArgs. The handler is passed only as a bound reference to
             // its purchase method.
             TrialEndedArgs endedArgs8 = (TrialEndedArgs) parametersHolder8.elementAt(0, kind8.classOf(TrialEndedArgs.class));
@@ -310,54 +318,54 @@ public final class ServiceFactory2 implements Function2 {
             return new TrialEndedOfferViewModel(endedArgs8, purchaseLauncher8, purchase8, analyticsTracker8);
          case 21:
             Scope koinScope9 = (Scope) obj;
-            InjectedParameters parametersHolder9 = (InjectedParameters) obj2;
+            ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
             koinScope9.getClass();
             parametersHolder9.getClass();
-            Kind kind9 = ReflectionSupport.factory;
+            ClassFactory kind9 = ReflectionSupport.factory;
             return new TrialEndedViewModel(((TrialManager) koinScope9.get(kind9.classOf(TrialManager.class), null, null)).stateAsStateFlow, ((GiftConfig) koinScope9.get(kind9.classOf(GiftConfig.class), null, null)).state, (SuspendWorker2) koinScope9.get(kind9.classOf(SuspendWorker2.class), null, null), (OnboardingPreferencesRepository) koinScope9.get(kind9.classOf(OnboardingPreferencesRepository.class), null, null), (AnalyticsTracker) koinScope9.get(kind9.classOf(AnalyticsTracker.class), null, null), (StoreProvider) koinScope9.get(kind9.classOf(StoreProvider.class), null, null), new StoreReceiptJob(2, null, 0), (TrialEndedCoordinator) koinScope9.get(kind9.classOf(TrialEndedCoordinator.class), null, null));
          case 22:
-            ComposerHandle composer4 = (ComposerHandle) obj;
+            Composer composer4 = (Composer) obj;
             ((Integer) obj2).intValue();
             TrialUiKt.TrialBanner(BufferUtils.mortonSpread(1), composer4);
             return KotlinUnit.instance;
          case 23:
-            ComposerHandle composer5 = (ComposerHandle) obj;
+            Composer composer5 = (Composer) obj;
             ((Integer) obj2).intValue();
             PaywallComponents.ErrorPlaceholder(null, composer5, BufferUtils.mortonSpread(1));
             return KotlinUnit.instance;
          case 24:
             Scope koinScope10 = (Scope) obj;
-            InjectedParameters parametersHolder10 = (InjectedParameters) obj2;
+            ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
             koinScope10.getClass();
             parametersHolder10.getClass();
-            Kind kind10 = ReflectionSupport.factory;
+            ClassFactory kind10 = ReflectionSupport.factory;
             // The SuspendDelegate3 requested here is the type that branch 25 constructs.
             return new TrialRecapHomeCardViewModel((ExerciseRepository) koinScope10.get(kind10.classOf(ExerciseRepository.class), null, null), (TrialManager) koinScope10.get(kind10.classOf(TrialManager.class), null, null), (OnboardingPreferencesRepository) koinScope10.get(kind10.classOf(OnboardingPreferencesRepository.class), null, null), (TutorialSeenStore) koinScope10.get(kind10.classOf(TutorialSeenStore.class), null, null), (SuspendDelegate3) koinScope10.get(kind10.classOf(SuspendDelegate3.class), null, null), (StoreProvider) koinScope10.get(kind10.classOf(StoreProvider.class), null, null));
          case 25:
             Scope koinScope11 = (Scope) obj;
-            InjectedParameters parametersHolder11 = (InjectedParameters) obj2;
+            ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
             koinScope11.getClass();
             parametersHolder11.getClass();
-            Kind kind11 = ReflectionSupport.factory;
+            ClassFactory kind11 = ReflectionSupport.factory;
             return new SuspendDelegate3((TokenRenewalChecker) koinScope11.get(kind11.classOf(TokenRenewalChecker.class), null, null), (TrialPushScheduler) koinScope11.get(kind11.classOf(TrialPushScheduler.class), null, null), (TrialRecapWindowRepository) koinScope11.get(kind11.classOf(TrialRecapWindowRepository.class), null, null), (ExerciseRepository) koinScope11.get(kind11.classOf(ExerciseRepository.class), null, null), (AnalyticsTracker) koinScope11.get(kind11.classOf(AnalyticsTracker.class), null, null), (StoreProvider) koinScope11.get(kind11.classOf(StoreProvider.class), null, null));
          case 26:
             Scope koinScope12 = (Scope) obj;
-            InjectedParameters parametersHolder12 = (InjectedParameters) obj2;
+            ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
             koinScope12.getClass();
             parametersHolder12.getClass();
-            Kind kind12 = ReflectionSupport.factory;
+            ClassFactory kind12 = ReflectionSupport.factory;
             return new SessionLoader((TrialRecapWindowRepository) koinScope12.get(kind12.classOf(TrialRecapWindowRepository.class), null, null), (WebPortal) koinScope12.get(kind12.classOf(WebPortal.class), null, null), (ExerciseRepository) koinScope12.get(kind12.classOf(ExerciseRepository.class), null, null), (MediaExporter) koinScope12.get(kind12.classOf(MediaExporter.class), null, null), (OnboardingPreferencesRepository) koinScope12.get(kind12.classOf(OnboardingPreferencesRepository.class), null, null), (ClockProvider) koinScope12.get(kind12.classOf(ClockProvider.class), null, null));
          case 27:
             Scope koinScope13 = (Scope) obj;
-            InjectedParameters parametersHolder13 = (InjectedParameters) obj2;
+            ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
             koinScope13.getClass();
             parametersHolder13.getClass();
-            Kind kind13 = ReflectionSupport.factory;
+            ClassFactory kind13 = ReflectionSupport.factory;
             // Index 0 must be the LaunchArgs; SessionLoader is the type that branch 26 constructs.
             return new TrialRecapStoryViewModel((LaunchArgs) parametersHolder13.elementAt(0, kind13.classOf(LaunchArgs.class)), (SessionLoader) koinScope13.get(kind13.classOf(SessionLoader.class), null, null), (WebPortal) koinScope13.get(kind13.classOf(WebPortal.class), null, null), (AnalyticsTracker) koinScope13.get(kind13.classOf(AnalyticsTracker.class), null, null));
          case 28:
             Scope koinScope14 = (Scope) obj;
-            InjectedParameters parametersHolder14 = (InjectedParameters) obj2;
+            ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
             koinScope14.getClass();
             parametersHolder14.getClass();
             // Built only from the injected parameter, with no scope lookups.
@@ -366,13 +374,13 @@ public final class ServiceFactory2 implements Function2 {
         // Covers arity 29 and every value no case above matches.
         default:
             Scope koinScope15 = (Scope) obj;
-            InjectedParameters parametersHolder15 = (InjectedParameters) obj2;
+            ParametersHolder parametersHolder15 = (ParametersHolder) obj2;
             koinScope15.getClass();
             parametersHolder15.getClass();
-            Kind kind14 = ReflectionSupport.factory;
+            ClassFactory kind14 = ReflectionSupport.factory;
             // Index 0 must be the UnblockRequest.
             UnblockRequest unblockRequest = (UnblockRequest) parametersHolder15.elementAt(0, kind14.classOf(UnblockRequest.class));
-            return new StateMachine((UnblockFlowController) koinScope15.get(kind14.classOf(UnblockFlowController.class), null, null), unblockRequest);
+            return new StateMachine((LinkHistory) koinScope15.get(kind14.classOf(LinkHistory.class), null, null), unblockRequest);
       }
    }
 }

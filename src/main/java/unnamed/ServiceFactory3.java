@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import android.app.Application;
@@ -6,11 +7,22 @@ import android.app.Application;
 import com.fenvotix.pushscrollapp.core.database.SupabaseRequestHandler;
 import org.koin.core.error.DefinitionParameterException;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import io.github.jan.supabase.auth.AuthKt;
+import org.koin.ext.KClassExtKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.brilefen.BrileFenDatabase;
+import io.github.jan.supabase.SupabaseClient;
+import io.ktor.client.HttpClient;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Builds one of thirty Koin definitions, chosen by kind. obj is the KoinScope doing the resolving
- * and obj2 holds the DefinitionParameters passed by the caller. Kinds 0 through 28 each have their
+ * and obj2 holds the ParametersHolder passed by the caller. Kinds 0 through 28 each have their
  * own case; every other value, negative ones included, builds a RemoteAssetCache.
  */
 public final class ServiceFactory3 implements Function2 {
@@ -35,20 +47,20 @@ public final class ServiceFactory3 implements Function2 {
             switch (i) {
                 case 0:
                     Scope scoped = (Scope) obj;
-                    DefinitionParameters it = (DefinitionParameters) obj2;
+                    ParametersHolder it = (ParametersHolder) obj2;
                     // Each lookup goes through this scope. A type with no definition there makes
                     // get throw, which ends this call.
-                    TimeoutConfig timeoutConfig = (TimeoutConfig) scoped.get(TypeRegistry.factory.typeOf(TimeoutConfig.class), null, null);
+                    long timeoutConfig = TimeoutConfig.timeout;
                     // Orchestrator receives only the loadingFlow of ReferralLauncher, not the
                     // launcher itself.
                     kotlinx.coroutines.flow.StateFlow stateFlowHolder = ((ReferralLauncher) scoped.get(TypeRegistry.factory.typeOf(ReferralLauncher.class), null, null)).loadingFlow;
-                    DispatcherScope scope0 = DefaultScopes.shared;
+                    CoroutineScope scope0 = DefaultScopes.shared;
                     // DefaultScopes.shared is the same scope object handed to every component
                     // built in this class.
                     return new Orchestrator(timeoutConfig, stateFlowHolder, scope0);
                 case 1:
                     Scope scoped2 = (Scope) obj;
-                    DefinitionParameters it2 = (DefinitionParameters) obj2;
+                    ParametersHolder it2 = (ParametersHolder) obj2;
                     SessionStore sessionStore = (SessionStore) scoped2.get(TypeRegistry.factory.typeOf(SessionStore.class), null, null);
                     ProfileSource profileSource = (ProfileSource) scoped2.get(TypeRegistry.factory.typeOf(ProfileSource.class), null, null);
                     LifetimeOfferRepository lifetimeOfferRepository = (LifetimeOfferRepository) scoped2.get(TypeRegistry.factory.typeOf(LifetimeOfferRepository.class), null, null);
@@ -56,42 +68,42 @@ public final class ServiceFactory3 implements Function2 {
                     Orchestrator orchestrator = (Orchestrator) scoped2.get(TypeRegistry.factory.typeOf(Orchestrator.class), null, null);
                     WinbackLocalRepository winbackLocalRepository = (WinbackLocalRepository) scoped2.get(TypeRegistry.factory.typeOf(WinbackLocalRepository.class), null, null);
                     SupabaseRequestHandlerHolder requestHandlerHolder = (SupabaseRequestHandlerHolder) scoped2.get(TypeRegistry.factory.typeOf(SupabaseRequestHandlerHolder.class), null, null);
-                    Preferences preferences = (Preferences) scoped2.get(TypeRegistry.factory.typeOf(Preferences.class), null, null);
+                    WinbackConfigRepository preferences = (WinbackConfigRepository) scoped2.get(TypeRegistry.factory.typeOf(WinbackConfigRepository.class), null, null);
                     // Only the launcher's loadingFlow is kept, as in kind 0.
                     kotlinx.coroutines.flow.StateFlow stateFlowHolder2 = ((ReferralLauncher) scoped2.get(TypeRegistry.factory.typeOf(ReferralLauncher.class), null, null)).loadingFlow;
                     StoreProvider storeProvider = (StoreProvider) scoped2.get(TypeRegistry.factory.typeOf(StoreProvider.class), null, null);
-                    DispatcherScope scope1 = DefaultScopes.shared;
+                    CoroutineScope scope1 = DefaultScopes.shared;
                     return new WinbackScheduler(sessionStore, profileSource, lifetimeOfferRepository, orchestrator, winbackLocalRepository, requestHandlerHolder, preferences, stateFlowHolder2, storeProvider, scope1);
                 case 2:
                     Scope scoped3 = (Scope) obj;
-                    DefinitionParameters it3 = (DefinitionParameters) obj2;
+                    ParametersHolder it3 = (ParametersHolder) obj2;
                     // Unlike the other kinds, this one ignores the passed scope. It resolves
                     // everything through the global context held by GlobalHolder.instance.
-                    DispatcherScope appScope = DefaultScopes.shared;
-                    Object unusedFlag = MetadataBuilder.flag;
-                    HeaderSink headerSink = GlobalHolder.instance;
+                    CoroutineScope appScope = DefaultScopes.shared;
+                    Object unusedFlag = ExperimentSource.class;
+                    KoinApplication headerSink = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                     // The holder is read again before each lookup. Any read that finds it null
                     // lands on a CheckHelper.fail path with the message that KoinApplication has
                     // not been started.
                     if (headerSink != null) {
-                        Application application = (Application) ((Scope) ((DuelRetentionExemptionStamper) headerSink.value).value).get(TypeRegistry.factory.typeOf(Application.class), null);
-                        HeaderSink headerSink2 = GlobalHolder.instance;
+                        Application application = (Application) headerSink.getKoin().getScopeRegistry().getRootScope().get(TypeRegistry.factory.typeOf(Application.class), null, null);
+                        KoinApplication headerSink2 = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                         if (headerSink2 != null) {
                             // AnalyticsTracker is resolved once here for MetadataBuilder and again
                             // below for ExperimentsManager itself.
-                            AnalyticsTracker analyticsTracker = (AnalyticsTracker) ((Scope) ((DuelRetentionExemptionStamper) headerSink2.value).value).get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null);
+                            AnalyticsTracker analyticsTracker = (AnalyticsTracker) headerSink2.getKoin().getScopeRegistry().getRootScope().get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null, null);
                             // MetadataBuilder wraps the Application and the tracker, and
                             // ExperimentsManager receives it as its context.
-                            MetadataBuilder context = new MetadataBuilder(application, analyticsTracker);
-                            HeaderSink headerSink3 = GlobalHolder.instance;
+                            ExperimentSource context = new ExperimentSource(application, analyticsTracker);
+                            KoinApplication headerSink3 = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                             if (headerSink3 != null) {
-                                AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) ((Scope) ((DuelRetentionExemptionStamper) headerSink3.value).value).get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null);
-                                HeaderSink headerSink4 = GlobalHolder.instance;
+                                AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) headerSink3.getKoin().getScopeRegistry().getRootScope().get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null, null);
+                                KoinApplication headerSink4 = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                                 if (headerSink4 != null) {
-                                    AuthManager authManager = (AuthManager) ((Scope) ((DuelRetentionExemptionStamper) headerSink4.value).value).get(TypeRegistry.factory.typeOf(AuthManager.class), null);
-                                    HeaderSink headerSink5 = GlobalHolder.instance;
+                                    AuthManager authManager = (AuthManager) headerSink4.getKoin().getScopeRegistry().getRootScope().get(TypeRegistry.factory.typeOf(AuthManager.class), null, null);
+                                    KoinApplication headerSink5 = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                                     if (headerSink5 != null) {
-                                        RemoteSettings remoteSettings = (RemoteSettings) ((Scope) ((DuelRetentionExemptionStamper) headerSink5.value).value).get(TypeRegistry.factory.typeOf(RemoteSettings.class), null);
+                                        AdsRepository remoteSettings = (AdsRepository) headerSink5.getKoin().getScopeRegistry().getRootScope().get(TypeRegistry.factory.typeOf(AdsRepository.class), null, null);
                                         return new ExperimentsManager(context, analyticsTracker2, authManager, remoteSettings, appScope);
                                     }
                                     Logger2.illegalArgument("KoinApplication has not been started");
@@ -110,58 +122,58 @@ public final class ServiceFactory3 implements Function2 {
                     return experimentsManager;
                 case 3:
                     Scope scoped4 = (Scope) obj;
-                    DefinitionParameters it4 = (DefinitionParameters) obj2;
+                    ParametersHolder it4 = (ParametersHolder) obj2;
                     // WinbackStatusTracker, ClockSource, RequestCoordinator and WelcomeViewModel
                     // all take WinbackScheduler from the scope. Kind 1 is the case that constructs
                     // it.
-                    return new WinbackStatusTracker((WinbackScheduler) scoped4.get(TypeRegistry.factory.typeOf(WinbackScheduler.class), null, null), (SessionStore) scoped4.get(TypeRegistry.factory.typeOf(SessionStore.class), null, null), (StoreProvider) scoped4.get(TypeRegistry.factory.typeOf(StoreProvider.class), null, null));
+                    return new ConfigMapLoader((WinbackScheduler) scoped4.get(TypeRegistry.factory.typeOf(WinbackScheduler.class), null, null), (SessionStore) scoped4.get(TypeRegistry.factory.typeOf(SessionStore.class), null, null), (StoreProvider) scoped4.get(TypeRegistry.factory.typeOf(StoreProvider.class), null, null));
                 case 4:
                     Scope scoped5 = (Scope) obj;
-                    DefinitionParameters it5 = (DefinitionParameters) obj2;
+                    ParametersHolder it5 = (ParametersHolder) obj2;
                     return new ClockSource((WinbackScheduler) scoped5.get(TypeRegistry.factory.typeOf(WinbackScheduler.class), null, null), (ProfileSource) scoped5.get(TypeRegistry.factory.typeOf(ProfileSource.class), null, null));
                 case 5:
                     Scope scoped6 = (Scope) obj;
-                    DefinitionParameters it6 = (DefinitionParameters) obj2;
+                    ParametersHolder it6 = (ParametersHolder) obj2;
                     // Query receives streams rather than repositories: the changes of
                     // SyncRepository and the observed winback data.
-                    return new Query(((SyncRepository) scoped6.get(TypeRegistry.factory.typeOf(SyncRepository.class), null, null)).changes, ((WinbackRepository) scoped6.get(TypeRegistry.factory.typeOf(WinbackRepository.class), null, null)).observe(), (AnalyticsTracker) scoped6.get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null, null), (AdsRepository) scoped6.get(TypeRegistry.factory.typeOf(AdsRepository.class), null, null), (StoreProvider) scoped6.get(TypeRegistry.factory.typeOf(StoreProvider.class), null, null), DefaultScopes.shared);
+                    return new Query(((SyncRepository) scoped6.get(TypeRegistry.factory.typeOf(SyncRepository.class), null, null)).changes, ((WinbackRepository) scoped6.get(TypeRegistry.factory.typeOf(WinbackRepository.class), null, null)).observeWinback(), (AnalyticsTracker) scoped6.get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null, null), (AdsRepository) scoped6.get(TypeRegistry.factory.typeOf(AdsRepository.class), null, null), (StoreProvider) scoped6.get(TypeRegistry.factory.typeOf(StoreProvider.class), null, null), DefaultScopes.shared);
                 case 6:
                     Scope scoped7 = (Scope) obj;
-                    DefinitionParameters it7 = (DefinitionParameters) obj2;
+                    ParametersHolder it7 = (ParametersHolder) obj2;
                     // Kinds 6, 15 and 24 all consume the same Cache and SupabaseRequestHandler
                     // pair from the scope.
-                    return new SupabaseRequestHandlerHolder((Cache) scoped7.get(TypeRegistry.factory.typeOf(Cache.class), null, null), (SupabaseRequestHandler) scoped7.get(TypeRegistry.factory.typeOf(SupabaseRequestHandler.class), null, null));
+                    return new SupabaseRequestHandlerHolder((SupabaseClient) scoped7.get(TypeRegistry.factory.typeOf(SupabaseClient.class), null, null), (SupabaseRequestHandler) scoped7.get(TypeRegistry.factory.typeOf(SupabaseRequestHandler.class), null, null));
                 case 7:
                     Scope factory = (Scope) obj;
-                    DefinitionParameters it8 = (DefinitionParameters) obj2;
+                    ParametersHolder it8 = (ParametersHolder) obj2;
                     // Stopwatch has no dependencies, and each invocation of this kind creates a
                     // new one.
                     return new Stopwatch();
                 case 8:
                     Scope scoped8 = (Scope) obj;
-                    DefinitionParameters it9 = (DefinitionParameters) obj2;
-                    AppLifecycle lifecycle = (AppLifecycle) scoped8.get(TypeRegistry.factory.typeOf(AppLifecycle.class), null, null);
+                    ParametersHolder it9 = (ParametersHolder) obj2;
+                    ProductCatalog lifecycle = (ProductCatalog) scoped8.get(TypeRegistry.factory.typeOf(ProductCatalog.class), null, null);
                     // ReferralLoader needs only the app lifecycle. WelcomeViewModel in kind 11
                     // resolves it from the scope.
-                    return new ReferralLoader(lifecycle);
+                    return new WelcomeBackOfferResolver(lifecycle);
                 case 9:
                     Scope scoped9 = (Scope) obj;
-                    DefinitionParameters it10 = (DefinitionParameters) obj2;
+                    ParametersHolder it10 = (ParametersHolder) obj2;
                     AccountStateSource accountStateSource = (AccountStateSource) scoped9.get(TypeRegistry.factory.typeOf(AccountStateSource.class), null, null);
                     Machine machine = (Machine) scoped9.get(TypeRegistry.factory.typeOf(Machine.class), null, null);
                     AnalyticsTracker analyticsTracker3 = (AnalyticsTracker) scoped9.get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null, null);
                     ReferralLauncher referralLauncher = (ReferralLauncher) scoped9.get(TypeRegistry.factory.typeOf(ReferralLauncher.class), null, null);
-                    DispatcherScope scope9 = DefaultScopes.shared;
+                    CoroutineScope scope9 = DefaultScopes.shared;
                     return new PaywallState(accountStateSource, machine, analyticsTracker3, referralLauncher, scope9, (StoreProvider) scoped9.get(TypeRegistry.factory.typeOf(StoreProvider.class), null, null));
                 case 10:
                     Scope scoped10 = (Scope) obj;
-                    DefinitionParameters it11 = (DefinitionParameters) obj2;
-                    SharedFlowHolder updateFlow = ((GiftConfig) scoped10.get(TypeRegistry.factory.typeOf(GiftConfig.class), null, null)).updateFlow;
-                    ApiKey apiKey = ApiKeyProvider.current;
+                    ParametersHolder it11 = (ParametersHolder) obj2;
+                    BillingRowFlow updateFlow = ((GiftConfig) scoped10.get(TypeRegistry.factory.typeOf(GiftConfig.class), null, null)).updateFlow;
+                    Unit apiKey = Unit.INSTANCE;
                     return new GiftHandler();
                 case 11:
                     Scope factory2 = (Scope) obj;
-                    DefinitionParameters it12 = (DefinitionParameters) obj2;
+                    ParametersHolder it12 = (ParametersHolder) obj2;
                     WinbackScheduler winbackScheduler2 = (WinbackScheduler) factory2.get(TypeRegistry.factory.typeOf(WinbackScheduler.class), null, null);
                     // Source must come from the caller's parameters and is never resolved from the
                     // scope. Building this kind without a Source therefore always throws.
@@ -169,25 +181,25 @@ public final class ServiceFactory3 implements Function2 {
                     if (sourceValue == null) {
                         // The message names the type in full: the full name of Source sits inside
                         // the quotes after "No value found for type".
-                        String message = "No value found for type '" + TypeNames.fullName(TypeRegistry.factory.typeOf(Source.class)) + "'";
+                        String message = "No value found for type '" + KClassExtKt.getFullName(TypeRegistry.factory.typeOf(Source.class)) + "'";
                         throw new DefinitionParameterException(message);
                     }
                     Source source = (Source) sourceValue;
                     SessionStore sessionStore3 = (SessionStore) factory2.get(TypeRegistry.factory.typeOf(SessionStore.class), null, null);
-                    ReferralLoader referralLoader = (ReferralLoader) factory2.get(TypeRegistry.factory.typeOf(ReferralLoader.class), null, null);
+                    WelcomeBackOfferResolver referralLoader = (WelcomeBackOfferResolver) factory2.get(TypeRegistry.factory.typeOf(WelcomeBackOfferResolver.class), null, null);
                     // Throttle and ReceiptCheckLambda are constructed here rather than resolved,
                     // so each WelcomeViewModel gets its own instances.
-                    Throttle throttle = new Throttle(winbackScheduler2, null, 1);
+                    WinbackMarkLambda throttle = new WinbackMarkLambda(winbackScheduler2);
                     Stopwatch stopwatch = (Stopwatch) factory2.get(TypeRegistry.factory.typeOf(Stopwatch.class), null, null);
                     OnboardingPreferencesRepository onboardingPreferencesRepository = (OnboardingPreferencesRepository) factory2.get(TypeRegistry.factory.typeOf(OnboardingPreferencesRepository.class), null, null);
                     AnalyticsTracker analyticsTracker5 = (AnalyticsTracker) factory2.get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null, null);
                     StoreProvider storeProvider2 = (StoreProvider) factory2.get(TypeRegistry.factory.typeOf(StoreProvider.class), null, null);
-                    DefaultSource defaultSource = DefaultSource.instance;
-                    ReceiptCheckLambda receiptCheck = new ReceiptCheckLambda(defaultSource, null, 1);
+                    InAppTrigger defaultSource = InAppTrigger.INAPP_BANNER;
+                    ReceiptCheckLambda receiptCheck = new ReceiptCheckLambda(defaultSource, 1);
                     return new WelcomeViewModel(source, sessionStore3, referralLoader, throttle, stopwatch, onboardingPreferencesRepository, analyticsTracker5, storeProvider2, receiptCheck);
                 case 12:
                     Scope koinScope = (Scope) obj;
-                    DefinitionParameters parametersHolder = (DefinitionParameters) obj2;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     LifetimeOfferRepository lifetimeOfferRepository3 = (LifetimeOfferRepository) koinScope.get(TypeRegistry.factory.typeOf(LifetimeOfferRepository.class), null, null);
                     StreakTimelineRepository streakTimelineRepository = (StreakTimelineRepository) koinScope.get(TypeRegistry.factory.typeOf(StreakTimelineRepository.class), null, null);
                     AuthManager authManager2 = (AuthManager) koinScope.get(TypeRegistry.factory.typeOf(AuthManager.class), null, null);
@@ -196,118 +208,118 @@ public final class ServiceFactory3 implements Function2 {
                     SessionStore sessionStore4 = (SessionStore) koinScope.get(TypeRegistry.factory.typeOf(SessionStore.class), null, null);
                     WinbackLocalRepository winbackLocalRepository3 = (WinbackLocalRepository) koinScope.get(TypeRegistry.factory.typeOf(WinbackLocalRepository.class), null, null);
                     Stopwatch stopwatch2 = (Stopwatch) koinScope.get(TypeRegistry.factory.typeOf(Stopwatch.class), null, null);
-                    SharedFlowHolder eventFlow = ((GiftConfig) koinScope.get(TypeRegistry.factory.typeOf(GiftConfig.class), null, null)).eventFlow;
+                    BillingRowFlow eventFlow = ((GiftConfig) koinScope.get(TypeRegistry.factory.typeOf(GiftConfig.class), null, null)).eventFlow;
                     AnalyticsTracker analyticsTracker6 = (AnalyticsTracker) koinScope.get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null, null);
                     // ActiveTrial and RepositoryContinuation are created anew on each call.
                     // storeProvider3 goes to both ActiveTrial and the controller, so they share
                     // one StoreProvider.
                     ActiveTrial activeTrial = new ActiveTrial(lifetimeOfferRepository3, storeProvider3, streakTimelineRepository, null);
-                    RepositoryContinuation continuation = new RepositoryContinuation(authManager2, onboardingPreferencesRepository2, null, 15);
+                    WinbackModalUser continuation = new WinbackModalUser(authManager2, onboardingPreferencesRepository2);
                     // The controller gets the eventFlow of GiftConfig rather than GiftConfig
                     // itself.
                     return new WinbackComebackController(sessionStore4, winbackLocalRepository3, stopwatch2, eventFlow, analyticsTracker6, storeProvider3, activeTrial, continuation);
                 case 13:
                     Scope koinScope2 = (Scope) obj;
-                    DefinitionParameters parametersHolder2 = (DefinitionParameters) obj2;
-                    return new DatabaseRepository((Database) koinScope2.get(TypeRegistry.factory.typeOf(Database.class), null, null));
+                    ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
+                    return new DatabaseRepository((BrileFenDatabase) koinScope2.get(TypeRegistry.factory.typeOf(BrileFenDatabase.class), null, null));
                 case 14:
                     Scope factory3 = (Scope) obj;
-                    DefinitionParameters it13 = (DefinitionParameters) obj2;
+                    ParametersHolder it13 = (ParametersHolder) obj2;
                     return new OnboardingTracker((OnboardingPreferencesRepository) factory3.get(TypeRegistry.factory.typeOf(OnboardingPreferencesRepository.class), null, null), (AnalyticsTracker) factory3.get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null, null), (StoreProvider) factory3.get(TypeRegistry.factory.typeOf(StoreProvider.class), null, null));
                 case 15:
                     Scope factory4 = (Scope) obj;
-                    DefinitionParameters it14 = (DefinitionParameters) obj2;
-                    return new PushTimer((Cache) factory4.get(TypeRegistry.factory.typeOf(Cache.class), null, null), (SupabaseRequestHandler) factory4.get(TypeRegistry.factory.typeOf(SupabaseRequestHandler.class), null, null));
+                    ParametersHolder it14 = (ParametersHolder) obj2;
+                    return new PushTimer((SupabaseClient) factory4.get(TypeRegistry.factory.typeOf(SupabaseClient.class), null, null), (SupabaseRequestHandler) factory4.get(TypeRegistry.factory.typeOf(SupabaseRequestHandler.class), null, null));
                 case 16:
                     Scope scoped11 = (Scope) obj;
-                    DefinitionParameters it15 = (DefinitionParameters) obj2;
+                    ParametersHolder it15 = (ParametersHolder) obj2;
                     AdsRepository adsRepository = (AdsRepository) scoped11.get(TypeRegistry.factory.typeOf(AdsRepository.class), null, null);
                     AnalyticsTracker analyticsTracker7 = (AnalyticsTracker) scoped11.get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null, null);
                     PushTimer pushTimer = (PushTimer) scoped11.get(TypeRegistry.factory.typeOf(PushTimer.class), null, null);
                     // Both mappers read the same AuthManager userState and differ only in their
                     // second argument.
-                    ClickableMapper firstMapper = new ClickableMapper(((AuthManager) scoped11.get(TypeRegistry.factory.typeOf(AuthManager.class), null, null)).userState, 10);
-                    ClickableMapper secondMapper = new ClickableMapper(((AuthManager) scoped11.get(TypeRegistry.factory.typeOf(AuthManager.class), null, null)).userState, 11);
+                    ClickableMapper firstMapper = new ClickableMapper(((AuthManager) scoped11.get(TypeRegistry.factory.typeOf(AuthManager.class), null, null)).getSessionEvents(), 10);
+                    ClickableMapper secondMapper = new ClickableMapper(((AuthManager) scoped11.get(TypeRegistry.factory.typeOf(AuthManager.class), null, null)).getSessionEvents(), 11);
                     // Only the state flow of the plugin that Clickable.plugin returns for the
                     // Cache reaches the manager.
-                    MutableStateFlow pluginState = ((FunctionalPlugin) Clickable.plugin((Cache) scoped11.get(TypeRegistry.factory.typeOf(Cache.class), null, null))).state;
-                    ApiKey apiKey2 = ApiKeyProvider.current;
-                    DispatcherScope scope16 = DefaultScopes.shared;
+                    StateFlow pluginState = AuthKt.getAuth((SupabaseClient) scoped11.get(TypeRegistry.factory.typeOf(SupabaseClient.class), null, null)).getSessionStatus();
+                    Unit apiKey2 = Unit.INSTANCE;
+                    CoroutineScope scope16 = DefaultScopes.shared;
                     // PushTimer is resolved from the scope. Kind 15 is the case that builds it.
                     return new PaymentRescueArmManager(adsRepository, analyticsTracker7, pushTimer, firstMapper, secondMapper, pluginState, scope16);
                 case 17:
                     Scope scoped12 = (Scope) obj;
-                    DefinitionParameters it16 = (DefinitionParameters) obj2;
+                    ParametersHolder it16 = (ParametersHolder) obj2;
                     // Both middle arguments are ClickableMapper instances adapted by
                     // FlowUtils.adapt. One reads AuthManager userState; the other reads
                     // SessionStore observe().
-                    return new ReviewCoordinator(((ReferralLauncher) scoped12.get(TypeRegistry.factory.typeOf(ReferralLauncher.class), null, null)).loadingFlow, FlowUtils.adapt(new ClickableMapper(((AuthManager) scoped12.get(TypeRegistry.factory.typeOf(AuthManager.class), null, null)).userState, 12)), FlowUtils.adapt(new ClickableMapper(((SessionStore) scoped12.get(TypeRegistry.factory.typeOf(SessionStore.class), null, null)).observe(), 13)), (SupabaseRequestHandlerHolder) scoped12.get(TypeRegistry.factory.typeOf(SupabaseRequestHandlerHolder.class), null, null), (AdsRepository) scoped12.get(TypeRegistry.factory.typeOf(AdsRepository.class), null, null), (StoreProvider) scoped12.get(TypeRegistry.factory.typeOf(StoreProvider.class), null, null), DefaultScopes.shared);
+                    return new ReviewCoordinator(((ReferralLauncher) scoped12.get(TypeRegistry.factory.typeOf(ReferralLauncher.class), null, null)).loadingFlow, FlowKt.distinctUntilChanged(new ClickableMapper(((AuthManager) scoped12.get(TypeRegistry.factory.typeOf(AuthManager.class), null, null)).getSessionEvents(), 12)), FlowKt.distinctUntilChanged(new ClickableMapper(((SessionStore) scoped12.get(TypeRegistry.factory.typeOf(SessionStore.class), null, null)).observe(), 13)), (SupabaseRequestHandlerHolder) scoped12.get(TypeRegistry.factory.typeOf(SupabaseRequestHandlerHolder.class), null, null), (AdsRepository) scoped12.get(TypeRegistry.factory.typeOf(AdsRepository.class), null, null), (StoreProvider) scoped12.get(TypeRegistry.factory.typeOf(StoreProvider.class), null, null), DefaultScopes.shared);
                 case 18:
                     Scope scoped13 = (Scope) obj;
-                    DefinitionParameters it17 = (DefinitionParameters) obj2;
+                    ParametersHolder it17 = (ParametersHolder) obj2;
                     WinbackScheduler winbackScheduler = (WinbackScheduler) scoped13.get(TypeRegistry.factory.typeOf(WinbackScheduler.class), null, null);
                     SessionStore sessionStore2 = (SessionStore) scoped13.get(TypeRegistry.factory.typeOf(SessionStore.class), null, null);
                     ProfileSource profileSource2 = (ProfileSource) scoped13.get(TypeRegistry.factory.typeOf(ProfileSource.class), null, null);
                     LifetimeOfferRepository lifetimeOfferRepository2 = (LifetimeOfferRepository) scoped13.get(TypeRegistry.factory.typeOf(LifetimeOfferRepository.class), null, null);
                     WinbackLocalRepository winbackLocalRepository2 = (WinbackLocalRepository) scoped13.get(TypeRegistry.factory.typeOf(WinbackLocalRepository.class), null, null);
                     StoreProvider storeProvider4 = (StoreProvider) scoped13.get(TypeRegistry.factory.typeOf(StoreProvider.class), null, null);
-                    DispatcherScope scope18 = DefaultScopes.shared;
+                    CoroutineScope scope18 = DefaultScopes.shared;
                     return new RequestCoordinator(winbackScheduler, sessionStore2, profileSource2, lifetimeOfferRepository2, winbackLocalRepository2, storeProvider4, scope18);
                 case 19:
                     Scope scoped14 = (Scope) obj;
-                    DefinitionParameters it18 = (DefinitionParameters) obj2;
-                    return new BudgetEarningsQuery((Database) scoped14.get(TypeRegistry.factory.typeOf(Database.class), null, null), (StreakTimelineRepository) scoped14.get(TypeRegistry.factory.typeOf(StreakTimelineRepository.class), null, null));
+                    ParametersHolder it18 = (ParametersHolder) obj2;
+                    return new BudgetEarningsQuery((BrileFenDatabase) scoped14.get(TypeRegistry.factory.typeOf(BrileFenDatabase.class), null, null), (StreakTimelineRepository) scoped14.get(TypeRegistry.factory.typeOf(StreakTimelineRepository.class), null, null));
                 case 20:
                     Scope scoped15 = (Scope) obj;
-                    DefinitionParameters it19 = (DefinitionParameters) obj2;
+                    ParametersHolder it19 = (ParametersHolder) obj2;
                     return new RestoreOwedStore((AdsRepository) scoped15.get(TypeRegistry.factory.typeOf(AdsRepository.class), null, null));
                 case 21:
                     Scope scoped16 = (Scope) obj;
-                    DefinitionParameters it20 = (DefinitionParameters) obj2;
+                    ParametersHolder it20 = (ParametersHolder) obj2;
                     // ClipStore depends only on FileInfoCache. Kinds 22 and 23 take ClipStore from
                     // the scope.
-                    return new ClipStore((FileInfoCache) scoped16.get(TypeRegistry.factory.typeOf(FileInfoCache.class), null, null));
+                    return new CacheHelper((FileCache) scoped16.get(TypeRegistry.factory.typeOf(FileCache.class), null, null));
                 case 22:
                     Scope factory5 = (Scope) obj;
-                    DefinitionParameters it21 = (DefinitionParameters) obj2;
-                    return new DuelVideoCaptureController((ResourceManager) factory5.get(TypeRegistry.factory.typeOf(ResourceManager.class), null, null), (ClipStore) factory5.get(TypeRegistry.factory.typeOf(ClipStore.class), null, null));
+                    ParametersHolder it21 = (ParametersHolder) obj2;
+                    return new DuelVideoCaptureController((ResourceManager) factory5.get(TypeRegistry.factory.typeOf(ResourceManager.class), null, null), (CacheHelper) factory5.get(TypeRegistry.factory.typeOf(CacheHelper.class), null, null));
                 case 23:
                     Scope factory6 = (Scope) obj;
-                    DefinitionParameters it22 = (DefinitionParameters) obj2;
-                    return new DuelHighlightGenerator((VideoExporter) factory6.get(TypeRegistry.factory.typeOf(VideoExporter.class), null, null), (ClipStore) factory6.get(TypeRegistry.factory.typeOf(ClipStore.class), null, null), (FileInfoCache) factory6.get(TypeRegistry.factory.typeOf(FileInfoCache.class), null, null), (AnalyticsTracker) factory6.get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null, null));
+                    ParametersHolder it22 = (ParametersHolder) obj2;
+                    return new DuelHighlightGenerator((VideoExporter) factory6.get(TypeRegistry.factory.typeOf(VideoExporter.class), null, null), (CacheHelper) factory6.get(TypeRegistry.factory.typeOf(CacheHelper.class), null, null), (FileCache) factory6.get(TypeRegistry.factory.typeOf(FileCache.class), null, null), (AnalyticsTracker) factory6.get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null, null));
                 case 24:
                     Scope scoped17 = (Scope) obj;
-                    DefinitionParameters it23 = (DefinitionParameters) obj2;
-                    return new FeedbackRepository((Cache) scoped17.get(TypeRegistry.factory.typeOf(Cache.class), null, null), (SupabaseRequestHandler) scoped17.get(TypeRegistry.factory.typeOf(SupabaseRequestHandler.class), null, null), (AuthManager) scoped17.get(TypeRegistry.factory.typeOf(AuthManager.class), null, null), (GiftConfig) scoped17.get(TypeRegistry.factory.typeOf(GiftConfig.class), null, null), (ClockOffset) scoped17.get(TypeRegistry.factory.typeOf(ClockOffset.class), null, null));
+                    ParametersHolder it23 = (ParametersHolder) obj2;
+                    return new FeedbackRepository((SupabaseClient) scoped17.get(TypeRegistry.factory.typeOf(SupabaseClient.class), null, null), (SupabaseRequestHandler) scoped17.get(TypeRegistry.factory.typeOf(SupabaseRequestHandler.class), null, null), (AuthManager) scoped17.get(TypeRegistry.factory.typeOf(AuthManager.class), null, null), (GiftConfig) scoped17.get(TypeRegistry.factory.typeOf(GiftConfig.class), null, null), (StoreProvider) scoped17.get(TypeRegistry.factory.typeOf(StoreProvider.class), null, null));
                 case 25:
                     Scope scoped18 = (Scope) obj;
-                    DefinitionParameters it24 = (DefinitionParameters) obj2;
+                    ParametersHolder it24 = (ParametersHolder) obj2;
                     return new RequestReviewUseCase((ReviewStatusRepository) scoped18.get(TypeRegistry.factory.typeOf(ReviewStatusRepository.class), null, null), (OnboardingPreferencesRepository) scoped18.get(TypeRegistry.factory.typeOf(OnboardingPreferencesRepository.class), null, null), (DevSettingsStore) scoped18.get(TypeRegistry.factory.typeOf(DevSettingsStore.class), null, null), (AnalyticsTracker) scoped18.get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null, null));
                 case 26:
                     Scope scoped19 = (Scope) obj;
-                    DefinitionParameters it25 = (DefinitionParameters) obj2;
-                    ReviewPolicy reviewPolicy = (ReviewPolicy) scoped19.get(TypeRegistry.factory.typeOf(ReviewPolicy.class), null, null);
+                    ParametersHolder it25 = (ParametersHolder) obj2;
+                    OnboardingStore reviewPolicy = (OnboardingStore) scoped19.get(TypeRegistry.factory.typeOf(OnboardingStore.class), null, null);
                     ExperimentsManager experimentsManager2 = (ExperimentsManager) scoped19.get(TypeRegistry.factory.typeOf(ExperimentsManager.class), null, null);
                     ReferralLauncher referralLauncher2 = (ReferralLauncher) scoped19.get(TypeRegistry.factory.typeOf(ReferralLauncher.class), null, null);
-                    DispatcherScope scope26 = DefaultScopes.shared;
+                    CoroutineScope scope26 = DefaultScopes.shared;
                     // AppUpdateManager takes ExperimentsManager from the scope. Kind 2 builds that
                     // type through the global context rather than this scope.
                     return new AppUpdateManager(reviewPolicy, experimentsManager2, referralLauncher2, scope26, (StoreProvider) scoped19.get(TypeRegistry.factory.typeOf(StoreProvider.class), null, null));
                 case 27:
                     Scope factory7 = (Scope) obj;
-                    DefinitionParameters it26 = (DefinitionParameters) obj2;
+                    ParametersHolder it26 = (ParametersHolder) obj2;
                     // The result comes from DefinitionBuilders.build over FactoryLambda(13), not
                     // from a constructor.
-                    return DefinitionBuilders.build(new FactoryLambda(13));
+                    return BackendClients.createHttpClient();
                 case 28:
                     Scope scoped20 = (Scope) obj;
-                    DefinitionParameters it27 = (DefinitionParameters) obj2;
-                    return new VideoRepository((CacheHelper) scoped20.get(TypeRegistry.factory.typeOf(CacheHelper.class), null, null), (FileInfoCache) scoped20.get(TypeRegistry.factory.typeOf(FileInfoCache.class), null, null), (NetworkClient) scoped20.get(TypeRegistry.factory.typeOf(NetworkClient.class), null, null));
+                    ParametersHolder it27 = (ParametersHolder) obj2;
+                    return new VideoRepository((ExercisePreferencesRepository) scoped20.get(TypeRegistry.factory.typeOf(ExercisePreferencesRepository.class), null, null), (FileCache) scoped20.get(TypeRegistry.factory.typeOf(FileCache.class), null, null), (HttpClient) scoped20.get(TypeRegistry.factory.typeOf(HttpClient.class), null, null));
                 default:
                     Scope scoped21 = (Scope) obj;
-                    DefinitionParameters it28 = (DefinitionParameters) obj2;
-                    FileInfoCache fileInfoCache = (FileInfoCache) scoped21.get(TypeRegistry.factory.typeOf(FileInfoCache.class), null, null);
-                    NetworkClient networkClient = (NetworkClient) scoped21.get(TypeRegistry.factory.typeOf(NetworkClient.class), null, null);
+                    ParametersHolder it28 = (ParametersHolder) obj2;
+                    FileCache fileInfoCache = (FileCache) scoped21.get(TypeRegistry.factory.typeOf(FileCache.class), null, null);
+                    HttpClient networkClient = (HttpClient) scoped21.get(TypeRegistry.factory.typeOf(HttpClient.class), null, null);
                     AnalyticsTracker analyticsTracker8 = (AnalyticsTracker) scoped21.get(TypeRegistry.factory.typeOf(AnalyticsTracker.class), null, null);
                     // The constructor takes the tracker first, unlike the lookup order above.
                     return new RemoteAssetCache(analyticsTracker8, fileInfoCache, networkClient);

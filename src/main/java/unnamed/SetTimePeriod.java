@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class SetTimePeriod implements PeriodAction {
-    public final Identifier period;
+import com.fenvotix.pushscrollapp.ui.TimePeriod;
 
-    public SetTimePeriod(Identifier period) {
+public final class SetTimePeriod implements PeriodAction {
+    public final TimePeriod period;
+
+    public SetTimePeriod(TimePeriod period) {
         this.period = period;
     }
 

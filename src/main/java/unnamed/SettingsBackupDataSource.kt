@@ -4,12 +4,14 @@ import android.util.Log
 import com.fenvotix.pushscrollapp.core.database.DataError
 import com.fenvotix.pushscrollapp.core.database.SupabaseRequestHandler
 import io.sentry.android.core.m0
+import io.github.jan.supabase.SupabaseClient
+import kotlinx.coroutines.withTimeoutOrNull as withTimeoutOrNullDuration
 
 /**
  * Reads and writes the settings backup in Supabase.
  * Requests are skipped when the auth state has not settled or the user is in local-only mode.
  */
-internal class SettingsBackupDataSource(
+class SettingsBackupDataSource(
     private val analytics: AnalyticsTracker,
     private val scope: AuthManager,
     private val settingsStore: SupabaseClient,

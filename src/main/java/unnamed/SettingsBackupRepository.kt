@@ -3,14 +3,15 @@ package unnamed
 import android.util.Log
 import kotlinx.coroutines.withContext
 
-class SettingsBackupRepository(private val remote: SettingsBackupDataSource, private val store: SettingsStore) {
+class SettingsBackupRepository(private val remote: SettingsBackupDataSource, private val store: SettingsSyncAdapter) {
     suspend fun restoreSettings(): Result<Set<String>> {
         // Captured inside the restore block so the fetched map can be read after store.restore
         // returns.
         var restored: Map<String, String?>? = null
         return this.store.restore {
             val backup = this.remote.fetchSettingsBackup().getOrNull()
-            restored = backup
+            @Suppress("UNCHECKED_CAST")
+            restored = backup as Map<String, String?>?
             if (backup != null) BackupResult.SUCCESS else BackupResult.FAILED
         }.map { result ->
             when (result) {
@@ -29,7 +30,7 @@ class SettingsBackupRepository(private val remote: SettingsBackupDataSource, pri
             this@SettingsBackupRepository.store.readAll()
         }
         // An upload failure is returned as a failed Result without logging.
-        return this.remote.uploadSettingsBackup(snapshot).onSuccess {
+        return this.remote.uploadSettingsBackup(snapshot).map { }.onSuccess {
             Log.i("SettingsBackupRepositoryImpl", "Backup completed successfully")
         }
     }

@@ -4,6 +4,7 @@ import com.fenvotix.pushscrollapp.core.database.SkipRowException
 import java.util.ArrayList
 import java.util.Collections
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.AdsRepository as AndroidPlatformSettings
 
 /**
  * kind fixes how emit maps the upstream value; every branch emits exactly once to next.

@@ -40,7 +40,7 @@ class SfxPlayer(
                 // A stop or fade-out during resolution bumps generation, so a path resolved for an
                 // old request is not played.
                 if (generation != gen) return@launch
-                player.playFromAssets(assets, path, volume, loop, token)
+                player.playStreamingUri(sound, path, volume, loop, token)
             }
         } else {
             Log.i(TAG, "Playing $sound (loop=$loop)")
@@ -56,11 +56,11 @@ class SfxPlayer(
             currentJob = scope.launch {
                 val path = resolveAsset(sound) ?: return@launch
                 if (generation != gen) return@launch
-                player.playCrossfade(assets, path, fadeMs, volume, loop, sound.baseName, null)
+                player.playCrossfade(sound, path, fadeMs, volume, loop, sound.baseName, null)
             }
         } else {
             Log.i(TAG, "Crossfading to $sound (fadeMs=$fadeMs, volume=$volume, loop=$loop)")
-            player.playDelayed(sound, fadeMs, volume, loop, "crossfade", sound.baseName, CrossfadeCallback(player, sound, null, 1))
+            player.playDelayed(sound, fadeMs, volume, loop, "crossfade", sound.baseName, SfxClipLoader(player, sound, null, 1))
         }
     }
 
@@ -98,6 +98,9 @@ class SfxPlayer(
         currentJob = null
         player.stop()
     }
+
+    /** Whether no stop or fade-out came since the play request that saw [token] (SoundEffectImpl's check). */
+    internal fun isCurrentGeneration(token: Int): Boolean = token == generation
 
     private companion object {
         const val TAG = "SfxPlayer"

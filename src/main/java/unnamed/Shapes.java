@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class Shapes {
     public final CornerBasedShape large;
@@ -12,6 +15,28 @@ public final class Shapes {
     public final CornerBasedShape extraLarge;
     public final CornerBasedShape extralargeIncreased;
     public final CornerBasedShape extraExtraLarge;
+
+    // Shape facades under the names the screens call them by (Shapes.rounded(24f), Shapes.pill): the library's
+    // rounded-corner and rectangle shapes, made through Dp2 (whose Dp-taking calls Java can't name).
+    /** All four corners rounded by the pill's half height: 50 percent of the shorter side. */
+    public static final RoundedCornerShape pill = Dp2.roundedPercent(50);
+    /** A circle (the library's CircleShape). */
+    public static final RoundedCornerShape circle = Dp2.CIRCLE;
+    /** The library's RectangleShape. */
+    public static final Shape rectangle = RectangleShapeKt.getRectangleShape();
+    public static final Shape RECTANGLE = rectangle;
+
+    public static final RoundedCornerShape CIRCLE_SHAPE = circle;
+
+    /** All four corners rounded by {@code percent} of the shorter side. */
+    public static RoundedCornerShape percentShape(int percent) {
+        return Dp2.roundedPercent(percent);
+    }
+
+    /** All four corners rounded by {@code radius} dp. */
+    public static RoundedCornerShape rounded(float radius) {
+        return Dp2.rounded(radius);
+    }
 
     /**
      * Every instance takes the same dof values, so any two Shapes compare equal and share one

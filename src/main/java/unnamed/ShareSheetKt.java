@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Share sheet composables and their shared shapes, brushes and colours; the single-letter methods
@@ -26,11 +27,11 @@ public abstract class ShareSheetKt {
      * Corners at 50 percent give fully rounded ends; used for the target chips and the bottom
      * action button.
      */
-    public static final CornerShape iconSize = CornerShapes.percent(50);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape iconSize = CornerShapes.percent(50);
     /**
      * Corner shape of the large gradient card in b, also reused as the card's border shape.
      */
-    public static final CornerShape horizontalPadding = CornerShapes.rounded(24.0F);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape horizontalPadding = CornerShapes.rounded(24.0F);
     public static final Brush gradientBrush;
     /**
      * Background of target chips that are not selected, at 85 percent alpha.
@@ -68,7 +69,7 @@ public abstract class ShareSheetKt {
         accentColor = ColorFactory.fromArgb(4278228470L);
         Brush defaultBrush = ColorConstants.defaultBrush;
         // second argument packs the pair (0, +infinity) as two float bit patterns in one long
-        unboundedRect = ColorConstants.offsetBrush(0L,
+        unboundedRect = Brushes.offsetBrush(0L,
                 (long) Float.floatToRawIntBits(0.0F) << 32
                 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL);
         // The order matters: position n is the video for step n.
@@ -98,7 +99,7 @@ public abstract class ShareSheetKt {
                 rememberedTarget = VectorXmlUtils.wrapState(initialTarget);
                 composer.updateRememberedValue(rememberedTarget);
             }
-            ItemState itemState = (ItemState) rememberedTarget;
+            androidx.compose.runtime.MutableState itemState = (androidx.compose.runtime.MutableState) rememberedTarget;
             // A change in the current target ordinal discards the remembered step state and
             // creates a new one at 0, so switching target restarts the steps.
             boolean targetChanged = composer.changed(((ItemValue) itemState.getValue()).ordinal());
@@ -117,7 +118,7 @@ public abstract class ShareSheetKt {
             // Keyed on the current target, so the effect relaunches each time the selected target
             // changes.
             CommonUtils.rememberLaunchedEffect((Function2) continueEffect, composer, currentTarget);
-            ScreenHost screenHost = (ScreenHost) composer.consume(ScreenHosts.LOCAL);
+            android.view.View screenHost = (android.view.View) composer.consume(ScreenHosts.LOCAL);
             boolean hostChanged = composer.changed(screenHost);
             Object hostEffect = composer.rememberedValue();
             // The host effect is rebuilt only when the local ScreenHost instance changes; the hook
@@ -129,12 +130,12 @@ public abstract class ShareSheetKt {
             SingleArgFunction disposableEffect = (SingleArgFunction) hostEffect;
             // Runs once for the life of this composition, with its disposal tied to leaving it.
             CommonUtils.rememberEffectHook(EffectKeys.UNIT, disposableEffect, composer);
-            SheetStateHolder sheetState = GoogleCredentialUtils.buildCredentialSheet(composer);
+            androidx.compose.material3.SheetState sheetState = ModalBottomSheets.rememberSheetState(composer);
             long transparent = ColorValue.TRANSPARENT;
             // Container and scrim colours are transparent so the card brush drawn by the body is
             // what shows.
-            GoogleCredentialUtils.renderBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, transparent, 0L, transparent, null, null, null,
-                    UiHelpersKt2.composableLambda(-1036769003, true,
+            ModalBottomSheets.show(onDismiss, null, sheetState, 0.0F, false, null, transparent, 0L, transparent, null, null, null,
+                    ActionKt.rememberComposableLambda(-1036769003, true,
                             new ComposeBodyLambda2(onConfirmShareSheetShown, stepState, onTargetSelected, onDismiss, itemState), composer),
                     composer, 806879238, 6586);
         } else {
@@ -168,17 +169,17 @@ public abstract class ShareSheetKt {
             // With an empty list the size minus one is -1, so any step counts as last and the
             // Finish button shows straight away; with four steps, step 3 and above are last.
             boolean isLastStep = step >= steps.size() - 1;
-            HorizontalAlign centerHorizontally = HealthConnectAvailability.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
             Modifier modifier3 = Modifier.Companion;
             // Full-size column over the card brush, 16 horizontal padding, system bar insets, then
             // 8 extra bottom padding.
-            Modifier outerModifier = Analytics.paddingWithDefaults(WindowInsetsHelper.insetsPadding(Analytics.symmetricPadding(16.0F, 0.0F, 2,
-                    AbstractEncoder.brushBackground(androidx.compose.foundation.layout.SizeKt.c(modifier3, 1.0F), ShareSheetKt.cardBrush, null, 6)),
+            Modifier outerModifier = Analytics.padding(WindowInsetsHelper.insetsPadding(Analytics2.paddingSymmetric(16.0F, 0.0F, 2,
+                    AbstractEncoder.brushBackground(androidx.compose.foundation.layout.b.c(modifier3, 1.0F), ShareSheetKt.cardBrush, null, 6)),
                     WindowInsetsHelper.SYSTEM_BARS), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            VerticalArrangement topArrangement = Analytics.TOP_ARRANGEMENT;
-            ColumnMeasurePolicy outerPolicy = StyleProviderHolder.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            MeasurePolicy outerPolicy = StyleProviderHolder.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap outerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposeModifiers.materialize(composer, outerModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -198,11 +199,11 @@ public abstract class ShareSheetKt {
             ComposeHelpers.finishKeyHash(composer);
             Function2 setModifier = TypeSystemContextImpl.DEFAULT_MATRIX_A;
             ComposeHelpers.set(setModifier, composer, outerMaterialized);
-            Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.d(modifier3, 1.0F);
-            BiasAlignment topCenter = HealthConnectAvailability.TOP_CENTER;
+            Modifier headerModifier = androidx.compose.foundation.layout.b.d(modifier3, 1.0F);
+            androidx.compose.ui.Alignment topCenter = AlignmentCompanion.TopCenter;
             MeasurePolicy headerPolicy = BoxComposable.boxMeasurePolicy(topCenter, false);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposeModifiers.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -214,18 +215,18 @@ public abstract class ShareSheetKt {
             ComposeHelpers.set(setLocals, composer, headerLocals);
             Formatter2.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
             ComposeHelpers.set(setModifier, composer, headerMaterialized);
-            BiasAlignment bottomCenter = HealthConnectAvailability.BOTTOM_CENTER;
+            androidx.compose.ui.Alignment bottomCenter = AlignmentCompanion.BottomCenter;
             // Shifting by 18 moves content's slot 6 flags down into slot 0 of the callee.
             RKt.BorderedBox(content, 0.0F, 0L, false, BoxScopeImpl.INSTANCE.align(modifier3, bottomCenter), composer, dirty >> 18 & 0xe, 14);
             composer.endNode();
-            Object centerArrangement = Analytics.CENTER_ARRANGEMENT;
-            Modifier bodyWidth = androidx.compose.foundation.layout.SizeKt.d(modifier3, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.Vertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            Modifier bodyWidth = androidx.compose.foundation.layout.b.d(modifier3, 1.0F);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // Weight 1 with fill makes the body take all height left after the header.
             Modifier bodyModifier = columnScope.weight(bodyWidth, 1.0F, true);
-            ColumnMeasurePolicy bodyPolicy = StyleProviderHolder.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 54);
+            MeasurePolicy bodyPolicy = StyleProviderHolder.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 54);
             int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap bodyLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ComposeModifiers.materialize(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -243,11 +244,11 @@ public abstract class ShareSheetKt {
             // Target stays in slot 0; onTargetSelected moves from slot 2 (0x380) into slot 1
             // (0x70).
             f(activeTarget, onTargetSelected, composer, dirty & 0xe | shiftedFlags & 0x70);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.e(modifier3, 20.0F), composer, 0);
-            Modifier panelModifier = androidx.compose.foundation.layout.SizeKt.d(modifier3, 1.0F);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier3, 20.0F), composer, 0);
+            Modifier panelModifier = androidx.compose.foundation.layout.b.d(modifier3, 1.0F);
             MeasurePolicy panelPolicy = BoxComposable.boxMeasurePolicy(topCenter, false);
             int panelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap panelLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = ComposeModifiers.materialize(composer, panelModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -260,16 +261,16 @@ public abstract class ShareSheetKt {
             Formatter2.setKeyHash(panelKeyHash, composer, setKeyHash, composer);
             ComposeHelpers.set(setModifier, composer, panelMaterialized);
             // Full-width card with its height bounded by 577.
-            Modifier cardSize = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.g(0.0F, 577.0F, 1,
-                    androidx.compose.foundation.layout.SizeKt.d(modifier3, 1.0F)), 1.0F);
-            CornerShape cardShape = ShareSheetKt.horizontalPadding;
+            Modifier cardSize = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.g(0.0F, 577.0F, 1,
+                    androidx.compose.foundation.layout.b.d(modifier3, 1.0F)), 1.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = ShareSheetKt.horizontalPadding;
             // The order is clip, gradient, 2-wide border on the same shape, then inner padding of
             // 24, 40, 24 and 36.
-            Modifier cardModifier = Analytics.padding(BorderHelper.border(AbstractEncoder.brushBackground(UtilityHub.clip(cardSize, cardShape),
+            Modifier cardModifier = Analytics.padding(BorderHelper.border(AbstractEncoder.brushBackground(ClipModifiers.clip(cardSize, cardShape),
                     ShareSheetKt.gradientBrush, null, 6), 2.0F, ColorConstants.borderColor, cardShape), 24.0F, 40.0F, 24.0F, 36.0F);
-            ColumnMeasurePolicy cardPolicy = StyleProviderHolder.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
+            MeasurePolicy cardPolicy = StyleProviderHolder.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap cardLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposeModifiers.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -286,17 +287,17 @@ public abstract class ShareSheetKt {
             long white = ColorValue.WHITE;
             long titleSize = TextUnits.sp(24);
             long titleLineHeight = TextUnits.sp(24);
-            TextStyle titleStyle = TextStyleSpec.copy(baseStyle, white, titleSize, FontWeight.EMPHASIZED, null, null, 0L, null, null, null, 0,
+            TextStyle titleStyle = TextStyleSpec.copy(baseStyle, white, titleSize, FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 0,
                     titleLineHeight, null, 16646136);
-            ComposeUtils5.ShowLabel(title, androidx.compose.foundation.layout.SizeKt.s(0.0F, 280.0F, 1, modifier3), 0L, null, 0L, null, null,
-                    null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
+            ComposeUtils5.ShowLabel(title, androidx.compose.foundation.layout.b.s(0.0F, 280.0F, 1, modifier3), 0L, null, 0L, null, null,
+                    null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
             // Both branches open a group even when one draws nothing, so the group structure stays
             // the same across recompositions.
             if (!steps.isEmpty()) {
                 Formatter2.startGroupWithSpacer(composer, 1274317086, modifier3, 24.0F, composer);
                 // Step stays in slot 1; onStepClick moves from slot 3 into slot 2.
                 g(steps.size(), step, onStepClick, composer, dirty & 0x70 | shiftedFlags & 0x380);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.e(modifier3, 36.0F), composer, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier3, 36.0F), composer, 0);
                 // steps.get(step) needs 0 <= step < steps.size(); a step past the end throws here.
                 i((ShareStep) steps.get(step), composer, 0);
                 composer.endReplaceGroup();
@@ -310,7 +311,7 @@ public abstract class ShareSheetKt {
             // spacer so the button still sits at the bottom.
             if (activeTarget == ItemValue.Instagram) {
                 composer.startReplaceGroup(1274811009);
-                d(step, shiftedFlags & 0xe, composer, Analytics.symmetricPadding(0.0F, 24.0F, 1, columnScope.weight(modifier3, 1.0F, true)));
+                d(step, shiftedFlags & 0xe, composer, Analytics2.paddingSymmetric(0.0F, 24.0F, 1, columnScope.weight(modifier3, 1.0F, true)));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1275103742);
@@ -345,7 +346,7 @@ public abstract class ShareSheetKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentRestartLambda(activeTarget, step, onTargetSelected, onStepClick, onPrimaryClick, onSecondaryClick, content, changed));
+            scope.updateScope((c2, ch) -> { b(activeTarget, step, onTargetSelected, onStepClick, onPrimaryClick, onSecondaryClick, content, (Composer) c2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -353,8 +354,8 @@ public abstract class ShareSheetKt {
      * Full-width white pill button, 56 high, with an optional leading icon; clicks report the
      * action key before running onClick.
      */
-    public static final void c(String text, Function0 onClick, DrawableResource drawableResource, ActionKey actionKey, Composer composer, int changed, int defaults) {
-        ActionKey resolvedKey = actionKey;
+    public static final void c(String text, Function0 onClick, DrawableResource drawableResource, ActionItem actionKey, Composer composer, int changed, int defaults) {
+        ActionItem resolvedKey = actionKey;
         composer.startRestartGroup(-286010998);
         int dirty;
         if ((changed & 6) == 0) {
@@ -399,13 +400,13 @@ public abstract class ShareSheetKt {
                 resolvedKey = Request2.INSTANCE;
             }
             ActionSink actionSink = (ActionSink) composer.consume(ActionSinks.LOCAL);
-            VerticalAlign centerVertically = HealthConnectAvailability.CENTER_VERTICALLY;
-            HorizontalAlign centerHorizontally = HealthConnectAvailability.CENTER_HORIZONTALLY;
-            Shape shape = new Shape(8.0F, true, new AlignHelper(3, centerHorizontally));
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentCompanion.CenterVertically;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
+            SpacedArrangement shape = new SpacedArrangement(8.0F, true, SpacedAlignments.CENTER);
             Modifier modifier3 = Modifier.Companion;
-            Modifier buttonModifier = AbstractEncoder.colorBackground(UtilityHub.clip(androidx.compose.foundation.layout.SizeKt.e(
-                    androidx.compose.foundation.layout.SizeKt.d(Analytics.symmetricPadding(24.0F, 0.0F, 2, modifier3), 1.0F), 56.0F),
-                    ShareSheetKt.iconSize), ColorValue.WHITE, UiHelpers2.RECTANGLE);
+            Modifier buttonModifier = AbstractEncoder.colorBackground(ClipModifiers.clip(androidx.compose.foundation.layout.b.e(
+                    androidx.compose.foundation.layout.b.d(Analytics2.paddingSymmetric(24.0F, 0.0F, 2, modifier3), 1.0F), 56.0F),
+                    ShareSheetKt.iconSize), ColorValue.WHITE, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // The remembered action is rebuilt when the sink, the key or onClick changes;
             // otherwise the same instance is reused across recompositions.
             boolean clickChanged = composer.changedInstance(actionSink)
@@ -419,9 +420,9 @@ public abstract class ShareSheetKt {
             // The click handler wraps the clipped and filled button, so the ripple and hit area
             // follow the pill shape.
             Modifier clickableModifier = ClickKt.clickable(buttonModifier, false, null, null, (Function0) clickAction, 15);
-            MeasurePolicy rowPolicy = CachedCueProvider.rowMeasurePolicy(shape, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = StyleProviderHolder.rowMeasurePolicy(shape, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifiers.materialize(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -440,7 +441,7 @@ public abstract class ShareSheetKt {
                 composer.startReplaceGroup(-2055619980);
                 Painter painter = PainterResources.painter(icon, composer, dirty >> 6 & 0xe);
                 long black = ColorValue.BLACK;
-                Icon2.icon(painter, null, androidx.compose.foundation.layout.SizeKt.m(modifier3, 22.0F), black, composer, 3504, 0);
+                Icon2.icon(painter, null, androidx.compose.foundation.layout.b.m(modifier3, 22.0F), black, composer, 3504, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2055417860);
@@ -448,7 +449,7 @@ public abstract class ShareSheetKt {
             }
             ComposeUtils5.ShowLabel(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorValue.BLACK, TextUnits.sp(20),
-                            FontWeight.EMPHASIZED, null, null, 0L, null, null, null, 0, 0L, null, 16777208),
+                            FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 0, 0L, null, 16777208),
                     composer, dirty & 0xe, 0, 131070);
             composer.endNode();
         } else {
@@ -456,7 +457,7 @@ public abstract class ShareSheetKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ButtonRestartLambda(text, onClick, icon, resolvedKey, changed, defaults, 4));
+            scope.updateScope((c2, ch) -> { c(text, onClick, icon, resolvedKey, (Composer) c2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -481,13 +482,13 @@ public abstract class ShareSheetKt {
             // must not run on this path.
             if ((Boolean) composer.consume(LocalLoadingState.LOCAL)) {
                 composer.startReplaceGroup(1102248459);
-                BoxComposable.box(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), composer, 0);
+                BoxComposable.box(androidx.compose.foundation.layout.b.d(modifier, 1.0F), composer, 0);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     // The final argument differs from the normal exit so the replayed call can be
                     // told apart.
-                    scope.updateScope(new HowtoRestartLambda(modifier, step, changed, 2));
+                    scope.updateScope((c2, ch) -> { d(step, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c2, modifier); return kotlin.Unit.INSTANCE; });
                     return;
                 }
                 return;
@@ -499,7 +500,7 @@ public abstract class ShareSheetKt {
             // failing.
             String key = (String) (step >= 0 && step < keys.size() ? keys.get(step) : (String) CollectionUtils.first(keys));
             RemoteAssetManager assetManager = (RemoteAssetManager) composer.consume(AssetManagers.LOCAL);
-            TickTimer player = ComposeUtils4.rememberPanelState(composer);
+            TickTimer player = VideoPanels.rememberPlayer(composer);
             // Non-short-circuit OR so both values are always compared and recorded.
             boolean keyChanged = composer.changed(key) | composer.changed(assetManager);
             Object rememberedUrl = composer.rememberedValue();
@@ -536,10 +537,10 @@ public abstract class ShareSheetKt {
             }
             // Keyed on the URL; while it is null the effect still runs with a null URL.
             CommonUtils.rememberLaunchedEffect((Function2) playerLoad, composer, videoUrl);
-            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
-            MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.CENTER, false);
+            Modifier boxModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+            MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(AlignmentCompanion.Center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifiers.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -554,14 +555,14 @@ public abstract class ShareSheetKt {
             ComposeHelpers.finishKeyHash(composer);
             ComposeHelpers.set(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
             Modifier modifier3 = Modifier.Companion;
-            Modifier videoModifier = UtilityHub.clip(androidx.compose.foundation.layout.SizeKt.c(modifier3, 1.0F), CornerShapes.rounded(16.0F));
+            Modifier videoModifier = ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifier3, 1.0F), CornerShapes.rounded(16.0F));
             // The placeholder below is drawn after the player inside the centred box, so it covers
             // it.
-            ComposeUtils4.AnimatedIconButton(player, DefaultAlignment.DEFAULT, videoModifier, 0.0F, 0.0F, false, false, composer, 48, 120);
+            VideoPanels.VideoSurface(player, DefaultAlignment.DEFAULT, videoModifier, 0.0F, 0.0F, false, false, composer, 48, 120);
             // placeholder box while the video is not ready, unless a local file is shown
             if (!isLocalFile && (videoUrl == null || player.isBusy() || player.failure() != null)) {
                 composer.startReplaceGroup(1676214420);
-                BoxComposable.box(DateTimeParser.inset(16.0F, 1, androidx.compose.foundation.layout.SizeKt.c(modifier3, 1.0F)), composer, 0);
+                BoxComposable.box(Analytics.padding(androidx.compose.foundation.layout.b.c(modifier3, 1.0F), 16.0F), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1676293222);
@@ -573,7 +574,7 @@ public abstract class ShareSheetKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HowtoRestartLambda(modifier, step, changed, 3));
+            scope.updateScope((c2, ch) -> { d(step, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c2, modifier); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -586,15 +587,15 @@ public abstract class ShareSheetKt {
         // With no parameters of its own, only the flags passed in by the caller decide whether to
         // skip.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            VerticalAlign centerVertically = HealthConnectAvailability.CENTER_VERTICALLY;
-            Shape shape = new Shape(3.0F, true, new CheckHelper(11));
-            CornerShape chipShape = CornerShapes.rounded(6.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentCompanion.CenterVertically;
+            SpacedArrangement shape = new SpacedArrangement(3.0F, true, SpacedAlignments.CENTER);
+            androidx.compose.foundation.shape.RoundedCornerShape chipShape = CornerShapes.rounded(6.0F);
             Modifier modifier3 = Modifier.Companion;
-            Modifier chipModifier = Analytics.paddingXY(AbstractEncoder.colorBackground(UtilityHub.clip(modifier3, chipShape), ColorValue.WHITE,
-                    UiHelpers2.RECTANGLE), 7.0F, 3.0F);
-            MeasurePolicy rowPolicy = CachedCueProvider.rowMeasurePolicy(shape, centerVertically, composer, 54);
+            Modifier chipModifier = Analytics.padding(AbstractEncoder.colorBackground(ClipModifiers.clip(modifier3, chipShape), ColorValue.WHITE,
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 7.0F, 3.0F);
+            MeasurePolicy rowPolicy = StyleProviderHolder.rowMeasurePolicy(shape, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifiers.materialize(composer, chipModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -609,12 +610,12 @@ public abstract class ShareSheetKt {
             ComposeHelpers.finishKeyHash(composer);
             ComposeHelpers.set(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
             Painter painter = PainterResources.painter((DrawableResource) ColorPalette3.linkChipIcon.getValue(), composer, 0);
-            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.m(modifier3, 14.0F);
+            Modifier iconModifier = androidx.compose.foundation.layout.b.m(modifier3, 14.0F);
             long tint = ShareSheetKt.accentColor;
             Icon2.icon(painter, null, iconModifier, tint, composer, 3504, 0);
             ComposeUtils5.ShowLabel(CoroutineSupport.string((StringResource) ShareStrings.chipLabel.getValue(), composer, 0), null, 0L, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), tint, TextUnits.sp(12), FontWeight.EMPHASIZED,
+                    TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), tint, TextUnits.sp(12), FontWeight.Companion.getSemiBold(),
                             null, null, TextUnits.spFraction(0.5), null, null, null, 0, 0L, null, 16777080),
                     composer, 0, 0, 131070);
             composer.endNode();
@@ -623,7 +624,7 @@ public abstract class ShareSheetKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SerializerFactory(changed, 27));
+            scope.updateScope((c2, ch) -> { e(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c2); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -642,10 +643,10 @@ public abstract class ShareSheetKt {
         int dirty = (changed & 0x30) == 0 ? withTarget | (composer.changedInstance(onTargetSelected) ? 32 : 16) : withTarget;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ActionSink actionSink = (ActionSink) composer.consume(ActionSinks.LOCAL);
-            MeasurePolicy rowPolicy = CachedCueProvider.rowMeasurePolicy(new Shape(12.0F, true, new CheckHelper(11)), HealthConnectAvailability.TOP,
+            MeasurePolicy rowPolicy = StyleProviderHolder.rowMeasurePolicy(new SpacedArrangement(12.0F, true, SpacedAlignments.CENTER), AlignmentCompanion.Top,
                     composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = Modifier.Companion;
             Modifier rowMaterialized = ComposeModifiers.materialize(composer, modifier3);
             composer.startReusableNode();
@@ -663,15 +664,15 @@ public abstract class ShareSheetKt {
             // Wraps the loop so a change in the number of chips does not shift the groups after
             // it.
             composer.startReplaceGroup(-573134687);
-            EnumEntriesList entries = ItemValue.ENTRIES;
-            EntryIterator iterator = IteratorFactory.iterate(entries, entries);
+            kotlin.enums.EnumEntries entries = ItemValue.ENTRIES;
+            java.util.Iterator iterator = entries.iterator();
             // Chips follow the declaration order of the enum entries.
             while (iterator.hasNext()) {
                 ItemValue target = (ItemValue) iterator.next();
                 boolean isActive = target == activeTarget;
-                BiasAlignment center = HealthConnectAvailability.CENTER;
-                Modifier chipBackground = AbstractEncoder.colorBackground(UtilityHub.clip(modifier3, ShareSheetKt.iconSize),
-                        isActive ? ColorValue.WHITE : overlayColor, UiHelpers2.RECTANGLE);
+                androidx.compose.ui.Alignment center = AlignmentCompanion.Center;
+                Modifier chipBackground = AbstractEncoder.colorBackground(ClipModifiers.clip(modifier3, ShareSheetKt.iconSize),
+                        isActive ? ColorValue.WHITE : overlayColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 // The target ordinal is part of the check so each chip keeps an action bound to
                 // its own target.
                 boolean clickChanged = composer.changedInstance(actionSink) | (dirty & 0x70) == 32 | composer.changed(target.ordinal());
@@ -681,11 +682,11 @@ public abstract class ShareSheetKt {
                     composer.updateRememberedValue(clickAction);
                 }
                 // Size is applied after the click so the 96 by 44 box is the hit area.
-                Modifier chipModifier = androidx.compose.foundation.layout.SizeKt.o(
+                Modifier chipModifier = androidx.compose.foundation.layout.b.o(
                         ClickKt.clickable(chipBackground, false, null, null, (Function0) clickAction, 15), 96.0F, 44.0F);
                 MeasurePolicy chipPolicy = BoxComposable.boxMeasurePolicy(center, false);
                 int chipKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap chipLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipMaterialized = ComposeModifiers.materialize(composer, chipModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -698,7 +699,7 @@ public abstract class ShareSheetKt {
                 Formatter2.setKeyHash(chipKeyHash, composer, setKeyHash, composer);
                 ComposeHelpers.set(setModifier, composer, chipMaterialized);
                 Painter painter = PainterResources.painter(target.icon, composer, 0);
-                StringResource descriptionFormat = (StringResource) DescriptorRegistry.targetIconDescription.getValue();
+                StringResource descriptionFormat = (StringResource) ShareStrings.targetIconDescription.getValue();
                 // Names are mapped by ordinal 0, 1 and 2; an entry with a higher ordinal reaches
                 // Unreachable.fail.
                 int ordinal = target.ordinal();
@@ -711,7 +712,7 @@ public abstract class ShareSheetKt {
                         }
                         targetName = (StringResource) ShareStrings.targetNameThird.getValue();
                     } else {
-                        LazyResource unusedResource = ResourceHolder.INSTANCE;
+                        kotlin.Lazy unusedResource = ShareStrings.targetNameSecond;
                         targetName = (StringResource) ShareStrings.targetNameSecond.getValue();
                     }
                 } else {
@@ -721,7 +722,7 @@ public abstract class ShareSheetKt {
                         new Object[]{CoroutineSupport.string(targetName, composer, 0)}, composer);
                 // Active and inactive chips use opposite icon colours against their backgrounds.
                 long tint = isActive ? ColorValue.BLACK : ColorConstants.inactiveTint;
-                Icon2.icon(painter, description, androidx.compose.foundation.layout.SizeKt.m(modifier3, 24.0F), tint, composer, 384, 0);
+                Icon2.icon(painter, description, androidx.compose.foundation.layout.b.m(modifier3, 24.0F), tint, composer, 384, 0);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -731,7 +732,7 @@ public abstract class ShareSheetKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TargetRowRestartLambda(activeTarget, onTargetSelected, changed, 16));
+            scope.updateScope((c2, ch) -> { f(activeTarget, onTargetSelected, (Composer) c2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -753,10 +754,10 @@ public abstract class ShareSheetKt {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ActionSink actionSink = (ActionSink) composer.consume(ActionSinks.LOCAL);
-            MeasurePolicy rowPolicy = CachedCueProvider.rowMeasurePolicy(new Shape(21.0F, true, new CheckHelper(11)), HealthConnectAvailability.TOP,
+            MeasurePolicy rowPolicy = StyleProviderHolder.rowMeasurePolicy(new SpacedArrangement(21.0F, true, SpacedAlignments.CENTER), AlignmentCompanion.Top,
                     composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = Modifier.Companion;
             Modifier rowMaterialized = ComposeModifiers.materialize(composer, modifier3);
             composer.startReusableNode();
@@ -780,16 +781,16 @@ public abstract class ShareSheetKt {
                 boolean isSelected = index == currentStep;
                 // Only the circle at currentStep is highlighted; with currentStep outside
                 // 0..stepCount-1 none is.
-                FillSource fill = isSelected ? ShareSheetKt.unboundedRect : new SolidFill(ColorConstants.inactiveFill);
-                StringResource labelFormat = (StringResource) DescriptorRegistry.stepLabel.getValue();
+                Brush fill = isSelected ? ShareSheetKt.unboundedRect : new SolidBrush(ColorConstants.inactiveFill);
+                StringResource labelFormat = (StringResource) ShareStrings.stepLabel.getValue();
                 Object[] labelArgs = new Object[1];
                 // With stepCount 4 and currentStep 1, the circles read 1 to 4 and the one labelled
                 // 2 is selected.
                 stepNumber = index + 1;
                 labelArgs[0] = stepNumber;
                 String label = CoroutineSupport.formatString(labelFormat, labelArgs, composer);
-                BiasAlignment center = HealthConnectAvailability.CENTER;
-                Modifier stepBackground = AbstractEncoder.brushBackground(UtilityHub.clip(androidx.compose.foundation.layout.SizeKt.m(modifier3, 34.0F),
+                androidx.compose.ui.Alignment center = AlignmentCompanion.Center;
+                Modifier stepBackground = AbstractEncoder.brushBackground(ClipModifiers.clip(androidx.compose.foundation.layout.b.m(modifier3, 34.0F),
                         CornerShapes.CIRCLE), fill, null, 6);
                 // Index is part of the check so each circle's action carries its own index.
                 boolean clickChanged = composer.changedInstance(actionSink) | (dirty & 0x380) == 256 | composer.changed(index);
@@ -810,7 +811,7 @@ public abstract class ShareSheetKt {
                 Modifier stepModifier = Semantics.semantics(clickableModifier, false, (SingleArgFunction) semanticsBlock);
                 MeasurePolicy stepPolicy = BoxComposable.boxMeasurePolicy(center, false);
                 int stepKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap stepLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap stepLocals = composer.getCurrentCompositionLocalMap();
                 Modifier stepMaterialized = ComposeModifiers.materialize(composer, stepModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -826,7 +827,7 @@ public abstract class ShareSheetKt {
                 ComposeUtils5.ShowLabel(String.valueOf(stepNumber), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null,
                         TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), isSelected ? ColorValue.BLACK : ColorConstants.inactiveTint,
-                                TextUnits.sp(20), FontWeight.EMPHASIZED, null, null, 0L, null, null, null, 0, 0L, null, 16777208),
+                                TextUnits.sp(20), FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 0, 0L, null, 16777208),
                         composer, 0, 0, 131070);
                 composer.endNode();
             }
@@ -838,7 +839,7 @@ public abstract class ShareSheetKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Argument order for the replayed call differs from this method's parameter order.
-            scope.updateScope(new StepRowRestartLambda(stepCount, currentStep, changed, 0, onStepClick));
+            scope.updateScope((c2, ch) -> { g(stepCount, currentStep, onStepClick, (Composer) c2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -862,9 +863,9 @@ public abstract class ShareSheetKt {
             } else {
                 composer.startReplaceGroup(1495457146);
                 Painter painter = PainterResources.painter((DrawableResource) ColorPalette3.stickerIcon.getValue(), composer, 0);
-                String description = CoroutineSupport.string((StringResource) DescriptorRegistry.stickerDescription.getValue(), composer, 0);
+                String description = CoroutineSupport.string((StringResource) ShareStrings.stickerDescription.getValue(), composer, 0);
                 long white = ColorValue.WHITE;
-                Icon2.icon(painter, description, androidx.compose.foundation.layout.SizeKt.m(Modifier.Companion, 30.0F), white, composer, 3456, 0);
+                Icon2.icon(painter, description, androidx.compose.foundation.layout.b.m(Modifier.Companion, 30.0F), white, composer, 3456, 0);
                 composer.endReplaceGroup();
             }
         } else {
@@ -886,18 +887,18 @@ public abstract class ShareSheetKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String text = CoroutineSupport.string(chip.text, composer, 0);
             TextStyle textStyle = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorValue.WHITE, TextUnits.sp(20),
-                    FontWeight.EMPHASIZED, null, null, 0L, null, null, null, 0, 0L, null, 16777208);
+                    FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 0, 0L, null, 16777208);
             ChipKind chipKind = chip.chip;
             // Without a chip the whole text is shown as one centred label and the method returns
             // early, closing its restart group first.
             if (chipKind == null) {
                 composer.startReplaceGroup(-426139559);
-                ComposeUtils5.ShowLabel(text, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
+                ComposeUtils5.ShowLabel(text, null, 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 0, 130046);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new StepTextRestartLambda(chip, changed, 0));
+                    scope.updateScope((c2, ch) -> { i(chip, (Composer) c2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
                     return;
                 }
                 return;
@@ -906,10 +907,10 @@ public abstract class ShareSheetKt {
             composer.endReplaceGroup();
             // text around the "%1$s" placeholder, with the chip shown in its place
             List parts = StringUtils2.split(text, new String[]{"%1$s"}, 2, 2);
-            VerticalAlign centerVertically = HealthConnectAvailability.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = CachedCueProvider.rowMeasurePolicy(new Shape(8.0F, true, new CheckHelper(11)), centerVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentCompanion.CenterVertically;
+            MeasurePolicy rowPolicy = StyleProviderHolder.rowMeasurePolicy(new SpacedArrangement(8.0F, true, SpacedAlignments.CENTER), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifiers.materialize(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -962,7 +963,7 @@ public abstract class ShareSheetKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StepTextRestartLambda(chip, changed, 1));
+            scope.updateScope((c2, ch) -> { i(chip, (Composer) c2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -976,7 +977,7 @@ public abstract class ShareSheetKt {
         // into it.
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal == 2) {
-                LazyResource addChipStep = ShareStrings.stepAddChip;
+                kotlin.Lazy addChipStep = ShareStrings.stepAddChip;
                 return AppHelpers.listOfArgs(new ShareStep[]{new ShareStep((StringResource) addChipStep.getValue(), ChipKind.Sticker),
                         new ShareStep((StringResource) addChipStep.getValue(), ChipKind.LinkChip),
                         new ShareStep((StringResource) ShareStrings.stepThird.getValue(), null),

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /**
  * Holds state flows shared between screens.
  */
@@ -7,24 +10,24 @@ object SharedUiStateHolder {
     /**
      * Shared by every screen that reads it, so a value set here is seen by all of them.
      */
-    val isExitToMapAnimating = FlowFactory.mutable(false)
+    val isExitToMapAnimating = MutableStateFlow(false)
 
     /**
      * Null means nothing is pending.
      */
-    private val _pendingMapCenter = FlowFactory.mutable<Any?>(null)
+    private val _pendingMapCenter = MutableStateFlow<Any?>(null)
     val pendingMapCenter = _pendingMapCenter
 
-    private val _mapNewTargetRegionId = FlowFactory.mutable<Any?>(null)
+    private val _mapNewTargetRegionId = MutableStateFlow<Any?>(null)
     val mapNewTargetRegionId = _mapNewTargetRegionId
 
-    val startMapIntentDraft = FlowFactory.mutable<Any?>(null)
+    val startMapIntentDraft = MutableStateFlow<Any?>(null)
 
-    private val _pendingMapFeedback = FlowFactory.mutable<Any?>(null)
+    private val _pendingMapFeedback = MutableStateFlow<Any?>(null)
     val pendingMapFeedback = _pendingMapFeedback
 
-    suspend fun collectStartMapIntentDraft(callback: StateCallback) {
+    suspend fun collectStartMapIntentDraft(callback: FlowCollector<Any?>) {
         // Suspends for as long as the draft flow is collected.
-        startMapIntentDraft.collect(CollectorAdapter(16, callback))
+        startMapIntentDraft.collect(callback)
     }
 }

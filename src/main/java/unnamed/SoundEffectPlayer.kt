@@ -18,9 +18,9 @@ class SoundEffectPlayer(context: Context) {
     val context = context
     val scope = ComposeUtils7
         .newScopeWithDispatcher(
-            ComposeUtils6.mergeWith(
+            combineWith(
                 DispatchersHolder.main,
-                ComposeUtils4.newEmptyInstance()
+                newEmptyInstance()
             )
         )
 
@@ -63,7 +63,7 @@ class SoundEffectPlayer(context: Context) {
     // ── SoundPool load-complete callback ─────────────────────────────────────
 
     init {
-        val listener = AppLifecycleObserver(this)
+        val listener = SfxLifecycleObserver(this)
 
         soundPool.setOnLoadCompleteListener(LoadCompleteListener(this))
 
@@ -94,7 +94,7 @@ class SoundEffectPlayer(context: Context) {
         soundIdsByResource[entry]?.let { return it }
 
         // Resources are resolved for the current language tag and reused while it stays the same.
-        val locale = ComposeUtils6.currentLanguageTag()
+        val locale = getPreferredLanguage()
         val cached = localizedResources
         val resources: Resources
         // Localized Resources are rebuilt only when the language tag changes.
@@ -145,7 +145,7 @@ class SoundEffectPlayer(context: Context) {
 
         val latch = BlockingLatch()
         loadWaiters[soundId] = latch
-        val ok = latch.await()
+        val ok = latch.await() == true
 
         return if (ok) {
             Log.d("AndroidSfxPlayer", "loadSound: OK — '${entry.name}' loaded as soundId=$soundId")
@@ -177,7 +177,7 @@ class SoundEffectPlayer(context: Context) {
         }
         val latch = BlockingLatch()
         loadWaiters[soundId] = latch
-        return if (latch.await()) {
+        return if (latch.await() == true) {
             Log.d("AndroidSfxPlayer", "loadSoundFromUri: OK — '$path' loaded as soundId=$soundId")
             soundIdsByUri[uri] = soundId
             soundId
@@ -190,7 +190,7 @@ class SoundEffectPlayer(context: Context) {
         }
     }
 
-    fun playSound(entry: SoundClip, volume: Float, loop: Boolean, callback: DeferredAction) {
+    fun playSound(entry: SoundClip, volume: Float, loop: Boolean, callback: Supplier2?) {
         // Order: cancel the fade, drop the pending load, stop the playing stream, then clear the
         // session without calling its callback, before storing the new one.
         fadeJob?.cancel(null); fadeJob = null
@@ -204,7 +204,7 @@ class SoundEffectPlayer(context: Context) {
         )
     }
 
-    fun playStreamingUri(entry: SoundClip, uri: String, volume: Float, loop: Boolean, callback: Supplier2) {
+    fun playStreamingUri(entry: SoundClip, uri: String, volume: Float, loop: Boolean, callback: Supplier2?) {
         fadeJob?.cancel(null); fadeJob = null
         cancelPending()
         session?.let { soundPool.stop(it.streamId) }
@@ -293,13 +293,13 @@ class SoundEffectPlayer(context: Context) {
     }
 
     fun playDelayed(
-        entry: SoundClip,
+        entry: SoundClip?,
         delayMs: Long,
         volume: Float,
         loop: Boolean,
         fadeInMethod: String,
-        fadeInCurve: String,
-        callback: SingleArgFunction
+        fadeInCurve: String?,
+        callback: (suspend () -> Any?)?
     ) {
         // Cancel any in-progress fade and save the callback before cancelPending clears it.
         // Store the job in fadeJob (not loadJob), so cancelPending() won't cancel it.

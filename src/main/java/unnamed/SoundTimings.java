@@ -13,7 +13,7 @@ public abstract class SoundTimings {
      * That builds all eight maps as well as this holder. A failure while building any map also
      * leaves this field unreachable.
      */
-    public static final LazyHolder LAZY_HOLDER = LazyFactory.lazy(new IntSeed(29));
+    public static final kotlin.Lazy LAZY_HOLDER = kotlin.LazyKt.lazy(new SerializerProvider(29));
 
     // Every sound effect, including the button, chest, orb and streak sounds
     public static final Map WORKOUT_TIMINGS_A;
@@ -57,6 +57,18 @@ public abstract class SoundTimings {
      * WORKOUTS_B_UP_NEXT, any WORKOUTS_E_LOAD_ cue or any WORKOUTS_SFX_ cue finds no entry here.
      */
     public static final Map WORKOUT_TIMINGS_H;
+
+    /**
+     * The per-language maps under the language codes SerializerProvider maps them to: B to H in field order
+     * (German, French, Dutch, Spanish, Portuguese, Japanese, Korean; the order is chosen), A being the default.
+     */
+    public static final Map WORKOUT_TIMINGS_DE;
+    public static final Map WORKOUT_TIMINGS_FR;
+    public static final Map WORKOUT_TIMINGS_NL;
+    public static final Map WORKOUT_TIMINGS_ES;
+    public static final Map WORKOUT_TIMINGS_PT;
+    public static final Map WORKOUT_TIMINGS_JA;
+    public static final Map WORKOUT_TIMINGS_KO;
 
     static {
         // This is the only map that holds the non-workout sounds (button, chest, daily goal,
@@ -1132,5 +1144,12 @@ public abstract class SoundTimings {
                 ShapeActions.pair(SoundEffect.WORKOUTS_TRICEPS_STRETCH_LEFT, 1920L),
                 ShapeActions.pair(SoundEffect.WORKOUTS_TRICEPS_STRETCH_RIGHT, 2000L),
                 ShapeActions.pair(SoundEffect.WORKOUTS_V_UPS, 1680L));
+        WORKOUT_TIMINGS_DE = WORKOUT_TIMINGS_B;
+        WORKOUT_TIMINGS_FR = WORKOUT_TIMINGS_C;
+        WORKOUT_TIMINGS_NL = WORKOUT_TIMINGS_D;
+        WORKOUT_TIMINGS_ES = WORKOUT_TIMINGS_E;
+        WORKOUT_TIMINGS_PT = WORKOUT_TIMINGS_F;
+        WORKOUT_TIMINGS_JA = WORKOUT_TIMINGS_G;
+        WORKOUT_TIMINGS_KO = WORKOUT_TIMINGS_H;
     }
 }

@@ -8,6 +8,11 @@ public final class SpacerHelper {
     private SpacerHelper() {
     }
 
+    /** An empty box of the modifier's size (compose-foundation's Spacer), as ProfileFieldUtils.spacer draws it. */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        ProfileFieldUtils.spacer(composer, modifier);
+    }
+
     /** prefix + value + suffix. */
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;

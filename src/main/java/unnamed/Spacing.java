@@ -12,4 +12,32 @@ public final class Spacing {
 
     private Spacing() {
     }
+
+    /** Arrangement.Center. */
+    public static final Arrangement.HorizontalOrVertical centered = Arrangement.INSTANCE.getCenter();
+
+    /** padding(start, top, end, bottom) in dp. */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return SpacingCalls.padding(modifier, start, top, end, bottom, 0);
+    }
+
+    /** padding(all) in dp. */
+    public static androidx.compose.ui.Modifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return SpacingCalls.padding(modifier, all, all, all, all, 0);
+    }
+
+    /** padding(horizontal, vertical) in dp. */
+    public static androidx.compose.ui.Modifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return SpacingCalls.symmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** padding(horizontal, vertical) in dp, defaults form: mask bit 1 leaves horizontal at 0, bit 2 vertical. */
+    public static androidx.compose.ui.Modifier paddingDefaults(float horizontal, float vertical, int mask, androidx.compose.ui.Modifier modifier) {
+        return SpacingCalls.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) in dp, defaults form: a set mask bit (1, 2, 4, 8) leaves that side at 0. */
+    public static androidx.compose.ui.Modifier paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return SpacingCalls.padding(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -35,7 +35,7 @@ implements SurfaceHolder.Callback {
 
     public final OverlayRunnable startRunnable;
     public final OverlayRunnable finishRunnable;
-    public final ScheduledTask playRunnable;
+    public final SplashTimeout playRunnable;
     public final SurfaceView surfaceView;
     public final MediaPlayer mediaPlayer;
     public boolean surfaceReady;
@@ -66,7 +66,7 @@ implements SurfaceHolder.Callback {
         this.finishRunnable =
             new OverlayRunnable(this, 3);
         this.playRunnable =
-            new ScheduledTask(8);
+            new SplashTimeout(8);
         SurfaceView sv =
             this.surfaceView;
         // result ends up holding either the MediaPlayer or a ResultFailure. A

@@ -57,8 +57,8 @@ import org.xmlpull.v1.XmlPullParserException
  * matching pair in `value` and `extra`, and each method casts them to the types its constructor
  * stored. Calling a method on a holder built for another kind throws ClassCastException.
  */
-open class StateHolder : AnnotationLoader, ConstantLoader, SerializerCache, EventDispatcher, TaskListener,
-    GlObjectsFactory, EmojiCallback, SessionProvider, OutcomeSource {
+open class StateHolder : AnnotationLoader, ConstantLoader, TypedSerializerCache, EventRelay, TaskListener,
+    GlObjectsFactory, EmojiCallback, SessionProvider, OutcomeSource, DeclarationVisitor, CandidateFilter {
     @JvmField
     var kind: Int = 0
 
@@ -202,10 +202,10 @@ open class StateHolder : AnnotationLoader, ConstantLoader, SerializerCache, Even
             }
 
             else -> {
-                val listState = ListState()
+                val listState = ItemListState()
                 listState.items = StateFactory.wrap(emptyList())
                 this.value = listState
-                this.extra = ValueHolder(9)
+                this.extra = KindHolder(9)
             }
         }
     }
@@ -225,7 +225,7 @@ open class StateHolder : AnnotationLoader, ConstantLoader, SerializerCache, Even
     /**
      * Builds the kind-18 layout first, so `combineStates` has arrays to write into.
      */
-    constructor(source: ValueHolder) : this(18) {
+    constructor(source: KindHolder) : this(18) {
         combineStates(this, source)
     }
 
@@ -327,7 +327,7 @@ open class StateHolder : AnnotationLoader, ConstantLoader, SerializerCache, Even
 
         // With no handler, nothing is posted.
         val handler = value as Handler?
-        handler?.post(DispatchRunnable(10, this, message))
+        handler?.post(DecoderEnabledRunnable(this, message))
 
 
     }
@@ -449,7 +449,7 @@ open class StateHolder : AnnotationLoader, ConstantLoader, SerializerCache, Even
          * kind-18 layout: a point in `value` and a LongArray in `extra`.
          */
         @JvmStatic
-        fun combineStates(da: StateHolder, source: ValueHolder) {
+        fun combineStates(da: StateHolder, source: KindHolder) {
             val point = da.value as ProjectivePoint
             val sourcePoint = source.value as ProjectivePoint
             SharedUtils.multiplyInto(
@@ -584,7 +584,7 @@ open class StateHolder : AnnotationLoader, ConstantLoader, SerializerCache, Even
         return if ((connection == null)) {
             null
         } else {
-            val holder = helper.holder as ValueHolder
+            val holder = helper.holder as KindHolder
             if (connection !is EmojiAwareInputConnection) {
                 EmojiAwareInputConnection(
                     outAttrs, connection,
@@ -959,7 +959,7 @@ open class StateHolder : AnnotationLoader, ConstantLoader, SerializerCache, Even
                 KeyValue(AnalyticsParam.ADDED, current.without(previous).totalCount()),
                 KeyValue(AnalyticsParam.REMOVED, previous.without(current).totalCount()),
                 KeyValue(AnalyticsParam.WAS_EMPTY, !previous.hasEntries()),
-                KeyValue(AnalyticsParam.IS_ONBOARDING, !(extra as OnboardingStore).isCompleted())
+                KeyValue(AnalyticsParam.IS_ONBOARDING, !(extra as OnboardingSource).isCompleted())
             )
         )
     }
@@ -969,7 +969,7 @@ open class StateHolder : AnnotationLoader, ConstantLoader, SerializerCache, Even
      * With no parent, or when the parent ignores the event, the event is queued in `extra` and
      * reported as SCHEDULED. Otherwise the parent's result is returned.
      */
-    override fun dispatchEvent(event: EventKey, message: Any?): DispatchResult {
+    override fun dispatchEvent(event: Any?, message: Any?): DispatchResult {
         val parent = value as ParentDispatcher?
         val ignored = DispatchResult.IGNORED
         val result = parent?.dispatchEvent(event, message) ?: ignored
@@ -990,7 +990,7 @@ open class StateHolder : AnnotationLoader, ConstantLoader, SerializerCache, Even
      * parameter shadows the field `value`.
      */
     fun setEnabled(value: Boolean) {
-        val listener = ((((extra as EmojiEditHelper).holder as ValueHolder)).extra as EmojiWatcher)
+        val listener = ((((extra as EmojiEditHelper).holder as KindHolder)).extra as EmojiWatcher)
         if (listener.enabled != value) {
             if (listener.initCallback != null) {
                 val callbackManager = EmojiRegistry.get()
@@ -1028,9 +1028,9 @@ open class StateHolder : AnnotationLoader, ConstantLoader, SerializerCache, Even
         }
     }
 
-    override fun getOrCreateSession(bc: SessionKey): Session? {
-        val store = value as SessionStore
-        val manager = extra as SessionManager
+    override fun getOrCreateSession(bc: SessionKey): CachedSession? {
+        val store = value as SessionRecordStore
+        val manager = extra as SessionOpener
 
         manager.config().settings
 
@@ -1149,7 +1149,7 @@ open class StateHolder : AnnotationLoader, ConstantLoader, SerializerCache, Even
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun loadCallableAnnotations(container: ProtoContainer, message: ProtoMessage, kind: Int): List<Any?>? {
+    override fun loadCallableAnnotations(container: ProtoContainer, message: MetadataMessage, kind: Int): List<Any?>? {
         val extensions = value as ProtocolExtensions
         val nameResolver = container.nameResolver as NameResolver
         if (message is ConstructorProto) {
@@ -1193,7 +1193,7 @@ open class StateHolder : AnnotationLoader, ConstantLoader, SerializerCache, Even
         return null
     }
 
-    override fun loadReceiverAnnotations(container: ProtoContainer, message: ProtoMessage, kind: Int): List<Any?>? {
+    override fun loadReceiverAnnotations(container: ProtoContainer, message: MetadataMessage, kind: Int): List<Any?>? {
         val nameResolver = container.nameResolver as NameResolver
         if (message is FunctionProto) {
             return mapList(message.receiverAnnotations, null, nameResolver)
@@ -1222,7 +1222,7 @@ open class StateHolder : AnnotationLoader, ConstantLoader, SerializerCache, Even
 
     override fun loadParameterAnnotationsOrEmpty(
         container: ProtoContainer,
-        message: ProtoMessage,
+        message: MetadataMessage,
         kind: Int,
         index: Int,
         parameter: ValueParameterProto?
@@ -1241,7 +1241,7 @@ open class StateHolder : AnnotationLoader, ConstantLoader, SerializerCache, Even
     @Suppress("UNCHECKED_CAST")
     override fun loadValueParameterAnnotations(
         container: ProtoContainer,
-        message: ProtoMessage,
+        message: MetadataMessage,
         kind: Int,
         index: Int,
         parameter: ValueParameterProto
@@ -1304,7 +1304,7 @@ open class StateHolder : AnnotationLoader, ConstantLoader, SerializerCache, Even
         return true
     }
 
-    override fun accepts(candidate: Candidate): Boolean {
+    override fun accepts(candidate: Any?): Boolean {
         return true
     }
 
@@ -1338,7 +1338,7 @@ open class StateHolder : AnnotationLoader, ConstantLoader, SerializerCache, Even
             val computed: Any = try {
                 (value as SerializerFactory).invoke(key, types) as KSerializer<*>
             } catch (e: Throwable) {
-                FailureResult(e)
+                SerializerFailure(e)
             }
             val fresh = CachedResult(computed)
             // If another thread stored a result first, putIfAbsent returns that one, so all
@@ -1351,7 +1351,7 @@ open class StateHolder : AnnotationLoader, ConstantLoader, SerializerCache, Even
         return (cached as CachedResult).result
     }
 
-    override fun apply(): Outcome {
+    override fun apply(): ProducedOutcome {
         // The factory receives `extra` unchanged.
         return (value as OutcomeFactory).create(extra)
     }

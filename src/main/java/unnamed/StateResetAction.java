@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Runs one fixed write or call on a shared holder, chosen by index. Instances differ only in index
@@ -41,7 +42,7 @@ public final class StateResetAction implements Function0 {
             // value throws ClassCastException or NullPointerException before anything is written.
             case 3:
                 {
-                    IsoDate date = (IsoDate) state.getValue();
+                    LocalDate date = (LocalDate) state.getValue();
                     DateUnit.Companion.getClass();
                     // Moves the stored date back one month and writes the result into the same
                     // holder. Repeated calls keep stepping back one month each time.
@@ -50,7 +51,7 @@ public final class StateResetAction implements Function0 {
                 }
             case 4:
                 {
-                    IsoDate date = (IsoDate) state.getValue();
+                    LocalDate date = (LocalDate) state.getValue();
                     DateUnit.Companion.getClass();
                     // This is the inverse of case 3: it moves the date forward one month.
                     state.setValue(ComposeHelpersKt2.plusMonths(date, 1, DateUnit.MONTH));
@@ -71,10 +72,10 @@ public final class StateResetAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                state.setValue(ModerationAction.Delete);
+                state.setValue(ReportActionType.Delete);
                 return unit;
             case 10:
-                state.setValue(ModerationAction.Report);
+                state.setValue(ReportActionType.Report);
                 return unit;
             case 11:
                 state.setValue(Boolean.TRUE);

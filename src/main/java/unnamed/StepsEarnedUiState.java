@@ -6,13 +6,13 @@ public final class StepsEarnedUiState {
     public final int minutesEarned;
     public final int dailyStepGoal;
     public final Article rank;
-    public final ChestState chestState;
+    public final ChestStatus chestState;
     public final String claimedCollectibleId;
 
     /**
      * rank and chestState must be non-null; claimedCollectibleId may be null.
      */
-    public StepsEarnedUiState(final boolean isLoading, final int stepsToday, final int minutesEarned, final int dailyStepGoal, final Article rank, final ChestState chestState, final String claimedCollectibleId) {
+    public StepsEarnedUiState(final boolean isLoading, final int stepsToday, final int minutesEarned, final int dailyStepGoal, final Article rank, final ChestStatus chestState, final String claimedCollectibleId) {
         rank.getClass();
         chestState.getClass();
         this.isLoading = isLoading;
@@ -60,7 +60,7 @@ public final class StepsEarnedUiState {
         final int minutesEarned = this.minutesEarned;
         final int dailyStepGoal = this.dailyStepGoal;
         final Article rank = this.rank;
-        final ChestState chestState = this.chestState;
+        final ChestStatus chestState = this.chestState;
         final String claimedCollectibleId = this.claimedCollectibleId;
         final StringBuilder sb = new StringBuilder();
         sb.append("StepsEarnedUiState(isLoading=");

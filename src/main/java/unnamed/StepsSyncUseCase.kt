@@ -14,6 +14,7 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.plus
+import kotlinx.datetime.toDeprecatedInstant
 import kotlinx.datetime.toLocalDateTime
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -59,6 +60,11 @@ public class StepsSyncUseCase(
         }
     }
 
+    /** Lets syncs write steps again once a sign-out has finished clearing the local data. */
+    fun resumeAfterSignOut() {
+        signedOutFlag.value = false
+    }
+
     suspend fun syncSteps(trigger: SyncTrigger) {
         mutex.withLock {
             // A sign-out has started, so this sync must not write any steps.
@@ -98,7 +104,7 @@ public class StepsSyncUseCase(
         }
         // Takes the larger of the sessions already credited and today's watermark, so steps
         // counted by either are not credited twice.
-        val todayCredited = maxOf(creditSink().toLong(), backfillCounter(today).toLong())
+        val todayCredited = maxOf((creditSink() as Number).toLong(), backfillCounter(today).toLong())
         val rate = rateProvider()
         val toCredit = todaySteps - todayCredited
         val fired: Firing = if (toCredit <= 0L) {
@@ -115,11 +121,11 @@ public class StepsSyncUseCase(
             is Credit -> {
                 val todayHistorical = stepStore.loadState().toLong()
                 val todayCurrent = stepStore.saveState().toLong()
-                val todayInCurrent = gapReader().toLong()
+                val todayInCurrent = (gapReader() as Number).toLong()
                 // takeIf drops a zero or negative difference to null. For example, 500 - 200 keeps
                 // 300, while 200 - 500 gives no bound.
                 val todayBefore = (todayHistorical - todayInCurrent).takeIf { it > 0 }
-                val todayAdjustments = adjustmentWriter().toLong()
+                val todayAdjustments = (adjustmentWriter() as Number).toLong()
                 val todayAfter = (todayCurrent - todayAdjustments).takeIf { it > 0 }
                 val todayWindow = SyncGapWindow(
                     earliestInstant = todayBefore,
@@ -226,7 +232,7 @@ public class StepsSyncUseCase(
             ?: return false // transient read failure → retry via the non-advancing watermark
         // Noon of the day, which stays inside that day even across a one-hour daylight-saving
         // shift.
-        val defaultNowInstant = dayStart + 12.hours
+        val defaultNowInstant = (dayStart + 12.hours).toDeprecatedInstant()
         // Runs before the credit check, so the goal is checked even when nothing is left to
         // credit.
         maybeNotifyGoal(date = date, totalSteps = dayMax, rate = rate, issuedAt = defaultNowInstant)
@@ -278,7 +284,7 @@ public class StepsSyncUseCase(
     /** Logs a failed health read. [caller] identifies the failing read, [trigger] the sync trigger. */
     private fun reportSyncFailure(caller: String, trigger: SyncTrigger) {
         analytics.logEvent(
-            AnalyticsEvent.SYNC_READ_FAILED,
+            ErrorEvent.SYNC_READ_FAILED,
             AnalyticsSource.STEPS,
             SyncParam.CALLER to caller,
             EventParam.TRIGGER to trigger.name.lowercase()

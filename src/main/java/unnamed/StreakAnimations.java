@@ -7,6 +7,7 @@ import kotlin.time.DurationUnit;
 import kotlin.time.Duration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * All three composables share one pattern: remembered callbacks, a skip check on changed-argument
@@ -45,7 +46,7 @@ public abstract class StreakAnimations {
         Function0 lambda;
         // (flags & 1171) != 1170 holds when some tracked argument may have changed or
         // recomposition is forced; otherwise the else branch skips the body.
-        if (com.fenvotix.pushscrollapp.R(trailingFrameChanges & 1, (trailingFrameChanges & 1171) != 1170)) {
+        if (composer.shouldExecute((trailingFrameChanges & 1171) != 1170, trailingFrameChanges & 1)) {
             // The slot reads EMPTY only on first composition, so the supplier and draw callback
             // are created once and the same instances are reused afterwards.
             Object cached = composer.rememberedValue();
@@ -57,14 +58,14 @@ public abstract class StreakAnimations {
             lambda = (Function0) cached;
             Object cached2 = composer.rememberedValue();
             if (cached2 == composerMarker) {
-                cached2 = new CursorMapper(9);
+                cached2 = new StreakLayerBlock(9);
                 composer.updateRememberedValue(cached2);
             }
             Modifier drawn = ModifierUtils.withDrawModifier(modifier, (Function1) cached2);
             int shifted = trailingFrameChanges << 9;
             // Argument flags are shifted into the slots of playAnimation's own parameters. The
             // passed trailing supplier is replaced here by the remembered one.
-            DebugTagger.playAnimation("streak_extinguish", drawn, null, lambda, trailing2, 0, trailing3, composer, (shifted & 458752) | ((57344 & shifted) | 1572870) | ((trailingFrameChanges << 12) & 29360128), 12);
+            Strings.playAnimation("streak_extinguish", drawn, null, lambda, trailing2, 0, trailing3, composer, (shifted & 458752) | ((57344 & shifted) | 1572870) | ((trailingFrameChanges << 12) & 29360128), 12);
         } else {
             // On skip the previous output stays, and the caller's own trailing value goes to the
             // restart lambda.
@@ -75,11 +76,11 @@ public abstract class StreakAnimations {
         // A restart scope exists only when this call can be recomposed; its lambda replays the
         // call with the same arguments and flags.
         if (scope != null) {
-            scope.updateScope(new RestartLambda(modifier, lambda, trailing2, trailing3, m, 21));
+            scope.updateScope(new StreakRestartLambda(modifier, lambda, trailing2, trailing3, m, 21));
         }
     }
 
-    public static final void StreakLoop(Modifier modifier, yl3 alignment, Function0 trailing, Function0 trailing2, Function0 trailing3, Composer composer, int m) {
+    public static final void StreakLoop(Modifier modifier, ContentScale alignment, Function0 trailing, Function0 trailing2, Function0 trailing3, Composer composer, int m) {
         modifier.getClass();
         composer.startRestartGroup(-1490265829);
         int fgAlignment = (m & 6) == 0 ? m | (composer.changed(modifier) ? 4 : 2) : m;
@@ -91,10 +92,10 @@ public abstract class StreakAnimations {
             backgroundFrameChanges |= composer.changedInstance(trailing3) ? 16384 : 8192;
         }
         Function0 lambda;
-        yl3 resolvedAlignment;
+        ContentScale resolvedAlignment;
         // Same skip check as StreakExtinguish, with wider masks because one more argument precedes
         // the suppliers.
-        if (com.fenvotix.pushscrollapp.R(backgroundFrameChanges & 1, (backgroundFrameChanges & 9363) != 9362)) {
+        if (composer.shouldExecute((backgroundFrameChanges & 9363) != 9362, backgroundFrameChanges & 1)) {
             Object cached = composer.rememberedValue();
             Object composerMarker = ComposerConstants2.EMPTY;
             if (cached == composerMarker) {
@@ -104,7 +105,7 @@ public abstract class StreakAnimations {
             lambda = (Function0) cached;
             Object cached2 = composer.rememberedValue();
             if (cached2 == composerMarker) {
-                cached2 = new CursorMapper(11);
+                cached2 = new StreakLayerBlock(11);
                 composer.updateRememberedValue(cached2);
             }
             Modifier drawn = ModifierUtils.withDrawModifier(modifier, (Function1) cached2);
@@ -112,7 +113,7 @@ public abstract class StreakAnimations {
             // The alignment argument is not used on this path. The default is used instead and is
             // also handed to the restart lambda.
             resolvedAlignment = DefaultAlignment.DEFAULT;
-            DebugTagger.playAnimation("streak_loop", drawn, resolvedAlignment, lambda, trailing2, -1, trailing3, composer, ((backgroundFrameChanges << 3) & 896) | 1572870 | (57344 & shifted) | (shifted & 458752) | ((backgroundFrameChanges << 9) & 29360128), 8);
+            Strings.playAnimation("streak_loop", drawn, resolvedAlignment, lambda, trailing2, -1, trailing3, composer, ((backgroundFrameChanges << 3) & 896) | 1572870 | (57344 & shifted) | (shifted & 458752) | ((backgroundFrameChanges << 9) & 29360128), 8);
         } else {
             composer.skipToGroupEnd();
             resolvedAlignment = alignment;
@@ -124,7 +125,7 @@ public abstract class StreakAnimations {
         }
     }
 
-    public static final void StreakStart(Modifier modifier, yl3 alignment, Function0 trailing, Function0 trailing2, Function0 trailing3, Composer composer, int m) {
+    public static final void StreakStart(Modifier modifier, ContentScale alignment, Function0 trailing, Function0 trailing2, Function0 trailing3, Composer composer, int m) {
         modifier.getClass();
         composer.startRestartGroup(-1945247295);
         int fgAlignment = (m & 6) == 0 ? m | (composer.changed(modifier) ? 4 : 2) : m;
@@ -136,10 +137,10 @@ public abstract class StreakAnimations {
             backgroundFrameChanges |= composer.changedInstance(trailing3) ? 16384 : 8192;
         }
         Function0 lambda;
-        yl3 resolvedAlignment;
+        ContentScale resolvedAlignment;
         // Mirrors StreakLoop, differing only in group key, remembered objects, tag name, and the 0
         // passed where StreakLoop passes -1.
-        if (com.fenvotix.pushscrollapp.R(backgroundFrameChanges & 1, (backgroundFrameChanges & 9363) != 9362)) {
+        if (composer.shouldExecute((backgroundFrameChanges & 9363) != 9362, backgroundFrameChanges & 1)) {
             Object cached = composer.rememberedValue();
             Object composerMarker = ComposerConstants2.EMPTY;
             if (cached == composerMarker) {
@@ -149,13 +150,13 @@ public abstract class StreakAnimations {
             lambda = (Function0) cached;
             Object cached2 = composer.rememberedValue();
             if (cached2 == composerMarker) {
-                cached2 = new CursorMapper(10);
+                cached2 = new StreakLayerBlock(10);
                 composer.updateRememberedValue(cached2);
             }
             Modifier drawn = ModifierUtils.withDrawModifier(modifier, (Function1) cached2);
             int shifted = backgroundFrameChanges << 6;
             resolvedAlignment = DefaultAlignment.DEFAULT;
-            DebugTagger.playAnimation("streak_start", drawn, resolvedAlignment, lambda, trailing2, 0, trailing3, composer, ((backgroundFrameChanges << 3) & 896) | 1572870 | (57344 & shifted) | (shifted & 458752) | ((backgroundFrameChanges << 9) & 29360128), 8);
+            Strings.playAnimation("streak_start", drawn, resolvedAlignment, lambda, trailing2, 0, trailing3, composer, ((backgroundFrameChanges << 3) & 896) | 1572870 | (57344 & shifted) | (shifted & 458752) | ((backgroundFrameChanges << 9) & 29360128), 8);
         } else {
             composer.skipToGroupEnd();
             resolvedAlignment = alignment;

@@ -10,7 +10,7 @@ public final class StreakRepository {
     /**
      * Exposes the stored streak_days preference as a stream mapped by ReviewStatusMapper.
      */
-    public final DataStream observeStreakDays() {
+    public final kotlinx.coroutines.flow.Flow observeStreakDays() {
         OnboardingScreen screen = OnboardingScreen.ONBOARDING_SCREEN;
         PreferenceKey longKey = this.dataStore.observeKey("streak_days");
         return BuiltinSerializers.wrap(new ReviewStatusMapper(longKey, 18));

@@ -31,12 +31,12 @@ class StreakTimelineRepository(
      * IN list exactly.
      */
     val latestEvent = FlowOps.onDispatcher(
-        MappedFlow(
+        FirstRowFlow(
             QueryFlows.observe(
                 driver,
                 "\n                SELECT created_at\n                FROM budget_log\n                WHERE source_type IN (${StreakQueries.placeholders(sourceTypes.size)})\n                ORDER BY created_at DESC LIMIT 1\n                ",
                 sourceTypes,
-                RowMapper(2)
+                StreakRows.createdAt
             ),
             9
         ),
@@ -69,8 +69,8 @@ class StreakTimelineRepository(
         StatusFlow(
             FlowCombiner.combine(
                 StoreFlows.changes(context),
-                QueryFlows.observe(driver, "SELECT created_at FROM streak_timeline ORDER BY created_at DESC LIMIT 1", NoArguments, RowMapper(3)),
-                QueryFlows.observe(driver, "SELECT created_at FROM budget_log ORDER BY created_at DESC LIMIT 1", NoArguments, RowMapper(3)),
+                QueryFlows.observe(driver, "SELECT created_at FROM streak_timeline ORDER BY created_at DESC LIMIT 1", NoArguments, StreakRows.createdAt),
+                QueryFlows.observe(driver, "SELECT created_at FROM budget_log ORDER BY created_at DESC LIMIT 1", NoArguments, StreakRows.createdAt),
                 CombineTask(4, null, 1)
             ),
             this,
@@ -83,8 +83,8 @@ class StreakTimelineRepository(
         StatusFlow(
             FlowCombiner.combine(
                 StoreFlows.changes(context),
-                QueryFlows.observe(driver, "SELECT created_at FROM streak_timeline ORDER BY created_at DESC LIMIT 1", NoArguments, RowMapper(3)),
-                QueryFlows.observe(driver, "SELECT created_at FROM budget_log ORDER BY created_at DESC LIMIT 1", NoArguments, RowMapper(3)),
+                QueryFlows.observe(driver, "SELECT created_at FROM streak_timeline ORDER BY created_at DESC LIMIT 1", NoArguments, StreakRows.createdAt),
+                QueryFlows.observe(driver, "SELECT created_at FROM budget_log ORDER BY created_at DESC LIMIT 1", NoArguments, StreakRows.createdAt),
                 CombineTask(4, null, 0)
             ),
             this,
@@ -94,7 +94,7 @@ class StreakTimelineRepository(
     )
 
     val timelineAll = FlowOps.onDispatcher(
-        QueryFlows.observe(driver, "SELECT * FROM streak_timeline ORDER BY created_at DESC", NoArguments, RowMapper(4)),
+        QueryFlows.observe(driver, "SELECT * FROM streak_timeline ORDER BY created_at DESC", NoArguments, StreakRows.entry),
         DispatcherProvider.background
     )
 
@@ -119,10 +119,10 @@ class StreakTimelineRepository(
      * Returns 0 when the query fails as well as when there are no rows.
      */
     suspend fun countTodayActivities(): Int =
-        database.runQuery("countTodayActivities", block = QueryTask(0, null, this)).getOrDefault(0)
+        database.runQuery("countTodayActivities", block = QueryTask<Int>(0, null, this)).getOrDefault(0)
 
     suspend fun countTotalActivities(): Int =
-        database.runQuery("countTotalActivities", block = QueryTask(1, null, this)).getOrDefault(0)
+        database.runQuery("countTotalActivities", block = QueryTask<Int>(1, null, this)).getOrDefault(0)
 
     suspend fun debugClearAll() =
         database.runTransaction("debugClearAll", Unit, block = QueryTask(2, null, this))
@@ -135,7 +135,7 @@ class StreakTimelineRepository(
             block = InsertTask(this, entry, null, 8)
         )
 
-    suspend fun getAllIds() =
+    suspend fun getAllIds(): Result<List<String>> =
         database.runQuery("getAllIds", block = QueryTask(3, null, this))
 
     /**
@@ -161,7 +161,7 @@ class StreakTimelineRepository(
         val dateArgs = arrayOf(fromText, toText, fromText, toText)
         // The grouping loop below depends on this date-then-time ordering.
         val sql = "\n                SELECT created_at, COALESCE(local_date, date(created_at, 'localtime')) as local_date, 'ACTIVITY' as type FROM budget_log\n                WHERE source_type IN (${StreakQueries.placeholders(sourceTypes.size)})\n                  AND COALESCE(local_date, date(created_at, 'localtime')) >= ? AND COALESCE(local_date, date(created_at, 'localtime')) <= ?\n                UNION ALL\n                SELECT created_at, COALESCE(local_date, date(created_at, 'localtime')) as local_date, 'BREAK' as type FROM streak_timeline\n                WHERE event = 'BREAK'\n                  AND COALESCE(local_date, date(created_at, 'localtime')) >= ? AND COALESCE(local_date, date(created_at, 'localtime')) <= ?\n                ORDER BY local_date ASC, created_at ASC\n                "
-        val rows: List<Pair<CalendarDate, String>> = driver.query(sql, sourceTypes + dateArgs.asList(), RowMapper(5))
+        val rows: List<Pair<CalendarDate, String>> = driver.getAll(sql, sourceTypes + dateArgs.asList()) { StreakRows.dateAndType(it as DbRow) }
 
         var groupId = 0
         var previousDate: CalendarDate? = null
@@ -189,4 +189,10 @@ class StreakTimelineRepository(
             .values
             .toList()
     }
+
+    /** The grouped-events CTEs under the name the streak queries call them by. */
+    fun groupQuery(): String = groupedEventsQuery()
+
+    /** Inserts [entry] into the streak timeline (its debug form, under the name the migration calls). */
+    suspend fun insertDebugEntry(entry: StreakTimelineEntry) = debugInsert(entry)
 }

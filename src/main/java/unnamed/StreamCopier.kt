@@ -1,10 +1,23 @@
 package unnamed
 
+import io.ktor.client.content.ProgressListener as ProgressCallback
+import io.ktor.utils.io.WriterScope as WriteTarget
+
+/**
+ * The body of ktor's observable() writer: copies [sourceInit] into the writer's channel, reporting the bytes copied
+ * so far (and the total, if known) to the listener.
+ */
 public class StreamCopier(
     private val sourceInit: InputStreamSource,
     private val listenerInit: ProgressCallback,
     private val totalInit: Long?,
-) {
+) : suspend (WriteTarget) -> Unit {
+    /** The form the Java launch site builds (the completion is not kept: the block is invoked as a suspend function). */
+    constructor(source: InputStreamSource, listener: ProgressCallback, total: Long?, completion: kotlin.coroutines.Continuation<Any?>?) :
+        this(source, listener, total)
+
+    override suspend fun invoke(scope: WriteTarget) = copy(scope)
+
     private val source: InputStreamSource = sourceInit
     private val listener: ProgressCallback = listenerInit
     private val total: Long? = totalInit

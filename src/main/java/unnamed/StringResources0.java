@@ -9,6 +9,23 @@ import kotlin.LazyKt;
  * The string resource lookup that composables call under this name (see CoroutineSupport).
  */
 public final class StringResources0 {
+    /** The program limit sheet while no screen time is set (program_adapt_screen_time_unset). */
+    public static final Lazy EMPTY_LABEL = LazyKt.lazy(() -> new ProgramStrings(9).invoke());
+    /** The sheet without usage data: its label and hint (program_limit_activate_body, _second). */
+    public static final Lazy NO_DATA_LABEL = LazyKt.lazy(() -> new StringResourceSupplier6(28).invoke());
+    public static final Lazy NO_DATA_HINT = LazyKt.lazy(() -> new StringResourceSupplier6(29).invoke());
+    /** The limit text for under half an hour of remaining time (program_limit_level_0h). */
+    public static final Lazy LABEL_0 = LazyKt.lazy(() -> new StringResourceProvider9(3).invoke());
+    /** The button that accepts the limit when there is no debt (program_limit_accepted). */
+    public static final Lazy DISMISS_LABEL = LazyKt.lazy(() -> new StringResourceSupplier6(27).invoke());
+    /** The limit switch's state words (records of this app's strings file, program_limit_state_on/off). */
+    public static final Lazy ON_LABEL = LazyKt.lazy(() -> ownString("program_limit_state_on", 218230L, 34L));
+    public static final Lazy OFF_LABEL = LazyKt.lazy(() -> ownString("program_limit_state_off", 218265L, 35L));
+
+    private static StringResource ownString(String key, long offset, long size) {
+        return new StringResource("string:" + key, CollectionBuilders.setOf(new ResourceFileEntry(DefaultQualifiers.INSTANCE,
+                "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr", offset, size)));
+    }
     private StringResources0() {
     }
 

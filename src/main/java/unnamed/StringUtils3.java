@@ -155,4 +155,14 @@ public final class StringUtils3 {
     public static String formatLastInt(StringBuilder sb, int value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    /**
+     * A composable {@code when} that met no branch: its replace group {@code key} is opened and closed, and the exception
+     * to throw is returned.
+     */
+    public static RuntimeException invalidBranch(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

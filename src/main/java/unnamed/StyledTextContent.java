@@ -21,10 +21,10 @@ public final class StyledTextContent {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this method with the caller's original i, not i2.
-            scope.updateBlock = new ComposeLambda8(this, leadingIcon, text, leadingContent, trailingContent, i, 0);
+            scope.updateScope(new ComposeLambda8(this, leadingIcon, text, leadingContent, trailingContent, i, 0));
         }
     }
 }

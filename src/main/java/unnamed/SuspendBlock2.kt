@@ -20,7 +20,7 @@ class SuspendBlock2(
     @JvmField var stage: Int,
     continuation: Continuation<Any?>?,
     @JvmField val kind: Int,
-) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : KotlinSuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * Starts at stage 0, the entry label, for every kind whose stage is only a resume label.
      */

@@ -1,12 +1,18 @@
 package unnamed
 
+import unnamed.BillingRowFlow as IoDispatcher
+
+/**
+ * A flow over [backend]'s rows that hands each one to the collector wrapper of [index]. Only index 5 is built
+ * (ComponentFactory 25: the billing rows of the billing repository, through Request9 code 9 = the first row).
+ */
 class SuspendCallDispatcher(
     val backend: IoDispatcher,
     val index: Int,
-) : bw6<Any?> {
+) : bw6 {
 
     // The index picks which collector wrapper is put around the downstream collector.
-    override suspend fun a(collector: dw6<Any?>) {
+    override suspend fun collect(collector: dw6) {
         // Any index outside 0..6, including a negative one, falls through to SuspendStepper.
         when (index) {
             0 -> backend.upstream.a(StepRunner(collector, 16))

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.reflect.KProperty;
 import io.github.jan.supabase.auth.user.UserSession;
 
@@ -126,9 +127,9 @@ public final class SuspendLambda extends SuspendLambdaBase implements Function2<
                 return lambda;
             }
             case 11:
-                return new SuspendLambda((EventDispatcher3) this.state, (PaywallListener) this.first, (LifecycleHost) this.second, continuation2, 11);
+                return new SuspendLambda((EventDispatcher3) this.state, (PaywallListener) this.first, (LifecycleOwner) this.second, continuation2, 11);
             case 12:
-                return new SuspendLambda((CoroutineEventDispatcher) this.state, (PaywallListener) this.first, (LifecycleHost) this.second, continuation2, 12);
+                return new SuspendLambda((CoroutineEventDispatcher) this.state, (PaywallListener) this.first, (LifecycleOwner) this.second, continuation2, 12);
             case 13:
                 return new SuspendLambda((CoroutineEventDispatcher) this.state, (PaywallEvent2) this.first, (PaywallEventContext) this.second, continuation2, 13);
             case 14:
@@ -331,21 +332,21 @@ public final class SuspendLambda extends SuspendLambdaBase implements Function2<
                         Article article = (Article) this.first;
                         article.getClass();
                         int ordinal = article.ordinal();
-                        SoundClip soundClip;
+                        SoundEffect soundClip;
                         // Ordinals 0 to 5 map in order to the six chest-open clips. Any other
                         // ordinal ends in Unreachable.fail.
                         if (ordinal == 0) {
-                            soundClip = SoundClip.CHEST_OPEN_ROOKIE;
+                            soundClip = SoundEffect.CHEST_OPEN_ROOKIE;
                         } else if (ordinal == 1) {
-                            soundClip = SoundClip.CHEST_OPEN_SCOUT;
+                            soundClip = SoundEffect.CHEST_OPEN_SCOUT;
                         } else if (ordinal == 2) {
-                            soundClip = SoundClip.CHEST_OPEN_GLADIATOR;
+                            soundClip = SoundEffect.CHEST_OPEN_GLADIATOR;
                         } else if (ordinal == 3) {
-                            soundClip = SoundClip.CHEST_OPEN_CHAMPION;
+                            soundClip = SoundEffect.CHEST_OPEN_CHAMPION;
                         } else if (ordinal == 4) {
-                            soundClip = SoundClip.CHEST_OPEN_TITAN;
+                            soundClip = SoundEffect.CHEST_OPEN_TITAN;
                         } else if (ordinal == 5) {
-                            soundClip = SoundClip.CHEST_OPEN_OLYMPIAN;
+                            soundClip = SoundEffect.CHEST_OPEN_OLYMPIAN;
                         } else {
                             Unreachable.fail();
                             return null;
@@ -481,7 +482,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements Function2<
                     return toBuilder.build();
                 }
                 case 11: {
-                    LifecycleHost lifecycleHost = (LifecycleHost) this.second;
+                    LifecycleOwner lifecycleHost = (LifecycleOwner) this.second;
                     SharedUtilsKt.throwIfFailure(obj);
                     EventDispatcher3 eventDispatcher3 = (EventDispatcher3) this.state;
                     ConcurrentHashMap concurrentHashMap = eventDispatcher3.sessionMap;
@@ -499,7 +500,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements Function2<
                     return KotlinUnit.instance;
                 }
                 case 12: {
-                    LifecycleHost lifecycleHost = (LifecycleHost) this.second;
+                    LifecycleOwner lifecycleHost = (LifecycleOwner) this.second;
                     SharedUtilsKt.throwIfFailure(obj);
                     CoroutineEventDispatcher coroutineEventDispatcher = (CoroutineEventDispatcher) this.state;
                     ConcurrentHashMap concurrentHashMap2 = coroutineEventDispatcher.subscriptions;

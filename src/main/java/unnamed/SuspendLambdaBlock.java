@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 import kotlinx.serialization.internal.StringSerializer;
 
 import android.content.Context;
@@ -330,14 +331,14 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Funct
                 SharedUtilsKt.throwIfFailure(result);
                 ReadyJourney phase = (ReadyJourney) outer;
                 if (phase.phase == RunPhase.Running) {
-                    ClosedRange countdownRange = new ErrorCodeRange(1, 5, 1);
+                    ClosedRange countdownRange = new IntRange(1, 5);
                     Integer remaining = phase.remainingTimeSec;
                     if (remaining != null) {
                         int seconds = remaining;
                         // Beeps once per tick for the last five seconds of a running phase (1 to 5
                         // inclusive). Zero and null remaining time stay silent.
                         if (1 <= seconds && seconds <= countdownRange.last) {
-                            SfxPlayer.play$default((SfxPlayer) capture, SoundClip.WORKOUTS_SFX_BEEP, 0.0f, null, 14);
+                            SfxPlayer.play$default((SfxPlayer) capture, SoundEffect.WORKOUTS_SFX_BEEP, 0.0f, null, 14);
                         }
                     }
                 }

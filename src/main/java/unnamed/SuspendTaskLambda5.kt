@@ -14,7 +14,7 @@ class SuspendTaskLambda5 private constructor(
     @JvmField val kind: Int,
     arity: Int,
     completion: Continuation<Any?>?
-) : SuspendLambda(arity, completion), Function3<Any?, Any?, Any?, Any?> {
+) : KotlinSuspendLambda(arity, completion), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * label is the resume point: 0 starts a body, and higher values resume after a suspension. The

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.datetime.Instant.Companion as TransactionsModule
 
 class SuspendWorker2(
     val store: SyncCoordinator,

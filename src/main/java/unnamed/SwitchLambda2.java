@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for the workout cards: variant 0 reruns the gradient card, and any other value
  * reruns the plain card.
  */
-public final class SwitchLambda2 implements Callback2 {
+public final class SwitchLambda2 implements Function2 {
     public final int variant;
     public final Workout workout;
     public final int index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.geometry.Size;
 import kotlinx.datetime.Instant;
 
@@ -84,9 +86,9 @@ public final class SwitchLambda8 implements SingleArgFunction {
                 return KotlinUnit.instance;
             }
             case 2: {
-                final LaunchScope launchScope = (LaunchScope) this.first;
+                final CoroutineScope launchScope = (CoroutineScope) this.first;
                 final EventSink eventSink = (EventSink) this.second;
-                final StyledText styledText = (StyledText) arg;
+                final TextStyle styledText = (TextStyle) arg;
                 // Started UNDISPATCHED, so the block begins on the calling thread and runs until
                 // its first suspension before launch returns.
                 CoroutineLauncher.launch(launchScope, null, StartMode.UNDISPATCHED, new ErrorHandlerBlock(eventSink, styledText, null, 21), 1);
@@ -129,7 +131,7 @@ public final class SwitchLambda8 implements SingleArgFunction {
                         final int size = selectables.size();
                         for (int index = 0; index < size; index++) {
                             final Selectable selectable = (Selectable) selectables.get(index);
-                            final StyledText selectableText = selectable.getText();
+                            final TextStyle selectableText = selectable.getText();
                             // Selectables with empty text are ignored. A selectable with no
                             // subselection, or one shorter than its text, clears the flag. The
                             // span is compared as an absolute value, so a backward selection (end
@@ -163,7 +165,7 @@ public final class SwitchLambda8 implements SingleArgFunction {
                 final RouteNavigator navigator = (RouteNavigator) this.second;
                 final RouteGraph routeGraph = (RouteGraph) arg;
                 routeGraph.getClass();
-                CommonUtils.subscribeAll(routeGraph, AppHelpers.singletonListOf(FeatureRouteKind.ROUTES_PRIMARY), new MetadataBuilder(appScope, navigator));
+                CommonUtils4.subscribeAll(routeGraph, AppHelpers.singletonListOf(FeatureRouteKind.ROUTES_PRIMARY), new MetadataBuilder(appScope, navigator));
                 return KotlinUnit.instance;
             }
             case 6: {
@@ -436,7 +438,7 @@ public final class SwitchLambda8 implements SingleArgFunction {
                 final ModifierChain modifierChain = (ModifierChain) this.first;
                 final StyleHolder styleHolder = (StyleHolder) this.second;
                 final ShapeTarget shapeTarget = (ShapeTarget) arg;
-                final StyledText text = modifierChain.text;
+                final TextStyle text = modifierChain.text;
                 final LayoutResultState layoutState = modifierChain.layoutState;
                 final ZoomScale value = (ZoomScale) layoutState.getValue();
                 OutlinePath path;
@@ -509,7 +511,7 @@ public final class SwitchLambda8 implements SingleArgFunction {
                 return KotlinUnit.instance;
             }
             case 22: {
-                final LaunchScope launchScope = (LaunchScope) this.first;
+                final CoroutineScope launchScope = (CoroutineScope) this.first;
                 final AnimationNode animationNode = (AnimationNode) this.second;
                 final UriEvent uriEvent = (UriEvent) arg;
                 // The returned DisposeAction is the handle for this effect; the launched animation
@@ -519,7 +521,7 @@ public final class SwitchLambda8 implements SingleArgFunction {
             }
             case 23: {
                 final NodeBase nodeBase = (NodeBase) this.first;
-                final LaunchScope launchScope = (LaunchScope) this.second;
+                final CoroutineScope launchScope = (CoroutineScope) this.second;
                 final UriEvent uriEvent2 = (UriEvent) arg;
                 final Thread currentThread = Thread.currentThread();
                 // Captures the thread running this call, so body 24 can later tell whether an
@@ -530,7 +532,7 @@ public final class SwitchLambda8 implements SingleArgFunction {
             }
             case 24: {
                 final Object ownerThread = this.first;
-                final LaunchScope launchScope = (LaunchScope) this.second;
+                final CoroutineScope launchScope = (CoroutineScope) this.second;
                 final Function0 action = (Function0) arg;
                 // Run directly on the owning thread, otherwise hand the action to the scope
                 if (ownerThread == Thread.currentThread()) {

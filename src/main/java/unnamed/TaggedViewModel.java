@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Keeps keyed closeables in bag. clear closes them once and then runs onCleared.
+ * Keeps keyed closeables in bag. clear closes them once and then runs onCleared. It is a lifecycle ViewModel, so the
+ * view models that extend it get a viewModelScope and are kept by the ViewModelStore (which clears them itself).
  */
-public abstract class TaggedViewModel {
+public abstract class TaggedViewModel extends androidx.lifecycle.ViewModel {
    public final CloseableBag bag = new CloseableBag();
 
-   public final void addCloseable(String key, AutoCloseable closeable) {
+   public final void addTaggedCloseable(String key, AutoCloseable closeable) {
       CloseableBag bag = this.bag;
       // After clear, a new closeable is closed at once and not stored.
       if (bag.closed) {
@@ -52,7 +53,7 @@ public abstract class TaggedViewModel {
       this.onCleared();
    }
 
-   public final AutoCloseable getCloseable(String key) {
+   public final AutoCloseable getTaggedCloseable(String key) {
       CloseableBag bag = this.bag;
       AutoCloseable closeable;
       synchronized (bag.lock) {

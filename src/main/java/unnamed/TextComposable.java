@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,5 +39,20 @@ public final class TextComposable implements Function2 {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         PaywallComposablesKt.renderClickableText(text, this.style, modifier, startDelay, duration, composer, updatedFlags, extraFlags);
         return KotlinUnit.instance;
+    }
+
+    /** material3's text style local (LocalTextStyle), as the screens read it under this class's name. */
+    public static final ProvidableCompositionLocal defaultValues = sbh.a;
+
+    /**
+     * material3's Text of a String with all its parameters (sbh.b), as the screens call it under this class's name: the
+     * last three ints are the caller's changed flags and the default mask.
+     */
+    public static void ShowLabel(String text, Modifier modifier, long color, Object autoSize, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
+            int changed, int changed1, int mask) {
+        sbh.b(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 }

@@ -3,22 +3,27 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one ComposeUtils5.ShowLabel call so that the call can be replayed.
  * invoke passes them back in constructor order, with the composer taken from obj.
  */
-public final class TextLambda implements BiCallback {
+public final class TextLambda implements Function2 {
     public final String text;
     public final Modifier style;
     public final long fontSize;
     public final AutoSizeStrategy fontWeight;
     public final long letterSpacing;
-    public final FontFamilySpec fontFamily;
-    public final WeightSpec color;
-    public final TextDecorationSpec textDecoration;
+    public final FontStyle fontFamily;
+    public final FontWeight color;
+    public final FontFamily textDecoration;
     public final long lineHeight;
-    public final TextIndentSpec textIndent;
+    public final TextDecoration textIndent;
     public final TextIndentation textAlign;
     public final long letterSpacingSp;
     public final int maxLines;
@@ -33,7 +38,7 @@ public final class TextLambda implements BiCallback {
 
     public final int defaultFlags;
 
-    public TextLambda(String text, Modifier style, long fontSize, AutoSizeStrategy fontWeight, long letterSpacing, FontFamilySpec fontFamily, WeightSpec color, TextDecorationSpec textDecoration, long lineHeight, TextIndentSpec textIndent, TextIndentation textAlign, long letterSpacingSp, int maxLines, boolean softWrap, int overflow, int minLines, SingleArgFunction onTextLayout, TextStyle shadow, int changedFlags, int changedFlags2, int defaultFlags) {
+    public TextLambda(String text, Modifier style, long fontSize, AutoSizeStrategy fontWeight, long letterSpacing, FontStyle fontFamily, FontWeight color, FontFamily textDecoration, long lineHeight, TextDecoration textIndent, TextIndentation textAlign, long letterSpacingSp, int maxLines, boolean softWrap, int overflow, int minLines, SingleArgFunction onTextLayout, TextStyle shadow, int changedFlags, int changedFlags2, int defaultFlags) {
         this.text = text;
         this.style = style;
         this.fontSize = fontSize;

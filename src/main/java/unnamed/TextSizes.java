@@ -38,4 +38,10 @@ public final class TextSizes {
 
     private TextSizes() {
     }
+
+    /** The route frame (ScreenFrames.fenvoTixLayout) under the holder name some screens call it by. */
+    public static void FenvoTixLayout(Object scope, Object bars, Object icons, Object tint, Object extra,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ScreenFrames.fenvoTixLayout(scope, bars, icons, tint, extra, composer, changed, mask);
+    }
 }

@@ -10,6 +10,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.BackOnCombiners as TrialLifecycle
+import unnamed.PendingOfferCombiner as SuspendTask
+import unnamed.PreferenceKeys as PreferenceKey
+import unnamed.StoredInstantFlow as Deferred2
+import unnamed.TrialBackOnPhase as TrialPhase
 
 class TrialBackOnManager(
     subscriptionState: StateFlow<SubscriptionInfo?>,

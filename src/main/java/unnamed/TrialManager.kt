@@ -11,6 +11,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.Instant
+import unnamed.StoreProvider as AnalyticsTracker
+import unnamed.StoreType as PurchaseStore
+import unnamed.TrialLifecycleEvent as AnalyticsEvent
+import unnamed.TrialStateSource as StateSource
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.daysUntil
 import kotlinx.datetime.toLocalDateTime
@@ -117,12 +121,14 @@ class TrialManager(
             is BillingRetry -> "retry"
             is BillingRecovered -> "recovered"
             BillingNone -> null
+            else -> null
         }
         val billingAt = when (billing) {
             is BillingGrace -> billing.at
             is BillingRetry -> billing.at
             is BillingRecovered -> billing.at
             BillingNone -> null
+            else -> null
         }
         api.save(
             StoredTrial(

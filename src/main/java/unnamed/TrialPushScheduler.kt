@@ -16,11 +16,11 @@ import kotlinx.coroutines.withContext
  */
 class TrialPushScheduler(private val context: Context) {
 
-    private val store get() = context.getSharedPreferences(STORE_NAME, Context.MODE_PRIVATE)
+    private val schedulePrefs get() = context.getSharedPreferences(STORE_NAME, Context.MODE_PRIVATE)
 
     /** The armed fire time (epoch ms) per kind. */
     suspend fun loadState(): Map<PushPreviewKind, Long> = withContext(Dispatchers.IO) {
-        val prefs = store
+        val prefs = schedulePrefs
         PushPreviewKind.entries.mapNotNull { kind ->
             if (prefs.contains(kind.key())) kind to prefs.getLong(kind.key(), 0L) else null
         }.toMap()
@@ -68,7 +68,7 @@ class TrialPushScheduler(private val context: Context) {
         }
         if (passed.isNotEmpty()) {
             withContext(Dispatchers.IO) {
-                val editor = store.edit()
+                val editor = schedulePrefs.edit()
                 passed.forEach { editor.remove(it.key()) }
                 editor.apply()
             }

@@ -20,7 +20,7 @@ class TrialRecapWindowRepository(
     val workoutSource: StreakRepository,
     val healthSource: OnboardingPreferencesRepository,
     val preferences: AuthManager,
-    val settings: SettingsSource,
+    val settings: AdsRepository,
     val config: StateHolder3,
     val entitlementCheck: CancellationChecker,
     val clock: StoreProvider,

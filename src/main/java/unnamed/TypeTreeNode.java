@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance;
+
 public final class TypeTreeNode {
     public TypeTreeNode parent;
 

@@ -62,4 +62,19 @@ public final class UiHelpers {
     public static double getSecondValue(ExerciseSpec exercise) {
         return exercise instanceof DuelExercise ? ((DuelExercise) exercise).getDifficulty() : 0.0d;
     }
+
+    /** The entries of a comma-joined stored set; null or blank text is the empty set. */
+    public static java.util.Set<String> splitToSet(String joined) {
+        java.util.LinkedHashSet<String> out = new java.util.LinkedHashSet<>();
+        if (joined == null || joined.trim().isEmpty()) {
+            return out;
+        }
+        for (String part : joined.split(",")) {
+            String entry = part.trim();
+            if (!entry.isEmpty()) {
+                out.add(entry);
+            }
+        }
+        return out;
+    }
 }

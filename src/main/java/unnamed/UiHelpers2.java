@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.datetime.Instant;
+import kotlinx.datetime.Clock;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -42,26 +43,35 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
+import kotlin.jvm.internal.ClassReference;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.Pair;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.collections.EmptyList;
 import kotlin.time.Duration;
 import androidx.compose.runtime.IntState;
-import androidx.compose.ui.graphics.PathSegment;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.vector.VectorGroup;
 import androidx.compose.ui.graphics.vector.VectorNode;
 import androidx.compose.ui.graphics.vector.VectorPath;
-import com.google.common.base.Strings;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateRange;
+import kotlinx.datetime.DatePeriod;
+import kotlinx.datetime.Month;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
-import kotlin.reflect.jvm.internal.impl.metadata.serialization.StringTable;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
@@ -80,7 +90,7 @@ public abstract class UiHelpers2 {
      * write.
      */
     public static final Object[] EMPTY_OBJECTS = new Object[0];
-    public static final KeyedLambda primaryCache = new KeyedLambda(1222571061, new ContentLambda(24), false);
+    public static final KeyedLambda primaryCache = new KeyedLambda(1222571061, new SlotLambda(24), false);
     public static final KeyedLambda secondaryCache = new KeyedLambda(-1997222514, new SlotLambda(16), false);
     public static final KeyedLambda tertiaryCache = new KeyedLambda(-945575726, new SlotLambda(17), false);
 
@@ -112,7 +122,7 @@ public abstract class UiHelpers2 {
     public static final int[] SIZE_TABLE_D = {9, 11, 13, 16};
     public static final int[] SIZE_TABLE_E = {5, 8, 10, 12};
     public static final ArrayEntry[] EMPTY_ENTRIES = new ArrayEntry[0];
-    public static final CornerShape DEFAULT_PARAMS = new CornerShape(2);
+    public static final androidx.compose.ui.graphics.Shape DEFAULT_PARAMS = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     public static final ExtraKey CHECKED_EXTRA = new ExtraKey("android.widget.extra.CHECKED");
 
@@ -189,7 +199,7 @@ public abstract class UiHelpers2 {
      */
     public static final ListBuilder buildJavaFactory(JavaCallable callable, boolean withOuterReceiver) {
         Member member = callable.member;
-        ListBuilder parameters = AppHelpers.newPooledList();
+        ListBuilder parameters = new ListBuilder();
         if (!(callable instanceof JavaConstructorCallable) && !Modifier.isStatic(member.getModifiers())) {
             IoExceptionLogger.failUnsupported(member, "Only Java constructors and static functions are supported for now: ");
             return null;
@@ -207,7 +217,7 @@ public abstract class UiHelpers2 {
         if (withOuterReceiver && isInner) {
             Class outerClass = ((Constructor) member).getDeclaringClass().getDeclaringClass();
             outerClass.getClass();
-            ClassReference outerReference = ReflectionAccess.factory.classOf(outerClass);
+            kotlin.reflect.KClass outerReference = ReflectionAccess.factory.classOf(outerClass);
             parameters.add(new ReceiverParameter(callable, outerReference));
         }
         ArrayList names = ParameterNames.instance.forMember(member);
@@ -234,7 +244,7 @@ public abstract class UiHelpers2 {
                 break;
             }
             TypeVariable variable = variables[index];
-            pairs.add(new ValuePair(variable, typeParameter));
+            pairs.add(new Pair(variable, typeParameter));
             index++;
         }
         Map substitution = MapUtils.toMap(pairs);
@@ -260,17 +270,17 @@ public abstract class UiHelpers2 {
                     // so skipped positions leave gaps in the numbering.
                     name = StringUtils.prefixed(position, "arg");
                 }
-                TypeRef typeRef = JavaTypes.toTypeRef(type, substitution,
+                kotlin.reflect.KType typeRef = JavaTypes.toTypeRef(type, substitution,
                         JavaTypes.isNotNull(member) ? NullabilityMode.NOT_NULL : NullabilityMode.FLEXIBLE, false, false, null, 28);
                 // The index is the current list size, so indexes stay contiguous past skipped
                 // positions and include the receiver.
                 int parameterIndex = parameters.count();
                 // Only the last type position can be vararg, and only when the callable itself is.
                 boolean isVararg = position == types.length - 1 && callable.isVararg();
-                parameters.add(new ValueParameter(callable, name, typeRef, parameterIndex, isVararg));
+                parameters.add(new JavaValueParameter(callable, name, typeRef, parameterIndex, isVararg));
             }
         }
-        return AppHelpers.buildList(parameters);
+        return parameters.build();
     }
 
     public static ImageReaderProxy newImageReader(int width, int height, int format, int maxImages) {
@@ -278,7 +288,7 @@ public abstract class UiHelpers2 {
         return new ImageReaderProxy(reader);
     }
 
-    public static final TypeBase createSimpleType(Classifier classifier, List arguments, boolean nullable, List annotations) {
+    public static final kotlin.reflect.KType createSimpleType(kotlin.reflect.KClassifier classifier, List arguments, boolean nullable, List annotations) {
         classifier.getClass();
         arguments.getClass();
         annotations.getClass();
@@ -289,7 +299,7 @@ public abstract class UiHelpers2 {
      * Mask bit 1 drops the arguments and bit 2 forces nullable to false. Annotations are always
      * empty.
      */
-    public static TypeBase createTypeDefault(Classifier classifier, List arguments, boolean nullable, int mask) {
+    public static kotlin.reflect.KType createTypeDefault(kotlin.reflect.KClassifier classifier, List arguments, boolean nullable, int mask) {
         EmptyList empty = EmptyList.INSTANCE;
         return createSimpleType(classifier, (mask & 1) != 0 ? empty : arguments, (mask & 2) != 0 ? false : nullable, empty);
     }
@@ -299,7 +309,7 @@ public abstract class UiHelpers2 {
      * classifier's type parameter count. A non-null kclass requests the mutable counterpart of a
      * read-only collection class and fails for any other class.
      */
-    public static final TypeBase createTypeInternal(Classifier classifier, List arguments, boolean nullable, List annotations,
+    public static final kotlin.reflect.KType createTypeInternal(kotlin.reflect.KClassifier classifier, List arguments, boolean nullable, List annotations,
             ClassReference kclass) {
         classifier.getClass();
         arguments.getClass();
@@ -320,7 +330,7 @@ public abstract class UiHelpers2 {
                         io.sentry.b0.h("Given class ", descriptor, " is not a read-only collection");
                         return null;
                     }
-                    descriptor = DescriptorUtils.moduleOf(descriptor).resolveClass(mutableId);
+                    descriptor = kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt.findClassAcrossModuleDependencies(DescriptorUtils.getContainingModule(descriptor), mutableId);
                 }
             } else {
                 if (!(classifier instanceof TypeParameterImpl)) {
@@ -335,14 +345,14 @@ public abstract class UiHelpers2 {
                     return null;
                 }
             }
-            checkTypeParameterCount(descriptor.typeConstructor().getParameters().size(), arguments.size());
+            checkTypeParameterCount(descriptor.getTypeConstructor().getParameters().size(), arguments.size());
             Object companion = TypeImpl.companion;
-            TypeConstructor typeConstructor = descriptor.typeConstructor();
+            TypeConstructor typeConstructor = descriptor.getTypeConstructor();
             typeConstructor.getClass();
             List parameters = typeConstructor.getParameters();
             parameters.getClass();
             TypeAttributes.Companion.getClass();
-            TypeAttributes attributes = TypeAttributes.EMPTY;
+            TypeAttributes attributes = TypeAttributes.Companion.getEmpty();
             int capacity = CollectionUtils.sizeOrDefault(arguments, 10);
             ArrayList projections = new ArrayList<>(capacity);
             Iterator iterator = arguments.iterator();
@@ -423,19 +433,19 @@ public abstract class UiHelpers2 {
      * own bounds, or just the first color when the segment is at most 0.001 high. colors must then
      * be non-empty.
      */
-    public static final void drawSegments(PaintScope scope, List segments, List colors) {
+    public static final void drawSegments(androidx.compose.ui.graphics.drawscope.DrawScope scope, List segments, List colors) {
         for (PathSegment segment : (List<PathSegment>) segments) {
             if (colors == null) {
-                BrushBase brush = segment.brush;
+                androidx.compose.ui.graphics.Brush brush = segment.brush;
                 if (brush != null) {
                     PaintScope.drawPathDefaults(scope, segment.path, brush, segment.alpha, null, null, 0, 56);
                 }
                 continue;
             }
-            Bounds bounds = segment.bounds;
-            float bottom = bounds.bottom;
-            float top = bounds.top;
-            BrushBase brush = bottom - top > 0.001F ? Gradients.verticalGradient(colors, top, bottom, 8)
+            Rect bounds = segment.bounds;
+            float bottom = bounds.getBottom();
+            float top = bounds.getTop();
+            androidx.compose.ui.graphics.Brush brush = bottom - top > 0.001F ? Gradients.verticalGradient(colors, top, bottom, 8)
                     : new SolidBrush(((ColorValue) ListUtils.first(colors)).value);
             PaintScope.drawPathDefaults(scope, segment.path, brush, segment.alpha, null, null, 0, 56);
         }
@@ -446,19 +456,19 @@ public abstract class UiHelpers2 {
      * overlap of rangeStart..rangeEnd with rowStart..rowEnd, and nothing is drawn when they do not
      * overlap.
      */
-    public static final void drawRoundedRange(PaintScope scope, CalendarDate rangeStart, CalendarDate rangeEnd,
-            CalendarDate rowStart, CalendarDate rowEnd, CalendarDate gridStart, CalendarDate gridEnd, float cellWidth,
+    public static final void drawRoundedRange(androidx.compose.ui.graphics.drawscope.DrawScope scope, LocalDate rangeStart, LocalDate rangeEnd,
+            LocalDate rowStart, LocalDate rowEnd, LocalDate gridStart, LocalDate gridEnd, float cellWidth,
             float cornerRadius, float tearDepth, float tearStep) {
-        CalendarDate from = (CalendarDate) Comparisons.maxOf(rangeStart, rowStart);
-        CalendarDate to = (CalendarDate) Comparisons.minOf(rangeEnd, rowEnd);
+        LocalDate from = (LocalDate) Comparisons.maxOf(rangeStart, rowStart);
+        LocalDate to = (LocalDate) Comparisons.minOf(rangeEnd, rowEnd);
         if (from.compareTo(to) > 0) {
             return;
         }
         // fromIndex and toIndex are column positions, counted in days from rowStart.
         int fromIndex = DateMath.daysBetween(rowStart, from);
         int toIndex = DateMath.daysBetween(rowStart, to);
-        boolean startsInRow = new DateRange(rowStart, rowEnd).contains(rangeStart);
-        boolean endsInRow = new DateRange(rowStart, rowEnd).contains(rangeEnd);
+        boolean startsInRow = new LocalDateRange(rowStart, rowEnd).contains(rangeStart);
+        boolean endsInRow = new LocalDateRange(rowStart, rowEnd).contains(rangeEnd);
         float left;
         // Where the range really starts or ends in this row, that side is inset by 10% of a cell.
         // A side that continues into another row runs flush to the cell border. With cellWidth 40,
@@ -474,10 +484,10 @@ public abstract class UiHelpers2 {
         } else {
             right = (toIndex + 1) * cellWidth;
         }
-        GradientBrush rangeBrush = Palette.rangeBrush;
+        androidx.compose.ui.graphics.Brush rangeBrush = Palette.rangeBrush;
         // Horizontal gradient from (left, 0) to (right, 0). Each offset packs x in the high 32
         // bits and y in the low 32 bits of a long.
-        GradientBrush brush = Palette.linear((long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
+        androidx.compose.ui.graphics.Brush brush = Palette.linear((long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL);
         EdgeStyle endStyle = EdgeStyle.FLAT;
         EdgeStyle torn = EdgeStyle.TORN;
@@ -499,14 +509,14 @@ public abstract class UiHelpers2 {
             endStyle = torn;
         }
         // The low 32 bits of scope.size() are the height; the bar spans 10% to 90% of it.
-        float top = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.1F;
-        float bottom = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.9F;
+        float top = Float.intBitsToFloat((int) (PaintScope.size(scope) & 0xffffffffL)) * 0.1F;
+        float bottom = Float.intBitsToFloat((int) (PaintScope.size(scope) & 0xffffffffL)) * 0.9F;
         // The radius is capped at half the bar's height and half its width, so opposite arcs never
         // overlap. cornerRadius 20 on a bar 32 high and 30 wide gives 15.
         float radius = Math.min(cornerRadius, Math.min((bottom - top) / 2.0F, (right - left) / 2.0F));
         float startRadius = startStyle == rounded ? radius : 0.0F;
         float endRadius = endStyle == rounded ? radius : 0.0F;
-        PathBuilder builder = Paths.create();
+        ComposePathBuilder builder = Paths.create();
         float startX = startRadius + left;
         Path path = builder.path;
         // The outline runs clockwise: top edge left to right, end edge down, bottom edge right to
@@ -605,7 +615,7 @@ public abstract class UiHelpers2 {
      * setFillType; every other value maps to 0.
      */
     public static final void collectPaths(ArrayList segments, VectorGroup group) {
-        for (VectorNode node : (ArrayList<VectorNode>) group.children) {
+        for (VectorNode node : group) {
             if (node instanceof VectorGroup) {
                 collectPaths(segments, (VectorGroup) node);
                 continue;
@@ -615,17 +625,17 @@ public abstract class UiHelpers2 {
                 break;
             }
             VectorPath vectorPath = (VectorPath) node;
-            List nodes = vectorPath.nodes;
+            List nodes = vectorPath.getPathData();
             ArrayList copy = new ArrayList<>();
             copy.addAll(nodes);
-            PathBuilder builder = PathNodes.toPath(copy, Paths.create());
-            int fillType = vectorPath.fillType;
+            ComposePathBuilder builder = PathNodes.toPath(copy, Paths.create());
+            int fillType = Paths.fillType(vectorPath);
             int evenOdd = 1;
             if (fillType != 1) {
                 evenOdd = 0;
             }
             builder.setFillType(evenOdd);
-            segments.add(new PathSegment(builder, builder.bounds(), vectorPath.fill, vectorPath.fillAlpha));
+            segments.add(new PathSegment(builder.composePath, builder.bounds(), vectorPath.getFill(), vectorPath.getFillAlpha()));
         }
     }
 
@@ -637,15 +647,15 @@ public abstract class UiHelpers2 {
     public static final CoroutineContext combineNullability(CoroutineContext first, CoroutineContext second, boolean z) {
         Object other = second;
         Boolean falseValue = Boolean.FALSE;
-        boolean firstHasCopyable = (Boolean) first.fold(new ContextFolder(21), falseValue);
-        boolean secondHasCopyable = (Boolean) second.fold(new ContextFolder(21), falseValue);
+        boolean firstHasCopyable = (Boolean) first.fold(falseValue, new ContextFolder(21));
+        boolean secondHasCopyable = (Boolean) second.fold(falseValue, new ContextFolder(21));
         if (!firstHasCopyable && !secondHasCopyable) {
             return first.plus(second);
         }
         ContextFolder folder = new ContextFolder(22);
-        EmptyContext empty = EmptyContext.INSTANCE;
-        return ((CoroutineContext) first.fold(folder, empty)).plus(
-                (CoroutineContext) (secondHasCopyable ? ((CoroutineContext) second).fold(new ContextFolder(23), empty) : other));
+        kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        return ((CoroutineContext) first.fold(empty, folder)).plus(
+                (CoroutineContext) (secondHasCopyable ? ((CoroutineContext) second).fold(empty, new ContextFolder(23)) : other));
     }
 
     /**
@@ -1023,7 +1033,7 @@ public abstract class UiHelpers2 {
      * startedAt. Every other case, including any null along the way, gives false.
      */
     public static final boolean isRenewalPending(Subscription subscription, Instant now) {
-        if (subscription != null && subscription.status == SubscriptionStatus.RENEWING) {
+        if (subscription != null && subscription.status == SubscriptionState.RENEWING) {
             StoreKind store = subscription.store;
             if (store != StoreKind.APP_STORE && store != StoreKind.PLAY_STORE) {
                 return false;
@@ -1036,10 +1046,10 @@ public abstract class UiHelpers2 {
             if (expiresAt == null) {
                 return false;
             }
-            if (expiresAt.compareWith(startedAt) <= 0) {
+            if (expiresAt.compareTo(startedAt) <= 0) {
                 return false;
             }
-            return now == null || now.compareWith(startedAt) < 0;
+            return now == null || now.compareTo(startedAt) < 0;
         }
         return false;
     }
@@ -1052,19 +1062,19 @@ public abstract class UiHelpers2 {
         return ColorUtils.composite(ColorUtils.withAlpha(foreground, Math.round(Color.alpha(foreground) * alpha)), background);
     }
 
-    public static final void AccessibilityTutorial(int changedFlags, Action onDone, Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static final void AccessibilityTutorial(int changedFlags, Function0 onDone, Composer composer, androidx.compose.ui.Modifier modifier) {
         composer.startRestartGroup(900984436);
         // 0x30 fills the onDone slot, so the body is skipped only when the modifier slot reports
         // unchanged and bit 0 is clear.
         int dirty = ((changedFlags & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changedFlags : changedFlags) | 0x30;
-        Action callback;
+        Function0 callback;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             if (remembered == Composables.EMPTY) {
                 remembered = new IndexedAction(27);
                 composer.updateRememberedValue(remembered);
             }
-            callback = (Action) remembered;
+            callback = (Function0) remembered;
             Strings.playAnimation("accessibility_tutorial_".concat(CommonUtils.localeSuffix()),
                     Misc.aspectRatio(modifier, 1.0F, false), null, null, callback, -1, null, composer, 1769472, 156);
         } else {
@@ -1099,9 +1109,9 @@ public abstract class UiHelpers2 {
      * month, because both the grid start and the in-month indexes come from its weekday. Cells
      * outside the month and outside every range render as empty boxes.
      */
-    public static final void CalendarMonthGrid(CalendarDate month, CalendarDate selectionStart, CalendarDate selectionEnd,
+    public static final void CalendarMonthGrid(LocalDate month, LocalDate selectionStart, LocalDate selectionEnd,
             List ranges, Set rangeStarts, Set rangeEnds, boolean compact, boolean z1, androidx.compose.ui.Modifier modifier,
-            Handler onDayClick, Composer composer, int changedFlags) {
+            Function1 onDayClick, Composer composer, int changedFlags) {
         Function2 setModifier = NodeSetters.modifier;
         Function2 setCompositeKey = NodeSetters.compositeKey;
         Function2 setLocals = NodeSetters.locals;
@@ -1132,36 +1142,36 @@ public abstract class UiHelpers2 {
         }
         androidx.compose.ui.Modifier usedModifier;
         if (composer.shouldExecute((0x12492493 & dirty3) != 306783378, dirty3 & 1)) {
-            CalendarMonth calendarMonth = month.month();
-            int year = month.date.getYear();
+            Month calendarMonth = DateStates.month(month);
+            int year = month.getYear();
             calendarMonth.getClass();
-            CalendarDate firstOfMonth = new CalendarDate(year, calendarMonth);
+            LocalDate firstOfMonth = new LocalDate(year, calendarMonth, 1);
             DateUnit.Companion.getClass();
             // The last day is the first of the month plus one month minus one day; for example,
             // February of a leap year gives 29.
-            int daysInMonth = DateStates.minus(DateStates.plus(firstOfMonth, 1, DateUnit.MONTH), 1, DateUnit.DAY).date.getDayOfMonth();
+            int daysInMonth = DateStates.minus(DateStates.plus(firstOfMonth, 1, DateUnit.MONTH), 1, DateUnit.DAY).getDayOfMonth();
             boolean monthChanged = composer.changed(month);
             Object remembered = composer.rememberedValue();
-            Token empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             if (monthChanged || remembered == empty) {
                 // Moving back by the weekday ordinal puts the month's first day in column ordinal
                 // of row 0. The grid then covers 42 days, gridStart..gridStart + 41.
-                int weekdayOffset = month.dayOfWeek().ordinal();
+                int weekdayOffset = DateStates.dayOfWeek(month).ordinal();
                 remembered = StateFactory.mutableStateOf(DateStates.minusPeriod(month, new DatePeriod(0, 0, weekdayOffset)));
                 composer.updateRememberedValue(remembered);
             }
             MutableState gridStart = (MutableState) remembered;
-            boolean gridStartChanged = composer.changed((CalendarDate) gridStart.getValue());
+            boolean gridStartChanged = composer.changed((LocalDate) gridStart.getValue());
             Object rememberedEnd = composer.rememberedValue();
             if (gridStartChanged || rememberedEnd == empty) {
-                rememberedEnd = StateFactory.mutableStateOf(DateMath.plus((CalendarDate) gridStart.getValue(), new DatePeriod(0, 0, 41)));
+                rememberedEnd = StateFactory.mutableStateOf(DateMath.plus((LocalDate) gridStart.getValue(), new DatePeriod(0, 0, 41)));
                 composer.updateRememberedValue(rememberedEnd);
             }
             MutableState gridEnd = (MutableState) rememberedEnd;
             // dayIndex runs 1..42 over the cells. With ordinal 2 and a 30-day month, dayIndex
             // 3..32 belongs to the month, and cell index 2 is the month's first day.
-            int firstDayIndex = month.dayOfWeek().ordinal() + 1;
-            int lastDayIndex = month.dayOfWeek().ordinal() + daysInMonth;
+            int firstDayIndex = DateStates.dayOfWeek(month).ordinal() + 1;
+            int lastDayIndex = DateStates.dayOfWeek(month).ordinal() + daysInMonth;
             androidx.compose.ui.Modifier base = EmptyModifier.INSTANCE;
             androidx.compose.ui.Modifier columnModifier = compact ? Paddings.vertical(0.0F, 3, base) : base;
             MeasurePolicy columnPolicy = Columns.policy(new SpacedArrangement(4.0F, true, new Checks(11)), Alignments.start, composer, 6);
@@ -1184,23 +1194,23 @@ public abstract class UiHelpers2 {
             Updater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(786314877);
             for (int week = 0; week < 6; week++) {
-                CalendarDate start = (CalendarDate) gridStart.getValue();
+                LocalDate start = (LocalDate) gridStart.getValue();
                 boolean weekChanged = composer.changed(week);
                 boolean weekStartChanged = composer.changed(start) | weekChanged;
                 Object rememberedWeekStart = composer.rememberedValue();
                 if (weekStartChanged || rememberedWeekStart == empty) {
-                    rememberedWeekStart = StateFactory.mutableStateOf(DateMath.plus((CalendarDate) gridStart.getValue(), new DatePeriod(0, 0, week * 7)));
+                    rememberedWeekStart = StateFactory.mutableStateOf(DateMath.plus((LocalDate) gridStart.getValue(), new DatePeriod(0, 0, week * 7)));
                     composer.updateRememberedValue(rememberedWeekStart);
                 }
-                ObservableValue weekStart = (MutableState) rememberedWeekStart;
-                boolean weekEndChanged = composer.changed((CalendarDate) weekStart.getValue());
+                androidx.compose.runtime.State weekStart = (MutableState) rememberedWeekStart;
+                boolean weekEndChanged = composer.changed((LocalDate) weekStart.getValue());
                 Object rememberedWeekEnd = composer.rememberedValue();
                 if (weekEndChanged || rememberedWeekEnd == empty) {
-                    rememberedWeekEnd = StateFactory.mutableStateOf(DateMath.plus((CalendarDate) weekStart.getValue(), new DatePeriod(0, 0, 6)));
+                    rememberedWeekEnd = StateFactory.mutableStateOf(DateMath.plus((LocalDate) weekStart.getValue(), new DatePeriod(0, 0, 6)));
                     composer.updateRememberedValue(rememberedWeekEnd);
                 }
                 MutableState weekEnd = (MutableState) rememberedWeekEnd;
-                ArrangementSpec arrangement = Spacing.spaceBetween;
+                Arrangement.HorizontalOrVertical arrangement = Spacing.spaceBetween;
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
                 // The row's highlight drawer is rebuilt when ranges, the week bounds, the grid
                 // bounds or the selection change. The 0x1c00 test reads the ranges slot of dirty3.
@@ -1215,8 +1225,8 @@ public abstract class UiHelpers2 {
                     gridStart = keptStart;
                     composer.updateRememberedValue(rememberedDraw);
                 }
-                androidx.compose.ui.Modifier drawnRow = UiExtensions.drawBehind(rowModifier, (Handler) rememberedDraw);
-                RowPolicy rowPolicy = Rows.policy(arrangement, Alignments.top, composer, 6);
+                androidx.compose.ui.Modifier drawnRow = UiExtensions.drawBehind(rowModifier, (Function1) rememberedDraw);
+                MeasurePolicy rowPolicy = Rows.policy(arrangement, Alignments.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = ModifierMaterializer.materialize(composer, drawnRow);
@@ -1237,13 +1247,13 @@ public abstract class UiHelpers2 {
                     int cellIndex = week * 7 + weekday;
                     int dayIndex = cellIndex + 1;
                     boolean inMonth = firstDayIndex <= dayIndex && dayIndex <= lastDayIndex;
-                    boolean cellChanged = composer.changed((CalendarDate) gridStart.getValue());
+                    boolean cellChanged = composer.changed((LocalDate) gridStart.getValue());
                     Object rememberedDay = composer.rememberedValue();
                     if (cellChanged || rememberedDay == empty) {
-                        rememberedDay = DateMath.plus((CalendarDate) gridStart.getValue(), new DatePeriod(0, 0, cellIndex));
+                        rememberedDay = DateMath.plus((LocalDate) gridStart.getValue(), new DatePeriod(0, 0, cellIndex));
                         composer.updateRememberedValue(rememberedDay);
                     }
-                    CalendarDate day = (CalendarDate) rememberedDay;
+                    LocalDate day = (LocalDate) rememberedDay;
                     boolean inRange;
                     ranged: {
                         notFound: {
@@ -1251,18 +1261,18 @@ public abstract class UiHelpers2 {
                             // contains day sets inRange.
                             if (ranges == null || !ranges.isEmpty()) {
                                 Iterator iterator = ranges.iterator();
-                                CalendarDate from;
-                                CalendarDate to;
+                                LocalDate from;
+                                LocalDate to;
                                 do {
                                     if (!iterator.hasNext()) {
                                         break notFound;
                                     }
-                                    ValuePair pair = (ValuePair) iterator.next();
-                                    from = (CalendarDate) pair.first;
-                                    to = (CalendarDate) pair.second;
+                                    Pair pair = (Pair) iterator.next();
+                                    from = (LocalDate) pair.getFirst();
+                                    to = (LocalDate) pair.getSecond();
                                     from.getClass();
                                     to.getClass();
-                                } while (!new DateRange(from, to).contains(day));
+                                } while (!new LocalDateRange(from, to).contains(day));
                                 inRange = true;
                                 break ranged;
                             }
@@ -1270,7 +1280,7 @@ public abstract class UiHelpers2 {
                         inRange = false;
                     }
                     androidx.compose.ui.Modifier cellModifier = Misc.aspectRatio(new WeightModifier(1.0F, true), 1.0F, false);
-                    BoxPolicy boxPolicy = Boxes.policy(Alignments.center, false);
+                    MeasurePolicy boxPolicy = Boxes.policy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
@@ -1298,7 +1308,7 @@ public abstract class UiHelpers2 {
                         // Only days inside the month get the selected look, even when a
                         // neighbouring month's day is a selection or range end.
                         boolean highlighted = inMonth && (isSelectionStart || isSelectionEnd || isRangeStart || isRangeEnd);
-                        GradientBrush background;
+                        androidx.compose.ui.graphics.Brush background;
                         if (highlighted) {
                             background = Palette.selectedBrush;
                         } else {
@@ -1309,14 +1319,14 @@ public abstract class UiHelpers2 {
                             List colorList = AppHelpers.listOf(colors);
                             background = new GradientBrush(0, 0L, 9187343241974906880L, colorList, null);
                         }
-                        int dayOfMonth = day.date.getDayOfMonth();
+                        int dayOfMonth = day.getDayOfMonth();
                         // Text color order of precedence: highlighted; then inside the selection,
                         // when both ends are set; then inside any range; otherwise the grey
                         // default.
                         long textColor = highlighted ? ColorValue.DARK
-                                : selectionStart != null && selectionEnd != null && new DateRange(selectionStart, selectionEnd).contains(day) ? ColorValue.LIGHT
+                                : selectionStart != null && selectionEnd != null && new LocalDateRange(selectionStart, selectionEnd).contains(day) ? ColorValue.LIGHT
                                 : inRange ? ColorValue.LIGHT : ColorMath.fromArgb(4285428096L);
-                        FontWeightValue weight = highlighted ? FontWeightValue.BOLD : FontWeightValue.REGULAR;
+                        FontWeight weight = highlighted ? FontWeightValue.BOLD : FontWeightValue.REGULAR;
                         // Days from neighbouring months are drawn at 45% alpha.
                         androidx.compose.ui.Modifier faded = Visuals.alpha(base, inMonth ? 1.0F : 0.45F);
                         float startPadding;
@@ -1328,7 +1338,7 @@ public abstract class UiHelpers2 {
                         // The first column has no start padding and the last no end padding, so
                         // cells meet the row edges.
                         androidx.compose.ui.Modifier padded = Spacing.padding(faded, startPadding, 2.0F, weekday == 6 ? 0.0F : 2.0F, 2.0F);
-                        RoundShape circle = Shapes.circle;
+                        androidx.compose.foundation.shape.RoundedCornerShape circle = Shapes.circle;
                         androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.b.c(
                                 Clipping.clip(Backgrounds.brush(padded, background, circle, 4), circle), 1.0F);
                         boolean dayChanged = composer.changedInstance(day);
@@ -1337,7 +1347,7 @@ public abstract class UiHelpers2 {
                             rememberedClick = new DayClickLambda(12, onDayClick, day);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        DayCell(dayOfMonth, textColor, weight, Widgets.clickable(filled, false, null, null, (Action) rememberedClick, 14), composer, 0);
+                        DayCell(dayOfMonth, textColor, weight, Widgets.clickable(filled, false, null, null, (Function0) rememberedClick, 14), composer, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -1388,7 +1398,7 @@ public abstract class UiHelpers2 {
         BlockingViewModel usedBlocking;
         if (composer.shouldExecute((dirty & 0x491) != 1168, dirty & 1)) {
             composer.startDefaults();
-            Token empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             BreakViewModel resolvedBreak;
             BlockingViewModel resolvedBlocking;
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1425,13 +1435,13 @@ public abstract class UiHelpers2 {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedAmounts = composer.rememberedValue();
             if (rememberedAmounts == empty) {
                 // Amount choices are 1..100 in steps of 1, then 200..1500 in steps of 100: 114
                 // values in all.
-                rememberedAmounts = ListUtils.plus(ListUtils.toList(new IntRangeValue(1, 100, 1)),
-                        ListUtils.toList(Ranges.step(new IntRangeValue(200, 1500, 1), 100)));
+                rememberedAmounts = ListUtils.plus(ListUtils.toList(new IntProgressionValue(1, 100, 1)),
+                        ListUtils.toList(new IntProgressionValue(200, 1500, 100)));
                 composer.updateRememberedValue(rememberedAmounts);
             }
             List amounts = (List) rememberedAmounts;
@@ -1441,10 +1451,10 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(rememberedAmount);
             }
             MutableState selectedAmount = (MutableState) rememberedAmount;
-            ObservableValue minutesState = DateStates.collectAsState(usedMinutes.minutes, new Duration2(0L), composer, 0);
-            FlowRef history = usedMinutes.history;
+            androidx.compose.runtime.State minutesState = DateStates.collectAsState(usedMinutes.minutes, new Duration2(0L), composer, 0);
+            kotlinx.coroutines.flow.Flow history = usedMinutes.history;
             EmptyList emptyList = EmptyList.INSTANCE;
-            ObservableValue historyState = DateStates.collectAsState(history, emptyList, composer, 48);
+            androidx.compose.runtime.State historyState = DateStates.collectAsState(history, emptyList, composer, 48);
             Object rememberedCounter = composer.rememberedValue();
             IntState counter = (IntState) (rememberedCounter == empty ? SharedUtils.rememberIntState(0, composer) : rememberedCounter);
             Object historyValue = historyState.getValue();
@@ -1454,21 +1464,21 @@ public abstract class UiHelpers2 {
                 rememberedEffect = new BalanceEffectLambda(usedMinutes, counter, false, null, 15);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Effects.launchedEffect((SuspendBlock) rememberedEffect, composer, historyValue);
+            Effects.launchedEffect(rememberedEffect, composer, historyValue);
             List options = BalanceOptions.values;
             // counter entries are dropped from the front of BalanceOptions; remainingOptions and
             // visibleOptions both derive from the same counter value.
-            int remainingOptions = options.size() - counter.get();
-            List visibleOptions = ListUtils.drop(options, counter.get());
+            int remainingOptions = options.size() - counter.getIntValue();
+            List visibleOptions = ListUtils.drop(options, counter.getIntValue());
             Object rememberedPlan = composer.rememberedValue();
             if (rememberedPlan == empty) {
                 rememberedPlan = StateFactory.mutableStateOf(BreakPlan.EASY_SIX_HOURS);
                 composer.updateRememberedValue(rememberedPlan);
             }
             MutableState selectedPlan = (MutableState) rememberedPlan;
-            ObservableValue offerState = DateStates.collectAsState(resolvedBreak.offer, null, composer, 48);
-            ObservableValue acceptedState = DateStates.collectAsState(resolvedBreak.accepted, new AcceptedOffers(emptyList), composer, 64);
-            ObservableValue blockingState = DateStates.collectAsState(resolvedBlocking.since(), null, composer, 48);
+            androidx.compose.runtime.State offerState = DateStates.collectAsState(resolvedBreak.offer, null, composer, 48);
+            androidx.compose.runtime.State acceptedState = DateStates.collectAsState(resolvedBreak.accepted, new AcceptedOffers(emptyList), composer, 64);
+            androidx.compose.runtime.State blockingState = DateStates.collectAsState(resolvedBlocking.since(), null, composer, 48);
             Object rememberedTab = composer.rememberedValue();
             IntState tabState = (IntState) (rememberedTab == empty ? SharedUtils.rememberIntState(2, composer) : rememberedTab);
             composer.startReplaceGroup(-1287183482);
@@ -1484,7 +1494,7 @@ public abstract class UiHelpers2 {
                 rememberedLabel = new LabelLambda(15);
                 composer.updateRememberedValue(rememberedLabel);
             }
-            StringBuilder withHistory = withBalance.append(ListUtils.joinToString(historyItems, ", ", null, null, (Handler) rememberedLabel, 30)).append("]\n\n");
+            StringBuilder withHistory = withBalance.append(ListUtils.joinToString(historyItems, ", ", null, null, (Function1) rememberedLabel, 30)).append("]\n\n");
             BreakOffer offer = (BreakOffer) offerState.getValue();
             String offerText;
             if (offer != null) {
@@ -1512,7 +1522,7 @@ public abstract class UiHelpers2 {
                         selectedPlan, usedBreak = resolvedBreak, tabState, usedBlocking = resolvedBlocking);
                 composer.updateRememberedValue(rememberedClick);
             }
-            DebugCards.card("Minutes Balance", summary, null, null, (Handler) rememberedClick, composer, 0, 12);
+            DebugCards.card("Minutes Balance", summary, null, null, (Function1) rememberedClick, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
             usedBalance = balanceModel;
@@ -1553,13 +1563,13 @@ public abstract class UiHelpers2 {
      * The default dispatcher is added only when the combined context has no interceptor and is not
      * already that dispatcher.
      */
-    public static final CoroutineContext newCoroutineContext(CoroutineScopeRef scope, CoroutineContext context) {
+    public static final CoroutineContext newCoroutineContext(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context) {
         CoroutineContext combined = combineNullability(scope.getCoroutineContext(), context, true);
-        DispatcherValue defaultDispatcher = DispatchersRef.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatchersRef.DEFAULT;
         return combined != defaultDispatcher && combined.get(InterceptorKeys.KEY) == null ? combined.plus(defaultDispatcher) : combined;
     }
 
-    public static final void DayCell(int day, long color, FontWeightValue weight, androidx.compose.ui.Modifier modifier, Composer composer, int changedFlags) {
+    public static final void DayCell(int day, long color, FontWeight weight, androidx.compose.ui.Modifier modifier, Composer composer, int changedFlags) {
         weight.getClass();
         composer.startRestartGroup(1494987872);
         // Each parameter has a 3-bit slot in dirty, starting at bit 1: 4/2 for day, 32/16 for
@@ -1569,7 +1579,7 @@ public abstract class UiHelpers2 {
         int dirty = changedFlags | (composer.changed(day) ? 4 : 2) | (composer.changed(color) ? 32 : 16)
                 | (composer.changed(weight) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            BoxPolicy boxPolicy = Boxes.policy(Alignments.center, false);
+            MeasurePolicy boxPolicy = Boxes.policy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1637,7 +1647,7 @@ public abstract class UiHelpers2 {
             int assets = bits.readBits(3) + 1;
             // Both counts are stored minus one, so only a raw 0 in each field is accepted.
             if (presentations != 1 || assets != 1) {
-                throw ParserException.b("Multiple audio presentations or assets not supported");
+                throw ParserException.createForUnsupportedContainerFeature("Multiple audio presentations or assets not supported");
             }
             // There is one presence bit per index 0..extensionIndex, and each set bit is followed
             // by 8 skipped bits. With extensionIndex 2 and mask 0b101, 16 bits are skipped.
@@ -1800,7 +1810,7 @@ public abstract class UiHelpers2 {
             if (codingMode != 0) {
                 if (codingMode != 1) {
                     if (codingMode != 2) {
-                        throw ParserException.a(null, "Unsupported coding mode in DTS HD header: " + codingMode);
+                        throw ParserException.createForMalformedContainer("Unsupported coding mode in DTS HD header: " + codingMode, null);
                     }
                     mimeType = "audio/vnd.dts.hd;profile=lbr";
                 }
@@ -1821,7 +1831,7 @@ public abstract class UiHelpers2 {
             if (clockCode != 0) {
                 if (clockCode != 1) {
                     if (clockCode != 2) {
-                        throw ParserException.a(null, "Unsupported reference clock code in DTS HD header: " + clockCode);
+                        throw ParserException.createForMalformedContainer("Unsupported reference clock code in DTS HD header: " + clockCode, null);
                     }
                     clockRate = 48000;
                 } else {
@@ -1842,8 +1852,8 @@ public abstract class UiHelpers2 {
         return new DtsHeader(mimeType, channelCount, sampleRate, frameSize, durationUs);
     }
 
-    public static final void SummaryPanel(int count, boolean showTimer, List ranges, boolean compact, Action onDismiss,
-            Handler onMonthChange, CalendarDate initialMonth, Composer composer, int changedFlags) {
+    public static final void SummaryPanel(int count, boolean showTimer, List ranges, boolean compact, Function0 onDismiss,
+            Function1 onMonthChange, LocalDate initialMonth, Composer composer, int changedFlags) {
         composer.startRestartGroup(1806823979);
         int dirty = changedFlags | (composer.changed(count) ? 4 : 2) | (composer.changed(showTimer) ? 32 : 16)
                 | (composer.changed(ranges) ? 256 : 128) | (composer.changed(compact) ? 2048 : 1024)
@@ -1880,9 +1890,9 @@ public abstract class UiHelpers2 {
         return bits.readBits(lengths[prefix]) + offset;
     }
 
-    public static final void CalendarPanel(int count, boolean showTimer, List ranges, boolean compact, Handler onMonthChange,
-            CalendarDate initialMonth, androidx.compose.ui.Modifier modifier, Composer composer, int changedFlags) {
-        CalendarDate startMonth = initialMonth;
+    public static final void CalendarPanel(int count, boolean showTimer, List ranges, boolean compact, Function1 onMonthChange,
+            LocalDate initialMonth, androidx.compose.ui.Modifier modifier, Composer composer, int changedFlags) {
+        LocalDate startMonth = initialMonth;
         composer.startRestartGroup(-717336816);
         int dirty = changedFlags | (composer.changed(count) ? 4 : 2) | (composer.changed(showTimer) ? 32 : 16)
                 | (composer.changed(ranges) ? 256 : 128) | (composer.changed(compact) ? 2048 : 1024)
@@ -1906,26 +1916,26 @@ public abstract class UiHelpers2 {
             Clock clock = (Clock) composer.consume(LocalClock.LOCAL);
             boolean monthChanged = composer.changed(initialMonth);
             Object remembered = composer.rememberedValue();
-            Token empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             if (monthChanged || remembered == empty) {
                 // With no initialMonth, the shown month starts on the first day of the current
                 // month. Inspection mode uses a fixed month and no clock. Today minus (dayOfMonth
                 // - 1) days gives the first, so the 17th minus 16 days is the 1st.
                 if (initialMonth == null) {
                     if (inspecting) {
-                        startMonth = new CalendarDate(2026, CalendarMonth.APRIL);
+                        startMonth = new LocalDate(2026, Month.APRIL, 1);
                     } else {
                         Instant now = clock.now();
-                        TimeZoneRef zone = TimeZones.DEFAULT;
-                        CalendarDate today = Conversions.toCalendarDate(now);
-                        startMonth = DateStates.minusPeriod(today, new DatePeriod(0, 0, today.date.getDayOfMonth() - 1));
+                        kotlinx.datetime.TimeZone zone = TimeZones.DEFAULT;
+                        LocalDate today = Conversions.toCalendarDate(now);
+                        startMonth = DateStates.minusPeriod(today, new DatePeriod(0, 0, today.getDayOfMonth() - 1));
                     }
                 }
                 remembered = StateFactory.mutableStateOf(startMonth);
                 composer.updateRememberedValue(remembered);
             }
             MutableState shownMonth = (MutableState) remembered;
-            CalendarDate shownValue = (CalendarDate) shownMonth.getValue();
+            LocalDate shownValue = (LocalDate) shownMonth.getValue();
             // The effect is rebuilt when onMonthChange changes (slot value 16384) or when the
             // month state object changes. It is keyed by the shown month's value, so it reruns on
             // every month switch.
@@ -1935,7 +1945,7 @@ public abstract class UiHelpers2 {
                 rememberedEffect = new MonthChangeEffect(onMonthChange, shownMonth, null, 0);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Effects.launchedEffect((SuspendBlock) rememberedEffect, composer, shownValue);
+            Effects.launchedEffect(rememberedEffect, composer, shownValue);
             Object rememberedStart = composer.rememberedValue();
             if (rememberedStart == empty) {
                 rememberedStart = StateFactory.mutableStateOf(null);
@@ -1948,18 +1958,18 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(rememberedEnd);
             }
             MutableState selectionEnd = (MutableState) rememberedEnd;
-            boolean rangesChanged = (dirty & 0x380) == 256 | composer.changed((CalendarDate) shownMonth.getValue());
+            boolean rangesChanged = (dirty & 0x380) == 256 | composer.changed((LocalDate) shownMonth.getValue());
             Object rememberedRanges = composer.rememberedValue();
             if (rangesChanged || rememberedRanges == empty) {
-                CalendarDate current = (CalendarDate) shownMonth.getValue();
-                CalendarDate monthStart = new CalendarDate(current.date.getYear(), current.month());
+                LocalDate current = (LocalDate) shownMonth.getValue();
+                LocalDate monthStart = new LocalDate(current.getYear(), DateStates.month(current), 1);
                 DateUnit.Companion.getClass();
-                CalendarDate monthEnd = DateStates.minus(DateStates.plus(monthStart, 1, DateUnit.MONTH), 1, DateUnit.DAY);
+                LocalDate monthEnd = DateStates.minus(DateStates.plus(monthStart, 1, DateUnit.MONTH), 1, DateUnit.DAY);
                 ArrayList visible = new ArrayList<>();
                 for (Object element : ranges) {
-                    ValuePair pair = (ValuePair) element;
-                    CalendarDate from = (CalendarDate) pair.first;
-                    CalendarDate to = (CalendarDate) pair.second;
+                    Pair pair = (Pair) element;
+                    LocalDate from = (LocalDate) pair.getFirst();
+                    LocalDate to = (LocalDate) pair.getSecond();
                     // A range is kept when it overlaps the shown month at all, with inclusive
                     // ends: from is on or before the last day, and to is on or after the first.
                     if (from.compareTo(monthEnd) <= 0 && to.compareTo(monthStart) >= 0) {
@@ -1976,7 +1986,7 @@ public abstract class UiHelpers2 {
                 ArrayList starts = new ArrayList<>(CollectionUtils.sizeOrDefault(visibleRanges, 10));
                 Iterator iterator = visibleRanges.iterator();
                 while (iterator.hasNext()) {
-                    starts.add((CalendarDate) ((ValuePair) iterator.next()).first);
+                    starts.add((LocalDate) ((Pair) iterator.next()).getFirst());
                 }
                 // Starts and ends are sets, so a date shared by several ranges appears once.
                 rememberedStarts = ListUtils.toSet(starts);
@@ -1989,13 +1999,13 @@ public abstract class UiHelpers2 {
                 ArrayList ends = new ArrayList<>(CollectionUtils.sizeOrDefault(visibleRanges, 10));
                 Iterator iterator = visibleRanges.iterator();
                 while (iterator.hasNext()) {
-                    ends.add((CalendarDate) ((ValuePair) iterator.next()).second);
+                    ends.add((LocalDate) ((Pair) iterator.next()).getSecond());
                 }
                 rememberedEnds = ListUtils.toSet(ends);
                 composer.updateRememberedValue(rememberedEnds);
             }
             Set rangeEnds = (Set) rememberedEnds;
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             androidx.compose.ui.Modifier base = EmptyModifier.INSTANCE;
             androidx.compose.ui.Modifier columnModifier = Spacing.paddingAll(base, 24.0F);
             MeasurePolicy columnPolicy = Columns.policy(Spacing.top, centerHorizontally, composer, 48);
@@ -2030,10 +2040,10 @@ public abstract class UiHelpers2 {
             // REMAINING_THRESHOLD.
             if (showTimer && Duration2.compare(remaining, Limits.REMAINING_THRESHOLD) <= 0) {
                 composer.startReplaceGroup(341336377);
-                Token centered = Spacing.centered;
-                VerticalAlign centerVertically = Alignments.centerVertically;
+                Arrangement.HorizontalOrVertical centered = Spacing.centered;
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
-                RowPolicy rowPolicy = Rows.policy(centered, centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = Rows.policy(centered, centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -2063,7 +2073,7 @@ public abstract class UiHelpers2 {
                 timeParts[1] = minutesPart;
                 formatArgs[0] = String.format(locale, "%d:%02d", Arrays.copyOf(timeParts, 2));
                 String timeText = Strings.format((StringRes) CalendarStrings.timeLeftValue.getValue(), formatArgs, composer);
-                FontWeightValue regular = FontWeightValue.REGULAR;
+                FontWeight regular = FontWeightValue.REGULAR;
                 long textSize = ComposeUtil.sp(16);
                 long lineHeight = ComposeUtil.sp(42);
                 Texts.text(timeText, null, Palette.textSubtitle, null, textSize, null, regular, null, 0L, null, null, lineHeight, 0, false, 0, 0,
@@ -2075,27 +2085,27 @@ public abstract class UiHelpers2 {
                 composer.endReplaceGroup();
             }
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 20.0F), composer, 0);
-            CalendarDate headerMonth = (CalendarDate) shownMonth.getValue();
+            LocalDate headerMonth = (LocalDate) shownMonth.getValue();
             boolean previousChanged = composer.changed(shownMonth);
             Object rememberedPrevious = composer.rememberedValue();
             if (previousChanged || rememberedPrevious == empty) {
                 rememberedPrevious = new MonthStepAction(shownMonth, 3);
                 composer.updateRememberedValue(rememberedPrevious);
             }
-            Action onPrevious = (Action) rememberedPrevious;
+            Function0 onPrevious = (Function0) rememberedPrevious;
             boolean nextChanged = composer.changed(shownMonth);
             Object rememberedNext = composer.rememberedValue();
             if (nextChanged || rememberedNext == empty) {
                 rememberedNext = new MonthStepAction(shownMonth, 4);
                 composer.updateRememberedValue(rememberedNext);
             }
-            DateHeader(headerMonth, onPrevious, (Action) rememberedNext, composer, 0);
+            DateHeader(headerMonth, onPrevious, (Function0) rememberedNext, composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 16.0F), composer, 0);
             WeekdayLabels(0, composer);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 8.0F), composer, 0);
-            CalendarDate gridMonth = (CalendarDate) shownMonth.getValue();
-            CalendarDate startValue = (CalendarDate) selectionStart.getValue();
-            CalendarDate endValue = (CalendarDate) selectionEnd.getValue();
+            LocalDate gridMonth = (LocalDate) shownMonth.getValue();
+            LocalDate startValue = (LocalDate) selectionStart.getValue();
+            LocalDate endValue = (LocalDate) selectionEnd.getValue();
             Object rememberedSelect = composer.rememberedValue();
             if (rememberedSelect == empty) {
                 rememberedSelect = new RangeSelectHandler(selectionStart, selectionEnd, 1);
@@ -2104,7 +2114,7 @@ public abstract class UiHelpers2 {
             // dirty << 9 & 0x380000 carries the compact slot (bits 10..12) over to the grid's
             // compact parameter slot.
             CalendarMonthGrid(gridMonth, startValue, endValue, visibleRanges, rangeStarts, rangeEnds, compact, false, null,
-                    (Handler) rememberedSelect, composer, dirty << 9 & 0x380000 | dirty << 12 & 0x70000000);
+                    (Function1) rememberedSelect, composer, dirty << 9 & 0x380000 | dirty << 12 & 0x70000000);
             composer.endNode();
             usedModifier = base;
         } else {
@@ -2121,29 +2131,29 @@ public abstract class UiHelpers2 {
      * Snap info is rebuilt when config changes. The fling is rebuilt when snap info, decay or
      * density changes.
      */
-    public static final SnapFling rememberFlingBehavior(SheetConfig config, Composer composer) {
+    public static final SnapFling rememberFlingBehavior(androidx.compose.foundation.lazy.LazyListState config, Composer composer) {
         boolean configChanged = composer.changed(config);
         Object remembered = composer.rememberedValue();
-        Token empty = Composables.EMPTY;
+        Object empty = Composables.EMPTY;
         if (configChanged || remembered == empty) {
             remembered = new SnapLayoutInfo(config);
             composer.updateRememberedValue(remembered);
         }
         SnapInfo snapInfo = (SnapInfo) remembered;
         Density density = (Density) composer.consume(Locals.DENSITY);
-        DecaySpec decay = Decays.rememberDecay(composer);
+        androidx.compose.animation.core.DecayAnimationSpec decay = Decays.rememberDecay(composer);
         boolean infoChanged = composer.changed(snapInfo) | composer.changed(decay);
         boolean anyChanged = composer.changed(density) | infoChanged;
         Object rememberedFling = composer.rememberedValue();
         if (anyChanged || rememberedFling == empty) {
-            SpringSpec spring = AnimationSpecs.spring(0.0F, 400.0F, 5, null);
+            androidx.compose.animation.core.SpringSpec spring = AnimationSpecs.spring(0.0F, 400.0F, 5, null);
             rememberedFling = new SnapFling(snapInfo, decay, spring);
             composer.updateRememberedValue(rememberedFling);
         }
         return (SnapFling) rememberedFling;
     }
 
-    public static final void ExerciseScreen(NavEntry entry, Exercise exercise, Action onBack, Action onStart, ExerciseViewModel viewModel,
+    public static final void ExerciseScreen(androidx.navigation.NavBackStackEntry entry, DuelExercise exercise, Function0 onBack, Function0 onStart, ExerciseInfoViewModel viewModel,
             Composer composer, int changedFlags) {
         entry.getClass();
         onBack.getClass();
@@ -2151,7 +2161,7 @@ public abstract class UiHelpers2 {
         composer.startRestartGroup(1295737915);
         int dirty = changedFlags | (composer.changed(entry) ? 4 : 2) | (composer.changed(exercise) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onStart) ? 2048 : 1024) | 0x2000;
-        ExerciseViewModel usedModel;
+        ExerciseInfoViewModel usedModel;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
             int flags;
@@ -2167,14 +2177,14 @@ public abstract class UiHelpers2 {
                 }
                 ExtrasRef extras = Extras.defaultExtras(owner);
                 Scope scope = Scopes.current(composer);
-                usedModel = (ExerciseViewModel) ViewModels.resolve(ReflectionAccess.factory.classOf(ExerciseViewModel.class), owner.store(), null,
+                usedModel = (ExerciseInfoViewModel) ViewModels.resolve(ReflectionAccess.factory.classOf(ExerciseInfoViewModel.class), owner.store(), null,
                         extras, scope, null);
                 flags = dirty & ~0xe000;
             }
             composer.endDefaults();
-            ValuePair[] params = new ValuePair[1];
+            Pair[] params = new Pair[1];
             String name = exercise.getName();
-            params[0] = new ValuePair(EventParam.EXERCISE, name);
+            params[0] = new Pair(EventParam.EXERCISE, name);
             ComposeUtil.logScreen(entry, CommonUtils.mapOf(params), null, null, null, composer, flags & 0xe, 28);
             StatusBarStyle barStyle = new StatusBarStyle(true);
             SystemBars.apply(BarColors.DEFAULT, barStyle, null, composer, 6, 4);
@@ -2185,7 +2195,7 @@ public abstract class UiHelpers2 {
                 remembered = new ExerciseStartLambda(usedModel, onBack, 2);
                 composer.updateRememberedValue(remembered);
             }
-            Action throttled = Throttle.throttled((Action) remembered, composer);
+            Function0 throttled = Throttle.throttled((Function0) remembered, composer);
             Scaffolds.scaffold(null, null, null, null,
                     ComposableLambdas.create(658530797, true, new ExerciseContentLambda(exercise, throttled, onStart, state, 11), composer),
                     composer, 24576, 15);
@@ -2210,7 +2220,7 @@ public abstract class UiHelpers2 {
         return value.data;
     }
 
-    public static final void ExerciseCard(Exercise exercise, boolean selected, Action onClick, Action onInfo, Composer composer,
+    public static final void ExerciseCard(DuelExercise exercise, boolean selected, Function0 onClick, Function0 onInfo, Composer composer,
             int changedFlags) {
         onClick.getClass();
         onInfo.getClass();
@@ -2224,8 +2234,8 @@ public abstract class UiHelpers2 {
                 remembered = new ExerciseCardClick(onInfo, 23);
                 composer.updateRememberedValue(remembered);
             }
-            Cards.card(CardClicks.wrap((Handler) remembered), null, null, null, 0.0F, 0.0F, false, false,
-                    ComposableLambdas.create(227156945, true, new ExerciseCardContent(exercise, selected, onClick, 5), composer), composer,
+            Cards.card(CardClicks.wrap((Function1) remembered), null, null, null, 0.0F, 0.0F, false, false,
+                    ComposableLambdas.create(227156945, true, new ExerciseTileContent(exercise, selected, onClick, 5), composer), composer,
                     100663296, 254);
         } else {
             composer.skipToGroupEnd();
@@ -2284,7 +2294,7 @@ public abstract class UiHelpers2 {
      * ordinal fails. The list order is the layer order given to the draw lambda. With defaultMask
      * bit 0x10, parts defaults to FigureLayouts.defaults(shape).
      */
-    public static final void MuscleGroupSelector(FigureKind kind, FigureShape shape, Map highlights, androidx.compose.ui.Modifier modifier, List parts,
+    public static final void MuscleGroupSelector(FigureState kind, FigureType shape, Map highlights, androidx.compose.ui.Modifier modifier, List parts,
             Composer composer, int changedFlags, int defaultMask) {
         List usedParts = parts;
         kind.getClass();
@@ -2682,7 +2692,7 @@ public abstract class UiHelpers2 {
             composer.startReplaceGroup(-2040886065);
             ArrayList layers = new ArrayList<>(CollectionUtils.sizeOrDefault(bodyParts, 10));
             Iterator iterator = bodyParts.iterator();
-            Token empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = Composables.EMPTY;
@@ -2693,24 +2703,24 @@ public abstract class UiHelpers2 {
                 // The movable group keyed by the image keeps each layer's cached segments with
                 // that image, even if the list order changes.
                 composer.startMovableGroup(-1633031404, part.image);
-                VectorImage vector = Painters.vectorOf(part.image, composer, 0);
+                androidx.compose.ui.graphics.vector.ImageVector vector = Painters.vectorOf(part.image, composer, 0);
                 boolean vectorChanged = composer.changed(vector);
                 Object remembered = composer.rememberedValue();
                 // Paths are extracted again only when the vector image changes.
                 if (vectorChanged || remembered == empty) {
                     ArrayList segments = new ArrayList<>();
                     remembered = segments;
-                    collectPaths(segments, vector.root);
+                    collectPaths(segments, vector.getRoot());
                     composer.updateRememberedValue(remembered);
                 }
                 List segments = (List) remembered;
                 MuscleGroup group = part.muscle;
-                ValuePair layer = new ValuePair(group, segments);
+                Pair layer = new Pair(group, segments);
                 composer.endReplaceGroup();
                 layers.add(layer);
             }
             composer.endReplaceGroup();
-            Bounds bounds = FigureLayouts.bounds(kind, shape);
+            Rect bounds = FigureLayouts.bounds(kind, shape);
             boolean drawChanged = composer.changed(bounds) | composer.changedInstance(layers)
                     | ((0xe000 & dirty ^ 0x6000) > 16384 && composer.changedInstance(usedParts) || (dirty & 0x6000) == 16384)
                     | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(highlights));
@@ -2720,7 +2730,7 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(drawLambda);
                 rememberedDraw = drawLambda;
             }
-            Canvases.canvas(dirty >> 9 & 0xe, (Handler) rememberedDraw, composer, modifier);
+            Canvases.canvas(dirty >> 9 & 0xe, (Function1) rememberedDraw, composer, modifier);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2797,8 +2807,8 @@ public abstract class UiHelpers2 {
      * appName default to null. The view model comes from the current ViewModelStoreOwner, and the
      * screen fails without one.
      */
-    public static final void PermissionScreen(Action onGranted, Action onBack, PermissionKind kind, PermissionViewModel viewModel,
-            Action onManualGrant, String appName, Composer composer, int changedFlags, int defaultMask) {
+    public static final void PermissionScreen(Function0 onGranted, Function0 onBack, WorkoutKind kind, PermissionViewModel viewModel,
+            Function0 onManualGrant, String appName, Composer composer, int changedFlags, int defaultMask) {
         onGranted.getClass();
         onBack.getClass();
         composer.startRestartGroup(2051346276);
@@ -2821,7 +2831,7 @@ public abstract class UiHelpers2 {
             dirty |= 0x400;
         }
         int manualDefault = defaultMask & 0x10;
-        Action usedManualGrant;
+        Function0 usedManualGrant;
         if (manualDefault != 0) {
             dirty |= 0x6000;
             usedManualGrant = onManualGrant;
@@ -2843,10 +2853,10 @@ public abstract class UiHelpers2 {
             usedName = appName;
         }
         PermissionViewModel usedModel;
-        PermissionKind usedKind;
+        WorkoutKind usedKind;
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startDefaults();
-            Token empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             int flags;
             PermissionViewModel resolvedModel;
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2856,7 +2866,7 @@ public abstract class UiHelpers2 {
                 resolvedModel = viewModel;
             } else {
                 if (kindDefault != 0) {
-                    usedKind = PermissionKind.Steps;
+                    usedKind = WorkoutKind.Steps;
                 } else {
                     usedKind = kind;
                 }
@@ -2866,7 +2876,7 @@ public abstract class UiHelpers2 {
                     remembered = new PermissionParamsLambda(8, usedKind);
                     composer.updateRememberedValue(remembered);
                 }
-                Action params = (Action) remembered;
+                Function0 params = (Function0) remembered;
                 ViewModelOwner owner = OwnerLocals.current(composer);
                 if (owner == null) {
                     Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -2886,18 +2896,18 @@ public abstract class UiHelpers2 {
             }
             composer.endDefaults();
             MutableState state = DateStates.collectState(resolvedModel.state, composer);
-            PermissionStatus status = ((PermissionUiState) state.getValue()).status;
+            PermissionRequestStatus status = ((PermissionUiState) state.getValue()).status;
             boolean grantedChanged = (flags & 0xe) == 4 | composer.changed(state);
             Object rememberedGranted = composer.rememberedValue();
             if (grantedChanged || rememberedGranted == empty) {
                 rememberedGranted = new GrantedEffect(onGranted, state, null, 2);
                 composer.updateRememberedValue(rememberedGranted);
             }
-            Effects.launchedEffect((SuspendBlock) rememberedGranted, composer, status);
+            Effects.launchedEffect((Function2) rememberedGranted, composer, status);
             boolean needsManualGrant;
             // The manual-grant effect gets true only when a manual-grant action exists and the
             // state's mode is ManualGrant.
-            if (usedManualGrant != null && ((PermissionUiState) state.getValue()).mode == GrantMode.ManualGrant) {
+            if (usedManualGrant != null && ((PermissionUiState) state.getValue()).mode == ComposeState.ManualGrant) {
                 needsManualGrant = true;
             } else {
                 needsManualGrant = false;
@@ -2909,8 +2919,8 @@ public abstract class UiHelpers2 {
                 rememberedManual = new ManualGrantEffect(needsManualGrant, usedManualGrant, null, 0);
                 composer.updateRememberedValue(rememberedManual);
             }
-            Effects.launchedEffect((SuspendBlock) rememberedManual, composer, manualKey);
-            LifecycleEvent onResume = LifecycleEvent.ON_RESUME;
+            Effects.launchedEffect((Function2) rememberedManual, composer, manualKey);
+            androidx.lifecycle.Lifecycle.Event onResume = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             boolean modelChanged = composer.changedInstance(resolvedModel);
             Object rememberedResume = composer.rememberedValue();
             if (modelChanged || rememberedResume == empty) {
@@ -2918,10 +2928,10 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(rememberedResume);
             }
             // The view model's resume action runs on every ON_RESUME.
-            Effects.lifecycleEffect(onResume, null, (Action) rememberedResume, composer, 6);
+            Effects.lifecycleEffect(onResume, null, (Function0) rememberedResume, composer, 6);
             Scaffolds.scaffold(null, null, null, null,
                     ComposableLambdas.create(-591350250, true,
-                            new PermissionLambda(usedModel = resolvedModel, onBack, needsManualGrant, usedManualGrant, usedName, state), composer),
+                            new ScreenLambda4(usedModel = resolvedModel, onBack, needsManualGrant, usedManualGrant, usedName, state), composer),
                     composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();
@@ -2937,29 +2947,35 @@ public abstract class UiHelpers2 {
     /**
      * Ordinals 0..6 each map to a fixed spec; any other ordinal fails.
      */
-    public static final LayoutSpec layoutSpecFor(ScaleMode mode) {
+    public static final androidx.compose.foundation.text.KeyboardOptions layoutSpecFor(TextInputKind mode) {
         switch (mode.ordinal()) {
             case 0:
-                return new LayoutSpec(2, Boolean.TRUE, 1, 7, 112);
+                return KeyboardSpecs.of(2, Boolean.TRUE, 1, 7, 112);
             case 1:
-                return new LayoutSpec(0, Boolean.FALSE, 1, 7, 112);
+                return KeyboardSpecs.of(0, Boolean.FALSE, 1, 7, 112);
             case 2:
-                return new LayoutSpec(0, Boolean.FALSE, 6, 7, 113);
+                return KeyboardSpecs.of(0, Boolean.FALSE, 6, 7, 113);
             case 3:
-                return new LayoutSpec(0, Boolean.FALSE, 6, 6, 113);
+                return KeyboardSpecs.of(0, Boolean.FALSE, 6, 6, 113);
             case 4:
-                return new LayoutSpec(0, Boolean.FALSE, 7, 7, 113);
+                return KeyboardSpecs.of(0, Boolean.FALSE, 7, 7, 113);
             case 5:
-                return new LayoutSpec(0, Boolean.FALSE, 8, 7, 113);
+                return KeyboardSpecs.of(0, Boolean.FALSE, 8, 7, 113);
             case 6:
-                return new LayoutSpec(3, Boolean.TRUE, 1, 1, 112);
+                return KeyboardSpecs.of(3, Boolean.TRUE, 1, 1, 112);
             default:
                 WhenErrors.noBranch();
                 return null;
         }
     }
 
-    public static final void PermissionContent(Action onGrant, Action onBack, boolean loading, GrantMode mode, Action onManualGrant,
+    /** PermissionContent under the name ScreenLambda4 (its scaffold content and restart) calls it by. */
+    public static final void StatusBanner(Function0 onGrant, Function0 onBack, boolean loading, ComposeState mode, Function0 onManualGrant,
+            String appName, Composer composer, int changedFlags) {
+        PermissionContent(onGrant, onBack, loading, mode, onManualGrant, appName, composer, changedFlags);
+    }
+
+    public static final void PermissionContent(Function0 onGrant, Function0 onBack, boolean loading, ComposeState mode, Function0 onManualGrant,
             String appName, Composer composer, int changedFlags) {
         onGrant.getClass();
         onBack.getClass();
@@ -2991,16 +3007,16 @@ public abstract class UiHelpers2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PermissionLambda(onGrant, onBack, loading, mode, onManualGrant, appName, changedFlags));
+            scope.updateScope(new ScreenLambda4(onGrant, onBack, loading, mode, onManualGrant, appName, changedFlags));
         }
     }
 
     /**
      * A solid color becomes a two-stop gradient of that same color. Other brush kinds fail.
      */
-    public static final LinearBrush toLinearGradientBrush(BrushBase brush) {
-        if (brush instanceof LinearBrush) {
-            return (LinearBrush) brush;
+    public static final androidx.compose.ui.graphics.Brush toLinearGradientBrush(androidx.compose.ui.graphics.Brush brush) {
+        if (brush instanceof androidx.compose.ui.graphics.LinearGradient) {
+            return (androidx.compose.ui.graphics.LinearGradient) brush;
         }
         if (brush instanceof SolidBrush) {
             ColorValue[] colors = new ColorValue[2];
@@ -3019,8 +3035,8 @@ public abstract class UiHelpers2 {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             androidx.compose.ui.Modifier base = EmptyModifier.INSTANCE;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(14.0F, true, new Checks(11)), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = Rows.policy(new SpacedArrangement(14.0F, true, new Checks(11)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -3046,7 +3062,7 @@ public abstract class UiHelpers2 {
             // The badge is a 28 circle filled with the surface color at 35% alpha.
             androidx.compose.ui.Modifier badgeModifier = Backgrounds.color(Clipping.clip(androidx.compose.foundation.layout.b.m(base, 28.0F), Shapes.circle),
                     ColorValue.withAlpha(Palette.surface, 0.35F), DEFAULT_PARAMS);
-            BoxPolicy boxPolicy = Boxes.policy(Alignments.center, false);
+            MeasurePolicy boxPolicy = Boxes.policy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -3069,7 +3085,7 @@ public abstract class UiHelpers2 {
             composer.endNode();
             long bodySize = ComposeUtil.sp(15);
             long bodyLineHeight = ComposeUtil.sp(20);
-            FontWeightValue medium = FontWeightValue.MEDIUM;
+            FontWeight medium = FontWeightValue.MEDIUM;
             Texts.text(text, new WeightModifier(1.0F, true), textColor, null, bodySize, null, medium, null, 0L, null, null, bodyLineHeight, 0,
                     false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x186000, 48, 260008);
             composer.endNode();
@@ -3087,12 +3103,12 @@ public abstract class UiHelpers2 {
      * change. The format comes back as is when the peek hits end of input, no class 2 header
      * follows, or the header is incomplete.
      */
-    public static MediaFormat refineDtsFormat(ExtractorInput input, int size, MediaFormat format) throws ParserException {
+    public static androidx.media3.common.Format refineDtsFormat(androidx.media3.extractor.ExtractorInput input, int size, androidx.media3.common.Format format) throws ParserException {
         ParsableBytes buffer = new ParsableBytes(size);
         // resetPeek right after a successful peek keeps the read position at the frame start,
         // whichever path returns below.
         if (input.peekFully(buffer.data, 0, size, true)) {
-            input.resetPeek();
+            input.resetPeekPosition();
             int word = buffer.readInt();
             if (classifySyncWord(word) == 1) {
                 // A class 1 frame needs 10 bytes for readFrameSize, plus room after the frame for
@@ -3134,9 +3150,9 @@ public abstract class UiHelpers2 {
                     if (Objects.equals(format.sampleMimeType, mimeType)) {
                         return format;
                     }
-                    MediaFormatBuilder builder = format.buildUpon();
-                    builder.sampleMimeType = MimeUtils.normalize(mimeType);
-                    return new MediaFormat(builder);
+                    androidx.media3.common.Format.Builder builder = format.buildUpon();
+                    builder.setSampleMimeType(MimeUtils.normalize(mimeType));
+                    return builder.build();
                 }
             }
         }
@@ -3199,11 +3215,11 @@ public abstract class UiHelpers2 {
      * of the chain. The first UndispatchedCoroutine found receives context and oldValue; otherwise
      * null is returned.
      */
-    public static final UndispatchedCoroutine updateUndispatchedCompletion(ContinuationRef continuation, CoroutineContext context, Object oldValue) {
-        boolean isFrame = continuation instanceof StackFrame;
+    public static final UndispatchedCoroutine updateUndispatchedCompletion(kotlin.coroutines.Continuation continuation, CoroutineContext context, Object oldValue) {
+        boolean isFrame = continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame;
         UndispatchedCoroutine found = null;
         if (isFrame && context.get(UndispatchedMarker.KEY) != null) {
-            StackFrame frame = (StackFrame) continuation;
+            kotlin.coroutines.jvm.internal.CoroutineStackFrame frame = (kotlin.coroutines.jvm.internal.CoroutineStackFrame) continuation;
             while (!(frame instanceof DispatchedFrame)) {
                 frame = frame.getCallerFrame();
                 if (frame == null) {
@@ -3222,15 +3238,15 @@ public abstract class UiHelpers2 {
         return found;
     }
 
-    public static final void DateHeader(CalendarDate month, Action onPrevious, Action onNext, Composer composer, int changedFlags) {
+    public static final void DateHeader(LocalDate month, Function0 onPrevious, Function0 onNext, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1176839466);
         int dirty = changedFlags | (composer.changedInstance(month) ? 4 : 2) | (composer.changedInstance(onPrevious) ? 32 : 16)
                 | (composer.changedInstance(onNext) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            String monthName = Formats.monthName(month.month(), TextStyleKind.FULL);
+            String monthName = Formats.monthName(DateStates.month(month), TextStyleKind.FULL);
             androidx.compose.ui.Modifier base = EmptyModifier.INSTANCE;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
-            RowPolicy rowPolicy = Rows.policy(Spacing.spaceBetween, Alignments.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = Rows.policy(Spacing.spaceBetween, Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -3247,28 +3263,28 @@ public abstract class UiHelpers2 {
             Updater.set(NodeSetters.compositeKey, composer, key);
             Updater.reconcile(composer);
             Updater.set(NodeSetters.modifier, composer, materialized);
-            VectorImage previousIcon = Painters.vectorOf((ImageResource) NavIconsPrevious.chevron.getValue(), composer, 0);
+            androidx.compose.ui.graphics.vector.ImageVector previousIcon = Painters.vectorOf((ImageResource) NavIconsPrevious.chevron.getValue(), composer, 0);
             String previousLabel = Strings.get((StringRes) CalendarStrings.previousMonth.getValue(), composer, 0);
             boolean previousChanged = (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
-            Token empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             if (previousChanged || remembered == empty) {
                 remembered = new MonthStepClick(onPrevious, 8);
                 composer.updateRememberedValue(remembered);
             }
-            Widgets.icon(previousIcon, previousLabel, Widgets.clickable(base, false, null, null, (Action) remembered, 15), null, composer, 0, 120);
-            String title = Strings.format((StringRes) CalendarStrings.monthTitle.getValue(), new Object[]{monthName, month.date.getYear()}, composer);
-            LocalProvider themeLocal = ThemeLocals.TYPOGRAPHY;
+            Widgets.icon(previousIcon, previousLabel, Widgets.clickable(base, false, null, null, (Function0) remembered, 15), null, composer, 0, 120);
+            String title = Strings.format((StringRes) CalendarStrings.monthTitle.getValue(), new Object[]{monthName, month.getYear()}, composer);
+            androidx.compose.runtime.CompositionLocal themeLocal = ThemeLocals.TYPOGRAPHY;
             TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.title;
             long titleSize = ComposeUtil.sp(20);
-            FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
-            long fontSize = ((AppTheme) composer.consume(themeLocal)).typography.title.span.fontSize;
+            FontWeight semiBold = FontWeightValue.SEMI_BOLD;
+            long fontSize = ThemeLocals.fontSizeOf(((AppTheme) composer.consume(themeLocal)).typography.title);
             ComposeUtil.checkSpUnit(fontSize);
             // Line height is 1.2× the theme title size, keeping its unit bits; 20sp gives 24sp.
             long lineHeight = Common.scaleUnit(1.2F, fontSize, fontSize & 0xff00000000L);
             Texts.text(title, null, ColorValue.LIGHT, null, titleSize, null, semiBold, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                     titleStyle, composer, 1597824, 0, 128938);
-            VectorImage nextIcon = Painters.vectorOf((ImageResource) NavIconsNext.chevron.getValue(), composer, 0);
+            androidx.compose.ui.graphics.vector.ImageVector nextIcon = Painters.vectorOf((ImageResource) NavIconsNext.chevron.getValue(), composer, 0);
             String nextLabel = Strings.get((StringRes) CalendarStrings.nextMonth.getValue(), composer, 0);
             boolean nextChanged = (dirty & 0x380) == 256;
             Object rememberedNext = composer.rememberedValue();
@@ -3276,7 +3292,7 @@ public abstract class UiHelpers2 {
                 rememberedNext = new MonthStepClick(onNext, 9);
                 composer.updateRememberedValue(rememberedNext);
             }
-            Widgets.icon(nextIcon, nextLabel, Widgets.clickable(base, false, null, null, (Action) rememberedNext, 15), null, composer, 0, 120);
+            Widgets.icon(nextIcon, nextLabel, Widgets.clickable(base, false, null, null, (Function0) rememberedNext, 15), null, composer, 0, 120);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -3293,7 +3309,7 @@ public abstract class UiHelpers2 {
      * A span of 60 with step 10 gives 6 segments of 10; a span of 25 gives the minimum 4 segments
      * of 6.25. A negative span, for an upward edge, keeps its sign in segmentLength.
      */
-    public static final void drawTornEdge(PathBuilder builder, float x, float fromY, float toY, float depth, float step) {
+    public static final void drawTornEdge(ComposePathBuilder builder, float x, float fromY, float toY, float depth, float step) {
         float span = toY - fromY;
         int count = Math.max(4, MathUtils.roundToInt(Math.abs(span) / step));
         int segments = count % 2 + count;
@@ -3310,17 +3326,17 @@ public abstract class UiHelpers2 {
         return new PathMeasureWrapper(new PathMeasure());
     }
 
-    public static final void PermissionHeadline(GrantMode mode, String appName, boolean compact, Composer composer, int changedFlags) {
+    public static final void PermissionHeadline(ComposeState mode, String appName, boolean compact, Composer composer, int changedFlags) {
         composer.startRestartGroup(80458263);
         int dirty = changedFlags | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changed(appName) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long lineHeight = ComposeUtil.sp(compact ? 19 : 22);
             TextStyle localStyle = (TextStyle) composer.consume(Texts.LOCAL_STYLE);
             long fontSize = ComposeUtil.sp(16);
-            FontWeightValue medium = FontWeightValue.MEDIUM;
+            FontWeight medium = FontWeightValue.MEDIUM;
             TextStyle style = TextStyleSpec.copyOf(localStyle, Palette.textTitle, fontSize, medium, null, null, 0L, null, null, null, 3,
                     lineHeight, null, 16613368);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = Columns.policy(Spacing.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -3385,9 +3401,9 @@ public abstract class UiHelpers2 {
             ComposeUtil.checkSpUnit(fontSize);
             // Line height is 1.125× fontSize, keeping its unit bits; 32sp gives 36sp.
             long lineHeight = Common.scaleUnit(1.125F, fontSize, 0xff00000000L & fontSize);
-            FontWeightValue bold = FontWeightValue.BOLD;
+            FontWeight bold = FontWeightValue.BOLD;
             Texts.text(text, androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0F), textColor, null, fontSize, null, bold, null,
-                    0L, null, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, null, composer,
+                    0L, null, TextAligns.of(3), lineHeight, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x180030 | dirty << 9 & 0xe000, 0, 258984);
         } else {
             composer.skipToGroupEnd();
@@ -3398,7 +3414,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void PermissionTitle(GrantMode mode, String appName, Composer composer, int changedFlags) {
+    public static final void PermissionTitle(ComposeState mode, String appName, Composer composer, int changedFlags) {
         composer.startRestartGroup(1500891991);
         int dirty = changedFlags | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changed(appName) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -3440,13 +3456,13 @@ public abstract class UiHelpers2 {
             }
             long fontSize = ComposeUtil.sp(28);
             long lineHeight = ComposeUtil.sp(32);
-            FontWeightValue bold = FontWeightValue.BOLD;
+            FontWeight bold = FontWeightValue.BOLD;
             long textColor = Palette.textPrimary;
             Texts.text(title,
                     Spacing.paddingDefaults(24.0F, 0.0F, 2,
                     androidx.compose.foundation.layout.b.s(0.0F, 320.0F, 1,
                     androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0F))), textColor, null, fontSize, null, bold, null, 0L,
-                    null, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597488, 48, 258984);
+                    null, TextAligns.of(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597488, 48, 258984);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3472,10 +3488,10 @@ public abstract class UiHelpers2 {
             days[5] = saturday;
             days[6] = sunday;
             List dayList = AppHelpers.listOf(days);
-            ArrangementSpec arrangement = Spacing.spaceBetween;
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Arrangement.HorizontalOrVertical arrangement = Spacing.spaceBetween;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0F);
-            RowPolicy rowPolicy = Rows.policy(arrangement, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = Rows.policy(arrangement, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -3496,9 +3512,9 @@ public abstract class UiHelpers2 {
                 String label = Formats.dayName((WeekDay) iterator.next(), TextWidthKind.NARROW, null);
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 TextStyle labelStyle = ((AppTheme) composer.consume(ThemeLocals.TYPOGRAPHY)).typography.label;
-                FontWeightValue light = FontWeightValue.LIGHT;
+                FontWeight light = FontWeightValue.LIGHT;
                 Texts.text(label, weight, ColorMath.fromArgb(4285428096L), null, ComposeUtil.sp(20), null, light, null, 0L, null,
-                        new TextAlignValue(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 1597824, 0, 129960);
+                        TextAligns.of(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 1597824, 0, 129960);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -54,6 +54,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.animation.core.Transition;
+import obf.cdh;
 public abstract class UiHelpersKt2 {
     public static Method cachedMethod;
     public static boolean cachedMethodResolved;
@@ -90,7 +91,7 @@ public abstract class UiHelpersKt2 {
      * type fails the cast and is handed to bs8.f0 before being rethrown.
      */
     public static Set asMutableSet(Object value) {
-        if (value instanceof pg9 && !(value instanceof ah9)) {
+        if (value instanceof kotlin.jvm.internal.markers.KMappedMarker && !(value instanceof kotlin.jvm.internal.markers.KMutableSet)) {
             throwClassCast(value, "kotlin.collections.MutableSet");
             // Never reached, because throwClassCast always throws.
             throw null;
@@ -143,7 +144,7 @@ public abstract class UiHelpersKt2 {
      */
     public static void requireParse(String message, boolean condition) throws ParserException {
         if (!condition) {
-            throw ParserException.a(null, message);
+            throw ParserException.createForMalformedContainer(message, null);
         }
     }
 
@@ -154,7 +155,7 @@ public abstract class UiHelpersKt2 {
      */
     public static final a23 rememberLambda(Composer composer, int key, cq9 block) {
         // Groups are keyed by the rotated key with the shared lock object.
-        composer.Y(Integer.rotateLeft(key, 1), UiHelpersKt2.lock);
+        composer.startMovableGroup(Integer.rotateLeft(key, 1), UiHelpersKt2.lock);
         Object remembered = composer.rememberedValue();
         a23 lambda;
         if (remembered == z43.a) {
@@ -168,7 +169,7 @@ public abstract class UiHelpersKt2 {
         return lambda;
     }
 
-    public static final a23 createLambda(int key, x67 block) {
+    public static final a23 createLambda(int key, kotlin.Function block) {
         return new a23(key, block, true);
     }
 
@@ -235,15 +236,15 @@ public abstract class UiHelpersKt2 {
      * SortComparator(1) and the sessions within each group with SortComparator(2), so input order
      * does not matter.
      */
-    public static final ch8 buildTrackGroups(List sessions, ufh timeZone) {
+    public static final kotlinx.collections.immutable.ImmutableList buildTrackGroups(List sessions, kotlinx.datetime.TimeZone timeZone) {
         ArrayList withDates = new ArrayList<>(ow2.w0(sessions, 10));
         for (bs7 session : (List<bs7>) sessions) {
-            dfa dateTime = jvb.C(session.c, timeZone);
+            kotlinx.datetime.LocalDateTime dateTime = jvb.C(session.c, timeZone);
             withDates.add(new Pair(session, dateTime));
         }
         LinkedHashMap byDate = new LinkedHashMap<>();
         for (Object entry : withDates) {
-            tea date = ((dfa) ((Pair) entry).n).a();
+            kotlinx.datetime.LocalDate date = ((kotlinx.datetime.LocalDateTime) ((Pair) entry).getSecond()).getDate();
             Object group = byDate.get(date);
             if (group == null) {
                 group = new ArrayList<>();
@@ -254,30 +255,30 @@ public abstract class UiHelpersKt2 {
         Iterable sortedGroups = nw2.x1((Iterable) byDate.entrySet(), new SortComparator(1));
         ArrayList groups = new ArrayList<>(ow2.w0(sortedGroups, 10));
         for (Map.Entry group : (Iterable<Map.Entry>) sortedGroups) {
-            tea date = (tea) group.getKey();
+            kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) group.getKey();
             Iterable sortedSessions = nw2.x1((List) group.getValue(), new SortComparator(2));
             ArrayList items = new ArrayList<>(ow2.w0(sortedSessions, 10));
             for (Pair pair : (Iterable<Pair>) sortedSessions) {
-                bs7 session = (bs7) pair.i;
-                dfa dateTime = (dfa) pair.n;
+                bs7 session = (bs7) pair.getFirst();
+                kotlinx.datetime.LocalDateTime dateTime = (kotlinx.datetime.LocalDateTime) pair.getSecond();
                 HealthWorkoutSessionMetadata metadata = session.d;
                 String name = session.a;
-                ActivityType activityType = metadata.findCategory();
-                String sourceName = metadata.sourceName;
+                WorkoutType activityType = HealthWorkoutLookups.categoryOf(metadata);
+                String sourceName = metadata.getSourceName();
                 // sourceName becomes null when it is null or when spg.k0 holds for it.
                 if (sourceName == null || spg.k0(sourceName)) {
                     sourceName = null;
                 }
-                yq7 platform = metadata.findPlatform();
-                Long distance = metadata.distanceMeters;
+                HealthProvider platform = HealthWorkoutLookups.platformOf(metadata);
+                Long distance = metadata.getDistanceMeters();
                 // A zero or negative distance becomes null.
                 if (distance == null || distance.longValue() <= 0L) {
                     distance = null;
                 }
                 // rqb.p is given 0 and 2147483647 as bounds before the int cast.
-                int activeKcal = (int) rqb.p(metadata.activeKcal, 0L, 2147483647L);
+                int activeKcal = (int) rqb.p(metadata.getActiveKcal(), 0L, 2147483647L);
                 Duration.Companion durationCompanion = Duration2.n;
-                long durationMs = metadata.durationMs;
+                long durationMs = metadata.getDurationMs();
                 // A negative duration is set to 0 before conversion.
                 if (durationMs < 0L) {
                     durationMs = 0L;
@@ -285,10 +286,10 @@ public abstract class UiHelpersKt2 {
                 long duration = DurationKt.toDuration(durationMs, DurationUnit.MILLISECONDS);
                 // Integer division by 60000 truncates: 119999 gives 1 and 59999 gives 0.
                 int minutes = (int) (session.b / 60000L);
-                tfa time = dateTime.b();
+                kotlinx.datetime.LocalTime time = dateTime.getTime();
                 items.add(new xr7(name, activityType, sourceName, platform, distance, activeKcal, duration, minutes, time));
             }
-            ch8 sessionList = twg.P(items);
+            kotlinx.collections.immutable.ImmutableList sessionList = twg.P(items);
             groups.add(new wr7(date, sessionList));
         }
         return twg.P(groups);
@@ -298,31 +299,31 @@ public abstract class UiHelpersKt2 {
      * Both scopes must be non-null; otherwise the modifier is returned unchanged. The group opened
      * with b0 is closed on both paths.
      */
-    public static final Modifier ApplyOverlay(Modifier modifier, fqf transitionScope, m20 visibilityScope, cpf mode, Composer composer, int changed) {
+    public static final Modifier ApplyOverlay(Modifier modifier, androidx.compose.animation.SharedTransitionScope transitionScope, androidx.compose.animation.AnimatedVisibilityScope visibilityScope, cpf mode, Composer composer, int changed) {
         composer.startReplaceGroup(709278099);
         if (transitionScope != null && visibilityScope != null) {
-            aqf sharedState = fqf.d(mode, composer);
-            n06 enter = i06.e(jf1.W(300, 0, null, 6), 2);
-            of6 exit = i06.f(jf1.W(300, 0, null, 6), 2);
+            aqf sharedState = aqf.d(mode, composer);
+            androidx.compose.animation.EnterTransition enter = i06.e(jf1.W(300, 0, null, 6), 2);
+            androidx.compose.animation.ExitTransition exit = i06.f(jf1.W(300, 0, null, 6), 2);
             androidx.compose.ui.Alignment alignment = t7e.u0;
-            mab cache = jqf.c;
-            w98 cacheKey = wl3.d;
+            androidx.collection.MutableScatterMap cache = jqf.c;
+            Object cacheKey = wl3.d;
             // Two cache levels are created lazily in jqf.c, so one j4f is kept and reused per
             // alignment.
-            Object entry = cache.g(cacheKey);
+            Object entry = cache.get(cacheKey);
             if (entry == null) {
-                entry = new mab();
-                cache.m(cacheKey, entry);
+                entry = new androidx.collection.MutableScatterMap();
+                cache.set(cacheKey, entry);
             }
-            mab alignmentCache = (mab) entry;
-            Object placement = alignmentCache.g(alignment);
+            androidx.collection.MutableScatterMap alignmentCache = (androidx.collection.MutableScatterMap) entry;
+            Object placement = alignmentCache.get(alignment);
             if (placement == null) {
                 placement = new j4f();
-                alignmentCache.m(alignment, placement);
+                alignmentCache.set(alignment, placement);
             }
             j4f resolvedPlacement = (j4f) placement;
             gqf boundsTransform = jqf.b;
-            Transition transition = visibilityScope.a();
+            Transition transition = visibilityScope.getTransition();
             vlb clip = vlb.w0;
             Modifier result = dn8.f(dn8.f(modifier, new dqf(sharedState, transition, clip, transitionScope, ypf.b, false, boundsTransform, defaultSpec)),
                     new cqf(visibilityScope, enter, exit, sharedState, resolvedPlacement));
@@ -440,7 +441,7 @@ public abstract class UiHelpersKt2 {
         return 63750;
     }
 
-    public static final f9b createCombinedSource(r27 dispatcher, uf9 state) {
+    public static final f9b createCombinedSource(r27 dispatcher, kotlin.reflect.KClass state) {
         return new f9b(state, dispatcher.a.a, new g9b(state, dispatcher), new g9b(dispatcher, state));
     }
 
@@ -468,12 +469,12 @@ public abstract class UiHelpersKt2 {
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         if (exception instanceof DispatchException) {
-            exception = ((DispatchException) exception).i;
+            exception = ((DispatchException) exception).getCause();
         }
         try {
-            jq3 handler = (jq3) context.j1(zh.v0);
+            kotlinx.coroutines.CoroutineExceptionHandler handler = (kotlinx.coroutines.CoroutineExceptionHandler) context.get(kotlinx.coroutines.CoroutineExceptionHandler.Key);
             if (handler != null) {
-                handler.Z(context, exception);
+                handler.handleException(context, exception);
                 return;
             }
         } catch (Throwable cause) {
@@ -513,10 +514,10 @@ public abstract class UiHelpersKt2 {
      * -1, which matches no non-negative expectedArity. Non-x67 values, including null, give false.
      */
     public static boolean isFunctionOfArity(int expectedArity, Object value) {
-        if (value instanceof x67) {
+        if (value instanceof kotlin.Function) {
             int arity;
-            if (value instanceof l77) {
-                arity = ((l77) value).getArity();
+            if (value instanceof kotlin.jvm.internal.FunctionBase) {
+                arity = ((kotlin.jvm.internal.FunctionBase) value).getArity();
             } else if (value instanceof Function0) {
                 arity = 0;
             } else if (value instanceof Function1) {
@@ -527,30 +528,30 @@ public abstract class UiHelpersKt2 {
                 arity = 3;
             } else if (value instanceof Function4) {
                 arity = 4;
-            } else if (value instanceof d77) {
+            } else if (value instanceof kotlin.jvm.functions.Function5) {
                 arity = 5;
-            } else if (value instanceof e77) {
+            } else if (value instanceof kotlin.jvm.functions.Function6) {
                 arity = 6;
-            } else if (value instanceof f77) {
+            } else if (value instanceof kotlin.jvm.functions.Function7) {
                 arity = 7;
-            } else if (value instanceof g77) {
+            } else if (value instanceof kotlin.jvm.functions.Function8) {
                 arity = 8;
-            } else if (value instanceof h77) {
+            } else if (value instanceof kotlin.jvm.functions.Function9) {
                 arity = 9;
-            } else if (value instanceof n67) {
+            } else if (value instanceof kotlin.jvm.functions.Function10) {
                 arity = 10;
-            } else if (value instanceof o67) {
+            } else if (value instanceof kotlin.jvm.functions.Function11) {
                 arity = 11;
             } else {
-                boolean sharedArityType = value instanceof h87;
+                boolean sharedArityType = value instanceof kotlin.jvm.functions.Function12;
                 arity = sharedArityType ? 12
-                        : value instanceof q67 ? 13
-                        : value instanceof r67 ? 14
-                        : value instanceof s67 ? 15
-                        : value instanceof t67 ? 16
-                        : value instanceof u67 ? 17
-                        : value instanceof v67 ? 18
-                        : value instanceof w67 ? 19 : value instanceof y67 ? 20 : value instanceof z67 ? 21 : sharedArityType ? 22 : -1;
+                        : value instanceof kotlin.jvm.functions.Function13 ? 13
+                        : value instanceof kotlin.jvm.functions.Function14 ? 14
+                        : value instanceof kotlin.jvm.functions.Function15 ? 15
+                        : value instanceof kotlin.jvm.functions.Function16 ? 16
+                        : value instanceof kotlin.jvm.functions.Function17 ? 17
+                        : value instanceof kotlin.jvm.functions.Function18 ? 18
+                        : value instanceof kotlin.jvm.functions.Function19 ? 19 : value instanceof kotlin.jvm.functions.Function20 ? 20 : value instanceof kotlin.jvm.functions.Function21 ? 21 : sharedArityType ? 22 : -1;
             }
             if (arity == expectedArity) {
                 return true;
@@ -563,20 +564,20 @@ public abstract class UiHelpersKt2 {
      * Any Collection that is not pg9 counts. A pg9 counts only if it is also qg9. The List, Map
      * and Map.Entry checks below follow the same rule with rg9, tg9 and sg9.
      */
-    public static boolean isReadOnlyCollection(j99 value) {
-        return value instanceof Collection && (!(value instanceof pg9) || value instanceof qg9);
+    public static boolean isReadOnlyCollection(Object value) {
+        return value instanceof Collection && (!(value instanceof kotlin.jvm.internal.markers.KMappedMarker) || value instanceof kotlin.jvm.internal.markers.KMutableCollection);
     }
 
     public static boolean isReadOnlyList(Object value) {
-        return value instanceof List && (!(value instanceof pg9) || value instanceof rg9);
+        return value instanceof List && (!(value instanceof kotlin.jvm.internal.markers.KMappedMarker) || value instanceof kotlin.jvm.internal.markers.KMutableList);
     }
 
-    public static boolean isReadOnlyMap(j99 value) {
-        return value instanceof Map && (!(value instanceof pg9) || value instanceof tg9);
+    public static boolean isReadOnlyMap(Object value) {
+        return value instanceof Map && (!(value instanceof kotlin.jvm.internal.markers.KMappedMarker) || value instanceof kotlin.jvm.internal.markers.KMutableMap);
     }
 
     public static boolean isReadOnlyMapEntry(Object value) {
-        return value instanceof Map.Entry && (!(value instanceof pg9) || value instanceof sg9);
+        return value instanceof Map.Entry && (!(value instanceof kotlin.jvm.internal.markers.KMappedMarker) || value instanceof kotlin.jvm.internal.markers.KMutableMap.Entry);
     }
 
     /**
@@ -728,7 +729,7 @@ public abstract class UiHelpersKt2 {
      * Opens no group. The block is passed to l() on every call, including right after creation.
      * tracked matters only when the instance is first created.
      */
-    public static final a23 rememberCachedLambda(int key, boolean tracked, x67 block, Composer composer) {
+    public static final a23 rememberCachedLambda(int key, boolean tracked, kotlin.Function block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == z43.a) {
             remembered = new a23(key, block, tracked);
@@ -739,7 +740,7 @@ public abstract class UiHelpersKt2 {
         return lambda;
     }
 
-    public static final void ShowViewModelContent(ptd scope, jqe route, OnboardingHost host, Composer composer, int changed, int defaults) {
+    public static final void ShowViewModelContent(androidx.navigation.NavController scope, jqe route, OnboardingHost host, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1905378855);
         // Each parameter owns a three-bit slot in dirty, starting at bit 1: scope is 0xe, route is
         // 0x70, host is 0x380. The values 4, 32 and 256 are written when composer.g reports a
@@ -804,7 +805,7 @@ public abstract class UiHelpersKt2 {
             zf0.i(dx0.a, statusBarStyle, null, composer, 6, 4);
             State state = zl4.o(viewModel.f, composer);
             Function1 launcher = j4h.J(composer);
-            fi2 events = viewModel.g;
+            kotlinx.coroutines.flow.Flow events = viewModel.g;
             int scopeBits = flags & 0xe;
             // The ut handler is rebuilt when route or scope reads changed, or when composer.g
             // reports a different launcher.
@@ -929,7 +930,7 @@ public abstract class UiHelpersKt2 {
         return result;
     }
 
-    public static final void ViewModelPanel(ptd scope, Collectible info, boolean primary, boolean whiteText, iu2 viewModel, Composer composer, int changed) {
+    public static final void ViewModelPanel(androidx.navigation.NavController scope, Collectible info, boolean primary, boolean whiteText, iu2 viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-184871005);
         // 0x2000 marks viewModel's slot (bits 13–15) as unchanged. ~0xe000 clears it once the
         // model is resolved.
@@ -987,7 +988,7 @@ public abstract class UiHelpersKt2 {
             int scopeBits = flags & 0xe;
             yrb.a(scope, null, null, null, null, composer, scopeBits, 30);
             State state = zl4.o(model.f, composer);
-            fi2 events = model.g;
+            kotlinx.coroutines.flow.Flow events = model.g;
             int scopeChanged = scopeBits == 4 ? 1 : 0;
             Object handler = composer.rememberedValue();
             if (scopeChanged != 0 || handler == empty) {
@@ -1038,7 +1039,7 @@ public abstract class UiHelpersKt2 {
             boolean expandedWithDismiss = canDismiss && isExpanded;
             int unchanged;
             // expandedOnly is true only for an et2 that is expanded and cannot be dismissed.
-            if (!canDismiss && isExpanded && info instanceof et2) {
+            if (!canDismiss && isExpanded && info instanceof TagMatch) {
                 unchanged = 0;
                 expandedOnly = true;
             } else {
@@ -1046,7 +1047,7 @@ public abstract class UiHelpersKt2 {
             }
             // lockedVariant means an ft2 with clicks disabled. clickableCollapsed means clicks
             // enabled while collapsed.
-            boolean lockedVariant = info instanceof ft2 && !enableClick;
+            boolean lockedVariant = info instanceof TagEntry && !enableClick;
             boolean clickableCollapsed = enableClick && !isExpanded;
             // onDismiss's slot (0x380000) reads 1048576 when it changed. That, or first
             // composition, rebuilds the rc wrapper.
@@ -1114,7 +1115,7 @@ public abstract class UiHelpersKt2 {
                 composer.endReplaceGroup();
             }
             Object rememberedSource = composer.rememberedValue();
-            n9b interactionSource = (n9b) (rememberedSource == empty ? wp2.f(composer) : rememberedSource);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? wp2.f(composer) : rememberedSource);
             // collapsed is true while mode holds DescriptionOnly. The ga toggle below is created
             // once, over that same state.
             boolean collapsed = (ku2) mode.getValue() == descriptionOnly;
@@ -1176,9 +1177,9 @@ public abstract class UiHelpersKt2 {
             mnb.t(composer);
             mnb.u(eu7.u0, composer, materialized);
             Object[] args = new Object[1];
-            State count = zl4.m(resolvedRepository.a, null, composer, 48);
+            State count = zl4.m(resolvedRepository.creatorsFlow, null, composer, 48);
             hpg format = (hpg) yng.M0.getValue();
-            args[0] = String.valueOf((tr3) count.getValue());
+            args[0] = String.valueOf(count.getValue());
             sbh.b(CoroutineSupport.stringResource(format, args, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
             composer.endNode();
@@ -1402,7 +1403,7 @@ public abstract class UiHelpersKt2 {
         }
     }
 
-    public static final void SpinnerIndicator(boolean expanded, float size, fqf transitionScope, m20 visibilityScope, cpf mode, Composer composer, int changed) {
+    public static final void SpinnerIndicator(boolean expanded, float size, androidx.compose.animation.SharedTransitionScope transitionScope, androidx.compose.animation.AnimatedVisibilityScope visibilityScope, cpf mode, Composer composer, int changed) {
         composer.startRestartGroup(-899183102);
         kg1 boxScope = kg1.a;
         int dirty;
@@ -1475,7 +1476,7 @@ public abstract class UiHelpersKt2 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onChange = (Function1) remembered;
-            vi9 contentType = gph.k0(w17.OtpCode);
+            androidx.compose.ui.autofill.ContentType contentType = gph.k0(w17.OtpCode);
             boolean descriptionChanged = composer.changed(description);
             Object semantics = composer.rememberedValue();
             if (descriptionChanged || semantics == empty) {
@@ -1523,7 +1524,7 @@ public abstract class UiHelpersKt2 {
         }
     }
 
-    public static final void NavigationHandler(xhb navigationState, boolean enabled, Function0 onNavigation, Function0 onBack, Composer composer, int changed) {
+    public static final void NavigationHandler(androidx.navigationevent.compose.NavigationEventState navigationState, boolean enabled, Function0 onNavigation, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1220469155);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1576,7 +1577,7 @@ public abstract class UiHelpersKt2 {
         }
     }
 
-    public static final void NavigationEventHost(xhb navigationState, boolean startEnabled, Function0 onStart, Function0 onProgress, boolean enabled, Function0 onNavigation, Function0 onBack, Composer composer, int changed) {
+    public static final void NavigationEventHost(androidx.navigationevent.compose.NavigationEventState navigationState, boolean startEnabled, Function0 onStart, Function0 onProgress, boolean enabled, Function0 onNavigation, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(898330592);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1606,12 +1607,12 @@ public abstract class UiHelpersKt2 {
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             // A navigation dispatcher owner is required. Without one the method reports through
             // w44.j and returns at once.
-            ohb owner = (ohb) composer.consume(kfa.a);
+            androidx.navigationevent.NavigationEventDispatcherOwner owner = androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
                 w44.j("No NavigationEventDispatcher was provided via LocalNavigationEventDispatcherOwner");
                 return;
             }
-            nhb dispatcher = owner.a();
+            androidx.navigationevent.NavigationEventDispatcher dispatcher = owner.getNavigationEventDispatcher();
             int stateBits = dirty & 0xe;
             int stateChanged = stateBits == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
@@ -1619,7 +1620,7 @@ public abstract class UiHelpersKt2 {
             if (stateChanged != 0 || remembered == empty) {
                 // Built from the value navigationState.c holds at that moment. It is rebuilt only
                 // when navigationState's slot reads changed.
-                remembered = new e43((thb) navigationState.c.getValue(), new tw9(18, navigationState));
+                remembered = new e43(navigationState.getCurrentInfo(), new tw9(18, navigationState));
                 composer.updateRememberedValue(remembered);
             }
             e43 handler = (e43) remembered;
@@ -1733,7 +1734,7 @@ public abstract class UiHelpersKt2 {
                 }
                 composer.updateRememberedValue(rememberedBackground);
             }
-            ti1 background = (ti1) rememberedBackground;
+            Brush background = (Brush) rememberedBackground;
             int borderChanged = (highlightBits == 32 ? 1 : 0) | (statusBits == 4 ? 1 : 0);
             Object rememberedBorder = composer.rememberedValue();
             if (borderChanged != 0 || rememberedBorder == empty) {
@@ -1745,7 +1746,7 @@ public abstract class UiHelpersKt2 {
                 }
                 composer.updateRememberedValue(rememberedBorder);
             }
-            ti1 border = (ti1) rememberedBorder;
+            Brush border = (Brush) rememberedBorder;
             Modifier chipModifier = as8.F(sh4.j(ama.W(Modifier.Companion, background, shape, 4), 1.0F, border, shape), 28.0F, 4.0F);
             MeasurePolicy measurePolicy = zf1.c(t7e.u0, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1781,7 +1782,7 @@ public abstract class UiHelpersKt2 {
      * Same rule as asMutableSet, with qg9 as the required marker.
      */
     public static Collection asMutableCollection(Object value) {
-        if (value instanceof pg9 && !(value instanceof qg9)) {
+        if (value instanceof kotlin.jvm.internal.markers.KMappedMarker && !(value instanceof kotlin.jvm.internal.markers.KMutableCollection)) {
             throwClassCast(value, "kotlin.collections.MutableCollection");
             throw null;
         }
@@ -1797,7 +1798,7 @@ public abstract class UiHelpersKt2 {
      * Same rule as asMutableSet, with rg9 as the required marker.
      */
     public static List asMutableList(Object value) {
-        if (value instanceof pg9 && !(value instanceof rg9)) {
+        if (value instanceof kotlin.jvm.internal.markers.KMappedMarker && !(value instanceof kotlin.jvm.internal.markers.KMutableList)) {
             throwClassCast(value, "kotlin.collections.MutableList");
             throw null;
         }
@@ -1813,7 +1814,7 @@ public abstract class UiHelpersKt2 {
      * Same rule as asMutableSet, with tg9 as the required marker.
      */
     public static Map asMutableMap(Object value) {
-        if (value instanceof pg9 && !(value instanceof tg9)) {
+        if (value instanceof kotlin.jvm.internal.markers.KMappedMarker && !(value instanceof kotlin.jvm.internal.markers.KMutableMap)) {
             throwClassCast(value, "kotlin.collections.MutableMap");
             throw null;
         }

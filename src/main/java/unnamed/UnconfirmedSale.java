@@ -3,13 +3,13 @@ package unnamed;
 import kotlinx.datetime.Instant;
 
 public final class UnconfirmedSale {
-    public final TimePoint answerBefore;
+    public final EntitlementReport answerBefore;
     public final Instant endsAt;
 
     /**
      * endsAt is required, while answerBefore may be null.
      */
-    public UnconfirmedSale(final TimePoint answerBefore, final Instant endsAt) {
+    public UnconfirmedSale(final EntitlementReport answerBefore, final Instant endsAt) {
         endsAt.getClass();
         this.answerBefore = answerBefore;
         this.endsAt = endsAt;
@@ -25,7 +25,7 @@ public final class UnconfirmedSale {
 
     @Override
     public final int hashCode() {
-        final TimePoint answerBefore = this.answerBefore;
+        final EntitlementReport answerBefore = this.answerBefore;
         int hashCode;
         if (answerBefore == null) {
             hashCode = 0;

@@ -5,7 +5,7 @@ import android.util.Log
 class UnuploadedStepsUploader(
     val readUnuploadedSteps: ExerciseLogSuspendLambda,
     val stepsSenderService: PaidStepsSyncer,
-    val stepsStateStoreService: CoroutineBody,
+    val stepsStateStoreService: Function2<Any?, Any?, Any?>,
     val trackerService: DispatchCallable,
 ) : LifecycleCallback {
 
@@ -27,7 +27,7 @@ class UnuploadedStepsUploader(
     suspend fun uploadUnuploadedSteps() {
         // Cleared first so a failed read leaves no stale record for restorePendingRecord.
         pendingState = null
-        val unuploaded: Map<String, Long> = readUnuploadedSteps().getOrElse { error ->
+        val unuploaded: Map<String, Long> = (readUnuploadedSteps() as Result<Map<String, Long>>).getOrElse { error ->
             CommonUtils3.captureMessage(
                 "The read of the steps not uploaded failed, so the paid record stays: ",
                 error.message,

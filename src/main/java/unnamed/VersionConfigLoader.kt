@@ -3,6 +3,8 @@ package unnamed
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.hours
 import kotlinx.serialization.json.JsonElement
+import unnamed.AppVersion as ApiKeyProvider
+import unnamed.VersionConfigPayload as VersionConfig
 
 /**
  * Loads version configuration from experiments.

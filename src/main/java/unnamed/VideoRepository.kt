@@ -3,6 +3,9 @@ package unnamed
 import android.util.Log
 import io.sentry.android.core.m0
 import java.util.concurrent.CancellationException
+import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import kotlinx.coroutines.flow.first
 
 class VideoRepository(
     val tutorialSource: ExercisePreferencesRepository,
@@ -29,7 +32,7 @@ class VideoRepository(
         val result = try {
             val n = SharedUtils2.buildVideoFileName(video, video.version)
             if (cache.hasCachedFile(n)) {
-                ErrorReporter.addBreadcrumb(
+                addBreadcrumb(
                     message = "Deleting video: $video",
                     category = "data",
                 )
@@ -50,19 +53,19 @@ class VideoRepository(
     }
 
     suspend fun downloadTutorialVideos(): Result<Unit> = try {
-        ErrorReporter.addBreadcrumb(
+        addBreadcrumb(
             message = "downloadTutorialVideos started",
             category = "data",
         )
         deleteStaleVideos()
 
-        val seenTutorials = Objects2.firstValue(tutorialSource.seenTutorials)
+        val seenTutorials = tutorialSource.getExerciseTutorialSeenFlow().first()
 
         val videos = buildList {
             // The placement tutorial is queued only when no tutorial has been seen yet.
             if (seenTutorials.isEmpty()) add(VideoItem.TUTORIAL_PLACEMENT)
             addAll(
-                Exercise.all()
+                ActivityRegistry.getRecentItems()
                     .filterIsInstance<DuelExercise>()
                     .filter { it !in seenTutorials }
                     .map(UtilityHub::mapToTutorialType),
@@ -85,7 +88,7 @@ class VideoRepository(
             }
         }
 
-        ErrorReporter.addBreadcrumb(
+        addBreadcrumb(
             message = "downloadTutorialVideos finished",
             category = "data",
         )
@@ -110,7 +113,7 @@ class VideoRepository(
                     "VideoRepository",
                     "Downloading video $video from $url (attempt ${attempt + 1})",
                 )
-                ErrorReporter.addBreadcrumb(
+                addBreadcrumb(
                     message = "Downloading video: $video",
                     category = "data",
                     data = mapOf("attempt" to (attempt + 1).toString()),
@@ -131,7 +134,7 @@ class VideoRepository(
                 throw e
             } catch (e: Exception) {
                 m0.d("VideoRepository", "Error downloading video $video (attempt ${attempt + 1}): ${e.message}")
-                ErrorReporter.addBreadcrumb(
+                addBreadcrumb(
                     message = "Video download failed: $video",
                     category = "data",
                     data = mapOf("error" to e.message.toString()),

@@ -1,14 +1,29 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.input.InputTransformation;
+import androidx.compose.foundation.text.input.TextFieldBuffer;
+
 /**
  * Only render must be implemented. By default attach does nothing and getOverlay returns null.
  */
-public interface ViewHandler {
+public interface ViewHandler extends InputTransformation {
     default void onAttach(ResultCallback4 context) {}
 
-    void render(RenderContent content);
+    void render(TextFieldBuffer content);
 
-    default Overlay getOverlay() {
+    default KeyboardOptions getOverlay() {
         return null;
+    }
+
+    /** The library's name for render: a ViewHandler is compose-foundation's input transformation of a text field. */
+    @Override
+    default void transformInput(TextFieldBuffer buffer) {
+        render(buffer);
+    }
+
+    @Override
+    default KeyboardOptions getKeyboardOptions() {
+        return getOverlay();
     }
 }

@@ -449,7 +449,7 @@ public abstract class WidgetComposables {
         Modifier resultModifier;
 
         if (composer.shouldExecute(($dirty_4 & 3) != 2, $dirty_4 & 1)) {
-            SingleArgFunction privacyPolicyUrl = UiHelpersKt.rememberPurchaseLauncher(composer);
+            SingleArgFunction privacyPolicyUrl = UiHelpersKt3.rememberPurchaseLauncher(composer);
 
             Object[] formatArgs = new Object[1];
             String companyName = CoroutineSupport.getString((StringResource2) PolicyStrings.privacyPolicy.getValue(), composer, 0);

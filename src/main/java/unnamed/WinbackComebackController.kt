@@ -11,8 +11,8 @@ class WinbackComebackController(
     ioDispatcher: IoDispatcher,
     val analytics: AnalyticsLogger,
     val userProvider: AnalyticsTracker,
-    val onResult: ResumableLogRecorder,
-    val onOpen: Job2
+    val onResult: suspend () -> Any?,
+    val onOpen: suspend () -> Any?
 ) : ViewModelBase() {
     var winbackState: ModalSource? = null
     var pendingSource: Params? = null

@@ -4,6 +4,7 @@ import java.util.Collections
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.datetime.LocalDate as tea
 
 class WinbackLocalRepository(val dataStore: SyncCoordinator) {
     val scope = Mutex()

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import obf.MapUtils;
+import obf.ValuePair;
+import kotlinx.collections.immutable.PersistentList;
 import kotlinx.datetime.Instant;
 import kotlin.time.Duration;
 
@@ -21,7 +24,7 @@ public final class Workout {
     public final WorkoutCategory category;
     public final WorkoutDifficulty difficulty;
     public final int rounds;
-    public final AppLimitList steps;
+    public final PersistentList steps;
     public final long totalDuration;
     public final Instant createdAt;
     /**
@@ -133,7 +136,7 @@ public final class Workout {
     }
 
     public Workout(String id, String name, WorkoutCategory category, WorkoutDifficulty difficulty,
-                   int rounds, AppLimitList steps, long totalDuration,
+                   int rounds, PersistentList steps, long totalDuration,
                    Instant createdAt, TextResource generatedTitleRes) {
         // Only these five are rejected when null. id and generatedTitleRes are accepted as null.
         if (name == null) throw new NullPointerException();
@@ -193,10 +196,10 @@ public final class Workout {
         int result = HashHelper.mixString(id.hashCode() * 31, 31, name);
         result = (category.hashCode() + result) * 31;
         result = (difficulty.hashCode() + result) * 31;
-        result = IntHashHelper.mixInt(rounds, result, 31);
+        result = HashHelper.mixInt(rounds, result, 31);
         result = (steps.hashCode() + result) * 31;
         Duration.Companion companion = Duration2.COMPANION;
-        result = LongHashHelper.mixLong(totalDuration, result, 31);
+        result = HashHelper.mixLong(totalDuration, result, 31);
         result = HashHelper.mixObject(createdAt, result, 31);
         // Only the title resource's id is hashed, so equal TextResources must share an id for
         // equal workouts to hash alike. A missing title adds 0.

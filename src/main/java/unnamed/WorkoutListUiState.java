@@ -7,12 +7,12 @@ public final class WorkoutListUiState {
     public final ItemList availableFocuses;
     public final boolean isLoading;
     public final double multiplier;
-    public final WorkoutFocus selectedFocus;
+    public final WorkoutCategory selectedFocus;
     public final ActivityType2 selectedGroup;
     public final ItemList sortedWorkouts;
     public final ClipSet workoutsByDuration;
 
-    public WorkoutListUiState(ActivityType2 selectedGroup, WorkoutFocus selectedFocus, ItemList availableFocuses, boolean isLoading, ClipSet workoutsByDuration, ItemList sortedWorkouts, double multiplier) {
+    public WorkoutListUiState(ActivityType2 selectedGroup, WorkoutCategory selectedFocus, ItemList availableFocuses, boolean isLoading, ClipSet workoutsByDuration, ItemList sortedWorkouts, double multiplier) {
         this.selectedGroup = selectedGroup;
         this.selectedFocus = selectedFocus;
         this.availableFocuses = availableFocuses;
@@ -43,7 +43,7 @@ public final class WorkoutListUiState {
         // NullPointerException. selectedFocus, workoutsByDuration and sortedWorkouts may be null
         // and add 0 to the hash.
         int hash = this.selectedGroup.hashCode() * 31;
-        WorkoutFocus selectedFocus = this.selectedFocus;
+        WorkoutCategory selectedFocus = this.selectedFocus;
         int loadingHash = LocaleSets.hashBoolean((this.availableFocuses.hashCode() + ((hash + (selectedFocus == null ? 0 : selectedFocus.hashCode())) * 31)) * 31, 31, this.isLoading);
         ClipSet workoutsByDuration = this.workoutsByDuration;
         int hash2 = (loadingHash + (workoutsByDuration == null ? 0 : workoutsByDuration.hashCode())) * 31;

@@ -2,6 +2,26 @@ package unnamed
 
 /**
  * A workout that the health data source ([RequestHandler2]) reads from a health provider or is asked to write
- * back. The compiled files only name the type.
+ * back: its provider id, the provider, the provider's exercise type, the recording app (name and package), its
+ * span (epoch ms), the active kcal and distance (m) when known, and whether the user entered it by hand.
  */
-class WorkoutRecord
+data class WorkoutRecord(
+    val platformId: String,
+    val source: HealthProvider,
+    val rawType: Int,
+    val sourceName: String?,
+    val sourcePackage: String?,
+    val startMs: Long,
+    val endMs: Long,
+    val endKcal: Long?,
+    val distanceMeters: Long?,
+    val userEntered: Boolean,
+) {
+    /** The workout's kind. */
+    fun type(): WorkoutType = when (source) {
+        HealthProvider.HealthConnect -> WorkoutType.fromHealthConnect(rawType)
+    }
+
+    /** The workout's length (ms). */
+    fun duration(): Long = endMs - startMs
+}

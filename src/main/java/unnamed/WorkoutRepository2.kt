@@ -9,7 +9,7 @@ class WorkoutRepository2(
     /**
      * Built once per repository, so every collector shares this query.
      */
-    val workoutsQuery: QueryFlow = QueryBuilders.createQuery(
+    val workoutsQuery: kotlinx.coroutines.flow.Flow<List<Any?>> = QueryBuilders.createQuery(
         database, "SELECT * FROM workouts_v2",
         EmptyItems, DaoQueryFunction(23)
     )
@@ -17,6 +17,6 @@ class WorkoutRepository2(
     suspend fun getWorkoutById(id: String): Any? {
         val block = SuspendTask2(this, id, null, 14)
         // The lookup runs inside the Room database call tagged "getWorkoutById".
-        return roomDatabase.execute("getWorkoutById", null, block)
+        return roomDatabase.query("getWorkoutById", null, block)
     }
 }

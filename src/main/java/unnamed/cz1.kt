@@ -44,7 +44,7 @@ class BuybackRemoteDataSource(val analytics: AnalyticsTracker, val settings: Acc
             Analytics.logError(analytics, BuybackErrorType.CANCEL_ERROR, AnalyticsSource.SUPABASE, pairs)
         }
         // A uke result becomes false; any other result is returned as is.
-        return if (result2 is uke) false else result2
+        return result2.getOrDefault(false)
     }
 
     /**
@@ -87,6 +87,6 @@ class BuybackRemoteDataSource(val analytics: AnalyticsTracker, val settings: Acc
             Analytics.logError(analytics, BuybackErrorType.ENROLL_ERROR, AnalyticsSource.SUPABASE, pairs)
         }
         // As in cancelBuyback, a uke result becomes false and anything else passes through.
-        return if (result2 is uke) false else result2
+        return result2.getOrDefault(false)
     }
 }

@@ -4,10 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-/** compose-ui's materializeModifier under its shortened holder name. */
+/** compose-ui's materializeModifier under its shortened holder name (v), and a brush-drawn text (q). */
 public final class dn8 {
     public static Modifier v(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** The content (a text) drawn with brush instead of its own colour (TextBrushCalls.gradientText). */
+    public static Modifier q(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+        return TextBrushCalls.gradientText(modifier, brush);
     }
 
     private dn8() {

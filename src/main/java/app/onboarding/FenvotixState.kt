@@ -1,4 +1,7 @@
 package app.onboarding
 
-/** The app's UI state under its own name (core.ui.FenvotixState); the class is unnamed.AppScope. */
-typealias FenvotixState = unnamed.AppScope
+/**
+ * The app's UI state under its own name (core.ui.FenvotixState): the nav host's state, an unnamed.AppScope
+ * that also holds the back stack entry, the quiz progress and the onboarding screen reached.
+ */
+typealias FenvotixState = NavScreenState

@@ -5,6 +5,10 @@ import com.fenvotix.pushscrollapp.ui.NavigationHost
 import com.fenvotix.pushscrollapp.ui.Screens
 import dispatch.MainDispatcherSource
 import navigation.RouteController
+import navigation.backCallback
+import navigation.backEnabled
+import navigation.popBack
+import navigation.state
 import navigation.RouteGraph
 import navigation.RouteInflater
 import navtasks.ControllerNavigationTask
@@ -75,7 +79,7 @@ class NavigationAction(val host: RouteController, val kind: Int) : Function0<Any
             // The context and navigator provider are read but not used.
             val context = host.context
             val navigatorProvider = host.state.navigatorProvider
-            RouteInflater()
+            RouteInflater(context, navigatorProvider)
         }
     }
 }

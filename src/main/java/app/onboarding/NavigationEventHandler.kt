@@ -10,6 +10,8 @@ import layout.ChainStep
 import navigation.NavigateOptions
 import navigation.PopUpOptions
 import navigation.RouteController
+import navigation.identity
+import navigation.state
 import navigation.RouteNode
 import navsetup.PopUpSetup
 import screens.ScreenChangeTask

@@ -71,7 +71,7 @@ public final class OnboardingStepDispatcher implements Function0 {
             // Unlike the other cases, this builds a new CustomPlan with 0 on every call, so two
             // calls hand the handler two separate objects.
             case 11:
-                this.onStep.invoke(new OnboardingScreen.CustomPlan(0));
+                this.onStep.invoke(new OnboardingScreen.CustomPlan(false));
                 return Unit.INSTANCE;
             case 12:
                 this.onStep.invoke(OnboardingScreen.QQ_AlreadyTriedMethods.INSTANCE);

@@ -9,7 +9,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.delay
 
-private suspend fun onboardingIntroAnimation(
+internal suspend fun onboardingIntroAnimation(
     firstText: Animatable<Float, * >,
     secondText: Animatable<Float, * >,
     thirdText: Animatable<Float, * >,

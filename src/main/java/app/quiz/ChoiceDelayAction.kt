@@ -1,6 +1,7 @@
 package app.quiz
 
 import app.onboarding.QuizSession
+import r1.a
 import com.fenvotix.pushscrollapp.core.AppSession
 import com.fenvotix.pushscrollapp.core.QuizChoice
 import kotlin.time.Duration.Companion.milliseconds
@@ -16,6 +17,19 @@ class ChoiceDelayAction(
     val quizSession: QuizSession,
     val choice: QuizChoice,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The form the quiz's choice handler builds it in: any function as the done action, and the completion slot
+     * of the suspend lambda form (unused: the action runs when invoked).
+     */
+    constructor(
+        hapticFeedback: r1.a_2,
+        onDone: Function0<*>,
+        quizRepository: AppSession,
+        quizSession: QuizSession,
+        choice: QuizChoice,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(hapticFeedback, { onDone.invoke(); Unit }, quizRepository, quizSession, choice)
 
     /**
      * Haptic first so the tap feels immediate, before the IO-bound save and tagging.

@@ -6,6 +6,7 @@ import com.fenvotix.pushscrollapp.core.Analytics
 import com.fenvotix.pushscrollapp.core.AppSession
 import com.fenvotix.pushscrollapp.core.QuizAnswer
 import com.fenvotix.pushscrollapp.core.QuizChoice
+import com.fenvotix.pushscrollapp.core.saveAnswer
 import com.fenvotix.pushscrollapp.core.TextStep
 import com.dornetia.sdk.Dornetia
 import com.dornetia.sdk.identity.setUserAttributes

@@ -5,6 +5,7 @@ import app.onboarding.ContinueButton
 import app.onboarding.QuizSession
 import com.fenvotix.pushscrollapp.core.AppSession
 import com.fenvotix.pushscrollapp.core.QuizChoice
+import com.fenvotix.pushscrollapp.core.answers
 import com.fenvotix.pushscrollapp.core.TextStep
 
 /**

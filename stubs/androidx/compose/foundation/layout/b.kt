@@ -40,4 +40,13 @@ object b {
         modifier.widthIn(dpOrUnspecified(min, defaults and 1), dpOrUnspecified(max, defaults and 2))
 
     private fun dpOrUnspecified(value: Float, defaultBit: Int): Dp = if (defaultBit != 0) Dp.Unspecified else value.dp
+
+    /** Modifier.size(DpSize) from the packed size (width in the high 32 bits, height in the low, as dp floats). */
+    @JvmStatic fun n(packedSize: Long, modifier: Modifier): Modifier = modifier.size(
+        java.lang.Float.intBitsToFloat((packedSize ushr 32).toInt()).dp,
+        java.lang.Float.intBitsToFloat((packedSize and 0xffffffffL).toInt()).dp,
+    )
+
+    /** Modifier.requiredSize(width, height) in dp (ContentLambda's box turned a quarter). */
+    @JvmStatic fun j(modifier: Modifier, width: Float, height: Float): Modifier = modifier.requiredSize(width.dp, height.dp)
 }

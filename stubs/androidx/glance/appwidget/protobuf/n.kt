@@ -1,12 +1,48 @@
 // Facade for a shortened library name: the minified build calls ViewTreeSavedStateRegistryOwner.get(view) as `n.m(view)`
 // (MainActivity sets the saved-state owner on the decor view only when none is found). Each member calls the real one.
+// c is the app's country flag (an R8-outlined composable the screens call with the composer in hand): the flag emoji of
+// a two-letter ISO country code, sized to the box the modifier gives.
 package androidx.glance.appwidget.protobuf
 
 import android.view.View
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.sp
 import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 
 object n {
     @JvmStatic
     fun m(view: View): SavedStateRegistryOwner? = view.findViewTreeSavedStateRegistryOwner()
+
+    /** The flag of [countryCode] (e.g. "DE") filling [modifier]'s box; [contentDescription] for accessibility. */
+    @JvmStatic
+    fun c(changed: Int, composer: Composer, modifier: Modifier?, countryCode: String?, contentDescription: String?) {
+        val draw: @Composable () -> Unit = { CountryFlag(modifier ?: Modifier, countryCode, contentDescription) }
+        @Suppress("UNCHECKED_CAST")
+        (draw as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /** The regional-indicator pair of a two-letter code (the flag emoji), or a white flag for anything else. */
+    private fun flagOf(countryCode: String?): String {
+        val code = countryCode?.trim()?.uppercase() ?: return "\uD83C\uDFF3"
+        if (code.length != 2 || !code.all { it in 'A'..'Z' }) return "\uD83C\uDFF3"
+        return code.map { String(Character.toChars(0x1F1E6 + (it - 'A'))) }.joinToString("")
+    }
+
+    @Composable
+    private fun CountryFlag(modifier: Modifier, countryCode: String?, contentDescription: String?) {
+        val described = if (contentDescription != null) modifier.semantics { this.contentDescription = contentDescription } else modifier
+        BoxWithConstraints(described, contentAlignment = Alignment.Center) {
+            // The emoji's glyph is about as tall as its font size: fit it to the smaller side of the box.
+            val side = minOf(maxWidth.value, maxHeight.value).takeIf { it.isFinite() && it > 0f } ?: 16f
+            Text(flagOf(countryCode), fontSize = (side * 0.8f).sp)
+        }
+    }
 }

@@ -10,6 +10,10 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 import unnamed.AppLocaleRepository
 import unnamed.DeepLinkCache
+import unnamed.AdsRepository
+import unnamed.PermissionFlags
+import unnamed.SettingsRepository
+import unnamed.StartupTracker
 
 /**
  * The Application: starts the Koin container with the app's modules (the app bindings, the
@@ -36,6 +40,9 @@ class App : Application(), KoinComponent {
             sessionModule,
             linkModule,
             localeModule,
+            startupModule,
+            permissionsModule,
+            settingsModule,
         ) // waits on FeatureRegistry: + FeatureRegistry.features.flatMap { it.getModules(appScope) }
         startKoin {
             androidContext(this@App)
@@ -72,6 +79,21 @@ class App : Application(), KoinComponent {
     /** The app's language choice, which the locale-change receiver writes; no other module defines it. */
     private val localeModule = module {
         single { AppLocaleRepository(get()) }
+    }
+
+    /** The timing of MainActivity's start (MainActivity's startup tracker); no other module defines it. */
+    private val startupModule = module {
+        single { StartupTracker(androidContext()) }
+    }
+
+    /** The permission flags that PermissionsManager reads, over the app's settings store; no other module defines them. */
+    private val permissionsModule = module {
+        single { PermissionFlags(AdsRepository(androidContext().dataStore)) }
+    }
+
+    /** The app's settings over the session store (the link trampolines and receivers read them); no other module defines them. */
+    private val settingsModule = module {
+        single { SettingsRepository(get()) }
     }
 
     companion object {

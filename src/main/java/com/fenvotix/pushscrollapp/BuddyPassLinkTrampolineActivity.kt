@@ -17,7 +17,7 @@ import unnamed.StartupTask
  * [MainActivity]; any other link is forwarded to [MainActivity] unchanged.
  */
 class BuddyPassLinkTrampolineActivity : Activity2(), StartupTask {
-    private val viewModel: Lazy<Any> = lazy(
+    val viewModel: Lazy<Any> = lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
         DependencyLambda(1, this),
     )

@@ -18,7 +18,7 @@ import unnamed.StartupTask
  * forwarded to [MainActivity] unchanged.
  */
 class DuelLinkTrampolineActivity : Activity2(), StartupTask {
-    private val viewModel: Lazy<Any> = lazy(
+    val viewModel: Lazy<Any> = lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
         DependencyLambda(3, this),
     )

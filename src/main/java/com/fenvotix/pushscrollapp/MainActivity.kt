@@ -25,7 +25,7 @@ import unnamed.ComposeHostView
 import unnamed.ContentKeys
 import unnamed.DeepLinkCache
 import unnamed.DependencyLambda
-import unnamed.DuelRetentionExemptionStamper
+import unnamed.FirstFrameReporter
 import unnamed.IoDispatcher
 import unnamed.Launcher
 import unnamed.LifetimeOfferAnalytics
@@ -126,7 +126,7 @@ class MainActivity : CompatActivity, StartupTask {
             StartupSuspendLambda(this, null, 1),
             2,
         )
-        DuelRetentionExemptionStamper(
+        FirstFrameReporter(
             this,
             this.startupTracker.value as StartupTracker,
         )

@@ -115,4 +115,14 @@ public final class ChoiceGroups {
 				screenTimeGoalQuestion, mainTimeWastingAppQuestion, difficultiesQuestion,
 				feelingsQuestion, ageGroupQuestion, alreadyTriedQuestion, exerciseFrequencyQuestion};
 	}
+
+	/** The questions in their fixed order (getQuestions), as the quiz screens number them. */
+	public static ChoiceRegistry[] all() {
+		return getQuestions();
+	}
+
+	/** The questions whose answers the later prefaces quote: the name, the time-wasting apps and the feelings. */
+	public static final PrefaceQuestion NAME = prefaceQuestion;
+	public static final ChoiceGroup APPS = mainTimeWastingAppQuestion;
+	public static final ChoiceGroup FEELING = feelingsQuestion;
 }

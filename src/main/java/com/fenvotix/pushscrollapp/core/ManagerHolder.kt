@@ -7,4 +7,7 @@ import app.ui.AppIconState
  */
 class ManagerHolder(
     val manager: AppIconState
-)
+) {
+    /** Runs the manager (loads and follows the apps) until the calling coroutine is cancelled. */
+    suspend fun start() = manager.start()
+}

@@ -43,17 +43,17 @@ public final class PermissionsControllerFactory implements Function0 {
 			case 2: {
 				List achievementTitles = ChallengeCatalog.achievementTitles;
 				int size = ChallengeCatalog.sections.size();
-				Xc.b_2 values = Article.entries;
+				java.util.List values = Article.all;
 				// With N entries in ExerciseState.entries there must be exactly 10N − 1 sections;
 				// for N = 3 that is 29. A mismatch throws before any level is built.
-				if (size != (values.a() * 10) - 1) {
-					throw new RuntimeException(StringConcat.concat("Expected ", (values.a() * 10) - 1, size, " input sections but got "));
+				if (size != (values.size() * 10) - 1) {
+					throw new RuntimeException(StringConcat.concat("Expected ", (values.size() * 10) - 1, size, " input sections but got "));
 				}
 				int size2 = achievementTitles.size();
 				// Exactly 10N lesson titles are needed, one per step, because each step takes its
 				// lesson by section index.
-				if (size2 != values.a() * 10) {
-					throw new RuntimeException(StringConcat.concat("Expected ", values.a() * 10, size2, " input lessons but got "));
+				if (size2 != values.size() * 10) {
+					throw new RuntimeException(StringConcat.concat("Expected ", values.size() * 10, size2, " input lessons but got "));
 				}
 				// Every rank is checked before building: its gradient needs at least two entries,
 				// and its difficultyWeight may not exceed 10, the number of steps per rank.
@@ -61,17 +61,17 @@ public final class PermissionsControllerFactory implements Function0 {
 				while (iterator.hasNext()) {
 					Article challengeLevel = (Article) iterator.next();
 
-					if (challengeLevel.gradient.size() < 2)
+					if (challengeLevel.points.size() < 2)
 						throw new RuntimeException("Rank gradient should have at least two components");
 
 					if (ChallengeCatalog.difficultyWeight(challengeLevel) > 10)
 						throw new RuntimeException("Screen Time Challenges Frequency should be less than the number of sections per rank");
 				}
 				ArrayList field = new ArrayList();
-				values = Article.entries;
+				values = Article.all;
 				// max is the last section index, 10N − 1, floored at 1 so the division never uses
 				// zero; progress then runs from 0 at the first section to 1 at the last.
-				int max = Math.max(1, (values.a() * 10) - 1);
+				int max = Math.max(1, (values.size() * 10) - 1);
 				Iterator iterator2 = values.iterator();
 				int sectionIndex = 0;
 				while (iterator2.hasNext()) {
@@ -118,10 +118,10 @@ public final class PermissionsControllerFactory implements Function0 {
 					}
 				}
 				int size3 = field.size();
-				Xc.b_2 entries = Article.entries;
+				java.util.List entries = Article.all;
 				// Ten steps of five levels per rank gives 50N levels; for N = 3 that is 150.
-				if (size3 != entries.a() * 50) {
-					throw new RuntimeException(StringConcat.concat("Expected ", entries.a() * 50, size3, " output levels but got "));
+				if (size3 != entries.size() * 50) {
+					throw new RuntimeException(StringConcat.concat("Expected ", entries.size() * 50, size3, " output levels but got "));
 				}
 				return field;
 			}

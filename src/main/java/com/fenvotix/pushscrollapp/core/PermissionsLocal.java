@@ -6,5 +6,9 @@ package com.fenvotix.pushscrollapp.core;
 
 public abstract class PermissionsLocal {
 	// Fails on first read when no permissions controller was provided.
-	public static final P0.Z0_2 LocalPermissionsController = new P0.Z0_2(new PermissionsControllerFactory(3));
+	public static final androidx.compose.runtime.ProvidableCompositionLocal LocalPermissionsController = unnamed.CompositionLocals.of(new PermissionsControllerFactory(3), 1);
+
+	/** The same local under the names other screens read it by (its value is the app's OnboardingStatus). */
+	public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL = LocalPermissionsController;
+	public static final androidx.compose.runtime.ProvidableCompositionLocal status = LocalPermissionsController;
 }

@@ -8,5 +8,8 @@ sealed interface QuizAnswer {
 
     data class MultipleChoice(val choices: Set<QuizChoice>) : QuizAnswer
 
-    data class Input(val text: String) : QuizAnswer
+    data class Input(val text: String) : QuizAnswer {
+        /** The typed text. */
+        val value: String get() = text
+    }
 }

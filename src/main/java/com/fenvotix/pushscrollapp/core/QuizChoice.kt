@@ -136,6 +136,13 @@ enum class QuizChoice {
     Money100,
     ;
 
+    /**
+     * The choice's readable label, made from its name: the theme prefix (Goal, ScreenTime, App, Difficulty,
+     * Feeling, Age, Tried, Gender, Source, Earn, Money) dropped and the words split, e.g. "Reduced screen time",
+     * "Anxious", "18-24", "1h" (chosen: the labels are in no file).
+     */
+    val label: String get() = QuizChoiceLabels.labelOf(this)
+
     companion object {
         /** The enum's serializer, made once on first use (QuizChoiceSerializerCompanion reads it from Java). */
         @JvmField

@@ -1,6 +1,9 @@
+@file:OptIn(androidx.compose.animation.ExperimentalSharedTransitionApi::class)
+
 package com.fenvotix.pushscrollapp.ui
 
 import Ge.m0_2
+import e7.K
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -39,7 +42,7 @@ import app.services.AppLocal
 import com.google.android.gms.internal.measurement.E1
 import com.google.android.gms.internal.measurement.M1_2
 import com.fenvotix.pushscrollapp.core.AppSession
-import com.fenvotix.pushscrollapp.core.ExerciseFlag
+import com.fenvotix.pushscrollapp.core.OnboardingStep
 import com.fenvotix.pushscrollapp.core.LocalManagerHolder
 import com.fenvotix.pushscrollapp.core.LocalPermissions
 import com.fenvotix.pushscrollapp.core.ManagerHolder
@@ -111,7 +114,7 @@ fun AppNavHost(
     // missing value gives null, which is also the initial state before the first emission.
     val onboardingScreen = m0_2.k(
         settings.observe("onboarding_screen").map { value ->
-            ExerciseFlag.entries.firstOrNull { it.name == value }
+            OnboardingStep.entries.firstOrNull { it.name == value }?.screen
         }
     ).collectAsState(null)
     val backStackEntry = navController.currentBackStackEntryAsState()

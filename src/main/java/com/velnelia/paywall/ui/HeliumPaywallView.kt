@@ -45,7 +45,7 @@ class HeliumPaywallView(
     private var scope: LifecycleOwner? = findViewTreeLifecycleOwner()
 
     @Volatile
-    internal var isActive = false
+    var isActive = false
         private set
 
     init {

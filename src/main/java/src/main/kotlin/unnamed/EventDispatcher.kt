@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import unnamed.DispatcherLaunchBlock as ScopedAction
 
 abstract class EventDispatcher(
     val scope: NestedScrollSession,

@@ -348,5 +348,14 @@ class SupabaseRequestHandler(
                 10.seconds,
             )
         val sessionWaitDefault = 5.seconds
+
+        /** How long a request waits for the auth state to settle (the app's auth timeout). */
+        val authTimeout: Duration = unnamed.AUTH_TIMEOUT
+
+        /** How long the RPC services wait for a session, anonymous or signed in, before a call. */
+        val defaultWaitMillis: Duration = sessionWaitDefault
+
+        /** The same wait under the name the click-claim service reads. */
+        val DEFAULT_WINDOW: Duration = sessionWaitDefault
     }
 }

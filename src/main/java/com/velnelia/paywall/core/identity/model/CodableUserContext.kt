@@ -20,6 +20,8 @@ import unnamed.StoreConfigNone
 import unnamed.StoreConfigResult
 import unnamed.StoreConfigValue
 import unnamed.UserState
+import unnamed.lastLocale
+import unnamed.toCodableLocale
 
 /**
  * Snapshot of the locale, screen, device and application details of the
@@ -47,6 +49,13 @@ internal data class CodableUserContext(
          */
         internal val storeConfigResult = AtomicReference<StoreConfigResult?>()
         internal val prefetchedGooglePayAvailable = AtomicReference<Boolean?>()
+
+        /** The store country code of [storeConfigResult], or null when none is known. */
+        fun a(): String? = when (val result = storeConfigResult.get()) {
+            null -> null
+            StoreConfigNone -> null
+            is StoreConfigValue -> result.value
+        }
 
         /**
          * Builds a fresh user context from the device configuration, the given
@@ -136,7 +145,7 @@ internal data class CodableUserContext(
                 false,
             )
 
-            val additionalParams = userTraits ?: HeliumUserTraits(emptyMap())
+            val additionalParams = userTraits ?: HeliumUserTraits(emptyMap<String, Any?>())
 
             // Stays false when the service is missing or throws, so create never passes null here.
             var lowPowerMode = false

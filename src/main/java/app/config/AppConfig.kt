@@ -1,0 +1,4 @@
+package app.config
+
+/** The blocking configuration the nav host's app-list manager reads (Koin's BlockingPreferences). */
+typealias AppConfig = unnamed.BlockingPreferences

@@ -1,0 +1,47 @@
+package app.scaffold
+
+import androidx.compose.animation.ExperimentalSharedTransitionApi
+import androidx.compose.animation.SharedTransitionLayout
+import androidx.compose.animation.SharedTransitionScope
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import app.theme.AppColors
+
+/** The app-wide UI state the screens share: the host of the app-wide messages. */
+class UiState(val snackbarHostState: SnackbarHostState = SnackbarHostState())
+
+/** The app-wide UI state, made once per composition of the app root. */
+@Composable
+fun rememberUiState(): UiState = remember { UiState() }
+
+/** The app-wide UI state (provided by the app root). */
+val LocalUiState = staticCompositionLocalOf<UiState> { error("UiState not provided") }
+
+/**
+ * The app's scaffold: the app's dark theme and background over the whole window, and the shared-transition layout
+ * that the screens' shared elements move in; [content] gets its SharedTransitionScope.
+ */
+@OptIn(ExperimentalSharedTransitionApi::class)
+@Composable
+fun AppScaffold(content: @Composable (SharedTransitionScope) -> Unit) {
+    MaterialTheme(
+        colorScheme = darkColorScheme(
+            primary = AppColors.accent,
+            background = AppColors.background,
+            surface = AppColors.surface,
+            onBackground = AppColors.textPrimary,
+            onSurface = AppColors.textPrimary,
+        ),
+    ) {
+        SharedTransitionLayout(modifier = Modifier.fillMaxSize().background(AppColors.background)) {
+            content(this)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package navgraph
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavBackStackEntry
+
+/**
+ * A nav destination's content as the nav graph hands it to navigation-compose: a function object over the
+ * AnimatedContentScope, the back stack entry, the Composer and the changed flags (the compiled form of
+ * `@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit`) that draws [Content].
+ */
+abstract class RouteBody : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
+
+    /** What the destination shows. */
+    @Composable
+    abstract fun Content(scope: AnimatedContentScope, entry: NavBackStackEntry)
+
+    // A composable lambda is a function object over its arguments, the Composer and the flags: invoke runs it so.
+    private val body: @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit = { scope, entry ->
+        Content(scope, entry)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
+        (body as Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>)
+            .invoke(scope, entry, composer, changed)
+    }
+}

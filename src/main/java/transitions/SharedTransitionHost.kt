@@ -1,0 +1,4 @@
+// Compose animation's SharedTransitionScope under the name the nav graph uses.
+package transitions
+
+typealias SharedTransitionHost = androidx.compose.animation.SharedTransitionScope

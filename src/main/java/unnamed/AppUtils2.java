@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Static helpers the files call under this R8-merged name. Only the members written so far are here; each user adds
+ * the members it calls.
+ */
+public final class AppUtils2 {
+    private AppUtils2() {
+    }
+
+    /** A horizontal slide in with the spec, starting at the x offset that initialOffsetX gives for the full width. */
+    public static EnterTransition withEnterSlide2(FiniteAnimationSpec spec, Function1 initialOffsetX) {
+        return EnterExitTransitionKt.slideInHorizontally(spec, initialOffsetX);
+    }
+
+    /** A horizontal slide out with the spec, ending at the x offset that targetOffsetX gives for the full width. */
+    public static ExitTransition withExitSlide2(FiniteAnimationSpec spec, Function1 targetOffsetX) {
+        return EnterExitTransitionKt.slideOutHorizontally(spec, targetOffsetX);
+    }
+}

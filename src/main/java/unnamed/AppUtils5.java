@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** App composable helpers under the holder name the decompiled screens call them by (others add theirs). */
+public final class AppUtils5 {
+    private AppUtils5() {
+    }
+
+    /**
+     * Sets the screen background: the fill type with the stars and mountains layers, with Compose's changed and
+     * defaults masks as the screens pass them (defaults bit 1: no stars, bit 2: no mountains), as
+     * DescriptorFactory.provideDefaultScope.
+     */
+    public static void provideDefaultScope(KeyframeConfig type, StarsSpec stars, MountainsSpec mountains, Composer composer,
+            int changed, int defaults) {
+        BackgroundScopes.ProvideBackground(type, (defaults & 2) != 0 ? null : stars, (defaults & 4) != 0 ? null : mountains,
+                composer, 0);
+    }
+}

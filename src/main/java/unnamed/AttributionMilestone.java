@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The attribution milestones PurchaseState2 records (sent by name): the first completed exercise. */
+public enum AttributionMilestone {
+    CompleteExercise
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** Compose's composition locals as the Java files make them: a default value factory and the kind. */
+object CompositionLocals {
+    /** Kind 1 is a static local (its readers recompose all at once when it changes), any other a dynamic one. */
+    @JvmStatic
+    fun of(defaultFactory: () -> Any?, kind: Int): ProvidableCompositionLocal<Any?> =
+        if (kind == 1) staticCompositionLocalOf(defaultFactory) else compositionLocalOf(defaultFactory = defaultFactory)
+}

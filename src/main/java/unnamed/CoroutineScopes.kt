@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+
+/* Coroutine scopes and contexts under the names the services build them with. */
+
+/** A scope running in [context]. */
+fun newScopeWithDispatcher(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+/** [first] and [second] combined (the second's elements win). */
+fun combineWith(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
+
+/** A supervisor job: one failed child does not cancel the others. */
+fun newEmptyInstance(): CompletableJob = SupervisorJob()
+
+/** The scope factory under the object name other services call it by. */
+object ComposeUtils7 {
+    @JvmStatic
+    fun newScopeWithDispatcher(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * Helpers under the minified name DateTimeParser (an R8-merged class): the read-only views of a view model's or
+ * store's flows (kotlinx.coroutines' asStateFlow / asSharedFlow) under the names the decompiled callers use.
+ */
+object DateTimeParser {
+    /** The read-only view of [flow]: it follows the flow, and callers can't set it. */
+    @JvmStatic
+    fun <T> readOnly(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
+
+    @JvmStatic
+    fun <T> asReadOnly(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
+
+    @JvmStatic
+    fun <T> asStateFlow(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
+
+    @JvmStatic
+    fun <T> asStateHolder(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
+
+    /** The read-only view of an event flow: callers collect it, and can't emit. */
+    @JvmStatic
+    fun <T> asSharedFlow(flow: MutableSharedFlow<T>): SharedFlow<T> = flow.asSharedFlow()
+
+    @JvmStatic
+    fun <T> readOnlyEvents(flow: MutableSharedFlow<T>): SharedFlow<T> = flow.asSharedFlow()
+
+    @JvmStatic
+    fun <T> asEventChannel(flow: MutableSharedFlow<T>): SharedFlow<T> = flow.asSharedFlow()
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.datetime.DateTimeUnit;
+
+/** kotlinx-datetime's date units under the name the decompiled files read them by. */
+public final class DateUnit {
+    public static final DateTimeUnit.Companion Companion = DateTimeUnit.Companion;
+    public static final DateTimeUnit.DayBased DAY = DateTimeUnit.Companion.getDAY();
+    public static final DateTimeUnit.MonthBased MONTH = DateTimeUnit.Companion.getMONTH();
+
+    private DateUnit() {
+    }
+}

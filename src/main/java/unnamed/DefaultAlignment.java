@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.layout.ContentScale;
+
+/**
+ * The content scale that the image and animation calls pass under this name: ContentScale.Fit, the whole picture in
+ * the bounds (chosen: Image's own default, which keeps avatars, posters and animations fully visible).
+ */
+public final class DefaultAlignment {
+    public static final ContentScale DEFAULT = ContentScale.Companion.getFit();
+    public static final ContentScale value = DEFAULT;
+
+    private DefaultAlignment() {
+    }
+}

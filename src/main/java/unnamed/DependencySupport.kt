@@ -1,0 +1,340 @@
+@file:JvmName("DependencySupport")
+
+package unnamed
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import android.security.keystore.KeyGenParameterSpec
+import android.security.keystore.KeyProperties
+import android.util.Log
+import androidx.datastore.preferences.core.Preferences
+import com.brilefen.BrileFenDatabase
+import com.brilefen.LocalBrileFenDatabase
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.auth.Auth
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.createSupabaseClient
+import io.github.jan.supabase.logging.LogLevel
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.HttpClientEngine
+import io.github.jan.supabase.postgrest.Postgrest
+import io.github.jan.supabase.storage.Storage
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import java.security.KeyPairGenerator
+import java.security.KeyStore
+import java.security.spec.ECGenParameterSpec
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import org.koin.core.scope.Scope
+
+/*
+ * The app classes that DependencyFactory's Koin definitions build and that no file held, written from the
+ * definitions (their constructor arguments) and from the code that reads them.
+ */
+
+/** The app context object of DependencyFactory case 0 (a plain singleton); no member of it is read yet. */
+class AppContext
+
+/** The timing settings object of DependencyFactory case 1 (a plain singleton); no member of it is read yet. */
+class TimingConfig
+
+/**
+ * The onboarding's account state (DependencyFactory case 3): the onboarding store, the attribution events, the
+ * account repository and the app scope that its work runs on. The sign-in dialog (CommonUtils.AuthDialogLayer)
+ * injects it.
+ */
+class OnboardingState(
+    @JvmField val repository: OnboardingPreferencesRepository,
+    @JvmField val purchaseState: PurchaseState2,
+    @JvmField val authRepository: AuthRepository,
+    @JvmField val scope: CoroutineScope,
+)
+
+/**
+ * The app's attribution events (a completed registration, a started or completed exercise): each is sent to
+ * the analytics backend as an "attribution_event" with the event's name. The screens call the static forms.
+ */
+class PurchaseState2(private val analytics: AnalyticsTracker) {
+    /** Sends [event] (an enum entry or any named value) as an attribution event. */
+    fun log(event: Any?) {
+        val name = (event as? Enum<*>)?.name ?: event.toString()
+        analytics.track("attribution_event", mapOf<String, Any>("event" to name))
+    }
+
+    companion object {
+        @JvmStatic
+        fun record(state: PurchaseState2, event: Any?) = state.log(event)
+
+        @JvmStatic
+        fun track(state: PurchaseState2, event: Any?) = state.log(event)
+
+        @JvmStatic
+        fun dispatch(state: PurchaseState2, event: Any?) = state.log(event)
+    }
+}
+
+/** The onboarding's sign-in handler (DependencyFactory case 6): the account repository and the onboarding state. */
+class OnboardingAuthHandler(
+    @JvmField val authRepository: AuthRepository,
+    @JvmField val onboardingState: OnboardingState,
+)
+
+/**
+ * The Buddy Pass claim of a dormant install (DependencyFactory case 4): [claim] asks the backend whether this
+ * install matches a Buddy Pass click (install time, ip), [auth] yields the signed-in user's id, [paywall] says
+ * whether a paywall follows at once; the syncer, the arrivals, analytics and the app scope come with it.
+ */
+internal class BuddyPassCoordinator(
+    @JvmField val claim: suspend (Int?, String?) -> Any?,
+    @JvmField val auth: suspend () -> String?,
+    @JvmField val paywall: PaywallGateway,
+    @JvmField val syncer: BuddyPassSyncer,
+    @JvmField val arrivals: BuddyPassArrivals,
+    @JvmField val analytics: AnalyticsTracker,
+    @JvmField val scope: CoroutineScope,
+)
+
+/** The signed-in user's id, or null when no registered user is signed in (BuddyPassCoordinator's auth). */
+class BuddyPassAuthLambda(private val authManager: AuthManager) : suspend () -> String? {
+    override suspend fun invoke(): String? = (authManager.awaitSettledState() as? RegisteredUser)?.userId
+}
+
+/**
+ * Whether a paywall follows at once, for the Buddy Pass code (DependencyFactory cases 4 and the arrivals'
+ * default case; [kind] is the definition's number): while the onboarding is still under way its last step is
+ * the paywall, so one follows (chosen reading); afterwards none does.
+ */
+class PaywallGateway_Factory(
+    private val scope: Scope,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend () -> Boolean {
+    override suspend fun invoke(): Boolean {
+        val onboarding = scope.get<OnboardingPreferencesRepository>(OnboardingPreferencesRepository::class)
+        return onboarding.isOnboardingPending()
+    }
+}
+
+/**
+ * A bound reference to a two-argument suspend function (`receiver::name`), as the dependency factories make
+ * them: arity 3 (two arguments and the continuation), the receiver, the owner class, the function's name and its
+ * JVM signature. Calling it calls that method on the receiver and suspends as the function does. [kind] is the
+ * reference's number in the factories.
+ */
+class TernaryMethodReference(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    @JvmField val kind: Int,
+) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), suspend (Int?, String?) -> Any? {
+
+    private val method: Method by lazy {
+        owner.methods.first { it.name == signature.substringBefore('(') && it.parameterTypes.size == 3 }
+    }
+
+    override suspend fun invoke(p1: Int?, p2: String?): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+        try {
+            method.invoke(boundReceiver, p1, p2, continuation)
+        } catch (e: InvocationTargetException) {
+            throw e.targetException
+        }
+    }
+}
+
+/** The outcome of a settings restore: the backup was fetched or not. */
+enum class BackupResult { SUCCESS, FAILED }
+
+/** The settings that are backed up: the app's settings store and the feature snapshot beside it. */
+class SettingsSync(
+    @JvmField val store: AdsRepository,
+    @JvmField val features: FeatureSnapshot,
+)
+
+/**
+ * The local side of the settings backup (DependencyFactory case 11): reads every stored setting for an upload,
+ * and runs a restore one at a time, its failure kept in the result.
+ */
+class SettingsSyncAdapter(private val sync: SettingsSync) {
+    private val mutex = Mutex()
+
+    /** Every stored setting by its key name, as stored (strings, numbers, flags or sets). */
+    suspend fun readAll(): Map<String, Any?> {
+        val preferences: Preferences = sync.store.repository.data.first()
+        return preferences.asMap().mapKeys { it.key.name }
+    }
+
+    /** Runs [block] (fetching and applying a backup) while no other restore runs. */
+    suspend fun <T> restore(block: suspend () -> T): Result<T> = mutex.withLock { runCatching { block() } }
+}
+
+/**
+ * The app's connections to its backend and its local store, as DependencyFactory's definitions build them
+ * (cases 7 and 24).
+ */
+object BackendClients {
+    /**
+     * The backend's public key. The app's own key is not in its code; the backend stand-in that the app is
+     * pointed at here accepts any key (chosen placeholder).
+     */
+    const val SUPABASE_KEY = "public-anon-key"
+
+    /** The name of the local synced database file. */
+    const val DATABASE_FILE = "brilefen.db"
+
+    /**
+     * The HTTP engine the backend clients use. No ktor engine is served with the app's libraries, so the host that
+     * runs the app sets one here (its local stand-in backend); left null, ktor looks one up on the class path.
+     */
+    @JvmStatic
+    var httpEngine: HttpClientEngine? = null
+
+    /** The Supabase client for [url], with the database (PostgREST), auth and storage plugins (log level DEBUG). */
+    @JvmStatic
+    fun createSupabaseClient(url: String): SupabaseClient = createSupabaseClient(url, SUPABASE_KEY) {
+        defaultLogLevel = LogLevel.DEBUG
+        httpEngine?.let { this.httpEngine = it }
+        install(Postgrest)
+        install(Auth)
+        install(Storage)
+    }
+
+    /** The app's plain HTTP client (downloads of videos and assets: ServiceFactory3 case 27). */
+    @JvmStatic
+    fun createHttpClient(): HttpClient = httpEngine?.let { HttpClient(it) } ?: HttpClient()
+
+    /** The local synced database; its schema is set later by the account code (AuthManager). */
+    @JvmStatic
+    fun openLocalDatabase(context: Context): BrileFenDatabase = LocalBrileFenDatabase(context, DATABASE_FILE, emptyMap())
+}
+
+/** Build facts of the app. */
+object AppBuild {
+    /** The installed app's version code, or null when the package manager can't tell. */
+    @JvmStatic
+    fun versionCode(context: Context): Int? = try {
+        val info = context.packageManager.getPackageInfo(context.packageName, 0)
+        if (Build.VERSION.SDK_INT >= 28) info.longVersionCode.toInt() else @Suppress("DEPRECATION") info.versionCode
+    } catch (e: PackageManager.NameNotFoundException) {
+        null
+    }
+}
+
+/** Runtime settings read when the push-token registration is built. */
+object RuntimeFlags {
+    /** The level the app logs at (chosen: info). */
+    @JvmField
+    var level: Int = Log.INFO
+}
+
+/**
+ * The device's attestation key in the Android key store (DependencyFactory case 21): a key attested over the
+ * backend's challenge, and signatures made with it. Where no Android key store exists, an empty in-memory store
+ * stands in and no key can be made.
+ */
+class IntegrityHelper(@JvmField val context: Context) {
+    @JvmField
+    val keyStore: KeyStore = openKeyStore()
+
+    /** Deletes the attestation key, if there is one. */
+    suspend fun deleteKey() {
+        try {
+            if (keyStore.containsAlias(KEY_ALIAS)) keyStore.deleteEntry(KEY_ALIAS)
+        } catch (e: Exception) {
+            Log.w("AndroidIntegrityService", "Could not delete the attestation key", e)
+        }
+    }
+
+    /** A new key attested over [challenge] (its certificate chain), or null when none can be made. */
+    suspend fun attestKey(challenge: String): AttestationResult? = run(challenge, 0) as AttestationResult?
+
+    /** [challenge] signed with the attested key (Base64), or null without a key. */
+    suspend fun signData(challenge: String): String? = run(challenge, 1) as String?
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(challenge: String, kind: Int): Any? = coroutineScope {
+        val task = AndroidIntegrityCoroutine(this@IntegrityHelper, challenge, null, kind) as suspend (CoroutineScope) -> Any?
+        task(this)
+    }
+
+    companion object {
+        /** The alias of the attestation key in the key store. */
+        const val KEY_ALIAS = "fenvotix_attestation_key"
+
+        private fun openKeyStore(): KeyStore = try {
+            KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
+        } catch (e: Exception) {
+            KeyStore.getInstance(KeyStore.getDefaultType()).apply { load(null, null) }
+        }
+
+        /** Makes the attestation key (P-256, for signing) attested over [challenge]; false when that fails. */
+        @JvmStatic
+        fun generateKey(challenge: ByteArray, strongBox: Boolean): Boolean = try {
+            val spec = KeyGenParameterSpec.Builder(KEY_ALIAS, KeyProperties.PURPOSE_SIGN)
+                .setAlgorithmParameterSpec(ECGenParameterSpec("secp256r1"))
+                .setDigests(KeyProperties.DIGEST_SHA256)
+                .setAttestationChallenge(challenge)
+                .apply { if (Build.VERSION.SDK_INT >= 28) setIsStrongBoxBacked(strongBox) }
+                .build()
+            KeyPairGenerator.getInstance(KeyProperties.KEY_ALGORITHM_EC, "AndroidKeyStore").run {
+                initialize(spec)
+                generateKeyPair()
+            }
+            true
+        } catch (e: Exception) {
+            Log.w("AndroidIntegrityService", "Could not make the attestation key (strongBox=$strongBox)", e)
+            false
+        }
+    }
+}
+
+/** Whether the onboarding is still under way: a screen to resume it at is stored under "onboarding_screen". */
+suspend fun OnboardingPreferencesRepository.isOnboardingPending(): Boolean =
+    dataStore.observeKey("onboarding_screen").first() != null
+
+/**
+ * The signed-in session's access token, or null without a session (SessionRefresher's session provider,
+ * DependencyFactory case 22; [kind] is the definition's number).
+ */
+class SupabaseClientLambda(@JvmField val kind: Int, private val client: SupabaseClient) : () -> String? {
+    override fun invoke(): String? = client.auth.currentSessionOrNull()?.accessToken
+}
+
+/**
+ * DeviceAttestor's start when a dev token is stored (DependencyFactory case 23): registers the token for the
+ * signed-in account. [kind] is the task's number.
+ */
+class PairedSuspendLambda(
+    private val attestor: DeviceAttestor,
+    private val token: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val userId = attestor.fetchAccountId() ?: return
+        attestor.registerDevToken(userId, token)
+    }
+}
+
+/**
+ * DeviceAttestor's start without a dev token (DependencyFactory case 23): a device with a registered key
+ * refreshes its attestation, a device without one registers. [kind] is the task's number.
+ */
+class DeviceAttestorLambda(
+    private val attestor: DeviceAttestor,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (attestor.repository.readAttestationKeyId() != null) attestor.refreshIfRegistered() else attestor.attestDevice()
+    }
+}

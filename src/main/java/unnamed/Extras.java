@@ -1,0 +1,13 @@
+package unnamed;
+
+import org.koin.viewmodel.CreationExtrasExtKt;
+
+/** View-model creation extras (Koin's defaults for an owner). */
+public final class Extras {
+    private Extras() {
+    }
+
+    public static ExtrasRef defaultExtras(ViewModelOwner owner) {
+        return new ExtrasRef(CreationExtrasExtKt.defaultExtras(owner.owner));
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Static helpers of an R8-merged class (a bag: each helper is the call form one copy uses). */
+public final class FloatLerp {
+    private FloatLerp() {
+    }
+
+    /** Adds the error to the cause's suppressed exceptions (unless it is the cause itself). */
+    public static void addSuppressedSafely(Throwable cause, Throwable error) {
+        if (cause != error) {
+            cause.addSuppressed(error);
+        }
+    }
+
+    /** The value the fraction of the way from start to stop. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0F - fraction) * start + fraction * stop;
+    }
+}

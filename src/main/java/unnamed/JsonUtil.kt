@@ -1,0 +1,38 @@
+package unnamed
+
+/**
+ * Static helpers that R8 gathered under one name; each is written for the callers that use it.
+ * Duel leaderboards: a local duel as a leaderboard, and one row per player.
+ */
+object JsonUtil {
+    /** The duel [duel] with its [attempts] as a leaderboard (one row per player, best first). */
+    @JvmStatic
+    fun createReport(duel: Holder, attempts: List<DuelAttempt>): DuelLeaderboard =
+        DuelLeaderboard(
+            duel.id,
+            duel.code,
+            duel.name,
+            duel.exercise,
+            duel.creatorProfileId,
+            duel.creatorReps,
+            duel.status,
+            selectLatestPerGroup(attempts.filter { it.duelId == duel.id }.map { it.toLeaderboardEntry() }),
+        )
+
+    /**
+     * Each player's latest entry, ranked: most reps first, then the shorter time (a missing time
+     * last), then the earlier attempt.
+     */
+    @JvmStatic
+    fun selectLatestPerGroup(entries: List<LeaderboardEntry>): List<LeaderboardEntry> =
+        entries
+            .groupBy { it.profileId }
+            .values
+            .map { group -> group.maxBy { it.createdAt } }
+            .sortedWith(
+                compareByDescending<LeaderboardEntry> { it.reps }
+                    .thenBy { it.duration == null }
+                    .thenBy { it.duration }
+                    .thenBy { it.createdAt },
+            )
+}

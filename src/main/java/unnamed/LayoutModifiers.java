@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Modifier;
+
+/** compose-foundation-layout's arrangements and padding modifiers under the names the decompiled files use. */
+public final class LayoutModifiers {
+    /** Arrangement.Top. */
+    public static final Arrangement.Vertical VERTICAL_TOP = Arrangement.INSTANCE.getTop();
+
+    private LayoutModifiers() {
+    }
+
+    /** Modifier.padding(horizontal = h.dp, vertical = v.dp). */
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return androidx.compose.foundation.layout.a_2.l(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.windowInsetsPadding(insets); SheetInsets.DEFAULT_INSETS pads by the navigation bars. */
+    public static Modifier insetsPadding(Modifier modifier, Object insets) {
+        if (insets instanceof WindowInsets) {
+            return WindowInsetsPaddingKt.windowInsetsPadding(modifier, (WindowInsets) insets);
+        }
+        return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
+}

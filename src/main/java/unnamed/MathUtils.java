@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Math helpers in the call forms of the decompiled code (kotlin.math's). */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** The float rounded to the nearest int (ties up), as kotlin.math.roundToInt; NaN fails. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Padding helpers under a holder name the decompiled files use (SpacingCalls does the padding). */
+public final class Paddings {
+    private Paddings() {
+    }
+
+    /** padding(vertical = value) in dp, defaults form: mask bit 2 leaves it at 0 (horizontal stays 0). */
+    public static Modifier vertical(float value, int mask, Modifier modifier) {
+        return SpacingCalls.symmetric(modifier, 0.0F, value, mask | 1);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+
+/**
+ * Composables and helpers that the files call under this name (the minified build merged them into one class). Only
+ * the members written here exist; the parts that call others add them.
+ */
+object PaymentRescueUiKt {
+    /** A screen's title: [text] centred across the width, bold in the theme's large title style (ComposeLambda9 mode 0). */
+    @JvmStatic
+    @Composable
+    fun showTitleText(text: String) {
+        Text(
+            text = text,
+            modifier = Modifier.fillMaxWidth(),
+            style = MaterialTheme.typography.titleLarge,
+            fontWeight = FontWeight.Bold,
+            textAlign = TextAlign.Center,
+        )
+    }
+}

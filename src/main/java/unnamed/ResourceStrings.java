@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Compose Multiplatform's stringResource under the holder name some composables call it by. */
+public final class ResourceStrings {
+    /** The notification settings title ("config_notifications_title"; chosen: the section that reads it is that screen's). */
+    public static final kotlin.Lazy<StringRes> x = TitleStrings.defaultTitle;
+
+    private ResourceStrings() {
+    }
+
+    /** The text of the string resource [res] in the current locale. */
+    public static String stringResource(Object res, Composer composer, int changed) {
+        return CoroutineSupport.stringResource(res, composer, changed);
+    }
+}

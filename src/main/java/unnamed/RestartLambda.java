@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Set;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart blocks of composables (the minified build merged them into one class that switches on a kind): each
+ * holds the composable's arguments and, when the runtime restarts the group, calls the composable again with them
+ * and its $changed flags with bit 0 set. The kind is the last constructor argument; each case names its composable.
+ */
+public final class RestartLambda implements Function2 {
+    public final Object[] args;
+    public final int kind;
+
+    public RestartLambda(Object... args) {
+        this.args = args;
+        this.kind = (Integer) args[args.length - 1];
+    }
+
+    private int changed(int index) {
+        return ComposeNodeOps.updateChangedFlags((Integer) this.args[index] | 1);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Object[] a = this.args;
+        switch (this.kind) {
+            case 2:
+                SelectionBar.show((Set) a[0], (Function0) a[1], composer, changed(2));
+                break;
+            default:
+                throw new IllegalStateException("RestartLambda: no composable for kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * Small composables that take only a size, whose bodies are in no file (ComposableLambdaImpl2 restarts them): each is
+ * the plainest reading of its name and its one parameter (chosen).
+ */
+object SizedSections {
+    /** The app's name as a bold title of [size] sp. */
+    @Composable
+    @JvmStatic
+    fun SimpleTextSection(size: Float) {
+        val name = StringResourceProvider12(22).invoke() as TextResource
+        Text(stringResource(name.toResource()), fontSize = size.sp, fontWeight = FontWeight.Bold)
+    }
+}
+
+/** A content section of a given size (see [SizedSections]). */
+object ContentSection {
+    /** The app logo at [size] dp. */
+    @Composable
+    @JvmStatic
+    fun Content(size: Float) {
+        val logo = Drawables.logo.value
+        val drawable = if (logo is IconResource) logo.toResource() else logo as DrawableResource
+        val name = StringResourceProvider12(22).invoke() as TextResource
+        Image(painterResource(drawable), contentDescription = stringResource(name.toResource()), modifier = Modifier.size(size.dp))
+    }
+}
+
+/** Panels of a given size (see [SizedSections]); other members are their users'. */
+object PanelStateFactory {
+    /** A gap of [size] dp between a panel's parts. */
+    @Composable
+    @JvmStatic
+    fun Panel(size: Float) {
+        Spacer(Modifier.height(size.dp))
+    }
+}

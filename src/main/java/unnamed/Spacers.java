@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** compose-foundation-layout's Spacer in the forms the decompiled files call it. */
+public final class Spacers {
+    private Spacers() {
+    }
+
+    /** A Spacer [height] dp high; the last argument is not used. */
+    public static void verticalSpacer(Modifier modifier, float height, Composer composer, boolean unused) {
+        SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, height), composer, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+
+/** compose-runtime's produceState under the holder name the decompiled files call it by. */
+public final class StateProducers {
+    private StateProducers() {
+    }
+
+    /** A state starting at {@code initial} that {@code producer} sets, restarted when either key changes. */
+    public static State produce(Object initial, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
+        return SnapshotStateKt.produceState(initial, key1, key2, producer, composer, changed);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.media3.ui.PlayerView;
+
+/**
+ * A video player the screens drive (VideoPlayerController implements it): open a file or URL, play, pause, loop,
+ * release, and show it in a media3 PlayerView. The share sheet reads its busy state and failure under the names
+ * isBusy and failure.
+ */
+public interface TickTimer {
+    boolean isOpening();
+
+    Object getError();
+
+    void openUrl(String url);
+
+    void openFile(String path);
+
+    void play();
+
+    void pause();
+
+    void setRepeat(boolean enabled);
+
+    void release();
+
+    void setPlayerView(PlayerView view);
+
+    /** Whether the player is still opening its media. */
+    default boolean isBusy() {
+        return isOpening();
+    }
+
+    /** The player's error, or null. */
+    default Object failure() {
+        return getError();
+    }
+}

@@ -1,0 +1,90 @@
+/*
+ * Small app types and facades of UiHelpersKt2 under their shortened names: tp1 (a title bar's state: its item a),
+ * x2b (an item with a display name), b2c (v(onLongPress) = CardClicks.wrap; m(item, locale, mask) = the item's
+ * name), mtb (c: a collectible's "unlocked" caption), ti9 (a text field's keyboard options; b the one-time-code
+ * options), w17/gph (autofill content kinds: gph.k0(kind) = compose's ContentType), dfc/aq6/m1e/lp6 (a route
+ * request's parts: source, target, label, extra), ifj (a = the weight-step picker's options, chosen), zri (y = a
+ * number's short text), lqa (b0 = toMap), csb (y/z = a rank's badge fill and border brushes from its colours).
+ */
+package unnamed
+
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.autofill.ContentType
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+
+class tp1(@JvmField val a: x2b?)
+
+interface x2b {
+    val name: String
+}
+
+object b2c {
+    @JvmStatic fun v(onLongPress: Function1<Any?, *>): Modifier = CardClicks.wrap(onLongPress)
+
+    @JvmStatic fun m(item: x2b, locale: Any?, mask: Int): String = item.name
+}
+
+object mtb {
+    /** A collectible's "unlocked" caption. */
+    @Composable
+    @JvmStatic
+    fun c(id: String, compact: Boolean, modifier: Modifier?) {
+        Text(
+            Strings.get(StringTables.INSTANCE.own("collectible_unlocked", 788L, 40L), currentComposer, 0),
+            modifier = modifier ?: Modifier,
+            style = if (compact) MaterialTheme.typography.labelSmall else MaterialTheme.typography.labelLarge,
+        )
+    }
+}
+
+class ti9(@JvmField val options: KeyboardOptions) {
+    companion object {
+        /** A one-time code: digits, done. */
+        @JvmField val b: ti9 = ti9(KeyboardOptions(keyboardType = KeyboardType.NumberPassword, imeAction = ImeAction.Done))
+    }
+}
+
+enum class w17 { OtpCode }
+
+object gph {
+    @JvmStatic fun k0(kind: w17): ContentType = when (kind) {
+        w17.OtpCode -> ContentType.SmsOtpCode
+    }
+}
+
+class dfc
+class aq6
+class m1e
+class lp6(@JvmField val source: dfc, @JvmField val target: aq6, @JvmField val label: String?, @JvmField val extra: m1e?)
+
+object ifj {
+    /** The weight steps the picker offers, in kg (chosen: the common plate increments). */
+    @JvmField val a: List<Double> = listOf(0.5, 1.0, 1.25, 2.0, 2.5, 5.0)
+}
+
+object zri {
+    /** The number without a trailing ".0" (2.0 -> "2", 1.25 -> "1.25"). */
+    @JvmStatic fun y(value: Double): String = if (value == Math.floor(value) && !value.isInfinite()) value.toLong().toString() else value.toString()
+}
+
+object lqa {
+    @JvmStatic fun <K, V> b0(pairs: Iterable<Pair<K, V>>): Map<K, V> = pairs.toMap()
+}
+
+object csb {
+    private fun colors(rank: Article, alpha: Float): List<Color> = rank.points.map { Color(it).copy(alpha = alpha) }
+
+    /** A rank badge's fill: its colours, faint. */
+    @JvmStatic fun y(mask: Int, rank: Article): Brush = Brush.horizontalGradient(colors(rank, 0.25f))
+
+    /** A rank badge's border: its colours. */
+    @JvmStatic fun z(rank: Article): Brush = Brush.horizontalGradient(colors(rank, 1f))
+}

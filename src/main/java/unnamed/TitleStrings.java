@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Lazy title string resources under the holder name some settings sections read. No file names their keys; the ones
+ * here are chosen from the screen they title (the notification settings). Other users add their fields.
+ */
+public final class TitleStrings {
+    /** The notification settings title ("config_notifications_title"). */
+    public static final Lazy<StringRes> defaultTitle = LazyKt.lazy(() -> StringTables.INSTANCE.app("config_notifications_title", 51426L, 54L));
+    /** The same title, as ComposeSectionLambda's title section reads it. */
+    public static final Lazy<StringRes> y0 = defaultTitle;
+
+    private TitleStrings() {
+    }
+}

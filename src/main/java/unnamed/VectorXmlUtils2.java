@@ -1,0 +1,550 @@
+package unnamed;
+
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.os.Binder;
+import android.os.Build;
+import coil3.request.NullRequestDataException;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import org.w3c.dom.Node;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import static unnamed.VectorXmlUtils.*;
+import static unnamed.VectorXmlParser.*;
+import static unnamed.CalendarCells.*;
+
+/**
+ * The remaining unrelated members of the minified VectorXmlUtils bag (an image request's error result, a scrollable sheet
+ * container, a two-option picker, a semantics-node lookup, a view-model bound panel and a text handle's drag target),
+ * split off it by meaning; the lines are the bag's own.
+ */
+public abstract class VectorXmlUtils2 {
+    /**
+     * For a NullRequestDataException the request's fallback is tried first, then the default
+     * fallback, then the request's error, then the default error. Other failures skip the fallback
+     * step. Every factory can return null, and the result is then created with a null image.
+     */
+    public static final FailedResult createErrorResult(ImageLoadRequest request, Throwable throwable) {
+        LoadedImage result;
+        if (throwable instanceof NullRequestDataException) {
+            Callback1 fallbackFactory = request.fallbackFactory;
+            RequestDefaults defaults = request.defaults;
+            result = (LoadedImage) fallbackFactory.invoke(request);
+            if (result == null) {
+                result = (LoadedImage) defaults.fallbackFactory.invoke(request);
+            }
+            if (result == null) {
+                result = (LoadedImage) request.errorFactory.invoke(request);
+                if (result == null) {
+                    result = (LoadedImage) defaults.errorFactory.invoke(request);
+                }
+            }
+        } else {
+            result = (LoadedImage) request.errorFactory.invoke(request);
+            if (result == null) {
+                result = (LoadedImage) request.defaults.errorFactory.invoke(request);
+            }
+        }
+        return new FailedResult(result, request, throwable);
+    }
+
+    public static final void DualOptionPicker(String firstOption, String secondOption, Callback0 firstAction, Callback0 secondAction, boolean selectedFirst, Composer composer, int changed) {
+        firstOption.getClass();
+        secondOption.getClass();
+        firstAction.getClass();
+        secondAction.getClass();
+        composer.startRestartGroup(-923328416);
+        int dirty = changed | (composer.changed(firstOption) ? 4 : 2) | (composer.changed(secondOption) ? 32 : 16) | (composer.changedInstance(firstAction) ? 256 : 128) | (composer.changedInstance(secondAction) ? 2048 : 1024)
+                | (composer.changed(selectedFirst) ? 16384 : 8192);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            FeedbackHandler feedback = (FeedbackHandler) composer.consume(FeedbackLocals.HAPTICS);
+            ValuePair selectedPair;
+            // The selected option is always placed first and the other second. The two labels
+            // therefore swap places when selectedFirst flips, and each keeps its own action.
+            if (selectedFirst) {
+                selectedPair = new ValuePair(firstOption, firstAction);
+            } else {
+                selectedPair = new ValuePair(secondOption, secondAction);
+            }
+            String selectedText = (String) selectedPair.first;
+            Callback0 selectedAction = (Callback0) selectedPair.second;
+            ValuePair otherPair;
+            if (selectedFirst) {
+                otherPair = new ValuePair(secondOption, secondAction);
+            } else {
+                otherPair = new ValuePair(firstOption, firstAction);
+            }
+            String otherText = (String) otherPair.first;
+            Callback0 otherAction = (Callback0) otherPair.second;
+            androidx.compose.ui.Modifier emptyModifier = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutModifiers.VERTICAL_TOP, Alignments.START, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            UiNodeFactory.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeConstructor nodeConstructor = LayoutTreeNode.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, locals);
+            Integer keyHash = hashCode;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeUpdater.applyKeyHash(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
+            androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F), 1.0F);
+            long dividerColor = Palette.DIVIDER;
+            ShapeValue rectangle = Shapes.RECTANGLE;
+            BoxLayouts.box(BackgroundModifiers.background(dividerModifier, dividerColor, rectangle), composer, 0);
+            androidx.compose.ui.Modifier rowModifier = IntrinsicModifiers.minIntrinsicHeight(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F));
+            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(LayoutModifiers.HORIZONTAL_START, verticalAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
+            NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            boolean firstChanged = composer.changedInstance(feedback) | composer.changed(selectedAction);
+            Object firstClick = composer.rememberedValue();
+            SentinelValue empty = CompositionSentinels.EMPTY;
+            if (firstChanged || firstClick == empty) {
+                firstClick = new FeedbackClick(feedback, selectedAction, 20);
+                composer.updateRememberedValue(firstClick);
+            }
+            Callback0 firstOnClick = (Callback0) firstClick;
+            // The weight is the constant 1, so this check and the clamp to Float.MAX_VALUE never
+            // change it.
+            if (!(1.0F > 0.0)) {
+                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+            }
+            WeightModifier firstWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            float weight = 1.0F;
+            // The first label, the selected one, is drawn light and the second bold, following
+            // SectionLabel's enabled flag.
+            SectionLabel(48, firstOnClick, composer, firstWeight, selectedText, false);
+            BoxLayouts.box(BackgroundModifiers.background(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.b(emptyModifier, 1.0F), 1.0F),
+                    dividerColor, rectangle), composer, 0);
+            boolean secondChanged = composer.changedInstance(feedback) | composer.changed(otherAction);
+            Object secondClick = composer.rememberedValue();
+            if (secondChanged || secondClick == empty) {
+                secondClick = new FeedbackClick(feedback, otherAction, 21);
+                composer.updateRememberedValue(secondClick);
+            }
+            Callback0 secondOnClick = (Callback0) secondClick;
+            if (!(1.0F > 0.0)) {
+                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+            }
+            SectionLabel(48, secondOnClick, composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), otherText, true);
+            composer.endNode();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PickerRestart(firstOption, secondOption, firstAction, secondAction, selectedFirst, changed));
+        }
+    }
+
+    /**
+     * Walks the layout node's modifier chain from the head and returns the first
+     * SemanticsNodeMarker among nodes whose kind set has bit 8. Delegating nodes are searched
+     * depth-first through their delegates. Precondition: such a node must exist; if none is found,
+     * found stays null and the getClass() call below throws NullPointerException.
+     */
+    public static final SemanticsTreeNode findPointerInputNode(LayoutTreeNode layoutNode, boolean merged) {
+        androidx.compose.ui.Modifier.Node node = (androidx.compose.ui.Modifier.Node) layoutNode.nodes.head;
+        int aggregate = node.aggregateKindSet & 8;
+        androidx.compose.ui.Modifier.Node found = null;
+        // aggregateKindSet on a node covers that node and everything after it. When the head's
+        // aggregate lacks bit 8, no node in the chain can match and the walk is skipped entirely.
+        if (aggregate != 0) {
+            search: for (; node != null; node = node.child) {
+                if ((node.kindSet & 8) != 0) {
+                    androidx.compose.ui.Modifier.Node current = node;
+                    NodeStack stack = null;
+                    while (current != null) {
+                        if (current instanceof SemanticsNodeMarker) {
+                            found = current;
+                            break search;
+                        }
+                        // A delegating node can carry the kind only through its delegates. If
+                        // exactly one delegate matches, the walk follows it directly without
+                        // touching the stack. If two or more match, all of them (and the current
+                        // node, once) are pushed, and the search continues from the stack.
+                        if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
+                            androidx.compose.ui.Modifier.Node delegate = ((DelegatingNode) current).delegate;
+                            int count = 0;
+                            for (; delegate != null; delegate = delegate.child) {
+                                if ((delegate.kindSet & 8) != 0) {
+                                    if (++count == 1) {
+                                        current = delegate;
+                                    } else {
+                                        if (stack == null) {
+                                            // The stack is allocated lazily with room for 16
+                                            // entries. Chains with at most one matching delegate
+                                            // per level never allocate it.
+                                            stack = new NodeStack(0, new androidx.compose.ui.Modifier.Node[16]);
+                                        }
+                                        if (current != null) {
+                                            stack.add(current);
+                                            current = null;
+                                        }
+                                        stack.add(delegate);
+                                    }
+                                }
+                            }
+                            if (count == 1) {
+                                continue;
+                            }
+                        }
+                        // Pops the next pending delegate. When the stack is empty or was never
+                        // created, current becomes null and the inner loop ends, so the outer loop
+                        // moves to the next chain node.
+                        current = NodeStacks.pop(stack);
+                    }
+                }
+                // Stops as soon as no later node carries the kind, so the tail of a long chain is
+                // not visited for nothing.
+                if ((node.aggregateKindSet & 8) == 0) {
+                    break;
+                }
+            }
+        }
+        found.getClass();
+        androidx.compose.ui.Modifier.Node ownerNode = ((androidx.compose.ui.Modifier.Node) (SemanticsNodeMarker) found).node;
+        SemanticsConfig config = layoutNode.collapsedSemantics();
+        // A layout node without collapsed semantics gets an empty configuration rather than null.
+        SemanticsConfig resolvedConfig = config == null ? new SemanticsConfig() : config;
+        return new SemanticsTreeNode(ownerNode, merged, layoutNode, resolvedConfig);
+    }
+
+    public static final void ViewModelBoundPanel(PanelArgs eventHolder, AppScopeHandle appScope, Callback0 onBack, Callback0 onFinish, Composer composer, int changed) {
+        appScope.getClass();
+        onBack.getClass();
+        onFinish.getClass();
+        composer.startRestartGroup(-606379427);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(eventHolder) : composer.changedInstance(eventHolder)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(appScope) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onFinish) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            String key = eventHolder.key;
+            ViewModelOwner owner = ViewModelLocals.current(composer);
+            if (owner == null) {
+                StateChecks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ExtrasValue extras = ViewModelExtras.defaults(owner);
+            DiScope scope = ScopeLocals.current(composer);
+            // The view model is keyed by eventHolder.key within the current owner's store. A
+            // different key gives a separate instance; the same key returns the existing one.
+            PanelViewModel viewModel = (PanelViewModel) ViewModelResolver.resolve(KotlinClasses.FACTORY.classFor(PanelViewModel.class), owner.viewModelStore(), key, extras, scope, null);
+            StateValue uiState = ComposeHelpers.collectAsState(viewModel.state, composer);
+            Callback1 handler = HandlerFactories.rememberHandler(composer);
+            SheetStateValue sheetState = SheetStates.rememberSheetState(null, composer, 3);
+            // Bit 8 of changed tells whether the caller's check already treats eventHolder as a
+            // stable value or as an instance. The same test picks changed or changedInstance here
+            // and in the slot check above.
+            boolean initChanged = composer.changedInstance(viewModel) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(eventHolder));
+            Object initEffect = composer.rememberedValue();
+            SentinelValue empty = CompositionSentinels.EMPTY;
+            if (initChanged || initEffect == empty) {
+                initEffect = new PanelInitEffect(viewModel, eventHolder, null, 29);
+                composer.updateRememberedValue(initEffect);
+            }
+            // Keyed on eventHolder, so the init block runs again whenever a different holder is
+            // passed, even with the same view model.
+            Effects.launchedEffect((Callback2) initEffect, composer, eventHolder);
+            EventFlow events = viewModel.events;
+            boolean collectorChanged = (dirty & 0x70) == 32 | composer.changed(handler) | (dirty & 0x1c00) == 2048;
+            Object collector = composer.rememberedValue();
+            if (collectorChanged || collector == empty) {
+                collector = new PanelEventCollector(appScope, handler, onFinish, null, 19);
+                composer.updateRememberedValue(collector);
+            }
+            CommonUtils.collectEffect(events, (Callback2) collector, composer, 0);
+            PanelStep step = ((PanelUiState) uiState.getValue()).step;
+            // Every early return must first close the groups opened so far and register a restart
+            // lambda, because the normal ending below is skipped. These early exits also skip
+            // registering the back handler.
+            if (step == null) {
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.updateScope(new PanelRestart(eventHolder, appScope, onBack, onFinish, changed, 0));
+                    return;
+                }
+                return;
+            }
+            boolean dismissChanged = composer.changedInstance(viewModel);
+            Object dismiss = composer.rememberedValue();
+            if (dismissChanged || dismiss == empty) {
+                dismiss = new PanelAction(viewModel, 0);
+                composer.updateRememberedValue(dismiss);
+            }
+            Callback0 onDismiss = (Callback0) dismiss;
+            CalendarDate date = ((PanelUiState) uiState.getValue()).date;
+            // Ordinals 0 and 1 need a date. Ordinal 2 shows retry, 3 shows the sheet, and 4 shows
+            // details. Any other ordinal is treated as an unexpected branch and throws.
+            int ordinal = step.ordinal();
+            if (ordinal != 0 && ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            throw CompositionErrors.unexpectedBranch(1384959858, composer, false);
+                        }
+                        composer.startReplaceGroup(-14633650);
+                        PanelDetails details = ((PanelUiState) uiState.getValue()).details;
+                        if (details == null) {
+                            composer.endReplaceGroup();
+                            ScopeUpdateScope restartScope = composer.endRestartGroup();
+                            if (restartScope != null) {
+                                restartScope.updateScope(new PanelRestart(eventHolder, appScope, onBack, onFinish, changed, 3));
+                                return;
+                            }
+                            return;
+                        }
+                        PanelScreens.detailsScreen(details, onDismiss, composer, 0);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-15036433);
+                        boolean isBusy = ((PanelUiState) uiState.getValue()).isBusy;
+                        boolean isDone = ((PanelUiState) uiState.getValue()).isDone;
+                        boolean sheetChanged = composer.changedInstance(viewModel) | composer.changed(sheetState);
+                        Object sheetAction = composer.rememberedValue();
+                        if (sheetChanged || sheetAction == empty) {
+                            sheetAction = new SheetAction(17, sheetState, viewModel);
+                            composer.updateRememberedValue(sheetAction);
+                        }
+                        Callback0 onSheetAction = (Callback0) sheetAction;
+                        boolean confirmChanged = composer.changedInstance(viewModel);
+                        Object confirm = composer.rememberedValue();
+                        if (confirmChanged || confirm == empty) {
+                            confirm = new PanelAction(viewModel, 3);
+                            composer.updateRememberedValue(confirm);
+                        }
+                        PanelScreens.sheetScreen(sheetState, isBusy, isDone, onSheetAction, (Callback0) confirm, onDismiss, composer, 0);
+                        composer.endReplaceGroup();
+                    }
+                } else {
+                    composer.startReplaceGroup(-15252937);
+                    boolean retryChanged = composer.changedInstance(viewModel);
+                    Object retry = composer.rememberedValue();
+                    if (retryChanged || retry == empty) {
+                        retry = new PanelAction(viewModel, 2);
+                        composer.updateRememberedValue(retry);
+                    }
+                    PanelScreens.retryScreen((Callback0) retry, onDismiss, composer, 0);
+                    composer.endReplaceGroup();
+                }
+            } else {
+                composer.startReplaceGroup(-15867016);
+                // Without a date, the panel dismisses itself. The effect is keyed on Unit, so it
+                // runs once while this branch stays composed.
+                if (date == null) {
+                    composer.startReplaceGroup(-15848850);
+                    boolean dismissEffectChanged = composer.changed(onDismiss);
+                    Object dismissEffect = composer.rememberedValue();
+                    if (dismissEffectChanged || dismissEffect == empty) {
+                        dismissEffect = new DismissEffect(onDismiss, null, 11);
+                        composer.updateRememberedValue(dismissEffect);
+                    }
+                    Effects.launchedEffect((Callback2) dismissEffect, composer, Unit.INSTANCE);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
+                    ScopeUpdateScope restartScope = composer.endRestartGroup();
+                    if (restartScope != null) {
+                        restartScope.updateScope(new PanelRestart(eventHolder, appScope, onBack, onFinish, changed, 2));
+                        return;
+                    }
+                    return;
+                }
+                composer.startReplaceGroup(-15765243);
+                composer.endReplaceGroup();
+                if (step == PanelStep.ASK_WHY) {
+                    composer.startReplaceGroup(-15710311);
+                    boolean reasonChanged = composer.changedInstance(viewModel);
+                    Object reason = composer.rememberedValue();
+                    if (reasonChanged || reason == empty) {
+                        reason = new ReasonHandler(3, viewModel);
+                        composer.updateRememberedValue(reason);
+                    }
+                    PanelScreens.askWhyScreen(date, (Callback1) reason, onDismiss, composer, 0);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-15561728);
+                    boolean confirmChanged = composer.changedInstance(viewModel);
+                    Object confirm = composer.rememberedValue();
+                    if (confirmChanged || confirm == empty) {
+                        confirm = new PanelAction(viewModel, 1);
+                        composer.updateRememberedValue(confirm);
+                    }
+                    PanelScreens.confirmScreen(date, onDismiss, (Callback0) confirm, onDismiss, composer, 0);
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+            }
+            // Rebuilt when the view model, the step or onBack changes, so back always acts on the
+            // current step.
+            boolean backChanged = composer.changedInstance(viewModel) | composer.changed(step.ordinal()) | (dirty & 0x380) == 256;
+            Object backAction = composer.rememberedValue();
+            if (backChanged || backAction == empty) {
+                backAction = new StepAction(step, onBack, viewModel, 9);
+                composer.updateRememberedValue(backAction);
+            }
+            BackHandlers.handle(step, (Callback0) backAction, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new PanelRestart(eventHolder, appScope, onBack, onFinish, changed, 1));
+        }
+    }
+
+    public static final long computeDragTarget(EditorState actionRunner, HandleDragState sessionChannel, EditorLayoutState layoutState, long handleSize) {
+        long dragPosition = sessionChannel.dragPosition();
+        // Returns the sentinel constant (the value on the last line) unless all of these hold: a
+        // drag position is present, the text is non-empty, a handle is being dragged, and a layout
+        // result exists. The mask clears the sign bit of both packed halves, so a drag position
+        // matching the sentinel with either sign counts as absent.
+        if ((0x7fffffff7fffffffL & dragPosition) != 9205357640488583168L && actionRunner.value().text.length() != 0) {
+            long selection = actionRunner.value().selection;
+            HandleKind handle = sessionChannel.draggingHandle();
+            int branch;
+            if (handle == null) {
+                branch = -1;
+            } else {
+                branch = HandleKindMappings.$SwitchMap$unnamed$HandleKind[handle.ordinal()];
+            }
+            if (branch != -1) {
+                long offsetBits;
+                // Handle kinds mapping to 1 or 2 anchor on the high 32 bits of the packed
+                // selection, and kind 3 anchors on the low 32 bits. Any other mapping ends in
+                // WhenErrors.noMatch, and 0 is returned after it.
+                if (branch != 1 && branch != 2) {
+                    if (branch != 3) {
+                        WhenErrors.noMatch();
+                        return 0L;
+                    }
+                    int init = RangeStatics.INIT;
+                    offsetBits = selection & 0xffffffffL;
+                } else {
+                    int init = RangeStatics.INIT;
+                    offsetBits = selection >> 32;
+                }
+                int offset = (int) offsetBits;
+                LayoutResult layout = layoutState.layoutResult();
+                if (layout != null) {
+                    MultiParagraphValue paragraph = layout.multiParagraph;
+                    float dragX = Float.intBitsToFloat((int) (dragPosition >> 32));
+                    int line = paragraph.lineForOffset(offset);
+                    float lineLeft = layout.lineLeft(line);
+                    float lineRight = layout.lineRight(line);
+                    // X is held inside the horizontal extent of the anchored line. Min and max are
+                    // taken because lineLeft can exceed lineRight, for example in right-to-left
+                    // text.
+                    float clampedX = CommonUtils.clampFloat(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                    // If the finger is more than half the handle width away from the clamped X, no
+                    // target is produced. A zero handle size turns this check off. Example: handle
+                    // width 40 and line right edge 100; a drag at x 125 is 25 past the edge, more
+                    // than 20, so the sentinel is returned.
+                    if (IntSizes.equal(handleSize, 0L) || !(Math.abs(dragX - clampedX) > (int) (handleSize >> 32) / 2)) {
+                        float top = paragraph.lineTop(line);
+                        // Y is the vertical middle of the line. Example: top 10 and bottom 30 give
+                        // 20.
+                        float centerY = (paragraph.lineBottom(line) - top) / 2.0F + top;
+                        long xBits = Float.floatToRawIntBits(clampedX);
+                        // Packs X into the high 32 bits and Y into the low 32 bits as raw float
+                        // bits, matching how dragPosition is unpacked above.
+                        long position = Float.floatToRawIntBits(centerY) & 0xffffffffL | xBits << 32;
+                        LayoutCoords coordinates = layoutState.textCoordinates();
+                        OffsetBox converted = null;
+                        if (coordinates != null) {
+                            // Detached coordinates are treated as absent, so each conversion step
+                            // is skipped rather than using stale positions.
+                            if (!coordinates.isAttached()) {
+                                coordinates = null;
+                            }
+                            if (coordinates != null) {
+                                position = OffsetCalls.minus(position, CoordinateMath.positionInRoot(coordinates));
+                            }
+                        }
+                        LayoutCoords innerCoordinates = layoutState.textCoordinates();
+                        if (innerCoordinates != null) {
+                            if (!innerCoordinates.isAttached()) {
+                                innerCoordinates = null;
+                            }
+                            if (innerCoordinates != null) {
+                                LayoutCoords value = (LayoutCoords) layoutState.decoratorCoordinates.getValue();
+                                if (value != null) {
+                                    if (!value.isAttached()) {
+                                        value = null;
+                                    }
+                                    if (value != null) {
+                                        // The final position is expressed in the decorator's
+                                        // coordinate space. It is only converted when both the
+                                        // text and the decorator coordinates are attached;
+                                        // otherwise the previous value is kept.
+                                        long local = value.localPositionOf(innerCoordinates, position);
+                                        converted = new OffsetBox(local);
+                                    }
+                                }
+                                if (converted != null) {
+                                    position = converted.packed;
+                                }
+                            }
+                        }
+                        return position;
+                    }
+                }
+            }
+        }
+        return 9205357640488583168L;
+    }
+
+}

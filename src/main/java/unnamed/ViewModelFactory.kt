@@ -1,0 +1,40 @@
+package unnamed
+
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * The Koin definitions of the app's coordinators and trial services that AppBindings registers as
+ * `new ViewModelFactory(kind)` (kinds 0 to 15; 16 and up are view models that AppBindings.registerViewModels adds): each kind builds one class from what the container holds; the
+ * work they start runs on the app scope.
+ */
+class ViewModelFactory(@JvmField val kind: Int) : (Scope, ParametersHolder) -> Any? {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Any? = with(scope) {
+        when (kind) {
+            0 -> BillingIssueHandler(get(), get(), get(), get(), get(), get(), get(), get(), AppBindings.appScope, get())
+            1 -> DuelVideoPlaybackService(get())
+            2 -> BillingRetryPaywallGate(get(), get(), get(), get())
+            // Mode 0: the handler registers its link listener.
+            3 -> DeepLinkHandler(
+                get(), get(), get(), get(), AppBindings.appScope, get(), get(), get(), get(), get(), get(),
+                get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), 0,
+            )
+            4 -> OnboardingPreferencesRepository(get(), get())
+            5 -> TokenRenewalChecker(get(), get())
+            6 -> StreakTimelineRepository(get(), get(), get(), get())
+            7 -> TrialPushScheduler(androidContext())
+            8 -> TrialReminderManager(get(), get(), get(), get(), get(), AppBindings.appScope)
+            9 -> TrialOfferHandler(get(), get(), get(), get(), get(), get(), get())
+            10 -> LifetimeOfferUseCase(get())
+            11 -> CancellationChecker(get())
+            12 -> JourneyStateStore(get())
+            13 -> AnalyticsTracker2(androidContext())
+            14 -> TrialRecapWindowRepository(get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+            15 -> HealthSyncWorker(AppBindings.appScope, get())
+            // The outcome the history opens filtered by is handed as a parameter (parametersOf(outcome)).
+            16 -> DuelHistoryViewModel(parameters.getOrNull<DuelOutcome>(), get())
+            else -> throw IllegalStateException("No view model definition of kind $kind")
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.GetViewModelKt;
+
+/** View models resolved from Koin (koinViewModel's expansion in the decompiled screens). */
+public final class ViewModels {
+    private ViewModels() {
+    }
+
+    /** The view model of the class in the store (made by Koin in the scope with the parameters the first time). */
+    public static ViewModel resolve(KClass type, ViewModelStore store, String key, ExtrasRef extras, Scope scope, Function0 parameters) {
+        return GetViewModelKt.resolveViewModel(type, store, key, extras.extras, null, scope, parameters);
+    }
+}

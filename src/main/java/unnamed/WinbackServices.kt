@@ -1,0 +1,252 @@
+package unnamed
+
+import com.fenvotix.pushscrollapp.core.database.SupabaseRequestHandler
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.postgrest.postgrest
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.koin.core.context.GlobalContext
+
+/*
+ * The winback and offer services that ServiceFactory3 builds (its Koin definitions; AppBindings registers them under
+ * these classes), each with the constructor that case calls and the members their users call.
+ */
+
+/**
+ * The winback scheduler's configuration (ServiceFactory3 kind 0): the timeout (TimeoutConfig.timeout, a kotlin Duration
+ * in its raw long form), the referral launcher's loading state (winback waits while a referral link is still loading)
+ * and the scope its work runs on.
+ */
+class Orchestrator(
+    @JvmField val timeout: Long,
+    @JvmField val loadingFlow: StateFlow<*>,
+    @JvmField val scope: CoroutineScope,
+)
+
+/**
+ * The current winback enrolment and its offers (DependencyFactory2 kind 22 builds it without arguments): it reads them
+ * from the app's winback store (WinbackRepository, resolved from the started Koin container when first read) and
+ * re-reads them on [refresh].
+ */
+class SessionStore {
+    private val refreshes = MutableStateFlow(0)
+
+    private val source: WinbackSource by lazy { GlobalContext.get().get<WinbackRepository>() }
+
+    /** The current winback enrolment row (or null), re-emitted when it changes or on [refresh]. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun observe(): Flow<Any?> = refreshes.flatMapLatest { source.observeWinback() }
+
+    /** The winback offer of the current enrolment: the same row as [observe]. */
+    fun observeOffer(): Flow<Any?> = observe()
+
+    /** The winback offers (WinbackRepository.observeOffers), re-read on [refresh]. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun observeOffers(): Flow<Any?> = refreshes.flatMapLatest { source.observeOffers() }
+
+    /** Makes every open observation read the store again. */
+    fun refresh() {
+        refreshes.value = refreshes.value + 1
+    }
+}
+
+/** The store state the winback eligibility reads (ServiceFactory3 kinds 1, 4, 18): its current value and whether it has loaded. */
+interface ProfileSource {
+    val state: StateFlow<Any?>
+    val ready: StateFlow<Boolean>
+}
+
+/** The winback configuration the scheduler combines with the stored state (ServiceFactory3 kind 1). */
+interface WinbackConfigRepository {
+    fun observe(): Flow<Any?>
+}
+
+/**
+ * The store state behind the winback eligibility (registered as [ProfileSource], RepositoryFactory kind 49): the premium
+ * state of the billing store (GiftConfig.state: true, false, or null while not known) and whether it is known yet.
+ */
+class PremiumStateSource(giftConfig: GiftConfig) : ProfileSource {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    override val state: StateFlow<Any?> = giftConfig.state
+
+    override val ready: StateFlow<Boolean> =
+        state.map { it != null }.stateIn(scope, SharingStarted.WhileSubscribed(5_000), state.value != null)
+}
+
+/**
+ * The winback configuration from the settings store (registered as [WinbackConfigRepository], RepositoryFactory kind 50):
+ * the stored settings, re-emitted whenever one changes (ServiceFactory3 named this input Preferences).
+ */
+class SettingsWinbackConfig(private val settings: AdsRepository) : WinbackConfigRepository {
+    override fun observe(): Flow<Any?> = settings.repository.data
+}
+
+/**
+ * What the welcome back modal shows of the user's progress (ServiceFactory3 kind 12, WinbackComebackController's
+ * onResult): the lifetime offer total and the current streak, through ResumableLogRecorder.snapshotTotals. A new one is
+ * built for each controller; [completion] is the unused continuation slot of the definition's call.
+ */
+class ActiveTrial(
+    private val offers: LifetimeOfferRepository,
+    private val store: StoreProvider,
+    private val streak: StreakTimelineRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = ResumableLogRecorder().snapshotTotals(offers, store, streak)
+}
+
+/**
+ * The text the welcome back modal opens with (ServiceFactory3 kind 12, WinbackComebackController's onOpen): the
+ * signed-in account's user id once the sign-in state has settled (chosen: the definition hands the auth manager and the
+ * onboarding preferences; only the account is read).
+ */
+class WinbackModalUser(
+    private val authManager: AuthManager,
+    @JvmField val preferences: OnboardingPreferencesRepository,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = authManager.awaitSettledState().getUserId()
+}
+
+/**
+ * Marks the current winback offer as seen (ServiceFactory3 kind 11, handed to WelcomeViewModel): calls
+ * WinbackScheduler.markOffer with the id it is invoked with.
+ */
+class WinbackMarkLambda(private val scheduler: WinbackScheduler) : suspend (String) -> Unit {
+    override suspend fun invoke(since: String) = scheduler.markOffer(since)
+}
+
+/**
+ * The backend requests of the winback flow (ServiceFactory3 kind 6): each runs through the app's request handler
+ * (IO dispatcher, errors as a failed Result) against the Supabase client.
+ */
+class SupabaseRequestHandlerHolder(
+    @JvmField val client: SupabaseClient,
+    @JvmField val handler: SupabaseRequestHandler,
+) {
+    suspend fun send(request: suspend (SupabaseClient) -> Any?, operationName: String): Result<Any?> =
+        handler.executeRequest(operationName, emptyMap()) { request(client) }
+}
+
+/**
+ * The state of the winback comeback flow shared by its screens (ServiceFactory3 kind 7, a new one per resolution): the
+ * offer being shown and the modal generation, bumped each time a modal opens so a stale result is dropped.
+ */
+class Stopwatch {
+    @JvmField
+    val activeOffer = AtomicReference<Any?>(null)
+
+    @JvmField
+    val modalTracker = ModalTracker()
+
+    /** Counts the modals opened so far. */
+    class ModalTracker {
+        @JvmField
+        val generation = MutableStateFlow(0)
+    }
+}
+
+/** The clock the winback and other screens read (ServiceFactory3 kind 4): now, from the app clock. */
+class ClockSource(
+    @JvmField val scheduler: WinbackScheduler,
+    @JvmField val profile: ProfileSource,
+) {
+    fun now(): Instant2 = AppClock.now()
+}
+
+/**
+ * The winback offer query (ServiceFactory3 kind 5): the sync changes and the stored winback enrolment combined, with
+ * the analytics, settings and clock its offers are evaluated with.
+ */
+class Query(
+    @JvmField val changes: Flow<*>,
+    @JvmField val winback: Flow<*>,
+    @JvmField val analytics: AnalyticsTracker,
+    @JvmField val settings: AdsRepository,
+    @JvmField val clock: StoreProvider,
+    @JvmField val scope: CoroutineScope,
+)
+
+/** The gift offer handler (ServiceFactory3 kind 10, built without arguments). */
+class GiftHandler
+
+/** The winback tables of the local database (ServiceFactory3 kind 13). */
+class DatabaseRepository(@JvmField val database: com.brilefen.BrileFenDatabase)
+
+/** Tracks the onboarding steps (ServiceFactory3 kind 14) with the analytics tracker and the clock. */
+class OnboardingTracker(
+    @JvmField val preferences: OnboardingPreferencesRepository,
+    @JvmField val analytics: AnalyticsTracker,
+    @JvmField val clock: StoreProvider,
+)
+
+/** The server's answer when the payment-rescue arm is stored. */
+enum class ShowState { OK, ALREADY_ASSIGNED, DISABLED }
+
+/**
+ * The payment-rescue arm assignment on the backend (ServiceFactory3 kind 15): stores whether this user is in the
+ * holdout. The function name is chosen; its answer is "ok", "already_assigned" or "disabled".
+ */
+class PushTimer(
+    @JvmField val client: SupabaseClient,
+    @JvmField val handler: SupabaseRequestHandler,
+) {
+    suspend fun storeArm(holdout: Boolean): ShowState {
+        val answer = handler.executeRequest("payment_rescue_store_arm", emptyMap()) {
+            client.postgrest.rpc("payment_rescue_store_arm", JsonObject(mapOf("p_holdout" to JsonPrimitive(holdout)))).data
+        }.getOrNull()?.trim()?.trim('"')
+        return when (answer) {
+            "ok" -> ShowState.OK
+            "already_assigned" -> ShowState.ALREADY_ASSIGNED
+            else -> ShowState.DISABLED
+        }
+    }
+}
+
+/**
+ * The signed-in account's id as a flow (ServiceFactory3 kinds 16, 17): each session event of [source] mapped to its
+ * user id, or null when signed out. [kind] tells the users apart (10, 11: payment rescue; 12, 13: review).
+ */
+class ClickableMapper(private val source: Flow<*>, @JvmField val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) =
+        source.map { event -> (event as? ContentHolder)?.let { runCatching { it.getUserId() }.getOrNull() } }.collect(collector)
+}
+
+/**
+ * Decides when to ask for a review (ServiceFactory3 kind 17): from the referral loading state, the signed-in account,
+ * the winback enrolment, the backend, the settings and the clock.
+ */
+class ReviewCoordinator(
+    @JvmField val loadingFlow: StateFlow<*>,
+    @JvmField val account: Flow<*>,
+    @JvmField val winback: Flow<*>,
+    @JvmField val requests: SupabaseRequestHandlerHolder,
+    @JvmField val settings: AdsRepository,
+    @JvmField val clock: StoreProvider,
+    @JvmField val scope: CoroutineScope,
+)
+
+/**
+ * The paywall's state inputs (ServiceFactory3 kind 9): the training-program repository (an AccountStateSource; held
+ * untyped so this file does not wait on the program model), the blocking state machine, analytics, the referral
+ * launcher, the scope and the clock.
+ */
+class PaywallState(
+    @JvmField val accountState: Any?,
+    @JvmField val machine: Machine,
+    @JvmField val analytics: AnalyticsTracker,
+    @JvmField val referralLauncher: ReferralLauncher,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val clock: StoreProvider,
+)

@@ -1,0 +1,31 @@
+/*
+ * Facade, not library code: compose helpers under the shortened name the decompiled files use (unnamed.aaj):
+ * d0(tileMode) = compose TileMode -> android Shader.TileMode (0 clamp, 1 repeat, 2 mirror, 3 decal on API 31+);
+ * q(key1, key2, key3, block, composer) = LaunchedEffect(key1, key2, key3, block); y(effect, composer) =
+ * SideEffect(effect). Other members (E, i, o, p) are added by the parts that call them.
+ */
+package unnamed
+
+import android.graphics.Shader
+import android.os.Build
+import androidx.compose.runtime.Composer
+
+object aaj {
+    @JvmStatic
+    fun d0(tileMode: Int): Shader.TileMode = when (tileMode) {
+        1 -> Shader.TileMode.REPEAT
+        2 -> Shader.TileMode.MIRROR
+        3 -> if (Build.VERSION.SDK_INT >= 31) Shader.TileMode.DECAL else Shader.TileMode.CLAMP
+        else -> Shader.TileMode.CLAMP
+    }
+
+    @JvmStatic
+    fun q(key1: Any?, key2: Any?, key3: Any?, block: Function2<*, *, *>, composer: Composer) {
+        Effects.launchedEffect(key1, listOf(key2, key3), block, composer)
+    }
+
+    @JvmStatic
+    fun y(effect: Function0<*>, composer: Composer) {
+        Effects.sideEffect(effect, composer)
+    }
+}

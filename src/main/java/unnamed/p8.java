@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Semantics blocks (R8 bag of Function1 over SemanticsPropertyReceiver). Kind 26: the node's content description. Other kinds (UtilityHub 20, ComposeHelpers2 24): added by their users. */
+public final class p8 implements Function1 {
+    public final String text;
+    public final int kind;
+
+    public p8(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        if (kind == 26) {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, text);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("p8 kind " + kind + " is not written");
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Function1 lambdas (R8 bag). Kind 8: a banner's long press dismisses it. Other kinds and constructors (FloatLerp2 7, UtilityHub 10): added by their users. */
+public final class rc implements Function1 {
+    public final kotlin.jvm.functions.Function0 action;
+    public final int kind;
+
+    public rc(kotlin.jvm.functions.Function0 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object position) {
+        if (kind == 8) {
+            action.invoke();
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("rc kind " + kind + " is not written");
+    }
+}

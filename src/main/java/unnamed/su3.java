@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Two lambdas under one shortened name: UiHelpersKt2.SettingsRow's scaffold content (the web duel challenge,
+ * UiHelpersKt2Screens.ChallengeContent) and UiHelpersKt2.ActionButton's restart lambda.
+ */
+public final class su3 implements Function2, Function3 {
+    private final int primaryValue;
+    private final int secondaryValue;
+    private final String key;
+    private final Function0 onPicked;
+    private final State selection;
+    private final int changedFlags;
+
+    /** SettingsRow's scaffold content. */
+    public su3(int primaryValue, int secondaryValue, Function0 onPicked, State selection) {
+        this.primaryValue = primaryValue;
+        this.secondaryValue = secondaryValue;
+        this.key = null;
+        this.onPicked = onPicked;
+        this.selection = selection;
+        this.changedFlags = 0;
+    }
+
+    /** ActionButton's restart lambda. */
+    public su3(int primaryValue, int secondaryValue, String key, Function0 onPicked, int changedFlags) {
+        this.primaryValue = primaryValue;
+        this.secondaryValue = secondaryValue;
+        this.key = key;
+        this.onPicked = onPicked;
+        this.selection = null;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiHelpersKt2.ActionButton(primaryValue, secondaryValue, key, onPicked, (Composer) composer, ComposeNodeOps.updateChangedFlags(changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute((flags & 0x13) != 0x12, flags & 1)) {
+            UiHelpersKt2Screens.ChallengeContent((PaddingValues) padding, primaryValue, secondaryValue, onPicked, selection, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Facade, not library code, under the shortened name the decompiled files use: P = kotlinx-collections-immutable's
+ * toImmutableList; c = compose-foundation's BasicTextField with an autofill content type, keyboard options (ti9) and a
+ * decoration box (the decompiled decoration lambda). Other members: added by their users.
+ */
+package unnamed
+
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.autofill.ContentType
+import androidx.compose.ui.semantics.contentType
+import androidx.compose.ui.semantics.semantics
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
+
+object twg {
+    @JvmStatic
+    fun <T> P(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
+
+    @Composable
+    @JvmStatic
+    fun c(value: String, onValueChange: Function1<String, *>, contentType: ContentType, options: ti9, modifier: Modifier, decoration: Any? = null) {
+        @Suppress("UNCHECKED_CAST")
+        val box = decoration as? @Composable (@Composable () -> Unit) -> Unit
+        BasicTextField(
+            value = value,
+            onValueChange = { onValueChange.invoke(it) },
+            modifier = modifier.semantics { this.contentType = contentType },
+            keyboardOptions = options.options,
+            decorationBox = box ?: { inner -> inner() },
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** A string holder under its shortened name (UiHelpersKt2's texts; records of this part's own strings file). Other users add their fields. */
+public final class ukg {
+    public static final Lazy<StringRes> e = LazyKt.lazy(() -> StringTables.INSTANCE.own("otp_code_description", 480L, 52L));
+
+    private ukg() {
+    }
+}

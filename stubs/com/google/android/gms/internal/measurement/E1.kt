@@ -1,0 +1,30 @@
+/*
+ * An R8-merged static bag of the shortened build (com.google.android.gms.internal.measurement.E1), members as the
+ * decompiled files call them. d = the app window's system bar style (light content on the app's dark screens).
+ */
+package com.google.android.gms.internal.measurement
+
+import android.app.Activity
+import android.content.ContextWrapper
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.ui.platform.LocalView
+import androidx.core.view.WindowCompat
+
+object E1 {
+    /** Styles the system bars for the app's dark screens: light status and navigation bar icons. */
+    @JvmStatic
+    @Composable
+    fun d() {
+        val view = LocalView.current
+        SideEffect {
+            var context = view.context
+            while (context is ContextWrapper && context !is Activity) context = context.baseContext
+            val window = (context as? Activity)?.window ?: return@SideEffect
+            WindowCompat.getInsetsController(window, view).apply {
+                isAppearanceLightStatusBars = false
+                isAppearanceLightNavigationBars = false
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in: see gsa. */
+package unnamed;
+
+public final class cv5 {
+    public boolean a;
+}

@@ -1,0 +1,34 @@
+/*
+ * Facade, not library code: supabase-kt's Auth calls under the shortened names the decompiled files use
+ * (unnamed.gje): w is the client's Auth plugin, and Auth.j() its current session (currentSessionOrNull).
+ * o is Modifier.clickable. Its other members (Compose calls under the same shortened name) are added by the parts
+ * that call them.
+ */
+package unnamed
+
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.auth.Auth
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.user.UserSession
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+
+object gje {
+    @JvmStatic fun w(client: SupabaseClient): Auth = client.auth
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role, onClick); a set mask bit (0 enabled, 1 label, 2 role) takes the
+     * library's default (enabled, no label, no role).
+     */
+    @JvmStatic
+    fun o(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<Unit>, mask: Int): Modifier =
+        modifier.clickable(
+            enabled = if (mask and 1 != 0) true else enabled,
+            onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+            role = if (mask and 4 != 0) null else role as Role?,
+            onClick = onClick,
+        )
+}
+
+fun Auth.j(): UserSession? = currentSessionOrNull()

@@ -1,0 +1,26 @@
+/*
+ * Facade, not library code: kotlinx-coroutines' flow combines under the shortened name the decompiled files use
+ * (unnamed.jg9): j combines three flows, i four, h five, each with a transform that takes the values and a
+ * continuation (a suspend lambda or an adapted function reference). Its other members are not written.
+ */
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+
+object jg9 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun j(a: Flow<*>, b: Flow<*>, c: Flow<*>, transform: Function4<*, *, *, *, *>): Flow<Any?> =
+        combine(a, b, c, transform as suspend (Any?, Any?, Any?) -> Any?)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun i(a: Flow<*>, b: Flow<*>, c: Flow<*>, d: Flow<*>, transform: Function5<*, *, *, *, *, *>): Flow<Any?> =
+        combine(a, b, c, d, transform as suspend (Any?, Any?, Any?, Any?) -> Any?)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun h(a: Flow<*>, b: Flow<*>, c: Flow<*>, d: Flow<*>, e: Flow<*>, transform: Function6<*, *, *, *, *, *, *>): Flow<Any?> =
+        combine(a, b, c, d, e, transform as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?)
+}

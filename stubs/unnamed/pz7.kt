@@ -1,0 +1,19 @@
+/*
+ * Facade, not library code: kotlinx-coroutines' flow operators under the shortened name the decompiled files use
+ * (unnamed.pz7): A is flowOn. Its other members (Compose modifiers under the same shortened name) are added by the
+ * parts that call them.
+ */
+package unnamed
+
+import androidx.compose.ui.draw.alpha
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+
+object pz7 {
+    @JvmStatic fun <T> A(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
+
+    /** compose-ui's Modifier.alpha(alpha). */
+    @JvmStatic fun n(modifier: androidx.compose.ui.Modifier, alpha: Float): androidx.compose.ui.Modifier =
+        modifier.alpha(alpha)
+}
