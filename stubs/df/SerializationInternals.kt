@@ -57,4 +57,9 @@ object L_2 {
 object d0_2 {
     @JvmField
     val b: Array<KSerializer<*>> = EMPTY_SERIALIZER_ARRAY
+
+    /** createSimpleEnumSerializer: the serializer of an enum by serial name and entries. */
+    @JvmStatic
+    fun <T : Enum<T>> f(serialName: String, values: Array<T>): KSerializer<T> =
+        kotlinx.serialization.internal.createSimpleEnumSerializer(serialName, values)
 }

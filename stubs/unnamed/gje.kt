@@ -1,7 +1,7 @@
 /*
  * Facade, not library code: supabase-kt's Auth calls under the shortened names the decompiled files use
  * (unnamed.gje): w is the client's Auth plugin, and Auth.j() its current session (currentSessionOrNull).
- * o is Modifier.clickable. Its other members (Compose calls under the same shortened name) are added by the parts
+ * o is Modifier.clickable; n the same with an interaction source and indication. Its other members (Compose calls under the same shortened name) are added by the parts
  * that call them.
  */
 package unnamed
@@ -13,6 +13,8 @@ import io.github.jan.supabase.auth.user.UserSession
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 object gje {
     @JvmStatic fun w(client: SupabaseClient): Auth = client.auth
@@ -27,6 +29,23 @@ object gje {
             enabled = if (mask and 1 != 0) true else enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
             role = if (mask and 4 != 0) null else role as Role?,
+            onClick = onClick,
+        )
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) in its compiled default
+     * form: mask bits count the receiver as 0, so a set bit 3 (enabled), 4 (label) or 5 (role) takes the library's
+     * default (enabled, no label, no role).
+     */
+    @JvmStatic
+    fun n(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+          onClickLabel: String?, role: Role?, onClick: Function0<Unit>, mask: Int): Modifier =
+        modifier.clickable(
+            interactionSource = interactionSource,
+            indication = indication,
+            enabled = if (mask and 8 != 0) true else enabled,
+            onClickLabel = if (mask and 16 != 0) null else onClickLabel,
+            role = if (mask and 32 != 0) null else role,
             onClick = onClick,
         )
 }

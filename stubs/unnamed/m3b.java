@@ -18,4 +18,12 @@ public final class m3b {
         composer.updateRememberedValue(instance);
         return instance;
     }
+
+    /**
+     * A packed TextUnit times factor, of the same unit type: the type bits of typeBits with the value bits of
+     * packedTextUnit's float times factor (compose-ui's TextUnit.times, e.g. a line height of 1.1 x the font size).
+     */
+    public static long d(float factor, long packedTextUnit, long typeBits) {
+        return typeBits | (Float.floatToRawIntBits(Float.intBitsToFloat((int) packedTextUnit) * factor) & 0xffffffffL);
+    }
 }

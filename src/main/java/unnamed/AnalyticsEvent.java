@@ -25,4 +25,5 @@ public interface AnalyticsEvent {
     /** The passcode prompt event (PasscodeViewModel). */
     AnalyticsEvent PASSCODE_PROMPT_SHOWN = PasscodeAnalyticsEvent.PROMPT_SHOWN;
     AnalyticsEvent WEEKLY_REVIEW_RESULT = ProgramLimitEvent.WEEKLY_REVIEW_RESULT;
+    AnalyticsEvent DUEL_DELETED = DuelListEvent.DELETED;
 }

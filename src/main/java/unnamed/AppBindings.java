@@ -255,7 +255,7 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding6);
         module.prepareForCreationAtStart(singletonBinding6);
         ComponentFactory componentFactory12 = new ComponentFactory(13);
-        KClass type22 = ClassRefs.kotlinClassOf(ChannelPair.class);
+        KClass type22 = ClassRefs.kotlinClassOf(BlockingSinceRecorder.class);
         BeanDefinition serializerModule22 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type22, null, componentFactory12, Kind.Singleton, new ArrayList()
         );
@@ -299,7 +299,7 @@ public abstract class AppBindings {
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule27));
         ComponentFactory componentFactory18 = new ComponentFactory(20);
-        KClass type28 = ClassRefs.kotlinClassOf(FlowCollector2.class);
+        KClass type28 = ClassRefs.kotlinClassOf(ReferralOfferState.class);
         BeanDefinition serializerModule28 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type28, null, componentFactory18, Kind.Singleton, new ArrayList()
         );
@@ -308,7 +308,7 @@ public abstract class AppBindings {
         module.prepareForCreationAtStart(singletonBinding11);
         // FlowCollector2's binding is also registered under CollectorPort. The extra type goes
         // into the module's subtypes list and does not get a binding of its own.
-        KClass type29 = ClassRefs.kotlinClassOf(CollectorPort.class);
+        KClass type29 = ClassRefs.kotlinClassOf(ReferralOfferSource.class);
         // the list held before the extra type was added decides the secondary indexing
         List previousSubtypes = serializerModule28.getSecondaryTypes();
         // setSubtypes receives the list returned by collectSubtypes, built from the new type and
@@ -337,7 +337,7 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding12);
         module.prepareForCreationAtStart(singletonBinding12);
         ComponentFactory componentFactory21 = new ComponentFactory(24);
-        KClass type32 = ClassRefs.kotlinClassOf(CoroutineContext2.class);
+        KClass type32 = ClassRefs.kotlinClassOf(BreakOfferWatchStarter.class);
         BeanDefinition serializerModule32 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type32, null, componentFactory21, Kind.Singleton, new ArrayList()
         );

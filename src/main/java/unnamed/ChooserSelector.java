@@ -9,7 +9,7 @@ public final class ChooserSelector {
     public final ExerciseScreenMode strategy;
 
     static {
-        ExerciseScreenParams.Companion companion = ExerciseScreenParams.Companion;
+        ExerciseScreenParamsCompanion companion = ExerciseScreenParams.Companion;
     }
 
     /**

@@ -109,7 +109,7 @@ public final class ComponentFactory implements Function2 {
                 ParametersHolder it7 = (ParametersHolder) p2;
                 single6.getClass();
                 it7.getClass();
-                return new ConfigHolder4((ConfigHolder4Source) single6.get(reflectionFactory.b(ConfigHolder4Source.class), null, null));
+                return new ConfigHolder4((GiftConfig) single6.get(reflectionFactory.b(GiftConfig.class), null, null));
             case 7:
                 Scope single7 = (Scope) p1;
                 ParametersHolder it8 = (ParametersHolder) p2;
@@ -148,7 +148,7 @@ public final class ComponentFactory implements Function2 {
                 Navigator3 navigator3 = (Navigator3) factoryScope2.get(reflectionFactory.b(Navigator3.class), null, null);
                 AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) factoryScope2.get(reflectionFactory.b(AnalyticsTracker.class), null, null);
                 AuthManager authManager3 = (AuthManager) factoryScope2.get(reflectionFactory.b(AuthManager.class), null, null);
-                ConfigHolder4Source configHolder4Source = (ConfigHolder4Source) factoryScope2.get(reflectionFactory.b(ConfigHolder4Source.class), null, null);
+                GiftConfig configHolder4Source = (GiftConfig) factoryScope2.get(reflectionFactory.b(GiftConfig.class), null, null);
                 BudgetLogRepository budgetLogRepository2 = (BudgetLogRepository) factoryScope2.get(reflectionFactory.b(BudgetLogRepository.class), null, null);
                 StreakTimelineRepository streakTimelineRepository = (StreakTimelineRepository) factoryScope2.get(reflectionFactory.b(StreakTimelineRepository.class), null, null);
                 ExerciseLogRepository exerciseLogRepository = (ExerciseLogRepository) factoryScope2.get(reflectionFactory.b(ExerciseLogRepository.class), null, null);
@@ -178,7 +178,7 @@ public final class ComponentFactory implements Function2 {
                 ParametersHolder it14 = (ParametersHolder) p2;
                 scope.getClass();
                 it14.getClass();
-                Object companion3 = ChannelPair.Companion;
+                Object companion3 = BlockingSinceRecorder.Companion;
                 // BlockingPreferences is looked up twice: once for its observe() flow and once for
                 // the instance stored on channelPair.
                 Flow flow = ((BlockingPreferences) scope.get(reflectionFactory.b(BlockingPreferences.class), null, null)).observe();
@@ -198,7 +198,7 @@ public final class ComponentFactory implements Function2 {
                 // All four fields are set before the block below is handed to iw0.G, and that
                 // block receives channelPair itself. If an assignment moved after that call, the
                 // block could run while that field is still unset.
-                ChannelPair channelPair = new ChannelPair();
+                BlockingSinceRecorder channelPair = new BlockingSinceRecorder();
                 channelPair.blockingFlow = flow;
                 channelPair.blockingPreferences = blockingPreferences;
                 channelPair.firstUnlockAt = firstUnlockAt;
@@ -247,7 +247,7 @@ public final class ComponentFactory implements Function2 {
                 ParametersHolder it18 = (ParametersHolder) p2;
                 single15.getClass();
                 it18.getClass();
-                return new PeriodicPoller((ConfigHolder4Source) single15.get(reflectionFactory.b(ConfigHolder4Source.class), null, null), (ReferralLauncher) single15.get(reflectionFactory.b(ReferralLauncher.class), null, null), (AuthManager) single15.get(reflectionFactory.b(AuthManager.class), null, null), (ProfileDao) single15.get(reflectionFactory.b(ProfileDao.class), null, null), (ResultStore) single15.get(reflectionFactory.b(ResultStore.class), null, null), (AlignmentCompanionHolder) single15.get(reflectionFactory.b(AlignmentCompanionHolder.class), null, null), AppBindings.appScope);
+                return new PeriodicPoller((GiftConfig) single15.get(reflectionFactory.b(GiftConfig.class), null, null), (ReferralLauncher) single15.get(reflectionFactory.b(ReferralLauncher.class), null, null), (AuthManager) single15.get(reflectionFactory.b(AuthManager.class), null, null), (ProfileDao) single15.get(reflectionFactory.b(ProfileDao.class), null, null), (ResultStore) single15.get(reflectionFactory.b(ResultStore.class), null, null), (AlignmentCompanionHolder) single15.get(reflectionFactory.b(AlignmentCompanionHolder.class), null, null), AppBindings.appScope);
             case 18:
                 Scope single16 = (Scope) p1;
                 ParametersHolder it19 = (ParametersHolder) p2;
@@ -265,7 +265,7 @@ public final class ComponentFactory implements Function2 {
                 ParametersHolder it21 = (ParametersHolder) p2;
                 single17.getClass();
                 it21.getClass();
-                return new FlowCollector2((ReferralMarker) single17.get(reflectionFactory.b(ReferralMarker.class), null, null), (OnboardingPrefs) single17.get(reflectionFactory.b(OnboardingPrefs.class), null, null), hw1.F(new FlowTransform(((AuthManager) single17.get(reflectionFactory.b(AuthManager.class), null, null)).session, 15)), new FlowTransform(((GiftRepository) single17.get(reflectionFactory.b(GiftRepository.class), null, null)).state, 16), AppBindings.appScope);
+                return new ReferralOfferState((ReferralMarker) single17.get(reflectionFactory.b(ReferralMarker.class), null, null), (OnboardingPrefs) single17.get(reflectionFactory.b(OnboardingPrefs.class), null, null), hw1.F(new FlowTransform(((AuthManager) single17.get(reflectionFactory.b(AuthManager.class), null, null)).session, 15)), new FlowTransform(((GiftRepository) single17.get(reflectionFactory.b(GiftRepository.class), null, null)).state, 16), AppBindings.appScope);
             case 21:
                 Scope single18 = (Scope) p1;
                 ParametersHolder it22 = (ParametersHolder) p2;
@@ -289,7 +289,7 @@ public final class ComponentFactory implements Function2 {
                 ParametersHolder it25 = (ParametersHolder) p2;
                 scope3.getClass();
                 it25.getClass();
-                Object companion4 = CoroutineContext2.Companion;
+                Object companion4 = BreakOfferWatchStarter.Companion;
                 BreakOfferRepository breakOfferRepository = (BreakOfferRepository) scope3.get(reflectionFactory.b(BreakOfferRepository.class), null, null);
                 ReferralLauncher referralLauncher2 = (ReferralLauncher) scope3.get(reflectionFactory.b(ReferralLauncher.class), null, null);
                 CoroutineScope coroutineScope3 = AppBindings.appScope;
@@ -297,7 +297,7 @@ public final class ComponentFactory implements Function2 {
                 coroutineScope3.getClass();
                 // Unlike the two cases above, the block here is not given the returned object. It
                 // works only with the three dependencies resolved above.
-                CoroutineContext2 coroutineContext2 = new CoroutineContext2(0);
+                BreakOfferWatchStarter coroutineContext2 = new BreakOfferWatchStarter(0);
                 iw0.G(coroutineScope3, null, null, new Coroutine(referralLauncher2, breakOfferRepository, storeProvider2, null, 26), 3);
                 return coroutineContext2;
             case 25:
@@ -305,14 +305,14 @@ public final class ComponentFactory implements Function2 {
                 ParametersHolder it26 = (ParametersHolder) p2;
                 single20.getClass();
                 it26.getClass();
-                return new AppStateHolder(new SuspendCallDispatcher(((ConfigHolder4Source) single20.get(reflectionFactory.b(ConfigHolder4Source.class), null, null)).source, 5), (BlockingPreferences) single20.get(reflectionFactory.b(BlockingPreferences.class), null, null), (BreakOfferRepository) single20.get(reflectionFactory.b(BreakOfferRepository.class), null, null), (ReferralLauncher) single20.get(reflectionFactory.b(ReferralLauncher.class), null, null), AppBindings.appScope, (StoreProvider) single20.get(reflectionFactory.b(StoreProvider.class), null, null));
+                return new AppStateHolder(new SuspendCallDispatcher(((GiftConfig) single20.get(reflectionFactory.b(GiftConfig.class), null, null)).source, 5), (BlockingPreferences) single20.get(reflectionFactory.b(BlockingPreferences.class), null, null), (BreakOfferRepository) single20.get(reflectionFactory.b(BreakOfferRepository.class), null, null), (ReferralLauncher) single20.get(reflectionFactory.b(ReferralLauncher.class), null, null), AppBindings.appScope, (StoreProvider) single20.get(reflectionFactory.b(StoreProvider.class), null, null));
             case 26:
                 Scope factoryScope5 = (Scope) p1;
                 ParametersHolder it27 = (ParametersHolder) p2;
                 factoryScope5.getClass();
                 it27.getClass();
                 Object companion5 = BuybackNotifier.Companion;
-                return new BuybackNotifier((OnboardingPreferencesRepository) factoryScope5.get(reflectionFactory.b(OnboardingPreferencesRepository.class), null, null), (KeyValueStore) factoryScope5.get(reflectionFactory.b(KeyValueStore.class), null, null), (ConfigHolder4Source) factoryScope5.get(reflectionFactory.b(ConfigHolder4Source.class), null, null), (ExperimentsManager) factoryScope5.get(reflectionFactory.b(ExperimentsManager.class), null, null), (ReferralLauncher) factoryScope5.get(reflectionFactory.b(ReferralLauncher.class), null, null), (AnalyticsTracker) factoryScope5.get(reflectionFactory.b(AnalyticsTracker.class), null, null), (BuybackRemoteDataSource) factoryScope5.get(reflectionFactory.b(BuybackRemoteDataSource.class), null, null), (TrialManager) factoryScope5.get(reflectionFactory.b(TrialManager.class), null, null), (ConfigLoader) factoryScope5.get(reflectionFactory.b(ConfigLoader.class), null, null), AppBindings.appScope, (StoreProvider) factoryScope5.get(reflectionFactory.b(StoreProvider.class), null, null));
+                return new BuybackNotifier((OnboardingPreferencesRepository) factoryScope5.get(reflectionFactory.b(OnboardingPreferencesRepository.class), null, null), (KeyValueStore) factoryScope5.get(reflectionFactory.b(KeyValueStore.class), null, null), (GiftConfig) factoryScope5.get(reflectionFactory.b(GiftConfig.class), null, null), (ExperimentsManager) factoryScope5.get(reflectionFactory.b(ExperimentsManager.class), null, null), (ReferralLauncher) factoryScope5.get(reflectionFactory.b(ReferralLauncher.class), null, null), (AnalyticsTracker) factoryScope5.get(reflectionFactory.b(AnalyticsTracker.class), null, null), (BuybackRemoteDataSource) factoryScope5.get(reflectionFactory.b(BuybackRemoteDataSource.class), null, null), (TrialManager) factoryScope5.get(reflectionFactory.b(TrialManager.class), null, null), (ConfigLoader) factoryScope5.get(reflectionFactory.b(ConfigLoader.class), null, null), AppBindings.appScope, (StoreProvider) factoryScope5.get(reflectionFactory.b(StoreProvider.class), null, null));
             case 27:
                 Scope single21 = (Scope) p1;
                 ParametersHolder it28 = (ParametersHolder) p2;
@@ -337,7 +337,7 @@ public final class ComponentFactory implements Function2 {
                 d1e trialState = ((TrialManager) single23.get(reflectionFactory.b(TrialManager.class), null, null)).trialState;
                 ConfigWrapper configWrapper = (ConfigWrapper) single23.get(reflectionFactory.b(ConfigWrapper.class), null, null);
                 d1e appState = ((AppSource) single23.get(reflectionFactory.b(AppSource.class), null, null)).appState;
-                SuspendCallDispatcher dispatcher = ((ConfigHolder4Source) single23.get(reflectionFactory.b(ConfigHolder4Source.class), null, null)).dispatcher;
+                SuspendCallDispatcher dispatcher = ((GiftConfig) single23.get(reflectionFactory.b(GiftConfig.class), null, null)).dispatcher;
                 // trialState, appState and dispatcher are each read from their owner once, at
                 // construction. ComposerFactory therefore keeps those objects, not the owners.
                 ResourceHolder resourceHolder = (ResourceHolder) single23.get(reflectionFactory.b(ResourceHolder.class), null, null);

@@ -53,6 +53,12 @@ class ColorValue(@JvmField val value: Long) {
         @JvmField val transparent: Long = TRANSPARENT
         @JvmField val WHITE: Long = Color.White.packed()
         @JvmField val BLACK: Long = Color.Black.packed()
+
+        /** Text on a dark fill (the calendar's selected cells): white. */
+        @JvmField val LIGHT: Long = WHITE
+
+        /** Text on a light fill: black. */
+        @JvmField val DARK: Long = BLACK
         @JvmField val unspecified: Long = Color.Unspecified.packed()
         @JvmField val UNSPECIFIED: Long = unspecified
         @JvmField val Unspecified: Long = unspecified

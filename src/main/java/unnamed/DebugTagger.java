@@ -42,4 +42,9 @@ public final class DebugTagger {
     public static String stringResourceWithArgs(Object res, Object[] args, Composer composer) {
         return CoroutineSupport.stringResource(res, args, composer);
     }
+
+    /** A new unique tag (a random UUID), for records that need a fresh id (a free unlock, a chosen preset). */
+    public static java.util.UUID newTag() {
+        return java.util.UUID.randomUUID();
+    }
 }

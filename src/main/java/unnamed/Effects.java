@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleEffectKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -88,5 +91,14 @@ public final class Effects {
     /** mutableStateOf(value) with the structural equality policy. */
     public static MutableState mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /**
+     * LifecycleEventEffect(event, owner) { onEvent }: runs onEvent each time the owner's lifecycle reaches event; a null
+     * owner takes the default (LocalLifecycleOwner).
+     */
+    public static void lifecycleEffect(Lifecycle.Event event, LifecycleOwner owner, Function0 onEvent, Composer composer,
+            int changed) {
+        LifecycleEffectKt.LifecycleEventEffect(event, owner, onEvent, composer, changed, owner == null ? 2 : 0);
     }
 }

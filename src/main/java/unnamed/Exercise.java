@@ -171,4 +171,10 @@ public final class Exercise implements JourneyLevel {
                 + ", enduranceTest=" + enduranceTest + ", number=" + number + ", rank=" + rank
                 + ", globalSectionIndex=" + globalSectionIndex + ", typeName=" + typeName + ")";
     }
+
+    /** The serializer, as Kotlin callers name it (Exercise.serializer()); the companion's. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Exercise> serializer() {
+        return (kotlinx.serialization.KSerializer<Exercise>) Companion.serializer();
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of UiHelpers2.ExerciseScreen. */
+/** Restart lambda of UiHelpers3.ExerciseScreen. */
 public final class ExerciseScreenRestart implements Function2 {
     private final NavBackStackEntry entry;
     private final DuelExercise exercise;
@@ -30,7 +30,7 @@ public final class ExerciseScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiHelpers2.ExerciseScreen(entry, exercise, onBack, onStart, model, (Composer) composer,
+        UiHelpers3.ExerciseScreen(entry, exercise, onBack, onStart, model, (Composer) composer,
                 ComposeNodeOps.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }

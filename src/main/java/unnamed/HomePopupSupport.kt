@@ -51,9 +51,6 @@ data class PopupSlot(@JvmField val popup: Disposable?, @JvmField val shownAt: In
     }
 }
 
-/** The selection of [PopupSelector]: the popup to show now, or null. */
-data class PopupChoice(@JvmField val popup: Disposable?)
-
 /** The home popup settings, under their store keys. */
 enum class SettingKey(val key: String) {
     HOME_POPUPS_SKIPPED("home_popups_skipped"),

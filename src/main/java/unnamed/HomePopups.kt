@@ -10,3 +10,6 @@ enum class Disposable {
     Changelog,
     CommunityIntro,
 }
+
+/** The selection of [PopupSelector]: the popup to show now, or null. */
+data class PopupChoice(@JvmField val popup: Disposable?)

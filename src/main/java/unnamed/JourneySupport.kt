@@ -69,13 +69,6 @@ internal class JourneyViewModel4(
     }
 }
 
-/** A flow transform ([kind] 9: the seen worlds, none until the store is read, without repeats). */
-class FlowTransform(private val upstream: Flow<*>, @JvmField val kind: Int) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
-        (upstream as Flow<Any?>).onStart { if (kind == 9) emit(emptySet<Region2>()) }.distinctUntilChanged().collect(collector)
-    }
-}
-
 /** The journey view model's loading task ([kind] 27): the journey level, seen worlds and balance into its state. */
 class JourneyViewModel3(
     private val journeyLog: JourneyLogRepository,

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class OpenBuddyPass implements PassKey {
-    public final PassOrigin openedFrom;
+    public final BuddyPassSource openedFrom;
 
-    public OpenBuddyPass(PassOrigin passOrigin) {
+    public OpenBuddyPass(BuddyPassSource passOrigin) {
         this.openedFrom = passOrigin;
     }
 

@@ -3,7 +3,9 @@ package unnamed
 import android.content.Context
 import android.database.SQLException
 import androidx.collection.MutableIntList as KeyedSource
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -142,6 +144,32 @@ object OrbComposables {
             null,
             { padding -> OrbContent(topBar, theme, content, padding) }
         )
+    }
+
+    /** [OrbScaffold] under the name the Java screens call it by (same parameters and defaults). */
+    @JvmStatic
+    @Composable
+    fun scaffold(
+        modifier: Modifier2 = Modifier3.none,
+        topBar: TopBarState? = null,
+        bottomBar: @Composable () -> Unit = {},
+        snackbarHost: @Composable () -> Unit = {},
+        content: @Composable (PaddingValues) -> Unit
+    ) = OrbScaffold(modifier, topBar, bottomBar, snackbarHost, content)
+
+    /** The record of the winback offer's "Starts on <date>" notice (this part's own strings file). */
+    private val startsOnText by lazy { StringTables.INSTANCE.own("winback_starts_on", 5047L, 45L) }
+
+    /** The winback offer's "Starts on <date>" notice: a tappable text row calling [onClick]. */
+    @JvmStatic
+    @Composable
+    fun startsOnNotice(startsOn: kotlinx.datetime.LocalDate, onClick: () -> Unit) {
+        val text = Strings.format(startsOnText, arrayOf<Any?>(startsOn.toString()), currentComposer)
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier.clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp)
+        ) {
+            androidx.compose.material3.Text(text)
+        }
     }
 
     @Composable

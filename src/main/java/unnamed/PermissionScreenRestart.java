@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of UiHelpers2.PermissionScreen. */
+/** Restart lambda of UiHelpers3.PermissionScreen. */
 public final class PermissionScreenRestart implements Function2 {
     private final Function0 onGranted;
     private final Function0 onBack;
@@ -31,7 +31,7 @@ public final class PermissionScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiHelpers2.PermissionScreen(onGranted, onBack, kind, model, onManualGrant, appName, (Composer) composer,
+        UiHelpers3.PermissionScreen(onGranted, onBack, kind, model, onManualGrant, appName, (Composer) composer,
                 ComposeNodeOps.updateChangedFlags(changedFlags | 1), defaultMask);
         return Unit.INSTANCE;
     }

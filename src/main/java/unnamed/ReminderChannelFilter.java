@@ -14,7 +14,7 @@ public abstract class ReminderChannelFilter {
      * Returns the flattened values of every payload whose subscription set contains reminderType.
      * When z is false, the result is always empty.
      */
-    public static final List filterEntriesFor(ReminderType reminderType, Map map, boolean z) {
+    public static final List filterEntriesFor(StreakKind reminderType, Map map, boolean z) {
         reminderType.getClass();
         map.getClass();
         if (!z) {
@@ -42,9 +42,9 @@ public abstract class ReminderChannelFilter {
         Pair[] pair3Arr = new Pair[2];
         // STEPS_DAILY matches both RECAP_READY and EVENING_RECAP, while STREAK_WARNING matches
         // only RECAP_READY.
-        ReminderType[] reminderTypeArr = {ReminderType.STEPS_DAILY, ReminderType.STREAK_WARNING};
+        StreakKind[] reminderTypeArr = {StreakKind.STEPS_DAILY, StreakKind.STREAK_WARNING};
         pair3Arr[0] = new Pair(PushPreviewKind.RECAP_READY, ArraysExt.toSet(reminderTypeArr));
-        Set singleton = SetsExt.setOf(ReminderType.STEPS_DAILY);
+        Set singleton = SetsExt.setOf(StreakKind.STEPS_DAILY);
         pair3Arr[1] = new Pair(PushPreviewKind.EVENING_RECAP, singleton);
         channelSubscriptions = MapsExt.mapOf(pair3Arr);
     }

@@ -355,7 +355,7 @@ public final class ScreenLambda4 implements Function2 {
                     // The banner is busy while loading or while pending is non-null. When enabled
                     // it always shows Connect; otherwise it shows the state held in the ui state.
                     // Each of the three reads fetches the current value.
-                    UiHelpers2.StatusBanner((Function0) ((FunctionValue) M8), supplier28, ((PermissionUiState) mutableState26.getValue()).loading || ((PermissionUiState) mutableState26.getValue()).pending != null, this.enabled ? ComposeState.Connect : ((PermissionUiState) mutableState26.getValue()).state, supplier29, str, composer7, 0);
+                    UiHelpers3.StatusBanner((Function0) ((FunctionValue) M8), supplier28, ((PermissionUiState) mutableState26.getValue()).loading || ((PermissionUiState) mutableState26.getValue()).pending != null, this.enabled ? ComposeState.Connect : ((PermissionUiState) mutableState26.getValue()).state, supplier29, str, composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -368,7 +368,7 @@ public final class ScreenLambda4 implements Function2 {
                 String str2 = (String) obj3;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UiHelpers2.StatusBanner(supplier210, supplier211, this.enabled, composeState, supplier212, str2, composer8, ComposeNodeOps.updateChangedFlags(1));
+                UiHelpers3.StatusBanner(supplier210, supplier211, this.enabled, composeState, supplier212, str2, composer8, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 8:
                 DelayedContentKt.DelayedContent((ActionFlow) this.primary, this.enabled, (OnboardingPreferencesRepository) this.secondary, (BlockingPreferences) this.tertiary, (JourneyStateStore) this.quaternary, (DuelGateRepository) this.quinary, (Composer) obj, ComposeNodeOps.updateChangedFlags(1));

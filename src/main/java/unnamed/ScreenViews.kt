@@ -2,7 +2,10 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.compose.currentBackStackEntryAsState
 import org.koin.compose.koinInject
 
 /** The screen-view analytics of the navigation destinations (ComposeUtil.logScreen). */
@@ -18,5 +21,13 @@ object ScreenViews {
         LaunchedEffect(entry.id) {
             Analytics.track(tracker, AnalyticsEvent2.SCREEN, Pair("screen_name", entry.destination.route ?: ""), params)
         }
+    }
+
+    /** The screen-view event of [navController]'s current destination (once per back stack entry, as [Log]). */
+    @Composable
+    @JvmStatic
+    fun Current(navController: NavController, params: Map<*, *>?) {
+        val entry by navController.currentBackStackEntryAsState()
+        entry?.let { Log(it, params) }
     }
 }

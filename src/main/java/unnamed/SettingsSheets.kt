@@ -21,7 +21,12 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Button
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.OutlinedCard
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -180,5 +185,36 @@ object Cards {
     fun clickableCard(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: Any) {
         @Suppress("UNCHECKED_CAST")
         Card(onClick = onClick, modifier = modifier, enabled = enabled, content = content as @Composable ColumnScope.() -> Unit)
+    }
+
+    /**
+     * A material3 card around the ColumnScope [content]: OutlinedCard when [outlined], else Card. Unset shape, colours
+     * and border take CardDefaults; elevations of 0 take the defaults too. [enabled] only tints the outlined border.
+     */
+    @Composable
+    @JvmStatic
+    fun card(
+        modifier: Modifier = Modifier,
+        shape: Shape? = null,
+        colors: CardColors? = null,
+        border: BorderStroke? = null,
+        elevation: Float = 0f,
+        pressedElevation: Float = 0f,
+        enabled: Boolean = true,
+        outlined: Boolean = false,
+        content: Any,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as @Composable ColumnScope.() -> Unit
+        if (outlined) {
+            val elevations = if (elevation == 0f && pressedElevation == 0f) CardDefaults.outlinedCardElevation()
+            else CardDefaults.outlinedCardElevation(defaultElevation = elevation.dp, pressedElevation = pressedElevation.dp)
+            OutlinedCard(modifier, shape ?: CardDefaults.outlinedShape, colors ?: CardDefaults.outlinedCardColors(), elevations,
+                border ?: CardDefaults.outlinedCardBorder(enabled), body)
+        } else {
+            val elevations = if (elevation == 0f && pressedElevation == 0f) CardDefaults.cardElevation()
+            else CardDefaults.cardElevation(defaultElevation = elevation.dp, pressedElevation = pressedElevation.dp)
+            Card(modifier, shape ?: CardDefaults.shape, colors ?: CardDefaults.cardColors(), elevations, border, body)
+        }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-/** compose-ui's materializeModifier under its shortened holder name (v), and a brush-drawn text (q). */
+/** compose-ui's materializeModifier under its shortened holder name (v), and a brush-drawn text (q), Modifier.then (f). */
 public final class dn8 {
     public static Modifier v(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
@@ -13,6 +13,11 @@ public final class dn8 {
     /** The content (a text) drawn with brush instead of its own colour (TextBrushCalls.gradientText). */
     public static Modifier q(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
         return TextBrushCalls.gradientText(modifier, brush);
+    }
+
+    /** modifier.then(other): chains [other] after [modifier]. */
+    public static Modifier f(Modifier modifier, Modifier other) {
+        return modifier.then(other);
     }
 
     private dn8() {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambdas (R8 bag). Kind 17: UiHelpersKt2.AccountMenuContent. Other kinds: added by their users. */
+/** Restart lambdas (R8 bag). Kind 17: UiHelpersKt4.AccountMenuContent. Other kinds: added by their users. */
 public final class f1 implements Function2 {
     public final CreatorRepository repository;
     public final int changedFlags;
@@ -18,7 +18,7 @@ public final class f1 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiHelpersKt2.AccountMenuContent(repository, (Composer) composer, ComposeNodeOps.updateChangedFlags(changedFlags | 1));
+        UiHelpersKt4.AccountMenuContent(repository, (Composer) composer, ComposeNodeOps.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of UiHelpersKt2.SpinnerIndicator. */
+/** Restart lambda of UiHelpersKt4.SpinnerIndicator. */
 public final class yi5 implements Function2 {
     public final boolean expanded;
     public final float size;
@@ -24,7 +24,7 @@ public final class yi5 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiHelpersKt2.SpinnerIndicator(expanded, size, transitionScope, visibilityScope, mode, (Composer) composer, ComposeNodeOps.updateChangedFlags(changedFlags | 1));
+        UiHelpersKt4.SpinnerIndicator(expanded, size, transitionScope, visibilityScope, mode, (Composer) composer, ComposeNodeOps.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -271,3 +271,11 @@ fun ChallengeCountdown(completedAt: Instant, onGiveUp: () -> Unit) {
         }
     }
 }
+
+/** The running challenge's header (the name ScreenDataLambda's restart calls): the activity suggestion. */
+@Composable
+fun showOngoingHeader(level: ChallengeLevel) = OngoingActivityIcon(level)
+
+/** The notice that restricted apps are blocked (the name ScreenDataLambda's restart calls). */
+@Composable
+fun showRestrictedNotice(level: ChallengeLevel) = RankMessage(level)

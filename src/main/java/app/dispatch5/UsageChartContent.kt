@@ -12,6 +12,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.util3.CommonUtils
 import com.fenvotix.pushscrollapp.ui.TimePeriod
+import M0.n
 import M0.r3_2
 import Q1.v_2
 

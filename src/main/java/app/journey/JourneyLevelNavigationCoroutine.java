@@ -54,4 +54,14 @@ public final class JourneyLevelNavigationCoroutine extends SuspendLambda impleme
         this.navScreenState.navController.navigate(new Screens.JourneyLevel(this.level), (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null);
         return Unit.INSTANCE;
     }
+
+    /** The Kotlin callers' form (NavigationCallbackLambda): no completion, started through run(). */
+    public JourneyLevelNavigationCoroutine(NavScreenState navScreenState, int i) {
+        this(navScreenState, i, null);
+    }
+
+    /** Navigates to the level's screen now (the body never suspends). */
+    public final void run() {
+        invokeSuspend(Unit.INSTANCE);
+    }
 }

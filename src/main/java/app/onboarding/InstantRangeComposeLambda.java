@@ -18,9 +18,9 @@ public final class InstantRangeComposeLambda implements Function2 {
      * Holds the b1.r_2 modifier given to the constructor, which is passed to showTimeRange as its
      * fourth argument.
      */
-    public final b1.r_2 content;
+    public final androidx.compose.ui.Modifier content;
 
-    public InstantRangeComposeLambda(long j, Instant instant, Instant instant2, b1.r_2 modifier, int i) {
+    public InstantRangeComposeLambda(long j, Instant instant, Instant instant2, androidx.compose.ui.Modifier modifier, int i) {
         this.days = j;
         this.start = instant;
         this.end = instant2;

@@ -5,12 +5,12 @@
  */
 package app.onboarding;
 
-import M0.R2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.onboarding3.SignOutJob;
+import app.onboarding.SignOutJob;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
@@ -19,14 +19,14 @@ public final class LaunchLambda implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final Function1 callback;
-    public final R2_2 hostState;
+    public final SnackbarHostState hostState;
     public final MutableState state;
 
     /**
      * kind is the last parameter here. The other three values go unchanged into whichever job is
      * created.
      */
-    public LaunchLambda(CoroutineScope scope, Function1 callback, R2_2 hostState, MutableState state, int kind) {
+    public LaunchLambda(CoroutineScope scope, Function1 callback, SnackbarHostState hostState, MutableState state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.callback = callback;
@@ -38,13 +38,13 @@ public final class LaunchLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Ke.e_2 dispatcher = De.T_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = De.T_2.a;
                 // The launch call gets the scope, Ke.d_2.e, null, the new job and 2. The method
                 // then returns Unit.
                 De.H_2.A(this.scope, Ke.d_2.e, null, new SignOutJob(this.callback, this.hostState, this.state, null), 2);
                 return Unit.INSTANCE;
             default:
-                Ke.e_2 dispatcher2 = De.T_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher2 = De.T_2.a;
                 De.H_2.A(this.scope, Ke.d_2.e, null, new DeleteAccountCoroutine(this.callback, this.hostState, this.state, null), 2);
                 return Unit.INSTANCE;
         }

@@ -10,12 +10,12 @@ import androidx.compose.runtime.Composer;
 
 public final class TimedModifierLambda implements Function2 {
     public final long value;
-    public final b1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * flags is not kept.
      */
-    public TimedModifierLambda(long value, b1.r_2 modifier, int flags) {
+    public TimedModifierLambda(long value, androidx.compose.ui.Modifier modifier, int flags) {
         this.value = value;
         this.modifier = modifier;
     }

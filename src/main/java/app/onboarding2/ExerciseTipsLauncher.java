@@ -57,9 +57,9 @@ public final class ExerciseTipsLauncher extends SuspendLambda implements Functio
         // Level number and feedback flag are copied from the Sample, so the Tips screen keeps
         // whatever level the Sample showed: a Sample at level 2 with the flag off gives Tips at
         // level 2 with the flag off. The exercise is passed by name.
-        ExerciseTutorialScreen.Tips tips = new ExerciseTutorialScreen.Tips(this.exercise.name(), sample.levelNumber, sample.shouldShowFeedbackButton);
+        ExerciseTutorialScreen.Tips tips = new ExerciseTutorialScreen.Tips(this.exercise.name(), sample.getLevelNumber(), sample.getShouldShowFeedbackButton());
         ActionWrapper options = new ActionWrapper(17);
-        host.navController.a(tips, options);
+        host.navController.navigate(tips, options);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ internal class MarkTutorialSeen(
         // Stored as a JSON list of exercises
         preferences.putString(
             "exercise_tutorial_seen",
-            ef.d_2.d.d(
+            kotlinx.serialization.json.Json.encodeToString(
                 df.d_2(Exercise.serializer(), 0),
                 seenExercises.toList()
             )
@@ -34,7 +34,7 @@ internal class MarkTutorialSeen(
         // After saving, this moves on to the exercise screen for the tip's level. The navigation
         // options are kind 18.
         navigator.navController.navigate(
-            Screens.Exercise(tips.levelNumber, exercise.name),
+            Screens.Exercise(levelNumber = tips.levelNumber, exercise = exercise.name),
             NavOptionsLambda(18)
         )
     }

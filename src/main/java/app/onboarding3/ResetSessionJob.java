@@ -2,9 +2,9 @@ package app.onboarding3;
 
 import kotlin.ResultKt;
 import app.theme.AppDensity;
-import app.theme.DismissState;
-import app.theme.RefreshState;
-import app.theme.ScrollDefaults;
+import app.theme.MountainsSpec;
+import app.theme.AnalysisOptions;
+import app.theme.BackgroundType;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,11 +41,11 @@ public final class ResetSessionJob extends SuspendLambda implements Function2<Ob
         // A failed resume result is rethrown, and neither state object is created.
         ResultKt.throwOnFailure(obj);
         AppDensity appDensity = $viewModel;
-        RefreshState refreshState = new RefreshState(true);
-        DismissState launch = new DismissState();
+        AnalysisOptions refreshState = new AnalysisOptions(true);
+        MountainsSpec launch = new MountainsSpec();
         // Mask 4 defaults only the third argument, so the DismissState is really used. Setting
         // mask 12 would drop it in favour of the default.
-        AppDensity.launch$default(appDensity, ScrollDefaults.DEFAULT, refreshState, null, launch, 4);
+        AppDensity.updateSpec$default(appDensity, BackgroundType.Default.INSTANCE, refreshState, null, launch, 4);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import r1.a_2
+import r1.a
 
 internal suspend fun delayedSubmit(
     feedback: a_2,

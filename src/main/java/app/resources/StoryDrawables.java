@@ -229,4 +229,55 @@ public abstract class StoryDrawables {
         storyScout05 = LazyKt.lazy(new DrawableSupplier(18));
         storyScout06 = LazyKt.lazy(new DrawableSupplier(19));
     }
+
+    /*
+     * The journey lesson pictures as ChallengeCatalog names them, one block of ten per rank in rank order:
+     * Rookie and Scout under their own names, then Gladiator, Champion ("Stoic"), Titan and Olympian
+     * ("Olympus"). Each is the same lazy handle as the field above (or in OnboardingDrawables2) that
+     * holds that story_<rank>_<nn> file, so every picture is built once.
+     */
+    public static final Lazy storyScout07 = OnboardingDrawables2.storyScout07;
+    public static final Lazy storyScout08 = OnboardingDrawables2.factoryResource3;
+    public static final Lazy storyScout09 = OnboardingDrawables2.factoryResource4;
+    public static final Lazy storyScout10 = OnboardingDrawables2.factoryResource5;
+    public static final Lazy storyGladiator01 = creatorDrawable8;
+    public static final Lazy storyGladiator02 = creatorDrawable9;
+    public static final Lazy storyGladiator03 = creatorDrawable10;
+    public static final Lazy storyGladiator04 = creatorDrawable11;
+    public static final Lazy storyGladiator05 = creatorDrawable12;
+    public static final Lazy storyGladiator06 = creatorDrawable13;
+    public static final Lazy storyGladiator07 = creatorDrawable15;
+    public static final Lazy storyGladiator08 = creatorDrawable16;
+    public static final Lazy storyGladiator09 = creatorDrawable17;
+    public static final Lazy storyGladiator10 = creatorDrawable19;
+    public static final Lazy storyStoic01 = providerDrawable25;
+    public static final Lazy storyStoic02 = providerDrawable27;
+    public static final Lazy storyStoic03 = providerDrawable28;
+    public static final Lazy storyStoic04 = providerDrawable29;
+    public static final Lazy storyStoic05 = creatorDrawable0;
+    public static final Lazy storyStoic06 = creatorDrawable1;
+    public static final Lazy storyStoic07 = creatorDrawable3;
+    public static final Lazy storyStoic08 = creatorDrawable4;
+    public static final Lazy storyStoic09 = creatorDrawable5;
+    public static final Lazy storyStoic10 = creatorDrawable6;
+    public static final Lazy storyTitan01 = OnboardingDrawables2.factoryResource6;
+    public static final Lazy storyTitan02 = OnboardingDrawables2.storyTitan02;
+    public static final Lazy storyTitan03 = OnboardingDrawables2.storyTitan03;
+    public static final Lazy storyTitan04 = OnboardingDrawables2.storyTitan04;
+    public static final Lazy storyTitan05 = OnboardingDrawables2.storyTitan05;
+    public static final Lazy storyTitan06 = OnboardingDrawables2.storyTitan06;
+    public static final Lazy storyTitan07 = OnboardingDrawables2.storyTitan07;
+    public static final Lazy storyTitan08 = OnboardingDrawables2.storyTitan08;
+    public static final Lazy storyTitan09 = OnboardingDrawables2.factoryResource0;
+    public static final Lazy storyTitan10 = OnboardingDrawables2.factoryResource1;
+    public static final Lazy storyOlympus01 = creatorDrawable20;
+    public static final Lazy storyOlympus02 = creatorDrawable21;
+    public static final Lazy storyOlympus03 = creatorDrawable22;
+    public static final Lazy storyOlympus04 = creatorDrawable23;
+    public static final Lazy storyOlympus05 = creatorDrawable24;
+    public static final Lazy storyOlympus06 = creatorDrawable25;
+    public static final Lazy storyOlympus07 = creatorDrawable27;
+    public static final Lazy storyOlympus08 = creatorDrawable28;
+    public static final Lazy storyOlympus09 = storyOlympian09;
+    public static final Lazy storyOlympus10 = storyOlympian10;
 }

@@ -15,4 +15,5 @@ data class AnalysisOptions(val enabled: Boolean)
 
 data class WavesSpec(val animated: Boolean)
 
-data class MountainsSpec(val alpha: Float, val offset: Float)
+// Defaults chosen (full alpha, no offset) for the no-argument spec that ResetSessionJob hands in.
+data class MountainsSpec(val alpha: Float = 1.0f, val offset: Float = 0.0f)

@@ -8,7 +8,11 @@ import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.minutes
 
 object ChallengeCatalog {
+    @JvmStatic
+    @get:JvmName("getShortExpiry")
     val shortExpiry: Duration = 10.minutes
+    @JvmStatic
+    @get:JvmName("getLongExpiry")
     val longExpiry: Duration = 24.hours
 
     /**
@@ -54,16 +58,16 @@ object ChallengeCatalog {
         Challenge("Walk & Think", "Take a 30-minute walk without your phone. Let your mind wander and see what thoughts come up.", StoryDrawables.storyScout09),
         Challenge("Digital Sunset", "Pick one hour before bed where all screens go off. Use this time for something analog — read, stretch, or just sit quietly.", StoryDrawables.storyScout10),
 
-        Challenge("Cold Edge", "End your shower with 60–90s cold. Breathe slow, relax shoulders. Post your reaction and how you felt after.", StoryDrawables.storyOlympian01),
-        Challenge("First 5K", "Walk or jog 5 km in one go. Mix walking/jogging if needed. Share your time.", StoryDrawables.storyOlympian02),
-        Challenge("Lockbox 180", "Put your phone away for 3 hours. Finish one concrete thing and share a proof photo.", StoryDrawables.storyOlympian03),
-        Challenge("Weighted Walk", "Walk 20–30 min with a heavy backpack. This is called rucking.", StoryDrawables.storyOlympian04),
-        Challenge("Delete Three", "Uninstall your top 3 time-waster apps for 7 days. Take a pledge in the community to not touch those apps for 7 days.", StoryDrawables.storyOlympian05),
-        Challenge("Silence 90", "90 min with no screens or audio. Write ideas on paper and make a plan to act on them.", StoryDrawables.storyOlympian06),
-        Challenge("Face the Fear", "Do one thing that scares you but you know you should do. Ask for that raise, have that difficult conversation, or sign up for something intimidating and tell the community.", StoryDrawables.storyOlympian07),
-        Challenge("Public Challenge", "Do 20 pushups or squats in a public place. Ignore the stares and own the discomfort.", StoryDrawables.storyOlympian08),
-        Challenge("Comfort Zone Break", "Do something that makes you uncomfortable but isn't harmful. Sing in public, take a cold shower, or eat alone at a restaurant.", StoryDrawables.storyOlympian09),
-        Challenge("Solo Adventure", "Go somewhere new alone. Explore a part of your city you've never been to, try a new coffee shop, or visit a museum by yourself.", StoryDrawables.storyOlympian10),
+        Challenge("Cold Edge", "End your shower with 60–90s cold. Breathe slow, relax shoulders. Post your reaction and how you felt after.", StoryDrawables.storyGladiator01),
+        Challenge("First 5K", "Walk or jog 5 km in one go. Mix walking/jogging if needed. Share your time.", StoryDrawables.storyGladiator02),
+        Challenge("Lockbox 180", "Put your phone away for 3 hours. Finish one concrete thing and share a proof photo.", StoryDrawables.storyGladiator03),
+        Challenge("Weighted Walk", "Walk 20–30 min with a heavy backpack. This is called rucking.", StoryDrawables.storyGladiator04),
+        Challenge("Delete Three", "Uninstall your top 3 time-waster apps for 7 days. Take a pledge in the community to not touch those apps for 7 days.", StoryDrawables.storyGladiator05),
+        Challenge("Silence 90", "90 min with no screens or audio. Write ideas on paper and make a plan to act on them.", StoryDrawables.storyGladiator06),
+        Challenge("Face the Fear", "Do one thing that scares you but you know you should do. Ask for that raise, have that difficult conversation, or sign up for something intimidating and tell the community.", StoryDrawables.storyGladiator07),
+        Challenge("Public Challenge", "Do 20 pushups or squats in a public place. Ignore the stares and own the discomfort.", StoryDrawables.storyGladiator08),
+        Challenge("Comfort Zone Break", "Do something that makes you uncomfortable but isn't harmful. Sing in public, take a cold shower, or eat alone at a restaurant.", StoryDrawables.storyGladiator09),
+        Challenge("Solo Adventure", "Go somewhere new alone. Explore a part of your city you've never been to, try a new coffee shop, or visit a museum by yourself.", StoryDrawables.storyGladiator10),
 
         Challenge("Reconnect Call", "Call someone you haven’t spoken to in a while. Set a catch-up and post about how it went.", StoryDrawables.storyStoic01),
         Challenge("Accountability Trio", "Form a group of 3 in the community. Pick a weekly check-in and share your first goals.", StoryDrawables.storyStoic02),

@@ -22,4 +22,12 @@ data class ChallengeLevel(
     override fun getMinValue(): Int = globalSectionIndex
 
     override fun getSettings(): Article = rank
+
+    companion object {
+        /** Builds a level from Java, where the duration is its raw long (PermissionsControllerFactory's level list). */
+        @JvmStatic
+        @JvmName("of")
+        fun of(duration: Duration, number: Int, rank: Article, globalSectionIndex: Int): ChallengeLevel =
+            ChallengeLevel(duration, number, rank, globalSectionIndex)
+    }
 }

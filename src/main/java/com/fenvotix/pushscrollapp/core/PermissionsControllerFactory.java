@@ -32,8 +32,8 @@ public final class PermissionsControllerFactory implements Function0 {
 		int levelNumber = 1;
 		switch (kind) {
 			case 0: {
-				QuizResponseSerializerCompanion serializer = QuizResponse.Companion;
-				df.t0_2 imp = df.t0_2.a;
+				Object serializer = QuizResponse.Companion;
+				kotlinx.serialization.KSerializer imp = df.t0_2.a;
 				df.d_2 serializer2 = new df.d_2(imp, 2);
 				return new df.F_2(imp, serializer2, 1);
 			}
@@ -83,8 +83,8 @@ public final class PermissionsControllerFactory implements Function0 {
 						// for squats; at progress 0.5 they are 51.5 and 103.
 						int pushups = hd.d_2.b(((double) 97) * progress + ((double) 3));
 						int squats = hd.d_2.b(((double) 194) * progress + ((double) 6));
-						long shortExpiry = ChallengeCatalog.shortExpiry;
-						long interpolated = Be.c_2.i(shortExpiry, Be.c_2.j(progress, Be.c_2.i(ChallengeCatalog.longExpiry, Be.c_2.o(shortExpiry))));
+						long shortExpiry = ChallengeCatalog.getShortExpiry();
+						long interpolated = Be.c_2.i(shortExpiry, Be.c_2.j(progress, Be.c_2.i(ChallengeCatalog.getLongExpiry(), Be.c_2.o(shortExpiry))));
 						Be.e_2 unit = Be.e_2.MINUTES;
 						// challengeDuration is built from shortExpiry, longExpiry and progress
 						// with Be.e_2.MINUTES, and only a screen time challenge level uses it.
@@ -104,7 +104,7 @@ public final class PermissionsControllerFactory implements Function0 {
 						int lessonLevel;
 						// Every few sections the fourth level is a screen time challenge instead of squats.
 						if (sectionIndex % ChallengeCatalog.difficultyWeight(challengeLevel) == 0) {
-							field.add(new ChallengeLevel(challengeDuration, fourthLevel, challengeLevel, section));
+							field.add(ChallengeLevel.of(challengeDuration, fourthLevel, challengeLevel, section));
 							lessonLevel = levelNumber + 4;
 						} else {
 							lessonLevel = levelNumber + 4;
@@ -130,11 +130,11 @@ public final class PermissionsControllerFactory implements Function0 {
 				// invoked.
 				throw new IllegalStateException("PermissionsController not provided");
 			case 4: {
-				ChallengeSerializerCompanion companion = QuizAnswer.MultipleChoice.Companion;
+				Object companion = QuizAnswer.MultipleChoice.Companion;
 				return new df.d_2(QuizChoice.Companion.serializer(), 2);
 			}
 			case 5: {
-				ExerciseSerializerCompanion companion = QuizAnswer.SingleChoice.Companion;
+				Object companion = QuizAnswer.SingleChoice.Companion;
 				return QuizChoice.Companion.serializer();
 			}
 			case 6:

@@ -1,10 +1,10 @@
 package io.sentry.kotlin.multiplatform
 
-import Z0.m_2
+import io.sentry.ScopeCallback
 
 import io.sentry.SentryLevel
-import io.sentry.t2_2
-import io.sentry.w1_2
+import io.sentry.Sentry
+import io.sentry.IScope
 
 abstract class c_2 {
     companion object {
@@ -17,20 +17,20 @@ abstract class c_2 {
         // Captures the message at INFO level; the returned id is wrapped but not handed back.
         @JvmStatic
         fun a(message: String) {
-            val hub = w1_2.b()
-            val sentryId = hub.u(message, SentryLevel.INFO)
+            val hub = Sentry.getCurrentScopes()
+            val sentryId = hub.captureMessage(message, SentryLevel.INFO)
             val idText = sentryId.toString()
-            io.sentry.kotlin.multiplatform.protocol.b_2(idText)
+            io.sentry.kotlin.multiplatform.protocol.SentryId(idText)
 
         }
 
         @JvmStatic
         fun b(scopeCallback: (Any) -> Unit) {
             // The callback is wrapped twice before reaching the hub, which decides when it runs.
-            val z = m_2(4, scopeCallback)
-            val w = t2_2(9, z)
-            val zz = w1_2.b()
-            zz.p(w)
+            val z = { scope: IScope -> scopeCallback(Scope(scope)) }
+            val w = ScopeCallback { z(it) }
+            val zz = Sentry.getCurrentScopes()
+            zz.configureScope(w)
         }
 
     }

@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import unnamed.BadNewsProjectionScreen
+import unnamed.ProjectionDefaults
 
 /**
  * Serializer for [BadNewsProjectionScreen], serial name `"BAD_NEWS_FEED_2"`.

@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import unnamed.GoodNewsProjectionScreen
+import unnamed.ProjectionDefaults
 
 /**
  * Serializer for [GoodNewsProjectionScreen], serial name `"GOOD_NEWS"`; same shape as
