@@ -259,7 +259,7 @@ public final class ComponentFactory implements Function2 {
                 ParametersHolder it20 = (ParametersHolder) p2;
                 factoryScope3.getClass();
                 it20.getClass();
-                return new MusicPlayer((BudgetSource) factoryScope3.get(reflectionFactory.b(BudgetSource.class), null, null), (UserStore) factoryScope3.get(reflectionFactory.b(UserStore.class), null, null), (RemoteAssetManager) factoryScope3.get(reflectionFactory.b(RemoteAssetManager.class), null, null));
+                return new MusicPlayer((AudioPlayer) factoryScope3.get(reflectionFactory.b(AudioPlayer.class), null, null), (SettingsRepository) factoryScope3.get(reflectionFactory.b(SettingsRepository.class), null, null), (RemoteAssetManager) factoryScope3.get(reflectionFactory.b(RemoteAssetManager.class), null, null));
             case 20:
                 Scope single17 = (Scope) p1;
                 ParametersHolder it21 = (ParametersHolder) p2;
