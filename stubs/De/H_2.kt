@@ -10,11 +10,21 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.time.Duration
 import kotlin.coroutines.EmptyCoroutineContext
 
 object H_2 {
     suspend fun m(timeMillis: Long) = delay(timeMillis)
+
+    /** delay(duration) in its continuation-passing form: COROUTINE_SUSPENDED, or Unit when no wait is needed. */
+    @JvmStatic
+    fun n(duration: Duration, continuation: Continuation<Any?>): Any? {
+        val wait: suspend () -> Unit = { delay(duration) }
+        return wait.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     @JvmStatic
     fun A(

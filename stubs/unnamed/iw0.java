@@ -20,6 +20,14 @@ public final class iw0 {
                 start == null ? CoroutineStart.DEFAULT : start, block);
     }
 
+    /**
+     * The launch$default form: bit 1 of mask leaves the context at its default, bit 2 the start (callers pass null
+     * for those anyway).
+     */
+    public static Job G(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return G(scope, (mask & 1) != 0 ? null : context, (mask & 2) != 0 ? null : start, block);
+    }
+
     public static Object V(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.animation.ExperimentalSharedTransitionApi::class)
+
 // Compose animation's SharedTransitionScope under the shortened name the decompiled files use (Kotlin only; Java
 // names SharedTransitionScope).
 package f0

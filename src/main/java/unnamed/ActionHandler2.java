@@ -40,7 +40,7 @@ public final class ActionHandler2 implements SingleArgFunction {
     public final Object invoke(Object obj) {
         int i2 = this.kind;
         KotlinUnit kotlinUnitInvoke = KotlinUnit.INSTANCE;
-        ActionEvent event = ActionEvent.INSTANCE;
+        RejectFeedback event = RejectFeedback.INSTANCE;
         PurchaseHandler handler =  this.stateHolder;
         CoroutineScope scope = this.scope;
         ActionSink sink = this.tracker;

@@ -1,6 +1,6 @@
 package unnamed
 
-class ActionLambda(
+internal class ActionLambda(
     private val holder: HealthSyncCoordinator,
     private val request: SyncRequest2,
     private val variant: Int
@@ -12,7 +12,7 @@ class ActionLambda(
     override suspend fun invoke() {
         when (variant) {
             0 -> holder.healthClient.syncSteps(request)
-            else -> holder.syncRecorder.record(request)
+            else -> holder.workoutSource.import(request)
         }
         return
     }

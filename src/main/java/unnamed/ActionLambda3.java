@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +67,7 @@ public final class ActionLambda3 implements Function0 {
 		this.metadata = metadata;
 		this.payload = payload;
 	}
-	public ActionLambda3(CoroutineScope scope, ActionSink callback, Function0 state, AnimatedValue extra, AnimatedValue handler, AnimatedValue metadata, MutableState payload) {
+	public ActionLambda3(CoroutineScope scope, ActionSink callback, Function0 state, Animatable extra, Animatable handler, Animatable metadata, MutableState payload) {
 		this.kind = 4;
 		this.scope = scope;
 		this.callback = callback;
@@ -163,9 +164,9 @@ public final class ActionLambda3 implements Function0 {
 				CoroutineScope coroutineScope5 = this.scope;
 				ActionSink actionSink2 = (ActionSink) this.callback;
 				Function0 supplier22 = (Function0) this.state;
-				AnimatedValue animatable = (AnimatedValue) this.extra;
-				AnimatedValue animatable2 = (AnimatedValue) this.handler;
-				AnimatedValue animatable3 = (AnimatedValue) this.metadata;
+				Animatable animatable = (Animatable) this.extra;
+				Animatable animatable2 = (Animatable) this.handler;
+				Animatable animatable3 = (Animatable) this.metadata;
 				MutableState mutableState26 = (MutableState) this.payload;
 				CoroutineLauncher.G(coroutineScope5, null, null, new SuspendStateMachine2(actionSink2, supplier22, animatable, animatable2, animatable3, mutableState26, null, 11), 3);
 				obj4 = KotlinUnit.INSTANCE;

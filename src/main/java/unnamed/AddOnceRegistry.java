@@ -25,6 +25,11 @@ public abstract class AddOnceRegistry {
         return addToSet(primarySet, Integer.valueOf(str.hashCode()));
     }
 
+    /** Adds {@code key} once per process (by its hash, as addHashed); true only the first time. */
+    public static boolean add(String key) {
+        return addHashed(key);
+    }
+
     // Copy-on-write add; starts over when another thread replaced the set first.
     public static boolean addToSet(AtomicReference atomicReference, Object obj) {
         while (true) {

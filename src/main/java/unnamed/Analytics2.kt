@@ -23,6 +23,9 @@ object Analytics2 {
     private fun side(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) 0.dp else value.dp
 
     // The arrangements the column and row measure policies take.
+    /** The insets of a bottom sheet's titled panel (DuelScreens' LabeledSlider): none, the sheet sits above the system bars. */
+    @JvmField val sheetInsets: androidx.compose.foundation.layout.WindowInsets =
+        androidx.compose.foundation.layout.WindowInsets(0, 0, 0, 0)
     @JvmField val topArrangement: Arrangement.Vertical = Arrangement.Top
     @JvmField val verticalTop: Arrangement.Vertical = Arrangement.Top
     @JvmField val arrangementTop: Arrangement.Vertical = Arrangement.Top

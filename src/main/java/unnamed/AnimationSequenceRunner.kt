@@ -27,7 +27,7 @@ public class AnimationSequenceRunner(
                 delay(750L)
                 // Only a loader still WAITING after 750 ms is moved to IN; any other phase is left
                 // unchanged.
-                if (state.stateHolder.value == TransitionPhase.WAITING) {
+                if (state.state.value == TransitionPhase.WAITING) {
                     state.setState(TransitionPhase.IN)
                     
                 }

@@ -239,7 +239,7 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding4);
         module.prepareForCreationAtStart(singletonBinding4);
         ComponentFactory componentFactory10 = new ComponentFactory(10);
-        KClass type20 = ClassRefs.kotlinClassOf(Context2.class);
+        KClass type20 = ClassRefs.kotlinClassOf(UserPropertiesReporter.class);
         BeanDefinition serializerModule20 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type20, null, componentFactory10, Kind.Singleton, new ArrayList()
         );
@@ -247,7 +247,7 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding5);
         module.prepareForCreationAtStart(singletonBinding5);
         ComponentFactory componentFactory11 = new ComponentFactory(11);
-        KClass type21 = ClassRefs.kotlinClassOf(StateHolder.class);
+        KClass type21 = ClassRefs.kotlinClassOf(BlockingStateTracker.class);
         BeanDefinition serializerModule21 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type21, null, componentFactory11, Kind.Singleton, new ArrayList()
         );
@@ -277,7 +277,7 @@ public abstract class AppBindings {
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule24));
         ComponentFactory componentFactory15 = new ComponentFactory(16);
-        KClass type25 = ClassRefs.kotlinClassOf(Canvas2.class);
+        KClass type25 = ClassRefs.kotlinClassOf(PurchaseRestorer.class);
         BeanDefinition serializerModule25 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type25, null, componentFactory15, Kind.Singleton, new ArrayList()
         );
@@ -532,7 +532,7 @@ public abstract class AppBindings {
         // Scope returns to null from here on. Only the six StoreMigration entries above carry a
         // named scope.
         DependencyFactory2 dependencyFactory211 = new DependencyFactory2(21);
-        KClass type58 = ClassRefs.kotlinClassOf(HeaderSink.class);
+        KClass type58 = ClassRefs.kotlinClassOf(SyncController.class);
         BeanDefinition serializerModule58 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type58, null, dependencyFactory211, Kind.Singleton, new ArrayList()
         );
@@ -1300,6 +1300,12 @@ public abstract class AppBindings {
                 ClassRefs.kotlinClassOf(SyncRepository.class),
                 ClassRefs.kotlinClassOf(PermissionChecker.class),
                 ClassRefs.kotlinClassOf(ResponseUploader.class),
+                ClassRefs.kotlinClassOf(ConfigSource2.class),
+                ClassRefs.kotlinClassOf(SyncConfig.class),
+                ClassRefs.kotlinClassOf(UserInfoProvider.class),
+                ClassRefs.kotlinClassOf(RouteState.class),
+                ClassRefs.kotlinClassOf(TimeZoneProvider.class),
+                ClassRefs.kotlinClassOf(StepsDailyPushScheduler.class),
         };
         for (int i = 0; i < types.length; i++) {
             BeanDefinition definition = new BeanDefinition(

@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpers3")
+
 package unnamed
 
 import android.app.NotificationChannel

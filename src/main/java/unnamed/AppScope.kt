@@ -7,4 +7,11 @@ import androidx.navigation.NavHostController
  * descriptors): the navigation controller every route pushes and pops through. The nav host's own
  * state (app.onboarding.NavScreenState) is one.
  */
-open class AppScope(@JvmField val navController: NavHostController)
+open class AppScope(@JvmField val navController: NavHostController) {
+    /**
+     * Where the app stands for a link that arrives now (DeepLinkHandler): ready once onboarding is done. The plain
+     * scope does not know the onboarding and answers not ready; the nav host's [app.onboarding.NavScreenState] knows
+     * the reached onboarding screen.
+     */
+    open fun currentStatus(): LaunchStatus = LaunchStatus(OnboardingStage)
+}

@@ -126,9 +126,9 @@ object AppUtils {
      */
     fun createStringDecoder(s: String, started: Boolean, edited: Boolean, finished: Boolean): Any {
         return when {
-            !started -> PendingState(s, 2)
+            !started -> TextPendingState(s, 2)
             !edited -> EditingState(s, 6)
-            !finished -> DraftState(s)
+            !finished -> TextDraftState(s)
             else -> CompletedState(s)
         }
     }

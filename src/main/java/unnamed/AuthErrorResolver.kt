@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.HealthConnectAvailability.parseUserName
+import unnamed.HealthConnectRoles.parseUserName
 
 /**
  * Resolves the user name from the current profile first and falls back to [repository].

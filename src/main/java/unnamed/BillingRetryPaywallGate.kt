@@ -8,7 +8,16 @@ internal class BillingRetryPaywallGate(
     private val accessChecker: BillingIssueHandler,
     private val analytics: AnalyticsTracker,
     private val onboardingCompleted: Flow<Boolean>,
-) {
+) : TriggerInterceptor {
+    /** PaywallRouter's check: the billing-retry interception. */
+    override suspend fun shouldIntercept(trigger: String): Boolean = interceptBillingRetry(trigger)
+
+    /** The access-ended dialog opens instead of the paywall; the trigger's flow then ends. */
+    override fun onIntercepted(onOutcome: (HeliumOutcome) -> Unit, onDone: () -> Unit) {
+        accessChecker.showBillingDialog(DialogAction.FOREGROUND)
+        onDone()
+    }
+
     /**
      * Returns true only with an active entitlement after onboarding; true means the paywall named
      * by trigger is replaced.
@@ -19,18 +28,18 @@ internal class BillingRetryPaywallGate(
         // first() takes only the current value and suspends until the flow emits one.
         if (!onboardingCompleted.first()) {
             CommonUtils3.logInfo(
-                prefix = "Billing retry during onboarding: the ",
-                value = trigger,
-                suffix = " paywall goes through",
-                category = "BillingIssue",
+                "Billing retry during onboarding: the ",
+                trigger,
+                " paywall goes through",
+                "BillingIssue",
             )
             return false
         }
         CommonUtils3.logInfo(
-            prefix = "Billing retry: the access-ended screen opens instead of the ",
-            value = trigger,
-            suffix = " paywall",
-            category = "BillingIssue",
+            "Billing retry: the access-ended screen opens instead of the ",
+            trigger,
+            " paywall",
+            "BillingIssue",
         )
         Analytics.track(analytics, PaywallEvent.BILLING_ISSUE_PAYWALL_INTERCEPTED, Pair(PurchaseError.TRIGGER, trigger))
         return true

@@ -38,6 +38,9 @@ class BlockingPreferences(
         }
     )
 
+    /** The blocking state as ComponentFactory's services read it: the enabled apps (blocking is on while any is). */
+    fun observe(): Flow<EnabledApps> = observeEnabledApps()
+
     /**
      * Observes the timestamp when the blocked state was entered, or `null` if it is not set.
      */

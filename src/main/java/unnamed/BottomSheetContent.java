@@ -89,9 +89,9 @@ public final class BottomSheetContent implements Invokable2 {
                 // Each branch has its own group key, so toggling the drag handle replaces the
                 // group.
                 composer.startReplaceGroup(-444181086);
-                String collapseDesc = StringResources0.stringResource(R.string.m3c_bottom_sheet_collapse_description, composer);
-                String dismissDesc = StringResources0.stringResource(R.string.m3c_bottom_sheet_dismiss_description, composer);
-                String expandDesc = StringResources0.stringResource(R.string.m3c_bottom_sheet_expand_description, composer);
+                String collapseDesc = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.m3c_bottom_sheet_collapse_description, composer, 0);
+                String dismissDesc = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.m3c_bottom_sheet_dismiss_description, composer, 0);
+                String expandDesc = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.m3c_bottom_sheet_expand_description, composer, 0);
                 // Non-short-circuit | makes every comparison run on each pass, keeping the
                 // sequence of checks stable.
                 boolean dragChanged = composer.changed(sheetState);
@@ -152,6 +152,6 @@ public final class BottomSheetContent implements Invokable2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,6 +88,10 @@ class BudgetLogRepository(
         block = FlagBlock(this, useTodaySteps, null, 0)
     )
 
+    /** [hasProgressBeyondSignup] under the name its continuation frame (ResumableContinuation) calls. */
+    @JvmName("load")
+    suspend fun load(useTodaySteps: Boolean) = hasProgressBeyondSignup(useTodaySteps)
+
     suspend fun insertStepsGoalMarker(date: CalendarDate, createdAt: Timestamp) =
         appDatabase.execute(
             "insertStepsGoalMarker",

@@ -93,6 +93,19 @@ object AnimationSpecs {
             if (mask and 4 != 0) null else visibilityThreshold,
         )
 
+    /**
+     * tween(durationMillis, delayMillis, easing) in its defaults form: mask bit 1 leaves the duration at its default
+     * (300 ms), bit 2 the delay (none), bit 4 the easing (FastOutSlowInEasing, also taken for a null easing).
+     */
+    @JvmStatic
+    fun tween(durationMillis: Int, delayMillis: Int, easing: androidx.compose.animation.core.Easing?, mask: Int):
+        androidx.compose.animation.core.TweenSpec<Float> =
+        androidx.compose.animation.core.tween(
+            if (mask and 1 != 0) androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis else durationMillis,
+            if (mask and 2 != 0) 0 else delayMillis,
+            if (mask and 4 != 0 || easing == null) androidx.compose.animation.core.FastOutSlowInEasing else easing,
+        )
+
     /** Two floats packed in a long (the first in the high 32 bits), as Compose packs sizes and offsets. */
     @JvmStatic
     fun packFloats(first: Float, second: Float): Long =

@@ -12,6 +12,11 @@ public final class Clock implements z1a {
 
     public final long remaining;
 
+    /** The whole milliseconds of a raw kotlin Duration long (as StreakAnimations keeps its durations). */
+    public static long toMillis(long raw) {
+        return Duration2.toMillis(raw);
+    }
+
     public Clock(long remaining) {
         this.remaining = remaining;
     }

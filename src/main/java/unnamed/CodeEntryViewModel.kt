@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
+import unnamed.DuelEnterCodeUiState as UiState
 
 class CodeEntryViewModel(
     code: String?,
@@ -48,7 +49,7 @@ class CodeEntryViewModel(
     suspend fun verifyCode(code: String): Boolean {
         return try {
             // A code counts as valid exactly when the verifier returns a non-null result.
-            verifier.verify(code) != null
+            verifier.getDuelByCode(code) != null
         } catch (cause: CancellationException) {
             throw cause
         } catch (cause: Exception) {
@@ -61,8 +62,8 @@ class CodeEntryViewModel(
         reason: ErrorKind?
     ) {
         analytics.track(
-            event = AnalyticsEvent.CODE_ENTERED,
-            AnalyticsParam.IS_VALID to isValid,
+            event = CodeEntryEvent.CODE_ENTERED,
+            CodeEntryParam.IS_VALID to isValid,
             AnalyticsParam.REASON to reason?.name
         )
     }
@@ -107,6 +108,15 @@ class CodeEntryViewModel(
         }
     }
 
+    /**
+     * The code field's change (the entry screen's onEvent): the text is kept upper-cased and at most six characters
+     * long, and a shown error is cleared while the user types.
+     */
+    fun onCodeChanged(input: String) {
+        val code = input.trim().uppercase().take(6)
+        _uiState.update { it.copy(code = code, isCodeValid = null) }
+    }
+
     companion object {
         const val INITIAL_COUNT = 0
 
@@ -115,3 +125,18 @@ class CodeEntryViewModel(
         val DEBOUNCE_DELAY = 250.milliseconds
     }
 }
+
+// The screen state is DuelEnterCodeUiState (the code screen reads it so); these give this file its Kotlin forms.
+
+/** The entered code (the state's number field). */
+private val UiState.code: String get() = number
+
+/** A copy with the given fields replaced; isCodeValid is the state's error (null = not checked yet). */
+private fun UiState.copy(
+    code: String = number,
+    isSubmitting: Boolean = this.isSubmitting,
+    isCodeValid: ErrorKind? = error,
+): UiState = UiState(code, isSubmitting, isCodeValid)
+
+/** The incoming code trimmed and upper-cased (null when blank), as the pass codes are. */
+private fun String.normalizeCode(): String? = normalizeCode(this)

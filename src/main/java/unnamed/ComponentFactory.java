@@ -95,7 +95,7 @@ public final class ComponentFactory implements Function2 {
                 int syncState2 = SyncStates.IDLE;
                 // SyncRuntime.ensureInitialized runs after the SyncResult is built and before it
                 // is returned. If that call throws, no result is handed out.
-                SyncResult syncResult = new SyncResult(0);
+                SyncResult syncResult = new SyncResult(quizResponsesRepository, experimentsManager2, analyticsTracker, acquisitionSourceStore2, authManager2, AppBindings.appScope);
                 SyncRuntime.ensureInitialized();
                 return syncResult;
             case 5:
@@ -130,7 +130,7 @@ public final class ComponentFactory implements Function2 {
                 single9.getClass();
                 it10.getClass();
                 SnackbarController snackbarController = (SnackbarController) single9.get(reflectionFactory.b(SnackbarController.class), null, null);
-                Object backoffPolicy = AuthManager.backoffPolicy;
+                Object backoffPolicy = AuthManager.Companion;
                 // The two strings name AccountStoreClearer.clearAll and its JVM descriptor, a
                 // suspend method taking a Continuation. If that method is renamed or its
                 // parameters change, these strings must change with it. snackbarController is
@@ -141,7 +141,7 @@ public final class ComponentFactory implements Function2 {
                 ParametersHolder it11 = (ParametersHolder) p2;
                 factoryScope2.getClass();
                 it11.getClass();
-                UserStore userStore = (UserStore) factoryScope2.get(reflectionFactory.b(UserStore.class), null, null);
+                AppSession userStore = (AppSession) factoryScope2.get(reflectionFactory.b(AppSession.class), null, null);
                 AcquisitionSourceStore acquisitionSourceStore3 = (AcquisitionSourceStore) factoryScope2.get(reflectionFactory.b(AcquisitionSourceStore.class), null, null);
                 BlockingPreferences blockingPreferences2 = (BlockingPreferences) factoryScope2.get(reflectionFactory.b(BlockingPreferences.class), null, null);
                 OnboardingPreferencesRepository onboardingPreferencesRepository = (OnboardingPreferencesRepository) factoryScope2.get(reflectionFactory.b(OnboardingPreferencesRepository.class), null, null);
@@ -157,16 +157,16 @@ public final class ComponentFactory implements Function2 {
                 ProfileSource profileSource = (ProfileSource) factoryScope2.get(reflectionFactory.b(ProfileSource.class), null, null);
                 AccountStateSource accountStateSource = (AccountStateSource) factoryScope2.get(reflectionFactory.b(AccountStateSource.class), null, null);
                 HealthSyncWorker healthSyncWorker = (HealthSyncWorker) factoryScope2.get(reflectionFactory.b(HealthSyncWorker.class), null, null);
-                return new Context2(analyticsTracker2, AppBindings.appScope, userStore, acquisitionSourceStore3, blockingPreferences2, onboardingPreferencesRepository, navigator3, authManager3, configHolder4Source, budgetLogRepository2, streakTimelineRepository, exerciseLogRepository, journeyLogRepository, subscriptionSyncCoordinator, profileSource, accountStateSource, healthSyncWorker);
+                return new UserPropertiesReporter(analyticsTracker2, AppBindings.appScope, userStore, acquisitionSourceStore3, blockingPreferences2, onboardingPreferencesRepository, navigator3, authManager3, configHolder4Source, budgetLogRepository2, streakTimelineRepository, exerciseLogRepository, journeyLogRepository, subscriptionSyncCoordinator, profileSource, accountStateSource, healthSyncWorker);
             case 11:
                 Scope single10 = (Scope) p1;
                 ParametersHolder it12 = (ParametersHolder) p2;
                 single10.getClass();
                 it12.getClass();
-                Object companion2 = StateHolder.Companion;
+                Object companion2 = BlockingStateTracker.Companion;
                 // observe() is called once, at construction, and StateHolder receives that flow
                 // rather than the BlockingPreferences instance.
-                return new StateHolder((AnalyticsTracker) single10.get(reflectionFactory.b(AnalyticsTracker.class), null, null), (PreferenceStore) single10.get(reflectionFactory.b(PreferenceStore.class), null, null), ((BlockingPreferences) single10.get(reflectionFactory.b(BlockingPreferences.class), null, null)).observe(), AppBindings.appScope);
+                return new BlockingStateTracker((AnalyticsTracker) single10.get(reflectionFactory.b(AnalyticsTracker.class), null, null), (AdsRepository) single10.get(reflectionFactory.b(AdsRepository.class), null, null), ((BlockingPreferences) single10.get(reflectionFactory.b(BlockingPreferences.class), null, null)).observe(), AppBindings.appScope);
             case 12:
                 Scope single11 = (Scope) p1;
                 ParametersHolder it13 = (ParametersHolder) p2;
@@ -221,14 +221,14 @@ public final class ComponentFactory implements Function2 {
                 it16.getClass();
                 // Both arguments are flows taken from their owners at construction: AuthManager's
                 // session and BackupRestoreController's state wrapped in a FlowTransform.
-                return new QuizConfig(((AuthManager) single13.get(reflectionFactory.b(AuthManager.class), null, null)).session, new FlowTransform(((BackupRestoreController) single13.get(reflectionFactory.b(BackupRestoreController.class), null, null)).state, 14));
+                return new QuizConfig(((AuthManager) single13.get(reflectionFactory.b(AuthManager.class), null, null)).getSessionEvents(), new FlowTransform(((BackupRestoreController) single13.get(reflectionFactory.b(BackupRestoreController.class), null, null)).state, 14));
             case 16:
                 Scope single14 = (Scope) p1;
                 ParametersHolder it17 = (ParametersHolder) p2;
                 single14.getClass();
                 it17.getClass();
                 AuthManager authManager = (AuthManager) single14.get(reflectionFactory.b(AuthManager.class), null, null);
-                ResultStore resultStore = (ResultStore) single14.get(reflectionFactory.b(ResultStore.class), null, null);
+                ErrorReporter2 resultStore = (ErrorReporter2) single14.get(reflectionFactory.b(ErrorReporter2.class), null, null);
                 ReferralLauncher referralLauncher = (ReferralLauncher) single14.get(reflectionFactory.b(ReferralLauncher.class), null, null);
                 AuthRepository authRepository = (AuthRepository) single14.get(reflectionFactory.b(AuthRepository.class), null, null);
                 CoroutineScope coroutineScope2 = AppBindings.appScope;
@@ -236,18 +236,18 @@ public final class ComponentFactory implements Function2 {
                 // Only authRepository is stored on canvas2. The other three dependencies go
                 // straight into the block, and the block also receives canvas2, so the field has
                 // to be set before the block is handed over.
-                Canvas2 canvas2 = new Canvas2();
+                PurchaseRestorer canvas2 = new PurchaseRestorer();
                 canvas2.authRepository = authRepository;
                 // As with the ChannelPair case, the block is handed over before canvas2 is
                 // returned, so it may run before the caller holds the result.
-                iw0.G(coroutineScope2, null, null, new SwitchingCoroutine(authManager, resultStore, referralLauncher, canvas2, null, 10), 3);
+                iw0.G(coroutineScope2, null, null, new PurchaseRestoreBlock(authManager, resultStore, referralLauncher, canvas2, null, 10), 3);
                 return canvas2;
             case 17:
                 Scope single15 = (Scope) p1;
                 ParametersHolder it18 = (ParametersHolder) p2;
                 single15.getClass();
                 it18.getClass();
-                return new PeriodicPoller((GiftConfig) single15.get(reflectionFactory.b(GiftConfig.class), null, null), (ReferralLauncher) single15.get(reflectionFactory.b(ReferralLauncher.class), null, null), (AuthManager) single15.get(reflectionFactory.b(AuthManager.class), null, null), (ProfileDao) single15.get(reflectionFactory.b(ProfileDao.class), null, null), (ResultStore) single15.get(reflectionFactory.b(ResultStore.class), null, null), (AlignmentCompanionHolder) single15.get(reflectionFactory.b(AlignmentCompanionHolder.class), null, null), AppBindings.appScope);
+                return new PeriodicPoller((GiftConfig) single15.get(reflectionFactory.b(GiftConfig.class), null, null), (ReferralLauncher) single15.get(reflectionFactory.b(ReferralLauncher.class), null, null), (AuthManager) single15.get(reflectionFactory.b(AuthManager.class), null, null), (ProfileDao) single15.get(reflectionFactory.b(ProfileDao.class), null, null), (ErrorReporter2) single15.get(reflectionFactory.b(ErrorReporter2.class), null, null), (BuddyPassCodeManager) single15.get(reflectionFactory.b(BuddyPassCodeManager.class), null, null), AppBindings.appScope);
             case 18:
                 Scope single16 = (Scope) p1;
                 ParametersHolder it19 = (ParametersHolder) p2;
@@ -265,13 +265,13 @@ public final class ComponentFactory implements Function2 {
                 ParametersHolder it21 = (ParametersHolder) p2;
                 single17.getClass();
                 it21.getClass();
-                return new ReferralOfferState((ReferralMarker) single17.get(reflectionFactory.b(ReferralMarker.class), null, null), (OnboardingPrefs) single17.get(reflectionFactory.b(OnboardingPrefs.class), null, null), hw1.F(new FlowTransform(((AuthManager) single17.get(reflectionFactory.b(AuthManager.class), null, null)).session, 15)), new FlowTransform(((GiftRepository) single17.get(reflectionFactory.b(GiftRepository.class), null, null)).state, 16), AppBindings.appScope);
+                return new ReferralOfferState((ReferralMarker) single17.get(reflectionFactory.b(ReferralMarker.class), null, null), (OnboardingPrefs) single17.get(reflectionFactory.b(OnboardingPrefs.class), null, null), hw1.F(new FlowTransform(((AuthManager) single17.get(reflectionFactory.b(AuthManager.class), null, null)).getSessionEvents(), 15)), new FlowTransform(((GiftRepository) single17.get(reflectionFactory.b(GiftRepository.class), null, null)).state, 16), AppBindings.appScope);
             case 21:
                 Scope single18 = (Scope) p1;
                 ParametersHolder it22 = (ParametersHolder) p2;
                 single18.getClass();
                 it22.getClass();
-                return new ReferralCommissionsState((ReferralRepository) single18.get(reflectionFactory.b(ReferralRepository.class), null, null), (OnboardingPrefs) single18.get(reflectionFactory.b(OnboardingPrefs.class), null, null), hw1.F(new FlowTransform(((AuthManager) single18.get(reflectionFactory.b(AuthManager.class), null, null)).session, 17)), AppBindings.appScope);
+                return new ReferralCommissionsState((ReferralRepository) single18.get(reflectionFactory.b(ReferralRepository.class), null, null), (OnboardingPrefs) single18.get(reflectionFactory.b(OnboardingPrefs.class), null, null), hw1.F(new FlowTransform(((AuthManager) single18.get(reflectionFactory.b(AuthManager.class), null, null)).getSessionEvents(), 17)), AppBindings.appScope);
             case 22:
                 Scope factoryScope4 = (Scope) p1;
                 ParametersHolder it23 = (ParametersHolder) p2;
@@ -312,7 +312,7 @@ public final class ComponentFactory implements Function2 {
                 factoryScope5.getClass();
                 it27.getClass();
                 Object companion5 = BuybackNotifier.Companion;
-                return new BuybackNotifier((OnboardingPreferencesRepository) factoryScope5.get(reflectionFactory.b(OnboardingPreferencesRepository.class), null, null), (KeyValueStore) factoryScope5.get(reflectionFactory.b(KeyValueStore.class), null, null), (GiftConfig) factoryScope5.get(reflectionFactory.b(GiftConfig.class), null, null), (ExperimentsManager) factoryScope5.get(reflectionFactory.b(ExperimentsManager.class), null, null), (ReferralLauncher) factoryScope5.get(reflectionFactory.b(ReferralLauncher.class), null, null), (AnalyticsTracker) factoryScope5.get(reflectionFactory.b(AnalyticsTracker.class), null, null), (BuybackRemoteDataSource) factoryScope5.get(reflectionFactory.b(BuybackRemoteDataSource.class), null, null), (TrialManager) factoryScope5.get(reflectionFactory.b(TrialManager.class), null, null), (ConfigLoader) factoryScope5.get(reflectionFactory.b(ConfigLoader.class), null, null), AppBindings.appScope, (StoreProvider) factoryScope5.get(reflectionFactory.b(StoreProvider.class), null, null));
+                return new BuybackNotifier((OnboardingPreferencesRepository) factoryScope5.get(reflectionFactory.b(OnboardingPreferencesRepository.class), null, null), (KeyValueStore) factoryScope5.get(reflectionFactory.b(KeyValueStore.class), null, null), (GiftConfig) factoryScope5.get(reflectionFactory.b(GiftConfig.class), null, null), (ExperimentsManager) factoryScope5.get(reflectionFactory.b(ExperimentsManager.class), null, null), (ReferralLauncher) factoryScope5.get(reflectionFactory.b(ReferralLauncher.class), null, null), (AnalyticsTracker) factoryScope5.get(reflectionFactory.b(AnalyticsTracker.class), null, null), (BuybackRemoteDataSource) factoryScope5.get(reflectionFactory.b(BuybackRemoteDataSource.class), null, null), (TrialManager) factoryScope5.get(reflectionFactory.b(TrialManager.class), null, null), (UserInfoProvider) factoryScope5.get(reflectionFactory.b(UserInfoProvider.class), null, null), AppBindings.appScope, (StoreProvider) factoryScope5.get(reflectionFactory.b(StoreProvider.class), null, null));
             case 27:
                 Scope single21 = (Scope) p1;
                 ParametersHolder it28 = (ParametersHolder) p2;
@@ -327,17 +327,17 @@ public final class ComponentFactory implements Function2 {
                 // Reading the static field forces SystemTime to be initialized before TrialManager
                 // is built. The value read is not passed to the constructor.
                 Object clock = SystemTime.clock;
-                return new TrialManager((SuspendWorker2) single22.get(reflectionFactory.b(SuspendWorker2.class), null, null), PurchaseStore.instance.state, StateSource.current, (ConfigWrapper) single22.get(reflectionFactory.b(ConfigWrapper.class), null, null), ((ReferralLauncher) single22.get(reflectionFactory.b(ReferralLauncher.class), null, null)).loadingFlow, (AnalyticsTracker) single22.get(reflectionFactory.b(AnalyticsTracker.class), null, null), (StoreProvider) single22.get(reflectionFactory.b(StoreProvider.class), null, null), TrialConfig.INSTANCE, AppBindings.appScope);
+                return new TrialManager((SuspendWorker2) single22.get(reflectionFactory.b(SuspendWorker2.class), null, null), PurchaseStore.instance.state, PurchaseStore.INSTANCE.getCurrent(), (ConfigWrapper) single22.get(reflectionFactory.b(ConfigWrapper.class), null, null), ((ReferralLauncher) single22.get(reflectionFactory.b(ReferralLauncher.class), null, null)).loadingFlow, (AnalyticsTracker) single22.get(reflectionFactory.b(AnalyticsTracker.class), null, null), (StoreProvider) single22.get(reflectionFactory.b(StoreProvider.class), null, null), TrialConfig.INSTANCE, AppBindings.appScope);
             // Reached for 29 and for every value outside 0 to 28, not only for one index.
             default:
                 Scope single23 = (Scope) p1;
                 ParametersHolder it30 = (ParametersHolder) p2;
                 single23.getClass();
                 it30.getClass();
-                d1e trialState = ((TrialManager) single23.get(reflectionFactory.b(TrialManager.class), null, null)).trialState;
+                kotlinx.coroutines.flow.StateFlow trialState = ((TrialManager) single23.get(reflectionFactory.b(TrialManager.class), null, null)).getStateAsStateFlow();
                 ConfigWrapper configWrapper = (ConfigWrapper) single23.get(reflectionFactory.b(ConfigWrapper.class), null, null);
-                d1e appState = ((AppSource) single23.get(reflectionFactory.b(AppSource.class), null, null)).appState;
-                SuspendCallDispatcher dispatcher = ((GiftConfig) single23.get(reflectionFactory.b(GiftConfig.class), null, null)).dispatcher;
+                kotlinx.coroutines.flow.StateFlow appState = io.github.jan.supabase.auth.AuthKt.getAuth((SupabaseClient) single23.get(reflectionFactory.b(SupabaseClient.class), null, null)).getSessionStatus();
+                SuspendCallDispatcher dispatcher = new SuspendCallDispatcher(((GiftConfig) single23.get(reflectionFactory.b(GiftConfig.class), null, null)).source, 5);
                 // trialState, appState and dispatcher are each read from their owner once, at
                 // construction. ComposerFactory therefore keeps those objects, not the owners.
                 ResourceHolder resourceHolder = (ResourceHolder) single23.get(reflectionFactory.b(ResourceHolder.class), null, null);
@@ -353,9 +353,9 @@ public final class ComponentFactory implements Function2 {
                 }
                 // toArray with a zero-length array returns an array with exactly one slot per
                 // entry; with no entries it is empty.
-                Flow[] flows = (Flow[]) nw2.G1(list).toArray(new Flow[0]);
+                Flow[] flows = (Flow[]) kotlin.collections.CollectionsKt.toList(list).toArray(new Flow[0]);
                 Flow combined = hw1.F(new CombinedFlows(flows, 0));
-                return new ComposerFactory(trialState, configWrapper, appState, dispatcher, combined, ((ReferralLauncher) single23.get(reflectionFactory.b(ReferralLauncher.class), null, null)).loadingFlow, ((PaymentRescueArmManager) single23.get(reflectionFactory.b(PaymentRescueArmManager.class), null, null)).armState, (StoreProvider) single23.get(reflectionFactory.b(StoreProvider.class), null, null), new ComposerKey(24), AppBindings.appScope);
+                return new ComposerFactory(trialState, configWrapper, appState, dispatcher, combined, ((ReferralLauncher) single23.get(reflectionFactory.b(ReferralLauncher.class), null, null)).loadingFlow, ((PaymentRescueArmManager) single23.get(reflectionFactory.b(PaymentRescueArmManager.class), null, null)).getArm(), (StoreProvider) single23.get(reflectionFactory.b(StoreProvider.class), null, null), new ComposerKey(24), AppBindings.appScope);
         }
     }
 }

@@ -13,7 +13,7 @@ public final class ComposableInvoker2 implements Function2 {
    public final float width;
    public final float height;
    public final long duration;
-   public final TextWeight shape;
+   public final androidx.compose.ui.text.font.FontWeight shape;
    public final float elevation;
    public final boolean enabled;
    public final AutoSizeStrategy colors;
@@ -21,7 +21,7 @@ public final class ComposableInvoker2 implements Function2 {
    public final int flagsB;
 
    public ComposableInvoker2(int key, Modifier modifier, float width, float height, long duration, 
-                             TextWeight shape, float elevation, boolean enabled, AutoSizeStrategy colors, 
+                             androidx.compose.ui.text.font.FontWeight shape, float elevation, boolean enabled, AutoSizeStrategy colors, 
                              int flagsA, int flagsB) {
       this.key = key;
       this.modifier = modifier;

@@ -51,7 +51,7 @@ public final class ComposableLambda2 implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       switch (this.dispatchIndex) {
          case 0: {
-            DeleteEvent event = (DeleteEvent)this.capturedFirst;
+            TimerInfo event = (TimerInfo)this.capturedFirst;
             FigureState figure = (FigureState)this.capturedSecond;
             Modifier modifier = (Modifier)this.capturedThird;
             Composer composer = (Composer)p1;

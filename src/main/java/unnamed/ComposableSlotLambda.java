@@ -25,7 +25,7 @@ public final class ComposableSlotLambda implements Invokable2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        VoidValue unit = VoidValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Invokable1 action = this.action;
         ModifierBlock modifier = this.modifier;
         ScopeKey scope = this.scope;

@@ -46,7 +46,7 @@ public final class ComposeFunction implements Function2 {
           int intValue2 = ((Integer) obj2).intValue();
           // Content renders only when shouldSkip returns true for bit 0 and the bits 0–1 test.
           // Otherwise the group is skipped.
-          if (composer.shouldSkip(intValue2 & 1, (intValue2 & 3) != 2)) {
+          if (composer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
             ComposeUiUtils2.renderContent(arg0, arg1, composer, 6);
           } else {
             composer.skipToGroupEnd();

@@ -49,7 +49,7 @@ public final class ComposeLambda13 implements Function1 {
     /**
      * This constructor always uses kind 21, the body that fills a rect inside its own layer.
      */
-    public ComposeLambda13(Rect rect, Modifier receiver) {
+    public ComposeLambda13(Rect rect, Brush receiver) {
         this.kind = 21;
         this.argument = rect;
         this.receiver = receiver;
@@ -760,7 +760,7 @@ public final class ComposeLambda13 implements Function1 {
             case 21:
                 {
                     Rect rect = (Rect) argument;
-                    Modifier owner = (Modifier) this.receiver;
+                    Brush owner = (Brush) this.receiver;
                     LayoutScope layoutScope = (LayoutScope) input;
                     layoutScope.getClass();
                     // Content and brush are drawn inside a separate layer.

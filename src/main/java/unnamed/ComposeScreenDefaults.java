@@ -81,7 +81,7 @@ public abstract class ComposeScreenDefaults {
 
 			AppUtils3.registerBackHandler(0, 1, (Function0)m2, composer, false);
 			OrbComposables.scaffold(null, null, null, null,
-					UiHelpersKt2.rememberCachedLambda(1832667870, true, new ComposableLambda2(appScope, winbackYearlyViewModel, value, 0x17), composer), composer, 24576, 15);
+					(kotlin.jvm.functions.Function3) UiHelpersKt2.rememberCachedLambda(1832667870, true, new ComposableLambda2(appScope, winbackYearlyViewModel, value, 0x17), composer), composer, 24576, 15);
 		}
 
 		// The restart lambda lets this function recompose on its own with the same arguments.
@@ -103,7 +103,7 @@ public abstract class ComposeScreenDefaults {
 		} else {
 			final State value = VectorXmlUtils.rememberValue(onAction, composer);
 			final ProvidableCompositionLocal local = ComposeUtils5.localTextStyle;
-			Objects2.provideLocal(local.provides(TextStyleSpec.copy((TextStyle) composer.consume(local), 0L, 0L, null, null, null, TextSizes.packEmUnitInt(0), null, null, null, 0, 0L, null, 16777087)), UiHelpersKt2.rememberCachedLambda(271470064, true, new ComposableLambda2(onAction, uiState, value, 0x18), composer), composer, 56);
+			Objects2.provideContent(local.provides(TextStyleSpec.copy((TextStyle) composer.consume(local), 0L, 0L, null, null, null, TextSizes.packEmUnitInt(0), null, null, null, 0, 0L, null, 16777087)), UiHelpersKt2.rememberCachedLambda(271470064, true, new ComposableLambda2(onAction, uiState, value, 0x18), composer), composer, 56);
 			// Both branches open and close a replace group, so the group structure matches whether
 			// or not the notice appears.
 			if (uiState.switched) {

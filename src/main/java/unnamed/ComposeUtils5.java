@@ -28,7 +28,7 @@ public abstract class ComposeUtils5 {
     public static final ProvidableCompositionLocal defaultValues;
 
     static {
-        SerializerProvider3 serializerProvider3 = new SerializerProvider3(3);
+        kotlin.jvm.functions.Function0<androidx.compose.ui.text.TextStyle> serializerProvider3 = () -> androidx.compose.ui.text.TextStyle.Companion.getDefault();
         defaultValues = TextKt.getLocalTextStyle();
     }
 
@@ -491,7 +491,7 @@ public abstract class ComposeUtils5 {
                 // composer.M() returns AbsentMarker.Empty; otherwise the returned object is used.
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == AbsentMarker.Empty) {
-                    rememberedValue = new DispatchFunction4(18);
+                    rememberedValue = new TextLayoutNoOp();
                     composer.updateRememberedValue(rememberedValue);
                 }
                 singleArgFunction2 = (SingleArgFunction) rememberedValue;
@@ -536,7 +536,7 @@ public abstract class ComposeUtils5 {
             boolean changed2 = ((i19 & 14) != 4 ? false : z2) | composer.changed(styledSpan);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == AbsentMarker.Empty) {
-                rememberedValue3 = modifier5.mapAnnotations(new DispatchingFunction4(23, styledSpan));
+                rememberedValue3 = modifier5.mapAnnotations(new LinkStyleApplier(styledSpan));
                 composer.updateRememberedValue(rememberedValue3);
             }
             AnnotatedString modifier52 = (AnnotatedString) rememberedValue3;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All instances are equal, and the hash is fixed, so it agrees with equals.
  */
-public final class ConstantFloatKey extends ComposeHelpers2 {
+public final class ConstantFloatKey {
     @Override
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof ConstantFloatKey);

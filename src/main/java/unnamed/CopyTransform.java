@@ -29,7 +29,7 @@ public final class CopyTransform implements SingleArgFunction {
                 return Marker3.copy$default(marker3, null, null, this.value, null, null, this.values, 0.0d, 0.0d, 0, null, null, 0, null, null, 32731);
             default:
                 ProgramEnrollmentDraft draft = (ProgramEnrollmentDraft) obj;
-                return ProgramEnrollmentDraft.copy$default(draft, null, null, null, this.value, this.values, null, 39);
+                return ProgramEnrollmentDraft.copy(draft, null, null, null, this.value, this.values, null, 39);
         }
     }
 }

@@ -4,6 +4,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlin.coroutines.cancellation.CancellationException
 
 /* Coroutine scopes and contexts under the names the services build them with. */
 
@@ -20,4 +22,8 @@ fun newEmptyInstance(): CompletableJob = SupervisorJob()
 object ComposeUtils7 {
     @JvmStatic
     fun newScopeWithDispatcher(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    /** Cancels [scope] and its jobs ([cause] null: a plain cancellation). */
+    @JvmStatic
+    fun cancelScopeWithException(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
 }

@@ -255,7 +255,7 @@ public abstract class CountryListScreens {
 
 			textStyle = TextStyleSpec.copy(textStyle, ZeroSizeBrush, 0F, l, fontWeight, null, 0L, null, null, l2, null, 33292274);
 
-			ShowLabel.text(text, null, 0L, null, 0L, null, null, null, 0L, null, new PaddingValues2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0,
+			ShowLabel.text(text, null, 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0,
 					0, 130046);
 
 			// The card passes at most ten countries, via take(..., 10).
@@ -365,7 +365,7 @@ public abstract class CountryListScreens {
 
 			textStyle = TextStyleSpec.copy(textStyle, ZeroSizeBrush, 0F, l, fontWeight, null, 0L, null, null, l2, null, 33292274);
 
-			ShowLabel.text(text, null, 0L, null, 0L, null, null, null, 0L, null, new PaddingValues2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0,
+			ShowLabel.text(text, null, 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0,
 					0, 130046);
 
 			Integer left = state.seasonDaysLeft;
@@ -707,9 +707,9 @@ public abstract class CountryListScreens {
 			Map singleMap = Collections.singletonMap("country_flag", inlineContent);
 			singleMap.getClass();
 
-			ShowLabel.annotatedText(flagAnnotated, null, 0L, null, 0L, null, 0L, new PaddingValues2(3), 0L, 0, false, 0, 0, singleMap, null, style, composer, 0, 0, 195582);
+			ShowLabel.annotatedText(flagAnnotated, null, 0L, null, 0L, null, 0L, new TextIndentation(3), 0L, 0, false, 0, 0, singleMap, null, style, composer, 0, 0, 195582);
 
-			ShowLabel.annotatedText(totalAnnotated, null, 0L, null, 0L, null, 0L, new PaddingValues2(3), 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 261118);
+			ShowLabel.annotatedText(totalAnnotated, null, 0L, null, 0L, null, 0L, new TextIndentation(3), 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 261118);
 
 			composer.endNode();
 		} else {
@@ -802,7 +802,7 @@ public abstract class CountryListScreens {
 			TextStyle textStyle2 = TextStyleSpec.copy((TextStyle) composer.consume(textStyleLocal), AppColors.subtitleColor, TextSizes.packEmUnitInt(13), FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L, null,
 					16777208);
 
-			ShowLabel.text(str2, null, 0L, null, 0L, null, null, null, 0L, null, new PaddingValues2(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 0,
+			ShowLabel.text(str2, null, 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 0,
 					0, 130046);
 			composer.endNode();
 		} else {
@@ -907,7 +907,7 @@ public abstract class CountryListScreens {
 				TextStyle emptyStyle = TextStyleSpec.copy((TextStyle) composer.consume(ShowLabel.defaultValues), AppColors.hintColor, TextSizes.packEmUnitInt(14), null, null, null, 0L, null, null, null, 0, 0L,
 						null, 16777212);
 
-				ShowLabel.text(emptyText, Analytics.paddingAll(instance, 24F), 0L, null, 0L, null, null, null, 0L, null, new PaddingValues2(3), 0L, 0, false, 0, 0,
+				ShowLabel.text(emptyText, Analytics.paddingAll(instance, 24F), 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0,
 						null, emptyStyle, composer, 48, 0, 130044);
 
 				composer.endNode();

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import io.sentry.android.core.m0
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -11,7 +12,7 @@ private suspend fun MusicPlayer.crossfadeTo(track: TrackId, generation: Int) = m
     val fadeMs = 1_000L
     val volume = 0.4f
     val loop = true
-    val url = RemoteAssetManager.resolveStreamed(scope, track.key)
+    val url = remoteAssetManager.resolveStreamed(track.key)
     // Checked after the resolve suspends: if a later command changed playGeneration meanwhile,
     // this request is stale and must not play.
     if (generation != playGeneration) {
@@ -21,5 +22,21 @@ private suspend fun MusicPlayer.crossfadeTo(track: TrackId, generation: Int) = m
         player.play(url, sourceVolume = null, fadeDurationMs = fadeMs, targetVolume = volume, loop = loop)
     } else {
         m0.r("MusicPlayer", "$track: cache miss + on-demand fetch failed — staying silent")
+    }
+}
+
+/**
+ * MusicPlayer's crossfade job for [track] (request number [generation]): the remote crossfade above,
+ * run under the player's lock; a newer request makes it drop itself.
+ */
+class CrossfadeBlock(
+    private val musicPlayer: MusicPlayer,
+    private val track: TrackId,
+    private val generation: Int,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        musicPlayer.crossfadeTo(track, generation)
+        return Unit
     }
 }

@@ -112,7 +112,7 @@ public final class DeepLinkHandler implements Function1 {
       DeepLinkActions.trackUriSource(uri, this.analyticsTracker);
 
       try {
-         AppStatus status = this.appScope.currentStatus();
+         LaunchStatus status = this.appScope.currentStatus();
          NavHostController navigator = this.appScope.navController;
          // ready is read once from the current status, and every branch below that checks it uses
          // this snapshot.
@@ -120,10 +120,10 @@ public final class DeepLinkHandler implements Function1 {
          DeepLinkDestination route = DeepLinkRoutes.parseDeepLink(uri);
 
          // These routes open the link itself, or the default screen for UnknownRoute.
-         if (bs8.s(route, InvalidRoute.INSTANCE) || bs8.s(route, HomeRoute.INSTANCE) || bs8.s(route, ProfileRoute.INSTANCE)
-               || bs8.s(route, UnknownRoute.INSTANCE) || bs8.s(route, SearchRoute.INSTANCE)) {
-            if (route.equals(UnknownRoute.INSTANCE)) {
-               iw0.J(navigator);
+         if (bs8.s(route, EmailConfirmationDestination.INSTANCE) || bs8.s(route, PaywallDestination.INSTANCE) || bs8.s(route, FeedbackDestination.INSTANCE)
+               || bs8.s(route, BillingAccessEndedDestination.INSTANCE) || bs8.s(route, RecapDestination.INSTANCE)) {
+            if (route.equals(BillingAccessEndedDestination.INSTANCE)) {
+               DeepLinkActions.popToStart(navigator);
             } else {
                DeepLinkActions.navigateToUri(navigator, Uri.parse(uri));
             }
@@ -137,10 +137,10 @@ public final class DeepLinkHandler implements Function1 {
                return;
             }
 
-            FreeUnlockNavigator destination = Destinations.freeUnlock;
+            Object destination = Destinations.freeUnlock;
             int startId = NavHelpers.startDestinationId(navigator);
             // The navigation options are built from the navigator's start destination id.
-            zfb options = ama.k0(new IndexedLambda(startId, 3));
+            NavOptions options = androidx.navigation.NavOptionsBuilderKt.navOptions(new PopToStartOptions(startId));
             navigator.navigate(destination, options, (Navigator.Extras) null);
             return;
          }
@@ -151,21 +151,21 @@ public final class DeepLinkHandler implements Function1 {
          }
 
          // Before the app reaches ReadyStage a web link is dropped, not queued.
-         if (route instanceof WebRoute) {
+         if (route instanceof DailyRecapDestination) {
             if (ready) {
                DeepLinkActions.navigateToUri(navigator, Uri.parse(uri));
             }
             return;
          }
 
-         if (bs8.s(route, OpenProfileRoute.INSTANCE)) {
+         if (bs8.s(route, ExerciseDestination.INSTANCE)) {
             // This branch and the similar ones below hand a task to iw0.G with scope and return
             // right after handing it over.
             iw0.G(this.scope, null, null, new OnboardingNavTask(this.onboardingPreferences, navigator, null, 2), 3);
             return;
          }
 
-         if (bs8.s(route, RestartRoute.INSTANCE)) {
+         if (bs8.s(route, WorkoutsDestination.INSTANCE)) {
             iw0.G(this.scope, null, null, new IndexedTask(2, null, 1), 3);
             return;
          }
@@ -182,7 +182,7 @@ public final class DeepLinkHandler implements Function1 {
             Pair[] params = new Pair[2];
             params[0] = new Pair(BuildTarget.PLATFORM, adsRoute.platform);
             params[1] = new Pair(BuildTarget.CPP, adsRoute.cpp);
-            as8.R(this.analyticsTracker, AdsEvent.CAME_FROM_ADS, params);
+            Analytics.track(this.analyticsTracker, AdsEvent.CAME_FROM_ADS, params);
             return;
          }
 
@@ -194,11 +194,11 @@ public final class DeepLinkHandler implements Function1 {
                return;
             }
 
-            as8.X(this.analyticsTracker, OnboardingEvent.CLAIM_LINK_DURING_ONBOARDING, AnalyticsSource.DUEL);
+            Analytics.trackError(this.analyticsTracker, DeepLinkEvent.CLAIM_LINK_DURING_ONBOARDING, AnalyticsSource.DUEL);
             return;
          }
 
-         if (bs8.s(route, ChallengeRoute.INSTANCE)) {
+         if (bs8.s(route, DuelsReminderDestination.INSTANCE)) {
             if (ready) {
                DeepLinkActions.navigateToUri(navigator, Uri.parse(uri));
                return;
@@ -210,7 +210,7 @@ public final class DeepLinkHandler implements Function1 {
             return;
          }
 
-         if (bs8.s(route, DuelsSeenRoute.INSTANCE)) {
+         if (bs8.s(route, DuelsDestination.INSTANCE)) {
             if (ready) {
                DuelNavigation.openDuels(navigator);
                return;
@@ -231,7 +231,7 @@ public final class DeepLinkHandler implements Function1 {
          if (route instanceof DuelHistoryDestination) {
             // The push-opened event is logged before the recording check, so it counts even when
             // navigation is skipped.
-            as8.R(this.analyticsTracker, PushEvent.DEFEAT_PUSH_OPENED);
+            Analytics.track(this.analyticsTracker, PushEvent.DEFEAT_PUSH_OPENED);
             if (DeepLinkActions.isRecordingDuel(navigator)) {
                Log.i("DeepLinks", "Skipping duel-history navigation; a duel recording is in progress");
                return;
@@ -239,7 +239,7 @@ public final class DeepLinkHandler implements Function1 {
 
             String id = ((DuelHistoryDestination)route).initialFilter;
             // The callback dispatch comes before the history destination for id is navigated to.
-            navigator.dispatch(new NavigationCallback(navigator, 0), EmptyOptions.INSTANCE);
+            DeepLinkActions.popToStart(navigator);
             navigator.navigate(new DuelHistory(id), (NavOptions) null, (Navigator.Extras) null);
             return;
          }
@@ -254,19 +254,19 @@ public final class DeepLinkHandler implements Function1 {
             return;
          }
 
-         if (bs8.s(route, TournamentRoute.INSTANCE)) {
+         if (bs8.s(route, OfferDestination.INSTANCE)) {
             PreferencesTask preferencesTask = new PreferencesTask(this.onboardingPreferences, null, 9);
             WinbackTask winbackTask = new WinbackTask(this.winbackScheduler, null, 0);
             iw0.G(this.scope, null, null, new GuardedNavigationTask(preferencesTask, navigator, this.routeState, winbackTask, null, 2), 3);
             return;
          }
 
-         if (bs8.s(route, ShowcaseRoute.INSTANCE)) {
+         if (bs8.s(route, YearlyOfferDestination.INSTANCE)) {
             iw0.G(this.scope, null, null, new OnboardingNavTask(this.onboardingPreferences, navigator, null, 3), 3);
             return;
          }
 
-         if (bs8.s(route, WinbackNoScreenRoute.INSTANCE)) {
+         if (bs8.s(route, ChangesDestination.INSTANCE)) {
             // A win-back link with no screen is only logged, with no navigation and no analytics.
             Log.i("DeepLinks", "Win-back link opened, no screen yet: " + route);
             return;
@@ -308,7 +308,7 @@ public final class DeepLinkHandler implements Function1 {
          Pair[] params = new Pair[2];
          params[0] = new Pair(AnalyticsKeyType.DEEPLINK, uri);
          params[1] = new Pair(AnalyticsKeyType.ERROR, error.toString());
-         as8.X(this.analyticsTracker, FailureReason.DEEPLINK_HANDLING_FAILED, AnalyticsSource.SYSTEM, params);
+         Analytics.trackError(this.analyticsTracker, FailureReason.DEEPLINK_HANDLING_FAILED, AnalyticsSource.SYSTEM, params);
       }
    }
 }

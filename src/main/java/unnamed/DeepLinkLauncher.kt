@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Log
+import androidx.navigation.NavDestination.Companion.hasRoute
+import com.fenvotix.pushscrollapp.core.OnboardingStep
 
 /**
  * Each link opens its screen only once onboarding has reached ConfirmAction; otherwise it logs why
@@ -14,7 +16,7 @@ class DeepLinkLauncher(
     suspend fun openLifetimeRenewal() {
         // Only the first emitted onboarding state is read, so a later change does not reopen the
         // screen.
-        if (onboarding.toFlowState().awaitFirst() != ConfirmAction) {
+        if (onboarding.toFlowState().awaitFirst() != OnboardingStep.Done) {
             Log.i("DeepLinks", "Lifetime renewal step not opened: onboarding is not done")
             return
         }
@@ -27,7 +29,7 @@ class DeepLinkLauncher(
     }
 
     suspend fun openRewards() {
-        if (onboarding.toFlowState().awaitFirst() != ConfirmAction) {
+        if (onboarding.toFlowState().awaitFirst() != OnboardingStep.Done) {
             Log.i("DeepLinks", "Rewards screen not opened: onboarding is not done")
             return
         }
@@ -43,13 +45,13 @@ class DeepLinkLauncher(
      * only duel recording.
      */
     suspend fun openExercisePicker() {
-        if (onboarding.toFlowState().awaitFirst() != ConfirmAction) {
+        if (onboarding.toFlowState().awaitFirst() != OnboardingStep.Done) {
             Log.i(TAG, "Exercise picker not opened: onboarding is not done")
             return
         }
         val active = actions.backStack.currentDestination()
         // A running timed screen must not be replaced by the picker
-        if (active != null && (active.hasRoute(TimedSessionRoute::class) || active.hasRoute(ExerciseRoute::class) || active.hasRoute(ExerciseIntroRoute::class) || active.hasRoute(ExerciseOutroRoute::class) || active.hasRoute(PracticeRoute::class) || active.isDuelRecordingScreen())) {
+        if (active != null && (active.hasRoute(TimedSessionRoute::class) || active.hasRoute(ExerciseScreenRoute::class) || active.hasRoute(ExerciseIntroRoute::class) || active.hasRoute(ExerciseOutroRoute::class) || active.hasRoute(PracticeRoute::class) || active.isDuelRecordingScreen())) {
             Log.i(TAG, "Exercise picker not opened: a timed activity is in progress")
             return
         }
@@ -57,7 +59,7 @@ class DeepLinkLauncher(
     }
 
     suspend fun openWinback() {
-        if (onboarding.toFlowState().awaitFirst() != ConfirmAction) {
+        if (onboarding.toFlowState().awaitFirst() != OnboardingStep.Done) {
             Log.i(TAG_2, "Switch to yearly not opened: onboarding is not done")
             return
         }

@@ -8,6 +8,6 @@ public abstract class DefaultHolder4 {
     static {
         // LOCAL is built once, at class load, from the BUNDLE provider.
         DefaultValueProvider defaultValueProvider = DefaultValueProvider.BUNDLE;
-        LOCAL = new or5(defaultValueProvider, 0);
+        LOCAL = CompositionLocals.of(defaultValueProvider, 0);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class DefaultValues {
-  public static final IntValueHolder zeroValue = AppUtils.createMutableInt(0);
+  public static final IntValueHolder zeroValue = new IntValueHolder(0);
 }

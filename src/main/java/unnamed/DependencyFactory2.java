@@ -133,7 +133,7 @@ public final class DependencyFactory2 implements Function2 {
             }
             case 7:
                 ((Integer) obj2).getClass();
-                CommonUtils.AlertLayer(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                CommonUtils4.AlertLayer(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 8: {
                 Scope factory6 = (Scope) obj;
@@ -239,7 +239,7 @@ public final class DependencyFactory2 implements Function2 {
                 factory16.getClass();
                 parameters16.getClass();
                 ScopeProvider workContext = new ScopeProvider(factory16, 0);
-                HeaderSink syncScheduler = new HeaderSink(workContext, (AuthManager) factory16.get(lbe.a.b(AuthManager.class), null, null), (Database) factory16.get(lbe.a.b(Database.class), null, null), (SyncConfig) factory16.get(lbe.a.b(SyncConfig.class), null, null), (AnalyticsTracker) factory16.get(lbe.a.b(AnalyticsTracker.class), null, null), 0);
+                SyncController syncScheduler = new SyncController(workContext, (AuthManager) factory16.get(lbe.a.b(AuthManager.class), null, null), (com.brilefen.BrileFenDatabase) factory16.get(lbe.a.b(com.brilefen.BrileFenDatabase.class), null, null), (SyncConfig) factory16.get(lbe.a.b(SyncConfig.class), null, null), (AnalyticsTracker) factory16.get(lbe.a.b(AnalyticsTracker.class), null, null), 0);
                 // As in kind 14, the new HeaderSink is handed to a SuspendBlock on
                 // AppBindings.appScope before it is returned.
                 iw0.G(AppBindings.appScope, null, null, new SuspendBlock2(syncScheduler, null, 0), 3);
@@ -258,7 +258,7 @@ public final class DependencyFactory2 implements Function2 {
                 factory17.getClass();
                 parameters17.getClass();
                 // AppBindings.appScope is passed in directly rather than resolved from the k5f.
-                return new AccountCoordinator((AnalyticsTracker) factory17.get(lbe.a.b(AnalyticsTracker.class), null, null), (ExperimentsManager) factory17.get(lbe.a.b(ExperimentsManager.class), null, null), (AuthManager) factory17.get(lbe.a.b(AuthManager.class), null, null), (PurchaseValidator) factory17.get(lbe.a.b(PurchaseValidator.class), null, null), AppBindings.appScope);
+                return new AccountCoordinator((AnalyticsTracker) factory17.get(lbe.a.b(AnalyticsTracker.class), null, null), (ExperimentsManager) factory17.get(lbe.a.b(ExperimentsManager.class), null, null), (AuthManager) factory17.get(lbe.a.b(AuthManager.class), null, null), (PurchaseRestorer) factory17.get(lbe.a.b(PurchaseRestorer.class), null, null), AppBindings.appScope);
             case 25:
                 Scope factory18 = (Scope) obj;
                 ParametersHolder parameters18 = (ParametersHolder) obj2;

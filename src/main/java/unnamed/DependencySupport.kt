@@ -46,18 +46,6 @@ class AppContext
 class TimingConfig
 
 /**
- * The onboarding's account state (DependencyFactory case 3): the onboarding store, the attribution events, the
- * account repository and the app scope that its work runs on. The sign-in dialog (CommonUtils.AuthDialogLayer)
- * injects it.
- */
-class OnboardingState(
-    @JvmField val repository: OnboardingPreferencesRepository,
-    @JvmField val purchaseState: PurchaseState2,
-    @JvmField val authRepository: AuthRepository,
-    @JvmField val scope: CoroutineScope,
-)
-
-/**
  * The app's attribution events (a completed registration, a started or completed exercise): each is sent to
  * the analytics backend as an "attribution_event" with the event's name. The screens call the static forms.
  */
@@ -107,22 +95,6 @@ class BuddyPassAuthLambda(private val authManager: AuthManager) : suspend () -> 
 }
 
 /**
- * Whether a paywall follows at once, for the Buddy Pass code (DependencyFactory cases 4 and the arrivals'
- * default case; [kind] is the definition's number): while the onboarding is still under way its last step is
- * the paywall, so one follows (chosen reading); afterwards none does.
- */
-class PaywallGateway_Factory(
-    private val scope: Scope,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @JvmField val kind: Int,
-) : suspend () -> Boolean {
-    override suspend fun invoke(): Boolean {
-        val onboarding = scope.get<OnboardingPreferencesRepository>(OnboardingPreferencesRepository::class)
-        return onboarding.isOnboardingPending()
-    }
-}
-
-/**
  * A bound reference to a two-argument suspend function (`receiver::name`), as the dependency factories make
  * them: arity 3 (two arguments and the continuation), the receiver, the owner class, the function's name and its
  * JVM signature. Calling it calls that method on the receiver and suspends as the function does. [kind] is the
@@ -153,29 +125,6 @@ class TernaryMethodReference(
 
 /** The outcome of a settings restore: the backup was fetched or not. */
 enum class BackupResult { SUCCESS, FAILED }
-
-/** The settings that are backed up: the app's settings store and the feature snapshot beside it. */
-class SettingsSync(
-    @JvmField val store: AdsRepository,
-    @JvmField val features: FeatureSnapshot,
-)
-
-/**
- * The local side of the settings backup (DependencyFactory case 11): reads every stored setting for an upload,
- * and runs a restore one at a time, its failure kept in the result.
- */
-class SettingsSyncAdapter(private val sync: SettingsSync) {
-    private val mutex = Mutex()
-
-    /** Every stored setting by its key name, as stored (strings, numbers, flags or sets). */
-    suspend fun readAll(): Map<String, Any?> {
-        val preferences: Preferences = sync.store.repository.data.first()
-        return preferences.asMap().mapKeys { it.key.name }
-    }
-
-    /** Runs [block] (fetching and applying a backup) while no other restore runs. */
-    suspend fun <T> restore(block: suspend () -> T): Result<T> = mutex.withLock { runCatching { block() } }
-}
 
 /**
  * The app's connections to its backend and its local store, as DependencyFactory's definitions build them
@@ -237,104 +186,9 @@ object RuntimeFlags {
 }
 
 /**
- * The device's attestation key in the Android key store (DependencyFactory case 21): a key attested over the
- * backend's challenge, and signatures made with it. Where no Android key store exists, an empty in-memory store
- * stands in and no key can be made.
- */
-class IntegrityHelper(@JvmField val context: Context) {
-    @JvmField
-    val keyStore: KeyStore = openKeyStore()
-
-    /** Deletes the attestation key, if there is one. */
-    suspend fun deleteKey() {
-        try {
-            if (keyStore.containsAlias(KEY_ALIAS)) keyStore.deleteEntry(KEY_ALIAS)
-        } catch (e: Exception) {
-            Log.w("AndroidIntegrityService", "Could not delete the attestation key", e)
-        }
-    }
-
-    /** A new key attested over [challenge] (its certificate chain), or null when none can be made. */
-    suspend fun attestKey(challenge: String): AttestationResult? = run(challenge, 0) as AttestationResult?
-
-    /** [challenge] signed with the attested key (Base64), or null without a key. */
-    suspend fun signData(challenge: String): String? = run(challenge, 1) as String?
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun run(challenge: String, kind: Int): Any? = coroutineScope {
-        val task = AndroidIntegrityCoroutine(this@IntegrityHelper, challenge, null, kind) as suspend (CoroutineScope) -> Any?
-        task(this)
-    }
-
-    companion object {
-        /** The alias of the attestation key in the key store. */
-        const val KEY_ALIAS = "fenvotix_attestation_key"
-
-        private fun openKeyStore(): KeyStore = try {
-            KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
-        } catch (e: Exception) {
-            KeyStore.getInstance(KeyStore.getDefaultType()).apply { load(null, null) }
-        }
-
-        /** Makes the attestation key (P-256, for signing) attested over [challenge]; false when that fails. */
-        @JvmStatic
-        fun generateKey(challenge: ByteArray, strongBox: Boolean): Boolean = try {
-            val spec = KeyGenParameterSpec.Builder(KEY_ALIAS, KeyProperties.PURPOSE_SIGN)
-                .setAlgorithmParameterSpec(ECGenParameterSpec("secp256r1"))
-                .setDigests(KeyProperties.DIGEST_SHA256)
-                .setAttestationChallenge(challenge)
-                .apply { if (Build.VERSION.SDK_INT >= 28) setIsStrongBoxBacked(strongBox) }
-                .build()
-            KeyPairGenerator.getInstance(KeyProperties.KEY_ALGORITHM_EC, "AndroidKeyStore").run {
-                initialize(spec)
-                generateKeyPair()
-            }
-            true
-        } catch (e: Exception) {
-            Log.w("AndroidIntegrityService", "Could not make the attestation key (strongBox=$strongBox)", e)
-            false
-        }
-    }
-}
-
-/** Whether the onboarding is still under way: a screen to resume it at is stored under "onboarding_screen". */
-suspend fun OnboardingPreferencesRepository.isOnboardingPending(): Boolean =
-    dataStore.observeKey("onboarding_screen").first() != null
-
-/**
  * The signed-in session's access token, or null without a session (SessionRefresher's session provider,
  * DependencyFactory case 22; [kind] is the definition's number).
  */
 class SupabaseClientLambda(@JvmField val kind: Int, private val client: SupabaseClient) : () -> String? {
     override fun invoke(): String? = client.auth.currentSessionOrNull()?.accessToken
-}
-
-/**
- * DeviceAttestor's start when a dev token is stored (DependencyFactory case 23): registers the token for the
- * signed-in account. [kind] is the task's number.
- */
-class PairedSuspendLambda(
-    private val attestor: DeviceAttestor,
-    private val token: String,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val userId = attestor.fetchAccountId() ?: return
-        attestor.registerDevToken(userId, token)
-    }
-}
-
-/**
- * DeviceAttestor's start without a dev token (DependencyFactory case 23): a device with a registered key
- * refreshes its attestation, a device without one registers. [kind] is the task's number.
- */
-class DeviceAttestorLambda(
-    private val attestor: DeviceAttestor,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (attestor.repository.readAttestationKeyId() != null) attestor.refreshIfRegistered() else attestor.attestDevice()
-    }
 }

@@ -13,7 +13,7 @@ class DifficultyUpdateAction(val viewModel: ConfigViewModel, val difficulty: Dou
     suspend fun run() {
         // The event is logged before the preference write, so it is recorded even if storing
         // fails.
-        viewModel.analytics.logEvent(ExerciseEvent.DIFFICULTY_CHANGED, mapOf(AnalyticsProperty.EXERCISE to "workouts", AnalyticsProperty.DIFFICULTY to difficulty))
+        viewModel.analyticsLogger.logEvent(ExerciseEvent.DIFFICULTY_CHANGED, mapOf(AnalyticsProperty.EXERCISE to "workouts", AnalyticsProperty.DIFFICULTY to difficulty))
         withContext(Dispatchers.IO) {
             // Stored as Double.toString text, e.g. 1.5 becomes "1.5"; the write runs on the IO
             // dispatcher.

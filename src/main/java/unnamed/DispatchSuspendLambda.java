@@ -412,7 +412,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Fu
             }
                 
             case 23: {
-                final BoolPair trialState = (BoolPair)p1;
+                final kotlin.Triple trialState = (kotlin.Triple)p1;
                 final IsoDate presentedDate = (IsoDate)p2;
                 final Continuation continuation = (Continuation)p3;
 
@@ -1363,7 +1363,7 @@ public final class DispatchSuspendLambda extends SuspendLambdaBase implements Fu
             }
                 
             case 23: {
-                final BoolPair trialState = (BoolPair)first;
+                final kotlin.Triple trialState = (kotlin.Triple)first;
                 final IsoDate presentedDate =
                         (IsoDate)second;
 

@@ -26,14 +26,14 @@ public final class DispatchingFunction22 implements Function2 {
       case 0: {
         ExerciseSpec exercise = (ExerciseSpec) p1;
         double multiplier = (Double) p2;
-        target.handleEvent(new SetExerciseMultiplier(exercise, multiplier));
+        target.handleEvent(new DifficultyChangeEvent(exercise, multiplier));
         return unit;
       }
 
       default: {
         DuelExercise exercise1 = (DuelExercise) p1;
         Article rounds = (Article) p2;
-        target.handleEvent(new SetDuelRounds(exercise1, rounds));
+        target.handleEvent(new ExerciseCardClickEvent(exercise1, rounds));
         return unit;
       }
     }

@@ -85,7 +85,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Fu
                 case 6: {
                     DuelOpponentRecordingViewModel duelOpponentRecordingViewModel = (DuelOpponentRecordingViewModel) receiver;
                     StateFlow stateFlow = duelOpponentRecordingViewModel.repState;
-                    DeferredTask deferredTask = duelOpponentRecordingViewModel.repetitionTracker;
+                    RepetitionTracker deferredTask = duelOpponentRecordingViewModel.repetitionTracker;
                     // Once the state is finished, nothing is updated and no work is launched.
                     if (!((DuelOpponentRecordingState) stateFlow.getValue()).finished) {
                         // The start mark is taken only the first time, so later calls keep the
@@ -93,7 +93,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Fu
                         if (deferredTask.startMark == null) {
                             deferredTask.startMark = new ValueTimeMark(SystemTime.now());
                         }
-                        StateFlow stateFlow2 = duelOpponentRecordingViewModel.repState;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = duelOpponentRecordingViewModel.repState;
                         // Compare-and-set retry: if another writer changes the state between the
                         // read and the set, the copy is rebuilt from the newer value and nothing
                         // is lost.

@@ -82,7 +82,7 @@ public final class EffectLambda implements Function1 {
           Descriptor connection = (Descriptor)arg;
           connection.getClass();
           // Marked handled before navigating.
-          networkState.handled = true;
+          networkState.value = true;
           obsEffects.navigate(moduleRegistry, rootServiceBundle, connection, EmptyArgs.INSTANCE);
           return Unit.INSTANCE;
         }

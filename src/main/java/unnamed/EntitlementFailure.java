@@ -3,15 +3,15 @@ package unnamed;
 /**
  * hashCode needs reason to be non-null; isEntitled and skipEvent may be null.
  */
-public final class EntitlementFailure extends EntitlementResult {
+public final class EntitlementFailure extends PaywallLaunchResult {
    public final EntitlementStatus reason;
    /**
     * Boxed, so null stays distinct from false in both equals and hashCode.
     */
    public final Boolean isEntitled;
-   public final SkipEvent skipEvent;
+   public final PaywallSkippedEvent skipEvent;
 
-   public EntitlementFailure(EntitlementStatus reason, Boolean isEntitled, SkipEvent skipEvent) {
+   public EntitlementFailure(EntitlementStatus reason, Boolean isEntitled, PaywallSkippedEvent skipEvent) {
       super();
       this.reason = reason;
       this.isEntitled = isEntitled;
@@ -47,7 +47,7 @@ public final class EntitlementFailure extends EntitlementResult {
          entitledHash = entitled.hashCode();
       }
 
-      SkipEvent event = this.skipEvent;
+      PaywallSkippedEvent event = this.skipEvent;
       if (event != null) {
          eventHash = event.hashCode();
       }

@@ -13,7 +13,7 @@ public class ErrorLoggingCollector(
             0 -> collector.emit(ErrorResult3(error))
             1 -> {
                 // Logs, then emits null in place of a value.
-                ErrorReporter.logError(12, "LifetimeOfferController", null, error)
+                ErrorReporter.reportExceptionTyped(12, "LifetimeOfferController", null, error)
                 collector.emit(null)
             }
             else -> {

@@ -79,4 +79,9 @@ public final class Errors {
     public static void noAccessor(Object property, String message) {
         throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError(message + property);
     }
+
+    /** An invariant broken by [subject]: throws IllegalStateException(subject + message) (MovementClips). */
+    public static void report(Object subject, String message) {
+        throw new IllegalStateException(subject + message);
+    }
 }

@@ -13,7 +13,7 @@ public abstract class ExerciseCatalog2 {
     static {
         // Argument order differs by factory: repsExercise and sidedExercise take the id first,
         // while holdExercise and stretchExercise take the number first and the id last.
-        Exercise[] all = new Exercise[] {
+        CatalogExercise[] all = new CatalogExercise[] {
                 ExerciseFactory.repsExercise("ARCHER_PUSH_UP_ALT", 4.433, 2, 2.216, 112),
                 ExerciseFactory.repsExercise("ARM_CIRCLES_BACK", 3.9, 2, 1.95, 112),
                 ExerciseFactory.repsExercise("ARM_CIRCLES_FRONT", 3.8, 2, 1.9, 112),
@@ -118,7 +118,7 @@ public abstract class ExerciseCatalog2 {
             // Keys are the id field and values are the Exercise objects themselves. With a
             // duplicate id, the later entry replaces the earlier value but keeps the earlier
             // entry's position in iteration order.
-            map.put(((Exercise) item).id, item);
+            map.put(((CatalogExercise) item).id, item);
         }
         // Assigned only after every entry is in place, so no reader sees a partly filled map
         // through this field.

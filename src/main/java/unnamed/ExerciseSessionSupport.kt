@@ -91,7 +91,8 @@ data class ExerciseFinishedEffect(@JvmField val level: Exercise?, @JvmField val 
 /**
  * Coroutine bodies launched by the exercise and other screens (an R8-merged set, [kind] picks the body):
  * 3 feeds the detector's events to the exercise view model, 4 counts a rep in the exercise state
- * (a journey level that reaches its target completes), 9 runs the duel store's maintenance.
+ * (a journey level that reaches its target completes). The other kinds files build (6, 13, 16, ...) are other
+ * coroutines' bodies, not written here.
  */
 class MultiTaskCoroutine(
     @JvmField val first: Any?,
@@ -108,7 +109,6 @@ class MultiTaskCoroutine(
                 (first as ExerciseSignalSource).events.collect { viewModel.onEvent(it) }
             }
             4 -> countRep(first as ExerciseViewModel, second as ErrorStateProvider)
-            9 -> (first as DuelRepository).runMaintenance()
             else -> throw IllegalStateException("MultiTaskCoroutine body $kind is in no file")
         }
     }

@@ -1,6 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.StageState as PaywallState
+import unnamed.StageValue as WrappedValue
+import unnamed.StageScrollCache as ScrollStateCache
+import unnamed.StageClipEntry as ClipIdEntry
+import unnamed.StageSaveAction as SaveAction
+import unnamed.StageJobEntry as SavedJobEntry
+import unnamed.StagePolicy as Policy
 
 // Transform stage for flow operators: converts each value according to its kind and forwards it.
 class FlowStage(

@@ -14,3 +14,7 @@ object FlowSupport {
 
 /** The flow's first value (kotlinx.coroutines' first), as the loaders call it. */
 suspend fun <T> awaitFirst(flow: Flow<T>): T = flow.first()
+
+/** The flow's first value (kotlinx.coroutines' first), called on the flow (DeepLinkLauncher). */
+@JvmName("awaitFirstOnFlow")
+suspend fun <T> Flow<T>.awaitFirst(): T = first()

@@ -98,7 +98,7 @@ internal class HealthDataSourceAndroid(
             if (!isHealthConnectInstalled()) {
                 Result.success(Result4.Failure("provider_missing"))
             } else {
-                val healthClient = HealthConnectAvailability.createClient(context)
+                val healthClient = HealthConnectRoles.createClient(context)
                 val granted = healthClient.permissionStore().grantedPermissions()
                 if (workoutPermission !in granted) {
                     Result.success(Result4.Failure("permission_missing"))
@@ -241,7 +241,7 @@ internal class HealthDataSourceAndroid(
         if (installed) {
             val result: Result<Set<String>> = try {
                 Result.success(
-                    HealthConnectAvailability.createClient(context).permissionStore().grantedPermissions()
+                    HealthConnectRoles.createClient(context).permissionStore().grantedPermissions()
                 )
             } catch (e: CancellationException) {
                 coroutineContext.ensureActive()
@@ -278,7 +278,7 @@ internal class HealthDataSourceAndroid(
             return ConnectionStatus.RequiresInstall
         }
         val result: Result<Boolean> = try {
-            val granted = HealthConnectAvailability
+            val granted = HealthConnectRoles
                 .createClient(context).permissionStore().grantedPermissions()
             Result.success(stepsPermission in granted)
         } catch (e: CancellationException) {
@@ -343,7 +343,7 @@ internal class HealthDataSourceAndroid(
             if (!isHealthConnectInstalled()) {
                 Result.success(null)
             } else {
-                val healthClient = HealthConnectAvailability.createClient(context)
+                val healthClient = HealthConnectRoles.createClient(context)
                 val granted = healthClient.permissionStore().grantedPermissions()
                 if (permission !in granted) {
                     Result.success(null)
@@ -419,7 +419,7 @@ internal class HealthDataSourceAndroid(
             if (!isHealthConnectInstalled()) {
                 Result.success(false)
             } else {
-                val granted = HealthConnectAvailability.createClient(context)
+                val granted = HealthConnectRoles.createClient(context)
                     .permissionStore()
                     .grantedPermissions()
                 // This checks the background read permission, not the steps read permission.
@@ -439,7 +439,7 @@ internal class HealthDataSourceAndroid(
      * Only SDK status 3 counts as installed. Every other status is treated as not installed.
      */
     fun isHealthConnectInstalled(): Boolean =
-        HealthConnectAvailability.getSdkStatus(
+        HealthConnectRoles.getSdkStatus(
             context,
             "com.google.android.apps.healthdata"
         ) == 3

@@ -20,25 +20,25 @@ class HealthRecordReader(
 
         val today = currentUserContext()
         // A state whose day is already today never matches.
-        if (state.day == today) return false
+        if (state.lastSessionAt == today) return false
 
         return c0.R(
             SessionMapper.sessionOn(state, today),
-            state.userId,
+            state.goal,
             sessionProvider.timeZone()
         ).id == id
     }
 
     fun toRecord(
         id: String,
-        state: ErrorInfo?
+        state: ProgramState?
     ): Workout? {
         val parsed = c0.J(id)
         // If c0.J gives null or there is no state, the result is null.
         if (parsed != null && state != null) {
             val session = SessionMapper.sessionFor(state, parsed, currentUserContext())
             if (session != null) {
-                val record = c0.R(session, state.userId, sessionProvider.timeZone())
+                val record = c0.R(session, state.goal, sessionProvider.timeZone())
                 // A record whose rebuilt id differs from the requested one is not returned.
                 if (record.id == id) {
                     return record
@@ -52,7 +52,7 @@ class HealthRecordReader(
         client.currentState().getOrNull()?.let { state ->
             c0.R(
                 SessionMapper.sessionOn(state, currentUserContext()),
-                state.userId,
+                state.goal,
                 sessionProvider.timeZone()
             )
         }

@@ -12,3 +12,6 @@ typealias StepsAvailability = ConnectionStatus
 
 /** The health data source the steps are read from. */
 typealias StepStore = RequestHandler2
+
+/** The trigger a sync request carries (StateObserverCoroutine schedules SyncRequest2.Manual; ActionLambda passes it on). */
+typealias SyncRequest2 = StartTrigger

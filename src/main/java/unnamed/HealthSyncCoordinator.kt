@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.updateAndGet
 
 internal class HealthSyncCoordinator(
-    private val healthClient: StepsSyncUseCase,
-    private val workoutSource: HealthWorkoutsSyncUseCase,
+    internal val healthClient: StepsSyncUseCase,
+    internal val workoutSource: HealthWorkoutsSyncUseCase,
     private val pushScheduler: PushScheduler
 ) {
     /**

@@ -16,17 +16,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** A home section's data while it loads: null until its flow has emitted. */
-class LoadableData(val data: Any?) {
-    val isLoaded: Boolean get() = data != null
-
-    override fun equals(other: Any?): Boolean = other is LoadableData && other.data == data
-
-    override fun hashCode(): Int = data?.hashCode() ?: 0
-
-    override fun toString(): String = "LoadableData(data=$data)"
-}
-
 // ---- Events the home screen sends (HomeViewModel.handleEvent) ----
 
 /** The calendar needs the month of [request] (and the months beside it). */

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.revenuecat.purchases.awaitCustomerInfo
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -39,6 +40,11 @@ object StatsScreenHelpers {
         }
         return StateFlowHolder(state)
     }
+
+    /** The current RevenueCat customer info (refreshed per the SDK's cache policy), for the refresh function reference. */
+    @JvmStatic
+    suspend fun loadCustomerInfo(purchases: com.revenuecat.purchases.Purchases.Companion): com.revenuecat.purchases.CustomerInfo =
+        purchases.sharedInstance.awaitCustomerInfo()
 }
 
 /** SharingStarted.WhileSubscribed([stopTimeoutMillis], [replayExpirationMillis]). */

@@ -99,12 +99,12 @@ enum class InAppTrigger : StartupTask {
         // Resolved for every trigger, but OFFER passes null instead of this gate.
         val paywallGate = _styleLazy.value as BillingRetryPaywallGate
 
-        return PaywallRouter.showPaywall(
+        return showPaywall(
             trigger,
             giftConfig,
             analyticsTracker,
             context,
-            SuspendWorkerLambda(
+            TriggerEventForwarder(
                 this,
                 providerMetadata,
                 trialRules,
@@ -114,7 +114,7 @@ enum class InAppTrigger : StartupTask {
             ),
             isPullRequest,
             finishCallback,
-            RepositoryContinuation(
+            LifetimeOfferDecision(
                 trialRules,
                 this,
                 providerMetadata,

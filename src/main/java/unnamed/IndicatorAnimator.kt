@@ -7,12 +7,19 @@ import androidx.compose.animation.core.tween
 class IndicatorAnimator(
     val startActive: Boolean,
 ) {
+    @JvmField
     val inAlpha = createAnimatable()
+    @JvmField
     val outAlpha = createAnimatable()
+    @JvmField
     val scaleX = createAnimatable()
+    @JvmField
     val scaleY = createAnimatable()
+    @JvmField
     val rotation = createAnimatable()
+    @JvmField
     val offsetX = createAnimatable()
+    @JvmField
     val progress: oy = ComposeUtils3.floatSpringSpec(0f)
 
     /**

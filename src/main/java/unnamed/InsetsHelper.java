@@ -20,4 +20,12 @@ public final class InsetsHelper {
          ((View.OnApplyWindowInsetsListener) tag).onApplyWindowInsets(view, insets);
       }
    }
+
+   /**
+    * Sets the view's window-insets listener (ViewCompat.setOnApplyWindowInsetsListener): the listener gets the
+    * compat insets each time they are dispatched to the view.
+    */
+   public static void apply(View view, androidx.core.view.OnApplyWindowInsetsListener listener) {
+      androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
+   }
 }

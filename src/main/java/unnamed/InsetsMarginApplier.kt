@@ -2,8 +2,10 @@ package unnamed
 
 import android.view.View
 import android.widget.FrameLayout
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
 
-class InsetsMarginApplier : kba, utb {
+class InsetsMarginApplier : (Any?) -> Unit, OnApplyWindowInsetsListener {
     @JvmField
     val kind: Int
     @JvmField
@@ -41,15 +43,15 @@ class InsetsMarginApplier : kba, utb {
     }
 
     // Adds the given offset on top of the top, left and right insets.
-    override fun q(view: View, windowInsets: d7j): d7j {
+    override fun onApplyWindowInsets(view: View, windowInsets: WindowInsetsCompat): WindowInsetsCompat {
         // The bottom inset is not applied. For example, a top inset of 24 with offset 8 gives
         // topMargin 32.
-        val insets = windowInsets.a.i(647)
+        val insets = windowInsets.getInsets(647)
         // The view must sit in a FrameLayout, or this cast throws ClassCastException.
         val params = view.layoutParams as FrameLayout.LayoutParams
-        params.topMargin = insets.b + offset
-        params.leftMargin = insets.a + offset
-        params.rightMargin = offset + insets.c
+        params.topMargin = insets.top + offset
+        params.leftMargin = insets.left + offset
+        params.rightMargin = offset + insets.right
         view.layoutParams = params
         // The insets are passed on unchanged.
         return windowInsets

@@ -22,7 +22,7 @@ public final class LaunchAction4 implements Function0 {
     public final KeyValueStore reader;
     public final TrialPushScheduler store;
     public final ExperimentsManager player;
-    public final StateHolder callback;
+    public final Object callback;
     public final TrialManager trialManager;
 
     /**
@@ -81,7 +81,7 @@ public final class LaunchAction4 implements Function0 {
                 CoroutineLauncher.launch(cache, null, null, new TabSetLoader((StoreProvider) action, trialManager, reader, store, (MutableIntState) callback, player, first, second, third, fourth, fifth, sixth, null, 1), 3);
                 return KotlinUnit.instance;
             default:
-                CoroutineLauncher.launch(cache, null, null, new TabSetLoader((BuybackNotifier) action, first, store, player, trialManager, reader, second, third, fourth, fifth, sixth, callback, null), 3);
+                CoroutineLauncher.launch(cache, null, null, new TabSetLoader((BuybackNotifier) action, first, store, player, trialManager, reader, second, third, fourth, fifth, sixth, (StateHolder) callback, null), 3);
                 return KotlinUnit.instance;
         }
     }

@@ -446,6 +446,13 @@ class LifetimeOfferController(
         }
     }
 
+    /** Fire-and-forget, as [track]: an offer event without parameters (DeepLinkHandler: the renewal push tapped). */
+    fun logEvent(event: OfferEvent) {
+        scope.launch {
+            eventLogger.logEvent(event)
+        }
+    }
+
     suspend fun offerPresentationParams(offer: LifetimeOffer, entry: OfferEntry): Map<String, String> {
         val yearlyProduct = withTimeoutOrNull(OFFER_WAIT_TIMEOUT) {
             offerRepo.yearlyProductFor(offer)

@@ -255,4 +255,9 @@ public final class LocaleSets {
     public static boolean isReversed(long range) {
         return (int) (range >> 32) > (int) range;
     }
+
+    /** The local database client's user agent: the fixed prefix followed by the device API level. */
+    public static String buildUserAgent(int sdkInt, String prefix) {
+        return prefix + sdkInt;
+    }
 }

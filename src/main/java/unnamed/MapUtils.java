@@ -78,4 +78,9 @@ public final class MapUtils {
     public static int capacityFor(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** kotlin's Map.getValue: the value of [key], or NoSuchElementException when the map has none (WorkoutGenerator). */
+    public static <K, V> V requireValue(Map<K, ? extends V> map, K key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

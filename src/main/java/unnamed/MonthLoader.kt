@@ -8,6 +8,8 @@
  * PostPaywallIntro1Screen) are among the routes that registerRoutes adds. The registrar's graph,
  * when present, gets a handler for every route as well as a list entry.
  */
+@file:JvmName("FeatureRoutesKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

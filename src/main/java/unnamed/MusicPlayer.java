@@ -4,27 +4,29 @@ import android.util.Log;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScopeKt;
 public final class MusicPlayer implements StartupTask {
     public final AudioPlayer player;
     public final RemoteAssetManager remoteAssetManager;
     public final CoroutineScope scope;
-    public final MutableStateFlow mutedState;
+    public final StateFlow mutedState;
     public final PlaybackLock mutex;
     public Job crossfadeJob;
     public volatile int playGeneration;
 
     public MusicPlayer(AudioPlayer player, SettingsRepository settingsRepository, RemoteAssetManager remoteAssetManager) {
-        ContextScope contextScope = CoroutineScopeKt.CoroutineScope(Defaults5.DEFAULT_ALIGNMENT);
+        CoroutineScope contextScope = CoroutineScopeKt.CoroutineScope(Defaults5.DEFAULT_ALIGNMENT);
         this.player = player;
         this.remoteAssetManager = remoteAssetManager;
         this.scope = contextScope;
-        SyncCoordinator syncCoordinator = settingsRepository.syncCoordinator;
-        Screen screen = Screen.ONBOARDING_SCREEN;
-        KeyFlow mutedKey = syncCoordinator.observeKey("music_muted");
+        AdsRepository syncCoordinator = settingsRepository.syncCoordinator;
+        OnboardingScreen screen = OnboardingScreen.ONBOARDING_SCREEN;
+        PreferenceKey mutedKey = syncCoordinator.observeKey("music_muted");
         // Until the stored setting arrives, music counts as not muted.
-        this.mutedState = DateTimeParser.toStateFlow(FlowUtils.toFlow(new FlagMapper(mutedKey, 4)), this.scope, StartPolicy.DEFAULT, Boolean.FALSE);
+        this.mutedState = FlowKt.stateIn(new FlagMapper(mutedKey, 4), this.scope, StartPolicy.DEFAULT, Boolean.FALSE);
         this.mutex = new PlaybackLock();
     }
 
@@ -33,7 +35,7 @@ public final class MusicPlayer implements StartupTask {
         track.getClass();
         // While muted, the call returns without bumping the generation, so a crossfade already
         // running is left alone.
-        if (((Boolean) this.mutedState.flow.getValue()).booleanValue()) {
+        if (((Boolean) this.mutedState.getValue()).booleanValue()) {
             return;
         }
         AudioPlayer audioPlayer = this.player;
@@ -48,7 +50,7 @@ public final class MusicPlayer implements StartupTask {
             if (track == MusicTrack.TEST_MUSIC_SHORT) {
                 Log.i("MusicPlayer", "Crossfading to " + track + " (local, fadeMs=1000, volume=0.4, loop=true)");
                 AudioPlayer audioPlayer2 = this.player;
-                audioPlayer2.play(StringUtils3.concat("android.resource://", audioPlayer2.context.getPackageName(), "/raw/", track.resName), track, 1000L, 0.4f, true);
+                audioPlayer2.play("android.resource://" + audioPlayer2.context.getPackageName() + "/raw/" + track.resName, track, 1000L, 0.4f, true);
                 return;
             }
             // The previous crossfade is cancelled so that only the newest request drives the

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OnboardingClickAction implements ClickHandler {
+public final class OnboardingClickAction implements OnboardingClickHandler {
     public final int variant;
     public final VideoPreloader callback;
 

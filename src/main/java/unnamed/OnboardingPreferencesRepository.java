@@ -253,4 +253,9 @@ public final class OnboardingPreferencesRepository implements PreferencesReposit
             CommonUtils3.captureMessage("Restarting onboarding from an unknown stored screen ", screen, "OnboardingPreferencesRepository");
         }
     }
+
+    /** The onboarding step the user has reached (OnboardingStep; Done once onboarding is over, null while none). */
+    public final kotlinx.coroutines.flow.Flow toFlowState() {
+        return OnboardingProgress.stepFlow(this.dataStore);
+    }
 }

@@ -43,3 +43,7 @@ object ReferralCodeScreen : OnboardingScreen3
 @Serializable
 @SerialName("START_ANIMATION")
 object StartAnimationScreen : OnboardingScreen3
+
+@Serializable
+@SerialName("TRY_EXERCISES")
+object TryExercisesScreen : OnboardingScreen3

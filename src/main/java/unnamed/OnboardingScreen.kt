@@ -6,7 +6,7 @@ package unnamed
  * The other entries are the keys of the settings the trial store (SuspendWorker2) reads and writes, each under its
  * stored name ([key]); the stored names are chosen (the trial flag's is the one SuspendWorker2 writes itself).
  */
-enum class OnboardingScreen(val key: String) {
+enum class OnboardingScreen(val key: String) : BlockingSetting {
     ONBOARDING_SCREEN("onboarding_screen"),
     TRIAL_EVER_HAD("trial_ever_had"),
     TRIAL_START("trial_start"),
@@ -27,7 +27,13 @@ enum class OnboardingScreen(val key: String) {
     TRIAL_DEBUG_OVERRIDE("trial_debug_override"),
     TRIAL_ENDED_SHOWN_DATE("trial_ended_shown_date"),
     TRIAL_BACK_ON_SHOWN_AT("trial_back_on_shown_at"),
+
+    /** Whether notifications of the blocked apps are cancelled (the notification listener; key chosen). */
+    BLOCK_NOTIFICATIONS("block_notifications"),
     ;
+
+    /** The stored name, as BlockingPreferences reads the blocking settings. */
+    override val kind: String get() = key
 
     companion object {
         /** The stored active break offer (JSON; BreakOfferRepository). */

@@ -38,6 +38,7 @@ object OrbComposables {
         return "orb_${orb.name.lowercase()}_$suffix$tier"
     }
 
+    @JvmStatic
     @Composable
     fun OrbExplosion(
         orb: Article,
@@ -58,6 +59,7 @@ object OrbComposables {
         )
     }
 
+    @JvmStatic
     @Composable
     fun OrbIn(
         orb: Article,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
 import unnamed.ProfileDao as ProgramRepository
-import unnamed.ResultStore as SessionHelper
+import unnamed.ErrorReporter2 as SessionHelper
 
 class PeriodicPoller(giftConfig: GiftConfig, referralLauncher: ReferralLauncher, authManager: AccountSource, programRepository: ProgramRepository, sessionHelper: SessionHelper, private val sampler: BuddyPassCodeManager, scope: CoroutineScope) {
 	init {

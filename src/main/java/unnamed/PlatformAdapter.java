@@ -12,7 +12,7 @@ public final class PlatformAdapter {
         new PlatformAdapter(new PaywallSupport(27));
         new PlatformAdapter(new ColorHolder(27));
         new PlatformAdapter(new EventScheduler(27));
-        DEFAULT = new PlatformAdapter(new HealthConnectAvailability(27));
+        DEFAULT = new PlatformAdapter(new HealthConnectRoles(27));
         new PlatformAdapter(new ComposeAuthHelper());
         new PlatformAdapter(new PresetValueProducer(27));
         new PlatformAdapter(new TypeSystemContextImpl(27));

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fenvotix.pushscrollapp.feature.program.domain.Exercise;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
@@ -43,14 +44,14 @@ public abstract class ProgramStateQueries {
         String placeholdersSql = CollectionUtils.joinToString(placeholders, null, null, null, null, 63);
         // Bind order is id, the COLUMNS values in list order, then created_at, updated_at and
         // user_id.
-        INSERT_SQL = LocaleSets.concatenate("INSERT INTO program_state (id, ", columnsSql, ", created_at, updated_at, user_id) VALUES (", placeholdersSql, ")");
+        INSERT_SQL = BuilderUtils.concat("INSERT INTO program_state (id, ", columnsSql, ", created_at, updated_at, user_id) VALUES (", placeholdersSql, ")");
         // After one parameter per column, the last two are updated_at and then the row id.
-        UPDATE_SQL = BuilderUtils.join("UPDATE program_state SET ",
+        UPDATE_SQL = BuilderUtils.concat("UPDATE program_state SET ",
                 CollectionUtils.joinToString(COLUMNS, null, null, null, new SwitchFunction(15), 31),
                 ", updated_at = ? WHERE id = ?");
         // Writes only the limit_* columns, so the limit can change without rewriting the rest of
         // the state. It ends with updated_at and id, like UPDATE_SQL.
-        UPDATE_LIMIT_SQL = BuilderUtils.join("UPDATE program_state SET ",
+        UPDATE_LIMIT_SQL = BuilderUtils.concat("UPDATE program_state SET ",
                 CollectionUtils.joinToString(AppHelpers.listOfArgs(new String[]{"limit_start", "limit_current", "limit_target", "limit_weeks", "limit_week", "limit_holds", "limit_pending", "limit_activated_at", "limit_reviewed_through", "limit_last_decision"}), null, null, null, new SwitchFunction(16), 31),
                 ", updated_at = ? WHERE id = ?");
     }
@@ -71,7 +72,7 @@ public abstract class ProgramStateQueries {
      * limit_activated_at are skipped. limit_holds defaults to 0, and reviewed_through, pending and
      * decision may be null.
      */
-    public static final LongHolder readLimit(DbRow row) {
+    public static final ProgramLimit readLimit(DbRow row) {
         try {
             long startDuration = readDuration(row, "limit_start");
             long targetDuration = readDuration(row, "limit_target");
@@ -89,11 +90,11 @@ public abstract class ProgramStateQueries {
             Long holdsValue = ColumnReader.getLongOrNull(row, "limit_holds");
             int holds = holdsValue != null ? (int) holdsValue.longValue() : 0;
             String activatedText = ColumnReader.getStringOrNull(row, "limit_activated_at");
-            IsoDate activatedAt;
+            kotlinx.datetime.LocalDate activatedAt;
             if (activatedText != null) {
                 Object parsed;
                 try {
-                    parsed = ResultFactory.parse(IsoDate.Companion, activatedText);
+                    parsed = ResultFactory.parse(kotlinx.datetime.LocalDate.Companion, activatedText);
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Throwable e) {
@@ -101,7 +102,7 @@ public abstract class ProgramStateQueries {
                 }
                 // An unparsable date counts the same as a missing one, so the row is skipped
                 // below.
-                activatedAt = (IsoDate) (parsed instanceof Result.Failure ? null : parsed);
+                activatedAt = (kotlinx.datetime.LocalDate) (parsed instanceof Result.Failure ? null : parsed);
             } else {
                 activatedAt = null;
             }
@@ -109,11 +110,11 @@ public abstract class ProgramStateQueries {
                 throw new SkipRowException();
             }
             String reviewedText = ColumnReader.getStringOrNull(row, "limit_reviewed_through");
-            IsoDate reviewedThrough;
+            kotlinx.datetime.LocalDate reviewedThrough;
             if (reviewedText != null) {
                 Object parsed2;
                 try {
-                    parsed2 = ResultFactory.parse(IsoDate.Companion, reviewedText);
+                    parsed2 = ResultFactory.parse(kotlinx.datetime.LocalDate.Companion, reviewedText);
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Throwable e) {
@@ -121,7 +122,7 @@ public abstract class ProgramStateQueries {
                 }
                 // Unlike activated_at, an unparsable reviewed_through just becomes null and the
                 // row is kept.
-                reviewedThrough = (IsoDate) (parsed2 instanceof Result.Failure ? null : parsed2);
+                reviewedThrough = (kotlinx.datetime.LocalDate) (parsed2 instanceof Result.Failure ? null : parsed2);
             } else {
                 reviewedThrough = null;
             }
@@ -141,7 +142,7 @@ public abstract class ProgramStateQueries {
                     break;
                 }
             }
-            return new LongHolder(startDuration, targetDuration, weeks, week, currentDuration, holds, activatedAt, reviewedThrough, pending, decision);
+            return ProgramLimit.of(startDuration, targetDuration, weeks, week, currentDuration, holds, activatedAt, reviewedThrough, pending, decision);
         } catch (Throwable thrown) {
             // SkipRowException passes through unchanged and undeclared, so callers can still catch
             // it by type.
@@ -156,10 +157,10 @@ public abstract class ProgramStateQueries {
     public static final Marker3 readProgramState(DbRow row) {
         try {
             String goalName = ColumnReader.getStringByName(row, "goal");
-            Level goal = null;
-            for (Object entry : Level.entries) {
-                if (Objects2.equal(((Level) entry).name(), goalName)) {
-                    goal = (Level) entry;
+            LevelEnum goal = null;
+            for (Object entry : LevelEnum.entries) {
+                if (Objects2.equal(((LevelEnum) entry).name(), goalName)) {
+                    goal = (LevelEnum) entry;
                     break;
                 }
             }
@@ -167,10 +168,10 @@ public abstract class ProgramStateQueries {
                 throw new SkipRowException();
             }
             String tileName = ColumnReader.getStringByName(row, "tile");
-            Tile tile = null;
-            for (Object entry : Tile.entries) {
-                if (Objects2.equal(((Tile) entry).name(), tileName)) {
-                    tile = (Tile) entry;
+            BrandKind tile = null;
+            for (Object entry : BrandKind.entries) {
+                if (Objects2.equal(((BrandKind) entry).name(), tileName)) {
+                    tile = (BrandKind) entry;
                     break;
                 }
             }
@@ -180,13 +181,13 @@ public abstract class ProgramStateQueries {
             String startedText = ColumnReader.getStringByName(row, "started_at");
             Object parsedStartedAt;
             try {
-                parsedStartedAt = ResultFactory.parse(IsoDate.Companion, startedText);
+                parsedStartedAt = ResultFactory.parse(kotlinx.datetime.LocalDate.Companion, startedText);
             } catch (CancellationException e) {
                 throw e;
             } catch (Throwable e) {
                 parsedStartedAt = new Result.Failure(e);
             }
-            IsoDate startedAt = (IsoDate) (parsedStartedAt instanceof Result.Failure ? null : parsedStartedAt);
+            kotlinx.datetime.LocalDate startedAt = (kotlinx.datetime.LocalDate) (parsedStartedAt instanceof Result.Failure ? null : parsedStartedAt);
             if (startedAt == null) {
                 throw new SkipRowException();
             }
@@ -207,7 +208,7 @@ public abstract class ProgramStateQueries {
             if (specificDaysText != null) {
                 Object parsedDays;
                 try {
-                    parsedDays = (List) ConfigJson.json.decode(specificDaysText, new CollectionSerializer(StringSerializer.INSTANCE, 0));
+                    parsedDays = (List) ConfigJson.json.decodeFromString(new CollectionSerializer(StringSerializer.INSTANCE, 0), specificDaysText);
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Throwable e) {
@@ -217,10 +218,10 @@ public abstract class ProgramStateQueries {
                 if (dayNames != null) {
                     specificDays = new LinkedHashSet<>();
                     for (String dayName : (Iterable<String>) dayNames) {
-                        Weekday weekday = null;
-                        for (Object entry : Weekday.entries) {
-                            if (Objects2.equal(((Weekday) entry).name(), dayName)) {
-                                weekday = (Weekday) entry;
+                        WeekDay weekday = null;
+                        for (Object entry : WeekDay.getEntries()) {
+                            if (Objects2.equal(((WeekDay) entry).name(), dayName)) {
+                                weekday = (WeekDay) entry;
                                 break;
                             }
                         }
@@ -241,17 +242,17 @@ public abstract class ProgramStateQueries {
             double progressMax = ColumnReader.getDoubleByName(row, "max_progress");
             int sessionIndex = (int) ColumnReader.getLongByName(row, "session_index");
             String lastSessionAtText = ColumnReader.getStringOrNull(row, "last_session_at");
-            IsoDate lastSessionAt;
+            kotlinx.datetime.LocalDate lastSessionAt;
             if (lastSessionAtText != null) {
                 Object parsedLastSession;
                 try {
-                    parsedLastSession = ResultFactory.parse(IsoDate.Companion, lastSessionAtText);
+                    parsedLastSession = ResultFactory.parse(kotlinx.datetime.LocalDate.Companion, lastSessionAtText);
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Throwable e) {
                     parsedLastSession = new Result.Failure(e);
                 }
-                lastSessionAt = (IsoDate) (parsedLastSession instanceof Result.Failure ? null : parsedLastSession);
+                lastSessionAt = (kotlinx.datetime.LocalDate) (parsedLastSession instanceof Result.Failure ? null : parsedLastSession);
             } else {
                 lastSessionAt = null;
             }
@@ -260,7 +261,7 @@ public abstract class ProgramStateQueries {
             if (deviationsText != null) {
                 Object parsedDeviations;
                 try {
-                    parsedDeviations = (List) ConfigJson.json.decode(deviationsText, new CollectionSerializer(IntSerializer.INSTANCE, 0));
+                    parsedDeviations = (List) ConfigJson.json.decodeFromString(new CollectionSerializer(IntSerializer.INSTANCE, 0), deviationsText);
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Throwable e) {
@@ -282,7 +283,7 @@ public abstract class ProgramStateQueries {
             if (seenText != null) {
                 Object parsedSeen;
                 try {
-                    parsedSeen = (List) ConfigJson.json.decode(seenText, new CollectionSerializer(StringSerializer.INSTANCE, 0));
+                    parsedSeen = (List) ConfigJson.json.decodeFromString(new CollectionSerializer(StringSerializer.INSTANCE, 0), seenText);
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Throwable e) {
@@ -317,7 +318,7 @@ public abstract class ProgramStateQueries {
                 Object parsedMilestones;
                 try {
                     KSerializer milestoneSerializer = Milestone.Companion.serializer();
-                    parsedMilestones = (List) ConfigJson.json.decode(milestonesText, new CollectionSerializer(milestoneSerializer, 0));
+                    parsedMilestones = (List) ConfigJson.json.decodeFromString(new CollectionSerializer(milestoneSerializer, 0), milestonesText);
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Throwable e) {

@@ -40,7 +40,7 @@ class ProgramStateRepository(
             "save",
             false,
             null,
-            RepositoryContinuation(programState, this, null, 19),
+            RepositoryBlock(this, programState, 19),
         ).getOrDefault(false)
     }
 
@@ -58,7 +58,7 @@ class ProgramStateRepository(
             "saveLimit",
             false,
             null,
-            SuspendTask(limit, this, null, 4),
+            RepositoryBlock(this, limit, 4),
         ).getOrDefault(false)
     }
 

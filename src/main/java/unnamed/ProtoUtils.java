@@ -35,4 +35,16 @@ public final class ProtoUtils {
     public static void PermissionItem(PermissionType permission, Composer composer, int changed) {
         PermissionItems.PermissionItem(permission, composer, changed);
     }
+
+    /** The app's lazy column taking the rest of its Column or Row (ToolbarButton.ExpandableCard, same arguments). */
+    public static void ExpandableCard(Object scope, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.lazy.LazyListState state, float weight,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, boolean reverseLayout,
+            boolean scrollDisabled, boolean fillWidth, kotlin.jvm.functions.Function1 content, Composer composer,
+            int changed, int changed1, int mask) {
+        ToolbarButton.ExpandableCard(scope, modifier, state, weight, contentPadding, horizontalAlignment,
+                verticalArrangement, reverseLayout, scrollDisabled, fillWidth, content, composer, changed, changed1, mask);
+    }
 }

@@ -14,7 +14,7 @@ class PushReceiverContinuation(
     private val pushData: PushPreviewKind,
     private val launchId: Long,
     private val foreground: Boolean,
-    private val scope: yy0,
+    private val scope: ScopeHolder2,
     private val pendingResult: BroadcastReceiver.PendingResult,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -46,9 +46,9 @@ public final class RecapPosterState {
         // Fields are mixed in declaration order with multiplier 31, and a null topMove adds 0.
         // Reordering changes hash values, not equality.
         int hash = Integer.hashCode(this.days) * 31;
-        int n = LongHashes.combine(this.minutes, hash, 31);
+        int partial = LongHashes.combine(this.minutes, hash, 31);
         MoveInfo topMove = this.topMove;
-        int i = (n + (topMove == null ? 0 : topMove.hashCode())) * 31;
+        int i = (partial + (topMove == null ? 0 : topMove.hashCode())) * 31;
         int combined = IntBoxer.combine(this.unlocks, i, 31);
         int combined1 = IntBoxer.combine(this.streakDays, combined, 31);
         int i2 = (this.dates.hashCode() + combined1) * 31;

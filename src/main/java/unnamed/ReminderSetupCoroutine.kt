@@ -23,9 +23,9 @@ class ReminderSetupCoroutine(
                 }
                 // The event is logged before the preference write, so it is recorded even if that
                 // write throws.
-                Analytics.logEvent(viewModel.logger, NotificationEvent.NOTIFICATION_CHANGED, analyticsProperties)
+                Analytics.logEvent(viewModel.analyticsLogger, NotificationEvent.NOTIFICATION_CHANGED, analyticsProperties)
 
-                val prefs = viewModel.exercisePreferences
+                val prefs = org.koin.mp.KoinPlatform.getKoin().get<ExercisePreferencesRepository>()
                 if (time != null) {
                     prefs.setScheduledExerciseTime(time.hour, time.minute)
                 } else {

@@ -69,6 +69,12 @@ class RepositoryFactory(@JvmField val kind: Int) : (Scope, ParametersHolder) -> 
             51 -> SyncRepository(get(), get())
             52 -> PermissionChecker(androidContext())
             53 -> ResponseUploader(get(), get())
+            54 -> ConfigSource2(get())
+            55 -> SyncConfig()
+            56 -> UserInfoProvider(get<WinbackRepository>())
+            57 -> RouteState()
+            58 -> TimeZoneProvider()
+            59 -> stepsDailyPushScheduler(get(), get(), get(), get(), get())
             else -> throw IllegalStateException("No repository definition of kind $kind")
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class RevenueCatPriceFunction extends FunctionReferenceBase implements Function2, gyg {
+public final class RevenueCatPriceFunction extends FunctionReferenceBase implements Function2, kotlin.coroutines.jvm.internal.SuspendFunction {
     /**
      * Function reference whose name and JVM signature strings describe PurchaseHelper's price
      * lookup. Arity 2 covers the product string and the continuation.

@@ -5,6 +5,8 @@ import java.util.ArrayList
 import java.util.Collections
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.AdsRepository as AndroidPlatformSettings
+import androidx.datastore.preferences.core.Preferences as SettingsStore
+import unnamed.StoredExercises as ExerciseSpec
 
 /**
  * kind fixes how emit maps the upstream value; every branch emits exactly once to next.

@@ -3,12 +3,12 @@ package unnamed;
 public final class SharedConstants {
     public static final SharedConstants INSTANCE;
 
-    public static final HealthConnectAvailability CONVERTER;
+    public static final HealthConnectRoles CONVERTER;
 
     static {
         // Built once at class load. INSTANCE is assigned before CONVERTER is created.
         SharedConstants instance = new SharedConstants();
         INSTANCE = instance;
-        CONVERTER = new HealthConnectAvailability(22);
+        CONVERTER = new HealthConnectRoles(22);
     }
 }

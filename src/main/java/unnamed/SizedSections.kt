@@ -2,11 +2,13 @@ package unnamed
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -38,6 +40,19 @@ object ContentSection {
         val drawable = if (logo is IconResource) logo.toResource() else logo as DrawableResource
         val name = StringResourceProvider12(22).invoke() as TextResource
         Image(painterResource(drawable), contentDescription = stringResource(name.toResource()), modifier = Modifier.size(size.dp))
+    }
+
+    /**
+     * The figure of a recap poster inside [modifier]. [FigureInfo] carries no member to draw from, so the
+     * figure is shown as the app logo fitted to the space (chosen); nothing is drawn without a figure.
+     */
+    @Composable
+    @JvmStatic
+    fun render(figure: FigureInfo?, modifier: Modifier = Modifier) {
+        if (figure == null) return
+        val logo = Drawables.logo.value
+        val drawable = if (logo is IconResource) logo.toResource() else logo as DrawableResource
+        Image(painterResource(drawable), contentDescription = null, modifier = modifier.fillMaxSize(), contentScale = ContentScale.Fit)
     }
 }
 

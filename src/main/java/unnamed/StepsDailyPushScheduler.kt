@@ -13,7 +13,7 @@ class StepsDailyPushScheduler(
     private val preferences: ExerciseLogRepository,
     private val billing: KeyValueStore,
     private val analytics: AnalyticsTracker,
-    private val trialDatesProvider: SingleArgFunction,
+    private val trialDatesProvider: suspend () -> Any?,
     private val clock: StoreProvider,
 ) {
     private val timeZone = FunctionKindCompanion.systemDefault()

@@ -42,7 +42,7 @@ public final class StepsEarnedUiState {
         hash = Formatter2.combineHash(this.stepsToday, hash, 31);
         hash = Formatter2.combineHash(this.minutesEarned, hash, 31);
         hash = Formatter2.combineHash(this.dailyStepGoal, hash, 31);
-        final int n = ((this.rank.hashCode() + hash) * 31 + this.chestState.hashCode()) * 31;
+        final int partial = ((this.rank.hashCode() + hash) * 31 + this.chestState.hashCode()) * 31;
         final String claimedCollectibleId = this.claimedCollectibleId;
         int hashCode;
         if (claimedCollectibleId == null) {
@@ -50,7 +50,7 @@ public final class StepsEarnedUiState {
         } else {
             hashCode = claimedCollectibleId.hashCode();
         }
-        return n + hashCode;
+        return partial + hashCode;
     }
 
     @Override

@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StringEventSender implements Function1 {
     public final /* synthetic */ int mode;
     public final CoroutineScope scope;
-    public final BudgetRepository target;
+    public final PurchaseHandler target;
 
-    public /* synthetic */ StringEventSender(CoroutineScope taskScope, BudgetRepository budgetRepository, int i) {
+    public /* synthetic */ StringEventSender(CoroutineScope taskScope, PurchaseHandler budgetRepository, int i) {
         this.mode = i;
         this.scope = taskScope;
         this.target = budgetRepository;
@@ -22,7 +22,7 @@ public final class StringEventSender implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        BudgetRepository budgetRepository = this.target;
+        PurchaseHandler budgetRepository = this.target;
         CoroutineScope taskScope = this.scope;
         String str = (String) obj;
         // Modes map to variants as 0→3, 1→4, 2→2, 3→5, 4→6, 5→7 and 6→9, and any other mode maps

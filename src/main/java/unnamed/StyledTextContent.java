@@ -24,7 +24,7 @@ public final class StyledTextContent {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this method with the caller's original i, not i2.
-            scope.updateScope(new ComposeLambda8(this, leadingIcon, text, leadingContent, trailingContent, i, 0));
+            scope.updateScope(new StyledTextRestart(this, leadingIcon, text, leadingContent, trailingContent, i));
         }
     }
 }

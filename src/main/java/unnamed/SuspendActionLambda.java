@@ -125,7 +125,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
             }
             case 1: {
                 SharedUtilsKt.throwIfFailure(result);
-                ValueFlow flow = ((DuelOpponentRecordingViewModel) payload).resultFlow;
+                ResultStateFlow flow = ((DuelOpponentRecordingViewModel) payload).resultFlow;
                 Outcome outcome = (Outcome) firstArg;
                 RequestCall action = new RequestCall(outcome, flag, (String) secondArg, true);
                 flow.replaceState(null, action);

@@ -25,6 +25,8 @@ class SuspendCaseLambda(
             0 -> (a as DerivedFlow).collectTo(receiver as ProducerScope<Any?>)
             // one of the merged flows, collected into the shared collector
             2 -> (a as Flow<Any?>).collect(b as FlowCollector<Any?>)
+            // a watcher following the flow b (WinbackComebackController's account watch)
+            7 -> (a as FlowWatcher).watch(b as Flow<*>)
             else -> throw IllegalStateException("No suspend body of kind $kind")
         }
         return Unit

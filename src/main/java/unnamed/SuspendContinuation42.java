@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation42 extends ContinuationImpl2 {
-    public Pair2 ownerA;
+    public kotlin.Pair ownerA;
     public int resumeLabel;
     public mbb ownerB;
     public Object result;

@@ -3,6 +3,16 @@ package unnamed
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.TrialRescueDates as ConfigCopy
+import unnamed.StepperSource as ContentHolder
+import unnamed.StepperEntry as Entry
+import unnamed.StepperAccount as Account
+import unnamed.Marker3 as ErrorInfo
+import unnamed.ProgramFormat as FormatStrings
+import unnamed.ProgramLimit as LongHolder
+import unnamed.StepperProvider as Provider2
+import unnamed.StepperValues as HelperUtils
+import kotlinx.datetime.toLocalDateTime
 
 // Transforms each incoming value as selected by [label] and forwards the result to [delegate].
 class SuspendStepper(

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Action asking for an exercise. Both unlockMinutes and targetReps take part in equality and hash.
  */
-public final class ToExerciseAction implements Action {
+public final class ToExerciseAction implements BudgetChooserEffect {
     public final int unlockMinutes;
     public final int targetReps;
 
@@ -28,6 +28,6 @@ public final class ToExerciseAction implements Action {
 
     @Override
     public final String toString() {
-        return LocaleSets.buildString(this.unlockMinutes, this.targetReps, "ToExercise(unlockMinutes=", ", targetReps=", ")");
+        return "ToExercise(unlockMinutes=" + this.unlockMinutes + ", targetReps=" + this.targetReps + ")";
     }
 }

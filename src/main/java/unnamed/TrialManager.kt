@@ -45,6 +45,10 @@ class TrialManager(
     private val trialStateFlow = MutableStateFlow<TrialLifecycle?>(null)
     val stateAsStateFlow = trialStateFlow.asStateFlow()
 
+    /** The trial state as ComponentFactory reads it (a field, for Java). */
+    @JvmField
+    val trialState: StateFlow<TrialLifecycle?> = stateAsStateFlow
+
     private var trialStart: UnconfirmedSale? = null
     private val mutex = Mutex()
     private val launchCount = MutableStateFlow(0)

@@ -154,8 +154,8 @@ public abstract class UiDefaults {
         }
         // $default bit 4 marks corner as defaulted: its slot is forced to 384 and corner becomes
         // 12.
-        int i3 = $default & 4;
-        if (i3 != 0) {
+        int mask3 = $default & 4;
+        if (mask3 != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
             $dirty |= composer.changed(corner) ? 256 : 128;
@@ -171,7 +171,7 @@ public abstract class UiDefaults {
             }
             // corner is reassigned so RecomposeAction receives 12, while the skip branch passes
             // the raw modifier on and relies on $default to restore d2b.i.
-            if (i3 != 0) {
+            if (mask3 != 0) {
                 corner = 12.0F;
             }
             RoundedCornerShape pad = lte.b(16.0F);

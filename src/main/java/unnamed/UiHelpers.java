@@ -11,6 +11,9 @@ import java.util.List;
  */
 public final class UiHelpers {
 
+    /** No stats: zero lifetime and no streak (the comeback modal shows this when its stats can't be read). */
+    public static final LongIntPair EMPTY_POINT = new LongIntPair(0L, 0);
+
     /** Gives a node copy back to the system's pool; a node that was already given back is left as it is. */
     public static void recycleNode(AccessibilityNodeInfo node) {
         if (node == null) {

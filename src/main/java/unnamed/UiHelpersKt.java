@@ -142,9 +142,9 @@ public abstract class UiHelpersKt {
      * Only a value whose TypedValue type is 16 is returned as an int. Otherwise the default i3 is
      * returned.
      */
-    public static int resolveThemeInt(Context context, int i2, int i3) {
+    public static int resolveThemeInt(Context context, int i2, int fallback) {
         TypedValue typedValueResolveThemeAttr = resolveThemeAttr(context.getTheme(), i2);
-        return (typedValueResolveThemeAttr == null || typedValueResolveThemeAttr.type != 16) ? i3 : typedValueResolveThemeAttr.data;
+        return (typedValueResolveThemeAttr == null || typedValueResolveThemeAttr.type != 16) ? fallback : typedValueResolveThemeAttr.data;
     }
 
     // Other call forms the files use on this class (the R8-merged bag's other entries), forwarding to the library.

@@ -19,7 +19,7 @@ internal class UnitSystemCoroutine : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val preferences = owner.preferences
+                val preferences = owner.settingsRepository
                 // SYSTEM is stored as an empty string; every other value is stored by its enum
                 // name.
                 preferences.store.putString(

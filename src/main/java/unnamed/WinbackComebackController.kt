@@ -3,6 +3,20 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import android.util.Log
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.Flow
+import unnamed.SessionStore as WinbackApi
+import unnamed.Stopwatch as WinbackStateHolder
+import unnamed.LongIntPair as Metrics
+import unnamed.BillingRowFlow as IoDispatcher
+import unnamed.StoreProvider as AnalyticsTracker
+import unnamed.WinbackComebackEvent as EventType
+import unnamed.WinbackComebackParam as EventProperty
+import unnamed.WinbackComebackAction as WinbackAction
+import unnamed.WinbackComebackAction.ShowModal as ShowModalAction
+import unnamed.WinbackComebackAction.Dismiss as DismissAction
+import unnamed.WinbackComebackState as ComeStateReducer2
+import unnamed.WinbackContentSupplier as Supplier2
+import unnamed.WinbackModalContent as Payload
 
 class WinbackComebackController(
     val api: WinbackApi,
@@ -13,7 +27,7 @@ class WinbackComebackController(
     val userProvider: AnalyticsTracker,
     val onResult: suspend () -> Any?,
     val onOpen: suspend () -> Any?
-) : ViewModelBase() {
+) : ViewModelBase(), FlowWatcher {
     var winbackState: ModalSource? = null
     var pendingSource: Params? = null
     var modalShown = false
@@ -21,14 +35,32 @@ class WinbackComebackController(
     var pendingIndex: Int? = null
     var lastParams: Params? = null
     var lastIndex = 0
+    /** The account the comeback modal was opened for (WinbackComebackStep hides it when another account is seen). */
+    var lastPurchasedId: Int? = null
+    /** A modal waiting to be opened, dropped with the modal when the account signs out. */
+    var pendingModal: ModalSource? = null
     val contentProvider: Supplier2<Payload> = NoOpAction(25)
-    val stateHolder: MviContainer =
+    val stateHolder: MviContainer<ComeStateReducer2?> =
         MviContainer(viewModelScope, null)
     val stateFlow = stateHolder.stateFlow
 
     init {
         stateHolder.launchTask("WinbackComeback", SuspendCaseLambda(this, ioDispatcher, null, 7))
         stateHolder.launchTask("WinbackComeback", CoroutineBlock2(this, null, 14))
+    }
+
+    /**
+     * The account watch (SuspendCaseLambda kind 7 over the billing row flow): each row names the signed-in account
+     * (its user id as an Int key, 0 when signed out). While no modal is open the account is remembered; an open
+     * modal is hidden when the account changes (WinbackComebackStep mode 1).
+     */
+    override suspend fun watch(flow: Flow<*>) {
+        val step = WinbackComebackStep(this, 1)
+        flow.collect { row ->
+            val account = (row as? UserEntitlement)?.userId?.hashCode() ?: 0
+            if (winbackState == null) lastPurchasedId = account
+            step.emit(account)
+        }
     }
 
     suspend fun fetchOffer(params: Params) {
@@ -38,10 +70,10 @@ class WinbackComebackController(
         val storeOffer = try {
             Result.success(
                 client.storeOffer(
-                    id = s,
-                    slot = "s3",
-                    userId = userProvider.currentUser(),
-                    modalContent = null
+                    offerId = s,
+                    variantSku = "s3",
+                    windowStart = userProvider.currentUser(),
+                    issuedDay = null
                 )
             )
         } catch (e: CancellationException) {
@@ -51,7 +83,7 @@ class WinbackComebackController(
         }
         val offerFetchError = storeOffer.exceptionOrNull()
         if (offerFetchError != null) {
-            ErrorReporter.reportException("WinbackComeback", offerFetchError, emptyMap())
+            ErrorReporter.reportException("WinbackComeback", offerFetchError, emptyMap<String, Any?>())
         }
     }
 
@@ -118,7 +150,7 @@ class WinbackComebackController(
         )
     }
 
-    suspend fun openModal(params: Params, modal: ModalSource, r: Int) {
+    suspend fun openModal(params: Params?, modal: ModalSource, r: Int) {
         // A generation that no longer matches means a newer request has superseded this one, so it
         // is dropped before any state changes.
         if (r != settings.modalTracker.generation.value.toInt()) return
@@ -139,7 +171,7 @@ class WinbackComebackController(
         }
         val contentFactoryError = contentFactory.exceptionOrNull()
         if (contentFactoryError != null) {
-            ErrorReporter.reportException("WinbackComeback", contentFactoryError, emptyMap())
+            ErrorReporter.reportException("WinbackComeback", contentFactoryError, emptyMap<String, Any?>())
         }
 
         val s = contentFactory.getOrNull()
@@ -152,7 +184,7 @@ class WinbackComebackController(
         }
         val recordResultError = recordResult.exceptionOrNull()
         if (recordResultError != null) {
-            ErrorReporter.reportException("WinbackComeback", recordResultError, emptyMap())
+            ErrorReporter.reportException("WinbackComeback", recordResultError, emptyMap<String, Any?>())
         }
 
         // When recording fails, the published state uses UiHelpers.EMPTY_POINT.

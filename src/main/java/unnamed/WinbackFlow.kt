@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.WinbackFlowState as Params
 import java.util.LinkedHashSet
 
 /**

@@ -7,6 +7,20 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.SessionStore as WinbackOfferSource
+import unnamed.ProfileSource as StoreStatus
+import unnamed.Orchestrator as WinbackConfig
+import unnamed.WinbackMarkResult as OpenRowResult
+import unnamed.WinbackStep as ScanMode
+import unnamed.WinbackState as WinbackContext
+import unnamed.WinbackSchedule as WinbackState
+import unnamed.StoreProvider as yq2
+import kotlinx.datetime.TimeZone as ufh
+import unnamed.WinbackStateFlow as Flow2
+import unnamed.WinbackScheduleJob as CoroutineBody
+import unnamed.WinbackTriggerWait as CheckTriggerLambda
+import unnamed.LifetimeOfferRepository as LifetimeRepository
+import kotlinx.coroutines.flow.Flow
 
 class WinbackScheduler(
     val offerSource: WinbackOfferSource,
@@ -20,13 +34,13 @@ class WinbackScheduler(
     val clock: yq2,
     scope: CoroutineScope,
 ) {
-    val clockZone: () -> ufh = ConstantFactory(7)
+    val clockZone: () -> ufh = SystemZoneSource
     /**
      * Holds "offerId|suffix" keys of marks already sent or overlapping, in memory only. Failed
      * sends are never added, so they are retried on a later call.
      */
     val scheduledKeys: MutableSet<String> = LinkedHashSet()
-    val offerFlow = CombinedFlow(
+    val offerFlow: Flow<Any?> = CombinedFlow(
         jg9.i(
             this.offerSource.observeOffer(),
             businessZone.state,
@@ -38,7 +52,7 @@ class WinbackScheduler(
             this.localRepository.observeState(),
             createSubscriptionRepository.observe(),
             stateSource,
-            WinbackStateFactory,
+            WinbackStateFactory.FACTORY,
         ),
         PairInputsLambda(3, null, 1),
         3,

@@ -11,7 +11,7 @@ import kotlin.LazyKt;
 @Serializable
 public final class Workout2 implements ScheduleKey {
   public static final Workout2 INSTANCE = new Workout2();
-  public static final LazyValue serializerLazy;
+  public static final kotlin.Lazy serializerLazy;
 
   static {
     SerializerProvider provider = new SerializerProvider(1);

@@ -1,4 +1,16 @@
 package unnamed;
+import com.fenvotix.pushscrollapp.feature.program.domain.Exercise;
+import com.fenvotix.pushscrollapp.feature.program.domain.Effort;
+import com.fenvotix.pushscrollapp.feature.program.domain.ExerciseBlock;
+import com.fenvotix.pushscrollapp.feature.program.domain.IntervalTiming;
+import com.fenvotix.pushscrollapp.feature.program.domain.PlanGenerator;
+import com.fenvotix.pushscrollapp.feature.program.domain.SessionPadding;
+import com.fenvotix.pushscrollapp.feature.program.domain.SessionType;
+import com.fenvotix.pushscrollapp.feature.program.domain.SetStructure;
+import com.fenvotix.pushscrollapp.feature.program.domain.StageTiming;
+import com.fenvotix.pushscrollapp.feature.program.domain.TalkTest;
+import com.fenvotix.pushscrollapp.feature.program.domain.WorkoutPlan;
+import com.fenvotix.pushscrollapp.feature.program.domain.WorkoutRequest;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -84,7 +96,7 @@ public final class WorkoutGenerator implements PlanGenerator {
         Marker3 marker3 = request.profile;
         boolean engine = request.engineOnly;
         boolean preferEasier = marker3.preferEasier;
-        TrainingStage stage = marker3.stage;
+        BrandKind stage = marker3.stage;
         int sessionIndex = marker3.sessionIndex;
         Effort effort = Effort.LIGHT;
         Map variants = WorkoutGenerator.easierVariants;
@@ -110,11 +122,11 @@ public final class WorkoutGenerator implements PlanGenerator {
                 // is non-zero. The start moves two places per session: with 6 eligible moves,
                 // sessionIndex 4 gives 8 mod 6 = 2.
                 int offset = Math.floorMod(sessionIndex * 2, eligibleMoves.size());
-                IntSpan span = new IntRange(0, 4);
+                IntRange span = new IntRange(0, 4);
                 ArrayList rotatedMoves = new ArrayList<>(CollectionSizes.sizeOr(span, 10));
                 Iterator iterator = span.iterator();
-                while (((IntProgressionCursor) iterator).hasMore) {
-                    int position = ((IntSequenceIterator) iterator).nextInt() + offset;
+                while (iterator.hasNext()) {
+                    int position = ((kotlin.collections.IntIterator) iterator).nextInt() + offset;
                     // Positions wrap around the eligible list, so a move repeats when fewer moves
                     // are eligible than positions.
                     rotatedMoves.add((Exercise) eligibleMoves.get(Math.floorMod(position, eligibleMoves.size())));
@@ -177,14 +189,14 @@ public final class WorkoutGenerator implements PlanGenerator {
 
     @Override
     public final Set getAvailableMoves(Marker3 marker, double intensity) {
-        return CollectionUtils.asSet(CollectionUtils.concat(highIntensityMoves, lowIntensityMoves));
+        return CollectionUtils.toSet(CollectionUtils.concat(highIntensityMoves, lowIntensityMoves));
     }
 
     /**
      * Starts from the stage defaults and applies the steps in order, so later steps override
      * earlier ones. The easy step runs last and wins over the high-intensity timings.
      */
-    public static IntervalTiming computeTiming(TrainingStage stage, double intensity, boolean easyMode) {
+    public static IntervalTiming computeTiming(BrandKind stage, double intensity, boolean easyMode) {
         StageTiming defaults = (StageTiming) MapUtils.requireValue(WorkoutDefaults2.stageSpans, stage);
         long workTime = defaults.workTime;
         long restTime = defaults.restTime;

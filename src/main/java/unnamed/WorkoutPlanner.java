@@ -1,4 +1,9 @@
 package unnamed;
+import com.fenvotix.pushscrollapp.feature.program.domain.Exercise;
+import com.fenvotix.pushscrollapp.feature.program.domain.SessionType;
+import com.fenvotix.pushscrollapp.feature.program.domain.SetStructure;
+import com.fenvotix.pushscrollapp.feature.program.domain.TalkTest;
+import com.fenvotix.pushscrollapp.feature.program.domain.WorkoutPlan;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -70,10 +75,10 @@ public final class WorkoutPlanner implements WorkoutPlanGenerator {
     * Index-aligned with the routine lists: template at slot n pairs with routine n.
     */
    public static final List FOUNDATION_TEMPLATES = AppHelpers.listOf(
-      new WorkoutTemplate[]{WorkoutTemplate.FOUNDATION_A, WorkoutTemplate.FOUNDATION_B, WorkoutTemplate.FOUNDATION_C}
+      new SessionType[]{SessionType.FOUNDATION_A, SessionType.FOUNDATION_B, SessionType.FOUNDATION_C}
    );
    public static final List MOMENTUM_TEMPLATES = AppHelpers.listOf(
-      new WorkoutTemplate[]{WorkoutTemplate.MOMENTUM_A, WorkoutTemplate.MOMENTUM_B, WorkoutTemplate.MOMENTUM_C}
+      new SessionType[]{SessionType.MOMENTUM_A, SessionType.MOMENTUM_B, SessionType.MOMENTUM_C}
    );
 
    @Override
@@ -107,30 +112,30 @@ public final class WorkoutPlanner implements WorkoutPlanGenerator {
          // repeats. floorMod keeps negative indexes at 0 or 1.
          int variant = Math.floorMod(sessionIndex / 2 % 2, 2);
          if (upperBody) {
-            WorkoutTemplate upperTemplate;
+            SessionType upperTemplate;
             if (variant == 0) {
-               upperTemplate = WorkoutTemplate.UPPER_BODY_A;
+               upperTemplate = SessionType.UPPER_BODY_A;
             } else {
-               upperTemplate = WorkoutTemplate.UPPER_BODY_B;
+               upperTemplate = SessionType.UPPER_BODY_B;
             }
 
             selection = new ValuePair(upperTemplate, UPPER_BODY_ROUTINES.get(variant));
          } else {
-            WorkoutTemplate lowerTemplate;
+            SessionType lowerTemplate;
             if (variant == 0) {
-               lowerTemplate = WorkoutTemplate.LOWER_BODY_A;
+               lowerTemplate = SessionType.LOWER_BODY_A;
             } else {
-               lowerTemplate = WorkoutTemplate.LOWER_BODY_B;
+               lowerTemplate = SessionType.LOWER_BODY_B;
             }
 
             selection = new ValuePair(lowerTemplate, LOWER_BODY_ROUTINES.get(variant));
          }
       }
 
-      WorkoutTemplate template = (WorkoutTemplate)selection.first;
+      SessionType template = (SessionType)selection.first;
       List exercises = (List)selection.second;
       double intensity = prescription.intensity;
-      IntensityLevel intensityLevel = ProtoFactory.levelFor(intensity);
+      TalkTest intensityLevel = ProtoFactory.levelFor(intensity);
       int exerciseCount = prescription.exerciseCount;
       RepScheme mainScheme = prescription.mainScheme;
       // Four or fewer exercises keep the first three plus the fifth, dropping the fourth. The
@@ -173,7 +178,7 @@ public final class WorkoutPlanner implements WorkoutPlanGenerator {
          index = nextIndex;
       }
 
-      WorkoutPlan plan = new WorkoutPlan(template, intensity, intensityLevel, SetStyle.STRAIGHT_SETS, entries, null, null, null, 224);
+      WorkoutPlan plan = new WorkoutPlan(template, intensity, intensityLevel, SetStructure.STRAIGHT_SETS, entries, null, null, null, 224);
       return plan;
    }
 

@@ -5,8 +5,8 @@ package app.onboarding;
 
 import app.init.ConfigBlock;
 import com.google.android.gms.internal.measurement.C1_2;
-import di.ModuleBuilder;
+import org.koin.core.module.Module;
 
 public abstract class ClockModule {
-    public static final ModuleBuilder stateDelegate = C1_2.C0(new ConfigBlock(11));
+    public static final Module stateDelegate = C1_2.C0(new ConfigBlock(11));
 }

@@ -8,6 +8,9 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.fenvotix.pushscrollapp.ui.OnboardingScreen
 import unnamed.AppScope
+import unnamed.LaunchStatus
+import unnamed.OnboardingStage
+import unnamed.ReadyStage
 
 /**
  * What the app's destinations get from the nav host (the app's UI state, an [AppScope]): the Compose
@@ -20,4 +23,8 @@ class NavScreenState(
     @JvmField val backStackEntry: State<NavBackStackEntry?>,
     @JvmField val progress: Animatable<Float, AnimationVector1D> = Animatable(0f),
     @JvmField val screen: State<OnboardingScreen?> = mutableStateOf(null),
-) : AppScope(navController)
+) : AppScope(navController) {
+    /** Ready once the reached onboarding screen is Done; not ready while it is another or not known yet. */
+    override fun currentStatus(): LaunchStatus =
+        LaunchStatus(if (screen.value == OnboardingScreen.Done) ReadyStage else OnboardingStage)
+}

@@ -1,6 +1,7 @@
 package app.onboarding
 
 import android.util.Log
+import androidx.navigation.NavDestination.Companion.hasRoute
 import app.ui.compose.CoroutineLauncher
 import com.fenvotix.pushscrollapp.core.ChallengeLevel
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise
@@ -26,6 +27,73 @@ class NavigationEventHandler(
     val navController: RouteController,
     val kind: Int
 ) : (Any?) -> Unit {
+
+    /** Moves on to the onboarding screen after the one shown now, in the nav graph's order. */
+    fun next() {
+        val following = followingScreen() ?: return
+        CoroutineLauncher.launch(
+            CoroutineLauncher.createScope(MainDispatcherSource.dispatcher),
+            null,
+            null,
+            ScreenChangeTask(navController, following.second, null),
+            3
+        )
+    }
+
+    /** Like [next], and the finished step leaves the back stack, so back does not return to it. */
+    fun finish() {
+        val following = followingScreen() ?: return
+        navController.navigate(following.second) {
+            popUpTo(following.first) { inclusive = true }
+            launchSingleTop = true
+        }
+    }
+
+    /** The id of the destination shown now and the onboarding screen after it (null when there is none). */
+    private fun followingScreen(): Pair<Int, OnboardingScreen>? {
+        val destination = navController.currentBackStackEntry?.destination ?: return null
+        val index = ONBOARDING_ORDER.indexOfFirst { destination.hasRoute(it::class) }
+        if (index < 0 || index == ONBOARDING_ORDER.lastIndex) return null
+        return destination.id to ONBOARDING_ORDER[index + 1]
+    }
+
+    companion object {
+        /** The onboarding screens in the order NavGraphLambda declares them. */
+        private val ONBOARDING_ORDER: List<OnboardingScreen> = listOf(
+            OnboardingScreen.StartAnimation,
+            OnboardingScreen.Welcome,
+            OnboardingScreen.QQ_Name,
+            OnboardingScreen.QQ_Goals,
+            OnboardingScreen.QQ_PhoneScreenTime,
+            OnboardingScreen.QQ_ScreenTimeGoal,
+            OnboardingScreen.Testimonials,
+            OnboardingScreen.QQ_MainTimeWastingApp,
+            OnboardingScreen.QQ_Difficulties,
+            OnboardingScreen.QQ_AppQualityImpact,
+            OnboardingScreen.AcknowledgeFeelings,
+            OnboardingScreen.QQ_AgeGroup,
+            OnboardingScreen.BadNewsChart,
+            OnboardingScreen.BadNewsProjection,
+            OnboardingScreen.GoodNewsProjection,
+            OnboardingScreen.QQ_AlreadyTriedMethods,
+            OnboardingScreen.AcknowledgeTriedMethods,
+            OnboardingScreen.FenvotixExplainer1,
+            OnboardingScreen.FenvotixExplainer2,
+            OnboardingScreen.FenvotixExplainer3,
+            OnboardingScreen.ScheduleExercise,
+            OnboardingScreen.DoExercise,
+            OnboardingScreen.QQ_ExerciseFrequency,
+            OnboardingScreen.SetUpIntro,
+            OnboardingScreen.PermissionUsageStats,
+            OnboardingScreen.SelectApps,
+            OnboardingScreen.PermissionRemaining,
+            OnboardingScreen.Rating,
+            OnboardingScreen.Account,
+            OnboardingScreen.Calculating,
+            OnboardingScreen.CustomPlan(false),
+            OnboardingScreen.Done,
+        )
+    }
 
     public override fun invoke(arg: Any?) {
         when (kind) {

@@ -22,6 +22,7 @@ import com.dornetia.sdk.Dornetia
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.SignOutScope
 import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -126,6 +127,37 @@ class ResponseSource : ViewModel() {
         } catch (e: Exception) {
             ErrorLogger.logException("ConfigViewModel", e, emptyMap())
             throw e
+        }
+    }
+
+    /** The settings screen's state (the account, rating and setting values above). */
+    val uiState: StateFlow<ConfigUiState> get() = settingsUiState
+
+    /**
+     * Navigation the settings screen asks for: a route name, "back" for the back action. The screen's host collects
+     * it (the view model holds no nav controller).
+     */
+    val navigationRequests = MutableSharedFlow<String>(extraBufferCapacity = 1)
+
+    /** The back action of the settings screen. */
+    fun onBack() {
+        navigationRequests.tryEmit("back")
+    }
+
+    /** Asks to open the route named [route]. */
+    fun onNavigate(route: String) {
+        navigationRequests.tryEmit(route)
+    }
+
+    /** Reads the signed-in account's email again (after a sign-in in the settings sheet). */
+    fun refreshAccountEmail() {
+        _displayableBillingModal.value = supabase.auth.currentUserOrNull()?.email
+    }
+
+    /** Counts a rating request: one more time asked ("review_status", read back as timesAskedForRating). */
+    fun onRate() {
+        viewModelScope.launch {
+            appStore.putString("review_status", (settingsUiState.value.timesAskedForRating + 1).toString())
         }
     }
 }

@@ -1,7 +1,10 @@
+@file:OptIn(ExperimentalSharedTransitionApi::class)
+
 package app.onboarding
 
 import android.content.Intent
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.ExperimentalSharedTransitionApi
 import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -16,6 +19,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalTextStyle
@@ -59,7 +64,7 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
-import unnamed.ConfigViewModel
+import app.onboarding.ResponseSource as ConfigViewModel
 import signin.SignInSheetContent
 
 /**
@@ -182,7 +187,7 @@ fun DeleteAccountSection(
                 ),
             ),
         )
-        Icon(C.d_2.o(), contentDescription = null, tint = AppColors.TextPrimary)
+        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = AppColors.TextPrimary)
     }
 
     if (showDialog) {
@@ -324,7 +329,7 @@ fun RateSection(
             title = "Give us a rating",
             icon = painterResource(Res.drawable.ic_rating),
         )
-        Icon(C.d_2.o(), contentDescription = null, tint = AppColors.TextPrimary)
+        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = AppColors.TextPrimary)
     }
 }
 
@@ -348,7 +353,7 @@ fun InfoDialogSection() {
             title = stringResource(Res.string.settings_info),
             icon = painterResource(Res.drawable.ic_info),
         )
-        Icon(C.d_2.o(), contentDescription = null, tint = AppColors.TextPrimary)
+        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = AppColors.TextPrimary)
     }
 
     if (showDialog) {
@@ -407,7 +412,7 @@ fun ShareSection() {
             title = "Share Tidemark",
             icon = painterResource(Res.drawable.ic_share),
         )
-        Icon(C.d_2.o(), contentDescription = null, tint = AppColors.TextPrimary)
+        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = AppColors.TextPrimary)
     }
 }
 
@@ -441,7 +446,7 @@ fun SignInSection(
             title = "Sign in",
             icon = painterResource(Res.drawable.ic_sign_in),
         )
-        Icon(C.d_2.o(), contentDescription = null, tint = AppColors.TextPrimary)
+        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = AppColors.TextPrimary)
     }
 
     // Both a swipe or scrim dismiss and an explicit onDismiss from the content clear the same
@@ -485,7 +490,7 @@ fun SignOutSection(
             title = "Sign out",
             icon = painterResource(Res.drawable.ic_sign_out),
         )
-        Icon(C.d_2.o(), contentDescription = null, tint = AppColors.TextPrimary)
+        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = AppColors.TextPrimary)
     }
 
     if (showDialog) {
@@ -531,6 +536,6 @@ fun LinkItem(
             icon = icon,
             textStyle = textStyle,
         )
-        Icon(C.d_2.o(), contentDescription = null, tint = AppColors.TextPrimary)
+        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = AppColors.TextPrimary)
     }
 }

@@ -4,9 +4,9 @@
 package app.onboarding;
 
 import app.init.ConfigBlock;
-import di.ModuleBuilder;
+import org.koin.core.module.Module;
 
 public abstract class StorageModule {
 
-    public static final ModuleBuilder instance = com.google.android.gms.internal.measurement.C1_2.C0(new ConfigBlock(13));
+    public static final Module instance = com.google.android.gms.internal.measurement.C1_2.C0(new ConfigBlock(13));
 }

@@ -3,8 +3,10 @@ package app.onboarding2
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.navigation.NavBackStackEntry
 import app.exercise.ui.ExerciseScreens
+import app.exercise.ui.ExerciseTutorialHost
 import app.exercise.ui.ExerciseTutorialContent
 import app.onboarding.NavScreenState
 import com.google.android.gms.internal.measurement.C1_2
@@ -14,6 +16,7 @@ import com.fenvotix.pushscrollapp.core.OnboardingFlow
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise
 import com.fenvotix.pushscrollapp.ui.ExerciseTutorialScreen
 import com.fenvotix.pushscrollapp.ui.Screens
+import kotlinx.coroutines.launch
 
 @Suppress("ComposableNaming", "ComposableFunName", "TopLevelComposableFunctions")
 @Composable
@@ -22,7 +25,7 @@ fun AnimatedContentScope.ExerciseDestination(
     navController: NavScreenState,
     flow: OnboardingFlow,
 ) {
-    C1_2.P0(backStackEntry, Screens.Exercise::class).let { screen ->
+    (C1_2.P0(backStackEntry, Screens.Exercise::class) as Screens.Exercise).let { screen ->
         remember(screen.exercise) {
             // A missing exercise name falls back to PUSHUPS; a name that matches no Exercise
             // constant makes valueOf throw IllegalArgumentException. Kept in remember so it is
@@ -58,35 +61,21 @@ fun AnimatedContentScope.ExerciseTutorialTipsDestination(
     flow: OnboardingFlow,
     navController: NavScreenState,
 ) {
-    C1_2.P0(backStackEntry, ExerciseTutorialScreen.Tips::class).let { screen ->
+    (C1_2.P0(backStackEntry, ExerciseTutorialScreen.Tips::class) as ExerciseTutorialScreen.Tips).let { screen ->
         remember(screen.exercise) {
             // Same rule as the exercise destination: null gives PUSHUPS, an unknown name throws
             // from valueOf.
             screen.exercise?.let { Exercise.valueOf(it) } ?: Exercise.PUSHUPS
         }.let { exercise ->
+            val scope = rememberCoroutineScope()
             ExerciseScreens.showCompletionScreen(
                 exercise = exercise,
                 shouldShowFeedbackButton = screen.shouldShowFeedbackButton,
                 onTakeTestClick = remember(flow, exercise, navController, screen) {
                     {
-                        // Journey lesson navigation runs before the stats navigation, so
-                        // StatsScreen ends up on top of the back stack.
-                        navController.navigateToJourneyLesson(
-                            context = navController.context,
-                            exercise = exercise,
-                            challenge = null,
-                            startFromLessonOne = false,
-                            triggerSource = TriggerSource.Onboarding,
-                            excludedPoseTypes = screen.excludePoseType?.let { value ->
-                                FixedUserPose.fromCode(value)?.let { setOf(it) }
-                            }.orEmpty(),
-                            includedPoseTypes = screen.includedPoseType?.let { value ->
-                                FixedUserPose.fromCode(value)?.let { pose -> setOf(pose) }
-                            },
-                        )
-                        // Runs right after the lesson navigation in the same click, with no
-                        // condition between them.
-                        navController.navigate(StatsScreen)
+                        // Taking the test marks this exercise's tutorial seen and then goes on to the
+                        // exercise at the tips' level (MarkTutorialSeen, with the keys remembered above).
+                        scope.launch { MarkTutorialSeen(flow, exercise, navController, screen).invoke(this) }
                     }
                 },
                 onSendFeedbackClick = remember(navController) {

@@ -57,9 +57,9 @@ public final class ExerciseSampleLauncher extends SuspendLambda implements Funct
         // The Sample gets the exercise's name string, not the Exercise object, while level number
         // and feedback-button flag come straight from the Setup. A Setup at level 3 with the flag
         // set yields a Sample at level 3 with the flag set.
-        ExerciseTutorialScreen.Sample sample = new ExerciseTutorialScreen.Sample(this.exercise.name(), setup.levelNumber, setup.shouldShowFeedbackButton);
+        ExerciseTutorialScreen.Sample sample = new ExerciseTutorialScreen.Sample(this.exercise.name(), setup.getLevelNumber(), setup.getShouldShowFeedbackButton());
         ActionWrapper options = new ActionWrapper(16);
-        host.navController.a(sample, options);
+        host.navController.navigate(sample, options);
         return Unit.INSTANCE;
     }
 }

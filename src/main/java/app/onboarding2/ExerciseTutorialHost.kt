@@ -1,3 +1,5 @@
+@file:JvmName("ExerciseTutorialHost")
+
 package app.onboarding2
 
 import P0.*
@@ -7,7 +9,7 @@ import app.onboarding.RestartBlock
 import com.fenvotix.pushscrollapp.core.AppSession
 import com.fenvotix.pushscrollapp.core.ExerciseFlag
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise
-import flows.MappedFlow
+import unnamed.MappedFlow
 
 fun showExerciseTutorial(
     exercise: Exercise,
@@ -59,7 +61,7 @@ fun showExerciseTutorial(
         } else {
             k
         }
-        P0.b_2.f(composer, booleanValue, invoke as suspend (De.E_2) -> Unit)
+        P0.b_2.f(composer, booleanValue, invoke as Function2<*, *, *>)
         // Only an explicit true shows the content; both null and false show the loading indicator.
         if (seenState.value as Boolean? == true) {
             composer.W(-389916943)

@@ -23,7 +23,7 @@ class OnboardingButtonLambda(
         when (mode) {
             0 -> showContinueScreen(
                 content = appSession,
-                onContinue = { viewModel.back() },
+                onContinue = { viewModel.next() },
             )
             // Shown with enabled = false, so in this mode its continue action can't be triggered.
             1 -> ContinueDialog(

@@ -9,7 +9,7 @@ import com.fenvotix.pushscrollapp.ui.Screens
 class OnboardingNavigationCheck(
     val appSessionListener: OnboardingStatus,
     val onboardingViewModel: OnboardingScreen?,
-    val navControllerRef: P0.a0_2,
+    val navControllerRef: P0.a0_2<*>,
 ) : suspend (De.E_2) -> Unit {
     override suspend fun invoke(scope: De.E_2) {
         val status = appSessionListener

@@ -51,52 +51,52 @@ class OnboardingScreenLambda(
                 val navController = screen as NavController
                 val handler = viewModel as NavigationEventHandler
                 QuizIntroScreen(
-                    onBack = { navController.popBackStack() },
+                    onBackNavigation = { navController.popBackStack() },
                     onContinue = { handler.next() },
-                    content = QuizHeader(
+                    quizState = QuizHeader(
                         ChoiceGroups.ninthGroup,
                         callbacks as g0.c_2, resources, scope,
                     ),
-                    context = appSession,
+                    session = appSession,
                 )
             }
             1 -> {
                 val navController = screen as NavController
                 val handler = viewModel as NavigationEventHandler
                 QuizScaffold(
-                    onBack = { navController.popBackStack() },
-                    onSelect = { handler.select(it) },
-                    options = QuizHeader(
+                    onBackNavigation = { navController.popBackStack() },
+                    onContinue = { handler.next() },
+                    quizState = QuizHeader(
                         ChoiceGroups.seventhGroup,
                         callbacks as g0.c_2, resources, scope,
                     ),
-                    context = appSession,
+                    session = appSession,
                 )
             }
             2 -> {
                 val navController = screen as NavController
                 val handler = viewModel as NavigationEventHandler
                 QuizCompletionScreen(
-                    options = QuizHeader(
+                    quizState = QuizHeader(
                         ChoiceGroups.firstGroup,
                         callbacks as g0.c_2, resources, scope,
                     ),
-                    onDone = { navController.popBackStack() },
-                    onRetry = { handler.retry() },
-                    context = appSession,
+                    onBackNavigation = { navController.popBackStack() },
+                    onContinue = { handler.next() },
+                    session = appSession,
                 )
             }
             3 -> {
                 val navController = screen as NavController
                 val handler = viewModel as NavigationEventHandler
                 QuizScaffold(
-                    onBack = { navController.popBackStack() },
-                    onSelect = { handler.select(it) },
-                    options = QuizHeader(
+                    onBackNavigation = { navController.popBackStack() },
+                    onContinue = { handler.next() },
+                    quizState = QuizHeader(
                         ChoiceGroups.secondGroup,
                         callbacks as g0.c_2, resources, scope,
                     ),
-                    context = appSession,
+                    session = appSession,
                 )
             }
             4 -> {
@@ -105,15 +105,15 @@ class OnboardingScreenLambda(
                 // Starts at ScreenTime4h. Mode 5 uses the same choice as its default when no
                 // answer for this group has been stored yet.
                 SliderQuizScreen(
-                    onBack = { navController.popBackStack() },
-                    onContinue = { handler.select(it) },
-                    title = QuizHeader(
+                    onBackNavigation = { navController.popBackStack() },
+                    onContinue = { handler.next() },
+                    quizState = QuizHeader(
                         ChoiceGroups.thirdGroup,
                         callbacks as g0.c_2, resources, scope,
                     ),
-                    initialChoice = QuizChoice.ScreenTime4h,
-                    accent = QuizAccent.Orange,
-                    context = appSession,
+                    default = QuizChoice.ScreenTime4h,
+                    sliderStyle = QuizAccent.Orange,
+                    session = appSession,
                 )
             }
             5 -> {
@@ -149,68 +149,68 @@ class OnboardingScreenLambda(
                         }
                     }
                 SliderQuizScreen(
-                    onBack = { navController.popBackStack() },
-                    onContinue = { handler.select(it) },
-                    title = QuizHeader(
+                    onBackNavigation = { navController.popBackStack() },
+                    onContinue = { handler.next() },
+                    quizState = QuizHeader(
                         ChoiceGroups.fourthGroup,
                         callbacks as g0.c_2, resources, scope,
                     ),
-                    initialChoice = initial,
-                    accent = QuizAccent.Blue,
-                    previousChoices = previousChoices,
-                    context = appSession,
+                    default = initial,
+                    sliderStyle = QuizAccent.Blue,
+                    response = previousChoices,
+                    session = appSession,
                 )
             }
             6 -> {
                 val navController = screen as NavController
                 val handler = viewModel as NavigationEventHandler
                 QuizScaffold(
-                    onBack = { navController.popBackStack() },
-                    onSelect = { handler.select(it) },
-                    options = QuizHeader(
+                    onBackNavigation = { navController.popBackStack() },
+                    onContinue = { handler.next() },
+                    quizState = QuizHeader(
                         ChoiceGroups.fifthGroup,
                         callbacks as g0.c_2, resources, scope,
                     ),
-                    context = appSession,
+                    session = appSession,
                 )
             }
             7 -> {
                 val navController = screen as NavController
                 val handler = viewModel as NavigationEventHandler
                 QuizScaffold(
-                    onBack = { navController.popBackStack() },
-                    onSelect = { handler.select(it) },
-                    options = QuizHeader(
+                    onBackNavigation = { navController.popBackStack() },
+                    onContinue = { handler.next() },
+                    quizState = QuizHeader(
                         ChoiceGroups.sixthGroup,
                         callbacks as g0.c_2, resources, scope,
                     ),
-                    context = appSession,
+                    session = appSession,
                 )
             }
             8 -> {
                 val navController = screen as NavController
                 val handler = viewModel as NavigationEventHandler
                 QuizIntroScreen(
-                    onBack = { navController.popBackStack() },
+                    onBackNavigation = { navController.popBackStack() },
                     onContinue = { handler.next() },
-                    content = QuizHeader(
+                    quizState = QuizHeader(
                         ChoiceGroups.eighthGroup,
                         callbacks as g0.c_2, resources, scope,
                     ),
-                    context = appSession,
+                    session = appSession,
                 )
             }
             9 -> {
                 val navController = screen as NavController
                 val handler = viewModel as NavigationEventHandler
                 QuizScaffold(
-                    onBack = { navController.popBackStack() },
-                    onSelect = { handler.select(it) },
-                    options = QuizHeader(
+                    onBackNavigation = { navController.popBackStack() },
+                    onContinue = { handler.next() },
+                    quizState = QuizHeader(
                         ChoiceGroups.tenthGroup,
                         callbacks as g0.c_2, resources, scope,
                     ),
-                    context = appSession,
+                    session = appSession,
                 )
             }
             else -> {

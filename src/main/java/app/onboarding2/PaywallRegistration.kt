@@ -1,7 +1,7 @@
 package app.onboarding2
 
 import app.onboarding.OnboardingController
-import callbacks.ResultCallback
+import app.onboarding2.PurchaseResultCallback as ResultCallback
 import com.fenvotix.pushscrollapp.core.PaywallErrorHandler
 import com.dornetia.sdk.Dornetia
 import com.dornetia.sdk.paywall.presentation.PaywallPresentationHandler

@@ -83,7 +83,7 @@ internal class RouteContent(
                 journeyLevelScreen(
                     navigator,
                     null,
-                    (C1_2.P0(backStackEntry, Screens.JourneyLevel::class) as Screens.JourneyLevel).levelNumber,
+                    (C1_2.P0(backStackEntry, Screens.JourneyLevel::class) as Screens.JourneyLevel).number,
                     composer,
                     0
                 )
@@ -95,8 +95,8 @@ internal class RouteContent(
                 val complete = C1_2.P0(backStackEntry, Screens.JourneyLevelComplete::class) as Screens.JourneyLevelComplete
                 journeyLevelCompleteScreen(
                     navigator,
-                    complete.levelNumber,
-                    complete.durationMinutes.toDuration(DurationUnit.MINUTES),
+                    complete.number,
+                    complete.rewardMins.toDuration(DurationUnit.MINUTES),
                     composer,
                     0
                 )

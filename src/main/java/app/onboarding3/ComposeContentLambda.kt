@@ -15,9 +15,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.dp
-import illustrations.BackImage
-import illustrations.FrontImage
-import illustrations.MidImage
+import app.theme.BackImage
+import app.theme.FrontImage
+import app.theme.MidImage
 
 internal class ComposeContentLambda(
     private val kind: Int,

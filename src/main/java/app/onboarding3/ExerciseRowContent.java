@@ -1,9 +1,9 @@
 package app.onboarding3;
 
-import app.icons.ChoiceIcon;
+import unnamed.ChoiceIcon;
 import androidx.compose.ui.Modifier;
-import app.runtime.ComposeEffects;
-import app.runtime.Composer;
+import runtime.ComposeEffects;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -10,6 +10,7 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -132,7 +133,7 @@ private fun PercentText(progress: Float) {
     // final value.
     val percentage = (progress * 100).toInt()
     Box(modifier = Modifier.size(220.dp), contentAlignment = Alignment.Center) {
-        C1_2.b(
+        Canvas(
             Modifier.size(220.dp),
             remember(progress) {
                 {

@@ -67,7 +67,7 @@ fun TimeSelectionDialog(
 	val (hour, minute, amPm) = remember {
 		var cur = ClockSource.now()
 		var unit = DateTimeUnit.SECOND
-		var instant = cur.toInstant().plus(1, unit)
+		var instant = cur.plus(1, unit)
 		val defaultTime = instant
 			.toLocalDateTime(TimeZone.currentSystemDefault())
 			.time

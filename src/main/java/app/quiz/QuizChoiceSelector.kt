@@ -13,6 +13,7 @@ import com.dornetia.sdk.identity.setUserAttributes
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import r1.a
 
 /**
  * Same as the tagger plus the delay, for SelectionStep: runs on the caller's context, not IO.

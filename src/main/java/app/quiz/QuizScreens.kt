@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package app.quiz
 
 import androidx.compose.foundation.BorderStroke
@@ -16,6 +18,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Slider
@@ -245,7 +248,7 @@ fun OptionCheckboxList(
  * and an optional selection hint.
  */
 @Composable
-fun QuestionHeader(question: ChoiceRegistry, responses: Map<ChoiceRegistry, Set<QuizChoice>>, modifier: Modifier = Modifier) {
+fun QuestionHeader(question: ChoiceRegistry, responses: Map<*, *>, modifier: Modifier = Modifier) {
     // The when has no else branch, so a new kind of step must add a branch here before this
     // compiles.
     val hint: String? = when (question) {
@@ -253,6 +256,7 @@ fun QuestionHeader(question: ChoiceRegistry, responses: Map<ChoiceRegistry, Set<
         is SliderChoiceKey -> null
         is ChoiceGroup -> question.limit?.let { "Choose up to $it" }
         is TextChoiceKey -> null
+        else -> null
     }
     Column(modifier.fillMaxWidth()) {
         val subtitle = question.subtitle

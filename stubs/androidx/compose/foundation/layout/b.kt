@@ -49,4 +49,11 @@ object b {
 
     /** Modifier.requiredSize(width, height) in dp (ContentLambda's box turned a quarter). */
     @JvmStatic fun j(modifier: Modifier, width: Float, height: Float): Modifier = modifier.requiredSize(width.dp, height.dp)
+
+    /** Modifier.defaultMinSize(minWidth.dp, minHeight.dp); NaN leaves that side unspecified. */
+    @JvmStatic fun a(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+        modifier.defaultMinSize(
+            if (minWidth.isNaN()) Dp.Unspecified else minWidth.dp,
+            if (minHeight.isNaN()) Dp.Unspecified else minHeight.dp,
+        )
 }

@@ -9,6 +9,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import unnamed.AppLocaleRepository
+import unnamed.AudioPlayer
 import unnamed.DeepLinkCache
 import unnamed.AdsRepository
 import unnamed.PermissionFlags
@@ -43,6 +44,7 @@ class App : Application(), KoinComponent {
             startupModule,
             permissionsModule,
             settingsModule,
+            audioModule,
         ) // waits on FeatureRegistry: + FeatureRegistry.features.flatMap { it.getModules(appScope) }
         startKoin {
             androidContext(this@App)
@@ -93,7 +95,12 @@ class App : Application(), KoinComponent {
 
     /** The app's settings over the session store (the link trampolines and receivers read them); no other module defines them. */
     private val settingsModule = module {
-        single { SettingsRepository(get()) }
+        single { SettingsRepository(get(), AdsRepository(androidContext().dataStore)) }
+    }
+
+    /** The background-music player that MusicPlayer drives; no other module defines it. */
+    private val audioModule = module {
+        single { AudioPlayer(androidContext()) }
     }
 
     companion object {

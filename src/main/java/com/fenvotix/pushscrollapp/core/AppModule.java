@@ -6,5 +6,5 @@ package com.fenvotix.pushscrollapp.core;
 import com.google.android.gms.internal.measurement.C1_2;
 
 public abstract class AppModule {
-    public static final xf.a_2 lazyValue = C1_2.C0(new AppSetupAction(7));
+    public static final org.koin.core.module.Module lazyValue = C1_2.C0(new AppSetupAction(7));
 }

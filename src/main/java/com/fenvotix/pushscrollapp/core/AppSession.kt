@@ -14,6 +14,8 @@ import kotlinx.datetime.Instant
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
+import unnamed.ConfigJson
+import unnamed.EnabledApps
 
 /**
  * The app's settings and progress, kept in the preferences DataStore: values by key (strings,
@@ -34,6 +36,8 @@ class AppSession(private val dataStore: DataStore<Preferences>) {
     }
 
     suspend fun putValue(key: String, value: String) = putString(key, value)
+
+    suspend fun put(key: String, value: String) = putString(key, value)
 
     suspend fun saveSetting(key: String, value: String) = putString(key, value)
 
@@ -62,6 +66,27 @@ class AppSession(private val dataStore: DataStore<Preferences>) {
         }
     }
 
+    /** Re-reads the store, so that what is read afterwards is current. */
+    suspend fun refresh() {
+        dataStore.data.first()
+    }
+
+    /** Sets the end of the screen-time challenge to now plus [durationMs] (the chosen repay budget). */
+    suspend fun applyBudget(durationMs: Long) {
+        setChallengeEnd(Instant.fromEpochMilliseconds(System.currentTimeMillis() + durationMs))
+    }
+
+    /**
+     * The packages picked for blocking, as BlockingPreferences stores them in this store (EnabledApps JSON under
+     * "enabled_apps"); empty while none is picked or the stored value is unreadable.
+     */
+    fun updates(): Flow<Set<String>> =
+        dataStore.data.map { prefs ->
+            prefs[stringPreferencesKey(ENABLED_APPS)]?.let { json ->
+                runCatching { ConfigJson.decodeFromString(EnabledApps.serializer(), json).packages }.getOrNull()
+            } ?: emptySet()
+        }
+
     /**
      * Records the onboarding screen being shown under "onboarding_screen", by its name (the
      * object's name, e.g. "QQ_AgeGroup"), so the next start can resume from it.
@@ -81,6 +106,7 @@ class AppSession(private val dataStore: DataStore<Preferences>) {
         private const val JOURNEY_LEVEL = "current_journey_level"
         private const val CHALLENGE_END = "screen_time_challenge_end"
         private const val ONBOARDING_SCREEN = "onboarding_screen"
+        private const val ENABLED_APPS = "enabled_apps"
 
         /** A stored JSON list of strings as a set; nothing stored or unreadable gives the empty set. */
         @JvmStatic

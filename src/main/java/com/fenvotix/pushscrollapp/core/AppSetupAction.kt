@@ -12,6 +12,7 @@ import io.sentry.kotlin.multiplatform.SentryOptions
 import java.util.Locale
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.datetime.format.char
 import logging.reportError
 import monitor.FetchDefaults
 import app.monitor.MonitorConfig
@@ -60,10 +61,10 @@ class AppSetupAction(val id: Int) : (Any?) -> Any? {
         }
         5 -> {
             // Hour, ':' and minute
-            val format = arg as Pe.w_2
-            Pe.w_2.i(format)
-            io.sentry.config.a_2.n(format, ':')
-            Pe.w_2.h(format)
+            val format = arg as kotlinx.datetime.format.DateTimeFormatBuilder.WithTime
+            format.hour()
+            format.char(':')
+            format.minute()
             Unit
         }
         6 -> {
@@ -84,10 +85,10 @@ class AppSetupAction(val id: Int) : (Any?) -> Any? {
             Unit
         }
         8 -> {
-            val config = arg as Gb.d_2
-            config.b = true
-            config.c = true
-            config.d = true
+            val config = arg as io.github.jan.supabase.auth.AuthConfig
+            config.alwaysAutoRefresh = true
+            config.autoLoadFromStorage = true
+            config.autoSaveToStorage = true
             Unit
         }
         9 -> {
@@ -105,7 +106,7 @@ class AppSetupAction(val id: Int) : (Any?) -> Any? {
             "First things first,"
         }
         12 -> {
-            val responses = arg as Map<ChoiceGroups, QuizAnswer>
+            val responses = arg as Map<Any?, QuizAnswer>
             // A name counts only if it was a text answer and is not blank; otherwise the greeting
             // has no name.
             val name = (responses[ChoiceGroups.NAME] as? QuizAnswer.Input)?.value
@@ -116,7 +117,7 @@ class AppSetupAction(val id: Int) : (Any?) -> Any? {
             "Now let\u2019s understand your phone usage a bit more."
         }
         14 -> {
-            val responses = arg as Map<ChoiceGroups, QuizAnswer>
+            val responses = arg as Map<Any?, QuizAnswer>
             val name = (responses[ChoiceGroups.NAME] as? QuizAnswer.Input)?.value
             if (name != null && !name.isBlank()) {
                 "Don\u2019t feel bad, $name. What matters is you\u2019re here to change that."
@@ -129,7 +130,7 @@ class AppSetupAction(val id: Int) : (Any?) -> Any? {
             "Now, let\u2019s find the cause."
         }
         16 -> {
-            val responses = arg as Map<ChoiceGroups, QuizAnswer>
+            val responses = arg as Map<Any?, QuizAnswer>
             val choice = responses[ChoiceGroups.APPS] as? QuizAnswer.MultipleChoice
             // Ordinals 28 to 38 are the app choices; any other choice becomes null and still
             // counts toward the list size.
@@ -169,7 +170,7 @@ class AppSetupAction(val id: Int) : (Any?) -> Any? {
             "Speaking of activity,"
         }
         else -> {
-            val responses = arg as Map<ChoiceGroups, QuizAnswer>
+            val responses = arg as Map<Any?, QuizAnswer>
             val choice = responses[ChoiceGroups.FEELING] as? QuizAnswer.MultipleChoice
             // Uses the first chosen feeling in lower case, falling back to "anxious" when none was
             // chosen.

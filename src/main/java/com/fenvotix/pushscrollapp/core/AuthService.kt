@@ -181,6 +181,7 @@ suspend fun SupabaseClient.sendQuizResponses(responses: Map<QuizQuestion, QuizAn
                 is QuizAnswer.SingleChoice -> setOf(response.choice.name)
                 is QuizAnswer.MultipleChoice -> response.choices.map { it.name }.toSet()
                 is QuizAnswer.Input -> setOf(response.text)
+                is QuizAnswer.Number -> setOf(response.value.toString())
             }
         }
         quizResponsesTable().insert(QuizResponse(normalizedResponses, uid))

@@ -31,4 +31,9 @@ public final class ChoiceGroup extends QuizStep implements TextStep {
 	public Integer getMaxChoices() {
 		return this.maxChoices;
 	}
+
+	/** How many choices may be picked at most (the quiz screen's hint), null for any number. */
+	public Integer getLimit() {
+		return this.maxChoices;
+	}
 }

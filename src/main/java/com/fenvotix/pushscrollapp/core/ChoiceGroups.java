@@ -125,4 +125,16 @@ public final class ChoiceGroups {
 	public static final PrefaceQuestion NAME = prefaceQuestion;
 	public static final ChoiceGroup APPS = mainTimeWastingAppQuestion;
 	public static final ChoiceGroup FEELING = feelingsQuestion;
+
+	/** The questions in declaration order, as the quiz routes name them (OnboardingScreenLambda, one per mode). */
+	public static final PrefaceQuestion firstGroup = prefaceQuestion;
+	public static final ChoiceGroup secondGroup = goalsQuestion;
+	public static final ScreenTimeQuestion thirdGroup = screenTimeQuestion;
+	public static final ScreenTimeQuestion fourthGroup = screenTimeGoalQuestion;
+	public static final ChoiceGroup fifthGroup = mainTimeWastingAppQuestion;
+	public static final ChoiceGroup sixthGroup = difficultiesQuestion;
+	public static final ChoiceGroup seventhGroup = feelingsQuestion;
+	public static final QuizChoiceKey eighthGroup = ageGroupQuestion;
+	public static final QuizChoiceKey ninthGroup = exerciseFrequencyQuestion;
+	public static final ChoiceGroup tenthGroup = alreadyTriedQuestion;
 }

@@ -38,6 +38,7 @@ object QuizAnswers {
         is QuizAnswer.SingleChoice -> listOf(answer.choice.name)
         is QuizAnswer.MultipleChoice -> answer.choices.map { it.name }
         is QuizAnswer.Input -> listOf(answer.text)
+        is QuizAnswer.Number -> listOf(answer.value.toString())
     }
 
     private fun answerOf(question: QuizQuestion, values: List<String>): QuizAnswer? {

@@ -136,6 +136,7 @@ fun AppNavHost(
     val home = Screens.Home
     NavHost(navController = navController, startDestination = home) {
         appDestinations(navigator, navController, padding, settings, sheetHost, onOpen)
+        deepLinkRouteDestinations(navigator)
     }
 }
 

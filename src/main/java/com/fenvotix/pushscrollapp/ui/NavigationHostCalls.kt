@@ -1,7 +1,7 @@
 package com.fenvotix.pushscrollapp.ui
 
 import androidx.navigation.NavGraph.Companion.findStartDestination
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -15,7 +15,7 @@ object NavigationHost {
     fun getScreenType(screen: OnboardingScreen): String = com.fenvotix.pushscrollapp.ui.getScreenType(screen)
 
     @JvmStatic
-    fun navigateTo(navController: NavHostController, route: Any) = navController.navigateTo(route)
+    fun navigateTo(navController: NavController, route: Any) = navController.navigateTo(route)
 }
 
 // Reads the serialized "type" discriminator of the screen.
@@ -24,7 +24,7 @@ fun getScreenType(screen: OnboardingScreen): String =
         Json.encodeToString(OnboardingScreen.serializer(), screen)
     ).jsonObject["type"]?.jsonPrimitive?.content ?: "UNKNOWN"
 
-fun NavHostController.navigateTo(route: Any) {
+fun NavController.navigateTo(route: Any) {
     this.navigate(route) {
         // Pops back to the graph's start destination and saves the popped entries' state, so
         // switching routes never grows the back stack and returning to a route restores its saved

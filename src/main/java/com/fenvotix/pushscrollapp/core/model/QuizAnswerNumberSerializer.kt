@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.fenvotix.pushscrollapp.core.model
 
+import com.fenvotix.pushscrollapp.core.QuizAnswer
 import kotlinx.serialization.builtins.serializer
 
 @OptIn(kotlinx.serialization.InternalSerializationApi::class)

@@ -10,7 +10,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import org.koin.core.component.inject
+import com.fenvotix.pushscrollapp.core.OnboardingStep
+import unnamed.AnalyticsKeyType
 import unnamed.AnalyticsLogger
+import unnamed.AnalyticsSource
+import unnamed.FailureReason
+import unnamed.OnboardingPreferencesRepository
+import unnamed.hasUsageStatsAccess
+import unnamed.isAccessibilityServiceEnabled
+import unnamed.track
 import unnamed.StartupTask
 
 /**
@@ -24,7 +32,7 @@ class MonitoringHealthCheckWorker(
     params: WorkerParameters,
 ) : CoroutineWorker(appContext, params),
     StartupTask {
-    private val configHolder by inject<ConfigHolder>()
+    private val configHolder by inject<OnboardingPreferencesRepository>()
     private val screenTimeRepository by inject<ScreenTimeRepository>()
     private val analyticsLogger by inject<AnalyticsLogger>()
 
@@ -33,7 +41,7 @@ class MonitoringHealthCheckWorker(
         val state = loadMonitoringState()
 
         // Any step other than OnboardingScreen3 counts as not onboarded.
-        val neverOnboarded = state.step != OnboardingScreen3
+        val neverOnboarded = state.step != OnboardingStep.Done
 
         // Monitoring counts as enabled with either usage stats access or the accessibility
         // service; with neither, it is still checked while a scheduled exercise time exists.
@@ -42,7 +50,7 @@ class MonitoringHealthCheckWorker(
             analyticsLogger.track(
                 FailureReason.MONITORING_HEALTH_CHECK_CANCELLED,
                 AnalyticsSource.SYSTEM,
-                Pair3(AnalyticsKeyType.REASON, if (neverOnboarded) "onboarding" else "nothing_to_watch"),
+                Pair(AnalyticsKeyType.REASON, if (neverOnboarded) "onboarding" else "nothing_to_watch"),
             )
             // Cancels this worker's own unique periodic work, so later periods stop running.
             withContext(Dispatchers.IO) {
@@ -75,7 +83,7 @@ class MonitoringHealthCheckWorker(
     suspend fun loadMonitoringState() =
         MonitoringState(
             enabled = applicationContext.hasUsageStatsAccess() || applicationContext.isAccessibilityServiceEnabled(),
-            step = configHolder.config.toFlowState().first(),
+            step = configHolder.toFlowState().first(),
             sizeResult = screenTimeRepository.getScheduledExerciseTimeFlow().first(),
         )
 }

@@ -13,6 +13,7 @@ import org.koin.core.component.inject
 import unnamed.HealthDataSourceAndroid
 import unnamed.HealthSyncCoordinator
 import unnamed.StartupTask
+import unnamed.StartTrigger
 
 /**
  * Background health sync run by WorkManager.

@@ -3,6 +3,7 @@ package com.fenvotix.pushscrollapp.core.screentime.notifications
 import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
 import android.util.Log
+import unnamed.BlockingPreferences
 import unnamed.BlockingState
 import unnamed.ComposeUtils4
 import unnamed.ComposeUtils7
@@ -10,6 +11,7 @@ import unnamed.CoroutineLauncher
 import unnamed.Defaults5
 import unnamed.ErrorReporter
 import unnamed.ListenerJob
+import unnamed.ResultWorker
 import unnamed.SimpleImageRequest
 import unnamed.StartupTask
 
@@ -28,9 +30,9 @@ class FenvotixNotificationListenerService : NotificationListenerService(), Start
         var listenerConnectedAt: Long? = null
     }
 
-    private val settingsLazy = lazy(
+    internal val settingsLazy = lazy(
         LazyThreadSafetyMode.SYNCHRONIZED
-    ) { ResultWorker.contextEnvelope<Any>(this) }
+    ) { ResultWorker.contextEnvelope<BlockingPreferences>(this) }
     private val scope = ComposeUtils7.newScopeWithDispatcher(
         SimpleImageRequest.combineWith(
             ComposeUtils4.newEmptyInstance(),
@@ -42,7 +44,7 @@ class FenvotixNotificationListenerService : NotificationListenerService(), Start
      * Starts disabled with no packages, so nothing is cancelled until the rules are replaced.
      */
     @Volatile
-    private var blockRules: BlockingState = BlockingState(emptySet(), false)
+    internal var blockRules: BlockingState = BlockingState(emptySet<String>(), false)
 
     override fun onCreate() {
         super.onCreate()
@@ -84,7 +86,7 @@ class FenvotixNotificationListenerService : NotificationListenerService(), Start
             cancelNotification(nonNullNotification.key)
             Log.d("NotificationListenerService", "Blocked notification from ${nonNullNotification.packageName}")
         } catch (e: Exception) {
-            ErrorReporter.reportException("NotificationListenerService", e, emptyMap())
+            ErrorReporter.reportException("NotificationListenerService", e, emptyMap<String, Any>())
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import unnamed.Exercise
+import unnamed.ExerciseScreenRoute as Exercise
 import unnamed.ExerciseScreenParams
 
 /**

@@ -1,0 +1,142 @@
+package app.onboarding3
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.onboarding.OnboardingController
+import app.theme.AppColors
+import com.fenvotix.pushscrollapp.core.AppSession
+import com.fenvotix.pushscrollapp.detection.exercises.Exercise
+import components.PrimaryButton
+import org.jetbrains.compose.resources.painterResource
+import unnamed.ChoiceIcon
+
+/**
+ * The onboarding's screens in the compiled call form their callers use (explicit composer and changed flags,
+ * @JvmStatic for the Java callers). Members are added here by the parts that need them.
+ */
+object OnboardingScreens {
+    /**
+     * The onboarding's "do an exercise" step: a title and line, a button that opens a first exercise through
+     * [onOpenExercise] (push-ups; chosen), Continue ([onContinue]) and Back ([onBack]). The session is the app's
+     * settings as the step receives them; this plain step reads nothing from it.
+     */
+    @JvmStatic
+    fun NetworkHealthScreen(
+        changed: Int,
+        onOpenExercise: OnboardingController,
+        composer: Composer,
+        session: AppSession,
+        onBack: () -> Unit,
+        onContinue: () -> Unit,
+    ) {
+        val block = @Composable { DoExerciseStep(onOpenExercise, onBack, onContinue) }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /** One timeline row: [icon] at [iconSize] dp beside [text]. */
+    @JvmStatic
+    fun DayItem(icon: ChoiceIcon, iconSize: Float, text: String, modifier: Modifier?, composer: Composer, changed: Int) {
+        val block = @Composable {
+            Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
+                Image(painterResource(icon.toResource()), contentDescription = null, modifier = Modifier.size(iconSize.dp))
+                Spacer(Modifier.width(12.dp))
+                Text(text, color = AppColors.highlight, fontSize = 16.sp)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /**
+     * The onboarding's notifications step: a title, a line on what the reminders are for, and Continue
+     * ([onContinue]; the permission itself is asked by the step that follows). The session is the app's settings as
+     * the step receives them; this plain step reads nothing from it.
+     */
+    @JvmStatic
+    fun showNotificationPrompt(changed: Int, composer: Composer, session: AppSession, onContinue: () -> Unit) {
+        val block = @Composable { NotificationPromptStep(onContinue) }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+}
+
+/** The notifications step's body (chosen texts). */
+@Composable
+private fun NotificationPromptStep(onContinue: () -> Unit) {
+    Column(
+        Modifier.fillMaxSize().background(AppColors.background).padding(24.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(
+            "Stay on track",
+            color = AppColors.highlight,
+            fontSize = 28.sp,
+            fontWeight = FontWeight.Bold,
+            textAlign = TextAlign.Center,
+        )
+        Spacer(Modifier.height(8.dp))
+        Text(
+            "Turn on notifications to get your exercise reminders and know when your earned minutes run out.",
+            color = AppColors.highlight,
+            fontSize = 16.sp,
+            textAlign = TextAlign.Center,
+        )
+        Spacer(Modifier.height(24.dp))
+        PrimaryButton(enabled = true, onClick = onContinue)
+    }
+}
+
+/** The exercise step's body (chosen texts). */
+@Composable
+private fun DoExerciseStep(onOpenExercise: OnboardingController, onBack: () -> Unit, onContinue: () -> Unit) {
+    Column(
+        Modifier.fillMaxSize().background(AppColors.background).padding(24.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(
+            "Do an exercise",
+            color = AppColors.highlight,
+            fontSize = 28.sp,
+            fontWeight = FontWeight.Bold,
+            textAlign = TextAlign.Center,
+        )
+        Spacer(Modifier.height(8.dp))
+        Text(
+            "Your apps stay locked until you earn minutes with exercise. Try it now: the camera counts your reps.",
+            color = AppColors.highlight,
+            fontSize = 16.sp,
+            textAlign = TextAlign.Center,
+        )
+        Spacer(Modifier.height(24.dp))
+        OutlinedButton(onClick = { onOpenExercise(Exercise.PUSHUPS) }, modifier = Modifier.fillMaxWidth()) {
+            Text("Try push-ups")
+        }
+        Spacer(Modifier.height(12.dp))
+        PrimaryButton(enabled = true, onClick = onContinue)
+        TextButton(onClick = onBack) { Text("Back") }
+    }
+}

@@ -1,0 +1,4 @@
+package exerciselog
+
+/** The ExerciseLog column adapters as the Koin module builds them. */
+typealias ExerciseLogAdapterImpl = database.ExerciseLogAdapter

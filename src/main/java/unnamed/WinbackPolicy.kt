@@ -1,0 +1,171 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.hours
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+
+/*
+ * The winback policy types of WinbackScheduler: the inputs it combines (the stored enrollment and store state, the
+ * local state and debug overrides), the eligibility request built from them, its evaluation and the marks it sends.
+ */
+
+/** Where the winback offer stands for the user. */
+enum class OfferPhase {
+    /** Nothing to show yet: no enrollment, a holdout, the store state unknown or another flow in the way. */
+    BACKGROUND,
+
+    /** The offer is running and can be shown. */
+    ACTIVE,
+
+    /** The offer window has passed. */
+    EXPIRED,
+
+    /** The enrollment ended: the user came back or it was stopped. */
+    DONE,
+}
+
+/**
+ * The winback milestones a trigger fires (WinbackScheduler's ScanMode): D1 is the day-one offer, W1 the week-one
+ * comeback. [enabled]: the milestone issues the offer, so the day it was issued is stored with it.
+ */
+enum class WinbackStep(@JvmField val enabled: Boolean) {
+    D1(true),
+    W1(false),
+}
+
+/** The variant marks WinbackScheduler sends: the stored key of each and the milestone it issues (keys chosen). */
+enum class WinbackTrigger(@JvmField val key: String, @JvmField val mode: WinbackStep?) {
+    D1_OFFER("d1_offer", WinbackStep.D1),
+    W1_COMEBACK("w1_comeback", WinbackStep.W1),
+    LAST_CALL("last_call", null),
+}
+
+/** The outcome of sending a winback mark (WinbackScheduler's OpenRowResult). */
+enum class WinbackMarkResult {
+    /** The mark was stored. */
+    SENT,
+
+    /** The mark was there already. */
+    OVERLAP,
+
+    /** The request failed; it is retried on the next foreground. */
+    FAILED,
+}
+
+/**
+ * The store side of the winback inputs: the stored enrollment ([offer]), the premium state of the store and whether it
+ * is known yet, and the lifetime offer currently running (null when none).
+ */
+data class WinbackInputs(
+    @JvmField val offer: Params?,
+    @JvmField val storeState: Any?,
+    @JvmField val storeStateResolved: Boolean,
+    @JvmField val lifetimeOffer: Any?,
+)
+
+/** Combines the four store flows into [WinbackInputs] (the transform of WinbackScheduler's first combine). */
+object OfferInputsFactory : Function5<Any?, Any?, Any?, Any?, Continuation<Any?>, Any?> {
+    // The suspend transform's Function5 form: it never suspends, so it answers the value itself.
+    override fun invoke(offer: Any?, storeState: Any?, ready: Any?, lifetimeOffer: Any?, completion: Continuation<Any?>): Any? =
+        WinbackInputs(offer as? Params, storeState, ready == true, lifetimeOffer)
+}
+
+/**
+ * The device side of the winback inputs (WinbackStateFactory's constructor; WinbackScheduler's WinbackContext): the
+ * local winback state, the debug overrides and [segment], whether a referral link is still loading (winback waits).
+ */
+data class WinbackState(
+    @JvmField val localState: ClipSetResult,
+    @JvmField val flags: WinbackDebugOverrides,
+    @JvmField val segment: Boolean,
+)
+
+/** The winback state WinbackScheduler publishes (its WinbackState): the enrollment, the local state, and its phase. */
+data class WinbackSchedule(
+    @JvmField val offer: Params?,
+    @JvmField val localState: ClipSetResult?,
+    @JvmField val eligible: Boolean,
+    @JvmField val phase: OfferPhase,
+    @JvmField val triggers: List<WinbackTrigger>,
+)
+
+/** Pairs the two combined inputs (kind 1), as WinbackScheduler's second combine step. */
+class PairInputsLambda(
+    @Suppress("unused") private val arity: Int,
+    @Suppress("unused") private val completion: Continuation<Any?>?,
+    private val kind: Int,
+) : suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(first: Any?, second: Any?): Any? = when (kind) {
+        1 -> Pair(first, second)
+        else -> throw IllegalArgumentException("PairInputsLambda has no kind $kind")
+    }
+}
+
+/** What the winback policy decides on (WinbackScheduler.createRequest). */
+data class EligibilityRequest(
+    @JvmField val offer: Params?,
+    @JvmField val storeState: Any?,
+    @JvmField val storeStateResolved: Boolean,
+    @JvmField val lifetimeOffer: Any?,
+    @JvmField val redirectMode: RedirectMode,
+    @JvmField val segment: Boolean,
+    @JvmField val now: Instant,
+    @JvmField val zone: TimeZone,
+    val offerWindow: Duration,
+)
+
+/** The policy's answer for one request. */
+data class WinbackEvaluation(@JvmField val phase: OfferPhase)
+
+/** The offer window of an enrollment; [start] is null while the offer was never shown. */
+data class WinbackOfferWindow(@JvmField val start: Instant?, @JvmField val end: Instant?)
+
+/** The winback rules. */
+object WinbackPolicy {
+    /** How long the offer runs from its first showing when the enrollment names no end (chosen). */
+    val DEFAULT_OFFER_WINDOW: Duration = 72.hours
+
+    /**
+     * The offer's phase: done once the enrollment stopped or the store reports premium, expired once its window passed,
+     * in the background while there is no enrollment (or a holdout), the store state is unknown, a lifetime offer
+     * runs or a referral link is loading; active otherwise.
+     */
+    @JvmStatic
+    fun evaluate(request: EligibilityRequest): WinbackEvaluation {
+        val offer = request.offer
+        val phase = when {
+            offer == null || offer.holdout -> OfferPhase.BACKGROUND
+            offer.stoppedAt != null -> OfferPhase.DONE
+            offer.expiredAt != null -> OfferPhase.EXPIRED
+            offer.offerExpiresAt != null && request.now >= offer.offerExpiresAt -> OfferPhase.EXPIRED
+            !request.storeStateResolved -> OfferPhase.BACKGROUND
+            request.storeState == true -> OfferPhase.DONE
+            request.lifetimeOffer != null || request.segment -> OfferPhase.BACKGROUND
+            else -> OfferPhase.ACTIVE
+        }
+        return WinbackEvaluation(phase)
+    }
+
+    /** The store allows the offer: the user is not premium, and the enrollment runs and has not passed its end. */
+    @JvmStatic
+    fun isEligible(offer: Params, storeState: Any?, now: Instant): Boolean {
+        if (storeState == true || offer.holdout) return false
+        if (offer.stoppedAt != null || offer.expiredAt != null) return false
+        val end = offer.offerExpiresAt
+        return end == null || now < end
+    }
+
+    /**
+     * The offer window: from the offer's first showing (the enrollment's d1 first-shown time, else the local state's
+     * d1 start for this enrollment) for [window], or up to the enrollment's own offer end when it names one.
+     */
+    @JvmStatic
+    fun offerWindow(offer: Params, localState: ClipSetResult, window: Duration): WinbackOfferWindow {
+        val localStart = if (localState.offerId == offer.id) localState.variantWindowStarts[WinbackTrigger.D1_OFFER.key] else null
+        val start = offer.d1FirstShownAt ?: localStart
+        val end = offer.offerExpiresAt ?: start?.plus(window)
+        return WinbackOfferWindow(start, end)
+    }
+}
