@@ -39,13 +39,14 @@ object gje {
      */
     @JvmStatic
     fun n(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-          onClickLabel: String?, role: Role?, onClick: Function0<Unit>, mask: Int): Modifier =
+          onClickLabel: String?, role: Any?, onClick: Function0<Unit>, mask: Int): Modifier =
+        // role is typed Any? (a Role or null): a Role parameter (an inline class) would mangle the name Java calls.
         modifier.clickable(
             interactionSource = interactionSource,
             indication = indication,
             enabled = if (mask and 8 != 0) true else enabled,
             onClickLabel = if (mask and 16 != 0) null else onClickLabel,
-            role = if (mask and 32 != 0) null else role,
+            role = if (mask and 32 != 0) null else role as Role?,
             onClick = onClick,
         )
 }

@@ -68,7 +68,7 @@ class CallbackContent(
         }
         OnboardingPage(
             title = "Allow the permissions",
-            body = "Push to Scroll needs these permissions to lock your apps and count your exercise.",
+            body = "Brightloop needs these permissions to lock your apps and count your exercise.",
             button = "Check again",
             onContinue = { scope.launch { status.refresh() } },
         ) {

@@ -77,7 +77,7 @@ fun StartAnimationScreen(onFinished: () -> Unit) {
 @Composable
 fun WelcomeScreen(onContinue: () -> Unit) {
     OnboardingPage(
-        title = "Welcome to Push to Scroll",
+        title = "Welcome to Brightloop",
         body = "Earn minutes on the apps that eat your day by moving: push-ups, squats and more, " +
             "counted by your camera. First, a few questions to build your plan.",
         button = "Get started",

@@ -52,8 +52,8 @@ class StepContent(
                 val context = LocalContext.current
                 OnboardingPage(
                     title = "Allow usage access",
-                    body = "To lock the apps you choose, Push to Scroll needs to see which app is open. Turn on usage " +
-                        "access for Push to Scroll in the system settings.",
+                    body = "To lock the apps you choose, Brightloop needs to see which app is open. Turn on usage " +
+                        "access for Brightloop in the system settings.",
                     button = "Continue",
                     onContinue = { onNavigate(OnboardingScreen.SelectApps) },
                     onBack = onBack,
@@ -87,7 +87,7 @@ class StepContent(
             )
             else -> OnboardingPage(
                 title = "How it works",
-                body = "Pick the apps that take your time. Push to Scroll keeps them locked until you earn minutes " +
+                body = "Pick the apps that take your time. Brightloop keeps them locked until you earn minutes " +
                     "for them.",
                 button = "Next",
                 onContinue = { onNavigate(OnboardingScreen.FenvotixExplainer2) },

@@ -2,6 +2,8 @@ package unnamed
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
 class AccountConfigViewModel(
@@ -20,14 +22,21 @@ class AccountConfigViewModel(
 ) : TaggedViewModel() {
 
     private val container = MviContainer(
-        scope = viewModelScope,
-        initialState = ConfigHolder(null, false, null, false)
+        viewModelScope,
+        AccountConfigState(null, false, null, false)
     )
 
-    val uiEvents = container.uiEvents
+    val uiEvents = container.stateFlowView
     val stateFlow = container.stateFlow
 
     var sdksCleared: Boolean = false
+
+    /**
+     * The container's launchTask for this class's suspend blocks (the package has two launchTask
+     * extensions that clash on a plain block).
+     */
+    private fun MviContainer<*>.launchTask(tag: String, block: suspend CoroutineScope.() -> Unit): Job =
+        launchTask(tag, block as Function2<Any?, Any?, Any?>)
 
     private companion object {
         private const val TAG = "AccountConfigViewModel"
@@ -51,16 +60,16 @@ class AccountConfigViewModel(
                 supplier.invoke()
             } catch (exc: Exception) {
                 ErrorReporter.reportException(
-                    tag = TAG,
-                    exception = exc,
-                    context = JsValue
+                    TAG,
+                    exc,
+                    emptyMap<String, Any?>()
                 )
             }
         }
         // Still reached when some clear actions threw, so analytics and experiment state are reset
         // after every attempt.
         analyticsTracker.reset()
-        experimentsManager.refreshCachedState()
+        experimentsManager.reset()
         Log.i(TAG, "Successfully cleared SDKs")
     }
 

@@ -28,4 +28,14 @@ class AccountStoreClearer(val storeProvider: () -> List<AccountBoundStore>) {
         // The count includes stores whose clear failed.
         Log.i("SignOutClearer", "Cleared ${stores.size} account stores")
     }
+
+    /**
+     * Signs the account's data out: clears the account stores, then the account's options
+     * ([clearOptions]), then the SDKs ([resetSdks]).
+     */
+    suspend fun clearAccountStores(clearOptions: suspend () -> Unit, resetSdks: suspend () -> Unit) {
+        clearAccountStores()
+        clearOptions()
+        resetSdks()
+    }
 }

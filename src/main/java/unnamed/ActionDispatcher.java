@@ -12,8 +12,10 @@ import kotlin.reflect.KClass;
 import kotlin.time.Duration;
 import androidx.compose.foundation.lazy.LazyListScope;
 import org.koin.core.definition.Kind;
-import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
-import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KType;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.reflect.KVariance;
 import kotlin.time.DurationUnit;
 
 /**
@@ -28,7 +30,7 @@ public final class ActionDispatcher implements SingleArgFunction {
      * The ClassType argument is never read; this constructor always yields the tag 8
      * type-projection renderer.
      */
-    public ActionDispatcher(ClassType classType) { this.tag = 8; }
+    public ActionDispatcher(TypeReference classType) { this.tag = 8; }
     @Override
     public final Object invoke(Object p) {
         return switch (tag) {
@@ -118,19 +120,19 @@ public final class ActionDispatcher implements SingleArgFunction {
             }
             case 8 -> {
                 p.getClass();
-                final TypeProjection projection = (TypeProjection) p;
-                final Variance variance = projection.variance;
+                final KTypeProjection projection = (KTypeProjection) p;
+                final KVariance variance = projection.getVariance();
                 // A null variance means a star projection and renders as "*".
                 if (variance == null) yield "*";
                 else {
-                    final TypeNode node = projection.type;
-                    ClassType classType;
-                    if (node instanceof ClassType) classType = (ClassType) node;
+                    final KType node = projection.getType();
+                    TypeReference classType;
+                    if (node instanceof TypeReference) classType = (TypeReference) node;
                     else classType = null;
                     String rendered;
                     // Class types use their own rendering. Any other node falls back to
                     // String.valueOf, which prints "null" for a null node.
-                    if (classType != null) rendered = classType.render(true);
+                    if (classType != null) rendered = classType.toString();
                     else rendered = String.valueOf(node);
                     final int ordinal = variance.ordinal();
                     // The ordinal maps 0 to no modifier, 1 to "in" and 2 to "out". Any further

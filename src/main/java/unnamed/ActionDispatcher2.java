@@ -19,10 +19,10 @@ public final class ActionDispatcher2 implements Function0 {
       // Unit.
       switch (this.variant) {
          case 0:
-            this.sink.handleAction(PrimaryAction.INSTANCE);
+            this.sink.handleAction(WinbackComebackAction.ShowModal.INSTANCE);
             return Unit.INSTANCE;
          default:
-            this.sink.handleAction(SecondaryAction.INSTANCE);
+            this.sink.handleAction(WinbackComebackAction.Dismiss.INSTANCE);
             return Unit.INSTANCE;
       }
    }

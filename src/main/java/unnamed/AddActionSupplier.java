@@ -22,11 +22,11 @@ public final class AddActionSupplier implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.handler.onAddAction(PrimaryAddAction.INSTANCE);
+                this.handler.onAddAction(WidgetAddClicked.INSTANCE);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             default:
-                this.handler.onAddAction(SecondaryAddAction.INSTANCE);
+                this.handler.onAddAction(WidgetAddSkipped.INSTANCE);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
         }

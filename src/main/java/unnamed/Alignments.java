@@ -29,6 +29,22 @@ public final class Alignments {
     public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
     public static final Alignment BOTTOM_CENTER = Alignment.Companion.getBottomCenter();
 
+    public static final Alignment.Vertical ROW_VERTICAL_ALIGNMENT = Alignment.Companion.getCenterVertically();
+    /** The library's layout defaults under the names the files use: Column's Start, Row's Top, Box's and Image's. */
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal COLUMN_ALIGNMENT = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal COLUMN_ALIGN = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal COLUMN_DEFAULT = Alignment.Companion.getStart();
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+    public static final Alignment.Vertical ROW_ALIGNMENT = Alignment.Companion.getTop();
+    public static final Alignment.Vertical ROW_ALIGN = Alignment.Companion.getTop();
+    public static final Alignment.Vertical ROW_TOP_ALIGN = Alignment.Companion.getTop();
+    public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment BOX_ALIGNMENT = Alignment.Companion.getTopStart();
+    public static final Alignment BOX_ALIGN = Alignment.Companion.getTopStart();
+    public static final Alignment DEFAULT_BOX = Alignment.Companion.getTopStart();
+    public static final Alignment imageDefault = Alignment.Companion.getCenter();
+
     private Alignments() {
     }
 }

@@ -124,4 +124,11 @@ object Analytics2 {
 
     /** [value] in [unit] as a Duration (its raw long, as Java holds it). */
     @JvmStatic @JvmName("toDuration") fun toDuration(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
+
+    /** Applies the app language chosen in the settings (a language tag); null follows the system language. */
+    @JvmStatic fun applyLanguage(language: String?) {
+        androidx.appcompat.app.AppCompatDelegate.setApplicationLocales(
+            androidx.core.os.LocaleListCompat.forLanguageTags(language.orEmpty()),
+        )
+    }
 }

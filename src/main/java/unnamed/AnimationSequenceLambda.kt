@@ -6,9 +6,9 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
 // Takes two key pairs and returns the sum of the products of their resolved values.
-internal val sequenceValues: suspend ValueResolver.(List<Any?>) -> Float = { pairs ->
-    val first = pairs[0] as List<ValueKey>
-    val second = pairs[1] as List<ValueKey>
+internal val sequenceValues: suspend FloatKeyResolver.(List<Any?>) -> Float = { pairs ->
+    val first = pairs[0] as List<Any?>
+    val second = pairs[1] as List<Any?>
     resolve(first[0]) * resolve(second[0]) + resolve(first[1]) * resolve(second[1])
 }
 
@@ -21,7 +21,7 @@ internal fun animateSequence(
     items: ecc,
     actions: State<() -> Unit>,
 ): suspend CoroutineScope.(Float) -> Unit = release@{ offset ->
-    if (!owner.withdraw.isEnabled) {
+    if (!owner.withdraw.isInFlight) {
         // The position is read once, before any animation, so the decision uses where the drag
         // ended.
         val currentPosition = source.value

@@ -13,6 +13,7 @@ import java.util.List;
 
 import com.fenvotix.pushscrollapp.core.database.AppDatabase;
 import com.fenvotix.pushscrollapp.core.database.SupabaseRequestHandler;
+import app.onboarding.ResponseSource;
 import java.util.ArrayList;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
@@ -201,7 +202,7 @@ public abstract class AppBindings {
         );
         module.indexPrimaryType(new SingleInstanceFactory(serializerModule13));
         ComponentFactory componentFactory4 = new ComponentFactory(3);
-        KClass type14 = ClassRefs.kotlinClassOf(HealthConnectAvailability.class);
+        KClass type14 = ClassRefs.kotlinClassOf(AcquisitionExperiments.class);
         BeanDefinition serializerModule14 = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), type14, null, componentFactory4, Kind.Singleton, new ArrayList()
         );
@@ -1306,6 +1307,18 @@ public abstract class AppBindings {
                 ClassRefs.kotlinClassOf(RouteState.class),
                 ClassRefs.kotlinClassOf(TimeZoneProvider.class),
                 ClassRefs.kotlinClassOf(StepsDailyPushScheduler.class),
+                ClassRefs.kotlinClassOf(DuelProgressStore.class),
+                ClassRefs.kotlinClassOf(DuelRecordingRepository.class),
+                ClassRefs.kotlinClassOf(LegacyDataSource.class),
+                ClassRefs.kotlinClassOf(TrialProgressStore.class),
+                ClassRefs.kotlinClassOf(PremiumStatus.class),
+                ClassRefs.kotlinClassOf(WinbackSubscriberSource.class),
+                ClassRefs.kotlinClassOf(BillingIssueStore.class),
+                ClassRefs.kotlinClassOf(LifecycleScope.class),
+                ClassRefs.kotlinClassOf(StoreMessagesArm.class),
+                ClassRefs.kotlinClassOf(HomeBillingDialog.class),
+                ClassRefs.kotlinClassOf(Entitlements.class),
+                ClassRefs.kotlinClassOf(ResourceHolder.class),
         };
         for (int i = 0; i < types.length; i++) {
             BeanDefinition definition = new BeanDefinition(
@@ -1322,6 +1335,8 @@ public abstract class AppBindings {
     private static void registerViewModels(Module module) {
         KClass[] types = {
                 ClassRefs.kotlinClassOf(DuelHistoryViewModel.class),
+                ClassRefs.kotlinClassOf(DuelOpponentRecordingViewModel.class),
+                ClassRefs.kotlinClassOf(ResponseSource.class),
         };
         for (int i = 0; i < types.length; i++) {
             BeanDefinition definition = new BeanDefinition(

@@ -23,4 +23,9 @@ public final class AppUtils2 {
     public static ExitTransition withExitSlide2(FiniteAnimationSpec spec, Function1 targetOffsetX) {
         return EnterExitTransitionKt.slideOutHorizontally(spec, targetOffsetX);
     }
+
+    /** Appends an inline content placeholder (id) to the builder, read as alternateText by accessibility. */
+    public static void addAlternateText(androidx.compose.ui.text.AnnotatedString.Builder builder, String id, String alternateText) {
+        androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent(builder, id, alternateText);
+    }
 }

@@ -4,7 +4,9 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,12 +27,14 @@ class AvatarUploadViewModel(
   var imageBytes: ByteArray? = null
 
   var uploader: Deferred<String>? = null
-  var primaryStep: DeferredTask? = null
-  var secondaryStep: DeferredTask? = null
+  @JvmField
+  var primaryStep: Job? = null
+  @JvmField
+  var secondaryStep: Job? = null
 
-  private val ioScope: Function2<Any?, Any?, Any?> = SuspendBlock(2, null, 6)
+  private val ioScope: suspend CoroutineScope.() -> Any? = { loadInitialAvatar() }
 
-  private val uiScope: Function2<Any?, Any?, Any?> = SuspendBlock(2, null, 7)
+  private val uiScope: suspend CoroutineScope.() -> Unit = { observeCropState() }
   private val cropState = MutableStateFlow(CropState(null, null, false, false, null))
 
   private val uiState: StateFlow<CropState> =
@@ -45,14 +49,31 @@ class AvatarUploadViewModel(
     viewModelScope.launch { observeCropState() }
   }
 
+  /**
+   * The stored avatar's path when the screen opens (null when none is stored or it belongs to
+   * another account); it is put into the state.
+   */
+  suspend fun loadInitialAvatar(): String? {
+    val path = analytics.loadAvatarPath()
+    cropState.update { it.copy(avatarPath = path) }
+    return path
+  }
+
+  /** Follows the stored avatar's path (it changes with the account) into the state. */
+  suspend fun observeCropState() {
+    analytics.ownedAvatarPath.collect { path ->
+      cropState.update { it.copy(avatarPath = path as String?) }
+    }
+  }
+
   fun cancelCrop() {
     // Does nothing, and logs nothing, when no image is being cropped.
     val crop = cropState.value.image ?: return
     eventLogger.report(
-      event = AnalyticsEvent.AVATAR_CROP_CANCELED,
-      ParamKey.SOURCE to crop.source.load(),
+      event = AvatarEvent.AVATAR_CROP_CANCELED,
+      ParamKey.SOURCE to AvatarSourceNames.toSourceName(crop.source),
     )
-    cropState.update { it.copy(image = null) }
+    cropState.update { it.copy(pendingCrop = null) }
   }
 
   suspend fun submitAvatar(): String? {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
@@ -207,7 +208,7 @@ public abstract class BannerComponents {
                 objM = VectorXmlUtils.wrapState(null);
                 composer.updateRememberedValue(objM);
             }
-            MutableStateHolder stateHolder = (MutableStateHolder) objM;
+            MutableState stateHolder = (MutableState) objM;
             Object objM2 = composer.rememberedValue();
             if (objM2 == invalid) {
                 new TooltipCallback(stateHolder, 26);
@@ -221,7 +222,7 @@ public abstract class BannerComponents {
                 objM3 = VectorXmlUtils.wrapState(null);
                 composer.updateRememberedValue(objM3);
             }
-            MutableStateHolder stateHolder2 = (MutableStateHolder) objM3;
+            MutableState stateHolder2 = (MutableState) objM3;
             Object objM4 = composer.rememberedValue();
             if (objM4 == invalid) {
                 objM4 = PoolProvider.createSourceWrapper(new AnchorBoundsLambda(stateHolder, stateHolder2, 4));

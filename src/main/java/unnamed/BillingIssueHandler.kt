@@ -2,6 +2,8 @@ package unnamed
 
 import android.util.Log
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -9,16 +11,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal class BillingIssueHandler(
-    private val billingStore: BillingStore,
+    private val billingStore: BillingIssueStore,
     private val scope: LifecycleScope,
     config: KeyValueConfig,
     private val analytics: ResourceHolder,
     private val tracker: AnalyticsTracker,
-    private val restorer: Canvas2,
-    private val sessionSource: SessionSource,
+    private val restorer: PurchaseRestorer,
+    private val sessionSource: StoreMessagesArm,
     private val storeClient: StoreProvider,
     private val coroutineScope: CoroutineScope,
-    private val dialogAction: StateMachineCoroutine
+    private val dialogAction: HomeBillingDialog
 ) {
     /**
      * Conflated: an unread issue is replaced by the newer one, and each value reaches one
@@ -34,7 +36,7 @@ internal class BillingIssueHandler(
     suspend fun resolveStoreIssue(str: String, promptSource: PromptSource): FixResult {
         return try {
             // A timeout yields null, which is reported as NONE like any failure.
-            withTimeoutOrNull(DurationConstants2.longTimeout) {
+            withTimeoutOrNull(Duration2.toMillis(DurationConstants2.longTimeout)) {
                 scope.launchPaymentFix(str)
             } ?: FixResult.NONE
         } catch (e: CancellationException) {
@@ -81,11 +83,22 @@ internal class BillingIssueHandler(
         }
     }
 
+    /** A fix prompt tapped (the banner's and the dialog's fix button): starts the fix. */
+    fun onPrompt(promptSource: PromptSource) = startFix(promptSource)
+
+    /**
+     * The same fix for a hand-written coroutine (BuddyPassSuspendLambda case 6 passes itself as [completion]): runs
+     * [fixPayment] and answers its result, or COROUTINE_SUSPENDED and resumes [completion] later.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun showPrompt(promptSource: PromptSource, completion: Continuation<*>): Any? =
+        suspend { fixPayment(promptSource) }.startCoroutineUninterceptedOrReturn(completion as Continuation<FixResult>)
+
     suspend fun recordDialogAction(action: DialogAction) {
         val event = when (action) {
-            DialogAction.AUTO -> BillingEvent.DIALOG_SEEN
-            DialogAction.FOREGROUND -> BillingEvent.ACCESS_ENDED_SEEN
-            DialogAction.ONBOARDING -> BillingEvent.RECOVERED_SEEN
+            DialogAction.AUTO -> BillingIssueEvent.DIALOG_SEEN
+            DialogAction.FOREGROUND -> BillingIssueEvent.ACCESS_ENDED_SEEN
+            DialogAction.ONBOARDING -> BillingIssueEvent.RECOVERED_SEEN
         }
         val currentStore = storeClient.provideStore()
         analytics.source.save(
@@ -113,7 +126,7 @@ internal class BillingIssueHandler(
         if (storeMessagesChecked) return
         storeMessagesChecked = true
 
-        val showed = withTimeoutOrNull(DurationConstants2.shortTimeout) {
+        val showed = withTimeoutOrNull(Duration2.toMillis(DurationConstants2.shortTimeout)) {
             sessionSource.isStoreMessagesArm()
         }
 
@@ -142,7 +155,7 @@ internal class BillingIssueHandler(
 
         // The tap is recorded before any fix attempt, so it is saved even when the fix fails.
         analytics.source.save(
-            BillingEvent.FIX_TAPPED.setting.key,
+            BillingIssueEvent.FIX_TAPPED.setting.key,
             currentStore.timestamp().toString()
         )
 

@@ -13,9 +13,13 @@ import kotlinx.serialization.builtins.serializer
  */
 @Serializable(with = BlockingConfigSerializer::class)
 data class BlockingConfig(
+    @JvmField
     val apps: Set<String>,
+    @JvmField
     val categories: Set<String>,
+    @JvmField
     val websites: Set<String>,
+    @JvmField
     val appFeatures: Set<String> = emptySet(),
 ) {
     /** The serializer's constructor: [seen] has one bit per element read; apps, categories and websites are required. */
@@ -24,7 +28,21 @@ data class BlockingConfig(
         if (seen and 7 != 7) SerializationErrors.throwMissingFields(seen, 7, BlockingConfigSerializer.descriptor)
     }
 
+    /** Whether anything is selected: an app, a category, a website or an app feature. */
+    fun hasAny(): Boolean = apps.isNotEmpty() || categories.isNotEmpty() || websites.isNotEmpty() || appFeatures.isNotEmpty()
+
+    /** This selection together with [other]: each set is the union of both. */
+    fun combineWith(other: BlockingConfig): BlockingConfig =
+        BlockingConfig(apps + other.apps, categories + other.categories, websites + other.websites, appFeatures + other.appFeatures)
+
     companion object {
+        /** The selection when nothing is stored (or the stored value can't be read): nothing blocked (chosen). */
+        @JvmField
+        val DEFAULT: BlockingConfig = BlockingConfig(emptySet(), emptySet(), emptySet(), emptySet())
+
+        /** The key under which a picked selection is handed back to the screen that asked for it (chosen). */
+        const val SELECTION_KEY: String = "blocking_selection"
+
         /**
          * The element serializers, built on first use: four sets of strings. Typed for any value, as the
          * serializer hands each field to them as it is.

@@ -5,9 +5,9 @@ import kotlin.ResultKt;
 public final class BlockingContinuation extends ContinuationImpl2 {
     public int state;
 
-    public final BlockFunction callback;
+    public final SingleArgFunction callback;
 
-    public BlockingContinuation(final BlockFunction callback) {
+    public BlockingContinuation(final SingleArgFunction callback) {
         super(UtilityHub.SHARED_LEVEL_TWO);
         this.callback = callback;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableIntState;
 
@@ -50,8 +52,8 @@ public abstract class BudgetChartKt {
 	 * Draws the duration slider for a budget. The body is skipped when the composer reports that
 	 * no argument changed.
 	 */
-	public static final void renderBudgetProgress(BudgetWindow budget, Article article, SharedTransitionScope navigator, BoxScope boxScope,
-			SingleArgFunction onSelect, Function2 onAction, Function0 onFirstAction, Function0 onSelectionChanged,
+	public static final void renderBudgetProgress(BudgetWindow budget, Article article, SharedTransitionScope navigator, AnimatedVisibilityScope boxScope,
+			Function1 onSelect, Function2 onAction, Function0 onFirstAction, Function0 onSelectionChanged,
 			Function0 onThirdAction, int initialValue, BudgetType budgetType, Function2 content, Composer composer, int changed) {
 		// getClass() throws NullPointerException at once for a null argument. navigator and
 		// onSelectionChanged get no such check.

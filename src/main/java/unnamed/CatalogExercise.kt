@@ -7,6 +7,7 @@ import kotlin.time.Duration.Companion.seconds
  * The kind of a catalogue movement: counted in reps, held, or stretched. The program's load steps
  * (ProgramAnswerHandler's BucketUp) also name the lifts they raise: compound or accessory.
  */
+@kotlinx.serialization.Serializable
 enum class ExerciseCategory { REP, HOLD, STRETCH, COMPOUND, ACCESSORY }
 
 /**

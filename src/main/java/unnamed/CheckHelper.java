@@ -17,13 +17,14 @@ import androidx.compose.ui.unit.LayoutDirection;
  * One class serving several interfaces; kind picks the behaviour in methods that switch on it. The
  * shared constants only use kinds 0 to 2.
  */
-public final class CheckHelper implements hl6, xod, re0, kba, sd7, leh {
+public final class CheckHelper implements xod, kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
     public static final CheckHelper KIND_ZERO = new CheckHelper(0);
     public static final CheckHelper KIND_ONE = new CheckHelper(1);
     public static final CheckHelper KIND_TWO = new CheckHelper(2);
+
 
     public CheckHelper(int kind) {
         this.kind = kind;
@@ -79,7 +80,7 @@ public final class CheckHelper implements hl6, xod, re0, kba, sd7, leh {
 
     public static void throwDecodingException(int value, String message) throws BaseEncoding.DecodingException {
         String text = new StringBuilder(message).append(value).toString();
-        throw new BaseEncoding.DecodingException(text);
+        throw com.google.common.io.DecodingExceptions.of(text);
     }
 
     public static void throwIndexOutOfBounds(String message) {
@@ -102,20 +103,7 @@ public final class CheckHelper implements hl6, xod, re0, kba, sd7, leh {
         throw new IllegalArgumentException(message);
     }
 
-    @Override
-    public void a(VideoFrameProcessingException exception) {
-        aaj.L("BaseGlShaderProgram", "Exception caught by default BaseGlShaderProgram errorListener.", exception);
-    }
 
-    @Override
-    public dl6[] b() {
-        switch (this.kind) {
-            case 4: return new dl6[]{new l6()};
-            case 5: return new dl6[]{new n6()};
-            // Any kind other than 4 or 5 yields a single qh(0).
-            default: return new dl6[]{new qh(0)};
-        }
-    }
 
     @Override
     public int c(int size, LayoutDirection layoutDirection) {
@@ -125,131 +113,9 @@ public final class CheckHelper implements hl6, xod, re0, kba, sd7, leh {
         return Math.round(((float) size / 2.0f) * (((float) sign) + 1.0f));
     }
 
-    @Override
-    public Object get() {
-        return new ftb();
-    }
 
-    @Override
-    public Object i(DatabaseWriter databaseWriter) {
-        List list = BudgetLogQueries2.countedTypes;
-        // Counts today's SKIP rows. A null local_date falls back to the local date of created_at,
-        // and a null count becomes 0.
-        Integer num = (Integer) databaseWriter.queryOne("SELECT COUNT(*) as count FROM budget_log\nWHERE source_type = ?\nAND COALESCE(local_date, date(created_at, 'localtime')) = date('now', 'localtime')", ap.d0("SKIP"), new CursorMapper2(22));
-        return Integer.valueOf(num != null ? num.intValue() : 0);
-    }
 
-    @Override
-    public void invoke(Object eventt) {
-        switch (this.kind) {
-            case 13: {
-                i74 event = (i74) eventt;
-                m74 sink = event.a;
-                // The static counter drops on every such event, even when no callback is set.
-                m74.d0.getAndDecrement();
-                sma cb = sink.n;
-                if (cb != null) {
-                    zh sendEvent = new zh(19);
-                    da1 eventDispatcher = ((wta) cb.n_2).W1;
-                    Handler eventHandler = (Handler) eventDispatcher.n;
-                    if (eventHandler != null) {
-                        // With no handler, the event is dropped, not delivered later.
-                        eventHandler.post(new cl0(eventDispatcher, sendEvent, 2));
-                    }
-                }
-                return;
-            }
 
-            case 14: {
-                i74 event = (i74) eventt;
-                m74 sink = event.a;
-                // Events that are no longer the sink's current j are ignored.
-                if (event == sink.j && sink.n != null) {
-                    // Kept as the duration when the frame size is -1.
-                    long duration = -9223372036854775807L;
-                    k74 configuration = sink.p;
-                    int frameSize = configuration.b;
-                    if (frameSize != -1) {
-                        // Integer division, e.g. a buffer of 19200 with frame size 4 gives 4800
-                        // frames. Any remainder is dropped.
-                        long frames = ((rk0) configuration.e).f / frameSize;
-                        duration = iki.P(Preconditions.checkNotNull(sink.t).a.getSampleRate(), frames);
-                    }
-                    // Time since the sink's X timestamp.
-                    long elapsedRealtime = SystemClock.elapsedRealtime() - sink.X;
-                    sma cb = sink.n;
-                    int bufferSize = ((rk0) sink.p.e).f;
-                    long reportedDuration = iki.V(duration);
-
-                    da1 eventDispatcher = ((wta) cb.n_2).W1;
-                    Handler eventHandler = (Handler) eventDispatcher.n;
-                    if (eventHandler != null) {
-                        eventHandler.post(new cl0(eventDispatcher, bufferSize, reportedDuration, elapsedRealtime));
-                    }
-                }
-                return;
-            }
-
-            case 15: {
-                i74 event = (i74) eventt;
-                m74 sink = event.a;
-                if (event == sink.j) {
-                    sma cb = sink.n;
-                    if (cb != null && sink.P) {
-                        ug6 listener = ((wta) cb.n_2).X0;
-                        if (listener != null) {
-                            listener.a();
-                        }
-                    }
-                }
-                return;
-            }
-
-            case 16: {
-                i74 event = (i74) eventt;
-                m74 sink = event.a;
-                // O is set only for the current event and only while N holds.
-                if (event == sink.j && sink.N) {
-                    sink.O = true;
-                }
-                return;
-            }
-
-            default: {
-                h74 event = (h74) eventt;
-                sma cb = event.a.n;
-                if (cb != null) {
-                    y01 renderer = (wta) cb.n_2;
-                    od4 listener;
-                    // H0 is read under renderer.i so the read matches writers holding that lock.
-                    synchronized (renderer.i) {
-                        listener = renderer.H0;
-                    }
-                    if (listener != null) {
-                        listener.f.getClass();
-                    }
-                }
-                return;
-            }
-        }
-    }
-
-    public float interpolate(oli calculator, float[] from, float[] to, float fraction) {
-        // Every kind does the same interpolation, and only the first element of each array is
-        // read.
-        switch (this.kind) {
-            case 8: {
-                float start = from[0];
-                float end = to[0];
-                return v6i.Y(start, end, calculator.a.e.a(fraction));
-            }
-            default: {
-                float start = from[0];
-                float end = to[0];
-                return v6i.Y(start, end, calculator.a.e.a(fraction));
-            }
-        }
-    }
 
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
@@ -263,5 +129,49 @@ public final class CheckHelper implements hl6, xod, re0, kba, sd7, leh {
     /** A failed requirement (Kotlin's require): IllegalArgumentException with the message. */
     public static void fail(String message) {
         throwIllegalArgumentMessage(message);
+    }
+
+    // New: the spacedBy alignment as the Function2 callers hand it in (new CheckHelper(11) -> SpacedArrangement), and
+    // the static call forms callers use under this name.
+
+    /** (size, layoutDirection) -> offset: c(size, layoutDirection). */
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return Integer.valueOf(c(((Number) size).intValue(), (LayoutDirection) layoutDirection));
+    }
+
+    /** A failed schema check (Schema.validate): IllegalStateException with the message. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalStateBuilder(StringBuilder builder, Object first, Object second) {
+        throwIllegalStateFromBuilder(builder, first, second);
+    }
+
+    /** A failed check (Kotlin's check): IllegalStateException with the message. */
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed requirement (Kotlin's require): IllegalArgumentException with the message. */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void throwIndexOutOfBoundsMessage(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /**
+     * Collects the flow [source] into [collector] in the state-machine form a decompiled suspend lambda calls:
+     * COROUTINE_SUSPENDED, or Unit when the flow ended without suspending.
+     */
+    public static Object collectInto(Object source, Object collector, kotlin.coroutines.Continuation continuation) {
+        return ((kotlinx.coroutines.flow.Flow) source).collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import unnamed.DuelCodeFailed as CodeFailed
 
 class CodeResolver(
     val code: String,

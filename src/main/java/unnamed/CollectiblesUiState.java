@@ -11,12 +11,12 @@ public final class CollectiblesUiState {
 
     static {
         $stable = 0;
-        CollectibleRank.Companion.getClass();
-        Iterable iterable = (Iterable) CollectibleRankEntries.ALL;
+        Article.ENTRIES.getClass();
+        Iterable iterable = (Iterable) Article.ENTRIES;
         int capacity;
         // Capacity comes from the rank count, falling back to 10 when the size is unknown, with a
         // floor of 16.
-        Map map = new LinkedHashMap<>((capacity = MapCapacity.forSize(IterableSize.orDefault(iterable, 10))) < 16 ? 16 : capacity);
+        Map map = new LinkedHashMap<>((capacity = MapCapacity.forSize(IterableSizes.sizeOrDefault(iterable, 10))) < 16 ? 16 : capacity);
         for (Object rank : iterable) {
             // Every rank maps to 1. A repeated rank keeps a single key, and the LinkedHashMap
             // preserves rank order.

@@ -183,4 +183,9 @@ public abstract class CommonUtils3 {
     public static StringBuilder buildSizeString(String prefix, float first, String separator, float second, String suffix) {
         return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix);
     }
+
+    /** Logs a warning under [tag]: the prefix followed by the message (SubscriptionLauncher). */
+    public static void warn(String prefix, String message, String tag) {
+        android.util.Log.w(tag, prefix + message);
+    }
 }

@@ -75,10 +75,10 @@ public final class ComponentFactory implements Function2 {
                 ParametersHolder it4 = (ParametersHolder) p2;
                 single3.getClass();
                 it4.getClass();
-                Object companion = HealthConnectAvailability.Companion;
+                Object companion = AcquisitionExperiments.Companion;
                 AcquisitionSourceStore acquisitionSourceStore = (AcquisitionSourceStore) single3.get(reflectionFactory.b(AcquisitionSourceStore.class), null, null);
                 ExperimentsManager experimentsManager = (ExperimentsManager) single3.get(reflectionFactory.b(ExperimentsManager.class), null, null);
-                return new HealthConnectAvailability(0);
+                return new AcquisitionExperiments(acquisitionSourceStore, experimentsManager);
             case 4:
                 Scope single4 = (Scope) p1;
                 ParametersHolder it5 = (ParametersHolder) p2;

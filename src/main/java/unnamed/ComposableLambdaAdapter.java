@@ -137,7 +137,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                 if (composer.shouldExecute((i7 & 131) != 130, i7 & 1)) {
                     // Only the painter's own three change bits (mask 14) are forwarded to the
                     // callee.
-                    ComposeHelpers.SubcomposeImage(painterHolder, null, null, null, null, null, 0.0f, false, composer, i7 & 14);
+                    ComposeHelpers3.SubcomposeImage(painterHolder, null, null, null, null, null, 0.0f, false, composer, i7 & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -280,7 +280,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                 }
                 int i12 = intValue8;
                 if (composer7.shouldExecute((i12 & 131) != 130, i12 & 1)) {
-                    ComposeHelpers.SubcomposeImage(painterHolder3, null, null, null, null, null, 0.0f, false, composer7, i12 & 14);
+                    ComposeHelpers3.SubcomposeImage(painterHolder3, null, null, null, null, null, 0.0f, false, composer7, i12 & 14);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -315,7 +315,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                 }
                 int i13 = intValue10;
                 if (composer9.shouldExecute((i13 & 131) != 130, i13 & 1)) {
-                    ComposeHelpers.SubcomposeImage(painterHolder5, null, null, null, null, null, 0.0f, false, composer9, i13 & 14);
+                    ComposeHelpers3.SubcomposeImage(painterHolder5, null, null, null, null, null, 0.0f, false, composer9, i13 & 14);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -553,7 +553,7 @@ public final class ComposableLambdaAdapter implements ContentLambda3 {
                 }
                 int i26 = intValue21;
                 if (composer18.shouldExecute((i26 & 131) != 130, i26 & 1)) {
-                    ComposeHelpers.SubcomposeImage(painterHolder7, null, null, null, null, null, 0.0f, false, composer18, i26 & 14);
+                    ComposeHelpers3.SubcomposeImage(painterHolder7, null, null, null, null, null, 0.0f, false, composer18, i26 & 14);
                 } else {
                     composer18.skipToGroupEnd();
                 }

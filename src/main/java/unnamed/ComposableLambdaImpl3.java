@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import androidx.compose.animation.SharedTransitionScope;
@@ -54,7 +55,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
      * Fixed to case 9, which reads arg1 as the view model, arg2 as the action, arg0 as the scope
      * and arg3 as the state.
      */
-    public ComposableLambdaImpl3(ScreenViewModel viewModel, Function0 action, AppScope appScope, MutableStateHolder state) {
+    public ComposableLambdaImpl3(ScreenViewModel viewModel, Function0 action, AppScope appScope, MutableState state) {
         this.switchId = 9;
         this.arg1 = viewModel;
         this.arg2 = action;
@@ -112,7 +113,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
      * Fixed to case 6. The stored state is read through getValue on each run, not captured once
      * here.
      */
-    public ComposableLambdaImpl3(CodeResolver codeResolver, SingleArgFunction callback, Function0 action, MutableStateHolder state) {
+    public ComposableLambdaImpl3(CodeResolver codeResolver, SingleArgFunction callback, Function0 action, MutableState state) {
         this.switchId = 6;
         this.arg0 = codeResolver;
         this.arg1 = callback;
@@ -123,7 +124,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
     /**
      * Fixed to case 21. purchaseHandler sits in arg2 to match that case's cast.
      */
-    public ComposableLambdaImpl3(PurchaseHandler purchaseHandler, AppScope appScope, Auth auth, MutableStateHolder state) {
+    public ComposableLambdaImpl3(PurchaseHandler purchaseHandler, AppScope appScope, Auth auth, MutableState state) {
         this.switchId = 21;
         this.arg2 = purchaseHandler;
         this.arg0 = appScope;
@@ -180,7 +181,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 CodeEntryViewModel codeEntryViewModel = (CodeEntryViewModel) arg0;
                 Function0 action = (Function0) arg2;
                 Function0 secondAction = (Function0) arg1;
-                MutableStateHolder stateHolder = (MutableStateHolder) arg3;
+                MutableState stateHolder = (MutableState) arg3;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 // Bit 0 and the low two bits of the flags decide whether this group must run. When
@@ -255,7 +256,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 CodeResolver codeResolver = (CodeResolver) arg0;
                 SingleArgFunction callback = (SingleArgFunction) arg1;
                 Function0 action = (Function0) arg2;
-                MutableStateHolder stateHolder = (MutableStateHolder) arg3;
+                MutableState stateHolder = (MutableState) arg3;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -532,7 +533,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                         remembered2 = VectorXmlUtils.wrapState(null);
                         composer.updateRememberedValue(remembered2);
                     }
-                    MutableStateHolder sizeState = (MutableStateHolder) remembered2;
+                    MutableState sizeState = (MutableState) remembered2;
                     // The host View is read from the composition. When it changes, the view
                     // callback is replaced, and with it the position callback keyed on that
                     // callback.
@@ -680,7 +681,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 CoroutineScopeHandle scope = (CoroutineScopeHandle) arg0;
                 ExercisePreferencesRepository exercisePreferencesRepository = (ExercisePreferencesRepository) arg2;
                 JourneyViewModel journeyViewModel = (JourneyViewModel) arg1;
-                MutableStateHolder stateHolder = (MutableStateHolder) arg3;
+                MutableState stateHolder = (MutableState) arg3;
                 // This case makes no composable call. first is the exercise spec, second is a
                 // Boolean, and the case only launches a coroutine.
                 ExerciseSpec exerciseSpec = (ExerciseSpec) first;

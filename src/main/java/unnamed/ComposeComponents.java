@@ -5,6 +5,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -17,11 +20,11 @@ import androidx.compose.ui.text.TextStyle;
  * same arguments.
  */
 public abstract class ComposeComponents {
-    public static final RoundedShape ListShape = Dp2.rounded(24.0f);
+    public static final RoundedCornerShape ListShape = Dp2.rounded(24.0f);
     public static final float BorderWidth = 2.0f;
     public static final float CornerRadius = 8.0f;
-    public static final RoundedShape CardShape = Dp2.rounded(8.0f);
-    public static final RoundedShape IconShape = Dp2.rounded(8.0f);
+    public static final RoundedCornerShape CardShape = Dp2.rounded(8.0f);
+    public static final RoundedCornerShape IconShape = Dp2.rounded(8.0f);
     public static final float HorizontalPadding = 14.0f;
     public static final float IconSize = 24.0f;
     public static final float ItemSpacing = 4.0f;
@@ -98,10 +101,10 @@ public abstract class ComposeComponents {
             if (defaultModifier != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
-            VerticalCenter verticalCenter = Alignments.ROW_VERTICAL_ALIGNMENT;
+            Alignment.Vertical verticalCenter = Alignments.ROW_VERTICAL_ALIGNMENT;
             HorizontalAlign alignment = Alignments.ROW_ITEM_ALIGNMENT;
             DispatchAdapter dispatchAdapter = new DispatchAdapter(3, alignment);
-            MeasurePolicy boxLayoutStateA = CachedCueProvider.rowMeasurePolicy(new SpacedArrangement(ItemSpacing, true, dispatchAdapter), verticalCenter, composer, 54);
+            MeasurePolicy boxLayoutStateA = StyleProviderHolder.rowPolicy(new SpacedArrangement(ItemSpacing, true, dispatchAdapter), verticalCenter, composer, 54);
             int d = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -147,9 +150,9 @@ public abstract class ComposeComponents {
     public static final void IconContainer(final Modifier modifier, Composer composer, final int i) {
         composer.startRestartGroup(1251489100);
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            final BoxAlign boxAlign = Alignments.BOX_ALIGNMENT;
+            final Alignment boxAlign = Alignments.BOX_ALIGNMENT;
             Modifier modifierX = ComposeModifiers.background(ShapeClips.clip(modifier, IconShape), ColorFactory.fromArgb(4285428096L), BasicShapes.RECTANGLE);
-            BoxPolicy measurePolicyC = BoxComposable.measurePolicy(boxAlign, false);
+            MeasurePolicy measurePolicyC = BoxComposable.measurePolicy(boxAlign, false);
             int d = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.materialize(composer, modifierX);
@@ -229,17 +232,17 @@ public abstract class ComposeComponents {
                 Brush borderBrush = ColorConstants.BORDER_BRUSH;
                 float f = z ? 24.0f : CornerRadius;
                 float f1 = !z ? CornerRadius : 24.0f;
-                RoundedShape borderShape = new RoundedShape(new DpCorner(f), new DpCorner(f1), new DpCorner(CornerRadius), new DpCorner(CornerRadius));
+                RoundedCornerShape borderShape = new RoundedCornerShape(new DpCorner(f), new DpCorner(f1), new DpCorner(CornerRadius), new DpCorner(CornerRadius));
                 border = ClipModifiers.border(emptyModifier, BorderWidth, borderBrush, borderShape);
             } else {
                 border = emptyModifier;
             }
-            VerticalCenter verticalCenter = Alignments.ROW_VERTICAL_ALIGNMENT;
-            SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, new CheckHelper(11));
+            Alignment.Vertical verticalCenter = Alignments.ROW_VERTICAL_ALIGNMENT;
+            SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, SpacedAlignments.CENTER);
             // The border is chained before the clip and padding, so HorizontalPadding and 12 apply
             // inside the bordered card.
             Modifier modifierV = Analytics.padding(ShapeClips.clip(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0f).then(border), CardShape), HorizontalPadding, 12.0f);
-            MeasurePolicy boxLayoutStateA = CachedCueProvider.rowMeasurePolicy(arrangement, verticalCenter, composer, 54);
+            MeasurePolicy boxLayoutStateA = StyleProviderHolder.rowPolicy(arrangement, verticalCenter, composer, 54);
             int d = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.materialize(composer, modifierV);
@@ -299,12 +302,12 @@ public abstract class ComposeComponents {
      */
     public static final void CardTitle(final LeaderboardItem item, final Modifier modifier, Composer composer, final int i) {
         item.getClass();
-        final LeaderboardEntry leaderboardEntry = item.entry;
+        final LeaderboardRowEntry leaderboardEntry = item.entry;
         final String str = leaderboardEntry.score;
         composer.startRestartGroup(-2111964943);
         int i2 = i | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            HorizontalAlign horizontalAlign = Alignments.COLUMN_ALIGNMENT;
+            Alignment.Horizontal horizontalAlign = Alignments.COLUMN_ALIGNMENT;
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA = StyleProviderHolder.columnMeasurePolicy(Analytics.COLUMN_ARRANGEMENT, horizontalAlign, composer, 48);
             int d = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -312,7 +315,7 @@ public abstract class ComposeComponents {
             LayoutNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
+            Function0 nodeFactory = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -332,11 +335,11 @@ public abstract class ComposeComponents {
             String name = leaderboardEntry.name;
             Modifier emptyModifier = EmptyModifier.INSTANCE;
             TextActions.avatar(avatarUrl, null, androidx.compose.foundation.layout.b.m(emptyModifier, 44.0f), null, item.highlighted, name, composer, 432, 8);
-            VerticalCenter verticalCenter = Alignments.ROW_VERTICAL_ALIGNMENT;
-            SpacedArrangement arrangement = new SpacedArrangement(3.0f, true, new CheckHelper(11));
+            Alignment.Vertical verticalCenter = Alignments.ROW_VERTICAL_ALIGNMENT;
+            SpacedArrangement arrangement = new SpacedArrangement(3.0f, true, SpacedAlignments.CENTER);
             // The badge is clipped to a 4dp radius and filled with BADGE_COLOR at 0.41 alpha.
             Modifier modifierV = Analytics.padding(ComposeModifiers.background(ShapeClips.clip(androidx.compose.foundation.layout.b.s(0.0f, 84.0f, 1, emptyModifier), Dp2.rounded(4.0f)), ColorValue.withAlpha(ColorValue.BADGE_COLOR, 0.41f), BasicShapes.RECTANGLE), 5.0f, 2.0f);
-            MeasurePolicy boxLayoutStateA = CachedCueProvider.rowMeasurePolicy(arrangement, verticalCenter, composer, 54);
+            MeasurePolicy boxLayoutStateA = StyleProviderHolder.rowPolicy(arrangement, verticalCenter, composer, 54);
             int d2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ModifierMaterializer.materialize(composer, modifierV);
@@ -348,7 +351,7 @@ public abstract class ComposeComponents {
             }
             ComposeHelpers.setProperty(setMeasurePolicy, composer, boxLayoutStateA);
             ComposeHelpers.setProperty(setLocals, composer, locals2);
-            KeyHashHelpers.setKeyHash(d2, composer, setKeyHash, composer);
+            ComposeHelpers.setKeyHash(d2, composer, setKeyHash, composer);
             ComposeHelpers.setProperty(setModifier, composer, composedModifier2);
             String str2 = leaderboardEntry.name;
             TextStyle textStyle = TextStyleSpec.copy((TextStyle) composer.consume(TextComposables.LOCAL_TEXT_STYLE), ColorValue.CONTENT_COLOR, TextUnits.sp(10), FontWeight.Companion.getMedium(), null, null, 0L, null, null, null, 0, 0L, null, 16777208);
@@ -413,7 +416,7 @@ public abstract class ComposeComponents {
 
     public static final void Footer(final LeaderboardItem item, Composer composer, final int i) {
         item.getClass();
-        final LeaderboardEntry leaderboardEntry = item.entry;
+        final LeaderboardRowEntry leaderboardEntry = item.entry;
         composer.startRestartGroup(-692926672);
         int i2 = (composer.changed(item) ? 4 : 2) | i;
         androidx.compose.runtime.ScopeUpdateScope composerScopeT;
@@ -443,7 +446,7 @@ public abstract class ComposeComponents {
             // placeholder branch. entryAction is emitted after it.
             composer.startReplaceGroup(-1365455630);
             composer.endReplaceGroup();
-            UiHelpersKt.entryAction(item.actionState, leaderboardEntry.id, item.actionProgress, 8.0f, LambdaFactory.composableLambda(-1336462691, true, new ModifierLambda(modifierE), composer), modifierE, item.onAction, composer, 224256, 0);
+            LeaderboardComposables.entryAction(item.actionState, leaderboardEntry.id, item.actionProgress, 8.0f, LambdaFactory.composableLambda(-1336462691, true, new ModifierLambda(modifierE), composer), modifierE, item.onAction, composer, 224256, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -470,7 +470,7 @@ public final class ComposeLambda4 implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Modifier container = ComposeUtils.withDataValue(Modifier.Companion, "Container");
+                    Modifier container = ComposeUtilsRest.withDataValue(Modifier.Companion, "Container");
                     StatePropertyRef valueRef = new StatePropertyRef(state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                     // protoUtils must be a ProtoAxisHolder here or this cast fails.
                     AxisAlignment axis = ((ProtoAxisHolder) protoUtils).axis;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
+import com.fenvotix.pushscrollapp.core.DurationOption;
 
 import androidx.compose.animation.SharedTransitionScope;
 
@@ -774,7 +775,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    long duration = durationOption.n;
+                    long duration = durationOption.value;
                     // hours is computed for every option, but it is used only when the option is
                     // not INFINITE_MINUTES.
                     int hours = (int) Duration2.t(duration, DurationUnit.HOURS);

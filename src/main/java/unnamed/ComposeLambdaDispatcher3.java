@@ -139,7 +139,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Function0 secondAction = (Function0) secondArg;
                 Function0 thirdAction = (Function0) thirdArg;
                 SubscriptionState subscriptionState = (SubscriptionState) fourthArg;
-                UiHelpersKt.SubscriptionRoute(firstAction, secondAction, thirdAction, subscriptionState, (Composer) p1, ComposeNodeOps.updateChangedFlags(391));
+                UiHelpersKt3.SubscriptionRoute(firstAction, secondAction, thirdAction, subscriptionState, (Composer) p1, ComposeNodeOps.updateChangedFlags(391));
                 return unit;
             }
             case 1: {
@@ -477,14 +477,14 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 MutableValueHolder pendingValue = (MutableValueHolder) fourthArg;
                 // Not composable. p1 is an index and p2 the collections to apply.
                 int index = (Integer) p1;
-                SizedCollections collections = (SizedCollections) p2;
+                BlockingConfig collections = (BlockingConfig) p2;
                 // When enabled and the held index equals p1, the collections are merged into
                 // pendingValue. pendingValue must then already hold a SizedCollections. In every
                 // other case they are stored under the default key instead.
                 if ((Boolean) enabledValue.getValue() && indexHolder.getIntValue() == index) {
-                    pendingValue.setValue(((SizedCollections) pendingValue.getValue()).combineWith(collections));
+                    pendingValue.setValue(((BlockingConfig) pendingValue.getValue()).combineWith(collections));
                 } else {
-                    store.put(SizedCollectionsDefaults.defaultKey(), collections);
+                    store.put(BlockingConfig.SELECTION_KEY, collections);
                 }
                 return unit;
             }

@@ -110,7 +110,7 @@ public final class ComposeSwitchLambda implements Function2 {
 			case 3: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				CommonUtils.LaunchWhenStartedArray((Object[]) this.first, (LaunchTarget) this.second, (SingleArgFunction) this.third, composer, ComposeNodeOps.updateChangedFlags(1));
+				LifecycleEffects.LaunchWhenStartedArray((Object[]) this.first, (androidx.lifecycle.LifecycleOwner) this.second, (SingleArgFunction) this.third, composer, ComposeNodeOps.updateChangedFlags(1));
 				return kotlinUnit;
 			}
 			case 4: {

@@ -58,6 +58,11 @@ public abstract class ComposeUtils5 {
         }
     }
 
+    /** The text composable under the name most callers use: the same parameters as ShowLabel, which draws it. */
+    public static final void Text(String text, Modifier modifier, long color, AutoSizeStrategy autoSize, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextIndentation textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, SingleArgFunction onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        ShowLabel(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     /**
      * Bit n of i6 marks parameter n as omitted, to be replaced by its default; str has no such
      * bit. i4 holds slots for the first ten parameters, i5 for textIndentation onward. An omitted

@@ -75,6 +75,15 @@ class ColorValue(@JvmField val value: Long) {
         /** The leaderboard rows' plain text colour: none (Color.Unspecified), the text takes LocalContentColor (chosen). */
         @JvmField val CONTENT_COLOR: Long = unspecified
 
+        /** The leaderboard rows' name/score badge fill (drawn at 41 % alpha): black, a darkened strip (chosen). */
+        @JvmField val BADGE_COLOR: Long = BLACK
+
+        /** The app's background colour (AppColors.background), packed. */
+        @JvmField val background: Long = app.theme.AppColors.background.packed()
+
+        /** Text and icons on the app background (AppColors.textPrimary), packed. */
+        @JvmField val onBackground: Long = app.theme.AppColors.textPrimary.packed()
+
         /**
          * The class-init marker the decompiled files read before comparing or hashing colors (the value is never used;
          * 0 as a stable class's marker).

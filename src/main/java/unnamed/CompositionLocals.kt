@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.platform.LocalHapticFeedback
 
 /** Compose's composition locals as the Java files make them: a default value factory and the kind. */
 object CompositionLocals {
@@ -10,4 +12,8 @@ object CompositionLocals {
     @JvmStatic
     fun of(defaultFactory: () -> Any?, kind: Int): ProvidableCompositionLocal<Any?> =
         if (kind == 1) staticCompositionLocalOf(defaultFactory) else compositionLocalOf(defaultFactory = defaultFactory)
+
+    /** The view's haptic feedback (Compose's LocalHapticFeedback). */
+    @JvmField
+    val haptics: ProvidableCompositionLocal<HapticFeedback> = LocalHapticFeedback
 }

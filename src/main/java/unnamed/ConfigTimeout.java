@@ -24,4 +24,9 @@ public final class ConfigTimeout {
     public static long longToDuration(long value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);
     }
+
+    /** [value] in [unit] as a Duration (the form RenewalEligibility calls). */
+    public static long of(int value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalTime;
+
 /**
  * Immutable snapshot. equals, hashCode and toString all cover every field, including isLoaded and
  * blockedApps, which take no parameter.
@@ -13,15 +15,15 @@ public final class ConfigUiState {
     public final int timesAskedForRating;
     public final boolean devAutoReps;
     public final boolean devExerciseOverlay;
-    public final SizedCollections blockingConfig;
-    public final hqc blockedApps;
-    public final zpc exerciseMultipliers;
+    public final BlockingConfig blockingConfig;
+    public final ExerciseIdSet blockedApps;
+    public final ExerciseMultiplierMap exerciseMultipliers;
     public final double workoutMultiplier;
     public final int streakLength;
-    public final w4f notificationTime;
-    public final hqc allowedExercises;
-    public final hqc unlockedExercises;
-    public final hqc disabledExercises;
+    public final LocalTime notificationTime;
+    public final ExerciseIdSet allowedExercises;
+    public final ExerciseIdSet unlockedExercises;
+    public final ExerciseIdSet disabledExercises;
     public final UnblockFlowState unblockFlow;
     public final boolean isNoFreeUnlocksEnabled;
     public final boolean isUninstallProtectionEnabled;
@@ -37,8 +39,8 @@ public final class ConfigUiState {
 
     public ConfigUiState(boolean areSoundEffectsMuted, boolean isMusicMuted, String languageOverride,
             ZoneId2 unitSystem, int timesAskedForRating, boolean devAutoReps, boolean devExerciseOverlay,
-            SizedCollections blockingConfig, zpc exerciseMultipliers, double workoutMultiplier, int streakLength,
-            w4f notificationTime, hqc allowedExercises, hqc unlockedExercises, hqc disabledExercises,
+            BlockingConfig blockingConfig, ExerciseMultiplierMap exerciseMultipliers, double workoutMultiplier, int streakLength,
+            LocalTime notificationTime, ExerciseIdSet allowedExercises, ExerciseIdSet unlockedExercises, ExerciseIdSet disabledExercises,
             UnblockFlowState unblockFlow, boolean isNoFreeUnlocksEnabled, boolean isUninstallProtectionEnabled,
             boolean isDailyBudgetResetEnabled, Duration2 dailyUnlockLimit, EntryMode dailyUnlockLimitSource,
             boolean isRestrictExplicitContentEnabled, boolean isBlockNotificationsEnabled,
@@ -49,8 +51,8 @@ public final class ConfigUiState {
         this.unitSystem = (defaults & 0x10) != 0 ? ZoneId2.SYSTEM : unitSystem;
         // blockedApps always gets this instance. Each defaulted exercise set shares the same
         // instance too.
-        hqc empty = hqc.Y;
-        this.exerciseMultipliers = (defaults & 0x400) != 0 ? aqc.u0 : exerciseMultipliers;
+        ExerciseIdSet empty = ExerciseIdSet.EMPTY;
+        this.exerciseMultipliers = (defaults & 0x400) != 0 ? ExerciseMultiplierMap.EMPTY : exerciseMultipliers;
         // The default is the entry at index 2 of MultiplierOptions.values, so that list needs at
         // least three entries.
         this.workoutMultiplier = (defaults & 0x800) != 0
@@ -206,13 +208,13 @@ public final class ConfigUiState {
         int h3 = (unitSystem.hashCode() + h2) * 31;
         int h4 = DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(
                 HashSupport.hashInt(timesAskedForRating, h3, 31), 31, devAutoReps), 31, devExerciseOverlay);
-        SizedCollections blocking = blockingConfig;
+        BlockingConfig blocking = blockingConfig;
         int h5 = (h4 + (blocking == null ? 0 : blocking.hashCode())) * 31;
         int h6 = (blockedApps.hashCode() + h5) * 31;
         int h7 = (exerciseMultipliers.hashCode() + h6) * 31;
         int h8 = DataClassSupport.hashDouble(workoutMultiplier, h7, 31);
         int h9 = HashSupport.hashInt(streakLength, h8, 31);
-        w4f time = notificationTime;
+        LocalTime time = notificationTime;
         int h10 = (h9 + (time == null ? 0 : time.hashCode())) * 31;
         int h11 = (allowedExercises.hashCode() + h10) * 31;
         int h12 = (unlockedExercises.hashCode() + h11) * 31;

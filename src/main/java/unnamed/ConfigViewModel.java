@@ -4,6 +4,9 @@ import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Maps each settings event to analytics, an effect, or a background task on mvi.
@@ -22,8 +25,10 @@ public final class ConfigViewModel extends eti {
     public final CoroutineOwner coroutineOwner;
     public final RequestReviewUseCase requestReviewUseCase;
     public final MviContainer mvi;
-    public final d1e state;
-    public final fi2 effects;
+    public final StateFlow state;
+    public final Flow effects;
+    /** The settings state as the screens collect it (the same flow as state). */
+    public final StateFlow configFlow;
 
     public ConfigViewModel(SettingsRepository settingsRepository, UserRepository userRepository, EntitlementRepository entitlementRepository, NudgeContext nudgeContext, PushTrialState pushTrialState, PaywallLauncher paywallLauncher, LinkHistory linkHistory, cc6 dispatcher, AnalyticsTracker analyticsLogger, AccountSource accountSource, CoroutineOwner coroutineOwner, RequestReviewUseCase requestReviewUseCase, ConfigStateSource configStateSource) {
         this.settingsRepository = settingsRepository;
@@ -43,6 +48,7 @@ public final class ConfigViewModel extends eti {
         this.mvi = mviContainer;
         this.state = mviContainer.stateFlow;
         this.effects = mviContainer.stateFlowView;
+        this.configFlow = this.state;
         // Loading starts in the constructor, before any event arrives.
         mviContainer.launchTask("ConfigViewModel", new ConfigLoadTask(configStateSource, this, null, 23));
     }
@@ -92,13 +98,13 @@ public final class ConfigViewModel extends eti {
             return;
         }
         if (devSetting instanceof UnitSystemSelected) {
-            UnitSystem unitSystem = ((UnitSystemSelected) devSetting).unitSystem;
+            ZoneId2 unitSystem = ((UnitSystemSelected) devSetting).unitSystem;
             // Locale.ROOT keeps the logged value independent of the device locale; under Turkish
             // rules, for example, "I" lowers to a dotless i.
             String strLowerCase = unitSystem.name().toLowerCase(Locale.ROOT);
             Map map = Collections.singletonMap(AnalyticsParamKey.UNIT_SYSTEM, strLowerCase);
             Analytics.logEventWithParams(this.analyticsLogger, ConfigAnalyticsEvent.SET_UNIT_SYSTEM, map);
-            mviContainer.launchTask("ConfigViewModel", new ShareApp(this, unitSystem, null, 1));
+            mviContainer.launchTask("ConfigViewModel", new UnitSystemCoroutine(this, unitSystem, 1));
             return;
         }
         if (devSetting instanceof ResetJourneyProgressClicked) {
@@ -111,13 +117,13 @@ public final class ConfigViewModel extends eti {
             return;
         }
         if (devSetting instanceof PuckChanged) {
-            SizeResult sizeResult = ((PuckChanged) devSetting).value;
+            Duration2 sizeResult = ((PuckChanged) devSetting).value;
             mviContainer.launchTask("ConfigViewModel", new Puck(this, sizeResult, null, 1));
             return;
         }
-        if (devSetting instanceof ExerciseMultiplierChanged) {
-            Callback3 callback3 = ((ExerciseMultiplierChanged) devSetting).exercise;
-            double d = ((ExerciseMultiplierChanged) devSetting).multiplier;
+        if (devSetting instanceof SetExerciseMultiplier) {
+            DuelExercise callback3 = (DuelExercise) ((SetExerciseMultiplier) devSetting).exercise;
+            double d = ((SetExerciseMultiplier) devSetting).multiplier;
             mviContainer.launchTask("ConfigViewModel", new SetIntentConfigTask(this, callback3, d, null, 1));
             return;
         }
@@ -126,9 +132,9 @@ public final class ConfigViewModel extends eti {
             mviContainer.launchTask("ConfigViewModel", new CapWaitlistEmailTask(this, d2, null, 1));
             return;
         }
-        if (devSetting instanceof ExerciseFeatureAllowedChanged) {
-            Callback3 callback32 = ((ExerciseFeatureAllowedChanged) devSetting).exercise;
-            boolean z2 = ((ExerciseFeatureAllowedChanged) devSetting).allowed;
+        if (devSetting instanceof SetExerciseAllowed) {
+            DuelExercise callback32 = (DuelExercise) ((SetExerciseAllowed) devSetting).exercise;
+            boolean z2 = ((SetExerciseAllowed) devSetting).allowed;
             mviContainer.launchTask("ConfigViewModel", new SetFeatureAllowedForExerciseConfigTask(this, callback32, z2, null, 5));
             return;
         }
@@ -136,8 +142,8 @@ public final class ConfigViewModel extends eti {
             mviContainer.launchTask("ConfigViewModel", new ConfigToggleTask(this, ((QueryboxToggled) devSetting).enabled, null, 19));
             return;
         }
-        if (devSetting instanceof RequestReviewToggled) {
-            mviContainer.launchTask("ConfigViewModel", new ConfigToggleTask(this, ((RequestReviewToggled) devSetting).enabled, null, 23));
+        if (devSetting instanceof UninstallProtectionSetting) {
+            mviContainer.launchTask("ConfigViewModel", new ConfigToggleTask(this, ((UninstallProtectionSetting) devSetting).enabled, null, 23));
             return;
         }
         if (devSetting instanceof NavigatorToggled) {
@@ -145,12 +151,12 @@ public final class ConfigViewModel extends eti {
             return;
         }
         if (devSetting instanceof IntervalDurationChanged) {
-            Clock clock = ((IntervalDurationChanged) devSetting).interval;
+            ScheduledExerciseTime clock = ((IntervalDurationChanged) devSetting).interval;
             mviContainer.launchTask("ConfigViewModel", new SetIntervalDurationConfigTask(this, clock, null, 1));
             return;
         }
-        if (devSetting instanceof QueryNudgeToggled) {
-            mviContainer.launchTask("ConfigViewModel", new ConfigToggleTask(this, ((QueryNudgeToggled) devSetting).enabled, null, 21));
+        if (devSetting instanceof RestrictExplicitContentAction) {
+            mviContainer.launchTask("ConfigViewModel", new ConfigToggleTask(this, ((RestrictExplicitContentAction) devSetting).enabled, null, 21));
             return;
         }
         if (devSetting instanceof NavScopeToggled) {
@@ -179,7 +185,7 @@ public final class ConfigViewModel extends eti {
             return;
         }
         if (devSetting instanceof ChipSelected) {
-            ChipChoice chipChoice = ((ChipSelected) devSetting).choice;
+            DuelExercise chipChoice = ((ChipSelected) devSetting).choice;
             mviContainer.launchTask("ConfigViewModel", new Chip3(this, chipChoice, null, 1));
             return;
         }
@@ -200,12 +206,12 @@ public final class ConfigViewModel extends eti {
             if (iOrdinal == 0) {
                 str = "appstore";
             } else if (iOrdinal != 1) {
-                AppUtils.missingBranch();
+                Unreachable.fail();
                 return;
             } else {
                 str = "inapp";
             }
-            Map map = lqa.R(new Pair(RateAppParam.METHOD, str), new Pair(RateAppParam.TRIGGER, "config"));
+            Map map = MapsKt.mapOf(new Pair(RateAppParam.METHOD, str), new Pair(RateAppParam.TRIGGER, "config"));
             Analytics.logEventWithParams(this.analyticsLogger, AnalyticsEvent2.RATE_APP, map);
             return;
         }
@@ -215,7 +221,7 @@ public final class ConfigViewModel extends eti {
             // policy, and anything else to null. This relies on enum declaration order.
             ConfigAnalyticsEvent event = iOrdinal2 != 0 ? iOrdinal2 != 1 ? iOrdinal2 != 2 ? iOrdinal2 != 3 ? null : ConfigAnalyticsEvent.CLICK_PRIVACY_POLICY : ConfigAnalyticsEvent.CLICK_TERMS_OF_SERVICE : ConfigAnalyticsEvent.CLICK_REPORT_ISSUE : ConfigAnalyticsEvent.CLICK_TROUBLESHOOTING;
             if (event == null) {
-                AppUtils.missingBranch();
+                Unreachable.fail();
                 return;
             } else {
                 Analytics.logEvent(this.analyticsLogger, event);
@@ -233,7 +239,22 @@ public final class ConfigViewModel extends eti {
             Analytics.logEvent(this.analyticsLogger, ConfigAnalyticsEvent.CLICK_BLOCKING);
         } else {
             // Reached by every event that no check above matched.
-            AppUtils.missingBranch();
+            Unreachable.fail();
         }
+    }
+
+    /** A settings event from a screen (the same handling as onSetting). */
+    public final void dispatch(DevSetting devSetting) {
+        onSetting(devSetting);
+    }
+
+    /** A settings event from a screen (the same handling as onSetting). */
+    public final void onAction(DevSetting devSetting) {
+        onSetting(devSetting);
+    }
+
+    /** A settings event from a screen (the same handling as onSetting). */
+    public final void updateSetting(DevSetting devSetting) {
+        onSetting(devSetting);
     }
 }

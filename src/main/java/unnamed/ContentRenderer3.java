@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import app.theme.AppThemeKt;
 
 public final class ContentRenderer3 implements Function2 {
     public final int kind;

@@ -13,7 +13,7 @@ public final class ContinuationStep extends ContinuationImpl2 {
    public final AppUpdateManager owner;
    public AppUpdateManager firstStep;
    public AppUpdateManager secondStep;
-   public UpdateHolder holder;
+   public Object holder; // spilled local; its type is in no file
    public Mutex context;
    public Object result;
    public int label;

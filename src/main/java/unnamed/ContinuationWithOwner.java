@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class ContinuationWithOwner extends ContinuationImpl2 {
    public final MultiActionCollector handler;
-   public SizedCollections owner;
+   public Object owner; // spilled local; its type is in no file
    public Object result;
    public int continuationState;
 

@@ -5,6 +5,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.text.InlineTextContent;
+import app.theme.AppColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -141,11 +146,11 @@ public abstract class CountryListScreens {
 
 			// The total is scaled before rounding: a total of 1234 at scale 0.5 gives 617. The
 			// call in CountryItemsColumn passes 1, so there the raw total is shown.
-			long amount = MathUtils.roundToLong(country.total * scale);
+			long amount = MathUtils.roundToLong(country.totalReps * scale);
 
 			// $dirty >> 9 & 0xe moves exercise's slot (bits 10 to 12) into amountRow's first slot,
 			// so amountRow's skip check reuses the comparison already made here.
-			ExerciseViews.amountRow(exercise, new PaddingValues(1F, true), ComposableLambdas.rememberCachedLambda(1892647992, true, new AmountLabelLambda(amount), composer), composer, $dirty >> 9 & 0xe | 0x180, 0);
+			ExerciseViews.amountRow(exercise, new LayoutWeight(1F, true), ComposableLambdas.rememberCachedLambda(1892647992, true, new AmountLabelLambda(amount), composer), composer, $dirty >> 9 & 0xe | 0x180, 0);
 			composer.endNode();
 		} else {
 
@@ -216,7 +221,7 @@ public abstract class CountryListScreens {
 
 			// The background image is drawn first at 30% alpha and sized to the box, so the column
 			// below is painted over it.
-			Image.image(PainterResources.painterResource((DrawableResource) IconResources.fallbackIcon.getValue(), composer, 0), null, AlphaModifiers.alpha(BoxScopes.instance.matchParentSize(instance), 0.3F), null, ContentScales.crop, 0F, null, composer,
+			ImageKt.Image(PainterResources.painterResource((DrawableResource) IconResources.fallbackIcon.getValue(), composer, 0), null, AlphaModifiers.alpha(BoxScopes.instance.matchParentSize(instance), 0.3F), null, ContentScales.crop, 0F, null, composer,
 					24632, 104);
 
 			Alignment.Horizontal v = HealthConnectAvailability.HorizontalCenter;
@@ -224,7 +229,7 @@ public abstract class CountryListScreens {
 
 			Modifier modifier10 = Analytics.paddingSymmetric(androidx.compose.foundation.layout.b.d(instance, 1F), 20F, 28F);
 
-			ColumnMeasurePolicy columnPolicy = AnimatedLayout.columnPolicy(shape, v, composer, 0x36);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(shape, v, composer, 0x36);
 			int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap columnHolder = composer.getCurrentCompositionLocalMap();
 
@@ -241,7 +246,7 @@ public abstract class CountryListScreens {
 			Updaters.setInt(columnHash, composer, keyC, composer);
 			ComposeHelpers.emitSetter(keyD, composer, columnModifier);
 
-			Image.image(PainterResources.painterResource((DrawableResource) IconResources.chevronIcon.getValue(), composer, 0), StringResources0.resolveString((StringResource) ActionLabels.actionLabel.getValue(), composer, 0),
+			ImageKt.Image(PainterResources.painterResource((DrawableResource) IconResources.chevronIcon.getValue(), composer, 0), StringResources0.resolveString((StringResource) ActionLabels.actionLabel.getValue(), composer, 0),
 					androidx.compose.foundation.layout.b.r(instance, 140F), null, null, 0F, null, composer, 392, 120);
 
 			String text = StringResources0.resolveString((StringResource) WorldcupStrings.headline.getValue(), composer, 0);
@@ -323,7 +328,7 @@ public abstract class CountryListScreens {
 
 		if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
 
-			boolean bVisibleFlag = (Boolean) composer.consume(CompositionLocals.LocalLoadingState);
+			boolean bVisibleFlag = (Boolean) composer.consume(LocalLoadingState.LOCAL);
 
 			Object obj1 = composer.rememberedValue();
 			Object marker = AbsentMarker.instance;
@@ -425,11 +430,11 @@ public abstract class CountryListScreens {
 
 			Modifier modifier2 = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1F);
 
-			modifier2 = Analytics.paddingSymmetric$default(14F, 0F, 2, modifier2);
+			modifier2 = Analytics.paddingSymmetric(14F, 0F, 2, modifier2);
 
 			modifier2 = androidx.compose.foundation.layout.b.e(modifier2, 1F);
 
-			modifier2 = Backgrounds.background(modifier2, AppColors.dividerColor, UiHelpers2.DEFAULT_PARAMS);
+			modifier2 = Backgrounds.background(modifier2, AppColors.DIVIDER_COLOR, UiHelpers2.DEFAULT_PARAMS);
 
 			BoxComposable.box(modifier2, composer, 0);
 		} else {
@@ -462,7 +467,7 @@ public abstract class CountryListScreens {
 			Modifier instance = Modifier.Companion;
 			Modifier modifier = androidx.compose.foundation.layout.b.d(instance, 1F);
 
-			ColumnMeasurePolicy columnPolicy = AnimatedLayout.columnPolicy(shape, horizontalAlign, composer, 0x36);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(shape, horizontalAlign, composer, 0x36);
 
 			int hash = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
@@ -513,7 +518,7 @@ public abstract class CountryListScreens {
 			Updaters.setInt(i, composer, keyC, composer);
 			ComposeHelpers.emitSetter(keyD, composer, r5);
 
-			PaddingValues weight = new PaddingValues(1F, true);
+			LayoutWeight weight = new LayoutWeight(1F, true);
 			// 0xe & $dirty >> 3 moves totalCount's slot (0x70) into the progress bar's first slot.
 			ProgressIndicators.progressBar(totalCount, FlagBackgroundBrush, ColorShape, weight, 11F, composer, (0xe & $dirty >> 3) | 0x61b0);
 
@@ -550,7 +555,7 @@ public abstract class CountryListScreens {
 
 			// count is both the plural quantity and the only format argument. $dirty << 3 & 0x70
 			// moves count's slot into pluralString's second slot.
-			String text = PluralStrings.pluralString((PluralResource) PluralResources.countPlural.getValue(), count, new Object[]{count}, composer, $dirty << 3 & 0x70);
+			String text = SharedUtilsKt.pluralString((PluralResource) PluralResources.countPlural.getValue(), count, new Object[]{count}, composer, $dirty << 3 & 0x70);
 
 			TextStyle style = (TextStyle) composer.consume(ShowLabel.defaultValues);
 
@@ -600,13 +605,13 @@ public abstract class CountryListScreens {
 
 			Object[] args2 = new Object[1];
 
-			String formatted2 = BuilderUtils.join(NumberFormats.formatNumber(totalReps), " ", exercise.formatAmount((int) clampedReps, $dirty & 0x70, composer));
+			String formatted2 = BuilderUtils.concat(NumberFormats.formatNumber(totalReps), " ", exercise.formatAmount((int) clampedReps, $dirty & 0x70, composer));
 			args2[0] = formatted2;
 
 			String totalDescription = StringResources0.resolveString((StringResource) WorldcupStrings.totalLabel.getValue(), args2, composer);
 
 			// Split the label at the placeholder character and put the flag between the parts.
-			StringUtils2 stringUtils = new StringUtils2();
+			AnnotatedString.Builder stringUtils = new AnnotatedString.Builder();
 			// Splitting on U+FFFC gives one more part than there are placeholders. A label with no
 			// placeholder yields a single part and gets no flag.
 			List list = StringSearch.split(formatted1, new String[]{"\ufffc"}, 0, 6);
@@ -638,10 +643,10 @@ public abstract class CountryListScreens {
 				index = next;
 			}
 
-			AnnotatedString flagAnnotated = stringUtils.build();
+			AnnotatedString flagAnnotated = stringUtils.toAnnotatedString();
 
 			// Highlight the total inside the description.
-			StringUtils2 stringUtils2 = new StringUtils2();
+			AnnotatedString.Builder stringUtils2 = new AnnotatedString.Builder();
 
 			// Looks for the formatted total inside the resolved sentence. If a translation spells
 			// it differently, indexOf returns -1 and the whole sentence stays unstyled.
@@ -656,7 +661,7 @@ public abstract class CountryListScreens {
 				// " stays plain, "5 reps" is styled, and the tail from index 13 is empty.
 				stringUtils2.append(totalDescription.substring(0, splitIndex));
 
-				int spanIndex = stringUtils2.pushStyle(new DurationUnit(ZeroSizeBrush));
+				int spanIndex = stringUtils2.pushStyle(SpanStyles.ofBrush(ZeroSizeBrush));
 				try {
 
 					stringUtils2.append(formatted2);
@@ -669,9 +674,9 @@ public abstract class CountryListScreens {
 				stringUtils2.append(totalDescription.substring(formatted2.length() + splitIndex));
 			}
 
-			AnnotatedString totalAnnotated = stringUtils2.build();
+			AnnotatedString totalAnnotated = stringUtils2.toAnnotatedString();
 
-			InlineContentEntry inlineContent = new InlineContentEntry(new PlaceholderSpec(TextSizes.packEmUnitInt(26), 7, TextSizes.packEmUnitInt(19)),
+			InlineTextContent inlineContent = InlineContentEntry.of(new PlaceholderSpec(TextSizes.packEmUnitInt(26), 7, TextSizes.packEmUnitInt(19)),
 					ComposableLambdas.rememberCachedLambda(258297217, true, new ComposeLambdaDispatcher2(14, standing), composer));
 
 			TextStyle style = TextStyleSpec.copy((TextStyle) composer.consume(ShowLabel.defaultValues), ColorValue.onBackground, TextSizes.packEmUnitInt(17), FontWeight.Companion.getMedium(), null, null, 0L, null, null, null, 0, 0L, null,
@@ -681,7 +686,7 @@ public abstract class CountryListScreens {
 			Shape rectShape = new Shape(2F, true, new CheckHelper(11));
 			Modifier paddedModifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1F);
 
-			ColumnMeasurePolicy columnPolicy = AnimatedLayout.columnPolicy(rectShape, horizontalAlign, composer, 0x36);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(rectShape, horizontalAlign, composer, 0x36);
 			int colHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap columnNode = composer.getCurrentCompositionLocalMap();
 			Modifier readyModifier = ComposeModifiers.materialize(composer, paddedModifier);
@@ -738,9 +743,9 @@ public abstract class CountryListScreens {
 			Shape shape = new Shape(4F, true, new CheckHelper(11));
 			Modifier instance = Modifier.Companion;
 
-			Modifier modifier = Analytics.paddingEach(androidx.compose.foundation.layout.b.d(instance, 1F), 16F, 20F, 16F, 16F);
+			Modifier modifier = Analytics.padding(androidx.compose.foundation.layout.b.d(instance, 1F), 16F, 20F, 16F, 16F);
 
-			ColumnMeasurePolicy policy2 = AnimatedLayout.columnPolicy(shape, horizontalAlign, composer, 0x36);
+			MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(shape, horizontalAlign, composer, 0x36);
 			int node = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
 			Modifier materialized2 = ComposeModifiers.materialize(composer, modifier);
@@ -799,7 +804,7 @@ public abstract class CountryListScreens {
 
 			String str2 = StringResources0.resolveString((StringResource) WorldcupStrings.rankLabel.getValue(), composer, 0);
 
-			TextStyle textStyle2 = TextStyleSpec.copy((TextStyle) composer.consume(textStyleLocal), AppColors.subtitleColor, TextSizes.packEmUnitInt(13), FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L, null,
+			TextStyle textStyle2 = TextStyleSpec.copy((TextStyle) composer.consume(textStyleLocal), AppColors.SUBTITLE_COLOR, TextSizes.packEmUnitInt(13), FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L, null,
 					16777208);
 
 			ShowLabel.text(str2, null, 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 0,
@@ -835,9 +840,9 @@ public abstract class CountryListScreens {
 			Modifier surfaceModifier = androidx.compose.foundation.layout.b.d(modifier, 1F);
 			RoundedCornerShape outerPadding = OuterPadding;
 
-			surfaceModifier = BorderModifiers.border(Backgrounds.backgroundBrush(ClipModifiers.clip(surfaceModifier, outerPadding), GradientBrush, null, 6), 1.4F, AppColors.dividerColor, outerPadding);
+			surfaceModifier = BorderModifiers.border(Backgrounds.backgroundBrush(ClipModifiers.clip(surfaceModifier, outerPadding), GradientBrush, null, 6), 1.4F, AppColors.DIVIDER_COLOR, outerPadding);
 
-			ColumnMeasurePolicy columnPolicy = AnimatedLayout.columnPolicy(Analytics.top, HealthConnectAvailability.Start, composer, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Analytics.top, HealthConnectAvailability.Start, composer, 0);
 			int hash = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposeModifiers.materialize(composer, surfaceModifier);
@@ -884,7 +889,7 @@ public abstract class CountryListScreens {
 					ArgumentErrors.throwIllegal("invalid weight; must be greater than zero");
 				}
 
-				Modifier weighted = filled.then(new PaddingValues(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+				Modifier weighted = filled.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
 
 				MeasurePolicy boxPolicy = BoxComposable.boxPolicy(center, false);
 				int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -923,7 +928,7 @@ public abstract class CountryListScreens {
 					ArgumentErrors.throwIllegal("invalid weight; must be greater than zero");
 				}
 
-				Modifier weighted = filled.then(new PaddingValues(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+				Modifier weighted = filled.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
 
 				// The remembered content is rebuilt when countries, iso, exercise or maxTotal is
 				// reported changed, which is the value 4 in its slot (4, 32, 256, 2048). A change
@@ -970,9 +975,9 @@ public abstract class CountryListScreens {
 			Modifier surfaceModifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1F);
 			RoundedCornerShape outerPadding = OuterPadding;
 
-			Modifier materializedModifier = BorderModifiers.border(Backgrounds.backgroundBrush(ClipModifiers.clip(surfaceModifier, outerPadding), GradientBrush, null, 6), 1.4F, AppColors.dividerColor, outerPadding);
+			Modifier materializedModifier = BorderModifiers.border(Backgrounds.backgroundBrush(ClipModifiers.clip(surfaceModifier, outerPadding), GradientBrush, null, 6), 1.4F, AppColors.DIVIDER_COLOR, outerPadding);
 
-			ColumnMeasurePolicy columnPolicy = AnimatedLayout.columnPolicy(Analytics.top, HealthConnectAvailability.Start, composer, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Analytics.top, HealthConnectAvailability.Start, composer, 0);
 			int key = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposeModifiers.materialize(composer, materializedModifier);

@@ -210,7 +210,7 @@ public final class CursorRowMapper implements SingleArgFunction {
 					long reps = repsValue != null ? repsValue.longValue() : 0L;
 					Long msValue = HelperUtils.getLongOrNull(rows, "ms");
 					long ms = msValue != null ? msValue.longValue() : 0L;
-					return new BoolPair(exercise, reps, ms);
+					return new kotlin.Triple(exercise, reps, ms);
 				}
 				case 22: {
 					Long msValue = HelperUtils.getLongOrNull((DbRow) row, "ms");

@@ -264,7 +264,7 @@ class IndexedTask(
 }
 
 /** The duels link during onboarding (kind 0): the deferred link is resolved now, so onboarding can lead to the duel. */
-class LinkResolveTask(
+internal class LinkResolveTask(
     private val resolver: DeferredLinkResolver,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,

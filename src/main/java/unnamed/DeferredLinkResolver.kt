@@ -7,7 +7,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class DeferredLinkResolver(
+internal class DeferredLinkResolver(
     val remoteConfig: AcquisitionSourceStore,
     val referrerStore: Navigator3,
     val installReferrerClient: TypedDelegate,
@@ -155,8 +155,8 @@ class DeferredLinkResolver(
         )
         if (link is DeferredLink.AdsLink) {
             AnalyticsTracking.logEventWithParams(analytics, AttributionEvent.CAME_FROM_ADS, arrayOf(
-                AnalyticsParam(AttributionParam.PLATFORM, link.platform),
-                AnalyticsParam(AttributionParam.CPP, null)
+                Pair(AttributionParam.PLATFORM, link.platform),
+                Pair(AttributionParam.CPP, null)
             ))
         }
 

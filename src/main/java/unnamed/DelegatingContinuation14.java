@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class DelegatingContinuation14 extends ContinuationImpl2 {
-    public CancellableHandle handle;
+    public Object handle; // spilled local; its type is in no file
     public Object value;
     public Object state;
     public RepositoryContinuation continuation;

@@ -65,8 +65,8 @@ public final class DependencyFactory2 implements Function2 {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) factory3.get(kClass3.b(RequestCoordinator.class), null, null);
                 WinbackScheduler winbackScheduler = (WinbackScheduler) factory3.get(kClass3.b(WinbackScheduler.class), null, null);
                 WinbackRepository winbackRepository = (WinbackRepository) factory3.get(kClass3.b(WinbackRepository.class), null, null);
-                ScheduleRepository scheduleRepository = (ScheduleRepository) factory3.get(kClass3.b(ScheduleRepository.class), null, null);
-                AppUsageTracker appUsageTracker = (AppUsageTracker) factory3.get(kClass3.b(AppUsageTracker.class), null, null);
+                WinbackSubscriberSource scheduleRepository = (WinbackSubscriberSource) factory3.get(kClass3.b(WinbackSubscriberSource.class), null, null);
+                AnalyticsTracker appUsageTracker = (AnalyticsTracker) factory3.get(kClass3.b(AnalyticsTracker.class), null, null);
                 NotificationScheduler notificationScheduler = (NotificationScheduler) factory3.get(kClass3.b(NotificationScheduler.class), null, null);
                 Object earningsQuery = factory3.get(kClass3.b(BudgetEarningsQuery.class), null, null);
                 // The name and JVM signature strings describe BudgetEarningsQuery.read and have to

@@ -13,6 +13,7 @@ import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import android.util.Log
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import com.brilefen.BrileFenDatabase
 import com.brilefen.LocalBrileFenDatabase
 import io.github.jan.supabase.SupabaseClient
@@ -75,7 +76,12 @@ class PaywallGateway_Factory(
 class SettingsSync(
     @JvmField val store: AdsRepository,
     @JvmField val features: FeatureSnapshot,
-)
+) {
+    /** Clears the stored settings of the account that signed out (AccountConfigViewModel's reset, before the stores are cleared). */
+    suspend fun clearAccountOptions() {
+        store.repository.edit { it.clear() }
+    }
+}
 
 /**
  * The local side of the settings backup (DependencyFactory case 11): reads every stored setting for an upload,

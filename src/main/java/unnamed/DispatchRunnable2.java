@@ -61,7 +61,7 @@ public final class DispatchRunnable2 implements Runnable {
          case 0:
             TextView view = (TextView)this.subject;
             Typeface typeface = (Typeface)this.owner;
-            ScrollConfig cache = FontVariationHelper.sharedTextCache;
+            androidx.collection.LruCache cache = FontVariationHelper.sharedTextCache;
             String settings = view.getFontVariationSettings();
             boolean empty = TextUtils.isEmpty(settings);
             // The variation settings are cleared while the typeface changes and restored afterwards.
@@ -75,7 +75,7 @@ public final class DispatchRunnable2 implements Runnable {
             }
             break;
          case 1:
-            ((BottomSheetBehavior)this.owner).H((View)this.subject, this.number, false);
+            ((BottomSheetBehavior)this.owner).setState(this.number);
             break;
          default:
             CombinedFuture combined = (CombinedFuture)this.owner;

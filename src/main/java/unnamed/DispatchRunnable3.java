@@ -384,7 +384,7 @@ public final class DispatchRunnable3 implements Runnable {
                 ThreadGuard threadGuard = (ThreadGuard) this.target;
                 // Warns only when running on the thread recorded as the mounted one.
                 if (Thread.currentThread() == threadGuard.threadMounted) {
-                    threadGuard.warn(-1, new CheckHelper(13));
+                    threadGuard.warn(-1, new CheckHelperRoles(13));
                 }
                 return;
             case 14:
@@ -392,7 +392,7 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             case 15:
                 CoroutineHolder coroutineHolder = (CoroutineHolder) this.target;
-                ColorFactory.launch(new CoroutineBlock2(coroutineHolder, null, 9));
+                DetachedLaunches.launch(new CoroutineBlock2(coroutineHolder, null, 9));
                 return;
             case 16:
                 Runnable runnable2 = (Runnable) this.target;

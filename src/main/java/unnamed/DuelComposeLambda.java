@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -38,7 +39,7 @@ public final class DuelComposeLambda implements Function2 {
      * Variant 0 draws the avatar crop screen or the avatar section. stateFlow is read as the
      * avatar UI state, and stateHolder is handed to the picker callback.
      */
-    public DuelComposeLambda(PendingAvatarCrop pendingCrop, AvatarUploadViewModel avatarViewModel, PickerLauncher uiState$delegate, Function0 onAvatarAction, Function0 onAvatarRetry, boolean showRemove, AppScope scope, MutableStateHolder snackbarHostState, MutableStateHolder onSubmitRules) {
+    public DuelComposeLambda(PendingAvatarCrop pendingCrop, AvatarUploadViewModel avatarViewModel, PickerLauncher uiState$delegate, Function0 onAvatarAction, Function0 onAvatarRetry, boolean showRemove, AppScope scope, MutableState snackbarHostState, MutableState onSubmitRules) {
         this.variant = 0;
         this.target = pendingCrop;
         this.state = avatarViewModel;
@@ -105,8 +106,8 @@ public final class DuelComposeLambda implements Function2 {
                     AvatarUploadViewModel avatarViewModel = (AvatarUploadViewModel) state;
                     PickerLauncher launcher = (PickerLauncher) params;
                     AppScope scope = (AppScope) payload;
-                    StateHolder uiState = (MutableStateHolder) stateFlow;
-                    MutableStateHolder pickedImage = (MutableStateHolder) stateHolder;
+                    StateHolder uiState = (MutableState) stateFlow;
+                    MutableState pickedImage = (MutableState) stateHolder;
                     Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
                     boolean hasPhoto = true;

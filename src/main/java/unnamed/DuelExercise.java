@@ -23,6 +23,11 @@ public interface DuelExercise extends ExerciseSpec {
 
     ImageResource getCategory();
 
+    /** The amount as the exercise's count text (its formatRange form, the second argument being the changed flags). */
+    default String formatAmount(int amount, int changed, androidx.compose.runtime.Composer composer) {
+        return formatRange(amount, changed, composer);
+    }
+
     default double getWeight() {
         return 0.0d;
     }

@@ -86,6 +86,12 @@ object DuelStrings {
     @JvmField val winLabel: Lazy<StringResource> = stringResourceOf { DuelStringResources3(9).invoke() }
     @JvmField val drawLabel: Lazy<StringResource> = stringResourceOf { DuelStringResources3(21).invoke() }
     @JvmField val loseLabel: Lazy<StringResource> = stringResourceOf { StringResourceProvider11(3).invoke() }
+    /** The duel-info sheet's title ("... challenged you", the opponent's name as argument). */
+    @JvmField val headerTitle: Lazy<StringResource> = stringResourceOf { StringResourceFactory9(26).invoke() }
+    /** The duel-info sheet's accept button. */
+    @JvmField val startAction: Lazy<StringResource> = stringResourceOf { DuelStringResources(28).invoke() }
+    /** The duel-info line "beat ... in N seconds" (the opponent's name, the seconds). */
+    @JvmField val elapsedTime: Lazy<StringResource> = stringResourceOf { DuelStringResources2(9).invoke() }
 }
 
 /** The content descriptions of a duel history row's avatar and flag. */

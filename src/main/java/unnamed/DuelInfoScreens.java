@@ -19,7 +19,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class DuelInfoScreens {
-   public static final Dp cardCorner = Dp2.of(15.0F);
+   public static final androidx.compose.foundation.shape.RoundedCornerShape cardCorner = Dp2.of(15.0F);
 
    public static final void DuelInfoScreen(AppScope scope, String duelId, String extra, SingleArgFunction onAction, SingleArgFunction onNavigate, Function0 onBack, Composer composer, int changed) {
       // getClass() throws NullPointerException for any null argument before composition starts.
@@ -50,19 +50,19 @@ public abstract class DuelInfoScreens {
          }
 
          Function0 creator = (Function0)factory;
-         StoreOwner owner = StoreOwnerUtils.current(composer);
+         androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
          // Without a store owner no view model can be obtained, so nothing is composed.
          if(owner == null) {
             Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
 
-         ViewModelExtras extras = ArrayUtils.defaultExtras(owner);
+         androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelDefaults.defaultExtras(owner);
          Scope koinScope = KoinScopes.current(composer);
          CodeResolver viewModel = (CodeResolver)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CodeResolver.class), owner.getViewModelStore(), key, extras, null, koinScope, creator);
          TextSizes.FenvoTixLayout(scope, null, null, null, null, composer, dirty & 0xe, 30);
          DescriptorFactory.provideDefaultScope(ScopeDefaults.DEFAULT, null, null, composer, 6, 6);
-         ObservedState state = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
+         androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
          DuelInfoState value = (DuelInfoState)state.getValue();
          DuelInfoRedirect redirect;
          // Only a redirect state carries a navigation target. Every other state leaves target
@@ -90,7 +90,7 @@ public abstract class DuelInfoScreens {
          }
 
          CommonUtils.rememberLaunchedEffect((Function2)effect, composer, target);
-         OrbComposables.OrbScaffold(null, null, null, null, UiHelpersKt2.rememberCachedLambda(-1433072798, true, new ComposableLambdaImpl3(viewModel, onAction, onBack, state), composer), composer, 24576, 15);
+         OrbComposables.OrbScaffold(null, null, null, null, (kotlin.jvm.functions.Function3)UiHelpersKt2.rememberCachedLambda(-1433072798, true, new ComposableLambdaImpl3(viewModel, onAction, onBack, state), composer), composer, 24576, 15);
       } else {
          composer.skipToGroupEnd();
       }
@@ -124,7 +124,7 @@ public abstract class DuelInfoScreens {
          }
 
          DrawerComposables.Drawer(PaywallUtils.buildConfig((SingleArgFunction)dismiss), Analytics.defaultInsets, null, null, 0.0F, 0.0F, false, false,
-               UiHelpersKt2.rememberCachedLambda(-1364068520, true, new ComposeContentLambda2(state, onPrimary, onSecondary, 11), composer), composer, 100663344, 252);
+               UiHelpersKt2.rememberCachedLambda(-1364068520, true, new DuelInfoSheetContent(state, onPrimary, onSecondary, 11), composer), composer, 100663344, 252);
       } else {
          composer.skipToGroupEnd();
       }
@@ -134,6 +134,11 @@ public abstract class DuelInfoScreens {
          restart.updateScope(new ComposableLambdaImpl3((Object)state, (Object)onPrimary, (Object)onSecondary, (Object)onDismiss, changed, 7));
       }
 
+   }
+
+   /** DuelInfoContent under the name its restart lambda (ComposableLambdaImpl3) calls. */
+   public static final void showDuelInfo(DuelInfoState state, Function0 onPrimary, Function0 onSecondary, Function0 onDismiss, Composer composer, int changed) {
+      DuelInfoContent(state, onPrimary, onSecondary, onDismiss, composer, changed);
    }
 
    public static final void DuelInfoHeader(ColumnScope column, DuelInfoData data, Function0 onStart, Composer composer, int changed) {
@@ -163,10 +168,10 @@ public abstract class DuelInfoScreens {
          args[0] = details.label.text;
          String title = CoroutineSupport.formattedString(titleResource, args, composer);
          TextStyle baseStyle = (TextStyle)composer.consume(ComposeUtils5.defaultValues);
-         GradientBrush brush = ColorConstants.headerBrush;
+         androidx.compose.ui.graphics.Brush brush = ColorConstants.headerBrush;
          long fontSize = TextSizes.packEmUnitInt(24);
          long lineHeight = TextSizes.packEmUnitInt(33);
-         TextStyle titleStyle = TextStyleSpec.copy(baseStyle, brush, 0.0F, fontSize, FontWeight.heavy, null, 0L, null, null, lineHeight, null, 33292274);
+         TextStyle titleStyle = TextStyleSpec.copy(baseStyle, brush, 0.0F, fontSize, FontWeight.Companion.getBlack(), null, 0L, null, null, lineHeight, null, 33292274);
          Modifier base = Modifier.Companion;
          ComposeUtils5.Text(title, Analytics.padding(12.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(base, 1.0F)), 0L, null, 0L, null, null,
                null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
@@ -187,15 +192,15 @@ public abstract class DuelInfoScreens {
             composer.useNode();
          }
 
-         DispatchedContinuation setPolicy = TypeSystemContextImpl.setMeasurePolicy;
+         Function2 setPolicy = TypeSystemContextImpl.setMeasurePolicy;
          ComposeHelpers.updateIfChanged(setPolicy, composer, boxPolicy);
-         DispatchedContinuation setLocalMap = TypeSystemContextImpl.setLocalMap;
+         Function2 setLocalMap = TypeSystemContextImpl.setLocalMap;
          ComposeHelpers.updateIfChanged(setLocalMap, composer, localMap);
          Integer hash = keyHash;
-         DispatchedContinuation setKeyHash = TypeSystemContextImpl.setKeyHash;
+         Function2 setKeyHash = TypeSystemContextImpl.setKeyHash;
          ComposeHelpers.updateIfChanged(setKeyHash, composer, hash);
          ComposeHelpers.emitEmpty(composer);
-         DispatchedContinuation setModifier = TypeSystemContextImpl.setModifier;
+         Function2 setModifier = TypeSystemContextImpl.setModifier;
          ComposeHelpers.updateIfChanged(setModifier, composer, boxMaterialized);
          androidx.compose.ui.Alignment.Horizontal horizontal = HealthConnectAvailability.CenterHorizontally;
          MeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(new Shape2(24.0F, true, new CheckHelper(11)), horizontal, composer, 54);
@@ -246,7 +251,7 @@ public abstract class DuelInfoScreens {
 
       // One slot only: 2 is its unchanged pattern.
       if(composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         Alignment center = HealthConnectAvailability.Center;
+         androidx.compose.ui.Alignment center = HealthConnectAvailability.Center;
          Modifier boxModifier = column.weight(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 1.0F, true);
          MeasurePolicy boxPolicy = BoxComposable.measurePolicy(center, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -294,9 +299,9 @@ public abstract class DuelInfoScreens {
          androidx.compose.ui.Alignment.Horizontal horizontal = HealthConnectAvailability.CenterHorizontally;
          Shape2 spacing = new Shape2(10.0F, true, new CheckHelper(11));
          Modifier fill = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
-         Dp corner = DuelInfoScreens.cardCorner;
+         androidx.compose.foundation.shape.RoundedCornerShape corner = DuelInfoScreens.cardCorner;
          // Rounded, translucent card with an outline and inner padding.
-         Modifier card = Analytics.paddingAll(ClipModifiers.border(Backgrounds.background(UtilityHub.withPaintModifier(fill, corner), ColorValue.withAlpha(ColorValue.black, 0.45F), UiHelpers2.DEFAULT_PARAMS), 1.0F, ColorConstants.outline, corner), 20.0F);
+         Modifier card = Analytics.paddingAll(ClipModifiers.border(Backgrounds.background(UtilityHub.withPaintModifier(fill, corner), ColorValue.withAlpha(ColorValue.BLACK, 0.45F), UiHelpers2.DEFAULT_PARAMS), 1.0F, ColorConstants.outline, corner), 20.0F);
          MeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(spacing, horizontal, composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -315,7 +320,7 @@ public abstract class DuelInfoScreens {
          ComposeHelpers.updateIfChanged(TypeSystemContextImpl.setKeyHash, composer, hash);
          ComposeHelpers.emitEmpty(composer);
          ComposeHelpers.updateIfChanged(TypeSystemContextImpl.setModifier, composer, materialized);
-         StyleLocal styleLocal = ComposeUtils5.defaultValues;
+         androidx.compose.runtime.ProvidableCompositionLocal styleLocal = ComposeUtils5.defaultValues;
          TextStyle titleStyle = TextStyleSpec.copy((TextStyle)composer.consume(styleLocal), ColorConstants.primary, TextSizes.packEmUnitInt(18), FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L, null,
                16777208);
          ComposeUtils5.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -481,7 +486,7 @@ public abstract class DuelInfoScreens {
          long duration = DuelTimings.duration;
          Duration.Companion companion = Duration2.Companion;
          args[1] = (int)Duration2.toUnits(duration, DurationUnit.SECONDS);
-         ComposeUtils5.Text(CoroutineSupport.formattedString(labelResource, args, composer), null, ColorValue.white, null, TextSizes.packEmUnitInt(18), null, FontWeight.Companion.getBold(), null, 0L, null,
+         ComposeUtils5.Text(CoroutineSupport.formattedString(labelResource, args, composer), null, ColorValue.WHITE, null, TextSizes.packEmUnitInt(18), null, FontWeight.Companion.getBold(), null, 0L, null,
                new TextIndentation(3), 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 261034);
          composer.endNode();
       } else {

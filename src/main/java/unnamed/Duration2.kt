@@ -35,6 +35,10 @@ class Duration2(@JvmField val rawValue: Long) : Comparable<Duration2> {
         private fun Duration.raw(): Long = unbox.invokeWithArguments(this as Any) as Long
 
         @JvmField val INFINITE: Long = Duration.INFINITE.raw()
+
+        /** The raw Duration from [earlier] to [later] (kotlinx Instant's `later - earlier`, which Java can't call). */
+        @JvmStatic fun between(later: kotlinx.datetime.Instant, earlier: kotlinx.datetime.Instant): Long =
+            (later - earlier).raw()
         @JvmField val ZERO: Long = Duration.ZERO.raw()
 
         /** The real boxed kotlin.time.Duration of [raw] (what Kotlin code receives as a Duration). */

@@ -109,6 +109,7 @@ class MultiTaskCoroutine(
                 (first as ExerciseSignalSource).events.collect { viewModel.onEvent(it) }
             }
             4 -> countRep(first as ExerciseViewModel, second as ErrorStateProvider)
+            27 -> followReferralLoading(first as kotlinx.coroutines.flow.StateFlow<*>, second as LoadingStateStore)
             else -> throw IllegalStateException("MultiTaskCoroutine body $kind is in no file")
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.fenvotix.pushscrollapp.feature.program.domain.Exercise
 import com.fenvotix.pushscrollapp.feature.program.domain.ProgramMilestoneEvent
 
 /**

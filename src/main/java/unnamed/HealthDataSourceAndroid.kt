@@ -5,6 +5,10 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
 import android.util.Log
+import androidx.health.connect.client.HealthConnectClient
+import androidx.health.connect.client.aggregate.AggregateMetric
+import androidx.health.connect.client.records.metadata.Device
+import androidx.health.connect.client.records.metadata.Metadata
 import com.fenvotix.pushscrollapp.core.monitoring.PlatformCallCancelledException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
@@ -66,7 +70,7 @@ internal class HealthDataSourceAndroid(
         ErrorReporter.reportUnexpectedState(
             "HealthDataSourceAndroid",
             "openProviderInstall: no resolver for Play Store or web fallback",
-            emptyMap()
+            emptyMap<String, Any>()
         )
     }
 
@@ -89,19 +93,19 @@ internal class HealthDataSourceAndroid(
         ErrorReporter.reportUnexpectedState(
             "HealthDataSourceAndroid",
             "openSettings: no Health Connect settings intent resolved",
-            emptyMap()
+            emptyMap<String, Any>()
         )
     }
 
     override suspend fun queryRange(startMillis: Long, endMillis: Long): Any {
         val result: Result<Any> = try {
             if (!isHealthConnectInstalled()) {
-                Result.success(Result4.Failure("provider_missing"))
+                Result.success(WorkoutReadResult.ReadFailure("provider_missing"))
             } else {
-                val healthClient = HealthConnectRoles.createClient(context)
+                val healthClient = HealthConnectClient.getOrCreate(context)
                 val granted = healthClient.permissionStore().grantedPermissions()
                 if (workoutPermission !in granted) {
-                    Result.success(Result4.Failure("permission_missing"))
+                    Result.success(WorkoutReadResult.ReadFailure("permission_missing"))
                 } else {
                     val startTime = Instant.ofEpochMilli(startMillis)
                     val endTime = Instant.ofEpochMilli(endMillis)
@@ -185,7 +189,7 @@ internal class HealthDataSourceAndroid(
                         "HealthDataSourceAndroid",
                         "Read ${workouts.size} workouts in $aggregateCount aggregates"
                     )
-                    Result.success(Result4.Success(workouts))
+                    Result.success(WorkoutReadResult.ReadSuccess(workouts))
                 }
             }
         } catch (e: CancellationException) {
@@ -205,13 +209,13 @@ internal class HealthDataSourceAndroid(
             // The wrapper is unwrapped so the failure name reports the platform's own exception
             // class, not the wrapper.
             val cause = (error as? PlatformCallCancelledException)?.cause ?: error
-            return Result4.Failure(cause::class.simpleName)
+            return WorkoutReadResult.ReadFailure(cause::class.simpleName ?: "unknown")
         }
         // Cannot throw here, because every failure has already returned above.
         return result.getOrThrow()
     }
 
-    override suspend fun fetchTodaySteps(): Long? {
+    override suspend fun resolveItem(): Long? {
         return queryTodayAggregate(
             stepsPermission,
             StepCountRecord::class,
@@ -241,7 +245,7 @@ internal class HealthDataSourceAndroid(
         if (installed) {
             val result: Result<Set<String>> = try {
                 Result.success(
-                    HealthConnectRoles.createClient(context).permissionStore().grantedPermissions()
+                    HealthConnectClient.getOrCreate(context).permissionStore().grantedPermissions()
                 )
             } catch (e: CancellationException) {
                 coroutineContext.ensureActive()
@@ -268,8 +272,8 @@ internal class HealthDataSourceAndroid(
         return status
     }
 
-    override suspend fun fetchByIds(set: Set<WorkoutKind>): PermissionResult {
-        val result = requestAndRecordPermissions(set)
+    override suspend fun fetchByIds(set: Set<*>): PermissionResult {
+        val result = requestAndRecordPermissions(set.filterIsInstance<WorkoutKind>().toSet())
         return PermissionResult(result)
     }
 
@@ -278,8 +282,8 @@ internal class HealthDataSourceAndroid(
             return ConnectionStatus.RequiresInstall
         }
         val result: Result<Boolean> = try {
-            val granted = HealthConnectRoles
-                .createClient(context).permissionStore().grantedPermissions()
+            val granted = HealthConnectClient
+                .getOrCreate(context).permissionStore().grantedPermissions()
             Result.success(stepsPermission in granted)
         } catch (e: CancellationException) {
             coroutineContext.ensureActive()
@@ -332,7 +336,7 @@ internal class HealthDataSourceAndroid(
     suspend fun queryAggregate(
         permission: String,
         recordType: KClass<*>,
-        metric: MetricType,
+        metric: AggregateMetric<*>,
         range: ReadRequestRange,
         aggregateMapper: (Any) -> Long,
         recordMapper: (Any) -> Long
@@ -343,7 +347,7 @@ internal class HealthDataSourceAndroid(
             if (!isHealthConnectInstalled()) {
                 Result.success(null)
             } else {
-                val healthClient = HealthConnectRoles.createClient(context)
+                val healthClient = HealthConnectClient.getOrCreate(context)
                 val granted = healthClient.permissionStore().grantedPermissions()
                 if (permission !in granted) {
                     Result.success(null)
@@ -373,7 +377,7 @@ internal class HealthDataSourceAndroid(
     suspend fun queryTodayAggregate(
         permission: String,
         recordType: KClass<*>,
-        metric: MetricType,
+        metric: AggregateMetric<*>,
         aggregateMapper: (Any) -> Long,
         recordMapper: (Any) -> Long
     ): Long? {
@@ -419,7 +423,7 @@ internal class HealthDataSourceAndroid(
             if (!isHealthConnectInstalled()) {
                 Result.success(false)
             } else {
-                val granted = HealthConnectRoles.createClient(context)
+                val granted = HealthConnectClient.getOrCreate(context)
                     .permissionStore()
                     .grantedPermissions()
                 // This checks the background read permission, not the steps read permission.
@@ -439,7 +443,7 @@ internal class HealthDataSourceAndroid(
      * Only SDK status 3 counts as installed. Every other status is treated as not installed.
      */
     fun isHealthConnectInstalled(): Boolean =
-        HealthConnectRoles.getSdkStatus(
+        HealthConnectClient.getSdkStatus(
             context,
             "com.google.android.apps.healthdata"
         ) == 3
@@ -505,7 +509,7 @@ internal class HealthDataSourceAndroid(
         ErrorReporter.reportException(
             "HealthDataSourceAndroid",
             e,
-            emptyMap()
+            emptyMap<String, Any>()
         )
     }
 
@@ -556,7 +560,7 @@ internal class HealthDataSourceAndroid(
 
     suspend fun aggregateMetric(
         healthClient: HealthClient,
-        metric: MetricType,
+        metric: AggregateMetric<*>,
         range: ReadRequestRange,
         set: Set<RecordOrigin>,
         mapper: (Any) -> Long
@@ -665,15 +669,15 @@ internal class HealthDataSourceAndroid(
         }
 
         @JvmStatic
-        fun createEmptyRecordMetadata(): RecordMetadata =
-            RecordMetadata(
+        fun createEmptyRecordMetadata(): Metadata =
+            healthMetadata(
                 2,
                 "",
                 RecordOrigin(""),
                 Instant.EPOCH,
                 null,
                 0L,
-                DeviceInfo(null, 2, null)
+                Device(2, null, null)
             )
     }
 }

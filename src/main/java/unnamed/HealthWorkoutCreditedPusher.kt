@@ -19,8 +19,8 @@ import android.util.Log
 class HealthWorkoutCreditedPusher(
  private val sessionsProvider: PushChannelState,
  private val isInForeground: () -> Boolean,
- private val isPushEnabled: ActionDispatchCoroutine,
- private val notifier: SuspendStateMachine9,
+ private val isPushEnabled: suspend () -> Int?,
+ private val notifier: suspend (Int) -> Unit,
  private val titleProvider: PushTitleProvider,
  private val randomBound: Int,
  private val workoutStore: WorkoutPushPoster,

@@ -135,6 +135,7 @@ object LayoutDefaults {
 /** Content scales under the holder name the journey screens read. */
 object ContentScales {
     @JvmField val fit: ContentScale = ContentScale.Fit
+    @JvmField val crop: ContentScale = ContentScale.Crop
 }
 
 /** The asset path of a file of the app's packaged compose resources ("composeResources/<package>/files/..."). */

@@ -28,6 +28,9 @@ class LifetimeOfferRepository(
         return SharedUtils3.flowWithContext(BuiltinSerializers.wrap(RetryHandler(query, 29)), Defaults5.DEFAULT_ALIGNMENT)
     }
 
+    /** The newest lifetime offer row as a flow (WinbackScheduler combines it into its offer state). */
+    fun observe(): kotlinx.coroutines.flow.Flow<Any?> = observeLatestOffer()
+
     /**
      * Runs the totals query for the from..to range as one named database operation.
      */

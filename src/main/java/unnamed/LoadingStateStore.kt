@@ -1,5 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.StateFlow as ReadOnlyValueFlow
+import kotlinx.coroutines.flow.asStateFlow
+import unnamed.LoaderFlows as FlowCreator
+import unnamed.LoaderFlows as PaywallComposables
+import unnamed.CombinedPairFlow as PreferenceKey
+
 class LoadingStateStore(job: ReadOnlyValueFlow<*>, scope: TaskScope) {
     val loadingState = FlowCreator.mutableFlow<LoaderState>(LoaderState.Loading)
     val loadingStateFlow = loadingState.asReadOnly()
@@ -12,7 +20,7 @@ class LoadingStateStore(job: ReadOnlyValueFlow<*>, scope: TaskScope) {
 
     init {
         // The collection starts at construction on the given scope.
-        CoroutineLauncher.launch(scope, block = MultiTaskCoroutine(job, this, null, 27))
+        CoroutineLauncher.launch(scope, null, null, MultiTaskCoroutine(job, this, null, 27) as Function2<*, *, *>, 3)
     }
 
     suspend fun awaitStateMatch(item: Disposable, timeout: Long): Boolean {
@@ -21,4 +29,10 @@ class LoadingStateStore(job: ReadOnlyValueFlow<*>, scope: TaskScope) {
         // This is an identity check, so an equal but distinct object gives false.
         return resultFlow.state.value === item
     }
+
+    /** The read-only view of one of the slot's flows. */
+    private fun <T> MutableStateFlow<T>.asReadOnly(): StateFlow<T> = asStateFlow()
+
+    /** The slot's flows are read as themselves (`resultFlow.state.value`). */
+    private val <T> StateFlow<T>.state: StateFlow<T> get() = this
 }

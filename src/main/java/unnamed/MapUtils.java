@@ -83,4 +83,9 @@ public final class MapUtils {
     public static <K, V> V requireValue(Map<K, ? extends V> map, K key) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** The same lookup under the name WorkoutPlanner calls (its stage levels). */
+    public static <K, V> V getValue(Map<K, ? extends V> map, K key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -9,4 +9,9 @@ public final class MathUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The float rounded to the nearest long (ties up), as kotlin.math.roundToLong; NaN fails. */
+    public static long roundToLong(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

@@ -25,7 +25,7 @@ public final class MovementClips {
         movement.getClass();
         LinkedHashMap exercises = ExerciseCatalog2.exercises;
         String movementId = movement.id;
-        Exercise exercise = (Exercise) ExerciseCatalog2.exercises.get(movementId);
+        CatalogExercise exercise = (CatalogExercise) ExerciseCatalog2.exercises.get(movementId);
         if(exercise != null) {
             return new ProgramBlock(resourceHandle, exercise.clip, movement, durationMs, exercise.clipTiming, exerciseInfo);
         } else {

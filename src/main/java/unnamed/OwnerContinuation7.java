@@ -7,7 +7,7 @@ public final class OwnerContinuation7 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public MatchStatus stateB;
-    public HeldState stateA;
+    public Object stateA; // spilled local; its type is in no file
 
     public OwnerContinuation7(SuspendingTask owner, Continuation completion) {
         super(completion);

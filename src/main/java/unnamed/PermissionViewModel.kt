@@ -17,12 +17,8 @@ import org.koin.core.parameter.parametersOf
 /** The health permission status, under the name the screens and the debug client use. */
 typealias PermissionStatus = PermissionRequestStatus
 
-/** What the permission screen asks of the user: install Health Connect, connect (grant), or grant in its settings. */
-enum class ComposeState {
-    Install,
-    Connect,
-    ManualGrant,
-}
+// ComposeState (what the permission screen asks of the user) is in ComposeState.java: UiHelpers2 names it, and
+// keeping it here tied UiHelpers2 to this file's dependencies.
 
 /**
  * The permission request launcher: shows the system's Health Connect permission dialog for [kinds] and returns when

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class PipelineContinuation3 extends ContinuationImpl2 {
     public Object input;
-    public StateFunctions stateFunctions;
+    public Object stateFunctions; // spilled local; its type is in no file
     public FlowBridge bridge;
     public CoroutineScope scope;
     public Object collected;

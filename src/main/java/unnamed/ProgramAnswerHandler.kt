@@ -12,7 +12,8 @@ class ProgramAnswerHandler(
 ) : ViewModel() {
 
     val _state = MviContainer(viewModelScope, ProgramQuestionState(3, false))
-    val state = _state.stateFlow
+    @JvmField val stateHolder = _state
+    @JvmField val state = _state.stateFlow
     val events = _state.stateFlowView
 
     /**
@@ -20,6 +21,18 @@ class ProgramAnswerHandler(
      * or null when there is none, the answer was rejected or the program could not be saved.
      * A second answer on the same day is ignored.
      */
+    /**
+     * The question screen's confirm task (LambdaDispatcher4 launches it after marking the state busy): submits the
+     * selected answer, hands the milestone reached (if any) to the screen as an effect, then clears busy.
+     */
+    suspend fun submitSelected() {
+        try {
+            submitAnswer(_state.state.value.selected)?.let { _state.emitEffect(it) }
+        } finally {
+            _state.state.value = _state.state.value.copy(busy = false)
+        }
+    }
+
     suspend fun submitAnswer(answer: Int): ProgramChange? {
         val programs = programRepository.loadProgram().getOrNull() ?: return null
         val today = ProgramDates.dateOf(clock.provideStore())
@@ -72,7 +85,7 @@ class ProgramAnswerHandler(
             answerCount = programs.answerCount + 1,
             lastAnswerDate = today,
             recentAnswers = recentAnswers,
-            stage = nextWeek,
+            lightSessionsLeft = nextWeek,
             seenExercises = answeredMaxes + nextRotations,
         )
 
@@ -169,6 +182,7 @@ class ProgramAnswerHandler(
             is Rotation -> "rotation"
             is FirstTime -> "first_time"
             is RatioUp -> "ratio_up"
+            else -> "other"
         }
         analytics.trackEvent(ProgramAnalyticsEvent.MILESTONE, ProgramAnalyticsKey.KIND to kind)
         return milestone

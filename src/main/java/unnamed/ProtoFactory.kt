@@ -62,6 +62,17 @@ abstract class ProtoFactory {
     abstract fun partialIsValidUtf8(byteArray: ByteArray?, i: Int, i1: Int): Int
 
 companion object {
+    /**
+     * The talk-test level of a session rated at [intensity] (WorkoutPlanner): up to 5 the user can still talk (the
+     * engine sessions' 4.0), up to 7.5 only a few words, above that not at all. (Thresholds chosen.)
+     */
+    @JvmStatic
+    fun levelFor(intensity: Double): com.fenvotix.pushscrollapp.feature.program.domain.TalkTest = when {
+        intensity < 5.0 -> com.fenvotix.pushscrollapp.feature.program.domain.TalkTest.CONVERSATIONAL
+        intensity < 7.5 -> com.fenvotix.pushscrollapp.feature.program.domain.TalkTest.FEW_WORDS
+        else -> com.fenvotix.pushscrollapp.feature.program.domain.TalkTest.NO_TALKING
+    }
+
     @JvmStatic
     fun toInstant(time: LocalDateTime, offset: ZoneOffset?): Instant {
         return time.atZone(offset ?: ZoneId.systemDefault()).toInstant()

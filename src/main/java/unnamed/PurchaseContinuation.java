@@ -16,7 +16,7 @@ public final class PurchaseContinuation extends ContinuationImpl2 {
     public Purchase L$2;
     public String L$3;
     public PurchaseSyncManager L$4;
-    public PurchaseRecord L$5;
+    public Object L$5; // spilled local; its type is in no file
     public int label;
     public final PurchaseSyncManager owner;
     public Object result;

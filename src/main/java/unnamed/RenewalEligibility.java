@@ -19,7 +19,7 @@ public abstract class RenewalEligibility {
      * True only for a non-canceled state with both dates set, end not before start, a listed
      * reason, and now at most the 14-day window past end.
      */
-    public static final boolean isEligible(SubscriptionState p, Instant now) {
+    public static final boolean isEligible(Params p, Instant now) {
         p.getClass();
         now.getClass();
         Instant start = p.start;
@@ -30,7 +30,7 @@ public abstract class RenewalEligibility {
         if (end == null) {
             return false;
         }
-        return !p.canceled && CollectionUtils.contains((Iterable) reasons, p.reason) && end.compareTo(start) >= 0
-                && Duration2.compare(now.minus(end), windowLength) <= 0;
+        return !p.canceled && CollectionUtils.contains((Iterable) reasons, p.stopReason) && end.compareTo(start) >= 0
+                && Duration2.compare(Duration2.between(now, end), windowLength) <= 0;
     }
 }

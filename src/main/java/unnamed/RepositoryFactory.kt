@@ -75,6 +75,20 @@ class RepositoryFactory(@JvmField val kind: Int) : (Scope, ParametersHolder) -> 
             57 -> RouteState()
             58 -> TimeZoneProvider()
             59 -> stepsDailyPushScheduler(get(), get(), get(), get(), get())
+            60 -> DuelProgressStore(get())
+            61 -> DuelRecordingRepository()
+            62 -> LegacyDataSource(LegacySettings(get()))
+            63 -> TrialProgressStore(get())
+            64 -> PremiumStatus(get())
+            // WinbackFlow's subscriber (DependencyFactory2 2 resolves it as WinbackSubscriberSource; g6's class).
+            65 -> PurchaseSubscriberSource()
+            // BillingIssueHandler's and BillingRetryPaywallGate's collaborators (g1, unnamed/BillingIssueDomain.kt).
+            66 -> BillingIssueStore()
+            67 -> LifecycleScope(androidContext())
+            68 -> StoreMessagesArm(get())
+            69 -> HomeBillingDialog()
+            70 -> Entitlements(get())
+            71 -> ResourceHolder(get())
             else -> throw IllegalStateException("No repository definition of kind $kind")
         }
     }

@@ -4,6 +4,11 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.SessionStore as OfferSource
+import unnamed.ProfileSource as SettingsSource
+import unnamed.FlowCreator as AbstractValueDecoder
 
 /**
  * Combines the offer flows into a shared state flow and stores the first session.
@@ -16,7 +21,7 @@ internal class RequestCoordinator(
     private val sender: WinbackLocalRepository,
     private val configProvider: StoreProvider,
     scope: CoroutineScope4
-) : LifecycleCallback {
+) : LifecycleCallback, PendingAnswerSource {
 
     private val buffer = ConstantFactory(6)
 
@@ -24,18 +29,26 @@ internal class RequestCoordinator(
 
     private val stateView = mutableState.asStateFlow()
 
+    /** The pending link answer (a [PendingLinkAnswer] or null), as the winback survey clears it. */
+    @Suppress("UNCHECKED_CAST")
+    override val offerState: MutableStateFlow<Any?> get() = mutableState as MutableStateFlow<Any?>
+
+    /** The pending link answer, read-only. */
+    @Suppress("UNCHECKED_CAST")
+    override val offer: StateFlow<Any?> get() = stateView as StateFlow<Any?>
+
     private val offers = FlowWrappers.wrap(
         BlendModeMapper.combineFlows(
             BlendModeMapper.lookupFlow(
                 dataSource.observe(),
                 settings.first,
                 settings.second,
-                ConstructorInvoker.CONSTRUCTOR,
+                WinbackLookupInputs,
             ),
             lifetimeRepository.observeLatestOffer(),
             sender.observeState(),
             dataSource.observeOffers(),
-            UriResolveContinuation(
+            WinbackEligibilityStep(
                 this,
                 null,
                 1
@@ -51,7 +64,7 @@ internal class RequestCoordinator(
             scheduler.state,
             offers,
             stateView,
-            RecordSuspendLambda(
+            WinbackLinkStep(
                 this,
                 null,
                 2
@@ -75,6 +88,9 @@ internal class RequestCoordinator(
      * Resetting to null re-emits through stateView, so sharedFlow is recomputed from the cleared
      * state.
      */
+    /** The current time of the coordinator's clock. */
+    internal fun now(): kotlinx.datetime.Instant = configProvider.provideStore()
+
     override suspend fun clear() {
         mutableState.value = null
     }
@@ -88,7 +104,7 @@ internal class RequestCoordinator(
     suspend fun sendFirstSession() {
         // first() suspends until observe() emits. A null first value ends the call without storing
         // anything.
-        val offerValue = dataSource.observe().first() ?: return
+        val offerValue = dataSource.observe().first() as Params? ?: return
         sender.storeOffer(offerValue.id, "s1", configProvider.provideStore(), null)
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class ResultContinuation7 extends ContinuationImpl2 {
    public Object result;
    public int resumeState;
-   public StepContext context;
+   public Object context; // spilled local; its type is in no file
    public final WinbackComebackStep owner;
 
    public ResultContinuation7(WinbackComebackStep owner, Continuation completion) {

@@ -10,7 +10,7 @@ public final class RunnerContinuation extends ContinuationImpl2 {
    public int index;
    public int count;
    public Object result;
-   public ActionScope scope;
+   public Object scope; // spilled local; its type is in no file
    public Object[] args;
    public int label;
    public final ActionRunner2 owner;

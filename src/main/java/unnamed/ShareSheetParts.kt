@@ -63,6 +63,9 @@ object ColorPalette3 {
     @JvmField val linkChipIcon: Lazy<DrawableResource> = lazy { ExerciseArt.drawable("ic_link") }
     @JvmField val stickerIcon: Lazy<DrawableResource> = lazy { ExerciseArt.drawable("ic_sticker") }
 
+    /** The design system's check mark (icon_checkmark; CountryListScreens.CountBadge). */
+    @JvmField val checkMark: Lazy<DrawableResource> = lazy { DrawableResourceProvider4(3).invoke() as DrawableResource }
+
     /** The check mark of the program limit sheet's accept button (icon_checkmark). */
     @JvmField val ICON_CONTEXT: Lazy<s05> = lazy {
         s05("drawable:icon_checkmark", CollectionBuilders.setOf(ResourceFileEntry(DefaultQualifiers.INSTANCE,

@@ -19,6 +19,11 @@ public final class SharedUtilsKt {
         ResultKt.throwOnFailure(result);
     }
 
+    /** The dose of a strength session for its stage level, fitness score, goal and easy settings (WorkoutPlanner). */
+    public static com.fenvotix.pushscrollapp.feature.program.domain.Prescription computePrescription(StageLevel level, double fitnessScore, LevelEnum goal, boolean easy) {
+        return com.fenvotix.pushscrollapp.feature.program.domain.Prescription.compute(level, fitnessScore, goal, easy);
+    }
+
     /** A count through a plural resource, the count also being its format argument (the exercises' formatValue). */
     public static String stringResourceOf(int quantity, int changed, Composer composer, PluralResource resource) {
         return PluralStringResourcesKt.pluralStringResource(resource.toResource(), quantity, new Object[]{quantity}, composer, changed);

@@ -1,6 +1,12 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.PurchaseHandler as BudgetRepository
+import kotlin.collections.ArrayDeque as ItemDeque
+import unnamed.SnackbarQueueHandler as SnackbarHandler
+import unnamed.SnackbarQueueCalls as ErrorReporter
+import unnamed.SnackbarQueueCalls as PaywallHelpers
+import unnamed.SnackbarLogExtras as EmptyExtras
 
 class SnackbarQueue(val scope: BudgetRepository) {
     var current: ShowSnackbar? = null

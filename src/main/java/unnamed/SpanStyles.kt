@@ -53,4 +53,8 @@ object SpanStyles {
         textDecoration = if (given(mask, 12)) textDecoration else null,
         shadow = if (given(mask, 13)) shadow else null,
     )
+
+    /** A span style that paints the text with [brush] (the highlighted total of the World Cup card). */
+    @JvmStatic
+    fun ofBrush(brush: androidx.compose.ui.graphics.Brush?): SpanStyle = SpanStyle(brush = brush)
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class StateContinuation7 extends ContinuationImpl2 {
     public UnblockFlowState session;
     public Object result;
-    public BooleanResult receiver;
+    public Object receiver; // spilled local; its type is in no file
     public FlowKey callback;
     public int label;
     public final /* synthetic */ LinkHistory owner;

@@ -48,6 +48,10 @@ object Assertions {
     @JvmStatic
     fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
 
+    /** The same under the name MiscComposeUtils.packPosition calls. */
+    @JvmStatic
+    fun fail(): Nothing = throw NoWhenBranchMatchedException()
+
     @JvmStatic
     fun <T> checkStateNotNull(value: T?): T = value ?: throw IllegalStateException()
 }

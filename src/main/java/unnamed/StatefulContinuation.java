@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class StatefulContinuation extends ContinuationImpl2 {
    public List list;
-   public Key key;
+   public Object key; // spilled local; its type is in no file
    public String text;
    public int index;
    public long time;

@@ -4,7 +4,7 @@ public final class SuspendContinuation26 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public ResultMode delegate;
-    public Assignment callback;
+    public Object callback; // spilled local; its type is in no file
     public final PaymentRescueArmManager owner;
 
     public SuspendContinuation26(PaymentRescueArmManager paymentRescueArmManager, ContinuationImpl2 continuationImpl2) {

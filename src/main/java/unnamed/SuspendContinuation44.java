@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendContinuation44 extends ContinuationImpl2 {
     public int resultFlags;
-    public LocalState savedLocal;
+    public Object savedLocal; // spilled local; its type is in no file
     public Object result;
     public final AccountScreenViewModel source;
 

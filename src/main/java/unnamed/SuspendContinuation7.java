@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendContinuation7 extends ContinuationImpl2 {
     public int label;
     public int index;
-    public SavedItem item;
+    public Object item; // spilled local; its type is in no file
     public Object result;
     public final ItemValueProvider provider;
 

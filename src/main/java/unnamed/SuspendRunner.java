@@ -2,8 +2,8 @@ package unnamed;
 
 public final class SuspendRunner extends ContinuationImpl2 {
     public final SyncChecker owner;
-    public CheckState stateMachine;
-    public TraceUtils flow;
+    public Object stateMachine; // spilled local; its type is in no file
+    public Object flow; // spilled local; its type is in no file
     public Object result;
     public int stateBits;
 

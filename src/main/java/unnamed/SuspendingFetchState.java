@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendingFetchState extends ContinuationImpl2 {
-    public SessionState pendingState;
+    public Object pendingState; // spilled local; its type is in no file
     public Object pendingValue;
     public Object pendingFlow;
     public TrialRecapWindowRepository source;

@@ -156,7 +156,7 @@ public final class SwitchFunction implements Function1 {
                     Long longOrNull3 = ColumnReader.getLongOrNull(row3, "holdout");
                     boolean isHoldout2 = longOrNull3 != null && longOrNull3.longValue() == 1L;
                     String stringOrNull3 = ColumnReader.getStringOrNull(row3, "arm");
-                    ExperimentArm experimentArm = TraceUtils.parseArm(stringOrNull3);
+                    DiscountTier experimentArm = DiscountTier.fromKey(stringOrNull3);
                     // A missing or unrecognised arm drops the whole row through SkipRowException
                     // instead of building Params with a null arm.
                     if (experimentArm == null) {
@@ -164,7 +164,7 @@ public final class SwitchFunction implements Function1 {
                     }
 
                     String stringOrNull4 = ColumnReader.getStringOrNull(row3, "tier");
-                    OfferTier offerTier = ViewModelLock.parseTier(stringOrNull4);
+                    OfferTier offerTier = OfferTier.fromKey(stringOrNull4);
                     // Same rule for tier: a missing or unknown tier skips the row.
                     if (offerTier == null) {
                         throw new SkipRowException();

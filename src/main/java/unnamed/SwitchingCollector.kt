@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Triple as f2i
+import unnamed.ProgramLimit as LongHolder
 
 /**
  * Each instance applies one fixed transformation chosen by index; every branch forwards at most
@@ -11,14 +13,14 @@ class SwitchingCollector(@JvmField val downstream: dw6, @JvmField val index: Int
     // The middle argument is accepted but not kept.
     constructor(downstream: dw6, source: Any?, index: Int) : this(downstream, index)
 
-    override suspend fun i(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (index) {
             0 -> {
                 // Converts the incoming signal to an IsoDate (or null), then forwards the result downstream.
                 // Cancellation is rethrown; any other parse failure becomes null.
                 (value as String?)?.let { value ->
                     try {
-                        IsoDate.Companion.parse(value)
+                        IsoDate.parse(value)
                     } catch (e: CancellationException) {
                         // Swallowing this would turn coroutine cancellation into a null emission
                         // instead of stopping the collector.
@@ -33,7 +35,7 @@ class SwitchingCollector(@JvmField val downstream: dw6, @JvmField val index: Int
                 val holder = value as LongHolder?
                 var duration: Duration2? = null
                 if (holder != null) {
-                    duration = Duration2(holder.value)
+                    duration = Duration2(Duration2.unbox(holder.currentLimit))
                 }
                 downstream.i(duration)
             }
@@ -57,8 +59,8 @@ class SwitchingCollector(@JvmField val downstream: dw6, @JvmField val index: Int
                 // Emits the incoming value only when both of its flags are true.
                 val flags = value as f2i<*, *, *>
                 // A null or non-Boolean component throws here rather than being skipped.
-                val leftFlag = flags.n as Boolean
-                val rightFlag = flags.X as Boolean
+                val leftFlag = flags.first as Boolean
+                val rightFlag = flags.second as Boolean
                 if (leftFlag && rightFlag) downstream.i(value)
             }
             7 -> {
@@ -154,7 +156,7 @@ class SwitchingCollector(@JvmField val downstream: dw6, @JvmField val index: Int
                         // 2 the text keeps any further "|", so "x|a|b" yields the text "a|b".
                         // Entries are not trimmed before parsing. runCatching also catches
                         // cancellation, unlike branches 0 and 9.
-                        runCatching { IsoDate.Companion.parse(item[0]) }.getOrNull()
+                        runCatching { IsoDate.parse(item[0]) }.getOrNull()
                             ?.let { ParsedItem(it, item.getOrNull(1)?.takeIf { text -> text.isNotEmpty() }) }
                     }
                 } ?: emptyList()

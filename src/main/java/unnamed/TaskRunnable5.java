@@ -78,7 +78,7 @@ public final class TaskRunnable5 implements Runnable {
 					return;
 				}
 				try {
-					CheckHelper factory = new CheckHelper(7);
+					CheckHelperRoles factory = new CheckHelperRoles(7);
 					MemoizedSupplier memoizedSupplier = new MemoizedSupplier();
 					memoizedSupplier.value = MemoizedSupplier.UNINITIALIZED;
 					memoizedSupplier.factory = factory;

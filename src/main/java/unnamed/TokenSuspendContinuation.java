@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class TokenSuspendContinuation extends ContinuationImpl2 {
     public int label;
-    public ResolvedToken token;
+    public Object token; // spilled local; its type is in no file
     public Object result;
     public final DeferredLinkResolver this$0;
 

@@ -21,7 +21,7 @@ class TrialStatusResolver(
             val startDate = TrialFormatter.format(cachedTrial.startedAt)
             // Product ids outside the allowed set are passed on as null.
             val productId = cachedTrial.productId?.takeIf { it in TrialConfig.allowedProductIds }
-            CommonUtils.buildBuddyPassParams(startDate, productId, cachedTrial.details)
+            BuddyPassParams.build(startDate, productId, cachedTrial.details)
         }
     }
 }

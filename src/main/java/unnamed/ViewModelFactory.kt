@@ -1,5 +1,7 @@
 package unnamed
 
+import app.bootstrap.PoseChecker
+import app.onboarding.ResponseSource
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -34,6 +36,14 @@ class ViewModelFactory(@JvmField val kind: Int) : (Scope, ParametersHolder) -> A
             15 -> HealthSyncWorker(AppBindings.appScope, get())
             // The outcome the history opens filtered by is handed as a parameter (parametersOf(outcome)).
             16 -> DuelHistoryViewModel(parameters.getOrNull<DuelOutcome>(), get())
+            // The duel answer: the screen hands the duel, the user id, the exercise's pose checker and the rep tracker
+            // (parametersOf(duel, userId, checker, tracker)); the stores come from the container.
+            17 -> DuelOpponentRecordingViewModel(
+                parameters.get<Holder>(0), parameters.get<String>(1), get(), get(), get(), get(), get(), get(), get(),
+                parameters.get<PoseChecker>(2), parameters.get<RepetitionTracker>(3),
+            )
+            // The settings screen's view model (koinViewModel()); it reads its stores from the container itself.
+            18 -> ResponseSource()
             else -> throw IllegalStateException("No view model definition of kind $kind")
         }
     }

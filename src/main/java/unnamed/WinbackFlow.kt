@@ -1,6 +1,29 @@
 package unnamed
 
 import unnamed.WinbackFlowState as Params
+import unnamed.PendingAnswerSource as InteractionHandler
+import unnamed.WinbackSource as WinbackConfigProvider
+import unnamed.WinbackSubscriberSource as StateHolder
+import unnamed.PendingLinkAnswer as ValueHolder
+import unnamed.WinbackRenewalInfo as WinbackConfig
+import unnamed.WinbackSurveyAction as WinbackAction
+import unnamed.WinbackSurveyAction.KeyComment
+import unnamed.WinbackSurveyAction.RequestTimestamp
+import unnamed.WinbackSurveyAction.DoneClicked
+import unnamed.WinbackSurveyAction.DiscordClicked
+import unnamed.WinbackSurveyAction.ResultPromptInput
+import unnamed.WinbackSurveyAction.DismissClicked
+import unnamed.WinbackSurveyEffect.OpenDeepLink
+import unnamed.WinbackSurveyEffect.ShowRenewalDays
+import unnamed.WinbackSurveyEffect.OpenDiscord
+import unnamed.WinbackSurveyEffect.Close
+import unnamed.ViewModelScopes as ScopeProvider
+import unnamed.WinbackTime as TimeZoneSource
+import unnamed.WinbackTime as WinbackDates
+import unnamed.WinbackTime as InstantConversions
+import unnamed.WinbackTime as DateFormatting
+import unnamed.WinbackFlowCalls as FlowUtils
+import unnamed.WinbackFlowCalls as Timeouts
 import java.util.LinkedHashSet
 
 /**
@@ -120,7 +143,7 @@ class WinbackFlow(
     suspend fun buildResult(now: Instant2): WinbackGoodCallUi {
         val zone = TimeZoneSource.systemDefault()
         val today = InstantConversions.toDateTime(now, zone).date()
-        val usage = intentParser.invoke(today)
+        val usage = intentParser.invoke(today) as BudgetEarnings
         val subscriber = stateCache.subscriber.source.value
         if (subscriber != null) {
             // Waits at most SUMMARY_TIMEOUT for the text task; on timeout the summary below is
@@ -259,6 +282,9 @@ class WinbackFlow(
             else -> throw NoWhenBranchMatchedException()
         }
     }
+
+    /** A state flow read as itself (the survey reads `x.source.value`). */
+    private val <T> kotlinx.coroutines.flow.StateFlow<T>.source: kotlinx.coroutines.flow.StateFlow<T> get() = this
 
     companion object {
         @JvmStatic

@@ -39,7 +39,13 @@ enum class WinbackStep(@JvmField val enabled: Boolean) {
 enum class WinbackTrigger(@JvmField val key: String, @JvmField val mode: WinbackStep?) {
     D1_OFFER("d1_offer", WinbackStep.D1),
     W1_COMEBACK("w1_comeback", WinbackStep.W1),
-    LAST_CALL("last_call", null),
+    LAST_CALL("last_call", null);
+
+    companion object {
+        /** The steps at which the winback survey asks why the renewal was turned off (chosen: the first offer step). */
+        @JvmField
+        val ASK_WHY_KEYS: Set<WinbackTrigger> = setOf(D1_OFFER)
+    }
 }
 
 /** The outcome of sending a winback mark (WinbackScheduler's OpenRowResult). */

@@ -2,6 +2,7 @@ package unnamed
 
 import com.fenvotix.pushscrollapp.core.database.SupabaseRequestHandler
 import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.postgrest.exception.PostgrestRestException
 import io.github.jan.supabase.postgrest.postgrest
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
@@ -15,6 +16,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.koin.core.context.GlobalContext
 
@@ -137,6 +140,32 @@ class SupabaseRequestHandlerHolder(
 ) {
     suspend fun send(request: suspend (SupabaseClient) -> Any?, operationName: String): Result<Any?> =
         handler.executeRequest(operationName, emptyMap()) { request(client) }
+
+    /**
+     * Sends one winback mark (WinbackScheduler, as its WinbackMarker): [request] fills the RPC's parameters (a
+     * `(JsonObjectBuilder) -> Unit` block: SwitchLambda8 kind 16, [MarkLambda]) and [operationName] is the RPC.
+     * A mark the backend holds already (a unique violation) is [WinbackMarkResult.OVERLAP]; any other failure
+     * is [WinbackMarkResult.FAILED], so the caller retries it later.
+     */
+    suspend fun send(request: Any, operationName: String): WinbackMarkResult {
+        @Suppress("UNCHECKED_CAST")
+        val fillParams = request as (JsonObjectBuilder) -> Unit
+        val params = buildJsonObject { fillParams(this) }
+        val result = handler.executeRequest(operationName, mapOf("operation" to operationName)) {
+            try {
+                client.postgrest.rpc(operationName, params)
+                WinbackMarkResult.SENT
+            } catch (e: PostgrestRestException) {
+                if (e.code == UNIQUE_VIOLATION) WinbackMarkResult.OVERLAP else throw e
+            }
+        }
+        return result.getOrDefault(WinbackMarkResult.FAILED)
+    }
+
+    private companion object {
+        /** Postgres' error code for a row that exists already. */
+        const val UNIQUE_VIOLATION = "23505"
+    }
 }
 
 /**

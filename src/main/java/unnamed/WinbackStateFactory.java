@@ -16,6 +16,6 @@ public final class WinbackStateFactory extends ReflectiveFunctionRef implements 
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        return new WinbackState((WinbackLocalState) p0, (WinbackDebugOverrides) p1, ((Boolean) p2).booleanValue());
+        return new WinbackState((ClipSetResult) p0, (WinbackDebugOverrides) p1, ((Boolean) p2).booleanValue());
     }
 }

@@ -10,7 +10,7 @@ public final class WorkoutContinuation extends ContinuationImpl2 {
    public Workout updatedWorkout;
    public long timestamp;
    public Object result;
-   public SessionSnapshot session;
+   public Object session; // spilled local; its type is in no file
    public Workout workout;
    public int label;
    public final WorkoutViewModel owner;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.fenvotix.pushscrollapp.feature.program.domain.Exercise;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.ranges.IntRange;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 /**
@@ -18,7 +21,7 @@ public abstract class WorkoutDefaults2 {
     /**
      * Levels 1 to 5. The static block below uses the same range type for 1 to 7.
      */
-    public static final ErrorCodeRange levelRange = new ErrorCodeRange(1, 5, 1);
+    public static final IntRange levelRange = new IntRange(1, 5);
 
     /**
      * The three lengths step down by 10 seconds each: 40, 30 and 20 seconds.
@@ -118,7 +121,7 @@ public abstract class WorkoutDefaults2 {
 
     static {
         // Levels 1..7 map to 5 sets, with fewer reps from level 6 on
-        ErrorCodeRange levels = new ErrorCodeRange(1, 7, 1);
+        IntRange levels = new IntRange(1, 7);
         // Sized from the range's count, or 10 if none is reported, and never below 16. A 16-slot
         // hash table holds 12 entries before resizing, so the 7 levels fit.
         int capacity = MapUtils.mapCapacity(CollectionSizes.sizeOrDefault(levels, 10));
@@ -132,50 +135,50 @@ public abstract class WorkoutDefaults2 {
         levelMap = (LinkedHashMap) targets;
 
         allExercises = CollectionUtils2.setOf(
-                new ExerciseType[]{
-                        ExerciseType.ARNOLD_PRESS,
-                        ExerciseType.BENT_OVER_ROW,
-                        ExerciseType.BICEP_CURLS,
-                        ExerciseType.DB_GLUTE_BRIDGE,
-                        ExerciseType.DB_LATERAL_RAISES,
-                        ExerciseType.DB_REVERSE_LUNGE,
-                        ExerciseType.DB_RUSSIAN_TWIST,
-                        ExerciseType.DB_WEIGHTED_SIT_UP,
-                        ExerciseType.FLOOR_PRESS,
-                        ExerciseType.GOBLET_SQUAT,
-                        ExerciseType.REVERSE_FLY,
-                        ExerciseType.ROMANIAN_DEADLIFT,
-                        ExerciseType.SHOULDER_PRESS,
-                        ExerciseType.SINGLE_ARM_ROW,
-                        ExerciseType.SUMO_SQUAT
+                new Exercise[]{
+                        Exercise.ARNOLD_PRESS,
+                        Exercise.BENT_OVER_ROW,
+                        Exercise.BICEP_CURLS,
+                        Exercise.DB_GLUTE_BRIDGE,
+                        Exercise.DB_LATERAL_RAISES,
+                        Exercise.DB_REVERSE_LUNGE,
+                        Exercise.DB_RUSSIAN_TWIST,
+                        Exercise.DB_WEIGHTED_SIT_UP,
+                        Exercise.FLOOR_PRESS,
+                        Exercise.GOBLET_SQUAT,
+                        Exercise.REVERSE_FLY,
+                        Exercise.ROMANIAN_DEADLIFT,
+                        Exercise.SHOULDER_PRESS,
+                        Exercise.SINGLE_ARM_ROW,
+                        Exercise.SUMO_SQUAT
                 }
         );
 
         // Nine entries, all of them also in allExercises. The squats, lunge, deadlift, glute
         // bridge and single-arm row are left out.
         focusExercises = CollectionUtils2.setOf(
-                new ExerciseType[]{
-                        ExerciseType.FLOOR_PRESS,
-                        ExerciseType.SHOULDER_PRESS,
-                        ExerciseType.ARNOLD_PRESS,
-                        ExerciseType.DB_LATERAL_RAISES,
-                        ExerciseType.BENT_OVER_ROW,
-                        ExerciseType.REVERSE_FLY,
-                        ExerciseType.BICEP_CURLS,
-                        ExerciseType.DB_WEIGHTED_SIT_UP,
-                        ExerciseType.DB_RUSSIAN_TWIST
+                new Exercise[]{
+                        Exercise.FLOOR_PRESS,
+                        Exercise.SHOULDER_PRESS,
+                        Exercise.ARNOLD_PRESS,
+                        Exercise.DB_LATERAL_RAISES,
+                        Exercise.BENT_OVER_ROW,
+                        Exercise.REVERSE_FLY,
+                        Exercise.BICEP_CURLS,
+                        Exercise.DB_WEIGHTED_SIT_UP,
+                        Exercise.DB_RUSSIAN_TWIST
                 }
         );
 
         CollectionUtils2.setOf(
-                new ExerciseType[]{
-                        ExerciseType.FOREARM_PLANK,
-                        ExerciseType.SIDE_PLANK,
-                        ExerciseType.BEAR_HOLD,
-                        ExerciseType.HOLLOW_HOLD,
-                        ExerciseType.SQUAT_HOLD,
-                        ExerciseType.LUNGE_HOLD,
-                        ExerciseType.REVERSE_PLANK
+                new Exercise[]{
+                        Exercise.FOREARM_PLANK,
+                        Exercise.SIDE_PLANK,
+                        Exercise.BEAR_HOLD,
+                        Exercise.HOLLOW_HOLD,
+                        Exercise.SQUAT_HOLD,
+                        Exercise.LUNGE_HOLD,
+                        Exercise.REVERSE_PLANK
                 }
         );
     }

@@ -1,5 +1,11 @@
 package unnamed;
 import com.fenvotix.pushscrollapp.feature.program.domain.Exercise;
+import com.fenvotix.pushscrollapp.feature.program.domain.ExerciseEntryFactory;
+import com.fenvotix.pushscrollapp.feature.program.domain.PlanRequest;
+import com.fenvotix.pushscrollapp.feature.program.domain.Prescription;
+import com.fenvotix.pushscrollapp.feature.program.domain.RepScheme;
+import com.fenvotix.pushscrollapp.feature.program.domain.UserProfile;
+import com.fenvotix.pushscrollapp.feature.program.domain.WorkoutPlanGenerator;
 import com.fenvotix.pushscrollapp.feature.program.domain.SessionType;
 import com.fenvotix.pushscrollapp.feature.program.domain.SetStructure;
 import com.fenvotix.pushscrollapp.feature.program.domain.TalkTest;

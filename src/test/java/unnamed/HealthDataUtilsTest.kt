@@ -17,22 +17,22 @@ class HealthDataUtilsTest {
         val records = listOf(RecordSignals(1, watch, 4000), RecordSignals(3, watch, 300), RecordSignals(3, phone, 200))
         val asked = mutableListOf<Set<DataOrigin>>()
 
-        assertEquals(900L, readAggregatedTotal(trusted, { asked += it; 900L }, { records }))
+        assertEquals(900L, readAggregatedTotal(trusted, { asked += it; 900L }, readRecords = { records }))
         assertEquals(listOf(setOf(trusted)), asked)
 
         // No trusted total: the watch's aggregate less its own manual entry (the phone's manual entry is not counted).
         asked.clear()
-        assertEquals(4700L, readAggregatedTotal(trusted, { asked += it; if (it == setOf(watch)) 5000L else null }, { records }))
+        assertEquals(4700L, readAggregatedTotal(trusted, { asked += it; if (it == setOf(watch)) 5000L else null }, readRecords = { records }))
         assertEquals(listOf(setOf(trusted), setOf(watch)), asked)
 
         // No aggregate at all: the largest per-origin sum of the non-manual records; nothing read gives null.
-        assertEquals(4000L, readAggregatedTotal(trusted, { null }, { records }))
-        assertNull(readAggregatedTotal(trusted, { null }, { null }))
+        assertEquals(4000L, readAggregatedTotal(trusted, { null }, readRecords = { records }))
+        assertNull(readAggregatedTotal(trusted, { null }, readRecords = { null }))
     }
 
     @Test
     fun onlyStepsAndWorkoutsAskForPermissions() {
         assertEquals(setOf(stepsPermission, workoutPermission), buildRequestedPermissions(setOf(ActivityMetric.Steps, ActivityMetric.Workouts)))
-        assertEquals(emptySet<String>(), buildRequestedPermissions(emptySet()))
+        assertEquals(emptySet<String>(), buildRequestedPermissions(emptySet<ActivityMetric>()))
     }
 }

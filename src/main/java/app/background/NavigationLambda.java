@@ -11,7 +11,7 @@ import app.compose.adapters.ActionRunner;
 import app.onboarding.ActionCallbackLambda;
 import app.onboarding.NavScreenState;
 
-import P0.V_2;
+// P0.V_2, the type of the compose runtime's Empty marker (P0.m_2.a), is Object
 import P0.b_2;
 import P0.m_2;
 
@@ -64,7 +64,7 @@ public final class NavigationLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Unit unit = Unit.INSTANCE;
                     Object remembered = composer.rememberedValue();
-                    V_2 emptyMarker = m_2.a;
+                    Object emptyMarker = m_2.a;
                     // LevelScreenLogger is made once, only while emptyMarker is the stored value.
                     if (remembered == emptyMarker) {
                         remembered = new LevelScreenLogger(2, null);

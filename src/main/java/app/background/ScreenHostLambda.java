@@ -8,7 +8,7 @@ package app.background;
 
 import app.onboarding.NavScreenState;
 
-import P0.V_2;
+// P0.V_2, the type of the compose runtime's Empty marker (P0.m_2.a), is Object
 import P0.b_2;
 import P0.m_2;
 
@@ -20,7 +20,7 @@ import com.fenvotix.pushscrollapp.core.model.JourneyLevel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o4.C_2;
+import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 
 public final class ScreenHostLambda implements Function2 {
@@ -52,7 +52,7 @@ public final class ScreenHostLambda implements Function2 {
                 LevelScreensKt.fenvotixEffects(navScreenState, i2, j, composer, b_2.D(1));
                 return Unit.INSTANCE;
             default:
-                C_2 navController = navScreenState.navController;
+                NavController navController = navScreenState.navController;
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The reward content runs only when N returns true for the low flag bit and for
@@ -60,7 +60,7 @@ public final class ScreenHostLambda implements Function2 {
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Unit unit = Unit.INSTANCE;
                     Object remembered = composer2.rememberedValue();
-                    V_2 emptyMarker = m_2.a;
+                    Object emptyMarker = m_2.a;
                     // LevelCompleteCoroutine is built only while the stored value is emptyMarker,
                     // so later passes reuse the same instance.
                     if (remembered == emptyMarker) {

@@ -15,13 +15,13 @@ import androidx.compose.runtime.Composer;
 public final class TextContentLambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int classId;
-    public final b1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
 
     /**
      * classId is forced to 0, so this instance always renders InfoCard whatever i holds.
      */
-    public TextContentLambda(b1.r_2 modifier, String str, int i) {
+    public TextContentLambda(androidx.compose.ui.Modifier modifier, String str, int i) {
         this.classId = 0;
         this.modifier = modifier;
         this.text = str;
@@ -31,7 +31,7 @@ public final class TextContentLambda implements Function2 {
      * The argument order differs from the other constructor: here the text comes before the
      * modifier.
      */
-    public TextContentLambda(String str, b1.r_2 modifier, int i, int classId) {
+    public TextContentLambda(String str, androidx.compose.ui.Modifier modifier, int i, int classId) {
         this.classId = classId;
         this.text = str;
         this.modifier = modifier;
@@ -41,7 +41,7 @@ public final class TextContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.classId;
-        b1.r_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {

@@ -6,7 +6,9 @@
  */
 package app.onboarding3
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.onboarding.ChoiceItemContent
 import app.onboarding.ListIndexLambda
@@ -34,7 +36,7 @@ class LazyListBuilder(
                         802480018,
                         true,
                         ChoiceItemContent(1, list)
-                    )
+                    ) as @Composable LazyItemScope.(Int) -> Unit
                 )
                 lazyScope.item(content = OnboardingScreens.composable17)
                 // Kind 0 returns Unit, while the other kinds return the Boolean from contains or

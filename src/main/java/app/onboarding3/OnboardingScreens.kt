@@ -2,6 +2,7 @@ package app.onboarding3
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -12,6 +13,12 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -80,6 +87,81 @@ object OnboardingScreens {
         @Suppress("UNCHECKED_CAST")
         (block as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /*
+     * The static items of the onboarding's lists, between the items that show the user's answers: the results list
+     * (ListContentBuilder: bodyStyle, composable3, buttonStyle, captionStyle, composable6) and the choice list
+     * (LazyListBuilder: backedByContent above the choices, composable17 below them). Their content is in no file:
+     * chosen, the plain spacing and the divider line that the answer sections use between them.
+     */
+
+    /** The results list's top space. */
+    @JvmField
+    val bodyStyle: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(24.dp)) }
+
+    /** A divider between two result sections. */
+    @JvmField
+    val composable3: @Composable LazyItemScope.() -> Unit = { ListSectionDivider() }
+
+    /** A divider between two result sections. */
+    @JvmField
+    val buttonStyle: @Composable LazyItemScope.() -> Unit = { ListSectionDivider() }
+
+    /** Space before the closing result sections. */
+    @JvmField
+    val captionStyle: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(16.dp)) }
+
+    /** A divider before the last result section. */
+    @JvmField
+    val composable6: @Composable LazyItemScope.() -> Unit = { ListSectionDivider() }
+
+    /** The choice list's top space. */
+    @JvmField
+    val backedByContent: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(24.dp)) }
+
+    /** The choice list's bottom space (room above the screen's button). */
+    @JvmField
+    val composable17: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(96.dp)) }
+}
+
+/**
+ * A label with a check mark before it, in the compiled call form of the Java lambdas (OnboardingScreensKt.IconLabel;
+ * the icon is chosen: the call gives only the text).
+ */
+fun IconLabel(changed: Int, composer: Composer, modifier: Modifier, text: String) {
+    val block = @Composable {
+        Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+            Icon(Icons.Filled.Check, contentDescription = null, tint = AppColors.highlight, modifier = Modifier.size(20.dp))
+            Spacer(Modifier.width(8.dp))
+            Text(text, color = AppColors.textPrimary, fontSize = 16.sp)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (block as (Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/** A goal shown as a chip: the text in a rounded outline (OnboardingScreensKt.GoalChip). */
+fun GoalChip(changed: Int, composer: Composer, modifier: Modifier, text: String) {
+    val block = @Composable {
+        Text(
+            text,
+            color = AppColors.textPrimary,
+            fontSize = 14.sp,
+            modifier = modifier
+                .border(1.dp, AppColors.highlight, RoundedCornerShape(50))
+                .padding(horizontal = 14.dp, vertical = 8.dp),
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (block as (Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/** A thin line between two list sections, with space around it. */
+@Composable
+private fun ListSectionDivider() {
+    Spacer(Modifier.height(25.dp))
+    HorizontalDivider(Modifier.padding(horizontal = 24.dp), color = AppColors.highlight.copy(alpha = 0.2f))
+    Spacer(Modifier.height(25.dp))
 }
 
 /** The notifications step's body (chosen texts). */

@@ -135,7 +135,7 @@ fun ContinueDialog(content: AppSession, onContinue: () -> Unit, enabled: Boolean
         body = if (canContinue) {
             "Everything is in place."
         } else {
-            "Allow the remaining permissions so that Push to Scroll can lock your apps and count your exercise."
+            "Allow the remaining permissions so that Brightloop can lock your apps and count your exercise."
         },
         button = if (canContinue) "Continue" else "Check again",
         onContinue = { if (canContinue) onContinue() else scope.launch { status.refresh() } },
@@ -181,7 +181,7 @@ fun showBackNavigableScreen(
 ) = drawWith(composer, changed) {
     OnboardingPage(
         title = "Let's set up your lock",
-        body = "Two permissions and a list of apps: that's all Push to Scroll needs to hold your distracting apps " +
+        body = "Two permissions and a list of apps: that's all Brightloop needs to hold your distracting apps " +
             "until you have moved.",
         button = "Set it up",
         onContinue = okEvent,
@@ -254,7 +254,7 @@ fun ContinueOrBackScreen(changed: Int, composer: Composer, appSession: AppSessio
     drawWith(composer, changed) {
         OnboardingPage(
             title = "This time is different",
-            body = "Timers and blockers are easy to dismiss. Push to Scroll asks for something you can't fake: a " +
+            body = "Timers and blockers are easy to dismiss. Brightloop asks for something you can't fake: a " +
                 "few reps first.",
             button = "Continue",
             onContinue = onContinue,

@@ -5,6 +5,7 @@
 package app.onboarding3
 
 import androidx.lifecycle.ViewModel
+import com.fenvotix.pushscrollapp.core.AppSession
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class OnboardingViewModel : ViewModel() {
@@ -14,4 +15,8 @@ class OnboardingViewModel : ViewModel() {
     private val settings by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { resolveSettings(this) }
     private val referrals by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { resolveReferrals(this) }
     private val uiState = MutableStateFlow(OnboardingUiState(referralCode = ""))
+
+    /** The app's settings store (AppSession) the onboarding saves its choices to, e.g. "audio_muted". */
+    val preferences: AppSession
+        get() = settings
 }

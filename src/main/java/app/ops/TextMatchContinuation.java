@@ -15,7 +15,7 @@ public final class TextMatchContinuation extends coroutine.base.Continuation {
     public boolean matched;
     public Object result;
 
-    public TextMatchContinuation(coroutine.Continuation continuation) {
+    public TextMatchContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

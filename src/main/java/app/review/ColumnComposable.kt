@@ -129,7 +129,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
-import unnamed.Testimonial
+import app.review.Testimonial
 
 @Composable
 fun showScaffold(

@@ -12,4 +12,10 @@ class Testimonial(
     val tiktoker: String,
     val logo: DrawableResource,
     val text: AnnotatedString,
-)
+) {
+    /** The reviewer's picture (the card's avatar). */
+    val avatar: DrawableResource get() = logo
+
+    /** The line under the reviewer's name on the card: their handle. */
+    val quote: String get() = tiktoker
+}

@@ -75,4 +75,25 @@ object AppColors {
     val footerText = textTertiary
     val captionText = textTertiary
     val bannerSurface = cardBackground
+
+    // Packed colour values (Color.value as a long) for the Java screens (CountryListScreens), which can't read the
+    // Color vals above; the two secondary/hint tones are chosen from the palette.
+    @JvmField val primaryColor: Long = accent.value.toLong()
+    @JvmField val secondaryColor: Long = Color(0xFF3A7BFF).value.toLong()
+    @JvmField val hintColor: Long = textTertiary.value.toLong()
+    @JvmField val DIVIDER_COLOR: Long = divider.value.toLong()
+    @JvmField val SUBTITLE_COLOR: Long = textSecondary.value.toLong()
+
+    /** The accent gradient, as the headline text brush starts from it. */
+    @JvmField val baseBrush: Brush = primaryGradient
+
+    /**
+     * A linear gradient of the accent colours from [start] to [end], each a packed offset (x's float bits in the
+     * high 32 bits, y's in the low 32).
+     */
+    @JvmStatic fun createLinearBrush(start: Long, end: Long): Brush = Brush.linearGradient(
+        listOf(accent, Color(0xFF3A7BFF)),
+        androidx.compose.ui.geometry.Offset(Float.fromBits((start ushr 32).toInt()), Float.fromBits(start.toInt())),
+        androidx.compose.ui.geometry.Offset(Float.fromBits((end ushr 32).toInt()), Float.fromBits(end.toInt())),
+    )
 }

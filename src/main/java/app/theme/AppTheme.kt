@@ -6,10 +6,11 @@ import androidx.compose.runtime.Composable
 
 /**
  * The app's theme over [content]: material3 with the app's dark colours, the same scheme the app scaffold sets for
- * the whole window (overlays drawn outside it, such as the blocked-app overlay, wrap themselves in this).
+ * the whole window (overlays drawn outside it, such as the blocked-app overlay, wrap themselves in this). [content]
+ * may answer anything (Java callers hand in a ComposableLambda, whose result type is Any?).
  */
 @Composable
-fun AppTheme(content: @Composable () -> Unit) {
+fun AppTheme(content: @Composable () -> Any?) {
     MaterialTheme(
         colorScheme = darkColorScheme(
             primary = AppColors.accent,
@@ -18,6 +19,7 @@ fun AppTheme(content: @Composable () -> Unit) {
             onBackground = AppColors.textPrimary,
             onSurface = AppColors.textPrimary,
         ),
-        content = content,
-    )
+    ) {
+        content()
+    }
 }

@@ -67,7 +67,7 @@ fun BackgroundContent() {
     AnimatedContent(
         targetState = targetBackground,
         modifier = Modifier
-            .background(color = i1.t_2.b, shape = RectangleShape),
+            .background(color = Color.Black, shape = RectangleShape),
         transitionSpec = { fadeIn() togetherWith fadeOut() },
         label = "background_type",
     ) { targetType ->
@@ -111,7 +111,7 @@ fun MountainLayer(
 @Composable
 fun WaveLayer(
     modifier: Modifier,
-    frameDivider: Color = i1.t_2.b,
+    frameDivider: Color = Color.Black,
     wave2Alpha: Float = 0.06f,
     wave2TranslateYPx: Float = 1.5f,
     function: DrawScope.() -> Unit

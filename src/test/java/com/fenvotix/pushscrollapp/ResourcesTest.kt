@@ -35,7 +35,7 @@ class ResourcesTest {
     @Test
     fun androidResources() {
         val context = RuntimeEnvironment.getApplication()
-        assertEquals("Push to Scroll", context.getString(R.string.app_name))
+        assertEquals("Brightloop", context.getString(R.string.app_name))
         assertNotNull(context.getDrawable(R.drawable.helium_ic_diag_error))
         // the onboarding app icon, which the code reads by its number
         assertTrue(context.resources.getDrawable(2131230856, null) is BitmapDrawable)

@@ -44,5 +44,19 @@ enum class OnboardingStep(val screen: OnboardingScreen) {
     companion object {
         /** The step stored as [name], or null for a missing or unknown name. */
         fun named(name: String?): OnboardingStep? = entries.firstOrNull { it.name == name }
+
+        /** The ten quiz steps in the order the onboarding graph visits them (the progress bar counts out of ten). */
+        fun orderedSteps(): List<OnboardingStep> = listOf(
+            QQ_Name,
+            QQ_Goals,
+            QQ_PhoneScreenTime,
+            QQ_ScreenTimeGoal,
+            QQ_MainTimeWastingApp,
+            QQ_Difficulties,
+            QQ_AppQualityImpact,
+            QQ_AgeGroup,
+            QQ_AlreadyTriedMethods,
+            QQ_ExerciseFrequency,
+        )
     }
 }

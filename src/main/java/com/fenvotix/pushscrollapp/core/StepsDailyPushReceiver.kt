@@ -18,11 +18,13 @@ import org.jetbrains.compose.resources.getString
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import unnamed.AnalyticsTracker
-import unnamed.BackgroundExecutor
+import unnamed.StepsSyncUseCase
 import unnamed.DailyEarningsRepository
 import unnamed.DayRanges
 import unnamed.ErrorReporter
 import unnamed.K
+import unnamed.observeMsEarnedToday
+import unnamed.observeStepsDailyPushEnabled
 import app.resources.Res
 import unnamed.SettingsRepository
 import unnamed.StartTrigger
@@ -47,7 +49,7 @@ class StepsDailyPushReceiver : BroadcastReceiver(), KoinComponent {
     private val trialPushScheduler by inject<TrialPushScheduler>()
     private val settingsRepository by inject<SettingsRepository>()
     private val analytics by inject<AnalyticsTracker>()
-    private val backgroundExecutor by inject<BackgroundExecutor>()
+    private val backgroundExecutor by inject<StepsSyncUseCase>()
     private val dailyEarnings by inject<DailyEarningsRepository>()
 
 

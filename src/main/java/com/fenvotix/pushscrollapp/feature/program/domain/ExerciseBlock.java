@@ -13,16 +13,24 @@ public final class ExerciseBlock {
     public final long rest;
     public final Duration2 work;
 
+    /** The reps per round of rep-based work (strength sessions); 0 for timed work. */
+    public final int reps;
+
     public ExerciseBlock(Exercise exercise, Effort effort, int rounds, long rest, Duration2 work) {
+        this(exercise, effort, rounds, rest, work, 0);
+    }
+
+    public ExerciseBlock(Exercise exercise, Effort effort, int rounds, long rest, Duration2 work, int reps) {
         this.exercise = exercise;
         this.effort = effort;
         this.rounds = rounds;
         this.rest = rest;
         this.work = work;
+        this.reps = reps;
     }
 
     @Override
     public String toString() {
-        return "ExerciseBlock(" + exercise + ", " + effort + ", rounds=" + rounds + ")";
+        return "ExerciseBlock(" + exercise + ", " + effort + ", rounds=" + rounds + (reps > 0 ? ", reps=" + reps : "") + ")";
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.throwMissingFieldException
-import unnamed.Exercise
+import com.fenvotix.pushscrollapp.feature.program.domain.Exercise
 import unnamed.FirstTime
 import unnamed.IsoDate
 import unnamed.IsoDateSerializer

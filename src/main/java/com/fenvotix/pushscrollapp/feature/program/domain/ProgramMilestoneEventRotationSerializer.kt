@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.throwMissingFieldException
-import unnamed.Exercise
+import com.fenvotix.pushscrollapp.feature.program.domain.Exercise
 import unnamed.IsoDate
 import unnamed.IsoDateSerializer
 import unnamed.Rotation

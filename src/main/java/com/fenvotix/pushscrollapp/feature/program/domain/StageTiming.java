@@ -4,7 +4,7 @@ package com.fenvotix.pushscrollapp.feature.program.domain;
  * A program stage's interval defaults (WorkoutDefaults2.stageSpans, built there by createTimedRange): work and rest
  * per move (raw kotlin Durations), rounds, and the intensities from which level-3 and level-4 moves are allowed.
  */
-public final class StageTiming {
+public class StageTiming {
     public final long workTime;
     public final long restTime;
     public final int rounds;

@@ -1,0 +1,54 @@
+package unnamed
+
+/*
+ * The World Cup screens' (CountryListScreens) compose resources, made on first use by the app's resource
+ * suppliers (the R8 bags of generated resource accessors), under the holder names the screens read.
+ */
+
+/** A string resource made on first use by [supplier], as a [StringResource]. */
+private fun worldcupString(supplier: () -> Any?): Lazy<Any?> = lazy {
+    when (val resource = supplier()) {
+        is StringResource -> resource
+        is TextResource -> StringResource(resource.id, resource.items)
+        else -> resource
+    }
+}
+
+/** A resource (drawable, plural) made on first use by [supplier]. */
+private fun worldcupResource(supplier: () -> Any?): Lazy<Any?> = lazy { supplier() }
+
+/** The World Cup card, ranking and table texts. */
+object WorldcupStrings {
+    @JvmField val headline = worldcupString { StringResourceProvider14(14).invoke() }
+    @JvmField val countLabel = worldcupString { StringResourceSource4(22).invoke() }
+    @JvmField val totalLabel = worldcupString { StringResourceProvider14(3).invoke() }
+    @JvmField val emptyLabel = worldcupString { StringResourceSource4(11).invoke() }
+    @JvmField val nameLabel = worldcupString { StringResourceSource4(0).invoke() }
+    @JvmField val rankLabel = worldcupString { StringResourceSupplier10(19).invoke() }
+}
+
+/** The description of a country flag (its argument is the country). */
+object CommonStrings {
+    @JvmField val flagDescription = worldcupString { img(23).invoke() }
+}
+
+/** The World Cup card's open action (described by the World Cup title). */
+object ActionLabels {
+    @JvmField val actionLabel = worldcupString { StringResourceProvider14(14).invoke() }
+}
+
+/** The World Cup card's images: the background flag (chosen) and the open chevron. */
+object IconResources {
+    @JvmField val fallbackIcon = worldcupResource { ResourceDrawableSupplier(21).invoke() }
+    @JvmField val chevronIcon = worldcupResource { ResourceDrawableSupplier(8).invoke() }
+}
+
+/** The icon of the World Cup table header (the crown, chosen). */
+object HeaderIcons {
+    @JvmField val successIcon = worldcupResource { ResourceDrawableSupplier(11).invoke() }
+}
+
+/** The World Cup plurals: the days left in the season. */
+object PluralResources {
+    @JvmField val countPlural = worldcupResource { PluralResourceFactory2(16).invoke() }
+}
