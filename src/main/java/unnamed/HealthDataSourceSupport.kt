@@ -72,9 +72,3 @@ val WorkoutRecord.endTimeMillis: Long get() = endMs
 val WorkoutRecord.exerciseType: Int get() = rawType
 val WorkoutRecord.calories: Double? get() = endKcal?.toDouble()
 val WorkoutRecord.distance: Double? get() = distanceMeters?.toDouble()
-
-/** The read permissions that answer a request for [set]: the steps read for Steps, the workouts read for Workouts. */
-fun buildRequestedPermissions(set: Set<WorkoutKind>): Set<String> = buildSet {
-    if (WorkoutKind.Steps in set) add(stepsPermission)
-    if (WorkoutKind.Workouts in set) add(workoutPermission)
-}

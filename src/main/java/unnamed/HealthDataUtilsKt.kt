@@ -231,13 +231,13 @@ fun findMatchingMessage(
 }
 
 /** Builds the permission set required to read the requested data kinds. */
-fun buildRequestedPermissions(set: Set<ActivityMetric>) : Set<String> = buildSet {
+fun buildRequestedPermissions(set: Set<WorkoutKind>) : Set<String> = buildSet {
     // Only Steps and Workouts map to permissions. Other kinds, or an empty set, add nothing.
-    if (set.contains(ActivityMetric.Steps))
+    if (set.contains(WorkoutKind.Steps))
     {
         add(stepsPermission)
     }
-    if (set.contains(ActivityMetric.Workouts))
+    if (set.contains(WorkoutKind.Workouts))
     {
         add(workoutPermission)
     }

@@ -163,6 +163,7 @@ class PermissionViewModel(
                 else -> PermissionRequestStatus.NotRequested
             }
             WorkoutKind.Workouts -> connectionRepo.fetchAll() as? PermissionRequestStatus ?: PermissionRequestStatus.NotRequested
+            WorkoutKind.None -> PermissionRequestStatus.NotRequested
         }
         return when (status) {
             PermissionRequestStatus.Denied -> PermissionRequest(emptySet(), status, ComposeState.ManualGrant)

@@ -32,7 +32,7 @@ class HealthDataUtilsTest {
 
     @Test
     fun onlyStepsAndWorkoutsAskForPermissions() {
-        assertEquals(setOf(stepsPermission, workoutPermission), buildRequestedPermissions(setOf(ActivityMetric.Steps, ActivityMetric.Workouts)))
-        assertEquals(emptySet<String>(), buildRequestedPermissions(emptySet<ActivityMetric>()))
+        assertEquals(setOf(stepsPermission, workoutPermission), buildRequestedPermissions(setOf(WorkoutKind.Steps, WorkoutKind.Workouts)))
+        assertEquals(emptySet<String>(), buildRequestedPermissions(emptySet<WorkoutKind>()))
     }
 }

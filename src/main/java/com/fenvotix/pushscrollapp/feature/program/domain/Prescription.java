@@ -52,10 +52,10 @@ public final class Prescription {
         } else {
             effort = Effort.HARD;
         }
-        int sets = easy ? Math.max(1, level.reps - 1) : level.reps;
+        int sets = easy ? Math.max(1, level.sets - 1) : level.sets;
         RepScheme main = new RepScheme(mainReps, Duration2.of(restSeconds, DurationUnit.SECONDS), effort);
         RepScheme accessory = new RepScheme(mainReps + 2, Duration2.of(Math.max(30, restSeconds - 30), DurationUnit.SECONDS),
                 effort == Effort.HARD ? Effort.MODERATE : effort);
-        return new Prescription(intensity, level.sets, sets, main, accessory);
+        return new Prescription(intensity, level.exercises, sets, main, accessory);
     }
 }
