@@ -43,6 +43,8 @@ object ResponseFactory {
 
     // ---- enter side: fades
     @JvmStatic fun fadeIn(spec: Any?, mask: Int): EnterTransition = fadeInOf(spec)
+    /** The fade-in of BackgroundKt's halo layer; a null [spec] is fadeIn's default spec. */
+    @JvmStatic fun enterSpec(spec: Any?, mask: Int): EnterTransition = if (spec == null) fadeIn() else fadeInOf(spec)
     @JvmStatic fun enter(spec: Any?, mask: Int): EnterTransition = fadeInOf(spec)
     @JvmStatic fun enterTransition(spec: Any?, mask: Int): EnterTransition = fadeInOf(spec)
     @JvmStatic fun starting(spec: Any?, mask: Int): EnterTransition = fadeInOf(spec)
@@ -59,6 +61,8 @@ object ResponseFactory {
 
     // ---- exit side: fades
     @JvmStatic fun fadeOut(spec: Any?, mask: Int): ExitTransition = fadeOutOf(spec)
+    /** The fade-out of BackgroundKt's halo layer; a null [spec] is fadeOut's default spec. */
+    @JvmStatic fun exitSpec(spec: Any?, mask: Int): ExitTransition = if (spec == null) fadeOut() else fadeOutOf(spec)
     @JvmStatic fun exit(spec: Any?, mask: Int): ExitTransition = fadeOutOf(spec)
     @JvmStatic fun exitTransition(spec: Any?, mask: Int): ExitTransition = fadeOutOf(spec)
     @JvmStatic fun ending(spec: Any?, mask: Int): ExitTransition = fadeOutOf(spec)

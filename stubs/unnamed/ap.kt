@@ -9,4 +9,7 @@ object ap {
     @JvmStatic fun <T> e0(elements: Array<out T>): List<T> = elements.asList()
 
     @JvmStatic fun <T> d0(element: T): List<T> = listOf(element)
+
+    /** kotlin's throwIndexOverflow: an index counted past Int.MAX_VALUE while iterating. */
+    @JvmStatic fun u0(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }

@@ -17,6 +17,32 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 object gje {
+    /**
+     * Compose foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
+     * in its compiled call form (the mask marks the defaulted parameters), under its shortened name.
+     */
+    @JvmStatic
+    fun f(
+        painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier?,
+        alignment: androidx.compose.ui.Alignment?, contentScale: androidx.compose.ui.layout.ContentScale?, alpha: Float,
+        colorFilter: androidx.compose.ui.graphics.ColorFilter?, composer: androidx.compose.runtime.Composer, changed: Int,
+        mask: Int,
+    ) {
+        val block: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.Image(
+                painter = painter,
+                contentDescription = contentDescription,
+                modifier = if (mask and 4 != 0) Modifier else modifier ?: Modifier,
+                alignment = if (mask and 8 != 0) androidx.compose.ui.Alignment.Center else alignment ?: androidx.compose.ui.Alignment.Center,
+                contentScale = if (mask and 16 != 0) androidx.compose.ui.layout.ContentScale.Fit else contentScale ?: androidx.compose.ui.layout.ContentScale.Fit,
+                alpha = if (mask and 32 != 0) androidx.compose.ui.graphics.DefaultAlpha else alpha,
+                colorFilter = if (mask and 64 != 0) null else colorFilter,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
     @JvmStatic fun w(client: SupabaseClient): Auth = client.auth
 
     /**

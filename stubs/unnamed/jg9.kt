@@ -9,6 +9,22 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
 object jg9 {
+    /**
+     * material3's HorizontalDivider(modifier, thickness) in its compiled call form ([mask] marks the defaulted
+     * parameters: the library's modifier and thickness then apply).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(modifier: androidx.compose.ui.Modifier?, thickness: Float, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+        val block: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.material3.HorizontalDivider(
+                modifier = if (mask and 1 != 0) androidx.compose.ui.Modifier else modifier ?: androidx.compose.ui.Modifier,
+                thickness = if (mask and 2 != 0) androidx.compose.material3.DividerDefaults.Thickness else androidx.compose.ui.unit.Dp(thickness),
+            )
+        }
+        (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun j(a: Flow<*>, b: Flow<*>, c: Flow<*>, transform: Function4<*, *, *, *, *>): Flow<Any?> =

@@ -105,8 +105,21 @@ private object DatabaseSchema : SqlSchema<QueryResult.Value<Unit>> {
     }
 }
 
-/** The exercise log's statements. */
-class ExerciseLogQueries(driver: SqlDriver, private val adapter: ExerciseLogAdapter) : TransacterImpl(driver) {
+/**
+ * The exercise log's statements. The driver and the query notification are public: the settings view model runs its
+ * own DELETE on this driver and notifies the listeners (ResponseSource.clearLocalDatabase), as ExerciseLogUpsert does.
+ */
+class ExerciseLogQueries private constructor(
+    val driver: SqlDriver,
+    private val adapter: ExerciseLogAdapter,
+    private val transacter: QueriesTransacter,
+) : Transacter by transacter {
+    constructor(driver: SqlDriver, adapter: ExerciseLogAdapter) : this(driver, adapter, QueriesTransacter(driver))
+
+    /** Tells the listeners of the tables [tableProvider] emits that statement [identifier] changed them. */
+    fun notifyQueries(identifier: Int, tableProvider: ((String) -> Unit) -> Unit) {
+        transacter.notify(identifier, tableProvider)
+    }
 
     /**
      * Adds one set to today's (UTC) row of [exercise]: one more repetition count and [msEarned] more earned time on
@@ -174,5 +187,12 @@ class StreakTimelineQueries(driver: SqlDriver, private val adapter: StreakTimeli
             bindString(0, adapter.dayQualityAdapter.encode(event))
         }
         notifyQueries(2096336910) { emit -> emit("StreakTimeline") }
+    }
+}
+
+/** SQLDelight's transaction handling for [ExerciseLogQueries], with its query notification made callable. */
+internal class QueriesTransacter(driver: SqlDriver) : TransacterImpl(driver) {
+    fun notify(identifier: Int, tableProvider: ((String) -> Unit) -> Unit) {
+        notifyQueries(identifier, tableProvider)
     }
 }

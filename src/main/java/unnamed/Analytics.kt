@@ -232,4 +232,8 @@ object Analytics {
     @JvmField val columnTop = TOP
     @JvmField val centerArrangement: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
         androidx.compose.foundation.layout.Arrangement.Center
+
+    /** No insets: the drawer sheets of the duel screens sit inside a scaffold that already pads the system bars. */
+    @JvmField val defaultInsets: androidx.compose.foundation.layout.WindowInsets =
+        androidx.compose.foundation.layout.WindowInsets(0, 0, 0, 0)
 }

@@ -26,4 +26,5 @@ public interface AnalyticsEvent {
     AnalyticsEvent PASSCODE_PROMPT_SHOWN = PasscodeAnalyticsEvent.PROMPT_SHOWN;
     AnalyticsEvent WEEKLY_REVIEW_RESULT = ProgramLimitEvent.WEEKLY_REVIEW_RESULT;
     AnalyticsEvent DUEL_DELETED = DuelListEvent.DELETED;
+    AnalyticsEvent DEFERRED_LINK_CHECKED = DeferredLinkEvent.CHECKED;
 }

@@ -14,7 +14,8 @@ public enum AnalyticsProperty implements ValueProvider {
    DURATION_SECONDS("duration_seconds"),
    IS_ONBOARDING("is_onboarding"),
    TIME_TO_FIRST_REP_SECONDS("time_to_first_rep_seconds"),
-   REASON("reason");
+   REASON("reason"),
+   FOUND("found");
 
    /**
     * This string is the key that is sent. Renaming the constant leaves it unchanged, but editing

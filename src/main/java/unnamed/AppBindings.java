@@ -1319,6 +1319,11 @@ public abstract class AppBindings {
                 ClassRefs.kotlinClassOf(HomeBillingDialog.class),
                 ClassRefs.kotlinClassOf(Entitlements.class),
                 ClassRefs.kotlinClassOf(ResourceHolder.class),
+                ClassRefs.kotlinClassOf(DuelVideoUploadQueue.class),
+                ClassRefs.kotlinClassOf(NotificationScheduler.class),
+                ClassRefs.kotlinClassOf(StatsRepository.class),
+                ClassRefs.kotlinClassOf(SessionTimer.class),
+                ClassRefs.kotlinClassOf(PriceService.class),
         };
         for (int i = 0; i < types.length; i++) {
             BeanDefinition definition = new BeanDefinition(

@@ -88,4 +88,12 @@ public final class AppHelpers {
     public static void SimpleTextSection(float size, androidx.compose.runtime.Composer composer, int changed) {
         SizedSections.SimpleTextSection(size, composer, changed);
     }
+
+    /**
+     * The screen background's star layer (BackgroundKt.BackgroundLayers): stars when visible, twinkling when
+     * enabled, at alpha; the composable is BackgroundDrawing.StarField.
+     */
+    public static void ConditionalBanner(boolean visible, boolean enabled, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BackgroundDrawing.StarField(visible, enabled, alpha, composer, changed, defaults);
+    }
 }

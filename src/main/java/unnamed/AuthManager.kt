@@ -85,6 +85,9 @@ class AuthManager(
     private var justSignedOut = false
     private var connected = false
 
+    /** The signed-in supabase session, or null when nobody is signed in (TrialRecapWindowRepository). */
+    fun currentSession(): UserSession? = context.auth.currentSessionOrNull()
+
     init {
         scope.launch {
             context.auth.sessionStatus.collect { handleSessionStatus(it) }

@@ -39,7 +39,7 @@ public abstract class BackgroundKt {
             boolean booleanValue = ((Boolean) composerImpl.consume(LocalLoadingState.LOCAL)).booleanValue();
             KeyframeConfig keyframeConfig = ((BackgroundSpec) state.getValue()).type;
             long defaultColor = ColorValue.defaultColor;
-            Color color = UiHelpers2.DEFAULT_COLOR;
+            androidx.compose.ui.graphics.Shape color = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier androidDateInputModifier = AbstractEncoder.withBackgroundColor(Modifier.Companion, defaultColor, color);
             boolean changed = composerImpl.changed(booleanValue);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -74,10 +74,10 @@ public abstract class BackgroundKt {
         // Skips only when (changed & 19) == 18: both parameters report unchanged and no
         // recomposition is forced.
         if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
-            Modifier compose = AbstractEncoder.withBackgroundColor(androidDateInputModifier, ColorValue.defaultColor, UiHelpers2.DEFAULT_COLOR);
+            Modifier compose = AbstractEncoder.withBackgroundColor(androidDateInputModifier, ColorValue.defaultColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicyBoxPolicy = BoxComposable.boxPolicy(HealthConnectAvailability.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            Updater localScope = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeModifiers.materialize(composerImpl, compose);
             DefaultsHolder.instance.getClass();
             composerImpl.startReusableNode();
@@ -97,7 +97,7 @@ public abstract class BackgroundKt {
             ComposeHelpers.updateIfChanged(NodeUpdaters.DEFAULT_MATRIX_A, composerImpl, modifierMaterialize);
             BackgroundFill(tw.type, null, null, composerImpl, 0, 6);
             BackgroundLayers(tw, composerImpl, 6);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -117,7 +117,7 @@ public abstract class BackgroundKt {
             Modifier androidDateInputModifierC = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             MeasurePolicy measurePolicyBoxPolicy = BoxComposable.boxPolicy(HealthConnectAvailability.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            Updater localScope = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeModifiers.materialize(composerImpl, androidDateInputModifierC);
             DefaultsHolder.instance.getClass();
             composerImpl.startReusableNode();
@@ -138,7 +138,7 @@ public abstract class BackgroundKt {
             AppHelpers.ConditionalBanner(starBannerSpec != null, starBannerSpec != null ? starBannerSpec.enabled : false, 1.0f, composerImpl, 384, 0);
             MountainsSpec mountainsSpec = tw.mountains;
             ComposeUtils2.AnimatedBadge(mountainsSpec != null, mountainsSpec != null ? mountainsSpec.alpha : 1.0f, mountainsSpec != null ? mountainsSpec.offset : 0.0f, composerImpl, 0);
-            ChestStarsSpec chestStarsSpec = tw.chestStars;
+            MultiWrapper chestStarsSpec = tw.chestStars;
             boolean z = chestStarsSpec != null;
             Function0 chestStarsSupplier = chestStarsSpec != null ? ((ImageSupplier) chestStarsSpec.delegate) : null;
             // Without a chest-star spec, a fallback supplier is remembered once and reused across
@@ -154,11 +154,11 @@ public abstract class BackgroundKt {
             } else {
                 composerImpl.startReplaceableGroup(-868194140);
             }
-            composerImpl.endNode(false);
-            CommonUtils.ConditionalSpacer(z, 0.0f, chestStarsSupplier, composerImpl, 0);
+            composerImpl.endReplaceableGroup();
+            CommonUtils4.ConditionalSpacer(z, 0.0f, chestStarsSupplier, composerImpl, 0);
             // The halo enters and exits with animations, keyed on tw.halo being non-null.
             AppUtils5.animatedVisibilityExpand(tw.halo != null, null, ResponseFactory.enterSpec(null, 3), ResponseFactory.exitSpec(null, 3), null, UiHelpersKt2.rememberCachedLambda(127442418, true, new ComposeLambdaDispatcher2(0, tw), composerImpl), composerImpl, 200064, 18);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -179,15 +179,15 @@ public abstract class BackgroundKt {
         int changed = i | (composerImpl.changed(androidIntent) ? 32 : 16) | (composerImpl.changed(androidDateInputModifier) ? 256 : 128);
         if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
             boolean booleanValue = ((Boolean) composerImpl.consume(LocalLoadingState.LOCAL)).booleanValue();
-            PaywallSupport bottomStart = DefaultAlignment.DEFAULT;
+            androidx.compose.ui.layout.ContentScale bottomStart = DefaultAlignment.DEFAULT;
             if (booleanValue) {
                 composerImpl.startReplaceableGroup(-889175294);
                 ImageKt.Image(PainterResources.painterFor(androidIntent, composerImpl, (changed >> 3) & 14), null, androidDateInputModifier, null, bottomStart, 0.0f, null, composerImpl, (changed & 896) | 24632, 104);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-888972120);
                 PaymentRescueUiKt.showAsyncImage(ResourceReaderKt.getResourceUri("composeResources/com.fenvotix.pushscrollapp.designsystem.resources/".concat(str)), null, androidDateInputModifier, bottomStart, composerImpl, (changed & 896) | 1572912, 1976);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceableGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -203,8 +203,8 @@ public abstract class BackgroundKt {
      * null. The modifier argument is never read when the body runs, because every branch starts
      * from Alignment3.INSTANCE.
      */
-    public static final void BackgroundFill(KeyframeConfig type, Modifier androidDateInputModifier, PointerFocus pointerFocus, Composer composerImpl, int i, int i2) {
-        Color color = UiHelpers2.DEFAULT_COLOR;
+    public static final void BackgroundFill(KeyframeConfig type, Modifier androidDateInputModifier, PointerFocusState pointerFocus, Composer composerImpl, int i, int i2) {
+        androidx.compose.ui.graphics.Shape color = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         composerImpl.startRestartGroup(-1319659815);
         int changed = (i & 6) == 0 ? i | (composerImpl.changed(type) ? 4 : 2) : i;
         // 48 marks the modifier slot static, since the modifier plays no part in the drawing.
@@ -240,7 +240,7 @@ public abstract class BackgroundKt {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ColorFactory.colorBox(modifierC, 0L, 0.0f, 0.0f, (Function1) rememberedValue, composerImpl, 0);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceableGroup();
             } else if (type instanceof ImageFill) {
                 composerImpl.startReplaceableGroup(2145772205);
                 ImageFill imageFill = (ImageFill) type;
@@ -251,13 +251,13 @@ public abstract class BackgroundKt {
                     modifier = ComposeUtils6.withPointerFocus(modifier, pointerFocus);
                 }
                 PaymentRescueUiKt.showAsyncImage(str, null, androidx.compose.foundation.layout.b.c(modifier, 1.0f), DefaultAlignment.DEFAULT, composerImpl, 1572912, 1976);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceableGroup();
             } else if (type instanceof ColorBrushHolder) {
                 composerImpl.startReplaceableGroup(2146181870);
                 Modifier modifierC2 = androidx.compose.foundation.layout.b.c(alignment3, 1.0f);
                 MeasurePolicy measurePolicyBoxPolicy = BoxComposable.boxPolicy(HealthConnectAvailability.TopStart, false);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                Updater localScope = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposeModifiers.materialize(composerImpl, modifierC2);
                 DefaultsHolder.instance.getClass();
                 composerImpl.startReusableNode();
@@ -296,8 +296,8 @@ public abstract class BackgroundKt {
                 BoxComposable.Box(androidx.compose.foundation.layout.b.c(AbstractEncoder.withBackgroundBrush(androidDateInputModifierWithDrawModifier, ComposeAuthHelper.createPackedRange(AppHelpers.listOfArgs(colorValues), 0.0f, 0.0f, 14), null, 6), 1.0f), composerImpl, 0);
                 // endNode(true) closes the box node opened above. endNode(false) closes the
                 // replaceable group, as in the other branches.
-                composerImpl.endNode(true);
-                composerImpl.endNode(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
             } else if (type instanceof LoadingFill) {
                 composerImpl.startReplaceableGroup(-2147303750);
                 Modifier modifierC3 = androidx.compose.foundation.layout.b.c(pointerFocus == null ? alignment3 : ComposeUtils6.withPointerFocus(alignment3, pointerFocus), 1.0f);
@@ -308,7 +308,7 @@ public abstract class BackgroundKt {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 ComposeUtils2.PaddedContainer(0, (Function1) rememberedValue2, composerImpl, modifierC3);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceableGroup();
             } else if (type.equals(MainBackground.INSTANCE)) {
                 composerImpl.startReplaceableGroup(2146895335);
                 DrawableResource androidIntent = (DrawableResource) BackgroundResources.main.getValue();
@@ -317,7 +317,7 @@ public abstract class BackgroundKt {
                     androidDateInputModifierC = ComposeUtils6.withPointerFocus(androidDateInputModifierC, pointerFocus);
                 }
                 BackgroundImage(6, androidIntent, composerImpl, androidx.compose.foundation.layout.b.c(androidDateInputModifierC, 1.0f), "drawable/main_background.webp");
-                composerImpl.endNode(false);
+                composerImpl.endReplaceableGroup();
             } else if (type instanceof ColorGradientFill) {
                 composerImpl.startReplaceableGroup(2147232429);
                 Modifier modifierC4 = pointerFocus == null ? alignment3 : ComposeUtils6.withPointerFocus(alignment3, pointerFocus);
@@ -327,7 +327,7 @@ public abstract class BackgroundKt {
                 gradientColors[1] = new ColorValue(((ColorGradientFill) type).color);
                 gradientColors[2] = new ColorValue(defaultColor);
                 BoxComposable.Box(androidx.compose.foundation.layout.b.c(AbstractEncoder.withBackgroundBrush(modifierC4, ComposeAuthHelper.createPackedRange(AppHelpers.listOfArgs(gradientColors), 0.0f, 0.0f, 14), null, 6), 1.0f), composerImpl, 0);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceableGroup();
             } else if (type.equals(MeshBackground2.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-2145880509);
                 DrawableResource androidIntent2 = (DrawableResource) BackgroundResources.mesh2.getValue();
@@ -336,7 +336,7 @@ public abstract class BackgroundKt {
                     androidDateInputModifierC2 = ComposeUtils6.withPointerFocus(androidDateInputModifierC2, pointerFocus);
                 }
                 BackgroundImage(6, androidIntent2, composerImpl, androidx.compose.foundation.layout.b.c(androidDateInputModifierC2, 1.0f), "drawable/background_mesh_2.webp");
-                composerImpl.endNode(false);
+                composerImpl.endReplaceableGroup();
             } else if (type.equals(MeshBackground3.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-2145541214);
                 DrawableResource androidIntent3 = (DrawableResource) BackgroundResources.mesh3.getValue();
@@ -347,7 +347,7 @@ public abstract class BackgroundKt {
                     modifier2 = ComposeUtils6.withPointerFocus(modifier2, pointerFocus);
                 }
                 BackgroundImage(6, androidIntent3, composerImpl, androidx.compose.foundation.layout.b.c(modifier2, 1.0f), "drawable/background_mesh_3.webp");
-                composerImpl.endNode(false);
+                composerImpl.endReplaceableGroup();
             } else if (type.equals(MeshBackground4.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-2145171229);
                 DrawableResource androidIntent4 = (DrawableResource) BackgroundResources.mesh4.getValue();
@@ -356,7 +356,7 @@ public abstract class BackgroundKt {
                     androidDateInputModifierC3 = ComposeUtils6.withPointerFocus(androidDateInputModifierC3, pointerFocus);
                 }
                 BackgroundImage(6, androidIntent4, composerImpl, androidx.compose.foundation.layout.b.c(androidDateInputModifierC3, 1.0f), "drawable/background_mesh_4.webp");
-                composerImpl.endNode(false);
+                composerImpl.endReplaceableGroup();
             } else if (type.equals(SunburstBackground.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-2144822014);
                 DrawableResource androidIntent5 = (DrawableResource) BackgroundResources.sunburst.getValue();
@@ -365,15 +365,15 @@ public abstract class BackgroundKt {
                     androidDateInputModifierC4 = ComposeUtils6.withPointerFocus(androidDateInputModifierC4, pointerFocus);
                 }
                 BackgroundImage(6, androidIntent5, composerImpl, androidx.compose.foundation.layout.b.c(androidDateInputModifierC4, 1.0f), "drawable/background_sunburst.webp");
-                composerImpl.endNode(false);
+                composerImpl.endReplaceableGroup();
             } else if (type.equals(PlainBackground.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-2143852489);
                 BoxComposable.Box(androidx.compose.foundation.layout.b.c(AbstractEncoder.withBackgroundColor(pointerFocus == null ? alignment3 : ComposeUtils6.withPointerFocus(alignment3, pointerFocus), ColorValue.defaultColor, color), 1.0f), composerImpl, 0);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceableGroup();
             } else if (type.equals(TextureBackground.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-2143587470);
                 BoxComposable.Box(androidx.compose.foundation.layout.b.c(AbstractEncoder.withBackgroundBrush(pointerFocus == null ? alignment3 : ComposeUtils6.withPointerFocus(alignment3, pointerFocus), PresetBrushes.TEXTURE_BRUSH, null, 6), 1.0f), composerImpl, 0);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // Any type not matched above is rejected here. A new KeyframeConfig kind needs its
                 // own branch before this point.
@@ -389,7 +389,7 @@ public abstract class BackgroundKt {
                 colorValues2[1] = new ColorValue(ColorFactory.fromLong(4278783250L));
                 colorValues2[2] = new ColorValue(ColorFactory.fromLong(4278190338L));
                 BoxComposable.Box(androidx.compose.foundation.layout.b.c(AbstractEncoder.withBackgroundBrush(modifierC5, ComposeAuthHelper.createPackedRange(AppHelpers.listOfArgs(colorValues2), 0.0f, 0.0f, 14), null, 6), 1.0f), composerImpl, 0);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceableGroup();
             }
             // The restart block gets Alignment3.INSTANCE after a run, but the caller's modifier
             // after a skip.
@@ -409,7 +409,7 @@ public abstract class BackgroundKt {
      * survives recomposition.
      */
     public static final BackgroundHolder rememberBackground(Composer composerImpl) {
-        PointerFocus pointerFocus = ComposeUtils6.rememberDynamicColorEnabled(composerImpl);
+        PointerFocusState pointerFocus = ComposeUtils6.rememberDynamicColorEnabled(composerImpl);
         boolean changed = composerImpl.changed(pointerFocus);
         Object rememberedValue = composerImpl.rememberedValue();
         if (changed || rememberedValue == AbsentMarker.ABSENT) {

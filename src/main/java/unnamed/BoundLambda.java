@@ -26,6 +26,9 @@ public final class BoundLambda implements Function0 {
             case 16:
                 ((DuelHistoryViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
+            case 17:
+                ((CodeResolver) this.receiver).retry();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No BoundLambda of kind " + this.kind);
         }

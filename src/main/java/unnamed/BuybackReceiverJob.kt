@@ -3,13 +3,33 @@ package unnamed
 import android.content.BroadcastReceiver
 import android.content.Context
 import com.fenvotix.pushscrollapp.core.BuybackReceiver
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class BuybackReceiverJob {
+/**
+ * The buyback alarm's work, launched by BuybackReceiver: posts the buyback notification and finishes the pending
+ * broadcast. The continuation slot of the decompiled form is always null here. (The merged class's other members
+ * are in BuybackReceiverJob2.kt.)
+ */
+class BuybackReceiverJob(
+    private val receiver: BuybackReceiver,
+    private val context: Context,
+    private val index: Int,
+    private val title: String,
+    private val body: String,
+    private val deepLink: String?,
+    private val result: BroadcastReceiver.PendingResult,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : ReceiverJob() {
+
+    override suspend fun run(scope: CoroutineScope) {
+        showNotification(receiver, context, index, title, body, deepLink, result)
+    }
 
     /**
      * Runs the receiver's work and finishes the pending broadcast result, also when the work fails.
      */
-    suspend fun showNotification(receiver: BuybackReceiver, context: Context, resultCode: Int, theme: String, journeyStage2Content: String, tag: String, result: BroadcastReceiver.PendingResult) {
+    suspend fun showNotification(receiver: BuybackReceiver, context: Context, resultCode: Int, theme: String, journeyStage2Content: String, tag: String?, result: BroadcastReceiver.PendingResult) {
         try {
             receiver.showBuybackNotification(
                 context,
@@ -22,94 +42,6 @@ class BuybackReceiverJob {
             // The pending broadcast is finished even when showBuybackNotification throws, so the
             // broadcast never stays open.
             result.finish()
-        }
-    }
-
-    /**
-     * Reads two onboarding answers and publishes the value computed from them.
-     */
-    suspend fun collectOnboardingAnswers(
-        state: t8d,
-        preferences: ExercisePreferencesRepository,
-        exerciseLog: ExerciseLogRepository,
-    ) {
-        // The two preference flows are passed in this order, post-purchase answer first, then
-        // daily goal.
-        state.value = AwaitHelper.resolve(
-            listOf(
-                bs8.K(
-                    hw1.F(RawPreferenceFlow(8, preferences.dataStore.observe("post_purchase_tried_exercise"), "raw_post_purchase_tried_exercise")),
-                ),
-                bs8.K(
-                    hw1.F(RawPreferenceFlow(8, preferences.dataStore.observe("onboarding_daily_goal"), "raw_onboarding_daily_goal")),
-                ),
-            ),
-            ExerciseLogQuery(0, null, exerciseLog),
-        )
-    }
-
-    /**
-     * Registers the handler for an incoming stream, runs it and releases the registration afterwards.
-     */
-    suspend fun streamFrames(
-        scope: pq3,
-        handler: uhe,
-        handle: kgc,
-        router: gif
-    ) {
-        try {
-            v6i.M(scope)
-            val resourceId = router.e.c(r4c(handler, router.b))
-            try {
-                handler.b(e8b(router, resourceId), handle)
-            } finally {
-                // The registration is released whether the handler returns or throws, and before
-                // the outer catch runs.
-                router.e.e(resourceId)?.a()
-            }
-        } catch (e: Throwable) {
-            // On any failure the handler is told of the error and the handle is closed before the
-            // exception is rethrown.
-            handler.e(e)
-            handle.close()
-            throw e
-        }
-    }
-
-    /**
-     * Runs the subscriber for an incoming request and releases the stream registration afterwards.
-     */
-    suspend fun streamResponses(
-        scope: pq3,
-        request: vje,
-        subscriber: uje,
-        router: gif
-    ) {
-        val streamId = request.a
-        val initialRequest = request.c
-        val handle = request.d
-        val complete = request.e
-        try {
-            v6i.M(scope)
-            try {
-                // The initial request count is forwarded only when the subscriber accepts
-                // RequestN.
-                if (subscriber.i(p57.RequestN)) {
-                    subscriber.m(initialRequest)
-                }
-                if (subscriber.i(p57.Payload) && complete) {
-                    // An already complete request is signalled before the subscriber starts
-                    // reading the stream.
-                    subscriber.j(null, true)
-                }
-                subscriber.b(e8b(router, streamId), handle)
-            } finally {
-                router.e.e(streamId)?.a()
-            }
-        } catch (e: Throwable) {
-            subscriber.e(e)
-            handle.close()
-            throw e
         }
     }
 }

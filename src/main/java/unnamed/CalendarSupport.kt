@@ -64,7 +64,7 @@ object Conversions {
 
     /** The failure of a composable's when without a matching branch (the caller throws it). */
     @JvmStatic
-    fun invalidBranch(groupKey: Int, composer: androidx.compose.runtime.Composer, flag: Boolean): Throwable = NoWhenBranchMatchedException()
+    fun invalidBranch(groupKey: Int, composer: androidx.compose.runtime.Composer, flag: Boolean): RuntimeException = NoWhenBranchMatchedException()
 }
 
 /** The clock the composables read (the system clock unless a preview or test provides another). */

@@ -3,8 +3,11 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.DuelCodeFailed as CodeFailed
 
@@ -24,6 +27,37 @@ class CodeResolver(
 
     init {
         viewModelScope.launch(block = ResolverJob(this, 3))
+    }
+
+    /** The duel-info sheet's view of [stateFlow] (DuelInfoScreens collects it). */
+    @JvmField
+    val state: StateFlow<DuelInfoState> = stateFlow
+        .map { duelInfoStateOf(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, DuelInfoState.Loading.INSTANCE)
+
+    /** Looks the code up again (the duel-info sheet's retry action). */
+    fun retry() {
+        _state.value = CodeLoading
+        viewModelScope.launch(block = ResolverJob(this, 3))
+    }
+
+    /** A lookup outcome as the duel-info sheet shows it. */
+    private fun duelInfoStateOf(value: Any): DuelInfoState = when (value) {
+        is CodeResolved -> DuelInfoState.Loaded(
+            DuelInfoData(
+                DuelDetails(
+                    DuelDetailsLabel(value.duel.creatorAttempt.displayName),
+                    // The header's icon: the app's exercise icon (chosen; the duel carries no drawable).
+                    DuelDetailsIcon(com.fenvotix.pushscrollapp.R.drawable.widget_ic_exercise_now),
+                ),
+            ),
+        )
+        // A duel of this code is already on the device: open it instead.
+        is CodeAlreadyJoined -> DuelInfoRedirect(value.challenge.challengeId)
+        CodeInvalid -> DuelInfoState.Failed(DuelStrings.notFoundTitle.value, DuelStrings.notFoundBody.value, null)
+        CodeUnavailable -> DuelInfoState.Failed(DuelStrings.unavailableTitle.value, DuelStrings.unavailableBody.value, null)
+        CodeFailed -> DuelInfoState.Failed(DuelStrings.errorTitle.value, DuelStrings.errorBody.value, DuelStrings.retryLabel.value)
+        else -> DuelInfoState.Loading.INSTANCE
     }
 
     /**

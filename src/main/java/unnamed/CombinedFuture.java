@@ -21,8 +21,8 @@ public final class CombinedFuture implements ListenableFuture {
    public ArrayList values;
    public final boolean allMustSucceed;
    public final AtomicInteger remaining;
-   public androidx.concurrent.futures.b builder;
-   public final CompleterFuture future;
+   public androidx.concurrent.futures.CallbackToFutureAdapter.Completer builder;
+   public final ListenableFuture future;
 
    public CombinedFuture(ArrayList futures, boolean allMustSucceed, SimpleExecutor executor) {
       super();
@@ -33,11 +33,11 @@ public final class CombinedFuture implements ListenableFuture {
       this.remaining = new AtomicInteger(futures.size());
       // builder is used below when there are no inputs, so it must already be set once this
       // returns.
-      this.future = PaywallBridge.toFuture(new FutureResolver(this));
-      this.future.addListener(new TaskRunnable(14, this), SimpleExecutor.getInstance());
+      this.future = androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new FutureResolver(this));
+      this.future.addListener(new CombinedFutureRelease(this), SimpleExecutor.getInstance());
       // With no inputs, the result completes at once as an empty list.
       if (this.futures.isEmpty()) {
-         this.builder.b(new ArrayList(this.values));
+         this.builder.set(new ArrayList(this.values));
       } else {
          int count = this.futures.size();
 
@@ -105,13 +105,13 @@ public final class CombinedFuture implements ListenableFuture {
          }
       }
 
-      return (List)this.future.delegate.get();
+      return (List)this.future.get();
    }
 
    @Override
    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
       // The timed variant skips the per-input wait and reads the combined result directly.
-      return (List)this.future.delegate.get(timeout, unit);
+      return (List)this.future.get(timeout, unit);
    }
 
    @Override
@@ -121,6 +121,6 @@ public final class CombinedFuture implements ListenableFuture {
 
    @Override
    public final boolean isDone() {
-      return this.future.delegate.isDone();
+      return this.future.isDone();
    }
 }

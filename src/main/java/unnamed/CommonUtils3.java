@@ -11,27 +11,8 @@ import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 public abstract class CommonUtils3 {
-    public static ColorPair newPairWithInteger(int start, int end, Integer extra) {
-        IntSpan span = new IntSpan(start, end);
-        return new ColorPair(span, extra);
-    }
-
-    public static JsonScalar boxLong(long value) {
-        return ProductIds.s(new Long(value));
-    }
-
-    public static EntryList addAndNew(ArrayList list, EntryList entries) {
-        list.add(entries);
-        return new EntryList();
-    }
-
-    public static void addBoth(EntryList entries, ListEntry entry, EntryKey key, EntryValue value, EntryOptions options) {
-        entries.a(entry);
-        entries.a(EntryFactory.e(key, value, options));
-    }
-
-    public static JsonScalar concatToJ99(String prefix, JsonScalar scalar, String separator, JsonNode node) {
-        return ProductIds.r(new StringBuilder(prefix).append(scalar).append(separator).append(node).toString());
+    public static Long boxLong(long value) {
+        return Long.valueOf(value);
     }
 
     /**
@@ -43,7 +24,7 @@ public abstract class CommonUtils3 {
 
     public static void invokeAndRestore(int flags, Function2 block, Composer composer, boolean isNode) {
         block.invoke(composer, Integer.valueOf(flags));
-        composer.r(isNode);
+        if (isNode) composer.endNode(); else composer.endReplaceGroup();
     }
 
     /**
@@ -87,21 +68,6 @@ public abstract class CommonUtils3 {
         return (value * value) % modulus;
     }
 
-    public static ColorPair pairWithKey(int index, PairedKey key) {
-        KeyIndex keyIndex = new KeyIndex(index);
-        return new ColorPair(key, keyIndex);
-    }
-
-    public static ColorPair pairWithValue(int index, PairedValue value) {
-        IntHolder holder = new IntHolder(index);
-        return new ColorPair(value, holder);
-    }
-
-    public static ColorPair pairWithItem(int index, PairedItem item) {
-        IntHolder holder = new IntHolder(index);
-        return new ColorPair(item, holder);
-    }
-
     /**
      * Returns value·2^32 mod modulus. Each shift is capped by the leading zeros, so no bits are
      * lost. Example: value 1 with modulus 7 shifts 32 at once and gives 4.
@@ -121,14 +87,6 @@ public abstract class CommonUtils3 {
         return (base - (scale * factor)) * multiplier;
     }
 
-    /**
-     * The exception is returned, not thrown, so a caller can use it in a throw expression.
-     */
-    public static KotlinNothingValueException fail(String message) {
-        Diagnostics.b(message);
-        return new KotlinNothingValueException();
-    }
-
     public static String alignmentName(int type) {
         // Codes 1-4 map to Wrap, Fixed, Expand and MatchParent. Any other code gives the string
         // "null".
@@ -137,14 +95,6 @@ public abstract class CommonUtils3 {
 
     public static void captureMessage(String prefix, String suffix, String tag) {
         io.sentry.android.core.m0.r(tag, new StringBuilder(prefix).append(suffix).toString());
-    }
-
-    public static void checkAll(int first, int second, int third, int fourth, int fifth) {
-        DescriptorFactory.t(first);
-        DescriptorFactory.t(second);
-        DescriptorFactory.t(third);
-        DescriptorFactory.t(fourth);
-        DescriptorFactory.t(fifth);
     }
 
     public static String concatLong(long value, String prefix, String suffix) {
@@ -187,5 +137,45 @@ public abstract class CommonUtils3 {
     /** Logs a warning under [tag]: the prefix followed by the message (SubscriptionLauncher). */
     public static void warn(String prefix, String message, String tag) {
         android.util.Log.w(tag, prefix + message);
+    }
+
+    /** The same as warn (DuelLeaderboardService's name for it). */
+    public static void w(String prefix, String message, String tag) {
+        warn(prefix, message, tag);
+    }
+
+    /** The same as invokeAndRestore (ComposableLambda2's name for it). */
+    public static void u(int flags, Function2 block, Composer composer, boolean isNode) {
+        invokeAndRestore(flags, block, composer, isNode);
+    }
+
+    /** The same as invokeAndRestore (ComposeLambda6's name for it). */
+    public static void invokeContent(int flags, Function2 block, Composer composer, boolean isNode) {
+        invokeAndRestore(flags, block, composer, isNode);
+    }
+
+    /** Appends text and then suffix to builder and returns the whole string (as appendAll). */
+    public static String appendWith(StringBuilder builder, String text, char suffix) {
+        return appendAll(builder, text, suffix);
+    }
+
+    /** prefix, then text, then suffix. */
+    public static String appendWithChar(String prefix, String text, char suffix) {
+        return appendAll(new StringBuilder(prefix), text, suffix);
+    }
+
+    /** value clamped to range (kotlin coerceIn). */
+    public static int coerceIn(int value, kotlin.ranges.ClosedRange<Integer> range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
+
+    /** value clamped to a floating-point range (kotlin coerceIn), for boxed doubles and floats. */
+    public static Comparable coerceInRange(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
+
+    /** Collects the screen's actions while in composition and hands each to handler (ActionCollectors.collect). */
+    public static void collectActions(kotlinx.coroutines.flow.Flow actions, Object handler, Composer composer, int changed) {
+        ActionCollectors.collect(actions, handler, composer, changed);
     }
 }

@@ -98,37 +98,14 @@ public final class ComposableLambdaImpl3 implements Function2 {
     }
 
     /**
-     * switchId 29 has no case of its own, so invoke reaches the default branch, which casts the
-     * slots back to exactly these four types.
-     */
-    public ComposableLambdaImpl3(Function0 action, Modifier modifier, ScaffoldConfig scaffoldConfig, FrameFactory frameFactory, int marker) {
-        this.switchId = 29;
-        this.arg2 = action;
-        this.arg0 = modifier;
-        this.arg1 = scaffoldConfig;
-        this.arg3 = frameFactory;
-    }
-
-    /**
      * Fixed to case 6. The stored state is read through getValue on each run, not captured once
      * here.
      */
-    public ComposableLambdaImpl3(CodeResolver codeResolver, SingleArgFunction callback, Function0 action, MutableState state) {
+    public ComposableLambdaImpl3(CodeResolver codeResolver, SingleArgFunction callback, Function0 action, State state) {
         this.switchId = 6;
         this.arg0 = codeResolver;
         this.arg1 = callback;
         this.arg2 = action;
-        this.arg3 = state;
-    }
-
-    /**
-     * Fixed to case 21. purchaseHandler sits in arg2 to match that case's cast.
-     */
-    public ComposableLambdaImpl3(PurchaseHandler purchaseHandler, AppScope appScope, Auth auth, MutableState state) {
-        this.switchId = 21;
-        this.arg2 = purchaseHandler;
-        this.arg0 = appScope;
-        this.arg1 = auth;
         this.arg3 = state;
     }
 
@@ -144,29 +121,6 @@ public final class ComposableLambdaImpl3 implements Function2 {
         Object arg0 = this.arg0;
         Object arg2 = this.arg2;
         switch (switchId) {
-            case 0: {
-                AppScope appScope = (AppScope) arg0;
-                Function0 action = (Function0) arg2;
-                Function0 secondAction = (Function0) arg1;
-                Feature2 feature = (Feature2) arg3;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                // The second argument is only cast and null-checked above; its value is not used.
-                // The same holds in every case that calls getClass on it, and a null or
-                // non-Integer throws before the screen is called.
-                ProfileUi.ProfileScreen(appScope, action, secondAction, feature, composer, ComposeNodeOps.updateChangedFlags(1));
-                return kotlinUnit;
-            }
-            case 1: {
-                AppScope appScope = (AppScope) arg0;
-                SingleArgFunction callback = (SingleArgFunction) arg1;
-                Function0 action = (Function0) arg2;
-                ScopeHolder scopeHolder = (ScopeHolder) arg3;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                ProfileSettingsScreenKt.showSettings(appScope, callback, action, scopeHolder, composer, ComposeNodeOps.updateChangedFlags(1));
-                return kotlinUnit;
-            }
             case 2: {
                 String text = (String) arg0;
                 SingleArgFunction callback = (SingleArgFunction) arg1;
@@ -256,18 +210,18 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 CodeResolver codeResolver = (CodeResolver) arg0;
                 SingleArgFunction callback = (SingleArgFunction) arg1;
                 Function0 action = (Function0) arg2;
-                MutableState stateHolder = (MutableState) arg3;
+                State stateHolder = (State) arg3;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    DuelInfoContent duelInfoContent = (DuelInfoContent) stateHolder.getValue();
+                    DuelInfoState duelInfoContent = (DuelInfoState) stateHolder.getValue();
                     // The first callback captures both values, so it is rebuilt when either
                     // changes. The non-short-circuit | makes both changed calls run every time,
                     // keeping the composer's recorded values in step.
                     boolean changed = composer.changedInstance(codeResolver) | composer.changed(callback);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == colorHolder) {
-                        remembered = new CaptureLambda(13, codeResolver, callback);
+                        remembered = new DuelAcceptAction(codeResolver, callback);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 supplier = (Function0) remembered;
@@ -284,23 +238,13 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 return kotlinUnit;
             }
             case 7: {
-                DuelInfoContent duelInfoContent = (DuelInfoContent) arg0;
+                DuelInfoState duelInfoContent = (DuelInfoState) arg0;
                 Function0 action = (Function0) arg2;
                 Function0 secondAction = (Function0) arg1;
                 Function0 thirdAction = (Function0) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 DuelInfoScreens.showDuelInfo(duelInfoContent, action, secondAction, thirdAction, composer, ComposeNodeOps.updateChangedFlags(1));
-                return kotlinUnit;
-            }
-            case 8: {
-                AppScope appScope = (AppScope) arg0;
-                String text = (String) arg2;
-                String secondText = (String) arg1;
-                SingleArgFunction callback = (SingleArgFunction) arg3;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                DuelInviteScreen_androidKt.renderOpponentPicker(appScope, text, secondText, callback, composer, ComposeNodeOps.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 9: {
@@ -322,7 +266,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                         remembered = new ReceiverDispatchFunction(1, screenViewModel, ScreenViewModel.class, "selectCountry", "selectCountry(Ljava/lang/String;)V", 0, 14);
                         composer.updateRememberedValue(remembered);
                     }
-                    SingleArgFunction singleArgFunction = (SingleArgFunction) (FunctionValue) remembered;
+                    SingleArgFunction singleArgFunction = (SingleArgFunction) remembered;
                     boolean changed2 = composer.changedInstance(screenViewModel) | composer.changed(action);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == colorHolder) {
@@ -347,7 +291,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                         remembered4 = new ViewModelActionTask(appScope, 11);
                         composer.updateRememberedValue(remembered4);
                     }
-                    ComposeHelper.showCountryPicker(str, itemList, isLoading, singleArgFunction, supplier, secondSupplier, (Function0) remembered4, composer, 0);
+                    app.onboarding3.OnboardingScreens.showCountryPicker(str, itemList, isLoading, singleArgFunction, supplier, secondSupplier, (Function0) remembered4, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -403,7 +347,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 Modifier modifier = (Modifier) arg0;
                 String text = (String) arg1;
                 Function0 action = (Function0) arg2;
-                ComposableLambdaImpl content = (ComposableLambdaImpl) arg3;
+                ComposableLambda content = (ComposableLambda) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 PlayerUiComponents.showLabeledItem(modifier, text, action, content, composer, ComposeNodeOps.updateChangedFlags(3073));
@@ -416,27 +360,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 Modifier modifier = (Modifier) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ExerciseComposables.showExerciseLabel(duelExercise, text, secondText, modifier, composer, ComposeNodeOps.updateChangedFlags(1));
-                return kotlinUnit;
-            }
-            case 16: {
-                WrappedHolder wrappedHolder = (WrappedHolder) arg0;
-                SingleArgFunction callback = (SingleArgFunction) arg1;
-                Function0 action = (Function0) arg2;
-                Modifier modifier = (Modifier) arg3;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                HolderComposables.showHolder(wrappedHolder, callback, action, modifier, composer, ComposeNodeOps.updateChangedFlags(1));
-                return kotlinUnit;
-            }
-            case 17: {
-                AppScope appScope = (AppScope) arg0;
-                SharedTransitionScope navigator = (SharedTransitionScope) arg2;
-                AnimatedVisibilityScope enhProvider = (AnimatedVisibilityScope) arg1;
-                TabStateViewModel tabStateViewModel = (TabStateViewModel) arg3;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                AppUiComponents.renderTopBarWithViewModel(appScope, navigator, enhProvider, tabStateViewModel, composer, ComposeNodeOps.updateChangedFlags(1));
+                SubscriptionScreens.PaywallContent(duelExercise, text, secondText, modifier, composer, ComposeNodeOps.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 18: {
@@ -446,59 +370,23 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 Function0 secondAction = (Function0) arg1;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                Objects2.showExerciseDetail(appScope, duelExercise, action, secondAction, composer, ComposeNodeOps.updateChangedFlags(1));
-                return kotlinUnit;
-            }
-            case 19: {
-                ListItemData listItemData = (ListItemData) arg0;
-                ItemHost itemHost = (ItemHost) arg3;
-                Function0 action = (Function0) arg2;
-                Function0 secondAction = (Function0) arg1;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                ArrayUtils.renderList(listItemData, itemHost, action, secondAction, composer, ComposeNodeOps.updateChangedFlags(1));
+                app.onboarding.HomeScreens.showExerciseDetail(appScope, duelExercise, action, secondAction, composer, ComposeNodeOps.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 20: {
                 String text = (String) arg0;
                 SingleArgFunction callback = (SingleArgFunction) arg2;
-                OtpTextState otpTextState = (OtpTextState) arg1;
+                ti9 otpTextState = (ti9) arg1;
                 Modifier modifier = (Modifier) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 UiHelpersKt2.OtpInputField(text, callback, otpTextState, modifier, composer, ComposeNodeOps.updateChangedFlags(25009));
                 return kotlinUnit;
             }
-            case 21: {
-                PurchaseHandler purchaseHandler = (PurchaseHandler) arg2;
-                AppScope appScope = (AppScope) arg0;
-                Auth auth = (Auth) arg1;
-                State stateHolder = (State) arg3;
-                Composer composer = (Composer) first;
-                int intValue = (Integer) second;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    // The scaffold content is a cached lambda over scope, auth and state. The
-                    // other optional slots are passed as null.
-                    OrbComposables.OrbScaffold(null, purchaseHandler, null, null, UiHelpersKt2.rememberCachedLambda(1858701364, true, new DuelScreenLambda(appScope, auth, stateHolder, 21), composer), composer, 24624, 13);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return kotlinUnit;
-            }
-            case 22: {
-                Lifetime lifetime = (Lifetime) arg0;
-                ProgressState progressState = (ProgressState) arg1;
-                Function0 action = (Function0) arg2;
-                ContentStyle contentStyle = (ContentStyle) arg3;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                CountdownComposables.ShowCountdown(lifetime, progressState, action, contentStyle, composer, ComposeNodeOps.updateChangedFlags(1));
-                return kotlinUnit;
-            }
             case 23: {
                 LocalDate isoDate = (LocalDate) arg0;
                 Function0 action = (Function0) arg2;
-                ContentStyle contentStyle = (ContentStyle) arg1;
+                dev.chrisbanes.haze.HazeState contentStyle = (dev.chrisbanes.haze.HazeState) arg1;
                 Modifier modifier = (Modifier) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
@@ -512,7 +400,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 BannerState bannerState = (BannerState) arg3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                BannerHost.showBanner(disposable, action, secondAction, bannerState, composer, ComposeNodeOps.updateChangedFlags(1));
+                app.onboarding.HomeScreens.showBanner(disposable, action, secondAction, bannerState, composer, ComposeNodeOps.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 25: {
@@ -525,7 +413,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 // Same skip rule as the other stateful cases.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object remembered = composer.rememberedValue();
-                    ImagePainter imagePainter = (ImagePainter) (remembered == colorHolder ? Formatter2.createDefault(composer) : remembered);
+                    androidx.compose.foundation.interaction.MutableInteractionSource imagePainter = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == colorHolder ? InteractionSources.remember(composer) : remembered);
                     // The size state is created once, holding null. The position callback below is
                     // given this state.
                     Object remembered2 = composer.rememberedValue();
@@ -537,7 +425,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     // The host View is read from the composition. When it changes, the view
                     // callback is replaced, and with it the position callback keyed on that
                     // callback.
-                    View view = (View) composer.consume(ContextKey.VIEW);
+                    View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
                     boolean viewChanged = composer.changed(view);
                     Object remembered3 = composer.rememberedValue();
                     if (viewChanged || remembered3 == colorHolder) {
@@ -545,13 +433,13 @@ public final class ComposableLambdaImpl3 implements Function2 {
                         composer.updateRememberedValue(remembered3);
                     }
                     SingleArgFunction viewCallback = (SingleArgFunction) remembered3;
-                    ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                    Modifier modifierRoot = Modifier.Companion;
                     Modifier filled = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
                     // The state callback is rebuilt only when stateHolder changes.
                     boolean stateChanged = composer.changed(stateHolder);
                     Object remembered4 = composer.rememberedValue();
                     if (stateChanged || remembered4 == colorHolder) {
-                        remembered4 = new StateCallback(stateHolder, 16);
+                        remembered4 = new AlphaLayerBlock(stateHolder);
                         composer.updateRememberedValue(remembered4);
                     }
                     Modifier withState = ModifierExtensions.thenState(filled, (SingleArgFunction) remembered4);
@@ -563,7 +451,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     }
                     // The outer box is clickable and runs action. Its modifier chain applies the
                     // state callback before the position callback.
-                    Modifier clickable = ClickableModifiers.clickable(ModifierExtensions.thenPositioned(withState, (SingleArgFunction) remembered5), imagePainter, null, false, null, null, action, 28);
+                    Modifier clickable = Clickable.clickable(ModifierExtensions.thenPositioned(withState, (SingleArgFunction) remembered5), imagePainter, null, false, null, null, action, 28);
                     androidx.compose.ui.Alignment topStart = Alignments.TOP_START;
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(topStart, false);
                     // The key hash and current locals are captured before the node starts, then
@@ -576,7 +464,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     // after it must run before the matching endGroup(true).
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    IndexedSupplier createNode = LayoutNodes.CREATE_NODE;
+                    Function0 createNode = Applier.nodeConstructor;
                     if (inserting) {
                         composer.createNode(createNode);
                     } else {
@@ -605,10 +493,10 @@ public final class ComposableLambdaImpl3 implements Function2 {
                         if (remembered6 == colorHolder) {
                             // This inner click action is remembered once with no keys, so it never
                             // changes across compositions.
-                            remembered6 = new IndexedSupplier(3);
+                            remembered6 = new NoOpAction(3);
                             composer.updateRememberedValue(remembered6);
                         }
-                        Modifier innerClickable = ClickableModifiers.clickable(aligned, imagePainter, null, false, null, null, (Function0) remembered6, 28);
+                        Modifier innerClickable = Clickable.clickable(aligned, imagePainter, null, false, null, null, (Function0) remembered6, 28);
                         MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(topStart, false);
                         int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -621,7 +509,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                         }
                         ComposeHelpers.updateIfChanged(setMeasurePolicy, composer, innerPolicy);
                         ComposeHelpers.updateIfChanged(setLocals, composer, innerLocals);
-                        Formatter2.setInt(innerHashCode, composer, setKeyHash, composer);
+                        KeyHashes.applyKeyHash(innerHashCode, composer, setKeyHash, composer);
                         ComposeHelpers.updateIfChanged(setModifier, composer, innerMaterialized);
                         // The spinner content is a cached lambda that invokes content with
                         // selector 0. The other branch uses selector 1.
@@ -657,28 +545,8 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 }
                 return kotlinUnit;
             }
-            case 26: {
-                ColorSpec colorSpec = (ColorSpec) arg0;
-                Rect floatRect = (Rect) arg3;
-                Function0 action = (Function0) arg2;
-                Function0 secondAction = (Function0) arg1;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                ColorFactory.showColorSwatch(colorSpec, floatRect, action, secondAction, composer, ComposeNodeOps.updateChangedFlags(385));
-                return kotlinUnit;
-            }
-            case 27: {
-                ColorSpec colorSpec = (ColorSpec) arg0;
-                Function0 action = (Function0) arg2;
-                JourneyLogRepository journeyLogRepository = (JourneyLogRepository) arg1;
-                AuthManager authManager = (AuthManager) arg3;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                MetadataBase.showMetadata(colorSpec, action, journeyLogRepository, authManager, composer, ComposeNodeOps.updateChangedFlags(1));
-                return kotlinUnit;
-            }
             case 28: {
-                CoroutineScopeHandle scope = (CoroutineScopeHandle) arg0;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg0;
                 ExercisePreferencesRepository exercisePreferencesRepository = (ExercisePreferencesRepository) arg2;
                 JourneyViewModel journeyViewModel = (JourneyViewModel) arg1;
                 MutableState stateHolder = (MutableState) arg3;
@@ -688,21 +556,12 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 boolean booleanValue = (Boolean) second;
                 // Throws NullPointerException when the spec is null, before anything is launched.
                 exerciseSpec.getClass();
-                CoroutineLauncher.launch(scope, null, null, new MetronomeSequenceCoroutine(exercisePreferencesRepository, journeyViewModel, exerciseSpec, booleanValue, stateHolder, null), 3);
+                CoroutineLauncher.launch(scope, null, null, new ExerciseAllowedToggleTask(exercisePreferencesRepository, journeyViewModel, exerciseSpec, booleanValue, stateHolder, null), 3);
                 return kotlinUnit;
             }
-            // Reached for switchId 29 and any other value without a case. The casts throw
-            // ClassCastException if the slots were filled for a different case.
-            default: {
-                Function0 action = (Function0) arg2;
-                Modifier modifier = (Modifier) arg0;
-                ScaffoldConfig scaffoldConfig = (ScaffoldConfig) arg1;
-                FrameFactory frameFactory = (FrameFactory) arg3;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                UtilityHub.ComposeButtonRow(action, modifier, scaffoldConfig, frameFactory, composer, ComposeNodeOps.updateChangedFlags(1));
-                return kotlinUnit;
-            }
+            // The other switchIds are ComposableLambdaImpl3Rest's cases (no file builds them with this class).
+            default:
+                throw new IllegalStateException("No ComposableLambdaImpl3 case " + switchId);
         }
     }
 }

@@ -106,7 +106,7 @@ public final class ComposeLambda5 implements Function3 {
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     zf0.u(
                       zeroHolder,
-                      pz7.n(as8.G(24.0F, 0.0F, 2, modifier), ((Number) progress.d()).floatValue()),
+                      pz7.n(as8.G(24.0F, 0.0F, 2, modifier), ((Number) progress.getValue()).floatValue()),
                       composer,
                       0
                     );
@@ -133,7 +133,7 @@ public final class ComposeLambda5 implements Function3 {
                 // is 18, giving false. 0x14 & 0x13 is 0x10 and 0x13 & 0x13 is 0x13, both giving
                 // true.
                 if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-                    oe0 arrangement = as8.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = as8.c;
                     Object cached = composer.rememberedValue();
                     // m21(2) is built only when composer.M() returns the empty marker. It depends
                     // on neither bar nor callback, so changes to them never rebuild it.
@@ -184,7 +184,7 @@ public final class ComposeLambda5 implements Function3 {
                       30.0F
                     );
                     androidx.compose.ui.Alignment.Horizontal alignment = HealthConnectAvailability.D0;
-                    RowMeasurePolicy measurePolicy = ay2.a(as8.c, alignment, composer, 48);
+                    MeasurePolicy measurePolicy = ay2.a(as8.c, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = dn8.v(composer, paddedModifier);
@@ -348,9 +348,9 @@ public final class ComposeLambda5 implements Function3 {
                 return unit;
             }
             case 3: {
-                ptd bottomBarState = (ptd) first;
+                androidx.navigation.NavController bottomBarState = (androidx.navigation.NavController) first;
                 ne1 eventHandler = (ne1) second;
-                HeaderItem rowScope = (HeaderItem) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 rowScope.getClass();
@@ -373,7 +373,7 @@ public final class ComposeLambda5 implements Function3 {
                                 "onEvent(Lcom/fenvotix/pushscrollapp/ui/components/BottomBarEvent;)V", 0, 14);
                         composer.updateRememberedValue(homeCallback);
                     }
-                    Function1 onHomeEvent = (Function1) (ComposeFunctionLambda) homeCallback;
+                    Function1 onHomeEvent = (Function1) (kotlin.reflect.KFunction) homeCallback;
                     // itemFlags keeps the rowScope bits 1-3 and adds 0x180. All six tabs share it;
                     // for example, intValue 0x14 gives 0x184.
                     int itemFlags = intValue & 0xE | 0x180;
@@ -392,7 +392,7 @@ public final class ComposeLambda5 implements Function3 {
                         composer.updateRememberedValue(transformCallback);
                     }
                     lhb.c(rowScope, bottomBarState, transformTab, transformLabel, transformIcon, transformSelectedIcon,
-                            (Function1) (ComposeFunctionLambda) transformCallback, null, composer, itemFlags);
+                            (Function1) (kotlin.reflect.KFunction) transformCallback, null, composer, itemFlags);
 
                     me1 journeyTab = me1.Journey;
                     hpg journeyLabel = (hpg) dlg.Y.getValue();
@@ -406,7 +406,7 @@ public final class ComposeLambda5 implements Function3 {
                         composer.updateRememberedValue(journeyCallback);
                     }
                     lhb.c(rowScope, bottomBarState, journeyTab, journeyLabel, journeyIcon, journeySelectedIcon,
-                            (Function1) (ComposeFunctionLambda) journeyCallback, null, composer, itemFlags);
+                            (Function1) (kotlin.reflect.KFunction) journeyCallback, null, composer, itemFlags);
 
                     me1 statsTab = me1.Stats;
                     hpg statsLabel = (hpg) dlg.a0.getValue();
@@ -420,7 +420,7 @@ public final class ComposeLambda5 implements Function3 {
                         composer.updateRememberedValue(statsCallback);
                     }
                     lhb.c(rowScope, bottomBarState, statsTab, statsLabel, statsIcon, statsSelectedIcon,
-                            (Function1) (ComposeFunctionLambda) statsCallback, null, composer, itemFlags);
+                            (Function1) (kotlin.reflect.KFunction) statsCallback, null, composer, itemFlags);
 
                     me1 duelsTab = me1.Duels;
                     hpg duelsLabel = (hpg) dlg.V.getValue();
@@ -434,7 +434,7 @@ public final class ComposeLambda5 implements Function3 {
                         composer.updateRememberedValue(duelsCallback);
                     }
                     lhb.c(rowScope, bottomBarState, duelsTab, duelsLabel, duelsIcon, duelsSelectedIcon,
-                            (Function1) (ComposeFunctionLambda) duelsCallback, null, composer, itemFlags);
+                            (Function1) (kotlin.reflect.KFunction) duelsCallback, null, composer, itemFlags);
 
                     me1 settingsTab = me1.Settings;
                     hpg settingsLabel = (hpg) dlg.Z.getValue();
@@ -448,7 +448,7 @@ public final class ComposeLambda5 implements Function3 {
                         composer.updateRememberedValue(settingsCallback);
                     }
                     lhb.c(rowScope, bottomBarState, settingsTab, settingsLabel, settingsIcon, settingsSelectedIcon,
-                            (Function1) (ComposeFunctionLambda) settingsCallback, null, composer, itemFlags);
+                            (Function1) (kotlin.reflect.KFunction) settingsCallback, null, composer, itemFlags);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -459,12 +459,12 @@ public final class ComposeLambda5 implements Function3 {
                 Throwable error = (Throwable) receiver;
                 // Here changedObj is cast to gq3 rather than Integer, and the composer argument is
                 // not read.
-                androidx.health.platform.client.proto.c0.r(handler, second, (CoroutineContext) changedObj);
+                kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(handler, second, (CoroutineContext) changedObj);
                 return unit;
             }
             case 5: {
                 Animatable progress = (Animatable) second;
-                MutableState resultState = (State) first;
+                State resultState = (State) first;
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
@@ -502,7 +502,7 @@ public final class ComposeLambda5 implements Function3 {
                     o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 64.0F));
                     // The x42.c value comes from progress.d() on each pass, read as a float.
                     x42.c(
-                      ((Number) progress.d()).floatValue(),
+                      ((Number) progress.getValue()).floatValue(),
                       composer,
                       0
                     );
@@ -550,7 +550,7 @@ public final class ComposeLambda5 implements Function3 {
                     intValue |= composer.changed(rowScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-                    oe0 arrangement = as8.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = as8.c;
                     PaddingValues contentPadding = as8.g(0.0F, 44.0F, 0.0F, 0.0F, 13);
                     // The tv2 content is rebuilt when state or onAction changes, and the top
                     // padding is fixed at 44.
@@ -598,7 +598,7 @@ public final class ComposeLambda5 implements Function3 {
                       30.0F
                     );
                     androidx.compose.ui.Alignment.Horizontal alignment = HealthConnectAvailability.D0;
-                    RowMeasurePolicy measurePolicy = ay2.a(as8.c, alignment, composer, 48);
+                    MeasurePolicy measurePolicy = ay2.a(as8.c, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = dn8.v(composer, paddedModifier);
@@ -948,7 +948,7 @@ public final class ComposeLambda5 implements Function3 {
                     }
                     q46 spec = (q46) cached;
                     bbe.b(
-                      rowScope.a(
+                      rowScope.weight(
                         androidx.compose.foundation.layout.b.d(modifier, 1.0F),
                         1.0F,
                         true
@@ -993,7 +993,7 @@ public final class ComposeLambda5 implements Function3 {
             }
             case 14: {
                 String description = (String) second;
-                m20 boxScope = (m20) receiver;
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 boxScope.getClass();
@@ -1215,7 +1215,7 @@ public final class ComposeLambda5 implements Function3 {
     }
 
     private final Object renderCard(Object scope, Object composerObj, Object flagsObj) {
-        ux9 pagerState = (ux9) this.first;
+        androidx.compose.foundation.lazy.LazyListState pagerState = (androidx.compose.foundation.lazy.LazyListState) this.first;
         ScoreState scoreState = (ScoreState) this.second;
         jg1 boxScope = (jg1) scope;
         Composer composer = (Composer) composerObj;
@@ -1292,9 +1292,9 @@ public final class ComposeLambda5 implements Function3 {
 
             // The two p75.h calls follow the pager inside the same box, with true for
             // pagerState.b() and false for pagerState.c().
-            p75.h(pagerState.b(), true, composer, 390);
+            p75.h(pagerState.getCanScrollBackward(), true, composer, 390);
 
-            p75.h(pagerState.c(), false, composer, 390);
+            p75.h(pagerState.getCanScrollForward(), false, composer, 390);
 
             // This closes the box node begun at f0 above. The pager and both p75.h children belong
             // to it.
@@ -1309,7 +1309,7 @@ public final class ComposeLambda5 implements Function3 {
     private final Object renderCountdownButton(Object scope, Object composerObj, Object flagsObj) {
         DuelViewModel duelViewModel = (DuelViewModel) this.first;
         State countdownState = (State) this.second;
-        m20 boxScope = (m20) scope;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) scope;
         Composer composer = (Composer) composerObj;
         int intValue = (Integer) flagsObj;
         boxScope.getClass();
@@ -1325,7 +1325,7 @@ public final class ComposeLambda5 implements Function3 {
                 composer.updateRememberedValue(reference);
                 onComplete = reference;
             }
-            Function0 completeCallback = (Function0) (ComposeFunctionLambda) onComplete;
+            Function0 completeCallback = (Function0) (kotlin.reflect.KFunction) onComplete;
             Object onTick = composer.rememberedValue();
             if (onTick == empty) {
                 onTick = new yo4(countdownState, 15);
@@ -1384,7 +1384,7 @@ public final class ComposeLambda5 implements Function3 {
                     // The sc5 branch emits two children: pbb.j, shaped by rowScopeHolder.a with
                     // 1.0F, then the i5c.a button. Each has its own callback slot, read in that
                     // order, and each is rebuilt when onAction changes.
-                    pbb.j(loading, (Function1) current, rowScopeHolder.a(Modifier.Companion, 1.0F, true), composer, 0);
+                    pbb.j(loading, (Function1) current, rowScopeHolder.weight(Modifier.Companion, 1.0F, true), composer, 0);
                     boolean changed2 = composer.changed(onAction);
                     Object current2 = composer.rememberedValue();
                     if (changed2 || current2 == empty) {
@@ -1404,7 +1404,7 @@ public final class ComposeLambda5 implements Function3 {
     private final Object renderSessionCountdown(Object scope, Object composerObj, Object flagsObj) {
         SessionState sessionState = (SessionState) this.first;
         State countdownState = (State) this.second;
-        m20 boxScope = (m20) scope;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) scope;
         Composer composer = (Composer) composerObj;
         int intValue = (Integer) flagsObj;
         boxScope.getClass();
@@ -1420,7 +1420,7 @@ public final class ComposeLambda5 implements Function3 {
                 composer.updateRememberedValue(reference);
                 onComplete = reference;
             }
-            Function0 completeCallback = (Function0) (ComposeFunctionLambda) onComplete;
+            Function0 completeCallback = (Function0) (kotlin.reflect.KFunction) onComplete;
             Object onTick = composer.rememberedValue();
             if (onTick == empty) {
                 onTick = new yo4(countdownState, 29);
@@ -1434,9 +1434,9 @@ public final class ComposeLambda5 implements Function3 {
     }
 
     private final Object renderSpinnerValue(Object scope, Object composerObj, Object flagsObj) {
-        MutableState valueState = (State) this.first;
+        State valueState = (State) this.first;
         Function0 onStart = (Function0) this.second;
-        m20 boxScope = (m20) scope;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) scope;
         Composer composer = (Composer) composerObj;
         int intValue = (Integer) flagsObj;
         boxScope.getClass();
@@ -1484,7 +1484,7 @@ public final class ComposeLambda5 implements Function3 {
             }
             // history is null when there is no reading or reading.n is null. In that case a u1g of
             // v46.b replaces the sr6.E brush, and sc6.c still receives the null history.
-            ti1 trendBrush = history != null ? sr6.E(history, 0.0F, 0.0F, 14) : new u1g(v46.b);
+            androidx.compose.ui.graphics.Brush trendBrush = history != null ? sr6.E(history, 0.0F, 0.0F, 14) : new u1g(v46.b);
             float gaugeValue = gaugeState.d;
             Modifier modifier = Modifier.Companion;
             sc6.c(history, gaugeValue, androidx.compose.foundation.layout.b.c(modifier, 1.0F), composer, 384);
@@ -1565,7 +1565,7 @@ public final class ComposeLambda5 implements Function3 {
             intValue |= composer.changed(rowScopeHolder) ? 4 : 2;
         }
         if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-            oe0 arrangement = as8.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = as8.c;
             PaddingValues contentPadding = as8.g(0.0F, 32.0F, 0.0F, 40.0F, 5);
             // The list content is rebuilt when settingsRow or settingsRowContent changes. The
             // padding is fixed at 32 above and 40 below.
@@ -1595,7 +1595,7 @@ public final class ComposeLambda5 implements Function3 {
             Modifier outerModifier = as8.I(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 20.0F, 0.0F,
                     28.0F, 5);
             androidx.compose.ui.Alignment.Horizontal centerAlignment = HealthConnectAvailability.D0;
-            RowMeasurePolicy columnPolicy = ay2.a(as8.c, centerAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ay2.a(as8.c, centerAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = dn8.v(composer, outerModifier);
@@ -1621,7 +1621,7 @@ public final class ComposeLambda5 implements Function3 {
             // The header row is padded 32 on both horizontal sides and holds the dt7.b icon, a 10
             // gap and the title.
             Modifier headerModifier = as8.G(32.0F, 0.0F, 2, modifier);
-            ne0 startArrangement = as8.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = as8.a;
             MeasurePolicy headerPolicy = aue.a(startArrangement, verticalCenter, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1819,7 +1819,7 @@ public final class ComposeLambda5 implements Function3 {
         int intValue = (Integer) flagsObj;
         currColumn.getClass();
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            RowMeasurePolicy measurePolicy = ay2.a(as8.c, HealthConnectAvailability.C0, composer, 0);
+            MeasurePolicy measurePolicy = ay2.a(as8.c, HealthConnectAvailability.C0, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -1846,7 +1846,7 @@ public final class ComposeLambda5 implements Function3 {
     }
 
     private final Object renderBox(Object scope, Object composerObj, Object flagsObj) {
-        u9c padding = (u9c) this.first;
+        PaddingValues padding = (PaddingValues) this.first;
         a23 content = (a23) this.second;
         ColumnScope currCell = (ColumnScope) scope;
         Composer composer = (Composer) composerObj;
@@ -1887,7 +1887,7 @@ public final class ComposeLambda5 implements Function3 {
     private final Object renderRow(Object scope, Object composerObj, Object flagsObj) {
         String label = (String) this.first;
         z1a summary = (z1a) this.second;
-        HeaderItem parentRow = (HeaderItem) scope;
+        RowScope parentRow = (RowScope) scope;
         Composer composer = (Composer) composerObj;
         int intValue = (Integer) flagsObj;
         parentRow.getClass();
@@ -1903,8 +1903,8 @@ public final class ComposeLambda5 implements Function3 {
             androidx.compose.ui.Alignment.Horizontal headerAlignment = HealthConnectAvailability.D0;
             // parentRow.a with 1.0F and true shapes the modifier of the middle column that holds
             // the header text and info row.
-            Modifier weighted = parentRow.a(modifier, 1.0F, true);
-            RowMeasurePolicy layout = ay2.a(as8.c, headerAlignment, composer, 48);
+            Modifier weighted = parentRow.weight(modifier, 1.0F, true);
+            MeasurePolicy layout = ay2.a(as8.c, headerAlignment, composer, 48);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = dn8.v(composer, weighted);
@@ -1964,13 +1964,13 @@ public final class ComposeLambda5 implements Function3 {
             String infoText;
             // A y1a shows its a and b through ykg.y0, and an x1a shows d34.a of its value through
             // ykg.x0. Any other z1a throws through xj0.t.
-            if (summary instanceof y1a) {
+            if (summary instanceof DayCountdown) {
                 composer.startReplaceGroup(760037540);
                 Object[] formatArgs = new Object[2];
                 String[] items = new String[2];
-                y1a scoreResult = (y1a) summary;
-                items[0] = String.valueOf(scoreResult.a);
-                items[1] = String.valueOf(scoreResult.b);
+                DayCountdown scoreResult = (DayCountdown) summary;
+                items[0] = String.valueOf(scoreResult.days);
+                items[1] = String.valueOf(scoreResult.hours);
                 // Both values are stringified, listed with ap.e0 and read back at indices 0 and 1.
                 // formatArgs therefore holds String.valueOf(a) and then String.valueOf(b).
                 List itemList = ap.e0(items);
@@ -1979,11 +1979,11 @@ public final class ComposeLambda5 implements Function3 {
                 infoText = CoroutineSupport.stringResource((hpg) ykg.y0.getValue(), formatArgs, composer);
                 composer.endReplaceGroup();
             } else {
-                if (!(summary instanceof x1a)) {
+                if (!(summary instanceof Clock)) {
                     throw xj0.t(-2053694366, composer, false);
                 }
                 composer.startReplaceGroup(760205901);
-                infoText = CoroutineSupport.stringResource((hpg) ykg.x0.getValue(), new Object[]{d34.a(((x1a) summary).a)}, composer);
+                infoText = CoroutineSupport.stringResource((hpg) ykg.x0.getValue(), new Object[]{d34.a(((Clock) summary).remaining)}, composer);
                 composer.endReplaceGroup();
             }
             TextStyle infoBase = (TextStyle) composer.consume(textStyleLocal);

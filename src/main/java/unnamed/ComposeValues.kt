@@ -4,7 +4,9 @@
  */
 package unnamed
 
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.translate
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.toArgb
@@ -16,6 +18,24 @@ object ColorFactory {
     @JvmStatic fun fromArgb(argb: Int): Long = Color(argb).packed()
 
     @JvmStatic fun fromLong(argb: Long): Long = Color(argb).packed()
+
+    /**
+     * A box over [modifier] that paints [color] (a packed colour; 0 paints nothing) and then [onDraw] (a DrawScope
+     * function), shifted by ([dx], [dy]) pixels (chosen reading of the two floats: BackgroundKt passes 0, 0).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun colorBox(modifier: androidx.compose.ui.Modifier, color: Long, dx: Float, dy: Float, onDraw: Function1<*, *>) {
+        androidx.compose.foundation.layout.Spacer(
+            modifier.drawBehind {
+                translate(dx, dy) {
+                    if (color != 0L) drawRect(Color(color.toULong()))
+                    (onDraw as (androidx.compose.ui.graphics.drawscope.DrawScope) -> Any?)(this)
+                }
+            },
+        )
+    }
 
     @JvmStatic fun of(argb: Long): Long = Color(argb).packed()
 
@@ -53,6 +73,8 @@ class ColorValue(@JvmField val value: Long) {
         @JvmField val transparent: Long = TRANSPARENT
         @JvmField val WHITE: Long = Color.White.packed()
         @JvmField val BLACK: Long = Color.Black.packed()
+        /** The screen background's base colour that BackgroundKt paints under and around its fills (chosen: black, where the fallback gradient ends). */
+        @JvmField val defaultColor: Long = BLACK
 
         /** Text on a dark fill (the calendar's selected cells): white. */
         @JvmField val LIGHT: Long = WHITE
@@ -94,6 +116,17 @@ class ColorValue(@JvmField val value: Long) {
         @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = color.toColor().copy(alpha = alpha).packed()
 
         @JvmStatic fun copyWithAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
+
+        // Minified names of Compose's Color constants and Color.copy(alpha) that some files read (ComposeLambda5,
+        // DuelComposablesKt); each meaning from its uses (chosen): b black (scrims at 35-41 %), e white (headings,
+        // highlighted text), j transparent (gradient ends), k unspecified (icon tint that keeps the painter's colours).
+        @JvmField val b: Long = BLACK
+        @JvmField val e: Long = WHITE
+        @JvmField val j: Long = TRANSPARENT
+        @JvmField val k: Long = unspecified
+
+        /** [color] with its alpha replaced by [alpha] (Color.copy(alpha = ...) under its minified name). */
+        @JvmStatic fun b(color: Long, alpha: Float): Long = withAlpha(color, alpha)
 
         /** The color's text, as Color.toString gives it. */
         @JvmStatic fun asString(color: Long): String = color.toColor().toString()

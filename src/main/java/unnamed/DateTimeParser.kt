@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -34,4 +35,8 @@ object DateTimeParser {
 
     @JvmStatic
     fun <T> asEventChannel(flow: MutableSharedFlow<T>): SharedFlow<T> = flow.asSharedFlow()
+
+    /** The executor as a coroutine dispatcher (LifetimeOfferRepository's warm-up runs on the database's query executor). */
+    fun toDispatcher(executor: java.util.concurrent.Executor): kotlinx.coroutines.CoroutineDispatcher =
+        executor.asCoroutineDispatcher()
 }

@@ -39,8 +39,16 @@ import org.koin.core.scope.Scope
  * definitions (their constructor arguments) and from the code that reads them.
  */
 
-/** The app context object of DependencyFactory case 0 (a plain singleton); no member of it is read yet. */
-class AppContext
+/** The app context object of DependencyFactory case 0 (a plain singleton). */
+class AppContext {
+    /** The device's details, known from the start (LifetimeOfferController waits on them before reading access). */
+    val state: kotlinx.coroutines.flow.StateFlow<DeviceDetails?> = kotlinx.coroutines.flow.MutableStateFlow(
+        DeviceDetails(android.os.Build.MANUFACTURER, android.os.Build.MODEL, android.os.Build.VERSION.SDK_INT),
+    )
+}
+
+/** The device's maker, model and Android SDK level. */
+data class DeviceDetails(val manufacturer: String, val model: String, val sdk: Int)
 
 /** The timing settings object of DependencyFactory case 1 (a plain singleton); no member of it is read yet. */
 class TimingConfig

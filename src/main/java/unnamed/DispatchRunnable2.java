@@ -100,15 +100,15 @@ public final class DispatchRunnable2 implements Runnable {
                }
             } catch (ExecutionException e) {
                if (allMustSucceed) {
-                  combined.builder.d(e.getCause());
+                  combined.builder.setException(e.getCause());
                }
             } catch (RuntimeException e) {
                if (allMustSucceed) {
-                  combined.builder.d(e);
+                  combined.builder.setException(e);
                }
             } catch (Error e) {
                // An Error always fails the combined future, whatever allMustSucceed says.
-               combined.builder.d(e);
+               combined.builder.setException(e);
             } finally {
                // The count drops in finally, so failed dependencies are counted too. A negative
                // count means a dependency reported more than once.
@@ -119,7 +119,7 @@ public final class DispatchRunnable2 implements Runnable {
                   ArrayList current = combined.values;
                   if (current != null) {
                      // A copy of the list is published, not the list the dependencies write into.
-                     combined.builder.b(new ArrayList(current));
+                     combined.builder.set(new ArrayList(current));
                   } else {
                      // Values can only be cleared once the combined future has finished.
                      Preconditions.checkState(combined.isDone(), null);

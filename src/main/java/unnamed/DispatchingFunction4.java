@@ -344,12 +344,12 @@ public final class DispatchingFunction4 implements Function1 {
                 return result;
             }
             case 11: {
-                final ProtoWrapper protoWrapper = (ProtoWrapper)this.captured;
+                final SnapshotObserverState protoWrapper = (SnapshotObserverState)this.captured;
                 // The whole step runs under the lock, and the scope and key must be non-null. A
                 // missing table is created, made current and registered under the current key
                 // before recording, so later records in the same scope share it.
                 synchronized (protoWrapper.lock) {
-                    final ValueFactory scope = protoWrapper.currentScope;
+                    final ObservedScopeMap scope = protoWrapper.currentScope;
                     scope.getClass();
                     final Object key = scope.currentKey;
                     key.getClass();

@@ -33,4 +33,16 @@ public interface DuelExercise extends ExerciseSpec {
     }
 
     boolean isTimed();
+
+    /**
+     * The duel exercise stored under [name] (its getName), as enum valueOf does for a name: an unknown name, or
+     * an activity that is no duel exercise, throws IllegalArgumentException.
+     */
+    static DuelExercise valueOf(String name) {
+        ExerciseSpec spec = ActivityRegistry.findActivity(name);
+        if (spec instanceof DuelExercise) {
+            return (DuelExercise) spec;
+        }
+        throw new IllegalArgumentException("No duel exercise named " + name);
+    }
 }

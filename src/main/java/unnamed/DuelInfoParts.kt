@@ -1,6 +1,6 @@
 /*
- * Composables the duel-info screen (DuelInfoScreens.java) calls under the names the decompiled code uses: the primary
- * button, the full-screen sheet with a top bar (Drawer) and the circular progress indicator. Java can't call the
+ * Composables the duel-info screen (DuelInfoScreens.java) calls under the names the decompiled code uses: the
+ * full-screen sheet with a top bar (Drawer) and the circular progress indicator. Java can't call the
  * library's Dp/Color-taking composables by their mangled JVM names, so these take packed colours and dp floats.
  */
 package unnamed
@@ -44,47 +44,6 @@ import androidx.compose.ui.unit.sp
 
 /** A packed colour (Color.value as a Long) back to a Color. */
 private fun packedColor(value: Long): Color = Color(value.toULong())
-
-/** The app's primary action button. */
-object PrimaryButtons {
-    /**
-     * A full-width-capable material3 button in the accent colour showing [text] (a spinner while [loading], then not
-     * clickable), with an optional leading [icon].
-     */
-    @JvmStatic
-    @Composable
-    fun PrimaryButton(
-        text: String,
-        loading: Boolean = false,
-        modifier: Modifier = Modifier,
-        icon: Painter? = null,
-        textStyle: TextStyle? = null,
-        shape: Shape? = null,
-        enabled: Boolean = true,
-        containerColor: Long = ColorConstants.primary,
-        contentPadding: PaddingValues? = null,
-        onClick: () -> Unit,
-    ) {
-        Button(
-            onClick = onClick,
-            modifier = modifier.height(52.dp),
-            enabled = enabled && !loading,
-            shape = shape ?: RoundedCornerShape(16.dp),
-            colors = ButtonDefaults.buttonColors(containerColor = packedColor(containerColor), contentColor = Color.Black),
-            contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
-        ) {
-            if (loading) {
-                CircularProgressIndicator(modifier = Modifier.size(20.dp), color = Color.Black, strokeWidth = 2.dp)
-            } else {
-                if (icon != null) {
-                    Icon(icon, contentDescription = null, modifier = Modifier.size(20.dp))
-                    Box(Modifier.width(8.dp))
-                }
-                Text(text, style = textStyle ?: TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Bold))
-            }
-        }
-    }
-}
 
 /** The full-screen sheet the duel-info screen shows its content in. */
 object DrawerComposables {
@@ -166,5 +125,15 @@ object CircularIndicators {
             strokeCap = cap,
             gapSize = gapSize.dp,
         )
+    }
+}
+
+/** Placeholder boxes shown where content (e.g. a video preview) is not available yet. */
+object Placeholders {
+    /** A plain dim box filling [modifier]: rounded 16 dp corners, white at 8 % alpha (chosen). */
+    @JvmStatic
+    @Composable
+    fun Placeholder(modifier: Modifier) {
+        Box(modifier.background(Color.White.copy(alpha = 0.08f), RoundedCornerShape(16.dp)))
     }
 }

@@ -136,6 +136,18 @@ public abstract class DuelInfoScreens {
 
    }
 
+   /**
+    * The duel-info destination as the nav graph (ComposeBlock) calls it with its DuelInfoArgs: DuelInfoScreen for
+    * {@code duelId}, the route's {@code action} as the view model's extra argument, {@code onAction} for the accepted
+    * duel and {@code onNavigate} for a redirect target.
+    */
+   public static final void DuelInfoRoute(AppScope scope, String action, String duelId, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onNavigate, Function0 onBack, Composer composer, int changed) {
+      SingleArgFunction actionCallback = onAction instanceof SingleArgFunction ? (SingleArgFunction)onAction : onAction::invoke;
+      SingleArgFunction navigateCallback = onNavigate instanceof SingleArgFunction ? (SingleArgFunction)onNavigate : onNavigate::invoke;
+      // DuelInfoScreen null-checks its arguments; a route without an action passes an empty one.
+      DuelInfoScreen(scope, duelId, action == null ? "" : action, actionCallback, navigateCallback, onBack, composer, changed);
+   }
+
    /** DuelInfoContent under the name its restart lambda (ComposableLambdaImpl3) calls. */
    public static final void showDuelInfo(DuelInfoState state, Function0 onPrimary, Function0 onSecondary, Function0 onDismiss, Composer composer, int changed) {
       DuelInfoContent(state, onPrimary, onSecondary, onDismiss, composer, changed);

@@ -23,7 +23,7 @@ class DuelNameCheck(
             "UPDATE duel SET name = ?, updated_at = ? WHERE id = ?",
             listOf(
                 if (oldName != null) oldName.take(35) else null,
-                TextFormats.format(AppContext2.current.now()),
+                AppContext2.clock.now().toString(),
                 newName,
             ),
         )

@@ -2,6 +2,10 @@ package unnamed
 
 import com.fenvotix.pushscrollapp.core.database.AppDatabase
 import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import com.brilefen.SqlCursor
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -59,7 +63,7 @@ class DuelRepository(
                 cursor.getLong(7)!!.toInt(),
                 Json.decodeFromString<List<Double>>(cursor.getString(8) ?: "[]"),
                 Duration2(cursor.getLong(9) ?: 0L),
-                cursor.getString(10),
+                outcomeOf(cursor.getString(10)),
                 Instant2.parse(cursor.getString(11)!!)
             )
         }
@@ -88,7 +92,7 @@ class DuelRepository(
                 cursor.getLong(7)!!.toInt(),
                 Json.decodeFromString<List<Double>>(cursor.getString(8) ?: "[]"),
                 Duration2(cursor.getLong(9) ?: 0L),
-                cursor.getString(10),
+                outcomeOf(cursor.getString(10)),
                 Instant2.parse(cursor.getString(11)!!)
             )
             // Columns 12 and 13 are the aliased duel columns that follow a.*, so this relies on
@@ -163,7 +167,7 @@ class DuelRepository(
                 cursor.getLong(7)!!.toInt(),
                 Json.decodeFromString<List<Double>>(cursor.getString(8) ?: "[]"),
                 Duration2(cursor.getLong(9) ?: 0L),
-                cursor.getString(10),
+                outcomeOf(cursor.getString(10)),
                 Instant2.parse(cursor.getString(11)!!)
             )
         }
@@ -231,11 +235,11 @@ class DuelRepository(
                 id,
                 meta.profileId,
                 meta.displayName,
-                meta.avatarUrl,
-                meta.level,
+                meta.region ?: "",
+                meta.avatar,
                 creatorCount,
                 creatorRepTimes,
-                Duration2(creatorDurationMs),
+                Duration2(Duration2.toDuration(creatorDurationMs, DurationUnit.MILLISECONDS)),
                 null,
                 now
             )
@@ -250,7 +254,7 @@ class DuelRepository(
             false,
             mapOf("duelId" to duel.id, "code" to duel.code, "attemptId" to attempt.id)
         ) { _, _ ->
-            database.transaction {
+            database.inTransaction {
                 database.sQLiteQueries.insertDuel(duel)
                 database.sQLiteQueries.insertAttempt(attempt)
             }
@@ -270,7 +274,7 @@ class DuelRepository(
             val remotePaths = database.sQLiteQueries
                 .getRemoteVideoKeysForDuel(duelId)
                 .executeAsList()
-            database.transaction {
+            database.inTransaction {
                 database.sQLiteQueries.deleteDuel(duelId)
             }
             remotePaths
@@ -376,4 +380,23 @@ class DuelRepository(
             database.sQLiteQueries.deleteAttempt(attemptId)
             true
         }.getOrDefault(false)
+
+    /**
+     * The rows of a query on the local database, read through DuelRowLayout: the mappers above read the duel and
+     * duel_attempt columns by position in their own layout, which the local schema orders differently.
+     */
+    private fun <T> observeQuery(
+        driver: DatabaseDriver,
+        sql: String,
+        parameters: List<Any?>?,
+        mapper: (SqlCursor) -> T,
+    ): Flow<List<T>> = unnamed.observeQuery(driver, sql, parameters) { cursor -> mapper(DuelRowLayout.wrap(cursor)) }
+
+    /** The stored result name as an Outcome; a NULL or unknown name gives none. */
+    private fun outcomeOf(name: String?): Outcome? = Outcome.entries.firstOrNull { it.name == name }
 }
+
+/** The duel profile's id and display name, as the duel rows store them. */
+private val RewardMetadata.profileId: String get() = id
+
+private val RewardMetadata.displayName: String get() = handle ?: ""

@@ -25,4 +25,14 @@ public final class EmptyByteBuffer {
     public static Flow query(com.brilefen.BrileFenDatabase database, String sql, List params, Function1 rowMapper) {
         return QueryObserver.observeQuery(database, sql, params, rowMapper);
     }
+
+    /**
+     * Room's queryFlow form over the local database (LifetimeOfferRepository): the query's rows, observed again after
+     * every write. The table list is Room's invalidation list; the local database observes every write, so it is not
+     * needed (and the query takes no arguments).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Flow queryFlow(com.brilefen.BrileFenDatabase database, String sql, List tables, Function1 rowMapper) {
+        return query(database, sql, java.util.Collections.emptyList(), rowMapper);
+    }
 }

@@ -22,4 +22,9 @@ public final class ExceptionUnwrapper {
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The same as missingBranch, under the name BackgroundKt.BackgroundFill calls (a fill kind it can't draw). */
+    public static RuntimeException unsupportedState(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        return missingBranch(key, composer, unused);
+    }
 }

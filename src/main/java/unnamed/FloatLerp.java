@@ -16,4 +16,14 @@ public final class FloatLerp {
     public static float lerp(float start, float stop, float fraction) {
         return (1.0F - fraction) * start + fraction * stop;
     }
+
+    /** A scope running on the given dispatcher (kotlinx.coroutines' CoroutineScope(context)); the receivers' jobs. */
+    public static kotlinx.coroutines.CoroutineScope newScopeWithDispatcher(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** The same as newScopeWithDispatcher, under the name other receivers call. */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return newScopeWithDispatcher(context);
+    }
 }

@@ -49,6 +49,11 @@ public final class FlowCreator {
         }
         return ~lo;
     }
+    /** The amount in the currency's format; the name PaywallUtils.formatWithPrefix calls (= formatCurrency). */
+    public static String format(String currencyCode, double amount, boolean wholeUnitsOnly) {
+        return formatCurrency(currencyCode, amount, wholeUnitsOnly);
+    }
+
     /**
      * A store price as text: amount in the currency of currencyCode (ISO 4217, any case), in the device locale, rounded
      * half away from zero to the currency's fraction digits (none when wholeUnitsOnly, and none for a whole amount).

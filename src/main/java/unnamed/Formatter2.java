@@ -24,6 +24,11 @@ public final class Formatter2 {
     }
 
     /** Appends the last value and the closing text and returns the whole text. */
+    /** Appends the four parts to sb in order (a data class's toString middle fields). */
+    public static void appendParts(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
     public static String appendAndClose(Object value, String close, StringBuilder sb) {
         sb.append(value);
         sb.append(close);

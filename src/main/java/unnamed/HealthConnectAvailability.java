@@ -49,6 +49,16 @@ public final class HealthConnectAvailability {
     public static final BiasAlignment BOTTOM_CENTER = BottomCenter;
     public static final BiasAlignment BOTTOM_END = BottomEnd;
 
+    // Minified names some files read (ComposeLambda5 and others; the meaning from each use): C0 the column's default
+    // Start, D0 CenterHorizontally, A0 CenterVertically, z0 the row's default Top, n the box's default TopStart,
+    // X the centred box content (chosen).
+    public static final BiasAlignment.Horizontal C0 = Start;
+    public static final BiasAlignment.Horizontal D0 = CenterHorizontally;
+    public static final BiasAlignment.Vertical A0 = CenterVertically;
+    public static final BiasAlignment.Vertical z0 = Top;
+    public static final BiasAlignment n = TopStart;
+    public static final BiasAlignment X = Center;
+
     private HealthConnectAvailability() {
     }
 }

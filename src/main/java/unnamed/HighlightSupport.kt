@@ -62,27 +62,6 @@ val AuthManager.accountState: Flow<ContentHolder> get() = sessionEvents
 /** The container's one-off effects. */
 val <S> MviContainer<S>.sideEffect: Flow<*> get() = effectFlow
 
-/** A duel already on the device, found by its code. */
-class ClipSource(private val duels: DuelRepository) {
-    /** The duel with [code] as a challenge (its creator's attempt), null when the device has none. */
-    suspend fun lookup(code: String): FoundChallenge? {
-        val duel = duels.getDuelByCode(code) ?: return null
-        val leaderboard = JsonUtil.createReport(duel, duels.attemptsForDuel(duel.id).first())
-        val creator = leaderboard.creatorEntry ?: return null
-        val attempt = CreatorAttempt(
-            creator.displayName,
-            creator.country,
-            creator.avatarUrl,
-            creator.reps,
-            creator.repTimes,
-            creator.duration,
-            creator.attemptId,
-            creator.hasVideo,
-        )
-        return FoundChallenge(DuelChallengeInfo(duel.id, duel.code, duel.exercise, duel.creatorReps, duel.status, attempt))
-    }
-}
-
 /** The player's duel profile (name, avatar, video retention), as the highlight screen reads it. */
 class PreferencesSource(profiles: ProfileDao) {
     val values: Flow<Any?> = profiles.profileFlow.distinctUntilChanged()

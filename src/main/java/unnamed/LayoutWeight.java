@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * {@code new LayoutWeight(weight, fill)} and chain it with then(): a Modifier that stands for the library's weight
  * element (RowScope.weight; a Column reads the same parent data), so Row and Column measure it as the real one.
  */
-public final class LayoutWeight implements Modifier {
+public class LayoutWeight implements Modifier {
     private final Modifier element;
 
     public LayoutWeight(float weight, boolean fill) {

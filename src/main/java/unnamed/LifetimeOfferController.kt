@@ -28,17 +28,17 @@ import kotlinx.datetime.toLocalDateTime
 import unnamed.LifetimeOfferController2.OFFER_WAIT_TIMEOUT
 
 class LifetimeOfferController(
-    private val billing: BillingRepository,
-    private val offerRepo: AuthRepository,
+    private val billing: LifetimeOfferRepository,
+    private val offerRepo: LifetimeOfferUseCase,
     private val prefs: GiftSessionRepository,
     private val session: GiftSessionRepository,
-    private val deviceInfo: DeviceInfo,
+    private val deviceInfo: AppContext,
     private val timing: CountryRepository,
     private val flowConfig: OnboardingFlowConfig,
-    private val dispatchers: DispatcherProvider,
+    private val dispatchers: BlockingPreferences,
     private val offerDataSource: OfferDataSource,
-    private val eventLogger: EventLogger,
-    private val clock: Clock,
+    private val eventLogger: AnalyticsTracker,
+    private val clock: StoreProvider,
     private val scope: CoroutineScope,
 ) : StartupTask {
     /**

@@ -46,7 +46,7 @@ object LifetimeOfferController2 {
         val mark = clock.now()
         val syncOutcome = withTimeoutOrNull(SYNC_TIMEOUT) { offerRepository.awaitSyncWithStore(store) }
         // A null outcome, from the 10 s limit or from the call itself, is recorded as TIMEOUT.
-        val syncState = if (syncOutcome !=  null) SyncState.SYNCED else SyncState.TIMEOUT
+        val syncState = if (syncOutcome !=  null) OfferSyncState.SYNCED else OfferSyncState.TIMEOUT
         val elapsed = mark.elapsedNow()
         val finalObserve =
             withTimeoutOrNull(OFFER_WAIT_TIMEOUT) { offerRepository.getLatestOffer().first() }

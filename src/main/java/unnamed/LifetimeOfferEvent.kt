@@ -20,4 +20,8 @@ enum class OfferParam(val key: String) {
     DESIGN("design"),
     SEGMENT("segment"),
     WAVE("wave"),
+    ;
+
+    /** The key: the analytics helpers send a parameter that is no KeyProvider under its string form. */
+    override fun toString(): String = key
 }

@@ -1,6 +1,13 @@
 package unnamed
 
 import com.fenvotix.pushscrollapp.core.database.AppDatabase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flow
 
 class LifetimeOfferRepository(
     val offerDao: Database,
@@ -38,4 +45,36 @@ class LifetimeOfferRepository(
         val totals = BuybackFetchCoroutine(from, to, this, null)
         return database.runQuery("lifetimeOfferTotals", null, totals)
     }
+
+    /** The newest offer row, or null without one. */
+    fun getLatestOffer(): Flow<OfferRow?> = flow { observeLatestOffer().collect { emit(it as OfferRow?) } }
+
+    /** Bumped by [refresh] to read the offer row again. */
+    private val refreshes = MutableStateFlow(0)
+
+    /**
+     * The account's lifetime access as the offer table records it: known once the newest row is read, with lifetime
+     * access when that row records a purchase; a failed read gives [LifetimeAccess.Failed].
+     */
+    val lifetimeAccess: Flow<LifetimeAccess> =
+        flow<LifetimeAccess> {
+            emit(LifetimeAccess.Unknown)
+            refreshes.collect {
+                val row = getLatestOffer().firstOrNull()
+                emit(LifetimeAccess.of(row?.purchasedAt != null))
+            }
+        }.catch { emit(LifetimeAccess.Failed(it)) }
+
+    /** Reads the offer row again (after a purchase or a close of the offer). */
+    suspend fun refresh() {
+        refreshes.value = refreshes.value + 1
+    }
+
+    /** Reps and minutes from [since] (the beginning without one) until [until]. */
+    suspend fun totals(since: Instant2?, until: Instant2): Result<ActivitySummary?> =
+        (loadLifetimeOfferTotals(since ?: Instant2.DISTANT_PAST, until) as Result<*>).map { it as ActivitySummary? }
+
+    /** Waits until the offer table holds a row synced for [store]. */
+    suspend fun awaitSyncWithStore(store: StoreSource): OfferRow =
+        getLatestOffer().filterNotNull().first { it.store == store }
 }

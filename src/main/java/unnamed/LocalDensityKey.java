@@ -10,6 +10,7 @@ public final class LocalDensityKey {
     public static final ProvidableCompositionLocal density = DENSITY;
     public static final ProvidableCompositionLocal provider = DENSITY;
     public static final ProvidableCompositionLocal key = DENSITY;
+    public static final ProvidableCompositionLocal h = DENSITY;
 
     private LocalDensityKey() {
     }

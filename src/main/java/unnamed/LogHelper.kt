@@ -14,4 +14,10 @@ object LogHelper {
     fun warn(prefix: String, value: Any?, suffix: String, tag: String) {
         Log.w(tag, prefix + value + suffix)
     }
+
+    /** Logs prefix + value as an info message under the tag. */
+    @JvmStatic
+    fun logWithPrefix(prefix: String, value: Any?, tag: String) {
+        Log.i(tag, prefix + value)
+    }
 }

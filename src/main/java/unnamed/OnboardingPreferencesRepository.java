@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.datetime.Instant;
@@ -18,11 +19,11 @@ public final class OnboardingPreferencesRepository implements PreferencesReposit
 
     public final AnalyticsTracker analytics;
 
-    public final TaskDispatcher dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     public OnboardingPreferencesRepository(AdsRepository dataStore, AnalyticsTracker analytics) {
         super();
-        SharedDispatcher defaultDispatcher = DispatcherProvider.shared;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherProvider.shared;
         this.dataStore = dataStore;
         this.analytics = analytics;
         this.dispatcher = defaultDispatcher;
@@ -33,21 +34,21 @@ public final class OnboardingPreferencesRepository implements PreferencesReposit
      * true contribute, through a(); other elements are skipped. Returns null when nothing usable
      * remains.
      */
-    public static CompanionHolder parseAnswer(AgeRequirementBase question, kotlinx.serialization.json.a jsonArray) {
+    public static CompanionHolder parseAnswer(AgeRequirementBase question, kotlinx.serialization.json.JsonArray jsonArray) {
         ArrayList answers = new ArrayList<>();
-        Iterator iterator = jsonArray.i.iterator();
+        Iterator iterator = jsonArray.iterator();
         while (iterator.hasNext()) {
-            kotlinx.serialization.json.b element = (kotlinx.serialization.json.b) iterator.next();
+            kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) iterator.next();
             String content = null;
-            kotlinx.serialization.json.d primitive;
-            if (element instanceof kotlinx.serialization.json.d) {
-                primitive = (kotlinx.serialization.json.d) element;
+            kotlinx.serialization.json.JsonPrimitive primitive;
+            if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                primitive = (kotlinx.serialization.json.JsonPrimitive) element;
             } else {
                 primitive = null;
             }
 
-            if (primitive != null && primitive.b()) {
-                content = primitive.a();
+            if (primitive != null && primitive.isString()) {
+                content = primitive.getContent();
             }
 
             if (content != null) {
@@ -60,10 +61,10 @@ public final class OnboardingPreferencesRepository implements PreferencesReposit
         // straight away.
         if (question instanceof Region3) {
             items = ((Region3) question).items;
-        } else if (question instanceof Region2) {
-            items = ((Region2) question).items;
-        } else if (question instanceof MultiRegion) {
-            items = ((MultiRegion) question).items;
+        } else if (question instanceof OptionPickerQuestion) {
+            items = ((OptionPickerQuestion) question).items;
+        } else if (question instanceof MultiChoiceQuestion) {
+            items = ((MultiChoiceQuestion) question).items;
         } else if (question instanceof IdentifiedPayloadEntry) {
             String firstAnswer = (String) CollectionUtils.firstOrNull(answers);
             if (firstAnswer != null) {
@@ -108,7 +109,7 @@ public final class OnboardingPreferencesRepository implements PreferencesReposit
 
         // Multi-choice keeps a set, so repeated answers collapse, and an empty set gives null.
         // Single choice takes the first matched item.
-        if (question instanceof MultiRegion) {
+        if (question instanceof MultiChoiceQuestion) {
             Set set = CollectionUtils.toSet(answeredIntervals);
             if (set.isEmpty()) {
                 set = null;
@@ -127,8 +128,8 @@ public final class OnboardingPreferencesRepository implements PreferencesReposit
         return null;
     }
 
-    public final ValueFlow observeSetting(OnboardingScreen screenSetting) {
-        Deferred2 value = this.dataStore.observeKey(screenSetting.key);
+    public final Flow observeSetting(OnboardingScreen screenSetting) {
+        Deferred2 value = this.dataStore.observeKey(screenSetting.getKey());
         return BuiltinSerializers.buildFlow(new StateMapper(value, 5));
     }
 
@@ -175,25 +176,25 @@ public final class OnboardingPreferencesRepository implements PreferencesReposit
         return null;
     }
 
-    public final ValueFlow observeSettingValue(OnboardingScreen screenSettingValue) {
-        Deferred2 value = this.dataStore.observeKey(screenSettingValue.key);
+    public final Flow observeSettingValue(OnboardingScreen screenSettingValue) {
+        Deferred2 value = this.dataStore.observeKey(screenSettingValue.getKey());
         return BuiltinSerializers.buildFlow(new StateMapper(value, 7));
     }
 
     public final Object getOnboardingScreen(Continuation continuation) {
-        ValueFlow screens = observeOnboardingScreen();
+        Flow screens = observeOnboardingScreen();
         return Objects2.firstValue(BuiltinSerializers.buildFlow(new FlowMapper(screens, 21)), continuation);
     }
 
-    public final ValueFlow observePostPurchaseSetupState() {
+    public final Flow observePostPurchaseSetupState() {
         OnboardingScreen screen = OnboardingScreen.ONBOARDING_SCREEN;
         Deferred2 value = this.dataStore.observeKey("post_purchase_setup_state");
         return BuiltinSerializers.buildFlow(new StateMapper(value, 8));
     }
 
-    public final ValueFlow observeQuizResponses() {
+    public final Flow observeQuizResponses() {
         OnboardingScreen screen = OnboardingScreen.ONBOARDING_SCREEN;
-        ValueFlow responses = BuiltinSerializers.buildFlow(this.dataStore.observeKey("onboarding_quiz_responses"));
+        Flow responses = BuiltinSerializers.buildFlow(this.dataStore.observeKey("onboarding_quiz_responses"));
         return BuiltinSerializers.buildFlow(new SuspendOwner(responses, this, 0));
     }
 
@@ -204,10 +205,10 @@ public final class OnboardingPreferencesRepository implements PreferencesReposit
         return this.dataStore.updateEntry("changelog_seen_version", version, continuation);
     }
 
-    public final Object setSetting(OnboardingScreen screenKey, Instant value, Continuation continuation) {
-        String key = screenKey.key;
+    public final Object setSetting(OnboardingScreen screenKey, Boolean value, Continuation continuation) {
+        String key = screenKey.getKey();
         // Stores String.valueOf of the value's getValue() under the screen's key.
-        String encoded = String.valueOf(value.getValue());
+        String encoded = String.valueOf(value);
         return this.dataStore.updateEntry(key, encoded, continuation);
     }
 
@@ -219,7 +220,7 @@ public final class OnboardingPreferencesRepository implements PreferencesReposit
      */
     public final Object saveQuizResponses(QuizResponseMap responses, Continuation continuation) {
         LinkedHashMap byId = new LinkedHashMap<>(MapUtils.mapCapacity(responses.size()));
-        for (Map.Entry entry : (Set<Map.Entry>) responses.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) responses.entrySet()) {
             byId.put(((AgeRequirementBase) entry.getKey()).getId(), entry.getValue());
         }
 
@@ -238,7 +239,7 @@ public final class OnboardingPreferencesRepository implements PreferencesReposit
         return this.dataStore.updateEntry("onboarding_quiz_responses", encoded, continuation);
     }
 
-    public final ValueFlow observeOnboardingScreen() {
+    public final Flow observeOnboardingScreen() {
         OnboardingScreen screen = OnboardingScreen.ONBOARDING_SCREEN;
         Deferred2 value = this.dataStore.observeKey("onboarding_screen");
         return BuiltinSerializers.buildFlow(new FlowMapper2(16, value, this));
@@ -249,7 +250,7 @@ public final class OnboardingPreferencesRepository implements PreferencesReposit
         // A null screen is tracked as an empty string. The message is captured only when track
         // returns true.
         String reported = screen == null ? "" : screen;
-        if (Analytics.track(this.analytics, AnalyticsEventType.SCREEN_UNKNOWN, AnalyticsSource.SYSTEM, params, reported)) {
+        if (trackUnknownScreen(params, reported)) {
             CommonUtils3.captureMessage("Restarting onboarding from an unknown stored screen ", screen, "OnboardingPreferencesRepository");
         }
     }
@@ -257,5 +258,11 @@ public final class OnboardingPreferencesRepository implements PreferencesReposit
     /** The onboarding step the user has reached (OnboardingStep; Done once onboarding is over, null while none). */
     public final kotlinx.coroutines.flow.Flow toFlowState() {
         return OnboardingProgress.stepFlow(this.dataStore);
+    }
+
+    /** Sends SCREEN_UNKNOWN (Analytics.track returns nothing, so every tracked event counts as sent). */
+    private boolean trackUnknownScreen(kotlin.Pair[] params, String reported) {
+        Analytics.track(this.analytics, AnalyticsEventType.SCREEN_UNKNOWN, AnalyticsSource.SYSTEM, params, reported);
+        return true;
     }
 }

@@ -41,5 +41,11 @@ enum class OnboardingScreen(val key: String) : BlockingSetting {
 
         /** The stored ledger of accepted break offers (a JSON array, newest first). */
         const val KEY_BREAK_OFFER_LEDGER = "break_offer_ledger"
+
+        /** The stored trial window's start: the stored trial start (TrialRecapWindowRepository). */
+        val TRIAL_WINDOW_START: OnboardingScreen get() = TRIAL_START
+
+        /** The stored trial window's end: the stored trial end. */
+        val TRIAL_WINDOW_END: OnboardingScreen get() = TRIAL_END
     }
 }

@@ -33,5 +33,13 @@ public final class PackedSize {
     }
 
     private PackedSize() {
+        this.packedSize = 0L;
+    }
+
+    /** A boxed packed Offset (x in the high 32 bits, y in the low), as PositionCallback stores it. */
+    public final long packedSize;
+
+    public PackedSize(long packedSize) {
+        this.packedSize = packedSize;
     }
 }

@@ -25,4 +25,25 @@ object PaymentRescueUiKt {
             textAlign = TextAlign.Center,
         )
     }
+
+    /**
+     * An image loaded asynchronously (coil) from [model] (a URL, a resource URI or a request), scaled by
+     * [contentScale]. Java calls it in its compiled form (model, description, modifier, scale, composer, changed,
+     * defaults).
+     */
+    @JvmStatic
+    @Composable
+    fun showAsyncImage(
+        model: Any?,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit,
+    ) {
+        coil3.compose.AsyncImage(
+            model = model,
+            contentDescription = contentDescription,
+            modifier = modifier,
+            contentScale = contentScale,
+        )
+    }
 }

@@ -63,6 +63,48 @@ class PaywallManager(
 
     fun tracker(): EventTracker = trackerLazy.value
 
+    // ---- the session side that HeliumPaywallView uses (g8) ----
+
+    /** Called on every change of the session's state (the view schedules a layout pass). */
+    var onStateChanged: (() -> Unit)? = null
+
+    /** The event handlers of this session and the dispatch of its events. */
+    val dispatch: PaywallSessionEvents = PaywallSessionEvents()
+
+    /** The job that follows the session's state for [onStateChanged] (cancelled when the session ends). */
+    var stateFlowOne: kotlinx.coroutines.Job? = null
+
+    /** The job that puts the session's paywall web view into its view (cancelled when the session ends). */
+    var stateFlowTwo: kotlinx.coroutines.Job? = null
+
+    /** The context of the events of the paywall shown now (null before one is shown). */
+    val currentEventContext: PaywallEventContext? get() = eventContext
+
+    /** The event context of the last paywall loaded (from its cached details), or null before a load. */
+    val cache: Lazy<PaywallEventContext?>
+        get() = lazyOf(cachedConfig?.let { PaywallEventContext(it, it.triggerName, debugFlag) })
+
+    /** The flag this session's events carry (the SDK's close/dismiss events' fourth field). */
+    val isHoldout: Boolean get() = debugFlag
+
+    /**
+     * Follows the session's state for [view] until the calling scope ends: every change is reported to
+     * [onStateChanged], and the session's paywall web view is put into [view] once there is one.
+     */
+    suspend fun observe(view: com.velnelia.paywall.ui.HeliumPaywallView) {
+        kotlinx.coroutines.coroutineScope {
+            stateFlowOne = launch { stateFlow.collect { onStateChanged?.invoke() } }
+            stateFlowTwo = launch {
+                stateFlow.collect {
+                    val webView = paywallHolder
+                    if (webView != null && webView.parent == null) {
+                        view.addView(webView)
+                    }
+                }
+            }
+        }
+    }
+
     suspend fun onLoaded(
         paywall: LoadedPaywall,
         eventId: String,

@@ -55,108 +55,31 @@ import org.koin.compose.viewmodel.koinViewModel
  * Each comment below is placed before the line number given.
  */
 object PaywallUtils {
+    /**
+     * Shows [config]'s paywall in [view] (the SDK's activity calls this once its layout is set): the view takes
+     * the trigger as its paywall and [resultListener] as the one told how it ended, and [triggerHandler] for
+     * triggers fired inside it. With no initialized controller, or no paywall for the trigger (the stand-in SDK
+     * has no downloaded configuration), the listener is told at once that no paywall was shown.
+     */
+    @JvmStatic
     fun attachPaywallView(
         view: HeliumPaywallView,
         config: PaywallActivityConfig,
-        additionalPaywallTraits: AdditionalPaywallTraits?,
-        delegate: PaywallDelegate?,
-        paywallEventHandlers: PaywallEventScope,
+        viewType: PaywallViewType,
+        resultListener: PaywallResultListener?,
+        triggerHandler: PaywallTriggerHandler?,
         paywallActivity: HeliumPaywallActivity?,
     ) {
-        // getAndSet(null) takes the pending callback exactly once, so a later attach will not
-        // reuse it.
-        val pendingCallback = PaywallRuntime.pendingLoadCallback.getAndSet(null)
-        val settings = PaywallRuntime.settings
-        // 7000 ms loading budget
-        val resolved =
-            config.toLoadParameters(
-                additionalPaywallTraits,
-                7000L,
-                pendingCallback,
-            )
-        val trigger = resolved.trigger
-        view.C0 = trigger
-
-        view.x0 = false
-
-        val sessionInstance = view.u0
-        // The background follows the dark or light variant stored for this trigger. With no stored
-        // color, the view falls back to black in dark mode and white otherwise.
-        val background =
-            sessionInstance?.let { it.paywallStore.lookup(trigger).entry }
-                ?.paywallInfo
-                ?.backgroundColors
-                ?.let {
-                    if (ContextUtils.isDarkMode(sessionInstance.context)) it.dark else it.light
-                }
-        view.D0 = background
-        val backgroundColor = background?.color
-        if (backgroundColor != null) {
-            PaywallBackgrounds.apply(view, backgroundColor)
-        } else {
-            view.setBackgroundColor(if (ContextUtils.isDarkMode(view.context)) Color.BLACK else Color.WHITE)
+        view.attachPaywall(config.trigger, viewType, resultListener, triggerHandler)
+        val controller = HeliumPaywall.controller
+        val errorType = when {
+            controller == null -> PresentationErrorType.NOT_INITIALIZED
+            !controller.paywallAvailability(config.trigger).available -> PresentationErrorType.NO_PAYWALL
+            else -> null
         }
-        view.B0 = delegate
-
-        val session = view.u0
-        val webView =
-            if (session != null) {
-                val context = view.context
-                // Any load still running is cancelled before the session fields are reset.
-                // Otherwise a stale load could finish into the new trigger's state.
-                session.loadJob?.cancel(null)
-                session.pendingJob?.cancel(null)
-                session.isFullscreen = resolved.isFullscreen
-                session.delegate = delegate
-                session.presentationContext = resolved.presentationContext
-                session.isLoaded = false
-                session.isPresented = false
-                // Every attach gets a fresh session id, so events from earlier presentations are
-                // kept apart.
-                val eventContext = PaywallEventContext()
-                eventContext.sessionInfo =
-                    PaywallSessionInfo(UUID.randomUUID().toString(), resolved.trigger, resolved.isFullscreen, null)
-                session.eventContext = eventContext
-                val bridge = PaywallBridge()
-                bridge.context = session.context
-                bridge.client = session.client
-                bridge.resourceProvider = session.resourceProvider
-                bridge.customTraits = resolved.customTraits
-                bridge.store = session.paywallStore
-                bridge.eventContext = eventContext
-                session.bridge = bridge
-                // The bridge and the web view are attached to the session before loadJob is
-                // launched, so loadPaywall sees them already set.
-                val created = PaywallWebView(session.client, context)
-                session.webView = created
-                session.loadJob =
-                    session.scope.launch {
-                        session.loadPaywall(resolved, delegate, eventContext)
-                    }
-                created
-            } else {
-                null
-            }
-        view.v0 = webView
-        if (webView != null) {
-            // The triple-tap detector is attached only when gestures or test mode are enabled.
-            if (settings.enableGestures || settings.testMode) {
-                view.v0?.let {
-                    TapGestures.attachTripleTapDetector(it, view::handleTripleTap)
-                }
-            }
-        }
-        // E0 is set to true before showIfReady runs.
-        view.E0 = true
-        PaywallPresenter.showIfReady(view)
-
-        if (paywallActivity != null) {
-            view.u0?.activity = paywallActivity
-        }
-
-        // Register a pending event handler, if any
-        PaywallRuntime.pendingEventHandler.getAndSet(null)?.let { onEvent ->
-            PaywallRuntime.eventDispatcher().register(paywallEventHandlers, onEvent)
+        if (errorType != null) {
+            Log.d("Helium", "No paywall shown for ${config.trigger} in ${paywallActivity ?: view}: ${errorType.code}")
+            resultListener?.onPaywallResult(PaywallNotShownResult(errorType))
         }
     }
 
@@ -195,10 +118,11 @@ object PaywallUtils {
         return storageContext.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE)
     }
 
+    @JvmStatic
     fun buildConfig(p: (AlignmentBuilder) -> Unit): CustomAlignment {
         return AlignmentBuilder().apply {
             // Vertical centering is set before p runs, so p can override it.
-            vertical = VerticalCenter
+            vertical = androidx.compose.ui.Alignment.CenterVertically as androidx.compose.ui.BiasAlignment.Vertical
         }.also(p).run {
             CustomAlignment(horizontal, wrapHorizontal, wrapVertical, vertical)
         }

@@ -31,7 +31,7 @@ class PermissionsManager(
 ) : StartupTask {
 
   @JvmField
-  var resultCallback: MultiLambda? = null
+  var resultCallback: PermissionResultCallback? = null
 
   @JvmField
   var pendingCallback: ((Boolean) -> Any?)? = null
@@ -63,7 +63,7 @@ class PermissionsManager(
     ResultContract(2)
   )
 
-  suspend fun requestNotificationPermission(callback: MultiLambda) {
+  suspend fun requestNotificationPermission(callback: PermissionResultCallback) {
     // Already granted: report true at once, without reading or bumping the request count.
     if (ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
       callback(true)
@@ -242,7 +242,7 @@ class PermissionsManager(
    * granted). The result is tracked, stored in permissionStates and handed to [callback].
    */
   fun requestPermission(permission: PermissionType, callback: (Boolean) -> Unit) {
-    val onResult = MultiLambda(this, permission, SingleArgFunction { granted -> callback(granted as Boolean) }, 14)
+    val onResult = PermissionResultCallback(this, permission, SingleArgFunction { granted -> callback(granted as Boolean) })
     when (permission) {
       PermissionType.ANDROID_CAMERA -> {
         if (checkAndroidCameraPermission(activity)) {

@@ -1,19 +1,21 @@
 package unnamed;
 import kotlinx.serialization.SealedClassSerializer;
 
-import com.fenvotix.pushscrollapp.feature.program.domain.ProgramMilestoneEvent$BucketUp$$serializer;
-import com.fenvotix.pushscrollapp.feature.program.domain.ProgramMilestoneEvent$EffortUp$$serializer;
-import com.fenvotix.pushscrollapp.feature.program.domain.ProgramMilestoneEvent$FirstTime$$serializer;
-import com.fenvotix.pushscrollapp.feature.program.domain.ProgramMilestoneEvent$RatioUp$$serializer;
-import com.fenvotix.pushscrollapp.feature.program.domain.ProgramMilestoneEvent$Rotation$$serializer;
-import com.fenvotix.pushscrollapp.feature.program.domain.ProgramMilestoneEvent$SetsUp$$serializer;
-import com.fenvotix.pushscrollapp.feature.program.domain.ProgramMilestoneEvent$TierUnlocked$$serializer;
+import com.fenvotix.pushscrollapp.feature.program.domain.ProgramMilestoneEventBucketUpSerializer;
+import com.fenvotix.pushscrollapp.feature.program.domain.ProgramMilestoneEventEffortUpSerializer;
+import com.fenvotix.pushscrollapp.feature.program.domain.ProgramMilestoneEventFirstTimeSerializer;
+import com.fenvotix.pushscrollapp.feature.program.domain.ProgramMilestoneEventRatioUpSerializer;
+import com.fenvotix.pushscrollapp.feature.program.domain.ProgramMilestoneEventRotationSerializer;
+import com.fenvotix.pushscrollapp.feature.program.domain.ProgramMilestoneEventSetsUpSerializer;
+import com.fenvotix.pushscrollapp.feature.program.domain.ProgramMilestoneEventTierUnlockedSerializer;
+import com.fenvotix.pushscrollapp.feature.program.domain.ProgramMilestoneEvent;
 
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 public final class ProgramMilestoneEventSerializers {
     public static final ProgramMilestoneEventSerializers INSTANCE = new ProgramMilestoneEventSerializers();
 
@@ -26,7 +28,7 @@ public final class ProgramMilestoneEventSerializers {
         // index i handles the class at index i, so a new subtype needs an entry at the same
         // position in both.
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(BucketUp.class), Reflection.getOrCreateKotlinClass(EffortUp.class), Reflection.getOrCreateKotlinClass(FirstTime.class), Reflection.getOrCreateKotlinClass(RatioUp.class), Reflection.getOrCreateKotlinClass(Rotation.class), Reflection.getOrCreateKotlinClass(SetsUp.class), Reflection.getOrCreateKotlinClass(TierUnlocked.class)};
-        KSerializer[] subclassSerializers = {ProgramMilestoneEvent$BucketUp$$serializer.INSTANCE, ProgramMilestoneEvent$EffortUp$$serializer.INSTANCE, ProgramMilestoneEvent$FirstTime$$serializer.INSTANCE, ProgramMilestoneEvent$RatioUp$$serializer.INSTANCE, ProgramMilestoneEvent$Rotation$$serializer.INSTANCE, ProgramMilestoneEvent$SetsUp$$serializer.INSTANCE, ProgramMilestoneEvent$TierUnlocked$$serializer.INSTANCE};
+        KSerializer[] subclassSerializers = {ProgramMilestoneEventBucketUpSerializer.INSTANCE, ProgramMilestoneEventEffortUpSerializer.INSTANCE, ProgramMilestoneEventFirstTimeSerializer.INSTANCE, ProgramMilestoneEventRatioUpSerializer.INSTANCE, ProgramMilestoneEventRotationSerializer.INSTANCE, ProgramMilestoneEventSetsUpSerializer.INSTANCE, ProgramMilestoneEventTierUnlockedSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         // This string is the serial name of the base descriptor. Changing it changes the
         // descriptor used for encoding and decoding.

@@ -554,4 +554,12 @@ public abstract class ProgressIndicators {
     public static final Modifier withSemantics(Modifier modifier2, Modifier modifier4) {
         return UiHelpersKt.withOnMeasure(ComposeHelpersKt2.withPaddingAndShape(modifier2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 983039), new DrawLambda(modifier4, 1));
     }
+
+    /**
+     * The indeterminate circular progress indicator in the decompiled call form (packed colours, dp as floats, the cap
+     * as a number): CircularIndicators.Circular (material3 CircularProgressIndicator).
+     */
+    public static final void Circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+        CircularIndicators.Circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import com.fenvotix.pushscrollapp.core.TrialPushReceiver
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Handle push in coroutine, finish when it's done or exception is thrown
@@ -16,9 +17,10 @@ class PushReceiverContinuation(
     private val foreground: Boolean,
     private val scope: ScopeHolder2,
     private val pendingResult: BroadcastReceiver.PendingResult,
-) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : ReceiverJob() {
 
-    override suspend fun invoke(coroutineScope: CoroutineScope) {
+    override suspend fun run(coroutineScope: CoroutineScope) {
         // finish() sits in finally so the broadcast is released even when handling throws or the
         // coroutine is cancelled.
         try {

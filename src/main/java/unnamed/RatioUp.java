@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.time.Duration;
 
-import com.fenvotix.pushscrollapp.feature.program.domain.ProgramMilestoneEvent$RatioUp$$serializer;
+import com.fenvotix.pushscrollapp.feature.program.domain.ProgramMilestoneEventRatioUpSerializer;
 
 /**
  * Milestone event recording a work/rest ratio change from one pair of durations to another.
@@ -12,7 +12,7 @@ import com.fenvotix.pushscrollapp.feature.program.domain.ProgramMilestoneEvent$R
 public final class RatioUp implements MilestoneEvent {
 
    public static final RatioUpCompanion Companion = new RatioUpCompanion();
-   public final IsoDate at;
+   public final kotlinx.datetime.LocalDate at;
    public final long fromWork;
    public final long fromRest;
    public final long toWork;
@@ -23,9 +23,9 @@ public final class RatioUp implements MilestoneEvent {
     * Deserialization constructor. 31 is 0b11111, so all five fields are required, and any missing
     * bit throws. Each Duration2 is unwrapped to its raw value.
     */
-   public RatioUp(int seen0, IsoDate at, Duration2 fromWork, Duration2 fromRest, Duration2 toWork, Duration2 toRest) {
+   public RatioUp(int seen0, kotlinx.datetime.LocalDate at, Duration2 fromWork, Duration2 fromRest, Duration2 toWork, Duration2 toRest) {
       if(31 != (seen0 & 31)) {
-         ComposeHelpers.throwMissingFields(seen0, 31, ProgramMilestoneEvent$RatioUp$$serializer.instance.getDescriptor());
+         ComposeHelpers.throwMissingFields(seen0, 31, ProgramMilestoneEventRatioUpSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.at = at;
@@ -39,7 +39,7 @@ public final class RatioUp implements MilestoneEvent {
    /**
     * Takes raw duration values directly, with no validation.
     */
-   public RatioUp(IsoDate at, long fromWork, long fromRest, long toWork, long toRest) {
+   public RatioUp(kotlinx.datetime.LocalDate at, long fromWork, long fromRest, long toWork, long toRest) {
       this.at = at;
       this.fromWork = fromWork;
       this.fromRest = fromRest;
@@ -77,7 +77,7 @@ public final class RatioUp implements MilestoneEvent {
    @Override
    public final int hashCode() {
       // at must be non-null. Fields are hashed in declaration order with multiplier 31.
-      int hash = this.at.value.hashCode() * 31;
+      int hash = this.at.hashCode() * 31;
       Duration.Companion cmp = Duration2.Companion;
       hash = Formatter.addLongHash(this.fromWork, hash, 31);
       hash = Formatter.addLongHash(this.fromRest, hash, 31);

@@ -89,6 +89,12 @@ class RepositoryFactory(@JvmField val kind: Int) : (Scope, ParametersHolder) -> 
             69 -> HomeBillingDialog()
             70 -> Entitlements(get())
             71 -> ResourceHolder(get())
+            // DuelVideoUploadQueue: ServiceFactory4 kind 5 builds it the same way, but no module registers ServiceFactory4.
+            72 -> DuelVideoUploadQueue(get(), get(), get(), get(), get(), get(), get(), get(), get(), AppBindings.appScope)
+            73 -> NotificationScheduler(androidContext())
+            74 -> StatsRepository()
+            75 -> SessionTimer()
+            76 -> PriceService()
             else -> throw IllegalStateException("No repository definition of kind $kind")
         }
     }

@@ -16,6 +16,9 @@ public final class SplashDelays {
     /** After the splash ends: the pause on the last frame before it is captured and faded out. */
     public static final long FINISH_DELAY = Duration2.toDuration(300L, DurationUnit.MILLISECONDS);
 
+    /** The fade of the captured last frame before the overlay leaves its parent. */
+    public static final long FADE_DURATION = Duration2.toDuration(250L, DurationUnit.MILLISECONDS);
+
     private SplashDelays() {
     }
 }

@@ -1,15 +1,33 @@
 package unnamed
 
+import android.util.TypedValue
+import androidx.core.content.ContextCompat
 import com.fenvotix.pushscrollapp.MainActivity
+import com.fenvotix.pushscrollapp.R
 
 /**
  * The splash screen install of the app's copy of core-splashscreen (that library isn't served here), run before
  * super.onCreate: the activity leaves its starting theme for the one its postSplashScreenTheme attribute names
- * (TargetBridge.applySplashTheme reads the splash attributes and switches the theme).
+ * (applySplashTheme reads the splash attributes and switches the theme, as the R8 bag TargetBridge's
+ * applySplashTheme does).
  */
 open class SplashInstaller(val activity: MainActivity) {
     open fun install() {
-        TargetBridge(activity).applySplashTheme()
+        applySplashTheme()
+    }
+
+    /** Reads the splash attributes (loading the animated icon) and switches to the post-splash theme when one is set. */
+    private fun applySplashTheme() {
+        val value = TypedValue()
+        val theme = activity.theme
+        theme.resolveAttribute(R.attr.windowSplashScreenBackground, value, true)
+        if (theme.resolveAttribute(R.attr.windowSplashScreenAnimatedIcon, value, true) && value.resourceId != 0) {
+            ContextCompat.getDrawable(activity, value.resourceId)
+        }
+        theme.resolveAttribute(R.attr.splashScreenIconSize, value, true)
+        if (theme.resolveAttribute(R.attr.postSplashScreenTheme, value, true) && value.resourceId != 0) {
+            activity.setTheme(value.resourceId)
+        }
     }
 }
 

@@ -182,8 +182,8 @@ implements SurfaceHolder.Callback {
      */
     public final void captureFrame() {
 
-        DispatchingFunction4 callback =
-            new DispatchingFunction4(12, this);
+        SplashFrameCallback callback =
+            new SplashFrameCallback(this);
 
         SurfaceView sv = this.surfaceView;
         Surface surface = sv.getHolder().getSurface();

@@ -132,3 +132,14 @@ fun normalizeFirstName(name: String?): String? {
     val first = name?.trim()?.split(Regex("\\s+"))?.firstOrNull()?.takeIf { it.isNotEmpty() } ?: return null
     return first.replaceFirstChar { if (it.isLowerCase()) it.titlecase() else it.toString() }
 }
+
+/** The account's name as the sign-in provider gave it (user metadata full_name, else name, else given_name). */
+val io.github.jan.supabase.auth.user.UserInfo.displayName: String?
+    get() {
+        val metadata = userMetadata ?: return null
+        for (key in listOf("full_name", "name", "given_name")) {
+            val value = (metadata[key] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content
+            if (!value.isNullOrBlank()) return value
+        }
+        return null
+    }

@@ -59,9 +59,9 @@ class TrialRecapWindowRepository(
         val unlocks = trialStore.countUnlocksBetween(bounds.start, bounds.end)
         val logs = activityStore.getLogsBetween(bounds.start, bounds.end)
         // Only the current streak value is taken. The flow is not kept open.
-        val streak = workoutSource.observeStreakDays().first().toInt()
+        val streak = (workoutSource.observeStreakDays().first() as Number).toInt()
 
-        val sessionName = session?.user()?.displayName
+        val sessionName = session?.user?.displayName
         val responses = healthSource.observeQuizResponses().first()
         val quizFirstName = quizName(responses)
         // Prefer the account name, fall back to the name given in the quiz.

@@ -2863,7 +2863,7 @@ public abstract class UiHelpers2 {
      * change. The format comes back as is when the peek hits end of input, no class 2 header
      * follows, or the header is incomplete.
      */
-    public static androidx.media3.common.Format refineDtsFormat(androidx.media3.extractor.ExtractorInput input, int size, androidx.media3.common.Format format) throws ParserException {
+    public static androidx.media3.common.Format refineDtsFormat(androidx.media3.extractor.ExtractorInput input, int size, androidx.media3.common.Format format) throws java.io.IOException {
         ParsableBytes buffer = new ParsableBytes(size);
         // resetPeek right after a successful peek keeps the read position at the frame start,
         // whichever path returns below.

@@ -216,17 +216,17 @@ public final class UiHelpersKt4 {
             // expanded, DuelComposablesKt.f when collapsed. Width, height and the
             // DuelComposablesKt.j part of the upward offset all scale by this value. size is then
             // added to the offset unscaled.
-            float scale = size / (expanded ? DuelComposablesKt.e : DuelComposablesKt.f);
+            float scale = size / (expanded ? DuelSpinnerSizes.EXPANDED_BASE : DuelSpinnerSizes.COLLAPSED_BASE);
             long dimensions;
             if (expanded) {
-                dimensions = DuelComposablesKt.h;
+                dimensions = DuelSpinnerSizes.EXPANDED_SIZE;
             } else {
-                dimensions = DuelComposablesKt.i;
+                dimensions = DuelSpinnerSizes.COLLAPSED_SIZE;
             }
             Modifier aligned = boxScope.a(Modifier.Companion, t7e.x0);
             // dirty >> 6 moves transitionScope, visibilityScope and mode from slots 3–5 down to
             // slots 1–3, where ApplyOverlay expects them. 0x1ff0 keeps exactly bits 4–12.
-            Modifier positioned = ApplyOverlay(r44.F(0.0F, -(DuelComposablesKt.j * scale + size), 1, aligned), transitionScope, visibilityScope, mode, composer, dirty >> 6 & 0x1ff0);
+            Modifier positioned = ApplyOverlay(r44.F(0.0F, -(DuelSpinnerSizes.LIFT * scale + size), 1, aligned), transitionScope, visibilityScope, mode, composer, dirty >> 6 & 0x1ff0);
             float width = aw4.b(dimensions) * scale;
             float height = aw4.a(dimensions) * scale;
             // The packed size holds width in the high 32 bits and height in the low 32 bits.

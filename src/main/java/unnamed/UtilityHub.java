@@ -71,6 +71,9 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 public abstract class UtilityHub
 {
     public final int kind;
+
+    /** Completion of the coroutines nobody waits for (BlockingContinuation): drops a value, rethrows a failure. */
+    public static final kotlin.coroutines.Continuation<Object> SHARED_LEVEL_TWO = new IgnoringCompletion();
     
     public String describe() { return super.toString(); }
     

@@ -706,4 +706,9 @@ public abstract class WidgetComposables {
         }
         return (Function0) dispatcher;
     }
+
+    /** A plain placeholder box filling {@code modifier} (Placeholders.Placeholder: rounded, dim). */
+    public static final void placeholder(Modifier modifier, Composer composer, int changed) {
+        Placeholders.Placeholder(modifier, composer, changed & 0xe);
+    }
 }

@@ -36,7 +36,7 @@ class WinbackFlow(
     val callRepository: WinbackConfigProvider,
     val stateCache: StateHolder,
     val dispatcher: AnalyticsLogger,
-    val timeProvider: StateHolder2,
+    val timeProvider: NotificationScheduler,
     val intentParser: ArrivalInvoker,
     val intentRepository: SummaryFetcher,
     val surveyProvider: AnalyticsTracker,

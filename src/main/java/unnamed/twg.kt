@@ -8,6 +8,7 @@ package unnamed
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 import androidx.compose.ui.autofill.ContentType
 import androidx.compose.ui.semantics.contentType
 import androidx.compose.ui.semantics.semantics
@@ -15,6 +16,12 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 
 object twg {
+    /** Modifier.composed(factory) under its shortened name; the factory is the compiled composable Modifier.() -> Modifier. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun H(modifier: Modifier, factory: Function3<*, *, *, *>): Modifier =
+        modifier.composed(factory = factory as @Composable Modifier.() -> Modifier)
+
     @JvmStatic
     fun <T> P(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
 

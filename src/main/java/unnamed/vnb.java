@@ -17,4 +17,16 @@ public final class vnb {
     public static Object q(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** compose-resources' pluralStringResource(resource, quantity) (no format arguments), composer in hand. */
+    public static String z(int quantity, androidx.compose.runtime.Composer composer, PluralResource resource) {
+        return org.jetbrains.compose.resources.PluralStringResourcesKt.pluralStringResource(resource.toResource(), quantity,
+                composer, 0);
+    }
+
+    /** compose-resources' pluralStringResource(resource, quantity, args...), composer in hand. */
+    public static String A(PluralResource resource, int quantity, Object[] args, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return PluralText.quantityString(resource, quantity, args, composer, changed);
+    }
 }

@@ -49,7 +49,7 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.journey.rankIconTint
 import app.onboarding.FenvotixState
-import com.fenvotix.pushscrollapp.core.ExerciseFlag
+import unnamed.Article as ExerciseFlag
 import app.rank.rankGradientColors
 import app.resources.Res
 import app.resources.ic_close

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.animation.ExperimentalSharedTransitionApi::class)
+
 package app.journey
 
 import androidx.compose.animation.AnimatedVisibilityScope

@@ -11,7 +11,7 @@ import android.util.Log
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import adapters.ConfigProvider
+import database.Database as ConfigProvider
 import app.callbacks.TableProvider
 import app.logging.ErrorLogger
 import app.sql.DatabaseDriver
@@ -22,6 +22,7 @@ import com.dornetia.sdk.Dornetia
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.SignOutScope
 import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -49,11 +50,11 @@ class ResponseSource : ViewModel() {
      * emitted at least once.
      */
     val settingsUiState: StateFlow<ConfigUiState> = combine(
-        Ge.m0_2.k(MappedSettingFlow(appStore.observe("audio_muted"), 8)),
+        Ge.m0_2.k(MappedSettingFlow<Boolean>(appStore.observe("audio_muted"), 8)),
         _isDisplaySettingModalVisible,
         _displayableBillingModal,
-        Ge.m0_2.k(MappedSettingFlow(appStore.observe("benchmark_points"), 1)),
-        Ge.m0_2.k(MappedSettingFlow(appStore.observe("review_status"), 0))
+        Ge.m0_2.k(MappedSettingFlow<Long?>(appStore.observe("benchmark_points"), 1)),
+        Ge.m0_2.k(MappedSettingFlow<Int>(appStore.observe("review_status"), 0))
     ) { audioMuted, isModalVisible, billingModal, benchmarkPoints, reviewStatus ->
         ConfigUiState(audioMuted, isModalVisible, billingModal, benchmarkPoints, reviewStatus)
     }.stateIn(
@@ -87,11 +88,11 @@ class ResponseSource : ViewModel() {
     suspend fun deleteAccount() {
         try {
             Log.i("ConfigViewModel", "Deleting the user's account and clearing the app state")
-            (supabase.auth as io.github.jan.supabase.auth.a_2).l()
-            Wb.c_2.b(Db.Z0_2.R(supabase))
+            supabase.auth.awaitInitialization()
+            supabase.postgrest.rpc("delete_user")
             // The LOCAL scope ends only this client's session.
             supabase.auth.signOut(SignOutScope.LOCAL)
-            (supabase.auth as io.github.jan.supabase.auth.a_2).m()
+            supabase.auth.clearSession()
             Log.i("ConfigViewModel", "Successfully deleted the account and signed out")
             Dornetia.instance.reset()
             Log.i("ConfigViewModel", "Successfully cleared Dornetia information")
@@ -114,9 +115,9 @@ class ResponseSource : ViewModel() {
     suspend fun signOut() {
         try {
             Log.i("ConfigViewModel", "Signing out the user and clearing the app state")
-            (supabase.auth as io.github.jan.supabase.auth.a_2).l()
+            supabase.auth.awaitInitialization()
             supabase.auth.signOut(SignOutScope.LOCAL)
-            (supabase.auth as io.github.jan.supabase.auth.a_2).m()
+            supabase.auth.clearSession()
             Log.i("ConfigViewModel", "Successfully signed out")
             Dornetia.instance.reset()
             Log.i("ConfigViewModel", "Successfully cleared Dornetia information")
@@ -152,6 +153,11 @@ class ResponseSource : ViewModel() {
     /** Reads the signed-in account's email again (after a sign-in in the settings sheet). */
     fun refreshAccountEmail() {
         _displayableBillingModal.value = supabase.auth.currentUserOrNull()?.email
+    }
+
+    /** Follows the auth session (ConfigStartupCoroutine): the account email is read again on every status change. */
+    internal suspend fun watchAccount() {
+        supabase.auth.sessionStatus.collect { refreshAccountEmail() }
     }
 
     /** Counts a rating request: one more time asked ("review_status", read back as timesAskedForRating). */

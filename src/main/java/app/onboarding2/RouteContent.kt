@@ -11,7 +11,7 @@ import app.onboarding.ActionCallbackLambda
 import app.onboarding.Value
 import app.onboarding.showFenvotixPreview
 import app.onboarding.showFenvotixScreen
-import app.fenvotix.ui.TutorialSetupLambda
+import app.onboarding2.TutorialContinueAction as TutorialSetupLambda
 import com.google.android.gms.internal.measurement.C1_2
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise
 import com.fenvotix.pushscrollapp.ui.ExerciseTutorialScreen

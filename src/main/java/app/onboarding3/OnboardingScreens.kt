@@ -3,6 +3,7 @@ package app.onboarding3
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -13,7 +14,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
@@ -37,6 +40,7 @@ import com.fenvotix.pushscrollapp.detection.exercises.Exercise
 import components.PrimaryButton
 import org.jetbrains.compose.resources.painterResource
 import unnamed.ChoiceIcon
+import java.util.Locale
 
 /**
  * The onboarding's screens in the compiled call form their callers use (explicit composer and changed flags,
@@ -122,6 +126,30 @@ object OnboardingScreens {
     /** The choice list's bottom space (room above the screen's button). */
     @JvmField
     val composable17: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(96.dp)) }
+
+    /**
+     * The onboarding's country step: the countries of [countries] (country codes, shown by their display name) with
+     * [selectedCountry] checked (a tap calls [onSelect] with the code), Continue ([onContinue]; busy while
+     * [isLoading], the picked country being saved), Skip ([onSkip]) and Back ([onBack]).
+     */
+    @JvmStatic
+    fun showCountryPicker(
+        selectedCountry: String,
+        countries: List<*>,
+        isLoading: Boolean,
+        onSelect: unnamed.SingleArgFunction,
+        onContinue: () -> Unit,
+        onSkip: () -> Unit,
+        onBack: () -> Unit,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val block = @Composable {
+            CountryPickerStep(selectedCountry, countries.map { it.toString() }, isLoading, { onSelect.invoke(it) }, onContinue, onSkip, onBack)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }
 
 /**
@@ -219,6 +247,58 @@ private fun DoExerciseStep(onOpenExercise: OnboardingController, onBack: () -> U
         }
         Spacer(Modifier.height(12.dp))
         PrimaryButton(enabled = true, onClick = onContinue)
+        TextButton(onClick = onBack) { Text("Back") }
+    }
+}
+
+/** The country step's body (chosen texts): the list fills the space between the title and the buttons. */
+@Composable
+private fun CountryPickerStep(
+    selectedCountry: String,
+    countries: List<String>,
+    isLoading: Boolean,
+    onSelect: (String) -> Unit,
+    onContinue: () -> Unit,
+    onSkip: () -> Unit,
+    onBack: () -> Unit,
+) {
+    Column(
+        Modifier.fillMaxSize().background(AppColors.background).padding(24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(
+            "Where are you from?",
+            color = AppColors.highlight,
+            fontSize = 28.sp,
+            fontWeight = FontWeight.Bold,
+            textAlign = TextAlign.Center,
+        )
+        Spacer(Modifier.height(8.dp))
+        Text(
+            "Your country shows next to your name in duels and on the leaderboards.",
+            color = AppColors.highlight,
+            fontSize = 16.sp,
+            textAlign = TextAlign.Center,
+        )
+        Spacer(Modifier.height(16.dp))
+        LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
+            items(countries) { code ->
+                Row(
+                    Modifier.fillMaxWidth().clickable { onSelect(code) }.padding(vertical = 12.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    val name = Locale("", code).displayCountry.ifEmpty { code }
+                    Text(name, color = AppColors.highlight, fontSize = 16.sp, modifier = Modifier.weight(1f))
+                    if (code.equals(selectedCountry, ignoreCase = true)) {
+                        Icon(Icons.Filled.Check, contentDescription = null, tint = AppColors.accent)
+                    }
+                }
+                HorizontalDivider()
+            }
+        }
+        Spacer(Modifier.height(16.dp))
+        PrimaryButton(enabled = !isLoading, onClick = onContinue)
+        TextButton(onClick = onSkip, enabled = !isLoading) { Text("Skip") }
         TextButton(onClick = onBack) { Text("Back") }
     }
 }

@@ -2,7 +2,7 @@ package app.resources;
 
 import lazy.Lazy;
 import lazy.LazyFactory;
-import app.providers.ProviderFactory;
+import app.resources.providers.ProviderFactory;
 
 /**
  * Holder for lazily built drawable handles. Each public field wraps one provider with a fixed

@@ -21,7 +21,7 @@ import unnamed.EnabledApps
  * The app's settings and progress, kept in the preferences DataStore: values by key (strings,
  * the journey level as an int), and the end of the running screen-time challenge.
  */
-class AppSession(private val dataStore: DataStore<Preferences>) {
+class AppSession(val dataStore: DataStore<Preferences>) {
     /** The stored value of a key, whatever its type, and null while it is not set. */
     fun observe(key: String): Flow<Any?> =
         dataStore.data.map { prefs -> prefs.asMap().entries.firstOrNull { it.key.name == key }?.value }

@@ -9,7 +9,7 @@ import android.util.Log
 import com.fenvotix.pushscrollapp.R
 import unnamed.Analytics
 import unnamed.AnalyticsLogger
-import unnamed.AppHelpers3
+import unnamed.BuybackNotifications as AppHelpers3
 import unnamed.BuybackEvent
 import unnamed.BuybackReceiverJob
 import unnamed.DependencyLambda

@@ -15,14 +15,15 @@ import unnamed.Analytics
 import unnamed.AnalyticsLogger
 import unnamed.DependencyLambda
 import unnamed.DispatcherProvider
-import unnamed.Dispatcher2
+import unnamed.DuelReminderJob
+import unnamed.DuelReminderStore
 import unnamed.DuelEvent
 import unnamed.FloatLerp
 import unnamed.Launcher
 import unnamed.NotificationBuilder
 import unnamed.StartupTask
-import unnamed.StringLoader
-import unnamed.StringResKeys
+import unnamed.ReceiverStringLoader as StringLoader
+import unnamed.DuelReminderStrings as StringResKeys
 import unnamed.StringResource
 
 /**
@@ -44,7 +45,7 @@ class DuelReminderReceiver : BroadcastReceiver(), StartupTask {
         // goAsync keeps the broadcast alive past onReceive; the result goes to the launched job so
         // it can be finished there.
         val result: BroadcastReceiver.PendingResult = goAsync()
-        val lambda = Dispatcher2(5, null, this, context, result, false)
+        val lambda = DuelReminderJob(this, context, result, null)
         val jobScope = FloatLerp.createScope(DispatcherProvider.defaultDispatcher)
         Launcher.launchJob(
             jobScope,
@@ -54,6 +55,9 @@ class DuelReminderReceiver : BroadcastReceiver(), StartupTask {
             3,
         )
     }
+
+    /** The code of the duel the pending reminder is for (the reminder store), null when none is pending. */
+    suspend fun pendingDuelCode(): String? = (reminderLazy.value as DuelReminderStore).pendingCode()
 
     /**
      * duelCode must be non-null: the !! below throws only after the reminder event is tracked and

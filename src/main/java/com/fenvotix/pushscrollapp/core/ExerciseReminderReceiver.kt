@@ -31,6 +31,7 @@ import unnamed.SettingsRepository
 import app.resources.StepsNotifChannelName
 import unnamed.buildMainIntent
 import unnamed.isReminderDue
+import unnamed.todayDate
 import unnamed.track
 
 /**

@@ -22,12 +22,17 @@ import unnamed.ErrorReporter
 import unnamed.FloatLerp
 import unnamed.LaunchIntents
 import unnamed.Launcher
-import unnamed.MultiEntryCoroutine
+import unnamed.StreakWarningJob
+import unnamed.StreakWarningEvent
+import unnamed.isScheduledToday
+import unnamed.now
+import org.jetbrains.compose.resources.getString
+import org.koin.core.component.get
 import unnamed.NotificationBuilder
 import unnamed.PushScheduler2
 import unnamed.StartupTask
 import unnamed.StreakKind
-import unnamed.TextStyles
+import unnamed.NotificationTexts as TextStyles
 
 /**
  * Receives the streak warning alarm and moves the work into a coroutine, so the broadcast can
@@ -39,11 +44,11 @@ class StreakWarningReceiver : BroadcastReceiver(), StartupTask {
         private const val TAG = "StreakWarningNotifications"
     }
 
-    private val scheduler: PushScheduler2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DependencyFactory(3, 17).create() }
+    private val scheduler: PushScheduler2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
 
-    private val analytics: AnalyticsLogger by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DependencyFactory(3, 16).create() }
+    private val analytics: AnalyticsLogger by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
 
-    private val settings: AnalyticsTracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DependencyFactory(3, 18).create() }
+    private val settings: AnalyticsTracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
 
     override fun onReceive(context: Context, intent: Intent?) {
         Log.i(TAG, "Streak warning alarm received")
@@ -56,18 +61,18 @@ class StreakWarningReceiver : BroadcastReceiver(), StartupTask {
             FloatLerp.newScopeWithDispatcher(DispatcherProvider.DEFAULT_ALIGNMENT),
             null,
             null,
-            MultiEntryCoroutine(this, context, deepLink, pending, null, 5),
+            StreakWarningJob(this, context, deepLink, pending, null),
             3
         )
     }
 
     suspend fun showStreakWarning(scrollWatcherService: Context, extra: String?) {
         val analytics = this.analytics
-        Analytics.logEvent(analytics, AnalyticsEvent.WARNING_SENT)
+        Analytics.logEvent(analytics, StreakWarningEvent.WARNING_SENT)
         val notificationManager = scrollWatcherService.getSystemService("notification") as NotificationManager
         val build = AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).setUsage(AudioAttributes.USAGE_NOTIFICATION).build()
         val uri = Uri.parse("android.resource://${scrollWatcherService.getPackageName()}/${R.raw.notification}")
-        val name = DebugTagger.getString(TextStyles.streakWarningChannelName.value)
+        val name = getString(TextStyles.streakWarningChannelName.value)
         // Creating a channel with an existing id does not reset settings the user changed, so
         // calling this on every warning is harmless.
         val notificationChannel = NotificationChannel("streak_warning", name, 4)
@@ -78,10 +83,10 @@ class StreakWarningReceiver : BroadcastReceiver(), StartupTask {
         // The fixed request code and notification id mean a new warning replaces the previous one
         // rather than stacking.
         val activity = PendingIntent.getActivity(scrollWatcherService, 2, mainActivityIntent, 201326592)
-        val w = DebugTagger.getString(TextStyles.streakWarningTitle.value)
+        val w = getString(TextStyles.streakWarningTitle.value)
         val builder = NotificationBuilder(scrollWatcherService, "streak_warning")
         builder.title = NotificationBuilder.limitCharSequenceLength(w)
-        builder.text = NotificationBuilder.limitCharSequenceLength(DebugTagger.getString(TextStyles.streakWarningBody.value))
+        builder.text = NotificationBuilder.limitCharSequenceLength(getString(TextStyles.streakWarningBody.value))
         builder.contentIntent = activity
         builder.notification.icon = R.drawable.app_icon_outline
         builder.color = scrollWatcherService.getColor(R.color.primary)

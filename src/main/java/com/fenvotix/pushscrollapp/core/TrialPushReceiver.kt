@@ -14,7 +14,7 @@ import unnamed.AnalyticsKey
 import unnamed.Analytics
 import unnamed.AnalyticsLogger
 import unnamed.AnalyticsParam
-import unnamed.CommonUtils3
+import unnamed.ReceiverLogs as CommonUtils3
 import unnamed.DebugTagger
 import unnamed.DependencyFactory
 import unnamed.DispatcherProvider
@@ -23,15 +23,23 @@ import unnamed.InstantFactory
 import unnamed.LaunchIntents
 import unnamed.Launcher
 import unnamed.NotificationBuilder
-import unnamed.PriceDataCodec
+import unnamed.PushPreviewKind as PriceDataCodec
 import unnamed.PushEvent
 import unnamed.PushPreviewKind
 import unnamed.PushReceiverContinuation
 import unnamed.PushScheduler2
 import unnamed.ScopeHolder2
 import unnamed.StartupTask
-import unnamed.TextStyles
+import unnamed.NotificationTexts as TextStyles
 import unnamed.UiHelpers
+import unnamed.TrialPushKey
+import unnamed.fromEpochMillis
+import unnamed.readFireTime
+import unnamed.readStoredTime
+import unnamed.sendTrialPush
+import androidx.core.app.NotificationManagerCompat
+import org.jetbrains.compose.resources.getString
+import org.koin.core.component.get
 
 // Shows a trial push when its alarm fires, provided it is still the recorded push (or a debug push).
 class TrialPushReceiver : BroadcastReceiver(), StartupTask {
@@ -40,9 +48,9 @@ class TrialPushReceiver : BroadcastReceiver(), StartupTask {
         private const val TAG = "TrialPushNotifications"
     }
 
-    private val scheduler: PushScheduler2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DependencyFactory(3, 20).create() }
+    private val scheduler: PushScheduler2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
 
-    private val analytics: AnalyticsLogger by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DependencyFactory(3, 19).create() }
+    private val analytics: AnalyticsLogger by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
 
     override fun onReceive(context: Context, intent: Intent?) {
         // Alarms without an intent or a resolvable kind are dropped before goAsync, so no pending
@@ -77,7 +85,7 @@ class TrialPushReceiver : BroadcastReceiver(), StartupTask {
      * schedule, or when it is a debug push.
      */
     suspend fun handleTrialPush(context: Context, kind: PushPreviewKind, triggerAtMs: Long, debug: Boolean, data: ScopeHolder2) {
-        if (!UiHelpers.areNotificationsEnabled2(context)) {
+        if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
             CommonUtils3.logInfo(
                 "Notifications disabled; not showing the ",
                 kind.key(),
@@ -125,7 +133,7 @@ class TrialPushReceiver : BroadcastReceiver(), StartupTask {
             Analytics.logEventWithoutParams(analytics, PushEvent.SENT)
         } else {
             val analytics2 = this.analytics
-            val params = arrayOf(AnalyticsParam(AnalyticsKey.KIND, kind.key()), AnalyticsParam(AnalyticsKey.TRIAL_DAY, pushData.trialDay))
+            val params = arrayOf(AnalyticsParam(AnalyticsKey.KIND, kind.key()), AnalyticsParam(TrialPushKey.TRIAL_DAY, pushData.trialDay))
             Analytics.logEvent(analytics2, PushEvent.PUSH_SENT, *params)
         }
         // Only a scheduled push refreshes the schedule; a debug push leaves it untouched.
@@ -138,7 +146,7 @@ class TrialPushReceiver : BroadcastReceiver(), StartupTask {
         val notificationManager = context.getSystemService("notification") as NotificationManager
         val build = AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).setUsage(AudioAttributes.USAGE_NOTIFICATION).build()
         val uri = Uri.parse("android.resource://${context.getPackageName()}/${R.raw.notification}")
-        val name = DebugTagger.getString(TextStyles.reminderChannelName.value)
+        val name = getString(TextStyles.reminderChannelName.value)
         val notificationChannel = NotificationChannel("reminder", name, 3)
         notificationChannel.setSound(uri, build)
         notificationManager.createNotificationChannel(notificationChannel)

@@ -56,7 +56,7 @@ class HeliumPaywallActivity : ComponentActivity(), PaywallResultListener, Paywal
                 // keeps the default exit animation.
                 overridePendingTransition(0, R.anim.slide_out_down)
             }
-            SlideDirection.MODAL -> super.finish()
+            else -> super.finish()
         }
     }
 
@@ -87,7 +87,7 @@ class HeliumPaywallActivity : ComponentActivity(), PaywallResultListener, Paywal
 
         // Without initialization nothing can be shown, so the caller gets RESULT_CANCELED and the
         // activity closes before reading any config.
-        if (!HeliumPaywall.isInitialized) {
+        if (!HeliumPaywall.isInitialized()) {
             SentryLogcatAdapter.d(
                 "Helium",
                 "Helium has not been initialized. You need to call Helium.initialize() before launching the paywall. See the documentation for more details: https://docs.velnelia.com/sdk/quickstart-android#initialize-helium"
@@ -109,10 +109,10 @@ class HeliumPaywallActivity : ComponentActivity(), PaywallResultListener, Paywal
         }
 
         activityConfig = config
-        paywallView = findViewById(R.id.helium_paywall_view)
+        paywallView = findViewById<HeliumPaywallView>(R.id.helium_paywall_view)!!
 
         val hostWindow = window
-        val contentView = findViewById<View>(android.R.id.content)
+        val contentView = findViewById<View>(android.R.id.content)!!
         val fullscreen = activityConfig.fullscreen
 
         // Keep the content host clear of the system bars and the keyboard.

@@ -18,9 +18,15 @@ import unnamed.PaywallDismissedEvent
 import unnamed.PaywallEventHandler
 import unnamed.PaywallManager
 import unnamed.PaywallResultListener
+import unnamed.PaywallTriggerHandler
+import unnamed.PaywallViewType
 import unnamed.PaywallWebView
 import unnamed.activePaywallViews
+import unnamed.details
+import unnamed.isHoldout
+import unnamed.paywallId
 import unnamed.registerPaywallView
+import unnamed.trigger
 
 /** Owns one paywall session plus its host-provided loading UI. */
 class HeliumPaywallView(
@@ -49,8 +55,8 @@ class HeliumPaywallView(
         private set
 
     init {
-        if (HeliumPaywall.isInitialized) {
-            val heliumInternal = HeliumPaywall.instance as? HeliumPaywallInternal
+        if (HeliumPaywall.isInitialized()) {
+            val heliumInternal = HeliumPaywall.instance() as? HeliumPaywallInternal
             var created: PaywallManager? = null
             if (heliumInternal != null) {
                 created = PaywallManager(
@@ -123,7 +129,7 @@ class HeliumPaywallView(
         val eventContext = session?.currentEventContext
         // A close event is sent only when the session has an event context. A missing trigger is
         // reported as "unknown".
-        if (HeliumPaywall.isInitialized && eventContext != null && session != null) {
+        if (HeliumPaywall.isInitialized() && eventContext != null && session != null) {
             val analyticsEvent = PaywallCloseEvent(
                 System.currentTimeMillis(),
                 eventContext.paywallId,
@@ -191,6 +197,35 @@ class HeliumPaywallView(
             (container.parent as? ViewGroup)?.removeView(container)
         }
         loadingContainer = null
+    }
+
+    /** The handler of triggers fired inside this view's paywall (a follow-up paywall); set by attachPaywall. */
+    var triggerHandler: PaywallTriggerHandler? = null
+        private set
+
+    /** How this view's paywall is shown (in the SDK's activity or as a dialog); set by attachPaywall. */
+    var viewType: PaywallViewType? = null
+        private set
+
+    /**
+     * Makes [trigger]'s paywall this view's (PaywallUtils.attachPaywallView): [listener] is told how it ends and
+     * [handler] gets the triggers fired inside it. A view already on screen becomes active at once; otherwise
+     * onAttachedToWindow activates it.
+     */
+    fun attachPaywall(
+        trigger: String,
+        type: PaywallViewType,
+        listener: PaywallResultListener?,
+        handler: PaywallTriggerHandler?,
+    ) {
+        paywallId = trigger
+        viewType = type
+        resultListener = listener
+        triggerHandler = handler
+        if (isAttachedToWindow) {
+            isActive = true
+            registerPaywallView(this)
+        }
     }
 
     companion object {

@@ -14,7 +14,7 @@ import unnamed.AnalyticsSource
 import unnamed.AnalyticsTracker
 import unnamed.ExercisePreferencesRepository
 import unnamed.FailureReason
-import unnamed.ServiceHandler
+import unnamed.BuybackNotifier as ServiceHandler
 import unnamed.SimplifiedPreferencesRepository
 import unnamed.StartupScheduler
 import unnamed.StartupSourceTracker

@@ -53,10 +53,10 @@ object ProgramMilestoneEventRatioUpSerializer : GeneratedSerializer<RatioUp> {
     override fun serialize(encoder: Encoder, value: RatioUp) {
         encoder.encodeStructure(descriptor) {
             encodeSerializableElement(descriptor, 0, IsoDateSerializer, value.at)
-            encodeSerializableElement(descriptor, 1, Duration2Serializer, value.fromWork)
-            encodeSerializableElement(descriptor, 2, Duration2Serializer, value.fromRest)
-            encodeSerializableElement(descriptor, 3, Duration2Serializer, value.toWork)
-            encodeSerializableElement(descriptor, 4, Duration2Serializer, value.toRest)
+            encodeSerializableElement(descriptor, 1, Duration2Serializer, Duration2(value.fromWork))
+            encodeSerializableElement(descriptor, 2, Duration2Serializer, Duration2(value.fromRest))
+            encodeSerializableElement(descriptor, 3, Duration2Serializer, Duration2(value.toWork))
+            encodeSerializableElement(descriptor, 4, Duration2Serializer, Duration2(value.toRest))
         }
     }
 
@@ -104,11 +104,12 @@ object ProgramMilestoneEventRatioUpSerializer : GeneratedSerializer<RatioUp> {
         // Each variable is assigned before its bit is set, so no !! here can throw after the
         // check.
         return RatioUp(
-            at = at!!,
-            fromWork = fromWork!!,
-            fromRest = fromRest!!,
-            toWork = toWork!!,
-            toRest = toRest!!
+            seen,
+            at!!,
+            fromWork!!,
+            fromRest!!,
+            toWork!!,
+            toRest!!
         )
     }
 }

@@ -5,6 +5,7 @@
  * mapping, a lock, compose-ui's content scale), plus the small types their members take. The served libraries use
  * their own classes; these only let the copy compile. Facades over kotlin-reflect (DescriptorNames, BuiltInsLookup)
  * forward to the served kotlin-reflect (DescriptorNames.fqNameUnsafe is in ReflectTypeParts.kt, ReadOnlyCollectionMap in Java).
+ * Kept under src/main/java (not stubs/): it names the app's ValueProducer and ProtoMessageInfo.
  */
 package unnamed
 
