@@ -24,11 +24,12 @@ class ListenerJob(
         val preferences = service.settingsLazy.value
         when (kind) {
             0 -> preferences.observeEnabledApps().collect { apps ->
-                service.blockRules = BlockingState(apps.packages, service.blockRules.enabled)
+                // Both jobs read and replace the rules: the lock keeps one from dropping the other's half.
+                synchronized(service) { service.blockRules = BlockingState(apps.packages, service.blockRules.enabled) }
             }
             else -> preferences.observeSetting(OnboardingScreen.BLOCK_NOTIFICATIONS).collect { enabled ->
                 @Suppress("UNCHECKED_CAST")
-                service.blockRules = BlockingState(service.blockRules.packages as Set<String>, enabled)
+                synchronized(service) { service.blockRules = BlockingState(service.blockRules.packages as Set<String>, enabled) }
             }
         }
     }
