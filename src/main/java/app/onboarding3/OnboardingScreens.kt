@@ -192,6 +192,14 @@ private fun ListSectionDivider() {
     Spacer(Modifier.height(25.dp))
 }
 
+/** A step's title and the line under it, centred. */
+@Composable
+private fun StepHeader(title: String, body: String) {
+    Text(title, color = AppColors.highlight, fontSize = 28.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
+    Spacer(Modifier.height(8.dp))
+    Text(body, color = AppColors.highlight, fontSize = 16.sp, textAlign = TextAlign.Center)
+}
+
 /** The notifications step's body (chosen texts). */
 @Composable
 private fun NotificationPromptStep(onContinue: () -> Unit) {
@@ -200,20 +208,7 @@ private fun NotificationPromptStep(onContinue: () -> Unit) {
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Text(
-            "Stay on track",
-            color = AppColors.highlight,
-            fontSize = 28.sp,
-            fontWeight = FontWeight.Bold,
-            textAlign = TextAlign.Center,
-        )
-        Spacer(Modifier.height(8.dp))
-        Text(
-            "Turn on notifications to get your exercise reminders and know when your earned minutes run out.",
-            color = AppColors.highlight,
-            fontSize = 16.sp,
-            textAlign = TextAlign.Center,
-        )
+        StepHeader("Stay on track", "Turn on notifications to get your exercise reminders and know when your earned minutes run out.")
         Spacer(Modifier.height(24.dp))
         PrimaryButton(enabled = true, onClick = onContinue)
     }
@@ -227,20 +222,7 @@ private fun DoExerciseStep(onOpenExercise: OnboardingController, onBack: () -> U
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Text(
-            "Do an exercise",
-            color = AppColors.highlight,
-            fontSize = 28.sp,
-            fontWeight = FontWeight.Bold,
-            textAlign = TextAlign.Center,
-        )
-        Spacer(Modifier.height(8.dp))
-        Text(
-            "Your apps stay locked until you earn minutes with exercise. Try it now: the camera counts your reps.",
-            color = AppColors.highlight,
-            fontSize = 16.sp,
-            textAlign = TextAlign.Center,
-        )
+        StepHeader("Do an exercise", "Your apps stay locked until you earn minutes with exercise. Try it now: the camera counts your reps.")
         Spacer(Modifier.height(24.dp))
         OutlinedButton(onClick = { onOpenExercise(Exercise.PUSHUPS) }, modifier = Modifier.fillMaxWidth()) {
             Text("Try push-ups")
@@ -266,20 +248,7 @@ private fun CountryPickerStep(
         Modifier.fillMaxSize().background(AppColors.background).padding(24.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Text(
-            "Where are you from?",
-            color = AppColors.highlight,
-            fontSize = 28.sp,
-            fontWeight = FontWeight.Bold,
-            textAlign = TextAlign.Center,
-        )
-        Spacer(Modifier.height(8.dp))
-        Text(
-            "Your country shows next to your name in duels and on the leaderboards.",
-            color = AppColors.highlight,
-            fontSize = 16.sp,
-            textAlign = TextAlign.Center,
-        )
+        StepHeader("Where are you from?", "Your country shows next to your name in duels and on the leaderboards.")
         Spacer(Modifier.height(16.dp))
         LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
             items(countries) { code ->
