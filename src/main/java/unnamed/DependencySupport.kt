@@ -155,9 +155,12 @@ object BackendClients {
     @JvmStatic
     var httpEngine: HttpClientEngine? = null
 
-    /** The Supabase client for [url], with the database (PostgREST), auth and storage plugins (log level DEBUG). */
+    /**
+     * The Supabase client for [url], with the database (PostgREST), auth and storage plugins (log level DEBUG). The
+     * system property `backend.url`, when the host sets it, points the client at another backend (the local stand-in).
+     */
     @JvmStatic
-    fun createSupabaseClient(url: String): SupabaseClient = createSupabaseClient(url, SUPABASE_KEY) {
+    fun createSupabaseClient(url: String): SupabaseClient = createSupabaseClient(System.getProperty("backend.url") ?: url, SUPABASE_KEY) {
         defaultLogLevel = LogLevel.DEBUG
         httpEngine?.let { this.httpEngine = it }
         install(Postgrest)

@@ -5,11 +5,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import backend.LocalBackend
 import java.io.File
 
 /**
  * Not a test (surefire skips the name): the start, `mvn -B test-compile exec:exec@run-app [-Dlink=<uri>]`.
- * Launches MainActivity (with the link as a VIEW intent), lets it settle, prints the visible screen's text and
+ * Starts the local stand-in backend and points the app at it (`backend.url`), launches MainActivity (with the link as a VIEW intent), lets it settle, prints the visible screen's text and
  * writes the window to target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -18,11 +19,15 @@ import java.io.File
 class ShowApp {
     @Test
     fun show() {
-        AppStart(System.getProperty("link"), System.getProperty("settleMs", "5000").toLong()).use { app ->
-            println("=== screen")
-            app.screenText().forEach(::println)
-            val out = app.screenshot(File(System.getProperty("screenshot", "target/screen.png")))
-            println("=== screenshot: $out")
+        LocalBackend().start().use { backend ->
+            System.setProperty("backend.url", backend.url)
+            println("=== backend: ${backend.url}")
+            AppStart(System.getProperty("link"), System.getProperty("settleMs", "5000").toLong()).use { app ->
+                println("=== screen")
+                app.screenText().forEach(::println)
+                val out = app.screenshot(File(System.getProperty("screenshot", "target/screen.png")))
+                println("=== screenshot: $out")
+            }
         }
     }
 }
