@@ -15,4 +15,15 @@ public abstract class Landmark {
     public abstract Optional<Float> visibility();
 
     public abstract Optional<Float> presence();
+
+    /** A landmark at ({@code x}, {@code y}, {@code z}) with the given scores. */
+    public static Landmark create(float x, float y, float z, Optional<Float> visibility, Optional<Float> presence) {
+        return new Landmark() {
+            @Override public float x() { return x; }
+            @Override public float y() { return y; }
+            @Override public float z() { return z; }
+            @Override public Optional<Float> visibility() { return visibility; }
+            @Override public Optional<Float> presence() { return presence; }
+        };
+    }
 }

@@ -15,4 +15,15 @@ public abstract class NormalizedLandmark {
     public abstract Optional<Float> visibility();
 
     public abstract Optional<Float> presence();
+
+    /** A landmark at ({@code x}, {@code y}, {@code z}) with the given scores. */
+    public static NormalizedLandmark create(float x, float y, float z, Optional<Float> visibility, Optional<Float> presence) {
+        return new NormalizedLandmark() {
+            @Override public float x() { return x; }
+            @Override public float y() { return y; }
+            @Override public float z() { return z; }
+            @Override public Optional<Float> visibility() { return visibility; }
+            @Override public Optional<Float> presence() { return presence; }
+        };
+    }
 }

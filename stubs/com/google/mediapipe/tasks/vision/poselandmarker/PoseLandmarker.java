@@ -10,19 +10,39 @@ import com.google.mediapipe.tasks.core.ErrorListener;
 import com.google.mediapipe.tasks.core.OutputHandler;
 import com.google.mediapipe.tasks.vision.core.RunningMode;
 
+import com.google.mediapipe.tasks.components.containers.Landmark;
+import com.google.mediapipe.tasks.components.containers.NormalizedLandmark;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Optional;
 
 /**
  * Plain stand-in for the pose landmark detector. The detection model runs in MediaPipe's native engine, which is not
- * available here, so every frame is answered with a result that holds no pose (the same answer the real detector
- * gives for a frame without a person), delivered to the result listener as in live-stream mode.
+ * available here. Instead the frames' landmarks are read from the file that the system property
+ * {@code pose.landmarks} names, one frame a line: the landmarks separated by ';', each "x,y,z" or "x,y,z,visibility"
+ * (normalized image coordinates, also given as world coordinates); a blank line is a frame without a person. Each
+ * live-stream frame is answered with the next line's pose; without the setting, and after the last line, the answer
+ * holds no pose (as the real detector's for a frame without a person).
  */
 public final class PoseLandmarker implements AutoCloseable {
     private final PoseLandmarkerOptions options;
+    private final List<String> frames;
+    private int next;
     private boolean closed;
 
     private PoseLandmarker(PoseLandmarkerOptions options) {
         this.options = options;
+        String file = System.getProperty("pose.landmarks");
+        try {
+            frames = file == null || file.isEmpty() ? Collections.emptyList() : Files.readAllLines(Paths.get(file));
+        } catch (IOException e) {
+            throw new IllegalArgumentException("Unable to open the landmarks file " + file, e);
+        }
     }
 
     public static PoseLandmarker createFromOptions(Context context, PoseLandmarkerOptions options) {
@@ -40,7 +60,23 @@ public final class PoseLandmarker implements AutoCloseable {
         if (options.runningMode != RunningMode.LIVE_STREAM) {
             throw new IllegalArgumentException("Task is not initialized with the live stream mode. Current running mode:" + options.runningMode);
         }
-        options.resultListener.run(new PoseLandmarkerResult(new ArrayList<>(), new ArrayList<>(), timestampMs), image);
+        List<List<NormalizedLandmark>> poses = new ArrayList<>();
+        List<List<Landmark>> worldPoses = new ArrayList<>();
+        String frame = next < frames.size() ? frames.get(next++).trim() : "";
+        if (!frame.isEmpty()) {
+            List<NormalizedLandmark> pose = new ArrayList<>();
+            List<Landmark> world = new ArrayList<>();
+            for (String point : frame.split(";")) {
+                String[] v = point.trim().split(",");
+                Optional<Float> visibility = Optional.of(v.length > 3 ? Float.parseFloat(v[3]) : 1f);
+                float x = Float.parseFloat(v[0]), y = Float.parseFloat(v[1]), z = Float.parseFloat(v[2]);
+                pose.add(NormalizedLandmark.create(x, y, z, visibility, visibility));
+                world.add(Landmark.create(x, y, z, visibility, visibility));
+            }
+            poses.add(pose);
+            worldPoses.add(world);
+        }
+        options.resultListener.run(new PoseLandmarkerResult(poses, worldPoses, timestampMs), image);
     }
 
     @Override
