@@ -1,8 +1,11 @@
 package com.fenvotix.pushscrollapp
 
 import android.app.Application
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import com.fenvotix.pushscrollapp.core.AppSession
+import com.fenvotix.pushscrollapp.core.ServiceDefinitionFactory
 import com.fenvotix.pushscrollapp.core.dataStore
+import database.Database
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.startKoin
@@ -45,6 +48,7 @@ class App : Application(), KoinComponent {
             permissionsModule,
             settingsModule,
             audioModule,
+            databaseModule,
         ) // waits on FeatureRegistry: + FeatureRegistry.features.flatMap { it.getModules(appScope) }
         startKoin {
             androidContext(this@App)
@@ -101,6 +105,12 @@ class App : Application(), KoinComponent {
     /** The background-music player that MusicPlayer drives; no other module defines it. */
     private val audioModule = module {
         single { AudioPlayer(androidContext()) }
+    }
+
+    /** The app's database (the streak timeline and exercise log) over its driver, as ServiceDefinitionFactory builds them; no other module defines them. */
+    private val databaseModule = module {
+        single { ServiceDefinitionFactory(1)(this, it) as AndroidSqliteDriver }
+        single { ServiceDefinitionFactory(2)(this, it) as Database }
     }
 
     companion object {
