@@ -40,4 +40,7 @@ object as8 {
 
     @JvmStatic fun g(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
         PaddingValues(side(start, mask, 1).dp, side(top, mask, 2).dp, side(end, mask, 4).dp, side(bottom, mask, 8).dp)
+
+    /** PaddingValues(horizontal, vertical) in its compiled default form: bit 1 of [mask] leaves horizontal at 0 dp. */
+    @JvmStatic fun f(mask: Int, vertical: Float): PaddingValues = PaddingValues(side(0.0f, mask, 1).dp, vertical.dp)
 }

@@ -60,6 +60,12 @@ class AcquisitionSourceStore(
     }
   }
 
+  /** Stores [source] under the lock unless a source of an equal or higher code is stored (DeferredLinkResolver). */
+  suspend fun fetchSource(source: AcquisitionSourceValue) = updateSourceLocked(source)
+
+  /** The stored source, null when none is stored (DeferredLinkResolver rebuilds its link from it). */
+  suspend fun currentSource(): AcquisitionSourceValue? = loadAcquisitionSource()
+
   suspend fun loadAcquisitionSource(): AcquisitionSourceValue? {
     return repository.observeKey("acquisition_source")
     .first().let { TypeSystemContextImpl.parseSourceType(it) }

@@ -236,4 +236,17 @@ object Analytics {
     /** No insets: the drawer sheets of the duel screens sit inside a scaffold that already pads the system bars. */
     @JvmField val defaultInsets: androidx.compose.foundation.layout.WindowInsets =
         androidx.compose.foundation.layout.WindowInsets(0, 0, 0, 0)
+
+    /** Column's default vertical arrangement (Top), as ComposeComponents reads it. */
+    @JvmField val COLUMN_ARRANGEMENT = TOP
+
+    /** padding(horizontal, vertical) with the defaults mask (a set bit leaves that side at 0 dp). */
+    @JvmStatic
+    fun paddingDefault(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier =
+        padding(horizontal, vertical, mask, modifier)
+
+    /** padding(horizontal, vertical) with the defaults mask (ClickableTexts' link: 8 dp at the sides). */
+    @JvmStatic
+    fun withVerticalPadding(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier =
+        padding(horizontal, vertical, mask, modifier)
 }

@@ -27,4 +27,9 @@ public interface AnalyticsEvent {
     AnalyticsEvent WEEKLY_REVIEW_RESULT = ProgramLimitEvent.WEEKLY_REVIEW_RESULT;
     AnalyticsEvent DUEL_DELETED = DuelListEvent.DELETED;
     AnalyticsEvent DEFERRED_LINK_CHECKED = DeferredLinkEvent.CHECKED;
+    /** A Buddy Pass / referral RPC failed (ReferralMarker). */
+    AnalyticsEvent RPC_FAILED = BuddyPassEvent.RPC_FAILED;
+    /** The streak widget's add prompt (AddActionHandler). */
+    AnalyticsEvent WIDGET_ADD_CLICKED = WidgetAddEvent.CLICKED;
+    AnalyticsEvent WIDGET_ADD_SKIPPED = WidgetAddEvent.SKIPPED;
 }

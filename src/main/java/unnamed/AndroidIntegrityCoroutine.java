@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.io.encoding.Base64;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 public final class AndroidIntegrityCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
@@ -62,7 +65,7 @@ public final class AndroidIntegrityCoroutine extends SuspendLambdaBase implement
             switch (kind) {
                 case 0: {
                     CoroutineScope coroutineScope4 = (CoroutineScope) scope;
-                    ComposeHelpers.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     KeyStore keyStore = integrityHelper.keyStore;
                     try {
                         if (keyStore.containsAlias("fenvotix_attestation_key")) {
@@ -86,21 +89,22 @@ public final class AndroidIntegrityCoroutine extends SuspendLambdaBase implement
                     if (z && (certificateChain = keyStore.getCertificateChain("fenvotix_attestation_key")) != null) {
                         ArrayList arrayList = new ArrayList();
                         for (Certificate certCertificate : certificateChain) {
-                            ExpandedPayload encoding = Base64Encoding.STANDARD;
+                            Base64 encoding = Base64.Default;
                             byte[] bytesEncoded = certCertificate.getEncoded();
-                            kotlinx.serialization.json.d element = CoroutineUtils.jsonPrimitive(Base64Encoding.encode(encoding, bytesEncoded));
+                            JsonPrimitive element = CoroutineUtils.jsonPrimitive(encoding.encode(bytesEncoded, 0, bytesEncoded.length));
                             arrayList.add(element);
                         }
-                        kotlinx.serialization.json.a array = new kotlinx.serialization.json.a(arrayList);
-                        ExpandedPayload encoding2 = Base64Encoding.STANDARD;
+                        JsonArray array = new JsonArray(arrayList);
+                        Base64 encoding2 = Base64.Default;
                         String string = array.toString();
-                        attestationResult = new AttestationResult(Base64Encoding.encode(encoding2, ByteStrings.toBytes(string)));
+                        byte[] payload = ByteStrings.toBytes(string);
+                        attestationResult = new AttestationResult(encoding2.encode(payload, 0, payload.length));
                     }
                     return attestationResult;
                 }
                 default: {
                     CoroutineScope coroutineScope4 = (CoroutineScope) scope;
-                    ComposeHelpers.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     try {
                         Key key2 = integrityHelper.keyStore.getKey("fenvotix_attestation_key", null);
                         PrivateKey key;
@@ -115,9 +119,9 @@ public final class AndroidIntegrityCoroutine extends SuspendLambdaBase implement
                             Signature signature = Signature.getInstance("");
                             signature.initSign(key);
                             signature.update(ByteStrings.toBytes(alias));
-                            ExpandedPayload encoding3 = Base64Encoding.STANDARD;
+                            Base64 encoding3 = Base64.Default;
                             byte[] bytesSign = signature.sign();
-                            attestationResult = Base64Encoding.encode(encoding3, bytesSign);
+                            attestationResult = encoding3.encode(bytesSign, 0, bytesSign.length);
                         }
                     } catch (CancellationException e22) {
                         throw e22;

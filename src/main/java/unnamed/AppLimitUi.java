@@ -25,7 +25,7 @@ import androidx.compose.foundation.ImageKt;
  */
 public abstract class AppLimitUi {
     // Preset apps with their limit in milliseconds; 0 shows the "no limit" text.
-    public static final AppLimitList appLimits = ComposeUtils6.persistentListOf(
+    public static final AppLimitList appLimits = ComposeUtils6Rest.persistentListOf(
             new AppLimit(3600000L, "com.instagram.android", "Instagram"),
             new AppLimit(0L, "com.twitter.android", "Twitter"),
             new AppLimit(900000L, "com.facebook.katana", "Facebook"),

@@ -1,6 +1,10 @@
 package unnamed
 
 import android.util.Log
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
@@ -24,10 +28,10 @@ class AssetDownloadJob(private val cache: RemoteAssetCache, private val key: Ass
             // lines.
             val host = key.url.substringBefore('?')
             Log.i("RemoteAssets/Cache", "Downloading $host (${key.size} bytes)")
-            val request = RequestBuilder()
+            val request = HttpRequestBuilder()
             request.url.takeFrom(key.url)
-            request.method = RequestMethod.GET
-            RequestStatement(request, cache.httpClient).execute { response ->
+            request.method = HttpMethod.Get
+            HttpStatement(request, cache.httpClient).execute { response ->
                 cache.saveResponse(response, key, host, tempPath)
             }
             val downloadedPath = cache.assetClient.fetch(tempPath, FileLocation.DOCUMENTS).getOrThrow()

@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.HealthConnectRoles.parseUserName
+import unnamed.UserNameParser.parseUserName
 
 /**
  * Resolves the user name from the current profile first and falls back to [repository].

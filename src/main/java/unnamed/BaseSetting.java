@@ -381,12 +381,12 @@ public abstract class BaseSetting {
         QuadLongValue defaultColors = shapes.cachedColors;
         // Defaults are built once per ThemeColors instance and reused on later calls.
         if (defaultColors == null) {
-            long primaryColor = ColorSchemeTokens.resolve(shapes, ComposeUtils6.primaryColor);
-            long variantColor = ColorSchemeTokens.resolve(shapes, ComposeUtils6.variantColor);
+            long primaryColor = ColorSchemeTokens.resolve(shapes, ComposeUtils6Rest.primaryColor);
+            long variantColor = ColorSchemeTokens.resolve(shapes, ComposeUtils6Rest.variantColor);
 
             // Both content colors are set to 38% alpha.
-            long activeContentAlpha = ColorValue.withAlpha(ColorSchemeTokens.resolve(shapes, ComposeUtils6.contentColor), 0.38f);
-            long disabledContentAlpha = ColorValue.withAlpha(ColorSchemeTokens.resolve(shapes, ComposeUtils6.defaultContentColor), 0.38f);
+            long activeContentAlpha = ColorValue.withAlpha(ColorSchemeTokens.resolve(shapes, ComposeUtils6Rest.contentColor), 0.38f);
+            long disabledContentAlpha = ColorValue.withAlpha(ColorSchemeTokens.resolve(shapes, ComposeUtils6Rest.defaultContentColor), 0.38f);
 
             defaultColors = new QuadLongValue(
                     primaryColor,

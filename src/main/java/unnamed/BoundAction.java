@@ -509,7 +509,7 @@ public final class BoundAction implements Function0 {
                 StateStore mutableState = challengeViewModel.mutableState;
                 // Does nothing while a save is running or when the normalized name has an invalid
                 // length.
-                if (!((DuelProfileNameUiState) mutableState.getValue()).isSaving && ComposeUtils6.isValidNameLength(strNormalizeWhitespace)) {
+                if (!((DuelProfileNameUiState) mutableState.getValue()).isSaving && ComposeUtils6Rest.isValidNameLength(strNormalizeWhitespace)) {
                     Object value;
                     // Compare-and-set retries until isSaving is applied to the latest state, so
                     // concurrent updates are not overwritten.

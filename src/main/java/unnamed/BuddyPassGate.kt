@@ -26,7 +26,7 @@ class BuddyPassGate(
             buddyPassChecker::check,
             PipelineCollectorCoroutine(analytics, sessionStore, null, 0),
             ActionHandler6(16, analytics),
-            ComposeLambdaDispatcher2(24, analytics),
+            ComposeLambdaDispatcher2Rest(24, analytics),
             PipelineCollectorCoroutine(analytics, sessionStore, null, 1),
             PipelineCollectorCoroutine(analytics, sessionStore, null, 2),
             BuddyPassCodeSetter,

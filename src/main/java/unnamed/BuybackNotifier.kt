@@ -17,6 +17,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.datetime.Instant
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
+import unnamed.BuybackFlag as PreferenceKey
 
 /**
  * Decides whether to schedule the buyback notification campaign and, if so,
@@ -25,10 +26,10 @@ import org.jetbrains.compose.resources.getString
 class BuybackNotifier(
     private val lifecycle: OnboardingPreferencesRepository,
     private val pushRepository: KeyValueStore,
-    private val config: ConfigRepository,
+    private val config: GiftConfig,
     private val lifecycleTracker: ExperimentsManager,
-    private val eventTracker: AnalyticsTracker,
-    private val eventLogger: ReferralLauncher,
+    private val eventTracker: ReferralLauncher,
+    private val eventLogger: AnalyticsLogger,
     private val emailEnrollment: BuybackRemoteDataSource,
     private val subscriptionStatus: TrialManager,
     private val userInfoProvider: UserInfoProvider,
@@ -91,7 +92,7 @@ class BuybackNotifier(
         // Every entry point except the debug fire holds this lock, so scheduling, cancelling and
         // re-arming never interleave with each other's flag updates.
         lock.withLock {
-            if (config.stateStore.first()) return@withLock
+            if (config.stateStore.first() == true) return@withLock
             if (pushRepository.getBoolean(PreferenceKey.BuybackScheduled)) return@withLock
             // A freshly fetched status counts only if it had a trial. A fetch that shows no trial
             // comes back as null and is treated as unknown below.
@@ -111,7 +112,7 @@ class BuybackNotifier(
                     // a lookup error.
                     throw e
                 } catch (e: Exception) {
-                    ErrorReporter.reportException(LogCategory, e, emptyMap())
+                    ErrorReporter.reportException(LogCategory, e, emptyMap<String, Any?>())
                     null
                 }
             // Both answers must be known. If either is unknown, the retry flag is set and
@@ -134,7 +135,7 @@ class BuybackNotifier(
 
             // A null list from the flag ends the attempt without logging a reason or setting the
             // retry flag.
-            val buybackIds = lifecycleTracker.buybackNotificationIds() ?: return@withLock
+            val buybackIds = lifecycleTracker.getBuybackNotificationIds() ?: return@withLock
             // Capped by the flag's offsets, the available messages and 10. With 12 offsets and 8
             // message pairs, 8 are scheduled.
             val count = minOf(buybackIds.size, minOf(buybackMessageRscKeys.size, 10))
@@ -184,7 +185,7 @@ class BuybackNotifier(
     suspend fun enrollEmailCampaign() {
         lock.withLock {
             val excluded =
-                config.stateStore.first() ||
+                config.stateStore.first() == true ||
                     pushRepository.getBoolean(PreferenceKey.BuybackEmailCampaignEnrolled)
             if (!excluded) {
                 if (subscriptionStatus.stateAsStateFlow.value == null) {
@@ -199,7 +200,7 @@ class BuybackNotifier(
                 lifecycleTracker.scope.launch { lifecycleTracker.refresh() }
                 if (lifecycleTracker.isBuybackEmailEnabled()) {
                     // Mark enrolled only on success so the next pass can retry.
-                    if (emailEnrollment.enrollBuyback(getPreferredLanguage())) {
+                    if (emailEnrollment.enrollBuyback(getPreferredLanguage()) == true) {
                         pushRepository.setBoolean(PreferenceKey.BuybackEmailCampaignEnrolled, true)
                         eventLogger.logEvent(BuybackEvent.EMAIL_ENROLLED)
                         Log.i(LogCategory, "Enrolled in buyback email campaign")
@@ -217,7 +218,7 @@ class BuybackNotifier(
             // Provisional authorization is only available on some platforms.
             if (!currentPlatform.supportsProvisionalNotifications) return@withLock
             if (
-                config.stateStore.first() ||
+                config.stateStore.first() == true ||
                 pushRepository.getBoolean(PreferenceKey.ProvisionalNudgesScheduled)
             ) {
                 return@withLock
@@ -308,7 +309,7 @@ class BuybackNotifier(
             if (!pushRepository.getBoolean(PreferenceKey.BuybackEmailCampaignEnrolled)) return@withLock
             // The flag is cleared only when the remote cancel succeeds, so a failure leaves it set
             // and a later call retries.
-            if (emailEnrollment.cancelBuyback()) {
+            if (emailEnrollment.cancelBuyback() == true) {
                 pushRepository.setBoolean(PreferenceKey.BuybackEmailCampaignEnrolled, false)
                 eventLogger.logEvent(BuybackEvent.EMAIL_CANCELED)
                 Log.i(LogCategory, "Cancelled buyback email campaign")
@@ -371,7 +372,7 @@ class BuybackNotifier(
             // Only campaigns already marked scheduled are re-armed, and the same exclusions as
             // first scheduling apply.
             if (!pushRepository.getBoolean(PreferenceKey.BuybackScheduled)) return@withLock
-            if (config.stateStore.first()) return@withLock
+            if (config.stateStore.first() == true) return@withLock
             val lifecycle = fetchSubscriptionStatus()
             if (lifecycle?.everHadTrial == true) return@withLock
             val now = clock.provideStore()

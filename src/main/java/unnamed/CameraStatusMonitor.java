@@ -6,6 +6,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Monitors the availability status of a specific camera.
  */
@@ -15,13 +25,13 @@ public final class CameraStatusMonitor implements AutoCloseable {
 
     public final java.util.concurrent.atomic.AtomicBoolean available;
 
-    public final MutableValueFlow statusFlow;
+    public final MutableStateFlow statusFlow;
 
-    public final MutableStateFlow statusState;
+    public final StateFlow statusState;
 
-    public final EventFlowSource eventFlow;
+    public final MutableSharedFlow eventFlow;
 
-    public final EventStream events;
+    public final SharedFlow events;
 
     public final CallbackFlowBuilder cameraList;
 
@@ -46,7 +56,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
         }
     }
 
-    public CameraStatusMonitor(ServiceProvider cameraManagerProvider, final CoroutineExecutors settings, final String cameraId, Job parentJob) {
+    public CameraStatusMonitor(javax.inject.Provider cameraManagerProvider, final CoroutineExecutors settings, final String cameraId, Job parentJob) {
 
         // Throws NullPointerException for a null provider or camera ID.
         cameraManagerProvider.getClass();
@@ -61,23 +71,23 @@ public final class CameraStatusMonitor implements AutoCloseable {
 
         // The scope is a child of the parent job, runs on the background context and carries a
         // fixed debug name.
-        CancellableScopeContext scopeWithException = CoroutineContexts.combine(new ScopedJob(parentJob), ComposeUtils6.mergeWith(settings.backgroundContext, new CoroutineLabel(
+        CoroutineContext scopeWithException = JobKt.Job(parentJob).plus(settings.backgroundContext.plus(new CoroutineName(
                 "CXCP" + "-" + "CameraStatusMonitor")));
 
         this.scope = CoroutineScopeKt.CoroutineScope(scopeWithException);
 
-        this.available = AppUtils.createMutableBoolean(false);
+        this.available = new java.util.concurrent.atomic.AtomicBoolean(false);
 
         // The status starts as CameraAvailability.DEFAULT until monitoring updates it.
-        this.statusFlow = AbstractValueDecoder.createStateFlow(CameraAvailability.DEFAULT);
+        this.statusFlow = StateFlowKt.MutableStateFlow(CameraAvailability.DEFAULT);
 
-        this.statusState = DateTimeParser.asStateHolder(this.statusFlow);
+        this.statusState = FlowKt.asStateFlow(this.statusFlow);
 
-        this.eventFlow = ContextUtils.createEventFlow(0, 0, null, 7);
+        this.eventFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
-        this.events = DateTimeParser.asEventChannel(this.eventFlow);
+        this.events = FlowKt.asSharedFlow(this.eventFlow);
 
-        this.cameraList = InfoRowKt.asChannelFlow(new BuddyPassSuspendLambda(this, null, 28));
+        this.cameraList = new CallbackFlowBuilder((kotlin.jvm.functions.Function2) new BuddyPassSuspendLambda(this, null, 28));
 
         // Launched last, after every field is set, because the block receives this instance.
         this.monitorJob = CoroutineLauncher.launch(this.scope, null, null, new CoroutineBlock2(this, null, 8), 3);

@@ -261,7 +261,7 @@ public final class CanvasLambda implements Function1 {
                content = new ComposableLambda(1934989791, secondSection, true);
                ComposeScope.initContainer$default(scope, null, content, 3);
                ComposeScope.initContainer$default(scope, null, Launcher.thirdGroupHeader, 3);
-               ContentRenderer5 renderer = new ContentRenderer5(10, screenState);
+               ContentRenderer5 renderer = new ContentRenderer5Rest(10, screenState);
                content = new ComposableLambda(-553545827, renderer, true);
                ComposeScope.initContainer$default(scope, null, content, 3);
                ComposeScope.initContainer$default(scope, null, Launcher.fourthGroupSpacer, 3);

@@ -102,7 +102,7 @@ public final class CaptureDispatcher implements Function1 {
                     LazyListScope composeScope = (LazyListScope) obj;
                     ComposeContentLambda2 content = new ComposeContentLambda2(updatable, first, second, 1);
                     ComposeScope.itemDefault(composeScope, null, new ComposableBlock(1031621238, content, true), 3);
-                    ComposeLambda5 footer = new ComposeLambda5(0, updatable, third);
+                    ComposeLambda5Rest footer = new ComposeLambda5Rest(0, updatable, third);
                     ComposeScope.itemDefault(composeScope, null, new ComposableBlock(-1729292691, footer, true), 3);
                     return Unit.INSTANCE;
                 }

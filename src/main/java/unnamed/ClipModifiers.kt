@@ -55,4 +55,14 @@ object ClipModifiers {
     @JvmStatic fun <T : Any> javaClassOf(type: KClass<T>): Class<T> = type.java
 
     @JvmStatic fun <T : Any> toJavaClass(type: KClass<T>): Class<T> = type.java
+
+    /**
+     * [epochMillis] as an ISO-8601 UTC timestamp ("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'") in [locale] (Locale.US when null or
+     * when mask bit 2 leaves it at its default), in [parser]'s UTC zone (ObservabilityAnalytics' event timestamp).
+     */
+    @JvmStatic fun formatDefault(parser: DateParser, epochMillis: Long, locale: java.util.Locale?, mask: Int): String {
+        val format = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", if (mask and 4 != 0 || locale == null) java.util.Locale.US else locale)
+        format.timeZone = DateParser.utc
+        return format.format(java.util.Date(epochMillis))
+    }
 }

@@ -11,6 +11,20 @@ public final class ColorGroup {
     public static final long DEFAULT_COLOR = ColorValue.BLACK;
 
     private ColorGroup() {
+        this.a = ColorValue.UNSPECIFIED;
+    }
+
+    /** The boxed colour (packed) when this ColorGroup is one entry of a gradient's colour list. */
+    public final long a;
+
+    /** Boxes a colour for the colour lists the gradient helpers take (LoadingComposablesKt's shimmer ramps). */
+    public ColorGroup(long color) {
+        this.a = color;
+    }
+
+    /** The library's boxed Color of this colour. */
+    public Object toColor() {
+        return ColorValue.box(a);
     }
 
     /** The colour's alpha, 0..1. */
@@ -27,4 +41,10 @@ public final class ColorGroup {
     public static long copyWithAlpha(long color, float alpha) {
         return ColorValue.withAlpha(color, alpha);
     }
+
+    /** The brand's base colour (the app accent) that cards fill and title with. */
+    public static final long baseColor = ThemeColors.accentColor;
+
+    /** The secondary accent (the app highlight). */
+    public static final long accentColor = ThemeColors.highlightColor;
 }

@@ -300,4 +300,12 @@ public abstract class ColorPalette {
     public static final long backgroundColor = Palette.surface;
     /** The accent gradient (cyan to blue) that selected chips and texts are painted with. */
     public static final androidx.compose.ui.graphics.Brush accentGradient = Palette.gradient;
+
+    // The trial recap poster's colours (chosen): the card's dark two-stop gradient, its glow (the accent), the chip
+    // shadow and the count badge's content on the accent fill.
+    public static final long paletteOne = ColorFactory.fromArgb(0xFF1B1F2AL);
+    public static final long paletteTwo = ColorFactory.fromArgb(0xFF0D1017L);
+    public static final long paletteThree = ThemeColors.accentColor;
+    public static final long paletteFour = ColorGroup.BLACK;
+    public static final long paletteSix = ColorFactory.fromArgb(0xFF0D1017L);
 }

@@ -51,7 +51,7 @@ public final class ComposableContentLambda implements Function3 {
                         composer.updateRememberedValue(cached);
                     }
                     Function2 block = (Function2) cached;
-                    ComposeUtils6.listItemRow(this.owner, modifier, value, block, composer, 48);
+                    ComposeUtils6Rest.listItemRow(this.owner, modifier, value, block, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

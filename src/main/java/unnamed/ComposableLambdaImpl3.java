@@ -333,16 +333,6 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 WidgetComposables.ExpandableSearch(text, itemList, callback, modifier, composer, ComposeNodeOps.updateChangedFlags(1));
                 return kotlinUnit;
             }
-            case 13: {
-                Navigator3 navigator = (Navigator3) arg0;
-                DuelRepository duelRepository = (DuelRepository) arg2;
-                OnboardingPreferencesRepository onboardingPreferencesRepository = (OnboardingPreferencesRepository) arg1;
-                AuthManager authManager = (AuthManager) arg3;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                ComposeUtils7.LoadDependencies(navigator, duelRepository, onboardingPreferencesRepository, authManager, composer, ComposeNodeOps.updateChangedFlags(1));
-                return kotlinUnit;
-            }
             case 14: {
                 Modifier modifier = (Modifier) arg0;
                 String text = (String) arg1;

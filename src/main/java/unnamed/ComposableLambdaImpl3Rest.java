@@ -197,6 +197,16 @@ public final class ComposableLambdaImpl3Rest implements Function2 {
                 MetadataBase.showMetadata(colorSpec, action, journeyLogRepository, authManager, composer, ComposeNodeOps.updateChangedFlags(1));
                 return kotlinUnit;
             }
+            case 13: {
+                Navigator3 navigator = (Navigator3) arg0;
+                DuelRepository duelRepository = (DuelRepository) arg2;
+                OnboardingPreferencesRepository onboardingPreferencesRepository = (OnboardingPreferencesRepository) arg1;
+                AuthManager authManager = (AuthManager) arg3;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                ComposeUtils7.LoadDependencies(navigator, duelRepository, onboardingPreferencesRepository, authManager, composer, ComposeNodeOps.updateChangedFlags(1));
+                return kotlinUnit;
+            }
             // Reached for switchId 29 and any other value without a case. The casts throw
             // ClassCastException if the slots were filled for a different case.
             default: {

@@ -48,4 +48,9 @@ public final class ComposableLambdas {
 
     private ComposableLambdas() {
     }
+
+    /** rememberLambda with the tracked flag the decompiled calls pass (= remember(key, tracked, block, composer)). */
+    public static ComposableLambda rememberLambda(int key, boolean tracked, Object block, Composer composer) {
+        return remember(key, tracked, block, composer);
+    }
 }

@@ -553,7 +553,7 @@ public final class ComposeLambda13 implements Function1 {
                             LocalDate currentDate = ExceptionUnwrapper.toDate(now);
                             for (HistoryGroup group : (Iterable<HistoryGroup>) groups) {
                                 String key = group.label.toString();
-                                ComposeLambda5 header = new ComposeLambda5(26, group, currentDate);
+                                ComposeLambda5Rest header = new ComposeLambda5Rest(26, group, currentDate);
                                 ListContentScope.item(scope, key, new a23(-338126488, header, true), 2);
                                 ItemList entries = group.entries;
                                 IndexKeyLambda indexKey = new IndexKeyLambda(20);
@@ -728,7 +728,7 @@ public final class ComposeLambda13 implements Function1 {
                     PlanActions actions = (PlanActions) argument;
                     ListContentScope scope = (ListContentScope) input;
                     scope.getClass();
-                    ComposeLambdaDispatcher2 header = new ComposeLambdaDispatcher2(22, owner);
+                    ComposeLambdaDispatcher2 header = new ComposeLambdaDispatcher2Rest(22, owner);
                     // The items are added in a fixed order: the header, then three content blocks.
                     ListContentScope.item(scope, null, new a23(-740533612, header, true), 3);
                     ComposableContentBuilder first = new ComposableContentBuilder(actions, owner, 0);

@@ -222,7 +222,7 @@ public final class ComposeLambda3 implements Function2 {
                     boolean changed4 = composer4.changed((Set) syncedItemsState.getValue()) | composer4.changed((Set) disallowedExercisesState.getValue());
                     Object rememberedValue6 = composer4.rememberedValue();
                     if (changed4 || rememberedValue6 == colorHolder) {
-                        rememberedValue6 = ComposeUtils6.toPersistentSetFrom((Iterable) ResourceUtils.union((Set) syncedItemsState.getValue(), (Iterable) ((Set) disallowedExercisesState.getValue())));
+                        rememberedValue6 = ComposeUtils6Rest.toPersistentSetFrom((Iterable) ResourceUtils.union((Set) syncedItemsState.getValue(), (Iterable) ((Set) disallowedExercisesState.getValue())));
                         composer4.updateRememberedValue(rememberedValue6);
                     }
                     hqc persistentSet = (hqc) rememberedValue6;
@@ -379,7 +379,7 @@ public final class ComposeLambda3 implements Function2 {
                         boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
                         // This set holds only the synced items, while persistentSet, built above,
                         // is the union with the disallowed ones.
-                        hqc persistentSet2 = ComposeUtils6.toPersistentSetFrom((Iterable) ((Set) syncedItemsState.getValue()));
+                        hqc persistentSet2 = ComposeUtils6Rest.toPersistentSetFrom((Iterable) ((Set) syncedItemsState.getValue()));
                         ConstantsHost.Companion.getClass();
                         List list = (List) Constants.archivedItems.getValue();
                         boolean changed12 = composer4.changedInstance(coroutineScope4) | composer4.changedInstance(exercisePreferencesRepository2) | composer4.changed(syncedItemsState) | composer4.changedInstance(journeyViewModel);

@@ -457,7 +457,7 @@ public final class ComposeLambda7 implements Function3 {
                 composer.updateRememberedValue(semanticsObj);
             }
             LabelledCode labelledCopy;
-            ComposeUtils6.textFieldWithLabel(codeText, onTextChange, keyboard, null, ModifierUtilsKt.withPointerInputEnabled(padded, false, (SingleArgFunction) semanticsObj), UiHelpersKt2.rememberCachedLambda(-1466766938, true, new RowRefresher(18, labelledCopy = labelledCode, labelStateCopy), composer), composer, 196608, 8);
+            ComposeUtils6Rest.textFieldWithLabel(codeText, onTextChange, keyboard, null, ModifierUtilsKt.withPointerInputEnabled(padded, false, (SingleArgFunction) semanticsObj), UiHelpersKt2.rememberCachedLambda(-1466766938, true, new RowRefresher(18, labelledCopy = labelledCode, labelStateCopy), composer), composer, 196608, 8);
             String errorText;
             if (count != null) {
                 composer.startReplaceGroup(-684916184);
@@ -1076,7 +1076,7 @@ public final class ComposeLambda7 implements Function3 {
                         actionObj = new ActionDispatcher4(content, 6);
                         composer.updateRememberedValue(actionObj);
                     }
-                    ProtoUtils.LabeledSlider(PaywallUtils.buildConfig((SingleArgFunction) actionObj), null, null, null, 32.0F, 0.0F, false, false, UiHelpersKt2.rememberCachedLambda(-678891570, true, new ComposeSwitchLambda4(isNarrow, label, onClick, state, 0), composer), composer, 100687872, 238);
+                    ProtoUtils.LabeledSlider(PaywallUtils.buildConfig((SingleArgFunction) actionObj), null, null, null, 32.0F, 0.0F, false, false, UiHelpersKt2.rememberCachedLambda(-678891570, true, new ComposeSwitchLambda4Rest(isNarrow, label, onClick, state, 0), composer), composer, 100687872, 238);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -216,7 +216,7 @@ public final class ComposeLambda8 implements Function2 {
                 Composer composer4 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 Object dialogState = this.first;
-                ComposeUtils6.statusDialog((DialogState) dialogState, (Function0) this.fifth, (SingleArgFunction) this.second, (SingleArgFunction) this.third, (Function0) this.fourth, composer4, BufferUtils.mortonSpread(1));
+                ComposeUtils6Rest.statusDialog((DialogState) dialogState, (Function0) this.fifth, (SingleArgFunction) this.second, (SingleArgFunction) this.third, (Function0) this.fourth, composer4, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
             case 4:
                 Composer composer5 = (Composer) arg0;

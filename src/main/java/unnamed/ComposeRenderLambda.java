@@ -127,7 +127,7 @@ public final class ComposeRenderLambda implements Function3 {
                     intValue |= composer.changed(navigator) ? 4 : unchangedBit;
                 }
                 if (composer.shouldExecute((intValue & 19) != 18 ? true : alwaysFalse, intValue & 1)) {
-                    ScaffoldContainer.Show(true, null, null, null, null, LambdaFactory.rememberLambda(-1491627530, true, new ComposeLambdaDispatcher2(4, navigator), composer), composer, 196614, 30);
+                    ScaffoldContainer.Show(true, null, null, null, null, LambdaFactory.rememberLambda(-1491627530, true, new ComposeLambdaDispatcher2Rest(4, navigator), composer), composer, 196614, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -484,7 +484,7 @@ public final class ComposeRenderLambda implements Function3 {
                     // group before leaving. This keeps the group structure balanced whichever
                     // branch runs.
                     composer.startReplaceableGroup(-1526897362);
-                    ComposeUtils6.errorBannerBody((AppScope) onboardingNavigator.host.appScope, appTab, composer, 0);
+                    ComposeUtils6Rest.errorBannerBody((AppScope) onboardingNavigator.host.appScope, appTab, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1526723638);

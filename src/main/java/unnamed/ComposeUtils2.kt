@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("ComposeUtils2")
+@file:JvmMultifileClass
 package unnamed
 
 import android.content.Context
@@ -168,12 +169,6 @@ fun parseDurations(element: JsonElement?): List<vq5> {
     } catch (e: Throwable) {
         emptyList()
     }
-}
-
-fun String?.findQueryParam(key: String): String? {
-    if (isNullOrBlank()) return null
-    val params = this.split('&').map { it.split('=', limit = 2) }
-    return params.firstOrNull { it.size == 2 && it[0] == key }?.get(1)
 }
 
 fun Context.getThemeResourceId(spec: Int): Int =

@@ -9,7 +9,7 @@ public abstract class ConfigHolder7 {
     static {
 
         // Built once at class load and filled before being published.
-        RowMapper2 rowMapper2 = new RowMapper2(5);
+        RowMapper2 rowMapper2 = new RowMapper2Rest(5);
         Module index = new Module();
 
         rowMapper2.invoke(index);

@@ -677,7 +677,7 @@ public abstract class CountryListScreens {
 			AnnotatedString totalAnnotated = stringUtils2.toAnnotatedString();
 
 			InlineTextContent inlineContent = InlineContentEntry.of(new PlaceholderSpec(TextSizes.packEmUnitInt(26), 7, TextSizes.packEmUnitInt(19)),
-					ComposableLambdas.rememberCachedLambda(258297217, true, new ComposeLambdaDispatcher2(14, standing), composer));
+					ComposableLambdas.rememberCachedLambda(258297217, true, new ComposeLambdaDispatcher2Rest(14, standing), composer));
 
 			TextStyle style = TextStyleSpec.copy((TextStyle) composer.consume(ShowLabel.defaultValues), ColorValue.onBackground, TextSizes.packEmUnitInt(17), FontWeight.Companion.getMedium(), null, null, 0L, null, null, null, 0, 0L, null,
 					16777208);

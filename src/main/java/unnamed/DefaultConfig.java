@@ -8,7 +8,7 @@ public abstract class DefaultConfig {
     public static final Module defaults;
 
     static {
-        RowMapper2 initializer = new RowMapper2(2);
+        RowMapper2 initializer = new RowMapper2Rest(2);
         Module responseIndex = new Module();
         initializer.invoke(responseIndex);
         defaults = responseIndex;

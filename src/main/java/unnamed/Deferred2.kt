@@ -8,6 +8,7 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import androidx.room.RoomDatabase as Retryable
+import androidx.sqlite.SQLiteConnection
 import unnamed.AdsRepository as VtSyncCoordinator
 import unnamed.CombineLatestRunner as FlowCombiner
 import unnamed.CombineTransformStep as ContinuationLambda2
@@ -73,10 +74,10 @@ class Deferred2 : bw6 {
             }
             2 -> {
                 // The initial value is emitted before any upstream value is collected.
-                val accumulator = Ref.ObjectRef<Any?>()
+                val accumulator = DeviceInfo()
                 // The holder is seeded with the initial value and handed to the emitter, so the
                 // emitter starts from that value rather than null.
-                accumulator.element = first
+                accumulator.value = first
                 collector.i(first)
                 upstream.a(SetupFlowEmitter(accumulator, second as suspend (Any?, Any?) -> Any?, collector, 6))
             }
@@ -92,7 +93,7 @@ class Deferred2 : bw6 {
             }
             else -> {
                 // Every kind other than 0 to 3 ends up here.
-                upstream.a(SetupFlowEmitter(collector, first as Retryable, second as DaoQueryFunction, 7))
+                upstream.a(SetupFlowEmitter(collector, first as Retryable, second as (SQLiteConnection) -> Any?, 7))
             }
         }
     }

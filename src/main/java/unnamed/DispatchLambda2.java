@@ -55,45 +55,13 @@ public final class DispatchLambda2 implements Function2 {
                 return themeSpec;
             }
             case 1: {
-                BackgroundKt.BackgroundFill((KeyframeConfig)target, (Modifier)context, (BackgroundContent)helper, composer, Flyable.mortonSpread(1 | intArg), flags);
+                BackgroundKt.BackgroundFill((KeyframeConfig)target, (Modifier)context, (PointerFocusState)helper, composer, Flyable.mortonSpread(1 | intArg), flags);
                 return themeSpec;
             }
-            case 2: {
-                MetadataBase.MetadataContent((AnnotatedString)target, (TextStyle)context, (Modifier)helper, composer, Flyable.mortonSpread(1 | intArg), flags);
-                return themeSpec;
-            }
-            case 3: {
-                ComposeComponents.ContentContainer((DuelExercise)target, (Modifier)context, (a23)helper, composer, Flyable.mortonSpread(1 | intArg), flags);
-                return themeSpec;
-            }
-            case 4: {
-                // Kinds 4, 5, 6 and the fallback set bit 0 of flags instead and have no trailing
-                // argument.
-                Divider.ArticleDivider(intArg, (Article)target, (Function0)context, (Modifier)helper, composer, Flyable.mortonSpread(flags | 1));
-                return themeSpec;
-            }
-            case 5: {
-                LoadingComposablesKt.loadImageItem((Level2)target, intArg, (Modifier)context, (RemoteAssetManager)helper, composer, Flyable.mortonSpread(flags | 1));
-                return themeSpec;
-            }
-            case 6: {
-                i = flags | 1;
-                i = Flyable.mortonSpread(i);
-                ComposeUtils.BindStateHolder(this.target, intArg, (StateHolder)this.context, (a23)helper, composer, i);
-                return themeSpec;
-            }
-            case 7: {
-                i = 1 | intArg;
-                i = Flyable.mortonSpread(i);
-                Color2.StateContent((RenewalStateCopier)target, (Function0)context, (Modifier)helper, composer, i, flags);
-                return themeSpec;
-            }
-            case 8: {
-                i = 1 | intArg;
-                i = Flyable.mortonSpread(i);
-                Binder3.BindLayout((Function0)target, (LayoutOptions)context, (a23)helper, composer, i, flags);
-                return themeSpec;
-            }
+        }
+        // Kinds 2 to 8 were split off intact into DispatchLambda2Rest; no file builds them with this class.
+        if (kind >= 2 && kind <= 8) {
+            throw new IllegalStateException("DispatchLambda2 kind " + kind + " is in DispatchLambda2Rest");
         }
         // Every kind outside 0 to 8 ends up here, rendering the progress card.
         flags = Flyable.mortonSpread(1 | this.flags);

@@ -287,7 +287,7 @@ public abstract class DuelScreens {
         }
     }
 
-    public static final void ShowScoreBoard(androidx.compose.foundation.layout.RowScope rowScopeHolder, ScoreState score, boolean selected, Function0 onToggle, kotlin.jvm.functions.Function1 onSelect, Composer $composer, int $changed) {
+    public static final void ShowScoreBoard(androidx.compose.foundation.layout.ColumnScope rowScopeHolder, ScoreState score, boolean selected, Function0 onToggle, kotlin.jvm.functions.Function1 onSelect, Composer $composer, int $changed) {
         $composer.startRestartGroup(-193114750);
         int $dirty;
         // A slot is compared only when the caller left it blank. Otherwise the caller's own mark
@@ -418,7 +418,7 @@ public abstract class DuelScreens {
         recomposeScopeEndRestartableGroup.updateScope(restart);
     }
 
-    public static final void ShowStatusLabel(androidx.compose.foundation.layout.RowScope rowScopeHolder, Composer $composer, int $changed) {
+    public static final void ShowStatusLabel(androidx.compose.foundation.layout.ColumnScope rowScopeHolder, Composer $composer, int $changed) {
         $composer.startRestartGroup(-233817008);
         int $dirty;
         if (($changed & 6) == 0) {

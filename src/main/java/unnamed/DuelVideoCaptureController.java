@@ -6,6 +6,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Result;
+import androidx.camera.video.FileOutputOptions;
+import androidx.camera.video.PendingRecording;
+import androidx.camera.video.Recorder;
+import androidx.camera.video.Recording;
 /**
  * Starts a recording for one clip path at a time and cleans up the cached files of the previous clip.
  */
@@ -28,12 +32,12 @@ public final class DuelVideoCaptureController {
 		// at most once.
 		String prevPath = (String) pendingPath.getAndSet(null);
 		if (prevPath == null) return;
-		ResultListener2 listener;
+		Recording listener;
 		synchronized (session.lock) {
-			listener = session.listener;
+			listener = session.resultListener;
 			// The listener is closed only when no session is set. It is closed after the lock is
 			// released.
-			if (listener == null || session.session != null) {
+			if (listener == null || session.switchingLambda != null) {
 				listener = null;
 			} else {
 				session.initialized = true;
@@ -43,7 +47,7 @@ public final class DuelVideoCaptureController {
 			listener.close();
 		}
 		String prefix = SharedHelpers2.getGameClipPath(prevPath);
-		storage.cache.delete(prefix, StorageLocation.CACHE);
+		storage.cache.deleteFile(prefix, StorageLocation.CACHE);
 		storage.clearPrimary(prevPath);
 		storage.clearSecondary(prevPath);
 	}
@@ -54,7 +58,7 @@ public final class DuelVideoCaptureController {
 	 */
 	public final void startClip(String path) {
 		path.getClass();
-		Serializable cached = storage.cache.load(SharedHelpers2.getGameClipPath(path), StorageLocation.CACHE);
+		Object cached = storage.cache.getAbsolutePath2(SharedHelpers2.getGameClipPath(path), StorageLocation.CACHE);
 		// A cached Failure3 counts as no file, and then nothing starts.
 		String filePath = (String) (cached instanceof Result.Failure ? null : cached);
 
@@ -66,13 +70,13 @@ public final class DuelVideoCaptureController {
 		do {
 			if (pendingPath.compareAndSet(null, path)) {
 				synchronized (session.lock) {
-					if (session.listener != null) {
+					if (session.resultListener != null) {
 						// A previous clip's listener is still bound.
 						io.sentry.android.core.m0.r("DuelVideoCapture", "start() during a previous clip's finalize, attempt has no video");
 						return;
 					}
 					// Recording starts only while the session is marked closed.
-					if (!session.closed) {
+					if (!session.ready) {
 						return;
 					}
 					File cameraClip = new File(filePath);
@@ -83,15 +87,15 @@ public final class DuelVideoCaptureController {
 						parent.mkdirs();
 					}
 
-					session.cacheDir = cameraClip;
+					session.file = cameraClip;
 					session.initialized = false;
-					Object configValue = session.memoryCache.getValue();
+					Object configValue = session.primaryValue.getValue();
 					configValue.getClass();
-					CaptureConfig config = (CaptureConfig)configValue;
-					HeaderSink reader = new HeaderSink(session.context, config, new AudioRouteInfo(cameraClip).build());
+					Recorder config = (Recorder)configValue;
+					PendingRecording reader = config.prepareRecording(session.context, new FileOutputOptions.Builder(cameraClip).build());
 					Executor mainExecutor = session.context.getMainExecutor();
 					mainExecutor.getClass();
-					session.listener = reader.start(mainExecutor, new ClipListener(0, session));
+					session.resultListener = reader.start(mainExecutor, new ClipListener(0, session));
 					return;
 				}
 			}

@@ -1,5 +1,6 @@
 package unnamed;
 import org.koin.core.scope.Scope;
+import obf.cdh;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -38,7 +39,7 @@ public abstract class EditorComponents {
         long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
         // Worked values: start is (x 0, y +Infinity) and end is (x +Infinity, y 0).
         long end = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-        defaultGradient = new Brush(0, start, end, colorList, null);
+        defaultGradient = new GradientBrush(0, start, end, colorList, null);
     }
 
     /**
@@ -208,7 +209,7 @@ public abstract class EditorComponents {
             CodeEntryViewModel viewModel = (CodeEntryViewModel)sa5.S(lbe.a.b(CodeEntryViewModel.class), owner.f(), null, extras, koinScope, ((Function0)parameters));
             yrb.a(appScope, null, null, null, null, composer, dirty & 14, 30);
             AppUtils5.provideDefaultScope(ax0.a, new StateHolderT(true), null, composer, 6, 4);
-            State uiState = zl4.o(viewModel.uiState, composer);
+            State uiState = zl4.o(viewModel.getUiState(), composer);
             ActionSink actionSink = (ActionSink)composer.consume(zk7.a);
             // The current error is the key of the effect at 160, so that effect is relaunched each
             // time the error changes.
@@ -220,7 +221,7 @@ public abstract class EditorComponents {
                 composer.updateRememberedValue(errorEffect);
             }
             EffectsKt.LaunchedEffect(error, (Function2) errorEffect, composer, 0);
-            fi2 events = viewModel.events;
+            kotlinx.coroutines.flow.Flow events = viewModel.getEvents();
             // The event collector is rebuilt only when eventHandler changes.
             boolean handlerChanged = (dirty & 0x380) == 0x100;
             Object collector = composer.rememberedValue();
@@ -229,7 +230,7 @@ public abstract class EditorComponents {
                 composer.updateRememberedValue(collector);
             }
             ComposeUtils4.ScreenContent(events, ((Function2)collector), composer, 0);
-            OrbComposables.OrbScaffold(null, null, null, null, ComposableLambdas.rememberComposableLambda(510227470, true, new ComposableLambdaImpl3(viewModel, onCancel, onClose, uiState, 3), composer), composer, 0x6000, 15);
+            OrbComposables.OrbScaffold(null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(510227470, true, new ComposableLambdaImpl3(viewModel, onCancel, onClose, uiState, 3), composer), composer, 0x6000, 15);
         }
         else {
             composer.skipToGroupEnd();

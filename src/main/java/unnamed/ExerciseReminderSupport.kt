@@ -34,3 +34,6 @@ class ExerciseReminderScheduler(private val context: Context) {
 /** Today's date in the device's time zone. */
 val DispatcherProvider.todayDate: LocalDate
     get() = Clock.System.todayIn(TimeZone.currentSystemDefault())
+
+/** The exercise reminder's view of the trial pushes: the kinds still to come (see [isReminderDue]). */
+typealias ExerciseKindsRepository = TrialPushScheduler

@@ -214,13 +214,13 @@ public abstract class ExerciseScreen {
             Object colorHolder = AbsentMarker.ABSENT;
             if (objNextSlot == colorHolder) {
                 // Remembered list of two Interval.DEFAULT entries, created once and reused.
-                objNextSlot = ComposeUtils6.asPersistentList(CollectionUtils.repeat(Interval.DEFAULT, 2));
+                objNextSlot = ComposeUtils6Rest.asPersistentList(CollectionUtils.repeat(Interval.DEFAULT, 2));
                 composer.updateRememberedValue(objNextSlot);
             }
             ItemList itemList = (ItemList) objNextSlot;
             // The selection set is rebuilt on each composition from the first list entry; the list
             // is created with two entries, so first() has an element.
-            SelectionSet selectionSet = ComposeUtils6.persistentSetOf(new Interval[]{(Interval) CollectionUtils.first(itemList)});
+            SelectionSet selectionSet = ComposeUtils6Rest.persistentSetOf(new Interval[]{(Interval) CollectionUtils.first(itemList)});
             Object objNextSlot2 = composer.rememberedValue();
             if (objNextSlot2 == colorHolder) {
                 objNextSlot2 = new ActionEvent(29);

@@ -30,7 +30,7 @@ class ExperimentsManager(
     private val analytics: AnalyticsTracker,
     private val storage: AuthManager,
     remoteConfig: RemoteConfig,
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
 ) {
 
     /** Cached freemium result; null until it has been resolved. */
@@ -74,6 +74,11 @@ class ExperimentsManager(
      * The cache is cleared only after the source, so the next freemium check re-evaluates. The
      * status is left as it is.
      */
+    /** Fetches the flags again for the signed-in user (the client's start also refreshes a started client). */
+    suspend fun refresh() {
+        experimentSource.start(storage.getUserId())
+    }
+
     suspend fun reset() {
         withContext(Dispatchers.IO) { experimentSource.clear() }
         cachedFreemium = null

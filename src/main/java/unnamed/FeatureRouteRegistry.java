@@ -70,7 +70,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
         final MetadataBuilder host = (MetadataBuilder) context.host;
         // Built once and passed to both branches of the first route's graph block, so either
         // branch shows the same content.
-        final WidgetLambdaDispatcher route45Content = new WidgetLambdaDispatcher(18);
+        final WidgetLambdaDispatcher route45Content = new WidgetLambdaDispatcherRest(18);
         ComposableBlock route45ComposableContent = new ComposableBlock(-1667278233, route45Content, false);
         // The context must hold an ArrayList here, otherwise the cast throws before any route is
         // added.
@@ -157,7 +157,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
 
         // The RouteModel47 route follows the same steps as the route above. Its content is built
         // outside the graph check, so it exists even when no graph is present.
-        final WidgetLambdaDispatcher route47Content = new WidgetLambdaDispatcher(19);
+        final WidgetLambdaDispatcher route47Content = new WidgetLambdaDispatcherRest(19);
         ComposableBlock route47ComposableContent = new ComposableBlock(-1706897264, route47Content, false);
         RouteSpec route47Entry = new RouteSpec(
                 reflectionFactory.flowOf(RouteModel47.class),
@@ -221,7 +221,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
         }
 
         // The SerializerHolder5 route is listed and attached like the ones above.
-        final WidgetLambdaDispatcher route48Content = new WidgetLambdaDispatcher(20);
+        final WidgetLambdaDispatcher route48Content = new WidgetLambdaDispatcherRest(20);
         ComposableBlock route48ComposableContent = new ComposableBlock(-1921726417, route48Content, false);
         RouteSpec route48Entry = new RouteSpec(
                 reflectionFactory.flowOf(SerializerHolder5.class),
@@ -280,7 +280,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
         }
 
         // The RouteModel49 route follows the same listing and attaching steps.
-        final WidgetLambdaDispatcher route49Content = new WidgetLambdaDispatcher(21);
+        final WidgetLambdaDispatcher route49Content = new WidgetLambdaDispatcherRest(21);
         ComposableBlock route49ComposableContent = new ComposableBlock(-2136555570, route49Content, false);
         RouteSpec route49Entry = new RouteSpec(
                 reflectionFactory.flowOf(RouteModel49.class),
@@ -338,7 +338,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
         }
 
         // The RouteModel50 route follows the same listing and attaching steps.
-        final WidgetLambdaDispatcher route50Content = new WidgetLambdaDispatcher(22);
+        final WidgetLambdaDispatcher route50Content = new WidgetLambdaDispatcherRest(22);
         ComposableBlock route50ComposableContent = new ComposableBlock(1943582573, route50Content, false);
         RouteSpec route50Entry = new RouteSpec(
                 reflectionFactory.flowOf(RouteModel50.class),
@@ -395,7 +395,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
         }
 
         // The RouteModel51 route follows the same listing and attaching steps.
-        final WidgetLambdaDispatcher route51Content = new WidgetLambdaDispatcher(23);
+        final WidgetLambdaDispatcher route51Content = new WidgetLambdaDispatcherRest(23);
         ComposableBlock route51ComposableContent = new ComposableBlock(1728753420, route51Content, false);
         RouteSpec route51Entry = new RouteSpec(
                 reflectionFactory.flowOf(RouteModel51.class),
@@ -452,7 +452,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
         }
 
         // The RouteModel52 route follows the same listing and attaching steps.
-        final WidgetLambdaDispatcher route52Content = new WidgetLambdaDispatcher(24);
+        final WidgetLambdaDispatcher route52Content = new WidgetLambdaDispatcherRest(24);
         ComposableBlock route52ComposableContent = new ComposableBlock(1513924267, route52Content, false);
         RouteSpec route52Entry = new RouteSpec(
                 reflectionFactory.flowOf(RouteModel52.class),
@@ -732,7 +732,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
 
         // Routes from here to the end again wrap a shared content block built before the spec, as
         // the first routes do.
-        final WidgetLambdaDispatcher route57Content = new WidgetLambdaDispatcher(14);
+        final WidgetLambdaDispatcher route57Content = new WidgetLambdaDispatcherRest(14);
         ComposableBlock route57ComposableContent = new ComposableBlock(-732369466, route57Content, false);
         RouteSpec route57Entry = new RouteSpec(
                 reflectionFactory.flowOf(RouteModel57.class),
@@ -791,7 +791,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
 
         // The RouteModel58 route uses a shared content block with the same listing and attaching
         // steps.
-        final WidgetLambdaDispatcher route58Content = new WidgetLambdaDispatcher(15);
+        final WidgetLambdaDispatcher route58Content = new WidgetLambdaDispatcherRest(15);
         ComposableBlock route58ComposableContent = new ComposableBlock(1248792613, route58Content, false);
         RouteSpec route58Entry = new RouteSpec(
                 reflectionFactory.flowOf(RouteModel58.class),
@@ -851,7 +851,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
 
         // The SerializerHolder7 route uses a shared content block with the same listing and
         // attaching steps.
-        final WidgetLambdaDispatcher route59Content = new WidgetLambdaDispatcher(16);
+        final WidgetLambdaDispatcher route59Content = new WidgetLambdaDispatcherRest(16);
         ComposableBlock route59ComposableContent = new ComposableBlock(-1065012604, route59Content, false);
         RouteSpec route59Entry = new RouteSpec(
                 reflectionFactory.flowOf(SerializerHolder7.class),
@@ -909,7 +909,7 @@ public final class FeatureRouteRegistry implements FeatureProvider {
 
         // This is the last route. Once its block finishes, the method returns with all fifteen
         // specs in the list, and with all of them attached when a graph was present.
-        final WidgetLambdaDispatcher route60Content = new WidgetLambdaDispatcher(17);
+        final WidgetLambdaDispatcher route60Content = new WidgetLambdaDispatcherRest(17);
         ComposableBlock route60ComposableContent = new ComposableBlock(916149475, route60Content, false);
         RouteSpec route60Entry = new RouteSpec(
                 reflectionFactory.flowOf(RouteModel60.class),

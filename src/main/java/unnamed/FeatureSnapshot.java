@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -40,11 +41,11 @@ public final class FeatureSnapshot {
         this.flatEntries = flat;
 
         // All screen keys joined with all entry names; the result is not kept.
-        EntryList screens = OnboardingScreen.allScreens;
+        List screens = FeatureScreen.allScreens;
         ArrayList allKeys = new ArrayList(CollectionSizes.capacityFor(screens, 10));
         IndexedListIterator keyIterator = new IndexedListIterator(0, screens);
         while (keyIterator.hasNext()) {
-            allKeys.add(((OnboardingScreen) keyIterator.next()).key);
+            allKeys.add(((FeatureScreen) keyIterator.next()).key);
         }
         ArrayList entries = this.flatEntries;
         ArrayList entryNames = new ArrayList(CollectionSizes.capacityFor(entries, 10));
@@ -54,17 +55,17 @@ public final class FeatureSnapshot {
         CollectionUtils.concat(allKeys, entryNames);
 
         // enabledNames = keys of enabled screens + names of enabled entries.
-        EntryList enabledScreens = OnboardingScreen.allScreens;
+        List enabledScreens = FeatureScreen.allScreens;
         ArrayList enabledScreenList = new ArrayList();
         IndexedListIterator onboardingIterator = new IndexedListIterator(0, enabledScreens);
         while (onboardingIterator.hasNext()) {
             Object screen = onboardingIterator.next();
-            if (((OnboardingScreen) screen).enabled) {
+            if (((FeatureScreen) screen).enabled) {
                 enabledScreenList.add(screen);
             }
         }
         ArrayList onboardingKeys = new ArrayList(CollectionSizes.capacityFor(enabledScreenList, 10));
-        for (OnboardingScreen screen : (ArrayList<OnboardingScreen>) enabledScreenList) {
+        for (FeatureScreen screen : (ArrayList<FeatureScreen>) enabledScreenList) {
             onboardingKeys.add(screen.key);
         }
         // As a set, a screen key that appears more than once is kept only once.
@@ -86,18 +87,18 @@ public final class FeatureSnapshot {
         this.enabledNames = ResourceUtils.combine(onboardingSet, realNames);
 
         // hiddenNames = keys of screens that are not flagged hidden.
-        EntryList allScreens = OnboardingScreen.allScreens;
+        List allScreens = FeatureScreen.allScreens;
         ArrayList hiddenKeys = new ArrayList();
         IndexedListIterator hiddenIterator = new IndexedListIterator(0, allScreens);
         while (hiddenIterator.hasNext()) {
             Object screen = hiddenIterator.next();
-            if (((OnboardingScreen) screen).hidden) continue;
+            if (((FeatureScreen) screen).hidden) continue;
             // This list holds screen objects, not keys; they are mapped to keys in the next loop.
             hiddenKeys.add(screen);
         }
         ArrayList hiddenNamesList = new ArrayList(CollectionSizes.capacityFor(hiddenKeys, 10));
         for (Object screen : (ArrayList) hiddenKeys) {
-            hiddenNamesList.add(((OnboardingScreen) screen).key);
+            hiddenNamesList.add(((FeatureScreen) screen).key);
         }
         this.hiddenNames = CollectionUtils.toSet(hiddenNamesList);
     }

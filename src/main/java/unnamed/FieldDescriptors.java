@@ -41,4 +41,13 @@ public abstract class FieldDescriptors {
         new LazyInstance(new PluralResourceFactory2(28));
         descriptorN = new LazyInstance(new PluralResourceFactory2(29));
     }
+
+    // The trial recap poster's lines (ContentRenderer5's recap poster): workouts, minutes earned, day streak and steps
+    // (a top move of steps) are the story's stat plurals above; a timed top move (health workout) reads in seconds
+    // (chosen plural).
+    public static final LazyInstance sessionsPlural = descriptorG;
+    public static final LazyInstance minutesPlural = descriptorC;
+    public static final LazyInstance daysPlural = descriptorB;
+    public static final LazyInstance repsPlural = descriptorD;
+    public static final LazyInstance secondsPlural = new LazyInstance(new PluralResourceFactory(28));
 }

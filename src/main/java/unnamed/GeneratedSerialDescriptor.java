@@ -156,6 +156,6 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, m42 {
 
     @Override
     public final String toString() {
-        return HelperUtils.describeSerialDescriptor(this);
+        return HelperUtilsRest.describeSerialDescriptor(this);
     }
 }

@@ -169,7 +169,7 @@ public abstract class GradientStyles {
             // A highlighted state shows the gold badge level; any other state shows OK.
             BadgeLevel status = state.highlighted ? BadgeLevel.GOLD : BadgeLevel.OK;
             UiDefaults.IconContainer(status, modifier, 0.0f,
-                    UiHelpersKt2.rememberCachedLambda(-1747035989, true, new ComposeLambdaDispatcher2(21, state), composer), composer,
+                    UiHelpersKt2.rememberCachedLambda(-1747035989, true, new ComposeLambdaDispatcher2Rest(21, state), composer), composer,
                     (i2 & 112) | 3072, 4);
         } else {
             composer.skipToGroupEnd();

@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Static entry point. controller stays null until initialization, and until then getApi returns
  * fallbackApi. The pending references hold only the latest presentation's callbacks.
  */
-public final class HeliumPaywall {
+public class HeliumPaywall {
     public static Context appContext;
     public static ActivityLifecycleTracker activityTracker;
     public static String apiKey;

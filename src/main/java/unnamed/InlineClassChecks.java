@@ -32,7 +32,7 @@ public abstract class InlineClassChecks {
         fqName.ensureLoaded();
         Name descriptor = fqName.fqName.toDescriptor();
         FqName root = FqName.ROOT;
-        CommonUtils4.newLocaleHolder(descriptor).value.compute();
+        CommonUtils4Rest.newLocaleHolder(descriptor).value.compute();
         new FqName("kotlin.jvm.JvmName");
     }
 }

@@ -4,28 +4,29 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class KeyframeFunction implements SingleArgFunction {
 
     public final int kind;
-    public final KeyFrameBuilder config;
+    public final KeyframeConfig config;
 
-    public KeyframeFunction(KeyFrameBuilder config, int kind) {
+    public KeyframeFunction(KeyframeConfig config, int kind) {
         this.kind = kind;
         this.config = config;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        KeyFrameBuilder config = this.config;
+        KeyframeConfig config = this.config;
         switch (this.kind) {
 
         case 0: {
-            final LayerScope layerScope = (LayerScope) arg;
+            final GraphicsLayerScope layerScope = (GraphicsLayerScope) arg;
             final float fraction = ((Number) ((ColorBrushHolder) config).brush.invoke()).floatValue();
             // low 32 bits of the packed size hold the height
-            layerScope.setTranslationY(Float.intBitsToFloat((int) (layerScope.size & 0xFFFFFFFFL)) * fraction);
+            layerScope.setTranslationY(LayerScopes.height(layerScope) * fraction);
             return KotlinUnit.instance;
         }
         default: {
@@ -46,7 +47,7 @@ public final class KeyframeFunction implements SingleArgFunction {
             final Iterator iterator = b2.iterator();
             while (iterator.hasNext()) {
                 final float stop = ((Number) iterator.next()).floatValue();
-                list.add(Float.valueOf(KotlinUtils.roundValue(Float.intBitsToFloat((int) (thisDrawScope.getSize() & 0xFFFFFFFFL)) * stop)));
+                list.add(Float.valueOf(KotlinUtils.roundValue(Float.intBitsToFloat((int) (PaintScope.size(thisDrawScope) & 0xFFFFFFFFL)) * stop)));
             }
             int j = 0;
             while (j < last) {
@@ -60,7 +61,7 @@ public final class KeyframeFunction implements SingleArgFunction {
                 // two floats packed into one long: high 32 bits x, low 32 bits y
                 final long topLeft = (long) Float.floatToRawIntBits(0.0F) << 32
                         | Float.floatToRawIntBits(start) & 0xFFFFFFFFL;
-                final float intBitsToFloat = Float.intBitsToFloat((int) (thisDrawScope.getSize() >> 32));
+                final float intBitsToFloat = Float.intBitsToFloat((int) (PaintScope.size(thisDrawScope) >> 32));
                 final float height = ((Number) list.get(next)).floatValue() - ((Number) list.get(j)).floatValue();
                 final long rectSize = (long) Float.floatToRawIntBits(intBitsToFloat) << 32
                         | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;

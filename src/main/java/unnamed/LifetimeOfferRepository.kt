@@ -18,7 +18,7 @@ class LifetimeOfferRepository(
         // dispatcher.
         val dispatcher = DateTimeParser.toDispatcher(offerDao.executors.queryExecutor)
         val task = MultiplexedSuspendLambda(instant, null, 6)
-        Objects2.withDispatcher(dispatcher, task)
+        awaitSyncStatus(dispatcher, task)
     }
 
     fun observeLatestOffer(): DataStream {

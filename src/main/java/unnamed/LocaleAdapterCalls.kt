@@ -12,7 +12,7 @@ import java.util.Locale
 typealias LocaleAdapter = ComposeAuthHelper
 
 /** The locale snapshot of [locales], in their preference order (ComposeAuthHelper.buildLocale). */
-fun ComposeAuthHelper.toCodableLocale(locales: List<Locale>): CodableLocale = buildLocale(ArrayList(locales))
+fun ComposeAuthHelper.toCodableLocale(locales: List<Locale>): CodableLocale = LocaleSnapshots.buildLocale(ArrayList(locales))
 
 /** The locale snapshot built last, or null before the first one. */
-val ComposeAuthHelper.Companion.lastLocale: CodableLocale? get() = cachedLocale
+val ComposeAuthHelper.Companion.lastLocale: CodableLocale? get() = LocaleSnapshots.cachedLocale

@@ -637,7 +637,7 @@ public abstract class MiscSupportUtils {
         final ArrayList infos = layout.paragraphInfos;
         final LineInfo info =
                 (LineInfo) infos.get(
-                        ComposeUtils6.findLineIndex(infos, lineIndex));
+                        ComposeUtils6Rest.findLineIndex(infos, lineIndex));
         final TextLayout lineLayout = info.paragraph;
         final int localOffset = lineIndex - info.startLineIndex;
         // The value is the left edge of the line that contains the offset.

@@ -142,7 +142,7 @@ public class MultiStepCoroutine public constructor() {
     ) {
         val lazySource = ProtoUtils.deferred(SourceProvider(source, 7))
         val flow = BuiltinSerializers.build(ListFlowLambda(lazySource, list, index, 2))
-        val emitter = SetupFlowEmitter(onSelect, supplier, sink, 14)
+        val emitter = SetupFlowEmitterRest(onSelect, supplier, sink, 14)
         val counter = TickCounter()
         flow.collectInto(MultiActionCollector(12, counter, emitter))
     }

@@ -22,11 +22,11 @@ public final class NameMatchRanker implements OverrideRule {
             if (Objects2.areEqual(name, firstNode.getName())) {
                 // The both-null test must come before the either-null test. Swapping them would
                 // return 2 where 1 is due.
-                if (ComposeUtils6.isNullResult(secondNode) && ComposeUtils6.isNullResult(firstNode)) {
+                if (ComposeUtils6Rest.isNullResult(secondNode) && ComposeUtils6Rest.isNullResult(firstNode)) {
                     return 1;
                 }
                 // Reached only when exactly one side is a null result.
-                if (ComposeUtils6.isNullResult(secondNode) || ComposeUtils6.isNullResult(firstNode)) {
+                if (ComposeUtils6Rest.isNullResult(secondNode) || ComposeUtils6Rest.isNullResult(firstNode)) {
                     return 2;
                 }
             }

@@ -20,6 +20,9 @@ class NotificationBuilder(private val context: Context, private val channelId: S
     var groupAlertBehavior: Int = NotificationCompat.GROUP_ALERT_ALL
     private var style: BigTextStyle? = null
 
+    /** The action buttons, in order. */
+    val actions: MutableList<NotificationAction> = ArrayList()
+
     /** Holds the small icon and the flags until [build]. */
     val notification = Notification()
     val baseNotification: Notification get() = notification
@@ -50,6 +53,7 @@ class NotificationBuilder(private val context: Context, private val channelId: S
             .setGroupSummary(groupSummary)
             .setGroupAlertBehavior(groupAlertBehavior)
         style?.let { builder.setStyle(NotificationCompat.BigTextStyle().bigText(it.bigText)) }
+        actions.forEach { builder.addAction(it.icon, it.title, it.intent) }
         return builder.build().also { it.flags = it.flags or notification.flags }
     }
 

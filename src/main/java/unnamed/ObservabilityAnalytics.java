@@ -14,13 +14,13 @@ public abstract class ObservabilityAnalytics {
     public static final Object lock = new Object();
     public static final DateParser sessionStore = new DateParser();
     public static final ArrayDeque2 pendingEvents = new ArrayDeque2();
-    public static Analytics2 analyticsInstance;
+    public static HeliumAnalyticsClient analyticsInstance;
 
     public static void trackEvent(final NamedSerializable serializable, final PaywallSession paywall) {
         final String name = serializable.getName();
         final kotlinx.serialization.json.JsonObject properties = serializable.getSerializer();
         String storeKey = UserContextStore.DEFAULT_KEY;
-        final UserContextStore store = AppHelpers.getSharedInstance();
+        final UserContextStore store = UserContextStore.getSharedInstance();
         JsonMapBuilder builder = new JsonMapBuilder();
         Iterator it = properties.entrySet().iterator();
         while (it.hasNext()) {
@@ -68,7 +68,7 @@ public abstract class ObservabilityAnalytics {
         // lock guards both analyticsInstance and pendingEvents, so each event is either sent or
         // queued, never both.
         synchronized (lock) {
-            Analytics2 analytics2 = analyticsInstance;
+            HeliumAnalyticsClient analytics2 = analyticsInstance;
             if (analytics2 != null) {
                 call.invoke(analytics2);
             } else {
@@ -76,7 +76,7 @@ public abstract class ObservabilityAnalytics {
                 ArrayDeque2 arrayDeque2 = pendingEvents;
                 // Dropping the oldest entry first keeps at most 100 events; the 101st evicts the
                 // first.
-                if (arrayDeque2.size >= 100) {
+                if (arrayDeque2.size() >= 100) {
                     arrayDeque2.removeFirst();
                 }
                 pendingEvents.addLast(call);
@@ -84,12 +84,12 @@ public abstract class ObservabilityAnalytics {
         }
     }
 
-    public static Analytics2 createAnalytics(final Context context) {
+    public static HeliumAnalyticsClient createAnalytics(final Context context) {
         // Any setup failure is logged as a warning and yields null instead of throwing.
         try {
             String apiKey = "ANALYTICS_WRITE_KEY:ANALYTICS_SECRET";
             KeyMapper keyMapper = new KeyMapper(24);
-            return Objects2.initAnalytics(apiKey, context, keyMapper);
+            return HeliumControllerPartsKt.createAnalyticsClient(apiKey, context, keyMapper);
         } catch (Exception ex) {
             SdkEntry sdkEntry = SdkEntry.Companion;
             sdkEntry.getClass();

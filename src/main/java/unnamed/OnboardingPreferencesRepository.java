@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
@@ -129,7 +130,7 @@ public final class OnboardingPreferencesRepository implements PreferencesReposit
     }
 
     public final Flow observeSetting(OnboardingScreen screenSetting) {
-        Deferred2 value = this.dataStore.observeKey(screenSetting.getKey());
+        Flow value = this.dataStore.observeKey(screenSetting.getKey());
         return BuiltinSerializers.buildFlow(new StateMapper(value, 5));
     }
 
@@ -139,8 +140,8 @@ public final class OnboardingPreferencesRepository implements PreferencesReposit
      */
     public final CompanionHolder parseQuizResponses(String encodedResponse) {
         try {
-            JsonFormat json = AppJson.format;
-            return (CompanionHolder) json.decodeFromString(encodedResponse, (KSerializer) CompanionHolder.Companion.serializer());
+            Json json = AppJson.format;
+            return (CompanionHolder) json.decodeFromString((KSerializer) CompanionHolder.Companion.serializer(), encodedResponse);
         } catch (Exception e) {
             Map details = Collections.singletonMap("raw_quiz_answer", encodedResponse);
             ErrorReporter.reportExceptionOnce("OnboardingPreferencesRepository", e, details, encodedResponse);
@@ -177,7 +178,7 @@ public final class OnboardingPreferencesRepository implements PreferencesReposit
     }
 
     public final Flow observeSettingValue(OnboardingScreen screenSettingValue) {
-        Deferred2 value = this.dataStore.observeKey(screenSettingValue.getKey());
+        Flow value = this.dataStore.observeKey(screenSettingValue.getKey());
         return BuiltinSerializers.buildFlow(new StateMapper(value, 7));
     }
 
@@ -188,7 +189,7 @@ public final class OnboardingPreferencesRepository implements PreferencesReposit
 
     public final Flow observePostPurchaseSetupState() {
         OnboardingScreen screen = OnboardingScreen.ONBOARDING_SCREEN;
-        Deferred2 value = this.dataStore.observeKey("post_purchase_setup_state");
+        Flow value = this.dataStore.observeKey("post_purchase_setup_state");
         return BuiltinSerializers.buildFlow(new StateMapper(value, 8));
     }
 
@@ -227,21 +228,21 @@ public final class OnboardingPreferencesRepository implements PreferencesReposit
         Map encodedById = new LinkedHashMap<>(MapUtils.mapCapacity(byId.size()));
         for (Map.Entry entry : (Set<Map.Entry>) byId.entrySet()) {
             Object key = entry.getKey();
-            JsonFormat json = AppJson.format;
+            Json json = AppJson.format;
             Object value = entry.getValue();
             encodedById.put(key, json.encodeToString((KSerializer) CompanionHolder.Companion.serializer(), value));
         }
 
-        JsonFormat json = AppJson.format;
+        Json json = AppJson.format;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        String encoded = json.encodeToString(new KeyValueSerializer(stringSerializer, stringSerializer, 1), encodedById);
+        String encoded = json.encodeToString((KSerializer) new KeyValueSerializer(stringSerializer, stringSerializer, 1), encodedById);
         OnboardingScreen screen = OnboardingScreen.ONBOARDING_SCREEN;
         return this.dataStore.updateEntry("onboarding_quiz_responses", encoded, continuation);
     }
 
     public final Flow observeOnboardingScreen() {
         OnboardingScreen screen = OnboardingScreen.ONBOARDING_SCREEN;
-        Deferred2 value = this.dataStore.observeKey("onboarding_screen");
+        Flow value = this.dataStore.observeKey("onboarding_screen");
         return BuiltinSerializers.buildFlow(new FlowMapper2(16, value, this));
     }
 
@@ -258,6 +259,21 @@ public final class OnboardingPreferencesRepository implements PreferencesReposit
     /** The onboarding step the user has reached (OnboardingStep; Done once onboarding is over, null while none). */
     public final kotlinx.coroutines.flow.Flow toFlowState() {
         return OnboardingProgress.stepFlow(this.dataStore);
+    }
+
+    /** Each change of the stored onboarding progress: the buyback campaign re-checks its eligibility on every one. */
+    public final Flow eligibilitySnapshots() {
+        return observeOnboardingScreen();
+    }
+
+    /** Whether onboarding is over (the reached step is Done). */
+    public final Flow<Boolean> getIsComplete() {
+        return OnboardingFlows.isDone(OnboardingProgress.stepFlow(this.dataStore));
+    }
+
+    /** Whether the user declined promotional messages (the settings flag promotional_declined). */
+    public final Flow<Boolean> getPromotionalDeclined() {
+        return OnboardingFlows.isTrue(this.dataStore.observeKey("promotional_declined"));
     }
 
     /** Sends SCREEN_UNKNOWN (Analytics.track returns nothing, so every tracked event counts as sent). */

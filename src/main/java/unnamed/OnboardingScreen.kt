@@ -30,6 +30,12 @@ enum class OnboardingScreen(val key: String) : BlockingSetting {
 
     /** Whether notifications of the blocked apps are cancelled (the notification listener; key chosen). */
     BLOCK_NOTIFICATIONS("block_notifications"),
+
+    /** A duel reminder link is pending (DeferredLinkResolver writes it; Navigator3.isReminderPending reads the same key). */
+    REMINDER_PENDING("duels_onboarding_reminder_track"),
+
+    /** The install referrer was classified already (DeferredLinkResolver; Navigator3.isReferrerChecked reads it). */
+    REFERRER_CHECKED("install_referrer_checked"),
     ;
 
     /** The stored name, as BlockingPreferences reads the blocking settings. */

@@ -195,6 +195,9 @@ fun OrbContent(topBar: TopBarState?, theme: OrbTheme, content: @Composable (Padd
 /** The platform composition locals the orb screens read. */
 object PlatformLocals {
     @JvmField val context: ProvidableCompositionLocal<Context> = LocalContext
+
+    /** The same local under the upper-case name CommonUtils4.AlertLayer reads. */
+    @JvmField val CONTEXT: ProvidableCompositionLocal<Context> = LocalContext
 }
 
 /** What an orb session does with its context: it reports the session's activity count. */

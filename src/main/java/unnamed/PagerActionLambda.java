@@ -30,7 +30,7 @@ public final class PagerActionLambda implements SingleArgFunction {
     private static final KotlinUnit measure$lambda$10(final LazyListScope $this$SubcomposeLayout, final SliderState $state) {
         ComposeScope.addItem($this$SubcomposeLayout, null, AppUtils3.easeLinear, 3);
         ComposeScope.addItem($this$SubcomposeLayout, null, AppUtils3.easeEmphasized, 3);
-        ContentRenderer5 renderer = new ContentRenderer5(1, $state);
+        ContentRenderer5 renderer = new ContentRenderer5Rest(1, $state);
         ComposeScope.addItem($this$SubcomposeLayout, null, new ComposableContent(-1362628057, renderer, true), 3);
         return KotlinUnit.INSTANCE;
     }

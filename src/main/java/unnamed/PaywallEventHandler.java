@@ -23,7 +23,7 @@ public final class PaywallEventHandler implements SingleArgFunction {
         // kind selects which event type obj must be. A mismatch throws ClassCastException.
         switch (i2) {
             case 0: {
-                ((EntitlementState) obj).getClass();
+                ((PurchaseSucceededEvent) obj).getClass();
                 // Only the event's type matters; its content is never read.
                 function.invoke(PaywallOutcome.ENTITLED, null);
                 break;
@@ -35,21 +35,21 @@ public final class PaywallEventHandler implements SingleArgFunction {
             }
             case 2: {
                 EntitlementStatus es = (EntitlementStatus) obj;
-                if (es instanceof HoldoutStatus) {
+                if (es instanceof TargetingHoldout) {
                     function.invoke(PaywallOutcome.HOLDOUT, null);
                     return u;
                 }
-                if (es instanceof AlreadyEntitledStatus) {
+                if (es instanceof AlreadyEntitled) {
                     function.invoke(PaywallOutcome.ALREADY_ENTITLED, null);
                     return u;
                 }
                 // Only the three shown status subtypes are handled; anything else ends in
                 // Unreachable.fail and returns null.
-                if (!(es instanceof ResultStatus)) {
+                if (!(es instanceof PresentationFailed)) {
                     Unreachable.fail();
                     return null;
                 }
-                ResultCode result = ((ResultStatus) es).result;
+                PaywallUnavailableReason result = ((PresentationFailed) es).reason;
                 // A null result maps to -1, which reaches the error branch with the text
                 // "unknown".
                 if (result == null) {
@@ -80,9 +80,9 @@ public final class PaywallEventHandler implements SingleArgFunction {
                 }
             }
             default: {
-                OutcomeEvent event = (OutcomeEvent) obj;
+                CustomPaywallActionEvent event = (CustomPaywallActionEvent) obj;
                 // Passes the event's value together with its formatted input.
-                function.invoke(event.valueValue.getValue(), ArrayUtils.key.formatter.invoke(event.input));
+                function.invoke(event.actionName, event.params.toString());
                 break;
             }
         }

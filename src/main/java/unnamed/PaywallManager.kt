@@ -10,8 +10,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Job as TaskHandle
+import unnamed.HeliumPaywallInternal as PurchaseTracker
+import unnamed.PaywallEventSink as AnalyticsClient
+import unnamed.PaywallResultSignal as ResultSignal
 
-class PaywallManager(
+internal class PaywallManager(
     val context: Context,
     val getPaywall: PaywallManager2,
     val api: BillingRepository,
@@ -102,119 +106,6 @@ class PaywallManager(
                     }
                 }
             }
-        }
-    }
-
-    suspend fun onLoaded(
-        paywall: LoadedPaywall,
-        eventId: String,
-        trigger: TriggerInfo,
-        elapsed: Long,
-        identifiers: PaywallEventContext,
-    ): ShownResult {
-        // A missing offering is reported as "unknown" here, but as "" in failure events.
-        val offeringId = identifiers.details.offering?.id
-        val origin = paywall.origin
-        tracker().track(
-            PaywallShownEvent(
-                System.currentTimeMillis(),
-                eventId,
-                offeringId ?: "unknown",
-                debugFlag,
-                trigger,
-                paywall.loadTime,
-                elapsed,
-                origin?.name,
-            ),
-            identifiers.details,
-        )
-        // Details and readyFlag are set before the main-thread tasks that follow run.
-        cachedConfig = identifiers.details
-        readyFlag = paywall.content.settings.enabled
-        // Each withContext suspends until its task finishes, so preparation completes before the
-        // shared task starts.
-        withContext(Dispatchers.Main, PrepareTask(this, paywall, null, 0))
-        withContext(Dispatchers.Main, SharedTask(this, paywall.view, null, 12))
-        val callback = ShowCallback(this, eventId, identifiers, 0)
-        // MainScope is separate from scope, so cancelling scope does not stop this observer.
-        MainScope().launch(block = ObserveTask(2, null, this, paywall.content.source, callback, false))
-        return ShownResult(paywall.content.settings.enabled, paywall.origin)
-    }
-
-    suspend fun handleLoadResult(
-        load: PaywallLoad,
-        eventId: String,
-        activePresenter: PaywallPresenter,
-        loadTime: Long,
-        elapsed: Long,
-        trigger: TriggerInfo,
-        identifiers: PaywallEventContext,
-    ): Any {
-        return when (load) {
-            is LoadedPaywall -> onLoaded(load, eventId, trigger, elapsed, identifiers)
-            is FailedPaywall -> {
-                // The presenter runs on Main before the failure event is tracked.
-                runOnMain(activePresenter)
-                tracker().track(
-                    PaywallLoadFailedEvent(
-                        System.currentTimeMillis(),
-                        eventId,
-                        identifiers.details.offering?.id ?: "",
-                        debugFlag,
-                        loadTime,
-                        elapsed,
-                        load.reason,
-                        load.origin.name,
-                    ),
-                    identifiers.details,
-                )
-                FailedResult("Failed to load paywall for $eventId")
-            }
-            HoldoutPaywall -> markHoldoutEvent(eventId, activePresenter, identifiers)
-        }
-    }
-
-    suspend fun markHoldoutEvent(
-        eventId: String,
-        activePresenter: PaywallPresenter,
-        identifiers: PaywallEventContext,
-    ): HoldoutResult {
-        val args = SkipEvent(
-            eventId,
-            SkipReason.TargetingHoldout,
-            System.currentTimeMillis(),
-        )
-        tracker().track(args, identifiers.details)
-        // The skip event is tracked before the presenter runs.
-        runOnMain(activePresenter)
-        return HoldoutResult
-    }
-
-    fun openFailed(
-        limit: Long?,
-        isSkipped: Boolean,
-        eventId: String,
-        identifiers: PaywallEventContext,
-    ) {
-        // The render-fail reason is sent only when not skipped. A skipped preview sends null.
-        tracker().track(
-            PaywallPreviewFailed(
-                System.currentTimeMillis(),
-                eventId,
-                identifiers.details.offering?.id ?: "",
-                debugFlag,
-                limit,
-                if (!isSkipped) "webviewRenderFail" else null,
-            ),
-            identifiers.details,
-        )
-    }
-
-    companion object {
-        @JvmStatic
-        suspend fun runOnMain(presenter: PaywallPresenter) {
-            // This suspends the caller until MainTask finishes on the main dispatcher.
-            withContext(Dispatchers.Main, MainTask(presenter, null, 11))
         }
     }
 }

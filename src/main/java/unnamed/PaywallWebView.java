@@ -10,7 +10,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 public final class PaywallWebView extends ScrollLockWebView {
     public final DefaultsHolder2 logger;
-    public final LazyValue webClientDelegate = new LazyValue(new DispatchingSupplier(this, 0));
+    public final LazyValue webClientDelegate = new SynchronizedLazyImpl(new DispatchingSupplier(this, 0));
     public String loadReason = "initialLoad";
     public Long loadStartTime;
     public boolean retryScheduled;

@@ -61,7 +61,7 @@ public abstract class PlayerUiComponents {
             Object objM = composer.rememberedValue();
             Object colorHolder = AbsentMarker.EMPTY;
             if (objM == colorHolder) {
-                objM = ComposeUtils6.asPersistentList(Empty.INSTANCE);
+                objM = ComposeUtils6Rest.asPersistentList(Empty.INSTANCE);
                 composer.updateRememberedValue(objM);
             }
             final ItemList items = (ItemList) objM;

@@ -166,7 +166,7 @@ public abstract class ProgressIndicators2 {
                             && DpCalls.areEqual(spreadSecond, 0.0F)
                             && DpCalls.areEqual(spreadThird, 0.0F)
                             ? baseModifier
-                            : ComposeUtils6.withPositionModifier(modifier, new ComposeLambdaDispatcher2(26, layoutPx)),
+                            : ComposeUtils6Rest.withPositionModifier(modifier, new ComposeLambdaDispatcher2Rest(26, layoutPx)),
                     animation,
                     exit,
                     null,

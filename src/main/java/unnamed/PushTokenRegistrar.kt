@@ -25,7 +25,7 @@ class PushTokenRegistrar(
      * change causes a new upload.
      */
     private val tokenProvider: () -> String = { TimeZone.getDefault().id }
-    private val scope: h22 = v6i.e(j4h.I(rqb.d(), mt4.a))
+    val scope: h22 = v6i.e(j4h.I(rqb.d(), mt4.a))
 
     private var lastRegistration: PushRegistration? = null
 
@@ -111,6 +111,15 @@ class PushTokenRegistrar(
             // Failures are only logged. Unlike registration, no analytics error is tracked.
             LogUtils.captureMessage("unregister_push_token failed: ", e.message, TAG)
         }
+    }
+
+    /**
+     * Registers [token] (a refreshed FCM token) for the signed-in user; [registerPushToken] skips the upload when
+     * nothing changed. Nothing while nobody is signed in: the next launch registers the token.
+     */
+    suspend fun registerTokenIfChanged(token: String) {
+        val userId = dataSource.currentSession()?.user?.id ?: return
+        registerPushToken(userId, token)
     }
 
     private companion object {

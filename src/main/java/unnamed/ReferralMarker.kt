@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.postgrest
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.JsonObject
@@ -22,7 +23,7 @@ class ReferralMarker(
         // name.
         val key = try {
             val payload = JsonObject(LinkedHashMap())
-            val response = AuthClient.rpcClient(client).call(
+            val response = client.postgrest.rpc(
                 "referral_mark_offer_seen",
                 payload,
             )

@@ -38,4 +38,9 @@ public abstract class RememberHelper {
             return policy;
         }
     }
+
+    /** The column measure policy of this arrangement and alignment (the card code's name for rememberColumnPolicy). */
+    public static final ColumnMeasurePolicy defaultStyle(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return rememberColumnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

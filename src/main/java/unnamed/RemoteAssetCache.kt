@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.statement.readRawBytes
+import io.ktor.http.isSuccess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.LinkedHashMap
@@ -11,6 +13,31 @@ class RemoteAssetCache(
 ) {
     val cachedPaths = LinkedHashMap<String, String>()
     val mutex = mbb()
+
+    /** The HTTP client the downloads run on. */
+    val httpClient: d88 get() = client
+
+    /** The file store the assets are written to (the app's FileCache). */
+    val assetClient: FileInfoCache get() = storage
+
+    /**
+     * Writes [response]'s body to [tempPath] in the documents store; an HTTP error status is reported
+     * (ASSET_DOWNLOAD_HTTP_ERROR) and fails the download.
+     */
+    suspend fun saveResponse(response: io.ktor.client.statement.HttpResponse, key: AssetKey, host: String, tempPath: String) {
+        if (!response.status.isSuccess()) {
+            Analytics.logEvent(analytics, DownloadErrorCode.ASSET_DOWNLOAD_HTTP_ERROR, AnalyticsSource.REMOTE_ASSETS,
+                AnalyticsParamName.HASH to key.hash,
+            )
+            throw java.io.IOException("HTTP ${response.status.value} from $host")
+        }
+        val bytes = response.readRawBytes()
+        withContext(Dispatchers.IO) {
+            val file = storage.fileFor(tempPath, StorageLocation.DOCUMENTS)
+            file.parentFile?.mkdirs()
+            file.writeBytes(bytes)
+        }
+    }
 
     fun getCachedPath(key: AssetKey): String? {
         val path = buildAssetPath(key)

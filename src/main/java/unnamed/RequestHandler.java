@@ -13,6 +13,6 @@ public final class RequestHandler {
 
     public final Modifier2 handle(final HandlerRole role) {
         // Of role, only whether it equals DefaultHandlerRole.INSTANCE reaches the lambda.
-        return ComposeUtils6.withPositionModifier(Alignment3.DEFAULT, new HandlerLambda(RequestHandler.this, role.equals(DefaultHandlerRole.INSTANCE), 5));
+        return ComposeUtils6Rest.withPositionModifier(Alignment3.DEFAULT, new HandlerLambda(RequestHandler.this, role.equals(DefaultHandlerRole.INSTANCE), 5));
     }
 }

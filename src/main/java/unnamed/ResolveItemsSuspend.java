@@ -49,7 +49,7 @@ public final class ResolveItemsSuspend extends SuspendLambdaBase
                 resolved.add(workout);
             }
         }
-        final AppLimitList persistentListFrom = ComposeUtils6.toPersistentListFrom(resolved);
+        final AppLimitList persistentListFrom = ComposeUtils6Rest.toPersistentListFrom(resolved);
         return new ReadyState2(persistentListFrom, value);
     }
 

@@ -140,7 +140,7 @@ public final class ResourceProvider2 implements Function0 {
             // Every classId outside 0 to 28, negatives included, lands here and returns the
             // preferred language.
             default:
-                return ComposeUtils6.getPreferredLanguage();
+                return ComposeUtils6Rest.getPreferredLanguage();
         }
     }
 }

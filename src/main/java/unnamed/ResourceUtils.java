@@ -97,4 +97,13 @@ public final class ResourceUtils {
     public static <T> Set<T> minus(Set<? extends T> set, Iterable<? extends T> elements) {
         return kotlin.collections.SetsKt.minus((Set<T>) set, (Iterable<T>) elements);
     }
+
+    /** The first set's elements, then the other elements, in order and each once (FeatureSnapshot's enabled names). */
+    public static <T> java.util.LinkedHashSet<T> combine(Set<? extends T> first, Iterable<? extends T> second) {
+        java.util.LinkedHashSet<T> result = new java.util.LinkedHashSet<>(first);
+        for (T element : second) {
+            result.add(element);
+        }
+        return result;
+    }
 }

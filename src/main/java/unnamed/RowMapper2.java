@@ -7,8 +7,9 @@ import kotlin.Pair;
 /**
  * One function object whose behaviour is chosen by kind. Each case casts its argument to the type
  * that case expects, so pairing a kind with the wrong argument fails with ClassCastException.
+ * Kinds 0 to 5, 12, 20, 22 and the default rows are RowMapper2Rest's (made as that class).
  */
-public final class RowMapper2 implements SingleArgFunction {
+public class RowMapper2 implements SingleArgFunction {
     public final int kind;
 
     public RowMapper2(int kind) {
@@ -16,55 +17,13 @@ public final class RowMapper2 implements SingleArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public Object invoke(Object obj) {
         try {
             KotlinUnit kotlinUnit = KotlinUnit.instance;
             // Stays 0 and serves as the fallback when the nullable "repetitions" column is null in
             // cases 14, 15, 18 and 23.
             long longByName = 0;
             switch (this.kind) {
-                case 0:
-                    // registers a factory definition for the class in the module
-                    Module json = (Module) obj;
-                    FactoryRegistry definition = new FactoryRegistry(17);
-                    KotlinClassRef type = ClassReflection.factory.getKotlinClass(InjectedService.class);
-                    ScopeQualifier scope = ScopeQualifiers.ROOT;
-                    DefinitionKind factoryKind = DefinitionKind.Factory;
-                    ModuleHelpers.register(new DefinitionEntry(scope, type, null, definition, factoryKind), json);
-                    return kotlinUnit;
-                case 1:
-                    MemoModifier memoModifier = (MemoModifier) obj;
-                    return kotlinUnit;
-                case 2:
-                    Module json2 = (Module) obj;
-                    // Same registration as case 0, but for InjectedRepository.
-                    IntHolder definition2 = new IntHolder(2);
-                    KotlinClassRef type2 = ClassReflection.factory.getKotlinClass(InjectedRepository.class);
-                    ScopeQualifier scope2 = ScopeQualifiers.ROOT;
-                    DefinitionKind factoryKind2 = DefinitionKind.Factory;
-                    ModuleHelpers.register(new DefinitionEntry(scope2, type2, null, definition2, factoryKind2), json2);
-                    return kotlinUnit;
-                case 3:
-                    Node2 transition = (Node2) obj;
-                    // Enter and exit both use a 300 ms tween. The combined transition is returned
-                    // whatever the argument is.
-                    return LockedEntry.combine(ResponseFactory.enterTransition(jf1.W(300, 0, null, 6), 2), ResponseFactory.exitTransition(jf1.W(300, 0, null, 6), 2));
-                case 4:
-                    LabelData it = (LabelData) obj;
-                    // A null label maps to null rather than throwing.
-                    if (it != null) {
-                        return it.resource;
-                    }
-                    return null;
-                case 5:
-                    Module json3 = (Module) obj;
-                    // Same registration as case 0, but for InjectedController.
-                    IntHolder definition3 = new IntHolder(3);
-                    KotlinClassRef type3 = ClassReflection.factory.getKotlinClass(InjectedController.class);
-                    ScopeQualifier scope3 = ScopeQualifiers.ROOT;
-                    DefinitionKind factoryKind3 = DefinitionKind.Factory;
-                    ModuleHelpers.register(new DefinitionEntry(scope3, type3, null, definition3, factoryKind3), json3);
-                    return kotlinUnit;
                 case 6:
                     DbRow row = (DbRow) obj;
                     // The long count is narrowed to int, so values above Integer.MAX_VALUE wrap.
@@ -82,16 +41,6 @@ public final class RowMapper2 implements SingleArgFunction {
                     return Long.valueOf(HelperUtils.getLongByName((DbRow) obj, "repetitions"));
                 case 11:
                     return Long.valueOf(HelperUtils.getLongByName((DbRow) obj, "ms_earned"));
-                case 12:
-                    DbRow row4 = (DbRow) obj;
-                    // getClass() only forces a NullPointerException on a null row before any
-                    // column is read.
-                    row4.getClass();
-                    // An unrecognised exercise name throws here, whereas cases 14, 18 and 24 end
-                    // in SkipRowException instead.
-                    ExerciseSpec findActivityOrThrow = ExerciseSpec.Companion.findActivityOrThrow(HelperUtils.getStringByName(row4, "exercise"));
-                    long longByName2 = HelperUtils.getLongByName(row4, "session_count");
-                    return new Entry(findActivityOrThrow, longByName2);
                 case 13:
                     DbRow row5 = (DbRow) obj;
                     row5.getClass();
@@ -133,19 +82,10 @@ public final class RowMapper2 implements SingleArgFunction {
                     DbRow row11 = (DbRow) obj;
                     row11.getClass();
                     return Integer.valueOf((int) HelperUtils.getLongByName(row11, "count"));
-                case 20:
-                    DbRow row12 = (DbRow) obj;
-                    row12.getClass();
-                    return new DailyStat(HelperUtils.getStringByName(row12, "date"), HelperUtils.getLongByName(row12, "repetitions"), HelperUtils.getLongByName(row12, "ms_earned"));
                 case 21:
                     DbRow row13 = (DbRow) obj;
                     row13.getClass();
                     return Long.valueOf(HelperUtils.getLongByName(row13, "ms_earned"));
-                case 22:
-                    DbRow row14 = (DbRow) obj;
-                    row14.getClass();
-                    String bucket = HelperUtils.getStringByName(row14, "bucket");
-                    return new BucketStat(HelperUtils.getLongByName(row14, "repetitions"), bucket);
                 case 23:
                     DbRow row15 = (DbRow) obj;
                     row15.getClass();
@@ -179,20 +119,9 @@ public final class RowMapper2 implements SingleArgFunction {
                 case 28:
                     DbRow row20 = (DbRow) obj;
                     return HelperUtils.getStringByName(row20, "id");
-                // Every kind not listed above, negative values included, lands here and maps the
-                // row to a SessionMigration. An unknown exercise throws here rather than skipping
-                // the row.
                 default:
-                    DbRow it2 = (DbRow) obj;
-                    Object exerciseIds = ExerciseQueries.exerciseIds;
-                    String stringByName3 = HelperUtils.getStringByName(it2, "id");
-                    String stringByName4 = HelperUtils.getStringByName(it2, "user_id");
-                    ExerciseSpec findActivityOrThrow2 = ExerciseSpec.Companion.findActivityOrThrow(HelperUtils.getStringByName(it2, "exercise"));
-                    long longByName3 = HelperUtils.getLongByName(it2, "repetitions");
-                    long longByName4 = HelperUtils.getLongByName(it2, "ms_earned");
-                    String stringOrNull = HelperUtils.getStringOrNull(it2, "metadata");
-                    String stringByName5 = HelperUtils.getStringByName(it2, "created_at");
-                    return new SessionMigration(stringByName3, stringByName4, findActivityOrThrow2, longByName3, longByName4, stringOrNull, TextFormats.toInstant(stringByName5), TextFormats.toInstant(HelperUtils.getStringByName(it2, "updated_at")));
+                    // These kinds are made as RowMapper2Rest, which handles them.
+                    throw new IllegalArgumentException("RowMapper2 kind " + this.kind + " is RowMapper2Rest's");
             }
         } catch (Throwable thrown) {
             // Rethrows the original throwable, so checked exceptions leave invoke unwrapped.

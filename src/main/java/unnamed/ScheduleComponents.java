@@ -199,7 +199,7 @@ public abstract class ScheduleComponents {
         if (!composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            String lang = ComposeUtils6.getPreferredLanguage();
+            String lang = ComposeUtils6Rest.getPreferredLanguage();
             // The non-short-circuit | runs both comparisons every time, keeping the remembered
             // slots in step. The text is rebuilt when either value changes or nothing is cached
             // yet.

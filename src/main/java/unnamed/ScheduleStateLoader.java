@@ -121,7 +121,7 @@ public final class ScheduleStateLoader extends SuspendLambdaBase implements Func
                     : contains && day.compareTo(today) < 0 && day.compareTo(windowStart) >= 0 ? DayStatus.MISSED
                     : contains ? DayStatus.SCHEDULED : DayStatus.NONE));
         }
-        AppLimitList dayList = ComposeUtils6.toPersistentListFrom(days);
+        AppLimitList dayList = ComposeUtils6Rest.toPersistentListFrom(days);
         WorkoutOverview overview = new WorkoutOverview(workout, value, matched);
         SessionStatus status;
         // Order matters: completion beats three or more attempts, which beats ADVANCE mode. An

@@ -175,7 +175,7 @@ public abstract class ScreenComposablesKt {
                     list.add(String.valueOf(((IntIteratorBase) iterator).nextInt()));
                 }
 
-                value = ComposeUtils6.asPersistentList(list);
+                value = ComposeUtils6Rest.asPersistentList(list);
                 obfuscatedParam.updateRememberedValue(value);
             }
             

@@ -474,7 +474,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         composer.updateRememberedValue(freeUnlock);
                         reference = freeUnlock;
                     }
-                    CommonUtils4.DuelResultScreen(state, navigator, contentScope, resultCallback, actionCallback, (Function2) (og9) reference, screenContext.navigateCallback, null, null, composer, 0);
+                    CommonUtils4Rest.DuelResultScreen(state, navigator, contentScope, resultCallback, actionCallback, (Function2) (og9) reference, screenContext.navigateCallback, null, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -58,7 +58,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         objM2 = new StateLambda(state, 12);
                         composer2.updateRememberedValue(objM2);
                     }
-                    CommonUtils4.BudgetChooserScreen((Function0) objM2, null, composer2, 0);
+                    CommonUtils4Rest.BudgetChooserScreen((Function0) objM2, null, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -262,7 +262,7 @@ public final class ScreenLambda2 implements Function3 {
             SpacerKt.Spacer(b.e(modifier, 24.0F), composer, 0);
             QuizChoice interval = (QuizChoice)intervalHolder.getValue();
             // With no interval the selection is empty; otherwise it is a one-element set.
-            IntervalSet selection = interval != null?ComposeUtils6.persistentSetOf(new QuizChoice[]{interval}):IntervalSet.EMPTY;
+            IntervalSet selection = interval != null?ComposeUtils6Rest.persistentSetOf(new QuizChoice[]{interval}):IntervalSet.EMPTY;
             // The select handler is rebuilt when either the interval holder or the action state
             // changes.
             boolean inputsChanged = composer.changed(intervalHolder) | composer.changedInstance(actionState);

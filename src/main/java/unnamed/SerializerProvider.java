@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import com.fenvotix.pushscrollapp.core.model.SeedLevelSerializer;
@@ -33,52 +32,12 @@ public final class SerializerProvider implements Function0
                 // Only these seven language codes have entries; any other code finds nothing.
                 return MapUtils.mapOf(new Pair[] { new Pair("de", SoundTimings.WORKOUT_TIMINGS_DE), new Pair("fr", SoundTimings.WORKOUT_TIMINGS_FR), new Pair("nl", SoundTimings.WORKOUT_TIMINGS_NL), new Pair("es", SoundTimings.WORKOUT_TIMINGS_ES), new Pair("pt", SoundTimings.WORKOUT_TIMINGS_PT), new Pair("ja", SoundTimings.WORKOUT_TIMINGS_JA), new Pair("ko", SoundTimings.WORKOUT_TIMINGS_KO) });
             }
-            case 28: {
-                // Screen cases wrap one singleton object in a descriptor named by its full screen
-                // path, with no annotations.
-                return new EnumDescriptor("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.Config", NavConfig.INSTANCE, new Annotation[0]);
-            }
             case 27: {
                 return new EnumDescriptor("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.Licenses", Licenses.INSTANCE, new Annotation[0]);
-            }
-            case 26: {
-                // Pairs the string serializer with its nullable form.
-                final StringSerializer instance = StringSerializer.INSTANCE;
-                return new NullableSerializer(instance, BuiltinSerializers.nullableOf(instance), 1);
-            }
-            case 25: {
-                Iterator<LazyValue> iterator;
-                try {
-                    // The list holds exactly one provider built here. Any failure while building
-                    // it is rethrown as ServiceConfigurationError. The result comes back as an
-                    // unmodifiable list.
-                    iterator = (Iterator<LazyValue>)Arrays.asList(new LazyValue[] { new LazyValue() }).iterator();
-                }
-                catch (final Throwable t) {
-                    throw new ServiceConfigurationError(t.getMessage(), t);
-                }
-                return AppUtils5.toUnmodifiableList(ServiceIterables.toList(ServiceIterables.asIterable(iterator)));
-            }
-            case 24: {
-                Iterator<UnsupportedLazyValue> iterator2;
-                try {
-                    // Same as index 25, but with the unsupported provider.
-                    iterator2 = (Iterator<UnsupportedLazyValue>)Arrays.asList(new UnsupportedLazyValue[] { new UnsupportedLazyValue() }).iterator();
-                }
-                catch (final Throwable t) {
-                    throw new ServiceConfigurationError(t.getMessage(), t);
-                }
-                return AppUtils5.toUnmodifiableList(ServiceIterables.toList(ServiceIterables.asIterable(iterator2)));
-            }
-            case 23: {
-                return new StateHolder5();
             }
             case 22: {
                 // Index 22 supplies no value.
                 return null;
-            }
-            case 21: {
-                return new LongValue(1L);
             }
             case 20: {
                 // Indexes 20, 19 and 11 build collection serializers around their element
@@ -88,64 +47,23 @@ public final class SerializerProvider implements Function0
             case 19: {
                 return new CollectionSerializer(SeedSectionSerializer.INSTANCE, n);
             }
-            case 18: {
-                return new ModifierParams(n);
-            }
-            case 17: {
-                return new EnumDescriptor("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.WorkoutList", NavWorkoutList.INSTANCE, new Annotation[0]);
-            }
-            case 16: {
-                return new EnumDescriptor("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.WorkoutBookmarks", NavWorkoutBookmarks.INSTANCE, new Annotation[0]);
-            }
-            case 15: {
-                return new EnumDescriptor("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.UnblockSideEffects", NavUnblockSideEffects.INSTANCE, new Annotation[0]);
-            }
-            case 14: {
-                return new EnumDescriptor("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.UnblockCommunity", NavUnblockCommunity.INSTANCE, new Annotation[0]);
-            }
-            case 13: {
-                return new EnumDescriptor("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.TrialExerciseRewards", NavTrialExerciseRewards.INSTANCE, new Annotation[0]);
-            }
             case 12: {
                 return new EnumDescriptor("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.TrialEnded", TrialEnded.INSTANCE, new Annotation[0]);
             }
             case 11: {
                 return new CollectionSerializer(BooleanSerializer.INSTANCE, n);
             }
-            case 10: {
-                return new EnumDescriptor("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.StepsSummary", NavStepsSummary.INSTANCE, new Annotation[0]);
-            }
-            case 9: {
-                return new EnumDescriptor("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.Stats", NavStats.INSTANCE, new Annotation[0]);
-            }
-            case 8: {
-                // Uses the companion's serializer instead of building one.
-                return ScheduleKey.Companion.serializer();
-            }
-            case 7: {
-                return new EnumDescriptor("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.PostPurchaseWelcome", NavWelcome.INSTANCE, new Annotation[0]);
-            }
             case 6: {
                 return new EnumDescriptor("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.PostPurchaseSelectApps", PostPurchaseSelectApps.INSTANCE, new Annotation[0]);
-            }
-            case 5: {
-                return new EnumDescriptor("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.PostPurchaseScreenTime", PostPurchaseScreenTime.INSTANCE, new Annotation[0]);
-            }
-            case 4: {
-                return new EnumDescriptor("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.PostPurchaseProgram", PostPurchaseProgram.INSTANCE, new Annotation[0]);
             }
             case 3: {
                 return new EnumDescriptor("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.PostPurchaseProfilePicture", PostPurchaseProfilePicture.INSTANCE, new Annotation[0]);
             }
-            case 2: {
-                return new EnumDescriptor("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.PostPurchaseProfileName", PostPurchaseProfileName.INSTANCE, new Annotation[0]);
-            }
             case 1: {
-                return new EnumDescriptor("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.PostPurchaseLockSettings", NavLockSettings.INSTANCE, new Annotation[0]);
+                return new EnumDescriptor("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.PostPurchaseLockSettings", Workout2.INSTANCE, new Annotation[0]);
             }
-            case 0: {
-                return new EnumDescriptor("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.PostPurchaseIntro", PostPurchaseIntro.INSTANCE, new Annotation[0]);
-            }
+            // Indexes 0, 2, 4, 5, 7-10, 13-18, 21, 23-26 and 28 (route objects, holders and service providers that no file
+            // holds) are SerializerProviderRest's cases; no file builds them with this class (here they get the default).
         }
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The parts the duel share how-to sheet (ShareSheetKt) calls that no file holds, under the names it calls them by:
  * its texts and drawables, background/border/click modifier facades, the bottom sheet, the sheet's grab handle, and
- * the how-to video panel's player (a VideoPlayerController behind the TickTimer interface).
+ * the how-to video panel's player loading job (the panel itself, VideoPanels, and the remote asset local are in
+ * ShareSheetVideo.kt, so these facades do not wait on the player controller or the asset manager).
  */
 package unnamed
 
@@ -63,6 +64,12 @@ object ColorPalette3 {
     @JvmField val linkChipIcon: Lazy<DrawableResource> = lazy { ExerciseArt.drawable("ic_link") }
     @JvmField val stickerIcon: Lazy<DrawableResource> = lazy { ExerciseArt.drawable("ic_sticker") }
 
+    /** The check before a confirmed detail row of the recap poster (ic_check; CardComponents.DetailRow). */
+    @JvmField val checkmarkIcon: Lazy<DrawableResource> = lazy { ExerciseArt.drawable("ic_check") }
+
+    /** The flame of the recap poster's count badge (ic_streak; CardComponents.CountBadge). */
+    @JvmField val badgeIcon: Lazy<DrawableResource> = lazy { ExerciseArt.drawable("ic_streak") }
+
     /** The design system's check mark (icon_checkmark; CountryListScreens.CountBadge). */
     @JvmField val checkMark: Lazy<DrawableResource> = lazy { DrawableResourceProvider4(3).invoke() as DrawableResource }
 
@@ -70,6 +77,12 @@ object ColorPalette3 {
     @JvmField val ICON_CONTEXT: Lazy<s05> = lazy {
         s05("drawable:icon_checkmark", CollectionBuilders.setOf(ResourceFileEntry(DefaultQualifiers.INSTANCE,
             "composeResources/fenvotix.composeapp.generated.resources/drawable/icon_checkmark.xml", -1L, -1L)))
+    }
+
+    /** The close icon beside the close label (ic_close; EditorComponents.showLabeledIcon). */
+    @JvmField val icon: Lazy<s05> = lazy {
+        s05("drawable:ic_close", CollectionBuilders.setOf(ResourceFileEntry(DefaultQualifiers.INSTANCE,
+            "composeResources/fenvotix.composeapp.generated.resources/drawable/ic_close.xml", -1L, -1L)))
     }
 }
 
@@ -197,13 +210,6 @@ object ModalBottomSheets {
     }
 }
 
-/** The composition local of the app's remote asset manager (the Koin singleton unless a screen provides one). */
-object AssetManagers {
-    @JvmField
-    val LOCAL: ProvidableCompositionLocal<RemoteAssetManager> =
-        compositionLocalWithComputedDefaultOf { KoinPlatform.getKoin().get(RemoteAssetManager::class) }
-}
-
 /** Loads [url] into [player] (a file:// URL is opened as a file), looping, and starts playing; a null URL does nothing. */
 class PlayerLoadJob(
     private val url: String?,
@@ -216,40 +222,5 @@ class PlayerLoadJob(
         if (source.startsWith("file://")) player.openFile(source.removePrefix("file://")) else player.openUrl(source)
         player.setRepeat(true)
         player.play()
-    }
-}
-
-/** The how-to video's player and surface. */
-object VideoPanels {
-    /** A video player for this composition, released when it leaves. */
-    @JvmStatic
-    fun rememberPlayer(composer: Composer): TickTimer = composeValue(composer) {
-        val context = LocalContext.current
-        val player = remember(context) { VideoPlayerController(context) }
-        DisposableEffect(player) { onDispose { player.release() } }
-        player
-    }
-
-    /**
-     * The player's picture in [modifier]'s box (media3's PlayerView without controls); [scale] is the content scale
-     * (Fit unless Crop is given). Mask bits 3-6 leave the other arguments at their defaults.
-     */
-    @JvmStatic
-    fun VideoSurface(
-        player: TickTimer, scale: Any?, modifier: Modifier?, a: Float, b: Float, c: Boolean, d: Boolean,
-        composer: Composer, changed: Int, mask: Int,
-    ) = runComposable(composer) {
-        val crop = scale == androidx.compose.ui.layout.ContentScale.Crop
-        AndroidView(
-            factory = { ctx ->
-                PlayerView(ctx).apply {
-                    layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-                    useController = false
-                    resizeMode = if (crop) AspectRatioFrameLayout.RESIZE_MODE_ZOOM else AspectRatioFrameLayout.RESIZE_MODE_FIT
-                    player.setPlayerView(this)
-                }
-            },
-            modifier = modifier ?: Modifier,
-        )
     }
 }

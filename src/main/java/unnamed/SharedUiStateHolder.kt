@@ -26,6 +26,14 @@ object SharedUiStateHolder {
     private val _pendingMapFeedback = MutableStateFlow<Any?>(null)
     val pendingMapFeedback = _pendingMapFeedback
 
+    /** The pending trial back-on session token (null: none); cleared when a trial starts again. */
+    val sessionToken = MutableStateFlow<Any?>(null)
+
+    /** Drops the pending trial back-on token (TrialBackOnManager's onTrialStart reference). */
+    fun clearTrialBackOn() {
+        sessionToken.value = null
+    }
+
     suspend fun collectStartMapIntentDraft(callback: FlowCollector<Any?>) {
         // Suspends for as long as the draft flow is collected.
         startMapIntentDraft.collect(callback)

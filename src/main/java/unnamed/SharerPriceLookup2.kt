@@ -21,7 +21,7 @@ class SharerPriceLookup2(
             // A missing feature returns null silently. Only a Failure is logged and sent to
             // analytics.
             NoFeature -> null
-            is Failure -> {
+            is FailureResult2 -> {
                 Log.w("SharerYearlyPrice", "Price lookup failed: ${result.reason} ${result.error.orEmpty()}")
                 analytics.logEvent(
                     AnalyticsEvent.SHARER_PRICE_FAILED,
@@ -33,6 +33,8 @@ class SharerPriceLookup2(
                 )
                 null
             }
+            // Result3 is an open interface: any other outcome counts as no price.
+            else -> null
         }
     }
 
@@ -44,12 +46,12 @@ class SharerPriceLookup2(
                 api.getGiftsBodyOrNull()
             }
         } as Result3?
-            ?: Failure("timeout")
+            ?: FailureResult2("timeout")
     } catch (e: CancellationException) {
         // Cancellation is rethrown so that a cancelled caller is not recorded as an error.
         throw e
     } catch (e: Exception) {
         // Falls back to the class name when the exception has no message.
-        Failure("error", e.message ?: e::class.simpleName)
+        FailureResult2("error", e.message ?: e::class.simpleName)
     }
 }

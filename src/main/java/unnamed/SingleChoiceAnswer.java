@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fenvotix.pushscrollapp.core.QuizChoice;
+import com.fenvotix.pushscrollapp.core.PermissionsControllerFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -60,7 +61,7 @@ public final class SingleChoiceAnswer implements QuizAnswer {
   static {
     // The single serializer slot is created lazily in PUBLICATION mode. Concurrent first calls may
     // each build it, and the first stored value wins.
-    SerializerProvider selfLambda = new SerializerProvider(6);
+    PermissionsControllerFactory selfLambda = new PermissionsControllerFactory(5);
     childSerializers = new Lazy[]{
         LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,

@@ -57,4 +57,8 @@ object SpanStyles {
     /** A span style that paints the text with [brush] (the highlighted total of the World Cup card). */
     @JvmStatic
     fun ofBrush(brush: androidx.compose.ui.graphics.Brush?): SpanStyle = SpanStyle(brush = brush)
+
+    /** The underline text decoration (TextDecoration.Underline), as the files pass it. */
+    @JvmField
+    val UNDERLINE: TextDecoration = TextDecoration.Underline
 }

@@ -19,42 +19,12 @@ class StateMachineParser(private val delegate: SuspendFunction, private val mode
      */
     override suspend fun invokeWithContinuation(o: Any?): Any? {
         when (mode) {
-            0 -> {
-                val json = o as String?
-                val result = json?.let { jsonName ->
-                    try {
-                        ConfigJson.json.decode(jsonName, KeyValueSerializable.serializer())
-                    } catch (e: CancellationException) {
-                        // Cancellation is rethrown so the coroutine still stops. Any other decode
-                        // failure becomes null, so the delegate gets null rather than an
-                        // exception.
-                        throw e
-                    } catch (e: Throwable) {
-                        null
-                    }
-                }
-                delegate.invokeWithContinuation(result)
-            }
             1 -> {
                 val s = o as String?
                 delegate.invokeWithContinuation(s.toBoolean())
             }
             2 -> {
                 delegate.invokeWithContinuation((o as String?).toBoolean())
-            }
-            3 -> {
-                // Null or blank input skips decoding and forwards null.
-                val json = (o as String?)?.takeIf { !it.isNullOrBlank() }
-                val result = json?.let { j ->
-                    try {
-                        ConfigJson.json.decode(j, HeldBuddyPass.serializer())
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Throwable) {
-                        null
-                    }
-                }
-                delegate.invokeWithContinuation(result)
             }
             4 -> {
                 val json = (o as String?)?.takeIf { !it.isNullOrBlank() }
@@ -71,24 +41,6 @@ class StateMachineParser(private val delegate: SuspendFunction, private val mode
                 val final = if (decoded != null && (decoded.arrival == ReceiptPlatform.CPP && decoded.sharerCode == null)) null else decoded
                 delegate.invokeWithContinuation(final)
             }
-            5 -> {
-                val json = o as String?
-                val config = json?.let { jsonStr ->
-                    try {
-                        ConfigJson.json.decode(jsonStr, ConfigValue.serializer())
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Throwable) {
-                        null
-                    }
-                }
-                delegate.invokeWithContinuation(config)
-            }
-            6 -> {
-                // This cast needs non-null input and throws on null.
-                val entries = parseCommaSeparated(o as String)
-                delegate.invokeWithContinuation(entries)
-            }
             7 -> {
                 val config = (o as String?)?.takeIf { it.isNotBlank() }?.let { json ->
                     try {
@@ -103,9 +55,6 @@ class StateMachineParser(private val delegate: SuspendFunction, private val mode
             }
             8 -> {
                 delegate.invokeWithContinuation((o as String?).toBoolean())
-            }
-            9 -> {
-                delegate.invokeWithContinuation((o as ContentHolder).content()?.value)
             }
             10 -> {
                 delegate.invokeWithContinuation((o as String?).toBoolean())
@@ -139,19 +88,6 @@ class StateMachineParser(private val delegate: SuspendFunction, private val mode
                 // A null lifecycle counts as never having had a trial.
                 delegate.invokeWithContinuation((o as TrialLifecycle?)?.everHadTrial == true)
             }
-            17 -> {
-                val totalAmount = (o as BuddyPassEarningsUiState).headlineAmount
-                delegate.invokeWithContinuation(ConfigWrapper(totalAmount))
-            }
-            18 -> {
-                val shieldId = o as String?
-                val shield = if (shieldId.isNullOrEmpty()) {
-                    RelicRegistry.defaultShield
-                } else {
-                    RelicRegistry.findById(shieldId) as? TagMatch ?: RelicRegistry.defaultShield
-                }
-                delegate.invokeWithContinuation(shield)
-            }
             19 -> {
                 val stored = o as List<Pair<String, Int>>
                 // Ids the registry does not know are dropped. If a relic repeats, toMap keeps its
@@ -161,33 +97,6 @@ class StateMachineParser(private val delegate: SuspendFunction, private val mode
                 }.toMap()
                 delegate.invokeWithContinuation(effects)
             }
-            20 -> {
-                val ownedIds = o as List<String>
-                // The default owned keys are always in the result, even if they were never stored.
-                // The set removes duplicate ids.
-                val auras = ownedIds
-                    .mapNotNull { RelicRegistry.findById(it) as? TagEntry }
-                    .mapTo(mutableSetOf()) { it.key } + RelicRegistry.defaultOwned
-                delegate.invokeWithContinuation(auras)
-            }
-            21 -> {
-                val ownedIds = o as List<String>
-                val shields = ownedIds
-                    .mapNotNull { RelicRegistry.findById(it) as? TagEntry }
-                    .mapTo(mutableSetOf()) { it.key } + RelicRegistry.defaultOwned
-                delegate.invokeWithContinuation(shields)
-            }
-            22 -> {
-                // Every default entry is written over the stored map with a count of 1
-                val map = o as Map<String, Int>
-                val equipped = map + RelicRegistry.defaultEntries.associateWith { 1 }
-                delegate.invokeWithContinuation(equipped)
-            }
-            23 -> {
-                val rawCountsMap = o as Map<String, Int>
-                val counts = countsOf(rawCountsMap)
-                delegate.invokeWithContinuation(counts)
-            }
             24 -> {
                 val reason = o as String?
                 delegate.invokeWithContinuation(reason != null && reason != "store_receipt")
@@ -196,37 +105,10 @@ class StateMachineParser(private val delegate: SuspendFunction, private val mode
                 val preferenceValue = (o as List<*>).firstOrNull()
                 delegate.invokeWithContinuation(preferenceValue)
             }
-            26 -> {
-                // A null holder is treated as false.
-                delegate.invokeWithContinuation((o as FlagHolder?)?.flag ?: false)
-            }
-            27 -> {
-                val trigger = o as Trigger?
-                delegate.invokeWithContinuation(Unit)
-            }
-            28 -> {
-                val duration = (o as ValueHolder5).duration
-                delegate.invokeWithContinuation(duration)
-            }
             else -> {
-                // An error result rethrows its own exception. The three unexpected states raise
-                // IllegalStateException. A null result matches no branch and throws
-                // NoWhenBranchMatchedException.
-                val result = o as ResultHolder2?
-                when (result) {
-                    is ErrorResult2 -> throw result.exception
-                    is ValueWithIndex -> delegate.invokeWithContinuation(result.value)
-                    is FailureResult3 -> {
-                        error("This is a bug in DataStore. Please file a bug at: " + "https://issuetracker.google.com/issues/new?" + "component=907884&template=1466542")
-                    }
-                    is UnsetVersion -> {
-                        error("This is a bug in DataStore. Please file a bug at: " + "https://issuetracker.google.com/issues/new?" + "component=907884&template=1466542")
-                    }
-                    is StateKindThree -> {
-                        error("This is a bug in DataStore. Please file a bug at: " + "https://issuetracker.google.com/issues/new?" + "component=907884&template=1466542")
-                    }
-                    else -> throw NoWhenBranchMatchedException()
-                }
+                // The other modes (their names are not all written yet; no file builds them: only mode 24,
+                // SuspendCallDispatcher's billing-reason step, runs) are in StateMachineParserRest.
+                throw IllegalArgumentException("StateMachineParser mode $mode is in StateMachineParserRest")
             }
         }
         // The delegate's return value is discarded. The caller always gets Unit.

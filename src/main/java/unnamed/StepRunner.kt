@@ -22,21 +22,6 @@ internal class StepRunner(
      */
     override suspend fun invokeWithContinuation(param: Any?) {
         when (caseIndex) {
-            0 -> {
-                // The result is never null. It is true only for an AuthenticatedState whose
-                // attestation level maps "access" to "attested".
-                val parsed = param as SessionStatus?
-                val isAttested = when (parsed) {
-                    is AuthenticatedState -> parsed.payload?.attestationLevel
-                    else -> null
-                }?.let { Lists2.lookup(it, "access") == "attested" } ?: false
-                delegate.invokeWithContinuation(isAttested)
-            }
-
-            1 -> {
-                delegate.invokeWithContinuation((param as ContentHolder).meta?.value)
-            }
-
             2 -> {
                 val fromString = (param as String?)?.let { s ->
                     ByteStrings.parseLongOrNull(10, s)?.let { Instant2.fromEpochMillis(it) }
@@ -44,26 +29,10 @@ internal class StepRunner(
                 delegate.invokeWithContinuation(fromString)
             }
 
-            3 -> {
-                val nullable = if (param == null) EmptyResult2 else LoadingResult(param)
-                delegate.invokeWithContinuation(nullable)
-            }
-
             4 -> {
                 // A null first element is forwarded as 0L.
                 val first = CollectionUtils.first(param as List<*>) as Long?
                 delegate.invokeWithContinuation(first ?: 0L)
-            }
-
-            5 -> {
-                val ok = (param as SizedCollections).ok
-                delegate.invokeWithContinuation(ok)
-            }
-
-            6 -> {
-                val parsed = TypeSystemContextImpl.parseSourceType(param as String?)
-                // Null or unparsable input falls back to AcquisitionSourceEmpty.DEFAULT.
-                delegate.invokeWithContinuation(parsed ?: AcquisitionSourceEmpty.DEFAULT)
             }
 
             7 -> {
@@ -80,20 +49,10 @@ internal class StepRunner(
 
             9 -> delegate.invokeWithContinuation((param as String?).toBoolean())
 
-            10 -> delegate.invokeWithContinuation(SessionStatusWrapper(param as SessionStatus?))
-
-            11 -> delegate.invokeWithContinuation(StatusWrapper(param as RawStatus?))
-
             12 -> {
                 // Values that are not RegisteredUser, including null, are dropped. The delegate is
                 // not called for them at all.
                 if (param is RegisteredUser) delegate.invokeWithContinuation(param)
-            }
-
-            13 -> {
-                val holder = param as StatusHolder?
-                val instant = holder?.instant?.takeIf { holder.active }
-                delegate.invokeWithContinuation(instant)
             }
 
             14 -> delegate.invokeWithContinuation((param as String?).toBoolean())
@@ -102,36 +61,8 @@ internal class StepRunner(
 
             16 -> delegate.invokeWithContinuation((param as String?) != null)
 
-            17 -> delegate.invokeWithContinuation((param as OptionalValue?) != null)
-
-            18 -> delegate.invokeWithContinuation(
-                CoroutineLauncher.execute(
-                    CoroutineAlignment.MAIN,
-                    StringSuspendBlock(param as String?, null, 6),
-                ),
-            )
-
-            19 -> {
-                val s = param as String?
-                val fromString = s?.let {
-                    // runCatching turns any parse failure into null instead of an exception.
-                    runCatching {
-                        DateTimeParser.parse(it).toInstant()
-                    }.getOrNull()
-                }
-                delegate.invokeWithContinuation(fromString)
-            }
-
             20 -> {
                 delegate.invokeWithContinuation((param as String?).toBoolean())
-            }
-
-            21 -> {
-                val s = param as String?
-                val fromString = s?.let {
-                    runCatching { ResultFactory.parse(IsoDate, it) }.getOrNull()
-                }
-                delegate.invokeWithContinuation(fromString)
             }
 
             22 -> {
@@ -156,89 +87,9 @@ internal class StepRunner(
                 delegate.invokeWithContinuation(fromString)
             }
 
-            24 -> {
-                val frequency = Spacer.intervalFor(OnboardingQuestions.GENDER_QUESTION, param as PersistentMap?)
-                val figureState = FigureStates.fromInterval(frequency)
-                delegate.invokeWithContinuation(figureState)
-            }
-
-            25 -> {
-                // Decodes the stored active break offer JSON; unreadable entries are logged and
-                // reported with whatever acceptance time could still be read.
-                val s = param as String?
-                val decoded: BreakOfferLedgerState = if (!s.isNullOrEmpty()) {
-                    // Only SerializationException is caught here. Valid JSON that is not an object
-                    // also ends as null through the as? cast below.
-                    val element: JsonElement? = try {
-                        AppJson.json.parseToJsonElement(s)
-                    } catch (e: SerializationException) {
-                        AppLog.logException(4, "BreakOfferRepository", "stored_json", e)
-                        null
-                    }
-                    val jsonObject = element as? JsonObject
-                    // The id, acceptedAtMs, expiresAtMs and freeTimeMs fields are required, and a
-                    // missing one yields a null offer. The step and flow fields stay optional.
-                    val offer = jsonObject?.let { obj ->
-                        val id = BreakOfferLedgerUtils.primitive(obj, "id")?.content
-                            ?.takeIf { !StringUtils2.isBlank(it) } ?: return@let null
-                        val acceptedAt = BreakOfferLedgerUtils.longValue(obj, "acceptedAtMs")
-                            ?.let { Instant2.fromEpochMillis(it) } ?: return@let null
-                        val step = BreakOfferLedgerUtils.primitive(obj, "step")?.let { JsonValues.intOrNull(it) }
-                        val flow = BreakOfferLedgerUtils.primitive(obj, "flow")?.content
-                        val expiresAt = BreakOfferLedgerUtils.longValue(obj, "expiresAtMs")
-                            ?.let { Instant2.fromEpochMillis(it) } ?: return@let null
-                        val freeTimeMs = BreakOfferLedgerUtils.longValue(obj, "freeTimeMs") ?: return@let null
-                        val freeTime = DurationConversions.toDuration(freeTimeMs, DurationUnit2.MILLISECONDS)
-                        // A missing or blank expiryId is derived from the id, so the key stays
-                        // stable across reads.
-                        val expiryId = BreakOfferLedgerUtils.primitive(obj, "expiryId")?.content
-                            ?.takeIf { !StringUtils2.isBlank(it) }
-                            ?: KeyBuilder.join("break_offer_expiry", id)
-                        // Without grantedAtMs the grant time falls back to the acceptance time.
-                        val grantedAt = BreakOfferLedgerUtils.longValue(obj, "grantedAtMs")
-                            ?.let { Instant2.fromEpochMillis(it) } ?: acceptedAt
-                        BreakOffer(id, step, flow, acceptedAt, expiresAt, freeTime, expiryId, grantedAt)
-                    }
-                    if (offer == null) {
-                        AppLog.logEvent(
-                            "BreakOfferRepository",
-                            "Unreadable break offer",
-                            "active_offer",
-                            mapOf("raw_active_offer" to s),
-                        )
-                        // jsonObject may be null here. acceptedAtMs is read again so the
-                        // unreadable state still carries it when present.
-                        val acceptedAt = BreakOfferLedgerUtils.longValue(jsonObject, "acceptedAtMs")
-                            ?.let { Instant2.fromEpochMillis(it) }
-                        UnreadableBreakOffer(acceptedAt)
-                    } else {
-                        ActiveBreakOffer(offer)
-                    }
-                } else {
-                    // A null or empty string means no stored offer and is not logged.
-                    NoBreakOffer
-                }
-
-                delegate.invokeWithContinuation(
-                    decoded,
-                )
-            }
-
-            26 -> {
-                delegate.invokeWithContinuation((param as BreakOfferLedgerState).offer)
-            }
-
-            27 -> {
-                delegate.invokeWithContinuation(
-                    BreakOfferLedgerUtils.toLedgerState(BreakOfferLedgerUtils.parseLedger(param as String?)),
-                )
-            }
-
-            28 -> delegate.invokeWithContinuation((param as ContentHolder).key)
-
-            else -> delegate.invokeWithContinuation(
-                (param as RewardMetadata?)?.let { RewardSnapshot(it.type, it.amount) },
-            )
+            // The other cases (0, 1, 3, 5, 6, 10, 11, 13, 17-19, 21, 24-28 and else) are StepRunnerRest's: their value
+            // types are in no file, and no file builds them with this class.
+            else -> throw IllegalStateException("No StepRunner case $caseIndex")
         }
     }
 }

@@ -24,4 +24,16 @@ public final class StringExtensions {
     public static boolean startsWith(CharSequence text, char c) {
         return StringsKt.startsWith(text, c, false);
     }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

@@ -132,4 +132,34 @@ public final class StringResources0 {
 
     // The trial recap poster's date line (CardComponents): both days and the month name when one month holds the range.
     public static final Lazy<TextResource> sameMonthFormat = LazyKt.lazy(new RecapStringProvider(25)); // trial_recap_story_poster_dates_same_month
+
+    // Hints of the onboarding quiz questions that ComposableSwitch builds from the answers given so far (kinds 0 to
+    // 7), as StringResource (the casts there need it; some suppliers hand a plain hpg).
+    public static final Lazy primaryChoiceFormat = quizHint(new StringResourceSource(13)); // quiz_question_tried_hint
+    public static final Lazy primaryChoiceFallback = quizHint(new StringResourceSource(14)); // quiz_question_tried_hint_default
+    public static final Lazy titleForKind1 = quizHint(new StringResourceSource2(2)); // quiz_question_gender_hint
+    public static final Lazy titleForKind2 = quizHint(new StringResourceFactory4(20)); // quiz_question_heard_about_us_hint
+    public static final Lazy customNameFormat = quizHint(new StringResourceSource(28)); // quiz_question_goals_hint_with_name
+    public static final Lazy customNameFallback = quizHint(new StringResourceSource(17)); // quiz_question_goals_hint_no_name
+    public static final Lazy titleForKind4 = quizHint(new StringResourceSource(10)); // quiz_question_screen_time_hint
+    public static final Lazy customNameSecondFormat = quizHint(new StringResourceSource(7)); // quiz_question_screen_time_goal_hint_with_name
+    public static final Lazy customNameSecondFallback = quizHint(new StringResourceSource2(15)); // quiz_question_screen_time_goal_hint_no_name
+    public static final Lazy oneChoiceFormat = quizHint(new StringResourceSource(6)); // quiz_question_difficulties_hint_one_app
+    public static final Lazy twoChoicesFormat = quizHint(new StringResourceSource(8)); // quiz_question_difficulties_hint_two_apps
+
+    /** A string handle made on first use from [supplier], as a StringResource. */
+    static Lazy quizHint(kotlin.jvm.functions.Function0 supplier) {
+        return LazyKt.lazy(() -> {
+            Object resource = supplier.invoke();
+            if (resource instanceof StringResource || !(resource instanceof TextResource)) {
+                return resource;
+            }
+            TextResource text = (TextResource) resource;
+            return new StringResource(text.id, text.items);
+        });
+    }
+
+    // The trial recap poster's date line across months or years, and its tagline under the card (CardComponents).
+    public static final Lazy<TextResource> crossMonthFormat = LazyKt.lazy(new RecapStringProvider(9)); // trial_recap_story_date_range
+    public static final Lazy<TextResource> summaryLabel = LazyKt.lazy(new RecapStringProvider(26)); // trial_recap_story_poster_tagline
 }

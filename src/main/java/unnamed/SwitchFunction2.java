@@ -104,7 +104,7 @@ public final class SwitchFunction2 implements SingleArgFunction {
                 AnimatedVisibilityScope viewModel = (AnimatedVisibilityScope) third;
                 LazyListScope scope = (LazyListScope) arg;
                 scope.getClass();
-                ComposeSwitchLambda4 composeSwitchLambda4 = new ComposeSwitchLambda4(flag, handoffListener, navigator, viewModel, 4);
+                ComposeSwitchLambda4Rest composeSwitchLambda4 = new ComposeSwitchLambda4Rest(flag, handoffListener, navigator, viewModel, 4);
                 ComposeScope.addItem(scope, null, new ComposableBlock(-18719578, composeSwitchLambda4, true), 3);
                 HandoffComposable handoffComposable = new HandoffComposable(handoffListener, flag, 3);
                 ComposeScope.addItem(scope, null, new ComposableBlock(1950943695, handoffComposable, true), 3);

@@ -165,7 +165,7 @@ public final class SwitchLambda8 implements SingleArgFunction {
                 final RouteNavigator navigator = (RouteNavigator) this.second;
                 final RouteGraph routeGraph = (RouteGraph) arg;
                 routeGraph.getClass();
-                CommonUtils4.subscribeAll(routeGraph, AppHelpers.singletonListOf(FeatureRouteKind.ROUTES_PRIMARY), new MetadataBuilder(appScope, navigator));
+                CommonUtils4Rest.subscribeAll(routeGraph, AppHelpers.singletonListOf(FeatureRouteKind.ROUTES_PRIMARY), new MetadataBuilder(appScope, navigator));
                 return KotlinUnit.instance;
             }
             case 6: {

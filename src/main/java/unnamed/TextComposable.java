@@ -37,7 +37,7 @@ public final class TextComposable implements Function2 {
         ((Integer) value2).getClass();
         // Bit 0 is set before the update.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        PaywallComposablesKt.renderClickableText(text, this.style, modifier, startDelay, duration, composer, updatedFlags, extraFlags);
+        ClickableTexts.renderClickableText(text, this.style, modifier, startDelay, duration, composer, updatedFlags, extraFlags);
         return KotlinUnit.instance;
     }
 

@@ -44,4 +44,9 @@ public final class TextSizes {
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         ScreenFrames.fenvoTixLayout(scope, bars, icons, tint, extra, composer, changed, mask);
     }
+
+    /** A packed TextUnit of this type (0x1_0000_0000 sp, 0x2_0000_0000 em) and value. */
+    public static long packFloatWithType(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

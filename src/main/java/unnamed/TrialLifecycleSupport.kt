@@ -185,6 +185,14 @@ object PreferenceKeys {
     /** When the trial back-on offer last showed (TrialBackOnManager). */
     @JvmField
     val TRIAL_BACK_ON_SHOWN_AT = OnboardingScreen.TRIAL_BACK_ON_SHOWN_AT
+
+    /** A duel reminder link is pending (DeferredLinkResolver). */
+    @JvmField
+    val REMINDER_PENDING = OnboardingScreen.REMINDER_PENDING
+
+    /** The install referrer was read already (DeferredLinkResolver). */
+    @JvmField
+    val REFERRER_CHECKED = OnboardingScreen.REFERRER_CHECKED
 }
 
 /** The app clock's current time (StoreProvider hands the current instant). */

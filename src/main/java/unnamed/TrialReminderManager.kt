@@ -17,7 +17,7 @@ class TrialReminderManager(
     private val pushScheduler: TrialPushScheduler,
     private val eventLogger: AnalyticsTracker,
     private val notifier: StoreProvider,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     /** Serializes the reads and writes of the stored reminder state. */
     private val trialRuns = Mutex()

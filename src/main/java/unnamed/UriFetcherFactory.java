@@ -26,7 +26,7 @@ public final class UriFetcherFactory implements Factory {
                     Bitmap.Config[] configs = BitmapUtils.configs;
                     // Only file URIs whose first path segment is android_asset are taken here, as
                     // AdGroup variant 0.
-                    return Objects2.areEqual(uri.scheme, "file") && Objects2.areEqual(CollectionUtils.firstOrNull(HelperUtils.splitPathSegments(uri)), "android_asset") ? new AdGroup(uri, options, 0)
+                    return Objects2.areEqual(uri.scheme, "file") && Objects2.areEqual(CollectionUtils.firstOrNull(HelperUtilsRest.splitPathSegments(uri)), "android_asset") ? new AdGroup(uri, options, 0)
                             : fetcher;
                 }
             case 1:
@@ -69,7 +69,7 @@ public final class UriFetcherFactory implements Factory {
                     // android_asset paths. This keeps case 7 disjoint from case 0.
                     if ((scheme == null || scheme.equals("file")) && uri.path != null) {
                         Bitmap.Config[] configs = BitmapUtils.configs;
-                        if (!Objects2.areEqual(uri.scheme, "file") || !Objects2.areEqual(CollectionUtils.firstOrNull(HelperUtils.splitPathSegments(uri)), "android_asset")) {
+                        if (!Objects2.areEqual(uri.scheme, "file") || !Objects2.areEqual(CollectionUtils.firstOrNull(HelperUtilsRest.splitPathSegments(uri)), "android_asset")) {
                             fetcher = new AdGroup(uri, options, 3);
                         }
                     }

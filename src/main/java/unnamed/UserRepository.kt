@@ -19,7 +19,7 @@ class UserRepository(
         val metadata = user.userMetadata ?: return null
         for (key in NAME_KEYS) {
             val value = (metadata[key] as? JsonPrimitive)?.takeIf { it.isString }?.content ?: continue
-            HealthConnectRoles.parseUserName(value)?.let { return it }
+            UserNameParser.parseUserName(value)?.let { return it }
         }
         return null
     }

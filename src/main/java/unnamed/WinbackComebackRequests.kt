@@ -69,7 +69,11 @@ object MapBuilder {
     }
 }
 
-/** Launches a suspend (value) -> value block (SuspendCaseLambda) as the container's task: it is a Function2 at run time. */
+/**
+ * Launches a SuspendCaseLambda (a suspend (value) -> value block) as the container's task: it is a Function2 at run
+ * time. Typed to the class, not to a function type, so `launchTask(tag) { ... }` lambdas keep resolving to
+ * MviLaunchTask.kt's form.
+ */
 @Suppress("UNCHECKED_CAST")
-fun MviContainer<*>.launchTask(tag: String, block: suspend (Any?) -> Any?): kotlinx.coroutines.Job =
-    launchTask(tag, block as Function2<Any?, Any?, Any?>)
+fun MviContainer<*>.launchTask(tag: String, block: SuspendCaseLambda): kotlinx.coroutines.Job =
+    launchTask(tag, (block as Any) as Function2<Any?, Any?, Any?>)

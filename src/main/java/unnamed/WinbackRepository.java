@@ -22,6 +22,6 @@ public final class WinbackRepository implements WinbackSource {
 
     @Override
     public final Flow observeOffers() {
-        return BuiltinSerializers.wrap(new FlowWrapper(new FlowBuilder(19, new MultiTaskCoroutine(this.database, null, 13)), 1));
+        return WinbackOffers.observe(this.database);
     }
 }

@@ -30,6 +30,9 @@ object WorldcupStrings {
 /** The description of a country flag (its argument is the country). */
 object CommonStrings {
     @JvmField val flagDescription = worldcupString { img(23).invoke() }
+
+    /** The close button's label (button_close; EditorComponents.showLabeledIcon). */
+    @JvmField val close = worldcupString { StringResourceSource2(17).invoke() }
 }
 
 /** The World Cup card's open action (described by the World Cup title). */

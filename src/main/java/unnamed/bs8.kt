@@ -4,6 +4,7 @@ import android.util.Log
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import androidx.compose.ui.unit.dp
 
 /**
  * Shortened helper class of the decompiled code. Here: Kotlin's equality check (s = Intrinsics.areEqual), an error
@@ -38,5 +39,48 @@ object bs8 {
         }
         throwable.stackTrace = stack.copyOfRange(last + 1, stack.size)
         return throwable
+    }
+    /**
+     * Compose foundation's LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) in its compiled call form:
+     * [mask] marks the defaulted parameters in LazyColumn's own order (bit 1 state, 2 contentPadding, 3 reverseLayout,
+     * 4 verticalArrangement, 5 horizontalAlignment, 6 flingBehavior); a null argument also takes the default.
+     */
+    @JvmStatic
+    fun n(
+        modifier: androidx.compose.ui.Modifier?,
+        state: androidx.compose.foundation.lazy.LazyListState?,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+        verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
+        horizontalAlignment: androidx.compose.ui.Alignment.Horizontal?,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?,
+        reverseLayout: Boolean,
+        @Suppress("UNUSED_PARAMETER") overscrollEffect: Any?,
+        content: Function1<androidx.compose.foundation.lazy.LazyListScope, Unit>,
+        composer: androidx.compose.runtime.Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+        mask: Int,
+    ) {
+        val reverse = if (mask and 8 != 0) false else reverseLayout
+        val block: @androidx.compose.runtime.Composable () -> Unit = {
+            val listState = (if (mask and 2 != 0) null else state)
+                ?: androidx.compose.foundation.lazy.rememberLazyListState()
+            androidx.compose.foundation.lazy.LazyColumn(
+                modifier = modifier ?: androidx.compose.ui.Modifier,
+                state = listState,
+                contentPadding = (if (mask and 4 != 0) null else contentPadding)
+                    ?: androidx.compose.foundation.layout.PaddingValues(0.dp),
+                reverseLayout = reverse,
+                verticalArrangement = (if (mask and 16 != 0) null else verticalArrangement)
+                    ?: if (!reverse) androidx.compose.foundation.layout.Arrangement.Top
+                    else androidx.compose.foundation.layout.Arrangement.Bottom,
+                horizontalAlignment = (if (mask and 32 != 0) null else horizontalAlignment)
+                    ?: androidx.compose.ui.Alignment.Start,
+                flingBehavior = (if (mask and 64 != 0) null else flingBehavior)
+                    ?: androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(),
+            ) { content.invoke(this) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

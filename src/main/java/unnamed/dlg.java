@@ -21,4 +21,9 @@ public final class dlg {
     public static final k0h Z = new k0h(new StringResourceSupplier(6));
     /** string:navigation_stats. */
     public static final k0h a0 = new k0h(new StringResourceSupplier(7));
+
+    /** string:lifetime_renewal_banner_title (the dated banner button's title; chosen from the alphabetical chunk). */
+    public static final k0h d = new k0h(new StringResourceSupplier15(22));
+    /** string:lifetime_renewal_keep_note (its subtitle, one date argument; chosen likewise). */
+    public static final k0h t = new k0h(new StringResourceSupplier15(29));
 }

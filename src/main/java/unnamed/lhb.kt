@@ -13,6 +13,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import com.fenvotix.pushscrollapp.ui.components.BottomBarEvent
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
+import kotlinx.datetime.toJavaLocalDate
 
 /**
  * A minified static bag of the app's UI helpers under the name its callers use; members are added by their users.
@@ -60,4 +61,9 @@ object lhb {
         me1.Duels -> "Duels"
         me1.Settings -> "Config"
     }
+
+    /** [date] as text in the device locale's [style] form (FormatStyle.LONG: e.g. "March 5, 2026"). */
+    @JvmStatic
+    fun G(date: kotlinx.datetime.LocalDate, style: java.time.format.FormatStyle): String =
+        java.time.format.DateTimeFormatter.ofLocalizedDate(style).format(date.toJavaLocalDate())
 }

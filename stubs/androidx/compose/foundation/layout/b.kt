@@ -56,4 +56,10 @@ object b {
             if (minWidth.isNaN()) Dp.Unspecified else minWidth.dp,
             if (minHeight.isNaN()) Dp.Unspecified else minHeight.dp,
         )
+
+    /**
+     * Modifier.wrapContentHeight() (content centred vertically, bounded) in the decompiled call form; [mask] is the
+     * call's defaults mask (both parameters at their defaults here).
+     */
+    @JvmStatic fun t(modifier: Modifier, mask: Int): Modifier = modifier.wrapContentHeight()
 }

@@ -14,6 +14,9 @@ import org.koin.dsl.module
 import unnamed.AppLocaleRepository
 import unnamed.AudioPlayer
 import unnamed.DeepLinkCache
+import unnamed.DispatcherProvider
+import unnamed.ExerciseReminderScheduler
+import unnamed.TrialPushScheduler
 import unnamed.AdsRepository
 import unnamed.PermissionFlags
 import unnamed.SettingsRepository
@@ -49,6 +52,7 @@ class App : Application(), KoinComponent {
             settingsModule,
             audioModule,
             databaseModule,
+            remindersModule,
         ) // waits on FeatureRegistry: + FeatureRegistry.features.flatMap { it.getModules(appScope) }
         startKoin {
             androidContext(this@App)
@@ -111,6 +115,13 @@ class App : Application(), KoinComponent {
     private val databaseModule = module {
         single { ServiceDefinitionFactory(1)(this, it) as AndroidSqliteDriver }
         single { ServiceDefinitionFactory(2)(this, it) as Database }
+    }
+
+    /** What the exercise reminder's receiver injects: its alarm, the trial pushes still to come and the dispatchers; no other module defines them. */
+    private val remindersModule = module {
+        single { ExerciseReminderScheduler(androidContext()) }
+        single { TrialPushScheduler(androidContext()) }
+        single { DispatcherProvider }
     }
 
     companion object {

@@ -14,6 +14,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
 import org.jetbrains.compose.resources.getString
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -32,6 +33,7 @@ import app.resources.StepsNotifChannelName
 import unnamed.buildMainIntent
 import unnamed.isReminderDue
 import unnamed.todayDate
+import unnamed.getReminderSettings
 import unnamed.track
 
 /**
@@ -120,7 +122,7 @@ class ExerciseReminderReceiver : BroadcastReceiver(), KoinComponent {
         isReminderDue(enabledKinds,
             reminderRepository.getReminderSettings(),
             dispatcherProvider.todayDate,
-            FunctionKindCompanion.now())
+            Clock.System.now())
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

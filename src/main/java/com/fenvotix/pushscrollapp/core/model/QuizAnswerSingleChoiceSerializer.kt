@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.fenvotix.pushscrollapp.core.model
 
 import unnamed.QuizOption
@@ -16,7 +17,7 @@ kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.fenvotix.pus
      * stays the one serializer for "answer".
      */
     public override fun childSerializers(): kotlin.Array<kotlinx.serialization.KSerializer<*>> = arrayOf(
-           SingleChoiceAnswer.childSerializers[0].value
+           SingleChoiceAnswer.childSerializers[0].value as kotlinx.serialization.KSerializer<*>
             )
 
     public override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): SingleChoiceAnswer {
@@ -35,7 +36,7 @@ kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.fenvotix.pus
                                // The earlier option is passed as the previous value when "answer"
                                // repeats; the format decides the outcome.
                                local0 = jthis.decodeSerializableElement(descriptor, 0,
-                                       field[0].value, local0) as QuizOption
+                                       field[0].value as kotlinx.serialization.DeserializationStrategy<QuizOption>, local0) as QuizOption
                                }
 
                                     else -> throw kotlinx.serialization.UnknownFieldException(input)

@@ -25,15 +25,18 @@ import unnamed.AnalyticsSource
 import unnamed.AnalyticsTracker
 import unnamed.BigTextStyle
 import unnamed.DisplayState
-import unnamed.LocalizedString
+import unnamed.PushLocalizedText as LocalizedString
 import unnamed.NotificationAction
 import unnamed.NotificationBuilder
 import unnamed.NotificationListenerPackages
 import unnamed.OfferEntry
 import unnamed.OfferLink
-import unnamed.PaywallHelpers
+import unnamed.PushIntents as PaywallHelpers
 import unnamed.PushTokenRegistrar
 import unnamed.ValueType
+import unnamed.buildEvent
+import unnamed.track
+import unnamed.trackServer
 import unnamed.parseAndResolveLocalized
 import unnamed.parseDeepLink
 import unnamed.parseJsonStringArray

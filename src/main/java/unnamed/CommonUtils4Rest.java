@@ -1,0 +1,1515 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.content.res.Configuration;
+import android.graphics.Shader;
+import android.os.Build;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.work.impl.WorkDatabase;
+
+import com.fenvotix.pushscrollapp.R;
+
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+import kotlin.NotImplementedError;
+
+import kotlinx.coroutines.DispatchException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+import static unnamed.CommonUtils.*;
+import static unnamed.LifecycleEffects.*;
+
+/**
+ * The rest of the R8-merged CommonUtils bag, moved out of it with its lines intact: the WorkManager database
+ * builder, auth dialog, budget chooser and duel result screens, text offset checks, kotlin-reflect erasure and
+ * other helpers whose types no file declares yet. CommonUtils keeps the logging, device checks and effect helpers;
+ * CommonUtils4 keeps ConditionalSpacer and AlertLayer.
+ */
+public final class CommonUtils4Rest {
+
+
+    public static final ComposableLambdaImpl firstCodec = new ComposableLambdaImpl(-415815154, new FlaggedContentLambda((byte) 0, 12), false);
+    public static final ComposableLambdaImpl secondCodec = new ComposableLambdaImpl(438185574, new ContentLambda(0), false);
+    public static final ComposableLambdaImpl thirdCodec = new ComposableLambdaImpl(297006190, new ListContentLambda(25), false);
+    public static final ComposableLambdaImpl fourthCodec = new ComposableLambdaImpl(-45410881, new ComposeRenderLambda(21), false);
+    public static final ComposableLambdaImpl fifthCodec = new ComposableLambdaImpl(-1110925639, new LayoutContentLambda(18), false);
+    public static final ColorScheme3 zeroRange = new ColorScheme3(0, 0, 10);
+
+    /**
+     * Null arguments are left out of the map. The photo URL is included only when it matches
+     * PhotoUrls.PATTERN.
+     */
+    public static final StringPairMap buildBuddyPassParams(String buddyName, String priceTier, String photoUrl) {
+        StringPairMap builder = new StringPairMap();
+
+        if (buddyName != null) {
+            builder.put("buddy_pass_sharer_name", buddyName);
+        }
+        if (priceTier != null) {
+            builder.put("buddy_pass_price_tier", priceTier);
+        }
+        UrlPattern pattern = PhotoUrls.PATTERN;
+        String httpsPhoto = (photoUrl != null && PhotoUrls.PATTERN.matches(photoUrl)) ? photoUrl : null;
+        if (httpsPhoto != null) {
+            builder.put("buddy_pass_sharer_photo", httpsPhoto);
+        }
+        return builder.build();
+    }
+
+    /**
+     * For every Article, in ENTRIES order, builds the profiles of ProfileCatalog.ALL belonging to
+     * it. Each list is sorted and every profile is paired with its count from counts. A profile
+     * missing from counts gets 0. Every Article gets an entry, even one with no profiles.
+     */
+    public static GoalSelection mapTierCounts(Map counts) {
+        EnumEntriesList levels = Article.ENTRIES;
+        // The map capacity is never below 16.
+        int capacity = MapSizing.mapCapacity(CollectionSizing.collectionSizeOrDefault(levels, 10));
+        if (capacity < 16) capacity = 16;
+        Map levelMap = new LinkedHashMap<>(capacity);
+        IndexedIterator iterator = new IndexedIterator(0, levels);
+        while (iterator.hasNext()) {
+            Object level = iterator.next();
+            Article article = (Article) level;
+            UserProfile.Companion.getClass();
+            Iterable allTiers = (Iterable) ProfileCatalog.ALL;
+            ArrayList filtered = new ArrayList<>();
+            for (Object elem : allTiers) {
+                UserProfile userProfile = (UserProfile) elem;
+                if (userProfile.article() == article) {
+                    filtered.add(elem);
+                }
+            }
+            Iterable sorted = ListOps.sortedWith(filtered, new ProfileComparator(15));
+            ArrayList tierList = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(sorted, 10));
+            for (UserProfile tierKey : (Iterable<UserProfile>) sorted) {
+                Integer count = (Integer) counts.get(tierKey);
+                tierList.add(new TierCount(tierKey, count != null ? count.intValue() : 0));
+            }
+            // Each level's list is stored as an immutable list.
+            levelMap.put(level, Shims.toImmutableList(tierList));
+        }
+        return Shims.toGoalSelection(levelMap);
+    }
+
+    /**
+     * Returns null when no system-app provider answers the emoji font action, or when its package
+     * cannot be read.
+     */
+    public static EmojiFontConfig findEmojiFontProvider(Context context) {
+        PackageManager packageManager = context.getPackageManager();
+        Checks.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
+        Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
+        Iterator<ResolveInfo> resolveIterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
+        ProviderInfo providerInfo;
+        // Take the first provider that belongs to a system app
+        while (true) {
+            if (!resolveIterator.hasNext()) {
+                providerInfo = null;
+                break;
+            }
+            // A resolve entry without providerInfo is skipped. If the loop runs out, providerInfo
+            // ends as null, so a provider from a non-system app is never returned.
+            providerInfo = resolveIterator.next().providerInfo;
+            if (providerInfo == null) {
+                continue;
+            }
+            ApplicationInfo applicationInfo = providerInfo.applicationInfo;
+            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+                break;
+            }
+        }
+        EmojiFontQuery fontRequest;
+        if (providerInfo != null) {
+            try {
+                String authority = providerInfo.authority;
+                String pkg = providerInfo.packageName;
+                // 64 is PackageManager.GET_SIGNATURES.
+                Signature[] sigs = packageManager.getPackageInfo(pkg, 64).signatures;
+                ArrayList sigsList = new ArrayList<>();
+                for (Signature sig : sigs) {
+                    sigsList.add(sig.toByteArray());
+                }
+                // All certificates of the provider package are wrapped together as a single inner
+                // list.
+                List nestedSigs = Collections.singletonList(sigsList);
+                fontRequest = new EmojiFontQuery(authority, pkg, "emojicompat-emoji-font", nestedSigs, null, null);
+            } catch (PackageManager.NameNotFoundException e) {
+                io.sentry.android.core.m0.a("emoji2.text.DefaultEmojiConfig", io.sentry.p5.ERROR, null, e);
+                io.sentry.android.core.m0.b(io.sentry.t5.FATAL, null, e);
+                Log.wtf("emoji2.text.DefaultEmojiConfig", e);
+                fontRequest = null;
+            }
+        } else {
+            fontRequest = null;
+        }
+        return fontRequest != null ? new EmojiFontConfig(new EmojiFontLoader(context, fontRequest)) : null;
+    }
+
+    /**
+     * Builds the WorkManager Room database step by step, then wraps it with trackers, a processor
+     * and schedulers that share one task runner. Any Throwable raised inside, checked or not,
+     * leaves through the outer catch unchanged.
+     */
+    public static final WorkDatabaseHolder buildWorkDatabase(Context context, WorkConfiguration configuration) {
+        try {
+            ExecutorService executor = configuration.executor;
+            WorkTaskRunner taskRunner = new WorkTaskRunner(executor);
+            Context applicationContext = context.getApplicationContext();
+            SerialExecutor serialExecutor = taskRunner.serialExecutor;
+            WorkClock configClock = configuration.clock;
+            DatabaseBuilder builder;
+            // A true test-configuration resource builds an in-memory database (null name) that may
+            // be queried on the main thread. Otherwise the on-disk database "androidx.work.workdb"
+            // gets its own open helper factory.
+            if (context.getResources().getBoolean(R.bool.workmanager_test_configuration)) {
+                builder = new DatabaseBuilder(applicationContext, null);
+                builder.allowMainThreadQueries = true;
+            } else {
+                if (StringOps.isBlank("androidx.work.workdb")) {
+                    Errors.fail("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                    return null;
+                }
+                builder = new DatabaseBuilder(applicationContext, "androidx.work.workdb");
+                builder.openHelperFactory = new SupportFactoryLambda(11, applicationContext);
+            }
+            builder.queryExecutor = serialExecutor;
+            CleanupCallback cleanupCallback = new CleanupCallback();
+            ArrayList migrations = builder.callbacks;
+            migrations.add(cleanupCallback);
+            // Each migration is keyed by its start and end versions. Pairs not listed here may
+            // still be supplied later by createAutoMigrations, which adds a step only when no
+            // migration with the same start and end exists.
+            builder.addMigration(WorkMigrations.MIGRATION_1_2);
+            builder.addMigration(new ContextMigration(applicationContext, 2, 3));
+            builder.addMigration(WorkMigrations.MIGRATION_3_4);
+            builder.addMigration(WorkMigrations.MIGRATION_4_5);
+            builder.addMigration(new ContextMigration(applicationContext, 5, 6));
+            builder.addMigration(WorkMigrations.MIGRATION_6_7);
+            builder.addMigration(WorkMigrations.MIGRATION_7_8);
+            builder.addMigration(WorkMigrations.MIGRATION_8_9);
+            builder.addMigration(new ContextMigration(applicationContext));
+            builder.addMigration(new ContextMigration(applicationContext, 10, 11));
+            builder.addMigration(WorkMigrations.MIGRATION_11_12);
+            builder.addMigration(WorkMigrations.MIGRATION_12_13);
+            builder.addMigration(WorkMigrations.MIGRATION_15_16);
+            builder.addMigration(WorkMigrations.MIGRATION_16_17);
+            builder.addMigration(new ContextMigration(applicationContext, 21, 22));
+            builder.requireMigration = false;
+            builder.allowDestructiveOnDowngrade = true;
+            builder.allowDestructiveForAllTables = true;
+            // Executor rule: with neither executor set, both become DefaultExecutors.IO; with only
+            // one set, the other shares it. Example: queryExecutor = serial executor and
+            // transactionExecutor = null gives both = serial executor. That is the case here
+            // whenever the task runner's serial executor is non-null.
+            Executor exec = builder.queryExecutor;
+            if (exec == null && builder.transactionExecutor == null) {
+                builder.queryExecutor = builder.transactionExecutor = DefaultExecutors.IO;
+            } else if (exec != null && builder.transactionExecutor == null) {
+                builder.transactionExecutor = exec;
+            } else if (exec == null) {
+                builder.queryExecutor = builder.transactionExecutor;
+            }
+            // A start version may not be both migrated and listed for destructive fallback. The
+            // first clash is reported with its version number and the build stops.
+            LinkedHashSet migrationStartVersions = builder.migrationVersions;
+            boolean migrationStartsEmpty = migrationStartVersions.isEmpty();
+            Set destructiveStartVersions = builder.destructiveFromVersions;
+            if (!migrationStartsEmpty) {
+                Iterator versionIterator = migrationStartVersions.iterator();
+                while (versionIterator.hasNext()) {
+                    int startVersion = ((Number) versionIterator.next()).intValue();
+                    if (destructiveStartVersions.contains(startVersion)) {
+                        ErrorReporter3.illegalArgument(MessageFormats.withNumber(startVersion,
+                                "Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: "));
+                        return null;
+                    }
+                }
+            }
+            OpenHelperFactory configuredFactory = builder.openHelperFactory;
+            // Without a configured factory, as on the in-memory test path, a
+            // FrameworkHelperFactory is used.
+            OpenHelperFactory openHelperFactory = configuredFactory == null ? new FrameworkHelperFactory(0) : configuredFactory;
+            boolean allowMainThreadQueries = builder.allowMainThreadQueries;
+            Context builderContext = builder.context;
+            Object activityManagerObj = builderContext.getSystemService("activity");
+            ActivityManager activityManager;
+            if (activityManagerObj instanceof ActivityManager) {
+                activityManager = (ActivityManager) activityManagerObj;
+            } else {
+                activityManager = null;
+            }
+            // Write-ahead logging is chosen only when an ActivityManager is available and the
+            // device is not low on RAM; otherwise TRUNCATE is used.
+            JournalMode journalMode = activityManager != null && !activityManager.isLowRamDevice() ? JournalMode.WRITE_AHEAD_LOGGING : JournalMode.TRUNCATE;
+            Executor exec1 = builder.queryExecutor;
+            // Construction continues only when both executors are set. A missing one ends in the
+            // "Required value was null." failures at the end of this block.
+            if (exec1 != null) {
+                Executor exec2 = builder.transactionExecutor;
+                if (exec2 != null) {
+                    boolean requireMigration = builder.requireMigration;
+                    boolean allowDestructiveOnDowngrade = builder.allowDestructiveOnDowngrade;
+                    boolean allowDestructiveForAllTables = builder.allowDestructiveForAllTables;
+                    String databaseName = builder.name;
+                    MigrationContainer migrationContainer = builder.migrationContainer;
+                    ArrayList typeConverters = builder.typeConverters;
+                    ArrayList autoMigrationSpecs = builder.autoMigrationSpecs;
+                    DbConfiguration dbConfig = new DbConfiguration(builderContext, databaseName, openHelperFactory, migrationContainer, migrations,
+                            allowMainThreadQueries, journalMode, exec1, exec2, null, requireMigration, allowDestructiveOnDowngrade,
+                            destructiveStartVersions, null, null, null, typeConverters, autoMigrationSpecs, allowDestructiveForAllTables, null, null);
+                    Class wrapped = KClasses.javaClassOf(builder.databaseClass);
+                    Package pkg = wrapped.getPackage();
+                    String pkgText;
+                    if (pkg == null || (pkgText = pkg.getName()) == null) {
+                        pkgText = "";
+                    }
+                    String canName = wrapped.getCanonicalName();
+                    // Implementation class name rule: take the canonical name, drop the package,
+                    // turn dots into underscores and append "_Impl". Example: nested class
+                    // Outer.Db in package p.q has canonical name "p.q.Outer.Db" and gives
+                    // "Outer_Db_Impl", which is then loaded as "p.q.Outer_Db_Impl". With no
+                    // package, the whole canonical name is used and no prefix is added.
+                    String replaced = (pkgText.length() != 0 ? canName.substring(pkgText.length() + 1) : canName)
+                            .replace('.', '_');
+                    String fullImpl = replaced.concat("_Impl");
+                    Object delegate;
+                    // Room generates the database implementation as <Name>_Impl next to the declared class
+                    try {
+                        // The class is initialised on load and resolved through the declared
+                        // class's own class loader. Only the three listed exceptions get a
+                        // descriptive message. Others, such as a missing no-argument constructor,
+                        // reach the outer catch unchanged.
+                        Class<?> delegateClass = Class.forName(pkgText.length() == 0 ? fullImpl : pkgText + "." + fullImpl, true,
+                                wrapped.getClassLoader());
+                        delegate = delegateClass.getDeclaredConstructor(null).newInstance(null);
+                    } catch (ClassNotFoundException e) {
+                        String msg = "Cannot find implementation for " + wrapped.getCanonicalName() + ". " + fullImpl
+                                + " does not exist. Is Room annotation processor correctly configured?";
+                        throw new RuntimeException(msg, e);
+                    } catch (IllegalAccessException e) {
+                        String msg = "Cannot access the constructor " + wrapped.getCanonicalName();
+                        throw new RuntimeException(msg, e);
+                    } catch (InstantiationException e) {
+                        String msg = "Failed to create an instance of " + wrapped.getCanonicalName();
+                        throw new RuntimeException(msg, e);
+                    }
+                    RoomDatabaseBase dbImpl = (RoomDatabaseBase) delegate;
+                    dbImpl.initialized = true;
+                    OpenHelper helper;
+                    try {
+                        // A NotImplementedError from createOpenHelper is handled the same way as a
+                        // null helper.
+                        helper = dbImpl.createOpenHelper();
+                    } catch (NotImplementedError e) {
+                        helper = null;
+                    }
+                    if (helper == null) {
+                        OpenDelegate nullDb = new OpenDelegate(dbImpl);
+                        new ConnectionManager(dbConfig, nullDb);
+                        throw null;
+                    }
+                    dbImpl.connectionManager = new ConnectionManager(dbConfig, helper);
+                    dbImpl.invalidationTracker = dbImpl.createInvalidationTracker();
+                    // Each required auto-migration spec class must match a supplied spec instance.
+                    // The search runs from the last supplied spec backwards. If two instances fit,
+                    // the later one is used and its index is marked in usedSpecs.
+                    LinkedHashMap autoMigrationSpecMap = new LinkedHashMap<>();
+                    Set requiredSpecs = dbImpl.requiredAutoMigrationSpecs();
+                    int requiredSpecCount = requiredSpecs.size();
+                    boolean[] usedSpecs = new boolean[requiredSpecCount];
+                    Iterator specIterator = requiredSpecs.iterator();
+                    List providedSpecs;
+                    while (true) {
+                        boolean hasNext = specIterator.hasNext();
+                        int elementIndex = -1;
+                        providedSpecs = dbConfig.autoMigrationSpecs;
+                        if (!hasNext) {
+                            break;
+                        }
+                        ClassRef entry = (ClassRef) specIterator.next();
+                        int idx = providedSpecs.size() - 1;
+                        if (idx >= 0) {
+                            while (true) {
+                                int next = idx - 1;
+                                if (entry.isInstance(providedSpecs.get(idx))) {
+                                    usedSpecs[idx] = true;
+                                    elementIndex = idx;
+                                    break;
+                                }
+                                if (next < 0) {
+                                    break;
+                                }
+                                idx = next;
+                            }
+                        }
+                        if (elementIndex < 0) {
+                            ErrorReporter3.illegalArgumentOf("A required auto migration spec (", entry.qualifiedName(),
+                                    ") is missing in the database configuration.");
+                            return null;
+                        }
+                        autoMigrationSpecMap.put(entry, providedSpecs.get(elementIndex));
+                    }
+                    // Every supplied spec must have been claimed by a required one. An index at or
+                    // past the required count, or an unclaimed spec, fails with the message below
+                    // and the build stops.
+                    int specIndex = providedSpecs.size() - 1;
+                    if (specIndex >= 0) {
+                        while (true) {
+                            int next = specIndex - 1;
+                            if (specIndex >= requiredSpecCount || !usedSpecs[specIndex]) {
+                                Errors.fail("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
+                                return null;
+                            }
+                            if (next < 0) {
+                                break;
+                            }
+                            specIndex = next;
+                        }
+                    }
+                    // Auto migrations only fill version pairs that have no migration yet, so a
+                    // manually added step with the same start and end wins. A null inner map for a
+                    // start version counts as empty.
+                    for (SchemaMigration spec : (List<SchemaMigration>) dbImpl.createAutoMigrations(autoMigrationSpecMap)) {
+                        int startVersion1 = spec.startVersion;
+                        int endVersion1 = spec.endVersion;
+                        MigrationContainer migrationContainer2 = dbConfig.migrationContainer;
+                        LinkedHashMap migrationsMap1 = migrationContainer2.migrations;
+                        boolean hasMigration1;
+                        if (migrationsMap1.containsKey(startVersion1)) {
+                            Map versionMap1 = (Map) migrationsMap1.get(startVersion1);
+                            if (versionMap1 == null) {
+                                versionMap1 = EmptyMaps.EMPTY;
+                            }
+                            hasMigration1 = versionMap1.containsKey(endVersion1);
+                        } else {
+                            hasMigration1 = false;
+                        }
+                        if (!hasMigration1) {
+                            migrationContainer2.add(spec);
+                        }
+                    }
+                    // Type converters follow the same pattern as specs. Each converter class
+                    // listed for any required type must match a supplied instance, searched from
+                    // the end so the last match wins. That instance is then stored under the
+                    // converter class. A miss throws IllegalArgumentException naming both the
+                    // converter and the type needing it.
+                    LinkedHashMap typeConvertersMap = dbImpl.requiredTypeConverters();
+                    boolean[] usedConverters = new boolean[typeConvertersMap.size()];
+                    Iterator converterIterator = typeConvertersMap.entrySet().iterator();
+                    List available;
+                    while (true) {
+                        boolean hasNext = converterIterator.hasNext();
+                        available = dbConfig.typeConverters;
+                        if (!hasNext) {
+                            break;
+                        }
+                        Map.Entry typeConverterEntry = (Map.Entry) converterIterator.next();
+                        ClassRef key1 = (ClassRef) typeConverterEntry.getKey();
+                        for (ClassRef inner : (List<ClassRef>) typeConverterEntry.getValue()) {
+                            int idx = available.size() - 1;
+                            // Leaving the labelled block through the break keeps idx at the match.
+                            // Falling through sets idx to -1, the "not found" marker tested next.
+                            search: {
+                                if (idx >= 0) {
+                                    while (true) {
+                                        int next = idx - 1;
+                                        if (inner.isInstance(available.get(idx))) {
+                                            usedConverters[idx] = true;
+                                            break search;
+                                        }
+                                        if (next < 0) {
+                                            break;
+                                        }
+                                        idx = next;
+                                    }
+                                }
+                                idx = -1;
+                            }
+                            if (idx < 0) {
+                                String msg = "A required type converter (" + inner.qualifiedName() + ") for " + key1.qualifiedName()
+                                        + " is missing in the database configuration.";
+                                throw new IllegalArgumentException(msg);
+                            }
+                            Object converter = available.get(idx);
+                            dbImpl.typeConverters.put(inner, converter);
+                        }
+                    }
+                    // Supplied converters that no requirement claimed are rejected, so every
+                    // converter passed to the builder must be required by the database.
+                    int converterIndex = available.size() - 1;
+                    if (converterIndex >= 0) {
+                        while (true) {
+                            int next = converterIndex - 1;
+                            if (!usedConverters[converterIndex]) {
+                                Errors.fail(InlineHelpers.describe(available.get(converterIndex), "Unexpected type converter ",
+                                        ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder."));
+                                return null;
+                            }
+                            if (next < 0) {
+                                break;
+                            }
+                            converterIndex = next;
+                        }
+                    }
+                    dbImpl.queryExecutor = dbConfig.queryExecutor;
+                    Executor transactionExecutor = dbConfig.transactionExecutor;
+                    // The transaction executor is wrapped in a SerialExecutor before it is stored.
+                    // The query executor is stored as configured.
+                    dbImpl.transactionExecutor = new SerialExecutor(transactionExecutor);
+                    Executor internalQueryExecutor = dbImpl.queryExecutor;
+                    if (internalQueryExecutor == null) {
+                        Lateinit.throwUninitialized("internalQueryExecutor");
+                        throw null;
+                    }
+                    ExecutionContext nodeScope = (dbImpl.coroutineScope = Scopes.create(Shims.plusContext(Interop.asDispatcher(internalQueryExecutor), Flows.supervisorJob()))).context;
+                    SerialExecutor internalTransactionExecutor = dbImpl.transactionExecutor;
+                    if (internalTransactionExecutor == null) {
+                        Lateinit.throwUninitialized("internalTransactionExecutor");
+                        throw null;
+                    }
+                    nodeScope.plus(Interop.asDispatcher(internalTransactionExecutor));
+                    dbImpl.callbacks = dbConfig.callbacks;
+                    ConnectionManager transactionManager = dbImpl.connectionManager;
+                    if (transactionManager == null) {
+                        Lateinit.throwUninitialized("connectionManager");
+                        throw null;
+                    }
+                    // Unwrap delegating drivers until the support driver is reached
+                    SqlDriver driver1 = transactionManager.driver();
+                    unwrapSupport: {
+                        if (driver1 != null) {
+                            while (true) {
+                                if (driver1 instanceof SupportDriver) {
+                                    break unwrapSupport;
+                                }
+                                if (!(driver1 instanceof DriverWrapper)) {
+                                    break;
+                                }
+                                driver1 = ((DriverWrapper) driver1).getDelegate();
+                            }
+                        }
+                        driver1 = null;
+                    }
+                    SupportDriver roomSqlDriver1 = (SupportDriver) driver1;
+                    ConnectionManager connection4 = dbImpl.connectionManager;
+                    if (connection4 == null) {
+                        Lateinit.throwUninitialized("connectionManager");
+                        throw null;
+                    }
+                    SqlDriver driver2 = connection4.driver();
+                    // Same walk, looking for an AndroidDriver. A null driver, or a chain without
+                    // one, yields null.
+                    unwrapAndroid: {
+                        if (driver2 != null) {
+                            while (true) {
+                                if (driver2 instanceof AndroidDriver) {
+                                    break unwrapAndroid;
+                                }
+                                if (!(driver2 instanceof DriverWrapper)) {
+                                    break;
+                                }
+                                driver2 = ((DriverWrapper) driver2).getDelegate();
+                            }
+                        }
+                        driver2 = null;
+                    }
+                    AndroidDriver androidDriver1 = (AndroidDriver) driver2;
+                    WorkDatabase database = (WorkDatabase) dbImpl;
+                    Context applicationContext1 = context.getApplicationContext();
+                    // Trackers, the processor and the returned holder get the application context.
+                    // The scheduler factory gets the context as passed in. All of them share the
+                    // same task runner and database instance.
+                    Trackers trackers = new Trackers(Objects.requireNonNull(applicationContext1), taskRunner);
+                    Processor processor = new Processor(context.getApplicationContext(), configuration, taskRunner, database);
+                    List schedulers = (List) SchedulerFactory.DEFAULT.create(context, configuration, taskRunner, database, trackers, processor);
+                    return new WorkDatabaseHolder(context.getApplicationContext(), configuration, taskRunner, database, schedulers, processor, trackers);
+                }
+                Errors.fail("Required value was null.");
+                return null;
+            }
+            Errors.fail("Required value was null.");
+            return null;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Resumes the continuation with a Failure and then throws the same throwable, so the method
+     * never returns normally. A DispatchException is not passed on itself; its field i is used
+     * instead.
+     */
+    public static final void resumeWithException(Continuation continuation, Throwable exception) {
+        try {
+            if (exception instanceof DispatchException) {
+                exception = ((DispatchException) exception).i;
+            }
+            continuation.resumeWith(new Failure(exception));
+            throw exception;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Returns 0 for a point inside fromRect. Otherwise returns the smallest distance from the
+     * point to one of the four corners: top-left, top-right, bottom-left and bottom-right.
+     */
+    public static final float distanceToEdge(long point, Rect fromRect) {
+        if (UiKit.contains(point, fromRect)) {
+            return 0.0F;
+        }
+        float minDist = Offsets.distance(Offsets.minus(fromRect.topLeft(), point));
+        // !(x < MAX_VALUE) also catches NaN and infinity, so the running minimum starts finite. A
+        // later NaN corner distance never wins a < comparison.
+        if (!(minDist < Float.MAX_VALUE)) {
+            minDist = Float.MAX_VALUE;
+        }
+        float right = fromRect.right;
+        float top = fromRect.top;
+        long rightBits = Float.floatToRawIntBits(right);
+        // Packs (right, top) into an offset: x in the high 32 bits, y in the low 32 bits
+        float topDist = Offsets.distance(Offsets.minus(Float.floatToRawIntBits(top) & 0xffffffffL | rightBits << 32, point));
+        if (topDist < minDist) {
+            minDist = topDist;
+        }
+        float left = fromRect.left;
+        float bottom = fromRect.bottom;
+        long leftBits = Float.floatToRawIntBits(left);
+        // Same packing, for (left, bottom). The & 0xffffffffL keeps a negative y's sign bits out
+        // of the x half. For example, top = -1.0F has raw bits 0xBF800000, which would widen to
+        // 0xFFFFFFFFBF800000 without the mask.
+        float bottomDist = Offsets.distance(Offsets.minus(Float.floatToRawIntBits(bottom) & 0xffffffffL | leftBits << 32, point));
+        if (bottomDist < minDist) {
+            minDist = bottomDist;
+        }
+        // Example: with a rect from (0,0) to (10,10) and the point (13,14), the bottom-right
+        // corner is nearest, at distance 5.
+        float trailingDist = Offsets.distance(Offsets.minus(fromRect.bottomRight(), point));
+        if (trailingDist < minDist) {
+            return trailingDist;
+        }
+        return minDist;
+    }
+
+    /**
+     * All providers are attached, in list order, to one NavRegistrar built from service and keyHolder.
+     */
+    public static final void subscribeAll(SubscriptionHost service, List providers, EnhProviderHolder keyHolder) {
+        NavRegistrar context = new NavRegistrar(service, keyHolder);
+        Iterator providerIterator = providers.iterator();
+        while (providerIterator.hasNext()) {
+            ((FeatureProvider) providerIterator.next()).attach(context);
+        }
+    }
+
+    /**
+     * Only offsets 0 to 99 and the text length are checked, in each direction, so the cost stays
+     * bounded on long text. Example: for length 250, offsets 0–99 and 250 are checked.
+     */
+    public static final OffsetPair buildTransformedText(ErrorReporter3 offsetMapping, RichText originalText) {
+        int originalTextLen = originalText.text.length();
+        String originalTextStr = originalText.text;
+        int transformedTextLen = originalTextStr.length();
+        int originalLimit = Math.min(originalTextLen, 100);
+        int k = 0;
+        for (int j = 0; j < originalLimit; j++) {
+            validateOriginalOffset(j, transformedTextLen, j);
+        }
+        validateOriginalOffset(originalTextLen, transformedTextLen, originalTextLen);
+        int transformedLimit = Math.min(transformedTextLen, 100);
+        for (; k < transformedLimit; k++) {
+            validateTransformedOffset(k, originalTextLen, k);
+        }
+        validateTransformedOffset(transformedTextLen, originalTextLen, transformedTextLen);
+        return new OffsetPair(originalText, new ColorScheme3(originalTextStr.length(), originalTextStr.length(), 10));
+    }
+
+    public static final ValuePair readOffsetPair(RowReader bufferReader, int pairIndex) {
+        return Pairs.of(bufferReader.first(pairIndex), bufferReader.second(pairIndex));
+    }
+
+    // Erasure of a classifier: a class is itself; a type parameter erases to its first
+    // non-interface, non-annotation upper bound, else its first bound, else Object.
+    public static final ClassRef classifierErasure(Classifier classifier) {
+        if (classifier instanceof ClassRef) {
+            return (ClassRef) classifier;
+        }
+        boolean isTypeParameter = classifier instanceof TypeParameterRef;
+        Object chosen = null;
+        if (isTypeParameter) {
+            List upperBounds = ((TypeParameterRef) classifier).getUpperBounds();
+            Iterator boundIterator = upperBounds.iterator();
+            while (boundIterator.hasNext()) {
+                Object bound = boundIterator.next();
+                Classifier boundClassifier = ((TypeRef) bound).classifier();
+                ClassDescriptorRef descriptor;
+                if (boundClassifier instanceof ClassDescriptorRef) {
+                    descriptor = (ClassDescriptorRef) boundClassifier;
+                } else {
+                    descriptor = null;
+                }
+                if (descriptor != null && descriptor.kind() != ClassifierKind.INTERFACE && descriptor.kind() != ClassifierKind.ANNOTATION_CLASS) {
+                    chosen = bound;
+                    break;
+                }
+            }
+            // Examples: T : Comparable<T>, Number erases to Number. T : Comparable<T> alone erases
+            // to Comparable. T : U with U : Number erases to Number: U is not a class descriptor,
+            // so the first bound is taken and erased recursively.
+            TypeRef upperBound = (TypeRef) chosen;
+            if (upperBound == null) {
+                upperBound = (TypeRef) ListOps.firstOrNull(upperBounds);
+            }
+            if (upperBound != null) {
+                return typeErasure(upperBound);
+            }
+            return ReflectionHolder.FACTORY.classOf(Object.class);
+        }
+        // A classifier that is neither a class nor a type parameter is reported through
+        // cannotErase, and null is returned after it.
+        ReflectErrors.cannotErase(classifier, "Cannot calculate JVM erasure for type: ");
+        return null;
+    }
+
+    /**
+     * A type without a classifier fails the same way.
+     */
+    public static final ClassRef typeErasure(TypeRef type) {
+        Classifier classifier = type.classifier();
+        if (classifier != null) {
+            return classifierErasure(classifier);
+        }
+        ReflectErrors.cannotErase(type, "Cannot calculate JVM erasure for type: ");
+        return null;
+    }
+
+    public static final ParsedId readParsedId(RowReader bufferReader, int index) {
+        return ParsedId.parse(bufferReader.getString(index));
+    }
+
+    /**
+     * Composable sign-in dialog. changedFlags holds one 3-bit slot per parameter: slot k spans
+     * bits 3k+1 to 3k+3, 4<<3k marks a changed argument and 2<<3k an unchanged one. Bits of
+     * defaults choose default values: 0x8 gives the remembered onDismiss, 0x10 gives
+     * hideBackground = false and 0x20 gives enforceAnnualPlan = true. The view model comes from
+     * the current scope unless the defaults pass is skipped.
+     */
+    public static final void AuthDialogLayer(Function0 show, Callback1 onCompleted, Callback1 onError, Function0 onDismiss, boolean hideBackground, boolean enforceAnnualPlan, OnboardingState injectedViewModel, Composer composer, int changedFlags, int defaults) {
+        composer.startRestartGroup(-521864355);
+        int changed;
+        if ((changedFlags & 6) == 0) {
+            changed = (composer.changedInstance(show) ? 4 : 2) | changedFlags;
+        } else {
+            changed = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            changed |= composer.changedInstance(onCompleted) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            changed |= composer.changedInstance(onError) ? 256 : 128;
+        }
+        int dismissDefault = defaults & 8;
+        Function0 dismiss;
+        if (dismissDefault != 0) {
+            // A defaulted argument sets both bits of its slot (0xc00 for slot 3) and is not
+            // compared.
+            changed |= 0xc00;
+            dismiss = onDismiss;
+        } else if ((changedFlags & 0xc00) == 0) {
+            dismiss = onDismiss;
+            changed |= composer.changedInstance(onDismiss) ? 2048 : 1024;
+        } else {
+            dismiss = onDismiss;
+        }
+        int hideDefault = defaults & 0x10;
+        if (hideDefault != 0) {
+            changed |= 0x6000;
+        } else if ((changedFlags & 0x6000) == 0) {
+            changed |= composer.changed(hideBackground) ? 16384 : 8192;
+        }
+        int annualDefault = defaults & 0x20;
+        if (annualDefault != 0) {
+            changed |= 0x30000;
+        } else if ((0x30000 & changedFlags) == 0) {
+            changed |= composer.changed(enforceAnnualPlan) ? 131072 : 65536;
+        }
+        if ((changedFlags & 0x180000) == 0) {
+            // 0x80000 is 2<<18, marking the view model's slot as unchanged.
+            changed |= 0x80000;
+        }
+        OnboardingState usedViewModel;
+        // The mask 0x92493 keeps bit 0 and the unchanged bit of all seven slots. The body is
+        // skipped only when the result is 0x92492 = 599186, that is, every slot unchanged and bit
+        // 0 clear.
+        if (composer.shouldExecute((changed & 0x92493) != 599186, changed & 1)) {
+            composer.startDefaults();
+            Object empty = ComposerConstants2.EMPTY;
+            Function0 resolvedDismiss;
+            int changed2;
+            OnboardingState onboardingVM;
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clears the view model's slot (bits 19–21) once its value has been resolved.
+                changed2 = changed & ~0x380000;
+                resolvedDismiss = dismiss;
+                onboardingVM = injectedViewModel;
+            } else {
+                if (dismissDefault != 0) {
+                    Object it = composer.rememberedValue();
+                    if (it == empty) {
+                        it = new DismissLambda(3);
+                        composer.updateRememberedValue(it);
+                    }
+                    resolvedDismiss = (Function0) it;
+                } else {
+                    resolvedDismiss = dismiss;
+                }
+                if (hideDefault != 0) {
+                    hideBackground = false;
+                }
+                if (annualDefault != 0) {
+                    enforceAnnualPlan = true;
+                }
+                KoinScopeRef owner = KoinLocals.currentScope(composer);
+                boolean ownerChanged = composer.changed(null) | composer.changed(owner);
+                Object it_1 = composer.rememberedValue();
+                onboardingVM = (OnboardingState) (ownerChanged || it_1 == empty ? InlineHelpers.inject(ReflectionHolder.FACTORY, OnboardingState.class, owner, composer) : it_1);
+                changed2 = changed & ~0x380000;
+            }
+            composer.endDefaults();
+            ActionSink actionSink = (ActionSink) composer.consume(AnalyticsLocals.SINK);
+            // (changed2 & 0x70) == 32 is true when onCompleted's slot (bits 4–6) reads changed.
+            // That, or a new action sink, rebuilds the analytics callback.
+            boolean intentChanged = (changed2 & 0x70) == 32 | composer.changedInstance(actionSink);
+            Object it_2 = composer.rememberedValue();
+            if (intentChanged || it_2 == empty) {
+                it_2 = new AnalyticsIntentLambda(actionSink, onCompleted, 0);
+                composer.updateRememberedValue(it_2);
+            }
+            Callback1 onAnalyticsIntent = (Callback1) it_2;
+            boolean featureEnabled = (Boolean) composer.consume(FeatureLocals.FLAG);
+            String continueWithPasswordLabel = Strings.resolve((StringResource) AuthStrings.passwordLabel.getValue(), composer, 0);
+            String continueWithGoogleLabel = Strings.resolve((StringResource) AuthStrings.googleLabel.getValue(), composer, 0);
+            String policyLabel = Strings.resolveFormat((StringResource) AuthStrings.policyText.getValue(), new Object[]{"{msg}"}, composer);
+            String termsLabel = Strings.resolve((StringResource) AuthStrings.termsText.getValue(), composer, 0);
+            Function0 startFlow;
+            boolean changedTrue;
+            // The flag chooses between the password flow and the Google flow. The two replace
+            // groups use different keys, so switching the flag drops the other branch's remembered
+            // values.
+            if (featureEnabled) {
+                composer.startReplaceGroup(921537718);
+                boolean labelChanged = composer.changed(onAnalyticsIntent) | composer.changed(continueWithPasswordLabel);
+                Object labelValue = composer.rememberedValue();
+                if (labelChanged || labelValue == empty) {
+                    labelValue = new PasswordLabelLambda(continueWithPasswordLabel, 0, onAnalyticsIntent);
+                    composer.updateRememberedValue(labelValue);
+                }
+                startFlow = (Function0) labelValue;
+                composer.endReplaceGroup();
+                usedViewModel = onboardingVM;
+                changedTrue = true;
+            } else {
+                composer.startReplaceGroup(921665624);
+                KoinScopeRef analyticsScope = KoinLocals.currentScope(composer);
+                boolean analyticsChanged = composer.changed(null) | composer.changed(analyticsScope);
+                Object analyticsValue = composer.rememberedValue();
+                Analytics2 analytics = (Analytics2) (analyticsChanged || analyticsValue == empty ? InlineHelpers.inject(ReflectionHolder.FACTORY, Analytics2.class, analyticsScope, composer) : analyticsValue);
+                KoinScopeRef checkerScope = KoinLocals.currentScope(composer);
+                boolean checkerChanged = composer.changed(null) | composer.changed(checkerScope);
+                Object checkerValue = composer.rememberedValue();
+                SyncChecker oauthClient = (SyncChecker) (checkerChanged || checkerValue == empty ? InlineHelpers.inject(ReflectionHolder.FACTORY, SyncChecker.class, checkerScope, composer) : checkerValue);
+                boolean clientChanged = composer.changed(oauthClient);
+                Object flowValue = composer.rememberedValue();
+                if (clientChanged || flowValue == empty) {
+                    flowValue = new GoogleAuthFlow(oauthClient);
+                    composer.updateRememberedValue(flowValue);
+                }
+                GoogleAuthFlow authManager = (GoogleAuthFlow) flowValue;
+                boolean vmChanged = composer.changedInstance(onboardingVM);
+                int showFlags = changed2 & 0xe;
+                boolean completeChanged = vmChanged | showFlags == 4;
+                Object completeValue = composer.rememberedValue();
+                if (completeChanged || completeValue == empty) {
+                    completeValue = new StateUpdateLambda(1, onboardingVM, show);
+                    composer.updateRememberedValue(completeValue);
+                }
+                Callback1 onComplete = (Callback1) completeValue;
+                // onError's slot moves from bits 7–9 down to bits 4–6, because it is Launcher's
+                // second argument. The first slot is set to 6.
+                authManager.Launcher(AuthProvider.GOOGLE, onError, onComplete, onAnalyticsIntent, null, composer, changed2 >> 3 & 0x70 | 6);
+                PluginManager pluginManager = analytics.pluginManager;
+                PluginKey key = ComposeAuthPlugin.KEY;
+                LinkedHashMap plugins = pluginManager.plugins;
+                // The auth plugin is looked up by the name "composeauth". If it is missing or of
+                // another type, the method fails and returns at once.
+                Object plugin = plugins.get("composeauth");
+                ComposeAuthPlugin authPlugin = (ComposeAuthPlugin) (!(plugin instanceof ComposeAuthPlugin) ? null : plugin);
+                if (authPlugin == null) {
+                    KClassFactory factory = ReflectionHolder.FACTORY;
+                    ErrorMessages.fail("Plugin composeauth not installed or not of type ", factory.classOf(ComposeAuthPlugin.class).simpleName(),
+                            ". Consider installing ", factory.classOf(ComposeAuthPlugin.class).simpleName(), " within your SupabaseClientBuilder");
+                    return;
+                }
+                AuthHandler callbackHandler = authManager.handler;
+                KoinScopeRef accountScope = KoinLocals.currentScope(composer);
+                boolean accountChanged = composer.changed(null) | composer.changed(accountScope);
+                Object accountValue = composer.rememberedValue();
+                AccountSource accountSource = (AccountSource) (accountChanged || accountValue == empty ? InlineHelpers.inject(ReflectionHolder.FACTORY, AccountSource.class, accountScope, composer) : accountValue);
+                boolean handlerChanged = composer.changed(callbackHandler);
+                Object generatorValue = composer.rememberedValue();
+                if (handlerChanged || generatorValue == empty) {
+                    generatorValue = new HandlerNonceProvider(callbackHandler);
+                    composer.updateRememberedValue(generatorValue);
+                }
+                NonceProvider generator = (NonceProvider) generatorValue;
+                boolean generatorChanged = composer.changed(generator);
+                Object nonceValue = composer.rememberedValue();
+                if (generatorChanged || nonceValue == empty) {
+                    nonceValue = States.mutableStateOf(generator);
+                    composer.updateRememberedValue(nonceValue);
+                }
+                StateValue nonceHash = (MutableStateValue) nonceValue;
+                boolean loadChanged = composer.changedInstance(accountSource) | composer.changed(nonceHash);
+                Object loadValue = composer.rememberedValue();
+                if (loadChanged || loadValue == empty) {
+                    loadValue = new LoadAccountsEffect(accountSource, nonceHash, null, 14);
+                    composer.updateRememberedValue(loadValue);
+                }
+                rememberLaunchedEffect((SuspendBlock) loadValue, composer, Unit.INSTANCE);
+                NonceProvider generator_1 = (NonceProvider) nonceHash.getValue();
+                boolean errorChanged = (changed2 & 0x380) == 256;
+                boolean googleChanged = composer.changed(onAnalyticsIntent) | errorChanged | composer.changed(continueWithGoogleLabel) | composer.changed(policyLabel)
+                        | composer.changed(termsLabel) | composer.changed(authManager) | composer.changedInstance(onboardingVM) | showFlags == 4;
+                Object googleValue = composer.rememberedValue();
+                if (!googleChanged && googleValue != empty) {
+                    usedViewModel = onboardingVM;
+                } else {
+                    GoogleSignInLambda googleLambda = new GoogleSignInLambda(onError, onAnalyticsIntent, continueWithGoogleLabel, policyLabel, termsLabel, authManager, usedViewModel = onboardingVM, show);
+                    composer.updateRememberedValue(googleLambda);
+                    googleValue = googleLambda;
+                }
+                Callback1 onGoogle = (Callback1) googleValue;
+                boolean pluginChanged = composer.changedInstance(authPlugin);
+                Object lifecycleValue = composer.rememberedValue();
+                if (pluginChanged || lifecycleValue == empty) {
+                    lifecycleValue = new ComposeAuthEffect(authPlugin, null, 14);
+                    composer.updateRememberedValue(lifecycleValue);
+                }
+                Callback1 onLifecycleEvent = (Callback1) lifecycleValue;
+                Object launcherValue = composer.rememberedValue();
+                if (launcherValue == empty) {
+                    launcherValue = new AuthFlowLauncher(((ComposeAuthPluginImpl) authPlugin).events);
+                    composer.updateRememberedValue(launcherValue);
+                }
+                AuthFlowLauncher launcher = (AuthFlowLauncher) launcherValue;
+                Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
+                ScalingPreference value2 = (ScalingPreference) launcher.state.getValue();
+                boolean launcherChanged = composer.changedInstance(launcher) | composer.changedInstance(context) | composer.changedInstance(authPlugin);
+                changedTrue = true;
+                boolean effectChanged = launcherChanged | composer.changed(1) | composer.changed(onGoogle) | composer.changedInstance(generator_1) | composer.changedInstance(onLifecycleEvent);
+                Object effectValue = composer.rememberedValue();
+                if (effectChanged || effectValue == empty) {
+                    effectValue = new AuthFlowEffect(launcher, context, authPlugin, AuthPresentation.DIALOG, onGoogle, onLifecycleEvent, generator_1, null);
+                    composer.updateRememberedValue(effectValue);
+                }
+                rememberLaunchedEffect((SuspendBlock) effectValue, composer, value2);
+                boolean keyChanged2 = composer.changedInstance(launcher);
+                Object referenceValue = composer.rememberedValue();
+                if (keyChanged2 || referenceValue == empty) {
+                    referenceValue = new StartFlowReference(0, launcher, AuthFlowLauncher.class, "startFlow",
+                            "startFlow(Ljava/lang/String;Lkotlinx/serialization/json/JsonObject;)V", 0, 0);
+                    composer.updateRememberedValue(referenceValue);
+                }
+                startFlow = (Function0) referenceValue;
+                composer.endReplaceGroup();
+            }
+            // The dialog action is rebuilt when onError (bits 7–9) or onDismiss (bits 10–12) reads
+            // changed, or when startFlow changes.
+            boolean actionChanged = (changed2 & 0x380) == 256 | ((changed2 & 0x1c00) != 2048 ? false : changedTrue) | composer.changed(startFlow);
+            Object actionValue = composer.rememberedValue();
+            if (!actionChanged && actionValue != empty) {
+                dismiss = resolvedDismiss;
+            } else {
+                actionValue = new DialogActionLambda((Object) onError, (Object) (dismiss = resolvedDismiss), (Object) startFlow, 0);
+                composer.updateRememberedValue(actionValue);
+            }
+            // changed2 >> 12 & 0x7e moves hideBackground's slot (bits 13–15) and
+            // enforceAnnualPlan's slot (bits 16–18) to bits 1–6. These are the first two
+            // parameters of DialogLayout.
+            DialogLayout(hideBackground, enforceAnnualPlan, (Function0) actionValue, composer, changed2 >> 12 & 0x7e);
+        } else {
+            composer.skipToGroupEnd();
+            usedViewModel = injectedViewModel;
+        }
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart block gets the values resolved in this pass, including the view model
+            // actually used.
+            scopeUpdate.updateScope(new AuthDialogRestart(show, onCompleted, onError, dismiss, hideBackground, enforceAnnualPlan, usedViewModel, changedFlags, defaults));
+        }
+    }
+
+    /**
+     * The view model is resolved from the current owner's store when defaults are not skipped. A
+     * missing ViewModelStoreOwner is reported as an error and the method returns.
+     */
+    public static final void BudgetChooserScreen(Function0 goToPage, HomeBannerAnalytics viewModel, Composer composer, int changedFlags) {
+        composer.startRestartGroup(-768478417);
+        int dirty = (composer.changedInstance(goToPage) ? 4 : 2) | changedFlags | 0x10;
+        boolean matched = true;
+        HomeBannerAnalytics usedViewModel;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.startDefaults();
+            int flags;
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                flags = dirty & ~0x70;
+                usedViewModel = viewModel;
+            } else {
+                ViewModelOwner owner = OwnerLocals.current(composer);
+                if (owner == null) {
+                    Errors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtrasRef extras = Interop.extrasOf(owner);
+                KoinScopeRef parametersDefinition = KoinLocals.currentScope(composer);
+                usedViewModel = (HomeBannerAnalytics) KoinViewModels.resolve(ReflectionHolder.FACTORY.classOf(HomeBannerAnalytics.class), owner.viewModelStore(), null, extras, parametersDefinition, null);
+                flags = dirty & ~0x70;
+            }
+            composer.endDefaults();
+            StateValue state1 = ComposeExt.collectAsState(usedViewModel.uiState, composer);
+            BudgetState nicUiEntry = ((BudgetStateValue) state1.getValue()).entryFor(BudgetScreen.BUDGET_CHOOSER);
+            // A null entry is keyed as -1, so a change between null and any entry, including
+            // ordinal 0, is detected.
+            boolean entryChanged = composer.changed(nicUiEntry == null ? -1 : nicUiEntry.ordinal()) | composer.changedInstance(usedViewModel);
+            Object it = composer.rememberedValue();
+            Object empty = ComposerConstants2.EMPTY;
+            if (entryChanged || it == empty) {
+                it = new StateUpdateLambda(nicUiEntry, usedViewModel);
+                composer.updateRememberedValue(it);
+            }
+            LaunchWhenStarted(nicUiEntry, null, (Callback1) it, composer, 0);
+            BudgetStateValue value = (BudgetStateValue) state1.getValue();
+            // (flags & 0xe) != 4 tests whether goToPage's slot (bits 1–3) reads changed.
+            boolean navigateChanged = composer.changedInstance(usedViewModel) | ((flags & 0xe) != 4 ? false : matched);
+            Object navigateValue = composer.rememberedValue();
+            if (navigateChanged || navigateValue == empty) {
+                navigateValue = new NavigateLambda(usedViewModel, goToPage, 0);
+                composer.updateRememberedValue(navigateValue);
+            }
+            Function0 onNavigate = (Function0) navigateValue;
+            boolean upgradeChanged = composer.changedInstance(usedViewModel);
+            Object upgradeValue = composer.rememberedValue();
+            if (upgradeChanged || upgradeValue == empty) {
+                upgradeValue = new UpgradeLambda(usedViewModel);
+                composer.updateRememberedValue(upgradeValue);
+            }
+            BudgetChooserContent(nicUiEntry, value, onNavigate, (Function0) upgradeValue, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+            usedViewModel = viewModel;
+        }
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new RestartLambda(goToPage, usedViewModel, changedFlags, 12));
+        }
+    }
+
+    /**
+     * Resumes freeBlock with the task's result.
+     */
+    public static final void completeContinuation(DispatchedTaskBase task, Continuation freeBlock, boolean isUndispatched) {
+        Object state = task.takeState();
+        Throwable error1 = task.exceptionalResult(state);
+        Object result;
+        // An exceptional state resumes with a Failure wrapping the error; otherwise the successful
+        // value is used.
+        if (error1 != null) {
+            result = new Failure(error1);
+        } else {
+            result = task.successfulResult(state);
+        }
+        // On the undispatched path, the continuation's thread context is installed around
+        // resumeWith and restored afterwards. When an undispatched completion exists and
+        // clearThreadContext() returns false, restoring is left to that completion and skipped
+        // here.
+        if (isUndispatched) {
+            DispatchedContinuationRef dispatched = (DispatchedContinuationRef) freeBlock;
+            Continuation continuation = dispatched.continuation;
+            Object countOrElement = dispatched.countOrElement;
+            ExecutionContext invokeHandler = continuation.getContext();
+            Object oldValue = ThreadContexts.updateThreadContext(invokeHandler, countOrElement);
+            UndispatchedCoroutineRef undispatchedCompletion;
+            if (oldValue != ThreadContexts.NO_THREAD_ELEMENTS) {
+                undispatchedCompletion = UndispatchedSupport.updateUndispatchedCompletion(continuation, invokeHandler, oldValue);
+            } else {
+                undispatchedCompletion = null;
+            }
+            try {
+                continuation.resumeWith(result);
+            } catch (Throwable t) {
+                // On a throw, the same restore rule applies before the exception is rethrown
+                // unchanged.
+                if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
+                    ThreadContexts.restoreThreadContext(invokeHandler, oldValue);
+                }
+                throw t;
+            }
+            if (undispatchedCompletion != null && !undispatchedCompletion.clearThreadContext()) {
+                return;
+            }
+            ThreadContexts.restoreThreadContext(invokeHandler, oldValue);
+            return;
+        }
+        freeBlock.resumeWith(result);
+    }
+
+    /**
+     * A null state maps to -1 and takes the empty branch, together with table values 3–6. Value 1
+     * shows the upgrade card when value.offer is set. Value 2 shows the progress card when
+     * value.progress is set. Any other table value throws.
+     */
+    public static final void BudgetChooserContent(BudgetState state, BudgetStateValue value, Function0 goToPage, Function0 goToUpgrade, Composer composer, int changedFlags) {
+        composer.startRestartGroup(723812019);
+        int noEntry = -1;
+        int content1 = changedFlags | (composer.changed(state == null ? -1 : state.ordinal()) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
+                | (composer.changedInstance(goToPage) ? 256 : 128) | (composer.changedInstance(goToUpgrade) ? 2048 : 1024);
+        if (composer.shouldExecute((content1 & 0x493) != 1170, content1 & 1)) {
+            Modifier modifier2 = Paddings.padding(androidx.compose.foundation.layout.b.d(ModifierRoot.INSTANCE, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            switch (state != null ? hs1.$SwitchMap$unnamed$nic[state.ordinal()] : noEntry) {
+                case -1:
+                case 3:
+                case 4:
+                case 5:
+                case 6:
+                    composer.startReplaceGroup(-1945917331);
+                    composer.endReplaceGroup();
+                    break;
+                case 1:
+                    {
+                        composer.startReplaceGroup(-1946598587);
+                        OfferUi offer = value.offer;
+                        if (offer == null) {
+                            // The null and non-null branches use keys one apart, so the composer
+                            // treats the card and its absence as different groups.
+                            composer.startReplaceGroup(-1946598588);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-1946598587);
+                            // content1 >> 6 & 0x70 moves goToUpgrade's slot (bits 10–12) to bits
+                            // 4–6, the second argument of UpgradeCard.
+                            OfferCards.UpgradeCard(offer, goToUpgrade, null, modifier2, composer, content1 >> 6 & 0x70 | 0xd80, 0);
+                            composer.endReplaceGroup();
+                        }
+                        composer.endReplaceGroup();
+                        break;
+                    }
+                case 2:
+                    {
+                        composer.startReplaceGroup(-1946362181);
+                        OfferUi progressUi = value.progress;
+                        if (progressUi == null) {
+                            composer.startReplaceGroup(-1946362182);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-1946362181);
+                            // goToPage's slot stays at bits 7–9, matching its third position in
+                            // ProgressCard.
+                            OfferCards.ProgressCard(progressUi, BudgetScreen.BUDGET_CHOOSER, goToPage, null, modifier2, composer, content1 & 0x380 | 0x6c30, 0);
+                            composer.endReplaceGroup();
+                        }
+                        composer.endReplaceGroup();
+                        break;
+                    }
+                default:
+                    throw Messages.unexpectedBranch(-201343157, composer, false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new ContentRestart(state, value, goToPage, goToUpgrade, changedFlags, 10));
+        }
+    }
+
+    public static final void DuelResultScreen(AppState xpVMState, Navigator sessionExitHandler, ScreenPadding timerQueue, Function4 sessionParams, Callback1 terminateSession, SuspendBlock onSessionResult, Function0 showProgress, DuelResultsViewModel duelResultsViewModel, DuelConfig leaderboardViewModel, Composer composer, int changedFlags) {
+        composer.startRestartGroup(-425256169);
+        // 0x2400000 is 2<<21 | 2<<24, marking the view model and config slots as unchanged.
+        int dirty = changedFlags | (composer.changed(xpVMState) ? 4 : 2) | (composer.changed(sessionExitHandler) ? 32 : 16) | (composer.changed(timerQueue) ? 256 : 128)
+                | (composer.changedInstance(sessionParams) ? 2048 : 1024) | (composer.changedInstance(terminateSession) ? 16384 : 8192)
+                | (composer.changedInstance(onSessionResult) ? 131072 : 65536) | (composer.changedInstance(showProgress) ? 1048576 : 524288) | 0x2400000;
+        DuelResultsViewModel usedViewModel;
+        DuelConfig usedConfig;
+        // 0x2492493 keeps bit 0 and the unchanged bit of all nine slots. 38347922 = 0x2492492
+        // means every slot is unchanged, and the body is skipped.
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+            composer.startDefaults();
+            Object empty = ComposerConstants2.EMPTY;
+            int flags;
+            DuelResultsViewModel viewModel;
+            DuelConfig config;
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                config = leaderboardViewModel;
+                // 0xf03fffff clears bits 22–27, the slots of the view model and config, once they
+                // are resolved.
+                flags = dirty & 0xf03fffff;
+                viewModel = duelResultsViewModel;
+            } else {
+                ViewModelOwner owner = OwnerLocals.current(composer);
+                if (owner == null) {
+                    Errors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtrasRef hiltScope = Interop.extrasOf(owner);
+                KoinScopeRef ksParametersDefinition = KoinLocals.currentScope(composer);
+                KClassFactory hiltKClass = ReflectionHolder.FACTORY;
+                viewModel = (DuelResultsViewModel) KoinViewModels.resolve(hiltKClass.classOf(DuelResultsViewModel.class), owner.viewModelStore(), null, hiltScope, ksParametersDefinition, null);
+                KoinScopeRef configScope = KoinLocals.currentScope(composer);
+                boolean configChanged = composer.changed(null) | composer.changed(configScope);
+                Object configValue = composer.rememberedValue();
+                config = (DuelConfig) (configChanged || configValue == empty ? InlineHelpers.inject(hiltKClass, DuelConfig.class, configScope, composer) : configValue);
+                flags = dirty & 0xf03fffff;
+            }
+            composer.endDefaults();
+            SystemBars.Apply(xpVMState, null, null, null, null, composer, flags & 0xe, 30);
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = rememberRecomposer(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CompositionScope coroutineScope = (CompositionScope) scopeValue;
+            Object submittingValue = composer.rememberedValue();
+            if (submittingValue == empty) {
+                submittingValue = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(submittingValue);
+            }
+            MutableStateValue submitting = (MutableStateValue) submittingValue;
+            boolean vmChanged = composer.changedInstance(viewModel);
+            Object startValue = composer.rememberedValue();
+            if (vmChanged || startValue == empty) {
+                startValue = new StateUpdateLambda(19, viewModel, submitting);
+                composer.updateRememberedValue(startValue);
+            }
+            Callback1 onStart = (Callback1) startValue;
+            LaunchWhenStarted(Unit.INSTANCE, null, onStart, composer, 6);
+            ActionSink actionSink = (ActionSink) composer.consume(AnalyticsLocals.SINK);
+            Object snackbarValue = composer.rememberedValue();
+            if (snackbarValue == empty) {
+                snackbarValue = new SnackbarHostStateRef();
+                composer.updateRememberedValue(snackbarValue);
+            }
+            SnackbarHostStateRef snackbarHost = (SnackbarHostStateRef) snackbarValue;
+            Object[] noInputs = new Object[0];
+            Object textInit = composer.rememberedValue();
+            if (textInit == empty) {
+                textInit = new InitialValueLambda(4);
+                composer.updateRememberedValue(textInit);
+            }
+            String savedText = (String) Saveables.rememberSaveable(noInputs, (Function0) textInit, composer, 48);
+            Object[] noInputs2 = new Object[0];
+            Object stateInit = composer.rememberedValue();
+            if (stateInit == empty) {
+                stateInit = new InitialValueLambda(5);
+                composer.updateRememberedValue(stateInit);
+            }
+            MutableStateValue savedState = (MutableStateValue) Saveables.rememberSaveable(noInputs2, (Function0) stateInit, composer, 48);
+            String errorMessage = Strings.resolve((StringResource) DuelStrings.errorMessage.getValue(), composer, 0);
+            EventFlow events = viewModel.events;
+            // The submit effect is rebuilt when terminateSession (bits 13–15) or sessionParams
+            // (bits 10–12) reads changed, or when a captured object changes.
+            boolean submitChanged = (0xe000 & flags) == 16384 | ((flags & 0x1c00) == 2048 | composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope)
+                    | composer.changedInstance(actionSink)) | composer.changed(config) | composer.changed(errorMessage);
+            Object submitValue = composer.rememberedValue();
+            if (submitChanged || submitValue == empty) {
+                DuelSubmitEffect submitEffect = new DuelSubmitEffect(sessionParams, actionSink, coroutineScope, viewModel, terminateSession, config, submitting, snackbarHost, errorMessage, null);
+                composer.updateRememberedValue(submitEffect);
+                submitValue = submitEffect;
+            }
+            SuspendBlock onEvent = (SuspendBlock) submitValue;
+            boolean unchanged = false;
+            Flows.CollectEffect(events, onEvent, composer, 0);
+            DuelResult result = ((DuelResultsState) ComposeExt.collectAsState(viewModel.state, composer).getValue()).result;
+            // Until a result arrives, a full-screen loader is shown and the method returns early.
+            // It still ends the restart group and registers a restart with the resolved view model
+            // and config.
+            if (result == null) {
+                composer.startReplaceGroup(1350545495);
+                Loaders.FullScreenLoader(null, composer, 0);
+                composer.endReplaceGroup();
+                ScopeUpdateScope loadingRestart = composer.endRestartGroup();
+                if (loadingRestart != null) {
+                    loadingRestart.updateScope(new DuelScreenRestart(xpVMState, sessionExitHandler, timerQueue, sessionParams, terminateSession, onSessionResult, showProgress, viewModel, config, changedFlags, 0));
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(1350964491);
+            composer.endReplaceGroup();
+            int score = result.score;
+            Article article = Articles.of((CategoryRef) result.category, result.level);
+            // 0x70000 == 131072 tests whether onSessionResult's slot (bits 16–18) reads changed.
+            boolean resultChanged = ((flags & 0x70000) == 131072 ? true : unchanged) | composer.changed(score);
+            Object resultValue = composer.rememberedValue();
+            if (resultChanged || resultValue == empty) {
+                resultValue = new ResultLambda(score, onSessionResult, submitting, 3);
+                composer.updateRememberedValue(resultValue);
+            }
+            Function0 onResult = (Function0) resultValue;
+            boolean retryChanged = composer.changedInstance(viewModel);
+            Object retryValue = composer.rememberedValue();
+            if (retryChanged || retryValue == empty) {
+                retryValue = new RestartLambda(13, viewModel, submitting);
+                composer.updateRememberedValue(retryValue);
+            }
+            SuspendBlock onRetry = (SuspendBlock) retryValue;
+            PlaybackOptions playback = new PlaybackOptions(true);
+            ScreenEffects.Play(VictoryCue.INSTANCE, playback, null, composer, 6, 4);
+            DuelScreenContent content = new DuelScreenContent(result, article, sessionExitHandler, timerQueue, usedViewModel = viewModel, savedText, onRetry, coroutineScope, actionSink,
+                    terminateSession, usedConfig = config, showProgress, onResult, xpVMState, savedState, submitting, snackbarHost);
+            Scaffolds.Scaffold(null, snackbarHost, null, null, ComposableLambdas.remember(257762469, true, content, composer), composer, 24624, 13);
+        } else {
+            composer.skipToGroupEnd();
+            usedViewModel = duelResultsViewModel;
+            usedConfig = leaderboardViewModel;
+        }
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new DuelScreenRestart(xpVMState, sessionExitHandler, timerQueue, sessionParams, terminateSession, onSessionResult, showProgress, usedViewModel, usedConfig, changedFlags, 1));
+        }
+    }
+
+    /**
+     * A null name in arguments throws NullPointerException here, through requireNonNull.
+     */
+    public static LocaleSpec newLocaleHolder(ParsedId arguments) {
+        return new LocaleSpec(new LocaleHolder(Objects.requireNonNull(arguments.name()), LocaleSpec.Companion.defaultKind, arguments));
+    }
+
+    /**
+     * Ordinal 0 maps to PRIMARY, 2 to SECONDARY and 1 to null. Any other ordinal goes to
+     * Branches.noMatch().
+     */
+    public static final TierDimension toDimension(LayoutTier tier) {
+        int ordinal = tier.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    return Dimensions.SECONDARY;
+                }
+                Branches.noMatch();
+            }
+            return null;
+        }
+        return Dimensions.PRIMARY;
+    }
+
+    public static final void DialogLayout(boolean hideBackground, boolean enforceAnnualPlan, Function0 onBackgroundContentClicked, Composer composer, int changedFlags) {
+        composer.startRestartGroup(818239904);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(hideBackground) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.changed(enforceAnnualPlan) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= composer.changedInstance(onBackgroundContentClicked) ? 256 : 128;
+        }
+        // With three parameters, the mask is 0x93 and the "all unchanged" value is 0x92 = 146. The
+        // body is skipped only in that case.
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            // The flag argument moves slots to match TextActionDialog. dirty >> 6 & 0xe carries
+            // onBackgroundContentClicked (bits 7–9) to bits 1–3. dirty << 9 & 0xe000 carries
+            // enforceAnnualPlan (bits 4–6) to bits 13–15. dirty << 15 & 0x70000 carries
+            // hideBackground (bits 1–3) to bits 16–18.
+            Interop.TextActionDialog(onBackgroundContentClicked, Strings.resolve((StringResource) AuthStrings.dialogTitle.getValue(), composer, 0), firstCodec, null, enforceAnnualPlan, hideBackground, composer,
+                    dirty >> 6 & 0xe | 0x180 | dirty << 9 & 0xe000 | dirty << 15 & 0x70000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope instance = composer.endRestartGroup();
+        if (instance != null) {
+            instance.updateScope(new DialogLayoutRestart(changedFlags, onBackgroundContentClicked, hideBackground, enforceAnnualPlan));
+        }
+    }
+
+    /**
+     * Rule: offset must lie in [0, maxOffset], both ends inclusive. For a 5-character text,
+     * offsets 0 to 5 pass; 6 or -1 fail through Preconditions2.illegalState.
+     */
+    public static final void validateOriginalOffset(int offset, int maxOffset, int inputOffset) {
+        if ((offset >= 0 && offset <= maxOffset ? 1 : 0) == 0) {
+            Preconditions2.illegalState(Messages.rangeError(inputOffset, offset, "OffsetMapping.originalToTransformed returned invalid mapping: ", " -> ",
+                    " is not in range of transformed text [0, ").append(maxOffset).append("]").toString());
+        }
+    }
+
+    public static final void PermissionsGate(int changedFlags, Composer composer) {
+        composer.startRestartGroup(-7781704);
+        // With no parameters, the body runs whenever any changed flag is set.
+        if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
+            PermissionsManager pManager = (PermissionsManager) composer.consume(PermissionLocals.MANAGER);
+            Object scopeValue = composer.rememberedValue();
+            Object empty = ComposerConstants2.EMPTY;
+            if (scopeValue == empty) {
+                scopeValue = rememberRecomposer(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CompositionScope pc = (CompositionScope) scopeValue;
+            boolean changed = composer.changedInstance(pc) | composer.changed(pManager);
+            Object requestValue = composer.rememberedValue();
+            if (changed || requestValue == empty) {
+                requestValue = new PermissionRequestLambda(pManager, pc, 0);
+                composer.updateRememberedValue(requestValue);
+            }
+            UiKit.TitledSection("Permissions", null, null, null, (Callback1) requestValue, composer, 0, 14);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope tx2 = composer.endRestartGroup();
+        if (tx2 != null) {
+            tx2.updateScope(new IndexedRestart(changedFlags, 9));
+        }
+    }
+
+    public static final void validateTransformedOffset(int offset, int maxOffset, int inputOffset) {
+        if ((offset >= 0 && offset <= maxOffset ? 1 : 0) == 0) {
+            Preconditions2.illegalState(Messages.rangeError(inputOffset, offset, "OffsetMapping.transformedToOriginal returned invalid mapping: ", " -> ",
+                    " is not in range of original text [0, ").append(maxOffset).append("]").toString());
+        }
+    }
+
+    /**
+     * Applies the app's night-mode choice. Mode 1 forces 16 (UI_MODE_NIGHT_NO) and mode 2 forces
+     * 32 (UI_MODE_NIGHT_YES). Any other mode returns baseContext untouched.
+     */
+    public static Context withAppLocaleContext(Context baseContext) {
+        Integer uiModeNight = 16;
+        Integer nightYes = 32;
+        ThemeConfig.INSTANCE.getClass();
+        ThemeSettings.INSTANCE.getClass();
+        int mode = NightMode.mode;
+        Configuration override = null;
+        if (mode != 1) {
+            if (mode != 2) {
+                uiModeNight = null;
+            } else {
+                uiModeNight = nightYes;
+            }
+        }
+        if (uiModeNight != null) {
+            int nightFlag = uiModeNight;
+            // The configuration is copied, so the base context's own object is left unchanged.
+            // Example: uiMode 0x21 with mode 1 becomes 0x11.
+            override = new Configuration(baseContext.getResources().getConfiguration());
+            // Replace only the night bits of the UI mode
+            override.uiMode = nightFlag | override.uiMode & ~0x30;
+        }
+        if (override == null) {
+            return baseContext;
+        }
+        return baseContext.createConfigurationContext(override);
+    }
+
+    public static final void DuelResultSection(AppState xpVMState, String leagueId, String leagueName, String otherLeagueName, Navigator sessionExitHandler, ScreenPadding bottomBannerAdVisible, Callback1 onConsumeReward, Function0 showProgress, Composer composer, int changedFlags) {
+        composer.startRestartGroup(778946567);
+        int dirty = changedFlags | (composer.changed(xpVMState) ? 4 : 2) | (composer.changed(leagueId) ? 32 : 16) | (composer.changed(leagueName) ? 256 : 128)
+                | (composer.changed(otherLeagueName) ? 2048 : 1024) | (composer.changed(sessionExitHandler) ? 16384 : 8192)
+                | (composer.changed(bottomBannerAdVisible) ? 131072 : 65536) | (composer.changedInstance(onConsumeReward) ? 1048576 : 524288)
+                | (composer.changedInstance(showProgress) ? 8388608 : 4194304);
+        // 4793490 = 0x492492, the unchanged bits of all eight slots.
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            // The store key includes leagueName, so each league name gets its own DuelResultVm in
+            // the same ViewModelStore.
+            String viewModelKey = "DuelResultVM_".concat(leagueName);
+            // The parameter lambda is rebuilt when leagueId, leagueName or otherLeagueName (slots
+            // 1–3) reads changed.
+            int paramsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+            Object paramsValue = composer.rememberedValue();
+            Object empty = ComposerConstants2.EMPTY;
+            if (paramsChanged != 0 || paramsValue == empty) {
+                paramsValue = new DuelParamsLambda(leagueId, leagueName, otherLeagueName, 2);
+                composer.updateRememberedValue(paramsValue);
+            }
+            Function0 parameters = (Function0) paramsValue;
+            ViewModelOwner owner = OwnerLocals.current(composer);
+            if (owner == null) {
+                Errors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtrasRef extras = Interop.extrasOf(owner);
+            KoinScopeRef scope = KoinLocals.currentScope(composer);
+            DuelResultVm viewModel = (DuelResultVm) KoinViewModels.resolve(ReflectionHolder.FACTORY.classOf(DuelResultVm.class), owner.viewModelStore(), viewModelKey, extras, scope, parameters);
+            SystemBars.Apply(xpVMState, null, null, null, null, composer, dirty & 0xe, 30);
+            Banners.Placeholder(null, composer, 0);
+            ScreenEffects.Play(ResultCue.INSTANCE, null, null, composer, 6, 6);
+            MutableStateValue uiState = ComposeExt.collectAsState(viewModel.state, composer);
+            DuelResultUi value = (DuelResultUi) uiState.getValue();
+            // (dirty & 0x1c00000) == 8388608 tests whether showProgress's slot (bits 22–24) reads
+            // changed.
+            boolean effectChanged = composer.changed(uiState) | (dirty & 0x1c00000) == 8388608;
+            Object effectValue = composer.rememberedValue();
+            if (effectChanged || effectValue == empty) {
+                effectValue = new DuelResultEffect(showProgress, uiState, null, 1);
+                composer.updateRememberedValue(effectValue);
+            }
+            rememberLaunchedEffect((SuspendBlock) effectValue, composer, value);
+            Scaffolds.Scaffold(null, null, null, null, ComposableLambdas.remember(-551628999, true, new DuelResultContent(viewModel, onConsumeReward, sessionExitHandler, bottomBannerAdVisible, uiState, 7), composer), composer, 24576, 15);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new DuelSectionRestart(changedFlags, 2, xpVMState, leagueId, leagueName, otherLeagueName, sessionExitHandler, bottomBannerAdVisible, onConsumeReward, showProgress));
+        }
+    }
+
+
+    /**
+     * Rethrows any Throwable, checked ones included, without declaring it. The cast to T is
+     * unchecked, so the original object is thrown unchanged. The RuntimeException return type only
+     * lets callers write "throw sneakyThrow(e)" so that the branch counts as ending in a throw.
+     * The method never returns.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.text.format.DateFormat;
+import java.time.Month;
+import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
+import java.util.Locale;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.LocalDate;
+
+/**
+ * Date texts of the recap poster (CardComponents.DateRangeCard), in the user's locale: a day with its month, a full
+ * date with the year, a month's name.
+ */
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    /** The day and its short month, without the year ("3 Mar" / "Mar 3", by locale). */
+    public static String formatDay(LocalDate date) {
+        return format(date, "dMMM");
+    }
+
+    /** The day, short month and year ("3 Mar 2025" / "Mar 3, 2025", by locale). */
+    public static String formatFullDate(LocalDate date) {
+        return format(date, "dMMMyyyy");
+    }
+
+    /** The month's name, short or full, in the user's locale. */
+    public static String formatMonthName(Month month, NameLength length) {
+        return month.getDisplayName(length == NameLength.FULL ? TextStyle.FULL : TextStyle.SHORT, Locale.getDefault());
+    }
+
+    private static String format(LocalDate date, String skeleton) {
+        Locale locale = Locale.getDefault();
+        String pattern = DateFormat.getBestDateTimePattern(locale, skeleton);
+        return DateTimeFormatter.ofPattern(pattern, locale).format(ConvertersKt.toJavaLocalDate(date));
+    }
+
+    /** The full date text of a day (formatFullDate): the WinbackYearly sheet's start date. */
+    public static String renderDate(LocalDate date) {
+        return formatFullDate(date);
+    }
+}

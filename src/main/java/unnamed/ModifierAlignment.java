@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** compose-foundation's background modifiers under the holder name the card code calls them by. */
+public final class ModifierAlignment {
+    private ModifierAlignment() {
+    }
+
+    /**
+     * Modifier.background(brush, shape, alpha) in the decompiled call form: a set mask bit 1 / 2 leaves shape / alpha
+     * at their defaults (RectangleShape, 1).
+     */
+    public static Modifier withBackground(Modifier modifier, Brush brush, Shape shape, int mask) {
+        Shape resolved = (mask & 0x2) != 0 || shape == null ? RectangleShapeKt.getRectangleShape() : shape;
+        return BackgroundKt.background(modifier, brush, resolved, 1.0F);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier withBackgroundColor(Modifier modifier, long color, Shape shape) {
+        return BackgroundModifiers.background(modifier, color, shape == null ? RectangleShapeKt.getRectangleShape() : shape);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+
+/**
+ * Compose-resources painters of the app's drawables (IconResource and the names below it): vector XML and bitmaps
+ * alike come out as a Painter.
+ */
+public final class PainterFactory {
+    private PainterFactory() {
+    }
+
+    /** painterResource of a drawable. */
+    public static Painter painterResource(ContextResource resource, Composer composer, int changed) {
+        return ImageResourcesKt.painterResource(((IconResource) resource).toResource(), composer, 0);
+    }
+
+    /** A vector drawable's painter (painterResource reads vector XML too). */
+    public static Painter vectorResource(ContextResource resource, Composer composer, int changed) {
+        return painterResource(resource, composer, changed);
+    }
+}
