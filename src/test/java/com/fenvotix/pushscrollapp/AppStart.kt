@@ -1,7 +1,9 @@
 package com.fenvotix.pushscrollapp
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.ProviderInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -15,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
@@ -30,6 +33,11 @@ class AppStart(link: String?, settleMs: Long) : AutoCloseable {
 
     init {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        // Android creates the manifest's compose-resources provider at start (Robolectric only on demand): the
+        // screens' texts are read through its context.
+        val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider")
+        val info = ProviderInfo().apply { authority = "com.fenvotix.pushscrollapp.resources.AndroidContextProvider" }
+        Robolectric.buildContentProvider(provider.asSubclass(ContentProvider::class.java)).create(info)
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClassName(context, "com.fenvotix.pushscrollapp.MainActivity")
         if (!link.isNullOrEmpty()) {
