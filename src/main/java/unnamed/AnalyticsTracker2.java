@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import com.amplitude.api.AmplitudeLog;
+import com.amplitude.api.AmplitudeServerZone;
+
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
@@ -37,8 +40,8 @@ public final class AnalyticsTracker2 implements AnalyticsTracker {
         synchronized (client) {
             client.f(context);
         }
-        AnalyticsRegion region = AnalyticsRegion.EU;
-        client.o();
+        AmplitudeServerZone region = AmplitudeServerZone.EU;
+        client.setServerZone(region);
         String key = ApiKeyProvider.get();
         // With no key from the provider, n is never called.
         if (key != null) {
@@ -80,12 +83,12 @@ public final class AnalyticsTracker2 implements AnalyticsTracker {
         if (this.kind == 0) {
             AmplitudeClient client = amplitude;
             // An empty group type skips the group call entirely.
-            if (client.a("setGroup()") && !StringUtils.isEmpty(groupType)) {
+            if (client.a("setGroup()") && !TextChecks.isEmpty(groupType)) {
                 JSONObject obj = null;
                 try {
                     obj = new JSONObject().put(groupType, groupId);
                 } catch (JSONException e) {
-                    EventScheduler eventScheduler = AmplitudeClient.D;
+                    AmplitudeLog eventScheduler = AmplitudeClient.D;
                     String message = e.toString();
                     eventScheduler.getClass();
                     io.sentry.android.core.m0.d("xk", message);
@@ -114,7 +117,7 @@ public final class AnalyticsTracker2 implements AnalyticsTracker {
             // $clearAll is only added when the new identify object holds no properties yet;
             // otherwise it is dropped and only logged.
             if (properties.length() > 0) {
-                if (!((HashSet) id.propertyKeys).contains("$clearAll")) {
+                if (!((HashSet) id.extra).contains("$clearAll")) {
                     io.sentry.android.core.m0.r("da1",
                             "Need to send $clearAll on its own Identify object without any other operations, ignoring $clearAll");
                 }
@@ -138,7 +141,7 @@ public final class AnalyticsTracker2 implements AnalyticsTracker {
     public void setProperty(String key, Object value) {
         if (this.kind == 0) {
             StateHolder identity = new StateHolder(25);
-            identity.addIdentifyProperty(key, value);
+            identity.addIdentifyProperty(key, value == null ? null : String.valueOf(value));
             this.amplitude.d(identity);
         } else {
             this.delegate.setProperty(key, value);

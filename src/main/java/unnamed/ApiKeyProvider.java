@@ -9,6 +9,14 @@ public final class ApiKeyProvider {
     }
 
     /**
+     * The analytics (Amplitude) API key, or null when the build holds none: this build ships no key,
+     * so the analytics client stays uninitialized and sends nothing.
+     */
+    public static String get() {
+        return null;
+    }
+
+    /**
      * An Android system property (android.os.SystemProperties.get, which is not in the public SDK):
      * its value, or "" when it is not set. Throws where the class can't be reached; the caller
      * catches that.

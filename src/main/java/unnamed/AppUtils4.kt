@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("AppUtils4")
+@file:JvmMultifileClass
 package unnamed
 
 import android.content.Context
@@ -412,35 +413,6 @@ fun updateClickability(button: CheckableImageButton, onLongClickListener: View.O
     // 1 and 2 are View.IMPORTANT_FOR_ACCESSIBILITY_YES and _NO, so a button that takes no input is
     // hidden from accessibility services.
     button.importantForAccessibility = if (isFocusable) 1 else 2
-}
-
-fun toJsonValue(value: Any?): Any? {
-    if (value is Map<*, *>) {
-        return toJsonObject(value)
-    }
-    // Any Collection, including a Set, becomes a JSONArray in iteration order. Arrays and other
-    // values are handed to JSONObject as they are.
-    if (value is Collection<*>) {
-        val jsonArray = JSONArray()
-        for (item in value) {
-            jsonArray.put(toJsonValue(item))
-        }
-        return jsonArray
-    }
-    return value
-}
-
-fun toJsonObject(map: Map<*, *>?): JSONObject? {
-    // A null map gives null rather than an empty object.
-    if (map == null) return null
-    val jsonObject = JSONObject()
-    for (entry in map.entries) {
-        // Entries with non-String keys, including a null key, are skipped rather than converted to
-        // strings.
-        val key = entry.key as? String ?: continue
-        jsonObject.put(key, toJsonValue(entry.value))
-    }
-    return jsonObject
 }
 
 /**

@@ -18,6 +18,8 @@ import unnamed.DispatcherProvider
 import unnamed.ExerciseReminderScheduler
 import unnamed.TrialPushScheduler
 import unnamed.AdsRepository
+import unnamed.AnalyticsTracker
+import unnamed.AnalyticsTracker2
 import unnamed.PermissionFlags
 import unnamed.SettingsRepository
 import unnamed.StartupTracker
@@ -53,6 +55,7 @@ class App : Application(), KoinComponent {
             audioModule,
             databaseModule,
             remindersModule,
+            analyticsModule,
         ) // waits on FeatureRegistry: + FeatureRegistry.features.flatMap { it.getModules(appScope) }
         startKoin {
             androidContext(this@App)
@@ -122,6 +125,11 @@ class App : Application(), KoinComponent {
         single { ExerciseReminderScheduler(androidContext()) }
         single { TrialPushScheduler(androidContext()) }
         single { DispatcherProvider }
+    }
+
+    /** The app's analytics over its client, created at start as AppBindings registers it (ViewModelFactory kind 13); no other module defines it. */
+    private val analyticsModule = module {
+        single<AnalyticsTracker>(createdAtStart = true) { AnalyticsTracker2(androidContext()) }
     }
 
     companion object {

@@ -16,7 +16,6 @@ import unnamed.Analytics
 import unnamed.AnalyticsLogger
 import unnamed.AnalyticsTracker
 import unnamed.DebugTagger
-import unnamed.DependencyFactory
 import unnamed.DispatcherProvider
 import unnamed.ErrorReporter
 import unnamed.FloatLerp

@@ -16,7 +16,6 @@ import unnamed.AnalyticsLogger
 import unnamed.AnalyticsParam
 import unnamed.ReceiverLogs as CommonUtils3
 import unnamed.DebugTagger
-import unnamed.DependencyFactory
 import unnamed.DispatcherProvider
 import unnamed.FloatLerp
 import unnamed.InstantFactory
