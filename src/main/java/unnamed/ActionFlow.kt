@@ -50,11 +50,13 @@ fun NavDestination.isDuelRecordingScreen(): Boolean =
 /** Where the exercise picker was opened from. */
 enum class PickerSource { Home, Link }
 
-/** The navigation options of a link's screen by kind: 16 opens it once on top (single top). */
+/** The navigation options of a link's screen by kind: 16 and 19 open it once on top (single top). */
 class ActionSpec(@JvmField val kind: Int) : (NavOptionsBuilder) -> Unit {
     override fun invoke(builder: NavOptionsBuilder) {
         when (kind) {
             16 -> builder.launchSingleTop = true
+            // 19: an onboarding screen change (OnboardingNavAction/OnboardingNavHandler, "Changing onboarding screen")
+            19 -> builder.launchSingleTop = true
             else -> error("No navigation options of kind $kind")
         }
     }

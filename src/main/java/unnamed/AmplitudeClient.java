@@ -18,6 +18,9 @@ public class AmplitudeClient extends com.amplitude.api.AmplitudeClient {
 
     private Context context;
 
+    /** The API-properties form of the tracking options last set (what the server is told to drop). */
+    public JSONObject k;
+
     public AmplitudeClient(String instanceName) {
         super(instanceName);
     }

@@ -245,6 +245,11 @@ object Analytics {
     fun paddingDefault(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier =
         padding(horizontal, vertical, mask, modifier)
 
+    /** [modifier] with [horizontal] dp at the sides and [vertical] dp above and below (the workout progress card's row). */
+    @JvmStatic
+    fun withPadding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
     /** padding(horizontal, vertical) with the defaults mask (ClickableTexts' link: 8 dp at the sides). */
     @JvmStatic
     fun withVerticalPadding(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier =

@@ -29,6 +29,8 @@ public interface AnalyticsEvent {
     AnalyticsEvent DEFERRED_LINK_CHECKED = DeferredLinkEvent.CHECKED;
     /** A Buddy Pass / referral RPC failed (ReferralMarker). */
     AnalyticsEvent RPC_FAILED = BuddyPassEvent.RPC_FAILED;
+    /** The Buddy Pass sharer's yearly price could not be looked up (SharerPriceLookup2). */
+    AnalyticsEvent SHARER_PRICE_FAILED = BuddyPassEvent.SHARER_PRICE_FAILED;
     /** The streak widget's add prompt (AddActionHandler). */
     AnalyticsEvent WIDGET_ADD_CLICKED = WidgetAddEvent.CLICKED;
     AnalyticsEvent WIDGET_ADD_SKIPPED = WidgetAddEvent.SKIPPED;

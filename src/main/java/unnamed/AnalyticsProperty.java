@@ -31,4 +31,9 @@ public enum AnalyticsProperty implements ValueProvider {
    public final String getValue() {
       return this.value;
    }
+
+   /** The key the property is sent under (its value). */
+   public final String getKey() {
+      return this.value;
+   }
 }

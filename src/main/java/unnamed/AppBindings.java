@@ -1324,6 +1324,7 @@ public abstract class AppBindings {
                 ClassRefs.kotlinClassOf(StatsRepository.class),
                 ClassRefs.kotlinClassOf(SessionTimer.class),
                 ClassRefs.kotlinClassOf(PriceService.class),
+                ClassRefs.kotlinClassOf(ScheduleManager.class),
         };
         for (int i = 0; i < types.length; i++) {
             BeanDefinition definition = new BeanDefinition(

@@ -226,6 +226,12 @@ class ScopeProvider(private val scope: Scope, @JvmField val kind: Int) : () -> A
         0 -> scope.androidContext()
         else -> throw IllegalStateException("No ScopeProvider of kind $kind")
     }
+
+    companion object {
+        /** The composition's Koin scope, in the static call form of the post-purchase screens (PostPurchaseScreens). */
+        @JvmStatic
+        fun currentScope(composer: androidx.compose.runtime.Composer): Scope = KoinScopeProvider.current(composer)
+    }
 }
 
 /** How often the sync controller looks at the upload queue (values chosen). */

@@ -73,4 +73,9 @@ public final class AppConstants {
     public static long toMillis(long timeUs) {
         return Util.usToMs(timeUs);
     }
+
+    /** Posts the runnable to the handler, or runs it now when already on the handler's thread (Util.postOrRun). */
+    public static boolean postOrRun(android.os.Handler handler, Runnable runnable) {
+        return Util.postOrRun(handler, runnable);
+    }
 }

@@ -96,4 +96,23 @@ public final class AppHelpers {
     public static void ConditionalBanner(boolean visible, boolean enabled, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BackgroundDrawing.StarField(visible, enabled, alpha, composer, changed, defaults);
     }
+
+    /**
+     * The alpha of a fade cycle at t ms: 0 to 1 over fadeInMs, back to 0 over fadeOutMs, then 0 for the rest of the
+     * cycle (the caller takes t modulo its period). With eased the ramps follow a smoothstep curve, else they are
+     * linear (the flag's meaning is chosen).
+     */
+    public static float fadeAlpha(int fadeInMs, int fadeOutMs, long t, boolean eased) {
+        float linear;
+        if (t < 0L) {
+            linear = 0.0f;
+        } else if (t < fadeInMs) {
+            linear = (float) t / fadeInMs;
+        } else if (t < (long) fadeInMs + fadeOutMs) {
+            linear = 1.0f - (float) (t - fadeInMs) / fadeOutMs;
+        } else {
+            linear = 0.0f;
+        }
+        return eased ? linear * linear * (3.0f - 2.0f * linear) : linear;
+    }
 }

@@ -8,6 +8,12 @@ import kotlinx.datetime.toLocalDateTime
 
 /** The app's error log: an unexpected state under a tag, with the id it concerns and details. */
 object AppLog {
+    /** An informational line under [tag]: [prefix] followed by [value]. */
+    @JvmStatic
+    fun log(prefix: String, value: Any?, tag: String) {
+        android.util.Log.i(tag, prefix + value)
+    }
+
     /** A caught failure under [tag], with extras. */
     @JvmStatic
     fun error(tag: String, error: Throwable, extras: Map<String, Any?>) {

@@ -3,6 +3,7 @@ package unnamed
 import com.fenvotix.pushscrollapp.App
 import java.util.concurrent.CancellationException
 import org.koin.core.context.GlobalContext
+import unnamed.NotificationChannels as PaywallHelpers
 
 class AppStartupTask(
     val app: App,
@@ -21,7 +22,7 @@ class AppStartupTask(
                     ?: error("KoinApplication has not been started")
                 val exercisePreferencesRepository = koin2.koin
                     .get<Any>(ExercisePreferencesRepository::class, null) as ExercisePreferencesRepository
-                val islandFlow = FlowUtils.toFlowState(preferencesRepository)
+                val islandFlow = preferencesRepository.toFlowState()
                 val timeFlow = exercisePreferencesRepository.getScheduledExerciseTimeFlow()
                 val updateFlow = Deferred2(
                     islandFlow,

@@ -28,4 +28,18 @@ public final class AppUtils2 {
     public static void addAlternateText(androidx.compose.ui.text.AnnotatedString.Builder builder, String id, String alternateText) {
         androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent(builder, id, alternateText);
     }
+
+    /** The key loadOrCreateKey hands out: made on the first call, kept for the life of the process. */
+    private static String profileKey;
+
+    /**
+     * The profile's key (ProfileNameFunction case 0 builds the ProfileName from it): the key made earlier in this
+     * process, else a new random one (a UUID string).
+     */
+    public static synchronized String loadOrCreateKey() {
+        if (profileKey == null) {
+            profileKey = java.util.UUID.randomUUID().toString();
+        }
+        return profileKey;
+    }
 }

@@ -115,7 +115,7 @@ class BackgroundJobLambda : lyg, a77 {
 						vnb.H(result)
 						if (flag) {
 							val flow = n5c.v(OnboardingScreenSource(params, 0))
-							val collector = CoroutineLambda(19, params)
+							val collector = CoroutineLambdaRest(19, params)
 							state = 1
 							if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
 								return COROUTINE_SUSPENDED

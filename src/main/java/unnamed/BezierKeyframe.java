@@ -27,10 +27,10 @@ public final class BezierKeyframe implements Keyframe
         final TangentValueCompanion companion = TangentValue.Companion;
         final KeyframeValueCompanion companion2 = KeyframeValue.Companion;
         final int easingFlags = BezierEasing.FLAGS;
-        final ServiceFactory5 startFactory = new ServiceFactory5(18);
+        final ServiceFactory5 startFactory = new ServiceFactory5Rest(18);
         final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only slots 0, 1 and 3 get lazily created serializers. The null slots have none here.
-        childSerializers = new Lazy[] { LazyKt.lazy(mode, startFactory), LazyKt.lazy(mode, new ServiceFactory5(19)), null, LazyKt.lazy(mode, new ServiceFactory5(20)), null, null };
+        childSerializers = new Lazy[] { LazyKt.lazy(mode, startFactory), LazyKt.lazy(mode, new ServiceFactory5Rest(19)), null, LazyKt.lazy(mode, new ServiceFactory5Rest(20)), null, null };
     }
     
     /**

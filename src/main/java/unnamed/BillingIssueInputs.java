@@ -6,12 +6,12 @@ package unnamed;
 public final class BillingIssueInputs {
 
     public final TrialLifecycle lifecycle;
-    public final ConfigCopy serverRow;
+    public final TrialRescueDates serverRow;
     public final SubscriptionStatus status;
     public final boolean isPaid;
     public final BillingMarkers markers;
 
-    public BillingIssueInputs(TrialLifecycle trialLifecycle, ConfigCopy configCopy, SubscriptionStatus subscriptionStatus, boolean isPaid, BillingMarkers markers) {
+    public BillingIssueInputs(TrialLifecycle trialLifecycle, TrialRescueDates configCopy, SubscriptionStatus subscriptionStatus, boolean isPaid, BillingMarkers markers) {
         // Fails fast with NullPointerException when markers is null.
         markers.getClass();
         this.lifecycle = trialLifecycle;
@@ -50,7 +50,7 @@ public final class BillingIssueInputs {
         TrialLifecycle trialLifecycle = this.lifecycle;
         // Null fields hash as 0, and each field is folded in with the usual factor of 31.
         int hashCode = (trialLifecycle == null ? 0 : trialLifecycle.hashCode()) * 31;
-        ConfigCopy configCopy = this.serverRow;
+        TrialRescueDates configCopy = this.serverRow;
         int hashCode2 = (hashCode + (configCopy == null ? 0 : configCopy.hashCode())) * 31;
         SubscriptionStatus subscriptionStatus = this.status;
         int combined = LocaleSets.combineBoolean((hashCode2 + (subscriptionStatus != null ? subscriptionStatus.hashCode() : 0)) * 31, 31, this.isPaid);

@@ -21,53 +21,10 @@ public final class BranchingCallback implements SingleArgFunction {
     public final Object invoke(Object p0) {
         KotlinUnit unit = KotlinUnit.instance;
         switch (this.kind) {
-            case 0: {
-                // Only ordinals 0 and 1 are handled; any other ReportActionType fails.
-                switch (((ReportActionType) p0).ordinal()) {
-                    case 0:
-                        this.onPrimary.invoke();
-                        return unit;
-                    case 1:
-                        this.onSecondary.invoke();
-                        return unit;
-                }
-                Unreachable.fail();
-                return null;
-            }
-            case 1: {
-                ItemBuilder builder;
-                Function0 navigationResultCallback;
-                builder = (ItemBuilder) p0;
-                // Kind 1 always sets onPrimary as the action, while kind 2 skips it when onPrimary
-                // is null.
-                builder.setAction(this.onPrimary);
-                navigationResultCallback = this.onSecondary;
-                builder.content = new ComposableContent(743800027, new ContentSlot(navigationResultCallback, 8), true);
-                return unit;
-            }
-            case 2: {
-                ItemBuilder builder;
-                Function0 navigationResultCallback;
-                builder = (ItemBuilder) p0;
-                navigationResultCallback = this.onPrimary;
-                if (navigationResultCallback != null) {
-                    builder.setAction(navigationResultCallback);
-                }
-                navigationResultCallback = this.onSecondary;
-                builder.content = new ComposableContent(-288357044, new ContentSlot(navigationResultCallback, 9), true);
-                return unit;
-            }
-            case 3: {
-                UriEvent event = (UriEvent) p0;
-                // Runs onPrimary now and returns a DisposeAction holding onSecondary; the event
-                // itself is unused.
-                this.onPrimary.invoke();
-                return new DisposeAction(16, this.onSecondary);
-            }
             case 4: {
-                ClosableScope scope;
+                androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession scope;
                 Function0 navigationResultCallback;
-                scope = (ClosableScope) p0;
+                scope = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession) p0;
                 this.onPrimary.invoke();
                 navigationResultCallback = this.onSecondary;
                 // A null onSecondary means close; otherwise its Boolean result decides, and a null
@@ -81,9 +38,9 @@ public final class BranchingCallback implements SingleArgFunction {
             }
             // Every kind above 4 behaves exactly like kind 4.
             default: {
-                ClosableScope scope;
+                androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession scope;
                 Function0 navigationResultCallback;
-                scope = (ClosableScope) p0;
+                scope = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession) p0;
                 this.onPrimary.invoke();
                 navigationResultCallback = this.onSecondary;
                 boolean shouldClose = navigationResultCallback == null || (boolean) navigationResultCallback.invoke();

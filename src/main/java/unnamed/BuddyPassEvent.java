@@ -7,7 +7,8 @@ package unnamed;
 public enum BuddyPassEvent implements AnalyticsEvent {
     BUTTON_TAPPED("buddy_pass_button_tapped"),
     RPC_FAILED("buddy_pass_rpc_failed"),
-    OG_CARD_FAILED("buddy_pass_og_card_failed");
+    OG_CARD_FAILED("buddy_pass_og_card_failed"),
+    SHARER_PRICE_FAILED("buddy_pass_sharer_price_failed");
 
     private final String eventName;
 

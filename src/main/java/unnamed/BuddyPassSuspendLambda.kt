@@ -96,7 +96,7 @@ class BuddyPassSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                             ResultChecks.throwOnFailure(result)
                             val bw = capturedY as ValueFlow
                             // Collects the flow until it completes, then returns Unit.
-                            val ab1 = CoroutineLambda(5, capturedX as BillingAccessEndedModel)
+                            val ab1 = CoroutineLambdaRest(5, capturedX as BillingAccessEndedModel)
                             state = 1
                             if (bw.collect(ab1, this) == COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.datetime.daysUntil
+import kotlinx.datetime.minus
+
 /**
  * Minutes of budget earned since January 1 of a date's year, and the longest streak range
  * before that date.
@@ -9,7 +12,7 @@ class BudgetEarningsQuery(
     val budgetRepo: StreakTimelineRepository,
 ) {
     suspend fun loadEarnings(date: IsoDate): BudgetEarnings {
-        val yearStart = IsoDate(date.localDate.year, CalendarMonth.JANUARY)
+        val yearStart = IsoDate(date.year, CalendarMonth.JANUARY)
         val from = date.minus(1, DateUnit.PERIOD)
         val sourceTypes = BudgetSources.earningTypes
         // One placeholder per source type, so args lists the types first, then the two BETWEEN

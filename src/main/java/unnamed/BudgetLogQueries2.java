@@ -8,6 +8,7 @@ import kotlin.Result;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
 import kotlin.time.Duration;
 import kotlin.comparisons.ComparisonsKt;
 public abstract class BudgetLogQueries2 {
@@ -41,7 +42,7 @@ public abstract class BudgetLogQueries2 {
       return db.queryFirst(sql, args, new CursorMapper2(16)) != null;
    }
 
-   public static final boolean insertBudgetEntry(DatabaseWriter db, TaggedHolder source, String userId, long msOperation, Instant createdAt, IsoDate localDate) {
+   public static final boolean insertBudgetEntry(DatabaseWriter db, TaggedHolder source, String userId, long msOperation, Instant createdAt, LocalDate localDate) {
       // Each getClass call throws a NullPointerException at once if that argument is null.
       db.getClass();
       userId.getClass();
@@ -56,7 +57,7 @@ public abstract class BudgetLogQueries2 {
 
       // Without an explicit local date, the entry is dated from its creation time.
       if (localDate == null) {
-         TimeZoneInfo zone = TimeZoneDefaults.system;
+         kotlinx.datetime.TimeZone zone = TimeZoneDefaults.system;
          localDate = StringUtils3.toLocalDate(createdAt);
       }
 
@@ -84,18 +85,18 @@ public abstract class BudgetLogQueries2 {
       String sourceId = HelperUtils.getStringOrNull(row, "source_id");
       Instant createdAt = TextFormats.parseInstant(HelperUtils.getStringByName(row, "created_at"));
       String localDateText = HelperUtils.getStringOrNull(row, "local_date");
-      IsoDate localDate = null;
+      LocalDate localDate = null;
       // An unparseable local_date is read as null rather than failing the row.
       if (localDateText != null) {
          Object parsedDate;
          try {
-            parsedDate = ResultFactory.parse(IsoDate.Companion, localDateText);
+            parsedDate = ResultFactory.parse(LocalDate.Companion, localDateText);
          } catch (Throwable error) {
             parsedDate = new Result.Failure(error);
          }
 
          if (!(parsedDate instanceof Result.Failure)) {
-            localDate = (IsoDate)parsedDate;
+            localDate = (LocalDate)parsedDate;
          }
       }
 

@@ -21,6 +21,19 @@ public final class BuilderUtils {
         }
     }
 
+    /** {@link #Spacer} under the name the trial offer's price row and ComposeLambda6 call it by. */
+    public static void heightSpacer(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, boolean endNode) {
+        Spacer(modifier, height, composer, endNode);
+    }
+
+    /**
+     * The Koin scope's instance of {@code type} (koinInject's lookup, remembered by the caller: Scope.get with no
+     * qualifier and no parameters); the post-purchase screens resolve their repositories with it.
+     */
+    public static Object resolveViewModel(ClassFactory factory, Class type, org.koin.core.scope.Scope scope, androidx.compose.runtime.Composer composer) {
+        return scope.get(factory.kotlinClass(type), null, null);
+    }
+
     /** The parts joined in order, as string concatenation does. */
     public static String concat(Object... parts) {
         StringBuilder sb = new StringBuilder();

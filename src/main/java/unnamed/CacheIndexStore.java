@@ -245,7 +245,7 @@ public final class CacheIndexStore implements DatabaseStorage {
         if (!dirty) {
             dirty = true;
             try {
-                IdentifyInfo identifyInfo = ((PaywallBridge) files).rebuildTree(dependencies, owner);
+                IdentifyInfo identifyInfo = ((PaywallBridgeRest) files).rebuildTree(dependencies, owner);
                 HistoryBuffer nodes = (HistoryBuffer) identifyInfo.nodes;
 
                 boolean allIdentified = true;

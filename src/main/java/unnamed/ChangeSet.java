@@ -5,10 +5,10 @@ package unnamed;
  * swapping the two arguments gives a different value.
  */
 public final class ChangeSet {
-    public final SizedCollections removals;
-    public final SizedCollections additions;
+    public final BlockingConfig removals;
+    public final BlockingConfig additions;
 
-    public ChangeSet(SizedCollections removals, SizedCollections additions) {
+    public ChangeSet(BlockingConfig removals, BlockingConfig additions) {
         this.removals = removals;
         this.additions = additions;
     }

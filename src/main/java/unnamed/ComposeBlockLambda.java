@@ -413,7 +413,7 @@ public final class ComposeBlockLambda implements Function3 {
                 if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // Emission order is fixed: renderStatusEmojis, then e7j.b with 20.0F, then
                     // renderTitle.
-                    PaywallComposablesKt.renderStatusEmojis(6, composer, true);
+                    PaywallComposablesKtRest.renderStatusEmojis(6, composer, true);
                     o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 20.0F));
                     PaywallComposablesKt.renderTitle(CoroutineSupport.stringResource((hpg) HeaderStrings.headerTitle.getValue(), composer, 0),
                             composer, 0);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * receiver and payload are cast to whatever that kind expects, so a mismatched pair fails with
  * ClassCastException only when invoked.
  */
-public final class ComposeLambdaWrapper2 implements Function2 {
+public class ComposeLambdaWrapper2 implements Function2 {
     public final int kind;
     public final Object receiver;
     public final int changed;
@@ -68,7 +68,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         int kind = this.kind;
         boolean flag = false;
         KotlinUnit unit = KotlinUnit.instance;
@@ -77,68 +77,6 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         Object receiver = this.receiver;
         // Any kind outside 0 to 28, negative ones included, falls through to the default branch.
         switch (kind) {
-            case 0:
-                Modifier modifier2 = (Modifier) receiver;
-                Function0 viewModel = (Function0) payload;
-                Composer composer2 = (Composer) composer;
-                ((Integer) flags).intValue();
-                // Most branches OR 1 into changed before mortonSpread. Kind 7 ORs after spreading,
-                // kind 27 passes 0, and kinds 26 and 28 pass mortonSpread(1), so keep each form as
-                // it stands when editing a branch.
-                UiHelpers2.TutorialAccessibilityLabel(ComposeNodeOps.updateChangedFlags(changed | 1), viewModel, composer2, modifier2);
-                return unit;
-            case 1:
-                AnnotatedString modifier5 = (AnnotatedString) receiver;
-                List list = (List) payload;
-                Composer composer3 = (Composer) composer;
-                ((Integer) flags).intValue();
-                ListRenderer.render(modifier5, list, composer3, ComposeNodeOps.updateChangedFlags(changed | 1));
-                return unit;
-            case 2:
-                Object[] objArr = (Object[]) receiver;
-                Function0 body = (Function0) payload;
-                Composer composer11 = (Composer) composer;
-                ((Integer) flags).intValue();
-                DescriptorFactory.withKeyedValues(objArr, body, composer11, ComposeNodeOps.updateChangedFlags(changed | 1));
-                return unit;
-            case 3:
-                Article article2 = (Article) receiver;
-                String articleId = (String) payload;
-                Composer composer12 = (Composer) composer;
-                ((Integer) flags).intValue();
-                BudgetChart.ArticleChart(article2, articleId, composer12, ComposeNodeOps.updateChangedFlags(changed | 1));
-                return unit;
-            case 4:
-                BudgetWindow budgetWindow = (BudgetWindow) receiver;
-                State lazyValue2 = (ObservedValue) payload;
-                Composer composer13 = (Composer) composer;
-                int intValue = ((Integer) flags).intValue();
-                // Bit 0 of flags is passed through, and the second argument is false only when the
-                // two low bits are exactly 2. For example, flags 2 gives false and flags 3 gives
-                // true. When shouldRender is false, skipRendering runs instead of drawing.
-                if (composer13.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    // changed is passed both raw and through budgetWindow.formatter into the label
-                    // arguments. The tint is exerciseTint only when the observed value is
-                    // ActivityType.EXERCISE and defaultTint otherwise.
-                    ComposeUtils5.ShowLabel(CoroutineSupport.formatString((TextResource) DescriptorRegistry.labelResource.getValue(), new Object[]{changed, budgetWindow.formatter.format(changed, 0, composer13)}, composer13), null, ((ActivityType) lazyValue2.getValue()) == ActivityType.EXERCISE ? ColorPalette.exerciseTint : ColorPalette.defaultTint, null, TextSizes.packEmUnitInt(18), null, TextWeights.labelWeight, null, 0L, null, new TextIndentation(5), 0L, 0, false, 0, 0, null, null, composer13, 1597440, 0, 261034);
-                } else {
-                    composer13.skipToGroupEnd();
-                }
-                return unit;
-            case 5:
-                AppScope appScope = (AppScope) receiver;
-                ScreenState screenState = (ScreenState) payload;
-                Composer composer14 = (Composer) composer;
-                ((Integer) flags).intValue();
-                AppScreens.Content(appScope, screenState, composer14, ComposeNodeOps.updateChangedFlags(changed | 1));
-                return unit;
-            case 6:
-                ComebackState comeback3 = (ComebackState) receiver;
-                Function0 ctaContent = (Function0) payload;
-                Composer composer15 = (Composer) composer;
-                ((Integer) flags).intValue();
-                MiscComposeUtils.SlotContent(comeback3, ctaContent, composer15, ComposeNodeOps.updateChangedFlags(changed | 1));
-                return unit;
             case 7:
                 ComposableBlock composableLambdaImpl2 = (ComposableBlock) receiver;
                 Composer composer16 = (Composer) composer;
@@ -147,70 +85,12 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 // to call uncast.
                 composableLambdaImpl2.call(payload, composer16, ComposeNodeOps.updateChangedFlags(changed) | 1);
                 return unit;
-            case 8:
-                ProvidedEntry[] providedValueArr = (ProvidedEntry[]) receiver;
-                Function2 content7 = (Function2) payload;
-                Composer composer17 = (Composer) composer;
-                ((Integer) flags).intValue();
-                Objects2.provideAll(providedValueArr, content7, composer17, ComposeNodeOps.updateChangedFlags(changed | 1));
-                return unit;
-            case 9:
-                ProvidedEntry surface = (ProvidedEntry) receiver;
-                Function2 content = (Function2) payload;
-                Composer composer18 = (Composer) composer;
-                ((Integer) flags).intValue();
-                Objects2.provide(surface, content, composer18, ComposeNodeOps.updateChangedFlags(changed | 1));
-                return unit;
-            case 10:
-                Transform transform = (Transform) receiver;
-                SingleArgFunction content2 = (SingleArgFunction) payload;
-                Composer composer19 = (Composer) composer;
-                ((Integer) flags).intValue();
-                FileAttributeSupplier.TransformContent(transform, content2, composer19, ComposeNodeOps.updateChangedFlags(changed | 1));
-                return unit;
-            case 11:
-                // Argument order is reversed here: payload goes first and receiver second. Kinds
-                // 12 and 14 follow the same pattern.
-                Function0 onSave = (Function0) payload;
-                Function0 onDiscard = (Function0) receiver;
-                Composer composer20 = (Composer) composer;
-                ((Integer) flags).intValue();
-                Analytics.SaveDiscardRow(onSave, onDiscard, composer20, ComposeNodeOps.updateChangedFlags(changed | 1));
-                return unit;
-            case 12:
-                Function0 copyText = (Function0) payload;
-                Double percent = (Double) receiver;
-                Composer composer21 = (Composer) composer;
-                ((Integer) flags).intValue();
-                DescriptorFactory.renderPercentLabel(copyText, percent, composer21, ComposeNodeOps.updateChangedFlags(changed | 1));
-                return unit;
             case 13:
                 String subtitle = (String) receiver;
                 String title = (String) payload;
                 Composer composer22 = (Composer) composer;
                 ((Integer) flags).intValue();
                 DuelInfoScreens.TitleWithSubtitle(subtitle, title, composer22, ComposeNodeOps.updateChangedFlags(changed | 1));
-                return unit;
-            case 14:
-                ScreenModel item = (ScreenModel) payload;
-                Modifier modifier = (Modifier) receiver;
-                Composer composer23 = (Composer) composer;
-                ((Integer) flags).intValue();
-                ComposeComponents.RenderImage(item, modifier, composer23, ComposeNodeOps.updateChangedFlags(changed | 1));
-                return unit;
-            case 15:
-                ScreenUiState uiState = (ScreenUiState) receiver;
-                ScreenModel viewModel4 = (ScreenModel) payload;
-                Composer composer24 = (Composer) composer;
-                ((Integer) flags).intValue();
-                StateScreen.Content(uiState, viewModel4, composer24, ComposeNodeOps.updateChangedFlags(changed | 1));
-                return unit;
-            case 16:
-                ItemValue target = (ItemValue) receiver;
-                SingleArgFunction sendReaction = (SingleArgFunction) payload;
-                Composer composer25 = (Composer) composer;
-                ((Integer) flags).intValue();
-                ShareSheetKt.ShareTargetRow(target, sendReaction, composer25, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             case 17:
                 SessionInfo session2 = (SessionInfo) receiver;
@@ -219,13 +99,6 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 ((Integer) flags).intValue();
                 PlayerUiComponents.showSubtitle(session2, inComboPeak, composer26, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
-            case 18:
-                WrappedHolder holder = (WrappedHolder) receiver;
-                Function0 shouldContinue = (Function0) payload;
-                Composer composer27 = (Composer) composer;
-                ((Integer) flags).intValue();
-                HolderScreen.Content(holder, shouldContinue, composer27, ComposeNodeOps.updateChangedFlags(changed | 1));
-                return unit;
             case 19:
                 ColumnArea columnScope = (ColumnArea) receiver;
                 LoadedState state = (LoadedState) payload;
@@ -233,91 +106,9 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 ((Integer) flags).intValue();
                 CountryListScreens.CountryCardWithToggle(columnScope, state, composer28, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
-            case 20:
-                ColumnArea columnScope2 = (ColumnArea) receiver;
-                Function0 onNavigateBackWithDelay = (Function0) payload;
-                Composer composer29 = (Composer) composer;
-                ((Integer) flags).intValue();
-                ColumnComposables.BackContent(columnScope2, onNavigateBackWithDelay, composer29, ComposeNodeOps.updateChangedFlags(changed | 1));
-                return unit;
-            case 21:
-                String text = (String) receiver;
-                Function0 onDismiss = (Function0) payload;
-                Composer composer30 = (Composer) composer;
-                ((Integer) flags).intValue();
-                GlassSnackbarKt.SnackbarAction(text, onDismiss, composer30, ComposeNodeOps.updateChangedFlags(changed | 1));
-                return unit;
-            case 22:
-                Function0 modifier3 = (Function0) payload;
-                Composer composer31 = (Composer) composer;
-                ((Integer) flags).intValue();
-                // receiver is passed without a cast, so any type is accepted here.
-                ComposeUiUtils2.SubtitleText(receiver, modifier3, composer31, ComposeNodeOps.updateChangedFlags(changed | 1));
-                return unit;
-            case 23:
-                SingletonHolder singletonHolder = (SingletonHolder) receiver;
-                ComposableBlock composableLambdaImpl = (ComposableBlock) payload;
-                Composer composer32 = (Composer) composer;
-                ((Integer) flags).intValue();
-                singletonHolder.content(composableLambdaImpl, composer32, ComposeNodeOps.updateChangedFlags(changed | 1));
-                return unit;
-            case 24:
-                PurchaseHandler purchaseHandler = (PurchaseHandler) receiver;
-                AppScope content3 = (AppScope) payload;
-                Composer composer33 = (Composer) composer;
-                int intValue3 = ((Integer) flags).intValue();
-                // flag is never set to true, so this condition is the same as the one in kinds 4
-                // and 27.
-                if (composer33.shouldExecute((intValue3 & 3) != 2 ? true : flag, intValue3 & 1)) {
-                    // changed is captured into AppScopeContent rather than passed as this call's
-                    // flags.
-                    OrbComposables.OrbScaffold(null, purchaseHandler, null, null, UiHelpersKt2.rememberCachedLambda(-58291925, true, new AppScopeContent(content3, changed), composer33), composer33, 24624, 13);
-                } else {
-                    composer33.skipToGroupEnd();
-                }
-                return unit;
-            case 25:
-                Region2 section = (Region2) receiver;
-                Function0 viewModel2 = (Function0) payload;
-                Composer composer34 = (Composer) composer;
-                ((Integer) flags).intValue();
-                ThemeSections.ThemeSectionContent(section, viewModel2, composer34, ComposeNodeOps.updateChangedFlags(changed | 1));
-                return unit;
-            case 26:
-                IndexedItemProvider factory3 = (IndexedItemProvider) receiver;
-                Composer composer4 = (Composer) composer;
-                ((Integer) flags).intValue();
-                // changed serves as the item index here, not as flags. The flags argument is
-                // always mortonSpread(1).
-                factory3.Item(changed, payload, composer4, ComposeNodeOps.updateChangedFlags(1));
-                return unit;
-            case 27:
-                ItemContentProvider factory2 = (ItemContentProvider) receiver;
-                Composer composer5 = (Composer) composer;
-                int intValue4 = ((Integer) flags).intValue();
-                if (composer5.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    // The flags argument is a literal 0 with no spread, and the call happens only
-                    // after the shouldRender check.
-                    factory2.Item(changed, payload, composer5, 0);
-                } else {
-                    composer5.skipToGroupEnd();
-                }
-                return unit;
-            case 28:
-                KeyedItemProvider factory = (KeyedItemProvider) receiver;
-                Composer composer6 = (Composer) composer;
-                ((Integer) flags).intValue();
-                factory.Item(changed, payload, composer6, ComposeNodeOps.updateChangedFlags(1));
-                return unit;
             default:
-                // Also reached for every unlisted kind, so receiver must be an AppScope and
-                // payload a ComposableBlock.
-                AppScope arg0 = (AppScope) receiver;
-                ComposableBlock lambda2 = (ComposableBlock) payload;
-                Composer composer7 = (Composer) composer;
-                ((Integer) flags).intValue();
-                ComposeModifiers.ScopedContent(arg0, lambda2, composer7, ComposeNodeOps.updateChangedFlags(changed | 1));
-                return unit;
+                // The other kinds are ComposeLambdaWrapper2Rest's (split by role); no ComposeLambdaWrapper2 is made with them.
+                throw new IllegalArgumentException("ComposeLambdaWrapper2 kind " + kind + " is ComposeLambdaWrapper2Rest's");
         }
     }
 }

@@ -76,6 +76,9 @@ class ColorValue(@JvmField val value: Long) {
         /** The screen background's base colour that BackgroundKt paints under and around its fills (chosen: black, where the fallback gradient ends). */
         @JvmField val defaultColor: Long = BLACK
 
+        /** The primary text colour (ColorConstants.primaryText: white on the dark background), as the paywall rows read it. */
+        @JvmField val primaryText: Long = ColorConstants.primaryText
+
         /** Text on a dark fill (the calendar's selected cells): white. */
         @JvmField val LIGHT: Long = WHITE
 

@@ -18,20 +18,20 @@ class CreditDuelExerciseUseCase(
         if (points <= 0) return
         // Falls back to the default multiplier when the stored one can't be read.
         val multiplier = try {
-            preferences.observeMultiplier(exercise as ExerciseType).first().toDouble()
+            preferences.observeMultiplier(exercise as ExerciseSpec).first().toDouble()
         } catch (e: CancellationException) {
             // Rethrown so the catch-all below doesn't swallow coroutine cancellation.
             throw e
         } catch (e: Throwable) {
             AppLog.error("CreditDuelExerciseUseCase", e, emptyMap())
-            defaultMultiplier(exercise as ExerciseType)
+            defaultMultiplier(exercise as ExerciseSpec)
         }
         val ms = NumberUtils.roundToLong(androidx.glance.appwidget.protobuf.n.j(multiplier, points))
 
         // The run id "duel:<duelId>" and the metadata both carry the duel id, linking this entry
         // to its duel.
         exerciseLog.logExercise(
-            exercise as ExerciseType,
+            exercise as ExerciseSpec,
             "duel:$duelId",
             points,
             ms,

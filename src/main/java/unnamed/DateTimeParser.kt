@@ -39,4 +39,8 @@ object DateTimeParser {
     /** The executor as a coroutine dispatcher (LifetimeOfferRepository's warm-up runs on the database's query executor). */
     fun toDispatcher(executor: java.util.concurrent.Executor): kotlinx.coroutines.CoroutineDispatcher =
         executor.asCoroutineDispatcher()
+
+    /** Whether an HTTP status is a success (2xx): FallbackExecutor's test of a response (HttpResponseBase.getVersion() is its status). */
+    @JvmStatic
+    fun isSuccessful(status: io.ktor.http.HttpStatusCode): Boolean = status.value in 200..299
 }

@@ -27,6 +27,8 @@ public final class DefaultValueProvider extends LambdaBase implements Function0<
    public static final DefaultValueProvider EVENT_TYPE_DESCRIPTOR = new DefaultValueProvider(0, 8);
    public static final DefaultValueProvider NULL_C = new DefaultValueProvider(0, 9);
    public static final DefaultValueProvider SYSTEM_INFO = new DefaultValueProvider(0, 10);
+   /** A null default (the plain theme's), as NULL_A. */
+   public static final DefaultValueProvider NULL_DEFAULT = NULL_A;
    public final int kind;
 
    public DefaultValueProvider(int arity, int kind) {
@@ -63,23 +65,23 @@ public final class DefaultValueProvider extends LambdaBase implements Function0<
          case 7:
             return Boolean.TRUE;
          case 8: {
-            SegmentEventType[] eventTypes = SegmentEventType.values();
+            com.segment.analytics.kotlin.core.EventType[] eventTypes = com.segment.analytics.kotlin.core.EventType.values();
             // Serial names match eventTypes by position, so their order must follow
             // SegmentEventType's declaration order.
             String[] serialNames = {"track", "screen", "alias", "identify", "group"};
             Annotation[][] annotations = {null, null, null, null, null};
-            PluginGeneratedSerialDescriptor descriptor = new EnumSerialDescriptor("com.segment.analytics.kotlin.core.EventType",
+            PluginGeneratedSerialDescriptor descriptor = new kotlinx.serialization.internal.EnumDescriptor("com.segment.analytics.kotlin.core.EventType",
                   eventTypes.length);
             int index = 0;
-            for (SegmentEventType eventType : eventTypes) {
+            for (com.segment.analytics.kotlin.core.EventType eventType : eventTypes) {
                int next = index + 1;
-               String name = (String) CollectionUtils2.getOrNull(index, serialNames);
+               String name = (String) kotlin.collections.ArraysKt.getOrNull(serialNames, index);
                // Constants beyond the end of serialNames fall back to their enum name.
                if (name == null) {
                   name = eventType.name();
                }
                descriptor.addElement(name, false);
-               Annotation[] elementAnnotations = (Annotation[]) CollectionUtils2.getOrNull(index, annotations);
+               Annotation[] elementAnnotations = (Annotation[]) kotlin.collections.ArraysKt.getOrNull(annotations, index);
                // All annotation slots are null, so nothing is pushed.
                if (elementAnnotations != null) {
                   for (Annotation annotation : elementAnnotations) {

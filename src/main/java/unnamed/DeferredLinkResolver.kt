@@ -23,7 +23,7 @@ internal class DeferredLinkResolver(
         // while a load is running.
         mutex.withLock {
             referrerStore.markCreateDuel(true)
-            remoteConfig.fetchSource(AcquisitionSource.DuelCreate)
+            remoteConfig.fetchSource(EligibilityPolicy)
         }
     }
 
@@ -42,8 +42,8 @@ internal class DeferredLinkResolver(
         // Order matters: an ads or duel-create source wins over a pending reminder, and a reminder
         // keeps its stored code rather than becoming a plain duel-code link.
         val source = remoteConfig.currentSource()
-        if (source is AcquisitionSource.Ads) return DeferredLink.AdsLink(source.platform)
-        if (source is AcquisitionSource.DuelCreate) return DeferredLink.DuelCreateAction
+        if (source is AcquisitionSource) return DeferredLink.AdsLink(source.value)
+        if (source === EligibilityPolicy) return DeferredLink.DuelCreateAction
         if (referrerStore.isReminderPending()) return DeferredLink.ReminderLink(referrerStore.pendingCode())
         val code = referrerStore.pendingCode()
         if (code != null) return DeferredLink.DuelCodeLink(code)
@@ -122,11 +122,11 @@ internal class DeferredLinkResolver(
                 referrerStore.syncKey(link.code)
             }
             is DeferredLink.AdsLink -> {
-                remoteConfig.fetchSource(AcquisitionSource.Ads(link.platform))
+                remoteConfig.fetchSource(AcquisitionSource(link.platform))
             }
             DeferredLink.DuelCreateAction -> {
                 referrerStore.markCreateDuel(true)
-                remoteConfig.fetchSource(AcquisitionSource.DuelCreate)
+                remoteConfig.fetchSource(EligibilityPolicy)
             }
             is DeferredLink.BuddyPassLink -> {
                 deepLinkRepository.announce(

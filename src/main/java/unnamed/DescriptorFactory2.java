@@ -33,4 +33,14 @@ public final class DescriptorFactory2 {
     public static SideEffectDispatcher getDispatcher(androidx.compose.runtime.Composer composer) {
         return s6c.u(composer);
     }
+
+    /** getDispatcher under the name the trial offer's host (PaywallComponents.ViewModelHost) calls. */
+    public static SideEffectDispatcher rememberHostState(androidx.compose.runtime.Composer composer) {
+        return getDispatcher(composer);
+    }
+
+    /** getDispatcher under the name the welcome-back screen host (PaywallComposablesKt.renderScreenHost) calls. */
+    public static SideEffectDispatcher rememberSideEffectDispatcher(androidx.compose.runtime.Composer composer) {
+        return getDispatcher(composer);
+    }
 }

@@ -28,7 +28,8 @@ public final class DuelCleanupTask implements CodecScorer, Callback3, Converter2
         return Integer.MAX_VALUE;
     }
 
-    @Override // unnamed.Callback3
+    // Callback3's database role is convert (create below); this is the task-continuation role (a Play Services
+    // Task result), which Callback3 does not declare.
     public Object onResult(FutureResult e) throws ExecutionException {
         // Returns value only when the result string is non-empty and ends with value. Every other
         // outcome is thrown wrapped in an ExecutionException.
@@ -60,5 +61,11 @@ public final class DuelCleanupTask implements CodecScorer, Callback3, Converter2
                 break;
         }
         return deleted;
+    }
+
+    /** The transaction callback form (Callback3): runs this task's deletes in [transaction]. */
+    @Override
+    public Object create(com.brilefen.SqlTransaction transaction) {
+        return convert(new DatabaseWriter(transaction));
     }
 }

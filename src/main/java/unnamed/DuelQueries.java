@@ -32,14 +32,14 @@ public abstract class DuelQueries {
     }
 
     public static final long insertDuelAttempt(DatabaseWriter databaseWriter, DuelAttempt duelAttempt) {
-        String str = duelAttempt.attemptId;
+        String str = duelAttempt.id;
         String str2 = duelAttempt.duelId;
         String str3 = duelAttempt.profileId;
         String str4 = duelAttempt.displayName;
         String str5 = duelAttempt.country;
         String str6 = duelAttempt.avatarUrl;
         Integer num = duelAttempt.reps;
-        JsonFormat jsonFormat = ConfigJson.json;
+        kotlinx.serialization.json.Json jsonFormat = ConfigJson.json;
         List<Duration2> list = duelAttempt.repTimes;
         // Rep times are stored as a JSON array of longs. readDuelAttempt reads each value back as
         // milliseconds, so both sides must use the same unit.
@@ -77,7 +77,7 @@ public abstract class DuelQueries {
         int longByName = (int) HelperUtils.getLongByName(dbRow, "creator_reps");
         String stringByName6 = HelperUtils.getStringByName(dbRow, "status");
         DuelStatus.Companion.getClass();
-        DuelStatus findByName = HealthConnectAvailability.findByName(stringByName6);
+        DuelStatus findByName = DuelStatus.Companion.findByName(stringByName6);
         if (findByName == null) {
             findByName = DuelStatus.UNKNOWN;
         }
@@ -86,7 +86,7 @@ public abstract class DuelQueries {
         // A NULL video_sharing counts as enabled, and any nonzero value is true.
         boolean z = (longOrNull != null ? longOrNull.longValue() : 1L) != 0;
         String stringOrNull2 = HelperUtils.getStringOrNull(dbRow, "locale");
-        return new Holder(stringByName2, stringByName3, stringByName4, stringOrNull, stringByName5, duelExercise, longByName, duelStatus, z, stringOrNull2, TextFormats.parseInstant(HelperUtils.getStringByName(dbRow, "created_at")), TextFormats.parseInstant(HelperUtils.getStringByName(dbRow, "updated_at")), 4096);
+        return new Holder(stringByName2, stringByName3, stringByName4, stringOrNull, stringByName5, duelExercise, longByName, duelStatus, z, stringOrNull2, TextFormats.parseInstant(HelperUtils.getStringByName(dbRow, "created_at")), TextFormats.parseInstant(HelperUtils.getStringByName(dbRow, "updated_at")));
     }
 
     /**
@@ -109,8 +109,8 @@ public abstract class DuelQueries {
         if (stringOrNull3 != null) {
             Object decoded;
             try {
-                JsonFormat jsonFormat = ConfigJson.json;
-                decoded = (List) jsonFormat.decodeFromString(stringOrNull3, new CollectionSerializer(LongSerializer.INSTANCE, 0));
+                kotlinx.serialization.json.Json jsonFormat = ConfigJson.json;
+                decoded = (List) jsonFormat.decodeFromString(new CollectionSerializer(LongSerializer.INSTANCE, 0), stringOrNull3);
             } catch (CancellationException e) {
                 throw e;
             } catch (Throwable e) {

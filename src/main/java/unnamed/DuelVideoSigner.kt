@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import io.ktor.http.isSuccess
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withTimeoutOrNull
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+
 public final class ElementChecker implements SingleArgFunction {
     /**
      * Thirty shared instances. invoke switches on index, so a new variant needs a matching case,
@@ -47,116 +51,116 @@ public final class ElementChecker implements SingleArgFunction {
             // The cast throws ClassCastException for anything that is not a Node2. getClass throws
             // NullPointerException for null.
             case 0:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
             case 1:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
             case 2:
                 // Returns its Number argument as an int. The enterTo and exitTo transitions below
                 // receive these int-returning variants as their function argument.
                 return ((Number) obj).intValue();
             case 3:
-                NodeBase anim = (Node2) obj;
+                AnimatedContentTransitionScope anim = (AnimatedContentTransitionScope) obj;
                 anim.getClass();
                 int mode = Settings2.current;
                 // Checks the descriptor type of the entering state. For Idle, the transition gets
                 // VARIANT_2, which returns its input unchanged. Otherwise the plain enter
                 // transition is used.
-                return EqualityUtils.matches(((Descriptor) anim.getDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.enterTo(jf1.W(400, 0, null, 6), VARIANT_2) : ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
+                return NavDestination.Companion.hasRoute(((NavBackStackEntry) anim.getTargetState()).getDestination(), TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.enterTo(jf1.W(400, 0, null, 6), VARIANT_2) : ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
             case 4:
                 return ((Number) obj).intValue();
             case 5:
                 return ((Number) obj).intValue();
             case 6:
-                NodeBase anim2 = (Node2) obj;
+                AnimatedContentTransitionScope anim2 = (AnimatedContentTransitionScope) obj;
                 anim2.getClass();
                 int mode2 = Settings2.current;
                 // Exit transitions check the previous descriptor, not the current one.
-                return EqualityUtils.matches(((Descriptor) anim2.getPreviousDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.exitTo(jf1.W(400, 0, null, 6), VARIANT_5) : ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
+                return NavDestination.Companion.hasRoute(((NavBackStackEntry) anim2.getInitialState()).getDestination(), TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.exitTo(jf1.W(400, 0, null, 6), VARIANT_5) : ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
             case 7:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
             case 8:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
             case 9:
                 return ((Number) obj).intValue();
             case 10:
-                NodeBase anim3 = (Node2) obj;
+                AnimatedContentTransitionScope anim3 = (AnimatedContentTransitionScope) obj;
                 anim3.getClass();
                 int mode3 = Settings2.current;
                 // Same pattern as case 3, paired with VARIANT_9.
-                return EqualityUtils.matches(((Descriptor) anim3.getDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.enterTo(jf1.W(400, 0, null, 6), VARIANT_9) : ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
+                return NavDestination.Companion.hasRoute(((NavBackStackEntry) anim3.getTargetState()).getDestination(), TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.enterTo(jf1.W(400, 0, null, 6), VARIANT_9) : ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
             case 11:
-                NodeBase anim4 = (Node2) obj;
+                AnimatedContentTransitionScope anim4 = (AnimatedContentTransitionScope) obj;
                 anim4.getClass();
                 int mode4 = Settings2.current;
                 // Same pattern as case 6, paired with VARIANT_4.
-                return EqualityUtils.matches(((Descriptor) anim4.getPreviousDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.exitTo(jf1.W(400, 0, null, 6), VARIANT_4) : ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
+                return NavDestination.Companion.hasRoute(((NavBackStackEntry) anim4.getInitialState()).getDestination(), TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.exitTo(jf1.W(400, 0, null, 6), VARIANT_4) : ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
             case 12:
                 return ((Number) obj).intValue();
             case 13:
-                NodeBase anim5 = (Node2) obj;
+                AnimatedContentTransitionScope anim5 = (AnimatedContentTransitionScope) obj;
                 anim5.getClass();
                 int mode5 = Settings2.current;
                 // Same pattern as case 6, paired with VARIANT_12.
-                return EqualityUtils.matches(((Descriptor) anim5.getPreviousDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.exitTo(jf1.W(400, 0, null, 6), VARIANT_12) : ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
+                return NavDestination.Companion.hasRoute(((NavBackStackEntry) anim5.getInitialState()).getDestination(), TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.exitTo(jf1.W(400, 0, null, 6), VARIANT_12) : ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
             case 14:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
             case 15:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
             case 16:
                 return ((Number) obj).intValue();
             case 17:
-                NodeBase anim6 = (Node2) obj;
+                AnimatedContentTransitionScope anim6 = (AnimatedContentTransitionScope) obj;
                 anim6.getClass();
                 int mode6 = Settings2.current;
                 // Same pattern as case 3, paired with VARIANT_16.
-                if (EqualityUtils.matches(((Descriptor) anim6.getDescriptor()).type, TypeRegistry.factory.classOf(Idle.class))) {
+                if (NavDestination.Companion.hasRoute(((NavBackStackEntry) anim6.getTargetState()).getDestination(), TypeRegistry.factory.classOf(Idle.class))) {
                     return ResponseFactory.enterTo(jf1.W(400, 0, null, 6), VARIANT_16);
                 }
                 return ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
             case 18:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
             case 19:
                 return ((Number) obj).intValue();
             case 20:
-                NodeBase anim7 = (Node2) obj;
+                AnimatedContentTransitionScope anim7 = (AnimatedContentTransitionScope) obj;
                 anim7.getClass();
                 int mode7 = Settings2.current;
                 // Same pattern as case 6, paired with VARIANT_19.
-                return EqualityUtils.matches(((Descriptor) anim7.getPreviousDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.exitTo(jf1.W(400, 0, null, 6), VARIANT_19) : ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
+                return NavDestination.Companion.hasRoute(((NavBackStackEntry) anim7.getInitialState()).getDestination(), TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.exitTo(jf1.W(400, 0, null, 6), VARIANT_19) : ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
             case 21:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
             case 22:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
             case 23:
                 return ((Number) obj).intValue();
             case 24:
-                NodeBase anim8 = (Node2) obj;
+                AnimatedContentTransitionScope anim8 = (AnimatedContentTransitionScope) obj;
                 anim8.getClass();
                 int mode8 = Settings2.current;
                 // Same pattern as case 3, paired with VARIANT_23.
-                return EqualityUtils.matches(((Descriptor) anim8.getDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.enterTo(jf1.W(400, 0, null, 6), VARIANT_23) : ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
+                return NavDestination.Companion.hasRoute(((NavBackStackEntry) anim8.getTargetState()).getDestination(), TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.enterTo(jf1.W(400, 0, null, 6), VARIANT_23) : ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
             case 25:
                 return ((Number) obj).intValue();
             case 26:
-                NodeBase anim9 = (Node2) obj;
+                AnimatedContentTransitionScope anim9 = (AnimatedContentTransitionScope) obj;
                 anim9.getClass();
                 int mode9 = Settings2.current;
                 // Same pattern as case 6, paired with VARIANT_25.
-                return EqualityUtils.matches(((Descriptor) anim9.getPreviousDescriptor()).type, TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.exitTo(jf1.W(400, 0, null, 6), VARIANT_25) : ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
+                return NavDestination.Companion.hasRoute(((NavBackStackEntry) anim9.getInitialState()).getDestination(), TypeRegistry.factory.classOf(Idle.class)) ? ResponseFactory.exitTo(jf1.W(400, 0, null, 6), VARIANT_25) : ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
             case 27:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
             case 28:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
             // Covers index 29 and any index outside 0 to 28. A non-Number argument throws
             // ClassCastException.

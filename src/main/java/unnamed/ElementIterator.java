@@ -49,7 +49,7 @@ public final class ElementIterator implements Iterator {
                 break;
             }
             case 1: {
-                value = new EntryView(this.owner, this.lastReturned);
+                value = new HashContainerEntry(this.owner, this.lastReturned);
                 break;
             }
             default: {

@@ -68,6 +68,6 @@ public final class EventDispatcher3 implements PaywallEventService {
         owner.getClass();
         paywallEventListener.getClass();
         // Returns before the launched task runs; nothing here waits for it to finish.
-        CoroutineLauncher.launch(this.scope, null, null, new SuspendTask(this, paywallEventListener, owner, null, 11), 3);
+        CoroutineLauncher.launch(this.scope, null, null, new SuspendLambda(this, paywallEventListener, owner, null, 11), 3);
     }
 }

@@ -45,6 +45,7 @@ abstract class ExerciseQueries {
     ORDER BY created_at
     """
 
+        @JvmStatic
         suspend fun ExerciseLogRepository.getUnlockedSince(
             from: StartTime,
         ) = database.transaction("getUnlockedSince", block = UnlockedSinceQuery(this, from, 20))

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.brilefen.SqlTransaction;
+
 import kotlin.Unit;
 import kotlinx.datetime.Instant;
 /**
@@ -29,7 +31,12 @@ public final class ExerciseSessionInserter implements Callback3 {
       this.progressSink = progressSink;
    }
 
+   /** The transaction callback: the writes run through the transaction's DatabaseWriter. */
    @Override
+   public final Object create(SqlTransaction transaction) {
+      return run(new DatabaseWriter(transaction));
+   }
+
    public final Object run(DatabaseWriter writer) {
       String sessionId = this.sessionId;
       // The existence check makes a repeated call for the same session a no-op, so time is not

@@ -149,7 +149,10 @@ class MultiTaskCoroutine(
     }
 }
 
-/** The exercise's finish task ([kind] 12): the screen is told that the exercise ended, with the reps counted. */
+/**
+ * The exercise's finish task ([kind] 12): the screen is told that the exercise ended, with the reps counted, and the
+ * session is stored with the minutes it earned ([ExerciseRewardRecorder], from the app's Koin graph).
+ */
 class SessionCoroutine(
     private val viewModel: ExerciseViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
@@ -160,5 +163,7 @@ class SessionCoroutine(
         val state = (viewModel.uiState as StateFlowHolder<Any?>).flow.value
         val reps = (state as? RepCountingState)?.getReps() ?: 0
         viewModel.container.emitEffect(ExerciseFinishedEffect(viewModel.chooser.chooser, reps))
+        val koin = org.koin.core.context.GlobalContext.get()
+        ExerciseRewardRecorder(koin.get(), koin.get()).record(viewModel.params.exercise, reps, state)
     }
 }

@@ -1,10 +1,21 @@
 package unnamed;
 
+import androidx.camera.core.ImageProxy;
 import androidx.lifecycle.ViewModelKt;
+import app.exercise.ui.FeedbackContentState;
+import app.exercise.ui.FeedbackContentStateKt;
+import app.pose.LandmarkerResultCommon;
+import app.pose.LandmarkerSession;
+import app.pose.LandmarkerSessions;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import logging.ErrorLogger;
 import kotlinx.coroutines.Job;
 /**
  * Runs an exercise session. It counts reps, plays sounds, and sends one session summary to
@@ -28,6 +39,14 @@ public final class ExerciseViewModel extends TaggedViewModel {
    public long lastRepTime;
    public Job finishJob;
    public boolean onboarding;
+   /** The latest pose landmarker result of the camera frames (null before the first answer). */
+   public final MutableStateFlow<LandmarkerResultCommon> result = StateFlowKt.MutableStateFlow(null);
+   /** The landmarker results as the screen reads them. */
+   public final StateFlow<LandmarkerResultCommon> results = FlowKt.asStateFlow(this.result);
+   /** The feedback banner over the camera, from the latest result. */
+   public final StateFlow<FeedbackContentState> feedback = FeedbackContentStateKt.feedbackStates(this.results, ViewModelKt.getViewModelScope(this));
+   /** The pose landmarker of this session's camera frames, opened by the first frame. */
+   public LandmarkerSession landmarkerSession;
 
    public ExerciseViewModel(ExerciseScreenParams params, ChooserSelector chooser, ExerciseSignalSource signals, ExerciseSettingsStore sessionStore, ExerciseSession repository, SessionStateMapper drawContext, SfxPlayer sfxPlayer, ExercisePreferencesRepository preferences, AnalyticsTracker analytics, PurchaseState2 purchaseState) {
       this.params = params;
@@ -46,6 +65,44 @@ public final class ExerciseViewModel extends TaggedViewModel {
       this.startTime = System.currentTimeMillis();
       this.container.launchTask("ExerciseViewModel", new MultiTaskCoroutine(signals, this, null, 3));
       this.container.launchTask("ExerciseViewModel", new OnboardingGoalLambda(this, preferences, null));
+      // Every landmarker result goes to the rep counter (saveSets).
+      LandmarkerSessions.countFrames(this);
+   }
+
+   /**
+    * Detects the pose in one camera frame (the analyzer's ViewModelCallback): the landmarker of the state's
+    * PoseLandmarkerParams answers into result. A frame that comes before the exercise is ready is dropped.
+    */
+   public final void analyzeImage(ImageProxy image) {
+      LandmarkerSession session = this.landmarkerSession;
+      if (session == null) {
+         PoseLandmarkerParams params = this.poseLandmarkerParams();
+         if (params == null) {
+            image.close();
+            return;
+         }
+         session = LandmarkerSessions.open(this, params);
+         this.landmarkerSession = session;
+      }
+      session.detect(image);
+   }
+
+   /** The landmarker settings of the current exercise state (null while idle). */
+   public final PoseLandmarkerParams poseLandmarkerParams() {
+      Object state = this.uiState.flow.getValue();
+      if (state instanceof ReadyFreeplay) {
+         return ((ReadyFreeplay) state).poseLandmarkerParams;
+      } else if (state instanceof ReadyJourney) {
+         return ((ReadyJourney) state).poseLandmarkerParams;
+      } else if (state instanceof BudgetChooser2) {
+         return ((BudgetChooser2) state).poseLandmarkerParams;
+      }
+      return null;
+   }
+
+   /** Records a failure of the camera's pose landmarker. */
+   public final void reportError(Exception exception) {
+      ErrorLogger.logError("ExerciseViewModel", exception, Collections.emptyMap());
    }
 
    public final Object getSessionState(kotlin.coroutines.Continuation continuation) {
@@ -58,6 +115,9 @@ public final class ExerciseViewModel extends TaggedViewModel {
 
    @Override
    public final void onCleared() {
+      if (this.landmarkerSession != null) {
+         this.landmarkerSession.close();
+      }
       long now = System.currentTimeMillis();
       Object state = this.uiState.flow.getValue();
       // A null value reports "no rep counted" in the analytics event.
@@ -171,7 +231,7 @@ public final class ExerciseViewModel extends TaggedViewModel {
             PurchaseState2.record(this.purchaseState, AttributionMilestone.CompleteExercise);
          }
 
-         this.sfxPlayer.play(SoundClip.REPETITION, 1.0F, true, null);
+         this.sfxPlayer.play(SoundEffect.REPETITION, 1.0F, true, null);
          MultiTaskCoroutine repTask = new MultiTaskCoroutine(this, state, null, 4);
          this.container.launchTask("ExerciseViewModel", repTask);
       }

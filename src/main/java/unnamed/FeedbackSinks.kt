@@ -25,6 +25,7 @@ class HapticActionSink(private val haptics: HapticFeedback) : AnimatorHost {
             is pm7, is Request2 -> haptics.performHapticFeedback(HapticFeedbackType.ContextClick)
             is FinalStepAction -> haptics.performHapticFeedback(HapticFeedbackType.Confirm)
             is Request1 -> haptics.performHapticFeedback(HapticFeedbackType.LongPress)
+            is Consent -> haptics.performHapticFeedback(HapticFeedbackType.ToggleOn)
             is ol7 -> haptics.performHapticFeedback(HapticFeedbackType.SegmentTick)
             is RejectFeedback -> haptics.performHapticFeedback(HapticFeedbackType.Reject)
         }

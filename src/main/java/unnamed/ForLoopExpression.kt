@@ -20,7 +20,7 @@ class ForLoopExpression(
   override fun onMessage(m: String) =
       Unit.also { label = m }
 
-  override suspend fun evaluate(state: ScopeNode): UndefinedValue? {
+  override suspend fun evaluate(state: ScopeNode): JsValue? {
     state.copyWithDefaults { evaluateLoop(this) }
     return UndefinedValue
   }

@@ -23,6 +23,11 @@ public final class Formatter2 {
         return combineHash(value, hash, factor);
     }
 
+    /** The same step under the name other files use. */
+    public static int combine(int value, int hash, int factor) {
+        return combineHash(value, hash, factor);
+    }
+
     /** Appends the last value and the closing text and returns the whole text. */
     /** Appends the four parts to sb in order (a data class's toString middle fields). */
     public static void appendParts(StringBuilder sb, String a, String b, String c, String d) {

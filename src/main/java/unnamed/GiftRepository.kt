@@ -15,8 +15,8 @@ class GiftRepository(
     firstFlow: Flow<*>,
     secondFlow: Flow<*>,
     thirdFlow: Flow<*>,
-) {
-    val flow: Flow<*>
+) : GiftFlowSource {
+    override val flow: Flow<*>
 
     init {
         // The three referral queries are merged into one flow before being joined with the store,

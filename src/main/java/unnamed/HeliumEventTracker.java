@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class HeliumEventTracker implements EventTracker {
     public final Context context;
-    public final PaywallBridge propertyMapper;
+    public final PaywallBridgeRest propertyMapper;
     public final Analytics2 analytics;
     public final EventOwner propertyBuilder;
     public final Function0 sessionProvider;
@@ -417,7 +417,7 @@ public final class HeliumEventTracker implements EventTracker {
      * the same fixed setup.
      */
     public HeliumEventTracker(Context context, Analytics2 analytics, Function0 sessionProvider, SingleArgFunction enrollmentLookup) {
-        PaywallBridge mapper = new PaywallBridge(2);
+        PaywallBridgeRest mapper = new PaywallBridgeRest(2);
         EventOwner builder = new EventOwner(new NoOpAction(18), new NoOpAction(19), new NoOpAction(20), new NoOpAction(21), new NoOpAction(22), new NoOpAction(23));
 
         this.context = context;

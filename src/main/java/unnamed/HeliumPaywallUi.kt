@@ -145,3 +145,6 @@ fun registerPaywallView(view: HeliumPaywallView) {
 
 /** The text a signed amount is prefixed with ("+" for PLUS, none for MINUS: the amount keeps its own "-"). */
 val Sign.symbol: String get() = sign
+
+/** The paywall was hidden by the app (heliumHidePaywall) before the user finished it: no access. */
+object PaywallHiddenResult : PaywallResult()

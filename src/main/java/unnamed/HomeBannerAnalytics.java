@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Builds home banner view state from several flows and logs banner taps.
  */
-public final class HomeBannerAnalytics extends TaggedViewModel {
+public final class HomeBannerAnalytics extends TaggedViewModel implements BannerActionSource {
     public final StoreProvider preferences;
     public final StateHolder bannerState;
     public final StateHolder bannerSummary;
@@ -21,6 +21,12 @@ public final class HomeBannerAnalytics extends TaggedViewModel {
     public final ActionHandler6 state;
     public final LambdaDispatcher4 sessionStore;
     public final ServiceFactory scope;
+
+    /** The banner tap's action (SuspendBlock2 kind 16 runs it): the session store call. */
+    @Override
+    public kotlin.jvm.functions.Function1 getAction() {
+        return sessionStore;
+    }
 
     /**
      * The stores, gift config and input flows are only combined here, not kept as fields.

@@ -83,7 +83,7 @@ public final class HomeViewModel extends TaggedViewModel {
         );
 
         Flow buddyPassMetricsFlow = HomeFlows.transform(
-                HomeFlows.asFlow(pagedListLoader.dispatcher),
+                HomeFlows.asFlow(pagedListLoader.getDispatcher()),
                 new DispatchingSuspendLambda2(null, pagedListLoader, 11)
         );
 
@@ -121,8 +121,8 @@ public final class HomeViewModel extends TaggedViewModel {
         );
 
         // Progress state
-        Flow streakFlow = repository.streakStatus;
-        Flow latestCertificateFlow = repository.latestEvent;
+        Flow streakFlow = repository.getStreakStatus();
+        Flow latestCertificateFlow = repository.getLatestEvent();
         Flow progressCombinedFlow = BlendModeMapper.combine4(
                 streakFlow,
                 latestCertificateFlow,

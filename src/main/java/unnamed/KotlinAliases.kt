@@ -63,7 +63,6 @@ typealias TimeUnitKind = kotlin.time.DurationUnit
 typealias DurationUnitKind = kotlin.time.DurationUnit
 typealias TimeSpanUnit = kotlin.time.DurationUnit
 typealias TimeScale = kotlin.time.DurationUnit
-typealias DurationUnits = kotlin.time.DurationUnit
 typealias TimeUnit2 = kotlin.time.DurationUnit
 typealias uq5 = kotlin.time.Duration.Companion
 typealias vq5 = Duration2

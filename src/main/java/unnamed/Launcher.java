@@ -27,6 +27,11 @@ public final class Launcher {
         return CoroutineLauncher.scopeOf(context);
     }
 
+    /** Launches [request]'s purchase sheet on its billing client (call on the main thread); the store's answer. */
+    public static com.android.billingclient.api.BillingResult launch(BillingClientWrapper wrapper, PurchaseFlowParams request) {
+        return wrapper.getClient().launchBillingFlow(request.activity, request.params);
+    }
+
     public static Object runIn(CoroutineContext context, Function2 block, Continuation continuation) {
         return CoroutineLauncher.withContext(context, block, continuation);
     }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.util.Log
 import java.util.concurrent.CancellationException
+import unnamed.JourneyLevelSetting as MappedFlow
+import unnamed.WorkoutLog as LegacyWorkoutLog
 
 /**
  * Runs one of the legacy data migrations, chosen by [kind].

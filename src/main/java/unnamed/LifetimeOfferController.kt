@@ -29,7 +29,7 @@ import unnamed.LifetimeOfferController2.OFFER_WAIT_TIMEOUT
 
 class LifetimeOfferController(
     private val billing: LifetimeOfferRepository,
-    private val offerRepo: LifetimeOfferUseCase,
+    val offerRepo: LifetimeOfferUseCase,
     private val prefs: GiftSessionRepository,
     private val session: GiftSessionRepository,
     private val deviceInfo: AppContext,
@@ -249,6 +249,9 @@ class LifetimeOfferController(
             offerRepo.store.putString("lifetime_offer_dismissed_wave", offer.waveKey())
         }
     }
+
+    /** The offer sheet was dismissed (OnboardingOfferTask's name for [onOfferDismissed]). */
+    suspend fun handleDismissed(offer: OfferRow) = onOfferDismissed(offer)
 
     fun onLifetimeProductPurchased(productId: String): Boolean {
         if (productId !in LIFETIME_PRODUCT_IDS) {

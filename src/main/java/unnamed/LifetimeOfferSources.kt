@@ -33,6 +33,9 @@ typealias OfferDataSource = AuthManager
 /** The settings store the offer keeps its presented and dismissed waves in. */
 val LifetimeOfferUseCase.store: AdsRepository get() = repository
 
+/** The same settings store under the name OnboardingOfferTask uses (it writes the presented wave there). */
+val LifetimeOfferUseCase.storage: AdsRepository get() = repository
+
 /** True once the lifetime offer was bought (the stored "lifetime_offer_purchased" flag). */
 fun LifetimeOfferUseCase.observe(): Flow<Boolean> =
     observeLifetimeOfferPurchased().map { it == true || it == "true" }

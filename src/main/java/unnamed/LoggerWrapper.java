@@ -16,7 +16,7 @@ public final class LoggerWrapper {
 
     public LoggerWrapper(LogLevel2 logLevel) {
         Object companion = ConfiguredLogger.Companion;
-        LogWriter[] deviceInfo = {MiscSupportUtils.defaultConfig()};
+        co.touchlab.kermit.LogWriter[] deviceInfo = {new co.touchlab.kermit.LogcatWriter(co.touchlab.kermit.DefaultFormatter.INSTANCE)};
         LogLevel cnfLevel = toLogLevel(logLevel);
         List filterList = CollectionUtils2.asList(deviceInfo);
         LoggerConfig logConfig = new LoggerConfig(cnfLevel, filterList);

@@ -1,7 +1,7 @@
 package unnamed
 
 class LongArrayEmitter(
-    private val map: LinkedEntryMap,
+    private val map: OrderedEntryMap,
     private val cursor: IterationCursor,
 ) {
     // Walks the entries in link order, recording each slot in the cursor before yielding its value

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,115 +61,115 @@ public final class ModeSelector implements SingleArgFunction {
             return ((Number)value).intValue();
          // Decides on the target state, because this is the entering transition.
          case 1: {
-            NodeBase node = (Node2)value;
+            AnimatedContentTransitionScope node = (AnimatedContentTransitionScope)value;
             node.getClass();
             int stable = Settings2.stable;
-            return Intrinsics.areEqual(((SheetScope)node.getTargetState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
+            return NavDestination.Companion.hasRoute(((NavBackStackEntry)node.getTargetState()).getDestination(), TypeRegistry.factory.classOf(Idle.class))
                ? ResponseFactory.slideIn(jf1.W(400, 0, null, 6), OFFSET_0)
                : ResponseFactory.fadeIn(jf1.W(400, 0, null, 6), 2);
          }
          // Fade kinds ignore state but still require a non-null Node2.
          case 2:
-            ((Node2)value).getClass();
+            ((AnimatedContentTransitionScope)value).getClass();
             return ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
          case 3:
-            ((Node2)value).getClass();
+            ((AnimatedContentTransitionScope)value).getClass();
             return ResponseFactory.fadeIn(jf1.W(400, 0, null, 6), 2);
          case 4:
             return ((Number)value).intValue();
          // Decides on the initial state, because this is the leaving transition, and uses OFFSET_4
          // for the slide.
          case 5: {
-            NodeBase node = (Node2)value;
+            AnimatedContentTransitionScope node = (AnimatedContentTransitionScope)value;
             node.getClass();
             int stable = Settings2.stable;
-            return Intrinsics.areEqual(((SheetScope)node.getInitialState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
+            return NavDestination.Companion.hasRoute(((NavBackStackEntry)node.getInitialState()).getDestination(), TypeRegistry.factory.classOf(Idle.class))
                ? ResponseFactory.slideOut(jf1.W(400, 0, null, 6), OFFSET_4)
                : ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
          }
          case 6:
-            ((Node2)value).getClass();
+            ((AnimatedContentTransitionScope)value).getClass();
             return ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
          case 7:
-            ((Node2)value).getClass();
+            ((AnimatedContentTransitionScope)value).getClass();
             return ResponseFactory.fadeIn(jf1.W(400, 0, null, 6), 2);
          case 8:
             return ((Number)value).intValue();
          case 9: {
-            NodeBase node = (Node2)value;
+            AnimatedContentTransitionScope node = (AnimatedContentTransitionScope)value;
             node.getClass();
             int stable = Settings2.stable;
-            return Intrinsics.areEqual(((SheetScope)node.getInitialState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
+            return NavDestination.Companion.hasRoute(((NavBackStackEntry)node.getInitialState()).getDestination(), TypeRegistry.factory.classOf(Idle.class))
                ? ResponseFactory.slideOut(jf1.W(400, 0, null, 6), OFFSET_8)
                : ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
          }
          case 10:
             return ((Number)value).intValue();
          case 11: {
-            NodeBase node = (Node2)value;
+            AnimatedContentTransitionScope node = (AnimatedContentTransitionScope)value;
             node.getClass();
             int stable = Settings2.stable;
-            return Intrinsics.areEqual(((SheetScope)node.getTargetState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
+            return NavDestination.Companion.hasRoute(((NavBackStackEntry)node.getTargetState()).getDestination(), TypeRegistry.factory.classOf(Idle.class))
                ? ResponseFactory.slideIn(jf1.W(400, 0, null, 6), OFFSET_10)
                : ResponseFactory.fadeIn(jf1.W(400, 0, null, 6), 2);
          }
          case 12:
-            ((Node2)value).getClass();
+            ((AnimatedContentTransitionScope)value).getClass();
             return ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
          case 13:
-            ((Node2)value).getClass();
+            ((AnimatedContentTransitionScope)value).getClass();
             return ResponseFactory.fadeIn(jf1.W(400, 0, null, 6), 2);
          case 14:
             return ((Number)value).intValue();
          case 15: {
-            NodeBase node = (Node2)value;
+            AnimatedContentTransitionScope node = (AnimatedContentTransitionScope)value;
             node.getClass();
             int stable = Settings2.stable;
-            return Intrinsics.areEqual(((SheetScope)node.getInitialState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
+            return NavDestination.Companion.hasRoute(((NavBackStackEntry)node.getInitialState()).getDestination(), TypeRegistry.factory.classOf(Idle.class))
                ? ResponseFactory.slideOut(jf1.W(400, 0, null, 6), OFFSET_14)
                : ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
          }
          case 16:
             return ((Number)value).intValue();
          case 17: {
-            NodeBase node = (Node2)value;
+            AnimatedContentTransitionScope node = (AnimatedContentTransitionScope)value;
             node.getClass();
             int stable = Settings2.stable;
-            return Intrinsics.areEqual(((SheetScope)node.getTargetState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
+            return NavDestination.Companion.hasRoute(((NavBackStackEntry)node.getTargetState()).getDestination(), TypeRegistry.factory.classOf(Idle.class))
                ? ResponseFactory.slideIn(jf1.W(400, 0, null, 6), OFFSET_16)
                : ResponseFactory.fadeIn(jf1.W(400, 0, null, 6), 2);
          }
          case 18:
-            ((Node2)value).getClass();
+            ((AnimatedContentTransitionScope)value).getClass();
             return ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
          case 19:
-            ((Node2)value).getClass();
+            ((AnimatedContentTransitionScope)value).getClass();
             return ResponseFactory.fadeIn(jf1.W(400, 0, null, 6), 2);
          case 20:
             return ((Number)value).intValue();
          case 21: {
-            NodeBase node = (Node2)value;
+            AnimatedContentTransitionScope node = (AnimatedContentTransitionScope)value;
             node.getClass();
             int stable = Settings2.stable;
-            return Intrinsics.areEqual(((SheetScope)node.getInitialState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
+            return NavDestination.Companion.hasRoute(((NavBackStackEntry)node.getInitialState()).getDestination(), TypeRegistry.factory.classOf(Idle.class))
                ? ResponseFactory.slideOut(jf1.W(400, 0, null, 6), OFFSET_20)
                : ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
          }
          case 22:
             return ((Number)value).intValue();
          case 23: {
-            NodeBase node = (Node2)value;
+            AnimatedContentTransitionScope node = (AnimatedContentTransitionScope)value;
             node.getClass();
             int stable = Settings2.stable;
-            return Intrinsics.areEqual(((SheetScope)node.getTargetState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
+            return NavDestination.Companion.hasRoute(((NavBackStackEntry)node.getTargetState()).getDestination(), TypeRegistry.factory.classOf(Idle.class))
                ? ResponseFactory.slideIn(jf1.W(400, 0, null, 6), OFFSET_22)
                : ResponseFactory.fadeIn(jf1.W(400, 0, null, 6), 2);
          }
          case 24:
-            ((Node2)value).getClass();
+            ((AnimatedContentTransitionScope)value).getClass();
             return ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
          case 25:
-            ((Node2)value).getClass();
+            ((AnimatedContentTransitionScope)value).getClass();
             return ResponseFactory.fadeIn(jf1.W(400, 0, null, 6), 2);
          case 26:
             return ((Number)value).intValue();
@@ -173,10 +177,10 @@ public final class ModeSelector implements SingleArgFunction {
          case 27:
             return ((Number)value).intValue();
          case 28: {
-            NodeBase node = (Node2)value;
+            AnimatedContentTransitionScope node = (AnimatedContentTransitionScope)value;
             node.getClass();
             int stable = Settings2.stable;
-            return Intrinsics.areEqual(((SheetScope)node.getInitialState()).screenClass, KotlinClassLookup.factory.getRef(Idle.class))
+            return NavDestination.Companion.hasRoute(((NavBackStackEntry)node.getInitialState()).getDestination(), TypeRegistry.factory.classOf(Idle.class))
                ? ResponseFactory.slideOut(jf1.W(400, 0, null, 6), OFFSET_27)
                : ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
          }

@@ -8,6 +8,7 @@
  * PostPaywallIntro1Screen) are among the routes that registerRoutes adds. The registrar's graph,
  * when present, gets a handler for every route as well as a list entry.
  */
+@file:JvmMultifileClass
 @file:JvmName("FeatureRoutesKt")
 
 package unnamed
@@ -17,14 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.serialization.serializer
 
-/**
- * Top-level value computed once from the size n of PRIMARY_QUESTIONS as (n + 0.5) / (n + 1). That
- * is the midpoint of the last of n + 1 equal slots on a 0-to-1 scale. With n = 4 it is 4.5 / 5 =
- * 0.9. With n = 0 it is 0.5, and as n grows it approaches 1 without reaching it. The 0.5f literal
- * makes the division float, so nothing is truncated to an integer.
- */
-val centerFraction =
-    (GenderPredicate.PRIMARY_QUESTIONS.size + 0.5f) / (GenderPredicate.PRIMARY_QUESTIONS.size + 1)
+// centerFraction stands in FeatureRoutesNav.kt, the other part of this facade.
 
 /**
  * Returns a Supplier2, the same type createState takes as onNavigate, built as a TaskDispatcher

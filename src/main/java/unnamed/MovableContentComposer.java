@@ -48,7 +48,7 @@ public final class MovableContentComposer extends ArgBinderBase {
         // The reader's writer is closed with false if the move throws, and with true once it
         // succeeds.
         try {
-            g = PaywallComposablesKt.moveSlots(myf2, 2, myf, false, true, true);
+            g = PaywallComposablesKtRest.moveSlots(myf2, 2, myf, false, true, true);
         } catch (Throwable th) {
             myf2.close(false);
             throw th;

@@ -153,4 +153,11 @@ class NsfwDomainRepository(
         }
     }
 
+
+    companion object {
+        /** A repository over the app's file cache and HTTP client (the Koin single), for the accessibility service. */
+        @JvmStatic
+        fun from(context: android.content.Context): NsfwDomainRepository =
+            NsfwDomainRepository(FileCache(context), org.koin.core.context.GlobalContext.get().get())
+    }
 }

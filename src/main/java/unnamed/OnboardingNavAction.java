@@ -70,7 +70,7 @@ public final class OnboardingNavAction implements Function0 {
                 MetadataBuilder metadataBuilder = holder.host;
                 if (duelsState.isDuels) {
                     NavHostController duelsFlow = ((AppScope) metadataBuilder.appScope).navController;
-                    DuelsRoute duelsRoute = DuelsRoute.INSTANCE;
+                    SerializerHolder11 duelsRoute = SerializerHolder11.INSTANCE;
                     duelsFlow.navigate(duelsRoute, new NavOptionsAction(28));
                 } else if (duelsState.isSeen) {
                     PaymentRescueUiKt.markDuelsSeen(((AppScope) metadataBuilder.appScope).navController);
@@ -128,7 +128,7 @@ public final class OnboardingNavAction implements Function0 {
                 return unit;
             }
             case 17:
-                ((AppScope) holder.host.appScope).navController.navigate(new OpponentRecordingRoute(((OpponentRecordingInfo) holder.args).code), (NavOptions) null, (Navigator.Extras) null);
+                ((AppScope) holder.host.appScope).navController.navigate(new DuelOpponentRecording(((OpponentRecordingInfo) holder.args).code), (NavOptions) null, (Navigator.Extras) null);
                 return unit;
             case 18:
                 ((AppScope) holder.host.appScope).navController.popBackStack();
@@ -140,14 +140,14 @@ public final class OnboardingNavAction implements Function0 {
                 ((AppScope) holder.host.appScope).navController.popBackStack();
                 return unit;
             case 21: {
-                float fraction = FeatureRoutesKt.centerFraction;
+                float fraction = FeatureRoutesKt.getCenterFraction();
                 ((AppScope) holder.host.appScope).navController.popBackStack();
                 return unit;
             }
             case 22: {
-                float fraction = FeatureRoutesKt.centerFraction;
+                float fraction = FeatureRoutesKt.getCenterFraction();
                 DuelsReminderNotificationsScreen duelsReminderNotificationsScreen = (DuelsReminderNotificationsScreen) holder.args;
-                DuelsReminderConfirmationScreen newScreen = new DuelsReminderConfirmationScreen(duelsReminderNotificationsScreen.title, duelsReminderNotificationsScreen.subtitle, duelsReminderNotificationsScreen.body);
+                DuelsReminderConfirmationScreen newScreen = new DuelsReminderConfirmationScreen(duelsReminderNotificationsScreen.getCode(), duelsReminderNotificationsScreen.getHour24(), duelsReminderNotificationsScreen.getMinute());
                 Log.i("OnboardingNav", "Changing onboarding screen to " + newScreen);
                 // Onboarding screen changes (cases 22 to 26 and default) go through
                 // FeatureRoutesKt.getRouter(holder), not the nav host flow. Each one is logged
@@ -157,7 +157,7 @@ public final class OnboardingNavAction implements Function0 {
             }
             case 23: {
                 Style style = Styles.DEFAULT;
-                float fraction = FeatureRoutesKt.centerFraction;
+                float fraction = FeatureRoutesKt.getCenterFraction();
                 IntroScreen introScreen = IntroScreen.INSTANCE;
                 // Null-checks the singleton before it is logged and routed; cases 24 to 26 do the
                 // same.
@@ -167,7 +167,7 @@ public final class OnboardingNavAction implements Function0 {
                 return unit;
             }
             case 24: {
-                float fraction = FeatureRoutesKt.centerFraction;
+                float fraction = FeatureRoutesKt.getCenterFraction();
                 QqPhoneScreenTimeScreen qqPhoneScreenTimeScreen = QqPhoneScreenTimeScreen.INSTANCE;
                 qqPhoneScreenTimeScreen.getClass();
                 Log.i("OnboardingNav", "Changing onboarding screen to " + qqPhoneScreenTimeScreen);
@@ -175,7 +175,7 @@ public final class OnboardingNavAction implements Function0 {
                 return unit;
             }
             case 25: {
-                float fraction = FeatureRoutesKt.centerFraction;
+                float fraction = FeatureRoutesKt.getCenterFraction();
                 TryExercisesScreen tryExercisesScreen = TryExercisesScreen.INSTANCE;
                 tryExercisesScreen.getClass();
                 Log.i("OnboardingNav", "Changing onboarding screen to " + tryExercisesScreen);
@@ -183,7 +183,7 @@ public final class OnboardingNavAction implements Function0 {
                 return unit;
             }
             case 26: {
-                float fraction = FeatureRoutesKt.centerFraction;
+                float fraction = FeatureRoutesKt.getCenterFraction();
                 CalculatingScreen calculatingScreen = CalculatingScreen.INSTANCE;
                 calculatingScreen.getClass();
                 Log.i("OnboardingNav", "Changing onboarding screen to " + calculatingScreen);
@@ -191,21 +191,21 @@ public final class OnboardingNavAction implements Function0 {
                 return unit;
             }
             case 27: {
-                float fraction = FeatureRoutesKt.centerFraction;
+                float fraction = FeatureRoutesKt.getCenterFraction();
                 ((AppScope) holder.host.appScope).navController.popBackStack();
                 return unit;
             }
             case 28: {
-                float fraction = FeatureRoutesKt.centerFraction;
+                float fraction = FeatureRoutesKt.getCenterFraction();
                 ((AppScope) holder.host.appScope).navController.popBackStack();
                 return unit;
             }
             // Any classId outside 0 to 28 lands here and expects holder.args to be a
             // BadNewsChartScreen.
             default: {
-                float fraction = FeatureRoutesKt.centerFraction;
+                float fraction = FeatureRoutesKt.getCenterFraction();
                 BadNewsChartScreen badNewsChartScreen = (BadNewsChartScreen) holder.args;
-                BadNewsProjectionScreen newScreen2 = new BadNewsProjectionScreen(badNewsChartScreen.title, badNewsChartScreen.subtitle);
+                BadNewsProjectionScreen newScreen2 = new BadNewsProjectionScreen(badNewsChartScreen.getDaysPerYear(), badNewsChartScreen.getYearsWasted());
                 Log.i("OnboardingNav", "Changing onboarding screen to " + newScreen2);
                 FeatureRoutesKt.getRouter(holder).navigate(new UpdateScreenAction(19), newScreen2);
                 return unit;

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class OnboardingNavCoroutine(
     private val source: DeferredLinkResolver,
@@ -9,7 +11,24 @@ internal class OnboardingNavCoroutine(
     private val navigationHost: OnboardingNavigator,
     private val profileSource: ProfileDao,
     private val flowController: OnboardingPreferencesRepository,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The form the launching callback (ActionLambda3) builds it in: a suspend block with its continuation slot, which
+     * is unused (the block is started through CoroutineLauncher).
+     */
+    constructor(
+        source: DeferredLinkResolver,
+        navigator: AcquisitionSourceStore,
+        onboardingRepository: Navigator3,
+        navigationHost: OnboardingNavigator,
+        profileSource: ProfileDao,
+        flowController: OnboardingPreferencesRepository,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(source, navigator, onboardingRepository, navigationHost, profileSource, flowController)
+
+    /** Launched as a block: picks the first screen. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * Picks the first onboarding screen. Every route except DefaultRoute returns early, so only
@@ -17,9 +36,9 @@ internal class OnboardingNavCoroutine(
      */
     suspend fun run() {
         val session = navigationHost.host
-        source.resolve()
+        source.getOrLoadReferrer()
 
-        val cameFromAds = navigator.getOrLoadReferrer() is MonthLoaderPlaceholder
+        val cameFromAds = source.getOrLoadReferrer() is DeferredLink.AdsLink
         val shortTrack = onboardingRepository.isShortTrack()
         val reminderTrack = onboardingRepository.isReminderTrack()
         val duelPrefill: String? = onboardingRepository.getDuelPrefill()

@@ -13,7 +13,7 @@ import java.util.Set;
  * 3–4, Set for 5, OnboardingScreen3 for 8 and 11, EffectScope otherwise. Kinds 6, 7, 9 and 10
  * ignore obj. Every kind returns Unit.
  */
-public final class OnboardingNavHandler implements SingleArgFunction {
+public class OnboardingNavHandler implements SingleArgFunction {
     public final int kind;
 
     public final OnboardingNavigator context;
@@ -24,7 +24,7 @@ public final class OnboardingNavHandler implements SingleArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public Object invoke(Object obj) {
         KotlinUnit kotlinUnit = KotlinUnit.instance;
         OnboardingNavigator onboardingNavigator = this.context;
         switch (this.kind) {
@@ -38,7 +38,7 @@ public final class OnboardingNavHandler implements SingleArgFunction {
             }
             case 1: {
                 String s = (String) obj;
-                ((AppScope) onboardingNavigator.host.appScope).navController.navigate(new DuelLink(s, null), (NavOptions) null, (Navigator.Extras) null);
+                ((AppScope) onboardingNavigator.host.appScope).navController.navigate(new DuelAccept(s, null), (NavOptions) null, (Navigator.Extras) null);
                 return kotlinUnit;
             }
             case 2: {
@@ -48,55 +48,33 @@ public final class OnboardingNavHandler implements SingleArgFunction {
                 flow.navigate(shareData, new NavFlags(27));
                 return kotlinUnit;
             }
-            case 3: {
-                BarAppearance appearance = (BarAppearance) obj;
-                int themeValue = OnboardingTheme.baseColor;
-                float scale = FeatureRoutesKt.defaultScale;
-                // The bar colour follows the style of the screen resolved from the navigator's
-                // current entries. Cases 3 and 4 do the same thing.
-                int color = ComposeHelpersKt.resolveScreen(((AppScope) onboardingNavigator.host.appScope).navController.getCurrentBackStack().getValue()).style.color;
-                appearance.setColor(color);
-                appearance.isLight = false;
-                appearance.isContrastEnforced = false;
-                return kotlinUnit;
-            }
-            case 4: {
-                BarAppearance appearance2 = (BarAppearance) obj;
-                int themeValue = OnboardingTheme.baseColor;
-                float scale = FeatureRoutesKt.defaultScale;
-                int color = ComposeHelpersKt.resolveScreen(((AppScope) onboardingNavigator.host.appScope).navController.getCurrentBackStack().getValue()).style.color;
-                appearance2.setColor(color);
-                appearance2.isLight = false;
-                appearance2.isContrastEnforced = false;
-                return kotlinUnit;
-            }
             case 5: {
                 Set set = (Set) obj;
-                PermissionState state = MetadataBase.stateOf(set);
+                PermissionState state = PermissionStates.stateOf(set);
                 // With all permissions granted, it goes to LazySerializerHolder4. Otherwise the
                 // screen is chosen from the partial state. Both paths log before navigating.
                 if (state.equals(PermissionStates.ALL_GRANTED)) {
-                    float scale = FeatureRoutesKt.defaultScale;
+                    float scale = FeatureRoutesKt.getDefaultScale();
                     LazySerializerHolder4 screen = LazySerializerHolder4.INSTANCE;
                     Log.i("OnboardingNav", "Changing onboarding screen to " + screen);
                     FeatureRoutesKt.getRouter(onboardingNavigator).navigate(new ActionSpec(19), screen);
                 } else {
-                    float scale = FeatureRoutesKt.defaultScale;
-                    HealthConnectScreen screen = BlendModeMapper.screenFor(state);
+                    float scale = FeatureRoutesKt.getDefaultScale();
+                    HealthConnectScreen screen = PermissionStates.screenFor(state);
                     Log.i("OnboardingNav", "Changing onboarding screen to " + screen);
                     FeatureRoutesKt.getRouter(onboardingNavigator).navigate(new ActionSpec(19), screen);
                 }
                 return kotlinUnit;
             }
             case 6: {
-                float scale = FeatureRoutesKt.defaultScale;
+                float scale = FeatureRoutesKt.getDefaultScale();
                 TestimonialsScreen screen = TestimonialsScreen.INSTANCE;
                 Log.i("OnboardingNav", "Changing onboarding screen to " + screen);
                 FeatureRoutesKt.getRouter(onboardingNavigator).navigate(new ActionSpec(19), screen);
                 return kotlinUnit;
             }
             case 7: {
-                float scale = FeatureRoutesKt.defaultScale;
+                float scale = FeatureRoutesKt.getDefaultScale();
                 QqDifficultiesScreen screen = QqDifficultiesScreen.INSTANCE;
                 Log.i("OnboardingNav", "Changing onboarding screen to " + screen);
                 FeatureRoutesKt.getRouter(onboardingNavigator).navigate(new ActionSpec(19), screen);
@@ -107,19 +85,19 @@ public final class OnboardingNavHandler implements SingleArgFunction {
                 // NavigationSpec(7).
                 OnboardingScreen3 screen = (OnboardingScreen3) obj;
                 Log.i("OnboardingNav", "Changing onboarding screen to " + screen);
-                float scale = FeatureRoutesKt.defaultScale;
+                float scale = FeatureRoutesKt.getDefaultScale();
                 ((AppScope) onboardingNavigator.host.appScope).navController.navigate(screen, new NavigationSpec(7));
                 return kotlinUnit;
             }
             case 9: {
-                float scale = FeatureRoutesKt.defaultScale;
+                float scale = FeatureRoutesKt.getDefaultScale();
                 SMGuardCompanion screen = SMGuardCompanion.INSTANCE;
                 Log.i("OnboardingNav", "Changing onboarding screen to " + screen);
                 FeatureRoutesKt.getRouter(onboardingNavigator).navigate(new ActionSpec(19), screen);
                 return kotlinUnit;
             }
             case 10: {
-                float scale = FeatureRoutesKt.defaultScale;
+                float scale = FeatureRoutesKt.getDefaultScale();
                 QqAppQualityImpactScreen screen = QqAppQualityImpactScreen.INSTANCE;
                 Log.i("OnboardingNav", "Changing onboarding screen to " + screen);
                 FeatureRoutesKt.getRouter(onboardingNavigator).navigate(new ActionSpec(19), screen);
@@ -131,13 +109,10 @@ public final class OnboardingNavHandler implements SingleArgFunction {
                 FeatureRoutesKt.getRouter(onboardingNavigator).navigate(new ActionSpec(19), onboardingScreen3);
                 return kotlinUnit;
             }
-            default: {
-                EffectScope scope = (EffectScope) obj;
-                // The default case posts a runnable into the effect scope instead of navigating
-                // directly.
-                scope.post(new TaskRunnable4(onboardingNavigator, 5));
-                return kotlinUnit;
-            }
+            default:
+                // Kinds 3 and 4 (the system bar appearance) and the effect-scope kinds are OnboardingNavHandlerRest's:
+                // no caller builds them here.
+                throw new IllegalArgumentException("OnboardingNavHandler has no kind " + this.kind);
         }
     }
 }

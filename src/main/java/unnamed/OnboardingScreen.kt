@@ -36,6 +36,23 @@ enum class OnboardingScreen(val key: String) : BlockingSetting {
 
     /** The install referrer was classified already (DeferredLinkResolver; Navigator3.isReferrerChecked reads it). */
     REFERRER_CHECKED("install_referrer_checked"),
+
+    /** Hard mode: no free unlocks (skips) of a blocked app (the settings switch; key chosen). */
+    NO_FREE_UNLOCKS("no_free_unlocks"),
+
+    /** Hard mode: the app can't be uninstalled without confirmation (the settings switch; key chosen). */
+    UNINSTALL_PROTECTION("uninstall_protection"),
+
+    /** Hard mode: explicit content is restricted in the browsers (the settings switch; key chosen). */
+    RESTRICT_EXPLICIT_CONTENT("restrict_explicit_content"),
+
+    /** The config screen's flag toggles (SettingsToggleContinuation; keys chosen): the standalone switch, the developer
+     * options master switch and the options it clears when switched off. */
+    STANDALONE_FLAG("standalone_flag"),
+    DEV_OPTIONS("dev_options"),
+    DEV_EXERCISE_OVERLAY("dev_exercise_overlay"),
+    DEV_OVERLAY_DEPENDENCY("dev_overlay_dependency"),
+    DEV_EXTRA_OPTION("dev_extra_option"),
     ;
 
     /** The stored name, as BlockingPreferences reads the blocking settings. */
@@ -53,5 +70,11 @@ enum class OnboardingScreen(val key: String) : BlockingSetting {
 
         /** The stored trial window's end: the stored trial end. */
         val TRIAL_WINDOW_END: OnboardingScreen get() = TRIAL_END
+
+        /** The post-purchase hard-mode step's "skips disabled" switch: the no-free-unlocks setting. */
+        val SKIPS_DISABLED: OnboardingScreen get() = NO_FREE_UNLOCKS
+
+        /** The post-purchase hard-mode step's uninstall protection switch. */
+        val UNINSTALL_PROTECTION_ENABLED: OnboardingScreen get() = UNINSTALL_PROTECTION
     }
 }

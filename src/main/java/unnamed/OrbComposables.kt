@@ -159,6 +159,17 @@ object OrbComposables {
         content: @Composable (PaddingValues) -> Unit
     ) = OrbScaffold(modifier, topBar, bottomBar, snackbarHost, content)
 
+    /** [OrbScaffold] under the name the welcome-back screen host calls (PaywallComposablesKt.renderScreenHost). */
+    @JvmStatic
+    @Composable
+    fun ScreenFrame(
+        modifier: Modifier2 = Modifier3.none,
+        topBar: TopBarState? = null,
+        bottomBar: @Composable () -> Unit = {},
+        snackbarHost: @Composable () -> Unit = {},
+        content: @Composable (PaddingValues) -> Unit
+    ) = OrbScaffold(modifier, topBar, bottomBar, snackbarHost, content)
+
     /** The record of the winback offer's "Starts on <date>" notice (this part's own strings file). */
     private val startsOnText by lazy { StringTables.INSTANCE.own("winback_starts_on", 5047L, 45L) }
 

@@ -14,8 +14,8 @@ public final class PaddleBillingProvider extends ProviderMatcher {
 
     @Override // unnamed.ProviderMatcher
     public final String getCustomerId() {
-        String contextId = UserContextStore.contextId;
-        SharedPreferences sharedPreferences = AppHelpers.getSharedInstance().preferences;
+        String contextId = UserContextStore.defaultsPrefsKey;
+        SharedPreferences sharedPreferences = UserContextStore.getSharedInstance().preferences;
         // Returns null while shared preferences are unavailable.
         if (sharedPreferences != null) {
             // The stored preference key is not the value getCustomerIdKey returns.
@@ -25,7 +25,7 @@ public final class PaddleBillingProvider extends ProviderMatcher {
     }
 
     @Override // unnamed.ProviderMatcher
-    public final String getCustomerIdKey() {
+    public final String getCustomerIdField() {
         return "paddleCustomerId";
     }
 
@@ -45,12 +45,12 @@ public final class PaddleBillingProvider extends ProviderMatcher {
     }
 
     @Override // unnamed.ProviderMatcher
-    public final String getKey() {
+    public final String getIdentifier() {
         return "paddle";
     }
 
     @Override // unnamed.ProviderMatcher
-    public final StoreType getProvider() {
+    public final StoreType getStoreType() {
         return PROVIDER;
     }
 
@@ -58,15 +58,15 @@ public final class PaddleBillingProvider extends ProviderMatcher {
     public final Set resolveEntitlements(PaywallDetails paywallDetails) {
         // A non-empty entitlements collection must be a Set, or the cast below throws
         // ClassCastException.
-        Collection products = (Collection) paywallDetails.entitlements;
+        Collection products = (Collection) paywallDetails.paddleProducts.keySet();
         // fall back to the defaults when no entitlements are present
-        return (Set) (products.isEmpty() ? paywallDetails.defaultEntitlements : products);
+        return (Set) products;
     }
 
     @Override // unnamed.ProviderMatcher
     public final void setCustomerId(String str) {
-        String contextId = UserContextStore.contextId;
-        SharedPreferences sharedPreferences = AppHelpers.getSharedInstance().preferences;
+        String contextId = UserContextStore.defaultsPrefsKey;
+        SharedPreferences sharedPreferences = UserContextStore.getSharedInstance().preferences;
         if (sharedPreferences != null) {
             SharedPreferences.Editor edit = sharedPreferences.edit();
             // An empty id removes the entry, so getCustomerId returns null; a null id throws

@@ -7,12 +7,28 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavHostController
 
 /**
  * Composables and helpers that the files call under this name (the minified build merged them into one class). Only
  * the members written here exist; the parts that call others add them.
  */
 object PaymentRescueUiKt {
+    /**
+     * Opens the Duels tab (the bottom bar's Duels destination, SerializerHolder11) as a tab switch: the back stack
+     * goes back to the graph's start with its state saved, the tab opens once on top and gets its saved state back.
+     * OnboardingNavAction (8, 9, 19) calls it when a duel step is done with the tab already known.
+     */
+    @JvmStatic
+    fun markDuelsSeen(navController: NavHostController) {
+        navController.navigate(SerializerHolder11.INSTANCE) {
+            popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+            launchSingleTop = true
+            restoreState = true
+        }
+    }
+
     /** A screen's title: [text] centred across the width, bold in the theme's large title style (ComposeLambda9 mode 0). */
     @JvmStatic
     @Composable

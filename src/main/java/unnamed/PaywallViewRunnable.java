@@ -22,25 +22,25 @@ public final class PaywallViewRunnable implements Runnable {
         HeliumPaywallView paywallView = this.paywallView;
         switch (variant) {
             case 0: {
-                int flags = HeliumPaywallView.F0;
-                View hostView = paywallView.i;
+                int flags = HeliumPaywallView.DEFAULT_FLAGS;
+                View hostView = paywallView.getLoadingHost();
                 // The view is removed only if one is held. The field is cleared either way, so a
                 // second run does nothing.
                 if (hostView != null) {
                     paywallView.removeView(hostView);
                 }
 
-                paywallView.i = null;
+                paywallView.clearLoadingHost();
                 break;
             }
             default: {
-                paywallView.E0 = false;
+                paywallView.deactivate();
                 // The launch on the main dispatcher happens even when no delegate is set below.
-                CollectionUtils.launch(MainDispatcher.INSTANCE, new EventConsumer(5, paywallView));
-                EventDelegate delegate = paywallView.B0;
+                paywallView.post(paywallView::endPaywallSession);
+                PaywallResultListener delegate = paywallView.getPaywallResultListener();
                 // With a null delegate no message is sent.
                 if (delegate != null) {
-                    delegate.send(new EventMessage(false));
+                    delegate.onPaywallResult(PaywallHiddenResult.INSTANCE);
                 }
                 break;
             }

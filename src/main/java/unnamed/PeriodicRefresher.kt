@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class PeriodicRefresher(
     private val channelA: ItemCallbacks,
     private val channelB: ItemCallbacks,
@@ -24,7 +26,7 @@ class PeriodicRefresher(
             val tC = (elapsed + 1920L) % 7920L
             channelC.update(AppHelpers.fadeAlpha(3360, 3360, tC, true))
 
-            AppHelpers.awaitNanos(300L)
+            delay(300L)
         }
     }
 
@@ -43,7 +45,7 @@ class PeriodicRefresher(
             val tC = (elapsed + 1340L) % 5500L
             channelC.update(AppHelpers.fadeAlpha(2350, 2350, tC, true))
 
-            AppHelpers.awaitNanos(300L)
+            delay(300L)
         }
     }
 }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 /**
@@ -50,13 +52,13 @@ public final class PlatformSettingsCoroutine extends SuspendLambdaBase implement
     public final Object invoke(Object obj, Object obj2) {
         return switch (this.mode) {
             case 0 -> {
-                yield ((PlatformSettingsCoroutine) create((SettingsPreferences)obj, (Continuation)obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+                yield ((PlatformSettingsCoroutine) create((Preferences)obj, (Continuation)obj2)).invokeSuspend(KotlinUnit.INSTANCE);
             }
             case 1 -> {
-                yield ((PlatformSettingsCoroutine) create((SettingsPreferences)obj, (Continuation)obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+                yield ((PlatformSettingsCoroutine) create((Preferences)obj, (Continuation)obj2)).invokeSuspend(KotlinUnit.INSTANCE);
             }
             default -> {
-                yield ((PlatformSettingsCoroutine) create((SettingsPreferences)obj, (Continuation)obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+                yield ((PlatformSettingsCoroutine) create((Preferences)obj, (Continuation)obj2)).invokeSuspend(KotlinUnit.INSTANCE);
             }
         };
     }
@@ -68,18 +70,18 @@ public final class PlatformSettingsCoroutine extends SuspendLambdaBase implement
             // Each name is removed in two key forms: the string key and a PreferenceRemoval. An
             // empty set removes nothing.
             case 0 -> {
-                SettingsPreferences preferences = (SettingsPreferences) this.preferences;
+                MutablePreferences preferences = (MutablePreferences) this.preferences;
                 ResultChecks.throwIfFailure(obj);
                 for (String str : (Set<String>) this.keys) {
                     Log.i("AndroidPlatformSettings", "Deleting setting key: " + str);
                     preferences.remove(KeyConverter.toStringKey(str));
-                    preferences.remove(new PreferenceRemoval(str));
+                    preferences.remove(new Preferences.Key(str));
                 }
                 return KotlinUnit.INSTANCE;
             }
             case 1 -> {
                 ResultChecks.throwIfFailure(obj);
-                SettingsPreferences mutablePreferences = (SettingsPreferences) this.preferences;
+                Preferences mutablePreferences = (Preferences) this.preferences;
                 // If no set is stored, the input is returned as it is.
                 Set set = (Set) mutablePreferences.get(SettingsKeys.STRING_SET);
                 if (set != null) {
@@ -96,8 +98,8 @@ public final class PlatformSettingsCoroutine extends SuspendLambdaBase implement
                     // Example: stored {a,b,c} and keys {a} give [b,c]. The stored set becomes {a},
                     // and the keys b and c are removed.
                     if (!arrayList.isEmpty()) {
-                        SettingsPreferences mutableCopy = mutablePreferences.toMutablePreferences();
-                        mutableCopy.put(SettingsKeys.STRING_SET, ResourceUtils.minus(set, arrayList));
+                        MutablePreferences mutableCopy = mutablePreferences.toMutablePreferences();
+                        mutableCopy.set(SettingsKeys.STRING_SET, ResourceUtils.minus(set, arrayList));
                         Iterator it = arrayList.iterator();
                         while (it.hasNext()) {
                             PreferencesKeyFactory preferencesKeyFactory = SettingsKeys.factory;
@@ -116,12 +118,12 @@ public final class PlatformSettingsCoroutine extends SuspendLambdaBase implement
                 // The result is true when keys is the SENTINEL set (checked by identity) or when
                 // at least one requested name is absent. For example, present [a,b] with keys
                 // {a,c} gives true; keys {a} gives false, and so does an empty set.
-                Iterable iterable2 = (Iterable) ((SettingsPreferences) this.preferences).asMap().keySet();
+                Iterable iterable2 = (Iterable) ((Preferences) this.preferences).asMap().keySet();
                 ArrayList arrayList2 = new ArrayList(CollectionHelpers.sizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     // Every key must be a PreferenceRemoval, or the cast throws.
-                    arrayList2.add(((PreferenceRemoval) it2.next()).name);
+                    arrayList2.add(((Preferences.Key) it2.next()).getName());
                 }
 
                 Set set3 = SettingsConstants.SENTINEL;

@@ -6,7 +6,21 @@ class PostPurchaseFlagsTask(
     val analytics: AnalyticsTracker,
     val family: ResultCode?,
     val onDone: Supplier2,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The Java call form (DispatchedInvoker2): the same task, started by CoroutineLauncher as a suspend block. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        repository: OnboardingPreferencesRepository,
+        blockingPreferences: BlockingPreferences,
+        analytics: AnalyticsTracker,
+        family: ResultCode?,
+        onDone: Supplier2,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, blockingPreferences, analytics, family, onDone)
+
+    /** Runs the task as a launched block. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Written before the reads, so the seen flag stays set even if a later step throws.
         repository.dataStore.write("post_purchase_hard_mode_seen", "true")

@@ -1,6 +1,14 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import unnamed.LimitContainer as MviContainer
+import unnamed.LimitMath as NumberUtils
+import unnamed.LimitRulePair as Pair3
+import unnamed.OnboardingQuestions.PHONE_SCREEN_TIME_QUESTION as RuleKey
+import unnamed.ProgramLimitLoading as InitialState
+import unnamed.QuizResponseMap as GoalSelection
+import unnamed.ScreenTimeAnswers as MiscSupportUtils
+import unnamed.ScreenTimeAnswers as ScheduleManager
 
 class ProgramLimitViewModel(
     val api: AccountStateSource,
@@ -15,7 +23,7 @@ class ProgramLimitViewModel(
     val effects: EffectStream = store.effects
 
     init {
-        store.launch("ProgramLimitViewModel", SuspendBlock2(this, null, 20))
+        store.launchTask("ProgramLimitViewModel") { store.state.value = loadLimitState() }
     }
 
     suspend fun loadLimitState(): Any? {
@@ -40,7 +48,7 @@ class ProgramLimitViewModel(
             }
             return EmptyLimitInfo
         }
-        val selectionFlow = repository.goalSelection()
+        val selectionFlow = repository.observeQuizResponses()
         val selection = FlowSupport.firstItem(selectionFlow) as GoalSelection
         val primaryRule = ScheduleManager.findRule(RuleKey, selection)
         // A rule with no duration, or no rule at all, falls back to LimitDefaults.

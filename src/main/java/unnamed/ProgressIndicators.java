@@ -562,4 +562,12 @@ public abstract class ProgressIndicators {
     public static final void Circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
         CircularIndicators.Circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    /**
+     * The brush-painted progress bar in the decompiled call form (the fraction, the fill and track brushes, the
+     * modifier, the height in dp): BrushProgressBars.progressBar.
+     */
+    public static final void progressBar(float progress, Brush brush, SolidBrush trackBrush, LayoutWeight modifier, float height, Composer composer, int changed) {
+        BrushProgressBars.progressBar(progress, brush, trackBrush, modifier, height, composer, changed);
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +67,7 @@ public final class ProgressScreenContent implements Function3 {
             return unit;
          }
          default: {
-            CardScope cardScope = (CardScope) scope;
+            ColumnScope cardScope = (ColumnScope) scope;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // Fails with NullPointerException right away if the card scope is null.
@@ -73,9 +76,9 @@ public final class ProgressScreenContent implements Function3 {
                // The modifier and policy are computed before the node is opened because the
                // setters below need them.
                Modifier padded = Analytics2.padded(0.0F, 4.0F, 1, baseModifier);
-               ColumnLayoutPolicy policy = RememberHelper.columnPolicy(Analytics2.columnArrangement, AlignmentCompanion.Top, composer, 0);
+               MeasurePolicy policy = RememberHelper.columnPolicy(Analytics2.columnArrangement, AlignmentCompanion.Top, composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier nodeModifier = ModifierCompose.materialize(composer, padded);
                ComposeUiNodeHolder.companion.getClass();
                composer.startReusableNode();

@@ -1,11 +1,17 @@
 package unnamed
 
 import android.app.Activity
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import unnamed.PlayPurchaseOutcome as PurchaseOutcome
+import unnamed.PurchasesUpdateListener as PurchasesUpdatedListener
 
 /**
  * Handles the lifecycle of a single purchase: launching the billing flow,
@@ -46,7 +52,7 @@ internal class PurchaseFlow : PurchasesUpdatedListener {
         pendingResult = deferred
         billingClient.listeners.addIfAbsent(this)
         try {
-            return deferred.await()
+            return deferred.await() as PurchaseOutcome
         } finally {
             // Runs on normal return, exception or cancellation, so this instance never stays
             // registered after its wait ends.
@@ -76,7 +82,7 @@ internal class PurchaseFlow : PurchasesUpdatedListener {
     suspend fun launchBillingFlow(
         billingClient: BillingClientWrapper,
         activity: Activity,
-        params: PanelState,
+        params: BillingFlowParams,
     ): PurchaseOutcome {
         // A losing caller returns here, before the try, so it never resets the flag held by the
         // running purchase.

@@ -3,7 +3,11 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import com.fenvotix.pushscrollapp.feature.onboarding.data.quiz.remote.QuizResponseEntity$$serializer;
+import com.fenvotix.pushscrollapp.feature.onboarding.data.quiz.remote.QuizResponseEntity;
+import com.fenvotix.pushscrollapp.core.ChoiceGroups;
+import com.fenvotix.pushscrollapp.core.QuizAnswer;
+import com.fenvotix.pushscrollapp.core.QuizResponseCompanion;
+import kotlinx.serialization.KSerializer;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -25,12 +29,22 @@ public final class QuizResponse {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambdas(9)), null
     };
 
+    /** The same child serializers, typed, under the name QuizResponseSerializer reads them by. */
+    @SuppressWarnings("unchecked")
+    public static final Lazy<KSerializer<?>>[] childSerializers = (Lazy<KSerializer<?>>[]) $childSerializers;
+
+    /** The response map, typed as its serializer (QuizResponseSerializer) declares it. */
+    @SuppressWarnings("unchecked")
+    public final Map<ChoiceGroups, QuizAnswer> getResponses() {
+        return (Map<ChoiceGroups, QuizAnswer>) this.response;
+    }
+
     // Used by the generated serializer; both fields are required.
     public QuizResponse(int seenFields, String userId, Map response) {
         // Bits 1 and 2 mark userId and response as seen; any value without both, such as 1, fails
         // as a missing field.
         if (3 != (seenFields & 3)) {
-            ComposeHelpers.throwMissingFieldException(seenFields, 3, QuizResponseEntity$$serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, QuizResponseEntity.Companion.serializer().getDescriptor());
             throw null;
         }
         this.response = response;

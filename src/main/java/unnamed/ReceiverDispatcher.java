@@ -23,84 +23,6 @@ public final class ReceiverDispatcher extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         switch (this.kind) {
-            case 0:
-                AndroidMusicPlayer player = (AndroidMusicPlayer) this.target;
-                context.getClass();
-                intent.getClass();
-                if (Objects2.areEqual(intent.getAction(), "android.media.AUDIO_BECOMING_NOISY")) {
-                    Log.d("AndroidMusicPlayer", "noisyReceiver: headphones unplugged \u2014 pausing");
-                    player.pausePlayback();
-                    player.engine.pause();
-                    player.playing = false;
-                    player.playWhenReady = false;
-                    if (player.audioFocus.isHeld()) {
-                        player.audioFocus.abandon();
-                        return;
-                    }
-                    return;
-                }
-                return;
-            case 1:
-                String action = intent != null ? intent.getAction() : null;
-                if (action != null) {
-                    switch (action.hashCode()) {
-                        case -2128145023:
-                            if (action.equals("android.intent.action.SCREEN_OFF")) {
-                                VideoPlayerController videoPlayerController = (VideoPlayerController) this.target;
-                                synchronized (videoPlayerController.lock) {
-                                    if (!videoPlayerController.released && videoPlayerController.player != null) {
-                                        videoPlayerController.resumeOnScreenOn = ((Boolean) videoPlayerController.playingState.getValue()).booleanValue();
-                                        if (((Boolean) videoPlayerController.playingState.getValue()).booleanValue()) {
-                                            try {
-                                                PlayerHandle playerHandle = videoPlayerController.player;
-                                                if (playerHandle != null) {
-                                                    playerHandle.pause();
-                                                }
-                                            } catch (Exception e) {
-                                                ErrorReporter.reportExceptionOnce("VideoPlayer", e, Collections.singletonMap("step", "pause on screen off"), "pause on screen off");
-                                            }
-                                        }
-                                    }
-                                }
-                                return;
-                            }
-                            return;
-                        case -1454123155:
-                            if (action.equals("android.intent.action.SCREEN_ON")) {
-                                VideoPlayerController videoPlayerController2 = (VideoPlayerController) this.target;
-                                synchronized (videoPlayerController2.lock) {
-                                    if (!videoPlayerController2.released && videoPlayerController2.resumeOnScreenOn && videoPlayerController2.player != null) {
-                                        videoPlayerController2.resumeOnScreenOn = false;
-                                        CoroutineLauncher.launch(videoPlayerController2.scope, null, null, new VideoPlayerTask(videoPlayerController2, null, 0), 3);
-                                    }
-                                }
-                                return;
-                            }
-                            return;
-                        default:
-                            return;
-                    }
-                }
-                return;
-            case 2:
-                ((BroadcastTarget) this.target).onBroadcastReceived();
-                return;
-            case 3:
-                ChangeCallback changeCallback = (ChangeCallback) this.target;
-                if (isInitialStickyBroadcast()) {
-                    return;
-                }
-                List list = changeCallback.getDevices();
-                changeCallback.onCapabilitiesChanged(AudioCapabilitiesFactory.fromIntent(context, intent, (AudioAttributesHolder) changeCallback.audioAttributes, (AudioDeviceInfo) changeCallback.routedDevice, list));
-                return;
-            case 4:
-                context.getClass();
-                intent.getClass();
-                ((ReceiverRegistry) this.target).handle(intent);
-                return;
-            case 5:
-                ((SettingsNotifier) this.target).executor.execute(new RunnableTask4(4, this, context));
-                return;
             case 6:
                 ScreenTimeRecorder screenTimeRecorder = (ScreenTimeRecorder) this.target;
                 CoroutineScope coroutineScope = screenTimeRecorder.scope;
@@ -118,7 +40,7 @@ public final class ReceiverDispatcher extends BroadcastReceiver {
                             return;
                         case -1454123155:
                             if (action2.equals("android.intent.action.SCREEN_ON")) {
-                                CoroutineLauncher.launch(coroutineScope, null, null, new BackgroundTaskCoroutine(screenTimeRecorder, currentTimeMillis, null, 7), 3);
+                                CoroutineLauncher.launch(coroutineScope, null, null, new CoroutineLambda2(screenTimeRecorder, currentTimeMillis, null, 7), 3);
                                 return;
                             }
                             return;

@@ -39,4 +39,14 @@ public final class RefCounter {
                 return;
         }
     }
+
+    /** A derived state starts computing (the observer's start): the owner's count goes up. */
+    public final void onStart() {
+        increment();
+    }
+
+    /** A derived state is done computing (the observer's done): the owner's count goes down. */
+    public final void onDone() {
+        decrement();
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class RememberHelper {
     public static final ColumnMeasurePolicy DEFAULT_POLICY = new ColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
@@ -42,5 +43,13 @@ public abstract class RememberHelper {
     /** The column measure policy of this arrangement and alignment (the card code's name for rememberColumnPolicy). */
     public static final ColumnMeasurePolicy defaultStyle(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return rememberColumnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    /**
+     * The column measure policy of this arrangement (ProgressScreenContent's call form). The caller passes the
+     * vertical Top alignment; a column aligns its children horizontally, so its first edge, Start, is used.
+     */
+    public static final MeasurePolicy columnPolicy(Arrangement.Vertical verticalArrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, changed & 0xe);
     }
 }

@@ -95,6 +95,8 @@ class RepositoryFactory(@JvmField val kind: Int) : (Scope, ParametersHolder) -> 
             74 -> StatsRepository()
             75 -> SessionTimer()
             76 -> PriceService()
+            // The program limit's scheduled work (ProgramAdaptSession, ProgramLimitViewModel).
+            77 -> ScheduleManager(androidContext())
             else -> throw IllegalStateException("No repository definition of kind $kind")
         }
     }

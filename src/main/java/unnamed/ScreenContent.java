@@ -110,7 +110,7 @@ public final class ScreenContent implements Function2 {
                 if (isFreeplay) {
                     composer.startReplaceGroup(-1231201408);
                     final ReadyFreeplay readyFreeplay = (ReadyFreeplay) errorStateProvider;
-                    SharedUtils3.TitleBar(readyFreeplay.landmarkerParams, this.host, UiHelpersKt2.rememberCachedLambda(-1007403726, true, new RenderPipelineFunction(readyFreeplay, this.params, this.host, stateC, this.flag, this.appScope, this.coroutineScope, this.handler, this.actions, this.firstCallback, this.secondCallback, this.animator, interactive, this.lazyState, this.firstSharedState, this.secondSharedState, this.thirdSharedState), composer), composer, 456);
+                    SharedUtils3Rest.TitleBar(readyFreeplay.landmarkerParams, this.host, UiHelpersKt2.rememberCachedLambda(-1007403726, true, new RenderPipelineFunction(readyFreeplay, this.params, this.host, stateC, this.flag, this.appScope, this.coroutineScope, this.handler, this.actions, this.firstCallback, this.secondCallback, this.animator, interactive, this.lazyState, this.firstSharedState, this.secondSharedState, this.thirdSharedState), composer), composer, 456);
                     composer.endReplaceGroup();
                 }
                 else if (errorStateProvider instanceof ReadyJourney) {
@@ -121,7 +121,7 @@ public final class ScreenContent implements Function2 {
                     // other ordinal throws.
                     if (ordinal == 1 || ordinal == 2) {
                         composer.startReplaceGroup(-1229253275);
-                        SharedUtils3.TitleBar(readyJourney.poseLandmarkerParams, this.host, UiHelpersKt2.rememberCachedLambda(-100981879, true, new RenderPipelineFunction(readyJourney, this.host, stateC, this.flag, this.appScope, this.coroutineScope, this.handler, this.params, this.actions, this.firstCallback, this.secondCallback, this.animator, interactive, this.lazyState, this.firstSharedState, this.secondSharedState, this.thirdSharedState), composer), composer, 456);
+                        SharedUtils3Rest.TitleBar(readyJourney.poseLandmarkerParams, this.host, UiHelpersKt2.rememberCachedLambda(-100981879, true, new RenderPipelineFunction(readyJourney, this.host, stateC, this.flag, this.appScope, this.coroutineScope, this.handler, this.params, this.actions, this.firstCallback, this.secondCallback, this.animator, interactive, this.lazyState, this.firstSharedState, this.secondSharedState, this.thirdSharedState), composer), composer, 456);
                         composer.endReplaceGroup();
                     }
                     else {
@@ -137,7 +137,7 @@ public final class ScreenContent implements Function2 {
                 else if (errorStateProvider instanceof BudgetChooser2) {
                     composer.startReplaceGroup(-1227905922);
                     final BudgetChooser2 budgetChooser2 = (BudgetChooser2) errorStateProvider;
-                    SharedUtils3.TitleBar(budgetChooser2.poseLandmarkerParams, this.host, UiHelpersKt2.rememberCachedLambda(418992112, true, new ProcessingLambda(budgetChooser2, this.params, this.host, this.coroutineScope, this.handler, stateC, this.actions, this.firstCallback, this.appScope, this.flag, this.secondCallback, interactive, this.lazyState, this.firstSharedState, this.secondSharedState, this.thirdSharedState), composer), composer, 456);
+                    SharedUtils3Rest.TitleBar(budgetChooser2.poseLandmarkerParams, this.host, UiHelpersKt2.rememberCachedLambda(418992112, true, new ProcessingLambda(budgetChooser2, this.params, this.host, this.coroutineScope, this.handler, stateC, this.actions, this.firstCallback, this.appScope, this.flag, this.secondCallback, interactive, this.lazyState, this.firstSharedState, this.secondSharedState, this.thirdSharedState), composer), composer, 456);
                     composer.endReplaceGroup();
                 }
                 else {

@@ -65,7 +65,7 @@ public final class ScreenTimeAction implements Function2 {
                         object2 = new DeferredTaskRunner(25, viewModel);
                         composer.updateRememberedValue(object2);
                     }
-                    PaywallComposables.AnimatedPanel(0, (Function0) object2, supplier, composer, show);
+                    PaywallComposablesRest.AnimatedPanel(0, (Function0) object2, supplier, composer, show);
                     PasscodeUiState state = (PasscodeUiState) stateFlow.getValue();
                     boolean changed4 = composer.changedInstance(viewModel);
                     Object object3 = composer.rememberedValue();

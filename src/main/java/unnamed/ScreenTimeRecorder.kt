@@ -184,6 +184,11 @@ class ScreenTimeRecorder(
         private const val MAX_DAILY_FOREGROUND_MS = 57_600_000L
         private const val CLAMP_TOLERANCE_MS = 1_800_000L
 
+        /** The app's recorder (the Koin single), for the services that are no Koin components. */
+        @JvmStatic
+        fun getInstance(context: Context): ScreenTimeRecorder =
+            org.koin.core.context.GlobalContext.get().get()
+
         fun warnOnAnomalies(durations: List<DailyDuration>) {
             durations.forEach { d ->
                 if (d.durationMs > MAX_DAILY_FOREGROUND_MS) {
@@ -195,6 +200,12 @@ class ScreenTimeRecorder(
             }
         }
     }
+
+    /** Starts recording screen on/off for the screen-time report (registers the screen receiver). */
+    fun start() = register()
+
+    /** Stops recording screen on/off (releases the registration [start] made). */
+    fun stop() = unregister()
 
     fun register() {
         // Only the first caller registers the receiver; a failed registration undoes its count so

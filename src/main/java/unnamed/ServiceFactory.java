@@ -54,12 +54,12 @@ public final class ServiceFactory implements Function0 {
                 return KotlinUnit.instance;
             case 16:
                 // A new instance is created on every call; nothing is cached here.
-                return new LazyInstance();
+                return new Object();
             case 17:
                 return UiHelpers2.createPathMeasure();
             case 18:
                 // A new serializer is built on every call rather than reused.
-                ClassSerializer serializer = new ClassSerializer(Reflection.getOrCreateKotlinClass(DrawScope.class), new Annotation[0]);
+                kotlinx.serialization.PolymorphicSerializer serializer = new kotlinx.serialization.PolymorphicSerializer(Reflection.getOrCreateKotlinClass(DrawScope.class), new Annotation[0]);
                 return serializer;
             case 19:
                 return KotlinUnit.instance;
@@ -71,11 +71,11 @@ public final class ServiceFactory implements Function0 {
                 return KotlinUnit.instance;
             case 23: {
                 // Reading the field makes sure Dispatchers4 is initialized first.
-                LogScope defaultScope = Dispatchers4.DEFAULT;
+                kotlinx.datetime.TimeZone.Companion defaultScope = kotlinx.datetime.TimeZone.Companion;
                 return FunctionKindCompanion.dispatcher();
             }
             case 24: {
-                LogScope defaultScope = Dispatchers4.DEFAULT;
+                kotlinx.datetime.TimeZone.Companion defaultScope = kotlinx.datetime.TimeZone.Companion;
                 return FunctionKindCompanion.dispatcher();
             }
             case 25:

@@ -92,7 +92,7 @@ public abstract class SettingsComposables {
                         obj4 = new CaptureDispatcher(recommendedVersionCoroutineScope, viewModel, version, supplier22, 2);
                         composer.updateRememberedValue(obj4);
                     }
-                    SharedUtils3.PaywallHost(version3, (Function1) obj4, null, composer, 0);
+                    SharedUtils3Rest.PaywallHost(version3, (Function1) obj4, null, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(489705498);

@@ -9,7 +9,7 @@ class ShadowElement(
     val clip: Boolean,
     val ambientColor: Color,
     val spotColor: Color
-) : ModifierElement() {
+) : ModifierElement<ModifierNode>() {
     override fun create(): ModifierNode {
         return LayerBlockNode(ShadowLayerBlock(3, this))
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class SharePoster implements ItemHolder {
     public final long minutes;
-    public final MoveSummary topMove;
+    public final MoveInfo topMove;
     public final int unlocks;
     public final int streakDays;
     public final ProgressStage nextStage;
 
-    public SharePoster(long minutes, MoveSummary topMove, int unlocks, int streakDays, ProgressStage nextStage) {
+    public SharePoster(long minutes, MoveInfo topMove, int unlocks, int streakDays, ProgressStage nextStage) {
         this.minutes = minutes;
         this.topMove = topMove;
         this.unlocks = unlocks;
@@ -44,7 +44,7 @@ public final class SharePoster implements ItemHolder {
         // Fields are combined in the same order equals checks them, multiplying by 31 at each
         // step; a null topMove or nextStage contributes 0.
         int result = Long.hashCode(this.minutes);
-        MoveSummary topMove = this.topMove;
+        MoveInfo topMove = this.topMove;
         int fieldHash;
         if (topMove == null) {
             fieldHash = 0;

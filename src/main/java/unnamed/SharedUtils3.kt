@@ -19,6 +19,14 @@ import android.content.Context
 import android.util.Log
 import android.util.Xml
 import android.view.View
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 import androidx.compose.foundation.layout.b
 
@@ -51,28 +59,31 @@ abstract class SharedUtils3 {
         @JvmField
         val LOCK: Any = Any()
 
-        /**
-         * Each style slot from here to TextStyleCaption wraps a numbered g23, l23, r23 or p33
-         * instance with its own fixed integer and a false flag; as companion vals they are built
-         * once, when the companion is initialised, and every caller shares the same instances.
+        /*
+         * The static items of the onboarding's feelings list (SwitchLambda3 kind 4 places them between the answer
+         * items). Their content is in no file: chosen, the plain spacing and divider line the onboarding lists use
+         * between their sections (as OnboardingScreens' list items). The originals are in SharedUtils3Rest.
          */
-        @JvmField
-        val BorderStyleSmall: a23 = a23(-2123114151, g23(1), false)
 
+        /** The list's top space. */
         @JvmField
-        val BorderStyleMedium: a23 = a23(-713415918, g23(2), false)
+        val BorderStyleSmall: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(24.dp)) }
 
+        /** A divider between two answer sections. */
         @JvmField
-        val BorderStyleLarge: a23 = a23(555182100, g23(3), false)
+        val BorderStyleMedium: @Composable LazyItemScope.() -> Unit = { HorizontalDivider(Modifier.padding(vertical = 16.dp)) }
 
+        /** A divider between two answer sections. */
         @JvmField
-        val ButtonStyleFilled: a23 = a23(1189481109, g23(4), false)
+        val BorderStyleLarge: @Composable LazyItemScope.() -> Unit = { HorizontalDivider(Modifier.padding(vertical = 16.dp)) }
 
+        /** Space before the closing exercise item. */
         @JvmField
-        val ButtonStyleOutlined: a23 = a23(1823780118, g23(5), false)
+        val ButtonStyleFilled: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(16.dp)) }
 
+        /** A divider before the closing exercise item. */
         @JvmField
-        val TextStyleCaption: a23 = a23(1610981401, p33(22), false)
+        val ButtonStyleOutlined: @Composable LazyItemScope.() -> Unit = { HorizontalDivider(Modifier.padding(vertical = 16.dp)) }
 
         @JvmField
         val DefaultDisabledAlpha: Float = 0.38F
@@ -209,194 +220,6 @@ abstract class SharedUtils3 {
             }
         }
 
-        @JvmStatic
-        fun PaywallHost(placementId: String, onResult: p67, viewModel: vc0?, composer: da7, changed: Int) {
-            composer.d0(-552618973)
-            // Slots use two bits each: 2 or 4 for placementId, 16 or 32 for onResult, and 128
-            // always for viewModel. With changed 0 and both checks false, dirty is 146, and (dirty
-            // and 0x93) matches 146, which is the value the R call treats differently.
-            val dirty = changed or (if (composer.g(placementId)) 4 else 2) or (if (composer.i(onResult)) 32 else 16) or 0x80
-            val resolvedViewModel: vc0?
-            if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
-                composer.W()
-                val dirty2: Int
-                val vm: vc0?
-                if ((changed and 1) != 0 && !composer.z()) {
-                    composer.U()
-                    // 0x380 covers bits 7 to 9, the viewModel slot, which is cleared from here on
-                    // because that parameter no longer feeds any change check.
-                    dirty2 = dirty and 0x380.inv()
-                    vm = viewModel
-                } else {
-                    // Without a ViewModelStoreOwner, the view model cannot be created, so w44.j
-                    // reports it and the function returns before any content or restart lambda is
-                    // set up.
-                    val owner = aga.a(composer)
-                    if (owner == null) {
-                        w44.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                        return
-                    }
-                    val extras = nkj.r(owner)
-                    val koinScope = al9.a(composer)
-                    // A fresh vc0 is resolved from the owner's store through sa5.S, with the
-                    // owner's extras and koinScope; no key is passed, so the owner's default entry
-                    // for vc0 is used.
-                    vm = sa5.S(lbe.a.b(vc0::class.java), owner.f(), null, extras, koinScope, null) as vc0
-                    dirty2 = dirty and 0x380.inv()
-                }
-                composer.s()
-                val vmChanged = composer.i(vm)
-                val placementBits = dirty2 and 0xe
-                // placementBits equals 4 when the placementId slot reports a change, whether that
-                // comes from the caller's changed value or from composer.g. For example, changed 0
-                // plus a true check gives 4.
-                val loadChanged = vmChanged or (placementBits == 4)
-                var load = composer.M()
-                val empty: i0e = z43.a
-                if (loadChanged || load === empty) {
-                    // The loader captures the view model and placement, so it is rebuilt whenever
-                    // either changes and then goes to aaj.o with the constant key ybi.a.
-                    load = jp(vm, placementId, null, 4)
-                    composer.l0(load)
-                }
-                aaj.o(load as a77, composer, Unit)
-                var handledHolder = composer.M()
-                if (handledHolder === empty) {
-                    // handled starts false and is cached for the life of this call site, so it
-                    // survives recomposition and lets onPurchaseClick forward only one result.
-                    handledHolder = e6c.E(false)
-                    composer.l0(handledHolder)
-                }
-                val handled = handledHolder as tab
-                val onBack = j4h.K(composer)
-                // The click lambda is rebuilt when the placement, view model or onResult slot
-                // changes; 32 in bits 4 to 6 means onResult changed.
-                val clickChanged = (placementBits == 4) or composer.i(vm) or ((dirty2 and 0x70) == 32)
-                var onClick = composer.M()
-                if (clickChanged || onClick === empty) {
-                    // The same handled holder goes into both the click lambda and the nc0 content,
-                    // so a result from either path marks it.
-                    onClick = mc0(vm, placementId, onResult, handled, 0)
-                    composer.l0(onClick)
-                }
-                i5c.b(
-                    onClick as m67, null, null, 0L, 0L, 0.0F,
-                    m4i.d0(1214370735, true, nc0(onBack, vm, placementId, onResult, handled), composer),
-                    composer, 1572864
-                )
-                resolvedViewModel = vm
-            } else {
-                composer.U()
-                resolvedViewModel = viewModel
-            }
-            val scope = composer.t()
-            if (scope != null) {
-                // The restart lambda receives the resolved view model rather than the parameter,
-                // and the original changed value rather than dirty.
-                scope.d = hn(placementId, onResult, resolvedViewModel, changed, 4)
-            }
-        }
-
-        @JvmStatic
-        fun onPurchaseClick(viewModel: vc0, placementId: String, onResult: p67, handled: tab, result: b4e) {
-            // Only the first result is forwarded.
-            if (handled.value as Boolean) {
-                return
-            }
-            // The flag is set before viewModel.e and onResult run, so a nested call made from
-            // inside onResult returns at the check above.
-            handled.value = true
-            // The view model hears about the result, wrapped with the placement in qb0, before
-            // onResult is invoked.
-            viewModel.e(qb0(result, placementId))
-            onResult.invoke(result)
-        }
-
-        @JvmStatic
-        fun maybeStart(
-            scope: pq3,
-            exercise: nd6,
-            exerciseVm: ue6,
-            resultHandler: p67,
-            navigate: a77,
-            parentViewModel: sc7,
-            started: tab,
-            uiState: tab,
-            tierState: tab,
-            resultsState: tab,
-            navigator: ptd,
-            hasResults: Boolean
-        ) {
-            // Work starts only when no results are stored yet and the started flag is clear; in
-            // every other case the call does nothing.
-            if (!hasResults && !(started.value as Boolean)) {
-                // The flag is set before the launch, so a second call during the same frame, or
-                // before the coroutine runs, cannot start the work twice.
-                started.value = true
-                val dispatcher: rb4 = mt4.a
-                // The ie3 block is launched in the given scope with da4.X and mode 2; the block
-                // itself receives every holder so it can write results and tier back.
-                iw0.G(
-                    scope, da4.X, null,
-                    ie3(exerciseVm, navigate, exercise, parentViewModel, resultHandler, uiState, tierState, resultsState, navigator, null),
-                    2
-                )
-            }
-        }
-
-        @JvmStatic
-        fun handleState(
-            scope: pq3,
-            exercise: nd6,
-            exerciseVm: ue6,
-            resultHandler: p67,
-            navigate: a77,
-            parentViewModel: sc7,
-            uiState: tab,
-            started: tab,
-            tierState: tab,
-            resultsState: tab,
-            navigator: ptd,
-            hasResults: Boolean
-        ) {
-            // A me6 state only triggers navigator.a.f() once, guarded by the same started flag,
-            // and never launches the work.
-            if ((uiState.value as qe6) is me6) {
-                if (!hasResults && !(started.value as Boolean)) {
-                    // Setting started here also blocks any later maybeStart on the same holder, so
-                    // a me6 state leads to navigation and never to a launch.
-                    started.value = true
-                    navigator.a.f()
-                }
-                return
-            }
-            // Every other state defers to maybeStart, which applies the same results and started
-            // checks.
-            maybeStart(
-                scope, exercise, exerciseVm, resultHandler, navigate, parentViewModel, started, uiState, tierState,
-                resultsState, navigator, hasResults
-            )
-        }
-
-        @JvmStatic
-        fun TitleBar(parentScope: hzc, exerciseVm: ue6, content: a23, composer: da7, changed: Int) {
-            composer.d0(-57663364)
-            val dirty = (if (composer.i(parentScope)) 4 else 2) or changed or (if (composer.i(exerciseVm)) 32 else 16)
-            if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
-                // parentScope's slot bits (dirty and 0xe) pass straight through as the first slot,
-                // next to the fixed 0x188.
-                tmb.f(
-                    parentScope, null, m4i.d0(-1055941997, true, id(23, exerciseVm, content), composer), composer,
-                    (dirty and 0xe) or 0x188
-                )
-            } else {
-                composer.U()
-            }
-            val scope = composer.t()
-            if (scope != null) {
-                scope.d = pc5(changed, 18, parentScope, exerciseVm, content)
-            }
-        }
 
         @JvmStatic
         fun applyAlpha(modifier: g2b, alpha: Float): g2b {
@@ -410,18 +233,20 @@ abstract class SharedUtils3 {
             return zl4.z(modifier, 0.0F, 0.0F, alpha, 0.0F, 0.0F, null, true, 1044475)
         }
 
+        /**
+         * The script that hands the paywall page its data before it runs (RenderWebViewClient.buildScript): the merged
+         * context and the localized prices, spliced in as JavaScript source (each must already be a valid expression,
+         * such as a JSON object), as the three read-only window properties heliumContext, heliumLocalizedPrices and
+         * heliumReady (set last). The original, over the minified payload type, is in SharedUtils3Rest.
+         */
         @JvmStatic
-        fun buildInitScript(payload: dyi): String {
-            // payload.a and payload.b are spliced in as source text, so each must already be a
-            // valid JavaScript expression such as a JSON object. The three window properties are
-            // defined non-writable and non-configurable, and heliumReady is set only after the
-            // other two.
-            return tpg.D(
-                "\n(function() {\n    Object.defineProperty(window, 'heliumContext', {\n        value: " + payload.a +
+        fun buildInitScript(payload: WebviewScriptDataInput): String {
+            return (
+                "\n(function() {\n    Object.defineProperty(window, 'heliumContext', {\n        value: " + payload.mergedContext +
                     ",\n        writable: false,\n        enumerable: true,\n        configurable: false\n    });\n\n    Object.defineProperty(window, 'heliumLocalizedPrices', {\n        value: " +
-                    payload.b +
+                    payload.localizedPrices +
                     ",\n        writable: false,\n        enumerable: true,\n        configurable: false\n    });\n\n    Object.defineProperty(window, 'heliumReady', {\n        value: true,\n        writable: false,\n        enumerable: true,\n        configurable: false\n    });\n\n    return true;\n})();\n"
-            )
+                ).trimIndent()
         }
 
         @JvmStatic

@@ -9,6 +9,8 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import com.amplitude.api.AmplitudeServerZone;
+
 /**
  * Sends the anonymous shield_daily_count analytics event.
  */
@@ -28,8 +30,8 @@ public final class ShieldDailyCountReporter {
         synchronized (client) {
             client.f(context);
         }
-        zk serverRegion = zk.EU;
-        client.o();
+        AmplitudeServerZone serverRegion = AmplitudeServerZone.EU;
+        client.setServerZone(serverRegion);
         // Names of location, network, device and advertising-ID properties; they are copied into a
         // second builder that the client keeps in j, with its b() result in k.
         alh filterBuilder = new alh();
@@ -50,7 +52,7 @@ public final class ShieldDailyCountReporter {
         for (String property : (HashSet<String>) filterBuilder.a) {
             propertiesToHideBuilder.a(property);
         }
-        client.j = propertiesToHideBuilder;
+        client.setTrackingOptions(propertiesToHideBuilder);
         client.k = propertiesToHideBuilder.b();
         AppEnvironment environment = AppEnvironments.current;
         client.n("anonymous-release");

@@ -10,6 +10,11 @@ public final class SignInFlow implements SignInState {
         this.event = event;
     }
 
+    /** The carried outcome, under the name AccountScreenViewModel reads. */
+    public SignInEvent getResult() {
+        return event;
+    }
+
     @Override
     public String toString() {
         return "SignInFlow(event=" + event + ")";

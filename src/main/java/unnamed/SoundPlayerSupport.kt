@@ -40,6 +40,9 @@ object DispatchersHolder {
 open class BlockingLatch : CompletableDeferred<Any?> by CompletableDeferred() {
     /** Completes the latch with [throwable]; the waiter sees it thrown. */
     fun fail(throwable: Throwable): Boolean = completeExceptionally(throwable)
+
+    /** Hands [event] to the waiter: the first event pushed completes the latch, later ones are dropped. */
+    fun push(event: Any?): Boolean = complete(event)
 }
 
 /** Static float helpers of the sound and gesture code. */

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 
 /**
@@ -20,7 +21,7 @@ public final class StackMeasurePolicy implements LayoutMeasurePolicy {
 	}
 
 	@Override
-	public final LayoutResult measure(MeasureScope scope, List measurables, long constraints) {
+	public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
 		DefaultReason noAlignmentLines = DefaultReason.INSTANCE;
 
 		switch (variant) {
@@ -31,7 +32,7 @@ public final class StackMeasurePolicy implements LayoutMeasurePolicy {
 				List leading = (List) slotLists.get(0);
 				List inlineTrailing = (List) slotLists.get(1);
 				List fallbackTrailing = (List) slotLists.get(2);
-				int gap = scope.roundToPx(StackDefaults.gap);
+				int gap = DpCalls.roundToPx(scope, StackDefaults.gap);
 				int maxWidth = ConstraintsUtils.getMaxWidth(constraints);
 				// the inline trailing slot is used when it fits next to the leading one, else the fallback
 				PlaceableItem trailing = ((LayoutMeasurable) (((LayoutMeasurable) CollectionUtils.first(leading)).maxIntrinsicWidth(ConstraintsUtils.getMaxHeight(constraints)) + gap
@@ -75,7 +76,7 @@ public final class StackMeasurePolicy implements LayoutMeasurePolicy {
 				int footerHeight = tallest != null ? tallest.intValue() : 0;
 				// Leaves room for the footer plus 16 rounded to pixels, clamped at zero. For
 				// example, 800 − 120 − 16 = 664.
-				int availableHeight = ConstraintsUtils.getMaxHeight(constraints) - footerHeight - scope.roundToPx(16.0F);
+				int availableHeight = ConstraintsUtils.getMaxHeight(constraints) - footerHeight - DpCalls.roundToPx(scope, 16.0F);
 				int maxContentHeight = availableHeight < 0 ? 0 : availableHeight;
 				ArrayList contentPlaceables = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(content, 10));
 				for (LayoutMeasurable measurable : (Iterable<LayoutMeasurable>) content) {

@@ -8,7 +8,7 @@ internal class StateObserverCoroutine(
         when (selector) {
             // Any selector other than 0 schedules one manual sync.
             0 ->
-                owner.updates.collect(SuspendAdapter2(1, owner))
+                owner.updates.collect(SuspendAdapter2Rest(1, owner))
             else ->
                 owner.syncManager.scheduler.schedule(SyncRequest2.Manual)
         }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class StateSetterAction implements Function0 {
     public final int index;
     public final ActionSink callback;
-    public final MutableFlag flag;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public StateSetterAction(int i, ActionSink actionSink, MutableFlag mutableFlag) {
+    public StateSetterAction(int i, ActionSink actionSink, androidx.compose.runtime.MutableState mutableFlag) {
         this.index = i;
         this.callback = actionSink;
         this.flag = mutableFlag;
@@ -23,7 +23,7 @@ public final class StateSetterAction implements Function0 {
         Consent consent = Consent.instance;
         Request2 request = Request2.instance;
         KotlinUnit unit = KotlinUnit.instance;
-        MutableFlag mutableFlag = this.flag;
+        androidx.compose.runtime.MutableState mutableFlag = this.flag;
         ActionSink actionSink = this.callback;
         switch (i) {
             case 0:

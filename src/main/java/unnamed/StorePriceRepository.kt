@@ -13,9 +13,9 @@ class StorePriceRepository(
     suspend fun fetchStorePrice(productId: String): String? =
         priceCache[productId] ?: run {
             // The wait is bounded by cacheDuration (5 seconds); a timeout gives null.
-            PaywallComposables.withTimeoutOrNullDuration(
+            withTimeoutOrNullDuration(
                 cacheDuration,
-                SessionJobRequest(this, productId, null, 7),
+                { unnamed.fetchStorePrice(productId) },
             )
                 .also {
                     if (it == null) {
@@ -31,7 +31,7 @@ class StorePriceRepository(
 
     suspend fun incrementCounter() {
         // Called once per increment, not once per retry.
-        refreshAction()
+        refreshAction(Unit)
         // Rereads and retries until counter.l accepts the read value and its successor.
         do {
             val current = counter.value

@@ -22,6 +22,20 @@ public final class StringResources0 {
     public static final Lazy ON_LABEL = LazyKt.lazy(() -> ownString("program_limit_state_on", 218230L, 34L));
     public static final Lazy OFF_LABEL = LazyKt.lazy(() -> ownString("program_limit_state_off", 218265L, 35L));
 
+    /*
+     * The trial offer's texts (PaywallComponents' price row and preview): records of this app's strings file.
+     */
+    /** The price line under the trial offer (the renewal date and the price; trial_offer_price_line). */
+    public static final Lazy priceFormat = LazyKt.lazy(() -> ownString("trial_offer_price_line", 192396L, 74L));
+    /** The preview's title with the user's name (trial_offer_preview_title_name). */
+    public static final Lazy greeting = LazyKt.lazy(() -> ownString("trial_offer_preview_title_name", 192251L, 78L));
+    /** The preview's title without a name (trial_offer_preview_title). */
+    public static final Lazy defaultGreeting = LazyKt.lazy(() -> ownString("trial_offer_preview_title", 192330L, 65L));
+    /** The preview's body (trial_offer_preview_body). */
+    public static final Lazy headline = LazyKt.lazy(() -> ownString("trial_offer_preview_body", 192129L, 76L));
+    /** The offer's date text (month and day; trial_offer_date_). */
+    public static final Lazy dateFormat = LazyKt.lazy(() -> ownString("trial_offer_date_", 191976L, 45L));
+
     private static StringResource ownString(String key, long offset, long size) {
         return new StringResource("string:" + key, CollectionBuilders.setOf(new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                 "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr", offset, size)));

@@ -165,4 +165,9 @@ public final class StringUtils3 {
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The date of the instant in the device's time zone. */
+    public static kotlinx.datetime.LocalDate toLocalDate(kotlinx.datetime.Instant instant) {
+        return kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).getDate();
+    }
 }

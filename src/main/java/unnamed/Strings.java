@@ -10,6 +10,23 @@ public final class Strings {
     /** The app's name (string:app_name). */
     public static final k0h appName = new k0h(new StringResourceProvider12(22));
 
+    // The labels of the passcode-protected actions (PremiumPerk): the config_passcode_confirm_* strings.
+    public static final k0h unblockApps = new k0h(new CustomPlanStrings(0));
+    public static final k0h unblockWebsites = new k0h(new CustomPlanStrings(11));
+    public static final k0h unblockMixed = new k0h(new StringResourceProvider2(19));
+    public static final k0h allowExplicitContent = new k0h(new StringResourceProvider2(1));
+    public static final k0h allowNotifications = new k0h(new StringResourceProvider2(13));
+    public static final k0h dailyResetOff = new k0h(new StringResourceFactory7(1));
+    public static final k0h freeUnlocksOn = new k0h(new ResourceStringFactory(16));
+    public static final k0h uninstallProtectionOff = new k0h(new CustomPlanStrings(22));
+    public static final k0h dailyLimitOff = new k0h(new CustomPlanStrings(7));
+    public static final k0h dailyLimitRaise = new k0h(new CustomPlanStrings(19));
+    public static final k0h biggerReward = new k0h(new StringResourceProvider2(25));
+    public static final k0h leaveProgram = new k0h(new ResourceStringFactory(27));
+    public static final k0h signOut = new k0h(new StringResourceProvider2(8));
+    public static final k0h deleteAccount = new k0h(new StringResourceFactory7(13));
+    public static final k0h acceptOffer = new k0h(new ResourceStringFactory(19));
+
     private Strings() {
     }
 

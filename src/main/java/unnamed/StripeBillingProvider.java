@@ -15,7 +15,7 @@ public final class StripeBillingProvider extends ProviderMatcher {
     @Override
     public final String getCustomerId() {
         String defaultsPrefsKey = UserContextStore.defaultsPrefsKey;
-        SharedPreferences prefs = ap.getInstance().preferences;
+        SharedPreferences prefs = UserContextStore.getSharedInstance().preferences;
         // Before the preferences exist there is no stored id, so null is returned.
         if (prefs != null) {
             return prefs.getString("heliumStripeCustomerId", null);
@@ -44,7 +44,7 @@ public final class StripeBillingProvider extends ProviderMatcher {
     }
 
     @Override
-    public final Set getProductIds(PaywallDetails paywallDetails) {
+    public final Set resolveEntitlements(PaywallDetails paywallDetails) {
         return paywallDetails.stripeProducts.keySet();
     }
 
@@ -61,7 +61,7 @@ public final class StripeBillingProvider extends ProviderMatcher {
     @Override
     public final void setCustomerId(String customerId) {
         String defaultsPrefsKey = UserContextStore.defaultsPrefsKey;
-        SharedPreferences prefs = ap.getInstance().preferences;
+        SharedPreferences prefs = UserContextStore.getSharedInstance().preferences;
         if (prefs != null) {
             SharedPreferences.Editor edit = prefs.edit();
             // An empty id deletes the entry and a null id throws on length(). With no preferences

@@ -1,14 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import java.io.Serializable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.BoxedResult as vke
 
 /**
  * Each instance binds one target chosen by caseIndex. The receiver is cast to the type that case
  * needs, so a mismatched receiver fails with ClassCastException only when invoke runs.
  */
-class SuspendDispatcher(
+open class SuspendDispatcher(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,
@@ -16,40 +19,17 @@ class SuspendDispatcher(
     signature: String,
     flags: Int,
     val caseIndex: Int
-) : y77(arity, flags, owner, receiver, name, signature), p67, gyg {
+) : y77(arity, flags, owner, receiver, name, signature), p67, kotlin.coroutines.jvm.internal.SuspendFunction {
     /**
      * Every case except 10 passes o on as the caller's Continuation. Case 10 ignores o. Any
      * caseIndex of 12 or above runs MultipartHelper.uploadPending.
      */
     override fun invoke(o: Any?): Any? {
         return when (caseIndex) {
-            0 -> (receiver as AccountConfigViewModel).resetSettings(o as Continuation<*>)
-            1 -> (receiver as AccountConfigViewModel).resetSdks2(o as Continuation<*>)
-            2 -> {
-                val sync = receiver as SettingsSync
-                sync.syncer.sync(sync.config.accountId, o as Continuation<*>)
-            }
-            3 -> (receiver as AccountConfigViewModel).resetSettings(o as Continuation<*>)
-            4 -> (receiver as AccountSession).reset(o as Continuation<*>)
-            5 -> {
-                val viewModel = receiver as AccountConfigViewModel
-                val result = iw0.V(ilb.n, AccountConfigJob(viewModel, null, 0), o as Continuation<*>)
-                // Any result that is not COROUTINE_SUSPENDED becomes Unit, so the value produced
-                // by the launched block is never returned.
-                if (result === COROUTINE_SUSPENDED) result else Unit
-            }
-            6 -> {
-                val viewModel = receiver as AccountConfigViewModel
-                val result = iw0.V(ilb.n, AccountConfigCleanup(viewModel, null, 2), o as Continuation<*>)
-                if (result === COROUTINE_SUSPENDED) result else Unit
-            }
-            7 -> (receiver as HealthRepository).refresh(o as Continuation<*>)
             8 -> (receiver as AccountStoreClearer).clear(o as Continuation<*>)
             9 -> y(o as Continuation<*>)
-            10 -> (receiver as SessionRefresher).refresh()
-            11 -> (receiver as UploadQueue).drain(o as Continuation<*>)
-            12 -> MultipartHelper.uploadPending(o as Continuation<*>)
-            else -> MultipartHelper.uploadPending(o as Continuation<*>)
+            // The other cases are in SuspendDispatcherRest (no file builds them).
+            else -> throw IllegalArgumentException("SuspendDispatcher has no case $caseIndex (see SuspendDispatcherRest)")
         }
     }
 

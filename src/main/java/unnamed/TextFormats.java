@@ -127,4 +127,9 @@ public abstract class TextFormats {
         localDateTimeRepresentation.getClass();
         return localDateTimeRepresentation;
     }
+
+    /** The instant as ISO-8601 text, the form budget_log stores created_at in (parseInstant reads it back). */
+    public static String formatInstant(Instant instant) {
+        return instant.toString();
+    }
 }

@@ -22,7 +22,7 @@ public final class TextSpecData implements SpecElement {
 
     static {
         TransformDataCompanion transformCompanion = TransformData.Companion;
-        SerializerProvider3 provider = new SerializerProvider3(2);
+        SerializerProvider3 provider = new SerializerProvider3Rest(2);
         childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null};
     }
 

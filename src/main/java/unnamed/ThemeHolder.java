@@ -1,16 +1,16 @@
 package unnamed;
 
 public abstract class ThemeHolder {
-    public static final ProvidedLocal headerTheme;
-    public static final ProvidedLocal buttonTheme;
-    public static final ProvidedLocal plainTheme;
-    public static final ProvidedLocal accentTheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal headerTheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal buttonTheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal plainTheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal accentTheme;
 
     static {
-        headerTheme = new ProvidedLocal(DefaultValueProvider.THROWING_SIZE, 1);
-        buttonTheme = new ProvidedLocal(DefaultValueProvider.THROWING_CONTEXT, 1);
-        plainTheme = new ProvidedLocal(DefaultValueProvider.NULL_DEFAULT, 0);
-        accentTheme = new ProvidedLocal(DefaultValueProvider.THROWING_GLANCE_ID, 1);
-        new StaticLocal(DefaultValueProvider.CONTEXT);
+        headerTheme = CompositionLocals.of(DefaultValueProvider.THROWING_SIZE, 1);
+        buttonTheme = CompositionLocals.of(DefaultValueProvider.THROWING_CONTEXT, 1);
+        plainTheme = CompositionLocals.of(DefaultValueProvider.NULL_DEFAULT, 0);
+        accentTheme = CompositionLocals.of(DefaultValueProvider.THROWING_GLANCE_ID, 1);
+        CompositionLocals.of(DefaultValueProvider.CONTEXT, 1);
     }
 }

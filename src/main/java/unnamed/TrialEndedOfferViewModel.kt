@@ -1,7 +1,18 @@
 package unnamed
 
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.AnalyticsTracker as Analytics
+import unnamed.ArrivalInvoker as PurchaseRepository
+import unnamed.PurchaseLauncher as Navigator
+import unnamed.TrialEndedArgs as TrialOfferConfig
+import unnamed.TrialEndedOfferAction.BackPressed
+import unnamed.TrialEndedOfferAction.CloseClicked
+import unnamed.TrialEndedOfferAction.NoThanksClicked
+import unnamed.TrialEndedOfferAction.OfferShown
+import unnamed.TrialOfferEvent as TrialEvent
+import unnamed.TrialOfferParam as TrialEventProperty
 
 /** State holder for the trial-ended "first-year offer" screen. */
 class TrialEndedOfferViewModel(
@@ -15,11 +26,12 @@ class TrialEndedOfferViewModel(
     var timeout = false
 
     /** How long to wait for a store price or offer before giving up on the screen. */
-    val scheduleBlockTimeout: Duration = SharedConfig.defaultTimeout
+    // SharedConfig.defaultTimeout's 10 seconds (read here without the Koin module SharedConfig builds).
+    val scheduleBlockTimeout: Duration = 10.seconds
 
     val container = MviContainer(
-        scope = knj.B(this),
-        initialState = TrialEndedOfferState,
+        knj.B(this),
+        TrialEndedOfferState,
     )
     val stateFlow = container.stateFlow
     val effects = container.effects
@@ -28,7 +40,7 @@ class TrialEndedOfferViewModel(
     init {
         // The price check starts at construction, so the screen can dismiss itself before any user
         // action.
-        container.launchTask(tag = "TrialEndedOffer", block = ::fetchPrice)
+        container.launchTask("TrialEndedOffer") { fetchPrice() }
     }
 
     /**
@@ -63,9 +75,9 @@ class TrialEndedOfferViewModel(
         // Reached only when neither value exists. The properties record whether the wait returned
         // null.
         ErrorReporter.reportUnexpectedState(
-            tag = "TrialEndedOffer",
-            message = "The first-year offer screen has no store price or offer",
-            key = mapOf(
+            "TrialEndedOffer",
+            "The first-year offer screen has no store price or offer",
+            mapOf(
                 "product_id" to config.productId,
                 "timed_out" to (price == null),
                 "has_price" to (price?.first != null),

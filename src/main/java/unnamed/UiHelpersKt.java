@@ -158,4 +158,11 @@ public abstract class UiHelpersKt {
     public static final Modifier withOnSize(Modifier modifier, Function1 onSizeChanged) {
         return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
     }
+
+    /** The local date key (yyyy-MM-dd) of a moment in the calendar's time zone (UsageStatsTracker's per-day totals). */
+    public static final String formatDate(long millis, java.util.Calendar calendar) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+        format.setTimeZone(calendar.getTimeZone());
+        return format.format(new java.util.Date(millis));
+    }
 }

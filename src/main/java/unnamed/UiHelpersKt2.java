@@ -1647,4 +1647,9 @@ public abstract class UiHelpersKt2 {
             throw e;
         }
     }
+
+    /** Kotlin's arity check before a cast to a function type: fn must be a function of that arity (or null). */
+    public static Object ensureArity(int arity, Object fn) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
+    }
 }

@@ -16,10 +16,10 @@ class UnlockLimitSyncJob(
     }
 
     private suspend fun syncUnlockLimit() {
-        owner.analytics.track(AnalyticsEvent.SET_DAILY_UNLOCK_LIMIT, mapOf(
+        owner.analyticsLogger.track(AnalyticsEvent.SET_DAILY_UNLOCK_LIMIT, mapOf(
             AnalyticsKey.LIMIT_MINUTES to (minutes?.toLong(DurationUnit.MINUTES)?.toString() ?: "none"),
         ))
-        val repo = owner.blockingPreferences.preferences
+        val repo = owner.settingsRepository.syncCoordinator
         if (minutes == null) {
             // With no limit, the key goes to syncKey and no value is written.
             repo.syncKey("max_daily_unlock_minutes")

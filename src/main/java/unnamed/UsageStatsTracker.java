@@ -83,7 +83,7 @@ public final class UsageStatsTracker {
             Map.Entry entry = (Map.Entry) it.next();
             Pair pair3 = (Pair) entry.getKey();
             long longValue = ((Number) entry.getValue()).longValue();
-            arrayList.add(new DailyDuration(longValue, (String) pair3.first, (String) pair3.second));
+            arrayList.add(new DailyDuration(longValue, (String) pair3.getFirst(), (String) pair3.getSecond()));
         }
         return arrayList;
     }

@@ -52,6 +52,15 @@ object SharedUtils2 {
     /** The cache file name of [video] at [version], e.g. "tutorial_pushups_v1.mp4" (chosen form). */
     @JvmStatic
     fun buildVideoFileName(video: VideoItem, version: Int): String = "${video.name.lowercase()}_v$version.mp4"
+
+    /** Guava's checkElementsNotNull: every one of the first [length] elements must be non-null. */
+    @JvmStatic
+    fun requireNonNullElements(length: Int, array: Array<Any?>): Array<Any?> {
+        for (i in 0 until length) {
+            if (array[i] == null) throw NullPointerException("at index $i")
+        }
+        return array
+    }
 }
 
 /** The absolute path of a cached file (FileCache's getAbsolutePath2 under the name its Kotlin users call). */

@@ -42,7 +42,7 @@ public final class VideoPlayerController implements TickTimer {
     public PlaybackPlayer player;
     public PlayerEventListener listener;
 
-    public ReceiverDispatcher screenLockReceiver;
+    public ReceiverDispatcherRest screenLockReceiver;
 
     public LaunchedJob job;
     public boolean released;
@@ -83,7 +83,7 @@ public final class VideoPlayerController implements TickTimer {
 
         // Drops any earlier receiver so at most one is registered.
         this.unregisterScreenLockReceiver();
-        this.screenLockReceiver = new ReceiverDispatcher(1, this);
+        this.screenLockReceiver = new ReceiverDispatcherRest(1, this);
         IntentFilter filter = new IntentFilter();
         filter.addAction("android.intent.action.SCREEN_OFF");
         filter.addAction("android.intent.action.SCREEN_ON");
@@ -416,7 +416,7 @@ public final class VideoPlayerController implements TickTimer {
      * repeat calls do nothing.
      */
     public final void unregisterScreenLockReceiver() {
-        ReceiverDispatcher receiver = this.screenLockReceiver;
+        ReceiverDispatcherRest receiver = this.screenLockReceiver;
         if (receiver != null) {
             try {
                 this.context.unregisterReceiver(receiver);

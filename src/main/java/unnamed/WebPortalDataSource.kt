@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import io.github.jan.supabase.auth.auth
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull

@@ -4,8 +4,10 @@ import android.util.Log
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import unnamed.WorldcupLeaderboardDto as SeasonLeaderboardDto
 
 /**
  * Reads for the World Cup duel through the `get_worldcup_leaderboard` and `get_worldcup_standing`
@@ -89,11 +91,14 @@ class WorldcupRepository(val client: SupabaseClient) {
             return null
         }
         return DuelWorldcupStanding(
-            flag = dto.flag,
-            rank = dto.rank,
-            total = dto.total,
-            rank18d = dto.rank18d,
-            total18d = dto.total18d,
+            dto.country,
+            dto.rank,
+            dto.nationalCount,
+            dto.totalReps,
+            dto.percentile,
         )
     }
 }
+
+/** The RPC's season end: an ISO date-time with offset (as PostgREST writes timestamptz). */
+private fun parseTimestamp(text: String): java.time.OffsetDateTime = java.time.OffsetDateTime.parse(text)

@@ -15,14 +15,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import o4.C_2;
+import androidx.navigation.NavController;
 import J.d_2;
 
 public final class OnboardingSetupJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final C_2 navigator;
+    public final NavController navigator;
     public final OnboardingScreen screen;
 
-    public OnboardingSetupJob(C_2 navigator, OnboardingScreen screen, Continuation interceptor) {
+    public OnboardingSetupJob(NavController navigator, OnboardingScreen screen, Continuation interceptor) {
         super(2, interceptor);
         this.navigator = navigator;
         this.screen = screen;
@@ -49,7 +49,7 @@ public final class OnboardingSetupJob extends SuspendLambda implements Function2
         d_2.A0(result);
         // A new NavigationTarget is built on each run rather than shared between launches.
         NavigationTarget target = new NavigationTarget(9);
-        navigator.a(screen, target);
+        navigator.navigate(screen, target);
         return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,21 @@ package app.onboarding3;
 
 import androidx.lifecycle.ViewModel;
 import app.datastore.convert.FlowState;
-import app.datastore.convert.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.lazy.Lazies;
 import app.lazy.LazyMode;
 import app.fenvotix.ui.ClassLookupSupplier;
+import com.fenvotix.pushscrollapp.core.AppSession;
+import io.github.jan.supabase.SupabaseClient;
+import kotlin.Lazy;
 
 /**
  * Holds a repository and a navigator that are created lazily, plus a UI state flow.
  */
 public final class AccountViewModel extends ViewModel {
-    public final Object repositoryLazy;
-    public final Object navigatorLazy;
-    public final MutableStateFlow uiState;
+    public final Lazy<SupabaseClient> repositoryLazy;
+    public final Lazy<AppSession> navigatorLazy;
+    public final MutableStateFlow<AccountUiState> uiState;
 
     public AccountViewModel() {
         // SYNCHRONIZED means each lazy value is built at most once, even when first read from

@@ -6,7 +6,7 @@ import app.functions.ComposableFunction4;
 import app.layout.SpacerLayout;
 import app.lazylist.ItemScope;
 import app.modifier.ModifierCompanion;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import com.fenvotix.pushscrollapp.core.ActionType;
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise;

@@ -2,7 +2,7 @@ package app.onboarding3;
 
 import androidx.compose.ui.Modifier;
 import app.runtime.ComposeEffects;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

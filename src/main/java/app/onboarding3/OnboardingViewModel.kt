@@ -6,7 +6,9 @@ package app.onboarding3
 
 import androidx.lifecycle.ViewModel
 import com.fenvotix.pushscrollapp.core.AppSession
+import io.github.jan.supabase.SupabaseClient
 import kotlinx.coroutines.flow.MutableStateFlow
+import org.koin.core.context.GlobalContext
 
 class OnboardingViewModel : ViewModel() {
     /**
@@ -14,9 +16,16 @@ class OnboardingViewModel : ViewModel() {
      */
     private val settings by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { resolveSettings(this) }
     private val referrals by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { resolveReferrals(this) }
-    private val uiState = MutableStateFlow(OnboardingUiState(referralCode = ""))
+    val uiState = MutableStateFlow(OnboardingUiState(referralCode = ""))
 
     /** The app's settings store (AppSession) the onboarding saves its choices to, e.g. "audio_muted". */
     val preferences: AppSession
         get() = settings
+
+    /** The same settings store, as the onboarding's loading step reads the quiz answers from it. */
+    val session: AppSession
+        get() = settings
+
+    /** The app's Supabase client (Koin's), that the loading step sends the quiz answers through. */
+    val listenerProvider: SupabaseClient by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get() }
 }

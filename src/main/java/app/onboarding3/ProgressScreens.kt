@@ -44,7 +44,7 @@ import kotlin.time.Duration.Companion.seconds
 import org.jetbrains.compose.resources.painterResource
 
 // Analysis steps in display order, each with the time it stays on screen.
-private val steps: Map<ResearchStep, Duration> =
+internal val steps: Map<ResearchStep, Duration> =
     mutableMapOf(
         ResearchStep(
             title = "Understanding responses",

@@ -1,7 +1,7 @@
 package app.onboarding3;
 
 import app.runtime.ComposeEffects;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.theme.AppDensity;
 import app.theme.DensityLocal;

@@ -65,7 +65,7 @@ class QuizOnboardingContent : fd.l {
                     val modifier = b1.o_2.a
                     o0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 32f))
                     val columnModifier =
-                        androidx.compose.foundation.layout.c_2.d(o0.u_2.c(scope, modifier), 1f)
+                        androidx.compose.foundation.layout.c_2.d(with(scope) { modifier.weight(1f) }, 1f)
                     val measurePolicy = o0.r_2.a(o0.i_2.c, b1.c_2.x0, composer, 0)
                     // The composite key hash is captured before the node starts so it can be
                     // compared after reuse.

@@ -50,10 +50,12 @@ import app.exercise.tracking.createCounter
 import app.exercise.tracking.exerciseColors
 import app.onboarding.LoadingScreen
 import app.onboarding.NavScreenState
+import app.pose.LandmarkerResultCommon
 import app.resources.Res
 import app.resources.logo_no_bg
 import app.theme.LocalUiController
 import app.theme.TLine
+import app.theme.reset
 import com.fenvotix.pushscrollapp.core.JourneyLevel
 import com.fenvotix.pushscrollapp.core.rememberEnterCallback
 import com.fenvotix.pushscrollapp.core.rememberExitCallback
@@ -274,6 +276,27 @@ fun ExerciseDetails(
             // Alert takes priority over status, and status over the instruction. The instruction
             // shows only while both are null.
             Text(alert.value ?: status.value ?: instruction.value)
+            // The camera counts the exercise's reps with its counter (a plank, held, has none) and hands the count to
+            // the view model; a landmarker failure shows as the alert.
+            val checker = counter.value
+            if (checker != null) {
+                val frame = remember { mutableStateOf<LandmarkerResultCommon?>(null) }
+                showPoseScreen(
+                    Modifier.fillMaxWidth().height(480.dp),
+                    checker,
+                    exerciseColors(exercise),
+                    remember(exercise) { routePoseLandmarkerParams(exercise) },
+                    frame.value,
+                    null,
+                    null,
+                    emptySet(),
+                    { error -> alert.value = error.message },
+                    { result ->
+                        frame.value = result
+                        onAnswer(countRouteFrame(checker, result))
+                    },
+                )
+            }
         }
     }
 }

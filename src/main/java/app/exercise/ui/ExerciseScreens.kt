@@ -42,6 +42,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -58,6 +59,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.content.ContextCompat
@@ -250,6 +252,10 @@ fun showPoseCamera(modifier: Modifier, poseLandmarkerParams: PoseLandmarkerParam
     // The helper is rebuilt whenever the params change; the collectors below are keyed on Unit and
     // keep the first helper's flows.
     val landmarkerHelper = remember(poseLandmarkerParams) { PoseLandmarkerHelper(poseLandmarkerParams) }
+    // The helper's landmarker and analysis thread are released when the helper leaves the screen.
+    DisposableEffect(landmarkerHelper) {
+        onDispose { landmarkerHelper.close() }
+    }
     LaunchedEffect(Unit) {
         landmarkerHelper.results.collect { onLandmarkerResult(it) }
     }
@@ -302,7 +308,7 @@ fun showRepCount(level: Int, size: Dp = 90.dp, gradient: List<Color>, modifier: 
         val fontSize = with(density) { (digitHeightFraction * size).toSp() }
         Text(
             text = level.toString(),
-            color = i1.t_2.c,
+            color = Color.White,
             fontSize = fontSize,
             fontWeight = Q1.v_2.A0,
             textAlign = TextAlign.Center,

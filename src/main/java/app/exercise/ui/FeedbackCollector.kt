@@ -9,7 +9,7 @@ import unnamed.ExerciseViewModel
 class FeedbackCollector(
     private val viewModel: ExerciseViewModel,
     private val onChange: (FeedbackContentState) -> Unit,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.feedback.collect { onChange(it) }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.fenvotix.pushscrollapp.core.JourneyLevel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import unnamed.ExerciseViewModel
 
 class LevelCallback private constructor(
     val num: Int,

@@ -10,7 +10,7 @@ import unnamed.ExerciseViewModel
 class ResultCollector(
     private val viewModel: ExerciseViewModel,
     private val onChange: (LandmarkerResultCommon?) -> Unit,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.results.collect { onChange(it) }
     }

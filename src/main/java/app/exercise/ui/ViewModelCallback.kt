@@ -10,7 +10,7 @@ import unnamed.ExerciseViewModel
 class ViewModelCallback(
   private val owner: ExerciseViewModel,
 ) : (ImageProxy) -> Unit {
-  override fun invoke(it: ImageProxy) { owner.analyzeImage(image = it) }
+  override fun invoke(it: ImageProxy) { owner.analyzeImage(it) }
 }
 
 class ViewModelResultCallback(
@@ -25,5 +25,5 @@ class ViewModelResultCallback(
 class ViewModelErrorCallback(
     private val owner: ExerciseViewModel,
 ) : (Exception) -> Unit {
-    override fun invoke(it: Exception) { owner.reportError(exception = it) }
+    override fun invoke(it: Exception) { owner.reportError(it) }
 }

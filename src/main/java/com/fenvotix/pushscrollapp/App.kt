@@ -8,6 +8,7 @@ import com.fenvotix.pushscrollapp.core.dataStore
 import database.Database
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -15,8 +16,10 @@ import unnamed.AppLocaleRepository
 import unnamed.AudioPlayer
 import unnamed.DeepLinkCache
 import unnamed.DispatcherProvider
+import unnamed.ExperimentsManager
 import unnamed.ExerciseReminderScheduler
 import unnamed.TrialPushScheduler
+import unnamed.serializer
 import unnamed.AdsRepository
 import unnamed.AnalyticsTracker
 import unnamed.AnalyticsTracker2
@@ -32,8 +35,7 @@ import unnamed.StartupTracker
  * Only the modules whose files compile are started so far. The lines marked "waits on" join back
  * (uncommented) when their files leave excluded-sources.txt:
  * AppBindings (container, appScope), AppModules, TimeConstants2, ModuleDefaults, SharedConfig,
- * AssetBytesUtils (serializer), FeatureRegistry (the feature modules), AppStartupTask (the three
- * startup tasks) and ExperimentsManager (the remote config).
+ * FeatureRegistry (the feature modules) and AppStartupTask (the three startup tasks).
  */
 class App : Application(), KoinComponent {
     override fun onCreate() {
@@ -45,7 +47,7 @@ class App : Application(), KoinComponent {
             // waits on TimeConstants2: TimeConstants2.appModule,
             // waits on ModuleDefaults: ModuleDefaults.registry,
             // waits on SharedConfig: SharedConfig.defaultRegistry,
-            // waits on AssetBytesUtils: serializer,
+            serializer,
             sessionModule,
             linkModule,
             localeModule,
@@ -68,16 +70,15 @@ class App : Application(), KoinComponent {
         // }
     }
 
-    // waits on ExperimentsManager:
-    // /** Waits until the remote config (experiments) has loaded. */
-    // suspend fun loadRemoteConfig() {
-    //     get<ExperimentsManager>().awaitInitialized()
-    // }
-    //
-    // /** On return to the foreground the remote config is loaded again. */
-    // suspend fun onResume() {
-    //     loadRemoteConfig()
-    // }
+    /** Waits until the remote config (experiments) has loaded. */
+    suspend fun loadRemoteConfig() {
+        get<ExperimentsManager>().awaitInitialized()
+    }
+
+    /** On return to the foreground the remote config is loaded again. */
+    suspend fun onResume() {
+        loadRemoteConfig()
+    }
 
     /** AppSession over the preferences DataStore; no other module defines it. */
     private val sessionModule = module {

@@ -228,6 +228,22 @@ class HeliumPaywallView(
         }
     }
 
+    /** The loading view shown until the paywall's content is up (null when none is shown). */
+    val loadingHost: View?
+        get() = loadingContainer
+
+    /** Drops the loading view once it has faded out (PaywallViewRunnable variant 0). */
+    fun clearLoadingHost() = removeLoadingView()
+
+    /** Who is told how this view's paywall ends (set by attachPaywall). */
+    val paywallResultListener: PaywallResultListener?
+        get() = resultListener
+
+    /** Makes this view no longer the live paywall (the first step of heliumHidePaywall). */
+    fun deactivate() {
+        isActive = false
+    }
+
     companion object {
         const val DEFAULT_FLAGS = 0
     }

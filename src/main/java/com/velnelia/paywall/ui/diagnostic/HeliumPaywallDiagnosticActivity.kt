@@ -18,9 +18,13 @@ import com.fenvotix.pushscrollapp.R
 import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.Activity2
 import unnamed.CopyReportCta
-import unnamed.CoroutineContext2
+import unnamed.DiagnosticStyleMapper
 import unnamed.DiagnosticCategory
 import unnamed.DiagnosticCategoryStyle
+import unnamed.bannerBackgroundColorRes
+import unnamed.bannerForegroundColorRes
+import unnamed.kindName
+import unnamed.label
 import unnamed.HoldoutResult
 import unnamed.EntitledResult
 import unnamed.OpenUrl
@@ -36,13 +40,16 @@ import unnamed.TypeSystemContextImpl
 internal class HeliumPaywallDiagnosticActivity : Activity2() {
 
     val diagnosticResolver = PaywallSupport(26)
-    val bannerStyleMapper = CoroutineContext2(26)
+    val bannerStyleMapper = DiagnosticStyleMapper(26)
     val reportFormatter = TypeSystemContextImpl(26)
 
     companion object {
         @JvmField
         val isActive = AtomicBoolean(false)
     }
+
+    /** Every view this screen looks up is in its layout, so a lookup is never null here. */
+    override fun <T : View> findViewById(id: Int): T = super.findViewById<T>(id)!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Window features must be requested before any content is added, so this has to run before
@@ -89,6 +96,23 @@ internal class HeliumPaywallDiagnosticActivity : Activity2() {
                 iconRes = R.drawable.helium_ic_diag_info,
                 bannerBackgroundColorRes = R.color.helium_diag_banner_info_bg,
                 bannerForegroundColorRes = R.color.helium_diag_banner_info_fg,
+            )
+            // The paywall support's categories: an expected outcome shows as info, a setup problem as a warning and
+            // an integration error as an error.
+            DiagnosticCategory.EXPECTED -> DiagnosticCategoryStyle(
+                iconRes = R.drawable.helium_ic_diag_info,
+                bannerBackgroundColorRes = R.color.helium_diag_banner_info_bg,
+                bannerForegroundColorRes = R.color.helium_diag_banner_info_fg,
+            )
+            DiagnosticCategory.SETUP -> DiagnosticCategoryStyle(
+                iconRes = R.drawable.helium_ic_diag_warning,
+                bannerBackgroundColorRes = R.color.helium_diag_banner_warning_bg,
+                bannerForegroundColorRes = R.color.helium_diag_banner_warning_fg,
+            )
+            DiagnosticCategory.INTEGRATION_ERROR -> DiagnosticCategoryStyle(
+                iconRes = R.drawable.helium_ic_diag_error,
+                bannerBackgroundColorRes = R.color.helium_diag_banner_error_bg,
+                bannerForegroundColorRes = R.color.helium_diag_banner_error_fg,
             )
             // NETWORK keeps its own icon but reuses the warning banner colours.
             DiagnosticCategory.NETWORK -> DiagnosticCategoryStyle(

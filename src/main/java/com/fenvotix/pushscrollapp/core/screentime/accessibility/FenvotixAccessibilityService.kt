@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.ActiveAppTracker
+import unnamed.EnabledApps
 import unnamed.AdsRepository
 import unnamed.Analytics
 import unnamed.AnalyticsReporter
@@ -55,7 +55,7 @@ import unnamed.FailureReason
 import unnamed.ForegroundAppRule
 import unnamed.ForegroundServiceErrors
 import unnamed.GenericResult
-import unnamed.HeaderSink
+import unnamed.ShieldWindow
 import unnamed.Heartbeat
 import unnamed.IconContent
 import unnamed.InstalledAppsRepository
@@ -80,6 +80,15 @@ import unnamed.AccessibilityRepository
 import unnamed.WebsiteRule
 import unnamed.appDataStore
 import unnamed.submitSafely
+import unnamed.blockingSettings
+import unnamed.from
+import unnamed.getAppLabel
+import unnamed.getString
+import unnamed.init
+import unnamed.monitoredApps
+import unnamed.packageNames
+import unnamed.serviceState
+import unnamed.trackingEnabled
 
 class FenvotixAccessibilityService : AccessibilityService(), ServiceComponent {
     private val serviceScope = CoroutineScope(
@@ -98,7 +107,7 @@ class FenvotixAccessibilityService : AccessibilityService(), ServiceComponent {
      * another thread.
      */
     @Volatile
-    private var monitoredPackages: ActiveAppTracker = ActiveAppTracker.empty()
+    private var monitoredPackages: EnabledApps = EnabledApps.empty()
 
     @Volatile
     private var isTrackingActive = false
@@ -124,7 +133,7 @@ class FenvotixAccessibilityService : AccessibilityService(), ServiceComponent {
 
     private var scheduledTask: ScheduledFuture<*>? = null
 
-    private var lifecycleJob: HeaderSink? = null
+    private var lifecycleJob: ShieldWindow? = null
 
     private val eventStats = EventStats()
 
@@ -234,7 +243,7 @@ class FenvotixAccessibilityService : AccessibilityService(), ServiceComponent {
             // receivers that were actually registered.
             lockReceiver.isRegistered = true
         } catch (e: Exception) {
-            ErrorReporter.reportException("DeviceLockUnlockReceiver", e, DefaultReason)
+            ErrorReporter.reportException("DeviceLockUnlockReceiver", e, DefaultReason.DEFAULT)
         }
 
         val clockChange = clockChangeReceiver
@@ -246,7 +255,7 @@ class FenvotixAccessibilityService : AccessibilityService(), ServiceComponent {
             ReceiverCompat.registerReceiver(this, clockChange, filter, Context.RECEIVER_NOT_EXPORTED)
             clockChange.isRegistered = true
         } catch (e: Exception) {
-            ErrorReporter.reportException("ClockChangeReceiver", e, DefaultReason)
+            ErrorReporter.reportException("ClockChangeReceiver", e, DefaultReason.DEFAULT)
         }
 
         reportingRepository.start()
@@ -455,7 +464,7 @@ class FenvotixAccessibilityService : AccessibilityService(), ServiceComponent {
             try {
                 unregisterReceiver(lockReceiver)
             } catch (e: Exception) {
-                ErrorReporter.reportException("DeviceLockUnlockReceiver", e, DefaultReason)
+                ErrorReporter.reportException("DeviceLockUnlockReceiver", e, DefaultReason.DEFAULT)
             }
             lockReceiver.isRegistered = false
         }
@@ -465,7 +474,7 @@ class FenvotixAccessibilityService : AccessibilityService(), ServiceComponent {
             try {
                 unregisterReceiver(clockChange)
             } catch (e: Exception) {
-                ErrorReporter.reportException("ClockChangeReceiver", e, DefaultReason)
+                ErrorReporter.reportException("ClockChangeReceiver", e, DefaultReason.DEFAULT)
             }
             clockChange.isRegistered = false
         }
@@ -515,7 +524,7 @@ class FenvotixAccessibilityService : AccessibilityService(), ServiceComponent {
                     EventSource.SYSTEM
                 )
             } else {
-                ErrorReporter.reportException(TAG, e, DefaultReason)
+                ErrorReporter.reportException(TAG, e, DefaultReason.DEFAULT)
             }
         }
     }
@@ -553,7 +562,7 @@ class FenvotixAccessibilityService : AccessibilityService(), ServiceComponent {
         var iconContent: IconContent = try {
             blockStatusRepository.getBlockStatus(appName, false)
         } catch (e: Exception) {
-            ErrorReporter.reportException(TAG, e, DefaultReason)
+            ErrorReporter.reportException(TAG, e, DefaultReason.DEFAULT)
             GenericResult(appName, BlockCategory.DEFAULT, true)
         }
         // When the app has aiEnabled false, the third argument is forced to false.
@@ -610,7 +619,7 @@ class FenvotixAccessibilityService : AccessibilityService(), ServiceComponent {
             // shield exists at a time. Both steps run on the main thread.
             withContext(Dispatchers.Main) {
                 lifecycleJob?.close()
-                lifecycleJob = HeaderSink(this@FenvotixAccessibilityService, app, shownAt, content)
+                lifecycleJob = ShieldWindow(this@FenvotixAccessibilityService, app, shownAt, content)
             }
         } catch (e: CancellationException) {
             throw e
@@ -622,10 +631,10 @@ class FenvotixAccessibilityService : AccessibilityService(), ServiceComponent {
             if (msg != null && msg.contains("InputChannel is not initialized", false)) {
                 m0.r(TAG, "Overlay InputChannel uninitialized: $e")
             } else {
-                ErrorReporter.reportException(TAG, e, DefaultReason)
+                ErrorReporter.reportException(TAG, e, DefaultReason.DEFAULT)
             }
         } catch (e: Exception) {
-            ErrorReporter.reportException(TAG, e, DefaultReason)
+            ErrorReporter.reportException(TAG, e, DefaultReason.DEFAULT)
         }
     }
 
@@ -641,6 +650,11 @@ class FenvotixAccessibilityService : AccessibilityService(), ServiceComponent {
         @Volatile
         @JvmField
         var isServiceRunning: Boolean = false
+
+        /** Whether the service is connected (the name AppMonitorService reads). */
+        @JvmStatic
+        val isRunning: Boolean
+            get() = isServiceRunning
 
         private val EVENT_DEBOUNCE_MS = 200.toDuration(DurationUnit.MILLISECONDS)
         private val CHECK_TIMEOUT_MS = 10.toDuration(DurationUnit.SECONDS)

@@ -32,7 +32,7 @@ import unnamed.FailureReason
 import unnamed.AnalyticsTracker
 import unnamed.BlockingConfig
 import unnamed.BlockingPreferences
-import unnamed.ComposableContent
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.ErrorReporter
 import unnamed.EvaluationLogger
 import unnamed.EventSource
@@ -60,6 +60,11 @@ import unnamed.scheduleHealthCheck
 import unnamed.showWarningNotification
 import unnamed.track
 import unnamed.trackWithParams
+import unnamed.blockedPackagesFlow
+import unnamed.configFlow
+import unnamed.getAppLabel
+import unnamed.isActiveAt
+import unnamed.schedule
 
 /**
  * App monitoring fallback using a foreground service and UsageStats polling.
@@ -238,7 +243,7 @@ class AppMonitorService : Service(), KoinComponent {
                     EventSource.SYSTEM,
                 )
             } else {
-                ErrorReporter.report(TAG, e, emptyMap())
+                ErrorReporter.reportException(TAG, e, emptyMap<String, Any>())
             }
             // A failed foreground start stops the service, and the caller gets false.
             stopSelf()
@@ -305,7 +310,7 @@ class AppMonitorService : Service(), KoinComponent {
                 if (e is RuntimeException && e.message?.contains("InputChannel is not initialized") == true) {
                     Log.w(TAG, "Overlay InputChannel uninitialized: $e")
                 } else {
-                    ErrorReporter.report(TAG, e, emptyMap())
+                    ErrorReporter.reportException(TAG, e, emptyMap<String, Any>())
                 }
             }
 
@@ -349,14 +354,14 @@ class AppMonitorService : Service(), KoinComponent {
                 repository.loadContent(appName, false)
             }
         } catch (e: Exception) {
-            ErrorReporter.report(TAG, e, emptyMap())
+            ErrorReporter.reportException(TAG, e, emptyMap<String, Any>())
             FallbackShieldContent(appName, ShieldIcon.Default, true)
         }
 
         val overlay = OverlayWindow(this, 2038)
         overlay.show(
             null,
-            ComposableContent(921488191, ShieldOverlayContent(this, content, packageName, overlay, 4), true),
+            composableLambdaInstance(921488191, true, ShieldOverlayContent(this, content, packageName, overlay, 4)),
         )
         // Kept so that onDestroy can dismiss it.
         shieldOverlay = overlay

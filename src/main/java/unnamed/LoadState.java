@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A screen's load result, as the state classes that implement it carry it (LoadedState: the duel world-cup
+ * countries; ReadyState2: the ready item list). Readers tell the kinds apart by their classes; no caller reads a
+ * member of the interface itself.
+ */
+public interface LoadState {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Plural string resources under the names the trial offer's composables read them (lazy holders of
+ * PluralResourceProvider's records): trialDays = trial_offer_free_days.
+ */
+public final class PluralStrings {
+    /** "<n> free days" of the trial offer (trial_offer_free_days). */
+    public static final Lazy trialDays = LazyKt.lazy(() -> new PluralResourceProvider(19).invoke());
+
+    private PluralStrings() {
+    }
+}
