@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * carries the store and the channel that forwarded values go to. Each run uses a fresh copy made
  * by create, which holds the incoming event in result.
  */
-public final class ActionHandlerContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public class ActionHandlerContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     public final AppScope effectStore;
     public final SideEffectDispatcher eventChannel;
@@ -34,7 +34,7 @@ public final class ActionHandlerContinuation extends SuspendLambdaBase implement
     }
 
     @Override
-    public final Continuation create(Object data, Continuation completion) {
+    public Continuation create(Object data, Continuation completion) {
         ActionHandlerContinuation cont;
         int index = caseIndex;
 
@@ -43,32 +43,12 @@ public final class ActionHandlerContinuation extends SuspendLambdaBase implement
         AppScope store = effectStore;
 
         switch (index) {
-            case 0:
-                cont = new ActionHandlerContinuation(store, channel, completion, 0);
-                cont.result = data;
-                return cont;
-            case 1:
-                cont = new ActionHandlerContinuation(store, channel, completion, 1);
-                cont.result = data;
-                return cont;
-            case 2:
-                cont = new ActionHandlerContinuation(store, channel, completion, 2);
-                cont.result = data;
-                return cont;
             case 3:
                 cont = new ActionHandlerContinuation(store, channel, completion, 3);
                 cont.result = data;
                 return cont;
-            case 4:
-                cont = new ActionHandlerContinuation(store, channel, completion, 4);
-                cont.result = data;
-                return cont;
             case 5:
                 cont = new ActionHandlerContinuation(store, channel, completion, 5);
-                cont.result = data;
-                return cont;
-            case 6:
-                cont = new ActionHandlerContinuation(store, channel, completion, 6);
                 cont.result = data;
                 return cont;
             case 7:
@@ -79,10 +59,10 @@ public final class ActionHandlerContinuation extends SuspendLambdaBase implement
                 cont = new ActionHandlerContinuation(store, channel, completion, 8);
                 cont.result = data;
                 return cont;
-            case 9:
-                cont = new ActionHandlerContinuation(store, channel, completion, 9);
-                cont.result = data;
-                return cont;
+            // Cases 0, 1, 2, 4, 6 and 9 are ActionHandlerContinuationRest's (split by role); no
+            // ActionHandlerContinuation is made with them.
+            case 0: case 1: case 2: case 4: case 6: case 9:
+                throw new IllegalArgumentException("ActionHandlerContinuation case " + index + " is ActionHandlerContinuationRest's");
             default:
                 cont = new ActionHandlerContinuation(store, channel, completion, 10);
                 cont.result = data;
@@ -91,56 +71,36 @@ public final class ActionHandlerContinuation extends SuspendLambdaBase implement
     }
 
     @Override
-    public final Object invoke(Object data, Object completion) {
+    public Object invoke(Object data, Object completion) {
         int index = this.caseIndex;
 
         switch (index) {
-            case 0:
-                return ((ActionHandlerContinuation) this.create((ScreenEvent) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
-            case 1:
-                return ((ActionHandlerContinuation) this.create((Command) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
-            case 2:
-                return ((ActionHandlerContinuation) this.create((StateAction) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             case 3:
                 return ((ActionHandlerContinuation) this.create((Signal) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
-            case 4:
-                return ((ActionHandlerContinuation) this.create((Tick) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             case 5:
                 return ((ActionHandlerContinuation) this.create((Message) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
-            case 6:
-                return ((ActionHandlerContinuation) this.create((Tap) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             case 7:
                 return ((ActionHandlerContinuation) this.create((Change) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             case 8:
                 return ((ActionHandlerContinuation) this.create((Navigate) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
-            case 9:
-                return ((ActionHandlerContinuation) this.create((Load) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
+            // Cases 0, 1, 2, 4, 6 and 9 are ActionHandlerContinuationRest's (split by role); no
+            // ActionHandlerContinuation is made with them.
+            case 0: case 1: case 2: case 4: case 6: case 9:
+                throw new IllegalArgumentException("ActionHandlerContinuation case " + index + " is ActionHandlerContinuationRest's");
             default:
                 return ((ActionHandlerContinuation) this.create((Refresh) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        ScreenEvent screenEvent;
-
-        Command command;
-
-        StateAction change;
-
+    public Object invokeSuspend(Object result) {
         Signal signal;
 
-        Tick tick;
-
         Message notice;
-
-        Tap tap;
 
         Change change2;
 
         Navigate nav;
-
-        Load load;
 
         Refresh op;
 
@@ -165,82 +125,6 @@ public final class ActionHandlerContinuation extends SuspendLambdaBase implement
         // Unreachable.fail, and so does a null event, because instanceof is false for null. Every
         // handled path returns Unit.
         switch (index) {
-            case 0:
-                screenEvent = (ScreenEvent) unused;
-                if (screenEvent instanceof ScreenEvent) {
-                    if (!screenEvent.equals(ScreenEvent.instance)) {
-                        Unreachable.fail();
-                        return null;
-                    }
-                    store.actionFlow.finish();
-                    return obj;
-                }
-                Unreachable.fail();
-                return null;
-            case 1:
-                command = (Command) unused;
-                if (command instanceof Request) {
-                    Request request = (Request) command;
-                    ActionFlow actionFlow = store.actionFlow;
-                    // Idle is matched by equality, before the Show type check.
-                    if (request.equals(Idle.instance)) {
-                        actionFlow.finish();
-                        return obj;
-                    }
-                    if (request instanceof Show) {
-                        Show idleState = (Show) request;
-                        // Title and message are copied as they are, and the third argument is
-                        // always false here. The result goes through ActionFlow.emit on the
-                        // store's flow, not through the channel.
-                        ActionInfo stateChange = new ActionInfo(idleState.title, idleState.message, false);
-                        ActionFlow.emit(actionFlow, stateChange, null, 6);
-                        return obj;
-                    }
-                    if (request instanceof Unknown) {
-                        throw null;
-                    }
-                    Unreachable.fail();
-                    return null;
-                }
-                if (command instanceof Forward) {
-                    channel.dispatch(((Forward) command).value);
-                    return obj;
-                }
-                Unreachable.fail();
-                return null;
-            case 2:
-                change = (StateAction) unused;
-                AppScope ctx = store;
-                if (change instanceof SettingChange) {
-                    SettingChange settingChange = (SettingChange) change;
-                    // This throws NullPointerException if the store is null, before its action
-                    // flow is read.
-                    ctx.getClass();
-                    ActionFlow actionFlow2 = ctx.actionFlow;
-                    ActionWrapper action;
-                    // SetValue reports the enum constant's name, not its ordinal, wrapped in
-                    // DebugConfig. ClearValue reports Licenses. Both go to Analytics.track on the
-                    // action flow rather than to the channel.
-                    if (settingChange instanceof SetValue) {
-                        SetValue setValue = (SetValue) settingChange;
-                        action = new ActionWrapper(new SettingsRoute.DebugConfig(setValue.value.name()));
-                    } else {
-                        if (!settingChange.equals(ClearValue.instance)) {
-                            Unreachable.fail();
-                            return null;
-                        }
-                        action = new ActionWrapper(Licenses.INSTANCE);
-                    }
-                    Analytics.track(actionFlow2, action);
-                    return obj;
-                } else if (change instanceof Forward2) {
-                    Forward2 navigation = (Forward2) change;
-                    channel.dispatch(navigation.value);
-                    return obj;
-                } else {
-                    Unreachable.fail();
-                    return null;
-                }
             case 3:
                 signal = (Signal) unused;
                 if (signal instanceof Cancel) {
@@ -256,23 +140,6 @@ public final class ActionHandlerContinuation extends SuspendLambdaBase implement
                 } else if (signal instanceof UiEffect2) {
                     UiEffect2 effect = (UiEffect2) signal;
                     channel.dispatch(effect.effect);
-                    return obj;
-                } else {
-                    Unreachable.fail();
-                    return null;
-                }
-            case 4:
-                tick = (Tick) unused;
-                if (tick instanceof Start) {
-                    Start start = (Start) tick;
-                    if (!start.equals(Start.instance)) {
-                        Unreachable.fail();
-                        return null;
-                    }
-                    store.actionFlow.finish();
-                    return obj;
-                } else if (tick instanceof Stop) {
-                    channel.dispatch(null);
                     return obj;
                 } else {
                     Unreachable.fail();
@@ -300,22 +167,6 @@ public final class ActionHandlerContinuation extends SuspendLambdaBase implement
                 } else if (notice instanceof Forward3) {
                     Forward3 event = (Forward3) notice;
                     channel.dispatch(event.value);
-                    return obj;
-                } else {
-                    Unreachable.fail();
-                    return null;
-                }
-            case 6:
-                tap = (Tap) unused;
-                if (tap instanceof Open) {
-                    if (!tap.equals(Open.instance)) {
-                        Unreachable.fail();
-                        return null;
-                    }
-                    store.actionFlow.finish();
-                    return obj;
-                } else if (tap instanceof Close) {
-                    channel.dispatch(null);
                     return obj;
                 } else {
                     Unreachable.fail();
@@ -357,32 +208,10 @@ public final class ActionHandlerContinuation extends SuspendLambdaBase implement
                     Unreachable.fail();
                     return null;
                 }
-            case 9:
-                load = (Load) unused;
-                if (load instanceof Loaded) {
-                    Loaded loaded = (Loaded) load;
-                    ActionFlow actionFlow4 = store.actionFlow;
-                    // Restart finishes the flow. Fail shows its value through a ShowMessage emit.
-                    // Any other Loaded variant is unreachable.
-                    if (loaded.equals(Restart.instance)) {
-                        actionFlow4.finish();
-                        return obj;
-                    } else if (loaded instanceof Fail) {
-                        Fail fail = (Fail) loaded;
-                        ActionFlow.emit(actionFlow4, new ShowMessage(fail.value), null, 6);
-                        return obj;
-                    } else {
-                        Unreachable.fail();
-                        return null;
-                    }
-                } else if (load instanceof Emit) {
-                    Emit action2 = (Emit) load;
-                    channel.dispatch(action2.value);
-                    return obj;
-                } else {
-                    Unreachable.fail();
-                    return null;
-                }
+            // Cases 0, 1, 2, 4, 6 and 9 are ActionHandlerContinuationRest's (split by role); no
+            // ActionHandlerContinuation is made with them.
+            case 0: case 1: case 2: case 4: case 6: case 9:
+                throw new IllegalArgumentException("ActionHandlerContinuation case " + index + " is ActionHandlerContinuationRest's");
             default:
                 op = (Refresh) unused;
                 if (op instanceof Submit) {

@@ -66,6 +66,9 @@ class AlignmentBuilder {
         }
     }
 
+    /** The start slot's navigation action under the name the Java builder lambdas (SwitchLambda5 4/16) call: a back button. */
+    fun setAction(onClick: Function0<Unit>) = setContent(onClick)
+
     /** Puts [label] as the bar's title into the middle slot. */
     fun text(label: LabelText) {
         mode = composableLambdaInstance(TITLE_KEY, true) @Composable {

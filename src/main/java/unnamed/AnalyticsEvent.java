@@ -34,4 +34,13 @@ public interface AnalyticsEvent {
     /** The streak widget's add prompt (AddActionHandler). */
     AnalyticsEvent WIDGET_ADD_CLICKED = WidgetAddEvent.CLICKED;
     AnalyticsEvent WIDGET_ADD_SKIPPED = WidgetAddEvent.SKIPPED;
+    /** The daily unlock limit was set or cleared (UnlockLimitSyncJob). */
+    AnalyticsEvent SET_DAILY_UNLOCK_LIMIT = UnlockLimitEvent.SET_DAILY_UNLOCK_LIMIT;
+    /** The training program's settings events (ProgramAdaptSession). */
+    AnalyticsEvent GOAL_CHANGED = ProgramSettingsEvent.GOAL_CHANGED;
+    AnalyticsEvent SETTINGS_CHANGED = ProgramSettingsEvent.SETTINGS_CHANGED;
+    AnalyticsEvent LEFT = ProgramSettingsEvent.LEFT;
+    AnalyticsEvent TWELVE_WEEK_DIALOG = ProgramSettingsEvent.TWELVE_WEEK_DIALOG;
+    /** A duel clip (thumbnail, highlight, preview) was derived, or failed to be (DuelHighlightGenerator). */
+    AnalyticsEvent CLIP_DERIVED = DuelClipEvent.CLIP_DERIVED;
 }

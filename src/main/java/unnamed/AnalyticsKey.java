@@ -40,7 +40,15 @@ public enum AnalyticsKey implements KeyProvider {
     DROPPED_CREDITED_OVERLAP("dropped_credited_overlap"),
     DROPPED_ZERO_MINUTES("dropped_zero_minutes"),
     DROPPED_NOT_NEWEST("dropped_not_newest"),
-    SESSIONS("sessions");
+    SESSIONS("sessions"),
+    /** The daily unlock limit in minutes, "none" without one (UnlockLimitSyncJob). */
+    LIMIT_MINUTES("limit_minutes"),
+    /** The training program's settings changes (ProgramAdaptSession): its goal, sport, changed field, week and the twelve-week dialog choice. */
+    GOAL("goal"),
+    SPORT("sport"),
+    FIELD("field"),
+    WEEK("week"),
+    CHOICE("choice");
 
     /**
      * This string is what gets logged, so changing it changes the reported parameter name.

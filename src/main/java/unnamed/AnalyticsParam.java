@@ -69,7 +69,14 @@ public enum AnalyticsParam implements KeyProvider {
     RESULT("result"),
     DAYS_UNDER("days_under"),
     HOLDS_TOTAL("holds_total"),
-    WEEK("week");
+    WEEK("week"),
+    /** The duel clip derivations (DuelHighlightGenerator): the stage, its success, time, copy flag, clip length and output size. */
+    STAGE("stage"),
+    SUCCESS("success"),
+    DURATION_MS("duration_ms"),
+    WAS_COPIED("was_copied"),
+    CLIP_DURATION_MS("clip_duration_ms"),
+    OUTPUT_BYTES("output_bytes");
     
     public final String value;
 

@@ -140,7 +140,7 @@ public abstract class AppBindings {
         );
         module.indexPrimaryType(new SingleInstanceFactory(startupSnackbarGateMeta));
         DependencyFactory multiPolicyFactory = new DependencyFactory(17);
-        KClass multiPolicyType = ClassRefs.kotlinClassOf(MultiPolicy.class);
+        KClass multiPolicyType = ClassRefs.kotlinClassOf(EventRelayStarter.class);
         BeanDefinition multiPolicyMeta = new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(), multiPolicyType, null,
                 multiPolicyFactory, Kind.Singleton, new ArrayList()
@@ -1325,6 +1325,11 @@ public abstract class AppBindings {
                 ClassRefs.kotlinClassOf(SessionTimer.class),
                 ClassRefs.kotlinClassOf(PriceService.class),
                 ClassRefs.kotlinClassOf(ScheduleManager.class),
+                ClassRefs.kotlinClassOf(PolicyProvider.class),
+                ClassRefs.kotlinClassOf(TaskStore.class),
+                ClassRefs.kotlinClassOf(OverlayRepository.class),
+                ClassRefs.kotlinClassOf(ProgramScheduleStore.class),
+                ClassRefs.kotlinClassOf(ChestCollectionRepository.class),
         };
         for (int i = 0; i < types.length; i++) {
             BeanDefinition definition = new BeanDefinition(

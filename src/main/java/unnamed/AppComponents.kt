@@ -50,7 +50,7 @@ class ComposerFactory(
     @JvmField val loading: StateFlow<*>,
     @JvmField val armState: Any?,
     @JvmField val storeProvider: StoreProvider,
-    @JvmField val key: ComposerKey,
+    @JvmField val key: ComposerConfig,
     @JvmField val scope: CoroutineScope,
 )
 

@@ -27,7 +27,7 @@ class AppStartupTask(
                 val updateFlow = Deferred2(
                     islandFlow,
                     timeFlow,
-                    DispatchSuspendLambda(app, null, 0),
+                    HealthCheckSwitch(),
                     3,
                 )
                 // The combined onboarding and scheduled-time flow is collected into

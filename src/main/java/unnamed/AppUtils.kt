@@ -246,4 +246,18 @@ object AppUtils {
         return serializer
     }
 
+    /**
+     * Equality of two types of the kotlin-reflect copy (TypeBase.equals; the original, moved intact to AppUtilsRest,
+     * walks them through [context]'s type-system operations): the same constructor, the same nullability and equal
+     * arguments in order.
+     */
+    @JvmStatic
+    fun areEquivalentTypeWrappers(context: TypeSystemContextImpl, first: ConfigBase?, second: ConfigBase?): Boolean {
+        if (first === second) return true
+        if (first == null || second == null) return false
+        return first.isMarkedNullable == second.isMarkedNullable &&
+            first.constructor == second.constructor &&
+            first.arguments == second.arguments
+    }
+
 }

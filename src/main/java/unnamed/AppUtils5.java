@@ -17,4 +17,15 @@ public final class AppUtils5 {
         BackgroundScopes.ProvideBackground(type, (defaults & 2) != 0 ? null : stars, (defaults & 4) != 0 ? null : mountains,
                 composer, 0);
     }
+
+    /**
+     * compose-animation's AnimatedVisibility(visible, modifier, enter, exit, label, content) in its compiled call form
+     * (defaults bit 2: no modifier, bit 16: the default label), as BackgroundKt shows the halo layer.
+     */
+    public static void animatedVisibilityExpand(boolean visible, androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content,
+                composer, changed, defaults);
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun fetchAndProcessBytes(assetRequest: AssetRequest, assetSource: AssetSource, process: Continuation2): Any? {
     // Only the byte read runs on the IO dispatcher; processing runs in the caller's context.
-    val bytes = withContext(Dispatchers.IO, SuspendTask(assetSource, assetRequest, null, 28)) as ByteArray
+    val bytes = withContext(Dispatchers.IO, SuspendTaskRest(assetSource, assetRequest, null, 28)) as ByteArray
     return process.invoke(bytes)
 }
 

@@ -15,6 +15,10 @@ class BackgroundHolder(@JvmField val dynamicColors: Any?) {
     @JvmField
     val state: MutableState<BackgroundSpec> =
         mutableStateOf(BackgroundSpec(KeyframeDefaults.DEFAULT_TYPE, null, null, null, null, 0))
+
+    /** Whether the screen content is blurred under an overlay (the root body animates a 20 dp blur while on). */
+    @JvmField
+    val enabled: MutableState<Boolean> = mutableStateOf(false)
 }
 
 /** Sets the screen background from a screen (DescriptorFactory.provideDefaultScope and its other names). */

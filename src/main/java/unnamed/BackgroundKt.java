@@ -49,7 +49,7 @@ public abstract class BackgroundKt {
                 rememberedValue = new BackgroundTypeSupplier(booleanValue, 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            AppHelpers3.AnimatedTargetContent(keyframeConfig, androidDateInputModifier, (Function1) rememberedValue, null, "background_type", null, UiHelpersKt2.rememberCachedLambda(-490829135, true, new ComposeLambdaDispatcher(1, holder), composerImpl), composerImpl, 1597488, 40);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(keyframeConfig, androidDateInputModifier, (Function1) rememberedValue, null, "background_type", null, (kotlin.jvm.functions.Function4) UiHelpersKt2.rememberCachedLambda(-490829135, true, new ComposeLambdaDispatcher(1, holder), composerImpl), composerImpl, 1597488, 40);
             // Layers are not part of the animated content. They take the current spec directly
             // from state.
             BackgroundLayers((BackgroundSpec) state.getValue(), composerImpl, 0);
@@ -307,7 +307,7 @@ public abstract class BackgroundKt {
                     rememberedValue2 = new KeyframeFunction(type, 1);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                ComposeUtils2.PaddedContainer(0, (Function1) rememberedValue2, composerImpl, modifierC3);
+                androidx.compose.foundation.CanvasKt.Canvas(modifierC3, (Function1) rememberedValue2, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else if (type.equals(MainBackground.INSTANCE)) {
                 composerImpl.startReplaceableGroup(2146895335);

@@ -344,7 +344,7 @@ public abstract class BannerComponents {
             composer.startReplaceGroup(-111222965);
             composer.endReplaceGroup(false);
             LayoutNode3 layoutNodeRememberDeferredSpring2 = ComposeUtils7.rememberDeferredSpring(animationTransition, fValueOf4, fValueOf5, effectsSpec, contentKey, composer, 196608);
-            TooltipKt.tooltipBox(rememberTooltipPositionProvider, UiHelpersKt2.rememberCachedLambda(-527401546, true, new ParameterizedTask(stateHolder2, layoutNodeRememberDeferredSpring, layoutNodeRememberDeferredSpring2, lazyValue2, anchor, tooltipScope, 9), composer), tooltipState, modifier2, composableLambdaImplRememberCachedLambda, composer,
+            TooltipKt.tooltipBox(rememberTooltipPositionProvider, UiHelpersKt2.rememberCachedLambda(-527401546, true, new ParameterizedTaskRest(stateHolder2, layoutNodeRememberDeferredSpring, layoutNodeRememberDeferredSpring2, lazyValue2, anchor, tooltipScope, 9), composer), tooltipState, modifier2, composableLambdaImplRememberCachedLambda, composer,
                     i5 & 0xe | 0x6000030 | i5 & 0x380 | i5 & 0x1c00 | 0xe000 & i5 | 0x70000 & i5 | 0x380000 & i5
                     | i5 & 0x1c00000);
             // After a full run the restarter receives z as true, whatever was passed.

@@ -6,4 +6,8 @@ package unnamed;
  * gives by default. No member is called on it by any compiled file, so it has none.
  */
 public interface BillingState {
+    /** The state as debug text (the trial-offers debug screen's billing line): its toString. */
+    default String describe() {
+        return toString();
+    }
 }

@@ -1,10 +1,12 @@
 package unnamed
 
 import android.accessibilityservice.AccessibilityService
+import android.util.Log
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 
 /**
  * A blocking rule of the accessibility service. The service calls every rule on its engine's single executor, in
@@ -184,6 +186,13 @@ class WebsiteRule(
         engine.ioExecutor.submitSafely {
             if (domains.domains == null) {
                 domains.loadCachedDomains().getOrNull()?.let { domains.domains = it }
+            }
+            // Then the list is brought up to date once per start (chosen: no file schedules the download; the stored
+            // ETag makes an unchanged list a 304). A new list replaces domains; a failure keeps the cached one.
+            engine.workExecutor.submitSafely {
+                runBlocking { domains.fetchWithRetry() }.onFailure {
+                    Log.w("WebsiteRule", "NSFW domain list not updated: ${it.message}")
+                }
             }
         }
     }

@@ -247,7 +247,7 @@ public final class CanvasLambda implements Function1 {
                // last group also has a spacer and a divider before its header.
                ComposeScope.initContainer$default(scope, null, Launcher.topItem, 3);
                ComposeScope.initContainer$default(scope, null, Launcher.headerItem, 3);
-               ComposableLambdaWrapper3 stateLambda = new ComposableLambdaWrapper3(21, screenState, state);
+               ComposableLambdaWrapper3 stateLambda = new ComposableLambdaWrapper3Rest(21, screenState, state);
                content = new ComposableLambda(-1677873565, stateLambda, true);
                ComposeScope.initContainer$default(scope, null, content, 3);
                ComposeScope.initContainer$default(scope, null, Launcher.firstGroupHeader, 3);

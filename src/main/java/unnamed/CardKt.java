@@ -12,4 +12,9 @@ public final class CardKt {
     public static void emptyBox(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed & 0xE);
     }
+
+    /** The same empty box under the name the loading shimmers call. */
+    public static void drawBox(Modifier modifier, Composer composer, int changed) {
+        emptyBox(modifier, composer, changed);
+    }
 }

@@ -342,7 +342,7 @@ public final class ComponentFactory implements Function2 {
                 // construction. ComposerFactory therefore keeps those objects, not the owners.
                 ResourceHolder resourceHolder = (ResourceHolder) single23.get(reflectionFactory.b(ResourceHolder.class), null, null);
                 // One flow per config entry, combined into a single flow.
-                v2 entries = ConfigEntry.entries;
+                kotlin.enums.EnumEntries entries = ConfigEntry.entries;
                 // ArrayList takes this value only as an initial capacity, so the list still grows
                 // past it. A negative value would throw IllegalArgumentException.
                 ArrayList list = new ArrayList<>(ow2.w0(entries, 10));
@@ -354,8 +354,8 @@ public final class ComponentFactory implements Function2 {
                 // toArray with a zero-length array returns an array with exactly one slot per
                 // entry; with no entries it is empty.
                 Flow[] flows = (Flow[]) kotlin.collections.CollectionsKt.toList(list).toArray(new Flow[0]);
-                Flow combined = hw1.F(new CombinedFlows(flows, 0));
-                return new ComposerFactory(trialState, configWrapper, appState, dispatcher, combined, ((ReferralLauncher) single23.get(reflectionFactory.b(ReferralLauncher.class), null, null)).loadingFlow, ((PaymentRescueArmManager) single23.get(reflectionFactory.b(PaymentRescueArmManager.class), null, null)).getArm(), (StoreProvider) single23.get(reflectionFactory.b(StoreProvider.class), null, null), new ComposerKey(24), AppBindings.appScope);
+                Flow combined = hw1.F(new CombinedEntryFlows(flows, 0));
+                return new ComposerFactory(trialState, configWrapper, appState, dispatcher, combined, ((ReferralLauncher) single23.get(reflectionFactory.b(ReferralLauncher.class), null, null)).loadingFlow, ((PaymentRescueArmManager) single23.get(reflectionFactory.b(PaymentRescueArmManager.class), null, null)).getArm(), (StoreProvider) single23.get(reflectionFactory.b(StoreProvider.class), null, null), ComposerConfig.INSTANCE, AppBindings.appScope);
         }
     }
 }

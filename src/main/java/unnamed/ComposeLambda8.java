@@ -53,7 +53,7 @@ public class ComposeLambda8 implements Function2 {
      * caseId comes from i2, not i. The supplier goes to fifth, the two functions to second and
      * third, and the slot to fourth.
      */
-    public ComposeLambda8(Enum enumValue, Function0 supplier, SingleArgFunction function, SingleArgFunction function2, ComposableSlot slot, int i, int i2) {
+    public ComposeLambda8(Enum enumValue, Function0 supplier, SingleArgFunction function, SingleArgFunction function2, Object slot, int i, int i2) {
         this.caseId = i2;
         this.first = enumValue;
         this.fifth = supplier;
@@ -90,7 +90,7 @@ public class ComposeLambda8 implements Function2 {
     /**
      * caseId comes from i2. The supplier is kept in fifth and the slot in fourth.
      */
-    public ComposeLambda8(Object arg0, Object arg1, Function0 supplier, Object arg2, ComposableSlot slot, int i, int i2) {
+    public ComposeLambda8(Object arg0, Object arg1, Function0 supplier, Object arg2, Object slot, int i, int i2) {
         this.caseId = i2;
         this.first = arg0;
         this.second = arg1;
@@ -129,7 +129,7 @@ public class ComposeLambda8 implements Function2 {
      * Always case 12. It reads third, first, fifth, second, fourth to restore this parameter
      * order.
      */
-    public ComposeLambda8(String str, StyleSpec styleSpec, Function0 supplier, ColorScheme colorScheme, Modifier modifier2, int i) {
+    public ComposeLambda8(String str, Object styleSpec, Function0 supplier, Object colorScheme, Modifier modifier2, int i) {
         this.caseId = 12;
         this.third = str;
         this.first = styleSpec;
@@ -142,7 +142,7 @@ public class ComposeLambda8 implements Function2 {
      * Always case 9. The supplier is captured by the node callback there, not passed to the
      * header.
      */
-    public ComposeLambda8(RenderNodeParams renderNodeParams, Function0 supplier, DuelExercise duelExercise, String str, String str2) {
+    public ComposeLambda8(Object renderNodeParams, Function0 supplier, DuelExercise duelExercise, String str, String str2) {
         this.caseId = 9;
         this.first = renderNodeParams;
         this.fifth = supplier;
@@ -154,7 +154,7 @@ public class ComposeLambda8 implements Function2 {
     /**
      * Always case 25. The second supplier is kept in fourth and is passed after fifth.
      */
-    public ComposeLambda8(RegionHolder regionHolder, Function0 supplier, Function0 supplier2, ExercisePreferencesRepository exercisePreferencesRepository, SingleArgFunction function, int i) {
+    public ComposeLambda8(Object regionHolder, Function0 supplier, Function0 supplier2, ExercisePreferencesRepository exercisePreferencesRepository, SingleArgFunction function, int i) {
         this.caseId = 25;
         this.first = regionHolder;
         this.fifth = supplier;
@@ -180,7 +180,7 @@ public class ComposeLambda8 implements Function2 {
      * Always case 10. second must hold a FlowStateValue and third a Boolean, because case 10 casts
      * their values that way.
      */
-    public ComposeLambda8(OnboardingSync onboardingSync, Function0 supplier, Function0 supplier2, ObservedState observedState, ObservedState observedState2) {
+    public ComposeLambda8(Object onboardingSync, Function0 supplier, Function0 supplier2, androidx.compose.runtime.MutableState observedState, androidx.compose.runtime.MutableState observedState2) {
         this.caseId = 10;
         this.first = onboardingSync;
         this.fifth = supplier;
@@ -194,17 +194,6 @@ public class ComposeLambda8 implements Function2 {
         // Only case 19 reads i, so StateModifierCallback there always receives 0.
         int i = 0;
         switch (this.caseId) {
-            case 1:
-                Composer composer2 = (Composer) arg0;
-                ((Integer) arg1).getClass();
-                AppUtils4.IconLabelButton((String) this.third, (Function0) this.fifth, (Modifier) this.first, (String) this.second, (String) this.fourth, composer2, BufferUtils.mortonSpread(1));
-                return KotlinUnit.instance;
-            case 3:
-                Composer composer4 = (Composer) arg0;
-                ((Integer) arg1).getClass();
-                Object dialogState = this.first;
-                ComposeUtils6Rest.statusDialog((DialogState) dialogState, (Function0) this.fifth, (SingleArgFunction) this.second, (SingleArgFunction) this.third, (Function0) this.fourth, composer4, BufferUtils.mortonSpread(1));
-                return KotlinUnit.instance;
             case 4:
                 Composer composer5 = (Composer) arg0;
                 ((Integer) arg1).getClass();
@@ -220,23 +209,23 @@ public class ComposeLambda8 implements Function2 {
                 Composer composer24 = (Composer) arg0;
                 int intValue7 = ((Integer) arg1).intValue();
                 if (composer24.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
-                    BlurController blurController = (BlurController) this.first;
+                    BackgroundHolder blurController = (BackgroundHolder) this.first;
                     // The target is 20f while blur is enabled and 0f otherwise; the value animates
                     // between the two.
                     State animateDp = AnimationsKt.animateDp(((Boolean) blurController.enabled.getValue()).booleanValue() ? 20.0f : 0.0f, null, "content_blur", composer24, 384, 10);
                     Modifier fillModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                     // withSquareSize applies only while the animated value is above 0. It stays on
                     // during the fade back and drops only at exactly 0.
-                    Modifier withSquareSize = FloatWrapper.compare(((FloatWrapper) animateDp.getValue()).value, 0.0f) > 0 ? AppUtils4.withSquareSize(fillModifier, ((FloatWrapper) animateDp.getValue()).value) : fillModifier;
+                    Modifier withSquareSize = ContentBlur.blurWhilePositive(fillModifier, animateDp);
                     Object blurSlot = composer24.rememberedValue();
-                    Renderer513 renderer5133 = z43.a;
+                    Object renderer5133 = z43.a;
                     if (blurSlot == renderer5133) {
                         // Starts as null and is created once. The effect task and the content
                         // lambda share this state.
                         blurSlot = VectorXmlUtils.wrapState(null);
                         composer24.updateRememberedValue(blurSlot);
                     }
-                    ObservedState observedState5 = (ObservedState) blurSlot;
+                    androidx.compose.runtime.MutableState observedState5 = (androidx.compose.runtime.MutableState) blurSlot;
                     OnboardingPreferencesRepository onboardingPreferencesRepository = (OnboardingPreferencesRepository) this.second;
                     boolean changed9 = composer24.changedInstance(onboardingPreferencesRepository);
                     Object effectSlot = composer24.rememberedValue();
@@ -247,7 +236,7 @@ public class ComposeLambda8 implements Function2 {
                         composer24.updateRememberedValue(effectSlot);
                     }
                     CommonUtils.rememberLaunchedEffect((Function2) effectSlot, composer24, KotlinUnit.instance);
-                    ColorScheme rememberDynamicColorEnabled = ComposeUtils6.rememberDynamicColorEnabled(composer24);
+                    PointerFocusState rememberDynamicColorEnabled = ComposeUtils6.rememberDynamicColorEnabled(composer24);
                     Object lifecycleSlot = composer24.rememberedValue();
                     // Created once, with no key.
                     if (lifecycleSlot == renderer5133) {
@@ -255,7 +244,7 @@ public class ComposeLambda8 implements Function2 {
                         composer24.updateRememberedValue(lifecycleSlot);
                     }
                     LifecycleOwnerState lifecycleOwnerState = (LifecycleOwnerState) lifecycleSlot;
-                    Objects2.collectWithLifecycle(LifecycleOwnerHolder.INSTANCE.asFlow(lifecycleOwnerState), UiHelpersKt2.rememberCachedLambda(47722652, true, new ParameterizedTask(withSquareSize, rememberDynamicColorEnabled, observedState5, (PagerState) this.third, (SharedTransitionScope) this.fifth, (PagerConfigState) this.fourth, 8), composer24), composer24, 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides(lifecycleOwnerState), (Function2) UiHelpersKt2.rememberCachedLambda(47722652, true, new ParameterizedTask(withSquareSize, rememberDynamicColorEnabled, observedState5, this.third, (SharedTransitionScope) this.fifth, this.fourth, 8), composer24), composer24, 56);
                 } else {
                     composer24.skipToGroupEnd();
                 }

@@ -78,8 +78,19 @@ public class ComposeLambda8Rest extends ComposeLambda8 {
         // Only case 19 reads i, so StateModifierCallback there always receives 0.
         int i = 0;
         switch (this.caseId) {
-            case 1: case 3: case 4: case 8: case 23:
+            case 4: case 8: case 23:
                 return super.invoke(arg0, arg1);
+            case 1:
+                Composer composer2 = (Composer) arg0;
+                ((Integer) arg1).getClass();
+                AppUtils4.IconLabelButton((String) this.third, (Function0) this.fifth, (Modifier) this.first, (String) this.second, (String) this.fourth, composer2, BufferUtils.mortonSpread(1));
+                return KotlinUnit.instance;
+            case 3:
+                Composer composer4 = (Composer) arg0;
+                ((Integer) arg1).getClass();
+                Object dialogState = this.first;
+                ComposeUtils6Rest.statusDialog((DialogState) dialogState, (Function0) this.fifth, (SingleArgFunction) this.second, (SingleArgFunction) this.third, (Function0) this.fourth, composer4, BufferUtils.mortonSpread(1));
+                return KotlinUnit.instance;
             // Forwarding cases only null-check arg1 through getClass(). They pass a fixed
             // mortonSpread value instead of arg1.
             case 0:

@@ -5,7 +5,6 @@ import androidx.compose.animation.SharedTransitionScope;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import com.fenvotix.pushscrollapp.core.screentime.foreground.AppMonitorService;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -85,7 +84,7 @@ public class ComposeLambdaDispatcher3 implements Function2 {
     /**
      * appScope goes to second and supplier to first, the slots the AppScope-based cases read.
      */
-    public ComposeLambdaDispatcher3(AppScope appScope, TaggedViewModel taggedViewModel, Function0 supplier, MutableValueHolder valueHolder, int caseId) {
+    public ComposeLambdaDispatcher3(AppScope appScope, TaggedViewModel taggedViewModel, Function0 supplier, Object valueHolder, int caseId) {
         this.caseId = caseId;
         this.second = appScope;
         this.third = taggedViewModel;
@@ -97,7 +96,7 @@ public class ComposeLambdaDispatcher3 implements Function2 {
      * Fixes caseId 29, which no case label lists, so invoke takes the default branch. Feature goes
      * to third and coroutineScope to fourth, matching that branch's casts.
      */
-    public ComposeLambdaDispatcher3(Feature2 feature, CoroutineScope coroutineScope, Function0 first, Function0 second) {
+    public ComposeLambdaDispatcher3(Object feature, CoroutineScope coroutineScope, Function0 first, Function0 second) {
         this.caseId = 29;
         this.third = feature;
         this.fourth = coroutineScope;
@@ -127,7 +126,7 @@ public class ComposeLambdaDispatcher3 implements Function2 {
         int caseId = this.caseId;
         // nextSlot returns this marker for a slot not yet filled, so comparing with it detects the
         // first pass.
-        NonAbsentHolder empty = AbsentMarker.EMPTY;
+        Object empty = AbsentMarker.EMPTY;
         Object secondArg = this.second;
         KotlinUnit unit = KotlinUnit.instance;
         Object firstArg = this.first;
@@ -135,7 +134,7 @@ public class ComposeLambdaDispatcher3 implements Function2 {
         Object thirdArg = this.third;
         switch (caseId) {
             case 15: {
-                TrialOffersHost trialOffersHost = (TrialOffersHost) firstArg;
+                Modifier trialOffersHost = (Modifier) firstArg;
                 TrialOfferHandler trialOfferHandler = (TrialOfferHandler) secondArg;
                 TrialManager trialManager = (TrialManager) thirdArg;
                 SnackbarController snackbarController = (SnackbarController) fourthArg;
@@ -150,9 +149,6 @@ public class ComposeLambdaDispatcher3 implements Function2 {
                 WinBackSchedulerScreen.Content(winbackScheduler, winbackOfferStore, winbackNotifier, winbackLocalRepository, (Composer) p1, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             }
-            case 26:
-                ComposeUtils6.TextPairRow((String) secondArg, (String) thirdArg, (Function1) fourthArg, (Function0) firstArg, (Composer) p1, ComposeNodeOps.updateChangedFlags(3073));
-                return unit;
             default:
                 // The other kinds are ComposeLambdaDispatcher3Rest's (split by role); no ComposeLambdaDispatcher3 is made with them.
                 throw new IllegalArgumentException("ComposeLambdaDispatcher3 kind " + caseId + " is ComposeLambdaDispatcher3Rest's");

@@ -69,8 +69,11 @@ public class ComposeLambdaDispatcher3Rest extends ComposeLambdaDispatcher3 {
         Object fourthArg = this.fourth;
         Object thirdArg = this.third;
         switch (caseId) {
-            case 15: case 16: case 26:
+            case 15: case 16:
                 return super.invoke(p1, p2);
+            case 26:
+                ComposeUtils6.TextPairRow((String) secondArg, (String) thirdArg, (Function1) fourthArg, (Function0) firstArg, (Composer) p1, ComposeNodeOps.updateChangedFlags(3073));
+                return unit;
             case 0: {
                 Function0 firstAction = (Function0) firstArg;
                 Function0 secondAction = (Function0) secondArg;

@@ -22,7 +22,7 @@ public class ComposeLambdaWrapper2 implements Function2 {
     /**
      * Always builds kind 27, where receiver is the item provider and changed is the item index.
      */
-    public ComposeLambdaWrapper2(int changed, ItemContentProvider lw, Object payload) {
+    public ComposeLambdaWrapper2(int changed, androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider lw, Object payload) {
         this.kind = 27;
         this.receiver = lw;
         this.changed = changed;
@@ -32,7 +32,7 @@ public class ComposeLambdaWrapper2 implements Function2 {
     /**
      * Always builds kind 4, where changed is the number shown in the label.
      */
-    public ComposeLambdaWrapper2(int changed, BudgetWindow budget, ObservedValue label) {
+    public ComposeLambdaWrapper2(int changed, BudgetWindow budget, State label) {
         this.kind = 4;
         this.changed = changed;
         this.receiver = budget;
@@ -60,7 +60,7 @@ public class ComposeLambdaWrapper2 implements Function2 {
     /**
      * mask is not stored. Only kind, receiver, changed and payload reach invoke.
      */
-    public ComposeLambdaWrapper2(ItemContentProvider lw, int changed, Object payload, int mask, int kind) {
+    public ComposeLambdaWrapper2(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider lw, int changed, Object payload, int mask, int kind) {
         this.kind = kind;
         this.receiver = lw;
         this.changed = changed;
@@ -77,14 +77,6 @@ public class ComposeLambdaWrapper2 implements Function2 {
         Object receiver = this.receiver;
         // Any kind outside 0 to 28, negative ones included, falls through to the default branch.
         switch (kind) {
-            case 7:
-                ComposableBlock composableLambdaImpl2 = (ComposableBlock) receiver;
-                Composer composer16 = (Composer) composer;
-                ((Integer) flags).intValue();
-                // Unlike the other branches, the 1 is ORed after mortonSpread. payload is handed
-                // to call uncast.
-                composableLambdaImpl2.call(payload, composer16, ComposeNodeOps.updateChangedFlags(changed) | 1);
-                return unit;
             case 13:
                 String subtitle = (String) receiver;
                 String title = (String) payload;
@@ -93,18 +85,18 @@ public class ComposeLambdaWrapper2 implements Function2 {
                 DuelInfoScreens.TitleWithSubtitle(subtitle, title, composer22, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             case 17:
-                SessionInfo session2 = (SessionInfo) receiver;
+                SubtitleItem session2 = (SubtitleItem) receiver;
                 Function0 inComboPeak = (Function0) payload;
                 Composer composer26 = (Composer) composer;
                 ((Integer) flags).intValue();
                 PlayerUiComponents.showSubtitle(session2, inComboPeak, composer26, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             case 19:
-                ColumnArea columnScope = (ColumnArea) receiver;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 LoadedState state = (LoadedState) payload;
                 Composer composer28 = (Composer) composer;
                 ((Integer) flags).intValue();
-                CountryListScreens.CountryCardWithToggle(columnScope, state, composer28, ComposeNodeOps.updateChangedFlags(changed | 1));
+                CountryListScreens.RankingCard(columnScope, state, composer28, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             default:
                 // The other kinds are ComposeLambdaWrapper2Rest's (split by role); no ComposeLambdaWrapper2 is made with them.

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  * ComposeLambdaWrapper2's own and go to super.
  */
 public class ComposeLambdaWrapper2Rest extends ComposeLambdaWrapper2 {
-    public ComposeLambdaWrapper2Rest(int changed, ItemContentProvider lw, Object payload) {
+    public ComposeLambdaWrapper2Rest(int changed, androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider lw, Object payload) {
         super(changed, lw, payload);
     }
 
-    public ComposeLambdaWrapper2Rest(int changed, BudgetWindow budget, ObservedValue label) {
+    public ComposeLambdaWrapper2Rest(int changed, BudgetWindow budget, State label) {
         super(changed, budget, label);
     }
 
@@ -30,7 +30,7 @@ public class ComposeLambdaWrapper2Rest extends ComposeLambdaWrapper2 {
         super(payload, receiver, marker, changed, kind);
     }
 
-    public ComposeLambdaWrapper2Rest(ItemContentProvider lw, int changed, Object payload, int mask, int kind) {
+    public ComposeLambdaWrapper2Rest(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider lw, int changed, Object payload, int mask, int kind) {
         super(lw, changed, payload, mask, kind);
     }
 
@@ -44,8 +44,16 @@ public class ComposeLambdaWrapper2Rest extends ComposeLambdaWrapper2 {
         Object receiver = this.receiver;
         // Any kind outside 0 to 28, negative ones included, falls through to the default branch.
         switch (kind) {
-            case 7: case 13: case 17: case 19:
+            case 13: case 17: case 19:
                 return super.invoke(composer, flags);
+            case 7:
+                ComposableBlock composableLambdaImpl2 = (ComposableBlock) receiver;
+                Composer composer16 = (Composer) composer;
+                ((Integer) flags).intValue();
+                // Unlike the other branches, the 1 is ORed after mortonSpread. payload is handed
+                // to call uncast.
+                composableLambdaImpl2.call(payload, composer16, ComposeNodeOps.updateChangedFlags(changed) | 1);
+                return unit;
             case 0:
                 Modifier modifier2 = (Modifier) receiver;
                 Function0 viewModel = (Function0) payload;

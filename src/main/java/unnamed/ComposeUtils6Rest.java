@@ -822,7 +822,7 @@ public abstract class ComposeUtils6Rest {
         }
         ScopeUpdate scopeUpdateT = composer.endRestartGroup();
         if (scopeUpdateT != null) {
-            scopeUpdateT.block = new ComposeLambdaDispatcher3(i, 26, supplier2, str, str2, singleArgFunction);
+            scopeUpdateT.block = new ComposeLambdaDispatcher3Rest(i, 26, supplier2, str, str2, singleArgFunction);
         }
     }
 

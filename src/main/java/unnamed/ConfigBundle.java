@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ConfigBundle {
 
-    public Config config;
+    public androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType config;
 
     public PaywallSupport settings;
 }

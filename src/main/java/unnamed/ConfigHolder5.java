@@ -6,7 +6,7 @@ public abstract class ConfigHolder5 {
 
    static {
       // The configuration is applied in full before DEFAULT_CONFIG is assigned.
-      SwitchFunction configurer = new SwitchFunction(7);
+      ProgramModuleDefinitions configurer = new ProgramModuleDefinitions();
       Module config = new Module();
       configurer.invoke(config);
       DEFAULT_CONFIG = config;

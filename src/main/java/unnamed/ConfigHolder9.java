@@ -5,7 +5,7 @@ public final class ConfigHolder9 {
 
     static {
         PathBuilder pathBuilder = new PathBuilder(3);
-        SwitchFunction valueExtractor =  new SwitchFunction(22);
+        AnimatableRestorer valueExtractor =  new AnimatableRestorer();
 
         // Built once when the class loads and shared by every instance.
         defaultConverter = new Dependencies(11, pathBuilder, valueExtractor);

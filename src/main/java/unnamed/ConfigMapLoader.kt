@@ -1,6 +1,9 @@
 package unnamed
 
 import java.io.Serializable
+import kotlinx.datetime.TimeZone as TimeZoneInfo
+import unnamed.Params as ConfigSnapshot
+import unnamed.SessionStore as ConfigSource
 
 class ConfigMapLoader(
     winbackScheduler: WinbackScheduler,
@@ -17,7 +20,7 @@ class ConfigMapLoader(
         }
         // With no config snapshot, DefaultReason is returned in place of a map.
         if (map == null) {
-            return DefaultReason
+            return DefaultReason.INSTANCE
         }
         return map as Serializable
     }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.os.CancellationSignal;
 
-import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
-
 import java.util.concurrent.Executor;
 
 public final class CredentialCallback implements SingleArgFunction {
@@ -20,7 +18,13 @@ public final class CredentialCallback implements SingleArgFunction {
     @Override
     public final Object invoke(Object value) {
         ResultCallback callback = this.callback;
-        CredentialResult result = (CredentialResult) value;
-        return CredentialProviderPlayServicesImpl.$r8$lambda$nLqf08e3fIgSrrhjRatjutfw5fE(cancellationSignal, executor, callback, result);
+        Object result = value;
+        // The sign-out task succeeded (its result is empty): unless the request was cancelled meanwhile, the caller's
+        // callback hears of it on the caller's executor (the credentials library's clear-state success listener).
+        if (cancellationSignal != null && cancellationSignal.isCanceled()) {
+            return KotlinUnit.instance;
+        }
+        executor.execute(() -> callback.onResult(null));
+        return KotlinUnit.instance;
     }
 }

@@ -24,6 +24,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.datetime.Instant;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * mode picks one mapping per case. Any Throwable, checked or not, is rethrown unchanged rather
@@ -46,24 +49,22 @@ public class CursorMapper implements SingleArgFunction {
             switch (mode) {
                 case 20:
                     {
-                        ((LoggingConfig) input).getClass();
+                        input.getClass();
                         return unit;
                     }
                 case 21:
                     {
-                        ResultCallback4 callback = (ResultCallback4) input;
-                        KProperty[] keys = SemanticsProps.properties;
-                        AccessibilityKey key = SemanticsKeys.traversalGroup;
-                        KProperty keyEntry = SemanticsProps.properties[5];
+                        SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver) input;
+                        SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getIsTraversalGroup();
                         Boolean value = Boolean.TRUE;
                         key.getClass();
                         // Marks the node as a traversal group for accessibility ordering.
-                        callback.onResult(key, value);
+                        callback.set(key, value);
                         return unit;
                     }
                 case 25:
                     {
-                        ((InstallConfig) input).getClass();
+                        input.getClass();
                         return unit;
                     }
                 default:

@@ -51,10 +51,10 @@ public class CursorRowMapper implements SingleArgFunction {
 				case 20: {
 					DbRow rows = (DbRow) row;
 					String offerGroup = HelperUtils.getStringOrNull(rows, "offer_group");
-					EnumEntryList statusEntries = OfferStatus.ENTRIES;
+					java.util.List statusEntries = OfferWave.ENTRIES;
 					// Each enum lookup returns the first entry whose key equals the column text. A
 					// null or unknown text matches nothing, because key.equals(null) is false.
-					EntryIterator statusIterator = EntryIteration.iterate(statusEntries, statusEntries);
+					Iterator statusIterator = statusEntries.iterator();
 					Object statusMatch;
 					do {
 						if (!statusIterator.hasNext()) {
@@ -62,13 +62,13 @@ public class CursorRowMapper implements SingleArgFunction {
 							break;
 						}
 						statusMatch = statusIterator.next();
-					} while (!((OfferStatus) statusMatch).key.equals(offerGroup));
-					OfferStatus offerStatus = (OfferStatus) statusMatch;
+					} while (!((OfferWave) statusMatch).getKey().equals(offerGroup));
+					OfferWave offerStatus = (OfferWave) statusMatch;
 
 					OfferRow offerRow;
 					if (offerStatus != null) {
 						String segment = HelperUtils.getStringOrNull(rows, "segment");
-						Iterator typeIterator = OfferType2.ENTRIES.iterator();
+						Iterator typeIterator = OfferSegment.ENTRIES.iterator();
 						Object typeMatch;
 						do {
 							if (!typeIterator.hasNext()) {
@@ -76,15 +76,15 @@ public class CursorRowMapper implements SingleArgFunction {
 								break;
 							}
 							typeMatch = typeIterator.next();
-						} while (!((OfferType2) typeMatch).key.equals(segment));
-						OfferType2 offerType = (OfferType2) typeMatch;
+						} while (!((OfferSegment) typeMatch).getKey().equals(segment));
+						OfferSegment offerType = (OfferSegment) typeMatch;
 
 						if (offerType != null) {
 							String productIdValue = HelperUtils.getStringOrNull(rows, "product_id");
 							// A null product_id is read as "lifetime", so such rows still pass the
 							// ownedSet check whenever that id is in the set.
 							String productId = productIdValue == null ? "lifetime" : productIdValue;
-							if (SkuFilters.ownedSet.contains(productId)) {
+							if (SkuFilters.lifetimeSkus.contains(productId)) {
 								Long rankTopValue = HelperUtils.getLongOrNull(rows, "rank_top");
 								int rankTop = (int) (rankTopValue != null ? rankTopValue.longValue() : 0L);
 								Instant waveStartsAt = TextFormats.parseInstant(HelperUtils.getStringByName(rows, "wave_starts_at"));
@@ -94,7 +94,7 @@ public class CursorRowMapper implements SingleArgFunction {
 								Instant purchasedAt = purchasedAtStr != null ? TextFormats.parseInstant(purchasedAtStr) : null;
 
 								String design = HelperUtils.getStringOrNull(rows, "design");
-								Iterator stateIterator = OfferState.ENTRIES.iterator();
+								Iterator stateIterator = OfferDesign.ENTRIES.iterator();
 								Object stateMatch;
 								do {
 									if (!stateIterator.hasNext()) {
@@ -102,11 +102,11 @@ public class CursorRowMapper implements SingleArgFunction {
 										break;
 									}
 									stateMatch = stateIterator.next();
-								} while (!((OfferState) stateMatch).key.equals(design));
-								OfferState foundState = (OfferState) stateMatch;
+								} while (!((OfferDesign) stateMatch).getKey().equals(design));
+								OfferDesign foundState = (OfferDesign) stateMatch;
 								// An unknown or null design falls back to WIDGET. An unknown store
 								// falls back to OTHER, but a null store stays null.
-								OfferState offerState = foundState == null ? OfferState.WIDGET : foundState;
+								OfferDesign offerState = foundState == null ? OfferDesign.A : foundState;
 
 								String storeKey = HelperUtils.getStringOrNull(rows, "store");
 								StoreSource store;
@@ -125,7 +125,7 @@ public class CursorRowMapper implements SingleArgFunction {
 										}
 										storeMatch = storeIterator.next();
 										candidate = (StoreSource) storeMatch;
-									} while (candidate == fallback || !candidate.key.equals(storeKey));
+									} while (candidate == fallback || !candidate.getKey().equals(storeKey));
 									StoreSource foundStore = (StoreSource) storeMatch;
 									store = foundStore == null ? fallback : foundStore;
 								} else {

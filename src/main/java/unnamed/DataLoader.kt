@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.flow
+import kotlinx.datetime.Instant
 
 class DataLoader(val repository: WorkoutRepository2) {
 
@@ -33,4 +35,22 @@ class DataLoader(val repository: WorkoutRepository2) {
         val der = repository.getWorkoutById(id)
         return der.map { it?.parseWorkout() }
     }
+}
+
+/**
+ * A stored workouts_v2 row as a [Workout]: category and difficulty by their names, the rounds, and the steps as the
+ * stored sequence's comma-separated entries (the sequence format is chosen: no file writes it). The row holds no
+ * total duration (0). A row that is not a workout row, or whose category, difficulty or creation time can't be read,
+ * gives null.
+ */
+private fun Any.parseWorkout(): Workout? {
+    val row = this as? WorkoutSummaryRecord ?: return null
+    val category = WorkoutCategory.values().firstOrNull { it.name.equals(row.category, ignoreCase = true) } ?: return null
+    val difficulty = WorkoutDifficulty.values().firstOrNull { it.name.equals(row.difficulty, ignoreCase = true) } ?: return null
+    val raw = row.createdAt ?: return null
+    val createdAt = raw.toLongOrNull()?.let { Instant.fromEpochMilliseconds(it) }
+        ?: runCatching { Instant.parse(raw) }.getOrNull()
+        ?: return null
+    val steps = row.sequence.orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.toPersistentList()
+    return Workout(row.id, row.name ?: return null, category, difficulty, row.rounds.toInt(), steps, 0L, createdAt, null)
 }

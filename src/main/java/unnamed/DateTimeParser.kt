@@ -43,4 +43,26 @@ object DateTimeParser {
     /** Whether an HTTP status is a success (2xx): FallbackExecutor's test of a response (HttpResponseBase.getVersion() is its status). */
     @JvmStatic
     fun isSuccessful(status: io.ktor.http.HttpStatusCode): Boolean = status.value in 200..299
+
+    /**
+     * Opens a link a paywall page asked for (RenderWebViewClient.shouldOverrideUrlLoading): tells [interceptor] first,
+     * then hands [url] to the app that views it, in a new task. A link no app opens is logged through [logger].
+     */
+    @JvmStatic
+    fun openUrl(
+        context: android.content.Context,
+        url: String,
+        logger: DefaultsHolder2?,
+        interceptor: NavigationInterceptor?,
+        type: NavigationType,
+    ) {
+        interceptor?.onNavigation(url, type)
+        try {
+            val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+        } catch (e: Exception) {
+            (logger as? TypedDelegate)?.logVerbose("Failed to open ${type.value} url $url: ${e.message}")
+        }
+    }
 }

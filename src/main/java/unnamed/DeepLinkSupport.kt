@@ -39,10 +39,20 @@ class RouteState {
 
 /**
  * Which unblock flow LinkHistory runs: [mode] All unblocks everything (with the break offer), Partial part; a
- * [counted] flow counts [streakDays] in its steps.
+ * [counted] flow counts [streakDays] in its steps. It is also the unblock that UnblockCoordinator parks until the
+ * flow ends (its PendingUnblock): [apps], the enabled apps to store when it is committed, and [baseline], the
+ * change's baseline for the block applier (none for a flow started by a link).
  */
 data class FlowKey(
     @JvmField val mode: ScopeMode,
     @JvmField val streakDays: Int,
     @JvmField val counted: Boolean,
-)
+    @JvmField val apps: EnabledApps = EnabledApps.empty(),
+    @JvmField val baseline: EnabledApps = EnabledApps.empty(),
+) {
+    /** The parked unblock's kind: All lifts the whole block, Partial some apps. */
+    val kind: UnblockKind get() = if (mode == ScopeMode.All) UnblockKind.UNBLOCK_ALL else UnblockKind.PARTIAL
+
+    /** Whether the parked unblock lifts apps that are blocked now (it then counts against the streak). */
+    val touchesBlocked: Boolean get() = counted
+}

@@ -4,7 +4,7 @@ package unnamed;
  * Adds nothing to HttpClientWrapper; it only passes the client to the superclass.
  */
 public final class DelegatingWrapper extends HttpClientWrapper {
-    public DelegatingWrapper(HttpClientCore client) {
+    public DelegatingWrapper(io.ktor.client.HttpClient client) {
         super(client);
     }
 }

@@ -200,7 +200,7 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder parametersHolder18 = (ParametersHolder) obj2;
                 single5.getClass();
                 parametersHolder18.getClass();
-                Object companion = MultiPolicy.Companion;
+                Object companion = EventRelayStarter.Companion;
                 PolicyProvider policyProvider = (PolicyProvider) single5.get(Reflection.getOrCreateKotlinClass(PolicyProvider.class), null, null);
                 TaskStore taskStore = (TaskStore) single5.get(Reflection.getOrCreateKotlinClass(TaskStore.class), null, null);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) single5.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
@@ -208,8 +208,8 @@ public final class DependencyFactory implements Function2 {
                 // The MultiPolicy is built before the task is launched and returned without
                 // waiting for it. The task runs on the shared app scope and may still be running
                 // when callers first use the result.
-                MultiPolicy multiPolicy = new MultiPolicy(0);
-                SuspendingTask suspendingTask = new SuspendingTask(policyProvider, analyticsTracker, taskStore, null, 17);
+                EventRelayStarter multiPolicy = new EventRelayStarter(0);
+                EventRelayTask suspendingTask = new EventRelayTask(policyProvider, analyticsTracker, taskStore, null, 17);
                 CoroutineLauncher.launch(appScope, null, null, suspendingTask, 3);
                 return multiPolicy;
             }
@@ -236,7 +236,7 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder parametersHolder21 = (ParametersHolder) obj2;
                 factory16.getClass();
                 parametersHolder21.getClass();
-                return new WebPortalDataSource((SettingsStore) factory16.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (StoreBundle) factory16.get(Reflection.getOrCreateKotlinClass(StoreBundle.class), null, null), PurchaseStore.defaultStore.state, SharedDefaults.instance);
+                return new WebPortalDataSource(WebCheckoutUnavailable.INSTANCE, (StoreBundle) factory16.get(Reflection.getOrCreateKotlinClass(StoreBundle.class), null, null), PortalHttpDefaults.config(), PortalHttpDefaults.engine());
             }
             case 21: {
                 Scope factory17 = (Scope) obj;

@@ -1,8 +1,10 @@
 @file:JvmName("DependencySupportLinked")
 
 /*
- * The parts of DependencySupport.kt that need classes not yet built (OnboardingPreferencesRepository, FeatureSnapshot,
+ * The parts of DependencySupport.kt that need classes not yet built (OnboardingPreferencesRepository,
  * AndroidIntegrityCoroutine, DeviceAttestor): kept apart so the rest of DependencySupport.kt compiles on its own.
+ * SettingsSync and SettingsSyncAdapter (over FeatureSnapshot, which waits on every feature's routes) stand in
+ * SettingsSyncSupport.kt.
  */
 package unnamed
 
@@ -70,34 +72,6 @@ class PaywallGateway_Factory(
         val onboarding = scope.get<OnboardingPreferencesRepository>(OnboardingPreferencesRepository::class)
         return onboarding.isOnboardingPending()
     }
-}
-
-/** The settings that are backed up: the app's settings store and the feature snapshot beside it. */
-class SettingsSync(
-    @JvmField val store: AdsRepository,
-    @JvmField val features: FeatureSnapshot,
-) {
-    /** Clears the stored settings of the account that signed out (AccountConfigViewModel's reset, before the stores are cleared). */
-    suspend fun clearAccountOptions() {
-        store.repository.edit { it.clear() }
-    }
-}
-
-/**
- * The local side of the settings backup (DependencyFactory case 11): reads every stored setting for an upload,
- * and runs a restore one at a time, its failure kept in the result.
- */
-class SettingsSyncAdapter(private val sync: SettingsSync) {
-    private val mutex = Mutex()
-
-    /** Every stored setting by its key name, as stored (strings, numbers, flags or sets). */
-    suspend fun readAll(): Map<String, Any?> {
-        val preferences: Preferences = sync.store.repository.data.first()
-        return preferences.asMap().mapKeys { it.key.name }
-    }
-
-    /** Runs [block] (fetching and applying a backup) while no other restore runs. */
-    suspend fun <T> restore(block: suspend () -> T): Result<T> = mutex.withLock { runCatching { block() } }
 }
 
 /**

@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.brilefen.db.StreamKey$$serializer;
 
-import io.github.alexzhirkevich.compottie.internal.helpers.Mask$$serializer;
 
 import java.lang.annotation.Annotation;
 import java.util.Set;
@@ -13,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Each call to invoke builds a new object for the variant number; nothing is cached between calls.
  */
-public final class DescriptorFactory implements Function0 {
+public class DescriptorFactory implements Function0 {
 
     public final int variant;
 
@@ -22,7 +20,7 @@ public final class DescriptorFactory implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public Object invoke() {
         // The variant number alone picks the result, so callers depend on each number keeping its
         // branch. Renumbering a case changes what existing callers receive. Any number above 28,
         // or below 0, goes to the default branch.
@@ -73,73 +71,10 @@ public final class DescriptorFactory implements Function0 {
                 Set allLocaleSets = CollectionUtils2.toSet(new ResourceFileEntry[]{new ResourceFileEntry(de, "composeResources/fenvotix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 12710L, 72L), new ResourceFileEntry(es, "composeResources/fenvotix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12714L, 64L), new ResourceFileEntry(fr, "composeResources/fenvotix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 13094L, 56L), new ResourceFileEntry(ja, "composeResources/fenvotix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 9835L, 47L), new ResourceFileEntry(ko, "composeResources/fenvotix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 8903L, 51L), new ResourceFileEntry(nl, "composeResources/fenvotix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 12630L, 68L), new ResourceFileEntry(pt, "composeResources/fenvotix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 12690L, 64L), new ResourceFileEntry(defaultLocale, "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr", 11646L, 64L)});
                 return new PluralResource("plurals:trial_recap_story_stat_steps", "trial_recap_story_stat_steps", allLocaleSets);
             }
-            case 3:
-                return new af0(StreamKey$$serializer.INSTANCE, 0);
-            case 4:
-                lpg serializer = lpg.a;
-                return new PairedSerializer(serializer, serializer, 1);
-            case 5:
-                uf9 kClass = lbe.a.b(FlowParams.class);
-                // The class serializer gets one annotation built from 16, then is wrapped the same
-                // way as variants 3, 6 and 7.
-                return new af0(new ClassSerializer(kClass, new Annotation[]{new IntAnnotation(16)}), 0);
-            case 6:
-                return new af0(Mask$$serializer.INSTANCE, 0);
-            case 7:
-                return new af0(BaseEffect.Companion.serializer(), 0);
-            case 8:
-            // Variants 8 and 9 share one branch and give equal results.
-            case 9:
-                return new VariantSerializer(2);
-            case 10:
-                return new ClassSerializer(lbe.a.b(PolymorphicBase.class), new Annotation[0]);
-            case 11:
-                uf9 markerClass = lbe.a.b(SerializableMarker.class);
-                SerializersModuleHolder fallback = SerializersModuleHolder.DEFAULT;
-                return new PolymorphicSerializerImpl(markerClass, fallback, new KSerializer[0]);
-            case 12:
-                return new g16("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.ProgramAdapt", ProgramAdaptScreen.INSTANCE, new Annotation[0]);
-            case 13:
-                return new g16("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.ProgramAdaptGoal", ProgramAdaptGoalScreen.INSTANCE, new Annotation[0]);
-            case 14:
-                return new g16("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.ProgramAdaptLevel", SerializerHolder7.INSTANCE, new Annotation[0]);
-            case 15:
-                return new g16("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.ProgramAdaptSchedule", ProgramAdaptScheduleScreen.INSTANCE, new Annotation[0]);
-            case 16:
-                return new g16("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.ProgramAdaptScreenTime", ProgramAdaptScreenTimeScreen.INSTANCE, new Annotation[0]);
-            case 17:
-                return new g16("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.ProgramLimit", ProgramLimitScreen.INSTANCE, new Annotation[0]);
-            case 18:
-                // Enum-backed variants pass the values() array instead of a singleton and an
-                // annotation array.
-                return new g16("com.fenvotix.pushscrollapp.feature.program.domain.ProgramSlotTrack", ProgramSlotTrack.values());
-            case 19:
-                return new g16("com.fenvotix.pushscrollapp.feature.program.domain.ProgramBucket", ProgramBucket.values());
-            // This gives the same result as variant 19, but both numbers must stay because callers
-            // select by number.
-            case 20:
-                return new g16("com.fenvotix.pushscrollapp.feature.program.domain.ProgramBucket", ProgramBucket.values());
-            case 21:
-                return new g16("com.fenvotix.pushscrollapp.feature.program.domain.ProgramExercise", ProgramExercise.values());
-            case 22:
-                return new af0(new g16("com.fenvotix.pushscrollapp.feature.program.domain.ProgramExercise", ProgramExercise.values()), 0);
-            // This gives the same result as variant 22.
-            case 23:
-                return new af0(new g16("com.fenvotix.pushscrollapp.feature.program.domain.ProgramExercise", ProgramExercise.values()), 0);
-            case 24:
-                return new g16("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.ProgramQuestion", ProgramQuestionScreen.INSTANCE, new Annotation[0]);
-            case 25:
-                return new g16("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.ProgramSetupGoal", ProgramSetupGoalScreen.INSTANCE, new Annotation[0]);
-            case 26:
-                return new g16("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.ProgramSetupLevel", SerializerHolder5.INSTANCE, new Annotation[0]);
-            case 27:
-                return new g16("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.ProgramSetupName", LazySerializerHolder2.INSTANCE, new Annotation[0]);
-            case 28:
-                return new g16("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.ProgramSetupOverview", ProgramSetupOverviewScreen.INSTANCE, new Annotation[0]);
-            // Unknown numbers also land here, so an out-of-range variant returns the
-            // ProgramSetupSchedule result and raises no error.
+            // Variants 3 and up (serializers and route descriptors that no caller builds) are DescriptorFactoryRest's
+            // (split by role); no DescriptorFactory is made with them.
             default:
-                return new g16("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.ProgramSetupSchedule", ProgramSetupScheduleScreen.INSTANCE, new Annotation[0]);
+                throw new IllegalArgumentException("DescriptorFactory variant " + this.variant + " is DescriptorFactoryRest's");
         }
     }
 

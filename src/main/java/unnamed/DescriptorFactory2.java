@@ -43,4 +43,13 @@ public final class DescriptorFactory2 {
     public static SideEffectDispatcher rememberSideEffectDispatcher(androidx.compose.runtime.Composer composer) {
         return getDispatcher(composer);
     }
+
+    /**
+     * The named column of a database row read as an instant (its text in the ISO form TextFormats.parseInstant reads);
+     * null when the column is null.
+     */
+    public static kotlinx.datetime.Instant readInstant(DbRow row, String column) {
+        String text = ColumnReader.getStringOrNull(row, column);
+        return text == null ? null : TextFormats.parseInstant(text);
+    }
 }

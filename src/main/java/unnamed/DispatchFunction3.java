@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Each caseId expects its own argument type, so a mismatched argument throws ClassCastException.
@@ -43,7 +44,7 @@ public class DispatchFunction3 implements SingleArgFunction
                 return HelperUtils.getLongByName((DbRow)o, "count");
             }
             case 13: {
-                final DrawScope drawScope2 = (DrawScope)o;
+                final GraphicsLayerScope drawScope2 = (GraphicsLayerScope)o;
                 drawScope2.getClass();
                 drawScope2.setAlpha(0.0f);
                 return instance;

@@ -41,24 +41,11 @@ public class DispatchRunnable3 implements Runnable {
         this.target = obj;
     }
 
-    public DispatchRunnable3(ActivityScope activityScope, androidx.concurrent.futures.b future) {
-        this.kind = 12;
-        this.target = future;
-    }
-
     @Override // java.lang.Runnable
     public void run() {
         // Each case casts target afresh and returns right after its action, so no case falls
         // through into the next.
         switch (this.kind) {
-            case 22:
-                SelectorHolder selectorHolder = (SelectorHolder) this.target;
-                selectorHolder.getTask().setException(new GetCredentialUnknownException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context."));
-                return;
-            case 23:
-                SelectorHolder2 selectorHolder2 = (SelectorHolder2) this.target;
-                selectorHolder2.getTask().setException(new GetCredentialUnknownException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context."));
-                return;
             case 26:
                 ReleaseHandle releaseHandle = (ReleaseHandle) this.target;
                 // The released flag makes later runs do nothing, so the acquire and the removal
@@ -73,7 +60,7 @@ public class DispatchRunnable3 implements Runnable {
                 }
                 return;
             default:
-                // The other kinds are DispatchRunnable3Rest's (split by role); no DispatchRunnable3 is made with them.
+                // The other kinds (22 and 23, the credential selector's, too) are DispatchRunnable3Rest's (split by role).
                 throw new IllegalArgumentException("DispatchRunnable3 kind " + this.kind + " is DispatchRunnable3Rest's");
         }
     }

@@ -30,7 +30,8 @@ public class DispatchRunnable3Rest extends DispatchRunnable3 {
     }
 
     public DispatchRunnable3Rest(ActivityScope activityScope, androidx.concurrent.futures.b future) {
-        super(activityScope, future);
+        // The kind-12 constructor of DispatchRunnable3, moved here with kind 12 (split by role).
+        super(12, future);
     }
 
     @Override
@@ -38,8 +39,16 @@ public class DispatchRunnable3Rest extends DispatchRunnable3 {
         // Each case casts target afresh and returns right after its action, so no case falls
         // through into the next.
         switch (this.kind) {
-            case 22: case 23: case 26:
+            case 26:
                 super.run();
+                return;
+            case 22:
+                SelectorHolder selectorHolder = (SelectorHolder) this.target;
+                selectorHolder.getTask().setException(new GetCredentialUnknownException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context."));
+                return;
+            case 23:
+                SelectorHolder2 selectorHolder2 = (SelectorHolder2) this.target;
+                selectorHolder2.getTask().setException(new GetCredentialUnknownException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context."));
                 return;
             case 0:
                 ((HandlerTask) this.target).execute();

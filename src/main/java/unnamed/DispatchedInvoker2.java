@@ -39,7 +39,7 @@ public class DispatchedInvoker2 implements Function0 {
      * Typed constructor for case 1. stateSource goes into receiver, not first, matching how case 1
      * reads the slots.
      */
-    public DispatchedInvoker2(OverlayHost overlayHost, HomeViewModel homeViewModel, CoroutineScope coroutineScope4, StateSource stateSource, ActionSink actionSink, PurchaseHandler purchaseHandler) {
+    public DispatchedInvoker2(OverlayHost overlayHost, HomeViewModel homeViewModel, CoroutineScope coroutineScope4, Object stateSource, ActionSink actionSink, PurchaseHandler purchaseHandler) {
         this.caseIndex = 1;
         this.first = overlayHost;
         this.second = homeViewModel;

@@ -28,7 +28,7 @@ class DuelHighlightGenerator(
 ) {
     private val mutex = Mutex()
     private var orbAsset: ByteArray? = null
-    private val readOrbAsset: suspend () -> ByteArray = { FreeUnlockNavigator.readDuelOrbAsset() }
+    private val readOrbAsset: suspend () -> ByteArray = { DuelOrbAsset.read() }
 
     suspend fun generateHighlight(gameId: String, timestamps: List<Long>): String? {
         // An existing primary clip is returned without re-rendering.
@@ -53,7 +53,7 @@ class DuelHighlightGenerator(
             startedAt.elapsedNow(),
             outcome.failureReason,
             outcome.clipDurationMillis,
-            FreeUnlockNavigator.getHighlightClipPath(gameId),
+            SharedHelpers2.getHighlightClipPath(gameId),
         )
         outcome.failureReason?.let { reason ->
             m0.d("DuelHighlightGenerator", "Highlight derivation for $gameId failed: $reason")
@@ -67,7 +67,7 @@ class DuelHighlightGenerator(
     }
 
     suspend fun ensurePreview(gameId: String) {
-        val previewPath = FreeUnlockNavigator.getPreviewClipPath(gameId)
+        val previewPath = SharedHelpers2.getPreviewClipPath(gameId)
         val fileCache = repository.fileCache
         val cachedPreview =
             if (!fileCache.hasCachedFile(previewPath)) {
@@ -95,7 +95,7 @@ class DuelHighlightGenerator(
             startedAt.elapsedNow(),
             outcome.failureReason,
             outcome.clipDurationMillis,
-            FreeUnlockNavigator.getPreviewClipPath(gameId),
+            SharedHelpers2.getPreviewClipPath(gameId),
         )
         // Preview failures are only logged, reported and cleared. Callers get nothing back.
         outcome.failureReason?.let { reason ->
@@ -129,13 +129,12 @@ class DuelHighlightGenerator(
         if (repository.readTertiary(gameId) != null) return
         val sourcePath = repository.readDefault(gameId) ?: return
         val outputPath = repository.fileCache
-            .getAbsolutePath(FreeUnlockNavigator.getThumbnailPath(gameId), StorageLocation.CACHE)
+            .getAbsolutePath(SharedHelpers2.getThumbnailPath(gameId), StorageLocation.CACHE)
             .getOrNull() ?: return
 
         val clipDurationMillis = readDuration(sourcePath)
         // The first frame is always tried before the offsets that fit inside the clip.
-        val candidates = nw2.i1(
-            Duration.ZERO,
+        val candidates = listOf(Duration.ZERO).plus(
             HighlightConstants.stillCandidateOffsets
                 .filter { stamp ->
                     clipDurationMillis == null ||
@@ -175,7 +174,7 @@ class DuelHighlightGenerator(
             elapsed,
             reason,
             clipDurationMillis,
-            FreeUnlockNavigator.getThumbnailPath(gameId),
+            SharedHelpers2.getThumbnailPath(gameId),
         )
         if (!written) {
             m0.d("DuelHighlightGenerator", "Still extraction for $gameId failed")
@@ -190,7 +189,7 @@ class DuelHighlightGenerator(
         timestamps: List<Long>,
     ): HighlightOutcome {
         val outputPath = repository.fileCache
-            .getAbsolutePath(FreeUnlockNavigator.getHighlightClipPath(gameId), StorageLocation.CACHE)
+            .getAbsolutePath(SharedHelpers2.getHighlightClipPath(gameId), StorageLocation.CACHE)
             .getOrNull() ?: return HighlightOutcome("no_output_path")
 
         // The highlight needs a readable duration to decide on remapping. Thumbnails and previews
@@ -215,7 +214,7 @@ class DuelHighlightGenerator(
 
         // Timestamps are remapped so they line up with the exported timeline rather than the
         // source.
-        val renderTimeline = nw2.w1(timestamps.map { remapTimestamp(it, remap) })
+        val renderTimeline = timestamps.map { remapTimestamp(it, remap) }.toLongArray()
 
         val orb = loadOrbAsset()
 
@@ -262,7 +261,7 @@ class DuelHighlightGenerator(
         sourcePath: String,
     ): PreviewOutcome {
         val outputPath = repository.fileCache
-            .getAbsolutePath(FreeUnlockNavigator.getPreviewClipPath(gameId), StorageLocation.CACHE)
+            .getAbsolutePath(SharedHelpers2.getPreviewClipPath(gameId), StorageLocation.CACHE)
             .getOrNull() ?: return PreviewOutcome("no_output_path", null)
 
         val clipDurationMillis = readDuration(sourcePath)
@@ -295,7 +294,7 @@ class DuelHighlightGenerator(
     }
 
     private suspend fun readSize(sourcePath: String): Pair<Int, Int>? =
-        VideoExporter.withMetadataRetriever(sourcePath, "size") {
+        VideoMetadata.read(sourcePath, "size") {
             val w = it.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
                 ?.toIntOrNull()
             val h = it.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
@@ -306,7 +305,7 @@ class DuelHighlightGenerator(
     private suspend fun readDuration(sourcePath: String): Long? =
         suspendCancellableCoroutine { cont ->
             cont.resume(
-                VideoExporter.withMetadataRetriever(sourcePath, "duration") {
+                VideoMetadata.read(sourcePath, "duration") {
                     // Returns null when the key is missing or not a whole number.
                     it
                         .extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
@@ -397,7 +396,7 @@ class DuelHighlightGenerator(
         innerDisplay: Int,
         orbBytes: ByteArray,
     ): Boolean = suspendCancellableCoroutine { cont ->
-        val frame = VideoExporter.withMetadataRetriever(sourcePath, "frame") {
+        val frame = VideoMetadata.read(sourcePath, "frame") {
             it.getFrameAtTime(
                 timeMs * 1000,
                 MediaMetadataRetriever.OPTION_CLOSEST_SYNC,
@@ -419,7 +418,7 @@ class DuelHighlightGenerator(
             } ?: frame
             val written = try {
                 val file = File(outputPath)
-                io.sentry.config.a.j(FileOutputStream(file), file).use { stream ->
+                io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(FileOutputStream(file), file).use { stream ->
                     withBadge.compress(
                         Bitmap.CompressFormat.JPEG,
                         80f.roundToInt(),

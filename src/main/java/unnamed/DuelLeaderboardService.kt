@@ -20,7 +20,7 @@ class DuelLeaderboardService(
                     buildJsonObject {
                         put("p_code", code)
                     },
-                ).a
+                ).data
             } catch (e: CancellationException) {
                 // Rethrown so that cancelling the caller propagates instead of becoming
                 // EmptyResult.
@@ -46,9 +46,9 @@ class DuelLeaderboardService(
 
         val meta = dto.duel
         val exercise =
-            ActivityRegistry.findActivity(meta.exerciseKey) as? Exercise
+            ActivityRegistry.findActivity(meta.exercise) as? DuelExercise
                 ?: run {
-                    io.sentry.android.core.m0.r(TAG, "Duel ${meta.id} uses unknown exercise '${meta.exerciseKey}'")
+                    io.sentry.android.core.m0.r(TAG, "Duel ${meta.id} uses unknown exercise '${meta.exercise}'")
                     return UnknownExerciseResult
                 }
 
@@ -65,20 +65,20 @@ class DuelLeaderboardService(
                             Result.failure(e)
                         }
                     if (parsed.exceptionOrNull() != null) {
-                        io.sentry.android.core.m0.r(TAG, "Dropping entry ${row.id}: bad created_at '${row.createdAt}'")
+                        io.sentry.android.core.m0.r(TAG, "Dropping entry ${row.attemptId}: bad created_at '${row.createdAt}'")
                     }
                     val createdAt = parsed.getOrNull() ?: return@mapNotNull null
                     LeaderboardEntry(
-                        row.id,
-                        row.userId,
-                        TextFormat.normalize(row.name),
-                        row.avatar,
-                        row.note,
+                        row.attemptId,
+                        row.profileId,
+                        TextFormat.normalize(row.displayName),
+                        row.country,
+                        row.avatarUrl,
                         row.reps,
-                        ListSupport.copy(row.sets),
+                        ListSupport.copy(row.repTimes),
                         row.durationMs?.toDuration(DurationUnit.MILLISECONDS),
                         createdAt,
-                        row.isCurrentUser,
+                        row.hasVideo,
                     )
                 }
 
@@ -86,11 +86,11 @@ class DuelLeaderboardService(
         val domain =
             DuelLeaderboard(
                 meta.id,
-                meta.title,
                 meta.code,
+                meta.name,
                 exercise,
-                meta.creatorId,
-                meta.target,
+                meta.creatorProfileId,
+                meta.creatorReps,
                 DuelStatus.findByName(meta.status) ?: DuelStatus.UNKNOWN,
                 LeaderboardFormat.selectLatestPerGroup(entries),
             )

@@ -19,6 +19,9 @@ data class EnabledApps(val packages: Set<String> = emptySet()) {
 
     operator fun minus(other: EnabledApps): EnabledApps = EnabledApps(packages - other.packages)
 
+    /** Both sets of apps together (StateUpdater merges the baselines of successive changes). */
+    fun merge(other: EnabledApps): EnabledApps = this + other
+
     companion object {
         fun empty(): EnabledApps = EnabledApps()
     }

@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -47,6 +48,8 @@ public final class ExerciseViewModel extends TaggedViewModel {
    public final StateFlow<FeedbackContentState> feedback = FeedbackContentStateKt.feedbackStates(this.results, ViewModelKt.getViewModelScope(this));
    /** The pose landmarker of this session's camera frames, opened by the first frame. */
    public LandmarkerSession landmarkerSession;
+   /** The onboarding's state (ExerciseConfigResult) as the settings store holds it; OnboardingGoalLambda reads it once. */
+   public final Flow configState;
 
    public ExerciseViewModel(ExerciseScreenParams params, ChooserSelector chooser, ExerciseSignalSource signals, ExerciseSettingsStore sessionStore, ExerciseSession repository, SessionStateMapper drawContext, SfxPlayer sfxPlayer, ExercisePreferencesRepository preferences, AnalyticsTracker analytics, PurchaseState2 purchaseState) {
       this.params = params;
@@ -64,6 +67,7 @@ public final class ExerciseViewModel extends TaggedViewModel {
       // Clock value in milliseconds; onCleared divides differences by 1000 to get seconds.
       this.startTime = System.currentTimeMillis();
       this.container.launchTask("ExerciseViewModel", new MultiTaskCoroutine(signals, this, null, 3));
+      this.configState = ExerciseConfigResult.observe(preferences);
       this.container.launchTask("ExerciseViewModel", new OnboardingGoalLambda(this, preferences, null));
       // Every landmarker result goes to the rep counter (saveSets).
       LandmarkerSessions.countFrames(this);
@@ -98,6 +102,15 @@ public final class ExerciseViewModel extends TaggedViewModel {
          return ((BudgetChooser2) state).poseLandmarkerParams;
       }
       return null;
+   }
+
+   /** Whether this session is the onboarding's exercise (OnboardingGoalLambda sets it from configState): the onboarding flag. */
+   public final boolean isConfigComplete() {
+      return this.onboarding;
+   }
+
+   public final void setConfigComplete(boolean complete) {
+      this.onboarding = complete;
    }
 
    /** Records a failure of the camera's pose landmarker. */

@@ -85,4 +85,40 @@ public final class FlowCreator {
         format.setRoundingMode(java.math.RoundingMode.HALF_UP);
         return format.format(rounded != 0.0 ? rounded : 0.0);
     }
+
+    /**
+     * Where the duel stills and highlights draw their orb badge (DuelHighlightGenerator): a badge of a fifth of the
+     * frame's shorter side in width, [aspect] (height over width) tall, at the top right corner with a margin of a
+     * quarter of its width (sizes chosen).
+     */
+    public static android.graphics.RectF computeBadgeBounds(float aspect, int frameWidth, int frameHeight) {
+        float width = Math.min(frameWidth, frameHeight) / 5f;
+        float height = width * aspect;
+        float margin = width / 4f;
+        float right = frameWidth - margin;
+        return new android.graphics.RectF(right - width, margin, right, margin + height);
+    }
+
+    /**
+     * Draws cell [cell] of the 12 x 12 orb sprite [sheet] into [bounds] and, when [count] is positive, the count in
+     * the middle of it in bold white (the duel's rep count on the badge).
+     */
+    public static void drawSpriteCell(android.graphics.Canvas canvas, android.graphics.Bitmap sheet, int cell, int count, android.graphics.RectF bounds) {
+        int cellWidth = sheet.getWidth() / 12;
+        int cellHeight = sheet.getHeight() / 12;
+        int column = cell % 12;
+        int row = (cell / 12) % 12;
+        android.graphics.Rect source = new android.graphics.Rect(column * cellWidth, row * cellHeight, (column + 1) * cellWidth, (row + 1) * cellHeight);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG | android.graphics.Paint.FILTER_BITMAP_FLAG);
+        canvas.drawBitmap(sheet, source, bounds, paint);
+        if (count > 0) {
+            android.graphics.Paint text = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            text.setColor(android.graphics.Color.WHITE);
+            text.setTextAlign(android.graphics.Paint.Align.CENTER);
+            text.setFakeBoldText(true);
+            text.setTextSize(bounds.height() * 0.4f);
+            float baseline = bounds.centerY() - (text.descent() + text.ascent()) / 2f;
+            canvas.drawText(String.valueOf(count), bounds.centerX(), baseline, text);
+        }
+    }
 }

@@ -15,7 +15,7 @@ class FlowUnblockCoroutine(
     if (throwable == null) {
       UnblockFlowController.finish(controller, flowState)
     } else {
-      ErrorReporter.reportException("UnblockFlowController", throwable, ErrorContext.EMPTY)
+      ErrorReporter.reportException("UnblockFlowController", throwable, DefaultReason.DEFAULT)
       controller.endFlow(flowState, UnblockOutcome.KEPT)
       controller.premiumChecker.reportError()
     }

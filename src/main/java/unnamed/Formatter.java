@@ -81,4 +81,20 @@ public final class Formatter {
     public static int combineLongHash(long value, int accumulated, int multiplier) {
         return hashLong(value, accumulated, multiplier);
     }
+
+    /**
+     * Koin's factory registration as SwitchFunction5 reaches it (kinds 6 and 9): adds the definition to the module in
+     * factory mode, as module.factory { } does (= ActionBarContext.addFactory).
+     */
+    public static void process(org.koin.core.definition.BeanDefinition definition, org.koin.core.module.Module module) {
+        ActionBarContext.addFactory(definition, module);
+    }
+
+    /**
+     * The point fraction of the way from start to stop, in units of scale (a glow sweep's offset: SwitchLambda7 kind 4).
+     * Chosen form: no file holds the original.
+     */
+    public static float interpolate(float fraction, float start, float stop, float scale) {
+        return (start + (stop - start) * fraction) * scale;
+    }
 }

@@ -22,6 +22,13 @@ import kotlin.math.min
 abstract class HeliumComposeUtils {
     companion object {
 
+        /** The route frame (ScreenFrames.fenvoTixLayout) under the holder name some Java routes call it by. */
+        @JvmStatic
+        fun FenvoTixLayout(
+            scope: Any?, bars: Any?, icons: Any?, tint: Any?, extra: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+        ) = ScreenFrames.fenvoTixLayout(scope, bars, icons, tint, extra, composer, changed, mask)
+
         /**
          * Returns a new array two slots longer, with the elements from pos onward shifted right by
          * two; pos must be in 0..size. Example: [x, y] with pos 1 becomes [x, a, b, y].

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Cache key pairing a base factory with an index. Two keys are equal only when both parts match.
  */
-public final class IndexedKey extends DescriptorFactory2 {
-   public final DescriptorFactory2 base;
+public final class IndexedKey {
+   public final Object base;
    public final int index;
 
-   public IndexedKey(DescriptorFactory2 base, int index) {
+   public IndexedKey(Object base, int index) {
       super();
       this.base = base;
       this.index = index;

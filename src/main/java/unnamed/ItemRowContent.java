@@ -99,7 +99,7 @@ public final class ItemRowContent implements ContentLambda3 {
         boolean invalidCallbacks = composer.changed(onClick) | composer.changed(this.config) | composer.changed(this.style) | composer.changed(this.title) | composer.changed(this.subtitle) | composer.changed(this.footer);
         Object cachedCallbacks = composer.rememberedValue();
         if (invalidCallbacks || cachedCallbacks == AbsentMarker.EMPTY) {
-            cachedCallbacks = new ParameterizedTask(onClick, this.config, this.style, this.title, this.subtitle, this.footer);
+            cachedCallbacks = new ParameterizedTaskRest(onClick, this.config, this.style, this.title, this.subtitle, this.footer);
             composer.updateRememberedValue(cachedCallbacks);
         }
         // Only the change bits under mask 112 are passed on.

@@ -75,14 +75,5 @@ class ExerciseCoordinator(
 /** The app's permission checks (ExerciseCoordinator takes one; RepositoryFactory kind 52) over the application context. */
 class PermissionChecker(@JvmField val context: Context)
 
-/**
- * Where the unblock flow reads its remaining unblocks from (ServiceDefinitionFactory kind 17): the streak timeline
- * repository, as [store].
- */
-class SettingsSyncStarter(@JvmField val store: StreakTimelineRepository)
-
-/** A sink of the unblock flow's state updates (StateUpdater; ServiceDefinitionFactory kind 16 hands it as one). */
-interface UpdateSink
-
 /** The application context as a definition (ServiceDefinitionFactory's default kind). */
 class AppContextProvider(@JvmField val context: Context)

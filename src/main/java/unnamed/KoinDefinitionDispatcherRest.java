@@ -154,7 +154,7 @@ public final class KoinDefinitionDispatcherRest implements Function2 {
                     ClassFactory kind4 = KotlinReflection.factory;
                     // The withdraw repository sees the session only through a mapped flow of the
                     // auth manager's session state.
-                    return new ReferralWithdrawRepository((OnboardingPrefs) koinScope8.get(kind4.getOrCreateKotlinClass(OnboardingPrefs.class), null, null), BuiltinSerializers.asFlow(new FlowMapper(((AuthManager) koinScope8.get(kind4.getOrCreateKotlinClass(AuthManager.class), null, null)).sessionStateView, 9)), new ServiceDispatchCoroutine(koinScope8, null, 0));
+                    return new ReferralWithdrawRepository((OnboardingPrefs) koinScope8.get(kind4.getOrCreateKotlinClass(OnboardingPrefs.class), null, null), BuiltinSerializers.asFlow(new FlowMapper(((AuthManager) koinScope8.get(kind4.getOrCreateKotlinClass(AuthManager.class), null, null)).sessionStateView, 9)), new ServiceDispatchCoroutineRest(koinScope8, null, 0));
                 case 21:
                     Scope koinScope9 = (Scope) obj;
                     ParametersHolder parametersHolder9 = (ParametersHolder) obj2;

@@ -20,8 +20,8 @@ class LinkHistory(
     private val environment: StateHolder7,
     private val flowRepository: UnblockCoordinator,
     private val dispatchers: BlockingPreferences,
-    private val coroutineContexts: BreakOfferRepository,
-    private val premiumChecker: ErrorReporter2,
+    val coroutineContexts: BreakOfferRepository,
+    val premiumChecker: ErrorReporter2,
     private val analytics: AnalyticsTracker,
     private val scope: CoroutineScope,
     private val configProvider: ConfigHolder4,
@@ -41,8 +41,15 @@ class LinkHistory(
             // returns. StateFlow conflates, so only the latest key is seen after that. Comparing
             // with currentFlowKey keeps a repeated key from restarting its flow.
             environment.readOnlyState.collect { key ->
-                if (key != null && key != currentFlowKey) startFlow(key)
+                if (key != null && key != currentFlowKey) startFlow(key as FlowKey)
             }
+        }
+    }
+
+    companion object {
+        /** Ends [flow] with its own outcome (the form FlowUnblockCoroutine calls). */
+        fun finish(link: LinkHistory, flow: UnblockFlowState) {
+            link.endFlow(flow, flow.outcome)
         }
     }
 
@@ -74,7 +81,7 @@ class LinkHistory(
             // For uninstall, only an accepted offer with an offer present needs work before
             // finishing. Every other outcome, including null, just finishes.
             if (outcome == UnblockOutcome.OFFER_ACCEPTED && offer != null) scope.launch {
-                coroutineContexts.acceptOffer(offer)
+                coroutineContexts.acceptOffer(offer, OfferStep.UNINSTALL)
                 finish(this@LinkHistory, flow)
             }
             else finish(this, flow)
@@ -115,7 +122,7 @@ class LinkHistory(
         val offerCount = coroutineContexts.offerHistory.first().countAt(now)
         val step = StepDurationFactory
             .create(OfferStep.UNBLOCK_ALL, elapsed, offerCount)
-        return if (step.offer == null) step else null
+        return step.offer
     }
 
     /**
@@ -131,7 +138,7 @@ class LinkHistory(
         val next = if (currentStep != null) when (offerAction) {
             // Skip moves one step forward. On the last step it ends the flow: DONT_CARE for
             // uninstall, UNBLOCKED for any other kind.
-            OfferAction.Skip ->
+            OfferAction.DONT_CARE ->
                 if (index + 1 < flow.steps.size) {
                     flow.copy(index = index + 1)
                 } else if (flow.kind == UnblockKind.UNINSTALL) {
@@ -140,14 +147,14 @@ class LinkHistory(
                     flow.withOutcome(UnblockOutcome.UNBLOCKED, currentStep)
                 }
 
-            OfferAction.Accept ->
+            OfferAction.ACCEPT_OFFER ->
                 if (currentStep == FlowStep.OFFER) flow.withOutcome(
                     UnblockOutcome.OFFER_ACCEPTED,
                     currentStep
                 )
                 else flow
 
-            OfferAction.Decline ->
+            OfferAction.JOIN_COMMUNITY ->
                 if (currentStep == FlowStep.COMMUNITY) flow.withOutcome(
                     UnblockOutcome.COMMUNITY,
                     currentStep
@@ -155,7 +162,7 @@ class LinkHistory(
                 else flow
 
             // Keep ends the flow from whichever step is current.
-            OfferAction.Keep -> flow.withOutcome(UnblockOutcome.KEPT, currentStep)
+            OfferAction.KEEP -> flow.withOutcome(UnblockOutcome.KEPT, currentStep)
         } else flow
         // An action that does not apply to the current step yields the same flow. Nothing is
         // published or logged then, and false is returned.
@@ -231,7 +238,7 @@ class LinkHistory(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            ErrorReporter.reportException("UnblockFlowController", e, DefaultReason)
+            ErrorReporter.reportException("UnblockFlowController", e, DefaultReason.DEFAULT)
             // The fallback flow runs untracked. startedParams stays null, so neither STARTED nor
             // any step or finish event is sent for it.
             tracking = false
@@ -311,7 +318,7 @@ class LinkHistory(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            ErrorReporter.reportException("UnblockFlowController", e, DefaultReason)
+            ErrorReporter.reportException("UnblockFlowController", e, DefaultReason.DEFAULT)
             return false
         }
         // Checked again because the premium wait and the flow reads suspend, and another flow or

@@ -21,7 +21,7 @@ public abstract class ModuleDefaults {
         // Set once when the class loads: one minute.
         defaultTimeout = DurationKt.toDuration(1, DurationUnit.MINUTES);
         Module responseIndex = new Module(false);
-        ServiceFactory2 serviceFactory2 = new ServiceFactory2(24);
+        ServiceFactory2Recap serviceFactory2 = new ServiceFactory2Recap(24);
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(TrialRecapHomeCardViewModel.class);
         Qualifier serializerScope = ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.Kind serializerMode = org.koin.core.definition.Kind.Factory;
@@ -29,7 +29,7 @@ public abstract class ModuleDefaults {
         // factory; both are indexed as factories on the same index.
         BeanDefinition serializerModule = new BeanDefinition(serializerScope, orCreateKotlinClass, null, serviceFactory2, serializerMode, new ArrayList());
         responseIndex.indexPrimaryType(new FactoryInstanceFactory(serializerModule));
-        ServiceFactory2 serviceFactory22 = new ServiceFactory2(25);
+        ServiceFactory2Recap serviceFactory22 = new ServiceFactory2Recap(25);
         KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(SuspendDelegate3.class);
         responseIndex.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(serializerScope, orCreateKotlinClass2, null, serviceFactory22, serializerMode, new ArrayList())));
         registry = responseIndex;

@@ -24,18 +24,11 @@ public final class MultiSourceIterable implements IteratorSource {
       int kind = this.kind;
       Object source = this.source;
       switch(kind) {
-         case 0:
-            return new ArrayIterator((Object[])source);
          case 1:
             return ((Iterable)source).iterator();
-         case 2:
-            return new SourceIterator(this);
-         case 3:
-            return Shader2.iteratorOf((Function2)source);
-         case 4:
-            return new ElementIterator(0, source);
          default:
-            return new CharSequenceIterator((CharSequence)source);
+            // The other kinds are MultiSourceIterableRest's (split by role); no MultiSourceIterable is made with them.
+            throw new IllegalArgumentException("MultiSourceIterable kind " + kind + " is MultiSourceIterableRest's");
       }
    }
 }

@@ -35,6 +35,9 @@ public final class NodeUpdates {
     public static void applyPending(Composer composer) {
     }
 
+    public static void flush(Composer composer) {
+    }
+
     /** The key-hash setter applied to the node under the same rule as set. */
     public static void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer target) {
         ComposeNodeOps.set(target, keyHash, setter);

@@ -22,7 +22,7 @@ class NsfwDomainRepository(
     private val httpClient: HttpClient,
 ) {
     // Most recently loaded domain set
-    @Volatile var domains: Set<String>? = null
+    @Volatile @JvmField var domains: Set<String>? = null
 
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 

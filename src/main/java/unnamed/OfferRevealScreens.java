@@ -120,7 +120,7 @@ public final class OfferRevealScreens {
                     null,
                     ProviderWrapper.d0(
                             -1850589768, true,
-                            new ComposeSwitchLambda(viewModel, offerVm, uiState, 7),
+                            new ComposeSwitchLambdaRest(viewModel, offerVm, uiState, 7),
                             composer),
                     composer,
                     24576,
@@ -130,7 +130,7 @@ public final class OfferRevealScreens {
         if (slot != null) {
             // Carries changed, viewModel, actions and the resolved offerVm in place of the passed
             // offers.
-            slot.updateScope(new ComposeSwitchLambda(changed, 8, viewModel, actions, offerVm));
+            slot.updateScope(new ComposeSwitchLambdaRest(changed, 8, viewModel, actions, offerVm));
         }
     }
 

@@ -1,3 +1,7 @@
+// SuspendLambdaBase (Java) declares the JVM form invokeSuspend(Object), which invokeSuspend(result: Any?) below
+// overrides; the compiler's Kotlin view also lists SuspendLambda's invokeSuspend(Result), the same JVM method.
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
 
 
@@ -37,7 +41,7 @@ class OnboardingGoalLambda : lyg, a77 {
     /**
      * The value argument is ignored. The copy keeps the same repository, state and switchIndex.
      */
-    override fun create(value: Any?, completion: bn3): bn3 {
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): bn3 { @Suppress("UNCHECKED_CAST") val completion = continuation as bn3
         return when (switchIndex) {
             0 -> OnboardingGoalLambda(repository, state, completion)
             else -> OnboardingGoalLambda(state, repository, completion)
@@ -75,11 +79,11 @@ class OnboardingGoalLambda : lyg, a77 {
                     }
                 } else {
                     vnb.H(result)
-                    val goal = ue.uiState.dailyGoal
+                    val goal = ue.params.exercise
                     // The label is set before logEvent so that, if it suspends, the resume goes to
                     // the step-1 path.
                     label = 1
-                    val analytics = cc.analytics
+                    val analytics = ue.analytics
                     // The goal is logged by its enum name, for example a constant named MEDIUM is
                     // sent as "MEDIUM".
                     if (analytics.logEvent("onboarding_daily_goal", goal.name, this) === suspended) {

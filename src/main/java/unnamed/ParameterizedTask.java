@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.OnPlacedModifierKt;
  * Carries six captured values and a variant tag. invoke switches on the tag to pick a body, so the
  * same six fields mean different things for each variant.
  */
-public final class ParameterizedTask implements Function2 {
+public class ParameterizedTask implements Function2 {
     /** Selects which captured body {@link #invoke} runs. */
     public final int variant;
     /**
@@ -35,7 +35,7 @@ public final class ParameterizedTask implements Function2 {
      * Fixes variant 3 and stores the arguments in declaration order, matching case 3's reads of
      * first through sixth.
      */
-    public ParameterizedTask(Provider2 first, Function2 second, SingleArgFunction third, String fourth, String fifth, String sixth) {
+    public ParameterizedTask(Object first, Function2 second, SingleArgFunction third, String fourth, String fifth, String sixth) {
         this.variant = 3;
         this.first = first;
         this.second = second;
@@ -49,7 +49,7 @@ public final class ParameterizedTask implements Function2 {
      * Fixes variant 6. Arguments are stored crosswise (second into first, fourth into second,
      * fifth into fourth) to match the slots case 6 reads.
      */
-    public ParameterizedTask(QuizResponsesRepository third, ScreenController second, Function0 fourth, Function0 fifth, ScreenModel fifthArg, StringResource sixth) {
+    public ParameterizedTask(QuizResponsesRepository third, Object second, Function0 fourth, Function0 fifth, Object fifthArg, StringResource sixth) {
         this.variant = 6;
         this.third = third;
         this.first = second;
@@ -104,9 +104,9 @@ public final class ParameterizedTask implements Function2 {
      * variant 3 they are a Provider2 and an EventContext. Every path returns Unit.
      */
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public Object invoke(Object arg1, Object arg2) {
         int variant = this.variant;
-        ComposerCurrent composerCurrent = ComposerConstants.composerCurrent;
+        Function0 composerCurrent = ComposerConstants.NODE_FACTORY;
         Modifier modifier = Modifier.Companion;
         Object empty = ComposerConstants2.empty;
         boolean falseValue = false;
@@ -119,20 +119,6 @@ public final class ParameterizedTask implements Function2 {
         Object third = this.third;
         // Any tag not matched below, including values above 8, runs the default body.
         switch (variant) {
-            case 0: {
-                SingleArgFunction onAction = (SingleArgFunction) third;
-                DevSettingsStore devSettings = (DevSettingsStore) first;
-                DuelRepository duelRepository = (DuelRepository) second;
-                ProfileDao profileDao = (ProfileDao) fourth;
-                ReferralCodeGenerator referralCodeGenerator = (ReferralCodeGenerator) fifth;
-                AccountSource accountSource = (AccountSource) sixth;
-                Composer composer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                // arg2 is only cast-checked, so a null or non-Integer fails fast. Its value is not
-                // forwarded; the callee receives a fixed flag word instead.
-                DuelsUi.DuelsScreen(onAction, devSettings, duelRepository, profileDao, referralCodeGenerator, accountSource, composer, ComposeNodeOps.updateChangedFlags(1));
-                return unit;
-            }
             case 1: {
                 AppScope scope = (AppScope) first;
                 String text = (String) second;
@@ -145,154 +131,13 @@ public final class ParameterizedTask implements Function2 {
                 DuelInfoScreens.DuelInfoScreen(scope, text, secondaryText, callback, secondaryCallback, onDismiss, composer, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             }
-            case 2: {
-                AppScope scope = (AppScope) third;
-                TimedTargetA target = (TimedTargetA) first;
-                Function0 onBack = (Function0) second;
-                Boolean flag = (Boolean) fourth;
-                Function3 action = (Function3) fifth;
-                State toolbarState = (TabState) sixth;
-                Composer composer = (Composer) arg1;
-                int changedFlags = (Integer) arg2;
-                // The body runs unless the low two flag bits equal 2 (binary 10) and the composer
-                // agrees to skip. A skip must call skipToGroupEnd so the slot table stays aligned.
-                if (composer.shouldExecute((changedFlags & 3) != 2 ? true : falseValue, changedFlags & 1)) {
-                    TextSizes.ScreenLayout(scope, null, null, null, null, composer, 0, 30);
-                    ToolbarModel value = (ToolbarModel) toolbarState.getValue();
-                    boolean targetChanged = composer.changedInstance(target);
-                    Object eventHandler = composer.rememberedValue();
-                    // The handler is rebuilt only when target changes instance or the slot is
-                    // still empty. Otherwise ProgressCard keeps receiving the same lambda across
-                    // recompositions.
-                    if (targetChanged || eventHandler == empty) {
-                        eventHandler = new ReceiverDispatchFunction(1, target, TimedTargetA.class, "onEvent",
-                                "onEvent(Lcom/fenvotix/pushscrollapp/feature/healthworkouts/ui/HealthWorkoutsSummaryEvent;)V",
-                                0, 25);
-                        composer.updateRememberedValue(eventHandler);
-                    }
-                    ComposeUtils7.ProgressCard(value, (SingleArgFunction) (FunctionValue) eventHandler, onBack, flag, action, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 3: {
-                Provider2 limit = (Provider2) first;
-                Function2 onAllowed = (Function2) second;
-                SingleArgFunction onBlocked = (SingleArgFunction) third;
-                String basicMessage = (String) fourth;
-                String extendedMessage = (String) fifth;
-                String defaultMessage = (String) sixth;
-                Provider2 provider = (Provider2) arg1;
-                EventContext context = (EventContext) arg2;
-                // A null provider or context throws here, before either callback runs.
-                provider.getClass();
-                context.getClass();
-                // A number equal to the limit still counts as allowed.
-                if (provider.getNumber() <= SharedHelpers2.numberOf(limit)) {
-                    onAllowed.invoke(provider, context);
-                } else {
-                    // BasicProvider is tested first, so a provider matching both types gets
-                    // basicMessage. Anything else gets defaultMessage.
-                    onBlocked.invoke(!(provider instanceof BasicProvider) ? provider instanceof ExtendedProvider ? extendedMessage : defaultMessage : basicMessage);
-                }
-                return unit;
-            }
-            case 4: {
-                DrawableResource icon = (DrawableResource) first;
-                StringResource message = (StringResource) second;
-                ConfirmationState confirmationState = (ConfirmationState) fourth;
-                SingleArgFunction onResult = (SingleArgFunction) third;
-                Modifier dialogModifier = (Modifier) fifth;
-                ContentLambda content = (ContentLambda) sixth;
-                Composer composer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                ViewHelpers.ConfirmationDialog(icon, message, confirmationState, onResult, dialogModifier, content, composer, ComposeNodeOps.updateChangedFlags(196993));
-                return unit;
-            }
-            case 5: {
-                SingleArgFunction onAction = (SingleArgFunction) third;
-                ScreenController controller = (ScreenController) first;
-                DateRange dateRange = (DateRange) second;
-                DaySelection daySelection = (DaySelection) fourth;
-                GoalSelection goalSelection = (GoalSelection) fifth;
-                Transform transform = (Transform) sixth;
-                Composer composer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                GoalComposables.GoalEditor(onAction, controller, dateRange, daySelection, goalSelection, transform, composer, ComposeNodeOps.updateChangedFlags(65));
-                return unit;
-            }
-            case 6: {
-                QuizResponsesRepository repository = (QuizResponsesRepository) third;
-                ScreenController controller = (ScreenController) first;
-                Function0 onBack = (Function0) second;
-                Function0 onDone = (Function0) fourth;
-                ScreenModel screenModel = (ScreenModel) fifth;
-                StringResource title = (StringResource) sixth;
-                Composer composer = (Composer) arg1;
-                int changedFlags = (Integer) arg2;
-                if (composer.shouldExecute((changedFlags & 3) != 2 ? true : falseValue, changedFlags & 1)) {
-                    DescriptorFactory.Backdrop(new GradientMeshColor(ColorPalette.defaultColor), new VisibilityFlag(true), new ScaleOffset(1.0F, -50.0F), composer, 0, 0);
-                    State selectionState = SnapshotStateKt.collectAsState(repository.goalSelection, null, composer, 0, 1);
-                    // Uses the non-short-circuit | so every changed and changedInstance call runs
-                    // and records its input. With ||, later inputs would go unrecorded once an
-                    // earlier one changed.
-                    boolean inputsChanged = composer.changedInstance(controller) | composer.changedInstance(repository) | composer.changed(onBack) | composer.changed(onDone);
-                    Object selectCallback = composer.rememberedValue();
-                    if (inputsChanged || selectCallback == empty) {
-                        EffectLambda effect = new EffectLambda(controller, repository, onBack, onDone, 7);
-                        composer.updateRememberedValue(effect);
-                        selectCallback = effect;
-                    }
-                    SingleArgFunction onSelect = (SingleArgFunction) selectCallback;
-                    GoalSelection value = (GoalSelection) selectionState.getValue();
-                    // A missing selection falls back to defaultSelection. The getClass call throws
-                    // if that is null too.
-                    if (value == null) {
-                        value = DispatcherHolder.defaultSelection;
-                        value.getClass();
-                    }
-                    // This is a second remembered slot, read after the first. Reordering the
-                    // rememberedValue calls would swap what each slot holds.
-                    boolean handlersChanged = composer.changedInstance(screenModel) | composer.changedInstance(controller);
-                    Object finishCallback = composer.rememberedValue();
-                    if (handlersChanged || finishCallback == empty) {
-                        finishCallback = new ActionDispatcher3(11, screenModel, controller);
-                        composer.updateRememberedValue(finishCallback);
-                    }
-                    ComposeHelpers.ContentScaffold(onSelect, value, controller, (Function0) finishCallback, title, composer, 512);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 7: {
-                ContentLayout layout = (ContentLayout) third;
-                InsetsState insetsState = (InsetsState) first;
-                State primaryState = (State) second;
-                State secondaryState = (State) fourth;
-                ContentLambda content = (ContentLambda) fifth;
-                State alphaState = (State) sixth;
-                Composer composer = (Composer) arg1;
-                int changedFlags = (Integer) arg2;
-                if (composer.shouldExecute((changedFlags & 3) != 2 ? true : falseValue, changedFlags & 1)) {
-                    // alphaState is read during composition, so this body recomposes whenever the
-                    // alpha changes.
-                    layout.render(insetsState, primaryState, secondaryState,
-                            SharedUtils3.applyAlpha(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
-                            ((Number) alphaState.getValue()).floatValue()), content, composer, 432);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 8: {
                 Modifier boxModifier = (Modifier) third;
-                ScrollStateHolder scrollState = (ScrollStateHolder) first;
-                TabState tabState = (TabState) second;
-                BooleanState booleanState = (BooleanState) fourth;
-                Navigator navigator = (Navigator) fifth;
-                ScreenActions actions = (ScreenActions) sixth;
+                PointerFocusState scrollState = (PointerFocusState) first;
+                androidx.compose.runtime.MutableState tabState = (androidx.compose.runtime.MutableState) second;
+                Object booleanState = fourth;
+                androidx.compose.animation.SharedTransitionScope navigator = (androidx.compose.animation.SharedTransitionScope) fifth;
+                Object actions = sixth;
                 Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
@@ -323,7 +168,7 @@ public final class ParameterizedTask implements Function2 {
                     ComposerKey modifierKey = EventStore2.modifierKey;
                     ComposeHelpers.updateNode(modifierKey, composer, outerModifier);
                     // The inner box takes the scroll modifier, so only its content scrolls.
-                    Modifier scrollModifier = ComposeUtils6.withScroll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), scrollState);
+                    Modifier scrollModifier = ComposeUtils6.withPointerFocus(androidx.compose.foundation.layout.b.c(modifier, 1.0F), scrollState);
                     MeasurePolicy innerPolicy = BoxComposable.measurePolicy(topStart, false);
                     int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -350,7 +195,7 @@ public final class ParameterizedTask implements Function2 {
                             dismissAction = new TabStateAction(tabState, 16);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        ExerciseScreen.Content((Function0) dismissAction, composer, 6);
+                        ExerciseScreen.ExerciseContent((Function0) dismissAction, composer, 6);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-419647342);
@@ -362,7 +207,7 @@ public final class ParameterizedTask implements Function2 {
                     // box, aligned bottom center and inset by navigation and system insets.
                     composer.endNode();
                     androidx.compose.ui.Alignment bottomCenter = HealthConnectAvailability.BottomCenter;
-                    CommonUtils2.ScrollIndicator(scrollState, MetadataBase.applyInsets(MetadataBase.applyInsets(ImageFilterHelper.INSTANCE.applyModifier(modifier, bottomCenter), MetadataBase.navigationInsets), MetadataBase.systemInsets), composer, 0);
+                    ScrollIndicators.ScrollIndicator(scrollState, MetadataBase.applyInsets(MetadataBase.applyInsets(ImageFilterHelper.INSTANCE.applyModifier(modifier, bottomCenter), MetadataBase.navigationInsets), MetadataBase.systemInsets), composer, 0);
                     // Closes the outer box opened at the top of this case.
                     composer.endNode();
                 } else {
@@ -370,81 +215,10 @@ public final class ParameterizedTask implements Function2 {
                 }
                 return unit;
             }
-            default: {
-                TabState tabState = (TabState) third;
-                State firstState = (State) first;
-                State secondState = (State) second;
-                State keyState = (State) fourth;
-                ContentLambda content = (ContentLambda) fifth;
-                LayoutScope scope = (LayoutScope) sixth;
-                Composer composer = (Composer) arg1;
-                int changedFlags = (Integer) arg2;
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    Object placementCallback = composer.rememberedValue();
-                    // This is remembered once, so later tabState instances do not rebuild it.
-                    if (placementCallback == empty) {
-                        placementCallback = new TabStateCallback(tabState, 14);
-                        composer.updateRememberedValue(placementCallback);
-                    }
-                    Modifier placedModifier = OnPlacedModifierKt.onPlaced(modifier, (SingleArgFunction) placementCallback);
-                    androidx.compose.ui.Alignment topStart = HealthConnectAvailability.TopStart;
-                    MeasurePolicy outerPolicy = BoxComposable.measurePolicy(topStart, false);
-                    int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier outerModifier = ComposeModifiers.resolve(composer, placedModifier);
-                    DefaultsHolder.defaults.getClass();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(composerCurrent);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposerKey measurePolicyKey = EventStore2.measurePolicyKey;
-                    ComposeHelpers.updateNode(measurePolicyKey, composer, outerPolicy);
-                    ComposerKey localMapKey = EventStore2.localMapKey;
-                    ComposeHelpers.updateNode(localMapKey, composer, outerLocals);
-                    Integer keyHash = outerKeyHash;
-                    ComposerKey keyHashKey = EventStore2.keyHashKey;
-                    ComposeHelpers.updateNode(keyHashKey, composer, keyHash);
-                    ComposeHelpers.commitKeyHash(composer);
-                    ComposerKey modifierKey = EventStore2.modifierKey;
-                    ComposeHelpers.updateNode(modifierKey, composer, outerModifier);
-                    // A movable group keyed by keyState's int value. When the key changes, the
-                    // content's remembered state follows the key rather than its position.
-                    composer.startMovableGroup(-1350495383, ((Number) keyState.getValue()).intValue());
-                    boolean statesChanged = composer.changed(firstState) | composer.changed(secondState);
-                    Object offsetCallback = composer.rememberedValue();
-                    if (statesChanged || offsetCallback == empty) {
-                        offsetCallback = new StatePairCallback(firstState, secondState, 3);
-                        composer.updateRememberedValue(offsetCallback);
-                    }
-                    Modifier offsetModifier = OffsetKt.offset(modifier, (SingleArgFunction) offsetCallback);
-                    MeasurePolicy innerPolicy = BoxComposable.measurePolicy(topStart, false);
-                    int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier innerModifier = ComposeModifiers.resolve(composer, offsetModifier);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(composerCurrent);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeHelpers.updateNode(measurePolicyKey, composer, innerPolicy);
-                    ComposeHelpers.updateNode(localMapKey, composer, innerLocals);
-                    Formatter2.setKeyHash(innerKeyHash, composer, keyHashKey, composer);
-                    ComposeHelpers.updateNode(modifierKey, composer, innerModifier);
-                    // The content runs inside the inner box with the captured LayoutScope.
-                    content.invoke(scope, composer, Integer.valueOf(6));
-                    // The ends close in reverse order of opening: the inner node, then the movable
-                    // group, then the outer node. Any other order breaks the group structure.
-                    composer.endNode();
-                    composer.endReplaceGroup();
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Variants 0, 2-7 and the default (9: BannerComponents' tooltip box) are ParameterizedTaskRest's (split by
+            // role); no ParameterizedTask is made with them.
+            default:
+                throw new IllegalArgumentException("ParameterizedTask variant " + variant + " is ParameterizedTaskRest's");
         }
     }
 }

@@ -108,7 +108,7 @@ public class PaywallBridge {
         if (event instanceof PaywallOpenEvent) {
             return "paywallOpen";
         }
-        if (event instanceof PaywallOpenFailedEvent) {
+        if (event instanceof PaywallOpenFailed) {
             return "paywallOpenFailed";
         }
         if (event instanceof PaywallsDownloadErrorEvent) {
@@ -126,7 +126,7 @@ public class PaywallBridge {
         if (event instanceof PurchaseFailedEvent) {
             return "subscriptionFailed";
         }
-        if (event instanceof PurchasePendingEvent) {
+        if (event instanceof PurchasePending) {
             return "subscriptionPending";
         }
         if (event instanceof PurchasePressedEvent) {
@@ -141,7 +141,7 @@ public class PaywallBridge {
         if (event instanceof PurchaseSucceededEvent) {
             return "subscriptionSucceeded";
         }
-        if (event instanceof PaywallButtonPressedEvent) {
+        if (event instanceof PaywallButtonPressed) {
             return "ctaPressed";
         }
         if (event instanceof CustomPaywallActionEvent) {

@@ -336,7 +336,7 @@ public abstract class PaywallComponentsRest {
             ProtoUtils.LabeledSlider(
                 PaywallUtils.buildConfig((SingleArgFunction) cachedLambda), null, null, null, 0.0F, 0.0F, false, false,
                 UiHelpersKt2.rememberCachedLambda(-23105253, true,
-                        new ComposableLambdaWrapper3(23, model, onEvent), composer),
+                        new ComposableLambdaWrapper3Rest(23, model, onEvent), composer),
                 composer, 100663296, 254
             );
         } else {

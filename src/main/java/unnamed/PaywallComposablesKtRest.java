@@ -1083,7 +1083,7 @@ public abstract class PaywallComposablesKtRest {
         composer.startRestartGroup(374846430);
         int dirty = (composer.changed(sheetState) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ProtoUtils.SheetLayout(null, null, null, null, 0.0F, 0.0F, false, false, UiHelpersKt2.rememberCachedLambda(-2078341277, true, new ComposableLambdaWrapper3(25, sheetState, onDismiss), composer),
+            ProtoUtils.SheetLayout(null, null, null, null, 0.0F, 0.0F, false, false, UiHelpersKt2.rememberCachedLambda(-2078341277, true, new ComposableLambdaWrapper3Rest(25, sheetState, onDismiss), composer),
                     composer, 100663296, 255);
         } else {
             composer.skipToGroupEnd();

@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 
@@ -34,15 +34,6 @@ public final class PlaybackInfoContent implements Function2 {
       this.extra = mainText;
    }
 
-   public PlaybackInfoContent(Painter firstPainter, Painter secondPainter, long color, float alpha, Modifier modifier, int flags) {
-      this.variant = 0;
-      this.first = firstPainter;
-      this.second = secondPainter;
-      this.color = color;
-      this.alpha = alpha;
-      this.extra = modifier;
-   }
-
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
@@ -51,18 +42,6 @@ public final class PlaybackInfoContent implements Function2 {
       Object second = this.second;
       Object first = this.first;
       switch (variant) {
-         case 0: {
-            Painter firstPainter = (Painter)first;
-            Painter secondPainter = (Painter)second;
-            Modifier modifier = (Modifier)extra;
-            Composer composer = (Composer)composerArg;
-            ((Integer)changedArg).getClass();
-            // The caller's changed flags are only unboxed; the progress bar always receives the
-            // flags from ChangedFlags.update(1).
-            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-            ComposeUtils2.DualProgressBar(firstPainter, secondPainter, this.color, this.alpha, modifier, composer, flags);
-            return unit;
-         }
          default: {
             RecapPosterState posterState = (RecapPosterState)first;
             String secondaryText = (String)second;
@@ -71,9 +50,9 @@ public final class PlaybackInfoContent implements Function2 {
             int changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Alignment.Horizontal alignment = Alignments.columnAlignment;
-               MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.vertical, alignment, composer, 48);
+               MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier modifier = ComposeModifiers.materialize(composer, ModifierCompanion.INSTANCE);
                UiNodeDefaults.companion.getClass();
                composer.startReusableNode();
@@ -90,7 +69,7 @@ public final class PlaybackInfoContent implements Function2 {
                NodeUpdates.flush(composer);
                NodeUpdates.set(NodeSetters.setModifier, composer, modifier);
                CardComponents.WeightSpacer(20.5F, composer, 54);
-               LabelInfo labelInfo = posterState.labelInfo;
+               MoveInfo labelInfo = posterState.topMove;
                long color = this.color;
                float alpha = this.alpha;
                // The label row needs both labelInfo and secondaryText. Fixed spacers total 146
@@ -99,7 +78,7 @@ public final class PlaybackInfoContent implements Function2 {
                   // Distinct replace-group keys keep the two branches from sharing slots when the
                   // condition flips.
                   composer.startReplaceGroup(-1532786306);
-                  CardComponents.DetailRow(StringRefs.of(posterState.labelInfo.label), secondaryText, color, alpha, alignment, null, false, composer, 24576, 96);
+                  CardComponents.DetailRow(StringRefs.of(posterState.topMove.amount), secondaryText, color, alpha, alignment, null, false, composer, 24576, 96);
                   CardComponents.WeightSpacer(68.0F, composer, 54);
                   composer.endReplaceGroup();
                } else {
@@ -108,7 +87,7 @@ public final class PlaybackInfoContent implements Function2 {
                   composer.endReplaceGroup();
                }
 
-               CardComponents.DetailRow(StringRefs.of(posterState.mainLabel), mainText, color, alpha, alignment, null, true, composer, 1597440, 32);
+               CardComponents.DetailRow(StringRefs.of(posterState.streakDays), mainText, color, alpha, alignment, null, true, composer, 1597440, 32);
                CardComponents.WeightSpacer(57.5F, composer, 54);
                // Closes the column node opened above.
                composer.endNode();

@@ -18,7 +18,7 @@ private const val TAG = "ProgramAdaptSession"
 class ProgramAdaptSession
 constructor(
     private val programRepository: AccountStateSource,
-    private val stateStore: Fetcher,
+    private val stateStore: ProgramScheduleStore,
     private val scheduler: ScheduleManager,
     private val analytics: AnalyticsTracker,
     private val timeProvider: StoreProvider,
@@ -138,7 +138,7 @@ constructor(
             // Rethrown so the Throwable catch does not swallow coroutine cancellation.
             throw e
         } catch (e: Throwable) {
-            ErrorReporter.report(TAG, e, ErrorReporter.DefaultReason)
+            ErrorReporter.reportException(TAG, e)
         }
         return true
     }
@@ -160,7 +160,7 @@ constructor(
      */
     suspend fun showGoalChangeDialog(keepGoing: Boolean) {
         val program = programRepository.getCurrentProgram().getOrNull() ?: return
-        stateStore.store[Machine.REMINDER.key] = program.startDate.toString()
+        stateStore.store[ProgramStoreKey.REMINDER.key] = program.startDate.toString()
         val choice = if (keepGoing) "keep_going" else "change_goal"
         analytics.logEvent(AnalyticsEvent.TWELVE_WEEK_DIALOG, AnalyticsKey.CHOICE to choice)
     }

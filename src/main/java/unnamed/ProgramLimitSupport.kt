@@ -33,7 +33,7 @@ typealias StateStream = MutableStateFlow<Any?>
 typealias EffectStream = Channel<Any?>
 
 /** The program limit screen before its limit is loaded. */
-object ProgramLimitLoading
+object ProgramLimitLoading : ProgramLimitState
 
 /**
  * The program limit screen's content: the limit the program started from (null when no program limit is
@@ -45,10 +45,10 @@ data class LimitInfo(
     @JvmField val limit: Long,
     @JvmField val roundedLimit: Long,
     @JvmField val dismissed: Boolean,
-)
+) : LoadedSummary(startLimit, limit, roundedLimit, dismissed), ProgramLimitState
 
 /** A program whose limit row holds no limit in force: there is nothing to show. */
-object EmptyLimitInfo
+object EmptyLimitInfo : ProgramLimitState
 
 /** How limits are rounded for the screen: to whole steps of the program's screen-time step. */
 object LimitRounding {

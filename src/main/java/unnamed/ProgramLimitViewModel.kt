@@ -22,6 +22,18 @@ class ProgramLimitViewModel(
     val state: StateStream = store.state
     val effects: EffectStream = store.effects
 
+    /** The store under the name the screen's event handler (LambdaDispatcher4 19, this view model's onEvent) reads. */
+    @JvmField
+    val container: MviContainer = store
+
+    /** The state as the screen collects it (ScreenComponents.BindViewModel) and the event handler reads it (flow). */
+    @JvmField
+    val uiState: StateFlowHolder<Any?> = store.stateFlow
+
+    /** The one-shot effects as the screen collects them (ScreenComponents.BindViewModel). */
+    @JvmField
+    val events: kotlinx.coroutines.flow.Flow<Any?> = store.effectFlow
+
     init {
         store.launchTask("ProgramLimitViewModel") { store.state.value = loadLimitState() }
     }

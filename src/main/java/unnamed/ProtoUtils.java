@@ -47,4 +47,9 @@ public final class ProtoUtils {
         ToolbarButton.ExpandableCard(scope, modifier, state, weight, contentPadding, horizontalAlignment,
                 verticalArrangement, reverseLayout, scrollDisabled, fillWidth, content, composer, changed, changed1, mask);
     }
+
+    /** Closes a section of a lazy list with a gap item (LazyListSpacers.sectionSpacer). */
+    public static void launchCollection(androidx.compose.foundation.lazy.LazyListScope scope) {
+        LazyListSpacers.sectionSpacer(scope);
+    }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public final class ProvidedValue {
-    public final qod key;
+    public final CompositionLocal key;
     public final boolean isStatic;
-    public final b1g composition;
+    public final SnapshotMutationPolicy composition;
     public final SingleArgFunction provider;
     public final boolean isDeferred;
     public final Object value;
     public boolean isUsed;
 
-    public ProvidedValue(qod qodVar, Object obj, boolean z, b1g b1gVar, SingleArgFunction singleArgFunction, boolean z2) {
+    public ProvidedValue(CompositionLocal qodVar, Object obj, boolean z, SnapshotMutationPolicy b1gVar, SingleArgFunction singleArgFunction, boolean z2) {
         this.key = qodVar;
         this.isStatic = z;
         this.composition = b1gVar;

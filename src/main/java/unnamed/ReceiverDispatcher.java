@@ -25,7 +25,7 @@ public final class ReceiverDispatcher extends BroadcastReceiver {
         switch (this.kind) {
             case 6:
                 ScreenTimeRecorder screenTimeRecorder = (ScreenTimeRecorder) this.target;
-                CoroutineScope coroutineScope = screenTimeRecorder.scope;
+                CoroutineScope coroutineScope = screenTimeRecorder.getScope();
                 context.getClass();
                 intent.getClass();
                 long currentTimeMillis = System.currentTimeMillis();

@@ -148,7 +148,7 @@ public final class RenderWebViewClient extends WebViewClient {
                             String content = FileTexts.readText(file, charset);
                             String buildScript = buildScript(webviewScriptDataInput);
                             String str = "<script>\n" + buildScript + "\n</script>";
-                            String h = HEAD_TAG_PATTERN.replace(content, new TextLambda(str, 10));
+                            String h = HEAD_TAG_PATTERN.replace(content, match -> str);
                             // An unchanged result means no head tag matched. The request then
                             // loads normally, and pendingScript is kept for the start and finish
                             // hooks.

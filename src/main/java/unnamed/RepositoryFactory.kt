@@ -97,6 +97,15 @@ class RepositoryFactory(@JvmField val kind: Int) : (Scope, ParametersHolder) -> 
             76 -> PriceService()
             // The program limit's scheduled work (ProgramAdaptSession, ProgramLimitViewModel).
             77 -> ScheduleManager(androidContext())
+            // The event relay's hub and receiver (DependencyFactory case 17 resolves both).
+            78 -> PolicyProvider()
+            79 -> TaskStore()
+            // The blocking overlay's state (AppMonitorService injects it).
+            80 -> OverlayRepository(androidContext())
+            // ProgramAdaptSession's schedule store (kind 17's second parameter).
+            81 -> ProgramScheduleStore(get())
+            // The open-chest repository of SubscriptionSyncCoordinator (kind 19's first parameter).
+            82 -> ChestCollectionRepository(get(), get())
             else -> throw IllegalStateException("No repository definition of kind $kind")
         }
     }

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.fenvotix.pushscrollapp.feature.duel.data.LeaderboardEntryDto$$serializer;
 
 import java.lang.annotation.Annotation;
 
@@ -17,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Picks what to build from classId. Each call to invoke builds a fresh object, except the cases
  * that return the shared ybi.a instance.
  */
-public final class ResourceProvider2 implements Function0 {
+public class ResourceProvider2 implements Function0 {
     public final int classId;
 
     public ResourceProvider2(int classId) {
@@ -25,7 +24,7 @@ public final class ResourceProvider2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public Object invoke() {
         Unit unit = Unit.INSTANCE;
         // The numbers are the only link between a caller and its result, so renumbering or
         // reordering cases changes what every caller receives.
@@ -113,34 +112,19 @@ public final class ResourceProvider2 implements Function0 {
                 // shared instance must keep it itself.
                 Looper mainLooper = Looper.getMainLooper();
                 return new Handler(mainLooper);
-            case 20:
-                ChildEffectCompanion childEffectCompanion = ChildEffect.Companion;
-                // The nested serializers are rebuilt on every call rather than cached here.
-                return new af0(childEffectCompanion.serializer(new an3(lbe.a.b(ResponseHandler.class), new zxc(lbe.a.b(ResponseHandler.class), new Annotation[0]), new KSerializer[]{new an3(lbe.a.b(Object.class), null, new KSerializer[0])})), 0);
-            case 21:
-                return new ValueBox(2);
-            case 22:
-                // The screen name is a literal string, so renaming the destination class does not
-                // update it.
-                return new g16("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.DuelChooseExercise", ChooseExerciseDestination.INSTANCE, new Annotation[0]);
             case 23:
                 // Cases 23, 24, 26 and 28 all return the same ybi.a instance.
                 return unit;
             case 24:
                 return unit;
-            case 25:
-                return new af0(LeaderboardEntryDto$$serializer.a, 0);
             case 26:
                 return unit;
-            case 27:
-                // As in case 22, the literal name must be edited by hand if the screen is renamed.
-                return new g16("com.fenvotix.pushscrollapp.core.ui.navigation.Screens.DuelOpponentLogin", OpponentLoginDestination.INSTANCE, new Annotation[0]);
             case 28:
                 return unit;
-            // Every classId outside 0 to 28, negatives included, lands here and returns the
-            // preferred language.
+            // Cases 20-22, 25, 27 and the default are ResourceProvider2Rest's (split by role); no ResourceProvider2 is
+            // made with them.
             default:
-                return ComposeUtils6Rest.getPreferredLanguage();
+                throw new IllegalArgumentException("ResourceProvider2 class id " + this.classId + " is ResourceProvider2Rest's");
         }
     }
 }

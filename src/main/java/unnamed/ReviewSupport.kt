@@ -70,9 +70,3 @@ fun Instant2.durationSince(other: Instant2): Duration = this - other
 
 /** An analytics parameter: its key and value, as the analytics calls take them. */
 fun AnalyticsParam(key: KeyProvider, value: Any?): Pair<KeyProvider, Any?> = Pair(key, value)
-
-/**
- * Whether an in-app review may be asked for now: only when no onboarding step is stored as pending (the
- * onboarding store keeps the screen to resume under "onboarding_screen"; chosen reading of "onboarding finished").
- */
-suspend fun OnboardingPreferencesRepository.canRequestReview(): Boolean = !isOnboardingPending()

@@ -348,6 +348,15 @@ public abstract class ScreenComponents {
         }
     }
 
+    /**
+     * The program limit screen under the name its route body (ComposeSwitchLambda 20) and restart lambda
+     * (ComposeSwitchLambda 21) call: it is {@link #ContentList} (whose restart is that kind 21), with the
+     * view model's state, its event handler and the back action.
+     */
+    public static final void ProgramLimitScreen(ProgramLimitState state, Function1 onEvent, Function0 onBack, Composer $composer, int $changed) {
+        ContentList(state, onEvent, onBack, $composer, $changed);
+    }
+
     public static final void AmountLabel(long amount, Composer $composer, int $changed) {
         $composer.startRestartGroup(1928723008);
         int $dirty = $changed | ($composer.changed(amount) ? 4 : 2);

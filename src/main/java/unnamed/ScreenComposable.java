@@ -368,7 +368,7 @@ public final class ScreenComposable implements Function3 {
                 boolean invalid$iv3 = $composer.changedInstance(viewModel);
                 Object it$iv6 = $composer.rememberedValue();
                 if (invalid$iv3 || it$iv6 == empty) {
-                    it$iv6 = new SuspendTask(viewModel, null, 1);
+                    it$iv6 = new SuspendTaskRest(viewModel, null, 1);
                     $composer.updateRememberedValue(it$iv6);
                 }
                 // The same unit value is passed as the last argument on every pass. This effect is

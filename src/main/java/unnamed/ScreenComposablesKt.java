@@ -200,7 +200,7 @@ public abstract class ScreenComposablesKt {
                     UiHelpersKt2.rememberCachedLambda(
                             1341905628,
                             true,
-                            new ComposeBodyLambda2(state, tabState, onSelect, config, ids, items),
+                            new ComposeBodyLambda2Rest.ComposeBodyLambda2(state, tabState, onSelect, config, ids, items),
                             obfuscatedParam
                     ),
                     obfuscatedParam,

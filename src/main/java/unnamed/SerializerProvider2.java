@@ -2,9 +2,6 @@ package unnamed;
 import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.brilefen.sync.CoreActiveStreamSubscription$$serializer;
-import com.brilefen.sync.CoreBucketProgress$$serializer;
-import com.brilefen.sync.CorePriorityStatus$$serializer;
 
 import java.lang.annotation.Annotation;
 
@@ -15,144 +12,33 @@ import kotlin.jvm.functions.Function0;
  * One supplier class for many values, chosen by index, which is fixed at construction. Most cases
  * build a new object on every call.
  */
-public final class SerializerProvider2 implements Function0 {
+public class SerializerProvider2 implements Function0 {
 	public SerializerProvider2(final int index) {
 		super();
 		this.index = index;
 	}
 
 	@Override
-	public final Object invoke() {
+	public Object invoke() {
 
         KotlinUnit INSTANCE;
 
         switch (this.index) {
 			case 0: {
-				RuntimeErrors.fail("Unexpected call to default provider");
+				Errors.fail("Unexpected call to default provider");
 				// The throw guarantees index 0 never returns a value.
 				throw new KotlinNothingValueException();
-			}
-
-			case 1: {
-				// Indexes 1 and 2 each return a new state holding false on every call.
-				return VectorXmlUtils.wrapState(Boolean.FALSE);
-			}
-
-			case 2: {
-				return VectorXmlUtils.wrapState(Boolean.FALSE);
-			}
-
-			case 3: {
-				final EncodingMode[] values = EncodingMode.values();
-				return new EnumDescriptor("io.ktor.http.CookieEncoding", values);
-			}
-
-			case 4: {
-				// A map serializer with String keys and nullable String values.
-				return new KeyValueMapSerializer(StringSerializer.INSTANCE, AppBuilderKt5.nullable(StringSerializer.INSTANCE), 1);
-			}
-
-			case 5: {
-				return ProviderDefaults.DEFAULT_VALUE;
-			}
-
-			case 6: {
-				return new KeyValueMapSerializer(StringSerializer.INSTANCE, CoreBucketProgress$$serializer.INSTANCE, 1);
-			}
-
-			case 7: {
-				return new CollectionSerializer(CorePriorityStatus$$serializer.INSTANCE, 0);
-			}
-
-			case 8: {
-				return new CollectionSerializer(CoreActiveStreamSubscription$$serializer.INSTANCE, 0);
-			}
-
-			case 9: {
-				// Indexes 9 and 14, and any index not listed, return Unit.
-				return INSTANCE = KotlinUnit.instance;
-			}
-
-			case 10: {
-				// Indexes 10, 16–18, 22–24 and 26–28 all build a new list-of-String serializer.
-				return new CollectionSerializer(StringSerializer.INSTANCE, 0);
-			}
-
-			case 11: {
-				return new CollectionSerializer(PlaceCategory.Companion.serializer(), 0);
-			}
-
-			case 12: {
-				return new CollectionSerializer(Category.Companion.serializer(), 0);
-			}
-
-			case 13: {
-				return Location.Companion.serializer();
 			}
 
 			case 14: {
 				return INSTANCE = KotlinUnit.instance;
 			}
 
-			case 15: {
-                return CustomProviderType.Companion.serializer();
-			}
-
-			case 16: {
-				return new CollectionSerializer(StringSerializer.INSTANCE, 0);
-			}
-
-			case 17: {
-				return new CollectionSerializer(StringSerializer.INSTANCE, 0);
-			}
-
-			case 18: {
-				return new CollectionSerializer(StringSerializer.INSTANCE, 0);
-			}
-
-			case 19: {
-				final StringSerializer a5 = StringSerializer.INSTANCE;
-				return new KeyValueMapSerializer(a5, a5, 1);
-			}
-
-			case 20: {
-				// Returns the boxed entry count of VectorIconRenderer, not a serializer.
-				return VectorIconRenderer.entries.size();
-			}
-
-			case 21: {
-                return CustomProviderType.Companion.serializer();
-			}
-
-			case 22: {
-				return new CollectionSerializer(StringSerializer.INSTANCE, 0);
-			}
-
-			case 23: {
-				return new CollectionSerializer(StringSerializer.INSTANCE, 0);
-			}
-
-			case 24: {
-				return new CollectionSerializer(StringSerializer.INSTANCE, 0);
-			}
-
-			case 25: {
-				// The serial names match CustomProviderType.values() by position, so both arrays
-				// need the same length and order.
-				return AppUtils.createEnumDescriptor("io.github.jan.supabase.auth.admin.custom.provider.CustomProviderType", CustomProviderType.values(), new String[]{"oauth2", "oidc"}, new Annotation[][]{null, null});
-			}
-
-			case 26: {
-				return new CollectionSerializer(StringSerializer.INSTANCE, 0);
-			}
-
-			case 27: {
-				return new CollectionSerializer(StringSerializer.INSTANCE, 0);
-			}
-
-			case 28: {
-				return new CollectionSerializer(StringSerializer.INSTANCE, 0);
-			}
+			case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10:
+			case 11: case 12: case 13: case 15: case 16: case 17: case 18: case 19: case 20: case 21:
+			case 22: case 23: case 24: case 25: case 26: case 27: case 28:
+				// These kinds are SerializerProvider2Rest's (split by role); no SerializerProvider2 is made with them.
+				throw new IllegalArgumentException("SerializerProvider2 kind " + this.index + " is SerializerProvider2Rest's");
 
 			default: {
 				return INSTANCE = KotlinUnit.instance;

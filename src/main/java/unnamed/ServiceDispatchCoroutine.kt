@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
+/** The Koin scope the dispatcher looks its service up in (the factories hand theirs in). */
+typealias DependencyScope = org.koin.core.scope.Scope
+
 /**
  * Looks up a service in [scope] and calls it with the argument; [variant] picks which service.
  */
@@ -8,18 +13,17 @@ class ServiceDispatchCoroutine(
     val variant: Int
 ) : suspend (Any?) -> Any? {
 
+    /** The factories' Java form; R8's unused continuation slot is dropped. */
+    constructor(scope: DependencyScope, continuation: Continuation<*>?, variant: Int) : this(scope, variant)
+
     override suspend fun invoke(argument: Any?): Any? =
         when (variant) {
-            // A failed validation result maps to false. A non-String argument throws
-            // ClassCastException.
-            0 -> scope.get(TokenValidator::class, null)
-                .validate(argument as String)
-                .getOrDefault(false)
+            // Kinds 0 and 1 are ServiceDispatchCoroutineRest's (split by role); no file builds them here.
+            0, 1 -> throw IllegalStateException("ServiceDispatchCoroutine kind $variant is ServiceDispatchCoroutineRest's")
 
-            1 -> scope.get(ContextHandler::class, null)
-                .handle(argument as TaskInput)
-
-            else -> scope.get(NotificationScheduler::class, null)
-                .show(NotificationKind.STREAK_WARNING, argument as TaskInput)
+            // Whether a trial push armed for the trigger's day already carries the streak warning
+            // (StreakWarningScheduler's TrialPushCheck, DependencyFactory's kind 2).
+            else -> scope.get<TrialPushScheduler>(TrialPushScheduler::class, null)
+                .isScheduledToday(StreakKind.STREAK_WARNING, argument as Instant2)
         }
 }

@@ -177,14 +177,14 @@ public final class ServiceFactory3 implements Function2 {
                     WinbackScheduler winbackScheduler2 = (WinbackScheduler) factory2.get(TypeRegistry.factory.typeOf(WinbackScheduler.class), null, null);
                     // Source must come from the caller's parameters and is never resolved from the
                     // scope. Building this kind without a Source therefore always throws.
-                    Object sourceValue = it12.getOrNull(TypeRegistry.factory.typeOf(Source.class));
+                    Object sourceValue = it12.getOrNull(TypeRegistry.factory.typeOf(WinbackReason.class));
                     if (sourceValue == null) {
                         // The message names the type in full: the full name of Source sits inside
                         // the quotes after "No value found for type".
-                        String message = "No value found for type '" + KClassExtKt.getFullName(TypeRegistry.factory.typeOf(Source.class)) + "'";
+                        String message = "No value found for type '" + KClassExtKt.getFullName(TypeRegistry.factory.typeOf(WinbackReason.class)) + "'";
                         throw new DefinitionParameterException(message);
                     }
-                    Source source = (Source) sourceValue;
+                    WinbackReason source = (WinbackReason) sourceValue;
                     SessionStore sessionStore3 = (SessionStore) factory2.get(TypeRegistry.factory.typeOf(SessionStore.class), null, null);
                     WelcomeBackOfferResolver referralLoader = (WelcomeBackOfferResolver) factory2.get(TypeRegistry.factory.typeOf(WelcomeBackOfferResolver.class), null, null);
                     // Throttle and ReceiptCheckLambda are constructed here rather than resolved,

@@ -149,7 +149,7 @@ public final class ServiceFactory4 implements Function2
                 final Kind factory = Reflection.factory;
                 // Four repositories are resolved in argument order. The constructor's parameter
                 // order must match this call.
-                return new SubscriptionSyncCoordinator((CollectiblesRepository)koinScope.get(factory.kClass(CollectiblesRepository.class), null, null), (GiftConfig)koinScope.get(factory.kClass(GiftConfig.class), null, null), (PurchaseRepository)koinScope.get(factory.kClass(PurchaseRepository.class), null, null), (ExperimentsManager)koinScope.get(factory.kClass(ExperimentsManager.class), null, null), contextHolder);
+                return new SubscriptionSyncCoordinator((ChestCollectionRepository)koinScope.get(factory.kClass(ChestCollectionRepository.class), null, null), (GiftConfig)koinScope.get(factory.kClass(GiftConfig.class), null, null), (PurchaseRepository)koinScope.get(factory.kClass(PurchaseRepository.class), null, null), (ExperimentsManager)koinScope.get(factory.kClass(ExperimentsManager.class), null, null), contextHolder);
             }
         }
     }

@@ -74,7 +74,7 @@ public final class SharePoster implements ItemHolder {
         builder.append(", topMove=");
         builder.append(this.topMove);
         builder.append(", unlocks=");
-        StringUtils3.appendFields(builder, this.unlocks, ", streakDays=", this.streakDays, ", nextStage=");
+        builder.append(this.unlocks).append(", streakDays=").append(this.streakDays).append(", nextStage=");
         builder.append(this.nextStage);
         builder.append(")");
         return builder.toString();

@@ -988,4 +988,9 @@ public abstract class ShareSheetKt {
         }
         return EmptyList.INSTANCE;
     }
+
+    /** The share-target sheet ({@link #a}) under the name the restart lambdas and the share flow call. */
+    public static final void ShareTargetSheet(ItemValue initialTarget, Function0 onDismiss, SingleArgFunction onTargetSelected, SingleArgFunction onConfirmShareSheetShown, SingleArgFunction onContinueClick, Composer composer, int changed) {
+        a(initialTarget, onDismiss, onTargetSelected, onConfirmShareSheetShown, onContinueClick, composer, changed);
+    }
 }

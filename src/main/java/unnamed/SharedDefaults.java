@@ -5,5 +5,5 @@ public final class SharedDefaults {
     /**
      * A single sink built with the default reason, created when the class loads.
      */
-    public static final StreamSink DEFAULT_SINK = new StreamSink(DefaultReason.INSTANCE);
+    public static final SharedExtras DEFAULT_SINK = new SharedExtras(DefaultReason.INSTANCE);
 }

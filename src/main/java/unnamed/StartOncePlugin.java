@@ -17,7 +17,7 @@ public final class StartOncePlugin implements SchedulePolicy {
       if (!started) {
          // started is set before the launch, so a second call in sequence never launches again.
          started = true;
-         CoroutineLauncher.launch((ScopeHandle) scopes.scope, (DispatcherHandle) scopes.dispatcher, null, new SuspendTask(this, analytics, null, 8), 2);
+         CoroutineLauncher.launch((ScopeHandle) scopes.scope, (DispatcherHandle) scopes.dispatcher, null, new SuspendTaskRest(this, analytics, null, 8), 2);
       }
    }
 

@@ -7,7 +7,7 @@ public final class StateUpdater implements UpdateSink {
     public final FlowBuilder stateUpdates;
 
     public StateUpdater() {
-        MutableStateFlow initialState = FlowCreator.stateOf(null);
+        MutableStateFlow initialState = FlowCreator.wrapNullable(null);
         this.state = initialState;
         this.stateUpdates = new FlowBuilder(1, initialState);
     }
@@ -17,7 +17,7 @@ public final class StateUpdater implements UpdateSink {
      * keep the first text, replace snippet and merge response. The loop retries when another
      * writer changes the state between the read and compareAndSet.
      */
-    public final void update(SizedCollections text, SizedCollections snippet, SizedCollections response) {
+    public final void update(EnabledApps text, EnabledApps snippet, EnabledApps response) {
         text.getClass();
         snippet.getClass();
         response.getClass();

@@ -2,58 +2,39 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Callback that stores a value in state and then hands a value to next. The variant picks the
  * input type and what gets stored.
  */
-public final class StateUpdatingAction implements Function1 {
+public class StateUpdatingAction implements Function1 {
     public final int variant;
     public final Function1 next;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public StateUpdatingAction(Function1 next, StateHolder state, int i) {
+    public StateUpdatingAction(Function1 next, MutableState state, int i) {
         this.variant = i;
         this.next = next;
         this.state = state;
     }
 
     @Override // unnamed.Function1
-    public final Object invoke(Object obj) {
+    public Object invoke(Object obj) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        StateHolder stateHolder = this.state;
+        MutableState stateHolder = this.state;
         Function1 function1 = this.next;
         // Every branch except 5 calls getClass first, so a null input throws NullPointerException
         // before state changes.
         switch (i) {
             case 0: {
-                Duration duration = (Duration) obj;
+                TextFieldValue duration = (TextFieldValue) obj;
                 duration.getClass();
                 stateHolder.setValue(duration);
                 // State keeps the whole Duration, but only the text of its content goes to next.
-                function1.invoke(duration.content.text);
-                return unit;
-            }
-            case 1: {
-                CalculatorChoices choices = (CalculatorChoices) obj;
-                choices.getClass();
-                stateHolder.setValue(Boolean.FALSE);
-                function1.invoke(choices);
-                return unit;
-            }
-            case 2: {
-                SaveFolderIconSpec iconSpec = (SaveFolderIconSpec) obj;
-                iconSpec.getClass();
-                stateHolder.setValue(Boolean.FALSE);
-                function1.invoke(iconSpec);
-                return unit;
-            }
-            case 3: {
-                ParticipantMetrics metrics = (ParticipantMetrics) obj;
-                metrics.getClass();
-                stateHolder.setValue(Boolean.FALSE);
-                function1.invoke(metrics);
+                function1.invoke(duration.getText());
                 return unit;
             }
             case 4: {
@@ -66,42 +47,9 @@ public final class StateUpdatingAction implements Function1 {
                 function1.invoke(normalized);
                 return unit;
             }
-            case 5: {
-                String text = (String) obj;
-                // There is no null check here; text goes into WrappedText as given.
-                stateHolder.setValue(Boolean.FALSE);
-                function1.invoke(new WrappedText(text));
-                return unit;
-            }
-            case 6: {
-                GeneratedImage image = (GeneratedImage) obj;
-                image.getClass();
-                stateHolder.setValue(Boolean.FALSE);
-                function1.invoke(image);
-                return unit;
-            }
-            case 7: {
-                RideSessionEffect effect = (RideSessionEffect) obj;
-                effect.getClass();
-                stateHolder.setValue(effect);
-                function1.invoke(effect);
-                return unit;
-            }
-            case 8: {
-                TransitionTiming timing = (TransitionTiming) obj;
-                timing.getClass();
-                // Here next runs first and its result becomes the state. A result that is not a
-                // TransitionResult throws ClassCastException.
-                stateHolder.setValue((TransitionResult) function1.invoke(timing));
-                return unit;
-            }
-            default: {
-                DateRange dateRange = (DateRange) obj;
-                dateRange.getClass();
-                stateHolder.setValue(dateRange);
-                function1.invoke(dateRange);
-                return unit;
-            }
+            default:
+                // The other kinds are StateUpdatingActionRest's (split by role); no StateUpdatingAction is made with them.
+                throw new IllegalArgumentException("StateUpdatingAction kind " + i + " is StateUpdatingActionRest's");
         }
     }
 }

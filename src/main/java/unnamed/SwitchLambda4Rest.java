@@ -158,10 +158,10 @@ public class SwitchLambda4Rest extends SwitchLambda4 {
             String status = (String)this.tertiary;
             IndicatorAnimator animator = (IndicatorAnimator)this.quaternary;
             LazyListScope scope = (LazyListScope)p1;
-            ComposeBodyLambda2 body = new ComposeBodyLambda2(section, str, subtitle, status, animator);
+            ComposeBodyLambda2 body = new ComposeBodyLambda2Rest.ComposeBodyLambda2(section, str, subtitle, status, animator);
             // Items are added in a fixed order: body, then indicator, then content.
             ComposeScope.addItem(scope, null, new ComposableLambda(-721924720, body, true), 3);
-            ComposableLambdaWrapper3 indicator = new ComposableLambdaWrapper3(2, section, animator);
+            ComposableLambdaWrapper3 indicator = new ComposableLambdaWrapper3Rest(2, section, animator);
             ComposeScope.addItem(scope, null, new ComposableLambda(1967774727, indicator, true), 3);
             ComposeContentLambda2 content = new ComposeContentLambda2(animator, section, str, 21);
             ComposeScope.addItem(scope, null, new ComposableLambda(-744840504, content, true), 3);

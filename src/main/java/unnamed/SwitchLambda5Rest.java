@@ -24,8 +24,55 @@ public class SwitchLambda5Rest extends SwitchLambda5 {
     KotlinUnit unit = KotlinUnit.INSTANCE;
     final Function0 callback = this.callback;
     switch (classId) {
-        case 4: case 11: case 12: case 16: case 20: case 24:
+        case 4: case 11: case 16: case 20: case 24:
             return super.invoke(arg);
+      case 12:
+        DrawScope drawScope = (DrawScope) arg;
+        float fraction = ((Number) callback.invoke()).floatValue();
+        // Nothing is drawn for a fraction of zero or below. NaN fails the <= test, so NaN still
+        // draws.
+        if (!(fraction <= 0.0f)) {
+          float spread = drawScope.toPx(SizeDefaults.spread);
+          float radius = drawScope.toPx(SizeDefaults.cornerRadius);
+          // Twelve rounded rects, each larger and fainter than the last, form a soft shadow.
+          for (int step = 12; step > 0; step--) {
+            // Steps go from 12 down to 1, so the widest, faintest rect is painted first and the
+            // tighter, stronger ones land on top. Step 12 gives inset = spread and alpha =
+            // fraction * 0.25 / 169. Step 1 gives inset = spread / 12 and alpha ≈ fraction *
+            // 0.213.
+            float f = step;
+            float inset = (spread * f) / 12.0f;
+            float falloff = 1.0f - (f / 13.0f);
+            long shadowColor = SizeDefaults.shadowColor;
+            // Top-left moves out by inset and the size grows by 2 * inset, so the rect spreads
+            // inset on every side.
+            long topLeft =
+                (long) Float.floatToRawIntBits(-inset) << 32
+                    | Float.floatToRawIntBits(-inset) & 4294967295L;
+            float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+            float doubled = 2.0f * inset;
+            // Height already includes the doubled inset, while width gets it when size is packed
+            // below.
+            float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) + doubled;
+            long size =
+                (long) Float.floatToRawIntBits(width + doubled) << 32
+                    | Float.floatToRawIntBits(height) & 4294967295L;
+            // The corner grows with the inset, so each layer's curve stays concentric with the
+            // base radius.
+            float corner = inset + radius;
+            DrawScopeImpl.drawRoundRect(
+                drawScope,
+                shadowColor,
+                topLeft,
+                size,
+                (long) Float.floatToRawIntBits(corner) << 32
+                    | Float.floatToRawIntBits(corner) & 4294967295L,
+                null,
+                fraction * falloff * falloff * 0.25f,
+                208);
+          }
+        }
+        return unit;
       case 0:
         EventData2 scope = (EventData2) arg;
         Paint paint = ClassNames.createPaint();

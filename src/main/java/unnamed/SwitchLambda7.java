@@ -77,19 +77,19 @@ public class SwitchLambda7 implements SingleArgFunction {
                 // beyond draw nothing.
                 if (!(floatValue2 <= 0.0f) && !(floatValue2 >= 1.0f)) {
                     float offset = Formatter.interpolate(floatValue2, 3.6999998f, -1.1f, f2);
-                    ((TransformScope) drawScopeImpl.getDrawContext().transform).translate(offset, 0.0f);
+                    drawScopeImpl.getDrawContext().getTransform().translate(offset, 0.0f);
                     // The finally block translates back by -offset, so later draws are not shifted
                     // even if drawRectDefault throws.
                     try {
                         // This reads the low 32 bits of the packed size as float bits. The rect is
                         // factor wide and that tall; with factor 40 and a low component of 100, it
                         // is 40 by 100.
-                        float intBitsToFloat = Float.intBitsToFloat((int) (drawScopeImpl.getSize() & 4294967295L));
+                        float intBitsToFloat = Float.intBitsToFloat((int) (PaintScope.size(drawScopeImpl) & 4294967295L));
                         DrawScopeImpl.drawRectDefault(drawScopeImpl, brush, 0L,
                                 (long) Float.floatToRawIntBits(f2) << 32
                                 | Float.floatToRawIntBits(intBitsToFloat) & 4294967295L, 0.0f, null, null, 0, 122);
                     } finally {
-                        ((TransformScope) drawScopeImpl.getDrawContext().transform).translate(-offset, -0.0f);
+                        drawScopeImpl.getDrawContext().getTransform().translate(-offset, -0.0f);
                     }
                 }
                 return KotlinUnit.instance;

@@ -2,18 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SyncedStateUpdater implements ObserverRegistration {
+/**
+ * The page-finished callback a paywall web view is loaded with: state(renderMillis, succeeded). Its snapshot
+ * observer-handle meaning is SyncedStateUpdaterRest (split by role).
+ */
+public final class SyncedStateUpdater {
     public final Function2 state;
 
     public SyncedStateUpdater(Function2 state) {
         this.state = state;
-    }
-
-    @Override
-    public void dispose() {
-        Function2 observer = this.state;
-        synchronized (NodeUtils.LOCK) {
-            NodeUtils.writeObservers = CollectionUtils.minus(NodeUtils.writeObservers, observer);
-        }
     }
 }

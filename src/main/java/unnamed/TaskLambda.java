@@ -29,13 +29,13 @@ public class TaskLambda implements Function0 {
     public Object invoke() {
         switch (this.switching_field) {
             case 1:
-                Interval intervalAtThisPoint = (Interval) this.f$0;
-                Interval block = (Interval) this.f$1;
+                Object intervalAtThisPoint = this.f$0;
+                Object block = this.f$1;
                 String blockStartFormatted = (String) this.f$2;
                 // This is an identity check, not equals. Every interval except block itself gets
                 // an empty label.
                 String resolvedBlockStartFormatted = intervalAtThisPoint == block ? blockStartFormatted : "";
-                return new LabelText(resolvedBlockStartFormatted, 2);
+                return TextFieldStates.of(resolvedBlockStartFormatted);
             case 5:
                 ActionSink $this$from = (ActionSink) this.f$0;
                 SingleArgFunction onHide = (SingleArgFunction) this.f$1;

@@ -132,4 +132,9 @@ public abstract class TextFormats {
     public static String formatInstant(Instant instant) {
         return instant.toString();
     }
+
+    /** Reads a stored created_at / updated_at text back into an instant (the parseInstant reading). */
+    public static Instant toInstant(String text) {
+        return parseInstant(text);
+    }
 }

@@ -8,7 +8,12 @@ package unnamed
 
 import android.util.Log
 import java.util.concurrent.CancellationException
-import app.holder.ValueHolder
+import android.content.Context as AppComponent
+import kotlinx.coroutines.flow.StateFlow as ValueHolder
+import unnamed.OfferErrorReports as ErrorReporter
+import unnamed.OfferPurchaseEvent as AnalyticsEvent
+import unnamed.OfferPurchaseState as IoDispatcher
+import unnamed.PurchaseState as PurchaseSettings
 
 /**
  * Handles trial offer purchases: awaits their settlement, reports them to analytics

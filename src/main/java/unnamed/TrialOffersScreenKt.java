@@ -25,7 +25,7 @@ public abstract class TrialOffersScreenKt {
      * Renders a card showing the trial lifecycle, the price-check log, the selected product and
      * the last outcome.
      */
-    public static final void TrialOffersContent(Modifier modifier, TrialOfferHandler offerHandler, PushStore billing, SnackbarController snackbar, Composer composer, int $changed) {
+    public static final void TrialOffersContent(Modifier modifier, TrialOfferHandler offerHandler, TrialManager billing, SnackbarController snackbar, Composer composer, int $changed) {
         modifier.getClass();
         offerHandler.getClass();
         billing.getClass();
@@ -41,7 +41,7 @@ public abstract class TrialOffersScreenKt {
             composer.skipToGroupEnd();
         } else {
             Object scopeValue = composer.rememberedValue();
-            EmptyValue empty = ComposerSlots.EMPTY;
+            Object empty = AbsentMarker.EMPTY;
             // rememberedValue returns EMPTY on first composition, so the scope is created once and
             // then reused.
             if (scopeValue == empty) {
@@ -49,21 +49,21 @@ public abstract class TrialOffersScreenKt {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            State trialState$delegate = SnapshotStateKt.collectAsState(billing.state, null, composer, 0, 1);
+            State trialState$delegate = SnapshotStateKt.collectAsState(billing.trialState, null, composer, 0, 1);
             Object indexValue = composer.rememberedValue();
-            MutableIntState productIndex$delegate = (MutableIntState) (indexValue == empty ? FloatHashCombiner.create(0, composer) : indexValue);
+            MutableIntState productIndex$delegate = (MutableIntState) (indexValue == empty ? FloatHashCombiner.rememberIntState(0, composer) : indexValue);
             Object lastOutcomeValue = composer.rememberedValue();
             if (lastOutcomeValue == empty) {
                 lastOutcomeValue = VectorXmlUtils.wrapState("none");
                 composer.updateRememberedValue(lastOutcomeValue);
             }
-            State lastOutcome$delegate = (TextHolder) lastOutcomeValue;
+            State lastOutcome$delegate = (State) lastOutcomeValue;
             Object priceCheckValue = composer.rememberedValue();
             if (priceCheckValue == empty) {
                 priceCheckValue = VectorXmlUtils.wrapState("\u2026");
                 composer.updateRememberedValue(priceCheckValue);
             }
-            TextHolder priceCheckLog$delegate = (TextHolder) priceCheckValue;
+            androidx.compose.runtime.MutableState priceCheckLog$delegate = (androidx.compose.runtime.MutableState) priceCheckValue;
             String productId = (String) TrialOffersScreenKt.productIds.get(productIndex$delegate.getIntValue());
             TrialLifecycle trial = (TrialLifecycle) trialState$delegate.getValue();
             int handlerBits = $dirty & 112;
@@ -79,19 +79,19 @@ public abstract class TrialOffersScreenKt {
             CommonUtils.rememberLaunchedEffect((Function2) effectValue, composer, trial);
             TrialLifecycle trial2 = (TrialLifecycle) trialState$delegate.getValue();
             // With no lifecycle yet, every field is null and the info line shows "null" for each.
-            TrialPhase phaseName = trial2 != null ? trial2.phaseName : null;
+            TrialPhase phaseName = trial2 != null ? trial2.phase : null;
             TrialLifecycle trial3 = (TrialLifecycle) trialState$delegate.getValue();
             String product = trial3 != null ? trial3.productId : null;
             TrialLifecycle trial4 = (TrialLifecycle) trialState$delegate.getValue();
             StoreType store = trial4 != null ? trial4.store : null;
             TrialLifecycle trial5 = (TrialLifecycle) trialState$delegate.getValue();
-            BillingInfo billingType = trial5 != null ? trial5.billing : null;
+            BillingState billingType = trial5 != null ? trial5.billing : null;
             String billingText = billingType != null ? billingType.describe() : null;
             String priceCheckLog = (String) priceCheckLog$delegate.getValue();
             String lastOutcome = (String) lastOutcome$delegate.getValue();
             StringBuilder infoBuilder = new StringBuilder();
             infoBuilder.append("lifecycle: " + phaseName + " " + product + " " + store + " billing=" + billingText + "\n");
-            Formatter2.appendAll(infoBuilder, priceCheckLog, "\nprice check product: ", productId, "\nlast: ");
+            Formatter2.appendParts(infoBuilder, priceCheckLog, "\nprice check product: ", productId, "\nlast: ");
             String infoText = infoBuilder.append(lastOutcome).toString();
             // The click handler is rebuilt when the scope, modifier, product id, handler or
             // snackbar changes.
@@ -101,7 +101,7 @@ public abstract class TrialOffersScreenKt {
                 onClick = new DispatchFunction5(19);
                 composer.updateRememberedValue(onClick);
             }
-            SharedHelpers2.TitledCard("Trial Offers", infoText, null, null, (Function1) onClick, composer, 0, 12);
+            DebugCards.card("Trial Offers", infoText, null, null, (Function1) onClick, composer, 0, 12);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // On invalidation, this function is rerun with the same arguments and the original

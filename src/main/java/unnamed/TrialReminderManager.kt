@@ -26,10 +26,19 @@ class TrialReminderManager(
         scope.launch { notifier.purgeStaleRunData() }
     }
 
-    private val mutex = ReminderCallback(9)
+    private val mutex = Mutex()
 
     companion object {
         val retryPolicy: Duration = 28.hours
+    }
+
+    /**
+     * Run once at start on the clock this manager is built with: when no trial is left, the stored reminder state is
+     * stale, so it is cleared and the pushes refreshed (as [cancelTrialPushesIfNoRuns] does).
+     */
+    @Suppress("UnusedReceiverParameter")
+    private suspend fun StoreProvider.purgeStaleRunData() {
+        if (settings.getTrialOrOverride() == null) cancelTrialPushesIfNoRuns()
     }
 
     /**

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 
-public abstract class TypeBase implements TypeDescriptor, KotlinTypeMarker {
+public abstract class TypeBase implements Annotated, KotlinTypeMarker {
    public int hashCodeCache;
 
    @Override
@@ -54,7 +55,7 @@ public abstract class TypeBase implements TypeDescriptor, KotlinTypeMarker {
       } else {
          int hashCode;
          // Error types fall back to the identity hash.
-         if(ContextUtils.isError(this)) {
+         if(TypeErrorChecks.isError(this)) {
             hashCode = super.hashCode();
          } else {
             // Example: constructor hash 2, arguments hash 3 and nullable gives (2 * 31 + 3) * 31 +

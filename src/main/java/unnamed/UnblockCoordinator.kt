@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.getAndUpdate
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -21,6 +22,8 @@ class UnblockCoordinator(
     private val ruleSource: SettingsSyncStarter,
     private val blockApplier: StateUpdater,
 ) {
+    /** The holder of the parked unblock (LinkHistory clears it when a flow ends). */
+    val stateHolder: PendingUnblockStore get() = unblockState
 
     /**
      * Works out how [request] changes the enabled apps, applies the immediate part and parks the rest.
@@ -80,7 +83,7 @@ class UnblockCoordinator(
             "Unblock requested: kind=${result.kind}, immediate=${immediate != null}, parked=${parked != null}"
         )
 
-        val baseline = ChangeSet.empty()
+        val baseline = EnabledApps.empty()
         if (immediate != null) {
             // The new apps are stored before the pending unblock is set and before the applier
             // runs.
@@ -127,7 +130,7 @@ class UnblockCoordinator(
     /**
      * Stores [apps] as the enabled apps and returns the ones stored before.
      */
-    private suspend fun storeEnabledApps(apps: ChangeSet, strict: Boolean): ChangeSet = withContext(ilb.n) {
+    private suspend fun storeEnabledApps(apps: EnabledApps, strict: Boolean): EnabledApps = withContext(Dispatchers.IO) {
         // The current apps are read before the write so that the caller gets the set that was
         // replaced.
         val previous = prefs.observeEnabledApps().first()
@@ -135,3 +138,6 @@ class UnblockCoordinator(
         previous
     }
 }
+
+/** The block applier that UnblockCoordinator hands each change of the enabled apps to (the StateUpdater single). */
+typealias DefaultStateUpdater = StateUpdater

@@ -54,7 +54,7 @@ public final class UnblockFlowLambda implements Function2 {
     private Object restartFlowScreen(Composer composer, int i) {
         // Passes 1, the force bit, through mergeFlags, so the restarted screen recomposes instead
         // of skipping.
-        UnblockFlowScreen.UnblockScreen(this.appScope, this.stateMachine, composer, FlowUtils.mergeFlags(1));
+        CommunityComposablesKt.ViewModelScreen(this.appScope, this.stateMachine, composer, FlowUtils.mergeFlags(1));
         return Unit.INSTANCE;
     }
 

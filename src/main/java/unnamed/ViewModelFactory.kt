@@ -27,7 +27,8 @@ class ViewModelFactory(@JvmField val kind: Int) : (Scope, ParametersHolder) -> A
             6 -> StreakTimelineRepository(get(), get(), get(), get())
             7 -> TrialPushScheduler(androidContext())
             8 -> TrialReminderManager(get(), get(), get(), get(), get(), AppBindings.appScope)
-            9 -> TrialOfferHandler(get(), get(), get(), get(), get(), get(), get())
+            // The store state over the registered PremiumStatus, and the app's purchase state (PurchaseStore).
+            9 -> TrialOfferHandler(androidContext(), StoreRepository(get()), PurchaseStore.state, get(), get(), get(), get())
             10 -> LifetimeOfferUseCase(get())
             11 -> CancellationChecker(get())
             12 -> JourneyStateStore(get())

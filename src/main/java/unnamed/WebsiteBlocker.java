@@ -30,7 +30,7 @@ public final class WebsiteBlocker implements AccessibilityHandler {
     public final ConcurrentHashMap packageCache;
     public final ReceiverDispatcher packageReceiver;
 
-    public WebsiteBlocker(ServiceContext serviceContext, SwitchingLambda dispatcher, ServiceLambda settings, NsfwDomainRepository rules, ServiceLambda enabledCheck) {
+    public WebsiteBlocker(BlockingEngine serviceContext, SwitchingLambda dispatcher, ServiceLambda settings, NsfwDomainRepository rules, ServiceLambda enabledCheck) {
         this.dispatcher = dispatcher;
         this.settings = settings;
         this.rules = rules;
@@ -53,7 +53,7 @@ public final class WebsiteBlocker implements AccessibilityHandler {
         intentFilter.addDataScheme("package");
         // packageReceiver is unregistered in onStop, so every onStart must be paired with an
         // onStop.
-        ContextCompatUtils.registerReceiverCompat(context, this.packageReceiver, intentFilter, 4);
+        ReceiverCompat.registerReceiver(context, this.packageReceiver, intentFilter, 4);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class WebsiteBlocker implements AccessibilityHandler {
             if ((Boolean) isBrowser) {
                 AppSelection previousBlocked = this.lastBlocked;
                 AppSelection selection = null;
-                boolean samePackage = ObjectUtils.areEqual(previousBlocked != null ? previousBlocked.packageName : null, packageName);
+                boolean samePackage = Objects2.areEqual(previousBlocked != null ? previousBlocked.packageName : null, packageName);
                 // Switching to another package drops the cached URL and block state.
                 if (!samePackage) {
                     reset();
@@ -115,7 +115,7 @@ public final class WebsiteBlocker implements AccessibilityHandler {
                         if (CollectionUtils.firstOrNull(dropdown) == null) {
                             // Text from an EditText that raised the event is tried first. Blank
                             // text falls through to the known URL bar ids.
-                            if (ObjectUtils.areEqual(eventNode != null ? eventNode.getClassName() : null, "android.widget.EditText")) {
+                            if (Objects2.areEqual(eventNode != null ? eventNode.getClassName() : null, "android.widget.EditText")) {
                                 CharSequence text = eventNode.getText();
                                 if (text != null) {
                                     url = UrlBarUtils.removeFormatChars(text.toString());
@@ -179,7 +179,7 @@ public final class WebsiteBlocker implements AccessibilityHandler {
                 if (host == null) {
                     domains = null;
                 } else {
-                    String normalizedHost = UrlBarUtils.normalizeHost(host);
+                    String normalizedHost = UrlBarUtils.stripWwwPrefix(host);
                     List parts = StringUtils.split(host, new String[]{"."}, 0, 6);
                     // Reduce the host to its registrable domain, keeping multi-part TLDs whole.
                     if (parts.size() > 2) {

@@ -3,9 +3,10 @@ package unnamed
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import unnamed.WelcomeBackParam as AnalyticsSource
 
 /** Suspend actions of the welcome-back flow; `$case` selects which one runs. */
-class WelcomeBackFlow(val owner: WelcomeViewModel, val `$case`: Int) : suspend (CoroutineScope) -> Any? {
+internal class WelcomeBackFlow(val owner: WelcomeViewModel, val `$case`: Int) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Cases 0, 1 and 2 return Unit; any other value returns the first item of
@@ -51,7 +52,7 @@ class WelcomeBackFlow(val owner: WelcomeViewModel, val `$case`: Int) : suspend (
                 )
                 return Unit
             }
-            else -> return owner.repository.take().first()
+            else -> return owner.repository.observe().first()
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.WelcomeOfferLookup as OfferLookup
+
 internal class WelcomeBackOfferResolver(
     private val catalog: ProductCatalog,
 ) {

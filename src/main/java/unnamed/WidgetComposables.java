@@ -26,9 +26,9 @@ public abstract class WidgetComposables {
      * All three shapes are built from 12.0. sectionPadding clips the demo card, contentPadding the
      * expand trigger, and rowPadding the country rows and the search field.
      */
-    public static final RoundedShape sectionPadding = Dp2.rounded(12.0F);
-    public static final RoundedShape contentPadding = Dp2.rounded(12.0F);
-    public static final RoundedShape rowPadding = Dp2.rounded(12.0F);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape sectionPadding = Dp2.rounded(12.0F);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape contentPadding = Dp2.rounded(12.0F);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape rowPadding = Dp2.rounded(12.0F);
 
     /**
      * $changed holds three bits per parameter: bits 1-3 selectedCountry, 4-6 countries, 7-9
@@ -104,8 +104,8 @@ public abstract class WidgetComposables {
                     // on either the localized name or the code keeps the entry.
                     for (Object element : sortedCountries) {
                         Pair pair = (Pair) element;
-                        String code = (String) pair.first;
-                        if (!StringUtils2.containsText((String) pair.second, trimmedQuery, true) && !StringUtils2.containsText(code, trimmedQuery, true)) {
+                        String code = (String) pair.getFirst();
+                        if (!StringUtils2.containsText((String) pair.getSecond(), trimmedQuery, true) && !StringUtils2.containsText(code, trimmedQuery, true)) {
                             continue;
                         }
                         inlineResult.add(element);
@@ -135,7 +135,7 @@ public abstract class WidgetComposables {
         if (scope != null) {
             // Restarting this scope replays the call with the same arguments and the original
             // $changed.
-            scope.updateScope(new SearchableListUpdate(selectedCountry, countries, onCountrySelected, onCollapse, $changed));
+            scope.updateScope((c, ch) -> { SearchableList(selectedCountry, countries, onCountrySelected, onCollapse, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -163,10 +163,10 @@ public abstract class WidgetComposables {
                 composer.endReplaceGroup();
             }
 
-            VerticalAlignment verticalCenter = HealthConnectAvailability.VerticalCenter;
+            Alignment.Vertical verticalCenter = HealthConnectAvailability.VerticalCenter;
             Modifier baseModifier = Modifier.Companion;
             // Selected rows get the highlight color at 25% alpha. Other rows are transparent.
-            Modifier backgroundModifier = AbstractEncoder.background(Formatter.clip(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), rowPadding),
+            Modifier backgroundModifier = AbstractEncoder.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), rowPadding),
                     isSelected ? ColorValue.withAlpha(ColorConstants.HIGHLIGHT, 0.25F) : ColorValue.TRANSPARENT, UiHelpers2.DEFAULT_PARAMS);
 
             // A value of 2048 in bits 10-12 means onClick changed. The handler is also rebuilt
@@ -174,7 +174,7 @@ public abstract class WidgetComposables {
             boolean clickablePressed = composer.changedInstance(sink) | ($dirty & 0x1c00) == 2048;
             Object clickableOnClick = composer.rememberedValue();
             if (clickablePressed || clickableOnClick == ComposerDefaults.EMPTY) {
-                clickableOnClick = new SinkClickHandler(sink, onClick, 20);
+                clickableOnClick = new ClickLambda(sink, onClick, 14);
                 composer.updateRememberedValue(clickableOnClick);
             }
 
@@ -183,7 +183,7 @@ public abstract class WidgetComposables {
                             (Function0) clickableOnClick, 15),
                     12.0F, 12.0F);
 
-            MeasurePolicy boxLayout = CachedCueProvider.rowPolicy(Analytics.ROW_START, verticalCenter, composer, 48);
+            MeasurePolicy boxLayout = RowPolicies.rowMeasurePolicy(Analytics.ROW_START, verticalCenter, composer, 48);
 
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -209,7 +209,7 @@ public abstract class WidgetComposables {
                     androidx.compose.foundation.layout.b.m(baseModifier, 28.0F),
                     countryCode, statusText);
 
-            FormControls.spacer(composer, androidx.compose.foundation.layout.b.r(baseModifier, 12.0F));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(baseModifier, 12.0F), composer, 0);
 
             TextStyle baseTextStyle = (TextStyle) composer.consume(ComposeUtils5.defaultValues);
             long textColor = ColorConstants.PRIMARY_TEXT;
@@ -217,7 +217,7 @@ public abstract class WidgetComposables {
                     FontWeight.Companion.getSemiBold(), null, null, 0L, null, null,
                     null, 0, 0L, null, 16777208);
 
-            ComposeUtils5.text(countryName,
+            ComposeUtils5.Text(countryName,
                     new WeightModifier(1.0F, true), 0L, null, 0L,
                     null, null, null, 0L, null,
                     null, 0L, 2, false, 1,
@@ -245,7 +245,7 @@ public abstract class WidgetComposables {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ShimmerArgs(countryCode, countryName, isSelected, onClick, $changed, 8));
+            scope.updateScope((c, ch) -> { StatusLabel(countryCode, countryName, isSelected, onClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class WidgetComposables {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AnnotatedBodyUpdate(searchFieldState, annotatedBodyModifier, $changed, 14));
+            scope.updateScope((c, ch) -> { AnnotatedBody(searchFieldState, annotatedBodyModifier, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -305,16 +305,16 @@ public abstract class WidgetComposables {
             // The expanded flag starts false and lives as long as this call site stays in
             // composition.
             if (isExpanded == empty) {
-                isExpanded = ApiKeyProvider.createState(Boolean.FALSE);
+                isExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(isExpanded);
             }
-            FlagState expandedState = (FlagState) isExpanded;
+            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) isExpanded;
 
             Modifier baseModifier = Modifier.Companion;
             Modifier rootModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
 
             Alignment.Horizontal horizontalCenter = HealthConnectAvailability.HorizontalCenter;
-            ColumnMeasurePolicy columnMeasurePolicy = StyleProviderHolder.columnPolicy(
+            MeasurePolicy columnMeasurePolicy = StyleProviderHolder.columnPolicy(
                     Analytics.COLUMN_TOP, horizontalCenter, composer, 48);
 
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -340,11 +340,11 @@ public abstract class WidgetComposables {
             Function2 setModifier = TypeSystemContextImpl.DEFAULT_MATRIX_A;
             ComposeHelpers.set(setModifier, composer, rootFinalModifier);
 
-            VerticalAlignment verticalCenter = HealthConnectAvailability.VerticalCenter;
-            Modifier triggerModifier = Formatter.clip(baseModifier, contentPadding);
+            Alignment.Vertical verticalCenter = HealthConnectAvailability.VerticalCenter;
+            Modifier triggerModifier = androidx.compose.ui.draw.ClipKt.clip(baseModifier, contentPadding);
 
             Object scrollState = composer.rememberedValue();
-            ScrollHolder scrollManager = (ScrollHolder) (scrollState == empty ? Formatter2.rememberSource(composer) : scrollState);
+            androidx.compose.foundation.interaction.MutableInteractionSource scrollManager = (androidx.compose.foundation.interaction.MutableInteractionSource) (scrollState == empty ? Formatter2.rememberSource(composer) : scrollState);
 
             boolean onClickPressed = composer.changedInstance(sink);
             Object onClickValue = composer.rememberedValue();
@@ -357,7 +357,7 @@ public abstract class WidgetComposables {
 
             Modifier clickableModifier = Analytics.padding(Clickable.clickableWithSource(triggerModifier, scrollManager, null, false, null, null, (Function0) onClickValue, 28), 16.0F, 8.0F);
 
-            MeasurePolicy boxLayout = CachedCueProvider.rowPolicy(Analytics.ROW_START, verticalCenter, composer, 48);
+            MeasurePolicy boxLayout = RowPolicies.rowMeasurePolicy(Analytics.ROW_START, verticalCenter, composer, 48);
 
             int triggerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap triggerCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -382,14 +382,14 @@ public abstract class WidgetComposables {
 
             androidx.glance.appwidget.protobuf.n.c(selectedCountryFlags | 0x180, composer, countryIconModifier, selectedCountry, expandContentDescription);
 
-            FormControls.spacer(composer, androidx.compose.foundation.layout.b.r(baseModifier, 2.0F));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(baseModifier, 2.0F), composer, 0);
 
             IconPainter globeIconPainter = PainterResources.load((DrawableResource) ColorPalette3.arrowIcon.getValue(), composer, 0);
             String searchContentDescription = CoroutineSupport.getString((StringResource2) StringResources0.expandLabel.getValue(), composer, 0);
             long searchIconTint = ColorConstants.PRIMARY_TEXT;
 
             Icon2.icon(globeIconPainter, searchContentDescription,
-                    AppHelpers2.withRadius(androidx.compose.foundation.layout.b.m(baseModifier, 20.0F), 90.0F),
+                    androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.layout.b.m(baseModifier, 20.0F), 90.0F),
                     searchIconTint, composer, 384, 0);
 
             Formatter2.endRowAndSpace(composer, true, baseModifier, 8.0F, composer);
@@ -403,7 +403,7 @@ public abstract class WidgetComposables {
             TextIndentation lineHeightStyle = new TextIndentation(3);
             resultModifier = baseModifier;
 
-            ComposeUtils5.text(excludeExpandedDescription, null, 0L, null,
+            ComposeUtils5.Text(excludeExpandedDescription, null, 0L, null,
                     0L, null, null, null, 0L, null, lineHeightStyle, 0L,
                     0, false, 0, 0, null, updatedStyle, composer, 0,
                     0, 130046);
@@ -440,271 +440,6 @@ public abstract class WidgetComposables {
         if (scope != null) {
             scope.updateScope(new ComposableLambdaImpl3(selectedCountry, countries, onCountrySelected, resultModifier, $changed, 12));
         }
-    }
-
-    public static final void PrivacyPolicyNote(Modifier privacyNoteModifier, Composer composer, int $changed) {
-        composer.startRestartGroup(420340251);
-        // ORing 6 always sets bit 1, so the check below depends only on bit 0.
-        int $dirty_4 = $changed | 6;
-        Modifier resultModifier;
-
-        if (composer.shouldExecute(($dirty_4 & 3) != 2, $dirty_4 & 1)) {
-            SingleArgFunction privacyPolicyUrl = UiHelpersKt3.rememberPurchaseLauncher(composer);
-
-            Object[] formatArgs = new Object[1];
-            String companyName = CoroutineSupport.getString((StringResource2) PolicyStrings.privacyPolicy.getValue(), composer, 0);
-            formatArgs[0] = companyName;
-            String formattedText = CoroutineSupport.formatString((StringResource2) StringResourcesHolder.privacyNotice.getValue(), formatArgs, composer);
-
-            long linkColor = ColorConstants.MUTED_TEXT;
-            AnnotatedStyle linkStyle = new AnnotatedStyle(new TextSpanStyle(linkColor, 0L, null, null, null,
-                    null, null, 0L, null, null, null, 0L, FontStyleHolder.LINK, null, 61438), null, null, null);
-
-            // This group wraps building the annotated string and is closed by endGroup further
-            // down. The inner branch groups keep the listener's remembered slot in place.
-            composer.startReplaceGroup(220071069);
-            StringBuilder clickableAnnotatedString = new StringBuilder(16);
-            new ArrayList<>();
-            ArrayList allRanges = new ArrayList<>();
-            new ArrayList<>();
-            clickableAnnotatedString.append(formattedText);
-
-            // Link the policy name inside the notice text
-            int linkStartIndex = StringUtils2.indexOfText(formattedText, companyName, 0, false, 6);
-            // Only the first occurrence of the policy name is linked. If the notice text does not
-            // contain the name, the text is shown without a link.
-            if (linkStartIndex >= 0) {
-                composer.startReplaceGroup(-1152644140);
-
-                boolean listenerPressed = composer.changed(privacyPolicyUrl);
-                Object listenerValue = composer.rememberedValue();
-                if (listenerPressed || listenerValue == ComposerDefaults.EMPTY) {
-                    // The listener wraps the launcher and is rebuilt when the launcher changes.
-                    listenerValue = new LinkClickHandler(0, privacyPolicyUrl);
-                    composer.updateRememberedValue(listenerValue);
-                }
-                LinkListener linkListener = (LinkListener) listenerValue;
-
-                ClickableLinkAnnotation linkAnnotation = new ClickableLinkAnnotation("https://privacy.example/policy", linkStyle, linkListener);
-                // The end index is exclusive. A name of length 14 found at 9 covers indices 9 to
-                // 22, so the end is 23.
-                int linkEndIndex = companyName.length() + linkStartIndex;
-                allRanges.add(new AnnotatedRange(linkAnnotation, linkStartIndex, linkEndIndex, 8));
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1152274155);
-                composer.endReplaceGroup();
-            }
-
-            String annotatedText = clickableAnnotatedString.toString();
-            ArrayList flattenedRanges = new ArrayList<>(allRanges.size());
-            int rangeCount = allRanges.size();
-            for (int i = 0; i < rangeCount; i++) {
-                flattenedRanges.add(((AnnotatedRange) allRanges.get(i)).toRange(clickableAnnotatedString.length()));
-            }
-
-            AnnotatedString finalAnnotatedString = new AnnotatedString(annotatedText, (List) flattenedRanges);
-            composer.endReplaceGroup();
-
-            // Font size 12 with line height 17.
-            TextStyle updatedStyle = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), linkColor, TextSizes.packEmUnitInt(12), null,
-                    null, null, 0L, null, null, null, 0, TextSizes.packEmUnitInt(17), null, 16646140);
-
-            Modifier baseModifier = Modifier.Companion;
-            ComposeUtils5.annotatedText(finalAnnotatedString, androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), 0L, null,
-                    0L, null, 0L, new TextIndentation(3), 0L, 0,
-                    false, 0, 0, null, null, updatedStyle, composer, 0, 0, 261116);
-
-            resultModifier = baseModifier;
-        } else {
-            composer.skipToGroupEnd();
-            resultModifier = privacyNoteModifier;
-        }
-
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new PrivacyNoteUpdate(resultModifier, $changed, 13));
-        }
-    }
-
-    /**
-     * Shows a demo panel inside a card clipped to sectionPadding.
-     */
-    public static final void DemoFileLoader(Modifier fileLoaderModifier, Composer composer, int $changed) {
-        composer.startRestartGroup(-713854029);
-        int $dirty_5;
-        if (($changed & 6) == 0) {
-            $dirty_5 = (composer.changed(fileLoaderModifier) ? 4 : 2) | $changed;
-        } else {
-            $dirty_5 = $changed;
-        }
-        ScopeUpdateScope scope;
-
-        if (composer.shouldExecute(($dirty_5 & 3) != 2, $dirty_5 & 1)) {
-            boolean isLoading = (Boolean) composer.consume(LocalLoadingState.LOCAL);
-            RoundedShape cardShape = sectionPadding;
-
-            // While the loading local is true, only a box tinted with the highlight color at 30%
-            // alpha is drawn. This path must end the restart group and register its own update
-            // block before returning, or the group would be left open.
-            if (isLoading) {
-                composer.startReplaceGroup(-2042192800);
-                BoxComposable.box(AbstractEncoder.background(Formatter.clip(fileLoaderModifier, cardShape),
-                        ColorValue.withAlpha(ColorConstants.HIGHLIGHT, 0.3F), UiHelpers2.DEFAULT_PARAMS), composer, 0);
-                composer.endReplaceGroup();
-                scope = composer.endRestartGroup();
-                if (scope != null) {
-                    scope.updateScope(new DemoFileLoaderUpdate(fileLoaderModifier, $changed, 3, (byte) 0));
-                    return;
-                }
-                return;
-            }
-
-            // The empty group gives the non-loading path a group at the same position as the
-            // loading branch.
-            composer.startReplaceGroup(-2041993873);
-            composer.endReplaceGroup();
-
-            // The id follows currentKey. A new id invalidates every remembered step below.
-            String currentDemoId = "duel_demo_".concat(ComposeUtils6.currentKey());
-            RemoteAssetManager reliableAssetLoader = (RemoteAssetManager) composer.consume(AssetRetryResolver.LOCAL);
-            TickTimer rotationAnimation = ComposeUtils4.rememberPanelState(composer);
-
-            boolean assetLoaderPressed = composer.changed(currentDemoId) | composer.changed(reliableAssetLoader);
-            Object assetLoaderValue = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
-            if (assetLoaderPressed || assetLoaderValue == empty) {
-                // The cached path is looked up once per id and loader. Null means nothing is
-                // cached.
-                assetLoaderValue = reliableAssetLoader.cachedPath(currentDemoId);
-                composer.updateRememberedValue(assetLoaderValue);
-            }
-            String initialFilePath = (String) assetLoaderValue;
-
-            boolean loadFilePressed = composer.changed(initialFilePath) | composer.changedInstance(reliableAssetLoader) | composer.changed(currentDemoId);
-            Object loadFileValue = composer.rememberedValue();
-            if (loadFilePressed || loadFileValue == empty) {
-                loadFileValue = new LoadValueJob(initialFilePath, reliableAssetLoader, currentDemoId, null, 0);
-                composer.updateRememberedValue(loadFileValue);
-            }
-
-            // The produced value is used only when no cached path exists.
-            State fileLoaderState = SheetHost.produceValue(null, currentDemoId, reliableAssetLoader, (Function2) loadFileValue, composer, 6);
-
-            String actualFilePath = initialFilePath;
-            if (actualFilePath == null) {
-                actualFilePath = (String) fileLoaderState.getValue();
-            }
-            boolean isFileLoadedSuccessfully = actualFilePath != null && ByteStrings.startsWith(actualFilePath, "file://", false);
-
-            boolean startLoadingPressed = composer.changed(actualFilePath) | composer.changed(rotationAnimation);
-            Object startLoadingValue = composer.rememberedValue();
-            if (startLoadingPressed || startLoadingValue == empty) {
-                startLoadingValue = new FileLoadAction(actualFilePath, rotationAnimation, null, 2);
-                composer.updateRememberedValue(startLoadingValue);
-            }
-
-            // The effect restarts whenever actualFilePath changes, including the change from null
-            // to a produced path.
-            CommonUtils.rememberLaunchedEffect((Function2) startLoadingValue, composer, actualFilePath);
-
-            Modifier basePaddingModifier = Formatter.clip(fileLoaderModifier, cardShape);
-            BoxPolicy customPolicy = BoxComposable.boxPolicy(HealthConnectAvailability.TopStart, false);
-
-            int systemKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-
-            Modifier finalPaddingModifier = ComposeModifiers.materialize(composer, basePaddingModifier);
-
-            composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactories.FACTORY);
-            } else {
-                composer.useNode();
-            }
-            ComposeHelpers.set(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, customPolicy);
-            ComposeHelpers.set(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, compositionLocalMap);
-            ComposeHelpers.set(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, Integer.valueOf(systemKey));
-            ComposeHelpers.emitEmpty(composer);
-            ComposeHelpers.set(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, finalPaddingModifier);
-
-            Modifier baseModifier = Modifier.Companion;
-            Modifier rotationAnimationModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
-            ComposeUtils4.AnimatedIconButton(rotationAnimation, DefaultAlignment.INSTANCE, rotationAnimationModifier, 0.0F, 0.0F, false, false, composer, 432, 120);
-
-            // Placeholder while the demo file is not yet playable
-            if (!isFileLoadedSuccessfully && (actualFilePath == null || rotationAnimation.isLoading() || rotationAnimation.error() != null)) {
-                composer.startReplaceGroup(-1087583291);
-                BoxComposable.box(DateTimeParser.placeholder(0.0F, 3, androidx.compose.foundation.layout.b.c(baseModifier, 1.0F)), composer, 0);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1087517943);
-                composer.endReplaceGroup();
-            }
-
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-
-        // The normal path registers its update block with 4, while the early return uses 3.
-        scope = composer.endRestartGroup();
-        if (scope == null) {
-            return;
-        }
-        scope.updateScope(new DemoFileLoaderUpdate(fileLoaderModifier, $changed, 4, (byte) 0));
-    }
-
-    /**
-     * Returns a click callback. The confirm dialog is composed in place while the rationale flag
-     * is true.
-     */
-    public static final Function0 rememberClickHandler(Function0 onClick, Composer composer) {
-        PermissionsManager permissionsManager = (PermissionsManager) composer.consume(SelectionBar.LOCAL);
-        LazyDialog rationaleDialog = RationaleHolder.DIALOG;
-
-        Object showRationaleValue = composer.rememberedValue();
-        Object empty = ComposerDefaults.EMPTY;
-        if (showRationaleValue == empty) {
-            showRationaleValue = ApiKeyProvider.createState(Boolean.FALSE);
-            composer.updateRememberedValue(showRationaleValue);
-        }
-        FlagState showRationale = (FlagState) showRationaleValue;
-
-        // Dismissing resets the flag. The permission action is rebuilt when the manager changes.
-        if ((Boolean) showRationale.getValue()) {
-            composer.startReplaceGroup(1936760037);
-
-            boolean managerChanged = composer.changed(permissionsManager);
-            Object permissionActionValue = composer.rememberedValue();
-            if (managerChanged || permissionActionValue == empty) {
-                permissionActionValue = new PermissionRequestAction(permissionsManager, 1);
-                composer.updateRememberedValue(permissionActionValue);
-            }
-            Function0 permissionAction = (Function0) permissionActionValue;
-
-            Object dismissValue = composer.rememberedValue();
-            if (dismissValue == empty) {
-                dismissValue = new StateResetAction(showRationale, 24);
-                composer.updateRememberedValue(dismissValue);
-            }
-
-            Analytics.showConfirmDialog(permissionAction, (Function0) dismissValue, composer, 48);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(1936917641);
-            composer.endReplaceGroup();
-        }
-
-        // The dispatcher is rebuilt when the manager or onClick changes, and it receives the
-        // shared rationale flag.
-        boolean dispatcherChanged = composer.changed(permissionsManager) | composer.changed(9) | composer.changed(onClick);
-        Object dispatcher = composer.rememberedValue();
-        if (dispatcherChanged || dispatcher == empty) {
-            dispatcher = new TaskDispatcher(permissionsManager, onClick, showRationale);
-            composer.updateRememberedValue(dispatcher);
-        }
-        return (Function0) dispatcher;
     }
 
     /** A plain placeholder box filling {@code modifier} (Placeholders.Placeholder: rounded, dim). */

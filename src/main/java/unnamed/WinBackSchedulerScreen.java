@@ -157,7 +157,7 @@ public abstract class WinBackSchedulerScreen {
                 cachedAction = dispatchFunction5;
             }
             // The card receives the remembered action and the joined text under a fixed title.
-            FreeUnlockNavigator.TitledCard("Win-back Scheduler", text, null, null, (SingleArgFunction) cachedAction, composer, 0, 12);
+            DebugCards.card("Win-back Scheduler", text, null, null, (SingleArgFunction) cachedAction, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.datetime.Instant
+import kotlinx.datetime.daysUntil
 
 /*
  * The comeback ("welcome back") modal requests of WinbackComebackController: what opened a modal and the request
@@ -65,6 +66,17 @@ object MapBuilder {
         map[WinbackComebackParam.TIER] = params.tier.key
         params.stoppedAt?.let { map[WinbackComebackParam.DAYS_SINCE_STOP] = (userId - it).inWholeDays }
         if (modalContent is String) map[WinbackComebackParam.CONTENT] = modalContent
+        return map
+    }
+
+    /**
+     * The enrolment's base event properties (ConfigMapLoader): its id, arm and tier, and the calendar days in
+     * [timeZone] from when it stopped (when it did) to [now].
+     */
+    @JvmStatic
+    fun build(params: Params, now: Instant, timeZone: kotlinx.datetime.TimeZone): Map<WinbackComebackParam, Any?> {
+        val map = LinkedHashMap(buildAnalyticsParams(params, now, null))
+        params.stoppedAt?.let { map[WinbackComebackParam.DAYS_SINCE_STOP] = it.daysUntil(now, timeZone) }
         return map
     }
 }

@@ -54,6 +54,9 @@ class SessionStore {
     /** The winback offer of the current enrolment: the same row as [observe]. */
     fun observeOffer(): Flow<Any?> = observe()
 
+    /** The current winback enrolment as ConfigMapLoader reads it (its first value): the same row as [observe]. */
+    fun observeConfig(): Flow<Any?> = observe()
+
     /** The winback offers (WinbackRepository.observeOffers), re-read on [refresh]. */
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     fun observeOffers(): Flow<Any?> = refreshes.flatMapLatest { source.observeOffers() }

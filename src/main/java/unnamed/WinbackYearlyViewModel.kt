@@ -7,6 +7,7 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.WinbackYearlyEffect.Close
 
 /**
  * State, actions and event tracking for the yearly win-back offer.

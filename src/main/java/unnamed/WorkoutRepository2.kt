@@ -14,7 +14,10 @@ class WorkoutRepository2(
         EmptyItems, DaoQueryFunction(23)
     )
 
-    suspend fun getWorkoutById(id: String): Any? {
+    /** The workouts table as it changes (the same shared query as [workoutsQuery]); DataLoader re-emits it. */
+    val changes: kotlinx.coroutines.flow.Flow<List<Any?>> get() = workoutsQuery
+
+    suspend fun getWorkoutById(id: String): Result<Any?> {
         val block = SuspendTask2(this, id, null, 14)
         // The lookup runs inside the Room database call tagged "getWorkoutById".
         return roomDatabase.query("getWorkoutById", null, block)

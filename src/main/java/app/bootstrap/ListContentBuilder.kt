@@ -1,18 +1,13 @@
 package app.bootstrap
 
-import unnamed.ComposableLambdaHolder as c_2
 import app.analytics.Analytics
-import app.onboarding3.OnboardingScreens
-import app.onboarding3.ResultsItemRenderer
 import com.fenvotix.pushscrollapp.core.AnalyticsEvent
 import com.fenvotix.pushscrollapp.core.AppSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import androidx.compose.foundation.lazy.LazyListScope as g_2
-import unnamed.item
 
-class ListContentBuilder(
+open class ListContentBuilder(
     val owner: AppSession,
     private val variant: Int,
 ) : (Any?) -> Unit {
@@ -21,7 +16,8 @@ class ListContentBuilder(
             // Variant 0 expects a Long measurement; any other variant expects a g_2 scope, and a
             // wrong argument type throws a ClassCastException.
             0 -> invoke(arg as Long)
-            else -> invoke(arg as g_2)
+            // The results list's items (any other variant) are in ListContentBuilderRest.
+            else -> throw IllegalArgumentException("ListContentBuilder has no variant $variant (see ListContentBuilderRest)")
         }
     }
 
@@ -41,18 +37,5 @@ class ListContentBuilder(
             )
             AnalyticsEvent.BENCHMARK.record(timeDisplay)
         }
-    }
-
-    private operator fun invoke(scope: g_2) {
-        // Items are added in this order, so the calls' order is the on-screen order.
-        item(scope, null, OnboardingScreens.bodyStyle, 3)
-        item(scope, null, c_2(-399921681, ResultsItemRenderer(owner, 2), true), 3)
-        item(scope, null, c_2(801219662, ResultsItemRenderer(owner, 3), true), 3)
-        item(scope, null, OnboardingScreens.composable3, 3)
-        item(scope, null, c_2(-1091464948, ResultsItemRenderer(owner, 0), true), 3)
-        item(scope, null, OnboardingScreens.buttonStyle, 3)
-        item(scope, null, OnboardingScreens.captionStyle, 3)
-        item(scope, null, OnboardingScreens.composable6, 3)
-        item(scope, null, c_2(-581866872, ResultsItemRenderer(owner, 1), true), 3)
     }
 }

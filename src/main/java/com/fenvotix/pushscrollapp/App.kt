@@ -2,15 +2,18 @@ package com.fenvotix.pushscrollapp
 
 import android.app.Application
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import app.exercise.ui.ExerciseEntryViewModel
 import com.fenvotix.pushscrollapp.core.AppSession
 import com.fenvotix.pushscrollapp.core.ServiceDefinitionFactory
 import com.fenvotix.pushscrollapp.core.dataStore
+import com.fenvotix.pushscrollapp.detection.exercises.Exercise
 import database.Database
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import unnamed.AppLocaleRepository
 import unnamed.AudioPlayer
@@ -58,6 +61,7 @@ class App : Application(), KoinComponent {
             databaseModule,
             remindersModule,
             analyticsModule,
+            exerciseModule,
         ) // waits on FeatureRegistry: + FeatureRegistry.features.flatMap { it.getModules(appScope) }
         startKoin {
             androidContext(this@App)
@@ -131,6 +135,11 @@ class App : Application(), KoinComponent {
     /** The app's analytics over its client, created at start as AppBindings registers it (ViewModelFactory kind 13); no other module defines it. */
     private val analyticsModule = module {
         single<AnalyticsTracker>(createdAtStart = true) { AnalyticsTracker2(androidContext()) }
+    }
+
+    /** The exercise route's view model, one per selected exercise (ExerciseRoute hands it in); no other module defines it. */
+    private val exerciseModule = module {
+        viewModel { (exercise: Exercise) -> ExerciseEntryViewModel(exercise) }
     }
 
     companion object {

@@ -62,6 +62,7 @@ import unnamed.InstalledAppsRepository
 import unnamed.JsonUtil
 import unnamed.LabelResources
 import unnamed.NsfwDomainRepository
+import unnamed.WebFilterSettings
 import unnamed.FenvotixRules
 import unnamed.ReceiverCompat
 import unnamed.RootNodeCompat
@@ -98,7 +99,15 @@ class FenvotixAccessibilityService : AccessibilityService(), ServiceComponent {
     private lateinit var blockingEngine: BlockingEngine
 
     @Volatile
-    private var serviceState = ServiceState.ACTIVE
+    @JvmField var serviceState = ServiceState.ACTIVE
+
+    /**
+     * The website blocker's settings (WebsiteBlocker reads them through ServiceLambda): the websites the user blocked.
+     * No file stores such a list yet, so it starts empty; the NSFW list is WebsiteRule's.
+     */
+    @Volatile
+    @JvmField
+    var webFilterSettings: WebFilterSettings = WebFilterSettings.EMPTY
 
     private var shieldJob: Job? = null
 

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A screen's back action over the app's UI state (an {@link AppScope}): the nav host's controller pops
+ * the current route. Kinds 0 and 7 (the buddy-pass earnings and duel result routes in
+ * ComposableLambda3Rest) and 12 (the program limit screen, ComposeSwitchLambda 20) are this same back
+ * action; the kind is kept as the callers pass it.
+ */
+public final class ScopeLambda implements Function0 {
+    public final Object scope;
+    public final int kind;
+
+    public ScopeLambda(Object scope, int kind) {
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (!(scope instanceof AppScope)) {
+            throw new IllegalStateException("ScopeLambda kind " + kind + " is a back action over an AppScope, got " + scope);
+        }
+        ((AppScope) scope).navController.popBackStack();
+        return kotlin.Unit.INSTANCE;
+    }
+}

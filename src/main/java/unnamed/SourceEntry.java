@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of a source that a receiver walks through: a {@link DualSourcePair} holds two, first then second. */
+public interface SourceEntry {
+}
