@@ -48,7 +48,14 @@ public enum AnalyticsKey implements KeyProvider {
     SPORT("sport"),
     FIELD("field"),
     WEEK("week"),
-    CHOICE("choice");
+    CHOICE("choice"),
+    // The program setup's keys (ProgramEnrollmentSession): the submitted step and its answer, the started program's
+    // tile, days per week and schedule mode. Key names chosen.
+    STEP("step"),
+    ANSWER("answer"),
+    TILE("tile"),
+    DAYS_PER_WEEK("days_per_week"),
+    SCHEDULE_MODE("schedule_mode");
 
     /**
      * This string is what gets logged, so changing it changes the reported parameter name.

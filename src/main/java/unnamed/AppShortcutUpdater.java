@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class AppShortcutUpdater implements FlowCollector {
@@ -31,16 +32,16 @@ public final class AppShortcutUpdater implements FlowCollector {
      * ShortcutOptions and rebuilds the dynamic shortcuts. Both paths return Unit.
      */
     @Override
-    public final Object i(Object obj, CoroutineContinuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = 0;
         KotlinUnit kotlinUnit = KotlinUnit.instance;
         Context app = this.app;
         switch (this.mode) {
             case 0:
                 if (((Boolean) obj).booleanValue()) {
-                    JsonUtil.scheduleHealthCheck(app);
+                    AppMonitorSupportKt.scheduleHealthCheck(app);
                 } else {
-                    JsonUtil.cancelHealthCheck(app);
+                    AppShortcutSupportKt.cancelHealthCheck(app);
                 }
                 return kotlinUnit;
             default:
@@ -75,7 +76,7 @@ public final class AppShortcutUpdater implements FlowCollector {
                         arrayList.add(builder.setRank(i).build());
                         i++;
                     }
-                    GoogleCredentialUtils.updateShortcuts(shortcutManager, arrayList);
+                    shortcutManager.setDynamicShortcuts(arrayList);
                     // The published shortcut IDs are collected only for the log line.
                     ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList, 10));
                     Iterator it = arrayList.iterator();

@@ -1,6 +1,6 @@
 package unnamed
 // Moved intact from ArrayUtils.kt: top-level declarations that no other file uses and whose names are in no file
-// (R8-merged library and screen code); they stay out of the build with their reason (see the notes of g8-sdk).
+// (R8-merged library and screen code); they stay out of the build with their reason.
 
 import kotlinx.coroutines.CoroutineDispatcher
 import android.content.Context

@@ -1,6 +1,12 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
 
 import java.util.concurrent.CancellationException
+import io.github.jan.supabase.functions.functions
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.isSuccess
 import kotlin.reflect.typeOf
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -17,12 +23,9 @@ class AvatarUploader constructor(
     private val httpClient: HttpClient2
 
     init {
-        val config = ClientConfig()
-        val engineConfig = EngineConfig()
-        engineConfig.clientSetup = BuilderSetup(26)
-        engineConfig.cacheSize = 10
-        config.engineConfig.invoke(engineConfig)
-        httpClient = HttpClient2(ClientEngine(engineConfig), config, true)
+        // The decompiled client ran on OkHttp's ktor engine (its own builder setup, a cache of 10), which is not
+        // served here: the app's plain HTTP client (BackendClients.createHttpClient) stands in.
+        httpClient = BackendClients.createHttpClient()
     }
 
     suspend fun uploadAvatar(
@@ -33,7 +36,7 @@ class AvatarUploader constructor(
         // decodes.
         var stage = "presign"
         return try {
-            val functions = MiscComposeUtils.getFunctionsPlugin(client)
+            val functions = client.functions
             val headersBuilder = HeadersBuilder2(9)
             headersBuilder.append("Content-Type", MediaTypes.json.toString())
             val headers = headersBuilder.build()
@@ -41,22 +44,19 @@ class AvatarUploader constructor(
             map.put("profile_id", JsonPrimitive(profileId))
             map.put("size", JsonPrimitive(bytes.size))
             val payload = JsonObject(map)
-            val serializer = functions.config.serializer
-            val api = functions.api
-            val setup = SignRequestSetup(serializer, headers, serializer, functions, payload, 3)
-            val signed = api.request(setup, "duel-avatar-sign") as Result5
+            val signed = functions.invoke("duel-avatar-sign", payload, headers) as Result5
             // A failed sign status returns null before any bytes are sent.
             if (!signed.status.isSuccess()) {
                 io.sentry.android.core.m0.r("DuelAvatarUploadService", "duel-avatar-sign returned ${signed.status} for profile=$profileId")
                 reportUploadError(stage, signed.status.value)
                 return null
             }
-            val format = JsonFormat.instance
+            val format = ConfigJson.instance
             val text = signed.readText(TextCharsets.fallback)
             val upload = format.decode(text, SignResponse.serializer())
             stage = "put"
             val uploadUrl = upload.uploadUrl
-            val request = RequestBuilder()
+            val request = HttpRequestBuilder()
             request.method = RequestMethods.put
             request.url.parse(uploadUrl)
             request.setContentType(UploadContentTypes.binary)
@@ -69,7 +69,7 @@ class AvatarUploader constructor(
             }
             request.bodyType = BodyTypeInfo(ByteArray::class, bodyType)
             request.method = RequestMethods.put
-            val response = PreparedRequest(request, httpClient).execute() as Result5
+            val response = HttpStatement(request, httpClient).execute() as Result5
             if (!response.status.isSuccess()) {
                 io.sentry.android.core.m0.r("DuelAvatarUploadService", "Avatar PUT returned ${response.status} for profile=$profileId")
                 reportUploadError(stage, response.status.value)
@@ -80,7 +80,7 @@ class AvatarUploader constructor(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Logger2.warn("uploadAvatar failed for profile=", profileId, ": ", e.message, "DuelAvatarUploadService")
+            io.sentry.android.core.m0.r("DuelAvatarUploadService", "uploadAvatar failed for profile=" + profileId + ": " + e.message)
             // With no message, the exception's class name is reported instead.
             val message = e.message ?: e::class.simpleName
             reportUploadError(stage, error = message)
@@ -92,9 +92,9 @@ class AvatarUploader constructor(
         val b1 = analytics
         val ibcs = arrayOf(
             ParamPair(AnalyticsParam.STAGE, stage),
-            ParamPair(AnalyticsParam.HTTP_STATUS, httpStatus),
+            ParamPair(AnalyticsKeyType.HTTP_STATUS, httpStatus),
             ParamPair(AnalyticsParam.ERROR, error),
         )
-        Analytics.track(b1, AnalyticsEvent.AVATAR_UPLOAD_FAILED, AnalyticsSource.DUEL, ibcs)
+        Analytics.track(b1, DuelAvatarEvent.UPLOAD_FAILED, AnalyticsSource.DUEL, ibcs)
     }
 }

@@ -92,6 +92,8 @@ class BudgetLogRepository(
     @JvmName("load")
     suspend fun load(useTodaySteps: Boolean) = hasProgressBeyondSignup(useTodaySteps)
 
+    /** Under its own JVM name, as its continuation frame (StateContinuation2) calls it (a Result return mangles it). */
+    @JvmName("insertStepsGoalMarker")
     suspend fun insertStepsGoalMarker(date: CalendarDate, createdAt: Timestamp) =
         appDatabase.execute(
             "insertStepsGoalMarker",

@@ -398,7 +398,7 @@ class BuybackNotifier(
         eventLogger.logEventWithParams(BuybackEvent.NOT_SCHEDULED, mapOf(BuybackParam.REASON to reason))
     }
 
-    private companion object {
+    companion object {
         const val LogCategory = "Buyback"
 
         val reminderIntervals = listOf(

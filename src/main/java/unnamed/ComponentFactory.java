@@ -265,7 +265,7 @@ public final class ComponentFactory implements Function2 {
                 ParametersHolder it21 = (ParametersHolder) p2;
                 single17.getClass();
                 it21.getClass();
-                return new ReferralOfferState((ReferralMarker) single17.get(reflectionFactory.b(ReferralMarker.class), null, null), (OnboardingPrefs) single17.get(reflectionFactory.b(OnboardingPrefs.class), null, null), hw1.F(new FlowTransform(((AuthManager) single17.get(reflectionFactory.b(AuthManager.class), null, null)).getSessionEvents(), 15)), new FlowTransform(((GiftRepository) single17.get(reflectionFactory.b(GiftRepository.class), null, null)).state, 16), AppBindings.appScope);
+                return new ReferralOfferState((ReferralMarker) single17.get(reflectionFactory.b(ReferralMarker.class), null, null), (OnboardingPrefs) single17.get(reflectionFactory.b(OnboardingPrefs.class), null, null), hw1.F(new FlowTransform(((AuthManager) single17.get(reflectionFactory.b(AuthManager.class), null, null)).getSessionEvents(), 15)), new FlowTransform(((GiftRepository) single17.get(reflectionFactory.b(GiftRepository.class), null, null)).getFlow(), 16), AppBindings.appScope);
             case 21:
                 Scope single18 = (Scope) p1;
                 ParametersHolder it22 = (ParametersHolder) p2;

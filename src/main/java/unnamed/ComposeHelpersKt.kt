@@ -8,6 +8,7 @@
  * dirty masks to child composables, so slot positions must stay aligned whenever parameters are
  * added or reordered.
  */
+@file:JvmMultifileClass
 @file:JvmName("ComposeHelpersKt")
 
 package unnamed
@@ -387,33 +388,6 @@ fun obtainViewModel(
     }
     Reporter.illegalArgument("Local and anonymous classes can not be ViewModels")
     return null
-}
-
-/**
- * Collapses runs of space characters into one space, drops control characters and format
- * characters other than the zero-width joiner and non-joiner, then trims the result. Example: "  a
- * b " becomes "a b".
- */
-fun normalizeWhitespace(txt: String): String {
-    val builder = StringBuilder()
-    val length = txt.length
-    for (index in 0 until length) {
-        val ch = txt[index]
-        if (CharHelpers.isSpaceChar(ch)) {
-            // A space is added only after some kept text and never twice in a row, so leading runs
-            // vanish, and the final trim removes a trailing one.
-            if (builder.length > 0 && TextOps.lastChar(builder) != ' ') {
-                builder.append(' ')
-            }
-        } else if (!Character.isISOControl(ch) &&
-            (CharHelpers.categoryOf(ch) != CharCategoryKind.FORMAT || ch == '\u200d' || ch == '\u200c')
-        ) {
-            // The zero-width joiner and non-joiner are kept because they change how neighbouring
-            // characters join, for example in emoji sequences and some scripts.
-            builder.append(ch)
-        }
-    }
-    return TextOps.trimmed(builder.toString()).toString()
 }
 
 /** Share of the window covered by the span, after clamping the span to the window. */

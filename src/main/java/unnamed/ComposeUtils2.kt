@@ -51,35 +51,6 @@ val stateSaver = dva(11, qdd(15), q0e(16))
 val registryLock = xy7(0)
 
 /**
- * Maps an event to its analytics event name.
- */
-fun PaywallEvent2.eventName(): String? = when (this) {
-    is InitializeEvent -> "initializeCalled"
-    is PaywallWebViewRenderedEvent -> "paywallWebViewRendered"
-    is PaywallCloseEvent -> "paywallClose"
-    is PaywallDismissedEvent -> "paywallDismissed"
-    is PaywallOpenEvent -> "paywallOpen"
-    is PaywallOpenFailedEvent -> "paywallOpenFailed"
-    is PaywallsDownloadErrorEvent -> "paywallsDownloadError"
-    is PaywallSkippedEvent -> "paywallSkipped"
-    is PaywallsDownloadSuccessEvent -> "paywallsDownloadSuccess"
-    is PurchaseCancelledEvent -> "purchaseCancelled"
-    is PurchaseFailedEvent -> "purchaseFailed"
-    is PurchasePendingEvent -> "purchasePending"
-    is PurchasePressedEvent -> "purchasePressed"
-    is PurchaseRestoredEvent -> "purchaseRestored"
-    is PurchaseRestoreFailedEvent -> "purchaseRestoreFailed"
-    is PurchaseSucceededEvent -> "purchaseSucceeded"
-    is PaywallButtonPressedEvent -> "paywallButtonPressed"
-    is CustomPaywallActionEvent -> "customPaywallAction"
-    is UserAllocatedEvent -> "userAllocated"
-    else -> {
-        k32.e()
-        null
-    }
-}
-
-/**
  * Returns the scope stored under the job key, creating and storing one if it is missing.
  */
 val eti.viewModelScope: nr2

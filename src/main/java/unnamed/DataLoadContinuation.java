@@ -8,9 +8,9 @@ public final class DataLoadContinuation extends ContinuationImpl2 {
     public Mutex session;
     public Object result;
     public final HomeBannerLogger owner;
-    public BannerEventData source;
-    public BannerEventTarget target;
-    public IsoDate request;
+    public BannerKind source;
+    public BannerSurface target;
+    public kotlinx.datetime.LocalDate request;
     public String key;
     public int state;
 
@@ -26,6 +26,6 @@ public final class DataLoadContinuation extends ContinuationImpl2 {
         // logHomeBannerShown continues from the fields saved here rather than from the null
         // arguments it is given.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.logHomeBannerShown((PromotionInteractionTarget) null, (Trigger) null, (Continuation) this);
+        return this.owner.logHomeBannerShown((BannerKind) null, (BannerSurface) null, (Continuation) this);
     }
 }

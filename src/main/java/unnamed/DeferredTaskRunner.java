@@ -46,44 +46,6 @@ public class DeferredTaskRunner implements Function0 {
     public Object invoke() {
         try {
             switch (this.kind) {
-                case 1: {
-                    // false creates the connection as not a full editor.
-                    return new BaseInputConnection(((TextInputController)this.target).view, false);
-                }
-                case 11: {
-                    String value = ((WinbackWelcomeBackRoute)this.target).value;
-                    Object found = null;
-                    // The first reason with an equal value wins. An unknown or null route value
-                    // falls back to FIRST_OPEN_AFTER_EXPIRY.
-                    Iterator iterator = WinbackReason.entriesList.iterator();
-                    while (iterator.hasNext()) {
-                        Object next = iterator.next();
-                        if (((WinbackReason)next).value.equals(value)) {
-                            found = next;
-                            break;
-                        }
-                    }
-                    WinbackReason reason = (WinbackReason)found;
-                    return org.koin.core.parameter.ParametersHolderKt.parametersOf(reason == null ? WinbackReason.FIRST_OPEN_AFTER_EXPIRY : reason);
-                }
-                case 12: {
-                    return ((kib)this.target).scope;
-                }
-                case 19: {
-                    Object keys = null;
-                    PaywallDetails details = (PaywallDetails)((PaywallDetailsProvider)this.target).invoke();
-                    if (details != null) {
-                        keys = details.items.keySet();
-                    }
-                    // When there are no details this returns DefaultLocale.instance, never null.
-                    return keys == null ? DefaultLocale.instance : keys;
-                }
-                case 20: {
-                    CameraSettings settings = ((CameraInfoImpl)this.target).cameraConfig;
-                    CameraMetadata metadata = new CameraMetadata();
-                    String id = settings.info.id;
-                    return metadata;
-                }
                 case 24: {
                     PoseLandmarker poseLandmarker = null;
                     DefaultReason defaultReason = DefaultReason.instance;
@@ -115,7 +77,7 @@ public class DeferredTaskRunner implements Function0 {
                             } finally {
                                 // On a mapping failure the channel is closed, with the failure
                                 // suppressing any close error, and the failure propagates.
-                                ChannelsKt.cancelConsumed(channel, throwable);
+                                kotlin.io.CloseableKt.closeFinally(channel, throwable);
                             }
                         }
                         // Closing the channel does not invalidate an established mapping, so the
@@ -165,12 +127,9 @@ public class DeferredTaskRunner implements Function0 {
                     }
                     return poseLandmarker;
                 }
-                case 25: {
-                    ((PasscodeViewModel)this.target).navigate(PasscodeDestination.instance);
-                    return KotlinUnit.instance;
-                }
                 default:
-                    // The other kinds are DeferredTaskRunnerRest's (split by role); no DeferredTaskRunner is made with them.
+                    // The other kinds are DeferredTaskRunnerRest's (split by role; 1, 11, 12, 19, 20 and 25 moved there too, as
+                    // nothing in the build makes them); no DeferredTaskRunner of the build is made with them.
                     throw new IllegalArgumentException("DeferredTaskRunner kind " + this.kind + " is DeferredTaskRunnerRest's");
             }
         } catch (Throwable thrown) {

@@ -41,8 +41,50 @@ public class DeferredTaskRunnerRest extends DeferredTaskRunner {
     public Object invoke() {
         try {
             switch (this.kind) {
-                case 1: case 11: case 12: case 19: case 20: case 24: case 25:
+                case 24:
                     return super.invoke();
+                case 1: {
+                    // false creates the connection as not a full editor.
+                    return new BaseInputConnection(((TextInputController)this.target).view, false);
+                }
+                case 11: {
+                    String value = ((WinbackWelcomeBackRoute)this.target).value;
+                    Object found = null;
+                    // The first reason with an equal value wins. An unknown or null route value
+                    // falls back to FIRST_OPEN_AFTER_EXPIRY.
+                    Iterator iterator = WinbackReason.entriesList.iterator();
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        if (((WinbackReason)next).value.equals(value)) {
+                            found = next;
+                            break;
+                        }
+                    }
+                    WinbackReason reason = (WinbackReason)found;
+                    return org.koin.core.parameter.ParametersHolderKt.parametersOf(reason == null ? WinbackReason.FIRST_OPEN_AFTER_EXPIRY : reason);
+                }
+                case 12: {
+                    return ((kib)this.target).scope;
+                }
+                case 19: {
+                    Object keys = null;
+                    PaywallDetails details = (PaywallDetails)((PaywallDetailsProvider)this.target).invoke();
+                    if (details != null) {
+                        keys = details.items.keySet();
+                    }
+                    // When there are no details this returns DefaultLocale.instance, never null.
+                    return keys == null ? DefaultLocale.instance : keys;
+                }
+                case 20: {
+                    CameraSettings settings = ((CameraInfoImpl)this.target).cameraConfig;
+                    CameraMetadata metadata = new CameraMetadata();
+                    String id = settings.info.id;
+                    return metadata;
+                }
+                case 25: {
+                    ((PasscodeViewModel)this.target).navigate(PasscodeDestination.instance);
+                    return KotlinUnit.instance;
+                }
                 case 0: {
                     RunningTask task = ((TaskOwner)this.target).task;
                     // With no running task there is nothing to cancel, but Unit is still returned.

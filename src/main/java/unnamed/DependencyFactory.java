@@ -326,7 +326,7 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder parametersHolder29 = (ParametersHolder) obj2;
                 factory23.getClass();
                 parametersHolder29.getClass();
-                return new StreakWarningScheduler((KeyValueStore) factory23.get(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null), (StoreProvider) factory23.get(Reflection.getOrCreateKotlinClass(StoreProvider.class), null, null), new ServiceDispatchCoroutine(factory23, null, 2));
+                return new StreakWarningScheduler((KeyValueStore) factory23.get(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null), (StoreProvider) factory23.get(Reflection.getOrCreateKotlinClass(StoreProvider.class), null, null), (kotlin.jvm.functions.Function2) new ServiceDispatchCoroutine(factory23, null, 2));
             }
             // Every caseIndex outside 0 to 28 lands here. A new definition without its own case
             // silently builds BuddyPassArrivals instead of failing.

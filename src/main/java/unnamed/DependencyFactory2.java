@@ -93,18 +93,18 @@ public final class DependencyFactory2 implements Function2 {
                 OnboardingPreferencesRepository onboardingPreferences = (OnboardingPreferencesRepository) factory4.get(kClass4.b(OnboardingPreferencesRepository.class), null, null);
                 TutorialSeenStore tutorialSeenStore = (TutorialSeenStore) factory4.get(kClass4.b(TutorialSeenStore.class), null, null);
                 kotlinx.coroutines.flow.StateFlow popupSettings = PopupSettings.instance.settingsFlow;
-                Flow giftFlow = ((GiftRepository) factory4.get(kClass4.b(GiftRepository.class), null, null)).flow;
+                Flow giftFlow = ((GiftRepository) factory4.get(kClass4.b(GiftRepository.class), null, null)).getFlow();
                 FlowMapper giftMapper = new FlowMapper(giftFlow, 27);
                 Flow referralConfig = ((ReferralRepository) factory4.get(kClass4.b(ReferralRepository.class), null, null)).getReferralConfig();
                 FlowMapper referralMapper = new FlowMapper(referralConfig, 28);
                 // TrialBackOnManager is resolved twice, once for each flow taken from it.
-                Flow offerFlow = ((TrialBackOnManager) factory4.get(kClass4.b(TrialBackOnManager.class), null, null)).offerFlow;
-                Flow statusFlow = ((TrialBackOnManager) factory4.get(kClass4.b(TrialBackOnManager.class), null, null)).statusFlow;
+                Flow offerFlow = ((TrialBackOnManager) factory4.get(kClass4.b(TrialBackOnManager.class), null, null)).getOfferState();
+                Flow statusFlow = ((TrialBackOnManager) factory4.get(kClass4.b(TrialBackOnManager.class), null, null)).getBackOnState();
                 FlowMapper premiumMapper = new FlowMapper(premiumState, 29);
                 StateFlowMapper firstStateMapper = new StateFlowMapper(premiumState, 0);
                 StateFlowMapper secondStateMapper = new StateFlowMapper(premiumState, 1);
-                Flow eligibilityFlow = ((OfferEligibilityRepository) factory4.get(kClass4.b(OfferEligibilityRepository.class), null, null)).eligibilityFlow;
-                kotlinx.coroutines.flow.StateFlow sharedFlow = ((RequestCoordinator) factory4.get(kClass4.b(RequestCoordinator.class), null, null)).sharedFlow;
+                Flow eligibilityFlow = ((OfferEligibilityRepository) factory4.get(kClass4.b(OfferEligibilityRepository.class), null, null)).getEligibilityFlow();
+                kotlinx.coroutines.flow.StateFlow sharedFlow = ((RequestCoordinator) factory4.get(kClass4.b(RequestCoordinator.class), null, null)).getSharedFlow();
                 StoreProvider storeProvider = (StoreProvider) factory4.get(kClass4.b(StoreProvider.class), null, null);
                 DefaultProviderFactory providerFactory = new DefaultProviderFactory(27);
                 return new HomePopupViewModel(tracker, purchaseRepository, giftConfig, onboardingPreferences, tutorialSeenStore, popupSettings, giftMapper, referralMapper, offerFlow, statusFlow, premiumMapper, firstStateMapper, secondStateMapper, eligibilityFlow, sharedFlow, storeProvider, providerFactory);

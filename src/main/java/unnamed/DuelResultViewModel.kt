@@ -30,7 +30,7 @@ class DuelResultViewModel(
     val uiState = StateFlowHolder(stateFlow)
 
     init {
-        CoroutineLauncher.launch(viewModelScope, null, null, MultiCaseSuspendLambda2(this, null, 26), 3)
+        CoroutineLauncher.launch(viewModelScope, null, null, DuelResultLoadBlock(this, null, 26), 3)
     }
 
     suspend fun fetchDuelResult(): Any? {

@@ -23,6 +23,7 @@ abstract class ExerciseQueries {
         GROUP BY day
     """.trimIndent()
 
+        @get:JvmName("exerciseList")
         private val exercises by lazy(ListSupplier(13))
 
         /**
@@ -46,6 +47,7 @@ abstract class ExerciseQueries {
     """
 
         @JvmStatic
+        @JvmName("getUnlockedSince")
         suspend fun ExerciseLogRepository.getUnlockedSince(
             from: StartTime,
         ) = database.transaction("getUnlockedSince", block = UnlockedSinceQuery(this, from, 20))

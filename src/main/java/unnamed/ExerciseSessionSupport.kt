@@ -91,8 +91,9 @@ data class ExerciseFinishedEffect(@JvmField val level: Exercise?, @JvmField val 
 /**
  * Coroutine bodies launched by the exercise and other screens (an R8-merged set, [kind] picks the body):
  * 3 feeds the detector's events to the exercise view model, 4 counts a rep in the exercise state
- * (a journey level that reaches its target completes), 24 drops a paywall event listener whose lifecycle ended. The other kinds files build (6, 13, 16, ...) are other
- * coroutines' bodies, not written here.
+ * (a journey level that reaches its target completes), 27 follows the referral loading state, 24 drops a paywall
+ * event listener whose lifecycle ended (LifecycleEventAdapter kind 1 launches it on ON_DESTROY).
+ * The other kinds files build (6, 13, 16, ...) are other coroutines' bodies, not written here.
  */
 class MultiTaskCoroutine(
     @JvmField val first: Any?,
@@ -110,18 +111,9 @@ class MultiTaskCoroutine(
             }
             4 -> countRep(first as ExerciseViewModel, second as ErrorStateProvider)
             27 -> followReferralLoading(first as kotlinx.coroutines.flow.StateFlow<*>, second as LoadingStateStore)
-            24 -> dropPaywallListener(first as EventDispatcher3, second as PaywallEventListener)
+            24 -> (first as EventDispatcher3).dropListener(second as PaywallEventListener)
             else -> throw IllegalStateException("MultiTaskCoroutine body $kind is in no file")
         }
-    }
-
-    /**
-     * Kind 24 (LifecycleEventAdapter kind 1, on the owner's ON_DESTROY): the paywall event listener that
-     * EventDispatcher3.subscribe registered is dropped from the dispatcher (its observer is already removed).
-     */
-    private fun dropPaywallListener(dispatcher: EventDispatcher3, listener: PaywallEventListener) {
-        dispatcher.listeners.remove(listener)
-        dispatcher.sessionMap.remove(listener)
     }
 
     private fun countRep(viewModel: ExerciseViewModel, state: ErrorStateProvider) {

@@ -635,7 +635,7 @@ internal class HealthDataSourceAndroid(
                         null,
                         emptyList(),
                         emptyList(),
-                        NoRouteData(),
+                        null as androidx.health.connect.client.records.ExerciseRoute?,
                         null
                     )
                 )

@@ -1,7 +1,7 @@
 package unnamed
 
 // Moved intact from HeliumComposeUtils.kt (HeliumComposeUtils): members that no other file uses and whose names are in no file (R8-merged
-// library and screen code); they stay out of the build with their reason (see the notes of g8-sdk).
+// library and screen code); they stay out of the build with their reason.
 
 import android.content.Context
 import android.view.MotionEvent

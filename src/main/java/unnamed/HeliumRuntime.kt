@@ -14,6 +14,8 @@ class HeliumRuntime {
     @JvmField @Volatile var source: SdkSource? = null
     @JvmField @Volatile var timestamp: Long? = null
     @JvmField val current = AtomicReference(StatusValue.NOT_STARTED)
+    /** The SDK-level event listener the host app set (null: none; events then go to the other listeners only). */
+    @JvmField @Volatile var listener: PaywallEventListener? = null
 }
 
 /** The SDK's logger with the SDK's call names (logInfo). */

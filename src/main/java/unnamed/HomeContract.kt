@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.datetime.toKotlinLocalDate
 
 // ---- Events the home screen sends (HomeViewModel.handleEvent) ----
 
@@ -167,7 +168,7 @@ class PreferenceValueFlow(
 ) : Flow<IsoDate?> {
     override suspend fun collect(collector: FlowCollector<IsoDate?>) {
         upstream.collect { raw ->
-            val date = raw?.let { runCatching { IsoDate(LocalDate.parse(it)) }.getOrNull() }
+            val date = raw?.let { runCatching { LocalDate.parse(it).toKotlinLocalDate() }.getOrNull() }
             collector.emit(date)
         }
     }
@@ -263,7 +264,7 @@ class EffectHandlerTask(
     override suspend fun invoke(scope: Any?) {
         val today = LocalDate.now()
         loader.loadMonth(today.year, today.monthValue)
-        loader.prefetchAdjacentMonths(IsoDate(today))
+        loader.prefetchAdjacentMonths(today.toKotlinLocalDate())
     }
 }
 

@@ -167,7 +167,7 @@ public final class HomeViewModel extends TaggedViewModel {
 
         // Gift state shared in the view model scope
         this.countdownFlow = kotlinx.coroutines.flow.FlowKt.stateIn(
-                giftRepository.flow,
+                giftRepository.getFlow(),
                 ViewModelKt.getViewModelScope(this),
                 new SharingTimeout(5000L, Long.MAX_VALUE),
                 null

@@ -154,14 +154,14 @@ public abstract class ImmutableList4 extends poj implements List, RandomAccess {
 
     @Override // java.util.List
     public final qoj listIterator(int i) {
-        MiscSupportUtils.checkPositionIndex(i, size());
+        com.google.common.base.Preconditions.checkPositionIndex(i, size());
         // Every empty list hands out the same shared EMPTY iterator.
         return isEmpty() ? EMPTY : new qoj(this, i);
     }
 
     @Override
     public ImmutableList4 subList(int i, int i2) {
-        MiscSupportUtils.checkPositionIndexes(i, i2, size());
+        com.google.common.base.Preconditions.checkPositionIndexes(i, i2, size());
         int i3 = i2 - i;
         // Full range returns this, empty range the shared empty list, otherwise a view of length
         // i2 - i; e.g. subList(2, 5) gives 3 elements.

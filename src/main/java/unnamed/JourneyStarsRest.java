@@ -2,7 +2,7 @@ package unnamed;
 
 // Moved intact from JourneyStarsKt.java: members that no file calls (R8 merged them into the journey stars class:
 // the palette theme wrapper and a stars screen over a view model and screen host that no file holds); they stay out
-// of the build with their reason (see notes/g1-start.md).
+// of the build with their reason.
 
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import org.koin.core.scope.Scope;

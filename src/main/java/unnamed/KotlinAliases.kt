@@ -20,6 +20,8 @@ typealias y77 = FunctionReferenceBase
 typealias m67 = Function0<Any?>
 typealias c77 = Function4<Any?, Any?, Any?, Any?, Any?>
 typealias pq3 = kotlinx.coroutines.CoroutineScope
+// kotlinx's Job under its shortened name (FlowRetryBlock's awaited job; context.get(Job) in the copied coroutine code)
+typealias h39 = kotlinx.coroutines.Job
 typealias iq3 = kotlinx.coroutines.CoroutineDispatcher
 typealias dva = kotlinx.coroutines.Deferred<Any?>
 typealias ComposeFunction2 = Function<Any?>

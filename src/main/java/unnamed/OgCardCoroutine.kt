@@ -5,14 +5,18 @@ package unnamed
 import java.util.LinkedHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import io.github.jan.supabase.functions.functions
+import io.ktor.http.ContentType
+import io.ktor.http.HeadersBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 // One class carries two suspend bodies: variant 0 posts a duel code to the
 // "og-card" function, any other variant hands the code to the source.
-class OgCardCoroutine(@JvmField val source: CardSource, @JvmField val cardId: String, completion: Continuation<Any?>?, @JvmField val variant: Int) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+class OgCardCoroutine(@JvmField val source: CardSource, @JvmField val cardId: String, completion: Continuation<Any?>?, @JvmField val variant: Int) : KotlinSuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -49,21 +53,18 @@ class OgCardCoroutine(@JvmField val source: CardSource, @JvmField val cardId: St
                         // A failure handed in at the first start is rethrown before any work
                         // begins.
                         result.getOrThrow()
-                        val functions = source.client.getFunctionsPlugin()
-                        val headers = po7(9).apply {
-                            this.o0("Content-Type", am3.a.toString())
-                        }.U0()
+                        val functions = source.client.functions
+                        val headers = HeadersBuilder(9).apply {
+                            this.append("Content-Type", ContentType.Application.Json.toString())
+                        }.build()
                         val fields = LinkedHashMap<String, JsonElement>()
-                        LocaleSets.putPrimitive("duel", "kind", fields)
-                        LocaleSets.putPrimitive(cardId, "code", fields)
+                        fields["kind"] = JsonPrimitive("duel")
+                        fields["code"] = JsonPrimitive(cardId)
                         val body = JsonObject(fields)
-                        val requestUrl = functions.config.requestUrl
-                        val renderer = functions.renderer
-                        val request = RenderRequest(requestUrl, headers, requestUrl, functions, body, 5)
                         // The label moves to 1 before the call, so a suspended render resumes in
                         // branch 1 and picks up its value there.
                         this.label = 1
-                        outcome = renderer.render(this, request, "og-card")
+                        outcome = (suspend { functions.invoke("og-card", body, headers) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) return suspended
                     }
                     // On resume the renderer's value comes back through result, and a failed
@@ -83,7 +84,7 @@ class OgCardCoroutine(@JvmField val source: CardSource, @JvmField val cardId: St
                     0 -> {
                         result.getOrThrow()
                         this.label = 1
-                        outcome = source.handleCode(cardId, this)
+                        outcome = (suspend { source.handleCode(cardId) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) return suspended
                     }
                     1 -> result.getOrThrow()

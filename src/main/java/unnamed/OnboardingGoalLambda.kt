@@ -1,6 +1,6 @@
 // SuspendLambdaBase (Java) declares the JVM form invokeSuspend(Object), which invokeSuspend(result: Any?) below
 // overrides; the compiler's Kotlin view also lists SuspendLambda's invokeSuspend(Result), the same JVM method.
-@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED")
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 
 package unnamed
 

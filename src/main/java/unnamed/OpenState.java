@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class OpenState {
-    public final Target target;
+    public final SurveyTarget target;
     public final int daysLeft;
 
-    public OpenState(Target target, int daysLeft) {
+    public OpenState(SurveyTarget target, int daysLeft) {
         this.target = target;
         this.daysLeft = daysLeft;
     }

@@ -16,9 +16,9 @@ public final class OwnerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The high bit of label marks a resume, and loadState is re-entered with this object as
+        // The high bit of label marks a resume, and awaitStateMatch is re-entered with this object as
         // its continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadState(null, 0L, this);
+        return this.owner.awaitStateMatch(null, 0L, this);
     }
 }

@@ -67,7 +67,7 @@ internal class PaywallManager(
 
     fun tracker(): EventTracker = trackerLazy.value
 
-    // ---- the session side that HeliumPaywallView uses (g8) ----
+    // ---- the session side that HeliumPaywallView uses ----
 
     /** Called on every change of the session's state (the view schedules a layout pass). */
     var onStateChanged: (() -> Unit)? = null

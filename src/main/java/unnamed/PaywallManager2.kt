@@ -45,6 +45,7 @@ class PaywallManager2(
      * SupervisorJob keeps one failed coroutine from cancelling the other launched work.
      */
     val ioScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    @JvmField
     val listenerRegistry = EventDispatcher3()
     val downloadState = MutableStateFlow<DownloadStatus>(NotDownloaded)
     val configState = downloadState.asStateFlow()

@@ -22,6 +22,6 @@ public final class ProcessContinuation5 extends ContinuationImpl2 {
     // The sign bit on label marks a resumption. interceptTrigger gets null for its other four
     // arguments.
     this.label |= Integer.MIN_VALUE;
-    return PaywallRouter.interceptTrigger(null, null, null, null, this);
+    return PaywallRouterKt.interceptTrigger(null, null, null, null, this);
   }
 }

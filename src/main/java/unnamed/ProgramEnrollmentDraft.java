@@ -4,11 +4,11 @@ import java.util.Set;
 
 public final class ProgramEnrollmentDraft {
 
-    public final GoalType goal;
+    public final LevelEnum goal;
 
     public final GoalDetail sport;
 
-    public final ProgramTile tile;
+    public final BrandKind tile;
 
     public final Integer daysPerWeek;
 
@@ -22,9 +22,9 @@ public final class ProgramEnrollmentDraft {
     // Copies the draft, taking each value whose bit is set in the mask from the source instead.
     public static ProgramEnrollmentDraft copy(
         ProgramEnrollmentDraft draft,
-        GoalType goal,
+        LevelEnum goal,
         GoalDetail sport,
-        ProgramTile tile,
+        BrandKind tile,
         Integer daysPerWeek,
         Set specificDays,
         SetupStep editing,
@@ -59,9 +59,9 @@ public final class ProgramEnrollmentDraft {
     }
 
     public ProgramEnrollmentDraft(
-        GoalType goal,
+        LevelEnum goal,
         GoalDetail sport,
-        ProgramTile tile,
+        BrandKind tile,
         Integer daysPerWeek,
         Set specificDays,
         SetupStep editing
@@ -101,7 +101,7 @@ public final class ProgramEnrollmentDraft {
 
     @Override
     public final int hashCode() {
-        GoalType goal = this.goal;
+        LevelEnum goal = this.goal;
         int result = ((goal == null ? 0 : goal.hashCode()) * 31
             + (this.sport == null ? 0 : this.sport.hashCode())) * 31
             + (this.tile == null ? 0 : this.tile.hashCode());

@@ -17,7 +17,7 @@ public class ReferralRepository(
             this.db,
             "SELECT country, currency, minor_units, balance_usd, frozen_at, created_at FROM referral_account LIMIT 1",
             ix5.i,
-            RowMapper(24)
+            CursorRowMapper(24)
         )
         return pz7.A(hw1.F(CoroutineSwitch(query, 0)), DispatcherProvider.dispatcher)
     }
@@ -27,7 +27,7 @@ public class ReferralRepository(
             this.db,
             "SELECT id, status, amount_usd, recipient_country, payable_at, created_at, reversed_at\nFROM referral_commission\nORDER BY created_at DESC",
             ix5.i,
-            RowMapper(28)
+            CursorRowMapper(28)
         )
         // Unlike the other three queries, this flow is not wrapped in CoroutineSwitch.
         return pz7.A(hw1.F(query), DispatcherProvider.dispatcher)
@@ -38,7 +38,7 @@ public class ReferralRepository(
             this.db,
             "SELECT rate_standard, cap_standard_usd, rate_premium, cap_premium_usd, premium_threshold_usd,\n    hold_interval, min_withdraw_usd, payouts_enabled, commissions_enabled\nFROM referral_config\nLIMIT 1",
             ix5.i,
-            RowMapper(25)
+            CursorRowMapper(25)
         )
         return pz7.A(hw1.F(CoroutineSwitch(query, 1)), DispatcherProvider.dispatcher)
     }
@@ -48,7 +48,7 @@ public class ReferralRepository(
             this.db,
             "SELECT id, currency, minor_units, eligible FROM referral_country",
             ix5.i,
-            RowMapper(23)
+            CursorRowMapper(23)
         )
         return pz7.A(hw1.F(CoroutineSwitch(query, 2)), DispatcherProvider.dispatcher)
     }

@@ -15,10 +15,10 @@ class ReminderScheduleCoroutine(
             // event is not tracked.
             val appContext = (DiGlobalContext.application ?: error("KoinApplication has not been started"))
                 .container.rootScope.get(Context::class, null) as Context
-            ReminderScheduler.scheduleDailyReminder(appContext, hour, minute)
+            ContextUtils.scheduleReminder(appContext, hour, minute, null)
             val analytics = (DiGlobalContext.application ?: error("KoinApplication has not been started"))
                 .container.rootScope.get(AnalyticsTracker::class, null) as AnalyticsTracker
-            Analytics.track(analytics, OnboardingScreen.REMINDER_SCHEDULED)
+            Analytics.track(analytics, ExerciseEvent.REMINDER_SCHEDULED)
         } else {
             context.scrollTo(context.currentIndex() + hour - minute, 0)
         }

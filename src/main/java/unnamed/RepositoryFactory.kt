@@ -80,9 +80,9 @@ class RepositoryFactory(@JvmField val kind: Int) : (Scope, ParametersHolder) -> 
             62 -> LegacyDataSource(LegacySettings(get()))
             63 -> TrialProgressStore(get())
             64 -> PremiumStatus(get())
-            // WinbackFlow's subscriber (DependencyFactory2 2 resolves it as WinbackSubscriberSource; g6's class).
+            // WinbackFlow's subscriber (DependencyFactory2 2 resolves it as WinbackSubscriberSource).
             65 -> PurchaseSubscriberSource()
-            // BillingIssueHandler's and BillingRetryPaywallGate's collaborators (g1, unnamed/BillingIssueDomain.kt).
+            // BillingIssueHandler's and BillingRetryPaywallGate's collaborators (unnamed/BillingIssueDomain.kt).
             66 -> BillingIssueStore()
             67 -> LifecycleScope(androidContext())
             68 -> StoreMessagesArm(get())
@@ -109,9 +109,4 @@ class RepositoryFactory(@JvmField val kind: Int) : (Scope, ParametersHolder) -> 
             else -> throw IllegalStateException("No repository definition of kind $kind")
         }
     }
-}
-
-/** The app's clock as the code that takes a StoreProvider reads it: now, from the system clock. */
-object SystemStoreProvider : StoreProvider {
-    override fun provideStore(): Instant2 = AppClock.now()
 }

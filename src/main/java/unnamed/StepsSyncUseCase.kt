@@ -223,7 +223,7 @@ public class StepsSyncUseCase(
      * Credits one past day's uncredited steps. Returns true on delivery or nothing-to-do, false on a
      * failed read, and throws when the day's session is not saved.
      */
-    private suspend fun backfillDay(date: LocalDate, timeZone: TimeZone, rate: Double): Boolean {
+    suspend fun backfillDay(date: LocalDate, timeZone: TimeZone, rate: Double): Boolean {
         val dayStart = date.atStartOfDayIn(timeZone)
         // Uses the next day's start instead of adding 24 hours, so days with a daylight-saving
         // shift keep their true length.

@@ -16,9 +16,9 @@ public final class SuspendCollector extends ContinuationImpl2 {
     @Override // unnamed.ContinuationImpl2
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit is set before re-entering loadPage with this continuation, which then picks
+        // The sign bit is set before re-entering loadInitialPage with this continuation, which then picks
         // up result.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.loadPage(this);
+        return this.owner.loadInitialPage(this);
     }
 }

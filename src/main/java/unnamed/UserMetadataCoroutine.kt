@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import java.util.concurrent.CancellationException
+import io.github.jan.supabase.auth.auth
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
@@ -21,7 +22,7 @@ class UserMetadataCoroutine(
         0 -> {
             // With no signed-in user there is nothing to attach metadata to, so this logs and
             // returns instead of throwing.
-            val user = IconComposable.authOf(client).currentUserOrNull() ?: run {
+            val user = client.auth.currentUserOrNull() ?: run {
                 io.sentry.android.core.m0.r("SupabaseAuth", "Skipping full_name save: no current user")
                 return
             }
@@ -42,15 +43,15 @@ class UserMetadataCoroutine(
                 Log.i("SupabaseAuth", "user_metadata.full_name already up to date, skipping")
                 return
             }
-            IconComposable.authOf(client).updateUser(config = AuthConfigBlock(value, 16))
+            client.auth.updateUser(config = AuthConfigBlock(value, 16))
             Log.i("SupabaseAuth", "Saved user full_name to user_metadata")
         }
         // Stores the locale in user_metadata once the auth client is ready
         1 -> {
             // Waits for the client to finish initializing so the current user is not read before
             // the session is ready.
-            IconComposable.authOf(client).awaitInitialization()
-            val user = IconComposable.authOf(client).currentUserOrNull() ?: run {
+            client.auth.awaitInitialization()
+            val user = client.auth.currentUserOrNull() ?: run {
                 io.sentry.android.core.m0.r("SupabaseAuth", "Skipping locale save: no current user")
                 return
             }
@@ -70,13 +71,13 @@ class UserMetadataCoroutine(
                 Log.i("SupabaseAuth", "user_metadata.locale already up to date, skipping")
                 return
             }
-            IconComposable.authOf(client).updateUser(config = AuthConfigBlock(value, 17))
+            client.auth.updateUser(config = AuthConfigBlock(value, 17))
             Log.i("SupabaseAuth", "Saved locale $value to user_metadata")
         }
         // Sends a one-time sign-in code
         else -> {
             Breadcrumbs.add("Signing in with OTP", "auth", null)
-            IconComposable.authOf(auth.client).signInWith(OtpProvider, config = AuthConfigBlock(value, auth, 14))
+            auth.client.auth.signInWith(OtpProvider, config = AuthConfigBlock(value, auth, 14))
             Log.i("SupabaseAuth", "Sent the sign-in code for the existing email account")
             return
         }

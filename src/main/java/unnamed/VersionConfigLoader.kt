@@ -19,6 +19,7 @@ object VersionConfigLoader {
      * @param experiments Experiments manager
      * @return The version value of the decoded config, or null if it is missing or cannot be decoded
      */
+    @JvmStatic
     suspend fun loadVersionConfig(experiments: ExperimentsManager): Any? {
         // A missing element means no config is set, so the method returns null without decoding.
         val element: JsonElement? = experiments.getVersionConfig()

@@ -136,7 +136,7 @@ public final class WinbackRowMapper implements Function1 {
                 // instant survive.
                 JsonObject json = (JsonObject) (parsed instanceof FailureResult ? null : parsed);
                 if (json != null) {
-                    ArrayList<ValuePair> entries = new ArrayList<>();
+                    ArrayList<kotlin.Pair> entries = new ArrayList<>();
                     for (Map.Entry<String, JsonElement> it2 : json.entrySet()) {
                         String key2 = it2.getKey();
                         JsonElement bodyElement3 = it2.getValue();
@@ -146,7 +146,7 @@ public final class WinbackRowMapper implements Function1 {
                         } else {
                             json5 = null;
                         }
-                        ValuePair entry;
+                        kotlin.Pair entry;
                         if (json5 != null) {
                             Instant.Companion timeFactory = Instant.Companion;
                             String inner2;
@@ -159,7 +159,7 @@ public final class WinbackRowMapper implements Function1 {
                                 Object pair;
                                 try {
                                     Instant sentAt = TextFormats.parseInstant(inner2);
-                                    pair = new ValuePair(key2, sentAt);
+                                    pair = new kotlin.Pair(key2, sentAt);
                                 } catch (CancellationException e) {
                                     throw e;
                                 } catch (Throwable e) {
@@ -168,7 +168,7 @@ public final class WinbackRowMapper implements Function1 {
                                 if (pair instanceof FailureResult) {
                                     pair = null;
                                 }
-                                entry = (ValuePair) pair;
+                                entry = (kotlin.Pair) pair;
                             } else {
                                 entry = null;
                             }

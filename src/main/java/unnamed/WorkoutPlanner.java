@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Chooses a template and its exercise list from the profile stage, session index and fitness
@@ -94,7 +95,7 @@ public final class WorkoutPlanner implements WorkoutPlanGenerator {
       double fitnessScore = request.fitnessScore;
       Prescription prescription = SharedUtilsKt.computePrescription(stageLevel, fitnessScore, profile.goal, request.settings);
       int sessionIndex = profile.sessionIndex;
-      ValuePair selection;
+      Pair selection;
       if (profile.stage <= 3) {
          // Early stages rotate through the routines by session index.
          List foundationRoutines = FOUNDATION_ROUTINES;
@@ -110,7 +111,7 @@ public final class WorkoutPlanner implements WorkoutPlanGenerator {
 
          List templates = advanced ? MOMENTUM_TEMPLATES : FOUNDATION_TEMPLATES;
          List routines = advanced ? MOMENTUM_ROUTINES : foundationRoutines;
-         selection = new ValuePair(templates.get(slot), routines.get(slot));
+         selection = new Pair(templates.get(slot), routines.get(slot));
       } else {
          // Later stages alternate upper and lower body days, switching variant every two sessions.
          boolean upperBody = Math.floorMod(sessionIndex, 2) == 0;
@@ -125,7 +126,7 @@ public final class WorkoutPlanner implements WorkoutPlanGenerator {
                upperTemplate = SessionType.UPPER_BODY_B;
             }
 
-            selection = new ValuePair(upperTemplate, UPPER_BODY_ROUTINES.get(variant));
+            selection = new Pair(upperTemplate, UPPER_BODY_ROUTINES.get(variant));
          } else {
             SessionType lowerTemplate;
             if (variant == 0) {
@@ -134,12 +135,12 @@ public final class WorkoutPlanner implements WorkoutPlanGenerator {
                lowerTemplate = SessionType.LOWER_BODY_B;
             }
 
-            selection = new ValuePair(lowerTemplate, LOWER_BODY_ROUTINES.get(variant));
+            selection = new Pair(lowerTemplate, LOWER_BODY_ROUTINES.get(variant));
          }
       }
 
-      SessionType template = (SessionType)selection.first;
-      List exercises = (List)selection.second;
+      SessionType template = (SessionType)selection.getFirst();
+      List exercises = (List)selection.getSecond();
       double intensity = prescription.intensity;
       TalkTest intensityLevel = ProtoFactory.levelFor(intensity);
       int exerciseCount = prescription.exerciseCount;

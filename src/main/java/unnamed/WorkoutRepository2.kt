@@ -17,6 +17,7 @@ class WorkoutRepository2(
     /** The workouts table as it changes (the same shared query as [workoutsQuery]); DataLoader re-emits it. */
     val changes: kotlinx.coroutines.flow.Flow<List<Any?>> get() = workoutsQuery
 
+    @JvmName("getWorkoutById")
     suspend fun getWorkoutById(id: String): Result<Any?> {
         val block = SuspendTask2(this, id, null, 14)
         // The lookup runs inside the Room database call tagged "getWorkoutById".

@@ -27,7 +27,7 @@ public final class roj extends ImmutableList4 {
 
     @Override
     public ImmutableList4 subList(int from, int to) {
-        MiscSupportUtils.checkPositionIndexes(from, to, length);
+        com.google.common.base.Preconditions.checkPositionIndexes(from, to, length);
         return parent.subList(offset + from, offset + to);
     }
 }

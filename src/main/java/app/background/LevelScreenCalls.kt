@@ -2,14 +2,9 @@ package app.background
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.onboarding.FenvotixState
 import app.onboarding.Value
-import com.fenvotix.pushscrollapp.core.AppSession
-import com.fenvotix.pushscrollapp.core.ChallengeCatalog
-import com.fenvotix.pushscrollapp.core.LessonScreen
-import org.koin.compose.koinInject
 import kotlin.time.Duration
 
 /*
@@ -17,14 +12,13 @@ import kotlin.time.Duration
  * (explicit composer and changed flags; the navigator is the nav host's state), drawing LevelScreens.kt's screens.
  */
 
-/** The journey level [levelNumber]: LevelScreens' journeyLevelScreen for that level of the catalog. */
+/**
+ * The journey level [levelNumber]: LevelScreens' fenvotixScreen, whose page shows that level of the catalog by its
+ * kind (an exercise level's challenge, a screen time challenge, a lesson's cards).
+ */
 fun journeyLevelScreen(navigator: Value, modifier: Modifier?, levelNumber: Int, composer: Composer, changed: Int) {
     val block = @Composable {
-        val session: AppSession = koinInject()
-        val level = remember(levelNumber) {
-            ChallengeCatalog.challengesLazy.filterIsInstance<LessonScreen>().first { it.number == levelNumber }
-        }
-        journeyLevelScreen(session, level) { navigator.navController.popBackStack() }
+        fenvotixScreen(navigator as FenvotixState, level = levelNumber)
     }
     @Suppress("UNCHECKED_CAST")
     (block as (Composer, Int) -> Unit).invoke(composer, 0)

@@ -123,7 +123,7 @@ fun challengeScreen(
 }
 
 @Composable
-private fun levelCompleteCard(
+internal fun levelCompleteCard(
     state: LessonScreen,
     modifier: Modifier,
     onCollect: () -> Unit,
@@ -172,7 +172,7 @@ private fun levelCompleteCard(
 }
 
 @Composable
-private fun levelAdviceCard(
+internal fun levelAdviceCard(
     state: LessonScreen,
     modifier: Modifier,
     onOpenAdvice: () -> Unit,
@@ -274,7 +274,7 @@ fun fenvotixEffects(fenvotixState: FenvotixState, level: Int, rewardDuration: Du
 }
 
 @Composable
-private fun rewardScreen(
+internal fun rewardScreen(
     state: CompletedLevel,
     navController: NavController,
     rewardDuration: Duration,
@@ -362,7 +362,8 @@ fun textButton(text: String, onClick: () -> Unit) {
 }
 
 @Composable
-private fun minutesCountdown(rewardDuration: Duration) {
+@JvmName("minutesCountdown")
+internal fun minutesCountdown(rewardDuration: Duration) {
     // Whole minutes truncate, so 90 seconds shows 1 and anything under a minute shows 0.
     val minutes = rewardDuration.inWholeMinutes
     // Remembered without a key, so the first run starts at 0f and later runs start from the value

@@ -16,13 +16,13 @@ import androidx.compose.runtime.Composer;
 public final class ScreenActionLambda implements Function2 {
     public final int variant;
     public final LessonScreen navController;
-    public final b1.r_2 stateHolder;
+    public final androidx.compose.ui.Modifier stateHolder;
     public final Function0 onDismiss;
 
     /**
      * The fourth argument i is not kept; only i2, the variant, decides which card is called.
      */
-    public ScreenActionLambda(LessonScreen lessonScreen, b1.r_2 modifier, Function0 function0, int i, int i2) {
+    public ScreenActionLambda(LessonScreen lessonScreen, androidx.compose.ui.Modifier modifier, Function0 function0, int i, int i2) {
         this.variant = i2;
         this.navController = lessonScreen;
         this.stateHolder = modifier;

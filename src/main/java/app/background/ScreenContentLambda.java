@@ -17,11 +17,11 @@ public final class ScreenContentLambda implements Function2 {
     public final Article target;
     public final String routeName;
     public final Function0 onClick;
-    public final b1.r_2 colorState;
+    public final androidx.compose.ui.Modifier colorState;
     public final int flags;
     public final int changedFlags;
 
-    public ScreenContentLambda(Article exerciseState, String str, Function0 function0, b1.r_2 modifier, int i, int i2) {
+    public ScreenContentLambda(Article exerciseState, String str, Function0 function0, androidx.compose.ui.Modifier modifier, int i, int i2) {
         this.target = exerciseState;
         this.routeName = str;
         this.onClick = function0;

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import M0.R2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +13,10 @@ import androidx.compose.runtime.Composer;
  */
 public final class ButtonContent implements Function2 {
     public final int kind;
-    public final R2_2 value;
+    public final SnackbarHostState value;
     public final Function0 callback;
 
-    public ButtonContent(R2_2 value, Function0 callback) {
+    public ButtonContent(SnackbarHostState value, Function0 callback) {
         this.kind = 0;
         this.value = value;
         this.callback = callback;
@@ -25,7 +25,7 @@ public final class ButtonContent implements Function2 {
     /**
      * flags is only used to select kind 1 and is not stored.
      */
-    public ButtonContent(R2_2 value, Function0 callback, int flags) {
+    public ButtonContent(SnackbarHostState value, Function0 callback, int flags) {
         this.kind = 1;
         this.value = value;
         this.callback = callback;

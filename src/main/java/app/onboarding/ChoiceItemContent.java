@@ -2,6 +2,7 @@ package app.onboarding;
 
 import com.fenvotix.pushscrollapp.core.QuizChoice;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.review.ColumnComposable;
 import app.review.Testimonial;
 import app.review.Testimonials;
@@ -30,18 +31,18 @@ public final class ChoiceItemContent implements fd.m_2 {
     public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                return invokePair((q0.c_2) scopeArg, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
+                return invokePair((LazyItemScope) scopeArg, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
 
             case 1:
-                return invokeChoice((q0.c_2) scopeArg, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
+                return invokeChoice((LazyItemScope) scopeArg, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
 
             default:
                 // The default branch ignores the index argument and passes only the scope on.
-                return invokeContent((q0.c_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                return invokeContent((LazyItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         }
     }
 
-    public final Unit invokePair(q0.c_2 scope, int index, Composer composer, int changed) {
+    public final Unit invokePair(LazyItemScope scope, int index, Composer composer, int changed) {
         int flags;
         // If the caller has not settled the scope bits, they are computed here: 4 means changed, 2
         // means unchanged.
@@ -59,7 +60,7 @@ public final class ChoiceItemContent implements fd.m_2 {
             // The index must be in range for the list, or get throws.
             Pair pair = (Pair) ((List) this.content).get(index);
             composer.startReplaceGroup(502928265);
-            ((Function2) pair.e).invoke(composer, 0);
+            ((Function2) pair.getSecond()).invoke(composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
@@ -67,7 +68,7 @@ public final class ChoiceItemContent implements fd.m_2 {
         return Unit.INSTANCE;
     }
 
-    public final Unit invokeChoice(q0.c_2 scope, int index, Composer composer, int changed) {
+    public final Unit invokeChoice(LazyItemScope scope, int index, Composer composer, int changed) {
         int flags;
         if ((changed & 6) == 0) {
             flags = (composer.changed(scope) ? 4 : 2) | changed;
@@ -142,7 +143,7 @@ public final class ChoiceItemContent implements fd.m_2 {
         return Unit.INSTANCE;
     }
 
-    public final Unit invokeContent(q0.c_2 scope, Composer composer, int changed) {
+    public final Unit invokeContent(LazyItemScope scope, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= composer.changed(scope) ? 4 : 2;
         }

@@ -7,6 +7,7 @@
  */
 package app.onboarding;
 
+import androidx.navigation.NavHostController;
 import app.onboarding3.OnboardingScreens;
 import app.review.ColumnComposable;
 
@@ -18,17 +19,17 @@ import androidx.compose.runtime.Composer;
 public final class HostContentLambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int classId;
-    public final o4.C_2 host;
+    public final NavHostController host;
 
     /**
      * classId stays 0, so invoke takes the RequestAllPermissions path.
      */
-    public HostContentLambda(o4.C_2 navController) {
+    public HostContentLambda(NavHostController navController) {
         this.classId = 0;
         this.host = navController;
     }
 
-    public HostContentLambda(o4.C_2 navController, int i, int classId) {
+    public HostContentLambda(NavHostController navController, int i, int classId) {
         this.classId = classId;
         this.host = navController;
     }
@@ -37,7 +38,7 @@ public final class HostContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.classId;
-        o4.C_2 navController = this.host;
+        NavHostController navController = this.host;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (i) {

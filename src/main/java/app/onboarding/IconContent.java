@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import M0.R2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,10 +13,10 @@ import androidx.compose.runtime.Composer;
  */
 public final class IconContent implements Function2 {
     public final int kind;
-    public final R2_2 value;
+    public final SnackbarHostState value;
     public final Function1 callback;
 
-    public IconContent(R2_2 value, Function1 callback, int kind) {
+    public IconContent(SnackbarHostState value, Function1 callback, int kind) {
         this.kind = kind;
         this.value = value;
         this.callback = callback;
@@ -25,7 +25,7 @@ public final class IconContent implements Function2 {
     /**
      * flags is not stored; only kind decides the behaviour.
      */
-    public IconContent(R2_2 value, Function1 callback, int flags, int kind) {
+    public IconContent(SnackbarHostState value, Function1 callback, int flags, int kind) {
         this.kind = kind;
         this.value = value;
         this.callback = callback;

@@ -27,36 +27,36 @@ private class MessageLaunchHandler(
             0 -> {
                 val message = input as String
                 // Launch returns at once, so invoke does not wait for the message to be shown.
-                scope.launch(block = SendMessageCoroutine(sink, message, null))
+                scope.launch { SendMessageCoroutine(sink, message)() }
             }
             1 -> {
                 val message = input as String
-                scope.launch(block = StoreValueCoroutine(sink, message, null))
+                scope.launch { StoreValueCoroutine(sink, message).run() }
             }
             2 -> {
                 // Only this branch casts to a nullable String, so a null input reaches the
                 // launched block instead of failing the cast.
                 val message = input as String?
-                scope.launch(block = RepositoryStoreContinuation(sink, message, null))
+                scope.launch { RepositoryStoreContinuation(sink, message)() }
             }
             3 -> {
                 // This branch expects an Exception rather than text and logs it to analytics
                 // before the error effect is launched.
                 val throwable = input as Exception
                 Analytics.logError("ExerciseScreen", "Error in landmarker: $throwable")
-                scope.launch(block = ReportErrorEffect(sink, throwable, null))
+                scope.launch { ReportErrorEffect(sink, throwable) }
             }
             4 -> {
                 val message = input as String
-                scope.launch(block = RepositoryLoader(sink, message, null))
+                scope.launch { RepositoryLoader(sink, message).run() }
             }
             5 -> {
                 val message = input as String
-                scope.launch(block = PersistTextJob(sink, message, null))
+                scope.launch { PersistTextJob(sink, message)() }
             }
             else -> {
                 val message = input as String
-                scope.launch(block = PreferenceWriter(sink, message, null))
+                scope.launch { PreferenceWriter(sink, message)() }
             }
         }
     }

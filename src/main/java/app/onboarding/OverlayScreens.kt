@@ -14,10 +14,12 @@ import androidx.compose.ui.Modifier
 import app.theme.AppColors
 
 /**
- * The overlay's plain scaffold: the app's background over the whole window with nothing on it (OverlayContentLambda
- * shows it in place of the blocked-app content; what it holds is chosen, the plainest form).
+ * The plain scaffold: the app's background over the whole window with [content] on it (OverlayContentLambda shows
+ * it empty in place of the blocked-app content; WrappedComposable restarts it with its content; the plainest form).
  */
 @Composable
-fun showScaffold(modifier: Modifier = Modifier) {
-    Box(modifier.fillMaxSize().background(AppColors.background))
+fun showScaffold(content: @Composable () -> Unit = {}) {
+    Box(Modifier.fillMaxSize().background(AppColors.background)) {
+        content()
+    }
 }

@@ -9,7 +9,7 @@ package app.onboarding;
 
 import app.onboarding3.OnboardingScreensKt;
 import app.review.ColumnComposable;
-import app.review.PageSpec;
+import app.review.Testimonial;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +64,7 @@ public final class ParameterizedContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
-                ColumnComposable.TestimonialCard((PageSpec) obj4, (Modifier) obj3, (Composer) obj, ComposeEffects.updateChangedFlags(i3 | 1), i2);
+                ColumnComposable.TestimonialCard((Testimonial) obj4, (Modifier) obj3, (Composer) obj, ComposeEffects.updateChangedFlags(i3 | 1), i2);
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj4;

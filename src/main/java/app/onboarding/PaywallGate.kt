@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ScreensKt")
+
 package app.onboarding
 
 import app.onboarding3.Step

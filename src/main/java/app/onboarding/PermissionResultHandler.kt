@@ -25,10 +25,13 @@ private class MethodSelectedHandler(
     }
 }
 
-private class PermissionResultHandler(
+internal class PermissionResultHandler(
     private val onGranted: () -> Unit,
     private val showDeniedPopup: MutableState<Boolean>
 ) : (Boolean) -> Unit {
+    /** The form the notifications step builds (its third argument is the merged lambda's case number, 1 here). */
+    constructor(onGranted: () -> Unit, showDeniedPopup: MutableState<Boolean>, kind: Int) : this(onGranted, showDeniedPopup)
+
     override fun invoke(p0: Boolean) {
         Log.i("PermissionsRemainingScreen", "requestPermission callback returned $p0")
         if (p0) {

@@ -1,16 +1,13 @@
-/*
- * Shows a single message through the captured message host when run.
- */
 package app.onboarding
 
-// the snackbar host that the onboarding screens hand in, under this file's name
-import androidx.compose.material3.SnackbarHostState as MessageHost
+import androidx.compose.material3.SnackbarHostState
 
-class MessageShowTask(
-  val messageHost: MessageHost,
-  val message: String,
-) {
-  suspend operator fun invoke(scope: coroutines.Scope) {
-    messageHost.showSnackbar(message)
-  }
+/**
+ * Shows [message] in the snackbar host that MessageLaunchHandler hands in (its sink), as its sibling blocks do
+ * (SendMessageCoroutine, StoreValueCoroutine); a null message shows nothing.
+ */
+class RepositoryStoreContinuation(private val sink: SnackbarHostState, private val message: String?) {
+    suspend operator fun invoke() {
+        if (message != null) sink.showSnackbar(message)
+    }
 }

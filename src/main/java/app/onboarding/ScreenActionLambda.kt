@@ -105,7 +105,7 @@ class ScreenActionLambda(
             val additionalInfoLine = "Additional info: " + (additionalInfo.value as String)
             // Every field state must hold a String at this point, or the casts above throw before
             // the report is sent.
-            io.sentry.kotlin.multiplatform.c_2.a(
+            io.sentry.kotlin.multiplatform.Sentry.captureMessage(
                 "Exercise Detection Issue Report:\n" + placementLine + "\n" + backgroundLine + "\n" +
                     positionLine + "\n" + bodyPartsLine + "\n" + frameMessageLine + "\n" + additionalInfoLine + "\n"
             )

@@ -8,12 +8,12 @@ import components.ButtonsKt
  * The click action captures the six form states and [onSubmit] into a [SubmitAction].
  */
 class SubmitButtonContent(
-    val state1: P0.a0_2,
-    val state2: P0.a0_2,
-    val state3: P0.a0_2,
-    val state4: P0.a0_2,
-    val state5: P0.a0_2,
-    val state6: P0.a0_2,
+    val state1: P0.a0_2<Any?>,
+    val state2: P0.a0_2<Any?>,
+    val state3: P0.a0_2<Any?>,
+    val state4: P0.a0_2<Any?>,
+    val state5: P0.a0_2<Any?>,
+    val state6: P0.a0_2<Any?>,
     val onSubmit: Function0<Unit>,
 ) : fd.l {
     override fun invoke(value: Any?, text: Any?, num: Any?): Any? {
@@ -41,7 +41,7 @@ class SubmitButtonContent(
 
         var composeState2 = composeState.K()
         if (changed7 || composeState2 === P0.m_2.a) {
-            val action = SubmitAction(f7, f1, f2, f3, f4, f5, f6, 0)
+            val action = ScreenActionLambda(f7, f1, f2, f3, f4, f5, f6, 0)
             composeState.g0(action)
             composeState2 = action
         }

@@ -19,9 +19,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.fenvotix.pushscrollapp.core.ChoiceLookup
 import components.ContinueButton
-import components.DefaultContinueButton
-import components.GradientDivider
-import components.HorizontalList
+import app.review.DefaultContinueButton
+import app.review.GradientDivider
+import app.review.HorizontalList
 
 private class OnboardingContent(
     private val onContinue: () -> Unit,

@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
 import app.theme.AppColors
 
 /**
@@ -45,5 +46,19 @@ object ColumnComposable {
             horizontalAlignment = horizontalAlignment,
             content = content,
         )
+    }
+
+    /** A user's review card (ColumnComposable.kt's TestimonialCard), in the static form the Java lambdas call. */
+    @JvmStatic
+    @Composable
+    fun TestimonialCard(testimonial: Testimonial, modifier: Modifier? = null) {
+        app.review.TestimonialCard(testimonial, modifier ?: Modifier)
+    }
+
+    /** The add button (ColumnComposable.kt's AddButton), in the static form the Java lambdas call. */
+    @JvmStatic
+    @Composable
+    fun AddButton(navController: NavController) {
+        app.review.AddButton(navController)
     }
 }

@@ -283,4 +283,44 @@ object Testimonials {
                 append(".”")
             },
     )
+
+    /*
+     * The reviews by place, as the onboarding's review pager and goal cards name them (Java reads them as fields).
+     * Chosen: the first twelve reviews in the order declared above.
+     */
+    @JvmField
+    val firstReview = effectiveReview
+
+    @JvmField
+    val secondReview = improveYourselfReview
+
+    @JvmField
+    val thirdReview = halfScreenTimeReview
+
+    @JvmField
+    val fourthReview = fifteenMinutesReview
+
+    @JvmField
+    val fifthReview = evolvingFastReview
+
+    @JvmField
+    val sixthReview = dailyPushUpsReview
+
+    @JvmField
+    val seventhReview = noMorningScrollReview
+
+    @JvmField
+    val eighthReview = reasonToExerciseReview
+
+    @JvmField
+    val ninthReview = lifeChangingReview
+
+    @JvmField
+    val tenthReview = contentCreatorReview
+
+    @JvmField
+    val eleventhReview = frickingAmazingReview
+
+    @JvmField
+    val twelfthReview = doomScrollingPastReview
 }

@@ -53,5 +53,14 @@ class GoogleBillingWrapper {
             callback.onSuccess(all)
             return Unit
         }
+        /**
+         * Two of the SDK's store-connection lambdas that hand [callback] on to the billing client once it is
+         * connected; the stand-in has no store connection, so the callback is not called.
+         */
+        @JvmStatic
+        fun g(callback: Function1<*, *>): Any = Unit
+
+        @JvmStatic
+        fun a(callback: Function1<*, *>): Any = Unit
     }
 }

@@ -40,10 +40,13 @@ class PreferenceValueMapper(
         2 -> downstream.emit(ReadyState((value as AppState)))
 
         // Unwraps the DataStore state, rethrowing read failures.
-        3 -> when (val result = (value as State<*>)) {
+        3 -> when (val result = value) {
             is Data<*> -> downstream.emit(result.value)
             is ReadException<*> -> throw result.readException
             is UnInitialized, is Final<*> -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+            // DataStore's State is internal to datastore-core, so the value is matched by its four
+            // cases; anything else is not a State, as the cast to State would have thrown.
+            else -> throw ClassCastException("$result is not a DataStore State")
         }
 
         4 -> downstream.emit(AppSession.parseSet(value as String?))

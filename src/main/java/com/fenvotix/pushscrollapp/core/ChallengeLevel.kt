@@ -1,5 +1,6 @@
 package com.fenvotix.pushscrollapp.core
 
+import com.fenvotix.pushscrollapp.core.model.JourneyLevel
 import unnamed.Article
 import kotlin.time.Duration
 
@@ -10,10 +11,16 @@ import kotlin.time.Duration
  */
 data class ChallengeLevel(
     val duration: Duration,
-    val number: Int,
-    val rank: Article,
-    val globalSectionIndex: Int,
-) : AppState() {
+    override val number: Int,
+    override val rank: Article,
+    override val globalSectionIndex: Int,
+) : AppState(), JourneyLevel {
+    /** A screen time challenge asks for no reps. */
+    override val repetitions: Int get() = 0
+
+    /** The journey log's level type of a screen time challenge (chosen). */
+    override val typeName: String get() = "ScreenTime"
+
     /** The duration in whole minutes (OpenLevelCompleteAction passes it on as minutes). */
     fun durationMinutes(): Long = duration.inWholeMinutes
 

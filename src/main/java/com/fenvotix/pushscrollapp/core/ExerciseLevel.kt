@@ -1,6 +1,7 @@
 package com.fenvotix.pushscrollapp.core
 
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise
+import com.fenvotix.pushscrollapp.core.model.JourneyLevel
 import unnamed.Article
 
 /**
@@ -10,10 +11,14 @@ import unnamed.Article
 data class ExerciseLevel(
     val exercise: Exercise,
     val reps: Int,
-    val number: Int,
-    val rank: Article,
-    val globalSectionIndex: Int,
-) : AppState() {
+    override val number: Int,
+    override val rank: Article,
+    override val globalSectionIndex: Int,
+) : AppState(), JourneyLevel {
+    override val repetitions: Int get() = reps
+
+    override val typeName: String get() = "Exercise"
+
     override fun getMaxValue(): Int = number
 
     override fun getMinValue(): Int = globalSectionIndex

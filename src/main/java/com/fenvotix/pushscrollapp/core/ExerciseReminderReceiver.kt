@@ -44,6 +44,9 @@ class ExerciseReminderReceiver : BroadcastReceiver(), KoinComponent {
 
     companion object {
         private const val NOTIF_ID = 2
+
+        /** The request code of the reminder's content PendingIntent (showReminderNotification passes 1). */
+        const val REQUEST_CODE = 1
     }
 
     private val reminderSettings by inject<ExerciseReminderScheduler>()

@@ -8,9 +8,8 @@
 package com.fenvotix.pushscrollapp.core;
 
 import kotlin.coroutines.Continuation;
-import app.datastore.convert.BooleanPreferenceState;
-import app.datastore.convert.Flow;
-import app.datastore.convert.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.datastore.convert.PreferenceValueMapper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -21,9 +20,9 @@ public final class FlagPair implements Flow {
 	 * PreferenceValueMapper variant.
 	 */
 	public final int index;
-	public final BooleanPreferenceState upstream;
+	public final Flow upstream;
 
-	public FlagPair(BooleanPreferenceState delegate, int i) {
+	public FlagPair(Flow delegate, int i) {
 		this.index = i;
 		this.upstream = delegate;
 	}

@@ -1,5 +1,6 @@
 package com.fenvotix.pushscrollapp.core
 
+import com.fenvotix.pushscrollapp.core.model.JourneyLevel
 import unnamed.Article
 
 /**
@@ -8,10 +9,16 @@ import unnamed.Article
  */
 data class LessonScreen(
     val lesson: Lesson,
-    val number: Int,
-    val rank: Article,
-    val globalSectionIndex: Int,
-) : AppState() {
+    override val number: Int,
+    override val rank: Article,
+    override val globalSectionIndex: Int,
+) : AppState(), JourneyLevel {
+    /** A lesson asks for no reps. */
+    override val repetitions: Int get() = 0
+
+    /** The journey log's level type of a lesson (a story fragment, as FragmentBackfillMigration logs them). */
+    override val typeName: String get() = "Fragment"
+
     override fun getMaxValue(): Int = number
 
     override fun getMinValue(): Int = globalSectionIndex

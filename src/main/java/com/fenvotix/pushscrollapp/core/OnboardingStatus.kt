@@ -40,6 +40,11 @@ class OnboardingStatus(@JvmField val permissionsManager: PermissionsManager) {
         loaded = true
     }
 
+    /** Asks the system for [permission]; [onResult] gets whether it was granted (PermissionsManager's request). */
+    fun requestPermission(permission: PermissionType, onResult: (Boolean) -> Unit) {
+        permissionsManager.requestPermission(permission, onResult)
+    }
+
     /**
      * Records that the user finished the onboarding, in the settings store and in the splash preferences that
      * MainActivity reads to skip the splash video.

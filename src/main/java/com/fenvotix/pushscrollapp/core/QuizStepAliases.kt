@@ -1,5 +1,9 @@
 package com.fenvotix.pushscrollapp.core
 
+import app.resources.Res
+import app.resources.ic_check
+import org.jetbrains.compose.resources.DrawableResource
+
 /** The slider question kind as the quiz screens name it: the phone-time questions (one hour choice). */
 typealias SliderChoiceKey = ScreenTimeQuestion
 
@@ -17,4 +21,20 @@ object ChoiceLookup {
         is QuizAnswer.MultipleChoice -> answer.choices.firstOrNull()
         else -> null
     }
+
+    /**
+     * The goals picked in [answers] (the answers by question) as the chips of the results screen show them: an icon
+     * and the goal's label (the check icon for each; chosen, the code names no goal icons).
+     */
+    fun selectedItems(answers: Map<*, *>): List<Pair<DrawableResource, String>> =
+        answers.values
+            .flatMap { answer ->
+                when (answer) {
+                    is QuizAnswer.SingleChoice -> listOf(answer.choice)
+                    is QuizAnswer.MultipleChoice -> answer.choices.toList()
+                    else -> emptyList()
+                }
+            }
+            .filter { it.name.startsWith("Goal") }
+            .map { Res.drawable.ic_check to it.label }
 }

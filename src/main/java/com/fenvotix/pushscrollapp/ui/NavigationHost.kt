@@ -176,20 +176,3 @@ fun AppBottomSheet(
         AppNavHost(onOpen, host, padding)
     }
 }
-
-@Composable
-fun InfoCard(
-    modifier: Modifier,
-    contentDescription: String
-) {
-    val cardColor = Color(0xFFC5F4FC).copy(alpha = 0.97f)
-    val shape = RoundedCornerShape(16)
-
-    Surface(
-        modifier = c_2.n(modifier, 250),
-        shape = shape,
-        color = cardColor
-    ) {
-        Text(text = contentDescription)
-    }
-}

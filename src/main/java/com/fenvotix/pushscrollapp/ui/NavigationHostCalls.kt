@@ -1,5 +1,13 @@
 package com.fenvotix.pushscrollapp.ui
 
+import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavController
 import kotlinx.serialization.json.Json
@@ -8,7 +16,8 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The navigation helpers (moved here from NavigationHost.kt) under the name their callers use
- * (NavigationHost.getScreenType, NavigationHost.navigateTo).
+ * (NavigationHost.getScreenType, NavigationHost.navigateTo, and InfoCard in the compiled call form of
+ * TextContentLambda).
  */
 object NavigationHost {
     @JvmStatic
@@ -16,6 +25,14 @@ object NavigationHost {
 
     @JvmStatic
     fun navigateTo(navController: NavController, route: Any) = navController.navigateTo(route)
+
+    /** [InfoCard] drawn with the composer that a restart lambda hands on. */
+    @JvmStatic
+    fun InfoCard(changed: Int, composer: Composer, modifier: Modifier, text: String) {
+        val block = @Composable { com.fenvotix.pushscrollapp.ui.InfoCard(modifier, text) }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }
 
 // Reads the serialized "type" discriminator of the screen.
@@ -34,5 +51,22 @@ fun NavController.navigateTo(route: Any) {
         // duplicate.
         launchSingleTop = true
         restoreState = true
+    }
+}
+
+@Composable
+fun InfoCard(
+    modifier: Modifier,
+    contentDescription: String
+) {
+    val cardColor = Color(0xFFC5F4FC).copy(alpha = 0.97f)
+    val shape = RoundedCornerShape(16)
+
+    Surface(
+        modifier = c_2.n(modifier, 250),
+        shape = shape,
+        color = cardColor
+    ) {
+        Text(text = contentDescription)
     }
 }

@@ -1,4 +1,4 @@
 package com.fenvotix.pushscrollapp.data.health
 
-/** The steps daily push scheduler under the name the health worker injects (g8-sdk's decision: the same class). */
+/** The steps daily push scheduler under the name the health worker injects (the same class). */
 typealias StepsPushScheduler = unnamed.StepsDailyPushScheduler
