@@ -7,6 +7,7 @@ package lazylist
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import unnamed.composableAs
 
 /** A lazy list's content scope. */
 interface ListScope : LazyListScope {
@@ -17,7 +18,7 @@ interface ListScope : LazyListScope {
         /** Adds one item drawn by [content] (a composable lambda over the item scope); [flags] is the default mask. */
         @Suppress("UNCHECKED_CAST")
         fun addItem(scope: ListScope, flags: Int, content: Any) {
-            scope.item(content = content as @Composable LazyItemScope.() -> Unit)
+            scope.item(content = composableAs<@Composable LazyItemScope.() -> Unit>(content))
         }
     }
 }

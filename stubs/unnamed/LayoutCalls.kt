@@ -24,7 +24,7 @@ object LayoutCalls {
     @JvmStatic
     fun Box(modifier: Modifier?, alignment: Alignment?, propagateMinConstraints: Boolean, content: Any) {
         @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable BoxScope.() -> Unit
+        val body = composableAs<@Composable BoxScope.() -> Unit>(content)
         Box(modifier ?: Modifier, alignment ?: Alignment.TopStart, propagateMinConstraints, body)
     }
 
@@ -32,7 +32,7 @@ object LayoutCalls {
     @JvmStatic
     fun Column(modifier: Modifier?, content: Any) {
         @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable ColumnScope.() -> Unit
+        val body = composableAs<@Composable ColumnScope.() -> Unit>(content)
         Column(modifier ?: Modifier, content = body)
     }
 
@@ -40,7 +40,7 @@ object LayoutCalls {
     @JvmStatic
     fun Card(modifier: Modifier?, shape: Any?, colors: Any?, border: Any?, enabled: Boolean, outlined: Boolean, content: Any) {
         @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable ColumnScope.() -> Unit
+        val body = composableAs<@Composable ColumnScope.() -> Unit>(content)
         val cardShape = shape as? Shape ?: CardDefaults.shape
         if (outlined) {
             OutlinedCard(

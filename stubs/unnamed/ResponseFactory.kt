@@ -67,6 +67,10 @@ object ResponseFactory {
     @JvmStatic fun exitTransition(spec: Any?, mask: Int): ExitTransition = fadeOutOf(spec)
     @JvmStatic fun ending(spec: Any?, mask: Int): ExitTransition = fadeOutOf(spec)
     @JvmStatic fun withOffset(spec: Any?, mask: Int): ExitTransition = fadeOutOf(spec)
+    /** ValueMapper's name for the exit fade (its slide counterpart is createNamed). */
+    @JvmStatic fun createError(spec: Any?, mask: Int): ExitTransition = fadeOutOf(spec)
+    /** SelectorFunction's name for the exit fade (its slide counterpart is withOffset(spec, offset)). */
+    @JvmStatic fun withDefaults(spec: Any?, mask: Int): ExitTransition = fadeOutOf(spec)
 
     // ---- exit side: horizontal slides
     @JvmStatic fun exitWithOffset(spec: Any?, offset: Function1<*, *>): ExitTransition = slideOutOf(spec, offset)

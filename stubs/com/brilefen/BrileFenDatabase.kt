@@ -117,12 +117,14 @@ interface BrileFenDatabase {
 /**
  * The local SQLite implementation. [tables] names each synced table with its columns besides "id"; each gets
  * a table and the triggers that queue its writes. [localTables] are kept on the device only: no triggers.
+ * [initialSchema] is the schema it opens with, as the database is built with one; setSchema replaces it.
  */
 class LocalBrileFenDatabase(
     context: Context,
     dbFilename: String,
     private val tables: Map<String, List<String>>,
     private val localTables: Map<String, List<String>> = emptyMap(),
+    initialSchema: Schema? = null,
 ) : BrileFenDatabase {
     private val helper = object : SQLiteOpenHelper(context, dbFilename, null, 1) {
         override fun onCreate(db: SQLiteDatabase) {}
@@ -136,9 +138,9 @@ class LocalBrileFenDatabase(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var syncJob: Job? = null
 
-    /** The schema set last; installed again whenever the database opens. */
+    /** The schema it was opened with or set last; installed again whenever the database opens. */
     @Volatile
-    private var schema: Schema? = null
+    private var schema: Schema? = initialSchema
 
     /** Counts the writes, so that watchers query again after each one. */
     private val writes = MutableStateFlow(0L)

@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
+import unnamed.composableAs
 
 /**
  * A nav destination's content as the nav graph hands it to navigation-compose: a function object over the
@@ -23,7 +24,7 @@ abstract class RouteBody : Function4<AnimatedContentScope, NavBackStackEntry, Co
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
-        (body as Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>)
+        composableAs<Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>>(body)
             .invoke(scope, entry, composer, changed)
     }
 }

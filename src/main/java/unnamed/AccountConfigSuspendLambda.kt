@@ -11,7 +11,7 @@ internal suspend fun AccountConfigViewModel.deleteAccount() {
     try {
         Analytics.logEvent(
             tracker = settingsStore,
-            eventName = AccountEvent.DELETE_ACCOUNT
+            event = AccountEvent.DELETE_ACCOUNT
         )
         Log.i("AccountConfigViewModel", "Deleting the user's account and clearing the app state")
         analyticsSink.deleteAccount()
@@ -36,15 +36,15 @@ internal suspend fun AccountConfigViewModel.openManageSubscription() {
         )
         val url = portal.url
         if (url != null) {
-            sdksCleared.emit(ManageSubscriptionEffect(portalUrl = url, openInAppStore = false))
+            container.emitEffect(ManageSubscriptionEffect(portalUrl = url, openInAppStore = false))
             // Returning here keeps the help-article fallback from emitting a second effect.
             return
         }
         // Without a portal URL, fall back to the help article for cancelling
         if (destination == PortalType.HELP_ARTICLE) {
-            sdksCleared.emit(
+            container.emitEffect(
                 ManageSubscriptionEffect(
-                    portalUrl = MetadataBase.helpArticleUrl(slug = "cancel-subscription"),
+                    portalUrl = MetadataBase.create("cancel-subscription", null, null, 6),
                     openInAppStore = true
                 )
             )

@@ -7,13 +7,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
 class AccountConfigViewModel(
-    private val analyticsTracker: AnalyticsTracker,
-    private val experimentsManager: ExperimentsManager,
-    private val authRepository: AuthRepository,
+    val analyticsTracker: AnalyticsTracker,
+    val experimentsManager: ExperimentsManager,
+    val authRepository: AuthRepository,
     private val backupRestoreController: BackupRestoreController,
     private val settingsSync: SettingsSync,
     private val pushTokenRegistrar: PushTokenRegistrar,
-    private val webPortalDataSource: WebPortalDataSource,
+    val webPortalDataSource: WebPortalDataSource,
     private val accountStoreClearer: AccountStoreClearer,
     restoreOwedStore: RestoreOwedStore,
     authManager: AuthManager,
@@ -21,7 +21,7 @@ class AccountConfigViewModel(
     private val clearActions: List<Supplier2>
 ) : TaggedViewModel() {
 
-    private val container = MviContainer(
+    internal val container = MviContainer(
         viewModelScope,
         AccountConfigState(null, false, null, false)
     )

@@ -18,7 +18,8 @@ public final class ActionContinuation2 extends ContinuationImpl2 {
       // Setting the sign bit of label marks this continuation as resumed when owner.action
       // receives it back.
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.owner.action(0L, null, null, this);
+      // The owner's only suspend fun of this shape (Duration, Timestamp, BudgetSource; a Result) is addDebugBudget.
+      Object outcome = this.owner.addDebugBudget(0L, null, null, this);
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }

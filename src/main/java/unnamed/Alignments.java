@@ -44,6 +44,8 @@ public final class Alignments {
     public static final Alignment BOX_ALIGN = Alignment.Companion.getTopStart();
     public static final Alignment DEFAULT_BOX = Alignment.Companion.getTopStart();
     public static final Alignment imageDefault = Alignment.Companion.getCenter();
+    /** The earnings screen's root box (chosen: Box's own default, TopStart; its children fill the width). */
+    public static final Alignment screenAlignment = Alignment.Companion.getTopStart();
 
     private Alignments() {
     }

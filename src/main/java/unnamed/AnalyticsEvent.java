@@ -10,6 +10,14 @@ public interface AnalyticsEvent {
     /** The referral events, under the names the Buddy Pass code reads them by. */
     AnalyticsEvent PAYOUT_ANSWER_UNEXPECTED = ReferralEvent.PAYOUT_ANSWER_UNEXPECTED;
     AnalyticsEvent REFERRAL_WITHDRAW_RESULT = ReferralEvent.REFERRAL_WITHDRAW_RESULT;
+    /** The Buddy Pass earnings screen's events (BuddyPassEarningsViewModel). */
+    AnalyticsEvent SHARED = ReferralEvent.SHARED;
+    AnalyticsEvent REFERRAL_INFO_OPENED = ReferralEvent.REFERRAL_INFO_OPENED;
+    AnalyticsEvent REFERRAL_ACTIVITY_OPENED = ReferralEvent.REFERRAL_ACTIVITY_OPENED;
+    AnalyticsEvent REFERRAL_WITHDRAW_TAPPED = ReferralEvent.REFERRAL_WITHDRAW_TAPPED;
+    AnalyticsEvent REFERRAL_TERMS_OPENED = ReferralEvent.REFERRAL_TERMS_OPENED;
+    AnalyticsEvent REFERRAL_REWARD_OPENED = ReferralEvent.REFERRAL_REWARD_OPENED;
+    AnalyticsEvent REFERRAL_WITHDRAW_OPENED = ReferralEvent.REFERRAL_WITHDRAW_OPENED;
 
     /** The sync events. */
     AnalyticsEvent UPLOAD_REJECTED = SyncEvent.UPLOAD_REJECTED;
@@ -43,4 +51,12 @@ public interface AnalyticsEvent {
     AnalyticsEvent TWELVE_WEEK_DIALOG = ProgramSettingsEvent.TWELVE_WEEK_DIALOG;
     /** A duel clip (thumbnail, highlight, preview) was derived, or failed to be (DuelHighlightGenerator). */
     AnalyticsEvent CLIP_DERIVED = DuelClipEvent.CLIP_DERIVED;
+    /** The settings toggles' events (SettingsToggleContinuation). */
+    AnalyticsEvent SET_SFX_MUTED = ConfigAnalyticsEvent.SET_SFX_MUTED;
+    AnalyticsEvent SET_MUSIC_MUTED = ConfigAnalyticsEvent.SET_MUSIC_MUTED;
+    AnalyticsEvent SET_BLOCK_NOTIFICATIONS = ConfigAnalyticsEvent.SET_BLOCK_NOTIFICATIONS;
+    AnalyticsEvent SET_DAILY_BUDGET_RESET = ConfigAnalyticsEvent.SET_DAILY_BUDGET_RESET;
+    AnalyticsEvent SET_NO_FREE_UNLOCKS = ConfigAnalyticsEvent.SET_NO_FREE_UNLOCKS;
+    AnalyticsEvent SET_RESTRICT_EXPLICIT_CONTENT = ConfigAnalyticsEvent.SET_RESTRICT_EXPLICIT_CONTENT;
+    AnalyticsEvent SET_UNINSTALL_PROTECTION = ConfigAnalyticsEvent.SET_UNINSTALL_PROTECTION;
 }

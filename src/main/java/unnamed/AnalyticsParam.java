@@ -76,7 +76,9 @@ public enum AnalyticsParam implements KeyProvider {
     DURATION_MS("duration_ms"),
     WAS_COPIED("was_copied"),
     CLIP_DURATION_MS("clip_duration_ms"),
-    OUTPUT_BYTES("output_bytes");
+    OUTPUT_BYTES("output_bytes"),
+    /** How a Buddy Pass withdrawal ended (BuddyPassEarningsViewModel.trackWithdrawResult). */
+    STATUS("status");
     
     public final String value;
 

@@ -5,6 +5,12 @@ package unnamed;
  * owners to add).
  */
 public final class ApiKeyProvider {
+    /**
+     * The holder's one object: the decompiled Koin definition bags read it before building (ServiceFactory4
+     * kind 5) and use none of its members.
+     */
+    public static final Object instance = new Object();
+
     private ApiKeyProvider() {
     }
 

@@ -308,9 +308,8 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding11);
         module.prepareForCreationAtStart(singletonBinding11);
         // FlowCollector2's binding is also registered under CollectorPort. The extra type goes
-        // into the module's subtypes list and does not get a binding of its own.
+        // into the module's subtypes list, under which the same binding is indexed.
         KClass type29 = ClassRefs.kotlinClassOf(ReferralOfferSource.class);
-        // the list held before the extra type was added decides the secondary indexing
         List previousSubtypes = serializerModule28.getSecondaryTypes();
         // setSubtypes receives the list returned by collectSubtypes, built from the new type and
         // the list held before. previousSubtypes still refers to that earlier list.
@@ -318,9 +317,8 @@ public abstract class AppBindings {
         if (!Objects2.equal(null, null)) {
             module.indexPrimaryType(singletonBinding11);
         }
-        // indexByAllKeys runs only when the module already had subtypes before this step. With an
-        // empty earlier list the binding is not indexed again here.
-        if (!previousSubtypes.isEmpty()) {
+        // The extra type is indexed once the definition lists any: the list it holds now.
+        if (!serializerModule28.getSecondaryTypes().isEmpty()) {
             module.indexSecondaryTypes(singletonBinding11);
         }
         ComponentFactory componentFactory19 = new ComponentFactory(21);
@@ -725,16 +723,13 @@ public abstract class AppBindings {
         // SupabaseUploadConnector's binding is also registered under ConnectivityProbe. It follows
         // the same steps as FlowCollector2 earlier in this method.
         KClass type88 = ClassRefs.kotlinClassOf(BackendConnector.class);
-        // The earlier list is captured before setSubtypes replaces it. The emptiness check below
-        // reads this captured list, not the new one.
         List previousSubtypes2 = serializerModule87.getSecondaryTypes();
         serializerModule87.setSecondaryTypes(CollectionOps.collectSubtypes(type88, previousSubtypes2));
         if (!Objects2.equal(null, null)) {
             module.indexPrimaryType(singletonBinding23);
         }
-        // indexByAllKeys runs only if the module already had subtypes before ConnectivityProbe was
-        // added.
-        if (!previousSubtypes2.isEmpty()) {
+        // The extra type is indexed once the definition lists any: the list it holds now.
+        if (!serializerModule87.getSecondaryTypes().isEmpty()) {
             module.indexSecondaryTypes(singletonBinding23);
         }
         DependencyFactory dependencyFactory31 = new DependencyFactory(28);
@@ -747,15 +742,13 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding24);
         // StreakWarningScheduler's binding is also registered under StreakWarningPort.
         KClass type90 = ClassRefs.kotlinClassOf(StreakWarningPort.class);
-        // The list from before the change is kept. The check below decides on it, not on the list
-        // that includes StreakWarningPort.
         List previousSubtypes3 = serializerModule89.getSecondaryTypes();
         serializerModule89.setSecondaryTypes(CollectionOps.collectSubtypes(type90, previousSubtypes3));
         if (!Objects2.equal(null, null)) {
             module.indexPrimaryType(singletonBinding24);
         }
-        // indexByAllKeys runs only when the module had subtypes before this step.
-        if (!previousSubtypes3.isEmpty()) {
+        // The extra type is indexed once the definition lists any: the list it holds now.
+        if (!serializerModule89.getSecondaryTypes().isEmpty()) {
             module.indexSecondaryTypes(singletonBinding24);
         }
         RepositoryFactory guidedTourFactory = new RepositoryFactory(0);
@@ -816,14 +809,13 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding25);
         // HealthRecordReader's binding is also registered under ReadinessChecker.
         KClass type100 = ClassRefs.kotlinClassOf(RecordReader.class);
-        // The earlier list is captured before setSubtypes, as in the other secondary-type steps.
         List previousSubtypes4 = serializerModule99.getSecondaryTypes();
         serializerModule99.setSecondaryTypes(CollectionOps.collectSubtypes(type100, previousSubtypes4));
         if (!Objects2.equal(null, null)) {
             module.indexPrimaryType(singletonBinding25);
         }
-        // indexByAllKeys runs only if the module's earlier subtypes list was non-empty.
-        if (!previousSubtypes4.isEmpty()) {
+        // The extra type is indexed once the definition lists any: the list it holds now.
+        if (!serializerModule99.getSecondaryTypes().isEmpty()) {
             module.indexSecondaryTypes(singletonBinding25);
         }
         RepositoryFactory dataFetcherFactory = new RepositoryFactory(10);
@@ -862,15 +854,13 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding27);
         // RestoreOwedStore's binding is also registered under RestoreSource.
         KClass type106 = ClassRefs.kotlinClassOf(RestoreSource.class);
-        // The earlier list is captured before it is replaced. The emptiness check below depends on
-        // that list.
         List previousSubtypes5 = serializerModule105.getSecondaryTypes();
         serializerModule105.setSecondaryTypes(CollectionOps.collectSubtypes(type106, previousSubtypes5));
         if (!Objects2.equal(null, null)) {
             module.indexPrimaryType(singletonBinding27);
         }
-        // indexByAllKeys runs only when subtypes existed before RestoreSource was added.
-        if (!previousSubtypes5.isEmpty()) {
+        // The extra type is indexed once the definition lists any: the list it holds now.
+        if (!serializerModule105.getSecondaryTypes().isEmpty()) {
             module.indexSecondaryTypes(singletonBinding27);
         }
         ComponentFactory componentFactory27 = new ComponentFactory(1);
@@ -883,14 +873,13 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding28);
         // LegacyStore's binding is also registered under LegacyStoreReader.
         KClass type108 = ClassRefs.kotlinClassOf(LegacyStoreReader.class);
-        // The earlier list is captured before setSubtypes, as in the other secondary-type steps.
         List previousSubtypes6 = serializerModule107.getSecondaryTypes();
         serializerModule107.setSecondaryTypes(CollectionOps.collectSubtypes(type108, previousSubtypes6));
         if (!Objects2.equal(null, null)) {
             module.indexPrimaryType(singletonBinding28);
         }
-        // indexByAllKeys runs only if the earlier subtypes list was non-empty.
-        if (!previousSubtypes6.isEmpty()) {
+        // The extra type is indexed once the definition lists any: the list it holds now.
+        if (!serializerModule107.getSecondaryTypes().isEmpty()) {
             module.indexSecondaryTypes(singletonBinding28);
         }
         ComponentFactory componentFactory28 = new ComponentFactory(12);
@@ -962,15 +951,13 @@ public abstract class AppBindings {
         module.indexPrimaryType(singletonBinding30);
         // OnboardingStore's binding is also registered under OnboardingSeeder.
         KClass type119 = ClassRefs.kotlinClassOf(OnboardingStoreSource.class);
-        // The earlier list is captured before it is replaced, as in the other secondary-type
-        // steps.
         List previousSubtypes7 = serializerModule117.getSecondaryTypes();
         serializerModule117.setSecondaryTypes(CollectionOps.collectSubtypes(type119, previousSubtypes7));
         if (!Objects2.equal(null, null)) {
             module.indexPrimaryType(singletonBinding30);
         }
-        // indexByAllKeys runs only if the module had subtypes before OnboardingSeeder was added.
-        if (!previousSubtypes7.isEmpty()) {
+        // The extra type is indexed once the definition lists any: the list it holds now.
+        if (!serializerModule117.getSecondaryTypes().isEmpty()) {
             module.indexSecondaryTypes(singletonBinding30);
         }
         RepositoryFactory trialRecapSchedulerFactory = new RepositoryFactory(13);

@@ -43,9 +43,6 @@ suspend fun RestoreOwedStore.clearRestoreOwed(accountName: String) {
 
 private const val RESTORE_OWED_KEY = "settings_restore_owed_for"
 
-/** Stores [value] under [key] in the settings store. */
-suspend fun AdsRepository.set(key: String, value: String) = updateEntry(key, value)
-
 /** Uploads the settings backup (SettingsBackupRepository.backupSettings). */
 internal suspend fun SettingsBackupRepository.uploadBackup(): Result<Unit> = backupSettings()
 

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Debug buttons for break offers. Kind 0 clears them; any other kind makes an offer expire in one
@@ -35,7 +36,7 @@ public final class BreakOfferActions implements Function2 {
                 if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // b0 and r(false) bracket a group. The two branches use different keys.
                     composer2.startReplaceGroup(802244066);
-                    s05 drawableResource = (s05) AppDrawables.actionIcon.getValue();
+                    DrawableResource drawableResource = (DrawableResource) AppDrawables.actionIcon.getValue();
                     // The click handler is rebuilt only when offer or onAction changed or the slot
                     // is still empty (z43.a). Otherwise the cached handler is reused, keeping its
                     // identity stable across recompositions.
@@ -46,7 +47,7 @@ public final class BreakOfferActions implements Function2 {
                         composer2.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    zla.ComposeButtonContent("Clear break offers", onClick, null, drawableResource, 0L, null, null, null, composer2, 6, 244);
+                    ActionButtonCalls.labelButton("Clear break offers", onClick, null, drawableResource, 0L, null, null, null, composer2, 6, 244);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
@@ -57,7 +58,7 @@ public final class BreakOfferActions implements Function2 {
                 int flags2 = ((Number) i).intValue();
                 if (composer3.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     composer3.startReplaceGroup(1808699304);
-                    s05 drawableResource2 = (s05) AppDrawables.actionIcon.getValue();
+                    DrawableResource drawableResource2 = (DrawableResource) AppDrawables.actionIcon.getValue();
                     // Same caching rule as above, keyed on the same two objects.
                     boolean changed2 = composer3.changedInstance(offer) | composer3.changedInstance(onAction);
                     Object cached2 = composer3.rememberedValue();
@@ -66,7 +67,7 @@ public final class BreakOfferActions implements Function2 {
                         composer3.updateRememberedValue(cached2);
                     }
                     Function0 onClick2 = (Function0) cached2;
-                    zla.ComposeButtonContent("Break offer expires in 1 min", onClick2, null, drawableResource2, 0L, null, null, null, composer3, 6, 244);
+                    ActionButtonCalls.labelButton("Break offer expires in 1 min", onClick2, null, drawableResource2, 0L, null, null, null, composer3, 6, 244);
                     composer3.endReplaceGroup();
                 } else {
                     composer3.skipToGroupEnd();

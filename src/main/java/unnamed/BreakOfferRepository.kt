@@ -194,6 +194,8 @@ class BreakOfferRepository(
         }
     }
 
+    // Its Result return would mangle the JVM name; RetryContinuation5 (its frame) calls it as expireOffers.
+    @JvmName("expireOffers")
     suspend fun expireOffers(): Result<Unit> = mutex.withLock { expireStep() }
 
     /**

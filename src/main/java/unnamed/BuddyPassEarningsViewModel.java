@@ -23,7 +23,7 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
 
     public final AnalyticsTracker analytics;
 
-    public final FlowSource earningsRepository;
+    public final Flow earningsRepository;
 
     public final ReferralCommissionsState withdrawRepository;
 
@@ -39,20 +39,20 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
 
     public final MviContainer stateHolder;
 
-    public final MutableStateFlow stateFlow;
+    public final StateFlowHolder stateFlow;
 
     public final Flow eventFlow;
 
-    public BuddyPassEarningsViewModel(ClockSource clock,
+    public BuddyPassEarningsViewModel(RewardsSyncService clock,
                                       OnboardingPrefs config,
                                       AnalyticsTracker analytics,
-                                      FlowSource earningsRepository,
+                                      Flow earningsRepository,
                                       ReferralCommissionsState withdrawRepository,
                                       ReferralPayoutService referralRepository,
                                       ReferralWithdrawRepository navigator) {
         InitializerFunction resolver = new InitializerFunction(24);
         TaskContinuation2 scheduler = new TaskContinuation2(2, null, 3);
-        rb4 defaultDispatcher = Defaults5.DEFAULT_ALIGNMENT;
+        CoroutineDispatcher defaultDispatcher = Defaults5.DEFAULT_ALIGNMENT;
         da4 dispatcher = da4.X;
 
         dispatcher.getClass();
@@ -76,12 +76,12 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
                         null, null, null, null, null,
                         null, false, 0x1FFFFFF));
 
-        this.stateFlow = stateHolder.uiState;
-        this.eventFlow = stateHolder.effects;
+        this.stateFlow = stateHolder.stateFlow;
+        this.eventFlow = stateHolder.effectFlow;
 
         // Loading starts as soon as the view model is built.
         stateHolder.launchTask("BuddyPassEarningsViewModel",
-                new BuddyPassSuspendLambda(clock, this, null, 17));
+                new EarningsLoadBlock(clock, this, null, 17));
     }
 
     @Override
@@ -101,10 +101,10 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
         // Only CONFIRMED and PAID entries count, and every other status is skipped. An empty
         // activity list still launches the report, just with no ids.
         for (Object element : iterable) {
-            RewardEntry entry = (RewardEntry) element;
-            RewardStatus type = entry.status;
+            PayoutRecord entry = (PayoutRecord) element;
+            PayoutStatus type = entry.status;
             int minimumAmount = WithdrawRules.minimumAmount;
-            if (type == RewardStatus.CONFIRMED || type == RewardStatus.PAID) {
+            if (type == PayoutStatus.AVAILABLE || type == PayoutStatus.PAID) {
                 list.add(element);
             }
         }
@@ -113,7 +113,7 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
         ArrayList collectionSizeOrDefault = new ArrayList<>(
                 CollectionSizes.sizeOrDefault(list, 10));
 
-        for (RewardEntry rewardId : (ArrayList<RewardEntry>) list) {
+        for (PayoutRecord rewardId : (ArrayList<PayoutRecord>) list) {
             collectionSizeOrDefault.add(rewardId.id);
         }
 
@@ -122,7 +122,7 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
         rewardIds.getClass();
         // The report runs in withdrawRepository.seenStore, not in the view model scope that
         // onCleared is ending.
-        CoroutineLauncher.launch(rewardIds.seenStore, null, null,
+        CoroutineLauncher.launch(rewardIds.scope, null, null,
                 new SuspendingTask(rewardIds, collectionSizeOrDefault, null, 8),
                 3);
     }
@@ -133,7 +133,7 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
     public final void onAction(EarningsAction action) {
         boolean isShare = action.equals(ShareClicked.INSTANCE);
         AnalyticsTracker analytics = this.analytics;
-        MutableStateFlow stateFlow = this.stateFlow;
+        StateFlowHolder stateFlow = this.stateFlow;
         MviContainer stateHolder = this.stateHolder;
 
         if (isShare) {
@@ -141,14 +141,14 @@ public final class BuddyPassEarningsViewModel extends TaggedViewModel {
 
             // A share tap does nothing while sharing is disabled. The analytics event only records
             // whether a name is set.
-            if (share.enabled) {
-                Boolean hasName = share.name != null;
+            if (share.isReady) {
+                Boolean hasName = share.sharerName != null;
                 Pair[] array = new Pair[1];
                 array[0] = new Pair(AnalyticsParam.HAS_NAME, hasName);
 
                 Analytics.track(analytics, AnalyticsEvent.SHARED, array);
 
-                stateHolder.emitEffect(new ShareEffect(share.text, share.url));
+                stateHolder.emitEffect(new ShareEffect(share.displayCode, share.shareLink));
                 return;
             }
         } else if (action.equals(InfoClicked.INSTANCE)) {

@@ -117,6 +117,8 @@ class BudgetChooserViewModel internal constructor(
     /**
      * Runs on Dispatchers.IO, so a caller on the main thread is not blocked by the save.
      */
+    // Its Result return would mangle the JVM name; FetchContinuation3 (its frame) calls it as saveUnlockRequest.
+    @JvmName("saveUnlockRequest")
     suspend fun saveUnlockRequest(
         duration: Long,
         label: String,

@@ -144,6 +144,8 @@ class BudgetLogRepository(
             block = RangeBlock(this, from, to, null, 1)
         ).getOrDefault(emptyMap())
 
+    // Its Result return would mangle the JVM name; RetryContinuation (its frame) calls it as grantBreakOffer.
+    @JvmName("grantBreakOffer")
     suspend fun grantBreakOffer(offer: BreakOffer) = appDatabase.query(
         "grantBreakOffer",
         mapOf("step" to offer.step.toString(), "freeTime" to offer.freeTime.toString()),
@@ -154,6 +156,8 @@ class BudgetLogRepository(
      * The failure is only logged here. The result is still returned, so the caller can react to it
      * as well.
      */
+    // Its Duration parameter and Result return would mangle the JVM name; ActionContinuation2 (its frame) calls it.
+    @JvmName("addDebugBudget")
     suspend fun addDebugBudget(time: Duration, createdAt: Timestamp, source: BudgetSource) =
         appDatabase.execute(
             "debugAdd",

@@ -11,13 +11,13 @@ class BudgetStreakCoroutine(private val budgetRepo: CalendarRepository, private 
 			0 -> {
 				// One placeholder per tracked source type, so the IN list always matches the
 				// number of bound source types.
-				val placeholders = SqlPlaceholders.forCount(budgetRepo.sourceTypes.size)
+				val placeholders = StreakQueries.placeholders(budgetRepo.sourceTypes.size)
 				val sql = """
             SELECT COUNT(*) as count FROM budget_log
             WHERE source_type IN (${placeholders})
               AND COALESCE(local_date, date(created_at, 'localtime')) = ?
             """
-				val query = EmptyByteBuffer.query(budgetRepo.driver, sql, CollectionUtils.combine(todayDate.toString(), budgetRepo.sourceTypes), RowMappers.COUNT)
+				val query = EmptyByteBuffer.query(budgetRepo.driver, sql, CollectionUtils.plusElement(todayDate.toString(), budgetRepo.sourceTypes), RowMappers.COUNT)
 				val flow = CoroutineSwitch(query, 8)
 				ProgramRepositoryHelper.emitAll(collector, flow)
 			}
@@ -60,7 +60,7 @@ class BudgetStreakCoroutine(private val budgetRepo: CalendarRepository, private 
                                 )
                             END as streak_days
                             """
-				val query = EmptyByteBuffer.query(budgetRepo.driver, sql, CollectionUtils.combine(todayDate.toString(), budgetRepo.sourceTypes), RowMappers.STREAK_DAYS)
+				val query = EmptyByteBuffer.query(budgetRepo.driver, sql, CollectionUtils.plusElement(todayDate.toString(), budgetRepo.sourceTypes), RowMappers.STREAK_DAYS)
 				val flow = CoroutineSwitch(query, 10)
 				ProgramRepositoryHelper.emitAll(collector, flow)
 			}

@@ -331,6 +331,8 @@ class BuybackNotifier(
      * Debug: schedules up to ten buyback notifications [interval] apart, bypassing the
      * scheduled-once flag. Returns a short status.
      */
+    // Its Duration parameter would mangle the JVM name; UyContinuation (its frame) calls it as debugFireNotifications.
+    @JvmName("debugFireNotifications")
     suspend fun debugFireNotifications(interval: Duration): String {
         // Skips the lock and the BuybackScheduled check, and stores no flag or timestamps.
         val now = clock.provideStore()

@@ -90,7 +90,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
         this.cameraList = new CallbackFlowBuilder((kotlin.jvm.functions.Function2) new BuddyPassSuspendLambda(this, null, 28));
 
         // Launched last, after every field is set, because the block receives this instance.
-        this.monitorJob = CoroutineLauncher.launch(this.scope, null, null, new CoroutineBlock2(this, null, 8), 3);
+        this.monitorJob = CoroutineLauncher.launch(this.scope, null, null, new CoroutineBlock2Rest(this, null, 8), 3);
     }
 
 }

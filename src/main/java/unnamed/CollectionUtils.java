@@ -19,6 +19,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** Removes the list's elements that predicate accepts (kotlin's MutableList.removeAll(predicate)); true if any went. */
+    public static <T> boolean removeAll(List<T> list, Function1<? super T, Boolean> predicate) {
+        return list.removeIf(element -> predicate.invoke(element));
+    }
+
     /** The collection's elements followed by element, as a new list (kotlin's Collection.plus(element)). */
     public static <T> List<T> plusElement(T element, Collection<? extends T> collection) {
         ArrayList<T> result = new ArrayList<>(collection.size() + 1);

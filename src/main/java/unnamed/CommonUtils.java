@@ -584,4 +584,16 @@ public abstract class CommonUtils {
     public static String charsetName(java.nio.charset.Charset charset) {
         return charset.name();
     }
+
+    /**
+     * The transitions a route's style supplies (the feature route files read them under these two names): see
+     * TransitionUtils.mapOrientationToUnit.
+     */
+    public static TaggedHolder transitionsFor(NavTransitionStyle style) {
+        return TransitionUtils.mapOrientationToUnit(style);
+    }
+
+    public static TaggedHolder mapOrientationToUnit(NavTransitionStyle style) {
+        return TransitionUtils.mapOrientationToUnit(style);
+    }
 }

@@ -52,18 +52,6 @@ public final class ComposableLambdaImpl3 implements Function2 {
     }
 
     /**
-     * Fixed to case 9, which reads arg1 as the view model, arg2 as the action, arg0 as the scope
-     * and arg3 as the state.
-     */
-    public ComposableLambdaImpl3(ScreenViewModel viewModel, Function0 action, AppScope appScope, MutableState state) {
-        this.switchId = 9;
-        this.arg1 = viewModel;
-        this.arg2 = action;
-        this.arg0 = appScope;
-        this.arg3 = state;
-    }
-
-    /**
      * second goes to arg2 and third to arg1, the reverse of their parameter order. Callers must
      * pass values so that the chosen case's casts line up with this mapping.
      */
@@ -121,49 +109,6 @@ public final class ComposableLambdaImpl3 implements Function2 {
         Object arg0 = this.arg0;
         Object arg2 = this.arg2;
         switch (switchId) {
-            case 2: {
-                String text = (String) arg0;
-                SingleArgFunction callback = (SingleArgFunction) arg1;
-                Function0 action = (Function0) arg2;
-                Modifier modifier = (Modifier) arg3;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                EditorComponents.showTextField(text, callback, action, modifier, composer, ComposeNodeOps.updateChangedFlags(3073));
-                return kotlinUnit;
-            }
-            case 3: {
-                CodeEntryViewModel codeEntryViewModel = (CodeEntryViewModel) arg0;
-                Function0 action = (Function0) arg2;
-                Function0 secondAction = (Function0) arg1;
-                MutableState stateHolder = (MutableState) arg3;
-                Composer composer = (Composer) first;
-                int intValue = (Integer) second;
-                // Bit 0 and the low two bits of the flags decide whether this group must run. When
-                // shouldExecute is false the group is skipped and its previous output is kept.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    DuelEnterCodeUiState duelEnterCodeUiState = (DuelEnterCodeUiState) stateHolder.getValue();
-                    // Remembered values are read back in call order, so these two remember blocks
-                    // must stay in this order. Each is rebuilt only when the view model is a
-                    // different instance or its slot is still empty.
-                    boolean changed = composer.changedInstance(codeEntryViewModel);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == colorHolder) {
-                        remembered = new ReceiverLambda(24, codeEntryViewModel);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    SingleArgFunction singleArgFunction = (SingleArgFunction) remembered;
-                    boolean changed2 = composer.changedInstance(codeEntryViewModel);
-                    Object remembered2 = composer.rememberedValue();
-                    if (changed2 || remembered2 == colorHolder) {
-                        remembered2 = new BoundLambda(14, codeEntryViewModel);
-                        composer.updateRememberedValue(remembered2);
-                    }
-                    EditorComponents.showPointerArea(duelEnterCodeUiState, singleArgFunction, (Function0) remembered2, action, secondAction, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return kotlinUnit;
-            }
             case 4: {
                 DuelHistoryViewModel duelViewModel = (DuelHistoryViewModel) arg0;
                 Function0 action = (Function0) arg2;
@@ -247,56 +192,6 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 DuelInfoScreens.showDuelInfo(duelInfoContent, action, secondAction, thirdAction, composer, ComposeNodeOps.updateChangedFlags(1));
                 return kotlinUnit;
             }
-            case 9: {
-                ScreenViewModel screenViewModel = (ScreenViewModel) arg1;
-                Function0 action = (Function0) arg2;
-                AppScope appScope = (AppScope) arg0;
-                State stateHolder = (State) arg3;
-                Composer composer = (Composer) first;
-                int intValue = (Integer) second;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    String str = ((ScreenState2) stateHolder.getValue()).selectedCountry;
-                    ItemList itemList = ((ScreenState2) stateHolder.getValue()).countries;
-                    boolean isLoading = ((ScreenState2) stateHolder.getValue()).isLoading;
-                    boolean changed = composer.changedInstance(screenViewModel);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == colorHolder) {
-                        // Binds selectCountry(String) on this view model as a one-argument
-                        // callback. It is rebuilt only when the view model instance changes.
-                        remembered = new ReceiverDispatchFunction(1, screenViewModel, ScreenViewModel.class, "selectCountry", "selectCountry(Ljava/lang/String;)V", 0, 14);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    SingleArgFunction singleArgFunction = (SingleArgFunction) remembered;
-                    boolean changed2 = composer.changedInstance(screenViewModel) | composer.changed(action);
-                    Object remembered2 = composer.rememberedValue();
-                    if (changed2 || remembered2 == colorHolder) {
-                        // This action and the next differ only by the trailing selector, 0 and 1.
-                        // Both capture the view model and the action, so a change to either
-                        // rebuilds them.
-                        remembered2 = new ScreenActionLambda(screenViewModel, action, 0);
-                        composer.updateRememberedValue(remembered2);
-                    }
-                    Function0 supplier = (Function0) remembered2;
-                    boolean changed3 = composer.changedInstance(screenViewModel) | composer.changed(action);
-                    Object remembered3 = composer.rememberedValue();
-                    if (changed3 || remembered3 == colorHolder) {
-                        remembered3 = new ScreenActionLambda(screenViewModel, action, 1);
-                        composer.updateRememberedValue(remembered3);
-                    }
-                    Function0 secondSupplier = (Function0) remembered3;
-                    // Keyed on appScope alone. The view model and action do not affect this task.
-                    boolean changed4 = composer.changed(appScope);
-                    Object remembered4 = composer.rememberedValue();
-                    if (changed4 || remembered4 == colorHolder) {
-                        remembered4 = new ViewModelActionTask(appScope, 11);
-                        composer.updateRememberedValue(remembered4);
-                    }
-                    app.onboarding3.OnboardingScreens.showCountryPicker(str, itemList, isLoading, singleArgFunction, supplier, secondSupplier, (Function0) remembered4, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return kotlinUnit;
-            }
             case 10: {
                 String text = (String) arg0;
                 String secondText = (String) arg1;
@@ -321,36 +216,6 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlinUnit;
-            }
-            case 12: {
-                String text = (String) arg0;
-                ItemList itemList = (ItemList) arg2;
-                SingleArgFunction callback = (SingleArgFunction) arg1;
-                Modifier modifier = (Modifier) arg3;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                WidgetComposables.ExpandableSearch(text, itemList, callback, modifier, composer, ComposeNodeOps.updateChangedFlags(1));
-                return kotlinUnit;
-            }
-            case 14: {
-                Modifier modifier = (Modifier) arg0;
-                String text = (String) arg1;
-                Function0 action = (Function0) arg2;
-                ComposableLambda content = (ComposableLambda) arg3;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                PlayerUiComponents.showLabeledItem(modifier, text, action, content, composer, ComposeNodeOps.updateChangedFlags(3073));
-                return kotlinUnit;
-            }
-            case 15: {
-                DuelExercise duelExercise = (DuelExercise) arg0;
-                String text = (String) arg2;
-                String secondText = (String) arg1;
-                Modifier modifier = (Modifier) arg3;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                SubscriptionScreens.PaywallContent(duelExercise, text, secondText, modifier, composer, ComposeNodeOps.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 18: {
@@ -549,7 +414,8 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 CoroutineLauncher.launch(scope, null, null, new ExerciseAllowedToggleTask(exercisePreferencesRepository, journeyViewModel, exerciseSpec, booleanValue, stateHolder, null), 3);
                 return kotlinUnit;
             }
-            // The other switchIds are ComposableLambdaImpl3Rest's cases (no file builds them with this class).
+            // The other switchIds are ComposableLambdaImpl3Rest's cases (no file of the build builds them with this
+            // class; 2, 3, 9, 12, 14 and 15 are the editor, country picker, search, player and paywall screens').
             default:
                 throw new IllegalStateException("No ComposableLambdaImpl3 case " + switchId);
         }

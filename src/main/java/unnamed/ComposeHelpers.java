@@ -281,4 +281,18 @@ public abstract class ComposeHelpers {
         composer.updateRememberedValue(Integer.valueOf(keyHash));
         composer.apply(Integer.valueOf(keyHash), setter);
     }
+
+    /** Ends the open layout node (when [endNode]) and then emits a Spacer of [height] dp below it. */
+    public static final void endGroupThenSpacer(Composer composer, boolean endNode, Modifier modifier, float height, Composer sameComposer) {
+        if (endNode) {
+            composer.endNode();
+        }
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, height), composer, 0);
+    }
+
+    /** Starts a replace group of [key] and emits a Spacer of [height] dp in it (the caller ends the group). */
+    public static final void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer sameComposer) {
+        composer.startReplaceGroup(key);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, height), composer, 0);
+    }
 }

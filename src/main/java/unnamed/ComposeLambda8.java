@@ -244,7 +244,7 @@ public class ComposeLambda8 implements Function2 {
                         composer24.updateRememberedValue(lifecycleSlot);
                     }
                     LifecycleOwnerState lifecycleOwnerState = (LifecycleOwnerState) lifecycleSlot;
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides(lifecycleOwnerState), (Function2) UiHelpersKt2.rememberCachedLambda(47722652, true, new ParameterizedTask(withSquareSize, rememberDynamicColorEnabled, observedState5, this.third, (SharedTransitionScope) this.fifth, this.fourth, 8), composer24), composer24, 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides(lifecycleOwnerState), (Function2) UiHelpersKt2.rememberCachedLambda(47722652, true, new ParameterizedTaskRest(withSquareSize, rememberDynamicColorEnabled, observedState5, this.third, (SharedTransitionScope) this.fifth, this.fourth, 8), composer24), composer24, 56);
                 } else {
                     composer24.skipToGroupEnd();
                 }

@@ -44,7 +44,7 @@ public class ComposeLambdaWrapper2Rest extends ComposeLambdaWrapper2 {
         Object receiver = this.receiver;
         // Any kind outside 0 to 28, negative ones included, falls through to the default branch.
         switch (kind) {
-            case 13: case 17: case 19:
+            case 13:
                 return super.invoke(composer, flags);
             case 7:
                 ComposableBlock composableLambdaImpl2 = (ComposableBlock) receiver;
@@ -256,6 +256,20 @@ public class ComposeLambdaWrapper2Rest extends ComposeLambdaWrapper2 {
                 Composer composer6 = (Composer) composer;
                 ((Integer) flags).intValue();
                 factory.Item(changed, payload, composer6, ComposeNodeOps.updateChangedFlags(1));
+                return unit;
+            case 17:
+                SubtitleItem session2 = (SubtitleItem) receiver;
+                Function0 inComboPeak = (Function0) payload;
+                Composer composer26 = (Composer) composer;
+                ((Integer) flags).intValue();
+                PlayerUiComponents.showSubtitle(session2, inComboPeak, composer26, ComposeNodeOps.updateChangedFlags(changed | 1));
+                return unit;
+            case 19:
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+                LoadedState state = (LoadedState) payload;
+                Composer composer28 = (Composer) composer;
+                ((Integer) flags).intValue();
+                CountryListScreens.RankingCard(columnScope, state, composer28, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
             default:
                 // Also reached for every unlisted kind, so receiver must be an AppScope and

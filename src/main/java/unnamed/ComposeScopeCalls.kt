@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composable
 
 /** One item: the key unless the lowest bit of [mask] is set, and its content. */
 fun item(scope: LazyListScope, key: Any?, content: Any, mask: Int) =
-    scope.item(key = if (mask and 1 != 0) null else key, content = content as @Composable LazyItemScope.() -> Unit)
+    scope.item(key = if (mask and 1 != 0) null else key, content = composableAs<@Composable LazyItemScope.() -> Unit>(content))
 
 fun addItem(scope: LazyListScope, key: Any?, content: Any, mask: Int) = item(scope, key, content, mask)
 
@@ -39,7 +39,7 @@ fun items(scope: LazyListScope, count: Int, key: Any?, content: Any, mask: Int) 
     scope.items(
         count,
         key = if (mask and 2 != 0) null else key as ((Int) -> Any)?,
-        itemContent = content as @Composable LazyItemScope.(Int) -> Unit,
+        itemContent = composableAs<@Composable LazyItemScope.(Int) -> Unit>(content),
     )
 
 fun itemsDefault(scope: LazyListScope, count: Int, key: Any?, content: Any, mask: Int) = items(scope, count, key, content, mask)

@@ -82,6 +82,9 @@ class ColorValue(@JvmField val value: Long) {
         /** Text on a dark fill (the calendar's selected cells): white. */
         @JvmField val LIGHT: Long = WHITE
 
+        /** The earnings text gradient's middle stops and its info icon's tint (chosen: white, on the app's dark screens). */
+        @JvmField val neutral: Long = WHITE
+
         /** Text on a light fill: black. */
         @JvmField val DARK: Long = BLACK
         @JvmField val unspecified: Long = Color.Unspecified.packed()

@@ -120,7 +120,16 @@ enum class ConfigAnalyticsEvent(private val eventName: String) : AnalyticsEvent 
     CLICK_REPORT_ISSUE("settings_click_report_issue"),
     CLICK_TERMS_OF_SERVICE("settings_click_terms_of_service"),
     CLICK_PRIVACY_POLICY("settings_click_privacy_policy"),
-    CLICK_BLOCKING("settings_click_blocking");
+    CLICK_BLOCKING("settings_click_blocking"),
+
+    // The toggles' events (SettingsToggleContinuation); their names are chosen like the ones above.
+    SET_SFX_MUTED("settings_set_sfx_muted"),
+    SET_MUSIC_MUTED("settings_set_music_muted"),
+    SET_BLOCK_NOTIFICATIONS("settings_set_block_notifications"),
+    SET_DAILY_BUDGET_RESET("settings_set_daily_budget_reset"),
+    SET_NO_FREE_UNLOCKS("settings_set_no_free_unlocks"),
+    SET_RESTRICT_EXPLICIT_CONTENT("settings_set_restrict_explicit_content"),
+    SET_UNINSTALL_PROTECTION("settings_set_uninstall_protection");
 
     override fun getEventName(): String = eventName
 }

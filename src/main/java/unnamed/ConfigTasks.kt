@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.withContext
+import kotlinx.datetime.Clock
+import kotlinx.datetime.LocalDate
 
 /*
  * The launch blocks ConfigViewModel.onSetting starts on its MviContainer (each a suspend
@@ -179,16 +181,25 @@ class StoredConfigSettings(
     @JvmField val exerciseMultipliers: ExerciseMultiplierMap,
     @JvmField val disabledExercises: ExerciseIdSet,
     @JvmField val devOverrideExercise: DuelExercise?,
+    // The blocking toggles as BlockingPreferences stores them ("true"/"false" under their keys; the daily budget
+    // reset is on while its stored date is today's).
+    @JvmField val noFreeUnlocks: Boolean = false,
+    @JvmField val uninstallProtection: Boolean = false,
+    @JvmField val restrictExplicitContent: Boolean = false,
+    @JvmField val blockNotifications: Boolean = false,
+    @JvmField val dailyBudgetReset: Boolean = false,
+    // The developer exercise overlay flag (stored "true" while on, as KeyValueStore.setFlag keeps flags).
+    @JvmField val devExerciseOverlay: Boolean = false,
 ) {
     /** [current] with the stored values in place, marked loaded. */
     fun applyTo(current: ConfigUiState): ConfigUiState = ConfigUiState(
         soundEffectsMuted, musicMuted, languageOverride, unitSystem, current.timesAskedForRating,
-        current.devAutoReps, current.devExerciseOverlay, current.blockingConfig, exerciseMultipliers,
+        current.devAutoReps, devExerciseOverlay, current.blockingConfig, exerciseMultipliers,
         workoutMultiplier ?: current.workoutMultiplier, current.streakLength, current.notificationTime,
         current.allowedExercises, current.unlockedExercises, disabledExercises, current.unblockFlow,
-        current.isNoFreeUnlocksEnabled, current.isUninstallProtectionEnabled, current.isDailyBudgetResetEnabled,
-        current.dailyUnlockLimit, current.dailyUnlockLimitSource, current.isRestrictExplicitContentEnabled,
-        current.isBlockNotificationsEnabled, current.isHiddenSettingsEnabled, current.devHideGuidance,
+        noFreeUnlocks, uninstallProtection, dailyBudgetReset,
+        current.dailyUnlockLimit, current.dailyUnlockLimitSource, restrictExplicitContent,
+        blockNotifications, current.isHiddenSettingsEnabled, current.devHideGuidance,
         current.devLightModeShield, devOverrideExercise, 0,
     )
 }
@@ -201,6 +212,9 @@ class ConfigStateSource(private val store: AppSession) {
             ConfigSettingKeys.AUDIO_MUTED, ConfigSettingKeys.MUSIC_MUTED, ConfigSettingKeys.LANGUAGE_OVERRIDE,
             ConfigSettingKeys.UNIT_SYSTEM, ConfigSettingKeys.WORKOUT_MULTIPLIER, ConfigSettingKeys.EXERCISE_MULTIPLIERS,
             ConfigSettingKeys.DISABLED_EXERCISES, ConfigSettingKeys.DEV_OVERRIDE_EXERCISE,
+            OnboardingScreen.NO_FREE_UNLOCKS.kind, OnboardingScreen.UNINSTALL_PROTECTION.kind,
+            OnboardingScreen.RESTRICT_EXPLICIT_CONTENT.kind, OnboardingScreen.BLOCK_NOTIFICATIONS.kind,
+            ConfigSettingKeys.DAILY_BUDGET_RESET, OnboardingScreen.DEV_EXERCISE_OVERLAY.kind,
         ).map { store.preferenceFlow(it) },
     ) { values ->
         StoredConfigSettings(
@@ -213,6 +227,12 @@ class ConfigStateSource(private val store: AppSession) {
             exerciseMultipliers = ConfigSettingKeys.decodeMultipliers(values[5]),
             disabledExercises = ConfigSettingKeys.decodeExercises(values[6]),
             devOverrideExercise = ConfigSettingKeys.exerciseNamed(values[7]),
+            noFreeUnlocks = values[8].toBoolean(),
+            uninstallProtection = values[9].toBoolean(),
+            restrictExplicitContent = values[10].toBoolean(),
+            blockNotifications = values[11].toBoolean(),
+            dailyBudgetReset = values[12] == LocalDate.of(Clock.System.now()).toString(),
+            devExerciseOverlay = values[13].toBoolean(),
         )
     }
 }
@@ -227,6 +247,9 @@ object ConfigSettingKeys {
     const val EXERCISE_MULTIPLIERS = "exercise_multipliers"
     const val DISABLED_EXERCISES = "disabled_exercises"
     const val DEV_OVERRIDE_EXERCISE = "dev_override_exercise"
+
+    /** The daily budget reset marker (the key BlockingPreferences keeps it under: the day it was turned on). */
+    const val DAILY_BUDGET_RESET = "daily_budget_reset"
 
     /** The view model's current settings state. */
     fun currentState(viewModel: ConfigViewModel): ConfigUiState = viewModel.mvi.stateFlow.value as ConfigUiState

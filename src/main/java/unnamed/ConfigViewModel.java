@@ -14,15 +14,15 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class ConfigViewModel extends eti {
     public final SettingsRepository settingsRepository;
     public final UserRepository userRepository;
-    public final EntitlementRepository entitlementRepository;
+    public final EntitlementSource entitlementRepository;
     public final NudgeContext nudgeContext;
     public final PushTrialState pushTrialState;
     public final PaywallLauncher paywallLauncher;
     public final LinkHistory linkHistory;
     public final cc6 dispatcher;
     public final AnalyticsTracker analyticsLogger;
-    public final AccountSource accountSource;
-    public final CoroutineOwner coroutineOwner;
+    public final AuthManager accountSource;
+    public final JourneyLogRepository coroutineOwner;
     public final RequestReviewUseCase requestReviewUseCase;
     public final MviContainer mvi;
     public final StateFlow state;
@@ -30,7 +30,7 @@ public final class ConfigViewModel extends eti {
     /** The settings state as the screens collect it (the same flow as state). */
     public final StateFlow configFlow;
 
-    public ConfigViewModel(SettingsRepository settingsRepository, UserRepository userRepository, EntitlementRepository entitlementRepository, NudgeContext nudgeContext, PushTrialState pushTrialState, PaywallLauncher paywallLauncher, LinkHistory linkHistory, cc6 dispatcher, AnalyticsTracker analyticsLogger, AccountSource accountSource, CoroutineOwner coroutineOwner, RequestReviewUseCase requestReviewUseCase, ConfigStateSource configStateSource) {
+    public ConfigViewModel(SettingsRepository settingsRepository, UserRepository userRepository, EntitlementSource entitlementRepository, NudgeContext nudgeContext, PushTrialState pushTrialState, PaywallLauncher paywallLauncher, LinkHistory linkHistory, cc6 dispatcher, AnalyticsTracker analyticsLogger, AuthManager accountSource, JourneyLogRepository coroutineOwner, RequestReviewUseCase requestReviewUseCase, ConfigStateSource configStateSource) {
         this.settingsRepository = settingsRepository;
         this.userRepository = userRepository;
         this.entitlementRepository = entitlementRepository;
@@ -71,7 +71,7 @@ public final class ConfigViewModel extends eti {
             return;
         }
         if (devSetting instanceof FlowAdvanced) {
-            FlowStep step = ((FlowAdvanced) devSetting).step;
+            ExitStep step = ((FlowAdvanced) devSetting).step;
             OfferAction offerAction = ((FlowAdvanced) devSetting).offerAction;
             // Handled synchronously; no task is launched.
             this.linkHistory.advanceFlow(step, offerAction);

@@ -15,14 +15,14 @@ import kotlinx.datetime.Instant
  *
  * - 5: the job of [BlockingSinceRecorder] (ComponentFactory 13): keeps `blocking_since` in step with
  *   the blocking state, see [recordBlockingSince].
- * - 8: CameraStatusMonitor's monitor job: every status of its camera list goes to CoroutineLambda kind 8
- *   (available/unavailable to the status flow, an error to the event flow).
+ * - 8: CameraStatusMonitor's monitor job, in [CoroutineBlock2Rest] (built as that class; it comes in with the
+ *   monitor).
  * - 9: runs the captured [CoroutineHolder]'s work (DispatchRunnable3 case 15).
  * - 14: WinbackComebackController's comeback task: each [WinbackRequest] (enrollment or modal generation
  *   changed) goes to WinbackComebackStep mode 0, which opens the modal when it is due.
  * - 15: runs the captured action (a Function0; DispatchingAction2's onboarding navigation step).
  */
-class CoroutineBlock2(
+open class CoroutineBlock2(
     @JvmField val captured: Any?,
     completion: Continuation<Any?>?,
     @JvmField val kind: Int,
@@ -31,7 +31,6 @@ class CoroutineBlock2(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             5 -> recordBlockingSince(captured as BlockingSinceRecorder)
-            8 -> watchCameraStatus(captured as CameraStatusMonitor)
             9 -> (captured as CoroutineHolder).runHeld()
             14 -> {
                 val controller = captured as WinbackComebackController
@@ -45,16 +44,6 @@ class CoroutineBlock2(
 
     companion object {
         private const val TAG = "BlockingSinceRecorder"
-
-        /**
-         * CameraStatusMonitor's job: collects the monitor's camera list (the availability callback's flow) until the
-         * monitor's scope is cancelled, handing each status to CoroutineLambda kind 8.
-         */
-        suspend fun watchCameraStatus(monitor: CameraStatusMonitor) {
-            val forward = CoroutineLambda(8, monitor)
-            val statuses: Flow<*> = monitor.cameraList
-            statuses.collect { forward.invokeWithContinuation(it) }
-        }
 
         /**
          * Records when blocking began. While any app is blocked and nothing is recorded, the start is

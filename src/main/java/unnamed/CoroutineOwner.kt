@@ -114,6 +114,8 @@ class JourneyLogRepository(
                 operation = JourneyLogDebugCoroutine(this, null, 1),
             )
 
+    // Its Result return would mangle the JVM name; ResultContinuation15 (its frame) calls it as resetForUser.
+    @JvmName("resetForUser")
     suspend fun resetForUser(userId: String) =
         database
             .runOperation(

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.cancellation.CancellationException
 
 /* Coroutine scopes and contexts under the names the services build them with. */
@@ -26,4 +27,8 @@ object ComposeUtils7 {
     /** Cancels [scope] and its jobs ([cause] null: a plain cancellation). */
     @JvmStatic
     fun cancelScopeWithException(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
+
+    /** Runs [block] in a new scope and returns its result once it and every child it launched are done (kotlinx's coroutineScope). */
+    @JvmStatic
+    suspend fun <R> executeSuspend(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
 }

@@ -413,7 +413,7 @@ public abstract class CountryListScreens {
 
 		if (scope != null) {
 
-			scope.updateScope(new ComposeLambdaWrapper2(columnScope, state, $changed, 19));
+			scope.updateScope(new ComposeLambdaWrapper2Rest(columnScope, state, $changed, 19));
 		}
 	}
 

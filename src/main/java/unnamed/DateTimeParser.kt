@@ -65,4 +65,24 @@ object DateTimeParser {
             (logger as? TypedDelegate)?.logVerbose("Failed to open ${type.value} url $url: ${e.message}")
         }
     }
+
+    /**
+     * Opens a duel's invite link (DeepLinkHandler's duel branch, DuelJoinTask kind 7; EventContinuation is this
+     * function's frame): the install is credited to the duel link, and the duel's accept screen opens once onboarding
+     * is done and no duel is being recorded.
+     */
+    @JvmStatic
+    suspend fun execute(
+        router: ActionFlow,
+        appScope: AppScope,
+        preferences: OnboardingPreferencesRepository,
+        sources: AcquisitionSourceStore,
+        linkId: String,
+        referrer: String?,
+    ) {
+        sources.resolveSource(AcquisitionSource("duel"))
+        if (DeepLinkActions.mayOpen("Duel $linkId", router.navController, preferences)) {
+            appScope.navController.navigate(DuelAccept(linkId, referrer))
+        }
+    }
 }

@@ -292,12 +292,7 @@ class DuelJoinTask(
 ) : DeepLinkTask() {
     override suspend fun run(scope: CoroutineScope) {
         when (kind) {
-            7 -> {
-                sources.resolveSource(AcquisitionSource("duel"))
-                if (DeepLinkActions.mayOpen("Duel $linkId", appScope.navController, preferences)) {
-                    appScope.navController.navigate(DuelAccept(linkId, referrer))
-                }
-            }
+            7 -> DateTimeParser.execute(ActionFlow(appScope.navController), appScope, preferences, sources, linkId, referrer)
             else -> error("No duel link task of kind $kind")
         }
     }

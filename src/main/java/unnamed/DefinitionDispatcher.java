@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import android.content.Context;
@@ -43,36 +44,28 @@ public class DefinitionDispatcher implements Function2 {
         // Stays null unless branch 25 or 26 finds a started Koin application.
         Object result = null;
         switch (this.kind) {
-            // Kinds 5 to 24 are equality tests that return a Boolean. The ValueHolder casts decide
-            // which side is unwrapped to its value before comparing, and a null holder throws.
-            case 5:
-                ValueHolder valueHolder = (ValueHolder) p2;
-                valueHolder.getClass();
-                return Objects2.areEqual(p1, valueHolder.value);
-            case 6:
-                ValueHolder valueHolder2 = (ValueHolder) p2;
-                valueHolder2.getClass();
-                return Objects2.areEqual(p1, valueHolder2.value);
-            case 7:
-                return Objects2.areEqual(p1, p2);
-            case 8:
-                return Objects2.areEqual(p1, p2);
+            // Kinds 0 to 28 are DefinitionDispatcherRest's (split by role): nothing in the build makes them. Kind 29,
+            // the program module's session view model (ProgramModuleDefinitions), lands in the default.
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12:
+            case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 23: case 24:
+            case 25: case 26: case 27: case 28:
+                throw new IllegalArgumentException("DefinitionDispatcher kind " + this.kind + " is DefinitionDispatcherRest's");
             // Any kind outside 0 to 28 lands here, including negative values.
             default: {
                 Scope scope = (Scope) p1;
-                DefinitionParams params = (DefinitionParams) p2;
+                ParametersHolder params = (ParametersHolder) p2;
                 scope.getClass();
                 params.getClass();
-                ClassResolver resolver = ClassResolvers.DEFAULT;
+                ClassRefFactory resolver = ClassRefs.FACTORY;
                 // The definition parameters must carry a String at index 0, which is used as the
                 // challenge id.
                 String id = (String) params.elementAt(0, resolver.kotlinClass(String.class));
-                ChallengeRepository challenges = (ChallengeRepository) scope.resolve(resolver.kotlinClass(ChallengeRepository.class), null);
-                ChallengeStore challengeStore = (ChallengeStore) scope.resolve(resolver.kotlinClass(ChallengeStore.class), null);
-                UserRepository users = (UserRepository) scope.resolve(resolver.kotlinClass(UserRepository.class), null);
-                AnalyticsClient analytics = (AnalyticsClient) scope.resolve(resolver.kotlinClass(AnalyticsClient.class), null);
-                DispatcherProvider dispatchers = (DispatcherProvider) scope.resolve(resolver.kotlinClass(DispatcherProvider.class), null);
-                return new ChallengeViewModel(id, challenges, challengeStore, users, analytics, dispatchers);
+                AccountStateSource challenges = (AccountStateSource) scope.get(resolver.kotlinClass(AccountStateSource.class), null, null);
+                HealthRecordReader challengeStore = (HealthRecordReader) scope.get(resolver.kotlinClass(HealthRecordReader.class), null, null);
+                Config users = (Config) scope.get(resolver.kotlinClass(Config.class), null, null);
+                AnalyticsTracker analytics = (AnalyticsTracker) scope.get(resolver.kotlinClass(AnalyticsTracker.class), null, null);
+                StoreProvider dispatchers = (StoreProvider) scope.get(resolver.kotlinClass(StoreProvider.class), null, null);
+                return new ProgramSessionViewModel(id, challenges, challengeStore, users, analytics, dispatchers);
             }
         }
     }

@@ -229,6 +229,20 @@ public class DefinitionDispatcherRest extends DefinitionDispatcher {
                 ((Integer) p2).getClass();
                 StaticComposables.loadingState(RecomposeScopeImplKt.updateChangedFlags(1), composer2);
                 return unit;
+            // Kinds 5 to 24 are equality tests that return a Boolean. The ValueHolder casts decide
+            // which side is unwrapped to its value before comparing, and a null holder throws.
+            case 5:
+                ValueHolder valueHolder = (ValueHolder) p2;
+                valueHolder.getClass();
+                return Objects2.areEqual(p1, valueHolder.value);
+            case 6:
+                ValueHolder valueHolder2 = (ValueHolder) p2;
+                valueHolder2.getClass();
+                return Objects2.areEqual(p1, valueHolder2.value);
+            case 7:
+                return Objects2.areEqual(p1, p2);
+            case 8:
+                return Objects2.areEqual(p1, p2);
             default:
                 return super.invoke(p1, p2);
         }

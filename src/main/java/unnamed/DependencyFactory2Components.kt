@@ -61,11 +61,26 @@ class PriceService
 /**
  * R8's shared suspend-block class: a capture ([owner]) and a [kind] that picks the block; each caller's kind is its
  * own block (DependencyFactory2 kind 29 builds kind 17 over the PriceService).
+ * As a no-argument suspend block: kind 2 (KoinDefinitionDispatcher case 22, BuddyPassCodeService's wait before an
+ * og-card fetch) waits until the local database [owner] has no change left to upload, so the backend has the code.
  */
 class StateMachineCoroutine(
     @JvmField val owner: Any?,
     @JvmField val continuation: Continuation<*>?,
     @JvmField val kind: Int,
-) {
+) : suspend () -> Unit {
     constructor(kind: Int, continuation: Continuation<*>?) : this(null, continuation, kind)
+
+    override suspend fun invoke() {
+        when (kind) {
+            2 -> {
+                val database = owner as com.brilefen.BrileFenDatabase
+                while (database.getCrudBatch(1) != null) {
+                    // Polled as DuelRepository.awaitUpload polls its queue (interval chosen).
+                    kotlinx.coroutines.delay(500)
+                }
+            }
+            else -> throw IllegalStateException("StateMachineCoroutine block $kind is in no file")
+        }
+    }
 }

@@ -172,9 +172,10 @@ object BackendClients {
     @JvmStatic
     fun createHttpClient(): HttpClient = httpEngine?.let { HttpClient(it) } ?: HttpClient()
 
-    /** The local synced database; its schema is set later by the account code (AuthManager). */
+    /** The local synced database, opened with the local-only schema; the account code (AuthManager) switches it. */
     @JvmStatic
-    fun openLocalDatabase(context: Context): BrileFenDatabase = LocalBrileFenDatabase(context, DATABASE_FILE, emptyMap())
+    fun openLocalDatabase(context: Context): BrileFenDatabase =
+        LocalBrileFenDatabase(context, DATABASE_FILE, emptyMap(), initialSchema = DatabaseSchema.localSchema)
 }
 
 /** Build facts of the app. */

@@ -17,9 +17,9 @@ public final class DiagnosticClickListener implements android.view.View.OnClickL
 
     public final int mode;
     public final HeliumPaywallDiagnosticActivity activity;
-    public final DiagnosticAction data;
+    public final DiagnosticCta data;
 
-    public DiagnosticClickListener(HeliumPaywallDiagnosticActivity activity, DiagnosticAction data, int mode) {
+    public DiagnosticClickListener(HeliumPaywallDiagnosticActivity activity, DiagnosticCta data, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.data = data;
@@ -31,7 +31,7 @@ public final class DiagnosticClickListener implements android.view.View.OnClickL
         switch (mode) {
 
             case 0: {
-                AtomicBoolean flag = HeliumPaywallDiagnosticActivity.N0;
+                AtomicBoolean flag = HeliumPaywallDiagnosticActivity.isActive;
 
                 String url = ((OpenUrl) data).url;
 
@@ -44,7 +44,7 @@ public final class DiagnosticClickListener implements android.view.View.OnClickL
 
                 } catch (ActivityNotFoundException e) {
 
-                    activity.o(
+                    activity.copyToClipboard(
                             "URL",
                             url,
                             "No browser found — URL copied"
@@ -56,9 +56,9 @@ public final class DiagnosticClickListener implements android.view.View.OnClickL
 
             default: {
 
-                AtomicBoolean flag = HeliumPaywallDiagnosticActivity.N0;
+                AtomicBoolean flag = HeliumPaywallDiagnosticActivity.isActive;
 
-                activity.o(
+                activity.copyToClipboard(
                         "URL",
                         ((OpenUrl) data).url,
                         "URL copied"

@@ -59,13 +59,8 @@ public final class DispatchLambda2 implements Function2 {
                 return themeSpec;
             }
         }
-        // Kinds 2 to 8 were split off intact into DispatchLambda2Rest; no file builds them with this class.
-        if (kind >= 2 && kind <= 8) {
-            throw new IllegalStateException("DispatchLambda2 kind " + kind + " is in DispatchLambda2Rest");
-        }
-        // Every kind outside 0 to 8 ends up here, rendering the progress card.
-        flags = Flyable.mortonSpread(1 | this.flags);
-        PaywallComposablesKt.renderProgressCard((Workout)this.target, this.intArg, (Modifier)this.context, (Brush)helper, composer, flags);
-        return themeSpec;
+        // Kinds 2 to 8 and the progress card (every kind outside 0 to 8) were split off intact into
+        // DispatchLambda2Rest; no file of the build builds them with this class.
+        throw new IllegalStateException("DispatchLambda2 kind " + kind + " is in DispatchLambda2Rest");
     }
 }

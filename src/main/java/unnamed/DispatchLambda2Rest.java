@@ -86,6 +86,12 @@ public final class DispatchLambda2Rest implements Function2 {
                 return themeSpec;
             }
         }
-        throw new IllegalStateException("DispatchLambda2Rest has no kind " + kind);
+        if (kind >= 0 && kind <= 1) {
+            throw new IllegalStateException("DispatchLambda2Rest has no kind " + kind);
+        }
+        // Every kind outside 0 to 8 ends up here, rendering the progress card.
+        flags = Flyable.mortonSpread(1 | this.flags);
+        PaywallComposablesKt.renderProgressCard((Workout)this.target, this.intArg, (Modifier)this.context, (Brush)helper, composer, flags);
+        return themeSpec;
     }
 }

@@ -6,6 +6,10 @@ import app.resources.MainDrawableProvider;
 public final class Drawables {
     /** The app logo (drawable:logo). */
     public static final k0h logo = new k0h(new MainDrawableProvider(8));
+    /** The earnings card's label icon, 16 dp (chosen: the 16 px clock, icon_clock_16px, the one icon drawn at that size). */
+    public static final kotlin.Lazy headerIcon = ClockIcons.timer;
+    /** The earnings counts row's info icon, 18 dp (icon_info_outline_18px). */
+    public static final kotlin.Lazy infoIcon = kotlin.LazyKt.lazy(() -> new ComposeDrawableResources(13).invoke());
 
     private Drawables() {
     }

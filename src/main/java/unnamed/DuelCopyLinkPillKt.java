@@ -17,11 +17,11 @@ public abstract class DuelCopyLinkPillKt {
       // The pill content is built only in this branch. Otherwise the composer skips it and the
       // given modifier is kept.
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         ActionSink actionSink = (ActionSink)composer.consume(AppCompositionsKt.LocalActionSink);
+         ActionSink actionSink = (ActionSink)composer.consume(LocalActionSink.local);
          Boolean target = copied;
          ComposableLambda content = ComposableLambdas.rememberComposableLambda(444064078, true, new DuelCopyLinkPillContent(0, actionSink, onClick), composer);
          Modifier defaultModifier = Modifier.Companion;
-         ey4.d(target, defaultModifier, null, null, "duel-copy-link-pill", null, content, composer, dirty & 0xe | 0x186030, 44);
+         androidx.compose.animation.AnimatedContentKt.AnimatedContent(target, defaultModifier, null, null, "duel-copy-link-pill", null, (kotlin.jvm.functions.Function4) content, composer, dirty & 0xe | 0x186030, 44);
          usedModifier = defaultModifier;
          compact = true;
       } else {

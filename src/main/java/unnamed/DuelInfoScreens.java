@@ -124,7 +124,7 @@ public abstract class DuelInfoScreens {
          }
 
          DrawerComposables.Drawer(PaywallUtils.buildConfig((SingleArgFunction)dismiss), Analytics.defaultInsets, null, null, 0.0F, 0.0F, false, false,
-               UiHelpersKt2.rememberCachedLambda(-1364068520, true, new DuelInfoSheetContent(state, onPrimary, onSecondary, 11), composer), composer, 100663344, 252);
+               (kotlin.jvm.functions.Function3) UiHelpersKt2.rememberCachedLambda(-1364068520, true, new DuelInfoSheetContent(state, onPrimary, onSecondary, 11), composer), composer, 100663344, 252);
       } else {
          composer.skipToGroupEnd();
       }
@@ -231,7 +231,7 @@ public abstract class DuelInfoScreens {
          KeyHashes.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
          ComposeHelpers.updateIfChanged(setModifier, composer, columnMaterialized);
          // 0.5625 is 9/16.
-         WidgetComposables.placeholder(Objects2.aspectRatio(androidx.compose.foundation.layout.b.e(base, 240.0F), 0.5625F, false), composer, 6);
+         Placeholders.Placeholder(Objects2.aspectRatio(androidx.compose.foundation.layout.b.e(base, 240.0F), 0.5625F, false), composer, 6);
          ElapsedTimeRow(details, composer, 0);
          // The first end closes the column and the second closes the box, in reverse order of
          // opening.

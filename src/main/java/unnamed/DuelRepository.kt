@@ -192,6 +192,15 @@ class DuelRepository(
             true
         } == true
 
+    /**
+     * Waits (as awaitUpload does) until the duel with [code] has left the upload queue; false when no local duel
+     * has that code or on timeout. CardSource calls it through ServiceFactory4's reference before rendering a card.
+     */
+    suspend fun awaitDuelUploaded(code: String, timeout: Duration): Boolean {
+        val duel = getDuelByCode(code) ?: return false
+        return awaitUpload("duel", duel.id, timeout)
+    }
+
     suspend fun insertDuel(duel: Holder): Result<Unit> =
         database.write(
             "create",

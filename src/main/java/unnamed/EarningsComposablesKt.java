@@ -12,6 +12,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class EarningsComposablesKt {
     /**
@@ -77,16 +87,16 @@ public abstract class EarningsComposablesKt {
             Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
             Modifier modifier = EmptyModifier.INSTANCE;
             Modifier rootModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-            VerticalArrangement columnArrangement = LayoutUtils.columnArrangement;
-            ColumnMeasurePolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
+            Arrangement.Vertical columnArrangement = LayoutUtils.columnArrangement;
+            MeasurePolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
             // The node gets the composer's current compound key hash, read before the node starts.
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             // Emit the root column node
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeConstructor = UiNodeConstructors.nodeConstructor;
+            Function0 nodeConstructor = UiNodeConstructors.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -106,7 +116,7 @@ public abstract class EarningsComposablesKt {
             // The 174 size is applied before the clip, so the rounded shape and the click area
             // both cover the full card.
             Modifier cardSize = androidx.compose.foundation.layout.b.m(modifier, 174.0F);
-            RoundedShape shape = Shapes.roundedDefault;
+            RoundedCornerShape shape = Shapes.roundedDefault;
             Modifier cardClip = ModifierClip.clip(cardSize, shape);
             SemanticsRole cardRole = new SemanticsRole(0);
             boolean sinkChanged = composer.changedInstance(actionSink);
@@ -128,7 +138,7 @@ public abstract class EarningsComposablesKt {
                     4.0F, EarningsComposablesKt.BottomGradient, shape);
             MeasurePolicy cardPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap cardLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -141,9 +151,9 @@ public abstract class EarningsComposablesKt {
             ComposeHelpers.setCompositeKeyHash(cardKeyHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, cardMaterialized);
             Modifier innerModifier = LayoutUtils.paddingDefaults(16.0F, 0.0F, 2, modifier);
-            ColumnMeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
+            MeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap innerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -162,18 +172,18 @@ public abstract class EarningsComposablesKt {
             // The balance auto-sizes between 16sp and 51sp in 0.25em steps, so large amounts
             // shrink rather than overflow the card.
             TextAutoSizing autoSize = new TextAutoSizing(minSize, maxSize, stepSize);
-            CompositionLocalKey localTextStyle = TextComposables.localTextStyle;
-            TextStyling amountBase = (TextStyling) composer.consume(localTextStyle);
+            CompositionLocal localTextStyle = TextComposables.localTextStyle;
+            TextStyle amountBase = (TextStyle) composer.consume(localTextStyle);
             long amountColor = ColorConstants.amountText;
             FontWeight strong = FontWeight.Companion.getBold();
             TextComposables.text(amountText, null, 0L, autoSize, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyling.copy(amountBase, amountColor, 0L, strong, null, null, 0L, null, null, null, 3, 0L, null, 16744442),
                     composer, 0, 24576, 114678);
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
-            HorizontalArrangement rowArrangement = LayoutUtils.rowArrangement;
-            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+            Alignment.Vertical rowAlignment = Alignments.rowAlignment;
+            Arrangement.Horizontal rowArrangement = LayoutUtils.rowArrangement;
+            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -186,7 +196,7 @@ public abstract class EarningsComposablesKt {
             ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, headerMaterialized);
             String headerText = StringResolver.stringResource((TextResource) EarningsStrings.headerLabel.getValue(), composer, 0);
-            TextStyling headerBase = (TextStyling) composer.consume(localTextStyle);
+            TextStyle headerBase = (TextStyle) composer.consume(localTextStyle);
             long labelColor = ColorConstants.labelText;
             long headerSize = ComposeUnits.sp(13);
             FontWeight medium = FontWeight.Companion.getMedium();
@@ -213,9 +223,9 @@ public abstract class EarningsComposablesKt {
                     ClickableModifiers.clickableWithLabel(countsClip, null, null, false, clickLabel, countsRole,
                             (Function0) countsClick, 4),
                     8.0F, 4.0F);
-            RowMeasurePolicy countsPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy countsPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int countsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap countsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap countsLocals = composer.getCurrentCompositionLocalMap();
             Modifier countsMaterialized = ModifierMaterializer.materialize(composer, countsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -233,38 +243,38 @@ public abstract class EarningsComposablesKt {
             Object[] summaryArgs = new Object[2];
             PluralResource firstPlural = (PluralResource) EarningsPlurals.firstCountPlural.getValue();
             Object[] firstArgs = new Object[1];
-            int firstCount = uiState.firstCount;
+            int firstCount = uiState.confirmedCount;
             firstArgs[0] = firstCount;
             summaryArgs[0] = PluralResolver.pluralStringResource(firstPlural, firstCount, firstArgs, composer, 0);
             PluralResource secondPlural = (PluralResource) EarningsPlurals.secondCountPlural.getValue();
             Object[] secondArgs = new Object[1];
-            int secondCount = uiState.secondCount;
+            int secondCount = uiState.pendingCount;
             secondArgs[0] = secondCount;
             summaryArgs[1] = PluralResolver.pluralStringResource(secondPlural, secondCount, secondArgs, composer, 0);
             String summaryText = StringResolver.formattedStringResource(summary, summaryArgs, composer);
-            TextStyling summaryBase = (TextStyling) composer.consume(localTextStyle);
+            TextStyle summaryBase = (TextStyle) composer.consume(localTextStyle);
             long summarySize = ComposeUnits.sp(16);
-            TextStyling summaryStyle = TextStyling.copyWithBrush(summaryBase, TopGradient, 0.0F, summarySize, strong, null, 0L, null,
+            TextStyle summaryStyle = TextStyling.copyWithBrush(summaryBase, TopGradient, 0.0F, summarySize, strong, null, 0L, null,
                     null, 0L, null, 33488882);
             // Weight 1 with fill false lets the summary take the leftover row width, which keeps
             // the info icon at the row's end.
             TextComposables.text(summaryText, new LayoutWeight(1.0F, false), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, summaryStyle, composer, 0, 0, 131068);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.r(modifier, 6.0F));
-            IconPainter infoPainter = PainterResources.painterResource((ImageResource) Drawables.infoIcon.getValue(), composer, 0);
+            Painter infoPainter = PainterResources.painterResource((ImageResource) Drawables.infoIcon.getValue(), composer, 0);
             long iconTint = ColorValue.neutral;
             Modifier iconSize = androidx.compose.foundation.layout.b.m(modifier, 18.0F);
             Object semanticsConfig = composer.rememberedValue();
             // This config lambda has no inputs, so it is created once and kept for the life of
             // this slot.
             if (semanticsConfig == empty) {
-                semanticsConfig = new ConfigLambda(20);
+                semanticsConfig = new EarningsIconConfig(20);
                 composer.updateRememberedValue(semanticsConfig);
             }
             Modifier iconSemantics = StateAndSemantics.withSemantics(iconSize, (SingleArgFunction) semanticsConfig);
             Object layerConfig = composer.rememberedValue();
             if (layerConfig == empty) {
-                layerConfig = new ConfigLambda(21);
+                layerConfig = new EarningsIconConfig(21);
                 composer.updateRememberedValue(layerConfig);
             }
             IconComposables.icon(infoPainter, null, ComposeExtras.layered(iconSemantics, (SingleArgFunction) layerConfig), iconTint,
@@ -276,7 +286,7 @@ public abstract class EarningsComposablesKt {
             int buttonInvalid = onActionBits == 32 ? 1 : 0;
             Object buttonClick = composer.rememberedValue();
             if (buttonInvalid != 0 || buttonClick == empty) {
-                buttonClick = new ActionLambda(8, onAction);
+                buttonClick = new ClickActionLambda(8, onAction);
                 composer.updateRememberedValue(buttonClick);
             }
             Buttons.primaryButton(384, (Function0) buttonClick, composer,
@@ -284,10 +294,10 @@ public abstract class EarningsComposablesKt {
                     false);
             // The two branches use different replace-group keys, so toggling showSecondaryLink
             // swaps their slot contents instead of mixing them.
-            if (uiState.showSecondaryLink) {
+            if (uiState.showSignInNudge) {
                 composer.startReplaceGroup(1747425325);
                 String linkText = StringResolver.stringResource((TextResource) EarningsStrings.secondaryLink.getValue(), composer, 0);
-                TextStyling linkStyle = TextStyling.copy((TextStyling) composer.consume(localTextStyle), ColorConstants.accent,
+                TextStyle linkStyle = TextStyling.copy((TextStyle) composer.consume(localTextStyle), ColorConstants.accent,
                         ComposeUnits.sp(15), medium, null, null, 0L, null, null, null, 3, 0L, null, 16744440);
                 Modifier linkClip = ModifierClip.clip(LayoutUtils.paddingEdges(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                         Shapes.rounded(8.0F));
@@ -295,7 +305,7 @@ public abstract class EarningsComposablesKt {
                 int linkInvalid = onActionBits == 32 ? 1 : 0;
                 Object linkClick = composer.rememberedValue();
                 if (linkInvalid != 0 || linkClick == empty) {
-                    linkClick = new ActionLambda(9, onAction);
+                    linkClick = new ClickActionLambda(9, onAction);
                     composer.updateRememberedValue(linkClick);
                 }
                 TextComposables.text(linkText,
@@ -318,7 +328,7 @@ public abstract class EarningsComposablesKt {
         // Only set when a scope is returned. The restart block captures the original changed
         // flags, not the dirty flags.
         if (restartScope != null) {
-            restartScope.updateScope(new ContentRestartLambda(uiState, onAction, changed, 0));
+            restartScope.updateScope(new EarningsRestartLambda(uiState, onAction, changed, 0));
         }
     }
 
@@ -353,7 +363,7 @@ public abstract class EarningsComposablesKt {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationParams extras = ViewModelExtras.defaultExtras(owner);
+                CreationExtras extras = ViewModelExtras.defaultExtras(owner);
                 Scope scope = ScopeProvider.currentScope(composer);
                 viewModel = (BuddyPassEarningsViewModel) GetViewModelKt.resolveViewModel(
                         ReflectionSupport.factory.kotlinClass(BuddyPassEarningsViewModel.class), owner.getViewModelStore(), null,
@@ -363,12 +373,12 @@ public abstract class EarningsComposablesKt {
             composer.endDefaults();
             BarAppearance appearance = new BarAppearance(true);
             BarEffects.applyAppearance(BarTargets.statusBar, appearance, null, composer, 6, 4);
-            ObservedState state = StateAndSemantics.collectAsState(viewModel.stateFlow, composer);
+            State state = StateAndSemantics.collectAsState(viewModel.stateFlow, composer);
             SingleArgFunction navigationHandler = ComposeUnits.rememberNavigationHandler(composer);
             SingleArgFunction firstCallback = ComposeExtras.rememberCallback(composer);
             SingleArgFunction secondCallback = ComposeExtras.rememberCallback(composer);
             ExternalLauncher launcher = LauncherLocals.rememberLauncher(composer);
-            ActionFlow actions = viewModel.actionFlow;
+            Flow actions = viewModel.eventFlow;
             // The action collector is rebuilt when any of the handlers or the launcher change, so
             // actions always reach the current ones.
             boolean collectorInvalid = composer.changed(navigationHandler) | composer.changed(firstCallback)
@@ -383,7 +393,7 @@ public abstract class EarningsComposablesKt {
             Modifier rootModifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
             MeasurePolicy rootPolicy = BoxPolicies.boxMeasurePolicy(Alignments.screenAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             // Emit the root box node
             composer.startReusableNode();
@@ -407,38 +417,38 @@ public abstract class EarningsComposablesKt {
             if (viewModelChanged || onEvent == empty) {
                 // A function reference to viewModel.onEvent; it is rebuilt only when a different
                 // view model instance arrives.
-                onEvent = new FunctionReferenceLambda(1, viewModel, BuddyPassEarningsViewModel.class, "onEvent",
+                onEvent = new EarningsEventReference(1, viewModel, BuddyPassEarningsViewModel.class, "onEvent",
                         "onEvent(Lcom/example/sampleapp/feature/buddypass/ui/earnings/BuddyPassEarningsEvent;)V",
                         0, 23);
                 composer.updateRememberedValue(onEvent);
             }
-            EarningsBody.BuddyPassEarningsContent(current, (SingleArgFunction) (KFunctionMarker) onEvent, composer, 0);
+            EarningsBody.BuddyPassEarningsContent(current, (SingleArgFunction) (KFunction) onEvent, composer, 0);
             composer.endNode();
             // State is read again on each use rather than from current, so each branch sees the
             // latest value.
-            if (((BuddyPassEarningsUiState) state.getValue()).showSpaceSheet) {
+            if (((BuddyPassEarningsUiState) state.getValue()).isActivityOpen) {
                 composer.startReplaceGroup(1090765447);
                 BuddyPassEarningsUiState sheetState = (BuddyPassEarningsUiState) state.getValue();
                 boolean sheetViewModelChanged = composer.changedInstance(viewModel);
                 Object sheetEvent = composer.rememberedValue();
                 if (sheetViewModelChanged || sheetEvent == empty) {
-                    FunctionReferenceLambda reference = new FunctionReferenceLambda(1, viewModel, BuddyPassEarningsViewModel.class, "onEvent",
+                    EarningsEventReference reference = new EarningsEventReference(1, viewModel, BuddyPassEarningsViewModel.class, "onEvent",
                             "onEvent(Lcom/example/sampleapp/feature/buddypass/ui/earnings/BuddyPassEarningsEvent;)V",
                             0, 24);
                     composer.updateRememberedValue(reference);
                     sheetEvent = reference;
                 }
-                EarningsSheets.spaceSheet(sheetState, (SingleArgFunction) (KFunctionMarker) sheetEvent, null, composer, 0);
+                EarningsSheets.spaceSheet(sheetState, (SingleArgFunction) (KFunction) sheetEvent, null, composer, 0);
             } else {
                 // An empty replace group with its own key keeps the group structure balanced when
                 // the sheet is hidden.
                 composer.startReplaceGroup(-545946083);
             }
             composer.endReplaceGroup();
-            if (((BuddyPassEarningsUiState) state.getValue()).showResultDialog) {
+            if (((BuddyPassEarningsUiState) state.getValue()).rewardError != null) {
                 composer.startReplaceGroup(-545907240);
                 // Chooses the alternate message when isAltResult is true.
-                TextResource message = ((BuddyPassEarningsUiState) state.getValue()).isAltResult
+                TextResource message = ((BuddyPassEarningsUiState) state.getValue()).rewardError == ResponseDataMapper.RATE_LIMITED
                         ? (TextResource) EarningsStrings.resultMessageAlt.getValue()
                         : (TextResource) EarningsStrings.resultMessage.getValue();
                 boolean dialogViewModelChanged = composer.changedInstance(viewModel);
@@ -461,7 +471,7 @@ public abstract class EarningsComposablesKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRestartLambda(appScope, viewModel, changed, 9));
+            restartScope.updateScope(new EarningsRestartLambda(appScope, viewModel, changed, 9));
         }
     }
 
@@ -500,8 +510,8 @@ public abstract class EarningsComposablesKt {
         int dirty = (composer.changed(item) ? 4 : 2) | changed;
         // Only item takes part in skipping; unchanged item (2) with bit 0 clear can skip.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            String title = item.title;
-            String value = item.value;
+            String title = item.sharerName;
+            String value = item.displayCode;
             LayoutUtils.labelValueRow(3456, 0, composer,
                     LayoutUtils.paddingDefaults(40.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0F)),
                     title, value, true);

@@ -158,7 +158,7 @@ public abstract class EditorComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new ComposableLambdaImpl3(changed, 2, onDone, text, onTextChange, modifier));
+            scope.updateScope(new ComposableLambdaImpl3Rest(changed, 2, onDone, text, onTextChange, modifier));
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class EditorComponents {
                 composer.updateRememberedValue(collector);
             }
             ComposeUtils4.ScreenContent(events, ((Function2)collector), composer, 0);
-            OrbComposables.OrbScaffold(null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(510227470, true, new ComposableLambdaImpl3(viewModel, onCancel, onClose, uiState, 3), composer), composer, 0x6000, 15);
+            OrbComposables.OrbScaffold(null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(510227470, true, new ComposableLambdaImpl3Rest(viewModel, onCancel, onClose, uiState, 3), composer), composer, 0x6000, 15);
         }
         else {
             composer.skipToGroupEnd();

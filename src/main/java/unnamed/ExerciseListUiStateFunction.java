@@ -22,6 +22,6 @@ public final class ExerciseListUiStateFunction extends FunctionReferenceBase imp
 
 		// The inputs are converted to persistent collections. The fourth argument p3 is never
 		// used.
-		return new com.fenvotix.pushscrollapp.ui.ExerciseListUiState(ComposeUtils6Rest.asPersistentSet((Iterable) firstSet), ComposeUtils6Rest.asPersistentSet((Iterable) secondSet), ComposeUtils6Rest.asPersistentMap(map));
+		return new com.fenvotix.pushscrollapp.ui.ExerciseListUiState(kotlinx.collections.immutable.ExtensionsKt.toPersistentSet((Iterable) firstSet), kotlinx.collections.immutable.ExtensionsKt.toPersistentSet((Iterable) secondSet), kotlinx.collections.immutable.ExtensionsKt.toPersistentMap(map));
 	}
 }

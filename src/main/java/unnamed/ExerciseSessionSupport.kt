@@ -92,7 +92,8 @@ data class ExerciseFinishedEffect(@JvmField val level: Exercise?, @JvmField val 
  * Coroutine bodies launched by the exercise and other screens (an R8-merged set, [kind] picks the body):
  * 3 feeds the detector's events to the exercise view model, 4 counts a rep in the exercise state
  * (a journey level that reaches its target completes), 27 follows the referral loading state, 24 drops a paywall
- * event listener whose lifecycle ended (LifecycleEventAdapter kind 1 launches it on ON_DESTROY).
+ * event listener whose lifecycle ended (LifecycleEventAdapter kind 1 launches it on ON_DESTROY), 9 runs the duel
+ * repository's maintenance before a duel card (CardSource).
  * The other kinds files build (6, 13, 16, ...) are other coroutines' bodies, not written here.
  */
 class MultiTaskCoroutine(
@@ -112,6 +113,9 @@ class MultiTaskCoroutine(
             4 -> countRep(first as ExerciseViewModel, second as ErrorStateProvider)
             27 -> followReferralLoading(first as kotlinx.coroutines.flow.StateFlow<*>, second as LoadingStateStore)
             24 -> (first as EventDispatcher3).dropListener(second as PaywallEventListener)
+            // The duel card's maintenance step (ServiceFactory4 kind 1 hands it to CardSource): the repository's
+            // pending writes are run before the card is rendered.
+            9 -> (first as DuelRepository).runMaintenance()
             else -> throw IllegalStateException("MultiTaskCoroutine body $kind is in no file")
         }
     }

@@ -43,12 +43,6 @@ public class FactoryRegistry2Rest extends FactoryRegistry2 {
                 scope.getClass();
                 parametersHolder.getClass();
                 return new StatelessService();
-            case 1:
-                Scope scope2 = (Scope) obj;
-                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
-                scope2.getClass();
-                parametersHolder2.getClass();
-                return new DuelVideoSigner((SupabaseClient) scope2.get(lbe.a.b(SupabaseClient.class), null, null));
             case 2:
                 Scope scope3 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
@@ -180,24 +174,6 @@ public class FactoryRegistry2Rest extends FactoryRegistry2 {
                 // descriptor, which has no parameters and a void return. Renaming the method or
                 // changing its signature requires updating both strings.
                 return new UnuploadedStepsUploader(new ExerciseLogSuspendLambda(8, null, exerciseLogRepository), paidStepsSyncer2, new CoroutineBody(stepsSyncUseCase, null, 5), new DispatchCallable(0, stepsSyncUseCase, StepsSyncUseCase.class, "resumeAfterSignOut", "resumeAfterSignOut()V", 0, 14));
-            case 18:
-                Scope scope19 = (Scope) obj;
-                ParametersHolder parametersHolder19 = (ParametersHolder) obj2;
-                scope19.getClass();
-                parametersHolder19.getClass();
-                lbe.Factory kind12 = lbe.a;
-                // All six dependencies are resolved before any lambda is built, so a missing
-                // definition fails before construction starts.
-                RequestHandler2 requestHandler2 = (RequestHandler2) scope19.get(kind12.b(RequestHandler2.class), null, null);
-                PaidStepsSyncer paidStepsSyncer = (PaidStepsSyncer) scope19.get(kind12.b(PaidStepsSyncer.class), null, null);
-                ExercisePreferencesRepository exercisePreferencesRepository = (ExercisePreferencesRepository) scope19.get(kind12.b(ExercisePreferencesRepository.class), null, null);
-                ExerciseLogRepository exerciseLogRepository2 = (ExerciseLogRepository) scope19.get(kind12.b(ExerciseLogRepository.class), null, null);
-                BudgetLogRepository budgetLogRepository = (BudgetLogRepository) scope19.get(kind12.b(BudgetLogRepository.class), null, null);
-                AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) scope19.get(kind12.b(AnalyticsTracker.class), null, null);
-                // The constructor takes its arguments by position. The three
-                // ExerciseLogSuspendLambda instances differ only in their first int, so swapping
-                // them still compiles but changes which one lands where.
-                return new StepsSyncUseCase(requestHandler2, new ExerciseLogSuspendLambda(5, exerciseLogRepository2), new ExerciseLogSuspendLambda(6, exerciseLogRepository2), new ExerciseLogSuspendLambda(7, exerciseLogRepository2), new ResultLengthChecker(exerciseLogRepository2), new StepsRateProbe(exercisePreferencesRepository, null), new ExerciseLogQueryLambda(1, null, exerciseLogRepository2), new LastStepsSyncDate(paidStepsSyncer, null), new PaidStepsSuspendLambda(paidStepsSyncer, null, 0), new PaidStepsSuspendLambda(paidStepsSyncer, null, 1), new TimedPrefetch(paidStepsSyncer), new StepsGoalCheck(budgetLogRepository, null), new StepsGoalMarker(budgetLogRepository, null), analyticsTracker2);
             case 19:
                 Scope scope20 = (Scope) obj;
                 ParametersHolder parametersHolder20 = (ParametersHolder) obj2;

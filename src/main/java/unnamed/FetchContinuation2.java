@@ -33,6 +33,7 @@ public final class FetchContinuation2 extends ContinuationImpl2 {
         // Setting the top bit of state marks a resume. load then continues from the values held in
         // these fields rather than restarting with the null url passed here.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.load((String) null, this);
+        // load takes the recap window's end (an Instant; the cast named String was a slip).
+        return this.owner.load((Instant) null, this);
     }
 }

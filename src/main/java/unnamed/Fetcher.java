@@ -3,17 +3,17 @@ package unnamed;
 import kotlinx.datetime.LocalDate;
 
 public final class Fetcher {
-    public final SyncCoordinator store;
-    public final Flow2 userFlow;
-    public final Flow2 historyFlow;
+    public final AdsRepository store;
+    public final ProgramDateFlow userFlow;
+    public final ProgramDateFlow historyFlow;
 
-    public Fetcher(SyncCoordinator store) {
+    public Fetcher(AdsRepository store) {
         this.store = store;
 
         StoreKeys.Companion.getClass();
         // Both flows watch the store by key name, so renaming a key changes what they observe.
-        this.userFlow = new Flow2(19, store.observe(StoreKeys.userKey.name), this);
-        this.historyFlow = new Flow2(19, store.observe(StoreKeys.historyKey.name), this);
+        this.userFlow = new ProgramDateFlow(19, store.observeKey(StoreKeys.userKey.name), this);
+        this.historyFlow = new ProgramDateFlow(19, store.observeKey(StoreKeys.historyKey.name), this);
     }
 
     /**
@@ -23,9 +23,9 @@ public final class Fetcher {
     public final Object load(LocalDate isoDate, ContinuationImpl2 suspendLambda) {
         if (isoDate == null) {
             StoreKeys.Companion.getClass();
-            return this.store.remove(StoreKeys.historyKey.name, suspendLambda);
+            return this.store.syncKey(StoreKeys.historyKey.name, suspendLambda);
         }
         StoreKeys.Companion.getClass();
-        return this.store.write(StoreKeys.historyKey.name, isoDate.toString(), suspendLambda);
+        return this.store.updateEntry(StoreKeys.historyKey.name, isoDate.toString(), suspendLambda);
     }
 }

@@ -16,7 +16,7 @@ public final class HeliumHidePaywallFunction extends FunctionReferenceBase imple
 
     @Override
     public final Object invoke() {
-        CopyOnWriteArrayList result = PaywallRegistry.views;
+        CopyOnWriteArrayList result = PaywallViewRegistry.views;
         // Entries matching SwitchFunction(3) are pruned before the search.
         CollectionUtils.removeAll(result, new SwitchFunction(3));
         // A CopyOnWriteArrayList iterator is a snapshot, so views registered during the walk are
@@ -33,7 +33,7 @@ public final class HeliumHidePaywallFunction extends FunctionReferenceBase imple
             }
             weakReference = iterator.previous();
             view = (HeliumPaywallView) ((WeakReference) weakReference).get();
-        } while (view == null || !view.E0);
+        } while (view == null || !view.isActive());
         Reference reference = (WeakReference) weakReference;
         if (reference != null) {
             // The referent is read again because it can be cleared after the loop's check.
@@ -41,7 +41,7 @@ public final class HeliumHidePaywallFunction extends FunctionReferenceBase imple
             if (paywallView != null) {
                 // The hide runs later on the main handler, and invoke returns without waiting for
                 // it.
-                PaywallRegistry.mainHandler.post(new PaywallViewRunnable(paywallView, 1));
+                PaywallViewRegistry.mainHandler.post(new PaywallViewRunnable(paywallView, 1));
             }
         }
 

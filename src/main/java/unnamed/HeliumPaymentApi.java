@@ -9,7 +9,9 @@ import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Sends JSON requests to the Helium payment API and builds their bodies from the stored user
@@ -18,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 public final class HeliumPaymentApi {
     public static String postJson(String endpoint, String body) {
         try {
-            HeliumCore.INSTANCE.getClass();
+            HeliumPaywall.INSTANCE.getClass();
             HeliumPaywall.sdkStatus.getClass();
             String fullUrl = StringUtils2.removeTrailing("https://api-v2.velnelia.com/", '/') + "/" + endpoint;
 
@@ -45,7 +47,7 @@ public final class HeliumPaymentApi {
                 if (responseCode >= 200 && responseCode < 300) {
                     try (BufferedReader reader = new BufferedReader(
                             new InputStreamReader(connection.getInputStream(), TextCharsets.DEFAULT))) {
-                        return SharedUtils2.readText(reader);
+                        return TextStreamsKt.readText(reader);
                     }
                 } else {
                     // Read error stream for non-success responses
@@ -56,7 +58,7 @@ public final class HeliumPaymentApi {
                     if (errorStream != null) {
                         try (BufferedReader reader = new BufferedReader(
                                 new InputStreamReader(errorStream, TextCharsets.DEFAULT))) {
-                            errorBody = SharedUtils2.readText(reader);
+                            errorBody = TextStreamsKt.readText(reader);
                         }
                     }
 
@@ -79,20 +81,20 @@ public final class HeliumPaymentApi {
      * Bit 4 of i means additionalFields was not supplied, so the default KeyMapper is used and the
      * passed value is ignored.
      */
-    public static String buildRequestBody(ProviderMatcher product, LambdaDispatcher2 additionalFields, int i) {
+    public static String buildRequestBody(ProviderMatcher product, Function1 additionalFields, int i) {
         try {
             Function1 lambda = additionalFields;
             if ((i & 4) != 0) {
                 lambda = new KeyMapper(25);
             }
-            HeliumCore.INSTANCE.getClass();
+            HeliumPaywall.INSTANCE.getClass();
             String str2 = HeliumPaywall.apiKey;
             // Fails before any user data is read if the API key is not set.
             if (str2 == null) {
                 throw new HeliumPaymentAPIError.NotInitialized("Helium has not been initialized. Call Helium.initialize() before making payment API calls.");
             }
-            String storeKey = UserContextStore.storeKey;
-            UserContextStore userContextStore = AppHelpers.getSharedInstance();
+            String storeKey = UserContextStore.storeName;
+            UserContextStore userContextStore = UserContextStore.getSharedInstance();
             String userId = userContextStore.getUserId();
             String persistentId = userContextStore.getPersistentId();
 
@@ -100,11 +102,11 @@ public final class HeliumPaymentApi {
 
             FlowCreator.parseJsonElement(jsonBuilder, "apiKey", str2);
             FlowCreator.parseJsonElement(jsonBuilder, "userId", userId);
-            String rcUserId = userContextStore.rcUserId;
+            String rcUserId = userContextStore.revenueCatAppUserId;
             // A missing rcUserId is sent as "", keeping the field present.
             FlowCreator.parseJsonElement(jsonBuilder, "rcUserId", rcUserId != null ? rcUserId : "");
-            String key = product.getKey();
-            String value = product.getValue();
+            String key = product.getCustomerIdField();
+            String value = product.getCustomerId();
             // The product supplies its own field name; a null value is sent as "".
             FlowCreator.parseJsonElement(jsonBuilder, key, value != null ? value : "");
             FlowCreator.parseJsonElement(jsonBuilder, "heliumPersistentId", persistentId);

@@ -193,6 +193,9 @@ object ForcedSameActivityMode : PresentationMode
 /** The live paywall views (the SDK checks them before presenting another). */
 object PaywallViewRegistry {
     @JvmField val views = CopyOnWriteArrayList<WeakReference<com.velnelia.paywall.ui.HeliumPaywallView>>()
+
+    /** The main thread's handler: views are shown and hidden on it. */
+    @JvmField val mainHandler = android.os.Handler(android.os.Looper.getMainLooper())
 }
 
 /** The entitlement that let a presentation be skipped: the trigger whose products the user owns. */

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.toKotlinLocalDate
+import kotlinx.datetime.toLocalDateTime
 
 // ---- Events the home screen sends (HomeViewModel.handleEvent) ----
 
@@ -96,6 +97,12 @@ data class StatusCardData(
     @JvmField val shouldPrompt: Boolean,
 )
 
+/**
+ * The daily journey goal on the home screen (SuspendTask4 kind 3): the goal and whether its chest can be opened (five
+ * exercises done today and the chest not granted today).
+ */
+data class DailyJourneyGoalUiState(@JvmField val goal: DailyJourneyGoalState, @JvmField val active: Boolean)
+
 /** The streak section: the streak status, the latest certificate, the loaded calendar months and the time now. */
 data class StreakProgress(
     @JvmField val streak: Any?,
@@ -137,7 +144,7 @@ object HomeStateCombiner : suspend (Any?, Any?, Any?, Any?, Any?) -> Any? {
             challenge,
             chest,
             blocking,
-            shouldPrompt = unblock != null || chest == true,
+            shouldPrompt = unblock != null || (chest as? DailyJourneyGoalUiState)?.active == true,
         )
 }
 
@@ -302,11 +309,19 @@ object HomeFlows {
     @JvmStatic
     fun asFlow(value: Any?): Flow<Any?> = flow { emit(value) }
 
-    /** The current time of [clock], now and then once a minute. */
+    /**
+     * Today's date (kotlinx LocalDate in the system time zone) by [clock], now and then whenever it changes, checked
+     * once a minute: the home state's "today" (the daily journey chest compares it with the date it was granted).
+     */
     @JvmStatic
     fun ticks(clock: StoreProvider): Flow<Any?> = flow {
+        var last: kotlinx.datetime.LocalDate? = null
         while (true) {
-            emit(clock.provideStore())
+            val today = clock.provideStore().toLocalDateTime(kotlinx.datetime.TimeZone.currentSystemDefault()).date
+            if (today != last) {
+                last = today
+                emit(today)
+            }
             kotlinx.coroutines.delay(60_000L)
         }
     }

@@ -33,7 +33,7 @@ object InlineContentEntry {
     @JvmStatic
     fun of(spec: PlaceholderSpec, content: Function3<*, *, *, *>): InlineTextContent {
         @Suppress("UNCHECKED_CAST")
-        val children = content as @Composable (String) -> Unit
+        val children = composableAs<@Composable (String) -> Unit>(content)
         return InlineTextContent(spec.placeholder, children)
     }
 }

@@ -1,15 +1,15 @@
 package unnamed
 
-class JourneyNudgeCollector(
+internal class JourneyNudgeCollector(
     private val nudgeContext: JourneyStateStore,
     private val sectionIndex: Int,
     private val mode: Int
 ) {
     suspend fun collect(state: MutableState3) {
         val onboardingScreen = OnboardingScreen.ONBOARDING_SCREEN
-        val hasShown = Objects2.first(
-            FlowHelpers.buildFlow(
-                KeyedFlow(nudgeContext.preferences.observeKey("journey_next_section_nudge_shown"), 26)
+        val hasShown = FlowOps.first(
+            BuiltinSerializers.distinctUntilChanged(
+                FlagMapper(nudgeContext.preferences.observeKey("journey_next_section_nudge_shown"), 26)
             )
         ) as Boolean
 

@@ -91,6 +91,11 @@ object UiKit {
 object BorderModifiers {
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = ClipModifiers.border(modifier, width, color, shape)
+
+    /** A border of [width] dp drawn with [brush] (the earnings ring's gradient). */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape): Modifier =
+        ClipModifiers.border(modifier, width, brush, shape)
 }
 
 /** compose-foundation's clickable and Image under the holder name the journey screens call them by. */

@@ -107,12 +107,6 @@ public final class KoinDefinitionDispatcherRest implements Function2 {
                     // Each get resolves from the same scope. A type that is not registered there
                     // makes the definition fail.
                     return new UpdateViewModel((AnalyticsTracker) koinScope2.get(kind.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (AppUpdateManager) koinScope2.get(kind.getOrCreateKotlinClass(AppUpdateManager.class), null, null));
-                case 14:
-                    Scope koinScope3 = (Scope) obj;
-                    ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
-                    koinScope3.getClass();
-                    parametersHolder3.getClass();
-                    return new AccountStoreClearer(new Initializer(14, koinScope3.e));
                 case 16:
                     Scope koinScope4 = (Scope) obj;
                     ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
@@ -134,12 +128,6 @@ public final class KoinDefinitionDispatcherRest implements Function2 {
                     // InstantReader.read is passed as a two-argument function reference rather
                     // than as the reader itself.
                     return new TimeBasedSource(counterSource, billingIssueHandler, new ArrivalInvoker(2, instantReader, InstantReader.class, "read", "read(Lkotlin/time/Instant;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1));
-                case 18:
-                    Scope koinScope6 = (Scope) obj;
-                    ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
-                    koinScope6.getClass();
-                    parametersHolder6.getClass();
-                    return new NotificationHelper((AnalyticsTracker) koinScope6.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
                 case 19:
                     Scope koinScope7 = (Scope) obj;
                     ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
@@ -155,27 +143,6 @@ public final class KoinDefinitionDispatcherRest implements Function2 {
                     // The withdraw repository sees the session only through a mapped flow of the
                     // auth manager's session state.
                     return new ReferralWithdrawRepository((OnboardingPrefs) koinScope8.get(kind4.getOrCreateKotlinClass(OnboardingPrefs.class), null, null), BuiltinSerializers.asFlow(new FlowMapper(((AuthManager) koinScope8.get(kind4.getOrCreateKotlinClass(AuthManager.class), null, null)).sessionStateView, 9)), new ServiceDispatchCoroutineRest(koinScope8, null, 0));
-                case 21:
-                    Scope koinScope9 = (Scope) obj;
-                    ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
-                    koinScope9.getClass();
-                    parametersHolder9.getClass();
-                    ClassFactory kind5 = KotlinReflection.factory;
-                    // This resolves ReferralWithdrawRepository and RewardsSyncService from the
-                    // scope, so cases 20 and 28 feed this view model.
-                    return new BuddyPassEarningsViewModel((RewardsSyncService) koinScope9.get(kind5.getOrCreateKotlinClass(RewardsSyncService.class), null, null), (OnboardingPrefs) koinScope9.get(kind5.getOrCreateKotlinClass(OnboardingPrefs.class), null, null), (AnalyticsTracker) koinScope9.get(kind5.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (FlowSource) koinScope9.get(kind5.getOrCreateKotlinClass(FlowSource.class), null, null), (ReferralCommissionsState) koinScope9.get(kind5.getOrCreateKotlinClass(ReferralCommissionsState.class), null, null), (ReferralPayoutService) koinScope9.get(kind5.getOrCreateKotlinClass(ReferralPayoutService.class), null, null), (ReferralWithdrawRepository) koinScope9.get(kind5.getOrCreateKotlinClass(ReferralWithdrawRepository.class), null, null));
-                case 22:
-                    Scope koinScope10 = (Scope) obj;
-                    ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
-                    koinScope10.getClass();
-                    parametersHolder10.getClass();
-                    ClassFactory kind6 = KotlinReflection.factory;
-                    com.brilefen.BrileFenDatabase database = (com.brilefen.BrileFenDatabase) koinScope10.get(kind6.getOrCreateKotlinClass(com.brilefen.BrileFenDatabase.class), null, null);
-                    SupabaseClient supabaseClient = (SupabaseClient) koinScope10.get(kind6.getOrCreateKotlinClass(SupabaseClient.class), null, null);
-                    AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) koinScope10.get(kind6.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-                    // The database is not passed directly. It is captured by the coroutine object
-                    // handed to the service.
-                    return new BuddyPassCodeService(supabaseClient, analyticsTracker2, new StateMachineCoroutine(database, null, 2));
                 case 23:
                     Scope koinScope11 = (Scope) obj;
                     ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
@@ -193,41 +160,6 @@ public final class KoinDefinitionDispatcherRest implements Function2 {
                         throw new DefinitionParameterException("No value found for type '" + ClassNameCache.getCachedName(kind7.getOrCreateKotlinClass(PurchaseSource.class)) + "'");
                     }
                     return new OnboardingHost(rewardsSyncService, onboardingPrefs, analyticsTracker, flowSource, (PurchaseSource) objB);
-                case 24:
-                    Scope koinScope12 = (Scope) obj;
-                    ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
-                    koinScope12.getClass();
-                    parametersHolder12.getClass();
-                    ClassFactory kind8 = KotlinReflection.factory;
-                    // This needs BuddyPassCodeService, which case 22 builds.
-                    return new BuddyPassCodeManager((OnboardingPrefs) koinScope12.get(kind8.getOrCreateKotlinClass(OnboardingPrefs.class), null, null), (AuthErrorResolver) koinScope12.get(kind8.getOrCreateKotlinClass(AuthErrorResolver.class), null, null), (RemoteFetcher) koinScope12.get(kind8.getOrCreateKotlinClass(RemoteFetcher.class), null, null), (AuthManager) koinScope12.get(kind8.getOrCreateKotlinClass(AuthManager.class), null, null), (GiftConfig) koinScope12.get(kind8.getOrCreateKotlinClass(GiftConfig.class), null, null), (BuddyPassCodeService) koinScope12.get(kind8.getOrCreateKotlinClass(BuddyPassCodeService.class), null, null), (AnalyticsTracker) koinScope12.get(kind8.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
-                case 25:
-                    Scope koinScope13 = (Scope) obj;
-                    ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
-                    koinScope13.getClass();
-                    parametersHolder13.getClass();
-                    ClassFactory kind9 = KotlinReflection.factory;
-                    return new BuddyPassViewModel((BuddyPassCodeManager) koinScope13.get(kind9.getOrCreateKotlinClass(BuddyPassCodeManager.class), null, null), (RemoteFetcher) koinScope13.get(kind9.getOrCreateKotlinClass(RemoteFetcher.class), null, null), (OnboardingPrefs) koinScope13.get(kind9.getOrCreateKotlinClass(OnboardingPrefs.class), null, null), (AnalyticsTracker) koinScope13.get(kind9.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
-                case 26:
-                    Scope koinScope14 = (Scope) obj;
-                    ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
-                    koinScope14.getClass();
-                    parametersHolder14.getClass();
-                    ClassFactory kind10 = KotlinReflection.factory;
-                    // The referral repository takes both the Database and the AppDatabase from the
-                    // scope.
-                    return new ReferralRepository((com.brilefen.BrileFenDatabase) koinScope14.get(kind10.getOrCreateKotlinClass(com.brilefen.BrileFenDatabase.class), null, null), (AppDatabase) koinScope14.get(kind10.getOrCreateKotlinClass(AppDatabase.class), null, null));
-                case 27:
-                    Scope koinScope15 = (Scope) obj;
-                    ParametersHolder parametersHolder15 = (ParametersHolder) obj2;
-                    koinScope15.getClass();
-                    parametersHolder15.getClass();
-                    ClassFactory kind11 = KotlinReflection.factory;
-                    OnboardingScreen onboardingScreen = OnboardingScreen.ONBOARDING_SCREEN;
-                    // The gift repository uses only the state of BuddyPassCodeManager. It also
-                    // observes the "referral_rewards_seen_user" preference key and the auth
-                    // plugin's session status as flows.
-                    return new GiftRepository((GiftConfig) koinScope15.get(kind11.getOrCreateKotlinClass(GiftConfig.class), null, null), ((BuddyPassCodeManager) koinScope15.get(kind11.getOrCreateKotlinClass(BuddyPassCodeManager.class), null, null)).state, (ReferralRepository) koinScope15.get(kind11.getOrCreateKotlinClass(ReferralRepository.class), null, null), BuiltinSerializers.asFlow(new FlowBuilder(19, new ExperimentsSource((ExperimentsManager) koinScope15.get(kind11.getOrCreateKotlinClass(ExperimentsManager.class), null, null), null, 1))), BuiltinSerializers.asFlow(((OnboardingPrefs) koinScope15.get(kind11.getOrCreateKotlinClass(OnboardingPrefs.class), null, null)).store.observe("referral_rewards_seen_user")), BuiltinSerializers.asFlow(new FlowMapper(((AuthPlugin) Clickable.authPlugin((SupabaseClient) koinScope15.get(kind11.getOrCreateKotlinClass(SupabaseClient.class), null, null))).sessionStatus, 0)));
                 case 28:
                     Scope koinScope16 = (Scope) obj;
                     ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
@@ -237,14 +169,9 @@ public final class KoinDefinitionDispatcherRest implements Function2 {
                     // The rewards service needs ReferralRepository from case 26 and the state of
                     // BuddyPassCodeManager from case 24.
                     return new RewardsSyncService((ReferralRepository) koinScope16.get(kind12.getOrCreateKotlinClass(ReferralRepository.class), null, null), ((BuddyPassCodeManager) koinScope16.get(kind12.getOrCreateKotlinClass(BuddyPassCodeManager.class), null, null)).state, (AuthManager) koinScope16.get(kind12.getOrCreateKotlinClass(AuthManager.class), null, null), (RemoteFetcher) koinScope16.get(kind12.getOrCreateKotlinClass(RemoteFetcher.class), null, null), (SharerPriceLookup2) koinScope16.get(kind12.getOrCreateKotlinClass(SharerPriceLookup2.class), null, null), BuiltinSerializers.asFlow(new FlowMapper(((AuthPlugin) Clickable.authPlugin((SupabaseClient) koinScope16.get(kind12.getOrCreateKotlinClass(SupabaseClient.class), null, null))).sessionStatus, 0)));
-                // Any caseId not listed above, including negative ones, builds CacheRepository.
+                // The other caseIds (0, 13-15, 18, 21, 22, 24-27 and the default) are KoinDefinitionDispatcher's.
                 default:
-                    Scope koinScope17 = (Scope) obj;
-                    ParametersHolder parametersHolder17 = (ParametersHolder) obj2;
-                    koinScope17.getClass();
-                    parametersHolder17.getClass();
-                    ClassFactory kind13 = KotlinReflection.factory;
-                    return new CacheRepository((SupabaseClient) koinScope17.get(kind13.getOrCreateKotlinClass(SupabaseClient.class), null, null), (SupabaseRequestHandler) koinScope17.get(kind13.getOrCreateKotlinClass(SupabaseRequestHandler.class), null, null));
+                    throw new IllegalStateException("KoinDefinitionDispatcher case " + i + " stands in KoinDefinitionDispatcher");
             }
         } catch (Throwable th) {
             throw rethrowUnchecked(th);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.fenvotix.pushscrollapp.App;
+import com.fenvotix.pushscrollapp.MainActivity;
 
 import java.util.List;
 import java.util.Set;
@@ -106,6 +107,36 @@ public final class LambdaDispatcher implements Function2 {
                 TaskRepository resetTid = (TaskRepository) this.captured;
                 resetTid.onDrag(((jsb) obj2).a);
                 return Unit.INSTANCE;
+            case 17:
+                PermissionsManager context2 = (PermissionsManager) this.captured;
+                Composer composer12 = (Composer) obj;
+                int a13 = (Integer) obj2;
+                int stableFlags = MainActivity.stableFlags;
+                Unit unit = Unit.INSTANCE;
+                if (composer12.shouldExecute((a13 & 3) != 2, 1 & a13)) {
+                    if ((Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(SplashVideoOverlay.sShownStateRef, null, composer12, 0, 1).getValue()) {
+                        // Each branch calls b0 with its own constant before its content and
+                        // r(false) after it. Keep each pair together when editing a branch.
+                        composer12.startReplaceGroup(1856562956);
+                        SharedHelpers.PaywallContainer(context2, null, composer12, 0);
+                        Object versionCode = composer12.rememberedValue();
+                        // A new DelayedActionRunner is built and passed to l0 only when M()
+                        // returns z43.a; otherwise the value from M() is reused.
+                        if (versionCode == z43.a) {
+                            versionCode = new DelayedActionRunner(2, null, 6);
+                            composer12.updateRememberedValue(versionCode);
+                        }
+                        P0.b_2.f(composer12, unit, (Function2) versionCode);
+                        composer12.endReplaceGroup();
+                    } else {
+                        composer12.startReplaceGroup(1857345024);
+                        zf1.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), rw2.b, RectangleShapeKt.getRectangleShape()), composer12, 6);
+                        composer12.endReplaceGroup();
+                    }
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return unit;
             case 18:
                 AbstractComposeView context3 = (AbstractComposeView) this.captured;
                 Composer composer13 = (Composer) obj;
@@ -257,16 +288,24 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer20 = (Composer) obj;
                 ProgramHomeViews.DayCard((ProgramHomeDay) this.captured, composer20, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
-            // The kinds whose owners are not in the build yet (MainActivity's content, the duel, share-sheet and
-            // time-remaining restart lambdas, the paywall event listener, the retry delay) stand in LambdaDispatcherRest;
-            // each moves back with its owner.
             case 3:
+                Composer composer3 = (Composer) obj;
+                DuelScreens.ShowProfileCard((ProfileEntry) this.captured, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
+                return Unit.INSTANCE;
             case 4:
+                Composer composer4 = (Composer) obj;
+                DuelScreens.ShowOutcome((Outcome) this.captured, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 5:
+                Composer composer5 = (Composer) obj;
+                DuelInfoScreens.ElapsedTimeRow((DuelDetails) this.captured, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            // The kinds whose owners are not in the build yet (the share-sheet and time-remaining restart lambdas,
+            // the paywall event listener, the retry delay) stand in LambdaDispatcherRest;
+            // each moves back with its owner.
             case 7:
             case 11:
             case 12:
-            case 17:
             case 26:
                 throw new IllegalStateException("LambdaDispatcher kind " + this.kind + " stands in LambdaDispatcherRest");
             default:

@@ -149,4 +149,14 @@ object Telemetry {
     fun action(message: String, category: String, data: Map<String, String>) {
         Log.i("Telemetry", "$category: $message $data")
     }
+
+    /** A breadcrumb without or with data (a log line, as [action]). */
+    fun breadcrumb(message: String, category: String, data: Map<String, String>?) {
+        Log.i("Telemetry", "$category: $message ${data ?: emptyMap<String, String>()}")
+    }
+
+    /** A failure of a one-time operation, reported to ErrorReporter under [tag]. */
+    fun captureError(tag: String, error: Throwable, data: Map<*, *>) {
+        ErrorReporter.reportException(tag, error, data)
+    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 
-public final class LifetimeOfferTotalsContinuation extends CoroutineStep {
+public final class LifetimeOfferTotalsContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final LifetimeOfferRepository this$0;
 
-    public LifetimeOfferTotalsContinuation(LifetimeOfferRepository lifetimeOfferRepository, CoroutineStep completion) {
+    public LifetimeOfferTotalsContinuation(LifetimeOfferRepository lifetimeOfferRepository, ContinuationImpl2 completion) {
         super(completion);
         this.this$0 = lifetimeOfferRepository;
     }

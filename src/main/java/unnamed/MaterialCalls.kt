@@ -72,7 +72,7 @@ object ws1 {
         composer: Composer, changed: Int, mask: Int,
     ) = runComposable(composer) {
         @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable RowScope.() -> Unit
+        val body = composableAs<@Composable RowScope.() -> Unit>(content)
         Button(
             onClick = onClick,
             modifier = if (isDefault(mask, 1)) Modifier else modifier ?: Modifier,

@@ -1,26 +1,24 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.ui.Modifier;
-
 /**
- * Window-inset paddings under the holder name the root body reads them by: {@link #applyInsets} pads a modifier by
- * the navigation bars or the system bars (compose consumes each inset once, so applying both is safe). Other files
- * call other members of this name; they belong here too.
+ * An R8-merged holder of static helpers under one minified name (the files call several unrelated statics on it).
+ * Here it holds the help-article link builder that the Buddy Pass earnings screen (InitializerFunction kind 24) and
+ * the subscription settings (ActionDispatcher kind 1) call; other roles are added as their callers come in.
  */
-public final class MetadataBase {
-    /** Which window insets {@link #applyInsets} pads by. */
-    public enum Insets { NAVIGATION_BARS, SYSTEM_BARS }
+public abstract class MetadataBase {
+    /** The help centre's article address; chosen (placeholder host, as the app's other links). */
+    public static final String HELP_BASE_URL = "https://app.example/help/";
 
-    public static final Insets navigationInsets = Insets.NAVIGATION_BARS;
-    public static final Insets systemInsets = Insets.SYSTEM_BARS;
-
-    private MetadataBase() {
-    }
-
-    public static Modifier applyInsets(Modifier modifier, Insets insets) {
-        return insets == Insets.NAVIGATION_BARS
-                ? WindowInsetsPadding_androidKt.navigationBarsPadding(modifier)
-                : WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
+    /**
+     * The link of the help article [slug], with [anchor] as its fragment when given. Bits of [defaults] mark the
+     * arguments left to their defaults (2: inApp false, 4: no anchor). [inApp] (open inside the app) doesn't change the
+     * address.
+     */
+    public static String create(String slug, Boolean inApp, String anchor, int defaults) {
+        if ((defaults & 4) != 0) {
+            anchor = null;
+        }
+        String url = HELP_BASE_URL + slug;
+        return anchor == null ? url : url + "#" + anchor;
     }
 }

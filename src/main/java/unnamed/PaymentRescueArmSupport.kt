@@ -109,3 +109,6 @@ class RescueAccountTask(
         userIds.filterNotNull().distinctUntilChanged().drop(1).collect { manager.resolveArm() }
     }
 }
+
+/** Stores [value] under [key] in the settings store (PaymentRescueArmManager's markers; the settings backup too). */
+suspend fun AdsRepository.set(key: String, value: String) = updateEntry(key, value)

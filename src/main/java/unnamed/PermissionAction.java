@@ -1,49 +1,43 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Behaviour depends on kind. The first constructor always sets kind 2.
+ * Behaviour depends on kind: 0 turns on uninstall protection, 1 restrict explicit content (both need the
+ * accessibility service), 3 block notifications (the notification listener); without the permission the setting is
+ * marked pending and its dialog shown. (The four-argument constructor's kind 2 stands in PermissionActionRest.)
  */
 public final class PermissionAction implements Function0 {
-   public final ObservableValue enabledState;
+   public final MutableState enabledState;
    public final boolean granted;
-   public final ObservableValue visibleState;
+   public final MutableState visibleState;
    public final int kind;
    public final ConfigViewModel sender;
-
-   public PermissionAction(ConfigViewModel sender, boolean granted, ObservableValue enabledState, ObservableValue visibleState) {
-      this.kind = 2;
-      this.sender = sender;
-      this.granted = granted;
-      this.enabledState = enabledState;
-      this.visibleState = visibleState;
-   }
 
    @Override
    public final Object invoke() {
       int kind = this.kind;
       KotlinUnit unit = KotlinUnit.instance;
-      ObservableValue visible = this.visibleState;
-      ObservableValue enabled = this.enabledState;
+      MutableState visible = this.visibleState;
+      MutableState enabled = this.enabledState;
       ConfigViewModel viewModel = this.sender;
       boolean granted = this.granted;
-      SynchronizedLazyImpl lazy;
       Boolean value;
       switch(kind) {
          case 0:
-            lazy = ApiKeyProvider.lazyValue;
+            // (a lazy holder was read here for its class initialisation only; nothing uses it)
             // When not granted, both observable values are set to TRUE and nothing is dispatched.
             if (!granted) {
                value = Boolean.TRUE;
                enabled.setValue(value);
                visible.setValue(value);
             } else {
-               viewModel.dispatch(new DismissDialogEvent(true));
+               viewModel.dispatch(new UninstallProtectionSetting(true));
             }
             break;
          case 1:
-            lazy = ApiKeyProvider.lazyValue;
+            // (a lazy holder was read here for its class initialisation only; nothing uses it)
             if (!granted) {
                value = Boolean.TRUE;
                enabled.setValue(value);
@@ -52,34 +46,21 @@ public final class PermissionAction implements Function0 {
                viewModel.dispatch(new RestrictExplicitContentAction(true));
             }
             break;
-         case 2:
-            // Kind 2 always dispatches these two events first, whether or not granted is set.
-            viewModel.dispatch(new AcknowledgeEvent(true));
-            viewModel.dispatch(new EnableFeatureEvent(true));
-            lazy = ApiKeyProvider.lazyValue;
-            if (!granted) {
-               value = Boolean.TRUE;
-               enabled.setValue(value);
-               visible.setValue(value);
-            } else {
-               viewModel.dispatch(new DismissDialogEvent(true));
-            }
-            break;
-         // Kinds other than 0 to 2 dispatch ConfirmSettingEvent when granted.
+         // Kinds other than 0 to 2 dispatch ConfirmSettingEvent (block notifications on) when granted.
          default:
             if (!granted) {
                value = Boolean.TRUE;
                enabled.setValue(value);
                visible.setValue(value);
             } else {
-               viewModel.dispatch(new ConfirmSettingEvent(true));
+               viewModel.dispatch(new NavScopeToggled(true));
             }
       }
 
       return unit;
    }
 
-   public PermissionAction(boolean granted, ConfigViewModel sender, ObservableValue enabledState, ObservableValue visibleState, int kind) {
+   public PermissionAction(boolean granted, ConfigViewModel sender, MutableState enabledState, MutableState visibleState, int kind) {
       this.kind = kind;
       this.granted = granted;
       this.sender = sender;

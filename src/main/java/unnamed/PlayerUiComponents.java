@@ -305,7 +305,7 @@ public abstract class PlayerUiComponents {
         }
         Composer composerScope = composer.endRestartGroup();
         if (composerScope != null) {
-            composerScope.updateBlock = new ComposeLambdaWrapper2(subtitleItem, onRemoveTap, i, 17);
+            composerScope.updateBlock = new ComposeLambdaWrapper2Rest(subtitleItem, onRemoveTap, i, 17);
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class PlayerUiComponents {
         }
         Composer composerScope = composer.endRestartGroup();
         if (composerScope != null) {
-            composerScope.updateBlock = new ComposableLambdaImpl3(i, 14, onClick, modifier, str, composableLambda);
+            composerScope.updateBlock = new ComposableLambdaImpl3Rest(i, 14, onClick, modifier, str, composableLambda);
         }
     }
 }

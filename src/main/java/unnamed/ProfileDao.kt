@@ -30,7 +30,7 @@ class ProfileDao(
         block = TwoArgDatabaseBlock(this, tea, s, null, 8),
     ).getOrDefault(false)
 
-    suspend fun markRetentionForever(s: String) = database.write(
+    suspend fun markVideoRetentionForever(s: String) = database.write(
         "markVideoRetentionForever", false, mapOf("profileId" to s),
         block = DatabaseBlock(this, s, null, 15),
     ).getOrDefault(false)

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import unnamed.ProgramSetupEvent as AnalyticsEvent
 
 private const val TAG = "ProgramEnrollmentSession"
 

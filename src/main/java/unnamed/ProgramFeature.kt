@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 /**
  * The training program's home data source (ProgramHomeViewModel.dataSource, Koin factory of the program module): the
  * program state, the workout records, the exercise preferences, the user/history preference flows and the clock that
@@ -39,6 +41,10 @@ class Repo(
  * A suspending use case of the program feature (Repo's first dependency; SuspendingContinuation8 runs it as
  * invoke(null, continuation)).
  */
-fun interface Config {
-    suspend operator fun invoke(arg: Any?): Any?
+class Config(val bookmarks: WorkoutBookmarkRepository) {
+    /** The bookmarked workouts as they change (the program session screen's bookmarks). */
+    val events: kotlinx.coroutines.flow.Flow<Any?> get() = bookmarks.bookmarks
+
+    /** The use case's run (its argument unused): the bookmarked workouts now (chosen: the body is in no file). */
+    suspend operator fun invoke(arg: Any?): Any? = bookmarks.bookmarks.first()
 }

@@ -22,7 +22,7 @@ public final class ProgramHomeViewModel extends TaggedViewModel {
         // both taken from this one store.
         this.store = new MviContainer(ViewModelKt.getViewModelScope(this), ProgramHomeInitialState.INSTANCE);
         this.state = this.store.state;
-        this.events = this.store.events;
+        this.events = this.store.effectFlow;
         // The startup task is launched under the tag ProgramHomeViewModel only after every field
         // has been assigned.
         this.store.launchTask("ProgramHomeViewModel", new SuspendBlock2(this, null, 19));

@@ -13,7 +13,7 @@ import unnamed.ScreenTimeAnswers as ScheduleManager
 class ProgramLimitViewModel(
     val api: AccountStateSource,
     val repository: OnboardingPreferencesRepository,
-    val clock: Clock,
+    val clock: unnamed.ScheduleManager,
     val settings: StoreProvider,
 ) : TaggedViewModel() {
 

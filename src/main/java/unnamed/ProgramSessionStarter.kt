@@ -1,9 +1,27 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 
-class ProgramSessionStarter(val viewModel: ProgramSessionViewModel) {
+class ProgramSessionStarter(val viewModel: ProgramSessionViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The view model's work this block runs (ProgramSessionViewModel launches kinds 0 and 1). */
+    private var kind = 0
+
+    constructor(viewModel: ProgramSessionViewModel, completion: Continuation<Any?>?, kind: Int) : this(viewModel) {
+        this.kind = kind
+    }
+
+    /** Kind 0: [collectSessionFlow] (launched at start); 1: [startSession] (the start action). */
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> collectSessionFlow()
+            1 -> startSession()
+            else -> throw IllegalArgumentException("No session work of kind $kind")
+        }
+    }
+
     /**
      * Combines the view model's flows and collects the result into the view model's state.
      */

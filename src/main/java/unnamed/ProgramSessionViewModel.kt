@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 class ProgramSessionViewModel(
     val sessionKey: String?,
     val sessionRepository: AccountStateSource,
@@ -10,7 +12,7 @@ class ProgramSessionViewModel(
 ) : ViewModelBase() {
 
     var defaultSession: Workout? = null
-    val viewModelHelper = StateFlowHolder(viewModelScope, Defaults5.defaultConfig)
+    val viewModelHelper = MviContainer<ProgramSessionState>(viewModelScope, SessionLoading)
     val uiState = viewModelHelper.stateFlow
     val uiEvents = viewModelHelper.stateFlowView
 
@@ -22,7 +24,7 @@ class ProgramSessionViewModel(
         val helper = viewModelHelper
         when (action) {
             EmitEffectAction -> helper.emitEffect(SessionEffect)
-            RetryAction -> {
+            ResetSession -> {
                 val currentState = uiState.value
                 // A retry is ignored unless the current state is a RetryableState.
                 if (currentState !is RetryableState) return

@@ -1,8 +1,12 @@
 package unnamed
 
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.acknowledgePurchase
 
-class PurchaseAcknowledger(private val acknowledger: s51) {
+class PurchaseAcknowledger(private val acknowledger: BillingClient) {
     suspend fun acknowledgePurchase(purchase: Purchase): Any? {
         // A null token is reported through w44.r, and nothing is acknowledged.
         val token = purchase.purchaseToken ?: run {
@@ -10,17 +14,17 @@ class PurchaseAcknowledger(private val acknowledger: s51) {
             return null
         }
 
-        val kd = kd().apply {
-            a = token
-        }
+        val kd = AcknowledgePurchaseParams.newBuilder().apply {
+            setPurchaseToken(token)
+        }.build()
 
-        val a2: d81 = acknowledger.a(kd)
+        val a2: BillingResult = acknowledger.acknowledgePurchase(kd)
 
-        // Only result code 0 maps to cv7.
-        return if (a2.a == 0) {
-            cv7
+        // Only result code 0 maps to AcknowledgeSuccess.
+        return if (a2.responseCode == 0) {
+            AcknowledgeSuccess
         } else {
-            bv7
+            AcknowledgeFailure
         }
     }
 }

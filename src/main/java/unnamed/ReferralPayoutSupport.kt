@@ -62,7 +62,7 @@ object PayoutReturned : WithdrawResult {
 typealias PayoutFailed = PayoutReturned
 
 /** The backend refused the withdrawal for [reason]. */
-data class PayoutRefused(val reason: RefusalReason) : WithdrawResult {
+data class PayoutRefused(@JvmField val reason: RefusalReason) : WithdrawResult {
     override fun isFinal(): Boolean = true
 }
 
@@ -70,7 +70,7 @@ data class PayoutRefused(val reason: RefusalReason) : WithdrawResult {
  * Why the backend refuses a withdrawal: [code] is the error text it answers with, [key] the analytics value
  * (both chosen as the snake-case name).
  */
-enum class RefusalReason(val code: String, val key: String) {
+enum class RefusalReason(val code: String, @JvmField val key: String) {
     NOT_SIGNED_IN("not_signed_in", "not_signed_in"),
     NOT_ATTESTED("not_attested", "not_attested"),
     FROZEN("frozen", "frozen"),

@@ -190,7 +190,8 @@ class RemoteAssetManager(
         }
     }
 
-    private suspend fun isManifestFresh(): Boolean {
+    // Not private: its continuation frame SuspendContinuation16, a class of its own here, calls it.
+    suspend fun isManifestFresh(): Boolean {
         val lastFetch = dataStore.readLastFetched() ?: return false
         val elapsed = AppContext2.clock.now() - lastFetch
         // The valid range is [0, MAX_AGE). A negative elapsed time, such as after the clock moves

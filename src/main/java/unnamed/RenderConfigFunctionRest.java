@@ -23,8 +23,29 @@ public class RenderConfigFunctionRest extends RenderConfigFunction {
         KotlinUnit unit = KotlinUnit.instance;
         int index = 0;
         switch (this.variant) {
-            case 6: case 7: case 23: case 27:
+            case 23:
                 return super.invoke(object);
+            case 6: {
+                ResultHelper.update((ResultCallback4)object);
+                return unit;
+            }
+            case 7: {
+                ResultCallback4 callback = (ResultCallback4)object;
+                KProperty[] properties = ResultHelper.properties;
+                callback.set(ResultKeys.FLAG, unit);
+                return unit;
+            }
+            case 27: {
+                ViewModelConfig viewModelConfig = (ViewModelConfig)object;
+                viewModelConfig.getClass();
+                viewModelConfig.kClass = ClassRefs.factory.classOf(PrimaryViewModel.class);
+                viewModelConfig.frozen = false;
+                viewModelConfig.configure(-1);
+                // frozen is false only while configure(-1) runs.
+                viewModelConfig.frozen = true;
+                viewModelConfig.retained = false;
+                return unit;
+            }
             // Cases 0 to 2 only null-check the Long (getClass throws on null) and return Unit.
             case 0: {
                 ((Long)object).getClass();

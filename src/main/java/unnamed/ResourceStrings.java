@@ -14,4 +14,9 @@ public final class ResourceStrings {
     public static String stringResource(Object res, Composer composer, int changed) {
         return CoroutineSupport.stringResource(res, composer, changed);
     }
+
+    /** The text of [res] outside composition (a suspend call: the loader's state machine passes itself). */
+    public static Object loadString(StringResource res, kotlin.coroutines.Continuation continuation) {
+        return ReceiverStringLoader.INSTANCE.loadString(res, continuation);
+    }
 }

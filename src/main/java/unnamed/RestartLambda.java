@@ -34,6 +34,9 @@ public final class RestartLambda implements Function2 {
             case 2:
                 SelectionBar.show((Set) a[0], (Function0) a[1], composer, changed(2));
                 break;
+            case 8:
+                EarningsComposablesKt.EarningsItem((ShareConfig) a[0], composer, changed(1));
+                break;
             default:
                 throw new IllegalStateException("RestartLambda: no composable for kind " + this.kind);
         }

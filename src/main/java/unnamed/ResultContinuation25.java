@@ -13,7 +13,8 @@ public final class ResultContinuation25 extends ContinuationImpl2 {
         // The sign bit marks a resumed frame; the nulls are replaced by state kept in L$0 and
         // label.
         this.label |= Integer.MIN_VALUE;
-        return PaywallHelpers.performSnackbarAction(null, null, this);
+        // The snackbar queue's PaywallHelpers is SnackbarQueueCalls (SnackbarQueue.kt imports it under that name).
+        return SnackbarQueueCalls.performSnackbarAction(null, null, this);
     }
 
     public ResultContinuation25(Continuation continuation) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,8 +29,8 @@ public final class ResultMapper2 implements SingleArgFunction {
         // others to keep them consistent.
         switch (index) {
             case 0: {
-                Node2 n = (Node2) obj;
-                Object f = ResponseFactory.exit(AnimationSpecs.create(400, 0, null, 6), 2);
+                AnimatedContentTransitionScope n = (AnimatedContentTransitionScope) obj;
+                Object f = ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
                 return f;
             }
             case 1: {
@@ -37,23 +40,23 @@ public final class ResultMapper2 implements SingleArgFunction {
                 return n;
             }
             case 2: {
-                Node2 n = (Node2) obj;
-                int direction = TransitionDefaults.DIRECTION;
+                AnimatedContentTransitionScope n = (AnimatedContentTransitionScope) obj;
+                int direction = Settings2.DEFAULT_VALUE;
                 // Enter branches read targetState and exit branches read initialState. The cast
                 // fails if that state is not a SheetScope.
-                SheetScope scope = (SheetScope) n.targetState();
+                NavBackStackEntry scope = (NavBackStackEntry) n.getTargetState();
                 // When jf2.E is true for the scope's routeClass and Idle, the offset comes from
                 // the preceding integer mapper, ENTRY_1. Otherwise the plain enter with 2 is used.
-                Object s = (Intrinsics.areEqual(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.enterWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_1) : ResponseFactory.enter(AnimationSpecs.create(400, 0, null, 6), 2);
+                Object s = (TypeChecks.isSameClass(scope.getDestination(), lbe.a.b(Idle.class))) ? ResponseFactory.enterWithOffset(jf1.W(400, 0, null, 6), ENTRY_1) : ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
                 return s;
             }
             case 3: {
-                Node2 n = (Node2) obj;
-                int direction = TransitionDefaults.DIRECTION;
-                SheetScope scope = (SheetScope) n.targetState();
+                AnimatedContentTransitionScope n = (AnimatedContentTransitionScope) obj;
+                int direction = Settings2.DEFAULT_VALUE;
+                NavBackStackEntry scope = (NavBackStackEntry) n.getTargetState();
                 // Unlike the other offset branches, this one takes its offset from
                 // ResultMapper1.ENTRY_24 rather than from a constant in this class.
-                Object s2 = (Intrinsics.areEqual(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.enterWithOffset(AnimationSpecs.create(400, 0, null, 6), ResultMapper1.ENTRY_24) : ResponseFactory.enter(AnimationSpecs.create(400, 0, null, 6), 2);
+                Object s2 = (TypeChecks.isSameClass(scope.getDestination(), lbe.a.b(Idle.class))) ? ResponseFactory.enterWithOffset(jf1.W(400, 0, null, 6), ResultMapper1.ENTRY_24) : ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
                 return s2;
             }
             case 4: {
@@ -61,22 +64,22 @@ public final class ResultMapper2 implements SingleArgFunction {
                 return n;
             }
             case 5: {
-                Node2 n = (Node2) obj;
-                int direction = TransitionDefaults.DIRECTION;
-                SheetScope scope = (SheetScope) n.initialState();
+                AnimatedContentTransitionScope n = (AnimatedContentTransitionScope) obj;
+                int direction = Settings2.DEFAULT_VALUE;
+                NavBackStackEntry scope = (NavBackStackEntry) n.getInitialState();
                 // This is the exit counterpart of case 2: it reads initialState and pairs with
                 // ENTRY_4, the integer mapper just before it.
-                Object s3 = (Intrinsics.areEqual(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.exitWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_4) : ResponseFactory.exit(AnimationSpecs.create(400, 0, null, 6), 2);
+                Object s3 = (TypeChecks.isSameClass(scope.getDestination(), lbe.a.b(Idle.class))) ? ResponseFactory.exitWithOffset(jf1.W(400, 0, null, 6), ENTRY_4) : ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
                 return s3;
             }
             case 6: {
-                Node2 n = (Node2) obj;
-                Object f = ResponseFactory.enter(AnimationSpecs.create(400, 0, null, 6), 2);
+                AnimatedContentTransitionScope n = (AnimatedContentTransitionScope) obj;
+                Object f = ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
                 return f;
             }
             case 7: {
-                Node2 n = (Node2) obj;
-                Object f = ResponseFactory.exit(AnimationSpecs.create(400, 0, null, 6), 2);
+                AnimatedContentTransitionScope n = (AnimatedContentTransitionScope) obj;
+                Object f = ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
                 return f;
             }
             case 8: {
@@ -84,10 +87,10 @@ public final class ResultMapper2 implements SingleArgFunction {
                 return n;
             }
             case 9: {
-                Node2 n = (Node2) obj;
-                int direction = TransitionDefaults.DIRECTION;
-                SheetScope scope = (SheetScope) n.targetState();
-                Object s4 = (Intrinsics.areEqual(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.enterWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_8) : ResponseFactory.enter(AnimationSpecs.create(400, 0, null, 6), 2);
+                AnimatedContentTransitionScope n = (AnimatedContentTransitionScope) obj;
+                int direction = Settings2.DEFAULT_VALUE;
+                NavBackStackEntry scope = (NavBackStackEntry) n.getTargetState();
+                Object s4 = (TypeChecks.isSameClass(scope.getDestination(), lbe.a.b(Idle.class))) ? ResponseFactory.enterWithOffset(jf1.W(400, 0, null, 6), ENTRY_8) : ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
                 return s4;
             }
             case 10: {
@@ -95,20 +98,20 @@ public final class ResultMapper2 implements SingleArgFunction {
                 return n;
             }
             case 11: {
-                Node2 n = (Node2) obj;
-                int direction = TransitionDefaults.DIRECTION;
-                SheetScope scope = (SheetScope) n.initialState();
-                Object s5 = (Intrinsics.areEqual(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.exitWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_10) : ResponseFactory.exit(AnimationSpecs.create(400, 0, null, 6), 2);
+                AnimatedContentTransitionScope n = (AnimatedContentTransitionScope) obj;
+                int direction = Settings2.DEFAULT_VALUE;
+                NavBackStackEntry scope = (NavBackStackEntry) n.getInitialState();
+                Object s5 = (TypeChecks.isSameClass(scope.getDestination(), lbe.a.b(Idle.class))) ? ResponseFactory.exitWithOffset(jf1.W(400, 0, null, 6), ENTRY_10) : ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
                 return s5;
             }
             case 12: {
-                Node2 n = (Node2) obj;
-                Object f = ResponseFactory.enter(AnimationSpecs.create(400, 0, null, 6), 2);
+                AnimatedContentTransitionScope n = (AnimatedContentTransitionScope) obj;
+                Object f = ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
                 return f;
             }
             case 13: {
-                Node2 n = (Node2) obj;
-                Object f = ResponseFactory.exit(AnimationSpecs.create(400, 0, null, 6), 2);
+                AnimatedContentTransitionScope n = (AnimatedContentTransitionScope) obj;
+                Object f = ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
                 return f;
             }
             case 14: {
@@ -116,10 +119,10 @@ public final class ResultMapper2 implements SingleArgFunction {
                 return n;
             }
             case 15: {
-                Node2 n = (Node2) obj;
-                int direction = TransitionDefaults.DIRECTION;
-                SheetScope scope = (SheetScope) n.targetState();
-                Object s6 = (Intrinsics.areEqual(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.enterWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_14) : ResponseFactory.enter(AnimationSpecs.create(400, 0, null, 6), 2);
+                AnimatedContentTransitionScope n = (AnimatedContentTransitionScope) obj;
+                int direction = Settings2.DEFAULT_VALUE;
+                NavBackStackEntry scope = (NavBackStackEntry) n.getTargetState();
+                Object s6 = (TypeChecks.isSameClass(scope.getDestination(), lbe.a.b(Idle.class))) ? ResponseFactory.enterWithOffset(jf1.W(400, 0, null, 6), ENTRY_14) : ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
                 return s6;
             }
             case 16: {
@@ -127,20 +130,20 @@ public final class ResultMapper2 implements SingleArgFunction {
                 return n;
             }
             case 17: {
-                Node2 n = (Node2) obj;
-                int direction = TransitionDefaults.DIRECTION;
-                SheetScope scope = (SheetScope) n.initialState();
-                Object s7 = (Intrinsics.areEqual(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.exitWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_16) : ResponseFactory.exit(AnimationSpecs.create(400, 0, null, 6), 2);
+                AnimatedContentTransitionScope n = (AnimatedContentTransitionScope) obj;
+                int direction = Settings2.DEFAULT_VALUE;
+                NavBackStackEntry scope = (NavBackStackEntry) n.getInitialState();
+                Object s7 = (TypeChecks.isSameClass(scope.getDestination(), lbe.a.b(Idle.class))) ? ResponseFactory.exitWithOffset(jf1.W(400, 0, null, 6), ENTRY_16) : ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
                 return s7;
             }
             case 18: {
-                Node2 n = (Node2) obj;
-                Object f = ResponseFactory.enter(AnimationSpecs.create(400, 0, null, 6), 2);
+                AnimatedContentTransitionScope n = (AnimatedContentTransitionScope) obj;
+                Object f = ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
                 return f;
             }
             case 19: {
-                Node2 n = (Node2) obj;
-                Object f = ResponseFactory.exit(AnimationSpecs.create(400, 0, null, 6), 2);
+                AnimatedContentTransitionScope n = (AnimatedContentTransitionScope) obj;
+                Object f = ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
                 return f;
             }
             case 20: {
@@ -148,10 +151,10 @@ public final class ResultMapper2 implements SingleArgFunction {
                 return n;
             }
             case 21: {
-                Node2 n = (Node2) obj;
-                int direction = TransitionDefaults.DIRECTION;
-                SheetScope scope = (SheetScope) n.targetState();
-                Object s8 = (Intrinsics.areEqual(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.enterWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_20) : ResponseFactory.enter(AnimationSpecs.create(400, 0, null, 6), 2);
+                AnimatedContentTransitionScope n = (AnimatedContentTransitionScope) obj;
+                int direction = Settings2.DEFAULT_VALUE;
+                NavBackStackEntry scope = (NavBackStackEntry) n.getTargetState();
+                Object s8 = (TypeChecks.isSameClass(scope.getDestination(), lbe.a.b(Idle.class))) ? ResponseFactory.enterWithOffset(jf1.W(400, 0, null, 6), ENTRY_20) : ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
                 return s8;
             }
             case 22: {
@@ -159,20 +162,20 @@ public final class ResultMapper2 implements SingleArgFunction {
                 return n;
             }
             case 23: {
-                Node2 n = (Node2) obj;
-                int direction = TransitionDefaults.DIRECTION;
-                SheetScope scope = (SheetScope) n.initialState();
-                Object s9 = (Intrinsics.areEqual(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.exitWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_22) : ResponseFactory.exit(AnimationSpecs.create(400, 0, null, 6), 2);
+                AnimatedContentTransitionScope n = (AnimatedContentTransitionScope) obj;
+                int direction = Settings2.DEFAULT_VALUE;
+                NavBackStackEntry scope = (NavBackStackEntry) n.getInitialState();
+                Object s9 = (TypeChecks.isSameClass(scope.getDestination(), lbe.a.b(Idle.class))) ? ResponseFactory.exitWithOffset(jf1.W(400, 0, null, 6), ENTRY_22) : ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
                 return s9;
             }
             case 24: {
-                Node2 n = (Node2) obj;
-                Object f = ResponseFactory.enter(AnimationSpecs.create(400, 0, null, 6), 2);
+                AnimatedContentTransitionScope n = (AnimatedContentTransitionScope) obj;
+                Object f = ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
                 return f;
             }
             case 25: {
-                Node2 n = (Node2) obj;
-                Object f = ResponseFactory.exit(AnimationSpecs.create(400, 0, null, 6), 2);
+                AnimatedContentTransitionScope n = (AnimatedContentTransitionScope) obj;
+                Object f = ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
                 return f;
             }
             case 26: {
@@ -180,10 +183,10 @@ public final class ResultMapper2 implements SingleArgFunction {
                 return n;
             }
             case 27: {
-                Node2 n = (Node2) obj;
-                int direction = TransitionDefaults.DIRECTION;
-                SheetScope scope = (SheetScope) n.targetState();
-                Object s10 = (Intrinsics.areEqual(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.enterWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_26) : ResponseFactory.enter(AnimationSpecs.create(400, 0, null, 6), 2);
+                AnimatedContentTransitionScope n = (AnimatedContentTransitionScope) obj;
+                int direction = Settings2.DEFAULT_VALUE;
+                NavBackStackEntry scope = (NavBackStackEntry) n.getTargetState();
+                Object s10 = (TypeChecks.isSameClass(scope.getDestination(), lbe.a.b(Idle.class))) ? ResponseFactory.enterWithOffset(jf1.W(400, 0, null, 6), ENTRY_26) : ResponseFactory.enter(jf1.W(400, 0, null, 6), 2);
                 return s10;
             }
             case 28: {
@@ -193,10 +196,10 @@ public final class ResultMapper2 implements SingleArgFunction {
             // Index 29 and every out-of-range index land here, and all of them behave as an exit
             // that may use ENTRY_28.
             default: {
-                Node2 n = (Node2) obj;
-                int direction = TransitionDefaults.DIRECTION;
-                SheetScope scope = (SheetScope) n.initialState();
-                Object s11 = (Intrinsics.areEqual(scope.routeClass, lbe.a.b(Idle.class))) ? ResponseFactory.exitWithOffset(AnimationSpecs.create(400, 0, null, 6), ENTRY_28) : ResponseFactory.exit(AnimationSpecs.create(400, 0, null, 6), 2);
+                AnimatedContentTransitionScope n = (AnimatedContentTransitionScope) obj;
+                int direction = Settings2.DEFAULT_VALUE;
+                NavBackStackEntry scope = (NavBackStackEntry) n.getInitialState();
+                Object s11 = (TypeChecks.isSameClass(scope.getDestination(), lbe.a.b(Idle.class))) ? ResponseFactory.exitWithOffset(jf1.W(400, 0, null, 6), ENTRY_28) : ResponseFactory.exit(jf1.W(400, 0, null, 6), 2);
                 return s11;
             }
         }

@@ -17,7 +17,7 @@ object ScreenScaffold {
     @JvmStatic
     fun Show(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, content: Any) {
         @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable (PaddingValues) -> Unit
+        val body = composableAs<@Composable (PaddingValues) -> Unit>(content)
         Scaffold(
             modifier = modifier ?: Modifier,
             topBar = slot(topBar),

@@ -3,9 +3,10 @@ package unnamed
 import com.velnelia.paywall.core.service.dto.InitializeSDKApiRequest
 import com.velnelia.paywall.core.service.dto.InitializeSDKApiResponse
 import kotlinx.serialization.json.Json
+import unnamed.HttpClientHelper as Fetcher
 
 /** Calls the on-launch endpoint to initialize the SDK. */
-class SdkInitializer(private val client: Fetcher) {
+internal class SdkInitializer(private val client: Fetcher) {
     /**
      * Response fields this client doesn't declare are ignored instead of failing decoding.
      */

@@ -6,9 +6,10 @@ import io.github.jan.supabase.SupabaseClient;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import com.brilefen.BrileFenDatabase;
 
 /**
  * Koin definition bodies selected by id. Each builds a new object from the scope and hands it the
@@ -42,17 +43,10 @@ public final class ServiceFactory4 implements Function2
                 parametersHolder.getClass();
                 return new ReferralLauncher(contextHolder);
             }
-            case 9: {
-                final Scope koinScope = (Scope)receiver;
-                final ParametersHolder parametersHolder = (ParametersHolder)parameters;
-                koinScope.getClass();
-                parametersHolder.getClass();
-                final Kind factory = Reflection.factory;
-                // Takes the caller-supplied parameter at position 0 as the FactoryParameter, so
-                // resolving this definition needs parameters.
-                final FactoryParameter factoryParameter = (FactoryParameter)parametersHolder.elementAt(0, factory.kClass(FactoryParameter.class));
-                return new ParameterizedComponent(factoryParameter, (Context)koinScope.get(factory.kClass(Context.class), null, null), contextHolder);
-            }
+            case 9:
+                // ServiceFactory4Rest, moved intact when the bag was split by role (no file holds its
+                // ParameterizedComponent or FactoryParameter, and nothing in the build resolves them).
+                throw new IllegalStateException("ServiceFactory4 kind 9 stands in ServiceFactory4Rest");
             case 8: {
                 final Scope koinScope = (Scope)receiver;
                 final ParametersHolder parametersHolder = (ParametersHolder)parameters;
@@ -65,7 +59,7 @@ public final class ServiceFactory4 implements Function2
                 final ParametersHolder parametersHolder = (ParametersHolder)parameters;
                 koinScope.getClass();
                 parametersHolder.getClass();
-                final Kind factory = Reflection.factory;
+                final ClassFactory factory = KotlinReflection.factory;
                 return new ScreenTimeRecorder((RecorderConfig)koinScope.get(factory.kClass(RecorderConfig.class), null, null), (ForegroundTimeRepository)koinScope.get(factory.kClass(ForegroundTimeRepository.class), null, null), (DuelGateRepository)koinScope.get(factory.kClass(DuelGateRepository.class), null, null), (AnalyticsTracker)koinScope.get(factory.kClass(AnalyticsTracker.class), null, null), (Context)koinScope.get(factory.kClass(Context.class), null, null), contextHolder);
             }
             case 6: {
@@ -73,7 +67,7 @@ public final class ServiceFactory4 implements Function2
                 final ParametersHolder parametersHolder = (ParametersHolder)parameters;
                 koinScope.getClass();
                 parametersHolder.getClass();
-                final Kind factory = Reflection.factory;
+                final ClassFactory factory = KotlinReflection.factory;
                 return new QuizResponsesRepository((OnboardingPreferencesRepository)koinScope.get(factory.kClass(OnboardingPreferencesRepository.class), null, null), (AnalyticsTracker)koinScope.get(factory.kClass(AnalyticsTracker.class), null, null), (ResponseUploader)koinScope.get(factory.kClass(ResponseUploader.class), null, null), contextHolder, (QuizConfig)koinScope.get(factory.kClass(QuizConfig.class), null, null));
             }
             case 5: {
@@ -81,7 +75,7 @@ public final class ServiceFactory4 implements Function2
                 final ParametersHolder parametersHolder = (ParametersHolder)parameters;
                 koinScope.getClass();
                 parametersHolder.getClass();
-                final Kind factory = Reflection.factory;
+                final ClassFactory factory = KotlinReflection.factory;
                 final LifetimeOfferRepository lifetimeOfferRepository = (LifetimeOfferRepository)koinScope.get(factory.kClass(LifetimeOfferRepository.class), null, null);
                 final LifetimeOfferUseCase lifetimeOfferUseCase = (LifetimeOfferUseCase)koinScope.get(factory.kClass(LifetimeOfferUseCase.class), null, null);
                 // GiftConfig is resolved twice and fills both positions. Whether both are the same
@@ -103,22 +97,22 @@ public final class ServiceFactory4 implements Function2
                 final ParametersHolder parametersHolder = (ParametersHolder)parameters;
                 koinScope.getClass();
                 parametersHolder.getClass();
-                final Kind factory = Reflection.factory;
+                final ClassFactory factory = KotlinReflection.factory;
                 final ProfileDao profileDao = (ProfileDao)koinScope.get(factory.kClass(ProfileDao.class), null, null);
                 // Only the stateStore of GiftConfig is kept, not the config itself.
-                final SuspendCallDispatcher stateStore = ((GiftConfig)koinScope.get(factory.kClass(GiftConfig.class), null, null)).stateStore;
+                final Flow stateStore = ((GiftConfig)koinScope.get(factory.kClass(GiftConfig.class), null, null)).stateStore;
                 // The name and signature strings describe ProfileDao.markVideoRetentionForever
                 // taking a String and a Continuation. They must change with that method if it is
                 // renamed or its parameters change.
-                return new DuelRetentionExemptionStamper(stateStore, profileDao.profileFlow, new ArrivalInvoker(2, profileDao, ProfileDao.class, "markVideoRetentionForever", "markVideoRetentionForever(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 5), (AnalyticsTracker)koinScope.get(factory.kClass(AnalyticsTracker.class), null, null), contextHolder);
+                return new DuelRetentionExemptionStamper(stateStore, profileDao.getProfileFlow(), new ArrivalInvoker(2, profileDao, ProfileDao.class, "markVideoRetentionForever", "markVideoRetentionForever(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 5), (AnalyticsTracker)koinScope.get(factory.kClass(AnalyticsTracker.class), null, null), contextHolder);
             }
             case 3: {
                 final Scope koinScope = (Scope)receiver;
                 final ParametersHolder parametersHolder = (ParametersHolder)parameters;
                 koinScope.getClass();
                 parametersHolder.getClass();
-                final Kind factory = Reflection.factory;
-                return new DuelVideoUploadQueue((DuelRepository)koinScope.get(factory.kClass(DuelRepository.class), null, null), (CacheHelper)koinScope.get(factory.kClass(CacheHelper.class), null, null), (DuelHighlightGenerator)koinScope.get(factory.kClass(DuelHighlightGenerator.class), null, null), (DuelVideoSigner)koinScope.get(factory.kClass(DuelVideoSigner.class), null, null), (FileCache)koinScope.get(factory.kClass(FileCache.class), null, null), (HttpClient)koinScope.get(factory.kClass(HttpClient.class), null, null), (Database)koinScope.get(factory.kClass(Database.class), null, null), (AuthManager)koinScope.get(factory.kClass(AuthManager.class), null, null), (AnalyticsTracker)koinScope.get(factory.kClass(AnalyticsTracker.class), null, null), contextHolder);
+                final ClassFactory factory = KotlinReflection.factory;
+                return new DuelVideoUploadQueue((DuelRepository)koinScope.get(factory.kClass(DuelRepository.class), null, null), (CacheHelper)koinScope.get(factory.kClass(CacheHelper.class), null, null), (DuelHighlightGenerator)koinScope.get(factory.kClass(DuelHighlightGenerator.class), null, null), (DuelVideoSigner)koinScope.get(factory.kClass(DuelVideoSigner.class), null, null), (FileCache)koinScope.get(factory.kClass(FileCache.class), null, null), (HttpClient)koinScope.get(factory.kClass(HttpClient.class), null, null), (BrileFenDatabase)koinScope.get(factory.kClass(BrileFenDatabase.class), null, null), (AuthManager)koinScope.get(factory.kClass(AuthManager.class), null, null), (AnalyticsTracker)koinScope.get(factory.kClass(AnalyticsTracker.class), null, null), contextHolder);
             }
             case 2: {
                 final Scope koinScope = (Scope)receiver;
@@ -132,7 +126,7 @@ public final class ServiceFactory4 implements Function2
                 final ParametersHolder parametersHolder = (ParametersHolder)parameters;
                 koinScope.getClass();
                 parametersHolder.getClass();
-                final Kind factory = Reflection.factory;
+                final ClassFactory factory = KotlinReflection.factory;
                 final DuelRepository duelRepository = (DuelRepository)koinScope.get(factory.kClass(DuelRepository.class), null, null);
                 final SupabaseClient supabaseClient = (SupabaseClient)koinScope.get(factory.kClass(SupabaseClient.class), null, null);
                 final AnalyticsTracker analyticsTracker = (AnalyticsTracker)koinScope.get(factory.kClass(AnalyticsTracker.class), null, null);
@@ -146,7 +140,7 @@ public final class ServiceFactory4 implements Function2
                 final ParametersHolder parametersHolder = (ParametersHolder)parameters;
                 koinScope.getClass();
                 parametersHolder.getClass();
-                final Kind factory = Reflection.factory;
+                final ClassFactory factory = KotlinReflection.factory;
                 // Four repositories are resolved in argument order. The constructor's parameter
                 // order must match this call.
                 return new SubscriptionSyncCoordinator((ChestCollectionRepository)koinScope.get(factory.kClass(ChestCollectionRepository.class), null, null), (GiftConfig)koinScope.get(factory.kClass(GiftConfig.class), null, null), (PurchaseRepository)koinScope.get(factory.kClass(PurchaseRepository.class), null, null), (ExperimentsManager)koinScope.get(factory.kClass(ExperimentsManager.class), null, null), contextHolder);

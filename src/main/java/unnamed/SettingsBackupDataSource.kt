@@ -31,6 +31,8 @@ class SettingsBackupDataSource(
         }
     }
 
+    // Its Result return would mangle the JVM name; ResultContinuation30 (its frame) calls it as fetchSettingsBackup.
+    @JvmName("fetchSettingsBackup")
     suspend fun fetchSettingsBackup(): Result<Any?> {
         with(database) {
             // If auth hasn't settled within authTimeout, the call fails without issuing a request.

@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable two-argument lambda with two bodies, selected by variant. The constructor called
@@ -94,7 +99,7 @@ public final class SettingsScreenContent implements Function2 {
                     AppScope app = this.$appState;
                     NavScreenState eventLogger = this.$eventLogger;
                     AnimatedVisibilityScope enhancedHandler = this.$actionHandler;
-                    CachedLambda content = UiHelpersKt2.rememberCachedLambda(
+                    a23 content = UiHelpersKt2.rememberCachedLambda(
                             894346662, true,
                             new SettingsScaffoldLambda(screen, app, eventLogger, enhancedHandler, 0),
                             composer
@@ -143,7 +148,7 @@ public final class SettingsScreenContent implements Function2 {
                     // Each collected state is read later through getValue(). settingsState is read
                     // again further down, and each read returns its current value rather than the
                     // one taken here.
-                    State settingsState = SnapshotStateKt.collectAsState(config.uiState, null, composer, 0, 1);
+                    State settingsState = SnapshotStateKt.collectAsState(config.state, null, composer, 0, 1);
                     AccountConfigViewModel account = this.$accountViewModel;
                     State accountState = SnapshotStateKt.collectAsState(account.snapshot, null, composer, 0, 1);
                     BodyFigureViewModel body = this.$bodyFigureViewModel;
@@ -151,7 +156,7 @@ public final class SettingsScreenContent implements Function2 {
 
                     // Remember state variables
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker blockPurchased = BlockPurchased.instance;
+                    Object blockPurchased = ComposerConstants2.EMPTY;
                     if (rememberedValue == blockPurchased) {
                         rememberedValue = VectorXmlUtils.wrapState(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedValue);
@@ -161,49 +166,49 @@ public final class SettingsScreenContent implements Function2 {
                     // accessibility and passcode dialogs, and three pending markers (notification,
                     // explicit, uninstall) that are handed to the permission effects and
                     // fallbacks.
-                    Object sheetVisibleState = (Object) rememberedValue;
+                    MutableState sheetVisibleState = (MutableState) rememberedValue;
 
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == blockPurchased) {
                         rememberedValue = VectorXmlUtils.wrapState(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Object notificationDialogVisible = (Object) rememberedValue;
+                    MutableState notificationDialogVisible = (MutableState) rememberedValue;
 
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == blockPurchased) {
                         rememberedValue = VectorXmlUtils.wrapState(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Object notificationPending = (Object) rememberedValue;
+                    MutableState notificationPending = (MutableState) rememberedValue;
 
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == blockPurchased) {
                         rememberedValue = VectorXmlUtils.wrapState(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Object explicitPending = (Object) rememberedValue;
+                    MutableState explicitPending = (MutableState) rememberedValue;
 
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == blockPurchased) {
                         rememberedValue = VectorXmlUtils.wrapState(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Object uninstallPending = (Object) rememberedValue;
+                    MutableState uninstallPending = (MutableState) rememberedValue;
 
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == blockPurchased) {
                         rememberedValue = VectorXmlUtils.wrapState(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Object accessibilityDialogVisible = (Object) rememberedValue;
+                    MutableState accessibilityDialogVisible = (MutableState) rememberedValue;
 
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == blockPurchased) {
                         rememberedValue = VectorXmlUtils.wrapState(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Object passcodeDialogVisible = (Object) rememberedValue;
+                    MutableState passcodeDialogVisible = (MutableState) rememberedValue;
 
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == blockPurchased) {
@@ -212,7 +217,7 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     // The eighth slot is a ScopeHandle from rememberRecomposer, not a flag. Every
                     // StringEventSender below is rebuilt when this handle changes.
-                    ScopeHandle mainState = (ScopeHandle) rememberedValue;
+                    CoroutineScope mainState = (CoroutineScope) rememberedValue;
 
                     // Effect and callback functions
                     boolean coroutineStateChanged = composer.changedInstance(mainState);
@@ -238,8 +243,8 @@ public final class SettingsScreenContent implements Function2 {
                             SelectionBar.selectionLocal
                     );
 
-                    DynamicColorState dynamicState = ComposeUtils6.rememberDynamicColorEnabled(composer);
-                    LazyInstance lazyImpl = ApiKeyProvider.lazyInstance;
+                    PointerFocusState dynamicState = ComposeUtils6.rememberDynamicColorEnabled(composer);
+                    // (a lazy holder was read here for its class initialisation only; nothing uses it)
 
                     boolean accessibilityEnabled;
                     // Accessibility counts as enabled only when permissions have finished loading
@@ -336,8 +341,8 @@ public final class SettingsScreenContent implements Function2 {
                     CommonUtils.rememberLaunchedEffect((Function2) rememberedValue, composer, accessibilityKey);
 
                     // Scroll to a requested list position
-                    ListScrollState listState = ListScrollStates.remember(0, 3, composer);
-                    Object scrollTarget = SnapshotStateKt.collectAsState(ScrollRequests.pendingIndex, null, composer, 0, 1);
+                    LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                    State scrollTarget = SnapshotStateKt.collectAsState(ScrollRequests.pendingIndex, null, composer, 0, 1);
                     // The effect below is keyed by this index value. A new requested index
                     // restarts the scroll.
                     Integer targetIndex = (Integer) scrollTarget.getValue();
@@ -382,7 +387,7 @@ public final class SettingsScreenContent implements Function2 {
                     boolean accountChanged = composer.changedInstance(account);
                     rememberedValue = composer.rememberedValue();
                     if (accountChanged || rememberedValue == blockPurchased) {
-                        rememberedValue = new SuspendFunctionRef(1, account, AccountConfigViewModel.class, "signOut",
+                        rememberedValue = new AccountSuspendRef(1, account, AccountConfigViewModel.class, "signOut",
                                 "signOut(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -394,7 +399,7 @@ public final class SettingsScreenContent implements Function2 {
                     accountChanged = composer.changedInstance(account);
                     rememberedValue = composer.rememberedValue();
                     if (accountChanged || rememberedValue == blockPurchased) {
-                        rememberedValue = new SuspendFunctionRef(1, account, AccountConfigViewModel.class,
+                        rememberedValue = new AccountSuspendRef(1, account, AccountConfigViewModel.class,
                                 "deleteAccount",
                                 "deleteAccount(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 5);
                         composer.updateRememberedValue(rememberedValue);
@@ -489,7 +494,7 @@ public final class SettingsScreenContent implements Function2 {
                         // The fallback captures accessibilityEnabled by value, so it is rebuilt
                         // whenever that flag or the config changes. It receives the uninstall
                         // pending marker and the accessibility dialog flag.
-                        rememberedValue = new PermissionFallbackAction(
+                        rememberedValue = new PermissionAction(
                                 accessibilityEnabled, config, uninstallPending, accessibilityDialogVisible, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -521,7 +526,7 @@ public final class SettingsScreenContent implements Function2 {
                     if (explicitChanged || rememberedValue == blockPurchased) {
                         // Same fallback as the uninstall toggle, keyed on the same accessibility
                         // flag but given the explicit pending marker.
-                        rememberedValue = new PermissionFallbackAction(
+                        rememberedValue = new PermissionAction(
                                 accessibilityEnabled, config, explicitPending, accessibilityDialogVisible, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -583,7 +588,7 @@ public final class SettingsScreenContent implements Function2 {
                         // The notifications fallback is keyed on the listener flag rather than
                         // accessibility. It receives the notification pending marker and the
                         // notification dialog flag.
-                        rememberedValue = new PermissionFallbackAction(
+                        rememberedValue = new PermissionAction(
                                 listenerEnabled, config, notificationPending, notificationDialogVisible, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -599,7 +604,7 @@ public final class SettingsScreenContent implements Function2 {
                     // True when either the passcode dialog flag is set or dialogState has a
                     // pending value. For example, flag false with pending set gives true.
                     boolean passcodeRequired = (Boolean) passcodeDialogVisible.getValue() || dialogState.pending != null;
-                    ScreenModifier modifier = ComposeUtils6.modifierFor(ScreenModifiers.base, dynamicState);
+                    Modifier modifier = ComposeUtils6.withPointerFocus(Modifier.Companion, dynamicState);
                     SingleArgFunction onConfigEvent = (SingleArgFunction) configEventRef;
 
                     boolean scopeChanged = composer.changedInstance(mainState);
@@ -803,14 +808,14 @@ public final class SettingsScreenContent implements Function2 {
                     boolean appChanged = composer.changed(app);
                     rememberedValue = composer.rememberedValue();
                     if (appChanged || rememberedValue == blockPurchased) {
-                        rememberedValue = new AppScopeAction(app, 3);
+                        rememberedValue = new ViewModelActionTask(app, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 appAction3 = (Function0) rememberedValue;
                     appChanged = composer.changed(app);
                     rememberedValue = composer.rememberedValue();
                     if (appChanged || rememberedValue == blockPurchased) {
-                        rememberedValue = new AppScopeAction(app, 4);
+                        rememberedValue = new ViewModelActionTask(app, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 appAction4 = (Function0) rememberedValue;

@@ -45,6 +45,17 @@ import androidx.compose.ui.window.DialogWindowProvider
 /** A sheet rising from the bottom of the screen, in a dialog window: compose-ui's Dialog, its window bottom-aligned. */
 object BottomSheets {
     /**
+     * material3's modal sheet in the compiled call form the earnings sheet uses: [sheetState] (a [SheetStateSpec] from
+     * ComposeSupport.rememberSheetState) and [content] (a column-scoped composable); the other slots stay at their
+     * defaults (the mask).
+     */
+    @JvmStatic
+    fun modalSheet(
+        sheetState: Any?, modifier: Any?, shape: Any?, dragHandle: Any?, maxWidth: Float, elevation: Float, gestures: Boolean,
+        skipPartial: Boolean, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) = EarningsUiBridge.modalSheet(sheetState as SheetStateSpec, content, composer)
+
+    /**
      * Shows [content] in a sheet; [onDismissRequest] runs on back or a tap outside, as [options] allow.
      * [modifier] shapes the sheet (its width, height bound, insets and clip), which is drawn on white.
      */
@@ -79,7 +90,7 @@ object PreviewLayouts {
             modifier ?: Modifier,
             contentAlignment = contentAlignment ?: Alignment.TopStart,
             propagateMinConstraints = propagateMinConstraints ?: false,
-            content = content as @Composable BoxScope.() -> Unit,
+            content = composableAs<@Composable BoxScope.() -> Unit>(content),
         )
     }
 }
@@ -99,7 +110,7 @@ object RowContainers {
             modifier ?: Modifier,
             contentAlignment = contentAlignment ?: Alignment.Center,
             propagateMinConstraints = propagateMinConstraints,
-            content = content as @Composable BoxScope.() -> Unit,
+            content = composableAs<@Composable BoxScope.() -> Unit>(content),
         )
     }
 }
@@ -184,7 +195,7 @@ object Cards {
     @JvmStatic
     fun clickableCard(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: Any) {
         @Suppress("UNCHECKED_CAST")
-        Card(onClick = onClick, modifier = modifier, enabled = enabled, content = content as @Composable ColumnScope.() -> Unit)
+        Card(onClick = onClick, modifier = modifier, enabled = enabled, content = composableAs<@Composable ColumnScope.() -> Unit>(content))
     }
 
     /**
@@ -205,7 +216,7 @@ object Cards {
         content: Any,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable ColumnScope.() -> Unit
+        val body = composableAs<@Composable ColumnScope.() -> Unit>(content)
         if (outlined) {
             val elevations = if (elevation == 0f && pressedElevation == 0f) CardDefaults.outlinedCardElevation()
             else CardDefaults.outlinedCardElevation(defaultElevation = elevation.dp, pressedElevation = pressedElevation.dp)

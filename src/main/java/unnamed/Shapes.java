@@ -28,6 +28,9 @@ public final class Shapes {
 
     public static final RoundedCornerShape CIRCLE_SHAPE = circle;
 
+    /** The earnings balance ring and its counts pill (chosen: fully rounded, the ring ActivityOrigin.RING names). */
+    public static final RoundedCornerShape roundedDefault = circle;
+
     /** All four corners rounded by {@code percent} of the shorter side. */
     public static RoundedCornerShape percentShape(int percent) {
         return Dp2.roundedPercent(percent);

@@ -188,7 +188,7 @@ object ModalBottomSheets {
     ) = runComposable(composer) {
         fun given(bit: Int) = mask and (1 shl bit) == 0
         @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable ColumnScope.() -> Unit
+        val body = composableAs<@Composable ColumnScope.() -> Unit>(content)
         @Suppress("UNCHECKED_CAST")
         val handle = dragHandle as (@Composable () -> Unit)?
         val sheetState = state ?: rememberModalBottomSheetState(skipPartiallyExpanded = true)

@@ -38,7 +38,8 @@ class SharerPriceLookup2(
         }
     }
 
-    private suspend fun fetchWithTimeout(): Result3 = try {
+    // Not private: its continuation frame SuspendContinuation37, a class of its own here, calls it.
+    suspend fun fetchWithTimeout(): Result3 = try {
         // The timeout also covers the dispatcher switch. A null from the call is reported as a
         // timeout too.
         withTimeoutOrNull(timeout) {

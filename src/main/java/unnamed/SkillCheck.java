@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.navigation.NavBackStackEntry;
+
 /**
  * Each instance is one transition or offset function chosen by type. The thirty ENTRY constants
  * cover types 0 to 29, and any other type goes to the default branch.
@@ -57,23 +60,23 @@ public final class SkillCheck implements SingleArgFunction {
             // Entering from MainRoute slides in and entering from any other route fades in.
             // getClass() throws on a null scope before any transition is built.
             case 0: {
-                TransitionStates states = (ContentTransitionScope) o;
+                AnimatedContentTransitionScope states = (AnimatedContentTransitionScope) o;
                 states.getClass();
-                int state = NavTransitions.STATE;
+                int state = Settings2.DEFAULT_VALUE;
                 // Every branch builds the same tween arguments, so changing the timing means
                 // editing each case.
-                return ValueUtils.areEqual(((NavEntry) states.initialState()).route, ReflectionHelper.factory.kotlinClass(MainRoute.class))
-                        ? EnterExitTransitions.slideIn(jf1.W(400, 0, null, 6), ModeSelector.KIND_29)
-                        : EnterExitTransitions.fadeIn(jf1.W(400, 0, null, 6), 2);
+                return TypeChecks.isSameClass(((NavBackStackEntry) states.getInitialState()).getDestination(), ReflectionHelper.factory.kotlinClass(Idle.class))
+                        ? ResponseFactory.slideIn(jf1.W(400, 0, null, 6), ModeSelector.OFFSET_29)
+                        : ResponseFactory.fadeIn(jf1.W(400, 0, null, 6), 2);
             }
             // Case 1 is the exit counterpart of case 2. Both ignore the routes and always fade.
             case 1: {
-                ((ContentTransitionScope) o).getClass();
-                return EnterExitTransitions.fadeOut(jf1.W(400, 0, null, 6), 2);
+                ((AnimatedContentTransitionScope) o).getClass();
+                return ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
             }
             case 2: {
-                ((ContentTransitionScope) o).getClass();
-                return EnterExitTransitions.fadeIn(jf1.W(400, 0, null, 6), 2);
+                ((AnimatedContentTransitionScope) o).getClass();
+                return ResponseFactory.fadeIn(jf1.W(400, 0, null, 6), 2);
             }
             // Case 4 uses this as its slide offset function. The Number is narrowed with intValue,
             // so a Double 12.9 becomes 12.
@@ -82,136 +85,136 @@ public final class SkillCheck implements SingleArgFunction {
             // This case checks targetState, not initialState. Leaving toward MainRoute slides out
             // with ENTRY_3's offset, and leaving toward anything else fades out.
             case 4: {
-                TransitionStates states = (ContentTransitionScope) o;
+                AnimatedContentTransitionScope states = (AnimatedContentTransitionScope) o;
                 states.getClass();
-                int state = NavTransitions.STATE;
-                return ValueUtils.areEqual(((NavEntry) states.targetState()).route, ReflectionHelper.factory.kotlinClass(MainRoute.class))
-                        ? EnterExitTransitions.slideOut(jf1.W(400, 0, null, 6), ENTRY_3)
-                        : EnterExitTransitions.fadeOut(jf1.W(400, 0, null, 6), 2);
+                int state = Settings2.DEFAULT_VALUE;
+                return TypeChecks.isSameClass(((NavBackStackEntry) states.getTargetState()).getDestination(), ReflectionHelper.factory.kotlinClass(Idle.class))
+                        ? ResponseFactory.slideOut(jf1.W(400, 0, null, 6), ENTRY_3)
+                        : ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
             }
             // This uses the same route test as case 0 but takes its offset function from
             // ModeSelector.
             case 5: {
-                TransitionStates states = (ContentTransitionScope) o;
+                AnimatedContentTransitionScope states = (AnimatedContentTransitionScope) o;
                 states.getClass();
-                int state = NavTransitions.STATE;
-                return ValueUtils.areEqual(((NavEntry) states.initialState()).route, ReflectionHelper.factory.kotlinClass(MainRoute.class))
-                        ? EnterExitTransitions.slideIn(jf1.W(400, 0, null, 6), ModeSelector.KIND_26)
-                        : EnterExitTransitions.fadeIn(jf1.W(400, 0, null, 6), 2);
+                int state = Settings2.DEFAULT_VALUE;
+                return TypeChecks.isSameClass(((NavBackStackEntry) states.getInitialState()).getDestination(), ReflectionHelper.factory.kotlinClass(Idle.class))
+                        ? ResponseFactory.slideIn(jf1.W(400, 0, null, 6), ModeSelector.OFFSET_26)
+                        : ResponseFactory.fadeIn(jf1.W(400, 0, null, 6), 2);
             }
             case 6:
                 return ((Number) o).intValue();
             // This is the same as case 0 with the offset taken from ENTRY_6. Cases 14, 20 and 28
             // repeat this shape with ENTRY_13, ENTRY_19 and ENTRY_27.
             case 7: {
-                TransitionStates states = (ContentTransitionScope) o;
+                AnimatedContentTransitionScope states = (AnimatedContentTransitionScope) o;
                 states.getClass();
-                int state = NavTransitions.STATE;
-                return ValueUtils.areEqual(((NavEntry) states.initialState()).route, ReflectionHelper.factory.kotlinClass(MainRoute.class))
-                        ? EnterExitTransitions.slideIn(jf1.W(400, 0, null, 6), ENTRY_6)
-                        : EnterExitTransitions.fadeIn(jf1.W(400, 0, null, 6), 2);
+                int state = Settings2.DEFAULT_VALUE;
+                return TypeChecks.isSameClass(((NavBackStackEntry) states.getInitialState()).getDestination(), ReflectionHelper.factory.kotlinClass(Idle.class))
+                        ? ResponseFactory.slideIn(jf1.W(400, 0, null, 6), ENTRY_6)
+                        : ResponseFactory.fadeIn(jf1.W(400, 0, null, 6), 2);
             }
             case 8: {
-                ((ContentTransitionScope) o).getClass();
-                return EnterExitTransitions.fadeOut(jf1.W(400, 0, null, 6), 2);
+                ((AnimatedContentTransitionScope) o).getClass();
+                return ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
             }
             case 9: {
-                ((ContentTransitionScope) o).getClass();
-                return EnterExitTransitions.fadeIn(jf1.W(400, 0, null, 6), 2);
+                ((AnimatedContentTransitionScope) o).getClass();
+                return ResponseFactory.fadeIn(jf1.W(400, 0, null, 6), 2);
             }
             case 10:
                 return ((Number) o).intValue();
             // This is the same as case 4 with ENTRY_10. Cases 18 and 26 repeat it with ENTRY_17
             // and ENTRY_25.
             case 11: {
-                TransitionStates states = (ContentTransitionScope) o;
+                AnimatedContentTransitionScope states = (AnimatedContentTransitionScope) o;
                 states.getClass();
-                int state = NavTransitions.STATE;
-                return ValueUtils.areEqual(((NavEntry) states.targetState()).route, ReflectionHelper.factory.kotlinClass(MainRoute.class))
-                        ? EnterExitTransitions.slideOut(jf1.W(400, 0, null, 6), ENTRY_10)
-                        : EnterExitTransitions.fadeOut(jf1.W(400, 0, null, 6), 2);
+                int state = Settings2.DEFAULT_VALUE;
+                return TypeChecks.isSameClass(((NavBackStackEntry) states.getTargetState()).getDestination(), ReflectionHelper.factory.kotlinClass(Idle.class))
+                        ? ResponseFactory.slideOut(jf1.W(400, 0, null, 6), ENTRY_10)
+                        : ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
             }
             case 12: {
-                ((ContentTransitionScope) o).getClass();
-                return EnterExitTransitions.fadeOut(jf1.W(400, 0, null, 6), 2);
+                ((AnimatedContentTransitionScope) o).getClass();
+                return ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
             }
             case 13:
                 return ((Number) o).intValue();
             case 14: {
-                TransitionStates states = (ContentTransitionScope) o;
+                AnimatedContentTransitionScope states = (AnimatedContentTransitionScope) o;
                 states.getClass();
-                int state = NavTransitions.STATE;
-                return ValueUtils.areEqual(((NavEntry) states.initialState()).route, ReflectionHelper.factory.kotlinClass(MainRoute.class))
-                        ? EnterExitTransitions.slideIn(jf1.W(400, 0, null, 6), ENTRY_13)
-                        : EnterExitTransitions.fadeIn(jf1.W(400, 0, null, 6), 2);
+                int state = Settings2.DEFAULT_VALUE;
+                return TypeChecks.isSameClass(((NavBackStackEntry) states.getInitialState()).getDestination(), ReflectionHelper.factory.kotlinClass(Idle.class))
+                        ? ResponseFactory.slideIn(jf1.W(400, 0, null, 6), ENTRY_13)
+                        : ResponseFactory.fadeIn(jf1.W(400, 0, null, 6), 2);
             }
             case 15: {
-                ((ContentTransitionScope) o).getClass();
-                return EnterExitTransitions.fadeOut(jf1.W(400, 0, null, 6), 2);
+                ((AnimatedContentTransitionScope) o).getClass();
+                return ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
             }
             case 16: {
-                ((ContentTransitionScope) o).getClass();
-                return EnterExitTransitions.fadeIn(jf1.W(400, 0, null, 6), 2);
+                ((AnimatedContentTransitionScope) o).getClass();
+                return ResponseFactory.fadeIn(jf1.W(400, 0, null, 6), 2);
             }
             case 17:
                 return ((Number) o).intValue();
             case 18: {
-                TransitionStates states = (ContentTransitionScope) o;
+                AnimatedContentTransitionScope states = (AnimatedContentTransitionScope) o;
                 states.getClass();
-                int state = NavTransitions.STATE;
-                return ValueUtils.areEqual(((NavEntry) states.targetState()).route, ReflectionHelper.factory.kotlinClass(MainRoute.class))
-                        ? EnterExitTransitions.slideOut(jf1.W(400, 0, null, 6), ENTRY_17)
-                        : EnterExitTransitions.fadeOut(jf1.W(400, 0, null, 6), 2);
+                int state = Settings2.DEFAULT_VALUE;
+                return TypeChecks.isSameClass(((NavBackStackEntry) states.getTargetState()).getDestination(), ReflectionHelper.factory.kotlinClass(Idle.class))
+                        ? ResponseFactory.slideOut(jf1.W(400, 0, null, 6), ENTRY_17)
+                        : ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
             }
             case 19:
                 return ((Number) o).intValue();
             case 20: {
-                TransitionStates states = (ContentTransitionScope) o;
+                AnimatedContentTransitionScope states = (AnimatedContentTransitionScope) o;
                 states.getClass();
-                int state = NavTransitions.STATE;
-                return ValueUtils.areEqual(((NavEntry) states.initialState()).route, ReflectionHelper.factory.kotlinClass(MainRoute.class))
-                        ? EnterExitTransitions.slideIn(jf1.W(400, 0, null, 6), ENTRY_19)
-                        : EnterExitTransitions.fadeIn(jf1.W(400, 0, null, 6), 2);
+                int state = Settings2.DEFAULT_VALUE;
+                return TypeChecks.isSameClass(((NavBackStackEntry) states.getInitialState()).getDestination(), ReflectionHelper.factory.kotlinClass(Idle.class))
+                        ? ResponseFactory.slideIn(jf1.W(400, 0, null, 6), ENTRY_19)
+                        : ResponseFactory.fadeIn(jf1.W(400, 0, null, 6), 2);
             }
             case 21: {
-                ((ContentTransitionScope) o).getClass();
-                return EnterExitTransitions.fadeOut(jf1.W(400, 0, null, 6), 2);
+                ((AnimatedContentTransitionScope) o).getClass();
+                return ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
             }
             case 22: {
-                ((ContentTransitionScope) o).getClass();
-                return EnterExitTransitions.fadeIn(jf1.W(400, 0, null, 6), 2);
+                ((AnimatedContentTransitionScope) o).getClass();
+                return ResponseFactory.fadeIn(jf1.W(400, 0, null, 6), 2);
             }
             case 23: {
-                ((ContentTransitionScope) o).getClass();
-                return EnterExitTransitions.fadeIn(jf1.W(400, 0, null, 6), 2);
+                ((AnimatedContentTransitionScope) o).getClass();
+                return ResponseFactory.fadeIn(jf1.W(400, 0, null, 6), 2);
             }
             case 24:
                 return ((Number) o).intValue();
             case 25:
                 return ((Number) o).intValue();
             case 26: {
-                TransitionStates states = (ContentTransitionScope) o;
+                AnimatedContentTransitionScope states = (AnimatedContentTransitionScope) o;
                 states.getClass();
-                int state = NavTransitions.STATE;
-                return ValueUtils.areEqual(((NavEntry) states.targetState()).route, ReflectionHelper.factory.kotlinClass(MainRoute.class))
-                        ? EnterExitTransitions.slideOut(jf1.W(400, 0, null, 6), ENTRY_25)
-                        : EnterExitTransitions.fadeOut(jf1.W(400, 0, null, 6), 2);
+                int state = Settings2.DEFAULT_VALUE;
+                return TypeChecks.isSameClass(((NavBackStackEntry) states.getTargetState()).getDestination(), ReflectionHelper.factory.kotlinClass(Idle.class))
+                        ? ResponseFactory.slideOut(jf1.W(400, 0, null, 6), ENTRY_25)
+                        : ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
             }
             case 27:
                 return ((Number) o).intValue();
             case 28: {
-                TransitionStates states = (ContentTransitionScope) o;
+                AnimatedContentTransitionScope states = (AnimatedContentTransitionScope) o;
                 states.getClass();
-                int state = NavTransitions.STATE;
-                return ValueUtils.areEqual(((NavEntry) states.initialState()).route, ReflectionHelper.factory.kotlinClass(MainRoute.class))
-                        ? EnterExitTransitions.slideIn(jf1.W(400, 0, null, 6), ENTRY_27)
-                        : EnterExitTransitions.fadeIn(jf1.W(400, 0, null, 6), 2);
+                int state = Settings2.DEFAULT_VALUE;
+                return TypeChecks.isSameClass(((NavBackStackEntry) states.getInitialState()).getDestination(), ReflectionHelper.factory.kotlinClass(Idle.class))
+                        ? ResponseFactory.slideIn(jf1.W(400, 0, null, 6), ENTRY_27)
+                        : ResponseFactory.fadeIn(jf1.W(400, 0, null, 6), 2);
             }
             // Type 29 and every value outside 0 to 29, negatives included, reach this branch and
             // fade out.
             default: {
-                ((ContentTransitionScope) o).getClass();
-                return EnterExitTransitions.fadeOut(jf1.W(400, 0, null, 6), 2);
+                ((AnimatedContentTransitionScope) o).getClass();
+                return ResponseFactory.fadeOut(jf1.W(400, 0, null, 6), 2);
             }
         }
     }

@@ -845,32 +845,6 @@ class StateHolder4Rest : ZoomControl, SerializerCache, ParameterizedSerializerCa
     }
 
     /**
-     * A missing timestamp means there is nothing to do. Clearing writes an empty string.
-     * Cancellation propagates, and other failures are only reported.
-     */
-    suspend fun clearOrphanChallenge() {
-        val settings = first as ChallengeSettings
-        try {
-            val until = FlowSupport.awaitFirst(settings.untilFlow()) ?: return
-            val properties = Collections.singletonMap(AnalyticsParam.UNTIL, until.toString())
-            Analytics.track(second as Analytics, AnalyticsEvent.SCREENTIME_ORPHAN_CLEARED, properties)
-            settings.preferences.putString("screen_time_challenge_until", "")
-            Telemetry.breadcrumb("Cleared orphan screentime-challenge timestamp", "migration", null)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            clearOrphanFailure(e)
-        }
-    }
-
-    private fun clearOrphanFailure(th: Throwable) {
-        val message = th.message
-        Telemetry.breadcrumb("Failed to clear orphan screentime-challenge", "migration",
-            Collections.singletonMap("error", message ?: "unknown"))
-        Telemetry.captureError("ScreenTimeChallengeOrphanCleanup", th, emptyMap<Any?, Any?>())
-    }
-
-    /**
      * A null error completes the job. A CancellationException cancels it as is, and any other
      * error is wrapped before cancelling. The body is discarded unless the call carries the
      * keepBody marker, and discard failures are ignored.

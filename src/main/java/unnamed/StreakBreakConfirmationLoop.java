@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +36,7 @@ public final class StreakBreakConfirmationLoop extends FunctionReferenceBase imp
         if (((Boolean) mutableState.getValue()).booleanValue() && ((Boolean) this.$isBreakActive.getValue()).booleanValue()) {
             mutableState.setValue(Boolean.FALSE);
             this.$extinguishState.setValue(LoopPhase.Extinguish);
-            CoroutineLauncher.launch(this.$scope, null, null, new MultiStepSuspendTask(this.$sfxPlayer, this.$loopCounter, null, 9), 3);
+            CoroutineLauncher.launch(this.$scope, null, null, new StreakExtinguishSound(this.$sfxPlayer, this.$loopCounter, null, 9), 3);
         }
         return KotlinUnit.instance;
     }

@@ -18,7 +18,8 @@ public final class StreakWarningContinuation extends ContinuationImpl2 {
       // The top bit marks resumption, so checkStreakTrial continues from this continuation's saved
       // state.
       this.labelBits |= Integer.MIN_VALUE;
-      int defaultValue = StreakWarningReceiver.DEFAULT_VALUE;
+      // A read of the Compose stability field $stable (renamed DEFAULT_VALUE in the first commit).
+      int defaultValue = StreakWarningReceiver.$stable;
       return this.receiver.checkStreakTrial(this);
    }
 }

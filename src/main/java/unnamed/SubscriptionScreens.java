@@ -567,7 +567,7 @@ public abstract class SubscriptionScreens {
         if (scopeUpdateScope2 != null) {
             // The restart block re-invokes PaywallContent with the same three values, modifier2
             // and the caller's flags.
-            scopeUpdateScope2.block = new ComposableLambdaImpl3(exercise, exerciseName, str2, modifier2, i, 15);
+            scopeUpdateScope2.block = new ComposableLambdaImpl3Rest(exercise, exerciseName, str2, modifier2, i, 15);
         }
     }
 

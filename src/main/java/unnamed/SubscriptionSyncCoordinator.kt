@@ -67,6 +67,8 @@ class SubscriptionSyncCoordinator(
         repository.runSecondStep()
     }
 
+    // Its Result return would mangle the JVM name; ResultContinuation14 (its frame) calls it as fetchResult.
+    @JvmName("fetchResult")
     suspend fun fetchResult(article: Article): Result<ChestResult> {
         return try {
             Result.success(repository.fetchResult(article))

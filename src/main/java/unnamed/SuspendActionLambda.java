@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState;
  * One class backs four suspend blocks chosen by kind (0–3). The meaning and type of payload,
  * firstArg and secondArg depend on kind, so every cast below must match the constructor that set
  * that kind.
+ * (Split by role: the settings screen's block, kind 0, stands here; kinds 1-3, which no file of the build
+ * builds, stand intact in SuspendActionLambdaRest.)
  */
 public final class SuspendActionLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
@@ -16,27 +18,6 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
     public final Object firstArg;
     public final boolean flag;
     public final Object secondArg;
-
-    public SuspendActionLambda(int kind, Continuation completion, Object payload, Object firstArg, Object secondArg, boolean flag) {
-        super(2, completion);
-        this.kind = kind;
-        this.payload = payload;
-        this.firstArg = firstArg;
-        this.flag = flag;
-        this.secondArg = secondArg;
-    }
-
-    /**
-     * Kind 3 leaves payload null here. create later stores the scope value in it, and
-     * invokeSuspend reads it as the CoroutineScope4.
-     */
-    public SuspendActionLambda(SessionChannel primary, CoroutineFlow secondary, boolean flag, Continuation completion) {
-        super(2, completion);
-        this.kind = 3;
-        this.firstArg = primary;
-        this.secondArg = secondary;
-        this.flag = flag;
-    }
 
     public SuspendActionLambda(boolean flag, ConfigViewModel configModel, MutableState firstTab, MutableState secondTab, Continuation completion) {
         super(2, completion);
@@ -49,31 +30,10 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        switch (kind) {
-            case 0: {
                 ConfigViewModel configModel = (ConfigViewModel) payload;
                 MutableState firstTab = (MutableState) firstArg;
                 MutableState secondTab = (MutableState) secondArg;
                 return new SuspendActionLambda(flag, configModel, firstTab, secondTab, completion);
-            }
-            case 1:
-                return new SuspendActionLambda(1, completion,
-                        (DuelOpponentRecordingViewModel) payload,
-                        (Outcome) firstArg,
-                        (String) secondArg,
-                        flag);
-            case 2:
-                return new SuspendActionLambda(2, completion,
-                        (PaywallManager) payload,
-                        (ItemModel) firstArg,
-                        (Function2) secondArg,
-                        flag);
-            default: {
-                SuspendActionLambda action = new SuspendActionLambda((SessionChannel) firstArg, (CoroutineFlow) secondArg, flag, completion);
-                action.payload = value;
-                return action;
-            }
-        }
     }
 
     @Override
@@ -81,20 +41,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
         KotlinUnit unit = KotlinUnit.instance;
         CoroutineScope scope = (CoroutineScope) scopeValue;
         Continuation completion = (Continuation) contValue;
-        switch (kind) {
-            case 0: {
                 return ((SuspendActionLambda) create(scope, completion)).invokeSuspend(unit);
-            }
-            case 1: {
-                return ((SuspendActionLambda) create(scope, completion)).invokeSuspend(unit);
-            }
-            case 2: {
-                return ((SuspendActionLambda) create(scope, completion)).invokeSuspend(unit);
-            }
-            default: {
-                return ((SuspendActionLambda) create(scope, completion)).invokeSuspend(unit);
-            }
-        }
     }
 
     @Override
@@ -104,8 +51,6 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
 
-        switch (kind) {
-            case 0: {
                 MutableState secondTab = (MutableState) secondArg;
                 ConfigViewModel configModel = (ConfigViewModel) payload;
                 MutableState firstTab = (MutableState) firstArg;
@@ -122,47 +67,5 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
                     configModel.onAction(new UninstallProtectionSetting(true));
                 }
                 return unit;
-            }
-            case 1: {
-                SharedUtilsKt.throwIfFailure(result);
-                ResultStateFlow flow = ((DuelOpponentRecordingViewModel) payload).resultFlow;
-                Outcome outcome = (Outcome) firstArg;
-                RequestCall action = new RequestCall(outcome, flag, (String) secondArg, true);
-                flow.replaceState(null, action);
-                return unit;
-            }
-            case 2: {
-                SharedUtilsKt.throwIfFailure(result);
-                PaywallWebView interactor = ((PaywallManager) payload).pendingJob;
-                // A null pendingJob makes this a no-op that still returns Unit.
-                if (interactor != null) {
-                    ItemModel item = (ItemModel) firstArg;
-                    Function2 block = (Function2) secondArg;
-                    interactor.loadContent(item, flag, new SyncedStateUpdater(block));
-                    return unit;
-                }
-                return unit;
-            }
-            default: {
-                SharedUtilsKt.throwIfFailure(result);
-                CoroutineScope scope = (CoroutineScope) payload;
-                SessionChannel primary = (SessionChannel) firstArg;
-                CoroutineFlow secondary = (CoroutineFlow) secondArg;
-
-                // With UNDISPATCHED, each launch runs on the caller's thread until its first
-                // suspension, in this order, before the next launch starts.
-                CoroutineLauncher.launchCoroutine(scope, null, LaunchMode.UNDISPATCHED,
-                        new SwapCoroutine(primary, secondary, null, 4), 1);
-
-                // Same task as the launch below, with primary and secondary swapped. Only this job
-                // gets the completion handler.
-                CoroutineLauncher.launchCoroutine(scope, null, LaunchMode.UNDISPATCHED,
-                        new SetBlockingTask(secondary, primary, flag, null), 1)
-                        .addCompletionHandler(new SuspendCallback4(primary, 2));
-
-                return CoroutineLauncher.launchCoroutine(scope, null, LaunchMode.UNDISPATCHED,
-                        new SetBlockingTask(primary, secondary, flag, null), 1);
-            }
-        }
     }
 }

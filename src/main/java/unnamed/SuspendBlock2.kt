@@ -154,6 +154,23 @@ open class SuspendBlock2(
                 }
                 result
             }
+            // ProgramHomeViewModel's startup task: follows the stored program (ProgramHomeStartup).
+            19 -> {
+                val back = COROUTINE_SUSPENDED
+                if (stage != 0) {
+                    if (stage != 1) {
+                        Logger2.error("call to 'resume' before 'invoke' with coroutine")
+                        return (null)
+                    }
+                    r.getOrThrow()
+                } else {
+                    r.getOrThrow()
+                    val viewModel = input as ProgramHomeViewModel
+                    stage = (1)
+                    if (ProgramHomeStartup.run(viewModel, this) === back) return (back)
+                }
+                Unit
+            }
             // The other kinds are in SuspendBlock2Rest (built as that class).
             else -> throw IllegalArgumentException("SuspendBlock2 has no kind $kind (see SuspendBlock2Rest)")
         }

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Each FUNCTION_n constant is this class built with id n, and invoke picks its behaviour from that
  * id. Any id outside 0 to 28 takes the default branch, which needs a Class argument. An argument
  * of the wrong type for the id fails with ClassCastException.
  */
-public final class SwitchFunction4 implements SingleArgFunction {
+public class SwitchFunction4 implements SingleArgFunction {
    public static final SwitchFunction4 FUNCTION_0 = new SwitchFunction4(0);
    public static final SwitchFunction4 FUNCTION_1 = new SwitchFunction4(1);
    public static final SwitchFunction4 FUNCTION_2 = new SwitchFunction4(2);
@@ -47,7 +49,7 @@ public final class SwitchFunction4 implements SingleArgFunction {
    }
 
    @Override
-   public final Object invoke(Object arg) {
+   public Object invoke(Object arg) {
       switch (this.id) {
          case 0:
             return KotlinUnit.instance;
@@ -95,126 +97,99 @@ public final class SwitchFunction4 implements SingleArgFunction {
          // them together. The mapper used here must stay the int-converting case just before it,
          // for example FUNCTION_2 for case 3.
          case 3: {
-            Node2 node = (Node2)arg;
+            AnimatedContentTransitionScope node = (AnimatedContentTransitionScope)arg;
             int defaultValue = Settings2.DEFAULT_VALUE;
-            return Intrinsics.areEqual(((Descriptor)node.primaryDescriptor()).kind, lbe.a.b(Idle.class))
-               ? ResponseFactory.withFromValue(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), FUNCTION_2)
-               : ResponseFactory.withDelay(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), 2);
+            return TypeChecks.isSameClass(((NavBackStackEntry)node.getInitialState()).getDestination(), lbe.a.b(Idle.class))
+               ? ResponseFactory.withFromValue(jf1.W(400, 0, null, 6), FUNCTION_2)
+               : ResponseFactory.withDelay(jf1.W(400, 0, null, 6), 2);
          }
          // Cases 4, 10, 16 and 22 always return the offset form, and cases 5, 11, 17 and 23 always
          // return the delay form. The argument is ignored in both groups.
          case 4:
-            return ResponseFactory.withOffset(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), 2);
+            return ResponseFactory.withOffset(jf1.W(400, 0, null, 6), 2);
          case 5:
-            return ResponseFactory.withDelay(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), 2);
+            return ResponseFactory.withDelay(jf1.W(400, 0, null, 6), 2);
          case 6:
             return ((Number)arg).intValue();
          // Cases 7, 13, 19 and 25 mirror the primary cases but read secondaryDescriptor. They use
          // withTarget on a match and withOffset otherwise, and their mapper is the case just
          // before them.
          case 7: {
-            Node2 node = (Node2)arg;
+            AnimatedContentTransitionScope node = (AnimatedContentTransitionScope)arg;
             int defaultValue = Settings2.DEFAULT_VALUE;
-            return Intrinsics.areEqual(((Descriptor)node.secondaryDescriptor()).kind, lbe.a.b(Idle.class))
-               ? ResponseFactory.withTarget(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), FUNCTION_6)
-               : ResponseFactory.withOffset(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), 2);
+            return TypeChecks.isSameClass(((NavBackStackEntry)node.getTargetState()).getDestination(), lbe.a.b(Idle.class))
+               ? ResponseFactory.withTarget(jf1.W(400, 0, null, 6), FUNCTION_6)
+               : ResponseFactory.withOffset(jf1.W(400, 0, null, 6), 2);
          }
          case 8:
             return ((Number)arg).intValue();
          case 9: {
-            Node2 node = (Node2)arg;
+            AnimatedContentTransitionScope node = (AnimatedContentTransitionScope)arg;
             int defaultValue = Settings2.DEFAULT_VALUE;
-            return Intrinsics.areEqual(((Descriptor)node.primaryDescriptor()).kind, lbe.a.b(Idle.class))
-               ? ResponseFactory.withFromValue(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), FUNCTION_8)
-               : ResponseFactory.withDelay(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), 2);
+            return TypeChecks.isSameClass(((NavBackStackEntry)node.getInitialState()).getDestination(), lbe.a.b(Idle.class))
+               ? ResponseFactory.withFromValue(jf1.W(400, 0, null, 6), FUNCTION_8)
+               : ResponseFactory.withDelay(jf1.W(400, 0, null, 6), 2);
          }
          case 10:
-            return ResponseFactory.withOffset(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), 2);
+            return ResponseFactory.withOffset(jf1.W(400, 0, null, 6), 2);
          case 11:
-            return ResponseFactory.withDelay(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), 2);
+            return ResponseFactory.withDelay(jf1.W(400, 0, null, 6), 2);
          case 12:
             return ((Number)arg).intValue();
          case 13: {
-            Node2 node = (Node2)arg;
+            AnimatedContentTransitionScope node = (AnimatedContentTransitionScope)arg;
             int defaultValue = Settings2.DEFAULT_VALUE;
-            return Intrinsics.areEqual(((Descriptor)node.secondaryDescriptor()).kind, lbe.a.b(Idle.class))
-               ? ResponseFactory.withTarget(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), FUNCTION_12)
-               : ResponseFactory.withOffset(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), 2);
+            return TypeChecks.isSameClass(((NavBackStackEntry)node.getTargetState()).getDestination(), lbe.a.b(Idle.class))
+               ? ResponseFactory.withTarget(jf1.W(400, 0, null, 6), FUNCTION_12)
+               : ResponseFactory.withOffset(jf1.W(400, 0, null, 6), 2);
          }
          case 14:
             return ((Number)arg).intValue();
          case 15: {
-            Node2 node = (Node2)arg;
+            AnimatedContentTransitionScope node = (AnimatedContentTransitionScope)arg;
             int defaultValue = Settings2.DEFAULT_VALUE;
-            return Intrinsics.areEqual(((Descriptor)node.primaryDescriptor()).kind, lbe.a.b(Idle.class))
-               ? ResponseFactory.withFromValue(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), FUNCTION_14)
-               : ResponseFactory.withDelay(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), 2);
+            return TypeChecks.isSameClass(((NavBackStackEntry)node.getInitialState()).getDestination(), lbe.a.b(Idle.class))
+               ? ResponseFactory.withFromValue(jf1.W(400, 0, null, 6), FUNCTION_14)
+               : ResponseFactory.withDelay(jf1.W(400, 0, null, 6), 2);
          }
          case 16:
-            return ResponseFactory.withOffset(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), 2);
+            return ResponseFactory.withOffset(jf1.W(400, 0, null, 6), 2);
          case 17:
-            return ResponseFactory.withDelay(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), 2);
+            return ResponseFactory.withDelay(jf1.W(400, 0, null, 6), 2);
          case 18:
             return ((Number)arg).intValue();
          case 19: {
-            Node2 node = (Node2)arg;
+            AnimatedContentTransitionScope node = (AnimatedContentTransitionScope)arg;
             int defaultValue = Settings2.DEFAULT_VALUE;
-            return Intrinsics.areEqual(((Descriptor)node.secondaryDescriptor()).kind, lbe.a.b(Idle.class))
-               ? ResponseFactory.withTarget(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), FUNCTION_18)
-               : ResponseFactory.withOffset(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), 2);
+            return TypeChecks.isSameClass(((NavBackStackEntry)node.getTargetState()).getDestination(), lbe.a.b(Idle.class))
+               ? ResponseFactory.withTarget(jf1.W(400, 0, null, 6), FUNCTION_18)
+               : ResponseFactory.withOffset(jf1.W(400, 0, null, 6), 2);
          }
          case 20:
             return ((Number)arg).intValue();
          case 21: {
-            Node2 node = (Node2)arg;
+            AnimatedContentTransitionScope node = (AnimatedContentTransitionScope)arg;
             int defaultValue = Settings2.DEFAULT_VALUE;
-            return Intrinsics.areEqual(((Descriptor)node.primaryDescriptor()).kind, lbe.a.b(Idle.class))
-               ? ResponseFactory.withFromValue(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), FUNCTION_20)
-               : ResponseFactory.withDelay(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), 2);
+            return TypeChecks.isSameClass(((NavBackStackEntry)node.getInitialState()).getDestination(), lbe.a.b(Idle.class))
+               ? ResponseFactory.withFromValue(jf1.W(400, 0, null, 6), FUNCTION_20)
+               : ResponseFactory.withDelay(jf1.W(400, 0, null, 6), 2);
          }
          case 22:
-            return ResponseFactory.withOffset(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), 2);
+            return ResponseFactory.withOffset(jf1.W(400, 0, null, 6), 2);
          case 23:
-            return ResponseFactory.withDelay(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), 2);
+            return ResponseFactory.withDelay(jf1.W(400, 0, null, 6), 2);
          case 24:
             return ((Number)arg).intValue();
          case 25: {
-            Node2 node = (Node2)arg;
+            AnimatedContentTransitionScope node = (AnimatedContentTransitionScope)arg;
             int defaultValue = Settings2.DEFAULT_VALUE;
-            return Intrinsics.areEqual(((Descriptor)node.secondaryDescriptor()).kind, lbe.a.b(Idle.class))
-               ? ResponseFactory.withTarget(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), FUNCTION_24)
-               : ResponseFactory.withOffset(CoroutineScopesKt.createTweenSpec$default(400, 0, null, 6), 2);
+            return TypeChecks.isSameClass(((NavBackStackEntry)node.getTargetState()).getDestination(), lbe.a.b(Idle.class))
+               ? ResponseFactory.withTarget(jf1.W(400, 0, null, 6), FUNCTION_24)
+               : ResponseFactory.withOffset(jf1.W(400, 0, null, 6), 2);
          }
-         // The row is read through BudgetLogQueries2.readSpentTotal and wrapped in a Duration2.
-         case 26: {
-            DbRow row = (DbRow)arg;
-            return new Duration2(BudgetLogQueries2.readSpentTotal(row));
-         }
-         // True when Registry.ENTRIES contains the JVM name of any kind of FunctionKind.
-         case 27: {
-            FunctionKind kind = (FunctionKind)arg;
-            int latest = Versions.LATEST;
-            return CollectionUtils.containsAny((Iterable)Registry.ENTRIES, ComposeUiUtils2.getJvmName(kind));
-         }
-         // Same test as case 27, but a kind that is not a FunctionMarker yields false without
-         // looking it up in Registry.ENTRIES.
-         case 28: {
-            FunctionKind kind = (FunctionKind)arg;
-            int latest = Versions.LATEST;
-            boolean matches;
-            if (kind instanceof FunctionMarker) {
-               matches = CollectionUtils.containsAny((Iterable)Registry.ENTRIES, ComposeUiUtils2.getJvmName(kind));
-            } else {
-               matches = false;
-            }
-
-            return matches;
-         }
-         default: {
-            Class klass = (Class)arg;
-            FlagRegistry registry = FlagsSupport.REGISTRY;
-            return new Flags(klass);
-         }
+         // Kinds 26 to 29 (and any other) are SwitchFunction4Rest's (split by role): nothing in the build makes them.
+         default:
+            throw new IllegalArgumentException("SwitchFunction4 kind " + this.id + " is SwitchFunction4Rest's");
       }
    }
 }

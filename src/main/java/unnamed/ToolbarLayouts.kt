@@ -52,7 +52,7 @@ object ToolbarLayouts {
     ) = runComposable(composer) {
         fun given(bit: Int) = mask and (1 shl bit) == 0
         @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable ColumnScope.() -> Unit
+        val body = composableAs<@Composable ColumnScope.() -> Unit>(content)
         var outer = if (given(2) && modifier != null) modifier else Modifier
         outer = outer.fillMaxSize()
         if (given(3)) {

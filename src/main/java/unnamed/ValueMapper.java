@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.navigation.NavBackStackEntry;
+
 /**
  * Each constant fixes one kind, and kind selects the mapping. Every node-mapping kind that builds
  * a named or positioned response passes the next lower kind, which converts numbers to int, except
@@ -50,7 +53,7 @@ public final class ValueMapper implements SingleArgFunction {
         int i = this.kind;
         switch (i) {
             case 0:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 // Every branch builds the same tween spec, so changing it here alone makes this
                 // kind diverge from the rest.
                 return ResponseFactory.createError(jf1.W(400, 0, null, 6), 2);
@@ -59,110 +62,110 @@ public final class ValueMapper implements SingleArgFunction {
                 // 2.
                 return ((Number) obj).intValue();
             case 2:
-                NodeBase nodeBase = (NodeBase) ((Node2) obj);
+                AnimatedContentTransitionScope nodeBase = (AnimatedContentTransitionScope) obj;
                 nodeBase.getClass();
                 int i2 = Settings2.stable;
                 // Checks the primary descriptor's classifier against Idle. If it matches, the
                 // result is positioned with STEP_1, which turns numbers into ints; otherwise it is
                 // a fallback.
-                return TypeChecks.isSameClass(((SheetScope) nodeBase.getPrimaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createAt(jf1.W(400, 0, null, 6), ValueMapper.STEP_1) : ResponseFactory.createFallback(jf1.W(400, 0, null, 6), 2);
+                return TypeChecks.isSameClass(((NavBackStackEntry) nodeBase.getInitialState()).getDestination(), ClassRefs.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createAt(jf1.W(400, 0, null, 6), ValueMapper.STEP_1) : ResponseFactory.createFallback(jf1.W(400, 0, null, 6), 2);
             case 3:
-                NodeBase nodeBase2 = (NodeBase) ((Node2) obj);
+                AnimatedContentTransitionScope nodeBase2 = (AnimatedContentTransitionScope) obj;
                 nodeBase2.getClass();
                 int i3 = Settings2.stable;
                 // Same test as kind 2, but the positioned result uses VARIANT_29 instead of
                 // STEP_2.
-                return TypeChecks.isSameClass(((SheetScope) nodeBase2.getPrimaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createAt(jf1.W(400, 0, null, 6), ElementChecker.VARIANT_29) : ResponseFactory.createFallback(jf1.W(400, 0, null, 6), 2);
+                return TypeChecks.isSameClass(((NavBackStackEntry) nodeBase2.getInitialState()).getDestination(), ClassRefs.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createAt(jf1.W(400, 0, null, 6), ElementChecker.VARIANT_29) : ResponseFactory.createFallback(jf1.W(400, 0, null, 6), 2);
             case 4:
                 return ((Number) obj).intValue();
             case 5:
-                NodeBase nodeBase3 = (NodeBase) ((Node2) obj);
+                AnimatedContentTransitionScope nodeBase3 = (AnimatedContentTransitionScope) obj;
                 nodeBase3.getClass();
                 int i4 = Settings2.stable;
                 // Tests the secondary descriptor, not the primary one. A match gives a named
                 // result using STEP_4; otherwise an error result.
-                return TypeChecks.isSameClass(((SheetScope) nodeBase3.getSecondaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createNamed(jf1.W(400, 0, null, 6), ValueMapper.STEP_4) : ResponseFactory.createError(jf1.W(400, 0, null, 6), 2);
+                return TypeChecks.isSameClass(((NavBackStackEntry) nodeBase3.getTargetState()).getDestination(), ClassRefs.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createNamed(jf1.W(400, 0, null, 6), ValueMapper.STEP_4) : ResponseFactory.createError(jf1.W(400, 0, null, 6), 2);
             case 6:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return ResponseFactory.createFallback(jf1.W(400, 0, null, 6), 2);
             case 7:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return ResponseFactory.createError(jf1.W(400, 0, null, 6), 2);
             case 8:
                 return ((Number) obj).intValue();
             case 9:
-                NodeBase nodeBase4 = (NodeBase) ((Node2) obj);
+                AnimatedContentTransitionScope nodeBase4 = (AnimatedContentTransitionScope) obj;
                 nodeBase4.getClass();
                 int i5 = Settings2.stable;
-                return TypeChecks.isSameClass(((SheetScope) nodeBase4.getPrimaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createAt(jf1.W(400, 0, null, 6), ValueMapper.STEP_8) : ResponseFactory.createFallback(jf1.W(400, 0, null, 6), 2);
+                return TypeChecks.isSameClass(((NavBackStackEntry) nodeBase4.getInitialState()).getDestination(), ClassRefs.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createAt(jf1.W(400, 0, null, 6), ValueMapper.STEP_8) : ResponseFactory.createFallback(jf1.W(400, 0, null, 6), 2);
             case 10:
                 return ((Number) obj).intValue();
             case 11:
-                NodeBase nodeBase5 = (NodeBase) ((Node2) obj);
+                AnimatedContentTransitionScope nodeBase5 = (AnimatedContentTransitionScope) obj;
                 nodeBase5.getClass();
                 int i6 = Settings2.stable;
-                return TypeChecks.isSameClass(((SheetScope) nodeBase5.getSecondaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createNamed(jf1.W(400, 0, null, 6), ValueMapper.STEP_10) : ResponseFactory.createError(jf1.W(400, 0, null, 6), 2);
+                return TypeChecks.isSameClass(((NavBackStackEntry) nodeBase5.getTargetState()).getDestination(), ClassRefs.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createNamed(jf1.W(400, 0, null, 6), ValueMapper.STEP_10) : ResponseFactory.createError(jf1.W(400, 0, null, 6), 2);
             case 12:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return ResponseFactory.createFallback(jf1.W(400, 0, null, 6), 2);
             case 13:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return ResponseFactory.createError(jf1.W(400, 0, null, 6), 2);
             case 14:
                 return ((Number) obj).intValue();
             case 15:
-                NodeBase nodeBase6 = (NodeBase) ((Node2) obj);
+                AnimatedContentTransitionScope nodeBase6 = (AnimatedContentTransitionScope) obj;
                 nodeBase6.getClass();
                 int i7 = Settings2.stable;
-                return TypeChecks.isSameClass(((SheetScope) nodeBase6.getPrimaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createAt(jf1.W(400, 0, null, 6), ValueMapper.STEP_14) : ResponseFactory.createFallback(jf1.W(400, 0, null, 6), 2);
+                return TypeChecks.isSameClass(((NavBackStackEntry) nodeBase6.getInitialState()).getDestination(), ClassRefs.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createAt(jf1.W(400, 0, null, 6), ValueMapper.STEP_14) : ResponseFactory.createFallback(jf1.W(400, 0, null, 6), 2);
             case 16:
                 return ((Number) obj).intValue();
             case 17:
-                NodeBase nodeBase7 = (NodeBase) ((Node2) obj);
+                AnimatedContentTransitionScope nodeBase7 = (AnimatedContentTransitionScope) obj;
                 nodeBase7.getClass();
                 int i8 = Settings2.stable;
-                return TypeChecks.isSameClass(((SheetScope) nodeBase7.getSecondaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createNamed(jf1.W(400, 0, null, 6), ValueMapper.STEP_16) : ResponseFactory.createError(jf1.W(400, 0, null, 6), 2);
+                return TypeChecks.isSameClass(((NavBackStackEntry) nodeBase7.getTargetState()).getDestination(), ClassRefs.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createNamed(jf1.W(400, 0, null, 6), ValueMapper.STEP_16) : ResponseFactory.createError(jf1.W(400, 0, null, 6), 2);
             case 18:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return ResponseFactory.createFallback(jf1.W(400, 0, null, 6), 2);
             case 19:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return ResponseFactory.createError(jf1.W(400, 0, null, 6), 2);
             case 20:
                 return ((Number) obj).intValue();
             case 21:
-                NodeBase nodeBase8 = (NodeBase) ((Node2) obj);
+                AnimatedContentTransitionScope nodeBase8 = (AnimatedContentTransitionScope) obj;
                 nodeBase8.getClass();
                 int i9 = Settings2.stable;
-                return TypeChecks.isSameClass(((SheetScope) nodeBase8.getPrimaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createAt(jf1.W(400, 0, null, 6), ValueMapper.STEP_20) : ResponseFactory.createFallback(jf1.W(400, 0, null, 6), 2);
+                return TypeChecks.isSameClass(((NavBackStackEntry) nodeBase8.getInitialState()).getDestination(), ClassRefs.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createAt(jf1.W(400, 0, null, 6), ValueMapper.STEP_20) : ResponseFactory.createFallback(jf1.W(400, 0, null, 6), 2);
             case 22:
                 return ((Number) obj).intValue();
             case 23:
-                NodeBase nodeBase9 = (NodeBase) ((Node2) obj);
+                AnimatedContentTransitionScope nodeBase9 = (AnimatedContentTransitionScope) obj;
                 nodeBase9.getClass();
                 int i10 = Settings2.stable;
-                return TypeChecks.isSameClass(((SheetScope) nodeBase9.getSecondaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createNamed(jf1.W(400, 0, null, 6), ValueMapper.STEP_22) : ResponseFactory.createError(jf1.W(400, 0, null, 6), 2);
+                return TypeChecks.isSameClass(((NavBackStackEntry) nodeBase9.getTargetState()).getDestination(), ClassRefs.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createNamed(jf1.W(400, 0, null, 6), ValueMapper.STEP_22) : ResponseFactory.createError(jf1.W(400, 0, null, 6), 2);
             case 24:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return ResponseFactory.createFallback(jf1.W(400, 0, null, 6), 2);
             case 25:
-                ((Node2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return ResponseFactory.createError(jf1.W(400, 0, null, 6), 2);
             case 26:
                 return ((Number) obj).intValue();
             case 27:
-                NodeBase nodeBase10 = (NodeBase) ((Node2) obj);
+                AnimatedContentTransitionScope nodeBase10 = (AnimatedContentTransitionScope) obj;
                 nodeBase10.getClass();
                 int i11 = Settings2.stable;
-                return TypeChecks.isSameClass(((SheetScope) nodeBase10.getPrimaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createAt(jf1.W(400, 0, null, 6), ValueMapper.STEP_26) : ResponseFactory.createFallback(jf1.W(400, 0, null, 6), 2);
+                return TypeChecks.isSameClass(((NavBackStackEntry) nodeBase10.getInitialState()).getDestination(), ClassRefs.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createAt(jf1.W(400, 0, null, 6), ValueMapper.STEP_26) : ResponseFactory.createFallback(jf1.W(400, 0, null, 6), 2);
             case 28:
                 return ((Number) obj).intValue();
             // Also covers kind 29: secondary descriptor test, named with STEP_28, else error.
             default:
-                NodeBase nodeBase11 = (NodeBase) ((Node2) obj);
+                AnimatedContentTransitionScope nodeBase11 = (AnimatedContentTransitionScope) obj;
                 nodeBase11.getClass();
                 int i12 = Settings2.stable;
-                return TypeChecks.isSameClass(((SheetScope) nodeBase11.getSecondaryDescriptor()).classifier, ReflectionLookup.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createNamed(jf1.W(400, 0, null, 6), ValueMapper.STEP_28) : ResponseFactory.createError(jf1.W(400, 0, null, 6), 2);
+                return TypeChecks.isSameClass(((NavBackStackEntry) nodeBase11.getTargetState()).getDestination(), ClassRefs.factory.getOrCreateKotlinClass(Idle.class)) ? ResponseFactory.createNamed(jf1.W(400, 0, null, 6), ValueMapper.STEP_28) : ResponseFactory.createError(jf1.W(400, 0, null, 6), 2);
         }
     }
 }

@@ -14,4 +14,8 @@ public final class ViewModelOwner {
     public ViewModelStore store() {
         return owner.getViewModelStore();
     }
+
+    public ViewModelStore getViewModelStore() {
+        return owner.getViewModelStore();
+    }
 }

@@ -438,7 +438,7 @@ public abstract class WidgetComposables {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableLambdaImpl3(selectedCountry, countries, onCountrySelected, resultModifier, $changed, 12));
+            scope.updateScope(new ComposableLambdaImpl3Rest(selectedCountry, countries, onCountrySelected, resultModifier, $changed, 12));
         }
     }
 

@@ -146,7 +146,7 @@ class WinbackComebackController(
         val i2 = settings.modalTracker.generation.value.toInt()
         stateHolder.launchTask(
             "WinbackComeback",
-            SuspendStateMachine9(this, i2, null, 1)
+            WinbackDismissTask(this, i2, null, 1)
         )
     }
 

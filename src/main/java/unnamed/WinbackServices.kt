@@ -20,6 +20,7 @@ import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.koin.core.context.GlobalContext
+import kotlinx.serialization.json.Json
 
 /*
  * The winback and offer services that ServiceFactory3 builds (its Koin definitions; AppBindings registers them under
@@ -93,10 +94,19 @@ class PremiumStateSource(giftConfig: GiftConfig) : ProfileSource {
 
 /**
  * The winback configuration from the settings store (registered as [WinbackConfigRepository], RepositoryFactory kind 50):
- * the stored settings, re-emitted whenever one changes (ServiceFactory3 named this input Preferences).
+ * the debug overrides that WinbackScheduler combines into its state (WinbackStateFactory's second input), stored as
+ * JSON under [KEY] and read again whenever they change; none stored (or unreadable) reads as no overrides.
  */
 class SettingsWinbackConfig(private val settings: AdsRepository) : WinbackConfigRepository {
-    override fun observe(): Flow<Any?> = settings.repository.data
+    override fun observe(): Flow<Any?> = settings.observeKey(KEY).map { raw ->
+        raw?.let { runCatching { Json.decodeFromString(WinbackDebugOverrides.serializer(), it) }.getOrNull() }
+            ?: WinbackDebugOverrides()
+    }
+
+    companion object {
+        /** The settings key of the overrides (chosen: no file names it). */
+        const val KEY = "winback_debug_overrides"
+    }
 }
 
 /**

@@ -20,6 +20,8 @@ class WorkoutBookmarkRepository(
      * When bookmarked is true, upserts a row stamped with the current time, so a re-bookmark moves
      * to the top of the created_at DESC list. Otherwise deletes by targetId.
      */
+    // Its Result return would mangle the JVM name; ResumableFunctionContinuation (its frame) calls it as toggleBookmark.
+    @JvmName("toggleBookmark")
     suspend fun toggleBookmark(targetId: String, bookmarked: Boolean) =
         database.runOperation("toggle", mapOf("targetId" to targetId)) {
             if (bookmarked) {

@@ -4,6 +4,8 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
+import unnamed.CountdownDelays as AppHelpers
+import unnamed.CountdownPhaseAnimation as MultiSiteSuspendLambda
 
 /**
  * Plays the workout countdown. Does nothing when [skipCountdown] is set. Otherwise an optional

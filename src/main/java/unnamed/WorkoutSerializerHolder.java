@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.core.ui.navigation.Screens$Workout$$serializer;
+import com.fenvotix.pushscrollapp.core.ui.navigation.WorkoutSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class WorkoutSerializerHolder {
      * Returns the shared serializer held by the Workout screen serializer class.
      */
     public final KSerializer serializer() {
-        return Screens$Workout$$serializer.workoutSerializer;
+        return WorkoutSerializer.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ object twg {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun H(modifier: Modifier, factory: Function3<*, *, *, *>): Modifier =
-        modifier.composed(factory = factory as @Composable Modifier.() -> Modifier)
+        modifier.composed(factory = composableAs<@Composable Modifier.() -> Modifier>(factory))
 
     @JvmStatic
     fun <T> P(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()

@@ -27,8 +27,8 @@ fun NavigatorEffects(navigator: NavScreenState, onNavigate: (Any) -> Unit, setti
     val navigate by rememberUpdatedState(onNavigate)
     val entry = navigator.backStackEntry.value
     val atHome = entry?.destination?.hasRoute(Screens.Home::class) == true
-    LaunchedEffect(atHome, status.isLoading, status.isOnboardingDone, status.arePermissionsGranted) {
-        if (!atHome || status.isLoading) return@LaunchedEffect
+    LaunchedEffect(atHome, status.isLoading.value, status.isOnboardingDone, status.arePermissionsGranted) {
+        if (!atHome || status.isLoading.value) return@LaunchedEffect
         val target: Any? = when {
             !status.isOnboardingDone ->
                 navigator.screen.value

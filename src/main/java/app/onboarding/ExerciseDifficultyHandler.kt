@@ -11,10 +11,9 @@ import app.bootstrap.ExerciseItem
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.ExerciseViewModel
 
 class ExerciseDifficultyHandler(
-    val viewModel: ExerciseViewModel,
+    val viewModel: StreakViewModel,
     val kind: Int,
 ) : (Exercise, ExerciseItem) -> Unit {
     override fun invoke(

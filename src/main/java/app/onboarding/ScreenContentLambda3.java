@@ -5,7 +5,7 @@
  */
 package app.onboarding;
 
-import material.ScaffoldParams;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeEffects;
 
@@ -22,14 +22,14 @@ public final class ScreenContentLambda3 implements Function2 {
     public final Function0 $onDismiss;
     public final Function1 $onRetry;
     public final Function1 $onSubmit;
-    public final ScaffoldParams $scaffoldParamsInstance;
+    public final SnackbarHostState $scaffoldParamsInstance;
 
     /**
      * The trailing int parameter is not stored. The three Function1 arguments become $onChange,
      * $onSubmit and $onRetry in that order. The two Function0 arguments after them become
      * $onDismiss and $onConfirm.
      */
-    public ScreenContentLambda3(ConfigUiState configUiState, ScaffoldParams scaffoldParams, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function0 function02, Function0 function03, int i) {
+    public ScreenContentLambda3(ConfigUiState configUiState, SnackbarHostState scaffoldParams, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function0 function02, Function0 function03, int i) {
         this.$genericStateObj = configUiState;
         this.$scaffoldParamsInstance = scaffoldParams;
         this.$onBack = function0;
@@ -47,7 +47,7 @@ public final class ScreenContentLambda3 implements Function2 {
         int changedFlags = ComposeEffects.updateChangedFlags(49);
         // Fields go out in the same order the constructor received them, so swapping two callbacks
         // of the same type would compile but wire the wrong actions.
-        SettingsComponents.ActionButtons(this.$genericStateObj, this.$scaffoldParamsInstance, this.$onBack, this.$onChange, this.$onSubmit, this.$onRetry, this.$onDismiss, this.$onConfirm, composer, changedFlags);
+        SettingsComponentsKt.SettingsContent(this.$genericStateObj, this.$scaffoldParamsInstance, this.$onBack, this.$onChange, this.$onSubmit, this.$onRetry, this.$onDismiss, this.$onConfirm, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,13 @@
 package app.onboarding
 
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.TextStyle
+import app.theme.AppColors
 
 /**
  * The settings sections of SettingsComponents.kt (file class SettingsComponentsKt) under the name and in the static
@@ -28,5 +34,23 @@ object SettingsComponents {
     @Composable
     fun DeleteAccountSection(snackbarHostState: SnackbarHostState, onDeleteAccount: suspend () -> Unit) {
         app.onboarding.DeleteAccountSection(snackbarHostState, onDeleteAccount)
+    }
+
+    /**
+     * A settings row (icon, title, subtitle) as the Java restart lambdas call it (TextLambda2): the Color parameter
+     * would mangle the JVM name, so it is kept as SettingItem.
+     */
+    @JvmStatic
+    @JvmName("SettingItem")
+    @Composable
+    fun SettingItem(
+        modifier: Modifier = Modifier,
+        title: String,
+        subtitle: String? = null,
+        icon: Painter? = null,
+        titleColor: Color = AppColors.TextPrimary,
+        textStyle: TextStyle = LocalTextStyle.current,
+    ) {
+        app.onboarding.SettingItem(modifier, title, subtitle, icon, titleColor, textStyle)
     }
 }

@@ -8,9 +8,9 @@ package app.onboarding
 import android.util.Log
 import app.bootstrap.ExerciseItem
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise
-import adapters.ConfigProvider
-import app.lambdas.SwitchedLambda
-import persistence.CallFactory
+import database.Database as ConfigProvider
+import app.onboarding.StreakResetStep as SwitchedLambda
+import app.onboarding.StreakTransactions as CallFactory
 
 class StreakResetCoroutine(private val viewModel: StreakViewModel, private val exercise: Exercise, private val config: ExerciseItem) {
   suspend operator fun invoke() {

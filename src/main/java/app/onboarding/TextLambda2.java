@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class TextLambda2 implements Function2 {
-    public final b1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String title;
     public final String subtitle;
-    public final p1.e_2 image;
+    public final androidx.compose.ui.graphics.painter.Painter image;
     public final long color;
-    public final M1.P_2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     /**
      * changed is ORed with 1 before it reaches D, while defaults is passed through unchanged.
      */
     public final int changed;
     public final int defaults;
 
-    public TextLambda2(b1.r_2 modifier, String title, String subtitle, p1.e_2 image, long color, M1.P_2 textStyle, int changed, int defaults) {
+    public TextLambda2(androidx.compose.ui.Modifier modifier, String title, String subtitle, androidx.compose.ui.graphics.painter.Painter image, long color, androidx.compose.ui.text.TextStyle textStyle, int changed, int defaults) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.onboarding.ChoiceItemContent
 import app.onboarding.ListIndexLambda
+import unnamed.composableAs
 
 class LazyListBuilder(
     private val kind: Int,
@@ -32,11 +33,11 @@ class LazyListBuilder(
                     count = list.size,
                     key = null,
                     contentType = ListIndexLambda(list, 4),
-                    itemContent = composableLambdaInstance(
+                    itemContent = composableAs<@Composable LazyItemScope.(Int) -> Unit>(composableLambdaInstance(
                         802480018,
                         true,
                         ChoiceItemContent(1, list)
-                    ) as @Composable LazyItemScope.(Int) -> Unit
+                    ))
                 )
                 lazyScope.item(content = OnboardingScreens.composable17)
                 // Kind 0 returns Unit, while the other kinds return the Boolean from contains or

@@ -1,7 +1,7 @@
 package app.resources;
 
-import unnamed.DrawableResource;
-import unnamed.ResourceItem;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ResourceItem;
 
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;

@@ -3,11 +3,13 @@
  * the audio. f records the channel count that b later uses to split samples into left and right. b
  * sums absolute sample values per channel, converts each with toMeterLevel, invokes levelListener
  * once per buffer and then copies the buffer onward. i reports both meters as 0.
+ * (h_2 and e_2 are media3's BaseAudioProcessor and its AudioFormat; f, b, i and j are its onConfigure, queueInput,
+ * onReset (chosen: the meters drop to 0 when the processor is reset) and replaceOutputBuffer.)
  */
 package app.video
 
-import app.util3.e_2
-import app.util3.h_2
+import androidx.media3.common.audio.AudioProcessor.AudioFormat as e_2
+import androidx.media3.common.audio.BaseAudioProcessor as h_2
 import java.nio.ByteBuffer
 import kotlin.math.abs
 import kotlin.math.log10
@@ -39,12 +41,12 @@ internal class AudioLevelProcessor : h_2() {
         }
     }
 
-    override fun f(inputAudioFormat: e_2): e_2 {
-        channelCount = inputAudioFormat.b
+    override fun onConfigure(inputAudioFormat: e_2): e_2 {
+        channelCount = inputAudioFormat.channelCount
         return inputAudioFormat
     }
 
-    override fun b(inputBuffer: ByteBuffer) {
+    override fun queueInput(inputBuffer: ByteBuffer) {
         if (!inputBuffer.hasRemaining()) return
 
         // Reading through a duplicate leaves inputBuffer's position untouched, so the copy below
@@ -84,13 +86,13 @@ internal class AudioLevelProcessor : h_2() {
 
         // Pass audio through unmodified.
         val remaining = inputBuffer.remaining()
-        val output = j(remaining)
+        val output = replaceOutputBuffer(remaining)
         // put advances inputBuffer to its limit, so the whole input counts as consumed.
         output.put(inputBuffer)
         output.flip()
     }
 
-    override fun i() {
+    override fun onReset() {
         levelListener?.invoke(0f, 0f)
     }
 }

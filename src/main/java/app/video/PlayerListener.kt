@@ -8,15 +8,15 @@
  */
 package app.video
 
-import i3.G_2
-import i3.K_2
-import i3.P_2
-import i3.c0_2
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
+import androidx.media3.common.Timeline
+import androidx.media3.common.VideoSize
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-internal class PlayerListener(private val playerState: VideoPlayerController) : K_2 {
-    override fun G(
+internal class PlayerListener(private val playerState: VideoPlayerController) : Player.Listener {
+    override fun onIsPlayingChanged(
         isPlaying: Boolean,
     ) {
         // The screen stays on exactly while the player reports that it is playing.
@@ -43,7 +43,7 @@ internal class PlayerListener(private val playerState: VideoPlayerController) : 
         }
     }
 
-    override fun j(
+    override fun onPlaybackStateChanged(
         playbackState: Int,
     ) {
         when (playbackState) {
@@ -61,11 +61,11 @@ internal class PlayerListener(private val playerState: VideoPlayerController) : 
                 val player = playerState.player
                 if (player != null) {
                     // y1() is divided by 1000.0, so 90500 becomes 90.5.
-                    playerState.durationSeconds.value = player.y1() / 1000.0
+                    playerState.durationSeconds.value = player.duration / 1000.0
                     // This follows G: when P0() is true, the screen is kept on and a fresh polling
                     // loop replaces any running one.
-                    playerState.isKeepScreenOn = player.P0()
-                    if (player.P0()) {
+                    playerState.isKeepScreenOn = player.isPlaying
+                    if (player.isPlaying) {
                         playerState.cancelLoad()
                         playerState.loadJob = playerState.scope.launch {
                             while (true) {
@@ -84,41 +84,41 @@ internal class PlayerListener(private val playerState: VideoPlayerController) : 
                     // polling updates above still stand.
                     try {
                         // -9223372036854775807 marks an unset time
-                        if (player.y1() > 0L && player.y1() != -9223372036854775807L) {
-                            playerState.mediaInfo.duration = player.y1()
+                        if (player.duration > 0L && player.duration != -9223372036854775807L) {
+                            playerState.mediaInfo.duration = player.duration
                         }
 
                         // Format and track metadata
-                        val groups = player.w1().a
+                        val groups = player.currentTracks.groups
                         // Every track of every group is visited, so when several tracks of one
                         // type exist, the last one with a positive value wins; zero, negative or
                         // null values leave the earlier field value in place.
                         for (group in groups) {
-                            for (index in 0 until group.a) {
-                                val format = group.b.d[index]
-                                when (group.b.c) {
+                            for (index in 0 until group.length) {
+                                val format = group.getTrackFormat(index)
+                                when (group.type) {
                                     // Audio track
                                     1 -> {
-                                        val audioChannels = format.D
+                                        val audioChannels = format.channelCount
                                         if (audioChannels > 0) {
                                             playerState.mediaInfo.audioChannels = audioChannels
                                         }
-                                        val audioSampleRate = format.E
+                                        val audioSampleRate = format.sampleRate
                                         if (audioSampleRate > 0) {
                                             playerState.mediaInfo.audioSampleRate = audioSampleRate
                                         }
                                     }
                                     // Video track
                                     2 -> {
-                                        val frameRate = format.w
+                                        val frameRate = format.frameRate
                                         if (frameRate > 0.0f) {
                                             playerState.mediaInfo.frameRate = frameRate
                                         }
-                                        val bitrate = format.j
+                                        val bitrate = format.bitrate
                                         if (bitrate > 0) {
                                             playerState.mediaInfo.bitrate = bitrate.toLong()
                                         }
-                                        val mimeType = format.n
+                                        val mimeType = format.sampleMimeType
                                         if (mimeType != null) {
                                             playerState.mediaInfo.mimeType = mimeType
                                         }
@@ -128,11 +128,11 @@ internal class PlayerListener(private val playerState: VideoPlayerController) : 
                         }
 
                         // Current media item, if the timeline has one
-                        val timeline = player.v1()
+                        val timeline = player.currentTimeline
                         // Passes null when timeline.p() is true; otherwise the entry at index s1()
                         // is looked up in the timeline with d_3 cast to P_2.
                         playerState.updateMediaItem(
-                            if (timeline.p()) null else timeline.m(player.s1(), player.d_3 as P_2, 0L).c
+                            if (timeline.isEmpty) null else timeline.getWindow(player.currentMediaItemIndex, Timeline.Window(), 0L).mediaItem
                         )
                         logger.d { "Metadata extracted: ${playerState.mediaInfo}" }
                     } catch (e: Exception) {
@@ -151,9 +151,9 @@ internal class PlayerListener(private val playerState: VideoPlayerController) : 
         }
     }
 
-    override fun p(videoSize: c0_2) {
-        val w = videoSize.a
-        val h = videoSize.b
+    override fun onVideoSizeChanged(videoSize: VideoSize) {
+        val w = videoSize.width
+        val h = videoSize.height
         // Zero dimensions are ignored, so the last ratio stays; 1920×1080 gives 1.777…, which
         // ControlsLayer's aspectRatio modifier reads.
         if (w > 0 && h > 0) {
@@ -163,9 +163,9 @@ internal class PlayerListener(private val playerState: VideoPlayerController) : 
         }
     }
 
-    override fun E(error: G_2) {
+    override fun onPlayerError(error: PlaybackException) {
         // Categorize error for structured handling
-        val categorized = when (error.d_3) {
+        val categorized = when (error.errorCode) {
             2001,
             2002 ->
                 NetworkError("Network error: ${error.message}")

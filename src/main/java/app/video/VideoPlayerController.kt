@@ -11,11 +11,12 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.audio.DefaultAudioSink
 import androidx.media3.ui.PlayerView
 import co.touchlab.kermit.Logger
-import io.sentry.config.a_2
+import app.video.VideoContext as a_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import receiver.ScreenReceiver
 
 class VideoPlayerController {
@@ -35,7 +36,7 @@ class VideoPlayerController {
     val playing = mutableStateOf(false)
     val keepScreenOn = mutableStateOf(false)
     val fullscreen = mutableStateOf(false)
-    val errorMessage = mutableStateOf<String?>(null)
+    val errorMessage = mutableStateOf<GuardedOwner?>(null)
     var mediaInfo = MediaInfo()
         private set
     val controlsVisible = mutableStateOf(false)
@@ -71,6 +72,44 @@ class VideoPlayerController {
     val durationSeconds = mutableStateOf(0.0)
 
     private var screenReceiver: ScreenReceiver? = null
+
+    /** Whether the player is buffering (PlayerListener sets it from the playback state). */
+    var isBuffering: Boolean = false
+
+    /** Whether an overlay is shown over the video, and the overlay (PlayerUi reads them; none is set so far). */
+    val showOverlay = mutableStateOf(false)
+    val overlay = mutableStateOf<Any?>(null)
+
+    /** Whether the loaded media repeats (the tutorial loops its clip). */
+    var looping: Boolean = false
+
+    /** The last load error, kept until the next load reports it (VideoMediaLoader); null when there is none. */
+    var scene: Any? = null
+
+    /** Marks the player as loading media (buffering). */
+    fun setLoading(loading: Boolean) {
+        isBuffering = loading
+    }
+
+    /** Makes [item] the current media item (its title goes into mediaInfo). */
+    fun setCurrentItem(item: MediaItem?) {
+        currentItem.value = item
+        updateMetadata(item)
+    }
+
+    /** Whether the loaded media can be played. */
+    fun setReady(ready: Boolean) {
+        playable.value = ready
+    }
+
+    /** Stops the player for good: unregisters the screen receiver, releases the player and cancels the work. */
+    fun release() {
+        cancelLoad()
+        unregisterScreenReceiver()
+        player?.release()
+        player = null
+        scope.cancel()
+    }
 
     init {
         // Build the player with a custom audio sink and renderers

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the billing-ktx library (com.android.billingclient:billing-ktx), which is not served here: its
- * ProductDetailsResult and its two suspend forms of BillingClient's queries (queryProductDetails,
- * queryPurchasesAsync), written over the served callback API of Play Billing. The project's own copy of ktx's
+ * ProductDetailsResult, its two suspend forms of BillingClient's queries (queryProductDetails,
+ * queryPurchasesAsync) and its suspend acknowledgePurchase, written over the served callback API of Play Billing. The project's own copy of ktx's
  * PurchasesResult (unnamed.PurchasesResult) is the result type of queryPurchasesAsync.
  */
 package com.android.billingclient.api
@@ -27,4 +27,9 @@ suspend fun BillingClient.queryPurchasesAsync(params: QueryPurchasesParams): Pur
         queryPurchasesAsync(params) { billingResult, purchases ->
             cont.resume(PurchasesResult(billingResult, purchases))
         }
+    }
+
+suspend fun BillingClient.acknowledgePurchase(params: AcknowledgePurchaseParams): BillingResult =
+    suspendCancellableCoroutine { cont ->
+        acknowledgePurchase(params) { billingResult -> cont.resume(billingResult) }
     }

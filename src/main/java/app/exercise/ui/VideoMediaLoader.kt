@@ -65,8 +65,8 @@ fun VideoMediaLoader(
                 controller.looping = true
                 controller.player?.repeatMode = Player.REPEAT_MODE_ALL
                 // The video is always muted, since 0f clamped to 0..1 stays 0.
-                controller.volume = 0f.coerceIn(0f, 1f)
-                controller.player?.volume = controller.volume
+                controller.volume.value = 0f.coerceIn(0f, 1f)
+                controller.player?.volume = controller.volume.value
 
                 // An error stored by a failed earlier run is logged once here, then cleared before
                 // the new load.
@@ -101,17 +101,17 @@ fun VideoMediaLoader(
                         player.prepare()
                         // Volume and repeat mode are applied again on the freshly prepared player
                         // so it matches the controller state.
-                        player.volume = controller.volume
+                        player.volume = controller.volume.value
                         player.repeatMode =
                             if (controller.looping) Player.REPEAT_MODE_ALL else Player.REPEAT_MODE_OFF
                         player.playWhenReady = true
-                        controller.playing = true
+                        controller.playing.value = true
                     } catch (e: Exception) {
                         // A failed load leaves the controller not ready and not playing. The
                         // stored error is logged only at the start of the next run.
                         IsNormalizedLocked.logger.d { "Error opening media: ${e.message}" }
                         controller.setReady(false)
-                        controller.playing = false
+                        controller.playing.value = false
                         controller.scene = VideoLoadError("Failed to load media: ${e.message}")
                     }
                 }

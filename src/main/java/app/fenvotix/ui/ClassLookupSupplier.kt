@@ -3,7 +3,6 @@ package app.fenvotix.ui
 import android.content.Context
 import com.fenvotix.pushscrollapp.core.AppSession
 import com.fenvotix.pushscrollapp.core.PlatformPlayerHolder
-import config.ConfigProvider
 import executor.ExecutorProvider
 import kotlin.jvm.internal.K_2
 import io.github.jan.supabase.SupabaseClient as ListenerProvider
@@ -22,15 +21,13 @@ class ClassLookupSupplier(val kind: Int, iface: Any?) : Function0<Any?> {
         // too, so any unlisted kind, including negatives, yields AppSession rather than failing.
         0 -> ClassResolver.resolve(K_2.a, AppSession::class.javaObjectType, (ExecutorProvider.current().registry as Qualifiers).root, "clazz", null)
         1 -> ClassResolver.resolve(K_2.a, AppSession::class.javaObjectType, (ExecutorProvider.current().registry as Qualifiers).root, "clazz", null)
-        // Kinds 2, 3 and 7 all resolve ConfigProvider; only the kind number differs between them.
-        2 -> ClassResolver.resolve(K_2.a, ConfigProvider::class.javaObjectType, (ExecutorProvider.current().registry as Qualifiers).root, "clazz", null)
-        3 -> ClassResolver.resolve(K_2.a, ConfigProvider::class.javaObjectType, (ExecutorProvider.current().registry as Qualifiers).root, "clazz", null)
+        // The app database lookups (kinds 2, 3 and 7) stand in ClassLookupSupplierRest: nothing in the build asks for them.
+        2, 3, 7 -> throw IllegalStateException("ClassLookupSupplier kind $kind stands in ClassLookupSupplierRest")
         // Kinds 4 and 8 both resolve Context from the same root scope.
         4 -> ClassResolver.resolve(K_2.a, Context::class.javaObjectType, (ExecutorProvider.current().registry as Qualifiers).root, "clazz", null)
         // Kind 5 is the only one that resolves PlatformPlayerHolder.
         5 -> ClassResolver.resolve(K_2.a, PlatformPlayerHolder::class.javaObjectType, (ExecutorProvider.current().registry as Qualifiers).root, "clazz", null)
         6 -> ClassResolver.resolve(K_2.a, AppSession::class.javaObjectType, (ExecutorProvider.current().registry as Qualifiers).root, "clazz", null)
-        7 -> ClassResolver.resolve(K_2.a, ConfigProvider::class.javaObjectType, (ExecutorProvider.current().registry as Qualifiers).root, "clazz", null)
         8 -> ClassResolver.resolve(K_2.a, Context::class.javaObjectType, (ExecutorProvider.current().registry as Qualifiers).root, "clazz", null)
         9 -> ClassResolver.resolve(K_2.a, AppSession::class.javaObjectType, (ExecutorProvider.current().registry as Qualifiers).root, "clazz", null)
         // Kinds 10, 13 and 15 all resolve ListenerProvider.

@@ -15,17 +15,82 @@ import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.koin.dsl.bind
+import unnamed.AccountStoreClearer
+import unnamed.BreakOfferRepository
+import unnamed.RecencyTracker
+import unnamed.Machine
+import unnamed.TimeController
+import unnamed.PagedListLoader
+import unnamed.DailyJourneyGoalUseCase
+import unnamed.DailyJourneyStore
+import unnamed.RecapDataSource
+import unnamed.HistoryRepository
+import unnamed.PasscodeRepository
+import unnamed.JourneyLogRepository
+import unnamed.FlagRepository
+import unnamed.ConfigRepository
+import unnamed.ExerciseCoordinator
+import unnamed.StreakRepository
+import unnamed.StateHolder7
+import unnamed.StateUpdater
+import unnamed.UpdateSink
+import unnamed.SettingsSyncStarter
+import unnamed.UnblockCoordinator
+import unnamed.SessionFetcher
+import unnamed.TypeResolverHolder
+import unnamed.AppBindings
+import unnamed.AppConfig
+import unnamed.AppStartupTask
+import unnamed.AvatarLocalStore
+import unnamed.BlockingPreferences
+import unnamed.BuddyPassCodeManager
+import unnamed.BuddyPassCodeService
+import unnamed.BuddyPassEarningsViewModel
+import unnamed.BuddyPassViewModel
+import unnamed.CacheRepository
+import unnamed.CardSource
+import unnamed.DispatchingFunction2
+import unnamed.DuelRetentionExemptionStamper
+import unnamed.FactoryRegistry2
+import unnamed.FeatureRegistry
+import unnamed.DuelVideoSigner
+import unnamed.StepsSyncUseCase
+import unnamed.FeatureSnapshot
+import unnamed.GiftRepository
+import unnamed.HealthDataSourceAndroid
+import unnamed.KoinDefinitionDispatcher
+import unnamed.LifetimeOfferController
+import unnamed.NotificationHelper
+import unnamed.OnboardingPreferencesRepository
+import unnamed.OnboardingPrefs
+import unnamed.PermissionRequester
+import unnamed.PreferencesRepository
+import unnamed.PurchaseRepository
+import unnamed.QuizResponsesRepository
+import unnamed.RecorderConfig
+import unnamed.ReferralPayoutService
+import unnamed.ReferralRepository
+import unnamed.RequestHandler2
+import unnamed.RewardsSyncService
+import unnamed.ScreenTimeRecorder
+import unnamed.ServiceDefinitionFactory as BlockingDefinitions
+import unnamed.ServiceFactory4
+import unnamed.SettingsSync
+import unnamed.SharedConfig
+import unnamed.SnackbarController
+import unnamed.SuspendWorker2
+import unnamed.SwitchLambda10
 import unnamed.AppLocaleRepository
 import unnamed.AudioPlayer
 import unnamed.DeepLinkCache
 import unnamed.DispatcherProvider
 import unnamed.ExperimentsManager
 import unnamed.ExerciseReminderScheduler
-import unnamed.TrialPushScheduler
 import unnamed.serializer
 import unnamed.AdsRepository
-import unnamed.AnalyticsTracker
-import unnamed.AnalyticsTracker2
 import unnamed.PermissionFlags
 import unnamed.SettingsRepository
 import unnamed.StartupTracker
@@ -37,41 +102,44 @@ import unnamed.StartupTracker
  *
  * Only the modules whose files compile are started so far. The lines marked "waits on" join back
  * (uncommented) when their files leave excluded-sources.txt:
- * AppBindings (container, appScope), AppModules, TimeConstants2, ModuleDefaults, SharedConfig,
- * FeatureRegistry (the feature modules) and AppStartupTask (the three startup tasks).
+ * AppModules, TimeConstants2 and ModuleDefaults.
  */
-class App : Application(), KoinComponent {
+open class App : Application(), KoinComponent {
     override fun onCreate() {
         super.onCreate()
-        // waits on AppBindings: val appScope = AppBindings.appScope
+        val appScope = AppBindings.appScope
         val modules = listOf<Any>(
-            // waits on AppBindings: AppBindings.container,
+            AppBindings.container,
             // waits on AppModules: AppModules.allModules,
             // waits on TimeConstants2: TimeConstants2.appModule,
             // waits on ModuleDefaults: ModuleDefaults.registry,
-            // waits on SharedConfig: SharedConfig.defaultRegistry,
+            SharedConfig.defaultRegistry,
+            AppConfig.config,
             serializer,
             sessionModule,
             linkModule,
             localeModule,
             startupModule,
-            permissionsModule,
             settingsModule,
             audioModule,
             databaseModule,
             remindersModule,
-            analyticsModule,
             exerciseModule,
-        ) // waits on FeatureRegistry: + FeatureRegistry.features.flatMap { it.getModules(appScope) }
+            permissionsModule,
+            blockingModule,
+            serviceModule(appScope),
+            referralModule,
+            accountModule,
+            trialModule,
+        ) + FeatureRegistry.features.flatMap { it.getModules(appScope) }
         startKoin {
             androidContext(this@App)
             modules(modules.map { it as Module })
         }
         initState = 1
-        // waits on AppStartupTask:
-        // for (kind in 0..2) {
-        //     appScope.launch { AppStartupTask(this@App, kind).run() }
-        // }
+        for (kind in 0..2) {
+            appScope.launch { AppStartupTask(this@App, kind).run() }
+        }
     }
 
     /** Waits until the remote config (experiments) has loaded. */
@@ -104,9 +172,13 @@ class App : Application(), KoinComponent {
         single { StartupTracker(androidContext()) }
     }
 
-    /** The permission flags that PermissionsManager reads, over the app's settings store; no other module defines them. */
+    /**
+     * The permission flags that PermissionsManager reads, over the app's settings store, and the count of its
+     * notification-permission requests; no other module defines them.
+     */
     private val permissionsModule = module {
         single { PermissionFlags(AdsRepository(androidContext().dataStore)) }
+        single { PermissionRequester(androidContext()) }
     }
 
     /** The app's settings over the session store (the link trampolines and receivers read them); no other module defines them. */
@@ -125,21 +197,95 @@ class App : Application(), KoinComponent {
         single { ServiceDefinitionFactory(2)(this, it) as Database }
     }
 
-    /** What the exercise reminder's receiver injects: its alarm, the trial pushes still to come and the dispatchers; no other module defines them. */
+    /** What the exercise reminder's receiver injects: its alarm and the dispatchers (the trial pushes are AppBindings'); no other module defines them. */
     private val remindersModule = module {
         single { ExerciseReminderScheduler(androidContext()) }
-        single { TrialPushScheduler(androidContext()) }
         single { DispatcherProvider }
-    }
-
-    /** The app's analytics over its client, created at start as AppBindings registers it (ViewModelFactory kind 13); no other module defines it. */
-    private val analyticsModule = module {
-        single<AnalyticsTracker>(createdAtStart = true) { AnalyticsTracker2(androidContext()) }
     }
 
     /** The exercise route's view model, one per selected exercise (ExerciseRoute hands it in); no other module defines it. */
     private val exerciseModule = module {
         viewModel { (exercise: Exercise) -> ExerciseEntryViewModel(exercise) }
+    }
+
+    /**
+     * The definitions of unnamed.ServiceDefinitionFactory (the blocking settings, the journey log and goal, the recap
+     * source, the unblock coordinator, ...), one a kind; the module that registered them is in no file. Its kind 0
+     * (the exercise log) is AppBindings'.
+     */
+    private val blockingModule = module {
+        single { BlockingDefinitions(1)(this, it) as TimeController }
+        single { BlockingDefinitions(2)(this, it) as PagedListLoader }
+        single { BlockingDefinitions(3)(this, it) as DailyJourneyGoalUseCase }
+        single { BlockingDefinitions(4)(this, it) as DailyJourneyStore }
+        single { BlockingDefinitions(5)(this, it) as RecapDataSource }
+        single { BlockingDefinitions(6)(this, it) as HistoryRepository }
+        single { BlockingDefinitions(7)(this, it) as PasscodeRepository }
+        single { BlockingDefinitions(8)(this, it) as JourneyLogRepository }
+        single { BlockingDefinitions(9)(this, it) as FlagRepository }
+        single { BlockingDefinitions(10)(this, it) as ConfigRepository }
+        single { BlockingDefinitions(11)(this, it) as BlockingPreferences }
+        single { BlockingDefinitions(12)(this, it) as ExerciseCoordinator }
+        single { BlockingDefinitions(13)(this, it) as StreakRepository }
+        single { BlockingDefinitions(14)(this, it) as StateHolder7 }
+        single { BlockingDefinitions(15)(this, it) as StateUpdater }
+        single { BlockingDefinitions(16)(this, it) as UpdateSink }
+        single { BlockingDefinitions(17)(this, it) as SettingsSyncStarter }
+        single { BlockingDefinitions(18)(this, it) as UnblockCoordinator }
+        single { BlockingDefinitions(19)(this, it) as SessionFetcher }
+        single { BlockingDefinitions(28)(this, it) as TypeResolverHolder }
+    }
+
+    /**
+     * The services that live as long as the app, bound to its scope (ServiceFactory4's kinds; the module that
+     * registered them is in no file), with the screen-time recorder's settings, the monitor's notifications, the
+     * health data source, the steps sync and the duel video signer (FactoryRegistry2's kinds 18 and 1).
+     * Kinds 0, 3, 8 and 10 stand in RepositoryFactory too, which registers them.
+     */
+    private fun serviceModule(appScope: CoroutineScope) = module {
+        single { ServiceFactory4(appScope, 5)(this, it) as LifetimeOfferController }
+        single { RecorderConfig() }
+        single { ServiceFactory4(appScope, 7)(this, it) as ScreenTimeRecorder }
+        single { ServiceFactory4(appScope, 6)(this, it) as QuizResponsesRepository }
+        single(createdAtStart = true) { ServiceFactory4(appScope, 4)(this, it) as DuelRetentionExemptionStamper }
+        single { ServiceFactory4(appScope, 2)(this, it) as AvatarLocalStore }
+        single { ServiceFactory4(appScope, 1)(this, it) as CardSource }
+        factory { KoinDefinitionDispatcher(18)(this, it) as NotificationHelper }
+        single { HealthDataSourceAndroid(androidContext(), get()) } bind RequestHandler2::class
+        single { FactoryRegistry2(18)(this, it) as StepsSyncUseCase }
+        single { FactoryRegistry2(1)(this, it) as DuelVideoSigner }
+    }
+
+    /** Buddy Pass and referrals, by the modes the Buddy Pass module gives them (KoinDefinitionDispatcher); no other module defines them. */
+    private val referralModule = module {
+        single { KoinDefinitionDispatcher(22)(this, it) as BuddyPassCodeService }
+        single { KoinDefinitionDispatcher(24)(this, it) as BuddyPassCodeManager }
+        viewModel { KoinDefinitionDispatcher(25)(this, it) as BuddyPassViewModel }
+        single { KoinDefinitionDispatcher(26)(this, it) as ReferralRepository }
+        single { KoinDefinitionDispatcher(27)(this, it) as GiftRepository }
+        single { KoinDefinitionDispatcher(29)(this, it) as CacheRepository }
+        single { SwitchLambda10(0.toByte(), 0)(this, it) as ReferralPayoutService }
+        viewModel { KoinDefinitionDispatcher(21)(this, it) as BuddyPassEarningsViewModel }
+        single { RewardsSyncService(get(), get()) }
+        single { OnboardingPrefs(get()) }
+        single { PurchaseRepository(get()) }
+    }
+
+    /** What AuthManager and the account screens resolve besides AppBindings' definitions; no other module defines them. */
+    private val accountModule = module {
+        single { KoinDefinitionDispatcher(14)(this, it) as AccountStoreClearer }
+        single { DispatchingFunction2(24)(this, it) as SnackbarController }
+        single { DispatchingFunction2(18)(this, it) as FeatureSnapshot }
+        single { DispatchingFunction2(20)(this, it) as SettingsSync }
+        single<PreferencesRepository> { get<OnboardingPreferencesRepository>() }
+    }
+
+    /** The stored trial record that TrialManager reads, the break offers and the blocking session's state (their definitions stand in modules that no build file holds). */
+    private val trialModule = module {
+        single { SuspendWorker2(get()) }
+        single { RecencyTracker(get(), get()) }
+        single { Machine() }
+        single { BreakOfferRepository(get(), get(), get(), get(), get()) }
     }
 
     companion object {

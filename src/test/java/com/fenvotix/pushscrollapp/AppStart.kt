@@ -1,9 +1,7 @@
 package com.fenvotix.pushscrollapp
 
 import android.app.Activity
-import android.content.ContentProvider
 import android.content.Intent
-import android.content.pm.ProviderInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -17,15 +15,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
 /**
- * Starts the program as Android does: Robolectric has created App from the manifest; the launcher activity is
+ * Starts the program as Android does: Robolectric has created the app (HostApp, with the manifest's providers); the launcher activity is
  * started with the intent the system would hand it (a VIEW intent when a link is given), the main looper runs
- * for [settleMs] of app time, and what the window shows is read back: the text of every Compose semantics node
+ * for [settleMs] of app time (see [settle]), and what the window shows is read back: the text of every Compose semantics node
  * and of plain text views, and the window drawn into a bitmap.
  */
 class AppStart(link: String?, settleMs: Long) : AutoCloseable {
@@ -33,11 +30,6 @@ class AppStart(link: String?, settleMs: Long) : AutoCloseable {
 
     init {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        // Android creates the manifest's compose-resources provider at start (Robolectric only on demand): the
-        // screens' texts are read through its context.
-        val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider")
-        val info = ProviderInfo().apply { authority = "com.fenvotix.pushscrollapp.resources.AndroidContextProvider" }
-        Robolectric.buildContentProvider(provider.asSubclass(ContentProvider::class.java)).create(info)
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClassName(context, "com.fenvotix.pushscrollapp.MainActivity")
         if (!link.isNullOrEmpty()) {
@@ -45,7 +37,21 @@ class AppStart(link: String?, settleMs: Long) : AutoCloseable {
             intent.data = Uri.parse(link)
         }
         scenario = ActivityScenario.launch(intent)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(settleMs))
+        settle(settleMs)
+    }
+
+    /**
+     * Runs the main looper for [ms] of app time, in steps that also let as much real time pass: coroutine delays
+     * outside the main looper's dispatcher (kotlinx's default executor) run on the real clock.
+     */
+    fun settle(ms: Long) {
+        var left = ms
+        while (left > 0) {
+            val step = minOf(left, 50L)
+            Thread.sleep(step)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            left -= step
+        }
     }
 
     private fun <T> onActivity(block: (Activity) -> T): T {

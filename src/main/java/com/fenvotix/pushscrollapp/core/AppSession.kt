@@ -1,6 +1,7 @@
 package com.fenvotix.pushscrollapp.core
 
 import androidx.datastore.core.DataStore
+import app.bootstrap.ExerciseItem
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
@@ -11,11 +12,17 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.datetime.Instant
+import kotlin.time.Duration
+import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import unnamed.ConfigJson
+import org.koin.mp.KoinPlatform
+import unnamed.BudgetLogRepository
+import unnamed.Difficulty
 import unnamed.EnabledApps
+import unnamed.ExerciseSpec
 
 /**
  * The app's settings and progress, kept in the preferences DataStore: values by key (strings,
@@ -77,6 +84,65 @@ class AppSession(val dataStore: DataStore<Preferences>) {
     }
 
     /**
+     * The time budget left to spend: the balance of the budget log (BudgetLogRepository's, from Koin, as the other
+     * balance readers take it); zero while the log is empty.
+     */
+    fun durationFlow(): Flow<Duration> =
+        KoinPlatform.getKoin().get<BudgetLogRepository>().balance.map { (it as Duration?) ?: Duration.ZERO }
+
+    /**
+     * The instant stored under [key] as epoch milliseconds (the form BlockingPreferences writes "unblock_until" in);
+     * the distant past while it is unset or unreadable.
+     */
+    fun instantFlow(key: String): Flow<Instant> =
+        preferenceFlow(key).map { text -> text?.toLongOrNull()?.let { Instant.fromEpochMilliseconds(it) } ?: Instant.DISTANT_PAST }
+
+    /** The end of the running screen-time challenge (the streak view model's session), null when none runs. */
+    fun sessionFlow(): Flow<Instant?> = screenTimeChallengeEnd()
+
+    /**
+     * The difficulty level of each exercise stored under [key]. The store holds the exercises' reward multipliers
+     * (a JSON object of exercise name to multiplier, as ExercisePreferencesRepository keeps "exercise_difficulties");
+     * a multiplier that is one of the levels' (see [multiplierOf]) gives that level, any other entry is left out.
+     */
+    fun difficultiesFlow(key: String): Flow<Map<Exercise, ExerciseItem>> =
+        preferenceFlow(key).map { raw ->
+            storedMultipliers(raw).mapNotNull { (name, value) ->
+                val exercise = Exercise.entries.firstOrNull { it.name == name } ?: return@mapNotNull null
+                val multiplier = value.toDoubleOrNull() ?: return@mapNotNull null
+                val level = ExerciseItem.entries.firstOrNull { multiplierOf(exercise, it) == multiplier }
+                    ?: return@mapNotNull null
+                exercise to level
+            }.toMap()
+        }
+
+    /**
+     * Records [level] as the difficulty chosen for [exercise]: its multiplier goes into the stored multipliers
+     * ("exercise_difficulties"), the other entries stay. An exercise without multipliers (see [multiplierOf]) is
+     * not stored.
+     */
+    suspend fun recordExercise(exercise: Exercise, level: ExerciseItem) {
+        val multiplier = multiplierOf(exercise, level) ?: return
+        dataStore.edit { prefs ->
+            val updated = storedMultipliers(prefs[stringPreferencesKey(DIFFICULTIES)]) + (exercise.name to multiplier.toString())
+            prefs[stringPreferencesKey(DIFFICULTIES)] =
+                Json.encodeToString(MapSerializer(String.serializer(), String.serializer()), updated)
+        }
+    }
+
+    /**
+     * The reward multiplier of [level] for [exercise]: the multiplier of the Difficulty of the same name for the
+     * exercise of the same name (Difficulty.scaleFor); null where that exercise has none.
+     */
+    private fun multiplierOf(exercise: Exercise, level: ExerciseItem): Double? =
+        ExerciseSpec.findActivity(exercise.name)?.let { Difficulty.valueOf(level.name).scaleFor(it) }
+
+    private fun storedMultipliers(raw: String?): Map<String, String> =
+        raw?.takeIf { it.isNotEmpty() }?.let {
+            runCatching { Json.decodeFromString(MapSerializer(String.serializer(), String.serializer()), it) }.getOrNull()
+        } ?: emptyMap()
+
+    /**
      * The packages picked for blocking, as BlockingPreferences stores them in this store (EnabledApps JSON under
      * "enabled_apps"); empty while none is picked or the stored value is unreadable.
      */
@@ -107,6 +173,7 @@ class AppSession(val dataStore: DataStore<Preferences>) {
         private const val CHALLENGE_END = "screen_time_challenge_end"
         private const val ONBOARDING_SCREEN = "onboarding_screen"
         private const val ENABLED_APPS = "enabled_apps"
+        private const val DIFFICULTIES = "exercise_difficulties"
 
         /** A stored JSON list of strings as a set; nothing stored or unreadable gives the empty set. */
         @JvmStatic

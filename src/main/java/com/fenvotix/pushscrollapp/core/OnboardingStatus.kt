@@ -1,6 +1,7 @@
 package com.fenvotix.pushscrollapp.core
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -17,8 +18,6 @@ import unnamed.AdsRepository
 class OnboardingStatus(@JvmField val permissionsManager: PermissionsManager) {
     private val store: AdsRepository get() = permissionsManager.getOnboardingState().store
 
-    private var loaded by mutableStateOf(false)
-
     /** Whether the user has finished the onboarding. */
     var isOnboardingDone: Boolean by mutableStateOf(false)
         private set
@@ -27,8 +26,18 @@ class OnboardingStatus(@JvmField val permissionsManager: PermissionsManager) {
     val arePermissionsGranted: Boolean
         get() = permissionsManager.getPermissionStates().let { it.isNotEmpty() && it.values.all { granted -> granted } }
 
-    /** Whether the status is still being read. */
-    val isLoading: Boolean get() = !loaded || permissionsManager.isLoading()
+    /**
+     * The state of each permission the app needs, as last read: [refresh] stores PermissionsManager's states here,
+     * and the permissions step's callback (PermissionsCallback) stores a fresh map.
+     */
+    val permissions: MutableState<Map<PermissionType, PermissionState>> = mutableStateOf(emptyMap())
+
+    /** Whether the status is still being read (true until [refresh] has read it, or a fresh map was stored). */
+    val isLoading: MutableState<Boolean> = mutableStateOf(true)
+
+    /** The permissions and whether each is granted, as the analytics event records them ("TYPE=granted, ..."). */
+    fun summary(): String =
+        permissions.value.entries.joinToString { (type, state) -> "${type.name}=${if (state.granted) "granted" else "denied"}" }
 
     /** Whether the app is set up: onboarding finished and permissions granted. */
     fun isComplete(): Boolean = isOnboardingDone && arePermissionsGranted
@@ -37,7 +46,8 @@ class OnboardingStatus(@JvmField val permissionsManager: PermissionsManager) {
     suspend fun refresh() {
         isOnboardingDone = store.observeKey(KEY_COMPLETED).first()?.toBooleanStrictOrNull() ?: false
         permissionsManager.refreshPermissionStates()
-        loaded = true
+        permissions.value = permissionsManager.getPermissionStates().mapValues { (_, granted) -> PermissionState(granted) }
+        isLoading.value = permissionsManager.isLoading()
     }
 
     /** Asks the system for [permission]; [onResult] gets whether it was granted (PermissionsManager's request). */

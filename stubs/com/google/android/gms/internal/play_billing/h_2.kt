@@ -16,6 +16,7 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
+import unnamed.composableAs
 
 object h_2 {
     /**
@@ -43,7 +44,7 @@ object h_2 {
             exitTransition = exitTransition,
             popEnterTransition = popEnterTransition ?: enterTransition,
             popExitTransition = popExitTransition ?: exitTransition,
-            content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+            content = composableAs<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(content),
         )
     }
 }

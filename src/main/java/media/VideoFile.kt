@@ -1,0 +1,16 @@
+package media
+
+import android.net.Uri
+import java.io.File
+
+/** Where a video's bytes come from: a local file or a content/file URI. */
+sealed interface MediaSource
+
+/** A video in a local file. */
+class FileSource(val file: File) : MediaSource
+
+/** A video behind a content:// or file:// URI. */
+class UriSource(val uri: Uri) : MediaSource
+
+/** A video to play, by its [source]. */
+class VideoFile(val source: MediaSource)

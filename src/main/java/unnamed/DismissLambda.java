@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.material3.SheetValue;
+
+/**
+ * A sheet's change check by kind. Kind 5 (the earnings activity sheet): a move to Hidden runs the captured onDismiss;
+ * every move is allowed.
+ */
+public final class DismissLambda implements SingleArgFunction {
+    public final Object captured;
+    public final int kind;
+
+    public DismissLambda(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 5) {
+            if (value == SheetValue.Hidden) {
+                ((kotlin.jvm.functions.Function0) captured).invoke();
+            }
+            return Boolean.TRUE;
+        }
+        throw new IllegalStateException("No dismiss check of kind " + kind);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** A sheet's content (a column-scoped composable) by kind: 1 the earnings activity sheet over the screen state. */
+public final class SheetContentLambda implements Function3 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public SheetContentLambda(BuddyPassEarningsUiState uiState, SingleArgFunction onAction, int kind) {
+        this.first = uiState;
+        this.second = onAction;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind != 1) {
+            throw new IllegalStateException("No sheet content of kind " + kind);
+        }
+        EarningsUi.earningsActivitySheet((BuddyPassEarningsUiState) first, (SingleArgFunction) second, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

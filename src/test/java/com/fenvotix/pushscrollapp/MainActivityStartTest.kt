@@ -1,0 +1,31 @@
+package com.fenvotix.pushscrollapp
+
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Issue 28: the launcher starts MainActivity as the README's start command does; a new user sees the intro, then the welcome. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+class MainActivityStartTest {
+    @After
+    fun stopContainer() = stopKoin()
+
+    @Test
+    fun aNewUserSeesTheIntroAndThenTheWelcome() {
+        AppStart(null, 0).use { app ->
+            assertTrue(app.screenText().any { "Your phone is built to keep you scrolling." in it })
+            // The intro's lines fade in one after another (about 7.5 s), then the welcome screen follows.
+            app.settle(9000)
+            val screen = app.screenText()
+            assertTrue(screen.toString(), screen.any { "Welcome to Brightloop" in it })
+            assertTrue(screen.any { "Get started" in it })
+        }
+    }
+}
