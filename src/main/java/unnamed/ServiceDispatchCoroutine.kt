@@ -22,8 +22,10 @@ class ServiceDispatchCoroutine(
             0, 1 -> throw IllegalStateException("ServiceDispatchCoroutine kind $variant is ServiceDispatchCoroutineRest's")
 
             // Whether a trial push armed for the trigger's day already carries the streak warning
-            // (StreakWarningScheduler's TrialPushCheck, DependencyFactory's kind 2).
-            else -> scope.get<TrialPushScheduler>(TrialPushScheduler::class, null)
-                .isScheduledToday(StreakKind.STREAK_WARNING, argument as Instant2)
+            // (StreakWarningScheduler's TrialPushCheck, DependencyFactory's kind 2); a cleared trigger has no day.
+            else -> (argument as Instant2?)?.let {
+                scope.get<TrialPushScheduler>(TrialPushScheduler::class, null)
+                    .isScheduledToday(StreakKind.STREAK_WARNING, it)
+            } ?: false
         }
 }
